@@ -11,7 +11,6 @@ import com.zalrilix.core.oauth_token_manager.OAuthTokens;
 import com.zalrilix.rx2.java.Transformers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 
 /**
@@ -40,8 +39,8 @@ public class AddPaymentInteractor extends
   }
 
   @Override
-  public final void didBecomeActive(Lifecycle.Event lifecycleEvent) {
-    super.didBecomeActive(lifecycleEvent);
+  public final void onAttach(RibBundle lifecycleEvent) {
+    super.onAttach(lifecycleEvent);
 
     analytics.trackImpression("d71e50cd-862c");
 

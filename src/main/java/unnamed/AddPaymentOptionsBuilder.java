@@ -24,7 +24,7 @@ public final class AddPaymentOptionsBuilder extends ViewBuilder {
     AddPaymentOptionsComponent component =
         new AddPaymentOptionsComponentBuilderImpl((byte) 0)
             .setParentComponent((AddPaymentOptionsParentComponent) getDependency())
-            .setView((AddPaymentOptionsView) createView(parentViewGroup))
+            .setView((AddPaymentOptionsView) buildView(parentViewGroup))
             .setInteractor(new AddPaymentInteractor()).build();
     return component.getRouter();
   }

@@ -29,7 +29,7 @@ public final class AddPaymentOptionsRouter
   final void attachWebView(WebViewConfig request, BridgeCallback2 interactor) {
     // The web view router is built from the parent ViewGroup that RouterUtils supplies. It is
     // tracked in webViewSettings, which the interactor clears on success, error or release.
-    RouterUtils.attachRouter(
+    RouterUtils.attach(
         parent -> buildWebViewRouter(request, interactor, parent), this,
         null, webViewSettings);
   }

@@ -19,7 +19,7 @@ public class AppTaskExecutor extends AbstractTaskExecutor
   public AbstractTaskExecutor delegate;
 
   static {
-    mainThreadExecutor = new MainThreadExecutor();
+    mainThreadExecutor = new DelegatingMainThreadExecutor();
     diskIoExecutor = new DiskIoExecutor();
   }
 

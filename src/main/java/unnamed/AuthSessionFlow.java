@@ -33,12 +33,12 @@ public final class AuthSessionFlow {
         analytics.trackEvent(new AppLinkPostSessionIdEvent(AppLinkPostSessionIdEnum.ID_7F5BC3DE_9F96));
 
         // PresentPredicate drops empty Optional results, so SuccessConsumer only sees a present
-        // AuthContext. Failures go to ErrorConsumer.
+        // AuthContext. Failures go to AuthSessionErrorConsumer.
         Disposable disposable = loginRepository.verifyCode(appLinkUrl, authSessionId, false)
                 .b(Schedulers.io())
                 .a(AndroidSchedulers.mainThread())
                 .a((Predicate) PresentPredicate.INSTANCE)
-                .a(new SuccessConsumer<>(this), new ErrorConsumer<>(this));
+                .a(new SuccessConsumer<>(this), new AuthSessionErrorConsumer<>(this));
 
         disposables.add(disposable);
     }

@@ -60,11 +60,11 @@ public final class AuthSessionManager implements CredentialProvider2 {
             // Read token and user uuid from the shared preferences,
             // combine them into an auth state and emit it on authStates.
             // When either is missing, the "logged out" state is emitted.
-            Single.a(
-                    Single.fromCallable(() -> readToken()).just(Schedulers.io()),
-                    Single.fromCallable(() -> readUserUuid()).just(Schedulers.io()),
+            Single.zip(
+                    Single.fromCallable(() -> readToken()).subscribeOn(Schedulers.io()),
+                    Single.fromCallable(() -> readUserUuid()).subscribeOn(Schedulers.io()),
                     (token, uuid) -> buildAuthState(token, uuid))
-                    .a((Consumer) authStates);
+                    .subscribe((Consumer) authStates);
         }
     }
 

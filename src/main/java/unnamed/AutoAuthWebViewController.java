@@ -11,7 +11,7 @@ public class AutoAuthWebViewController {
   public AutoAuthWebViewController(AutoAuthWebView webView) {
     this.webView = webView;
     // Inflates the layout straight into the web view, which becomes its parent.
-    View.inflate(webView.getContext(), Layouts.ub__auto_auth_webview, this.webView);
+    View.inflate(webView.getContext(), R.layout.ub__auto_auth_webview, this.webView);
   }
 
   private void startIntent(Intent intent) {

@@ -24,7 +24,7 @@ public final class AvatarMessageViewHolder extends MessageViewHolder {
 
     public AvatarMessageViewHolder(View view, StyleProvider styleProvider) {
         super(view);
-        this.avatarView = (ImageView) view.findViewById(IdRes.ub__bubble_avatar);
+        this.avatarView = (ImageView) view.findViewById(R.id.ub__bubble_avatar);
         this.imageLoader = styleProvider;
     }
 }

@@ -23,7 +23,7 @@ final class BackoffDelay<T, R> implements Function {
         Double.isNaN(owner);
         // The delay is ln(attempts) × delayMs. With 1000 ms: attempt 1 gives 0 ms, attempt 2 gives
         // 693 ms, attempt 3 gives 1098 ms.
-        return (Publisher) Flowable.a((long) (log*owner), TimeUnit.MILLISECONDS);
+        return (Publisher) Flowable.timer((long) (log*owner), TimeUnit.MILLISECONDS);
     }
 
     BackoffDelay(RetryWithBackoff owner, AtomicInteger attempts) {

@@ -48,13 +48,13 @@ public final class BannerBinder implements LifecycleListener{
    private void showBanner(Action action) {
       // Inflated against the container for its layout params but left unattached; the router
       // attaches it.
-      HomeBottomBannerView bannerView = (HomeBottomBannerView)LayoutInflater.from(this.container.getContext()).inflate(LayoutRes.ub__lite_home_bottom_banner, this.container, false);
+      HomeBottomBannerView bannerView = (HomeBottomBannerView)LayoutInflater.from(this.container.getContext()).inflate(R.layout.ub__lite_home_bottom_banner, this.container, false);
       BusBannerPresenter presenter = new BusBannerPresenter(bannerView, this.analytics, action);
       this.router.attachContent(presenter);
    }
 
    @Override
-   public final void onLifecycleChanged(fde scope) {
+   public final void onLifecycleChanged(WorkerScopeProvider scope) {
       // Banner views are created on the Android main thread, and every subscription ends with the
       // scope.
       this.upcomingSource.observe().compose(ScheduledTripMappers.bannerTransformer(this.transformer)).filter(trip -> isAbsent(trip)).flatMap(trip -> this.loadBanner(trip)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(scope)).subscribe(action -> this.showBanner(action));

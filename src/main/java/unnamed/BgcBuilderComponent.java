@@ -4,5 +4,5 @@ package unnamed;
  * Joins the interactor, auth, router and web view dependencies for the step.
  */
 interface BgcBuilderComponent
-        extends InteractorComponent<BgcStepPresenter, BgcInteractor>, SocialAuthComponent, BgcComponentProvider, WebViewDependencies {
+        extends PresenterComponent<BgcStepPresenter, BgcInteractor>, SocialAuthComponent, BgcComponentProvider, WebViewDependencies {
 }

@@ -7,7 +7,7 @@ import io.reactivex.Single;
 /**
  * Step whose id is BGC_CHECK_REQUIRED; its applicability comes from the bgc params.
  */
-public class BgcCheckStepBuilder extends BaseBuilder<BgcStepRouter, BgcDependencies> implements PlusOneStep {
+public class BgcCheckStepBuilder extends RibBuilder<BgcStepRouter, BgcDependencies> implements PlusOneStep {
 
     public BgcCheckStepBuilder(BgcDependencies component) {
         super(component);
@@ -20,7 +20,7 @@ public class BgcCheckStepBuilder extends BaseBuilder<BgcStepRouter, BgcDependenc
     }
 
     private Single loadBgcStatus() {
-        return getComponent().getBgcParams().isBgcRequired();
+        return getDependency().getBgcParams().isBgcRequired();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class BgcCheckStepBuilder extends BaseBuilder<BgcStepRouter, BgcDependenc
 
         // Each call builds a new component and interactor, so presenters share no step state.
         return new BgcStepComponentBuilder((byte) 0)
-                .component(getComponent())
+                .component(getDependency())
                 .viewInflater(confirmationBgcStepViewInflaterViewInflater)
                 .interactor(new BgcInteractor())
                 .build().getBgcRouter();

@@ -4,7 +4,6 @@ import com.google.common.base.Optional;
 import com.uber.autodispose.AutoDispose;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Shows the background-check webview for the selected payment profile, or moves straight on when
@@ -47,7 +46,7 @@ public class BgcInteractor extends PlusOnePresenter {
     }
 
     @Override
-    public final void onAttach(Lifecycle.Event event) {
+    public final void onAttach(RibBundle event) {
         super.onAttach(event);
 
         // take(1) means only the first draft emission is handled per attach, so later draft

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.zalrilix.uberlite.feature.payment.bgc.BgcPaymentOptionsScope;
 import com.zalrilix.uberlite.feature.payment.bgc.BgcPaymentOptionsView;
 
-public final class BgcPaymentOptionsRouter extends fda<BgcPaymentOptionsView, PaymentOptionsPresenter> {
+public final class BgcPaymentOptionsRouter extends ViewRouter<BgcPaymentOptionsView, PaymentOptionsPresenter> {
     FacebookAuthRouter childRouter;
     final fek lifecycle;
     final BgcPaymentOptionsScope scope;
@@ -23,7 +23,7 @@ public final class BgcPaymentOptionsRouter extends fda<BgcPaymentOptionsView, Pa
     final void showPicker(WebViewConfig config, BridgeCallback2 walletLoadedCallback) {
         BgcPaymentOptionsRouter presenter = this;
         RouterUtils.attach(group -> {
-                fda router = presenter.createPicker(config, walletLoadedCallback, group);
+                ViewRouter router = presenter.createPicker(config, walletLoadedCallback, group);
                 return router;
             },
             this,
@@ -31,7 +31,7 @@ public final class BgcPaymentOptionsRouter extends fda<BgcPaymentOptionsView, Pa
             lifecycle);
     }
 
-    private fda createPicker(WebViewConfig config, BridgeCallback2 callback, ViewGroup group) {
+    private ViewRouter createPicker(WebViewConfig config, BridgeCallback2 callback, ViewGroup group) {
         final BgcPaymentOptionsScope scope = this.scope;
         return scope.createWebviewScope(group, config, callback).getRouter();
     }

@@ -41,11 +41,11 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
         this.imageLoader = styleProvider;
         this.isIntercom = isIntercom;
         this.showReadStatus = showReadStatus;
-        this.avatarView = (ImageView) view.findViewById(IdRes.ub__bubble_avatar);
-        this.contentFrame = (FrameLayout) view.findViewById(IdRes.ub__chat_bubble_content_frame);
-        this.messageContainer = (LinearLayout) view.findViewById(IdRes.ub__chat_message_container);
-        this.statusText = (TextView) view.findViewById(IdRes.ub__chat_send_state);
-        this.dividerView = (Space) view.findViewById(IdRes.group_divider);
+        this.avatarView = (ImageView) view.findViewById(R.id.ub__bubble_avatar);
+        this.contentFrame = (FrameLayout) view.findViewById(R.id.ub__chat_bubble_content_frame);
+        this.messageContainer = (LinearLayout) view.findViewById(R.id.ub__chat_message_container);
+        this.statusText = (TextView) view.findViewById(R.id.ub__chat_send_state);
+        this.dividerView = (Space) view.findViewById(R.id.group_divider);
     }
 
     @Override

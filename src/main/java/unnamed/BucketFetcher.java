@@ -34,7 +34,7 @@ public final class BucketFetcher {
                 .removeFailOverPolicyFromBuilder(clientProvider.get().newBuilder()).build());
 
         final Request request = new Request.Builder().url(bucketUrl).build();
-        return Single.<Response<byte[], GetPlaceBucketError>>b(() -> {
+        return Single.<Response<byte[], GetPlaceBucketError>>fromCallable(() -> {
             okhttp3.Response response = null;
             try {
                 response = Casts.<OkHttpClient>castToNonNull2(client.get()).newCall(request).execute();
@@ -56,6 +56,6 @@ public final class BucketFetcher {
                 }
             }
         })
-                .b(Schedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 }

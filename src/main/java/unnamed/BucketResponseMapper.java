@@ -21,7 +21,7 @@ public final class BucketResponseMapper implements BucketSource,
 
     @Override
     public final Single<Optional<byte[]>> fetch(String bucketUrl) {
-        return fetcher.fetch(bucketUrl).d(this);
+        return fetcher.fetch(bucketUrl).map(this);
     }
 
     /**

@@ -47,8 +47,8 @@ public final class BugReportStore implements ReportRepository {
     @Override
     public Single<Result<ReportInfo, BugReporterError>> saveReport(
             Single<ReportInfo> reportInfoSingle) {
-        return reportInfoSingle.d(r -> saveReport(r))
-                .c(result -> {
+        return reportInfoSingle.map(r -> saveReport(r))
+                .doOnSuccess(result -> {
                     // An error result passes through without publishing a change.
                     publishUpdate(result);
                 });
@@ -205,7 +205,7 @@ public final class BugReportStore implements ReportRepository {
         // directly.
         return Single.fromCallable(() -> {
             return loadReports(userId);
-        }).just(Schedulers.io());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**

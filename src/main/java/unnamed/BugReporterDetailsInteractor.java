@@ -69,7 +69,7 @@ public final class BugReporterDetailsInteractor
      * them end when it detaches.
      */
     @Override
-    public final void onAttach(fbi scopeProvider) {
+    public final void onAttach(RibBundle scopeProvider) {
         super.onAttach(scopeProvider);
 
         analytics.client.track("cbe6499a-0088",
@@ -90,7 +90,7 @@ public final class BugReporterDetailsInteractor
                 .a(AndroidSchedulers.mainThread())
                 .d(BugReporterDetailsInteractor::toReportParam)
                 .a(AndroidSchedulers.mainThread())
-                .a(AutoDispose.<Optional<ReportParam>>a(this))
+                .as(AutoDispose.<Optional<ReportParam>>a(this))
                 .a(this::onReportLoaded);
 
         presenter.observeEvents()
@@ -109,7 +109,7 @@ public final class BugReporterDetailsInteractor
                 .switchMap(this::submitReport)
                 .observeOn(AndroidSchedulers.mainThread())
                 .firstOrError()
-                .a(AutoDispose.<Result<ReporterSuccess, BugReporterError>>a(this))
+                .as(AutoDispose.<Result<ReporterSuccess, BugReporterError>>a(this))
                 .a(this::onReportSubmitted);
 
         // CLOSE takes the same confirmation path as a back press.
@@ -132,7 +132,7 @@ public final class BugReporterDetailsInteractor
         BugReporterDetailsRouter router = getRouter();
         ScreenRecord categoryPicker = ScreenRecord.create(
                 new DetailsViewBuilder(router, router, reportId),
-                SlideTransition.of(SlideDirection.ENTER_BOTTOM).build()).build();
+                SlideTransition.builder(SlideDirection.ENTER_BOTTOM).build()).build();
         router.screenStack.pushEntry(categoryPicker);
     }
 
@@ -277,7 +277,7 @@ public final class BugReporterDetailsInteractor
             // and dismisses the screen.
             api.saveReport(reportId)
                     .a(AndroidSchedulers.mainThread())
-                    .a(AutoDispose.a(this))
+                    .as(AutoDispose.a(this))
                     .a(result -> onDeleteResult(alertDialogHolder, result));
         } else if (dialogButton == DialogButton.SECONDARY) {
             analytics.client.track("205b11fb-e1a4",

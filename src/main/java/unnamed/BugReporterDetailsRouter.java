@@ -7,7 +7,7 @@ import com.zalrilix.bug_reporter_ui.details.BugReporterDetailsView;
  * Holds the scope that builds the category picker and the screen stack the picker is pushed onto.
  */
 public final class BugReporterDetailsRouter
-        extends fda<BugReporterDetailsView, BugReporterDetailsInteractor> {
+        extends ViewRouter<BugReporterDetailsView, BugReporterDetailsInteractor> {
 
     final BugReporterDetailsScope scope;
     final ScreenStackBase screenStack;

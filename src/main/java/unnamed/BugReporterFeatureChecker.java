@@ -27,9 +27,9 @@ public final class BugReporterFeatureChecker {
         if (featureFlags == null) {
             return Single.just(true);
         }
-        return Single.a(Flowable
-                .error(featureFlags.contains(flagKey)))
-                .a((Function<Boolean, SingleSource<? extends Boolean>>) localFlag -> resolveFlag(flagKey, true, localFlag));
+        return Single.fromPublisher(Flowable
+                .fromFuture(featureFlags.contains(flagKey)))
+                .flatMap((Function<Boolean, SingleSource<? extends Boolean>>) localFlag -> resolveFlag(flagKey, true, localFlag));
     }
 
     /**

@@ -8,7 +8,7 @@ import android.content.Context;
  * component it creates.
  */
 public interface BugReporterRootComponentBuilder {
-  BugReporterRootDependencies build();
+  BugReporterRootComponent build();
   BugReporterRootComponentBuilder setActivity(Activity activity);
   BugReporterRootComponentBuilder setContext(Context context);
   BugReporterRootComponentBuilder setAppComponent(BugReporterComponent component);

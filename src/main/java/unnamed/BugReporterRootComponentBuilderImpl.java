@@ -24,13 +24,13 @@ public final class BugReporterRootComponentBuilderImpl implements BugReporterRoo
     }
 
     @Override
-    public final BugReporterRootDependencies build() {
+    public final BugReporterRootComponent build() {
         Preconditions.a(this.appComponent, BugReporterComponent.class);
         Preconditions.a(this.context, Context.class);
         Preconditions.a(this.activity, Activity.class);
         // Every build creates a new component and module. One builder can therefore produce
         // several components sharing the same context and activity.
-        return (BugReporterRootDependencies) (new BugReporterRootComponentImpl(new BugReporterRootModule(), this.appComponent, this.context, this.activity, (byte) 0));
+        return (BugReporterRootComponent) (new BugReporterRootComponentImpl(new BugReporterRootModule(), this.appComponent, this.context, this.activity, (byte) 0));
     }
 
     @Override

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Root component: exposes activity, context and the bug reporter services drawn from the app
  * component.
  */
-final class BugReporterRootComponentImpl implements BugReporterRootDependencies {
+final class BugReporterRootComponentImpl implements BugReporterRootComponent {
 
   private Provider<WorkerState> bugReporterApiProvider;
   private Provider<BugReporterInternalApi> internalApiProvider;
   private Provider<BugReporterState> relayProvider;
   private Provider<BugReporterApi> reporterProvider;
   private Provider<ParameterReader> experimentationProvider;
-  private Provider<BugReporterRootDependencies> rootComponentProvider;
+  private Provider<BugReporterRootComponent> rootComponentProvider;
   private Provider<BugReporterRootBuilder> rootBuilderProvider;
   private final Activity activity;
   private final Context context;

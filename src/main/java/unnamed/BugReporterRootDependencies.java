@@ -1,11 +1,25 @@
 package unnamed;
 
-import com.zalrilix.bug_reporter_ui.root.BugReporterRootBuilder;
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
 
 /**
- * Root-level dependencies: everything in ReportEntryDependencies plus the root builder.
+ * Everything the root bug reporter screen needs from its host.
  */
-public interface BugReporterRootDependencies extends ReportEntryDependencies {
+public interface BugReporterRootDependencies {
 
-  BugReporterRootBuilder getRootBuilder();
+    Context getContext();
+
+    Activity getActivity();
+
+    ViewGroup getParentView();
+
+    ParameterReader getExperiments();
+
+    BugReporterApi getReportRepository();
+
+    BugReporterState getBugReporterState();
+
+    Analytics getNavigator();
 }

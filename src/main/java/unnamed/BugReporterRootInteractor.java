@@ -25,7 +25,7 @@ public final class BugReporterRootInteractor
     }
 
     @Override
-    public final void onAttach(fbi scopeProvider) {
+    public final void onAttach(RibBundle scopeProvider) {
         super.onAttach(scopeProvider);
 
         // Without the "extra_bug_id" extra there is nothing to show, so the missing id is logged
@@ -35,7 +35,7 @@ public final class BugReporterRootInteractor
             BugReporterRootRouter router = getRouter();
             ScreenRecord bugReporterDetails = ScreenRecord.create(
                     new RootViewBuilder(router, router, bugIdOptional.get()),
-                    SlideTransition.of(SlideDirection.ENTER_BOTTOM).build()).build();
+                    SlideTransition.builder(SlideDirection.ENTER_BOTTOM).build()).build();
 
             router.screenStack.pushEntry(bugReporterDetails);
         } else {
@@ -56,7 +56,7 @@ public final class BugReporterRootInteractor
     public void dismiss() {
         Completable.a(this::dismissRoot)
                 .b(AndroidSchedulers.mainThread())
-                .a(AutoDispose.a(this))
+                .as(AutoDispose.a(this))
                 .subscribe();
     }
 }

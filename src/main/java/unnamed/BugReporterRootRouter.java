@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.zalrilix.bug_reporter_ui.root.BugReporterRootScope;
 import com.zalrilix.bug_reporter_ui.root.BugReporterRootView;
 
-public final class BugReporterRootRouter extends fda<BugReporterRootView, BugReporterRootInteractor> {
+public final class BugReporterRootRouter extends ViewRouter<BugReporterRootView, BugReporterRootInteractor> {
 
     final ScreenStackBase screenStack;
     final BugReporterRootScope rootScope;

@@ -35,7 +35,7 @@ public final class BusTicketItemBinder implements ItemFactory {
         ticketView.ticketButton.setCompoundDrawablesRelativeWithIntrinsicBounds(ticketIcon, null, null, null);
         // The padding is set again here together with the new icon, using the same 1.5x spacing as
         // the constructor.
-        ticketView.ticketButton.setCompoundDrawablePadding((int) ticketView.getResources().getDimension(DimenIds.ui__spacing_unit_1_5x));
+        ticketView.ticketButton.setCompoundDrawablePadding((int) ticketView.getResources().getDimension(R.dimen.ui__spacing_unit_1_5x));
         ticketView.largeButtonLayout.setBackgroundColor(ContextCompat.getColor(ticketView.getContext(),
                 highlight ? ColorResources.ub__lite_ui_core_state_request : ColorResources.ub__lite_ui_core_grey_100));
         ticketView.ticketButton.setTextColor(highlight ?

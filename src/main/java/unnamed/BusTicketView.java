@@ -18,15 +18,15 @@ public final class BusTicketView extends FrameLayout {
 
     BusTicketView(Context context, BusTicketListener listener) {
         super(context);
-        inflate(context, LayoutIds.ub__lite_bus_ticket_layout, this);
+        inflate(context, R.layout.ub__lite_bus_ticket_layout, this);
         // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
         setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
-        this.ticketButton = (Button) findViewById(ViewIds.ub__lite_ticket_bus);
-        this.largeButtonLayout = (ViewGroup) findViewById(ViewIds.ub__lite_bus_ticket_large_button_layout);
+        this.ticketButton = (Button) findViewById(R.id.ub__lite_ticket_bus);
+        this.largeButtonLayout = (ViewGroup) findViewById(R.id.ub__lite_bus_ticket_large_button_layout);
         this.ticketButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 ResourcesCompat.getDrawable(getContext().getResources(), DrawableResources.ub__lite_icon_ticket, null),
                 null, null, null);
-        this.ticketButton.setCompoundDrawablePadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_1_5x));
+        this.ticketButton.setCompoundDrawablePadding((int) getResources().getDimension(R.dimen.ui__spacing_unit_1_5x));
         // The label is fixed here and never changed by the binder.
         this.ticketButton.setText(StringResourceIds.ub__bus_open_ticket);
         this.largeButtonLayout.setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_grey_100));

@@ -21,19 +21,19 @@ public final class BusTicketWithSafetyView extends FrameLayout {
 
     BusTicketWithSafetyView(Context context, BusTicketWithSafetyListener listener) {
         super(context);
-        inflate(context, LayoutIds.ub__lite_bus_ticket_with_safety_layout, this);
+        inflate(context, R.layout.ub__lite_bus_ticket_with_safety_layout, this);
         setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
-        this.ticketButtonLayout = (ViewGroup) findViewById(ViewIds.ub__lite_bus_ticket_button_layout);
-        this.safetyButtonLayout = (ViewGroup) findViewById(ViewIds.ub__lite_bus_safety_button_layout);
-        this.ticketTextView = (TextView) findViewById(ViewIds.ub__lite_bus_ticket_textview);
-        this.safetyTextView = (TextView) findViewById(ViewIds.ub__lite_bus_safety_textview);
+        this.ticketButtonLayout = (ViewGroup) findViewById(R.id.ub__lite_bus_ticket_button_layout);
+        this.safetyButtonLayout = (ViewGroup) findViewById(R.id.ub__lite_bus_safety_button_layout);
+        this.ticketTextView = (TextView) findViewById(R.id.ub__lite_bus_ticket_textview);
+        this.safetyTextView = (TextView) findViewById(R.id.ub__lite_bus_safety_textview);
         // Both text views use 1x spacing between icon and text, with the icon placed at the start
         // side.
-        this.ticketTextView.setCompoundDrawablePadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_1x));
+        this.ticketTextView.setCompoundDrawablePadding((int) getResources().getDimension(R.dimen.ui__spacing_unit_1x));
         this.ticketTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 DrawableResolver.resolve(getContext(), DrawableResources.ub__lite_bus_ticket_small_white),
                 null, null, null);
-        this.safetyTextView.setCompoundDrawablePadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_1x));
+        this.safetyTextView.setCompoundDrawablePadding((int) getResources().getDimension(R.dimen.ui__spacing_unit_1x));
         this.safetyTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 DrawableResolver.resolve(getContext(), DrawableResources.ub__lite_bus_safety_small_black),
                 null, null, null);

@@ -26,19 +26,19 @@ public final class BusTripListWorkflow extends Workflow {
      */
     @Override public final Serializable parseArgs(Intent intent) {
         if (intent.getData() == null) {
-            return new TripListArgs(TripListType.UPCOMING_TRIPS);
+            return new TripListArgs(BusTripListType.UPCOMING_TRIPS);
         }
         String tripListType = intent.getData().getQueryParameter("trip_list_type");
         if ("past".equals(tripListType)) {
-            return new TripListArgs(TripListType.PAST_TRIPS);
+            return new TripListArgs(BusTripListType.PAST_TRIPS);
         } else if ("upcoming".equals(tripListType)) {
-            return new TripListArgs(TripListType.UPCOMING_TRIPS);
+            return new TripListArgs(BusTripListType.UPCOMING_TRIPS);
         } else {
             // A missing parameter also ends up here and is logged as "null" before falling back.
             Lumber.forMonitoringKey(LiteErrorCode.LITE_BUS_TRIP_LIST_DEEPLINK_INVALID_TYPE)
                     .info("Invalid trip tripListType found in deeplink for upcoming/past trips - "
                             + tripListType);
-            return new TripListArgs(TripListType.UPCOMING_TRIPS);
+            return new TripListArgs(BusTripListType.UPCOMING_TRIPS);
         }
     }
 
@@ -60,7 +60,7 @@ public final class BusTripListWorkflow extends Workflow {
 
     private RouterHandle buildTripListScreen(TripListArgs args, RouterBuilder builder, PassRouteListener toWebView) {
         // Only PAST_TRIPS selects the past URL; any other value shows upcoming trips.
-        String tripListUrl = TripListType.PAST_TRIPS.equals(args.type)
+        String tripListUrl = BusTripListType.PAST_TRIPS.equals(args.type)
                 ? "https://riders.example/buses/pastTrips"
                 : "https://riders.example/buses/upcomingTrips";
         WebViewParamsRelay paramsRelay = new WebViewParamsRelay(new WebViewParams(

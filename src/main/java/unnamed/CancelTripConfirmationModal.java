@@ -23,7 +23,7 @@ public final class CancelTripConfirmationModal {
   public CancelTripConfirmationModal(CancelTripConfirmationModalBuilder builder) {
       dialog = new ModalSheetDialog(builder.context, StyleResources.LitePlatform_BottomSheetDialog);
       // Inflated without a parent because setContentView attaches it to the dialog.
-      modalView = (CancelTripConfirmationModalView) LayoutInflater.from(builder.context).inflate(LayoutRes.ub__lite_cancel_trip_modal, null);
+      modalView = (CancelTripConfirmationModalView) LayoutInflater.from(builder.context).inflate(R.layout.ub__lite_cancel_trip_modal, null);
       dialog.setCancelable(true);
       dialog.setContentView(modalView);
 

@@ -24,7 +24,7 @@ public final class CancelTripConfirmationModalBuilder {
   }
 
   public final CancelTripConfirmationModalBuilder setPrimaryButtonText(int primaryButtonText) {
-      this.primaryButtonText = ResourceStrings.getString(context, primaryButtonText);
+      this.primaryButtonText = ResourceStrings.get(context, primaryButtonText);
       return this;
   }
 

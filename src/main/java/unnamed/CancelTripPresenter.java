@@ -57,7 +57,7 @@ public final class CancelTripPresenter implements LifecycleListener {
   }
 
   @Override
-  public final void onLifecycleChanged(WorkerScope workerScopeProvider) {
+  public final void onLifecycleChanged(WorkerScopeProvider workerScopeProvider) {
     // Every cancel tap starts the trace span and logs the tap before its request is built.
     Observable<Signal> cancelOnce = cancelTaps.doOnNext(this::onCancelTapped);
     // A tap sends isFeeShown false; a modal confirmation sends true. switchMap drops a pending
@@ -92,7 +92,7 @@ public final class CancelTripPresenter implements LifecycleListener {
             .responseStateTransformer(LiteErrorCode.LITE_CANCEL_TRIP_ERROR));
   }
 
-  private void handleResponse(WorkerScope workerScopeProvider, ResponseState responseState) throws Exception {
+  private void handleResponse(WorkerScopeProvider workerScopeProvider, ResponseState responseState) throws Exception {
     // Fold order is loading, success, error. Success only clears the loading state.
     responseState.fold(
         this::showLoading,
@@ -109,7 +109,7 @@ public final class CancelTripPresenter implements LifecycleListener {
     loading.accept(false);
   }
 
-  private void handleError(WorkerScope workerScopeProvider, ResponseStateError responseStateError) throws Exception {
+  private void handleError(WorkerScopeProvider workerScopeProvider, ResponseStateError responseStateError) throws Exception {
     // Loading is cleared first so no error path leaves it on.
     loading.accept(false);
 
@@ -122,11 +122,11 @@ public final class CancelTripPresenter implements LifecycleListener {
     );
   }
 
-  private void handleNetworkError(WorkerScope workerScopeProvider, RequestFailure requestFailure) throws Exception {
+  private void handleNetworkError(WorkerScopeProvider workerScopeProvider, RequestFailure requestFailure) throws Exception {
     showCancelFailure(requestFailure.getMessage(), workerScopeProvider);
   }
 
-  private void handleUnknownError(WorkerScope workerScopeProvider, Throwable throwable) throws Exception {
+  private void handleUnknownError(WorkerScopeProvider workerScopeProvider, Throwable throwable) throws Exception {
     showCancelFailure(throwable.getMessage(), workerScopeProvider);
   }
 
@@ -199,7 +199,7 @@ public final class CancelTripPresenter implements LifecycleListener {
   private void showCancelFailure(String message, ScopeProvider scopeProvider) {
     CancelTripConfirmationModalBuilder builder = new CancelTripConfirmationModalBuilder(mapper.context);
     builder.message = message;
-    builder.title = ResourceStrings.getString(builder.context, StringResourceIds.ub__lite_trip_cancel_failure_title);
+    builder.title = ResourceStrings.get(builder.context, StringResourceIds.ub__lite_trip_cancel_failure_title);
     modal = builder.setPrimaryButtonText(StringResourceIds.ub__lite_trip_cancel_failure_button).build();
     modal.clicks()
         .as(AutoDispose.autoDisposable(scopeProvider))
@@ -256,12 +256,12 @@ public final class CancelTripPresenter implements LifecycleListener {
    * Used when confirmation is required but the server sent no data or actions. Title and message
    * come from local strings chosen by ride status.
    */
-  private void showRetractModal(WorkerScope workerScopeProvider, RideStatus tripState, Optional<Trip> trip) throws Exception {
+  private void showRetractModal(WorkerScopeProvider workerScopeProvider, RideStatus tripState, Optional<Trip> trip) throws Exception {
     CancelTripConfirmationModalBuilder builder = new CancelTripConfirmationModalBuilder(mapper.context);
     builder.title = TripHelper.getCancelTitle(tripState, trip, mapper.context);
     builder.message = TripHelper.getCancelSubtitle(tripState, mapper.context);
     CancelTripConfirmationModalBuilder confirmBuilder = builder.setPrimaryButtonText(StringResourceIds.ub__lite_trip_cancel_confirmation);
-    confirmBuilder.secondaryButtonText = ResourceStrings.getString(confirmBuilder.context, StringResourceIds.ub__lite_trip_cancel_retract);
+    confirmBuilder.secondaryButtonText = ResourceStrings.get(confirmBuilder.context, StringResourceIds.ub__lite_trip_cancel_retract);
     modal = confirmBuilder.build();
     modal.clicks()
         .as(AutoDispose.autoDisposable(workerScopeProvider))
@@ -280,7 +280,7 @@ public final class CancelTripPresenter implements LifecycleListener {
     DialogDisplayer.show(modal.dialog);
   }
 
-  private void handleCancelErrors(WorkerScope workerScopeProvider, CancelTripErrors cancelTripErrors) throws Exception {
+  private void handleCancelErrors(WorkerScopeProvider workerScopeProvider, CancelTripErrors cancelTripErrors) throws Exception {
     CancelTripConfirmationRequired confirmationRequired = cancelTripErrors.cancelTripConfirmationRequired();
 
     if (confirmationRequired != null) {

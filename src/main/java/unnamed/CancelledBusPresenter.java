@@ -32,7 +32,7 @@ public final class CancelledBusPresenter implements LifecycleListener {
    }
 
    @Override
-   public final void onLifecycleChanged(fde scope) {
+   public final void onLifecycleChanged(WorkerScopeProvider scope) {
       // Results are delivered on the Android main thread because the sheet builds views, and the
       // subscription ends with the given scope.
       this.cancellationSource.observe().compose(ScheduledTripMappers.cancelledReservationTransformer()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(scope)).subscribe(details -> this.onReservation(details));

@@ -19,7 +19,7 @@ public final class CancelledBusSheet {
 
    public CancelledBusSheet(Context context, final ScheduledRideCancellationDetails details) {
       this.dialog = new BottomSheetDialog(context, StyleResources.LitePlatform_BottomSheetDialog);
-      this.view = (ScheduledRideCancelledView)LayoutInflater.from(context).inflate(LayoutRes.ub__lite_bus_scheduled_ride_cancelled, null, false);
+      this.view = (ScheduledRideCancelledView)LayoutInflater.from(context).inflate(R.layout.ub__lite_bus_scheduled_ride_cancelled, null, false);
       this.dialog.setContentView(this.view);
       // The sheet behaviour and the texts are applied each time the dialog is shown.
       this.dialog.setOnShowListener(dialogInterface -> this.onDialogShow(details, dialogInterface));

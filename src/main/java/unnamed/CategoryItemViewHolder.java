@@ -17,8 +17,8 @@ public final class CategoryItemViewHolder extends RecyclerView.ViewHolder implem
     super(view);
     // Computed once per holder from the view and reused for every bind.
     indentWidth = ViewCompat.getPaddingStart(view);
-    textView = view.findViewById(IdRes.category_list_item_text);
-    caretView = view.findViewById(IdRes.category_list_item_caret);
+    textView = view.findViewById(R.id.category_list_item_text);
+    caretView = view.findViewById(R.id.category_list_item_caret);
   }
 
   @Override

@@ -13,7 +13,6 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
-import androidx.lifecycle.Lifecycle;
 
 public final class CategoryPresenter extends BasePresenter<CategoryView, CategoryRouter> implements ItemSelectionCallback {
   private final String reportId;
@@ -37,8 +36,8 @@ public final class CategoryPresenter extends BasePresenter<CategoryView, Categor
   }
 
   @Override
-  public final void onBind(final Lifecycle.Event event) {
-    super.onBind(event);
+  public final void onAttach(final RibBundle event) {
+    super.onAttach(event);
     view.setTitle(StringResourceIds.bug_reporter_issue_category_title);
     // Back presses are logged as a CATEGORY page state before the listener is told.
     view.getEvents()
@@ -51,7 +50,7 @@ public final class CategoryPresenter extends BasePresenter<CategoryView, Categor
     view.setLoading(true);
     reporter.getCategoryInfos()
             .a(AndroidSchedulers.mainThread())
-            .a(AutoDispose.a(this))
+            .as(AutoDispose.a(this))
             .a(result -> handleCategoryResult(result));
   }
 

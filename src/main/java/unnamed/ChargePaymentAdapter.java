@@ -62,7 +62,7 @@ extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.ub__lite_charge_payment_deferrable_item, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ub__lite_charge_payment_deferrable_item, viewGroup, false);
         ChargePaymentViewHolder holder = new ChargePaymentViewHolder(view);
         // Reads the position at click time, not bind time, so moved items report their current
         // index.

@@ -42,7 +42,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import androidx.lifecycle.Lifecycle;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 
@@ -57,7 +56,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
    final RequestErrorData dataProvider;
    private final PaymentClient paymentClient;
    final RequestErrorListener listener;
-   final ChargePaymentResources resources;
+   final ContextHolder resources;
    private final Optional<RequestKeyedAction> upiHelper;
    /**
     * List taps and picks from the payment options screen are merged in onActive, so both reach the
@@ -66,7 +65,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
    private final Relay<PaymentOption> optionSubject = PublishRelay.create();
    private final Relay<PaymentProfileView> profileSubject = PublishRelay.create();
 
-   public ChargePaymentInteractor(ChargePaymentPresenter presenter, RequestErrorListener listener, PaymentClient paymentClient, Analytics analytics, RequestErrorData dataProvider, ChargePaymentResources resources, Optional<RequestKeyedAction> upiHelper) {
+   public ChargePaymentInteractor(ChargePaymentPresenter presenter, RequestErrorListener listener, PaymentClient paymentClient, Analytics analytics, RequestErrorData dataProvider, ContextHolder resources, Optional<RequestKeyedAction> upiHelper) {
        super(presenter);
        this.listener = listener;
        this.paymentClient = paymentClient;
@@ -82,8 +81,8 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
    }
 
    @Override
-   public final void onActive(Lifecycle.Event event) {
-       super.onActive(event);
+   public final void onAttach(RibBundle event) {
+       super.onAttach(event);
        RequestTripArrears arrears = this.dataProvider.tripErrors.requestTripArrears();
        if(arrears != null && arrears.data() != null) {
            FareRevisedWithArrearsData data = arrears.data();
@@ -191,7 +190,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
                                            // A null or empty message shows nothing and leaves the
                                            // screen as it is.
                                            if(!StringUtils.isEmpty(message)) {
-                                               ChargePaymentResources chargeResources = ChargePaymentInteractor.this.resources;
+                                               ContextHolder chargeResources = ChargePaymentInteractor.this.resources;
                                                DialogBuilder dialogBuilder = (new DialogBuilder(chargeResources.context)).setDefaults();
                                                dialogBuilder.title = message;
                                                final AlertDialogHolder dialog = dialogBuilder.setPositiveButton(StringResourceIds.ub__lite_confirmation_dialog_ok).create();
@@ -437,7 +436,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
                if (amountElement != null && currencyElement != null) {
                    double amount = amountElement.getAsDouble();
                    String currencyCode = currencyElement.getAsString();
-                   ChargePaymentResources resources = this.resources;
+                   ContextHolder resources = this.resources;
                    String token = paymentProfileView.tokenDisplayName();
                    Context context = resources.context;
 
@@ -510,8 +509,8 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
        ChargePaymentRouter router = this.getView();
        // Pops only when the screen tagged "payment_options" is showing; otherwise close does
        // nothing.
-       if(RouterUtils.isShowing(router.viewStack, "payment_options")) {
-           router.viewStack.popScreen();
+       if(ScreenStacks.isOnTop(router.viewStack, "payment_options")) {
+           router.viewStack.clearEntries();
        }
 
    }

@@ -8,7 +8,7 @@ import com.zalrilix.uberlite.feature.confirmation.request_error.charge.ChargePay
 /**
  * Attaches the payment options screen under a tag that the interactor's close() looks for.
  */
-public final class ChargePaymentRouter extends BaseViewRouter<ChargePaymentView, ChargePaymentInteractor> {
+public final class ChargePaymentRouter extends ViewRouter<ChargePaymentView, ChargePaymentInteractor> {
    private final ChargePaymentScope scope;
    final ScreenStackBase viewStack;
 
@@ -21,10 +21,10 @@ public final class ChargePaymentRouter extends BaseViewRouter<ChargePaymentView,
    final void showPaymentOptions(PaymentOptionsParams params, PaymentOptionsListener listener) {
       // The tag "payment_options" must match the one close() checks; otherwise the screen is never
       // popped.
-      RouterUtils.attachWithTag(viewGroup -> createPaymentOptions(params, listener, viewGroup), this, "payment_options", this.viewStack);
+      RouterUtils.attach(viewGroup -> createPaymentOptions(params, listener, viewGroup), this, "payment_options", this.viewStack);
     }
 
-    private BaseViewRouter createPaymentOptions(PaymentOptionsParams params, PaymentOptionsListener listener, ViewGroup viewGroup) {
+    private ViewRouter createPaymentOptions(PaymentOptionsParams params, PaymentOptionsListener listener, ViewGroup viewGroup) {
         PaymentOptionsScope scope = this.scope.createPaymentOptionsScope(viewGroup, params, listener);
         return scope.getRouter();
     }

@@ -42,12 +42,12 @@ public final class ChatMessageClient {
     public final Single<Result<List<Message>>> getMessages(int resourceId, String threadId, ThreadType threadType, String currentUserId) {
         // The monitor is created when this method is called, not when the Single is subscribed.
         final FeatureMonitorSession monitor = FeatureMonitorSession.create(this.features, this.monitorFactory, IntercomMonitoringFeatureName.GET_MESSAGES_ENDPOINT);
-        return this.umpClient.getMessages(threadId, String.valueOf(resourceId), threadType).d(new Consumer<Throwable>() {
+        return this.umpClient.getMessages(threadId, String.valueOf(resourceId), threadType).doOnError(new Consumer<Throwable>() {
             // A thrown transport error counts as cancelled, not as an error.
             public final void accept(Throwable error) throws Exception {
                 monitor.onCancelled();
             }
-        }).c(new Consumer<Response>() {
+        }).doOnSuccess(new Consumer<Response>() {
             public final void accept(Response response) throws Exception {
                 // Order matters: a network error wins over a server error, and a server error
                 // counts as cancelled. Missing data is reported as "response_data_empty" even
@@ -62,7 +62,7 @@ public final class ChatMessageClient {
                     monitor.onSuccess();
                 }
             }
-        }).d(new MessagesSortMapper(this, currentUserId));
+        }).map(new MessagesSortMapper(this, currentUserId));
     }
 
     /**
@@ -79,11 +79,11 @@ public final class ChatMessageClient {
     public final Single<Result<Unit>> sendThreadActivity(String senderId, String threadId, ThreadActivity threadActivity, ThreadType threadType) {
         PostThreadActivityRequest req = PostThreadActivityRequest.builder().senderId(senderId).threadId(threadId).threadActivity(threadActivity).threadType(threadType).build();
         final FeatureMonitorSession monitor = FeatureMonitorSession.create(this.features, this.monitorFactory, IntercomMonitoringFeatureName.SEND_THREAD_ACTIVITY_ENDPOINT);
-        return this.umpClient.sendThreadActivity(req).d(new Consumer<Throwable>() {
+        return this.umpClient.sendThreadActivity(req).doOnError(new Consumer<Throwable>() {
             public final void accept(Throwable error) throws Exception {
                 monitor.onCancelled();
             }
-        }).c(new Consumer<Response>() {
+        }).doOnSuccess(new Consumer<Response>() {
             public final void accept(Response response) throws Exception {
                 if (response.getNetworkError() != null) {
                     monitor.onError(response.getNetworkError().getMessage());
@@ -95,17 +95,17 @@ public final class ChatMessageClient {
                     monitor.onSuccess();
                 }
             }
-        }).d(new ResponseToResultMapper((byte) 0));
+        }).map(new ResponseToResultMapper((byte) 0));
     }
 
     public final Single<Result<Unit>> sendMessageStatus(String threadId, String messageId, MessageStatus messageStatus, ThreadType threadType) {
         PostMessageStatusRequest req = PostMessageStatusRequest.builder().threadId(threadId).messageId(messageId).messageStatus(messageStatus).threadType(threadType).build();
         final FeatureMonitorSession monitor = FeatureMonitorSession.create(this.features, this.monitorFactory, IntercomMonitoringFeatureName.SEND_MESSAGE_STATUS_ENDPOINT);
-        return this.umpClient.sendMessageStatus(req).d(new Consumer<Throwable>() {
+        return this.umpClient.sendMessageStatus(req).doOnError(new Consumer<Throwable>() {
             public final void accept(Throwable error) throws Exception {
                 monitor.onCancelled();
             }
-        }).c(new Consumer<Response>() {
+        }).doOnSuccess(new Consumer<Response>() {
             public final void accept(Response response) throws Exception {
                 if (response.getNetworkError() != null) {
                     monitor.onError(response.getNetworkError().getMessage());
@@ -117,7 +117,7 @@ public final class ChatMessageClient {
                     monitor.onSuccess();
                 }
             }
-        }).d(new ResponseToResultMapper((byte) 0));
+        }).map(new ResponseToResultMapper((byte) 0));
     }
 
     public final Single<Result<Unit>> sendMessageStatusBatch(String threadId, List<String> messageIds, MessageStatus messageStatus, ThreadType threadType) {
@@ -125,11 +125,11 @@ public final class ChatMessageClient {
         // batch calls are monitored under one name.
         PostMessageStatusRequest req = PostMessageStatusRequest.builder().threadId(threadId).messageIds(messageIds).messageStatus(messageStatus).threadType(threadType).build();
         final FeatureMonitorSession monitor = FeatureMonitorSession.create(this.features, this.monitorFactory, IntercomMonitoringFeatureName.SEND_MESSAGE_STATUS_ENDPOINT);
-        return this.umpClient.sendMessageStatus(req).d(new Consumer<Throwable>() {
+        return this.umpClient.sendMessageStatus(req).doOnError(new Consumer<Throwable>() {
             public final void accept(Throwable error) throws Exception {
                 monitor.onCancelled();
             }
-        }).c(new Consumer<Response>() {
+        }).doOnSuccess(new Consumer<Response>() {
             public final void accept(Response response) throws Exception {
                 if (response.getNetworkError() != null) {
                     monitor.onError(response.getNetworkError().getMessage());
@@ -141,16 +141,16 @@ public final class ChatMessageClient {
                     monitor.onSuccess();
                 }
             }
-        }).d(new ResponseToResultMapper((byte) 0));
+        }).map(new ResponseToResultMapper((byte) 0));
     }
 
     public final Single<Result<PostMessageResponse>> postMessage(PostMessageRequest request) {
         final FeatureMonitorSession monitor = FeatureMonitorSession.create(this.features, this.monitorFactory, IntercomMonitoringFeatureName.POST_MESSAGE_ENDPOINT);
-        return this.umpClient.postMessage(request).d(new Consumer<Throwable>() {
+        return this.umpClient.postMessage(request).doOnError(new Consumer<Throwable>() {
             public final void accept(Throwable error) throws Exception {
                 monitor.onCancelled();
             }
-        }).c(new Consumer<Response>() {
+        }).doOnSuccess(new Consumer<Response>() {
             public final void accept(Response response) throws Exception {
                 if (response.getNetworkError() != null) {
                     monitor.onError(response.getNetworkError().getMessage());
@@ -162,6 +162,6 @@ public final class ChatMessageClient {
                     monitor.onSuccess();
                 }
             }
-        }).d(new IdentityTransformer((byte) 0));
+        }).map(new IdentityTransformer((byte) 0));
     }
 }

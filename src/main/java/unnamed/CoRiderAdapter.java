@@ -17,7 +17,7 @@ public final class CoRiderAdapter extends RecyclerView.Adapter {
 
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    return new CoRiderViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ub__lite_modal_co_rider_detail_item, parent, false));
+    return new CoRiderViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__lite_modal_co_rider_detail_item, parent, false));
   }
 
   @Override

@@ -15,8 +15,8 @@ final class CoRiderViewHolder extends RecyclerView.ViewHolder {
 
   CoRiderViewHolder(View view) {
     super(view);
-    this.name = view.findViewById(IdRes.ub__lite_co_rider_name);
-    this.image = view.findViewById(IdRes.ub__lite_co_rider_image);
-    this.seatCount = view.findViewById(IdRes.ub__lite_co_rider_num_seat);
+    this.name = view.findViewById(R.id.ub__lite_co_rider_name);
+    this.image = view.findViewById(R.id.ub__lite_co_rider_image);
+    this.seatCount = view.findViewById(R.id.ub__lite_co_rider_num_seat);
   }
 }

@@ -14,9 +14,9 @@ public final class CoRidersView extends FrameLayout {
 
     CoRidersView(Context context, CoRidersListener listener) {
         super(context);
-        inflate(context, LayoutIds.ub__lite_on_trip_co_riders_layout, this);
-        this.titleTextView = (TextView) findViewById(ViewIds.ub__lite_trip_co_riders_title);
-        this.subtitleTextView = (TextView) findViewById(ViewIds.ub__lite_trip_co_riders_subtitle);
+        inflate(context, R.layout.ub__lite_on_trip_co_riders_layout, this);
+        this.titleTextView = (TextView) findViewById(R.id.ub__lite_trip_co_riders_title);
+        this.subtitleTextView = (TextView) findViewById(R.id.ub__lite_trip_co_riders_subtitle);
         setOnClickListener(view -> onCoRidersClicked(listener, view));
     }
 

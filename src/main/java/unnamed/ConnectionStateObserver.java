@@ -1,25 +1,29 @@
 package unnamed;
 
-import com.zalrilix.rx2.java.ObserverAdapter;
+import rx.Observer;
 
-final class ConnectionStateObserver extends ObserverAdapter {
-    final NetworkPerformanceInterceptorFactory factory;
+final class ConnectionStateObserver implements Observer {
+    final ConnectionStateProvider provider;
 
-    ConnectionStateObserver(NetworkPerformanceInterceptorFactory factory) {
-        this.factory = factory;
+    ConnectionStateObserver(ConnectionStateProvider provider) {
+        this.provider = provider;
     }
 
     @Override
-    public final void onNext(Object value) {
-        // Assumes every emitted value is a ConnectionInfo; any other type throws
-        // ClassCastException.
-        ConnectionInfo connectionInfo = (ConnectionInfo) value;
-        factory.networkType = connectionInfo.speed;
+    public final void onCompleted() {
     }
 
     @Override
-    public final void onError(Throwable error) {
-        // On a stream error the speed falls back to UNKNOWN instead of keeping the last value.
-        factory.networkType = ConnectionSpeed.UNKNOWN;
+    public final void onError(Throwable e) {
+    }
+
+    /**
+     * Forwards each value to the provider's relay. Errors and completion are ignored, and a value
+     * that is not a ConnectionInfo throws ClassCastException.
+     */
+    @Override
+    public final void onNext(Object o) {
+        ConnectionInfo connectionInfo = (ConnectionInfo)o;
+        this.provider.state.accept(connectionInfo);
     }
 }

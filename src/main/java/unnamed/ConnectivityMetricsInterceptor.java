@@ -120,11 +120,11 @@ public final class ConnectivityMetricsInterceptor {
             try {
                 HttpUrl url = request.url();
                 ConnectivityEventBuilder builder = ConnectivityEvent.builder();
-                builder.setPath(PathSanitizer.sanitize(PathSanitizer.normalize(url.a().getPath())))
+                builder.setPath(PathSanitizer.sanitize(PathSanitizer.normalize(url.uri().getPath())))
                     .setStartTimeMs(startMs)
                     .setEndTimeMs(-1L);
                 if (callType == CallType.REQUEST) {
-                    builder.setHostName(url.b);
+                    builder.setHostName(url.host());
                 }
                 builder.setConnectivityEventType(
                     callType == CallType.TASK ?
@@ -138,7 +138,7 @@ public final class ConnectivityMetricsInterceptor {
             response = chain.proceed(request);
 
             if (callType.equals(CallType.REQUEST)) {
-                String path = request.url().f();
+                String path = request.url().encodedPath();
                 // These early returns still run finally, so the receive event reports a response
                 // size of 0.
                 if (responsePathPattern.matcher(path).matches()) {
@@ -162,13 +162,13 @@ public final class ConnectivityMetricsInterceptor {
                     BufferedSource upstream = body.source();
                     if (upstream != null) {
 
-                        upstream.b(Long.MAX_VALUE);
-                        Buffer buffer = upstream.a();
+                        upstream.request(Long.MAX_VALUE);
+                        Buffer buffer = upstream.buffer();
 
                         if (buffer != null) {
                             // If the source or buffer is null, contentLength stays -1 and is
                             // reported as the response size.
-                            contentLength = buffer.b;
+                            contentLength = buffer.size();
                         }
                     }
                 } catch (java.lang.AssertionError e) {
@@ -197,7 +197,7 @@ public final class ConnectivityMetricsInterceptor {
             try {
                 ConnectivityEventBuilder builder = ConnectivityEvent.builder();
                 HttpUrl url = request.url();
-                builder.setPath(PathSanitizer.sanitize(PathSanitizer.normalize(url.a().getPath())))
+                builder.setPath(PathSanitizer.sanitize(PathSanitizer.normalize(url.uri().getPath())))
                     .setStartTimeMs(startMs);
                 if (callType.equals(CallType.REQUEST)) {
                     RequestBody requestBody = request.body();
@@ -211,7 +211,7 @@ public final class ConnectivityMetricsInterceptor {
                     builder.setResponseSizeBytes(contentLength);
                     builder.setHostName(URI.create(request.url().toString()).getHost());
 
-                    String userAgent = request.a("User-Agent");
+                    String userAgent = request.header("User-Agent");
                     if (userAgent != null) {
                         builder.setUserAgent(userAgent);
                     }
@@ -229,7 +229,7 @@ public final class ConnectivityMetricsInterceptor {
                     builder.setStatusCode(response.code());
                     if (callType.equals(CallType.TASK)) {
                         builder.setHostName(URI.create(response.request().url().toString()).getHost());
-                        String userAgent = response.request().a("User-Agent");
+                        String userAgent = response.request().header("User-Agent");
                         if (userAgent != null) {
                             builder.setUserAgent(userAgent);
                         }

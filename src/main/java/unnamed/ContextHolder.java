@@ -6,7 +6,7 @@ import android.content.Context;
  * Holds the Context as given. The constructor does no null check.
  */
 public final class ContextHolder {
-    final Context context;
+    public final Context context;
 
     public ContextHolder(Context context) {
         this.context = context;

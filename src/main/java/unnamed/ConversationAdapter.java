@@ -25,7 +25,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     final MessageTimeFormatter timeFormatter;
     RetryListener retryListener;
     private final Context context;
-    private final ConversationContext conversationContext;
+    private final ContextHolder conversationContext;
     private final StyleProvider styleProvider;
     private final MessageClickListener retryCallback;
 
@@ -52,19 +52,19 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         boolean hasTranslation = this.features.isInGroup(IntercomExperiment.INTERCOM_TRANSLATION, ExperimentTreatment.PRECANNED_ONLY);
         switch (viewType) {
             case 1: {
-                return new TextBubbleViewHolder(LayoutInflater.from(parent.getContext()).inflate(Cgcommon.ub__optional_text_bubble_row_left, parent, false), this.retryCallback, this.context, this.features, this.conversationContext, this.styleProvider, clickEnabled, enableDeliveryStatusIndicator, showRetry, hasTranslation);
+                return new TextBubbleViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__optional_text_bubble_row_left, parent, false), this.retryCallback, this.context, this.features, this.conversationContext, this.styleProvider, clickEnabled, enableDeliveryStatusIndicator, showRetry, hasTranslation);
             }
             case 2: {
-                return new TextBubbleViewHolder(LayoutInflater.from(parent.getContext()).inflate(Cgcommon.ub__optional_text_bubble_row_right, parent, false), this.retryCallback, this.context, this.features, this.conversationContext, this.styleProvider, clickEnabled, enableDeliveryStatusIndicator, showRetry, false);
+                return new TextBubbleViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__optional_text_bubble_row_right, parent, false), this.retryCallback, this.context, this.features, this.conversationContext, this.styleProvider, clickEnabled, enableDeliveryStatusIndicator, showRetry, false);
             }
             case 5: {
-                return new AvatarMessageViewHolder(LayoutInflater.from(parent.getContext()).inflate(Cgcommon.ub__optional_text_bubble_row_typing, parent, false), this.styleProvider);
+                return new AvatarMessageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__optional_text_bubble_row_typing, parent, false), this.styleProvider);
             }
             case 6: {
-                return new SystemMessageViewHolder(LayoutInflater.from(parent.getContext()).inflate(Cgcommon.ub__optional_system_message, parent, false), this.retryCallback, this.context, this.features, this.styleProvider, showRetry);
+                return new SystemMessageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__optional_system_message, parent, false), this.retryCallback, this.context, this.features, this.styleProvider, showRetry);
             }
             case 7: {
-                return new WidgetBubbleViewHolder(LayoutInflater.from(parent.getContext()).inflate(Cgcommon.ub__optional_unsupported_message, parent, false), this.retryCallback, this.context, this.features, this.styleProvider, showRetry);
+                return new WidgetBubbleViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__optional_unsupported_message, parent, false), this.retryCallback, this.context, this.features, this.styleProvider, showRetry);
             }
             // Only types 1, 2, 5, 6 and 7 are handled, so every view model type placed in items
             // needs a case here.
@@ -84,7 +84,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         super.a((MessageViewHolder) holder);
     }
 
-    public ConversationAdapter(CachedExperiments features, Context context, ConversationContext conversationContext, ConversationCustomization customization, MessageTimeFormatter timeFormatter, StyleProvider styleProvider) {
+    public ConversationAdapter(CachedExperiments features, Context context, ContextHolder conversationContext, ConversationCustomization customization, MessageTimeFormatter timeFormatter, StyleProvider styleProvider) {
         this.features = features;
         this.context = context;
         this.conversationContext = conversationContext;

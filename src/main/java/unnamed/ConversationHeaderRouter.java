@@ -6,10 +6,10 @@ import com.zalrilix.uberlite.chatui.conversation.header.ConversationHeaderView;
 /**
  * Router for the conversation header. The parent toggles visibility through setVisible.
  */
-public final class ConversationHeaderRouter extends ViewRouter<ConversationHeaderView, ConversationInteractor> {
+public final class ConversationHeaderRouter extends ViewRouter<ConversationHeaderView, ConversationHeaderInteractor> {
     private final ConversationHeaderScope scope;
 
-    public ConversationHeaderRouter(ConversationHeaderView conversationHeaderView, ConversationInteractor interactor, ConversationHeaderScope conversationHeaderScope) {
+    public ConversationHeaderRouter(ConversationHeaderView conversationHeaderView, ConversationHeaderInteractor interactor, ConversationHeaderScope conversationHeaderScope) {
         super(conversationHeaderView, interactor);
         this.scope = conversationHeaderScope;
     }

@@ -41,7 +41,7 @@ import kotlin.Unit;
  * Wires the conversation screen's streams on attach. Every subscription is auto-disposed with this
  * interactor.
  */
-public final class ConversationInteractor extends fbl<ConversationPresenter, ConversationRouter> implements ConversationContract {
+public final class ConversationInteractor extends BasePresenter<ConversationPresenter, ConversationRouter> implements ConversationContract {
     final Analytics analytics;
     final ConversationNavigator navigator;
     final ConversationPresenter view;
@@ -78,8 +78,8 @@ public final class ConversationInteractor extends fbl<ConversationPresenter, Con
     }
 
     @Override
-    public final void a(fbi event) {
-        super.a(event);
+    public final void onAttach(RibBundle event) {
+        super.onAttach(event);
         // switchMapSingle drops a pending fetch when a new thread id arrives.
         if (this.customization.enableFetchingMessageOnLaunch()) {
             this.dataSource.threadId().switchMapSingle(threadId -> fetchThread(threadId)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe();
@@ -139,7 +139,7 @@ public final class ConversationInteractor extends fbl<ConversationPresenter, Con
     }
 
     @Override
-    public final boolean e() {
+    public final boolean handleBackPress() {
         closeConversation();
         return true;
     }
@@ -162,7 +162,7 @@ public final class ConversationInteractor extends fbl<ConversationPresenter, Con
 
     @Override
     public final void onTypingStarted() {
-        this.repository.sendActivityStream(this.dataSource.threadId(), this.dataSource.threadType(), ThreadActivity.TYPING).a(AutoDispose.autoDisposable(this)).subscribe();
+        this.repository.sendActivityStream(this.dataSource.threadId(), this.dataSource.threadType(), ThreadActivity.TYPING).as(AutoDispose.autoDisposable(this)).subscribe();
     }
 
     @Override
@@ -343,7 +343,7 @@ public final class ConversationInteractor extends fbl<ConversationPresenter, Con
         // A present router replaces any attached extension. Absent means detach only.
         if (optional.isPresent()) {
             ConversationRouter router = X_();
-            fda extension = (fda) optional.get();
+            ViewRouter extension = (ViewRouter) optional.get();
             if (router.extensionRouter != null) {
                 router.detachHeader();
             }
@@ -364,7 +364,7 @@ public final class ConversationInteractor extends fbl<ConversationPresenter, Con
     private void sendPayload(Payload payload) {
         // firstOrError takes one thread id. If the stream completes empty, the Single errors and
         // no payload is sent.
-        this.dataSource.threadId().firstOrError().a((Function<String, SingleSource<Result>>) threadId -> sendPayloadToThread(payload, threadId)).a(AndroidSchedulers.mainThread()).a(AutoDispose.autoDisposable(this)).a(result -> onSendResult(result));
+        this.dataSource.threadId().firstOrError().a((Function<String, SingleSource<Result>>) threadId -> sendPayloadToThread(payload, threadId)).a(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).a(result -> onSendResult(result));
     }
 
     private SingleSource<Result> sendPayloadToThread(Payload payload, String threadId) throws Exception {

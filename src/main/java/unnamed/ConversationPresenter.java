@@ -83,7 +83,7 @@ public final class ConversationPresenter extends ConversationViewManager<Convers
                                  ConversationCustomization conversationCustomization,
                                  ConversationFooter conversationFooter,
                                  ZeroStateFactory zeroStateFactory, 
-                                 ConversationContext conversationContext,
+                                 ContextHolder conversationContext,
                                  ConversationView conversationView,
                                  DateTimeFormatter dateFormatter, 
                                  Analytics analytics,

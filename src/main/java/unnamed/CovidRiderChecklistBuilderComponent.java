@@ -4,6 +4,6 @@ package unnamed;
  * Combines interactor injection with router access through the scope.
  */
 interface CovidRiderChecklistBuilderComponent
-        extends RibComponent<CovidChecklistPresenter, CovidRiderChecklistInteractor>,
+        extends PresenterComponent<CovidChecklistPresenter, CovidRiderChecklistInteractor>,
         CovidRiderChecklistScope {
 }

@@ -6,7 +6,6 @@ import com.uber.model.core.generated.rtapi.models.lite.CovidRiderChecklist;
 import com.zalrilix.uberlite.feature.confirmation.covid.CovidRiderChecklistView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Binds the draft's checklist to the view, and turns the view's actions and texts into navigation,
@@ -20,7 +19,7 @@ public class CovidRiderChecklistInteractor extends PlusOnePresenter {
     RequestDraftStream dataStream;
 
     @Override
-    public final void onAttach(Lifecycle.Event event) {
+    public final void onAttach(RibBundle event) {
         super.onAttach(event);
         // Without take(1), every draft emission rebinds the view, and a later draft without a
         // checklist hides the step.

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
  * A plus-one step that shows the COVID rider checklist when the draft carries one and the
  * experiment allows it.
  */
-public class CovidRiderChecklistRib extends BaseRib<CovidChecklistRouter, CovidRiderChecklistParentComponent> implements PlusOneStep {
+public class CovidRiderChecklistRib extends RibBuilder<CovidChecklistRouter, CovidRiderChecklistParentComponent> implements PlusOneStep {
     private final CovidChecklistEligibility eligibility;
 
     public CovidRiderChecklistRib(CovidRiderChecklistParentComponent parentComponent) {
         super(parentComponent);
-        this.eligibility = new CovidChecklistEligibility(getComponent().getSessionInfo(),
-                                                         getComponent().getDataStream());
+        this.eligibility = new CovidChecklistEligibility(getDependency().getSessionInfo(),
+                                                         getDependency().getDataStream());
     }
 
     @Override
@@ -35,7 +35,7 @@ public class CovidRiderChecklistRib extends BaseRib<CovidChecklistRouter, CovidR
                 new ViewInflater<>(viewGroup, R.layout.ub__lite_covid_rider_checklist_layout);
         final CovidRiderChecklistBuilderComponent component =
                 new CovidRiderChecklistBuilderBuilder((byte) 0)
-                        .setParentComponent(getComponent())
+                        .setParentComponent(getDependency())
                         .setViewContainer(viewContainer)
                         .setInteractor(new CovidRiderChecklistInteractor())
                         .build();

@@ -24,9 +24,9 @@ public final class DefaultUserBanner extends UserBanner {
             return null;
         }
         // Inflated with attachToRoot false, so the caller adds the view itself.
-        View view = LayoutInflater.from(container.getContext()).inflate(LayoutResources.ub__pass_upsell_layout, container, false);
-        ((TextView) view.findViewById(IdRes.ub__pass_upsell_title)).setText(userBannerData.defaultData().title());
-        ((TextView) view.findViewById(IdRes.ub__pass_upsell_subtitle)).setText(userBannerData.defaultData().subtitle());
+        View view = LayoutInflater.from(container.getContext()).inflate(R.layout.ub__pass_upsell_layout, container, false);
+        ((TextView) view.findViewById(R.id.ub__pass_upsell_title)).setText(userBannerData.defaultData().title());
+        ((TextView) view.findViewById(R.id.ub__pass_upsell_subtitle)).setText(userBannerData.defaultData().subtitle());
         return view;
     }
 

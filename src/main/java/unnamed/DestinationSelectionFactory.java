@@ -18,13 +18,13 @@ public final class DestinationSelectionFactory extends ViewBuilder<DestinationSe
     public final DestinationSelectionRouter createRouter(ViewGroup parentViewGroup, boolean hasPickupFlow) {
         DestinationSelectionView view = (DestinationSelectionView) buildView(parentViewGroup);
         DestinationSelectionPresenter interactor = new DestinationSelectionPresenter();
-        return new DestinationSelectionBuilderImpl((byte) 0).parentComponent((DestinationSelectionParentComponent) getParentComponent()).view(view).interactor(interactor).pickupRefinementEnabled(hasPickupFlow).build().router();
+        return new DestinationSelectionBuilderImpl((byte) 0).parentComponent((DestinationSelectionParentComponent) getDependency()).view(view).interactor(interactor).pickupRefinementEnabled(hasPickupFlow).build().router();
     }
 
     @Override
-    public final View buildView(LayoutInflater layoutInflater, ViewGroup parentViewGroup) {
+    public final View inflateView(LayoutInflater layoutInflater, ViewGroup parentViewGroup) {
         // attachToRoot is false, so the view comes back unattached. The layout root must be a
         // DestinationSelectionView or the cast throws.
-        return (DestinationSelectionView) layoutInflater.inflate(LayoutRes.ub__lite_destination_selection_layout, parentViewGroup, false);
+        return (DestinationSelectionView) layoutInflater.inflate(R.layout.ub__lite_destination_selection_layout, parentViewGroup, false);
     }
 }

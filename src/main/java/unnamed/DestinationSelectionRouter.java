@@ -9,7 +9,7 @@ import com.zalrilix.uberlite.feature.locationselection.pickuprefinementmap.Picku
  * Attaches and detaches the pickup refinement map under the tag "pickup_refinement" on the screen
  * stack.
  */
-public final class DestinationSelectionRouter extends BaseViewRouter<DestinationSelectionView, DestinationSelectionPresenter> {
+public final class DestinationSelectionRouter extends ViewRouter<DestinationSelectionView, DestinationSelectionPresenter> {
     private final ScreenStackManager screenStack;
     private final PickupRefinementMapBuilder pickupRefinementMapBuilder;
 
@@ -21,10 +21,10 @@ public final class DestinationSelectionRouter extends BaseViewRouter<Destination
 
     final void attachPickupRefinement(boolean z, LocationDataSource locationDataSource, RequestDraftSource requestDraftSource) {
         // The tag here must match the one checked in detachPickupRefinement.
-        RouterUtils.attachChild(viewGroup -> buildPickupRefinement(z, requestDraftSource, locationDataSource, viewGroup), this, "pickup_refinement", this.screenStack);
+        RouterUtils.attach(viewGroup -> buildPickupRefinement(z, requestDraftSource, locationDataSource, viewGroup), this, "pickup_refinement", this.screenStack);
     }
 
-    private BaseViewRouter buildPickupRefinement(boolean z, RequestDraftSource requestDraftSource, LocationDataSource locationDataSource, ViewGroup viewGroup) {
+    private ViewRouter buildPickupRefinement(boolean z, RequestDraftSource requestDraftSource, LocationDataSource locationDataSource, ViewGroup viewGroup) {
         PickupRefinementMapBuilder builder = this.pickupRefinementMapBuilder;
         // True starts the map at the pickup draft location; false starts it at the first recent
         // location.
@@ -38,7 +38,7 @@ public final class DestinationSelectionRouter extends BaseViewRouter<Destination
 
     final void detachPickupRefinement() {
         // Does nothing unless the refinement child is attached.
-        if (RouterUtils.isAttached(this.screenStack, "pickup_refinement")) {
+        if (ScreenStacks.isOnTop(this.screenStack, "pickup_refinement")) {
             this.screenStack.clearEntries();
         }
     }

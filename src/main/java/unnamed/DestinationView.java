@@ -18,10 +18,10 @@ public final class DestinationView extends FrameLayout {
     DestinationView(Context context, DestinationListener listener) {
         super(context);
         this.listener = listener;
-        inflate(context, LayoutIds.ub__lite_on_trip_destination_info_layout, this);
+        inflate(context, R.layout.ub__lite_on_trip_destination_info_layout, this);
         setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
-        destinationTextView = (TextView) findViewById(ViewIds.ub__lite_on_trip_destination);
-        actionTextView = (TextView) findViewById(ViewIds.ub__lite_destination_action);
+        destinationTextView = (TextView) findViewById(R.id.ub__lite_on_trip_destination);
+        actionTextView = (TextView) findViewById(R.id.ub__lite_destination_action);
     }
 
     final void bindAction(Action action) {

@@ -10,14 +10,14 @@ final class DetailsViewBuilder extends ChildViewBuilder {
     final String reportId;
 
     DetailsViewBuilder(BugReporterDetailsRouter router,
-                       ParentRouter parentRouter, String reportId) {
+                       Router parentRouter, String reportId) {
         super(parentRouter);
         this.router = router;
         this.reportId = reportId;
     }
 
     @Override
-    public fda buildView(ViewGroup parent) {
+    public ViewRouter createRouter(ViewGroup parent) {
         return router.scope.createCategoryScope(parent, reportId).router();
     }
 }

@@ -120,7 +120,7 @@ public final class DeviceDataCollector implements LifecycleListener {
                 DeviceDataCollector.this.subscription = DeviceDataCollector.this.devicesClient
                         .upsertDeviceData(json)
                         .a(Schedulers.computation())
-                        .a(AutoDispose.a(this.scopeProvider))
+                        .as(AutoDispose.a(this.scopeProvider))
                         .b(new DisposableSingleObserver() {
                                         @Override
                                         public final void onSuccess(Object o) {

@@ -20,16 +20,16 @@ public final class DriverView extends FrameLayout {
 
     DriverView(Context context, DriverListener listener) {
         super(context, null);
-        inflate(context, LayoutIds.ub__lite_on_trip_driver_detail_layout, this);
+        inflate(context, R.layout.ub__lite_on_trip_driver_detail_layout, this);
         setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
-        titleTextView = (TextView) findViewById(ViewIds.ub__lite_driver_detail_title);
-        ratingTextView = (TextView) findViewById(ViewIds.ub__lite_driver_rating);
-        tripsTextView = (TextView) findViewById(ViewIds.ub__lite_driver_completed_trips);
-        dotTextView = (TextView) findViewById(ViewIds.ub__lite_rating_dot);
-        callButton = (ImageView) findViewById(ViewIds.ub__lite_trip_driver_details_call);
-        photoImageView = (ImageView) findViewById(ViewIds.ub__lite_trip_driver_view);
+        titleTextView = (TextView) findViewById(R.id.ub__lite_driver_detail_title);
+        ratingTextView = (TextView) findViewById(R.id.ub__lite_driver_rating);
+        tripsTextView = (TextView) findViewById(R.id.ub__lite_driver_completed_trips);
+        dotTextView = (TextView) findViewById(R.id.ub__lite_rating_dot);
+        callButton = (ImageView) findViewById(R.id.ub__lite_trip_driver_details_call);
+        photoImageView = (ImageView) findViewById(R.id.ub__lite_trip_driver_view);
         // The star icon sits at the end side of the rating text, with a 0.5x gap.
-        ratingTextView.setCompoundDrawablePadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_0_5x));
+        ratingTextView.setCompoundDrawablePadding((int) getResources().getDimension(R.dimen.ui__spacing_unit_0_5x));
         ratingTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_on_trip_star_rating, null), null);
         // Call and photo taps go to separate listener methods.
         callButton.setOnClickListener(view -> onCallClicked(listener, view));

@@ -70,7 +70,7 @@ public final class EmergencyBuilder extends ViewBuilderNode {
     @Override
     public final LifecycleViewPresenter createPresenter(ViewGroup parent) {
         final EmergencyView view = (EmergencyView) LayoutInflater.from(parent.getContext())
-                .inflate(LayoutRes.ub__lite_on_trip_emergency_layout, parent, false);
+                .inflate(R.layout.ub__lite_on_trip_emergency_layout, parent, false);
 
         return new EmergencyPresenter(
                 activity,

@@ -56,23 +56,23 @@ public final class ExponentialBackoffRetryFlowable implements Function<Flowable<
 
     public final Publisher<?> toRetryFlowable(Flowable<? extends Throwable> flowable) {
         final ExponentialBackoffRetryFlowable self = this;
-        // Each upstream error is paired with an integer into an ExponentialRetryAttempt.
+        // Each upstream error is paired with an integer into an FlowableRetryAttempt.
         // delayForAttempt then picks a delay or the final error.
         return flowable.a(Flowable.a(maxRetries + 1),
                 (throwable, integer) -> toRetryAttempt(throwable, integer))
                 .a(self::delayForAttempt);
     }
 
-    static private ExponentialRetryAttempt
+    static private FlowableRetryAttempt
     toRetryAttempt(Throwable throwable, Integer integer) throws Exception {
-        return new ExponentialRetryAttempt(throwable, integer);
+        return new FlowableRetryAttempt(throwable, integer);
     }
 
     /**
      * A predicate returning false ends retries with that error. An index below maxRetries waits,
      * and any later one emits the error.
      */
-    private Publisher delayForAttempt(ExponentialRetryAttempt retryAttempt) throws Exception {
+    private Publisher delayForAttempt(FlowableRetryAttempt retryAttempt) throws Exception {
         boolean canRetry;
 
         // A predicate that throws counts as retryable, so maxRetries still bounds the loop.

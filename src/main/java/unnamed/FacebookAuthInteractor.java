@@ -8,7 +8,6 @@ import com.zalrilix.presidio.social_auth.result.SocialAuthResult;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import androidx.lifecycle.Lifecycle;
 
 public final class FacebookAuthInteractor extends BasePresenter<EmptyPresenter, FacebookAuthRouter> {
     private final SocialAuthCallback callback;
@@ -38,8 +37,8 @@ public final class FacebookAuthInteractor extends BasePresenter<EmptyPresenter, 
     }
 
     @Override
-    public void onLifecycleEvent(Lifecycle.Event event) {
-        super.onLifecycleEvent(event);
+    public void onAttach(RibBundle event) {
+        super.onAttach(event);
         // Subscribe before launching so the result of this launch is observed; AutoDispose ends
         // the subscription with the interactor's lifecycle.
         activityResults

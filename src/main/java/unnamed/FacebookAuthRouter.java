@@ -5,7 +5,7 @@ import com.zalrilix.presidio.social_auth.app.facebook.FacebookNativeScope;
 /**
  * Exposes the launcher and handler the interactor reads when it starts the Facebook login.
  */
-public final class FacebookAuthRouter extends BaseRouter<FacebookAuthInteractor> {
+public final class FacebookAuthRouter extends Router<FacebookAuthInteractor> {
     final ActivityLauncher activityLauncher;
     final FacebookAuthHandler handler;
     private final FacebookNativeScope scope;

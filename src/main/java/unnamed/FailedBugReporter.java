@@ -15,7 +15,7 @@ final class FailedBugReporter implements WorkerState {
   }
 
   @Override
-  public final DeviceDataListener getWorker() {
+  public final LifecycleListener getWorker() {
     return new NoOpWorker();
   }
 

@@ -9,7 +9,6 @@ import com.uber.model.core.generated.rtapi.models.lite.RequestTripWithoutConfirm
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripErrors;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 
 /**
@@ -45,7 +44,7 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
     }
 
     @Override
-    public final void onAttach(Lifecycle.Event lifecycleEvent) {
+    public final void onAttach(RibBundle lifecycleEvent) {
         super.onAttach(lifecycleEvent);
         RequestTripErrors tripErrors = this.requestState.tripErrors;
         PackageVariant packageVariant = null;

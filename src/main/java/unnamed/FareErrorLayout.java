@@ -28,9 +28,9 @@ public final class FareErrorLayout extends LinearLayout implements FareErrorView
             return;
         }
         // Inflates into this layout, so the findViewById calls below find the children at once.
-        inflate(context, LayoutRes.ub__lite_request_error_fare_layout, this);
-        this.subtitleView = (UAuditableTextView) findViewById(IdRes.ub__lite_fare_error_subtitle);
-        findViewById(IdRes.ub__lite_fare_error_continue_button).setOnClickListener(this::onContinueClicked);
+        inflate(context, R.layout.ub__lite_request_error_fare_layout, this);
+        this.subtitleView = (UAuditableTextView) findViewById(R.id.ub__lite_fare_error_subtitle);
+        findViewById(R.id.ub__lite_fare_error_continue_button).setOnClickListener(this::onContinueClicked);
         this.analyticsContext = imageloader;
         this.subtitleView.initialize(imageloader);
     }
@@ -41,8 +41,8 @@ public final class FareErrorLayout extends LinearLayout implements FareErrorView
 
     @Override
     public final void showFareError(String error, String s, String s2, Integer number, String fareSessionUuid, String Uuid, ProductCategory fareDataState) {
-        TextView titleView = (TextView) this.findViewById(IdRes.ub__lite_fare_error_title);
-        TextView messageView = (TextView) this.findViewById(IdRes.ub__lite_fare_error_description);
+        TextView titleView = (TextView) this.findViewById(R.id.ub__lite_fare_error_title);
+        TextView messageView = (TextView) this.findViewById(R.id.ub__lite_fare_error_description);
         if (TextUtils.isEmpty(error)) {
             titleView.setVisibility(View.GONE);
         } else {

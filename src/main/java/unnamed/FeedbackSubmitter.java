@@ -6,8 +6,8 @@ import com.uber.model.core.generated.rtapi.services.feedback.FeedbackClient;
  * Holds the feedback client, the key-value store and the latest lifecycle scope used when
  * submitting trip feedback.
  */
-public final class FeedbackSubmitter implements DeviceDataListener {
-    public LifecycleScope disposable;
+public final class FeedbackSubmitter implements LifecycleListener {
+    public WorkerScopeProvider disposable;
     public final FeedbackClient<Object> feedbackClient;
     final AnalyticsClient keyValueStore;
 
@@ -17,7 +17,7 @@ public final class FeedbackSubmitter implements DeviceDataListener {
     }
 
     @Override
-    public final void onLifecycleChanged(LifecycleScope scope) {
+    public final void onLifecycleChanged(WorkerScopeProvider scope) {
         // Each lifecycle change replaces the stored scope. onDetach leaves it unchanged.
         this.disposable = scope;
     }

@@ -32,7 +32,7 @@ public final class FundsSuggestionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.ub__lite_low_balance_add_funds_suggestion_item, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ub__lite_low_balance_add_funds_suggestion_item, viewGroup, false);
         FundsSuggestionViewHolder suggestionViewHolder = new FundsSuggestionViewHolder(view);
         // The listener is attached once per holder and reads the position at click time, so a
         // recycled holder reports its current item.

@@ -10,7 +10,7 @@ final class FundsSuggestionViewHolder extends RecyclerView.ViewHolder {
 
     FundsSuggestionViewHolder(View View) {
         super(View);
-        this.suggestionText = (TextView) View.findViewById(IdRes.ub__lite_low_balance_add_funds_suggestion_text);
+        this.suggestionText = (TextView) View.findViewById(R.id.ub__lite_low_balance_add_funds_suggestion_text);
         // Adds a trailing chevron. Relative placement puts it at the end side, so it flips in
         // right-to-left layouts.
         this.suggestionText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ResourcesCompat.getDrawable(View.getResources(), DrawableResources.ub__lite_icon_chevron_right_grey, null), null);

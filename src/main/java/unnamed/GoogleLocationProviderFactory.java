@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Each createProvider call returns a new FusedLocationProvider built with the given config.
  */
-public final class GoogleLocationProviderFactory extends LocationProviderFactory {
+public final class GoogleLocationProviderFactory extends BaseLocationProviderFactory {
 
     private final ExecutorService executorService;
     private final Provider<CachedExperiments> lazyClient;

@@ -66,7 +66,6 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import androidx.lifecycle.Lifecycle;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.Relay;
 import org.threeten.bp.Instant;
@@ -105,7 +104,7 @@ public final class HcvConfirmationInteractor
     private final Tracer tracer;
     private final RiderStateSource riderStateSource;
     private final ScheduledTripTimeFormatter timeFormatter;
-    private final ContextHolder3 passDetailsFactory;
+    private final ContextHolder passDetailsFactory;
     private final PassPurchaseStore passPurchaseStore;
     private final CachedExperiments experiments;
 
@@ -157,7 +156,7 @@ public final class HcvConfirmationInteractor
             CachedExperiments experiments,
             HcvRouteScheduledRidesConfig scheduledRidesConfig,
             ScheduledTripTimeFormatter timeFormatter,
-            ContextHolder3 passDetailsFactory,
+            ContextHolder passDetailsFactory,
             PassPurchaseStore passPurchaseStore) {
         super(presenter);
         this.clock = clock;
@@ -185,7 +184,7 @@ public final class HcvConfirmationInteractor
      * Attach interactor and presenter actions
      */
     @Override
-    public void onLifecycleEvent(final Lifecycle.Event event) {
+    public void onAttach(final RibBundle event) {
         // Every subscription below is bound to this interactor through AutoDispose and delivers on
         // the main thread. The credit check needs both a key and a balance list before it runs.
         // Its key is whichever came last of the fare's credit key and the account id, with repeats
@@ -195,7 +194,7 @@ public final class HcvConfirmationInteractor
         // shows an ETA, restarts on each new booking info, and leaves the screen when the route is
         // absent. Errors on booking info are swallowed, but in RxJava they still end that
         // subscription.
-        super.onLifecycleEvent(event);
+        super.onAttach(event);
 
         // The state attribute separates the webview booking flow from the core flow within the
         // same impression.
@@ -1128,8 +1127,8 @@ public final class HcvConfirmationInteractor
     @Override
     public void close() {
         HcvRouteConfirmationRouter router = getRouter();
-        if (RouterUtils.isTop(router.routeStack, "payment_options")) {
-            router.routeStack.pop();
+        if (ScreenStacks.isOnTop(router.routeStack, "payment_options")) {
+            router.routeStack.clearEntries();
         }
     }
 

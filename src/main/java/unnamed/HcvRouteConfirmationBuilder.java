@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both constructors do the same. The byte argument is not read.
  */
-public final class HcvRouteConfirmationBuilder extends RouterScope {
+public final class HcvRouteConfirmationBuilder extends RibBuilder {
     private HcvRouteConfirmationBuilder() {
     }
 

@@ -89,7 +89,7 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
     void attachPaymentOptions(PaymentOptionsParams params, PaymentOptionsListener paymentOptionsListener) {
         // Pushed under the tag "payment_options". The builder receives the parent ViewGroup the
         // stack hands it.
-        RouterUtils.pushScreen(parent -> buildPaymentOptions(params, paymentOptionsListener, parent), this, "payment_options", routeStack);
+        RouterUtils.attach(parent -> buildPaymentOptions(params, paymentOptionsListener, parent), this, "payment_options", routeStack);
     }
 
     private ViewRouter buildPaymentOptions(PaymentOptionsParams paymentOptionsParams, PaymentOptionsListener listener, ViewGroup viewGroup) {
@@ -98,7 +98,7 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
 
     void attachAddPaymentOptions() {
         // The tag must stay "add_payment_options" because popAddPaymentOptions looks for it.
-        RouterUtils.pushScreen(paymentOptionsBuilder::build, this, "add_payment_options", routeStack);
+        RouterUtils.attach(paymentOptionsBuilder::build, this, "add_payment_options", routeStack);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
      * top.
      */
     void popAddPaymentOptions() {
-        if (RouterUtils.isTopScreen(routeStack, "add_payment_options")) {
+        if (ScreenStacks.isOnTop(routeStack, "add_payment_options")) {
             routeStack.clearEntries();
         }
     }
@@ -116,13 +116,13 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
      * is on top.
      */
     void popRouteConfirmation() {
-        if (RouterUtils.isTopScreen(routeStack, "route_confirmation")) {
+        if (ScreenStacks.isOnTop(routeStack, "route_confirmation")) {
             routeStack.clearEntries();
         }
     }
 
     void attachScheduledRides(ResponseKey responseKey) {
-        RouterUtils.pushScreen(viewGroup -> buildScheduledRides(responseKey, viewGroup), this, "scheduled_rides_success", routeStack);
+        RouterUtils.attach(viewGroup -> buildScheduledRides(responseKey, viewGroup), this, "scheduled_rides_success", routeStack);
     }
 
     private ViewRouter buildScheduledRides(ResponseKey responseKey, ViewGroup viewGroup) {
@@ -149,15 +149,15 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
         // handling runs. Each check guards against a null entry or tag.
         if (routesConfig.bookingThroughWebview
                 && (routeStack.peekEntry() != null)
-                && (routeStack.peekEntry().tag != null)
-                && (routeStack.peekEntry().tag.equals("hcv_route"))) {
+                && (routeStack.peekEntry().name != null)
+                && (routeStack.peekEntry().name.equals("hcv_route"))) {
             routeStack.clearEntries();
         }
         return super.onBackPressed();
     }
 
     void attachPassDetails(PassDetailsRouterListener passDetailsRouterListener) {
-        RouterUtils.pushScreen(viewGroup -> buildPassDetails(passDetailsRouterListener, viewGroup), this, "pass_details", routeStack);
+        RouterUtils.attach(viewGroup -> buildPassDetails(passDetailsRouterListener, viewGroup), this, "pass_details", routeStack);
     }
 
     private ViewRouter buildPassDetails(PassDetailsRouterListener passDetailsRouterListener, ViewGroup viewGroup) {

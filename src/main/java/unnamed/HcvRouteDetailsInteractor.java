@@ -19,7 +19,6 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Interactor for the hcv route details screen.
@@ -59,8 +58,8 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
     }
 
     @Override
-    public void onStart(Lifecycle.Event lifecycleEvent) {
-        super.onStart(lifecycleEvent);
+    public void onAttach(RibBundle lifecycleEvent) {
+        super.onAttach(lifecycleEvent);
 
         // Booking state is rendered on the main thread. An error is only logged and ends this
         // stream, so later states are not shown. AutoDispose ends every subscription here with the

@@ -19,7 +19,7 @@ public final class HcvRouteFactory extends ViewBuilder {
 
     public final HCVRouteRouter buildRoute(ViewGroup parentScope, RequestDraft store,
                                            RoutesConfig routesConfig, ScreenStackBase callbacks) {
-        HCVRouteView routeView = (HCVRouteView) createView(parentScope);
+        HCVRouteView routeView = (HCVRouteView) buildView(parentScope);
         HcvRoutePresenter presenter = new HcvRoutePresenter();
 
         // The first build() creates the component, and the second creates the router from that

@@ -36,7 +36,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.format.TextStyle;
-import androidx.lifecycle.Lifecycle;
 import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
@@ -67,8 +66,8 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     Tracer tracer;
 
     @Override
-    public final void onActivate(Lifecycle.Event event) {
-        super.onActivate(event);
+    public final void onAttach(RibBundle event) {
+        super.onAttach(event);
 
         analytics.trackImpression("e9e935ca-86ef");
 

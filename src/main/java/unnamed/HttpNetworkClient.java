@@ -9,6 +9,7 @@ import java.net.URI;
 import javax.inject.Provider;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.CacheControl;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -40,30 +41,30 @@ public final class HttpNetworkClient implements NetworkConfig {
 
         // The request is attached under Object.class; execute matches calls against it later.
         Request.Builder builder = new Request.Builder()
-                .a(request.url())
-                .a(Object.class, request);
+                .url(request.url())
+                .tag(Object.class, request);
 
         // Each value is added on its own, so a repeated header name keeps all of its values.
         request.headers().toMultiMap().entrySet().forEach(
                 h -> h.getValue().forEach(
-                        v -> builder.a(h.getKey(), v)));
+                        v -> builder.addHeader(h.getKey(), v)));
 
-        builder.a(khb.a);
+        builder.cacheControl(CacheControl.FORCE_NETWORK);
 
         // The token header goes on after the request headers. A null token adds nothing.
         String authToken = this.authToken;
         if (authToken != null) {
-            builder.a("x-uber-token", authToken);
+            builder.addHeader("x-uber-token", authToken);
         }
 
         clientFor(request)
                 .newCall(builder.build())
-                .a(new Callback() {
+                .enqueue(new Callback() {
                     @Override
                     public final void onFailure(Call call, IOException e) {
 
                         // A null call is reported as not canceled.
-                        boolean canceled = call != null && call.d();
+                        boolean canceled = call != null && call.isCanceled();
                         callback.onError(NetworkError.builder()
                                 .throwable(e)
                                 .isCanceled(canceled)
@@ -74,7 +75,7 @@ public final class HttpNetworkClient implements NetworkConfig {
                     public final void onResponse(Call call, Response response) throws IOException {
 
                         NetworkHeaders networkHeaders = NetworkHeaders.builder()
-                                .addHeaders(response.headers().c())
+                                .addHeaders(response.headers().toMultimap())
                                 .build();
 
                         // A response without a body is delivered with an empty array, never null.
@@ -102,15 +103,15 @@ public final class HttpNetworkClient implements NetworkConfig {
     public final void execute(NetworkRequest request) {
         OkHttpClient client = clientFor(request);
 
-        for (Call call : client.c.b()) {
-            if (request.equals(call.a().a(Object.class))) {
-                call.c();
+        for (Call call : client.dispatcher().queuedCalls()) {
+            if (request.equals(call.request().tag(Object.class))) {
+                call.cancel();
             }
         }
 
-        for (Call call : client.c.c()) {
-            if (request.equals(call.a().a(Object.class))) {
-                call.c();
+        for (Call call : client.dispatcher().runningCalls()) {
+            if (request.equals(call.request().tag(Object.class))) {
+                call.cancel();
             }
         }
     }

@@ -18,7 +18,7 @@ public final class IconDrawableProvider {
       // resolved ARGB color before tinting.
       final ResolvedAttr swapColor = ResourceUtils.resolveAttr(context, colorRes);
       if (!swapColor.isResolved()) {
-        final ResolvedAttr defaultColor = ResourceUtils.resolveAttr(context, UiAttr.iconColor);
+        final ResolvedAttr defaultColor = ResourceUtils.resolveAttr(context, R.attr.iconColor);
         if (!defaultColor.isResolved()) {
           Lumber.forMonitoringKey(monitoringKey)
               .info("The color attribute provided is incorrect for " + icon + " " + colorRes

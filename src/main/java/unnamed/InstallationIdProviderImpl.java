@@ -23,6 +23,6 @@ public final class InstallationIdProviderImpl implements InstallationIdProvider2
 
     @Override
     public final Single<String> getInstallationId() {
-        return Single.fromCallable(this::readInstallationId).just(Schedulers.io());
+        return Single.fromCallable(this::readInstallationId).subscribeOn(Schedulers.io());
     }
 }

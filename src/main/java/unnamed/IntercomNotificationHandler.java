@@ -56,14 +56,14 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
 
         // The expanded and standard layouts receive the same title and body text.
         RemoteViews remoteViews
-                = new RemoteViews(context.getPackageName(), LayoutResources.ub__lite_intercom_notification_expanded_view);
-        remoteViews.setTextViewText(IdResources.ub__intercom_message_title, intercomNotificationData.title);
-        remoteViews.setTextViewText(IdResources.ub__intercom_message_body, intercomNotificationData.text);
+                = new RemoteViews(context.getPackageName(), R.layout.ub__lite_intercom_notification_expanded_view);
+        remoteViews.setTextViewText(R.id.ub__intercom_message_title, intercomNotificationData.title);
+        remoteViews.setTextViewText(R.id.ub__intercom_message_body, intercomNotificationData.text);
 
         RemoteViews remoteViews2
-                = new RemoteViews(context.getPackageName(), LayoutResources.ub__lite_intercom_notification_view);
-        remoteViews2.setTextViewText(IdResources.ub__intercom_message_title, intercomNotificationData.title);
-        remoteViews2.setTextViewText(IdResources.ub__intercom_message_body, intercomNotificationData.text);
+                = new RemoteViews(context.getPackageName(), R.layout.ub__lite_intercom_notification_view);
+        remoteViews2.setTextViewText(R.id.ub__intercom_message_title, intercomNotificationData.title);
+        remoteViews2.setTextViewText(R.id.ub__intercom_message_body, intercomNotificationData.text);
 
         // Intercom notifications are posted on the TRIP channel, not on MESSAGES.
         return new NotificationBuilder(context, intercomNotificationData.pushId, "ump", NotificationChannelId.TRIP.channelId).a(new Intent(context, this.intercomActivity)).a(ContextCompat.getColor(context, ColorResources.ub__lite_ui_core_accent_primary)).b(DrawableResources.ub__lite_notification_small_icon).c(2).a(true).a(remoteViews2).b(remoteViews);

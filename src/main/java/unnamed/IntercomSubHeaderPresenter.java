@@ -7,7 +7,6 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.DriverStatu
 import com.zalrilix.rx2.java.Transformers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import androidx.lifecycle.Lifecycle;
 
 public final class IntercomSubHeaderPresenter
     extends BasePresenter<DriverStatusView, IntercomSubHeaderRouter> {
@@ -25,8 +24,8 @@ public final class IntercomSubHeaderPresenter
   }
 
   @Override
-  public void onActive(Lifecycle.Event lifecycleEvent) {
-    super.onActive(lifecycleEvent);
+  public void onAttach(RibBundle lifecycleEvent) {
+    super.onAttach(lifecycleEvent);
     // Trips without a non-blank status title or a driver status are dropped, so toStatusTuple can
     // read both without null checks. A tuple equal to the previous one is skipped, and the view is
     // called on the main thread.

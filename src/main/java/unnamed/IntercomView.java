@@ -18,12 +18,12 @@ public final class IntercomView extends FrameLayout {
 
     IntercomView(Context context, IntercomListener listener) {
         super(context, null);
-        inflate(context, LayoutIds.ub__lite_trip_contact_driver_layout, this);
+        inflate(context, R.layout.ub__lite_trip_contact_driver_layout, this);
         setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
-        newMessageLayout = (ViewGroup) findViewById(ViewIds.ub__lite_trip_new_driver_message);
-        messageTextView = (TextView) findViewById(ViewIds.ub__lite_trip_message_textview);
-        chatTextView = (TextView) findViewById(ViewIds.ub__lite_trip_contact_driver_chat);
-        callImageView = (ImageView) findViewById(ViewIds.ub__lite_trip_contact_driver_call);
+        newMessageLayout = (ViewGroup) findViewById(R.id.ub__lite_trip_new_driver_message);
+        messageTextView = (TextView) findViewById(R.id.ub__lite_trip_message_textview);
+        chatTextView = (TextView) findViewById(R.id.ub__lite_trip_contact_driver_chat);
+        callImageView = (ImageView) findViewById(R.id.ub__lite_trip_contact_driver_call);
         // The chat prompt carries a disabled send icon at its end side.
         chatTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                 DrawableResolver.resolve(getContext(), DrawableResources.ub__lite_message_send_button_disabled),

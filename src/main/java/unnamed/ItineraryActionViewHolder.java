@@ -31,10 +31,10 @@ final class ItineraryActionViewHolder extends ItineraryViewHolder {
     ItineraryActionViewHolder(View itemView, PudoActionListener listener) {
         super(itemView);
         this.listener = listener;
-        actionButton = (TextView) itemView.findViewById(IdRes.ub__lite_action);
-        titleView = (TextView) itemView.findViewById(IdRes.ub__lite_itinerary_title);
-        subtitleView = (TextView) itemView.findViewById(IdRes.ub__lite_itinerary_subtitle);
-        iconView = (ImageView) itemView.findViewById(IdRes.ub__lite_trip_itinerary_pudo_icon);
+        actionButton = (TextView) itemView.findViewById(R.id.ub__lite_action);
+        titleView = (TextView) itemView.findViewById(R.id.ub__lite_itinerary_title);
+        subtitleView = (TextView) itemView.findViewById(R.id.ub__lite_itinerary_subtitle);
+        iconView = (ImageView) itemView.findViewById(R.id.ub__lite_trip_itinerary_pudo_icon);
     }
 
     /**
@@ -90,7 +90,7 @@ final class ItineraryActionViewHolder extends ItineraryViewHolder {
                     DrawableResources.ub__lite_eta_step_walk, 0, 0, 0
             );
             this.subtitleView.setCompoundDrawablePadding(
-                    (int) this.subtitleView.getContext().getResources().getDimension(DimenIds.ui__spacing_unit_0_5x)
+                    (int) this.subtitleView.getContext().getResources().getDimension(R.dimen.ui__spacing_unit_0_5x)
             );
         } else {
             // no walking time

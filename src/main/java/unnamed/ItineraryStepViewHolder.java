@@ -19,10 +19,10 @@ final class ItineraryStepViewHolder extends ItineraryViewHolder {
 
     ItineraryStepViewHolder(View itemView, ItineraryExpandListener expandListener) {
         super(itemView);
-        this.titleView = (TextView) itemView.findViewById(IdRes.ub__lite_itinerary_title);
-        this.currentTitleView = (TextView) itemView.findViewById(IdRes.ub__lite_itinerary_title_current);
-        this.expandCollapseView = (TextView) itemView.findViewById(IdRes.ub__lite_trip_itinerary_expand_collapse);
-        this.stepIconView = (ImageView) itemView.findViewById(IdRes.ub__lite_trip_itinerary_step_icon);
+        this.titleView = (TextView) itemView.findViewById(R.id.ub__lite_itinerary_title);
+        this.currentTitleView = (TextView) itemView.findViewById(R.id.ub__lite_itinerary_title_current);
+        this.expandCollapseView = (TextView) itemView.findViewById(R.id.ub__lite_trip_itinerary_expand_collapse);
+        this.stepIconView = (ImageView) itemView.findViewById(R.id.ub__lite_trip_itinerary_step_icon);
         this.expandListener = expandListener;
     }
 
@@ -53,7 +53,7 @@ final class ItineraryStepViewHolder extends ItineraryViewHolder {
         // recycled row never keeps stale state.
         if (shouldShowExpandCollapseView) {
             this.expandCollapseView.setBackgroundResource(DrawableResources.ub__lite_trip_itinerary_collapse_expand_background);
-            this.expandCollapseView.setCompoundDrawablePadding((int) this.expandCollapseView.getResources().getDimension(DimenIds.ui__spacing_unit_0_25x));
+            this.expandCollapseView.setCompoundDrawablePadding((int) this.expandCollapseView.getResources().getDimension(R.dimen.ui__spacing_unit_0_25x));
             final VectorDrawableCompat expandCollapseIcon;
             // The label and trailing icon come from the same isExpanded choice, so the two always
             // match.

@@ -14,9 +14,9 @@ public final class ItineraryView extends FrameLayout {
 
     public ItineraryView(Context context) {
         super(context);
-        inflate(context, LayoutIds.ub__lite_trip_itinerary_recyclerview_layout, this);
+        inflate(context, R.layout.ub__lite_trip_itinerary_recyclerview_layout, this);
         setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
-        this.recyclerView = (RecyclerView) findViewById(ViewIds.trip_itinerary_recyclerview);
+        this.recyclerView = (RecyclerView) findViewById(R.id.trip_itinerary_recyclerview);
         this.recyclerView.setLayoutManager(new LinearLayoutManager());
         // Nested scrolling is turned off so the inner list does not scroll on its own inside the
         // outer list.

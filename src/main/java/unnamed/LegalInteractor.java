@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.uber.autodispose.AutoDispose;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * RIB component to handle clicks on legal links from the Legal Page
@@ -18,8 +17,8 @@ public final class LegalInteractor extends BasePresenter<LegalPresenter, LegalRo
     }
 
     @Override
-    public final void onLifecycleEvent(Lifecycle.Event lifecycleEvent) {
-        super.onLifecycleEvent(lifecycleEvent);
+    public final void onAttach(RibBundle lifecycleEvent) {
+        super.onAttach(lifecycleEvent);
         // The subscription is scoped to this interactor with AutoDispose, so it is disposed when
         // the interactor's scope ends.
         presenter.events()

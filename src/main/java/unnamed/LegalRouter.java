@@ -25,7 +25,7 @@ public final class LegalRouter extends ViewRouter<LegalView, LegalInteractor> {
      * The web view is built in a callback given to the screen stack, not at the time of this call.
      */
     final void showLink(final LegalLink link) {
-    	RouterUtils.pushLazy(new RouterUtils.ViewCallback() {
+    	RouterUtils.attach(new RouterUtils.ViewCallback() {
             @Override
             public ViewRouter view(ViewGroup parentView) {
                 return buildLinkView(link, parentView);
@@ -40,7 +40,7 @@ public final class LegalRouter extends ViewRouter<LegalView, LegalInteractor> {
 
         int titleRes = link.getTitleRes();
         // The title is resolved against the context of this router's view.
-        String title = ResourceStrings.getString(view.getContext(), titleRes);
+        String title = ResourceStrings.get(view.getContext(), titleRes);
 
         WebViewParams webViewParams = new WebViewParams(title, DrawableResources.ub__lite_arrow_back_black, false, false);
 

@@ -6,5 +6,5 @@ import io.reactivex.Observable;
  * LocationProviderImpl merges all sources, and the latest state from any of them gates updates.
  */
 public interface LifecycleStateSource {
-    Observable<LifecycleState> observeStates();
+    Observable<EnabledState> observeStates();
 }

@@ -11,6 +11,7 @@ import com.uber.autodispose.lifecycle.LifecycleScopes;
 import io.reactivex.CompletableSource;
 import io.reactivex.Observable;
 import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Presenter whose scope runs from activate() to deactivate(). AutoDispose-bound work ends at
@@ -30,7 +31,7 @@ public abstract class LifecycleViewPresenter<V extends View> implements Lifecycl
      * A serialized view of the relay, so activate() and deactivate() calls from different threads
      * are delivered one at a time.
      */
-    private final StreamRelay<ViewLifecycleState> lifecycleStream = this.lifecycleRelay.toSerialized();
+    private final Relay<ViewLifecycleState> lifecycleStream = this.lifecycleRelay.toSerialized();
 
 
     public final V view;
@@ -68,22 +69,22 @@ public abstract class LifecycleViewPresenter<V extends View> implements Lifecycl
     }
 
     @Override
-    public final CorrespondingEventsFunction<ViewLifecycleState> Q_() {
+    public final CorrespondingEventsFunction<ViewLifecycleState> correspondingEvents() {
         return eventsFunction;
     }
 
     @Override
-    public final Observable<ViewLifecycleState> A_() {
+    public final Observable<ViewLifecycleState> lifecycle() {
         return this.lifecycleStream.hide();
     }
 
     @Override
     public CompletableSource requestScope() {
-        return LifecycleScopes.a(this);
+        return LifecycleScopes.resolveScopeFromLifecycle(this);
     }
 
     @Override
-    public final Object B_() {
+    public final Object peekLifecycle() {
         return this.lifecycleRelay.getValue();
     }
 }

@@ -92,7 +92,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     }
 
     @Override
-    public final void onAttach(Lifecycle.Event lifecycleEvent) {
+    public final void onAttach(RibBundle lifecycleEvent) {
         super.onAttach(lifecycleEvent);
         // AutoDispose ties the refresh to this interactor, so it is disposed on detach.
         this.paymentProfileManager.refresh().as(AutoDispose.a(this)).subscribe();
@@ -176,7 +176,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
                         }
 
                         @Override
-                        public final BaseRouter createRouter() {
+                        public final Router createRouter() {
                             return router.scope.createTripScope(router.container).build();
                         }
                     }, new ExitListener<TripRouter>() {
@@ -204,7 +204,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
                         }
 
                         @Override
-                        public final BaseRouter createRouter() {
+                        public final Router createRouter() {
                             return router2.scope.createPreTripScope(router2.container).build();
                         }
                     }, new ExitListener<PreTripRouter>() {
@@ -231,7 +231,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     @Override
     public final boolean handleBackPress() {
         LiteMainRouter router = getRouter();
-        BaseRouter currentRouter = router.stateMachine.currentRouter();
+        Router currentRouter = router.stateMachine.currentRouter();
         if (currentRouter != null && currentRouter.handlesBackPress()) {
             return true;
         }
@@ -262,7 +262,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
             ImmutableList ratings = ImmutableList.copyOf(Rating.builder().subject(Entity.builder().uuid(UUID.wrap(riderUuid)).type("rider").build()).schema("5-stars").value(String.valueOf(tripRatingSubmission.rating)).build());
             final String tripUuid = tripRatingSubmission.tripUuid;
             SubmitFeedback feedback = SubmitFeedback.builder().marketplace("personal_transport").context("general").reviewer(Entity.builder().uuid(UUID.wrap(riderUuid)).type("rider").build()).ratings(ratings).job(Job.builder().uuid(UUID.wrap(tripUuid)).build()).build();
-            feedbackSubmitter.feedbackClient.submitFeedbackV2(feedback).a(AutoDispose.a(feedbackSubmitter.disposable)).a(new DisposableSingleObserver() {
+            feedbackSubmitter.feedbackClient.submitFeedbackV2(feedback).as(AutoDispose.a(feedbackSubmitter.disposable)).a(new DisposableSingleObserver() {
                 @Override
                 public final void onError(Throwable error) {
                 }
@@ -337,7 +337,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
             }
 
             @Override
-            public final BaseRouter createRouter() {
+            public final Router createRouter() {
                 // A null promoCode becomes an absent Optional.
                 return router.scope.createPromotionsScope(router.container, Optional.fromNullable(promoCode), router.scope.getPromotionsSource()).build();
             }

@@ -11,7 +11,7 @@ import com.jakewharton.rxrelay2.Relay;
  * Owns the container view and state machine for the main screen. Each state attaches one child
  * router's view, and exits remove all views.
  */
-public final class LiteMainRouter extends BaseRouter<LiteMainInteractor> {
+public final class LiteMainRouter extends Router<LiteMainInteractor> {
     final LiteMainInteractor interactor;
     final StateMachine<LiteFlowState> stateMachine;
 
@@ -56,7 +56,7 @@ public final class LiteMainRouter extends BaseRouter<LiteMainInteractor> {
                 }
 
                 @Override
-                public final BaseRouter createRouter() {
+                public final Router createRouter() {
                     return onboardingRouterFactory.createRouter();
                 }
             }, (viewRouter, fromState, toState, flag) -> router.clearContainer(viewRouter, fromState, toState, flag));
@@ -89,7 +89,7 @@ public final class LiteMainRouter extends BaseRouter<LiteMainInteractor> {
                 }
 
                 @Override
-                public final BaseRouter createRouter() {
+                public final Router createRouter() {
                     return LiteMainRouter.this.scope.createOptimizedWebviewScope(LiteMainRouter.this.container, webViewConfig, LiteMainRouter.this.interactor).build();
                 }
             }, new ExitListener<OptimizedWebViewRouter>() {

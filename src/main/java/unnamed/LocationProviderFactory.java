@@ -1,16 +1,20 @@
 package unnamed;
 
-import android.content.Context;
+import android.app.Application;
 
-public abstract class LocationProviderFactory {
-    final Context context;
+import io.reactivex.Observable;
 
-    LocationProviderFactory(Context context) {
-        this.context = context;
+import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
+
+/**
+ * Emits exactly one provider factory, so LocationProviderImpl builds a single provider stream.
+ */
+public final class LocationProviderFactory {
+    final Observable<BaseLocationProviderFactory> providers;
+
+
+    public LocationProviderFactory(Application application, ExecutorService executor, Provider<CachedExperiments> experimentsProvider) {
+        this.providers = Observable.just(new GoogleLocationProviderFactory(application, executor, experimentsProvider));
     }
-
-    /**
-     * LocationStreams calls this for each emitted factory.
-     */
-    abstract LocationProvider createProvider(LocationRequestConfig config);
 }

@@ -99,9 +99,9 @@ public final class LocationProviderImpl implements SessionComponent {
             // All state sources are merged, and the most recent state from any of them decides the
             // gating.
             updates = Observable.merge(stateObservables(this.lifecycleStateSources))
-                    .switchMap(new Function<LifecycleState, ObservableSource<LocationUpdate>>() {
+                    .switchMap(new Function<EnabledState, ObservableSource<LocationUpdate>>() {
                         @Override
-                        public ObservableSource<LocationUpdate> apply(LifecycleState lifecycleState) throws Exception {
+                        public ObservableSource<LocationUpdate> apply(EnabledState lifecycleState) throws Exception {
                             return gateByState(deviceLocationUpdates, lifecycleState);
                         }
                     })
@@ -165,7 +165,7 @@ public final class LocationProviderImpl implements SessionComponent {
      * An unhandled state logs and disconnects rather than throwing, so the updates stream stays
      * alive.
      */
-    private static ObservableSource<LocationUpdate> gateByState(Observable<LocationUpdate> locationSource, LifecycleState lifecycleState) throws Exception {
+    private static ObservableSource<LocationUpdate> gateByState(Observable<LocationUpdate> locationSource, EnabledState lifecycleState) throws Exception {
         switch (lifecycleState) {
             case ENABLED:
                 return locationSource;
@@ -209,8 +209,8 @@ public final class LocationProviderImpl implements SessionComponent {
     /**
      * One observable per source, in argument order; an empty array gives an empty list.
      */
-    private static List<Observable<LifecycleState>> stateObservables(LifecycleStateSource[] lifecycleStateSources) {
-        ImmutableList.Builder<Observable<LifecycleState>> builder = new ImmutableList.Builder<>();
+    private static List<Observable<EnabledState>> stateObservables(LifecycleStateSource[] lifecycleStateSources) {
+        ImmutableList.Builder<Observable<EnabledState>> builder = new ImmutableList.Builder<>();
         for (LifecycleStateSource stateSource : lifecycleStateSources) {
             builder.add(stateSource.observeStates());
         }

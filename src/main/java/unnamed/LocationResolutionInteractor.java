@@ -8,7 +8,6 @@ import com.uber.autodispose.AutoDispose;
 import com.uber.rib.core.RibActivity;
 
 import java.util.Map;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Runs the location resolution screen: it picks the prompt, handles CTA taps, requests permission
@@ -45,8 +44,8 @@ public class LocationResolutionInteractor
     }
 
     @Override
-    public final void didBecomeActive(final Lifecycle.Event event) {
-        super.didBecomeActive(event);
+    public final void onAttach(final RibBundle event) {
+        super.onAttach(event);
 
         // ACCESS and TURN_ON start resolving as soon as the screen opens, without forcing a
         // dialog. UPGRADE and ENTER_MANUALLY wait for a CTA tap.

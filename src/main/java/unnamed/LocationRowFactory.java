@@ -65,10 +65,10 @@ public final class LocationRowFactory {
     private static String localizeLabel(String placeLabel, Context context) {
         // Exact, case-sensitive match; other labels are shown unchanged.
         if (placeLabel.equals("home")) {
-            return ResourceStrings.getString(context, StringResourceIds.ub__location_search_home_title);
+            return ResourceStrings.get(context, StringResourceIds.ub__location_search_home_title);
         }
         if (placeLabel.equals("work")) {
-            return ResourceStrings.getString(context, StringResourceIds.ub__location_search_work_title);
+            return ResourceStrings.get(context, StringResourceIds.ub__location_search_work_title);
         }
         return placeLabel;
     }

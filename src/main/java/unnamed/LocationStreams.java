@@ -21,7 +21,7 @@ public final class LocationStreams {
      * listener and starts that same provider.
      */
     private static Observable createProviderStream(
-            LocationRequestConfig config, LocationProviderFactory factory) throws Exception {
+            LocationRequestConfig config, BaseLocationProviderFactory factory) throws Exception {
         final LocationProvider provider = factory.createProvider(config);
         return Observable.create(observable -> LocationStreams.subscribeProvider(provider,
                 observable));
@@ -89,7 +89,7 @@ public final class LocationStreams {
             // switchMap disposes the previous provider stream when a new factory arrives, which
             // stops that stream's provider.
             locationSourceStream = locationProviderFactories.switchMap(
-                    (Function<LocationProviderFactory, Observable>) providerFactory -> createProviderStream(config,
+                    (Function<BaseLocationProviderFactory, Observable>) providerFactory -> createProviderStream(config,
                             providerFactory));
         }
         if (locationStream != null) {

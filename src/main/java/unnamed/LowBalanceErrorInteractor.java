@@ -14,7 +14,6 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripE
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Handles a low balance request error. It shows either add-funds suggestions or a sheet, and opens
@@ -57,7 +56,7 @@ public final class LowBalanceErrorInteractor extends BasePresenter<LowBalanceErr
     }
 
     @Override
-    public final void onAttach(Lifecycle.Event lifecycleEvent) {
+    public final void onAttach(RibBundle lifecycleEvent) {
         String code;
         super.onAttach(lifecycleEvent);
         RequestTripErrors requestTripErrors = this.requestState.tripErrors;

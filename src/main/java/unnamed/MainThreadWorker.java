@@ -119,14 +119,14 @@ public final class MainThreadWorker extends ScreenStackBase {
   @Override public ScreenRecord popEntry() {
     // pop, peek and entryCount are never posted. From another thread they can see the stack before
     // posted changes have run.
-    return worker.manager.stackEnv.pop();
+    return worker.manager.history.peekTop();
   }
 
   /**
    * Runs on the calling thread.
    */
   @Override public ScreenRecord peekEntry() {
-    return worker.manager.stackEnv.peek();
+    return worker.manager.history.peekTop();
   }
 
   /**
@@ -146,7 +146,7 @@ public final class MainThreadWorker extends ScreenStackBase {
    * {@inheritDoc}
    */
   @Override public int entryCount() {
-    return worker.manager.stackEnv.size();
+    return worker.manager.history.size();
   }
 
   private boolean isOnMainThread() {

@@ -85,15 +85,15 @@ public final class MessageNotificationHandler extends RichPushNotificationHandle
     }
     // The expanded and collapsed layouts both receive the same title and body text.
     RemoteViews expandedRemoteViews =
-        new RemoteViews(ctx.getPackageName(), LayoutRes.ub__lite_trip_notification_expanded_view);
-    expandedRemoteViews.setTextViewText(IdRes.ub__trip_message_body, msg.text);
-    expandedRemoteViews.setTextViewText(IdRes.ub__trip_message_title, msg.title);
+        new RemoteViews(ctx.getPackageName(), R.layout.ub__lite_trip_notification_expanded_view);
+    expandedRemoteViews.setTextViewText(R.id.ub__trip_message_body, msg.text);
+    expandedRemoteViews.setTextViewText(R.id.ub__trip_message_title, msg.title);
 
     RemoteViews collapsedRemoteViews =
-        new RemoteViews(ctx.getPackageName(), LayoutRes.ub__lite_trip_notification_view);
+        new RemoteViews(ctx.getPackageName(), R.layout.ub__lite_trip_notification_view);
 
-    collapsedRemoteViews.setTextViewText(IdRes.ub__trip_message_title, msg.title);
-    collapsedRemoteViews.setTextViewText(IdRes.ub__trip_message_body, msg.text);
+    collapsedRemoteViews.setTextViewText(R.id.ub__trip_message_title, msg.title);
+    collapsedRemoteViews.setTextViewText(R.id.ub__trip_message_body, msg.text);
 
     return new NotificationBuilder(ctx, msg.pushId, "message",
         NotificationChannelId.MESSAGES.channelId)

@@ -1,8 +1,8 @@
 package unnamed;
 
-final class NoOpWorker implements DeviceDataListener {
+final class NoOpWorker implements LifecycleListener {
   @Override
-  public final void onLifecycleChanged(LifecycleScope lifecycleScope) {
+  public final void onLifecycleChanged(WorkerScopeProvider lifecycleScope) {
   }
 
   @Override

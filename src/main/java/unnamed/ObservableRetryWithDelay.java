@@ -36,19 +36,19 @@ public final class ObservableRetryWithDelay implements Function<Observable<? ext
         // error branch, so the range never runs out before a decision.
         return observable.zipWith(
                 Observable.range(0, maxRetries + 1), (Throwable throwable,Integer integer) -> toRetryAttempt(throwable, integer))
-                .flatMap((ObservableRetryAttempt retryAttempt) -> self.retryAfterDelay(retryAttempt));
+                .flatMap((FlowableRetryAttempt retryAttempt) -> self.retryAfterDelay(retryAttempt));
     }
 
-    static private ObservableRetryAttempt
+    static private FlowableRetryAttempt
     toRetryAttempt(Throwable throwable, int integer) throws Exception {
-        return new ObservableRetryAttempt(throwable,integer);
+        return new FlowableRetryAttempt(throwable,integer);
     }
 
     /**
      * A predicate returning false stops with that error. Indexes below maxRetries wait and
      * resubscribe, and the index equal to maxRetries emits the error.
      */
-    private Observable retryAfterDelay(ObservableRetryAttempt retryAttempt) throws Exception {
+    private Observable retryAfterDelay(FlowableRetryAttempt retryAttempt) throws Exception {
         boolean canRetry;
 
         // A predicate that throws is treated as retryable; maxRetries still limits the attempts.

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.uber.autodispose.AutoDispose;
 import com.zalrilix.core.oauth_token_manager.OAuthTokens;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Attaches the payment-options child and sends both back and do-it-later either to a confirmation
@@ -33,8 +32,8 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingUi, Onboa
     }
 
     @Override
-    public final void onLoad(Lifecycle.Event event) {
-        super.onLoad(event);
+    public final void onAttach(RibBundle event) {
+        super.onAttach(event);
          OnboardingRouter router = this.getRouter();
             // This guard stops a repeated load from attaching a second child.
             // OnboardingRouter.onDetach clears the field again.
@@ -42,7 +41,7 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingUi, Onboa
                 router.childRouter = router.scope.createBgcPaymentOptionsScope(router.view).getRouter();
                 // Index 0 puts the child view first in the container.
                 router.getContainer().addView(router.childRouter.view, 0);
-                router.attachChildRouter(router.childRouter);
+                router.attachChild(router.childRouter);
             }
             this.tracker.trackImpression("0ee65a42-e3fe");
             // The do-it-later entry is shown only when a DISABLE_DO_IT_LATER action exists.

@@ -31,7 +31,7 @@ public final class OnboardingRouter extends ViewRouter<OnboardingView, Onboardin
         // Detach, remove the view, then clear the field, so the next load builds a fresh child.
         if (childRouter != null)
         {
-            this.detachChildRouter(childRouter);
+            this.detachChild(childRouter);
             this.getContainer().removeView(childRouter.view);
             childRouter = null;
         }

@@ -31,13 +31,12 @@ import org.threeten.bp.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Interactor for the pass details screen.
  */
 public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresenter, PassDetailsRouter> implements BridgeCallback2 {
-    private final ContextHolder2 context;
+    private final ContextHolder context;
     private final PassDetailsPresenter presenter;
     private final PlusClient<Object> plusClient;
     private final PassAndOffersRepository passDetailsRepository;
@@ -52,7 +51,7 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
     public PassDetailsInteractor(PassDetailsPresenter presenter,
                                  Clock timeProvider,
                                  PassAndOffersRepository passDetailsRepository, PassDetailsRouterListener routerListener,
-                                 Analytics analytics, ContextHolder2 context,
+                                 Analytics analytics, ContextHolder context,
                                  PlusClient<Object> plusClient, Optional<PassRefundListener> parentListener) {
         super(presenter);
         this.presenter = presenter;
@@ -66,8 +65,8 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
     }
 
     @Override
-    public final void onEnter(Lifecycle.Event event) {
-        super.onEnter(event);
+    public final void onAttach(RibBundle event) {
+        super.onAttach(event);
 
         // doOnNext runs before subscribe for the same item, so every related-link tap is tracked
         // before its webview opens.
@@ -381,7 +380,7 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
         PassDetailsRouter router = getRouter();
         // The tag must match the one PassDetailsRouter.attachWebView uses. Without such a child,
         // nothing is cleared.
-        if (RouterUtils.hasChild(router.viewContainer, "webview_tag")) {
+        if (ScreenStacks.isOnTop(router.viewContainer, "webview_tag")) {
             router.viewContainer.clearEntries();
         }
     }

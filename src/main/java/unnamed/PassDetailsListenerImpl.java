@@ -16,8 +16,8 @@ final class PassDetailsListenerImpl implements PassDetailsRouterListener {
      */
     public void onDismiss() {
         HcvRouteConfirmationRouter router = interactor.getRouter();
-        if (RouterUtils.isTop(router.routeStack, "pass_details"))
-            router.routeStack.pop();
+        if (ScreenStacks.isOnTop(router.routeStack, "pass_details"))
+            router.routeStack.clearEntries();
     }
 
     public void onOpen() {

@@ -24,7 +24,7 @@ public final class PassDetailsRouter extends ViewRouter<PassDetailsView, PassDet
      */
     final void attachWebView(String url, String title, BridgeCallback2 bridgeCallback) {
         WebViewConfig webViewConfig = WebViewConfigFactory.create(title, url);
-        RouterUtils.attachChild(container -> buildWebViewRouter(webViewConfig, bridgeCallback, container), this, "webview_tag", viewContainer);
+        RouterUtils.attach(container -> buildWebViewRouter(webViewConfig, bridgeCallback, container), this, "webview_tag", viewContainer);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class PassOfferAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.pass_purchase_option_layout_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pass_purchase_option_layout_item, parent, false);
         return new PassOfferViewHolder(view, this.listener);
     }
 

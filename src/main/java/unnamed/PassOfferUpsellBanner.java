@@ -27,10 +27,10 @@ public final class PassOfferUpsellBanner extends UserBanner {
         if (userBannerData.passOfferUpsell() == null) {
             return null;
         }
-        View view = LayoutInflater.from(container.getContext()).inflate(LayoutResources.ub__pass_upsell_layout, container, false);
+        View view = LayoutInflater.from(container.getContext()).inflate(R.layout.ub__pass_upsell_layout, container, false);
         PassOfferUpsellData passOfferUpsell = userBannerData.passOfferUpsell();
-        ((TextView) view.findViewById(IdRes.ub__pass_upsell_title)).setText(passOfferUpsell.title());
-        TextView subtitle = (TextView) view.findViewById(IdRes.ub__pass_upsell_subtitle);
+        ((TextView) view.findViewById(R.id.ub__pass_upsell_title)).setText(passOfferUpsell.title());
+        TextView subtitle = (TextView) view.findViewById(R.id.ub__pass_upsell_subtitle);
         // The route form needs a pickup and a dropoff, each with a non-empty title. Otherwise the
         // plain subtitle is used.
         if (!(passOfferUpsell.route() == null || passOfferUpsell.route().pickup() == null || StringUtils2.isEmpty(passOfferUpsell.route().pickup().title()) || passOfferUpsell.route().dropoff() == null)) {

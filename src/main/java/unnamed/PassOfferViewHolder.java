@@ -23,13 +23,13 @@ public final class PassOfferViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.listener = listener;
 
-        this.titleView = itemView.findViewById(IdRes.ub__pass_purchase_option_title);
-        this.subtitleView = itemView.findViewById(IdRes.ub__pass_purchase_option_subtitle);
-        this.tripCountView = itemView.findViewById(IdRes.ub__pass_purchase_option_trip_count);
-        this.fareView = itemView.findViewById(IdRes.ub__pass_purchase_option_fare);
-        this.dayCountView = itemView.findViewById(IdRes.ub__pass_purchase_option_day_count);
-        this.savingsView = itemView.findViewById(IdRes.ub__pass_purchase_option_savings);
-        this.ctaView = itemView.findViewById(IdRes.ub__pass_purchase_option_cta);
+        this.titleView = itemView.findViewById(R.id.ub__pass_purchase_option_title);
+        this.subtitleView = itemView.findViewById(R.id.ub__pass_purchase_option_subtitle);
+        this.tripCountView = itemView.findViewById(R.id.ub__pass_purchase_option_trip_count);
+        this.fareView = itemView.findViewById(R.id.ub__pass_purchase_option_fare);
+        this.dayCountView = itemView.findViewById(R.id.ub__pass_purchase_option_day_count);
+        this.savingsView = itemView.findViewById(R.id.ub__pass_purchase_option_savings);
+        this.ctaView = itemView.findViewById(R.id.ub__pass_purchase_option_cta);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class PassPurchasePaymentDialog {
 
     PassPurchasePaymentDialog(Context context, PaymentProfileView paymentProfileView, String title, String footer) {
         this.dialog = new BottomSheetDialog(context, StyleResources.LitePlatform_BottomSheetDialog);
-        this.modalView = (PassPurchasePaymentOptionModalView) LayoutInflater.from(context).inflate(LayoutRes.ub__pass_purchase_payment_options, null);
+        this.modalView = (PassPurchasePaymentOptionModalView) LayoutInflater.from(context).inflate(R.layout.ub__pass_purchase_payment_options, null);
         this.modalView.setTitle(title);
         this.modalView.setSubtitle(footer);
 

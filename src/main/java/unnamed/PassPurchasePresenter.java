@@ -25,7 +25,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.lifecycle.Lifecycle;
 import com.google.common.collect.ImmutableList;
 import kotlin.Unit;
 import org.threeten.bp.ZoneId;
@@ -38,7 +37,7 @@ import org.threeten.bp.format.DateTimeFormatter;
 public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2, PassPurchaseRouter> implements PresenterListener, PaymentOptionsListener, AddPaymentListenerBase, BridgeCallback2 {
     private final PassPurchaseView2 view;
     private final PassRoute route;
-    private final ContextHolder4 paymentOptionsFactory;
+    private final ContextHolder paymentOptionsFactory;
     private final PassAndOffersRepository passAndOffersRepository;
     private final ClientliteClient<Object> liteClient;
     private final PassDetailsRouterListener navigator;
@@ -55,7 +54,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
     PassOffer offer;
     PassPurchaseContext purchaseContext;
 
-    public PassPurchasePresenter(PassPurchaseView2 view, PassRoute route, ContextHolder4 paymentOptionsFactory,
+    public PassPurchasePresenter(PassPurchaseView2 view, PassRoute route, ContextHolder paymentOptionsFactory,
                                  PassAndOffersRepository passAndOffersRepository, ClientliteClient<Object> liteClient,
                                  PassDetailsRouterListener navigator, Clock5 clock, DateTimeFormatter durationFormatter,
                                  Analytics analytics, PassPurchaseStore sessionHolder) {
@@ -74,8 +73,8 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
     }
 
     @Override
-    public final void onLifecycleEvent(Lifecycle.Event event) {
-        super.onLifecycleEvent(event);
+    public final void onAttach(RibBundle event) {
+        super.onAttach(event);
         PassPurchasePresenter presenter = this;
 
         view.relatedLinkClicks()
@@ -258,7 +257,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
 
                     liteClient.purchasePassOffer(request)
                             .a(AndroidSchedulers.mainThread())
-                            .a(AutoDispose.a(this))
+                            .as(AutoDispose.a(this))
                             .a(response -> presenter.onPurchaseResponse(response));
                 }
             }
@@ -314,7 +313,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
                 paymentProfile = purchaseContext.eligiblePaymentProfiles().get(0);
             }
 
-            ContextHolder4 contextHolder = paymentOptionsFactory;
+            ContextHolder contextHolder = paymentOptionsFactory;
             PaymentProfileView profile = paymentProfile;
 
             String title = purchaseContext.title();
@@ -435,7 +434,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
     @Override
     public final void onPurchaseSuccessDismissed() {
         PassPurchaseRouter router = getRouter();
-        if (RouterUtils.hasTag(router.navigator, "pass_purchase_success")) {
+        if (ScreenStacks.isOnTop(router.navigator, "pass_purchase_success")) {
             router.navigator.clearEntries();
         }
 
@@ -456,7 +455,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
     @Override
     public final void releaseWebView() {
         PassPurchaseRouter router = getRouter();
-        if (RouterUtils.hasTag(router.navigator, "webview_tag")) {
+        if (ScreenStacks.isOnTop(router.navigator, "webview_tag")) {
             router.navigator.clearEntries();
         }
     }
@@ -464,7 +463,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
     @Override
     public final void close() {
         PassPurchaseRouter router = getRouter();
-        if (RouterUtils.hasTag(router.navigator, "payment_options")) {
+        if (ScreenStacks.isOnTop(router.navigator, "payment_options")) {
             router.navigator.clearEntries();
         }
     }

@@ -22,7 +22,7 @@ public final class PassPurchaseRouter extends ViewRouter<PassPurchaseView, PassP
     }
 
     final void showPassPurchaseSuccess(final PassPurchaseSuccessInput input) {
-        RouterUtils.pushScreen((ViewGroup container) -> buildPassPurchaseSuccessRouter(input, container),
+        RouterUtils.attach((ViewGroup container) -> buildPassPurchaseSuccessRouter(input, container),
                 this, "pass_purchase_success", this.navigator);
     }
 
@@ -35,7 +35,7 @@ public final class PassPurchaseRouter extends ViewRouter<PassPurchaseView, PassP
         WebViewConfig webviewConfig = WebViewConfigFactory.create(title, url);
         // The web view config is built once, before the push. The lambda only receives the
         // container and builds the router from it.
-        RouterUtils.pushScreen((ViewGroup container) -> {
+        RouterUtils.attach((ViewGroup container) -> {
             return buildWebViewRouter(webviewConfig, bridgeCallback, container);
         }, this, "webview_tag", this.navigator);
     }
@@ -46,7 +46,7 @@ public final class PassPurchaseRouter extends ViewRouter<PassPurchaseView, PassP
     }
 
     final void showPaymentOptions(final PaymentOptionsParams params) {
-        RouterUtils.pushScreen((ViewGroup container) -> buildPaymentOptionsRouter(params, container),
+        RouterUtils.attach((ViewGroup container) -> buildPaymentOptionsRouter(params, container),
                 this, "payment_options", this.navigator);
     }
 
@@ -58,7 +58,7 @@ public final class PassPurchaseRouter extends ViewRouter<PassPurchaseView, PassP
     final void showAddPaymentOptions() {
         // The add-payment screen comes from the injected builder rather than from a child scope of
         // this router.
-        RouterUtils.pushScreen(this.addPaymentOptionsStream::build,
+        RouterUtils.attach(this.addPaymentOptionsStream::build,
                 this, "add_payment_options", this.navigator);
     }
 
@@ -67,7 +67,7 @@ public final class PassPurchaseRouter extends ViewRouter<PassPurchaseView, PassP
      * stay identical to the one used in showAddPaymentOptions, or this never fires.
      */
     final void dismissAddPaymentOptions() {
-        if (RouterUtils.hasTag(this.navigator, "add_payment_options")) {
+        if (ScreenStacks.isOnTop(this.navigator, "add_payment_options")) {
             this.navigator.clearEntries();
         }
     }

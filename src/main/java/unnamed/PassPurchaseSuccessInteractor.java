@@ -5,7 +5,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PassPurchaseSuccessInteractor extends fbl<PassPurchaseSuccessPresenter, PassPurchaseSuccessRouter> {
+public final class PassPurchaseSuccessInteractor extends BasePresenter<PassPurchaseSuccessPresenter, PassPurchaseSuccessRouter> {
     private final Analytics analytics;
     final PresenterListener listener;
     private final PassPurchaseSuccessPresenter presenter;
@@ -24,8 +24,8 @@ public final class PassPurchaseSuccessInteractor extends fbl<PassPurchaseSuccess
     }
 
     @Override
-    public final void a(fbi lifecycleEvent) {
-        super.a(lifecycleEvent);
+    public final void onAttach(RibBundle lifecycleEvent) {
+        super.onAttach(lifecycleEvent);
         PassPurchaseSuccessPresenter passPurchaseSuccessPresenter = this.presenter;
         PassPurchaseSuccessInput passPurchaseSuccessInput = this.input;
         passPurchaseSuccessPresenter.setIconUrl(passPurchaseSuccessInput.iconUrl);
@@ -36,7 +36,7 @@ public final class PassPurchaseSuccessInteractor extends fbl<PassPurchaseSuccess
     }
 
     @Override
-    public final boolean e() {
+    public final boolean handleBackPress() {
         this.listener.dismiss();
         return true;
     }

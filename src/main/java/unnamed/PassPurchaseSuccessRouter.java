@@ -4,7 +4,7 @@ import com.uber.uberlite.passPurchaseSuccess.PassPurchaseSuccessScope;
 import com.uber.uberlite.passPurchaseSuccess.PassPurchaseSuccessView;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PassPurchaseSuccessRouter extends fda<PassPurchaseSuccessView, PassPurchaseSuccessInteractor> {
+public final class PassPurchaseSuccessRouter extends ViewRouter<PassPurchaseSuccessView, PassPurchaseSuccessInteractor> {
     private final PassPurchaseSuccessScope scope;
 
     public PassPurchaseSuccessRouter(PassPurchaseSuccessScope passPurchaseSuccessScope, PassPurchaseSuccessView passPurchaseSuccessView, PassPurchaseSuccessInteractor passPurchaseSuccessInteractor) {

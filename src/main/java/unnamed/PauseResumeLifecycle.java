@@ -16,20 +16,20 @@ public final class PauseResumeLifecycle implements LifecycleStateSource {
     }
 
     @Override
-    public final Observable<LifecycleState> observeStates() {
+    public final Observable<EnabledState> observeStates() {
         // No initial state is emitted; nothing arrives until the first event.
-        return this.events.compose(new ObservableTransformer<ResumePauseEvent, LifecycleState>() {
+        return this.events.compose(new ObservableTransformer<ResumePauseEvent, EnabledState>() {
             @Override
-            public ObservableSource<LifecycleState> apply(Observable<ResumePauseEvent> states) {
+            public ObservableSource<EnabledState> apply(Observable<ResumePauseEvent> states) {
                 return PauseResumeLifecycle.mapStates(states);
             }
         });
     }
 
-    private static ObservableSource<LifecycleState> mapStates(Observable<ResumePauseEvent> states) {
-        return states.map(new Function<ResumePauseEvent, LifecycleState>() {
+    private static ObservableSource<EnabledState> mapStates(Observable<ResumePauseEvent> states) {
+        return states.map(new Function<ResumePauseEvent, EnabledState>() {
             @Override
-            public LifecycleState apply(ResumePauseEvent event) throws Exception {
+            public EnabledState apply(ResumePauseEvent event) throws Exception {
                 return PauseResumeLifecycle.toState(event);
             }
         });
@@ -39,12 +39,12 @@ public final class PauseResumeLifecycle implements LifecycleStateSource {
      * An unmapped event throws and ends the stream with an error, unlike the LocationProviderImpl
      * gates, which log and disconnect.
      */
-    private static LifecycleState toState(ResumePauseEvent event) throws Exception {
+    private static EnabledState toState(ResumePauseEvent event) throws Exception {
         switch (event) {
             case PAUSE:
-                return LifecycleState.DISABLED;
+                return EnabledState.DISABLED;
             case RESUME:
-                return LifecycleState.ENABLED;
+                return EnabledState.ENABLED;
             default:
                 throw new IllegalStateException("Unknown pause resume lifecycle.");
         }

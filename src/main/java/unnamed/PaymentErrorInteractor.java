@@ -8,7 +8,6 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 import com.zalrilix.core.oauth_token_manager.OAuthTokens;
 import com.zalrilix.rx2.java.Transformers;
 import com.zalrilix.uberlite.feature.confirmation.request_error.payment.PaymentErrorView;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Drives the payment error screen: fills in text from the args, tracks impressions and taps, and
@@ -23,8 +22,8 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
     Analytics analytics;
 
     @Override
-    public final void didBecomeActive(Lifecycle.Event lifecycleEvent) {
-        super.didBecomeActive(lifecycleEvent);
+    public final void onAttach(RibBundle lifecycleEvent) {
+        super.onAttach(lifecycleEvent);
         // The source is read once here and reused by the continue handler; a source other than the
         // two error screens tracks nothing.
         PaymentOptionsSource paymentOptionsSource = args.source;
@@ -92,8 +91,8 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
         PaymentErrorRouter paymentErrorRouter = (PaymentErrorRouter) getRouter();
         // Pops only when the payment_options screen is showing, so a call with nothing pushed
         // leaves the stack alone.
-        if (RouterUtils.isScreenShowing(paymentErrorRouter.screenStack, "payment_options")) {
-            paymentErrorRouter.screenStack.pop();
+        if (ScreenStacks.isOnTop(paymentErrorRouter.screenStack, "payment_options")) {
+            paymentErrorRouter.screenStack.clearEntries();
         }
     }
 
@@ -107,13 +106,13 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
      */
     @Override
     public final void onProfileAdded(PaymentProfileView paymentProfileView) {
-        ((PaymentErrorRouter) getRouter()).screenStack.pop();
+        ((PaymentErrorRouter) getRouter()).screenStack.clearEntries();
         changeProfile(paymentProfileView);
     }
 
     @Override
     public final void onAddPaymentCanceled() {
-        ((PaymentErrorRouter) getRouter()).screenStack.pop();
+        ((PaymentErrorRouter) getRouter()).screenStack.clearEntries();
     }
 
     @Override

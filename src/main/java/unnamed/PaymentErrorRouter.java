@@ -27,7 +27,7 @@ final class PaymentErrorRouter extends PlusOneRouter<PaymentErrorView, PaymentEr
         PaymentErrorRouter router = this;
         // Both screens are pushed under the tag "payment_options", which closePaymentOptions in
         // the interactor checks.
-        RouterUtils.pushScreen(viewGroup -> router.createPaymentOptionsRouter(paymentOptionsParams, viewGroup), this, "payment_options", screenStack);
+        RouterUtils.attach(viewGroup -> router.createPaymentOptionsRouter(paymentOptionsParams, viewGroup), this, "payment_options", screenStack);
     }
 
     private ViewRouter createPaymentOptionsRouter(PaymentOptionsParams paymentOptionsParams, ViewGroup viewGroup) {
@@ -35,6 +35,6 @@ final class PaymentErrorRouter extends PlusOneRouter<PaymentErrorView, PaymentEr
     }
 
     final void showAddPaymentOptions() {
-        RouterUtils.pushScreen(addPaymentOptionsBuilder::build, this, "payment_options", screenStack);
+        RouterUtils.attach(addPaymentOptionsBuilder::build, this, "payment_options", screenStack);
     }
 }

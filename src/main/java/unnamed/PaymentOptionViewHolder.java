@@ -14,10 +14,10 @@ final class PaymentOptionViewHolder extends RecyclerView.ViewHolder
 
     PaymentOptionViewHolder(View view, PaymentOptionClickListener clickListener) {
         super(view);
-        titleView = (TextView)(view.findViewById(IdRes.ub__lite_bgc_payment_option_item_title));
-        subtitleView = (TextView)(view.findViewById(IdRes.ub__lite_bgc_payment_option_item_subtitle));
-        iconView = (ImageView)(view.findViewById(IdRes.ub__lite_bgc_payment_option_item_icon));
-        chevronView = (ImageView)(view.findViewById(IdRes.ub__lite_bgc_payment_option_item_cheveron_imageview));
+        titleView = (TextView)(view.findViewById(R.id.ub__lite_bgc_payment_option_item_title));
+        subtitleView = (TextView)(view.findViewById(R.id.ub__lite_bgc_payment_option_item_subtitle));
+        iconView = (ImageView)(view.findViewById(R.id.ub__lite_bgc_payment_option_item_icon));
+        chevronView = (ImageView)(view.findViewById(R.id.ub__lite_bgc_payment_option_item_cheveron_imageview));
         // The chevron is tinted once when the holder is created.
         DrawableProvider.tint(this.chevronView, ColorResources.ub__lite_ui_core_grey_400);
         view.setOnClickListener(((View.OnClickListener) (view1 -> onItemClicked(clickListener, view1))));

@@ -75,11 +75,11 @@ final class PaymentOptionViewHolder2 extends RecyclerView.ViewHolder {
    PaymentOptionViewHolder2(PaymentOptionsAdapter2 adapter, View itemView) {
       super(itemView);
       this.adapter = adapter;
-      this.image = (ImageView) itemView.findViewById(IdResources.ub__lite_payment_option_image);
-      this.primaryTitle = (TextView) itemView.findViewById(IdResources.ub__lite_payment_option_primary_title);
-      this.secondaryTitle = (TextView) itemView.findViewById(IdResources.ub__lite_payment_option_secondary_title);
-      this.selectionImage = (ImageView) itemView.findViewById(IdResources.ub__lite_payment_selection_image);
-      this.deleteButton = (ImageView) itemView.findViewById(IdResources.ub__lite_delete_payment_option_menu);
+      this.image = (ImageView) itemView.findViewById(R.id.ub__lite_payment_option_image);
+      this.primaryTitle = (TextView) itemView.findViewById(R.id.ub__lite_payment_option_primary_title);
+      this.secondaryTitle = (TextView) itemView.findViewById(R.id.ub__lite_payment_option_secondary_title);
+      this.selectionImage = (ImageView) itemView.findViewById(R.id.ub__lite_payment_selection_image);
+      this.deleteButton = (ImageView) itemView.findViewById(R.id.ub__lite_delete_payment_option_menu);
       // Only layouts that have a delete button get the menu listener.
       ImageView deleteButton = this.deleteButton;
       if (deleteButton != null) {

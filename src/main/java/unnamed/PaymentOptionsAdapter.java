@@ -58,7 +58,7 @@ public final class PaymentOptionsAdapter extends RecyclerView.Adapter
 
     @Override
     public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ub__lite_bgc_payment_option_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__lite_bgc_payment_option_item, parent, false);
         return new PaymentOptionViewHolder(view, this.clickListener);
     }
 

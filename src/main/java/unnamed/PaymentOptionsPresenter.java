@@ -64,13 +64,13 @@ public final class PaymentOptionsPresenter extends BasePresenter<ItemsStore, Bgc
     }
 
     @Override
-    public final void onLoad(Lifecycle.Event event) {
-        super.onLoad(event);
+    public final void onAttach(RibBundle event) {
+        super.onAttach(event);
         // All three streams deliver on the Android main thread and are disposed with this
         // presenter.
         dataSource.loadPaymentOptions()
             .a(AndroidSchedulers.mainThread())
-            .a(AutoDispose.a(this))
+            .as(AutoDispose.a(this))
             .a(view::setItems);
 
         this.view.getItemsStream()

@@ -25,7 +25,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Presenter for the payment options list. paymentItems and creditItems are filled from streams,
@@ -87,7 +86,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
    }
 
    @Override
-   public void onAttach(Lifecycle.Event event) {
+   public void onAttach(RibBundle event) {
       super.onAttach(event);
       // Records the entry source and args.title as the payment option uuid; a null args.source
       // makes name() throw.
@@ -537,7 +536,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       PaymentOptionsRouter paymentOptionsRouter = (PaymentOptionsRouter)this.getRouter();
       // The "promotions" tag is set in attachPromotions; without that entry, back does nothing
       // here.
-      if (RouterUtils.hasEntryWithTag(paymentOptionsRouter.navigator, "promotions")) {
+      if (ScreenStacks.isOnTop(paymentOptionsRouter.navigator, "promotions")) {
          paymentOptionsRouter.navigator.clearEntries();
       }
 

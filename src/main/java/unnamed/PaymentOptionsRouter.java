@@ -25,12 +25,12 @@ public final class PaymentOptionsRouter extends ViewRouter<PaymentOptionsView, P
 
    final void attachAddPaymentOption() {
       // Attached without a tag, so onBack does not clear it.
-      RouterUtils.attachRouter(this.optionsBuilder::build, this, null, this.navigator);
+      RouterUtils.attach(this.optionsBuilder::build, this, null, this.navigator);
    }
 
    final void attachPromotions() {
       // The "promotions" tag is what the presenter's onBack checks before clearing the navigator.
-      RouterUtils.attachRouter(parent -> this.buildPromotionsRouter(parent), this, "promotions", this.navigator);
+      RouterUtils.attach(parent -> this.buildPromotionsRouter(parent), this, "promotions", this.navigator);
    }
 
    private ViewRouter buildPromotionsRouter(ViewGroup parent) {
@@ -39,7 +39,7 @@ public final class PaymentOptionsRouter extends ViewRouter<PaymentOptionsView, P
 
    final void attachPaymentFlow(WebViewConfig config, BridgeCallback2 callback) {
       // The callback is handed to the web view scope, so bridge calls come back to it.
-      RouterUtils.attachRouter(parent -> this.buildPaymentFlowRouter(config, callback, parent), this, null, this.navigator);
+      RouterUtils.attach(parent -> this.buildPaymentFlowRouter(config, callback, parent), this, null, this.navigator);
    }
 
    private ViewRouter buildPaymentFlowRouter(WebViewConfig config, BridgeCallback2 v, ViewGroup parent) {

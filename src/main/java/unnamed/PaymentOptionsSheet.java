@@ -18,7 +18,7 @@ public final class PaymentOptionsSheet {
     public PaymentOptionsSheet(Context context, PaymentProfileView view, String title, String subtitle, String confirmText, String manageText) {
         dialog = new BottomSheetDialog(context, StyleResources.LitePlatform_BottomSheetDialog);
         LayoutInflater inflater = LayoutInflater.from(context);
-        int ub__pass_purchase_payment_options = LayoutResources.ub__pass_purchase_payment_options;
+        int ub__pass_purchase_payment_options = R.layout.ub__pass_purchase_payment_options;
         String nullIconUrl = null;
 
         // Inflated without a parent, so the root's layout params are ignored until setContentView

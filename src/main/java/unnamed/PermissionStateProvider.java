@@ -25,15 +25,15 @@ public final class PermissionStateProvider implements PermissionStateSource {
         this.permissionManager.registerListener(new PermissionListener(this));
         this.context = context;
         this.states = stateSource.observeStates()
-                .filter(new Predicate<LifecycleState>() {
+                .filter(new Predicate<EnabledState>() {
                     @Override
-                    public boolean test(LifecycleState state) throws Exception {
+                    public boolean test(EnabledState state) throws Exception {
                         return PermissionStateProvider.isEnabled(state);
                     }
                 })
-                .map(new Function<LifecycleState, Optional<LocationPermission>>() {
+                .map(new Function<EnabledState, Optional<LocationPermission>>() {
                     @Override
-                    public Optional<LocationPermission> apply(LifecycleState state) throws Exception {
+                    public Optional<LocationPermission> apply(EnabledState state) throws Exception {
                         return toPermissionState(state);
                     }
                 })
@@ -44,14 +44,14 @@ public final class PermissionStateProvider implements PermissionStateSource {
                 .refCount();
     }
 
-    private static boolean isEnabled(LifecycleState state) throws Exception {
-        return state == LifecycleState.ENABLED;
+    private static boolean isEnabled(EnabledState state) throws Exception {
+        return state == EnabledState.ENABLED;
     }
 
     /**
      * The state argument is unused; only the fine-location permission check decides.
      */
-    private Optional<LocationPermission> toPermissionState(LifecycleState state) throws Exception {
+    private Optional<LocationPermission> toPermissionState(EnabledState state) throws Exception {
         return Optional.of(this.permissionManager.hasPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") ? LocationPermission.GRANTED : LocationPermission.DENIED);
     }
 

@@ -93,7 +93,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
     }
 
     @Override
-    public final void onAttach(Lifecycle.Event lifecycleEvent) {
+    public final void onAttach(RibBundle lifecycleEvent) {
         PickupRefinementPresenter pickupRefinementPresenter = this;
         super.onAttach(lifecycleEvent);
         pickupRefinementPresenter.analyticsLogger.trackImpression("82fb8318-36bc", AdjustMapsSourceMetadata.builder().source(pickupRefinementPresenter.pickupParams.getSourceScreen()).build());
@@ -375,14 +375,14 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
     public final void onDestinationPicked(Location location, FlowType flowType) {
         final Location location2 = location;
         PickupRefinementRouter pickupRefinementRouter = getRouter();
-        if (RouterUtils.isAttached(pickupRefinementRouter.destinationEditor, "destination_edit")) {
+        if (ScreenStacks.isOnTop(pickupRefinementRouter.destinationEditor, "destination_edit")) {
             pickupRefinementRouter.destinationEditor.clearEntries();
         }
         if (location2.longitude() == null || location2.latitude() == null) {
             if (!(location2.id() == null || location2.provider() == null)) {
                 this.view.setConfirmEnabled(false);
                 this.view.hidePinHint();
-                this.locationClient.locationDetailsV2(location2.id(), location2.provider(), Locale.getDefault().toString()).a(AndroidSchedulers.mainThread()).a(AutoDispose.a(this)).a(new SingleObserver<Response>() {
+                this.locationClient.locationDetailsV2(location2.id(), location2.provider(), Locale.getDefault().toString()).a(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).a(new SingleObserver<Response>() {
                     @Override
                     public final void a_(Response value) {
                         view.hideLoading();

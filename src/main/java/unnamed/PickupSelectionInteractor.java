@@ -18,7 +18,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.List;
-import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 
 /**
@@ -76,8 +75,8 @@ public final class PickupSelectionInteractor
   }
 
   @Override
-  public void onActivate(Lifecycle.Event lifecycleEvent) {
-    super.onActivate(lifecycleEvent);
+  public void onAttach(RibBundle lifecycleEvent) {
+    super.onAttach(lifecycleEvent);
 
     // With the map-selection experiment on, adjust mode follows draft and device locations.
     // Otherwise adjust mode is switched off once and never changes.

@@ -43,7 +43,7 @@ public final class PickupSelectionRouter extends ViewRouter<PickupSelectionView,
      * Unloads only when the "pickup_refinement" tag is attached. Otherwise the call does nothing.
      */
     void detachPickupView() {
-      if (RouterUtils.isAttached(viewStack, "pickup_refinement")) {
+      if (ScreenStacks.isOnTop(viewStack, "pickup_refinement")) {
         viewStack.unload();
       }
     }

@@ -9,7 +9,7 @@ import com.zalrilix.uberlite.feature.plus_one.PlusOneContainerView;
 
 import java.util.List;
 
-public final class PlusOneBuilder extends fcy {
+public final class PlusOneBuilder extends ViewBuilder {
     public PlusOneBuilder(PlusOneParentComponent plusOneParentComponent) {
         super(plusOneParentComponent);
     }
@@ -20,10 +20,10 @@ public final class PlusOneBuilder extends fcy {
      * state.
      */
     public final RouteView createPlusOneRouter(List<AppEvent> events, ViewGroup group, RequestDraft requestDraft, PaymentProfilesResult paymentProfilesResult) {
-        PlusOneContainerView plusOneContainerView = (PlusOneContainerView) a(group);
+        PlusOneContainerView plusOneContainerView = (PlusOneContainerView) buildView(group);
         PlusOneInteractor interactor = new PlusOneInteractor();
         PlusOneComponent component = new PlusOneComponentBuilderImpl((byte) 0)
-                        .setParent((PlusOneParentComponent) K_())
+                        .setParent((PlusOneParentComponent) getDependency())
                         .setView(plusOneContainerView)
                         .setRouter(interactor)
                         .setPaymentProfile(paymentProfilesResult)
@@ -34,8 +34,8 @@ public final class PlusOneBuilder extends fcy {
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup parentViewGroup) {
-        int resourceId = LayoutRes.ub__plus_one_container;
+    public final View inflateView(LayoutInflater inflater, ViewGroup parentViewGroup) {
+        int resourceId = R.layout.ub__plus_one_container;
         // attachToRoot is false, so the caller decides when the view joins the parent.
         return (PlusOneContainerView) inflater.inflate(resourceId, parentViewGroup, false);
     }

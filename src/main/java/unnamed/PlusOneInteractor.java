@@ -14,7 +14,6 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Queue;
-import androidx.lifecycle.Lifecycle;
 import com.google.common.base.Preconditions;
 import kotlin.Unit;
 
@@ -36,8 +35,8 @@ public class PlusOneInteractor extends BasePresenter<PlusOneEventSource, PlusOne
     private Queue<PlusOneStep> pendingSteps = new ArrayDeque<>();
 
     @Override
-    public final void onAttached(Lifecycle.Event e) {
-        super.onAttached(e);
+    public final void onAttach(RibBundle e) {
+        super.onAttach(e);
 
         // Any event from the source cancels the whole flow. The subscription is disposed with this
         // presenter.
@@ -108,7 +107,7 @@ public class PlusOneInteractor extends BasePresenter<PlusOneEventSource, PlusOne
         // the flow continues. The result is handled on the main thread and disposed with this
         // presenter.
         applicability.isApplicable().onErrorReturn(throwable -> isApplicableOrFalse(throwable)).a(scheduler)
-                .a(AutoDispose.autoDisposable(this)).a(applicable -> onApplicabilityChecked(step, applicable));
+                .as(AutoDispose.autoDisposable(this)).a(applicable -> onApplicabilityChecked(step, applicable));
     }
 
     private static Boolean isApplicableOrFalse(Throwable throwable) throws Exception {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class PlusOneRouter<V extends View, I extends PlusOnePresenter, C extends Scope> extends BaseRouter<I> {
+public abstract class PlusOneRouter<V extends View, I extends PlusOnePresenter, C extends RouterComponent> extends Router<I> {
   private final ViewInflater<V> viewInflater;
   /**
    * Not set in this class. getView only warns while it stays false.

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PostTripNavigation;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Drives the post-trip screen. All fields are filled by PostTripComponentImpl.inject before use.
@@ -26,8 +25,8 @@ public final class PostTripInteractor extends BasePresenter<PostTripPresenter, P
     }
 
     @Override
-    public final void onLifecycleEvent(Lifecycle.Event lifecycleEvent) {
-        super.onLifecycleEvent(lifecycleEvent);
+    public final void onAttach(RibBundle lifecycleEvent) {
+        super.onAttach(lifecycleEvent);
         analytics.trackImpression("9abde0fc-4c1b");
         Location location = this.navigation.destination();
         if (!StringUtils.isEmpty(this.navigation.title())) {
@@ -38,7 +37,7 @@ public final class PostTripInteractor extends BasePresenter<PostTripPresenter, P
         } else {
             this.presenter.setNavigationTitle(!StringUtils.isEmpty(this.navigation.navigationTitle()) ?
                     this.navigation.navigationTitle() :
-                    this.activity.getResources().getString(StringRes.ub__lite_post_dropoff_default_navigation_title));
+                    this.activity.getResources().getString(R.string.ub__lite_post_dropoff_default_navigation_title));
         }
         // Each action type gets its own filtered subscription, disposed with this interactor
         // through AutoDispose. Tap tracking runs in doOnNext before the handler.

@@ -10,18 +10,18 @@ import com.zalrilix.uberlite.post_trip_navigation.PostTripNavigationView;
 public final class PostTripRouterBuilder extends ViewBuilder {
     /**
      * Each call builds a new view, interactor and component, then returns that component's router.
-     * getParent() must be a PreTripParent.
+     * getDependency() must be a PreTripParent.
      */
     public final PostTripRouter createRouter(final ViewGroup viewGroup,
             final PostTripNavigation postTripNavigation, final PreTripListener preTripListener) {
         final PostTripBuilderImpl builder;
         builder = new PostTripBuilderImpl((byte) 0);
-        return builder.setParentComponent((PreTripParent) getParent()).setView((PostTripNavigationView) buildView(viewGroup)).setInteractor(new PostTripInteractor()).setNavigation(postTripNavigation).setDependencies(preTripListener).build().getRouter();
+        return builder.setParentComponent((PreTripParent) getDependency()).setView((PostTripNavigationView) buildView(viewGroup)).setInteractor(new PostTripInteractor()).setNavigation(postTripNavigation).setDependencies(preTripListener).build().getRouter();
     }
 
     @Override
-    public final View inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        return (PostTripNavigationView) layoutInflater.inflate(LayoutRes.ub__lite_post_trip_navigation_layout, viewGroup, false);
+    public final View inflateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        return (PostTripNavigationView) layoutInflater.inflate(R.layout.ub__lite_post_trip_navigation_layout, viewGroup, false);
     }
 
     public PostTripRouterBuilder(final PreTripParent preTripParent) {

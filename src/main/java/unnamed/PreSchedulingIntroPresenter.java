@@ -58,7 +58,7 @@ public final class PreSchedulingIntroPresenter implements LifecycleListener {
       }
    }
 
-   private void showIntro(fde scope, Long count) throws Exception {
+   private void showIntro(WorkerScopeProvider scope, Long count) throws Exception {
       PreTripRouter preTripRouter = this.router;
       ScreenViewFactory viewFactory = this.introView;
       preTripRouter.clearContainer();
@@ -83,14 +83,14 @@ public final class PreSchedulingIntroPresenter implements LifecycleListener {
    }
 
    @Override
-   public final void onLifecycleChanged(final fde scope) {
+   public final void onLifecycleChanged(final WorkerScopeProvider scope) {
       // The session flag is checked first, so the store is not read again once the intro has been
       // shown.
       if(this.preferences.isNotInControl(FeatureKey.UBERBUS_PRESCHEDULING_INTRO) && !SeenTripIdCache.getInstance().seenIds.contains("intro_shown_in_session")) {
          final Long limit = this.preferences.getLongParameter(FeatureKey.UBERBUS_PRESCHEDULING_INTRO, "prescheduling_intro_display_count", 3L);
          // Results are delivered on the main thread because showIntro touches views. The
          // subscription ends with the scope.
-         this.displayCountStore.getLong(PreSchedulingIntroKey.DISPLAY_COUNT).a((Predicate<Long>) count -> isBelowLimit(limit, count)).a(AndroidSchedulers.mainThread()).a(AutoDispose.a(scope)).a(count -> this.showIntro(scope, count));
+         this.displayCountStore.getLong(PreSchedulingIntroKey.DISPLAY_COUNT).a((Predicate<Long>) count -> isBelowLimit(limit, count)).a(AndroidSchedulers.mainThread()).as(AutoDispose.a(scope)).a(count -> this.showIntro(scope, count));
       }
 
    }

@@ -21,7 +21,7 @@ public final class PreSchedulingIntroViewFactory extends ScreenViewFactory {
 
    @Override
    public final View createView(ViewGroup parent) {
-      PreSchedulingIntroView introView = (PreSchedulingIntroView)LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ub__lite_scheduled_ride_intro_view, parent, false);
+      PreSchedulingIntroView introView = (PreSchedulingIntroView)LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__lite_scheduled_ride_intro_view, parent, false);
       introView.actionRelay.hide().subscribe(action -> this.onAction(action));
       return introView;
    }

@@ -192,8 +192,8 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void didBecomeActive(Lifecycle.Event event) {
-    super.didBecomeActive(event);
+  public final void onAttach(RibBundle event) {
+    super.onAttach(event);
     // The draft is cleared on both activation and resignation, so a pickup from an earlier session
     // never leaks into this one.
     requestDraftStore.reset();
@@ -862,11 +862,11 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         && clock.currentTimeSeconds() - r.timestamp > TimeUnit.DAYS.toSeconds(frequencyDays)) {
       PreTripRouter router = getRouter();
       boolean isLastPrompt = r.count == maxShownTimes - 1;
-      ScreenTransaction transaction = ScreenTransactions.create(
+      ScreenTransaction transaction = ScreenRecord.create(
           new AppRatingScreen(router, router.interactor, router.analytics, router.experiments,
               router.appContext, router.clock, router.keyValueStore, isLastPrompt),
-          ScreenAnimation.builder(AnimationType.ENTER_BOTTOM).build());
-      router.routerContainer.pushEntry(transaction.toEntry());
+          SlideTransition.builder(SlideDirection.ENTER_BOTTOM).build());
+      router.routerContainer.pushEntry(transaction.build());
     }
   }
 
@@ -1071,7 +1071,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       clientLiteClient.getPickupDetails(request)
           .a(BookingErrorMapper.singleTimeout(TimeoutError.ERROR_PICKUP_DETAILS_TIMEOUT))
           .a(AndroidSchedulers.mainThread())
-          .a(AutoDispose.autoDisposable(this))
+          .as(AutoDispose.autoDisposable(this))
           .a( response -> {
             final GetPickupDetailsResponse data = (GetPickupDetailsResponse) response.getData();
 
@@ -1239,7 +1239,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       ObjectHelper.requireNonNull(lastShown, "source3 is null");
       ((SingleSubscribeProxy<RatingRecord>) Single.zipArray(Functions.toFunction(zipper), neverShowAgain, shownTimes, lastShown)
           .a(AndroidSchedulers.mainThread())
-          .a(AutoDispose.autoDisposable(this)))
+          .as(AutoDispose.autoDisposable(this)))
           .a((Consumer<RatingRecord>) this::maybeShowAppRating);
     }
   }
@@ -1493,7 +1493,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         .b(PreTripPickupInteractor::pickupLocationOf)
         .a((io.reactivex.functions.Function<Location, SingleSource<Response<GetPickupDetailsResponse, GetPickupDetailsErrors>>>) this::fetchPickupSingle)
         .a(AndroidSchedulers.mainThread())
-        .a(AutoDispose.autoDisposable(this))
+        .as(AutoDispose.autoDisposable(this))
         .a(this::updateBannerInfo, PreTripPickupInteractor::logBannerRetryError);
   }
 
@@ -1555,7 +1555,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         );
     keyValueStore.getLong(ThrottlingKey.CANCEL_TRIP_SURVEY_THROTTLING_KEY)
       .a(AndroidSchedulers.mainThread())
-      .a(AutoDispose.autoDisposable(this))
+      .as(AutoDispose.autoDisposable(this))
       .a(lastSurveyShown -> showCancelSurvey(survey, surveyThrottlingDuration, lastSurveyShown));
   }
 }

@@ -95,7 +95,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     final void dismissLocationResolution() {
-        if (RouterUtils.isShowing(routerContainer, "location_resolution")) {
+        if (ScreenStacks.isOnTop(routerContainer, "location_resolution")) {
             // Clears every entry in the container, not only the resolution screen.
             routerContainer.clearEntries();
         }
@@ -112,7 +112,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     final void dismissUnavailable() {
-        if (RouterUtils.isShowing(routerContainer, "unavailable")) {
+        if (ScreenStacks.isOnTop(routerContainer, "unavailable")) {
             routerContainer.clearEntries();
         }
     }
@@ -165,7 +165,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     final void dismissPickupEdit() {
-        if (RouterUtils.isShowing(this.routerContainer, "pickup_edit")) {
+        if (ScreenStacks.isOnTop(this.routerContainer, "pickup_edit")) {
             this.routerContainer.clearEntries();
         }
     }
@@ -173,7 +173,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     @Override
     public final boolean handleBackPress() {
         // While the unavailable screen shows, back returns false without reaching super.
-        if (RouterUtils.isShowing(this.routerContainer, "unavailable")) {
+        if (ScreenStacks.isOnTop(this.routerContainer, "unavailable")) {
             return false;
         }
 
@@ -244,7 +244,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     final void dismissCancellationSurvey() {
-        if (RouterUtils.isShowing(routerContainer, "cancellation_survey")) {
+        if (ScreenStacks.isOnTop(routerContainer, "cancellation_survey")) {
             routerContainer.clearEntries();
         }
     }

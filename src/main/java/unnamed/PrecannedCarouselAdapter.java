@@ -61,7 +61,7 @@ extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
-        TextView view = (TextView)LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ub__intercom_precanned_carousel_item_default, parent, false);
+        TextView view = (TextView)LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__intercom_precanned_carousel_item_default, parent, false);
         PrecannedCarouselViewHolder holder = new PrecannedCarouselViewHolder(view);
         // The position is looked up at click time, so it stays correct after items are removed.
         holder.a.setOnClickListener(v -> this.onRowClick(holder, v));

@@ -13,7 +13,7 @@ extends RecyclerView.ViewHolder {
 
     public PrecannedCarouselViewHolder(View view) {
         super(view);
-        this.label = (TextView)view.findViewById(IdRes.carousel_button);
+        this.label = (TextView)view.findViewById(R.id.carousel_button);
         // Each label click pushes one event into clicks. This listener is set before the adapter
         // sets its own on the item view.
         this.label.setOnClickListener(v -> this.onClick(v));

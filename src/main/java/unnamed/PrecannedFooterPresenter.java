@@ -53,8 +53,8 @@ PrecannedItemClickListener {
         // Inflating through this theme wrapper gives both the footer and the carousel the intercom
         // light theme.
         ContextThemeWrapper themeWrapper = new ContextThemeWrapper(this.context, StyleResources.Theme_UberLite_Light_Intercom);
-        RelativeLayout footerView = (RelativeLayout)LayoutInflater.from((Context)themeWrapper).inflate(LayoutRes.ub__intercom_conversation_footer_default, null);
-        LinearLayout buttonContainer = (LinearLayout)footerView.findViewById(IdRes.buttonsContainer);
+        RelativeLayout footerView = (RelativeLayout)LayoutInflater.from((Context)themeWrapper).inflate(R.layout.ub__intercom_conversation_footer_default, null);
+        LinearLayout buttonContainer = (LinearLayout)footerView.findViewById(R.id.buttonsContainer);
         PrecannedCarouselRecyclerView recyclerView = new PrecannedCarouselRecyclerView((Context)themeWrapper);
         recyclerView.setLayoutManager(new LinearLayoutManager(0));
         PrecannedCarouselAdapter carouselAdapter = this.carouselAdapter;

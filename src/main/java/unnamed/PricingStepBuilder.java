@@ -37,7 +37,7 @@ public class PricingStepBuilder extends        RibBuilder<PricingStepRouter, Pri
      * not applicable (false).
      */
     private Single<Boolean> observeAllowContinue() {
-        return getParentComponent().getDataStream().observe()
+        return getDependency().getDataStream().observe()
                 .map(RequestDraftState::isReadyToContinue)
                 .first(false);
     }
@@ -45,9 +45,9 @@ public class PricingStepBuilder extends        RibBuilder<PricingStepRouter, Pri
     @Override
     public final PlusOneRouter createRouter(final ViewGroup requestReadySection) {
         ViewInflater<PricingStepView> confirmationView = new ViewInflater<>(requestReadySection,
-                LayoutRes.ub__lite_confirmation_pricing_step_layout);
+                R.layout.ub__lite_confirmation_pricing_step_layout);
         PricingStepComponent component = new PricingStepComponentBuilderImpl()
-                .parentComponent(getParentComponent())
+                .parentComponent(getDependency())
                 .view(confirmationView)
                 .interactor(new PricingStepInteractor())
                 .build();

@@ -4,5 +4,5 @@ package unnamed;
  * Combines the presenter and interactor component with router access. PricingStepComponentImpl
  * implements it.
  */
-interface PricingStepComponent extends RibComponent<PricingStepPresenter, PricingStepInteractor>, RouterProvider {
+interface PricingStepComponent extends PresenterComponent<PricingStepPresenter, PricingStepInteractor>, RouterProvider {
 }

@@ -8,7 +8,6 @@ import com.zalrilix.audit.views.UAuditableTextView;
 import com.zalrilix.uberlite.feature.confirmation.pricing.PricingStepView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 
 /**
@@ -22,9 +21,9 @@ public class PricingStepInteractor extends PlusOnePresenter {
     }
 
     @Override
-    public final void onLifecycleEvent(final Lifecycle.Event lifecycleEvent) {
+    public final void onAttach(final RibBundle lifecycleEvent) {
         // Both subscriptions are bound to this interactor's lifecycle through AutoDispose.
-        super.onLifecycleEvent(lifecycleEvent);
+        super.onAttach(lifecycleEvent);
         PricingStepInteractor pricingstepinteractor = this;
         // Only the first selection is used, so later updates are ignored. The handler runs on the
         // main thread because it touches views.

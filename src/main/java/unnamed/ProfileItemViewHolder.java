@@ -6,16 +6,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 final class ProfileItemViewHolder extends RecyclerView.ViewHolder {
-    static final int layoutId = LayoutRes.ub__lite_user_profile_list_item;
+    static final int layoutId = R.layout.ub__lite_user_profile_list_item;
     final ImageView icon;
     final TextView title;
 
     ProfileItemViewHolder(View view) {
         super(view);
-        this.icon = (ImageView) view.findViewById(IdRes.ub__lite_user_profile_list_item_icon);
-        this.title = (TextView) view.findViewById(IdRes.ub__lite_user_profile_list_item_title);
+        this.icon = (ImageView) view.findViewById(R.id.ub__lite_user_profile_list_item_icon);
+        this.title = (TextView) view.findViewById(R.id.ub__lite_user_profile_list_item_title);
         // Sets the gap between the title text and the end chevron, using the 2x spacing dimension.
-        this.title.setCompoundDrawablePadding((int) view.getContext().getResources().getDimension(DimenResources.ui__spacing_unit_2x));
+        this.title.setCompoundDrawablePadding((int) view.getContext().getResources().getDimension(R.dimen.ui__spacing_unit_2x));
         // The chevron is set as the relative end drawable, so it follows layout direction.
         this.title.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                 DrawableProvider.getDrawable(view.getContext(), DrawableResources.ub__lite_icon_chevron_right_grey, ColorResources.ub__lite_ui_core_grey_400), null);

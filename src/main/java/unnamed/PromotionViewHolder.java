@@ -16,9 +16,9 @@ final class PromotionViewHolder extends RecyclerView.ViewHolder {
 
     PromotionViewHolder(View view) {
         super(view);
-        this.descriptionView = (TextView) view.findViewById(IdRes.ub__lite_promotions_item_description_textview);
-        this.expiryView = (TextView) view.findViewById(IdRes.ub__lite_promotions_item_expiry_textview);
-        this.leftTripsView = (TextView) view.findViewById(IdRes.ub__lite_pickup_item_left_trips_textview);
-        this.titleView = (TextView) view.findViewById(IdRes.ub__lite_promotions_item_title_textview);
+        this.descriptionView = (TextView) view.findViewById(R.id.ub__lite_promotions_item_description_textview);
+        this.expiryView = (TextView) view.findViewById(R.id.ub__lite_promotions_item_expiry_textview);
+        this.leftTripsView = (TextView) view.findViewById(R.id.ub__lite_pickup_item_left_trips_textview);
+        this.titleView = (TextView) view.findViewById(R.id.ub__lite_promotions_item_title_textview);
     }
 }

@@ -26,7 +26,7 @@ public final class PromotionsAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder a(ViewGroup viewGroup, int i) {
         // The view is inflated without attaching it to the parent; the recycler attaches it.
-        return new PromotionViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.ub__lite_promotions_selection_item, viewGroup, false));
+        return new PromotionViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ub__lite_promotions_selection_item, viewGroup, false));
     }
 
     @Override

@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable;
  * Drives the promotions screen. It applies an entered code, lists applied promotions, and reports
  * back and done actions to the listener. Request results are handled on the main thread.
  */
-public final class PromotionsInteractor extends fbl<PromotionsPresenter, PromotionsRouter> {
+public final class PromotionsInteractor extends BasePresenter<PromotionsPresenter, PromotionsRouter> {
     final Analytics analytics;
     final RibActivity activity;
     private final ClientliteClient<Object> clientLite;
@@ -42,9 +42,9 @@ public final class PromotionsInteractor extends fbl<PromotionsPresenter, Promoti
     }
 
     @Override
-    public final boolean e() {
+    public final boolean handleBackPress() {
         if (!this.presenter.isEditorFocused()) {
-            return super.e();
+            return super.handleBackPress();
         }
         this.presenter.clearInput();
         this.presenter.hideKeyboard();
@@ -54,8 +54,8 @@ public final class PromotionsInteractor extends fbl<PromotionsPresenter, Promoti
     }
 
     @Override
-    public final void a(fbi lifecycleEvent) {
-        super.a(lifecycleEvent);
+    public final void onAttach(RibBundle lifecycleEvent) {
+        super.onAttach(lifecycleEvent);
         PromotionsPresenter promotionsPresenter = this.presenter;
         promotionsPresenter.actionStream().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).subscribe(uiEvent -> handleAction(uiEvent));
         if (this.prefilledCode.isPresent()) {
@@ -93,7 +93,7 @@ public final class PromotionsInteractor extends fbl<PromotionsPresenter, Promoti
                     this.presenter.setInputMaxLength(0);
                     // The result arrives on the main thread and is dropped once this interactor is
                     // detached.
-                    this.clientLite.applyPromotion(ApplyPromotionCodeToClientOnMobileRequest.builder().promotionCode(str).build()).a(AndroidSchedulers.mainThread()).a(AutoDispose.a(this)).a(new SingleObserver() {
+                    this.clientLite.applyPromotion(ApplyPromotionCodeToClientOnMobileRequest.builder().promotionCode(str).build()).a(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).a(new SingleObserver() {
                         @Override
                         public final void onSubscribe(Disposable disposable) {
                         }
@@ -322,7 +322,7 @@ public final class PromotionsInteractor extends fbl<PromotionsPresenter, Promoti
         this.presenter.setLoading(true);
         // An impression is tracked for every load, including reloads.
         this.analytics.trackImpression("5aadb691-4545");
-        this.clientLite.getAppliedPromotions().a(AndroidSchedulers.mainThread()).a(AutoDispose.a(this)).a(new SingleObserver() {
+        this.clientLite.getAppliedPromotions().a(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).a(new SingleObserver() {
             @Override
             public final void onSubscribe(Disposable disposable) {
             }

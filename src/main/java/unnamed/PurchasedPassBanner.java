@@ -24,15 +24,15 @@ public final class PurchasedPassBanner extends UserBanner {
         if (userBannerData.purchasedPass() == null) {
             return null;
         }
-        View view = LayoutInflater.from(container.getContext()).inflate(LayoutResources.ub__bus_pass_info_banner, container, false);
+        View view = LayoutInflater.from(container.getContext()).inflate(R.layout.ub__bus_pass_info_banner, container, false);
         PurchasedPassData passData = userBannerData.purchasedPass();
-        ((TextView) view.findViewById(IdRes.ub__bus_pass_info_banner_pass_name)).setText(passData.name());
+        ((TextView) view.findViewById(R.id.ub__bus_pass_info_banner_pass_name)).setText(passData.name());
         // Null unless both counts are non-empty, even though the name was already set.
         if (StringUtils2.isEmpty(passData.daysLeft()) || StringUtils2.isEmpty(passData.tripsLeft())) {
             return null;
         }
-        ((TextView) view.findViewById(IdRes.ub__bus_pass_info_banner_trips)).setText(passData.tripsLeft());
-        ((TextView) view.findViewById(IdRes.ub__bus_pass_info_banner_days)).setText(passData.daysLeft());
+        ((TextView) view.findViewById(R.id.ub__bus_pass_info_banner_trips)).setText(passData.tripsLeft());
+        ((TextView) view.findViewById(R.id.ub__bus_pass_info_banner_days)).setText(passData.daysLeft());
         return view;
     }
 

@@ -13,7 +13,6 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.ReauthPaymen
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripErrors;
 
 import java.util.Collections;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Shows the reauth dialog and, when a reauth URL exists, opens the payment web view. Every exit
@@ -58,12 +57,12 @@ BridgeCallback2 {
     }
 
     @Override
-    public final void onLifecycleEvent(Lifecycle.Event lifecycleEvent) {
-        super.onLifecycleEvent(lifecycleEvent);
+    public final void onAttach(RibBundle lifecycleEvent) {
+        super.onAttach(lifecycleEvent);
         RequestTripErrors tripErrors = this.errorData.tripErrors;
         // Defaults come from the error code. The server title and subtitle below replace them only
         // when non-null.
-        String title = ResourceStrings.getString(this.context, ErrorMessageMapper.mapErrorToMessage(tripErrors.code()));
+        String title = ResourceStrings.get(this.context, ErrorMessageMapper.mapErrorToMessage(tripErrors.code()));
         String requestTripErrorMessage = TripErrorMessages.requestTripErrorMessage(tripErrors);
         String buttonText = this.context.getString(StringResourceIds.ub__lite_confirmation_dialog_ok);
         ReauthPaymentProfileException reauthPaymentProfileException = tripErrors.reauthPaymentProfile();

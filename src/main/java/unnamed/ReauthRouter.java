@@ -21,7 +21,7 @@ extends ViewRouter<ReauthDialogView, ReauthPaymentInteractor> {
     final void openReauthWebview(WebViewConfig webViewConfig, BridgeCallback2 bridgeCallback2) {
         // Passes a builder rather than a router, so the web view is created inside the container
         // it is pushed into.
-        RouterUtils.pushScreen(viewGroup -> this.buildWebview(webViewConfig, bridgeCallback2, viewGroup), this, null, this.webviewScope);
+        RouterUtils.attach(viewGroup -> this.buildWebview(webViewConfig, bridgeCallback2, viewGroup), this, null, this.webviewScope);
     }
 
     private ViewRouter buildWebview(WebViewConfig webViewConfig, BridgeCallback2 bridgeCallback2, ViewGroup viewGroup) {

@@ -15,7 +15,7 @@ public final class ReferralModalDialog {
 
     public ReferralModalDialog(Context context) {
         this.dialog = new BottomSheetDialog(context, StyleResources.LitePlatform_BottomSheetDialog);
-        this.referralModalView = (ReferralModalView) View.inflate(context, LayoutRes.ub__lite_referral_modal, null);
+        this.referralModalView = (ReferralModalView) View.inflate(context, R.layout.ub__lite_referral_modal, null);
         this.dialog.setContentView(referralModalView);
         // Expansion waits for show. The content view's parent must then carry a
         // BottomSheetBehavior, or BottomSheetBehavior.from throws IllegalArgumentException.

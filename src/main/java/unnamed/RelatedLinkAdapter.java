@@ -29,7 +29,7 @@ public final class RelatedLinkAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ub__lite_action_list_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__lite_action_list_item, parent, false);
         return new RelatedLinkViewHolder(view);
     }
 
@@ -39,7 +39,7 @@ public final class RelatedLinkAdapter extends RecyclerView.Adapter {
         RelatedLinkViewHolder holder = (RelatedLinkViewHolder) viewHolder;
         RelatedLink item = items.get(position);
         // The cast requires the layout's title view to be a TextView.
-        TextView title = (TextView) holder.a.findViewById(IdRes.ub__lite_action_list_item_title);
+        TextView title = (TextView) holder.a.findViewById(R.id.ub__lite_action_list_item_title);
         title.setText(item.title);
         // The listener captures this position's item, so a rebound holder always reports its
         // latest item.

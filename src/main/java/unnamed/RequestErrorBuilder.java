@@ -26,6 +26,6 @@ public final class RequestErrorBuilder extends ViewBuilder
   public final View inflateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
     // attachToRoot is false, so inflate returns the layout root rather than viewGroup. The cast
     // needs that root.
-    return (RequestErrorView)layoutInflater.inflate(LayoutResourceIds.ub__lite_request_error_layout, viewGroup, false);
+    return (RequestErrorView)layoutInflater.inflate(R.layout.ub__lite_request_error_layout, viewGroup, false);
   }
 }

@@ -8,5 +8,5 @@ import android.view.View;
 public abstract class RequestErrorChild<V extends View> {
     abstract V getView();
 
-    public abstract RouterChild getRouter();
+    public abstract Router getRouter();
 }

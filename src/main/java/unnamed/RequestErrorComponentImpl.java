@@ -89,7 +89,7 @@ final class RequestErrorComponentImpl
     // These parent-backed providers are not cached; each get() asks the parent again.
     this.activityProvider = new RibActivityProvider(parentComponent);
     this.analyticsProvider = new AnalyticsProvider(parentComponent);
-    this.gsonProvider = new GsonProvider(parentComponent);
+    this.gsonProvider = new RequestErrorGsonProvider(parentComponent);
     this.experimentsProvider = new CachedExperimentsProvider(parentComponent);
     // The BGC factory is created once and receives the same cached listener.
     this.bgcFactoryProvider = DoubleCheck.provider(new BgcWebViewListenerFactoryProvider(this.listenerProvider, this.activityProvider, this.analyticsProvider, this.gsonProvider, this.experimentsProvider));

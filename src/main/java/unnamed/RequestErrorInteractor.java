@@ -4,7 +4,6 @@ import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripErrors;
 
 import java.util.List;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Shows the first matching error handler as a child, or the generic error dialog when none
@@ -18,8 +17,8 @@ extends BasePresenter<ConfirmationDialogBuilder, RequestErrorRouter> {
     RequestErrorNavigator navigator;
 
     @Override
-    public final void onLifecycleEvent(Lifecycle.Event lifecycleEvent) {
-        super.onLifecycleEvent(lifecycleEvent);
+    public final void onAttach(RibBundle lifecycleEvent) {
+        super.onAttach(lifecycleEvent);
         // errorData and errorHandlers must be injected before this runs; a null errorData throws
         // here.
         RequestTripErrors tripErrors = this.errorData.tripErrors;

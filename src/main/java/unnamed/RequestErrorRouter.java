@@ -4,7 +4,7 @@ import com.zalrilix.uberlite.feature.confirmation.request_error.RequestErrorView
 
 public final class RequestErrorRouter
 extends ViewRouter<RequestErrorView, RequestErrorInteractor> {
-    RouterChild activeChild;
+    Router activeChild;
 
     RequestErrorRouter(RequestErrorView requestErrorView, RequestErrorInteractor requestErrorInteractor, RequestErrorContext errorScope) {
         super(requestErrorView, requestErrorInteractor, errorScope);

@@ -23,7 +23,7 @@ final class RetryWithBackoff<T, R> implements Function {
         // A new counter is made for each handler, so separate submissions never share attempt
         // counts.
         AtomicInteger attempts = new AtomicInteger();
-        return (Publisher) handler.error((Predicate) (new RetryPredicate(this, attempts))).a((Function) (new BackoffDelay(this, attempts)));
+        return (Publisher) handler.takeWhile((Predicate) (new RetryPredicate(this, attempts))).flatMap((Function) (new BackoffDelay(this, attempts)));
     }
 
     RetryWithBackoff(int maxRetries, long delayMs) {

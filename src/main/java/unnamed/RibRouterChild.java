@@ -19,7 +19,7 @@ extends RequestErrorChild<V> {
     }
 
     @Override
-    public final RouterChild<I> getRouter() {
+    public final Router<I> getRouter() {
         return this.router;
     }
 }

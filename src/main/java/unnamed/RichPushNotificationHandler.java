@@ -308,7 +308,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
                     : extras.toBuilder().subtitle(subTitle).build();
         }
 
-        // An ezm from rave.validate skips display and event tracking; only the monitoring report
+        // A ValidationException from rave.validate skips display and event tracking; only the monitoring report
         // is made.
         try {
             rave.validate(model);
@@ -331,7 +331,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
             } else {
                 analyticsClient.trackCustom(result.eventId, result.metadata);
             }
-        } catch (ezm e) {
+        } catch (ValidationException e) {
             Lumber.forMonitoringKey(PushNotificationErrorType.PUSH_INVALID_NOTIFICATION_DATA)
                     .reportFailure(e, "Invalid push notification model.");
         }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 public final class RootBuilderProvider implements Factory {
     private final BugReporterRootModule component;
-    private final Provider<BugReporterRootDependencies> rootComponentProvider;
+    private final Provider<BugReporterRootComponent> rootComponentProvider;
 
-    public RootBuilderProvider(final BugReporterRootModule component, final Provider<BugReporterRootDependencies> rootComponentProvider) {
+    public RootBuilderProvider(final BugReporterRootModule component, final Provider<BugReporterRootComponent> rootComponentProvider) {
         this.component = component;
         this.rootComponentProvider = rootComponentProvider;
     }
@@ -22,7 +22,7 @@ public final class RootBuilderProvider implements Factory {
     @Override
     public final Object get() {
 
-        BugReporterRootDependencies bugReporterRootDependencies = rootComponentProvider.get();
+        BugReporterRootComponent bugReporterRootDependencies = rootComponentProvider.get();
         BugReporterRootBuilder bugReporterRootBuilder =  new BugReporterRootBuilderImpl(bugReporterRootDependencies);
         return Preconditions.checkNotNull(bugReporterRootBuilder, "Cannot return null from a non-@Nullable @Provides method");
     }

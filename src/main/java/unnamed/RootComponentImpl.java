@@ -92,12 +92,12 @@ final class RootComponentImpl implements RootComponent {
     // constructor.
     presenterProvider = DoubleCheck.provider(viewProvider);
     applicationProvider = new ApplicationProvider3(appIntent);
-    experimentsProvider = new ExperimentsProvider(appIntent);
+    experimentsProvider = new RootExperimentsProvider(appIntent);
     clockProvider = new ClockTimesProvider(appIntent);
     fraudProvider = new FraudDeviceDataFactoryProvider(appIntent);
     requestClientProvider = new ServiceAdapterProvider(appIntent);
     keyValueApiProvider = new KeyValueApiProvider(appIntent);
-    analyticsProvider = new AnalyticsProvider(appIntent);
+    analyticsProvider = new RootAnalyticsProvider(appIntent);
     appContextProvider = new AppContextInfoProvider(appIntent);
     dataStoreProvider = new DataStoreProvider(appIntent);
     // Takes nine parent-backed providers. All nine must already be assigned above this line.

@@ -9,14 +9,14 @@ final class RootViewBuilder extends ChildViewBuilder {
     final BugReporterRootRouter rootRouter;
     final String reportId;
 
-    RootViewBuilder(BugReporterRootRouter rootRouter, ParentRouter parentUninjectedRouter, String reportId) {
+    RootViewBuilder(BugReporterRootRouter rootRouter, Router parentUninjectedRouter, String reportId) {
         super(parentUninjectedRouter);
         this.rootRouter = rootRouter;
         this.reportId = reportId;
     }
 
     @Override
-    public fda buildView(ViewGroup parent) {
+    public ViewRouter createRouter(ViewGroup parent) {
         return rootRouter.rootScope.createDetailsScope(parent, reportId).router();
     }
 }

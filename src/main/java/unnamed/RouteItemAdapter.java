@@ -41,23 +41,23 @@ public final class RouteItemAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case 0:
                 return new RouteItemViewHolder(LayoutInflater.from(viewGroup.getContext())
-                        .inflate(LayoutRes.ub__lite_hcv_route_details_list_item_source, viewGroup, false));
+                        .inflate(R.layout.ub__lite_hcv_route_details_list_item_source, viewGroup, false));
             case 1:
             case 5:
                 return new RouteItemViewHolder(LayoutInflater.from(viewGroup.getContext())
-                        .inflate(LayoutRes.ub__lite_hcv_route_details_list_item_walk_eta, viewGroup, false), listener);
+                        .inflate(R.layout.ub__lite_hcv_route_details_list_item_walk_eta, viewGroup, false), listener);
             case 2:
                 return new RouteStopViewHolder(LayoutInflater.from(viewGroup.getContext())
-                        .inflate(LayoutRes.ub__lite_hcv_route_details_list_item_pickup, viewGroup, false));
+                        .inflate(R.layout.ub__lite_hcv_route_details_list_item_pickup, viewGroup, false));
             case 4:
                 return new RouteStopViewHolder(LayoutInflater.from(viewGroup.getContext())
-                        .inflate(LayoutRes.ub__lite_hcv_route_details_list_item_dropoff, viewGroup, false));
+                        .inflate(R.layout.ub__lite_hcv_route_details_list_item_dropoff, viewGroup, false));
             case 3:
                 return new RouteStopViewHolder(LayoutInflater.from(viewGroup.getContext())
-                        .inflate(LayoutRes.ub__lite_hcv_route_details_list_item_intermediate, viewGroup, false));
+                        .inflate(R.layout.ub__lite_hcv_route_details_list_item_intermediate, viewGroup, false));
             case 6:
                 return new RouteItemViewHolder(LayoutInflater.from(viewGroup.getContext())
-                        .inflate(LayoutRes.ub__lite_hcv_route_details_list_item_destination, viewGroup, false));
+                        .inflate(R.layout.ub__lite_hcv_route_details_list_item_destination, viewGroup, false));
         }
         throw new IllegalArgumentException("ItemType " + viewType + "not valid");
     }

@@ -17,7 +17,7 @@ class RouteItemViewHolder extends RecyclerView.ViewHolder {
 
     RouteItemViewHolder(View view) {
         super(view);
-        titleView = view.findViewById(IdRes.ub__lite_hcv_route_list_item_title);
+        titleView = view.findViewById(R.id.ub__lite_hcv_route_list_item_title);
     }
 
     RouteItemViewHolder(View view, WalkNavigationListener listener) {
@@ -34,7 +34,7 @@ class RouteItemViewHolder extends RecyclerView.ViewHolder {
             titleView.setTextColor(item.textColor);
         }
         // Looked up on every bind. Layouts without the button are skipped.
-        View navBtn = itemView.findViewById(IdRes.ub__lite_hcv_route_details_walk_navigation_btn);
+        View navBtn = itemView.findViewById(R.id.ub__lite_hcv_route_details_walk_navigation_btn);
         if (navBtn != null) {
             navBtn.setVisibility(isWalkType(item.itemType) ? View.VISIBLE : View.GONE);
         }

@@ -136,8 +136,8 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
     }
 
     @Override
-    public final void bindStreams(Lifecycle.Event lifecycle) {
-        super.bindStreams(lifecycle);
+    public final void onAttach(RibBundle lifecycle) {
+        super.onAttach(lifecycle);
 
         // The view is initialized before any of its streams are read below.
         this.mapView.initialize(this.routeMapType, this.productTypeProvider, this.featureFlags, this.dataProvider,

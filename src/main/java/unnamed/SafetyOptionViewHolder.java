@@ -16,9 +16,9 @@ final class SafetyOptionViewHolder extends RecyclerView.ViewHolder {
 
     SafetyOptionViewHolder(View rootView) {
         super(rootView);
-        this.title = (TextView) rootView.findViewById(IdRes.ub__lite_safety_option_title);
-        this.image = (ImageView) rootView.findViewById(IdRes.ub__lite_safety_option_image);
-        this.subtitle = (TextView) rootView.findViewById(IdRes.ub__lite_safety_option_subtitle);
+        this.title = (TextView) rootView.findViewById(R.id.ub__lite_safety_option_title);
+        this.image = (ImageView) rootView.findViewById(R.id.ub__lite_safety_option_image);
+        this.subtitle = (TextView) rootView.findViewById(R.id.ub__lite_safety_option_subtitle);
         this.rootView = rootView;
     }
 }

@@ -58,7 +58,7 @@ public final class SafetyOptionsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SafetyOptionViewHolder holder = new SafetyOptionViewHolder(LayoutInflater.from(parent.getContext()).inflate(LayoutResources.ub__lite_modal_safety_detail_item, parent, false));
+        SafetyOptionViewHolder holder = new SafetyOptionViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__lite_modal_safety_detail_item, parent, false));
         // The position is read at tap time rather than here, so a holder that is later rebound to
         // another row still reports its current action.
         holder.itemView.setOnClickListener(view -> onOptionClicked(holder, view));

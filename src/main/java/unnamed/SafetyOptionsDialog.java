@@ -25,7 +25,7 @@ public final class SafetyOptionsDialog {
     public SafetyOptionsDialog(Context context, List<Action> list, SafetyOptionListener safetyOptionListener) {
         this.dialog = new LiteBottomSheetDialog(context, StyleResources.LitePlatform_BottomSheetDialog);
         // Inflated without a parent; setContentView later places it inside the sheet.
-        this.modalView = (SafetyOptionsModalView) LayoutInflater.from(context).inflate(LayoutResources.ub__lite_modal_safety_options, null);
+        this.modalView = (SafetyOptionsModalView) LayoutInflater.from(context).inflate(R.layout.ub__lite_modal_safety_options, null);
         SafetyOptionsModalView safetyView = this.modalView;
         safetyView.adapter = new SafetyOptionsAdapter(safetyOptionListener);
         safetyView.recyclerView.setAdapter(safetyView.adapter);

@@ -8,7 +8,7 @@ public final class SafetyToolkitView extends FrameLayout {
 
     SafetyToolkitView(Context context, final SafetyToolkitListener safetyToolkitListener) {
         super(context);
-        inflate(context, LayoutRes.ub__lite_on_trip_safety_toolkit_layout, this);
+        inflate(context, R.layout.ub__lite_on_trip_safety_toolkit_layout, this);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the row spans the list
         // width.
         setLayoutParams(new LayoutParams(-1, -2));

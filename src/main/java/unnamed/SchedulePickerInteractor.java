@@ -17,7 +17,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.threeten.bp.DayOfWeek;
-import androidx.lifecycle.Lifecycle;
 import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
@@ -56,7 +55,7 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
     }
 
     @Override
-    public final void onAttach(Lifecycle.Event lifecycleEvent) {
+    public final void onAttach(RibBundle lifecycleEvent) {
         super.onAttach(lifecycleEvent);
 
         // Whether live ETA icons show while loading depends on the experiment flag.

@@ -22,7 +22,7 @@ public final class SchedulePickerRouter extends ViewRouter<HCVSchedulePickerView
     public final boolean handleBackPress() {
         if (routesConfig.bookingThroughWebview) {
             if (sessionManager.peekEntry() != null) {
-                if (sessionManager.peekEntry().tag != null && sessionManager.peekEntry().tag.equals("hcv_route")) {
+                if (sessionManager.peekEntry().name != null && sessionManager.peekEntry().name.equals("hcv_route")) {
                     sessionManager.clearEntries();
                 }
             }

@@ -4,7 +4,6 @@ import com.google.common.base.Optional;
 import com.uber.autodispose.AutoDispose;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Drives the screen shown after a ride is scheduled: the trip summary, close and profile actions,
@@ -38,8 +37,8 @@ public final class ScheduledRideSuccessInteractor
     }
 
     @Override
-    public void onLifecycleEvent(Lifecycle.Event event) {
-        super.onLifecycleEvent(event);
+    public void onAttach(RibBundle event) {
+        super.onAttach(event);
 
         presenter.tripActions()
             .as(AutoDispose.autoDisposable(this))

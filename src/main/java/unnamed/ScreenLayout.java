@@ -21,21 +21,16 @@ final class ScreenLayout extends CoordinatorLayout {
         return this.interceptAll || super.onInterceptTouchEvent(motionEvent);
     }
 
-    @Override
-    public final ViewGroup.LayoutParams generateDefaultLayoutParams() {
-        return Z_();
-    }
-
     ScreenLayout(final Context context) {
         super(context, null, 0);
         this.instanceId = ScreenLayout.instanceCounter++;
         // Created for its effect on this layout; the instance itself is not kept.
-        new PaddingInsetsListener(this);
+        new PaddingInsetsListener(this, (byte) 0);
     }
 
     @Override
-    public final CoordinatorParams Z_() {
+    public final CoordinatorLayout.LayoutParams generateDefaultLayoutParams() {
         // -1 is MATCH_PARENT, so children fill the root in both directions.
-        return new CoordinatorParams(-1, -1);
+        return new CoordinatorLayout.LayoutParams(-1, -1);
     }
 }

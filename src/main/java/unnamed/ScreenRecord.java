@@ -92,7 +92,7 @@ public final class ScreenRecord {
     /**
      * Starts a builder; its build() yields the record.
      */
-    public static ScreenTransaction transaction(final ScreenViewFactory screenViewFactory, final Transition transition) {
+    public static ScreenTransaction create(final ScreenViewFactory screenViewFactory, final Transition transition) {
         return new ScreenTransaction(screenViewFactory, transition);
     }
 

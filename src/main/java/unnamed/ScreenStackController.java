@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
+import com.google.common.collect.ImmutableList;
+
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayDeque;
@@ -22,7 +24,7 @@ final class ScreenStackController implements PendingTaskProvider {
 
     final Context context;
     private final Collection<Runnable> pendingTasks;
-    final ObserverList<Object> sourceIterable;
+    final ImmutableList<Object> sourceIterable;
     final ScreenStackManager manager;
     private final ScreenStackEnv stackEnv;
     final PublishSubject<ScreenEvent> events = PublishSubject.create();
@@ -36,7 +38,7 @@ final class ScreenStackController implements PendingTaskProvider {
         return this.pendingTasks;
     }
 
-    ScreenStackController(final AppearanceHost appearanceObserver, final ObserverList<Object> sourceIterable, final ScreenStackHost host, final ScreenStackConfig screenStackConfig, final ScreenStackEnv screenStackEnv, final ContentAttachListener callback, final StackLogger stackLogger) {
+    ScreenStackController(final AppearanceHost appearanceObserver, final ImmutableList<Object> sourceIterable, final ScreenStackHost host, final ScreenStackConfig screenStackConfig, final ScreenStackEnv screenStackEnv, final ContentAttachListener callback, final StackLogger stackLogger) {
         this.config = screenStackConfig;
         this.stackEnv = screenStackEnv;
         // Requests can be queued from any thread. The manager copies this queue when it attaches
@@ -95,7 +97,7 @@ final class ScreenStackController implements PendingTaskProvider {
                     ScreenStackController.this.announceAccessibility(null);
                 }
                 else {
-                    ScreenStackController.this.announceAccessibility(ResourceStrings.getString(ScreenStackController.this.context, screenRecord.index));
+                    ScreenStackController.this.announceAccessibility(ResourceStrings.get(ScreenStackController.this.context, screenRecord.index));
                 }
             }
 
@@ -242,7 +244,7 @@ final class ScreenStackController implements PendingTaskProvider {
                         ScreenStackController.this.announceAccessibility(null);
                     }
                     else {
-                        ScreenStackController.this.announceAccessibility(ResourceStrings.getString(ScreenStackController.this.context, peekBelow.index));
+                        ScreenStackController.this.announceAccessibility(ResourceStrings.get(ScreenStackController.this.context, peekBelow.index));
                     }
                 }
 
@@ -303,13 +305,13 @@ final class ScreenStackController implements PendingTaskProvider {
     private void dispatchToListeners(final View view, final boolean appearing) {
         if (view != null) {
             if (appearing) {
-                final Iterator<Object> iterator = this.sourceIterable.iteratorFrom(0);
+                final Iterator<Object> iterator = this.sourceIterable.listIterator(0);
                 while (iterator.hasNext()) {
                     iterator.next();
                 }
                 return;
             }
-            final Iterator<Object> iterator = this.sourceIterable.iteratorFrom(0);
+            final Iterator<Object> iterator = this.sourceIterable.listIterator(0);
             while (iterator.hasNext()) {
                 iterator.next();
             }

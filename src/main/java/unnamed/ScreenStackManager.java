@@ -3,6 +3,9 @@ package unnamed;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
+
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -49,11 +52,11 @@ final class ScreenStackManager {
         this.screenRoot.setTag("SceneRoot");
         // Attaches now when the content is already in a window; otherwise attaches on its first
         // pre-draw.
-        if (this.contentView.getParent() != null && ViewAttachUtils.isAttachedToWindow(this.contentView)) {
+        if (this.contentView.getParent() != null && ViewCompat.isAttachedToWindow(this.contentView)) {
             this.logInfo("Parent content (%s) is already attached. Proceeding to load content.", this.contentView.getClass().getSimpleName());
             this.attachContent();
         } else {
-            this.logInfo("Waiting for parent content (%s) to attach. [Parent is %s | Attached to Window: %b]", this.contentView.getClass().getSimpleName(), this.contentView.getParent(), ViewAttachUtils.isAttachedToWindow(this.contentView));
+            this.logInfo("Waiting for parent content (%s) to attach. [Parent is %s | Attached to Window: %b]", this.contentView.getClass().getSimpleName(), this.contentView.getParent(), ViewCompat.isAttachedToWindow(this.contentView));
             this.contentView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
@@ -111,7 +114,7 @@ final class ScreenStackManager {
         this.originalLayoutParams = this.contentView.getLayoutParams();
         final ViewGroup viewGroup = (ViewGroup) this.contentView.getParent();
         if (viewGroup == null) {
-            this.logWarning("reparentOriginalContent, originalParent is null: %s (%d) <---- %s, Attached to Window: %b", this.screenRoot.getClass().getSimpleName(), this.screenRoot.instanceId, this.contentView.getClass().getSimpleName(), ViewAttachUtils.isAttachedToWindow(this.contentView));
+            this.logWarning("reparentOriginalContent, originalParent is null: %s (%d) <---- %s, Attached to Window: %b", this.screenRoot.getClass().getSimpleName(), this.screenRoot.instanceId, this.contentView.getClass().getSimpleName(), ViewCompat.isAttachedToWindow(this.contentView));
         }
         this.originalIndex = viewGroup.indexOfChild(this.contentView);
         if (this.originalLayoutParams != null) {
@@ -190,18 +193,18 @@ final class ScreenStackManager {
         }
     }
 
-    private CoordinatorParams createContainerParams() {
-        // For CoordinatorParams originals, the remaining coordinator fields are copied too.
-        final CoordinatorParams coordinatorParams = new CoordinatorParams(originalLayoutParams);
+    private CoordinatorLayout.LayoutParams createContainerParams() {
+        // For CoordinatorLayout.LayoutParams originals, the remaining coordinator fields are copied too.
+        final CoordinatorLayout.LayoutParams coordinatorParams = new CoordinatorLayout.LayoutParams(originalLayoutParams);
         final ViewGroup.LayoutParams originalLayoutParams = this.originalLayoutParams;
-        if (this.originalLayoutParams instanceof CoordinatorParams) {
-            coordinatorParams.e = ((CoordinatorParams) originalLayoutParams).e;
-            coordinatorParams.d = ((CoordinatorParams) originalLayoutParams).d;
-            coordinatorParams.h = ((CoordinatorParams) originalLayoutParams).h;
-            coordinatorParams.c = ((CoordinatorParams) originalLayoutParams).c;
-            coordinatorParams.g = ((CoordinatorParams) originalLayoutParams).g;
-            coordinatorParams.a(((CoordinatorParams) originalLayoutParams).a);
-            coordinatorParams.a(((CoordinatorParams) originalLayoutParams).f);
+        if (this.originalLayoutParams instanceof CoordinatorLayout.LayoutParams) {
+            coordinatorParams.gravity = ((CoordinatorLayout.LayoutParams) originalLayoutParams).gravity;
+            coordinatorParams.anchorGravity = ((CoordinatorLayout.LayoutParams) originalLayoutParams).anchorGravity;
+            coordinatorParams.keyline = ((CoordinatorLayout.LayoutParams) originalLayoutParams).keyline;
+            coordinatorParams.insetEdge = ((CoordinatorLayout.LayoutParams) originalLayoutParams).insetEdge;
+            coordinatorParams.dodgeInsetEdges = ((CoordinatorLayout.LayoutParams) originalLayoutParams).dodgeInsetEdges;
+            coordinatorParams.setBehavior(((CoordinatorLayout.LayoutParams) originalLayoutParams).getBehavior());
+            coordinatorParams.setAnchorId(((CoordinatorLayout.LayoutParams) originalLayoutParams).getAnchorId());
         }
         return coordinatorParams;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+
 /**
  * Subclasses supply createView. The stack calls buildView and release, and reports BUILT,
  * APPEARED, HIDDEN and REMOVED.
@@ -43,5 +46,5 @@ public abstract class ScreenViewFactory {
         return false;
     }
 
-    private final EventSink<ScreenState> stateRelay = new EventChannel<ScreenState>().sink();
+    private final Relay<ScreenState> stateRelay = PublishRelay.<ScreenState>create().toSerialized();
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.uber.autodispose.AutoDispose;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * RIB component to handle user actions on the Main Settings page
@@ -25,8 +24,8 @@ public final class SettingsInteractor extends BasePresenter<SettingsPresenter,
     }
 
     @Override
-    public final void onLifecycleEvent(Lifecycle.Event lifecycleEvent) {
-        super.onLifecycleEvent(lifecycleEvent);
+    public final void onAttach(RibBundle lifecycleEvent) {
+        super.onAttach(lifecycleEvent);
         // An impression is logged each time a lifecycle event arrives.
         analytics.trackImpression("84a5429d-3138");
         // The version name gets a 'v' prefix. For example, "1.2.3" is shown as "v1.2.3".
@@ -64,6 +63,6 @@ public final class SettingsInteractor extends BasePresenter<SettingsPresenter,
     public final void onBack() {
         // Pops whichever entry is on top of the shared navigator. This expects the Legal screen to
         // still be the top entry.
-        this.getRouter().navigator.popEntry();
+        this.getRouter().navigator.clearEntries();
     }
 }

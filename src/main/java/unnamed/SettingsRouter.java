@@ -38,14 +38,14 @@ public final class SettingsRouter extends ViewRouter<SettingsView, SettingsInter
             }
         };
         // The transaction slides the Legal screen in from the bottom as a modal.
-        ScreenRecordBuilder transactionBuilder = ScreenRecord.beginTransaction(
-                new ViewFactory(this) {
+        ScreenTransaction transactionBuilder = ScreenRecord.create(
+                new ChildViewBuilder(this) {
                     @Override
-                    public ViewRouter buildView(ViewGroup parentView) {
+                    public ViewRouter createRouter(ViewGroup parentView) {
                         return (ViewRouter) callback.apply(parentView);
                     }
-                }, TransitionPresets.slideModalTransition(TransitionDirection.ENTER_BOTTOM).build());
-        ScreenTransaction transaction = transactionBuilder.build();
+                }, SlideTransition.builder(SlideDirection.ENTER_BOTTOM).build());
+        ScreenRecord transaction = transactionBuilder.build();
         this.navigator.pushEntry(transaction);
     }
 }

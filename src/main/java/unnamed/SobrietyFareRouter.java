@@ -7,7 +7,7 @@ import io.reactivex.Single;
 /**
  * Plus-one step that shows the payment error screen inside the safety error layout.
  */
-public class SobrietyFareRouter extends ViewBuilder<PaymentErrorRouter, PaymentErrorDependencies> implements PlusOneStep {
+public class SobrietyFareRouter extends RibBuilder<PaymentErrorRouter, PaymentErrorDependencies> implements PlusOneStep {
     @Override
     public final PlusOneRouter createPresenter(ViewGroup viewGroup) {
         return buildRouter(viewGroup);
@@ -23,7 +23,7 @@ public class SobrietyFareRouter extends ViewBuilder<PaymentErrorRouter, PaymentE
     }
 
     public final PaymentErrorRouter buildRouter(ViewGroup viewGroup) {
-        ViewInflater viewInflater = new ViewInflater<>(viewGroup, Layouts.ub__lite_safety_error_container);
+        ViewInflater viewInflater = new ViewInflater<>(viewGroup, R.layout.ub__lite_safety_error_container);
         // Each call builds a new interactor and component, so routers share nothing.
         return new PaymentErrorComponentBuilderImpl((byte) 0).dependencies(getDependency()).viewInflater(viewInflater).interactor(new PaymentErrorInteractor()).build().paymentErrorRouter();
     }

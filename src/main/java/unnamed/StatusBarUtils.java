@@ -53,7 +53,7 @@ public final class StatusBarUtils {
       } else {
         // If the attribute is missing or not a color, WHITE is used. Only an exact opaque black
         // gives a BLACK tone.
-        int defaultColor = resolveThemeAttribute(contentView.getContext(), UiAttr.statusBarIconDefault).resolveColor(Color.WHITE);
+        int defaultColor = resolveThemeAttribute(contentView.getContext(), R.attr.statusBarIconDefault).resolveColor(Color.WHITE);
         tone = defaultColor == Color.BLACK ? IconTone.BLACK : IconTone.WHITE;
       }
       applyIconTone(contentView, tone);
@@ -100,7 +100,7 @@ public final class StatusBarUtils {
         animateStatusBarColor(contentView, color);
       } else if (contentView.getContext() != null) {
         // If the attribute is missing or not a color, the status bar falls back to black.
-        int color = resolveThemeAttribute(contentView.getContext(), UiAttr.statusBarBackgroundDefault).resolveColor(Color.BLACK);
+        int color = resolveThemeAttribute(contentView.getContext(), R.attr.statusBarBackgroundDefault).resolveColor(Color.BLACK);
         animateStatusBarColor(contentView, color);
       }
     }

@@ -11,7 +11,6 @@ import io.reactivex.Single;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Predicate;
-import androidx.lifecycle.Lifecycle;
 
 public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBannerWebviewCallback,
     PassDetailsRouterListener {
@@ -29,13 +28,13 @@ public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBanne
   }
 
   @Override
-  public final void didBecomeActive(Lifecycle.Event lifecycleEvent) {
-    super.didBecomeActive(lifecycleEvent);
+  public final void onAttach(RibBundle lifecycleEvent) {
+    super.onAttach(lifecycleEvent);
     // Optional::isPresent drops empty infos, so onUpsellInfo can call get directly. The
     // AutoDispose scope ties the subscription to this interactor.
     upsellInfoSingle.filter((Predicate<Optional<RequestTripPassUpsellInfo>>) Optional::isPresent)
-        .fromCallable(AndroidSchedulers.mainThread())
-        .a(AutoDispose.a(this))
+        .observeOn(AndroidSchedulers.mainThread())
+        .as(AutoDispose.a(this))
         .a(this::onUpsellInfo);
   }
 

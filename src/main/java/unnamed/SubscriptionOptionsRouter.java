@@ -11,7 +11,7 @@ import io.reactivex.functions.Function;
 /**
  * Plus-one step offering subscription options when pass upsell info exists.
  */
-public class SubscriptionOptionsRouter extends ViewBuilder<PassUpsellRouter, SubscriptionOptionsDependencies> implements PlusOneStep {
+public class SubscriptionOptionsRouter extends RibBuilder<PassUpsellRouter, SubscriptionOptionsDependencies> implements PlusOneStep {
     public SubscriptionOptionsRouter(SubscriptionOptionsDependencies subscriptionOptionsDependencies) {
         super(subscriptionOptionsDependencies);
     }
@@ -36,7 +36,7 @@ public class SubscriptionOptionsRouter extends ViewBuilder<PassUpsellRouter, Sub
 
     @Override
     public final PlusOneRouter createPresenter(ViewGroup viewGroup) {
-        ViewInflater viewInflater = new ViewInflater<>(viewGroup, Layouts.ub__lite_subs_selection_step_layout);
+        ViewInflater viewInflater = new ViewInflater<>(viewGroup, R.layout.ub__lite_subs_selection_step_layout);
         // Each call builds a new interactor and component.
         return new SubscriptionOptionsComponentBuilderImpl((byte) 0).dependencies(getDependency()).viewInflater(viewInflater).interactor(new SubsPlusOneInteractor()).build().passUpsellRouter();
     }

@@ -23,8 +23,8 @@ public final class SystemMessageViewHolder extends BubbleMessageViewHolder {
 
     public SystemMessageViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments experiments, StyleProvider stylePredicate, boolean isIntercom) {
         super(view, messageClickListener, context, experiments, stylePredicate, isIntercom, false);
-        this.bubbleText = (TextView)view.findViewById(IdRes.ub__system_message_bubble_text);
-        this.bubbleTimestamp = (TextView)view.findViewById(IdRes.ub__system_message_bubble_timestamp);
+        this.bubbleText = (TextView)view.findViewById(R.id.ub__system_message_bubble_text);
+        this.bubbleTimestamp = (TextView)view.findViewById(R.id.ub__system_message_bubble_timestamp);
     }
 
     private void bindText(TextMessageItem m, RetryListener retryListener) {

@@ -16,7 +16,7 @@ public final class TextBubbleViewHolder extends BubbleMessageViewHolder {
     private final boolean showStatus;
     private final boolean translationEnabled;
     private final boolean tapToToggle;
-    private final ConversationContext payloadCallbacks;
+    private final ContextHolder payloadCallbacks;
     private TextView nameView;
     private TextView bubbleTextView;
     private TextView sendStateView;
@@ -32,18 +32,18 @@ public final class TextBubbleViewHolder extends BubbleMessageViewHolder {
         bindMessage((PrecannedMessageItem)vm, retryListener);
     }
 
-    public TextBubbleViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments experiments, ConversationContext payloadCallbacks, StyleProvider stylePredicate, boolean tapToToggle, boolean showStatus, boolean outgoing, boolean translationEnabled) {
+    public TextBubbleViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments experiments, ContextHolder payloadCallbacks, StyleProvider stylePredicate, boolean tapToToggle, boolean showStatus, boolean outgoing, boolean translationEnabled) {
         super(view, messageClickListener, context, experiments, stylePredicate, outgoing, showStatus);
         this.payloadCallbacks = payloadCallbacks;
         this.tapToToggle = tapToToggle;
         this.outgoing = outgoing;
         this.showStatus = showStatus;
         this.translationEnabled = translationEnabled;
-        this.nameView = (TextView)view.findViewById(IdRes.ub__bubble_name);
-        this.sendStateView = (TextView)view.findViewById(IdRes.ub__chat_send_state);
-        this.bubbleTextView = (TextView)view.findViewById(IdRes.ub__bubble_text);
-        this.translationButton = (TextView)view.findViewById(IdRes.ub__chat_translation_button_label);
-        this.timestampView = (TextView)view.findViewById(IdRes.ub__bubble_timestamp);
+        this.nameView = (TextView)view.findViewById(R.id.ub__bubble_name);
+        this.sendStateView = (TextView)view.findViewById(R.id.ub__chat_send_state);
+        this.bubbleTextView = (TextView)view.findViewById(R.id.ub__bubble_text);
+        this.translationButton = (TextView)view.findViewById(R.id.ub__chat_translation_button_label);
+        this.timestampView = (TextView)view.findViewById(R.id.ub__bubble_timestamp);
     }
 
     private void bindMessage(final PrecannedMessageItem m, RetryListener retryListener) {
@@ -150,7 +150,7 @@ public final class TextBubbleViewHolder extends BubbleMessageViewHolder {
      * "text". Returning true consumes the long press.
      */
     private boolean copyText(PrecannedMessageItem m, View view) {
-        ConversationContext payloadCallbacks = this.payloadCallbacks;
+        ContextHolder payloadCallbacks = this.payloadCallbacks;
         String text = m.text;
         Context context = payloadCallbacks.context;
         ClipData data = ClipData.newPlainText("text", text);

@@ -26,67 +26,67 @@ public final class TextColorResolver {
 
     switch (semanticTextColor) {
       case TRANSPARENT:
-        return UiAttr.transparent;
+        return R.attr.transparent;
       case PRIMARY:
-        return UiAttr.textPrimary;
+        return R.attr.textPrimary;
       case SECONDARY:
-        return UiAttr.textSecondary;
+        return R.attr.textSecondary;
       case TERTIARY:
-        return UiAttr.textTertiary;
+        return R.attr.textTertiary;
       case DISABLED:
-        return UiAttr.textDisabled;
+        return R.attr.textDisabled;
       case POSITIVE:
-        return UiAttr.textPositive;
+        return R.attr.textPositive;
       case NEGATIVE:
-        return UiAttr.textNegative;
+        return R.attr.textNegative;
       case WARNING:
-        return UiAttr.textWarning;
+        return R.attr.textWarning;
       case ACCENT:
-        return UiAttr.textAccent;
+        return R.attr.textAccent;
       case INVERSE:
-        return UiAttr.textInverse;
+        return R.attr.textInverse;
       case INVERSE_SECONDARY:
-        return UiAttr.textInverseSecondary;
+        return R.attr.textInverseSecondary;
       case INVERSE_TERTIARY:
-        return UiAttr.textInverseTertiary;
+        return R.attr.textInverseTertiary;
       case MONO_PRIMARY:
-        return UiAttr.textMonoPrimary;
+        return R.attr.textMonoPrimary;
       case AWARE_PRIMARY:
-        return UiAttr.textAwarePrimary;
+        return R.attr.textAwarePrimary;
       case WARNING_PRIMARY:
-        return UiAttr.textWarningPrimary;
+        return R.attr.textWarningPrimary;
       case JOY_PRIMARY:
-        return UiAttr.textJoyPrimary;
+        return R.attr.textJoyPrimary;
       case VALUE_PRIMARY:
-        return UiAttr.textValuePrimary;
+        return R.attr.textValuePrimary;
       case CARE_PRIMARY:
-        return UiAttr.textCarePrimary;
+        return R.attr.textCarePrimary;
       case LOYALTY_PRIMARY:
-        return UiAttr.textLoyaltyPrimary;
+        return R.attr.textLoyaltyPrimary;
       case CONTENT_PRIMARY:
-        return UiAttr.contentPrimary;
+        return R.attr.contentPrimary;
       case CONTENT_SECONDARY:
-        return UiAttr.contentSecondary;
+        return R.attr.contentSecondary;
       case CONTENT_TERTIARY:
-        return UiAttr.contentTertiary;
+        return R.attr.contentTertiary;
       case CONTENT_INVERSE_PRIMARY:
-        return UiAttr.contentInversePrimary;
+        return R.attr.contentInversePrimary;
       case CONTENT_INVERSE_SECONDARY:
-        return UiAttr.contentInverseSecondary;
+        return R.attr.contentInverseSecondary;
       case CONTENT_INVERSE_TERTIARY:
-        return UiAttr.contentInverseTertiary;
+        return R.attr.contentInverseTertiary;
       case CONTENT_POSITIVE:
-        return UiAttr.contentPositive;
+        return R.attr.contentPositive;
       case CONTENT_WARNING:
-        return UiAttr.contentWarning;
+        return R.attr.contentWarning;
       case CONTENT_NEGATIVE:
-        return UiAttr.contentNegative;
+        return R.attr.contentNegative;
       case CONTENT_ON_COLOR:
-        return UiAttr.contentOnColor;
+        return R.attr.contentOnColor;
       case CONTENT_ACCENT:
-        return UiAttr.contentAccent;
+        return R.attr.contentAccent;
       case CONTENT_STATE_DISABLED:
-        return UiAttr.contentStateDisabled;
+        return R.attr.contentStateDisabled;
     }
 
     // Any SemanticTextColor constant without a case above, including ones added to the generated

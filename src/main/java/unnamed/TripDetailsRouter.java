@@ -7,7 +7,7 @@ import com.zalrilix.uberlite.feature.trip.details.TripDetailsView;
 /**
  * Routes trip details and attaches the destination editor as a child screen.
  */
-public final class TripDetailsRouter extends RibRouter<TripDetailsView, TripDetailsInteractor> {
+public final class TripDetailsRouter extends ViewRouter<TripDetailsView, TripDetailsInteractor> {
     private final DestinationSelectionFactory destinationEditBuilder;
     ScreenStackBase destinationEditor;
 
@@ -23,14 +23,14 @@ public final class TripDetailsRouter extends RibRouter<TripDetailsView, TripDeta
      * destinationEditor as the screen stack.
      */
     final void attachDestinationEdit() {
-        RouterUtils.attachRouter(
+        RouterUtils.attach(
                 this::createEditRouter,
                 this,
                 "destination_edit",
                 this.destinationEditor);
     }
 
-    private RibRouter createEditRouter(ViewGroup containerView) {
+    private ViewRouter createEditRouter(ViewGroup containerView) {
         return this.destinationEditBuilder.createRouter(containerView, false);
     }
 }

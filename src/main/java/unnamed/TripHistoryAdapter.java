@@ -44,7 +44,7 @@ public final class TripHistoryAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        View view = inflater.inflate(LayoutRes.ub__lite_trip_history_item, viewGroup, false);
+        View view = inflater.inflate(R.layout.ub__lite_trip_history_item, viewGroup, false);
         TripHistoryViewHolder tripHistoryViewHolder = new TripHistoryViewHolder(view);
         tripHistoryViewHolder.bindListener(this.listener);
         return tripHistoryViewHolder;

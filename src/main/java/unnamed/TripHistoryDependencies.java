@@ -18,7 +18,7 @@ public interface TripHistoryDependencies {
 
     Analytics getAnalytics();
 
-    TripHistoryListener getListener();
+    TripHistoryListener2 getListener();
 
     /**
      * Its getCountryCode value becomes the user id in trip history requests.

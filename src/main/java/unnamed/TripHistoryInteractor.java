@@ -19,7 +19,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.lifecycle.Lifecycle;
 import com.google.common.base.Preconditions;
 import org.threeten.bp.format.DateTimeFormatter;
 
@@ -34,7 +33,7 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
 
     private final Analytics analytics;
     private final DateTimeFormatter dateFormatter;
-    private final TripHistoryListener listener;
+    private final TripHistoryListener2 listener;
     private final CredentialProvider riderStore;
     private final SupportClient<Object> supportClient;
     private final TripHistoryView2 view;
@@ -49,7 +48,7 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
 
     public TripHistoryInteractor(
             DateTimeFormatter dateFormatter,
-            TripHistoryListener listener,
+            TripHistoryListener2 listener,
             CredentialProvider riderStore,
             SupportClient<Object> supportClient,
             TripHistoryView2 view,
@@ -65,7 +64,7 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
     }
 
     @Override
-    public final void onAttach(Lifecycle.Event event) {
+    public final void onAttach(RibBundle event) {
         super.onAttach(event);
         // Set before the first page is requested, so scroll-end events are filtered out until the
         // first response arrives.

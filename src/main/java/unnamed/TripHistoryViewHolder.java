@@ -24,16 +24,16 @@ final class TripHistoryViewHolder extends RecyclerView.ViewHolder {
 
     TripHistoryViewHolder(View view) {
         super(view);
-        this.driverImage = (ImageView) view.findViewById(IdRes.ub__lite_trip_driver_image);
-        this.driverName = (TextView) view.findViewById(IdRes.ub__lite_trip_driver_name);
-        this.dropoffLocation = (TextView) view.findViewById(IdRes.ub__lite_trip_dropoff_location);
-        this.fare = (TextView) view.findViewById(IdRes.ub__lite_trip_fare);
-        this.divider = view.findViewById(IdRes.ub__lite_location_divider);
-        this.pickupLocation = (TextView) view.findViewById(IdRes.ub__lite_trip_pickup_location);
-        this.ratingBar = (RatingBar) view.findViewById(IdRes.ub__lite_trip_rating);
-        this.receiptButton = (Button) view.findViewById(IdRes.ub__lite_trip_get_receipt);
-        this.time = (TextView) view.findViewById(IdRes.ub__lite_trip_time);
-        this.vehicleName = (TextView) view.findViewById(IdRes.ub__lite_trip_vehicle_name);
+        this.driverImage = (ImageView) view.findViewById(R.id.ub__lite_trip_driver_image);
+        this.driverName = (TextView) view.findViewById(R.id.ub__lite_trip_driver_name);
+        this.dropoffLocation = (TextView) view.findViewById(R.id.ub__lite_trip_dropoff_location);
+        this.fare = (TextView) view.findViewById(R.id.ub__lite_trip_fare);
+        this.divider = view.findViewById(R.id.ub__lite_location_divider);
+        this.pickupLocation = (TextView) view.findViewById(R.id.ub__lite_trip_pickup_location);
+        this.ratingBar = (RatingBar) view.findViewById(R.id.ub__lite_trip_rating);
+        this.receiptButton = (Button) view.findViewById(R.id.ub__lite_trip_get_receipt);
+        this.time = (TextView) view.findViewById(R.id.ub__lite_trip_time);
+        this.vehicleName = (TextView) view.findViewById(R.id.ub__lite_trip_vehicle_name);
     }
 
     final void bindListener(TripHistoryListener listener) {

@@ -15,9 +15,9 @@ public final class TripInfoView extends RelativeLayout {
 
     public TripInfoView(Context context, TripInfoListener listener) {
         super(context);
-        inflate(context, LayoutIds.ub__lite_trip_info_layout, this);
-        this.iconImageView = (ImageView) findViewById(ViewIds.ub__lite_trip_info_image);
-        this.messageTextView = (TextView) findViewById(ViewIds.ub__lite_trip_info_message);
+        inflate(context, R.layout.ub__lite_trip_info_layout, this);
+        this.iconImageView = (ImageView) findViewById(R.id.ub__lite_trip_info_image);
+        this.messageTextView = (TextView) findViewById(R.id.ub__lite_trip_info_message);
         // The listener is captured once at construction, and binding never replaces it.
         setOnClickListener(view -> onTripInfoClicked(listener, view));
     }

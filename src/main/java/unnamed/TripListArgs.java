@@ -6,9 +6,9 @@ import java.io.Serializable;
  * Serializable because it is carried as the workflow's parsed args.
  */
 final class TripListArgs implements Serializable {
-    public final TripListType type;
+    public final BusTripListType type;
 
-    TripListArgs(TripListType type) {
+    TripListArgs(BusTripListType type) {
         this.type = type;
     }
 }

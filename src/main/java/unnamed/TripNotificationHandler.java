@@ -131,14 +131,14 @@ public final class TripNotificationHandler extends RichPushNotificationHandler {
     // DISPATCHING uses its own collapsed layout without body text and gets no expanded view.
     if (tripData.tripStatus() == TripNotificationData.TripStatus.DISPATCHING) {
       collapsedRemoteViews
-          = new RemoteViews(ctx.getPackageName(), LayoutRes.ub__lite_trip_dispatching_notification_view);
+          = new RemoteViews(ctx.getPackageName(), R.layout.ub__lite_trip_dispatching_notification_view);
     } else {
       collapsedRemoteViews
-          = new RemoteViews(ctx.getPackageName(), LayoutRes.ub__lite_trip_notification_view);
-      collapsedRemoteViews.setTextViewText(IdRes.ub__trip_message_body, tripData.messageBody());
+          = new RemoteViews(ctx.getPackageName(), R.layout.ub__lite_trip_notification_view);
+      collapsedRemoteViews.setTextViewText(R.id.ub__trip_message_body, tripData.messageBody());
     }
 
-    collapsedRemoteViews.setTextViewText(IdRes.ub__trip_message_title, tripData.messageTitle());
+    collapsedRemoteViews.setTextViewText(R.id.ub__trip_message_title, tripData.messageTitle());
     builder.setContent(collapsedRemoteViews);
 
     RemoteViews expandedRemoteViews = null;
@@ -150,8 +150,8 @@ public final class TripNotificationHandler extends RichPushNotificationHandler {
       case ARRIVED:
       case POOL_MINION_MATCH_WAITING_FOR_PICKUP:
         expandedRemoteViews
-            = new RemoteViews(ctx.getPackageName(), LayoutRes.ub__lite_trip_notification_expanded_view_with_actions);
-        int viewId = IdRes.ub__trip_action;
+            = new RemoteViews(ctx.getPackageName(), R.layout.ub__lite_trip_notification_expanded_view_with_actions);
+        int viewId = R.id.ub__trip_action;
         expandedRemoteViews.setTextViewCompoundDrawables(viewId, DrawableResources.ub__lite_ic_call_driver_action, 0, 0, 0);
         expandedRemoteViews.setTextViewText(viewId, ctx.getString(StringResourceIds.ub__lite_trip_action_call_driver));
 
@@ -181,13 +181,13 @@ public final class TripNotificationHandler extends RichPushNotificationHandler {
             break;
         default:
         expandedRemoteViews
-            = new RemoteViews(ctx.getPackageName(), LayoutRes.ub__lite_trip_notification_expanded_view);
+            = new RemoteViews(ctx.getPackageName(), R.layout.ub__lite_trip_notification_expanded_view);
     }
 
     // Null only for DISPATCHING.
     if (expandedRemoteViews != null) {
-      expandedRemoteViews.setTextViewText(IdRes.ub__trip_message_body, tripData.messageBody());
-      expandedRemoteViews.setTextViewText(IdRes.ub__trip_message_title,
+      expandedRemoteViews.setTextViewText(R.id.ub__trip_message_body, tripData.messageBody());
+      expandedRemoteViews.setTextViewText(R.id.ub__trip_message_title,
           tripData.messageTitle());
       builder.setBigContent(expandedRemoteViews);
     }

@@ -113,7 +113,7 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
      * unchanged.
      */
     final void showTrip(Trip trip, String source) {
-        ScreenTransaction transaction = ScreenRecord.create(new EmergencyBuilder(this.activity, this, trip, this.emergencyClient, this.shareClient, source, this.tripRouter, this.credentialProvider, this.permissionManager, this.locationClient, this.locationStatusStream, this.shareLauncher, this.analytics, this.experiments), SlideTransition.of(SlideDirection.ENTER_BOTTOM).self());
+        ScreenTransaction transaction = ScreenRecord.create(new EmergencyBuilder(this.activity, this, trip, this.emergencyClient, this.shareClient, source, this.tripRouter, this.credentialProvider, this.permissionManager, this.locationClient, this.locationStatusStream, this.shareLauncher, this.analytics, this.experiments), SlideTransition.builder(SlideDirection.ENTER_BOTTOM).build());
         this.screenStack.pushEntry(transaction.build());
     }
 
@@ -160,7 +160,7 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
 
     final void showSafetyCenter() {
         // Passes null where the other attachRouter calls pass an identifier string.
-        RouterUtils.attachRouter(this::buildSafetyCenter, this, null, screenStack);
+        RouterUtils.attach(this::buildSafetyCenter, this, null, screenStack);
     }
 
     private ViewRouter buildSafetyCenter(ViewGroup parent) {
@@ -168,7 +168,7 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
     }
 
     final void showIntercom() {
-        RouterUtils.attachRouter(this::buildIntercom, this, "INTERCOM_SCREEN_TRANSACTION", screenStack);
+        RouterUtils.attach(this::buildIntercom, this, "INTERCOM_SCREEN_TRANSACTION", screenStack);
     }
 
     private ViewRouter buildIntercom(ViewGroup parent) {
@@ -179,7 +179,7 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
      * The identifier comes from the caller, unlike the fixed strings of the other show methods.
      */
     final void showCovidMeasures(WebViewConfig webViewConfig, WebViewBridgeCallback bridgeCallback, String id) {
-        RouterUtils.attachRouter(parent -> this.buildCovidMeasures(webViewConfig, bridgeCallback, parent), this, id, screenStack);
+        RouterUtils.attach(parent -> this.buildCovidMeasures(webViewConfig, bridgeCallback, parent), this, id, screenStack);
     }
 
     private ViewRouter buildCovidMeasures(WebViewConfig webViewConfig, WebViewBridgeCallback bridgeCallback, ViewGroup parent) {
@@ -194,7 +194,7 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
     }
 
     final void showPassDetails(PassDetailsRouterListener passDetailsRouterListener) {
-        RouterUtils.attachRouter(parent -> this.buildPassDetails(passDetailsRouterListener, parent), this, "pass_details", screenStack);
+        RouterUtils.attach(parent -> this.buildPassDetails(passDetailsRouterListener, parent), this, "pass_details", screenStack);
     }
 
     private ViewRouter buildPassDetails(PassDetailsRouterListener passDetailsRouterListener, ViewGroup parent) {
@@ -203,7 +203,7 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
 
 
     final void showPassPurchase(PassRoute route, PassDetailsRouterListener passDetailsRouterListener) {
-        RouterUtils.attachRouter(parent -> this.buildPassPurchase(route, passDetailsRouterListener, parent), this, "pass_purchase", screenStack);
+        RouterUtils.attach(parent -> this.buildPassPurchase(route, passDetailsRouterListener, parent), this, "pass_purchase", screenStack);
     }
 
     private ViewRouter buildPassPurchase(PassRoute route, PassDetailsRouterListener passDetailsRouterListener, ViewGroup parent) {
@@ -235,7 +235,7 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
                 return false;
             }
         };
-        RouterUtils.attachRouter(parent -> this.buildCovidMeasuresForTag(webViewConfig, bridgeCallback, parent), this, "covid_measures", screenStack);
+        RouterUtils.attach(parent -> this.buildCovidMeasuresForTag(webViewConfig, bridgeCallback, parent), this, "covid_measures", screenStack);
     }
 
     private ViewRouter buildCovidMeasuresForTag(WebViewConfig webViewConfig, WebViewBridgeCallback bridgeCallback, ViewGroup parent) {

@@ -90,7 +90,7 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingViewContr
                 TripRatingRouter router = getRouter();
                 // Opens the help page on top of this screen and does not finish, so the rating
                 // stays in place underneath.
-                WebViewParamsRelay webViewParamsRelay = new WebViewParamsRelay(new WebViewParams(view.getStarLabel(StringRes.ub__lite_user_profile_item_title_help), DrawableResources.ub__lite_arrow_back_black, false, false));
+                WebViewParamsRelay webViewParamsRelay = new WebViewParamsRelay(new WebViewParams(view.getStarLabel(R.string.ub__lite_user_profile_item_title_help), DrawableResources.ub__lite_arrow_back_black, false, false));
                 WebViewConfigBuilder configBuilder = new WebViewConfigBuilder(SupportLinks.helpUrl);
                 configBuilder.loadTag = "help_tap_to_help_webview_load";
                 configBuilder.bridgeEnabled = true;

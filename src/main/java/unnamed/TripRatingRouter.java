@@ -8,7 +8,7 @@ import com.zalrilix.uberlite.feature.triprating.TripRatingView;
 /**
  * Routes from the rating screen to the help web view, pushed as a screen on the navigation stack.
  */
-public final class TripRatingRouter extends RibRouter<TripRatingView, TripRatingPresenter> {
+public final class TripRatingRouter extends ViewRouter<TripRatingView, TripRatingPresenter> {
     final ScreenStackBase navigationHelper;
     private final TripRatingScope scope;
 
@@ -21,15 +21,15 @@ public final class TripRatingRouter extends RibRouter<TripRatingView, TripRating
     final void attachDetail(WebViewConfig webViewConfig) {
         // The web view router is built only when the stack asks for it, with the parent view it
         // supplies.
-        RouterUtils.pushScreen(parentView -> buildDetailRouter(webViewConfig, parentView), this, null, this.navigationHelper);
+        RouterUtils.attach(parentView -> buildDetailRouter(webViewConfig, parentView), this, null, this.navigationHelper);
     }
 
-    private RibRouter buildDetailRouter(WebViewConfig webViewConfig, ViewGroup parentView) {
+    private ViewRouter buildDetailRouter(WebViewConfig webViewConfig, ViewGroup parentView) {
         return this.scope.createWebviewScope(parentView, webViewConfig, new WebViewListener() {
             @Override
             public final void onClose() {
                 // Closing the web view pops its screen and returns to the rating screen.
-                navigationHelper.popScreen();
+                navigationHelper.clearEntries();
             }
 
             @Override

@@ -15,7 +15,6 @@ import com.uber.presidio.realtime.core.Response;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Loads one trip's receipt on attach, shows loading, error or content, and forwards close events
@@ -49,7 +48,7 @@ public final class TripReceiptInteractor
     }
 
     @Override
-    public final void onAttach(Lifecycle.Event event) {
+    public final void onAttach(RibBundle event) {
         super.onAttach(event);
 
         String mobileClientUuid = riderStore.getCountryCode();

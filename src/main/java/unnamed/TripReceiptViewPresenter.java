@@ -172,9 +172,9 @@ public final class TripReceiptViewPresenter
         // NullPointerException. Any value other than "cash_icon" gets the default icon.
         switch (paymentIcon) {
             case "cash_icon":
-                return DrawableResourceIds.ub__lite_payment_method_cash;
+                return R.drawable.ub__lite_payment_method_cash;
             default:
-                return DrawableResourceIds.ub__lite_payment_method_default;
+                return R.drawable.ub__lite_payment_method_default;
         }
     }
 }

@@ -103,8 +103,8 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     }
 
     @Override
-    public final void bindStreams(Lifecycle.Event lifecycleEvent) {
-        super.bindStreams(lifecycleEvent);
+    public final void onAttach(RibBundle lifecycleEvent) {
+        super.onAttach(lifecycleEvent);
         TripPresenter presenter = getPresenter();
         // The dialog router is attached only once.
         if (presenter.dialogRouter == null) {
@@ -733,7 +733,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         final TripPresenter presenter = getPresenter();
         // Each pop method checks its own tag first, so a stale call leaves an unrelated top screen
         // in place.
-        if (RouterUtils.isOnTop(presenter.router, "pass_details")) {
+        if (ScreenStacks.isOnTop(presenter.router, "pass_details")) {
             presenter.router.pop();
         }
     }
@@ -741,7 +741,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     @Override
     public final void popPassPurchase() {
         final TripPresenter presenter = getPresenter();
-        if (RouterUtils.isOnTop(presenter.router, "pass_purchase")) {
+        if (ScreenStacks.isOnTop(presenter.router, "pass_purchase")) {
             presenter.router.pop();
         }
     }
@@ -749,7 +749,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     @Override
     public final void popIntercom() {
         final TripPresenter presenter = getPresenter();
-        if (RouterUtils.isOnTop(presenter.router, "INTERCOM_SCREEN_TRANSACTION")) {
+        if (ScreenStacks.isOnTop(presenter.router, "INTERCOM_SCREEN_TRANSACTION")) {
             presenter.router.pop();
         }
     }

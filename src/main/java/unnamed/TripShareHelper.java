@@ -9,9 +9,9 @@ public final class TripShareHelper {
         // into the message.
         if (!StringUtils.isEmpty(shareUrl)) {
             shareLauncher.share(TripShareData.create(
-                    StringRes.ub__lite_trip_share_trip_chooser_title,
+                    R.string.ub__lite_trip_share_trip_chooser_title,
                     "",
-                    activity.getResources().getString(StringRes.ub__lite_trip_share_message, shareUrl)));
+                    activity.getResources().getString(R.string.ub__lite_trip_share_message, shareUrl)));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class UnavailableBuilder extends ViewBuilderNode {
         // The cast requires the layout root to be an UnavailableView. With attachToRoot false, the
         // view takes its layout params from the container without being added to it.
         UnavailableView view = (UnavailableView) LayoutInflater.from(container.getContext())
-                .inflate(LayoutRes.ub__lite_pretrip_unavailable_layout,
+                .inflate(R.layout.ub__lite_pretrip_unavailable_layout,
                         container,
                         false);
         return new UnavailableInteractor(view, type, listener, analytics, content);

@@ -53,9 +53,9 @@ public final class UnavailableInteractor extends LifecycleViewPresenter<Unavaila
                 view.button.setLabel(StringResourceIds.ub__lite_unavailable_play_store_download);
                 // getDimension returns a float, which is truncated to whole pixels here.
                 view.button.setIconPadding(
-                        (int) view.getResources().getDimension(DimenResourceIds.ui__spacing_unit_1x));
+                        (int) view.getResources().getDimension(R.dimen.ui__spacing_unit_1x));
                 view.button.setIcon(DrawableLoader.load(view.getResources(),
-                        DrawableResourceIds.ub__lite_play_store_icon, null));
+                        R.drawable.ub__lite_play_store_icon, null));
 
                 break;
         }

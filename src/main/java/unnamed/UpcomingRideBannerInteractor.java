@@ -55,7 +55,7 @@ public final class UpcomingRideBannerInteractor implements LifecycleListener {
             RouteInfo banner = maybeBanner.get();
             HomeBottomBannerView view = (HomeBottomBannerView) LayoutInflater
                 .from(parentView.getContext())
-                .inflate(LayoutRes.ub__lite_home_bottom_banner, parentView, false);
+                .inflate(R.layout.ub__lite_home_bottom_banner, parentView, false);
 
             UpcomingRideBannerPresenter presenter = new UpcomingRideBannerPresenter(
                 view,

@@ -21,14 +21,13 @@ import com.zalrilix.rx2.java.Transformers;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Drives the profile screen: binds the banner, profile and rider streams to the view and routes
  * menu taps to child screens. Also listens to those child screens.
  */
 public final class UserProfileInteractor extends BasePresenter<UserProfileView2,UserProfileRouter>
-        implements SettingsListener, TripHistoryListener, PaymentOptionsListener, PassDetailsRouterListener, PromotionsListener {
+        implements SettingsListener, TripHistoryListener2, PaymentOptionsListener, PassDetailsRouterListener, PromotionsListener {
 
     private final Context context;
     private final CachedExperiments featureFlags;
@@ -60,7 +59,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
     }
 
     @Override
-    public final void onAttach(Lifecycle.Event event) {
+    public final void onAttach(RibBundle event) {
         super.onAttach(event);
         // Tracked on every attach.
         analytics.trackImpression("e2c57b2a-8d09");
@@ -283,7 +282,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
      * Toolbar params with a back arrow and the title read from resourceId.
      */
     private WebViewParamsRelay createBackButton(int resourceId) {
-        return new WebViewParamsRelay(new WebViewParams(ResourceStrings.getString(context, resourceId),
+        return new WebViewParamsRelay(new WebViewParams(ResourceStrings.get(context, resourceId),
                 DrawableResources.ub__lite_arrow_back_black, false, false));
     }
 
@@ -358,7 +357,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
         UserProfileRouter r = getRouter();
         // Clears only when pass details is the top screen. The "pass_details" tag must match the
         // one in UserProfileRouter.
-        if (RouterUtils.isCurrentScreen(r.navigator, "pass_details")) {
+        if (ScreenStacks.isOnTop(r.navigator, "pass_details")) {
             r.navigator.clearEntries();
         }
     }

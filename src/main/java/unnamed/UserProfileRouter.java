@@ -29,7 +29,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
 
     final void attachSimpleRouter(WebViewConfig config) {
         // A null tag means isCurrentScreen cannot find this screen. Only pass details is tagged.
-        RouterUtils.pushScreen(webViewContainer -> {
+        RouterUtils.attach(webViewContainer -> {
             return buildSimpleRouter(config, webViewContainer);
         }, this, null, navigator);
     }
@@ -44,7 +44,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
      * Builds the same optimized web view scope as attachSimpleRouter.
      */
     final void attachDetachableRouter(WebViewConfig config) {
-        RouterUtils.pushScreen(webViewContainer -> {
+        RouterUtils.attach(webViewContainer -> {
             return buildDetachableRouter(config, webViewContainer);
         }, this, null, navigator);
 
@@ -57,7 +57,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
     }
 
     final void attachPaymentRouter(PaymentOptionsParams params, PaymentOptionsListener listener) {
-        RouterUtils.pushScreen(paymentContainer -> {
+        RouterUtils.attach(paymentContainer -> {
             return buildPaymentRouter(params, listener, paymentContainer);
         }, this, null, navigator);
 
@@ -69,7 +69,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
     }
 
     final void attachHelpRouter() {
-        RouterUtils.pushScreen(helpContainer -> {
+        RouterUtils.attach(helpContainer -> {
             return buildHelpRouter(helpContainer);
         }, this, null, navigator);
     }
@@ -80,7 +80,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
     }
 
     final void attachWalletRouter() {
-        RouterUtils.pushScreen(walletContainer -> {
+        RouterUtils.attach(walletContainer -> {
             return buildWalletRouter(walletContainer);
         }, this, null, navigator);
     }
@@ -90,7 +90,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
     }
 
     final void attachSettingsRouter() {
-        RouterUtils.pushScreen(settingsContainer -> {
+        RouterUtils.attach(settingsContainer -> {
             return buildSettingsRouter(settingsContainer);
         }, this, null, navigator);
     }
@@ -122,7 +122,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
     }
 
     final void attachPassDetailsRouter(PassDetailsRouterListener passDetailsRouterListener) {
-        RouterUtils.pushScreen(passDetailsWebViewContainer -> {
+        RouterUtils.attach(passDetailsWebViewContainer -> {
             return buildPassDetailsRouter(passDetailsRouterListener, passDetailsWebViewContainer);
         }, this, "pass_details", navigator);
     }

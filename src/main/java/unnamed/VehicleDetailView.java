@@ -11,14 +11,14 @@ public final class VehicleDetailView extends FrameLayout {
 
     public VehicleDetailView(Context context) {
         super(context);
-        inflate(context, LayoutRes.ub__lite_on_trip_vehicle_detail_layout, this);
+        inflate(context, R.layout.ub__lite_on_trip_vehicle_detail_layout, this);
         // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
         setLayoutParams(new LayoutParams(-1, -2));
 
         // Lookups run after inflate so the children exist. The fields are package-visible so the
         // factory can bind them.
-        label = (TextView) findViewById(IdRes.ub__lite_vehicle_details_label);
-        title = (TextView) findViewById(IdRes.ub__lite_vehicle_detail_title);
-        subtitle = (TextView) findViewById(IdRes.ub__lite_vehicle_detail_subtitle);
+        label = (TextView) findViewById(R.id.ub__lite_vehicle_details_label);
+        title = (TextView) findViewById(R.id.ub__lite_vehicle_detail_title);
+        subtitle = (TextView) findViewById(R.id.ub__lite_vehicle_detail_subtitle);
     }
 }

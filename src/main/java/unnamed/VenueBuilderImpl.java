@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import io.reactivex.Single;
 
-public class VenueBuilderImpl extends StepBuilder<VenueRouter, VenueDependencies> implements PlusOneStep {
+public class VenueBuilderImpl extends RibBuilder<VenueRouter, VenueDependencies> implements PlusOneStep {
 
   private static final String ID = "VENUE_SELECTED_AS_PICKUP";
 
@@ -20,7 +20,7 @@ public class VenueBuilderImpl extends StepBuilder<VenueRouter, VenueDependencies
   }
 
   private Single zoneFilteredVenue() {
-    return getDependencies().getClock()
+    return getDependency().getClock()
         .bookingInfoUpdates()
         .map(VenueZoneFilter::hasZones)
         .firstOrError();
@@ -42,7 +42,7 @@ public class VenueBuilderImpl extends StepBuilder<VenueRouter, VenueDependencies
     // Every call builds a new component, interactor and router.
     ViewInflater viewInflater = new ViewInflater<>(viewGroup, R.layout.ub__lite_confirmation_venue_layout);
     return new VenueComponentBuilder((byte) 0)
-        .dependencies(getDependencies())
+        .dependencies(getDependency())
         .viewInflater(viewInflater)
         .interactor(new VenueInteractor())
         .build()

@@ -42,12 +42,12 @@ final class VenueComponent implements VenueComponentInterface {
     this.dependencies = dependencies;
     viewInflaterProvider = InstanceFactory.create(viewInflater);
     viewHolderProvider = DoubleCheck.provider(new VenueViewFactory(viewInflaterProvider));
-    activityProvider = new RibActivityProvider(dependencies);
+    activityProvider = new VenueRibActivityProvider(dependencies);
     // The raw cast reuses the RibActivity provider. The activity must also be an
     // AppCompatActivity, or the assignment in inject fails.
     appCompatActivityProvider = DoubleCheck.provider((Provider) activityProvider);
     // These two are not memoized, so every get reads dependencies again.
-    analyticsProvider = new AnalyticsProvider(dependencies);
+    analyticsProvider = new VenueAnalyticsProvider(dependencies);
     orderProvider = new OrderProvider(dependencies);
     adapterProvider = DoubleCheck.provider(new VenueAdapterFactory(activityProvider, analyticsProvider, orderProvider));
     // The component provides itself so the router can hold it.

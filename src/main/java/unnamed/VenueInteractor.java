@@ -10,7 +10,6 @@ import com.uber.model.core.generated.rtapi.models.lite.LiteZone;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import androidx.lifecycle.Lifecycle;
 
 public class VenueInteractor extends PlusOnePresenter {
 
@@ -31,8 +30,8 @@ public class VenueInteractor extends PlusOnePresenter {
   }
 
   @Override
-  public final void didBecomeActive(Lifecycle.Event lifecycleEvent) {
-    super.didBecomeActive(lifecycleEvent);
+  public final void onAttach(RibBundle lifecycleEvent) {
+    super.onAttach(lifecycleEvent);
     // Only the first booking info is used. Later updates do not refresh the list.
     venueStream.bookingInfoUpdates()
         .take(1L)

@@ -17,7 +17,6 @@ public abstract class ViewPresenterContainer<V extends View, I extends BasePrese
      */
     private final List<LifecycleViewPresenter> attachedPresenters = new CopyOnWriteArrayList<>();
     private ScreenStackBase routerState;
-    private final RouterScope scopeProvider = RouterScopes.create();
 
     public ViewPresenterContainer(V view, I presenter, ScreenStackBase routerState) {
         super(view, presenter);

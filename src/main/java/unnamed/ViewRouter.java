@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Router that owns a view.
@@ -52,7 +51,7 @@ public abstract class ViewRouter<V extends View, I extends BasePresenter<?, ?>> 
     }
   }
 
-  public final void saveState(Lifecycle.Event outState) {
-    a(outState);
+  public final void saveState(RibBundle outState) {
+    saveInstanceState(outState);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Adapts a PlusOneRouter as a child; the view comes from the router.
  */
-public final class ViewRouterChild<V extends View, I extends PlusOnePresenter, C extends ChildComponent>
+public final class ViewRouterChild<V extends View, I extends PlusOnePresenter, C extends RouterComponent>
 extends RequestErrorChild<V> {
     private final PlusOneRouter<V, I, C> router;
 
@@ -19,7 +19,7 @@ extends RequestErrorChild<V> {
     }
 
     @Override
-    public final RouterChild getRouter() {
+    public final Router getRouter() {
         return this.router;
     }
 }

@@ -12,7 +12,6 @@ import com.uber.model.core.analytics.generated.platform.analytics.uberlite.UberL
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.atomic.AtomicLong;
-import androidx.lifecycle.Lifecycle;
 
 /**
  * Prepares the web view screen on enter: cookies, latency tracing, event streams, optional
@@ -62,8 +61,8 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
   }
 
   @Override
-  public final void onEnter(Lifecycle.Event event) {
-    super.onEnter(event);
+  public final void onAttach(RibBundle event) {
+    super.onAttach(event);
 
     eventBus.getBoolean(WebViewEventType.PREFETCH_JOB_TRIGGERED_BEFORE)
         .as(AutoDispose.autoDisposable(this))

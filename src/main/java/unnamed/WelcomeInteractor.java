@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import androidx.lifecycle.Lifecycle;
 import com.google.common.collect.ImmutableList;
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
@@ -81,7 +80,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
     }
 
     @Override
-    public final void onAttach(Lifecycle.Event lifecycle) {
+    public final void onAttach(RibBundle lifecycle) {
         super.onAttach(lifecycle);
         this.view.setViewState(this.tripState.getStep());
         this.perfTracker.finishSpan("app_launch_to_first_impression");
@@ -156,7 +155,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
 
         // A failure is only logged. Login then proceeds with a null installation id.
         this.installationIdProvider.getInstallationId()
-                .a(AutoDispose.a(this))
+                .as(AutoDispose.a(this))
                 .a(selfOuter::setInstallationId, WelcomeInteractor::logInstallationIdError);
 
         this.view.buttonEvents().as(AutoDispose.a(this))
@@ -213,7 +212,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
         // created later.
         DeviceData deviceData = this.deviceDataHolder.deviceData;
         String installationId = this.installationId;
-        ScreenRecord screenRecord = ScreenRecord.builder(new ScreenLoader(router) {
+        ScreenRecord screenRecord = ScreenRecord.create(new ChildViewBuilder(router) {
             @Override
             public final ViewRouter createRouter(ViewGroup container) {
                 return router.scope

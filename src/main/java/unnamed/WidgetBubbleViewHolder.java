@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
  * types throw ClassCastException.
  */
 public final class WidgetBubbleViewHolder extends BubbleMessageViewHolder {
-    private fda vr;
+    private ViewRouter vr;
     private LinearLayout widgetContainer;
 
     @Override
@@ -25,7 +25,7 @@ public final class WidgetBubbleViewHolder extends BubbleMessageViewHolder {
 
     public WidgetBubbleViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments experiments, StyleProvider stylePredicate, boolean isIntercom) {
         super(view, messageClickListener, context, experiments, stylePredicate, isIntercom, false);
-        this.widgetContainer = (LinearLayout)view.findViewById(IdRes.ub__bubble_widget_container);
+        this.widgetContainer = (LinearLayout)view.findViewById(R.id.ub__bubble_widget_container);
     }
 
     private void bindWidget(WidgetMessageItem m, RetryListener retryListener) {

@@ -11,20 +11,20 @@ import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import com.uber.autodispose.lifecycle.LifecycleScopes
 import io.reactivex.CompletableSource
 import io.reactivex.Observable
-import unnamed.ActivityHost
+import unnamed.ActivityEvents
 import unnamed.ActivityLauncher
 import unnamed.ActivityResultEvent
 import unnamed.AttachState
 import com.jakewharton.rxrelay2.BehaviorRelay
 import unnamed.CreateLifecycleEvent
-import androidx.lifecycle.Lifecycle
-import unnamed.LifecycleStage.CREATE
-import unnamed.LifecycleStage.DESTROY
-import unnamed.LifecycleStage.PAUSE
-import unnamed.LifecycleStage.RESUME
-import unnamed.LifecycleStage.START
-import unnamed.LifecycleStage.STOP
-import unnamed.LifecycleStage.USER_LEAVING
+import unnamed.LifecycleEvent2
+import unnamed.LifecycleState.CREATE
+import unnamed.LifecycleState.DESTROY
+import unnamed.LifecycleState.PAUSE
+import unnamed.LifecycleState.RESUME
+import unnamed.LifecycleState.START
+import unnamed.LifecycleState.STOP
+import unnamed.LifecycleState.USER_LEAVING
 import unnamed.NewIntentEvent
 import unnamed.PictureInPictureEvent
 import com.jakewharton.rxrelay2.PublishRelay
@@ -39,17 +39,17 @@ import unnamed.ViewRouter
 import unnamed.createLifecycleEvent
 
 /** Base class for an activity that supports ribs. */
-abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<Lifecycle.Event>, ActivityLauncher, ActivityHost {
+abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<LifecycleEvent2>, ActivityLauncher, ActivityEvents {
 
     companion object {
-        private val endEventsFunction: CorrespondingEventsFunction<Lifecycle.Event> = LifecycleEndMapper
+        private val endEventsFunction: CorrespondingEventsFunction<LifecycleEvent2> = LifecycleEndMapper
     }
 
     /**
      * hide() hands out a plain Observable, so callers cannot cast it back to the relay and push
      * lifecycle events themselves.
      */
-    final override fun lifecycle(): Observable<Lifecycle.Event> {
+    final override fun lifecycle(): Observable<LifecycleEvent2> {
         return lifecycleRelay.hide()
     }
 
@@ -57,13 +57,13 @@ abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<Lif
         return callbacksRelay.hide()
     }
 
-    final override fun correspondingEvents(): CorrespondingEventsFunction<Lifecycle.Event> = endEventsFunction
+    final override fun correspondingEvents(): CorrespondingEventsFunction<LifecycleEvent2> = endEventsFunction
 
     override fun requestScope(): CompletableSource {
         return LifecycleScopes.resolveScopeFromLifecycle(this)
     }
 
-    private val lifecycleBehaviorRelay: BehaviorRelay<Lifecycle.Event> = BehaviorRelay.create()
+    private val lifecycleBehaviorRelay: BehaviorRelay<LifecycleEvent2> = BehaviorRelay.create()
     /**
      * Serialized so events from any thread are delivered one at a time. The unwrapped
      * lifecycleBehaviorRelay is kept so peekLifecycle can read its current value.
@@ -87,7 +87,7 @@ abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<Lif
         router?.let { router ->
             router.initialize(bundle, router.javaClass.name)
             findViewById.addView(router.view)
-            RouterEvents.emit(AttachState.ATTACHED, router, null)
+            RouterEvents.emit(AttachState.ATTACH, router, null)
         }
     }
 
@@ -139,7 +139,7 @@ abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<Lif
         lifecycleRelay.accept(createLifecycleEvent(DESTROY))
         router?.let {
             it.detach()
-            RouterEvents.emit(AttachState.DETACHED, it, null)
+            RouterEvents.emit(AttachState.DETACH, it, null)
         }
         router = null
         super.onDestroy()
@@ -170,7 +170,7 @@ abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<Lif
     override fun onBackPressed() {
         // The router gets the first chance to consume back. The activity handles it only when
         // there is no router or the router declines.
-        if (router == null || router?.handleBack() == false) {
+        if (router == null || router?.handleBackPress() == false) {
             // On Q and later, a task root with an empty fragment back stack finishes after its
             // transition instead of taking the default back behaviour.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && isTaskRoot && supportFragmentManager.backStackEntryCount == 0) {
@@ -190,15 +190,15 @@ abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<Lif
      * Returns the latest emitted event. Valid only once onCreate has emitted; before that the
      * relay is empty and the !! throws.
      */
-    final override fun peekLifecycle(): Lifecycle.Event = lifecycleBehaviorRelay.value!!
+    final override fun peekLifecycle(): LifecycleEvent2 = lifecycleBehaviorRelay.value!!
 
     /**
      * Maps the stage a scope was bound in to the event that ends it. For example, binding in
      * RESUME disposes on PAUSE, and PAUSE disposes on STOP. Binding after DESTROY throws
      * LifecycleEndedException.
      */
-    private object LifecycleEndMapper : CorrespondingEventsFunction<Lifecycle.Event> {
-        override fun apply(event: Lifecycle.Event): Lifecycle.Event {
+    private object LifecycleEndMapper : CorrespondingEventsFunction<LifecycleEvent2> {
+        override fun apply(event: LifecycleEvent2): LifecycleEvent2 {
             return when (event.stage) {
                 CREATE -> {
                     createLifecycleEvent(

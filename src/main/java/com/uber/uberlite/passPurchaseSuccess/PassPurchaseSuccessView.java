@@ -15,7 +15,7 @@ import unnamed.ColorResources;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.IconTone;
 import unnamed.PassPurchaseSuccessPresenter;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -40,10 +40,10 @@ public final class PassPurchaseSuccessView extends ConstraintLayout implements P
         super.onFinishInflate();
         // Views are looked up once after inflation. The text setters skip a view the layout lacks
         // instead of throwing.
-        this.iconView = (AppCompatImageView) findViewById(IdRes.ub__pass_purchase_success_icon);
-        this.titleView = (TextView) findViewById(IdRes.ub__pass_purchase_success_title);
-        this.subtitleView = (TextView) findViewById(IdRes.ub__pass_purchase_success_subtitle);
-        this.continueView = (TextView) findViewById(IdRes.ub__pass_purchase_success_continue);
+        this.iconView = (AppCompatImageView) findViewById(R.id.ub__pass_purchase_success_icon);
+        this.titleView = (TextView) findViewById(R.id.ub__pass_purchase_success_title);
+        this.subtitleView = (TextView) findViewById(R.id.ub__pass_purchase_success_subtitle);
+        this.continueView = (TextView) findViewById(R.id.ub__pass_purchase_success_continue);
         TextView textView = this.continueView;
         // Without a continue view, observeDismiss never emits.
         if (textView != null) {

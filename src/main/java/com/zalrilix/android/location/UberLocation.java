@@ -11,7 +11,7 @@ import unnamed.Validated;
  * overload instantiates Shape_UberLocation and fills it through the package-private setters below.
  */
 @Shape
-@Validated(value = LocationValidatorFactory.class)
+@Validated(validator = LocationValidatorFactory.class)
 public abstract class UberLocation implements Parcelable {
 
     /**

@@ -11,7 +11,7 @@ import unnamed.BugReporterComponent;
 import unnamed.BugReporterRootComponent;
 import unnamed.BugReporterRootComponentBuilderImpl;
 import unnamed.Checks;
-import unnamed.RibViewRouter;
+import unnamed.ViewRouter;
 import unnamed.ServiceRegistry;
 
 /**
@@ -36,7 +36,7 @@ public class BugReporterActivity extends RibActivity {
   }
 
   @Override
-  public final RibViewRouter<?, ?> createRouter(final ViewGroup parentViewGroup) {
+  public final ViewRouter<?, ?> createRouter(final ViewGroup parentViewGroup) {
     return component.getRootBuilder().setParentViewGroup(parentViewGroup).build();
   }
 

@@ -8,7 +8,7 @@ import unnamed.CategoryRouter;
 import unnamed.CategoryScopeArgs;
 import unnamed.CategoryView;
 import unnamed.EmptyCategoryScopeArgs;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 
 public class BugReporterCategoryScopeImpl implements BugReporterCategoryScope {
@@ -77,7 +77,7 @@ public class BugReporterCategoryScopeImpl implements BugReporterCategoryScope {
       synchronized (this) {
         if (inflatedView == LazyMarker.UNINITIALIZED) {
           // Inflated without a parent. The container supplies only the context.
-          inflatedView = (BugReporterCategoryView) LayoutInflater.from(parentComponent.getContainer().getContext()).inflate(LayoutRes.ub__bug_reports_category, null);
+          inflatedView = (BugReporterCategoryView) LayoutInflater.from(parentComponent.getContainer().getContext()).inflate(R.layout.ub__bug_reports_category, null);
         }
       }
     }

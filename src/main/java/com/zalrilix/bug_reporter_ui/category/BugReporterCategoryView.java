@@ -26,9 +26,9 @@ import unnamed.CategoryItemViewHolder;
 import unnamed.CategoryUiEvent;
 import unnamed.CategoryView;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.ItemSelectionCallback;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.MenuIds;
 import unnamed.NestableAdapter;
 import unnamed.StringFilter;
@@ -62,16 +62,16 @@ public class BugReporterCategoryView extends CoordinatorLayout implements Catego
 
     // Every other method assumes these lookups ran, so this view must come from the layout that
     // defines these ids.
-    toolbar = findViewById(IdRes.bug_reporter_category_toolbar);
+    toolbar = findViewById(R.id.bug_reporter_category_toolbar);
     toolbar.setNavigationIcon(DrawableResources.ub__lite_arrow_back_black);
 
-    recyclerView = findViewById(IdRes.bug_reporter_category_list);
+    recyclerView = findViewById(R.id.bug_reporter_category_list);
 
-    loadingLayout = findViewById(IdRes.ub__lite_translucent_loading_layout);
+    loadingLayout = findViewById(R.id.ub__lite_translucent_loading_layout);
 
     toolbar.inflateMenu(MenuIds.category_menu);
     // The search view is the menu item's action view, so the menu must be inflated first.
-    searchView = (SearchView) toolbar.getMenu().findItem(IdRes.menu_search_bar_item).getActionView();
+    searchView = (SearchView) toolbar.getMenu().findItem(R.id.menu_search_bar_item).getActionView();
 
     toolbar.setNavigationOnClickListener(this::onBackClicked);
   }
@@ -109,7 +109,7 @@ public class BugReporterCategoryView extends CoordinatorLayout implements Catego
   private CategoryItemViewHolder createItemView(ViewGroup parent, int depth) {
     View item =
         LayoutInflater.from(parent.getContext())
-            .inflate(LayoutRes.ub__bug_reports_category_item,
+            .inflate(R.layout.ub__bug_reports_category_item,
                 parent,
                 false);
     return new CategoryItemViewHolder(item);

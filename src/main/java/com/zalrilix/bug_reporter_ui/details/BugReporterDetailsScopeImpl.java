@@ -16,7 +16,7 @@ import unnamed.BugReporterDetailsRouter;
 import unnamed.CategoryDependencies;
 import unnamed.CategoryListener;
 import unnamed.EmptyBugReporterDetailsArgs;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.ReportAnalytics;
 
@@ -134,7 +134,7 @@ public class BugReporterDetailsScopeImpl implements BugReporterDetailsScope {
 									.from(this.parentComponent
 											.getParentView()
 											.getContext())
-									.inflate(LayoutRes.ub__bug_reports_issue_details,
+									.inflate(R.layout.ub__bug_reports_issue_details,
 											(ViewGroup) null);
 				}
 			}

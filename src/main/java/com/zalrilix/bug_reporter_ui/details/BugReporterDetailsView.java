@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import unnamed.BugReporterDetailsEvent;
 import com.jakewharton.rxrelay2.Relay;
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 
 public class BugReporterDetailsView extends LinearLayout {
@@ -34,11 +34,11 @@ public class BugReporterDetailsView extends LinearLayout {
 	 */
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		titleField = findViewById(IdRes.bug_report_title);
-		descriptionField = findViewById(IdRes.bug_report_description);
-		categoryField = findViewById(IdRes.bug_report_category);
-		submitButton = findViewById(IdRes.bug_report_submit_button);
-		closeButton = findViewById(IdRes.bug_report_close_button);
+		titleField = findViewById(R.id.bug_report_title);
+		descriptionField = findViewById(R.id.bug_report_description);
+		categoryField = findViewById(R.id.bug_report_category);
+		submitButton = findViewById(R.id.bug_report_submit_button);
+		closeButton = findViewById(R.id.bug_report_close_button);
 		submitButton.setOnClickListener(this::onSubmitClicked);
 		closeButton.setOnClickListener(this::onCloseClicked);
 		categoryField.setOnClickListener(this::onCategoryClicked);

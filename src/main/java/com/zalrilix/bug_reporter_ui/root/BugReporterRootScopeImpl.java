@@ -7,6 +7,7 @@ import com.zalrilix.bug_reporter_ui.details.BugReporterDetailsScope;
 import com.zalrilix.bug_reporter_ui.details.BugReporterDetailsScopeImpl;
 
 import unnamed.Analytics;
+import unnamed.ScreenStacks;
 import unnamed.BugReporterRootArgs;
 import unnamed.BugReporterRootDependencies;
 import unnamed.BugReporterRootInteractor;
@@ -118,7 +119,7 @@ public class BugReporterRootScopeImpl implements BugReporterRootScope {
                 if (this.presenter == LazyMarker.UNINITIALIZED) {
                     // The stack is built on the shared root view, and every details scope of this
                     // scope receives this one stack.
-                    this.presenter = ScreenStackFactory.create(getRootView());
+                    this.presenter = ScreenStacks.create(getRootView());
                 }
             }
         }

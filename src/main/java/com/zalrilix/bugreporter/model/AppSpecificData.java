@@ -2,9 +2,9 @@ package com.zalrilix.bugreporter.model;
 
 import com.google.common.collect.ImmutableMap;
 import unnamed.ddo;
-import unnamed.ezp;
+import unnamed.Validated;
 
-@ezp(a = ReportValidatorFactory.class)
+@Validated(validator = ReportValidatorFactory.class)
 public abstract class AppSpecificData {
 
   public static AppSpecificData$Builder builder() {

@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 
 import com.google.gson.TypeAdapter;
 import com.google.common.collect.ImmutableList;
-import unnamed.ezp;
+import unnamed.Validated;
 
-@ezp(a = ReportValidatorFactory.class)
+@Validated(validator = ReportValidatorFactory.class)
 public abstract class CategoryInfo {
 
   /**

@@ -3,13 +3,13 @@ package com.zalrilix.bugreporter.model;
 import com.google.gson.Gson;
 
 import com.google.gson.TypeAdapter;
-import unnamed.ezp;
+import unnamed.Validated;
 
 /**
  * The numeric and flag properties are boxed (Double, Integer, Boolean), so each one can be null
  * independently of the others.
  */
-@ezp(a = ReportValidatorFactory.class)
+@Validated(validator = ReportValidatorFactory.class)
 public abstract class DeviceInfo {
 
   public abstract String getAdvertiserId();

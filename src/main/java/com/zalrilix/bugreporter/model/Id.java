@@ -3,12 +3,12 @@ package com.zalrilix.bugreporter.model;
 import com.google.gson.Gson;
 
 import com.google.gson.TypeAdapter;
-import unnamed.ezp;
+import unnamed.Validated;
 
 /**
  * Wraps a single string id so it has its own type in the other models.
  */
-@ezp(a = ReportValidatorFactory.class)
+@Validated(validator = ReportValidatorFactory.class)
 public abstract class Id {
 
   public abstract String getId();

@@ -3,9 +3,9 @@ package com.zalrilix.bugreporter.model;
 import com.google.gson.Gson;
 
 import com.google.gson.TypeAdapter;
-import unnamed.ezp;
+import unnamed.Validated;
 
-@ezp(a = ReportValidatorFactory.class)
+@Validated(validator = ReportValidatorFactory.class)
 public abstract class MetaInfo {
 
   public abstract AppInfo getAppInfo();

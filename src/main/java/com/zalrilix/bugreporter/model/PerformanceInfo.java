@@ -3,12 +3,12 @@ package com.zalrilix.bugreporter.model;
 import com.google.gson.Gson;
 
 import com.google.gson.TypeAdapter;
-import unnamed.ezp;
+import unnamed.Validated;
 
 /**
  * Every metric is a nullable Double, so any of them can be missing from a report.
  */
-@ezp(a = ReportValidatorFactory.class)
+@Validated(validator = ReportValidatorFactory.class)
 public abstract class PerformanceInfo {
 
   public abstract Double getBatteryUsage();

@@ -5,13 +5,13 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import unnamed.ezp;
+import unnamed.Validated;
 
 /**
  * The {@code ReportInfo} class includes all of the information associated with a single report
  * instance.
  */
-@ezp(a = ReportValidatorFactory.class)
+@Validated(validator = ReportValidatorFactory.class)
 public abstract class ReportInfo {
 
   /**

@@ -3,12 +3,12 @@ package com.zalrilix.bugreporter.model;
 import com.google.gson.Gson;
 
 import com.google.gson.TypeAdapter;
-import unnamed.ezp;
+import unnamed.Validated;
 
 /**
  * State of a report.
  */
-@ezp(a = ReportValidatorFactory.class)
+@Validated(validator = ReportValidatorFactory.class)
 public abstract class ReportState {
 
     /**

@@ -32,7 +32,7 @@ import unnamed.AutoAuthWebViewClient;
 import unnamed.AutoAuthWebViewComponent;
 import unnamed.AutoAuthWebViewComponentBuilder;
 import unnamed.AutoAuthWebViewModule;
-import unnamed.BooleanResources;
+import unnamed.R;
 import unnamed.CachedExperiments;
 import unnamed.Checks;
 import unnamed.ConfigFlag;
@@ -40,14 +40,14 @@ import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.HeaderDefaults;
-import unnamed.IdResources;
+import unnamed.R;
 import dagger.Lazy;
 import unnamed.Lumber;
 import unnamed.ResourceResolver;
 import unnamed.ResourceStrings;
 import unnamed.StatusType;
 import unnamed.StringResourceIds;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.VoidSignal;
 import unnamed.WebViewAnalytics;
 import unnamed.WebViewUrlRewriter;
@@ -123,20 +123,20 @@ public class AutoAuthWebView extends UFrameLayout {
     public AutoAuthWebView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         // Recycled in the finally block, so the TypedArray is returned even if a read throws.
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, StyleableResources.AutoAuthWebView, 0, 0);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.AutoAuthWebView, 0, 0);
         boolean javaScriptEnabled;
         boolean showAppBar;
         try {
             boolean differsFromDefault = true;
-            javaScriptEnabled = obtainStyledAttributes.getBoolean(StyleableResources.AutoAuthWebView_javaScriptEnabled, false);
-            showAppBar = obtainStyledAttributes.getBoolean(StyleableResources.AutoAuthWebView_showAppBar, false);
-            this.appBarLightBackground = obtainStyledAttributes.getBoolean(StyleableResources.AutoAuthWebView_appBarLightBackground, false);
-            this.showLoadingIndicator = obtainStyledAttributes.getBoolean(StyleableResources.AutoAuthWebView_showLoadingIndicator, true);
-            this.overrideBackPress = obtainStyledAttributes.getInteger(StyleableResources.AutoAuthWebView_overrideBackPress, 0);
+            javaScriptEnabled = obtainStyledAttributes.getBoolean(R.styleable.AutoAuthWebView_javaScriptEnabled, false);
+            showAppBar = obtainStyledAttributes.getBoolean(R.styleable.AutoAuthWebView_showAppBar, false);
+            this.appBarLightBackground = obtainStyledAttributes.getBoolean(R.styleable.AutoAuthWebView_appBarLightBackground, false);
+            this.showLoadingIndicator = obtainStyledAttributes.getBoolean(R.styleable.AutoAuthWebView_showLoadingIndicator, true);
+            this.overrideBackPress = obtainStyledAttributes.getInteger(R.styleable.AutoAuthWebView_overrideBackPress, 0);
             // When the attribute is absent, the use_transparent_status_bar resource is the
             // fallback. Both branches below then keep the attribute's resolved value.
-            boolean defaultFitsSystemWindows = getResources().getBoolean(BooleanResources.use_transparent_status_bar);
-            boolean fitsSystemWindowsAttribute = obtainStyledAttributes.getBoolean(StyleableResources.AutoAuthWebView_viewFitsSystemWindows, defaultFitsSystemWindows);
+            boolean defaultFitsSystemWindows = getResources().getBoolean(R.bool.use_transparent_status_bar);
+            boolean fitsSystemWindowsAttribute = obtainStyledAttributes.getBoolean(R.styleable.AutoAuthWebView_viewFitsSystemWindows, defaultFitsSystemWindows);
             if (fitsSystemWindowsAttribute == defaultFitsSystemWindows) {
                 differsFromDefault = false;
             }
@@ -159,10 +159,10 @@ public class AutoAuthWebView extends UFrameLayout {
         this.webView.getSettings().setJavaScriptEnabled(javaScriptEnabled);
         // Must be looked up before setAppBarVisible, which inflates this stub when showAppBar is
         // true.
-        this.appBarStub = (ViewStub) findViewById(IdResources.stub_appbar);
+        this.appBarStub = (ViewStub) findViewById(R.id.stub_appbar);
         setAppBarVisible(showAppBar);
-        this.webViewFrame = (UFrameLayout) findViewById(IdResources.webview_frame);
-        ((UCoordinatorLayout) findViewById(IdResources.webview_root_layout)).setFitsSystemWindows(this.viewFitsSystemWindows);
+        this.webViewFrame = (UFrameLayout) findViewById(R.id.webview_frame);
+        ((UCoordinatorLayout) findViewById(R.id.webview_root_layout)).setFitsSystemWindows(this.viewFitsSystemWindows);
         this.swipeRefreshLayout.addView(this.webView);
         this.webViewClient = new AutoAuthWebViewClient(this);
         this.webView.setWebViewClient(this.webViewClient);
@@ -175,7 +175,7 @@ public class AutoAuthWebView extends UFrameLayout {
         this.swipeRefreshLayout.refreshes().subscribe(signal -> onRefresh(signal));
         this.urlRewriter = new WebViewUrlRewriter();
         // showNetworkError inflates this stub, and a ViewStub can be inflated only once.
-        this.emptyStateStub = (ViewStub) findViewById(IdResources.stub_empty_state_view);
+        this.emptyStateStub = (ViewStub) findViewById(R.id.stub_empty_state_view);
     }
 
     /**
@@ -295,11 +295,11 @@ public class AutoAuthWebView extends UFrameLayout {
      * disposed with the view's lifecycle.
      */
     public static void showNetworkError(AutoAuthWebView autoAuthWebView) {
-        autoAuthWebView.emptyStateView = (EmptyStateView) autoAuthWebView.emptyStateStub.inflate().findViewById(IdResources.empty_state_view);
+        autoAuthWebView.emptyStateView = (EmptyStateView) autoAuthWebView.emptyStateStub.inflate().findViewById(R.id.empty_state_view);
         autoAuthWebView.emptyStateView.setType(StatusType.FAILURE);
-        autoAuthWebView.emptyStateView.setHeadlineText(ResourceStrings.getString(autoAuthWebView.getContext(), StringResourceIds.webview_network_error_title));
-        autoAuthWebView.emptyStateView.setParagraphText(ResourceStrings.getString(autoAuthWebView.getContext(), StringResourceIds.webview_network_error_subtitle));
-        autoAuthWebView.emptyStateView.setActionTitle(ResourceStrings.getString(autoAuthWebView.getContext(), StringResourceIds.webview_network_error_retry));
+        autoAuthWebView.emptyStateView.setHeadlineText(ResourceStrings.get(autoAuthWebView.getContext(), StringResourceIds.webview_network_error_title));
+        autoAuthWebView.emptyStateView.setParagraphText(ResourceStrings.get(autoAuthWebView.getContext(), StringResourceIds.webview_network_error_subtitle));
+        autoAuthWebView.emptyStateView.setActionTitle(ResourceStrings.get(autoAuthWebView.getContext(), StringResourceIds.webview_network_error_retry));
         autoAuthWebView.emptyStateView.setFitsSystemWindows(autoAuthWebView.viewFitsSystemWindows);
         autoAuthWebView.emptyStateView.actionButton.clicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(autoAuthWebView)).subscribe(signal -> autoAuthWebView.onRetryClicked(signal));
     }

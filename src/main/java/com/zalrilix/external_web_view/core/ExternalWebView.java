@@ -13,7 +13,7 @@ import com.zalrilix.ui.core.widget.HeaderAppBarLayout;
 
 import unnamed.DrawableResources;
 import unnamed.ExternalWebViewClient;
-import unnamed.IdRes;
+import unnamed.R;
 
 /**
  * Coordinator layout holding a toolbar, a collapsing app bar, a loading indicator and a WebView,
@@ -52,11 +52,11 @@ public class ExternalWebView extends UCoordinatorLayout
 		super.onFinishInflate();
 		// Children exist only after inflation. Without these ids in the layout, the lookups return
 		// null and the calls below throw.
-		collapsingToolbar = findViewById(IdRes.collapsing_toolbar);
-		toolbar = findViewById(IdRes.toolbar);
-		appBarLayout = findViewById(IdRes.appbar);
-		loadingIndicator = findViewById(IdRes.loading_indicator);
-		webView = findViewById(IdRes.webview);
+		collapsingToolbar = findViewById(R.id.collapsing_toolbar);
+		toolbar = findViewById(R.id.toolbar);
+		appBarLayout = findViewById(R.id.appbar);
+		loadingIndicator = findViewById(R.id.loading_indicator);
+		webView = findViewById(R.id.webview);
 		webView.setWebViewClient(new ExternalWebViewClient(this, (byte) 0));
 		toolbar.setNavigationIcon(DrawableResources.navigation_icon_back);
 		// The navigation click steps back through web history only when overrideBackPress is set

@@ -97,12 +97,12 @@ public class PushNotificationActionReceiver extends BroadcastReceiver {
                 }
                 Uri finalDeeplink = deeplink;
                 deviceTokenStream.getRegistrationId()
-                        .a(gcmRegistrationId -> sendTapEvent(intent, finalDeeplink, gcmRegistrationId));
+                        .subscribe(gcmRegistrationId -> sendTapEvent(intent, finalDeeplink, gcmRegistrationId));
 
                 break;
             case "com.zalrilix.presidio.PUSH_NOTIFICATION_ACTION_DELETE":
                 deviceTokenStream.getRegistrationId()
-                        .a(gcmRegistrationId -> sendPushEvent(intent, gcmRegistrationId));
+                        .subscribe(gcmRegistrationId -> sendPushEvent(intent, gcmRegistrationId));
                 break;
         }
     }

@@ -49,7 +49,7 @@ public final class ImageRxWorker extends RxWorker {
             return Single.just(new Failure());
         }
         return Single.just(downloadUrl)
-                .just(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .map(this::downloadImage)
                 .onErrorReturn(this::buildFailureResult);
     }

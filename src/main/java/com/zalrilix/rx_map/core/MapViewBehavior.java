@@ -14,7 +14,7 @@ import java.util.Set;
 
 import unnamed.AttrResourceIds;
 import unnamed.CachedExperiments;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.LookupMap;
 import unnamed.Lumber;
 import unnamed.MapPaddingError;
@@ -69,7 +69,7 @@ public class MapViewBehavior extends CoordinatorLayout.Behavior<RxMapView> {
                 AttrResourceIds.contentInset).getPixelSize();
         sideWithoutLogoStaticPadding = sideWithLogoStaticPadding;
         int staticVerticalPadding = context.getResources()
-                .getDimensionPixelSize(DimenIds.ui__spacing_unit_2x);
+                .getDimensionPixelSize(R.dimen.ui__spacing_unit_2x);
         staticBottomPadding = staticVerticalPadding;
         staticTopPadding = staticVerticalPadding;
     }

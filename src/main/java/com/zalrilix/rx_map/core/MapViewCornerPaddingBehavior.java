@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.CornerSource;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.ExperimentClient;
 import unnamed.MapPaddingCallback;
 import com.google.common.base.Optional;
@@ -71,9 +71,9 @@ public class MapViewCornerPaddingBehavior extends MapViewBehavior {
         this.mapViewBehaviorAction = mapViewBehaviorAction;
         // getDimension returns pixels as a float; the cast drops the fraction.
         logoCornerPaddingWidth =
-                (int) context.getResources().getDimension(DimenIds.ub__map_vendor_logo_padding_width);
+                (int) context.getResources().getDimension(R.dimen.ub__map_vendor_logo_padding_width);
         logoCornerPaddingHeight =
-                (int) context.getResources().getDimension(DimenIds.ub__map_vendor_logo_padding_height);
+                (int) context.getResources().getDimension(R.dimen.ub__map_vendor_logo_padding_height);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CameraEventMap;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.MapDelegate;
 import unnamed.MapPadding;
 import unnamed.MapReadyListener;
@@ -69,11 +69,11 @@ public class RxMapView extends UCoordinatorLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        annotationsContainer = (ViewGroup) findViewById(IdRes.annotations);
-        loadingBackground = (MapBackgroundView) findViewById(IdRes.loading_background);
+        annotationsContainer = (ViewGroup) findViewById(R.id.annotations);
+        loadingBackground = (MapBackgroundView) findViewById(R.id.loading_background);
         // These ids must exist in the inflated layout; later methods use the fields without null
         // checks.
-        mapView = (UntouchableMapView) findViewById(IdRes.map);
+        mapView = (UntouchableMapView) findViewById(R.id.map);
         ResourceResolver.resolve(this);
 
         // Slop in pixels for telling a tap from a drag.

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.LayoutIds;
-import unnamed.ViewIds;
+import unnamed.R;
+import unnamed.R;
 
 public class HCVRouteToolbar extends FrameLayout {
     Toolbar toolbar;
@@ -17,7 +17,7 @@ public class HCVRouteToolbar extends FrameLayout {
 
     public HCVRouteToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inflate(context, LayoutIds.ub__lite_hcv_routes_toolbar, this);
+        inflate(context, R.layout.ub__lite_hcv_routes_toolbar, this);
     }
 
     /**
@@ -27,8 +27,8 @@ public class HCVRouteToolbar extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        toolbar = findViewById(ViewIds.ub__lite_hcv_toolbar);
-        titleText = findViewById(ViewIds.ub__lite_hcv_toolbar_title);
-        routeFromToText = findViewById(ViewIds.ub__lite_hcv_route_from_to);
+        toolbar = findViewById(R.id.ub__lite_hcv_toolbar);
+        titleText = findViewById(R.id.ub__lite_hcv_toolbar_title);
+        routeFromToText = findViewById(R.id.ub__lite_hcv_route_from_to);
     }
 }

@@ -25,9 +25,9 @@ import java.util.List;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.ColorResources;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DrawableResources;
-import unnamed.ViewIds;
+import unnamed.R;
 import unnamed.StringIds;
 import unnamed.StringResourceIds;
 import unnamed.DialogDisplayer;
@@ -94,34 +94,34 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        routeContainer = findViewById(ViewIds.ub__Lite_hcv_route_container);
-        toolbar = findViewById(ViewIds.ub__lite_hcv_route_toolbar);
-        selectBusButton = findViewById(ViewIds.ub__lite_hcv_select_bus_button);
-        openScheduleButton = findViewById(ViewIds.ub__lite_hcv_open_bus_schedule_button);
-        noBusAvailableButton = findViewById(ViewIds.ub__lite_hcv_no_bus_available_button);
+        routeContainer = findViewById(R.id.ub__Lite_hcv_route_container);
+        toolbar = findViewById(R.id.ub__lite_hcv_route_toolbar);
+        selectBusButton = findViewById(R.id.ub__lite_hcv_select_bus_button);
+        openScheduleButton = findViewById(R.id.ub__lite_hcv_open_bus_schedule_button);
+        noBusAvailableButton = findViewById(R.id.ub__lite_hcv_no_bus_available_button);
 
-        dropoffWalkEta = findViewById(ViewIds.ub__lite_hcv_route_dropoff_walk_eta);
-        dropoffStop = findViewById(ViewIds.ub__lite_hcv_route_dropoff_stop);
-        dropoffStopDescription = findViewById(ViewIds.ub__lite_hcv_route_dropoff_stop_description);
-        onTripTime = findViewById(ViewIds.ub__lite_hcv_route_on_trip_expand);
+        dropoffWalkEta = findViewById(R.id.ub__lite_hcv_route_dropoff_walk_eta);
+        dropoffStop = findViewById(R.id.ub__lite_hcv_route_dropoff_stop);
+        dropoffStopDescription = findViewById(R.id.ub__lite_hcv_route_dropoff_stop_description);
+        onTripTime = findViewById(R.id.ub__lite_hcv_route_on_trip_expand);
 
-        pickupWalkEta = findViewById(ViewIds.ub__lite_hcv_route_pickup_walk_eta);
-        pickupStop = findViewById(ViewIds.ub__lite_hcv_route_pickup_stop);
-        pickupStopDescription = findViewById(ViewIds.ub__lite_hcv_route_pickup_stop_description);
+        pickupWalkEta = findViewById(R.id.ub__lite_hcv_route_pickup_walk_eta);
+        pickupStop = findViewById(R.id.ub__lite_hcv_route_pickup_stop);
+        pickupStopDescription = findViewById(R.id.ub__lite_hcv_route_pickup_stop_description);
 
-        nextBusesEta = findViewById(ViewIds.ub__lite_hcv_route_next_buses_eta_text);
-        routeName = findViewById(ViewIds.ub__lite_hcv_route_name);
-        progressBar = findViewById(ViewIds.ub__lite_hcv_route_progress);
+        nextBusesEta = findViewById(R.id.ub__lite_hcv_route_next_buses_eta_text);
+        routeName = findViewById(R.id.ub__lite_hcv_route_name);
+        progressBar = findViewById(R.id.ub__lite_hcv_route_progress);
 
-        dropoffWalkIcon = findViewById(ViewIds.ub__lite_hcv_route_dropoff_walk_icon);
-        pickupWalkIcon = findViewById(ViewIds.ub__lite_hcv_route_pickup_walk_icon);
-        expandRouteButton = findViewById(ViewIds.ub__lite_hcv_route_expand_route_btn);
-        pickupRouteLine = findViewById(ViewIds.ub__lite_hcv_route_pickup_route_line);
-        intermediateRouteLine = findViewById(ViewIds.ub__lite_hcv_route_intermediate_route_line);
-        dropoffRouteLine = findViewById(ViewIds.ub__lite_hcv_route_dropoff_route_line);
-        pickupStopIcon = findViewById(ViewIds.ub__lite_hcv_route_pickup_stop_icon);
-        dropoffStopIcon = findViewById(ViewIds.ub__lite_hcv_route_dropoff_stop_icon);
-        routeNameBottomPadding = findViewById(ViewIds.ub__lite_hcv_route_name_bottom_padding);
+        dropoffWalkIcon = findViewById(R.id.ub__lite_hcv_route_dropoff_walk_icon);
+        pickupWalkIcon = findViewById(R.id.ub__lite_hcv_route_pickup_walk_icon);
+        expandRouteButton = findViewById(R.id.ub__lite_hcv_route_expand_route_btn);
+        pickupRouteLine = findViewById(R.id.ub__lite_hcv_route_pickup_route_line);
+        intermediateRouteLine = findViewById(R.id.ub__lite_hcv_route_intermediate_route_line);
+        dropoffRouteLine = findViewById(R.id.ub__lite_hcv_route_dropoff_route_line);
+        pickupStopIcon = findViewById(R.id.ub__lite_hcv_route_pickup_stop_icon);
+        dropoffStopIcon = findViewById(R.id.ub__lite_hcv_route_dropoff_stop_icon);
+        routeNameBottomPadding = findViewById(R.id.ub__lite_hcv_route_name_bottom_padding);
 
         // Each click handler only emits a BusUiElement on actionRelay, so all button behaviour
         // lives with the subscribers of actionEvents().
@@ -256,7 +256,7 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
 
         // getDimension returns pixels as a float. The int cast truncates, so for example 16.5
         // becomes 16.
-        float dimens = getResources().getDimension(DimenIds.ui__spacing_unit_2x);
+        float dimens = getResources().getDimension(R.dimen.ui__spacing_unit_2x);
         selectBusButton.setIconPadding((int) dimens);
 
         Drawable arrowRightDrawable = DrawableProvider.getTintedDrawable(getContext(),
@@ -304,7 +304,7 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
         View.OnClickListener listener = this::onScheduleCloseClicked;
         // Wiring close here rather than inside the dialog means closing also goes through
         // dismissScheduleDialog and clears the field.
-        dialog.modalView.findViewById(ViewIds.ub__lite_hcv_schedule_close_button).setOnClickListener(listener);
+        dialog.modalView.findViewById(R.id.ub__lite_hcv_schedule_close_button).setOnClickListener(listener);
         DialogDisplayer.show(scheduleDialog.dialog);
     }
 
@@ -376,15 +376,15 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
     @Override
     public final void showError(int title, String description, int buttonText) {
         // Inflating puts the error layout into the hierarchy in place of the stub.
-        View errorView = ((ViewStub) findViewById(ViewIds.ub__lite_route_error_stub_layout)).inflate();
+        View errorView = ((ViewStub) findViewById(R.id.ub__lite_route_error_stub_layout)).inflate();
         errorView.setVisibility(View.VISIBLE);
 
-        ((TextView) errorView.findViewById(ViewIds.ub__lite_hcv_route_error_title)).setText(title);
-        ((TextView) errorView.findViewById(ViewIds.ub__lite_hcv_route_error_description)).setText(description);
+        ((TextView) errorView.findViewById(R.id.ub__lite_hcv_route_error_title)).setText(title);
+        ((TextView) errorView.findViewById(R.id.ub__lite_hcv_route_error_description)).setText(description);
 
         // This is searched from the whole view, not from errorView. It is found because the
         // inflated layout is now attached.
-        Button button = findViewById(ViewIds.ub__lite_hcv_route_error_show_route_button);
+        Button button = findViewById(R.id.ub__lite_hcv_route_error_show_route_button);
         button.setText(buttonText);
         button.setOnClickListener(this::onShowRoutesClicked);
     }

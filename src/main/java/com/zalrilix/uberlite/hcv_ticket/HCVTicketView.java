@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 
 import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import com.jakewharton.rxrelay2.Relay;
@@ -23,7 +23,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.Signal;
 import unnamed.StringResourceIds;
 import unnamed.TicketContract;
-import unnamed.ViewIds;
+import unnamed.R;
 
 /**
  * Ticket card. Each detail section stays as the layout sets it until its setter runs, and then
@@ -59,20 +59,20 @@ public class HCVTicketView extends FrameLayout implements TicketContract {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        vehicleDetail = findViewById(ViewIds.ub__lite_vehicle_detail);
-        busCode = findViewById(ViewIds.ub__lite_hcv_ticket_bus_code);
-        paymentHelpText = findViewById(ViewIds.ub__lite_hcv_ticket_payment_help_text);
-        busAmount = findViewById(ViewIds.ub__lite_hcv_ticket_bus_amount);
-        riderName = findViewById(ViewIds.ub__lite_hcv_ticket_rider_name);
-        driverName = findViewById(ViewIds.ub__lite_hcv_ticket_driver_name);
-        driverImage = findViewById(ViewIds.ub__lite_hcv_ticket_driver_image);
-        paymentLayout = findViewById(ViewIds.ub__lite_hcv_payment_layout);
-        closeButton = findViewById(ViewIds.ub__lite_hcv_ticket_close_action);
-        busCodeLayout = findViewById(ViewIds.ub__lite_hcv_ticket_bus_code_layout);
-        riderDetailLayout = findViewById(ViewIds.ub__lite_hcv_ticket_rider_detail_layout);
-        driverDetailLayout = findViewById(ViewIds.ub__lite_hcv_ticket_driver_detail_layout);
-        seats = findViewById(ViewIds.ub__lite_hcv_seats);
-        seatsLayout = findViewById(ViewIds.ub__lite_hcv_ticket_seats_layout);
+        vehicleDetail = findViewById(R.id.ub__lite_vehicle_detail);
+        busCode = findViewById(R.id.ub__lite_hcv_ticket_bus_code);
+        paymentHelpText = findViewById(R.id.ub__lite_hcv_ticket_payment_help_text);
+        busAmount = findViewById(R.id.ub__lite_hcv_ticket_bus_amount);
+        riderName = findViewById(R.id.ub__lite_hcv_ticket_rider_name);
+        driverName = findViewById(R.id.ub__lite_hcv_ticket_driver_name);
+        driverImage = findViewById(R.id.ub__lite_hcv_ticket_driver_image);
+        paymentLayout = findViewById(R.id.ub__lite_hcv_payment_layout);
+        closeButton = findViewById(R.id.ub__lite_hcv_ticket_close_action);
+        busCodeLayout = findViewById(R.id.ub__lite_hcv_ticket_bus_code_layout);
+        riderDetailLayout = findViewById(R.id.ub__lite_hcv_ticket_rider_detail_layout);
+        driverDetailLayout = findViewById(R.id.ub__lite_hcv_ticket_driver_detail_layout);
+        seats = findViewById(R.id.ub__lite_hcv_seats);
+        seatsLayout = findViewById(R.id.ub__lite_hcv_ticket_seats_layout);
 
         // The layout must contain the close action, or this line throws.
         closeButton.setOnClickListener(this::onCloseClicked);
@@ -113,7 +113,7 @@ public class HCVTicketView extends FrameLayout implements TicketContract {
         busAmount.setText(StringResourceIds.ub__lite_hcv_ticket_paid);
         busAmount.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableResources.ub__lite_hcv_no_dues, 0, 0, 0);
         busAmount.setCompoundDrawablePadding(
-                (int) getContext().getResources().getDimension(DimenIds.ub__lite_hcv_ticket_drawable_padding));
+                (int) getContext().getResources().getDimension(R.dimen.ub__lite_hcv_ticket_drawable_padding));
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) busAmount.getLayoutParams();
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         busAmount.setLayoutParams(layoutParams);

@@ -27,7 +27,7 @@ import unnamed.DeviceDataClient;
 import unnamed.DeviceDataCollector2;
 import unnamed.KeyValueApi;
 import unnamed.LazyMarker;
-import unnamed.Layouts;
+import unnamed.R;
 import unnamed.NoOpPaymentDataTransactions;
 import unnamed.PaymentOptionsBase;
 import unnamed.PaymentOptionsBuilder3;
@@ -181,7 +181,7 @@ public class PaymentOptionsScopeImpl implements PaymentOptionsScope {
                     // Inflated without attaching; the parent is used only for context and layout
                     // params.
                     this.view = (PaymentOptionsView) LayoutInflater.from(parentViewGroup.getContext())
-                            .inflate(Layouts.ub__lite_payment_options_layout, parentViewGroup, false);
+                            .inflate(R.layout.ub__lite_payment_options_layout, parentViewGroup, false);
                 }
             }
         }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
-import unnamed.ViewIds;
+import unnamed.R;
 import unnamed.StringResourceIds;
 import unnamed.SnackbarMaker;
 import unnamed.SnackbarType;
@@ -51,10 +51,10 @@ public class PaymentOptionsView extends LinearLayout implements PaymentOptionLis
         super.onFinishInflate();
         // Children exist only after inflation has finished, so the lookups happen here. Every
         // other method assumes these fields are already set.
-        arrearErrorView = findViewById(ViewIds.ub__lite_arrear_error_textview);
-        optionsList = findViewById(ViewIds.ub__lite_payment_options_list);
+        arrearErrorView = findViewById(R.id.ub__lite_arrear_error_textview);
+        optionsList = findViewById(R.id.ub__lite_payment_options_list);
 
-        toolbar = findViewById(ViewIds.ub__lite_payment_options_toolbar);
+        toolbar = findViewById(R.id.ub__lite_payment_options_toolbar);
         toolbar.setNavigationOnClickListener(this::onCloseClicked);
 
         final Context context = getContext();

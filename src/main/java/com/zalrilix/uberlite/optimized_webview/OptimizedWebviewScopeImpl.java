@@ -12,7 +12,7 @@ import unnamed.CookieSyncHelper;
 import unnamed.DeviceDataClient;
 import unnamed.FileChooserChromeClient;
 import unnamed.JsBridge;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.NanoClock;
 import unnamed.OptimizedWebViewRouter;
@@ -118,7 +118,7 @@ public class OptimizedWebviewScopeImpl implements OptimizedWebviewScope {
                     // Inflated with parentViewGroup for its layout params but with attachToRoot
                     // false, so the view is not added to the parent here. The cast throws if the
                     // layout root is not an OptimizedWebviewView.
-                    this.dataStore = (OptimizedWebviewView) LayoutInflater.from(parentViewGroup.getContext()).inflate(LayoutRes.ub__lite_optimized_webview_layout, parentViewGroup, false);
+                    this.dataStore = (OptimizedWebviewView) LayoutInflater.from(parentViewGroup.getContext()).inflate(R.layout.ub__lite_optimized_webview_layout, parentViewGroup, false);
                 }
             }
         }

@@ -20,7 +20,7 @@ import io.reactivex.Observable;
 
 import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.JsBridge;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
@@ -52,11 +52,11 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        webView = findViewById(IdRes.ub__lite_webview);
-        closeButton = findViewById(IdRes.ub__lite_webview_close);
-        progressBar = findViewById(IdRes.ub__lite_loading_view);
-        toolbar = findViewById(IdRes.ub__lite_webview_toolbar);
-        toolbarSeparator = findViewById(IdRes.ub__lite_webview_toolbar_separator);
+        webView = findViewById(R.id.ub__lite_webview);
+        closeButton = findViewById(R.id.ub__lite_webview_close);
+        progressBar = findViewById(R.id.ub__lite_loading_view);
+        toolbar = findViewById(R.id.ub__lite_webview_toolbar);
+        toolbarSeparator = findViewById(R.id.ub__lite_webview_toolbar_separator);
         Toolbar instance = toolbar;
         // Toolbar up clicks and close clicks are the only events sent on navigationRelay.
         instance.setNavigationOnClickListener(view2 -> {

@@ -14,9 +14,9 @@ import unnamed.Analytics;
 import unnamed.BridgeCallback2;
 import unnamed.CachedExperiments;
 import unnamed.Clock5;
-import unnamed.ContextHolder2;
+import unnamed.ContextHolder;
 import unnamed.KeyValueApi;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.PassAndOffersRepository;
 import unnamed.PassDetailsBuilder;
@@ -192,23 +192,23 @@ public class PassDetailsScopeImpl implements PassDetailsScope {
                     ViewGroup group = parentComponent.getParentView();
                     passDetailsView =
                             (PassDetailsView) LayoutInflater.from(group.getContext())
-                                    .inflate(LayoutRes.ub__pass_details, group, false);
+                                    .inflate(R.layout.ub__pass_details, group, false);
                 }
             }
         }
         return (PassDetailsView) passDetailsView;
     }
 
-    private ContextHolder2 buildResources() {
+    private ContextHolder buildResources() {
         if (resources == LazyMarker.NONE) {
             synchronized (this) {
                 if (resources == LazyMarker.NONE) {
                     Context context = parentComponent.getContext();
-                    resources = new ContextHolder2(context);
+                    resources = new ContextHolder(context);
                 }
             }
         }
-        return (ContextHolder2) resources;
+        return (ContextHolder) resources;
     }
 
     /**

@@ -26,7 +26,7 @@ import java.util.List;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
 import unnamed.SnackbarMaker;
@@ -80,30 +80,30 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        toolbar = (Toolbar) findViewById(IdRes.ub__pass_details_toolbar);
-        titleText = (TextView) findViewById(IdRes.ub__pass_details_title);
-        actionsRecyclerView = (RecyclerView) findViewById(IdRes.ub__lite_pass_details_bottom_actions);
-        subtitleText = (TextView) findViewById(IdRes.ub__pass_details_subtitle);
-        pickupText = (TextView) findViewById(IdRes.ub__pass_details_pickup);
-        dropoffText = (TextView) findViewById(IdRes.ub__pass_details_dropoff);
-        validityText = (TextView) findViewById(IdRes.ub__pass_details_validity);
-        savingsDetailsText = (TextView) findViewById(IdRes.ub__lite_savings_details);
-        tripsLeftText = (TextView) findViewById(IdRes.ub__pass_trips_left);
-        totalTripsText = (TextView) findViewById(IdRes.ub_pass_total_trips);
-        detailsLayout = (ConstraintLayout) findViewById(IdRes.ub__pass_details_view);
-        progressBar = (HorizontalProgressBar) findViewById(IdRes.ub__pass_details_progress);
-        sourceDestinationArrow = (ImageView) findViewById(IdRes.ub__pass_source_destination_arrow);
-        savingsImage = (ImageView) findViewById(IdRes.ub__lite_savings_image);
+        toolbar = (Toolbar) findViewById(R.id.ub__pass_details_toolbar);
+        titleText = (TextView) findViewById(R.id.ub__pass_details_title);
+        actionsRecyclerView = (RecyclerView) findViewById(R.id.ub__lite_pass_details_bottom_actions);
+        subtitleText = (TextView) findViewById(R.id.ub__pass_details_subtitle);
+        pickupText = (TextView) findViewById(R.id.ub__pass_details_pickup);
+        dropoffText = (TextView) findViewById(R.id.ub__pass_details_dropoff);
+        validityText = (TextView) findViewById(R.id.ub__pass_details_validity);
+        savingsDetailsText = (TextView) findViewById(R.id.ub__lite_savings_details);
+        tripsLeftText = (TextView) findViewById(R.id.ub__pass_trips_left);
+        totalTripsText = (TextView) findViewById(R.id.ub_pass_total_trips);
+        detailsLayout = (ConstraintLayout) findViewById(R.id.ub__pass_details_view);
+        progressBar = (HorizontalProgressBar) findViewById(R.id.ub__pass_details_progress);
+        sourceDestinationArrow = (ImageView) findViewById(R.id.ub__pass_source_destination_arrow);
+        savingsImage = (ImageView) findViewById(R.id.ub__lite_savings_image);
 
-        cancelPassInfoLayout = (ViewGroup) findViewById(IdRes.ub__lite_cancel_pass_info_layout);
+        cancelPassInfoLayout = (ViewGroup) findViewById(R.id.ub__lite_cancel_pass_info_layout);
         cancelPassInfoIcon =
-                (ImageView) findViewById(IdRes.ub__lite_cancel_pass_info_icon_imageview);
+                (ImageView) findViewById(R.id.ub__lite_cancel_pass_info_icon_imageview);
         cancelPassInfoTitle = (TextView) findViewById(
-                IdRes.ub__lite_cancel_pass_info_title_textview);
-        cancelPassButton = (Button) findViewById(IdRes.ub__lite_cancel_pass_button);
+                R.id.ub__lite_cancel_pass_info_title_textview);
+        cancelPassButton = (Button) findViewById(R.id.ub__lite_cancel_pass_button);
 
         loadingOverlayLayout =
-                (ViewGroup) findViewById(IdRes.ub__lite_loading_overlay_layout);
+                (ViewGroup) findViewById(R.id.ub__lite_loading_overlay_layout);
 
         // The divider may be null. It is added only when present, so the list still works without
         // one.
@@ -188,7 +188,7 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
         savingsDetailsText.setText(savings);
         savingsDetailsText.setVisibility(savings != null ? View.VISIBLE : View.GONE);
         savingsImage.setVisibility(savings != null ? View.VISIBLE : View.GONE);
-        findViewById(IdRes.ub_lite_savings_background).setVisibility(
+        findViewById(R.id.ub_lite_savings_background).setVisibility(
                 savings == null ? View.GONE : View.VISIBLE);
     }
 
@@ -206,10 +206,10 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
     @Override
     public final void setTripsAlpha(float alpha) {
         this.transitionManager.clone(this.detailsLayout);
-        this.transitionManager.a(IdRes.ub_pass_remaining_trips_background).ap = alpha;
+        this.transitionManager.a(R.id.ub_pass_remaining_trips_background).ap = alpha;
         this.transitionManager.applyTo(this.detailsLayout);
-        findViewById(IdRes.ub_pass_remaining_trips_background).setVisibility(View.VISIBLE);
-        findViewById(IdRes.ub_pass_total_trips_background).setVisibility(View.VISIBLE);
+        findViewById(R.id.ub_pass_remaining_trips_background).setVisibility(View.VISIBLE);
+        findViewById(R.id.ub_pass_total_trips_background).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.PaymentOptionAction;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
@@ -47,15 +47,15 @@ public class PassPurchasePaymentOptionModalView extends LinearLayout {
         super.onFinishInflate();
         // Every ID must exist in the inflated layout, or the listener calls below throw a
         // NullPointerException.
-        titleView = findViewById(IdRes.ub__pass_purchase_payment_title_textview);
-        subtitleView = findViewById(IdRes.ub__pass_purchase_payment_subtitle_textview);
-        changeMethodView = findViewById(IdRes.ub__pass_purchase_payment_change_method_textview);
-        paymentOptionImage = findViewById(IdRes.ub__pass_purchase_payment_option_imageview);
-        paymentOptionText = findViewById(IdRes.ub__pass_purchase_payment_option_textview);
-        confirmButton = findViewById(IdRes.ub__pass_purchase_confirm_package_button);
-        manageButton = findViewById(IdRes.ub__pass_purchase_manage_package_button);
-        addPaymentOptionView = findViewById(IdRes.ub__pass_purchase_add_payment_option_textview);
-        termsView = findViewById(IdRes.ub__pass_purchase_payment_terms_textview);
+        titleView = findViewById(R.id.ub__pass_purchase_payment_title_textview);
+        subtitleView = findViewById(R.id.ub__pass_purchase_payment_subtitle_textview);
+        changeMethodView = findViewById(R.id.ub__pass_purchase_payment_change_method_textview);
+        paymentOptionImage = findViewById(R.id.ub__pass_purchase_payment_option_imageview);
+        paymentOptionText = findViewById(R.id.ub__pass_purchase_payment_option_textview);
+        confirmButton = findViewById(R.id.ub__pass_purchase_confirm_package_button);
+        manageButton = findViewById(R.id.ub__pass_purchase_manage_package_button);
+        addPaymentOptionView = findViewById(R.id.ub__pass_purchase_add_payment_option_textview);
+        termsView = findViewById(R.id.ub__pass_purchase_payment_terms_textview);
 
         changeMethodView.setOnClickListener(clickedView -> {onChangeMethodClick(clickedView);});
         addPaymentOptionView.setOnClickListener(clickedView -> {onAddPaymentClick(clickedView);});

@@ -19,10 +19,10 @@ import unnamed.AddPaymentListenerBase;
 import unnamed.AddPaymentOptionsBuilder;
 import unnamed.BridgeCallback2;
 import unnamed.CachedExperiments;
-import unnamed.ContextHolder4;
+import unnamed.ContextHolder;
 import unnamed.DeviceDataCollector2;
 import unnamed.KeyValueApi;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.Analytics;
 import unnamed.PassAndOffersRepository;
 import unnamed.PassPurchaseParentComponent;
@@ -269,7 +269,7 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
                     // With attachToRoot set to false, parentView only supplies the layout params
                     // and the view is not added. The layout's root must be a PassPurchaseView, or
                     // the cast throws.
-                    view = (PassPurchaseView) LayoutInflater.from(parentView.getContext()).inflate(LayoutRes.ub__pass_purchase_layout, parentView, false);
+                    view = (PassPurchaseView) LayoutInflater.from(parentView.getContext()).inflate(R.layout.ub__pass_purchase_layout, parentView, false);
                 }
             }
         }
@@ -287,16 +287,16 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
         return (AddPaymentListenerBase) listener;
     }
 
-    private ContextHolder4 getContextWrapper() {
+    private ContextHolder getContextWrapper() {
         if (contextWrapper == kgu.a) {
             synchronized (this) {
                 if (contextWrapper == kgu.a) {
                     Context parentContext = parent.getContext();
-                    contextWrapper = new ContextHolder4(parentContext);
+                    contextWrapper = new ContextHolder(parentContext);
                 }
             }
         }
-        return (ContextHolder4) contextWrapper;
+        return (ContextHolder) contextWrapper;
     }
 
     private DateTimeFormatter getDateFormatter() {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.PassOfferAdapter;
 import unnamed.PassOfferSelectionListener;
 import unnamed.PassPurchaseErrorState;
@@ -76,19 +76,19 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
         super.onFinishInflate();
         // Both lists need a layout manager before they can lay out items. The adapters are created
         // in the constructor and attached here.
-        RecyclerView bottomActionsList = findViewById(IdRes.ub__pass_purchase_bottom_actions);
+        RecyclerView bottomActionsList = findViewById(R.id.ub__pass_purchase_bottom_actions);
         bottomActionsList.setLayoutManager(new LinearLayoutManager(this.getContext()));
         bottomActionsList.setAdapter(bottomActionsAdapter);
-        RecyclerView optionsList = findViewById(IdRes.ub__pass_purchase_options_list);
+        RecyclerView optionsList = findViewById(R.id.ub__pass_purchase_options_list);
         optionsList.setLayoutManager(new LinearLayoutManager(getContext()));
         optionsList.setAdapter(optionsAdapter);
-        originView = findViewById(IdRes.ub__pass_purchase_bus_route_origin);
-        destinationView = findViewById(IdRes.ub__pass_purchase_bus_route_destination);
-        subtitleView = findViewById(IdRes.ub__pass_purchase_bus_route_subtitle);
-        loaderView = findViewById(IdRes.ub__pass_purchase_loader);
-        resultContainer = findViewById(IdRes.ub__pass_purchase_result_container);
-        toolbar = findViewById(IdRes.ub__pass_purchase_toolbar);
-        bottomIconsContainer = findViewById(IdRes.ub__pass_purchase_bottom_icons);
+        originView = findViewById(R.id.ub__pass_purchase_bus_route_origin);
+        destinationView = findViewById(R.id.ub__pass_purchase_bus_route_destination);
+        subtitleView = findViewById(R.id.ub__pass_purchase_bus_route_subtitle);
+        loaderView = findViewById(R.id.ub__pass_purchase_loader);
+        resultContainer = findViewById(R.id.ub__pass_purchase_result_container);
+        toolbar = findViewById(R.id.ub__pass_purchase_toolbar);
+        bottomIconsContainer = findViewById(R.id.ub__pass_purchase_bottom_icons);
         // The toolbar's up arrow sends kav.a on backClickRelay.
         toolbar.setNavigationOnClickListener(clickedView -> {onToolbarNavClick(clickedView);});
     }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DrawableResources;
 import unnamed.IconTone;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.PostTripAction;
 import unnamed.PostTripPresenter;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -42,14 +42,14 @@ public class PostTripNavigationView extends LinearLayout implements PostTripPres
 
         // These lookups run after inflation, so the fields stay null until onFinishInflate has
         // run. The setters below must not be called before that.
-        title = (TextView) findViewById(IdRes.ub__lite_post_trip_title);
-        navigationButton = (Button) findViewById(IdRes.ub__lite_post_trip_navigation_title);
-        closeButton = (Button) findViewById(IdRes.ub__lite_post_trip_navigation_close);
+        title = (TextView) findViewById(R.id.ub__lite_post_trip_title);
+        navigationButton = (Button) findViewById(R.id.ub__lite_post_trip_navigation_title);
+        closeButton = (Button) findViewById(R.id.ub__lite_post_trip_navigation_close);
 
         closeButton.setOnClickListener(v -> onCloseClick(v));
         navigationButton.setOnClickListener(v -> onNavigationClick(v));
         // The profile logo is not kept in a field because only its click listener is needed.
-        findViewById(IdRes.ub__lite_logo_profile).setOnClickListener(v -> onProfileClick(v));
+        findViewById(R.id.ub__lite_logo_profile).setOnClickListener(v -> onProfileClick(v));
     }
 
     private void onCloseClick(View v) {

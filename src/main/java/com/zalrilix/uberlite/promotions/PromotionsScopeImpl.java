@@ -3,7 +3,7 @@ package com.zalrilix.uberlite.promotions;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.PromotionsBuilder;
 import unnamed.PromotionsBuilderComponent;
@@ -101,7 +101,7 @@ public class PromotionsScopeImpl implements PromotionsScope {
                     // Passing the parent supplies layout params, and false keeps the view
                     // unattached here.
                     promotionsView = (PromotionsView) LayoutInflater.from(parentView.getContext())
-                            .inflate(LayoutRes.ub__lite_promotions_layout, parentView, false);
+                            .inflate(R.layout.ub__lite_promotions_layout, parentView, false);
                 }
             }
         }

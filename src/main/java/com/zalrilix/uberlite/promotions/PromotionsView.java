@@ -27,13 +27,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DimenIds;
+import unnamed.R;
 import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.DrawableUtils;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.PromotionsAdapter;
 import unnamed.PromotionsDiffCallback;
 import unnamed.PromotionsPresenter;
@@ -81,22 +81,22 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        loadingBar = (HorizontalProgressBar) findViewById(IdRes.ub__lite_loading_view);
+        loadingBar = (HorizontalProgressBar) findViewById(R.id.ub__lite_loading_view);
 
-        loader = (ProgressBar) findViewById(IdRes.ub__lite_promotions_editor_loader);
-        applyText = (TextView) findViewById(IdRes.ub__lite_promotions_apply_textview);
-        crossButton = (TextView) findViewById(IdRes.ub__lite_promotions_cross_textview);
-        resultText = (TextView) findViewById(IdRes.ub__lite_promotions_result_textview);
-        editText = (EditText) findViewById(IdRes.ub__lite_promotions_edittext);
-        editorContainer = (LinearLayout) findViewById(IdRes.ub__lite_promotions_editor_container);
-        successView = findViewById(IdRes.ub__lite_promotions_success_view);
-        successText = (TextView) findViewById(IdRes.ub__lite_promotions_success_textview);
-        listTitle = (TextView) findViewById(IdRes.ub__lite_promotions_list_title_textview);
-        recyclerView = (RecyclerView) findViewById(IdRes.ub__lite_promotions_recyclerview);
-        refreshText = (TextView) findViewById(IdRes.ub__lite_promotions_refresh_textview);
-        secondaryText = (TextView) findViewById(IdRes.ub__lite_promotions_secondary_textview);
-        secondaryLayout = findViewById(IdRes.ub__lite_promotions_secondary_layout);
-        final Toolbar toolbar = (Toolbar) findViewById(IdRes.ub__lite_promotions_toolbar);
+        loader = (ProgressBar) findViewById(R.id.ub__lite_promotions_editor_loader);
+        applyText = (TextView) findViewById(R.id.ub__lite_promotions_apply_textview);
+        crossButton = (TextView) findViewById(R.id.ub__lite_promotions_cross_textview);
+        resultText = (TextView) findViewById(R.id.ub__lite_promotions_result_textview);
+        editText = (EditText) findViewById(R.id.ub__lite_promotions_edittext);
+        editorContainer = (LinearLayout) findViewById(R.id.ub__lite_promotions_editor_container);
+        successView = findViewById(R.id.ub__lite_promotions_success_view);
+        successText = (TextView) findViewById(R.id.ub__lite_promotions_success_textview);
+        listTitle = (TextView) findViewById(R.id.ub__lite_promotions_list_title_textview);
+        recyclerView = (RecyclerView) findViewById(R.id.ub__lite_promotions_recyclerview);
+        refreshText = (TextView) findViewById(R.id.ub__lite_promotions_refresh_textview);
+        secondaryText = (TextView) findViewById(R.id.ub__lite_promotions_secondary_textview);
+        secondaryLayout = findViewById(R.id.ub__lite_promotions_secondary_layout);
+        final Toolbar toolbar = (Toolbar) findViewById(R.id.ub__lite_promotions_toolbar);
         toolbar.setNavigationOnClickListener(v -> {
             onBackClick(v);
         });
@@ -151,9 +151,9 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
         // SRC_IN tints the spinner with this colour and keeps its shape.
         loader.getIndeterminateDrawable().setColorFilter(progressBarColor, PorterDuff.Mode.SRC_IN);
 
-        findViewById(IdRes.ub__lite_promotions_ok_button).setOnClickListener(v -> onOkClick(v));
+        findViewById(R.id.ub__lite_promotions_ok_button).setOnClickListener(v -> onOkClick(v));
         successText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, VectorDrawableCompat.create(getContext().getResources(), DrawableResources.ub__lite_icon_check, null), null, null);
-        secondaryText.setCompoundDrawablePadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_2x));
+        secondaryText.setCompoundDrawablePadding((int) getResources().getDimension(R.dimen.ui__spacing_unit_2x));
         refreshText.setOnClickListener(v -> onRefreshClick(v));
     }
 
@@ -341,9 +341,9 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
 
     @Override
     public final void showAppliedPromotion(PromotionDetailsDisplay promotionDetailsDisplay) {
-        DrawableResolver.setText((TextView) findViewById(IdRes.ub__lite_promotions_code_textview), promotionDetailsDisplay.promoAppliedMessage());
-        DrawableResolver.setText((TextView) findViewById(IdRes.ub__lite_promotions_description_textview), promotionDetailsDisplay.customUserActivationMessage());
-        DrawableResolver.setText((TextView) findViewById(IdRes.ub__lite_promotions_expiry_textview), promotionDetailsDisplay.expiresAt());
+        DrawableResolver.setText((TextView) findViewById(R.id.ub__lite_promotions_code_textview), promotionDetailsDisplay.promoAppliedMessage());
+        DrawableResolver.setText((TextView) findViewById(R.id.ub__lite_promotions_description_textview), promotionDetailsDisplay.customUserActivationMessage());
+        DrawableResolver.setText((TextView) findViewById(R.id.ub__lite_promotions_expiry_textview), promotionDetailsDisplay.expiresAt());
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import unnamed.GridMeasureResult;
 import unnamed.MobileUiFeature;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ViewInjectablesLocator;
 import androidx.core.widget.TextViewCompat;
 
@@ -44,20 +44,20 @@ public abstract class BaselineGridTextView extends AppCompatTextView {
 
         TypedArray attributes = context.obtainStyledAttributes(
                 attrs,
-                StyleableResources.BaselineGridTextView,
+                R.styleable.BaselineGridTextView,
                 defStyleAttr,
                 0);
         this.lineHeightMultiplier = attributes.getFloat(
-                StyleableResources.BaselineGridTextView_lineHeightMultiplierHint,
+                R.styleable.BaselineGridTextView_lineHeightMultiplierHint,
                 lineHeightMultiplier);
         this.lineHeightHint = attributes.getDimension(
-                StyleableResources.BaselineGridTextView_lineHeightHint,
+                R.styleable.BaselineGridTextView_lineHeightHint,
                 lineHeightHint);
         this.maxLinesByHeight = attributes.getBoolean(
-                StyleableResources.BaselineGridTextView_maxLinesByHeight,
+                R.styleable.BaselineGridTextView_maxLinesByHeight,
                 maxLinesByHeight);
         this.computeLineHeight = attributes.getBoolean(
-                StyleableResources.BaselineGridTextView_computeLineHeight,
+                R.styleable.BaselineGridTextView_computeLineHeight,
                 computeLineHeight);
 
         attributes.recycle();

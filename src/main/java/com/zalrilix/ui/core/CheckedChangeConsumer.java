@@ -8,10 +8,10 @@ import io.reactivex.functions.Consumer;
  * Passes each emitted Boolean on to the listener, with the switch as the button.
  */
 public final class CheckedChangeConsumer implements Consumer {
-    final USwitchCompat compat;
+    final CompoundButton compat;
     final CompoundButton.OnCheckedChangeListener listener;
 
-    CheckedChangeConsumer(USwitchCompat compat, CompoundButton.OnCheckedChangeListener listener) {
+    CheckedChangeConsumer(CompoundButton compat, CompoundButton.OnCheckedChangeListener listener) {
         this.compat = compat;
         this.listener = listener;
     }

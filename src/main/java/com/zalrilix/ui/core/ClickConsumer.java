@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes each emitted click to the listener, with the layout as the clicked view.
  */
-public final class ClickConsumer implements Consumer<Unit> {
-    final UAppBarLayout layout;
+public final class ClickConsumer implements Consumer<Object> {
+    final View layout;
     final View.OnClickListener listener;
 
-    ClickConsumer(UAppBarLayout layout, View.OnClickListener listener) {
+    ClickConsumer(View layout, View.OnClickListener listener) {
         this.layout = layout;
         this.listener = listener;
     }
 
     @Override
-    public final void accept(Unit unit) {
+    public final void accept(Object unit) {
         Intrinsics.checkNotNullParameter(unit, "ignored");
         listener.onClick((View) this.layout);
     }

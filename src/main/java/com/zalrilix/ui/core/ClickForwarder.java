@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * passed as the view.
  */
 public final class ClickForwarder implements Consumer {
-    final UImageButton button;
+    final View button;
     final View.OnClickListener listener;
 
-    ClickForwarder(UImageButton button, View.OnClickListener listener) {
+    ClickForwarder(View button, View.OnClickListener listener) {
         this.button = button;
         this.listener = listener;
     }

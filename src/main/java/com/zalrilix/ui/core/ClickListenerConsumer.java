@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * the click source.
  */
 public final class ClickListenerConsumer implements Consumer {
-   final UScrollView view;
+   final View view;
    final View.OnClickListener listener;
 
-   ClickListenerConsumer(UScrollView uScrollView, View.OnClickListener onClickListener) {
+   ClickListenerConsumer(View uScrollView, View.OnClickListener onClickListener) {
       this.view = uScrollView;
       this.listener = onClickListener;
    }

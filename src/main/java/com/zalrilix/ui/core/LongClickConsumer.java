@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes each long click to the listener with the layout as the view; the listener's boolean
  * result is dropped.
  */
-public final class LongClickConsumer implements Consumer<Unit> {
-    final UAppBarLayout layout;
+public final class LongClickConsumer implements Consumer<Object> {
+    final View layout;
     final View.OnLongClickListener listener;
 
-    LongClickConsumer(UAppBarLayout layout, View.OnLongClickListener listener) {
+    LongClickConsumer(View layout, View.OnLongClickListener listener) {
         this.layout = layout;
         this.listener = listener;
     }
 
     @Override
-    public final void accept(Unit unit) {
+    public final void accept(Object unit) {
         Intrinsics.checkNotNullParameter(unit, "ignored");
         listener.onLongClick((View) this.layout);
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * listener's return value is ignored.
  */
 public final class LongClickForwarder implements Consumer {
-    final UImageButton button;
+    final View button;
     final View.OnLongClickListener listener;
 
-    LongClickForwarder(UImageButton button, View.OnLongClickListener listener) {
+    LongClickForwarder(View button, View.OnLongClickListener listener) {
         this.button = button;
         this.listener = listener;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a long-click listener to the Unit stream. The listener's boolean return value is dropped.
  */
 public final class LongClickListenerConsumer implements Consumer {
-   final UScrollView view;
+   final View view;
    final View.OnLongClickListener listener;
 
-   LongClickListenerConsumer(UScrollView uScrollView, View.OnLongClickListener onLongClickListener) {
+   LongClickListenerConsumer(View uScrollView, View.OnLongClickListener onLongClickListener) {
       this.view = uScrollView;
       this.listener = onLongClickListener;
    }

@@ -22,7 +22,7 @@ import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -84,14 +84,14 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
             analyticsEnabledRelay = relay;
         }
         if (attrs != null) {
-            TypedArray array = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, defStyleRes);
             Intrinsics.checkNotNullExpressionValue(array, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
-                String id = array.getString(StyleableResources.UView_analyticsId);
+                String id = array.getString(R.styleable.UView_analyticsId);
                 if (id != null) {
                     analyticsId = id;
                 }
-                String impressionId = array.getString(StyleableResources.UView_analyticsImpressionId);
+                String impressionId = array.getString(R.styleable.UView_analyticsImpressionId);
                 if (impressionId != null) {
                     analyticsImpressionId = impressionId;
                 }
@@ -100,7 +100,7 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
                     if (relay == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
-                    relay.accept(array.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                    relay.accept(array.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 array.recycle();
@@ -112,10 +112,10 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
             attachEventsRelay = relay;
         }
         if (attrs != null) {
-            TypedArray array = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, defStyleRes);
             Intrinsics.checkNotNullExpressionValue(array, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
-                noopTransformersEnabled = array.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                noopTransformersEnabled = array.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 array.recycle();
             }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -134,16 +134,16 @@ public class UButton extends UButtonBase implements ButtonView, ClickSource, Ana
         if (attrs != null) {
             // Styled with defStyleAttr and defStyleRes 0. The array is recycled in finally, so a
             // failed read still releases it.
-            TypedArray style = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+            TypedArray style = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             Intrinsics.checkNotNullExpressionValue(style, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
 
             try {
-                String id = style.getString(StyleableResources.UView_analyticsId);
+                String id = style.getString(R.styleable.UView_analyticsId);
                 if (id != null) {
                     this.analyticsId = id;
                 }
 
-                String impressionId = style.getString(StyleableResources.UView_analyticsImpressionId);
+                String impressionId = style.getString(R.styleable.UView_analyticsImpressionId);
                 if (impressionId != null) {
                     this.analyticsImpressionId = impressionId;
                 }
@@ -155,7 +155,7 @@ public class UButton extends UButtonBase implements ButtonView, ClickSource, Ana
                     }
                     // A missing attribute keeps analytics on, matching the relay's default of
                     // true.
-                    enabledRelay.accept(style.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                    enabledRelay.accept(style.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 style.recycle();
@@ -170,11 +170,11 @@ public class UButton extends UButtonBase implements ButtonView, ClickSource, Ana
 
         // Second read of the same styleable. Without attrs, noopTransformersEnabled stays false.
         if (attrs != null) {
-            TypedArray style = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+            TypedArray style = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             Intrinsics.checkNotNullExpressionValue(style, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
 
             try {
-                this.noopTransformersEnabled = style.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                this.noopTransformersEnabled = style.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 style.recycle();
             }

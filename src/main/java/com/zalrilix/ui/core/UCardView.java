@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -91,14 +91,14 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
         if (attrs != null) {
             // Attributes are resolved against defStyleAttr with no default style resource. The
             // finally block recycles the array even if a read throws.
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             Intrinsics.checkExpressionValueIsNotNull(typedArray, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
-                String string = typedArray.getString(StyleableResources.UView_analyticsId);
+                String string = typedArray.getString(R.styleable.UView_analyticsId);
                 if (string != null) {
                     this.analyticsId = string;
                 }
-                String string2 = typedArray.getString(StyleableResources.UView_analyticsImpressionId);
+                String string2 = typedArray.getString(R.styleable.UView_analyticsImpressionId);
                 if (string2 != null) {
                     this.analyticsImpressionId = string2;
                 }
@@ -107,7 +107,7 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
                     if (behaviorRelay2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
-                    behaviorRelay2.accept(Boolean.valueOf(typedArray.getBoolean(StyleableResources.UView_analyticsEnabled, true)));
+                    behaviorRelay2.accept(Boolean.valueOf(typedArray.getBoolean(R.styleable.UView_analyticsEnabled, true)));
                 }
             } finally {
                 typedArray.recycle();
@@ -123,10 +123,10 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
         if (attrs != null) {
             // The same styleable is read a second time only for noopTransformersEnabled, which
             // stays false when no attribute set is given.
-            TypedArray typedArray2 = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+            TypedArray typedArray2 = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             Intrinsics.checkExpressionValueIsNotNull(typedArray2, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
-                this.noopTransformersEnabled = typedArray2.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                this.noopTransformersEnabled = typedArray2.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 typedArray2.recycle();
             }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -366,14 +366,14 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         if (attributeSet != null) {
             // Uses both the style attribute and the style resource given by the caller. The array
             // is recycled in finally even if a read fails.
-            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableResources.UView, i, i2);
+            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.UView, i, i2);
             Intrinsics.checkExpressionValueIsNotNull(obtainStyledAttributes, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
-                String string = obtainStyledAttributes.getString(StyleableResources.UView_analyticsId);
+                String string = obtainStyledAttributes.getString(R.styleable.UView_analyticsId);
                 if (string != null) {
                     this.analyticsId = string;
                 }
-                String string1 = obtainStyledAttributes.getString(StyleableResources.UView_analyticsImpressionId);
+                String string1 = obtainStyledAttributes.getString(R.styleable.UView_analyticsImpressionId);
                 if (string1 != null) {
                     this.analyticsImpressionId = string1;
                 }
@@ -382,7 +382,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
                     if (behaviorRelay == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
-                    behaviorRelay.accept(Boolean.valueOf(obtainStyledAttributes.getBoolean(StyleableResources.UView_analyticsEnabled, true)));
+                    behaviorRelay.accept(Boolean.valueOf(obtainStyledAttributes.getBoolean(R.styleable.UView_analyticsEnabled, true)));
                 }
             } finally {
                 obtainStyledAttributes.recycle();
@@ -398,10 +398,10 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         if (attributeSet != null) {
             // This second read of the same styleable is only for noopTransformersEnabled, which
             // defaults to false.
-            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableResources.UView, i, i2);
+            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.UView, i, i2);
             Intrinsics.checkExpressionValueIsNotNull(obtainStyledAttributes, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
-                this.noopTransformersEnabled = obtainStyledAttributes.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                this.noopTransformersEnabled = obtainStyledAttributes.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 obtainStyledAttributes.recycle();
             }

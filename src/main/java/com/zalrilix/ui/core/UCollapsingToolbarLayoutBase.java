@@ -10,7 +10,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import unnamed.AttrResourceIds;
 import unnamed.FontCache;
 import unnamed.StyleResources;
-import unnamed.StyleableResources;
+import unnamed.R;
 
 /**
  * Base for collapsing toolbars whose expanded and collapsed title fonts come from a fontPath
@@ -57,10 +57,10 @@ public abstract class UCollapsingToolbarLayoutBase extends CollapsingToolbarLayo
     private void applyTitleAppearances(Context context, AttributeSet attrs, int defStyleAttr) {
         // Widget_Design_CollapsingToolbar is the fallback style when neither the XML nor
         // defStyleAttr sets the title appearances.
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.CollapsingToolbarLayout, defStyleAttr, StyleResources.Widget_Design_CollapsingToolbar);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CollapsingToolbarLayout, defStyleAttr, StyleResources.Widget_Design_CollapsingToolbar);
         try {
-            int expandedTitleTextAppearanceResId = a.getResourceId(StyleableResources.CollapsingToolbarLayout_expandedTitleTextAppearance, -1);
-            int collapsedTitleTextAppearanceResId = a.getResourceId(StyleableResources.CollapsingToolbarLayout_collapsedTitleTextAppearance, -1);
+            int expandedTitleTextAppearanceResId = a.getResourceId(R.styleable.CollapsingToolbarLayout_expandedTitleTextAppearance, -1);
+            int collapsedTitleTextAppearanceResId = a.getResourceId(R.styleable.CollapsingToolbarLayout_collapsedTitleTextAppearance, -1);
             // -1 marks an absent appearance. The expanded and collapsed titles are handled
             // independently, so either may keep its stock typeface.
             if (expandedTitleTextAppearanceResId != -1) {

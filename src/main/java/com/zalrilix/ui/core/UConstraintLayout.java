@@ -26,7 +26,7 @@ import unnamed.AnalyticsViewHost;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
 import unnamed.Logger2;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -97,16 +97,16 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
             this.analyticsEnabledRelay = enabledRelay;
         }
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             Intrinsics.checkNotNullExpressionValue(attributes, "context.obtainStyledAttr…r,\n          defStyleRes)");
             try {
                 // A missing attribute leaves the field untouched, so the ids stay null when the
                 // XML does not set them.
-                String analyticsId = attributes.getString(StyleableResources.UView_analyticsId);
+                String analyticsId = attributes.getString(R.styleable.UView_analyticsId);
                 if (analyticsId != null) {
                     this.analyticsId = analyticsId;
                 }
-                String analyticsImpressionId = attributes.getString(StyleableResources.UView_analyticsImpressionId);
+                String analyticsImpressionId = attributes.getString(R.styleable.UView_analyticsImpressionId);
                 if (analyticsImpressionId != null) {
                     this.analyticsImpressionId = analyticsImpressionId;
                 }
@@ -115,7 +115,7 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
                     if (enabledRelay == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
-                    enabledRelay.accept(Boolean.valueOf(attributes.getBoolean(StyleableResources.UView_analyticsEnabled, true)));
+                    enabledRelay.accept(Boolean.valueOf(attributes.getBoolean(R.styleable.UView_analyticsEnabled, true)));
                 }
             } finally {
                 attributes.recycle();
@@ -127,11 +127,11 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
             this.attachEventsRelay = attachRelay;
         }
         if (attrs != null) {
-            TypedArray transformerAttributes = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+            TypedArray transformerAttributes = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             Intrinsics.checkNotNullExpressionValue(transformerAttributes, "context.obtainStyledAttr…r,\n          defStyleRes)");
             try {
                 // Defaults to false, and also stays false when attrs is null.
-                this.noopTransformersEnabled = transformerAttributes.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                this.noopTransformersEnabled = transformerAttributes.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 transformerAttributes.recycle();
             }
@@ -150,16 +150,16 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
             this.attachEventsDisposable = attachRelay.ofType(ViewAttachAttachedEvent.class).compose(VisibilityState.bindRelay(this.visibilityRelay)).doOnNext(ViewConsumers.logViewEvent(this)).doOnNext(AnalyticsConsumers.trackImpression(this, getContext())).subscribe();
         }
         // Unlike the attribute blocks above, this read runs even when attrs is null.
-        TypedArray foregroundAttributes = context.obtainStyledAttributes(attrs, StyleableResources.ForegroundView);
+        TypedArray foregroundAttributes = context.obtainStyledAttributes(attrs, R.styleable.ForegroundView);
         Intrinsics.checkNotNullExpressionValue(foregroundAttributes, "context.obtainStyledAttr…styleable.ForegroundView)");
-        Drawable foregroundDrawable = foregroundAttributes.getDrawable(StyleableResources.ForegroundView_android_foreground);
+        Drawable foregroundDrawable = foregroundAttributes.getDrawable(R.styleable.ForegroundView_android_foreground);
         if (foregroundDrawable != null) {
             // setForeground runs before foregroundGravity is read from the attributes, so its
             // gravity check sees the constructor default.
             setForeground(foregroundDrawable);
         }
-        this.foregroundGravity = foregroundAttributes.getInt(StyleableResources.ForegroundView_android_foregroundGravity, this.foregroundGravity);
-        this.foregroundInsidePadding = foregroundAttributes.getBoolean(StyleableResources.ForegroundView_foregroundInsidePadding, true);
+        this.foregroundGravity = foregroundAttributes.getInt(R.styleable.ForegroundView_android_foregroundGravity, this.foregroundGravity);
+        this.foregroundInsidePadding = foregroundAttributes.getBoolean(R.styleable.ForegroundView_foregroundInsidePadding, true);
         foregroundAttributes.recycle();
     }
 

@@ -22,7 +22,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ClickSource;
 import unnamed.AnalyticsViewHost;
 import unnamed.DebugFlags;
@@ -92,23 +92,23 @@ public class UCoordinatorLayout extends CoordinatorLayout
         }
 
         if (attrs != null) {
-            TypedArray viewArray = context.obtainStyledAttributes(attrs, StyleableResources.UView,
+            TypedArray viewArray = context.obtainStyledAttributes(attrs, R.styleable.UView,
                     defStyleAttr, 0);
             try {
-                String analyticsId = viewArray.getString(StyleableResources.UView_analyticsId);
+                String analyticsId = viewArray.getString(R.styleable.UView_analyticsId);
                 // A missing attribute leaves the field null, and with a null analyticsId the
                 // impression pipelines below are not built.
                 if (analyticsId != null) {
                     this.analyticsId = analyticsId;
                 }
                 String analyticsImpressionId = viewArray.getString(
-                        StyleableResources.UView_analyticsImpressionId);
+                        R.styleable.UView_analyticsImpressionId);
                 if (analyticsImpressionId != null) {
                     this.analyticsImpressionId = analyticsImpressionId;
                 }
                 if (!isInEditMode()) {
                     analyticsEnabledRelay.accept(
-                            viewArray.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                            viewArray.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 viewArray.recycle();
@@ -122,11 +122,11 @@ public class UCoordinatorLayout extends CoordinatorLayout
         // Get the `noopTransformersEnabled` attribute and set the feature flag's value accordingly
         if (attrs != null) {
             TypedArray defaultFFArray = context.obtainStyledAttributes(attrs,
-                    StyleableResources.UView, defStyleAttr, 0);
+                    R.styleable.UView, defStyleAttr, 0);
             try {
                 // Defaults to false, and stays false when no attributes are given.
                 noopTransformers = defaultFFArray
-                        .getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                        .getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 defaultFFArray.recycle();
             }

@@ -26,7 +26,7 @@ import unnamed.DebugFlags;
 import unnamed.Logger2;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -86,20 +86,20 @@ public class UFlexboxLayout extends FlexboxLayout implements ClickSource, Analyt
         // impression subscriptions unless the debug flag is on.
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                    StyleableResources.UView, defStyle, 0);
+                    R.styleable.UView, defStyle, 0);
             try {
-                String analyticsId = typedArray.getString(StyleableResources.UView_analyticsId);
+                String analyticsId = typedArray.getString(R.styleable.UView_analyticsId);
                 if (analyticsId != null) {
                     this.analyticsId = analyticsId;
                 }
                 String analyticsImpressionId =
-                        typedArray.getString(StyleableResources.UView_analyticsImpressionId);
+                        typedArray.getString(R.styleable.UView_analyticsImpressionId);
                 if (analyticsImpressionId != null) {
                     this.analyticsImpressionId = analyticsImpressionId;
                 }
                 if (!isInEditMode()) {
                     analyticsEnabledRelay.accept(typedArray
-                            .getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                            .getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 // Recycled in finally so a failing read still releases the array.
@@ -114,10 +114,10 @@ public class UFlexboxLayout extends FlexboxLayout implements ClickSource, Analyt
         // This is a second, separate read of the same styleable, recycled in its own finally.
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                    StyleableResources.UView, defStyle, 0);
+                    R.styleable.UView, defStyle, 0);
             try {
                 noopTransformersEnabled = typedArray
-                        .getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                        .getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 typedArray.recycle();
             }

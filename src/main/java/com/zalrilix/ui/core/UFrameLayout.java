@@ -25,7 +25,7 @@ import unnamed.ClickSource;
 import unnamed.DebugFlags;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -407,20 +407,20 @@ public class UFrameLayout extends FrameLayout implements ClickSource, AnalyticsV
         // impression subscriptions unless the debug flag is on.
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                    StyleableResources.UView, defStyleAttr, defStyleRes);
+                    R.styleable.UView, defStyleAttr, defStyleRes);
             try {
-                String analyticsId = typedArray.getString(StyleableResources.UView_analyticsId);
+                String analyticsId = typedArray.getString(R.styleable.UView_analyticsId);
                 if (analyticsId != null) {
                     this.analyticsId = analyticsId;
                 }
                 String analyticsImpressionId =
-                        typedArray.getString(StyleableResources.UView_analyticsImpressionId);
+                        typedArray.getString(R.styleable.UView_analyticsImpressionId);
                 if (analyticsImpressionId != null) {
                     this.analyticsImpressionId = analyticsImpressionId;
                 }
                 if (!isInEditMode()) {
                     analyticsEnabledRelay.accept(typedArray
-                            .getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                            .getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 // Recycled in finally so a failing read still releases the array.
@@ -435,10 +435,10 @@ public class UFrameLayout extends FrameLayout implements ClickSource, AnalyticsV
         // This is a second, separate read of the same styleable, recycled in its own finally.
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                    StyleableResources.UView, defStyleAttr, defStyleRes);
+                    R.styleable.UView, defStyleAttr, defStyleRes);
             try {
                 noopTransformersEnabled = typedArray
-                        .getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                        .getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 typedArray.recycle();
             }

@@ -27,7 +27,7 @@ import unnamed.AttrResourceIds;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
 import unnamed.Logger2;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -92,16 +92,16 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
 
         if (attrs != null) {
             // The TypedArray is recycled in finally, so it is returned even if a getter throws.
-            TypedArray ta = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+            TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             Intrinsics.checkNotNullExpressionValue(ta, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
 
             try {
-                String value = ta.getString(StyleableResources.UView_analyticsId);
+                String value = ta.getString(R.styleable.UView_analyticsId);
                 if (value != null) {
                     this.analyticsId = value;
                 }
 
-                value = ta.getString(StyleableResources.UView_analyticsImpressionId);
+                value = ta.getString(R.styleable.UView_analyticsImpressionId);
                 if (value != null) {
                     this.analyticsImpressionId = value;
                 }
@@ -113,7 +113,7 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
                     }
 
                     // With no analyticsEnabled attribute, analytics stays enabled.
-                    enabledRelay.accept(ta.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                    enabledRelay.accept(ta.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 ta.recycle();
@@ -127,12 +127,12 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
         }
 
         if (attrs != null) {
-            TypedArray ta = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+            TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             Intrinsics.checkNotNullExpressionValue(ta, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
 
             try {
                 // Read in its own pass; the default is false when the attribute is absent.
-                this.noopTransformers = ta.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                this.noopTransformers = ta.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 ta.recycle();
             }
@@ -154,9 +154,9 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
 
         // Read even when attrs is null. This array is not recycled in a finally, so a throwing
         // getter skips the recycle.
-        TypedArray ta = context.obtainStyledAttributes(attrs, StyleableResources.ForegroundView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ForegroundView);
         Intrinsics.checkNotNullExpressionValue(ta, "context.obtainStyledAttr\u2026styleable.ForegroundView)");
-        Drawable foregroundDrawable = ta.getDrawable(StyleableResources.ForegroundView_android_foreground);
+        Drawable foregroundDrawable = ta.getDrawable(R.styleable.ForegroundView_android_foreground);
         if (foregroundDrawable != null) {
             this.setForeground(foregroundDrawable);
         }

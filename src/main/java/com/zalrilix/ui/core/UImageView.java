@@ -21,7 +21,7 @@ import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -95,15 +95,15 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
             // This must come before the attach and visibility bindings below, because both of them
             // check analyticsId.
             TypedArray typedArray = context
-                    .obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+                    .obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             try {
-                String analyticsId = typedArray.getString(StyleableResources.UView_analyticsId);
+                String analyticsId = typedArray.getString(R.styleable.UView_analyticsId);
                 if (analyticsId != null) {
                     this.analyticsId = analyticsId;
                 }
 
                 String impressionId =
-                        typedArray.getString(StyleableResources.UView_analyticsImpressionId);
+                        typedArray.getString(R.styleable.UView_analyticsImpressionId);
                 if (impressionId != null) {
                     analyticsImpressionId = impressionId;
                 }
@@ -111,7 +111,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
                 if (!isInEditMode()) {
                     // A missing analyticsEnabled attribute counts as enabled.
                     analyticsEnabledRelay.accept(
-                            typedArray.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                            typedArray.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 typedArray.recycle();
@@ -126,10 +126,10 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
 
         if (attrs != null) {
             TypedArray typedArray = context
-                    .obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+                    .obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             try {
                 noopTransformers =
-                        typedArray.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                        typedArray.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 typedArray.recycle();
             }
@@ -153,9 +153,9 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
 
         // Unlike the blocks above, this also runs when attrs is null and in edit mode.
         TypedArray foregroundAttributes = context.obtainStyledAttributes(attrs,
-                StyleableResources.ForegroundView);
+                R.styleable.ForegroundView);
         Drawable foreground = foregroundAttributes.getDrawable(
-                StyleableResources.ForegroundView_android_foreground);
+                R.styleable.ForegroundView_android_foreground);
         if (foreground != null) {
             setForeground(foreground);
         }

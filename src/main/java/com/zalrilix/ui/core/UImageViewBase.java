@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.VoidMapper;
 import androidx.appcompat.content.res.AppCompatResources;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -59,11 +59,11 @@ public abstract class UImageViewBase extends AppCompatImageView {
         // In edit mode, layout previews start no background load.
         if (attrs != null && !isInEditMode()) {
             TypedArray attributeArray =
-                    context.obtainStyledAttributes(attrs, StyleableResources.UImageViewBase,
+                    context.obtainStyledAttributes(attrs, R.styleable.UImageViewBase,
                             defStyleAttr, 0);
             try {
                 // -1 means the srcAsync attribute is absent.
-                final int drawableId = attributeArray.getResourceId(StyleableResources.UImageViewBase_srcAsync, -1);
+                final int drawableId = attributeArray.getResourceId(R.styleable.UImageViewBase_srcAsync, -1);
                 if (drawableId != -1) {
                     // Decoding runs on a scheduler, off the constructing thread, and the result is
                     // applied on the observing scheduler. If the view detaches before the load

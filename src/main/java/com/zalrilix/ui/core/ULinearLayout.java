@@ -28,7 +28,7 @@ import unnamed.DebugFlags;
 import unnamed.Logger;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -442,19 +442,19 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
         }
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, defStyleRes);
             try {
-                String analyticsId = typedArray.getString(StyleableResources.UView_analyticsId);
+                String analyticsId = typedArray.getString(R.styleable.UView_analyticsId);
                 // Only overwrite when the attribute is present.
                 if (analyticsId != null) {
                     this.analyticsId = analyticsId;
                 }
-                String impressionId = typedArray.getString(StyleableResources.UView_analyticsImpressionId);
+                String impressionId = typedArray.getString(R.styleable.UView_analyticsImpressionId);
                 if (impressionId != null) {
                     this.analyticsImpressionId = impressionId;
                 }
                 if (!isInEditMode()) {
-                    analyticsEnabledRelay.accept(typedArray.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                    analyticsEnabledRelay.accept(typedArray.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 typedArray.recycle();
@@ -467,9 +467,9 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
         }
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, defStyleRes);
             try {
-                noopTransformers = typedArray.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                noopTransformers = typedArray.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 typedArray.recycle();
             }
@@ -491,16 +491,16 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
         }
 
         // A null attrs is allowed here, so theme defaults still apply.
-        TypedArray array = context.obtainStyledAttributes(attrs, StyleableResources.ForegroundView);
-        Drawable d = array.getDrawable(StyleableResources.ForegroundView_android_foreground);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ForegroundView);
+        Drawable d = array.getDrawable(R.styleable.ForegroundView_android_foreground);
         if (d != null) {
             setForeground(d);
         }
         // Stored directly, so the START/TOP filling in setForegroundGravity is not applied.
         // setForeground above has already run against the previous gravity.
-        foregroundGravity = array.getInt(StyleableResources.ForegroundView_android_foregroundGravity, foregroundGravity);
+        foregroundGravity = array.getInt(R.styleable.ForegroundView_android_foregroundGravity, foregroundGravity);
 
-        foregroundInsidePadding = array.getBoolean(StyleableResources.ForegroundView_foregroundInsidePadding, true);
+        foregroundInsidePadding = array.getBoolean(R.styleable.ForegroundView_foregroundInsidePadding, true);
 
         array.recycle();
     }

@@ -25,7 +25,7 @@ import unnamed.DebugFlags;
 import unnamed.Logger;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -329,20 +329,20 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
 
     // Without attrs, analyticsId and analyticsImpressionId stay null.
     if (attrs != null) {
-      TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr,
+      TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr,
           defStyleRes);
       try {
-        String analyticsId = a.getString(StyleableResources.UView_analyticsId);
+        String analyticsId = a.getString(R.styleable.UView_analyticsId);
         if (analyticsId != null) {
           this.analyticsId = analyticsId;
         }
         String analyticsImpressionId = a.getString(
-            StyleableResources.UView_analyticsImpressionId);
+            R.styleable.UView_analyticsImpressionId);
         if (analyticsImpressionId != null) {
           this.analyticsImpressionId = analyticsImpressionId;
         }
         if (!isInEditMode()) {
-          analyticsEnabledRelay.accept(a.getBoolean(StyleableResources.UView_analyticsEnabled,
+          analyticsEnabledRelay.accept(a.getBoolean(R.styleable.UView_analyticsEnabled,
               true));
         }
       } finally {
@@ -356,11 +356,11 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
     }
 
     if (attrs != null) {
-      TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr,
+      TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr,
           defStyleRes);
       try {
         noopTransformersEnabled = a.getBoolean(
-            StyleableResources.UView_noopTransformersEnabled,
+            R.styleable.UView_noopTransformersEnabled,
             false);
       } finally {
         a.recycle();

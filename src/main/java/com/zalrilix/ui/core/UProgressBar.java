@@ -26,7 +26,7 @@ import unnamed.DebugFlags;
 import unnamed.Logger;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -93,20 +93,20 @@ public class UProgressBar extends ProgressBar implements ClickSource, AnalyticsV
 
     // Without attrs, analyticsId and analyticsImpressionId stay null.
     if (attrs != null) {
-      TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr,
+      TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr,
           0);
       try {
-        String analyticsId = a.getString(StyleableResources.UView_analyticsId);
+        String analyticsId = a.getString(R.styleable.UView_analyticsId);
         if (analyticsId != null) {
           this.analyticsId = analyticsId;
         }
         String analyticsImpressionId = a.getString(
-            StyleableResources.UView_analyticsImpressionId);
+            R.styleable.UView_analyticsImpressionId);
         if (analyticsImpressionId != null) {
           this.analyticsImpressionId = analyticsImpressionId;
         }
         if (!isInEditMode()) {
-          analyticsEnabledRelay.accept(a.getBoolean(StyleableResources.UView_analyticsEnabled,
+          analyticsEnabledRelay.accept(a.getBoolean(R.styleable.UView_analyticsEnabled,
               true));
         }
       } finally {
@@ -120,11 +120,11 @@ public class UProgressBar extends ProgressBar implements ClickSource, AnalyticsV
     }
 
     if (attrs != null) {
-      TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr,
+      TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr,
           0);
       try {
         noopTransformersEnabled = a.getBoolean(
-            StyleableResources.UView_noopTransformersEnabled,
+            R.styleable.UView_noopTransformersEnabled,
             false);
       } finally {
         a.recycle();

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -549,14 +549,14 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
             this.analyticsEnabledRelay = createDefault;
         }
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, defStyleRes);
             Intrinsics.checkNotNullParameter(a, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
-                String analyticsId = a.getString(StyleableResources.UView_analyticsId);
+                String analyticsId = a.getString(R.styleable.UView_analyticsId);
                 if (analyticsId != null) {
                     this.analyticsId = analyticsId;
                 }
-                String analyticsImpressionId = a.getString(StyleableResources.UView_analyticsImpressionId);
+                String analyticsImpressionId = a.getString(R.styleable.UView_analyticsImpressionId);
                 if (analyticsImpressionId != null) {
                     this.analyticsImpressionId = analyticsImpressionId;
                 }
@@ -566,7 +566,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
                     // The XML value overrides the default true set above.
-                    behaviorRelay.accept(Boolean.valueOf(a.getBoolean(StyleableResources.UView_analyticsEnabled, true)));
+                    behaviorRelay.accept(Boolean.valueOf(a.getBoolean(R.styleable.UView_analyticsEnabled, true)));
                 }
             } finally {
                 a.recycle();
@@ -578,10 +578,10 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
             this.attachEventsRelay = create;
         }
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, defStyleRes);
             Intrinsics.checkNotNullParameter(a, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
-                this.noopTransformersEnabled = a.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                this.noopTransformersEnabled = a.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 a.recycle();
             }
@@ -601,9 +601,9 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
             }
         }
         // Runs even when attrs is null, and then reads only theme defaults.
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.ForegroundView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ForegroundView);
         Intrinsics.checkNotNullParameter(a, "context.obtainStyledAttr\u2026styleable.ForegroundView)");
-        Drawable foreground = a.getDrawable(StyleableResources.ForegroundView_android_foreground);
+        Drawable foreground = a.getDrawable(R.styleable.ForegroundView_android_foreground);
         if (foreground != null) {
             // Applied while the gravity is still the default, because the XML gravity is read
             // afterwards.
@@ -611,8 +611,8 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
         }
         // Assigned directly, so the XML value skips the normalization done in setForegroundGravity
         // and triggers no layout.
-        this.foregroundGravity = a.getInt(StyleableResources.ForegroundView_android_foregroundGravity, this.foregroundGravity);
-        this.foregroundInsidePadding = a.getBoolean(StyleableResources.ForegroundView_foregroundInsidePadding, true);
+        this.foregroundGravity = a.getInt(R.styleable.ForegroundView_android_foregroundGravity, this.foregroundGravity);
+        this.foregroundInsidePadding = a.getBoolean(R.styleable.ForegroundView_foregroundInsidePadding, true);
         a.recycle();
     }
 }

@@ -27,7 +27,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.PublishRelay;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ClickSource;
 import unnamed.AnalyticsViewHost;
 import unnamed.DebugFlags;
@@ -113,18 +113,18 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
       if (attrs != null) {
          // The attributes are read twice, each array recycled in its own finally block. Missing
          // attributes leave analyticsId and analyticsImpressionId null.
-         TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
          try {
-            String analyticsId = a.getString(StyleableResources.UView_analyticsId);
+            String analyticsId = a.getString(R.styleable.UView_analyticsId);
             if (analyticsId != null) {
                this.analyticsId = analyticsId;
             }
-            String analyticsImpressionId = a.getString(StyleableResources.UView_analyticsImpressionId);
+            String analyticsImpressionId = a.getString(R.styleable.UView_analyticsImpressionId);
             if (analyticsImpressionId != null) {
                this.analyticsImpressionId = analyticsImpressionId;
             }
             if (!isInEditMode()) {
-               analyticsEnabledRelay.accept(a.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+               analyticsEnabledRelay.accept(a.getBoolean(R.styleable.UView_analyticsEnabled, true));
             }
          }
          finally {
@@ -137,9 +137,9 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
          attachEventsRelay = BehaviorRelay.create();
       }
       if (attrs != null) {
-         TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
          try {
-            this.noopTransformersEnabled = a.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+            this.noopTransformersEnabled = a.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
          }
          finally {
             a.recycle();

@@ -33,7 +33,7 @@ import com.jakewharton.rxrelay2.Relay;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.support.v7.widget.RxSearchView;
 import unnamed.StringFilter;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import unnamed.VisibilityState;
 import unnamed.VoidMapper;
@@ -411,23 +411,23 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
 
         if (attrs != null) {
             // The typed array is recycled in finally even if a read throws.
-            TypedArray array = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, defStyleRes);
 
             try {
-                String id = array.getString(StyleableResources.UView_analyticsId);
+                String id = array.getString(R.styleable.UView_analyticsId);
                 if (id != null) {
                     // Only the fields are set here. Reporting starts at the end of init, once the
                     // relays exist.
                     this.analyticsId = id;
                 }
 
-                String impressionId = array.getString(StyleableResources.UView_analyticsImpressionId);
+                String impressionId = array.getString(R.styleable.UView_analyticsImpressionId);
                 if (impressionId != null) {
                     this.analyticsImpressionId = impressionId;
                 }
 
                 if (!this.isInEditMode()) {
-                    this.analyticsEnabled.accept(array.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                    this.analyticsEnabled.accept(array.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 array.recycle();
@@ -442,10 +442,10 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
         }
 
         if (attrs != null) {
-            TypedArray array = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, defStyleRes);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, defStyleRes);
 
             try {
-                this.noopTransformersEnabled = array.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                this.noopTransformersEnabled = array.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 array.recycle();
             }

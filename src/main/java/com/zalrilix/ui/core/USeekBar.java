@@ -33,7 +33,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.SeekBarChangeEvent;
 import com.jakewharton.rxbinding2.widget.RxSeekBar;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -91,25 +91,25 @@ public class USeekBar extends AppCompatSeekBar implements ClickSource, Analytics
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(
                     attrs,
-                    StyleableResources.UView,
+                    R.styleable.UView,
                     defStyleAttr,
                     0);
 
             try {
-                String analyticsId = a.getString(StyleableResources.UView_analyticsId);
+                String analyticsId = a.getString(R.styleable.UView_analyticsId);
                 if (analyticsId != null) {
                     this.analyticsId = analyticsId;
                 }
 
                 String analyticsImpressionId =
-                        a.getString(StyleableResources.UView_analyticsImpressionId);
+                        a.getString(R.styleable.UView_analyticsImpressionId);
                 if (analyticsImpressionId != null) {
                     this.analyticsImpressionId = analyticsImpressionId;
                 }
                 if (!isInEditMode()) {
                     // A missing attribute keeps the default of true.
                     analyticsEnabledRelay.accept(
-                            a.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                            a.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 // Recycled in finally so the typed array is returned even if a read throws.
@@ -123,10 +123,10 @@ public class USeekBar extends AppCompatSeekBar implements ClickSource, Analytics
 
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs,
-                    StyleableResources.UView, defStyleAttr, 0);
+                    R.styleable.UView, defStyleAttr, 0);
             try {
                 this.noopTransformersEnabled =
-                        a.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                        a.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 a.recycle();
             }

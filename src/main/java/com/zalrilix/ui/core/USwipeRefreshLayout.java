@@ -32,7 +32,7 @@ import unnamed.Logger2;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.support.v4.widget.RxSwipeRefreshLayout;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -85,15 +85,15 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
 
     if (attrs != null) {
       TypedArray a =
-          context.obtainStyledAttributes(attrs, StyleableResources.UView, 0, 0);
+          context.obtainStyledAttributes(attrs, R.styleable.UView, 0, 0);
       Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
       try {
 
-        String id = a.getString(StyleableResources.UView_analyticsId);
+        String id = a.getString(R.styleable.UView_analyticsId);
         if (id != null) {
           this.analyticsId = id;
         }
-        String impressionId = a.getString(StyleableResources.UView_analyticsImpressionId);
+        String impressionId = a.getString(R.styleable.UView_analyticsImpressionId);
         if (impressionId != null) {
           this.analyticsImpressionId = impressionId;
         }
@@ -105,7 +105,7 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
             Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
           }
           behaviorRelay
-              .accept(a.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+              .accept(a.getBoolean(R.styleable.UView_analyticsEnabled, true));
         }
       } finally {
         // Recycling in finally returns the TypedArray even when reading an attribute throws.
@@ -121,11 +121,11 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
       // The same styleable is read a second time for the no-op transformer flag, which defaults to
       // false when absent.
       TypedArray a =
-          context.obtainStyledAttributes(attrs, StyleableResources.UView, 0, 0);
+          context.obtainStyledAttributes(attrs, R.styleable.UView, 0, 0);
       Intrinsics.checkNotNullExpressionValue(a, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
       try {
         this.noopTransformersEnabled =
-            a.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+            a.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
       } finally {
         a.recycle();
       }

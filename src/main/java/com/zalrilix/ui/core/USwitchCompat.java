@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -241,14 +241,14 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
         }
         if (attributeSet != null) {
             TypedArray typedArray;
-            typedArray = context.obtainStyledAttributes(attributeSet, StyleableResources.UView, defStyleAttr, 0);
+            typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.UView, defStyleAttr, 0);
             Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr…r,\n          defStyleRes)");
             try {
-                String string = typedArray.getString(StyleableResources.UView_analyticsId);
+                String string = typedArray.getString(R.styleable.UView_analyticsId);
                 if (string != null) {
                     analyticsId = string;
                 }
-                string = typedArray.getString(StyleableResources.UView_analyticsImpressionId);
+                string = typedArray.getString(R.styleable.UView_analyticsImpressionId);
                 if (string != null) {
                     analyticsImpressionId = string;
                 }
@@ -257,7 +257,7 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
                     if (behaviorRelay == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
                     }
-                    behaviorRelay.accept(typedArray.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                    behaviorRelay.accept(typedArray.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 // Recycled in finally so the array is released even if reading an attribute
@@ -274,12 +274,12 @@ public class USwitchCompat extends SwitchCompat implements ClickSource, Analytic
         if (attributeSet != null) {
             TypedArray typedArray = context.obtainStyledAttributes(
                     attributeSet,
-                    StyleableResources.UView, defStyleAttr, 0);
+                    R.styleable.UView, defStyleAttr, 0);
             Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr…r,\n          defStyleRes)");
             try {
                 // Defaults to false when the attribute is absent.
                 noopTransformersEnabled = typedArray.getBoolean(
-                        StyleableResources.UView_noopTransformersEnabled, false);
+                        R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 typedArray.recycle();
             }

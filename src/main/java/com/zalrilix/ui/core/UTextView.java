@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger2;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxbinding2.view.RxView;
-import unnamed.StyleableResources;
+import unnamed.R;
 import kotlin.Unit;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import unnamed.ViewConsumers;
@@ -140,20 +140,20 @@ public class UTextView extends UTextViewBase implements
             TypedArray a;
             // The same styleable is read a second time further down; each TypedArray is recycled
             // in its own finally block.
-            a = context.obtainStyledAttributes(attr, StyleableResources.UView, defStyle, 0);
+            a = context.obtainStyledAttributes(attr, R.styleable.UView, defStyle, 0);
             try {
-                String id = a.getString(StyleableResources.UView_analyticsId);
+                String id = a.getString(R.styleable.UView_analyticsId);
                 if (id != null) {
                     analyticsId = id;
                 }
-                String impressionId = a.getString(StyleableResources.UView_analyticsImpressionId);
+                String impressionId = a.getString(R.styleable.UView_analyticsImpressionId);
                 if (impressionId != null) {
                     analyticsImpressionId = impressionId;
                 }
                 if (!isInEditMode()) {
                     BehaviorRelay<Boolean> enabledRelay = analyticsEnabledRelay;
                     enabledRelay.accept(
-                            a.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                            a.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 a.recycle();
@@ -165,10 +165,10 @@ public class UTextView extends UTextViewBase implements
         }
         if (attr != null) {
             TypedArray a;
-            a = context.obtainStyledAttributes(attr, StyleableResources.UView, defStyle, 0);
+            a = context.obtainStyledAttributes(attr, R.styleable.UView, defStyle, 0);
             try {
                 noopTransformers = a.getBoolean(
-                        StyleableResources.UView_noopTransformersEnabled, false);
+                        R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 a.recycle();
             }

@@ -12,7 +12,7 @@ import io.github.inflationx.calligraphy3.CalligraphyUtils;
 
 import unnamed.AttrResourceIds;
 import unnamed.FontCache;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ViewInjectablesHolder;
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -108,12 +108,12 @@ public abstract class UTextViewBase extends BaselineGridTextView {
         if (attrs == null || textView.isInEditMode()) {
             return;
         }
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UTextViewBase, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UTextViewBase, defStyle, 0);
         try {
-            Drawable start = getDrawable(context, a, StyleableResources.UTextViewBase_drawableStartCompat);
-            Drawable end = getDrawable(context, a, StyleableResources.UTextViewBase_drawableEndCompat);
-            Drawable top = getDrawable(context, a, StyleableResources.UTextViewBase_drawableTopCompat);
-            Drawable bottom = getDrawable(context, a, StyleableResources.UTextViewBase_drawableBottomCompat);
+            Drawable start = getDrawable(context, a, R.styleable.UTextViewBase_drawableStartCompat);
+            Drawable end = getDrawable(context, a, R.styleable.UTextViewBase_drawableEndCompat);
+            Drawable top = getDrawable(context, a, R.styleable.UTextViewBase_drawableTopCompat);
+            Drawable bottom = getDrawable(context, a, R.styleable.UTextViewBase_drawableBottomCompat);
             // Set only when at least one drawable is given, so drawables from the standard
             // TextView attributes are not cleared. The relative setter places start and end by
             // layout direction.

@@ -22,7 +22,7 @@ import unnamed.AnalyticsConsumers;
 import unnamed.AnalyticsViewHost;
 import unnamed.ClickSource;
 import unnamed.DebugFlags;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ViewConsumers;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
@@ -80,20 +80,20 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
             analyticsEnabledRelay = BehaviorRelay.createDefault(true);
         }
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             try {
-                String analyticsId = a.getString(StyleableResources.UView_analyticsId);
+                String analyticsId = a.getString(R.styleable.UView_analyticsId);
                 if (analyticsId != null) {
                     this.analyticsId = analyticsId;
                 }
-                String analyticsImpressionId = a.getString(StyleableResources.UView_analyticsImpressionId);
+                String analyticsImpressionId = a.getString(R.styleable.UView_analyticsImpressionId);
                 if (analyticsImpressionId != null) {
                     this.analyticsImpressionId = analyticsImpressionId;
                 }
                 if (!isInEditMode()) {
                     // The XML flag replaces the default of true set just above.
                     analyticsEnabledRelay.accept(
-                            a.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                            a.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 a.recycle();
@@ -103,9 +103,9 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
             attachEventsRelay = BehaviorRelay.create();
         }
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             try {
-                noopTransformersEnabled = a.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                noopTransformersEnabled = a.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 a.recycle();
             }
@@ -122,8 +122,8 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
                     .subscribe();
         }
 
-        TypedArray foreground = context.obtainStyledAttributes(attrs, StyleableResources.ForegroundView);
-        final Drawable fg = foreground.getDrawable(StyleableResources.ForegroundView_android_foreground);
+        TypedArray foreground = context.obtainStyledAttributes(attrs, R.styleable.ForegroundView);
+        final Drawable fg = foreground.getDrawable(R.styleable.ForegroundView_android_foreground);
         if (fg != null) {
             setForeground(fg);
         }

@@ -24,7 +24,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.PublishRelay;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.OnMenuItemClickListener;
 import unnamed.ClickSource;
 import unnamed.AnalyticsViewHost;
@@ -90,20 +90,20 @@ public class UToolbar extends Toolbar implements ClickSource, AnalyticsViewHost 
 
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(
-                    attrs, StyleableResources.UView, defStyleAttr, 0);
+                    attrs, R.styleable.UView, defStyleAttr, 0);
             try {
-                String id = a.getString(StyleableResources.UView_analyticsId);
+                String id = a.getString(R.styleable.UView_analyticsId);
                 if (id != null) {
                     this.analyticsId = id;
                 }
 
-                String impressionId = a.getString(StyleableResources.UView_analyticsImpressionId);
+                String impressionId = a.getString(R.styleable.UView_analyticsImpressionId);
                 if (impressionId != null) {
                     this.analyticsImpressionId = impressionId;
                 }
 
                 if (!isInEditMode()) {
-                    this.analyticsEnabledRelay.accept(a.getBoolean(StyleableResources.UView_analyticsEnabled, true));
+                    this.analyticsEnabledRelay.accept(a.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 // Recycling in finally returns the TypedArray even if reading an attribute throws.
@@ -116,9 +116,9 @@ public class UToolbar extends Toolbar implements ClickSource, AnalyticsViewHost 
         }
 
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.UView, defStyleAttr, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             try {
-                this.noopTransformers = a.getBoolean(StyleableResources.UView_noopTransformersEnabled, false);
+                this.noopTransformers = a.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
             } finally {
                 a.recycle();
             }

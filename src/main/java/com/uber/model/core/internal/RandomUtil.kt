@@ -7,8 +7,8 @@ import com.uber.model.core.wrapper.TypeSafeUuid
 import java.util.UUID
 import okio.ByteString
 import okhttp3.HttpUrl
-import unnamed.SwitchableDelegate
-import unnamed.toByteString
+import unnamed.SwitchableDelegate.INSTANCE as SwitchableDelegate
+import okio.ByteString.Companion.encodeUtf8 as toByteString
 
 /**
  * Helper object for generating default implementations for types used in models.

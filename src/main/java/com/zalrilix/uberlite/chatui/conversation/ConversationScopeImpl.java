@@ -17,7 +17,7 @@ import unnamed.CachedExperiments;
 import unnamed.ConversationBuilder;
 import unnamed.ConversationBuilderBase;
 import unnamed.ConversationCallbacks;
-import unnamed.ConversationContext;
+import unnamed.ContextHolder;
 import unnamed.ConversationDataSource;
 import unnamed.ConversationDependencies;
 import unnamed.ConversationInteractor;
@@ -26,7 +26,7 @@ import unnamed.ConversationPresenterHost;
 import unnamed.ConversationRouter;
 import unnamed.ConversationSubjects;
 import unnamed.ConversationFooter;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.format.DateTimeFormatter;
@@ -158,7 +158,7 @@ public class ConversationScopeImpl implements ConversationScope {
                     if (customization.overwriteStyleRes() != null) {
                         context = new ContextThemeWrapper(context, customization.overwriteStyleRes().intValue());
                     }
-                    this.view = (ConversationView) LayoutInflater.from(context).inflate(LayoutRes.ub__intercom_conversation, container, false);
+                    this.view = (ConversationView) LayoutInflater.from(context).inflate(R.layout.ub__intercom_conversation, container, false);
                 }
             }
         }
@@ -179,15 +179,15 @@ public class ConversationScopeImpl implements ConversationScope {
         return (DateTimeFormatter) this.dateFormatter;
     }
 
-    private ConversationContext getContextHelper() {
+    private ContextHolder getContextHelper() {
         if (this.isRtl == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.isRtl == LazyMarker.UNINITIALIZED) {
-                    this.isRtl = new ConversationContext(getContainer().getContext());
+                    this.isRtl = new ContextHolder(getContainer().getContext());
                 }
             }
         }
-        return (ConversationContext) this.isRtl;
+        return (ContextHolder) this.isRtl;
     }
 
     /**

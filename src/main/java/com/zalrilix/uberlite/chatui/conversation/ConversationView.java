@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.ConversationZeroState;
 import unnamed.IconTone;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.IntercomFeature;
 import unnamed.KeyboardListener;
 import unnamed.KeyboardWatcher;
@@ -93,14 +93,14 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
         super.onFinishInflate();
         // The layout must contain these ids. Without the send button, the zero-state container or
         // the composer, the listener wiring below throws a NullPointerException.
-        this.loadingIndicator = (HorizontalProgressBar) findViewById(IdRes.ub__intercom_bit_loading_indicator);
-        this.coordinatorLayout = (CoordinatorLayout) findViewById(IdRes.ub__intercom_coordinator_layout);
-        this.composerEditText = (EditText) findViewById(IdRes.ub__intercom_composer_edit_text);
-        this.footerContainer = (LinearLayout) findViewById(IdRes.ub__intercom_conversation_footer_container);
-        this.recyclerView = (RecyclerView) findViewById(IdRes.ub__intercom_conversation_recycler_view);
-        this.sendButton = (TextView) findViewById(IdRes.ub__intercom_send);
-        this.subHeaderContainer = (FrameLayout) findViewById(IdRes.ub__sub_header_container);
-        this.zeroStateContainer = (LinearLayout) findViewById(IdRes.ub__intercom_conversation_zero_state_container);
+        this.loadingIndicator = (HorizontalProgressBar) findViewById(R.id.ub__intercom_bit_loading_indicator);
+        this.coordinatorLayout = (CoordinatorLayout) findViewById(R.id.ub__intercom_coordinator_layout);
+        this.composerEditText = (EditText) findViewById(R.id.ub__intercom_composer_edit_text);
+        this.footerContainer = (LinearLayout) findViewById(R.id.ub__intercom_conversation_footer_container);
+        this.recyclerView = (RecyclerView) findViewById(R.id.ub__intercom_conversation_recycler_view);
+        this.sendButton = (TextView) findViewById(R.id.ub__intercom_send);
+        this.subHeaderContainer = (FrameLayout) findViewById(R.id.ub__sub_header_container);
+        this.zeroStateContainer = (LinearLayout) findViewById(R.id.ub__intercom_conversation_zero_state_container);
         this.sendButton.setOnClickListener(this::onSendClicked);
         this.zeroStateContainer.setOnClickListener(this::onZeroStateClicked);
         this.composerEditText.addTextChangedListener(new ConversationView$1(this));

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import unnamed.OffsetReplacementSpan;
 import unnamed.RectifiedSineEvaluator;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ViewInvalidatingAnimatorListener;
 
 /**
@@ -56,13 +56,13 @@ public class DotsTextView extends AppCompatTextView {
         // and the animations have zero duration.
         if (attrs != null) {
             TypedArray typedArray =
-                    context.obtainStyledAttributes(attrs, StyleableResources.WaitingDots);
+                    context.obtainStyledAttributes(attrs, R.styleable.WaitingDots);
             // Defaults: 6000 ms period, and a jump height of half the text size, e.g. 40px text
             // gives 20.
-            period = typedArray.getInt(StyleableResources.WaitingDots_period, 6000);
+            period = typedArray.getInt(R.styleable.WaitingDots_period, 6000);
             jumpHeight =
-                    typedArray.getInt(StyleableResources.WaitingDots_jumpHeight, (int) (getTextSize() / 2));
-            autoPlay = typedArray.getBoolean(StyleableResources.WaitingDots_autoplay, true);
+                    typedArray.getInt(R.styleable.WaitingDots_jumpHeight, (int) (getTextSize() / 2));
+            autoPlay = typedArray.getBoolean(R.styleable.WaitingDots_autoplay, true);
             typedArray.recycle();
         }
 

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.RatingChoice;
 import com.jakewharton.rxrelay2.Relay;
@@ -39,8 +39,8 @@ public class AppRatingView extends FrameLayout {
   @Override
   protected void onFinishInflate(){
     super.onFinishInflate();
-    findViewById(IdRes.ub__lite_app_rating_rate_button).setOnClickListener(view -> onRateClicked(view));
-    this.noButton = findViewById(IdRes.ub__lite_app_rating_no_button);
+    findViewById(R.id.ub__lite_app_rating_rate_button).setOnClickListener(view -> onRateClicked(view));
+    this.noButton = findViewById(R.id.ub__lite_app_rating_no_button);
     this.noButton.setOnClickListener(view -> onRemindLaterClicked(view));
   }
 
@@ -51,10 +51,10 @@ public class AppRatingView extends FrameLayout {
    */
   public final void showRatingPrompt(String str, String str2, boolean z){
     if (!StringUtils.isEmpty(str)) {
-      ((TextView) findViewById(IdRes.ub__lite_app_rating_title)).setText(str);
+      ((TextView) findViewById(R.id.ub__lite_app_rating_title)).setText(str);
     }
     if (!StringUtils.isEmpty(str2)) {
-      ((TextView) findViewById(IdRes.ub__lite_app_rating_message)).setText(str2);
+      ((TextView) findViewById(R.id.ub__lite_app_rating_message)).setText(str2);
     }
     if (z) {
       this.noButton.setText(StringResourceIds.ub__lite_app_rating_rate_never_show_again);

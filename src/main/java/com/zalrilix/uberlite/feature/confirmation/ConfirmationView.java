@@ -21,13 +21,13 @@ import com.zalrilix.uberlite.foundation.views.icon_button.PrimaryIconButton;
 import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.ConfirmationListener;
-import unnamed.DimenIds;
+import unnamed.R;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IconTone;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.StatusBarStyled;
 import unnamed.StringResourceIds;
 import androidx.core.content.res.ResourcesCompat;
@@ -79,46 +79,46 @@ public class ConfirmationView extends FrameLayout implements View.OnClickListene
   protected void onFinishInflate(){
     // Child views are looked up once here. All fields stay null until inflation finishes.
     super.onFinishInflate();
-    this.addPaymentContainer = (ViewGroup) findViewById(IdRes.ub__lite_add_payment_container);
-    this.changeVehicleText = (TextView) findViewById(IdRes.ub__lite_change_vehicle);
-    this.changePaymentMethodIcon = (ImageView) findViewById(IdRes.ub__change_payment_method_icon);
-    this.fromLocationText = (TextView) findViewById(IdRes.ub__lite_vehicle_toolbar_from_location);
+    this.addPaymentContainer = (ViewGroup) findViewById(R.id.ub__lite_add_payment_container);
+    this.changeVehicleText = (TextView) findViewById(R.id.ub__lite_change_vehicle);
+    this.changePaymentMethodIcon = (ImageView) findViewById(R.id.ub__change_payment_method_icon);
+    this.fromLocationText = (TextView) findViewById(R.id.ub__lite_vehicle_toolbar_from_location);
     this.vehicleRequestContainer = (ViewGroup) findViewById(
-        IdRes.ub__lite_vehicle_request_container);
-    this.requestTripButton = (PrimaryIconButton) findViewById(IdRes.ub__lite_request_trip_button);
-    this.destinationContainer = findViewById(IdRes.ub__lite_confirmation_destination_container);
+        R.id.ub__lite_vehicle_request_container);
+    this.requestTripButton = (PrimaryIconButton) findViewById(R.id.ub__lite_request_trip_button);
+    this.destinationContainer = findViewById(R.id.ub__lite_confirmation_destination_container);
     this.selectedPaymentMethodContainer = (ViewGroup) findViewById(
-        IdRes.ub__lite_selected_payment_method_container);
-    this.pickupContainer = findViewById(IdRes.ub__lite_confirmation_pickup_container);
-    this.vehicleName = (UAuditableTextView) findViewById(IdRes.ub__lite_selected_vehicle_name);
-    this.vehicleEta = (UAuditableTextView) findViewById(IdRes.ub__lite_selected_vehicle_eta);
-    this.vehicleImage = (CircleImageView) findViewById(IdRes.ub__lite_selected_vehicle_image);
-    this.vehicleSelectionTitle = (TextView) findViewById(IdRes.ub__lite_vehicle_selection_title);
-    this.vehicleFare = (UAuditableTextView) findViewById(IdRes.ub__lite_selected_vehicle_fare);
+        R.id.ub__lite_selected_payment_method_container);
+    this.pickupContainer = findViewById(R.id.ub__lite_confirmation_pickup_container);
+    this.vehicleName = (UAuditableTextView) findViewById(R.id.ub__lite_selected_vehicle_name);
+    this.vehicleEta = (UAuditableTextView) findViewById(R.id.ub__lite_selected_vehicle_eta);
+    this.vehicleImage = (CircleImageView) findViewById(R.id.ub__lite_selected_vehicle_image);
+    this.vehicleSelectionTitle = (TextView) findViewById(R.id.ub__lite_vehicle_selection_title);
+    this.vehicleFare = (UAuditableTextView) findViewById(R.id.ub__lite_selected_vehicle_fare);
     this.selectedVehicleContainer = (ViewGroup) findViewById(
-        IdRes.ub__lite_selected_vehicle_container);
-    this.toLocationText = (TextView) findViewById(IdRes.ub__lite_vehicle_toolbar_to_location);
-    this.vehicleList = (RecyclerView) findViewById(IdRes.ub__lite_vehicle_selection_list);
-    this.payingMethodError = (TextView) findViewById(IdRes.ub__paying_method_error);
-    this.payingMethodIcon = (ImageView) findViewById(IdRes.ub__paying_method_icon);
-    this.payingMethodText = (TextView) findViewById(IdRes.ub__paying_method_text);
-    this.loadingView = (HorizontalProgressBar) findViewById(IdRes.ub__lite_loading_view);
-    this.userCreditText = (TextView) findViewById(IdRes.ub__user_credit_text);
+        R.id.ub__lite_selected_vehicle_container);
+    this.toLocationText = (TextView) findViewById(R.id.ub__lite_vehicle_toolbar_to_location);
+    this.vehicleList = (RecyclerView) findViewById(R.id.ub__lite_vehicle_selection_list);
+    this.payingMethodError = (TextView) findViewById(R.id.ub__paying_method_error);
+    this.payingMethodIcon = (ImageView) findViewById(R.id.ub__paying_method_icon);
+    this.payingMethodText = (TextView) findViewById(R.id.ub__paying_method_text);
+    this.loadingView = (HorizontalProgressBar) findViewById(R.id.ub__lite_loading_view);
+    this.userCreditText = (TextView) findViewById(R.id.ub__user_credit_text);
     this.toLocationChevron = (ImageView) findViewById(
-        IdRes.ub__lite_to_location_editable_chevron);
+        R.id.ub__lite_to_location_editable_chevron);
     this.fromLocationChevron = (ImageView)findViewById(
-        IdRes.ub__lite_from_location_editable_chevron);
-    this.capacitySeparator = findViewById(IdRes.ub__lite_selected_capacity_separator);
-    this.capacityContainer = findViewById(IdRes.ub__lite_selected_capacity_container);
-    this.capacityText = (TextView) findViewById(IdRes.ub__lite_selected_capacity_text);
-    this.capacityIcon = (ImageView) findViewById(IdRes.ub__lite_selected_capacity_icon);
-    this.bannerText = (TextView) findViewById(IdRes.ub__lite_confirmation_banner);
-    this.discountLabel = (TextView) findViewById(IdRes.ub__lite_selected_vehicle_discount_label);
+        R.id.ub__lite_from_location_editable_chevron);
+    this.capacitySeparator = findViewById(R.id.ub__lite_selected_capacity_separator);
+    this.capacityContainer = findViewById(R.id.ub__lite_selected_capacity_container);
+    this.capacityText = (TextView) findViewById(R.id.ub__lite_selected_capacity_text);
+    this.capacityIcon = (ImageView) findViewById(R.id.ub__lite_selected_capacity_icon);
+    this.bannerText = (TextView) findViewById(R.id.ub__lite_confirmation_banner);
+    this.discountLabel = (TextView) findViewById(R.id.ub__lite_selected_vehicle_discount_label);
     this.preDiscountFare = (TextView) findViewById(
-        IdRes.ub__lite_selected_vehicle_pre_discount_fare);
+        R.id.ub__lite_selected_vehicle_pre_discount_fare);
     this.surgeMultiplierText = (TextView) findViewById(
-        IdRes.ub__lite_selected_vehicle_surge_multiplier);
-    this.recommendedLabel = (TextView) findViewById(IdRes.ub__lite_selected_vehicle_recommended);
+        R.id.ub__lite_selected_vehicle_surge_multiplier);
+    this.recommendedLabel = (TextView) findViewById(R.id.ub__lite_selected_vehicle_recommended);
     getContext();
     this.vehicleList.setLayoutManager(new LinearLayoutManager());
     DividerItemDecoration divider = DrawableResolver.createDivider(
@@ -136,7 +136,7 @@ public class ConfirmationView extends FrameLayout implements View.OnClickListene
     // The OR keeps the existing paint flags and adds strike-through, so the pre-discount fare
     // shows struck out.
     this.preDiscountFare.setPaintFlags(this.preDiscountFare.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-    TextView textView = (TextView) findViewById(IdRes.ub__lite_payment_option_primary_title);
+    TextView textView = (TextView) findViewById(R.id.ub__lite_payment_option_primary_title);
     textView.setText(getResources().getString(StringResourceIds.ub__lite_payment_options_add_title));
     // Relative bounds put the plus icon at the start edge, which flips to the right in RTL
     // layouts.
@@ -147,7 +147,7 @@ public class ConfirmationView extends FrameLayout implements View.OnClickListene
     // 8 is View.GONE, so the add-payment row takes no space until a caller shows it.
     this.addPaymentContainer.setVisibility(8);
     // getDimension returns pixels, and the cast truncates them. For example, 15.75 px becomes 15.
-    this.requestTripButton.setIconPadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_2x));
+    this.requestTripButton.setIconPadding((int) getResources().getDimension(R.dimen.ui__spacing_unit_2x));
     Drawable arrowIcon = DrawableProvider.getTintedDrawable(getContext(), DrawableResources.ub__lite_arrow_right,
         ColorResources.ub__lite_ui_core_white);
     this.requestTripButton.setIcon(arrowIcon);

@@ -15,7 +15,7 @@ import com.uber.model.core.generated.rtapi.models.lite.FareBreakdownLineItem;
 import java.util.ArrayList;
 
 import unnamed.FareBreakdownAdapter;
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import kotlin.Unit;
@@ -51,20 +51,20 @@ class FareChartModalView extends LinearLayout {
   @Override
   protected void onFinishInflate(){
     super.onFinishInflate();
-    this.itemList = (RecyclerView) findViewById(IdRes.ub__lite_fare_chart_list);
-    this.messageText = (TextView) findViewById(IdRes.ub__lite_fare_chart_message);
-    this.capacityText = (TextView) findViewById(IdRes.ub__lite_fare_chart_vehicleview_capacity);
-    this.vehicleSnippetText = (TextView) findViewById(IdRes.ub__lite_fare_chart_vehicleview_snippet);
-    this.vehicleIcon = (ImageView) findViewById(IdRes.ub__lite_fare_chart_vehicle_icon);
-    this.vehicleNameText = (TextView) findViewById(IdRes.ub__lite_fare_chart_vehicleview_name);
-    this.lineSeparator = findViewById(IdRes.ub__lite_fare_chart_line_separator);
+    this.itemList = (RecyclerView) findViewById(R.id.ub__lite_fare_chart_list);
+    this.messageText = (TextView) findViewById(R.id.ub__lite_fare_chart_message);
+    this.capacityText = (TextView) findViewById(R.id.ub__lite_fare_chart_vehicleview_capacity);
+    this.vehicleSnippetText = (TextView) findViewById(R.id.ub__lite_fare_chart_vehicleview_snippet);
+    this.vehicleIcon = (ImageView) findViewById(R.id.ub__lite_fare_chart_vehicle_icon);
+    this.vehicleNameText = (TextView) findViewById(R.id.ub__lite_fare_chart_vehicleview_name);
+    this.lineSeparator = findViewById(R.id.ub__lite_fare_chart_line_separator);
     // The adapter starts with an empty list, so no rows show until items are supplied.
     this.adapter = new FareBreakdownAdapter(new ArrayList<FareBreakdownLineItem>());
     getContext();
     this.itemList.setLayoutManager(new LinearLayoutManager());
     this.itemList.setAdapter(this.adapter);
     // The close button is not kept as a field. Its listener is its only use.
-    findViewById(IdRes.ub__lite_fare_chart_close_button).setOnClickListener(view -> onCloseClicked(view));
+    findViewById(R.id.ub__lite_fare_chart_close_button).setOnClickListener(view -> onCloseClicked(view));
   }
 
   private void onCloseClicked(View view){

@@ -28,7 +28,7 @@ import unnamed.DispatchingRouter;
 import unnamed.DispatchingView;
 import unnamed.FeatureValue;
 import unnamed.GridSize;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LocationDataSource;
 import unnamed.LocationProvider2;
@@ -362,7 +362,7 @@ public class DispatchingScopeImpl implements  DispatchingScope {
           // With attachToRoot false the view gets the container's layout params but is not added
           // to it here. The layout root must be a DispatchingViewV2 or the cast throws.
           dispatchingView = (DispatchingViewV2) LayoutInflater.from(container.getContext())
-                  .inflate(LayoutRes.ub__lite_dispatching_layout_v2, container, false);
+                  .inflate(R.layout.ub__lite_dispatching_layout_v2, container, false);
         }
       }
     }

@@ -27,13 +27,13 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AnimationProperties;
 import unnamed.ColorResources;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DispatchingAction;
 import unnamed.DispatchingView;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IconTone;
-import unnamed.IdRes;
+import unnamed.R;
 import androidx.lifecycle.Lifecycle;
 import unnamed.StatusBarStyled;
 import unnamed.StringResourceIds;
@@ -77,21 +77,21 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   protected void onFinishInflate() {
     super.onFinishInflate();
 
-    subtitle = findViewById(IdRes.ub__lite_dispatching_subtitle_textview);
-    title = findViewById(IdRes.ub__lite_dispatching_title_textview);
-    ripplingImage = findViewById(IdRes.ub__lite_rippling_imageview);
-    bottomSheet = findViewById(IdRes.ub__lite_trip_details_bottomsheet);
-    bottomSheetContainer = findViewById(IdRes.ub__lite_trip_details_bottomsheet_container);
-    waitCountdown = findViewById(IdRes.ub__lite_dispatching_wait_coundown_textview);
-    loadingOverlay = findViewById(IdRes.ub__lite_dispatching_loading_overlay_view);
-    progressBar = findViewById(IdRes.ub__lite_trip_dispatching_progress_bar);
-    navigationBanner = findViewById(IdRes.navigation_banner_layout);
-    navigationBannerText = findViewById(IdRes.trip_navigation_banner_text);
-    preschedTitle = findViewById(IdRes.ub__lite_presched_dispatching_title_textview);
-    preschedSubtitle = findViewById(IdRes.ub__lite_presched_dispatching_subtitle_textview);
-    textLayout = findViewById(IdRes.ub__lite_dispatching_text_layout);
-    preschedTextLayout = findViewById(IdRes.ub__lite_presched_dispatching_text_layout);
-    profileImage = findViewById(IdRes.ub__lite_logo_profile);
+    subtitle = findViewById(R.id.ub__lite_dispatching_subtitle_textview);
+    title = findViewById(R.id.ub__lite_dispatching_title_textview);
+    ripplingImage = findViewById(R.id.ub__lite_rippling_imageview);
+    bottomSheet = findViewById(R.id.ub__lite_trip_details_bottomsheet);
+    bottomSheetContainer = findViewById(R.id.ub__lite_trip_details_bottomsheet_container);
+    waitCountdown = findViewById(R.id.ub__lite_dispatching_wait_coundown_textview);
+    loadingOverlay = findViewById(R.id.ub__lite_dispatching_loading_overlay_view);
+    progressBar = findViewById(R.id.ub__lite_trip_dispatching_progress_bar);
+    navigationBanner = findViewById(R.id.navigation_banner_layout);
+    navigationBannerText = findViewById(R.id.trip_navigation_banner_text);
+    preschedTitle = findViewById(R.id.ub__lite_presched_dispatching_title_textview);
+    preschedSubtitle = findViewById(R.id.ub__lite_presched_dispatching_subtitle_textview);
+    textLayout = findViewById(R.id.ub__lite_dispatching_text_layout);
+    preschedTextLayout = findViewById(R.id.ub__lite_presched_dispatching_text_layout);
+    profileImage = findViewById(R.id.ub__lite_logo_profile);
 
     navigationBanner.setOnClickListener(this::onNavigationClicked);
     profileImage.setOnClickListener(this::onProfileClicked);
@@ -289,7 +289,7 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   }
 
   private int getCollapsedPeekHeight() {
-    return getResources().getDimensionPixelOffset(DimenIds.ub__lite_dispatching_bottom_sheet_v2_collapse_height);
+    return getResources().getDimensionPixelOffset(R.dimen.ub__lite_dispatching_bottom_sheet_v2_collapse_height);
   }
 
   @Override

@@ -23,7 +23,7 @@ import unnamed.SearchModeController;
 import unnamed.SearchModeListener;
 import unnamed.SearchUiCallbacks;
 import unnamed.StringUtils;
-import unnamed.StyleableResources;
+import unnamed.R;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
@@ -41,14 +41,14 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
     public ClearableEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, android.R.attr.editTextStyle);
         this.clearDrawable = DrawableResolver.getDrawable(context, DrawableResources.ub__lite_button_cross);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableResources.ClearableEditText, 0, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ClearableEditText, 0, 0);
         try {
-            if (obtainStyledAttributes.getBoolean(StyleableResources.ClearableEditText_searchIconVisible, false)) {
+            if (obtainStyledAttributes.getBoolean(R.styleable.ClearableEditText_searchIconVisible, false)) {
                 this.searchDrawable = DrawableResolver.getDrawable(context, DrawableResources.ub__lite_icon_search);
             }
             // A tint of 0 (the default) means no tint is applied; see applyDrawable.
-            this.tintColor = obtainStyledAttributes.getColor(StyleableResources.ClearableEditText_drawableTintColor, 0);
-            this.drawablePadding = obtainStyledAttributes.getDimensionPixelOffset(StyleableResources.ClearableEditText_drawablePadding, 0);
+            this.tintColor = obtainStyledAttributes.getColor(R.styleable.ClearableEditText_drawableTintColor, 0);
+            this.drawablePadding = obtainStyledAttributes.getDimensionPixelOffset(R.styleable.ClearableEditText_drawablePadding, 0);
         } finally {
             // Recycled in finally so the TypedArray is returned even if a lookup throws.
             obtainStyledAttributes.recycle();

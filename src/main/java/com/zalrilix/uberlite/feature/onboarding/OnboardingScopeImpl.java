@@ -18,7 +18,7 @@ import unnamed.DeviceDataCollector2;
 import unnamed.DeviceDataProvider;
 import unnamed.DoItLaterState;
 import unnamed.KeyValueApi;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.OnboardingBuilder;
 import unnamed.OnboardingBuilderImpl;
@@ -191,7 +191,7 @@ public class OnboardingScopeImpl implements OnboardingScope {
                     // view is not added to it here. The layout's root must be an OnboardingView,
                     // or this cast throws ClassCastException.
                     view = (OnboardingView) LayoutInflater.from(viewGroup.getContext())
-                            .inflate(LayoutRes.ub__lite_onboarding_layout, viewGroup, false);
+                            .inflate(R.layout.ub__lite_onboarding_layout, viewGroup, false);
                 }
             }
         }

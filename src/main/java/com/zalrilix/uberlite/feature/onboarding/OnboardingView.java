@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import io.reactivex.Observable;
 
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.OnboardingEvent;
 import unnamed.OnboardingUi;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -36,9 +36,9 @@ public class OnboardingView extends LinearLayout implements OnboardingUi {
         super.onFinishInflate();
         // Children exist only after inflation. A layout missing any of these ids gives null here
         // and fails when the listeners are set.
-        container = (ViewGroup) findViewById(IdRes.ub__lite_container_layout);
-        doItLaterTextView = (TextView) findViewById(IdRes.ub__lite_do_it_later_textview);
-        toolbar = (Toolbar) findViewById(IdRes.ub__lite_onboarding_toolbar);
+        container = (ViewGroup) findViewById(R.id.ub__lite_container_layout);
+        doItLaterTextView = (TextView) findViewById(R.id.ub__lite_do_it_later_textview);
+        toolbar = (Toolbar) findViewById(R.id.ub__lite_onboarding_toolbar);
         OnboardingView onboardingView = this;
         toolbar.setNavigationOnClickListener((View view) -> {
             onboardingView.onBackClicked(view);

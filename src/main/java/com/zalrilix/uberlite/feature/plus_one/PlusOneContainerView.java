@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.Relay;
-import unnamed.IdResources;
+import unnamed.R;
 import unnamed.PlusOneEventSource;
 import unnamed.Signal;
 
@@ -29,7 +29,7 @@ public class PlusOneContainerView extends FrameLayout implements PlusOneEventSou
     protected void onFinishInflate() {
         super.onFinishInflate();
         // The layout must contain this id, or onAttachedToWindow throws on a null view.
-        dimBackgroundView = findViewById(IdResources.plus_one_dim_background_view);
+        dimBackgroundView = findViewById(R.id.plus_one_dim_background_view);
     }
 
     @Override

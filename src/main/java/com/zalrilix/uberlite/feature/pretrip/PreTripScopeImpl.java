@@ -34,7 +34,8 @@ import com.zalrilix.uberlite.pass_purchase.PassPurchaseScopeImpl;
 import io.reactivex.Observable;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
-import unnamed.LayoutResources;
+import unnamed.R;
+import unnamed.ScreenStacks;
 import unnamed.AnalyticsClient;
 import unnamed.RequestClient;
 import unnamed.EventLogger;
@@ -416,7 +417,7 @@ public class PreTripScopeImpl implements PreTripScope {
                     // here.
                     ViewGroup group = parent.getViewGroup();
                     view = (PreTripView) LayoutInflater.from(group.getContext())
-                            .inflate(LayoutResources.ub__lite_pre_trip_layout, group, false);
+                            .inflate(R.layout.ub__lite_pre_trip_layout, group, false);
                 }
             }
         }
@@ -638,7 +639,7 @@ public class PreTripScopeImpl implements PreTripScope {
                 if (screenStack == kgu.a) {
                     // Whatever create returns, null included, is stored and returned from then on.
                     // create is not called again.
-                    screenStack = ScreenStackFactory.create(getView());
+                    screenStack = ScreenStacks.create(getView());
                 }
             }
         }

@@ -23,9 +23,9 @@ import io.reactivex.Observable;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.ColorResources;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DrawableResources;
-import unnamed.ViewIds;
+import unnamed.R;
 import unnamed.StringResourceIds;
 import unnamed.DialogDisplayer;
 import unnamed.PreTripViewContract;
@@ -105,24 +105,24 @@ public class PreTripView extends CoordinatorLayout implements PreTripViewContrac
         dimens = new SheetSizes(dimenProvider.preferredHeight != 0
                 ? dimenProvider.preferredHeight : dimenProvider.defaultHeight);
 
-        locationLayout = (ViewGroup) findViewById(ViewIds.ub__lite_location_layout);
-        nearestEtaContainer = (ViewGroup) findViewById(ViewIds.ub__lite_pretrip_nearest_eta_container);
-        minEtaText = (TextView) findViewById(ViewIds.ub__lite_min_eta);
-        showRoutesContainer = (LinearLayout) findViewById(ViewIds.ub__lite_pretrip_show_routes_container);
-        pickupAddressText = (TextView) findViewById(ViewIds.ub__lite_pickup_address);
-        venueWelcomeMessage = (TextView) findViewById(ViewIds.ub__lite_venue_welcome_message);
+        locationLayout = (ViewGroup) findViewById(R.id.ub__lite_location_layout);
+        nearestEtaContainer = (ViewGroup) findViewById(R.id.ub__lite_pretrip_nearest_eta_container);
+        minEtaText = (TextView) findViewById(R.id.ub__lite_min_eta);
+        showRoutesContainer = (LinearLayout) findViewById(R.id.ub__lite_pretrip_show_routes_container);
+        pickupAddressText = (TextView) findViewById(R.id.ub__lite_pickup_address);
+        venueWelcomeMessage = (TextView) findViewById(R.id.ub__lite_venue_welcome_message);
         loadingAnimationController =
-                new AnimationController((ImageView) findViewById(ViewIds.ub__lite_animation_image_view));
-        pickupTitleText = (TextView) findViewById(ViewIds.ub__lite_pickup_title);
-        venuePickupEditText = (TextView) findViewById(ViewIds.ub__lite_venue_pickup_edit);
-        changeLocationText = (TextView) findViewById(ViewIds.ub__lite_change_location_text);
-        locationLoadingLayout = (ViewGroup) findViewById(ViewIds.ub__lite_location_loading_layout);
-        loadingText = (TextView) findViewById(ViewIds.ub__lite_loading_textview);
-        choosePickupText = (TextView) findViewById(ViewIds.ub__lite_choose_pickup);
-        chooseDestinationText = (TextView) findViewById(ViewIds.ub__lite_choose_destination);
-        summaryContainer = (ViewGroup) findViewById(ViewIds.ub__lite_pre_trip_summary_container);
-        showRoutesText = (TextView) findViewById(ViewIds.ub__lite_show_routes_text);
-        profileImage = (ImageView) findViewById(ViewIds.ub__lite_logo_profile);
+                new AnimationController((ImageView) findViewById(R.id.ub__lite_animation_image_view));
+        pickupTitleText = (TextView) findViewById(R.id.ub__lite_pickup_title);
+        venuePickupEditText = (TextView) findViewById(R.id.ub__lite_venue_pickup_edit);
+        changeLocationText = (TextView) findViewById(R.id.ub__lite_change_location_text);
+        locationLoadingLayout = (ViewGroup) findViewById(R.id.ub__lite_location_loading_layout);
+        loadingText = (TextView) findViewById(R.id.ub__lite_loading_textview);
+        choosePickupText = (TextView) findViewById(R.id.ub__lite_choose_pickup);
+        chooseDestinationText = (TextView) findViewById(R.id.ub__lite_choose_destination);
+        summaryContainer = (ViewGroup) findViewById(R.id.ub__lite_pre_trip_summary_container);
+        showRoutesText = (TextView) findViewById(R.id.ub__lite_show_routes_text);
+        profileImage = (ImageView) findViewById(R.id.ub__lite_logo_profile);
 
         ViewHelper.applyFlags(choosePickupText, 32);
         ViewHelper.applyFlags(chooseDestinationText, 32);
@@ -139,18 +139,18 @@ public class PreTripView extends CoordinatorLayout implements PreTripViewContrac
         final Drawable rightDrawable = DrawableProvider.getTinted(getContext(),
                 DrawableResources.ub__lite_arrow_right, ColorResources.ub__lite_ui_core_white);
 
-        changeLocationText.setCompoundDrawablePadding((int) resources.getDimension(DimenIds.ui__spacing_unit_1x));
+        changeLocationText.setCompoundDrawablePadding((int) resources.getDimension(R.dimen.ui__spacing_unit_1x));
         changeLocationText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, rightDrawable, null);
-        venuePickupEditText.setCompoundDrawablePadding((int) resources.getDimension(DimenIds.ui__spacing_unit_1x));
+        venuePickupEditText.setCompoundDrawablePadding((int) resources.getDimension(R.dimen.ui__spacing_unit_1x));
         venuePickupEditText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, rightDrawable, null);
 
         // The summary starts at the small height. setState switches it to the destination size
         // later.
         setSummaryHeight(dimens.smallHeight);
 
-        ViewGroup pickupBottomSheet = (ViewGroup) findViewById(ViewIds.pickup_bottom_sheet);
+        ViewGroup pickupBottomSheet = (ViewGroup) findViewById(R.id.pickup_bottom_sheet);
         pickupBottomSheetContainer =
-                (ViewGroup) pickupBottomSheet.findViewById(ViewIds.ub__lite__bottom_sheet_container);
+                (ViewGroup) pickupBottomSheet.findViewById(R.id.ub__lite__bottom_sheet_container);
         // The pickup sheet expands to largeHeight and the destination sheet to halfHeight. Both
         // start hidden and first appear when setState is called.
         pickupBottomSheetController =
@@ -158,18 +158,18 @@ public class PreTripView extends CoordinatorLayout implements PreTripViewContrac
                         new PreTripViewBinder(this),
                         dimens.largeHeight);
         pickupBottomSheetController.hide();
-        ViewGroup destinationBottomSheet = (ViewGroup) findViewById(ViewIds.destination_bottom_sheet);
+        ViewGroup destinationBottomSheet = (ViewGroup) findViewById(R.id.destination_bottom_sheet);
         destinationBottomSheetContainer =
-                (ViewGroup) destinationBottomSheet.findViewById(ViewIds.ub__lite__bottom_sheet_container);
+                (ViewGroup) destinationBottomSheet.findViewById(R.id.ub__lite__bottom_sheet_container);
         destinationBottomSheetController =
                 new BottomSheetController(destinationBottomSheet,
                         new PreTripViewBinder(this),
                         dimens.halfHeight);
         destinationBottomSheetController.hide();
 
-        locationSelectionBanner = (ViewGroup) findViewById(ViewIds.ub__lite_location_selection_banner);
-        overlayContainer = (ViewGroup) findViewById(ViewIds.ub__lite_pre_trip_overlay_container);
-        banner = (ViewGroup) findViewById(ViewIds.ub__lite_pre_trip_banner);
+        locationSelectionBanner = (ViewGroup) findViewById(R.id.ub__lite_location_selection_banner);
+        overlayContainer = (ViewGroup) findViewById(R.id.ub__lite_pre_trip_overlay_container);
+        banner = (ViewGroup) findViewById(R.id.ub__lite_pre_trip_banner);
     }
 
     /**

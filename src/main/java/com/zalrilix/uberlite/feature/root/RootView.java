@@ -11,7 +11,7 @@ import com.google.android.material.snackbar.Snackbar;
 import unnamed.ConnectivityLevel;
 import unnamed.ContainerLayoutListener;
 import unnamed.DimenProvider;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.RootViewContract;
 import unnamed.SnackbarMaker;
 import unnamed.SnackbarType;
@@ -35,8 +35,8 @@ public class RootView extends FrameLayout implements RootViewContract {
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    this.logoutProgress = findViewById(IdRes.ub__lite_logout_progress);
-    this.container = findViewById(IdRes.ub__lite_container);
+    this.logoutProgress = findViewById(R.id.ub__lite_logout_progress);
+    this.container = findViewById(R.id.ub__lite_container);
   }
 
   /**

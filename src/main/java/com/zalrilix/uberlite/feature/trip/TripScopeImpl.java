@@ -38,6 +38,7 @@ import com.zalrilix.uberlite.pass_purchase.PassPurchaseScopeImpl;
 import io.reactivex.Observable;
 
 import unnamed.AppBuildInfo;
+import unnamed.ScreenStacks;
 import unnamed.AppLifecycleMonitor;
 import unnamed.AppLifecycleTrigger;
 import unnamed.Analytics;
@@ -74,7 +75,7 @@ import unnamed.IntercomDriverStatusReporter;
 import unnamed.IntercomSubHeaderBuilder;
 import unnamed.IntercomSubHeaderDependencies;
 import unnamed.KeyValueApi;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LocationDataSource;
 import unnamed.LocationProvider2;
@@ -480,7 +481,7 @@ public class TripScopeImpl implements TripScope {
           this.tripView =
               (TripView)
                   LayoutInflater.from(parentView.getContext())
-                      .inflate(LayoutRes.ub__lite_trip_layout, parentView, false);
+                      .inflate(R.layout.ub__lite_trip_layout, parentView, false);
         }
       }
     }
@@ -558,7 +559,7 @@ public class TripScopeImpl implements TripScope {
           // The screen stack is bound to the TripView, so the first call inflates the view if
           // needed. The trip details, user profile, pass details and pass purchase child scopes
           // all receive this same stack.
-          this.screenStack = ScreenStackFactory.create(getTripView());
+          this.screenStack = ScreenStacks.create(getTripView());
         }
       }
     }

@@ -32,12 +32,12 @@ import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.CoordinatorParams;
 import unnamed.DialogDisplayer;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IconTone;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.LocaleProvider;
 import unnamed.PanelState;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -108,35 +108,35 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    this.toolbar = findViewById(IdRes.ub__toolbar);
-    this.collapsingToolbar = findViewById(IdRes.ub__collapsing_toolbar);
-    this.statusText = findViewById(IdRes.ub__trip_status);
-    this.loadingOverlay = findViewById(IdRes.ub__lite_trip_overlay_loading);
-    this.collapsedTitle = findViewById(IdRes.ub__trip_collapsed_title_text);
-    this.titleText = findViewById(IdRes.ub__trip_title_text);
-    this.topViewContainer = findViewById(IdRes.ub__top_view_container);
-    this.topView = findViewById(IdRes.ub__top_view);
+    this.toolbar = findViewById(R.id.ub__toolbar);
+    this.collapsingToolbar = findViewById(R.id.ub__collapsing_toolbar);
+    this.statusText = findViewById(R.id.ub__trip_status);
+    this.loadingOverlay = findViewById(R.id.ub__lite_trip_overlay_loading);
+    this.collapsedTitle = findViewById(R.id.ub__trip_collapsed_title_text);
+    this.titleText = findViewById(R.id.ub__trip_title_text);
+    this.topViewContainer = findViewById(R.id.ub__top_view_container);
+    this.topView = findViewById(R.id.ub__top_view);
     // Its children are looked up inside the button, not the whole layout.
-    LinearLayout showMapButton = findViewById(IdRes.ub__show_map_button);
+    LinearLayout showMapButton = findViewById(R.id.ub__show_map_button);
     this.locationLoadingView =
-        showMapButton.findViewById(IdRes.ub__lite_location_loading_view);
+        showMapButton.findViewById(R.id.ub__lite_location_loading_view);
     this.showMapButtonText =
-        showMapButton.findViewById(IdRes.ub__lite_show_map_button_text);
-    this.navigationBannerLayout = findViewById(IdRes.navigation_banner_layout);
-    this.navigationBannerText = findViewById(IdRes.trip_navigation_banner_text);
-    this.referralBannerText = findViewById(IdRes.referral_banner_textview);
-    this.referralBannerLayout = findViewById(IdRes.referral_banner_layout);
-    this.profileLogo = findViewById(IdRes.ub__lite_logo_profile);
-    this.safetyButton = findViewById(IdRes.ub__lite_trip_safety);
-    this.appBar = findViewById(IdRes.ub__appbar);
+        showMapButton.findViewById(R.id.ub__lite_show_map_button_text);
+    this.navigationBannerLayout = findViewById(R.id.navigation_banner_layout);
+    this.navigationBannerText = findViewById(R.id.trip_navigation_banner_text);
+    this.referralBannerText = findViewById(R.id.referral_banner_textview);
+    this.referralBannerLayout = findViewById(R.id.referral_banner_layout);
+    this.profileLogo = findViewById(R.id.ub__lite_logo_profile);
+    this.safetyButton = findViewById(R.id.ub__lite_trip_safety);
+    this.appBar = findViewById(R.id.ub__appbar);
     this.detailsScrollView =
-        findViewById(IdRes.ub__lite_on_trip_details_nested_scroll_view);
+        findViewById(R.id.ub__lite_on_trip_details_nested_scroll_view);
     this.detailsBottomSheetContainer =
-        findViewById(IdRes.ub__lite_trip_details_bottomsheet_container);
+        findViewById(R.id.ub__lite_trip_details_bottomsheet_container);
     this.bannerContainer =
-        findViewById(IdRes.ub__lite_trip_banner_container_layout);
+        findViewById(R.id.ub__lite_trip_banner_container_layout);
     this.userBannerContainer =
-        findViewById(IdRes.ub__lite_user_banner_container);
+        findViewById(R.id.ub__lite_user_banner_container);
 
     ViewTextUtils.setTextSize(titleText, 32);
     // Both heights come from display height. On a 1920 px screen, the minimum is 960 and the
@@ -152,7 +152,7 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
     collapsedTitle.setVisibility(GONE);
 
     showMapButtonText.setCompoundDrawablePadding(
-        (int) getResources().getDimension(DimenIds.ui__spacing_unit_1x)
+        (int) getResources().getDimension(R.dimen.ui__spacing_unit_1x)
     );
 
     Drawable arrow = DrawableProvider.getTintedDrawable(
@@ -287,7 +287,7 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
     );
 
     safetyButton.setCompoundDrawablePadding(
-        (int) getResources().getDimension(DimenIds.ui__spacing_unit_1x)
+        (int) getResources().getDimension(R.dimen.ui__spacing_unit_1x)
     );
 
     safetyButton.setVisibility(enabled ? VISIBLE : GONE);
@@ -322,7 +322,7 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
   @Override
   public final void showReferralBanner(String text) {
     referralBannerText.setCompoundDrawablePadding(
-        getResources().getDimensionPixelOffset(DimenIds.ui__spacing_unit_1x)
+        getResources().getDimensionPixelOffset(R.dimen.ui__spacing_unit_1x)
     );
     referralBannerText.setCompoundDrawablesRelativeWithIntrinsicBounds(
         ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_referral_gift_banner, null),

@@ -12,7 +12,7 @@ import unnamed.Analytics;
 import unnamed.BridgeCallback2;
 import unnamed.CachedExperiments;
 import unnamed.KeyValueApi;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.ServiceAdapter;
 import unnamed.Tracer;
@@ -159,7 +159,7 @@ public class TripRatingScopeImpl implements TripRatingScope {
                     ViewGroup parentViewGroup = this.parentComponent.getParentViewGroup();
                     // With attachToRoot false, the parent only supplies the context and layout
                     // params. The layout root must be a TripRatingView, or the cast fails.
-                    this.rootView = (TripRatingView) LayoutInflater.from(parentViewGroup.getContext()).inflate(LayoutRes.ub__lite_trip_rating_layout, parentViewGroup, false);
+                    this.rootView = (TripRatingView) LayoutInflater.from(parentViewGroup.getContext()).inflate(R.layout.ub__lite_trip_rating_layout, parentViewGroup, false);
                 }
             }
         }

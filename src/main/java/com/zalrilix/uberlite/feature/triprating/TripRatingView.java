@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.IconTone;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
@@ -69,14 +69,14 @@ public class TripRatingView extends LinearLayout implements TripRatingViewContra
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.skipView = this.findViewById(IdRes.ub__lite_trip_rating_skip);
-        this.titleView = (TextView) this.findViewById(IdRes.ub__lite_trip_rating_title);
-        this.driverImage = (ImageView) this.findViewById(IdRes.ub__lite_trip_rating_driver_image);
-        this.subtextView = (TextView) this.findViewById(IdRes.ub__lite_trip_rating_subtext);
-        this.ratingBar = (VectorCompatibleRatingBar) this.findViewById(IdRes.ub__lite__trip_rating_rating_bar);
-        this.headingText = (TextView) this.findViewById(IdRes.ub__lite_trip_rating_heading);
-        this.submitButton = (Button) this.findViewById(IdRes.ub__lite_trip_rating_submit_button);
-        this.contactSupportView = (TextView) this.findViewById(IdRes.ub__lite_trip_rating_contact_support);
+        this.skipView = this.findViewById(R.id.ub__lite_trip_rating_skip);
+        this.titleView = (TextView) this.findViewById(R.id.ub__lite_trip_rating_title);
+        this.driverImage = (ImageView) this.findViewById(R.id.ub__lite_trip_rating_driver_image);
+        this.subtextView = (TextView) this.findViewById(R.id.ub__lite_trip_rating_subtext);
+        this.ratingBar = (VectorCompatibleRatingBar) this.findViewById(R.id.ub__lite__trip_rating_rating_bar);
+        this.headingText = (TextView) this.findViewById(R.id.ub__lite_trip_rating_heading);
+        this.submitButton = (Button) this.findViewById(R.id.ub__lite_trip_rating_submit_button);
+        this.contactSupportView = (TextView) this.findViewById(R.id.ub__lite_trip_rating_contact_support);
         this.skipView.setOnClickListener(this::onSkipClicked);
         this.submitButton.setOnClickListener(this::onSubmitClicked);
         this.contactSupportView.setOnClickListener(this::onContactSupportClicked);
@@ -133,7 +133,7 @@ public class TripRatingView extends LinearLayout implements TripRatingViewContra
 
     @Override
     public final String getStarLabel(int starRating) {
-        return ResourceStrings.getString(this.getContext(), starRating);
+        return ResourceStrings.get(this.getContext(), starRating);
     }
 
     @Override

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import unnamed.ColorResources;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.R;
+import unnamed.R;
 
 /**
  * List row with a title and a grey chevron after it. The constructor inflates the row's layout
@@ -24,7 +24,7 @@ public class UserProfileItem extends FrameLayout {
 
     public UserProfileItem(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inflate(context, LayoutRes.ub__lite_user_profile_list_item, this);
+        inflate(context, R.layout.ub__lite_user_profile_list_item, this);
     }
 
     @Override
@@ -32,9 +32,9 @@ public class UserProfileItem extends FrameLayout {
         // The child views are looked up only here. setTitle must not be called before inflation
         // finishes, because title is still null until then.
         super.onFinishInflate();
-        this.icon = (ImageView)this.findViewById(IdRes.ub__lite_user_profile_list_item_icon);
-        this.title = (TextView)this.findViewById(IdRes.ub__lite_user_profile_list_item_title);
-        this.title.setCompoundDrawablePadding((int)this.getResources().getDimension(DimenIds.ui__spacing_unit_2x));
+        this.icon = (ImageView)this.findViewById(R.id.ub__lite_user_profile_list_item_icon);
+        this.title = (TextView)this.findViewById(R.id.ub__lite_user_profile_list_item_title);
+        this.title.setCompoundDrawablePadding((int)this.getResources().getDimension(R.dimen.ui__spacing_unit_2x));
         // The relative start/end slots put the chevron at the end edge, so it moves to the left
         // side in right-to-left layouts.
         Drawable chevron = DrawableProvider.getTintedDrawable(this.getContext(), DrawableResources.ub__lite_icon_chevron_right_grey, ColorResources.ub__lite_ui_core_grey_400);

@@ -24,7 +24,7 @@ import unnamed.Analytics;
 import unnamed.BridgeCallback2;
 import unnamed.CachedExperiments;
 import unnamed.KeyValueApi;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.PassDetailsRouterListener;
 import unnamed.PaymentOptionsListener;
 import unnamed.PaymentOptionsParams;
@@ -142,7 +142,7 @@ public class UserProfileScopeImpl implements UserProfileScope {
                     LayoutInflater inflater = LayoutInflater.from(parentView.getContext());
                     // attachToRoot is false. The view gets layout params from parentView but is
                     // not added to it here.
-                    this.profileViewCache = (UserProfileView)inflater.inflate(LayoutRes.ub__lite_user_profile_layout, parentView, false);
+                    this.profileViewCache = (UserProfileView)inflater.inflate(R.layout.ub__lite_user_profile_layout, parentView, false);
                 }
             }
         }

@@ -23,7 +23,7 @@ import java.util.List;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IconTone;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.ProfileItemAdapter;
 import unnamed.ProfileItemListener;
 import unnamed.ProfileItemType;
@@ -72,14 +72,14 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.userName = (TextView)this.findViewById(IdRes.ub__lite_user_profile_name);
-        this.mobileNumber = (TextView)this.findViewById(IdRes.ub__lite_user_mobile_number);
-        this.profilePicture = (CircleImageView)this.findViewById(IdRes.ub__lite_user_profile_picture);
-        this.ratingDot = (TextView)this.findViewById(IdRes.ub__lite_rating_dot);
-        this.rating = (TextView)this.findViewById(IdRes.ub__lite_rating);
-        this.referralItem = (ReferralItemView)this.findViewById(IdRes.ub__lite_referral_item);
-        this.toolbar = (Toolbar)this.findViewById(IdRes.ub__lite_user_profile_toolbar);
-        this.loadingOverlay = (ViewGroup)this.findViewById(IdRes.ub__lite_profile_overlay_loading_view);
+        this.userName = (TextView)this.findViewById(R.id.ub__lite_user_profile_name);
+        this.mobileNumber = (TextView)this.findViewById(R.id.ub__lite_user_mobile_number);
+        this.profilePicture = (CircleImageView)this.findViewById(R.id.ub__lite_user_profile_picture);
+        this.ratingDot = (TextView)this.findViewById(R.id.ub__lite_rating_dot);
+        this.rating = (TextView)this.findViewById(R.id.ub__lite_rating);
+        this.referralItem = (ReferralItemView)this.findViewById(R.id.ub__lite_referral_item);
+        this.toolbar = (Toolbar)this.findViewById(R.id.ub__lite_user_profile_toolbar);
+        this.loadingOverlay = (ViewGroup)this.findViewById(R.id.ub__lite_profile_overlay_loading_view);
         // The rating icon sits at the end edge. The padding of 12 is in raw pixels, not dp.
         this.rating.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, DrawableResources.ub__lite_user_rating, 0);
         this.rating.setCompoundDrawablePadding(12);
@@ -89,7 +89,7 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
         // The placeholder stays until showProfilePicture loads an image. The same drawable is
         // passed to the loader.
         this.profilePicture.setImageResource(DrawableResources.ub__lite_icon_profile_placeholder);
-        RecyclerView recyclerView = (RecyclerView)this.findViewById(IdRes.ub__lite_user_profile_list);
+        RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.ub__lite_user_profile_list);
         Context context = this.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // The list starts empty. Rows appear only after showMenuItems supplies them.

@@ -12,12 +12,13 @@ import com.zalrilix.uberlite.feature.welcome.weblogin.WebLoginScope;
 import com.zalrilix.uberlite.feature.welcome.weblogin.WebLoginScopeImpl;
 
 import unnamed.Analytics;
+import unnamed.ScreenStacks;
 import unnamed.AppBuildInfo;
 import unnamed.CachedExperiments;
 import unnamed.DeviceInfo2;
 import unnamed.InstallationIdProvider2;
 import unnamed.InstallationIdProviderImpl;
-import unnamed.LayoutResources;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.ParentComponentBuilder;
 import unnamed.ScreenStackBase;
@@ -185,7 +186,7 @@ public class WelcomeScopeImpl implements WelcomeScope {
                     // The container supplies layout params, but the view is not attached here, so
                     // the caller must add it. The layout root must be a WelcomeView or the cast
                     // throws.
-                    this.welcomeView = (WelcomeView) from.inflate(LayoutResources.ub__lite_welcome_layout, group, false);
+                    this.welcomeView = (WelcomeView) from.inflate(R.layout.ub__lite_welcome_layout, group, false);
                 }
             }
         }
@@ -234,7 +235,7 @@ public class WelcomeScopeImpl implements WelcomeScope {
             synchronized (this) {
                 if (this.cache == LazyMarker.UNINITIALIZED) {
                     // Bound to the welcome view and shared by the router and the interactor.
-                    this.cache = ScreenStackFactory.create(this.buildWelcomeView());
+                    this.cache = ScreenStacks.create(this.buildWelcomeView());
                 }
             }
         }

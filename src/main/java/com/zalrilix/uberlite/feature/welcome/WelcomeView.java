@@ -14,7 +14,7 @@ import io.reactivex.Observable;
 import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.IconTone;
-import unnamed.IdResources;
+import unnamed.R;
 import unnamed.IntegerPair;
 import unnamed.LoginButtonType;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -52,14 +52,14 @@ public class WelcomeView extends RelativeLayout implements WelcomeView2, StatusB
         super.onFinishInflate();
         // The inflated layout must contain every id below; a missing button throws when its
         // listener is set.
-        this.progressBar = this.findViewById(IdResources.ub__lite_welcome_progress_bar);
-        this.ssoButton = this.findViewById(IdResources.ub__lite_sso_button);
-        this.ssoLayout = this.findViewById(IdResources.ub__lite_sso_layout);
-        this.otherAccountButton = this.findViewById(IdResources.ub__lite_other_account_view);
-        this.getStartedButton = this.findViewById(IdResources.ub__lite_get_started_button);
-        this.titleView = this.findViewById(IdResources.ub__lite_welcome_title);
-        this.subtitleView = this.findViewById(IdResources.ub__lite_welcome_subtitle);
-        this.iconView = this.findViewById(IdResources.ub__lite_welcome_icon);
+        this.progressBar = this.findViewById(R.id.ub__lite_welcome_progress_bar);
+        this.ssoButton = this.findViewById(R.id.ub__lite_sso_button);
+        this.ssoLayout = this.findViewById(R.id.ub__lite_sso_layout);
+        this.otherAccountButton = this.findViewById(R.id.ub__lite_other_account_view);
+        this.getStartedButton = this.findViewById(R.id.ub__lite_get_started_button);
+        this.titleView = this.findViewById(R.id.ub__lite_welcome_title);
+        this.subtitleView = this.findViewById(R.id.ub__lite_welcome_subtitle);
+        this.iconView = this.findViewById(R.id.ub__lite_welcome_icon);
         this.getStartedButton.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View view) {

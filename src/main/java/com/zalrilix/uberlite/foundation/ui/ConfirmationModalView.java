@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import unnamed.DialogButton;
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 
@@ -45,13 +45,13 @@ public class ConfirmationModalView extends LinearLayout {
   protected void onFinishInflate() {
     super.onFinishInflate();
 
-    titleView = findViewById(IdRes.ub__lite_confirmation_modal_title);
-    messageView = findViewById(IdRes.ub__lite_confirmation_modal_message);
-    primaryButton = findViewById(IdRes.ub__lite_confirmation_modal_button_primary);
-    secondaryButton = findViewById(IdRes.ub__lite_confirmation_modal_button_secondary);
-    buttonSpace = findViewById(IdRes.ub__lite_confirmation_modal_button_space);
-    secondaryMessageView = findViewById(IdRes.ub__lite_confirmation_modal_secondary_message);
-    titleSeparator = findViewById(IdRes.ub__lite_confirmation_modal_title_separator);
+    titleView = findViewById(R.id.ub__lite_confirmation_modal_title);
+    messageView = findViewById(R.id.ub__lite_confirmation_modal_message);
+    primaryButton = findViewById(R.id.ub__lite_confirmation_modal_button_primary);
+    secondaryButton = findViewById(R.id.ub__lite_confirmation_modal_button_secondary);
+    buttonSpace = findViewById(R.id.ub__lite_confirmation_modal_button_space);
+    secondaryMessageView = findViewById(R.id.ub__lite_confirmation_modal_secondary_message);
+    titleSeparator = findViewById(R.id.ub__lite_confirmation_modal_title_separator);
 
     primaryButton.setOnClickListener(this::onPrimaryClick);
     secondaryButton.setOnClickListener(this::onSecondaryClick);

@@ -10,8 +10,8 @@ import android.widget.ProgressBar;
 
 import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.R;
+import unnamed.R;
 
 public class HorizontalProgressBar extends FrameLayout {
 
@@ -21,8 +21,8 @@ public class HorizontalProgressBar extends FrameLayout {
     super(context, attrs);
 
     // The layout is inflated into this frame, so the inner ProgressBar is one of its children.
-    inflate(context, LayoutRes.ub__lite_horizontal_progress_bar, this);
-    progressBar = findViewById(IdRes.ub__lite_progress_bar_loading);
+    inflate(context, R.layout.ub__lite_horizontal_progress_bar, this);
+    progressBar = findViewById(R.id.ub__lite_progress_bar_loading);
 
     // Tint the drawables manually on versions older than API 21.
     if (Build.VERSION.SDK_INT < 21) {

@@ -24,7 +24,7 @@ import unnamed.AddPaymentOptionsBuilder;
 import unnamed.Analytics;
 import unnamed.CachedExperiments;
 import unnamed.ClockTimes;
-import unnamed.ContextHolder3;
+import unnamed.ContextHolder;
 import unnamed.DeviceDataCollector2;
 import unnamed.DeviceDataProvider;
 import unnamed.HcvConfirmationInteractor;
@@ -35,7 +35,7 @@ import unnamed.HcvRouteConfirmationScopeObjects;
 import unnamed.HcvRouteConfirmationScopeObjectsImpl;
 import unnamed.HcvRouteScheduledRidesConfig;
 import unnamed.KeyValueApi;
-import unnamed.LayoutIds;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.OAuthTokenListener;
 import unnamed.PassDetailsScopeDependencies;
@@ -675,16 +675,16 @@ public class HCVRouteConfirmationScopeImpl implements HCVRouteConfirmationScope 
         return (AddPaymentOptionsBuilder) addPaymentOptionsBuilder;
     }
 
-    private ContextHolder3 buildContextHolder() {
+    private ContextHolder buildContextHolder() {
         if (contextHolder == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (contextHolder == LazyMarker.UNINITIALIZED) {
-                    contextHolder = new ContextHolder3(parentContext());
+                    contextHolder = new ContextHolder(parentContext());
                 }
             }
         }
 
-        return (ContextHolder3) contextHolder;
+        return (ContextHolder) contextHolder;
     }
 
     final Optional<PassRefundListener> buildPassRefundListener() {

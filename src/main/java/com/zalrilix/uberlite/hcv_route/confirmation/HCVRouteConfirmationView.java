@@ -40,7 +40,7 @@ import unnamed.DayTimeFormat;
 import unnamed.StatusBarStyled;
 import unnamed.IconTone;
 import unnamed.IconTinter;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -98,32 +98,32 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        toolbar = (Toolbar) findViewById(IdRes.ub__lite_hcv_route_confirmation_toolbar);
-        progressBar = (HorizontalProgressBar) findViewById(IdRes.ub__lite_hcv_route_confirmation_progressbar);
-        routeFromToText = (TextView) findViewById(IdRes.ub__lite_hcv_route_confirmation_route_from_to);
-        etaText = (TextView) findViewById(IdRes.ub__lite_hcv_route_confirmation_eta);
-        fareText = (TextView) findViewById(IdRes.ub__lite_selected_vehicle_fare);
-        preDiscountFareText = (TextView) findViewById(IdRes.ub__lite_selected_vehicle_pre_discount_fare);
-        changePaymentIcon = (ImageView) findViewById(IdRes.ub__change_payment_method_icon);
-        requestTripButton = (PrimaryIconButton) findViewById(IdRes.ub__lite_request_trip_button);
-        paymentMethodContainer = (ViewGroup) findViewById(IdRes.ub__lite_selected_payment_method_container);
-        paymentErrorText = (TextView) findViewById(IdRes.ub__paying_method_error);
-        paymentIcon = (ImageView) findViewById(IdRes.ub__paying_method_icon);
-        paymentText = (TextView) findViewById(IdRes.ub__paying_method_text);
-        creditText = (TextView) findViewById(IdRes.ub__user_credit_text);
-        pickupTimeText = (TextView) findViewById(IdRes.ub__lite_hcv_route_selected_pickup_time_text);
-        pickupTimeSeparator = findViewById(IdRes.ub__lite_hcv_route_selected_pickup_time_separator);
-        pickupTimeContainer = findViewById(IdRes.ub__lite_hcv_route_selected_pickup_time_container);
-        capacityContainer = findViewById(IdRes.ub__lite_hcv_route_capacity_container);
-        seatMinusIcon = (ImageView) findViewById(IdRes.ub__lite_hcv_seat_capacity_minus_icon);
-        seatPlusIcon = (ImageView) findViewById(IdRes.ub__lite_hcv_seat_capacity_plus_icon);
-        selectedSeatsText = (TextView) findViewById(IdRes.ub__lite_hcv_route_selected_seats_text);
-        remainingCapacityText = (TextView) findViewById(IdRes.ub__lite_hcv_route_remaining_capcity_text);
-        passAppliedLabel = (TextView) findViewById(IdRes.ub__lite_hcv_route_confirmation_pass_applied_label);
-        passAppliedContainer = (ViewGroup) findViewById(IdRes.ub__lite_hcv_route_confirmation_pass_applied_container);
-        topBannerLayout = (ViewGroup) findViewById(IdRes.ub__lite_top_banner_layout);
-        topBannerText = (TextView) findViewById(IdRes.ub__lite_top_banner_textview);
-        topBannerImage = (ImageView) findViewById(IdRes.ub__lite_top_banner_imageview);
+        toolbar = (Toolbar) findViewById(R.id.ub__lite_hcv_route_confirmation_toolbar);
+        progressBar = (HorizontalProgressBar) findViewById(R.id.ub__lite_hcv_route_confirmation_progressbar);
+        routeFromToText = (TextView) findViewById(R.id.ub__lite_hcv_route_confirmation_route_from_to);
+        etaText = (TextView) findViewById(R.id.ub__lite_hcv_route_confirmation_eta);
+        fareText = (TextView) findViewById(R.id.ub__lite_selected_vehicle_fare);
+        preDiscountFareText = (TextView) findViewById(R.id.ub__lite_selected_vehicle_pre_discount_fare);
+        changePaymentIcon = (ImageView) findViewById(R.id.ub__change_payment_method_icon);
+        requestTripButton = (PrimaryIconButton) findViewById(R.id.ub__lite_request_trip_button);
+        paymentMethodContainer = (ViewGroup) findViewById(R.id.ub__lite_selected_payment_method_container);
+        paymentErrorText = (TextView) findViewById(R.id.ub__paying_method_error);
+        paymentIcon = (ImageView) findViewById(R.id.ub__paying_method_icon);
+        paymentText = (TextView) findViewById(R.id.ub__paying_method_text);
+        creditText = (TextView) findViewById(R.id.ub__user_credit_text);
+        pickupTimeText = (TextView) findViewById(R.id.ub__lite_hcv_route_selected_pickup_time_text);
+        pickupTimeSeparator = findViewById(R.id.ub__lite_hcv_route_selected_pickup_time_separator);
+        pickupTimeContainer = findViewById(R.id.ub__lite_hcv_route_selected_pickup_time_container);
+        capacityContainer = findViewById(R.id.ub__lite_hcv_route_capacity_container);
+        seatMinusIcon = (ImageView) findViewById(R.id.ub__lite_hcv_seat_capacity_minus_icon);
+        seatPlusIcon = (ImageView) findViewById(R.id.ub__lite_hcv_seat_capacity_plus_icon);
+        selectedSeatsText = (TextView) findViewById(R.id.ub__lite_hcv_route_selected_seats_text);
+        remainingCapacityText = (TextView) findViewById(R.id.ub__lite_hcv_route_remaining_capcity_text);
+        passAppliedLabel = (TextView) findViewById(R.id.ub__lite_hcv_route_confirmation_pass_applied_label);
+        passAppliedContainer = (ViewGroup) findViewById(R.id.ub__lite_hcv_route_confirmation_pass_applied_container);
+        topBannerLayout = (ViewGroup) findViewById(R.id.ub__lite_top_banner_layout);
+        topBannerText = (TextView) findViewById(R.id.ub__lite_top_banner_textview);
+        topBannerImage = (ImageView) findViewById(R.id.ub__lite_top_banner_imageview);
 
         // The toolbar becomes the support action bar only when an activity is found for this
         // context; otherwise it gets no up navigation.
@@ -148,8 +148,8 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
         // on the text are kept. The pre-discount fare is always drawn crossed out.
         preDiscountFareText.setPaintFlags(preDiscountFareText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-        addPaymentContainer = (ViewGroup) findViewById(IdRes.ub__lite_add_payment_container);
-        TextView buttonText = (TextView) findViewById(IdRes.ub__lite_payment_option_primary_title);
+        addPaymentContainer = (ViewGroup) findViewById(R.id.ub__lite_add_payment_container);
+        TextView buttonText = (TextView) findViewById(R.id.ub__lite_payment_option_primary_title);
         buttonText.setText(getResources().getString(StringResourceIds.ub__lite_payment_options_add_title));
         buttonText.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_icon_plus, null), null, null, null);
         // The add-payment row starts hidden until setButtonState asks for it.

@@ -8,7 +8,7 @@ import unnamed.HcvRouteDetailsBuilderComponent;
 import unnamed.HcvRouteDetailsInteractor;
 import unnamed.HcvRouteDetailsPresenter;
 import unnamed.HcvRouteDetailsRouter;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.RouteDetailsScope;
 
@@ -70,7 +70,7 @@ public class HCVRouteDetailsScopeImpl implements HCVRouteDetailsScope {
                     ViewGroup team = this.dependencies.getRootView();
                     // attachToRoot is false, so the root view supplies context and layout params
                     // but the new view is not added to it here.
-                    this.view = (HCVRouteDetailsView) LayoutInflater.from(team.getContext()).inflate(LayoutRes.ub__lite_hcv_route_details, team, false);
+                    this.view = (HCVRouteDetailsView) LayoutInflater.from(team.getContext()).inflate(R.layout.ub__lite_hcv_route_details, team, false);
                 }
             }
         }

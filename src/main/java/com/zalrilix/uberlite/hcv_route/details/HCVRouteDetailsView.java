@@ -23,13 +23,13 @@ import java.util.List;
 import unnamed.ColorResources;
 import androidx.core.content.ContextCompat;
 import unnamed.DetailsAction;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.HcvRouteDetailsPresenter;
 import unnamed.IconTone;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.NavigationLauncher;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
@@ -63,11 +63,11 @@ public class HCVRouteDetailsView extends LinearLayout implements HcvRouteDetails
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.toolbar = (Toolbar) findViewById(IdRes.ub__lite_hcv_route_details_toolbar);
-        this.title = (TextView) findViewById(IdRes.ub__lite_hcv_route_details_toolbar_title);
-        this.recyclerView = (RecyclerView) findViewById(IdRes.ub__lite_hcv_route_details_recycler_view);
-        this.progressBar = findViewById(IdRes.ub__lite_hcv_route_details_progressbar);
-        this.selectBusButton = (PrimaryIconButton) findViewById(IdRes.ub__lite_hcv_route_details_select_bus_button);
+        this.toolbar = (Toolbar) findViewById(R.id.ub__lite_hcv_route_details_toolbar);
+        this.title = (TextView) findViewById(R.id.ub__lite_hcv_route_details_toolbar_title);
+        this.recyclerView = (RecyclerView) findViewById(R.id.ub__lite_hcv_route_details_recycler_view);
+        this.progressBar = findViewById(R.id.ub__lite_hcv_route_details_progressbar);
+        this.selectBusButton = (PrimaryIconButton) findViewById(R.id.ub__lite_hcv_route_details_select_bus_button);
         // Toolbar setup is skipped when no activity is found from the context. The cast throws if
         // the found activity is not an AppCompatActivity.
         AppCompatActivity activity = (AppCompatActivity) DrawableResolver.findActivity(getContext());
@@ -82,7 +82,7 @@ public class HCVRouteDetailsView extends LinearLayout implements HcvRouteDetails
         }
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.selectBusButton.setIconPadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_2x));
+        this.selectBusButton.setIconPadding((int) getResources().getDimension(R.dimen.ui__spacing_unit_2x));
         Drawable arrowRight = DrawableProvider.getTintedDrawable(getContext(), DrawableResources.ub__lite_arrow_right, ColorResources.ub__lite_ui_core_white);
         this.selectBusButton.setIcon(arrowRight);
         this.selectBusButton.setLabel(getResources().getString(StringResourceIds.ub__lite_hcv_route_select_this_bus));

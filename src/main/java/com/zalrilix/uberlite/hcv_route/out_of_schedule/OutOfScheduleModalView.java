@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.TripTimesAdapter;
 
 /**
@@ -26,8 +26,8 @@ public class OutOfScheduleModalView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.routeDescription = (TextView) findViewById(IdRes.ub__lite_hcv_schedule_route_description);
-        RecyclerView tripTimes = (RecyclerView) findViewById(IdRes.ub__lite_hcv_schedule_details);
+        this.routeDescription = (TextView) findViewById(R.id.ub__lite_hcv_schedule_route_description);
+        RecyclerView tripTimes = (RecyclerView) findViewById(R.id.ub__lite_hcv_schedule_details);
         this.adapter = new TripTimesAdapter();
         tripTimes.setAdapter(this.adapter);
         tripTimes.setLayoutManager(new LinearLayoutManager(getContext()));

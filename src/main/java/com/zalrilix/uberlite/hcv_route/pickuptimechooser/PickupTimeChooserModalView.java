@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.BusVariantModel;
 import unnamed.DrawableResources;
 import unnamed.DrawableUtils;
-import unnamed.IdRes;
+import unnamed.R;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.PickupTimeAdapter;
 import unnamed.PickupTimeListener;
@@ -43,8 +43,8 @@ public class PickupTimeChooserModalView extends LinearLayout implements PickupTi
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.recyclerView = (RecyclerView) findViewById(IdRes.ub__lite_hcv_pickup_time_chooser_list);
-        this.subtitle = (TextView) findViewById(IdRes.ub__lite_hcv_pickup_time_chooser_subtitle);
+        this.recyclerView = (RecyclerView) findViewById(R.id.ub__lite_hcv_pickup_time_chooser_list);
+        this.subtitle = (TextView) findViewById(R.id.ub__lite_hcv_pickup_time_chooser_subtitle);
         Context context = getContext();
         DividerItemDecoration itemDecoration = new DividerItemDecoration(context);
         DrawableUtils divider = VectorDrawableCompat.create(getResources(), DrawableResources.ub__lite_hcv_list_item_divider, null);

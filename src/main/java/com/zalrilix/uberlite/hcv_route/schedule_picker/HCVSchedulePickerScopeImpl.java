@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import unnamed.Clock5;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.NonInstantiableHolder;
 import unnamed.ScheduleSelectorBase;
@@ -73,7 +73,7 @@ public class HCVSchedulePickerScopeImpl implements HCVSchedulePickerScope {
                 if (this.view == LazyMarker.NONE) {
                     ViewGroup team = this.dependencies.getParentView();
                     // Not attached to the parent here, because attachToRoot is false.
-                    this.view = (HCVSchedulePickerView) LayoutInflater.from(team.getContext()).inflate(LayoutRes.ub__lite_hcv_schedule_picker, team, false);
+                    this.view = (HCVSchedulePickerView) LayoutInflater.from(team.getContext()).inflate(R.layout.ub__lite_hcv_schedule_picker, team, false);
                 }
             }
         }

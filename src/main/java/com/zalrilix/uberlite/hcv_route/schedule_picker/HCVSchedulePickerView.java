@@ -24,7 +24,7 @@ import unnamed.DaysAdapter;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IconTone;
-import unnamed.IdRes;
+import unnamed.R;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.PickupTimeSelection;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -55,10 +55,10 @@ public class HCVSchedulePickerView extends FrameLayout implements SchedulePicker
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.toolbar = (Toolbar) findViewById(IdRes.ub__lite_hcv_schedule_picker_toolbar);
-        this.daysRecyclerView = (RecyclerView) findViewById(IdRes.ub__lite_schedule_days_recyclerview);
-        this.timingsRecyclerView = (RecyclerView) findViewById(IdRes.ub__lite_schedule_timings_recyclerview);
-        this.timingsFastScroller = (RecyclerViewFastScroller) findViewById(IdRes.ub__lite_schedule_timings_fastscroller);
+        this.toolbar = (Toolbar) findViewById(R.id.ub__lite_hcv_schedule_picker_toolbar);
+        this.daysRecyclerView = (RecyclerView) findViewById(R.id.ub__lite_schedule_days_recyclerview);
+        this.timingsRecyclerView = (RecyclerView) findViewById(R.id.ub__lite_schedule_timings_recyclerview);
+        this.timingsFastScroller = (RecyclerViewFastScroller) findViewById(R.id.ub__lite_schedule_timings_fastscroller);
         // Orientation 0 is horizontal, so the days scroll sideways.
         this.daysRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         // Day taps feed the relay directly. dayClicks subscribers see only taps made after they

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.zalrilix.uberlite.scheduled_rides.post_scheduling.HomeBottomBannerView;
 
 import unnamed.DrawableResources;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.OverlappingScheduleAction;
 import com.jakewharton.rxrelay2.PublishRelay;
 
@@ -29,8 +29,8 @@ public class OverlappingScheduleModalView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.upcomingRideBanner = (HomeBottomBannerView) findViewById(IdRes.overlapping_error_modal_upcoming_ride_banner);
-        this.closeButton = findViewById(IdRes.ub__lite_overlapping_schedule_modal_close_button);
+        this.upcomingRideBanner = (HomeBottomBannerView) findViewById(R.id.overlapping_error_modal_upcoming_ride_banner);
+        this.closeButton = findViewById(R.id.ub__lite_overlapping_schedule_modal_close_button);
         // Replaces the banner's own background with the shadow-border drawable.
         this.upcomingRideBanner.setBackgroundResource(DrawableResources.ub__lite_hcv_background_shadow_border);
         this.closeButton.setOnClickListener(view -> onCloseClicked(view));

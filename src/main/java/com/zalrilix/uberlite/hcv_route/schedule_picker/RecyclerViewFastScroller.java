@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.DeviceUtils;
 import unnamed.FastScrollAdapter;
-import unnamed.Layouts;
-import unnamed.ViewIds;
+import unnamed.R;
+import unnamed.R;
 
 /**
  * Custom RecyclerView view Fast Scroller.
@@ -68,14 +68,14 @@ public class RecyclerViewFastScroller extends LinearLayout {
 
         // Attaches the layout to this view, so the children can be looked up right after.
         LayoutInflater.from(getContext())
-                .inflate(Layouts.ub__lite_hcv_fast_scroller, this, true);
+                .inflate(R.layout.ub__lite_hcv_fast_scroller, this, true);
 
-        bubble = findViewById(ViewIds.fastscroller_bubble);
+        bubble = findViewById(R.id.fastscroller_bubble);
         if (bubble != null) {
             bubble.setVisibility(INVISIBLE);
         }
 
-        handle = findViewById(ViewIds.fastscroller_handle);
+        handle = findViewById(R.id.fastscroller_handle);
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.DrawableResources;
-import unnamed.ViewIds;
+import unnamed.R;
 import unnamed.AddPaymentPresenter;
 import unnamed.AddPaymentOptionsAdapter;
 import unnamed.AddPaymentOptionClickListener;
@@ -48,9 +48,9 @@ public class AddPaymentOptionsView extends LinearLayout implements AddPaymentPre
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        ((Toolbar) findViewById(ViewIds.ub__lite_payment_add_options_toolbar)).setNavigationOnClickListener(this::onCloseClicked);
+        ((Toolbar) findViewById(R.id.ub__lite_payment_add_options_toolbar)).setNavigationOnClickListener(this::onCloseClicked);
 
-        optionsList = findViewById(ViewIds.ub__lite_payment_add_options_recyclerview);
+        optionsList = findViewById(R.id.ub__lite_payment_add_options_recyclerview);
         optionsList.setItemAnimator(new DefaultItemAnimator());
 
         final Context context = getContext();

@@ -10,13 +10,13 @@ import com.zalrilix.uberlite.notification.rave.AppValidatorFactory;
 import java.util.Locale;
 
 import com.google.gson.JsonParseException;
-import unnamed.ezp;
+import unnamed.Validated;
 import unnamed.HashUtils;
 import unnamed.CachedExperiments;
 import unnamed.Lumber;
 import unnamed.UberliteErrorKey;
 
-@ezp(a = AppValidatorFactory.class)
+@Validated(validator = AppValidatorFactory.class)
 public class IntercomNotificationData {
 
     public final String pushId;

@@ -6,10 +6,10 @@ import com.zalrilix.uberlite.notification.rave.AppValidatorFactory;
 
 import java.util.Locale;
 
-import unnamed.ezp;
+import unnamed.Validated;
 import unnamed.HashUtils;
 
-@ezp(a = AppValidatorFactory.class)
+@Validated(validator = AppValidatorFactory.class)
 public class MessageNotificationData {
 
     public final String title;

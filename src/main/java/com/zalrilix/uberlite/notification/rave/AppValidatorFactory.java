@@ -2,12 +2,12 @@ package com.zalrilix.uberlite.notification.rave;
 
 import com.uber.rave.BaseValidator;
 
-import unnamed.ezo;
+import unnamed.ValidatorProvider;
 
 /**
- * Named by the ezp annotation on the notification data classes; it supplies their validator.
+ * Named by the Validated annotation on the notification data classes; it supplies their validator.
  */
-public class AppValidatorFactory implements ezo {
+public class AppValidatorFactory implements ValidatorProvider {
 
     @Override
     public BaseValidator generateValidator() {

@@ -7,9 +7,9 @@ import com.zalrilix.uberlite.notification.trip.model.TripNotificationData;
 
 import java.util.List;
 
-import unnamed.ezi;
-import unnamed.ezj;
-import unnamed.ezl;
+import unnamed.ValidationTarget;
+import unnamed.ValidationErrorsException;
+import unnamed.ValidationError;
 
 /**
  * Validator for the three notification data classes. Each check runs checkNullable with true on
@@ -27,7 +27,7 @@ public final class AppValidatorFactory_Generated_Validator extends BaseValidator
     }
 
     @Override
-    public final void validateAs(Object instance, Class<?> toCast) throws ezj {
+    public final void validateAs(Object instance, Class<?> toCast) throws ValidationErrorsException {
         // The type check runs first, so the casts in the branches below cannot fail.
         if (!toCast.isInstance(instance)) {
             throw new IllegalArgumentException(instance.getClass().getCanonicalName()+"is not of type"+toCast.getCanonicalName());
@@ -48,73 +48,73 @@ public final class AppValidatorFactory_Generated_Validator extends BaseValidator
         }
     }
 
-    private void validateAs(final IntercomNotificationData instance) throws ezj {
+    private void validateAs(final IntercomNotificationData instance) throws ValidationErrorsException {
         // Class level
-        ezi target = getValidationContext(IntercomNotificationData.class);
-        List<ezl> errors = null;
+        ValidationTarget target = getValidationContext(IntercomNotificationData.class);
+        List<ValidationError> errors = null;
         // Field: tag
-        target.b = "tag()";
+        target.fieldName = "tag()";
         // Field level
         errors = mergeErrors(errors, checkNullable(instance.tag(), true, target));
         // errors starts as null. The instance passes when nothing was merged in.
         if (errors !=null && !errors.isEmpty()) {
-            throw new ezj(errors);
+            throw new ValidationErrorsException(errors);
         }
     }
 
 
-    private void validateAs(final MessageNotificationData instance) throws ezj {
+    private void validateAs(final MessageNotificationData instance) throws ValidationErrorsException {
         // Class level
-        ezi target = getValidationContext(MessageNotificationData.class);
-        List<ezl> errors = null;
+        ValidationTarget target = getValidationContext(MessageNotificationData.class);
+        List<ValidationError> errors = null;
         // Field: tag
-        target.b = "getTag()";
+        target.fieldName = "getTag()";
         // Field level
         errors = mergeErrors(errors, checkNullable(instance.getTag(), true, target));
         if (errors !=null && !errors.isEmpty()) {
-            throw new ezj(errors);
+            throw new ValidationErrorsException(errors);
         }
     }
 
 
-    private void validateAs(final TripNotificationData instance) throws ezj {
+    private void validateAs(final TripNotificationData instance) throws ValidationErrorsException {
         // Class level
-        ezi target = getValidationContext(TripNotificationData.class);
-        List<ezl> errors = null;
+        ValidationTarget target = getValidationContext(TripNotificationData.class);
+        List<ValidationError> errors = null;
         // Field: deeplinkUrl
-        target.b = "deeplinkUrl()";
+        target.fieldName = "deeplinkUrl()";
         // Field level
         errors = mergeErrors(errors, checkNullable(instance.deeplinkUrl(), true, target));
         // Field: driverPhone
-        target.b = "driverPhone()";
+        target.fieldName = "driverPhone()";
         // Field level
         errors = mergeErrors(errors, checkNullable(instance.driverPhone(), true, target));
         // Field: messageBody
-        target.b = "messageBody()";
+        target.fieldName = "messageBody()";
         // Field level
         errors = mergeErrors(errors, checkNullable(instance.messageBody(), true, target));
         // Field: messageTitle
-        target.b = "messageTitle()";
+        target.fieldName = "messageTitle()";
         // Field level
         errors = mergeErrors(errors, checkNullable(instance.messageTitle(), true, target));
         // Field: pushId
-        target.b = "pushId()";
+        target.fieldName = "pushId()";
         // Field level
         errors = mergeErrors(errors, checkNullable(instance.pushId(), true, target));
         // Field: tag
-        target.b = "tag()";
+        target.fieldName = "tag()";
         // Field level
         errors = mergeErrors(errors, checkNullable(instance.tag(), true, target));
         // Field: tripId
-        target.b = "tripId()";
+        target.fieldName = "tripId()";
         // Field level
         errors = mergeErrors(errors, checkNullable(instance.tripId(), true, target));
         // Field: tripStatus
-        target.b = "tripStatus()";
+        target.fieldName = "tripStatus()";
         // Field level
         errors = mergeErrors(errors, checkNullable(instance.tripStatus(), true, target));
         if (errors !=null && !errors.isEmpty()) {
-            throw new ezj(errors);
+            throw new ValidationErrorsException(errors);
         }
     }
 

@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import com.zalrilix.ui.core.UFrameLayout;
 import com.zalrilix.ui.core.UImageView;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.R;
+import unnamed.R;
 import unnamed.StyleProvider;
 
 public class IllustrationView extends UFrameLayout {
@@ -36,7 +36,7 @@ public class IllustrationView extends UFrameLayout {
         this.styleProvider = styleProvider;
         // The layout is inflated into this view, so the image lookup below only works after this
         // call.
-        inflate(context, LayoutRes.ub__illustration, this);
-        illustrationImage = findViewById(IdRes.ub__illustration_image);
+        inflate(context, R.layout.ub__illustration, this);
+        illustrationImage = findViewById(R.id.ub__illustration_image);
     }
 }

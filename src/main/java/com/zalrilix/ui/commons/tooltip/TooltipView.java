@@ -33,10 +33,10 @@ import unnamed.AnchorDirection;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.BounceProperty;
 import unnamed.CloseClickHandler;
-import unnamed.DimenIds;
-import unnamed.IdRes;
+import unnamed.R;
+import unnamed.R;
 import unnamed.IndexedConsumer;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.MaterialButton2;
 import unnamed.MessageClickHandler;
 import unnamed.MobileUiFeature;
@@ -182,33 +182,33 @@ public class TooltipView extends UFrameLayout {
         if (ViewInjectablesLocator.getInjectables(context)
                 .getExperiments()
                 .isTreated(MobileUiFeature.MP_UI_TOOLTIP_BASE_UI_DESIGN_MIGRATION.name())) {
-            inflate(context, LayoutRes.ub__tooltipV2, this);
+            inflate(context, R.layout.ub__tooltipV2, this);
         } else {
-            inflate(context, LayoutRes.ub__tooltip, this);
+            inflate(context, R.layout.ub__tooltip, this);
         }
 
         anchorDistance =
-                context.getResources().getDimensionPixelSize(DimenIds.ub__tooltip_anchor_distance);
+                context.getResources().getDimensionPixelSize(R.dimen.ub__tooltip_anchor_distance);
 
         horizontalBoundOffset = getResources().getDimensionPixelSize(
-                DimenIds.ub__tooltip_anchor_horizontal_max_bound_offset);
+                R.dimen.ub__tooltip_anchor_horizontal_max_bound_offset);
 
         elevation =
-                context.getResources().getDimensionPixelSize(DimenIds.ub__tooltip_elevation);
+                context.getResources().getDimensionPixelSize(R.dimen.ub__tooltip_elevation);
 
         anchorVerticalOffset =
-                context.getResources().getDimensionPixelSize(DimenIds.ub__tooltip_anchor_vertical_offset);
+                context.getResources().getDimensionPixelSize(R.dimen.ub__tooltip_anchor_vertical_offset);
 
-        anchorView = findViewById(IdRes.ub__tooltip_anchor);
-        primaryButton = findViewById(IdRes.ub__tooltip_button_primary);
-        closeButton = findViewById(IdRes.ub__tooltip_button_close);
-        illustration = findViewById(IdRes.ub__tooltip_illustration);
-        titleText = findViewById(IdRes.ub__tooltip_title);
-        messageText = findViewById(IdRes.ub__tooltip_message);
-        annotationText = findViewById(IdRes.ub__tooltip_annotation);
-        contentContainer = findViewById(IdRes.ub__tooltip_content_container);
-        textContainer = findViewById(IdRes.ub__tooltip_text_container);
-        container = findViewById(IdRes.ub__tooltip_container);
+        anchorView = findViewById(R.id.ub__tooltip_anchor);
+        primaryButton = findViewById(R.id.ub__tooltip_button_primary);
+        closeButton = findViewById(R.id.ub__tooltip_button_close);
+        illustration = findViewById(R.id.ub__tooltip_illustration);
+        titleText = findViewById(R.id.ub__tooltip_title);
+        messageText = findViewById(R.id.ub__tooltip_message);
+        annotationText = findViewById(R.id.ub__tooltip_annotation);
+        contentContainer = findViewById(R.id.ub__tooltip_content_container);
+        textContainer = findViewById(R.id.ub__tooltip_text_container);
+        container = findViewById(R.id.ub__tooltip_container);
 
         BounceProperty bounceProperty = new BounceProperty();
 
@@ -296,8 +296,8 @@ public class TooltipView extends UFrameLayout {
                 .subscribe(direction -> startBounceAnimation(direction));
 
         if (Build.VERSION.SDK_INT != 23) {
-            ViewCompat.a(anchorView, getResources().getDimension(DimenIds.ub__tooltip_elevation));
-            ViewCompat.a(contentContainer, getResources().getDimension(DimenIds.ub__tooltip_elevation));
+            ViewCompat.a(anchorView, getResources().getDimension(R.dimen.ub__tooltip_elevation));
+            ViewCompat.a(contentContainer, getResources().getDimension(R.dimen.ub__tooltip_elevation));
         }
     }
 

@@ -16,7 +16,7 @@ import com.zalrilix.ui.core.UPlainView;
 import unnamed.AttrResourceIds;
 import unnamed.ResourceResolver;
 import unnamed.StyleResources;
-import unnamed.StyleableResources;
+import unnamed.R;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
@@ -55,12 +55,12 @@ public class BitLoadingIndicator extends UCoordinatorLayout {
         int bitSize = 0;
 
         TypedArray ta = context.getTheme().obtainStyledAttributes(
-                attrs, StyleableResources.BitLoadingIndicator, defStyleAttr,
+                attrs, R.styleable.BitLoadingIndicator, defStyleAttr,
                 StyleResources.BitLoadingIndicator);
         try {
-            bitColor = ta.getColor(StyleableResources.BitLoadingIndicator_bli_bitColor,
+            bitColor = ta.getColor(R.styleable.BitLoadingIndicator_bli_bitColor,
                     ResourceResolver.resolveAttribute(context, AttrResourceIds.colorPrimary).getColor());
-            bitSize = ta.getDimensionPixelSize(StyleableResources.BitLoadingIndicator_bli_bitSize,
+            bitSize = ta.getDimensionPixelSize(R.styleable.BitLoadingIndicator_bli_bitSize,
                     ResourceResolver.resolveAttribute(context, AttrResourceIds.lineIndicatorHeight)
                             .getDimensionPixelSize());
         } finally {

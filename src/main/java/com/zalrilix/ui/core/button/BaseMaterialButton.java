@@ -47,7 +47,7 @@ import unnamed.ButtonShape;
 import unnamed.ButtonSize;
 import unnamed.ButtonType;
 import unnamed.ColorResources;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.FontWeightResource;
 import unnamed.IconColorResources;
 import unnamed.IconColorToken;
@@ -63,7 +63,7 @@ import unnamed.SemanticTextColorToken;
 import unnamed.SpacingResolver;
 import unnamed.SpacingUnit;
 import unnamed.StyleResources;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ViewInjectablesLocator;
 import com.google.common.collect.ImmutableList;
 import kotlin.NoWhenBranchMatchedException;
@@ -119,14 +119,14 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
       this.buttonType = ButtonType.Primary;
       // defStyleAttr is not forwarded here, so only the XML attributes and the theme supply these
       // three values.
-      TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, StyleableResources.BaseMaterialButton, 0, 0);
+      TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.BaseMaterialButton, 0, 0);
 
       try {
          // Each integer is used as an enum ordinal. A missing attribute picks the first declared
          // constant, and an out-of-range value throws ArrayIndexOutOfBoundsException.
-         int sizeInt = typedArray.getInteger(StyleableResources.BaseMaterialButton_size, 0);
-         int typeInt = typedArray.getInteger(StyleableResources.BaseMaterialButton_buttonType, 0);
-         int shapeInt = typedArray.getInteger(StyleableResources.BaseMaterialButton_shape, 0);
+         int sizeInt = typedArray.getInteger(R.styleable.BaseMaterialButton_size, 0);
+         int typeInt = typedArray.getInteger(R.styleable.BaseMaterialButton_buttonType, 0);
+         int shapeInt = typedArray.getInteger(R.styleable.BaseMaterialButton_shape, 0);
          this.setSize(ButtonSize.values()[sizeInt]);
          this.setButtonType(ButtonType.values()[typeInt]);
          this.setShape(ButtonShape.values()[shapeInt]);
@@ -566,7 +566,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
       int radius = 0;
       switch (this.shape) {
          case Pill:
-            radius = this.getResources().getDimensionPixelOffset(DimenIds.ui__spacing_unit_13x);
+            radius = this.getResources().getDimensionPixelOffset(R.dimen.ui__spacing_unit_13x);
             break;
          case Rect:
             radius = 0;
@@ -617,19 +617,19 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
       int minWidth = 0;
       switch (this.size) {
          case Large:
-            minWidth = DimenIds.ub__base_button_min_size_large;
+            minWidth = R.dimen.ub__base_button_min_size_large;
             break;
          case Medium:
-            minWidth = DimenIds.ub__base_button_min_size_medium;
+            minWidth = R.dimen.ub__base_button_min_size_medium;
             break;
          case Small:
-            minWidth = DimenIds.ub__base_button_min_size_small;
+            minWidth = R.dimen.ub__base_button_min_size_small;
             break;
          default:
             throw new NoWhenBranchMatchedException();
       }
 
-      int minHeight = DimenIds.ub__base_button_min_height;
+      int minHeight = R.dimen.ub__base_button_min_height;
       this.setMinWidth(this.getResources().getDimensionPixelSize(minWidth));
       this.setMinHeight(this.getResources().getDimensionPixelSize(minHeight));
       Context sizeContext = this.getContext();
@@ -667,13 +667,13 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
       int horizontalPadding = 0;
       switch (this.size) {
          case Large:
-            horizontalPadding = DimenIds.ui__spacing_unit_2_5x;
+            horizontalPadding = R.dimen.ui__spacing_unit_2_5x;
             break;
          case Medium:
-            horizontalPadding = DimenIds.ui__spacing_unit_2x;
+            horizontalPadding = R.dimen.ui__spacing_unit_2x;
             break;
          case Small:
-            horizontalPadding = DimenIds.ui__spacing_unit_1_5x;
+            horizontalPadding = R.dimen.ui__spacing_unit_1_5x;
             break;
          default:
             throw new NoWhenBranchMatchedException();
@@ -698,11 +698,11 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
    private final int initVisibilityRelay() {
       switch (this.size) {
          case Large:
-            return DimenIds.ub__base_button_image_size_large;
+            return R.dimen.ub__base_button_image_size_large;
          case Medium:
-            return DimenIds.ub__base_button_image_size_medium;
+            return R.dimen.ub__base_button_image_size_medium;
          case Small:
-            return DimenIds.ub__base_button_image_size_small;
+            return R.dimen.ub__base_button_image_size_small;
          default:
             throw new NoWhenBranchMatchedException();
       }
@@ -842,13 +842,13 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
       int heightRes = 0;
       switch (this.size) {
          case Large:
-            heightRes = DimenIds.ub__base_button_size_large;
+            heightRes = R.dimen.ub__base_button_size_large;
             break;
          case Medium:
-            heightRes = DimenIds.ub__base_button_size_medium;
+            heightRes = R.dimen.ub__base_button_size_medium;
             break;
          case Small:
-            heightRes = DimenIds.ub__base_button_size_small;
+            heightRes = R.dimen.ub__base_button_size_small;
             break;
          default:
             throw new NoWhenBranchMatchedException();

@@ -21,7 +21,7 @@ import com.zalrilix.ui.core.UButtonMdc;
 
 import unnamed.AttrResourceIds;
 import unnamed.ColorResources;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.MaterialButton2;
 import unnamed.MonitoringKey;
 import unnamed.MobileUiFeature;
@@ -30,7 +30,7 @@ import unnamed.SemanticColorHelper;
 import unnamed.ButtonShape;
 import unnamed.ButtonSize;
 import unnamed.ButtonVariant;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.ViewInjectablesLocator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -66,12 +66,12 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
     public SquareCircleButton(Context context, AttributeSet attributeSet, int i, ButtonViewModel buttonViewModel, MonitoringKey monitoringKey) {
         super(context, attributeSet, i);
         // Read inside try so that recycle in finally runs even when an enum index below throws.
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, StyleableResources.SquareCircleButton, 0, 0);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.SquareCircleButton, 0, 0);
         try {
             // Both integers index enum values() directly, so an XML value outside the range throws
             // ArrayIndexOutOfBoundsException.
-            int integer = obtainStyledAttributes.getInteger(StyleableResources.SquareCircleButton_size, 2);
-            int integer2 = obtainStyledAttributes.getInteger(StyleableResources.SquareCircleButton_type, 0);
+            int integer = obtainStyledAttributes.getInteger(R.styleable.SquareCircleButton_size, 2);
+            int integer2 = obtainStyledAttributes.getInteger(R.styleable.SquareCircleButton_type, 0);
             // setSize reads experiments through ViewInjectablesLocator, so the context must supply
             // it even during inflation.
             setSize(ButtonSize.values()[integer]);
@@ -206,7 +206,7 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
         int i = 0;
         switch (this.shape) {
             case Circle:
-                i = getResources().getDimensionPixelOffset(DimenIds.ui__spacing_unit_13x);
+                i = getResources().getDimensionPixelOffset(R.dimen.ui__spacing_unit_13x);
                 break;
             case Square:
                 i = 0;
@@ -278,11 +278,11 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
     private final int initVisibilityRelay() {
         switch (this.size) {
             case Large:
-                return DimenIds.ub__base_button_image_size_large;
+                return R.dimen.ub__base_button_image_size_large;
             case Medium:
-                return DimenIds.ub__base_button_image_size_medium;
+                return R.dimen.ub__base_button_image_size_medium;
             case Small:
-                return DimenIds.ub__base_button_image_size_small;
+                return R.dimen.ub__base_button_image_size_small;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -323,13 +323,13 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
         int i3 = 0;
         switch (this.size) {
             case Large:
-                i3 = DimenIds.ub__base_button_size_large;
+                i3 = R.dimen.ub__base_button_size_large;
                 break;
             case Medium:
-                i3 = DimenIds.ub__base_button_size_medium;
+                i3 = R.dimen.ub__base_button_size_medium;
                 break;
             case Small:
-                i3 = DimenIds.ub__base_button_size_small;
+                i3 = R.dimen.ub__base_button_size_small;
                 break;
         }
         int dimensionPixelOffset = getResources().getDimensionPixelOffset(i3);

@@ -16,12 +16,12 @@ import com.zalrilix.ui.core.progress.BaseProgressBar;
 
 import unnamed.DefaultViewState;
 import unnamed.DrawableResources;
-import unnamed.IdResources;
+import unnamed.R;
 import unnamed.ImageViewState;
-import unnamed.LayoutResources;
+import unnamed.R;
 import unnamed.ResourceResolver;
 import unnamed.StatusType;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.TextViewState;
 import unnamed.ViewState;
 import unnamed.ViewStateFactory;
@@ -46,42 +46,42 @@ public final class EmptyStateView extends UConstraintLayout {
         // Default type until the styled attributes below are applied; setType always runs later in
         // this constructor.
         this.currentType = StatusType.CUSTOM;
-        inflate(context, LayoutResources.empty_state_view_layout, (ViewGroup) this);
+        inflate(context, R.layout.empty_state_view_layout, (ViewGroup) this);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        View view = this.findViewById(IdResources.headline_text);
+        View view = this.findViewById(R.id.headline_text);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.headline_text)");
         this.headlineText = (UTextView) view;
-        View foundView = this.findViewById(IdResources.badge_image);
+        View foundView = this.findViewById(R.id.badge_image);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(R.id.badge_image)");
         this.badgeImage = (UImageView) foundView;
-        foundView = this.findViewById(IdResources.paragraph_text);
+        foundView = this.findViewById(R.id.paragraph_text);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(R.id.paragraph_text)");
         this.paragraphText = (UTextView) foundView;
-        foundView = this.findViewById(IdResources.action_button);
+        foundView = this.findViewById(R.id.action_button);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(R.id.action_button)");
         this.actionButton = (UButtonMdc) foundView;
-        foundView = this.findViewById(IdResources.loading_indicator);
+        foundView = this.findViewById(R.id.loading_indicator);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(R.id.loading_indicator)");
         this.loadingIndicator = (BaseProgressBar) foundView;
-        TypedArray attributes = this.getContext().obtainStyledAttributes(attr, StyleableResources.EmptyStateView);
+        TypedArray attributes = this.getContext().obtainStyledAttributes(attr, R.styleable.EmptyStateView);
         Intrinsics.checkNotNullExpressionValue(attributes, "context.obtainStyledAttr…styleable.EmptyStateView)");
 
         try {
-            CharSequence headlineText = attributes.getText(StyleableResources.EmptyStateView_empty_state_headline_text);
+            CharSequence headlineText = attributes.getText(R.styleable.EmptyStateView_empty_state_headline_text);
             // A missing headline becomes empty text, while the paragraph and action title may stay
             // null, which their setters treat as hidden.
             if (headlineText == null) {
                 headlineText = (CharSequence) "";
             }
         
-            CharSequence paragraphText = attributes.getText(StyleableResources.EmptyStateView_empty_state_paragraph_text);
+            CharSequence paragraphText = attributes.getText(R.styleable.EmptyStateView_empty_state_paragraph_text);
             // The type attribute holds an enum ordinal with CUSTOM as default, and values()[type]
             // throws ArrayIndexOutOfBoundsException for a value outside 0 to values().length - 1.
-            int type = attributes.getInt(StyleableResources.EmptyStateView_empty_state_type, StatusType.CUSTOM.ordinal());
-            int badgeImageResource = attributes.getResourceId(StyleableResources.EmptyStateView_empty_state_badge, 0);
-            CharSequence actionTitle = attributes.getText(StyleableResources.EmptyStateView_empty_state_action_title);
-            int actionIcon = attributes.getResourceId(StyleableResources.EmptyStateView_empty_state_action_icon, 0);
+            int type = attributes.getInt(R.styleable.EmptyStateView_empty_state_type, StatusType.CUSTOM.ordinal());
+            int badgeImageResource = attributes.getResourceId(R.styleable.EmptyStateView_empty_state_badge, 0);
+            CharSequence actionTitle = attributes.getText(R.styleable.EmptyStateView_empty_state_action_title);
+            int actionIcon = attributes.getResourceId(R.styleable.EmptyStateView_empty_state_action_icon, 0);
             this.setHeadlineText(headlineText);
             this.setParagraphText(paragraphText);
             this.setType(StatusType.values()[type]);

@@ -11,15 +11,15 @@ import com.zalrilix.ui.core.ULinearLayout
 import com.zalrilix.ui.core.UProgressBar
 import com.zalrilix.ui.core.UTextView
 import unnamed.AttrResourceIds
-import unnamed.DimenIds
+import unnamed.R
 import unnamed.IndicatorType
-import unnamed.LayoutIds
+import unnamed.R
 import unnamed.Lumber
 import unnamed.ResourceResolver
 import unnamed.SizeType
-import unnamed.StyleableResources
+import unnamed.R
 import unnamed.TypedValueNames
-import unnamed.ViewIds
+import unnamed.R
 
 /**
  * The base progressbar.
@@ -48,20 +48,20 @@ open class BaseProgressBar @JvmOverloads constructor(
     init {
         // The layout must be inflated into this view before the findViewById lookups below, or
         // they return null.
-        View.inflate(context, LayoutIds.progress_base_layout, this)
+        View.inflate(context, R.layout.progress_base_layout, this)
 
         layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        textView = findViewById(ViewIds.ub_base_progress_text)
-        circleProgress = findViewById(ViewIds.ub_base_progress_circle)
-        rectProgress = findViewById(ViewIds.ub_base_progress_rect)
+        textView = findViewById(R.id.ub_base_progress_text)
+        circleProgress = findViewById(R.id.ub_base_progress_circle)
+        rectProgress = findViewById(R.id.ub_base_progress_rect)
 
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableResources.BaseProgressBar)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BaseProgressBar)
 
         // The finally block recycles the typed array even when an enum lookup below throws.
         try {
-            textVisibility = typedArray.getInt(StyleableResources.BaseProgressBar_progress_text_visibility, View.GONE)
+            textVisibility = typedArray.getInt(R.styleable.BaseProgressBar_progress_text_visibility, View.GONE)
             textView.visibility = textVisibility
 
             if (textVisibility == View.VISIBLE) {
@@ -69,7 +69,7 @@ open class BaseProgressBar @JvmOverloads constructor(
             }
 
             val color = typedArray.getColor(
-                StyleableResources.BaseProgressBar_progress_text_color,
+                R.styleable.BaseProgressBar_progress_text_color,
                 ResourceResolver.resolveAttribute(context, AttrResourceIds.contentPrimary).color()
             )
             textColor = textColor
@@ -89,7 +89,7 @@ open class BaseProgressBar @JvmOverloads constructor(
             }
 
             textSize = typedArray.getDimensionPixelSize(
-                StyleableResources.BaseProgressBar_progress_text_size,
+                R.styleable.BaseProgressBar_progress_text_size,
                 defaultTextSize
             )
 
@@ -102,8 +102,8 @@ open class BaseProgressBar @JvmOverloads constructor(
             // This measures the text width again, now that textSize holds the resolved size.
             ensureVisibilityRelay()
 
-            val sizeIndex = typedArray.getInt(StyleableResources.BaseProgressBar_progress_size, 0)
-            val typeIndex = typedArray.getInt(StyleableResources.BaseProgressBar_baseprogress_type, 0)
+            val sizeIndex = typedArray.getInt(R.styleable.BaseProgressBar_progress_size, 0)
+            val typeIndex = typedArray.getInt(R.styleable.BaseProgressBar_baseprogress_type, 0)
 
             // typeIndex is read as a position in the IndicatorType declaration order. A value
             // outside that range throws.
@@ -123,9 +123,9 @@ open class BaseProgressBar @JvmOverloads constructor(
             if (type == IndicatorType.CIRCLE_INDETERMINATE) {
                 val circleProgressSize = resources.getDimensionPixelOffset(
                     when (size) {
-                        SizeType.Small -> DimenIds.ub__base_progress_circle_size_small
-                        SizeType.Medium -> DimenIds.ub__base_progress_circle_size_medium
-                        SizeType.Large -> DimenIds.ub__base_progress_circle_size_large
+                        SizeType.Small -> R.dimen.ub__base_progress_circle_size_small
+                        SizeType.Medium -> R.dimen.ub__base_progress_circle_size_medium
+                        SizeType.Large -> R.dimen.ub__base_progress_circle_size_large
                     }
                 )
                 // The circle is kept square: width and height both take the size dimension.
@@ -139,9 +139,9 @@ open class BaseProgressBar @JvmOverloads constructor(
             } else {
                 val rectProgressSize = resources.getDimensionPixelOffset(
                     when (size) {
-                        SizeType.Small -> DimenIds.ub__base_progress_horizontal_size_small
-                        SizeType.Medium -> DimenIds.ub__base_progress_horizontal_size_medium
-                        SizeType.Large -> DimenIds.ub__base_progress_horizontal_size_large
+                        SizeType.Small -> R.dimen.ub__base_progress_horizontal_size_small
+                        SizeType.Medium -> R.dimen.ub__base_progress_horizontal_size_medium
+                        SizeType.Large -> R.dimen.ub__base_progress_horizontal_size_large
                     }
                 )
                 // Only the bar's height follows the size. Its width stays as the layout sets it.
@@ -152,9 +152,9 @@ open class BaseProgressBar @JvmOverloads constructor(
 
             // Max and progress are applied only to the horizontal bar. With max 100 and value 40,
             // the bar shows 40%.
-            maxProgress = typedArray.getInt(StyleableResources.BaseProgressBar_progress_max_progress, 100)
+            maxProgress = typedArray.getInt(R.styleable.BaseProgressBar_progress_max_progress, 100)
             rectProgress.max = maxProgress
-            progressValue = typedArray.getInt(StyleableResources.BaseProgressBar_progress_value, 0)
+            progressValue = typedArray.getInt(R.styleable.BaseProgressBar_progress_value, 0)
             rectProgress.progress = progressValue
         } finally {
             typedArray.recycle()

@@ -13,9 +13,9 @@ import com.zalrilix.ui.core.UImageView;
 import com.zalrilix.ui.core.ULinearLayout;
 
 import unnamed.ColorResources;
-import unnamed.IdResources;
-import unnamed.LayoutResources;
-import unnamed.StyleableResources;
+import unnamed.R;
+import unnamed.R;
+import unnamed.R;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -39,10 +39,10 @@ public class UBaseSlider extends ULinearLayout {
 
     public UBaseSlider(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, LayoutResources.ub__base_slider, this);
-        sliderInternal = findViewById(IdResources.ub__base_slider_internal);
-        endIcon = findViewById(IdResources.ub__slider_icon_end);
-        startIcon = findViewById(IdResources.ub__slider_icon_start);
+        inflate(context, R.layout.ub__base_slider, this);
+        sliderInternal = findViewById(R.id.ub__base_slider_internal);
+        endIcon = findViewById(R.id.ub__slider_icon_end);
+        startIcon = findViewById(R.id.ub__slider_icon_start);
         if (hasLollipop) {
             // MULTIPLY blends the thumb tint with the thumb drawable's colors.
             sliderInternal.setThumbTintMode(PorterDuff.Mode.MULTIPLY);
@@ -52,9 +52,9 @@ public class UBaseSlider extends ULinearLayout {
         setClipChildren(false);
         setClipToPadding(false);
 
-        TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, StyleableResources.UBaseSlider, defStyleAttr, 0);
+        TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.UBaseSlider, defStyleAttr, 0);
         try {
-            Drawable drawable = ta.getDrawable(StyleableResources.UBaseSlider_iconStart);
+            Drawable drawable = ta.getDrawable(R.styleable.UBaseSlider_iconStart);
             if (drawable != null) {
                 startIcon.setImageDrawable(drawable);
                 startIcon.setVisibility(View.VISIBLE);
@@ -62,7 +62,7 @@ public class UBaseSlider extends ULinearLayout {
                 startIcon.setVisibility(View.GONE);
             }
 
-            drawable = ta.getDrawable(StyleableResources.UBaseSlider_iconEnd);
+            drawable = ta.getDrawable(R.styleable.UBaseSlider_iconEnd);
             if (drawable != null) {
                 endIcon.setImageDrawable(drawable);
                 endIcon.setVisibility(View.VISIBLE);
@@ -70,10 +70,10 @@ public class UBaseSlider extends ULinearLayout {
                 endIcon.setVisibility(View.GONE);
             }
 
-            startIcon.setContentDescription(ta.getString(StyleableResources.UBaseSlider_iconStartContentDescription));
-            endIcon.setContentDescription(ta.getString(StyleableResources.UBaseSlider_iconEndContentDescription));
+            startIcon.setContentDescription(ta.getString(R.styleable.UBaseSlider_iconStartContentDescription));
+            endIcon.setContentDescription(ta.getString(R.styleable.UBaseSlider_iconEndContentDescription));
 
-            boolean valueLabelEnabled = ta.getBoolean(StyleableResources.UBaseSlider_valueLabelEnabled, false);
+            boolean valueLabelEnabled = ta.getBoolean(R.styleable.UBaseSlider_valueLabelEnabled, false);
             // inflate above has already run the inner view's onFinishInflate, so valueLabelHolder
             // exists for updateThumb; the inner default is true, so disabling needs this reset.
             sliderInternal.valueLabelEnabled = valueLabelEnabled;
@@ -81,7 +81,7 @@ public class UBaseSlider extends ULinearLayout {
                 sliderInternal.updateThumb(false);
             }
 
-            ColorStateList thumbTint = ta.getColorStateList(StyleableResources.UBaseSlider_thumbTint);
+            ColorStateList thumbTint = ta.getColorStateList(R.styleable.UBaseSlider_thumbTint);
             if (thumbTint == null) {
                 // Fallback colors apply when neither the attributes nor the style set a tint.
                 thumbTint = ContextCompat.getColorStateList(context, ColorResources.ub__base_slider_default_thumb_tint);
@@ -89,21 +89,21 @@ public class UBaseSlider extends ULinearLayout {
             if (hasLollipop) {
                 sliderInternal.setThumbTintList(thumbTint);
             }
-            ColorStateList progressTint = ta.getColorStateList(StyleableResources.UBaseSlider_progressTint);
+            ColorStateList progressTint = ta.getColorStateList(R.styleable.UBaseSlider_progressTint);
             if (progressTint == null) {
                 progressTint = ContextCompat.getColorStateList(context, ColorResources.ub__base_slider_default_progress_tint);
             }
             if (hasLollipop) {
                 sliderInternal.setProgressTintList(progressTint);
             }
-            ColorStateList progressBackgroundTint = ta.getColorStateList(StyleableResources.UBaseSlider_progressBackgroundTint);
+            ColorStateList progressBackgroundTint = ta.getColorStateList(R.styleable.UBaseSlider_progressBackgroundTint);
             if (progressBackgroundTint == null) {
                 progressBackgroundTint = ContextCompat.getColorStateList(context, ColorResources.ub__base_slider_default_progress_background_tint);
             }
             if (hasLollipop) {
                 sliderInternal.setProgressBackgroundTintList(progressBackgroundTint);
             }
-            boolean segmentsEnabled = ta.getBoolean(StyleableResources.UBaseSlider_segmentsEnabled, false);
+            boolean segmentsEnabled = ta.getBoolean(R.styleable.UBaseSlider_segmentsEnabled, false);
             if (hasNougat) {
                 // tickDrawable was loaded during inflate; null removes tick marks.
                 sliderInternal.setTickMark(segmentsEnabled ? sliderInternal.tickDrawable : null);

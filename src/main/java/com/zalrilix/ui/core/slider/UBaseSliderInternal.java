@@ -16,7 +16,7 @@ import com.zalrilix.ui.core.UTextView;
 import io.reactivex.disposables.CompositeDisposable;
 
 import unnamed.AttrResourceIds;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DrawableResources;
 import unnamed.Labeled;
 import unnamed.ResourceResolver;
@@ -67,8 +67,8 @@ class UBaseSliderInternal extends USeekBar {
         labelTextView.setTextColor(ResourceResolver.resolveAttr(context, AttrResourceIds.contentInversePrimary).getColor());
 
         // Dimensions are truncated to whole pixels.
-        int paddingHorizontal = (int) context.getResources().getDimension(DimenIds.ui__spacing_unit_2x);
-        int paddingVertical = (int) context.getResources().getDimension(DimenIds.ui__spacing_unit_1x);
+        int paddingHorizontal = (int) context.getResources().getDimension(R.dimen.ui__spacing_unit_2x);
+        int paddingVertical = (int) context.getResources().getDimension(R.dimen.ui__spacing_unit_1x);
         labelTextView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         labelTextView.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
         labelTextView.setGravity(Gravity.CENTER);

@@ -17,9 +17,9 @@ import com.zalrilix.ui.core.UProgressBar
 import com.zalrilix.ui.core.UTextView
 import com.zalrilix.ui.core.button.BaseMaterialButton
 import unnamed.AttrResourceIds
-import unnamed.DimenIds
+import unnamed.R
 import unnamed.ResourceResolver
-import unnamed.ViewIds
+import unnamed.R
 
 /**
  * Root layout of a snackbar.
@@ -42,14 +42,14 @@ open class SnackbarLayout @JvmOverloads constructor(
         }
     }
 
-    private val iconView by lazy { findViewById<UImageView>(ViewIds.snackbar_icon) }
-    private val textView by lazy { findViewById<UTextView>(ViewIds.snackbar_text) }
-    private val actionButton by lazy { findViewById<BaseMaterialButton>(ViewIds.snackbar_action) }
-    private val progressView by lazy { findViewById<UProgressBar>(ViewIds.snackbar_progress_view) }
+    private val iconView by lazy { findViewById<UImageView>(R.id.snackbar_icon) }
+    private val textView by lazy { findViewById<UTextView>(R.id.snackbar_text) }
+    private val actionButton by lazy { findViewById<BaseMaterialButton>(R.id.snackbar_action) }
+    private val progressView by lazy { findViewById<UProgressBar>(R.id.snackbar_progress_view) }
 
     init {
         // Create spacing unit for corner radius
-        val cornerRadius = context.resources.getDimension(DimenIds.ui__spacing_unit_2x)
+        val cornerRadius = context.resources.getDimension(R.dimen.ui__spacing_unit_2x)
         // RoundRectShape takes eight values, an x/y radius pair for each of the four corners. All
         // equal gives uniform corners.
         val cornerRadii = floatArrayOf(cornerRadius, cornerRadius, cornerRadius,

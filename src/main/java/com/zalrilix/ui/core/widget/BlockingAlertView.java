@@ -13,11 +13,11 @@ import com.zalrilix.ui.core.UTextView;
 import unnamed.AttrResourceIds;
 import unnamed.ColorHelper;
 import unnamed.DarkThemeContext;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.MaterialButton2;
 import unnamed.ResourceResolver;
 import unnamed.StyleResources;
-import unnamed.StyleableResources;
+import unnamed.R;
 
 /**
  * Blocking alert layout with a scrim, an image, a title, a message and action buttons.
@@ -82,29 +82,29 @@ public class BlockingAlertView extends ULinearLayout {
         // With no attrs nothing is read, and every field keeps its Java default of 0.
         if (attrs != null) {
             TypedArray styledAttrs = context.obtainStyledAttributes(attrs,
-                    StyleableResources.BlockingAlertView, defStyleAttr, defStyleRes);
+                    R.styleable.BlockingAlertView, defStyleAttr, defStyleRes);
             try {
                 buttonOrientation = styledAttrs.getInt(
-                        StyleableResources.BlockingAlertView_buttonOrientation, 0);
+                        R.styleable.BlockingAlertView_buttonOrientation, 0);
                 if (styledAttrs.getBoolean(
-                        StyleableResources.BlockingAlertView_drawOverStatusBar, true)) {
+                        R.styleable.BlockingAlertView_drawOverStatusBar, true)) {
                     // drawOverStatusBar defaults to true, so the status bar inset is applied
                     // unless a style turns it off.
                     ResourceResolver.applyStatusBarInset(this);
                 }
                 // If no scrimColor is given, the theme's textColorPrimaryInverse is used.
                 scrimColor = styledAttrs.getColor(
-                        StyleableResources.BlockingAlertView_scrimColor,
+                        R.styleable.BlockingAlertView_scrimColor,
                         ResourceResolver.resolveAttr(context, android.R.attr.textColorPrimaryInverse)
                                 .getDefaultColor());
                 scrimAlpha = styledAttrs.getFloat(
-                        StyleableResources.BlockingAlertView_scrimAlpha, 0.9F);
+                        R.styleable.BlockingAlertView_scrimAlpha, 0.9F);
                 // -1 marks "not set"; onFinishInflate only applies an appearance when the value
                 // differs from it.
                 titleTextAppearance = styledAttrs.getResourceId(
-                        StyleableResources.BlockingAlertView_titleTextAppearance, -1);
+                        R.styleable.BlockingAlertView_titleTextAppearance, -1);
                 messageTextAppearance = styledAttrs.getResourceId(
-                        StyleableResources.BlockingAlertView_messageTextAppearance, -1);
+                        R.styleable.BlockingAlertView_messageTextAppearance, -1);
             } finally {
                 // Recycled in finally so the TypedArray is returned even if a read throws.
                 styledAttrs.recycle();
@@ -119,13 +119,13 @@ public class BlockingAlertView extends ULinearLayout {
         
         // The casts assume the inflated layout holds these ids with these types; a missing scrim
         // fails on the next statement.
-        scrim = (UPlainView) findViewById(IdRes.scrim);
-        alertImage = (UImageView) findViewById(IdRes.alert_image);
-        alertTitleText = (UTextView) findViewById(IdRes.alert_title_text);
-        alertMessageText = (UTextView) findViewById(IdRes.alert_message_text);
-        alertButtonContainer = (FlexboxLayout) findViewById(IdRes.alert_button_container);
-        secondaryButton = (MaterialButton2) findViewById(IdRes.alert_button_secondary);
-        primaryButton = (MaterialButton2) findViewById(IdRes.alert_button_primary);
+        scrim = (UPlainView) findViewById(R.id.scrim);
+        alertImage = (UImageView) findViewById(R.id.alert_image);
+        alertTitleText = (UTextView) findViewById(R.id.alert_title_text);
+        alertMessageText = (UTextView) findViewById(R.id.alert_message_text);
+        alertButtonContainer = (FlexboxLayout) findViewById(R.id.alert_button_container);
+        secondaryButton = (MaterialButton2) findViewById(R.id.alert_button_secondary);
+        primaryButton = (MaterialButton2) findViewById(R.id.alert_button_primary);
         
         // The alpha is scaled from 0..1 to 0..255; the default 0.9 gives Math.round(229.5) = 230.
         scrim.setBackgroundColor(
@@ -164,10 +164,10 @@ public class BlockingAlertView extends ULinearLayout {
         // when attrs are present.
         if (attrs != null) {
             TypedArray styledAttrs = context
-                    .obtainStyledAttributes(attrs, StyleableResources.BlockingAlertView,
+                    .obtainStyledAttributes(attrs, R.styleable.BlockingAlertView,
                             AttrResourceIds.blockingAlertStyle, 0);
             try {
-                if (styledAttrs.getBoolean(StyleableResources.BlockingAlertView_darkTheme, true)) {
+                if (styledAttrs.getBoolean(R.styleable.BlockingAlertView_darkTheme, true)) {
                     // Returning from inside try still runs the finally, so the array is recycled
                     // on this path too.
                     return new DarkThemeContext(context, StyleResources.Theme_Platform_Dark);

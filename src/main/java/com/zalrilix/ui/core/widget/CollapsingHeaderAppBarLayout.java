@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import unnamed.LayoutRes;
+import unnamed.R;
 
 public class CollapsingHeaderAppBarLayout extends HeaderAppBarLayout {
     public CollapsingHeaderAppBarLayout(Context context) {
@@ -20,6 +20,6 @@ public class CollapsingHeaderAppBarLayout extends HeaderAppBarLayout {
         super.init(context, attrs, defStyleAttr, defStyleRes);
         // Inflated after super.init, with this view as parent, so the header height is already
         // resolved.
-        LayoutInflater.from(context).inflate(LayoutRes.collapsing_header_content, this);
+        LayoutInflater.from(context).inflate(R.layout.collapsing_header_content, this);
     }
 }

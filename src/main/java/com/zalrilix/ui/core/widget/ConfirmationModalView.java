@@ -18,12 +18,12 @@ import com.zalrilix.ui.core.button.BaseMaterialButton;
 import unnamed.AttrResourceIds;
 import unnamed.ConstraintEntry;
 import unnamed.ConstraintSetEditor;
-import unnamed.DimenIds;
-import unnamed.IdRes;
+import unnamed.R;
+import unnamed.R;
 import unnamed.MaterialButton2;
 import unnamed.MobileUiFeature;
 import unnamed.StyleResources;
-import unnamed.StyleableResources;
+import unnamed.R;
 import unnamed.TextStyler;
 import unnamed.ViewInjectablesLocator;
 
@@ -68,11 +68,11 @@ public class ConfirmationModalView extends ULinearLayout {
         imageGravity = 7;
 
         if (attrs != null) {
-            TypedArray styledAttrs = context.obtainStyledAttributes(attrs, StyleableResources.ConfirmationModalView, defStyle, defStyleRes);
+            TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.ConfirmationModalView, defStyle, defStyleRes);
             try {
-                primaryTextStyle = styledAttrs.getResourceId(StyleableResources.ConfirmationModalView_confirmationModalPrimaryTextStyle, primaryTextStyle);
-                messageTextStyle = styledAttrs.getResourceId(StyleableResources.ConfirmationModalView_confirmationModalMessageTextStyle, messageTextStyle);
-                imageGravity = styledAttrs.getInt(StyleableResources.ConfirmationModalView_confirmationModalImageGravity, imageGravity);
+                primaryTextStyle = styledAttrs.getResourceId(R.styleable.ConfirmationModalView_confirmationModalPrimaryTextStyle, primaryTextStyle);
+                messageTextStyle = styledAttrs.getResourceId(R.styleable.ConfirmationModalView_confirmationModalMessageTextStyle, messageTextStyle);
+                imageGravity = styledAttrs.getInt(R.styleable.ConfirmationModalView_confirmationModalImageGravity, imageGravity);
             } finally {
                 styledAttrs.recycle();
             }
@@ -84,18 +84,18 @@ public class ConfirmationModalView extends ULinearLayout {
         super.onFinishInflate();
 
         // The casts assume the inflated layout holds these ids with these types.
-        contentLayout = (UConstraintLayout) findViewById(IdRes.confirmation_modal_content);
-        titleText = (UTextView) findViewById(IdRes.confirmation_modal_title);
-        messageText = (UTextView) findViewById(IdRes.confirmation_modal_message);
-        secondaryButton = (MaterialButton2) findViewById(IdRes.confirmation_modal_button_secondary);
-        primaryButton = (MaterialButton2) findViewById(IdRes.confirmation_modal_button_primary);
-        secondaryBaseButton = (BaseMaterialButton) findViewById(IdRes.confirmation_modal_button_secondary_base);
-        primaryBaseButton = (BaseMaterialButton) findViewById(IdRes.confirmation_modal_button_primary_base);
+        contentLayout = (UConstraintLayout) findViewById(R.id.confirmation_modal_content);
+        titleText = (UTextView) findViewById(R.id.confirmation_modal_title);
+        messageText = (UTextView) findViewById(R.id.confirmation_modal_message);
+        secondaryButton = (MaterialButton2) findViewById(R.id.confirmation_modal_button_secondary);
+        primaryButton = (MaterialButton2) findViewById(R.id.confirmation_modal_button_primary);
+        secondaryBaseButton = (BaseMaterialButton) findViewById(R.id.confirmation_modal_button_secondary_base);
+        primaryBaseButton = (BaseMaterialButton) findViewById(R.id.confirmation_modal_button_primary_base);
 
-        profileImage = (ImageView) findViewById(IdRes.confirmation_modal_profile_image);
-        image = (ImageView) findViewById(IdRes.confirmation_modal_image);
-        buttonSpace = (Space) findViewById(IdRes.confirmation_modal_button_space);
-        additionalRows = (ViewGroup) findViewById(IdRes.confirmation_modal_additional_rows);
+        profileImage = (ImageView) findViewById(R.id.confirmation_modal_profile_image);
+        image = (ImageView) findViewById(R.id.confirmation_modal_image);
+        buttonSpace = (Space) findViewById(R.id.confirmation_modal_button_space);
+        additionalRows = (ViewGroup) findViewById(R.id.confirmation_modal_additional_rows);
 
         TextStyler.applyTextStyle(titleText, primaryTextStyle);
         TextStyler.applyTextStyle(messageText, messageTextStyle);
@@ -105,7 +105,7 @@ public class ConfirmationModalView extends ULinearLayout {
         // Any value other than 3 keeps the constraints from the layout file.
         if (imageGravity == 3) {
             UConstraintLayout layoutContainer = contentLayout;
-            int spacingUnit2x = getResources().getDimensionPixelOffset(DimenIds.ui__spacing_unit_2x);
+            int spacingUnit2x = getResources().getDimensionPixelOffset(R.dimen.ui__spacing_unit_2x);
 
             // In this arrangement the title and message are centered horizontally.
             titleText.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -115,20 +115,20 @@ public class ConfirmationModalView extends ULinearLayout {
             set.attachTo(layoutContainer);
 
             // Barrier that follows the image.
-            int barrierId = IdRes.confirmation_modal_image_barrier;
-            int[] referenceIds = {IdRes.confirmation_modal_image};
+            int barrierId = R.id.confirmation_modal_image_barrier;
+            int[] referenceIds = {R.id.confirmation_modal_image};
             ConstraintEntry barrier = set.getConstraint(barrierId);
             barrier.helperType = 1;
             barrier.barrierDirection = 3;
             barrier.barrierAllowsGoneWidgets = false;
             barrier.referenceIds = referenceIds;
 
-            set.connect(IdRes.confirmation_modal_image, 6, 0, 6);
-            set.getConstraint(IdRes.confirmation_modal_title).startMargin = spacingUnit2x;
-            set.connect(IdRes.confirmation_modal_title, 3, IdRes.confirmation_modal_image_barrier, 4);
-            set.connect(IdRes.confirmation_modal_profile_image, 7, 0, 7);
-            set.connect(IdRes.confirmation_modal_profile_image, 3, IdRes.confirmation_modal_image_barrier, 4);
-            set.connect(IdRes.confirmation_modal_message, 7, -1, 6);
+            set.connect(R.id.confirmation_modal_image, 6, 0, 6);
+            set.getConstraint(R.id.confirmation_modal_title).startMargin = spacingUnit2x;
+            set.connect(R.id.confirmation_modal_title, 3, R.id.confirmation_modal_image_barrier, 4);
+            set.connect(R.id.confirmation_modal_profile_image, 7, 0, 7);
+            set.connect(R.id.confirmation_modal_profile_image, 3, R.id.confirmation_modal_image_barrier, 4);
+            set.connect(R.id.confirmation_modal_message, 7, -1, 6);
 
             set.applyTo(contentLayout);
         }

@@ -11,7 +11,7 @@ import com.zalrilix.ui.core.UCollapsingToolbarLayout;
 import io.github.inflationx.calligraphy3.HasTypeface;
 
 import unnamed.AttrResourceIds;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.MobileUiFeature;
 import unnamed.ResourceResolver;
 import unnamed.ViewInjectablesLocator;
@@ -43,7 +43,7 @@ public class HeaderLayout extends UCollapsingToolbarLayout implements HasTypefac
         if (!isInEditMode()) {
             // Edit mode skips both the inset and the treatment lookup, so the title then depends
             // only on the theme.
-            ResourceResolver.applyStatusBarInset(findViewById(IdRes.collapsing_toolbar));
+            ResourceResolver.applyStatusBarInset(findViewById(R.id.collapsing_toolbar));
             disableTitle = ViewInjectablesLocator.getInjectables(context)
                     .getTreatments().isTreated(MobileUiFeature.MP_UI_USE_FIXED_TOOLBAR.name());
         }

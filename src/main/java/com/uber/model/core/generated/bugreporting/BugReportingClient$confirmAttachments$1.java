@@ -9,7 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to ConfirmAttachmentsErrors.Companion.create. It turns a failure body into a
  * typed error.
  */
-final class BugReportingClient$confirmAttachments$1 extends FunctionReferenceImpl implements Function1<BodyReader, ConfirmAttachmentsErrors> {
+final class BugReportingClient$confirmAttachments$1 extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final ConfirmAttachmentsErrors invoke(BodyReader bodyReader) {
         try {

@@ -9,7 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to GetCategoriesErrors.Companion.create. It turns a failure body into a typed
  * error.
  */
-final class BugReportingClient$getCategories$1 extends FunctionReferenceImpl implements Function1<BodyReader, GetCategoriesErrors> {
+final class BugReportingClient$getCategories$1 extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final GetCategoriesErrors invoke(BodyReader bodyReader) {
         try {

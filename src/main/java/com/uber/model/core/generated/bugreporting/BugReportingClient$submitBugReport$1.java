@@ -9,7 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to SubmitBugReportErrors.Companion.create. It turns a failure body into a typed
  * error.
  */
-final class BugReportingClient$submitBugReport$1 extends FunctionReferenceImpl implements Function1<BodyReader, SubmitBugReportErrors> {
+final class BugReportingClient$submitBugReport$1 extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final SubmitBugReportErrors invoke(BodyReader bodyReader) {
         try {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the text returned by ConfirmAttachmentsErrors#toString().
-final class ConfirmAttachmentsErrorsToString extends Lambda implements Function0<String> {
+final class ConfirmAttachmentsErrorsToString extends Lambda<String> implements Function0<String> {
     final ConfirmAttachmentsErrors errors;
 
     @Override

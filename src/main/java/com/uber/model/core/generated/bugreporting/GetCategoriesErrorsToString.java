@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the text returned by GetCategoriesErrors#toString().
-final class GetCategoriesErrorsToString extends Lambda implements Function0<String> {
+final class GetCategoriesErrorsToString extends Lambda<String> implements Function0<String> {
     final GetCategoriesErrors errors;
 
     @Override

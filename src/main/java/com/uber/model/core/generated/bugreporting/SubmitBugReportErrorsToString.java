@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the text returned by SubmitBugReportErrors#toString().
-final class SubmitBugReportErrorsToString extends Lambda implements Function0<String> {
+final class SubmitBugReportErrorsToString extends Lambda<String> implements Function0<String> {
     final SubmitBugReportErrors errors;
 
     @Override

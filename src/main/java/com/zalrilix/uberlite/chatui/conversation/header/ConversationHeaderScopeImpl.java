@@ -8,10 +8,10 @@ import com.zalrilix.uberlite.chatui.conversation.ConversationCustomization;
 import unnamed.ConversationHeaderDependencies;
 import unnamed.ConversationHeaderRouter;
 import unnamed.ConversationHeaderViewApi;
-import unnamed.ConversationInteractor;
+import unnamed.ConversationHeaderInteractor;
 import unnamed.ConversationScopeBase;
 import unnamed.ConversationScopeImpl2;
-import unnamed.LayoutResources;
+import unnamed.R;
 import unnamed.LazyMarker;
 
 /**
@@ -56,15 +56,15 @@ public class ConversationHeaderScopeImpl implements ConversationHeaderScope {
         return (ConversationHeaderRouter)scope;
     }
 
-    private ConversationInteractor lazyPresenter() {
+    private ConversationHeaderInteractor lazyPresenter() {
         if (presenter == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (presenter == LazyMarker.UNINITIALIZED) {
-                    presenter = new ConversationInteractor(lazyCustomization(), parent.conversationStream(), parent.headerListener(), lazyView(), parent.contactListener(), parent.contactStream());
+                    presenter = new ConversationHeaderInteractor(lazyCustomization(), parent.conversationStream(), parent.headerListener(), lazyView(), parent.contactListener(), parent.contactStream());
                 }
             }
         }
-        return (ConversationInteractor)presenter;
+        return (ConversationHeaderInteractor)presenter;
     }
 
     private ConversationHeaderViewApi lazyView() {
@@ -90,7 +90,7 @@ public class ConversationHeaderScopeImpl implements ConversationHeaderScope {
                     // root is not a ConversationHeaderView.
                     headerView = (ConversationHeaderView) LayoutInflater
                             .from(container.getContext())
-                            .inflate(LayoutResources.ub__intercom_conversation_header, container, false);
+                            .inflate(R.layout.ub__intercom_conversation_header, container, false);
                 }
             }
         }

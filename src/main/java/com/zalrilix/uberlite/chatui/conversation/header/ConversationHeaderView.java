@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.ConversationHeaderViewApi;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.IdResources;
+import unnamed.R;
 import unnamed.StyleProvider;
 import com.jakewharton.rxrelay2.PublishRelay;
 import kotlin.Unit;
@@ -55,12 +55,12 @@ public class ConversationHeaderView extends AppBarLayout implements Conversation
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        final Toolbar toolbar = findViewById(IdResources.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
 
-        avatarView  = findViewById(IdResources.ub__lite_intercom_driver_profile_picture);
-        titleView = findViewById(IdResources.ub__lite_intercom_header_title);
-        subtitleView = findViewById(IdResources.ub__lite_intercom_header_subtitle);
-        contactButton = findViewById(IdResources.ub__lite_intercom_header_contact);
+        avatarView  = findViewById(R.id.ub__lite_intercom_driver_profile_picture);
+        titleView = findViewById(R.id.ub__lite_intercom_header_title);
+        subtitleView = findViewById(R.id.ub__lite_intercom_header_subtitle);
+        contactButton = findViewById(R.id.ub__lite_intercom_header_contact);
 
         toolbar.setNavigationOnClickListener(this::onToolbarClick);
         contactButton.setOnClickListener(this::onCallClick);

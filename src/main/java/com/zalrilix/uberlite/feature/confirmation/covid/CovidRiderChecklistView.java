@@ -23,7 +23,7 @@ import java.util.List;
 
 import unnamed.ChecklistAction;
 import unnamed.CovidChecklistAdapter;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.LinkSpanParser;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
@@ -54,12 +54,12 @@ public class CovidRiderChecklistView extends ConstraintLayout {
   protected void onFinishInflate() {
     super.onFinishInflate();
 
-    titleView = findViewById(IdRes.ub__lite_covid_checklist_title);
-    descriptionView = findViewById(IdRes.ub__lite_covid_checklist_description);
-    itemsList = findViewById(IdRes.ub__lite_covid_checklist_items);
-    readyButton = findViewById(IdRes.ub__lite_covid_checklist_ready_button);
-    toolbar = findViewById(IdRes.ub__lite_covid_checklist_toolbar);
-    footerView = findViewById(IdRes.ub__lite_covid_checklist_footer);
+    titleView = findViewById(R.id.ub__lite_covid_checklist_title);
+    descriptionView = findViewById(R.id.ub__lite_covid_checklist_description);
+    itemsList = findViewById(R.id.ub__lite_covid_checklist_items);
+    readyButton = findViewById(R.id.ub__lite_covid_checklist_ready_button);
+    toolbar = findViewById(R.id.ub__lite_covid_checklist_toolbar);
+    footerView = findViewById(R.id.ub__lite_covid_checklist_footer);
     itemsList.setAdapter(adapter);
     itemsList.setLayoutManager(new LinearLayoutManager(getContext()));
     readyButton.setOnClickListener(this::onReadyClicked);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.DrawableResources;
 import unnamed.DrawableUtils;
-import unnamed.IdRes;
+import unnamed.R;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
@@ -33,8 +33,8 @@ public final class CapacitySelectionModalView extends LinearLayout {
   protected final void onFinishInflate() {
     super.onFinishInflate();
 
-    capacityList = findViewById(IdRes.ub__lite_capacity_selection_list);
-    subtitleView = findViewById(IdRes.ub__lite_capacity_selection_subtitle);
+    capacityList = findViewById(R.id.ub__lite_capacity_selection_list);
+    subtitleView = findViewById(R.id.ub__lite_capacity_selection_subtitle);
 
     Context context = getContext();
     DividerItemDecoration decoration = new DividerItemDecoration(context);

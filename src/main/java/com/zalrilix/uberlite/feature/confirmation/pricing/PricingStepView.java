@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.zalrilix.audit.views.UAuditableTextView;
 
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.ProductCategory;
 import com.jakewharton.rxrelay2.Relay;
@@ -35,10 +35,10 @@ public class PricingStepView extends LinearLayout {
   @Override
   protected void onFinishInflate() {
     super.onFinishInflate();
-    descriptionView = findViewById(IdRes.ub__lite_pricing_step_description);
-    titleView = findViewById(IdRes.ub__lite_pricing_step_title);
+    descriptionView = findViewById(R.id.ub__lite_pricing_step_description);
+    titleView = findViewById(R.id.ub__lite_pricing_step_title);
     // Each press emits Unit.VALUE on continueRelay.
-    findViewById(IdRes.ub__lite_pricing_step_continue_button).setOnClickListener(this::onContinueClicked);
+    findViewById(R.id.ub__lite_pricing_step_continue_button).setOnClickListener(this::onContinueClicked);
   }
 
   private void onContinueClicked(View view) {

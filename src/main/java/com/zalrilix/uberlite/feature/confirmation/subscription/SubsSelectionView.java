@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.UpsellAction;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
@@ -40,10 +40,10 @@ public class SubsSelectionView extends LinearLayout {
     super.onFinishInflate();
 
     // Every id must exist in the layout, because the buttons are used without a null check below.
-    plusOneTitle = (TextView) findViewById(IdRes.ub__lite_subs_plus_one_title);
-    plusOneDescription = (TextView) findViewById(IdRes.ub__lite_subs_plus_one_description);
-    selectButton = (Button) findViewById(IdRes.ub__lite_subs_plus_one_select_button);
-    cancelButton = (Button) findViewById(IdRes.ub__lite_subs_plus_one_cancel_button);
+    plusOneTitle = (TextView) findViewById(R.id.ub__lite_subs_plus_one_title);
+    plusOneDescription = (TextView) findViewById(R.id.ub__lite_subs_plus_one_description);
+    selectButton = (Button) findViewById(R.id.ub__lite_subs_plus_one_select_button);
+    cancelButton = (Button) findViewById(R.id.ub__lite_subs_plus_one_cancel_button);
 
     selectButton.setOnClickListener(this::onSelectClicked);
     cancelButton.setOnClickListener(this::onCancelClicked);

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
@@ -33,8 +33,8 @@ public class VenueView extends LinearLayout {
   protected void onFinishInflate() {
     super.onFinishInflate();
 
-    toolbar = findViewById(IdRes.ub__lite_venue_frame_toolbar);
-    venueList =  findViewById(IdRes.ub__lite_venue_list);
+    toolbar = findViewById(R.id.ub__lite_venue_frame_toolbar);
+    venueList =  findViewById(R.id.ub__lite_venue_list);
 
     // Emits the ListView position, which counts any header views added to the list.
     venueList.setOnItemClickListener((adapterView, view, position, id)

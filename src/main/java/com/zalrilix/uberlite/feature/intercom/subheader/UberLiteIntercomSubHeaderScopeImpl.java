@@ -7,7 +7,7 @@ import unnamed.DriverStatusView;
 import unnamed.IntercomSubHeaderDependencies;
 import unnamed.IntercomSubHeaderPresenter;
 import unnamed.IntercomSubHeaderRouter;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.ZeroStateFactory;
 import unnamed.ZeroStateStub;
@@ -86,7 +86,7 @@ public class UberLiteIntercomSubHeaderScopeImpl implements UberLiteIntercomSubHe
                     // The view takes layout params from the container but is not attached here
                     // (false). The layout root must be an UberLiteIntercomSubHeaderView, or the
                     // cast fails.
-                    this.inflatedView = (UberLiteIntercomSubHeaderView) LayoutInflater.from(container.getContext()).inflate(LayoutRes.ub__lite_intercom_conversation_sub_header, container, false);
+                    this.inflatedView = (UberLiteIntercomSubHeaderView) LayoutInflater.from(container.getContext()).inflate(R.layout.ub__lite_intercom_conversation_sub_header, container, false);
                 }
             }
         }

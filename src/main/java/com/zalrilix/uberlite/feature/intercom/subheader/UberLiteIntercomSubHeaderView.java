@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DriverStatusView;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
+import unnamed.R;
 import androidx.core.content.res.ResourcesCompat;
 
 /**
@@ -43,6 +43,6 @@ public class UberLiteIntercomSubHeaderView extends RelativeLayout implements Dri
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.statusText = (TextView) findViewById(IdRes.ub__lite_conversation_trip_status);
+        this.statusText = (TextView) findViewById(R.id.ub__lite_conversation_trip_status);
     }
 }

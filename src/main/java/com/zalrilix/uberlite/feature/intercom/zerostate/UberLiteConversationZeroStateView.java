@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.zalrilix.uberlite.chatui.plugins.zerostate.ConversationZeroStateView;
 
 import unnamed.DrawableResources;
-import unnamed.IdRes;
+import unnamed.R;
 import androidx.core.content.res.ResourcesCompat;
 
 public class UberLiteConversationZeroStateView extends ConversationZeroStateView {
@@ -41,6 +41,6 @@ public class UberLiteConversationZeroStateView extends ConversationZeroStateView
         // After the base inflation, the zero-state drawable is placed above the text, in the top
         // slot of the relative compound drawables.
         super.onFinishInflate();
-        ((TextView) findViewById(IdRes.ub__lite_conversation_zero_state_text)).setCompoundDrawablesRelativeWithIntrinsicBounds(null, ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_conversation_zero_state_drawable, null), null, null);
+        ((TextView) findViewById(R.id.ub__lite_conversation_zero_state_text)).setCompoundDrawablesRelativeWithIntrinsicBounds(null, ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_conversation_zero_state_drawable, null), null, null);
     }
 }

@@ -19,10 +19,10 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DrawableResources;
 import unnamed.DrawableResolver;
-import unnamed.IdRes;
+import unnamed.R;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import unnamed.LocationAction;
@@ -62,20 +62,20 @@ public class DestinationSelectionView extends LinearLayout implements SearchUiCa
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.searchInput = (ClearableEditText) findViewById(IdRes.ub__lite_destination_selection_enter_location);
+        this.searchInput = (ClearableEditText) findViewById(R.id.ub__lite_destination_selection_enter_location);
         // Routes the input's query, hint, clear, dismiss and focus callbacks into this view's
         // streams.
         this.searchInput.listener = this;
-        this.loadingBar = (HorizontalProgressBar) findViewById(IdRes.ub__lite_loading_view);
-        this.mapButton = (SecondaryIconButton) findViewById(IdRes.ub__lite_location_Selection);
+        this.loadingBar = (HorizontalProgressBar) findViewById(R.id.ub__lite_loading_view);
+        this.mapButton = (SecondaryIconButton) findViewById(R.id.ub__lite_location_Selection);
         this.mapButton.setIcon(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_icon_location_on_map, null));
-        this.mapButton.setIconPadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_2x));
+        this.mapButton.setIconPadding((int) getResources().getDimension(R.dimen.ui__spacing_unit_2x));
         this.mapButton.setLabel(StringResourceIds.ub__lite_location_selection_on_map);
         this.mapButton.setLabelAppearance(StyleResources.LitePlatform_Button_AdjustOnMap);
         this.mapButton.setBackgroundResource(DrawableResources.ub__lite_button_secondary_white);
-        this.mapButton.setPaddingDimen(DimenIds.ui__spacing_unit_2x);
+        this.mapButton.setPaddingDimen(R.dimen.ui__spacing_unit_2x);
         this.mapButton.setOnClickListener(clicked -> onMapButtonClick(clicked));
-        RecyclerView recyclerView = (RecyclerView) findViewById(IdRes.ub__lite_location_search_list);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.ub__lite_location_search_list);
         // 1 means vertical orientation; false means the list is not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -20,7 +20,7 @@ import unnamed.DestinationSelectionFactory;
 import unnamed.DestinationSelectionListener;
 import unnamed.FeatureValue;
 import unnamed.FlowType;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LocationDataSource;
 import unnamed.LocationProvider2;
@@ -225,7 +225,7 @@ public class PickupRefinementMapScopeImpl implements PickupRefinementMapScope {
                     // not added to it here. The layout's root must be a PickupRefinementMapView,
                     // or this cast throws.
                     mapView = (PickupRefinementMapView) LayoutInflater.from(viewGroup.getContext())
-                            .inflate(LayoutRes.ub__lite_pickup_refinement_map_view, viewGroup, false);
+                            .inflate(R.layout.ub__lite_pickup_refinement_map_view, viewGroup, false);
                 }
             }
         }

@@ -32,9 +32,9 @@ import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.ConfigIds;
 import unnamed.DataStore;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.FeatureValue;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.IconTone;
 import unnamed.MapConfig2;
 import unnamed.MapDelegate;
@@ -93,14 +93,14 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        this.addressText = (TextView) this.findViewById(IdRes.ub__lite_map_address);
-        this.mapView = (MapView) this.findViewById(IdRes.ub__lite_pickup_map_view);
-        this.toolbar = (Toolbar) this.findViewById(IdRes.ub__lite_pickup_map_refinement_toolbar);
-        this.loadingBar = (HorizontalProgressBar) this.findViewById(IdRes.ub__lite_loading_view);
-        this.tooltipContainer = (ViewGroup) this.findViewById(IdRes.ub__lite_tooltip_info_container);
-        this.titleText = (TextView) this.findViewById(IdRes.ub__lite_map_title);
-        this.searchIcon = (ImageView) this.findViewById(IdRes.ub__lite_search_option);
-        this.confirmButton = (Button) this.findViewById(IdRes.ub__lite_confirm_button);
+        this.addressText = (TextView) this.findViewById(R.id.ub__lite_map_address);
+        this.mapView = (MapView) this.findViewById(R.id.ub__lite_pickup_map_view);
+        this.toolbar = (Toolbar) this.findViewById(R.id.ub__lite_pickup_map_refinement_toolbar);
+        this.loadingBar = (HorizontalProgressBar) this.findViewById(R.id.ub__lite_loading_view);
+        this.tooltipContainer = (ViewGroup) this.findViewById(R.id.ub__lite_tooltip_info_container);
+        this.titleText = (TextView) this.findViewById(R.id.ub__lite_map_title);
+        this.searchIcon = (ImageView) this.findViewById(R.id.ub__lite_search_option);
+        this.confirmButton = (Button) this.findViewById(R.id.ub__lite_confirm_button);
         this.locationOverlay = new CurrentLocationOverlay(this.getContext());
 
         this.confirmButton.setOnClickListener(
@@ -292,11 +292,11 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
         this.centerMap(map);
         // Only left and bottom padding are set; top and right are zero.
         map.setPadding(
-                (int) this.getContext().getResources().getDimension(DimenIds.ub__lite_map_refinement_left_padding_map),
+                (int) this.getContext().getResources().getDimension(R.dimen.ub__lite_map_refinement_left_padding_map),
                 0,
                 0,
                 (int) this.getContext().getResources()
-                        .getDimension(DimenIds.ub__lite_map_refinement_bottom_padding_map)
+                        .getDimension(R.dimen.ub__lite_map_refinement_bottom_padding_map)
         );
 
         map.setMapStyle(MapStyleOptions.builder()
@@ -309,7 +309,7 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
         map.setOnCameraIdleListener((OnCameraIdleListener) () -> {
             this.onCameraIdle(map);
         });
-        this.findViewById(IdRes.ub__lite_pickup_center_button).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.ub__lite_pickup_center_button).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(final View view) {

@@ -20,7 +20,7 @@ import unnamed.CachedExperiments;
 import unnamed.Clock4;
 import unnamed.DataStore;
 import unnamed.FeatureValue;
-import unnamed.LayoutResources;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LocationDataSource;
 import unnamed.LocationProvider2;
@@ -267,7 +267,7 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 					// adding the view. Whoever uses the view must attach it. The cast throws
 					// ClassCastException if the layout root is not a PickupSelectionView.
 					view = (PickupSelectionView) LayoutInflater.from(viewGroup.getContext())
-							.inflate(LayoutResources.ub__lite_pickup_selection_layout, viewGroup, false);
+							.inflate(R.layout.ub__lite_pickup_selection_layout, viewGroup, false);
 				}
 			}
 		}

@@ -26,13 +26,13 @@ import java.util.List;
 
 import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.IconTone;
-import unnamed.IdResources;
+import unnamed.R;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.LocationSearchAdapter;
@@ -77,34 +77,34 @@ public class PickupSelectionView extends LinearLayout implements SearchUiCallbac
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        locationEditText = findViewById(IdResources.ub__lite_location_enter_text);
+        locationEditText = findViewById(R.id.ub__lite_location_enter_text);
         // The edit text reports through this view's SearchUiCallbacks methods: clear, dismiss,
         // setQuery and setHint.
         locationEditText.listener = this;
 
-        toolbar = findViewById(IdResources.ub__lite_pickup_frame_toolbar);
-        closeImage = findViewById(IdResources.ub__lite_close_image);
-        progressBar = findViewById(IdResources.ub__lite_loading_view);
-        locationSelectionButton = findViewById(IdResources.ub__lite_location_Selection);
+        toolbar = findViewById(R.id.ub__lite_pickup_frame_toolbar);
+        closeImage = findViewById(R.id.ub__lite_close_image);
+        progressBar = findViewById(R.id.ub__lite_loading_view);
+        locationSelectionButton = findViewById(R.id.ub__lite_location_Selection);
 
-        ImageView searchImage = findViewById(IdResources.ub__lite_search_icon);
+        ImageView searchImage = findViewById(R.id.ub__lite_search_icon);
         DrawableProvider.tint(searchImage, ColorResources.ub__lite_ui_core_grey_400);
         DrawableProvider.tint(closeImage, ColorResources.ub__lite_ui_core_grey_400);
 
-        nearbyPointsLayout = findViewById(IdResources.ub__lite_nearby_points_layout);
+        nearbyPointsLayout = findViewById(R.id.ub__lite_nearby_points_layout);
         nearbyPointsLayout.setOnClickListener(v -> onSearchClicked(v));
 
         locationSelectionButton.setIcon(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_icon_location_on_map, null));
-        locationSelectionButton.setIconPadding((int) getResources().getDimension(DimenIds.ui__spacing_unit_2x));
+        locationSelectionButton.setIconPadding((int) getResources().getDimension(R.dimen.ui__spacing_unit_2x));
         locationSelectionButton.setLabel(StringResourceIds.ub__lite_location_selection_on_map);
         locationSelectionButton.setLabelAppearance(StyleResources.LitePlatform_Button_AdjustOnMap);
         locationSelectionButton.setBackgroundResource(DrawableResources.ub__lite_button_secondary_white);
-        locationSelectionButton.setContentPaddingRes(DimenIds.ui__spacing_unit_2x);
+        locationSelectionButton.setContentPaddingRes(R.dimen.ui__spacing_unit_2x);
         locationSelectionButton.setOnClickListener(v -> onMapButtonClicked(v));
 
         closeImage.setOnClickListener(v -> onCloseClicked(v));
 
-        RecyclerView listView = findViewById(IdResources.ub__lite_suggested_pickups_listview);
+        RecyclerView listView = findViewById(R.id.ub__lite_suggested_pickups_listview);
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
         listView.setItemAnimator(new DefaultItemAnimator());
 

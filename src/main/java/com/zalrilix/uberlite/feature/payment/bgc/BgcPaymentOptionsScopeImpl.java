@@ -40,7 +40,7 @@ import unnamed.FacebookPermissions;
 import unnamed.FbAppAuthStateListener;
 import unnamed.ItemsStore;
 import unnamed.KeyValueApi;
-import unnamed.LayoutResources;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.PaymentOptionsLoader;
 import unnamed.PaymentOptionsPresenter;
@@ -345,7 +345,7 @@ public class BgcPaymentOptionsScopeImpl implements BgcPaymentOptionsScope {
                     // view is not added to it here. The cast fails if the layout root is not a
                     // BgcPaymentOptionsView.
                     ViewGroup viewgroup = parentComponent.getViewGroup();
-                    view = (BgcPaymentOptionsView)LayoutInflater.from(viewgroup.getContext()).inflate(LayoutResources.ub__lite_bgc_payment_options_layout, viewgroup, false);
+                    view = (BgcPaymentOptionsView)LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.ub__lite_bgc_payment_options_layout, viewgroup, false);
                 }
             }
         }

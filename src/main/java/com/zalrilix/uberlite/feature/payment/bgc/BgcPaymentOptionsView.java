@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.jakewharton.rxrelay2.Relay;
-import unnamed.IdResources;
+import unnamed.R;
 import unnamed.ItemsStore;
 import unnamed.PaymentOption2;
 import unnamed.PaymentOptionClickListener;
@@ -41,7 +41,7 @@ public class BgcPaymentOptionsView extends LinearLayout implements ItemsStore, P
         super.onFinishInflate();
         // Child views exist only after inflation finishes, so the lookup and adapter setup happen
         // here and not in the constructor.
-        recyclerView = findViewById(IdResources.ub__lite_payment_options_recyclerview);
+        recyclerView = findViewById(R.id.ub__lite_payment_options_recyclerview);
         adapter = new PaymentOptionsAdapter(new ArrayList<PaymentOption2>(), this);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DrawableProvider;
 import unnamed.IconTone;
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.StatusBarStyled;
@@ -46,12 +46,12 @@ public class UnavailableView extends LinearLayout implements StatusBarStyled {
     super.onFinishInflate();
 
     this.goToGooglePlayButton =
-        findViewById(IdRes.ub__lite_pretrip_go_to_google_play_button);
-    this.titleView = findViewById(IdRes.ub__lite_pretrip_unavailable_title);
-    this.subtitleView = findViewById(IdRes.ub__lite_pretrip_unavailable_subtitle);
+        findViewById(R.id.ub__lite_pretrip_go_to_google_play_button);
+    this.titleView = findViewById(R.id.ub__lite_pretrip_unavailable_title);
+    this.subtitleView = findViewById(R.id.ub__lite_pretrip_unavailable_subtitle);
     ViewTextUtils.setTextSize(titleView, 32);
     DrawableProvider.setTint(
-        findViewById(IdRes.ub__lite_pretrip_unavailable_icon),
+        findViewById(R.id.ub__lite_pretrip_unavailable_icon),
         ColorResources.ub__lite_ui_core_white
     );
 

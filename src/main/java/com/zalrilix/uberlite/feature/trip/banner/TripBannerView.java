@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import unnamed.DrawableResolver;
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import kotlin.Unit;
@@ -39,9 +39,9 @@ public class TripBannerView extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        titleView = findViewById(IdRes.ub__lite_trip_banner_title_textview);
-        subtitleView = findViewById(IdRes.ub__lite_trip_banner_subtitle_textview);
-        iconView = findViewById(IdRes.ub__lite_trip_banner_imageview);
+        titleView = findViewById(R.id.ub__lite_trip_banner_title_textview);
+        subtitleView = findViewById(R.id.ub__lite_trip_banner_subtitle_textview);
+        iconView = findViewById(R.id.ub__lite_trip_banner_imageview);
 
         // The whole banner is the click target, and each click emits one Unit.VALUE on clickRelay.
         setOnClickListener(this::onBannerClick);

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.ModalButton;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
@@ -44,12 +44,12 @@ public class CancelTripConfirmationModalView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        titleView = findViewById(IdRes.ub__lite_cancel_trip_modal_title);
-        messageView = findViewById(IdRes.ub__lite_cancel_trip_modal_message);
-        primaryButton = findViewById(IdRes.ub__lite_cancel_trip_modal_button_primary);
-        secondaryButton = findViewById(IdRes.ub__lite_cancel_trip_modal_button_secondary);
-        tertiaryButton = findViewById(IdRes.ub__lite_cancel_trip_modal_button_tertiary);
-        buttonSpace = findViewById(IdRes.ub__lite_cancel_trip_modal_button_space);
+        titleView = findViewById(R.id.ub__lite_cancel_trip_modal_title);
+        messageView = findViewById(R.id.ub__lite_cancel_trip_modal_message);
+        primaryButton = findViewById(R.id.ub__lite_cancel_trip_modal_button_primary);
+        secondaryButton = findViewById(R.id.ub__lite_cancel_trip_modal_button_secondary);
+        tertiaryButton = findViewById(R.id.ub__lite_cancel_trip_modal_button_tertiary);
+        buttonSpace = findViewById(R.id.ub__lite_cancel_trip_modal_button_space);
 
         // Listeners can only be attached after findViewById has filled the button fields above.
         primaryButton.setOnClickListener(this::onPrimaryClick);

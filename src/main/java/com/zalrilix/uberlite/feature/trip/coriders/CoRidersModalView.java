@@ -11,7 +11,7 @@ import unnamed.CoRiderAdapter;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.DrawableResources;
 import unnamed.DrawableUtils;
-import unnamed.IdRes;
+import unnamed.R;
 import androidx.core.content.res.ResourcesCompat;
 
 public class CoRidersModalView extends LinearLayout {
@@ -25,7 +25,7 @@ public class CoRidersModalView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        RecyclerView recyclerView = findViewById(IdRes.ub__lite_co_riders_list);
+        RecyclerView recyclerView = findViewById(R.id.ub__lite_co_riders_list);
 
         Context context = getContext();
         DividerItemDecoration itemDecoration = new DividerItemDecoration(context);

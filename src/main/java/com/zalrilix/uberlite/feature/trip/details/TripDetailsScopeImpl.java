@@ -31,7 +31,7 @@ import unnamed.FlowType;
 import unnamed.HcvTicketScreenPresenter;
 import unnamed.ItineraryAdapter;
 import unnamed.ItemFactory;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LocationDataSource;
 import unnamed.LocationProvider2;
@@ -43,7 +43,7 @@ import unnamed.SafetyPresenter;
 import unnamed.ScreenStackBase;
 import unnamed.ServiceAdapter;
 import unnamed.TripCancelPresenter;
-import unnamed.TripContextHolder;
+import unnamed.ContextHolder;
 import unnamed.TripDetailsConfig;
 import unnamed.TripDetailsDependencies;
 import unnamed.TripDetailsPresenter;
@@ -125,7 +125,7 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
                     ViewGroup viewGroup = parentComponent.viewGroup();
                     tripDetailsView =
                             (TripDetailsView) LayoutInflater.from(viewGroup.getContext()).inflate(
-                                    LayoutRes.ub__lite_trip_details_layout, viewGroup, false);
+                                    R.layout.ub__lite_trip_details_layout, viewGroup, false);
                 }
             }
         }
@@ -274,15 +274,15 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
         return (Mapper) mapper;
     }
 
-    private TripContextHolder buildContextProvider() {
+    private ContextHolder buildContextProvider() {
         if (contextProvider == LazyMarker.UNSET) {
             synchronized (this) {
                 if (contextProvider == LazyMarker.UNSET) {
-                    contextProvider = new TripContextHolder(getContext());
+                    contextProvider = new ContextHolder(getContext());
                 }
             }
         }
-        return (TripContextHolder) contextProvider;
+        return (ContextHolder) contextProvider;
     }
 
     /**

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.TripDetailsAction;
@@ -44,14 +44,14 @@ public class TripDetailsView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        cancelButton = findViewById(IdRes.ub__lite_cancel_trip_button);
-        fareTitleView = findViewById(IdRes.ub__lite_fare_detail_title);
-        itineraryRecyclerView = findViewById(IdRes.ub__lite_trip_itinerary_recyclerview);
-        fareSubtitleView = findViewById(IdRes.ub__lite_fare_detail_subtitle);
-        paymentIconView = findViewById(IdRes.ub__lite_trip_payment_icon);
-        fareDetailsContainer = findViewById(IdRes.ub__lite_fare_details_container);
-        detailsRecyclerView = findViewById(IdRes.ub__lite_trip_details_recyclerview);
-        detailsHeaderView = findViewById(IdRes.ub__lite_trip_details_header_textview);
+        cancelButton = findViewById(R.id.ub__lite_cancel_trip_button);
+        fareTitleView = findViewById(R.id.ub__lite_fare_detail_title);
+        itineraryRecyclerView = findViewById(R.id.ub__lite_trip_itinerary_recyclerview);
+        fareSubtitleView = findViewById(R.id.ub__lite_fare_detail_subtitle);
+        paymentIconView = findViewById(R.id.ub__lite_trip_payment_icon);
+        fareDetailsContainer = findViewById(R.id.ub__lite_fare_details_container);
+        detailsRecyclerView = findViewById(R.id.ub__lite_trip_details_recyclerview);
+        detailsHeaderView = findViewById(R.id.ub__lite_trip_details_header_textview);
 
         cancelButton.setOnClickListener(this::onCancelClick);
         // A RecyclerView lays out no items without a layout manager, so both lists get a vertical

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.ColorResources;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResources;
 import unnamed.EmergencyAction;
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 
@@ -50,12 +50,12 @@ public class EmergencyView extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        Toolbar toolbar = findViewById(IdRes.ub__lite_emergency_toolbar);
-        createEmergencyButton = findViewById(IdRes.ub__lite_create_emergency);
+        Toolbar toolbar = findViewById(R.id.ub__lite_emergency_toolbar);
+        createEmergencyButton = findViewById(R.id.ub__lite_create_emergency);
 
         // getDimension returns pixels as a float, and the cast drops the fraction.
         int paddingLeft =
-                (int) getResources().getDimension(DimenIds.ui__spacing_unit_2x);
+                (int) getResources().getDimension(R.dimen.ui__spacing_unit_2x);
 
         createEmergencyButton.setCompoundDrawablePadding(paddingLeft);
 
@@ -69,20 +69,20 @@ public class EmergencyView extends FrameLayout {
                 null,
                 null);
 
-        driverImageView = findViewById(IdRes.ub__lite_emergency_driver_image);
-        loadingOverlay = findViewById(IdRes.ub__lite_trip_overlay_loading);
-        locationTextView = findViewById(IdRes.ub__lite_emergency_location_text);
-        locationTitleView = findViewById(IdRes.ub__lite_emergency_location_title);
-        driverNameView = findViewById(IdRes.ub__lite_emergency_driver_name);
-        vehicleDetailsView = findViewById(IdRes.ub__lite_emergency_vehicle_details);
+        driverImageView = findViewById(R.id.ub__lite_emergency_driver_image);
+        loadingOverlay = findViewById(R.id.ub__lite_trip_overlay_loading);
+        locationTextView = findViewById(R.id.ub__lite_emergency_location_text);
+        locationTitleView = findViewById(R.id.ub__lite_emergency_location_title);
+        driverNameView = findViewById(R.id.ub__lite_emergency_driver_name);
+        vehicleDetailsView = findViewById(R.id.ub__lite_emergency_vehicle_details);
 
         toolbar.setNavigationOnClickListener(this::onCloseClicked);
 
         // The listener sits on the container view, not on createEmergencyButton itself.
-        findViewById(IdRes.ub__lite_create_emergency_container)
+        findViewById(R.id.ub__lite_create_emergency_container)
                 .setOnClickListener(this::onCreateEmergencyClicked);
 
-        findViewById(IdRes.ub__lite_emergency_share_ride_container)
+        findViewById(R.id.ub__lite_emergency_share_ride_container)
                 .setOnClickListener(this::onShareRideClicked);
     }
 

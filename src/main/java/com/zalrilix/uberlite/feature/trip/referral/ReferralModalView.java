@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.IdRes;
+import unnamed.R;
 
 /**
  * Referral modal. Its public view fields are null until onFinishInflate has run, so callers must
@@ -25,8 +25,8 @@ public class ReferralModalView extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        shareInviteLinkButton = findViewById(IdRes.ub__lite_share_invite_link_button);
-        titleView = findViewById(IdRes.ub__lite_title_textview);
-        subtitleView = findViewById(IdRes.ub__lite_subtitle_textview);
+        shareInviteLinkButton = findViewById(R.id.ub__lite_share_invite_link_button);
+        titleView = findViewById(R.id.ub__lite_title_textview);
+        subtitleView = findViewById(R.id.ub__lite_subtitle_textview);
     }
 }

@@ -3,7 +3,7 @@ package com.zalrilix.uberlite.feature.trip.routemaplayer;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.RouteMapBase;
 import unnamed.RouteMapBuilder;
@@ -109,7 +109,7 @@ public class RouteMapLayerScopeImpl implements RouteMapLayerScope {
                     // attachToRoot is false: the container supplies the layout params, but adding
                     // the view to it is left to the router's caller.
                     ViewGroup containerView = this.parentComponent.getContainerView();
-                    this.layerView = (RouteMapLayerView) LayoutInflater.from(containerView.getContext()).inflate(LayoutRes.ub__lite_trip_maplayer_layout, containerView, false);
+                    this.layerView = (RouteMapLayerView) LayoutInflater.from(containerView.getContext()).inflate(R.layout.ub__lite_trip_maplayer_layout, containerView, false);
                 }
             }
         }

@@ -34,12 +34,12 @@ import unnamed.CachedExperiments;
 import unnamed.CameraUpdateFactory;
 import unnamed.CurrentLocationOverlay;
 import unnamed.DataStore;
-import unnamed.DimenIds;
+import unnamed.R;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResources;
 import unnamed.FeatureValue;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.R;
+import unnamed.R;
 import unnamed.MapConfig2;
 import unnamed.MapDelegate;
 import unnamed.MapFactory;
@@ -50,7 +50,7 @@ import unnamed.MarkerOptionsBuilder;
 import unnamed.OnMapReadyCallback;
 import com.jakewharton.rxrelay2.PublishRelay;
 import javax.inject.Provider;
-import unnamed.RawResources;
+import unnamed.R;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.RouteMapUtils;
 import unnamed.RouteMapView;
@@ -99,13 +99,13 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        mapView = findViewById(IdRes.ub__lite_trip_map_view);
-        centerMapButton = findViewById(IdRes.ub__lite_center_map_button);
+        mapView = findViewById(R.id.ub__lite_trip_map_view);
+        centerMapButton = findViewById(R.id.ub__lite_center_map_button);
 
-        findViewById(IdRes.ub__lite_hide_map_button).setOnClickListener(view ->
+        findViewById(R.id.ub__lite_hide_map_button).setOnClickListener(view ->
                 mapStateRelay.accept(MapState.MAP_STATE_HIDE));
 
-        safetyButton = findViewById(IdRes.ub__lite_trip_safety);
+        safetyButton = findViewById(R.id.ub__lite_trip_safety);
 
         safetyButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 ResourcesCompat.getDrawable(getContext().getResources(),
@@ -116,7 +116,7 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
                 null);
 
         safetyButton.setCompoundDrawablePadding(
-                (int) getResources().getDimension(DimenIds.ui__spacing_unit_1x));
+                (int) getResources().getDimension(R.dimen.ui__spacing_unit_1x));
 
         safetyButton.setOnClickListener(this::onSafetyClicked);
         centerMapButton.setOnClickListener(this::onCenterMapClicked);
@@ -257,7 +257,7 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
     public final Marker addStopMarker(UberLatLng coordinate, int resourceId) {
         // Pixels divided by density gives density-independent units, and the cast truncates. For
         // example, 48 px at density 2.0 gives 24.
-        int stopSize = (int) (getResources().getDimension(DimenIds.ub__lite_trip_map_stop_icon_size)
+        int stopSize = (int) (getResources().getDimension(R.dimen.ub__lite_trip_map_stop_icon_size)
                 / getResources().getDisplayMetrics().density);
 
         MarkerOptions marker = MarkerOptions.builder()
@@ -276,26 +276,26 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
         // Inflated with no parent and never attached. It is only rendered into a bitmap for the
         // marker icon.
         RelativeLayout labeledIconView = (RelativeLayout) LayoutInflater.from(getContext()).inflate(
-                LayoutRes.ub__lite_map_tooltip_stop_layout, null, false);
+                R.layout.ub__lite_map_tooltip_stop_layout, null, false);
         ((TextView) labeledIconView.findViewById(
-                IdRes.ub__lite_map_tooltip_label)).setText(label);
+                R.id.ub__lite_map_tooltip_label)).setText(label);
 
         labeledIconView.findViewById(
-                IdRes.ub__lite_tooltip_layout).setBackgroundResource(
+                R.id.ub__lite_tooltip_layout).setBackgroundResource(
                 DrawableResources.ub__lite_map_tooltip_background);
 
         // TextUtils.isEmpty treats null as empty, so a null or empty sub-label hides that row
         // entirely.
         if (!TextUtils.isEmpty(subLabel)) {
             ((TextView) labeledIconView.findViewById(
-                    IdRes.ub__lite_map_tooltip_sublabel)).setText(subLabel);
+                    R.id.ub__lite_map_tooltip_sublabel)).setText(subLabel);
         } else {
-            ((TextView) labeledIconView.findViewById(IdRes.ub__lite_map_tooltip_sublabel))
+            ((TextView) labeledIconView.findViewById(R.id.ub__lite_map_tooltip_sublabel))
                     .setVisibility(GONE);
         }
 
         ((ImageView) labeledIconView.findViewById(
-                IdRes.ub__lite_map_tooltip_image)).setImageResource(resourceId);
+                R.id.ub__lite_map_tooltip_image)).setImageResource(resourceId);
 
         // Anchor 1.0 puts the tooltip's bottom-right corner on the coordinate, so the tooltip is
         // drawn above and to the left of the point.
@@ -311,13 +311,13 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
     @Override
     public final Marker addLabeledMarker(UberLatLng coordinate, int resourceId, String label) {
         RelativeLayout labeledIconView = (RelativeLayout) LayoutInflater.from(getContext()).inflate(
-                LayoutRes.ub__lite_map_tooltip_destination_layout, null, false);
+                R.layout.ub__lite_map_tooltip_destination_layout, null, false);
 
         ((TextView) labeledIconView.findViewById(
-                IdRes.ub__lite_map_tooltip_label)).setText(label);
+                R.id.ub__lite_map_tooltip_label)).setText(label);
 
         ((ImageView) labeledIconView.findViewById(
-                IdRes.ub__lite_map_tooltip_image)).setImageResource(resourceId);
+                R.id.ub__lite_map_tooltip_image)).setImageResource(resourceId);
 
         MarkerOptionsBuilder stopMarkerBuilder = MarkerOptions.builder()
                 .position(coordinate)
@@ -380,7 +380,7 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
         googleMap.setOnMapLoadedListener(this::onMapLoaded);
         googleMap.getUiSettings().setZoomControlsEnabled(false);
         googleMap.getUiSettings().setCompassEnabled(false);
-        googleMap.setMapStyle(MapStyleOptions.builder().resource(getContext(), RawResources.ub__map_style).build());
+        googleMap.setMapStyle(MapStyleOptions.builder().resource(getContext(), R.raw.ub__map_style).build());
         // READY is emitted after the style and listeners are set. The camera-move listener is
         // added afterwards, so moves made synchronously by a READY subscriber are not reported.
         // LOADED arrives later through onMapLoaded.

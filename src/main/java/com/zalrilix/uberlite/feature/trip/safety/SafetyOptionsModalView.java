@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.DrawableResources;
 import unnamed.DrawableUtils;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.SafetyOptionsAdapter;
 import androidx.core.content.res.ResourcesCompat;
 
@@ -28,7 +28,7 @@ public class SafetyOptionsModalView extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        this.optionsList = (RecyclerView) this.findViewById(IdRes.ub__lite_safety_options_list);
+        this.optionsList = (RecyclerView) this.findViewById(R.id.ub__lite_safety_options_list);
         DividerItemDecoration decoration = new DividerItemDecoration(this.getContext());
         // The decoration is added even when this lookup returns null, in which case it keeps its
         // own default divider.

@@ -7,7 +7,7 @@ import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewScope;
 import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewScopeImpl;
 
 import unnamed.BridgeCallback;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LegalBuilder;
 import unnamed.LegalBuilderBase;
@@ -99,7 +99,7 @@ public class LegalScopeImpl implements LegalScope {
                     // root element is not a LegalView.
                     legalView = (LegalView)
                             LayoutInflater.from(parentViewGroup.getContext())
-                                    .inflate(LayoutRes.ub__lite_settings_legal_layout,
+                                    .inflate(R.layout.ub__lite_settings_legal_layout,
                                             parentViewGroup,
                                             false);
                 }

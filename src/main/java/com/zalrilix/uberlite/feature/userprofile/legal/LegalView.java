@@ -11,7 +11,7 @@ import com.zalrilix.uberlite.feature.userprofile.UserProfileItem;
 
 import io.reactivex.Observable;
 
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.LegalEvent;
 import unnamed.LegalPresenter;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -43,11 +43,11 @@ public class LegalView extends LinearLayout implements LegalPresenter {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        toolbar = findViewById(IdRes.ub__lite_legal_toolbar);
-        dataProvidersItem = findViewById(IdRes.ub__lite_legal_data_providers);
-        privacyPolicyItem = findViewById(IdRes.ub__lite_legal_privacy_policy);
-        softwareLicenseItem = findViewById(IdRes.ub__lite_legal_software_license);
-        termsItem = findViewById(IdRes.ub__lite_legal_terms_and_conditions);
+        toolbar = findViewById(R.id.ub__lite_legal_toolbar);
+        dataProvidersItem = findViewById(R.id.ub__lite_legal_data_providers);
+        privacyPolicyItem = findViewById(R.id.ub__lite_legal_privacy_policy);
+        softwareLicenseItem = findViewById(R.id.ub__lite_legal_software_license);
+        termsItem = findViewById(R.id.ub__lite_legal_terms_and_conditions);
 
         dataProvidersItem.setTitle(StringResourceIds.ub__lite_legal_data_providers);
         privacyPolicyItem.setTitle(StringResourceIds.ub__lite_legal_privacy_policy);

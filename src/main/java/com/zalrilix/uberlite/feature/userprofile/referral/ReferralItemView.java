@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.R;
+import unnamed.R;
 
 public class ReferralItemView extends FrameLayout {
 
@@ -19,7 +19,7 @@ public class ReferralItemView extends FrameLayout {
     public ReferralItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Children are added in the constructor, so the lookups in onFinishInflate can find them.
-        inflate(context, LayoutRes.ub__lite_referral_item, this);
+        inflate(context, R.layout.ub__lite_referral_item, this);
     }
 
     /**
@@ -29,9 +29,9 @@ public class ReferralItemView extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        titleText = findViewById(IdRes.ub__lite_title_textview);
-        subtitleText = findViewById(IdRes.ub__lite_subtitle_textview);
-        referralCodeText = findViewById(IdRes.ub__lite_referral_code_textview);
-        referralCodeLayout = findViewById(IdRes.ub__lite_referral_code_linearlayout);
+        titleText = findViewById(R.id.ub__lite_title_textview);
+        subtitleText = findViewById(R.id.ub__lite_subtitle_textview);
+        referralCodeText = findViewById(R.id.ub__lite_referral_code_textview);
+        referralCodeLayout = findViewById(R.id.ub__lite_referral_code_linearlayout);
     }
 }

@@ -7,7 +7,7 @@ import com.zalrilix.uberlite.feature.userprofile.legal.LegalScope;
 import com.zalrilix.uberlite.feature.userprofile.legal.LegalScopeImpl;
 
 import unnamed.Analytics;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LegalListener;
 import unnamed.ScreenStack;
@@ -111,7 +111,7 @@ public class SettingsScopeImpl implements SettingsScope {
                     ViewGroup parentViewGroup = parent.getRootView();
                     settingsView = (SettingsView)
                             LayoutInflater.from(parentViewGroup.getContext())
-                                    .inflate(LayoutRes.ub__lite_profile_settings,
+                                    .inflate(R.layout.ub__lite_profile_settings,
                                             parentViewGroup,
                                             false);
                 }

@@ -12,7 +12,7 @@ import com.zalrilix.uberlite.feature.userprofile.UserProfileItem;
 
 import io.reactivex.Observable;
 
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.SettingsEvent;
@@ -43,10 +43,10 @@ public class SettingsView extends LinearLayout implements SettingsPresenter {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        versionText = findViewById(IdRes.ub__lite_user_settings_app_version);
-        toolbar = findViewById(IdRes.ub__lite_settings_toolbar);
-        legalItem = findViewById(IdRes.ub__lite_settings_legal);
-        logoutItem = findViewById(IdRes.ub__lite_settings_logout);
+        versionText = findViewById(R.id.ub__lite_user_settings_app_version);
+        toolbar = findViewById(R.id.ub__lite_settings_toolbar);
+        legalItem = findViewById(R.id.ub__lite_settings_legal);
+        logoutItem = findViewById(R.id.ub__lite_settings_logout);
 
         toolbar.setNavigationOnClickListener(this::onBackClicked);
         logoutItem.setOnClickListener(this::onLogoutClicked);

@@ -11,7 +11,7 @@ import com.zalrilix.uberlite.feature.userprofile.tripreceipt.TripReceiptScopeImp
 import unnamed.Analytics;
 import unnamed.CredentialProvider2;
 import org.threeten.bp.format.DateTimeFormatter;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.ResourcesProvider;
 import unnamed.TripHistoryBuilder;
@@ -140,7 +140,7 @@ public class TripHistoryScopeImpl implements TripHistoryScope {
                     // the context and layout params. The cast requires the layout's root to be a
                     // TripHistoryView.
                     view = (TripHistoryView) LayoutInflater.from(group.getContext())
-                            .inflate(LayoutRes.ub__lite_trip_history_layout, group,
+                            .inflate(R.layout.ub__lite_trip_history_layout, group,
                                     false);
                 }
             }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.InfiniteScrollListener;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -62,11 +62,11 @@ public class TripHistoryView extends FrameLayout implements TripHistoryListener,
         super.onFinishInflate();
 
         // Child views exist only after inflation. These fields stay null until this method runs.
-        errorText = (TextView) findViewById(IdRes.ub__lite_trip_history_list_error);
-        loadingView = (HorizontalProgressBar) findViewById(IdRes.ub__lite_loading_view);
-        recyclerView = (RecyclerView) findViewById(IdRes.ub__lite_trip_history_recycler_view);
+        errorText = (TextView) findViewById(R.id.ub__lite_trip_history_list_error);
+        loadingView = (HorizontalProgressBar) findViewById(R.id.ub__lite_loading_view);
+        recyclerView = (RecyclerView) findViewById(R.id.ub__lite_trip_history_recycler_view);
 
-        toolbar = (Toolbar) findViewById(IdRes.ub__lite_trip_history_toolbar);
+        toolbar = (Toolbar) findViewById(R.id.ub__lite_trip_history_toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

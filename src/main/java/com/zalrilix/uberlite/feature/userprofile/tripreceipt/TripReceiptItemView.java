@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.R;
+import unnamed.R;
 
 /**
  * One title/value row of a receipt. The layout is inflated into this view itself, so both text
@@ -21,10 +21,10 @@ public class TripReceiptItemView extends LinearLayout {
 
     public TripReceiptItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(LayoutRes.ub__lite_trip_receipt_item, this);
+        LayoutInflater.from(context).inflate(R.layout.ub__lite_trip_receipt_item, this);
 
-        titleView = (TextView) findViewById(IdRes.ub__trip_receipt_item_title);
-        valueView = (TextView) findViewById(IdRes.ub__trip_receipt_item_value);
+        titleView = (TextView) findViewById(R.id.ub__trip_receipt_item_title);
+        valueView = (TextView) findViewById(R.id.ub__trip_receipt_item_value);
     }
 
         public static void setValueText(TripReceiptItemView view, CharSequence text) {

@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.R;
+import unnamed.R;
 
 /**
  * Vertical receipt row holding a single note. The layout is inflated into this view, so noteText
@@ -19,8 +19,8 @@ public class TripReceiptNoteItemView extends LinearLayout {
     public TripReceiptNoteItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(LinearLayout.VERTICAL);
-        inflate(context, LayoutRes.ub__lite_trip_receipt_note_item, this);
-        noteText = (TextView) findViewById(IdRes.ub__trip_receipt_note_item);
+        inflate(context, R.layout.ub__lite_trip_receipt_note_item, this);
+        noteText = (TextView) findViewById(R.id.ub__trip_receipt_note_item);
     }
 
 }

@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.R;
+import unnamed.R;
 
 /**
  * Horizontal title/value receipt row built from the summary note layout. It offers the same static
@@ -21,9 +21,9 @@ public class TripReceiptOrderView extends LinearLayout {
     public TripReceiptOrderView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(LinearLayout.HORIZONTAL);
-        inflate(context, LayoutRes.ub__lite_trip_receipt_summary_note_item, this);
-        titleView = (TextView) findViewById(IdRes.ub__trip_receipt_item_title);
-        valueView = (TextView) findViewById(IdRes.ub__trip_receipt_item_value);
+        inflate(context, R.layout.ub__lite_trip_receipt_summary_note_item, this);
+        titleView = (TextView) findViewById(R.id.ub__trip_receipt_item_title);
+        valueView = (TextView) findViewById(R.id.ub__trip_receipt_item_value);
     }
 
     public static void setValueText(TripReceiptOrderView view, CharSequence text) {

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.TripReceiptBuilder;
 import unnamed.TripReceiptDependencies;
@@ -81,7 +81,7 @@ public class TripReceiptScopeImpl implements TripReceiptScope {
                     // Inflated without attaching to the group. The layout's root must be a
                     // TripReceiptView, or this cast fails.
                     view = (TripReceiptView) LayoutInflater.from(group.getContext())
-                            .inflate(LayoutRes.ub__lite_trip_receipt_layout, group,
+                            .inflate(R.layout.ub__lite_trip_receipt_layout, group,
                                     false);
                 }
             }

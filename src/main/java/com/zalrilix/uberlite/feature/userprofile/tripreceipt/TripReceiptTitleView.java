@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.R;
+import unnamed.R;
 
 /**
  * Receipt row that has only a title. The layout is inflated into this view, so titleView is set as
@@ -20,7 +20,7 @@ public class TripReceiptTitleView extends RelativeLayout {
     public TripReceiptTitleView(Context context, AttributeSet attrs) {
 
         super(context, attrs);
-        LayoutInflater.from(context).inflate(LayoutRes.ub__lite_trip_receipt_summary_item, this);
-        titleView = (TextView) findViewById(IdRes.ub__trip_receipt_item_title);
+        LayoutInflater.from(context).inflate(R.layout.ub__lite_trip_receipt_summary_item, this);
+        titleView = (TextView) findViewById(R.id.ub__trip_receipt_item_title);
     }
 }

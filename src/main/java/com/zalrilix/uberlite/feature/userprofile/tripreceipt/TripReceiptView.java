@@ -14,7 +14,7 @@ import com.zalrilix.uberlite.foundation.ui.HorizontalProgressBar;
 import com.zalrilix.uberlite.foundation.views.BottomSheetListView;
 
 import unnamed.BottomSheetController;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.LocaleProvider;
 import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.ReceiptListAdapter;
@@ -41,7 +41,7 @@ public class TripReceiptView extends CoordinatorLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        Toolbar toolbar = (Toolbar) this.findViewById(IdRes.ub__lite_trip_receipt_toolbar);
+        Toolbar toolbar = (Toolbar) this.findViewById(R.id.ub__lite_trip_receipt_toolbar);
         toolbar.setNavigationOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,9 +49,9 @@ public class TripReceiptView extends CoordinatorLayout {
             }
         });
 
-        errorText = (TextView) findViewById(IdRes.ub__trip_receipt_error);
-        loadingView = (HorizontalProgressBar) findViewById(IdRes.ub__lite_loading_view);
-        listView = (BottomSheetListView) findViewById(IdRes.ub__trip_receipt_list);
+        errorText = (TextView) findViewById(R.id.ub__trip_receipt_error);
+        loadingView = (HorizontalProgressBar) findViewById(R.id.ub__lite_loading_view);
+        listView = (BottomSheetListView) findViewById(R.id.ub__trip_receipt_list);
         // The adapter is public but created only here, so it stays null until inflation finishes.
         adapter = new ReceiptListAdapter(getContext());
         listView.setAdapter(adapter);
@@ -62,7 +62,7 @@ public class TripReceiptView extends CoordinatorLayout {
         // 0.5) = 960 px, and an odd height rounds down: 1921 also gives 960.
         Point displaySize = LocaleProvider.getDisplaySize(getContext());
         ViewGroup bottomSheetContainer = (ViewGroup) findViewById(
-                IdRes.ub__lite__bottom_sheet_container);
+                R.id.ub__lite__bottom_sheet_container);
         // The bottom sheet opens at half of the display height.
         BottomSheetController controller =
                 new BottomSheetController(bottomSheetContainer, new ReceiptNoOpListener((byte) 0),

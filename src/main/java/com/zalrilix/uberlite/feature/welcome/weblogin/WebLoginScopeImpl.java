@@ -14,7 +14,7 @@ import unnamed.Analytics;
 import unnamed.CachedExperiments;
 import unnamed.ClockProvider;
 import unnamed.CookieSyncHelper;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LocaleFormatter;
 import unnamed.PageDetector;
@@ -123,7 +123,7 @@ public class WebLoginScopeImpl implements WebLoginScope {
           // attachToRoot is false, so the parent only supplies layout params; adding the view to
           // the hierarchy is left to the router's owner.
           webLoginView = (WebLoginView) LayoutInflater.from(parentViewGroup.getContext())
-              .inflate(LayoutRes.ub__lite_weblogin_layout, parentViewGroup, false);
+              .inflate(R.layout.ub__lite_weblogin_layout, parentViewGroup, false);
         }
       }
     }

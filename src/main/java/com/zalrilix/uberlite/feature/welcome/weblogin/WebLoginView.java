@@ -20,7 +20,7 @@ import java.util.Map;
 import unnamed.ColorResources;
 import androidx.core.content.ContextCompat;
 import unnamed.IconTone;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.ScriptEvaluator;
 import unnamed.StatusBarStyled;
 import unnamed.WebViewHost;
@@ -46,9 +46,9 @@ public class WebLoginView extends LinearLayout
 
     // These lookups must happen here, because the child views exist only once inflation is
     // finished.
-    webView = findViewById(IdRes.ub__lite_webview);
-    progressBar = findViewById(IdRes.ub__lite_loading_view);
-    toolbar = findViewById(IdRes.ub__lite_web_login_toolbar);
+    webView = findViewById(R.id.ub__lite_webview);
+    progressBar = findViewById(R.id.ub__lite_loading_view);
+    toolbar = findViewById(R.id.ub__lite_web_login_toolbar);
 
     toolbar.a("");
 

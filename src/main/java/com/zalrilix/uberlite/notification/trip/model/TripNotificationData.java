@@ -6,12 +6,12 @@ import com.zalrilix.uberlite.notification.rave.AppValidatorFactory;
 
 import java.util.Locale;
 
-import unnamed.ValidatorProvider;
+import unnamed.Validated;
 import unnamed.TagFactory;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
 
-@ValidatorProvider(factory = AppValidatorFactory.class)
+@Validated(validator = AppValidatorFactory.class)
 public class TripNotificationData {
 
   private final String driverPhone;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the string form of a FormFieldType from its type and the first set properties.
-final class FormFieldType$_toString$2 extends Lambda implements Function0<String> {
+final class FormFieldType$_toString$2 extends Lambda<String> implements Function0<String> {
     final FormFieldType formFieldType;
 
     FormFieldType$_toString$2(FormFieldType formFieldType) {

@@ -36,7 +36,7 @@ final class FormOrCondition_GsonTypeAdapter extends TypeAdapter<FormOrCondition>
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__formConditionType_adapter == null) {
-                this.immutableList__formConditionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormConditionType.class));
+                this.immutableList__formConditionType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormConditionType.class));
             }
             this.immutableList__formConditionType_adapter.write(jsonWriter, formOrCondition.conditions());
         }
@@ -62,7 +62,7 @@ final class FormOrCondition_GsonTypeAdapter extends TypeAdapter<FormOrCondition>
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__formConditionType_adapter == null) {
-                    this.immutableList__formConditionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormConditionType.class));
+                    this.immutableList__formConditionType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormConditionType.class));
                 }
                 builder.conditions(this.immutableList__formConditionType_adapter.read(jsonReader));
             }

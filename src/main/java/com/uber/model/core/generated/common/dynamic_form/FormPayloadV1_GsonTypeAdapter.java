@@ -56,7 +56,7 @@ final class FormPayloadV1_GsonTypeAdapter extends TypeAdapter<FormPayloadV1> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__formSection_adapter == null) {
-                this.immutableList__formSection_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormSection.class));
+                this.immutableList__formSection_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormSection.class));
             }
             this.immutableList__formSection_adapter.write(jsonWriter, formPayloadV1.sections());
         }
@@ -65,7 +65,7 @@ final class FormPayloadV1_GsonTypeAdapter extends TypeAdapter<FormPayloadV1> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__formFieldId_formFieldValue_adapter == null) {
-                this.immutableMap__formFieldId_formFieldValue_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, FormFieldId.class, FormFieldValue.class));
+                this.immutableMap__formFieldId_formFieldValue_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, FormFieldId.class, FormFieldValue.class));
             }
             this.immutableMap__formFieldId_formFieldValue_adapter.write(jsonWriter, formPayloadV1.initialFormFieldValues());
         }
@@ -74,7 +74,7 @@ final class FormPayloadV1_GsonTypeAdapter extends TypeAdapter<FormPayloadV1> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__formValidation_adapter == null) {
-                this.immutableList__formValidation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormValidation.class));
+                this.immutableList__formValidation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormValidation.class));
             }
             this.immutableList__formValidation_adapter.write(jsonWriter, formPayloadV1.validations());
         }
@@ -83,7 +83,7 @@ final class FormPayloadV1_GsonTypeAdapter extends TypeAdapter<FormPayloadV1> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__formConditionalEffect_adapter == null) {
-                this.immutableList__formConditionalEffect_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormConditionalEffect.class));
+                this.immutableList__formConditionalEffect_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormConditionalEffect.class));
             }
             this.immutableList__formConditionalEffect_adapter.write(jsonWriter, formPayloadV1.conditionalEffects());
         }
@@ -138,25 +138,25 @@ final class FormPayloadV1_GsonTypeAdapter extends TypeAdapter<FormPayloadV1> {
                         break;
                     case 1:
                         if (this.immutableList__formSection_adapter == null) {
-                            this.immutableList__formSection_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormSection.class));
+                            this.immutableList__formSection_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormSection.class));
                         }
                         builder.sections(this.immutableList__formSection_adapter.read(jsonReader));
                         break;
                     case 2:
                         if (this.immutableMap__formFieldId_formFieldValue_adapter == null) {
-                            this.immutableMap__formFieldId_formFieldValue_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, FormFieldId.class, FormFieldValue.class));
+                            this.immutableMap__formFieldId_formFieldValue_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, FormFieldId.class, FormFieldValue.class));
                         }
                         builder.initialFormFieldValues(this.immutableMap__formFieldId_formFieldValue_adapter.read(jsonReader));
                         break;
                     case 3:
                         if (this.immutableList__formValidation_adapter == null) {
-                            this.immutableList__formValidation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormValidation.class));
+                            this.immutableList__formValidation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormValidation.class));
                         }
                         builder.validations(this.immutableList__formValidation_adapter.read(jsonReader));
                         break;
                     case 4:
                         if (this.immutableList__formConditionalEffect_adapter == null) {
-                            this.immutableList__formConditionalEffect_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormConditionalEffect.class));
+                            this.immutableList__formConditionalEffect_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormConditionalEffect.class));
                         }
                         builder.conditionalEffects(this.immutableList__formConditionalEffect_adapter.read(jsonReader));
                         break;

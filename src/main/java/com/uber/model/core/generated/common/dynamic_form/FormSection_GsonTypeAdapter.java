@@ -37,7 +37,7 @@ final class FormSection_GsonTypeAdapter extends TypeAdapter<FormSection> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListFormRowAdapter == null) {
-                this.immutableListFormRowAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormRow.class));
+                this.immutableListFormRowAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormRow.class));
             }
             this.immutableListFormRowAdapter.write(jsonWriter, formSection.rows());
         }
@@ -111,7 +111,7 @@ final class FormSection_GsonTypeAdapter extends TypeAdapter<FormSection> {
                     }
                 } else {
                     if (this.immutableListFormRowAdapter == null) {
-                        this.immutableListFormRowAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormRow.class));
+                        this.immutableListFormRowAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FormRow.class));
                     }
                     // If a key repeats, the later value overwrites the earlier one.
                     builder.rows(this.immutableListFormRowAdapter.read(jsonReader));

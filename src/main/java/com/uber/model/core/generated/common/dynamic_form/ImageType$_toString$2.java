@@ -3,7 +3,7 @@ package com.uber.model.core.generated.common.dynamic_form;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ImageType$_toString$2 extends Lambda implements Function0<String> {
+final class ImageType$_toString$2 extends Lambda<String> implements Function0<String> {
     final ImageType imageType;
 
     /**

@@ -39,7 +39,7 @@ final class PickerFormFieldProperties_GsonTypeAdapter extends TypeAdapter<Picker
         } else {
             TypeAdapter<ImmutableList<PickerValue>> typeAdapter = this.pickerValuesAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickerValue.class));
+                typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickerValue.class));
                 this.pickerValuesAdapter = typeAdapter;
             }
             typeAdapter.write(out, value.values());
@@ -67,7 +67,7 @@ final class PickerFormFieldProperties_GsonTypeAdapter extends TypeAdapter<Picker
                 } else {
                     TypeAdapter<ImmutableList<PickerValue>> typeAdapter = this.pickerValuesAdapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickerValue.class));
+                        typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickerValue.class));
                         this.pickerValuesAdapter = typeAdapter;
                     }
                     builder.values((ImmutableList) typeAdapter.read(in));

@@ -57,11 +57,11 @@ public class DiscoveryCallToAction extends Message {
     }
 
     public DiscoveryCallToAction(DiscoveryCallToActionType type, URL actionUrl, DiscoveryText text, URL iconUrl, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // Only type and unknownItems go through Intrinsics.d. actionUrl, text and iconUrl may be
         // null.
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.type = type;
         this.actionUrl = actionUrl;
         this.text = text;
@@ -71,7 +71,7 @@ public class DiscoveryCallToAction extends Message {
 
     // Builders are obtained through builder(); this entry point is not supported.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

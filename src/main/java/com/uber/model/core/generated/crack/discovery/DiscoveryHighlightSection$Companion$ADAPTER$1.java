@@ -75,4 +75,10 @@ public final class DiscoveryHighlightSection$Companion$ADAPTER$1 extends ProtoAd
             }
         }
     }
+
+    @Override
+    public final DiscoveryHighlightSection redact(DiscoveryHighlightSection value) {
+        // No field of DiscoveryHighlightSection is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

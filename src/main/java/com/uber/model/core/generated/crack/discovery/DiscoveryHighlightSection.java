@@ -59,10 +59,10 @@ public class DiscoveryHighlightSection extends Message {
     }
 
     public DiscoveryHighlightSection(Integer startIndex, Integer length, HexColorValue highlightColor, Boolean isBold, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // Only unknownItems goes through Intrinsics.d. startIndex and length get no range check,
         // so negative values or values past the text end are stored as given.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.startIndex = startIndex;
         this.length = length;
         this.highlightColor = highlightColor;
@@ -72,7 +72,7 @@ public class DiscoveryHighlightSection extends Message {
 
     // Builders are obtained through builder(); this entry point is not supported.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

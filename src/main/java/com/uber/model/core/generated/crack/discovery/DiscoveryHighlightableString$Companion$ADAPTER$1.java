@@ -72,4 +72,10 @@ extends ProtoAdapter<DiscoveryHighlightableString> {
         // The list is never null here, even when no sections were read.
         return new DiscoveryHighlightableString(text, ImmutableList.copyOf(sections), unknownItems);
     }
+
+    @Override
+    public final DiscoveryHighlightableString redact(DiscoveryHighlightableString value) {
+        // No field of DiscoveryHighlightableString is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

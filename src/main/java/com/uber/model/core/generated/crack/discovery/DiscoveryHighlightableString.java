@@ -41,7 +41,7 @@ public class DiscoveryHighlightableString extends Message {
   }
 
   @Override
-  public Void newBuilder() {
+  public Message.Builder newBuilder() {
     throw new AssertionError();
   }
 

@@ -81,4 +81,10 @@ extends ProtoAdapter<DiscoveryPlaceMeta> {
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new DiscoveryPlaceMeta(provider, id, label, personalizedId, unknownItems);
     }
+
+    @Override
+    public final DiscoveryPlaceMeta redact(DiscoveryPlaceMeta value) {
+        // No field of DiscoveryPlaceMeta is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -51,7 +51,7 @@ public class DiscoveryPlaceMeta extends Message {
   }
 
   @Override
-  public Void newBuilder() {
+  public Message.Builder newBuilder() {
     throw new AssertionError();
   }
 

@@ -88,4 +88,10 @@ public final class DiscoveryPlaceOverview$Companion$ADAPTER$1 extends ProtoAdapt
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new DiscoveryPlaceOverview(placeName, poiCategories, distance, openHours, dollarsRange, rating, textColor, unknownItems);
     }
+
+    @Override
+    public final DiscoveryPlaceOverview redact(DiscoveryPlaceOverview value) {
+        // No field of DiscoveryPlaceOverview is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

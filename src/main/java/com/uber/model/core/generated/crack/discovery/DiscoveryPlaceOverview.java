@@ -35,7 +35,7 @@ public class DiscoveryPlaceOverview extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws, so build new instances through builder() instead.
         throw new AssertionError();
     }

@@ -43,16 +43,7 @@ public class DiscoveryRatingInfo$Builder {
 
     // Each bit set in mask replaces the matching argument with null.
     public DiscoveryRatingInfo$Builder(DiscoveryText ratingText, HexColorValue backgroundColor, DiscoveryText trailingText, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            ratingText = null;
-        }
-        if ((mask & 2) != 0) {
-            backgroundColor = null;
-        }
-        if ((mask & 4) != 0) {
-            trailingText = null;
-        }
-        this(ratingText, backgroundColor, trailingText);
+        this((mask & 1) != 0 ? null : ratingText, (mask & 2) != 0 ? null : backgroundColor, (mask & 4) != 0 ? null : trailingText);
     }
 
     public DiscoveryRatingInfo$Builder() {

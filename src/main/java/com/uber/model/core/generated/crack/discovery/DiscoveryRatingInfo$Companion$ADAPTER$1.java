@@ -77,4 +77,10 @@ public final class DiscoveryRatingInfo$Companion$ADAPTER$1 extends ProtoAdapter<
     DiscoveryRatingInfo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
         super(fieldEncoding, type);
     }
+
+    @Override
+    public final DiscoveryRatingInfo redact(DiscoveryRatingInfo value) {
+        // No field of DiscoveryRatingInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

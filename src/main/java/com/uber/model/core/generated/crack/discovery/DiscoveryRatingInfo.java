@@ -43,8 +43,8 @@ public class DiscoveryRatingInfo extends Message {
      * ADAPTER.
      */
     public DiscoveryRatingInfo(DiscoveryText ratingText, HexColorValue backgroundColor, DiscoveryText trailingText, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.ratingText = ratingText;
         this.backgroundColor = backgroundColor;
         this.trailingText = trailingText;
@@ -53,21 +53,9 @@ public class DiscoveryRatingInfo extends Message {
 
     // Each bit set in mask replaces the matching argument with its default value.
     public DiscoveryRatingInfo(DiscoveryText ratingText, HexColorValue backgroundColor, DiscoveryText trailingText, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            ratingText = null;
-        }
-        if ((mask & 2) != 0) {
-            backgroundColor = null;
-        }
-        if ((mask & 4) != 0) {
-            trailingText = null;
-        }
-        if ((mask & 8) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
         // For example, mask 15 (1|2|4|8) gives three null fields and ByteString.EMPTY. Mask 8
         // keeps the given fields and defaults only unknownItems.
-        this(ratingText, backgroundColor, trailingText, unknownItems);
+        this((mask & 1) != 0 ? null : ratingText, (mask & 2) != 0 ? null : backgroundColor, (mask & 4) != 0 ? null : trailingText, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -75,7 +63,7 @@ public class DiscoveryRatingInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

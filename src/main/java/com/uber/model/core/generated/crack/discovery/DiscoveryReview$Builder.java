@@ -59,27 +59,12 @@ public class DiscoveryReview$Builder {
 
     // Each bit set in mask replaces the matching argument with null.
     public DiscoveryReview$Builder(DiscoveryHighlightableString review, URL reviewerIconUrl, DiscoveryHighlightableString reviewerFootnote, HexColorValue backgroundColor, URL reviewCTA, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            review = null;
-        }
 
-        if ((mask & 2) != 0) {
-            reviewerIconUrl = null;
-        }
 
-        if ((mask & 4) != 0) {
-            reviewerFootnote = null;
-        }
 
-        if ((mask & 8) != 0) {
-            backgroundColor = null;
-        }
 
-        if ((mask & 16) != 0) {
-            reviewCTA = null;
-        }
 
-        this(review, reviewerIconUrl, reviewerFootnote, backgroundColor, reviewCTA);
+        this((mask & 1) != 0 ? null : review, (mask & 2) != 0 ? null : reviewerIconUrl, (mask & 4) != 0 ? null : reviewerFootnote, (mask & 8) != 0 ? null : backgroundColor, (mask & 16) != 0 ? null : reviewCTA);
     }
 
     public DiscoveryReview$Builder() {

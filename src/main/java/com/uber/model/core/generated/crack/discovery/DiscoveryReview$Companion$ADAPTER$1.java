@@ -97,4 +97,10 @@ public final class DiscoveryReview$Companion$ADAPTER$1 extends ProtoAdapter<Disc
     DiscoveryReview$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
         super(fieldEncoding, type);
     }
+
+    @Override
+    public final DiscoveryReview redact(DiscoveryReview value) {
+        // No field of DiscoveryReview is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

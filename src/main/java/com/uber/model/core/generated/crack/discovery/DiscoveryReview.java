@@ -52,8 +52,8 @@ public class DiscoveryReview extends Message {
      * All five fields may be null. unknownItems goes to the Message base together with ADAPTER.
      */
     public DiscoveryReview(DiscoveryHighlightableString review, URL reviewerIconUrl, DiscoveryHighlightableString reviewerFootnote, HexColorValue backgroundColor, URL reviewCTA, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.review = review;
         this.reviewerIconUrl = reviewerIconUrl;
         this.reviewerFootnote = reviewerFootnote;
@@ -64,27 +64,9 @@ public class DiscoveryReview extends Message {
 
     // Each bit set in mask replaces the matching argument with its default value.
     public DiscoveryReview(DiscoveryHighlightableString review, URL reviewerIconUrl, DiscoveryHighlightableString reviewerFootnote, HexColorValue backgroundColor, URL reviewCTA, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            review = null;
-        }
-        if ((mask & 2) != 0) {
-            reviewerIconUrl = null;
-        }
-        if ((mask & 4) != 0) {
-            reviewerFootnote = null;
-        }
-        if ((mask & 8) != 0) {
-            backgroundColor = null;
-        }
-        if ((mask & 16) != 0) {
-            reviewCTA = null;
-        }
-        if ((mask & 32) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
         // For example, mask 63 (1|2|4|8|16|32) gives five null fields and ByteString.EMPTY. Mask
         // 32 keeps the given fields and defaults only unknownItems.
-        this(review, reviewerIconUrl, reviewerFootnote, backgroundColor, reviewCTA, unknownItems);
+        this((mask & 1) != 0 ? null : review, (mask & 2) != 0 ? null : reviewerIconUrl, (mask & 4) != 0 ? null : reviewerFootnote, (mask & 8) != 0 ? null : backgroundColor, (mask & 16) != 0 ? null : reviewCTA, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -92,7 +74,7 @@ public class DiscoveryReview extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

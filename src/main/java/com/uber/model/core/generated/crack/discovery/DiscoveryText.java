@@ -90,9 +90,9 @@ public class DiscoveryText extends Message {
     }
 
     public DiscoveryText(String str, HexColorValue hexColorValue, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.text = str;
         this.textColor = hexColorValue;
         this.unknownItems = byteString;
@@ -121,7 +121,7 @@ public class DiscoveryText extends Message {
     /**
      * Always throws. A changed copy has to be built from builder().
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -15,8 +15,8 @@ public class HexColorValue extends TypeSafeString {
     public static final Companion Companion = new Companion(null);
 
     public HexColorValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

@@ -15,8 +15,8 @@ public class URL extends TypeSafeUrl {
     public static final Companion Companion = new Companion(null);
 
     public URL(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

@@ -43,7 +43,7 @@ final class BlacklistRequest_GsonTypeAdapter extends TypeAdapter<BlacklistReques
             jsonWriter.nullValue();
         } else {
             if (this.immutableListUUIDAdapter == null) {
-                this.immutableListUUIDAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
+                this.immutableListUUIDAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
             }
             this.immutableListUUIDAdapter.write(jsonWriter, blacklistRequest.feedbackUUIDs());
         }
@@ -109,7 +109,7 @@ final class BlacklistRequest_GsonTypeAdapter extends TypeAdapter<BlacklistReques
                 switch (i) {
                     case 0:
                         if (this.immutableListUUIDAdapter == null) {
-                            this.immutableListUUIDAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
+                            this.immutableListUUIDAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
                         }
                         // A repeated key overwrites the earlier value; this holds for every field.
                         builder.feedbackUUIDs(this.immutableListUUIDAdapter.read(jsonReader));

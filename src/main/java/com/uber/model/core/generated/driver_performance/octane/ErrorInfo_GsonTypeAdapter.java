@@ -43,7 +43,7 @@ final class ErrorInfo_GsonTypeAdapter extends TypeAdapter<ErrorInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapStringStringAdapter == null) {
-                this.immutableMapStringStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.immutableMapStringStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMapStringStringAdapter.write(jsonWriter, errorInfo.data());
         }
@@ -98,7 +98,7 @@ final class ErrorInfo_GsonTypeAdapter extends TypeAdapter<ErrorInfo> {
                         break;
                     case 2:
                         if (this.immutableMapStringStringAdapter == null) {
-                            this.immutableMapStringStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                            this.immutableMapStringStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.data(this.immutableMapStringStringAdapter.read(jsonReader));
                         break;

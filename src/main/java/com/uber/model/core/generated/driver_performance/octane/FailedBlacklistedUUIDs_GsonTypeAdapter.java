@@ -35,7 +35,7 @@ final class FailedBlacklistedUUIDs_GsonTypeAdapter extends TypeAdapter<FailedBla
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapAdapter == null) {
-                this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, UUID.class, ErrorInfo.class));
+                this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, UUID.class, ErrorInfo.class));
             }
             this.immutableMapAdapter.write(jsonWriter, failedBlacklistedUUIDs.failedUUIDMap());
         }
@@ -62,7 +62,7 @@ final class FailedBlacklistedUUIDs_GsonTypeAdapter extends TypeAdapter<FailedBla
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableMapAdapter == null) {
-                        this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, UUID.class, ErrorInfo.class));
+                        this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, UUID.class, ErrorInfo.class));
                     }
                     builder.failedUUIDMap(this.immutableMapAdapter.read(jsonReader));
                 }

@@ -41,7 +41,7 @@ final class GetAllowedPaymentProfilesResponse_GsonTypeAdapter extends TypeAdapte
             out.nullValue();
         } else {
             if (this.allowedPaymentProfilesAdapter == null) {
-                this.allowedPaymentProfilesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
+                this.allowedPaymentProfilesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
             }
             this.allowedPaymentProfilesAdapter.write(out, value.allowedPaymentProfiles());
         }
@@ -81,7 +81,7 @@ final class GetAllowedPaymentProfilesResponse_GsonTypeAdapter extends TypeAdapte
             switch (name) {
                 case "allowedPaymentProfiles":
                     if (this.allowedPaymentProfilesAdapter == null) {
-                        this.allowedPaymentProfilesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
+                        this.allowedPaymentProfilesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
                     }
                     builder.allowedPaymentProfiles(this.allowedPaymentProfilesAdapter.read(in));
                     break;

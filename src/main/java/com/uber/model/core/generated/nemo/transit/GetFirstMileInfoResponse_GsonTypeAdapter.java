@@ -55,7 +55,7 @@ final class GetFirstMileInfoResponse_GsonTypeAdapter extends TypeAdapter<GetFirs
             out.nullValue();
         } else {
             if (this.immutableListTransitFirstMileInfoItemAdapter == null) {
-                this.immutableListTransitFirstMileInfoItemAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFirstMileInfoItem.class));
+                this.immutableListTransitFirstMileInfoItemAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFirstMileInfoItem.class));
             }
             this.immutableListTransitFirstMileInfoItemAdapter.write(out, value.items());
         }
@@ -66,7 +66,7 @@ final class GetFirstMileInfoResponse_GsonTypeAdapter extends TypeAdapter<GetFirs
             if (this.immutableMapStringTransitLineAdapter == null) {
                 // The parameterized type must match the field's generic type, ImmutableMap<String,
                 // TransitLine>, so Gson returns the matching adapter.
-                this.immutableMapStringTransitLineAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitLine.class));
+                this.immutableMapStringTransitLineAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitLine.class));
             }
             this.immutableMapStringTransitLineAdapter.write(out, value.transitLineMap());
         }
@@ -109,13 +109,13 @@ final class GetFirstMileInfoResponse_GsonTypeAdapter extends TypeAdapter<GetFirs
                     break;
                 case "items":
                     if (this.immutableListTransitFirstMileInfoItemAdapter == null) {
-                        this.immutableListTransitFirstMileInfoItemAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFirstMileInfoItem.class));
+                        this.immutableListTransitFirstMileInfoItemAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFirstMileInfoItem.class));
                     }
                     builder.items(this.immutableListTransitFirstMileInfoItemAdapter.read(in));
                     break;
                 case "transitLineMap":
                     if (this.immutableMapStringTransitLineAdapter == null) {
-                        this.immutableMapStringTransitLineAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitLine.class));
+                        this.immutableMapStringTransitLineAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitLine.class));
                     }
                     builder.transitLineMap(this.immutableMapStringTransitLineAdapter.read(in));
                     break;

@@ -37,7 +37,7 @@ final class GetLineStopArrivalsResponse_GsonTypeAdapter extends TypeAdapter<GetL
             jsonWriter.nullValue();
         } else {
             if (this.lineStopArrivalsAdapter == null) {
-                this.lineStopArrivalsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                this.lineStopArrivalsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
             }
             this.lineStopArrivalsAdapter.write(jsonWriter, getLineStopArrivalsResponse.lineStopArrivals());
         }
@@ -76,7 +76,7 @@ final class GetLineStopArrivalsResponse_GsonTypeAdapter extends TypeAdapter<GetL
                     }
                 } else if (nextName.equals("lineStopArrivals")) {
                     if (this.lineStopArrivalsAdapter == null) {
-                        this.lineStopArrivalsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                        this.lineStopArrivalsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
                     }
                     builder.lineStopArrivals(this.lineStopArrivalsAdapter.read(jsonReader));
                 } else {

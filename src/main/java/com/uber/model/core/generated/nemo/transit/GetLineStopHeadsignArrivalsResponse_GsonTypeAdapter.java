@@ -39,7 +39,7 @@ final class GetLineStopHeadsignArrivalsResponse_GsonTypeAdapter extends TypeAdap
             jsonWriter.nullValue();
         } else {
             if (this.headsignArrivalsAdapter == null) {
-                this.headsignArrivalsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
+                this.headsignArrivalsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
             }
             this.headsignArrivalsAdapter.write(jsonWriter, getLineStopHeadsignArrivalsResponse.headsignArrivals());
         }
@@ -88,7 +88,7 @@ final class GetLineStopHeadsignArrivalsResponse_GsonTypeAdapter extends TypeAdap
                         }
                     } else if (nextName.equals("headsignArrivals")) {
                         if (this.headsignArrivalsAdapter == null) {
-                            this.headsignArrivalsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
+                            this.headsignArrivalsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
                         }
                         builder.headsignArrivals(this.headsignArrivalsAdapter.read(jsonReader));
                     } else {

@@ -40,7 +40,7 @@ final class GetNearbyLineStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNe
 				out.nullValue();
 			} else {
 				if(this.immutableList__transitLineGroupStop_adapter == null) {
-					this.immutableList__transitLineGroupStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineGroupStop.class));
+					this.immutableList__transitLineGroupStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineGroupStop.class));
 				}
 
 				this.immutableList__transitLineGroupStop_adapter.write(out, value.lineGroupStops());
@@ -51,7 +51,7 @@ final class GetNearbyLineStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNe
 				out.nullValue();
 			} else {
 				if(this.immutableList__transitFilterOption_adapter == null) {
-					this.immutableList__transitFilterOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilterOption.class));
+					this.immutableList__transitFilterOption_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilterOption.class));
 				}
 
 				this.immutableList__transitFilterOption_adapter.write(out, value.transitTypeFilter());
@@ -129,14 +129,14 @@ final class GetNearbyLineStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNe
 						switch(fieldIndex) {
 						case 0:
 							if(this.immutableList__transitLineGroupStop_adapter == null) {
-								this.immutableList__transitLineGroupStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineGroupStop.class));
+								this.immutableList__transitLineGroupStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineGroupStop.class));
 							}
 
 							builder.lineGroupStops((List)this.immutableList__transitLineGroupStop_adapter.read(in));
 							break;
 						case 1:
 							if(this.immutableList__transitFilterOption_adapter == null) {
-								this.immutableList__transitFilterOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilterOption.class));
+								this.immutableList__transitFilterOption_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilterOption.class));
 							}
 
 							builder.transitTypeFilter((List)this.immutableList__transitFilterOption_adapter.read(in));

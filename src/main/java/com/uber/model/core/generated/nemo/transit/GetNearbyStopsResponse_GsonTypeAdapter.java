@@ -38,7 +38,7 @@ final class GetNearbyStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNearby
 				out.nullValue();
 			} else {
 				if(this.immutableList__transitNearbyStop_adapter == null) {
-					this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
+					this.immutableList__transitNearbyStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
 				}
 
 				this.immutableList__transitNearbyStop_adapter.write(out, value.nearbyStops());
@@ -110,7 +110,7 @@ final class GetNearbyStopsResponse_GsonTypeAdapter extends TypeAdapter<GetNearby
 						switch(fieldIndex) {
 						case 0:
 							if(this.immutableList__transitNearbyStop_adapter == null) {
-								this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
+								this.immutableList__transitNearbyStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
 							}
 
 							builder.nearbyStops((List)this.immutableList__transitNearbyStop_adapter.read(in));

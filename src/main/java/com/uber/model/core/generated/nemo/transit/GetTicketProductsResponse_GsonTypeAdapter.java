@@ -39,7 +39,7 @@ final class GetTicketProductsResponse_GsonTypeAdapter extends TypeAdapter<GetTic
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_ticketProduct_adapter == null) {
-                this.immutableMap__string_ticketProduct_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TicketProduct.class));
+                this.immutableMap__string_ticketProduct_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TicketProduct.class));
             }
             this.immutableMap__string_ticketProduct_adapter.write(jsonWriter, getTicketProductsResponse.products());
         }
@@ -95,7 +95,7 @@ final class GetTicketProductsResponse_GsonTypeAdapter extends TypeAdapter<GetTic
                 switch (i) {
                     case 0:
                         if (this.immutableMap__string_ticketProduct_adapter == null) {
-                            this.immutableMap__string_ticketProduct_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TicketProduct.class));
+                            this.immutableMap__string_ticketProduct_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TicketProduct.class));
                         }
                         builder.products(this.immutableMap__string_ticketProduct_adapter.read(jsonReader));
                         break;

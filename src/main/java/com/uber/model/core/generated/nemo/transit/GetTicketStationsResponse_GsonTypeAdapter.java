@@ -38,7 +38,7 @@ final class GetTicketStationsResponse_GsonTypeAdapter extends TypeAdapter<GetTic
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitStop_adapter == null) {
-                this.immutableList__transitStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitStop.class));
+                this.immutableList__transitStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitStop.class));
             }
             this.immutableList__transitStop_adapter.write(jsonWriter, getTicketStationsResponse.stations());
         }
@@ -92,7 +92,7 @@ final class GetTicketStationsResponse_GsonTypeAdapter extends TypeAdapter<GetTic
                 switch (i) {
                     case 0:
                         if (this.immutableList__transitStop_adapter == null) {
-                            this.immutableList__transitStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitStop.class));
+                            this.immutableList__transitStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitStop.class));
                         }
                         builder.stations(this.immutableList__transitStop_adapter.read(jsonReader));
                         break;

@@ -48,7 +48,7 @@ final class GetTripPlanResponse_GsonTypeAdapter extends TypeAdapter<GetTripPlanR
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitItinerary_adapter == null) {
-                this.immutableList__transitItinerary_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitItinerary.class));
+                this.immutableList__transitItinerary_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitItinerary.class));
             }
             this.immutableList__transitItinerary_adapter.write(jsonWriter, getTripPlanResponse.itineraries());
         }
@@ -69,7 +69,7 @@ final class GetTripPlanResponse_GsonTypeAdapter extends TypeAdapter<GetTripPlanR
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_transitServiceAlertSummary_adapter == null) {
-                this.immutableMap__string_transitServiceAlertSummary_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitServiceAlertSummary.class));
+                this.immutableMap__string_transitServiceAlertSummary_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitServiceAlertSummary.class));
             }
             this.immutableMap__string_transitServiceAlertSummary_adapter.write(jsonWriter, getTripPlanResponse.alertSummaries());
         }
@@ -78,7 +78,7 @@ final class GetTripPlanResponse_GsonTypeAdapter extends TypeAdapter<GetTripPlanR
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitFilter_adapter == null) {
-                this.immutableList__transitFilter_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilter.class));
+                this.immutableList__transitFilter_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilter.class));
             }
             this.immutableList__transitFilter_adapter.write(jsonWriter, getTripPlanResponse.routePreferences());
         }
@@ -119,7 +119,7 @@ final class GetTripPlanResponse_GsonTypeAdapter extends TypeAdapter<GetTripPlanR
                 switch (nextName) {
                     case "itineraries":
                         if (this.immutableList__transitItinerary_adapter == null) {
-                            this.immutableList__transitItinerary_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitItinerary.class));
+                            this.immutableList__transitItinerary_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitItinerary.class));
                         }
                         builder.itineraries(this.immutableList__transitItinerary_adapter.read(jsonReader));
                         break;
@@ -136,13 +136,13 @@ final class GetTripPlanResponse_GsonTypeAdapter extends TypeAdapter<GetTripPlanR
                         break;
                     case "alertSummaries":
                         if (this.immutableMap__string_transitServiceAlertSummary_adapter == null) {
-                            this.immutableMap__string_transitServiceAlertSummary_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitServiceAlertSummary.class));
+                            this.immutableMap__string_transitServiceAlertSummary_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitServiceAlertSummary.class));
                         }
                         builder.alertSummaries(this.immutableMap__string_transitServiceAlertSummary_adapter.read(jsonReader));
                         break;
                     case "routePreferences":
                         if (this.immutableList__transitFilter_adapter == null) {
-                            this.immutableList__transitFilter_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilter.class));
+                            this.immutableList__transitFilter_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilter.class));
                         }
                         builder.routePreferences(this.immutableList__transitFilter_adapter.read(jsonReader));
                         break;

@@ -56,7 +56,7 @@ final class PurchaseTicketsResponse_GsonTypeAdapter extends TypeAdapter<Purchase
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, purchaseTicketsResponse.externalTicketIDs());
         }
@@ -122,7 +122,7 @@ final class PurchaseTicketsResponse_GsonTypeAdapter extends TypeAdapter<Purchase
                         break;
                     case 2:
                         if (this.immutableListStringAdapter == null) {
-                            this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.externalTicketIDs(this.immutableListStringAdapter.read(jsonReader));
                         break;

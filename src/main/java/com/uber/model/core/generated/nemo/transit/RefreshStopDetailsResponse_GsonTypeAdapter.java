@@ -41,7 +41,7 @@ final class RefreshStopDetailsResponse_GsonTypeAdapter extends TypeAdapter<Refre
         } else {
             // The same cached adapter serves both write and read.
             if (this.immutableListTransitLineStopArrival_adapter == null) {
-                this.immutableListTransitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                this.immutableListTransitLineStopArrival_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
             }
             this.immutableListTransitLineStopArrival_adapter.write(jsonWriter, refreshStopDetailsResponse.arrivals());
         }
@@ -98,7 +98,7 @@ final class RefreshStopDetailsResponse_GsonTypeAdapter extends TypeAdapter<Refre
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableListTransitLineStopArrival_adapter == null) {
-                            this.immutableListTransitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                            this.immutableListTransitLineStopArrival_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
                         }
                         builder.arrivals(this.immutableListTransitLineStopArrival_adapter.read(jsonReader));
                         break;

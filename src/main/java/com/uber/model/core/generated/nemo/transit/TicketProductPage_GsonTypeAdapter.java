@@ -56,7 +56,7 @@ final class TicketProductPage_GsonTypeAdapter extends TypeAdapter<TicketProductP
             if (this.immutableListTicketProductPageLineItemAdapter == null) {
                 // The parameterized type carries TicketProductPageLineItem as the element type; a
                 // raw ImmutableList.class would drop it.
-                this.immutableListTicketProductPageLineItemAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TicketProductPageLineItem.class));
+                this.immutableListTicketProductPageLineItemAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TicketProductPageLineItem.class));
             }
             this.immutableListTicketProductPageLineItemAdapter.write(jsonWriter, ticketProductPage.items());
         }
@@ -114,7 +114,7 @@ final class TicketProductPage_GsonTypeAdapter extends TypeAdapter<TicketProductP
                     builder.info(this.infoAdapter.read(jsonReader));
                 } else if (c == 2) {
                     if (this.immutableListTicketProductPageLineItemAdapter == null) {
-                        this.immutableListTicketProductPageLineItemAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TicketProductPageLineItem.class));
+                        this.immutableListTicketProductPageLineItemAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TicketProductPageLineItem.class));
                     }
                     // The list read here goes to the builder, and build() turns it into an
                     // ImmutableList.

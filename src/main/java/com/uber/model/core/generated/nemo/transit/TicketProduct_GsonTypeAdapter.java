@@ -120,7 +120,7 @@ final class TicketProduct_GsonTypeAdapter extends TypeAdapter<TicketProduct> {
             if (externalSymbolIDsAdapter == null) {
                 // The class literal carries no type argument, so String is passed explicitly to
                 // get the adapter for ImmutableList<String>.
-                externalSymbolIDsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                externalSymbolIDsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 this.immutableList__string_adapter = externalSymbolIDsAdapter;
             }
             externalSymbolIDsAdapter.write(jsonWriter, ticketProduct.externalSymbolIDs());
@@ -233,7 +233,7 @@ final class TicketProduct_GsonTypeAdapter extends TypeAdapter<TicketProduct> {
                     case "externalSymbolIDs":
                         TypeAdapter<ImmutableList<String>> externalSymbolIDsAdapter = this.immutableList__string_adapter;
                         if (externalSymbolIDsAdapter == null) {
-                            externalSymbolIDsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            externalSymbolIDsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                             this.immutableList__string_adapter = externalSymbolIDsAdapter;
                         }
                         ticketProductBuilderBuilder.externalSymbolIDs(externalSymbolIDsAdapter.read(jsonReader));

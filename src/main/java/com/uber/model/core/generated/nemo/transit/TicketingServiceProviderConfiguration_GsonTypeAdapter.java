@@ -79,7 +79,7 @@ final class TicketingServiceProviderConfiguration_GsonTypeAdapter extends TypeAd
             if (subBrandsAdapter == null) {
                 // String is passed explicitly because the class literal alone cannot express
                 // ImmutableList<String>.
-                subBrandsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                subBrandsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 this.immutableList__string_adapter = subBrandsAdapter;
             }
             subBrandsAdapter.write(jsonWriter, ticketingServiceProviderConfiguration.subBrands());
@@ -140,7 +140,7 @@ final class TicketingServiceProviderConfiguration_GsonTypeAdapter extends TypeAd
             if (subBrandToLogoMapAdapter == null) {
                 // Both the key type String and the value type URL must be given, or the map
                 // adapter would not know how to convert the logo values.
-                subBrandToLogoMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
+                subBrandToLogoMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
                 this.immutableMap__string_uRL_adapter = subBrandToLogoMapAdapter;
             }
             subBrandToLogoMapAdapter.write(jsonWriter, ticketingServiceProviderConfiguration.subBrandToLogoMap());
@@ -193,7 +193,7 @@ final class TicketingServiceProviderConfiguration_GsonTypeAdapter extends TypeAd
                     case "subBrands":
                         TypeAdapter<ImmutableList<String>> subBrandsAdapter = this.immutableList__string_adapter;
                         if (subBrandsAdapter == null) {
-                            subBrandsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            subBrandsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                             this.immutableList__string_adapter = subBrandsAdapter;
                         }
                         ticketingServiceProviderConfigurationBuilderBuilder.subBrands(subBrandsAdapter.read(jsonReader));
@@ -236,7 +236,7 @@ final class TicketingServiceProviderConfiguration_GsonTypeAdapter extends TypeAd
                     case "subBrandToLogoMap":
                         TypeAdapter<ImmutableMap<String, URL>> subBrandToLogoMapAdapter = this.immutableMap__string_uRL_adapter;
                         if (subBrandToLogoMapAdapter == null) {
-                            subBrandToLogoMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
+                            subBrandToLogoMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
                             this.immutableMap__string_uRL_adapter = subBrandToLogoMapAdapter;
                         }
                         ticketingServiceProviderConfigurationBuilderBuilder.subBrandToLogoMap(subBrandToLogoMapAdapter.read(jsonReader));

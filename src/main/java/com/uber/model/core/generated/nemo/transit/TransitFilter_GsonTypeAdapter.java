@@ -51,7 +51,7 @@ final class TransitFilter_GsonTypeAdapter extends TypeAdapter<TransitFilter> {
             if (this.immutableList__transitFilterOption_adapter == null) {
                 // Requested for ImmutableList<TransitFilterOption>, so on read it must yield that
                 // type to match filterOptionList.
-                this.immutableList__transitFilterOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilterOption.class));
+                this.immutableList__transitFilterOption_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilterOption.class));
             }
             this.immutableList__transitFilterOption_adapter.write(out, value.filterOptionList());
         }
@@ -109,7 +109,7 @@ final class TransitFilter_GsonTypeAdapter extends TypeAdapter<TransitFilter> {
                         break;
                     case 2:
                         if (this.immutableList__transitFilterOption_adapter == null) {
-                            this.immutableList__transitFilterOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilterOption.class));
+                            this.immutableList__transitFilterOption_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFilterOption.class));
                         }
                         // A repeated filterOptionList key replaces the list rather than appending,
                         // so only the last one survives.

@@ -57,7 +57,7 @@ final class TransitFirstMileInfoItem_GsonTypeAdapter extends TypeAdapter<Transit
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitFirstMileBuffer_adapter == null) {
-                this.immutableList__transitFirstMileBuffer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFirstMileBuffer.class));
+                this.immutableList__transitFirstMileBuffer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFirstMileBuffer.class));
             }
             this.immutableList__transitFirstMileBuffer_adapter.write(jsonWriter, object.buffers());
         }
@@ -121,7 +121,7 @@ final class TransitFirstMileInfoItem_GsonTypeAdapter extends TypeAdapter<Transit
                     builder.lineStopArrival(this.transitLineStopArrival_adapter.read(jsonReader));
                 } else if (c == 2) {
                     if (this.immutableList__transitFirstMileBuffer_adapter == null) {
-                        this.immutableList__transitFirstMileBuffer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFirstMileBuffer.class));
+                        this.immutableList__transitFirstMileBuffer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitFirstMileBuffer.class));
                     }
                     builder.buffers(this.immutableList__transitFirstMileBuffer_adapter.read(jsonReader));
                 } else if (c != 3) {

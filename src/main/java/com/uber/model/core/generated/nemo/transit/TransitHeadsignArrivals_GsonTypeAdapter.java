@@ -51,7 +51,7 @@ final class TransitHeadsignArrivals_GsonTypeAdapter extends TypeAdapter<TransitH
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitLineStopArrival_adapter == null) {
-                this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                this.immutableList__transitLineStopArrival_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
             }
             this.immutableList__transitLineStopArrival_adapter.write(jsonWriter, transitHeadsignArrivals.lineStopArrivals());
         }
@@ -107,7 +107,7 @@ final class TransitHeadsignArrivals_GsonTypeAdapter extends TypeAdapter<TransitH
                     break;
                 case 2:
                     if (this.immutableList__transitLineStopArrival_adapter == null) {
-                        this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                        this.immutableList__transitLineStopArrival_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
                     }
                     builder.lineStopArrivals(this.immutableList__transitLineStopArrival_adapter.read(jsonReader));
                     break;

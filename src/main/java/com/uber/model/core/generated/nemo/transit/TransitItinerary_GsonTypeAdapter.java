@@ -131,7 +131,7 @@ final class TransitItinerary_GsonTypeAdapter extends TypeAdapter<TransitItinerar
             if (immutableList__transitLeg_adapter == null) {
                 // The list adapter is requested by parameterized type so its elements are handled
                 // as TransitLeg rather than raw objects.
-                immutableList__transitLeg_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLeg.class));
+                immutableList__transitLeg_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLeg.class));
             }
             immutableList__transitLeg_adapter.write(writer, itinerary.legs());
         }
@@ -155,7 +155,7 @@ final class TransitItinerary_GsonTypeAdapter extends TypeAdapter<TransitItinerar
             writer.nullValue();
         } else {
             if (immutableList__string_adapter == null) {
-                immutableList__string_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                immutableList__string_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             immutableList__string_adapter.write(writer, itinerary.alertExternalIDs());
         }
@@ -164,7 +164,7 @@ final class TransitItinerary_GsonTypeAdapter extends TypeAdapter<TransitItinerar
             writer.nullValue();
         } else {
             if (immutableList__transitColoredText_adapter == null) {
-                immutableList__transitColoredText_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitColoredText.class));
+                immutableList__transitColoredText_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitColoredText.class));
             }
             immutableList__transitColoredText_adapter.write(writer, itinerary.displayTags());
         }
@@ -252,7 +252,7 @@ final class TransitItinerary_GsonTypeAdapter extends TypeAdapter<TransitItinerar
                     break;
                 case "legs":
                     if (immutableList__transitLeg_adapter == null) {
-                        immutableList__transitLeg_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLeg.class));
+                        immutableList__transitLeg_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLeg.class));
                     }
                     builder.legs(immutableList__transitLeg_adapter.read(reader));
                     break;
@@ -274,13 +274,13 @@ final class TransitItinerary_GsonTypeAdapter extends TypeAdapter<TransitItinerar
                     break;
                 case "alertExternalIDs":
                     if (immutableList__string_adapter == null) {
-                        immutableList__string_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        immutableList__string_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.alertExternalIDs(immutableList__string_adapter.read(reader));
                     break;
                 case "displayTags":
                     if (immutableList__transitColoredText_adapter == null) {
-                        immutableList__transitColoredText_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitColoredText.class));
+                        immutableList__transitColoredText_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitColoredText.class));
                     }
                     builder.displayTags(immutableList__transitColoredText_adapter.read(reader));
                     break;

@@ -131,7 +131,7 @@ final class TransitLeg_GsonTypeAdapter extends TypeAdapter<TransitLeg> {
             if (this.immutableList__transitLineOption_adapter == null) {
                 // The lookup pairs dcv with TransitLineOption, so it must match the element type
                 // that lineOptions declares.
-                this.immutableList__transitLineOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineOption.class));
+                this.immutableList__transitLineOption_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineOption.class));
             }
             this.immutableList__transitLineOption_adapter.write(jsonWriter, transitLeg.lineOptions());
         }
@@ -158,7 +158,7 @@ final class TransitLeg_GsonTypeAdapter extends TypeAdapter<TransitLeg> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitInstruction_adapter == null) {
-                this.immutableList__transitInstruction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitInstruction.class));
+                this.immutableList__transitInstruction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitInstruction.class));
             }
             this.immutableList__transitInstruction_adapter.write(jsonWriter, transitLeg.instructions());
         }
@@ -167,7 +167,7 @@ final class TransitLeg_GsonTypeAdapter extends TypeAdapter<TransitLeg> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitLineStopArrival_adapter == null) {
-                this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                this.immutableList__transitLineStopArrival_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
             }
             this.immutableList__transitLineStopArrival_adapter.write(jsonWriter, transitLeg.nextArrivals());
         }
@@ -180,7 +180,7 @@ final class TransitLeg_GsonTypeAdapter extends TypeAdapter<TransitLeg> {
         } else {
             if (this.immutableMap__string_transitArrivalAnnotation_adapter == null) {
                 // The key type passed here is String, which matches the map's declared key type.
-                this.immutableMap__string_transitArrivalAnnotation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitArrivalAnnotation.class));
+                this.immutableMap__string_transitArrivalAnnotation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitArrivalAnnotation.class));
             }
             this.immutableMap__string_transitArrivalAnnotation_adapter.write(jsonWriter, transitLeg.tripIDToArrivalAnnotationMap());
         }
@@ -265,7 +265,7 @@ final class TransitLeg_GsonTypeAdapter extends TypeAdapter<TransitLeg> {
                         continue;
                     case "lineOptions":
                         if (this.immutableList__transitLineOption_adapter == null) {
-                            this.immutableList__transitLineOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineOption.class));
+                            this.immutableList__transitLineOption_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineOption.class));
                         }
                         builder.lineOptions(this.immutableList__transitLineOption_adapter.read(jsonReader));
                         continue;
@@ -283,13 +283,13 @@ final class TransitLeg_GsonTypeAdapter extends TypeAdapter<TransitLeg> {
                         continue;
                     case "instructions":
                         if (this.immutableList__transitInstruction_adapter == null) {
-                            this.immutableList__transitInstruction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitInstruction.class));
+                            this.immutableList__transitInstruction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitInstruction.class));
                         }
                         builder.instructions(this.immutableList__transitInstruction_adapter.read(jsonReader));
                         continue;
                     case "nextArrivals":
                         if (this.immutableList__transitLineStopArrival_adapter == null) {
-                            this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                            this.immutableList__transitLineStopArrival_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
                         }
                         builder.nextArrivals(this.immutableList__transitLineStopArrival_adapter.read(jsonReader));
                         continue;
@@ -298,7 +298,7 @@ final class TransitLeg_GsonTypeAdapter extends TypeAdapter<TransitLeg> {
                         continue;
                     case "tripIDToArrivalAnnotationMap":
                         if (this.immutableMap__string_transitArrivalAnnotation_adapter == null) {
-                            this.immutableMap__string_transitArrivalAnnotation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitArrivalAnnotation.class));
+                            this.immutableMap__string_transitArrivalAnnotation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitArrivalAnnotation.class));
                         }
                         builder.tripIDToArrivalAnnotationMap(this.immutableMap__string_transitArrivalAnnotation_adapter.read(jsonReader));
                         continue;

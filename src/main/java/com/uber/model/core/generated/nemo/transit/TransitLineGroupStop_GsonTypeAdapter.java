@@ -53,7 +53,7 @@ final class TransitLineGroupStop_GsonTypeAdapter extends TypeAdapter<TransitLine
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitHeadsignArrivals_adapter == null) {
-                this.immutableList__transitHeadsignArrivals_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
+                this.immutableList__transitHeadsignArrivals_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
             }
             this.immutableList__transitHeadsignArrivals_adapter.write(jsonWriter, transitLineGroupStop.headsignArrivals());
         }
@@ -80,7 +80,7 @@ final class TransitLineGroupStop_GsonTypeAdapter extends TypeAdapter<TransitLine
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, transitLineGroupStop.externalStopIDs());
         }
@@ -141,7 +141,7 @@ final class TransitLineGroupStop_GsonTypeAdapter extends TypeAdapter<TransitLine
                     builder.lineStop(this.transitLineStop_adapter.read(jsonReader));
                 } else if (i == 1) {
                     if (this.immutableList__transitHeadsignArrivals_adapter == null) {
-                        this.immutableList__transitHeadsignArrivals_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
+                        this.immutableList__transitHeadsignArrivals_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitHeadsignArrivals.class));
                     }
                     builder.headsignArrivals(this.immutableList__transitHeadsignArrivals_adapter.read(jsonReader));
                 } else if (i == 2) {
@@ -156,7 +156,7 @@ final class TransitLineGroupStop_GsonTypeAdapter extends TypeAdapter<TransitLine
                     builder.stop(this.transitStop_adapter.read(jsonReader));
                 } else if (i == 4) {
                     if (this.immutableList__string_adapter == null) {
-                        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.externalStopIDs(this.immutableList__string_adapter.read(jsonReader));
                 } else if (i != 5) {

@@ -92,7 +92,7 @@ extends TypeAdapter<TransitLineOption> {
         } else {
             TypeAdapter<ImmutableList<TransitStop>> typeAdapter = this.stopListAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitStop.class));
+                typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitStop.class));
                 this.stopListAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, transitLineOption.stops());
@@ -103,7 +103,7 @@ extends TypeAdapter<TransitLineOption> {
         } else {
             TypeAdapter<ImmutableList<TransitLineStopArrival>> typeAdapter = this.lineStopArrivalListAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
                 this.lineStopArrivalListAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, transitLineOption.lineStopArrivals());
@@ -175,7 +175,7 @@ extends TypeAdapter<TransitLineOption> {
                 case "stops": {
                     TypeAdapter<ImmutableList<TransitStop>> typeAdapter = this.stopListAdapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitStop.class));
+                        typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitStop.class));
                         this.stopListAdapter = typeAdapter;
                     }
                     transitLineOption$Builder.stops(typeAdapter.read(jsonReader));
@@ -184,7 +184,7 @@ extends TypeAdapter<TransitLineOption> {
                 case "lineStopArrivals": {
                     TypeAdapter<ImmutableList<TransitLineStopArrival>> typeAdapter = this.lineStopArrivalListAdapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
+                        typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
                         this.lineStopArrivalListAdapter = typeAdapter;
                     }
                     transitLineOption$Builder.lineStopArrivals(typeAdapter.read(jsonReader));

@@ -106,7 +106,7 @@ final class TransitLine_GsonTypeAdapter extends TypeAdapter<TransitLine> {
             if (this.immutableList__transitInstruction_adapter == null) {
                 // The element type is passed explicitly because ImmutableList.class alone carries
                 // none, and the list adapter needs it to handle TransitInstruction items.
-                this.immutableList__transitInstruction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitInstruction.class));
+                this.immutableList__transitInstruction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitInstruction.class));
             }
             this.immutableList__transitInstruction_adapter.write(jsonWriter, transitLine.instructions());
         }
@@ -189,7 +189,7 @@ final class TransitLine_GsonTypeAdapter extends TypeAdapter<TransitLine> {
                                 break;
                             case "instructions":
                                 if (this.immutableList__transitInstruction_adapter == null) {
-                                    this.immutableList__transitInstruction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitInstruction.class));
+                                    this.immutableList__transitInstruction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitInstruction.class));
                                 }
                                 builder.instructions(this.immutableList__transitInstruction_adapter.read(jsonReader));
                                 break;

@@ -52,7 +52,7 @@ final class TransitNearbyStopMeta_GsonTypeAdapter extends TypeAdapter<TransitNea
             if (this.urlMapAdapter == null) {
                 // The lookup uses the generic type ImmutableMap<String, URL> so the adapter
                 // matches the declared map type and not a raw map.
-                this.urlMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
+                this.urlMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
             }
             this.urlMapAdapter.write(jsonWriter, transitNearbyStopMeta.iconKeyToURLMap());
         }
@@ -61,7 +61,7 @@ final class TransitNearbyStopMeta_GsonTypeAdapter extends TypeAdapter<TransitNea
             jsonWriter.nullValue();
         } else {
             if (this.iconKeysMapAdapter == null) {
-                this.iconKeysMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitStopIconKeys.class));
+                this.iconKeysMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitStopIconKeys.class));
             }
             this.iconKeysMapAdapter.write(jsonWriter, transitNearbyStopMeta.iconTypeMap());
         }
@@ -88,7 +88,7 @@ final class TransitNearbyStopMeta_GsonTypeAdapter extends TypeAdapter<TransitNea
             jsonWriter.nullValue();
         } else {
             if (this.backgroundIconColorMapAdapter == null) {
-                this.backgroundIconColorMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitBackgroundIconColor.class));
+                this.backgroundIconColorMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitBackgroundIconColor.class));
             }
             this.backgroundIconColorMapAdapter.write(jsonWriter, transitNearbyStopMeta.backgroundIconColorMap());
         }
@@ -99,7 +99,7 @@ final class TransitNearbyStopMeta_GsonTypeAdapter extends TypeAdapter<TransitNea
             // This adapter is shared with iconKeyToURLMap. Whichever of the two fields is non-null
             // first triggers the lookup.
             if (this.urlMapAdapter == null) {
-                this.urlMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
+                this.urlMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
             }
             this.urlMapAdapter.write(jsonWriter, transitNearbyStopMeta.savedHeaderIconMap());
         }
@@ -112,7 +112,7 @@ final class TransitNearbyStopMeta_GsonTypeAdapter extends TypeAdapter<TransitNea
             jsonWriter.nullValue();
         } else {
             if (this.platformIconMapAdapter == null) {
-                this.platformIconMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitPlatformIcon.class));
+                this.platformIconMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitPlatformIcon.class));
             }
             this.platformIconMapAdapter.write(jsonWriter, transitNearbyStopMeta.iconKeyToPlatformIconMap());
         }
@@ -121,7 +121,7 @@ final class TransitNearbyStopMeta_GsonTypeAdapter extends TypeAdapter<TransitNea
             jsonWriter.nullValue();
         } else {
             if (this.platformColorMapAdapter == null) {
-                this.platformColorMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitMarkerPlatformColor.class));
+                this.platformColorMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitMarkerPlatformColor.class));
             }
             this.platformColorMapAdapter.write(jsonWriter, transitNearbyStopMeta.backgroundPlatformColorMap());
         }
@@ -132,7 +132,7 @@ final class TransitNearbyStopMeta_GsonTypeAdapter extends TypeAdapter<TransitNea
             // This adapter is shared with backgroundPlatformColorMap, so it may already be set
             // from that branch.
             if (this.platformColorMapAdapter == null) {
-                this.platformColorMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitMarkerPlatformColor.class));
+                this.platformColorMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitMarkerPlatformColor.class));
             }
             this.platformColorMapAdapter.write(jsonWriter, transitNearbyStopMeta.contentPlatformColorMap());
         }
@@ -170,13 +170,13 @@ final class TransitNearbyStopMeta_GsonTypeAdapter extends TypeAdapter<TransitNea
                 switch (nextName) {
                     case "iconKeyToURLMap":
                         if (this.urlMapAdapter == null) {
-                            this.urlMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
+                            this.urlMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
                         }
                         builder.iconKeyToURLMap(this.urlMapAdapter.read(jsonReader));
                         continue;
                     case "iconTypeMap":
                         if (this.iconKeysMapAdapter == null) {
-                            this.iconKeysMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitStopIconKeys.class));
+                            this.iconKeysMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitStopIconKeys.class));
                         }
                         builder.iconTypeMap(this.iconKeysMapAdapter.read(jsonReader));
                         continue;
@@ -194,13 +194,13 @@ final class TransitNearbyStopMeta_GsonTypeAdapter extends TypeAdapter<TransitNea
                         continue;
                     case "backgroundIconColorMap":
                         if (this.backgroundIconColorMapAdapter == null) {
-                            this.backgroundIconColorMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitBackgroundIconColor.class));
+                            this.backgroundIconColorMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitBackgroundIconColor.class));
                         }
                         builder.backgroundIconColorMap(this.backgroundIconColorMapAdapter.read(jsonReader));
                         continue;
                     case "savedHeaderIconMap":
                         if (this.urlMapAdapter == null) {
-                            this.urlMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
+                            this.urlMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, URL.class));
                         }
                         builder.savedHeaderIconMap(this.urlMapAdapter.read(jsonReader));
                         continue;
@@ -211,19 +211,19 @@ final class TransitNearbyStopMeta_GsonTypeAdapter extends TypeAdapter<TransitNea
                         continue;
                     case "iconKeyToPlatformIconMap":
                         if (this.platformIconMapAdapter == null) {
-                            this.platformIconMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitPlatformIcon.class));
+                            this.platformIconMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitPlatformIcon.class));
                         }
                         builder.iconKeyToPlatformIconMap(this.platformIconMapAdapter.read(jsonReader));
                         continue;
                     case "backgroundPlatformColorMap":
                         if (this.platformColorMapAdapter == null) {
-                            this.platformColorMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitMarkerPlatformColor.class));
+                            this.platformColorMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitMarkerPlatformColor.class));
                         }
                         builder.backgroundPlatformColorMap(this.platformColorMapAdapter.read(jsonReader));
                         continue;
                     case "contentPlatformColorMap":
                         if (this.platformColorMapAdapter == null) {
-                            this.platformColorMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitMarkerPlatformColor.class));
+                            this.platformColorMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitMarkerPlatformColor.class));
                         }
                         builder.contentPlatformColorMap(this.platformColorMapAdapter.read(jsonReader));
                         continue;

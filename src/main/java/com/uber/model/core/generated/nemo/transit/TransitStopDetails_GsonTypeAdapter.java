@@ -55,7 +55,7 @@ final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDe
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitAgencyArrivalDetails_adapter == null) {
-                this.immutableList__transitAgencyArrivalDetails_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitAgencyArrivalDetails.class));
+                this.immutableList__transitAgencyArrivalDetails_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitAgencyArrivalDetails.class));
             }
             this.immutableList__transitAgencyArrivalDetails_adapter.write(jsonWriter, transitStopDetails.agencyArrivalDetails());
         }
@@ -73,7 +73,7 @@ final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDe
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_transitAgency_adapter == null) {
-                this.immutableMap__string_transitAgency_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitAgency.class));
+                this.immutableMap__string_transitAgency_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitAgency.class));
             }
             this.immutableMap__string_transitAgency_adapter.write(jsonWriter, transitStopDetails.transitAgencyMap());
         }
@@ -84,7 +84,7 @@ final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDe
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_string_adapter == null) {
-                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(jsonWriter, transitStopDetails.stopDetailsConfig());
         }
@@ -93,7 +93,7 @@ final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDe
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitLineStop_adapter == null) {
-                this.immutableList__transitLineStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStop.class));
+                this.immutableList__transitLineStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStop.class));
             }
             this.immutableList__transitLineStop_adapter.write(jsonWriter, transitStopDetails.savedLineGroupStops());
         }
@@ -134,7 +134,7 @@ final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDe
                         break;
                     case "agencyArrivalDetails":
                         if (this.immutableList__transitAgencyArrivalDetails_adapter == null) {
-                            this.immutableList__transitAgencyArrivalDetails_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitAgencyArrivalDetails.class));
+                            this.immutableList__transitAgencyArrivalDetails_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitAgencyArrivalDetails.class));
                         }
                         transitStopDetails$Builder.agencyArrivalDetails(this.immutableList__transitAgencyArrivalDetails_adapter.read(jsonReader));
                         break;
@@ -146,7 +146,7 @@ final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDe
                         break;
                     case "transitAgencyMap":
                         if (this.immutableMap__string_transitAgency_adapter == null) {
-                            this.immutableMap__string_transitAgency_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitAgency.class));
+                            this.immutableMap__string_transitAgency_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitAgency.class));
                         }
                         transitStopDetails$Builder.transitAgencyMap(this.immutableMap__string_transitAgency_adapter.read(jsonReader));
                         break;
@@ -155,13 +155,13 @@ final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDe
                         break;
                     case "savedLineGroupStops":
                         if (this.immutableList__transitLineStop_adapter == null) {
-                            this.immutableList__transitLineStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStop.class));
+                            this.immutableList__transitLineStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineStop.class));
                         }
                         transitStopDetails$Builder.savedLineGroupStops(this.immutableList__transitLineStop_adapter.read(jsonReader));
                         break;
                     case "stopDetailsConfig":
                         if (this.immutableMap__string_string_adapter == null) {
-                            this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                            this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         transitStopDetails$Builder.stopDetailsConfig(this.immutableMap__string_string_adapter.read(jsonReader));
                         break;

@@ -60,7 +60,7 @@ final class TransitTicketWalletConfiguration_GsonTypeAdapter extends TypeAdapter
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitTicketWalletSelectionConfiguration_adapter == null) {
-                this.immutableList__transitTicketWalletSelectionConfiguration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTicketWalletSelectionConfiguration.class));
+                this.immutableList__transitTicketWalletSelectionConfiguration_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTicketWalletSelectionConfiguration.class));
             }
             this.immutableList__transitTicketWalletSelectionConfiguration_adapter.write(jsonWriter, object.selections());
         }
@@ -101,7 +101,7 @@ final class TransitTicketWalletConfiguration_GsonTypeAdapter extends TypeAdapter
                         break;
                     case "selections":
                         if (this.immutableList__transitTicketWalletSelectionConfiguration_adapter == null) {
-                            this.immutableList__transitTicketWalletSelectionConfiguration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTicketWalletSelectionConfiguration.class));
+                            this.immutableList__transitTicketWalletSelectionConfiguration_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTicketWalletSelectionConfiguration.class));
                         }
                         builder.selections(this.immutableList__transitTicketWalletSelectionConfiguration_adapter.read(jsonReader));
                         break;

@@ -36,7 +36,7 @@ final class TransitZoomLevels_GsonTypeAdapter extends TypeAdapter<TransitZoomLev
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__zoomLevelKey_integer_adapter == null) {
-                this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
+                this.immutableMap__zoomLevelKey_integer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
             }
             this.immutableMap__zoomLevelKey_integer_adapter.write(jsonWriter, transitZoomLevels.numMajorStops());
         }
@@ -45,7 +45,7 @@ final class TransitZoomLevels_GsonTypeAdapter extends TypeAdapter<TransitZoomLev
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__zoomLevelKey_integer_adapter == null) {
-                this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
+                this.immutableMap__zoomLevelKey_integer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
             }
             this.immutableMap__zoomLevelKey_integer_adapter.write(jsonWriter, transitZoomLevels.numTotalStops());
         }
@@ -85,14 +85,14 @@ final class TransitZoomLevels_GsonTypeAdapter extends TypeAdapter<TransitZoomLev
                         jsonReader.skipValue();
                     } else {
                         if (this.immutableMap__zoomLevelKey_integer_adapter == null) {
-                            this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
+                            this.immutableMap__zoomLevelKey_integer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
                         }
                         // If a key repeats, the last value read wins.
                         builder.numTotalStops(this.immutableMap__zoomLevelKey_integer_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.immutableMap__zoomLevelKey_integer_adapter == null) {
-                        this.immutableMap__zoomLevelKey_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
+                        this.immutableMap__zoomLevelKey_integer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ZoomLevelKey.class, Integer.class));
                     }
                     builder.numMajorStops(this.immutableMap__zoomLevelKey_integer_adapter.read(jsonReader));
                 }

@@ -36,7 +36,7 @@ final class UpdateSavedTransitObjectsResponse_GsonTypeAdapter extends TypeAdapte
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitNearbyStop_adapter == null) {
-                this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
+                this.immutableList__transitNearbyStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
             }
             this.immutableList__transitNearbyStop_adapter.write(jsonWriter, updateSavedTransitObjectsResponse.updatedNearbyStops());
         }
@@ -69,7 +69,7 @@ final class UpdateSavedTransitObjectsResponse_GsonTypeAdapter extends TypeAdapte
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__transitNearbyStop_adapter == null) {
-                        this.immutableList__transitNearbyStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
+                        this.immutableList__transitNearbyStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitNearbyStop.class));
                     }
                     // If a key repeats, the last list read wins.
                     builder.updatedNearbyStops(this.immutableList__transitNearbyStop_adapter.read(jsonReader));

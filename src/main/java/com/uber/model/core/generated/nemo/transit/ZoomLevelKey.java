@@ -10,8 +10,8 @@ public class ZoomLevelKey extends TypeSafeString {
     public static final ZoomLevelKey$Companion Companion = new ZoomLevelKey$Companion(null);
 
     public ZoomLevelKey(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final ZoomLevelKey wrap(String str) {

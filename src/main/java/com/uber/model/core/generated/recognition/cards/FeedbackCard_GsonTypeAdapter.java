@@ -42,7 +42,7 @@ final class FeedbackCard_GsonTypeAdapter extends TypeAdapter<FeedbackCard> {
       jsonWriter.nullValue();
     } else {
       if (this.immutableList__issueCard_adapter == null) {
-        this.immutableList__issueCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IssueCard.class));
+        this.immutableList__issueCard_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IssueCard.class));
       }
       this.immutableList__issueCard_adapter.write(jsonWriter, feedbackCard.issues());
     }
@@ -93,7 +93,7 @@ final class FeedbackCard_GsonTypeAdapter extends TypeAdapter<FeedbackCard> {
           builder.title(jsonReader.nextString());
         } else if (c == 1) {
           if (this.immutableList__issueCard_adapter == null) {
-            this.immutableList__issueCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IssueCard.class));
+            this.immutableList__issueCard_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IssueCard.class));
           }
           builder.issues(this.immutableList__issueCard_adapter.read(jsonReader));
         } else if (c != 2) {

@@ -50,7 +50,7 @@ final class Histogram_GsonTypeAdapter extends TypeAdapter<Histogram> {
             out.nullValue();
         } else {
             if (this.immutableList__histogramBin_adapter == null) {
-                this.immutableList__histogramBin_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HistogramBin.class));
+                this.immutableList__histogramBin_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HistogramBin.class));
             }
             this.immutableList__histogramBin_adapter.write(out, value.values());
         }
@@ -83,7 +83,7 @@ final class Histogram_GsonTypeAdapter extends TypeAdapter<Histogram> {
                             break;
                         }
                         if (this.immutableList__histogramBin_adapter == null) {
-                            this.immutableList__histogramBin_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HistogramBin.class));
+                            this.immutableList__histogramBin_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HistogramBin.class));
                         }
                         builder.values(this.immutableList__histogramBin_adapter.read(in));
                         continue;

@@ -52,7 +52,7 @@ final class IssueCard_GsonTypeAdapter extends TypeAdapter<IssueCard> {
             out.nullValue();
         } else {
             if (this.immutableList__proTipCard_adapter == null) {
-                this.immutableList__proTipCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProTipCard.class));
+                this.immutableList__proTipCard_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProTipCard.class));
             }
             this.immutableList__proTipCard_adapter.write(out, value.proTips());
         }
@@ -114,7 +114,7 @@ final class IssueCard_GsonTypeAdapter extends TypeAdapter<IssueCard> {
                         break;
                     case 3:
                         if (this.immutableList__proTipCard_adapter == null) {
-                            this.immutableList__proTipCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProTipCard.class));
+                            this.immutableList__proTipCard_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProTipCard.class));
                         }
                         builder.proTips(this.immutableList__proTipCard_adapter.read(in));
                         break;

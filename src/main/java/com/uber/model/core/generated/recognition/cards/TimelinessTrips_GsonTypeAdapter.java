@@ -52,7 +52,7 @@ final class TimelinessTrips_GsonTypeAdapter extends TypeAdapter<TimelinessTrips>
             writer.nullValue();
         } else {
             if (this.immutableList__timelinessTrip_adapter == null) {
-                this.immutableList__timelinessTrip_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimelinessTrip.class));
+                this.immutableList__timelinessTrip_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimelinessTrip.class));
             }
             this.immutableList__timelinessTrip_adapter.write(writer, value.trips());
         }
@@ -93,7 +93,7 @@ final class TimelinessTrips_GsonTypeAdapter extends TypeAdapter<TimelinessTrips>
                         break;
                     case "trips":
                         if (this.immutableList__timelinessTrip_adapter == null) {
-                            this.immutableList__timelinessTrip_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimelinessTrip.class));
+                            this.immutableList__timelinessTrip_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimelinessTrip.class));
                         }
                         builder.trips(this.immutableList__timelinessTrip_adapter.read(reader));
                         break;

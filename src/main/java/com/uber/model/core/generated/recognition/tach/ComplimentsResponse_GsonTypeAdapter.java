@@ -35,7 +35,7 @@ final class ComplimentsResponse_GsonTypeAdapter extends TypeAdapter<ComplimentsR
             jsonWriter.nullValue();
         } else {
             if (this.immutableListComplimentAdapter == null) {
-                this.immutableListComplimentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Compliment.class));
+                this.immutableListComplimentAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Compliment.class));
             }
             this.immutableListComplimentAdapter.write(jsonWriter, complimentsResponse.compliments());
         }
@@ -60,7 +60,7 @@ final class ComplimentsResponse_GsonTypeAdapter extends TypeAdapter<ComplimentsR
                 jsonReader.skipValue();
             } else {
                 if (this.immutableListComplimentAdapter == null) {
-                    this.immutableListComplimentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Compliment.class));
+                    this.immutableListComplimentAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Compliment.class));
                 }
                 builder.compliments(this.immutableListComplimentAdapter.read(jsonReader));
             }

@@ -69,4 +69,10 @@ public final class CurrencyAmount$Companion$ADAPTER$1 extends ProtoAdapter<Curre
     CurrencyAmount$Companion$ADAPTER$1(final FieldEncoding fieldEncoding, final KClass kClass) {
         super(fieldEncoding, (KClass)kClass);
     }
+
+    @Override
+    public final CurrencyAmount redact(CurrencyAmount value) {
+        // No field of CurrencyAmount is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -41,7 +41,7 @@ public class CurrencyAmount extends Message {
      * Builder-style copying is not offered. This always throws AssertionError.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     

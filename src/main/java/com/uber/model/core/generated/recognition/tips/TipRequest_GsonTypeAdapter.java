@@ -83,7 +83,7 @@ final class TipRequest_GsonTypeAdapter extends TypeAdapter<TipRequest> {
             if (this.tipPayeesAdapter == null) {
                 // The list type is built at runtime because ImmutableList<TipPayee> cannot be
                 // named as a class literal. The element type decides how each entry is read.
-                this.tipPayeesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPayee.class));
+                this.tipPayeesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPayee.class));
             }
             this.tipPayeesAdapter.write(jsonWriter, tipRequest.tipPayees());
         }
@@ -135,7 +135,7 @@ final class TipRequest_GsonTypeAdapter extends TypeAdapter<TipRequest> {
             if (this.lineOfBusinessDataListAdapter == null) {
                 // Same runtime-built list type as tipPayees, but with LineOfBusinessData elements.
                 // It is separate from lineOfBusinessDataAdapter, which handles a single object.
-                this.lineOfBusinessDataListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LineOfBusinessData.class));
+                this.lineOfBusinessDataListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LineOfBusinessData.class));
             }
             this.lineOfBusinessDataListAdapter.write(jsonWriter, tipRequest.lineOfBusinessDataList());
         }
@@ -201,7 +201,7 @@ final class TipRequest_GsonTypeAdapter extends TypeAdapter<TipRequest> {
                         break;
                     case "tipPayees":
                         if (this.tipPayeesAdapter == null) {
-                            this.tipPayeesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPayee.class));
+                            this.tipPayeesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPayee.class));
                         }
                         builder.tipPayees(this.tipPayeesAdapter.read(jsonReader));
                         break;
@@ -239,7 +239,7 @@ final class TipRequest_GsonTypeAdapter extends TypeAdapter<TipRequest> {
                         break;
                     case "lineOfBusinessDataList":
                         if (this.lineOfBusinessDataListAdapter == null) {
-                            this.lineOfBusinessDataListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LineOfBusinessData.class));
+                            this.lineOfBusinessDataListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LineOfBusinessData.class));
                         }
                         builder.lineOfBusinessDataList(this.lineOfBusinessDataListAdapter.read(jsonReader));
                         break;

@@ -144,7 +144,7 @@ public class AdditionalTipPayload extends Message {
      * Always throws, so instances must be built through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -158,10 +158,10 @@ public class AwardPayload extends Message {
     }
 
     public AwardPayload(FeedTranslatableString label, HexColorValue labelColor, FeedTranslatableString headline, HexColorValue headlineColor, FeedTranslatableString content, HexColorValue contentColor, FeedTranslatableString footer, HexColorValue footerColor, WeightedTextBlock primaryEmphasis, WeightedTextBlock secondaryEmphasis, HexColorValue backgroundColor, URL backgroundImage, URL backgroundLottieAnimation, URL iconImage, URL iconLottieAnimation, FeedTranslatableString iconSubtitle, HexColorValue iconSubtitleColor, FeedTranslatableString iconFallbackText, HexColorValue ctaSeparatorColor, FeedTranslatableString ctaTitle, HexColorValue ctaTextColor, URL ctaUrl, Boolean isCtaDeepLink, URL ctaFallbackURL, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems is passed to this check together with its own parameter name, before it
         // reaches the base with ADAPTER.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.label = label;
         this.labelColor = labelColor;
         this.headline = headline;
@@ -190,7 +190,7 @@ public class AwardPayload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws, so an instance cannot produce a builder from itself. The static
         // builder() below goes through Companion instead.
         throw new AssertionError();

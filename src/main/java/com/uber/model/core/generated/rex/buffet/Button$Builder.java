@@ -56,27 +56,12 @@ public class Button$Builder {
    public Button$Builder(FeedTranslatableString text, Icon buttonIcon, FeedTranslatableString detailTitle, Icon ctaIcon, FeedTranslatableString descriptionText, int mask, DefaultConstructorMarker marker) {
       // Bits 1, 2, 4, 8 and 16 map to text, buttonIcon, detailTitle, ctaIcon and descriptionText.
       // marker is not read.
-      if ((mask & 1) != 0) {
-         text = null;
-      }
 
-      if ((mask & 2) != 0) {
-         buttonIcon = null;
-      }
 
-      if ((mask & 4) != 0) {
-         detailTitle = null;
-      }
 
-      if ((mask & 8) != 0) {
-         ctaIcon = null;
-      }
 
-      if ((mask & 16) != 0) {
-         descriptionText = null;
-      }
 
-      this(text, buttonIcon, detailTitle, ctaIcon, descriptionText);
+      this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : buttonIcon, (mask & 4) != 0 ? null : detailTitle, (mask & 8) != 0 ? null : ctaIcon, (mask & 16) != 0 ? null : descriptionText);
    }
 
    public Button$Builder() {

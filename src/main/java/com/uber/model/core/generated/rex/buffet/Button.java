@@ -117,8 +117,8 @@ public class Button extends Message {
     * getUnknownItems.
     */
    public Button(FeedTranslatableString text, Icon buttonIcon, FeedTranslatableString detailTitle, Icon ctaIcon, FeedTranslatableString descriptionText, ByteString unknownItems) {
-      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       super(ADAPTER, unknownItems);
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       this.text = text;
       this.buttonIcon = buttonIcon;
       this.detailTitle = detailTitle;
@@ -136,31 +136,13 @@ public class Button extends Message {
       // Bits 1, 2, 4, 8 and 16 map to text, buttonIcon, detailTitle, ctaIcon and descriptionText.
       // Bit 32 sets unknownItems to kmo.c. For example, 63 resets all six, while 32 resets only
       // unknownItems. marker is not read.
-      if ((mask & 1) != 0) {
-         text = null;
-      }
 
-      if ((mask & 2) != 0) {
-         buttonIcon = null;
-      }
 
-      if ((mask & 4) != 0) {
-         detailTitle = null;
-      }
 
-      if ((mask & 8) != 0) {
-         ctaIcon = null;
-      }
 
-      if ((mask & 16) != 0) {
-         descriptionText = null;
-      }
 
-      if ((mask & 32) != 0) {
-         unknownItems = ByteString.EMPTY;
-      }
 
-      this(text, buttonIcon, detailTitle, ctaIcon, descriptionText, unknownItems);
+      this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : buttonIcon, (mask & 4) != 0 ? null : detailTitle, (mask & 8) != 0 ? null : ctaIcon, (mask & 16) != 0 ? null : descriptionText, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
    }
 
    public Button() {
@@ -169,7 +151,7 @@ public class Button extends Message {
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       // This always throws an AssertionError. Button$Builder instances come from the static
       // builder().
       Throwable throwable = new AssertionError();

@@ -77,4 +77,10 @@ public final class CarouselMessageBadgeInfo$Companion$ADAPTER$1 extends ProtoAda
             }
         }
     }
+
+    @Override
+    public final CarouselMessageBadgeInfo redact(CarouselMessageBadgeInfo value) {
+        // No field of CarouselMessageBadgeInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -69,7 +69,7 @@ public class CarouselMessageBadgeInfo extends Message {
 
     // Instances are built through builder(); newBuilder is not supported.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

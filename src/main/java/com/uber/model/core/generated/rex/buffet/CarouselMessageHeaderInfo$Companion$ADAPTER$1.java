@@ -70,4 +70,10 @@ public final class CarouselMessageHeaderInfo$Companion$ADAPTER$1 extends ProtoAd
             }
         }
     }
+
+    @Override
+    public final CarouselMessageHeaderInfo redact(CarouselMessageHeaderInfo value) {
+        // No field of CarouselMessageHeaderInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -62,7 +62,7 @@ public class CarouselMessageHeaderInfo extends Message {
 
     // Instances are built through builder(); newBuilder is not supported.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

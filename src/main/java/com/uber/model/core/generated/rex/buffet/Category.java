@@ -56,11 +56,11 @@ public class Category extends Message {
     }
 
     public Category(String str, FeedTranslatableString feedTranslatableString, Icon icon, ImmutableList<FeedbackTag> immutableList, ByteString byteString) {
+        super(ADAPTER, byteString);
         // id and unknownItems must not be null. The other fields are stored as given, null
         // included.
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.id = str;
         this.displayName = feedTranslatableString;
         this.icon = icon;
@@ -72,7 +72,7 @@ public class Category extends Message {
      * The call always throws AssertionError. Use builder() to start a new Category instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

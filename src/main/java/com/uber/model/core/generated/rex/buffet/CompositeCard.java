@@ -32,7 +32,7 @@ public class CompositeCard extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; new instances come from builder().
         throw new AssertionError();
     }

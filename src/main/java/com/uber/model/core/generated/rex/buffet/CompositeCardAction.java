@@ -42,9 +42,9 @@ public class CompositeCardAction extends Message {
     }
 
     public CompositeCardAction(URL actionUrl, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(actionUrl, "actionUrl");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.actionUrl = actionUrl;
         this.unknownItems = unknownItems;
     }
@@ -54,7 +54,7 @@ public class CompositeCardAction extends Message {
      * instances.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw ((Throwable) new AssertionError());
         } catch (Throwable th) {

@@ -52,9 +52,9 @@ public class CompositeCardCallToAction extends Message {
     }
 
     public CompositeCardCallToAction(CompositeCardText text, CompositeCardAction action, CompositeCardDivider divider, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.text = text;
         this.action = action;
         this.divider = divider;
@@ -65,7 +65,7 @@ public class CompositeCardCallToAction extends Message {
      * Always throws AssertionError. Build instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw ((Throwable) new AssertionError());
         } catch (Throwable th) {

@@ -68,4 +68,10 @@ public final class CompositeCardCarouselPayload$Companion$ADAPTER$1 extends Prot
         Intrinsics.checkNotNullExpressionValue(compositeCardList, "ImmutableList.copyOf(compositeCards)");
         return new CompositeCardCarouselPayload(compositeCardList, unknownItems);
     }
+
+    @Override
+    public final CompositeCardCarouselPayload redact(CompositeCardCarouselPayload value) {
+        // No field of CompositeCardCarouselPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -42,9 +42,9 @@ public class CompositeCardCarouselPayload extends Message {
     }
 
     public CompositeCardCarouselPayload(ImmutableList<CompositeCard> compositeCards, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(compositeCards, "compositeCards");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.compositeCards = compositeCards;
         this.unknownItems = unknownItems;
     }
@@ -53,7 +53,7 @@ public class CompositeCardCarouselPayload extends Message {
      * Always throws AssertionError, so the Void result is never produced.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw ((Throwable) new AssertionError());
         } catch (Throwable th) {

@@ -44,7 +44,7 @@ final class CompositeCardCarouselPayload_GsonTypeAdapter extends TypeAdapter<Com
         }
         else {
             if (this.immutableList__compositeCard_adapter == null) {
-                this.immutableList__compositeCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCard.class));
+                this.immutableList__compositeCard_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCard.class));
             }
             this.immutableList__compositeCard_adapter.write(jsonWriter, compositeCardCarouselPayload.compositeCards());
         }
@@ -90,7 +90,7 @@ final class CompositeCardCarouselPayload_GsonTypeAdapter extends TypeAdapter<Com
                     }
                     case 0: {
                         if (this.immutableList__compositeCard_adapter == null) {
-                            this.immutableList__compositeCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCard.class));
+                            this.immutableList__compositeCard_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCard.class));
                         }
                         builder.compositeCards(this.immutableList__compositeCard_adapter.read(jsonReader));
                         break;

@@ -56,4 +56,10 @@ public final class CompositeCardColor$Companion$ADAPTER$1 extends ProtoAdapter<C
         final ByteString unknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
         return new CompositeCardColor(wrap, unknownFields);
     }
+
+    @Override
+    public final CompositeCardColor redact(CompositeCardColor value) {
+        // No field of CompositeCardColor is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

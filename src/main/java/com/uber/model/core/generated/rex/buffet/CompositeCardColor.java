@@ -38,7 +38,7 @@ public class CompositeCardColor extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Build instances through builder() instead.
         throw new AssertionError();
     }
@@ -62,8 +62,8 @@ public class CompositeCardColor extends Message {
     }
 
     public CompositeCardColor(final HexColorValue hexValue, final ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(CompositeCardColor.ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.hexValue = hexValue;
         this.unknownItems = unknownItems;
     }

@@ -86,4 +86,10 @@ public final class CompositeCardContent$Companion$ADAPTER$1 extends ProtoAdapter
         final ByteString unknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
         return new CompositeCardContent(headline, shortList, body, image, footer, unknownFields);
     }
+
+    @Override
+    public final CompositeCardContent redact(CompositeCardContent value) {
+        // No field of CompositeCardContent is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

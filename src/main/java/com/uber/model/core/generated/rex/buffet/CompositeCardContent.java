@@ -58,7 +58,7 @@ public class CompositeCardContent extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Build instances through builder() instead.
         throw new AssertionError();
     }
@@ -82,8 +82,8 @@ public class CompositeCardContent extends Message {
     }
 
     public CompositeCardContent(final CompositeCardText headline, final CompositeCardShortList shortList, final CompositeCardText body, final CompositeCardImage image, final CompositeCardText footer, final ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(CompositeCardContent.ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.headline = headline;
         this.shortList = shortList;
         this.body = body;

@@ -53,4 +53,10 @@ public final class CompositeCardDivider$Companion$ADAPTER$1 extends ProtoAdapter
     CompositeCardDivider$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final CompositeCardDivider redact(CompositeCardDivider value) {
+        // No field of CompositeCardDivider is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -34,8 +34,8 @@ public class CompositeCardDivider extends Message {
     }
 
     public CompositeCardDivider(CompositeCardColor color, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.color = color;
         this.unknownItems = unknownItems;
     }
@@ -44,7 +44,7 @@ public class CompositeCardDivider extends Message {
      * Always throws, so instances cannot produce a builder; start from builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -58,4 +58,10 @@ public final class CompositeCardHeader$Companion$ADAPTER$1 extends ProtoAdapter<
     CompositeCardHeader$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final CompositeCardHeader redact(CompositeCardHeader value) {
+        // No field of CompositeCardHeader is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

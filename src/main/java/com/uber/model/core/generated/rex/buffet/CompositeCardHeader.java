@@ -39,8 +39,8 @@ public class CompositeCardHeader extends Message {
     }
 
     public CompositeCardHeader(CompositeCardImage image, CompositeCardText label, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.image = image;
         this.label = label;
         this.unknownItems = unknownItems;
@@ -50,7 +50,7 @@ public class CompositeCardHeader extends Message {
      * Always throws; build new headers through builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

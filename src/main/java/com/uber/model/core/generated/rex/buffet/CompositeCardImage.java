@@ -54,9 +54,9 @@ public class CompositeCardImage extends Message {
     }
 
     public CompositeCardImage(URL imageUrl, DensityIndependentPixels height, DensityIndependentPixels width, CompositeCardImageScaleType scaleType, CompositeCardColor placeholderColor, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.imageUrl = imageUrl;
         this.height = height;
         this.width = width;
@@ -78,7 +78,7 @@ public class CompositeCardImage extends Message {
 
     // Instances cannot be turned back into builders.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // To make a changed copy, start from builder() and copy the fields across by hand.
         throw new AssertionError();
     }

@@ -28,9 +28,9 @@ public class CompositeCardPayload extends Message {
     }
 
     public CompositeCardPayload(CompositeCard compositeCard2, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(compositeCard2, "compositeCard");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.compositeCard = compositeCard2;
         this.unknownItems = unknownItems;
     }
@@ -48,7 +48,7 @@ public class CompositeCardPayload extends Message {
 
     // Instances cannot be turned back into builders.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -66,4 +66,10 @@ public final class CompositeCardShortList$Companion$ADAPTER$1 extends ProtoAdapt
         Intrinsics.checkNotNullExpressionValue(immutableRows, "ImmutableList.copyOf(rows)");
         return new CompositeCardShortList(immutableRows, unknownItems);
     }
+
+    @Override
+    public final CompositeCardShortList redact(CompositeCardShortList value) {
+        // No field of CompositeCardShortList is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

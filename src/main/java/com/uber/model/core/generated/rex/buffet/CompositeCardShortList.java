@@ -38,9 +38,9 @@ public class CompositeCardShortList extends Message {
      * read, kept so they can be encoded again.
      */
     public CompositeCardShortList(ImmutableList<CompositeCardShortListRow> rows, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(rows, "rows");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.rows = rows;
         this.unknownItems = unknownItems;
     }
@@ -54,7 +54,7 @@ public class CompositeCardShortList extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // There is no builder through newBuilder, because it always throws. Use the static
         // builder() instead.
         throw new AssertionError();

@@ -53,4 +53,10 @@ public final class CompositeCardShortListRow$Companion$ADAPTER$1 extends ProtoAd
         // reader.a(token) is called only after the loop, once every field is read.
         return new CompositeCardShortListRow(common, reader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final CompositeCardShortListRow redact(CompositeCardShortListRow value) {
+        // No field of CompositeCardShortListRow is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

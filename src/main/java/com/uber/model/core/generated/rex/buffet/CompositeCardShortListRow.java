@@ -32,8 +32,8 @@ public class CompositeCardShortListRow extends Message {
      * common may be null, and only unknownItems must be given.
      */
     public CompositeCardShortListRow(CompositeCardShortListRowCommon common, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.common = common;
         this.unknownItems = unknownItems;
     }
@@ -53,7 +53,7 @@ public class CompositeCardShortListRow extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // There is no builder through newBuilder, because it always throws. Use the static
         // builder() instead.
         throw new AssertionError();

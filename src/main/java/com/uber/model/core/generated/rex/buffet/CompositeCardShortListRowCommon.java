@@ -48,9 +48,9 @@ public class CompositeCardShortListRowCommon extends Message {
      * this type does not read.
      */
     public CompositeCardShortListRowCommon(CompositeCardText title, CompositeCardText compositeCardText, CompositeCardImage compositeCardImage, CompositeCardAction compositeCardAction, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.title = title;
         this.subtitle = compositeCardText;
         this.icon = compositeCardImage;
@@ -68,7 +68,7 @@ public class CompositeCardShortListRowCommon extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // There is no builder through newBuilder, because it always throws. Use the static
         // builder() instead.
         throw new AssertionError();

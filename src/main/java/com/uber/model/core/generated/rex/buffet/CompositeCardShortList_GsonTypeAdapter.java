@@ -41,7 +41,7 @@ final class CompositeCardShortList_GsonTypeAdapter extends TypeAdapter<Composite
         } else {
             TypeAdapter<ImmutableList<CompositeCardShortListRow>> typeAdapter = this.immutableList__compositeCardShortListRow_adapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCardShortListRow.class));
+                typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCardShortListRow.class));
                 this.immutableList__compositeCardShortListRow_adapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, compositeCardShortList.rows());
@@ -75,7 +75,7 @@ final class CompositeCardShortList_GsonTypeAdapter extends TypeAdapter<Composite
                 } else {
                     TypeAdapter<ImmutableList<CompositeCardShortListRow>> typeAdapter = this.immutableList__compositeCardShortListRow_adapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCardShortListRow.class));
+                        typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CompositeCardShortListRow.class));
                         this.immutableList__compositeCardShortListRow_adapter = typeAdapter;
                     }
                     builder.rows(typeAdapter.read(jsonReader));

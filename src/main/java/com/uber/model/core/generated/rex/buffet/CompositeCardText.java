@@ -46,11 +46,11 @@ public class CompositeCardText extends Message {
     }
 
     public CompositeCardText(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation, ByteString byteString) {
+        super(ADAPTER, byteString);
         // text is the only required field. build() already throws before getting here when text is
         // unset.
         Intrinsics.checkNotNullParameter(feedTranslatableString, "text");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.text = feedTranslatableString;
         this.textColor = compositeCardColor;
         this.textTruncation = compositeCardTextTruncation;
@@ -58,7 +58,7 @@ public class CompositeCardText extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

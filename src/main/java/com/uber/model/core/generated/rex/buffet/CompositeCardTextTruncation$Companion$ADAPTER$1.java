@@ -99,4 +99,10 @@ public final class CompositeCardTextTruncation$Companion$ADAPTER$1 extends Proto
             }
         }
     }
+
+    @Override
+    public final CompositeCardTextTruncation redact(CompositeCardTextTruncation value) {
+        // No field of CompositeCardTextTruncation is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -53,8 +53,8 @@ public class CompositeCardTextTruncation extends Message {
      * field besides the bytes may be null.
      */
     public CompositeCardTextTruncation(RtLong rtLong, RtLong rtLong2, ComposteCardTextTruncationType composteCardTextTruncationType, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.maxLines = rtLong;
         this.maxCharacters = rtLong2;
         this.truncationType = composteCardTextTruncationType;
@@ -62,7 +62,7 @@ public class CompositeCardTextTruncation extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Use builder() instead, because this always throws.
         throw new AssertionError();
     }

@@ -52,4 +52,10 @@ public final class CompositeCardTheme$Companion$ADAPTER$1 extends ProtoAdapter<C
             }
         }
     }
+
+    @Override
+    public final CompositeCardTheme redact(CompositeCardTheme value) {
+        // No field of CompositeCardTheme is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -48,7 +48,7 @@ public class CompositeCardTheme extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; callers must use builder() instead.
         throw new AssertionError();
     }

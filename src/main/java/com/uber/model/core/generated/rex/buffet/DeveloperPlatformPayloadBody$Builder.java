@@ -29,12 +29,7 @@ public class DeveloperPlatformPayloadBody$Builder {
     public /* synthetic */ DeveloperPlatformPayloadBody$Builder(String title, URL image, URL link, String description, List sections, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 null out title, image, link, description and sections in that
         // order. Mask 31 sets all five to null.
-        String titleValue = (mask & 1) != 0 ? null : title;
-        URL imageValue = (mask & 2) != 0 ? null : image;
-        URL linkValue = (mask & 4) != 0 ? null : link;
-        description = (mask & 8) != 0 ? null : description;
-        List sectionsValue = (mask & 16) != 0 ? null : sections;
-        this(titleValue, imageValue, linkValue, description, sectionsValue);
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : image, (mask & 4) != 0 ? null : link, (mask & 8) != 0 ? null : description, (mask & 16) != 0 ? null : sections);
     }
 
     public DeveloperPlatformPayloadBody$Builder title(String title) {

@@ -131,14 +131,7 @@ public class DeveloperPlatformPayloadBody extends Message {
         // Only bits 1, 2, 4, 8 and 32 have defaults. Sections (16) has none and must always be
         // passed. Example: the builder passes mask 32, which keeps all five given fields and
         // replaces only unknownItems with ByteString.c.
-        String titleValue = (mask & 1) != 0 ? null : title;
-        URL imageValue = (mask & 2) != 0 ? null : image;
-        URL linkValue = (mask & 4) != 0 ? null : link;
-        String descriptionValue = (mask & 8) != 0 ? null : description;
-        if ((mask & 32) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
-        this(titleValue, imageValue, linkValue, descriptionValue, sections, unknownItems);
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : image, (mask & 4) != 0 ? null : link, (mask & 8) != 0 ? null : description, sections, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -146,9 +139,9 @@ public class DeveloperPlatformPayloadBody extends Message {
      * unchecked and may be null.
      */
     public DeveloperPlatformPayloadBody(String title, URL image, URL link, String description, ImmutableList<DeveloperPlatformPayloadBodySection> sections, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(sections, "sections");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.title = title;
         this.image = image;
         this.link = link;
@@ -164,7 +157,7 @@ public class DeveloperPlatformPayloadBody extends Message {
     /**
      * Always throws; use the static builder() to construct instances.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

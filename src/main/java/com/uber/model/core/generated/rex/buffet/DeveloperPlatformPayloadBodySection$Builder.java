@@ -25,12 +25,7 @@ public class DeveloperPlatformPayloadBodySection$Builder {
     public /* synthetic */ DeveloperPlatformPayloadBodySection$Builder(String headline, URL image, String description, URL link, String label, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 map to headline, image, description, link and label. Mask 31
         // nulls all five.
-        String headlineValue = (mask & 1) != 0 ? null : headline;
-        URL imageValue = (mask & 2) != 0 ? null : image;
-        String descriptionValue = (mask & 4) != 0 ? null : description;
-        URL linkValue = (mask & 8) != 0 ? null : link;
-        label = (mask & 16) != 0 ? null : label;
-        this(headlineValue, imageValue, descriptionValue, linkValue, label);
+        this((mask & 1) != 0 ? null : headline, (mask & 2) != 0 ? null : image, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? null : link, (mask & 16) != 0 ? null : label);
     }
 
     public DeveloperPlatformPayloadBodySection$Builder headline(String headline) {

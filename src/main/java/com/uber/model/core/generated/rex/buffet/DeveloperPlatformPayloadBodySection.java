@@ -49,13 +49,7 @@ public class DeveloperPlatformPayloadBodySection extends Message {
     public /* synthetic */ DeveloperPlatformPayloadBodySection(String headline, URL image, String description, URL link, String label, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Only bits 2, 4, 16 and 32 are applied. headline (1) and link (8) get no default because
         // the main constructor checks them.
-        URL imageValue = (mask & 2) != 0 ? null : image;
-        String descriptionValue = (mask & 4) != 0 ? null : description;
-        String labelValue = (mask & 16) != 0 ? null : label;
-        if ((mask & 32) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
-        this(headline, imageValue, descriptionValue, link, labelValue, unknownItems);
+        this(headline, (mask & 2) != 0 ? null : image, (mask & 4) != 0 ? null : description, link, (mask & 16) != 0 ? null : label, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
@@ -63,10 +57,10 @@ public class DeveloperPlatformPayloadBodySection extends Message {
      * are stored unchecked and may be null.
      */
     public DeveloperPlatformPayloadBodySection(String headline, URL image, String description, URL link, String label, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(headline, "headline");
         Intrinsics.checkNotNullParameter(link, "link");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.headline = headline;
         this.image = image;
         this.description = description;
@@ -79,7 +73,7 @@ public class DeveloperPlatformPayloadBodySection extends Message {
         return this.unknownItems;
     }
 
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

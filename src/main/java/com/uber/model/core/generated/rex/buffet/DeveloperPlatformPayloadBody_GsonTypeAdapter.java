@@ -65,7 +65,7 @@ final class DeveloperPlatformPayloadBody_GsonTypeAdapter extends TypeAdapter<Dev
             out.nullValue();
         } else {
             if (this.sectionsAdapter == null) {
-                this.sectionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DeveloperPlatformPayloadBodySection.class));
+                this.sectionsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DeveloperPlatformPayloadBodySection.class));
             }
             this.sectionsAdapter.write(out, value.sections());
         }
@@ -147,7 +147,7 @@ final class DeveloperPlatformPayloadBody_GsonTypeAdapter extends TypeAdapter<Dev
                         break;
                     case 4:
                         if (this.sectionsAdapter == null) {
-                            this.sectionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DeveloperPlatformPayloadBodySection.class));
+                            this.sectionsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DeveloperPlatformPayloadBodySection.class));
                         }
                         builder.sections(this.sectionsAdapter.read(reader));
                         break;

@@ -55,7 +55,7 @@ public class DeveloperPlatformPayloadCallToAction extends Message {
 
     // Creating a builder from an existing instance is not supported.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -56,7 +56,7 @@ public class DeveloperPlatformPayloadHeader extends Message {
 
     // Creating a builder from an existing instance is not supported.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -92,7 +92,7 @@ public class DeveloperPlatformPayloadV1 extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

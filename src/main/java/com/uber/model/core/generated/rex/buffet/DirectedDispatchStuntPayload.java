@@ -125,7 +125,7 @@ public class DirectedDispatchStuntPayload extends Message {
      * Instances are made through builder(). This override always throws.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     @Override

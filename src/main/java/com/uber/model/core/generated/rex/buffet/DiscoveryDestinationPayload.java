@@ -94,7 +94,7 @@ public class DiscoveryDestinationPayload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. New instances come from builder().
         throw new AssertionError();
     }

@@ -84,4 +84,10 @@ public final class DismissInfo$Companion$ADAPTER$1 extends ProtoAdapter<DismissI
             }
         }
     }
+
+    @Override
+    public final DismissInfo redact(DismissInfo value) {
+        // No field of DismissInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -90,7 +90,7 @@ public class DynamicJsonPayload extends Message {
     }
 
     @Override // com.squareup.wire.Message
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -94,7 +94,7 @@ public class EatsEtaInfo extends Message {
     }
 
     @Override // com.squareup.wire.Message
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

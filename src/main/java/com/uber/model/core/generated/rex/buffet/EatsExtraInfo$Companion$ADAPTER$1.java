@@ -135,4 +135,10 @@ public final class EatsExtraInfo$Companion$ADAPTER$1 extends ProtoAdapter<EatsEx
       ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
       return new EatsExtraInfo(infoHeading, infoDescription, infoImageURL, backgroundColor, eatsHeaderInfo, ctaText, ctaTextColor, headingTextColor, descriptionTextColor, unknownItems);
    }
+
+   @Override
+   public final EatsExtraInfo redact(EatsExtraInfo value) {
+       // No field of EatsExtraInfo is marked redacted, so the value is returned as it is.
+       return value;
+   }
 }

@@ -62,7 +62,7 @@ public class EatsExtraInfo extends Message {
      * Always throws AssertionError, so callers must use builder() to get a builder.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     /**

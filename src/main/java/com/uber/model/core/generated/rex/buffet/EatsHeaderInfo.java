@@ -66,7 +66,7 @@ public class EatsHeaderInfo extends Message {
      * Always throws. Instances come from the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -134,7 +134,7 @@ public class EatsOnTripInfo extends Message {
 
     // Not supported for this message; always throws.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -137,7 +137,7 @@ public class EatsPayload extends Message {
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       // Instances come from builder(); this override always throws.
       throw new AssertionError();
    }

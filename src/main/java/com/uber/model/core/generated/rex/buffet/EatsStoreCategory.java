@@ -114,7 +114,7 @@ public class EatsStoreCategory extends Message {
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       // Instances come from builder(); this override always throws.
       throw new AssertionError();
    }

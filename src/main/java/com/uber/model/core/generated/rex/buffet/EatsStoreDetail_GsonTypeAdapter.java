@@ -75,7 +75,7 @@ final class EatsStoreDetail_GsonTypeAdapter extends TypeAdapter<EatsStoreDetail>
             if (this.categoriesAdapter == null) {
                // The list needs a parameterized type, so gson resolves the element adapter for
                // EatsStoreCategory rather than a raw list adapter.
-               this.categoriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EatsStoreCategory.class));
+               this.categoriesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EatsStoreCategory.class));
             }
 
             this.categoriesAdapter.write(jsonWriter, object.categories());
@@ -169,7 +169,7 @@ final class EatsStoreDetail_GsonTypeAdapter extends TypeAdapter<EatsStoreDetail>
                   if (this.categoriesAdapter == null) {
                      // The adapter lookup must match the write side so lists round-trip with the
                      // same element type.
-                     this.categoriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EatsStoreCategory.class));
+                     this.categoriesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EatsStoreCategory.class));
                   }
 
                   builder.categories(this.categoriesAdapter.read(jsonReader));

@@ -50,15 +50,9 @@ public class ExperimentRestriction$Builder {
    // Bits set in mask select the default value of the matching argument
    public ExperimentRestriction$Builder(String name, String treatmentGroup, int mask, DefaultConstructorMarker marker) {
       // Bit 1 clears name and bit 2 clears treatmentGroup. A mask of 3 clears both.
-      if ((mask & 1) != 0) {
-         name = null;
-      }
 
-      if ((mask & 2) != 0) {
-         treatmentGroup = null;
-      }
 
-      this(name, treatmentGroup);
+      this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : treatmentGroup);
    }
 
    public ExperimentRestriction$Builder() {

@@ -51,17 +51,17 @@ public class ExperimentRestriction extends Message {
    }
 
    public ExperimentRestriction(@NotNull String name, @Nullable String treatmentGroup, @NotNull ByteString unknownItems) {
+      super((ProtoAdapter)ADAPTER, unknownItems);
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       // unknownItems is handed to the superclass as well as kept here.
-      super((ProtoAdapter)ADAPTER, unknownItems);
       this.name = name;
       this.treatmentGroup = treatmentGroup;
       this.unknownItems = unknownItems;
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       // Always throws; create instances through builder() instead.
       throw new AssertionError();
    }

@@ -105,4 +105,10 @@ public final class FavoriteDriver$Companion$ADAPTER$1 extends ProtoAdapter<Favor
         boolean favorited = isFavorited;
         return new FavoriteDriver(ratings, button, favorited, introduction, unknownItems);
     }
+
+    @Override
+    public final FavoriteDriver redact(FavoriteDriver value) {
+        // No field of FavoriteDriver is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -71,7 +71,7 @@ public class FavoriteDriver extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; get a builder from the static builder() instead.
         throw new AssertionError();
     }

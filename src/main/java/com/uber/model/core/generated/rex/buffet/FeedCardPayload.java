@@ -227,7 +227,7 @@ public class FeedCardPayload extends Message {
     * instead.
     */
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw sneakyThrow(new AssertionError());
    }
 

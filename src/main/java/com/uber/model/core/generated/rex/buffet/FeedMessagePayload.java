@@ -243,7 +243,7 @@ public class FeedMessagePayload extends Message {
 	 * the static builder() instead.
 	 */
 	@Override
-	public Void newBuilder() {
+	public Message.Builder newBuilder() {
 		throw new AssertionError();
 	}
 

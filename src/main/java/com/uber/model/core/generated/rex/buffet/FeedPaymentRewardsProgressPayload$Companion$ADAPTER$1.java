@@ -179,4 +179,10 @@ public final class FeedPaymentRewardsProgressPayload$Companion$ADAPTER$1 extends
             }
         }
     }
+
+    @Override
+    public final FeedPaymentRewardsProgressPayload redact(FeedPaymentRewardsProgressPayload value) {
+        // No field of FeedPaymentRewardsProgressPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -214,7 +214,7 @@ public class FeedPaymentRewardsProgressPayload extends Message {
      * Always throws. New instances come from builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -68,16 +68,7 @@ public class FeedRiderReferDriverPayload$Builder {
 
     // Default-argument constructor: each set bit of the mask leaves the matching field unset.
     public FeedRiderReferDriverPayload$Builder(FeedRiderReferDriverPayloadDetails feedRiderReferDriverPayloadDetails, FeedRiderReferDriverShareInfo feedRiderReferDriverShareInfo, FeedRiderReferDriverPayloadLearnMorePage feedRiderReferDriverPayloadLearnMorePage, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        if ((i & 1) != 0) {
-            feedRiderReferDriverPayloadDetails = null;
-        }
-        if ((i & 2) != 0) {
-            feedRiderReferDriverShareInfo = null;
-        }
-        if ((i & 4) != 0) {
-            feedRiderReferDriverPayloadLearnMorePage = null;
-        }
-        this(feedRiderReferDriverPayloadDetails, feedRiderReferDriverShareInfo, feedRiderReferDriverPayloadLearnMorePage);
+        this((i & 1) != 0 ? null : feedRiderReferDriverPayloadDetails, (i & 2) != 0 ? null : feedRiderReferDriverShareInfo, (i & 4) != 0 ? null : feedRiderReferDriverPayloadLearnMorePage);
     }
 
     public FeedRiderReferDriverPayload$Builder() {

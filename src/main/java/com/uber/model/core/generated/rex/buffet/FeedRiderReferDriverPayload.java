@@ -26,7 +26,7 @@ public class FeedRiderReferDriverPayload extends Message {
      * Always throws. Use the static builder() to get a builder.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -43,13 +43,13 @@ public class FeedRiderReferDriverPayload extends Message {
     }
 
     public FeedRiderReferDriverPayload(FeedRiderReferDriverPayloadDetails payloadDetails, FeedRiderReferDriverShareInfo shareDetails, FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(payloadDetails, "payloadDetails");
         Intrinsics.checkNotNullParameter(shareDetails, "shareDetails");
         Intrinsics.checkNotNullParameter(learnMorePageDetails, "learnMorePageDetails");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // unknownItems holds wire bytes with no matching field. It is passed to the superclass
         // together with ADAPTER.
-        super(ADAPTER, unknownItems);
         this.payloadDetails = payloadDetails;
         this.shareDetails = shareDetails;
         this.learnMorePageDetails = learnMorePageDetails;
@@ -62,10 +62,7 @@ public class FeedRiderReferDriverPayload extends Message {
 
     // Default-argument constructor: bit 8 of the mask falls back to empty unknown items.
     public FeedRiderReferDriverPayload(FeedRiderReferDriverPayloadDetails feedRiderReferDriverPayloadDetails, FeedRiderReferDriverShareInfo feedRiderReferDriverShareInfo, FeedRiderReferDriverPayloadLearnMorePage feedRiderReferDriverPayloadLearnMorePage, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        if ((i & 8) != 0) {
-            byteString = ByteString.EMPTY;
-        }
-        this(feedRiderReferDriverPayloadDetails, feedRiderReferDriverShareInfo, feedRiderReferDriverPayloadLearnMorePage, byteString);
+        this(feedRiderReferDriverPayloadDetails, feedRiderReferDriverShareInfo, feedRiderReferDriverPayloadLearnMorePage, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override

@@ -91,6 +91,7 @@ public class FeedRiderReferDriverPayloadDetails extends Message {
      * check, and the exception names it.
      */
     public FeedRiderReferDriverPayloadDetails(FeedTranslatableString title, FeedTranslatableString description, FeedTranslatableString ctaButtonText, FeedTranslatableString learnMoreButtonText, HexColorValue textColor, HexColorValue backgroundColor, String templateID, URL cardBackgroundImage, URL iconURL, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(ctaButtonText, "ctaButtonText");
@@ -101,7 +102,6 @@ public class FeedRiderReferDriverPayloadDetails extends Message {
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // The superclass receives the same adapter and unknown bytes, so encoding this instance
         // uses ADAPTER.
-        super(ADAPTER, unknownItems);
         this.title = title;
         this.description = description;
         this.ctaButtonText = ctaButtonText;
@@ -115,7 +115,7 @@ public class FeedRiderReferDriverPayloadDetails extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use builder() or a constructor instead.
         throw new AssertionError();
     }

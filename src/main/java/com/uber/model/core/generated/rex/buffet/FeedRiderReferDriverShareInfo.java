@@ -61,7 +61,7 @@ public class FeedRiderReferDriverShareInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

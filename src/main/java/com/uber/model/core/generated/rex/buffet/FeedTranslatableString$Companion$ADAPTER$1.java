@@ -82,4 +82,10 @@ public final class FeedTranslatableString$Companion$ADAPTER$1 extends ProtoAdapt
         Intrinsics.checkNotNullParameter(feedTranslatableString, "value");
         return ProtoAdapter.STRING.encodedSizeWithTag(1, feedTranslatableString.rosettaKey()) + this.rosettaParamsAdapter.encodedSizeWithTag(2, feedTranslatableString.rosettaParams()) + ProtoAdapter.STRING.encodedSizeWithTag(3, feedTranslatableString.translation()) + feedTranslatableString.getUnknownItems().size();
     }
+
+    @Override
+    public final FeedTranslatableString redact(FeedTranslatableString value) {
+        // No field of FeedTranslatableString is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -25,9 +25,9 @@ public class FeedTranslatableString extends Message {
     private final ByteString unknownItems;
 
     public FeedTranslatableString(String rosettaKey, ImmutableMap<String, String> rosettaParams, String translation, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(translation, "translation");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.rosettaKey = rosettaKey;
         this.rosettaParams = rosettaParams;
         this.translation = translation;
@@ -63,7 +63,7 @@ public class FeedTranslatableString extends Message {
      * Always throws. New instances come from the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -59,7 +59,7 @@ public class FeedbackActionSheet extends Message {
      * Always throws, so build instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One instance is created per FeedbackDetail in its field initializer. It calls toString on the
  * members and never on the detail itself, so it does not recurse.
  */
-final class FeedbackDetail$_toString$2 extends Lambda implements Function0<String> {
+final class FeedbackDetail$_toString$2 extends Lambda<String> implements Function0<String> {
     final FeedbackDetail this$0;
 
     // Names the type and the first non-null member of the union.

@@ -59,7 +59,7 @@ public class FeedbackDetail extends Message {
      * Always throws, so use builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

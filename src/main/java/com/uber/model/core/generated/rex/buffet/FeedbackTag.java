@@ -107,7 +107,7 @@ public class FeedbackTag extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // There is no per-instance builder. Use the static builder() instead.
         throw new AssertionError();
     }

@@ -61,4 +61,10 @@ public final class FeedbackTagList$Companion$ADAPTER$1 extends ProtoAdapter<Feed
             }
         }
     }
+
+    @Override
+    public final FeedbackTagList redact(FeedbackTagList value) {
+        // No field of FeedbackTagList is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

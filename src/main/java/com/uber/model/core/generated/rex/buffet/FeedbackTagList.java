@@ -42,7 +42,7 @@ public class FeedbackTagList extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -39,7 +39,7 @@ final class FeedbackTagList_GsonTypeAdapter extends TypeAdapter<FeedbackTagList>
             // The list adapter is fetched from gson on first use and then kept; two threads racing
             // here only repeat the lookup.
             if (this.immutableListFeedbackTagAdapter == null) {
-                this.immutableListFeedbackTagAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeedbackTag.class));
+                this.immutableListFeedbackTagAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeedbackTag.class));
             }
             this.immutableListFeedbackTagAdapter.write(jsonWriter, object.tags());
         }
@@ -72,7 +72,7 @@ final class FeedbackTagList_GsonTypeAdapter extends TypeAdapter<FeedbackTagList>
                 switch (switchResult) {
                     case 0:
                         if (this.immutableListFeedbackTagAdapter == null) {
-                            this.immutableListFeedbackTagAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeedbackTag.class));
+                            this.immutableListFeedbackTagAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeedbackTag.class));
                         }
                         builder.tags(this.immutableListFeedbackTagAdapter.read(jsonReader));
                         break;

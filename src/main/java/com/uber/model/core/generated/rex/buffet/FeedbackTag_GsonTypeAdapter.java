@@ -98,7 +98,7 @@ final class FeedbackTag_GsonTypeAdapter extends TypeAdapter<FeedbackTag> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListUrlAdapter == null) {
-                this.immutableListUrlAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, URL.class));
+                this.immutableListUrlAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, URL.class));
             }
             this.immutableListUrlAdapter.write(jsonWriter, object.thumbnailURLs());
         }
@@ -168,7 +168,7 @@ final class FeedbackTag_GsonTypeAdapter extends TypeAdapter<FeedbackTag> {
                         break;
                     case "thumbnailURLs":
                         if (this.immutableListUrlAdapter == null) {
-                            this.immutableListUrlAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, URL.class));
+                            this.immutableListUrlAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, URL.class));
                         }
                         builder.thumbnailURLs(this.immutableListUrlAdapter.read(jsonReader));
                         break;

@@ -68,4 +68,10 @@ public final class Icon$Companion$ADAPTER$1 extends ProtoAdapter<Icon> {
             }
         }
     }
+
+    @Override
+    public final Icon redact(Icon value) {
+        // No field of Icon is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -53,8 +53,8 @@ public class Icon extends Message {
      * can write them back unchanged.
      */
     public Icon(PlatformIcon iconEnum, String iconURL, String lottie, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.iconEnum = iconEnum;
         this.iconURL = iconURL;
         this.lottie = lottie;
@@ -64,7 +64,7 @@ public class Icon extends Message {
     /**
      * Always throws; new instances come only from builder().
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

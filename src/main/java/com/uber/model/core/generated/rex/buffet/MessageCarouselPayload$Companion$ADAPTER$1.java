@@ -68,4 +68,10 @@ public final class MessageCarouselPayload$Companion$ADAPTER$1 extends ProtoAdapt
             }
         }
     }
+
+    @Override
+    public final MessageCarouselPayload redact(MessageCarouselPayload value) {
+        // No field of MessageCarouselPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

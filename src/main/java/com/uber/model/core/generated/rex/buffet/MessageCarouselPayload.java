@@ -52,8 +52,8 @@ public class MessageCarouselPayload extends Message {
      * unknownItems must not be null; it carries the wire fields this class does not know.
      */
     public MessageCarouselPayload(ImmutableList<CarouselMessage> messages, CarouselMessage coverMessage, CarouselMessage endMessage, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.messages = messages;
         this.coverMessage = coverMessage;
         this.endMessage = endMessage;
@@ -63,7 +63,7 @@ public class MessageCarouselPayload extends Message {
     /**
      * Always throws; new instances come only from builder().
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -43,7 +43,7 @@ final class MessageCarouselPayload_GsonTypeAdapter extends TypeAdapter<MessageCa
             jsonWriter.nullValue();
         } else {
             if (this.immutableListCarouselMessageAdapter == null) {
-                this.immutableListCarouselMessageAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CarouselMessage.class));
+                this.immutableListCarouselMessageAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CarouselMessage.class));
             }
             this.immutableListCarouselMessageAdapter.write(jsonWriter, messageCarouselPayload.messages());
         }
@@ -102,7 +102,7 @@ final class MessageCarouselPayload_GsonTypeAdapter extends TypeAdapter<MessageCa
                 switch (field) {
                     case 0:
                         if (this.immutableListCarouselMessageAdapter == null) {
-                            this.immutableListCarouselMessageAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CarouselMessage.class));
+                            this.immutableListCarouselMessageAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CarouselMessage.class));
                         }
                         // The list read here is copied again by build through
                         // ImmutableList.copyOf.

@@ -17,7 +17,7 @@ public class MessageID extends TypeSafeString {
      * A null value throws before the wrapper is built.
      */
     public MessageID(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

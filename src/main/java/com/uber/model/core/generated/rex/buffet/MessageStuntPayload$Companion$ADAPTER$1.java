@@ -97,4 +97,10 @@ public final class MessageStuntPayload$Companion$ADAPTER$1 extends ProtoAdapter<
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new MessageStuntPayload(title, description, textColor, backgroundColor, image, ctaURL, isDismissible, unknownItems);
     }
+
+    @Override
+    public final MessageStuntPayload redact(MessageStuntPayload value) {
+        // No field of MessageStuntPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -61,7 +61,7 @@ public class MessageStuntPayload extends Message {
 
     // Not supported for this message; use builder() instead.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

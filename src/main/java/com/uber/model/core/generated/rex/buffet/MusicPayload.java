@@ -54,8 +54,8 @@ public class MusicPayload extends Message {
      * Any field but unknownItems may be null; nothing here checks the list's contents.
      */
     public MusicPayload(ImmutableList<MusicProviderTheme> immutableList, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.providerThemes = immutableList;
         this.messagePayload = musicFeedMessage;
         this.autoplayPayload = musicViewItem;
@@ -67,7 +67,7 @@ public class MusicPayload extends Message {
      * static builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

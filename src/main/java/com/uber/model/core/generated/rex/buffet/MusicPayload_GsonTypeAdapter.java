@@ -37,7 +37,7 @@ final class MusicPayload_GsonTypeAdapter extends TypeAdapter<MusicPayload> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__musicProviderTheme_adapter == null) {
-                this.immutableList__musicProviderTheme_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MusicProviderTheme.class));
+                this.immutableList__musicProviderTheme_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MusicProviderTheme.class));
             }
             this.immutableList__musicProviderTheme_adapter.write(jsonWriter, musicPayload.providerThemes());
         }
@@ -94,7 +94,7 @@ final class MusicPayload_GsonTypeAdapter extends TypeAdapter<MusicPayload> {
                 }
                 if (i == 0) {
                     if (this.immutableList__musicProviderTheme_adapter == null) {
-                        this.immutableList__musicProviderTheme_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MusicProviderTheme.class));
+                        this.immutableList__musicProviderTheme_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MusicProviderTheme.class));
                     }
                     builder.providerThemes(this.immutableList__musicProviderTheme_adapter.read(jsonReader));
                 } else if (i == 1) {

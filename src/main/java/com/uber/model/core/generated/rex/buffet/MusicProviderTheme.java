@@ -36,10 +36,10 @@ public class MusicProviderTheme extends Message {
     }
 
     public MusicProviderTheme(String str, MusicFeedMessage musicFeedMessage, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(str, "providerId");
         Intrinsics.checkNotNullParameter(musicFeedMessage, "theme");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.providerId = str;
         this.theme = musicFeedMessage;
         this.unknownItems = byteString;
@@ -49,7 +49,7 @@ public class MusicProviderTheme extends Message {
      * No instance builder exists; use the static builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -69,7 +69,7 @@ public class MusicViewItem extends Message {
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       // Always throws. Use builder() to create instances.
       throw new AssertionError();
    }

@@ -120,4 +120,10 @@ public final class PersonalTransportFeedbackDetail$Companion$ADAPTER$1 extends P
     PersonalTransportFeedbackDetail$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
         super(fieldEncoding, type);
     }
+
+    @Override
+    public final PersonalTransportFeedbackDetail redact(PersonalTransportFeedbackDetail value) {
+        // No field of PersonalTransportFeedbackDetail is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

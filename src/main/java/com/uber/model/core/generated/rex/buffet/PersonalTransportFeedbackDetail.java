@@ -112,7 +112,7 @@ public class PersonalTransportFeedbackDetail extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. New instances come from builder() or the constructors.
         throw new AssertionError();
     }

@@ -111,4 +111,10 @@ public final class PersonalTransportFeedbackDetailV2$Companion$ADAPTER$1 extends
         // non-null lists.
         return new PersonalTransportFeedbackDetailV2(heading, feedbackValueDescription, description, tagSelectionCTA, ImmutableList.copyOf((Collection)tags), ImmutableList.copyOf((Collection)categories), meta, unknownItems);
     }
+
+    @Override
+    public final PersonalTransportFeedbackDetailV2 redact(PersonalTransportFeedbackDetailV2 value) {
+        // No field of PersonalTransportFeedbackDetailV2 is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -87,7 +87,7 @@ public class PersonalTransportFeedbackDetailV2 extends Message {
     }
     
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     

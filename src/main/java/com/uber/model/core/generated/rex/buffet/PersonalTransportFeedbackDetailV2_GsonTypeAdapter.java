@@ -81,7 +81,7 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
         }
         else {
             if (this.immutableList__feedbackTag_adapter == null) {
-                this.immutableList__feedbackTag_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeedbackTag.class));
+                this.immutableList__feedbackTag_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeedbackTag.class));
             }
             this.immutableList__feedbackTag_adapter.write(jsonWriter, value.tags());
         }
@@ -91,7 +91,7 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
         }
         else {
             if (this.immutableList__category_adapter == null) {
-                this.immutableList__category_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
+                this.immutableList__category_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
             }
             this.immutableList__category_adapter.write(jsonWriter, value.categories());
         }
@@ -158,14 +158,14 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
                     }
                     case "tags": {
                         if (this.immutableList__feedbackTag_adapter == null) {
-                            this.immutableList__feedbackTag_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeedbackTag.class));
+                            this.immutableList__feedbackTag_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeedbackTag.class));
                         }
                         builder.tags(this.immutableList__feedbackTag_adapter.read(jsonReader));
                         continue;
                     }
                     case "categories": {
                         if (this.immutableList__category_adapter == null) {
-                            this.immutableList__category_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
+                            this.immutableList__category_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
                         }
                         builder.categories(this.immutableList__category_adapter.read(jsonReader));
                         continue;

@@ -336,7 +336,7 @@ public class PersonalTransportFeedbackPayload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws AssertionError, so this method never yields a builder. New instances come
         // from the static builder() or from a constructor.
         throw new AssertionError();

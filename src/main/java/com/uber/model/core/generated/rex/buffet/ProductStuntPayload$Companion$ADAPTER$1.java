@@ -102,4 +102,10 @@ public final class ProductStuntPayload$Companion$ADAPTER$1
         }
         return new ProductStuntPayload(vehicleViewId, title, description, textColor, backgroundColor, image, unknownItems);
     }
+
+    @Override
+    public final ProductStuntPayload redact(ProductStuntPayload value) {
+        // No field of ProductStuntPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -59,7 +59,7 @@ public class RiderFeedCardCategoryInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws AssertionError. Make new instances with builder().
         throw new AssertionError();
     }

@@ -106,4 +106,10 @@ public final class Route$Companion$ADAPTER$1 extends ProtoAdapter<Route> {
         }
         return new Route(routeName, routeColor, booleanValue, copyOf, routeId, unknownItems);
     }
+
+    @Override
+    public final Route redact(Route value) {
+        // No field of Route is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

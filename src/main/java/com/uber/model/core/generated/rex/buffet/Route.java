@@ -72,7 +72,7 @@ public class Route extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances come from builder() or from ADAPTER.decode.
         throw new AssertionError();
     }

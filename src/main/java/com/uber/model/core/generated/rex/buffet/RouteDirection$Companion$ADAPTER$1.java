@@ -75,4 +75,10 @@ public final class RouteDirection$Companion$ADAPTER$1 extends ProtoAdapter<Route
         Intrinsics.checkNotNullExpressionValue(copyOf, "ImmutableList.copyOf(scheduleItems)");
         return new RouteDirection(stationName, copyOf, unknownItems);
     }
+
+    @Override
+    public final RouteDirection redact(RouteDirection value) {
+        // No field of RouteDirection is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

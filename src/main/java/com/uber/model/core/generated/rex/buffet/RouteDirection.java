@@ -52,7 +52,7 @@ public class RouteDirection extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances come from builder() or from ADAPTER.decode.
         throw new AssertionError();
     }

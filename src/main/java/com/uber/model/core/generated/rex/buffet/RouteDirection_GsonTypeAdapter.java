@@ -42,7 +42,7 @@ final class RouteDirection_GsonTypeAdapter extends TypeAdapter<RouteDirection> {
             // The list adapter is built only when a non-null list is written, and is shared with
             // read().
             if (this.immutableList__scheduleItem_adapter == null) {
-                this.immutableList__scheduleItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduleItem.class));
+                this.immutableList__scheduleItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduleItem.class));
             }
             this.immutableList__scheduleItem_adapter.write(jsonWriter, routeDirection.scheduleItems());
         }
@@ -88,7 +88,7 @@ final class RouteDirection_GsonTypeAdapter extends TypeAdapter<RouteDirection> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__scheduleItem_adapter == null) {
-                        this.immutableList__scheduleItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduleItem.class));
+                        this.immutableList__scheduleItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduleItem.class));
                     }
                     builder.scheduleItems(this.immutableList__scheduleItem_adapter.read(jsonReader));
                 }

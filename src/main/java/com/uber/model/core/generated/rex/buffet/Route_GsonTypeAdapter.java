@@ -54,7 +54,7 @@ final class Route_GsonTypeAdapter extends TypeAdapter<Route> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__routeDirection_adapter == null) {
-                this.immutableList__routeDirection_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteDirection.class));
+                this.immutableList__routeDirection_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteDirection.class));
             }
             this.immutableList__routeDirection_adapter.write(jsonWriter, route.directions());
         }
@@ -112,7 +112,7 @@ final class Route_GsonTypeAdapter extends TypeAdapter<Route> {
                     builder.isAlert(jsonReader.nextBoolean());
                 } else if (c == 3) {
                     if (this.immutableList__routeDirection_adapter == null) {
-                        this.immutableList__routeDirection_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteDirection.class));
+                        this.immutableList__routeDirection_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteDirection.class));
                     }
                     builder.directions(this.immutableList__routeDirection_adapter.read(jsonReader));
                 } else if (c != 4) {

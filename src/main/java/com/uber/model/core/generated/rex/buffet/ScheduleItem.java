@@ -52,10 +52,10 @@ public class ScheduleItem extends Message {
     }
 
     public ScheduleItem(String directionName, Instant departureTime, boolean isRealTime, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(directionName, "directionName");
         Intrinsics.checkNotNullParameter(departureTime, "departureTime");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.directionName = directionName;
         this.departureTime = departureTime;
         this.isRealTime = isRealTime;
@@ -66,7 +66,7 @@ public class ScheduleItem extends Message {
      * Always throws AssertionError. Use builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -86,4 +86,10 @@ public final class SnapchatCarouselMessage$Companion$ADAPTER$1 extends ProtoAdap
     SnapchatCarouselMessage$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final SnapchatCarouselMessage redact(SnapchatCarouselMessage value) {
+        // No field of SnapchatCarouselMessage is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

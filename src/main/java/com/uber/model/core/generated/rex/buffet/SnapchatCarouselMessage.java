@@ -72,7 +72,7 @@ public class SnapchatCarouselMessage extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -78,4 +78,10 @@ public final class SnapchatPayload$Companion$ADAPTER$1 extends ProtoAdapter<Snap
         }
         throw Internal.missingRequiredFields(carouselMessage, "header");
     }
+
+    @Override
+    public final SnapchatPayload redact(SnapchatPayload value) {
+        // No field of SnapchatPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -40,10 +40,10 @@ public class SnapchatPayload extends Message {
      * Builder and the decoder never pass a null header or list.
      */
     public SnapchatPayload(CarouselMessage carouselMessage, ImmutableList<SnapchatCarouselMessage> immutableList, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(carouselMessage, "header");
         Intrinsics.checkNotNullParameter(immutableList, "filterScreens");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.header = carouselMessage;
         this.filterScreens = immutableList;
         this.unknownItems = byteString;
@@ -58,7 +58,7 @@ public class SnapchatPayload extends Message {
      * Always throws; builder() is the way to get a builder.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -52,7 +52,7 @@ final class SnapchatPayload_GsonTypeAdapter extends TypeAdapter<SnapchatPayload>
         } else {
             TypeAdapter<ImmutableList<SnapchatCarouselMessage>> typeAdapter2 = this.immutableList__snapchatCarouselMessage_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnapchatCarouselMessage.class));
+                typeAdapter2 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnapchatCarouselMessage.class));
                 this.immutableList__snapchatCarouselMessage_adapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, snapchatPayload.filterScreens());
@@ -83,7 +83,7 @@ final class SnapchatPayload_GsonTypeAdapter extends TypeAdapter<SnapchatPayload>
                     if (hashCode == 1227145967 && nextName.equals("filterScreens")) {
                         TypeAdapter<ImmutableList<SnapchatCarouselMessage>> typeAdapter = this.immutableList__snapchatCarouselMessage_adapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnapchatCarouselMessage.class));
+                            typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnapchatCarouselMessage.class));
                             this.immutableList__snapchatCarouselMessage_adapter = typeAdapter;
                         }
                         builder.filterScreens(typeAdapter.read(jsonReader));

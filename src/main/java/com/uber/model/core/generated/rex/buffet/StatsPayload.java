@@ -53,9 +53,9 @@ public class StatsPayload extends Message {
      * null included.
      */
     public StatsPayload(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(feedTranslatableString, "header");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.header = feedTranslatableString;
         this.startTile = statsTile;
         this.endTile = statsTile2;
@@ -76,7 +76,7 @@ public class StatsPayload extends Message {
      * Always throws; builder() gives a new builder.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

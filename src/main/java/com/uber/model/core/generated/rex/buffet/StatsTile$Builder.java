@@ -20,13 +20,7 @@ public class StatsTile$Builder {
      * so both start null.
      */
     public StatsTile$Builder(FeedTranslatableString headerText, FeedTranslatableString bottomText, int i, DefaultConstructorMarker marker) {
-        if ((i & 1) != 0) {
-            headerText = null;
-        }
-        if ((i & 2) != 0) {
-            bottomText = null;
-        }
-        this(headerText, bottomText);
+        this((i & 1) != 0 ? null : headerText, (i & 2) != 0 ? null : bottomText);
     }
 
     /**

@@ -28,10 +28,7 @@ public class StatsTile extends Message {
      * constructor.
      */
     public StatsTile(FeedTranslatableString headerText, FeedTranslatableString bottomText, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        if ((i & 4) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
-        this(headerText, bottomText, unknownItems);
+        this(headerText, bottomText, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -42,10 +39,10 @@ public class StatsTile extends Message {
      * All three arguments are required. Each is checked by kec.d before anything is stored.
      */
     public StatsTile(FeedTranslatableString headerText, FeedTranslatableString bottomText, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(headerText, "headerText");
         Intrinsics.checkNotNullParameter(bottomText, "bottomText");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.headerText = headerText;
         this.bottomText = bottomText;
         this.unknownItems = unknownItems;
@@ -63,7 +60,7 @@ public class StatsTile extends Message {
      * This always throws. Start from StatsTile.builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

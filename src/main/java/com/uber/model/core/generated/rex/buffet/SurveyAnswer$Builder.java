@@ -24,19 +24,7 @@ public class SurveyAnswer$Builder {
      * passes 15, so all four start null.
      */
     public SurveyAnswer$Builder(String schema, String value, FeedTranslatableString displayValue, String meta, int i, DefaultConstructorMarker marker) {
-        if ((i & 1) != 0) {
-            schema = null;
-        }
-        if ((i & 2) != 0) {
-            value = null;
-        }
-        if ((i & 4) != 0) {
-            displayValue = null;
-        }
-        if ((i & 8) != 0) {
-            meta = null;
-        }
-        this(schema, value, displayValue, meta);
+        this((i & 1) != 0 ? null : schema, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : displayValue, (i & 8) != 0 ? null : meta);
     }
 
     /**

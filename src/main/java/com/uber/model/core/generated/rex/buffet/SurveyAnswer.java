@@ -25,19 +25,7 @@ public class SurveyAnswer extends Message {
      * kmo.c. schema has no bit and must always be given. Builder.build passes 16.
      */
     public SurveyAnswer(String schema, String value, FeedTranslatableString displayValue, String meta, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        if ((i & 2) != 0) {
-            value = (String) null;
-        }
-        if ((i & 4) != 0) {
-            displayValue = (FeedTranslatableString) null;
-        }
-        if ((i & 8) != 0) {
-            meta = (String) null;
-        }
-        if ((i & 16) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
-        this(schema, value, displayValue, meta, unknownItems);
+        this(schema, (i & 2) != 0 ? (String) null : value, (i & 4) != 0 ? (FeedTranslatableString) null : displayValue, (i & 8) != 0 ? (String) null : meta, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -48,9 +36,9 @@ public class SurveyAnswer extends Message {
      * Only schema and unknownItems are checked. value, displayValue and meta may be null.
      */
     public SurveyAnswer(String schema, String value, FeedTranslatableString displayValue, String meta, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(schema, "schema");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.schema = schema;
         this.value = value;
         this.displayValue = displayValue;
@@ -78,7 +66,7 @@ public class SurveyAnswer extends Message {
      * This always throws. Use SurveyAnswer.builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -16,13 +16,7 @@ public class SurveyEdge$Builder {
      * Bit 1 clears nextNodeUUID and bit 2 clears condition. The no-argument constructor passes 3.
      */
     public SurveyEdge$Builder(UUID nextNodeUUID, SurveyEdgeCondition condition, int i, DefaultConstructorMarker marker) {
-        if ((i & 1) != 0) {
-            nextNodeUUID = null;
-        }
-        if ((i & 2) != 0) {
-            condition = null;
-        }
-        this(nextNodeUUID, condition);
+        this((i & 1) != 0 ? null : nextNodeUUID, (i & 2) != 0 ? null : condition);
     }
 
     /**

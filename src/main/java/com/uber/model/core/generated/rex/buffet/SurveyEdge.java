@@ -23,13 +23,7 @@ public class SurveyEdge extends Message {
      * required.
      */
     public SurveyEdge(UUID nextNodeUUID, SurveyEdgeCondition condition, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        if ((i & 2) != 0) {
-            condition = (SurveyEdgeCondition) null;
-        }
-        if ((i & 4) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
-        this(nextNodeUUID, condition, unknownItems);
+        this(nextNodeUUID, (i & 2) != 0 ? (SurveyEdgeCondition) null : condition, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -40,9 +34,9 @@ public class SurveyEdge extends Message {
      * nextNodeUUID and unknownItems are checked by kec.d. condition may be null.
      */
     public SurveyEdge(UUID nextNodeUUID, SurveyEdgeCondition condition, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(nextNodeUUID, "nextNodeUUID");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.nextNodeUUID = nextNodeUUID;
         this.condition = condition;
         this.unknownItems = unknownItems;
@@ -60,7 +54,7 @@ public class SurveyEdge extends Message {
      * This always throws. Use SurveyEdge.builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -92,7 +92,7 @@ extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. Start from the static builder() instead.
         throw new AssertionError();
     }

@@ -40,7 +40,7 @@ extends TypeAdapter<SurveyEdgeCondition> {
             jsonWriter.nullValue();
         } else {
             if (this.stringListAdapter == null) {
-                this.stringListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.stringListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.stringListAdapter.write(jsonWriter, surveyEdgeCondition.validAnswerValues());
         }
@@ -67,7 +67,7 @@ extends TypeAdapter<SurveyEdgeCondition> {
             // name is skipped.
             if (name.hashCode() == 404573340 && name.equals("validAnswerValues")) {
                 if (this.stringListAdapter == null) {
-                    this.stringListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                    this.stringListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 }
                 builder.validAnswerValues(this.stringListAdapter.read(jsonReader));
                 continue;

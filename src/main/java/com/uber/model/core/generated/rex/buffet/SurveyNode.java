@@ -73,7 +73,7 @@ extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws AssertionError. Start from the static builder() instead.
         throw new AssertionError();
     }

@@ -60,7 +60,7 @@ extends TypeAdapter<SurveyNode> {
             jsonWriter.nullValue();
         } else {
             if (this.surveyEdgeListAdapter == null) {
-                this.surveyEdgeListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurveyEdge.class));
+                this.surveyEdgeListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurveyEdge.class));
             }
             this.surveyEdgeListAdapter.write(jsonWriter, surveyNode.nextEdges());
         }
@@ -122,7 +122,7 @@ extends TypeAdapter<SurveyNode> {
                 }
                 case "nextEdges": {
                     if (this.surveyEdgeListAdapter == null) {
-                        this.surveyEdgeListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurveyEdge.class));
+                        this.surveyEdgeListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurveyEdge.class));
                     }
                     builder.nextEdges(this.surveyEdgeListAdapter.read(jsonReader));
                     continue readLoop;

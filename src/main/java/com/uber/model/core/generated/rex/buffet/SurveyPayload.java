@@ -88,7 +88,7 @@ public class SurveyPayload extends Message {
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       // Always throws. Instances are made through builder() or the constructors instead.
       throw new AssertionError();
    }

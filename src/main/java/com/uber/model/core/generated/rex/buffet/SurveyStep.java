@@ -70,10 +70,10 @@ public class SurveyStep extends Message {
      * kmo.c for unknownItems.
      */
     public SurveyStep(UUID uuid, String schema, FeedTranslatableString title, FeedTranslatableString prompt, ImmutableList<SurveyAnswer> answerSet, String meta, FeedTranslatableString secondaryTitle, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(schema, "schema");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.uuid = uuid;
         this.schema = schema;
         this.title = title;
@@ -97,7 +97,7 @@ public class SurveyStep extends Message {
      * Instances have no builder of their own; use builder() or SurveyStep$Builder instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -59,4 +59,10 @@ public final class ThumbnailDecoration$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final ThumbnailDecoration redact(ThumbnailDecoration value) {
+        // No field of ThumbnailDecoration is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

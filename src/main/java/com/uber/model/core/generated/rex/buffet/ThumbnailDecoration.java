@@ -39,8 +39,8 @@ public class ThumbnailDecoration extends Message {
     }
 
     public ThumbnailDecoration(ThumbnailDecorationType thumbnailDecorationType, Double rating, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.type = thumbnailDecorationType;
         this.rating = rating;
         this.unknownItems = unknownItems;
@@ -55,7 +55,7 @@ public class ThumbnailDecoration extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

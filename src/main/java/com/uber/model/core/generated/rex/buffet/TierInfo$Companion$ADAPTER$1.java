@@ -165,4 +165,10 @@ public final class TierInfo$Companion$ADAPTER$1 extends ProtoAdapter<TierInfo> {
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new TierInfo(progress, total, initialProgress, trackerText, progressColor, ringOuterColor, ringInnerColor, ringConnectorColor, tierIcon, primaryFooterText, primaryFooterTextColor, secondaryFooterText, secondaryFooterTextColor, tierStatus, feedTierAudioText, unknownItems);
     }
+
+    @Override
+    public final TierInfo redact(TierInfo value) {
+        // No field of TierInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

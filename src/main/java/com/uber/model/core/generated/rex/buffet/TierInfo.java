@@ -143,7 +143,7 @@ public class TierInfo extends Message {
      * Always throws AssertionError; get a builder through the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

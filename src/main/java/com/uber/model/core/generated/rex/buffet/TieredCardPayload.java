@@ -116,10 +116,10 @@ public class TieredCardPayload extends Message {
     }
 
     public TieredCardPayload(FeedTranslatableString headline, HexColorValue headlineColor, URL headlineIconURL, FeedTranslatableString headlineSubText, HexColorValue headlineSubTextColor, Integer peekingRingInitialProgress, Integer peekingRingProgress, Integer peekingRingTotal, HexColorValue peekingRingProgressColor, HexColorValue peekingRingColor, URL peekingRingIconURL, FeedTranslatableString text, HexColorValue textColor, ImmutableList<TierInfo> tierList, FeedTranslatableString ctaText, HexColorValue ctaTextColor, HexColorValue ctaSeparatorColor, URL ctaURL, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // ADAPTER must already be assigned when this runs. An instance created during static
         // initialization, before ADAPTER is set, would pass null to the superclass.
-        super(ADAPTER, unknownItems);
         this.headline = headline;
         this.headlineColor = headlineColor;
         this.headlineIconURL = headlineIconURL;
@@ -151,7 +151,7 @@ public class TieredCardPayload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws, and the Void return type means no builder can come from here. Use
         // builder() or new TieredCardPayload$Builder() instead.
         throw new AssertionError();

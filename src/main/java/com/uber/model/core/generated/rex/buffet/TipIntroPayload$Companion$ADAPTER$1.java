@@ -61,4 +61,10 @@ public final class TipIntroPayload$Companion$ADAPTER$1 extends ProtoAdapter<TipI
             }
         }
     }
+
+    @Override
+    public final TipIntroPayload redact(TipIntroPayload value) {
+        // No field of TipIntroPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -116,7 +116,7 @@ public class TipIntroPayload extends Message {
      * instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

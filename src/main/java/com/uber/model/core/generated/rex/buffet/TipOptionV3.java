@@ -49,7 +49,7 @@ public class TipOptionV3 extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This type offers no instance builder; builder() starts a fresh one instead.
         throw new AssertionError();
     }

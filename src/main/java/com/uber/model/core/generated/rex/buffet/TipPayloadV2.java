@@ -155,7 +155,7 @@ public class TipPayloadV2 extends Message {
     /**
      * Always throws. Instances are built through the static builder() or the constructors instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -79,7 +79,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
             // written as one value here rather than element by element.
             if (this.immutableList__tipOptionV3_adapter == null) {
                 TypeAdapter<ImmutableList<TipOptionV3>> adapter;
-                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipOptionV3.class));
+                adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipOptionV3.class));
                 this.immutableList__tipOptionV3_adapter = adapter;
             }
             this.immutableList__tipOptionV3_adapter.write(jsonWriter, tipPayloadV2.options());
@@ -331,7 +331,7 @@ final class TipPayloadV2_GsonTypeAdapter extends TypeAdapter<TipPayloadV2> {
                     case "options":
                         if (this.immutableList__tipOptionV3_adapter == null) {
                             TypeAdapter<ImmutableList<TipOptionV3>> adapter;
-                            adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipOptionV3.class));
+                            adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipOptionV3.class));
                             this.immutableList__tipOptionV3_adapter = adapter;
                         }
                         builder.options(this.immutableList__tipOptionV3_adapter.read(jsonReader));

@@ -73,4 +73,10 @@ public final class TipPaymentPayload$Companion$ADAPTER$1 extends ProtoAdapter<Ti
             }
         }
     }
+
+    @Override
+    public final TipPaymentPayload redact(TipPaymentPayload value) {
+        // No field of TipPaymentPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -44,7 +44,7 @@ public class TipPaymentPayload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

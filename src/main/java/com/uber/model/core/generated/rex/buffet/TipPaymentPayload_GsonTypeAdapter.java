@@ -42,7 +42,7 @@ final class TipPaymentPayload_GsonTypeAdapter extends TypeAdapter<TipPaymentPayl
             jsonWriter.nullValue();
         } else {
             if (immutableList__tipPaymentProfile_adapter == null) {
-                immutableList__tipPaymentProfile_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPaymentProfile.class));
+                immutableList__tipPaymentProfile_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPaymentProfile.class));
             }
             immutableList__tipPaymentProfile_adapter.write(jsonWriter, tipPaymentPayload.tipPaymentProfiles());
         }
@@ -104,7 +104,7 @@ final class TipPaymentPayload_GsonTypeAdapter extends TypeAdapter<TipPaymentPayl
                 switch (hashCode) {
                     case 0:
                         if (immutableList__tipPaymentProfile_adapter == null) {
-                            immutableList__tipPaymentProfile_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPaymentProfile.class));
+                            immutableList__tipPaymentProfile_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TipPaymentProfile.class));
                         }
                         builder.tipPaymentProfiles(immutableList__tipPaymentProfile_adapter.read(jsonReader));
                         break;

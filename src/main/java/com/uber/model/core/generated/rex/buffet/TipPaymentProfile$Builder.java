@@ -12,16 +12,7 @@ public class TipPaymentProfile$Builder {
 
     // Each set bit of i makes the matching argument take its default value.
     public TipPaymentProfile$Builder(UUID uuid, FeedTranslatableString feedTranslatableString, String str, int i, DefaultConstructorMarker marker) {
-        if ((i & 1) != 0) {
-            uuid = null;
-        }
-        if ((i & 2) != 0) {
-            feedTranslatableString = null;
-        }
-        if ((i & 4) != 0) {
-            str = null;
-        }
-        this(uuid, feedTranslatableString, str);
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : feedTranslatableString, (i & 4) != 0 ? null : str);
     }
 
     public TipPaymentProfile$Builder(UUID uuid, FeedTranslatableString feedTranslatableString, String str) {

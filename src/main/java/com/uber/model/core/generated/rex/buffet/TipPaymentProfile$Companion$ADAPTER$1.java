@@ -76,4 +76,10 @@ public final class TipPaymentProfile$Companion$ADAPTER$1 extends ProtoAdapter<Ti
         ByteString endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
         return new TipPaymentProfile(uuid, feedTranslatableString, str, endMessageAndGetUnknownFields);
     }
+
+    @Override
+    public final TipPaymentProfile redact(TipPaymentProfile value) {
+        // No field of TipPaymentProfile is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

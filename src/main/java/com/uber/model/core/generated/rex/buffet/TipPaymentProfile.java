@@ -23,10 +23,10 @@ public class TipPaymentProfile extends Message {
     private final ByteString unknownItems;
 
     public TipPaymentProfile(UUID paymentProfileUUID, FeedTranslatableString errorStateTitle, String tokenType, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must be non-null. It holds the fields ADAPTER decoded that this class has
         // no slot for.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.paymentProfileUUID = paymentProfileUUID;
         this.errorStateTitle = errorStateTitle;
         this.tokenType = tokenType;
@@ -66,7 +66,7 @@ public class TipPaymentProfile extends Message {
      * Always throws; create instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

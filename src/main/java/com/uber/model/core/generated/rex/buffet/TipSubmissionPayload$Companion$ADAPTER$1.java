@@ -54,4 +54,10 @@ public final class TipSubmissionPayload$Companion$ADAPTER$1 extends ProtoAdapter
             }
         }
     }
+
+    @Override
+    public final TipSubmissionPayload redact(TipSubmissionPayload value) {
+        // No field of TipSubmissionPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

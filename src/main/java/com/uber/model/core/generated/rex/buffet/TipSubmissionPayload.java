@@ -32,8 +32,8 @@ public class TipSubmissionPayload extends Message {
     }
 
     public TipSubmissionPayload(FeedTranslatableString tipCelebrationFormat, FeedTranslatableString complimentCelebrationText, FeedTranslatableString rateCelebrationText, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.tipCelebrationFormat = tipCelebrationFormat;
         this.complimentCelebrationText = complimentCelebrationText;
         this.rateCelebrationText = rateCelebrationText;
@@ -50,7 +50,7 @@ public class TipSubmissionPayload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -42,10 +42,10 @@ public class TopImageMessageCardPayload extends Message {
     }
 
     public TopImageMessageCardPayload(FeedTranslatableString title, FeedTranslatableString content, URL topImageURL, URL ctaURL, FeedTranslatableString ctaText, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.title = title;
         this.content = content;
         this.topImageURL = topImageURL;
@@ -64,7 +64,7 @@ public class TopImageMessageCardPayload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -95,7 +95,7 @@ public class TransitAppPayload extends Message {
     * newBuilder always throws. Use the static builder() instead.
     */
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw new AssertionError();
    }
 

@@ -120,4 +120,10 @@ public final class TransitAppPayloadAdapter extends ProtoAdapter<TransitAppPaylo
          }
       }
    }
+
+   @Override
+   public final TransitAppPayload redact(TransitAppPayload value) {
+       // No field of TransitAppPayload is marked redacted, so the value is returned as it is.
+       return value;
+   }
 }

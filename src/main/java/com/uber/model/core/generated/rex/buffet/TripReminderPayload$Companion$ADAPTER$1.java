@@ -108,4 +108,10 @@ public final class TripReminderPayload$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final TripReminderPayload redact(TripReminderPayload value) {
+        // No field of TripReminderPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -73,4 +73,10 @@ public final class WeatherPayload$Companion$ADAPTER$1 extends ProtoAdapter<Weath
    WeatherPayload$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass type) {
       super(fieldEncoding, type);
    }
+
+   @Override
+   public final WeatherPayload redact(WeatherPayload value) {
+       // No field of WeatherPayload is marked redacted, so the value is returned as it is.
+       return value;
+   }
 }

@@ -29,7 +29,7 @@ public class WeatherPayload extends Message {
     * Always throws. Instances are made through builder() instead.
     */
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw new AssertionError();
    }
 

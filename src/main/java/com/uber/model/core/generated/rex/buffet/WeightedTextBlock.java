@@ -137,7 +137,7 @@ public class WeightedTextBlock extends Message {
      * Always throws; build instances through builder() or a constructor.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

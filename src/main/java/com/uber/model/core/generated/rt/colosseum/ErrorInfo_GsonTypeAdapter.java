@@ -41,7 +41,7 @@ final class ErrorInfo_GsonTypeAdapter extends TypeAdapter<ErrorInfo> {
         } else {
             // Fetched lazily, so objects that never carry data never need it.
             if (this.mapAdapter == null) {
-                this.mapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.mapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.mapAdapter.write(jsonWriter, errorInfo.data());
         }
@@ -94,7 +94,7 @@ final class ErrorInfo_GsonTypeAdapter extends TypeAdapter<ErrorInfo> {
                         break;
                     case 2:
                         if (this.mapAdapter == null) {
-                            this.mapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                            this.mapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.data(this.mapAdapter.read(jsonReader));
                         break;

@@ -48,7 +48,7 @@ final class GetVenueResponse_GsonTypeAdapter extends TypeAdapter<GetVenueRespons
             jsonWriter.nullValue();
         } else {
             if (this.zonesAdapter == null) {
-                this.zonesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Zone.class));
+                this.zonesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Zone.class));
             }
             this.zonesAdapter.write(jsonWriter, getVenueResponse.zones());
         }
@@ -94,7 +94,7 @@ final class GetVenueResponse_GsonTypeAdapter extends TypeAdapter<GetVenueRespons
                         break;
                     case "zones":
                         if (this.zonesAdapter == null) {
-                            this.zonesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Zone.class));
+                            this.zonesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Zone.class));
                         }
                         builder.zones(this.zonesAdapter.read(jsonReader));
                         break;

@@ -38,7 +38,7 @@ final class PickupLocation_GsonTypeAdapter extends TypeAdapter<PickupLocation> {
             jsonWriter.nullValue();
         } else {
             if (this.vvidBlacklistAdapter == null) {
-                this.vvidBlacklistAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
+                this.vvidBlacklistAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
             }
             this.vvidBlacklistAdapter.write(jsonWriter, pickupLocation.vvidBlacklist());
         }
@@ -95,7 +95,7 @@ final class PickupLocation_GsonTypeAdapter extends TypeAdapter<PickupLocation> {
                     builder.name(jsonReader.nextString());
                 } else if (i == 1) {
                     if (this.vvidBlacklistAdapter == null) {
-                        this.vvidBlacklistAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
+                        this.vvidBlacklistAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
                     }
                     builder.vvidBlacklist(this.vvidBlacklistAdapter.read(jsonReader));
                 } else if (i != 2) {

@@ -36,7 +36,7 @@ final class SinglePickupPoint_GsonTypeAdapter extends TypeAdapter<SinglePickupPo
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__integer_adapter == null) {
-                this.immutableList__integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
+                this.immutableList__integer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
             }
             this.immutableList__integer_adapter.write(jsonWriter, singlePickupPoint.vvidWhitelist());
         }
@@ -94,7 +94,7 @@ final class SinglePickupPoint_GsonTypeAdapter extends TypeAdapter<SinglePickupPo
                     }
                 } else {
                     if (this.immutableList__integer_adapter == null) {
-                        this.immutableList__integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
+                        this.immutableList__integer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
                     }
                     builder.vvidWhitelist(this.immutableList__integer_adapter.read(jsonReader));
                 }

@@ -49,7 +49,7 @@ final class Zone_GsonTypeAdapter extends TypeAdapter<Zone> {
         } else {
             TypeAdapter<ImmutableList<PickupLocation>> typeAdapter = this.immutableListPickupLocationAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupLocation.class));
+                typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupLocation.class));
                 this.immutableListPickupLocationAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, zone.pickupLocations());
@@ -99,7 +99,7 @@ final class Zone_GsonTypeAdapter extends TypeAdapter<Zone> {
             } else if (Intrinsics.areEqual((Object) nextName, (Object) "pickupLocations")) {
                 TypeAdapter<ImmutableList<PickupLocation>> typeAdapter = this.immutableListPickupLocationAdapter;
                 if (typeAdapter == null) {
-                    typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupLocation.class));
+                    typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupLocation.class));
                     this.immutableListPickupLocationAdapter = typeAdapter;
                 }
                 builder.pickupLocations(typeAdapter.read(jsonReader));

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy body that builds the text for AckV2Errors.toString.
  */
-final class AckV2Errors$_toString$2 extends Lambda implements Function0<String> {
+final class AckV2Errors$_toString$2 extends Lambda<String> implements Function0<String> {
     final AckV2Errors this$0;
 
     AckV2Errors$_toString$2(AckV2Errors ackV2Errors) {

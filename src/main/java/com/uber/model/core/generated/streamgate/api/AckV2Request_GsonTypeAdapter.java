@@ -38,7 +38,7 @@ final class AckV2Request_GsonTypeAdapter extends TypeAdapter<AckV2Request> {
             out.nullValue();
         } else {
             if (messageAcksAdapter == null) {
-                messageAcksAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessageAck.class));
+                messageAcksAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessageAck.class));
             }
             messageAcksAdapter.write(out, value.messageAcks());
         }
@@ -83,7 +83,7 @@ final class AckV2Request_GsonTypeAdapter extends TypeAdapter<AckV2Request> {
                     }
                 } else {
                     if (messageAcksAdapter == null) {
-                        messageAcksAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessageAck.class));
+                        messageAcksAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessageAck.class));
                     }
                     builder.messageAcks(messageAcksAdapter.read(in));
                 }

@@ -39,7 +39,7 @@ final class MessageAck_GsonTypeAdapter extends TypeAdapter<MessageAck> {
             out.nullValue();
         } else {
             if (consumerPluginsAdapter == null) {
-                consumerPluginsAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                consumerPluginsAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             consumerPluginsAdapter.write(out, value.consumerPlugins());
         }
@@ -94,7 +94,7 @@ final class MessageAck_GsonTypeAdapter extends TypeAdapter<MessageAck> {
                     builder.numConsumerPlugins(in.nextInt());
                 } else if (c == 2) {
                     if (consumerPluginsAdapter == null) {
-                        consumerPluginsAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        consumerPluginsAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.consumerPlugins(consumerPluginsAdapter.read(in));
                 } else if (c == 3) {

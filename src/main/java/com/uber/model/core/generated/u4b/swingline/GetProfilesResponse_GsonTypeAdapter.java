@@ -40,7 +40,7 @@ final class GetProfilesResponse_GsonTypeAdapter extends TypeAdapter<GetProfilesR
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__profile_adapter == null) {
-                this.immutableList__profile_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Profile.class));
+                this.immutableList__profile_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Profile.class));
             }
             this.immutableList__profile_adapter.write(jsonWriter, getProfilesResponse.profiles());
         }
@@ -66,7 +66,7 @@ final class GetProfilesResponse_GsonTypeAdapter extends TypeAdapter<GetProfilesR
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__profile_adapter == null) {
-                    this.immutableList__profile_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Profile.class));
+                    this.immutableList__profile_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Profile.class));
                 }
                 builder.profiles((ImmutableList) this.immutableList__profile_adapter.read(jsonReader));
             }

@@ -89,7 +89,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends TypeAdapter
                 if (this.immutableSet__expenseProvider_adapter == null) {
                     // The element class passed to dxv.a must match the field's element type, or
                     // read and write would use the wrong element adapter.
-                    this.immutableSet__expenseProvider_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ExpenseProvider.class));
+                    this.immutableSet__expenseProvider_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ExpenseProvider.class));
                 }
 
                 this.immutableSet__expenseProvider_adapter.write(writer, value.allowedExpenseProviders());
@@ -111,7 +111,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends TypeAdapter
                 writer.nullValue();
             } else {
                 if (this.immutableSet__string_adapter == null) {
-                    this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
+                    this.immutableSet__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                 }
 
                 this.immutableSet__string_adapter.write(writer, value.allowedExpenseProvidersV2());
@@ -177,7 +177,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends TypeAdapter
                                 break;
                             case "allowedExpenseProviders":
                                 if (this.immutableSet__expenseProvider_adapter == null) {
-                                    this.immutableSet__expenseProvider_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ExpenseProvider.class));
+                                    this.immutableSet__expenseProvider_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ExpenseProvider.class));
                                 }
 
                                 builder.allowedExpenseProviders(this.immutableSet__expenseProvider_adapter.read(in));
@@ -191,7 +191,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends TypeAdapter
                                 break;
                             case "allowedExpenseProvidersV2":
                                 if (this.immutableSet__string_adapter == null) {
-                                    this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
+                                    this.immutableSet__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                                 }
 
                                 builder.allowedExpenseProvidersV2(this.immutableSet__string_adapter.read(in));

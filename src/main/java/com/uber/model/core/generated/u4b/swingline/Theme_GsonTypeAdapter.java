@@ -53,7 +53,7 @@ final class Theme_GsonTypeAdapter extends TypeAdapter<Theme> {
             if (this.immutableMap__string_immutableList__image_adapter == null) {
                 // Builds the same type as the lookup in read. Keep the two in step if the field
                 // type changes.
-                this.immutableMap__string_immutableList__image_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Image.class).getType()));
+                this.immutableMap__string_immutableList__image_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Image.class).getType()));
             }
             this.immutableMap__string_immutableList__image_adapter.write(jsonWriter, theme.logos());
         }
@@ -93,7 +93,7 @@ final class Theme_GsonTypeAdapter extends TypeAdapter<Theme> {
                         break;
                     case "logos":
                         if (this.immutableMap__string_immutableList__image_adapter == null) {
-                            this.immutableMap__string_immutableList__image_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Image.class).getType()));
+                            this.immutableMap__string_immutableList__image_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Image.class).getType()));
                         }
                         builder.logos(this.immutableMap__string_immutableList__image_adapter.read(jsonReader));
                         break;

@@ -11,7 +11,7 @@ import unnamed.Validated;
 /**
  * Analytics log parsed into an object
  */
-@Validated(factory = CrashReportingCoreValidatorFactory.class)
+@Validated(validator = CrashReportingCoreValidatorFactory.class)
 public abstract class AnalyticsLog {
 
     /**

@@ -8,7 +8,7 @@ import com.zalrilix.healthline.crash.reporting.core.model.validator.CrashReporti
 /**
  * Mobile network value: create takes mcc, mnc and name in that order.
  */
-@Validated(factory = CrashReportingCoreValidatorFactory.class)
+@Validated(validator = CrashReportingCoreValidatorFactory.class)
 public abstract class Carrier {
 
   private static final String UNKNOWN = "unknown";

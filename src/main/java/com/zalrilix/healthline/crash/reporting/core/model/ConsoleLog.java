@@ -7,7 +7,7 @@ import com.google.gson.TypeAdapter;
 import unnamed.Validated;
 import com.zalrilix.healthline.crash.reporting.core.model.validator.CrashReportingCoreValidatorFactory;
 
-@Validated(factory = CrashReportingCoreValidatorFactory.class)
+@Validated(validator = CrashReportingCoreValidatorFactory.class)
 public abstract class ConsoleLog {
 
   public static TypeAdapter<ConsoleLog> typeAdapter(Gson gson) {

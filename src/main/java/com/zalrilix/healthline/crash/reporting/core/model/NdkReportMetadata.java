@@ -11,7 +11,7 @@ import java.util.List;
  * First metadata format for a native crash, read and written through typeAdapter. crashTime,
  * versionCode and isDebug cannot be null and read as 0 or false when absent.
  */
-@Validated(factory = CrashReportingCoreValidatorFactory.class)
+@Validated(validator = CrashReportingCoreValidatorFactory.class)
 public abstract class NdkReportMetadata implements INdkReportMetadata {
 
   /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalrilix.uberlite.foundation.ui.HorizontalProgressBar;
 
 import unnamed.ChargePaymentAdapter;
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import kotlin.Unit;
 
@@ -36,14 +36,14 @@ public class ChargePaymentDeferrableView extends LinearLayout {
    protected void onFinishInflate() {
       super.onFinishInflate();
       // Every click on the continue button emits once on continueEvents.
-      findViewById(IdRes.ub__lite_charge_payment_deferrable_continue).setOnClickListener(this::onContinueClicked);
-      this.recyclerView = findViewById(IdRes.ub__lite_charge_payment_deferrable_list);
-      this.container = findViewById(IdRes.ub__lite_charge_deferrable_default_cash_container);
+      findViewById(R.id.ub__lite_charge_payment_deferrable_continue).setOnClickListener(this::onContinueClicked);
+      this.recyclerView = findViewById(R.id.ub__lite_charge_payment_deferrable_list);
+      this.container = findViewById(R.id.ub__lite_charge_deferrable_default_cash_container);
       this.recyclerView.setAdapter(this.adapter);
       // The RecyclerView needs a layout manager to lay out any rows; a vertical
       // LinearLayoutManager is used here.
       this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
-      this.progressBar = findViewById(IdRes.ub__lite_charge_loading);
+      this.progressBar = findViewById(R.id.ub__lite_charge_loading);
    }
 
    private void onContinueClicked(View view) {

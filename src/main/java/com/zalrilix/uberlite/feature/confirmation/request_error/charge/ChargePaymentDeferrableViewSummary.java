@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public class ChargePaymentDeferrableViewSummary extends LinearLayout {
    protected void onFinishInflate() {
       super.onFinishInflate();
       // Every click emits once on continueEvents; nothing else is wired here.
-      findViewById(IdRes.ub__lite_charge_payment_deferrable_summary_continue).setOnClickListener(this::onContinueClicked);
+      findViewById(R.id.ub__lite_charge_payment_deferrable_summary_continue).setOnClickListener(this::onContinueClicked);
    }
 
    private void onContinueClicked(View view) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public class ChargePaymentNonDeferrableView extends LinearLayout {
    @Override
    protected void onFinishInflate() {
       super.onFinishInflate();
-      findViewById(IdRes.ub__lite_charge_payment_nondeferrable_close_button).setOnClickListener(this::onCloseClicked);
+      findViewById(R.id.ub__lite_charge_payment_nondeferrable_close_button).setOnClickListener(this::onCloseClicked);
    }
 
    private void onCloseClicked(View view) {

@@ -15,9 +15,9 @@ import unnamed.ChargePaymentBaseImpl;
 import unnamed.ChargePaymentInteractor;
 import unnamed.ChargePaymentParentComponent;
 import unnamed.ChargePaymentPresenter;
-import unnamed.ChargePaymentResources;
+import unnamed.ContextHolder;
 import unnamed.ChargePaymentRouter;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.NoOpPaymentDataTransactions;
 import unnamed.PaymentOptionsListener;
@@ -130,7 +130,7 @@ public class ChargePaymentScopeImpl implements ChargePaymentScope {
                // With attachToRoot false, rootView only supplies the context and layout params.
                // The view is not added to rootView here.
                this.chargePaymentView = (ChargePaymentView)LayoutInflater.from(rootView.getContext())
-                     .inflate(LayoutRes.ub__lite_charge_payment_container, rootView, false);
+                     .inflate(R.layout.ub__lite_charge_payment_container, rootView, false);
             }
          }
       }
@@ -138,17 +138,17 @@ public class ChargePaymentScopeImpl implements ChargePaymentScope {
       return (ChargePaymentView)this.chargePaymentView;
    }
 
-   private ChargePaymentResources provideHelper() {
+   private ContextHolder provideHelper() {
       if (this.helper == LazyMarker.NONE) {
          synchronized(this) {
             if (this.helper == LazyMarker.NONE) {
                Context context = this.provideContext();
-               this.helper = new ChargePaymentResources(context);
+               this.helper = new ContextHolder(context);
             }
          }
       }
 
-      return (ChargePaymentResources)this.helper;
+      return (ContextHolder)this.helper;
    }
 
    private PaymentClient providePaymentClient() {

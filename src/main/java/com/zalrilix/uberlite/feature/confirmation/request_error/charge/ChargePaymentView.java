@@ -17,7 +17,7 @@ import unnamed.ActionPayload;
 import unnamed.ChargePaymentAdapter;
 import unnamed.ChargePaymentItemListener;
 import unnamed.ChargePaymentPresenter;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.PaymentCloseAction;
 import unnamed.PaymentOption;
 import unnamed.PaymentOptionBuilder;
@@ -43,9 +43,9 @@ public class ChargePaymentView extends LinearLayout implements ChargePaymentPres
    @Override
    protected void onFinishInflate() {
       super.onFinishInflate();
-      this.nonDeferrableView = findViewById(IdRes.ub__lite_charge_payment_nondeferred);
-      this.deferrableSummaryView = findViewById(IdRes.ub__lite_charge_payment_deferrable_summary);
-      this.deferrableView = findViewById(IdRes.ub__lite_charge_payment_deferrable);
+      this.nonDeferrableView = findViewById(R.id.ub__lite_charge_payment_nondeferred);
+      this.deferrableSummaryView = findViewById(R.id.ub__lite_charge_payment_deferrable_summary);
+      this.deferrableView = findViewById(R.id.ub__lite_charge_payment_deferrable);
    }
 
    @Override
@@ -119,9 +119,9 @@ public class ChargePaymentView extends LinearLayout implements ChargePaymentPres
    public final void showBillSummary(String tripUUID, String tripDetails, String tripFare) {
       this.deferrableView.setVisibility(0);
       ChargePaymentDeferrableView v4 = this.deferrableView;
-      TextView reasonView = (TextView)v4.findViewById(IdRes.ub__lite_charge_payment_deferrable_reason);
-      TextView tripIdView = (TextView)v4.findViewById(IdRes.ub__lite_charge_payment_deferrable_trip_details);
-      TextView amountView = (TextView)v4.findViewById(IdRes.ub__lite_charge_payment_deferrable_amount);
+      TextView reasonView = (TextView)v4.findViewById(R.id.ub__lite_charge_payment_deferrable_reason);
+      TextView tripIdView = (TextView)v4.findViewById(R.id.ub__lite_charge_payment_deferrable_trip_details);
+      TextView amountView = (TextView)v4.findViewById(R.id.ub__lite_charge_payment_deferrable_amount);
       // This method only ever hides these two text views; a later call with non-empty text sets
       // the text but does not make them visible again.
       if (!StringUtils.isEmpty(tripUUID)) {
@@ -145,9 +145,9 @@ public class ChargePaymentView extends LinearLayout implements ChargePaymentPres
       this.deferrableView.setVisibility(8);
       this.deferrableSummaryView.setVisibility(0);
       ChargePaymentDeferrableViewSummary v3 = this.deferrableSummaryView;
-      TextView ufpView = (TextView)v3.findViewById(IdRes.ub__lite_charge_payment_deferrable_ufp);
-      TextView arrearsView = (TextView)v3.findViewById(IdRes.ub__lite_charge_payment_deferrable_arrears);
-      TextView totalView = (TextView)v3.findViewById(IdRes.ub__lite_charge_payment_deferrable_total);
+      TextView ufpView = (TextView)v3.findViewById(R.id.ub__lite_charge_payment_deferrable_ufp);
+      TextView arrearsView = (TextView)v3.findViewById(R.id.ub__lite_charge_payment_deferrable_arrears);
+      TextView totalView = (TextView)v3.findViewById(R.id.ub__lite_charge_payment_deferrable_total);
       // Note the cross-over: debtAmount goes to the ufp view and debtLabel to the arrears view.
       ufpView.setText(debtAmount);
       arrearsView.setText(debtLabel);

@@ -15,7 +15,7 @@ import unnamed.CachedExperiments;
 import unnamed.Clock5;
 import unnamed.DeviceDataClient;
 import unnamed.KeyValueApi;
-import unnamed.LayoutRes;
+import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LowBalanceAnalytics;
 import unnamed.LowBalanceBuilderBase;
@@ -222,7 +222,7 @@ public class LowBalanceErrorScopeImpl implements LowBalanceErrorScope {
                     // parameters. The layout's root element must be a LowBalanceErrorView, or the
                     // cast throws.
                     viewInstance = (LowBalanceErrorView) LayoutInflater.from(rootView.getContext()).
-                            inflate(LayoutRes.ub__lite_low_balance_error_layout, rootView, false);
+                            inflate(R.layout.ub__lite_low_balance_error_layout, rootView, false);
                 }
             }
         }

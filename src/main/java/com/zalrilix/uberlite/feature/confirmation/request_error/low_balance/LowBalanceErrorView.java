@@ -17,7 +17,7 @@ import unnamed.DialogBuilder;
 import unnamed.ErrorMessageMapper;
 import unnamed.FundsSuggestionAdapter;
 import unnamed.FundsSuggestionListener;
-import unnamed.IdRes;
+import unnamed.R;
 import unnamed.LowBalanceErrorPresenter;
 import unnamed.ResourceStrings;
 import unnamed.StringResourceIds;
@@ -44,10 +44,10 @@ public class LowBalanceErrorView extends LinearLayout implements LowBalanceError
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        this.titleView = (TextView) findViewById(IdRes.ub__lite_low_balance_error_title);
-        this.subtitleView = (TextView) findViewById(IdRes.ub__lite_low_balance_error_subtitle);
+        this.titleView = (TextView) findViewById(R.id.ub__lite_low_balance_error_title);
+        this.subtitleView = (TextView) findViewById(R.id.ub__lite_low_balance_error_subtitle);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(IdRes.ub__lite_low_balance_add_funds_suggestions);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.ub__lite_low_balance_add_funds_suggestions);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }

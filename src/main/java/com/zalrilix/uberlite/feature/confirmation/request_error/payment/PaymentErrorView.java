@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.IdRes;
+import unnamed.R;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import kotlin.Unit;
@@ -43,10 +43,10 @@ public class PaymentErrorView extends LinearLayout {
 
     // The inflated layout must contain all four ids, or setOnClickListener below throws on a null
     // view.
-    titleView =  findViewById(IdRes.ub__lite_safety_error_title);
-    descriptionView =  findViewById(IdRes.ub__lite_safety_error_description);
-    continueButton =  findViewById(IdRes.ub__lite_safety_error_continue_button);
-    payInCashButton =  findViewById(IdRes.ub__lite_pay_in_cash_button);
+    titleView =  findViewById(R.id.ub__lite_safety_error_title);
+    descriptionView =  findViewById(R.id.ub__lite_safety_error_description);
+    continueButton =  findViewById(R.id.ub__lite_safety_error_continue_button);
+    payInCashButton =  findViewById(R.id.ub__lite_pay_in_cash_button);
     continueButton.setOnClickListener(this::onContinueClicked);
     payInCashButton.setOnClickListener(this::onPayInCashClicked);
   }

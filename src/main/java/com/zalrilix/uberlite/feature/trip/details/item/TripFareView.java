@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.R;
+import unnamed.R;
 
 /**
  * Fare row for trip details. The constructor inflates its own layout, so the three child views are
@@ -20,12 +20,12 @@ public class TripFareView extends FrameLayout {
 
     public TripFareView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        inflate(context, LayoutRes.ub__lite_on_trip_fare_detail_layout, this);
+        inflate(context, R.layout.ub__lite_on_trip_fare_detail_layout, this);
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the row fills the parent's width and is as
         // tall as its content.
         setLayoutParams(new LayoutParams(-1, -2));
-        this.titleView = (TextView) findViewById(IdRes.ub__lite_fare_detail_title);
-        this.subtitleView = (TextView) findViewById(IdRes.ub__lite_fare_detail_subtitle);
-        this.paymentIcon = (ImageView) findViewById(IdRes.ub__lite_trip_payment_icon);
+        this.titleView = (TextView) findViewById(R.id.ub__lite_fare_detail_title);
+        this.subtitleView = (TextView) findViewById(R.id.ub__lite_fare_detail_subtitle);
+        this.paymentIcon = (ImageView) findViewById(R.id.ub__lite_trip_payment_icon);
     }
 }

@@ -5,6 +5,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
 
 import java.io.IOException;
 
@@ -13,7 +14,7 @@ import com.google.gson.TypeAdapter;
 /**
  * The count of 1 matches the constructor, which takes only a Gson.
  */
-@GsonSerializable.ConstructorParameterCount(1)
+@GsonSerializable$ConstructorParameterCount(1)
 final class EngagementCurrencyAmount_GsonTypeAdapter extends TypeAdapter<EngagementCurrencyAmount> {
     /**
      * The field is volatile so that an adapter looked up on one thread is seen by others. Two

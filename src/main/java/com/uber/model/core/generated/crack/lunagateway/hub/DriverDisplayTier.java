@@ -281,7 +281,7 @@ public class DriverDisplayTier extends Message {
 
     // Instances are built through builder() instead.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

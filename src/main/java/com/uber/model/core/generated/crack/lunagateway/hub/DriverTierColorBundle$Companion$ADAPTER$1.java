@@ -173,4 +173,10 @@ public final class DriverTierColorBundle$Companion$ADAPTER$1 extends ProtoAdapte
         // Colours whose tags never appeared stay null.
         return new DriverTierColorBundle(textColor, backgroundColor, iconColor, progressBarColor, ringColor, progressGaugeColor, backgroundColorV2, textColorV2, reader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final DriverTierColorBundle redact(DriverTierColorBundle value) {
+        // No field of DriverTierColorBundle is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

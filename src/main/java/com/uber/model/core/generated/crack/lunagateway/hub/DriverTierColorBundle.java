@@ -89,7 +89,7 @@ public class DriverTierColorBundle extends Message {
      * This type cannot be changed through newBuilder. Use the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -65,4 +65,10 @@ public final class BoundingBox$Companion$ADAPTER$1 extends ProtoAdapter<Bounding
             }
         }
     }
+
+    @Override
+    public final BoundingBox redact(BoundingBox value) {
+        // No field of BoundingBox is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

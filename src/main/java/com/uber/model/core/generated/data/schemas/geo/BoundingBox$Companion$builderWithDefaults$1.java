@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Reference to Point.Companion.stub() with no arguments; stub() runs only when invoke is called.
  */
-final class BoundingBox$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Point> {
+final class BoundingBox$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     BoundingBox$Companion$builderWithDefaults$1(Point$Companion companion) {
         super(0, companion, Point$Companion.class, "stub",
                 "stub()Lcom/uber/model/core/generated/data/schemas/geo/Point;", 0);

@@ -53,7 +53,7 @@ public class BoundingBox extends Message {
      * Instances have no builder of their own, so this always throws. Start from builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -74,4 +74,10 @@ public final class Circle$Companion$ADAPTER$1 extends ProtoAdapter<Circle> {
             }
         }
     }
+
+    @Override
+    public final Circle redact(Circle value) {
+        // No field of Circle is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Supplier for RandomUtil.nullableOf. Each invoke returns Polyline.Companion.stub() from the bound
  * receiver.
  */
-final class Geometry$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0<Polyline> {
+final class Geometry$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0 {
     Geometry$Companion$builderWithDefaults$2(Polyline$Companion companion) {
         super(0, companion, Polyline$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/Polyline;", 0);
     }

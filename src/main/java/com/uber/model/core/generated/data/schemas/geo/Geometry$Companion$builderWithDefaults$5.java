@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Supplier for RandomUtil.nullableOf. Each invoke returns MultiPolygon.Companion.stub() from the
  * bound receiver.
  */
-final class Geometry$Companion$builderWithDefaults$5 extends FunctionReferenceImpl implements Function0<MultiPolygon> {
+final class Geometry$Companion$builderWithDefaults$5 extends FunctionReferenceImpl implements Function0 {
     Geometry$Companion$builderWithDefaults$5(MultiPolygon$Companion companion) {
         super(0, companion, MultiPolygon$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/MultiPolygon;", 0);
     }

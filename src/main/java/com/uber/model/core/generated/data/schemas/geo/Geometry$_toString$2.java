@@ -3,7 +3,7 @@ package com.uber.model.core.generated.data.schemas.geo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class Geometry$_toString$2 extends Lambda implements Function0<String> {
+final class Geometry$_toString$2 extends Lambda<String> implements Function0<String> {
     final Geometry this$0;
 
     Geometry$_toString$2(Geometry geometry) {

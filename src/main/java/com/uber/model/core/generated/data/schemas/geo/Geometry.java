@@ -93,7 +93,7 @@ public class Geometry extends Message {
     /**
      * This method always throws AssertionError, so callers must get a builder from builder().
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

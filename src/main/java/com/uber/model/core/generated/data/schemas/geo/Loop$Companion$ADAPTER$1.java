@@ -51,4 +51,10 @@ public final class Loop$Companion$ADAPTER$1 extends ProtoAdapter<Loop> {
             }
         }
     }
+
+    @Override
+    public final Loop redact(Loop value) {
+        // No field of Loop is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

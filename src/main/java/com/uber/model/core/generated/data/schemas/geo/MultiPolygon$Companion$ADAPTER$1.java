@@ -50,4 +50,10 @@ public final class MultiPolygon$Companion$ADAPTER$1 extends ProtoAdapter<MultiPo
     MultiPolygon$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final MultiPolygon redact(MultiPolygon value) {
+        // No field of MultiPolygon is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Supplier bound to Polygon.Companion that calls its stub() on each invocation to give one list
  * element.
  */
-final class MultiPolygon$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Polygon> {
+final class MultiPolygon$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Polygon invoke() {
         return ((Polygon$Companion) this.receiver).stub();

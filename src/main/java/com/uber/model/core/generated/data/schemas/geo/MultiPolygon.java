@@ -46,7 +46,7 @@ public class MultiPolygon extends Message {
 
     // This message type has no builder of its own.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws, so build through builder() instead.
         throw new AssertionError();
     }

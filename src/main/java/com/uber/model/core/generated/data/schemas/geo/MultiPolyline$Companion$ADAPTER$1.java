@@ -50,4 +50,10 @@ public final class MultiPolyline$Companion$ADAPTER$1 extends ProtoAdapter<MultiP
     MultiPolyline$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final MultiPolyline redact(MultiPolyline value) {
+        // No field of MultiPolyline is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

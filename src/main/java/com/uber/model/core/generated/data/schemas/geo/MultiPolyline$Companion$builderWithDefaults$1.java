@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Supplier bound to Polyline.Companion that calls its stub() on each invocation to give one list
  * element.
  */
-final class MultiPolyline$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Polyline> {
+final class MultiPolyline$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Polyline invoke() {
         return ((Polyline$Companion) this.receiver).stub();

@@ -79,4 +79,10 @@ public final class Point$Companion$ADAPTER$1 extends ProtoAdapter<Point> {
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new Point(latitude, longitude, altitude, unknownItems);
     }
+
+    @Override
+    public final Point redact(Point value) {
+        // No field of Point is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

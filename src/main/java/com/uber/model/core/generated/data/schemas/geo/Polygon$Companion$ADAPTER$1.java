@@ -61,4 +61,10 @@ public final class Polygon$Companion$ADAPTER$1 extends ProtoAdapter<Polygon> {
         // holes is never null here, even when there were no tag 2 entries.
         return new Polygon(shell, ImmutableList.copyOf(holes), unknownItems);
     }
+
+    @Override
+    public final Polygon redact(Polygon value) {
+        // No field of Polygon is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

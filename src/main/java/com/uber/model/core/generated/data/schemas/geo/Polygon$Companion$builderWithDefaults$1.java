@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Reference to Loop.Companion.stub, which builderWithDefaults uses to make a random shell.
  */
-final class Polygon$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Loop> {
+final class Polygon$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     Polygon$Companion$builderWithDefaults$1(Loop$Companion companion) {
         super(0, companion, Loop$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/Loop;",
                 0);

@@ -45,7 +45,7 @@ final class Polygon_GsonTypeAdapter extends TypeAdapter<Polygon> {
             writer.nullValue();
         } else {
             if (this.immutableList__Loop_adapter == null) {
-                this.immutableList__Loop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Loop.class));
+                this.immutableList__Loop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Loop.class));
             }
             this.immutableList__Loop_adapter.write(writer, message.holes());
         }
@@ -88,7 +88,7 @@ final class Polygon_GsonTypeAdapter extends TypeAdapter<Polygon> {
                         break;
                     case 1:
                         if (this.immutableList__Loop_adapter == null) {
-                            this.immutableList__Loop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Loop.class));
+                            this.immutableList__Loop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Loop.class));
                         }
                         builder.holes(this.immutableList__Loop_adapter.read(reader));
                         break;

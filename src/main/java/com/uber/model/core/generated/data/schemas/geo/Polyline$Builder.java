@@ -28,10 +28,7 @@ public class Polyline$Builder {
 
     // Bit 1 of i marks that the list takes its default value.
     public Polyline$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 1) != 0) {
-            list = null;
-        }
-        this(list);
+        this((i & 1) != 0 ? null : list);
     }
 
     public Polyline$Builder(List<? extends Point> list) {

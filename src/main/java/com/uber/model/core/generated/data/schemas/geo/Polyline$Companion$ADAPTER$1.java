@@ -62,4 +62,10 @@ public final class Polyline$Companion$ADAPTER$1 extends ProtoAdapter<Polyline> {
         // disagree.
         return Point.ADAPTER.asRepeated().encodedSizeWithTag(1, value.points()) + value.getUnknownItems().size();
     }
+
+    @Override
+    public final Polyline redact(Polyline value) {
+        // No field of Polyline is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

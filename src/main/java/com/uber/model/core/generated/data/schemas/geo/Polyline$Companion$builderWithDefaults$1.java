@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplier that returns Point.Companion.stub() each time it is invoked.
  */
-final class Polyline$Companion$builderWithDefaults$1 extends Lambda implements Function0<Point> {
+final class Polyline$Companion$builderWithDefaults$1 extends Lambda<Point> implements Function0<Point> {
     @Override
     public final Point invoke() {
         return ((Point$Companion) receiver).stub();

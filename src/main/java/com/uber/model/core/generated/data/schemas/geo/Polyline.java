@@ -26,13 +26,7 @@ public class Polyline extends Message {
     public Polyline(ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, i = 3 from the no-arg constructor makes points null and unknownItems
         // ByteString.c.
-        if ((i & 1) != 0) {
-            immutableList = null;
-        }
-        if ((i & 2) != 0) {
-            byteString = ByteString.EMPTY;
-        }
-        this(immutableList, byteString);
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -40,14 +34,14 @@ public class Polyline extends Message {
     }
 
     public Polyline(ImmutableList<Point> points, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.points = points;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Build instances through builder() instead.
         throw new AssertionError();
     }

@@ -35,7 +35,7 @@ final class Polyline_GsonTypeAdapter extends TypeAdapter<Polyline> {
             writer.nullValue();
         } else {
             if (this.immutableList__Point_adapter == null) {
-                this.immutableList__Point_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
+                this.immutableList__Point_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
             }
             this.immutableList__Point_adapter.write(writer, message.points());
         }
@@ -67,7 +67,7 @@ final class Polyline_GsonTypeAdapter extends TypeAdapter<Polyline> {
                 switch (index) {
                     case 0:
                         if (this.immutableList__Point_adapter == null) {
-                            this.immutableList__Point_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
+                            this.immutableList__Point_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
                         }
                         builder.points(this.immutableList__Point_adapter.read(reader));
                         break;

@@ -14,13 +14,7 @@ public class CurrencyAmount$Builder {
 
     // Each set bit of mask replaces the matching argument with null.
     public CurrencyAmount$Builder(RtLong amountE5, CurrencyCode currencyCode, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            amountE5 = null;
-        }
-        if ((mask & 2) != 0) {
-            currencyCode = null;
-        }
-        this(amountE5, currencyCode);
+        this((mask & 1) != 0 ? null : amountE5, (mask & 2) != 0 ? null : currencyCode);
     }
 
     public CurrencyAmount$Builder(RtLong amountE5, CurrencyCode currencyCode) {

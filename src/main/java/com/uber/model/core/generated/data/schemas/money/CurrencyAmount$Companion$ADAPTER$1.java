@@ -75,4 +75,10 @@ public final class CurrencyAmount$Companion$ADAPTER$1 extends ProtoAdapter<Curre
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new CurrencyAmount(amountE5, currencyCode, unknownItems);
     }
+
+    @Override
+    public final CurrencyAmount redact(CurrencyAmount value) {
+        // No field of CurrencyAmount is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

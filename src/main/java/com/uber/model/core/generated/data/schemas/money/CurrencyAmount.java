@@ -31,16 +31,7 @@ public class CurrencyAmount extends Message {
     public CurrencyAmount(RtLong amountE5, CurrencyCode currencyCode, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Mask 4 keeps both fields and only defaults unknownItems, which is what build() uses.
         // Mask 7 defaults all three.
-        if ((mask & 1) != 0) {
-            amountE5 = null;
-        }
-        if ((mask & 2) != 0) {
-            currencyCode = null;
-        }
-        if ((mask & 4) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
-        this(amountE5, currencyCode, unknownItems);
+        this((mask & 1) != 0 ? null : amountE5, (mask & 2) != 0 ? null : currencyCode, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -51,7 +42,7 @@ public class CurrencyAmount extends Message {
      * Always throws. Get a builder from the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -71,8 +62,8 @@ public class CurrencyAmount extends Message {
      * use the mask constructor with bit 4.
      */
     public CurrencyAmount(RtLong amountE5, CurrencyCode currencyCode, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.amountE5 = amountE5;
         this.currencyCode = currencyCode;
         this.unknownItems = unknownItems;

@@ -10,8 +10,8 @@ public class CurrencyCode extends TypeSafeString {
     public static final CurrencyCode$Companion Companion = new CurrencyCode$Companion(null);
 
     public CurrencyCode(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -19,16 +19,7 @@ public class CurrencyRange$Builder {
 
     // Each set bit of mask replaces the matching argument with null.
     public CurrencyRange$Builder(AmountE5 minAmount, AmountE5 maxAmount, CurrencyCode currencyCode, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            minAmount = null;
-        }
-        if ((mask & 2) != 0) {
-            maxAmount = null;
-        }
-        if ((mask & 4) != 0) {
-            currencyCode = null;
-        }
-        this(minAmount, maxAmount, currencyCode);
+        this((mask & 1) != 0 ? null : minAmount, (mask & 2) != 0 ? null : maxAmount, (mask & 4) != 0 ? null : currencyCode);
     }
 
     public CurrencyRange$Builder minAmount(AmountE5 minAmount) {

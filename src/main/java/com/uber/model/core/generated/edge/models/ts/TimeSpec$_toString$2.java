@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.models.ts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class TimeSpec$_toString$2 extends Lambda implements Function0<String> {
+final class TimeSpec$_toString$2 extends Lambda<String> implements Function0<String> {
 	final TimeSpec this$0;
 
 	TimeSpec$_toString$2(TimeSpec spec) {

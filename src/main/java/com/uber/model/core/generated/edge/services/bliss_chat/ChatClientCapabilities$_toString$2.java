@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ChatClientCapabilities$_toString$2 extends Lambda implements Function0<String> {
+final class ChatClientCapabilities$_toString$2 extends Lambda<String> implements Function0<String> {
     final ChatClientCapabilities capabilities;
 
     ChatClientCapabilities$_toString$2(ChatClientCapabilities capabilities) {

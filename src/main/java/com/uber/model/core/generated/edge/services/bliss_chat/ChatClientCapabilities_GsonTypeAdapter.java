@@ -37,7 +37,7 @@ final class ChatClientCapabilities_GsonTypeAdapter extends TypeAdapter<ChatClien
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__widgetActionCapabilities_adapter == null) {
-                this.immutableList__widgetActionCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetActionCapabilities.class));
+                this.immutableList__widgetActionCapabilities_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetActionCapabilities.class));
             }
             this.immutableList__widgetActionCapabilities_adapter.write(jsonWriter, chatClientCapabilities.widgetActionCapabilities());
         }
@@ -46,7 +46,7 @@ final class ChatClientCapabilities_GsonTypeAdapter extends TypeAdapter<ChatClien
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__widgetCapabilities_adapter == null) {
-                this.immutableList__widgetCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetCapabilities.class));
+                this.immutableList__widgetCapabilities_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetCapabilities.class));
             }
             this.immutableList__widgetCapabilities_adapter.write(jsonWriter, chatClientCapabilities.widgetCapabilities());
         }
@@ -117,14 +117,14 @@ final class ChatClientCapabilities_GsonTypeAdapter extends TypeAdapter<ChatClien
                         }
                     } else {
                         if (this.immutableList__widgetCapabilities_adapter == null) {
-                            this.immutableList__widgetCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetCapabilities.class));
+                            this.immutableList__widgetCapabilities_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetCapabilities.class));
                         }
                         // A repeated key replaces the earlier list, so the last occurrence wins.
                         builder.widgetCapabilities(this.immutableList__widgetCapabilities_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.immutableList__widgetActionCapabilities_adapter == null) {
-                        this.immutableList__widgetActionCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetActionCapabilities.class));
+                        this.immutableList__widgetActionCapabilities_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WidgetActionCapabilities.class));
                     }
                     builder.widgetActionCapabilities(this.immutableList__widgetActionCapabilities_adapter.read(jsonReader));
                 }

@@ -14,9 +14,9 @@ public class ClientName extends TypeSafeString {
     public static final ClientName$Companion Companion = new ClientName$Companion(null);
 
     public ClientName(String str) {
+        super(str);
         // Rejects null, reporting the parameter name "value".
         Intrinsics.checkNotNullParameter(str, "value");
-        super(str);
     }
 
     public static final ClientName wrap(String str) {

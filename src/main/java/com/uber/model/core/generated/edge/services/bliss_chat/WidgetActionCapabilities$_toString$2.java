@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.bliss_chat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class WidgetActionCapabilities$_toString$2 extends Lambda implements Function0<String> {
+final class WidgetActionCapabilities$_toString$2 extends Lambda<String> implements Function0<String> {
     final WidgetActionCapabilities this$0;
 
     WidgetActionCapabilities$_toString$2(WidgetActionCapabilities widgetActionCapabilities) {

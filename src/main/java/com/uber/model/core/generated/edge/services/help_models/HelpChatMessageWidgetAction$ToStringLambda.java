@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the cached toString text. For a default instance this yields
  * HelpChatMessageWidgetAction(type=UNKNOWN, messageWidgetDataAction=null).
  */
-final class HelpChatMessageWidgetAction$ToStringLambda extends Lambda implements Function0<String> {
+final class HelpChatMessageWidgetAction$ToStringLambda extends Lambda<String> implements Function0<String> {
     final HelpChatMessageWidgetAction widgetAction;
 
     @Override

@@ -24,7 +24,7 @@ public class HelpFeatureCustomAction {
      */
     private final Lazy<String> stringDelegate;
 
-    private static final class ToStringFunction extends Lambda implements Function0<String> {
+    private static final class ToStringFunction extends Lambda<String> implements Function0<String> {
         final HelpFeatureCustomAction action;
 
         ToStringFunction(HelpFeatureCustomAction helpFeatureCustomAction) {

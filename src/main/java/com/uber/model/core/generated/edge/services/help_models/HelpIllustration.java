@@ -23,7 +23,7 @@ public class HelpIllustration {
     private final HelpIllustrationUnionType type;
     private final Lazy<String> stringDelegate;
 
-    private static final class ToStringFunction extends Lambda implements Function0<String> {
+    private static final class ToStringFunction extends Lambda<String> implements Function0<String> {
         final HelpIllustration illustration;
 
         ToStringFunction(HelpIllustration helpIllustration) {

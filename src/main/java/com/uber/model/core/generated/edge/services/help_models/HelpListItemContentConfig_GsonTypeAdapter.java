@@ -41,7 +41,7 @@ final class HelpListItemContentConfig_GsonTypeAdapter extends TypeAdapter<HelpLi
             out.nullValue();
         } else {
             if (this.immutableList__supportedHelpActionType_adapter == null) {
-                this.immutableList__supportedHelpActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpActionType.class));
+                this.immutableList__supportedHelpActionType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpActionType.class));
             }
             this.immutableList__supportedHelpActionType_adapter.write(out, helpListItemContentConfig.supportedActionTypes());
         }
@@ -50,7 +50,7 @@ final class HelpListItemContentConfig_GsonTypeAdapter extends TypeAdapter<HelpLi
             out.nullValue();
         } else {
             if (this.immutableList__supportedHelpViewIllustrationType_adapter == null) {
-                this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
+                this.immutableList__supportedHelpViewIllustrationType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
             }
             this.immutableList__supportedHelpViewIllustrationType_adapter.write(out, helpListItemContentConfig.supportedLeadingIllustrationTypes());
         }
@@ -59,7 +59,7 @@ final class HelpListItemContentConfig_GsonTypeAdapter extends TypeAdapter<HelpLi
             out.nullValue();
         } else {
             if (this.immutableList__supportedHelpViewIllustrationType_adapter == null) {
-                this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
+                this.immutableList__supportedHelpViewIllustrationType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
             }
             this.immutableList__supportedHelpViewIllustrationType_adapter.write(out, helpListItemContentConfig.supportedTrailingIllustrationTypes());
         }
@@ -115,19 +115,19 @@ final class HelpListItemContentConfig_GsonTypeAdapter extends TypeAdapter<HelpLi
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableList__supportedHelpActionType_adapter == null) {
-                            this.immutableList__supportedHelpActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpActionType.class));
+                            this.immutableList__supportedHelpActionType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpActionType.class));
                         }
                         builder.supportedActionTypes(this.immutableList__supportedHelpActionType_adapter.read(in));
                         break;
                     case 1:
                         if (this.immutableList__supportedHelpViewIllustrationType_adapter == null) {
-                            this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
+                            this.immutableList__supportedHelpViewIllustrationType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
                         }
                         builder.supportedLeadingIllustrationTypes(this.immutableList__supportedHelpViewIllustrationType_adapter.read(in));
                         break;
                     case 2:
                         if (this.immutableList__supportedHelpViewIllustrationType_adapter == null) {
-                            this.immutableList__supportedHelpViewIllustrationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
+                            this.immutableList__supportedHelpViewIllustrationType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpViewIllustrationType.class));
                         }
                         builder.supportedTrailingIllustrationTypes(this.immutableList__supportedHelpViewIllustrationType_adapter.read(in));
                         break;

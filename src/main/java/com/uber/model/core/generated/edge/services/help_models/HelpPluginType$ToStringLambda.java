@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds text such as "HelpPluginType(type=X, chatPluginType=Y)". It names only the first non-null
  * member, checked in the order issue, issue list, chat, url.
  */
-final class HelpPluginType$ToStringLambda extends Lambda implements Function0<String> {
+final class HelpPluginType$ToStringLambda extends Lambda<String> implements Function0<String> {
   final HelpPluginType helpPluginType;
 
   public final String invoke() {

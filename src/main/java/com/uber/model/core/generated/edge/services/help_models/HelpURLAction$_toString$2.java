@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.help_models;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class HelpURLAction$_toString$2 extends Lambda implements Function0<String> {
+final class HelpURLAction$_toString$2 extends Lambda<String> implements Function0<String> {
     final HelpURLAction this$0;
 
     /**

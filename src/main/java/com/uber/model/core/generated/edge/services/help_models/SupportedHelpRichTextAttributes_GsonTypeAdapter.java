@@ -36,7 +36,7 @@ final class SupportedHelpRichTextAttributes_GsonTypeAdapter extends TypeAdapter<
             // Fetched lazily for the parameterized ImmutableList type and cached in a volatile
             // field. Concurrent first writes may each fetch one, and either is then used.
             if (this.immutableList__supportedHelpRichTextElementType_adapter == null) {
-                this.immutableList__supportedHelpRichTextElementType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpRichTextElementType.class));
+                this.immutableList__supportedHelpRichTextElementType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpRichTextElementType.class));
             }
             this.immutableList__supportedHelpRichTextElementType_adapter.write(jsonWriter, supportedHelpRichTextAttributes.supportedRichTextElementTypes());
         }
@@ -45,7 +45,7 @@ final class SupportedHelpRichTextAttributes_GsonTypeAdapter extends TypeAdapter<
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportedHelpPredefinedRichTextDecorationType_adapter == null) {
-                this.immutableList__supportedHelpPredefinedRichTextDecorationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpPredefinedRichTextDecorationType.class));
+                this.immutableList__supportedHelpPredefinedRichTextDecorationType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpPredefinedRichTextDecorationType.class));
             }
             this.immutableList__supportedHelpPredefinedRichTextDecorationType_adapter.write(jsonWriter, supportedHelpRichTextAttributes.supportedPredefinedDecorationTypes());
         }
@@ -87,12 +87,12 @@ final class SupportedHelpRichTextAttributes_GsonTypeAdapter extends TypeAdapter<
                 }
                 if (field == 0) {
                     if (this.immutableList__supportedHelpRichTextElementType_adapter == null) {
-                        this.immutableList__supportedHelpRichTextElementType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpRichTextElementType.class));
+                        this.immutableList__supportedHelpRichTextElementType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpRichTextElementType.class));
                     }
                     builder.supportedRichTextElementTypes(this.immutableList__supportedHelpRichTextElementType_adapter.read(jsonReader));
                 } else if (field == 1) {
                     if (this.immutableList__supportedHelpPredefinedRichTextDecorationType_adapter == null) {
-                        this.immutableList__supportedHelpPredefinedRichTextDecorationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpPredefinedRichTextDecorationType.class));
+                        this.immutableList__supportedHelpPredefinedRichTextDecorationType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpPredefinedRichTextDecorationType.class));
                     }
                     builder.supportedPredefinedDecorationTypes(this.immutableList__supportedHelpPredefinedRichTextDecorationType_adapter.read(jsonReader));
                 } else {

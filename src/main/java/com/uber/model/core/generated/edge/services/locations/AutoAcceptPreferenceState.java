@@ -21,7 +21,7 @@ public class AutoAcceptPreferenceState extends Message {
      * Always throws; instances come from builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -39,10 +39,10 @@ public class AutoAcceptPreferenceState extends Message {
     }
 
     public AutoAcceptPreferenceState(boolean z, ByteString byteString) {
+        super(ADAPTER, byteString);
         // unknownItems must not be null. The masked constructor substitutes ByteString.EMPTY when
         // bit 2 is set.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.isSet = z;
         this.unknownItems = byteString;
     }

@@ -33,7 +33,7 @@ public class Device extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws, so instances have to be made through builder() instead.
         throw new AssertionError();
     }

@@ -47,7 +47,7 @@ public class DriverPositionNavigationData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws, so instances have to be made through builder() instead.
         throw new AssertionError();
     }

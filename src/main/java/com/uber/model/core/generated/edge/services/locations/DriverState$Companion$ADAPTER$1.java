@@ -86,4 +86,10 @@ public final class DriverState$Companion$ADAPTER$1 extends ProtoAdapter<DriverSt
             }
         }
     }
+
+    @Override
+    public final DriverState redact(DriverState value) {
+        // No field of DriverState is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

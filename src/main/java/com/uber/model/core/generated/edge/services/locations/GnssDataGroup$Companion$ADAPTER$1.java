@@ -67,4 +67,10 @@ public final class GnssDataGroup$Companion$ADAPTER$1 extends ProtoAdapter<GnssDa
         }
         return new GnssDataGroup(timeStamp, ImmutableList.copyOf((Collection) arrayList), protoReader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final GnssDataGroup redact(GnssDataGroup value) {
+        // No field of GnssDataGroup is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

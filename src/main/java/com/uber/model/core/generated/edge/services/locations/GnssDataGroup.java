@@ -36,8 +36,8 @@ public class GnssDataGroup extends Message {
     }
 
     public GnssDataGroup(TimeStamp timeStamp, ImmutableList<GnssData> immutableList, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.ts = timeStamp;
         this.satelliteData = immutableList;
         this.unknownItems = byteString;
@@ -47,7 +47,7 @@ public class GnssDataGroup extends Message {
      * Always throws, so instances come only from builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -50,4 +50,10 @@ public final class JobAreaPreferenceState$Companion$ADAPTER$1 extends ProtoAdapt
             }
         }
     }
+
+    @Override
+    public final JobAreaPreferenceState redact(JobAreaPreferenceState value) {
+        // No field of JobAreaPreferenceState is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -45,7 +45,7 @@ public class JobAreaPreferenceState extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

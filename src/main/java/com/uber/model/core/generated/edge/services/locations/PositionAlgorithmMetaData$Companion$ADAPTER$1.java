@@ -109,4 +109,10 @@ public final class PositionAlgorithmMetaData$Companion$ADAPTER$1 extends ProtoAd
         ByteString unknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
         return new PositionAlgorithmMetaData(ImmutableList.copyOf((Collection) gaussianEstimates), ImmutableList.copyOf((Collection) gpsQualityFactors), ImmutableList.copyOf((Collection) coordinateMapping), unknownFields);
     }
+
+    @Override
+    public final PositionAlgorithmMetaData redact(PositionAlgorithmMetaData value) {
+        // No field of PositionAlgorithmMetaData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -66,7 +66,7 @@ public class PositionAlgorithmMetaData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; instances are built through builder() instead.
         throw new AssertionError();
     }

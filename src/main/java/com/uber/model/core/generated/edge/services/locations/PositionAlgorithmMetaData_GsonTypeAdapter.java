@@ -41,7 +41,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends TypeAdapter<Positi
             jsonWriter.nullValue();
         } else {
             if (this.immutableListPositionGaussianEstimateAdapter == null) {
-                this.immutableListPositionGaussianEstimateAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PositionGaussianEstimate.class));
+                this.immutableListPositionGaussianEstimateAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PositionGaussianEstimate.class));
             }
             this.immutableListPositionGaussianEstimateAdapter.write(jsonWriter, positionAlgorithmMetaData.gaussianEstimates());
         }
@@ -50,7 +50,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends TypeAdapter<Positi
             jsonWriter.nullValue();
         } else {
             if (this.immutableListDoubleAdapter == null) {
-                this.immutableListDoubleAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
+                this.immutableListDoubleAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
             }
             this.immutableListDoubleAdapter.write(jsonWriter, positionAlgorithmMetaData.gpsQualityFactors());
         }
@@ -59,7 +59,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends TypeAdapter<Positi
             jsonWriter.nullValue();
         } else {
             if (this.immutableListByteAdapter == null) {
-                this.immutableListByteAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Byte.class));
+                this.immutableListByteAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Byte.class));
             }
             this.immutableListByteAdapter.write(jsonWriter, positionAlgorithmMetaData.coordinateMapping());
         }
@@ -113,12 +113,12 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends TypeAdapter<Positi
                 }
                 if (i == 0) {
                     if (this.immutableListPositionGaussianEstimateAdapter == null) {
-                        this.immutableListPositionGaussianEstimateAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PositionGaussianEstimate.class));
+                        this.immutableListPositionGaussianEstimateAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PositionGaussianEstimate.class));
                     }
                     builder.gaussianEstimates(this.immutableListPositionGaussianEstimateAdapter.read(jsonReader));
                 } else if (i == 1) {
                     if (this.immutableListDoubleAdapter == null) {
-                        this.immutableListDoubleAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
+                        this.immutableListDoubleAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Double.class));
                     }
                     builder.gpsQualityFactors(this.immutableListDoubleAdapter.read(jsonReader));
                 } else if (i != 2) {
@@ -126,7 +126,7 @@ final class PositionAlgorithmMetaData_GsonTypeAdapter extends TypeAdapter<Positi
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableListByteAdapter == null) {
-                        this.immutableListByteAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Byte.class));
+                        this.immutableListByteAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Byte.class));
                     }
                     builder.coordinateMapping(this.immutableListByteAdapter.read(jsonReader));
                 }

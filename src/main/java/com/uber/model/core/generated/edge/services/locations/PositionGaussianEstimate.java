@@ -110,7 +110,7 @@ public class PositionGaussianEstimate extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. New instances are made through builder() instead.
         throw new AssertionError();
     }

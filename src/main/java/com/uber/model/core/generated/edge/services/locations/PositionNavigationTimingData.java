@@ -77,7 +77,7 @@ public class PositionNavigationTimingData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. New instances are made through builder() instead.
         throw new AssertionError();
     }

@@ -88,4 +88,10 @@ public final class PreferencesState$Companion$ADAPTER$1 extends ProtoAdapter<Pre
          }
       }
    }
+
+   @Override
+   public final PreferencesState redact(PreferencesState value) {
+       // No field of PreferencesState is marked redacted, so the value is returned as it is.
+       return value;
+   }
 }

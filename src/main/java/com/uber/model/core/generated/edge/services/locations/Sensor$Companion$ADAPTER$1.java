@@ -72,4 +72,10 @@ public final class Sensor$Companion$ADAPTER$1 extends ProtoAdapter<Sensor> {
             }
         }
     }
+
+    @Override
+    public final Sensor redact(Sensor value) {
+        // No field of Sensor is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

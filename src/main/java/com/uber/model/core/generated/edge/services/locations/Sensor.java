@@ -48,8 +48,8 @@ public class Sensor extends Message {
      * Any of the four fields may be null, meaning the value is absent.
      */
     public Sensor(SensorType sensor, Integer samplingFrequencyHz, Integer uploadFrequencyHz, Boolean enabled, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.sensor = sensor;
         this.samplingFrequencyHz = samplingFrequencyHz;
         this.uploadFrequencyHz = uploadFrequencyHz;
@@ -65,7 +65,7 @@ public class Sensor extends Message {
     }
 
     // Instances are created through builder(); there is no builder from an existing message.
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -49,4 +49,10 @@ public final class SensorConfiguration$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final SensorConfiguration redact(SensorConfiguration value) {
+        // No field of SensorConfiguration is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

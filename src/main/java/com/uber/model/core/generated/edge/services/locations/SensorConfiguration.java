@@ -31,8 +31,8 @@ public class SensorConfiguration extends Message {
     }
 
     public SensorConfiguration(ImmutableList<Sensor> sensors, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.sensors = sensors;
         this.unknownItems = unknownItems;
     }
@@ -45,7 +45,7 @@ public class SensorConfiguration extends Message {
     }
 
     // Instances are created through builder(); there is no builder from an existing message.
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -36,7 +36,7 @@ final class SensorConfiguration_GsonTypeAdapter extends TypeAdapter<SensorConfig
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__sensor_adapter == null) {
-                this.immutableList__sensor_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Sensor.class));
+                this.immutableList__sensor_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Sensor.class));
             }
             this.immutableList__sensor_adapter.write(jsonWriter, sensorConfiguration.sensors());
         }
@@ -59,7 +59,7 @@ final class SensorConfiguration_GsonTypeAdapter extends TypeAdapter<SensorConfig
                 jsonReader.nextNull();
             } else if ("sensors".equals(nextName)) {
                 if (this.immutableList__sensor_adapter == null) {
-                    this.immutableList__sensor_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Sensor.class));
+                    this.immutableList__sensor_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Sensor.class));
                 }
                 builder.sensors(this.immutableList__sensor_adapter.read(jsonReader));
             } else {

@@ -157,7 +157,7 @@ public class SensorData extends Message {
      * This always throws, so build instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -44,7 +44,7 @@ final class SensorData_GsonTypeAdapter extends TypeAdapter<SensorData> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, sensorData.availableSensorNames());
         }
@@ -107,7 +107,7 @@ final class SensorData_GsonTypeAdapter extends TypeAdapter<SensorData> {
                         break;
                     case 4:
                         if (this.immutableListStringAdapter == null) {
-                            this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.availableSensorNames(this.immutableListStringAdapter.read(jsonReader));
                         break;

@@ -76,4 +76,10 @@ public final class TimeStamp$Companion$ADAPTER$1 extends ProtoAdapter<TimeStamp>
             }
         }
     }
+
+    @Override
+    public final TimeStamp redact(TimeStamp value) {
+        // No field of TimeStamp is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

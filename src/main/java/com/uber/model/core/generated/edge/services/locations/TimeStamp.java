@@ -62,7 +62,7 @@ public class TimeStamp extends Message {
      * Always throws. Instances are built through builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -67,4 +67,10 @@ public final class UploadConfiguration$Companion$ADAPTER$1 extends ProtoAdapter<
     UploadConfiguration$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final UploadConfiguration redact(UploadConfiguration value) {
+        // No field of UploadConfiguration is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

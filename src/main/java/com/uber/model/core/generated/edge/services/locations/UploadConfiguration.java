@@ -79,7 +79,7 @@ public class UploadConfiguration extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances come from builder() or the Builder constructors instead.
         throw new AssertionError();
     }

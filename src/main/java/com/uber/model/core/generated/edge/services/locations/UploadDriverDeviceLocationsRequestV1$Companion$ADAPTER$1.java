@@ -97,4 +97,10 @@ public final class UploadDriverDeviceLocationsRequestV1$Companion$ADAPTER$1 exte
         Intrinsics.checkNotNullExpressionValue(copyOf, "ImmutableList.copyOf(positions)");
         return new UploadDriverDeviceLocationsRequestV1(copyOf, entity, tripUUID, uploadConfiguration, unknownItems);
     }
+
+    @Override
+    public final UploadDriverDeviceLocationsRequestV1 redact(UploadDriverDeviceLocationsRequestV1 value) {
+        // No field of UploadDriverDeviceLocationsRequestV1 is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -74,7 +74,7 @@ public class UploadDriverDeviceLocationsRequestV1 extends Message {
         this.unknownItems = byteString;
     }
 
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

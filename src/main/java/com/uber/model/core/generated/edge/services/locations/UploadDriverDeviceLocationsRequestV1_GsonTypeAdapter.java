@@ -44,7 +44,7 @@ final class UploadDriverDeviceLocationsRequestV1_GsonTypeAdapter extends TypeAda
             if (this.positionNavigationDataList_adapter == null) {
                 // The adapter is keyed on ImmutableList of DriverPositionNavigationData, and
                 // read() gets that same type back.
-                this.positionNavigationDataList_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DriverPositionNavigationData.class));
+                this.positionNavigationDataList_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DriverPositionNavigationData.class));
             }
             this.positionNavigationDataList_adapter.write(out, value.positions());
         }
@@ -114,7 +114,7 @@ final class UploadDriverDeviceLocationsRequestV1_GsonTypeAdapter extends TypeAda
                 }
                 if (obj == 0) {
                     if (this.positionNavigationDataList_adapter == null) {
-                        this.positionNavigationDataList_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DriverPositionNavigationData.class));
+                        this.positionNavigationDataList_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DriverPositionNavigationData.class));
                     }
                     builder.positions(this.positionNavigationDataList_adapter.read(in));
                 } else if (obj == 1) {

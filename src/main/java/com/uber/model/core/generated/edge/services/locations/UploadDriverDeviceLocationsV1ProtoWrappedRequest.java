@@ -46,7 +46,7 @@ public class UploadDriverDeviceLocationsV1ProtoWrappedRequest extends Message {
         this.unknownItems = byteString;
     }
 
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -57,4 +57,10 @@ public final class UploadLocationsResponse$Companion$ADAPTER$1 extends ProtoAdap
         ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new UploadLocationsResponse(num, unknownFields);
     }
+
+    @Override
+    public final UploadLocationsResponse redact(UploadLocationsResponse value) {
+        // No field of UploadLocationsResponse is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -51,15 +51,15 @@ public class UploadLocationsResponse extends Message {
     }
 
     public UploadLocationsResponse(Integer uploadIntervalMs, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must be non-null. When there are no unknown fields, pass ByteString.EMPTY.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.uploadIntervalMs = uploadIntervalMs;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws AssertionError; instances come from builder().
         throw new AssertionError();
     }

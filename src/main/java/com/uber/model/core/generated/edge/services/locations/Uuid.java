@@ -21,8 +21,8 @@ public class Uuid extends TypeSafeUuid {
     }
 
     public Uuid(String value) {
+        super(value);
         // A null value is rejected with an exception before the wrapper is built.
         Intrinsics.checkNotNullParameter(value, "value");
-        super(value);
     }
 }

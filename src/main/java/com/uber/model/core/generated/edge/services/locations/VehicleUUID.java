@@ -22,8 +22,8 @@ public class VehicleUUID extends TypeSafeUuid {
     }
 
     public VehicleUUID(String value) {
+        super(value);
         // A null value is rejected with an exception before the wrapper is built.
         Intrinsics.checkNotNullParameter(value, "value");
-        super(value);
     }
 }

@@ -20,7 +20,7 @@ public class ClientName extends TypeSafeString {
      * A null value fails at once, and the failure names the parameter "value".
      */
     public ClientName(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -20,7 +20,7 @@ public class ContactUuid extends TypeSafeUuid {
      * A null value fails at once, and the failure names the parameter "value".
      */
     public ContactUuid(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the text of HelpPhoneAction.toString(), naming whichever action is set.
-final class HelpPhoneAction$_toString$2 extends Lambda implements Function0<String> {
+final class HelpPhoneAction$_toString$2 extends Lambda<String> implements Function0<String> {
     final HelpPhoneAction action;
 
     HelpPhoneAction$_toString$2(HelpPhoneAction action) {

@@ -61,7 +61,7 @@ final class HelpPhoneCallBackAction_GsonTypeAdapter extends TypeAdapter<HelpPhon
             jsonWriter.nullValue();
         } else {
             if (this.timeSlotSectionsAdapter == null) {
-                this.timeSlotSectionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlotsSection.class));
+                this.timeSlotSectionsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlotsSection.class));
             }
             this.timeSlotSectionsAdapter.write(jsonWriter, helpPhoneCallBackAction.timeSlotSections());
         }
@@ -124,7 +124,7 @@ final class HelpPhoneCallBackAction_GsonTypeAdapter extends TypeAdapter<HelpPhon
                     builder.defaultTimeSlot(this.defaultTimeSlotAdapter.read(jsonReader));
                 } else if (fieldIndex == 3) {
                     if (this.timeSlotSectionsAdapter == null) {
-                        this.timeSlotSectionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlotsSection.class));
+                        this.timeSlotSectionsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlotsSection.class));
                     }
                     builder.timeSlotSections(this.timeSlotSectionsAdapter.read(jsonReader));
                 } else if (fieldIndex != 4) {

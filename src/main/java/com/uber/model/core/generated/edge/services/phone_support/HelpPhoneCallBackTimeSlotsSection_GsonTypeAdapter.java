@@ -48,7 +48,7 @@ final class HelpPhoneCallBackTimeSlotsSection_GsonTypeAdapter extends TypeAdapte
             jsonWriter.nullValue();
         } else {
             if (this.immutableListHelpPhoneCallBackTimeSlot_adapter == null) {
-                this.immutableListHelpPhoneCallBackTimeSlot_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlot.class));
+                this.immutableListHelpPhoneCallBackTimeSlot_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlot.class));
             }
             this.immutableListHelpPhoneCallBackTimeSlot_adapter.write(jsonWriter, value.timeSlots());
         }
@@ -95,7 +95,7 @@ final class HelpPhoneCallBackTimeSlotsSection_GsonTypeAdapter extends TypeAdapte
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableListHelpPhoneCallBackTimeSlot_adapter == null) {
-                        this.immutableListHelpPhoneCallBackTimeSlot_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlot.class));
+                        this.immutableListHelpPhoneCallBackTimeSlot_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneCallBackTimeSlot.class));
                     }
                     builder.timeSlots(this.immutableListHelpPhoneCallBackTimeSlot_adapter.read(jsonReader));
                 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.services.phone_support;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class HelpPhoneCallIssueId$toStringLambda extends Lambda implements Function0<String> {
+final class HelpPhoneCallIssueId$toStringLambda extends Lambda<String> implements Function0<String> {
     final HelpPhoneCallIssueId this$0;
 
     HelpPhoneCallIssueId$toStringLambda(HelpPhoneCallIssueId helpPhoneCallIssueId) {

@@ -67,4 +67,10 @@ public final class BatchProtoWrappedRequest$Companion$ADAPTER$1 extends ProtoAda
         Intrinsics.checkNotNullExpressionValue(copyOf, "ImmutableList.copyOf(batchDemandSamples)");
         return new BatchProtoWrappedRequest(copyOf, str, unknownItems);
     }
+
+    @Override
+    public final BatchProtoWrappedRequest redact(BatchProtoWrappedRequest value) {
+        // No field of BatchProtoWrappedRequest is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -53,7 +53,7 @@ public class BatchProtoWrappedRequest extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -36,7 +36,7 @@ public final class BatchProtoWrappedRequest_GsonTypeAdapter extends TypeAdapter<
         } else {
             TypeAdapter<ImmutableList<SurgeRequest>> typeAdapter = this.immutableListSurgeRequestAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurgeRequest.class));
+                typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurgeRequest.class));
                 this.immutableListSurgeRequestAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, batchProtoWrappedRequest.batchDemandSamples());
@@ -77,7 +77,7 @@ public final class BatchProtoWrappedRequest_GsonTypeAdapter extends TypeAdapter<
                 if (c == 0) {
                     TypeAdapter<ImmutableList<SurgeRequest>> typeAdapter = this.immutableListSurgeRequestAdapter;
                     if (typeAdapter == null) {
-                        typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurgeRequest.class));
+                        typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurgeRequest.class));
                         this.immutableListSurgeRequestAdapter = typeAdapter;
                     }
                     builder.batchDemandSamples(typeAdapter.read(jsonReader));

@@ -72,4 +72,10 @@ public final class Coordinate$Companion$ADAPTER$1 extends ProtoAdapter<Coordinat
             }
         }
     }
+
+    @Override
+    public final Coordinate redact(Coordinate value) {
+        // No field of Coordinate is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -42,8 +42,8 @@ public class Coordinate extends Message {
      * unknownItems must not be null; pass ByteString.EMPTY when there are no unknown fields.
      */
     public Coordinate(double latitude, double longitude, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.latitude = latitude;
         this.longitude = longitude;
         this.unknownItems = unknownItems;
@@ -53,7 +53,7 @@ public class Coordinate extends Message {
      * Always throws. Instances are made through builder() or a constructor.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -51,4 +51,10 @@ public final class DemandBoltOn$Companion$ADAPTER$1 extends ProtoAdapter<DemandB
             }
         }
     }
+
+    @Override
+    public final DemandBoltOn redact(DemandBoltOn value) {
+        // No field of DemandBoltOn is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -36,8 +36,8 @@ public class DemandBoltOn extends Message {
      * unknownItems must not be null; boltOnTypeUUID may be null.
      */
     public DemandBoltOn(String boltOnTypeUUID, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.boltOnTypeUUID = boltOnTypeUUID;
         this.unknownItems = unknownItems;
     }
@@ -46,7 +46,7 @@ public class DemandBoltOn extends Message {
      * Always throws. Instances are made through builder() or a constructor.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -43,10 +43,10 @@ public class DemandFeature extends Message {
     }
 
     public DemandFeature(String type, String typeVariant, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(typeVariant, "typeVariant");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.type = type;
         this.typeVariant = typeVariant;
         this.unknownItems = byteString;
@@ -56,7 +56,7 @@ public class DemandFeature extends Message {
      * Always throws; create instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -46,9 +46,9 @@ public class DemandImpressionData extends Message {
      * metadata is stored without a check and may be null.
      */
     public DemandImpressionData(DemandDisplayable demandDisplayable, DemandMetadata demandMetadata, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(demandDisplayable, "displayable");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.displayable = demandDisplayable;
         this.metadata = demandMetadata;
         this.unknownItems = byteString;
@@ -58,7 +58,7 @@ public class DemandImpressionData extends Message {
      * Always throws; use builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

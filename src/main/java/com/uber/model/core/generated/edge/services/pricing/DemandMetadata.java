@@ -214,7 +214,7 @@ public class DemandMetadata extends Message {
      * Always throws; build through the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -73,7 +73,7 @@ final class DemandMetadata_GsonTypeAdapter extends TypeAdapter<DemandMetadata> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__demandFeature_adapter == null) {
-                this.immutableList__demandFeature_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DemandFeature.class));
+                this.immutableList__demandFeature_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DemandFeature.class));
             }
             this.immutableList__demandFeature_adapter.write(jsonWriter, demandMetadata.demandFeatures());
         }
@@ -82,7 +82,7 @@ final class DemandMetadata_GsonTypeAdapter extends TypeAdapter<DemandMetadata> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__demandFeature_adapter == null) {
-                this.immutableList__demandFeature_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DemandFeature.class));
+                this.immutableList__demandFeature_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DemandFeature.class));
             }
             this.immutableList__demandFeature_adapter.write(jsonWriter, demandMetadata.demandFeatureSet());
         }
@@ -161,13 +161,13 @@ final class DemandMetadata_GsonTypeAdapter extends TypeAdapter<DemandMetadata> {
                         break;
                     case 4:
                         if (this.immutableList__demandFeature_adapter == null) {
-                            this.immutableList__demandFeature_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DemandFeature.class));
+                            this.immutableList__demandFeature_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DemandFeature.class));
                         }
                         builder.demandFeatures(this.immutableList__demandFeature_adapter.read(jsonReader));
                         break;
                     case 5:
                         if (this.immutableList__demandFeature_adapter == null) {
-                            this.immutableList__demandFeature_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DemandFeature.class));
+                            this.immutableList__demandFeature_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DemandFeature.class));
                         }
                         builder.demandFeatureSet(this.immutableList__demandFeature_adapter.read(jsonReader));
                         break;

@@ -28,16 +28,7 @@ public class DemandProduct$Builder {
 
     // Each set bit in mask replaces the matching argument with null.
     public DemandProduct$Builder(Integer vvid, List boltOns, Boolean isSelected, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            vvid = null;
-        }
-        if ((mask & 2) != 0) {
-            boltOns = null;
-        }
-        if ((mask & 4) != 0) {
-            isSelected = null;
-        }
-        this(vvid, boltOns, isSelected);
+        this((mask & 1) != 0 ? null : vvid, (mask & 2) != 0 ? null : boltOns, (mask & 4) != 0 ? null : isSelected);
     }
 
     public DemandProduct build() {

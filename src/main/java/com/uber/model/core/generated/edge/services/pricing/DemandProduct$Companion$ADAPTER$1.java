@@ -71,4 +71,10 @@ extends ProtoAdapter<DemandProduct> {
         Intrinsics.checkNotNullParameter((Object)value, "value");
         return ProtoAdapter.INT32.encodedSizeWithTag(1, value.vvid()) + DemandBoltOn.ADAPTER.asRepeated().encodedSizeWithTag(2, value.boltOns()) + ProtoAdapter.BOOL.encodedSizeWithTag(3, value.isSelected()) + value.getUnknownItems().size();
     }
+
+    @Override
+    public final DemandProduct redact(DemandProduct value) {
+        // No field of DemandProduct is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

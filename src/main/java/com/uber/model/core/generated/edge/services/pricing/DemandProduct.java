@@ -39,8 +39,8 @@ extends Message {
     }
 
     public DemandProduct(Integer vvid, ImmutableList<DemandBoltOn> boltOns, Boolean isSelected, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter((Object)unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter((Object)unknownItems, "unknownItems");
         this.vvid = vvid;
         this.boltOns = boltOns;
         this.isSelected = isSelected;
@@ -50,19 +50,7 @@ extends Message {
     // Each set bit in mask replaces the matching argument with its default value.
     public DemandProduct(Integer vvid, ImmutableList boltOns, Boolean isSelected, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 vvid, 2 boltOns, 4 isSelected, 8 unknownItems.
-        if ((mask & 1) != 0) {
-            vvid = null;
-        }
-        if ((mask & 2) != 0) {
-            boltOns = null;
-        }
-        if ((mask & 4) != 0) {
-            isSelected = null;
-        }
-        if ((mask & 8) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
-        this(vvid, boltOns, isSelected, unknownItems);
+        this((mask & 1) != 0 ? null : vvid, (mask & 2) != 0 ? null : boltOns, (mask & 4) != 0 ? null : isSelected, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public static final DemandProduct$Builder builder() {
@@ -100,7 +88,7 @@ extends Message {
      * Always throws; get a builder from builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -34,25 +34,7 @@ public class ImpressionData$Builder {
 
     // Each set bit in mask replaces the matching argument with null.
     public ImpressionData$Builder(String impressionSource, List availableProductIDs, String surgeMultiplier, String priceEstimate, String upfrontPrice, String eta, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            impressionSource = null;
-        }
-        if ((mask & 2) != 0) {
-            availableProductIDs = null;
-        }
-        if ((mask & 4) != 0) {
-            surgeMultiplier = null;
-        }
-        if ((mask & 8) != 0) {
-            priceEstimate = null;
-        }
-        if ((mask & 16) != 0) {
-            upfrontPrice = null;
-        }
-        if ((mask & 32) != 0) {
-            eta = null;
-        }
-        this(impressionSource, availableProductIDs, surgeMultiplier, priceEstimate, upfrontPrice, eta);
+        this((mask & 1) != 0 ? null : impressionSource, (mask & 2) != 0 ? null : availableProductIDs, (mask & 4) != 0 ? null : surgeMultiplier, (mask & 8) != 0 ? null : priceEstimate, (mask & 16) != 0 ? null : upfrontPrice, (mask & 32) != 0 ? null : eta);
     }
 
     public ImpressionData build() {

@@ -94,4 +94,10 @@ extends ProtoAdapter<ImpressionData> {
         Intrinsics.checkNotNullParameter((Object)value, "value");
         return ProtoAdapter.STRING.encodedSizeWithTag(1, value.impressionSource()) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.availableProductIDs()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.surgeMultiplier()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.priceEstimate()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.upfrontPrice()) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.eta()) + value.getUnknownItems().size();
     }
+
+    @Override
+    public final ImpressionData redact(ImpressionData value) {
+        // No field of ImpressionData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

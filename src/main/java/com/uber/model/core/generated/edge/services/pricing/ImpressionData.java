@@ -46,8 +46,8 @@ extends Message {
     }
 
     public ImpressionData(String impressionSource, ImmutableList<String> availableProductIDs, String surgeMultiplier, String priceEstimate, String upfrontPrice, String eta, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter((Object)unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter((Object)unknownItems, "unknownItems");
         this.impressionSource = impressionSource;
         this.availableProductIDs = availableProductIDs;
         this.surgeMultiplier = surgeMultiplier;
@@ -61,28 +61,7 @@ extends Message {
     public ImpressionData(String impressionSource, ImmutableList availableProductIDs, String surgeMultiplier, String priceEstimate, String upfrontPrice, String eta, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 impressionSource, 2 availableProductIDs, 4
         // surgeMultiplier, 8 priceEstimate, 16 upfrontPrice, 32 eta, 64 unknownItems.
-        if ((mask & 1) != 0) {
-            impressionSource = null;
-        }
-        if ((mask & 2) != 0) {
-            availableProductIDs = null;
-        }
-        if ((mask & 4) != 0) {
-            surgeMultiplier = null;
-        }
-        if ((mask & 8) != 0) {
-            priceEstimate = null;
-        }
-        if ((mask & 16) != 0) {
-            upfrontPrice = null;
-        }
-        if ((mask & 32) != 0) {
-            eta = null;
-        }
-        if ((mask & 64) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
-        this(impressionSource, availableProductIDs, surgeMultiplier, priceEstimate, upfrontPrice, eta, unknownItems);
+        this((mask & 1) != 0 ? null : impressionSource, (mask & 2) != 0 ? null : availableProductIDs, (mask & 4) != 0 ? null : surgeMultiplier, (mask & 8) != 0 ? null : priceEstimate, (mask & 16) != 0 ? null : upfrontPrice, (mask & 32) != 0 ? null : eta, (mask & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public static final ImpressionData$Builder builder() {
@@ -128,7 +107,7 @@ extends Message {
      * Always throws; get a builder from builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

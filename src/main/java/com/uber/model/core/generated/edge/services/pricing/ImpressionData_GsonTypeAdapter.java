@@ -44,7 +44,7 @@ final class ImpressionData_GsonTypeAdapter extends TypeAdapter<ImpressionData> {
             jsonWriter.nullValue();
         } else {
             if (immutableListStringAdapter == null) {
-                immutableListStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
+                immutableListStringAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
                         String.class));
             }
             immutableListStringAdapter.write(jsonWriter, impressionData.availableProductIDs());
@@ -105,7 +105,7 @@ final class ImpressionData_GsonTypeAdapter extends TypeAdapter<ImpressionData> {
                     builderBuilder.impressionSource(jsonReader.nextString());
                 } else if (i == 1) {
                     if (immutableListStringAdapter == null) {
-                        immutableListStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
+                        immutableListStringAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
                                 String.class));
                     }
                     builderBuilder.availableProductIDs(immutableListStringAdapter.read(jsonReader));

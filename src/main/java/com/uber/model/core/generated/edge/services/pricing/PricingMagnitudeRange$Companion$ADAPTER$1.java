@@ -78,4 +78,10 @@ public final class PricingMagnitudeRange$Companion$ADAPTER$1 extends ProtoAdapte
         }
         throw Internal.missingRequiredFields(doubleValue, "max");
     }
+
+    @Override
+    public final PricingMagnitudeRange redact(PricingMagnitudeRange value) {
+        // No field of PricingMagnitudeRange is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

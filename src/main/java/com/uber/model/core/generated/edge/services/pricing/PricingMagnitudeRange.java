@@ -58,7 +58,7 @@ public class PricingMagnitudeRange extends Message {
      * instead.
      */
     @Override // unnamed.ProtoMessage
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-        /* synthetic */ final class SurgeClient$batch$1 extends FunctionReferenceImpl implements Function1<BodyReader,
-        BatchErrors> {
+        /* synthetic */ final class SurgeClient$batch$1 extends FunctionReferenceImpl implements Function1
+        {
 
             /**
              * Function reference of arity 1, bound to the given BatchErrors companion as its
@@ -16,6 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
                 super(1, batchErrors$Companion, BatchErrors$Companion.class, "create", "create(Lcom/uber/presidio" +
                         "/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/edge/services/pricing" +
                         "/BatchErrors;", 0);
+            }
+
+            @Override
+            public /* bridge */ Object invoke(Object p0) {
+                return invoke((BodyReader) p0);
             }
 
             @Override

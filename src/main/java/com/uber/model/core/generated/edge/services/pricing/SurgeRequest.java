@@ -233,7 +233,7 @@ public class SurgeRequest extends Message {
    * Every call throws. Instances are made through the constructors or the static builder().
    */
   @Override
-  public Void newBuilder() {
+  public Message.Builder newBuilder() {
     throw new AssertionError();
   }
 

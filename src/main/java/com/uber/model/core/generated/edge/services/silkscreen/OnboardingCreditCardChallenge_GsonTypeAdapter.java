@@ -39,7 +39,7 @@ final class OnboardingCreditCardChallenge_GsonTypeAdapter extends TypeAdapter<On
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__creditCardHint_adapter == null) {
-                this.immutableList__creditCardHint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditCardHint.class));
+                this.immutableList__creditCardHint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditCardHint.class));
             }
             this.immutableList__creditCardHint_adapter.write(jsonWriter, onboardingCreditCardChallenge.creditCardHints());
         }
@@ -80,7 +80,7 @@ final class OnboardingCreditCardChallenge_GsonTypeAdapter extends TypeAdapter<On
                 switch (c) {
                     case 0:
                         if (this.immutableList__creditCardHint_adapter == null) {
-                            this.immutableList__creditCardHint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditCardHint.class));
+                            this.immutableList__creditCardHint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditCardHint.class));
                         }
                         builder.creditCardHints(this.immutableList__creditCardHint_adapter.read(jsonReader));
                         break;

@@ -82,7 +82,7 @@ final class OnboardingFormContainer_GsonTypeAdapter
         continue;
       case "alternateForms": 
         if (immutableList__onboardingForm_adapter == null) {
-          immutableList__onboardingForm_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingForm.class));
+          immutableList__onboardingForm_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingForm.class));
         }
         builder.alternateForms(immutableList__onboardingForm_adapter.read(reader));
         continue;
@@ -119,7 +119,7 @@ final class OnboardingFormContainer_GsonTypeAdapter
         continue;
       case "cookies": 
         if (immutableList__cookieConfig_adapter == null) {
-          immutableList__cookieConfig_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CookieConfig.class));
+          immutableList__cookieConfig_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CookieConfig.class));
         }
         builder.cookies(immutableList__cookieConfig_adapter.read(reader));
         continue;
@@ -186,7 +186,7 @@ final class OnboardingFormContainer_GsonTypeAdapter
     else
     {
       if (immutableList__onboardingForm_adapter == null) {
-        immutableList__onboardingForm_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingForm.class));
+        immutableList__onboardingForm_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingForm.class));
       }
       immutableList__onboardingForm_adapter.write(writer, container.alternateForms());
     }
@@ -242,7 +242,7 @@ final class OnboardingFormContainer_GsonTypeAdapter
     else
     {
       if (immutableList__cookieConfig_adapter == null) {
-        immutableList__cookieConfig_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CookieConfig.class));
+        immutableList__cookieConfig_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CookieConfig.class));
       }
       immutableList__cookieConfig_adapter.write(writer, container.cookies());
     }

@@ -53,7 +53,7 @@ final class OnboardingFormError_GsonTypeAdapter
       {
       case "screenErrors": 
         if (immutableList__onboardingScreenError_adapter == null) {
-          immutableList__onboardingScreenError_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
+          immutableList__onboardingScreenError_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
         }
         builder.screenErrors(immutableList__onboardingScreenError_adapter.read(reader));
         continue;
@@ -87,7 +87,7 @@ final class OnboardingFormError_GsonTypeAdapter
     else
     {
       if (immutableList__onboardingScreenError_adapter == null) {
-        immutableList__onboardingScreenError_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
+        immutableList__onboardingScreenError_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
       }
       immutableList__onboardingScreenError_adapter.write(writer, error.screenErrors());
     }

@@ -62,7 +62,7 @@ final class OnboardingForm_GsonTypeAdapter
         continue;
       case "screens": 
         if (immutableList__onboardingScreen_adapter == null) {
-          immutableList__onboardingScreen_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
+          immutableList__onboardingScreen_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
         }
         builder.screens(immutableList__onboardingScreen_adapter.read(reader));
         continue;
@@ -109,7 +109,7 @@ final class OnboardingForm_GsonTypeAdapter
     else
     {
       if (immutableList__onboardingScreen_adapter == null) {
-        immutableList__onboardingScreen_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
+        immutableList__onboardingScreen_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
       }
       immutableList__onboardingScreen_adapter.write(writer, form.screens());
     }

@@ -52,7 +52,7 @@ final class OnboardingScreenAnswer_GsonTypeAdapter extends TypeAdapter<Onboardin
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__onboardingFieldAnswer_adapter == null) {
-                this.immutableList__onboardingFieldAnswer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
+                this.immutableList__onboardingFieldAnswer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
             }
             this.immutableList__onboardingFieldAnswer_adapter.write(jsonWriter, onboardingScreenAnswer.fieldAnswers());
         }
@@ -107,7 +107,7 @@ final class OnboardingScreenAnswer_GsonTypeAdapter extends TypeAdapter<Onboardin
                         break;
                     case 1:
                         if (this.immutableList__onboardingFieldAnswer_adapter == null) {
-                            this.immutableList__onboardingFieldAnswer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
+                            this.immutableList__onboardingFieldAnswer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
                         }
                         builder.fieldAnswers(this.immutableList__onboardingFieldAnswer_adapter.read(jsonReader));
                         break;

@@ -47,7 +47,7 @@ final class OnboardingScreen_GsonTypeAdapter extends TypeAdapter<OnboardingScree
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__onboardingField_adapter == null) {
-                this.immutableList__onboardingField_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
+                this.immutableList__onboardingField_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
             }
             this.immutableList__onboardingField_adapter.write(jsonWriter, onboardingScreen.fields());
         }
@@ -102,7 +102,7 @@ final class OnboardingScreen_GsonTypeAdapter extends TypeAdapter<OnboardingScree
                         break;
                     case 1:
                         if (this.immutableList__onboardingField_adapter == null) {
-                            this.immutableList__onboardingField_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
+                            this.immutableList__onboardingField_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
                         }
                         builder.fields(this.immutableList__onboardingField_adapter.read(jsonReader));
                         break;

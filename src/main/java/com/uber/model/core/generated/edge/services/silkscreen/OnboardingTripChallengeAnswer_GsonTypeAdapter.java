@@ -35,7 +35,7 @@ final class OnboardingTripChallengeAnswer_GsonTypeAdapter extends TypeAdapter<On
             out.nullValue();
         } else {
             if (this.immutableList__onboardingTripChallengeTripResponse_adapter == null) {
-                this.immutableList__onboardingTripChallengeTripResponse_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTripResponse.class));
+                this.immutableList__onboardingTripChallengeTripResponse_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTripResponse.class));
             }
             this.immutableList__onboardingTripChallengeTripResponse_adapter.write(out, value.responses());
         }
@@ -64,7 +64,7 @@ final class OnboardingTripChallengeAnswer_GsonTypeAdapter extends TypeAdapter<On
                     in.skipValue();
                 } else {
                     if (this.immutableList__onboardingTripChallengeTripResponse_adapter == null) {
-                        this.immutableList__onboardingTripChallengeTripResponse_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTripResponse.class));
+                        this.immutableList__onboardingTripChallengeTripResponse_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTripResponse.class));
                     }
                     builder.responses(this.immutableList__onboardingTripChallengeTripResponse_adapter.read(in));
                 }

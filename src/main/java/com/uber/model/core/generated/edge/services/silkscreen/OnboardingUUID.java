@@ -11,8 +11,8 @@ public class OnboardingUUID extends TypeSafeUuid {
     public static final OnboardingUUID$Companion Companion = new OnboardingUUID$Companion((DefaultConstructorMarker) null);
 
     public OnboardingUUID(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -149,4 +149,10 @@ public final class AccessPoint$Companion$ADAPTER$1 extends ProtoAdapter<AccessPo
         }
         return new AccessPoint(id, coordinate, ImmutableSet.copyOf((Collection) types), label, level, ImmutableSet.copyOf((Collection) variants), ImmutableSet.copyOf((Collection) usage), ImmutableMap.copyOf(attachments), ImmutableList.copyOf((Collection) associatedSides), ImmutableList.copyOf((Collection) labels), unitNumber, protoReader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final AccessPoint redact(AccessPoint value) {
+        // No field of AccessPoint is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Wraps Coordinate.Companion.stub() as a Function0 so that builderWithDefaults can pass it to
  * nullableOf.
  */
-final class AccessPoint$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Coordinate> {
+final class AccessPoint$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     AccessPoint$Companion$builderWithDefaults$1(Coordinate$Companion companion) {
         super(0, companion, Coordinate$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/generated/Coordinate;", 0);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Element generator for the random usage set. Each call returns randomMemberOf(AccessPointUsage),
  * and one shared INSTANCE serves every call.
  */
-final class AccessPoint$Companion$builderWithDefaults$4 extends Lambda implements Function0<AccessPointUsage> {
+final class AccessPoint$Companion$builderWithDefaults$4 extends Lambda<AccessPointUsage> implements Function0<AccessPointUsage> {
     public static final AccessPoint$Companion$builderWithDefaults$4 INSTANCE = new AccessPoint$Companion$builderWithDefaults$4();
 
     AccessPoint$Companion$builderWithDefaults$4() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Key generator for random attachments. Each call returns randomString() from the RandomUtil
  * passed in.
  */
-final class AccessPoint$Companion$builderWithDefaults$5 extends FunctionReferenceImpl implements Function0<String> {
+final class AccessPoint$Companion$builderWithDefaults$5 extends FunctionReferenceImpl implements Function0 {
     AccessPoint$Companion$builderWithDefaults$5(RandomUtil randomUtil) {
         super(0, randomUtil, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Value generator for random attachments. It does the same as the key generator but is a separate
  * class.
  */
-final class AccessPoint$Companion$builderWithDefaults$6 extends FunctionReferenceImpl implements Function0<String> {
+final class AccessPoint$Companion$builderWithDefaults$6 extends FunctionReferenceImpl implements Function0 {
     AccessPoint$Companion$builderWithDefaults$6(RandomUtil randomUtil) {
         super(0, randomUtil, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
     }

@@ -80,7 +80,7 @@ final class AccessPoint_GsonTypeAdapter extends TypeAdapter<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__accessPointVariant_adapter == null) {
-                this.immutableSet__accessPointVariant_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointVariant.class));
+                this.immutableSet__accessPointVariant_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointVariant.class));
             }
             this.immutableSet__accessPointVariant_adapter.write(jsonWriter, accessPoint.variants());
         }
@@ -89,7 +89,7 @@ final class AccessPoint_GsonTypeAdapter extends TypeAdapter<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__accessPointUsage_adapter == null) {
-                this.immutableSet__accessPointUsage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointUsage.class));
+                this.immutableSet__accessPointUsage_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointUsage.class));
             }
             this.immutableSet__accessPointUsage_adapter.write(jsonWriter, accessPoint.usage());
         }
@@ -98,7 +98,7 @@ final class AccessPoint_GsonTypeAdapter extends TypeAdapter<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_string_adapter == null) {
-                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(jsonWriter, accessPoint.attachments());
         }
@@ -107,7 +107,7 @@ final class AccessPoint_GsonTypeAdapter extends TypeAdapter<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__sideOfStreet_adapter == null) {
-                this.immutableList__sideOfStreet_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SideOfStreet.class));
+                this.immutableList__sideOfStreet_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SideOfStreet.class));
             }
             this.immutableList__sideOfStreet_adapter.write(jsonWriter, accessPoint.associatedSides());
         }
@@ -116,7 +116,7 @@ final class AccessPoint_GsonTypeAdapter extends TypeAdapter<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__translatableLabel_adapter == null) {
-                this.immutableList__translatableLabel_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TranslatableLabel.class));
+                this.immutableList__translatableLabel_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TranslatableLabel.class));
             }
             this.immutableList__translatableLabel_adapter.write(jsonWriter, accessPoint.labels());
         }
@@ -171,31 +171,31 @@ final class AccessPoint_GsonTypeAdapter extends TypeAdapter<AccessPoint> {
                         break;
                     case "variants":
                         if (this.immutableSet__accessPointVariant_adapter == null) {
-                            this.immutableSet__accessPointVariant_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointVariant.class));
+                            this.immutableSet__accessPointVariant_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointVariant.class));
                         }
                         builder.variants(this.immutableSet__accessPointVariant_adapter.read(jsonReader));
                         break;
                     case "usage":
                         if (this.immutableSet__accessPointUsage_adapter == null) {
-                            this.immutableSet__accessPointUsage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointUsage.class));
+                            this.immutableSet__accessPointUsage_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointUsage.class));
                         }
                         builder.usage(this.immutableSet__accessPointUsage_adapter.read(jsonReader));
                         break;
                     case "attachments":
                         if (this.immutableMap__string_string_adapter == null) {
-                            this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                            this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.attachments(this.immutableMap__string_string_adapter.read(jsonReader));
                         break;
                     case "associatedSides":
                         if (this.immutableList__sideOfStreet_adapter == null) {
-                            this.immutableList__sideOfStreet_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SideOfStreet.class));
+                            this.immutableList__sideOfStreet_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SideOfStreet.class));
                         }
                         builder.associatedSides(this.immutableList__sideOfStreet_adapter.read(jsonReader));
                         break;
                     case "labels":
                         if (this.immutableList__translatableLabel_adapter == null) {
-                            this.immutableList__translatableLabel_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TranslatableLabel.class));
+                            this.immutableList__translatableLabel_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TranslatableLabel.class));
                         }
                         builder.labels(this.immutableList__translatableLabel_adapter.read(jsonReader));
                         break;

@@ -82,4 +82,10 @@ public final class AnalyticsData$Companion$ADAPTER$1 extends ProtoAdapter<Analyt
             }
         }
     }
+
+    @Override
+    public final AnalyticsData redact(AnalyticsData value) {
+        // No field of AnalyticsData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -35,8 +35,8 @@ public class AnalyticsData extends Message {
     }
 
     public AnalyticsData(DataStream dataStream, DataSourceType dataSource, String dataSourceType, String dataSourceEndpoint, String dataSourceImpressionID, Boolean cached, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.dataStream = dataStream;
         this.dataSource = dataSource;
         this.dataSourceType = dataSourceType;
@@ -75,7 +75,7 @@ public class AnalyticsData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws, so copying goes through builder().
         throw new AssertionError();
     }

@@ -55,4 +55,10 @@ public final class BaseStationScan$Companion$ADAPTER$1 extends ProtoAdapter<Base
             }
         }
     }
+
+    @Override
+    public final BaseStationScan redact(BaseStationScan value) {
+        // No field of BaseStationScan is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

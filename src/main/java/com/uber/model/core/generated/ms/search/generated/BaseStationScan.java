@@ -30,8 +30,8 @@ public class BaseStationScan extends Message {
     }
 
     public BaseStationScan(String bssid, Double rssi, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.bssid = bssid;
         this.rssi = rssi;
         this.unknownItems = unknownItems;
@@ -50,7 +50,7 @@ public class BaseStationScan extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws, so copies go through builder().
         throw new AssertionError();
     }

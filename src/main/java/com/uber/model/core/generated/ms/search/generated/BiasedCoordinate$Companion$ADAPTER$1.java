@@ -61,4 +61,10 @@ public final class BiasedCoordinate$Companion$ADAPTER$1 extends ProtoAdapter<Bia
             }
         }
     }
+
+    @Override
+    public final BiasedCoordinate redact(BiasedCoordinate value) {
+        // No field of BiasedCoordinate is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to Coordinate.Companion.stub(). invoke() calls stub() on the captured
  * receiver and returns its Coordinate.
  */
-final class BiasedCoordinate$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Coordinate> {
+final class BiasedCoordinate$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     BiasedCoordinate$Companion$builderWithDefaults$1(Coordinate$Companion coordinate$Companion) {
         super(0, coordinate$Companion, Coordinate$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/generated/Coordinate;", 0);
     }

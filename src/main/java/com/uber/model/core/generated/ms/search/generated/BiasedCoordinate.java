@@ -54,7 +54,7 @@ public class BiasedCoordinate extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -55,7 +55,7 @@ public class Coordinate extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws; use builder() instead.
         throw new AssertionError();
     }

@@ -118,4 +118,10 @@ public final class DeviceInfo$Companion$ADAPTER$1 extends ProtoAdapter<DeviceInf
             }
         }
     }
+
+    @Override
+    public final DeviceInfo redact(DeviceInfo value) {
+        // No field of DeviceInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -77,8 +77,8 @@ public class DeviceInfo extends Message {
     }
 
     public DeviceInfo(String app, String appVersion, String device, String deviceModel, String deviceOSVersion, String deviceLocale, String userAgent, Instant deviceEpoch, String deviceEpochStr, String appVariant, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.app = app;
         this.appVersion = appVersion;
         this.device = device;
@@ -96,7 +96,7 @@ public class DeviceInfo extends Message {
      * Always throws. Instances are built through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

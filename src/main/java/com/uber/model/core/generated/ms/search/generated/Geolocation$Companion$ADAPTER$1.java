@@ -154,4 +154,10 @@ public final class Geolocation$Companion$ADAPTER$1 extends ProtoAdapter<Geolocat
             }
         }
     }
+
+    @Override
+    public final Geolocation redact(Geolocation value) {
+        // No field of Geolocation is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

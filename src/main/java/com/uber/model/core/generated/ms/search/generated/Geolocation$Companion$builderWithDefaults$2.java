@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Calls RandomUtil.randomString() on each invoke, which supplies the elements of the category set
  * built by builderWithDefaults.
  */
-final /* synthetic */ class Geolocation$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0<String> {
+final /* synthetic */ class Geolocation$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0 {
     Geolocation$Companion$builderWithDefaults$2(RandomUtil randomUtil) {
         super(0, randomUtil, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
     }

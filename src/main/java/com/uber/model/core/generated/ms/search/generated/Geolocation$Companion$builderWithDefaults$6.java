@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Calls Geometry.Companion.stub() on each invoke, so builderWithDefaults can ask for a geometry
  * value from the geo schema on demand.
  */
-final /* synthetic */ class Geolocation$Companion$builderWithDefaults$6 extends FunctionReferenceImpl implements Function0<Geometry> {
+final /* synthetic */ class Geolocation$Companion$builderWithDefaults$6 extends FunctionReferenceImpl implements Function0 {
     Geolocation$Companion$builderWithDefaults$6(Geometry$Companion companion) {
         super(0, companion, Geometry$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/data/schemas/geo/Geometry;", 0);
     }

@@ -71,4 +71,10 @@ public final class GeolocationRelation$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final GeolocationRelation redact(GeolocationRelation value) {
+        // No field of GeolocationRelation is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -56,8 +56,8 @@ public class GeolocationRelation extends Message {
     }
 
     public GeolocationRelation(String relationType, String id, String provider, GeolocationRelationType geolocationRelationType, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.relationType = relationType;
         this.id = id;
         this.provider = provider;
@@ -68,7 +68,7 @@ public class GeolocationRelation extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -166,9 +166,9 @@ public class GeolocationRequest extends Message {
     }
 
     public GeolocationRequest(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, ImmutableSet<LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, ImmutableSet<String> set2, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // This runs before super, so a null unknownItems never reaches ProtoMessage.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.clientUUID = uuid;
         this.latitude = d;
         this.longitude = d2;
@@ -195,7 +195,7 @@ public class GeolocationRequest extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances come from the constructors or from builder().
         throw new AssertionError();
     }

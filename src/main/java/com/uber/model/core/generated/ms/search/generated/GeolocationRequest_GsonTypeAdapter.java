@@ -134,7 +134,7 @@ final class GeolocationRequest_GsonTypeAdapter extends TypeAdapter<GeolocationRe
                 // The lookup type carries the element type LocationType. That keeps it apart from
                 // the ImmutableSet of String used for countryISO2Set, which has its own cache
                 // field.
-                this.immutableSet__locationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, LocationType.class));
+                this.immutableSet__locationType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, LocationType.class));
             }
             this.immutableSet__locationType_adapter.write(jsonWriter, geolocationRequest.locationTypes());
         }
@@ -181,7 +181,7 @@ final class GeolocationRequest_GsonTypeAdapter extends TypeAdapter<GeolocationRe
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__string_adapter == null) {
-                this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
+                this.immutableSet__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
             }
             this.immutableSet__string_adapter.write(jsonWriter, geolocationRequest.countryISO2Set());
         }
@@ -277,7 +277,7 @@ final class GeolocationRequest_GsonTypeAdapter extends TypeAdapter<GeolocationRe
                         break;
                     case "locationTypes":
                         if (this.immutableSet__locationType_adapter == null) {
-                            this.immutableSet__locationType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, LocationType.class));
+                            this.immutableSet__locationType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, LocationType.class));
                         }
                         builder.locationTypes(this.immutableSet__locationType_adapter.read(jsonReader));
                         break;
@@ -310,7 +310,7 @@ final class GeolocationRequest_GsonTypeAdapter extends TypeAdapter<GeolocationRe
                         break;
                     case "countryISO2Set":
                         if (this.immutableSet__string_adapter == null) {
-                            this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
+                            this.immutableSet__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                         }
                         builder.countryISO2Set(this.immutableSet__string_adapter.read(jsonReader));
                         break;

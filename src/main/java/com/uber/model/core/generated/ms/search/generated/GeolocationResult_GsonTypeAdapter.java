@@ -78,7 +78,7 @@ final class GeolocationResult_GsonTypeAdapter extends TypeAdapter<GeolocationRes
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__analyticsData_adapter == null) {
-                this.immutableList__analyticsData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AnalyticsData.class));
+                this.immutableList__analyticsData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AnalyticsData.class));
             }
             this.immutableList__analyticsData_adapter.write(jsonWriter, geolocationResult.analytics());
         }
@@ -88,7 +88,7 @@ final class GeolocationResult_GsonTypeAdapter extends TypeAdapter<GeolocationRes
         } else {
             if (this.immutableMap__string_string_adapter == null) {
                 // debugInfo is written as a JSON object mapping string keys to string values.
-                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(jsonWriter, geolocationResult.debugInfo());
         }
@@ -97,7 +97,7 @@ final class GeolocationResult_GsonTypeAdapter extends TypeAdapter<GeolocationRes
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__legacyAddressComponent_adapter == null) {
-                this.immutableList__legacyAddressComponent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LegacyAddressComponent.class));
+                this.immutableList__legacyAddressComponent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LegacyAddressComponent.class));
             }
             this.immutableList__legacyAddressComponent_adapter.write(jsonWriter, geolocationResult.legacyAddressComponents());
         }
@@ -106,7 +106,7 @@ final class GeolocationResult_GsonTypeAdapter extends TypeAdapter<GeolocationRes
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__geolocationResult_adapter == null) {
-                this.immutableList__geolocationResult_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
+                this.immutableList__geolocationResult_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
             }
             this.immutableList__geolocationResult_adapter.write(jsonWriter, geolocationResult.relatedLocations());
         }
@@ -155,25 +155,25 @@ final class GeolocationResult_GsonTypeAdapter extends TypeAdapter<GeolocationRes
                         break;
                     case "analytics":
                         if (this.immutableList__analyticsData_adapter == null) {
-                            this.immutableList__analyticsData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AnalyticsData.class));
+                            this.immutableList__analyticsData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AnalyticsData.class));
                         }
                         builder.analytics(this.immutableList__analyticsData_adapter.read(jsonReader));
                         break;
                     case "debugInfo":
                         if (this.immutableMap__string_string_adapter == null) {
-                            this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                            this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.debugInfo(this.immutableMap__string_string_adapter.read(jsonReader));
                         break;
                     case "legacyAddressComponents":
                         if (this.immutableList__legacyAddressComponent_adapter == null) {
-                            this.immutableList__legacyAddressComponent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LegacyAddressComponent.class));
+                            this.immutableList__legacyAddressComponent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LegacyAddressComponent.class));
                         }
                         builder.legacyAddressComponents(this.immutableList__legacyAddressComponent_adapter.read(jsonReader));
                         break;
                     case "relatedLocations":
                         if (this.immutableList__geolocationResult_adapter == null) {
-                            this.immutableList__geolocationResult_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
+                            this.immutableList__geolocationResult_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
                         }
                         builder.relatedLocations(this.immutableList__geolocationResult_adapter.read(jsonReader));
                         break;

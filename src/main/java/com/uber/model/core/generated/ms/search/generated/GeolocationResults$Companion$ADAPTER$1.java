@@ -58,4 +58,10 @@ public final class GeolocationResults$Companion$ADAPTER$1 extends ProtoAdapter<G
 
         super(fieldEncoding, cls);
     }
+
+    @Override
+    public final GeolocationResults redact(GeolocationResults value) {
+        // No field of GeolocationResults is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

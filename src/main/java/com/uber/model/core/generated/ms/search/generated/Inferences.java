@@ -160,7 +160,7 @@ public class Inferences extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws, so a builder must come from builder() instead.
         throw new AssertionError();
     }

@@ -109,10 +109,10 @@ public class LegacyAddressComponent extends Message {
     }
 
     public LegacyAddressComponent(String longName, String shortName, ImmutableList<String> types, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems may not be null, and the check fails before anything is stored. longName,
         // shortName and types may all be null.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.longName = longName;
         this.shortName = shortName;
         this.types = types;
@@ -120,7 +120,7 @@ public class LegacyAddressComponent extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -45,7 +45,7 @@ final class LegacyAddressComponent_GsonTypeAdapter extends TypeAdapter<LegacyAdd
         } else {
             TypeAdapter<ImmutableList<String>> typeAdapter = this.immutableListStringAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 this.immutableListStringAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, legacyAddressComponent.types());
@@ -89,7 +89,7 @@ final class LegacyAddressComponent_GsonTypeAdapter extends TypeAdapter<LegacyAdd
                         if (nextName.equals("types")) {
                             TypeAdapter<ImmutableList<String>> typeAdapter = this.immutableListStringAdapter;
                             if (typeAdapter == null) {
-                                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                                typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                                 this.immutableListStringAdapter = typeAdapter;
                             }
                             builder.types(typeAdapter.read(jsonReader));

@@ -82,15 +82,15 @@ public class Permissions extends Message {
     }
 
     public Permissions(Boolean bool, ByteString byteString) {
+        super(ADAPTER, byteString);
         // unknownItems must not be null; the flag may be.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.locationServicesEnabled = bool;
         this.unknownItems = byteString;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -77,4 +77,10 @@ public final class Personalization$Companion$ADAPTER$1 extends ProtoAdapter<Pers
             }
         }
     }
+
+    @Override
+    public final Personalization redact(Personalization value) {
+        // No field of Personalization is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -76,7 +76,7 @@ public class Personalization extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw new AssertionError();
         } catch (Throwable e) {

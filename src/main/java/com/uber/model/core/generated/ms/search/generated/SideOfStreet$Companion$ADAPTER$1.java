@@ -82,4 +82,10 @@ public final class SideOfStreet$Companion$ADAPTER$1 extends ProtoAdapter<SideOfS
             }
         }
     }
+
+    @Override
+    public final SideOfStreet redact(SideOfStreet value) {
+        // No field of SideOfStreet is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -80,7 +80,7 @@ public class SideOfStreet extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw new AssertionError();
         } catch (Throwable e) {

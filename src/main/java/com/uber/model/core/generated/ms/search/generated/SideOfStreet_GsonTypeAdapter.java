@@ -60,7 +60,7 @@ final class SideOfStreet_GsonTypeAdapter extends TypeAdapter<SideOfStreet> {
             out.nullValue();
         } else {
             if (this.snappedRoadSegmentsAdapter == null) {
-                this.snappedRoadSegmentsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnappedRoadSegment.class));
+                this.snappedRoadSegmentsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnappedRoadSegment.class));
             }
             this.snappedRoadSegmentsAdapter.write(out, value.snappedRoadSegments());
         }
@@ -117,7 +117,7 @@ final class SideOfStreet_GsonTypeAdapter extends TypeAdapter<SideOfStreet> {
                     in.skipValue();
                 } else {
                     if (this.snappedRoadSegmentsAdapter == null) {
-                        this.snappedRoadSegmentsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnappedRoadSegment.class));
+                        this.snappedRoadSegmentsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SnappedRoadSegment.class));
                     }
                     builder.snappedRoadSegments(this.snappedRoadSegmentsAdapter.read(in));
                 }

@@ -86,4 +86,10 @@ public final class SnappedRoadSegment$Companion$ADAPTER$1 extends ProtoAdapter<S
             }
         }
     }
+
+    @Override
+    public final SnappedRoadSegment redact(SnappedRoadSegment value) {
+        // No field of SnappedRoadSegment is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

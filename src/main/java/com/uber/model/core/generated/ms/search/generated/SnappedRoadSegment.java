@@ -53,9 +53,9 @@ public class SnappedRoadSegment extends Message {
     }
 
     public SnappedRoadSegment(String segmentUUID, Provider provider, Double haversineDistanceInMeters, ImmutableList<BiasedCoordinate> biasedCoordinates, String accessPointId, Coordinate snappedCoordinate, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // This call comes before super, so it runs ahead of the base constructor.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.segmentUUID = segmentUUID;
         this.provider = provider;
         this.haversineDistanceInMeters = haversineDistanceInMeters;
@@ -74,7 +74,7 @@ public class SnappedRoadSegment extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw ((Throwable) new AssertionError());
         } catch (Throwable thrown) {

@@ -99,4 +99,10 @@ public final class Telemetry$Companion$ADAPTER$1 extends ProtoAdapter<Telemetry>
             }
         }
     }
+
+    @Override
+    public final Telemetry redact(Telemetry value) {
+        // No field of Telemetry is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -82,7 +82,7 @@ public class Telemetry extends Message {
 
     // Not supported; instances are built through builder().
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

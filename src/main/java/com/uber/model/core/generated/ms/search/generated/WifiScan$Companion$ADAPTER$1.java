@@ -63,4 +63,10 @@ public final class WifiScan$Companion$ADAPTER$1 extends ProtoAdapter<WifiScan> {
         // match.
         return BaseStationScan.ADAPTER.asRepeated().encodedSizeWithTag(1, value.scans()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.age()) + value.getUnknownItems().size();
     }
+
+    @Override
+    public final WifiScan redact(WifiScan value) {
+        // No field of WifiScan is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

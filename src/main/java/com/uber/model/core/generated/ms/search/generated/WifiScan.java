@@ -49,7 +49,7 @@ public class WifiScan extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws AssertionError. Instances are made through builder() instead.
         throw new AssertionError();
     }

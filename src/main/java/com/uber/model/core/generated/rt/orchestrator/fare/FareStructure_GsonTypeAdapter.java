@@ -45,7 +45,7 @@ final class FareStructure_GsonTypeAdapter extends TypeAdapter<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__fareCharge_adapter == null) {
-                this.immutableList__fareCharge_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
+                this.immutableList__fareCharge_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
             }
             this.immutableList__fareCharge_adapter.write(jsonWriter, fareStructure.coreCharges());
         }
@@ -54,7 +54,7 @@ final class FareStructure_GsonTypeAdapter extends TypeAdapter<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__fareCharge_adapter == null) {
-                this.immutableList__fareCharge_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
+                this.immutableList__fareCharge_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
             }
             this.immutableList__fareCharge_adapter.write(jsonWriter, fareStructure.riderFees());
         }
@@ -63,7 +63,7 @@ final class FareStructure_GsonTypeAdapter extends TypeAdapter<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_string_adapter == null) {
-                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(jsonWriter, fareStructure.totals());
         }
@@ -72,7 +72,7 @@ final class FareStructure_GsonTypeAdapter extends TypeAdapter<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__adjustment_adapter == null) {
-                this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
+                this.immutableList__adjustment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
             }
             this.immutableList__adjustment_adapter.write(jsonWriter, fareStructure.coreAdjustments());
         }
@@ -81,7 +81,7 @@ final class FareStructure_GsonTypeAdapter extends TypeAdapter<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__adjustment_adapter == null) {
-                this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
+                this.immutableList__adjustment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
             }
             this.immutableList__adjustment_adapter.write(jsonWriter, fareStructure.coreRiderAdjustments());
         }
@@ -90,7 +90,7 @@ final class FareStructure_GsonTypeAdapter extends TypeAdapter<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__adjustment_adapter == null) {
-                this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
+                this.immutableList__adjustment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
             }
             this.immutableList__adjustment_adapter.write(jsonWriter, fareStructure.riderPromos());
         }
@@ -106,7 +106,7 @@ final class FareStructure_GsonTypeAdapter extends TypeAdapter<FareStructure> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__adjustment_adapter == null) {
-                this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
+                this.immutableList__adjustment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
             }
             this.immutableList__adjustment_adapter.write(jsonWriter, fareStructure.taxCharges());
         }
@@ -177,7 +177,7 @@ final class FareStructure_GsonTypeAdapter extends TypeAdapter<FareStructure> {
                                                     jsonReader.skipValue();
                                                 } else {
                                                     if (this.immutableList__adjustment_adapter == null) {
-                                                        this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
+                                                        this.immutableList__adjustment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
                                                     }
                                                     builder.taxCharges(this.immutableList__adjustment_adapter.read(jsonReader));
                                                 }
@@ -195,37 +195,37 @@ final class FareStructure_GsonTypeAdapter extends TypeAdapter<FareStructure> {
                                         }
                                     } else {
                                         if (this.immutableList__adjustment_adapter == null) {
-                                            this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
+                                            this.immutableList__adjustment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
                                         }
                                         builder.riderPromos(this.immutableList__adjustment_adapter.read(jsonReader));
                                     }
                                 } else {
                                     if (this.immutableList__adjustment_adapter == null) {
-                                        this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
+                                        this.immutableList__adjustment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
                                     }
                                     builder.coreRiderAdjustments(this.immutableList__adjustment_adapter.read(jsonReader));
                                 }
                             } else {
                                 if (this.immutableList__adjustment_adapter == null) {
-                                    this.immutableList__adjustment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
+                                    this.immutableList__adjustment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Adjustment.class));
                                 }
                                 builder.coreAdjustments(this.immutableList__adjustment_adapter.read(jsonReader));
                             }
                         } else {
                             if (this.immutableMap__string_string_adapter == null) {
-                                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                                this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                             }
                             builder.totals(this.immutableMap__string_string_adapter.read(jsonReader));
                         }
                     } else {
                         if (this.immutableList__fareCharge_adapter == null) {
-                            this.immutableList__fareCharge_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
+                            this.immutableList__fareCharge_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
                         }
                         builder.riderFees(this.immutableList__fareCharge_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.immutableList__fareCharge_adapter == null) {
-                        this.immutableList__fareCharge_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
+                        this.immutableList__fareCharge_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareCharge.class));
                     }
                     builder.coreCharges(this.immutableList__fareCharge_adapter.read(jsonReader));
                 }

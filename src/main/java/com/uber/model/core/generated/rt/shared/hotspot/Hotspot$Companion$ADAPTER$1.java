@@ -186,4 +186,10 @@ public final class Hotspot$Companion$ADAPTER$1 extends ProtoAdapter<Hotspot> {
         double longitudeValue = longitude;
         return new Hotspot(uuid, latitudeValue, longitudeValue, walkingETA, walkingDistance, realNode, label, shortLabel, isHotspot, source, fineTuningLocationSource, hotspotType, bearing, pointOfInterest, title, subtitle, reference, referenceType, unknownItems);
     }
+
+    @Override
+    public final Hotspot redact(Hotspot value) {
+        // No field of Hotspot is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

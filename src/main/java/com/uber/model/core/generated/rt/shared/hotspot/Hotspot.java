@@ -206,7 +206,7 @@ public class Hotspot extends Message {
      * This always throws. Use builder() to get a mutable copy.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

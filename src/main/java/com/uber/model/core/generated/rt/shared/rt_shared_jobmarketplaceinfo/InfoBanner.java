@@ -38,16 +38,16 @@ public class InfoBanner extends Message {
     }
 
     public InfoBanner(String message, URL image, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.message = message;
         this.image = image;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         AssertionError assertionError = new AssertionError();
         try {
             throw assertionError;

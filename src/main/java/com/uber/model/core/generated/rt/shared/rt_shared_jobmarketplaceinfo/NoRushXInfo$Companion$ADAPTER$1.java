@@ -65,4 +65,10 @@ public final class NoRushXInfo$Companion$ADAPTER$1 extends ProtoAdapter<NoRushXI
             }
         }
     }
+
+    @Override
+    public final NoRushXInfo redact(NoRushXInfo value) {
+        // No field of NoRushXInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

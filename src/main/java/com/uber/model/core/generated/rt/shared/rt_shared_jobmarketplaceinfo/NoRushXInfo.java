@@ -48,8 +48,8 @@ public class NoRushXInfo extends Message {
     }
 
     public NoRushXInfo(Double cashbackRate, Double cashbackAmount, Integer waitingWindowRemainingSec, Boolean enabled, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.cashbackRate = cashbackRate;
         this.cashbackAmount = cashbackAmount;
         this.waitingWindowRemainingSec = waitingWindowRemainingSec;
@@ -58,7 +58,7 @@ public class NoRushXInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         AssertionError assertionError = new AssertionError();
         try {
             throw assertionError;

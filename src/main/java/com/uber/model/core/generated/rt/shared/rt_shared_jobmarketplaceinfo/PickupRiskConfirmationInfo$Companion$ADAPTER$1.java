@@ -65,4 +65,10 @@ public final class PickupRiskConfirmationInfo$Companion$ADAPTER$1 extends ProtoA
             }
         }
     }
+
+    @Override
+    public final PickupRiskConfirmationInfo redact(PickupRiskConfirmationInfo value) {
+        // No field of PickupRiskConfirmationInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -106,4 +106,10 @@ public final class ItineraryInfo$Companion$ADAPTER$1 extends ProtoAdapter<Itiner
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new ItineraryInfo(title, leftSubtitle, rightSubtitle, ImmutableList.copyOf((Collection) list), startTitle, endTitle, metadata, etaString, unknownItems);
     }
+
+    @Override
+    public final ItineraryInfo redact(ItineraryInfo value) {
+        // No field of ItineraryInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -37,7 +37,7 @@ public class ItineraryInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws, so messages must be built through builder() instead.
         throw new AssertionError();
     }
@@ -84,8 +84,8 @@ public class ItineraryInfo extends Message {
      * goes both to the superclass and to this class's own field.
      */
     public ItineraryInfo(String title, String leftSubtitle, String rightSubtitle, ImmutableList<ItineraryPoint> itineraryPoints, String startTitle, String endTitle, String metadata, String etaString, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.title = title;
         this.leftSubtitle = leftSubtitle;
         this.rightSubtitle = rightSubtitle;

@@ -42,7 +42,7 @@ final class ItineraryInfo_GsonTypeAdapter extends TypeAdapter<ItineraryInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.itineraryPointsAdapter == null) {
-                this.itineraryPointsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryPoint.class));
+                this.itineraryPointsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryPoint.class));
             }
             ((TypeAdapter) this.itineraryPointsAdapter).write(jsonWriter, itineraryInfo.itineraryPoints());
         }
@@ -85,7 +85,7 @@ final class ItineraryInfo_GsonTypeAdapter extends TypeAdapter<ItineraryInfo> {
                         break;
                     case "itineraryPoints":
                         if (this.itineraryPointsAdapter == null) {
-                            this.itineraryPointsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryPoint.class));
+                            this.itineraryPointsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryPoint.class));
                         }
                         builder.itineraryPoints((List) ((TypeAdapter) this.itineraryPointsAdapter).read(jsonReader));
                         break;

@@ -82,7 +82,7 @@ public class ItineraryPoint extends Message {
 
     // This message has no proto builder; use builder() instead.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -124,4 +124,10 @@ public final class AmountDueAuditableSnapshot$Companion$ADAPTER$1 extends ProtoA
             }
         }
     }
+
+    @Override
+    public final AmountDueAuditableSnapshot redact(AmountDueAuditableSnapshot value) {
+        // No field of AmountDueAuditableSnapshot is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

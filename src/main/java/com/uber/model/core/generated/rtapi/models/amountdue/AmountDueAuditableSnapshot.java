@@ -97,7 +97,7 @@ public class AmountDueAuditableSnapshot extends Message {
      * This always throws. Get a builder from builder() or Companion.builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

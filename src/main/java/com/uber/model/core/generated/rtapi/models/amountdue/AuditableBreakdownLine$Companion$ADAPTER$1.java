@@ -67,4 +67,10 @@ public final class AuditableBreakdownLine$Companion$ADAPTER$1 extends ProtoAdapt
             }
         }
     }
+
+    @Override
+    public final AuditableBreakdownLine redact(AuditableBreakdownLine value) {
+        // No field of AuditableBreakdownLine is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -65,7 +65,7 @@ public class AuditableBreakdownLine extends Message {
      * Always throws. Use builder() to get a builder instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

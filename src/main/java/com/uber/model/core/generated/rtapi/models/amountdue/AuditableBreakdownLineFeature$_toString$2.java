@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Produces the cached toString text: the type, then exactly one name=value pair chosen by the
  * checks below.
  */
-final class AuditableBreakdownLineFeature$_toString$2 extends Lambda implements Function0<String> {
+final class AuditableBreakdownLineFeature$_toString$2 extends Lambda<String> implements Function0<String> {
     final AuditableBreakdownLineFeature feature;
 
     @Override

@@ -70,7 +70,7 @@ public class AuditableBreakdownLineFeature extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use builder() instead.
         throw new AssertionError();
     }

@@ -64,4 +64,10 @@ public final class AuditableBreakdownLineFeatureIcon$Companion$ADAPTER$1 extends
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new AuditableBreakdownLineFeatureIcon(iconId, showBadgeOnSummaryScreen, unknownItems);
     }
+
+    @Override
+    public final AuditableBreakdownLineFeatureIcon redact(AuditableBreakdownLineFeatureIcon value) {
+        // No field of AuditableBreakdownLineFeatureIcon is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -48,15 +48,15 @@ public class AuditableBreakdownLineFeatureIcon extends Message {
     }
 
     public AuditableBreakdownLineFeatureIcon(String iconId, Boolean showBadgeOnSummaryScreen, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.iconId = iconId;
         this.showBadgeOnSummaryScreen = showBadgeOnSummaryScreen;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. New instances come from the constructors or from builder().
         throw new AssertionError();
     }

@@ -49,4 +49,10 @@ public final class AuditableBreakdownLineFeatureTotal$Companion$ADAPTER$1 extend
         // The flag is never read from the wire, so it is always null here.
         return new AuditableBreakdownLineFeatureTotal(null, unknownItems);
     }
+
+    @Override
+    public final AuditableBreakdownLineFeatureTotal redact(AuditableBreakdownLineFeatureTotal value) {
+        // No field of AuditableBreakdownLineFeatureTotal is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

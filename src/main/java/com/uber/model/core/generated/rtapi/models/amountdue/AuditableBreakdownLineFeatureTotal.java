@@ -41,14 +41,14 @@ public class AuditableBreakdownLineFeatureTotal extends Message {
     }
 
     public AuditableBreakdownLineFeatureTotal(Boolean syntheticFieldDoNotUse, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. Instances come from the constructors or from builder().
         throw new AssertionError();
     }

@@ -71,4 +71,10 @@ public final class Decimal$Companion$ADAPTER$1 extends ProtoAdapter<Decimal> {
         }
         return new Decimal(base, exponent, unknownItems);
     }
+
+    @Override
+    public final Decimal redact(Decimal value) {
+        // No field of Decimal is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

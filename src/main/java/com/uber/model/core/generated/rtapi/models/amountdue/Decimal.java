@@ -36,10 +36,10 @@ public class Decimal extends Message {
     }
 
     public Decimal(final long base, final int exponent, final ByteString unknownItems) {
+        super(Decimal.ADAPTER, unknownItems);
         // unknownItems must be non-null. The builder passes null with mask 4, so it arrives here
         // already replaced by ByteString.EMPTY.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(Decimal.ADAPTER, unknownItems);
         this.base = base;
         this.exponent = exponent;
         this.unknownItems = unknownItems;
@@ -50,7 +50,7 @@ public class Decimal extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This message cannot be copied into a builder this way. Use builder(), which starts with
         // both fields unset.
         throw new AssertionError();

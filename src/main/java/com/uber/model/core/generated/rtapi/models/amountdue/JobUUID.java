@@ -14,9 +14,9 @@ public class JobUUID extends TypeSafeUuid {
     public static final JobUUID$Companion Companion;
 
     public JobUUID(final String s) {
+        super(s);
         // A null string is rejected before the wrapper is built.
         Intrinsics.checkNotNullParameter(s, "value");
-        super(s);
     }
 
     public static final JobUUID wrap(final String s) {

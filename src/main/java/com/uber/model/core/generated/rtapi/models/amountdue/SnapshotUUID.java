@@ -14,9 +14,9 @@ public class SnapshotUUID extends TypeSafeUuid {
     public static final SnapshotUUID$Companion Companion;
 
     public SnapshotUUID(final String s) {
+        super(s);
         // A null string is rejected before the wrapper is built.
         Intrinsics.checkNotNullParameter(s, "value");
-        super(s);
     }
 
     public static final SnapshotUUID wrap(final String s) {

@@ -70,7 +70,7 @@ final class AuditEventRecord_GsonTypeAdapter extends TypeAdapter<AuditEventRecor
             if (this.immutableListTimestampAdapter == null) {
                 // The adapter is requested for ImmutableList of Timestamp, so list elements are
                 // handled as Timestamp values.
-                this.immutableListTimestampAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Timestamp.class));
+                this.immutableListTimestampAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Timestamp.class));
             }
             this.immutableListTimestampAdapter.write(jsonWriter, value.timestamps());
         }
@@ -118,7 +118,7 @@ final class AuditEventRecord_GsonTypeAdapter extends TypeAdapter<AuditEventRecor
                     break;
                 case "timestamps":
                     if (this.immutableListTimestampAdapter == null) {
-                        this.immutableListTimestampAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Timestamp.class));
+                        this.immutableListTimestampAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Timestamp.class));
                     }
                     builder.timestamps(this.immutableListTimestampAdapter.read(jsonReader));
                     break;

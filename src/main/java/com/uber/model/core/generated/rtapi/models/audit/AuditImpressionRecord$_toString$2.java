@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Produces the text for AuditImpressionRecord.toString. It runs at most once per record, through
  * the lazy field.
  */
-final class AuditImpressionRecord$_toString$2 extends Lambda implements Function0<String> {
+final class AuditImpressionRecord$_toString$2 extends Lambda<String> implements Function0<String> {
     final AuditImpressionRecord auditImpressionRecord;
 
     AuditImpressionRecord$_toString$2(AuditImpressionRecord auditImpressionRecord) {

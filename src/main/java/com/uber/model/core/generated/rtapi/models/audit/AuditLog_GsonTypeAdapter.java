@@ -43,7 +43,7 @@ final class AuditLog_GsonTypeAdapter extends TypeAdapter<AuditLog> {
             jsonWriter.nullValue();
         } else {
             if (auditEventRecordsAdapter == null) {
-                auditEventRecordsAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditEventRecord.class));
+                auditEventRecordsAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditEventRecord.class));
             }
             auditEventRecordsAdapter.write(jsonWriter, auditLog.auditEventRecords());
         }
@@ -88,7 +88,7 @@ final class AuditLog_GsonTypeAdapter extends TypeAdapter<AuditLog> {
                 }
                 if (c == 0) {
                     if (auditEventRecordsAdapter == null) {
-                        auditEventRecordsAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditEventRecord.class));
+                        auditEventRecordsAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditEventRecord.class));
                     }
                     builder.auditEventRecords(auditEventRecordsAdapter.read(jsonReader));
                 } else if (c != 1) {

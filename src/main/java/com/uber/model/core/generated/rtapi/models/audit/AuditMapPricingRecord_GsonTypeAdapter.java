@@ -112,7 +112,7 @@ final class AuditMapPricingRecord_GsonTypeAdapter extends TypeAdapter<AuditMapPr
             if (auditableContextDataAdapter == null) {
                 // The list adapter is looked up by the parameterized type, not by the raw
                 // ImmutableList.
-                auditableContextDataAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
+                auditableContextDataAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
             }
             auditableContextDataAdapter.write(jsonWriter, auditMapPricingRecord.context());
         }
@@ -218,7 +218,7 @@ final class AuditMapPricingRecord_GsonTypeAdapter extends TypeAdapter<AuditMapPr
                         break;
                     case 8:
                         if (auditableContextDataAdapter == null) {
-                            auditableContextDataAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
+                            auditableContextDataAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
                         }
                         builder.context(auditableContextDataAdapter.read(jsonReader));
                         break;

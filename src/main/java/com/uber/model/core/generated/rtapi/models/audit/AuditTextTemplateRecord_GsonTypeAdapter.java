@@ -52,7 +52,7 @@ final class AuditTextTemplateRecord_GsonTypeAdapter extends TypeAdapter<AuditTex
             if (this.immutableList__auditTextValueRecord_adapter == null) {
                 // The adapter is requested for the parameterized type
                 // ImmutableList<AuditTextValueRecord>, not for the raw ImmutableList class.
-                this.immutableList__auditTextValueRecord_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditTextValueRecord.class));
+                this.immutableList__auditTextValueRecord_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditTextValueRecord.class));
             }
             this.immutableList__auditTextValueRecord_adapter.write(jsonWriter, auditTextTemplateRecord.valueRecords());
         }
@@ -124,7 +124,7 @@ final class AuditTextTemplateRecord_GsonTypeAdapter extends TypeAdapter<AuditTex
                         break;
                     case 1:
                         if (this.immutableList__auditTextValueRecord_adapter == null) {
-                            this.immutableList__auditTextValueRecord_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditTextValueRecord.class));
+                            this.immutableList__auditTextValueRecord_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditTextValueRecord.class));
                         }
                         // If a key appears twice, the later value overwrites the earlier one in
                         // the builder.

@@ -51,4 +51,10 @@ public final class Auditable$Companion$ADAPTER$1 extends ProtoAdapter<Auditable>
             }
         }
     }
+
+    @Override
+    public final Auditable redact(Auditable value) {
+        // No field of Auditable is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

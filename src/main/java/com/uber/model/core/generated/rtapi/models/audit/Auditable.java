@@ -25,7 +25,7 @@ public class Auditable extends Message {
      * Always throws. Use builder() to make a modified copy.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

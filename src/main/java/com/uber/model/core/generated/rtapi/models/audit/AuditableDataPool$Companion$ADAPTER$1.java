@@ -71,4 +71,10 @@ public final class AuditableDataPool$Companion$ADAPTER$1 extends ProtoAdapter<Au
         }
         return new AuditableDataPool(ImmutableList.copyOf((Collection) arrayList), ImmutableList.copyOf((Collection) arrayList2), globalId, protoReader.endMessageAndGetUnknownFields(a));
     }
+
+    @Override
+    public final AuditableDataPool redact(AuditableDataPool value) {
+        // No field of AuditableDataPool is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -56,8 +56,8 @@ public class AuditableDataPool extends Message {
      * Keep callers in this order.
      */
     public AuditableDataPool(ImmutableList<AuditableTextValue> immutableList, ImmutableList<AuditableGroup> immutableList2, AuditableGlobalID auditableGlobalID, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.textValues = immutableList;
         this.groups = immutableList2;
         this.globalId = auditableGlobalID;
@@ -69,7 +69,7 @@ public class AuditableDataPool extends Message {
      * builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw ((Throwable) new AssertionError());
         } catch (Throwable th) {

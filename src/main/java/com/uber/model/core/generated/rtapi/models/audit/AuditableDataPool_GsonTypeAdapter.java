@@ -42,7 +42,7 @@ final class AuditableDataPool_GsonTypeAdapter extends TypeAdapter<AuditableDataP
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__auditableTextValue_adapter == null) {
-                this.immutableList__auditableTextValue_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableTextValue.class));
+                this.immutableList__auditableTextValue_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableTextValue.class));
             }
             this.immutableList__auditableTextValue_adapter.write(jsonWriter, auditableDataPool.textValues());
         }
@@ -51,7 +51,7 @@ final class AuditableDataPool_GsonTypeAdapter extends TypeAdapter<AuditableDataP
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__auditableGroup_adapter == null) {
-                this.immutableList__auditableGroup_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroup.class));
+                this.immutableList__auditableGroup_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroup.class));
             }
             this.immutableList__auditableGroup_adapter.write(jsonWriter, auditableDataPool.groups());
         }
@@ -100,12 +100,12 @@ final class AuditableDataPool_GsonTypeAdapter extends TypeAdapter<AuditableDataP
                 }
                 if (index == 0) {
                     if (this.immutableList__auditableTextValue_adapter == null) {
-                        this.immutableList__auditableTextValue_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableTextValue.class));
+                        this.immutableList__auditableTextValue_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableTextValue.class));
                     }
                     builder.textValues(this.immutableList__auditableTextValue_adapter.read(jsonReader));
                 } else if (index == 1) {
                     if (this.immutableList__auditableGroup_adapter == null) {
-                        this.immutableList__auditableGroup_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroup.class));
+                        this.immutableList__auditableGroup_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroup.class));
                     }
                     builder.groups(this.immutableList__auditableGroup_adapter.read(jsonReader));
                 } else if (index == 2) {

@@ -13,8 +13,8 @@ public class AuditableFormatString extends TypeSafeString {
     public static final AuditableFormatString$Companion Companion = new AuditableFormatString$Companion(null);
 
     public AuditableFormatString(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

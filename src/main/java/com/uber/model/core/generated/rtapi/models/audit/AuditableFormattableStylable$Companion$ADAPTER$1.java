@@ -70,4 +70,10 @@ public final class AuditableFormattableStylable$Companion$ADAPTER$1 extends Prot
             }
         }
     }
+
+    @Override
+    public final AuditableFormattableStylable redact(AuditableFormattableStylable value) {
+        // No field of AuditableFormattableStylable is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -44,8 +44,8 @@ public class AuditableFormattableStylable extends Message {
     }
 
     public AuditableFormattableStylable(AuditableValueType auditableValueType, AuditableFormatString auditableFormatString, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.fallbackValueType = auditableValueType;
         this.formatString = auditableFormatString;
         this.unknownItems = byteString;
@@ -55,7 +55,7 @@ public class AuditableFormattableStylable extends Message {
      * This always throws AssertionError; use the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw ((Throwable) new AssertionError());
         } catch (Throwable th) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the text that AuditableFormattedText caches for toString.
  */
-final class AuditableFormattedText$_toString$2 extends Lambda implements Function0<String> {
+final class AuditableFormattedText$_toString$2 extends Lambda<String> implements Function0<String> {
     final AuditableFormattedText this$0;
 
     AuditableFormattedText$_toString$2(AuditableFormattedText text) {

@@ -105,7 +105,7 @@ public class AuditableFormattedText extends Message {
 
     // Instances are made through builder() instead.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

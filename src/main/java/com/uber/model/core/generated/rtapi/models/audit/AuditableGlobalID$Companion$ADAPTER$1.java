@@ -69,4 +69,10 @@ public final class AuditableGlobalID$Companion$ADAPTER$1 extends ProtoAdapter<Au
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new AuditableGlobalID(objectIdentifier, objectType, unknownItems);
     }
+
+    @Override
+    public final AuditableGlobalID redact(AuditableGlobalID value) {
+        // No field of AuditableGlobalID is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -39,15 +39,15 @@ public class AuditableGlobalID extends Message {
     }
 
     public AuditableGlobalID(AuditableGUID auditableGUID, AuditableObjectType auditableObjectType, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.objectIdentifier = auditableGUID;
         this.objectType = auditableObjectType;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

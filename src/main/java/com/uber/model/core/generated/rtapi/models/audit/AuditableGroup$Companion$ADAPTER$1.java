@@ -74,4 +74,10 @@ public final class AuditableGroup$Companion$ADAPTER$1 extends ProtoAdapter<Audit
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new AuditableGroup(groupUUID, auditableTextValue, auditableGroupType, unknownItems);
     }
+
+    @Override
+    public final AuditableGroup redact(AuditableGroup value) {
+        // No field of AuditableGroup is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

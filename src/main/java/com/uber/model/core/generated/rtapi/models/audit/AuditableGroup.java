@@ -41,8 +41,8 @@ public class AuditableGroup extends Message {
     }
 
     public AuditableGroup(AuditableUUID auditableUUID, AuditableTextValue auditableTextValue, AuditableGroupType auditableGroupType, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.groupUUID = auditableUUID;
         this.groupedTextValue = auditableTextValue;
         this.groupType = auditableGroupType;
@@ -50,7 +50,7 @@ public class AuditableGroup extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

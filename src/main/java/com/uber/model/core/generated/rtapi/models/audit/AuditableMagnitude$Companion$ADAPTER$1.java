@@ -69,4 +69,10 @@ public final class AuditableMagnitude$Companion$ADAPTER$1 extends ProtoAdapter<A
             }
         }
     }
+
+    @Override
+    public final AuditableMagnitude redact(AuditableMagnitude value) {
+        // No field of AuditableMagnitude is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -51,8 +51,8 @@ public class AuditableMagnitude extends Message {
      * unknownItems is handed to the writer by ADAPTER.encode and counted in ADAPTER.encodedSize.
      */
     public AuditableMagnitude(Long baseNumber, Integer numDigitsAfterDecimal, Boolean hideZeroFraction, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.baseNumber = baseNumber;
         this.numDigitsAfterDecimal = numDigitsAfterDecimal;
         this.hideZeroFraction = hideZeroFraction;
@@ -60,7 +60,7 @@ public class AuditableMagnitude extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -72,4 +72,10 @@ public final class AuditableMarkup$Companion$ADAPTER$1 extends ProtoAdapter<Audi
             }
         }
     }
+
+    @Override
+    public final AuditableMarkup redact(AuditableMarkup value) {
+        // No field of AuditableMarkup is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

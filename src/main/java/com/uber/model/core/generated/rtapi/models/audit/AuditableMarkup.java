@@ -43,15 +43,15 @@ public class AuditableMarkup extends Message {
     }
 
     public AuditableMarkup(AuditableValueType fallbackValueType, AuditableMarkupString markup, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.fallbackValueType = fallbackValueType;
         this.markup = markup;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

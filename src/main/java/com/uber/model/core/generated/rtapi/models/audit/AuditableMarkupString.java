@@ -14,8 +14,8 @@ public class AuditableMarkupString extends TypeSafeString {
     public static final AuditableMarkupString$Companion Companion = new AuditableMarkupString$Companion(null);
 
     public AuditableMarkupString(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final AuditableMarkupString wrap(String str) {

@@ -14,9 +14,9 @@ public class AuditableObjectType extends TypeSafeString {
     public static final AuditableObjectType$Companion Companion = new AuditableObjectType$Companion(null);
 
     public AuditableObjectType(String value) {
+        super(value);
         // The value is passed to kec.d with its name before the superclass stores it.
         Intrinsics.checkNotNullParameter(value, "value");
-        super(value);
     }
 
     public static final AuditableObjectType wrap(String value) {

@@ -62,7 +62,7 @@ final class AuditablePolylineValue_GsonTypeAdapter extends TypeAdapter<Auditable
             if (this.pointsAdapter == null) {
                 // List adapters are looked up by dxv.a(dcv.class, Point.class), not the raw dcv
                 // class. read() uses the same key, so both directions share one adapter.
-                this.pointsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
+                this.pointsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
             }
             this.pointsAdapter.write(out, value.points());
         }
@@ -71,7 +71,7 @@ final class AuditablePolylineValue_GsonTypeAdapter extends TypeAdapter<Auditable
             out.nullValue();
         } else {
             if (this.groupTypesAdapter == null) {
-                this.groupTypesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
+                this.groupTypesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
             }
             this.groupTypesAdapter.write(out, value.groupTypes());
         }
@@ -121,13 +121,13 @@ final class AuditablePolylineValue_GsonTypeAdapter extends TypeAdapter<Auditable
                                 in.skipValue();
                             } else {
                                 if (this.groupTypesAdapter == null) {
-                                    this.groupTypesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
+                                    this.groupTypesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
                                 }
                                 builder.groupTypes(this.groupTypesAdapter.read(in));
                             }
                         } else {
                             if (this.pointsAdapter == null) {
-                                this.pointsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
+                                this.pointsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
                             }
                             builder.points(this.pointsAdapter.read(in));
                         }

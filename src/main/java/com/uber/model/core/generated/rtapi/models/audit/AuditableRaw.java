@@ -14,9 +14,9 @@ public class AuditableRaw extends TypeSafeString {
     public static final AuditableRaw$Companion Companion = new AuditableRaw$Companion(null);
 
     public AuditableRaw(String value) {
+        super(value);
         // The value is passed to kec.d with its name before the superclass stores it.
         Intrinsics.checkNotNullParameter(value, "value");
-        super(value);
     }
 
     public static final AuditableRaw wrap(String value) {

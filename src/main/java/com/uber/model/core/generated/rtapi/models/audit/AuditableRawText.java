@@ -14,9 +14,9 @@ public class AuditableRawText extends TypeSafeString {
     public static final AuditableRawText$Companion Companion = new AuditableRawText$Companion(null);
 
     public AuditableRawText(String value) {
+        super(value);
         // The value is passed to kec.d with its name before the superclass stores it.
         Intrinsics.checkNotNullParameter(value, "value");
-        super(value);
     }
 
     public static final AuditableRawText wrap(String value) {

@@ -14,9 +14,9 @@ public class AuditableStylable extends TypeSafeString {
     public static final AuditableStylable$Companion Companion = new AuditableStylable$Companion(null);
 
     public AuditableStylable(String value) {
+        super(value);
         // The value is passed to kec.d with its name before the superclass stores it.
         Intrinsics.checkNotNullParameter(value, "value");
-        super(value);
     }
 
     public static final AuditableStylable wrap(String value) {

@@ -168,7 +168,7 @@ public class AuditableTemplate extends Message {
      * Always throws. Instances come from builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

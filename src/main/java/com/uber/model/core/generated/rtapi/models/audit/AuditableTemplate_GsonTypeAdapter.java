@@ -78,7 +78,7 @@ final class AuditableTemplate_GsonTypeAdapter extends TypeAdapter<AuditableTempl
             if (this.immutableList__auditableGroupType_adapter == null) {
                 // The parameterized type keeps AuditableGroupType as the element type, so the list
                 // adapter handles each element with it.
-                this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
+                this.immutableList__auditableGroupType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
             }
             this.immutableList__auditableGroupType_adapter.write(jsonWriter, auditableTemplate.groupTypes());
         }
@@ -146,7 +146,7 @@ final class AuditableTemplate_GsonTypeAdapter extends TypeAdapter<AuditableTempl
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__auditableGroupType_adapter == null) {
-                        this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
+                        this.immutableList__auditableGroupType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
                     }
                     builder.groupTypes(this.immutableList__auditableGroupType_adapter.read(jsonReader));
                 }

@@ -116,4 +116,10 @@ public final class AuditableTextValue$Companion$ADAPTER$1 extends ProtoAdapter<A
         final ByteString unknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
         return new AuditableTextValue(wrap, wrap2, decode, decode2, unknownFields);
     }
+
+    @Override
+    public final AuditableTextValue redact(AuditableTextValue value) {
+        // No field of AuditableTextValue is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

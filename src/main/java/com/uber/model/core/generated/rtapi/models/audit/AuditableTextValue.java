@@ -66,7 +66,7 @@ public class AuditableTextValue extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use builder() to get a builder.
         throw new AssertionError();
     }

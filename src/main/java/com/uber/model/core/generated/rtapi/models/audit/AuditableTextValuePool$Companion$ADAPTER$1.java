@@ -68,4 +68,10 @@ public final class AuditableTextValuePool$Companion$ADAPTER$1 extends ProtoAdapt
         final ByteString unknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
         return new AuditableTextValuePool((ImmutableList)ImmutableList.copyOf((Collection)list), decode, unknownFields);
     }
+
+    @Override
+    public final AuditableTextValuePool redact(AuditableTextValuePool value) {
+        // No field of AuditableTextValuePool is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -60,7 +60,7 @@ public class AuditableTextValuePool extends Message
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use builder() instead.
         throw new AssertionError();
     }

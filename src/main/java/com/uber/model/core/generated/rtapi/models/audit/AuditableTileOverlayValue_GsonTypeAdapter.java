@@ -62,7 +62,7 @@ final class AuditableTileOverlayValue_GsonTypeAdapter extends TypeAdapter<Audita
             if (this.immutableList__auditableGroupType_adapter == null) {
                 // The lookup uses the parameterized type, not the raw ImmutableList class, so the
                 // element type is part of the request.
-                this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
+                this.immutableList__auditableGroupType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
             }
             this.immutableList__auditableGroupType_adapter.write(jsonWriter, auditableTileOverlayValue.groupTypes());
         }
@@ -117,7 +117,7 @@ final class AuditableTileOverlayValue_GsonTypeAdapter extends TypeAdapter<Audita
                         break;
                     case 2:
                         if (this.immutableList__auditableGroupType_adapter == null) {
-                            this.immutableList__auditableGroupType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
+                            this.immutableList__auditableGroupType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableGroupType.class));
                         }
                         builder.groupTypes(this.immutableList__auditableGroupType_adapter.read(jsonReader));
                         break;

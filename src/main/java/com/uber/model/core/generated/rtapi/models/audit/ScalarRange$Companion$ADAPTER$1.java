@@ -77,4 +77,10 @@ public final class ScalarRange$Companion$ADAPTER$1 extends ProtoAdapter<ScalarRa
             }
         }
     }
+
+    @Override
+    public final ScalarRange redact(ScalarRange value) {
+        // No field of ScalarRange is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -33,9 +33,9 @@ public class ScalarRange extends Message {
     public String unit() { return unit; }
     
     public ScalarRange(ScalarValueType type, AuditableMagnitude minMagnitude, AuditableMagnitude maxMagnitude, String unit, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must be non-null. Pass ByteString.EMPTY when there are none.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.type = type;
         this.minMagnitude = minMagnitude;
         this.maxMagnitude = maxMagnitude;
@@ -59,7 +59,7 @@ public class ScalarRange extends Message {
     }
     
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Build instances through builder() instead.
         throw new AssertionError();
     }

@@ -65,4 +65,10 @@ public final class ScalarValue$Companion$ADAPTER$1 extends ProtoAdapter<ScalarVa
             }
         }
     }
+
+    @Override
+    public final ScalarValue redact(ScalarValue value) {
+        // No field of ScalarValue is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

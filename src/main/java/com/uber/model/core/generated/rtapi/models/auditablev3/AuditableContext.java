@@ -41,9 +41,9 @@ public class AuditableContext extends Message {
      * the ProtoMessage base and also kept for getUnknownItems().
      */
     public AuditableContext(AuditableContextData globalId, AuditableContextType contextType, ImmutableList<AuditableContextData> metadata, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(globalId, "globalId");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.globalId = globalId;
         this.contextType = contextType;
         this.metadata = metadata;
@@ -64,7 +64,7 @@ public class AuditableContext extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

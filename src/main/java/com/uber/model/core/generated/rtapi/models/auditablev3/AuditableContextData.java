@@ -33,10 +33,10 @@ public class AuditableContextData extends Message {
      * unknownItems is handed to the ProtoMessage base and also kept for getUnknownItems().
      */
     public AuditableContextData(AuditableContextKey key, AuditableContextValue value, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.key = key;
         this.value = value;
         this.unknownItems = unknownItems;
@@ -54,7 +54,7 @@ public class AuditableContextData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

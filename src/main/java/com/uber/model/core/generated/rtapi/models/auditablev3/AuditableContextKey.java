@@ -14,8 +14,8 @@ public class AuditableContextKey extends TypeSafeString {
     public static final AuditableContextKey$Companion Companion = new AuditableContextKey$Companion(null);
 
     public AuditableContextKey(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final AuditableContextKey wrap(String str) {

@@ -14,8 +14,8 @@ public class AuditableContextValue extends TypeSafeString {
     public static final AuditableContextValue$Companion Companion = new AuditableContextValue$Companion(null);
 
     public AuditableContextValue(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final AuditableContextValue wrap(String str) {

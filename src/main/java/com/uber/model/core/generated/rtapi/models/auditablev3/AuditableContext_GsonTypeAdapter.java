@@ -63,7 +63,7 @@ final class AuditableContext_GsonTypeAdapter extends TypeAdapter<AuditableContex
             if (this.immutableList__auditableContextData_adapter == null) {
                 // metadata needs the parameterized ImmutableList<AuditableContextData> type so
                 // gson can resolve the element type.
-                this.immutableList__auditableContextData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
+                this.immutableList__auditableContextData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
             }
             this.immutableList__auditableContextData_adapter.write(out, value.metadata());
         }
@@ -126,7 +126,7 @@ final class AuditableContext_GsonTypeAdapter extends TypeAdapter<AuditableContex
                         break;
                     case 2:
                         if (this.immutableList__auditableContextData_adapter == null) {
-                            this.immutableList__auditableContextData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
+                            this.immutableList__auditableContextData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
                         }
                         // The list read here is handed to the builder, which passes it through
                         // ImmutableList.a at build time.

@@ -14,8 +14,8 @@ public class AuditableMagnitudeString extends TypeSafeString {
     public static final AuditableMagnitudeString$Companion Companion = new AuditableMagnitudeString$Companion(null);
 
     public AuditableMagnitudeString(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final AuditableMagnitudeString wrap(String str) {

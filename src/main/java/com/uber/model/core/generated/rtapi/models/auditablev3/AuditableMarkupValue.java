@@ -119,7 +119,7 @@ public class AuditableMarkupValue extends Message {
     /**
      * This always throws. Use the static builder() instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -38,7 +38,7 @@ final class AuditableMarkupValue_GsonTypeAdapter extends TypeAdapter<AuditableMa
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__auditableValueWithContext_adapter == null) {
-                this.immutableList__auditableValueWithContext_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableValueWithContext.class));
+                this.immutableList__auditableValueWithContext_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableValueWithContext.class));
             }
             this.immutableList__auditableValueWithContext_adapter.write(jsonWriter, auditableMarkupValue.values());
         }
@@ -85,7 +85,7 @@ final class AuditableMarkupValue_GsonTypeAdapter extends TypeAdapter<AuditableMa
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__auditableValueWithContext_adapter == null) {
-                        this.immutableList__auditableValueWithContext_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableValueWithContext.class));
+                        this.immutableList__auditableValueWithContext_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableValueWithContext.class));
                     }
                     builder.values(this.immutableList__auditableValueWithContext_adapter.read(jsonReader));
                 }

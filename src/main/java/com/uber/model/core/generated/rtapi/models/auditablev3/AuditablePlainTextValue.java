@@ -47,7 +47,7 @@ public class AuditablePlainTextValue extends Message {
     /**
      * This always throws. Use the static builder() instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -33,12 +33,12 @@ public class AuditableRangeValue extends Message {
      * unknownItems is also handed to the superclass.
      */
     public AuditableRangeValue(AuditableMagnitudeString min, AuditableMagnitudeString max, String unit, AuditableMagnitudeType type, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(min, "min");
         Intrinsics.checkNotNullParameter(max, "max");
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.min = min;
         this.max = max;
         this.unit = unit;
@@ -71,7 +71,7 @@ public class AuditableRangeValue extends Message {
      * Always throws AssertionError, so new instances come from builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

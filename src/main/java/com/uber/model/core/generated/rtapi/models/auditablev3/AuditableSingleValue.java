@@ -32,11 +32,11 @@ public class AuditableSingleValue extends Message {
      * field is assigned. unknownItems is also handed to the superclass.
      */
     public AuditableSingleValue(AuditableMagnitudeString magnitude, String unit, AuditableMagnitudeType type, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(magnitude, "magnitude");
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.magnitude = magnitude;
         this.unit = unit;
         this.type = type;
@@ -64,7 +64,7 @@ public class AuditableSingleValue extends Message {
      * Always throws AssertionError, so new instances come from builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -38,7 +38,7 @@ public class AuditableV3 extends Message {
      * Always throws AssertionError; instances come from builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

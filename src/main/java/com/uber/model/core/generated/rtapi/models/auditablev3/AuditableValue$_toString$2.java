@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Produces "AuditableValue(type=<type>, <field>=<value>)" and shows exactly one field.
  */
-final class AuditableValue$_toString$2 extends Lambda implements Function0<String> {
+final class AuditableValue$_toString$2 extends Lambda<String> implements Function0<String> {
     final AuditableValue this$0;
 
     AuditableValue$_toString$2(AuditableValue auditableValue) {

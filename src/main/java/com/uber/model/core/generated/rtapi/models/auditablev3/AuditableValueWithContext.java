@@ -31,7 +31,7 @@ public class AuditableValueWithContext extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.chatwidget;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ChatWidgetData$_toString$2 extends Lambda implements Function0<String> {
+final class ChatWidgetData$_toString$2 extends Lambda<String> implements Function0<String> {
     final /* synthetic */ ChatWidgetData this$0;
 
     @Override // kotlin.jvm.functions.Function0

@@ -52,7 +52,7 @@ final class HelpTriageListWidgetData_GsonTypeAdapter extends TypeAdapter<HelpTri
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__helpTriageWidgetItem_adapter == null) {
-                this.immutableList__helpTriageWidgetItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpTriageWidgetItem.class));
+                this.immutableList__helpTriageWidgetItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpTriageWidgetItem.class));
             }
             this.immutableList__helpTriageWidgetItem_adapter.write(jsonWriter, helpTriageListWidgetData.items());
         }
@@ -61,7 +61,7 @@ final class HelpTriageListWidgetData_GsonTypeAdapter extends TypeAdapter<HelpTri
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__helpListItemModel_adapter == null) {
-                this.immutableList__helpListItemModel_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpListItemModel.class));
+                this.immutableList__helpListItemModel_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpListItemModel.class));
             }
             this.immutableList__helpListItemModel_adapter.write(jsonWriter, helpTriageListWidgetData.itemsV2());
         }
@@ -94,7 +94,7 @@ final class HelpTriageListWidgetData_GsonTypeAdapter extends TypeAdapter<HelpTri
                         continue;
                     case "items":
                         if (this.immutableList__helpTriageWidgetItem_adapter == null) {
-                            this.immutableList__helpTriageWidgetItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpTriageWidgetItem.class));
+                            this.immutableList__helpTriageWidgetItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpTriageWidgetItem.class));
                         }
                         builder.items(this.immutableList__helpTriageWidgetItem_adapter.read(jsonReader));
                         continue;
@@ -105,7 +105,7 @@ final class HelpTriageListWidgetData_GsonTypeAdapter extends TypeAdapter<HelpTri
                         continue;
                     case "itemsV2":
                         if (this.immutableList__helpListItemModel_adapter == null) {
-                            this.immutableList__helpListItemModel_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpListItemModel.class));
+                            this.immutableList__helpListItemModel_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpListItemModel.class));
                         }
                         builder.itemsV2(this.immutableList__helpListItemModel_adapter.read(jsonReader));
                         continue;

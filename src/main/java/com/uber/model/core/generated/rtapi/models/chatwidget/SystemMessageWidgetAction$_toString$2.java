@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Text for SystemMessageWidgetAction.toString, showing type and just one member.
  */
-final class SystemMessageWidgetAction$_toString$2 extends Lambda implements Function0<String> {
+final class SystemMessageWidgetAction$_toString$2 extends Lambda<String> implements Function0<String> {
     final SystemMessageWidgetAction this$0;
 
     SystemMessageWidgetAction$_toString$2(SystemMessageWidgetAction systemMessageWidgetAction) {

@@ -44,7 +44,7 @@ final class SystemMessageWidgetData_GsonTypeAdapter extends TypeAdapter<SystemMe
             jsonWriter.nullValue();
         } else {
             if (this.actionItemsAdapter == null) {
-                this.actionItemsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SystemMessageWidgetActionItem.class));
+                this.actionItemsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SystemMessageWidgetActionItem.class));
             }
             this.actionItemsAdapter.write(jsonWriter, systemMessageWidgetData.actionItems());
         }
@@ -79,7 +79,7 @@ final class SystemMessageWidgetData_GsonTypeAdapter extends TypeAdapter<SystemMe
                         break;
                     case "actionItems":
                         if (this.actionItemsAdapter == null) {
-                            this.actionItemsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SystemMessageWidgetActionItem.class));
+                            this.actionItemsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SystemMessageWidgetActionItem.class));
                         }
                         builder.actionItems(this.actionItemsAdapter.read(jsonReader));
                         break;

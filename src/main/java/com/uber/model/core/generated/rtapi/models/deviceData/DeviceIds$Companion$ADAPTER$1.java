@@ -121,4 +121,10 @@ public final class DeviceIds$Companion$ADAPTER$1 extends ProtoAdapter<DeviceIds>
             }
         }
     }
+
+    @Override
+    public final DeviceIds redact(DeviceIds value) {
+        // No field of DeviceIds is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -99,7 +99,7 @@ public class DeviceIds extends Message {
      * Always throws. Builders come from builder() or from a DeviceIds$Builder constructor instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -105,4 +105,10 @@ public final class ElevateItineraryStep$Companion$ADAPTER$1 extends ProtoAdapter
             }
         }
     }
+
+    @Override
+    public final ElevateItineraryStep redact(ElevateItineraryStep value) {
+        // No field of ElevateItineraryStep is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

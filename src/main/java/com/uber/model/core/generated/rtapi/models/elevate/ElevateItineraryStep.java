@@ -74,7 +74,7 @@ public class ElevateItineraryStep extends Message {
     }
 
     @Override // unnamed.eiu
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -36,7 +36,7 @@ final class ElevateItineraryStep_GsonTypeAdapter extends TypeAdapter<ElevateItin
             jsonWriter.nullValue();
         } else {
             if (this.immutableSubStepsAdapter == null) {
-                this.immutableSubStepsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItinerarySubStep.class));
+                this.immutableSubStepsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItinerarySubStep.class));
             }
             this.immutableSubStepsAdapter.write(jsonWriter, elevateItineraryStep.subSteps());
         }
@@ -84,7 +84,7 @@ final class ElevateItineraryStep_GsonTypeAdapter extends TypeAdapter<ElevateItin
                 switch (nextName) {
                     case "subSteps":
                         if (this.immutableSubStepsAdapter == null) {
-                            this.immutableSubStepsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItinerarySubStep.class));
+                            this.immutableSubStepsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItinerarySubStep.class));
                         }
                         builder.subSteps(this.immutableSubStepsAdapter.read(jsonReader));
                         break;

@@ -52,9 +52,9 @@ public class ElevateItinerarySubStep extends Message {
     }
 
     public ElevateItinerarySubStep(String str, Boolean bool, String str2, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.title = str;
         this.highlightTimeInTitle = bool;
         this.iconUrl = str2;
@@ -62,7 +62,7 @@ public class ElevateItinerarySubStep extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

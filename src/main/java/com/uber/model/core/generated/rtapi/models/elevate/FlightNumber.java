@@ -14,8 +14,8 @@ public class FlightNumber extends TypeSafeString {
     public static final FlightNumber$Companion Companion = new FlightNumber$Companion(null);
 
     public FlightNumber(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

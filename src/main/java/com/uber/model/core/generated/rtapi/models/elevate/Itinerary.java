@@ -61,6 +61,7 @@ public class Itinerary extends Message {
 
     public Itinerary(final ItineraryUuid itineraryUUID, final ImmutableList<ItineraryJob> jobs, final String estimatedStartTime, final String estimatedEndTime, final String durationMessage, final String ufpString, final String titleString, final Integer activeJobIndex, final String summaryString,
                      final String reasonString, final String etdString, final String fareTitle, final String fareSubtitle, final Integer capacity, final String headerStatus, final String headerStatusTextColor, final String headerTitle, final String headerSubtitle, final ImmutableList<ElevateItineraryStep> steps, final ImmutableList<ElevateItineraryStep> simpleSteps, final String eduBannerTitle, final String eduBannerMessage, final String contactSupportTitle, final String contactSupportCta, final ByteString unknownItems) {
+        super(Itinerary.ADAPTER, unknownItems);
         // itineraryUUID, jobs and unknownItems are the only parameters handed to kec.d with their
         // names. The other twenty-two fields get no such step and may be stored as null.
         Intrinsics.checkNotNullParameter(itineraryUUID, "itineraryUUID");
@@ -68,7 +69,6 @@ public class Itinerary extends Message {
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // unknownItems goes to the superclass and is also kept in this class's own field.
         // getUnknownItems, hashCode and toString read that field.
-        super(Itinerary.ADAPTER, unknownItems);
         this.itineraryUUID = itineraryUUID;
         this.jobs = jobs;
         this.estimatedStartTime = estimatedStartTime;
@@ -123,7 +123,7 @@ public class Itinerary extends Message {
      * from the constructors or from the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -181,7 +181,7 @@ public class ItineraryJob extends Message {
 
     // This type offers no builder through newBuilder; the call always fails.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw new AssertionError();
         } catch (Throwable thrown) {

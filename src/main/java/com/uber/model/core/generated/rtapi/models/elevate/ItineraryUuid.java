@@ -14,8 +14,8 @@ public class ItineraryUuid extends TypeSafeUuid {
     public static final ItineraryUuid$Companion Companion = new ItineraryUuid$Companion(null);
 
     public ItineraryUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

@@ -54,7 +54,7 @@ final class Itinerary_GsonTypeAdapter extends TypeAdapter<Itinerary> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__itineraryJob_adapter == null) {
-                this.immutableList__itineraryJob_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryJob.class));
+                this.immutableList__itineraryJob_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryJob.class));
             }
             this.immutableList__itineraryJob_adapter.write(jsonWriter, itinerary.jobs());
         }
@@ -95,7 +95,7 @@ final class Itinerary_GsonTypeAdapter extends TypeAdapter<Itinerary> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__elevateItineraryStep_adapter == null) {
-                this.immutableList__elevateItineraryStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItineraryStep.class));
+                this.immutableList__elevateItineraryStep_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItineraryStep.class));
             }
             this.immutableList__elevateItineraryStep_adapter.write(jsonWriter, itinerary.steps());
         }
@@ -106,7 +106,7 @@ final class Itinerary_GsonTypeAdapter extends TypeAdapter<Itinerary> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__elevateItineraryStep_adapter == null) {
-                this.immutableList__elevateItineraryStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItineraryStep.class));
+                this.immutableList__elevateItineraryStep_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItineraryStep.class));
             }
             this.immutableList__elevateItineraryStep_adapter.write(jsonWriter, itinerary.simpleSteps());
         }
@@ -152,7 +152,7 @@ final class Itinerary_GsonTypeAdapter extends TypeAdapter<Itinerary> {
                         break;
                     case "jobs":
                         if (this.immutableList__itineraryJob_adapter == null) {
-                            this.immutableList__itineraryJob_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryJob.class));
+                            this.immutableList__itineraryJob_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryJob.class));
                         }
                         builder.jobs(this.immutableList__itineraryJob_adapter.read(jsonReader));
                         break;
@@ -210,13 +210,13 @@ final class Itinerary_GsonTypeAdapter extends TypeAdapter<Itinerary> {
                         break;
                     case "steps":
                         if (this.immutableList__elevateItineraryStep_adapter == null) {
-                            this.immutableList__elevateItineraryStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItineraryStep.class));
+                            this.immutableList__elevateItineraryStep_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItineraryStep.class));
                         }
                         builder.steps(this.immutableList__elevateItineraryStep_adapter.read(jsonReader));
                         break;
                     case "simpleSteps":
                         if (this.immutableList__elevateItineraryStep_adapter == null) {
-                            this.immutableList__elevateItineraryStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItineraryStep.class));
+                            this.immutableList__elevateItineraryStep_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ElevateItineraryStep.class));
                         }
                         builder.simpleSteps(this.immutableList__elevateItineraryStep_adapter.read(jsonReader));
                         break;

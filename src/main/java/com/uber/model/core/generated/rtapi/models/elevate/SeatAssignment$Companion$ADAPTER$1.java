@@ -65,4 +65,10 @@ public final class SeatAssignment$Companion$ADAPTER$1 extends ProtoAdapter<SeatA
             }
         }
     }
+
+    @Override
+    public final SeatAssignment redact(SeatAssignment value) {
+        // No field of SeatAssignment is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

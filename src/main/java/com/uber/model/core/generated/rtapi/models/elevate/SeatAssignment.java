@@ -65,7 +65,7 @@ public class SeatAssignment extends Message {
      * This always throws; obtain builders through the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

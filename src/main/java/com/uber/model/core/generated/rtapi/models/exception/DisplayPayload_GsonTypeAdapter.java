@@ -42,7 +42,7 @@ final class DisplayPayload_GsonTypeAdapter extends TypeAdapter<DisplayPayload> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__displayAction_adapter == null) {
-                this.immutableList__displayAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DisplayAction.class));
+                this.immutableList__displayAction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DisplayAction.class));
             }
             this.immutableList__displayAction_adapter.write(jsonWriter, displayPayload.actions());
         }
@@ -97,7 +97,7 @@ final class DisplayPayload_GsonTypeAdapter extends TypeAdapter<DisplayPayload> {
                         break;
                     case 2:
                         if (this.immutableList__displayAction_adapter == null) {
-                            this.immutableList__displayAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DisplayAction.class));
+                            this.immutableList__displayAction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DisplayAction.class));
                         }
                         // The list that is read passes through ImmutableList.copyOf again in
                         // build().

@@ -84,4 +84,10 @@ public final class ExpenseInfo$Companion$ADAPTER$1 extends ProtoAdapter<ExpenseI
             }
         }
     }
+
+    @Override
+    public final ExpenseInfo redact(ExpenseInfo value) {
+        // No field of ExpenseInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -47,10 +47,10 @@ public class UserExperiment extends Message {
     }
 
     public UserExperiment(String name, String group, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.name = name;
         this.group = group;
         this.unknownItems = unknownItems;
@@ -60,7 +60,7 @@ public class UserExperiment extends Message {
      * Calling this will always throw an AssertionError.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -81,4 +81,10 @@ public final class FareEstimateRange$Companion$ADAPTER$1 extends ProtoAdapter<Fa
             }
         }
     }
+
+    @Override
+    public final FareEstimateRange redact(FareEstimateRange value) {
+        // No field of FareEstimateRange is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

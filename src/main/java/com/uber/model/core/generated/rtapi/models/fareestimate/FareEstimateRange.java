@@ -52,8 +52,8 @@ public class FareEstimateRange extends Message {
     }
 
     public FareEstimateRange(double minFare, double maxFare, Double pointEstimateFare, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.minFare = minFare;
         this.maxFare = maxFare;
         this.pointEstimateFare = pointEstimateFare;
@@ -64,7 +64,7 @@ public class FareEstimateRange extends Message {
      * Calling this will always throw an AssertionError.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

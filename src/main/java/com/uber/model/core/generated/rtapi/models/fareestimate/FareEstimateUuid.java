@@ -18,7 +18,7 @@ public class FareEstimateUuid extends TypeSafeUuid {
     }
 
     public FareEstimateUuid(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

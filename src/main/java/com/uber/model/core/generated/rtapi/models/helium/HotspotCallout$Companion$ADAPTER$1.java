@@ -56,4 +56,10 @@ public final class HotspotCallout$Companion$ADAPTER$1 extends ProtoAdapter<Hotsp
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new HotspotCallout(topText, bottomText, unknownItems);
     }
+
+    @Override
+    public final HotspotCallout redact(HotspotCallout value) {
+        // No field of HotspotCallout is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

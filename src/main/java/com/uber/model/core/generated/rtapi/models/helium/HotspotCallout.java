@@ -27,8 +27,8 @@ public class HotspotCallout extends Message {
      * when there are none.
      */
     public HotspotCallout(String str, String str2, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.topText = str;
         this.bottomText = str2;
         this.unknownItems = byteString;
@@ -90,7 +90,7 @@ public class HotspotCallout extends Message {
 
     // This message has no proto builder; use builder() instead.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

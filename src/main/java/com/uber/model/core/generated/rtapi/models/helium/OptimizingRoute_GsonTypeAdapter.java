@@ -40,7 +40,7 @@ final class OptimizingRoute_GsonTypeAdapter extends TypeAdapter<OptimizingRoute>
             out.nullValue();
         } else {
             if (this.immutableList__hotspot_adapter == null) {
-                this.immutableList__hotspot_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
+                this.immutableList__hotspot_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
             }
             this.immutableList__hotspot_adapter.write(out, value.nearbyHotspots());
         }
@@ -49,7 +49,7 @@ final class OptimizingRoute_GsonTypeAdapter extends TypeAdapter<OptimizingRoute>
             out.nullValue();
         } else {
             if (this.immutableList__personAnimationLocation_adapter == null) {
-                this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
+                this.immutableList__personAnimationLocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
             }
             this.immutableList__personAnimationLocation_adapter.write(out, value.nearbyPeople());
         }
@@ -103,13 +103,13 @@ final class OptimizingRoute_GsonTypeAdapter extends TypeAdapter<OptimizingRoute>
                         break;
                     case 1:
                         if (this.immutableList__hotspot_adapter == null) {
-                            this.immutableList__hotspot_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
+                            this.immutableList__hotspot_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
                         }
                         builder.nearbyHotspots(this.immutableList__hotspot_adapter.read(in));
                         break;
                     case 2:
                         if (this.immutableList__personAnimationLocation_adapter == null) {
-                            this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
+                            this.immutableList__personAnimationLocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
                         }
                         builder.nearbyPeople(this.immutableList__personAnimationLocation_adapter.read(in));
                         break;

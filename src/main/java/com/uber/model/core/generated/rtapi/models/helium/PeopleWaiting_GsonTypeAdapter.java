@@ -47,7 +47,7 @@ final class PeopleWaiting_GsonTypeAdapter extends TypeAdapter<PeopleWaiting> {
             out.nullValue();
         } else {
             if (this.immutableList__personAnimationLocation_adapter == null) {
-                this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
+                this.immutableList__personAnimationLocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
             }
             this.immutableList__personAnimationLocation_adapter.write(out, value.nearbyPeople());
         }
@@ -97,7 +97,7 @@ final class PeopleWaiting_GsonTypeAdapter extends TypeAdapter<PeopleWaiting> {
                         break;
                     case 1:
                         if (this.immutableList__personAnimationLocation_adapter == null) {
-                            this.immutableList__personAnimationLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
+                            this.immutableList__personAnimationLocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PersonAnimationLocation.class));
                         }
                         builder.nearbyPeople(this.immutableList__personAnimationLocation_adapter.read(in));
                         break;

@@ -99,4 +99,10 @@ public final class ImageData$Companion$ADAPTER$1 extends ProtoAdapter<ImageData>
             }
         }
     }
+
+    @Override
+    public final ImageData redact(ImageData value) {
+        // No field of ImageData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

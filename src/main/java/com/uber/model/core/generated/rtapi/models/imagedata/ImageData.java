@@ -68,7 +68,7 @@ public class ImageData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use builder() instead.
         throw new AssertionError();
     }

@@ -40,7 +40,7 @@ final class ArrearInfo_GsonTypeAdapter extends TypeAdapter<ArrearInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__riderPaymentUnpaidBill_adapter == null) {
-                this.immutableList__riderPaymentUnpaidBill_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderPaymentUnpaidBill.class));
+                this.immutableList__riderPaymentUnpaidBill_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderPaymentUnpaidBill.class));
             }
             this.immutableList__riderPaymentUnpaidBill_adapter.write(jsonWriter, arrearInfo.unpaidBills());
         }
@@ -54,7 +54,7 @@ final class ArrearInfo_GsonTypeAdapter extends TypeAdapter<ArrearInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__paymentProfileView_adapter == null) {
-                this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
+                this.immutableList__paymentProfileView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
             }
             this.immutableList__paymentProfileView_adapter.write(jsonWriter, arrearInfo.eligiblePaymentProfiles());
         }
@@ -85,13 +85,13 @@ final class ArrearInfo_GsonTypeAdapter extends TypeAdapter<ArrearInfo> {
                         break;
                     case "unpaidBills":
                         if (this.immutableList__riderPaymentUnpaidBill_adapter == null) {
-                            this.immutableList__riderPaymentUnpaidBill_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderPaymentUnpaidBill.class));
+                            this.immutableList__riderPaymentUnpaidBill_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderPaymentUnpaidBill.class));
                         }
                         builder.unpaidBills(this.immutableList__riderPaymentUnpaidBill_adapter.read(jsonReader));
                         break;
                     case "eligiblePaymentProfiles":
                         if (this.immutableList__paymentProfileView_adapter == null) {
-                            this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
+                            this.immutableList__paymentProfileView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
                         }
                         builder.eligiblePaymentProfiles(this.immutableList__paymentProfileView_adapter.read(jsonReader));
                         break;

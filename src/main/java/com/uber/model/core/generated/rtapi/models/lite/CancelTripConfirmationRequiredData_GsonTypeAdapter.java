@@ -43,7 +43,7 @@ final class CancelTripConfirmationRequiredData_GsonTypeAdapter extends TypeAdapt
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__action_adapter == null) {
-                this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
+                this.immutableList__action_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
             }
             this.immutableList__action_adapter.write(jsonWriter, value.actions());
         }
@@ -92,7 +92,7 @@ final class CancelTripConfirmationRequiredData_GsonTypeAdapter extends TypeAdapt
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__action_adapter == null) {
-                        this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
+                        this.immutableList__action_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
                     }
                     builder.actions(this.immutableList__action_adapter.read(jsonReader));
                 }

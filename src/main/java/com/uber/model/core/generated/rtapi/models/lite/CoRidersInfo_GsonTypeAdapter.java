@@ -37,7 +37,7 @@ final class CoRidersInfo_GsonTypeAdapter extends TypeAdapter<CoRidersInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__coRiderEntity_adapter == null) {
-                this.immutableList__coRiderEntity_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CoRiderEntity.class));
+                this.immutableList__coRiderEntity_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CoRiderEntity.class));
             }
             this.immutableList__coRiderEntity_adapter.write(jsonWriter, obj.entities());
         }
@@ -81,7 +81,7 @@ final class CoRidersInfo_GsonTypeAdapter extends TypeAdapter<CoRidersInfo> {
                 switch (i) {
                     case 0:
                         if (this.immutableList__coRiderEntity_adapter == null) {
-                            this.immutableList__coRiderEntity_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CoRiderEntity.class));
+                            this.immutableList__coRiderEntity_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CoRiderEntity.class));
                         }
                         // The list adapter consumes the whole array value. Its result replaces any
                         // list from an earlier "entities" key.

@@ -40,7 +40,7 @@ final class CovidRiderChecklist_GsonTypeAdapter extends TypeAdapter<CovidRiderCh
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, obj.checklist());
         }
@@ -93,7 +93,7 @@ final class CovidRiderChecklist_GsonTypeAdapter extends TypeAdapter<CovidRiderCh
                         break;
                     case 2:
                         if (this.immutableList__string_adapter == null) {
-                            this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         // A later "checklist" key replaces an earlier one.
                         builder.checklist(this.immutableList__string_adapter.read(jsonReader));

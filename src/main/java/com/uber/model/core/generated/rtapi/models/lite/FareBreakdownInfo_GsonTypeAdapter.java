@@ -42,7 +42,7 @@ final class FareBreakdownInfo_GsonTypeAdapter extends TypeAdapter<FareBreakdownI
             } else {
                 TypeAdapter<ImmutableList<FareBreakdownLineItem>> adapter;
                 if ((adapter = this.fareBreakdownItemsAdapter) == null) {
-                    adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownLineItem.class));
+                    adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownLineItem.class));
                     this.fareBreakdownItemsAdapter = adapter;
                 }
 
@@ -84,7 +84,7 @@ final class FareBreakdownInfo_GsonTypeAdapter extends TypeAdapter<FareBreakdownI
                         if (name.equals("fareBreakdownItems")) {
                             adapter = this.fareBreakdownItemsAdapter;
                             if (adapter == null) {
-                                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownLineItem.class));
+                                adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownLineItem.class));
                                 this.fareBreakdownItemsAdapter = adapter;
                             }
 

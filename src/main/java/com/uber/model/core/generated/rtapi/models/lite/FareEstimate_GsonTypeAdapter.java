@@ -69,7 +69,7 @@ final class FareEstimate_GsonTypeAdapter extends TypeAdapter<FareEstimate> {
             if (this.immutableList__fareEstimateDiscount_adapter == null) {
                 // The element type is passed explicitly because ImmutableList.class alone does not
                 // tell Gson the element type.
-                this.immutableList__fareEstimateDiscount_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareEstimateDiscount.class));
+                this.immutableList__fareEstimateDiscount_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareEstimateDiscount.class));
             }
             this.immutableList__fareEstimateDiscount_adapter.write(jsonWriter, fareEstimate.discounts());
         }
@@ -135,7 +135,7 @@ final class FareEstimate_GsonTypeAdapter extends TypeAdapter<FareEstimate> {
                         break;
                     case 4:
                         if (this.immutableList__fareEstimateDiscount_adapter == null) {
-                            this.immutableList__fareEstimateDiscount_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareEstimateDiscount.class));
+                            this.immutableList__fareEstimateDiscount_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareEstimateDiscount.class));
                         }
                         builder.discounts(this.immutableList__fareEstimateDiscount_adapter.read(jsonReader));
                         break;

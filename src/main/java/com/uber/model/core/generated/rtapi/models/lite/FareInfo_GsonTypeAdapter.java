@@ -74,7 +74,7 @@ final class FareInfo_GsonTypeAdapter extends TypeAdapter<FareInfo> {
             if (this.immutableList__fareBreakdownLineItem_adapter == null) {
                 // The element type is passed explicitly because ImmutableList.class alone does not
                 // tell Gson the element type.
-                this.immutableList__fareBreakdownLineItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownLineItem.class));
+                this.immutableList__fareBreakdownLineItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownLineItem.class));
             }
             this.immutableList__fareBreakdownLineItem_adapter.write(jsonWriter, fareInfo.fareBreakdown());
         }
@@ -148,7 +148,7 @@ final class FareInfo_GsonTypeAdapter extends TypeAdapter<FareInfo> {
                         break;
                     case 3:
                         if (this.immutableList__fareBreakdownLineItem_adapter == null) {
-                            this.immutableList__fareBreakdownLineItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownLineItem.class));
+                            this.immutableList__fareBreakdownLineItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownLineItem.class));
                         }
                         // The list read here goes to the builder, and build() passes it through
                         // ImmutableList.copyOf.

@@ -36,7 +36,7 @@ final class Itinerary_GsonTypeAdapter extends TypeAdapter<Itinerary> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__itineraryStep_adapter == null) {
-                this.immutableList__itineraryStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryStep.class));
+                this.immutableList__itineraryStep_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryStep.class));
             }
             this.immutableList__itineraryStep_adapter.write(jsonWriter, itinerary.steps());
         }
@@ -80,7 +80,7 @@ final class Itinerary_GsonTypeAdapter extends TypeAdapter<Itinerary> {
                     }
                 } else {
                     if (this.immutableList__itineraryStep_adapter == null) {
-                        this.immutableList__itineraryStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryStep.class));
+                        this.immutableList__itineraryStep_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ItineraryStep.class));
                     }
                     builder.steps(this.immutableList__itineraryStep_adapter.read(jsonReader));
                 }

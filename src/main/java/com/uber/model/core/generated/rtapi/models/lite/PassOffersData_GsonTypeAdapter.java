@@ -55,7 +55,7 @@ final class PassOffersData_GsonTypeAdapter extends TypeAdapter<PassOffersData> {
             if (this.immutableList__passOffer_adapter == null) {
                 // The adapter is requested for ImmutableList of PassOffer rather than the raw
                 // class, matching the field's declared type so elements are handled as PassOffer.
-                this.immutableList__passOffer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PassOffer.class));
+                this.immutableList__passOffer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PassOffer.class));
             }
             this.immutableList__passOffer_adapter.write(jsonWriter, passOffersData.offers());
         }
@@ -73,7 +73,7 @@ final class PassOffersData_GsonTypeAdapter extends TypeAdapter<PassOffersData> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__action_adapter == null) {
-                this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
+                this.immutableList__action_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
             }
             this.immutableList__action_adapter.write(jsonWriter, passOffersData.relatedLinks());
         }
@@ -121,7 +121,7 @@ final class PassOffersData_GsonTypeAdapter extends TypeAdapter<PassOffersData> {
                             break;
                         case 1:
                             if (this.immutableList__passOffer_adapter == null) {
-                                this.immutableList__passOffer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PassOffer.class));
+                                this.immutableList__passOffer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PassOffer.class));
                             }
                             // The decoded list is handed to the builder, and build passes it
                             // through ImmutableList.copyOf.
@@ -135,7 +135,7 @@ final class PassOffersData_GsonTypeAdapter extends TypeAdapter<PassOffersData> {
                             break;
                         case 3:
                             if (this.immutableList__action_adapter == null) {
-                                this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
+                                this.immutableList__action_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
                             }
                             builder.relatedLinks(this.immutableList__action_adapter.read(jsonReader));
                             break;

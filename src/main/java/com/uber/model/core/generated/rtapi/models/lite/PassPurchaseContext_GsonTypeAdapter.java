@@ -47,7 +47,7 @@ final class PassPurchaseContext_GsonTypeAdapter extends TypeAdapter<PassPurchase
             if (this.immutableList__paymentProfileView_adapter == null) {
                 // The parameterized type is built at runtime because ImmutableList.class alone
                 // would lose the PaymentProfileView element type to erasure.
-                this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
+                this.immutableList__paymentProfileView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
             }
             this.immutableList__paymentProfileView_adapter.write(jsonWriter, passPurchaseContext.eligiblePaymentProfiles());
         }
@@ -117,7 +117,7 @@ final class PassPurchaseContext_GsonTypeAdapter extends TypeAdapter<PassPurchase
                 }
                 if (i == 0) {
                     if (this.immutableList__paymentProfileView_adapter == null) {
-                        this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
+                        this.immutableList__paymentProfileView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
                     }
                     builder.eligiblePaymentProfiles(this.immutableList__paymentProfileView_adapter.read(jsonReader));
                 } else if (i == 1) {

@@ -19,9 +19,8 @@ public class PricingPickupParams$Builder {
 
     // Each set bit in the mask replaces the matching argument with null.
     public PricingPickupParams$Builder(FareSessionUUID fareSessionUUID, Double surgeMultiplier, String packageVariantUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        int mask = i;
         // The default builder passes mask 7, so it starts with every field null.
-        this((mask & 1) != 0 ? null : fareSessionUUID, (mask & 2) != 0 ? null : surgeMultiplier, (mask & 4) != 0 ? null : packageVariantUUID);
+        this((i & 1) != 0 ? null : fareSessionUUID, (i & 2) != 0 ? null : surgeMultiplier, (i & 4) != 0 ? null : packageVariantUUID);
     }
 
     public PricingPickupParams$Builder fareSessionUUID(FareSessionUUID fareSessionUUID) {

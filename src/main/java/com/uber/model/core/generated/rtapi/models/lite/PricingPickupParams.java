@@ -37,10 +37,9 @@ public class PricingPickupParams {
 
     // Each set bit in the mask replaces the matching argument with null.
     public PricingPickupParams(FareSessionUUID fareSessionUUID, Double surgeMultiplier, String packageVariantUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        int mask = i;
         // Bits go by argument position: 1, 2, 4. For example, mask 5 (1+4) nulls fareSessionUUID
         // and packageVariantUUID and keeps surgeMultiplier. The marker argument is never read.
-        this((mask & 1) != 0 ? null : fareSessionUUID, (mask & 2) != 0 ? null : surgeMultiplier, (mask & 4) != 0 ? null : packageVariantUUID);
+        this((i & 1) != 0 ? null : fareSessionUUID, (i & 2) != 0 ? null : surgeMultiplier, (i & 4) != 0 ? null : packageVariantUUID);
     }
 
     public String packageVariantUUID() {

@@ -31,9 +31,8 @@ public class PurchasedPass$Builder {
 
     // Each set bit in the mask replaces the matching argument with null.
     public PurchasedPass$Builder(String name, PassBenefits passBenefits, PassRoute passRoute, List list, PurchasedPassCancelInfo purchasedPassCancelInfo, String uuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        int mask = i;
         // Same bit order as PurchasedPass: 1 name through 32 uuid. Mask 63 nulls all six fields.
-        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : passBenefits, (mask & 4) != 0 ? null : passRoute, (mask & 8) != 0 ? null : list, (mask & 16) != 0 ? null : purchasedPassCancelInfo, (mask & 32) != 0 ? null : uuid);
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : passBenefits, (i & 4) != 0 ? null : passRoute, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : purchasedPassCancelInfo, (i & 32) != 0 ? null : uuid);
     }
 
     public PurchasedPass$Builder name(String name) {

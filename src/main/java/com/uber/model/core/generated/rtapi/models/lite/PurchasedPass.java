@@ -53,10 +53,9 @@ public class PurchasedPass {
 
     // Each set bit in the mask replaces the matching argument with null.
     public PurchasedPass(String name, PassBenefits passBenefits, PassRoute passRoute, ImmutableList immutableList, PurchasedPassCancelInfo purchasedPassCancelInfo, String uuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        int mask = i;
         // Bits by argument position: 1 name, 2 benefits, 4 route, 8 relatedLinks, 16 cancelInfo,
         // 32 uuid. For example, mask 40 (8+32) nulls relatedLinks and uuid.
-        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : passBenefits, (mask & 4) != 0 ? null : passRoute, (mask & 8) != 0 ? null : immutableList, (mask & 16) != 0 ? null : purchasedPassCancelInfo, (mask & 32) != 0 ? null : uuid);
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : passBenefits, (i & 4) != 0 ? null : passRoute, (i & 8) != 0 ? null : immutableList, (i & 16) != 0 ? null : purchasedPassCancelInfo, (i & 32) != 0 ? null : uuid);
     }
 
     public String uuid() {

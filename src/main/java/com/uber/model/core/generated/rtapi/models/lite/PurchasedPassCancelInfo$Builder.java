@@ -21,10 +21,9 @@ public class PurchasedPassCancelInfo$Builder {
 
     // Each set bit in the mask replaces the matching argument with null.
     public PurchasedPassCancelInfo$Builder(String title, String iconURL, Action action, CancelPassConfirmationModal cancelPassConfirmationModal, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        int mask = i;
         // Bits: 1 title, 2 iconURL, 4 action, 8 modal. Mask 15 from the no-arg constructor nulls
         // all four.
-        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : iconURL, (mask & 4) != 0 ? null : action, (mask & 8) != 0 ? null : cancelPassConfirmationModal);
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : iconURL, (i & 4) != 0 ? null : action, (i & 8) != 0 ? null : cancelPassConfirmationModal);
     }
 
     public PurchasedPassCancelInfo$Builder title(String title) {

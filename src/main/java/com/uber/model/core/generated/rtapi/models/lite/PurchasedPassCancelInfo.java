@@ -41,9 +41,8 @@ public class PurchasedPassCancelInfo {
 
     // Each set bit in the mask replaces the matching argument with null.
     public PurchasedPassCancelInfo(String title, String iconURL, Action action, CancelPassConfirmationModal cancelPassConfirmationModal, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        int mask = i;
         // For example, mask 12 (4+8) nulls the action and the modal, keeping title and iconURL.
-        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : iconURL, (mask & 4) != 0 ? null : action, (mask & 8) != 0 ? null : cancelPassConfirmationModal);
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : iconURL, (i & 4) != 0 ? null : action, (i & 8) != 0 ? null : cancelPassConfirmationModal);
     }
 
     public CancelPassConfirmationModal cancellationModal() {

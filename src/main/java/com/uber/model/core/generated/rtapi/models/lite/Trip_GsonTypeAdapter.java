@@ -254,7 +254,7 @@ final class Trip_GsonTypeAdapter extends TypeAdapter<Trip> {
             // read and write Waypoint elements. Passing only ImmutableList.class would lose the
             // element type.
             if (this.immutableList__waypoint_adapter == null) {
-                this.immutableList__waypoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Waypoint.class));
+                this.immutableList__waypoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Waypoint.class));
             }
             this.immutableList__waypoint_adapter.write(jsonWriter, trip.waypoints());
         }
@@ -268,7 +268,7 @@ final class Trip_GsonTypeAdapter extends TypeAdapter<Trip> {
             // Same parameterized lookup as for waypoints, with Action as the element type. It is
             // kept separate from the single-Action adapter used for driverAction.
             if (this.immutableList__action_adapter == null) {
-                this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
+                this.immutableList__action_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
             }
             this.immutableList__action_adapter.write(jsonWriter, trip.safetyActions());
         }
@@ -446,7 +446,7 @@ final class Trip_GsonTypeAdapter extends TypeAdapter<Trip> {
                     builder.capacity(jsonReader.nextInt());
                 } else if (nextName.equals("waypoints")) {
                     if (this.immutableList__waypoint_adapter == null) {
-                        this.immutableList__waypoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Waypoint.class));
+                        this.immutableList__waypoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Waypoint.class));
                     }
                     builder.waypoints(this.immutableList__waypoint_adapter.read(jsonReader));
                 } else if (nextName.equals("cashAmountDue")) {
@@ -455,7 +455,7 @@ final class Trip_GsonTypeAdapter extends TypeAdapter<Trip> {
                     builder.cashAmountDue(jsonReader.nextString());
                 } else if (nextName.equals("safetyActions")) {
                     if (this.immutableList__action_adapter == null) {
-                        this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
+                        this.immutableList__action_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
                     }
                     builder.safetyActions(this.immutableList__action_adapter.read(jsonReader));
                 } else if (nextName.equals("dispatchExperience")) {

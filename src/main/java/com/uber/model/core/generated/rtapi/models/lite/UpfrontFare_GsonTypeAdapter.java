@@ -60,7 +60,7 @@ final class UpfrontFare_GsonTypeAdapter extends TypeAdapter<UpfrontFare> {
             out.nullValue();
         } else {
             if (this.immutableList__upfrontFareDiscount_adapter == null) {
-                this.immutableList__upfrontFareDiscount_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpfrontFareDiscount.class));
+                this.immutableList__upfrontFareDiscount_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpfrontFareDiscount.class));
             }
             this.immutableList__upfrontFareDiscount_adapter.write(out, value.discounts());
         }
@@ -102,7 +102,7 @@ final class UpfrontFare_GsonTypeAdapter extends TypeAdapter<UpfrontFare> {
                         break;
                     case "discounts":
                         if (this.immutableList__upfrontFareDiscount_adapter == null) {
-                            this.immutableList__upfrontFareDiscount_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpfrontFareDiscount.class));
+                            this.immutableList__upfrontFareDiscount_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpfrontFareDiscount.class));
                         }
                         // The list read here is passed through dcv.a again when build() runs.
                         builder.discounts(this.immutableList__upfrontFareDiscount_adapter.read(in));

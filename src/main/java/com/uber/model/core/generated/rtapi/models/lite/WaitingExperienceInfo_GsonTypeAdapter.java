@@ -78,7 +78,7 @@ final class WaitingExperienceInfo_GsonTypeAdapter extends TypeAdapter<WaitingExp
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableList__waitingStep_adapter == null) {
-                            this.immutableList__waitingStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WaitingStep.class));
+                            this.immutableList__waitingStep_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WaitingStep.class));
                         }
                         builder.waitingSteps(this.immutableList__waitingStep_adapter.read(jsonReader));
                         break;
@@ -117,7 +117,7 @@ final class WaitingExperienceInfo_GsonTypeAdapter extends TypeAdapter<WaitingExp
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__waitingStep_adapter == null) {
-                this.immutableList__waitingStep_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WaitingStep.class));
+                this.immutableList__waitingStep_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WaitingStep.class));
             }
             this.immutableList__waitingStep_adapter.write(jsonWriter, waitingExperienceInfo.waitingSteps());
         }

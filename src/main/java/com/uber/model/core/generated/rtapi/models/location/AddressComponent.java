@@ -124,7 +124,7 @@ public class AddressComponent extends Message {
      * Always throws. Use the static builder() to get a builder.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -267,7 +267,7 @@ public class Location extends Message {
      * Any call fails with AssertionError; a builder is only obtained through the static builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

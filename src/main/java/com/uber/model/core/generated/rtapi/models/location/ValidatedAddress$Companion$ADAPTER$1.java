@@ -84,4 +84,10 @@ public final class ValidatedAddress$Companion$ADAPTER$1 extends ProtoAdapter<Val
 		final ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
 		return new ValidatedAddress(address, city, stateShortName, postalCode, unknownItems);
 	}
+
+	@Override
+	public final ValidatedAddress redact(ValidatedAddress value) {
+	    // No field of ValidatedAddress is marked redacted, so the value is returned as it is.
+	    return value;
+	}
 }

@@ -72,7 +72,7 @@ public class ValidatedAddress extends Message {
 	 * This always throws. Use the static builder() instead.
 	 */
 	@Override
-	public Void newBuilder() {
+	public Message.Builder newBuilder() {
 		throw new AssertionError();
 	}
 

@@ -110,11 +110,11 @@ public class LocationEstimate extends Message {
     }
 
     public LocationEstimate(double latitude, double longitude, Double altitude, double course, double speed, Double horizontalAccuracy, Double verticalAccuracy, TimestampInMs deviceTS, TimestampInMs gpsTS, String provider, TimestampInMs serverTS, TimestampInMs improvedTS, Integer floorLevel, Double courseAccuracy, Double speedAccuracy, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // Only deviceTS and unknownItems are null-checked. The checks run before super, so a null
         // fails before the base message is built.
         Intrinsics.checkNotNullParameter(deviceTS, "deviceTS");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.latitude = latitude;
         this.longitude = longitude;
         this.altitude = altitude;
@@ -146,7 +146,7 @@ public class LocationEstimate extends Message {
      * Always throws. Instances come from the constructors or builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -63,7 +63,7 @@ public class LocationEstimateWrapper extends Message {
 	}
 
 	@Override
-	public Void newBuilder() {
+	public Message.Builder newBuilder() {
 		// This always throws. Use the static builder() instead.
 		throw new AssertionError();
 	}

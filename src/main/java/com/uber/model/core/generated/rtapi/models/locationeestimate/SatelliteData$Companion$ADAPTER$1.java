@@ -117,4 +117,10 @@ public final class SatelliteData$Companion$ADAPTER$1 extends ProtoAdapter<Satell
         boolean usedInFixValue = usedInFix;
         return new SatelliteData(prnValue, azimuth, elevation, snrValue, hasEphemerisValue, hasAlmanacValue, usedInFixValue, unknownFields);
     }
+
+    @Override
+    public final SatelliteData redact(SatelliteData value) {
+        // No field of SatelliteData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -78,8 +78,8 @@ public class SatelliteData extends Message {
     }
 
     public SatelliteData(short prn, Double azimuth, Double elevation, double snr, boolean hasEphemeris, boolean hasAlmanac, boolean usedInFix, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.prn = prn;
         this.azimuth = azimuth;
         this.elevation = elevation;
@@ -91,7 +91,7 @@ public class SatelliteData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

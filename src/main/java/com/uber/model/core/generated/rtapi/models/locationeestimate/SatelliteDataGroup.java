@@ -98,6 +98,12 @@ public class SatelliteDataGroup extends Message {
                 // other gives a wrong length prefix when this message is nested.
                 return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, ts != null ? Double.valueOf(ts.get()) : null) + SatelliteData.ADAPTER.asRepeated().encodedSizeWithTag(2, value.satelliteData()) + value.getUnknownItems().size();
             }
+
+            @Override
+            public final SatelliteDataGroup redact(SatelliteDataGroup value) {
+                // No field of SatelliteDataGroup is marked redacted, so the value is returned as it is.
+                return value;
+            }
         };
     }
 
@@ -118,7 +124,7 @@ public class SatelliteDataGroup extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // There is no per-instance builder. Use builder() or Companion.builder() to construct
         // instances.
         throw new AssertionError();

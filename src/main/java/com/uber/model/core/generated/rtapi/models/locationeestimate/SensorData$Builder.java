@@ -79,21 +79,6 @@ public class SensorData$Builder {
 
     // Each set bit in mask makes the matching parameter take its default value.
     public SensorData$Builder(Integer stepCount, Integer stepsDetected, Double pressure, Double light, List list, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            stepCount = null;
-        }
-        if ((mask & 2) != 0) {
-            stepsDetected = null;
-        }
-        if ((mask & 4) != 0) {
-            pressure = null;
-        }
-        if ((mask & 8) != 0) {
-            light = null;
-        }
-        if ((mask & 16) != 0) {
-            list = null;
-        }
-        this(stepCount, stepsDetected, pressure, light, list);
+        this((mask & 1) != 0 ? null : stepCount, (mask & 2) != 0 ? null : stepsDetected, (mask & 4) != 0 ? null : pressure, (mask & 8) != 0 ? null : light, (mask & 16) != 0 ? null : list);
     }
 }

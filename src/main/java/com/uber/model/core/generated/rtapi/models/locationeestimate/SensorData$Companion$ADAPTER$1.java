@@ -78,4 +78,10 @@ public final class SensorData$Companion$ADAPTER$1 extends ProtoAdapter<SensorDat
             }
         }
     }
+
+    @Override
+    public final SensorData redact(SensorData value) {
+        // No field of SensorData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

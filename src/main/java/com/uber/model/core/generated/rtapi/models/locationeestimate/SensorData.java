@@ -64,7 +64,7 @@ public class SensorData extends Message {
      * throws.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -77,10 +77,10 @@ public class SensorData extends Message {
     }
 
     public SensorData(Integer stepCount, Integer stepsDetected, Double pressure, Double light, ImmutableList<String> availableSensorNames, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // unknownItems goes to the parent together with ADAPTER, and is also stored locally for
         // getUnknownItems.
-        super(ADAPTER, unknownItems);
         this.stepCount = stepCount;
         this.stepsDetected = stepsDetected;
         this.pressure = pressure;
@@ -93,25 +93,7 @@ public class SensorData extends Message {
     public SensorData(Integer stepCount, Integer stepsDetected, Double pressure, Double light, ImmutableList availableSensorNames, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Example: mask 32 (used by the builder) keeps the five given values and sets only
         // unknownItems to ByteString.EMPTY.
-        if ((mask & 1) != 0) {
-            stepCount = null;
-        }
-        if ((mask & 2) != 0) {
-            stepsDetected = null;
-        }
-        if ((mask & 4) != 0) {
-            pressure = null;
-        }
-        if ((mask & 8) != 0) {
-            light = null;
-        }
-        if ((mask & 16) != 0) {
-            availableSensorNames = null;
-        }
-        if ((mask & 32) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
-        this(stepCount, stepsDetected, pressure, light, availableSensorNames, unknownItems);
+        this((mask & 1) != 0 ? null : stepCount, (mask & 2) != 0 ? null : stepsDetected, (mask & 4) != 0 ? null : pressure, (mask & 8) != 0 ? null : light, (mask & 16) != 0 ? null : availableSensorNames, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**

@@ -45,7 +45,7 @@ final class SensorData_GsonTypeAdapter extends TypeAdapter<SensorData> {
             jsonWriter.nullValue();
         } else {
             if (this.availableSensorNamesAdapter == null) {
-                this.availableSensorNamesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.availableSensorNamesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.availableSensorNamesAdapter.write(jsonWriter, sensorData.availableSensorNames());
         }
@@ -107,7 +107,7 @@ final class SensorData_GsonTypeAdapter extends TypeAdapter<SensorData> {
                         break;
                     case 4:
                         if (this.availableSensorNamesAdapter == null) {
-                            this.availableSensorNamesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            this.availableSensorNamesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.availableSensorNames(this.availableSensorNamesAdapter.read(jsonReader));
                         break;

@@ -123,7 +123,7 @@ public class Meta extends Message {
     }
 
     @Override // unnamed.ProtoMessage
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

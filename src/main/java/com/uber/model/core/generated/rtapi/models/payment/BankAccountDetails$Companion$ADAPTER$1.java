@@ -91,4 +91,10 @@ public final class BankAccountDetails$Companion$ADAPTER$1 extends ProtoAdapter<B
             }
         }
     }
+
+    @Override
+    public final BankAccountDetails redact(BankAccountDetails value) {
+        // No field of BankAccountDetails is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

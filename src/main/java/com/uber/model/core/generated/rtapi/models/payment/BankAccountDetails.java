@@ -89,7 +89,7 @@ public class BankAccountDetails extends Message {
 
     // Instances are built through builder(), not through newBuilder().
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Body of the lazy toString for one BusinessLocation. The Lazy delegate runs it once and reuses
  * the result.
  */
-final class BusinessLocation$_toString$2 extends Lambda implements Function0<String> {
+final class BusinessLocation$_toString$2 extends Lambda<String> implements Function0<String> {
     final BusinessLocation this$0;
 
     BusinessLocation$_toString$2(BusinessLocation businessLocation) {

@@ -54,4 +54,10 @@ public final class ComboCardInfo$Companion$ADAPTER$1 extends ProtoAdapter<ComboC
             }
         }
     }
+
+    @Override
+    public final ComboCardInfo redact(ComboCardInfo value) {
+        // No field of ComboCardInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class CreditFeaturesToString extends Lambda implements Function0<String> {
+final class CreditFeaturesToString extends Lambda<String> implements Function0<String> {
     final CreditFeatures this$0;
 
     @Override

@@ -43,7 +43,7 @@ final class CreditsResponse_GsonTypeAdapter extends TypeAdapter<CreditsResponse>
             jsonWriter.nullValue();
          } else {
             if(this.immutableList__creditItem_adapter == null) {
-               this.immutableList__creditItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditItem.class));
+               this.immutableList__creditItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditItem.class));
             }
 
             this.immutableList__creditItem_adapter.write(jsonWriter, object.items());
@@ -103,7 +103,7 @@ final class CreditsResponse_GsonTypeAdapter extends TypeAdapter<CreditsResponse>
                      break;
                   case 1:
                      if(this.immutableList__creditItem_adapter == null) {
-                        this.immutableList__creditItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditItem.class));
+                        this.immutableList__creditItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditItem.class));
                      }
 
                      builder.items(this.immutableList__creditItem_adapter.read(jsonReader));

@@ -63,7 +63,7 @@ public class Displayable extends Message {
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       // Always throws AssertionError, so no value is ever returned; create instances through
       // builder().
       try {

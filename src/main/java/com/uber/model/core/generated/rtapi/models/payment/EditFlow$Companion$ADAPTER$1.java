@@ -62,4 +62,10 @@ public final class EditFlow$Companion$ADAPTER$1 extends ProtoAdapter<EditFlow> {
         ByteString unknownItems = protoReader.endMessageAndGetUnknownFields(startToken);
         return new EditFlow(editFlowConfiguration, editFlowConfigurationV2, unknownItems);
     }
+
+    @Override
+    public final EditFlow redact(EditFlow value) {
+        // No field of EditFlow is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

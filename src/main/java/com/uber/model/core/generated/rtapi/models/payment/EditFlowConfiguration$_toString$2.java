@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.payment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class EditFlowConfiguration$_toString$2 extends Lambda implements Function0<String> {
+final class EditFlowConfiguration$_toString$2 extends Lambda<String> implements Function0<String> {
     final EditFlowConfiguration this$0;
 
     EditFlowConfiguration$_toString$2(EditFlowConfiguration editFlowConfiguration) {

@@ -55,7 +55,7 @@ public class EditFlowConfiguration extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

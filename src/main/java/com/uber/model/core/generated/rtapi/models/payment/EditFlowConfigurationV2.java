@@ -64,7 +64,7 @@ public class EditFlowConfigurationV2 extends Message {
      * instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -116,6 +116,12 @@ public class EditFlowConfigurationV2 extends Message {
                         vaultEditFlow = VaultEditFlow.ADAPTER.decode(protoReader);
                     }
                 }
+            }
+
+            @Override
+            public final EditFlowConfigurationV2 redact(EditFlowConfigurationV2 value) {
+                // No field of EditFlowConfigurationV2 is marked redacted, so the value is returned as it is.
+                return value;
             }
         };
     }

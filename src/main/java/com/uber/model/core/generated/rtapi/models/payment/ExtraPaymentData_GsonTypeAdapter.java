@@ -92,7 +92,7 @@ final class ExtraPaymentData_GsonTypeAdapter extends TypeAdapter<ExtraPaymentDat
             if (this.immutableList__batchTag_adapter == null) {
                 // A parameterized token is needed so Gson resolves an adapter for the BatchTag
                 // element type rather than a raw list.
-                this.immutableList__batchTag_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BatchTag.class));
+                this.immutableList__batchTag_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BatchTag.class));
             }
             this.immutableList__batchTag_adapter.write(jsonWriter, object.batchTags());
         }
@@ -176,7 +176,7 @@ final class ExtraPaymentData_GsonTypeAdapter extends TypeAdapter<ExtraPaymentDat
                         break;
                     case "batchTags":
                         if (this.immutableList__batchTag_adapter == null) {
-                            this.immutableList__batchTag_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BatchTag.class));
+                            this.immutableList__batchTag_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BatchTag.class));
                         }
                         builder.batchTags(this.immutableList__batchTag_adapter.read(jsonReader));
                         break;

@@ -14,7 +14,7 @@ public class FundingMethodCode extends TypeSafeString {
     }
 
     public FundingMethodCode(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 }

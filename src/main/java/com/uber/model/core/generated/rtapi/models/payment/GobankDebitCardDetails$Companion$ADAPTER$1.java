@@ -54,4 +54,10 @@ public final class GobankDebitCardDetails$Companion$ADAPTER$1 extends ProtoAdapt
             }
         }
     }
+
+    @Override
+    public final GobankDebitCardDetails redact(GobankDebitCardDetails value) {
+        // No field of GobankDebitCardDetails is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -30,8 +30,8 @@ public class GobankDebitCardDetails extends Message {
     }
 
     public GobankDebitCardDetails(String str, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.gobankId = str;
         this.unknownItems = byteString;
     }
@@ -45,7 +45,7 @@ public class GobankDebitCardDetails extends Message {
      * Always throws; create instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

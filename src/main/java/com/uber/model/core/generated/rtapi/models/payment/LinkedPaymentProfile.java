@@ -40,11 +40,11 @@ public class LinkedPaymentProfile extends Message {
     }
 
     public LinkedPaymentProfile(PaymentProfileUuid paymentProfileUuid2, String str, String str2, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(paymentProfileUuid2, "paymentProfileUuid");
         Intrinsics.checkNotNullParameter(str, "tokenType");
         Intrinsics.checkNotNullParameter(str2, "displayName");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.paymentProfileUuid = paymentProfileUuid2;
         this.tokenType = str;
         this.displayName = str2;
@@ -60,7 +60,7 @@ public class LinkedPaymentProfile extends Message {
      * Always throws; create instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -10,8 +10,8 @@ public class Markdown extends TypeSafeString {
     public static final Markdown$Companion Companion = new Markdown$Companion(null);
 
     public Markdown(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

@@ -42,9 +42,9 @@ public class Message extends com.squareup.wire.Message {
     }
 
     public Message(MessageType messageType, String str, String str2, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(messageType, "messageType");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.messageType = messageType;
         this.title = str;
         this.description = str2;
@@ -52,7 +52,7 @@ public class Message extends com.squareup.wire.Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public com.squareup.wire.Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -10,8 +10,8 @@ public class PayPalCorrelationId extends TypeSafeString {
     public static final PayPalCorrelationId$Companion Companion = new PayPalCorrelationId$Companion(null);
 
     public PayPalCorrelationId(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

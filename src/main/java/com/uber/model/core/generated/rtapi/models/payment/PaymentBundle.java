@@ -54,10 +54,10 @@ public class PaymentBundle extends Message {
     private final ByteString unknownItems;
 
     public PaymentBundle(PaymentBundleToken paymentBundleToken, PaymentBundleClient paymentBundleClient, Boolean bool, String str, PaymentBundlePaymentMethod paymentBundlePaymentMethod, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(paymentBundleToken, "token");
         Intrinsics.checkNotNullParameter(paymentBundleClient, "client");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.token = paymentBundleToken;
         this.client = paymentBundleClient;
         this.isUserModified = bool;
@@ -67,7 +67,7 @@ public class PaymentBundle extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -90,4 +90,10 @@ public final class PaymentBundleAddress$Companion$ADAPTER$1 extends ProtoAdapter
         // prefixes of enclosing messages will be wrong.
         return ProtoAdapter.STRING.encodedSizeWithTag(1, paymentBundleAddress.countryCode()) + ProtoAdapter.STRING.encodedSizeWithTag(2, paymentBundleAddress.state()) + ProtoAdapter.STRING.encodedSizeWithTag(3, paymentBundleAddress.street()) + ProtoAdapter.STRING.encodedSizeWithTag(4, paymentBundleAddress.city()) + ProtoAdapter.STRING.encodedSizeWithTag(5, paymentBundleAddress.zip()) + ProtoAdapter.STRING.encodedSizeWithTag(6, paymentBundleAddress.country()) + ProtoAdapter.STRING.encodedSizeWithTag(7, paymentBundleAddress.countryCodeSnake()) + paymentBundleAddress.getUnknownItems().size();
     }
+
+    @Override
+    public final PaymentBundleAddress redact(PaymentBundleAddress value) {
+        // No field of PaymentBundleAddress is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -55,7 +55,7 @@ public PaymentBundleAddress(String str, String str2, String str3, String str4, S
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; instances come from builder() instead.
         throw new AssertionError();
     }

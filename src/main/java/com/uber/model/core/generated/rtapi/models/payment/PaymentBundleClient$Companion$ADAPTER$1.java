@@ -113,4 +113,10 @@ public final class PaymentBundleClient$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final PaymentBundleClient redact(PaymentBundleClient value) {
+        // No field of PaymentBundleClient is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -96,10 +96,10 @@ public class PaymentBundleClient extends Message {
                                String firstName, PaymentBundleAddress address,
                                String annotationError, String firstNameSnake,
                                String lastNameSnake, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems is passed to kec.d before any field is assigned. Callers that have no
         // unknown items go through the masked constructor with bit 256 set.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.phones = phones;
         this.lastName = lastName;
         this.emails = emails;
@@ -112,7 +112,7 @@ public class PaymentBundleClient extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw (Throwable) (new AssertionError());
         } catch (Throwable code) {

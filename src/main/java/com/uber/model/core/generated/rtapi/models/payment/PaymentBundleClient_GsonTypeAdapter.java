@@ -44,7 +44,7 @@ final class PaymentBundleClient_GsonTypeAdapter extends TypeAdapter<PaymentBundl
         } else {
             TypeAdapter immutableListStringAdapter = this.immutableListStringAdapter;
             if (immutableListStringAdapter == null) {
-                immutableListStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                immutableListStringAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 this.immutableListStringAdapter = immutableListStringAdapter;
             }
             immutableListStringAdapter.write(out, value.phones());
@@ -98,7 +98,7 @@ final class PaymentBundleClient_GsonTypeAdapter extends TypeAdapter<PaymentBundl
                     case "phones":
                         TypeAdapter immutableListStringAdapter = this.immutableListStringAdapter;
                         if (immutableListStringAdapter == null) {
-                            immutableListStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            immutableListStringAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                             this.immutableListStringAdapter = immutableListStringAdapter;
                         }
                         // The list read here passes through the builder's phones setter and then

@@ -73,4 +73,10 @@ public final class PaymentBundlePaymentMethod$Companion$ADAPTER$1 extends ProtoA
             }
         }
     }
+
+    @Override
+    public final PaymentBundlePaymentMethod redact(PaymentBundlePaymentMethod value) {
+        // No field of PaymentBundlePaymentMethod is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

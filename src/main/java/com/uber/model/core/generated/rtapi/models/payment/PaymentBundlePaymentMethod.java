@@ -71,7 +71,7 @@ public class PaymentBundlePaymentMethod extends Message {
      * Always throws; create instances through builder() instead.
      */
     @Override // unnamed.ProtoMessage
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

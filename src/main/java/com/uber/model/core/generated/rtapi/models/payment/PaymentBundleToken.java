@@ -78,7 +78,7 @@ public class PaymentBundleToken extends Message {
      * Always throws; create instances through builder() instead.
      */
     @Override // unnamed.ProtoMessage
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

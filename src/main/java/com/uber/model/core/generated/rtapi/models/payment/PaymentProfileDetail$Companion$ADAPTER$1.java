@@ -58,4 +58,10 @@ public final class PaymentProfileDetail$Companion$ADAPTER$1 extends ProtoAdapter
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new PaymentProfileDetail(bankCard, unknownItems);
     }
+
+    @Override
+    public final PaymentProfileDetail redact(PaymentProfileDetail value) {
+        // No field of PaymentProfileDetail is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -62,7 +62,7 @@ public class PaymentProfileDetail extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

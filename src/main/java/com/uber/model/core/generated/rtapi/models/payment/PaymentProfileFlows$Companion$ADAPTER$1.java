@@ -53,4 +53,10 @@ public final class PaymentProfileFlows$Companion$ADAPTER$1 extends ProtoAdapter<
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new PaymentProfileFlows(editFlow, unknownItems);
     }
+
+    @Override
+    public final PaymentProfileFlows redact(PaymentProfileFlows value) {
+        // No field of PaymentProfileFlows is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -57,7 +57,7 @@ public class PaymentProfileFlows extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

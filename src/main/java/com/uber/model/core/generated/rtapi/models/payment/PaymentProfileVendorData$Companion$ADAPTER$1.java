@@ -51,4 +51,10 @@ public final class PaymentProfileVendorData$Companion$ADAPTER$1 extends ProtoAda
             }
         }
     }
+
+    @Override
+    public final PaymentProfileVendorData redact(PaymentProfileVendorData value) {
+        // No field of PaymentProfileVendorData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -83,4 +83,10 @@ public final class PersonalDebitCardDetails$Companion$ADAPTER$1 extends ProtoAda
             }
         }
     }
+
+    @Override
+    public final PersonalDebitCardDetails redact(PersonalDebitCardDetails value) {
+        // No field of PersonalDebitCardDetails is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -73,7 +73,7 @@ public class PersonalDebitCardDetails extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This type has no builder of this kind, so the call always throws. Use the static
         // builder() instead.
         throw new AssertionError();

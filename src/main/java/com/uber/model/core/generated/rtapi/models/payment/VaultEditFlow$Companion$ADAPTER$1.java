@@ -51,4 +51,10 @@ public final class VaultEditFlow$Companion$ADAPTER$1 extends ProtoAdapter<VaultE
             }
         }
     }
+
+    @Override
+    public final VaultEditFlow redact(VaultEditFlow value) {
+        // No field of VaultEditFlow is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -37,14 +37,14 @@ public class VaultEditFlow extends Message {
     }
 
     public VaultEditFlow(String str, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.formType = str;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws, so new values come only from builder() or the constructors.
         throw new AssertionError();
     }

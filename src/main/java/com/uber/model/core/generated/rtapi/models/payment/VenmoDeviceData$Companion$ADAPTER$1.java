@@ -58,4 +58,10 @@ public final class VenmoDeviceData$Companion$ADAPTER$1 extends ProtoAdapter<Venm
             }
         }
     }
+
+    @Override
+    public final VenmoDeviceData redact(VenmoDeviceData value) {
+        // No field of VenmoDeviceData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

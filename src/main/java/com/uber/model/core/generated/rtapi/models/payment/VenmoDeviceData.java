@@ -39,14 +39,14 @@ public class VenmoDeviceData extends Message {
     }
 
     public VenmoDeviceData(BraintreeDeviceData braintreeDeviceData, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.deviceData = braintreeDeviceData;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws, so new values come only from builder() or the constructors.
         throw new AssertionError();
     }

@@ -71,4 +71,10 @@ public final class DynamicFareDropNotification$Companion$ADAPTER$1 extends Proto
         }
         throw Internal.missingRequiredFields(bool, "enabled");
     }
+
+    @Override
+    public final DynamicFareDropNotification redact(DynamicFareDropNotification value) {
+        // No field of DynamicFareDropNotification is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

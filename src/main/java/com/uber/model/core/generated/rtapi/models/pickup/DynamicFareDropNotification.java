@@ -31,9 +31,9 @@ public class DynamicFareDropNotification extends Message {
     }
 
     public DynamicFareDropNotification(double d, boolean enabled, ByteString byteString) {
+        super(ADAPTER, byteString);
         // unknownItems must not be null. Pass ByteString.EMPTY when there are none.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.defaultExpirationTime = d;
         this.enabled = enabled;
         this.unknownItems = byteString;
@@ -50,7 +50,7 @@ public class DynamicFareDropNotification extends Message {
 
     // This message has no builder of its own.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -41,7 +41,7 @@ final class PickupBlockedByBGCData_GsonTypeAdapter extends TypeAdapter<PickupBlo
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__riderBGCChannelInfo_adapter == null) {
-                this.immutableList__riderBGCChannelInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderBGCChannelInfo.class));
+                this.immutableList__riderBGCChannelInfo_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderBGCChannelInfo.class));
             }
             this.immutableList__riderBGCChannelInfo_adapter.write(jsonWriter, pickupBlockedByBGCData.channelInfos());
         }
@@ -112,7 +112,7 @@ final class PickupBlockedByBGCData_GsonTypeAdapter extends TypeAdapter<PickupBlo
                         break;
                     case 2:
                         if (this.immutableList__riderBGCChannelInfo_adapter == null) {
-                            this.immutableList__riderBGCChannelInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderBGCChannelInfo.class));
+                            this.immutableList__riderBGCChannelInfo_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderBGCChannelInfo.class));
                         }
                         builder.channelInfos(this.immutableList__riderBGCChannelInfo_adapter.read(jsonReader));
                         break;

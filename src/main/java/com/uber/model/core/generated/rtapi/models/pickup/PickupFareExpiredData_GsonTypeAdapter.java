@@ -39,7 +39,7 @@ final class PickupFareExpiredData_GsonTypeAdapter extends TypeAdapter<PickupFare
             if (this.immutableMap__string_dynamicFare_adapter == null) {
                 // The parameterized token keeps String and DynamicFare in the lookup. A plain
                 // class literal would lose them to erasure.
-                this.immutableMap__string_dynamicFare_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
+                this.immutableMap__string_dynamicFare_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
             }
             this.immutableMap__string_dynamicFare_adapter.write(jsonWriter, pickupFareExpiredData.newDynamicFare());
         }
@@ -92,7 +92,7 @@ final class PickupFareExpiredData_GsonTypeAdapter extends TypeAdapter<PickupFare
                 switch (index) {
                     case 0:
                         if (this.immutableMap__string_dynamicFare_adapter == null) {
-                            this.immutableMap__string_dynamicFare_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
+                            this.immutableMap__string_dynamicFare_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
                         }
                         builder.newDynamicFare(this.immutableMap__string_dynamicFare_adapter.read(jsonReader));
                         break;

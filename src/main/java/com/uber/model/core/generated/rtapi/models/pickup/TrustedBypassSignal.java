@@ -13,9 +13,9 @@ public class TrustedBypassSignal extends TypeSafeString {
     public static final TrustedBypassSignal$Companion Companion = new TrustedBypassSignal$Companion(null);
 
     public TrustedBypassSignal(String str) {
+        super(str);
         // A null value is rejected here, with an exception naming the parameter "value".
         Intrinsics.checkNotNullParameter(str, "value");
-        super(str);
     }
 
     public static final TrustedBypassSignal wrap(String str) {

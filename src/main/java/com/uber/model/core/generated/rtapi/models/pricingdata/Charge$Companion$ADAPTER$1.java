@@ -101,4 +101,10 @@ public final class Charge$Companion$ADAPTER$1 extends ProtoAdapter<Charge> {
             }
         }
     }
+
+    @Override
+    public final Charge redact(Charge value) {
+        // No field of Charge is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

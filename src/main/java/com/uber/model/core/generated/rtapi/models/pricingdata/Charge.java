@@ -98,7 +98,7 @@ public class Charge extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws AssertionError; build instances through builder() instead.
         throw new AssertionError();
     }

@@ -13,9 +13,9 @@ public class ChargeId extends TypeSafeString {
     public static final ChargeId$Companion Companion = new ChargeId$Companion(null);
 
     public ChargeId(String str) {
+        super(str);
         // A null str is rejected here, before it reaches the superclass.
         Intrinsics.checkNotNullParameter(str, "value");
-        super(str);
     }
 
     public static final ChargeId wrap(String str) {

@@ -14,9 +14,9 @@ public class ConstraintCategoryUuid extends TypeSafeUuid {
     public static final ConstraintCategoryUuid$Companion Companion = new ConstraintCategoryUuid$Companion(null);
 
     public ConstraintCategoryUuid(String str) {
+        super(str);
         // A null str is rejected before the superclass sees it.
         Intrinsics.checkNotNullParameter(str, "value");
-        super(str);
     }
 
     public static final ConstraintCategoryUuid wrap(String str) {

@@ -13,9 +13,9 @@ public class ConstraintUuid extends TypeSafeUuid {
     public static final ConstraintUuid$Companion Companion = new ConstraintUuid$Companion(null);
 
     public ConstraintUuid(String str) {
+        super(str);
         // A null str fails here, before construction continues.
         Intrinsics.checkNotNullParameter(str, "value");
-        super(str);
     }
 
     public static final ConstraintUuid wrap(String str) {

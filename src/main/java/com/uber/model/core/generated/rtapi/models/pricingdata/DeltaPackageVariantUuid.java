@@ -14,9 +14,9 @@ public class DeltaPackageVariantUuid extends TypeSafeUuid {
     public static final DeltaPackageVariantUuid$Companion Companion = new DeltaPackageVariantUuid$Companion(null);
 
     public DeltaPackageVariantUuid(String str) {
+        super(str);
         // A null str is refused before the superclass is called.
         Intrinsics.checkNotNullParameter(str, "value");
-        super(str);
     }
 
     public static final DeltaPackageVariantUuid wrap(String str) {

@@ -13,9 +13,9 @@ public class DeltaUpfrontFareUuid extends TypeSafeUuid {
     public static final DeltaUpfrontFareUuid$Companion Companion = new DeltaUpfrontFareUuid$Companion(null);
 
     public DeltaUpfrontFareUuid(String str) {
+        super(str);
         // A null str is rejected before reaching the superclass.
         Intrinsics.checkNotNullParameter(str, "value");
-        super(str);
     }
 
     public static final DeltaUpfrontFareUuid wrap(String str) {

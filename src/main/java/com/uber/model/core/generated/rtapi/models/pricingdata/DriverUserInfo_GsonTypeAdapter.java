@@ -51,7 +51,7 @@ final class DriverUserInfo_GsonTypeAdapter extends TypeAdapter<DriverUserInfo> {
             if (this.immutableList__productUuid_adapter == null) {
                 // The element type must be built as a parameterized type. ImmutableList.class
                 // alone carries no element type, so gson could not pick the ProductUuid adapter.
-                this.immutableList__productUuid_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductUuid.class));
+                this.immutableList__productUuid_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductUuid.class));
             }
             this.immutableList__productUuid_adapter.write(jsonWriter, driverUserInfo.associatedProducts());
         }
@@ -60,7 +60,7 @@ final class DriverUserInfo_GsonTypeAdapter extends TypeAdapter<DriverUserInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__vehicleViewId_adapter == null) {
-                this.immutableList__vehicleViewId_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.immutableList__vehicleViewId_adapter.write(jsonWriter, driverUserInfo.associatedVehicleViewIds());
         }
@@ -113,7 +113,7 @@ final class DriverUserInfo_GsonTypeAdapter extends TypeAdapter<DriverUserInfo> {
                         break;
                     case 1:
                         if (this.immutableList__productUuid_adapter == null) {
-                            this.immutableList__productUuid_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductUuid.class));
+                            this.immutableList__productUuid_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductUuid.class));
                         }
                         // If a key appears twice, the later value replaces the earlier one,
                         // because the setter overwrites.
@@ -121,7 +121,7 @@ final class DriverUserInfo_GsonTypeAdapter extends TypeAdapter<DriverUserInfo> {
                         break;
                     case 2:
                         if (this.immutableList__vehicleViewId_adapter == null) {
-                            this.immutableList__vehicleViewId_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                            this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.associatedVehicleViewIds(this.immutableList__vehicleViewId_adapter.read(jsonReader));
                         break;

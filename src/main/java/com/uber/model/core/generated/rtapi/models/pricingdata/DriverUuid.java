@@ -13,9 +13,9 @@ public class DriverUuid extends TypeSafeUuid {
     public static final DriverUuid$Companion Companion = new DriverUuid$Companion(null);
 
     public DriverUuid(String str) {
+        super(str);
         // A null str is rejected before the superclass is called.
         Intrinsics.checkNotNullParameter(str, "value");
-        super(str);
     }
 
     public static final DriverUuid wrap(String str) {

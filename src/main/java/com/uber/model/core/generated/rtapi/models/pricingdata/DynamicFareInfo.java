@@ -131,7 +131,7 @@ public class DynamicFareInfo extends Message {
 
     // This type offers no builder through newBuilder(); use builder() instead.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -148,8 +148,8 @@ public class EzpzFareBreakdown extends Message {
     * Lists are stored as given, and null lists are kept as null.
     */
    public EzpzFareBreakdown(ImmutableList<Charge> charges, String currency, ImmutableList<Charge> discounts, String profile, String total, String totalNotRounded, ByteString unknownItems) {
-      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       super(ADAPTER, unknownItems);
+      Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       this.charges = charges;
       this.currency = currency;
       this.discounts = discounts;
@@ -160,7 +160,7 @@ public class EzpzFareBreakdown extends Message {
    }
 
    // Not supported for this message.
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw new AssertionError();
    }
 

@@ -37,7 +37,7 @@ final class EzpzFareBreakdown_GsonTypeAdapter extends TypeAdapter<EzpzFareBreakd
             jsonWriter.nullValue();
          } else {
             if(this.immutableListChargeAdapter == null) {
-               this.immutableListChargeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
+               this.immutableListChargeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
             }
 
             this.immutableListChargeAdapter.write(jsonWriter, object.charges());
@@ -50,7 +50,7 @@ final class EzpzFareBreakdown_GsonTypeAdapter extends TypeAdapter<EzpzFareBreakd
             jsonWriter.nullValue();
          } else {
             if(this.immutableListChargeAdapter == null) {
-               this.immutableListChargeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
+               this.immutableListChargeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
             }
 
             this.immutableListChargeAdapter.write(jsonWriter, object.discounts());
@@ -109,7 +109,7 @@ final class EzpzFareBreakdown_GsonTypeAdapter extends TypeAdapter<EzpzFareBreakd
                switch(fieldIndex) {
                case 0:
                   if(this.immutableListChargeAdapter == null) {
-                     this.immutableListChargeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
+                     this.immutableListChargeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
                   }
 
                   // A repeated name overwrites: the last charges array wins. The tag decoder does
@@ -123,7 +123,7 @@ final class EzpzFareBreakdown_GsonTypeAdapter extends TypeAdapter<EzpzFareBreakd
                   break;
                case 2:
                   if(this.immutableListChargeAdapter == null) {
-                     this.immutableListChargeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
+                     this.immutableListChargeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Charge.class));
                   }
 
                   builder.discounts(this.immutableListChargeAdapter.read(jsonReader));

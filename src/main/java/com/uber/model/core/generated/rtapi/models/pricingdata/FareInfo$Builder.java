@@ -41,16 +41,7 @@ public class FareInfo$Builder {
 
     public FareInfo$Builder(UpfrontFare upfrontFare, FareInfoMeta fareInfoMeta, PricingExplainerHolder pricingExplainerHolder, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 clear the three fields in order, so mask 7 starts with everything unset.
-        if ((i & 1) != 0) {
-            upfrontFare = null;
-        }
-        if ((i & 2) != 0) {
-            fareInfoMeta = null;
-        }
-        if ((i & 4) != 0) {
-            pricingExplainerHolder = null;
-        }
-        this(upfrontFare, fareInfoMeta, pricingExplainerHolder);
+        this((i & 1) != 0 ? null : upfrontFare, (i & 2) != 0 ? null : fareInfoMeta, (i & 4) != 0 ? null : pricingExplainerHolder);
     }
 
     public FareInfo$Builder() {

@@ -37,13 +37,7 @@ public class FareInfo extends Message {
      * passed.
      */
     public FareInfo(UpfrontFare upfrontFare, FareInfoMeta fareInfoMeta, PricingExplainerHolder pricingExplainerHolder, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        if ((i & 4) != 0) {
-            pricingExplainerHolder = null;
-        }
-        if ((i & 8) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
-        this(upfrontFare, fareInfoMeta, pricingExplainerHolder, unknownItems);
+        this(upfrontFare, fareInfoMeta, (i & 4) != 0 ? null : pricingExplainerHolder, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {
@@ -51,12 +45,12 @@ public class FareInfo extends Message {
     }
 
     public FareInfo(UpfrontFare upfrontFare, FareInfoMeta fareInfoMeta, PricingExplainerHolder pricingExplainerHolder, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // Only pricingExplainer may be null; the other three arguments are checked before the
         // superclass is initialized.
         Intrinsics.checkNotNullParameter(upfrontFare, "upfrontFare");
         Intrinsics.checkNotNullParameter(fareInfoMeta, "metadata");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.upfrontFare = upfrontFare;
         this.metadata = fareInfoMeta;
         this.pricingExplainer = pricingExplainerHolder;
@@ -64,7 +58,7 @@ public class FareInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This type offers no newBuilder path; use builder() instead.
         throw new AssertionError();
     }

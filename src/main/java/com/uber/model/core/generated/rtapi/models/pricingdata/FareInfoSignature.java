@@ -33,7 +33,7 @@ public class FareInfoSignature extends Message {
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw new AssertionError();
    }
 

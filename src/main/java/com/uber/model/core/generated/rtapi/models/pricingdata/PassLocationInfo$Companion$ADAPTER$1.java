@@ -72,4 +72,10 @@ public final class PassLocationInfo$Companion$ADAPTER$1 extends ProtoAdapter<Pas
                     }
                 }
     }
+
+    @Override
+    public final PassLocationInfo redact(PassLocationInfo value) {
+        // No field of PassLocationInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -56,15 +56,15 @@ public class PassLocationInfo extends Message {
      * the mask constructor with bit 4.
      */
     public PassLocationInfo(double latitude, double longitude, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.latitude = latitude;
         this.longitude = longitude;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

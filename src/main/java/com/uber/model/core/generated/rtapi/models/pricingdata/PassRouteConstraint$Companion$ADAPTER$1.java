@@ -68,4 +68,10 @@ public final class PassRouteConstraint$Companion$ADAPTER$1 extends ProtoAdapter<
                     }
                 }
     }
+
+    @Override
+    public final PassRouteConstraint redact(PassRouteConstraint value) {
+        // No field of PassRouteConstraint is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

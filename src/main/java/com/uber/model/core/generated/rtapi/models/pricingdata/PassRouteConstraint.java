@@ -62,8 +62,8 @@ public class PassRouteConstraint extends Message {
     }
 
     public PassRouteConstraint(Boolean isBiDirectional, PassLocationInfo startPoint, PassLocationInfo endPoint, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.isBiDirectional = isBiDirectional;
         this.startPoint = startPoint;
         this.endPoint = endPoint;
@@ -71,7 +71,7 @@ public class PassRouteConstraint extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -84,7 +84,7 @@ public class PricingAlertDialogMetadata extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

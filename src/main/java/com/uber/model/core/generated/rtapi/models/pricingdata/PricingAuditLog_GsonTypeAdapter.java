@@ -61,7 +61,7 @@ final class PricingAuditLog_GsonTypeAdapter extends TypeAdapter<PricingAuditLog>
       if (immutableList__pricingAuditEvent_adapter == null) {
         // The element type is passed through ParameterizedTypes so gson resolves an adapter for
         // the list's element type.
-        immutableList__pricingAuditEvent_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingAuditEvent.class));
+        immutableList__pricingAuditEvent_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingAuditEvent.class));
         this.immutableList__pricingAuditEvent_adapter = immutableList__pricingAuditEvent_adapter;
       }
       immutableList__pricingAuditEvent_adapter.write(jsonWriter, object.pricingAuditEvents());
@@ -83,7 +83,7 @@ final class PricingAuditLog_GsonTypeAdapter extends TypeAdapter<PricingAuditLog>
     } else {
       TypeAdapter<ImmutableList<AuditEventRecord>> immutableList__auditEventRecord_adapter = this.immutableList__auditEventRecord_adapter;
       if (immutableList__auditEventRecord_adapter == null) {
-        immutableList__auditEventRecord_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditEventRecord.class));
+        immutableList__auditEventRecord_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditEventRecord.class));
         this.immutableList__auditEventRecord_adapter = immutableList__auditEventRecord_adapter;
       }
       immutableList__auditEventRecord_adapter.write(jsonWriter, object.auditEventRecords());
@@ -120,7 +120,7 @@ final class PricingAuditLog_GsonTypeAdapter extends TypeAdapter<PricingAuditLog>
           case "pricingAuditEvents":
             TypeAdapter<ImmutableList<PricingAuditEvent>> immutableList__pricingAuditEvent_adapter = this.immutableList__pricingAuditEvent_adapter;
             if (immutableList__pricingAuditEvent_adapter == null) {
-              immutableList__pricingAuditEvent_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingAuditEvent.class));
+              immutableList__pricingAuditEvent_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingAuditEvent.class));
               this.immutableList__pricingAuditEvent_adapter = immutableList__pricingAuditEvent_adapter;
             }
             builder.pricingAuditEvents(immutableList__pricingAuditEvent_adapter.read(jsonReader));
@@ -136,7 +136,7 @@ final class PricingAuditLog_GsonTypeAdapter extends TypeAdapter<PricingAuditLog>
           case "auditEventRecords":
             TypeAdapter<ImmutableList<AuditEventRecord>> immutableList__auditEventRecord_adapter = this.immutableList__auditEventRecord_adapter;
             if (immutableList__auditEventRecord_adapter == null) {
-              immutableList__auditEventRecord_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditEventRecord.class));
+              immutableList__auditEventRecord_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditEventRecord.class));
               this.immutableList__auditEventRecord_adapter = immutableList__auditEventRecord_adapter;
             }
             builder.auditEventRecords(immutableList__auditEventRecord_adapter.read(jsonReader));

@@ -40,7 +40,7 @@ public class PricingButtonData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances are built through the static builder() instead.
         throw new AssertionError();
     }

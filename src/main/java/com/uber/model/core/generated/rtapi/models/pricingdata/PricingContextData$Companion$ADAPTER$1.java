@@ -55,4 +55,10 @@ public final class PricingContextData$Companion$ADAPTER$1 extends ProtoAdapter<P
             }
         }
     }
+
+    @Override
+    public final PricingContextData redact(PricingContextData value) {
+        // No field of PricingContextData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

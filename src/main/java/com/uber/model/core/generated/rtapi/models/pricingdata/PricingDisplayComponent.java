@@ -62,7 +62,7 @@ public class PricingDisplayComponent extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use the static builder() instead.
         throw new AssertionError();
     }

@@ -82,7 +82,7 @@ final class PricingDisplayable_GsonTypeAdapter extends TypeAdapter<PricingDispla
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, pricingDisplayable.textStyles());
         }
@@ -174,7 +174,7 @@ final class PricingDisplayable_GsonTypeAdapter extends TypeAdapter<PricingDispla
                         break;
                     case "textStyles":
                         if (this.immutableList__string_adapter == null) {
-                            this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.textStyles(this.immutableList__string_adapter.read(jsonReader));
                         break;

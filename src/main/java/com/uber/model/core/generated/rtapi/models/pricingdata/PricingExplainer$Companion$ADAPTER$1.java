@@ -87,4 +87,10 @@ public final class PricingExplainer$Companion$ADAPTER$1 extends ProtoAdapter<Pri
             }
         }
     }
+
+    @Override
+    public final PricingExplainer redact(PricingExplainer value) {
+        // No field of PricingExplainer is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -54,8 +54,8 @@ public class PricingExplainer extends Message {
     }
 
     public PricingExplainer(String text, String color, Integer number, ImageData leftIcon, ImageData rightIcon, String type, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.text = text;
         this.color = color;
         this.number = number;
@@ -90,7 +90,7 @@ public class PricingExplainer extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

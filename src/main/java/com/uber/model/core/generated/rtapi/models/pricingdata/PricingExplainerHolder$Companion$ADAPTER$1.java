@@ -106,4 +106,10 @@ public final class PricingExplainerHolder$Companion$ADAPTER$1 extends ProtoAdapt
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new PricingExplainerHolder(title, subtitle, viewSize, ImmutableList.copyOf((Collection) explainers), version, ImmutableList.copyOf((Collection) pricingExplainers), ImmutableList.copyOf((Collection) displayComponents), ImmutableList.copyOf((Collection) rankedPricingExplainers), unknownItems);
     }
+
+    @Override
+    public final PricingExplainerHolder redact(PricingExplainerHolder value) {
+        // No field of PricingExplainerHolder is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

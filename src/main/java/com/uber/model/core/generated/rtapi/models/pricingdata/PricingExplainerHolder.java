@@ -87,7 +87,7 @@ public class PricingExplainerHolder extends Message {
      * produced; use builder() to get a Builder.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         AssertionError assertionError = new AssertionError();
         try {
             throw (Throwable)assertionError;

@@ -99,21 +99,6 @@ public class PricingExplainerV2$Builder {
      * Fills in defaults for the arguments whose bits are set in {@code mask}.
      */
     public PricingExplainerV2$Builder(PricingLabelData pricingLabelData, PricingExplainerType pricingExplainerType, TimestampInSec timestampInSec, String uuid, String source, RichText richText, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((mask & 1) != 0) {
-            pricingLabelData = null;
-        }
-        if ((mask & 2) != 0) {
-            pricingExplainerType = PricingExplainerType.UNKNOWN;
-        }
-        if ((mask & 4) != 0) {
-            timestampInSec = null;
-        }
-        if ((mask & 8) != 0) {
-            uuid = null;
-        }
-        if ((mask & 0x10) != 0) {
-            source = null;
-        }
-        this(pricingLabelData, pricingExplainerType, timestampInSec, uuid, source, (mask & 0x20) != 0 ? null : richText);
+        this((mask & 1) != 0 ? null : pricingLabelData, (mask & 2) != 0 ? PricingExplainerType.UNKNOWN : pricingExplainerType, (mask & 4) != 0 ? null : timestampInSec, (mask & 8) != 0 ? null : uuid, (mask & 0x10) != 0 ? null : source, (mask & 0x20) != 0 ? null : richText);
     }
 }

@@ -66,10 +66,10 @@ extends Message {
     }
 
     public PricingExplainerV2(PricingLabelData data, PricingExplainerType type, TimestampInSec durationInSeconds, String uuid, String source, RichText contentText, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.data = data;
         this.type = type;
         this.durationInSeconds = durationInSeconds;
@@ -83,29 +83,11 @@ extends Message {
      * Fills in defaults for the arguments whose bits are set in {@code mask}.
      */
     public PricingExplainerV2(PricingLabelData pricingLabelData, PricingExplainerType pricingExplainerType, TimestampInSec timestampInSec, String uuid, String source, RichText richText, ByteString byteString, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((mask & 2) != 0) {
-            pricingExplainerType = PricingExplainerType.UNKNOWN;
-        }
-        if ((mask & 4) != 0) {
-            timestampInSec = null;
-        }
-        if ((mask & 8) != 0) {
-            uuid = null;
-        }
-        if ((mask & 0x10) != 0) {
-            source = null;
-        }
-        if ((mask & 0x20) != 0) {
-            richText = null;
-        }
-        if ((mask & 0x40) != 0) {
-            byteString = ByteString.EMPTY;
-        }
-        this(pricingLabelData, pricingExplainerType, timestampInSec, uuid, source, richText, byteString);
+        this(pricingLabelData, (mask & 2) != 0 ? PricingExplainerType.UNKNOWN : pricingExplainerType, (mask & 4) != 0 ? null : timestampInSec, (mask & 8) != 0 ? null : uuid, (mask & 0x10) != 0 ? null : source, (mask & 0x20) != 0 ? null : richText, (mask & 0x40) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

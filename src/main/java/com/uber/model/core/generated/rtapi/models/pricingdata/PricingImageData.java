@@ -26,9 +26,9 @@ public class PricingImageData extends Message {
     }
 
     public PricingImageData(ImageData data, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.data = data;
         this.unknownItems = unknownItems;
     }
@@ -46,7 +46,7 @@ public class PricingImageData extends Message {
      * This always throws, so instances come from builder() or the constructors instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

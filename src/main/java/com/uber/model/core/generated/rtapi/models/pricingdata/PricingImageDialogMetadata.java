@@ -147,7 +147,7 @@ public class PricingImageDialogMetadata extends Message {
      * Always throws AssertionError. Obtain a builder through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

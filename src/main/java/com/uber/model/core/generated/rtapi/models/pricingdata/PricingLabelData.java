@@ -70,10 +70,10 @@ public class PricingLabelData extends Message {
      * autoResizeMinScale and templateContextId may be null.
      */
     public PricingLabelData(String str, PricingTextType pricingTextType, String str2, TextOverflowStrategy textOverflowStrategy, Double d, PricingTemplateContextId pricingTemplateContextId, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(str, "displayData");
         Intrinsics.checkNotNullParameter(pricingTextType, "type");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.displayData = str;
         this.type = pricingTextType;
         this.color = str2;
@@ -91,7 +91,7 @@ public class PricingLabelData extends Message {
      * Always throws AssertionError. Build instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -48,7 +48,7 @@ final class PricingNetworkResponse_GsonTypeAdapter extends TypeAdapter<PricingNe
             jsonWriter.nullValue();
         } else {
             if (this.immutableListVehicleViewIdAdapter == null) {
-                this.immutableListVehicleViewIdAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                this.immutableListVehicleViewIdAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.immutableListVehicleViewIdAdapter.write(jsonWriter, pricingNetworkResponse.responseVehicleViewIds());
         }
@@ -57,7 +57,7 @@ final class PricingNetworkResponse_GsonTypeAdapter extends TypeAdapter<PricingNe
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, pricingNetworkResponse.packageVariantUuids());
         }
@@ -94,13 +94,13 @@ final class PricingNetworkResponse_GsonTypeAdapter extends TypeAdapter<PricingNe
                         break;
                     case "responseVehicleViewIds":
                         if (this.immutableListVehicleViewIdAdapter == null) {
-                            this.immutableListVehicleViewIdAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                            this.immutableListVehicleViewIdAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.responseVehicleViewIds(this.immutableListVehicleViewIdAdapter.read(jsonReader));
                         break;
                     case "packageVariantUuids":
                         if (this.immutableListStringAdapter == null) {
-                            this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.packageVariantUuids(this.immutableListStringAdapter.read(jsonReader));
                         break;

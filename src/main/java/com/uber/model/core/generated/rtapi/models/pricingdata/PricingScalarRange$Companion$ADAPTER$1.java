@@ -90,4 +90,10 @@ public final class PricingScalarRange$Companion$ADAPTER$1 extends ProtoAdapter<P
             }
         }
     }
+
+    @Override
+    public final PricingScalarRange redact(PricingScalarRange value) {
+        // No field of PricingScalarRange is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -59,7 +59,7 @@ public class PricingScalarRange extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. Instances come from builder() or the constructors, never from
         // newBuilder().
         throw new AssertionError();

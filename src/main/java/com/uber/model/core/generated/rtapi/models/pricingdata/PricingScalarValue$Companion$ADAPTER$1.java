@@ -78,4 +78,10 @@ public final class PricingScalarValue$Companion$ADAPTER$1 extends ProtoAdapter<P
             }
         }
     }
+
+    @Override
+    public final PricingScalarValue redact(PricingScalarValue value) {
+        // No field of PricingScalarValue is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

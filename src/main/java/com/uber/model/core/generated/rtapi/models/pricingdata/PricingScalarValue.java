@@ -51,7 +51,7 @@ public class PricingScalarValue extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. Use builder() or a constructor instead.
         throw new AssertionError();
     }

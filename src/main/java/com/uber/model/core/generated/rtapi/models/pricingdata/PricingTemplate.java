@@ -60,11 +60,11 @@ public class PricingTemplate extends Message {
     }
 
     public PricingTemplate(PricingTemplateUuid uuid, PricingTemplateContextId contextId, String defaultText, String title, String markup, PricingValueContextId refValueContextId, String source, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(contextId, "contextId");
         Intrinsics.checkNotNullParameter(defaultText, "defaultText");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.uuid = uuid;
         this.contextId = contextId;
         this.defaultText = defaultText;
@@ -84,7 +84,7 @@ public class PricingTemplate extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -40,16 +40,16 @@ public class PricingTemplateHolder extends Message {
     }
 
     public PricingTemplateHolder(PricingTemplate pricingTemplate, ImmutableList<PricingValue> values, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(pricingTemplate, "template");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.template = pricingTemplate;
         this.values = values;
         this.unknownItems = byteString;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

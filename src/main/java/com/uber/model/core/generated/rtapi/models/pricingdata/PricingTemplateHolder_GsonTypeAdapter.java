@@ -47,7 +47,7 @@ final class PricingTemplateHolder_GsonTypeAdapter extends TypeAdapter<PricingTem
             jsonWriter.nullValue();
         } else {
             if (this.valuesAdapter == null) {
-                this.valuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingValue.class));
+                this.valuesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingValue.class));
             }
             this.valuesAdapter.write(jsonWriter, pricingTemplateHolder.values());
         }
@@ -90,7 +90,7 @@ final class PricingTemplateHolder_GsonTypeAdapter extends TypeAdapter<PricingTem
                     jsonReader.skipValue();
                 } else {
                     if (this.valuesAdapter == null) {
-                        this.valuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingValue.class));
+                        this.valuesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingValue.class));
                     }
                     // If the key appears twice, the later value replaces the earlier one.
                     builder.values(this.valuesAdapter.read(jsonReader));

@@ -10,8 +10,8 @@ public class PricingTemplateUuid extends TypeSafeUuid {
     public static final PricingTemplateUuid$Companion Companion = new PricingTemplateUuid$Companion(null);
 
     public PricingTemplateUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

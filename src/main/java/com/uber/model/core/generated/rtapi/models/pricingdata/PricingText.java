@@ -38,17 +38,17 @@ public class PricingText extends Message {
     }
 
     public PricingText(PricingTextType pricingTextType, PricingTextData pricingTextData, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(pricingTextType, "type");
         Intrinsics.checkNotNullParameter(pricingTextData, "data");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.type = pricingTextType;
         this.data = pricingTextData;
         this.unknownItems = byteString;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

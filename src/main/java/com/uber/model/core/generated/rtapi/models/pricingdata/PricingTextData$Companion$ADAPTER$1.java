@@ -66,4 +66,10 @@ public final class PricingTextData$Companion$ADAPTER$1 extends ProtoAdapter<Pric
         ByteString byteString = protoReader.endMessageAndGetUnknownFields(token);
         return new PricingTextData(str, pricingTemplateHolder, byteString);
     }
+
+    @Override
+    public final PricingTextData redact(PricingTextData value) {
+        // No field of PricingTextData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -60,7 +60,7 @@ public class PricingTextData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. Use builder() to get a builder.
         throw new AssertionError();
     }

@@ -160,7 +160,7 @@ public class PricingValue extends Message {
      * builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 }

@@ -44,7 +44,7 @@ public class PricingViewModel extends Message {
      * Always throws; build instances through builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

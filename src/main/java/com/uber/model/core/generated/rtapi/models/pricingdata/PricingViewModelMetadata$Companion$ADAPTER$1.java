@@ -66,4 +66,10 @@ public final class PricingViewModelMetadata$Companion$ADAPTER$1 extends ProtoAda
             }
         }
     }
+
+    @Override
+    public final PricingViewModelMetadata redact(PricingViewModelMetadata value) {
+        // No field of PricingViewModelMetadata is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

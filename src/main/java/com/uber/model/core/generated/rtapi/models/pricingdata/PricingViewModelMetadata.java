@@ -57,7 +57,7 @@ public class PricingViewModelMetadata extends Message {
      * Always throws; build instances through builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

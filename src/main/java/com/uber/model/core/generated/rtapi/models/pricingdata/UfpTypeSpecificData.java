@@ -142,7 +142,7 @@ public class UfpTypeSpecificData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -190,6 +190,7 @@ public class UpfrontFare extends Message {
     }
 
     public UpfrontFare(Integer capacity, String currencyCode, Double destinationLat, Double destinationLng, String fare, double originLat, double originLng, FareInfoSignature signature, VehicleViewId vehicleViewId, String estimationMethod, Double knnDistance, String discountedFare, String ruleNames, UpfrontFareUuid uuid, String source, EzpzFareBreakdown ezpzFareBreakdown, String unmatchedKnnFare, Double estimatedDuration, DynamicFareInfo dynamicFareInfo, Double surgeMultiplier, String matchedKnnFare, String originalFare, Double knnDuration, String ezpzFareEstimate, String originalFarePrePromo, Double estimatedDistance, String knnFare, String ufpType, UfpTypeSpecificData typeSpecificData, ImmutableList<Location> viaLocations, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // These five are the only parameters passed to kec.d; every other field is stored exactly
         // as given and may be null.
         Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
@@ -198,7 +199,6 @@ public class UpfrontFare extends Message {
         Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // Every instance hands the shared ADAPTER and its own unknownItems to eiu.
-        super(ADAPTER, unknownItems);
         this.capacity = capacity;
         this.currencyCode = currencyCode;
         this.destinationLat = destinationLat;
@@ -248,7 +248,7 @@ public class UpfrontFare extends Message {
 
     // Not supported on this message; always throws.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -153,7 +153,7 @@ final class UpfrontFare_GsonTypeAdapter extends TypeAdapter<UpfrontFare> {
                 // The element type must be given through TypeToken.getParameterized, because
                 // ImmutableList.class alone erases Location and Gson could not pick an element
                 // adapter.
-                this.immutableList__location_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
+                this.immutableList__location_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
             }
             this.immutableList__location_adapter.write(jsonWriter, upfrontFare.viaLocations());
         }
@@ -292,7 +292,7 @@ final class UpfrontFare_GsonTypeAdapter extends TypeAdapter<UpfrontFare> {
                         break;
                     case "viaLocations":
                         if (this.immutableList__location_adapter == null) {
-                            this.immutableList__location_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
+                            this.immutableList__location_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
                         }
                         builder.viaLocations(this.immutableList__location_adapter.read(jsonReader));
                         break;

@@ -117,7 +117,7 @@ public class ExplainerBoltOn extends Message {
 
     // Not supported for this message; always throws.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

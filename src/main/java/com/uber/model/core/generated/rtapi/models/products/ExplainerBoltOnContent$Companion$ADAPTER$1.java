@@ -84,4 +84,10 @@ public final class ExplainerBoltOnContent$Companion$ADAPTER$1 extends ProtoAdapt
             }
         }
     }
+
+    @Override
+    public final ExplainerBoltOnContent redact(ExplainerBoltOnContent value) {
+        // No field of ExplainerBoltOnContent is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

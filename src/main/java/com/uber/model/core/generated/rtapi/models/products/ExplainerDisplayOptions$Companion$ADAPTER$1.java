@@ -80,4 +80,10 @@ public final class ExplainerDisplayOptions$Companion$ADAPTER$1 extends ProtoAdap
             }
         }
     }
+
+    @Override
+    public final ExplainerDisplayOptions redact(ExplainerDisplayOptions value) {
+        // No field of ExplainerDisplayOptions is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -69,8 +69,8 @@ public class ExplainerDisplayOptions extends Message {
     }
 
     public ExplainerDisplayOptions(Boolean visible, SemanticTextColor textColor, StyledText text, ExplainerLocation textLocation, ExplainerBoltOn boltOn, RichText richText, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.visible = visible;
         this.textColor = textColor;
         this.text = text;
@@ -82,7 +82,7 @@ public class ExplainerDisplayOptions extends Message {
 
     // Not supported; use builder() instead.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

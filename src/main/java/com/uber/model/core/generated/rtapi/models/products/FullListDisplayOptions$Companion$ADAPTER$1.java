@@ -48,4 +48,10 @@ public final class FullListDisplayOptions$Companion$ADAPTER$1 extends ProtoAdapt
             }
         }
     }
+
+    @Override
+    public final FullListDisplayOptions redact(FullListDisplayOptions value) {
+        // No field of FullListDisplayOptions is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -35,15 +35,15 @@ public class FullListDisplayOptions extends Message {
     }
 
     public FullListDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.unselectedDisplayOptions = explainerDisplayOptions;
         this.unknownItems = unknownItems;
     }
 
     // Not supported; use builder() instead.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -78,4 +78,10 @@ public final class LearnMore$Companion$ADAPTER$1 extends ProtoAdapter<LearnMore>
         // Unknown bytes are written last, after the known fields.
         writer.writeBytes(learnMore.getUnknownItems());
     }
+
+    @Override
+    public final LearnMore redact(LearnMore value) {
+        // No field of LearnMore is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -59,4 +59,10 @@ public final class MiniListDisplayOptions$Companion$ADAPTER$1 extends ProtoAdapt
             }
         }
     }
+
+    @Override
+    public final MiniListDisplayOptions redact(MiniListDisplayOptions value) {
+        // No field of MiniListDisplayOptions is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -60,7 +60,7 @@ public class MiniListDisplayOptions extends Message {
     }
 
     @Override // unnamed.ProtoMessage
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

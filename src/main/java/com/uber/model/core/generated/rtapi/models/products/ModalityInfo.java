@@ -78,7 +78,7 @@ public class ModalityInfo extends Message {
     }
 
     @Override // unnamed.ProtoMessage
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Create instances through builder() instead.
         throw new AssertionError();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Run by the union's lazy delegate on the first toString call. It keeps a reference to the union
  * it describes.
  */
-final class ProductConfigurationActionDataUnion$_toString$2 extends Lambda implements Function0<String> {
+final class ProductConfigurationActionDataUnion$_toString$2 extends Lambda<String> implements Function0<String> {
     final ProductConfigurationActionDataUnion this$0;
 
     ProductConfigurationActionDataUnion$_toString$2(ProductConfigurationActionDataUnion productConfigurationActionDataUnion) {

@@ -45,7 +45,7 @@ final class ProductConfigurationButtonsActionData_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__productConfigurationValue_string_adapter == null) {
-                this.immutableMap__productConfigurationValue_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
+                this.immutableMap__productConfigurationValue_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
             }
             this.immutableMap__productConfigurationValue_string_adapter.write(jsonWriter, productConfigurationButtonsActionData.displayMap());
         }
@@ -119,7 +119,7 @@ final class ProductConfigurationButtonsActionData_GsonTypeAdapter extends
                         break;
                     case 2:
                         if (this.immutableMap__productConfigurationValue_string_adapter == null) {
-                            this.immutableMap__productConfigurationValue_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
+                            this.immutableMap__productConfigurationValue_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
                         }
                         builder.displayMap(this.immutableMap__productConfigurationValue_string_adapter.read(jsonReader));
                         break;

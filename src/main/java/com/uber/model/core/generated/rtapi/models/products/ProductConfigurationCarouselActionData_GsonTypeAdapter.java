@@ -37,7 +37,7 @@ final class ProductConfigurationCarouselActionData_GsonTypeAdapter extends TypeA
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter == null) {
-                this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, ProductConfigurationCarouselCard.class));
+                this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, ProductConfigurationCarouselCard.class));
             }
             this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter.write(jsonWriter, productConfigurationCarouselActionData.cardMap());
         }
@@ -87,7 +87,7 @@ final class ProductConfigurationCarouselActionData_GsonTypeAdapter extends TypeA
                 }
                 if (fieldIndex == 0) {
                     if (this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter == null) {
-                        this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, ProductConfigurationCarouselCard.class));
+                        this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, ProductConfigurationCarouselCard.class));
                     }
                     builder.cardMap(this.immutableMap__productConfigurationValue_productConfigurationCarouselCard_adapter.read(jsonReader));
                 } else if (fieldIndex == 1) {

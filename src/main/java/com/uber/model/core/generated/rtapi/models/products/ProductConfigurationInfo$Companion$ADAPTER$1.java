@@ -57,4 +57,10 @@ public final class ProductConfigurationInfo$Companion$ADAPTER$1 extends ProtoAda
 			}
 		}
 	}
+
+	@Override
+	public final ProductConfigurationInfo redact(ProductConfigurationInfo value) {
+	    // No field of ProductConfigurationInfo is marked redacted, so the value is returned as it is.
+	    return value;
+	}
 }

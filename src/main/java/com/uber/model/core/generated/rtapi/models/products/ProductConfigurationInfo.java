@@ -40,7 +40,7 @@ public class ProductConfigurationInfo extends Message {
 	}
 
 	@Override
-	public Void newBuilder() {
+	public Message.Builder newBuilder() {
 		// This always throws, so new instances have to come from builder() or a constructor.
 		throw new AssertionError();
 	}

@@ -60,7 +60,7 @@ final class ProductConfigurationRowData_GsonTypeAdapter extends TypeAdapter<Prod
             jsonWriter.nullValue();
         } else {
             if (this.productConfigurationValuesAdapter == null) {
-                this.productConfigurationValuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationValue.class));
+                this.productConfigurationValuesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationValue.class));
             }
             this.productConfigurationValuesAdapter.write(jsonWriter, productConfigurationRowData.values());
         }
@@ -124,7 +124,7 @@ final class ProductConfigurationRowData_GsonTypeAdapter extends TypeAdapter<Prod
                         break;
                     case "values":
                         if (this.productConfigurationValuesAdapter == null) {
-                            this.productConfigurationValuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationValue.class));
+                            this.productConfigurationValuesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationValue.class));
                         }
                         // builder.values rejects null, so a null result from the list adapter
                         // throws here rather than being ignored.

@@ -45,7 +45,7 @@ final class ProductConfigurationStepperActionData_GsonTypeAdapter extends TypeAd
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__productConfigurationValue_string_adapter == null) {
-                this.immutableMap__productConfigurationValue_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
+                this.immutableMap__productConfigurationValue_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
             }
             this.immutableMap__productConfigurationValue_string_adapter.write(jsonWriter, productConfigurationStepperActionData.displayMap());
         }
@@ -102,7 +102,7 @@ final class ProductConfigurationStepperActionData_GsonTypeAdapter extends TypeAd
                     builder.subtitle(jsonReader.nextString());
                 } else if (c == 2) {
                     if (this.immutableMap__productConfigurationValue_string_adapter == null) {
-                        this.immutableMap__productConfigurationValue_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
+                        this.immutableMap__productConfigurationValue_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
                     }
                     // The map read here goes into the builder, which passes it through
                     // ImmutableMap.copyOf again at build().

@@ -76,7 +76,7 @@ final class ProductConfigurationToggleActionData_GsonTypeAdapter extends TypeAda
             if (this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter == null) {
                 // The element type is passed in a parameterized type so gson resolves an adapter
                 // for an ImmutableList of tertiary lines rather than a raw list.
-                this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationToggleTertiaryInfoLine.class));
+                this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationToggleTertiaryInfoLine.class));
             }
             this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter.write(jsonWriter, productConfigurationToggleActionData.tertiaryInfoLines());
         }
@@ -172,7 +172,7 @@ final class ProductConfigurationToggleActionData_GsonTypeAdapter extends TypeAda
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter == null) {
-                        this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationToggleTertiaryInfoLine.class));
+                        this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductConfigurationToggleTertiaryInfoLine.class));
                     }
                     builder.tertiaryInfoLines(this.immutableList__productConfigurationToggleTertiaryInfoLine_adapter.read(jsonReader));
                 }

@@ -14,8 +14,8 @@ public class ProductConfigurationValue extends TypeSafeString {
     }
 
     public ProductConfigurationValue(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

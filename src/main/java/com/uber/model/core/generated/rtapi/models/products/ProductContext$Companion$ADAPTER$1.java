@@ -81,4 +81,10 @@ public final class ProductContext$Companion$ADAPTER$1 extends ProtoAdapter<Produ
         // treats that as equal to a null list.
         return new ProductContext(vehicleViewId, ImmutableList.copyOf(((Collection)explainers)), modalityInfo, reader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final ProductContext redact(ProductContext value) {
+        // No field of ProductContext is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -34,8 +34,8 @@ public class ProductContext extends Message {
     }
 
     public ProductContext(VehicleViewId vehicleViewId, ImmutableList<ProductExplainer> explainers, ModalityInfo modalityInfo, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.vehicleViewId = vehicleViewId;
         this.explainers = explainers;
         this.modalityInfo = modalityInfo;
@@ -68,7 +68,7 @@ public class ProductContext extends Message {
      * instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -53,7 +53,7 @@ final class ProductContext_GsonTypeAdapter extends TypeAdapter<ProductContext> {
             // The list adapter is looked up by the parameterized type of dcv and ProductExplainer,
             // so the list elements go through the ProductExplainer adapter.
             if (this.immutableList__productExplainer_adapter == null) {
-                this.immutableList__productExplainer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductExplainer.class));
+                this.immutableList__productExplainer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductExplainer.class));
             }
             this.immutableList__productExplainer_adapter.write(jsonWriter, productContext.explainers());
         }
@@ -112,7 +112,7 @@ final class ProductContext_GsonTypeAdapter extends TypeAdapter<ProductContext> {
                         break;
                     case 1:
                         if (this.immutableList__productExplainer_adapter == null) {
-                            this.immutableList__productExplainer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductExplainer.class));
+                            this.immutableList__productExplainer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductExplainer.class));
                         }
                         builder.explainers(this.immutableList__productExplainer_adapter.read(reader));
                         break;

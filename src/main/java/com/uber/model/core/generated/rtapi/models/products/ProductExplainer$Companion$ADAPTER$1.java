@@ -69,4 +69,10 @@ public final class ProductExplainer$Companion$ADAPTER$1 extends ProtoAdapter<Pro
             }
         }
     }
+
+    @Override
+    public final ProductExplainer redact(ProductExplainer value) {
+        // No field of ProductExplainer is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

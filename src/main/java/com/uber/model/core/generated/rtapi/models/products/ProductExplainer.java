@@ -69,7 +69,7 @@ public class ProductExplainer extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. Use builder() instead.
         throw new AssertionError();
     }

@@ -105,7 +105,7 @@ public class ProductUpsellAction extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -57,7 +57,7 @@ extends TypeAdapter<ProductUpsellInfo> {
             if (this.immutableList__productUpsellAction_adapter == null) {
                 // The element type goes through TypeToken because ImmutableList.class alone loses
                 // ProductUpsellAction to erasure.
-                this.immutableList__productUpsellAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductUpsellAction.class));
+                this.immutableList__productUpsellAction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductUpsellAction.class));
             }
             this.immutableList__productUpsellAction_adapter.write(jsonWriter, productUpsellInfo.actions());
         }
@@ -151,7 +151,7 @@ extends TypeAdapter<ProductUpsellInfo> {
                 }
                 case "actions": {
                     if (this.immutableList__productUpsellAction_adapter == null) {
-                        this.immutableList__productUpsellAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductUpsellAction.class));
+                        this.immutableList__productUpsellAction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductUpsellAction.class));
                     }
                     builder.actions(this.immutableList__productUpsellAction_adapter.read(jsonReader));
                     continue;

@@ -64,4 +64,10 @@ public final class ProductUpsellMobileCapping$Companion$ADAPTER$1 extends ProtoA
         ByteString byteString = protoReader.endMessageAndGetUnknownFields(token);
         return new ProductUpsellMobileCapping(maxValue, periodInMin, byteString);
     }
+
+    @Override
+    public final ProductUpsellMobileCapping redact(ProductUpsellMobileCapping value) {
+        // No field of ProductUpsellMobileCapping is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

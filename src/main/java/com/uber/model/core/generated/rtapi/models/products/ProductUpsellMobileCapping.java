@@ -55,7 +55,7 @@ extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances come from the constructors or from the static builder().
         throw new AssertionError();
     }

@@ -106,7 +106,7 @@ public class ProductsDisplayOptions extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws, so no builder can be obtained through a ProtoMessage reference. The
         // Void return type makes that visible to callers.
         throw new AssertionError();

@@ -48,7 +48,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends TypeAdapter<ProductsD
             // vehicleViewsOrder and vehicleViewsShortOrder share this adapter, so whichever is
             // written first creates it.
             if (this.vehicleViewIdListAdapter == null) {
-                this.vehicleViewIdListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                this.vehicleViewIdListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.vehicleViewIdListAdapter.write(jsonWriter, productsDisplayOptions.vehicleViewsOrder());
         }
@@ -57,7 +57,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends TypeAdapter<ProductsD
             jsonWriter.nullValue();
         } else {
             if (this.vehicleViewIdListAdapter == null) {
-                this.vehicleViewIdListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                this.vehicleViewIdListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.vehicleViewIdListAdapter.write(jsonWriter, productsDisplayOptions.vehicleViewsShortOrder());
         }
@@ -95,7 +95,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends TypeAdapter<ProductsD
             jsonWriter.nullValue();
         } else {
             if (this.productContextListAdapter == null) {
-                this.productContextListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductContext.class));
+                this.productContextListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductContext.class));
             }
             this.productContextListAdapter.write(jsonWriter, productsDisplayOptions.productContexts());
         }
@@ -148,13 +148,13 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends TypeAdapter<ProductsD
                 switch (nextName) {
                     case "vehicleViewsOrder":
                         if (this.vehicleViewIdListAdapter == null) {
-                            this.vehicleViewIdListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                            this.vehicleViewIdListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.vehicleViewsOrder(this.vehicleViewIdListAdapter.read(jsonReader));
                         break;
                     case "vehicleViewsShortOrder":
                         if (this.vehicleViewIdListAdapter == null) {
-                            this.vehicleViewIdListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                            this.vehicleViewIdListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.vehicleViewsShortOrder(this.vehicleViewIdListAdapter.read(jsonReader));
                         break;
@@ -178,7 +178,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends TypeAdapter<ProductsD
                         break;
                     case "productContexts":
                         if (this.productContextListAdapter == null) {
-                            this.productContextListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductContext.class));
+                            this.productContextListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductContext.class));
                         }
                         builder.productContexts(this.productContextListAdapter.read(jsonReader));
                         break;

@@ -43,7 +43,7 @@ final class SingleButtonFullScreenCapacityData_GsonTypeAdapter extends TypeAdapt
             jsonWriter.nullValue();
         } else {
             if (this.displayMapAdapter == null) {
-                this.displayMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
+                this.displayMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
             }
             this.displayMapAdapter.write(jsonWriter, singleButtonFullScreenCapacityData.displayMap());
         }
@@ -90,7 +90,7 @@ final class SingleButtonFullScreenCapacityData_GsonTypeAdapter extends TypeAdapt
                         break;
                     case 2:
                         if (this.displayMapAdapter == null) {
-                            this.displayMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
+                            this.displayMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, ProductConfigurationValue.class, String.class));
                         }
                         builder.displayMap(this.displayMapAdapter.read(jsonReader));
                         break;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the union's toString text. String.valueOf turns a null fullScreenCapacityData into "null"
  * instead of throwing.
  */
-final class SingleButtonFullScreenDataUnion$ToString extends Lambda implements Function0<String> {
+final class SingleButtonFullScreenDataUnion$ToString extends Lambda<String> implements Function0<String> {
     final SingleButtonFullScreenDataUnion this$0;
 
     SingleButtonFullScreenDataUnion$ToString(SingleButtonFullScreenDataUnion singleButtonFullScreenDataUnion) {

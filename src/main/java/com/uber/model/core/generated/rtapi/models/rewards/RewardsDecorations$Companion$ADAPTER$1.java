@@ -67,4 +67,10 @@ public final class RewardsDecorations$Companion$ADAPTER$1 extends ProtoAdapter<R
             }
         }
     }
+
+    @Override
+    public final RewardsDecorations redact(RewardsDecorations value) {
+        // No field of RewardsDecorations is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -28,7 +28,7 @@ public class RewardsDecorations extends Message {
     private final ByteString unknownItems;
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

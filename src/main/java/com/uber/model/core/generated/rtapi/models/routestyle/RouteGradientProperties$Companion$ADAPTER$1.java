@@ -54,4 +54,10 @@ public final class RouteGradientProperties$Companion$ADAPTER$1 extends ProtoAdap
             }
         }
     }
+
+    @Override
+    public final RouteGradientProperties redact(RouteGradientProperties value) {
+        // No field of RouteGradientProperties is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

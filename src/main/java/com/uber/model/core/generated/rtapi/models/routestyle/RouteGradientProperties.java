@@ -38,7 +38,7 @@ public class RouteGradientProperties extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

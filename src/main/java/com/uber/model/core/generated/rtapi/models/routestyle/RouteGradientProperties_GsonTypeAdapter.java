@@ -32,7 +32,7 @@ final class RouteGradientProperties_GsonTypeAdapter extends TypeAdapter<RouteGra
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, routeGradientProperties.colors());
         }
@@ -57,7 +57,7 @@ final class RouteGradientProperties_GsonTypeAdapter extends TypeAdapter<RouteGra
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__string_adapter == null) {
-                    this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                    this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 }
                 builder.colors(this.immutableList__string_adapter.read(jsonReader));
             }

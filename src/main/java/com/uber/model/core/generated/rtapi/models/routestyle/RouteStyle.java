@@ -63,7 +63,7 @@ public class RouteStyle extends Message {
 
     // Not supported; always throws.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw ((Throwable) new AssertionError());
         } catch (Throwable th) {

@@ -35,7 +35,7 @@ final class ClientFlowStepSpec_GsonTypeAdapter extends TypeAdapter<ClientFlowSte
         } else {
             TypeAdapter<ImmutableList<FeatureSpec>> typeAdapter = this.immutableList_featureSpecAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeatureSpec.class));
+                typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeatureSpec.class));
                 this.immutableList_featureSpecAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, value.features());
@@ -94,7 +94,7 @@ final class ClientFlowStepSpec_GsonTypeAdapter extends TypeAdapter<ClientFlowSte
                     } else {
                         TypeAdapter<ImmutableList<FeatureSpec>> typeAdapter2 = this.immutableList_featureSpecAdapter;
                         if (typeAdapter2 == null) {
-                            typeAdapter2 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeatureSpec.class));
+                            typeAdapter2 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FeatureSpec.class));
                             this.immutableList_featureSpecAdapter = typeAdapter2;
                         }
                         builder.features(typeAdapter2.read(jsonReader));

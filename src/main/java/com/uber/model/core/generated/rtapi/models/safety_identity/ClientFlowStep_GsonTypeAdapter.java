@@ -33,7 +33,7 @@ final class ClientFlowStep_GsonTypeAdapter extends TypeAdapter<ClientFlowStep> {
         } else {
             TypeAdapter<ImmutableList<Feature>> typeAdapter = this.immutableList_featureAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Feature.class));
+                typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Feature.class));
                 this.immutableList_featureAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, value.features());
@@ -66,7 +66,7 @@ final class ClientFlowStep_GsonTypeAdapter extends TypeAdapter<ClientFlowStep> {
                     } else {
                         TypeAdapter<ImmutableList<Feature>> typeAdapter = this.immutableList_featureAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Feature.class));
+                            typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Feature.class));
                             this.immutableList_featureAdapter = typeAdapter;
                         }
                         builder.features(typeAdapter.read(jsonReader));

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the text for Data's cached toString.
  */
-final class Data$toStringDelegate$1 extends Lambda implements Function0<String> {
+final class Data$toStringDelegate$1 extends Lambda<String> implements Function0<String> {
     final Data data;
 
     Data$toStringDelegate$1(Data data) {

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.safety_identity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ExtendedFeatureSpecData$ToStringLambda extends Lambda implements Function0<String> {
+final class ExtendedFeatureSpecData$ToStringLambda extends Lambda<String> implements Function0<String> {
     final ExtendedFeatureSpecData featureSpecData;
 
     ExtendedFeatureSpecData$ToStringLambda(ExtendedFeatureSpecData extendedFeatureSpecData) {

@@ -39,7 +39,7 @@ final class TitlesMetaData_GsonTypeAdapter extends TypeAdapter<TitlesMetaData> {
             writer.nullValue();
          } else {
             if(this.immutableList__introMetaData_adapter == null) {
-               this.immutableList__introMetaData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IntroMetaData.class));
+               this.immutableList__introMetaData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IntroMetaData.class));
             }
 
             this.immutableList__introMetaData_adapter.write(writer, data.localizedIntroMeta());
@@ -78,7 +78,7 @@ final class TitlesMetaData_GsonTypeAdapter extends TypeAdapter<TitlesMetaData> {
                   switch(index) {
                   case 0:
                      if(this.immutableList__introMetaData_adapter == null) {
-                        this.immutableList__introMetaData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IntroMetaData.class));
+                        this.immutableList__introMetaData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IntroMetaData.class));
                      }
 
                      builder.localizedIntroMeta(this.immutableList__introMetaData_adapter.read(reader));

@@ -38,7 +38,7 @@ final class TripRequestContext_GsonTypeAdapter extends TypeAdapter<TripRequestCo
             writer.nullValue();
          } else {
             if(this.immutableMap__string_string_adapter == null) {
-               this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+               this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
 
             this.immutableMap__string_string_adapter.write(writer, context.additionalFeatures());
@@ -86,7 +86,7 @@ final class TripRequestContext_GsonTypeAdapter extends TypeAdapter<TripRequestCo
                   break;
                case 1:
                   if(this.immutableMap__string_string_adapter == null) {
-                     this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                     this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                   }
 
                   // The dda read here is held as a plain Map and goes through dda.a again in

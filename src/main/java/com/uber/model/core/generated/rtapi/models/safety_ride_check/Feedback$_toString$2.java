@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Produces the cached Feedback description when it is first requested.
  */
-final class Feedback$_toString$2 extends Lambda implements Function0<String> {
+final class Feedback$_toString$2 extends Lambda<String> implements Function0<String> {
     final Feedback this$0;
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the cached toString text for one UpdateSafetyRideCheckActionData instance.
  */
-final class UpdateSafetyRideCheckActionDataToStringLambda extends Lambda implements Function0<String> {
+final class UpdateSafetyRideCheckActionDataToStringLambda extends Lambda<String> implements Function0<String> {
     final UpdateSafetyRideCheckActionData this$0;
 
     UpdateSafetyRideCheckActionDataToStringLambda(UpdateSafetyRideCheckActionData updateSafetyRideCheckActionData) {

@@ -27,7 +27,7 @@ public class SelectedShuttleRoute extends Message {
   }
 
   @Override
-  public Void newBuilder() {
+  public Message.Builder newBuilder() {
     throw (new AssertionError());
   }
 

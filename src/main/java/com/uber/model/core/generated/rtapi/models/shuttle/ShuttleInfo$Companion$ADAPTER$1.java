@@ -71,4 +71,10 @@ public final class ShuttleInfo$Companion$ADAPTER$1 extends ProtoAdapter<ShuttleI
   ShuttleInfo$Companion$ADAPTER$1(FieldEncoding encoding, KClass type) {
     super(encoding, type);
   }
+
+  @Override
+  public final ShuttleInfo redact(ShuttleInfo value) {
+      // No field of ShuttleInfo is marked redacted, so the value is returned as it is.
+      return value;
+  }
 }

@@ -28,7 +28,7 @@ public class ShuttleInfo extends Message {
   }
 
   @Override
-  public Void newBuilder() {
+  public Message.Builder newBuilder() {
     throw (new AssertionError());
   }
 

@@ -30,7 +30,7 @@ final class ShuttleInfo_GsonTypeAdapter extends TypeAdapter<ShuttleInfo> {
         // The adapter is looked up on first use and cached in the volatile field. Concurrent
         // callers may each look it up once.
         if (this.routesAdapter == null) {
-          this.routesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShuttleRoute.class));
+          this.routesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShuttleRoute.class));
         }
 
         TypeAdapter<ImmutableList<ShuttleRoute>> adapter = this.routesAdapter;
@@ -92,7 +92,7 @@ final class ShuttleInfo_GsonTypeAdapter extends TypeAdapter<ShuttleInfo> {
           switch(fieldIndex) {
             case 0:
               if (this.routesAdapter == null) {
-                this.routesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShuttleRoute.class));
+                this.routesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShuttleRoute.class));
               }
 
               TypeAdapter<ImmutableList<ShuttleRoute>> adapter = this.routesAdapter;

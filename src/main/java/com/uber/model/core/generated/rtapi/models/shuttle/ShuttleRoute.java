@@ -86,7 +86,7 @@ public class ShuttleRoute extends Message {
      * Always throws. Create instances through builder() or a constructor.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -61,4 +61,10 @@ public final class TransitConfirmationItineraryInfo$Companion$ADAPTER$1 extends 
             }
         }
     }
+
+    @Override
+    public final TransitConfirmationItineraryInfo redact(TransitConfirmationItineraryInfo value) {
+        // No field of TransitConfirmationItineraryInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -51,7 +51,7 @@ public class TransitConfirmationItineraryInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // There is no builder through this path; use builder() or Companion.builder() instead.
         throw new AssertionError();
     }

@@ -78,4 +78,10 @@ public final class TransitFirstMileInfo$Companion$ADAPTER$1 extends ProtoAdapter
     TransitFirstMileInfo$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final TransitFirstMileInfo redact(TransitFirstMileInfo value) {
+        // No field of TransitFirstMileInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

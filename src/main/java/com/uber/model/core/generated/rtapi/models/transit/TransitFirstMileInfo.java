@@ -93,7 +93,7 @@ public class TransitFirstMileInfo extends Message {
     }
     
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Start from builder() instead.
         throw new AssertionError();
     }

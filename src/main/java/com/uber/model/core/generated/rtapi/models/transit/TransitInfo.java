@@ -100,7 +100,7 @@ public class TransitInfo extends Message {
     }
 
   @Override
-  public Void newBuilder() {
+  public Message.Builder newBuilder() {
     throw new AssertionError();
   }
 

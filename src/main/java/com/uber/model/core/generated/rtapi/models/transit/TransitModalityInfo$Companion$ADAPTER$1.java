@@ -108,4 +108,10 @@ public final class TransitModalityInfo$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final TransitModalityInfo redact(TransitModalityInfo value) {
+        // No field of TransitModalityInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -53,8 +53,8 @@ public class TransitModalityInfo extends Message {
     }
 
     public TransitModalityInfo(UUID uuid, ImmutableList<TransitTimestampInMs> immutableList, Boolean boolean_, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.sessionUUID = uuid;
         this.nextArrivalTimesMs = immutableList;
         this.ticketPurchaseAvailable = boolean_;
@@ -62,7 +62,7 @@ public class TransitModalityInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; instances come from builder() or the constructors.
         throw new AssertionError();
     }

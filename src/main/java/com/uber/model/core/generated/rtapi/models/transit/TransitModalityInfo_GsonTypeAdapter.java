@@ -46,7 +46,7 @@ final class TransitModalityInfo_GsonTypeAdapter extends TypeAdapter<TransitModal
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitTimestampInMs_adapter == null) {
-                this.immutableList__transitTimestampInMs_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTimestampInMs.class));
+                this.immutableList__transitTimestampInMs_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTimestampInMs.class));
             }
             this.immutableList__transitTimestampInMs_adapter.write(jsonWriter, transitModalityInfo.nextArrivalTimesMs());
         }
@@ -96,7 +96,7 @@ final class TransitModalityInfo_GsonTypeAdapter extends TypeAdapter<TransitModal
                         break;
                     case 1:
                         if (this.immutableList__transitTimestampInMs_adapter == null) {
-                            this.immutableList__transitTimestampInMs_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTimestampInMs.class));
+                            this.immutableList__transitTimestampInMs_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitTimestampInMs.class));
                         }
                         builder.nextArrivalTimesMs(this.immutableList__transitTimestampInMs_adapter.read(jsonReader));
                         break;

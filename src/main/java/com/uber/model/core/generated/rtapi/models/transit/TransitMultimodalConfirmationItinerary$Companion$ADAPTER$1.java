@@ -56,4 +56,10 @@ public final class TransitMultimodalConfirmationItinerary$Companion$ADAPTER$1 ex
             }
         }
     }
+
+    @Override
+    public final TransitMultimodalConfirmationItinerary redact(TransitMultimodalConfirmationItinerary value) {
+        // No field of TransitMultimodalConfirmationItinerary is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -38,14 +38,14 @@ public class TransitMultimodalConfirmationItinerary extends Message {
     }
 
     public TransitMultimodalConfirmationItinerary(ImmutableList<TransitConfirmationItineraryInfo> immutableList, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.confirmationItineraryInfos = immutableList;
         this.unknownItems = byteString;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; use builder() instead.
         throw new AssertionError();
     }

@@ -39,7 +39,7 @@ final class TransitMultimodalConfirmationItinerary_GsonTypeAdapter extends TypeA
             out.nullValue();
         } else {
             if (this.immutableList__transitConfirmationItineraryInfo_adapter == null) {
-                this.immutableList__transitConfirmationItineraryInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitConfirmationItineraryInfo.class));
+                this.immutableList__transitConfirmationItineraryInfo_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitConfirmationItineraryInfo.class));
             }
             this.immutableList__transitConfirmationItineraryInfo_adapter.write(out, value.confirmationItineraryInfos());
         }
@@ -64,7 +64,7 @@ final class TransitMultimodalConfirmationItinerary_GsonTypeAdapter extends TypeA
                 in.skipValue();
             } else {
                 if (this.immutableList__transitConfirmationItineraryInfo_adapter == null) {
-                    this.immutableList__transitConfirmationItineraryInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitConfirmationItineraryInfo.class));
+                    this.immutableList__transitConfirmationItineraryInfo_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitConfirmationItineraryInfo.class));
                 }
                 builder.confirmationItineraryInfos(this.immutableList__transitConfirmationItineraryInfo_adapter.read(in));
             }

@@ -10,8 +10,8 @@ public class TripUUID extends TypeSafeUuid {
     public static final TripUUID$Companion Companion = new TripUUID$Companion(null);
 
     public TripUUID(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final TripUUID wrap(String str) {

@@ -63,4 +63,10 @@ public final class MeetupLocation$Companion$ADAPTER$1 extends ProtoAdapter<Meetu
             }
         }
     }
+
+    @Override
+    public final MeetupLocation redact(MeetupLocation value) {
+        // No field of MeetupLocation is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -39,8 +39,8 @@ public class MeetupLocation extends Message {
     }
 
     public MeetupLocation(Location location, String str, Boolean bool, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.location = location;
         this.accessPointId = str;
         this.isAttentionRequired = bool;
@@ -63,7 +63,7 @@ public class MeetupLocation extends Message {
      * Always throws, so new instances come from builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -96,7 +96,7 @@ public class TripStatusAction extends Message {
      * the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     

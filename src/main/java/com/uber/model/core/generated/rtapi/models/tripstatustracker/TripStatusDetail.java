@@ -70,7 +70,7 @@ public class TripStatusDetail extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This override always throws; get a builder from the static builder() instead.
         throw new AssertionError();
     }

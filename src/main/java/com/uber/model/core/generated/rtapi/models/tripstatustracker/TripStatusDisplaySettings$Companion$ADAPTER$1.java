@@ -76,4 +76,10 @@ public final class TripStatusDisplaySettings$Companion$ADAPTER$1 extends ProtoAd
             }
         }
     }
+
+    @Override
+    public final TripStatusDisplaySettings redact(TripStatusDisplaySettings value) {
+        // No field of TripStatusDisplaySettings is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

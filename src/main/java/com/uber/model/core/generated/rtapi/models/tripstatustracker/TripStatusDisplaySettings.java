@@ -55,7 +55,7 @@ public class TripStatusDisplaySettings extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This override always throws; use builder() instead.
         throw new AssertionError();
     }

@@ -23,10 +23,10 @@ public class TripStatusImage extends Message {
     private final ByteString unknownItems;
 
     public TripStatusImage(TripStatusImageSource tripStatusImageSource, URL url, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(tripStatusImageSource, "imageType");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.imageType = tripStatusImageSource;
         this.url = url;
         this.unknownItems = byteString;
@@ -57,7 +57,7 @@ public class TripStatusImage extends Message {
      * Always throws. Instances are made through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

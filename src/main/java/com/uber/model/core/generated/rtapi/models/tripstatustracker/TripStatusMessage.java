@@ -105,7 +105,7 @@ public class TripStatusMessage extends Message {
     }
 
     @Override // unnamed.ProtoMessage
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -14,8 +14,8 @@ public class TripUUID extends TypeSafeUuid {
      * A null value is rejected here, before TypeSafeUuid receives it.
      */
     public TripUUID(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

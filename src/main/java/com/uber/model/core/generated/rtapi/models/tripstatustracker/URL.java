@@ -14,8 +14,8 @@ public class URL extends TypeSafeUrl {
      * A null value is rejected here, before TypeSafeUrl receives it.
      */
     public URL(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

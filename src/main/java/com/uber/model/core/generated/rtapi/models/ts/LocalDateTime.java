@@ -14,8 +14,8 @@ public class LocalDateTime extends TypeSafeString {
      * A null value is rejected before TypeSafeString receives it; the text format is not checked.
      */
     public LocalDateTime(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final LocalDateTime wrap(String str) {

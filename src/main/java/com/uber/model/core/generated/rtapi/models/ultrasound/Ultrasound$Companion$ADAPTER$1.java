@@ -96,4 +96,10 @@ public final class Ultrasound$Companion$ADAPTER$1 extends ProtoAdapter<Ultrasoun
             }
         }
     }
+
+    @Override
+    public final Ultrasound redact(Ultrasound value) {
+        // No field of Ultrasound is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -61,8 +61,8 @@ public class Ultrasound extends Message {
      * encode. integrationsEnabled may be null.
      */
     public Ultrasound(boolean enabled, boolean canRecord, boolean canBroadcast, ImmutableSet<String> integrationsEnabled, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.enabled = enabled;
         this.canRecord = canRecord;
         this.canBroadcast = canBroadcast;
@@ -71,7 +71,7 @@ public class Ultrasound extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // No builder can be made from an existing instance, so this always throws. Use
         // Ultrasound.builder() instead.
         throw new AssertionError();

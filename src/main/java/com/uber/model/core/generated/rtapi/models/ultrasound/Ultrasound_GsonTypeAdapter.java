@@ -43,7 +43,7 @@ final class Ultrasound_GsonTypeAdapter extends TypeAdapter<Ultrasound> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__string_adapter == null) {
-                this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
+                this.immutableSet__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
             }
             this.immutableSet__string_adapter.write(jsonWriter, ultrasound.integrationsEnabled());
         }
@@ -95,7 +95,7 @@ final class Ultrasound_GsonTypeAdapter extends TypeAdapter<Ultrasound> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableSet__string_adapter == null) {
-                        this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
+                        this.immutableSet__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                     }
                     builder.integrationsEnabled(this.immutableSet__string_adapter.read(jsonReader));
                 }

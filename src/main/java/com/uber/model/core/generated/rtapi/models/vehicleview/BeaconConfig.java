@@ -112,7 +112,7 @@ public class BeaconConfig extends Message {
         this.unknownItems = unknownItems;
     }
 
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; use the static builder() instead.
         throw new AssertionError();
     }

@@ -35,7 +35,7 @@ final class BeaconConfig_GsonTypeAdapter extends TypeAdapter<BeaconConfig> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__restrictedColorRange_adapter == null) {
-                this.immutableList__restrictedColorRange_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RestrictedColorRange.class));
+                this.immutableList__restrictedColorRange_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RestrictedColorRange.class));
             }
             this.immutableList__restrictedColorRange_adapter.write(jsonWriter, beaconConfig.restrictedColors());
         }
@@ -84,7 +84,7 @@ final class BeaconConfig_GsonTypeAdapter extends TypeAdapter<BeaconConfig> {
                         jsonReader.skipValue();
                     } else {
                         if (this.immutableList__restrictedColorRange_adapter == null) {
-                            this.immutableList__restrictedColorRange_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RestrictedColorRange.class));
+                            this.immutableList__restrictedColorRange_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RestrictedColorRange.class));
                         }
                         builder.restrictedColors(this.immutableList__restrictedColorRange_adapter.read(jsonReader));
                     }

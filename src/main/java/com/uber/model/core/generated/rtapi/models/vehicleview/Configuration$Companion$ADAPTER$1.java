@@ -99,4 +99,10 @@ public final class Configuration$Companion$ADAPTER$1 extends ProtoAdapter<Config
         Intrinsics.checkNotNullExpressionValue(copyOf, "ImmutableList.copyOf(configurationStates)");
         return new Configuration(configurationType, featureType, title, subtitle, copyOf, unknownItems);
     }
+
+    @Override
+    public final Configuration redact(Configuration value) {
+        // No field of Configuration is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -82,7 +82,7 @@ public class Configuration extends Message {
      * This always throws AssertionError; use the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -52,7 +52,7 @@ public class ConfigurationState extends Message {
      * This always throws AssertionError; use the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -57,7 +57,7 @@ final class Configuration_GsonTypeAdapter extends TypeAdapter<Configuration> {
             if (this.immutableListConfigurationStateAdapter == null) {
                 // A parameterized TypeToken is needed because ImmutableList.class alone loses the
                 // ConfigurationState element type.
-                this.immutableListConfigurationStateAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ConfigurationState.class));
+                this.immutableListConfigurationStateAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ConfigurationState.class));
             }
             this.immutableListConfigurationStateAdapter.write(out, value.configurationStates());
         }
@@ -122,7 +122,7 @@ final class Configuration_GsonTypeAdapter extends TypeAdapter<Configuration> {
                     reader.skipValue();
                 } else {
                     if (this.immutableListConfigurationStateAdapter == null) {
-                        this.immutableListConfigurationStateAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ConfigurationState.class));
+                        this.immutableListConfigurationStateAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ConfigurationState.class));
                     }
                     // build() copies this list again with ImmutableList.copyOf.
                     builder.configurationStates(this.immutableListConfigurationStateAdapter.read(reader));

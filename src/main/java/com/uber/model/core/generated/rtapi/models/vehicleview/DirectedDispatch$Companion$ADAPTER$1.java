@@ -103,4 +103,10 @@ public final class DirectedDispatch$Companion$ADAPTER$1 extends ProtoAdapter<Dir
             }
         }
     }
+
+    @Override
+    public final DirectedDispatch redact(DirectedDispatch value) {
+        // No field of DirectedDispatch is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

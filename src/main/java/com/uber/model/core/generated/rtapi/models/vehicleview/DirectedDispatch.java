@@ -72,7 +72,7 @@ public class DirectedDispatch extends Message {
      * builder() to start from scratch.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

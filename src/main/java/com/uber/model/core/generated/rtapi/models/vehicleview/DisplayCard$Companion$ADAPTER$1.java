@@ -84,4 +84,10 @@ public final class DisplayCard$Companion$ADAPTER$1 extends ProtoAdapter<DisplayC
             }
         }
     }
+
+    @Override
+    public final DisplayCard redact(DisplayCard value) {
+        // No field of DisplayCard is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -57,8 +57,8 @@ public class DisplayCard extends Message {
     }
 
     public DisplayCard(String type, String title, String description, String templateTheme, ImageData imageData, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.type = type;
         this.title = title;
         this.description = description;
@@ -77,7 +77,7 @@ public class DisplayCard extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; get a builder from builder() instead.
         throw new AssertionError();
     }

@@ -51,4 +51,10 @@ public final class DisplayOptions$Companion$ADAPTER$1 extends ProtoAdapter<Displ
             }
         }
     }
+
+    @Override
+    public final DisplayOptions redact(DisplayOptions value) {
+        // No field of DisplayOptions is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -31,8 +31,8 @@ public class DisplayOptions extends Message {
     }
 
     public DisplayOptions(Boolean hideFareDetailsInApp, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.hideFareDetailsInApp = hideFareDetailsInApp;
         this.unknownItems = unknownItems;
     }
@@ -47,7 +47,7 @@ public class DisplayOptions extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; get a builder from builder() instead.
         throw new AssertionError();
     }

@@ -52,11 +52,11 @@ public class HourlyAdditionalDetailItem extends Message {
     }
 
     public HourlyAdditionalDetailItem(String title, String content, PlatformIcon icon, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.title = title;
         this.content = content;
         this.icon = icon;
@@ -64,7 +64,7 @@ public class HourlyAdditionalDetailItem extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; obtain a builder from builder() instead.
         throw new AssertionError();
     }

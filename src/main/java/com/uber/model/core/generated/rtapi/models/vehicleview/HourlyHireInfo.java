@@ -59,8 +59,8 @@ public class HourlyHireInfo extends Message {
     }
 
     public HourlyHireInfo(boolean isHourlyHire, String headerTitle, String headerSubTitle, URL infoURL, ImmutableList<HourlyAdditionalDetailItem> additionalDetailItems, ImmutableList<LegalItem> legalItems, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.isHourlyHire = isHourlyHire;
         this.headerTitle = headerTitle;
         this.headerSubTitle = headerSubTitle;
@@ -78,7 +78,7 @@ public class HourlyHireInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; obtain a builder from builder() instead.
         throw new AssertionError();
     }

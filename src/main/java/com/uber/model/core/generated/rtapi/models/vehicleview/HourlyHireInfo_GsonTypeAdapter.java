@@ -60,7 +60,7 @@ final class HourlyHireInfo_GsonTypeAdapter extends TypeAdapter<HourlyHireInfo> {
             jsonWriter.nullValue();
         } else {
             if (immutableList__hourlyAdditionalDetailItem_adapter == null) {
-                immutableList__hourlyAdditionalDetailItem_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HourlyAdditionalDetailItem.class));
+                immutableList__hourlyAdditionalDetailItem_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HourlyAdditionalDetailItem.class));
             }
             immutableList__hourlyAdditionalDetailItem_adapter.write(jsonWriter, hourlyHireInfo.additionalDetailItems());
         }
@@ -69,7 +69,7 @@ final class HourlyHireInfo_GsonTypeAdapter extends TypeAdapter<HourlyHireInfo> {
             jsonWriter.nullValue();
         } else {
             if (immutableList__legalItem_adapter == null) {
-                immutableList__legalItem_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LegalItem.class));
+                immutableList__legalItem_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LegalItem.class));
             }
             immutableList__legalItem_adapter.write(jsonWriter, hourlyHireInfo.legalItems());
         }
@@ -146,14 +146,14 @@ final class HourlyHireInfo_GsonTypeAdapter extends TypeAdapter<HourlyHireInfo> {
                     }
                     case 4: {
                         if (immutableList__hourlyAdditionalDetailItem_adapter == null) {
-                            immutableList__hourlyAdditionalDetailItem_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HourlyAdditionalDetailItem.class));
+                            immutableList__hourlyAdditionalDetailItem_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HourlyAdditionalDetailItem.class));
                         }
                         builder.additionalDetailItems(immutableList__hourlyAdditionalDetailItem_adapter.read(jsonReader));
                         continue;
                     }
                     case 5: {
                         if (immutableList__legalItem_adapter == null) {
-                            immutableList__legalItem_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LegalItem.class));
+                            immutableList__legalItem_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LegalItem.class));
                         }
                         builder.legalItems(immutableList__legalItem_adapter.read(jsonReader));
                         continue;

@@ -59,7 +59,7 @@ public class LegalItem extends Message {
      * Always throws AssertionError, so instances are made through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -95,4 +95,10 @@ public final class MapIcons$Companion$ADAPTER$1 extends ProtoAdapter<MapIcons> {
         }
         return new MapIcons(imageData, imageData2, num, bool, num2, imageData3, imageData4, reader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final MapIcons redact(MapIcons value) {
+        // No field of MapIcons is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -94,7 +94,7 @@ public class MapIcons extends Message {
      * Always throws. New instances come from builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

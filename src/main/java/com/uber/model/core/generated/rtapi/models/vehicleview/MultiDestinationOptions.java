@@ -54,7 +54,7 @@ public class MultiDestinationOptions extends Message {
      * Always throws. Use builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

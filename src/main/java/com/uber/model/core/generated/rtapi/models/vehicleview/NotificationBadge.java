@@ -52,7 +52,7 @@ public class NotificationBadge extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use the static builder() instead.
         throw new AssertionError();
     }

@@ -105,7 +105,7 @@ public class PoolOptions extends Message {
      * Always throws AssertionError, so instances are built through the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

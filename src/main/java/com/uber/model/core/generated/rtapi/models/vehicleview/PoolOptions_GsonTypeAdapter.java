@@ -65,7 +65,7 @@ final class PoolOptions_GsonTypeAdapter extends TypeAdapter<PoolOptions> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__configuration_adapter == null) {
-                this.immutableList__configuration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Configuration.class));
+                this.immutableList__configuration_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Configuration.class));
             }
             this.immutableList__configuration_adapter.write(jsonWriter, poolOptions.configurations());
         }
@@ -133,7 +133,7 @@ final class PoolOptions_GsonTypeAdapter extends TypeAdapter<PoolOptions> {
                 builder.luggagePolicy(jsonReader.nextString());
             } else if ("configurations".equals(nextName)) {
                 if (this.immutableList__configuration_adapter == null) {
-                    this.immutableList__configuration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Configuration.class));
+                    this.immutableList__configuration_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Configuration.class));
                 }
                 builder.configurations(this.immutableList__configuration_adapter.read(jsonReader));
             } else if ("poolWaiting".equals(nextName)) {

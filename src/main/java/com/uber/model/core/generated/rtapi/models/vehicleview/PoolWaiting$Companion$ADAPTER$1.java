@@ -97,4 +97,10 @@ public final class PoolWaiting$Companion$ADAPTER$1 extends ProtoAdapter<PoolWait
             }
         }
     }
+
+    @Override
+    public final PoolWaiting redact(PoolWaiting value) {
+        // No field of PoolWaiting is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

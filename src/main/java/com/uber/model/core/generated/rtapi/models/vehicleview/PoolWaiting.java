@@ -81,7 +81,7 @@ public class PoolWaiting extends Message {
      * builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

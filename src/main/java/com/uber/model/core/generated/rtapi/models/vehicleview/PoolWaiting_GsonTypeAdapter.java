@@ -53,7 +53,7 @@ final class PoolWaiting_GsonTypeAdapter extends TypeAdapter<PoolWaiting> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, poolWaiting.subtitles());
         }
@@ -62,7 +62,7 @@ final class PoolWaiting_GsonTypeAdapter extends TypeAdapter<PoolWaiting> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, poolWaiting.waitTimeMessages());
         }
@@ -73,7 +73,7 @@ final class PoolWaiting_GsonTypeAdapter extends TypeAdapter<PoolWaiting> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListMapIconsAdapter == null) {
-                this.immutableListMapIconsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MapIcons.class));
+                this.immutableListMapIconsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MapIcons.class));
             }
             this.immutableListMapIconsAdapter.write(jsonWriter, poolWaiting.peopleSpritesheets());
         }
@@ -130,12 +130,12 @@ final class PoolWaiting_GsonTypeAdapter extends TypeAdapter<PoolWaiting> {
                     builder.title(jsonReader.nextString());
                 } else if (c == 2) {
                     if (this.immutableListStringAdapter == null) {
-                        this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.subtitles(this.immutableListStringAdapter.read(jsonReader));
                 } else if (c == 3) {
                     if (this.immutableListStringAdapter == null) {
-                        this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.waitTimeMessages(this.immutableListStringAdapter.read(jsonReader));
                 } else if (c == 4) {
@@ -146,7 +146,7 @@ final class PoolWaiting_GsonTypeAdapter extends TypeAdapter<PoolWaiting> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableListMapIconsAdapter == null) {
-                        this.immutableListMapIconsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MapIcons.class));
+                        this.immutableListMapIconsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MapIcons.class));
                     }
                     builder.peopleSpritesheets(this.immutableListMapIconsAdapter.read(jsonReader));
                 }

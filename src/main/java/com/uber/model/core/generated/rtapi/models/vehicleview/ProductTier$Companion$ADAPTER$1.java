@@ -71,4 +71,10 @@ public final class ProductTier$Companion$ADAPTER$1 extends ProtoAdapter<ProductT
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new ProductTier(displayName, icon, typeName, unknownItems);
     }
+
+    @Override
+    public final ProductTier redact(ProductTier value) {
+        // No field of ProductTier is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

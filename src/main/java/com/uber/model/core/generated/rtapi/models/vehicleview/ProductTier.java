@@ -38,8 +38,8 @@ public class ProductTier extends Message {
     }
 
     public ProductTier(String displayName, ImageData icon, String typeName, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.displayName = displayName;
         this.icon = icon;
         this.typeName = typeName;
@@ -62,7 +62,7 @@ public class ProductTier extends Message {
      * Always throws, so new instances come from the static builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -14,8 +14,8 @@ public class ProductTypeUuid extends TypeSafeUuid {
     public static final ProductTypeUuid$Companion Companion = new ProductTypeUuid$Companion(null);
 
     public ProductTypeUuid(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ProductTypeUuid wrap(String value) {

@@ -62,4 +62,10 @@ public final class RecommendationInfo$Companion$ADAPTER$1 extends ProtoAdapter<R
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new RecommendationInfo(reason, explainer, unknownItems);
     }
+
+    @Override
+    public final RecommendationInfo redact(RecommendationInfo value) {
+        // No field of RecommendationInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

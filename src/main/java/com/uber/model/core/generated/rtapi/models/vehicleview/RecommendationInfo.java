@@ -35,8 +35,8 @@ public class RecommendationInfo extends Message {
     }
 
     public RecommendationInfo(RecommendationReason reason, String explainer, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.reason = reason;
         this.explainer = explainer;
         this.unknownItems = unknownItems;
@@ -54,7 +54,7 @@ public class RecommendationInfo extends Message {
      * Always throws, so new instances come from the static builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

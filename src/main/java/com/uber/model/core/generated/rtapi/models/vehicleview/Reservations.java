@@ -99,10 +99,10 @@ public class Reservations extends Message {
     * required; pass ByteData.EMPTY when there are none.
     */
    public Reservations(Boolean reserveRiderReservationEnabled, String reserveRiderReservationClass, Integer reserveRiderScheduleThresholdMinutes, Integer reserveDriverArriveEarlyDispatchSec, Integer reserveWaitTimeWaitTimeThresholdSec, Double reserveFaresMinFare, Double reserveFaresReservationFee, Double reserveFaresServiceFeePercent, String reserveCancellationCancellationFeePolicy, Integer reserveCancellationFreeCancellationThresholdMinutes, Double reserveCancellationFixedCancellationFee, String reserveOtgOtgPolicy, Double reserveOtgFixedAppeasementAmount, ByteString unknownItems) {
+      super(ADAPTER, unknownItems);
       // This runs before super, so a null unknownItems fails here, naming the parameter, before
       // the superclass receives it.
       Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-      super(ADAPTER, unknownItems);
       this.reserveRiderReservationEnabled = reserveRiderReservationEnabled;
       this.reserveRiderReservationClass = reserveRiderReservationClass;
       this.reserveRiderScheduleThresholdMinutes = reserveRiderScheduleThresholdMinutes;
@@ -124,7 +124,7 @@ public class Reservations extends Message {
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw new AssertionError();
    }
 

@@ -51,7 +51,7 @@ public class RestrictedColorRange extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws, so obtain a builder through the static builder() instead.
         throw new AssertionError();
     }

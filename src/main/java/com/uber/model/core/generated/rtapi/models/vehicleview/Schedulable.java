@@ -86,7 +86,7 @@ public class Schedulable extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws, so obtain a builder through the static builder() instead.
         throw new AssertionError();
     }

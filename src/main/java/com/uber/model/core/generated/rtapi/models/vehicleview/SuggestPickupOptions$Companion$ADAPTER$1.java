@@ -84,4 +84,10 @@ public final class SuggestPickupOptions$Companion$ADAPTER$1 extends ProtoAdapter
             throw Internal.missingRequiredFields(num, "suggestedPickupLoadingTimeoutSeconds");
         }
     }
+
+    @Override
+    public final SuggestPickupOptions redact(SuggestPickupOptions value) {
+        // No field of SuggestPickupOptions is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

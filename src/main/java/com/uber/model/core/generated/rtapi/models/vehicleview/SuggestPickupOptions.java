@@ -52,9 +52,9 @@ public class SuggestPickupOptions extends Message {
     }
 
     public SuggestPickupOptions(boolean allowSuggestPickup, String suggestPickupLoadingMessage, int suggestedPickupLoadingTimeoutSeconds, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(suggestPickupLoadingMessage, "suggestPickupLoadingMessage");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.allowSuggestPickup = allowSuggestPickup;
         this.suggestPickupLoadingMessage = suggestPickupLoadingMessage;
         this.suggestedPickupLoadingTimeoutSeconds = suggestedPickupLoadingTimeoutSeconds;
@@ -65,7 +65,7 @@ public class SuggestPickupOptions extends Message {
      * This always throws. New instances come from builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -46,16 +46,16 @@ public class Tagline extends Message {
      * detail is stored as given and may be null.
      */
     public Tagline(String title, String detail, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.title = title;
         this.detail = detail;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

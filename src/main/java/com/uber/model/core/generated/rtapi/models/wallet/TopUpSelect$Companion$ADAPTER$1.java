@@ -90,4 +90,10 @@ public final class TopUpSelect$Companion$ADAPTER$1 extends ProtoAdapter<TopUpSel
             }
         }
     }
+
+    @Override
+    public final TopUpSelect redact(TopUpSelect value) {
+        // No field of TopUpSelect is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -58,9 +58,9 @@ public class TopUpSelect extends Message {
     }
 
     public TopUpSelect(Markdown header, String bottomButtonTitle, Markdown footer, WalletRibbonConfig ribbonConfig, ImmutableMap<String, WalletTopUpSelectConfig> topUpSelectConfigMap, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must be non-null, because the encoder reads its size and bytes directly.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.header = header;
         this.bottomButtonTitle = bottomButtonTitle;
         this.footer = footer;
@@ -73,7 +73,7 @@ public class TopUpSelect extends Message {
      * Always throws; build instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

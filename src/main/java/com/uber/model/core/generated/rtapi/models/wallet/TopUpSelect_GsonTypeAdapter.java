@@ -71,7 +71,7 @@ final class TopUpSelect_GsonTypeAdapter extends TypeAdapter<TopUpSelect> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapAdapter == null) {
-                this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, WalletTopUpSelectConfig.class));
+                this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, WalletTopUpSelectConfig.class));
             }
             this.immutableMapAdapter.write(jsonWriter, topUpSelect.topUpSelectConfigMap());
         }
@@ -118,7 +118,7 @@ final class TopUpSelect_GsonTypeAdapter extends TypeAdapter<TopUpSelect> {
                     break;
                 case "topUpSelectConfigMap":
                     if (this.immutableMapAdapter == null) {
-                        this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, WalletTopUpSelectConfig.class));
+                        this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, WalletTopUpSelectConfig.class));
                     }
                     // Build later converts this map again through ImmutableMap.copyOf.
                     builder.topUpSelectConfigMap(this.immutableMapAdapter.read(jsonReader));

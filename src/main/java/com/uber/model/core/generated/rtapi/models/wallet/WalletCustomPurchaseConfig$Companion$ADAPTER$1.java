@@ -76,4 +76,10 @@ public final class WalletCustomPurchaseConfig$Companion$ADAPTER$1 extends ProtoA
             }
         }
     }
+
+    @Override
+    public final WalletCustomPurchaseConfig redact(WalletCustomPurchaseConfig value) {
+        // No field of WalletCustomPurchaseConfig is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -90,7 +90,7 @@ public class WalletCustomPurchaseConfig extends Message {
      * Always throws the AssertionError without declaring it; new instances come from builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw new AssertionError();
         } catch (AssertionError e) {

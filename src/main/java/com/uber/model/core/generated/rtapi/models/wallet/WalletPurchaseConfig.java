@@ -107,7 +107,7 @@ public class WalletPurchaseConfig extends Message {
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw new AssertionError();
    }
 

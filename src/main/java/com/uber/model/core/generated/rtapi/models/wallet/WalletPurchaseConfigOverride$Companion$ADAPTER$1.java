@@ -88,4 +88,10 @@ public final class WalletPurchaseConfigOverride$Companion$ADAPTER$1 extends Prot
     WalletPurchaseConfigOverride$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final WalletPurchaseConfigOverride redact(WalletPurchaseConfigOverride value) {
+        // No field of WalletPurchaseConfigOverride is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

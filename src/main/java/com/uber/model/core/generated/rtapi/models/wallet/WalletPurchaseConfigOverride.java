@@ -90,7 +90,7 @@ public class WalletPurchaseConfigOverride extends Message {
 
     // This message has no Wire builder.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

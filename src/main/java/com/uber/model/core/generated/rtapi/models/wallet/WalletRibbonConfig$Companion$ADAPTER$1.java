@@ -88,4 +88,10 @@ public final class WalletRibbonConfig$Companion$ADAPTER$1 extends ProtoAdapter<W
     WalletRibbonConfig$Companion$ADAPTER$1(FieldEncoding fieldEncoding, KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final WalletRibbonConfig redact(WalletRibbonConfig value) {
+        // No field of WalletRibbonConfig is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -85,7 +85,7 @@ public class WalletRibbonConfig extends Message {
 
     // This message has no Wire builder.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

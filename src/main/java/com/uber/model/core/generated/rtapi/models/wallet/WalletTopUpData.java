@@ -132,7 +132,7 @@ public class WalletTopUpData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. Instances are made through builder() or the constructors.
         throw new AssertionError();
     }

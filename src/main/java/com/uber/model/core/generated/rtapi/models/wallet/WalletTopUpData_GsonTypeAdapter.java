@@ -56,7 +56,7 @@ final class WalletTopUpData_GsonTypeAdapter extends TypeAdapter<WalletTopUpData>
                         // The list type is built at runtime because
                         // ImmutableList<WalletPurchaseConfig> cannot be named as a class literal.
                         // The element type decides which adapter reads each entry.
-                        this.immutableListWalletPurchaseConfigAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfig.class));
+                        this.immutableListWalletPurchaseConfigAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfig.class));
                     }
 
                     builder.walletPurchaseConfigs(this.immutableListWalletPurchaseConfigAdapter.read(reader));
@@ -68,7 +68,7 @@ final class WalletTopUpData_GsonTypeAdapter extends TypeAdapter<WalletTopUpData>
                 }
                 case "whitelistedPaymentProfileUUIDs": {
                     if(this.immutableListStringAdapter == null) {
-                        this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
 
                     builder.whitelistedPaymentProfileUUIDs(this.immutableListStringAdapter.read(reader));
@@ -168,7 +168,7 @@ final class WalletTopUpData_GsonTypeAdapter extends TypeAdapter<WalletTopUpData>
         }
         else {
             if(this.immutableListWalletPurchaseConfigAdapter == null) {
-                this.immutableListWalletPurchaseConfigAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfig.class));
+                this.immutableListWalletPurchaseConfigAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfig.class));
             }
 
             this.immutableListWalletPurchaseConfigAdapter.write(writer, data.walletPurchaseConfigs());
@@ -183,7 +183,7 @@ final class WalletTopUpData_GsonTypeAdapter extends TypeAdapter<WalletTopUpData>
         }
         else {
             if(this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
 
             this.immutableListStringAdapter.write(writer, data.whitelistedPaymentProfileUUIDs());

@@ -75,4 +75,10 @@ public final class WalletTopUpSelectConfig$Companion$ADAPTER$1 extends ProtoAdap
         // as equal to a null list.
         return new WalletTopUpSelectConfig(ImmutableList.copyOf(((Collection)purchaseConfigOverrides)), ribbonConfig, unknownItems);
     }
+
+    @Override
+    public final WalletTopUpSelectConfig redact(WalletTopUpSelectConfig value) {
+        // No field of WalletTopUpSelectConfig is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

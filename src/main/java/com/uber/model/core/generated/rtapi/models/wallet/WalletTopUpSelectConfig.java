@@ -76,7 +76,7 @@ public class WalletTopUpSelectConfig extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Build new instances through builder() instead.
         throw new AssertionError();
     }

@@ -51,7 +51,7 @@ final class WalletTopUpSelectConfig_GsonTypeAdapter extends TypeAdapter<WalletTo
                     if(this.immutableListWalletPurchaseConfigOverrideAdapter == null) {
                         // The parameterized type selects the element adapter used for each
                         // override.
-                        this.immutableListWalletPurchaseConfigOverrideAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfigOverride.class));
+                        this.immutableListWalletPurchaseConfigOverrideAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfigOverride.class));
                     }
 
                     builder.purchaseConfigOverrides(this.immutableListWalletPurchaseConfigOverrideAdapter.read(reader));
@@ -92,7 +92,7 @@ final class WalletTopUpSelectConfig_GsonTypeAdapter extends TypeAdapter<WalletTo
         }
         else {
             if(this.immutableListWalletPurchaseConfigOverrideAdapter == null) {
-                this.immutableListWalletPurchaseConfigOverrideAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfigOverride.class));
+                this.immutableListWalletPurchaseConfigOverrideAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, WalletPurchaseConfigOverride.class));
             }
 
             this.immutableListWalletPurchaseConfigOverrideAdapter.write(writer, config.purchaseConfigOverrides());

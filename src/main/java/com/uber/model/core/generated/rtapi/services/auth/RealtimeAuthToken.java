@@ -14,8 +14,8 @@ public class RealtimeAuthToken extends TypeSafeString {
     public static final RealtimeAuthToken$Companion Companion = new RealtimeAuthToken$Companion(null);
 
     public RealtimeAuthToken(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

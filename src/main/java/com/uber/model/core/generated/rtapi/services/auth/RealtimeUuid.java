@@ -13,8 +13,8 @@ public class RealtimeUuid extends TypeSafeUuid {
     public static final RealtimeUuid$Companion Companion = new RealtimeUuid$Companion(null);
 
     public RealtimeUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

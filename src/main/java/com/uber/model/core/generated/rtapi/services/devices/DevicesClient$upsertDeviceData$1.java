@@ -11,7 +11,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Method reference to create on the errors companion, bound to the receiver passed to the
  * constructor.
  */
-final class DevicesClient$upsertDeviceData$1 extends FunctionReferenceImpl implements Function1<BodyReader, UpsertDeviceDataErrors> {
+final class DevicesClient$upsertDeviceData$1 extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final UpsertDeviceDataErrors invoke(BodyReader bodyReader) {
         try {

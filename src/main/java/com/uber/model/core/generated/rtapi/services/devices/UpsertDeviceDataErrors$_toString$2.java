@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the lazy description from the first non-null field, checked in the order code,
  * invalidParameters, rateLimited, noFingerprints, serviceError.
  */
-final class UpsertDeviceDataErrors$_toString$2 extends Lambda implements Function0<String> {
+final class UpsertDeviceDataErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final UpsertDeviceDataErrors this$0;
 
     UpsertDeviceDataErrors$_toString$2(UpsertDeviceDataErrors upsertDeviceDataErrors) {

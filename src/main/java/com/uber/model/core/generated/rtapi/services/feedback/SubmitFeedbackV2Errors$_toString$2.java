@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Produces the cached toString text. It names only the first non-null field, checked in the order
  * code, badRequest, serverError, unauthenticated.
  */
-final class SubmitFeedbackV2Errors$_toString$2 extends Lambda implements Function0<String> {
+final class SubmitFeedbackV2Errors$_toString$2 extends Lambda<String> implements Function0<String> {
     final SubmitFeedbackV2Errors this$0;
 
     SubmitFeedbackV2Errors$_toString$2(SubmitFeedbackV2Errors submitFeedbackV2Errors) {

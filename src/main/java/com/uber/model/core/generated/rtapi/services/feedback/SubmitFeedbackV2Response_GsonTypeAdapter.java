@@ -36,7 +36,7 @@ final class SubmitFeedbackV2Response_GsonTypeAdapter extends TypeAdapter<SubmitF
             jsonWriter.nullValue();
         } else {
             if (this.uuidListAdapter == null) {
-                this.uuidListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
+                this.uuidListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
             }
             this.uuidListAdapter.write(jsonWriter, submitFeedbackV2Response.feedbackUUIDs());
         }
@@ -63,7 +63,7 @@ final class SubmitFeedbackV2Response_GsonTypeAdapter extends TypeAdapter<SubmitF
                 jsonReader.skipValue();
             } else {
                 if (this.uuidListAdapter == null) {
-                    this.uuidListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
+                    this.uuidListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
                 }
                 builder.feedbackUUIDs(this.uuidListAdapter.read(jsonReader));
             }

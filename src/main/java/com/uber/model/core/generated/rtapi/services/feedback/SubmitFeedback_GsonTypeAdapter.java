@@ -54,7 +54,7 @@ final class SubmitFeedback_GsonTypeAdapter extends TypeAdapter<SubmitFeedback> {
             jsonWriter.nullValue();
         } else {
             if (this.ratingListAdapter == null) {
-                this.ratingListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rating.class));
+                this.ratingListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rating.class));
             }
             this.ratingListAdapter.write(jsonWriter, submitFeedback.ratings());
         }
@@ -104,7 +104,7 @@ final class SubmitFeedback_GsonTypeAdapter extends TypeAdapter<SubmitFeedback> {
                         break;
                     case "ratings":
                         if (this.ratingListAdapter == null) {
-                            this.ratingListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rating.class));
+                            this.ratingListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rating.class));
                         }
                         builder.ratings(this.ratingListAdapter.read(jsonReader));
                         break;

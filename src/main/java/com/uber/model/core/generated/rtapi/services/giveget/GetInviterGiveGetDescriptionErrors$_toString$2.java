@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the text behind GetInviterGiveGetDescriptionErrors.toString; the lazy delegate runs it
  * once.
  */
-final class GetInviterGiveGetDescriptionErrors$_toString$2 extends Lambda implements Function0<String> {
+final class GetInviterGiveGetDescriptionErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final GetInviterGiveGetDescriptionErrors this$0;
 
     @Override

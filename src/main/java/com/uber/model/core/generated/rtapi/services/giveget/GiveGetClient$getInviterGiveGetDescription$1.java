@@ -9,12 +9,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Binds GetInviterGiveGetDescriptionErrors.Companion.create as a one-argument function; the
  * companion passed to super is the receiver it calls.
  */
-final class GiveGetClient$getInviterGiveGetDescription$1 extends FunctionReferenceImpl implements Function1<BodyReader, GetInviterGiveGetDescriptionErrors> {
+final class GiveGetClient$getInviterGiveGetDescription$1 extends FunctionReferenceImpl implements Function1 {
 
     GiveGetClient$getInviterGiveGetDescription$1(GetInviterGiveGetDescriptionErrors$Companion companion) {
         super(1, companion, GetInviterGiveGetDescriptionErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/giveget/GetInviterGiveGetDescriptionErrors;",
                 0);
+    }
+
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
     }
 
     @Override

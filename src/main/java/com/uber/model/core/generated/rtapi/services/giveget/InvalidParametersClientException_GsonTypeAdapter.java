@@ -53,7 +53,7 @@ final class InvalidParametersClientException_GsonTypeAdapter extends TypeAdapter
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_immutableList__string_adapter == null) {
-                this.immutableMap__string_immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class,
+                this.immutableMap__string_immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class,
                         TypeToken.getParameterized(ImmutableList.class, String.class).getType()));
             }
             this.immutableMap__string_immutableList__string_adapter.write(jsonWriter, invalidParametersClientException.details());
@@ -113,7 +113,7 @@ final class InvalidParametersClientException_GsonTypeAdapter extends TypeAdapter
                         break;
                     case 2:
                         if (this.immutableMap__string_immutableList__string_adapter == null) {
-                            this.immutableMap__string_immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class,
+                            this.immutableMap__string_immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class,
                                     TypeToken.getParameterized(ImmutableList.class, String.class).getType()));
                         }
                         builder.details(this.immutableMap__string_immutableList__string_adapter.read(jsonReader));

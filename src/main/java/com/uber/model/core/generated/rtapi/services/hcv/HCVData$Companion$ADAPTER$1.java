@@ -75,4 +75,10 @@ public final class HCVData$Companion$ADAPTER$1 extends ProtoAdapter<HCVData> {
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new HCVData(staticData, dynamicData, updateType, unknownItems);
     }
+
+    @Override
+    public final HCVData redact(HCVData value) {
+        // No field of HCVData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

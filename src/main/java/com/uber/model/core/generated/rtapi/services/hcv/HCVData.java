@@ -62,7 +62,7 @@ public class HCVData extends Message {
      * builder() or the constructors instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw (Throwable) new AssertionError();
         } catch (Throwable thrown) {

@@ -121,4 +121,10 @@ public final class HCVDynamicData$Companion$ADAPTER$1 extends ProtoAdapter<HCVDy
         }
         return new HCVDynamicData(ImmutableMap.copyOf(map), nearbyStopData, protoReader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final HCVDynamicData redact(HCVDynamicData value) {
+        // No field of HCVDynamicData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

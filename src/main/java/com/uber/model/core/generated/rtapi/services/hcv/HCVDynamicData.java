@@ -40,15 +40,15 @@ public class HCVDynamicData extends Message {
     }
 
     public HCVDynamicData(final ImmutableMap<RouteUUID, HCVRouteDynamicData> routeDataMap, final HCVNearbyStopData nearbyStopData, final ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(HCVDynamicData.ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.routeDataMap = routeDataMap;
         this.nearbyStopData = nearbyStopData;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -41,7 +41,7 @@ final class HCVDynamicData_GsonTypeAdapter extends TypeAdapter<HCVDynamicData>
                 // The map adapter is requested for the full generic type ImmutableMap<RouteUUID,
                 // HCVRouteDynamicData>, so Gson resolves the key and value adapters for those
                 // types.
-                this.routeDataMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, RouteUUID.class, HCVRouteDynamicData.class));
+                this.routeDataMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, RouteUUID.class, HCVRouteDynamicData.class));
             }
             this.routeDataMapAdapter.write(out, value.routeDataMap());
         }
@@ -103,7 +103,7 @@ final class HCVDynamicData_GsonTypeAdapter extends TypeAdapter<HCVDynamicData>
                     }
                     case 0: {
                         if (this.routeDataMapAdapter == null) {
-                            this.routeDataMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, RouteUUID.class, HCVRouteDynamicData.class));
+                            this.routeDataMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, RouteUUID.class, HCVRouteDynamicData.class));
                         }
                         builder.routeDataMap(this.routeDataMapAdapter.read(in));
                         continue;

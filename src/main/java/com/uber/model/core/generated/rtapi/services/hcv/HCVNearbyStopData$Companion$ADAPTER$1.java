@@ -53,4 +53,10 @@ public final class HCVNearbyStopData$Companion$ADAPTER$1 extends ProtoAdapter<HC
         }
         return new HCVNearbyStopData(ImmutableList.copyOf((Collection<?>)list), protoReader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final HCVNearbyStopData redact(HCVNearbyStopData value) {
+        // No field of HCVNearbyStopData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

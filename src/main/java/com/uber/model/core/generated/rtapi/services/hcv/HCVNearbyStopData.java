@@ -36,14 +36,14 @@ public class HCVNearbyStopData extends Message
     }
     
     public HCVNearbyStopData(final ImmutableList<HCVNearbyStopInfo> nearbyStops, final ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(HCVNearbyStopData.ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.nearbyStops = nearbyStops;
         this.unknownItems = unknownItems;
     }
     
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     

@@ -40,7 +40,7 @@ final class HCVNearbyStopData_GsonTypeAdapter extends TypeAdapter<HCVNearbyStopD
             jsonWriter.nullValue();
         } else {
             if (immutableList__hCVNearbyStopInfo_adapter == null) {
-                immutableList__hCVNearbyStopInfo_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVNearbyStopInfo.class));
+                immutableList__hCVNearbyStopInfo_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVNearbyStopInfo.class));
             }
 
             immutableList__hCVNearbyStopInfo_adapter.write(jsonWriter, object.nearbyStops());
@@ -75,7 +75,7 @@ final class HCVNearbyStopData_GsonTypeAdapter extends TypeAdapter<HCVNearbyStopD
                 case -556296846:
                     if (_name.equals("nearbyStops")) {
                         if (immutableList__hCVNearbyStopInfo_adapter == null) {
-                            immutableList__hCVNearbyStopInfo_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVNearbyStopInfo.class));
+                            immutableList__hCVNearbyStopInfo_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVNearbyStopInfo.class));
                         }
                         builder.nearbyStops(immutableList__hCVNearbyStopInfo_adapter.read(jsonReader));
                         break;

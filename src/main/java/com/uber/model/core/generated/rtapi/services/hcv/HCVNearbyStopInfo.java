@@ -71,7 +71,7 @@ public class HCVNearbyStopInfo extends Message {
      * Always throws. Instances come from builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

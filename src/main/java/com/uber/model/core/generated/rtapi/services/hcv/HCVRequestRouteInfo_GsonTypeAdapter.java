@@ -43,7 +43,7 @@ final class HCVRequestRouteInfo_GsonTypeAdapter extends TypeAdapter<HCVRequestRo
             if (this.pagesAdapter == null) {
                 // Requested as the parameterized type ImmutableList of HCVRequestRouteInfoPage so
                 // that elements are read and written as pages, not as untyped values.
-                this.pagesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRequestRouteInfoPage.class));
+                this.pagesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRequestRouteInfoPage.class));
             }
             this.pagesAdapter.write(out, value.pages());
         }
@@ -113,7 +113,7 @@ final class HCVRequestRouteInfo_GsonTypeAdapter extends TypeAdapter<HCVRequestRo
                     }
                     if (c == 0) {
                         if (this.pagesAdapter == null) {
-                            this.pagesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRequestRouteInfoPage.class));
+                            this.pagesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRequestRouteInfoPage.class));
                         }
                         builder.pages(this.pagesAdapter.read(in));
                     } else if (c == 1) {

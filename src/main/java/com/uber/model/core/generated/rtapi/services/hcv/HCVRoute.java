@@ -79,10 +79,10 @@ public class HCVRoute extends Message {
     }
 
     public HCVRoute(RouteUUID uuid, String category, ImmutableList<HCVRouteStop> stops, String name, String description, ImmutableList<HCVRouteTimes> times, HexColorValue color, RouteUUID reverseUUID, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.uuid = uuid;
         this.category = category;
         this.stops = stops;
@@ -95,7 +95,7 @@ public class HCVRoute extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

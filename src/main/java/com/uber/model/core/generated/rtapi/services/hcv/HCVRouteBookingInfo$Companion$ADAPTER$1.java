@@ -58,4 +58,10 @@ public final class HCVRouteBookingInfo$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final HCVRouteBookingInfo redact(HCVRouteBookingInfo value) {
+        // No field of HCVRouteBookingInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -56,7 +56,7 @@ public class HCVRouteBookingInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

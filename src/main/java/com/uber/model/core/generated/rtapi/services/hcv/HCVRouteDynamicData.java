@@ -81,7 +81,7 @@ public class HCVRouteDynamicData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -53,7 +53,7 @@ final class HCVRouteDynamicData_GsonTypeAdapter extends TypeAdapter<HCVRouteDyna
                 // The parameterized token keeps the StopUUID key type and the
                 // HCVRouteDynamicStopData value type, which a raw ImmutableMap class would lose to
                 // erasure.
-                this.immutableMap__stopUUID_hCVRouteDynamicStopData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, StopUUID.class, HCVRouteDynamicStopData.class));
+                this.immutableMap__stopUUID_hCVRouteDynamicStopData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, StopUUID.class, HCVRouteDynamicStopData.class));
             }
             this.immutableMap__stopUUID_hCVRouteDynamicStopData_adapter.write(jsonWriter, hCVRouteDynamicData.dynamicStopDataMap());
         }
@@ -141,7 +141,7 @@ final class HCVRouteDynamicData_GsonTypeAdapter extends TypeAdapter<HCVRouteDyna
                         break;
                     case 1:
                         if (this.immutableMap__stopUUID_hCVRouteDynamicStopData_adapter == null) {
-                            this.immutableMap__stopUUID_hCVRouteDynamicStopData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, StopUUID.class, HCVRouteDynamicStopData.class));
+                            this.immutableMap__stopUUID_hCVRouteDynamicStopData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, StopUUID.class, HCVRouteDynamicStopData.class));
                         }
                         builder.dynamicStopDataMap(this.immutableMap__stopUUID_hCVRouteDynamicStopData_adapter.read(jsonReader));
                         break;

@@ -55,19 +55,10 @@ public class HCVRouteDynamicStopData$Builder {
 
    // Default-argument constructor: each set bit in mask replaces that argument with null.
    public HCVRouteDynamicStopData$Builder(StopUUID stopUUID, HCVStopWalkingInfo stopWalkingInfo, HCVStopSupplyInfo supplyInfo, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         stopUUID = null;
-      }
 
-      if ((mask & 2) != 0) {
-         stopWalkingInfo = null;
-      }
 
-      if ((mask & 4) != 0) {
-         supplyInfo = null;
-      }
 
-      this(stopUUID, stopWalkingInfo, supplyInfo);
+      this((mask & 1) != 0 ? null : stopUUID, (mask & 2) != 0 ? null : stopWalkingInfo, (mask & 4) != 0 ? null : supplyInfo);
    }
 
    public HCVRouteDynamicStopData$Builder() {

@@ -91,10 +91,10 @@ public class HCVRouteDynamicStopData extends Message {
    }
 
    public HCVRouteDynamicStopData(StopUUID stopUUID, HCVStopWalkingInfo stopWalkingInfo, HCVStopSupplyInfo supplyInfo, ByteString unknownItems) {
+      super(ADAPTER, unknownItems);
       // stopUUID and unknownItems must be non-null; the two info fields may be null.
       Intrinsics.checkNotNull(stopUUID, "stopUUID");
       Intrinsics.checkNotNull(unknownItems, "unknownItems");
-      super(ADAPTER, unknownItems);
       this.stopUUID = stopUUID;
       this.stopWalkingInfo = stopWalkingInfo;
       this.supplyInfo = supplyInfo;
@@ -105,23 +105,14 @@ public class HCVRouteDynamicStopData extends Message {
    public HCVRouteDynamicStopData(StopUUID stopUUID, HCVStopWalkingInfo stopWalkingInfo, HCVStopSupplyInfo supplyInfo, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // Bit 1 (stopUUID) is never tested, so stopUUID always passes through. For example, the
       // builder passes mask 8, which only replaces unknownItems with ByteString.EMPTY.
-      if ((mask & 2) != 0) {
-         stopWalkingInfo = null;
-      }
 
-      if ((mask & 4) != 0) {
-         supplyInfo = null;
-      }
 
-      if ((mask & 8) != 0) {
-         unknownItems = ByteString.EMPTY;
-      }
 
-      this(stopUUID, stopWalkingInfo, supplyInfo, unknownItems);
+      this(stopUUID, (mask & 2) != 0 ? null : stopWalkingInfo, (mask & 4) != 0 ? null : supplyInfo, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       // Always throws; create instances through builder() instead.
       throw new AssertionError();
    }

@@ -93,7 +93,7 @@ public class HCVRouteMapData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; instances are made through builder() instead.
         throw new AssertionError();
     }

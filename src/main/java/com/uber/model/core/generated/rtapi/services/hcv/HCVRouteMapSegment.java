@@ -72,7 +72,7 @@ public class HCVRouteMapSegment extends Message {
 
     // Instances are built through builder(); newBuilder() is not supported.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

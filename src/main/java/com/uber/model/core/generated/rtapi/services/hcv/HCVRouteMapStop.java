@@ -61,7 +61,7 @@ public class HCVRouteMapStop extends Message {
 
     // Instances are built through builder(); newBuilder() is not supported.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -101,8 +101,8 @@ public class HCVRouteStaticData extends Message {
     }
 
     public HCVRouteStaticData(ImmutableList<HCVRoute> immutableList, String header, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.routes = immutableList;
         this.header = header;
         this.unknownItems = byteString;
@@ -113,7 +113,7 @@ public class HCVRouteStaticData extends Message {
      * from builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw ((Throwable) new AssertionError());
         } catch (Throwable e) {

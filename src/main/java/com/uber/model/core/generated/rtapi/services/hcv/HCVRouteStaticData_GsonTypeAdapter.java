@@ -39,7 +39,7 @@ final class HCVRouteStaticData_GsonTypeAdapter extends TypeAdapter<HCVRouteStati
             jsonWriter.nullValue();
         } else {
             if (this.immutableListHCVRouteAdapter == null) {
-                this.immutableListHCVRouteAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRoute.class));
+                this.immutableListHCVRouteAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRoute.class));
             }
             this.immutableListHCVRouteAdapter.write(jsonWriter, hCVRouteStaticData.routes());
         }
@@ -83,7 +83,7 @@ final class HCVRouteStaticData_GsonTypeAdapter extends TypeAdapter<HCVRouteStati
                     }
                 } else {
                     if (this.immutableListHCVRouteAdapter == null) {
-                        this.immutableListHCVRouteAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRoute.class));
+                        this.immutableListHCVRouteAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRoute.class));
                     }
                     builder.routes(this.immutableListHCVRouteAdapter.read(jsonReader));
                 }

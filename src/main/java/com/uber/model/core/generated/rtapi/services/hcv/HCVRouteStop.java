@@ -58,11 +58,11 @@ public class HCVRouteStop extends Message {
     }
 
     public HCVRouteStop(String name, String description, String neighborhood, StopUUID stopUUID, Location location, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(stopUUID, "uuid");
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.name = name;
         this.description = description;
         this.neighborhood = neighborhood;
@@ -76,7 +76,7 @@ public class HCVRouteStop extends Message {
      * builder() for a new one.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw ((Throwable) new AssertionError());
         } catch (Throwable e) {

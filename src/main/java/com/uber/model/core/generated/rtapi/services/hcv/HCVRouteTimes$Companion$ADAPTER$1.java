@@ -62,4 +62,10 @@ public final class HCVRouteTimes$Companion$ADAPTER$1 extends ProtoAdapter<HCVRou
             }
         }
     }
+
+    @Override
+    public final HCVRouteTimes redact(HCVRouteTimes value) {
+        // No field of HCVRouteTimes is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -51,8 +51,8 @@ public class HCVRouteTimes extends Message {
     }
 
     public HCVRouteTimes(String days, String hours, String frequency, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.days = days;
         this.hours = hours;
         this.frequency = frequency;
@@ -60,7 +60,7 @@ public class HCVRouteTimes extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Every call fails, so build instances through builder() instead.
         throw new AssertionError();
     }

@@ -53,4 +53,10 @@ public final class HCVRouteWalkingInfo$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final HCVRouteWalkingInfo redact(HCVRouteWalkingInfo value) {
+        // No field of HCVRouteWalkingInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -40,14 +40,14 @@ public class HCVRouteWalkingInfo extends Message {
     }
 
     public HCVRouteWalkingInfo(StopUUID closestStopUUID, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.closestStopUUID = closestStopUUID;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Every call fails, so use builder() instead.
         throw new AssertionError();
     }

@@ -54,7 +54,7 @@ final class HCVRoute_GsonTypeAdapter extends TypeAdapter<HCVRoute> {
             if (this.immutableList__hCVRouteStop_adapter == null) {
                 // The list type is built from dcv and the element class, so stops and times each
                 // get their own adapter.
-                this.immutableList__hCVRouteStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteStop.class));
+                this.immutableList__hCVRouteStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteStop.class));
             }
             this.immutableList__hCVRouteStop_adapter.write(jsonWriter, route.stops());
         }
@@ -67,7 +67,7 @@ final class HCVRoute_GsonTypeAdapter extends TypeAdapter<HCVRoute> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__hCVRouteTimes_adapter == null) {
-                this.immutableList__hCVRouteTimes_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteTimes.class));
+                this.immutableList__hCVRouteTimes_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteTimes.class));
             }
             this.immutableList__hCVRouteTimes_adapter.write(jsonWriter, route.times());
         }
@@ -135,13 +135,13 @@ final class HCVRoute_GsonTypeAdapter extends TypeAdapter<HCVRoute> {
                         break;
                     case "stops":
                         if (this.immutableList__hCVRouteStop_adapter == null) {
-                            this.immutableList__hCVRouteStop_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteStop.class));
+                            this.immutableList__hCVRouteStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteStop.class));
                         }
                         builder.stops(this.immutableList__hCVRouteStop_adapter.read(jsonReader));
                         break;
                     case "times":
                         if (this.immutableList__hCVRouteTimes_adapter == null) {
-                            this.immutableList__hCVRouteTimes_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteTimes.class));
+                            this.immutableList__hCVRouteTimes_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteTimes.class));
                         }
                         builder.times(this.immutableList__hCVRouteTimes_adapter.read(jsonReader));
                         break;

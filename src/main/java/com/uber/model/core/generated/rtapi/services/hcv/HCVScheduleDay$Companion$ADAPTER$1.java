@@ -79,4 +79,10 @@ public final class HCVScheduleDay$Companion$ADAPTER$1 extends ProtoAdapter<HCVSc
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new HCVScheduleDay(title, subtitle, ImmutableList.copyOf((Collection) supplies), unknownItems);
     }
+
+    @Override
+    public final HCVScheduleDay redact(HCVScheduleDay value) {
+        // No field of HCVScheduleDay is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -28,7 +28,7 @@ public class HCVScheduleDay extends Message {
      * The Message builder is not supported and fails with AssertionError. Use builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

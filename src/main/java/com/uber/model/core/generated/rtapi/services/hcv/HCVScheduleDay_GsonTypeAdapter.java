@@ -42,7 +42,7 @@ final class HCVScheduleDay_GsonTypeAdapter extends TypeAdapter<HCVScheduleDay> {
             jsonWriter.nullValue();
         } else {
             if (this.stopSupplyListAdapter == null) {
-                this.stopSupplyListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
+                this.stopSupplyListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
             }
             this.stopSupplyListAdapter.write(jsonWriter, scheduleDay.supplies());
         }
@@ -87,7 +87,7 @@ final class HCVScheduleDay_GsonTypeAdapter extends TypeAdapter<HCVScheduleDay> {
                             jsonReader.skipValue();
                         } else {
                             if (this.stopSupplyListAdapter == null) {
-                                this.stopSupplyListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
+                                this.stopSupplyListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
                             }
                             // If a key repeats, the later value overwrites the earlier one.
                             builder.supplies(this.stopSupplyListAdapter.read(jsonReader));

@@ -64,4 +64,10 @@ public final class HCVStaticData$Companion$ADAPTER$1 extends ProtoAdapter<HCVSta
         ByteString byteString = reader.endMessageAndGetUnknownFields(token);
         return new HCVStaticData(routeData, stopData, byteString);
     }
+
+    @Override
+    public final HCVStaticData redact(HCVStaticData value) {
+        // No field of HCVStaticData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

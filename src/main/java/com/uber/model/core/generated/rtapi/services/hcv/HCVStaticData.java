@@ -42,8 +42,8 @@ public class HCVStaticData extends Message {
     }
 
     public HCVStaticData(HCVRouteStaticData routeData, HCVStopStaticData stopData, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.routeData = routeData;
         this.stopData = stopData;
         this.unknownItems = unknownItems;
@@ -53,7 +53,7 @@ public class HCVStaticData extends Message {
      * Always throws; create instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

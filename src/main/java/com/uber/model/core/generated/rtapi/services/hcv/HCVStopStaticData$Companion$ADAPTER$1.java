@@ -55,4 +55,10 @@ public final class HCVStopStaticData$Companion$ADAPTER$1 extends ProtoAdapter<HC
         ByteString byteString = reader.endMessageAndGetUnknownFields(token);
         return new HCVStopStaticData(str, byteString);
     }
+
+    @Override
+    public final HCVStopStaticData redact(HCVStopStaticData value) {
+        // No field of HCVStopStaticData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

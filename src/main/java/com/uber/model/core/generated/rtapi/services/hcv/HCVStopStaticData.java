@@ -37,14 +37,14 @@ public class HCVStopStaticData extends Message {
     }
 
     public HCVStopStaticData(String etaLabelTemplate, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.etaLabelTemplate = etaLabelTemplate;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -118,34 +118,7 @@ public class HCVStopSupply$Builder {
 	public HCVStopSupply$Builder(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, List list, int defaultsMask, DefaultConstructorMarker marker) {
 		// Bits follow parameter order, from 1 for etaTimestampSec to 256 for the list; there is no
 		// unknownItems bit here.
-		if ((defaultsMask & 1) != 0) {
-			etaTimestampSec = null;
-		}
-		if ((defaultsMask & 2) != 0) {
-			supplyUUID = null;
-		}
-		if ((defaultsMask & 4) != 0) {
-			seatsAvailable = null;
-		}
-		if ((defaultsMask & 8) != 0) {
-			etdTimestampSec = null;
-		}
-		if ((defaultsMask & 16) != 0) {
-			scheduledEtaTimestampSec = null;
-		}
-		if ((defaultsMask & 32) != 0) {
-			scheduledEtdTimestampSec = null;
-		}
-		if ((defaultsMask & 64) != 0) {
-			isScheduled = null;
-		}
-		if ((defaultsMask & 128) != 0) {
-			serviceScheduleUUID = null;
-		}
-		if ((defaultsMask & 256) != 0) {
-			list = null;
-		}
-		this(etaTimestampSec, supplyUUID, seatsAvailable, etdTimestampSec, scheduledEtaTimestampSec, scheduledEtdTimestampSec, isScheduled, serviceScheduleUUID, list);
+		this((defaultsMask & 1) != 0 ? null : etaTimestampSec, (defaultsMask & 2) != 0 ? null : supplyUUID, (defaultsMask & 4) != 0 ? null : seatsAvailable, (defaultsMask & 8) != 0 ? null : etdTimestampSec, (defaultsMask & 16) != 0 ? null : scheduledEtaTimestampSec, (defaultsMask & 32) != 0 ? null : scheduledEtdTimestampSec, (defaultsMask & 64) != 0 ? null : isScheduled, (defaultsMask & 128) != 0 ? null : serviceScheduleUUID, (defaultsMask & 256) != 0 ? null : list);
 	}
 
 	public HCVStopSupply$Builder() {

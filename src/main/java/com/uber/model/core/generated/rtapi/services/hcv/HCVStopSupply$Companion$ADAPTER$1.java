@@ -138,4 +138,10 @@ extends ProtoAdapter<HCVStopSupply> {
 		ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
 		return new HCVStopSupply(etaTimestampSec, supplyUUID, seatsAvailable, etdTimestampSec, scheduledEtaTimestampSec, scheduledEtdTimestampSec, isScheduled, serviceScheduleUUID, ImmutableList.copyOf(tags), unknownItems);
 	}
+
+	@Override
+	public final HCVStopSupply redact(HCVStopSupply value) {
+	    // No field of HCVStopSupply is marked redacted, so the value is returned as it is.
+	    return value;
+	}
 }

@@ -73,10 +73,10 @@ extends Message {
 	}
 
 	public HCVStopSupply(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, ImmutableList<HCVStopSupplyTag> hcvStopSupplyTagList, ByteString unknownItems) {
+		super(ADAPTER, unknownItems);
 		// A null unknownItems is rejected here; callers with no unknown fields pass RawBytes.EMPTY
 		// instead.
 		Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-		super(ADAPTER, unknownItems);
 		this.etaTimestampSec = etaTimestampSec;
 		this.supplyUUID = supplyUUID;
 		this.seatsAvailable = seatsAvailable;
@@ -93,39 +93,9 @@ extends Message {
 	public HCVStopSupply(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, ImmutableList hcvStopSupplyTagList, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
 		// Bits follow parameter order: 1 is etaTimestampSec, 2 is supplyUUID, and so on up to 256
 		// for the tag list and 512 for unknownItems.
-		if ((defaultsMask & 1) != 0) {
-			etaTimestampSec = null;
-		}
-		if ((defaultsMask & 2) != 0) {
-			supplyUUID = null;
-		}
-		if ((defaultsMask & 4) != 0) {
-			seatsAvailable = null;
-		}
-		if ((defaultsMask & 8) != 0) {
-			etdTimestampSec = null;
-		}
-		if ((defaultsMask & 16) != 0) {
-			scheduledEtaTimestampSec = null;
-		}
-		if ((defaultsMask & 32) != 0) {
-			scheduledEtdTimestampSec = null;
-		}
-		if ((defaultsMask & 64) != 0) {
-			isScheduled = null;
-		}
-		if ((defaultsMask & 128) != 0) {
-			serviceScheduleUUID = null;
-		}
-		if ((defaultsMask & 256) != 0) {
-			hcvStopSupplyTagList = null;
-		}
-		if ((defaultsMask & 512) != 0) {
 			// Unlike the other nine, unknownItems defaults to RawBytes.EMPTY rather than null,
 			// because the main constructor rejects null for it.
-			unknownItems = ByteString.EMPTY;
-		}
-		this(etaTimestampSec, supplyUUID, seatsAvailable, etdTimestampSec, scheduledEtaTimestampSec, scheduledEtdTimestampSec, isScheduled, serviceScheduleUUID, hcvStopSupplyTagList, unknownItems);
+		this((defaultsMask & 1) != 0 ? null : etaTimestampSec, (defaultsMask & 2) != 0 ? null : supplyUUID, (defaultsMask & 4) != 0 ? null : seatsAvailable, (defaultsMask & 8) != 0 ? null : etdTimestampSec, (defaultsMask & 16) != 0 ? null : scheduledEtaTimestampSec, (defaultsMask & 32) != 0 ? null : scheduledEtdTimestampSec, (defaultsMask & 64) != 0 ? null : isScheduled, (defaultsMask & 128) != 0 ? null : serviceScheduleUUID, (defaultsMask & 256) != 0 ? null : hcvStopSupplyTagList, (defaultsMask & 512) != 0 ? ByteString.EMPTY : unknownItems);
 	}
 
 	static {
@@ -148,7 +118,7 @@ extends Message {
 	}
 
 	@Override
-	public Void newBuilder() {
+	public Message.Builder newBuilder() {
 		throw new AssertionError();
 	}
 

@@ -73,4 +73,10 @@ public final class HCVStopSupplyInfo$Companion$ADAPTER$1 extends ProtoAdapter<HC
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new HCVStopSupplyInfo(ImmutableList.copyOf((Collection) upcomingSupplies), numVisibleETAs, ImmutableList.copyOf((Collection) schedules), unknownItems);
     }
+
+    @Override
+    public final HCVStopSupplyInfo redact(HCVStopSupplyInfo value) {
+        // No field of HCVStopSupplyInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -37,7 +37,7 @@ final class HCVStopSupplyInfo_GsonTypeAdapter extends TypeAdapter<HCVStopSupplyI
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__hCVStopSupply_adapter == null) {
-                this.immutableList__hCVStopSupply_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
+                this.immutableList__hCVStopSupply_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
             }
             this.immutableList__hCVStopSupply_adapter.write(jsonWriter, hCVStopSupplyInfo.upcomingSupplies());
         }
@@ -49,7 +49,7 @@ final class HCVStopSupplyInfo_GsonTypeAdapter extends TypeAdapter<HCVStopSupplyI
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__hCVScheduleDay_adapter == null) {
-                this.immutableList__hCVScheduleDay_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVScheduleDay.class));
+                this.immutableList__hCVScheduleDay_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVScheduleDay.class));
             }
             this.immutableList__hCVScheduleDay_adapter.write(jsonWriter, hCVStopSupplyInfo.schedules());
         }
@@ -89,7 +89,7 @@ final class HCVStopSupplyInfo_GsonTypeAdapter extends TypeAdapter<HCVStopSupplyI
                 }
                 if (c == 0) {
                     if (this.immutableList__hCVStopSupply_adapter == null) {
-                        this.immutableList__hCVStopSupply_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
+                        this.immutableList__hCVStopSupply_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
                     }
                     // If a name is repeated, the later value overwrites the earlier one in the
                     // builder.
@@ -101,7 +101,7 @@ final class HCVStopSupplyInfo_GsonTypeAdapter extends TypeAdapter<HCVStopSupplyI
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__hCVScheduleDay_adapter == null) {
-                        this.immutableList__hCVScheduleDay_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVScheduleDay.class));
+                        this.immutableList__hCVScheduleDay_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVScheduleDay.class));
                     }
                     builder.schedules(this.immutableList__hCVScheduleDay_adapter.read(jsonReader));
                 }

@@ -69,4 +69,10 @@ public final class HCVStopSupplyTag$Companion$ADAPTER$1 extends ProtoAdapter<HCV
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new HCVStopSupplyTag(label, icon, color, unknownItems);
     }
+
+    @Override
+    public final HCVStopSupplyTag redact(HCVStopSupplyTag value) {
+        // No field of HCVStopSupplyTag is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -55,7 +55,7 @@ public class HCVStopSupplyTag extends Message {
 
     // Instances are built through builder(); this inherited entry point is not supported.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

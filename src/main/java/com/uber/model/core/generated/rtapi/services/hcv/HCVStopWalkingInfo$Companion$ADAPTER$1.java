@@ -66,4 +66,10 @@ public final class HCVStopWalkingInfo$Companion$ADAPTER$1 extends ProtoAdapter<H
          }
       }
    }
+
+   @Override
+   public final HCVStopWalkingInfo redact(HCVStopWalkingInfo value) {
+       // No field of HCVStopWalkingInfo is marked redacted, so the value is returned as it is.
+       return value;
+   }
 }

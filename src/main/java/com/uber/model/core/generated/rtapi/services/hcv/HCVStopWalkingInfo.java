@@ -63,7 +63,7 @@ public class HCVStopWalkingInfo extends Message {
     * Always throws. Instances are built through builder() instead.
     */
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw new AssertionError();
    }
 

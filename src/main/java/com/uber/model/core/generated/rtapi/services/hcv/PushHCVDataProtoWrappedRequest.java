@@ -79,9 +79,9 @@ extends Message {
     }
 
     public PushHCVDataProtoWrappedRequest(RiderUUID riderUUID, Location targetLocation, HCVDataUpdateType dataUpdateType, ImmutableList<RouteUUID> routeUUIDs, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ConstraintUUID constraintUUID, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(riderUUID, "riderUUID");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.riderUUID = riderUUID;
         this.targetLocation = targetLocation;
         this.dataUpdateType = dataUpdateType;
@@ -97,7 +97,7 @@ extends Message {
      * instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -74,7 +74,7 @@ extends TypeAdapter<PushHCVDataProtoWrappedRequest> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__routeUUID_adapter == null) {
-                this.immutableList__routeUUID_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteUUID.class));
+                this.immutableList__routeUUID_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteUUID.class));
             }
             this.immutableList__routeUUID_adapter.write(jsonWriter, request.routeUUIDs());
         }
@@ -152,7 +152,7 @@ extends TypeAdapter<PushHCVDataProtoWrappedRequest> {
                 }
                 case "routeUUIDs": {
                     if (this.immutableList__routeUUID_adapter == null) {
-                        this.immutableList__routeUUID_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteUUID.class));
+                        this.immutableList__routeUUID_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RouteUUID.class));
                     }
                     builder.routeUUIDs(this.immutableList__routeUUID_adapter.read(jsonReader));
                     continue;

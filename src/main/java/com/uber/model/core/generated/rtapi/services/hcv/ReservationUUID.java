@@ -15,8 +15,8 @@ extends TypeSafeUuid {
     public static final ReservationUUID$Companion Companion;
 
     public ReservationUUID(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ReservationUUID wrap(String value) {

@@ -14,8 +14,8 @@ extends TypeSafeUuid {
     public static final RiderUUID$Companion Companion;
 
     public RiderUUID(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final RiderUUID wrap(String value) {

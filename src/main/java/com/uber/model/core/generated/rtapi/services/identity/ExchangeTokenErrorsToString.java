@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.identity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ExchangeTokenErrorsToString extends Lambda implements Function0<String> {
+final class ExchangeTokenErrorsToString extends Lambda<String> implements Function0<String> {
     final ExchangeTokenErrors errors;
 
     @Override

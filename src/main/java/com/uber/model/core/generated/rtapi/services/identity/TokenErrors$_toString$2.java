@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Every companion factory sets code, so those instances always print as "TokenErrors(code=...)".
  * The typed members show only when code is null.
  */
-final class TokenErrors$_toString$2 extends Lambda implements Function0<String> {
+final class TokenErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final TokenErrors this$0;
 
     TokenErrors$_toString$2(TokenErrors receiver) {

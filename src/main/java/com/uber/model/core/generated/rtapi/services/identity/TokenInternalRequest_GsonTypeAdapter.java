@@ -58,7 +58,7 @@ final class TokenInternalRequest_GsonTypeAdapter extends TypeAdapter<TokenIntern
         } else {
             TypeAdapter<ImmutableList<String>> listAdapter = this.immutableListStringAdapter;
             if (listAdapter == null) {
-                listAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                listAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 this.immutableListStringAdapter = listAdapter;
             }
             listAdapter.write(jsonWriter, object.scope());
@@ -99,7 +99,7 @@ final class TokenInternalRequest_GsonTypeAdapter extends TypeAdapter<TokenIntern
                     case "scope":
                         TypeAdapter<ImmutableList<String>> listAdapter = this.immutableListStringAdapter;
                         if (listAdapter == null) {
-                            listAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            listAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                             this.immutableListStringAdapter = listAdapter;
                         }
                         builder.scope(listAdapter.read(jsonReader));

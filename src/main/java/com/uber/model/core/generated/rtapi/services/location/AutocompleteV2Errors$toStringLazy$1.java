@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.location;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class AutocompleteV2Errors$toStringLazy$1 extends Lambda implements Function0<String> {
+final class AutocompleteV2Errors$toStringLazy$1 extends Lambda<String> implements Function0<String> {
     final AutocompleteV2Errors errors;
 
     AutocompleteV2Errors$toStringLazy$1(AutocompleteV2Errors errors) {

@@ -33,7 +33,7 @@ final class CategoriesResponse_GsonTypeAdapter extends TypeAdapter<CategoriesRes
             out.nullValue();
         } else {
             if (this.immutableListLocationCategoryAdapter == null) {
-                this.immutableListLocationCategoryAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocationCategory.class));
+                this.immutableListLocationCategoryAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocationCategory.class));
             }
             this.immutableListLocationCategoryAdapter.write(out, value.locationCategories());
         }
@@ -60,7 +60,7 @@ final class CategoriesResponse_GsonTypeAdapter extends TypeAdapter<CategoriesRes
                 in.skipValue();
             } else {
                 if (this.immutableListLocationCategoryAdapter == null) {
-                    this.immutableListLocationCategoryAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocationCategory.class));
+                    this.immutableListLocationCategoryAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocationCategory.class));
                 }
                 builder.locationCategories(this.immutableListLocationCategoryAdapter.read(in));
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the text cached by FulltextsearchErrors for toString().
  */
-final class FulltextsearchErrorsToString extends Lambda implements Function0<String> {
+final class FulltextsearchErrorsToString extends Lambda<String> implements Function0<String> {
     final FulltextsearchErrors errors;
 
     @Override

@@ -62,4 +62,10 @@ public final class GeolocationResultsResponse$Companion$ADAPTER$1 extends ProtoA
             }
         }
     }
+
+    @Override
+    public final GeolocationResultsResponse redact(GeolocationResultsResponse value) {
+        // No field of GeolocationResultsResponse is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

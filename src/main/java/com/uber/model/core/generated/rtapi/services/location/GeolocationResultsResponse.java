@@ -98,7 +98,7 @@ public class GeolocationResultsResponse extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; instances come from builder() or the constructors.
         throw new AssertionError();
     }

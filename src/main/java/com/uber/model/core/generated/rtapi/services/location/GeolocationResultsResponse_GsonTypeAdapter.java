@@ -39,7 +39,7 @@ final class GeolocationResultsResponse_GsonTypeAdapter extends TypeAdapter<Geolo
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__geolocationResult_adapter == null) {
-                this.immutableList__geolocationResult_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
+                this.immutableList__geolocationResult_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
             }
             this.immutableList__geolocationResult_adapter.write(jsonWriter, geolocationResultsResponse.locations());
         }
@@ -64,7 +64,7 @@ final class GeolocationResultsResponse_GsonTypeAdapter extends TypeAdapter<Geolo
             switch (name) {
                 case "locations":
                     if (this.immutableList__geolocationResult_adapter == null) {
-                        this.immutableList__geolocationResult_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
+                        this.immutableList__geolocationResult_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
                     }
                     builder.locations(this.immutableList__geolocationResult_adapter.read(jsonReader));
                     break;

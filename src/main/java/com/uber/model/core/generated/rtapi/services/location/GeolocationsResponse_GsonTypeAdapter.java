@@ -38,7 +38,7 @@ final class GeolocationsResponse_GsonTypeAdapter extends TypeAdapter<Geolocation
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__geolocation_adapter == null) {
-                this.immutableList__geolocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Geolocation.class));
+                this.immutableList__geolocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Geolocation.class));
             }
             this.immutableList__geolocation_adapter.write(jsonWriter, geolocationsResponse.locations());
         }
@@ -63,7 +63,7 @@ final class GeolocationsResponse_GsonTypeAdapter extends TypeAdapter<Geolocation
             switch (name) {
                 case "locations":
                     if (this.immutableList__geolocation_adapter == null) {
-                        this.immutableList__geolocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Geolocation.class));
+                        this.immutableList__geolocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Geolocation.class));
                     }
                     builder.locations(this.immutableList__geolocation_adapter.read(jsonReader));
                     break;

@@ -39,7 +39,7 @@ final class Geolocations_GsonTypeAdapter extends TypeAdapter<Geolocations> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__geolocation_adapter == null) {
-                this.immutableList__geolocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Geolocation.class));
+                this.immutableList__geolocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Geolocation.class));
             }
             this.immutableList__geolocation_adapter.write(jsonWriter, geolocations.locations());
         }
@@ -63,7 +63,7 @@ final class Geolocations_GsonTypeAdapter extends TypeAdapter<Geolocations> {
             switch (name) {
                 case "locations":
                     if (this.immutableList__geolocation_adapter == null) {
-                        this.immutableList__geolocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Geolocation.class));
+                        this.immutableList__geolocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Geolocation.class));
                     }
                     builder.locations(this.immutableList__geolocation_adapter.read(jsonReader));
                     break;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the cached toString text, for example
  * "GetTopOfflinePlacesManifestV2Errors(code=rtapi.not_found)".
  */
-final class GetTopOfflinePlacesManifestV2Errors$_toString$2 extends Lambda implements Function0<String> {
+final class GetTopOfflinePlacesManifestV2Errors$_toString$2 extends Lambda<String> implements Function0<String> {
     final GetTopOfflinePlacesManifestV2Errors this$0;
 
     GetTopOfflinePlacesManifestV2Errors$_toString$2(GetTopOfflinePlacesManifestV2Errors getTopOfflinePlacesManifestV2Errors) {

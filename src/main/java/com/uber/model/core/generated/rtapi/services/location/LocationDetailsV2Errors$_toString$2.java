@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the text for LocationDetailsV2Errors.toString, which names one field only.
  */
-final class LocationDetailsV2Errors$_toString$2 extends Lambda implements Function0<String> {
+final class LocationDetailsV2Errors$_toString$2 extends Lambda<String> implements Function0<String> {
     final LocationDetailsV2Errors errors;
 
     // Describes the error by the first field that is set, starting with the code.

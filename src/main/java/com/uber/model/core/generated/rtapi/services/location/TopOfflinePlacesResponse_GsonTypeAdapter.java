@@ -41,7 +41,7 @@ final class TopOfflinePlacesResponse_GsonTypeAdapter extends TypeAdapter<TopOffl
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__bucketList_adapter == null) {
-                this.immutableList__bucketList_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BucketList.class));
+                this.immutableList__bucketList_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BucketList.class));
             }
             this.immutableList__bucketList_adapter.write(jsonWriter, topOfflinePlacesResponse.bucketList());
         }
@@ -89,7 +89,7 @@ final class TopOfflinePlacesResponse_GsonTypeAdapter extends TypeAdapter<TopOffl
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__bucketList_adapter == null) {
-                        this.immutableList__bucketList_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BucketList.class));
+                        this.immutableList__bucketList_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BucketList.class));
                     }
                     builder.bucketList(this.immutableList__bucketList_adapter.read(jsonReader));
                 }

@@ -35,7 +35,7 @@ final class UpdateBundle_GsonTypeAdapter extends TypeAdapter<UpdateBundle> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__updatePatch_adapter == null) {
-                this.immutableList__updatePatch_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatePatch.class));
+                this.immutableList__updatePatch_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatePatch.class));
             }
             this.immutableList__updatePatch_adapter.write(jsonWriter, updateBundle.updateList());
         }
@@ -67,7 +67,7 @@ final class UpdateBundle_GsonTypeAdapter extends TypeAdapter<UpdateBundle> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__updatePatch_adapter == null) {
-                        this.immutableList__updatePatch_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatePatch.class));
+                        this.immutableList__updatePatch_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatePatch.class));
                     }
                     builder.updateList(this.immutableList__updatePatch_adapter.read(jsonReader));
                 }

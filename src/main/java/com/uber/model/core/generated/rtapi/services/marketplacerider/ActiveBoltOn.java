@@ -35,9 +35,9 @@ public class ActiveBoltOn extends Message {
     }
 
     public ActiveBoltOn(BoltOnTypeUUID boltOnTypeUUID, ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(boltOnTypeUUID, "boltOnTypeUUID");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.boltOnTypeUUID = boltOnTypeUUID;
         this.dispatchingContent = activeBoltOnDispatchingContent;
         this.unknownItems = byteString;
@@ -59,7 +59,7 @@ public class ActiveBoltOn extends Message {
      * This always throws. Instances are made through the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -54,4 +54,10 @@ public final class ActiveBoltOnDispatchingContent$Companion$ADAPTER$1 extends Pr
             }
         }
     }
+
+    @Override
+    public final ActiveBoltOnDispatchingContent redact(ActiveBoltOnDispatchingContent value) {
+        // No field of ActiveBoltOnDispatchingContent is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -32,8 +32,8 @@ public class ActiveBoltOnDispatchingContent extends Message {
      * findingTitle may be null; unknownItems must be supplied.
      */
     public ActiveBoltOnDispatchingContent(String findingTitle, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.findingTitle = findingTitle;
         this.unknownItems = byteString;
     }
@@ -53,7 +53,7 @@ public class ActiveBoltOnDispatchingContent extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -94,7 +94,7 @@ final class AppLaunchRequest_GsonTypeAdapter extends TypeAdapter<AppLaunchReques
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__userExperiment_adapter == null) {
-                this.immutableList__userExperiment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
+                this.immutableList__userExperiment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
             }
             this.immutableList__userExperiment_adapter.write(jsonWriter, appLaunchRequest.userExperiments());
         }
@@ -157,7 +157,7 @@ final class AppLaunchRequest_GsonTypeAdapter extends TypeAdapter<AppLaunchReques
                         break;
                     case "userExperiments":
                         if (this.immutableList__userExperiment_adapter == null) {
-                            this.immutableList__userExperiment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
+                            this.immutableList__userExperiment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
                         }
                         builder.userExperiments(this.immutableList__userExperiment_adapter.read(jsonReader));
                         break;

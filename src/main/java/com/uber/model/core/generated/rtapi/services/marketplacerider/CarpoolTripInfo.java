@@ -39,8 +39,8 @@ public class CarpoolTripInfo extends Message {
     }
 
     public CarpoolTripInfo(boolean tripExOverridesEnabled, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.tripExOverridesEnabled = tripExOverridesEnabled;
         this.unknownItems = unknownItems;
     }
@@ -49,7 +49,7 @@ public class CarpoolTripInfo extends Message {
      * Always throws, so instances must come from builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -13,8 +13,8 @@ public class CityId extends TypeSafeString {
     public static final CityId$Companion Companion = new CityId$Companion(null);
 
     public CityId(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final CityId wrap(String value) {

@@ -124,7 +124,7 @@ final class City_GsonTypeAdapter extends TypeAdapter<City> {
       out.nullValue();
     } else {
       if (this.immutableList__string_adapter == null) {
-        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+        this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
       }
       this.immutableList__string_adapter.write(out, value.productTiersOrder());
     }
@@ -228,7 +228,7 @@ final class City_GsonTypeAdapter extends TypeAdapter<City> {
             break;
           case "productTiersOrder":
             if (this.immutableList__string_adapter == null) {
-              this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+              this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             builder.productTiersOrder(this.immutableList__string_adapter.read(in));
             break;

@@ -29,12 +29,12 @@ public class ClientRequestLocation extends Message {
     private final ByteString unknownItems;
 
     public ClientRequestLocation(LocationSource locationSource, Location rendezvousLocation, GeolocationResult anchorGeolocation, TargetLocation targetLocation, ClientRequestLocationAnalytics clientRequestLocationAnalytics, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // Only the two required fields and unknownItems go through kec.d. The other three are
         // stored as given, null included.
         Intrinsics.checkNotNullParameter(locationSource, "locationSource");
         Intrinsics.checkNotNullParameter(targetLocation, "targetLocation");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.locationSource = locationSource;
         this.rendezvousLocation = rendezvousLocation;
         this.anchorGeolocation = anchorGeolocation;
@@ -81,7 +81,7 @@ public class ClientRequestLocation extends Message {
     /**
      * Always throws. Instances come from builder() instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -65,4 +65,10 @@ public final class ClientRequestLocationAnalytics$Companion$ADAPTER$1 extends Pr
             }
         }
     }
+
+    @Override
+    public final ClientRequestLocationAnalytics redact(ClientRequestLocationAnalytics value) {
+        // No field of ClientRequestLocationAnalytics is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -23,9 +23,9 @@ public class ClientRequestLocationAnalytics extends Message {
     private final ByteString unknownItems;
 
     public ClientRequestLocationAnalytics(String suggestionsImpressionID, Integer numOfHotspots, String uxSource, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // Only unknownItems goes through kec.d. The three fields are stored as given.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.suggestionsImpressionID = suggestionsImpressionID;
         this.numOfHotspots = numOfHotspots;
         this.uxSource = uxSource;
@@ -66,7 +66,7 @@ public class ClientRequestLocationAnalytics extends Message {
     /**
      * Always throws. Use builder() instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -36,10 +36,10 @@ public class ClientStatus extends Message {
      * status, meta and unknownItems must be non-null. Every other field may be null.
      */
     public ClientStatus(RideStatus status, Meta meta, String lastRequestNote, String lastRequestMsg, TripPendingRouteToDestination tripPendingRouteToDestination, String statusDescription, TripCancellationType lastRequestType, JobUuid lastRequestJobUUID, Boolean isArriving, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(meta, "meta");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.status = status;
         this.meta = meta;
         this.lastRequestNote = lastRequestNote;
@@ -100,7 +100,7 @@ public class ClientStatus extends Message {
      * Always throws. Instances are made through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -83,7 +83,7 @@ public class ConciergeInfo extends Message {
      * Always throws; use the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -85,4 +85,10 @@ public final class Contact$Companion$ADAPTER$1 extends ProtoAdapter<Contact> {
             }
         }
     }
+
+    @Override
+    public final Contact redact(Contact value) {
+        // No field of Contact is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -72,7 +72,7 @@ public class Contact extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances come from the constructors or from builder().
         throw new AssertionError();
     }

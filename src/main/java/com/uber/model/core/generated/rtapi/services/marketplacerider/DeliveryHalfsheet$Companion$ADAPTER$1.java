@@ -63,4 +63,10 @@ public final class DeliveryHalfsheet$Companion$ADAPTER$1 extends ProtoAdapter<De
             }
         }
     }
+
+    @Override
+    public final DeliveryHalfsheet redact(DeliveryHalfsheet value) {
+        // No field of DeliveryHalfsheet is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -62,7 +62,7 @@ public class DeliveryHalfsheet extends Message {
      * Always throws AssertionError. Create instances through builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -71,4 +71,10 @@ public final class DemandShapingInfo$Companion$ADAPTER$1 extends ProtoAdapter<De
         }
         return new DemandShapingInfo(etrValue, totalTripTime.intValue(), unknownItems);
     }
+
+    @Override
+    public final DemandShapingInfo redact(DemandShapingInfo value) {
+        // No field of DemandShapingInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

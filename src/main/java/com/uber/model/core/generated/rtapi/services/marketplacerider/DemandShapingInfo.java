@@ -38,7 +38,7 @@ public class DemandShapingInfo extends Message {
      * This always throws. Create instances through builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -46,8 +46,8 @@ public class DemandShapingInfo extends Message {
      * unknownItems must not be null. Pass ByteString.EMPTY when there are no unknown fields.
      */
     public DemandShapingInfo(int etr, int totalTripTime, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.etr = etr;
         this.totalTripTime = totalTripTime;
         this.unknownItems = unknownItems;

@@ -103,4 +103,10 @@ public final class DemandShapingStatus$Companion$ADAPTER$1 extends ProtoAdapter<
         }
         return new DemandShapingStatus(timeToRequestSecValue, savingsValue, counterFooter, savingsFooter, leftImage, message, unknownItems);
     }
+
+    @Override
+    public final DemandShapingStatus redact(DemandShapingStatus value) {
+        // No field of DemandShapingStatus is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -55,7 +55,7 @@ public class DemandShapingStatus extends Message {
      * This always throws. Use builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -63,9 +63,9 @@ public class DemandShapingStatus extends Message {
      * savingsValue and unknownItems must not be null. The other four reference fields may be null.
      */
     public DemandShapingStatus(int timeToRequestSec, String savingsValue, String counterFooter, String savingsFooter, ImageData leftImage, String message, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(savingsValue, "savingsValue");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.timeToRequestSec = timeToRequestSec;
         this.savingsValue = savingsValue;
         this.counterFooter = counterFooter;

@@ -66,7 +66,7 @@ public class DeviceTimeData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws, so instances come from builder() or a constructor.
         throw new AssertionError();
     }

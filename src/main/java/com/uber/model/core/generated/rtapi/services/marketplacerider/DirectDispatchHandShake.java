@@ -66,7 +66,7 @@ public class DirectDispatchHandShake extends Message {
      * This always throws AssertionError. Instances come from the constructors or from builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Prints type plus the first non-null of venueUUID, then flowInfo. Failing both, it prints
  * pinDispatch, which shows as "null" when absent.
  */
-final class DirectDispatchRequest$ToStringLambda extends Lambda implements Function0<String> {
+final class DirectDispatchRequest$ToStringLambda extends Lambda<String> implements Function0<String> {
     final DirectDispatchRequest this$0;
 
     @Override

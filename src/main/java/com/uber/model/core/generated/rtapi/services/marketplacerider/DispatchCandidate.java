@@ -65,7 +65,7 @@ public class DispatchCandidate extends Message {
     }
     
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. New instances come from builder() instead.
         throw new AssertionError();
     }

@@ -40,7 +40,7 @@ final class DispatchCandidate_GsonTypeAdapter extends TypeAdapter<DispatchCandid
         }
         else {
             if (this.immutableList__vehiclePathPoint_adapter == null) {
-                this.immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
+                this.immutableList__vehiclePathPoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
             }
             this.immutableList__vehiclePathPoint_adapter.write(writer, candidate.locations());
         }
@@ -71,7 +71,7 @@ final class DispatchCandidate_GsonTypeAdapter extends TypeAdapter<DispatchCandid
                         continue;
                     case "locations":
                         if (this.immutableList__vehiclePathPoint_adapter == null) {
-                            this.immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
+                            this.immutableList__vehiclePathPoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
                         }
                         builder.locations(this.immutableList__vehiclePathPoint_adapter.read(reader));
                         continue;

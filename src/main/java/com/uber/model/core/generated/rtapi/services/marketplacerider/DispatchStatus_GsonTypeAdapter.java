@@ -44,7 +44,7 @@ final class DispatchStatus_GsonTypeAdapter extends TypeAdapter<DispatchStatus> {
         }
         else {
             if (this.immutableList__dispatchCandidate_adapter == null) {
-                this.immutableList__dispatchCandidate_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DispatchCandidate.class));
+                this.immutableList__dispatchCandidate_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DispatchCandidate.class));
             }
             this.immutableList__dispatchCandidate_adapter.write(writer, status.topDriverCandidates());
         }
@@ -112,7 +112,7 @@ final class DispatchStatus_GsonTypeAdapter extends TypeAdapter<DispatchStatus> {
                         continue;
                     case "topDriverCandidates":
                         if (this.immutableList__dispatchCandidate_adapter == null) {
-                            this.immutableList__dispatchCandidate_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DispatchCandidate.class));
+                            this.immutableList__dispatchCandidate_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DispatchCandidate.class));
                         }
                         builder.topDriverCandidates(this.immutableList__dispatchCandidate_adapter.read(reader));
                         continue;

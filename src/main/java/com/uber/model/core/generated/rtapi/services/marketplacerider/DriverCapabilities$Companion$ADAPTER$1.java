@@ -102,4 +102,10 @@ public final class DriverCapabilities$Companion$ADAPTER$1 extends ProtoAdapter<D
             }
         }
     }
+
+    @Override
+    public final DriverCapabilities redact(DriverCapabilities value) {
+        // No field of DriverCapabilities is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

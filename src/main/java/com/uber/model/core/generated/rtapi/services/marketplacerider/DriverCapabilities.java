@@ -102,7 +102,7 @@ public class DriverCapabilities extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

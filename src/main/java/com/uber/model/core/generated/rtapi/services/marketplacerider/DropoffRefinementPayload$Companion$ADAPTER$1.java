@@ -69,4 +69,10 @@ public final class DropoffRefinementPayload$Companion$ADAPTER$1 extends ProtoAda
         ByteString byteString = protoReader.endMessageAndGetUnknownFields(token);
         return new DropoffRefinementPayload(bool, str, bool2, byteString);
     }
+
+    @Override
+    public final DropoffRefinementPayload redact(DropoffRefinementPayload value) {
+        // No field of DropoffRefinementPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

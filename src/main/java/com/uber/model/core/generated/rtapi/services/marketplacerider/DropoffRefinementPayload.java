@@ -71,7 +71,7 @@ public class DropoffRefinementPayload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. Get a builder through builder() instead.
         throw new AssertionError();
     }

@@ -49,4 +49,10 @@ public final class Eta$Companion$ADAPTER$1 extends ProtoAdapter<Eta> {
             }
         }
     }
+
+    @Override
+    public final Eta redact(Eta value) {
+        // No field of Eta is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -53,7 +53,7 @@ public class Eta extends Message {
      * instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

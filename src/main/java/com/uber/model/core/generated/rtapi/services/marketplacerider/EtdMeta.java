@@ -109,8 +109,8 @@ public class EtdMeta extends Message {
     }
 
     public EtdMeta(Boolean isShownEtd, String cryptoVersion, String encryptedEtd, String lighthouseRequestUuid, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.isShownEtd = isShownEtd;
         this.cryptoVersion = cryptoVersion;
         this.encryptedEtd = encryptedEtd;
@@ -119,7 +119,7 @@ public class EtdMeta extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -133,17 +133,7 @@ public class EtdMeta extends Message {
      * and ignores the unknown-bytes argument.
      */
     public EtdMeta(Boolean isShownEtd, String cryptoVersion, String encryptedEtd, String lighthouseRequestUuid, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        ByteString unknownItemsValue;
-        Boolean isShownEtdValue = (mask & 1) != 0 ? null : isShownEtd;
-        String cryptoVersionValue = (mask & 2) != 0 ? null : cryptoVersion;
-        String encryptedEtdValue = (mask & 4) != 0 ? null : encryptedEtd;
-        String lighthouseRequestUuidValue = (mask & 8) != 0 ? null : lighthouseRequestUuid;
-        if ((mask & 16) != 0) {
-            unknownItemsValue = ByteString.EMPTY;
-        } else {
-            unknownItemsValue = unknownItems;
-        }
-        this(isShownEtdValue, cryptoVersionValue, encryptedEtdValue, lighthouseRequestUuidValue, unknownItemsValue);
+        this((mask & 1) != 0 ? null : isShownEtd, (mask & 2) != 0 ? null : cryptoVersion, (mask & 4) != 0 ? null : encryptedEtd, (mask & 8) != 0 ? null : lighthouseRequestUuid, (mask & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     @Override

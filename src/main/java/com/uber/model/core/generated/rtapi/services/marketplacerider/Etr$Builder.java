@@ -48,12 +48,6 @@ public class Etr$Builder {
 
     // Default-argument constructor: mask bit 1 clears meta, bit 2 clears timeToRequestSec.
     public Etr$Builder(EtrMeta etrMeta, Integer num, int defaultsMask, DefaultConstructorMarker marker) {
-        if ((defaultsMask & 1) != 0) {
-            etrMeta = (EtrMeta) null;
-        }
-        if ((defaultsMask & 2) != 0) {
-            num = (Integer) null;
-        }
-        this(etrMeta, num);
+        this((defaultsMask & 1) != 0 ? (EtrMeta) null : etrMeta, (defaultsMask & 2) != 0 ? (Integer) null : num);
     }
 }

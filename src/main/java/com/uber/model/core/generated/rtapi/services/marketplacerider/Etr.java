@@ -23,8 +23,8 @@ public class Etr extends Message {
     private final ByteString unknownItems;
 
     public Etr(EtrMeta etrMeta, int timeToRequestSec, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.meta = etrMeta;
         this.timeToRequestSec = timeToRequestSec;
         this.unknownItems = byteString;
@@ -34,15 +34,9 @@ public class Etr extends Message {
     public Etr(EtrMeta etrMeta, int timeToRequestSec, ByteString byteString, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 is never tested: timeToRequestSec has no default and is always used exactly as
         // passed.
-        if ((defaultsMask & 1) != 0) {
-            etrMeta = null;
-        }
-        if ((defaultsMask & 4) != 0) {
             // Etr$Builder.build passes null here with mask 4, so built instances carry
             // ByteString.EMPTY rather than null.
-            byteString = ByteString.EMPTY;
-        }
-        this(etrMeta, timeToRequestSec, byteString);
+        this((defaultsMask & 1) != 0 ? null : etrMeta, timeToRequestSec, (defaultsMask & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public EtrMeta meta() {
@@ -54,7 +48,7 @@ public class Etr extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

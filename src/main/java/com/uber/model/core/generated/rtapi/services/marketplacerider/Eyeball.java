@@ -176,7 +176,7 @@ public class Eyeball extends Message {
 
    // Instances are created through builder() instead.
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw new AssertionError();
    }
 

@@ -58,4 +58,10 @@ public final class FareSplit$Companion$ADAPTER$1 extends ProtoAdapter<FareSplit>
         ImmutableList immutableClients = ImmutableList.copyOf((Collection) clients);
         return new FareSplit(immutableClients, unknownItems);
     }
+
+    @Override
+    public final FareSplit redact(FareSplit value) {
+        // No field of FareSplit is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -39,7 +39,7 @@ final class FareSplit_GsonTypeAdapter extends TypeAdapter<FareSplit> {
             if (this.clientsAdapter == null) {
                 // The element type is passed along with the list class, so the adapter reads and
                 // writes FareSplitClient elements rather than untyped values.
-                this.clientsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareSplitClient.class));
+                this.clientsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareSplitClient.class));
             }
             this.clientsAdapter.write(jsonWriter, value.clients());
         }
@@ -62,7 +62,7 @@ final class FareSplit_GsonTypeAdapter extends TypeAdapter<FareSplit> {
                 jsonReader.nextNull();
             } else if (str.equals("clients")) {
                 if (this.clientsAdapter == null) {
-                    this.clientsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareSplitClient.class));
+                    this.clientsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareSplitClient.class));
                 }
                 builder.clients((ImmutableList) this.clientsAdapter.read(jsonReader));
             } else {

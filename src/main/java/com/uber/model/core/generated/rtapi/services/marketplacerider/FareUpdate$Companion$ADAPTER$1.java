@@ -65,4 +65,10 @@ public final class FareUpdate$Companion$ADAPTER$1 extends ProtoAdapter<FareUpdat
             }
         }
     }
+
+    @Override
+    public final FareUpdate redact(FareUpdate value) {
+        // No field of FareUpdate is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -67,7 +67,7 @@ public class FareUpdate extends Message {
      * This always throws, so instances must be made through builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -86,4 +86,10 @@ public final class FeedbackType$Companion$ADAPTER$1 extends ProtoAdapter<Feedbac
             }
         }
     }
+
+    @Override
+    public final FeedbackType redact(FeedbackType value) {
+        // No field of FeedbackType is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

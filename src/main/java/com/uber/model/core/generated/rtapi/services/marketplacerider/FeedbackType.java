@@ -74,7 +74,7 @@ public class FeedbackType extends Message {
      * This always throws, so instances must be made through builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -55,7 +55,7 @@ final class FeedbackType_GsonTypeAdapter extends TypeAdapter<FeedbackType> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__imageData_adapter == null) {
-                this.immutableList__imageData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ImageData.class));
+                this.immutableList__imageData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ImageData.class));
             }
             this.immutableList__imageData_adapter.write(jsonWriter, feedbackType.images());
         }
@@ -130,7 +130,7 @@ final class FeedbackType_GsonTypeAdapter extends TypeAdapter<FeedbackType> {
                     }
                     case 2: {
                         if (this.immutableList__imageData_adapter == null) {
-                            this.immutableList__imageData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ImageData.class));
+                            this.immutableList__imageData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ImageData.class));
                         }
                         builder.images(this.immutableList__imageData_adapter.read(jsonReader));
                         continue;

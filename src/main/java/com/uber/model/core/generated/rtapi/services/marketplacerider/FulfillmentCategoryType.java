@@ -15,8 +15,8 @@ public class FulfillmentCategoryType extends TypeSafeString {
     public static final FulfillmentCategoryType$Companion Companion;
 
     public FulfillmentCategoryType(final String s) {
-        Intrinsics.checkNotNullParameter(s, "value");
         super(s);
+        Intrinsics.checkNotNullParameter(s, "value");
     }
 
     /**

@@ -100,4 +100,10 @@ public final class Guest$Companion$ADAPTER$1 extends ProtoAdapter<Guest> {
         }
         return new Guest(riderUuid, firstName, lastName, phoneNumber, termsOfService, email, iso2CountryCode, phoneType, protoReader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final Guest redact(Guest value) {
+        // No field of Guest is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -60,7 +60,7 @@ public class Guest extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws AssertionError, so new instances must come from builder() or a
         // constructor.
         throw new AssertionError();

@@ -92,7 +92,7 @@ final class HCVInfo_GsonTypeAdapter extends TypeAdapter<HCVInfo> {
         } else {
             if (this.immutableList__hCVStopSupply_adapter == null) {
                 // The parameterized type lets each element pass through the HCVStopSupply adapter.
-                this.immutableList__hCVStopSupply_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
+                this.immutableList__hCVStopSupply_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
             }
             this.immutableList__hCVStopSupply_adapter.write(jsonWriter, info.eligibleSupplies());
         }
@@ -179,7 +179,7 @@ final class HCVInfo_GsonTypeAdapter extends TypeAdapter<HCVInfo> {
                                     builder.serviceScheduleUUID(this.serviceScheduleUUID_adapter.read(jsonReader));
                                 }
                             } else if (this.immutableList__hCVStopSupply_adapter == null) {
-                                this.immutableList__hCVStopSupply_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
+                                this.immutableList__hCVStopSupply_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVStopSupply.class));
                                 // The list read here is passed through ImmutableList.copyOf again
                                 // in build().
                                 builder.eligibleSupplies(this.immutableList__hCVStopSupply_adapter.read(jsonReader));

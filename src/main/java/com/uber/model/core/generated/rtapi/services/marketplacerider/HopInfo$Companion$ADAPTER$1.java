@@ -50,4 +50,10 @@ public final class HopInfo$Companion$ADAPTER$1 extends ProtoAdapter<HopInfo> {
             }
         }
     }
+
+    @Override
+    public final HopInfo redact(HopInfo value) {
+        // No field of HopInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -51,7 +51,7 @@ public class HopInfo extends Message {
      * Always throws AssertionError, so use builder() to make new values instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -117,4 +117,10 @@ public final class IntercomTaskData$Companion$ADAPTER$1 extends ProtoAdapter<Int
             }
         }
     }
+
+    @Override
+    public final IntercomTaskData redact(IntercomTaskData value) {
+        // No field of IntercomTaskData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -82,7 +82,7 @@ public class IntercomTaskData extends Message {
      * Always throws AssertionError, so use builder() to make a changed copy.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -43,7 +43,7 @@ final class IntercomTaskData_GsonTypeAdapter extends TypeAdapter<IntercomTaskDat
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__memberUUID_adapter == null) {
-                this.immutableList__memberUUID_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
+                this.immutableList__memberUUID_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
             }
             this.immutableList__memberUUID_adapter.write(jsonWriter, intercomTaskData.memberUuids());
         }
@@ -83,7 +83,7 @@ final class IntercomTaskData_GsonTypeAdapter extends TypeAdapter<IntercomTaskDat
                 switch (nextName) {
                     case "memberUuids":
                         if (this.immutableList__memberUUID_adapter == null) {
-                            this.immutableList__memberUUID_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
+                            this.immutableList__memberUUID_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
                         }
                         builder.memberUuids(this.immutableList__memberUUID_adapter.read(jsonReader));
                         break;

@@ -59,4 +59,10 @@ public final class MultimodalItinerary$Companion$ADAPTER$1 extends ProtoAdapter<
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new MultimodalItinerary(itineraryUUID, unknownItems);
     }
+
+    @Override
+    public final MultimodalItinerary redact(MultimodalItinerary value) {
+        // No field of MultimodalItinerary is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -51,7 +51,7 @@ public class MultimodalItinerary extends Message {
      * Always throws; instances are created through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

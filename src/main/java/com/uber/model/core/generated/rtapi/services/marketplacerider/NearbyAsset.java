@@ -53,12 +53,12 @@ public class NearbyAsset extends Message {
     }
 
     public NearbyAsset(String assetId, VehicleViewId vehicleViewId, Location location, String providerUUID, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(assetId, "assetId");
         Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(providerUUID, "providerUUID");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.assetId = assetId;
         this.vehicleViewId = vehicleViewId;
         this.location = location;
@@ -70,7 +70,7 @@ public class NearbyAsset extends Message {
      * Always throws; get a builder through the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -65,4 +65,10 @@ public final class NearbyLocations$Companion$ADAPTER$1 extends ProtoAdapter<Near
             }
         }
     }
+
+    @Override
+    public final NearbyLocations redact(NearbyLocations value) {
+        // No field of NearbyLocations is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

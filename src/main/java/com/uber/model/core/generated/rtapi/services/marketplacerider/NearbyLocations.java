@@ -48,15 +48,15 @@ public class NearbyLocations extends Message {
     }
 
     public NearbyLocations(Bound boundingBox, ImmutableList<SuggestedLocation> locations, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.boundingBox = boundingBox;
         this.locations = locations;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -50,7 +50,7 @@ final class NearbyLocations_GsonTypeAdapter extends TypeAdapter<NearbyLocations>
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__suggestedLocation_adapter == null) {
-                this.immutableList__suggestedLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SuggestedLocation.class));
+                this.immutableList__suggestedLocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SuggestedLocation.class));
             }
             this.immutableList__suggestedLocation_adapter.write(jsonWriter, nearbyLocations.locations());
         }
@@ -94,7 +94,7 @@ final class NearbyLocations_GsonTypeAdapter extends TypeAdapter<NearbyLocations>
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__suggestedLocation_adapter == null) {
-                        this.immutableList__suggestedLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SuggestedLocation.class));
+                        this.immutableList__suggestedLocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SuggestedLocation.class));
                     }
                     builder.locations(this.immutableList__suggestedLocation_adapter.read(jsonReader));
                 }

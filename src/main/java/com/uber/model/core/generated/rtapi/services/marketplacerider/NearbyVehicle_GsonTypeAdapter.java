@@ -52,7 +52,7 @@ final class NearbyVehicle_GsonTypeAdapter extends TypeAdapter<NearbyVehicle> {
             if (this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter == null) {
                 // The full generic type ImmutableMap<VehicleUuid, ImmutableList<VehiclePathPoint>>
                 // is built so Gson picks adapters for the key and element types.
-                this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, VehicleUuid.class, TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class).getType()));
+                this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, VehicleUuid.class, TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class).getType()));
             }
             this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter.write(jsonWriter, object.vehiclePaths());
         }
@@ -94,7 +94,7 @@ final class NearbyVehicle_GsonTypeAdapter extends TypeAdapter<NearbyVehicle> {
                         continue;
                     case "vehiclePaths":
                         if (this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter == null) {
-                            this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, VehicleUuid.class, TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class).getType()));
+                            this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, VehicleUuid.class, TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class).getType()));
                         }
                         builder.vehiclePaths(this.immutableMap__vehicleUuid_immutableList__vehiclePathPoint_adapter.read(jsonReader));
                         continue;

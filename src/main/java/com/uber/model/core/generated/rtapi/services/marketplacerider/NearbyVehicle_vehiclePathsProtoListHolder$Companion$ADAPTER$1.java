@@ -64,4 +64,10 @@ public final class NearbyVehicle_vehiclePathsProtoListHolder$Companion$ADAPTER$1
         Intrinsics.checkNotNullExpressionValue(protoList, "ImmutableList.copyOf(protoList)");
         return new NearbyVehicle_vehiclePathsProtoListHolder(protoList, unknownItems);
     }
+
+    @Override
+    public final NearbyVehicle_vehiclePathsProtoListHolder redact(NearbyVehicle_vehiclePathsProtoListHolder value) {
+        // No field of NearbyVehicle_vehiclePathsProtoListHolder is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -30,9 +30,9 @@ public class NearbyVehicle_vehiclePathsProtoListHolder extends Message {
     }
 
     public NearbyVehicle_vehiclePathsProtoListHolder(ImmutableList<VehiclePathPoint> immutableList, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(immutableList, "protoList");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.protoList = immutableList;
         this.unknownItems = byteString;
     }
@@ -50,7 +50,7 @@ public class NearbyVehicle_vehiclePathsProtoListHolder extends Message {
      * This always throws, so build instances through builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -35,7 +35,7 @@ final class NearbyVehicle_vehiclePathsProtoListHolder_GsonTypeAdapter extends Ty
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__vehiclePathPoint_adapter == null) {
-                this.immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
+                this.immutableList__vehiclePathPoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
             }
             this.immutableList__vehiclePathPoint_adapter.write(jsonWriter, holder.protoList());
         }
@@ -60,7 +60,7 @@ final class NearbyVehicle_vehiclePathsProtoListHolder_GsonTypeAdapter extends Ty
                 // Reached only after both the hash and equals match "protoList". Renaming the key
                 // means changing both.
                 if (this.immutableList__vehiclePathPoint_adapter == null) {
-                    this.immutableList__vehiclePathPoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
+                    this.immutableList__vehiclePathPoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
                 }
                 builder.protoList(this.immutableList__vehiclePathPoint_adapter.read(jsonReader));
             } else {

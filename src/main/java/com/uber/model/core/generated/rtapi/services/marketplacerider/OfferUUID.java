@@ -13,8 +13,8 @@ public class OfferUUID extends TypeSafeUuid {
     public static final OfferUUID$Companion Companion = new OfferUUID$Companion(null);
 
     public OfferUUID(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Only one spec appears in the text. It is the requester spec when set; otherwise it is the
  * non-requestor spec, printed as "null" when that is unset too.
  */
-final class ParticipantSpecToString extends Lambda implements Function0<String> {
+final class ParticipantSpecToString extends Lambda<String> implements Function0<String> {
     final ParticipantSpec participantSpec;
 
     @Override

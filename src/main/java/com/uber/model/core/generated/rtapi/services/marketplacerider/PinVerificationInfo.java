@@ -51,7 +51,7 @@ public class PinVerificationInfo extends Message {
      * Always throws. New instances come from the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

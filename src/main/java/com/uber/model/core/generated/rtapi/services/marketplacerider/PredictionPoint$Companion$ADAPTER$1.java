@@ -77,4 +77,10 @@ public final class PredictionPoint$Companion$ADAPTER$1 extends ProtoAdapter<Pred
     PredictionPoint$Companion$ADAPTER$1(final FieldEncoding fieldEncoding, final KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final PredictionPoint redact(PredictionPoint value) {
+        // No field of PredictionPoint is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

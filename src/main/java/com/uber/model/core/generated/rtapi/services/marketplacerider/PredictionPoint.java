@@ -53,7 +53,7 @@ public class PredictionPoint extends Message {
      * Always throws. Use builder() to create instances.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     

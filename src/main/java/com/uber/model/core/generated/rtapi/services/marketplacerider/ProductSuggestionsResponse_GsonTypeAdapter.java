@@ -41,7 +41,7 @@ final class ProductSuggestionsResponse_GsonTypeAdapter extends TypeAdapter<Produ
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_string_adapter == null) {
-                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(jsonWriter, productSuggestionsResponse.cityProductSuggestions());
         }
@@ -87,7 +87,7 @@ final class ProductSuggestionsResponse_GsonTypeAdapter extends TypeAdapter<Produ
                 }
                 if (fieldIndex == 0) {
                     if (this.immutableMap__string_string_adapter == null) {
-                        this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                        this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                     }
                     builder.cityProductSuggestions(this.immutableMap__string_string_adapter.read(jsonReader));
                 } else if (fieldIndex != 1) {

@@ -17,7 +17,7 @@ public class RegionId extends TypeSafeString {
     }
 
     public RegionId(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 }

@@ -61,4 +61,10 @@ public final class RendezvousAlternativeLocation$Companion$ADAPTER$1 extends Pro
             }
         }
     }
+
+    @Override
+    public final RendezvousAlternativeLocation redact(RendezvousAlternativeLocation value) {
+        // No field of RendezvousAlternativeLocation is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

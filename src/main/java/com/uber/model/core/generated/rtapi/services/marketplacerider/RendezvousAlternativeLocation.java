@@ -37,8 +37,8 @@ public class RendezvousAlternativeLocation extends Message {
     }
 
     public RendezvousAlternativeLocation(Location location, Integer num, String str, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.location = location;
         this.etd = num;
         this.encodedPolyline = str;
@@ -46,7 +46,7 @@ public class RendezvousAlternativeLocation extends Message {
     }
 
     @Override // com.squareup.wire.Message
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

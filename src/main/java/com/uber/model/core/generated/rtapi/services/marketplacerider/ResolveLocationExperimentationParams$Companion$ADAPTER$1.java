@@ -59,4 +59,10 @@ public final class ResolveLocationExperimentationParams$Companion$ADAPTER$1 exte
             }
         }
     }
+
+    @Override
+    public final ResolveLocationExperimentationParams redact(ResolveLocationExperimentationParams value) {
+        // No field of ResolveLocationExperimentationParams is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

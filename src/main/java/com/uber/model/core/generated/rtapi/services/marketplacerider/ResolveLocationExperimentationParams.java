@@ -49,16 +49,16 @@ public class ResolveLocationExperimentationParams extends Message {
     }
 
     public ResolveLocationExperimentationParams(Boolean bool, Boolean bool2, ByteString byteString) {
+        super(ADAPTER, byteString);
         // unknownItems must be non-null; pass ByteString.EMPTY when there are none.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.inExplicitPickupInputTreatment = bool;
         this.inAirportDestinationRefinementTreatment = bool2;
         this.unknownItems = byteString;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Build instances through builder() or the constructors instead.
         throw new AssertionError();
     }

@@ -111,7 +111,7 @@ public class ResolveLocationRequest extends Message {
      * Always throws. Use builder() and set the fields again to get a changed request.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

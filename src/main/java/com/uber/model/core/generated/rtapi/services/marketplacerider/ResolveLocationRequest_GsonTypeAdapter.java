@@ -71,7 +71,7 @@ final class ResolveLocationRequest_GsonTypeAdapter extends TypeAdapter<ResolveLo
         } else {
             TypeAdapter<ImmutableList<Integer>> typeAdapter3 = this.immutableList__integer_adapter;
             if (typeAdapter3 == null) {
-                typeAdapter3 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
+                typeAdapter3 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
                 this.immutableList__integer_adapter = typeAdapter3;
             }
             typeAdapter3.write(jsonWriter, resolveLocationRequest.productsToOptimize());
@@ -173,7 +173,7 @@ final class ResolveLocationRequest_GsonTypeAdapter extends TypeAdapter<ResolveLo
                     case "productsToOptimize":
                         TypeAdapter<ImmutableList<Integer>> typeAdapter6 = this.immutableList__integer_adapter;
                         if (typeAdapter6 == null) {
-                            typeAdapter6 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
+                            typeAdapter6 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
                             this.immutableList__integer_adapter = typeAdapter6;
                         }
                         // The list adapter already yields an ImmutableList, but build() still

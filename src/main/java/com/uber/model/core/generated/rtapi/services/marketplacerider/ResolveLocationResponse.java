@@ -166,7 +166,7 @@ public class ResolveLocationResponse extends Message {
      * Instances cannot produce a builder; use the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -131,10 +131,7 @@ public class ReverseGeocodeAddressComponent extends Message {
      * ByteString.EMPTY is used. The builder passes 8.
      */
     public ReverseGeocodeAddressComponent(String str, String str2, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker marker) {
-        if ((i & 8) != 0) {
-            byteString = ByteString.EMPTY;
-        }
-        this(str, str2, (ImmutableList<String>) immutableList, byteString);
+        this(str, str2, (ImmutableList<String>) immutableList, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -146,11 +143,11 @@ public class ReverseGeocodeAddressComponent extends Message {
      * here. Accessors return the fields as stored.
      */
     public ReverseGeocodeAddressComponent(String long_name, String short_name, ImmutableList<String> types, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(long_name, "long_name");
         Intrinsics.checkNotNullParameter(short_name, "short_name");
         Intrinsics.checkNotNullParameter(types, "types");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.long_name = long_name;
         this.short_name = short_name;
         this.types = types;
@@ -161,7 +158,7 @@ public class ReverseGeocodeAddressComponent extends Message {
      * Always throws. New instances come from builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -16,8 +16,8 @@ public class ReverseGeocodeUuid extends TypeSafeUuid {
      * The string is handed to TypeSafeUuid unchanged.
      */
     public ReverseGeocodeUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final ReverseGeocodeUuid wrap(String str) {

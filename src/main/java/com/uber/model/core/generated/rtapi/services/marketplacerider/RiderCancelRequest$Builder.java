@@ -12,10 +12,7 @@ public class RiderCancelRequest$Builder {
      * Mask bit 1 replaces reason with null.
      */
     public RiderCancelRequest$Builder(String str, int i, DefaultConstructorMarker marker) {
-        if ((i & 1) != 0) {
-            str = (String) null;
-        }
-        this(str);
+        this((i & 1) != 0 ? (String) null : str);
     }
 
     public RiderCancelRequest$Builder reason(String reason) {

@@ -18,10 +18,7 @@ public class RiderCancelRequest {
      * constructor passes 1.
      */
     public RiderCancelRequest(String str, int i, DefaultConstructorMarker marker) {
-        if ((i & 1) != 0) {
-            str = (String) null;
-        }
-        this(str);
+        this((i & 1) != 0 ? (String) null : str);
     }
 
     public String reason() {

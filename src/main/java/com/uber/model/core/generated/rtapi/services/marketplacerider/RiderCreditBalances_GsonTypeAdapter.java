@@ -44,7 +44,7 @@ final class RiderCreditBalances_GsonTypeAdapter extends TypeAdapter<RiderCreditB
             if (this.immutableList__creditBalanceString_adapter == null) {
                 // A parameterized TypeToken carries the element type CreditBalanceString to Gson;
                 // ImmutableList.class alone would lose it to erasure.
-                this.immutableList__creditBalanceString_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditBalanceString.class));
+                this.immutableList__creditBalanceString_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditBalanceString.class));
             }
             this.immutableList__creditBalanceString_adapter.write(jsonWriter, riderCreditBalances.creditBalanceStrings());
         }
@@ -89,7 +89,7 @@ final class RiderCreditBalances_GsonTypeAdapter extends TypeAdapter<RiderCreditB
                 }
                 if (c == 0) {
                     if (this.immutableList__creditBalanceString_adapter == null) {
-                        this.immutableList__creditBalanceString_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditBalanceString.class));
+                        this.immutableList__creditBalanceString_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditBalanceString.class));
                     }
                     // The ImmutableList that was read is passed as a List, and build copies it
                     // into an ImmutableList again.

@@ -37,7 +37,7 @@ final class RiderDispatchStatusPhaseContent_GsonTypeAdapter extends TypeAdapter<
             jsonWriter.nullValue();
         } else {
             if (this.immutableListStringAdapter == null) {
-                this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableListStringAdapter.write(jsonWriter, object.subTitles());
         }
@@ -76,7 +76,7 @@ final class RiderDispatchStatusPhaseContent_GsonTypeAdapter extends TypeAdapter<
                         break;
                     case 1:
                         if (this.immutableListStringAdapter == null) {
-                            this.immutableListStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            this.immutableListStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.subTitles(this.immutableListStringAdapter.read(jsonReader));
                         break;

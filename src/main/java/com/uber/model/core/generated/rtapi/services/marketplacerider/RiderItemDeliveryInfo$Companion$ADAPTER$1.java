@@ -57,4 +57,10 @@ public final class RiderItemDeliveryInfo$Companion$ADAPTER$1 extends ProtoAdapte
             }
         }
     }
+
+    @Override
+    public final RiderItemDeliveryInfo redact(RiderItemDeliveryInfo value) {
+        // No field of RiderItemDeliveryInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

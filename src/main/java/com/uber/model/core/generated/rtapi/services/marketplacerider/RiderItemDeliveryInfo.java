@@ -62,7 +62,7 @@ public class RiderItemDeliveryInfo extends Message {
     /**
      * Always throws AssertionError. Instances come from the static builder() instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -133,9 +133,9 @@ public class RiderItemDeliveryParticipant extends Message {
     }
 
     public RiderItemDeliveryParticipant(UUID userUUID, boolean isRequester, boolean isRegisteredUser, String name, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(userUUID, "userUUID");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.userUUID = userUUID;
         this.isRequester = isRequester;
         this.isRegisteredUser = isRegisteredUser;
@@ -147,7 +147,7 @@ public class RiderItemDeliveryParticipant extends Message {
      * Always throws. Instances are made through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the text that RiderOfferMetadata caches. It shows type plus just one member.
  */
-final class RiderOfferMetadataToString extends Lambda implements Function0<String> {
+final class RiderOfferMetadataToString extends Lambda<String> implements Function0<String> {
     final RiderOfferMetadata riderOfferMetadata;
 
     RiderOfferMetadataToString(RiderOfferMetadata riderOfferMetadata) {

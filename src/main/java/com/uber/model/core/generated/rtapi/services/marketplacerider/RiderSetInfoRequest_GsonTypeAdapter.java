@@ -64,7 +64,7 @@ final class RiderSetInfoRequest_GsonTypeAdapter extends TypeAdapter<RiderSetInfo
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__location_adapter == null) {
-                this.immutableList__location_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
+                this.immutableList__location_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
             }
             this.immutableList__location_adapter.write(jsonWriter, riderSetInfoRequest.viaLocations());
         }
@@ -141,7 +141,7 @@ final class RiderSetInfoRequest_GsonTypeAdapter extends TypeAdapter<RiderSetInfo
                     }
                     case 3: {
                         if (this.immutableList__location_adapter == null) {
-                            this.immutableList__location_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
+                            this.immutableList__location_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
                         }
                         builder.viaLocations(this.immutableList__location_adapter.read(jsonReader));
                         break;

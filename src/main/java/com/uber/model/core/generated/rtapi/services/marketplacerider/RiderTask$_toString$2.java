@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the lazily cached toString text for a RiderTask.
  */
-final class RiderTask$_toString$2 extends Lambda implements Function0<String> {
+final class RiderTask$_toString$2 extends Lambda<String> implements Function0<String> {
   final RiderTask this$0;
 
   RiderTask$_toString$2(RiderTask riderTask) {

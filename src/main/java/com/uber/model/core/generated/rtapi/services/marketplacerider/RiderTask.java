@@ -77,7 +77,7 @@ public class RiderTask extends Message {
      * builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

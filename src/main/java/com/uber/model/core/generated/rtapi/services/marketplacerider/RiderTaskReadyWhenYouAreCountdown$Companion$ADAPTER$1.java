@@ -51,4 +51,10 @@ public final class RiderTaskReadyWhenYouAreCountdown$Companion$ADAPTER$1 extends
             }
         }
     }
+
+    @Override
+    public final RiderTaskReadyWhenYouAreCountdown redact(RiderTaskReadyWhenYouAreCountdown value) {
+        // No field of RiderTaskReadyWhenYouAreCountdown is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

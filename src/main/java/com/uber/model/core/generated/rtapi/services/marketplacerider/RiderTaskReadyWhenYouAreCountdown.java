@@ -41,8 +41,8 @@ public class RiderTaskReadyWhenYouAreCountdown extends Message {
     }
 
     public RiderTaskReadyWhenYouAreCountdown(Boolean bool, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.syntheticFieldDoNotUse = bool;
         this.unknownItems = byteString;
     }
@@ -51,7 +51,7 @@ public class RiderTaskReadyWhenYouAreCountdown extends Message {
      * Always throws; create instances through builder() or a constructor.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

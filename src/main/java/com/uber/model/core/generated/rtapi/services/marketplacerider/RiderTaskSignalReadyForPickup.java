@@ -70,10 +70,10 @@ public class RiderTaskSignalReadyForPickup extends Message {
     }
 
     public RiderTaskSignalReadyForPickup(SignalReadyForPickupDriverState signalReadyForPickupDriverState, SignalReadyForPickupMessage signalReadyForPickupMessage, SignalReadyForPickupMessage signalReadyForPickupMessage2, SignalReadyForPickupMessage signalReadyForPickupMessage3, SignalReadyForPickupMessage signalReadyForPickupMessage4, WaypointUuid waypointUuid, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(signalReadyForPickupDriverState, "driverState");
         Intrinsics.checkNotNullParameter(waypointUuid, "waypointUUID");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.driverState = signalReadyForPickupDriverState;
         this.waitTimeChargeMessage = signalReadyForPickupMessage;
         this.pickupETAMessage = signalReadyForPickupMessage2;
@@ -87,7 +87,7 @@ public class RiderTaskSignalReadyForPickup extends Message {
      * Always throws; create instances through builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

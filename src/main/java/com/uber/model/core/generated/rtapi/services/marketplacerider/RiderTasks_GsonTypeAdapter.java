@@ -40,7 +40,7 @@ final class RiderTasks_GsonTypeAdapter extends TypeAdapter<RiderTasks> {
             if (this.tasksAdapter == null) {
                 // The parameterized token carries the RiderTask element type, which
                 // ImmutableList.class alone would lose.
-                this.tasksAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderTask.class));
+                this.tasksAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderTask.class));
             }
             this.tasksAdapter.write(out, value.tasks());
         }
@@ -76,7 +76,7 @@ final class RiderTasks_GsonTypeAdapter extends TypeAdapter<RiderTasks> {
                     }
                     case 0: {
                         if (this.tasksAdapter == null) {
-                            this.tasksAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderTask.class));
+                            this.tasksAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderTask.class));
                         }
                         builder.tasks(this.tasksAdapter.read(in));
                         continue;

@@ -35,7 +35,7 @@ final class RiskContext_GsonTypeAdapter extends TypeAdapter<RiskContext> {
         } else {
             if (this.immutableList__string_adapter == null) {
                 // Looked up with dcv and String on first use and kept for later writes and reads.
-                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, riskContext.triggeredRuleIds());
         }
@@ -61,7 +61,7 @@ final class RiskContext_GsonTypeAdapter extends TypeAdapter<RiskContext> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__string_adapter == null) {
-                        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.triggeredRuleIds(this.immutableList__string_adapter.read(jsonReader));
                 }

@@ -41,7 +41,7 @@ final class SelectPaymentProfileArrearsErrorData_GsonTypeAdapter extends TypeAda
             jsonWriter.nullValue();
         } else {
             if (this.riderUnpaidBillListAdapter == null) {
-                this.riderUnpaidBillListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
+                this.riderUnpaidBillListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
             }
             TypeAdapter typeAdapter = this.riderUnpaidBillListAdapter;
             typeAdapter.write(jsonWriter, selectPaymentProfileArrearsErrorData.arrears());
@@ -79,7 +79,7 @@ final class SelectPaymentProfileArrearsErrorData_GsonTypeAdapter extends TypeAda
                     }
                 } else if (nextName.equals("arrears")) {
                     if (this.riderUnpaidBillListAdapter == null) {
-                        this.riderUnpaidBillListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
+                        this.riderUnpaidBillListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
                     }
                     builder.arrears((ImmutableList) this.riderUnpaidBillListAdapter.read(jsonReader));
                     continue;

@@ -58,4 +58,10 @@ public final class ShadowMapsDetailedResponse$Companion$ADAPTER$1 extends ProtoA
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new ShadowMapsDetailedResponse(code, unknownItems);
     }
+
+    @Override
+    public final ShadowMapsDetailedResponse redact(ShadowMapsDetailedResponse value) {
+        // No field of ShadowMapsDetailedResponse is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -47,7 +47,7 @@ public class ShadowMapsDetailedResponse extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw new AssertionError();
         } catch (Throwable th) {

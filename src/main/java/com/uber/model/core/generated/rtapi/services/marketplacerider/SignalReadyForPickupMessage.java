@@ -53,7 +53,7 @@ public class SignalReadyForPickupMessage extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws; use builder() to make a new instance.
         throw new AssertionError();
     }
@@ -67,9 +67,9 @@ public class SignalReadyForPickupMessage extends Message {
      * content and unknownItems must both be non-null.
      */
     public SignalReadyForPickupMessage(RichText richText, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(richText, "content");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.content = richText;
         this.unknownItems = byteString;
     }

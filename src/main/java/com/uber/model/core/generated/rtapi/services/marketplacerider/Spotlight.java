@@ -58,7 +58,7 @@ public class Spotlight extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws; use builder() to make a new instance.
         throw new AssertionError();
     }
@@ -76,9 +76,9 @@ public class Spotlight extends Message {
      * color and unknownItems must be non-null; colorName may be null.
      */
     public Spotlight(HexColorValue hexColorValue, String str, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(hexColorValue, "color");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.color = hexColorValue;
         this.colorName = str;
         this.unknownItems = byteString;

@@ -62,4 +62,10 @@ public final class StatusMetadata$Companion$ADAPTER$1 extends ProtoAdapter<Statu
             }
         }
     }
+
+    @Override
+    public final StatusMetadata redact(StatusMetadata value) {
+        // No field of StatusMetadata is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

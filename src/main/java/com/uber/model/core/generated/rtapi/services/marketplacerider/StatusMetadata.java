@@ -41,15 +41,15 @@ public class StatusMetadata extends Message {
      * unknownItems goes to super and is also kept here for getUnknownItems, encode and hashCode.
      */
     public StatusMetadata(TargetLocation targetLocationSynced, Integer pollingIntervalMs, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.targetLocationSynced = targetLocationSynced;
         this.pollingIntervalMs = pollingIntervalMs;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

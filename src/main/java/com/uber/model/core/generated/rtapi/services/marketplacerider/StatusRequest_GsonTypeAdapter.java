@@ -69,7 +69,7 @@ final class StatusRequest_GsonTypeAdapter extends TypeAdapter<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.immutableMap__string_integer_adapter == null) {
-        this.immutableMap__string_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, Integer.class));
+        this.immutableMap__string_integer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, Integer.class));
       }
       this.immutableMap__string_integer_adapter.write(jsonWriter, statusRequest.cachedMessages());
     }
@@ -117,7 +117,7 @@ final class StatusRequest_GsonTypeAdapter extends TypeAdapter<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.immutableList__userExperiment_adapter == null) {
-        this.immutableList__userExperiment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
+        this.immutableList__userExperiment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
       }
       this.immutableList__userExperiment_adapter.write(jsonWriter, statusRequest.userExperiments());
     }
@@ -157,7 +157,7 @@ final class StatusRequest_GsonTypeAdapter extends TypeAdapter<StatusRequest> {
               break;
             case "cachedMessages":
               if (this.immutableMap__string_integer_adapter == null) {
-                this.immutableMap__string_integer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, Integer.class));
+                this.immutableMap__string_integer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, Integer.class));
               }
               builder.cachedMessages(this.immutableMap__string_integer_adapter.read(jsonReader));
               break;
@@ -192,7 +192,7 @@ final class StatusRequest_GsonTypeAdapter extends TypeAdapter<StatusRequest> {
               break;
             case "userExperiments":
               if (this.immutableList__userExperiment_adapter == null) {
-                this.immutableList__userExperiment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
+                this.immutableList__userExperiment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UserExperiment.class));
               }
               builder.userExperiments(this.immutableList__userExperiment_adapter.read(jsonReader));
               break;

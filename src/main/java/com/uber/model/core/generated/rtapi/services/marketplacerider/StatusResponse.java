@@ -82,7 +82,7 @@ public class StatusResponse extends Message {
    * Always throws AssertionError. New instances come from builder() or the constructors.
    */
   @Override
-  public Void newBuilder() {
+  public Message.Builder newBuilder() {
     throw new AssertionError();
   }
 

@@ -90,4 +90,10 @@ extends ProtoAdapter<SuggestedLocation> {
         ImmutableList childrenIdsCopy = ImmutableList.copyOf((Collection)childrenIds);
         return new SuggestedLocation(accessPointsCopy, geolocationResult, childrenIdsCopy, instructionsMetadataText, byteString);
     }
+
+    @Override
+    public final SuggestedLocation redact(SuggestedLocation value) {
+        // No field of SuggestedLocation is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -77,7 +77,7 @@ extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances are made through builder() or a constructor.
         throw new AssertionError();
     }

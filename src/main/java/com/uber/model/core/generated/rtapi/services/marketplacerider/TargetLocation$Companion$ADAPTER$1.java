@@ -84,4 +84,10 @@ public final class TargetLocation$Companion$ADAPTER$1 extends ProtoAdapter<Targe
             }
         }
     }
+
+    @Override
+    public final TargetLocation redact(TargetLocation value) {
+        // No field of TargetLocation is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

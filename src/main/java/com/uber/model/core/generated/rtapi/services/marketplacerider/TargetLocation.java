@@ -39,7 +39,7 @@ public class TargetLocation extends Message {
     /**
      * Always throws; get a builder from builder() instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -55,8 +55,8 @@ public class TargetLocation extends Message {
     }
 
     public TargetLocation(double latitude, double longitude, String type, Double ts, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.latitude = latitude;
         this.longitude = longitude;
         this.type = type;

@@ -67,4 +67,10 @@ public final class TermsOfService$Companion$ADAPTER$1 extends ProtoAdapter<Terms
             }
         }
     }
+
+    @Override
+    public final TermsOfService redact(TermsOfService value) {
+        // No field of TermsOfService is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

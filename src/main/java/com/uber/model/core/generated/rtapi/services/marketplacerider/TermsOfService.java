@@ -29,7 +29,7 @@ public class TermsOfService extends Message {
     /**
      * Always throws; get a builder from builder() instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -45,9 +45,9 @@ public class TermsOfService extends Message {
     }
 
     public TermsOfService(boolean accepted, String version, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(version, "version");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.accepted = accepted;
         this.version = version;
         this.unknownItems = unknownItems;

@@ -34,10 +34,10 @@ public class ThirdPartyVendor extends Message {
      * number, email and address are stored as given, including null.
      */
     public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(thirdPartyVendorUuid, "thirdPartyVendorUUID");
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.thirdPartyVendorUUID = thirdPartyVendorUuid;
         this.name = str;
         this.logoUrl = url;
@@ -84,7 +84,7 @@ public class ThirdPartyVendor extends Message {
 
     // Always throws: this type is not rebuilt through newBuilder.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

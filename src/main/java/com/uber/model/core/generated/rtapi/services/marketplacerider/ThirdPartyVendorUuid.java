@@ -14,9 +14,9 @@ public class ThirdPartyVendorUuid extends TypeSafeUuid {
     public static final ThirdPartyVendorUuid$Companion Companion = new ThirdPartyVendorUuid$Companion((DefaultConstructorMarker) null);
 
     public ThirdPartyVendorUuid(String str) {
+        super(str);
         // value passes through kec.d before it reaches TypeSafeUuid.
         Intrinsics.checkNotNullParameter(str, "value");
-        super(str);
     }
 
     public static final ThirdPartyVendorUuid wrap(String str) {

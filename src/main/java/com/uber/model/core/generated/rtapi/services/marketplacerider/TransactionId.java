@@ -14,9 +14,9 @@ public class TransactionId extends TypeSafeString {
     public static final TransactionId$Companion Companion = new TransactionId$Companion((DefaultConstructorMarker) null);
 
     public TransactionId(String str) {
+        super(str);
         // value passes through kec.d before it reaches TypeSafeString.
         Intrinsics.checkNotNullParameter(str, "value");
-        super(str);
     }
 
     public static final TransactionId wrap(String str) {

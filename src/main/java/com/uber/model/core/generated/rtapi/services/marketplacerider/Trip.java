@@ -748,7 +748,7 @@ public class Trip extends Message {
      * value. Build instances through the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -104,7 +104,7 @@ public class TripDriverLocationUpdateV2 extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. Use the static builder() to get a builder.
         throw new AssertionError();
     }

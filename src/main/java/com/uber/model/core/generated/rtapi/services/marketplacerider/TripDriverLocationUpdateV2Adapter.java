@@ -123,4 +123,10 @@ public final class TripDriverLocationUpdateV2Adapter extends ProtoAdapter<TripDr
             }
         }
     }
+
+    @Override
+    public final TripDriverLocationUpdateV2 redact(TripDriverLocationUpdateV2 value) {
+        // No field of TripDriverLocationUpdateV2 is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

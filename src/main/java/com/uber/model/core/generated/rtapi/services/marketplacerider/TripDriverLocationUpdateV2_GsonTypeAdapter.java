@@ -48,7 +48,7 @@ final class TripDriverLocationUpdateV2_GsonTypeAdapter extends TypeAdapter<TripD
             jsonWriter.nullValue();
         } else {
             if (this.vehiclePathPointListAdapter == null) {
-                this.vehiclePathPointListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
+                this.vehiclePathPointListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
             }
             this.vehiclePathPointListAdapter.write(jsonWriter, tripDriverLocationUpdateV2.vehiclePathPoints());
         }
@@ -76,7 +76,7 @@ final class TripDriverLocationUpdateV2_GsonTypeAdapter extends TypeAdapter<TripD
             jsonWriter.nullValue();
         } else {
             if (this.predictionPointListAdapter == null) {
-                this.predictionPointListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredictionPoint.class));
+                this.predictionPointListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredictionPoint.class));
             }
             this.predictionPointListAdapter.write(jsonWriter, tripDriverLocationUpdateV2.prediction());
         }
@@ -116,7 +116,7 @@ final class TripDriverLocationUpdateV2_GsonTypeAdapter extends TypeAdapter<TripD
                 String str2 = "vehiclePathPoints";
                 if (str2.equals(nextName)) {
                     if (this.vehiclePathPointListAdapter == null) {
-                        this.vehiclePathPointListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
+                        this.vehiclePathPointListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
                     }
                     builderPathPoints.vehiclePathPoints(this.vehiclePathPointListAdapter.read(jsonReader));
                 } else if ("currentRoute".equals(nextName)) {
@@ -131,7 +131,7 @@ final class TripDriverLocationUpdateV2_GsonTypeAdapter extends TypeAdapter<TripD
                     builderPathPoints.etaToPickupStringShort(jsonReader.nextString());
                 } else if ("prediction".equals(nextName)) {
                     if (this.predictionPointListAdapter == null) {
-                        this.predictionPointListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredictionPoint.class));
+                        this.predictionPointListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredictionPoint.class));
                     }
                     builderPathPoints.prediction(this.predictionPointListAdapter.read(jsonReader));
                 } else if ("encodedCurrentTraffic".equals(nextName)) {

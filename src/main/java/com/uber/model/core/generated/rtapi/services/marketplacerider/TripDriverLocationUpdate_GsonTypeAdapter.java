@@ -70,7 +70,7 @@ final class TripDriverLocationUpdate_GsonTypeAdapter extends TypeAdapter<TripDri
             jsonWriter.nullValue();
         } else {
             if (this.vehiclePathPointListAdapter == null) {
-                this.vehiclePathPointListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
+                this.vehiclePathPointListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
             }
             this.vehiclePathPointListAdapter.write(jsonWriter, tripDriverLocationUpdate.vehiclePathPoints());
         }
@@ -123,7 +123,7 @@ final class TripDriverLocationUpdate_GsonTypeAdapter extends TypeAdapter<TripDri
                     jsonReader.skipValue();
                 } else {
                     if (this.vehiclePathPointListAdapter == null) {
-                        this.vehiclePathPointListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
+                        this.vehiclePathPointListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePathPoint.class));
                     }
                     builder.vehiclePathPoints(this.vehiclePathPointListAdapter.read(jsonReader));
                 }

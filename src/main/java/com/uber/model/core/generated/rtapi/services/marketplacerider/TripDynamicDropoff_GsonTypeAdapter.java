@@ -71,7 +71,7 @@ final class TripDynamicDropoff_GsonTypeAdapter extends TypeAdapter<TripDynamicDr
             jsonWriter.nullValue();
         } else {
             if (this.hotspotListAdapter == null) {
-                this.hotspotListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
+                this.hotspotListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
             }
             this.hotspotListAdapter.write(jsonWriter, tripDynamicDropoff.dropoffHotspots());
         }
@@ -133,7 +133,7 @@ final class TripDynamicDropoff_GsonTypeAdapter extends TypeAdapter<TripDynamicDr
                     upcomingRoute.encodedDropoffArea(jsonReader.nextString());
                 } else if ("dropoffHotspots".equals(nextName)) {
                     if (this.hotspotListAdapter == null) {
-                        this.hotspotListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
+                        this.hotspotListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Hotspot.class));
                     }
                     upcomingRoute.dropoffHotspots(this.hotspotListAdapter.read(jsonReader));
                 } else if ("isAccessPoint".equals(nextName)) {

@@ -32,10 +32,10 @@ public class TripDynamicPickup extends Message {
     }
 
     public TripDynamicPickup(Location originalPickupLocation, UpcomingRouteInfo upcomingRouteInfo, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // A null location or a null unknownItems is rejected before any field is assigned.
         Intrinsics.checkNotNullParameter(originalPickupLocation, "originalPickupLocation");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.originalPickupLocation = originalPickupLocation;
         this.upcomingRouteInfo = upcomingRouteInfo;
         this.unknownItems = unknownItems;
@@ -53,7 +53,7 @@ public class TripDynamicPickup extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Build instances through builder() instead.
         throw new AssertionError();
     }

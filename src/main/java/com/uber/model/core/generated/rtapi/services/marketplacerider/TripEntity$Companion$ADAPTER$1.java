@@ -101,4 +101,10 @@ public final class TripEntity$Companion$ADAPTER$1 extends ProtoAdapter<TripEntit
         // Tags absent from the input leave their fields null.
         return new TripEntity(pictureUrl, title, type, uuid, initials, color, unknownItems);
     }
+
+    @Override
+    public final TripEntity redact(TripEntity value) {
+        // No field of TripEntity is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

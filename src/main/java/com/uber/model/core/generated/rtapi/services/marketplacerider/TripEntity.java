@@ -43,7 +43,7 @@ public class TripEntity extends Message {
 
     // This message type has no builder of its own.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Use builder() instead; this call always fails.
         throw new AssertionError();
     }

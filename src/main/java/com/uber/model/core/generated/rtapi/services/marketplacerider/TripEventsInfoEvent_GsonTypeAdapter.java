@@ -96,7 +96,7 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends TypeAdapter<TripEventsIn
             if (this.immutableSet__tripEventsInfoEventDisplayType_adapter == null) {
                 // The lookup combines ddd with the element enum. The read branch must use the
                 // identical lookup, since both paths fill this one field.
-                this.immutableSet__tripEventsInfoEventDisplayType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, TripEventsInfoEventDisplayType.class));
+                this.immutableSet__tripEventsInfoEventDisplayType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, TripEventsInfoEventDisplayType.class));
             }
             this.immutableSet__tripEventsInfoEventDisplayType_adapter.write(jsonWriter, tripEventsInfoEvent.displayTypes());
         }

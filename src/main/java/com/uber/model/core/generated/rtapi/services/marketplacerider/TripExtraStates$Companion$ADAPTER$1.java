@@ -63,4 +63,10 @@ public final class TripExtraStates$Companion$ADAPTER$1 extends ProtoAdapter<Trip
             }
         }
     }
+
+    @Override
+    public final TripExtraStates redact(TripExtraStates value) {
+        // No field of TripExtraStates is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

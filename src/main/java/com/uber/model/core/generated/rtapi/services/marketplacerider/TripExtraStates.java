@@ -49,7 +49,7 @@ public class TripExtraStates extends Message {
      * Always throws. Builders come from the static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -49,7 +49,7 @@ public class TripInstruction extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use the static builder() instead.
         throw new AssertionError();
     }

@@ -95,4 +95,10 @@ public final class TripInstructionBanner$Companion$ADAPTER$1 extends ProtoAdapte
             }
         }
     }
+
+    @Override
+    public final TripInstructionBanner redact(TripInstructionBanner value) {
+        // No field of TripInstructionBanner is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -34,7 +34,7 @@ public class TripInstructionBanner extends Message {
 
     // Not supported for this message type.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Use the static builder() instead, because calling this always throws.
         throw new AssertionError();
     }
@@ -75,8 +75,8 @@ public class TripInstructionBanner extends Message {
      * All seven named fields may be null. An absent field is null, never a placeholder value.
      */
     public TripInstructionBanner(String title, String subtitle, String collapsedTitle, URL iconUrl, TimestampInSec durationSec, String textColor, String backgroundColor, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.title = title;
         this.subtitle = subtitle;
         this.collapsedTitle = collapsedTitle;

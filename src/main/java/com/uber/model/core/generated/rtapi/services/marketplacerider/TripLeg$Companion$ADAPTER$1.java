@@ -94,4 +94,10 @@ public final class TripLeg$Companion$ADAPTER$1 extends ProtoAdapter<TripLeg> {
         // disagree with the bytes written.
         return TripLegAction.ADAPTER.asRepeated().encodedSizeWithTag(1, value.actions()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.pinTitle()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.encodedPolyline()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.locationEndRef()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.locationStartRef()) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.encodedCurrentTraffic()) + value.getUnknownItems().size();
     }
+
+    @Override
+    public final TripLeg redact(TripLeg value) {
+        // No field of TripLeg is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

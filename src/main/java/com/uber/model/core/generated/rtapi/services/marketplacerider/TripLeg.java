@@ -42,9 +42,9 @@ public class TripLeg extends Message {
     }
 
     public TripLeg(ImmutableList<TripLegAction> actions, String pinTitle, String encodedPolyline, String locationEndRef, String locationStartRef, String encodedCurrentTraffic, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must be non-null; pass ByteString.EMPTY when there is nothing to keep.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.actions = actions;
         this.pinTitle = pinTitle;
         this.encodedPolyline = encodedPolyline;
@@ -116,7 +116,7 @@ public class TripLeg extends Message {
      * This method always throws. Copies with changes must start from builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

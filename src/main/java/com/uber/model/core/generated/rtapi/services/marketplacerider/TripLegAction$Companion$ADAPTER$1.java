@@ -76,4 +76,10 @@ public final class TripLegAction$Companion$ADAPTER$1 extends ProtoAdapter<TripLe
         // This must match what encode writes, field by field, or the length prefix will be wrong.
         return ProtoAdapter.STRING.encodedSizeWithTag(1, value.entityRef()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.type()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.context()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.description()) + value.getUnknownItems().size();
     }
+
+    @Override
+    public final TripLegAction redact(TripLegAction value) {
+        // No field of TripLegAction is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

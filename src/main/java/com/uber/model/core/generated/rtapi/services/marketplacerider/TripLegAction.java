@@ -38,9 +38,9 @@ public class TripLegAction extends Message {
     }
 
     public TripLegAction(String entityRef, String type, String context, String description, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must be non-null; ByteString.EMPTY stands for none.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.entityRef = entityRef;
         this.type = type;
         this.context = context;
@@ -99,7 +99,7 @@ public class TripLegAction extends Message {
      * This method always throws. Use builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

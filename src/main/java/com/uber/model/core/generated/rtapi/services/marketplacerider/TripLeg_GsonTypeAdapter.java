@@ -40,7 +40,7 @@ final class TripLeg_GsonTypeAdapter extends TypeAdapter<TripLeg> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__tripLegAction_adapter == null) {
-                this.immutableList__tripLegAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripLegAction.class));
+                this.immutableList__tripLegAction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripLegAction.class));
             }
             this.immutableList__tripLegAction_adapter.write(jsonWriter, tripLeg.actions());
         }
@@ -101,7 +101,7 @@ final class TripLeg_GsonTypeAdapter extends TypeAdapter<TripLeg> {
                 }
                 if (index == 0) {
                     if (this.immutableList__tripLegAction_adapter == null) {
-                        this.immutableList__tripLegAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripLegAction.class));
+                        this.immutableList__tripLegAction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripLegAction.class));
                     }
                     builder.actions(this.immutableList__tripLegAction_adapter.read(jsonReader));
                 } else if (index != 1) {

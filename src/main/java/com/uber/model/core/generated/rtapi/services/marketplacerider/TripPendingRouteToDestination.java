@@ -111,7 +111,7 @@ public class TripPendingRouteToDestination extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws, so an existing instance cannot be turned back into a builder through this
         // method.
         throw new AssertionError();

@@ -69,4 +69,10 @@ public final class TripRendezvousPickup$Companion$ADAPTER$1 extends ProtoAdapter
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new TripRendezvousPickup(originalPickupLocation, ImmutableList.copyOf((Collection) alternativeLocations), currentPickupLocationEtd, unknownItems);
     }
+
+    @Override
+    public final TripRendezvousPickup redact(TripRendezvousPickup value) {
+        // No field of TripRendezvousPickup is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

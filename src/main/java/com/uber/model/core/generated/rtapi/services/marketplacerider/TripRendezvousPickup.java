@@ -69,14 +69,14 @@ public class TripRendezvousPickup extends Message {
      * Always throws; instances come from builder(), the constructors or the adapters.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
     public TripRendezvousPickup(Location originalPickupLocation, ImmutableList<RendezvousAlternativeLocation> alternativeLocations, Integer currentPickupLocationEtd, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must not be null; the other three fields may be.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.originalPickupLocation = originalPickupLocation;
         this.alternativeLocations = alternativeLocations;
         this.currentPickupLocationEtd = currentPickupLocationEtd;

@@ -16,8 +16,8 @@ public class TripUuid extends TypeSafeUuid {
      * value must be non-null; it is checked before being passed to TypeSafeUuid.
      */
     public TripUuid(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final TripUuid wrap(String value) {

@@ -16,8 +16,8 @@ public class URL extends TypeSafeUrl {
      * value must be non-null. wrap(String) is the static equivalent.
      */
     public URL(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final URL wrap(String str) {

@@ -13,8 +13,8 @@ public class UUID extends TypeSafeUuid {
      * A null value throws here, before the superclass constructor is reached.
      */
     public UUID(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

@@ -62,4 +62,10 @@ public final class UberPoolMatchedData$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final UberPoolMatchedData redact(UberPoolMatchedData value) {
+        // No field of UberPoolMatchedData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

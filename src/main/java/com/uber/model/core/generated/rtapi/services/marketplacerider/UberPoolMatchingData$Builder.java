@@ -12,14 +12,8 @@ public class UberPoolMatchingData$Builder {
 
     // Bits of i mark the arguments that take their default values.
     public UberPoolMatchingData$Builder(String str, Double d, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 1) != 0) {
-            str = null;
-        }
-        if ((i & 2) != 0) {
-            d = null;
-        }
         // A flagged argument becomes null whatever value was passed.
-        this(str, d);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d);
     }
 
     public UberPoolMatchingData$Builder(String str, Double d) {

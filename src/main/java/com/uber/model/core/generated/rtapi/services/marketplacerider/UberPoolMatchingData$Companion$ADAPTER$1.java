@@ -62,4 +62,10 @@ public final class UberPoolMatchingData$Companion$ADAPTER$1 extends ProtoAdapter
             }
         }
     }
+
+    @Override
+    public final UberPoolMatchingData redact(UberPoolMatchingData value) {
+        // No field of UberPoolMatchingData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -32,9 +32,9 @@ public class UberPoolMatchingData extends Message {
     }
 
     public UberPoolMatchingData(String str, Double d, ByteString byteString) {
+        super(ADAPTER, byteString);
         // Null unknown bytes throw here; pass ByteString.EMPTY when there are none.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.statusString = str;
         this.promoString = d;
         this.unknownItems = byteString;
@@ -58,7 +58,7 @@ public class UberPoolMatchingData extends Message {
 
     // Instances are not rebuilt from an existing message.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; start from builder() instead.
         throw new AssertionError();
     }

@@ -89,4 +89,10 @@ public final class UpcomingRouteInfo$Companion$ADAPTER$1 extends ProtoAdapter<Up
         // Fields absent from the input stay null.
         return new UpcomingRouteInfo(upcomingRoute, upcomingRouteLabel, upcomingTitle, upcomingSubtitle, upcomingActionDescription, endMessage);
     }
+
+    @Override
+    public final UpcomingRouteInfo redact(UpcomingRouteInfo value) {
+        // No field of UpcomingRouteInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

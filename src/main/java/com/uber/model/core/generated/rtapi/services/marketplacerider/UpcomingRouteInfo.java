@@ -62,10 +62,10 @@ public class UpcomingRouteInfo extends Message {
     }
 
     public UpcomingRouteInfo(String upcomingRoute, String upcomingRouteLabel, String upcomingTitle, String upcomingSubtitle, String upcomingActionDescription, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must not be null. Any of the five strings may be null, which means the
         // field is absent.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.upcomingRoute = upcomingRoute;
         this.upcomingRouteLabel = upcomingRouteLabel;
         this.upcomingTitle = upcomingTitle;
@@ -75,7 +75,7 @@ public class UpcomingRouteInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Create instances with builder() or UpcomingRouteInfo$Builder instead.
         throw new AssertionError();
     }

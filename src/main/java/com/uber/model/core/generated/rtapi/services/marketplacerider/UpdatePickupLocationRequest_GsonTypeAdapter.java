@@ -52,7 +52,7 @@ final class UpdatePickupLocationRequest_GsonTypeAdapter extends TypeAdapter<Upda
             jsonWriter.nullValue();
         } else {
             if (immutableList__integer_adapter == null) {
-                immutableList__integer_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
+                immutableList__integer_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
             }
             immutableList__integer_adapter.write(jsonWriter, updatePickupLocationRequest.productsToOptimize());
         }
@@ -115,7 +115,7 @@ final class UpdatePickupLocationRequest_GsonTypeAdapter extends TypeAdapter<Upda
                     }
                 } else {
                     if (immutableList__integer_adapter == null) {
-                        immutableList__integer_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
+                        immutableList__integer_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Integer.class));
                     }
                     defaultBuilder.productsToOptimize(immutableList__integer_adapter.read(jsonReader));
                 }

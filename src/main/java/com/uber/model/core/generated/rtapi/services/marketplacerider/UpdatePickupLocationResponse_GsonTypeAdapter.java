@@ -36,7 +36,7 @@ final class UpdatePickupLocationResponse_GsonTypeAdapter extends TypeAdapter<Upd
             jsonWriter.nullValue();
         } else {
             if (immutableList__updatedPickupSuggestion_adapter == null) {
-                immutableList__updatedPickupSuggestion_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatedPickupSuggestion.class));
+                immutableList__updatedPickupSuggestion_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatedPickupSuggestion.class));
             }
             immutableList__updatedPickupSuggestion_adapter.write(jsonWriter, updatePickupLocationResponse.updatedPickups());
         }
@@ -61,7 +61,7 @@ final class UpdatePickupLocationResponse_GsonTypeAdapter extends TypeAdapter<Upd
                 jsonReader.skipValue();
             } else {
                 if (immutableList__updatedPickupSuggestion_adapter == null) {
-                    immutableList__updatedPickupSuggestion_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatedPickupSuggestion.class));
+                    immutableList__updatedPickupSuggestion_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpdatedPickupSuggestion.class));
                 }
                 defaultBuilder.updatedPickups(immutableList__updatedPickupSuggestion_adapter.read(jsonReader));
             }

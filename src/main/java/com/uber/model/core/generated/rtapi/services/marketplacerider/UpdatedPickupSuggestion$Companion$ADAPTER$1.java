@@ -126,4 +126,10 @@ public final class UpdatedPickupSuggestion$Companion$ADAPTER$1 extends ProtoAdap
         ImmutableList dropoffsList = ImmutableList.copyOf((Collection) dropoffs);
         return new UpdatedPickupSuggestion(timestampInMs, locationSource, pickupsList, geolocationResult, updatedPickupSuggestionMetadata, dropoffRefinementPayload, dropoffsList, suggestedAccessPoint, unknownItems);
     }
+
+    @Override
+    public final UpdatedPickupSuggestion redact(UpdatedPickupSuggestion value) {
+        // No field of UpdatedPickupSuggestion is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

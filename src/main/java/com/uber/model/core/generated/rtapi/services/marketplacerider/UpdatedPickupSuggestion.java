@@ -40,13 +40,13 @@ public class UpdatedPickupSuggestion extends Message {
     }
 
     public UpdatedPickupSuggestion(TimestampInMs timestampInMs, LocationSource locationSource, ImmutableList<PickupLocationSuggestion> pickups, GeolocationResult geolocationResult, UpdatedPickupSuggestionMetadata updatedPickupSuggestionMetadata, DropoffRefinementPayload dropoffRefinementPayload, ImmutableList<SuggestedAccessPoint> immutableList, SuggestedAccessPoint suggestedAccessPoint, ByteString byteString) {
+        super(ADAPTER, byteString);
         // Only the three required fields and unknownItems are checked for null; the optional
         // fields are stored as given.
         Intrinsics.checkNotNullParameter(timestampInMs, "updatedTimestamp");
         Intrinsics.checkNotNullParameter(locationSource, "locationSource");
         Intrinsics.checkNotNullParameter(pickups, "pickups");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.updatedTimestamp = timestampInMs;
         this.locationSource = locationSource;
         this.pickups = pickups;
@@ -103,7 +103,7 @@ public class UpdatedPickupSuggestion extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws, so callers must start from builder() instead.
         throw new AssertionError();
     }

@@ -71,7 +71,7 @@ public class UpdatedPickupSuggestionMetadata extends Message {
         return this.unknownItems;
     }
 
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -111,8 +111,8 @@ public class UpdatedPickupSuggestionMetadata extends Message {
     }
 
     public UpdatedPickupSuggestionMetadata(String str, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.educationText = str;
         this.unknownItems = byteString;
     }

@@ -25,8 +25,8 @@ public class UpfrontPriceUuid extends TypeSafeUuid {
     }
 
     public UpfrontPriceUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

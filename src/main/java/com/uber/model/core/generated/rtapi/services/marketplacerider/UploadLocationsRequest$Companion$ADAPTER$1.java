@@ -88,4 +88,10 @@ public final class UploadLocationsRequest$Companion$ADAPTER$1 extends ProtoAdapt
         Intrinsics.checkNotNullExpressionValue(locationsList, "ImmutableList.copyOf(locations)");
         return new UploadLocationsRequest(locationsList, shouldStreamLocationToDriver, tripUuid, isForeground, ImmutableList.copyOf((Collection) features), unknownItems);
     }
+
+    @Override
+    public final UploadLocationsRequest redact(UploadLocationsRequest value) {
+        // No field of UploadLocationsRequest is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

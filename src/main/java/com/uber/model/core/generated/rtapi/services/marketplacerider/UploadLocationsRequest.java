@@ -80,7 +80,7 @@ public class UploadLocationsRequest extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

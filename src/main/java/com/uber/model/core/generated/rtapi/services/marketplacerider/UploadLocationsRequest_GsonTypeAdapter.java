@@ -43,7 +43,7 @@ final class UploadLocationsRequest_GsonTypeAdapter extends TypeAdapter<UploadLoc
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__locationEstimateWrapper_adapter == null) {
-                this.immutableList__locationEstimateWrapper_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocationEstimateWrapper.class));
+                this.immutableList__locationEstimateWrapper_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocationEstimateWrapper.class));
             }
             this.immutableList__locationEstimateWrapper_adapter.write(jsonWriter, uploadLocationsRequest.locations());
         }
@@ -66,7 +66,7 @@ final class UploadLocationsRequest_GsonTypeAdapter extends TypeAdapter<UploadLoc
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__riderUploadLocationsFeature_adapter == null) {
-                this.immutableList__riderUploadLocationsFeature_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUploadLocationsFeature.class));
+                this.immutableList__riderUploadLocationsFeature_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUploadLocationsFeature.class));
             }
             this.immutableList__riderUploadLocationsFeature_adapter.write(jsonWriter, uploadLocationsRequest.riderUploadLocationsFeatures());
         }
@@ -114,7 +114,7 @@ final class UploadLocationsRequest_GsonTypeAdapter extends TypeAdapter<UploadLoc
                 }
                 if (i == 0) {
                     if (this.immutableList__locationEstimateWrapper_adapter == null) {
-                        this.immutableList__locationEstimateWrapper_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocationEstimateWrapper.class));
+                        this.immutableList__locationEstimateWrapper_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocationEstimateWrapper.class));
                     }
                     builder.locations(this.immutableList__locationEstimateWrapper_adapter.read(jsonReader));
                 } else if (i == 1) {
@@ -133,7 +133,7 @@ final class UploadLocationsRequest_GsonTypeAdapter extends TypeAdapter<UploadLoc
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__riderUploadLocationsFeature_adapter == null) {
-                        this.immutableList__riderUploadLocationsFeature_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUploadLocationsFeature.class));
+                        this.immutableList__riderUploadLocationsFeature_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUploadLocationsFeature.class));
                     }
                     builder.riderUploadLocationsFeatures(this.immutableList__riderUploadLocationsFeature_adapter.read(jsonReader));
                 }

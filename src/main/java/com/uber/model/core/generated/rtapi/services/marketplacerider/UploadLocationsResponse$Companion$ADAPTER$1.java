@@ -62,4 +62,10 @@ public final class UploadLocationsResponse$Companion$ADAPTER$1 extends ProtoAdap
             }
         }
     }
+
+    @Override
+    public final UploadLocationsResponse redact(UploadLocationsResponse value) {
+        // No field of UploadLocationsResponse is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

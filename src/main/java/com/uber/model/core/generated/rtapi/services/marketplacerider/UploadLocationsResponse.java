@@ -64,7 +64,7 @@ public class UploadLocationsResponse extends Message {
      * This always throws. Instances are made through builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -65,7 +65,7 @@ public class UserCapabilitiesInAppMessage extends Message {
      * This always throws. Use builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -81,4 +81,10 @@ public final class UserCapabilitiesInAppMessageContent$Companion$ADAPTER$1 exten
             }
         }
     }
+
+    @Override
+    public final UserCapabilitiesInAppMessageContent redact(UserCapabilitiesInAppMessageContent value) {
+        // No field of UserCapabilitiesInAppMessageContent is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -35,7 +35,7 @@ public class UserCapabilitiesInAppMessageContent extends Message {
      * Always throws. Instances come from the static builder() or the constructors instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

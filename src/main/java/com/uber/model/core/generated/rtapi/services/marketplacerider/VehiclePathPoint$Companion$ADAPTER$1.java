@@ -97,4 +97,10 @@ public final class VehiclePathPoint$Companion$ADAPTER$1 extends ProtoAdapter<Veh
             }
         }
     }
+
+    @Override
+    public final VehiclePathPoint redact(VehiclePathPoint value) {
+        // No field of VehiclePathPoint is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

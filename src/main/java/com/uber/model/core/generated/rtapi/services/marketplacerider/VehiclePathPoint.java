@@ -66,8 +66,8 @@ public class VehiclePathPoint extends Message {
      * ADAPTER.encode.
      */
     public VehiclePathPoint(Double d, Double d2, Double d3, TimestampInMs timestampInMs, Double d4, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.latitude = d;
         this.longitude = d2;
         this.course = d3;
@@ -80,7 +80,7 @@ public class VehiclePathPoint extends Message {
      * Always throws; instances come from builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         AssertionError assertionError = new AssertionError();
         throw assertionError;
     }

@@ -101,4 +101,10 @@ public final class VehicleType$Companion$ADAPTER$1 extends ProtoAdapter<VehicleT
             }
         }
     }
+
+    @Override
+    public final VehicleType redact(VehicleType value) {
+        // No field of VehicleType is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -51,11 +51,11 @@ public class VehicleType extends Message {
      * reaching this constructor.
      */
     public VehicleType(int i, VehicleTypeId vehicleTypeId, String str, String str2, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(vehicleTypeId, "id");
         Intrinsics.checkNotNullParameter(str, "make");
         Intrinsics.checkNotNullParameter(str2, "model");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.capacity = i;
         this.id = vehicleTypeId;
         this.make = str;
@@ -67,7 +67,7 @@ public class VehicleType extends Message {
      * Always throws; instances come from builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         AssertionError assertionError = new AssertionError();
         throw assertionError;
     }
@@ -91,10 +91,7 @@ public class VehicleType extends Message {
     public VehicleType(int i, VehicleTypeId vehicleTypeId, String str, String str2, ByteString byteString, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Only unknownItems has a default; the other arguments pass through as given, and the
         // marker is ignored.
-        if ((i2 & 16) != 0) {
-            byteString = ByteString.EMPTY;
-        }
-        this(i, vehicleTypeId, str, str2, byteString);
+        this(i, vehicleTypeId, str, str2, (i2 & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public static final VehicleType$Builder builder() {

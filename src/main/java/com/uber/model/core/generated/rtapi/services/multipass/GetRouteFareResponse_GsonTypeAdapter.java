@@ -41,7 +41,7 @@ final class GetRouteFareResponse_GsonTypeAdapter extends TypeAdapter<GetRouteFar
             jsonWriter.nullValue();
         } else {
             if (this.offerRouteFareInfoListAdapter == null) {
-                this.offerRouteFareInfoListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OfferRouteFareInfo.class));
+                this.offerRouteFareInfoListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OfferRouteFareInfo.class));
             }
             this.offerRouteFareInfoListAdapter.write(jsonWriter, getRouteFareResponse.offerRouteFareInfoList());
         }
@@ -66,7 +66,7 @@ final class GetRouteFareResponse_GsonTypeAdapter extends TypeAdapter<GetRouteFar
                 jsonReader.skipValue();
             } else {
                 if (this.offerRouteFareInfoListAdapter == null) {
-                    this.offerRouteFareInfoListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OfferRouteFareInfo.class));
+                    this.offerRouteFareInfoListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OfferRouteFareInfo.class));
                 }
                 builder.offerRouteFareInfoList(this.offerRouteFareInfoListAdapter.read(jsonReader));
             }

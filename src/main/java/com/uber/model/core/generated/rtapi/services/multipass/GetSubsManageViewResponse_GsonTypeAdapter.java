@@ -38,7 +38,7 @@ final class GetSubsManageViewResponse_GsonTypeAdapter extends TypeAdapter<GetSub
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__subsManageView_adapter == null) {
-                this.immutableList__subsManageView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsManageView.class));
+                this.immutableList__subsManageView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsManageView.class));
             }
             this.immutableList__subsManageView_adapter.write(jsonWriter, getSubsManageViewResponse.subsManageViews());
         }
@@ -47,7 +47,7 @@ final class GetSubsManageViewResponse_GsonTypeAdapter extends TypeAdapter<GetSub
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__subsMarketplaceView_adapter == null) {
-                this.immutableList__subsMarketplaceView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsMarketplaceView.class));
+                this.immutableList__subsMarketplaceView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsMarketplaceView.class));
             }
             this.immutableList__subsMarketplaceView_adapter.write(jsonWriter, getSubsManageViewResponse.subsMarketplaceViews());
         }
@@ -98,7 +98,7 @@ final class GetSubsManageViewResponse_GsonTypeAdapter extends TypeAdapter<GetSub
                 switch (i) {
                     case 0:
                         if (this.immutableList__subsManageView_adapter == null) {
-                            this.immutableList__subsManageView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsManageView.class));
+                            this.immutableList__subsManageView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsManageView.class));
                         }
                         // A repeated key overwrites the earlier value, so the last occurrence
                         // wins.
@@ -106,7 +106,7 @@ final class GetSubsManageViewResponse_GsonTypeAdapter extends TypeAdapter<GetSub
                         break;
                     case 1:
                         if (this.immutableList__subsMarketplaceView_adapter == null) {
-                            this.immutableList__subsMarketplaceView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsMarketplaceView.class));
+                            this.immutableList__subsMarketplaceView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsMarketplaceView.class));
                         }
                         builder.subsMarketplaceViews(this.immutableList__subsMarketplaceView_adapter.read(jsonReader));
                         break;

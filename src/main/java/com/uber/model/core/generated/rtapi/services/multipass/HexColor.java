@@ -10,8 +10,8 @@ public class HexColor extends TypeSafeString {
     public static final HexColor$Companion Companion = new HexColor$Companion(null);
 
     public HexColor(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

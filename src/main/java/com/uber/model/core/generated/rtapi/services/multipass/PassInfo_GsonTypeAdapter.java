@@ -38,7 +38,7 @@ final class PassInfo_GsonTypeAdapter extends TypeAdapter<PassInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_passVvidInfo_adapter == null) {
-                this.immutableMap__string_passVvidInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, PassVvidInfo.class));
+                this.immutableMap__string_passVvidInfo_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, PassVvidInfo.class));
             }
             this.immutableMap__string_passVvidInfo_adapter.write(jsonWriter, passInfo.vvidInfos());
         }
@@ -96,7 +96,7 @@ final class PassInfo_GsonTypeAdapter extends TypeAdapter<PassInfo> {
                 }
                 if (i == 0) {
                     if (this.immutableMap__string_passVvidInfo_adapter == null) {
-                        this.immutableMap__string_passVvidInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, PassVvidInfo.class));
+                        this.immutableMap__string_passVvidInfo_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, PassVvidInfo.class));
                     }
                     builder.vvidInfos(this.immutableMap__string_passVvidInfo_adapter.read(jsonReader));
                 } else if (i == 1) {

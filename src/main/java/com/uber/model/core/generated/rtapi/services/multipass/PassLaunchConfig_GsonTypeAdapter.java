@@ -51,7 +51,7 @@ final class PassLaunchConfig_GsonTypeAdapter extends TypeAdapter<PassLaunchConfi
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__passExperiment_adapter == null) {
-                this.immutableList__passExperiment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PassExperiment.class));
+                this.immutableList__passExperiment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PassExperiment.class));
             }
             this.immutableList__passExperiment_adapter.write(jsonWriter, passLaunchConfig.passExperiments());
         }
@@ -93,7 +93,7 @@ final class PassLaunchConfig_GsonTypeAdapter extends TypeAdapter<PassLaunchConfi
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__partnershipContext_adapter == null) {
-                this.immutableList__partnershipContext_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PartnershipContext.class));
+                this.immutableList__partnershipContext_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PartnershipContext.class));
             }
             this.immutableList__partnershipContext_adapter.write(jsonWriter, passLaunchConfig.partnershipContexts());
         }
@@ -137,7 +137,7 @@ final class PassLaunchConfig_GsonTypeAdapter extends TypeAdapter<PassLaunchConfi
                         break;
                     case "partnershipContexts":
                         if (this.immutableList__partnershipContext_adapter == null) {
-                            this.immutableList__partnershipContext_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PartnershipContext.class));
+                            this.immutableList__partnershipContext_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PartnershipContext.class));
                         }
                         builder.partnershipContexts(this.immutableList__partnershipContext_adapter.read(jsonReader));
                         break;
@@ -168,7 +168,7 @@ final class PassLaunchConfig_GsonTypeAdapter extends TypeAdapter<PassLaunchConfi
                         break;
                     case "passExperiments":
                         if (this.immutableList__passExperiment_adapter == null) {
-                            this.immutableList__passExperiment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PassExperiment.class));
+                            this.immutableList__passExperiment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PassExperiment.class));
                         }
                         builder.passExperiments(this.immutableList__passExperiment_adapter.read(jsonReader));
                         break;

@@ -36,7 +36,7 @@ final class PassVvidInfo_GsonTypeAdapter extends TypeAdapter<PassVvidInfo> {
             jsonWriter.nullValue();
         } else {
             if (this.encodedGeoStringsAdapter == null) {
-                this.encodedGeoStringsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.encodedGeoStringsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.encodedGeoStringsAdapter.write(jsonWriter, passVvidInfo.encodedGeoStrings());
         }
@@ -82,7 +82,7 @@ final class PassVvidInfo_GsonTypeAdapter extends TypeAdapter<PassVvidInfo> {
                     }
                 } else {
                     if (this.encodedGeoStringsAdapter == null) {
-                        this.encodedGeoStringsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        this.encodedGeoStringsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.encodedGeoStrings(this.encodedGeoStringsAdapter.read(jsonReader));
                 }

@@ -63,7 +63,7 @@ final class PaymentAuthenticationData_GsonTypeAdapter extends TypeAdapter<Paymen
             if (this.immutableListTotalPriceSummaryItemAdapter == null) {
                 // The list adapter is keyed by ReadOnlyList of TotalPriceSummaryItem, matching the
                 // field type.
-                this.immutableListTotalPriceSummaryItemAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TotalPriceSummaryItem.class));
+                this.immutableListTotalPriceSummaryItemAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TotalPriceSummaryItem.class));
             }
             this.immutableListTotalPriceSummaryItemAdapter.write(jsonWriter, paymentAuthenticationData.summaryItems());
         }
@@ -109,7 +109,7 @@ final class PaymentAuthenticationData_GsonTypeAdapter extends TypeAdapter<Paymen
                             jsonReader.skipValue();
                         } else {
                             if (this.immutableListTotalPriceSummaryItemAdapter == null) {
-                                this.immutableListTotalPriceSummaryItemAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TotalPriceSummaryItem.class));
+                                this.immutableListTotalPriceSummaryItemAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TotalPriceSummaryItem.class));
                             }
                             builder.summaryItems(this.immutableListTotalPriceSummaryItemAdapter.read(jsonReader));
                         }

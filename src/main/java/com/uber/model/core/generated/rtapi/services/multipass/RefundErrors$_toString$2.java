@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Produces the cached toString text for RefundErrors, showing a single field.
  */
-final class RefundErrors$_toString$2 extends Lambda implements Function0<String> {
+final class RefundErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final RefundErrors this$0;
 
     @Override

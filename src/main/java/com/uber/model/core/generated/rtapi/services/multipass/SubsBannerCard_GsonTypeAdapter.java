@@ -40,7 +40,7 @@ final class SubsBannerCard_GsonTypeAdapter extends TypeAdapter<SubsBannerCard> {
             if (this.immutableListSubsBannerDetailAdapter == null) {
                 // The parameterized type carries SubsBannerDetail, so elements are handled with
                 // that type's adapter.
-                this.immutableListSubsBannerDetailAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsBannerDetail.class));
+                this.immutableListSubsBannerDetailAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsBannerDetail.class));
             }
             this.immutableListSubsBannerDetailAdapter.write(jsonWriter, subsBannerCard.bannerDetails());
         }
@@ -72,7 +72,7 @@ final class SubsBannerCard_GsonTypeAdapter extends TypeAdapter<SubsBannerCard> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableListSubsBannerDetailAdapter == null) {
-                        this.immutableListSubsBannerDetailAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsBannerDetail.class));
+                        this.immutableListSubsBannerDetailAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsBannerDetail.class));
                     }
                     // If the key repeats, the last list read wins.
                     builder.bannerDetails((ImmutableList) this.immutableListSubsBannerDetailAdapter.read(jsonReader));

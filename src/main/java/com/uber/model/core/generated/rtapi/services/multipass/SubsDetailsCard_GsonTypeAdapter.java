@@ -40,7 +40,7 @@ final class SubsDetailsCard_GsonTypeAdapter extends TypeAdapter<SubsDetailsCard>
             writer.nullValue();
         } else {
             if (this.immutableList__bulletPointItem_adapter == null) {
-                this.immutableList__bulletPointItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BulletPointItem.class));
+                this.immutableList__bulletPointItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BulletPointItem.class));
             }
             this.immutableList__bulletPointItem_adapter.write(writer, value.items());
         }
@@ -81,7 +81,7 @@ final class SubsDetailsCard_GsonTypeAdapter extends TypeAdapter<SubsDetailsCard>
                     break;
                 case "items":
                     if (this.immutableList__bulletPointItem_adapter == null) {
-                        this.immutableList__bulletPointItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BulletPointItem.class));
+                        this.immutableList__bulletPointItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BulletPointItem.class));
                     }
                     builder.items(this.immutableList__bulletPointItem_adapter.read(in));
                     break;

@@ -42,7 +42,7 @@ final class SubsLifecycleEndpointData_GsonTypeAdapter extends TypeAdapter<SubsLi
         } else {
             TypeAdapter<ImmutableList<String>> typeAdapter = this.immutableListStringAdapter;
             if (typeAdapter == null) {
-                typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 this.immutableListStringAdapter = typeAdapter;
             }
             typeAdapter.write(jsonWriter, subsLifecycleEndpointData.steps());
@@ -59,7 +59,7 @@ final class SubsLifecycleEndpointData_GsonTypeAdapter extends TypeAdapter<SubsLi
         } else {
             TypeAdapter<ImmutableList<String>> typeAdapter2 = this.immutableListStringAdapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                typeAdapter2 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 this.immutableListStringAdapter = typeAdapter2;
             }
             typeAdapter2.write(jsonWriter, subsLifecycleEndpointData.passOfferUUIDs());
@@ -70,7 +70,7 @@ final class SubsLifecycleEndpointData_GsonTypeAdapter extends TypeAdapter<SubsLi
         } else {
             TypeAdapter<ImmutableList<String>> typeAdapter3 = this.immutableListStringAdapter;
             if (typeAdapter3 == null) {
-                typeAdapter3 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                typeAdapter3 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                 this.immutableListStringAdapter = typeAdapter3;
             }
             typeAdapter3.write(jsonWriter, subsLifecycleEndpointData.passUUIDs());
@@ -157,7 +157,7 @@ final class SubsLifecycleEndpointData_GsonTypeAdapter extends TypeAdapter<SubsLi
                     case 1:
                         TypeAdapter<ImmutableList<String>> typeAdapter = this.immutableListStringAdapter;
                         if (typeAdapter == null) {
-                            typeAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            typeAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                             this.immutableListStringAdapter = typeAdapter;
                         }
                         builder.steps(typeAdapter.read(jsonReader));
@@ -174,7 +174,7 @@ final class SubsLifecycleEndpointData_GsonTypeAdapter extends TypeAdapter<SubsLi
                     case 5:
                         TypeAdapter<ImmutableList<String>> typeAdapter2 = this.immutableListStringAdapter;
                         if (typeAdapter2 == null) {
-                            typeAdapter2 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            typeAdapter2 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                             this.immutableListStringAdapter = typeAdapter2;
                         }
                         builder.passUUIDs(typeAdapter2.read(jsonReader));
@@ -199,7 +199,7 @@ final class SubsLifecycleEndpointData_GsonTypeAdapter extends TypeAdapter<SubsLi
                     case 11:
                         TypeAdapter<ImmutableList<String>> typeAdapter3 = this.immutableListStringAdapter;
                         if (typeAdapter3 == null) {
-                            typeAdapter3 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            typeAdapter3 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                             this.immutableListStringAdapter = typeAdapter3;
                         }
                         builder.passOfferUUIDs(typeAdapter3.read(jsonReader));

@@ -42,7 +42,7 @@ final class SubsMapCard_GsonTypeAdapter extends TypeAdapter<SubsMapCard> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, subsMapCard.encodedGeoStrings());
         }
@@ -116,7 +116,7 @@ final class SubsMapCard_GsonTypeAdapter extends TypeAdapter<SubsMapCard> {
                         break;
                     case "encodedGeoStrings":
                         if (this.immutableList__string_adapter == null) {
-                            this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.encodedGeoStrings(this.immutableList__string_adapter.read(jsonReader));
                         break;

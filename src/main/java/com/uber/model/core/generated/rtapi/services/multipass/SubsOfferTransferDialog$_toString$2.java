@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.multipass;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class SubsOfferTransferDialog$_toString$2 extends Lambda implements Function0<String> {
+final class SubsOfferTransferDialog$_toString$2 extends Lambda<String> implements Function0<String> {
     final SubsOfferTransferDialog this$0;
 
     SubsOfferTransferDialog$_toString$2(final SubsOfferTransferDialog this$0) {

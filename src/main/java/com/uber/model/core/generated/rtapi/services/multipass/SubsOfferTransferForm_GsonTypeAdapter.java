@@ -38,7 +38,7 @@ final class SubsOfferTransferForm_GsonTypeAdapter extends TypeAdapter<SubsOfferT
             // The adapter is fetched on first use and then cached. Being volatile makes the cached
             // reference visible to other threads.
             if (this.transferFields_adapter == null) {
-                this.transferFields_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsOfferTransferField.class));
+                this.transferFields_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsOfferTransferField.class));
             }
             this.transferFields_adapter.write(jsonWriter, subsOfferTransferForm.transferFields());
         }
@@ -71,7 +71,7 @@ final class SubsOfferTransferForm_GsonTypeAdapter extends TypeAdapter<SubsOfferT
                     jsonReader.skipValue();
                 } else {
                     if (this.transferFields_adapter == null) {
-                        this.transferFields_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsOfferTransferField.class));
+                        this.transferFields_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsOfferTransferField.class));
                     }
                     builder.transferFields(this.transferFields_adapter.read(jsonReader));
                 }

@@ -42,7 +42,7 @@ final class SubsUsageCard_GsonTypeAdapter extends TypeAdapter<SubsUsageCard> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList_subsUsage_adapter == null) {
-                this.immutableList_subsUsage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsUsage.class));
+                this.immutableList_subsUsage_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsUsage.class));
             }
             this.immutableList_subsUsage_adapter.write(jsonWriter, subsUsageCard.usages());
         }
@@ -99,7 +99,7 @@ final class SubsUsageCard_GsonTypeAdapter extends TypeAdapter<SubsUsageCard> {
                         break;
                     case 1:
                         if (this.immutableList_subsUsage_adapter == null) {
-                            this.immutableList_subsUsage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsUsage.class));
+                            this.immutableList_subsUsage_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsUsage.class));
                         }
                         builder.usages(this.immutableList_subsUsage_adapter.read(jsonReader));
                         break;

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.notifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class DestroyDeviceTokenErrors$_toString$2 extends Lambda implements Function0<String> {
+final class DestroyDeviceTokenErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final DestroyDeviceTokenErrors errors;
 
     @Override

@@ -9,7 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to CreateDeviceTokenErrors.Companion.create, bound to that companion as its
  * receiver. Invoke casts the receiver back before calling it.
  */
-final class NotifierClient$createDeviceToken$1 extends FunctionReferenceImpl implements Function1<BodyReader, CreateDeviceTokenErrors> {
+final class NotifierClient$createDeviceToken$1 extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final CreateDeviceTokenErrors invoke(BodyReader p1) {
         try {

@@ -9,7 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to DestroyDeviceTokenErrors.Companion.create. That create turns any Exception
  * into unknown(), so only a null BodyReader or an Error reaches this catch.
  */
-final class NotifierClient$destroyDeviceToken$1 extends FunctionReferenceImpl implements Function1<BodyReader, DestroyDeviceTokenErrors> {
+final class NotifierClient$destroyDeviceToken$1 extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final DestroyDeviceTokenErrors invoke(BodyReader p1) {
         try {

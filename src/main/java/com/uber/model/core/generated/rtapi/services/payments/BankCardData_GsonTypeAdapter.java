@@ -54,7 +54,7 @@ final class BankCardData_GsonTypeAdapter extends TypeAdapter<BankCardData> {
         } else {
             Gson gson = this.gson;
             if (this.immutableMapStringStringAdapter == null) {
-                this.immutableMapStringStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.immutableMapStringStringAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMapStringStringAdapter.write(writer, value.encryptedCardCodeMap());
         }
@@ -86,7 +86,7 @@ final class BankCardData_GsonTypeAdapter extends TypeAdapter<BankCardData> {
                     case "encryptedCardCodeMap":
                         Gson gson = this.gson;
                         if (this.immutableMapStringStringAdapter == null) {
-                            this.immutableMapStringStringAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                            this.immutableMapStringStringAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.encryptedCardCodeMap(this.immutableMapStringStringAdapter.read(reader));
                         break;

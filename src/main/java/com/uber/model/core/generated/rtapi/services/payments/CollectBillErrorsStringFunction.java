@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the text cached by CollectBillErrors.toString, in the form
  * "CollectBillErrors(name=value)".
  */
-final class CollectBillErrorsStringFunction extends Lambda implements Function0<java.lang.String> {
+final class CollectBillErrorsStringFunction extends Lambda<java.lang.String> implements Function0<java.lang.String> {
     final CollectBillErrors $this_toString;
 
     @java.lang.Override

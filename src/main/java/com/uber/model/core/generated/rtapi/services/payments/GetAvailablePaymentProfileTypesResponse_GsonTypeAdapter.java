@@ -74,7 +74,7 @@ final class GetAvailablePaymentProfileTypesResponse_GsonTypeAdapter extends Type
             } else {
                 TypeAdapter immutableList__paymentProfileTypeOption_adapter = this.immutableList__paymentProfileTypeOption_adapter;
                 if (immutableList__paymentProfileTypeOption_adapter == null) {
-                    immutableList__paymentProfileTypeOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileTypeOption.class));
+                    immutableList__paymentProfileTypeOption_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileTypeOption.class));
                     this.immutableList__paymentProfileTypeOption_adapter = immutableList__paymentProfileTypeOption_adapter;
                 }
                 // A repeated paymentProfileTypes key replaces the earlier list.

@@ -36,7 +36,7 @@ final class GetDefaultPaymentProfilesResponse_GsonTypeAdapter extends TypeAdapte
             // The delegate adapter is looked up on first use and then cached. If two threads reach
             // this at once, both may look it up and the last assignment is kept.
             if (this.immutableListPaymentProfileWithDefaultAdapter == null) {
-                this.immutableListPaymentProfileWithDefaultAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileWithDefault.class));
+                this.immutableListPaymentProfileWithDefaultAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileWithDefault.class));
             }
             this.immutableListPaymentProfileWithDefaultAdapter.write(jsonWriter, getDefaultPaymentProfilesResponse.defaultPaymentProfiles());
         }
@@ -66,7 +66,7 @@ final class GetDefaultPaymentProfilesResponse_GsonTypeAdapter extends TypeAdapte
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableListPaymentProfileWithDefaultAdapter == null) {
-                        this.immutableListPaymentProfileWithDefaultAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileWithDefault.class));
+                        this.immutableListPaymentProfileWithDefaultAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileWithDefault.class));
                     }
                     builder.defaultPaymentProfiles(this.immutableListPaymentProfileWithDefaultAdapter.read(jsonReader));
                 }

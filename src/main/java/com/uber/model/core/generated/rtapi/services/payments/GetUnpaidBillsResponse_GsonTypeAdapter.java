@@ -34,7 +34,7 @@ final class GetUnpaidBillsResponse_GsonTypeAdapter extends TypeAdapter<GetUnpaid
             jsonWriter.nullValue();
         } else {
             if (this.immutableListRiderPaymentUnpaidBillAdapter == null) {
-                this.immutableListRiderPaymentUnpaidBillAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderPaymentUnpaidBill.class));
+                this.immutableListRiderPaymentUnpaidBillAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderPaymentUnpaidBill.class));
             }
             this.immutableListRiderPaymentUnpaidBillAdapter.write(jsonWriter, getUnpaidBillsResponse.unpaidBills());
         }
@@ -72,7 +72,7 @@ final class GetUnpaidBillsResponse_GsonTypeAdapter extends TypeAdapter<GetUnpaid
                     }
                 } else if (nextName.equals("unpaidBills")) {
                     if (this.immutableListRiderPaymentUnpaidBillAdapter == null) {
-                        this.immutableListRiderPaymentUnpaidBillAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderPaymentUnpaidBill.class));
+                        this.immutableListRiderPaymentUnpaidBillAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderPaymentUnpaidBill.class));
                     }
                     builder.unpaidBills(this.immutableListRiderPaymentUnpaidBillAdapter.read(jsonReader));
                 } else {

@@ -49,7 +49,7 @@ final class PaymentNativeAuthRequiredData_GsonTypeAdapter extends TypeAdapter<Pa
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__paymentNativeDirectFormData_adapter == null) {
-                this.immutableList__paymentNativeDirectFormData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentNativeDirectFormData.class));
+                this.immutableList__paymentNativeDirectFormData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentNativeDirectFormData.class));
             }
             this.immutableList__paymentNativeDirectFormData_adapter.write(jsonWriter, paymentNativeAuthRequiredData.directForms());
         }
@@ -117,7 +117,7 @@ final class PaymentNativeAuthRequiredData_GsonTypeAdapter extends TypeAdapter<Pa
                         break;
                     case 1:
                         if (this.immutableList__paymentNativeDirectFormData_adapter == null) {
-                            this.immutableList__paymentNativeDirectFormData_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentNativeDirectFormData.class));
+                            this.immutableList__paymentNativeDirectFormData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentNativeDirectFormData.class));
                         }
                         builder.directForms(this.immutableList__paymentNativeDirectFormData_adapter.read(jsonReader));
                         break;

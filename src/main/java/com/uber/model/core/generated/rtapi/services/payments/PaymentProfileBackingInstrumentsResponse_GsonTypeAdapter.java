@@ -37,7 +37,7 @@ final class PaymentProfileBackingInstrumentsResponse_GsonTypeAdapter extends Typ
             // Read repeats this lookup. Both must ask for dcv with element type BackingInstrument
             // so that write and read agree.
             if (this.immutableList__backingInstrument_adapter == null) {
-                this.immutableList__backingInstrument_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BackingInstrument.class));
+                this.immutableList__backingInstrument_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BackingInstrument.class));
             }
             this.immutableList__backingInstrument_adapter.write(jsonWriter, paymentProfileBackingInstrumentsResponse.backingInstruments());
         }
@@ -65,7 +65,7 @@ final class PaymentProfileBackingInstrumentsResponse_GsonTypeAdapter extends Typ
                 switch (nextName) {
                     case "backingInstruments":
                         if (this.immutableList__backingInstrument_adapter == null) {
-                            this.immutableList__backingInstrument_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BackingInstrument.class));
+                            this.immutableList__backingInstrument_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BackingInstrument.class));
                         }
                         builder.backingInstruments(this.immutableList__backingInstrument_adapter.read(jsonReader));
                         break;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds "PaymentProfileDeleteErrors(name=value)" from the first non-null field, in the order
  * checked below.
  */
-final class PaymentProfileDeleteErrors$_toString$2 extends Lambda implements Function0<String> {
+final class PaymentProfileDeleteErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final PaymentProfileDeleteErrors this$0;
 
     PaymentProfileDeleteErrors$_toString$2(PaymentProfileDeleteErrors paymentProfileDeleteErrors) {

@@ -19,8 +19,8 @@ public class PaymentProfileTokenType extends TypeSafeString
     }
     
     public PaymentProfileTokenType(final String s) {
-        Intrinsics.checkNotNullParameter((Object)s, "value");
         super(s);
+        Intrinsics.checkNotNullParameter((Object)s, "value");
     }
     
     /**

@@ -19,8 +19,8 @@ public class PaymentProfileType extends TypeSafeString
     }
     
     public PaymentProfileType(final String s) {
-        Intrinsics.checkNotNullParameter((Object)s, "value");
         super(s);
+        Intrinsics.checkNotNullParameter((Object)s, "value");
     }
     
     /**

@@ -57,7 +57,7 @@ final class PaymentProfileTypeOption_GsonTypeAdapter extends TypeAdapter<Payment
                 // The list adapter is looked up by the parameterized type
                 // ImmutableList<PaymentCapability>, not the raw class, so gson knows the element
                 // type.
-                this.immutableList__paymentCapability_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentCapability.class));
+                this.immutableList__paymentCapability_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentCapability.class));
             }
             this.immutableList__paymentCapability_adapter.write(jsonWriter, value.supportedCapabilities());
         }
@@ -108,7 +108,7 @@ final class PaymentProfileTypeOption_GsonTypeAdapter extends TypeAdapter<Payment
                     }
                     case 1: {
                         if (this.immutableList__paymentCapability_adapter == null) {
-                            this.immutableList__paymentCapability_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentCapability.class));
+                            this.immutableList__paymentCapability_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentCapability.class));
                         }
                         builder.supportedCapabilities(this.immutableList__paymentCapability_adapter.read(jsonReader));
                         continue;

@@ -53,7 +53,7 @@ final class PaymentProfileValidateWithCodeRequest_GsonTypeAdapter extends TypeAd
             out.nullValue();
         } else {
             if (this.immutableMapAdapter == null) {
-                this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             TypeAdapter<ImmutableMap<String, String>> typeAdapter2 = this.immutableMapAdapter;
             typeAdapter2.write(out, value.encryptedCardCodeMap());
@@ -102,7 +102,7 @@ final class PaymentProfileValidateWithCodeRequest_GsonTypeAdapter extends TypeAd
                 } else {
                     if (nextName.equals("encryptedCardCodeMap")) {
                         if (this.immutableMapAdapter == null) {
-                            this.immutableMapAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                            this.immutableMapAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         TypeAdapter<ImmutableMap<String, String>> typeAdapter2 = this.immutableMapAdapter;
                         builder.encryptedCardCodeMap(typeAdapter2.read(in));

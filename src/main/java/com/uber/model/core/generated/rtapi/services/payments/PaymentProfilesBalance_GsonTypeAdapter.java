@@ -36,7 +36,7 @@ final class PaymentProfilesBalance_GsonTypeAdapter extends TypeAdapter<PaymentPr
             jsonWriter.nullValue();
         } else {
             if (this.balancesAdapter == null) {
-                this.balancesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileBalance.class));
+                this.balancesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileBalance.class));
             }
             this.balancesAdapter.write(jsonWriter, paymentProfilesBalance.balances());
         }
@@ -63,7 +63,7 @@ final class PaymentProfilesBalance_GsonTypeAdapter extends TypeAdapter<PaymentPr
                 // skipped, not rejected.
                 if (nextName.hashCode() == -1924829929 && nextName.equals("balances")) {
                     if (this.balancesAdapter == null) {
-                        this.balancesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileBalance.class));
+                        this.balancesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileBalance.class));
                     }
                     builder.balances(this.balancesAdapter.read(jsonReader));
                 } else {

@@ -89,4 +89,10 @@ public final class PaymentProfilesResponse$Companion$ADAPTER$1 extends ProtoAdap
         }
         return new PaymentProfilesResponse(inactiveCopy, activeCopy, meta, unknownItems);
     }
+
+    @Override
+    public final PaymentProfilesResponse redact(PaymentProfilesResponse value) {
+        // No field of PaymentProfilesResponse is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -67,7 +67,7 @@ public class PaymentProfilesResponse extends Message {
         this.unknownItems = byteString;
     }
 
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -14,8 +14,8 @@ public class RiderUuid extends TypeSafeUuid {
     public static final RiderUuid$Companion Companion = new RiderUuid$Companion((DefaultConstructorMarker) null);
 
     public RiderUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

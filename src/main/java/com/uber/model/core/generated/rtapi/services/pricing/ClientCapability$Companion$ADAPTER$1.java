@@ -49,4 +49,10 @@ public final class ClientCapability$Companion$ADAPTER$1 extends ProtoAdapter<Cli
             }
         }
     }
+
+    @Override
+    public final ClientCapability redact(ClientCapability value) {
+        // No field of ClientCapability is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

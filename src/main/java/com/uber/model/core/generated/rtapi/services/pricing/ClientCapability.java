@@ -52,7 +52,7 @@ public class ClientCapability extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; build instances through builder() or the constructors instead.
         throw new AssertionError();
     }

@@ -78,4 +78,10 @@ public final class DemandShapingSchedule$Companion$ADAPTER$1 extends ProtoAdapte
             }
         }
     }
+
+    @Override
+    public final DemandShapingSchedule redact(DemandShapingSchedule value) {
+        // No field of DemandShapingSchedule is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

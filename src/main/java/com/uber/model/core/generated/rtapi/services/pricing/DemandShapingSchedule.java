@@ -40,8 +40,8 @@ public class DemandShapingSchedule extends Message {
      * known fields when the schedule is re-encoded.
      */
     public DemandShapingSchedule(TimestampInMs priceStartTimestampMs, TimestampInMs priceEndTimestampMs, Boolean isFlashFareWindow, Boolean isScheduled, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.priceStartTimestampMs = priceStartTimestampMs;
         this.priceEndTimestampMs = priceEndTimestampMs;
         this.isFlashFareWindow = isFlashFareWindow;
@@ -77,7 +77,7 @@ public class DemandShapingSchedule extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

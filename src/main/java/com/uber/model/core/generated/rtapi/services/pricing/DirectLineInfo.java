@@ -197,7 +197,7 @@ public class DirectLineInfo extends Message {
     * constructor.
     */
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw new AssertionError();
    }
 

@@ -69,4 +69,10 @@ public final class FareDiff$Companion$ADAPTER$1 extends ProtoAdapter<FareDiff> {
         ByteString unknownItems = protoReader.endMessageAndGetUnknownFields(token);
         return new FareDiff(basePackageVariantUUID, fareDifference, formattedFareDifference, formattedAbsoluteFareDifference, unknownItems);
     }
+
+    @Override
+    public final FareDiff redact(FareDiff value) {
+        // No field of FareDiff is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

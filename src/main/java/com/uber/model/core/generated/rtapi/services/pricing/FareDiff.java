@@ -48,7 +48,7 @@ public class FareDiff extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -92,4 +92,10 @@ public final class FareVariant$Companion$ADAPTER$1 extends ProtoAdapter<FareVari
     FareVariant$Companion$ADAPTER$1(final FieldEncoding fieldEncoding, final KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final FareVariant redact(FareVariant value) {
+        // No field of FareVariant is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

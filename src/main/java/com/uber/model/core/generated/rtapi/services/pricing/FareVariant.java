@@ -75,7 +75,7 @@ public class FareVariant extends Message {
     }
     
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws, so a builder has to come from builder() or a FareVariant$Builder
         // constructor.
         throw new AssertionError();

@@ -97,4 +97,10 @@ public final class FareVariantMetadata$Companion$ADAPTER$1 extends ProtoAdapter<
     FareVariantMetadata$Companion$ADAPTER$1(final FieldEncoding fieldEncoding, final KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final FareVariantMetadata redact(FareVariantMetadata value) {
+        // No field of FareVariantMetadata is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -80,7 +80,7 @@ public class FareVariantMetadata extends Message {
     }
     
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws, so a builder has to come from builder() or a
         // FareVariantMetadata$Builder constructor.
         throw new AssertionError();

@@ -83,4 +83,10 @@ public final class FixedRoute$Companion$ADAPTER$1 extends ProtoAdapter<FixedRout
             }
         }
     }
+
+    @Override
+    public final FixedRoute redact(FixedRoute value) {
+        // No field of FixedRoute is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -50,7 +50,7 @@ public class FixedRoute extends Message {
      * Always throws. Copies are made with builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -40,7 +40,7 @@ final class FixedRoute_GsonTypeAdapter extends TypeAdapter<FixedRoute> {
             out.nullValue();
         } else {
             if (this.immutableList__location_adapter == null) {
-                this.immutableList__location_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
+                this.immutableList__location_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
             }
             this.immutableList__location_adapter.write(out, value.stops());
         }
@@ -74,7 +74,7 @@ final class FixedRoute_GsonTypeAdapter extends TypeAdapter<FixedRoute> {
                         break;
                     case "stops":
                         if (this.immutableList__location_adapter == null) {
-                            this.immutableList__location_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
+                            this.immutableList__location_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
                         }
                         builder.stops(this.immutableList__location_adapter.read(in));
                         break;

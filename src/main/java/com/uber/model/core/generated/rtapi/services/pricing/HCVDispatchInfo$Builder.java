@@ -27,16 +27,7 @@ public class HCVDispatchInfo$Builder {
 
     // Each set bit of the mask replaces the matching argument with null.
     public HCVDispatchInfo$Builder(RouteUUID routeUUID, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 1) != 0) {
-            routeUUID = null;
-        }
-        if ((i & 2) != 0) {
-            pickupStopUUID = null;
-        }
-        if ((i & 4) != 0) {
-            dropoffStopUUID = null;
-        }
-        this(routeUUID, pickupStopUUID, dropoffStopUUID);
+        this((i & 1) != 0 ? null : routeUUID, (i & 2) != 0 ? null : pickupStopUUID, (i & 4) != 0 ? null : dropoffStopUUID);
     }
 
     public HCVDispatchInfo$Builder routeUUID(RouteUUID routeUUID) {

@@ -81,4 +81,10 @@ public final class HCVDispatchInfo$Companion$ADAPTER$1 extends ProtoAdapter<HCVD
             }
         }
     }
+
+    @Override
+    public final HCVDispatchInfo redact(HCVDispatchInfo value) {
+        // No field of HCVDispatchInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

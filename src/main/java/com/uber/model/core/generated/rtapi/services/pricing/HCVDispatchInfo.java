@@ -48,8 +48,8 @@ public class HCVDispatchInfo extends Message {
      * kept here so encode can write it back.
      */
     public HCVDispatchInfo(RouteUUID routeUUID, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.routeUUID = routeUUID;
         this.pickupStopUUID = pickupStopUUID;
         this.dropoffStopUUID = dropoffStopUUID;
@@ -58,19 +58,7 @@ public class HCVDispatchInfo extends Message {
 
     // Each set bit of the mask replaces the matching argument with its default value.
     public HCVDispatchInfo(RouteUUID routeUUID, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 1) != 0) {
-            routeUUID = null;
-        }
-        if ((i & 2) != 0) {
-            pickupStopUUID = null;
-        }
-        if ((i & 4) != 0) {
-            dropoffStopUUID = null;
-        }
-        if ((i & 8) != 0) {
-            byteString = ByteString.EMPTY;
-        }
-        this(routeUUID, pickupStopUUID, dropoffStopUUID, byteString);
+        this((i & 1) != 0 ? null : routeUUID, (i & 2) != 0 ? null : pickupStopUUID, (i & 4) != 0 ? null : dropoffStopUUID, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public RouteUUID routeUUID() {
@@ -88,7 +76,7 @@ public class HCVDispatchInfo extends Message {
     /**
      * This always throws AssertionError, so start from builder() instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

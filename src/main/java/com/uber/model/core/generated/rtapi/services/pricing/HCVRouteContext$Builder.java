@@ -24,16 +24,7 @@ public class HCVRouteContext$Builder {
 
     // Each set bit of the mask replaces the matching argument with null.
     public HCVRouteContext$Builder(String routeUUID, String pickupNodeUUID, String dropoffNodeUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 1) != 0) {
-            routeUUID = null;
-        }
-        if ((i & 2) != 0) {
-            pickupNodeUUID = null;
-        }
-        if ((i & 4) != 0) {
-            dropoffNodeUUID = null;
-        }
-        this(routeUUID, pickupNodeUUID, dropoffNodeUUID);
+        this((i & 1) != 0 ? null : routeUUID, (i & 2) != 0 ? null : pickupNodeUUID, (i & 4) != 0 ? null : dropoffNodeUUID);
     }
 
     public HCVRouteContext$Builder routeUUID(String routeUUID) {

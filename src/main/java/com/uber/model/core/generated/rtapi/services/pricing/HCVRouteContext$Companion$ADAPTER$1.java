@@ -66,4 +66,10 @@ public final class HCVRouteContext$Companion$ADAPTER$1 extends ProtoAdapter<HCVR
             }
         }
     }
+
+    @Override
+    public final HCVRouteContext redact(HCVRouteContext value) {
+        // No field of HCVRouteContext is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

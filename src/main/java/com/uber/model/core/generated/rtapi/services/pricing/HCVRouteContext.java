@@ -41,8 +41,8 @@ public class HCVRouteContext extends Message {
     }
 
     public HCVRouteContext(String routeUUID, String pickupNodeUUID, String dropoffNodeUUID, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.routeUUID = routeUUID;
         this.pickupNodeUUID = pickupNodeUUID;
         this.dropoffNodeUUID = dropoffNodeUUID;
@@ -51,19 +51,7 @@ public class HCVRouteContext extends Message {
 
     // Each set bit of the mask replaces the matching argument with its default value.
     public HCVRouteContext(String routeUUID, String pickupNodeUUID, String dropoffNodeUUID, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 1) != 0) {
-            routeUUID = null;
-        }
-        if ((i & 2) != 0) {
-            pickupNodeUUID = null;
-        }
-        if ((i & 4) != 0) {
-            dropoffNodeUUID = null;
-        }
-        if ((i & 8) != 0) {
-            unknownItems = ByteString.EMPTY;
-        }
-        this(routeUUID, pickupNodeUUID, dropoffNodeUUID, unknownItems);
+        this((i & 1) != 0 ? null : routeUUID, (i & 2) != 0 ? null : pickupNodeUUID, (i & 4) != 0 ? null : dropoffNodeUUID, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public String routeUUID() {
@@ -81,7 +69,7 @@ public class HCVRouteContext extends Message {
     /**
      * This always throws AssertionError, so use builder().
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -127,7 +127,7 @@ public class HourlyOverageRates  extends Message {
      * Always throws. Use builder() to get a mutable copy instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

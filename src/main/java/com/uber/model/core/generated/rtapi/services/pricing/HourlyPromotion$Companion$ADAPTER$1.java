@@ -78,4 +78,10 @@ public final class HourlyPromotion$Companion$ADAPTER$1 extends ProtoAdapter<Hour
             }
         }
     }
+
+    @Override
+    public final HourlyPromotion redact(HourlyPromotion value) {
+        // No field of HourlyPromotion is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -62,7 +62,7 @@ public class HourlyPromotion extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; use the static builder() to build instances.
         throw new AssertionError();
     }

@@ -44,7 +44,7 @@ final class HourlyPromotion_GsonTypeAdapter extends TypeAdapter<HourlyPromotion>
             jsonWriter.nullValue();
         } else {
             if (this.immutableListPricingTemplateAdapter == null) {
-                this.immutableListPricingTemplateAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingTemplate.class));
+                this.immutableListPricingTemplateAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingTemplate.class));
             }
             this.immutableListPricingTemplateAdapter.write(jsonWriter, object.pricingTemplates());
         }
@@ -102,7 +102,7 @@ final class HourlyPromotion_GsonTypeAdapter extends TypeAdapter<HourlyPromotion>
                     case -311909869:
                         if (name.equals("pricingTemplates")) {
                             if (this.immutableListPricingTemplateAdapter == null) {
-                                this.immutableListPricingTemplateAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingTemplate.class));
+                                this.immutableListPricingTemplateAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingTemplate.class));
                             }
                             builder.pricingTemplates(this.immutableListPricingTemplateAdapter.read(jsonReader));
                             break;

@@ -57,4 +57,10 @@ public final class IntentPromo$Companion$ADAPTER$1 extends ProtoAdapter<IntentPr
             }
         }
     }
+
+    @Override
+    public final IntentPromo redact(IntentPromo value) {
+        // No field of IntentPromo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -43,9 +43,9 @@ public class IntentPromo extends Message {
     }
 
     public IntentPromo(String addFundsContext, IntentPromoType intentPromoType, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must be non-null; pass ByteString.EMPTY when there are none.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.addFundsContext = addFundsContext;
         this.intentPromoType = intentPromoType;
         this.unknownItems = unknownItems;
@@ -54,7 +54,7 @@ public class IntentPromo extends Message {
     /**
      * This always throws, so start from builder() instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

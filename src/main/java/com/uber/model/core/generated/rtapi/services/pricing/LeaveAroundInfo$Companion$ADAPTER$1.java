@@ -56,4 +56,10 @@ public final class LeaveAroundInfo$Companion$ADAPTER$1 extends ProtoAdapter<Leav
             }
         }
     }
+
+    @Override
+    public final LeaveAroundInfo redact(LeaveAroundInfo value) {
+        // No field of LeaveAroundInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

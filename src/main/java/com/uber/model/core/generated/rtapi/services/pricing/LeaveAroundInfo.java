@@ -44,9 +44,9 @@ public class LeaveAroundInfo extends Message {
     }
 
     public LeaveAroundInfo(String waitTimeSubtitle, String leaveAroundTime, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must be non-null; pass ByteString.EMPTY when there are none.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.waitTimeSubtitle = waitTimeSubtitle;
         this.leaveAroundTime = leaveAroundTime;
         this.unknownItems = unknownItems;
@@ -55,7 +55,7 @@ public class LeaveAroundInfo extends Message {
     /**
      * This always throws, so use builder() instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

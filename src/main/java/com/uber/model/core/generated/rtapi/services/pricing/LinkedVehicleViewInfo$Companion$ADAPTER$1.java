@@ -62,4 +62,10 @@ public final class LinkedVehicleViewInfo$Companion$ADAPTER$1 extends ProtoAdapte
             }
         }
     }
+
+    @Override
+    public final LinkedVehicleViewInfo redact(LinkedVehicleViewInfo value) {
+        // No field of LinkedVehicleViewInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

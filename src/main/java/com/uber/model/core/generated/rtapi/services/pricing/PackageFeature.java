@@ -131,7 +131,7 @@ public class PackageFeature extends Message {
      * This always throws AssertionError, so build instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

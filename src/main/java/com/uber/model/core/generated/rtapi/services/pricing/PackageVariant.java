@@ -277,7 +277,7 @@ public class PackageVariant extends Message {
     * instead.
     */
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw (new AssertionError());
    }
 

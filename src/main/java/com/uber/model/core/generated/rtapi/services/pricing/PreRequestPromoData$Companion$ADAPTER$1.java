@@ -59,4 +59,10 @@ public final class PreRequestPromoData$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final PreRequestPromoData redact(PreRequestPromoData value) {
+        // No field of PreRequestPromoData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

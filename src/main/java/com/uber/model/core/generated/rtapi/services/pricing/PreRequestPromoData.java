@@ -59,7 +59,7 @@ public class PreRequestPromoData extends Message {
      * This always throws; get a builder through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

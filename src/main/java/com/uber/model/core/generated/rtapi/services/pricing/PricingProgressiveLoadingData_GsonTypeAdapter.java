@@ -59,7 +59,7 @@ final class PricingProgressiveLoadingData_GsonTypeAdapter extends TypeAdapter<Pr
             if (adapter == null) {
                 // The element type must be given explicitly, because the erased ImmutableList
                 // class alone gives Gson no element type.
-                adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                 this.vehicleViewIdsAdapter = adapter;
             }
             adapter.write(writer, pricingProgressiveLoadingData.progressiveVvids());
@@ -135,7 +135,7 @@ final class PricingProgressiveLoadingData_GsonTypeAdapter extends TypeAdapter<Pr
                     } else {
                         TypeAdapter<ImmutableList<VehicleViewId>> adapter = this.vehicleViewIdsAdapter;
                         if (adapter == null) {
-                            adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                            adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                             this.vehicleViewIdsAdapter = adapter;
                         }
                         builder.progressiveVvids(adapter.read(jsonReader));

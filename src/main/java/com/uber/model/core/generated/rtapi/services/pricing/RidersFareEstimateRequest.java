@@ -76,7 +76,7 @@ public class RidersFareEstimateRequest extends Message {
      * static builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     
@@ -285,11 +285,11 @@ public class RidersFareEstimateRequest extends Message {
      * there are no setters, so any change means building a new instance.
      */
     public RidersFareEstimateRequest(Location pickupLocation, Location destination, VehicleViewId vehicleViewId, ImmutableList<VehicleViewId> vehicleViewIds, Integer capacity, FareInfo fareInfo, FareUuid fareUuid, ImmutableList<UserExperiment> userExperiments, Integer hopVersion, FixedRoute fixedRoute, Integer pickupStopIndex, Integer dropoffStopIndex, PaymentProfileUuid paymentProfileUUID, ImmutableMap<String, DynamicFare> dynamicFares, String str, Boolean shouldFallbackToFullPayload, Boolean isScheduledRide, TimestampInMs pickupTimeMS, String mobileNetworkCode, String mobileCountryCode, Double screenDensity, ImmutableList<Location> viaLocations, AnalyticsSessionUuid analyticsSessionUUID, com.uber.model.core.generated.data.schemas.basic.UUID profileUUID, VehicleViewId selectedVehicleViewId, String profileType, PricingProgressiveLoadingData pricingProgressiveLoadingData, String policyUUID, String voucherUUID, TransitInfo transitInfo, Boolean ignoreDestination, TargetProductType targetProductType, HCVRouteContext hcvContext, ClientCapability clientCapability, Boolean isPrefetchingRequest, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // super receives the shared ADAPTER together with unknownItems, so every instance carries
         // the same adapter object.
-        super(ADAPTER, unknownItems);
         this.pickupLocation = pickupLocation;
         this.destination = destination;
         this.vehicleViewId = vehicleViewId;

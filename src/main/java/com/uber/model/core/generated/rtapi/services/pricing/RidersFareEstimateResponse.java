@@ -183,7 +183,7 @@ public class RidersFareEstimateResponse extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws AssertionError, so new or modified instances have to come from builder()
         // or a constructor.
         throw new AssertionError();

@@ -159,7 +159,7 @@ final class RidersFareEstimateResponse_GsonTypeAdapter extends TypeAdapter<Rider
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__fareVariant_adapter == null) {
-                this.immutableList__fareVariant_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareVariant.class));
+                this.immutableList__fareVariant_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareVariant.class));
             }
             this.immutableList__fareVariant_adapter.write(jsonWriter, ridersFareEstimateResponse.fareVariants());
         }
@@ -168,7 +168,7 @@ final class RidersFareEstimateResponse_GsonTypeAdapter extends TypeAdapter<Rider
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__packageVariant_adapter == null) {
-                this.immutableList__packageVariant_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
+                this.immutableList__packageVariant_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
             }
             this.immutableList__packageVariant_adapter.write(jsonWriter, ridersFareEstimateResponse.packageVariants());
         }
@@ -182,7 +182,7 @@ final class RidersFareEstimateResponse_GsonTypeAdapter extends TypeAdapter<Rider
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__vehicleViewId_adapter == null) {
-                this.immutableList__vehicleViewId_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.immutableList__vehicleViewId_adapter.write(jsonWriter, ridersFareEstimateResponse.vehicleViewIds());
         }
@@ -191,7 +191,7 @@ final class RidersFareEstimateResponse_GsonTypeAdapter extends TypeAdapter<Rider
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__vehicleViewId_adapter == null) {
-                this.immutableList__vehicleViewId_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.immutableList__vehicleViewId_adapter.write(jsonWriter, ridersFareEstimateResponse.filteredVehicleViewIds());
         }
@@ -218,7 +218,7 @@ final class RidersFareEstimateResponse_GsonTypeAdapter extends TypeAdapter<Rider
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__vehicleViewId_adapter == null) {
-                this.immutableList__vehicleViewId_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.immutableList__vehicleViewId_adapter.write(jsonWriter, ridersFareEstimateResponse.remainingVvids());
         }
@@ -325,13 +325,13 @@ final class RidersFareEstimateResponse_GsonTypeAdapter extends TypeAdapter<Rider
                         break;
                     case "fareVariants":
                         if (this.immutableList__fareVariant_adapter == null) {
-                            this.immutableList__fareVariant_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareVariant.class));
+                            this.immutableList__fareVariant_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareVariant.class));
                         }
                         builder.fareVariants(this.immutableList__fareVariant_adapter.read(jsonReader));
                         break;
                     case "packageVariants":
                         if (this.immutableList__packageVariant_adapter == null) {
-                            this.immutableList__packageVariant_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
+                            this.immutableList__packageVariant_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
                         }
                         builder.packageVariants(this.immutableList__packageVariant_adapter.read(jsonReader));
                         break;
@@ -341,13 +341,13 @@ final class RidersFareEstimateResponse_GsonTypeAdapter extends TypeAdapter<Rider
                     // These three list keys share the cached adapter also used by write.
                     case "vehicleViewIds":
                         if (this.immutableList__vehicleViewId_adapter == null) {
-                            this.immutableList__vehicleViewId_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                            this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.vehicleViewIds(this.immutableList__vehicleViewId_adapter.read(jsonReader));
                         break;
                     case "filteredVehicleViewIds":
                         if (this.immutableList__vehicleViewId_adapter == null) {
-                            this.immutableList__vehicleViewId_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                            this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.filteredVehicleViewIds(this.immutableList__vehicleViewId_adapter.read(jsonReader));
                         break;
@@ -365,7 +365,7 @@ final class RidersFareEstimateResponse_GsonTypeAdapter extends TypeAdapter<Rider
                         break;
                     case "remainingVvids":
                         if (this.immutableList__vehicleViewId_adapter == null) {
-                            this.immutableList__vehicleViewId_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                            this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.remainingVvids(this.immutableList__vehicleViewId_adapter.read(jsonReader));
                         break;

@@ -19,8 +19,8 @@ extends TypeSafeUuid {
      * A null value is rejected with an exception.
      */
     public UUID(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

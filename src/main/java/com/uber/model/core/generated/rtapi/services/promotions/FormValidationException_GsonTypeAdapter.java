@@ -46,7 +46,7 @@ final class FormValidationException_GsonTypeAdapter extends TypeAdapter<FormVali
                 Gson gson = this.gson;
                 // The parameterized type is needed so the map is handled with String keys and
                 // String values rather than as a raw map.
-                typeAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                typeAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                 this.errorsAdapter = typeAdapter;
             }
             typeAdapter.write(writer, value.errors());
@@ -116,7 +116,7 @@ final class FormValidationException_GsonTypeAdapter extends TypeAdapter<FormVali
                     TypeAdapter<ImmutableMap<String, String>> typeAdapter = this.errorsAdapter;
                     if (typeAdapter == null) {
                         Gson gson = this.gson;
-                        typeAdapter = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                        typeAdapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         this.errorsAdapter = typeAdapter;
                     }
                     builder.errors(typeAdapter.read(reader));

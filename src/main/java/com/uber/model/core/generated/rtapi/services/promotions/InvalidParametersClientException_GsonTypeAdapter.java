@@ -58,7 +58,7 @@ final class InvalidParametersClientException_GsonTypeAdapter extends TypeAdapter
                 Gson gson = this.gson;
                 // The nested parameterized type makes each map value an ImmutableList of String
                 // rather than a raw list.
-                typeAdapter2 = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, String.class).getType()));
+                typeAdapter2 = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, String.class).getType()));
                 this.detailsAdapter = typeAdapter2;
             }
             typeAdapter2.write(writer, value.details());
@@ -117,7 +117,7 @@ final class InvalidParametersClientException_GsonTypeAdapter extends TypeAdapter
                     TypeAdapter<ImmutableMap<String, ImmutableList<String>>> typeAdapter2 = this.detailsAdapter;
                     if (typeAdapter2 == null) {
                         Gson gson = this.gson;
-                        typeAdapter2 = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, String.class).getType()));
+                        typeAdapter2 = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, String.class).getType()));
                         this.detailsAdapter = typeAdapter2;
                     }
                     builder.details(typeAdapter2.read(reader));

@@ -14,8 +14,8 @@ public class UUID extends TypeSafeUuid {
     public static final UUID$Companion Companion = new UUID$Companion(null);
 
     public UUID(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final UUID wrap(String str) {

@@ -37,7 +37,7 @@ final class ContactAttr_GsonTypeAdapter extends TypeAdapter<ContactAttr> {
             if (this.immutableList__selectedRule_adapter == null) {
                 // This adapter is requested for dcv with SelectedRule elements, the same key that
                 // read uses.
-                this.immutableList__selectedRule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SelectedRule.class));
+                this.immutableList__selectedRule_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SelectedRule.class));
             }
             this.immutableList__selectedRule_adapter.write(jsonWriter, contactAttr.selectedRules());
         }
@@ -69,7 +69,7 @@ final class ContactAttr_GsonTypeAdapter extends TypeAdapter<ContactAttr> {
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableList__selectedRule_adapter == null) {
-                            this.immutableList__selectedRule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SelectedRule.class));
+                            this.immutableList__selectedRule_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SelectedRule.class));
                         }
                         // The cached adapter reads the whole array; a repeated key replaces the
                         // earlier list.

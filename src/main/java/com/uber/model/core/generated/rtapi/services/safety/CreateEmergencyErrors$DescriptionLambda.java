@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds CreateEmergencyErrors(name=value) from the first non-null field. Fields are checked in
  * order, starting with code.
  */
-final class CreateEmergencyErrors$DescriptionLambda extends Lambda implements Function0<String> {
+final class CreateEmergencyErrors$DescriptionLambda extends Lambda<String> implements Function0<String> {
     final CreateEmergencyErrors errors;
 
     @Override

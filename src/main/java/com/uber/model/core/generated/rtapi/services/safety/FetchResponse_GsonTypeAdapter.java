@@ -125,7 +125,7 @@ final class FetchResponse_GsonTypeAdapter extends TypeAdapter<FetchResponse> {
             if (this.immutableList__shareLocation_adapter == null) {
                // The parameterized token carries the element type. ImmutableList.class alone would
                // not tell Gson to use ShareLocation for the elements.
-               this.immutableList__shareLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareLocation.class));
+               this.immutableList__shareLocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareLocation.class));
             }
 
             this.immutableList__shareLocation_adapter.write(writer, response.locations());
@@ -163,7 +163,7 @@ final class FetchResponse_GsonTypeAdapter extends TypeAdapter<FetchResponse> {
          } else {
             if (this.immutableList__shareWaypoint_adapter == null) {
                // The element type must be given here too, for the same reason as for locations.
-               this.immutableList__shareWaypoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareWaypoint.class));
+               this.immutableList__shareWaypoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareWaypoint.class));
             }
 
             this.immutableList__shareWaypoint_adapter.write(writer, response.waypoints());
@@ -273,7 +273,7 @@ final class FetchResponse_GsonTypeAdapter extends TypeAdapter<FetchResponse> {
                      break;
                   case "waypoints":
                      if (this.immutableList__shareWaypoint_adapter == null) {
-                        this.immutableList__shareWaypoint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareWaypoint.class));
+                        this.immutableList__shareWaypoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareWaypoint.class));
                      }
 
                      builder.waypoints(this.immutableList__shareWaypoint_adapter.read(reader));
@@ -314,7 +314,7 @@ final class FetchResponse_GsonTypeAdapter extends TypeAdapter<FetchResponse> {
                      break;
                   case "locations":
                      if (this.immutableList__shareLocation_adapter == null) {
-                        this.immutableList__shareLocation_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareLocation.class));
+                        this.immutableList__shareLocation_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareLocation.class));
                      }
 
                      builder.locations(this.immutableList__shareLocation_adapter.read(reader));

@@ -40,7 +40,7 @@ final class GetSafetyContactsResponse_GsonTypeAdapter extends TypeAdapter<GetSaf
             if (this.immutableList__existingContact_adapter == null) {
                 // Requests ImmutableList<ExistingContact> so that the nested adapter knows the
                 // element type.
-                this.immutableList__existingContact_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ExistingContact.class));
+                this.immutableList__existingContact_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ExistingContact.class));
             }
             this.immutableList__existingContact_adapter.write(jsonWriter, getSafetyContactsResponse.contacts());
         }
@@ -49,7 +49,7 @@ final class GetSafetyContactsResponse_GsonTypeAdapter extends TypeAdapter<GetSaf
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__rule_adapter == null) {
-                this.immutableList__rule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rule.class));
+                this.immutableList__rule_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rule.class));
             }
             this.immutableList__rule_adapter.write(jsonWriter, getSafetyContactsResponse.rules());
         }
@@ -89,13 +89,13 @@ final class GetSafetyContactsResponse_GsonTypeAdapter extends TypeAdapter<GetSaf
                         jsonReader.skipValue();
                     } else {
                         if (this.immutableList__rule_adapter == null) {
-                            this.immutableList__rule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rule.class));
+                            this.immutableList__rule_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rule.class));
                         }
                         builder.rules(this.immutableList__rule_adapter.read(jsonReader));
                     }
                 } else {
                     if (this.immutableList__existingContact_adapter == null) {
-                        this.immutableList__existingContact_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ExistingContact.class));
+                        this.immutableList__existingContact_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ExistingContact.class));
                     }
                     builder.contacts(this.immutableList__existingContact_adapter.read(jsonReader));
                 }

@@ -36,7 +36,7 @@ final class GetSuggestedContactsResponse_GsonTypeAdapter extends TypeAdapter<Get
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__shareContact_adapter == null) {
-                this.immutableList__shareContact_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareContact.class));
+                this.immutableList__shareContact_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareContact.class));
             }
             this.immutableList__shareContact_adapter.write(jsonWriter, getSuggestedContactsResponse.contacts());
         }
@@ -62,7 +62,7 @@ final class GetSuggestedContactsResponse_GsonTypeAdapter extends TypeAdapter<Get
                 // with a colliding hash, has its value skipped.
                 if (nextName.hashCode() == -567451565 && nextName.equals("contacts")) {
                     if (this.immutableList__shareContact_adapter == null) {
-                        this.immutableList__shareContact_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareContact.class));
+                        this.immutableList__shareContact_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ShareContact.class));
                     }
                     builder.contacts(this.immutableList__shareContact_adapter.read(jsonReader));
                 } else {

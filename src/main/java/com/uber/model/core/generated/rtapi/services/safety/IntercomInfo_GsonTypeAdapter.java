@@ -46,7 +46,7 @@ final class IntercomInfo_GsonTypeAdapter extends TypeAdapter<IntercomInfo> {
             // The element type is built explicitly because ImmutableList.class alone would lose
             // MemberUUID to erasure.
             if (this.immutableListMemberUuidAdapter == null) {
-                this.immutableListMemberUuidAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
+                this.immutableListMemberUuidAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
             }
             this.immutableListMemberUuidAdapter.write(jsonWriter, intercomInfo.memberUuids());
         }
@@ -111,7 +111,7 @@ final class IntercomInfo_GsonTypeAdapter extends TypeAdapter<IntercomInfo> {
                         break;
                     case 1:
                         if (this.immutableListMemberUuidAdapter == null) {
-                            this.immutableListMemberUuidAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
+                            this.immutableListMemberUuidAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MemberUUID.class));
                         }
                         builder.memberUuids(this.immutableListMemberUuidAdapter.read(jsonReader));
                         break;

@@ -42,7 +42,7 @@ final class RiderGender_GsonTypeAdapter extends TypeAdapter<RiderGender> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__genderOption_adapter == null) {
-                this.immutableList__genderOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GenderOption.class));
+                this.immutableList__genderOption_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GenderOption.class));
             }
             this.immutableList__genderOption_adapter.write(jsonWriter, riderGender.genderOptions());
         }
@@ -81,7 +81,7 @@ final class RiderGender_GsonTypeAdapter extends TypeAdapter<RiderGender> {
                         break;
                     case "genderOptions":
                         if (this.immutableList__genderOption_adapter == null) {
-                            this.immutableList__genderOption_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GenderOption.class));
+                            this.immutableList__genderOption_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GenderOption.class));
                         }
                         builder.genderOptions(this.immutableList__genderOption_adapter.read(jsonReader));
                         break;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the toString text for one ShareTripErrors when its lazy value is first read.
  */
-final class ShareTripErrorsToString extends Lambda implements Function0<String> {
+final class ShareTripErrorsToString extends Lambda<String> implements Function0<String> {
    final ShareTripErrors shareTripErrors;
 
    @Override

@@ -13,8 +13,8 @@ public class TripUuid extends TypeSafeUuid {
     public static final TripUuid$Companion Companion = new TripUuid$Companion(null);
 
     public TripUuid(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -38,7 +38,7 @@ final class UpdateSafetyContactsResponse_GsonTypeAdapter extends TypeAdapter<Upd
             out.nullValue();
         } else {
             if (this.existingContactListAdapter == null) {
-                this.existingContactListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ExistingContact.class));
+                this.existingContactListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ExistingContact.class));
             }
             this.existingContactListAdapter.write(out, value.contacts());
         }
@@ -47,7 +47,7 @@ final class UpdateSafetyContactsResponse_GsonTypeAdapter extends TypeAdapter<Upd
             out.nullValue();
         } else {
             if (this.ruleListAdapter == null) {
-                this.ruleListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rule.class));
+                this.ruleListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rule.class));
             }
             this.ruleListAdapter.write(out, value.rules());
         }
@@ -89,13 +89,13 @@ final class UpdateSafetyContactsResponse_GsonTypeAdapter extends TypeAdapter<Upd
                         in.skipValue();
                     } else {
                         if (this.ruleListAdapter == null) {
-                            this.ruleListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rule.class));
+                            this.ruleListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Rule.class));
                         }
                         builder.rules(this.ruleListAdapter.read(in));
                     }
                 } else {
                     if (this.existingContactListAdapter == null) {
-                        this.existingContactListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ExistingContact.class));
+                        this.existingContactListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ExistingContact.class));
                     }
                     builder.contacts(this.existingContactListAdapter.read(in));
                 }

@@ -13,8 +13,8 @@ public class VehicleUuid extends TypeSafeUuid {
     public static final VehicleUuid$Companion Companion = new VehicleUuid$Companion(null);
 
     public VehicleUuid(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -51,7 +51,7 @@ final class AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter extends T
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__scheduledRidesMessage_adapter == null) {
-                this.immutableList__scheduledRidesMessage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
+                this.immutableList__scheduledRidesMessage_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
             }
             this.immutableList__scheduledRidesMessage_adapter.write(jsonWriter, airportPickupWithFlightDataBookingFlowData.scheduledRidesMessages());
         }
@@ -101,7 +101,7 @@ final class AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter extends T
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__scheduledRidesMessage_adapter == null) {
-                        this.immutableList__scheduledRidesMessage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
+                        this.immutableList__scheduledRidesMessage_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
                     }
                     builder.scheduledRidesMessages(this.immutableList__scheduledRidesMessage_adapter.read(jsonReader));
                 }

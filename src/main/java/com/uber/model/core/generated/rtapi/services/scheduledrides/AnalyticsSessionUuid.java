@@ -14,8 +14,8 @@ public class AnalyticsSessionUuid extends TypeSafeUuid {
     public static final AnalyticsSessionUuid$Companion Companion = new AnalyticsSessionUuid$Companion(null);
 
     public AnalyticsSessionUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

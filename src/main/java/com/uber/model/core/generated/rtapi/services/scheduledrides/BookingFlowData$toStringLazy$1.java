@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the text returned by {@link BookingFlowData#toString()}, naming the first union member that is set.
  */
-final class BookingFlowData$toStringLazy$1 extends Lambda implements Function0<String> {
+final class BookingFlowData$toStringLazy$1 extends Lambda<String> implements Function0<String> {
     final BookingFlowData this$0;
 
     BookingFlowData$toStringLazy$1(BookingFlowData bookingFlowData) {
-        this$0 = bookingFlowData;
         super(0);
+        this$0 = bookingFlowData;
     }
 
     @Override

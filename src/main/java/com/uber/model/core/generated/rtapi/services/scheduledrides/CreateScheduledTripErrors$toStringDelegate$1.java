@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Produces the text returned by CreateScheduledTripErrors.toString, computed from the instance it
  * was given.
  */
-final class CreateScheduledTripErrors$toStringDelegate$1 extends Lambda implements Function0<String> {
+final class CreateScheduledTripErrors$toStringDelegate$1 extends Lambda<String> implements Function0<String> {
   /**
    * Read when invoke runs, not when this object is built. Because every field of the errors object
    * is final, the result is the same on each call.

@@ -36,7 +36,7 @@ final class GetUpsellOffersResponse_GsonTypeAdapter extends TypeAdapter<GetUpsel
             jsonWriter.nullValue();
         } else {
             if (this.upsellOffers_adapter == null) {
-                this.upsellOffers_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpsellOffer.class));
+                this.upsellOffers_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpsellOffer.class));
             }
             this.upsellOffers_adapter.write(jsonWriter, getUpsellOffersResponse.upsellOffers());
         }
@@ -60,7 +60,7 @@ final class GetUpsellOffersResponse_GsonTypeAdapter extends TypeAdapter<GetUpsel
                 jsonReader.nextNull();
             } else if (nextName.equals("upsellOffers")) {
                 if (this.upsellOffers_adapter == null) {
-                    this.upsellOffers_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpsellOffer.class));
+                    this.upsellOffers_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpsellOffer.class));
                 }
                 builder.upsellOffers(this.upsellOffers_adapter.read(jsonReader));
             } else {

@@ -93,7 +93,7 @@ final class PlanReservationDetails_GsonTypeAdapter extends TypeAdapter<PlanReser
             if (this.immutableList__scheduledRidesMessage_adapter == null) {
                 // The list adapter is looked up with both dcv and the element class
                 // ScheduledRidesMessage, not with dcv alone.
-                this.immutableList__scheduledRidesMessage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
+                this.immutableList__scheduledRidesMessage_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
             }
             this.immutableList__scheduledRidesMessage_adapter.write(jsonWriter, planReservationDetails.scheduledRidesMessages());
         }
@@ -173,7 +173,7 @@ final class PlanReservationDetails_GsonTypeAdapter extends TypeAdapter<PlanReser
                     builder.referralInfo(this.referralInfo_adapter.read(jsonReader));
                 } else if (c == 5) {
                     if (this.immutableList__scheduledRidesMessage_adapter == null) {
-                        this.immutableList__scheduledRidesMessage_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
+                        this.immutableList__scheduledRidesMessage_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
                     }
                     builder.scheduledRidesMessages(this.immutableList__scheduledRidesMessage_adapter.read(jsonReader));
                 } else if (c != 6) {

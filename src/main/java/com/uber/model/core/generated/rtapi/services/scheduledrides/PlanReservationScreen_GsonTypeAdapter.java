@@ -80,7 +80,7 @@ final class PlanReservationScreen_GsonTypeAdapter extends TypeAdapter<PlanReserv
         } else {
             TypeAdapter<ImmutableList<IconMessageItemViewModel>> typeAdapter4 = this.immutableList__iconMessageItemViewModel_adapter;
             if (typeAdapter4 == null) {
-                typeAdapter4 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IconMessageItemViewModel.class));
+                typeAdapter4 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IconMessageItemViewModel.class));
                 this.immutableList__iconMessageItemViewModel_adapter = typeAdapter4;
             }
             typeAdapter4.write(jsonWriter, planReservationScreen.planDetails());
@@ -149,7 +149,7 @@ final class PlanReservationScreen_GsonTypeAdapter extends TypeAdapter<PlanReserv
                 } else {
                     TypeAdapter<ImmutableList<IconMessageItemViewModel>> typeAdapter4 = this.immutableList__iconMessageItemViewModel_adapter;
                     if (typeAdapter4 == null) {
-                        typeAdapter4 = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IconMessageItemViewModel.class));
+                        typeAdapter4 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, IconMessageItemViewModel.class));
                         this.immutableList__iconMessageItemViewModel_adapter = typeAdapter4;
                     }
                     builder.planDetails(typeAdapter4.read(jsonReader));

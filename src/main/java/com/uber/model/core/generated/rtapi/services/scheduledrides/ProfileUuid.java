@@ -14,8 +14,8 @@ public class ProfileUuid extends TypeSafeUuid {
      * companion.
      */
     public ProfileUuid(final String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ProfileUuid wrap(final String value) {

@@ -17,8 +17,8 @@ public class ReservationStatus extends TypeSafeString {
      * A null value throws before it reaches TypeSafeString. wrap goes through the same check.
      */
     public ReservationStatus(final String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ReservationStatus wrap(final String value) {

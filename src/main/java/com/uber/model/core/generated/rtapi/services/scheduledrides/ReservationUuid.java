@@ -18,8 +18,8 @@ public class ReservationUuid extends TypeSafeUuid {
      * companion.
      */
     public ReservationUuid(final String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final ReservationUuid wrap(final String value) {

@@ -17,8 +17,8 @@ public class RiderUuid extends TypeSafeUuid {
      * A null value throws before it reaches TypeSafeUuid. wrap uses the same path.
      */
     public RiderUuid(final String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final RiderUuid wrap(final String value) {

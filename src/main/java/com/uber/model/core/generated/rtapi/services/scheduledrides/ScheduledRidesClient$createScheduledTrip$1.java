@@ -9,11 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to CreateScheduledTripErrors.Companion.create with one argument. The
  * companion passed in becomes the receiver every invoke calls.
  */
-final class ScheduledRidesClient$createScheduledTrip$1 extends FunctionReferenceImpl implements Function1<BodyReader, CreateScheduledTripErrors> {
+final class ScheduledRidesClient$createScheduledTrip$1 extends FunctionReferenceImpl implements Function1 {
     ScheduledRidesClient$createScheduledTrip$1(CreateScheduledTripErrors$Companion companion) {
         super(1, companion, CreateScheduledTripErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/scheduledrides/CreateScheduledTripErrors;",
                 0);
+    }
+
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
     }
 
     @Override

@@ -37,7 +37,7 @@ final class OnboardingCreditCardChallenge_GsonTypeAdapter extends TypeAdapter<On
             if (this.immutableListCreditCardHintAdapter == null) {
                 // The element type must be given explicitly. The raw ImmutableList class alone
                 // carries no element type for gson to read CreditCardHint entries with.
-                this.immutableListCreditCardHintAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditCardHint.class));
+                this.immutableListCreditCardHintAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditCardHint.class));
             }
             this.immutableListCreditCardHintAdapter.write(jsonWriter, onboardingCreditCardChallenge.creditCardHints());
         }
@@ -76,7 +76,7 @@ final class OnboardingCreditCardChallenge_GsonTypeAdapter extends TypeAdapter<On
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableListCreditCardHintAdapter == null) {
-                            this.immutableListCreditCardHintAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditCardHint.class));
+                            this.immutableListCreditCardHintAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CreditCardHint.class));
                         }
                         // A list read here passes through ImmutableList.copyOf again in the
                         // builder's build().

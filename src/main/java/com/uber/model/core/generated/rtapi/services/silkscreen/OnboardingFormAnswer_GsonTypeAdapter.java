@@ -49,7 +49,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingF
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__onboardingScreenAnswer_adapter == null) {
-                this.immutableList__onboardingScreenAnswer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenAnswer.class));
+                this.immutableList__onboardingScreenAnswer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenAnswer.class));
             }
             this.immutableList__onboardingScreenAnswer_adapter.write(jsonWriter, onboardingFormAnswer.screenAnswers());
         }
@@ -102,7 +102,7 @@ final class OnboardingFormAnswer_GsonTypeAdapter extends TypeAdapter<OnboardingF
                         break;
                     case "screenAnswers":
                         if (this.immutableList__onboardingScreenAnswer_adapter == null) {
-                            this.immutableList__onboardingScreenAnswer_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenAnswer.class));
+                            this.immutableList__onboardingScreenAnswer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenAnswer.class));
                         }
                         builder.screenAnswers((ImmutableList) this.immutableList__onboardingScreenAnswer_adapter.read(jsonReader));
                         break;

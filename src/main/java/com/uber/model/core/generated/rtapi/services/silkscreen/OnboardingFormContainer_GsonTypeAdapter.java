@@ -69,7 +69,7 @@ extends TypeAdapter<OnboardingFormContainer> {
             if (this.alternateFormsAdapter == null) {
                 // The adapter is requested with the full parameterized type so that list elements
                 // are handled as OnboardingForm.
-                this.alternateFormsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingForm.class));
+                this.alternateFormsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingForm.class));
             }
             this.alternateFormsAdapter.write(jsonWriter, onboardingFormContainer.alternateForms());
         }
@@ -113,7 +113,7 @@ extends TypeAdapter<OnboardingFormContainer> {
             jsonWriter.nullValue();
         } else {
             if (this.cookiesAdapter == null) {
-                this.cookiesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CookieConfig.class));
+                this.cookiesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CookieConfig.class));
             }
             this.cookiesAdapter.write(jsonWriter, onboardingFormContainer.cookies());
         }
@@ -170,7 +170,7 @@ extends TypeAdapter<OnboardingFormContainer> {
                 }
                 case "alternateForms": {
                     if (this.alternateFormsAdapter == null) {
-                        this.alternateFormsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingForm.class));
+                        this.alternateFormsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingForm.class));
                     }
                     builder.alternateForms(this.alternateFormsAdapter.read(jsonReader));
                     break;
@@ -216,7 +216,7 @@ extends TypeAdapter<OnboardingFormContainer> {
                 }
                 case "cookies": {
                     if (this.cookiesAdapter == null) {
-                        this.cookiesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CookieConfig.class));
+                        this.cookiesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CookieConfig.class));
                     }
                     builder.cookies(this.cookiesAdapter.read(jsonReader));
                     break;

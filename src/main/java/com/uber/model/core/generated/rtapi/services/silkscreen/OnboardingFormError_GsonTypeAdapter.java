@@ -38,7 +38,7 @@ extends TypeAdapter<OnboardingFormError> {
             jsonWriter.nullValue();
         } else {
             if (this.screenErrorsAdapter == null) {
-                this.screenErrorsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
+                this.screenErrorsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
             }
             this.screenErrorsAdapter.write(jsonWriter, onboardingFormError.screenErrors());
         }
@@ -74,7 +74,7 @@ extends TypeAdapter<OnboardingFormError> {
             }
             if (isScreenErrors) {
                 if (this.screenErrorsAdapter == null) {
-                    this.screenErrorsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
+                    this.screenErrorsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreenError.class));
                 }
                 builder.screenErrors(this.screenErrorsAdapter.read(jsonReader));
                 continue;

@@ -49,7 +49,7 @@ extends TypeAdapter<OnboardingForm> {
             jsonWriter.nullValue();
         } else {
             if (this.screensAdapter == null) {
-                this.screensAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
+                this.screensAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
             }
             this.screensAdapter.write(jsonWriter, onboardingForm.screens());
         }
@@ -96,7 +96,7 @@ extends TypeAdapter<OnboardingForm> {
             }
             if (fieldIndex == 1) {
                 if (this.screensAdapter == null) {
-                    this.screensAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
+                    this.screensAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingScreen.class));
                 }
                 builder.screens(this.screensAdapter.read(jsonReader));
                 continue;

@@ -49,7 +49,7 @@ final class OnboardingScreenAnswer_GsonTypeAdapter extends TypeAdapter<Onboardin
             jsonWriter.nullValue();
          } else {
             if (this.fieldAnswersAdapter == null) {
-               this.fieldAnswersAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
+               this.fieldAnswersAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
             }
 
             this.fieldAnswersAdapter.write(jsonWriter, object.fieldAnswers());
@@ -107,7 +107,7 @@ final class OnboardingScreenAnswer_GsonTypeAdapter extends TypeAdapter<Onboardin
                   break;
                case 1:
                   if (this.fieldAnswersAdapter == null) {
-                     this.fieldAnswersAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
+                     this.fieldAnswersAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingFieldAnswer.class));
                   }
 
                   builder.fieldAnswers(this.fieldAnswersAdapter.read(jsonReader));

@@ -52,7 +52,7 @@ final class OnboardingScreenError_GsonTypeAdapter extends TypeAdapter<Onboarding
             if (this.errorsAdapter == null) {
                // The parameterized type must match the declared key and value types of errors.
                // Otherwise Gson supplies an adapter for a different type.
-               this.errorsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
+               this.errorsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
             }
 
             this.errorsAdapter.write(jsonWriter, object.errors());
@@ -120,7 +120,7 @@ final class OnboardingScreenError_GsonTypeAdapter extends TypeAdapter<Onboarding
                   break;
                case 1:
                   if (this.errorsAdapter == null) {
-                     this.errorsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
+                     this.errorsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
                   }
 
                   builder.errors(this.errorsAdapter.read(jsonReader));

@@ -49,7 +49,7 @@ final class OnboardingScreen_GsonTypeAdapter extends TypeAdapter<OnboardingScree
             jsonWriter.nullValue();
          } else {
             if (this.fieldsAdapter == null) {
-               this.fieldsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
+               this.fieldsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
             }
 
             this.fieldsAdapter.write(jsonWriter, object.fields());
@@ -106,7 +106,7 @@ final class OnboardingScreen_GsonTypeAdapter extends TypeAdapter<OnboardingScree
                   break;
                case 1:
                   if (this.fieldsAdapter == null) {
-                     this.fieldsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
+                     this.fieldsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingField.class));
                   }
 
                   builder.fields(this.fieldsAdapter.read(jsonReader));

@@ -33,7 +33,7 @@ final class OnboardingTripChallengeAnswer_GsonTypeAdapter extends TypeAdapter<On
             writer.nullValue();
         } else {
             if (this.immutableList__onboardingTripChallengeTripResponse_adapter == null) {
-                this.immutableList__onboardingTripChallengeTripResponse_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTripResponse.class));
+                this.immutableList__onboardingTripChallengeTripResponse_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTripResponse.class));
             }
             this.immutableList__onboardingTripChallengeTripResponse_adapter.write(writer, value.responses());
         }
@@ -67,7 +67,7 @@ final class OnboardingTripChallengeAnswer_GsonTypeAdapter extends TypeAdapter<On
                 switch (c) {
                     case 0:
                         if (this.immutableList__onboardingTripChallengeTripResponse_adapter == null) {
-                            this.immutableList__onboardingTripChallengeTripResponse_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTripResponse.class));
+                            this.immutableList__onboardingTripChallengeTripResponse_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTripResponse.class));
                         }
                         builder.responses(this.immutableList__onboardingTripChallengeTripResponse_adapter.read(reader));
                         break;

@@ -40,7 +40,7 @@ final class OnboardingTripChallenge_GsonTypeAdapter extends TypeAdapter<Onboardi
             if (this.immutableList__onboardingTripChallengeTrip_adapter == null) {
                 // Looked up on first use and kept in the volatile field. A racing first call may
                 // look it up twice.
-                this.immutableList__onboardingTripChallengeTrip_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTrip.class));
+                this.immutableList__onboardingTripChallengeTrip_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTrip.class));
             }
             this.immutableList__onboardingTripChallengeTrip_adapter.write(jsonWriter, onboardingTripChallenge.trips());
         }
@@ -67,7 +67,7 @@ final class OnboardingTripChallenge_GsonTypeAdapter extends TypeAdapter<Onboardi
                 // Anything else is skipped whole.
                 if (hashCode == 110629102 && nextName.equals("trips")) {
                     if (this.immutableList__onboardingTripChallengeTrip_adapter == null) {
-                        this.immutableList__onboardingTripChallengeTrip_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTrip.class));
+                        this.immutableList__onboardingTripChallengeTrip_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, OnboardingTripChallengeTrip.class));
                     }
                     builder.trips(this.immutableList__onboardingTripChallengeTrip_adapter.read(jsonReader));
                 } else {

@@ -9,11 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Method reference to SubmitFormErrors.Companion.create, with arity 1 and the companion as its
  * receiver.
  */
-final class SilkScreenClient$submitForm$1 extends FunctionReferenceImpl implements Function1<BodyReader, SubmitFormErrors> {
+final class SilkScreenClient$submitForm$1 extends FunctionReferenceImpl implements Function1 {
     SilkScreenClient$submitForm$1(SubmitFormErrors$Companion companion) {
         super(1, companion, SubmitFormErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/rtapi/services/silkscreen/SubmitFormErrors;",
                 0);
+    }
+
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
     }
 
     @Override

@@ -40,7 +40,7 @@ final class ActionButtonComponentConfig_GsonTypeAdapter extends TypeAdapter<Acti
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowActionType_adapter == null) {
-                this.immutableList__supportWorkflowActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowActionType.class));
+                this.immutableList__supportWorkflowActionType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowActionType.class));
             }
             this.immutableList__supportWorkflowActionType_adapter.write(jsonWriter, actionButtonComponentConfig.actionTypes());
         }
@@ -49,7 +49,7 @@ final class ActionButtonComponentConfig_GsonTypeAdapter extends TypeAdapter<Acti
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowButtonStyle_adapter == null) {
-                this.immutableList__supportWorkflowButtonStyle_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowButtonStyle.class));
+                this.immutableList__supportWorkflowButtonStyle_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowButtonStyle.class));
             }
             this.immutableList__supportWorkflowButtonStyle_adapter.write(jsonWriter, actionButtonComponentConfig.buttonStyles());
         }
@@ -85,12 +85,12 @@ final class ActionButtonComponentConfig_GsonTypeAdapter extends TypeAdapter<Acti
                 }
                 if (c == 0) {
                     if (this.immutableList__supportWorkflowActionType_adapter == null) {
-                        this.immutableList__supportWorkflowActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowActionType.class));
+                        this.immutableList__supportWorkflowActionType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowActionType.class));
                     }
                     builder.actionTypes(this.immutableList__supportWorkflowActionType_adapter.read(jsonReader));
                 } else if (c == 1) {
                     if (this.immutableList__supportWorkflowButtonStyle_adapter == null) {
-                        this.immutableList__supportWorkflowButtonStyle_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowButtonStyle.class));
+                        this.immutableList__supportWorkflowButtonStyle_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowButtonStyle.class));
                     }
                     builder.buttonStyles(this.immutableList__supportWorkflowButtonStyle_adapter.read(jsonReader));
                 } else {

@@ -43,7 +43,7 @@ final class CommunicationMediumButtonComponentConfig_GsonTypeAdapter extends Typ
             jsonWriter.nullValue();
         } else {
             if (immutableList__supportWorkflowCommunicationMediumType_adapter == null) {
-                immutableList__supportWorkflowCommunicationMediumType_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowCommunicationMediumType.class));
+                immutableList__supportWorkflowCommunicationMediumType_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowCommunicationMediumType.class));
             }
             immutableList__supportWorkflowCommunicationMediumType_adapter.write(jsonWriter, CommunicationMediumButtonComponentConfig.communicationTypes());
         }
@@ -84,7 +84,7 @@ final class CommunicationMediumButtonComponentConfig_GsonTypeAdapter extends Typ
                 // to the builder.
                 if (c == 0) {
                     if (immutableList__supportWorkflowCommunicationMediumType_adapter == null) {
-                        immutableList__supportWorkflowCommunicationMediumType_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowCommunicationMediumType.class));
+                        immutableList__supportWorkflowCommunicationMediumType_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowCommunicationMediumType.class));
                     }
                     builder.communicationTypes(immutableList__supportWorkflowCommunicationMediumType_adapter.read(jsonReader));
                 } else if (c != 1) {

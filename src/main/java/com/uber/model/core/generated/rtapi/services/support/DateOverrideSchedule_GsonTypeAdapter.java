@@ -34,7 +34,7 @@ final class DateOverrideSchedule_GsonTypeAdapter extends TypeAdapter<DateOverrid
                 out.nullValue();
             } else {
                 if (this.immutableListSiteOpenPeriodAdapter == null) {
-                    this.immutableListSiteOpenPeriodAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
+                    this.immutableListSiteOpenPeriodAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
                 }
                 this.immutableListSiteOpenPeriodAdapter.write(out, value.openPeriods());
             }
@@ -82,7 +82,7 @@ final class DateOverrideSchedule_GsonTypeAdapter extends TypeAdapter<DateOverrid
                 switch (n) {
                     case 0: {
                         if (this.immutableListSiteOpenPeriodAdapter == null) {
-                            this.immutableListSiteOpenPeriodAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
+                            this.immutableListSiteOpenPeriodAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
                         }
                         builder.openPeriods(this.immutableListSiteOpenPeriodAdapter.read(in));
                         continue;

@@ -63,7 +63,7 @@ final class EmbeddedCsatSurvey_GsonTypeAdapter extends TypeAdapter<EmbeddedCsatS
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__embeddedCsatAction_adapter == null) {
-                this.immutableList__embeddedCsatAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatAction.class));
+                this.immutableList__embeddedCsatAction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatAction.class));
             }
             this.immutableList__embeddedCsatAction_adapter.write(jsonWriter, embeddedCsatSurvey.csatActions());
         }
@@ -118,7 +118,7 @@ final class EmbeddedCsatSurvey_GsonTypeAdapter extends TypeAdapter<EmbeddedCsatS
                         jsonReader.skipValue();
                     } else {
                         if (this.immutableList__embeddedCsatAction_adapter == null) {
-                            this.immutableList__embeddedCsatAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatAction.class));
+                            this.immutableList__embeddedCsatAction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatAction.class));
                         }
                         builder.csatActions(this.immutableList__embeddedCsatAction_adapter.read(jsonReader));
                     }

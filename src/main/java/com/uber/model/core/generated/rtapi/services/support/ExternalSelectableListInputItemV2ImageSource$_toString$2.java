@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ExternalSelectableListInputItemV2ImageSource$_toString$2 extends Lambda implements Function0<String> {
+final class ExternalSelectableListInputItemV2ImageSource$_toString$2 extends Lambda<String> implements Function0<String> {
     final ExternalSelectableListInputItemV2ImageSource this$0;
 
     ExternalSelectableListInputItemV2ImageSource$_toString$2(ExternalSelectableListInputItemV2ImageSource externalSelectableListInputItemV2ImageSource) {

@@ -37,7 +37,7 @@ final class GetBookedAppointmentsResponse_GsonTypeAdapter extends TypeAdapter<Ge
             jsonWriter.nullValue();
         } else {
             if (this.appointmentsAdapter == null) {
-                this.appointmentsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportAppointmentDetails.class));
+                this.appointmentsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportAppointmentDetails.class));
             }
             this.appointmentsAdapter.write(jsonWriter, getBookedAppointmentsResponse.appointments());
         }
@@ -63,7 +63,7 @@ final class GetBookedAppointmentsResponse_GsonTypeAdapter extends TypeAdapter<Ge
                         case 1519786164:
                             if (nextName.equals("appointments")) {
                                 if (this.appointmentsAdapter == null) {
-                                    this.appointmentsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportAppointmentDetails.class));
+                                    this.appointmentsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportAppointmentDetails.class));
                                 }
                                 builder.appointments(this.appointmentsAdapter.read(jsonReader));
                                 break;

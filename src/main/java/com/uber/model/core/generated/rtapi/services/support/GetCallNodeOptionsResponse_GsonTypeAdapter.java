@@ -37,7 +37,7 @@ final class GetCallNodeOptionsResponse_GsonTypeAdapter extends TypeAdapter<GetCa
             jsonWriter.nullValue();
         } else {
             if (this.phoneTopicsAdapter == null) {
-                this.phoneTopicsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PhoneSupportTopic.class));
+                this.phoneTopicsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PhoneSupportTopic.class));
             }
             this.phoneTopicsAdapter.write(jsonWriter, getCallNodeOptionsResponse.phoneTopics());
         }
@@ -62,7 +62,7 @@ final class GetCallNodeOptionsResponse_GsonTypeAdapter extends TypeAdapter<GetCa
                         case -1026639822:
                             if (nextName.equals("phoneTopics")) {
                                 if (this.phoneTopicsAdapter == null) {
-                                    this.phoneTopicsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PhoneSupportTopic.class));
+                                    this.phoneTopicsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PhoneSupportTopic.class));
                                 }
                                 builder.phoneTopics(this.phoneTopicsAdapter.read(jsonReader));
                                 break;

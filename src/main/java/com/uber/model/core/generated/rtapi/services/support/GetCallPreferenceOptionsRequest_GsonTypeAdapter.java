@@ -95,7 +95,7 @@ final class GetCallPreferenceOptionsRequest_GsonTypeAdapter extends TypeAdapter<
             if (this.immutableList__supportedHelpPhoneAction_adapter == null) {
                 // Looked up under the same parameterized type key as in read(), so both directions
                 // share one cached list adapter.
-                this.immutableList__supportedHelpPhoneAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpPhoneAction.class));
+                this.immutableList__supportedHelpPhoneAction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpPhoneAction.class));
             }
             this.immutableList__supportedHelpPhoneAction_adapter.write(jsonWriter, getCallPreferenceOptionsRequest.supportedPhoneActions());
         }
@@ -178,7 +178,7 @@ final class GetCallPreferenceOptionsRequest_GsonTypeAdapter extends TypeAdapter<
                         break;
                     case 5:
                         if (this.immutableList__supportedHelpPhoneAction_adapter == null) {
-                            this.immutableList__supportedHelpPhoneAction_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpPhoneAction.class));
+                            this.immutableList__supportedHelpPhoneAction_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportedHelpPhoneAction.class));
                         }
                         builder.supportedPhoneActions(this.immutableList__supportedHelpPhoneAction_adapter.read(jsonReader));
                         break;

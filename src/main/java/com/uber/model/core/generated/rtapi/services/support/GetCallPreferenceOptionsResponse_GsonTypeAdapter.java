@@ -45,7 +45,7 @@ final class GetCallPreferenceOptionsResponse_GsonTypeAdapter extends TypeAdapter
             out.nullValue();
         } else {
             if (immutableList__localeCode_adapter == null) {
-                immutableList__localeCode_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocaleCode.class));
+                immutableList__localeCode_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocaleCode.class));
             }
             immutableList__localeCode_adapter.write(out, value.callLocaleOptions());
         }
@@ -67,7 +67,7 @@ final class GetCallPreferenceOptionsResponse_GsonTypeAdapter extends TypeAdapter
             out.nullValue();
         } else {
             if (immutableList__helpPhoneAction_adapter == null) {
-                immutableList__helpPhoneAction_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneAction.class));
+                immutableList__helpPhoneAction_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneAction.class));
             }
             immutableList__helpPhoneAction_adapter.write(out, value.actions());
         }
@@ -100,7 +100,7 @@ final class GetCallPreferenceOptionsResponse_GsonTypeAdapter extends TypeAdapter
             switch (msg) {
                 case "callLocaleOptions":
                     if (immutableList__localeCode_adapter == null) {
-                        immutableList__localeCode_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocaleCode.class));
+                        immutableList__localeCode_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, LocaleCode.class));
                     }
                     builder.callLocaleOptions(immutableList__localeCode_adapter.read(in));
                     continue;
@@ -118,7 +118,7 @@ final class GetCallPreferenceOptionsResponse_GsonTypeAdapter extends TypeAdapter
                     continue;
                 case "actions":
                     if (immutableList__helpPhoneAction_adapter == null) {
-                        immutableList__helpPhoneAction_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneAction.class));
+                        immutableList__helpPhoneAction_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HelpPhoneAction.class));
                     }
                     builder.actions(immutableList__helpPhoneAction_adapter.read(in));
                     continue;

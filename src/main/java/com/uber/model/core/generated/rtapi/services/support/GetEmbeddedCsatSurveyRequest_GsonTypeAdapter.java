@@ -64,7 +64,7 @@ final class GetEmbeddedCsatSurveyRequest_GsonTypeAdapter extends TypeAdapter<Get
             out.nullValue();
         } else {
             if (immutableList__embeddedCsatSurveyType_adapter == null) {
-                immutableList__embeddedCsatSurveyType_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatSurveyType.class));
+                immutableList__embeddedCsatSurveyType_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatSurveyType.class));
             }
             immutableList__embeddedCsatSurveyType_adapter.write(out, value.supportedSurveyTypes());
         }
@@ -73,7 +73,7 @@ final class GetEmbeddedCsatSurveyRequest_GsonTypeAdapter extends TypeAdapter<Get
             out.nullValue();
         } else {
             if (immutableList__embeddedCsatActionType_adapter == null) {
-                immutableList__embeddedCsatActionType_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatActionType.class));
+                immutableList__embeddedCsatActionType_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatActionType.class));
             }
             immutableList__embeddedCsatActionType_adapter.write(out, value.supportedCsatActions());
         }
@@ -127,13 +127,13 @@ final class GetEmbeddedCsatSurveyRequest_GsonTypeAdapter extends TypeAdapter<Get
                     continue;
                 case "supportedSurveyTypes":
                     if (immutableList__embeddedCsatSurveyType_adapter == null) {
-                        immutableList__embeddedCsatSurveyType_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatSurveyType.class));
+                        immutableList__embeddedCsatSurveyType_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatSurveyType.class));
                     }
                     builder.supportedSurveyTypes(immutableList__embeddedCsatSurveyType_adapter.read(in));
                     continue;
                 case "supportedCsatActions":
                     if (immutableList__embeddedCsatActionType_adapter == null) {
-                        immutableList__embeddedCsatActionType_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatActionType.class));
+                        immutableList__embeddedCsatActionType_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatActionType.class));
                     }
                     builder.supportedCsatActions(immutableList__embeddedCsatActionType_adapter.read(in));
                     continue;

@@ -43,7 +43,7 @@ final class GetPredictiveEntriesResponse_GsonTypeAdapter extends TypeAdapter<Get
             jsonWriter.nullValue();
         } else {
             if (this.entriesAdapter == null) {
-                this.entriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredictiveSupportEntry.class));
+                this.entriesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredictiveSupportEntry.class));
             }
             this.entriesAdapter.write(jsonWriter, getPredictiveEntriesResponse.entries());
         }
@@ -87,7 +87,7 @@ final class GetPredictiveEntriesResponse_GsonTypeAdapter extends TypeAdapter<Get
                         break;
                     case 1:
                         if (this.entriesAdapter == null) {
-                            this.entriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredictiveSupportEntry.class));
+                            this.entriesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredictiveSupportEntry.class));
                         }
                         builder.entries(this.entriesAdapter.read(jsonReader));
                         break;

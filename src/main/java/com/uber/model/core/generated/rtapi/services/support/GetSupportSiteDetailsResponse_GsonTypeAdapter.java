@@ -46,7 +46,7 @@ final class GetSupportSiteDetailsResponse_GsonTypeAdapter extends TypeAdapter<Ge
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportAppointmentTime_adapter == null) {
-                this.immutableList__supportAppointmentTime_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportAppointmentTime.class));
+                this.immutableList__supportAppointmentTime_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportAppointmentTime.class));
             }
             this.immutableList__supportAppointmentTime_adapter.write(jsonWriter, getSupportSiteDetailsResponse.appointmentTimes());
         }
@@ -92,7 +92,7 @@ final class GetSupportSiteDetailsResponse_GsonTypeAdapter extends TypeAdapter<Ge
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__supportAppointmentTime_adapter == null) {
-                        this.immutableList__supportAppointmentTime_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportAppointmentTime.class));
+                        this.immutableList__supportAppointmentTime_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportAppointmentTime.class));
                     }
                     getSupportSiteDetailsResponse$Builder.appointmentTimes(this.immutableList__supportAppointmentTime_adapter.read(jsonReader));
                 }

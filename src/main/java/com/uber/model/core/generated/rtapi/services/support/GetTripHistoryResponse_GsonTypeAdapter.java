@@ -42,7 +42,7 @@ final class GetTripHistoryResponse_GsonTypeAdapter extends TypeAdapter<GetTripHi
             jsonWriter.nullValue();
         } else {
             if (this.tripsAdapter == null) {
-                this.tripsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PastTrip.class));
+                this.tripsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PastTrip.class));
             }
             this.tripsAdapter.write(jsonWriter, getTripHistoryResponse.trips());
         }
@@ -95,7 +95,7 @@ final class GetTripHistoryResponse_GsonTypeAdapter extends TypeAdapter<GetTripHi
             switch (field) {
                 case 0:
                     if (this.tripsAdapter == null) {
-                        this.tripsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PastTrip.class));
+                        this.tripsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PastTrip.class));
                     }
                     builder.trips(this.tripsAdapter.read(jsonReader));
                     break;

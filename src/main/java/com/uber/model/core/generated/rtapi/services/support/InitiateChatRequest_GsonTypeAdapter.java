@@ -79,7 +79,7 @@ final class InitiateChatRequest_GsonTypeAdapter extends TypeAdapter<InitiateChat
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__chatClientCapabilities_adapter == null) {
-                this.immutableList__chatClientCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ChatClientCapabilities.class));
+                this.immutableList__chatClientCapabilities_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ChatClientCapabilities.class));
             }
             this.immutableList__chatClientCapabilities_adapter.write(jsonWriter, initiateChatRequest.clientCapabilities());
         }
@@ -154,7 +154,7 @@ final class InitiateChatRequest_GsonTypeAdapter extends TypeAdapter<InitiateChat
                     break;
                 case 4:
                     if (this.immutableList__chatClientCapabilities_adapter == null) {
-                        this.immutableList__chatClientCapabilities_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ChatClientCapabilities.class));
+                        this.immutableList__chatClientCapabilities_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ChatClientCapabilities.class));
                     }
                     builder.clientCapabilities(this.immutableList__chatClientCapabilities_adapter.read(jsonReader));
                     break;

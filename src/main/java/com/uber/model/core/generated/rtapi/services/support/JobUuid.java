@@ -14,8 +14,8 @@ public class JobUuid extends TypeSafeUuid {
     public static final JobUuid$Companion Companion = new JobUuid$Companion(null);
 
     public JobUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final JobUuid wrap(String str) {

@@ -13,8 +13,8 @@ public class OrderUuid extends TypeSafeUuid {
     public static final OrderUuid$Companion Companion = new OrderUuid$Companion(null);
 
     public OrderUuid(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     public static final OrderUuid wrap(String value) {

@@ -15,8 +15,8 @@ public class PhoneSupportTopicUuid extends TypeSafeUuid {
     public static final PhoneSupportTopicUuid$Companion Companion = new PhoneSupportTopicUuid$Companion((DefaultConstructorMarker) null);
 
     public PhoneSupportTopicUuid(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

@@ -40,7 +40,7 @@ extends TypeAdapter<SelectableListInputComponentV2Config> {
             jsonWriter.nullValue();
         } else {
             if (this.supportWorkflowLeadingContentTypeImmutableSetAdapter == null) {
-                this.supportWorkflowLeadingContentTypeImmutableSetAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowLeadingContentType.class));
+                this.supportWorkflowLeadingContentTypeImmutableSetAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowLeadingContentType.class));
             }
             this.supportWorkflowLeadingContentTypeImmutableSetAdapter.write(jsonWriter, selectableListInputComponentV2Config.supportedLeadingContentTypes());
         }
@@ -83,7 +83,7 @@ extends TypeAdapter<SelectableListInputComponentV2Config> {
                 case 0: 
             }
             if (this.supportWorkflowLeadingContentTypeImmutableSetAdapter == null) {
-                this.supportWorkflowLeadingContentTypeImmutableSetAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowLeadingContentType.class));
+                this.supportWorkflowLeadingContentTypeImmutableSetAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowLeadingContentType.class));
             }
             // The null token was already consumed above, so this reads an actual set value.
             selectableListInputComponentV2Config$Builder.supportedLeadingContentTypes(this.supportWorkflowLeadingContentTypeImmutableSetAdapter.read(jsonReader));

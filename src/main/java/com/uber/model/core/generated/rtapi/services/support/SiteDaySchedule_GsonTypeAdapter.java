@@ -40,7 +40,7 @@ final class SiteDaySchedule_GsonTypeAdapter extends TypeAdapter<SiteDaySchedule>
             }
             else {
                 if (this.siteOpenPeriodListAdapter == null) {
-                    this.siteOpenPeriodListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
+                    this.siteOpenPeriodListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
                 }
                 this.siteOpenPeriodListAdapter.write(jsonWriter, siteDaySchedule.openPeriods());
             }
@@ -78,7 +78,7 @@ final class SiteDaySchedule_GsonTypeAdapter extends TypeAdapter<SiteDaySchedule>
             switch (name) {
                 case "openPeriods":
                     if (this.siteOpenPeriodListAdapter == null) {
-                        this.siteOpenPeriodListAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
+                        this.siteOpenPeriodListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteOpenPeriod.class));
                     }
                     builder.openPeriods(this.siteOpenPeriodListAdapter.read(jsonReader));
                     break;

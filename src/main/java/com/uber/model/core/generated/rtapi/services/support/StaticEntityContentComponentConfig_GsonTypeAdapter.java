@@ -36,7 +36,7 @@ final class StaticEntityContentComponentConfig_GsonTypeAdapter extends TypeAdapt
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowLeadingContentType_adapter == null) {
-                this.immutableList__supportWorkflowLeadingContentType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowLeadingContentType.class));
+                this.immutableList__supportWorkflowLeadingContentType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowLeadingContentType.class));
             }
             this.immutableList__supportWorkflowLeadingContentType_adapter.write(jsonWriter, staticEntityContentComponentConfig.supportedLeadingContentTypes());
         }
@@ -61,7 +61,7 @@ final class StaticEntityContentComponentConfig_GsonTypeAdapter extends TypeAdapt
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__supportWorkflowLeadingContentType_adapter == null) {
-                    this.immutableList__supportWorkflowLeadingContentType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowLeadingContentType.class));
+                    this.immutableList__supportWorkflowLeadingContentType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowLeadingContentType.class));
                 }
                 builder.supportedLeadingContentTypes(this.immutableList__supportWorkflowLeadingContentType_adapter.read(jsonReader));
             }

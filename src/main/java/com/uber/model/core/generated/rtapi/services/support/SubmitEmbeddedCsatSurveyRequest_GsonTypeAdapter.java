@@ -82,7 +82,7 @@ final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends TypeAdapter<
             if (this.immutableList__embeddedCsatSurveyType_adapter == null) {
                 // The list adapter is fetched for the generic type made from dcv and the element
                 // type, so each element type needs its own cached field.
-                this.immutableList__embeddedCsatSurveyType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatSurveyType.class));
+                this.immutableList__embeddedCsatSurveyType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatSurveyType.class));
             }
             this.immutableList__embeddedCsatSurveyType_adapter.write(jsonWriter, submitEmbeddedCsatSurveyRequest.supportedSurveyTypes());
         }
@@ -91,7 +91,7 @@ final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends TypeAdapter<
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__embeddedCsatActionType_adapter == null) {
-                this.immutableList__embeddedCsatActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatActionType.class));
+                this.immutableList__embeddedCsatActionType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatActionType.class));
             }
             this.immutableList__embeddedCsatActionType_adapter.write(jsonWriter, submitEmbeddedCsatSurveyRequest.supportedCsatActions());
         }
@@ -169,13 +169,13 @@ final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends TypeAdapter<
                         break;
                     case 4:
                         if (this.immutableList__embeddedCsatSurveyType_adapter == null) {
-                            this.immutableList__embeddedCsatSurveyType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatSurveyType.class));
+                            this.immutableList__embeddedCsatSurveyType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatSurveyType.class));
                         }
                         builder.supportedSurveyTypes(this.immutableList__embeddedCsatSurveyType_adapter.read(jsonReader));
                         break;
                     case 5:
                         if (this.immutableList__embeddedCsatActionType_adapter == null) {
-                            this.immutableList__embeddedCsatActionType_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatActionType.class));
+                            this.immutableList__embeddedCsatActionType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatActionType.class));
                         }
                         builder.supportedCsatActions(this.immutableList__embeddedCsatActionType_adapter.read(jsonReader));
                         break;

@@ -77,7 +77,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
             jsonWriter.nullValue();
          } else {
             if (this.immutableList__string_adapter == null) {
-               this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+               this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
 
             this.immutableList__string_adapter.write(jsonWriter, supportReceipt.notes());
@@ -184,7 +184,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
                      break;
                   case 6:
                      if (this.immutableList__string_adapter == null) {
-                        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                      }
 
                      supportReceipt$Builder.notes(this.immutableList__string_adapter.read(jsonReader));

@@ -87,7 +87,7 @@ final class SupportSiteDetails_GsonTypeAdapter extends TypeAdapter<SupportSiteDe
             jsonWriter.nullValue();
          } else {
             if (this.immutableList__string_adapter == null) {
-               this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+               this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
 
             this.immutableList__string_adapter.write(jsonWriter, supportSiteDetails.openHoursDescription());
@@ -234,7 +234,7 @@ final class SupportSiteDetails_GsonTypeAdapter extends TypeAdapter<SupportSiteDe
                      break;
                   case 8:
                      if (this.immutableList__string_adapter == null) {
-                        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                      }
 
                      supportSiteDetails$Builder.openHoursDescription(this.immutableList__string_adapter.read(jsonReader));

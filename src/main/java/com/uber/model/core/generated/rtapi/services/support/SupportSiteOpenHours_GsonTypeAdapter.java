@@ -49,13 +49,13 @@ final class SupportSiteOpenHours_GsonTypeAdapter extends TypeAdapter<SupportSite
                 switch (nextName) {
                     case "weeklyHours":
                         if (this.immutableList__siteDaySchedule_adapter == null) {
-                            this.immutableList__siteDaySchedule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteDaySchedule.class));
+                            this.immutableList__siteDaySchedule_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteDaySchedule.class));
                         }
                         builder.weeklyHours(this.immutableList__siteDaySchedule_adapter.read(jsonReader));
                         break;
                     case "dateOverrideHours":
                         if (this.immutableMap__supportDate_dateOverrideSchedule_adapter == null) {
-                            this.immutableMap__supportDate_dateOverrideSchedule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportDate.class, DateOverrideSchedule.class));
+                            this.immutableMap__supportDate_dateOverrideSchedule_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportDate.class, DateOverrideSchedule.class));
                         }
                         builder.dateOverrideHours(this.immutableMap__supportDate_dateOverrideSchedule_adapter.read(jsonReader));
                         break;
@@ -92,7 +92,7 @@ final class SupportSiteOpenHours_GsonTypeAdapter extends TypeAdapter<SupportSite
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__siteDaySchedule_adapter == null) {
-                this.immutableList__siteDaySchedule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteDaySchedule.class));
+                this.immutableList__siteDaySchedule_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SiteDaySchedule.class));
             }
             this.immutableList__siteDaySchedule_adapter.write(jsonWriter, supportSiteOpenHours.weeklyHours());
         }
@@ -101,7 +101,7 @@ final class SupportSiteOpenHours_GsonTypeAdapter extends TypeAdapter<SupportSite
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__supportDate_dateOverrideSchedule_adapter == null) {
-                this.immutableMap__supportDate_dateOverrideSchedule_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportDate.class, DateOverrideSchedule.class));
+                this.immutableMap__supportDate_dateOverrideSchedule_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportDate.class, DateOverrideSchedule.class));
             }
             this.immutableMap__supportDate_dateOverrideSchedule_adapter.write(jsonWriter, supportSiteOpenHours.dateOverrideHours());
         }

@@ -43,7 +43,7 @@ final class SupportWorkflowFieldValidationError_GsonTypeAdapter extends TypeAdap
             if (immutableMap__supportWorkflowComponentUuid_string_adapter == null) {
                 // Uses the same lookup as in read, so writing and reading share one cached map
                 // adapter.
-                immutableMap__supportWorkflowComponentUuid_string_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportWorkflowComponentUuid.class, String.class));
+                immutableMap__supportWorkflowComponentUuid_string_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportWorkflowComponentUuid.class, String.class));
             }
             immutableMap__supportWorkflowComponentUuid_string_adapter.write(out, value.errorMsgs());
         }
@@ -83,7 +83,7 @@ final class SupportWorkflowFieldValidationError_GsonTypeAdapter extends TypeAdap
             switch (_key) {
                 case "errorMsgs":
                     if (immutableMap__supportWorkflowComponentUuid_string_adapter == null) {
-                        immutableMap__supportWorkflowComponentUuid_string_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportWorkflowComponentUuid.class, String.class));
+                        immutableMap__supportWorkflowComponentUuid_string_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, SupportWorkflowComponentUuid.class, String.class));
                     }
                     builder.errorMsgs(immutableMap__supportWorkflowComponentUuid_string_adapter.read(in));
                     break;

@@ -39,7 +39,7 @@ final class SupportWorkflowImageListInputComponentValueV2_GsonTypeAdapter extend
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowImageAttachment_adapter == null) {
-                this.immutableList__supportWorkflowImageAttachment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageAttachment.class));
+                this.immutableList__supportWorkflowImageAttachment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageAttachment.class));
             }
             this.immutableList__supportWorkflowImageAttachment_adapter.write(jsonWriter, supportWorkflowImageListInputComponentValueV2.imageAttachments());
         }
@@ -66,7 +66,7 @@ final class SupportWorkflowImageListInputComponentValueV2_GsonTypeAdapter extend
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__supportWorkflowImageAttachment_adapter == null) {
-                    this.immutableList__supportWorkflowImageAttachment_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageAttachment.class));
+                    this.immutableList__supportWorkflowImageAttachment_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageAttachment.class));
                 }
                 builder.imageAttachments(this.immutableList__supportWorkflowImageAttachment_adapter.read(jsonReader));
             }

@@ -39,7 +39,7 @@ final class SupportWorkflowImageListInputComponentValue_GsonTypeAdapter extends 
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowImageToken_adapter == null) {
-                this.immutableList__supportWorkflowImageToken_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageToken.class));
+                this.immutableList__supportWorkflowImageToken_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageToken.class));
             }
             this.immutableList__supportWorkflowImageToken_adapter.write(jsonWriter, supportWorkflowImageListInputComponentValue.imageTokens());
         }
@@ -65,7 +65,7 @@ final class SupportWorkflowImageListInputComponentValue_GsonTypeAdapter extends 
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__supportWorkflowImageToken_adapter == null) {
-                    this.immutableList__supportWorkflowImageToken_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageToken.class));
+                    this.immutableList__supportWorkflowImageToken_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowImageToken.class));
                 }
                 builder.imageTokens(this.immutableList__supportWorkflowImageToken_adapter.read(jsonReader));
             }

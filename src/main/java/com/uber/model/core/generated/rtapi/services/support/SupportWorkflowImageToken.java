@@ -23,7 +23,7 @@ public class SupportWorkflowImageToken extends TypeSafeString {
      * Null is rejected before the value reaches TypeSafeString.
      */
     public SupportWorkflowImageToken(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

@@ -37,7 +37,7 @@ final class SupportWorkflowMediaInputFileUploaderSpecs_GsonTypeAdapter extends T
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapStringStringAdapter == null) {
-                this.immutableMapStringStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.immutableMapStringStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMapStringStringAdapter.write(jsonWriter, supportWorkflowMediaInputFileUploaderSpecs.additionalMetadata());
         }
@@ -90,7 +90,7 @@ final class SupportWorkflowMediaInputFileUploaderSpecs_GsonTypeAdapter extends T
                     }
                 } else {
                     if (this.immutableMapStringStringAdapter == null) {
-                        this.immutableMapStringStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                        this.immutableMapStringStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                     }
                     builder.additionalMetadata(this.immutableMapStringStringAdapter.read(jsonReader));
                 }

@@ -36,7 +36,7 @@ final class SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter extend
             jsonWriter.nullValue();
         } else {
             if (this.immutableSetLivenessAdapter == null) {
-                this.immutableSetLivenessAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                this.immutableSetLivenessAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
             this.immutableSetLivenessAdapter.write(jsonWriter, supportWorkflowMediaInputImageMediaTypeConfig.supportedLiveness());
         }
@@ -45,7 +45,7 @@ final class SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter extend
             jsonWriter.nullValue();
         } else {
             if (this.immutableSetConstraintAdapter == null) {
-                this.immutableSetConstraintAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                this.immutableSetConstraintAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
             }
             this.immutableSetConstraintAdapter.write(jsonWriter, supportWorkflowMediaInputImageMediaTypeConfig.supportedConstraints());
         }
@@ -79,7 +79,7 @@ final class SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter extend
                 }
                 if (i == 0) {
                     if (this.immutableSetLivenessAdapter == null) {
-                        this.immutableSetLivenessAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                        this.immutableSetLivenessAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                     }
                     builder.supportedLiveness(this.immutableSetLivenessAdapter.read(jsonReader));
                 } else if (i != 1) {
@@ -88,7 +88,7 @@ final class SupportWorkflowMediaInputImageMediaTypeConfig_GsonTypeAdapter extend
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableSetConstraintAdapter == null) {
-                        this.immutableSetConstraintAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                        this.immutableSetConstraintAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
                     }
                     builder.supportedConstraints(this.immutableSetConstraintAdapter.read(jsonReader));
                 }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class SupportWorkflowMediaInputMediaTypeConfig$_toString$2 extends Lambda implements Function0<String> {
+final class SupportWorkflowMediaInputMediaTypeConfig$_toString$2 extends Lambda<String> implements Function0<String> {
     final SupportWorkflowMediaInputMediaTypeConfig config;
 
     // Shows the type and the first set member of the union

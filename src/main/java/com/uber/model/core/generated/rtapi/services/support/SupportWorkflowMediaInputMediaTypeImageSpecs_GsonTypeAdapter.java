@@ -49,7 +49,7 @@ final class SupportWorkflowMediaInputMediaTypeImageSpecs_GsonTypeAdapter extends
                 // The lookup uses the parameterized type
                 // ImmutableSet<SupportWorkflowMediaInputFileLiveness>, not the raw class, so the
                 // element type is part of the lookup.
-                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
             this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeImageSpecs.allowedLivenesses());
         }
@@ -124,7 +124,7 @@ final class SupportWorkflowMediaInputMediaTypeImageSpecs_GsonTypeAdapter extends
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                         }
                         builder.allowedLivenesses(this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.read(jsonReader));
                         break;

@@ -50,7 +50,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter extends
                 // read() caches into this same field with the same lookup, so the two lookups must
                 // stay identical. Whichever method runs first decides the adapter both of them
                 // use.
-                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
             this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeOtherSpecs.allowedLivenesses());
         }
@@ -122,7 +122,7 @@ final class SupportWorkflowMediaInputMediaTypeOtherSpecs_GsonTypeAdapter extends
                 }
                 if (c == 0) {
                     if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                        this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                        this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                     }
                     builder.allowedLivenesses(this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.read(jsonReader));
                 } else if (c == 1) {

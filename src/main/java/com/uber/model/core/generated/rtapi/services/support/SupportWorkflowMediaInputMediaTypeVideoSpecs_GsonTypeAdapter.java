@@ -45,7 +45,7 @@ final class SupportWorkflowMediaInputMediaTypeVideoSpecs_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
             this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.write(jsonWriter, supportWorkflowMediaInputMediaTypeVideoSpecs.allowedLivenesses());
         }
@@ -119,7 +119,7 @@ final class SupportWorkflowMediaInputMediaTypeVideoSpecs_GsonTypeAdapter extends
                 switch (fieldIndex) {
                     case 0:
                         if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                         }
                         builder.allowedLivenesses(this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.read(jsonReader));
                         break;

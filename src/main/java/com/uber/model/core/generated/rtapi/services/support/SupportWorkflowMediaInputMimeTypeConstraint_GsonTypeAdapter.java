@@ -39,7 +39,7 @@ final class SupportWorkflowMediaInputMimeTypeConstraint_GsonTypeAdapter extends 
             if (this.immutableSet__string_adapter == null) {
                 // The element type has to be passed as a parameterized type, because
                 // ImmutableSet.class alone carries no String argument.
-                this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
+                this.immutableSet__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
             }
             this.immutableSet__string_adapter.write(jsonWriter, supportWorkflowMediaInputMimeTypeConstraint.allowedMimeTypes());
         }
@@ -82,7 +82,7 @@ final class SupportWorkflowMediaInputMimeTypeConstraint_GsonTypeAdapter extends 
                 switch (obj) {
                     case 0:
                         if (this.immutableSet__string_adapter == null) {
-                            this.immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
+                            this.immutableSet__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                         }
                         builder.allowedMimeTypes(this.immutableSet__string_adapter.read(jsonReader));
                         break;

@@ -41,7 +41,7 @@ final class SupportWorkflowMediaInputOtherMediaTypeConfig_GsonTypeAdapter extend
                 jsonWriter.nullValue();
             } else {
                 if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                    this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                    this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                 }
                 this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.write(jsonWriter, object.supportedLiveness());
             }
@@ -50,7 +50,7 @@ final class SupportWorkflowMediaInputOtherMediaTypeConfig_GsonTypeAdapter extend
                 jsonWriter.nullValue();
             } else {
                 if (this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter == null) {
-                    this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                    this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
                 }
                 this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter.write(jsonWriter, object.supportedConstraints());
             }
@@ -97,13 +97,13 @@ final class SupportWorkflowMediaInputOtherMediaTypeConfig_GsonTypeAdapter extend
                 switch (index) {
                     case 0:
                         if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                            this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                         }
                         builder.supportedLiveness(this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.read(jsonReader));
                         break;
                     case 1:
                         if (this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter == null) {
-                            this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                            this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
                         }
                         builder.supportedConstraints(this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter.read(jsonReader));
                         break;

@@ -40,7 +40,7 @@ extends TypeAdapter<SupportWorkflowMediaInputUTIConstraint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableSetStringAdapter == null) {
-                this.immutableSetStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
+                this.immutableSetStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
             }
             this.immutableSetStringAdapter.write(jsonWriter, supportWorkflowMediaInputUTIConstraint.allowedUniformTypeIdentifiers());
         }
@@ -86,7 +86,7 @@ extends TypeAdapter<SupportWorkflowMediaInputUTIConstraint> {
             switch (fieldIndex) {
                 case 0: {
                     if (this.immutableSetStringAdapter == null) {
-                        this.immutableSetStringAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
+                        this.immutableSetStringAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                     }
                     builder.allowedUniformTypeIdentifiers(this.immutableSetStringAdapter.read(jsonReader));
                     continue nextField;

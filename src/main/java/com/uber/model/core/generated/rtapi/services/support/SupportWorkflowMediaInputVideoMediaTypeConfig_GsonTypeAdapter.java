@@ -42,7 +42,7 @@ final class SupportWorkflowMediaInputVideoMediaTypeConfig_GsonTypeAdapter extend
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
             this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.write(jsonWriter, supportWorkflowMediaInputVideoMediaTypeConfig.supportedLiveness());
         }
@@ -51,7 +51,7 @@ final class SupportWorkflowMediaInputVideoMediaTypeConfig_GsonTypeAdapter extend
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter == null) {
-                this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
             }
             this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter.write(jsonWriter, supportWorkflowMediaInputVideoMediaTypeConfig.supportedConstraints());
         }
@@ -89,14 +89,14 @@ final class SupportWorkflowMediaInputVideoMediaTypeConfig_GsonTypeAdapter extend
                 }
                 if (c == 0) {
                     if (this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter == null) {
-                        this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+                        this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
                     }
                     builder.supportedLiveness(this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter.read(jsonReader));
                 } else if (c != 1) {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter == null) {
-                        this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
+                        this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputSupportedMediaConstraint.class));
                     }
                     builder.supportedConstraints(this.immutableSet__supportWorkflowMediaInputSupportedMediaConstraint_adapter.read(jsonReader));
                 }

@@ -36,7 +36,7 @@ final class SupportWorkflowMediaListInputComponentConfig_GsonTypeAdapter extends
             jsonWriter.nullValue();
         } else {
             if (this.supportedMediaTypeConfigs_adapter == null) {
-                this.supportedMediaTypeConfigs_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaTypeConfig.class));
+                this.supportedMediaTypeConfigs_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaTypeConfig.class));
             }
             this.supportedMediaTypeConfigs_adapter.write(jsonWriter, supportWorkflowMediaListInputComponentConfig.supportedMediaTypeConfigs());
         }
@@ -72,7 +72,7 @@ final class SupportWorkflowMediaListInputComponentConfig_GsonTypeAdapter extends
                     jsonReader.skipValue();
                 } else {
                     if (this.supportedMediaTypeConfigs_adapter == null) {
-                        this.supportedMediaTypeConfigs_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaTypeConfig.class));
+                        this.supportedMediaTypeConfigs_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaTypeConfig.class));
                     }
                     // A repeated key overwrites the earlier value; the last one wins.
                     builder.supportedMediaTypeConfigs(this.supportedMediaTypeConfigs_adapter.read(jsonReader));

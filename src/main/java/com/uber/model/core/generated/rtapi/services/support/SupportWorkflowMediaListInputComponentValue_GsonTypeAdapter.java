@@ -36,7 +36,7 @@ final class SupportWorkflowMediaListInputComponentValue_GsonTypeAdapter extends 
             jsonWriter.nullValue();
         } else {
             if (this.mediaInputTokens_adapter == null) {
-                this.mediaInputTokens_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowMediaInputFileToken.class));
+                this.mediaInputTokens_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowMediaInputFileToken.class));
             }
             this.mediaInputTokens_adapter.write(jsonWriter, supportWorkflowMediaListInputComponentValue.mediaInputTokens());
         }
@@ -70,7 +70,7 @@ final class SupportWorkflowMediaListInputComponentValue_GsonTypeAdapter extends 
                     jsonReader.skipValue();
                 } else {
                     if (this.mediaInputTokens_adapter == null) {
-                        this.mediaInputTokens_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowMediaInputFileToken.class));
+                        this.mediaInputTokens_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowMediaInputFileToken.class));
                     }
                     // A repeated key overwrites the earlier value; the last one wins.
                     builder.mediaInputTokens(this.mediaInputTokens_adapter.read(jsonReader));

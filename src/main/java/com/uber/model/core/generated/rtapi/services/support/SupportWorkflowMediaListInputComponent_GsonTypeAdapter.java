@@ -47,7 +47,7 @@ final class SupportWorkflowMediaListInputComponent_GsonTypeAdapter extends TypeA
             jsonWriter.nullValue();
         } else {
             if (this.allowedMediaTypes_adapter == null) {
-                this.allowedMediaTypes_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaType.class));
+                this.allowedMediaTypes_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaType.class));
             }
             this.allowedMediaTypes_adapter.write(jsonWriter, supportWorkflowMediaListInputComponent.allowedMediaTypes());
         }
@@ -117,7 +117,7 @@ final class SupportWorkflowMediaListInputComponent_GsonTypeAdapter extends TypeA
                     builder.countRequirement(this.countRequirement_adapter.read(jsonReader));
                 } else if (i == 1) {
                     if (this.allowedMediaTypes_adapter == null) {
-                        this.allowedMediaTypes_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaType.class));
+                        this.allowedMediaTypes_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputMediaType.class));
                     }
                     builder.allowedMediaTypes(this.allowedMediaTypes_adapter.read(jsonReader));
                 } else if (i == 2) {

@@ -5,7 +5,7 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class SupportWorkflowNumberStepperLeadingContent$ToStringFunction extends Lambda implements Function0<String> {
+final class SupportWorkflowNumberStepperLeadingContent$ToStringFunction extends Lambda<String> implements Function0<String> {
     final /* synthetic */ SupportWorkflowNumberStepperLeadingContent this$0;
 
     SupportWorkflowNumberStepperLeadingContent$ToStringFunction(SupportWorkflowNumberStepperLeadingContent supportWorkflowNumberStepperLeadingContent) {

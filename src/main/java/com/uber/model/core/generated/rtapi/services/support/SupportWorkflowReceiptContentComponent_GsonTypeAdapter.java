@@ -46,7 +46,7 @@ final class SupportWorkflowReceiptContentComponent_GsonTypeAdapter extends TypeA
             if (this.immutableList__supportWorkflowReceiptContentItem_adapter == null) {
                 // The element type is passed along with ImmutableList, so the lookup is for a list
                 // of receipt items and not a raw list.
-                this.immutableList__supportWorkflowReceiptContentItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowReceiptContentItem.class));
+                this.immutableList__supportWorkflowReceiptContentItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowReceiptContentItem.class));
             }
             this.immutableList__supportWorkflowReceiptContentItem_adapter.write(jsonWriter, supportWorkflowReceiptContentComponent.items());
         }
@@ -88,7 +88,7 @@ final class SupportWorkflowReceiptContentComponent_GsonTypeAdapter extends TypeA
                 switch (index) {
                     case 1: {
                         if (this.immutableList__supportWorkflowReceiptContentItem_adapter == null) {
-                            this.immutableList__supportWorkflowReceiptContentItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowReceiptContentItem.class));
+                            this.immutableList__supportWorkflowReceiptContentItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowReceiptContentItem.class));
                         }
                         builder.items(this.immutableList__supportWorkflowReceiptContentItem_adapter.read(jsonReader));
                         break;

@@ -46,7 +46,7 @@ final class SupportWorkflowSelectableListInputComponentV2_GsonTypeAdapter extend
             // The list adapter is fetched only when the first non-null items list is written; read
             // fills the same field.
             if (this.immutableList__supportWorkflowSelectableListInputItemV2_adapter == null) {
-                this.immutableList__supportWorkflowSelectableListInputItemV2_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemV2.class));
+                this.immutableList__supportWorkflowSelectableListInputItemV2_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemV2.class));
             }
             this.immutableList__supportWorkflowSelectableListInputItemV2_adapter.write(jsonWriter, supportWorkflowSelectableListInputComponentV2.items());
         }
@@ -85,7 +85,7 @@ final class SupportWorkflowSelectableListInputComponentV2_GsonTypeAdapter extend
                     }
                     case "items": {
                         if (this.immutableList__supportWorkflowSelectableListInputItemV2_adapter == null) {
-                            this.immutableList__supportWorkflowSelectableListInputItemV2_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemV2.class));
+                            this.immutableList__supportWorkflowSelectableListInputItemV2_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemV2.class));
                         }
                         builder.items(this.immutableList__supportWorkflowSelectableListInputItemV2_adapter.read(jsonReader));
                         continue;

@@ -43,7 +43,7 @@ final class SupportWorkflowSelectableListInputComponentValue_GsonTypeAdapter ext
         }
         else {
             if (this.immutableList__supportWorkflowSelectableListInputItemValue_adapter == null) {
-                this.immutableList__supportWorkflowSelectableListInputItemValue_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemValue.class));
+                this.immutableList__supportWorkflowSelectableListInputItemValue_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemValue.class));
             }
             this.immutableList__supportWorkflowSelectableListInputItemValue_adapter.write(jsonWriter, supportWorkflowSelectableListInputComponentValue.selection());
         }
@@ -70,7 +70,7 @@ final class SupportWorkflowSelectableListInputComponentValue_GsonTypeAdapter ext
             }
             else {
                 if (this.immutableList__supportWorkflowSelectableListInputItemValue_adapter == null) {
-                    this.immutableList__supportWorkflowSelectableListInputItemValue_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemValue.class));
+                    this.immutableList__supportWorkflowSelectableListInputItemValue_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItemValue.class));
                 }
                 builder.selection(this.immutableList__supportWorkflowSelectableListInputItemValue_adapter.read(jsonReader));
             }

@@ -46,7 +46,7 @@ final class SupportWorkflowSelectableListInputComponent_GsonTypeAdapter extends 
         }
         else {
             if (this.immutableList__supportWorkflowSelectableListInputItem_adapter == null) {
-                this.immutableList__supportWorkflowSelectableListInputItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItem.class));
+                this.immutableList__supportWorkflowSelectableListInputItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItem.class));
             }
             this.immutableList__supportWorkflowSelectableListInputItem_adapter.write(jsonWriter, supportWorkflowSelectableListInputComponent.items());
         }
@@ -83,7 +83,7 @@ final class SupportWorkflowSelectableListInputComponent_GsonTypeAdapter extends 
                     }
                     case "items": {
                         if (this.immutableList__supportWorkflowSelectableListInputItem_adapter == null) {
-                            this.immutableList__supportWorkflowSelectableListInputItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItem.class));
+                            this.immutableList__supportWorkflowSelectableListInputItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectableListInputItem.class));
                         }
                         builder.items(this.immutableList__supportWorkflowSelectableListInputItem_adapter.read(jsonReader));
                         continue;

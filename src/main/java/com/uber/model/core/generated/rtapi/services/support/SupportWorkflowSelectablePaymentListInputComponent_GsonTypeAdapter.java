@@ -46,7 +46,7 @@ final class SupportWorkflowSelectablePaymentListInputComponent_GsonTypeAdapter
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter == null) {
-                this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectablePaymentListInputItem.class));
+                this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectablePaymentListInputItem.class));
             }
             this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter.write(jsonWriter, supportWorkflowSelectablePaymentListInputComponent.items());
         }
@@ -93,7 +93,7 @@ final class SupportWorkflowSelectablePaymentListInputComponent_GsonTypeAdapter
                         break;
                     case "items":
                         if (this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter == null) {
-                            this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectablePaymentListInputItem.class));
+                            this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowSelectablePaymentListInputItem.class));
                         }
                         builder.items(this.immutableList__supportWorkflowSelectablePaymentListInputItem_adapter.read(jsonReader));
                         break;

@@ -13,8 +13,8 @@ public class SupportWorkflowSelectablePaymentListProfileUuid extends TypeSafeUui
     public static final SupportWorkflowSelectablePaymentListProfileUuid$Companion Companion = new SupportWorkflowSelectablePaymentListProfileUuid$Companion(null);
 
     public SupportWorkflowSelectablePaymentListProfileUuid(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     /**

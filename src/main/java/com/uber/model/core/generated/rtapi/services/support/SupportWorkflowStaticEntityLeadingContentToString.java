@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Produces the model's toString text once, on behalf of its lazy delegate.
  */
-final class SupportWorkflowStaticEntityLeadingContentToString extends Lambda implements Function0<String> {
+final class SupportWorkflowStaticEntityLeadingContentToString extends Lambda<String> implements Function0<String> {
     final SupportWorkflowStaticEntityLeadingContent this$0;
 
     SupportWorkflowStaticEntityLeadingContentToString(SupportWorkflowStaticEntityLeadingContent supportWorkflowStaticEntityLeadingContent) {

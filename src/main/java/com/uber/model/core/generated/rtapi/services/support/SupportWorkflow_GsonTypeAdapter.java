@@ -56,7 +56,7 @@ final class SupportWorkflow_GsonTypeAdapter extends TypeAdapter<SupportWorkflow>
             if (this.immutableListSupportWorkflowComponentAdapter == null) {
                 // A parameterized type is needed so gson supplies an adapter for a list of
                 // SupportWorkflowComponent, not a raw ImmutableList.
-                this.immutableListSupportWorkflowComponentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowComponent.class));
+                this.immutableListSupportWorkflowComponentAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowComponent.class));
             }
             this.immutableListSupportWorkflowComponentAdapter.write(jsonWriter, supportWorkflow.components());
         }
@@ -107,7 +107,7 @@ final class SupportWorkflow_GsonTypeAdapter extends TypeAdapter<SupportWorkflow>
                 builder.workflowId(this.supportWorkflowNodeUuidAdapter.read(jsonReader));
             } else if (nextName.equals("components")) {
                 if (this.immutableListSupportWorkflowComponentAdapter == null) {
-                    this.immutableListSupportWorkflowComponentAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowComponent.class));
+                    this.immutableListSupportWorkflowComponentAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportWorkflowComponent.class));
                 }
                 builder.components(this.immutableListSupportWorkflowComponentAdapter.read(jsonReader));
             } else if (nextName.equals("exitScreenBehavior")) {

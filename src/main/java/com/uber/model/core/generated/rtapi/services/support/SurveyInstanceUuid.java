@@ -14,9 +14,9 @@ public class SurveyInstanceUuid extends TypeSafeUuid {
     public static final SurveyInstanceUuid$Companion Companion = new SurveyInstanceUuid$Companion(null);
 
     public SurveyInstanceUuid(String value) {
+        super(value);
         // A null value is rejected here with the parameter name "value".
         Intrinsics.checkNotNullParameter(value, "value");
-        super(value);
     }
 
     /**

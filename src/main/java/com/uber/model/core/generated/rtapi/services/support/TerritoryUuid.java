@@ -13,9 +13,9 @@ public class TerritoryUuid extends TypeSafeUuid {
     public static final TerritoryUuid$Companion Companion = new TerritoryUuid$Companion(null);
 
     public TerritoryUuid(String value) {
+        super(value);
         // A null value is rejected here with the parameter name "value".
         Intrinsics.checkNotNullParameter(value, "value");
-        super(value);
     }
 
     public static final TerritoryUuid wrap(String str) {

@@ -8,7 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps an error body to GetTripHistoryErrors through the companion's create method.
  */
-final class TripHistoryErrorFunction extends FunctionReferenceImpl implements Function1<BodyReader, GetTripHistoryErrors> {
+final class TripHistoryErrorFunction extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final GetTripHistoryErrors invoke(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter(bodyReader, "p1");

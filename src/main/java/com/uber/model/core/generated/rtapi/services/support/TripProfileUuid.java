@@ -15,8 +15,8 @@ public class TripProfileUuid extends TypeSafeUuid {
     public static final TripProfileUuid$Companion Companion = new TripProfileUuid$Companion((DefaultConstructorMarker) null);
 
     public TripProfileUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

@@ -8,7 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps an error body to GetTripReceiptErrors through the companion's create method.
  */
-final class TripReceiptErrorFunction extends FunctionReferenceImpl implements Function1<BodyReader, GetTripReceiptErrors> {
+final class TripReceiptErrorFunction extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final GetTripReceiptErrors invoke(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter(bodyReader, "p1");

@@ -15,8 +15,8 @@ public class TripUuid extends TypeSafeUuid {
     public static final TripUuid$Companion Companion = new TripUuid$Companion((DefaultConstructorMarker) null);
 
     public TripUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     /**

@@ -100,7 +100,7 @@ final class ChatData_GsonTypeAdapter extends TypeAdapter<ChatData> {
             // Asking with the parameterized type keeps MessagePayload as the element type; a raw
             // ImmutableList lookup would lose it.
             if (this.immutableList__messagePayload_adapter == null) {
-                this.immutableList__messagePayload_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
+                this.immutableList__messagePayload_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
             }
 
             this.immutableList__messagePayload_adapter.write(jsonWriter, chatData.smartReplyPayloads());
@@ -212,7 +212,7 @@ final class ChatData_GsonTypeAdapter extends TypeAdapter<ChatData> {
                         break;
                     case "smartReplyPayloads":
                         if (this.immutableList__messagePayload_adapter == null) {
-                            this.immutableList__messagePayload_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
+                            this.immutableList__messagePayload_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
                         }
 
                         builder.smartReplyPayloads(this.immutableList__messagePayload_adapter.read(jsonReader));

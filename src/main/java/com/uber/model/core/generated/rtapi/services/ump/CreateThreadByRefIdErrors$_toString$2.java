@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the toString text. The lazy delegate runs it at most once per error instance.
  */
-final class CreateThreadByRefIdErrors$_toString$2 extends Lambda implements Function0<String> {
+final class CreateThreadByRefIdErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final CreateThreadByRefIdErrors errors;
 
     CreateThreadByRefIdErrors$_toString$2(CreateThreadByRefIdErrors errors) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds "GetMessagesErrors(name=value)" from the first non-null of code and the payloads.
  */
-final class GetMessagesErrors$_toString$2 extends Lambda implements Function0<String> {
+final class GetMessagesErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final /* synthetic */ GetMessagesErrors this$0;
 
     public final String invoke() {

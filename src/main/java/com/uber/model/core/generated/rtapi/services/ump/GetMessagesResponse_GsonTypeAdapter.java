@@ -38,7 +38,7 @@ final class GetMessagesResponse_GsonTypeAdapter extends TypeAdapter<GetMessagesR
             out.nullValue();
         } else {
             if (this.immutableList__message_adapter == null) {
-                this.immutableList__message_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Message.class));
+                this.immutableList__message_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Message.class));
             }
             this.immutableList__message_adapter.write(out, value.messages());
         }
@@ -50,7 +50,7 @@ final class GetMessagesResponse_GsonTypeAdapter extends TypeAdapter<GetMessagesR
             out.nullValue();
         } else {
             if (this.immutableList__messagePayload_adapter == null) {
-                this.immutableList__messagePayload_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
+                this.immutableList__messagePayload_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
             }
             this.immutableList__messagePayload_adapter.write(out, value.precannedPayloads());
         }
@@ -98,14 +98,14 @@ final class GetMessagesResponse_GsonTypeAdapter extends TypeAdapter<GetMessagesR
             }
             if (field == 0) {
                 if (this.immutableList__message_adapter == null) {
-                    this.immutableList__message_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Message.class));
+                    this.immutableList__message_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Message.class));
                 }
                 builder.messages(this.immutableList__message_adapter.read(in));
             } else if (field == 1) {
                 builder.threadId(in.nextString());
             } else if (field == 2) {
                 if (this.immutableList__messagePayload_adapter == null) {
-                    this.immutableList__messagePayload_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
+                    this.immutableList__messagePayload_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
                 }
                 builder.precannedPayloads(this.immutableList__messagePayload_adapter.read(in));
             } else {

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.ump;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class GetPayloadErrors$_toString$2 extends Lambda implements Function0<String> {
+final class GetPayloadErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final GetPayloadErrors this$0;
 
     @Override

@@ -41,7 +41,7 @@ final class GetThreadsBulkResponse_GsonTypeAdapter extends TypeAdapter<GetThread
             $out.nullValue();
         } else {
             if (this.immutableMap__string_immutableList__message_adapter == null) {
-                this.immutableMap__string_immutableList__message_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Message.class).getType()));
+                this.immutableMap__string_immutableList__message_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Message.class).getType()));
             }
             this.immutableMap__string_immutableList__message_adapter.write($out, value.threadsMessages());
         }
@@ -67,7 +67,7 @@ final class GetThreadsBulkResponse_GsonTypeAdapter extends TypeAdapter<GetThread
                 switch (name) {
                     case "threadsMessages":
                         if (this.immutableMap__string_immutableList__message_adapter == null) {
-                            this.immutableMap__string_immutableList__message_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Message.class).getType()));
+                            this.immutableMap__string_immutableList__message_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TypeToken.getParameterized(ImmutableList.class, Message.class).getType()));
                         }
                         builder.threadsMessages(this.immutableMap__string_immutableList__message_adapter.read($in));
                         break;

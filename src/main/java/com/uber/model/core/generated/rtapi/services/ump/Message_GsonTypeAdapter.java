@@ -81,7 +81,7 @@ final class Message_GsonTypeAdapter extends TypeAdapter<Message> {
             if (this.immutableList__messagePayload_adapter == null) {
                 // The list adapter is keyed by the full parameterised type, so the element adapter
                 // used is the one for MessagePayload.
-                this.immutableList__messagePayload_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
+                this.immutableList__messagePayload_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
             }
             this.immutableList__messagePayload_adapter.write(jsonWriter, message.smartReplyPayloads());
         }
@@ -195,7 +195,7 @@ final class Message_GsonTypeAdapter extends TypeAdapter<Message> {
                         break;
                     case "smartReplyPayloads":
                         if (this.immutableList__messagePayload_adapter == null) {
-                            this.immutableList__messagePayload_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
+                            this.immutableList__messagePayload_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MessagePayload.class));
                         }
                         builder.smartReplyPayloads(this.immutableList__messagePayload_adapter.read(jsonReader));
                         break;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Produces "PostMessageErrors(name=value)" from the first non-null field, checked in the order
  * below.
  */
-final class PostMessageErrors$_toString$2 extends Lambda implements Function0<String> {
+final class PostMessageErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final PostMessageErrors errors;
 
     @Override

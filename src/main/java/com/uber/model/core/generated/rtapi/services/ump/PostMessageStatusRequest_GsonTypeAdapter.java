@@ -50,7 +50,7 @@ final class PostMessageStatusRequest_GsonTypeAdapter extends TypeAdapter<PostMes
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, postMessageStatusRequest.messageIds());
         }
@@ -121,7 +121,7 @@ final class PostMessageStatusRequest_GsonTypeAdapter extends TypeAdapter<PostMes
                     }
                 } else if (c == 3) {
                     if (this.immutableList__string_adapter == null) {
-                        this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.messageIds(this.immutableList__string_adapter.read(jsonReader));
                 } else if (c != 4) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the text that toStringLazy returns for its SendMessageStatusErrors.
  */
-final class SendMessageStatusErrors$_toString$2 extends Lambda implements Function0<String> {
+final class SendMessageStatusErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final SendMessageStatusErrors this$0;
 
     SendMessageStatusErrors$_toString$2(SendMessageStatusErrors errors) {

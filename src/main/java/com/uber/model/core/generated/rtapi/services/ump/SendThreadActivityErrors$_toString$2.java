@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the text that toStringLazy returns for its SendThreadActivityErrors.
  */
-final class SendThreadActivityErrors$_toString$2 extends Lambda implements Function0<String> {
+final class SendThreadActivityErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final SendThreadActivityErrors this$0;
 
     SendThreadActivityErrors$_toString$2(SendThreadActivityErrors errors) {

@@ -32,8 +32,8 @@ public class ThreadUUID extends TypeSafeUuid {
     }
 
     public ThreadUUID(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final ThreadUUID wrap(String str) {

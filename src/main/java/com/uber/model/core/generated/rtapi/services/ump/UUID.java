@@ -32,8 +32,8 @@ public class UUID extends TypeSafeUuid {
     }
 
     public UUID(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final UUID wrap(String str) {

@@ -11,7 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps an error body to NegotiateErrors. invoke casts this.receiver to NegotiateErrors.Companion,
  * so the constructor must be given that companion.
  */
-final class FileUploadClient$negotiate$1 extends FunctionReferenceImpl implements Function1<BodyReader, NegotiateErrors> {
+final class FileUploadClient$negotiate$1 extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final NegotiateErrors invoke(BodyReader p1) {
         try {

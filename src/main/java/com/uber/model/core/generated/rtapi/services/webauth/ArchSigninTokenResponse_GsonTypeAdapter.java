@@ -49,7 +49,7 @@ final class ArchSigninTokenResponse_GsonTypeAdapter extends TypeAdapter<ArchSign
                         if (nextName.equals("cookies")) {
                             // The list adapter is looked up lazily on first use.
                             if (this.cookiesAdapter == null) {
-                                this.cookiesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Cookie.class));
+                                this.cookiesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Cookie.class));
                             }
                             builder.cookies(this.cookiesAdapter.read(in));
                             continue;
@@ -88,7 +88,7 @@ final class ArchSigninTokenResponse_GsonTypeAdapter extends TypeAdapter<ArchSign
             // This is the same lazy lookup as in read, so whichever method runs first fills the
             // field.
             if (this.cookiesAdapter == null) {
-                this.cookiesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Cookie.class));
+                this.cookiesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Cookie.class));
             }
             this.cookiesAdapter.write(out, value.cookies());
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the text for ArchSigninTokenErrors.toString in the form
  * "ArchSigninTokenErrors(name=value)".
  */
-final class ToStringFunction extends Lambda implements Function0<String> {
+final class ToStringFunction extends Lambda<String> implements Function0<String> {
     final ArchSigninTokenErrors errors;
 
     ToStringFunction(ArchSigninTokenErrors archSigninTokenErrors) {

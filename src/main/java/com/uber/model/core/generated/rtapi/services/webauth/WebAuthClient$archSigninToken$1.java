@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Function reference to ArchSigninTokenErrors.Companion.create, mapping an error body to
  * ArchSigninTokenErrors.
  */
-final class WebAuthClient$archSigninToken$1 extends FunctionReferenceImpl implements Function1<BodyReader, ArchSigninTokenErrors> {
+final class WebAuthClient$archSigninToken$1 extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final ArchSigninTokenErrors invoke(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter(bodyReader, "p1");

@@ -74,7 +74,7 @@ public class PlatformCornerRadiusValue extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // An existing instance cannot be turned back into a builder, so this always throws. Start
         // from builder() instead.
         throw new AssertionError();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Lazily builds the text returned by PlatformDimension.toString().
-final class PlatformDimension$toStringLazy$1 extends Lambda implements Function0<String> {
+final class PlatformDimension$toStringLazy$1 extends Lambda<String> implements Function0<String> {
     final PlatformDimension dimension;
 
     @Override

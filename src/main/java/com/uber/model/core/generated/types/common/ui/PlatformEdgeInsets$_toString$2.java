@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class PlatformEdgeInsets$_toString$2
-extends Lambda
+extends Lambda<String>
 implements Function0<String> {
     final /* synthetic */ PlatformEdgeInsets this$0;
 
@@ -34,7 +34,7 @@ implements Function0<String> {
     }
 
     PlatformEdgeInsets$_toString$2(PlatformEdgeInsets platformEdgeInsets) {
-        this.this$0 = platformEdgeInsets;
         super(0);
+        this.this$0 = platformEdgeInsets;
     }
 }

@@ -39,9 +39,9 @@ extends Message {
     }
 
     public PlatformEdgeInsets(PlatformLocalizedEdgeInsets platformLocalizedEdgeInsets, PlatformNonLocalizedEdgeInsets platformNonLocalizedEdgeInsets, PlatformEdgeInsetsUnionType platformEdgeInsetsUnionType, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(platformEdgeInsetsUnionType, "type");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.localized = platformLocalizedEdgeInsets;
         this.nonlocalized = platformNonLocalizedEdgeInsets;
         this.type = platformEdgeInsetsUnionType;
@@ -65,7 +65,7 @@ extends Message {
      * Always throws AssertionError. Get a builder through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

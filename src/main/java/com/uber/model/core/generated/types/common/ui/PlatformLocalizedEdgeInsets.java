@@ -36,12 +36,12 @@ public class PlatformLocalizedEdgeInsets extends Message {
      * under its own name before any field is set. All fields are final.
      */
     public PlatformLocalizedEdgeInsets(final PlatformDimension leading, final PlatformDimension top, final PlatformDimension trailing, final PlatformDimension bottom, final ByteString unknownItems) {
+        super(PlatformLocalizedEdgeInsets.ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(leading, "leading");
         Intrinsics.checkNotNullParameter(top, "top");
         Intrinsics.checkNotNullParameter(trailing, "trailing");
         Intrinsics.checkNotNullParameter(bottom, "bottom");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(PlatformLocalizedEdgeInsets.ADAPTER, unknownItems);
         this.leading = leading;
         this.top = top;
         this.trailing = trailing;
@@ -58,7 +58,7 @@ public class PlatformLocalizedEdgeInsets extends Message {
      * This always throws AssertionError. Use the static builder() to make a new instance.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     

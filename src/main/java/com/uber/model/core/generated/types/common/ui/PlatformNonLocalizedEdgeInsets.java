@@ -36,12 +36,12 @@ public class PlatformNonLocalizedEdgeInsets extends Message {
      * left, right, bottom, unknownItems before any field is set.
      */
     public PlatformNonLocalizedEdgeInsets(final PlatformDimension top, final PlatformDimension left, final PlatformDimension right, final PlatformDimension bottom, final ByteString unknownItems) {
+        super(PlatformNonLocalizedEdgeInsets.ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(top, "top");
         Intrinsics.checkNotNullParameter(left, "left");
         Intrinsics.checkNotNullParameter(right, "right");
         Intrinsics.checkNotNullParameter(bottom, "bottom");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(PlatformNonLocalizedEdgeInsets.ADAPTER, unknownItems);
         this.top = top;
         this.left = left;
         this.right = right;
@@ -58,7 +58,7 @@ public class PlatformNonLocalizedEdgeInsets extends Message {
      * This always throws AssertionError. Use the static builder() to make a new instance.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     

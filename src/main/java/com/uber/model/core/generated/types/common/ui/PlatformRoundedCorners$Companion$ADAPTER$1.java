@@ -99,4 +99,10 @@ public final class PlatformRoundedCorners$Companion$ADAPTER$1 extends ProtoAdapt
             }
         }
     }
+
+    @Override
+    public final PlatformRoundedCorners redact(PlatformRoundedCorners value) {
+        // No field of PlatformRoundedCorners is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -112,9 +112,9 @@ public class PlatformRoundedCorners extends Message {
      * The main constructor. cornerRadius and unknownItems must not be null.
      */
     public PlatformRoundedCorners(PlatformCornerRadiusValue platformCornerRadiusValue, boolean topLeading, boolean topTrailing, boolean bottomLeading, boolean bottomTrailing, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(platformCornerRadiusValue, "cornerRadius");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.cornerRadius = platformCornerRadiusValue;
         this.topLeading = topLeading;
         this.topTrailing = topTrailing;
@@ -124,7 +124,7 @@ public class PlatformRoundedCorners extends Message {
     }
 
     @Override // unnamed.ProtoMessage
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

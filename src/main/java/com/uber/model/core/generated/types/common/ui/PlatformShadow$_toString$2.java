@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the lazy toString value, and runs on the first toString call of its message.
  */
-final class PlatformShadow$_toString$2 extends Lambda implements Function0<String> {
+final class PlatformShadow$_toString$2 extends Lambda<String> implements Function0<String> {
     final /* synthetic */ PlatformShadow this$0;
 
     PlatformShadow$_toString$2(PlatformShadow platformShadow) {
-        this.this$0 = platformShadow;
         super(0);
+        this.this$0 = platformShadow;
     }
 
     @Override

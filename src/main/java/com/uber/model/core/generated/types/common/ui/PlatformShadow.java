@@ -87,9 +87,9 @@ public class PlatformShadow extends Message {
     }
 
     public PlatformShadow(PlatformShadowType platformShadowType, PlatformShadowData platformShadowData, PlatformShadowUnionType platformShadowUnionType, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(platformShadowUnionType, "type");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.predefinedShadow = platformShadowType;
         this.customShadow = platformShadowData;
         this.type = platformShadowUnionType;
@@ -98,7 +98,7 @@ public class PlatformShadow extends Message {
     }
 
     @Override // unnamed.ProtoMessage
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -121,10 +121,10 @@ public class PlatformShadowData extends Message {
      * opacity or blur is accepted.
      */
     public PlatformShadowData(SemanticColor shadowColor, double shadowOpacity, PlatformSize shadowDirection, double shadowBlur, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(shadowColor, "shadowColor");
         Intrinsics.checkNotNullParameter(shadowDirection, "shadowDirection");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.shadowColor = shadowColor;
         this.shadowOpacity = shadowOpacity;
         this.shadowDirection = shadowDirection;
@@ -143,7 +143,7 @@ public class PlatformShadowData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -60,7 +60,7 @@ public class PlatformSize extends Message {
      * Instances are made with builder(), and this override always throws.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -83,7 +83,7 @@ public class SemanticColor extends Message {
      * Always throws; use builder() to get a SemanticColor$Builder.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

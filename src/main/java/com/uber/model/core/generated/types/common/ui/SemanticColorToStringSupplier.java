@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the text for SemanticColor's lazy toString; the lazy delegate runs it once per instance.
  */
-final class SemanticColorToStringSupplier extends Lambda implements Function0<String> {
+final class SemanticColorToStringSupplier extends Lambda<String> implements Function0<String> {
     final /* synthetic */ SemanticColor semanticColor;
 
     SemanticColorToStringSupplier(SemanticColor semanticColor) {

@@ -75,4 +75,10 @@ public final class ButtonViewModel$Companion$ADAPTER$1 extends ProtoAdapter<Butt
             }
         }
     }
+
+    @Override
+    public final ButtonViewModel redact(ButtonViewModel value) {
+        // No field of ButtonViewModel is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

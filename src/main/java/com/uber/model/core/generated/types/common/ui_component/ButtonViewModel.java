@@ -67,7 +67,7 @@ public class ButtonViewModel extends Message {
     private final ByteString unknownItems;
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

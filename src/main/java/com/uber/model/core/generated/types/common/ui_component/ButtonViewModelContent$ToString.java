@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the cached toString text: type plus one other field.
  */
-final class ButtonViewModelContent$ToString extends Lambda implements Function0<String> {
+final class ButtonViewModelContent$ToString extends Lambda<String> implements Function0<String> {
     final ButtonViewModelContent content;
 
     @Override

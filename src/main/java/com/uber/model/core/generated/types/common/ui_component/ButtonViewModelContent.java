@@ -55,7 +55,7 @@ public class ButtonViewModelContent extends Message {
     private final Lazy _toString$delegate;
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

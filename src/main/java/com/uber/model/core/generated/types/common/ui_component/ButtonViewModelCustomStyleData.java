@@ -188,7 +188,7 @@ public class ButtonViewModelCustomStyleData extends Message {
     /**
      * Always throws. Use builder() or Companion.builder() to build an instance instead.
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -71,4 +71,10 @@ public final class ButtonViewModelIconContentData$Companion$ADAPTER$1
       }
     }
   }
+
+  @Override
+  public final ButtonViewModelIconContentData redact(ButtonViewModelIconContentData value) {
+      // No field of ButtonViewModelIconContentData is marked redacted, so the value is returned as it is.
+      return value;
+  }
 }

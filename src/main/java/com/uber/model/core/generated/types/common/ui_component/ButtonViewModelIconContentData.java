@@ -53,7 +53,7 @@ public class ButtonViewModelIconContentData
   }
   
   // Always fails; instances are created through builder().
-  public Void newBuilder()
+  public Message.Builder newBuilder()
   {
     throw new AssertionError();
   }

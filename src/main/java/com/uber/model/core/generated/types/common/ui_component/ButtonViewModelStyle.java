@@ -71,7 +71,7 @@ public class ButtonViewModelStyle extends Message {
      * builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -79,4 +79,10 @@ public final class ButtonViewModelTextContentData$Companion$ADAPTER$1 extends Pr
             }
         }
     }
+
+    @Override
+    public final ButtonViewModelTextContentData redact(ButtonViewModelTextContentData value) {
+        // No field of ButtonViewModelTextContentData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -85,7 +85,7 @@ public class ButtonViewModelTextContentData extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -51,4 +51,10 @@ public final class CommonViewData$Companion$ADAPTER$1 extends ProtoAdapter<Commo
             }
         }
     }
+
+    @Override
+    public final CommonViewData redact(CommonViewData value) {
+        // No field of CommonViewData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -23,9 +23,9 @@ public class CommonViewData extends Message {
     private final ByteString unknownItems;
 
     public CommonViewData(Double alpha, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must be non-null. Pass ByteString.EMPTY when there are none.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.alpha = alpha;
         this.unknownItems = unknownItems;
     }
@@ -62,7 +62,7 @@ public class CommonViewData extends Message {
      * Always throws. Create instances with builder() or the constructors.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -67,4 +67,10 @@ public final class IconTextElement$Companion$ADAPTER$1 extends ProtoAdapter<Icon
             }
         }
     }
+
+    @Override
+    public final IconTextElement redact(IconTextElement value) {
+        // No field of IconTextElement is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

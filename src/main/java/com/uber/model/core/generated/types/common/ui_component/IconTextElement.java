@@ -34,9 +34,9 @@ public class IconTextElement extends Message {
     }
 
     public IconTextElement(StyledIcon icon, RichTextElementAlignmentType alignment, SemanticFont font, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must be non-null. The other three fields may be null.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.icon = icon;
         this.alignment = alignment;
         this.font = font;
@@ -75,7 +75,7 @@ public class IconTextElement extends Message {
      * Always throws. Build instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

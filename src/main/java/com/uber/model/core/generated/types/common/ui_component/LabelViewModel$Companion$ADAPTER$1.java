@@ -74,4 +74,10 @@ public final class LabelViewModel$Companion$ADAPTER$1 extends ProtoAdapter<Label
             }
         }
     }
+
+    @Override
+    public final LabelViewModel redact(LabelViewModel value) {
+        // No field of LabelViewModel is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -54,8 +54,8 @@ public class LabelViewModel extends Message {
      * and encode writes them back.
      */
     public LabelViewModel(ViewData viewData, LabelViewModelStyle labelViewModelStyle, LabelViewModelTextAlignment labelViewModelTextAlignment, RichText richText, MaximumLines maximumLines, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.viewData = viewData;
         this.style = labelViewModelStyle;
         this.textAlignment = labelViewModelTextAlignment;
@@ -76,7 +76,7 @@ public class LabelViewModel extends Message {
     }
 
     @Override // unnamed.ProtoMessage
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -61,4 +61,10 @@ public final class LabelViewModelStyle$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final LabelViewModelStyle redact(LabelViewModelStyle value) {
+        // No field of LabelViewModelStyle is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

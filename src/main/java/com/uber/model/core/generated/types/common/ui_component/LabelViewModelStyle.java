@@ -36,8 +36,8 @@ public class LabelViewModelStyle extends Message {
      * Fields are stored as given; unknownItems is kept so encode can write it back unchanged.
      */
     public LabelViewModelStyle(SemanticColor semanticColor, SemanticFont semanticFont, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.textColor = semanticColor;
         this.font = semanticFont;
         this.unknownItems = unknownItems;
@@ -55,7 +55,7 @@ public class LabelViewModelStyle extends Message {
     }
 
     @Override // unnamed.ProtoMessage
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

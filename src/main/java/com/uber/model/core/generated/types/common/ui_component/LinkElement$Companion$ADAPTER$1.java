@@ -61,4 +61,10 @@ public final class LinkElement$Companion$ADAPTER$1 extends ProtoAdapter<LinkElem
             }
         }
     }
+
+    @Override
+    public final LinkElement redact(LinkElement value) {
+        // No field of LinkElement is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -44,8 +44,8 @@ public class LinkElement extends Message {
     }
 
     public LinkElement(String str, TextElement textElement, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.url = str;
         this.text = textElement;
         this.unknownItems = byteString;
@@ -59,7 +59,7 @@ public class LinkElement extends Message {
      * Copies are not made through newBuilder. Calling it always throws, so use builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

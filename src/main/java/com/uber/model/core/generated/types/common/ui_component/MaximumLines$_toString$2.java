@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the cached toString text. It runs once for each MaximumLines.
  */
-final class MaximumLines$_toString$2 extends Lambda implements Function0<String> {
+final class MaximumLines$_toString$2 extends Lambda<String> implements Function0<String> {
     final MaximumLines this$0;
 
     @Override

@@ -56,9 +56,9 @@ public class MaximumLines extends Message {
     }
 
     public MaximumLines(Integer num, Boolean bool, MaximumLinesUnionType maximumLinesUnionType, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(maximumLinesUnionType, "type");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.limit = num;
         this.unlimited = bool;
         this.type = maximumLinesUnionType;
@@ -74,7 +74,7 @@ public class MaximumLines extends Message {
      * Always throws. New instances are made through builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the cached toString text for a PlatformIllustration.
  */
-final class PlatformIllustration$ToStringFunction extends Lambda implements Function0<String> {
+final class PlatformIllustration$ToStringFunction extends Lambda<String> implements Function0<String> {
     final PlatformIllustration illustration;
 
     @Override

@@ -73,7 +73,7 @@ public class PlatformIllustration extends Message {
      * Always throws an AssertionError. Instances are built through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw ((Throwable) new AssertionError());
         } catch (Throwable undeclared) {

@@ -84,7 +84,7 @@ public class RichIllustration extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances come from builder() or a constructor.
         throw new AssertionError();
     }

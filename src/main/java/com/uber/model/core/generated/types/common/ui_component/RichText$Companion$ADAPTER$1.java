@@ -66,4 +66,10 @@ public final class RichText$Companion$ADAPTER$1 extends ProtoAdapter<RichText> {
         // unknownItems.
         return new RichText(ImmutableList.copyOf((Collection) elements), (String) accessibilityText, reader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final RichText redact(RichText value) {
+        // No field of RichText is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -59,7 +59,7 @@ public class RichText extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use builder() instead.
         throw new AssertionError();
     }

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.types.common.ui_component;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class RichTextElement$_toString$2 extends Lambda implements Function0<String> {
+final class RichTextElement$_toString$2 extends Lambda<String> implements Function0<String> {
     final RichTextElement this$0;
 
     @Override // unnamed.Function0

@@ -34,7 +34,7 @@ public class RichTextElement extends Message {
     private final LinkElement link;
 
     @Override // unnamed.Message
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

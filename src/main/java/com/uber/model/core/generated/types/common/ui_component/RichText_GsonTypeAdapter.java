@@ -38,7 +38,7 @@ final class RichText_GsonTypeAdapter extends TypeAdapter<RichText> {
             if (this.immutableList__richTextElement_adapter == null) {
                 // Keyed by the parameterized type, so each list entry goes through the adapter
                 // Gson holds for RichTextElement.
-                this.immutableList__richTextElement_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RichTextElement.class));
+                this.immutableList__richTextElement_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RichTextElement.class));
             }
             this.immutableList__richTextElement_adapter.write(jsonWriter, richText.richTextElements());
         }
@@ -74,7 +74,7 @@ final class RichText_GsonTypeAdapter extends TypeAdapter<RichText> {
                     }
                 } else if (nextName.equals("richTextElements")) {
                     if (this.immutableList__richTextElement_adapter == null) {
-                        this.immutableList__richTextElement_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RichTextElement.class));
+                        this.immutableList__richTextElement_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RichTextElement.class));
                     }
                     builder.richTextElements(this.immutableList__richTextElement_adapter.read(jsonReader));
                 } else {

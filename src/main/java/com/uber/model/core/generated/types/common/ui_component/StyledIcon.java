@@ -69,9 +69,9 @@ public class StyledIcon extends Message {
      * backgroundColor and dimensions may be null.
      */
     public StyledIcon(PlatformIcon icon, SemanticIconColor color, PlatformSpacingUnit size, SemanticBackgroundColor backgroundColor, PlatformSize dimensions, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.icon = icon;
         this.color = color;
         this.size = size;
@@ -89,7 +89,7 @@ public class StyledIcon extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws, so copies must go through builder(). That builder starts from
         // defaults, not from this instance's values.
         throw new AssertionError();

@@ -40,16 +40,7 @@ public class StyledText extends Message {
     public StyledText(String str, SemanticFont semanticFont, SemanticTextColor semanticTextColor, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so text has no default and str is always passed through. Bits 2
         // and 4 null font and color, and bit 8 gives unknownItems ByteString.c.
-        if ((i & 2) != 0) {
-            semanticFont = null;
-        }
-        if ((i & 4) != 0) {
-            semanticTextColor = null;
-        }
-        if ((i & 8) != 0) {
-            byteString = ByteString.EMPTY;
-        }
-        this(str, semanticFont, semanticTextColor, byteString);
+        this(str, (i & 2) != 0 ? null : semanticFont, (i & 4) != 0 ? null : semanticTextColor, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -60,9 +51,9 @@ public class StyledText extends Message {
      * text and unknownItems go through Intrinsics.d. font and color may be null.
      */
     public StyledText(String text, SemanticFont font, SemanticTextColor color, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.text = text;
         this.font = font;
         this.color = color;
@@ -70,7 +61,7 @@ public class StyledText extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws. Use builder(), which starts empty and does not copy this instance.
         throw new AssertionError();
     }

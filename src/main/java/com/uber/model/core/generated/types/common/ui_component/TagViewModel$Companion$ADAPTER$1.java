@@ -114,4 +114,10 @@ public final class TagViewModel$Companion$ADAPTER$1 extends ProtoAdapter<TagView
         }
         return new TagViewModel(viewData, style, size, state, identifier, text, leadingIcon, isToggleable, isDismissable, reader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final TagViewModel redact(TagViewModel value) {
+        // No field of TagViewModel is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -82,8 +82,8 @@ public class TagViewModel extends Message {
      * unknownItems.
      */
     public TagViewModel(final ViewData viewData, final TagViewModelStyle style, final TagViewModelSize size, final TagViewModelState state, final String identifier, final String text, final PlatformIcon leadingIcon, final Boolean isToggleable, final Boolean isDismissable, final ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(TagViewModel.ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.viewData = viewData;
         this.style = style;
         this.size = size;
@@ -97,7 +97,7 @@ public class TagViewModel extends Message {
     }
     
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     

@@ -42,9 +42,9 @@ extends Message {
     }
 
     public TagViewModelStyle(TagViewModelStyleType tagViewModelStyleType, TagViewModelCustomStyleData tagViewModelCustomStyleData, TagViewModelStyleUnionType tagViewModelStyleUnionType, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(tagViewModelStyleUnionType, "type");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.definedStyle = tagViewModelStyleType;
         this.customStyle = tagViewModelCustomStyleData;
         this.type = tagViewModelStyleUnionType;
@@ -115,7 +115,7 @@ extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * TagViewModelStyle(type=<type>, <label>=<value>).
  */
 final class TagViewModelStyleToStringLambda
-extends Lambda
+extends Lambda<String>
 implements Function0<String> {
     final TagViewModelStyle this$0;
 
     TagViewModelStyleToStringLambda(TagViewModelStyle tagViewModelStyle) {
-        this.this$0 = tagViewModelStyle;
         super(0);
+        this.this$0 = tagViewModelStyle;
     }
 
     @Override

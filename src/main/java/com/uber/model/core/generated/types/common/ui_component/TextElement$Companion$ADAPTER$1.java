@@ -66,4 +66,10 @@ public final class TextElement$Companion$ADAPTER$1 extends ProtoAdapter<TextElem
         final ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new TextElement(text, ImmutableList.copyOf((Collection)decorations), unknownItems);
     }
+
+    @Override
+    public final TextElement redact(TextElement value) {
+        // No field of TextElement is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

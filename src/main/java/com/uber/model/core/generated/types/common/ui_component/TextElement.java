@@ -96,7 +96,7 @@ public class TextElement extends Message
     }
     
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         final AssertionError error = new AssertionError();
         throw error;
     }

@@ -68,7 +68,7 @@ final class TextElement_GsonTypeAdapter extends TypeAdapter<TextElement>
                     }
                     case 1: {
                         if (this.immutableList__predefinedTextDecoration_adapter == null) {
-                            this.immutableList__predefinedTextDecoration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredefinedTextDecoration.class));
+                            this.immutableList__predefinedTextDecoration_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredefinedTextDecoration.class));
                         }
                         // A missing or null predefinedDecorations key leaves the list null after
                         // build. The wire decoder, by contrast, always produces a list.
@@ -114,7 +114,7 @@ final class TextElement_GsonTypeAdapter extends TypeAdapter<TextElement>
         }
         else {
             if (this.immutableList__predefinedTextDecoration_adapter == null) {
-                this.immutableList__predefinedTextDecoration_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredefinedTextDecoration.class));
+                this.immutableList__predefinedTextDecoration_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PredefinedTextDecoration.class));
             }
             this.immutableList__predefinedTextDecoration_adapter.write(jsonWriter, textElement.predefinedDecorations());
         }

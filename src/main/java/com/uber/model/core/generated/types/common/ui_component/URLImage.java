@@ -65,9 +65,9 @@ public class URLImage extends Message {
      * Fields are final and set only here, so an instance never changes after construction.
      */
     public URLImage(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, ByteString byteString) {
+        super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(str, "dayImageUrl");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.dayImageUrl = str;
         this.nightImageUrl = str2;
         this.size = platformSpacingUnit;
@@ -80,7 +80,7 @@ public class URLImage extends Message {
      * Always throws. Instances come from builder() or the constructors instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -54,4 +54,10 @@ public final class ViewData$Companion$ADAPTER$1 extends ProtoAdapter<ViewData> {
             }
         }
     }
+
+    @Override
+    public final ViewData redact(ViewData value) {
+        // No field of ViewData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

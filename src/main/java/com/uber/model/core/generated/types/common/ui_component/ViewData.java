@@ -35,14 +35,14 @@ public class ViewData extends Message {
     }
 
     public ViewData(CommonViewData commonViewData, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.common = commonViewData;
         this.unknownItems = byteString;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

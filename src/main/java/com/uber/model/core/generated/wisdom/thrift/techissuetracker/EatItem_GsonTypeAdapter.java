@@ -48,7 +48,7 @@ final class EatItem_GsonTypeAdapter extends TypeAdapter<EatItem> {
         } else {
             if (this.immutableList__uUID_adapter == null) {
                 // Looked up by the parameterized type ImmutableList<UUID>, not by the raw class.
-                this.immutableList__uUID_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
+                this.immutableList__uUID_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
             }
             this.immutableList__uUID_adapter.write(jsonWriter, eatItem.orderUuids());
         }
@@ -102,7 +102,7 @@ final class EatItem_GsonTypeAdapter extends TypeAdapter<EatItem> {
                         break;
                     case 1:
                         if (this.immutableList__uUID_adapter == null) {
-                            this.immutableList__uUID_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
+                            this.immutableList__uUID_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UUID.class));
                         }
                         // The builder stores the list as read; build then passes it through
                         // ImmutableList.copyOf.

@@ -52,7 +52,7 @@ final class ExperimentItem_GsonTypeAdapter extends TypeAdapter<ExperimentItem> {
             jsonWriter.nullValue();
         } else {
             if (this.parametersAdapter == null) {
-                this.parametersAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.parametersAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.parametersAdapter.write(jsonWriter, experimentItem.parameters());
         }
@@ -123,7 +123,7 @@ final class ExperimentItem_GsonTypeAdapter extends TypeAdapter<ExperimentItem> {
                         continue;
                     case 5:
                         if (this.parametersAdapter == null) {
-                            this.parametersAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                            this.parametersAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.parameters(this.parametersAdapter.read(jsonReader));
                         continue;

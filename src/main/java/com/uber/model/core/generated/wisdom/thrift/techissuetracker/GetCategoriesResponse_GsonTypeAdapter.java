@@ -41,7 +41,7 @@ final class GetCategoriesResponse_GsonTypeAdapter extends TypeAdapter<GetCategor
             jsonWriter.nullValue();
         } else {
             if (this.categoriesAdapter == null) {
-                this.categoriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
+                this.categoriesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
             }
             this.categoriesAdapter.write(jsonWriter, getCategoriesResponse.categories());
         }
@@ -74,7 +74,7 @@ final class GetCategoriesResponse_GsonTypeAdapter extends TypeAdapter<GetCategor
                     jsonReader.skipValue();
                 } else {
                     if (this.categoriesAdapter == null) {
-                        this.categoriesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
+                        this.categoriesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Category.class));
                     }
                     builder.categories(this.categoriesAdapter.read(jsonReader));
                 }

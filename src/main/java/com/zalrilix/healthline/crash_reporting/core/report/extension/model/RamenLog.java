@@ -2,13 +2,13 @@ package com.zalrilix.healthline.crash_reporting.core.report.extension.model;
 
 import com.zalrilix.healthline.crash_reporting.core.report.extension.model.validator.CrashValidatorFactory;
 
-import unnamed.ezp;
+import unnamed.Validated;
 
 /**
  * The annotation names CrashValidatorFactory, whose validator lists RamenLog among its supported
  * classes.
  */
-@ezp(a = CrashValidatorFactory.class)
+@Validated(validator = CrashValidatorFactory.class)
 public abstract class RamenLog {
     public abstract String getUuid();
 

@@ -64,22 +64,7 @@ public class FormattedAddress$Builder {
     // Bits of i mark the arguments that take their default values.
     public FormattedAddress$Builder(LanguageTag languageTag, OneLineAddress oneLineAddress, TwoLineAddress twoLineAddress, PostalAddress postalAddress, MultiLineAddress multiLineAddress, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, i = 31 from the no-arg constructor nulls all five fields.
-        if ((i & 1) != 0) {
-            languageTag = null;
-        }
-        if ((i & 2) != 0) {
-            oneLineAddress = null;
-        }
-        if ((i & 4) != 0) {
-            twoLineAddress = null;
-        }
-        if ((i & 8) != 0) {
-            postalAddress = null;
-        }
-        if ((i & 16) != 0) {
-            multiLineAddress = null;
-        }
-        this(languageTag, oneLineAddress, twoLineAddress, postalAddress, multiLineAddress);
+        this((i & 1) != 0 ? null : languageTag, (i & 2) != 0 ? null : oneLineAddress, (i & 4) != 0 ? null : twoLineAddress, (i & 8) != 0 ? null : postalAddress, (i & 16) != 0 ? null : multiLineAddress);
     }
 
     /**

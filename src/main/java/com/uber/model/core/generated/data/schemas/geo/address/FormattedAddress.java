@@ -45,24 +45,9 @@ public class FormattedAddress extends Message {
     public FormattedAddress(LanguageTag languageTag, OneLineAddress oneLineAddress, TwoLineAddress twoLineAddress, PostalAddress postalAddress, MultiLineAddress multiLineAddress, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 (languageTag) has no default. 2, 4, 8 and 16 null the four address forms, and 32
         // sets unknownItems to ByteString.c.
-        if ((i & 2) != 0) {
-            oneLineAddress = null;
-        }
-        if ((i & 4) != 0) {
-            twoLineAddress = null;
-        }
-        if ((i & 8) != 0) {
-            postalAddress = null;
-        }
-        if ((i & 16) != 0) {
-            multiLineAddress = null;
-        }
-        if ((i & 32) != 0) {
-            byteString = ByteString.EMPTY;
-        }
         // The order here is twoLineAddress then postalAddress, which is not the field declaration
         // order. Callers must pass them in this order.
-        this(languageTag, oneLineAddress, twoLineAddress, postalAddress, multiLineAddress, byteString);
+        this(languageTag, (i & 2) != 0 ? null : oneLineAddress, (i & 4) != 0 ? null : twoLineAddress, (i & 8) != 0 ? null : postalAddress, (i & 16) != 0 ? null : multiLineAddress, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -70,9 +55,9 @@ public class FormattedAddress extends Message {
     }
 
     public FormattedAddress(LanguageTag languageTag, OneLineAddress oneLineAddress, TwoLineAddress twoLineAddress, PostalAddress postalAddress, MultiLineAddress multiLineAddress, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(languageTag, "languageTag");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.languageTag = languageTag;
         this.oneLineAddress = oneLineAddress;
         this.twoLineAddress = twoLineAddress;
@@ -82,7 +67,7 @@ public class FormattedAddress extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Build instances through builder() instead.
         throw new AssertionError();
     }

@@ -56,4 +56,10 @@ public final class MultiLineAddress$Companion$ADAPTER$1 extends ProtoAdapter<Mul
         Intrinsics.checkNotNullExpressionValue(immutableLines, "ImmutableList.copyOf(lines)");
         return new MultiLineAddress(immutableLines, unknownItems);
      }
+
+    @Override
+    public final MultiLineAddress redact(MultiLineAddress value) {
+        // No field of MultiLineAddress is marked redacted, so the value is returned as it is.
+        return value;
+    }
  }

@@ -36,7 +36,7 @@ public  class MultiLineAddress extends Message {
      * Always throws. Instances come from builder() or the constructors.
      */
     @Override
-	public Void newBuilder() {
+	public Message.Builder newBuilder() {
 		throw new AssertionError();
 	}
 

@@ -35,7 +35,7 @@ import com.google.gson.reflect.TypeToken;
              jsonWriter.nullValue();
          } else {
              if (this.immutableList__string_adapter == null) {
-                 this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                 this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
              }
              this.immutableList__string_adapter.write(jsonWriter, multiLineAddress.lines());
          }
@@ -68,7 +68,7 @@ import com.google.gson.reflect.TypeToken;
                      jsonReader.skipValue();
                  } else {
                      if (this.immutableList__string_adapter == null) {
-                         this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                         this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                      }
                      builder.lines(this.immutableList__string_adapter.read(jsonReader));
                  }

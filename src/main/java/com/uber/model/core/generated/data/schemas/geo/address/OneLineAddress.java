@@ -35,7 +35,7 @@ public  class OneLineAddress extends Message {
      * Always throws. Instances come from builder() or the constructors.
      */
     @Override
-	public Void newBuilder() {
+	public Message.Builder newBuilder() {
 		throw new AssertionError();
 	}
 

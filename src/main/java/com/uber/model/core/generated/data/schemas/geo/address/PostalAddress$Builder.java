@@ -40,10 +40,7 @@ public class PostalAddress$Builder {
      * Mask bit 1 means no list was given, so the builder starts with lines unset.
      */
     public /* synthetic */ PostalAddress$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 1) != 0) {
-            list = null;
-        }
-        this(list);
+        this((i & 1) != 0 ? null : list);
     }
 
     public PostalAddress$Builder() {

@@ -75,9 +75,9 @@ public class PostalAddress extends Message {
     private final ByteString unknownItems;
 
     public PostalAddress(ImmutableList<String> lines, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.lines = lines;
         this.unknownItems = unknownItems;
     }
@@ -130,7 +130,7 @@ public class PostalAddress extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances come from builder() or the constructor.
         throw new AssertionError();
     }

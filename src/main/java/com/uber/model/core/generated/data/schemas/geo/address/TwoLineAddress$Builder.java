@@ -52,13 +52,7 @@ public class TwoLineAddress$Builder {
      * no-argument constructor does.
      */
     public /* synthetic */ TwoLineAddress$Builder(String firstLine, String secondLine, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i & 1) != 0) {
-            firstLine = null;
-        }
-        if ((i & 2) != 0) {
-            secondLine = null;
-        }
-        this(firstLine, secondLine);
+        this((i & 1) != 0 ? null : firstLine, (i & 2) != 0 ? null : secondLine);
     }
 
     public TwoLineAddress$Builder() {

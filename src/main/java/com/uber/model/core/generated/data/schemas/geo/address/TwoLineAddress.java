@@ -26,10 +26,10 @@ public class TwoLineAddress extends Message {
      * Both lines are required to be non-null. An empty string passes.
      */
     public TwoLineAddress(String firstLine, String secondLine, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(firstLine, "firstLine");
         Intrinsics.checkNotNullParameter(secondLine, "secondLine");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.firstLine = firstLine;
         this.secondLine = secondLine;
         this.unknownItems = unknownItems;
@@ -89,7 +89,7 @@ public class TwoLineAddress extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use builder() or the constructor instead.
         throw new AssertionError();
     }

@@ -9,11 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps GetPassAndOffersErrors.Companion.create as a one-argument function so it can serve as the
  * error factory.
  */
-final class ClientliteClient$getPassAndOffers$1 extends FunctionReferenceImpl implements Function1<BodyReader, GetPassAndOffersErrors> {
+final class ClientliteClient$getPassAndOffers$1 extends FunctionReferenceImpl implements Function1 {
     ClientliteClient$getPassAndOffers$1(GetPassAndOffersErrors$Companion companion) {
         super(1, companion, GetPassAndOffersErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/edge/services/lite/clientlite/GetPassAndOffersErrors;",
                 0);
+    }
+
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
     }
 
     @Override

@@ -9,11 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps PurchasePassOfferErrors.Companion.create as a one-argument function so it can serve as the
  * error factory.
  */
-final class ClientliteClient$purchasePassOffer$1 extends FunctionReferenceImpl implements Function1<BodyReader, PurchasePassOfferErrors> {
+final class ClientliteClient$purchasePassOffer$1 extends FunctionReferenceImpl implements Function1 {
     ClientliteClient$purchasePassOffer$1(PurchasePassOfferErrors$Companion companion) {
         super(1, companion, PurchasePassOfferErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/edge/services/lite/clientlite/PurchasePassOfferErrors;",
                 0);
+    }
+
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the text for GetPassAndOffersErrors.toString from the first non-null field.
  */
-final class GetPassAndOffersErrors$_toString$2 extends Lambda implements Function0<String> {
+final class GetPassAndOffersErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final GetPassAndOffersErrors errors;
 
     GetPassAndOffersErrors$_toString$2(GetPassAndOffersErrors errors) {

@@ -37,7 +37,7 @@ final class GetPassAndOffersResponse_GsonTypeAdapter extends TypeAdapter<GetPass
             jsonWriter.nullValue();
         } else {
             if (this.immutableListPurchasedPassAdapter == null) {
-                this.immutableListPurchasedPassAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PurchasedPass.class));
+                this.immutableListPurchasedPassAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PurchasedPass.class));
             }
             this.immutableListPurchasedPassAdapter.write(jsonWriter, getPassAndOffersResponse.passes());
         }
@@ -81,7 +81,7 @@ final class GetPassAndOffersResponse_GsonTypeAdapter extends TypeAdapter<GetPass
                 }
                 if (c == 0) {
                     if (this.immutableListPurchasedPassAdapter == null) {
-                        this.immutableListPurchasedPassAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PurchasedPass.class));
+                        this.immutableListPurchasedPassAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PurchasedPass.class));
                     }
                     builder.passes(this.immutableListPurchasedPassAdapter.read(jsonReader));
                 } else if (c != 1) {

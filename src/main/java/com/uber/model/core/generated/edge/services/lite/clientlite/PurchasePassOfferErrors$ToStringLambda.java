@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows only the first non-null of code, unauthenticated, badRequest and serverError. Every
  * companion factory sets a code, so errors built there print just their code.
  */
-final class PurchasePassOfferErrors$ToStringLambda extends Lambda implements Function0<String> {
+final class PurchasePassOfferErrors$ToStringLambda extends Lambda<String> implements Function0<String> {
     final PurchasePassOfferErrors errors;
 
     public final String invoke() {

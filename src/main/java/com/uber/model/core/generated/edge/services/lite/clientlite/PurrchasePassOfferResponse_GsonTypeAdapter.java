@@ -42,7 +42,7 @@ final class PurrchasePassOfferResponse_GsonTypeAdapter extends TypeAdapter<Purrc
             jsonWriter.nullValue();
         } else {
             if (this.messagesAdapter == null) {
-                this.messagesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.messagesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.messagesAdapter.write(jsonWriter, purrchasePassOfferResponse.messages());
         }
@@ -96,7 +96,7 @@ final class PurrchasePassOfferResponse_GsonTypeAdapter extends TypeAdapter<Purrc
                         break;
                     case (byte) 3:
                         if (this.messagesAdapter == null) {
-                            this.messagesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            this.messagesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.messages(this.messagesAdapter.read(jsonReader));
                         break;

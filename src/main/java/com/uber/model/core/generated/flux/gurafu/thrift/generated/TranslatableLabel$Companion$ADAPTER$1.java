@@ -62,4 +62,10 @@ public final class TranslatableLabel$Companion$ADAPTER$1 extends ProtoAdapter<Tr
         }
         return new TranslatableLabel(locale, label, protoReader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final TranslatableLabel redact(TranslatableLabel value) {
+        // No field of TranslatableLabel is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

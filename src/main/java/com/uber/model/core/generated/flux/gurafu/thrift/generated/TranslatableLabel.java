@@ -54,7 +54,7 @@ public class TranslatableLabel extends Message {
      * Instances cannot be turned back into a builder; start from builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

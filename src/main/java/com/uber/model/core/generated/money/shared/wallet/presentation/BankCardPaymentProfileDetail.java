@@ -77,7 +77,7 @@ public class BankCardPaymentProfileDetail extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

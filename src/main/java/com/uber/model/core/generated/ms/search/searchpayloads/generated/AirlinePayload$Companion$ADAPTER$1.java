@@ -51,4 +51,10 @@ public final class AirlinePayload$Companion$ADAPTER$1 extends ProtoAdapter<Airli
         // This must add up the same parts that encode writes, or the length prefix will not match.
         return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, value.airline_relative_popularity_by_airport()) + value.getUnknownItems().size();
     }
+
+    @Override
+    public final AirlinePayload redact(AirlinePayload value) {
+        // No field of AirlinePayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

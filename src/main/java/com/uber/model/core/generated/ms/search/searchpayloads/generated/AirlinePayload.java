@@ -39,7 +39,7 @@ public class AirlinePayload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always throws AssertionError. Instances are made through builder() instead.
         throw new AssertionError();
     }

@@ -65,4 +65,10 @@ public final class Amenity$Companion$ADAPTER$1 extends ProtoAdapter<Amenity> {
             }
         }
     }
+
+    @Override
+    public final Amenity redact(Amenity value) {
+        // No field of Amenity is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -64,7 +64,7 @@ public class Amenity extends Message {
      * This always throws, so callers must use builder() to get a fresh builder.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -72,4 +72,10 @@ public final class Bound$Companion$ADAPTER$1 extends ProtoAdapter<Bound> {
             }
         }
     }
+
+    @Override
+    public final Bound redact(Bound value) {
+        // No field of Bound is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

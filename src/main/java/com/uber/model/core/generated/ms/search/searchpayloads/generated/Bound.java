@@ -69,7 +69,7 @@ public class Bound extends Message {
      * This always throws, so callers must use builder() to get a fresh builder.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -54,4 +54,10 @@ public final class BusinessRulePayload$Companion$ADAPTER$1 extends ProtoAdapter<
             }
         }
     }
+
+    @Override
+    public final BusinessRulePayload redact(BusinessRulePayload value) {
+        // No field of BusinessRulePayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

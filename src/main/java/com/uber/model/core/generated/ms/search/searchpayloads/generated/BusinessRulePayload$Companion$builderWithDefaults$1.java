@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * This is a deferred call to stub() on the companion passed to the constructor, so it can be
  * handed to RandomUtil.nullableOf.
  */
-final class BusinessRulePayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<PickupAndDropoffBusinessRulePayload> {
+final class BusinessRulePayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final PickupAndDropoffBusinessRulePayload invoke() {
         return ((PickupAndDropoffBusinessRulePayload$Companion) this.receiver).stub();

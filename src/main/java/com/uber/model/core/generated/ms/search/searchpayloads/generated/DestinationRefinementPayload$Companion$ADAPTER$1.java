@@ -57,4 +57,10 @@ public final class DestinationRefinementPayload$Companion$ADAPTER$1 extends Prot
             }
         }
     }
+
+    @Override
+    public final DestinationRefinementPayload redact(DestinationRefinementPayload value) {
+        // No field of DestinationRefinementPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * This is a deferred call to Bound.Companion.stub(), handed to RandomUtil.nullableOf.
  */
-final class DestinationRefinementPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Bound> {
+final class DestinationRefinementPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Bound invoke() {
         return ((Bound$Companion) this.receiver).stub();

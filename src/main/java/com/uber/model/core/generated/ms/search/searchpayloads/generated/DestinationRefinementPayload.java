@@ -68,7 +68,7 @@ public class DestinationRefinementPayload extends Message {
      * This always throws, so new instances have to come from builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

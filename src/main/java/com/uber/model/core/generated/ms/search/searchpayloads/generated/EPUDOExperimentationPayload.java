@@ -54,7 +54,7 @@ public class EPUDOExperimentationPayload extends Message {
      * This always throws, so instances must be made through builder().
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

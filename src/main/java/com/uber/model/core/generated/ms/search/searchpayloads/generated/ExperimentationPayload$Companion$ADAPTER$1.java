@@ -52,4 +52,10 @@ public final class ExperimentationPayload$Companion$ADAPTER$1 extends ProtoAdapt
             }
         }
     }
+
+    @Override
+    public final ExperimentationPayload redact(ExperimentationPayload value) {
+        // No field of ExperimentationPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference;
  * This wraps PUDOExperimentationPayload.Companion.stub() as a no-argument function for
  * RandomUtil.nullableOf.
  */
-final class ExperimentationPayload$Companion$builderWithDefaults$1 extends FunctionReference implements Function0<PUDOExperimentationPayload> {
+final class ExperimentationPayload$Companion$builderWithDefaults$1 extends FunctionReference implements Function0 {
     @Override
     public final PUDOExperimentationPayload invoke() {
         return ((PUDOExperimentationPayload$Companion) this.receiver).stub();

@@ -40,17 +40,17 @@ public class FuelGradeWithPrice extends Message {
     }
 
     public FuelGradeWithPrice(FuelGrade fuelGrade, double price, ByteString byteString) {
+        super(ADAPTER, byteString);
         // Price is a primitive, so only the two references go through kec.d.
         Intrinsics.checkNotNullParameter(fuelGrade, "fuelGrade");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.fuelGrade = fuelGrade;
         this.price = price;
         this.unknownItems = byteString;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This type has no instance builder; newBuilder always throws, so use the static builder()
         // instead.
         throw new AssertionError();

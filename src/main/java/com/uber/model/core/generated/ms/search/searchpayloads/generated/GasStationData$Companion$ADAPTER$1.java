@@ -68,4 +68,10 @@ public final class GasStationData$Companion$ADAPTER$1 extends ProtoAdapter<GasSt
             }
         }
     }
+
+    @Override
+    public final GasStationData redact(GasStationData value) {
+        // No field of GasStationData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function object that calls FuelGradeWithPrice.Companion.stub(), used to make each element of a
  * random list.
  */
-final class GasStationData$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<FuelGradeWithPrice> {
+final class GasStationData$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     GasStationData$Companion$builderWithDefaults$1(FuelGradeWithPrice$Companion companion) {
         super(0, companion, FuelGradeWithPrice$Companion.class, "stub",
                 "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/FuelGradeWithPrice;", 0);

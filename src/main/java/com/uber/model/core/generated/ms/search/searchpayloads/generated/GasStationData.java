@@ -40,16 +40,16 @@ public class GasStationData extends Message {
     }
 
     public GasStationData(ImmutableList<FuelGradeWithPrice> immutableList, Long l, ByteString byteString) {
+        super(ADAPTER, byteString);
         // Only unknownItems goes through kec.d; the list and the time may be null.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        super(ADAPTER, byteString);
         this.fuelGradeWithPrice = immutableList;
         this.updatedAt = l;
         this.unknownItems = byteString;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // No instance builder exists; newBuilder always throws, so use the static builder().
         throw new AssertionError();
     }

@@ -37,7 +37,7 @@ final class GasStationData_GsonTypeAdapter extends TypeAdapter<GasStationData> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableListFuelGradeWithPriceAdapter == null) {
-                this.immutableListFuelGradeWithPriceAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FuelGradeWithPrice.class));
+                this.immutableListFuelGradeWithPriceAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FuelGradeWithPrice.class));
             }
             this.immutableListFuelGradeWithPriceAdapter.write(jsonWriter, gasStationData.fuelGradeWithPrice());
         }
@@ -72,7 +72,7 @@ final class GasStationData_GsonTypeAdapter extends TypeAdapter<GasStationData> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableListFuelGradeWithPriceAdapter == null) {
-                        this.immutableListFuelGradeWithPriceAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FuelGradeWithPrice.class));
+                        this.immutableListFuelGradeWithPriceAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FuelGradeWithPrice.class));
                     }
                     builder.fuelGradeWithPrice(this.immutableListFuelGradeWithPriceAdapter.read(jsonReader));
                 }

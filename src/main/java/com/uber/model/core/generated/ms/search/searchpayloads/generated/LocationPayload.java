@@ -94,7 +94,7 @@ public class LocationPayload extends Message {
     }
 
     @Override // unnamed.eiu
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances come from builder().
         throw new AssertionError();
     }

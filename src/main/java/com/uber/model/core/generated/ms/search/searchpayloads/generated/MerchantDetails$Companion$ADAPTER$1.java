@@ -100,4 +100,10 @@ public final class MerchantDetails$Companion$ADAPTER$1 extends ProtoAdapter<Merc
     MerchantDetails$Companion$ADAPTER$1(final FieldEncoding fieldEncoding, final KClass kClass) {
         super(fieldEncoding, kClass);
     }
+
+    @Override
+    public final MerchantDetails redact(MerchantDetails value) {
+        // No field of MerchantDetails is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -8,7 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Exposes UUID.Companion.wrap as a one-argument String-to-UUID function, the form RandomUtil needs
  * to build a random placeUuid.
  */
-final class MerchantDetails$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function1<String, UUID> {
+final class MerchantDetails$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((String) p0);
+    }
+
     @Override
     public final UUID invoke(final String p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Zero-argument supplier that calls TimeDomainAbsolute.Companion.stub(), used by RandomUtil to
  * fill each element of a random hours list.
  */
-final class MerchantDetails$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0<TimeDomainAbsolute> {
+final class MerchantDetails$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final TimeDomainAbsolute invoke() {
         return ((TimeDomainAbsolute$Companion)this.receiver).stub();

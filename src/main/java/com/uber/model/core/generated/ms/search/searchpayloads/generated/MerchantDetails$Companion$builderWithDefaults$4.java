@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Zero-argument supplier that calls Amenity.Companion.stub() for each element of a random
  * amenities list.
  */
-final class MerchantDetails$Companion$builderWithDefaults$4 extends FunctionReferenceImpl implements Function0<Amenity> {
+final class MerchantDetails$Companion$builderWithDefaults$4 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Amenity invoke() {
         return ((Amenity$Companion)this.receiver).stub();

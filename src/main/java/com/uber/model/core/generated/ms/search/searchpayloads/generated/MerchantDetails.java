@@ -122,7 +122,7 @@ public class MerchantDetails extends Message {
     }
     
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws; get a builder from builder() instead.
         throw new AssertionError();
     }

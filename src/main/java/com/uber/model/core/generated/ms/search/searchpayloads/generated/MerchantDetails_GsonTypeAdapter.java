@@ -61,7 +61,7 @@ final class MerchantDetails_GsonTypeAdapter extends TypeAdapter<MerchantDetails>
         }
         else {
             if (this.immutableList__timeDomainAbsolute_adapter == null) {
-                this.immutableList__timeDomainAbsolute_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimeDomainAbsolute.class));
+                this.immutableList__timeDomainAbsolute_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimeDomainAbsolute.class));
             }
             this.immutableList__timeDomainAbsolute_adapter.write(jsonWriter, merchantDetails.hours());
         }
@@ -85,7 +85,7 @@ final class MerchantDetails_GsonTypeAdapter extends TypeAdapter<MerchantDetails>
         }
         else {
             if (this.immutableList__amenity_adapter == null) {
-                this.immutableList__amenity_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Amenity.class));
+                this.immutableList__amenity_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Amenity.class));
             }
             this.immutableList__amenity_adapter.write(jsonWriter, merchantDetails.amenities());
         }
@@ -156,7 +156,7 @@ final class MerchantDetails_GsonTypeAdapter extends TypeAdapter<MerchantDetails>
                     }
                     case 2: {
                         if (this.immutableList__timeDomainAbsolute_adapter == null) {
-                            this.immutableList__timeDomainAbsolute_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimeDomainAbsolute.class));
+                            this.immutableList__timeDomainAbsolute_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TimeDomainAbsolute.class));
                         }
                         value.hours(this.immutableList__timeDomainAbsolute_adapter.read(jsonReader));
                         continue;
@@ -174,7 +174,7 @@ final class MerchantDetails_GsonTypeAdapter extends TypeAdapter<MerchantDetails>
                     }
                     case 5: {
                         if (this.immutableList__amenity_adapter == null) {
-                            this.immutableList__amenity_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Amenity.class));
+                            this.immutableList__amenity_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Amenity.class));
                         }
                         value.amenities(this.immutableList__amenity_adapter.read(jsonReader));
                         continue;

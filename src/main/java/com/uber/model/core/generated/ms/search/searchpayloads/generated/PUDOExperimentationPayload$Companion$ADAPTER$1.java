@@ -55,4 +55,10 @@ public final class PUDOExperimentationPayload$Companion$ADAPTER$1 extends ProtoA
          }
       }
    }
+
+   @Override
+   public final PUDOExperimentationPayload redact(PUDOExperimentationPayload value) {
+       // No field of PUDOExperimentationPayload is marked redacted, so the value is returned as it is.
+       return value;
+   }
 }

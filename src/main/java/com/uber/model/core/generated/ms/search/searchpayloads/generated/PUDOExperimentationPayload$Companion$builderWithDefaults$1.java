@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Deferred call to EPUDOExperimentationPayload.Companion.stub(). The stub is built only when
  * invoke runs.
  */
-final class PUDOExperimentationPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<EPUDOExperimentationPayload> {
+final class PUDOExperimentationPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
 
    @Override
    public final EPUDOExperimentationPayload invoke() {

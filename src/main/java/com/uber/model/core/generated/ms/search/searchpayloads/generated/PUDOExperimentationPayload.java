@@ -49,7 +49,7 @@ public class PUDOExperimentationPayload extends Message {
    }
 
    @Override
-   public Void newBuilder() {
+   public Message.Builder newBuilder() {
       throw new AssertionError();
    }
 

@@ -68,7 +68,7 @@ public final class Payload$Companion {
      * descriptor given to keb must name the method that invoke actually calls. The stub classes
      * below follow the same pattern.
      */
-    private static final class PersonalPayloadStub extends FunctionReferenceImpl implements Function0<PersonalPayload> {
+    private static final class PersonalPayloadStub extends FunctionReferenceImpl implements Function0 {
         PersonalPayloadStub(PersonalPayload$Companion companion) {
             super(0, companion, PersonalPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/PersonalPayload;", 0);
         }
@@ -92,7 +92,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class SocialConnectionPayloadStub extends FunctionReferenceImpl implements Function0<SocialConnectionPayload> {
+    private static final class SocialConnectionPayloadStub extends FunctionReferenceImpl implements Function0 {
         SocialConnectionPayloadStub(SocialConnectionPayload$Companion companion) {
             super(0, companion, SocialConnectionPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/SocialConnectionPayload;", 0);
         }
@@ -103,7 +103,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class PlacePayloadStub extends FunctionReferenceImpl implements Function0<PlacePayload> {
+    private static final class PlacePayloadStub extends FunctionReferenceImpl implements Function0 {
         PlacePayloadStub(PlacePayload$Companion companion) {
             super(0, companion, PlacePayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/PlacePayload;", 0);
         }
@@ -117,7 +117,7 @@ public final class Payload$Companion {
     /**
      * Supplies random String keys for additionalPayloads.
      */
-    private static final class AdditionalPayloadKeySupplier extends FunctionReferenceImpl implements Function0<String> {
+    private static final class AdditionalPayloadKeySupplier extends FunctionReferenceImpl implements Function0 {
         AdditionalPayloadKeySupplier(RandomUtil util) {
             super(0, util, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
         }
@@ -131,7 +131,7 @@ public final class Payload$Companion {
     /**
      * Supplies random kmo values for additionalPayloads, through randomByteString.
      */
-    private static final class AdditionalPayloadValueSupplier extends FunctionReferenceImpl implements Function0<ByteString> {
+    private static final class AdditionalPayloadValueSupplier extends FunctionReferenceImpl implements Function0 {
         AdditionalPayloadValueSupplier(RandomUtil util) {
             super(0, util, RandomUtil.class, "randomByteString", "randomByteString()Lokio/ByteString;", 0);
         }
@@ -146,7 +146,7 @@ public final class Payload$Companion {
      * Fills the tag-6 field. WayfindingPayloadStub below fills tag 12, and both call
      * WayfindingPayload.Companion.stub().
      */
-    private static final class WayfindingPayloadsStub extends FunctionReferenceImpl implements Function0<WayfindingPayload> {
+    private static final class WayfindingPayloadsStub extends FunctionReferenceImpl implements Function0 {
         WayfindingPayloadsStub(WayfindingPayload$Companion companion) {
             super(0, companion, WayfindingPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/WayfindingPayload;", 0);
         }
@@ -157,7 +157,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class BusinessRulePayloadStub extends FunctionReferenceImpl implements Function0<BusinessRulePayload> {
+    private static final class BusinessRulePayloadStub extends FunctionReferenceImpl implements Function0 {
         BusinessRulePayloadStub(BusinessRulePayload$Companion companion) {
             super(0, companion, BusinessRulePayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/BusinessRulePayload;", 0);
         }
@@ -168,7 +168,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class DestinationRefinementPayloadStub extends FunctionReferenceImpl implements Function0<DestinationRefinementPayload> {
+    private static final class DestinationRefinementPayloadStub extends FunctionReferenceImpl implements Function0 {
         DestinationRefinementPayloadStub(DestinationRefinementPayload$Companion companion) {
             super(0, companion, DestinationRefinementPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/DestinationRefinementPayload;", 0);
         }
@@ -179,7 +179,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class VenueAliasPayloadStub extends FunctionReferenceImpl implements Function0<VenueAliasPayload> {
+    private static final class VenueAliasPayloadStub extends FunctionReferenceImpl implements Function0 {
         VenueAliasPayloadStub(VenueAliasPayload$Companion companion) {
             super(0, companion, VenueAliasPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/VenueAliasPayload;", 0);
         }
@@ -194,7 +194,7 @@ public final class Payload$Companion {
      * TagSupplier, AttachmentKeySupplier and AttachmentValueSupplier all call randomString. They
      * stay separate classes, one per field use.
      */
-    private static final class TagSupplier extends FunctionReferenceImpl implements Function0<String> {
+    private static final class TagSupplier extends FunctionReferenceImpl implements Function0 {
         TagSupplier(RandomUtil util) {
             super(0, util, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
         }
@@ -205,7 +205,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class AttachmentKeySupplier extends FunctionReferenceImpl implements Function0<String> {
+    private static final class AttachmentKeySupplier extends FunctionReferenceImpl implements Function0 {
         AttachmentKeySupplier(RandomUtil util) {
             super(0, util, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
         }
@@ -216,7 +216,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class AttachmentValueSupplier extends FunctionReferenceImpl implements Function0<String> {
+    private static final class AttachmentValueSupplier extends FunctionReferenceImpl implements Function0 {
         AttachmentValueSupplier(RandomUtil util) {
             super(0, util, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
         }
@@ -230,7 +230,7 @@ public final class Payload$Companion {
     /**
      * Same target as WayfindingPayloadsStub, but used for the tag-12 wayfindingPayload field.
      */
-    private static final class WayfindingPayloadStub extends FunctionReferenceImpl implements Function0<WayfindingPayload> {
+    private static final class WayfindingPayloadStub extends FunctionReferenceImpl implements Function0 {
         WayfindingPayloadStub(WayfindingPayload$Companion companion) {
             super(0, companion, WayfindingPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/WayfindingPayload;", 0);
         }
@@ -241,7 +241,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class ExperimentationPayloadStub extends FunctionReferenceImpl implements Function0<ExperimentationPayload> {
+    private static final class ExperimentationPayloadStub extends FunctionReferenceImpl implements Function0 {
         ExperimentationPayloadStub(ExperimentationPayload$Companion companion) {
             super(0, companion, ExperimentationPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/ExperimentationPayload;", 0);
         }
@@ -252,7 +252,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class AirlinePayloadStub extends FunctionReferenceImpl implements Function0<AirlinePayload> {
+    private static final class AirlinePayloadStub extends FunctionReferenceImpl implements Function0 {
         AirlinePayloadStub(AirlinePayload$Companion companion) {
             super(0, companion, AirlinePayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/AirlinePayload;", 0);
         }
@@ -263,7 +263,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class PersonalPreferencesPayloadStub extends FunctionReferenceImpl implements Function0<PersonalPreferencesPayload> {
+    private static final class PersonalPreferencesPayloadStub extends FunctionReferenceImpl implements Function0 {
         PersonalPreferencesPayloadStub(PersonalPreferencesPayload$Companion companion) {
             super(0, companion, PersonalPreferencesPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/PersonalPreferencesPayload;", 0);
         }
@@ -274,7 +274,7 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class LocationPayloadStub extends FunctionReferenceImpl implements Function0<LocationPayload> {
+    private static final class LocationPayloadStub extends FunctionReferenceImpl implements Function0 {
         LocationPayloadStub(LocationPayload$Companion companion) {
             super(0, companion, LocationPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/LocationPayload;", 0);
         }

@@ -169,7 +169,7 @@ public class Payload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Instances are built through builder() or Companion.builder() instead.
         throw new AssertionError();
     }

@@ -57,7 +57,7 @@ public class PersonalPayload extends Message {
     }
     
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     

@@ -58,4 +58,10 @@ public final class PersonalPreferencesPayload$Companion$ADAPTER$1 extends ProtoA
         }
         return new PersonalPreferencesPayload(ImmutableList.copyOf((Collection)list), protoReader.endMessageAndGetUnknownFields(token));
     }
+
+    @Override
+    public final PersonalPreferencesPayload redact(PersonalPreferencesPayload value) {
+        // No field of PersonalPreferencesPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

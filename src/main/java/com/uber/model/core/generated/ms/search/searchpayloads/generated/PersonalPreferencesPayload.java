@@ -40,7 +40,7 @@ public class PersonalPreferencesPayload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

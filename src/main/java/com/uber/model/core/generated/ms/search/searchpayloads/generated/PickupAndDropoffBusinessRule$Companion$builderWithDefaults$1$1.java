@@ -8,7 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to AccessPointID.Companion.wrap, used to turn a random string into an
  * AccessPointID.
  */
-final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$1$1 extends FunctionReferenceImpl implements Function1<String, AccessPointID> {
+final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$1$1 extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((String) p0);
+    }
     public final AccessPointID invoke(String p1) {
         // A null string throws here, so wrap is never reached with null.
         Intrinsics.checkNotNullParameter(p1, "p1");

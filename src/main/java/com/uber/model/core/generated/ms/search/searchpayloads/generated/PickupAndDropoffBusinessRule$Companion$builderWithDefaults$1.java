@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies one random AccessPointID per call by wrapping a random string; the shared INSTANCE
  * holds no state.
  */
-final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$1 extends Lambda implements Function0<AccessPointID> {
+final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$1 extends Lambda<AccessPointID> implements Function0<AccessPointID> {
     public static final PickupAndDropoffBusinessRule$Companion$builderWithDefaults$1 INSTANCE = new PickupAndDropoffBusinessRule$Companion$builderWithDefaults$1();
 
     @Override

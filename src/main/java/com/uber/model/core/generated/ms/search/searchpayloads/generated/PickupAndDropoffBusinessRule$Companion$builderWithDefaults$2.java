@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to PickupAndDropoffFilterGroup's stub(), handed to RandomUtil.nullableOf to fill the
  * filterGroup field.
  */
-final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0<PickupAndDropoffFilterGroup> {
+final class PickupAndDropoffBusinessRule$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final PickupAndDropoffFilterGroup invoke() {
         return ((PickupAndDropoffFilterGroup$Companion) this.receiver).stub();

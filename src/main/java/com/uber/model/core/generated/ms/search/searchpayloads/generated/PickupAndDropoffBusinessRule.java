@@ -196,7 +196,7 @@ public class PickupAndDropoffBusinessRule extends Message {
      * Always throws; create instances through builder() instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -71,4 +71,10 @@ public final class PickupAndDropoffBusinessRulePayload$Companion$ADAPTER$1 exten
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new PickupAndDropoffBusinessRulePayload(ImmutableList.copyOf((Collection) rules), priorityLevel, unknownItems);
     }
+
+    @Override
+    public final PickupAndDropoffBusinessRulePayload redact(PickupAndDropoffBusinessRulePayload value) {
+        // No field of PickupAndDropoffBusinessRulePayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

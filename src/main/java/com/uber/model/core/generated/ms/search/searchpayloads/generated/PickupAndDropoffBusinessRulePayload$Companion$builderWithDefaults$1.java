@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Adapts PickupAndDropoffBusinessRule.Companion.stub() into a Function0, so each invoke() makes a
  * fresh stub rule.
  */
-final class PickupAndDropoffBusinessRulePayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<PickupAndDropoffBusinessRule> {
+final class PickupAndDropoffBusinessRulePayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public final PickupAndDropoffBusinessRule invoke() {

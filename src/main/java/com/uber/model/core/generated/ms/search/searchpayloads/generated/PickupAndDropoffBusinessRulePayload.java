@@ -32,7 +32,7 @@ public class PickupAndDropoffBusinessRulePayload extends Message {
         return Companion.builder();
     }
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
     public ImmutableList<PickupAndDropoffBusinessRule> rules() {
@@ -57,9 +57,9 @@ public class PickupAndDropoffBusinessRulePayload extends Message {
      * ADAPTER so that unread fields survive re-encoding.
      */
     public PickupAndDropoffBusinessRulePayload(ImmutableList<PickupAndDropoffBusinessRule> rules, Double priorityLevel, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
 
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.rules = rules;
         this.priorityLevel = priorityLevel;
         this.unknownItems = unknownItems;

@@ -33,7 +33,7 @@ final class PickupAndDropoffBusinessRulePayload_GsonTypeAdapter extends TypeAdap
         } else {
             // The list adapter is fetched lazily on first use and then reused from this field.
             if (this.immutableList__pickupAndDropoffBusinessRule_adapter == null) {
-                this.immutableList__pickupAndDropoffBusinessRule_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupAndDropoffBusinessRule.class));
+                this.immutableList__pickupAndDropoffBusinessRule_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupAndDropoffBusinessRule.class));
             }
 
             immutableList__pickupAndDropoffBusinessRule_adapter.write(jsonWriter, payload.rules());
@@ -69,7 +69,7 @@ final class PickupAndDropoffBusinessRulePayload_GsonTypeAdapter extends TypeAdap
                 case 108873975:
                     if (varName.equals("rules")) {
                         if (this.immutableList__pickupAndDropoffBusinessRule_adapter == null) {
-                            this.immutableList__pickupAndDropoffBusinessRule_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupAndDropoffBusinessRule.class));
+                            this.immutableList__pickupAndDropoffBusinessRule_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupAndDropoffBusinessRule.class));
                         }
 
                         builder.rules(immutableList__pickupAndDropoffBusinessRule_adapter.read(jsonReader));

@@ -37,7 +37,7 @@ final class PickupAndDropoffBusinessRule_GsonTypeAdapter extends TypeAdapter<Pic
             // The nested adapters are fetched lazily on first use and cached in volatile fields
             // shared across calls.
             if (this.immutableList__accessPointID_adapter == null) {
-                this.immutableList__accessPointID_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AccessPointID.class));
+                this.immutableList__accessPointID_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AccessPointID.class));
             }
             immutableList__accessPointID_adapter.write(jsonWriter, rule.accessPoints());
         }
@@ -85,7 +85,7 @@ final class PickupAndDropoffBusinessRule_GsonTypeAdapter extends TypeAdapter<Pic
                     break;
                 case "accessPoints":
                     if (this.immutableList__accessPointID_adapter == null) {
-                        this.immutableList__accessPointID_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AccessPointID.class));
+                        this.immutableList__accessPointID_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AccessPointID.class));
                     }
                     builder.accessPoints(immutableList__accessPointID_adapter.read(jsonReader));
                     break;

@@ -66,4 +66,10 @@ public final class PickupAndDropoffFilterGroup$Companion$ADAPTER$1 extends Proto
         ByteString endMessage = protoReader.endMessageAndGetUnknownFields(beginMessage);
         return new PickupAndDropoffFilterGroup(pickupAndDropoffGenericFilter, pickupAndDropoffGenericFilter2, str, endMessage);
     }
+
+    @Override
+    public final PickupAndDropoffFilterGroup redact(PickupAndDropoffFilterGroup value) {
+        // No field of PickupAndDropoffFilterGroup is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to PickupAndDropoffGenericFilter.Companion.stub(). builderWithDefaults passes it
  * to RandomUtil.nullableOf when it fills vvidFilter.
  */
-final class PickupAndDropoffFilterGroup$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<PickupAndDropoffGenericFilter> {
+final class PickupAndDropoffFilterGroup$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final PickupAndDropoffGenericFilter invoke() {
         return ((PickupAndDropoffGenericFilter$Companion) this.receiver).stub();

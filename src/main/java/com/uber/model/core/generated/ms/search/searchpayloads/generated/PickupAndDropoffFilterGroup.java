@@ -40,8 +40,8 @@ public class PickupAndDropoffFilterGroup extends Message {
      * unknownItems must not be null; it holds protobuf fields this class does not read.
      */
     public PickupAndDropoffFilterGroup(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, ByteString byteString) {
-        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         super(ADAPTER, byteString);
+        Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.vvidFilter = pickupAndDropoffGenericFilter;
         this.pudoTypeFilter = pickupAndDropoffGenericFilter2;
         this.timeFilter = str;
@@ -52,7 +52,7 @@ public class PickupAndDropoffFilterGroup extends Message {
      * Always throws. Build instances with builder() or the Companion instead.
      */
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
@@ -104,15 +104,9 @@ public class PickupAndDropoffFilterGroup extends Message {
 
     // Bits of i mark which arguments take their default value.
     public PickupAndDropoffFilterGroup(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        pickupAndDropoffGenericFilter = (i & 1) != 0 ? null : pickupAndDropoffGenericFilter;
-        pickupAndDropoffGenericFilter2 = (i & 2) != 0 ? null : pickupAndDropoffGenericFilter2;
-        str = (i & 4) != 0 ? null : str;
         // Bit 8 replaces unknownItems with ByteString.EMPTY rather than null, so the null check in
         // the main constructor passes.
-        if ((i & 8) != 0) {
-            byteString = ByteString.EMPTY;
-        }
-        this(pickupAndDropoffGenericFilter, pickupAndDropoffGenericFilter2, str, byteString);
+        this((i & 1) != 0 ? null : pickupAndDropoffGenericFilter, (i & 2) != 0 ? null : pickupAndDropoffGenericFilter2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

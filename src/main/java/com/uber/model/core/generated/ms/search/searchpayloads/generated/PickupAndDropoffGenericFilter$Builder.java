@@ -26,15 +26,9 @@ public class PickupAndDropoffGenericFilter$Builder {
 
     public PickupAndDropoffGenericFilter$Builder(PickupAndDropoffFilterOperator pickupAndDropoffFilterOperator, List list, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of defaultsMask replaces the matching argument with its default.
-        if ((defaultsMask & 1) != 0) {
-            pickupAndDropoffFilterOperator = PickupAndDropoffFilterOperator.ALWAYS_FALSE;
-        }
-        if ((defaultsMask & 2) != 0) {
-            list = null;
-        }
         // The delegating call comes after the masking, so the defaults replace the arguments
         // before the fields are set.
-        this(pickupAndDropoffFilterOperator, list);
+        this((defaultsMask & 1) != 0 ? PickupAndDropoffFilterOperator.ALWAYS_FALSE : pickupAndDropoffFilterOperator, (defaultsMask & 2) != 0 ? null : list);
     }
 
     public PickupAndDropoffGenericFilter$Builder operator(PickupAndDropoffFilterOperator pickupAndDropoffFilterOperator) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 final class PickupAndDropoffGenericFilter$Companion$builderWithDefaults$1
 extends FunctionReferenceImpl
-implements Function0<String> {
+implements Function0 {
     PickupAndDropoffGenericFilter$Companion$builderWithDefaults$1(RandomUtil randomUtil) {
         super(0, (Object)randomUtil, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
     }

@@ -52,16 +52,16 @@ public class PickupAndDropoffGenericFilter extends Message {
      * values may be null, and null is stored as given rather than turned into an empty list.
      */
     public PickupAndDropoffGenericFilter(PickupAndDropoffFilterOperator operator, ImmutableList<String> values, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(operator, "operator");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.operator = operator;
         this.values = values;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use the static builder() instead.
         throw new AssertionError();
     }

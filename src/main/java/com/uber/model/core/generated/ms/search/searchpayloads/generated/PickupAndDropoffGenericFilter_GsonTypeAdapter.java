@@ -50,7 +50,7 @@ extends TypeAdapter<PickupAndDropoffGenericFilter> {
             jsonWriter.nullValue();
         } else {
             if (this.valuesAdapter == null) {
-                this.valuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.valuesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.valuesAdapter.write(jsonWriter, pickupAndDropoffGenericFilter.values());
         }
@@ -103,7 +103,7 @@ extends TypeAdapter<PickupAndDropoffGenericFilter> {
                 }
                 case 1: {
                     if (this.valuesAdapter == null) {
-                        this.valuesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                        this.valuesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.values(this.valuesAdapter.read(jsonReader));
                     continue;

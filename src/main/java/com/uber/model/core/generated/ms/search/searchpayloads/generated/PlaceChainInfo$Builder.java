@@ -23,16 +23,7 @@ public class PlaceChainInfo$Builder {
 
     public PlaceChainInfo$Builder(String uuid, String name, Double popularity, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of defaultsMask replaces the matching argument with its default.
-        if ((defaultsMask & 1) != 0) {
-            uuid = null;
-        }
-        if ((defaultsMask & 2) != 0) {
-            name = null;
-        }
-        if ((defaultsMask & 4) != 0) {
-            popularity = null;
-        }
-        this(uuid, name, popularity);
+        this((defaultsMask & 1) != 0 ? null : uuid, (defaultsMask & 2) != 0 ? null : name, (defaultsMask & 4) != 0 ? null : popularity);
     }
 
     public PlaceChainInfo$Builder uuid(String uuid) {

@@ -74,4 +74,10 @@ extends ProtoAdapter<PlaceChainInfo> {
         ByteString byteString = protoReader.endMessageAndGetUnknownFields(token);
         return new PlaceChainInfo(uuid, name, popularity, byteString);
     }
+
+    @Override
+    public final PlaceChainInfo redact(PlaceChainInfo value) {
+        // No field of PlaceChainInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

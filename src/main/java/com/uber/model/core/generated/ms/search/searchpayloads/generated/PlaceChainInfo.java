@@ -56,8 +56,8 @@ public class PlaceChainInfo extends Message {
      * uuid, name and popularity may each be null.
      */
     public PlaceChainInfo(String uuid, String name, Double popularity, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.uuid = uuid;
         this.name = name;
         this.popularity = popularity;
@@ -65,7 +65,7 @@ public class PlaceChainInfo extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use the static builder() instead.
         throw new AssertionError();
     }

@@ -217,7 +217,7 @@ public class PlacePayload extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws. Use builder() instead.
         throw new AssertionError();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Supplies gasStationData in builderWithDefaults by calling stub() on the given GasStationData
  * companion.
  */
-final class PlacePayloadRandomGasStationData extends FunctionReferenceImpl implements Function0<GasStationData> {
+final class PlacePayloadRandomGasStationData extends FunctionReferenceImpl implements Function0 {
     @Override
     public final GasStationData invoke() {
         return ((GasStationData$Companion) this.receiver).stub();

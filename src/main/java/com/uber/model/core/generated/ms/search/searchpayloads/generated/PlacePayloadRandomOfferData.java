@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Supplies offerData in builderWithDefaults by calling stub() on the given MerchantDetails
  * companion.
  */
-final class PlacePayloadRandomOfferData extends FunctionReferenceImpl implements Function0<MerchantDetails> {
+final class PlacePayloadRandomOfferData extends FunctionReferenceImpl implements Function0 {
     @Override
     public final MerchantDetails invoke() {
         return ((MerchantDetails$Companion) this.receiver).stub();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Supplies placesChainInfo in builderWithDefaults by calling stub() on the given PlaceChainInfo
  * companion.
  */
-final class PlacePayloadRandomPlacesChainInfo extends FunctionReferenceImpl implements Function0<PlaceChainInfo> {
+final class PlacePayloadRandomPlacesChainInfo extends FunctionReferenceImpl implements Function0 {
     @Override
     public final PlaceChainInfo invoke() {
         return ((PlaceChainInfo$Companion) this.receiver).stub();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Supplies providers keys in builderWithDefaults by calling randomString() on the RandomUtil
  * given.
  */
-final class PlacePayloadRandomProviderKey extends FunctionReferenceImpl implements Function0<String> {
+final class PlacePayloadRandomProviderKey extends FunctionReferenceImpl implements Function0 {
     @Override
     public final String invoke() {
         return ((RandomUtil) this.receiver).randomString();

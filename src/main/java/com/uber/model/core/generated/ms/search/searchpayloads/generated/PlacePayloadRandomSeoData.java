@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Supplies seoData in builderWithDefaults by calling stub() on the given SEOData companion.
  */
-final class PlacePayloadRandomSeoData extends FunctionReferenceImpl implements Function0<SEOData> {
+final class PlacePayloadRandomSeoData extends FunctionReferenceImpl implements Function0 {
     @Override
     public final SEOData invoke() {
         return ((SEOData$Companion) this.receiver).stub();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Supplies visibilityInfo in builderWithDefaults by calling stub() on the given VisibilityInfo
  * companion, which lives in another package.
  */
-final class PlacePayloadRandomVisibilityInfo extends FunctionReferenceImpl implements Function0<VisibilityInfo> {
+final class PlacePayloadRandomVisibilityInfo extends FunctionReferenceImpl implements Function0 {
     @Override
     public final VisibilityInfo invoke() {
         return ((VisibilityInfo$Companion) this.receiver).stub();

@@ -41,7 +41,7 @@ final class PlacePayload_GsonTypeAdapter extends TypeAdapter<PlacePayload> {
             writer.nullValue();
         } else {
             if (this.immutableMap__string_string_adapter == null) {
-                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(writer, value.providers());
         }
@@ -113,7 +113,7 @@ final class PlacePayload_GsonTypeAdapter extends TypeAdapter<PlacePayload> {
                     break;
                 case "providers":
                     if (this.immutableMap__string_string_adapter == null) {
-                        this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                        this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                     }
                     builder.providers(this.immutableMap__string_string_adapter.read(reader));
                     break;

@@ -66,4 +66,10 @@ public final class RedemptionRule$Companion$ADAPTER$1 extends ProtoAdapter<Redem
             }
         }
     }
+
+    @Override
+    public final RedemptionRule redact(RedemptionRule value) {
+        // No field of RedemptionRule is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

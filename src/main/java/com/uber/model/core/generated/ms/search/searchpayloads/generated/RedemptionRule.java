@@ -67,7 +67,7 @@ public class RedemptionRule extends Message {
 
     // Instances are built through builder(); this one is unsupported.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

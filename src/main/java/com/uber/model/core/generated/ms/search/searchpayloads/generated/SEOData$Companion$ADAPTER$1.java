@@ -54,4 +54,10 @@ public final class SEOData$Companion$ADAPTER$1 extends ProtoAdapter<SEOData> {
             }
         }
     }
+
+    @Override
+    public final SEOData redact(SEOData value) {
+        // No field of SEOData is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

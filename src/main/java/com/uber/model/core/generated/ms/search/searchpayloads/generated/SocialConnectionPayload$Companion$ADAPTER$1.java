@@ -99,4 +99,10 @@ public final class SocialConnectionPayload$Companion$ADAPTER$1 extends ProtoAdap
             }
         }
     }
+
+    @Override
+    public final SocialConnectionPayload redact(SocialConnectionPayload value) {
+        // No field of SocialConnectionPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -120,4 +120,10 @@ public final class VenueAlias$Companion$ADAPTER$1 extends ProtoAdapter<VenueAlia
         ImmutableMap<String, String> immutableTags = ImmutableMap.copyOf(tags);
         return new VenueAlias(id, title, subtitle, immutableAccessPointIds, shortName, popularity, immutableTags, unknownItems);
     }
+
+    @Override
+    public final VenueAlias redact(VenueAlias value) {
+        // No field of VenueAlias is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

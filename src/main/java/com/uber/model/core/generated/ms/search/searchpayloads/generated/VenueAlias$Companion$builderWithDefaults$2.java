@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Calls randomString on the bound RandomUtil on every invoke; passed first to nullableRandomMapOf.
  */
-final class VenueAlias$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0<String> {
+final class VenueAlias$Companion$builderWithDefaults$2 extends FunctionReferenceImpl implements Function0 {
     VenueAlias$Companion$builderWithDefaults$2(RandomUtil randomUtil) {
         super(0, randomUtil, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Calls randomString on the bound RandomUtil on every invoke; passed second to
  * nullableRandomMapOf.
  */
-final class VenueAlias$Companion$builderWithDefaults$3 extends FunctionReferenceImpl implements Function0<String> {
+final class VenueAlias$Companion$builderWithDefaults$3 extends FunctionReferenceImpl implements Function0 {
     VenueAlias$Companion$builderWithDefaults$3(RandomUtil randomUtil) {
         super(0, randomUtil, RandomUtil.class, "randomString", "randomString()Ljava/lang/String;", 0);
     }

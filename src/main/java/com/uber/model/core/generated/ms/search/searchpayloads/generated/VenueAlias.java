@@ -66,12 +66,12 @@ public class VenueAlias extends Message {
      * kept here for getUnknownItems.
      */
     public VenueAlias(String id, String title, String subtitle, ImmutableList<String> accessPointIds, String shortName, Double popularity, ImmutableMap<String, String> immutableMap, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(accessPointIds, "accessPointIds");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -94,7 +94,7 @@ public class VenueAlias extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -65,4 +65,10 @@ public final class VenueAliasPayload$Companion$ADAPTER$1 extends ProtoAdapter<Ve
             }
         }
     }
+
+    @Override
+    public final VenueAliasPayload redact(VenueAliasPayload value) {
+        // No field of VenueAliasPayload is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

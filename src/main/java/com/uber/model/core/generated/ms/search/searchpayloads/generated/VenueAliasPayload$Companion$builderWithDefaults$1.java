@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * This is a zero-argument reference to VenueAlias.Companion.stub(). Each invoke yields a stub
  * alias, which randomListOf uses as its element factory.
  */
-final class VenueAliasPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<VenueAlias> {
+final class VenueAliasPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final VenueAlias invoke() {
         return ((VenueAlias$Companion) this.receiver).stub();

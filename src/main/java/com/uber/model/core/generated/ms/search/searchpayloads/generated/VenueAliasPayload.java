@@ -42,16 +42,16 @@ public class VenueAliasPayload extends Message {
     }
 
     public VenueAliasPayload(ImmutableList<VenueAlias> aliases, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(aliases, "aliases");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.aliases = aliases;
         this.unknownItems = unknownItems;
     }
 
     // Not supported for this message type.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

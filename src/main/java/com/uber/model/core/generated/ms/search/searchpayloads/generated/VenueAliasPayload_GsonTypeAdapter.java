@@ -36,7 +36,7 @@ final class VenueAliasPayload_GsonTypeAdapter extends TypeAdapter<VenueAliasPayl
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__venueAlias_adapter == null) {
-                this.immutableList__venueAlias_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VenueAlias.class));
+                this.immutableList__venueAlias_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VenueAlias.class));
             }
             this.immutableList__venueAlias_adapter.write(jsonWriter, venueAliasPayload.aliases());
         }
@@ -62,7 +62,7 @@ final class VenueAliasPayload_GsonTypeAdapter extends TypeAdapter<VenueAliasPayl
                 jsonReader.skipValue();
             } else {
                 if (this.immutableList__venueAlias_adapter == null) {
-                    this.immutableList__venueAlias_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VenueAlias.class));
+                    this.immutableList__venueAlias_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VenueAlias.class));
                 }
                 builder.aliases(this.immutableList__venueAlias_adapter.read(jsonReader));
             }

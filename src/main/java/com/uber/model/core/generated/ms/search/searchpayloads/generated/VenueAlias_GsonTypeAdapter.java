@@ -49,7 +49,7 @@ final class VenueAlias_GsonTypeAdapter extends TypeAdapter<VenueAlias> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, venueAlias.accessPointIds());
         }
@@ -62,7 +62,7 @@ final class VenueAlias_GsonTypeAdapter extends TypeAdapter<VenueAlias> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_string_adapter == null) {
-                this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
             }
             this.immutableMap__string_string_adapter.write(jsonWriter, venueAlias.tags());
         }
@@ -94,7 +94,7 @@ final class VenueAlias_GsonTypeAdapter extends TypeAdapter<VenueAlias> {
                         break;
                     case "accessPointIds":
                         if (this.immutableList__string_adapter == null) {
-                            this.immutableList__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
+                            this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                         }
                         builder.accessPointIds(this.immutableList__string_adapter.read(jsonReader));
                         break;
@@ -109,7 +109,7 @@ final class VenueAlias_GsonTypeAdapter extends TypeAdapter<VenueAlias> {
                         break;
                     case "tags":
                         if (this.immutableMap__string_string_adapter == null) {
-                            this.immutableMap__string_string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
+                            this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                         }
                         builder.tags(this.immutableMap__string_string_adapter.read(jsonReader));
                         break;

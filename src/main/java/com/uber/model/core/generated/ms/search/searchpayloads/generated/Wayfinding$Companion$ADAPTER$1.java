@@ -62,4 +62,10 @@ public final class Wayfinding$Companion$ADAPTER$1 extends ProtoAdapter<Wayfindin
             }
         }
     }
+
+    @Override
+    public final Wayfinding redact(Wayfinding value) {
+        // No field of Wayfinding is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

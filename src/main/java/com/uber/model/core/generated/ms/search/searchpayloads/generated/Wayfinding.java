@@ -42,8 +42,8 @@ public class Wayfinding extends Message {
     }
 
     public Wayfinding(String riderWayfinding, String driverWayfinding, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.riderWayfinding = riderWayfinding;
         this.driverWayfinding = driverWayfinding;
         this.unknownItems = unknownItems;
@@ -51,7 +51,7 @@ public class Wayfinding extends Message {
 
     // Not supported for this message type.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Instances are made through builder() instead.
         throw new AssertionError();
     }

@@ -134,4 +134,10 @@ public final class WayfindingPayload$Companion$ADAPTER$1 extends ProtoAdapter<Wa
       // ImmutableMap.
       return new WayfindingPayload(riderWayfinding, driverWayfinding, defaultWayfinding, ImmutableMap.copyOf(overrides), unknownItems);
    }
+
+   @Override
+   public final WayfindingPayload redact(WayfindingPayload value) {
+       // No field of WayfindingPayload is marked redacted, so the value is returned as it is.
+       return value;
+   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to Wayfinding.Companion.stub(). builderWithDefaults uses it to produce the
  * default Wayfinding.
  */
-final class WayfindingPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<Wayfinding> {
+final class WayfindingPayload$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
    @Override
    public final Wayfinding invoke() {
       return ((Wayfinding$Companion) this.receiver).stub();

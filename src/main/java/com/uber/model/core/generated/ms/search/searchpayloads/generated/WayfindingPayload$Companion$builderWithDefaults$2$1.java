@@ -8,7 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to AccessPointID.Companion.wrap(String). The string is checked for non-null
  * before it is wrapped.
  */
-final class WayfindingPayload$Companion$builderWithDefaults$2$1 extends FunctionReferenceImpl implements Function1<String, AccessPointID> {
+final class WayfindingPayload$Companion$builderWithDefaults$2$1 extends FunctionReferenceImpl implements Function1 {
+   @Override
+   public /* bridge */ Object invoke(Object p0) {
+       return invoke((String) p0);
+   }
+
    @Override
    public final AccessPointID invoke(String value) {
       Intrinsics.checkNotNullParameter(value, "p1");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared instance that makes an AccessPointID key by passing wrap to
  * randomStringTypedef.
  */
-final class WayfindingPayload$Companion$builderWithDefaults$2 extends Lambda implements Function0<AccessPointID> {
+final class WayfindingPayload$Companion$builderWithDefaults$2 extends Lambda<AccessPointID> implements Function0<AccessPointID> {
    public static final WayfindingPayload$Companion$builderWithDefaults$2 INSTANCE = new WayfindingPayload$Companion$builderWithDefaults$2();
 
    @Override

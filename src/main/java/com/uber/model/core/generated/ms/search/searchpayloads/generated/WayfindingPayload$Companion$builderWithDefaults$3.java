@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The same stub() reference as builderWithDefaults$1, used here for the override map's values.
  */
-final class WayfindingPayload$Companion$builderWithDefaults$3 extends FunctionReferenceImpl implements Function0<Wayfinding> {
+final class WayfindingPayload$Companion$builderWithDefaults$3 extends FunctionReferenceImpl implements Function0 {
    @Override
    public final Wayfinding invoke() {
       return ((Wayfinding$Companion) this.receiver).stub();

@@ -78,7 +78,7 @@ public class WayfindingPayload extends Message {
 
     // This message does not support builders created from an instance.
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // This always ends in an AssertionError. Routing it through rethrow lets the method end in
         // a throw while still declaring a Void return.
         try {

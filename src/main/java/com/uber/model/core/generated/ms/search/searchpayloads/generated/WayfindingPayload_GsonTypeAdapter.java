@@ -54,7 +54,7 @@ final class WayfindingPayload_GsonTypeAdapter extends TypeAdapter<WayfindingPayl
             if (this.immutableMap__accessPointID_wayfinding_adapter == null) {
                // The map is requested from Gson as ImmutableMap<AccessPointID, Wayfinding>, so
                // keys and values go through whatever adapters Gson has for those types.
-               this.immutableMap__accessPointID_wayfinding_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, AccessPointID.class, Wayfinding.class));
+               this.immutableMap__accessPointID_wayfinding_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, AccessPointID.class, Wayfinding.class));
             }
 
             this.immutableMap__accessPointID_wayfinding_adapter.write(writer, payload.wayfindingOverrides());
@@ -115,7 +115,7 @@ final class WayfindingPayload_GsonTypeAdapter extends TypeAdapter<WayfindingPayl
                   break;
                case 3:
                   if (this.immutableMap__accessPointID_wayfinding_adapter == null) {
-                     this.immutableMap__accessPointID_wayfinding_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, AccessPointID.class, Wayfinding.class));
+                     this.immutableMap__accessPointID_wayfinding_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, AccessPointID.class, Wayfinding.class));
                   }
 
                   builder.wayfindingOverrides(this.immutableMap__accessPointID_wayfinding_adapter.read(reader));

@@ -90,7 +90,7 @@ final class FareData_GsonTypeAdapter extends TypeAdapter<FareData> {
             jsonWriter.nullValue();
         } else {
             if (immutableList__fareInfoWrapper_adapter == null) {
-                immutableList__fareInfoWrapper_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareInfoWrapper.class));
+                immutableList__fareInfoWrapper_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareInfoWrapper.class));
             }
             immutableList__fareInfoWrapper_adapter.write(jsonWriter, fareData.fareInfoWrapperList());
         }
@@ -160,7 +160,7 @@ final class FareData_GsonTypeAdapter extends TypeAdapter<FareData> {
                     continue;
                 case "fareInfoWrapperList":
                     if (immutableList__fareInfoWrapper_adapter == null) {
-                        immutableList__fareInfoWrapper_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareInfoWrapper.class));
+                        immutableList__fareInfoWrapper_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareInfoWrapper.class));
                     }
                     builder.fareInfoWrapperList(immutableList__fareInfoWrapper_adapter.read(jsonReader));
                     continue;

@@ -9,7 +9,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Binds create on the GetBookingInfoErrors companion as a one-argument function that BusClient can
  * pass as its error factory.
  */
-final class GetBookingInfoErrorFunction extends FunctionReferenceImpl implements Function1<BodyReader, GetBookingInfoErrors> {
+final class GetBookingInfoErrorFunction extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final GetBookingInfoErrors invoke(BodyReader bodyReader) {
         // Any throwable from create propagates unchanged.

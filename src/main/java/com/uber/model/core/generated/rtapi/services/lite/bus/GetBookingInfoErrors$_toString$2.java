@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the text returned by GetBookingInfoErrors.toString. It runs once per instance, through
  * the lazy delegate.
  */
-final class GetBookingInfoErrors$_toString$2 extends Lambda implements Function0<String> {
+final class GetBookingInfoErrors$_toString$2 extends Lambda<String> implements Function0<String> {
   final GetBookingInfoErrors errors;
 
   GetBookingInfoErrors$_toString$2(GetBookingInfoErrors errors) {

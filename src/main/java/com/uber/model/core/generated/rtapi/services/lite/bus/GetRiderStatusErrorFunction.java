@@ -9,7 +9,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Binds create on the GetRiderStatusErrors companion as a one-argument error factory for
  * BusClient.
  */
-final class GetRiderStatusErrorFunction extends FunctionReferenceImpl implements Function1<BodyReader, GetRiderStatusErrors> {
+final class GetRiderStatusErrorFunction extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final GetRiderStatusErrors invoke(BodyReader bodyReader) {
         // Any throwable from create propagates unchanged.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the text cached by GetRiderStatusErrors. Only the first non-null field, checked in this
  * order, is shown.
  */
-final class GetRiderStatusErrors$ToStringFunction extends Lambda implements Function0<String> {
+final class GetRiderStatusErrors$ToStringFunction extends Lambda<String> implements Function0<String> {
     final GetRiderStatusErrors errors;
 
     @Override

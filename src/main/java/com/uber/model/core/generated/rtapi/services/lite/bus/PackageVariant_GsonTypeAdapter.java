@@ -113,7 +113,7 @@ final class PackageVariant_GsonTypeAdapter extends TypeAdapter<PackageVariant> {
         } else {
             if (this.immutableList__capacityFareInfo_adapter == null) {
                 // Cached in its own field, apart from any adapter for the element type.
-                this.immutableList__capacityFareInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CapacityFareInfo.class));
+                this.immutableList__capacityFareInfo_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CapacityFareInfo.class));
             }
             this.immutableList__capacityFareInfo_adapter.write(jsonWriter, packageVariant.eligibleCapacityFareInfoList());
         }
@@ -203,7 +203,7 @@ final class PackageVariant_GsonTypeAdapter extends TypeAdapter<PackageVariant> {
                 } else if (nextName.equals("eligibleCapacityFareInfoList")) {
                     TypeAdapter<ImmutableList<CapacityFareInfo>> capacityFareInfoListAdapter = this.immutableList__capacityFareInfo_adapter;
                     if (capacityFareInfoListAdapter == null) {
-                        this.immutableList__capacityFareInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CapacityFareInfo.class));
+                        this.immutableList__capacityFareInfo_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, CapacityFareInfo.class));
                         capacityFareInfoListAdapter = this.immutableList__capacityFareInfo_adapter;
                     }
                     builder.eligibleCapacityFareInfoList(capacityFareInfoListAdapter.read(jsonReader));

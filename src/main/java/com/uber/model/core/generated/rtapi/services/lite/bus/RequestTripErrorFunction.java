@@ -8,7 +8,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Binds create on the RequestTripErrors companion as a one-argument error factory for BusClient.
  */
-final class RequestTripErrorFunction extends FunctionReferenceImpl implements Function1<BodyReader, RequestTripErrors> {
+final class RequestTripErrorFunction extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public /* bridge */ Object invoke(Object p0) {
+        return invoke((BodyReader) p0);
+    }
+
     @Override
     public final RequestTripErrors invoke(BodyReader bodyReader) {
         // Any throwable from create propagates unchanged.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the text form of a RequestTripErrors as a zero-argument Kotlin function, so the string is
  * only built when invoke is called.
  */
-final class RequestTripErrorsToString extends Lambda implements Function0<String> {
+final class RequestTripErrorsToString extends Lambda<String> implements Function0<String> {
 
     final RequestTripErrors requestTripErrors;
 

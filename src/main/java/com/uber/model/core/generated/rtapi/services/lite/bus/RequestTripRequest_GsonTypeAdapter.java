@@ -145,7 +145,7 @@ final class RequestTripRequest_GsonTypeAdapter extends TypeAdapter<RequestTripRe
                 // The parameterized type keeps the AppEvent element type, which
                 // ImmutableList.class alone would lose to erasure, so elements are handled as
                 // AppEvent.
-                this.immutableList__appEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
+                this.immutableList__appEvent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
             }
             this.immutableList__appEvent_adapter.write(jsonWriter, requestTripRequest.appEvents());
         }
@@ -263,7 +263,7 @@ final class RequestTripRequest_GsonTypeAdapter extends TypeAdapter<RequestTripRe
                         break;
                     case "appEvents":
                         if (this.immutableList__appEvent_adapter == null) {
-                            this.immutableList__appEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
+                            this.immutableList__appEvent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
                         }
                         builder.appEvents(this.immutableList__appEvent_adapter.read(jsonReader));
                         break;

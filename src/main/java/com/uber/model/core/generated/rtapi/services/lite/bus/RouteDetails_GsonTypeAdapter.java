@@ -39,7 +39,7 @@ final class RouteDetails_GsonTypeAdapter extends TypeAdapter<RouteDetails> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__hCVPreDispatchRouteDetail_adapter == null) {
-                this.immutableList__hCVPreDispatchRouteDetail_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVPreDispatchRouteDetail.class));
+                this.immutableList__hCVPreDispatchRouteDetail_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVPreDispatchRouteDetail.class));
             }
             this.immutableList__hCVPreDispatchRouteDetail_adapter.write(jsonWriter, routeDetails.routes());
         }
@@ -71,7 +71,7 @@ final class RouteDetails_GsonTypeAdapter extends TypeAdapter<RouteDetails> {
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__hCVPreDispatchRouteDetail_adapter == null) {
-                        this.immutableList__hCVPreDispatchRouteDetail_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVPreDispatchRouteDetail.class));
+                        this.immutableList__hCVPreDispatchRouteDetail_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVPreDispatchRouteDetail.class));
                     }
                     // The list read here passes through ImmutableList.copyOf again in build. If
                     // routes repeats, the last value wins.

@@ -43,7 +43,7 @@ final class AddFundsExceptionData_GsonTypeAdapter extends TypeAdapter<AddFundsEx
         } else {
             TypeAdapter<ImmutableList<AddFundsSuggestion>> suggestionsAdap = this.suggestionsAdapter;
             if (suggestionsAdap == null) {
-                suggestionsAdap = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AddFundsSuggestion.class));
+                suggestionsAdap = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AddFundsSuggestion.class));
                 this.suggestionsAdapter = suggestionsAdap;
             }
             suggestionsAdap.write(writer, value.addFundsSuggestions());
@@ -97,7 +97,7 @@ final class AddFundsExceptionData_GsonTypeAdapter extends TypeAdapter<AddFundsEx
                         if (_name.equals("addFundsSuggestions")) {
                             TypeAdapter<ImmutableList<AddFundsSuggestion>> suggestionsAdap = this.suggestionsAdapter;
                             if (suggestionsAdap == null) {
-                                suggestionsAdap = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AddFundsSuggestion.class));
+                                suggestionsAdap = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AddFundsSuggestion.class));
                                 this.suggestionsAdapter = suggestionsAdap;
                             }
                             builder.addFundsSuggestions(suggestionsAdap.read(reader));

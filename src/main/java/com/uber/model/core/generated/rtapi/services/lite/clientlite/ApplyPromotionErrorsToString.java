@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the ApplyPromotionErrors text from the first non-null field, checked in the order below.
  */
-final class ApplyPromotionErrorsToString extends Lambda implements Function0<String> {
+final class ApplyPromotionErrorsToString extends Lambda<String> implements Function0<String> {
     final ApplyPromotionErrors this$0;
 
     ApplyPromotionErrorsToString(ApplyPromotionErrors applyPromotionErrors) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the text for CancelTripErrors.toString from the first non-null member, checked in
  * declaration order.
  */
-final class CancelTripErrors$toStringDelegate$1 extends Lambda implements Function0<String> {
+final class CancelTripErrors$toStringDelegate$1 extends Lambda<String> implements Function0<String> {
     final CancelTripErrors errors;
 
     CancelTripErrors$toStringDelegate$1(CancelTripErrors errors) {

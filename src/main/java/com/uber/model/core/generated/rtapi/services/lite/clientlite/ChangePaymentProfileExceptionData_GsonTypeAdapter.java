@@ -39,7 +39,7 @@ final class ChangePaymentProfileExceptionData_GsonTypeAdapter extends TypeAdapte
                 jsonWriter.nullValue();
             } else {
                 if (this.immutableList__paymentProfileView_adapter == null) {
-                    this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
+                    this.immutableList__paymentProfileView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
                 }
 
                 this.immutableList__paymentProfileView_adapter.write(jsonWriter, changePaymentProfileExceptionData.eligiblePaymentProfiles());
@@ -82,7 +82,7 @@ final class ChangePaymentProfileExceptionData_GsonTypeAdapter extends TypeAdapte
                     if (hashCode != -1721984485) {
                         if (hashCode == 1557893433 && nextName.equals("eligiblePaymentProfiles")) {
                             if (this.immutableList__paymentProfileView_adapter == null) {
-                                this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
+                                this.immutableList__paymentProfileView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
                             }
 
                             // A repeated key overwrites the earlier value, so the last one wins.

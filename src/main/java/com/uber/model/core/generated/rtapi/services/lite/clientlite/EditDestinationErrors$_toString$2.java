@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Builds the text for EditDestinationErrors.toString from the first non-null of code and the
  * payloads, taken in that order.
  */
-final class EditDestinationErrors$_toString$2 extends Lambda implements Function0<String> {
+final class EditDestinationErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final EditDestinationErrors this$0;
 
     EditDestinationErrors$_toString$2(EditDestinationErrors editDestinationErrors) {

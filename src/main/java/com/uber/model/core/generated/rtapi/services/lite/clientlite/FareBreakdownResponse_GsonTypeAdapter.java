@@ -41,7 +41,7 @@ final class FareBreakdownResponse_GsonTypeAdapter extends TypeAdapter<FareBreakd
             if (this.immutableList__fareBreakdownInfo_adapter == null) {
                 // The parameterized type carries the element type. The raw ImmutableList.class
                 // would not tell gson to build FareBreakdownInfo elements.
-                this.immutableList__fareBreakdownInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownInfo.class));
+                this.immutableList__fareBreakdownInfo_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownInfo.class));
             }
             this.immutableList__fareBreakdownInfo_adapter.write(jsonWriter, fareBreakdownResponse.fareBreakdowns());
         }
@@ -71,7 +71,7 @@ final class FareBreakdownResponse_GsonTypeAdapter extends TypeAdapter<FareBreakd
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__fareBreakdownInfo_adapter == null) {
-                        this.immutableList__fareBreakdownInfo_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownInfo.class));
+                        this.immutableList__fareBreakdownInfo_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareBreakdownInfo.class));
                     }
                     // The list read here passes through ImmutableList.copyOf once more in build().
                     builder.fareBreakdowns(this.immutableList__fareBreakdownInfo_adapter.read(jsonReader));

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.lite.clientlite;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class GetAppliedPromotionsErrors$_toString$2 extends Lambda implements Function0<String> {
+final class GetAppliedPromotionsErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final GetAppliedPromotionsErrors this$0;
 
     GetAppliedPromotionsErrors$_toString$2(GetAppliedPromotionsErrors errors) {

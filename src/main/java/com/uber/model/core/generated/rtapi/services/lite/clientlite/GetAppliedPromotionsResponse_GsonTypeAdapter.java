@@ -36,7 +36,7 @@ final class GetAppliedPromotionsResponse_GsonTypeAdapter extends TypeAdapter<Get
             jsonWriter.nullValue();
         } else {
             if (this.promotionsAdapter == null) {
-                this.promotionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PromotionDetailsDisplay.class));
+                this.promotionsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PromotionDetailsDisplay.class));
             }
             this.promotionsAdapter.write(jsonWriter, getAppliedPromotionsResponse.promotions());
         }
@@ -60,7 +60,7 @@ final class GetAppliedPromotionsResponse_GsonTypeAdapter extends TypeAdapter<Get
                 jsonReader.skipValue();
             } else {
                 if (this.promotionsAdapter == null) {
-                    this.promotionsAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PromotionDetailsDisplay.class));
+                    this.promotionsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PromotionDetailsDisplay.class));
                 }
                 builder.promotions(this.promotionsAdapter.read(jsonReader));
             }

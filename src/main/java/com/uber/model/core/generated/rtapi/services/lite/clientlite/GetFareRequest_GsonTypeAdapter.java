@@ -107,7 +107,7 @@ final class GetFareRequest_GsonTypeAdapter extends TypeAdapter<GetFareRequest> {
 						break;
 					case 5:
 						if (immutableList__appEvent_adapter == null) {
-							immutableList__appEvent_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
+							immutableList__appEvent_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
 									AppEvent.class));
 						}
 						builder.appEvents(immutableList__appEvent_adapter.read(in));
@@ -181,7 +181,7 @@ final class GetFareRequest_GsonTypeAdapter extends TypeAdapter<GetFareRequest> {
 			out.nullValue();
 		} else {
 			if (immutableList__appEvent_adapter == null) {
-				immutableList__appEvent_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
+				immutableList__appEvent_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
 			}
 			immutableList__appEvent_adapter.write(out, value.appEvents());
 		}

@@ -81,7 +81,7 @@ final class GetFareResponse_GsonTypeAdapter extends TypeAdapter<GetFareResponse>
 						break;
 					case "packageVariants":
 						if (immutableList__packageVariant_adapter == null) {
-							immutableList__packageVariant_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
+							immutableList__packageVariant_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
 									PackageVariant.class));
 						}
 						builder.packageVariants(immutableList__packageVariant_adapter.read(in));
@@ -100,14 +100,14 @@ final class GetFareResponse_GsonTypeAdapter extends TypeAdapter<GetFareResponse>
 						break;
 					case "eligiblePaymentProfiles":
 						if (immutableList__paymentProfileView_adapter == null) {
-							immutableList__paymentProfileView_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
+							immutableList__paymentProfileView_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
 									PaymentProfileView.class));
 						}
 						builder.eligiblePaymentProfiles(immutableList__paymentProfileView_adapter.read(in));
 						break;
 					case "vehicleViewsOrder":
 						if (immutableList__vehicleViewId_adapter == null) {
-							immutableList__vehicleViewId_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
+							immutableList__vehicleViewId_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
 									VehicleViewId.class));
 						}
 						builder.vehicleViewsOrder(immutableList__vehicleViewId_adapter.read(in));
@@ -145,7 +145,7 @@ final class GetFareResponse_GsonTypeAdapter extends TypeAdapter<GetFareResponse>
 			out.nullValue();
 		} else {
 			if (immutableList__packageVariant_adapter == null) {
-				immutableList__packageVariant_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
+				immutableList__packageVariant_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
 			}
 			immutableList__packageVariant_adapter.write(out, value.packageVariants());
 		}
@@ -163,7 +163,7 @@ final class GetFareResponse_GsonTypeAdapter extends TypeAdapter<GetFareResponse>
 			out.nullValue();
 		} else {
 			if (immutableList__vehicleViewId_adapter == null) {
-				immutableList__vehicleViewId_adapter = gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+				immutableList__vehicleViewId_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
 			}
 			immutableList__vehicleViewId_adapter.write(out, value.vehicleViewsOrder());
 		}

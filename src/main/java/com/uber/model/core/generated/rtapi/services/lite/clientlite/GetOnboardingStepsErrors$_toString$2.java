@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the cached text for GetOnboardingStepsErrors.toString.
  */
-final class GetOnboardingStepsErrors$_toString$2 extends Lambda implements Function0<String> {
+final class GetOnboardingStepsErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final GetOnboardingStepsErrors this$0;
 
     GetOnboardingStepsErrors$_toString$2(GetOnboardingStepsErrors clientliteErrors) {

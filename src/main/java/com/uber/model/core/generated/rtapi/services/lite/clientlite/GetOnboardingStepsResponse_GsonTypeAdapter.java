@@ -49,7 +49,7 @@ final class GetOnboardingStepsResponse_GsonTypeAdapter extends TypeAdapter<GetOn
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__action_adapter == null) {
-                this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
+                this.immutableList__action_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
             }
             this.immutableList__action_adapter.write(jsonWriter, getOnboardingStepsResponse.actions());
         }
@@ -91,7 +91,7 @@ final class GetOnboardingStepsResponse_GsonTypeAdapter extends TypeAdapter<GetOn
                     jsonReader.skipValue();
                 } else {
                     if (this.immutableList__action_adapter == null) {
-                        this.immutableList__action_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
+                        this.immutableList__action_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
                     }
                     // If a key repeats, the last value read wins, since each one overwrites the
                     // builder field.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the toString text as "GetPickupDetailsErrors(name=value)" from the first non-null field.
  */
-final class GetPickupDetailsErrors$ToStringProvider extends Lambda implements Function0<String> {
+final class GetPickupDetailsErrors$ToStringProvider extends Lambda<String> implements Function0<String> {
     final GetPickupDetailsErrors errors;
 
     @Override

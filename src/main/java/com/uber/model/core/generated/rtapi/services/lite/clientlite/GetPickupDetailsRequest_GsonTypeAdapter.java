@@ -47,7 +47,7 @@ final class GetPickupDetailsRequest_GsonTypeAdapter extends TypeAdapter<GetPicku
             out.nullValue();
         } else {
             if (this.immutableListAppEventAdapter == null) {
-                this.immutableListAppEventAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
+                this.immutableListAppEventAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
             }
             this.immutableListAppEventAdapter.write(out, value.appEvents());
         }
@@ -87,7 +87,7 @@ final class GetPickupDetailsRequest_GsonTypeAdapter extends TypeAdapter<GetPicku
                             break;
                         }
                         if (this.immutableListAppEventAdapter == null) {
-                            this.immutableListAppEventAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
+                            this.immutableListAppEventAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
                         }
                         builder.appEvents(this.immutableListAppEventAdapter.read(reader));
                         continue;

@@ -45,7 +45,7 @@ final class PickupBlockedBySafetyModelData_GsonTypeAdapter extends TypeAdapter<P
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__paymentProfileView_adapter == null) {
-                this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
+                this.immutableList__paymentProfileView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
             }
             this.immutableList__paymentProfileView_adapter.write(jsonWriter, pickupBlockedBySafetyModelData.eligiblePaymentProfiles());
         }
@@ -107,7 +107,7 @@ final class PickupBlockedBySafetyModelData_GsonTypeAdapter extends TypeAdapter<P
                     builder.hasNonCashPaymentProfile(Boolean.valueOf(jsonReader.nextBoolean()));
                 } else if (i == 1) {
                     if (this.immutableList__paymentProfileView_adapter == null) {
-                        this.immutableList__paymentProfileView_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
+                        this.immutableList__paymentProfileView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
                     }
                     builder.eligiblePaymentProfiles(this.immutableList__paymentProfileView_adapter.read(jsonReader));
                 } else if (i != 2) {

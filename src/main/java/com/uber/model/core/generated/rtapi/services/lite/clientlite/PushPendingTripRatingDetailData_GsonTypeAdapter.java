@@ -59,7 +59,7 @@ final class PushPendingTripRatingDetailData_GsonTypeAdapter extends TypeAdapter<
             if (this.immutableList__tripRatingSchema_adapter == null) {
                 // Requested for dcv parameterized by TripRatingSchema, the same type the read path
                 // asks for.
-                this.immutableList__tripRatingSchema_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripRatingSchema.class));
+                this.immutableList__tripRatingSchema_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripRatingSchema.class));
             }
             this.immutableList__tripRatingSchema_adapter.write(jsonWriter, pushPendingTripRatingDetailData.tripRatingSchema());
         }
@@ -99,7 +99,7 @@ final class PushPendingTripRatingDetailData_GsonTypeAdapter extends TypeAdapter<
                 switch (nextName) {
                     case "tripRatingSchema":
                         if (this.immutableList__tripRatingSchema_adapter == null) {
-                            this.immutableList__tripRatingSchema_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripRatingSchema.class));
+                            this.immutableList__tripRatingSchema_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripRatingSchema.class));
                         }
                         builder.tripRatingSchema(this.immutableList__tripRatingSchema_adapter.read(jsonReader));
                         break;

@@ -72,7 +72,7 @@ final class PushRouteInfoData_GsonTypeAdapter extends TypeAdapter<PushRouteInfoD
                             // The parameterized token makes gson resolve an adapter that reads
                             // MapMarker elements instead of a raw list. write() builds the same
                             // token, so both directions agree.
-                            this.immutableList__mapMarker_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MapMarker.class));
+                            this.immutableList__mapMarker_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MapMarker.class));
                         }
                         // The list read here is passed to the builder, which converts it with
                         // ImmutableList.copyOf in build().
@@ -112,7 +112,7 @@ final class PushRouteInfoData_GsonTypeAdapter extends TypeAdapter<PushRouteInfoD
             writer.nullValue();
         } else {
             if (this.immutableList__mapMarker_adapter == null) {
-                this.immutableList__mapMarker_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MapMarker.class));
+                this.immutableList__mapMarker_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, MapMarker.class));
             }
             this.immutableList__mapMarker_adapter.write(writer, pushRouteInfoData.markers());
         }

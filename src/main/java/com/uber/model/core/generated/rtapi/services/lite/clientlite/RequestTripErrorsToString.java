@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the text for a RequestTripErrors; only one field ever appears in the result, so other
  * fields that are set at the same time are left out of the text.
  */
-final class RequestTripErrorsToString extends Lambda implements Function0<String> {
+final class RequestTripErrorsToString extends Lambda<String> implements Function0<String> {
     /**
      * Read again on every invoke, so the text reflects the errors object as it is when invoke
      * runs, not as it was when this lambda was built.

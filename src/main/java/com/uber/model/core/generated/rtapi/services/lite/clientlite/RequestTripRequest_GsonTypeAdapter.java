@@ -153,7 +153,7 @@ final class RequestTripRequest_GsonTypeAdapter extends TypeAdapter<RequestTripRe
             // The list adapter is looked up by the full parameterized type
             // ImmutableList<AppEvent>. Looking up the raw class would lose the element type.
             if (this.immutableList__appEvent_adapter == null) {
-                this.immutableList__appEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
+                this.immutableList__appEvent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
             }
             this.immutableList__appEvent_adapter.write(jsonWriter, requestTripRequest.appEvents());
         }
@@ -266,7 +266,7 @@ final class RequestTripRequest_GsonTypeAdapter extends TypeAdapter<RequestTripRe
                     }
                     case "appEvents": {
                         if (this.immutableList__appEvent_adapter == null) {
-                            this.immutableList__appEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
+                            this.immutableList__appEvent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
                         }
                         builder.appEvents(this.immutableList__appEvent_adapter.read(jsonReader));
                         continue;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the text for TriggerEventErrors from the first non-null field, checked in declaration
  * order starting with code.
  */
-final class TriggerEventErrors$_toString$2 extends Lambda implements Function0<String> {
+final class TriggerEventErrors$_toString$2 extends Lambda<String> implements Function0<String> {
     final TriggerEventErrors errors;
 
     TriggerEventErrors$_toString$2(TriggerEventErrors errors) {

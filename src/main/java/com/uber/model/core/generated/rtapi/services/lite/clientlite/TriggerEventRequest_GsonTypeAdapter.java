@@ -39,7 +39,7 @@ final class TriggerEventRequest_GsonTypeAdapter extends TypeAdapter<TriggerEvent
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__triggerEvent_adapter == null) {
-                this.immutableList__triggerEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TriggerEvent.class));
+                this.immutableList__triggerEvent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TriggerEvent.class));
             }
             this.immutableList__triggerEvent_adapter.write(jsonWriter, triggerEventRequest.mobileTriggerEvents());
         }
@@ -57,7 +57,7 @@ final class TriggerEventRequest_GsonTypeAdapter extends TypeAdapter<TriggerEvent
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__appEvent_adapter == null) {
-                this.immutableList__appEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
+                this.immutableList__appEvent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
             }
             this.immutableList__appEvent_adapter.write(jsonWriter, triggerEventRequest.appEvents());
         }
@@ -108,7 +108,7 @@ final class TriggerEventRequest_GsonTypeAdapter extends TypeAdapter<TriggerEvent
                 switch (index) {
                     case 0:
                         if (this.immutableList__triggerEvent_adapter == null) {
-                            this.immutableList__triggerEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TriggerEvent.class));
+                            this.immutableList__triggerEvent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TriggerEvent.class));
                         }
                         // If a key repeats in the object, the later value overwrites the earlier
                         // one.
@@ -122,7 +122,7 @@ final class TriggerEventRequest_GsonTypeAdapter extends TypeAdapter<TriggerEvent
                         break;
                     case 2:
                         if (this.immutableList__appEvent_adapter == null) {
-                            this.immutableList__appEvent_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
+                            this.immutableList__appEvent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AppEvent.class));
                         }
                         builder.appEvents(this.immutableList__appEvent_adapter.read(jsonReader));
                         break;

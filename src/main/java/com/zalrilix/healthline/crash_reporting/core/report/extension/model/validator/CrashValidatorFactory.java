@@ -2,9 +2,9 @@ package com.zalrilix.healthline.crash_reporting.core.report.extension.model.vali
 
 import com.uber.rave.BaseValidator;
 
-import unnamed.ezo;
+import unnamed.ValidatorProvider;
 
-public class CrashValidatorFactory implements ezo {
+public class CrashValidatorFactory implements ValidatorProvider {
     @Override
     public BaseValidator generateValidator() {
         // Each call builds a new validator, whose constructor calls registerSelf.

@@ -10,9 +10,9 @@ import com.zalrilix.healthline.crash_reporting.core.report.extension.model.Ramen
 
 import java.util.List;
 
-import unnamed.ezi;
-import unnamed.ezj;
-import unnamed.ezl;
+import unnamed.ValidationTarget;
+import unnamed.ValidationErrorsException;
+import unnamed.ValidationError;
 
 /**
  * Runs checkNullable over the object-typed getters of six crash model classes. Primitive getters
@@ -35,7 +35,7 @@ final public class CrashValidatorFactory_Generated_Validator extends BaseValidat
 
     @Override
     public final void validateAs(final Object target, final Class<?> type)
-            throws ezj {
+            throws ValidationErrorsException {
         // The isInstance test comes first, so none of the casts below can throw
         // ClassCastException.
         if (!type.isInstance(target)) {
@@ -62,105 +62,105 @@ final public class CrashValidatorFactory_Generated_Validator extends BaseValidat
     }
 
     private void validateAs(ApplicationMemory apiModel)
-            throws ezj {
+            throws ValidationErrorsException {
         getValidationContext(ApplicationMemory.class);
     }
 
     /**
      * Every check runs even after one fails. Errors are gathered and thrown together in a single
-     * ezj.
+     * ValidationErrorsException.
      */
-    private void validateAs(Experiment apiModel) throws ezj {
-        ezi __rave__validationContext = getValidationContext(Experiment.class);
-        List<ezl> __rave__errorList = null;
-        // The context field b holds the getter name for the check that follows, so it is
+    private void validateAs(Experiment apiModel) throws ValidationErrorsException {
+        ValidationTarget __rave__validationContext = getValidationContext(Experiment.class);
+        List<ValidationError> __rave__errorList = null;
+        // The context field fieldName holds the getter name for the check that follows, so it is
         // reassigned before each check.
-        __rave__validationContext.b = "getName()";
+        __rave__validationContext.fieldName = "getName()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getName(), true, __rave__validationContext));
-        __rave__validationContext.b = "getGroup()";
+        __rave__validationContext.fieldName = "getGroup()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getGroup(), true, __rave__validationContext));
 
         // A null list means no check produced errors; an empty one is treated the same, so neither
         // throws.
         if (__rave__errorList != null && !__rave__errorList.isEmpty()) {
-            throw new ezj(__rave__errorList);
+            throw new ValidationErrorsException(__rave__errorList);
         }
     }
 
     private void validateAs(ExtraDeviceInfo apiModel)
-            throws ezj {
-        ezi __rave__validationContext = getValidationContext(ExtraDeviceInfo.class);
-        List<ezl> __rave__errorList = null;
-        __rave__validationContext.b = "getGooglePlayServicesVersion()";
+            throws ValidationErrorsException {
+        ValidationTarget __rave__validationContext = getValidationContext(ExtraDeviceInfo.class);
+        List<ValidationError> __rave__errorList = null;
+        __rave__validationContext.fieldName = "getGooglePlayServicesVersion()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getGooglePlayServicesVersion(), true,
                         __rave__validationContext));
-        __rave__validationContext.b = "getInstallerPackageName()";
+        __rave__validationContext.fieldName = "getInstallerPackageName()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getInstallerPackageName(), true, __rave__validationContext));
 
         if (__rave__errorList != null && !__rave__errorList.isEmpty()) {
-            throw new ezj(__rave__errorList);
+            throw new ValidationErrorsException(__rave__errorList);
         }
     }
 
-    private void validateAs(Header apiModel) throws ezj {
-        ezi __rave__validationContext = getValidationContext(Header.class);
-        List<ezl> __rave__errorList = null;
-        __rave__validationContext.b = "getName()";
+    private void validateAs(Header apiModel) throws ValidationErrorsException {
+        ValidationTarget __rave__validationContext = getValidationContext(Header.class);
+        List<ValidationError> __rave__errorList = null;
+        __rave__validationContext.fieldName = "getName()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getName(), true, __rave__validationContext));
-        __rave__validationContext.b = "getValue()";
+        __rave__validationContext.fieldName = "getValue()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getValue(), true, __rave__validationContext));
 
         if (__rave__errorList != null && !__rave__errorList.isEmpty()) {
-            throw new ezj(__rave__errorList);
+            throw new ValidationErrorsException(__rave__errorList);
         }
     }
 
     /**
      * Ten checks, the last on the result of toBuilder rather than a data getter.
      */
-    private void validateAs(NetworkLog apiModel) throws ezj {
-        ezi __rave__validationContext = getValidationContext(NetworkLog.class);
-        List<ezl> __rave__errorList = null;
-        __rave__validationContext.b = "getProtocol()";
+    private void validateAs(NetworkLog apiModel) throws ValidationErrorsException {
+        ValidationTarget __rave__validationContext = getValidationContext(NetworkLog.class);
+        List<ValidationError> __rave__errorList = null;
+        __rave__validationContext.fieldName = "getProtocol()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getProtocol(), true, __rave__validationContext));
-        __rave__validationContext.b = "getRequestType()";
+        __rave__validationContext.fieldName = "getRequestType()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getRequestType(), true, __rave__validationContext));
-        __rave__validationContext.b = "getHostUrl()";
+        __rave__validationContext.fieldName = "getHostUrl()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getHostUrl(), true, __rave__validationContext));
-        __rave__validationContext.b = "getEndpointPath()";
+        __rave__validationContext.fieldName = "getEndpointPath()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getEndpointPath(), true, __rave__validationContext));
-        __rave__validationContext.b = "getQueryParams()";
+        __rave__validationContext.fieldName = "getQueryParams()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getQueryParams(), true, __rave__validationContext));
-        __rave__validationContext.b = "getRequestHeaders()";
+        __rave__validationContext.fieldName = "getRequestHeaders()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getRequestHeaders(), true, __rave__validationContext));
-        __rave__validationContext.b = "getResponseHeaders()";
+        __rave__validationContext.fieldName = "getResponseHeaders()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getResponseHeaders(), true, __rave__validationContext));
-        __rave__validationContext.b = "getRequestBody()";
+        __rave__validationContext.fieldName = "getRequestBody()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getRequestBody(), true, __rave__validationContext));
-        __rave__validationContext.b = "getResponseBody()";
+        __rave__validationContext.fieldName = "getResponseBody()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getResponseBody(), true, __rave__validationContext));
         // The result of toBuilder goes through checkNullable like any getter.
-        __rave__validationContext.b = "toBuilder()";
+        __rave__validationContext.fieldName = "toBuilder()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.toBuilder(), true, __rave__validationContext));
 
         if (__rave__errorList != null && !__rave__errorList.isEmpty()) {
-            throw new ezj(__rave__errorList);
+            throw new ValidationErrorsException(__rave__errorList);
         }
     }
 
@@ -168,34 +168,34 @@ final public class CrashValidatorFactory_Generated_Validator extends BaseValidat
      * Six getters are checked, plus toBuilder. getPriority and getTimeStamp are left out because
      * they return primitives.
      */
-    private void validateAs(RamenLog apiModel) throws ezj {
-        ezi __rave__validationContext = getValidationContext(RamenLog.class);
-        List<ezl> __rave__errorList = null;
-        __rave__validationContext.b = "getUuid()";
+    private void validateAs(RamenLog apiModel) throws ValidationErrorsException {
+        ValidationTarget __rave__validationContext = getValidationContext(RamenLog.class);
+        List<ValidationError> __rave__errorList = null;
+        __rave__validationContext.fieldName = "getUuid()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getUuid(), true, __rave__validationContext));
-        __rave__validationContext.b = "getSessionId()";
+        __rave__validationContext.fieldName = "getSessionId()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getSessionId(), true, __rave__validationContext));
-        __rave__validationContext.b = "getEventType()";
+        __rave__validationContext.fieldName = "getEventType()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getEventType(), true, __rave__validationContext));
-        __rave__validationContext.b = "getSeqNum()";
+        __rave__validationContext.fieldName = "getSeqNum()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getSeqNum(), true, __rave__validationContext));
-        __rave__validationContext.b = "getMessageType()";
+        __rave__validationContext.fieldName = "getMessageType()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getMessageType(), true, __rave__validationContext));
-        __rave__validationContext.b = "getEventData()";
+        __rave__validationContext.fieldName = "getEventData()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.getEventData(), true, __rave__validationContext));
-        __rave__validationContext.b = "toBuilder()";
+        __rave__validationContext.fieldName = "toBuilder()";
         __rave__errorList = mergeErrors(__rave__errorList,
                 checkNullable(apiModel.toBuilder(), true, __rave__validationContext));
 
         // Thrown only after all seven checks have run, carrying every error at once.
         if (__rave__errorList != null && !__rave__errorList.isEmpty()) {
-            throw new ezj(__rave__errorList);
+            throw new ValidationErrorsException(__rave__errorList);
         }
     }
 }

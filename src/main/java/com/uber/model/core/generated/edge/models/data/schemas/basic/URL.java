@@ -11,8 +11,8 @@ public class URL extends TypeSafeUrl {
     public static final URL$Companion Companion = new URL$Companion((DefaultConstructorMarker) null);
 
     public URL(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public static final URL wrap(String str) {

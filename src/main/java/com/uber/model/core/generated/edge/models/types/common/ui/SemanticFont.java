@@ -49,7 +49,7 @@ public class SemanticFont extends Message
      * Always throws AssertionError. New values come from builder() or the constructors.
      */
     @Override
-    public Void newBuilder() 
+    public Message.Builder newBuilder() 
     {
         throw new AssertionError();
     }

@@ -243,13 +243,13 @@ public class TimeAbsolute extends Message {
      * Always throws. Create instances through builder() or a constructor instead.
      */
     @Override // unnamed.eiu
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
     public TimeAbsolute(Short year, Month month, Byte weekOfYear, Byte dayOfMonth, DayOfWeek firstDayOfWeekOfMonth, Byte nthFirstWeek, DayOfWeek lastDayOfWeekOfMonth, Byte nthLastWeek, ImmutableList<DayOfWeek> daysOfWeek, Byte hour, Byte minute, Byte second, ByteString unknownItems) {
-        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.year = year;
         this.month = month;
         this.weekOfYear = weekOfYear;

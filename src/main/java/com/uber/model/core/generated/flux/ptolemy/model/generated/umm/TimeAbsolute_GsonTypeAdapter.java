@@ -92,7 +92,7 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
             if (immutableList__dayOfWeek_adapter == null) {
                 // The element type must be part of the requested type, or Gson would not apply the
                 // DayOfWeek adapter to the list items.
-                immutableList__dayOfWeek_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DayOfWeek.class));
+                immutableList__dayOfWeek_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DayOfWeek.class));
                 this.immutableList__dayOfWeek_adapter = (TypeAdapter) immutableList__dayOfWeek_adapter;
             }
             ((TypeAdapter) immutableList__dayOfWeek_adapter).write(writer, value.daysOfWeek());
@@ -169,7 +169,7 @@ final class TimeAbsolute_GsonTypeAdapter extends TypeAdapter<TimeAbsolute> {
                     case "daysOfWeek":
                         TypeAdapter immutableList__dayOfWeek_adapter = this.immutableList__dayOfWeek_adapter;
                         if (immutableList__dayOfWeek_adapter == null) {
-                            immutableList__dayOfWeek_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DayOfWeek.class));
+                            immutableList__dayOfWeek_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, DayOfWeek.class));
                             this.immutableList__dayOfWeek_adapter = (TypeAdapter) immutableList__dayOfWeek_adapter;
                         }
                         builder.daysOfWeek((ImmutableList) ((TypeAdapter) immutableList__dayOfWeek_adapter).read(reader));

@@ -56,4 +56,10 @@ public final class TimeDomainAbsolute$Companion$ADAPTER$1 extends ProtoAdapter<T
             }
         }
     }
+
+    @Override
+    public final TimeDomainAbsolute redact(TimeDomainAbsolute value) {
+        // No field of TimeDomainAbsolute is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Supplier for timeStart in builderWithDefaults. Each invoke calls stub() on the bound
  * TimeAbsolute.Companion receiver.
  */
-final class TimeDomainAbsolute$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<TimeAbsolute> {
+final class TimeDomainAbsolute$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     public final TimeAbsolute invoke() {
         return ((TimeAbsolute$Companion) this.receiver).stub();
     }

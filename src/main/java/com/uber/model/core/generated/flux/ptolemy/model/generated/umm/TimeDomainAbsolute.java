@@ -65,7 +65,7 @@ public class TimeDomainAbsolute extends Message {
     /**
      * Always throws AssertionError; new instances come from builder().
      */
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 

@@ -69,4 +69,10 @@ public final class VisibilityInfo$Companion$ADAPTER$1 extends ProtoAdapter<Visib
         ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
         return new VisibilityInfo(visibleFromOutside, mostRecentSighting, unknownItems);
     }
+
+    @Override
+    public final VisibilityInfo redact(VisibilityInfo value) {
+        // No field of VisibilityInfo is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

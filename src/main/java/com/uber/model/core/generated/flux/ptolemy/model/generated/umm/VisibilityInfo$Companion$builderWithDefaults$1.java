@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to TimeAbsolute.Companion.stub().
-final class VisibilityInfo$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0<TimeAbsolute> {
+final class VisibilityInfo$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final TimeAbsolute invoke() {
         // Wrapping the call lets it be passed as a Function0 and run later instead of building a

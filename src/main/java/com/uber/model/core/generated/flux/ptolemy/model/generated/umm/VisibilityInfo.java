@@ -42,17 +42,17 @@ public class VisibilityInfo extends Message {
     }
 
     public VisibilityInfo(Boolean visibleFromOutside, TimeAbsolute mostRecentSighting, ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
         // unknownItems must be non-null. Callers without wire bytes go through the mask
         // constructor, which supplies ByteString.EMPTY.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        super(ADAPTER, unknownItems);
         this.visibleFromOutside = visibleFromOutside;
         this.mostRecentSighting = mostRecentSighting;
         this.unknownItems = unknownItems;
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         // Always throws, so copies must be made through builder().
         throw new AssertionError();
     }

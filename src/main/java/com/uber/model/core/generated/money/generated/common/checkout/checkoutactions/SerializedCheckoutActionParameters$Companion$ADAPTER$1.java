@@ -53,4 +53,10 @@ public final class SerializedCheckoutActionParameters$Companion$ADAPTER$1 extend
             }
         }
     }
+
+    @Override
+    public final SerializedCheckoutActionParameters redact(SerializedCheckoutActionParameters value) {
+        // No field of SerializedCheckoutActionParameters is marked redacted, so the value is returned as it is.
+        return value;
+    }
 }

@@ -39,7 +39,7 @@ public class SerializedCheckoutActionParameters extends Message {
     }
 
     @Override
-    public Void newBuilder() {
+    public Message.Builder newBuilder() {
         try {
             throw new AssertionError();
         } catch (Throwable thrown) {

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * ENABLED lets location updates through; DISABLED stops them.
- */
-public enum LifecycleState {
-    ENABLED,
-    DISABLED
-}
