@@ -30,7 +30,8 @@ final class AddPaymentOptionsComponentImpl implements AddPaymentOptionsComponent
   private Provider<AddPaymentOptionsRouter> routerProvider;
 
   @Override
-  public final void inject(AddPaymentInteractor interactor) {
+  public final void inject(BasePresenter basePresenter) {
+    final AddPaymentInteractor interactor = (AddPaymentInteractor) basePresenter;
     // basePresenter and presenter both come from presenterProvider, which yields the view, so both
     // hold the same object.
     interactor.basePresenter = presenterProvider.get();
@@ -84,7 +85,7 @@ final class AddPaymentOptionsComponentImpl implements AddPaymentOptionsComponent
     this.parentComponent = parentComponent;
     viewProvider = InstanceFactory.create(view);
     // The view itself serves as the presenter.
-    presenterProvider = DoubleCheck.provider(viewProvider);
+    presenterProvider = DoubleCheck.provider((Provider) viewProvider);
 
     ribActivityProvider =
         new RibActivityProviderFactory2(parentComponent);

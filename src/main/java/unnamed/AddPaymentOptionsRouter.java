@@ -36,6 +36,6 @@ public final class AddPaymentOptionsRouter
 
   private ViewRouter buildWebViewRouter(WebViewConfig config, BridgeCallback2 interactor,
       ViewGroup parent) {
-    return webViewBuilder.build(parent, config, interactor).router();
+    return webViewBuilder.build(parent, config, interactor).getRouter();
   }
 }

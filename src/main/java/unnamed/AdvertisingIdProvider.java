@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 
 import com.zalrilix.mobileapptracker.model.PlatformAdvertisingId;
 import rx.Observable;
+import rx.schedulers.Schedulers;
 import rx.internal.util.ScalarSynchronousObservable;
 
 public final class AdvertisingIdProvider {
@@ -21,9 +22,9 @@ public final class AdvertisingIdProvider {
 
     // The lookup result is combined with an android-id-based value whose id is null.
     this.advertisingId =
-        kuj.b(
-            Observable.a(advertisingIdResolver.resolveAdvertisingId(application, contentResolver))
-                .a(Observable.just(PlatformAdvertisingId.createWitAndroidId((String) null)))
-                .b(lbq.b()));
+        Observable.fromCallable(() -> advertisingIdResolver.resolveAdvertisingId(application, contentResolver))
+                .onErrorResumeNext(Observable.just(PlatformAdvertisingId.createWitAndroidId((String) null)))
+                .subscribeOn(Schedulers.io())
+                .cache();
   }
 }

@@ -18,12 +18,12 @@ import com.google.common.collect.ImmutableList;
  */
 public final class AnalyticsLogSource implements ReportSource {
 
-    private final Clock clock;
+    private final ClockTimes clock;
     private final Observable<AnalyticsEvent> events;
     private final Collection<AnalyticsLogItem> logItems;
 
     public AnalyticsLogSource(
-            Clock clock, Observable<AnalyticsEvent> events, int capacity) {
+            ClockTimes clock, Observable<AnalyticsEvent> events, int capacity) {
         this.clock = clock;
         this.events = events;
         // Capacity only presizes the list; it does not cap how many events are kept.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.SetFactory;
+import dagger.internal.DelegateFactory;
+import dagger.internal.InstanceFactory;
 import android.app.Application;
 import android.net.ConnectivityManager;
 
@@ -30,6 +33,7 @@ import java.util.concurrent.ExecutorService;
 import retrofit2.Retrofit;
 import com.jakewharton.rxrelay2.Relay;
 import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import io.reactivex.Flowable;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -49,200 +53,200 @@ public final class AppComponent implements LiteComponent {
    * These fields are assigned only in the constructor, in dependency order, and nothing in this
    * class reassigns them afterwards.
    */
-  private DependencyProvider<Clock> clockProvider;
-  private DependencyProvider<Application> applicationProvider;
-  private DependencyProvider<NetworkState> networkStateProvider;
-  private DependencyProvider<AppBuildInfo> appBuildInfoProvider;
-  private DependencyProvider<GsonSettings> gsonSettingsProvider;
-  private DependencyProvider<Gson> gsonProvider;
-  private DependencyProvider<Serializer> serializerProvider;
+  private Provider<ClockTimes> clockProvider;
+  private Provider<Application> applicationProvider;
+  private Provider<NetworkState> networkStateProvider;
+  private Provider<AppBuildInfo> appBuildInfoProvider;
+  private Provider<GsonSettings> gsonSettingsProvider;
+  private Provider<Gson> gsonProvider;
+  private Provider<Serializer> serializerProvider;
   /**
    * Three providers yield KeyValueApi, each from its own factory. keyValueApiProvider feeds the
    * experiment store, getPreferenceStore reads persistentStoreProvider, and getKeyValueStore reads
    * keyValueStoreProvider.
    */
-  private DependencyProvider<KeyValueApi> keyValueApiProvider;
-  private DependencyProvider<ExperimentStore> experimentStoreProvider;
-  private DependencyProvider<ErrorHandler> errorHandlerProvider;
-  private DependencyProvider<FlagTrackingMetadata> flagTrackingProvider;
-  private DependencyProvider<ExperimentStateTracker> experimentStateTrackerProvider;
-  private DependencyProvider<ExecutorService> executorServiceProvider;
-  private DependencyProvider<ReporterDeps> reporterDepsProvider;
-  private DependencyProvider<DeviceClassProvider> deviceClassProvider;
-  private DependencyProvider<DeviceInfoSource> deviceInfoProvider;
-  private DependencyProvider<ExperimentClient> experimentClientProvider;
-  private DependencyProvider<SecurityInstaller> securityInstallerProvider;
-  private DependencyProvider<KeyValueApi> persistentStoreProvider;
-  private DependencyProvider<RiderStateRepository> riderStateRepositoryProvider;
-  private DependencyProvider<CredentialRepository> credentialProvider;
-  private DependencyProvider<ConfigProvider> configProvider;
-  private DependencyProvider<AppLifecycleMonitor> appLifecycleProvider;
-  private DependencyProvider<SessionClock> sessionClockProvider;
-  private DependencyProvider<SessionProvider> sessionProvider;
-  private DependencyProvider<AuthChangeTrigger> authChangeTriggerProvider;
-  private DependencyProvider<Retrofit> retrofitProvider;
-  private DependencyProvider<ExperimentManager> experimentManagerProvider;
-  private DependencyProvider<ForegroundTrigger> foregroundTriggerProvider;
-  private DependencyProvider<DataStore> dataStoreProvider;
-  private DependencyProvider<SignupState> signupStateProvider;
-  private DependencyProvider<Analytics> analyticsProvider;
-  private DependencyProvider<ExperimentChangeListener> experimentListenerProvider;
-  private DependencyProvider<SessionIdProvider> sessionIdProvider;
-  private DependencyProvider<LocationProviderImpl> locationProviderImplProvider;
-  private DependencyProvider<LocationFixTrigger> locationFixTriggerProvider;
-  private DependencyProvider<SignupFormData> signupFormDataProvider;
-  private DependencyProvider<ExperimentManager> experimentManagerBuilderProvider;
-  private DependencyProvider<ExperimentLoggingAssistant> experimentLoggingAssistantProvider;
-  private DependencyProvider<ExperimentClient> experimentClientHolderProvider;
-  private DependencyProvider<ProviderStateContract> providerStateProvider;
-  private DependencyProvider<LocationStream> locationStreamProvider;
-  private DependencyProvider<FakeLocationStore> fakeLocationStoreProvider;
-  private DependencyProvider<LocationCache> locationCacheProvider;
-  private DependencyProvider<PermissionManager> permissionManagerProvider;
-  private DependencyProvider<PermissionStateProvider> permissionStateProvider;
-  private DependencyProvider<LocationProviderFactory> locationProviderFactoryProvider;
-  private DependencyProvider<UniqueId> uniqueIdProvider;
-  private DependencyProvider<ConnectionStateProvider> connectionStateProvider;
-  private DependencyProvider<ClientName> clientNameProvider;
-  private DependencyProvider<CachedFlags> cachedFlagsProvider;
-  private DependencyProvider<HeadersDecorator> headersDecoratorProvider;
-  private DependencyProvider<RequestInterceptor> interceptorProvider;
-  private DependencyProvider<RequestInterceptor> extraInterceptorProvider;
-  private DependencyProvider<BodyConverter> bodyConverterProvider;
-  private DependencyProvider<ErrorEmitter> errorEmitterProvider;
-  private DependencyProvider<ServiceCallAdapterFactory> serviceCallAdapterFactoryProvider;
-  private DependencyProvider<ServiceAdapter<Object>> serviceAdapterProvider;
-  private DependencyProvider<TokenStore> tokenStoreProvider;
-  private DependencyProvider<BusPluginProvider> storageModuleProvider;
-  private DependencyProvider<TokenRepository> tokenRepositoryProvider;
-  private DependencyProvider<AnalyticsLogger> analyticsLoggerProvider;
-  private DependencyProvider<TokenRefreshManager> tokenRefreshManagerProvider;
-  private DependencyProvider<DynamicExperiments> dynamicExperimentsProvider;
-  private DependencyProvider<RequestInterceptor> interceptorProvider3;
-  private DependencyProvider<DlcTimeoutInterceptor> dlcTimeoutInterceptorProvider;
-  private DependencyProvider<NetworkLogRecorder> networkLogRecorderProvider;
-  private DependencyProvider<NetworkLogEncoder> networkLogEncoderProvider;
-  private DependencyProvider<Set<RequestInterceptor>> interceptorSetProvider;
-  private DependencyProvider<RequestInterceptor> interceptorProvider4;
-  private DependencyProvider<Set<RequestInterceptor>> extraInterceptorSetProvider;
-  private DependencyProvider<String> stringProvider;
-  private DependencyProvider<List<String>> listProvider;
-  private DependencyProvider<NetworkTestConfig> networkTestConfigProvider;
-  private DependencyProvider<ConnectivityMonitor> connectivityMonitorProvider;
-  private DependencyProvider<Optional<NetworkStatus>> optionalNetworkStatusProvider;
-  private DependencyProvider<ChatTimingTracker> chatTimingTrackerProvider;
-  private DependencyProvider<NetworkPerformanceInterceptorFactory> networkPerformanceInterceptorFactoryProvider;
-  private DependencyProvider<Optional<NetworkTracingInterceptorProvider>> optionalTracingProvider;
-  private DependencyProvider<Optional<NetworkErrorInterceptorHolder>> optionalErrorInterceptorProvider;
-  private DependencyProvider<MetricsConfig> metricsConfigProvider;
-  private DependencyProvider<Optional<EndpointOverride>> optionalEndpointOverrideProvider;
-  private DependencyProvider<EndpointsConfigBase> endpointsConfigProvider;
-  private DependencyProvider<Optional<ConnectivityMetricsHandler>> optionalMetricsHandlerProvider;
-  private DependencyProvider<Optional<ConnectivityMetricsInterceptor>> optionalMetricsInterceptorProvider;
-  private DependencyProvider<HeadersProvider> headersProvider;
-  private DependencyProvider<Cache> httpCacheProvider;
-  private DependencyProvider<NetworkInterceptor> networkInterceptorProvider;
-  private DependencyProvider<FeatureValue> featureValueProvider;
-  private DependencyProvider<FailoverHostProvider> failoverHostProvider;
-  private DependencyProvider<FailoverConfig> failoverConfigProvider;
-  private DependencyProvider<CanaryRequester> canaryRequesterProvider;
-  private DependencyProvider<FailoverSettings> failoverSettingsProvider;
-  private DependencyProvider<FailoverListener> failoverListenerProvider;
-  private DependencyProvider<FailoverEventHandler> failoverEventHandlerProvider;
-  private DependencyProvider<FailoverStarter> failoverStarterProvider;
-  private DependencyProvider<TieredFailoverFactory> tieredFailoverFactoryProvider;
-  private DependencyProvider<NetworkStorage> networkStorageProvider;
-  private DependencyProvider<FaultInjectingInterceptor> faultInjectingInterceptorProvider;
-  private DependencyProvider<JaegerTracingConfig> jaegerTracingConfigProvider;
-  private DependencyProvider<NetworkSpyInterceptor> networkSpyInterceptorProvider;
-  private DependencyProvider<Optional<ResponseBodyCache>> optionalResponseBodyCacheProvider;
-  private DependencyProvider<OkHttpClient.Builder> httpClientBuilderProvider;
-  private DependencyProvider<CronetConfig> cronetConfigProvider;
-  private DependencyProvider<ExecutorProvider> executorProvider;
-  private DependencyProvider<EngineConfigurer> engineConfigurerProvider;
-  private DependencyProvider<Optional<RequestRegistry>> optionalRequestRegistryProvider;
-  private DependencyProvider<Optional<UserAgentInterceptor>> optionalUserAgentProvider;
+  private Provider<KeyValueApi> keyValueApiProvider;
+  private Provider<ExperimentStore> experimentStoreProvider;
+  private Provider<ErrorHandler> errorHandlerProvider;
+  private Provider<FlagTrackingMetadata> flagTrackingProvider;
+  private Provider<ExperimentStateTracker> experimentStateTrackerProvider;
+  private Provider<ExecutorService> executorServiceProvider;
+  private Provider<ReporterDeps> reporterDepsProvider;
+  private Provider<DeviceClassProvider> deviceClassProvider;
+  private Provider<DeviceInfoSource> deviceInfoProvider;
+  private Provider<CachedExperiments> experimentClientProvider;
+  private Provider<SecurityInstaller> securityInstallerProvider;
+  private Provider<KeyValueApi> persistentStoreProvider;
+  private Provider<RiderStateRepository> riderStateRepositoryProvider;
+  private Provider<CredentialRepository> credentialProvider;
+  private Provider<ConfigProvider> configProvider;
+  private Provider<AppLifecycleMonitor> appLifecycleProvider;
+  private Provider<SessionClock> sessionClockProvider;
+  private Provider<SessionProvider> sessionProvider;
+  private Provider<AuthChangeTrigger> authChangeTriggerProvider;
+  private Provider<Retrofit> retrofitProvider;
+  private Provider<ExperimentManager> experimentManagerProvider;
+  private Provider<ForegroundTrigger> foregroundTriggerProvider;
+  private Provider<DataStore> dataStoreProvider;
+  private Provider<SignupState> signupStateProvider;
+  private Provider<Analytics> analyticsProvider;
+  private Provider<ExperimentChangeListener> experimentListenerProvider;
+  private Provider<SessionIdProvider> sessionIdProvider;
+  private Provider<LocationProviderImpl> locationProviderImplProvider;
+  private Provider<LocationFixTrigger> locationFixTriggerProvider;
+  private Provider<SignupFormData> signupFormDataProvider;
+  private Provider<ExperimentManager> experimentManagerBuilderProvider;
+  private Provider<ExperimentLoggingAssistant> experimentLoggingAssistantProvider;
+  private Provider<CachedExperiments> experimentClientHolderProvider;
+  private Provider<ProviderStateContract> providerStateProvider;
+  private Provider<LocationStream> locationStreamProvider;
+  private Provider<FakeLocationStore> fakeLocationStoreProvider;
+  private Provider<LocationCache> locationCacheProvider;
+  private Provider<PermissionManager> permissionManagerProvider;
+  private Provider<PermissionStateProvider> permissionStateProvider;
+  private Provider<LocationProviderFactory> locationProviderFactoryProvider;
+  private Provider<UniqueId> uniqueIdProvider;
+  private Provider<ConnectionStateProvider> connectionStateProvider;
+  private Provider<ClientName> clientNameProvider;
+  private Provider<CachedFlags> cachedFlagsProvider;
+  private Provider<HeadersDecorator> headersDecoratorProvider;
+  private Provider<RequestInterceptor> interceptorProvider;
+  private Provider<RequestInterceptor> extraInterceptorProvider;
+  private Provider<BodyConverter> bodyConverterProvider;
+  private Provider<ErrorEmitter> errorEmitterProvider;
+  private Provider<ServiceCallAdapterFactory> serviceCallAdapterFactoryProvider;
+  private Provider<ServiceAdapter<Object>> serviceAdapterProvider;
+  private Provider<TokenStore> tokenStoreProvider;
+  private Provider<BusPluginProvider> storageModuleProvider;
+  private Provider<TokenRepository> tokenRepositoryProvider;
+  private Provider<AnalyticsLogger> analyticsLoggerProvider;
+  private Provider<TokenRefreshManager> tokenRefreshManagerProvider;
+  private Provider<DynamicExperiments> dynamicExperimentsProvider;
+  private Provider<RequestInterceptor> interceptorProvider3;
+  private Provider<DlcTimeoutInterceptor> dlcTimeoutInterceptorProvider;
+  private Provider<NetworkLogRecorder> networkLogRecorderProvider;
+  private Provider<NetworkLogEncoder> networkLogEncoderProvider;
+  private Provider<Set<RequestInterceptor>> interceptorSetProvider;
+  private Provider<RequestInterceptor> interceptorProvider4;
+  private Provider<Set<RequestInterceptor>> extraInterceptorSetProvider;
+  private Provider<String> stringProvider;
+  private Provider<List<String>> listProvider;
+  private Provider<NetworkTestConfig> networkTestConfigProvider;
+  private Provider<ConnectivityMonitor> connectivityMonitorProvider;
+  private Provider<Optional<NetworkStatus>> optionalNetworkStatusProvider;
+  private Provider<ChatTimingTracker> chatTimingTrackerProvider;
+  private Provider<NetworkPerformanceInterceptorFactory> networkPerformanceInterceptorFactoryProvider;
+  private Provider<Optional<NetworkTracingInterceptorProvider>> optionalTracingProvider;
+  private Provider<Optional<NetworkErrorInterceptorHolder>> optionalErrorInterceptorProvider;
+  private Provider<MetricsConfig> metricsConfigProvider;
+  private Provider<Optional<EndpointOverride>> optionalEndpointOverrideProvider;
+  private Provider<EndpointsConfigBase> endpointsConfigProvider;
+  private Provider<Optional<ConnectivityMetricsHandler>> optionalMetricsHandlerProvider;
+  private Provider<Optional<ConnectivityMetricsInterceptor>> optionalMetricsInterceptorProvider;
+  private Provider<HeadersProvider> headersProvider;
+  private Provider<Cache> httpCacheProvider;
+  private Provider<NetworkInterceptor> networkInterceptorProvider;
+  private Provider<OkHttpClient> featureValueProvider;
+  private Provider<FailoverHostProvider> failoverHostProvider;
+  private Provider<FailoverConfig> failoverConfigProvider;
+  private Provider<CanaryRequester> canaryRequesterProvider;
+  private Provider<FailoverSettings> failoverSettingsProvider;
+  private Provider<FailoverListener> failoverListenerProvider;
+  private Provider<FailoverEventHandler> failoverEventHandlerProvider;
+  private Provider<FailoverStarter> failoverStarterProvider;
+  private Provider<TieredFailoverFactory> tieredFailoverFactoryProvider;
+  private Provider<NetworkStorage> networkStorageProvider;
+  private Provider<FaultInjectingInterceptor> faultInjectingInterceptorProvider;
+  private Provider<JaegerTracingConfig> jaegerTracingConfigProvider;
+  private Provider<NetworkSpyInterceptor> networkSpyInterceptorProvider;
+  private Provider<Optional<ResponseBodyCache>> optionalResponseBodyCacheProvider;
+  private Provider<OkHttpClient.Builder> httpClientBuilderProvider;
+  private Provider<CronetConfig> cronetConfigProvider;
+  private Provider<ExecutorProvider> executorProvider;
+  private Provider<EngineConfigurer> engineConfigurerProvider;
+  private Provider<Optional<RequestRegistry>> optionalRequestRegistryProvider;
+  private Provider<Optional<UserAgentInterceptor>> optionalUserAgentProvider;
   /**
    * Raw type. It holds the provider built from UserAgentAdapterFactory and is passed to
    * HttpClientFactory with no generic check.
    */
-  private DependencyProvider cronetConfigFactoryProvider;
-  private DependencyProvider<FeatureValue> httpClientProvider;
-  private DependencyProvider<DeferredStatsListener> deferredStatsListenerProvider;
-  private DependencyProvider<Set<StateProvider>> stateProviderSetProvider;
-  private DependencyProvider<List<StateCondition>> stateConditionListProvider;
-  private DependencyProvider<DeferrableCallAdapterFactory> deferrableCallAdapterProvider;
-  private DependencyProvider<CityStateRepository> cityStateRepositoryProvider;
-  private DependencyProvider<ExperimentReporter> experimentReporterProvider;
-  private DependencyProvider<FeatureGate> featureGateProvider;
-  private DependencyProvider<NetworkClassificationModule> networkClassificationProvider;
-  private DependencyProvider<NetworkTypeMonitor> networkTypeMonitorProvider;
-  private DependencyProvider<Flowable<Optional<FraudLocation>>> fraudLocationProvider;
-  private DependencyProvider<FraudDeviceDataFactory> fraudDeviceDataProvider;
-  private DependencyProvider<TracingClock> clock2Provider;
-  private DependencyProvider<IdGenerator> idGeneratorProvider;
-  private DependencyProvider<SpanStartCallback> spanStartCallbackProvider;
-  private DependencyProvider<SpanFinishListener> spanFinishListenerProvider;
-  private DependencyProvider<TracerParams> tracerParamsProvider;
-  private DependencyProvider<TraceFilter> traceFilterProvider;
-  private DependencyProvider<TraceScopeManager> scopeManagerProvider;
-  private DependencyProvider<SpanTracer> tracerProvider;
-  private DependencyProvider<TokenMatcher> tokenMatcherProvider;
-  private DependencyProvider<Optional<RecvEventBlocker>> optionalRecvBlockerProvider;
-  private DependencyProvider<Optional<Consumer<Message>>> optionalMessageConsumerProvider;
-  private DependencyProvider<Optional<Relay<Message>>> optionalMessagePublisherProvider;
-  private DependencyProvider<OkHttpClient.Builder> httpClientBuilder2Provider;
-  private DependencyProvider<FeatureValue> featureValue2Provider;
-  private DependencyProvider<PushEventListener> pushEventListenerProvider;
-  private DependencyProvider<Gson> gson2Provider;
-  private DependencyProvider<Rave> raveProvider;
-  private DependencyProvider<NotificationPlugin> notificationPluginProvider;
-  private DependencyProvider<UmpClient<?>> umpClientProvider;
-  private DependencyProvider<Rosetta2Client<?>> rosetta2ClientProvider;
-  private DependencyProvider<FileUploadService> fileUploadServiceProvider;
-  private DependencyProvider<ChatRepository> chatRepositoryProvider;
-  private DependencyProvider<NotificationPlugin> notificationPlugin2Provider;
-  private DependencyProvider<NotificationPlugin> notificationPlugin3Provider;
-  private DependencyProvider<PluginsHolder> pluginsHolderProvider;
-  private DependencyProvider<NotificationStreamListener> notificationStreamListenerProvider;
-  private DependencyProvider<Single<PushRegistrationInput>> pushRegistrationProvider;
-  private DependencyProvider<WelcomeDeps> welcomeDepsProvider;
-  private DependencyProvider<RequestInterceptor> absentInterceptorProvider;
-  private DependencyProvider<RequestInterceptor> absentInterceptorProvider2;
-  private DependencyProvider<ServiceRegistry> serviceRegistryProvider;
-  private DependencyProvider<Observable<ForegroundState>> foregroundObservableProvider;
-  private DependencyProvider<ClientPolicyRemover> clientPolicyRemoverProvider;
-  private DependencyProvider<PlaceCacheDbHelper> placeCacheDbHelperProvider;
-  private DependencyProvider<PlaceCacheAnalytics> placeCacheAnalyticsProvider;
-  private DependencyProvider<LocationClient<Object>> locationClientProvider;
-  private DependencyProvider<PlaceCacheUpdateScheduler> placeCacheUpdateSchedulerProvider;
-  private DependencyProvider<PlaceCache> placeCacheProvider;
-  private DependencyProvider<ConnectivityManager> connectivityManagerProvider;
-  private DependencyProvider<TopDestCacheJobs> topDestCacheJobsProvider;
-  private DependencyProvider<Optional<OnboardingRouterFactory>> optionalOnboardingRouterProvider;
-  private DependencyProvider<Optional<Function<ActivityContainer, LifecycleListener>>> optionalLifecycleListenerProvider;
-  private DependencyProvider<ConfirmationArgs> confirmationArgsProvider;
-  private DependencyProvider<RealtimeUuidSubscriber> realtimeUuidSubscriberProvider;
-  private DependencyProvider<AppContextInfo> appContextInfoProvider;
-  private DependencyProvider<BugReporterDependencies> bugReporterDependenciesProvider;
-  private DependencyProvider<WorkerState> workerStateProvider;
-  private DependencyProvider<KeyValueApi> keyValueStoreProvider;
-  private DependencyProvider<SessionEventHandler> sessionEventHandlerProvider;
-  private DependencyProvider<WorkScheduler> workManagerProvider;
-  private DependencyProvider<PrefetchScheduleParams> prefetchScheduleParamsProvider;
-  private DependencyProvider<PrefetchJobScheduler> prefetchJobSchedulerProvider;
-  private DependencyProvider<WebAuthClient<Object>> webAuthClientProvider;
-  private DependencyProvider<CookieSyncHelper> cookieSyncHelperProvider;
-  private DependencyProvider<WebViewAuthenticator> webViewAuthenticatorProvider;
-  private DependencyProvider<Set<TraceListener>> traceListenerSetProvider;
-  private DependencyProvider<AnalyticsSessionData> analyticsSessionDataProvider;
-  private DependencyProvider<NativeUserUuidReport> nativeUserUuidReportProvider;
-  private DependencyProvider<ExperimentsData> experimentsDataProvider;
-  private DependencyProvider<ConsoleLogsData> consoleLogsDataProvider;
-  private DependencyProvider<List<CrashReportData<?>>> crashReportDataListProvider;
-  private DependencyProvider<LifecycleAnalyticsLogger> lifecycleAnalyticsLoggerProvider;
-  private DependencyProvider<CredentialProvider> credentialProviderProvider;
-  private DependencyProvider<DebugSettings> debugSettingsProvider;
+  private Provider cronetConfigFactoryProvider;
+  private Provider<OkHttpClient> httpClientProvider;
+  private Provider<DeferredStatsListener> deferredStatsListenerProvider;
+  private Provider<Set<StateProvider>> stateProviderSetProvider;
+  private Provider<List<StateCondition>> stateConditionListProvider;
+  private Provider<DeferrableCallAdapterFactory> deferrableCallAdapterProvider;
+  private Provider<CityStateRepository> cityStateRepositoryProvider;
+  private Provider<ExperimentReporter> experimentReporterProvider;
+  private Provider<FeatureGate> featureGateProvider;
+  private Provider<NetworkClassificationModule> networkClassificationProvider;
+  private Provider<NetworkTypeMonitor> networkTypeMonitorProvider;
+  private Provider<Flowable<Optional<FraudLocation>>> fraudLocationProvider;
+  private Provider<FraudDeviceDataFactory> fraudDeviceDataProvider;
+  private Provider<TracingClock> clock2Provider;
+  private Provider<IdGenerator> idGeneratorProvider;
+  private Provider<SpanStartCallback> spanStartCallbackProvider;
+  private Provider<SpanFinishListener> spanFinishListenerProvider;
+  private Provider<TracerParams> tracerParamsProvider;
+  private Provider<TraceFilter> traceFilterProvider;
+  private Provider<TraceScopeManager> scopeManagerProvider;
+  private Provider<SpanTracer> tracerProvider;
+  private Provider<TokenMatcher> tokenMatcherProvider;
+  private Provider<Optional<RecvEventBlocker>> optionalRecvBlockerProvider;
+  private Provider<Optional<Consumer<Message>>> optionalMessageConsumerProvider;
+  private Provider<Optional<Relay<Message>>> optionalMessagePublisherProvider;
+  private Provider<OkHttpClient.Builder> httpClientBuilder2Provider;
+  private Provider<OkHttpClient> featureValue2Provider;
+  private Provider<PushEventListener> pushEventListenerProvider;
+  private Provider<Gson> gson2Provider;
+  private Provider<Rave> raveProvider;
+  private Provider<NotificationPlugin> notificationPluginProvider;
+  private Provider<UmpClient<?>> umpClientProvider;
+  private Provider<Rosetta2Client<?>> rosetta2ClientProvider;
+  private Provider<FileUploadService> fileUploadServiceProvider;
+  private Provider<ChatRepository> chatRepositoryProvider;
+  private Provider<NotificationPlugin> notificationPlugin2Provider;
+  private Provider<NotificationPlugin> notificationPlugin3Provider;
+  private Provider<PluginsHolder> pluginsHolderProvider;
+  private Provider<NotificationStreamListener> notificationStreamListenerProvider;
+  private Provider<Single<PushRegistrationInput>> pushRegistrationProvider;
+  private Provider<WelcomeDeps> welcomeDepsProvider;
+  private Provider<RequestInterceptor> absentInterceptorProvider;
+  private Provider<RequestInterceptor> absentInterceptorProvider2;
+  private Provider<ServiceRegistry> serviceRegistryProvider;
+  private Provider<Observable<ForegroundState>> foregroundObservableProvider;
+  private Provider<ClientPolicyRemover> clientPolicyRemoverProvider;
+  private Provider<PlaceCacheDbHelper> placeCacheDbHelperProvider;
+  private Provider<PlaceCacheAnalytics> placeCacheAnalyticsProvider;
+  private Provider<LocationClient<Object>> locationClientProvider;
+  private Provider<PlaceCacheUpdateScheduler> placeCacheUpdateSchedulerProvider;
+  private Provider<PlaceCache> placeCacheProvider;
+  private Provider<ConnectivityManager> connectivityManagerProvider;
+  private Provider<TopDestCacheJobs> topDestCacheJobsProvider;
+  private Provider<Optional<OnboardingRouterFactory>> optionalOnboardingRouterProvider;
+  private Provider<Optional<Function<ActivityContainer, LifecycleListener>>> optionalLifecycleListenerProvider;
+  private Provider<ConfirmationArgs> confirmationArgsProvider;
+  private Provider<RealtimeUuidSubscriber> realtimeUuidSubscriberProvider;
+  private Provider<AppContextInfo> appContextInfoProvider;
+  private Provider<BugReporterDependencies> bugReporterDependenciesProvider;
+  private Provider<WorkerState> workerStateProvider;
+  private Provider<KeyValueApi> keyValueStoreProvider;
+  private Provider<SessionEventHandler> sessionEventHandlerProvider;
+  private Provider<WorkScheduler> workManagerProvider;
+  private Provider<PrefetchScheduleParams> prefetchScheduleParamsProvider;
+  private Provider<PrefetchJobScheduler> prefetchJobSchedulerProvider;
+  private Provider<WebAuthClient<Object>> webAuthClientProvider;
+  private Provider<CookieSyncHelper> cookieSyncHelperProvider;
+  private Provider<WebViewAuthenticator> webViewAuthenticatorProvider;
+  private Provider<Set<TraceListener>> traceListenerSetProvider;
+  private Provider<AnalyticsSessionData> analyticsSessionDataProvider;
+  private Provider<NativeUserUuidReport> nativeUserUuidReportProvider;
+  private Provider<ExperimentsData> experimentsDataProvider;
+  private Provider<ConsoleLogsData> consoleLogsDataProvider;
+  private Provider<List<CrashReportData<?>>> crashReportDataListProvider;
+  private Provider<LifecycleAnalyticsLogger> lifecycleAnalyticsLoggerProvider;
+  private Provider<CredentialProvider> credentialProviderProvider;
+  private Provider<DebugSettings> debugSettingsProvider;
 
   @Override
   public Application getApplication() {
@@ -250,7 +254,7 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public Clock getDataStore() {
+  public ClockTimes getDataStore() {
     return clockProvider.get();
   }
 
@@ -365,12 +369,12 @@ public final class AppComponent implements LiteComponent {
    * Same httpClientProvider that getSessionEvents wraps lazily, but this call resolves it at once.
    */
   @Override
-  public FeatureValue getStringsProvider() {
+  public OkHttpClient getStringsProvider() {
     return httpClientProvider.get();
   }
 
   @Override
-  public FeatureValue getResourceProvider() {
+  public OkHttpClient getResourceProvider() {
     return featureValue2Provider.get();
   }
 
@@ -546,7 +550,7 @@ public final class AppComponent implements LiteComponent {
    * experimentClientProvider itself.
    */
   @Override
-  public ExperimentClient getAppState() {
+  public CachedExperiments getAppState() {
     return experimentClientHolderProvider.get();
   }
 
@@ -590,7 +594,7 @@ public final class AppComponent implements LiteComponent {
    * does not itself resolve the HTTP client, its builder or its Cronet configuration.
    */
   @Override
-  public LazyValue<FeatureValue> getSessionEvents() {
+  public LazyValue<OkHttpClient> getSessionEvents() {
     return DoubleCheck.lazy(httpClientProvider);
   }
 
@@ -615,7 +619,7 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public ExperimentClient getDeviceInfo() {
+  public CachedExperiments getDeviceInfo() {
     return experimentClientProvider.get();
   }
 
@@ -644,9 +648,9 @@ public final class AppComponent implements LiteComponent {
     clockProvider = DoubleCheck.provider(ClockTimes.DEFAULT_CLOCK_PROVIDER);
     // Constructor inputs are wrapped so they can be passed to factories like any other provider.
     // The getters still return the fields directly.
-    applicationProvider = InstanceProviders.create(application);
+    applicationProvider = InstanceFactory.create(application);
     networkStateProvider = DoubleCheck.provider(new NetworkStateFactory(applicationProvider));
-    appBuildInfoProvider = InstanceProviders.create(appConfig);
+    appBuildInfoProvider = InstanceFactory.create(appConfig);
     gsonSettingsProvider = DoubleCheck.provider(GsonBuilderModule.FACTORY);
     gsonProvider = DoubleCheck.provider(new GsonProviderFactory(gsonSettingsProvider));
     serializerProvider = DoubleCheck.provider(new KeyValueSerializerFactory(gsonProvider));
@@ -660,41 +664,41 @@ public final class AppComponent implements LiteComponent {
     deviceClassProvider = DoubleCheck.provider(new DeviceClassProviderFactory(applicationProvider));
     deviceInfoProvider = DoubleCheck.provider(new DeviceInfoSourceFactory(reporterDepsProvider, deviceClassProvider));
     // Cyclic dependencies start as delegating providers whose targets are set further down.
-    experimentClientProvider = new DelegatingProvider<>();
+    experimentClientProvider = new DelegateFactory<>();
     securityInstallerProvider = DoubleCheck.provider(new SecurityInstallerFactory(applicationProvider));
     persistentStoreProvider = DoubleCheck.provider(new PersistentStoreFactory(applicationProvider, appBuildInfoProvider, serializerProvider));
     riderStateRepositoryProvider = DoubleCheck.provider(new RiderStateRepositoryFactory(persistentStoreProvider));
     credentialProvider = DoubleCheck.provider(new CredentialRepositoryFactory(applicationProvider, persistentStoreProvider, riderStateRepositoryProvider));
     configProvider = DoubleCheck.provider(ConfigProviderFactory.INSTANCE);
-    appLifecycleProvider = InstanceProviders.create(platformModule);
+    appLifecycleProvider = InstanceFactory.create(platformModule);
     sessionClockProvider = DoubleCheck.provider(new SessionClockFactory(experimentClientProvider));
     // sessionClockProvider is passed through a raw cast, which drops the generic check. The
     // factory's expected type must stay compatible with what the provider yields, or the mismatch
     // only shows up as a ClassCastException when the value is used.
-    sessionProvider = DoubleCheck.provider(new SessionProviderFactory(configProvider, appLifecycleProvider, persistentStoreProvider, (DependencyProvider) sessionClockProvider, experimentClientProvider));
-    authChangeTriggerProvider = DoubleCheck.provider(new AuthChangeTriggerFactory((DependencyProvider) credentialProvider));
+    sessionProvider = DoubleCheck.provider(new SessionProviderFactory(configProvider, appLifecycleProvider, persistentStoreProvider, (Provider) sessionClockProvider, experimentClientProvider));
+    authChangeTriggerProvider = DoubleCheck.provider(new AuthChangeTriggerFactory((Provider) credentialProvider));
     // Linked only once RetrofitFactory can be built. That needs httpClientProvider, which depends
     // on the interceptor set and so on dataStoreProvider. The experiment manager builder, service
     // adapter and canary requester all take this delegate first.
-    retrofitProvider = new DelegatingProvider<>();
+    retrofitProvider = new DelegateFactory<>();
     // Linked to ExperimentManagerFactory only after experimentReporterProvider exists. Until then,
     // experimentManagerBuilderProvider holds it unlinked.
-    experimentManagerProvider = new DelegatingProvider<>();
+    experimentManagerProvider = new DelegateFactory<>();
     foregroundTriggerProvider = DoubleCheck.provider(new ForegroundTriggerFactory(appLifecycleProvider));
     // Its target needs retrofitProvider and cityStateRepositoryProvider. The signup state,
     // analytics, header, metrics, failover and tracing providers take the delegate before it is
     // linked.
-    dataStoreProvider = new DelegatingProvider<>();
-    signupStateProvider = DoubleCheck.provider(new SignupStateFactory(dataStoreProvider, (DependencyProvider) sessionClockProvider, (DependencyProvider) riderStateRepositoryProvider, persistentStoreProvider));
-    analyticsProvider = DoubleCheck.provider(new AnalyticsFactory((DependencyProvider) signupStateProvider));
+    dataStoreProvider = new DelegateFactory<>();
+    signupStateProvider = DoubleCheck.provider(new SignupStateFactory(dataStoreProvider, (Provider) sessionClockProvider, (Provider) riderStateRepositoryProvider, persistentStoreProvider));
+    analyticsProvider = DoubleCheck.provider(new AnalyticsFactory((Provider) signupStateProvider));
     experimentListenerProvider = DoubleCheck.provider(new ExperimentChangeListenerFactory(analyticsProvider, dataStoreProvider));
     sessionIdProvider = DoubleCheck.provider(new SessionIdProviderFactory(sessionProvider));
     // The location-fix trigger is built against this delegate before its target exists. The target
     // needs provider state, location stream, cache, permission state and the location provider
     // factory.
-    locationProviderImplProvider = new DelegatingProvider<>();
-    locationFixTriggerProvider = DoubleCheck.provider(new LocationFixTriggerFactory((DependencyProvider) locationProviderImplProvider));
-    signupFormDataProvider = InstanceProviders.create(rootEntry);
+    locationProviderImplProvider = new DelegateFactory<>();
+    locationFixTriggerProvider = DoubleCheck.provider(new LocationFixTriggerFactory((Provider) locationProviderImplProvider));
+    signupFormDataProvider = InstanceFactory.create(rootEntry);
     // Receives experimentManagerProvider while it is still unlinked. ExperimentManager thus has
     // two providers: this builder-based one, and the delegate linked near the end.
     experimentManagerBuilderProvider = DoubleCheck.provider(new ExperimentManagerBuilderFactory(applicationProvider, authChangeTriggerProvider, retrofitProvider, experimentManagerProvider, foregroundTriggerProvider, appBuildInfoProvider, experimentListenerProvider, sessionIdProvider, locationFixTriggerProvider, signupFormDataProvider));
@@ -709,24 +713,24 @@ public final class AppComponent implements LiteComponent {
     locationProviderFactoryProvider = DoubleCheck.provider(new LocationProviderFactoryFactory(applicationProvider, executorServiceProvider, experimentClientHolderProvider));
     // First delegate to be linked. Its factory still takes experimentClientProvider, which stays
     // unlinked until the end of the constructor.
-    DelegatingProvider.setDelegate(locationProviderImplProvider, DoubleCheck.provider(new LocationProviderImplFactory(appLifecycleProvider, providerStateProvider, experimentClientProvider, locationStreamProvider, locationCacheProvider, permissionStateProvider, locationProviderFactoryProvider)));
+    DelegateFactory.setDelegate(locationProviderImplProvider, DoubleCheck.provider(new LocationProviderImplFactory(appLifecycleProvider, providerStateProvider, experimentClientProvider, locationStreamProvider, locationCacheProvider, permissionStateProvider, locationProviderFactoryProvider)));
     uniqueIdProvider = DoubleCheck.provider(UniqueIdFactory.INSTANCE);
     // Linked last, after networkClassificationProvider. Headers, network performance, deferred
     // state providers and the data store all take it before then.
-    connectionStateProvider = new DelegatingProvider<>();
+    connectionStateProvider = new DelegateFactory<>();
     clientNameProvider = DoubleCheck.provider(new ClientNameFactory(appBuildInfoProvider));
     cachedFlagsProvider = DoubleCheck.provider(new CachedFlagsFactory(experimentClientProvider));
-    headersDecoratorProvider = DoubleCheck.provider(new HeadersDecoratorFactory((DependencyProvider) locationProviderImplProvider, clockProvider, uniqueIdProvider, applicationProvider, appBuildInfoProvider, experimentClientHolderProvider, dataStoreProvider, connectionStateProvider, clientNameProvider, cachedFlagsProvider));
-    this.interceptorProvider = DoubleCheck.provider(new HeadersInterceptorFactory((DependencyProvider) credentialProvider, appBuildInfoProvider, sessionProvider, headersDecoratorProvider, configProvider, (DependencyProvider) locationProviderImplProvider, signupFormDataProvider));
+    headersDecoratorProvider = DoubleCheck.provider(new HeadersDecoratorFactory((Provider) locationProviderImplProvider, clockProvider, uniqueIdProvider, applicationProvider, appBuildInfoProvider, experimentClientHolderProvider, dataStoreProvider, connectionStateProvider, clientNameProvider, cachedFlagsProvider));
+    this.interceptorProvider = DoubleCheck.provider(new HeadersInterceptorFactory((Provider) credentialProvider, appBuildInfoProvider, sessionProvider, headersDecoratorProvider, configProvider, (Provider) locationProviderImplProvider, signupFormDataProvider));
     this.extraInterceptorProvider = DoubleCheck.provider(ExtraInterceptorFactory.INSTANCE);
     this.bodyConverterProvider = DoubleCheck.provider(new BodyConverterFactory(gsonProvider));
     this.errorEmitterProvider = DoubleCheck.provider(ErrorEmitterFactory.INSTANCE);
     this.serviceCallAdapterFactoryProvider =
         DoubleCheck.provider(new ServiceCallAdapterFactoryFactory(bodyConverterProvider, errorEmitterProvider));
     this.serviceAdapterProvider =
-        DoubleCheck.provider(new ServiceAdapterFactory((DependencyProvider) serviceCallAdapterFactoryProvider, retrofitProvider));
+        DoubleCheck.provider(new ServiceAdapterFactory((Provider) serviceCallAdapterFactoryProvider, retrofitProvider));
     this.tokenStoreProvider = DoubleCheck.provider(new TokenStoreFactory(this.applicationProvider));
-    this.storageModuleProvider = InstanceProviders.create(networkModule);
+    this.storageModuleProvider = InstanceFactory.create(networkModule);
     this.tokenRepositoryProvider =
         DoubleCheck.provider(
             new TokenRepositoryFactory(serviceAdapterProvider, tokenStoreProvider, storageModuleProvider));
@@ -747,11 +751,11 @@ public final class AppComponent implements LiteComponent {
                 new DlcTimeoutInterceptorFactory(experimentClientHolderProvider));
     this.networkLogRecorderProvider = DoubleCheck.provider(NetworkLogRecorderFactory.INSTANCE);
     this.networkLogEncoderProvider =
-        DoubleCheck.provider(new NetworkLogEncoderFactory((DependencyProvider) this.networkLogRecorderProvider));
+        DoubleCheck.provider(new NetworkLogEncoderFactory((Provider) this.networkLogRecorderProvider));
     // The five request interceptors, in the same order getUserContexts uses. The capacity 5 equals
     // the number of addProvider calls.
     this.interceptorSetProvider =
-        SetFactoryBuilder.withCapacity(5)
+        SetFactory.builder(5, 0)
             .addProvider(interceptorProvider)
             .addProvider(extraInterceptorProvider)
             .addProvider(interceptorProvider3)
@@ -762,7 +766,7 @@ public final class AppComponent implements LiteComponent {
     // One-entry set, passed to both HttpClientBuilderFactory and
     // OptionalUserAgentInterceptorFactory.
     this.extraInterceptorSetProvider =
-        SetFactoryBuilder.withCapacity(1)
+        SetFactory.builder(1, 0)
             .addProvider(interceptorProvider4)
             .build();
     this.stringProvider = DoubleCheck.provider(ConfigStringFactory.INSTANCE);
@@ -777,7 +781,7 @@ public final class AppComponent implements LiteComponent {
     this.networkPerformanceInterceptorFactoryProvider = DoubleCheck.provider(
         new NetworkPerformanceInterceptorFactoryFactory(this.applicationProvider, connectivityMonitorProvider, optionalNetworkStatusProvider,
             connectionStateProvider, networkTestConfigProvider, experimentClientProvider,
-            clockProvider, (DependencyProvider) chatTimingTrackerProvider));
+            clockProvider, (Provider) chatTimingTrackerProvider));
     this.optionalTracingProvider =
         DoubleCheck
             .provider(
@@ -789,20 +793,20 @@ public final class AppComponent implements LiteComponent {
             .provider(new MetricsConfigFactory(experimentClientHolderProvider));
     this.optionalEndpointOverrideProvider =
         DoubleCheck
-            .provider(new OptionalEndpointOverrideFactory(experimentClientProvider, (DependencyProvider) credentialProvider,
-                sessionProvider, (DependencyProvider) riderStateRepositoryProvider, appLifecycleProvider));
+            .provider(new OptionalEndpointOverrideFactory(experimentClientProvider, (Provider) credentialProvider,
+                sessionProvider, (Provider) riderStateRepositoryProvider, appLifecycleProvider));
     this.endpointsConfigProvider =
         DoubleCheck.provider(new EndpointsConfigFactory(experimentClientProvider));
     this.optionalMetricsHandlerProvider = DoubleCheck.provider(
         new OptionalMetricsHandlerFactory(optionalEndpointOverrideProvider, dataStoreProvider, metricsConfigProvider,
             endpointsConfigProvider, clockProvider));
     this.optionalMetricsInterceptorProvider = DoubleCheck.provider(new OptionalMetricsInterceptorFactory(networkStateProvider,
-        metricsConfigProvider, optionalMetricsHandlerProvider, (DependencyProvider) chatTimingTrackerProvider, clockProvider));
+        metricsConfigProvider, optionalMetricsHandlerProvider, (Provider) chatTimingTrackerProvider, clockProvider));
     this.headersProvider = DoubleCheck.provider(new HeadersProviderFactory(appBuildInfoProvider, experimentClientHolderProvider));
     this.httpCacheProvider = DoubleCheck.provider(new HttpCacheFactory(this.applicationProvider));
     this.networkInterceptorProvider = DoubleCheck.provider(NetworkInterceptorFactory.INSTANCE);
     this.featureValueProvider = DoubleCheck.provider(
-        new FeatureValueFactory(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (DependencyProvider) chatTimingTrackerProvider, networkInterceptorProvider));
+        new FeatureValueFactory(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (Provider) chatTimingTrackerProvider, networkInterceptorProvider));
     this.failoverHostProvider = DoubleCheck.provider(new FailoverHostProviderFactory(networkTestConfigProvider));
     this.failoverConfigProvider = DoubleCheck.provider(new FailoverConfigFactory(experimentClientProvider));
     this.canaryRequesterProvider =
@@ -823,10 +827,10 @@ public final class AppComponent implements LiteComponent {
     this.optionalResponseBodyCacheProvider =
         DoubleCheck.provider(new OptionalResponseBodyCacheFactory(experimentClientHolderProvider));
     this.httpClientBuilderProvider =
-        DoubleCheck.provider(new HttpClientBuilderFactory(interceptorSetProvider, securityInstallerProvider, extraInterceptorSetProvider, networkTestConfigProvider, networkPerformanceInterceptorFactoryProvider, optionalTracingProvider, optionalErrorInterceptorProvider, optionalMetricsInterceptorProvider, headersProvider, httpCacheProvider, tieredFailoverFactoryProvider, faultInjectingInterceptorProvider, jaegerTracingConfigProvider, (DependencyProvider) chatTimingTrackerProvider, networkSpyInterceptorProvider, experimentClientHolderProvider, networkInterceptorProvider, optionalMetricsHandlerProvider, optionalResponseBodyCacheProvider));
+        DoubleCheck.provider(new HttpClientBuilderFactory(interceptorSetProvider, securityInstallerProvider, extraInterceptorSetProvider, networkTestConfigProvider, networkPerformanceInterceptorFactoryProvider, optionalTracingProvider, optionalErrorInterceptorProvider, optionalMetricsInterceptorProvider, headersProvider, httpCacheProvider, tieredFailoverFactoryProvider, faultInjectingInterceptorProvider, jaegerTracingConfigProvider, (Provider) chatTimingTrackerProvider, networkSpyInterceptorProvider, experimentClientHolderProvider, networkInterceptorProvider, optionalMetricsHandlerProvider, optionalResponseBodyCacheProvider));
     this.cronetConfigProvider =
         DoubleCheck.provider(new CronetConfigFactory(experimentClientProvider));
-    this.executorProvider = InstanceProviders.create(executors);
+    this.executorProvider = InstanceFactory.create(executors);
     this.engineConfigurerProvider =
         DoubleCheck
             .provider(new EngineConfigurerFactory(appBuildInfoProvider, experimentClientHolderProvider));
@@ -853,7 +857,7 @@ public final class AppComponent implements LiteComponent {
     this.deferredStatsListenerProvider =
         new DeferredStatsListenerFactory(appBuildInfoProvider, experimentClientProvider, dataStoreProvider, errorSubjectFactory);
     this.stateProviderSetProvider =
-        new StateProviderSetFactory(appLifecycleProvider, (DependencyProvider) riderStateRepositoryProvider, connectionStateProvider);
+        new StateProviderSetFactory(appLifecycleProvider, (Provider) riderStateRepositoryProvider, connectionStateProvider);
     this.stateConditionListProvider =
         new StateConditionListFactory(experimentClientProvider);
     ErrorSubjectFactory secondErrorSubjectFactory = DefaultErrorSubjectFactory.INSTANCE;
@@ -861,31 +865,31 @@ public final class AppComponent implements LiteComponent {
         DoubleCheck.provider(new DeferrableCallAdapterFactoryFactory(experimentClientProvider, this.applicationProvider, clockProvider, httpClientProvider, secondErrorSubjectFactory, deferredStatsListenerProvider, stateProviderSetProvider, stateConditionListProvider));
     // Closes the retrofit cycle. It must come before the data store link, because DataStoreFactory
     // takes retrofitProvider.
-    DelegatingProvider.setDelegate(retrofitProvider, DoubleCheck.provider(new RetrofitFactory(experimentClientProvider, securityInstallerProvider, gsonProvider, httpClientProvider, deferrableCallAdapterProvider, optionalRequestRegistryProvider)));
+    DelegateFactory.setDelegate(retrofitProvider, DoubleCheck.provider(new RetrofitFactory(experimentClientProvider, securityInstallerProvider, gsonProvider, httpClientProvider, deferrableCallAdapterProvider, optionalRequestRegistryProvider)));
     this.cityStateRepositoryProvider = DoubleCheck.provider(new CityStateRepositoryFactory(persistentStoreProvider));
     // This target takes retrofitProvider, cityStateRepositoryProvider and
     // locationProviderImplProvider. All three are assigned above, and the first and last are
     // already linked.
-    DelegatingProvider.setDelegate(dataStoreProvider, DoubleCheck.provider(new DataStoreFactory(this.applicationProvider, deviceInfoProvider, executorServiceProvider, retrofitProvider, optionalEndpointOverrideProvider, appBuildInfoProvider, persistentStoreProvider, (DependencyProvider) cityStateRepositoryProvider, (DependencyProvider) locationProviderImplProvider, connectionStateProvider, experimentClientProvider, signupFormDataProvider, gsonProvider)));
+    DelegateFactory.setDelegate(dataStoreProvider, DoubleCheck.provider(new DataStoreFactory(this.applicationProvider, deviceInfoProvider, executorServiceProvider, retrofitProvider, optionalEndpointOverrideProvider, appBuildInfoProvider, persistentStoreProvider, (Provider) cityStateRepositoryProvider, (Provider) locationProviderImplProvider, connectionStateProvider, experimentClientProvider, signupFormDataProvider, gsonProvider)));
     this.experimentReporterProvider =
         DoubleCheck.provider(new ExperimentReporterFactory(dataStoreProvider, experimentStoreProvider,
                 appBuildInfoProvider));
     // The manager is linked before experimentClientProvider, because ExperimentClientFactory takes
     // this provider.
-    DelegatingProvider.setDelegate(experimentManagerProvider, DoubleCheck.provider(new ExperimentManagerFactory(this.applicationProvider, experimentStoreProvider, errorHandlerProvider, flagTrackingProvider, experimentStateTrackerProvider, experimentReporterProvider, experimentLoggingAssistantProvider)));
+    DelegateFactory.setDelegate(experimentManagerProvider, DoubleCheck.provider(new ExperimentManagerFactory(this.applicationProvider, experimentStoreProvider, errorHandlerProvider, flagTrackingProvider, experimentStateTrackerProvider, experimentReporterProvider, experimentLoggingAssistantProvider)));
     // Most providers above captured experimentClientProvider before this point. They rely on it
     // being linked here, before any getter is called.
-    DelegatingProvider.setDelegate(experimentClientProvider, DoubleCheck.provider(new ExperimentClientFactory((DependencyProvider) experimentManagerProvider)));
+    DelegateFactory.setDelegate(experimentClientProvider, DoubleCheck.provider(new ExperimentClientFactory((Provider) experimentManagerProvider)));
     this.featureGateProvider = DoubleCheck.provider(FeatureGateFactory.INSTANCE);
     this.networkClassificationProvider =
         DoubleCheck
             .provider(new NetworkClassificationFactory(this.applicationProvider, experimentClientProvider,
                 networkStateProvider, featureGateProvider));
     // networkClassificationProvider takes experimentClientProvider, which is linked by this point.
-    DelegatingProvider.setDelegate(connectionStateProvider, DoubleCheck.provider(new ConnectionStateProviderFactory(networkClassificationProvider)));
+    DelegateFactory.setDelegate(connectionStateProvider, DoubleCheck.provider(new ConnectionStateProviderFactory(networkClassificationProvider)));
     this.networkTypeMonitorProvider =
         DoubleCheck.provider(new NetworkTypeMonitorFactory(this.applicationProvider, networkStateProvider, connectionStateProvider));
-    this.fraudLocationProvider = DoubleCheck.provider(new FraudLocationRelayFactory((DependencyProvider) locationProviderImplProvider));
+    this.fraudLocationProvider = DoubleCheck.provider(new FraudLocationRelayFactory((Provider) locationProviderImplProvider));
     this.fraudDeviceDataProvider = DoubleCheck.provider(new FraudDeviceDataFactoryFactory(this.applicationProvider, experimentClientHolderProvider, appBuildInfoProvider, signupFormDataProvider, fraudLocationProvider));
     this.clock2Provider = DoubleCheck.provider(TracingClockFactory.INSTANCE);
     this.idGeneratorProvider = DoubleCheck.provider(IdGeneratorFactory.INSTANCE);
@@ -897,12 +901,12 @@ public final class AppComponent implements LiteComponent {
     this.traceFilterProvider = DoubleCheck.provider(TraceFilterFactory.INSTANCE);
     this.scopeManagerProvider = DoubleCheck.provider(TraceScopeManagerFactory.INSTANCE);
     this.tracerProvider = DoubleCheck.provider(new SpanTracerFactory(tracerParamsProvider, traceFilterProvider, scopeManagerProvider));
-    this.tokenMatcherProvider = DoubleCheck.provider(new TokenMatcherFactory((DependencyProvider) credentialProvider));
+    this.tokenMatcherProvider = DoubleCheck.provider(new TokenMatcherFactory((Provider) credentialProvider));
     this.optionalRecvBlockerProvider = DoubleCheck.provider(OptionalRecvEventBlockerFactory.INSTANCE);
     this.optionalMessageConsumerProvider = DoubleCheck.provider(OptionalMessageConsumerFactory.INSTANCE);
     this.optionalMessagePublisherProvider = DoubleCheck.provider(OptionalMessageRelayFactory.INSTANCE);
     this.httpClientBuilder2Provider =
-        DoubleCheck.provider(new HttpClientBuilder2Factory(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (DependencyProvider) chatTimingTrackerProvider));
+        DoubleCheck.provider(new HttpClientBuilder2Factory(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (Provider) chatTimingTrackerProvider));
     this.featureValue2Provider = DoubleCheck.provider(new FeatureValue2Factory(httpClientBuilder2Provider));
     this.pushEventListenerProvider = DoubleCheck.provider(new PushEventListenerFactory(analyticsProvider));
     this.gson2Provider = DoubleCheck.provider(Gson2Factory.INSTANCE);
@@ -949,23 +953,23 @@ public final class AppComponent implements LiteComponent {
     this.connectivityManagerProvider = DoubleCheck.provider(
             new ConnectivityManagerFactory(this.applicationProvider));
     this.topDestCacheJobsProvider =
-        DoubleCheck.provider(new TopDestCacheJobsFactory(this.applicationProvider, clockProvider, persistentStoreProvider, httpClientProvider, experimentClientHolderProvider, foregroundObservableProvider, clientPolicyRemoverProvider, placeCacheDbHelperProvider, placeCacheAnalyticsProvider, (DependencyProvider) locationProviderImplProvider, locationClientProvider, placeCacheProvider, connectivityManagerProvider, cityStateRepositoryProvider));
+        DoubleCheck.provider(new TopDestCacheJobsFactory(this.applicationProvider, clockProvider, persistentStoreProvider, httpClientProvider, experimentClientHolderProvider, foregroundObservableProvider, clientPolicyRemoverProvider, placeCacheDbHelperProvider, placeCacheAnalyticsProvider, (Provider) locationProviderImplProvider, locationClientProvider, placeCacheProvider, connectivityManagerProvider, cityStateRepositoryProvider));
     this.optionalOnboardingRouterProvider =
         DoubleCheck.provider(OptionalOnboardingRouterFactoryFactory.INSTANCE);
     this.optionalLifecycleListenerProvider =
         DoubleCheck.provider(OptionalLifecycleListenerMapperFactory.INSTANCE);
     this.confirmationArgsProvider = DoubleCheck.provider(new ConfirmationArgsFactory(fraudDeviceDataProvider));
     this.realtimeUuidSubscriberProvider =
-        DoubleCheck.provider(new RealtimeUuidSubscriberFactory((DependencyProvider) credentialProvider, chatRepositoryProvider));
-    this.appContextInfoProvider = DoubleCheck.provider(new AppContextInfoFactory(this.applicationProvider, dataStoreProvider, (DependencyProvider) locationProviderImplProvider, experimentClientHolderProvider, appBuildInfoProvider));
+        DoubleCheck.provider(new RealtimeUuidSubscriberFactory((Provider) credentialProvider, chatRepositoryProvider));
+    this.appContextInfoProvider = DoubleCheck.provider(new AppContextInfoFactory(this.applicationProvider, dataStoreProvider, (Provider) locationProviderImplProvider, experimentClientHolderProvider, appBuildInfoProvider));
     // Both locals are the same networkLogRecorderProvider, so BugReporterDependenciesFactory
     // receives it in two parameter positions.
-    DependencyProvider provider = this.networkLogRecorderProvider;
-    DependencyProvider provider2 = provider;
-    this.bugReporterDependenciesProvider = DoubleCheck.provider(new BugReporterDependenciesFactory(this.applicationProvider, appLifecycleProvider, experimentClientHolderProvider, clockProvider, provider, provider2, errorEmitterProvider, bodyConverterProvider, fileUploadServiceProvider, persistentStoreProvider, permissionManagerProvider, analyticsProvider, retrofitProvider, (DependencyProvider) riderStateRepositoryProvider, dataStoreProvider, experimentLoggingAssistantProvider));
+    Provider provider = this.networkLogRecorderProvider;
+    Provider provider2 = provider;
+    this.bugReporterDependenciesProvider = DoubleCheck.provider(new BugReporterDependenciesFactory(this.applicationProvider, appLifecycleProvider, experimentClientHolderProvider, clockProvider, provider, provider2, errorEmitterProvider, bodyConverterProvider, fileUploadServiceProvider, persistentStoreProvider, permissionManagerProvider, analyticsProvider, retrofitProvider, (Provider) riderStateRepositoryProvider, dataStoreProvider, experimentLoggingAssistantProvider));
     this.workerStateProvider = DoubleCheck.provider(new WorkerStateFactory(bugReporterDependenciesProvider));
     this.keyValueStoreProvider = DoubleCheck.provider(new KeyValueStoreFactory(this.applicationProvider, serializerProvider, appBuildInfoProvider));
-    this.sessionEventHandlerProvider = DoubleCheck.provider(new SessionEventHandlerFactory(clockProvider, (DependencyProvider) credentialProvider, placeCacheProvider));
+    this.sessionEventHandlerProvider = DoubleCheck.provider(new SessionEventHandlerFactory(clockProvider, (Provider) credentialProvider, placeCacheProvider));
     this.workManagerProvider = DoubleCheck.provider(new WorkSchedulerFactory(this.applicationProvider));
     this.prefetchScheduleParamsProvider = DoubleCheck.provider(new PrefetchScheduleParamsFactory(experimentClientHolderProvider));
     this.prefetchJobSchedulerProvider = DoubleCheck.provider(new PrefetchJobSchedulerFactory(workManagerProvider, experimentClientHolderProvider, prefetchScheduleParamsProvider, persistentStoreProvider));
@@ -975,12 +979,12 @@ public final class AppComponent implements LiteComponent {
             new WebViewAuthenticatorFactory(webAuthClientProvider, cookieSyncHelperProvider));
     this.traceListenerSetProvider = DoubleCheck.provider(new TraceListenerSetFactory(dataStoreProvider));
     this.analyticsSessionDataProvider = DoubleCheck.provider(new AnalyticsSessionDataFactory(sessionProvider));
-    this.nativeUserUuidReportProvider = DoubleCheck.provider(new NativeUserUuidReportFactory((DependencyProvider) credentialProvider));
+    this.nativeUserUuidReportProvider = DoubleCheck.provider(new NativeUserUuidReportFactory((Provider) credentialProvider));
     this.experimentsDataProvider = DoubleCheck.provider(new ExperimentsDataFactory(experimentLoggingAssistantProvider));
     this.consoleLogsDataProvider = DoubleCheck.provider(new ConsoleLogsDataFactory(this.applicationProvider, configProvider));
     this.crashReportDataListProvider = DoubleCheck.provider(new CrashReportDataListFactory(analyticsSessionDataProvider, nativeUserUuidReportProvider, experimentsDataProvider, consoleLogsDataProvider));
     this.lifecycleAnalyticsLoggerProvider = DoubleCheck.provider(new LifecycleAnalyticsLoggerFactory(appLifecycleProvider, analyticsProvider));
-    this.credentialProviderProvider = DoubleCheck.provider(new CredentialProviderFactory((DependencyProvider) credentialProvider, experimentClientHolderProvider));
+    this.credentialProviderProvider = DoubleCheck.provider(new CredentialProviderFactory((Provider) credentialProvider, experimentClientHolderProvider));
     this.debugSettingsProvider = DoubleCheck.provider(new DebugSettingsFactory(appBuildInfoProvider));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.app.Application;
 
 import com.google.common.base.Function;
@@ -142,9 +143,9 @@ public interface AppComponent3 {
     /**
      * getStringsProvider and getResourceProvider both return FeatureValue.
      */
-    FeatureValue getStringsProvider();
+    OkHttpClient getStringsProvider();
 
-    FeatureValue getResourceProvider();
+    OkHttpClient getResourceProvider();
 
     BusPluginProvider getPermissions();
 }

@@ -35,12 +35,12 @@ final class AppComponentBuilder implements LiteComponentProvider {
 
   @Override
   public LiteComponent build() {
-    BuilderPreconditions.checkBuilderRequirement(sessionModule, AppLifecycleMonitor.class);
-    BuilderPreconditions.checkBuilderRequirement(application, Application.class);
-    BuilderPreconditions.checkBuilderRequirement(credentialModule, AppBuildInfo.class);
-    BuilderPreconditions.checkBuilderRequirement(identityModule, SignupFormData.class);
-    BuilderPreconditions.checkBuilderRequirement(storageModule, BusPluginProvider.class);
-    BuilderPreconditions.checkBuilderRequirement(jobsModule, ExecutorProvider.class);
+    Preconditions.checkBuilderRequirement(sessionModule, AppLifecycleMonitor.class);
+    Preconditions.checkBuilderRequirement(application, Application.class);
+    Preconditions.checkBuilderRequirement(credentialModule, AppBuildInfo.class);
+    Preconditions.checkBuilderRequirement(identityModule, SignupFormData.class);
+    Preconditions.checkBuilderRequirement(storageModule, BusPluginProvider.class);
+    Preconditions.checkBuilderRequirement(jobsModule, ExecutorProvider.class);
     // Argument order follows the AppComponent constructor, not the field order here. All six types
     // differ, so a swapped argument fails to compile.
     return new AppComponent(sessionModule, application, credentialModule, identityModule, storageModule, jobsModule, (byte) 0);
@@ -48,37 +48,37 @@ final class AppComponentBuilder implements LiteComponentProvider {
 
   @Override
   public HealthlineComponentBuilder setNetworkModule(ExecutorProvider jobsModule) {
-    this.jobsModule = BuilderPreconditions.checkNotNull(jobsModule);
+    this.jobsModule = Preconditions.checkNotNull(jobsModule);
     return this;
   }
 
   @Override
   public HealthlineComponentBuilder setStorageModule(BusPluginProvider storageModule) {
-    this.storageModule = BuilderPreconditions.checkNotNull(storageModule);
+    this.storageModule = Preconditions.checkNotNull(storageModule);
     return this;
   }
 
   @Override
   public HealthlineComponentBuilder setIdentityModule(SignupFormData identityModule) {
-    this.identityModule = BuilderPreconditions.checkNotNull(identityModule);
+    this.identityModule = Preconditions.checkNotNull(identityModule);
     return this;
   }
 
   @Override
   public HealthlineComponentBuilder setCredentialModule(AppBuildInfo credentialModule) {
-    this.credentialModule = BuilderPreconditions.checkNotNull(credentialModule);
+    this.credentialModule = Preconditions.checkNotNull(credentialModule);
     return this;
   }
 
   @Override
   public HealthlineComponentBuilder setApplication(Application application) {
-    this.application = BuilderPreconditions.checkNotNull(application);
+    this.application = Preconditions.checkNotNull(application);
     return this;
   }
 
   @Override
   public HealthlineComponentBuilder setSessionModule(AppLifecycleMonitor sessionModule) {
-    this.sessionModule = BuilderPreconditions.checkNotNull(sessionModule);
+    this.sessionModule = Preconditions.checkNotNull(sessionModule);
     return this;
   }
 }

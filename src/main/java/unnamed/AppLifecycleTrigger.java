@@ -47,7 +47,7 @@ public final class AppLifecycleTrigger
      */
     final Single<Response<Unit, TriggerEventErrors>> triggerAppLaunch()
     {
-        ImmutableList mobileEvents = ImmutableList.a(this.isColdLaunch ? TriggerEvent.COLD_APP_LAUNCH : TriggerEvent.HOT_APP_LAUNCH, this.isMapVisible ? TriggerEvent.SHOW_MAP : TriggerEvent.HIDE_MAP);
+        ImmutableList mobileEvents = ImmutableList.of(this.isColdLaunch ? TriggerEvent.COLD_APP_LAUNCH : TriggerEvent.HOT_APP_LAUNCH, this.isMapVisible ? TriggerEvent.SHOW_MAP : TriggerEvent.HIDE_MAP);
         TriggerEventRequest triggerEventRequest;
         if(this.isColdLaunch)
         {
@@ -66,7 +66,7 @@ public final class AppLifecycleTrigger
         }
         this.tracker.trackCustom("3eb14303-646b");
         // logAppLaunchError receives any failure from the request.
-        return this.client.triggerEvent(triggerEventRequest).d(AppLifecycleTrigger::logAppLaunchError).a(io.reactivex.plugins.RxJavaPlugins.a(SingleNever.a));
+        return this.client.triggerEvent(triggerEventRequest).doOnError(AppLifecycleTrigger::logAppLaunchError).onErrorResumeNext(Single.never());
     }
 
     private static void logAppLaunchError(Throwable throwable) throws Exception {
@@ -85,7 +85,7 @@ public final class AppLifecycleTrigger
             this.eventLogger.startSpan("trigger_call_to_routeline_push");
         }
 
-        return this.client.triggerEvent(TriggerEventRequest.builder().mobileTriggerEvents(ImmutableList.copyOf(shown ? TriggerEvent.SHOW_MAP : TriggerEvent.HIDE_MAP)).build()).c(this::onMapVisibilityResponse).d(this::onMapVisibilityError);
+        return this.client.triggerEvent(TriggerEventRequest.builder().mobileTriggerEvents(ImmutableList.of(shown ? TriggerEvent.SHOW_MAP : TriggerEvent.HIDE_MAP)).build()).doOnSuccess(this::onMapVisibilityResponse).doOnError(this::onMapVisibilityError);
     }
 
     private void onMapVisibilityResponse(Response response) throws Exception {
@@ -105,7 +105,7 @@ public final class AppLifecycleTrigger
         // App close and keep-alive both send a single UNKNOWN trigger event. Only the attached app
         // event tells them apart.
         TriggerEventRequest request = TriggerEventRequest.builder().mobileTriggerEvents(Collections.singletonList(TriggerEvent.UNKNOWN)).appEvents(Collections.singletonList(AppEventFactory.buildAppEvent("APP_CLOSED", this.appContext))).build();
-        return this.client.triggerEvent(request).d(AppLifecycleTrigger::logAppCloseError).a(io.reactivex.plugins.RxJavaPlugins.a(SingleNever.a));
+        return this.client.triggerEvent(request).doOnError(AppLifecycleTrigger::logAppCloseError).onErrorResumeNext(Single.never());
     }
 
     private static void logAppCloseError(Throwable throwable) throws Exception {
@@ -115,7 +115,7 @@ public final class AppLifecycleTrigger
     final Single<Response<Unit, TriggerEventErrors>> triggerKeepAlive()
     {
         TriggerEventRequest request = TriggerEventRequest.builder().mobileTriggerEvents(Collections.singletonList(TriggerEvent.UNKNOWN)).appEvents(Collections.singletonList(AppEventFactory.buildAppEvent("KEEP_ALIVE", this.appContext))).build();
-        return this.client.triggerEvent(request).d(AppLifecycleTrigger::logKeepAliveError).a(io.reactivex.plugins.RxJavaPlugins.a(SingleNever.a));
+        return this.client.triggerEvent(request).doOnError(AppLifecycleTrigger::logKeepAliveError).onErrorResumeNext(Single.never());
     }
 
     private static void logKeepAliveError(Throwable throwable) throws Exception {

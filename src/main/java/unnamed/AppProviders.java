@@ -26,7 +26,7 @@ public abstract class AppProviders {
             Application app,
             ClockTimes session,
             KeyValueApi api,
-            FeatureValue featureValue,
+            OkHttpClient featureValue,
             CachedExperiments experiments,
             final Observable<ForegroundState> foregroundStates,
             ClientPolicyRemover clientPolicyRemover,
@@ -42,7 +42,7 @@ public abstract class AppProviders {
         final AesBucketDecryptor aesBucketDecryptor = new AesBucketDecryptor();
         final GzipBucketDecompressor gzipBucketDecompressor = new GzipBucketDecompressor();
         // Returns the same featureValue on every call.
-        final Provider<FeatureValue> providerFactory = () -> passFeatureValue(featureValue);
+        final Provider<OkHttpClient> providerFactory = () -> passFeatureValue(featureValue);
         final BucketFetcher bucketFetcher = new BucketFetcher(providerFactory, clientPolicyRemover);
         final BucketResponseMapper bucketResponseMapper = new BucketResponseMapper(bucketFetcher);
         final LastEventProvider<ForegroundState> foregroundStateProvider =
@@ -137,7 +137,7 @@ public abstract class AppProviders {
         return buildConfig.isEnabled();
     }
 
-    private static FeatureValue passFeatureValue(FeatureValue featureValue) {
+    private static OkHttpClient passFeatureValue(OkHttpClient featureValue) {
         return featureValue;
     }
 }

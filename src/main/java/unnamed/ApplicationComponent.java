@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.app.Application;
 import android.content.Context;
 
@@ -75,9 +76,9 @@ public interface ApplicationComponent {
   /**
    * Same type as featureValueProvider2; callers tell them apart only by method name.
    */
-  Provider<FeatureValue> featureValueProvider();
+  Provider<OkHttpClient> featureValueProvider();
 
-  Provider<FeatureValue> featureValueProvider2();
+  Provider<OkHttpClient> featureValueProvider2();
 
   Application application();
 
@@ -96,9 +97,9 @@ public interface ApplicationComponent {
   /**
    * Same type as featureValue2; callers tell them apart only by method name.
    */
-  FeatureValue featureValue();
+  OkHttpClient featureValue();
 
-  FeatureValue featureValue2();
+  OkHttpClient featureValue2();
 
   Context context();
 

@@ -7,9 +7,10 @@ import com.zalrilix.login.AuthenticationService;
 import com.zalrilix.login.LoginManager$1;
 
 import java.util.ArrayList;
-import io.reactivex.Flowable;
+import rx.Observable;
+import rx.functions.Func1;
 
-public final class AuthServiceResolver implements StreamTransformer {
+public final class AuthServiceResolver implements Observable.Transformer {
     private final Context context;
 
     public AuthServiceResolver(Context context) {
@@ -20,15 +21,15 @@ public final class AuthServiceResolver implements StreamTransformer {
     public final Object call(Object exo) {
         // Each package name becomes a stream for that package's AuthenticationService; the input
         // must be an ExperimentsRelay or the cast fails.
-        return ((Flowable) exo).flatMap((StreamFunction<String, Flowable>) packageName -> resolveService(packageName));
+        return ((Observable) exo).flatMap((Func1<String, Observable>) packageName -> resolveService(packageName));
     }
 
-    private Flowable resolveService(String packageName) {
+    private Observable resolveService(String packageName) {
         new ArrayList<>();
         // Same service class name in every package; only the package varies.
         ComponentName componentName = new ComponentName(packageName, AuthenticationService.class.getCanonicalName());
         Context context = this.context;
-        Flowable r4 = Flowable.create(new LoginManager$1(context, componentName));
+        Observable r4 = Observable.create(new LoginManager$1(context, componentName));
         return r4;
     }
 }

@@ -100,11 +100,11 @@ public final class AuthSessionManager implements CredentialProvider2 {
     public Completable logout(List<LogoutTask> list, Scheduler scheduler) {
         return LogoutTaskRunner.runAll(list)
                 // After custom logout operations - clear all session information
-                .a(Completable.a(() -> clearSession()))
+                .andThen(Completable.fromAction(() -> clearSession()))
 
                 // Once session information cleared - clear the repositories
-                .a(Completable.a(() -> clearStores(scheduler)))
-                .b(new CookieSyncTransformer(new CookieSyncHelper(context)));
+                .andThen(Completable.defer(() -> clearStores(scheduler)))
+                .compose(new CookieSyncTransformer(new CookieSyncHelper(context)));
     }
 
     private void clearSession() throws Exception {
@@ -125,7 +125,7 @@ public final class AuthSessionManager implements CredentialProvider2 {
         // given scheduler.
         return store instanceof DiskBackedStore
                 ? ((DiskBackedStore) AuthSessionManager.this.store).clearAsync(scheduler)
-                : Completable.complete().a(scheduler);
+                : Completable.complete().observeOn(scheduler);
     }
 
     @Override

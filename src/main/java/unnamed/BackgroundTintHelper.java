@@ -55,11 +55,11 @@ public final class BackgroundTintHelper {
       }
 
       if (attributes.hasValue(R.styleable.ViewBackgroundHelper_backgroundTint)) {
-        ViewCompat.a(view,
+        ViewCompat.setBackgroundTintList(view,
             attributes.getColorStateList(R.styleable.ViewBackgroundHelper_backgroundTint));
       }
       if (attributes.hasValue(R.styleable.ViewBackgroundHelper_backgroundTintMode)) {
-        ViewCompat.a(view, DrawableUtils.parseTintMode(
+        ViewCompat.setBackgroundTintMode(view, DrawableUtils.parseTintMode(
             attributes.getInt(R.styleable.ViewBackgroundHelper_backgroundTintMode, -1), null));
       }
     } finally {
@@ -186,7 +186,7 @@ public final class BackgroundTintHelper {
       info.hasTint = true;
       info.tintList = tintList;
     }
-    final PorterDuff.Mode tintMode = ViewCompat.v(view);
+    final PorterDuff.Mode tintMode = ViewCompat.getBackgroundTintMode(view);
     if (tintMode != null) {
       info.hasMode = true;
       info.tintMode = tintMode;

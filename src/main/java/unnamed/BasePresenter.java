@@ -13,7 +13,8 @@ import io.reactivex.Observable;
 /**
  * Base of every interactor: the business logic of one feature. Its router starts it (onAttach,
  * and its scope is ACTIVE) and ends it (onDetach, then INACTIVE). Work bound with
- * AutoDispose.autoDisposable(this) ends with the scope.
+ * AutoDispose.autoDisposable(this) ends with the scope. A LifecycleViewPresenter given as the
+ * presenter is active while the interactor is.
  *
  * @param <P> the presenter (or view contract) the interactor drives
  * @param <R> the router that owns the interactor
@@ -37,10 +38,6 @@ public abstract class BasePresenter<P, R> implements LifecycleScopeProvider<View
 
   protected BasePresenter(P presenter) {
     this.presenter = presenter;
-  }
-
-  public P getPresenter() {
-    return this.presenter;
   }
 
   /**
@@ -80,13 +77,23 @@ public abstract class BasePresenter<P, R> implements LifecycleScopeProvider<View
     return false;
   }
 
+  /**
+   * A presenter that has a lifecycle of its own is activated before onAttach and deactivated after
+   * onDetach.
+   */
   final void dispatchAttach(RibBundle savedInstanceState) {
     this.lifecycleRelay.accept(ViewLifecycleState.ACTIVE);
+    if (this.presenter instanceof LifecycleViewPresenter) {
+      ((LifecycleViewPresenter<?>) this.presenter).activate();
+    }
     onAttach(savedInstanceState);
   }
 
   final void dispatchDetach() {
     onDetach();
+    if (this.presenter instanceof LifecycleViewPresenter) {
+      ((LifecycleViewPresenter<?>) this.presenter).deactivate();
+    }
     this.lifecycleRelay.accept(ViewLifecycleState.INACTIVE);
   }
 

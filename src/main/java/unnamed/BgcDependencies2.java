@@ -25,7 +25,7 @@ public interface BgcDependencies2 {
   ServiceAdapter<Object> getRelay();
 
   RibActivity getRibActivity();
-  fek getLifecycle();
+  ScreenStackBase getLifecycle();
 
   Analytics getPaymentClient();
 

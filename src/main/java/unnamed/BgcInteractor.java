@@ -59,10 +59,10 @@ public class BgcInteractor extends PlusOnePresenter {
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean handleBackPress() {
         // The navigator is told to hide before the base class handles the back press.
         navigator.onHide();
-        return super.onBackPressed();
+        return super.handleBackPress();
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.zalrilix.uberlite.feature.payment.bgc.BgcPaymentOptionsView;
 
 public final class BgcPaymentOptionsRouter extends ViewRouter<BgcPaymentOptionsView, PaymentOptionsPresenter> {
     FacebookAuthRouter childRouter;
-    final fek lifecycle;
+    final ScreenStackBase lifecycle;
     final BgcPaymentOptionsScope scope;
 
-    public BgcPaymentOptionsRouter(BgcPaymentOptionsView view, PaymentOptionsPresenter interactor, fek lifecycle, BgcPaymentOptionsScope scope) {
+    public BgcPaymentOptionsRouter(BgcPaymentOptionsView view, PaymentOptionsPresenter interactor, ScreenStackBase lifecycle, BgcPaymentOptionsScope scope) {
         super(view, interactor);
         this.lifecycle = lifecycle;
         this.scope = scope;
@@ -43,15 +43,15 @@ public final class BgcPaymentOptionsRouter extends ViewRouter<BgcPaymentOptionsV
     final void detachChildRouter() {
         FacebookAuthRouter facebookAuthRouter = this.childRouter;
         if (facebookAuthRouter != null) {
-            b(facebookAuthRouter);
+            detachChild(facebookAuthRouter);
             this.childRouter = null;
         }
     }
 
     @Override
-    public final void d() {
+    public final void onDetach() {
         // Base teardown runs first, then the child router is released.
-        super.d();
+        super.onDetach();
         detachChildRouter();
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides the body converter, built by BodyConverterFactory from the shared Gson instance.
+ * Provides the body converter, built by GsonBodyConverter from the shared Gson instance.
  */
 public final class BodyConverterProviderFactory implements Factory {
     private final Provider<Gson> gsonProvider;
@@ -17,6 +17,6 @@ public final class BodyConverterProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (BodyConverter) Preconditions.checkNotNull(BodyConverterFactory.create(this.gsonProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (BodyConverter) Preconditions.checkNotNull(GsonBodyConverter.create(this.gsonProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -13,11 +13,16 @@ public final class BodyReader implements Closeable {
     private boolean closed;
     private final BufferedSource source;
     public final RequestException request;
+    /** The same RequestException as request, under the names some error factories read. */
+    public final RequestException exception;
+    public final RequestException requestException;
     private final BodyConverter converter;
 
     public BodyReader(BufferedSource source, RequestException requestException, BodyConverter bodyConverter) {
         this.source = source;
         this.request = requestException;
+        this.exception = requestException;
+        this.requestException = requestException;
         this.converter = bodyConverter;
     }
 
@@ -31,6 +36,11 @@ public final class BodyReader implements Closeable {
         }
         this.closed = true;
         return this.converter.convert(this.source, type);
+    }
+
+    /** Shortcut of readAs for a plain class. */
+    public final <T> T read(Class<T> cls) throws IOException {
+        return readAs(cls);
     }
 
     @Override

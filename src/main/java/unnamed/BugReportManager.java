@@ -121,7 +121,7 @@ public final class BugReportManager implements BugReporterApi {
     @Override
     public final void bindScope(ScopeProvider scopeProvider) {
         // File-attachment providers and data providers are all bound to the same scope.
-        Iterator iterator = new ImmutableSet.Builder<>().addAll(this.fileAttachmentProviders).b(this.dataProviders).a().a();
+        Iterator iterator = new ImmutableSet.Builder<>().addAll(this.fileAttachmentProviders).addAll(this.dataProviders).build().iterator();
         while (iterator.hasNext()) {
             ((ReportProvider) iterator.next()).bindScope(scopeProvider);
         }
@@ -384,7 +384,7 @@ public final class BugReportManager implements BugReporterApi {
         }
 
         // A null image list is replaced with ddn.a, so storeImages never receives null.
-        attachmentsBuild.addAll(storeImages(reportId, param.getImages() == null ? (ImmutableList<ImageAttachment>) (ImmutableList) ddn.a : param.getImages()));
+        attachmentsBuild.addAll(storeImages(reportId, param.getImages() == null ? (ImmutableList<ImageAttachment>) (ImmutableList) ImmutableList.of() : param.getImages()));
 
         // Meta is read for the report time, not for the current time.
         Meta meta = unifiedReporter.getMeta(param.getTimeInMs());
@@ -541,7 +541,7 @@ public final class BugReportManager implements BugReporterApi {
         SubmitReportRequest request = SubmitReportRequest.builder().bugReport(report).build();
         // The confirm request is built before submitting, from the mapped report's uuid and
         // attachment list. ddn.a stands in when the list is null.
-        ConfirmAttachementsRequest confirmAttachments = ConfirmAttachementsRequest.builder().uuid(report.uuid()).attachments((List) Optional.fromNullable(report.attachments()).or(ddn.a)).build();
+        ConfirmAttachementsRequest confirmAttachments = ConfirmAttachementsRequest.builder().uuid(report.uuid()).attachments((List) Optional.fromNullable(report.attachments()).or(ImmutableList.of())).build();
 
         // The final response is the submit response when submission failed and the confirm
         // response otherwise, so success needs both calls to succeed.
@@ -563,7 +563,7 @@ public final class BugReportManager implements BugReporterApi {
 
     private Single<Pair<ReportInfo, ImmutableList<AttachmentInfo>>> uploadAttachments(ReportInfo info) {
         if(info.getAttachments() == null) {
-            return Single.just(Pair.create(info, (ImmutableList<AttachmentInfo>) (ImmutableList) ddn.a));
+            return Single.just(Pair.create(info, (ImmutableList<AttachmentInfo>) (ImmutableList) ImmutableList.of()));
         }
         else {
             ImmutableList<FileInfo> attachments = info.getAttachments();
@@ -579,7 +579,7 @@ public final class BugReportManager implements BugReporterApi {
                         String fileName = attachment.getFileName();
                         // Each upload goes to the tech-issue-tracker endpoint and carries its file
                         // name in the endpoint context.
-                        FileUploadRequest request = FileUploadRequest.builder(file).endpoint("tech-issue-tracker").endpointContext(ImmutableMap.a("fileName", fileName)).build();
+                        FileUploadRequest request = FileUploadRequest.builder(file).endpoint("tech-issue-tracker").endpointContext(ImmutableMap.of("fileName", fileName)).build();
 
                         // Only finished statuses pass the filter. Failed, canceled and not-found
                         // uploads become absent and are dropped later.
@@ -614,7 +614,7 @@ public final class BugReportManager implements BugReporterApi {
             ++i;
         }
 
-        return (ImmutableList<AttachmentInfo>) Optional.of(builder.build()).or(ddn.a);
+        return (ImmutableList<AttachmentInfo>) Optional.of(builder.build()).or(ImmutableList.of());
     }
 
     // Only finished uploads (successful or not) pass; running ones are skipped.

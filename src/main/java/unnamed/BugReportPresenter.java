@@ -55,7 +55,7 @@ public class BugReportPresenter implements LifecycleListener {
             CachedExperiments lifecycleProvider) {
         // The map starts empty, so onDetach or onSyncEvent called before onLifecycleChanged finds
         // no controllers instead of failing on null.
-        this.presenterMap = (ImmutableMap) RegularImmutableMap.EMPTY;
+        this.presenterMap = (ImmutableMap) ImmutableMap.of();
         this.stateStore = stateStore;
         this.reportEvents = reportEvents;
         this.view = view;

@@ -66,20 +66,20 @@ public final class BugReportStore implements ReportRepository {
                         ReportInfoStoreKey.KEY_REPORT_COLLECTION);
         if (collection == null) {
             // Keeps the later get and replaceEntry calls from seeing null.
-            collection = (ImmutableMap) RegularImmutableMap.b;
+            collection = ImmutableMap.of();
         }
 
         ImmutableList<String> previousIds = collection.get(userId);
         if (previousIds == null) {
-            previousIds = (ImmutableList) RegularImmutableList.a;
+            previousIds = ImmutableList.of();
         }
 
         keyValueStore.put(ReportInfoKey.forId(report.getId()), report);
 
         String reportId = report.getId();
-        Iterable idSource = new ImmutableSet.Builder<>().addAll(previousIds).c(reportId).a();
+        Iterable idSource = new ImmutableSet.Builder<>().addAll(previousIds).add(reportId).build();
         // Copies the collected ids into an immutable list.
-        Preconditions.a(idSource);
+        Preconditions.checkNotNull(idSource);
         ImmutableList allIds;
         // A Collection is copied whole. Any other iterable is walked, and zero or one element
         // skips the builder.
@@ -88,11 +88,11 @@ public final class BugReportStore implements ReportRepository {
         } else {
             Iterator iterator = idSource.iterator();
             if (!iterator.hasNext()) {
-                allIds = RegularImmutableList.a;
+                allIds = ImmutableList.of();
             } else {
                 Object firstId = iterator.next();
-                allIds = !iterator.hasNext() ? ImmutableList.copyOf(firstId)
-                        : new ImmutableList.Builder<>().add(firstId).b(iterator).a();
+                allIds = !iterator.hasNext() ? ImmutableList.of(firstId)
+                        : new ImmutableList.Builder<>().add(firstId).addAll(iterator).build();
             }
         }
         ImmutableMap<String, ImmutableList<String>> newCollection
@@ -117,8 +117,8 @@ public final class BugReportStore implements ReportRepository {
     public Single<Result<ReporterSuccess, BugReporterError>> deleteReport(String userId,
                                                                           String bugId) {
         return keyValueStore.fetch(ReportInfoStoreKey.KEY_REPORT_COLLECTION)
-                .d(collection -> deleteFromCollection(bugId, userId, collection))
-                .c(result -> {
+                .map(collection -> deleteFromCollection(bugId, userId, collection))
+                .doOnSuccess(result -> {
                     publishDeletion(bugId, result);
                 });
     }
@@ -180,7 +180,7 @@ public final class BugReportStore implements ReportRepository {
     public Single<Result<ReportInfo, BugReporterError>> getReport(String reportId) {
         // An absent value maps to REPORT_NOT_AVAILABLE carrying the requested id.
         return keyValueStore.fetch(ReportInfoKey.forId(reportId))
-                .d(report -> toResult(reportId, report));
+                .map(report -> toResult(reportId, report));
     }
 
     private static Result toResult(String bugId, Optional value) throws Exception {
@@ -273,18 +273,18 @@ public final class BugReportStore implements ReportRepository {
     private static <K, V> ImmutableMap<K, V> replaceEntry(ImmutableMap<K, V> map,
                                                           final K keyToReplace, final V valueToReplace) {
         ImmutableMap.Builder<K, V> builder = new ImmutableMap.Builder<>();
-        builder.a(keyToReplace, valueToReplace);
+        builder.put(keyToReplace, valueToReplace);
 
-        Iterator iterator = map.a().a();
+        Iterator iterator = map.entrySet().iterator();
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             K k = (K) entry.getKey();
             if (!keyToReplace.equals(k)) {
-                builder.a((Map.Entry) entry);
+                builder.put((Map.Entry) entry);
             }
         }
 
-        return builder.a();
+        return builder.build();
     }
 }

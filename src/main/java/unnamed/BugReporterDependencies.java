@@ -10,9 +10,9 @@ public interface BugReporterDependencies {
 
   AppLifecycleMonitor getDeviceInfo();
 
-  ExperimentClient getCachedExperiments();
+  CachedExperiments getCachedExperiments();
 
-  Clock getAnalyticsClient();
+  ClockTimes getAnalyticsClient();
 
   NetworkLogSink getRequestHandler();
 

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class BugReporterDependenciesFactory implements Provider {
   private final Provider<Application> applicationProvider;
   private final Provider<AppLifecycleMonitor> deviceInfoProvider;
-  private final Provider<ExperimentClient> cachedExperimentsProvider;
-  private final Provider<Clock> analyticsClientProvider;
+  private final Provider<CachedExperiments> cachedExperimentsProvider;
+  private final Provider<ClockTimes> analyticsClientProvider;
   private final Provider<NetworkLogSink> requestHandlerProvider;
   private final Provider<NetworkLogProvider> weberClientProvider;
   private final Provider<ErrorEmitter> sessionHolderProvider;
@@ -27,8 +27,8 @@ public final class BugReporterDependenciesFactory implements Provider {
   public BugReporterDependenciesFactory(
       Provider<Application> applicationComponentProvider,
       Provider<AppLifecycleMonitor> deviceInfoProvider,
-      Provider<ExperimentClient> cachedExperimentsProvider,
-      Provider<Clock> analyticsClientProvider,
+      Provider<CachedExperiments> cachedExperimentsProvider,
+      Provider<ClockTimes> analyticsClientProvider,
       Provider<NetworkLogSink> requestHandlerProvider,
       Provider<NetworkLogProvider> weberClientProvider,
       Provider<ErrorEmitter> sessionHolderProvider,
@@ -64,9 +64,9 @@ public final class BugReporterDependenciesFactory implements Provider {
     Application application = applicationProvider.get();
     AppLifecycleMonitor deviceInfo =
         deviceInfoProvider.get();
-    ExperimentClient cachedExperiments =
+    CachedExperiments cachedExperiments =
         cachedExperimentsProvider.get();
-    Clock analyticsClient = analyticsClientProvider.get();
+    ClockTimes analyticsClient = analyticsClientProvider.get();
     NetworkLogSink requestHandler = requestHandlerProvider.get();
     NetworkLogProvider weberClient = weberClientProvider.get();
     ErrorEmitter sessionHolder = sessionHolderProvider.get();

@@ -87,9 +87,9 @@ public final class BugReporterDetailsInteractor
 
         // If no report comes back, onReportLoaded only logs, and the form keeps its empty fields.
         api.getReport(reportId)
-                .a(AndroidSchedulers.mainThread())
-                .d(BugReporterDetailsInteractor::toReportParam)
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(BugReporterDetailsInteractor::toReportParam)
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.<Optional<ReportParam>>a(this))
                 .a(this::onReportLoaded);
 
@@ -276,7 +276,7 @@ public final class BugReporterDetailsInteractor
             // Confirming calls saveReport for this report. onDeleteResult then closes the dialog
             // and dismisses the screen.
             api.saveReport(reportId)
-                    .a(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.a(this))
                     .a(result -> onDeleteResult(alertDialogHolder, result));
         } else if (dialogButton == DialogButton.SECONDARY) {
@@ -325,7 +325,7 @@ public final class BugReporterDetailsInteractor
         }
 
         // The held value is checked for null as well as for presence.
-        Optional<CategoryInfo> category = presenter.selectedCategory.a.get();
+        Optional<CategoryInfo> category = presenter.selectedCategory.getValue();
         if (category != null && category.isPresent()) {
             builder.setCategory(category.get());
         }

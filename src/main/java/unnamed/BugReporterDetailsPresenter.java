@@ -18,7 +18,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
  * selectedCategory starts as ABSENT, so the form stays invalid until a category is set.
  */
 public final class BugReporterDetailsPresenter
-        extends ConversationViewManager<BugReporterDetailsView> {
+        extends LifecycleViewPresenter<BugReporterDetailsView> {
 
 
     final BehaviorRelay<Optional<CategoryInfo>> selectedCategory = BehaviorRelay.createDefault(Optional.absent());

@@ -25,9 +25,9 @@ public final class BugReporterRootComponentBuilderImpl implements BugReporterRoo
 
     @Override
     public final BugReporterRootComponent build() {
-        Preconditions.a(this.appComponent, BugReporterComponent.class);
-        Preconditions.a(this.context, Context.class);
-        Preconditions.a(this.activity, Activity.class);
+        Preconditions.checkBuilderRequirement(this.appComponent, BugReporterComponent.class);
+        Preconditions.checkBuilderRequirement(this.context, Context.class);
+        Preconditions.checkBuilderRequirement(this.activity, Activity.class);
         // Every build creates a new component and module. One builder can therefore produce
         // several components sharing the same context and activity.
         return (BugReporterRootComponent) (new BugReporterRootComponentImpl(new BugReporterRootModule(), this.appComponent, this.context, this.activity, (byte) 0));
@@ -35,19 +35,19 @@ public final class BugReporterRootComponentBuilderImpl implements BugReporterRoo
 
     @Override
     public final BugReporterRootComponentBuilder setActivity(final Activity activity) {
-        this.activity = (Activity) Preconditions.a(activity);
+        this.activity = (Activity) Preconditions.checkNotNull(activity);
         return this;
     }
 
     @Override
     public final BugReporterRootComponentBuilder setContext(final Context context) {
-        this.context = (Context) Preconditions.a(context);
+        this.context = (Context) Preconditions.checkNotNull(context);
         return this;
     }
 
     @Override
     public final BugReporterRootComponentBuilder setAppComponent(final BugReporterComponent component) {
-        this.appComponent = (BugReporterComponent) Preconditions.a(component);
+        this.appComponent = (BugReporterComponent) Preconditions.checkNotNull(component);
         return this;
     }
 }

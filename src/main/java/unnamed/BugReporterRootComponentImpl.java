@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
@@ -41,14 +43,14 @@ final class BugReporterRootComponentImpl implements BugReporterRootComponent {
       // WorkerState comes first, then the internal API, then the relay, reporter and experiments
       // read from it.
       this.bugReporterApiProvider = new ComponentApiProvider(this.appComponent);
-      this.internalApiProvider = jzc.a(new InternalApiProvider(this.bugReporterApiProvider));
-      this.relayProvider = jzc.a(new RelayProvider(this.internalApiProvider));
-      this.reporterProvider = jzc.a(new ReporterProvider(this.internalApiProvider));
-      this.experimentationProvider = jzc.a(new ExperimentationProvider(this.internalApiProvider));
+      this.internalApiProvider = DoubleCheck.provider(new InternalApiProvider(this.bugReporterApiProvider));
+      this.relayProvider = DoubleCheck.provider(new RelayProvider(this.internalApiProvider));
+      this.reporterProvider = DoubleCheck.provider(new ReporterProvider(this.internalApiProvider));
+      this.experimentationProvider = DoubleCheck.provider(new ExperimentationProvider(this.internalApiProvider));
       // The root dependencies are this component itself. The root builder provider is created
       // after it so it can be handed this.
-      this.rootComponentProvider = jze.a(this);
-      this.rootBuilderProvider = jzc.a(new RootBuilderProvider(component, this.rootComponentProvider));
+      this.rootComponentProvider = InstanceFactory.create(this);
+      this.rootBuilderProvider = DoubleCheck.provider(new RootBuilderProvider(component, this.rootComponentProvider));
   }
 
   @Override

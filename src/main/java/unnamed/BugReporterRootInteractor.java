@@ -54,8 +54,8 @@ public final class BugReporterRootInteractor
      */
     @Override
     public void dismiss() {
-        Completable.a(this::dismissRoot)
-                .b(AndroidSchedulers.mainThread())
+        Completable.fromAction(this::dismissRoot)
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
                 .subscribe();
     }

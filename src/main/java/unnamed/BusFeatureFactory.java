@@ -157,7 +157,7 @@ public final class BusFeatureFactory implements BusPluginProvider {
         final FixedListBuilder<ProfileItemType> builder = new FixedListBuilder<>();
         // Exposure is logged on every call, before the flag is read below, so both arms of the
         // experiment get counted.
-        cachedExperiments.trackExposure(UberliteFeatureKey.PAYMENTS_TITLE_REPLACEMENT_WALLET);
+        cachedExperiments.notifyListener(UberliteFeatureKey.PAYMENTS_TITLE_REPLACEMENT_WALLET);
         // With prescheduling on, past and upcoming trips replace the single trips entry, so
         // exactly one of the two shapes appears.
         if (cachedExperiments.isEnabled(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
@@ -172,7 +172,7 @@ public final class BusFeatureFactory implements BusPluginProvider {
         }
         // Wallet and payment never appear together; the experiment picks one label for the same
         // slot.
-        final ProfileItemType paymentViewType = cachedExperiments.isEnabled(UberliteFeatureKey.PAYMENTS_TITLE_REPLACEMENT_WALLET) ? WALLET_ITEM_TYPE : PAYMENT_ITEM_TYPE;
+        final ProfileItemType paymentViewType = cachedExperiments.isNotInControl(UberliteFeatureKey.PAYMENTS_TITLE_REPLACEMENT_WALLET) ? WALLET_ITEM_TYPE : PAYMENT_ITEM_TYPE;
         builder.addAll(paymentViewType,
                 PROMOTIONS_ITEM_TYPE,
                 HELP_ITEM_TYPE,

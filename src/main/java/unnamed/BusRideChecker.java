@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BusRideChecker {
     private final AppBuildInfo productProvider;
-    final ExperimentClient experiments;
+    final CachedExperiments experiments;
 
-    public BusRideChecker(ExperimentClient experiments, AppBuildInfo productProvider) {
+    public BusRideChecker(CachedExperiments experiments, AppBuildInfo productProvider) {
         this.experiments = experiments;
         this.productProvider = productProvider;
     }
@@ -14,7 +14,7 @@ public final class BusRideChecker {
      * return null.
      */
     final boolean isUberBus() {
-        AppProduct product = productProvider.getProduct();
+        AppProduct product = productProvider.getAppType();
         return product.equals(AppProduct.UBERBUS);
     }
 }

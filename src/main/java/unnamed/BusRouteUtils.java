@@ -145,7 +145,7 @@ public final class BusRouteUtils {
         if (pickupIndex == null || dropoffIndex == null || dropoffIndex.intValue() <= pickupIndex.intValue()) {
             return null;
         }
-        return new ArrayList<>(preDispatchRouteDetail.route().stops().a(pickupIndex.intValue() + 1, dropoffIndex.intValue()));
+        return new ArrayList<>(preDispatchRouteDetail.route().stops().subList(pickupIndex.intValue() + 1, dropoffIndex.intValue()));
     }
 
     /**
@@ -173,7 +173,7 @@ public final class BusRouteUtils {
         if (fareData == null || CollectionUtils.isEmpty(fareData.packageVariants())) {
             return false;
         }
-        Iterator it = fareData.packageVariants().a(0);
+        Iterator it = fareData.packageVariants().iterator();
         while (it.hasNext()) {
             ETA eta = ((PackageVariant) it.next()).eta();
             // Only the first variant that carries an ETA decides the result.
@@ -382,7 +382,7 @@ public final class BusRouteUtils {
             RequestTripArrears$Builder arrearsBuilder = RequestTripArrears.builder().code(RequestTripArrearsCode.ARREARS).message(error.arrears().message());
             if (pickupArrearsData != null) {
                 List<RiderPaymentUnpaidBill> unpaidBills = new ArrayList<>();
-                Iterator it = pickupArrearsData.arrears().a(0);
+                Iterator it = pickupArrearsData.arrears().iterator();
                 while (it.hasNext()) {
                     RiderUnpaidBill riderUnpaidBill = (RiderUnpaidBill) it.next();
                     RiderPaymentUnpaidBill$Builder billBuilder = RiderPaymentUnpaidBill.builder().uuid(RiderUuid.wrap(riderUnpaidBill.uuid())).amount(riderUnpaidBill.amount()).amountString(riderUnpaidBill.amountString()).createdAt(riderUnpaidBill.createdAt()).tripUuid(riderUnpaidBill.tripUuid()).currencyCode(riderUnpaidBill.currencyCode()).arrearsReason(riderUnpaidBill.arrearsReason());

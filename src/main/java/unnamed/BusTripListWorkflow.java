@@ -48,13 +48,13 @@ public final class BusTripListWorkflow extends Workflow {
     }
 
     @Override
-    public final RouterHandle createRouter(WorkflowComponent component, Serializable args) {
+    public final RouterHandle createRouter(ActionableItem component, Serializable args) {
         // Both casts need a BusComponent and the TripListArgs that parseArgs built.
         BusComponent busComponent = (BusComponent) component;
         TripListArgs tripListArgs = (TripListArgs) args;
         return busComponent.routerBuilder()
-                .withRouteSelection((builder, toRouter) -> toRouter.getRouter())
-                .withPassRoute((builder, toWebView) ->
+                .then((builder, toRouter) -> toRouter.getRouter())
+                .then((builder, toWebView) ->
                         buildTripListScreen(tripListArgs, builder, toWebView));
     }
 

@@ -13,10 +13,10 @@ import java.util.List;
 public final class CacheDatabase {
 
     public final PlaceCacheDbHelper helper;
-    public final ExperimentClient places;
-    private final Clock clock;
+    public final CachedExperiments places;
+    private final ClockTimes clock;
 
-    public CacheDatabase(ExperimentClient experimentsManager, PlaceCacheDbHelper helper, Clock clock) {
+    public CacheDatabase(CachedExperiments experimentsManager, PlaceCacheDbHelper helper, ClockTimes clock) {
         this.places = experimentsManager;
         this.helper = helper;
         this.clock = clock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import android.content.Context;
 
 import java.io.File;
@@ -17,8 +18,8 @@ import okhttp3.Request;
  * Builds the HTTP client once, on the first call, and reuses it for every later call.
  */
 final class CachingCallFactory implements CallFactory {
-    private FeatureValue client;
-    private final Provider<FeatureValue> clientProvider;
+    private OkHttpClient client;
+    private final Provider<OkHttpClient> clientProvider;
     private final Context context;
     private final boolean disablePinning;
     private final boolean diskCacheEnabled;
@@ -28,7 +29,7 @@ final class CachingCallFactory implements CallFactory {
     private final List<HttpInterceptor> interceptors;
     private final List<HttpInterceptor> networkInterceptors;
 
-    CachingCallFactory(Context context, ErrorLogger errorLogger, Provider<FeatureValue> clientProviderNonNull, boolean disablePinning, Set<Class<? extends HttpInterceptor>> interceptorClasses, List<HttpInterceptor> interceptors, List<HttpInterceptor> networkInterceptors, long cacheSize) {
+    CachingCallFactory(Context context, ErrorLogger errorLogger, Provider<OkHttpClient> clientProviderNonNull, boolean disablePinning, Set<Class<? extends HttpInterceptor>> interceptorClasses, List<HttpInterceptor> interceptors, List<HttpInterceptor> networkInterceptors, long cacheSize) {
         super();
         // The collections are copied here, so later changes to the builder's lists do not reach
         // this factory.
@@ -52,7 +53,7 @@ final class CachingCallFactory implements CallFactory {
      * extra ones, then adds cache, pinning and retry.
      */
     @Override
-    public final CallKey newCall(Request request) {
+    public final Call newCall(Request request) {
         if (this.client == null) {
             boolean noClientCache = this.clientProvider.get().cache == null;
             OkHttpClient.Builder builder = this.clientProvider.get().newBuilder();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import dagger.Lazy;
 import com.zalrilix.network.okhttp3.experimental.CanaryApi;
 
 import retrofit2.Retrofit;
@@ -9,7 +12,7 @@ public abstract class CanaryApiModule {
   static CanaryRequester createNetworkService(
       Retrofit canaryRetrofit,
       SecurityInstaller securityInstaller,
-      Lazy<FeatureValue> connectivityFeatureValue,
+      Lazy<OkHttpClient> connectivityFeatureValue,
       FailoverConfig failoverStore) {
     // Every call made through this Retrofit first runs install, then hands the request to the
     // lazily resolved FeatureValue.
@@ -21,7 +24,7 @@ public abstract class CanaryApiModule {
     return new CanaryServiceClient(api, failoverStore);
   }
 
-  private static CallKey createCall(SecurityInstaller securityInstaller, Lazy<FeatureValue> connectivityFeatureValue, Request request) {
+  private static Call createCall(SecurityInstaller securityInstaller, Lazy<OkHttpClient> connectivityFeatureValue, Request request) {
         // Install runs before every call, not only once.
         securityInstaller.install();
         return connectivityFeatureValue.get().newCall(request);

@@ -16,14 +16,14 @@ public final class CanaryHostInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        String canaryHostname = request.a("canary_hostname");
+        String canaryHostname = request.header("canary_hostname");
         Request newRequest = null;
         // Requests without the header, or with an empty one, pass through unchanged.
         if (canaryHostname != null && !canaryHostname.isEmpty()) {
             int port;
             try {
                 // A missing or non-numeric canary_port falls back to 443.
-                port = Integer.parseInt(request.a("canary_port"));
+                port = Integer.parseInt(request.header("canary_port"));
             } catch (NumberFormatException ex) {
                 Lumber.forTag(FailoverMonitoringKey.FAILOVER_MONITORING_KEY.name())
                         .debug("Parsing port threw NumberFormatException. Defaulting to default port 443");
@@ -34,16 +34,16 @@ public final class CanaryHostInterceptor implements Interceptor {
             URL url = new URL(canaryHostname);
             HttpUrl newUrl = request
                     .url()
-                    .i()
-                    .d(url.getHost())
-                    .a(port)
-                    .a(url.getProtocol())
-                    .d();
+                    .newBuilder()
+                    .host(url.getHost())
+                    .port(port)
+                    .scheme(url.getProtocol())
+                    .build();
             newRequest = request
                     .newBuilder()
-                    .a(newUrl)
-                    .b("canary_hostname")
-                    .a();
+                    .url(newUrl)
+                    .removeHeader("canary_hostname")
+                    .build();
         }
         return chain.proceed(newRequest != null ? newRequest : request);
     }

@@ -52,7 +52,7 @@ public final class CanaryServiceClient implements CanaryRequester {
             // outcomes clear inFlight.
             Consumer<Throwable> onEvent = e -> this.onCanaryError(e);
             ObjectHelper.requireNonNull(onEvent, "onEvent is null");
-            RxJavaPlugins.onAssembly(new CompletableDoOnEvent(timedCanary, onEvent)).a(observer);
+            RxJavaPlugins.onAssembly(new CompletableDoOnEvent(timedCanary, onEvent)).subscribe(observer);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -11,12 +12,12 @@ public final class CanaryServiceProvider implements Factory {
 
   private final Provider<SecurityInstaller> securityInstallerProvider;
 
-  private final Provider<FeatureValue> featureValueProvider;
+  private final Provider<OkHttpClient> featureValueProvider;
 
   private final Provider<FailoverConfig> failoverConfigProvider;
 
   public CanaryServiceProvider(Provider<Retrofit> retrofitProvider, Provider<SecurityInstaller> securityInstallerProvider,
-      Provider<FeatureValue> featureValueProvider, Provider<FailoverConfig> failoverConfigProvider) {
+      Provider<OkHttpClient> featureValueProvider, Provider<FailoverConfig> failoverConfigProvider) {
       this.retrofitProvider = retrofitProvider;
       this.securityInstallerProvider = securityInstallerProvider;
       this.featureValueProvider = featureValueProvider;

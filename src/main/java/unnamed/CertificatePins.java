@@ -77,12 +77,12 @@ public final class CertificatePins {
                     pinningEnabled = experiments.getLongParameter(NetworkFeature.WNI_DISABLE_CERTIFICATE_PINNER, "enable_pinning_debug_builds_only", 0L) > 0L;
                 }
                 else {
-                    pinningEnabled = !experiments.isEnabled(NetworkFeature.WNI_DISABLE_CERTIFICATE_PINNER);
+                    pinningEnabled = !experiments.isNotInControl(NetworkFeature.WNI_DISABLE_CERTIFICATE_PINNER);
                 }
 
                 if(pinningEnabled) {
                     pins = CertificatePins.buildPins();
-                    if(experiments.isEnabled(NetworkFeature.WNI_CERT_PINNING)) {
+                    if(experiments.isNotInControl(NetworkFeature.WNI_CERT_PINNING)) {
                         CertificatePinVerifier verifier = new CertificatePinVerifier(experiments, CertificatePins.rootPublicKey);
                         pins = verifier.mergePins(pins);
                         // Falls back only when verification actually failed. An empty list for any

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import io.reactivex.subjects.PublishSubject;
 
 import java.io.IOException;
@@ -15,7 +16,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 final class ChainedFailoverPolicy implements FailoverPolicy {
-    private final Set<CallKey> activeCalls = new HashSet();
+    private final Set<Call> activeCalls = new HashSet();
     private final List<String> hosts;
     private final PublishSubject<String> hostChanges = PublishSubject.create();
     private final FailoverHostProvider listener;
@@ -40,7 +41,7 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
         boolean connected;
         NetworkState networkState;
         Response response;
-        CallKey call = chain.call();
+        Call call = chain.call();
         while (true) {
             networkState = this.networkStatus;
             connected = (networkState == null || networkState.isAvailable()) ? true : false;
@@ -51,7 +52,7 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
                 String current = this.currentHost;
                 finalRequest = chain.request();
                 URL currentUrl = new URL(current);
-                Request request = finalRequest.newBuilder().a(finalRequest.url().i().d(currentUrl.getHost()).a(currentUrl.getProtocol()).d()).a("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).a("X-Uber-DCURL", this.currentHost).a();
+                Request request = finalRequest.newBuilder().url(finalRequest.url().newBuilder().host(currentUrl.getHost()).scheme(currentUrl.getProtocol()).build()).addHeader("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).addHeader("X-Uber-DCURL", this.currentHost).build();
                 try {
                     response = chain.proceed(request);
                     releaseCall(call);
@@ -64,7 +65,7 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
                     boolean fatal;
                     IOException e2 = e;
                     releaseCall(call);
-                    if (InterruptedIOException.class.equals(e2.getClass()) || call.d()) {
+                    if (InterruptedIOException.class.equals(e2.getClass()) || call.isCanceled()) {
                         fatal = true;
                     } else {
                         fatal = false;
@@ -73,7 +74,7 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
                         throw e2;
                     } else if (tryFailover(current)) {
                         cancelOtherCalls(call);
-                        call = call.e();
+                        call = call.clone();
                     } else {
                         throw e2;
                     }
@@ -90,11 +91,11 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
         return this.currentHost.equals(str);
     }
 
-    private void cancelOtherCalls(CallKey callKey) {
+    private void cancelOtherCalls(Call callKey) {
         synchronized (this.activeCalls) {
-            for (CallKey call : this.activeCalls) {
+            for (Call call : this.activeCalls) {
                 if (!call.equals(callKey)) {
-                    call.c();
+                    call.cancel();
                 }
             }
         }
@@ -102,9 +103,9 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
 
     private synchronized boolean handleRedirect(Response response) {
         if (response != null) {
-            if (response.f()) {
+            if (response.isRedirect()) {
                 try {
-                    URL redirectUrl = new URL(response.headers().a("Location"));
+                    URL redirectUrl = new URL(response.headers().get("Location"));
                     synchronized (this.currentHost) {
                         this.currentHost = String.format(Locale.getDefault(), "%s://%s/", new Object[]{redirectUrl.getProtocol(), redirectUrl.getHost()});
                     }
@@ -141,7 +142,7 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
         return false;
     }
 
-    private void releaseCall(CallKey callKey) {
+    private void releaseCall(Call callKey) {
         synchronized (this.activeCalls) {
             this.activeCalls.remove(callKey);
         }

@@ -132,7 +132,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
                        this.presenter.setListener(this);
                        // take(1) builds the list from the first draft state only, so later draft
                        // changes do not rebuild it.
-                       this.dataProvider.fareData.stream().take(1L).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe((Consumer<? super RequestDraftState>)(draftState) -> this.showPaymentOptions(arrearInfo, cashProfile, bill, draftState));
+                       this.dataProvider.fareData.getState().take(1L).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe((Consumer<? super RequestDraftState>)(draftState) -> this.showPaymentOptions(arrearInfo, cashProfile, bill, draftState));
                    }
 
                    // Pairs each close action with the current draft state. A newer action cancels
@@ -317,7 +317,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
    private SingleSource mapSelection(final PaymentCloseAction action) throws Exception {
        // firstOrError takes the draft state current when the action fires. It errors if the stream
        // completes empty.
-       return this.dataProvider.fareData.stream().observeOn(AndroidSchedulers.mainThread()).map(draftState -> pairSelection(action, draftState)).firstOrError();
+       return this.dataProvider.fareData.getState().observeOn(AndroidSchedulers.mainThread()).map(draftState -> pairSelection(action, draftState)).firstOrError();
    }
 
    private static Pair pairSelection(PaymentCloseAction action, RequestDraftState draftState) throws Exception {

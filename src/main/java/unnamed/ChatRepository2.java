@@ -141,9 +141,9 @@ public final class ChatRepository2 implements ChatRepository {
         return threadIdSubject
                 .compose(Transformers.optionalTransformer)
                 .firstOrError()
-                .a((String subjectId) -> requestCreateThread(refId, memberUuids, type, subjectId))
-                .a((Result<ThreadMessages> result) -> handleThreadCreated(refId, type, result))
-                .a(ChatThreadAnalytics
+                .flatMap((String subjectId) -> requestCreateThread(refId, memberUuids, type, subjectId))
+                .flatMap((Result<ThreadMessages> result) -> handleThreadCreated(refId, type, result))
+                .compose(ChatThreadAnalytics
                         .<Result<String>>resultLogger(
                                 analytics,
                                 threadIdsByRefId.containsKey(refId)
@@ -175,7 +175,7 @@ public final class ChatRepository2 implements ChatRepository {
                 .build();
         return messageApi.umpClient
                 .createThreadByRefId(request)
-                .d(new CreateThreadResultMapper(messageApi, subjectId));
+                .map(new CreateThreadResultMapper(messageApi, subjectId));
     }
 
     /**
@@ -246,8 +246,8 @@ public final class ChatRepository2 implements ChatRepository {
         return threadIdSubject
                 .compose(Transformers.optionalTransformer)
                 .firstOrError()
-                .a((String subjectId) -> fetchThread(threadId, subjectId))
-                .a(
+                .flatMap((String subjectId) -> fetchThread(threadId, subjectId))
+                .compose(
                         ChatThreadAnalytics.resultLogger(
                                 analytics,
                                 IntercomMetadata
@@ -299,38 +299,38 @@ public final class ChatRepository2 implements ChatRepository {
             TextPayload textPayload = (TextPayload) payload;
             final ObservableThread thread = inbox.getOrCreateObservableThread(threadId);
             sendPayloadSingle = prepareOutgoingMessage(threadId, textPayload, "text")
-                    .a((Message message) -> sendTextMessage(threadId, message))
-                    .a((Single<Pair<Message, Result<PostMessageResponse>>> sendResult) ->
+                    .flatMap((Message message) -> sendTextMessage(threadId, message))
+                    .compose((Single<Pair<Message, Result<PostMessageResponse>>> sendResult) ->
                             handleSendResult(thread, sendResult));
         } else if (payload instanceof PrecannedPayload) {
             PrecannedPayload precannedPayload = (PrecannedPayload) payload;
             final ObservableThread thread = inbox.getOrCreateObservableThread(threadId);
             sendPayloadSingle = prepareOutgoingMessage(threadId, precannedPayload, "precanned")
-                    .a((Message message) -> sendPrecannedMessage(threadId, message))
-                    .a((Single<Pair<Message, Result<PostMessageResponse>>> sendResult) ->
+                    .flatMap((Message message) -> sendPrecannedMessage(threadId, message))
+                    .compose((Single<Pair<Message, Result<PostMessageResponse>>> sendResult) ->
                             handleSendResult(thread, sendResult));
         } else if (payload instanceof AttachmentPayload) {
             AttachmentPayload attachmentPayload = (AttachmentPayload) payload;
             final ObservableThread thread = inbox.getOrCreateObservableThread(threadId);
             // Attachments are labeled "widget", the same as chat widgets.
             sendPayloadSingle = prepareOutgoingMessage(threadId, attachmentPayload, "widget")
-                    .a((Message message) -> sendAttachmentMessage(threadId, message))
-                    .a((Single<Pair<Message, Result<PostMessageResponse>>> sendResult) ->
+                    .flatMap((Message message) -> sendAttachmentMessage(threadId, message))
+                    .compose((Single<Pair<Message, Result<PostMessageResponse>>> sendResult) ->
                             handleSendResult(thread, sendResult));
         } else if (payload instanceof ChatWidgetPayload) {
             ChatWidgetPayload chatWidgetPayload = (ChatWidgetPayload) payload;
             final ObservableThread thread = inbox.getOrCreateObservableThread(threadId);
             sendPayloadSingle = prepareOutgoingMessage(threadId, chatWidgetPayload, "widget")
-                    .a((Message message) -> sendChatWidgetMessage(threadId, message))
-                    .a((Single<Pair<Message, Result<PostMessageResponse>>> sendResult) ->
+                    .flatMap((Message message) -> sendChatWidgetMessage(threadId, message))
+                    .compose((Single<Pair<Message, Result<PostMessageResponse>>> sendResult) ->
                             handleSendResult(thread, sendResult));
         } else {
             // Any other payload type fails the Single without touching the inbox.
-            sendPayloadSingle = Single.a(new IllegalArgumentException("Unknown message type"));
+            sendPayloadSingle = Single.error(new IllegalArgumentException("Unknown message type"));
         }
 
         return sendPayloadSingle
-                .a(ChatThreadAnalytics.resultLogger(
+                .compose(ChatThreadAnalytics.resultLogger(
                         analytics,
                         IntercomMetadata
                                 .builder()
@@ -382,7 +382,7 @@ public final class ChatRepository2 implements ChatRepository {
                     .just(new Result<>(new IllegalStateException("empty messages to update")));
         }
         return single
-                .c(
+                .doOnSuccess(
                         statusResult -> {
                             if (statusResult.getError() != null) {
                                 analytics.trackCustom("ea26858a-d99d",
@@ -474,8 +474,8 @@ public final class ChatRepository2 implements ChatRepository {
                 rosettaDataStream, (String threadId, String rosettaData) ->
                         new Pair<>(threadId, rosettaData))
                 .firstOrError()
-                .a((Pair<String, String> idPair) -> fetchActivity(threadActivity, threadType, idPair))
-                .a(ChatThreadAnalytics.resultLogger(analytics,
+                .flatMap((Pair<String, String> idPair) -> fetchActivity(threadActivity, threadType, idPair))
+                .compose(ChatThreadAnalytics.resultLogger(analytics,
                         IntercomMetadata
                                 .builder()
                                 .threadId("")
@@ -539,7 +539,7 @@ public final class ChatRepository2 implements ChatRepository {
                         .postRequestBuilder(message, type)
                         .payload(messagePayload)
                         .build())
-                .d(result -> new Pair<>(message, result));
+                .map(result -> new Pair<>(message, result));
     }
 
     private SingleSource<Pair<Message, Result<PostMessageResponse>>> sendTextMessage(String threadId,
@@ -569,7 +569,7 @@ public final class ChatRepository2 implements ChatRepository {
                 .postMessage(ChatMessageClient.postRequestBuilder(message, type)
                         .payload(messagePayload)
                         .build())
-                .d(result -> new Pair<>(message, result));
+                .map(result -> new Pair<>(message, result));
     }
 
     private SingleSource<Pair<Message, Result<PostMessageResponse>>> sendAttachmentMessage(
@@ -604,7 +604,7 @@ public final class ChatRepository2 implements ChatRepository {
                         .widgetPayload(widgetPayload)
                         .payload(messagePayload)
                         .build())
-                .d(result -> new Pair<>(message, result));
+                .map(result -> new Pair<>(message, result));
     }
 
     private SingleSource<Pair<Message, Result<PostMessageResponse>>> sendChatWidgetMessage(
@@ -624,7 +624,7 @@ public final class ChatRepository2 implements ChatRepository {
                         .widgetPayload(widgetPayload)
                         .payload(MessagePayload.builder().build())
                         .build())
-                .d(result -> new Pair<>(message, result));
+                .map(result -> new Pair<>(message, result));
     }
 
     /**
@@ -643,10 +643,10 @@ public final class ChatRepository2 implements ChatRepository {
         return threadIdSubject
                 .compose(Transformers.optionalTransformer)
                 .firstOrError()
-                .a((String subjectId) -> fetchMessages(chat, type, subjectId))
-                .a((Result<List<Message>> result) -> processFetchedMessages(chat, thread, type, result))
+                .flatMap((String subjectId) -> fetchMessages(chat, type, subjectId))
+                .flatMap((Result<List<Message>> result) -> processFetchedMessages(chat, thread, type, result))
                 /* notify that thread messages have been refreshed */
-                .c(result -> notifyIfData(thread, result));
+                .doOnSuccess(result -> notifyIfData(thread, result));
     }
 
     private SingleSource<Result<List<Message>>> fetchMessages(ChatThread chat,
@@ -687,7 +687,7 @@ public final class ChatRepository2 implements ChatRepository {
                 .doOnNext(
                         addMessageResult -> logOutOfOrder(chat, type, addMessageResult))
                 .toList()
-                .d(list -> emptyResult(list));
+                .map(list -> emptyResult(list));
     }
 
     private void logOutOfOrder(ChatThread chat, ThreadType type,
@@ -775,7 +775,7 @@ public final class ChatRepository2 implements ChatRepository {
         return threadIdSubject
                 .compose(Transformers.optionalTransformer)
                 .firstOrError()
-                .d(senderId -> createOutgoingMessage(messageType, payload, thread, senderId));
+                .map(senderId -> createOutgoingMessage(messageType, payload, thread, senderId));
     }
 
     private Message createOutgoingMessage(String messageType, Payload payload,
@@ -831,7 +831,7 @@ public final class ChatRepository2 implements ChatRepository {
         // success it is re-added with SENDING_SUCCESS and the server ids, sequence number and
         // timestamp. A response with neither data nor error throws.
         return sendResult
-                .d(p -> {
+                .map(p -> {
                     Message message = p.first;
                     Result<PostMessageResponse> postResult = p.second;
                     // failure
@@ -921,15 +921,15 @@ public final class ChatRepository2 implements ChatRepository {
                 if (((PrecannedPayload) message.payload()).text() != null) {
                     decodingSingle = Single.just(Unit.INSTANCE);
                     return decodingSingle
-                            .c()
-                            .a(Single.b(p));
+                            .ignoreElement()
+                            .andThen(Single.just(p));
                 }
             } else if ("widget".equals(message.messageType())) {
                 if (message.widgetPayload() != null) {
                     decodingSingle = Single.just(Unit.INSTANCE);
                     return decodingSingle
-                            .c()
-                            .a(Single.b(p));
+                            .ignoreElement()
+                            .andThen(Single.just(p));
                 }
 
                 decodingSingle = messageApi.umpClient
@@ -937,16 +937,16 @@ public final class ChatRepository2 implements ChatRepository {
                                 threadId,
                                 messageId,
                                 thread.getThread().getThreadType())
-                        .d(new WidgetPayloadMapper(messageApi))
-                        .d(decodedText -> applyWidgetData(message, thread, decodedText));
+                        .map(new WidgetPayloadMapper(messageApi))
+                        .map(decodedText -> applyWidgetData(message, thread, decodedText));
                 return decodingSingle
-                        .c()
-                        .a(Single.b(p));
+                        .ignoreElement()
+                        .andThen(Single.just(p));
             } else if (((TextPayload) message.payload()).text() != null) {
                 decodingSingle = Single.just(Unit.INSTANCE);
                 return decodingSingle
-                        .c()
-                        .a(Single.b(p));
+                        .ignoreElement()
+                        .andThen(Single.just(p));
             }
 
             // fetch the payload from the server unless it was passed in
@@ -955,9 +955,9 @@ public final class ChatRepository2 implements ChatRepository {
                     : messageApi.umpClient
                             .getPayload(threadId, messageId,
                                     thread.getThread().getThreadType())
-                            .d(new PayloadDecoder(
+                            .map(new PayloadDecoder(
                                     messageApi))
-                            .a(ChatThreadAnalytics.resultLogger
+                            .compose(ChatThreadAnalytics.resultLogger
                                     (analytics, IntercomMetadata
                                                     .builder()
                                                     .threadId(
@@ -969,16 +969,16 @@ public final class ChatRepository2 implements ChatRepository {
                                             "2b9def2f-460b",
                                             "00883940-8a4c"));
             decodingSingle = decryptedTextPayload
-                    .d(decodedText -> applyDecodedText(message, thread, decodedText));
+                    .map(decodedText -> applyDecodedText(message, thread, decodedText));
             return decodingSingle
-                    .c()
-                    .a(Single.b(p));
+                    .ignoreElement()
+                    .andThen(Single.just(p));
         }
         // The message was not added; refresh the thread on out-of-order if requested.
         if (ChatThread.AddMessageResult.OUT_OF_ORDER.equals(result) && needRefresh) {
-            return refreshThread(thread).c().a(Single.b(p));
+            return refreshThread(thread).ignoreElement().andThen(Single.just(p));
         } else {
-            return Single.b(p);
+            return Single.just(p);
         }
     }
 
@@ -1002,7 +1002,7 @@ public final class ChatRepository2 implements ChatRepository {
             } else if(m.messageId() != null) {
                 statusUpdateSingle = messageApi
                     .sendMessageStatus(m.threadId(), m.messageId(), newStatus, type)
-                        .a(ChatThreadAnalytics
+                        .compose(ChatThreadAnalytics
                                 .resultLogger(analytics, IntercomMetadata
                                         .builder()
                                         .threadId(m.threadId())
@@ -1082,16 +1082,16 @@ public final class ChatRepository2 implements ChatRepository {
         ChatThread chat = thread.getThread();
 
         Single<Pair<ChatThread.AddMessageResult, Message>> addSingle = messageSingle
-                .d(m -> addToThread(chat, flags, m))
-                .a(pairHandler(thread, true));
+                .map(m -> addToThread(chat, flags, m))
+                .flatMap(pairHandler(thread, true));
         final ThreadType type = getThreadType2(message.threadId());
 
         // The delivered status is sent before observers are notified through applyAddResult.
         return addSingle
-                .c(p -> markDelivered(type, p))
-                .c(p -> applyAddResult(thread, p))
-                .d(AddMessageResultExtractor.resultExtractor())
-                .a(
+                .doOnSuccess(p -> markDelivered(type, p))
+                .doOnSuccess(p -> applyAddResult(thread, p))
+                .map(AddMessageResultExtractor.resultExtractor())
+                .compose(
                         ChatThreadAnalytics.resultLogger(
                                 analytics, IntercomMetadata
                                         .builder()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,16 +18,16 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
      * These sets hold their keys weakly, so a CallKey with no other references drops out. The
      * synchronized wrapper is there because WeakHashMap itself is not thread-safe.
      */
-    private final Set<CallKey> trackedThreads = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-    private final Set<CallKey> flaggedThreads = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-    private final Map<CallKey, Map<MetricsFeature, Long>> featureStartTimes = new ConcurrentHashMap<>();
-    private final Map<CallKey, Map<MetricsFeature, Long>> featureTimes = new ConcurrentHashMap<>();
-    private final Map<CallKey, Long> stageStartTimes = new ConcurrentHashMap<>();
-    private final Map<CallKey, Long> otherStartTimes = new ConcurrentHashMap<>();
-    private final Map<CallKey, Long> stageDurations = new ConcurrentHashMap<>();
-    private final Map<CallKey, Long> otherDurations = new ConcurrentHashMap<>();
-    private final Map<CallKey, Long> requestStartTimes = new ConcurrentHashMap<>();
-    private final Map<CallKey, Long> requestDurations = new ConcurrentHashMap<>();
+    private final Set<Call> trackedThreads = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<Call> flaggedThreads = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Map<Call, Map<MetricsFeature, Long>> featureStartTimes = new ConcurrentHashMap<>();
+    private final Map<Call, Map<MetricsFeature, Long>> featureTimes = new ConcurrentHashMap<>();
+    private final Map<Call, Long> stageStartTimes = new ConcurrentHashMap<>();
+    private final Map<Call, Long> otherStartTimes = new ConcurrentHashMap<>();
+    private final Map<Call, Long> stageDurations = new ConcurrentHashMap<>();
+    private final Map<Call, Long> otherDurations = new ConcurrentHashMap<>();
+    private final Map<Call, Long> requestStartTimes = new ConcurrentHashMap<>();
+    private final Map<Call, Long> requestDurations = new ConcurrentHashMap<>();
     private final ClockTimes clock;
 
     public ChatTimingTracker(ClockTimes clock) {
@@ -38,7 +39,7 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
     }
 
     @Override
-    public final void registerSession(CallKey callKey) {
+    public final void registerSession(Call callKey) {
         trackedThreads.add(callKey);
         long now = clock.currentTimeMillis();
         // Fresh maps replace any earlier ones for this key, so registering again resets both
@@ -52,12 +53,12 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
     }
 
     @Override
-    public final void startRequest(CallKey callKey) {
+    public final void startRequest(Call callKey) {
         requestStartTimes.put(callKey, clock.currentTimeMillis());
     }
 
     @Override
-    public final void endRequest(CallKey callKey) {
+    public final void endRequest(Call callKey) {
         long now = clock.currentTimeMillis();
         // The start is removed here, so calling end a second time without a new start keeps the
         // first duration.
@@ -68,17 +69,17 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
     }
 
     @Override
-    public final void startStage(CallKey callKey) {
+    public final void startStage(Call callKey) {
         stageStartTimes.put(callKey, clock.currentTimeMillis());
     }
 
     @Override
-    public final void startOther(CallKey callKey) {
+    public final void startOther(Call callKey) {
         otherStartTimes.put(callKey, clock.currentTimeMillis());
     }
 
     @Override
-    public final void endOther(CallKey callKey) {
+    public final void endOther(Call callKey) {
         long now = clock.currentTimeMillis();
         Long start = otherStartTimes.remove(callKey);
         if (start != null) {
@@ -87,12 +88,12 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
     }
 
     @Override
-    public final void endStage(CallKey callKey) {
+    public final void endStage(Call callKey) {
         recordStageEnd(callKey, clock.currentTimeMillis());
     }
 
     @Override
-    public final void flagThread(CallKey callKey) {
+    public final void flagThread(Call callKey) {
         // A thread is flagged only while no stage duration exists. Once flagged, every span
         // without a recorded duration reads -2.
         if (!stageDurations.containsKey(callKey)) {
@@ -101,12 +102,12 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
     }
 
     @Override
-    public final void completeStage(CallKey callKey) {
+    public final void completeStage(Call callKey) {
         recordStageEnd(callKey, clock.currentTimeMillis());
     }
 
     @Override
-    public final void discardThread(CallKey callKey) {
+    public final void discardThread(Call callKey) {
         // Recorded durations survive this call. Only pending starts and membership are cleared, so
         // a span that never finished now reads -2.
         stageStartTimes.remove(callKey);
@@ -116,7 +117,7 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
     }
 
     @Override
-    public final void forgetThread(CallKey callKey) {
+    public final void forgetThread(Call callKey) {
         stageStartTimes.remove(callKey);
         otherStartTimes.remove(callKey);
         trackedThreads.remove(callKey);
@@ -124,7 +125,7 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
     }
 
     @Override
-    public final long startSessionWithOptions(CallKey callKey, MetricsFeature feature, boolean useStartTimes) {
+    public final long startSessionWithOptions(Call callKey, MetricsFeature feature, boolean useStartTimes) {
         Long time;
         if (useStartTimes) {
             // With useStartTimes the registration time is returned. Otherwise a stored -1 (set by
@@ -142,7 +143,7 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
     }
 
     @Override
-    public final void attachFeature(CallKey callKey, MetricsFeature feature) {
+    public final void attachFeature(Call callKey, MetricsFeature feature) {
         // Only the features seeded by registerSession can be marked. Marking makes later reads
         // return the time at which they are made.
         if (featureTimes.containsKey(callKey) && featureTimes.get(callKey).containsKey(feature)) {
@@ -151,28 +152,28 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
     }
 
     @Override
-    public final void endSession(CallKey callKey) {
+    public final void endSession(Call callKey) {
         featureStartTimes.remove(callKey);
         featureTimes.remove(callKey);
     }
 
     @Override
-    public final long getSessionDuration(CallKey callKey) {
+    public final long getSessionDuration(Call callKey) {
         return resolveDuration(callKey, requestDurations, requestStartTimes);
     }
 
     @Override
-    public final long startSession(CallKey callKey) {
+    public final long startSession(Call callKey) {
         return resolveDuration(callKey, stageDurations, stageStartTimes);
     }
 
     @Override
-    public final long getSessionCount(CallKey callKey) {
+    public final long getSessionCount(Call callKey) {
         return resolveDuration(callKey, otherDurations, otherStartTimes);
     }
 
     // -1 while the measurement is still pending, -2 when it is unavailable
-    private long resolveDuration(CallKey callKey, Map<CallKey, Long> durations, Map<CallKey, Long> startTimes) {
+    private long resolveDuration(Call callKey, Map<Call, Long> durations, Map<Call, Long> startTimes) {
         Long duration = durations.get(callKey);
         // Precedence: a recorded duration wins, then a flag (-2), then a pending start (-1), then
         // registration alone (-1). Anything else reads -2.
@@ -188,7 +189,7 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
         return duration;
     }
 
-    private void recordStageEnd(CallKey callKey, long endTime) {
+    private void recordStageEnd(Call callKey, long endTime) {
         // endStage and completeStage both end here. A missing start records nothing.
         Long start = stageStartTimes.remove(callKey);
         if (start != null) {

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
  * Handler for city rider view response
  */
 public final class CityRiderViewPushPlugin
-    extends RamenPushPlugin<RosettaData, PushCityRiderViewData> {
+    extends RamenPushPlugin<EventBase, PushCityRiderViewData> {
 
   private final Analytics analytics;
   private final CityStateRepository cityViewHandler;

@@ -8,7 +8,7 @@ import android.content.Context;
 public interface ClassifierDependencies {
   Context getContext();
 
-  ExperimentClient getConfig();
+  CachedExperiments getConfig();
 
   NetworkState getStatusProvider();
 }

@@ -7,11 +7,11 @@ import android.content.Context;
  */
 final class ClassifierDependenciesImpl implements ClassifierDependencies {
   private final Context context;
-  private final ExperimentClient experimentClient;
+  private final CachedExperiments experimentClient;
   private final NetworkState networkState;
 
   ClassifierDependenciesImpl(
-      Context context, ExperimentClient experimentClient, NetworkState networkState) {
+      Context context, CachedExperiments experimentClient, NetworkState networkState) {
     this.context = context;
     this.experimentClient = experimentClient;
     this.networkState = networkState;
@@ -23,7 +23,7 @@ final class ClassifierDependenciesImpl implements ClassifierDependencies {
   }
 
   @Override
-  public ExperimentClient getConfig() {
+  public CachedExperiments getConfig() {
     return experimentClient;
   }
 

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 public final class ClassifierFactories
     extends PluginRouter<ClassifierDependencies, NetworkTypeProvider> {
 
-  public ClassifierFactories(ExperimentClient experimentClient, FeatureGate featureGate) {
+  public ClassifierFactories(CachedExperiments experimentClient, FeatureGate featureGate) {
     super(experimentClient, featureGate);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -16,7 +18,7 @@ public final class ConnectionManagerProvider implements Factory {
 
   private final Provider<DataStore> dataStoreProvider;
 
-  private final Provider<FeatureValue> featureValueProvider;
+  private final Provider<OkHttpClient> featureValueProvider;
 
   private final Provider<FailoverHostProvider> hostProviderProvider;
 
@@ -26,7 +28,7 @@ public final class ConnectionManagerProvider implements Factory {
 
   public ConnectionManagerProvider(Provider<NetworkTestConfig> networkTestConfigProvider, Provider<NetworkState> networkStateProvider,
       Provider<CachedExperiments> experimentsProvider, Provider<ClockTimes> clockProvider,
-      Provider<DataStore> dataStoreProvider, Provider<FeatureValue> featureValueProvider,
+      Provider<DataStore> dataStoreProvider, Provider<OkHttpClient> featureValueProvider,
       Provider<FailoverHostProvider> hostProviderProvider, Provider<FailoverEventHandler> failoverHandlerProvider,
       Provider<FailoverStarter> failoverStarterProvider) {
       this.networkTestConfigProvider = networkTestConfigProvider;
@@ -50,7 +52,7 @@ public final class ConnectionManagerProvider implements Factory {
     // DataStore and FeatureValue are deferred behind Lazy. The other seven dependencies are
     // resolved here on every call.
     Lazy<DataStore> dataStore = DoubleCheck.lazy(dataStoreProvider);
-    Lazy<FeatureValue> featureValue = DoubleCheck.lazy(featureValueProvider);
+    Lazy<OkHttpClient> featureValue = DoubleCheck.lazy(featureValueProvider);
     FailoverHostProvider hostProvider = hostProviderProvider.get();
     FailoverEventHandler failoverHandler = failoverHandlerProvider.get();
     FailoverStarter failoverStarter = failoverStarterProvider.get();

@@ -47,7 +47,7 @@ public final class ConnectivityMetricsHandler implements ConnectivityEventListen
     public static final ImmutableSet<PathType> eventTypeFilter;
 
     static {
-        eventTypeFilter = ImmutableSet.a(PathType.RT, PathType.EVENT);
+        eventTypeFilter = ImmutableSet.of(PathType.RT, PathType.EVENT);
     }
 
     private ConnectivityMetricsHandler(

@@ -11,12 +11,12 @@ import java.util.Collections;
  * Buffers log calls at or above minLevel, stamped with the time they are received.
  */
 final class ConsoleLogCollector extends LogHandler {
-    private final Clock clock;
+    private final ClockTimes clock;
     private final LogLevel2 minLevel;
 
     final Collection<ConsoleLogItem> logItems;
 
-    ConsoleLogCollector(Clock clock, LogLevel2 minLevel, int maxLines) {
+    ConsoleLogCollector(ClockTimes clock, LogLevel2 minLevel, int maxLines) {
         this.clock = clock;
         this.minLevel = minLevel;
         // maxLines only presizes the buffer; it does not cap the collected items.

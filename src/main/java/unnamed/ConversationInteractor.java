@@ -132,10 +132,10 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
     }
 
     @Override
-    public final void V_() {
+    public final void onDetach() {
         // closeConversation also detaches, so detach can run twice on one close.
         this.lifecycleHelper.detach();
-        super.V_();
+        super.onDetach();
     }
 
     @Override
@@ -185,16 +185,16 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
 
     @Override
     public final void onHeaderTapped() {
-        X_();
+        getRouter();
     }
 
     @Override
     public final void onScrollToBottom() {
-        ConversationRouter router = X_();
+        ConversationRouter router = getRouter();
         // Without headerRouter only a log line is written.
         if (router.headerRouter != null) {
-            AppBarLayout headerView = (ConversationHeaderView) router.headerRouter.d;
-            headerView.a(false, sa.x(headerView), true);
+            AppBarLayout headerView = (ConversationHeaderView) router.headerRouter.view;
+            headerView.setExpanded(false);
         } else {
             Lumber.forKey(IntercomErrorType.INTERCOM_UI_ERROR).info("Calling onConversationScrollToBottom when headerRouter not initialized");
         }
@@ -202,7 +202,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
 
     @Override
     public final void onSetSubHeader() {
-        ConversationRouter router = X_();
+        ConversationRouter router = getRouter();
         if (router.headerRouter == null) {
             Lumber.forKey(IntercomErrorType.INTERCOM_UI_ERROR).info("Calling onConversationSetSubHeader when headerRouter not initialized");
         }
@@ -261,7 +261,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
         ChatThread thread = (ChatThread) pair.first;
         Optional<Uri> imageUri = (Optional) pair.second;
         // Captured before clearing, so growth can be detected after the rebuild.
-        int oldItemCount = this.view.adapter.a();
+        int oldItemCount = this.view.adapter.getItemCount();
         ConversationPresenter conversationPresenter = this.view;
         List<Message> messages = thread.getMessages();
         Uri uri = (Uri) imageUri.orNull();
@@ -299,7 +299,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
             }
         }
         // Notify the adapter observers that the data set was replaced
-        conversationPresenter.adapter.a.b();
+        conversationPresenter.adapter.notifyDataSetChanged();
         if (conversationPresenter.inputRouter != null) {
             conversationPresenter.inputRouter.setMessageCount(messages.size());
         }
@@ -307,7 +307,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
         if (!messages.isEmpty()) {
             conversationPresenter.interactor.onHeaderTapped();
         }
-        int newItemCount = this.view.adapter.a();
+        int newItemCount = this.view.adapter.getItemCount();
         // Only growth scrolls, e.g. 10 to 11 items. At 10 to 10 with typing shown, the typing row
         // is re-added instead.
         if (newItemCount > oldItemCount) {
@@ -342,14 +342,14 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
     private void onRouterChanged(Optional optional) throws Exception {
         // A present router replaces any attached extension. Absent means detach only.
         if (optional.isPresent()) {
-            ConversationRouter router = X_();
+            ConversationRouter router = getRouter();
             ViewRouter extension = (ViewRouter) optional.get();
             if (router.extensionRouter != null) {
                 router.detachHeader();
             }
             router.a(extension);
-            ConversationView conversationView = router.d;
-            View extensionView = extension.d;
+            ConversationView conversationView = router.view;
+            View extensionView = extension.view;
             conversationView.extensionContainer.addView(extensionView);
             if (conversationView.contentListener != null) {
                 conversationView.contentListener.onContentChanged();
@@ -358,13 +358,13 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
             router.extensionRouter = extension;
             return;
         }
-        X_().detachHeader();
+        getRouter().detachHeader();
     }
 
     private void sendPayload(Payload payload) {
         // firstOrError takes one thread id. If the stream completes empty, the Single errors and
         // no payload is sent.
-        this.dataSource.threadId().firstOrError().a((Function<String, SingleSource<Result>>) threadId -> sendPayloadToThread(payload, threadId)).a(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).a(result -> onSendResult(result));
+        this.dataSource.threadId().firstOrError().flatMap((Function<String, SingleSource<Result>>) threadId -> sendPayloadToThread(payload, threadId)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).a(result -> onSendResult(result));
     }
 
     private SingleSource<Result> sendPayloadToThread(Payload payload, String threadId) throws Exception {

@@ -28,7 +28,7 @@ import org.threeten.bp.format.DateTimeFormatter;
  * zero state into the view, and forwards user input to the interactor. While loaded, it is also
  * the adapter's retry listener.
  */
-public final class ConversationPresenter extends ConversationViewManager<ConversationView> implements RetryListener {
+public final class ConversationPresenter extends LifecycleViewPresenter<ConversationView> implements RetryListener {
     /**
      * Added in onLoad and removed in onUnload, both only when the leak-fix flag is not in control.
      * Keyboard watching follows the view's attachment, so the watcher is released on detach.
@@ -123,8 +123,8 @@ public final class ConversationPresenter extends ConversationViewManager<Convers
     }
 
     @Override
-    public final void onLoad() {
-        super.onLoad();
+    public final void activate() {
+        super.activate();
         // Cleared again in onUnload, so retries are not routed to an unloaded presenter.
         this.adapter.retryListener = this;
         ((ConversationView) this.view).listener = new KeyboardListener() {
@@ -198,7 +198,7 @@ public final class ConversationPresenter extends ConversationViewManager<Convers
      * super runs last.
      */
     @Override
-    public final void onUnload() {
+    public final void deactivate() {
         Lumber.debug("ConversationPresenter - hide keyboard when willUnload", new Object[0]);
         KeyboardUtils.hideKeyboard(this.view.getContext(), ((ConversationView) this.view).composerEditText);
         this.adapter.retryListener = null;
@@ -208,7 +208,7 @@ public final class ConversationPresenter extends ConversationViewManager<Convers
         this.view.setFooter(null);
         this.view.setZeroState(null);
         ((ConversationView) this.view).listener = null;
-        super.onUnload();
+        super.deactivate();
     }
 
     @Override

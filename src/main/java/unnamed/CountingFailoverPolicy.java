@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import io.reactivex.subjects.PublishSubject;
 
 import java.io.IOException;
@@ -18,7 +19,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 final class CountingFailoverPolicy implements FailoverPolicy {
-    private final Set<CallKey> activeCalls = new HashSet();
+    private final Set<Call> activeCalls = new HashSet();
     private final List<String> hosts;
     private final PublishSubject<String> hostChanges = PublishSubject.create();
     private final FailoverHostProvider listener;
@@ -60,14 +61,14 @@ final class CountingFailoverPolicy implements FailoverPolicy {
             networkState = this.networkStatus;
             connected = (networkState == null || networkState.isAvailable()) ? true : false;
             if (connected) {
-                CallKey call = chain.call();
+                Call call = chain.call();
                 synchronized (this.activeCalls) {
                     this.activeCalls.add(call);
                 }
                 current = this.currentHost;
                 Request finalRequest = chain.request();
                 URL currentUrl = new URL(current);
-                Request request = finalRequest.newBuilder().a(finalRequest.url().i().d(currentUrl.getHost()).a(currentUrl.getProtocol()).d()).a("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).a("X-Uber-DCURL", this.currentHost).a();
+                Request request = finalRequest.newBuilder().url(finalRequest.url().newBuilder().host(currentUrl.getHost()).scheme(currentUrl.getProtocol()).build()).addHeader("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).addHeader("X-Uber-DCURL", this.currentHost).build();
                 try {
                     response = chain.proceed(request);
                     releaseCall(call);
@@ -77,7 +78,7 @@ final class CountingFailoverPolicy implements FailoverPolicy {
                     this.redirectCount++;
                     this.hostChanges.onNext(this.currentHost);
                     if (this.eventLogger != null) {
-                        String pathPattern = PathSanitizer.toPathPattern(finalRequest.url().a().getPath());
+                        String pathPattern = PathSanitizer.toPathPattern(finalRequest.url().uri().getPath());
                         this.eventLogger.recordHostEvent(this.policyName, current, this.currentHost, PathSanitizer.sanitize(pathPattern));
                     }
                 } catch (IOException e) {
@@ -86,7 +87,7 @@ final class CountingFailoverPolicy implements FailoverPolicy {
                     if (InterruptedIOException.class.equals(e2.getClass())) {
                         throw e2;
                     } else if (chain.call() == null || this.currentHost.equals(current)) {
-                        if ((chain.call() != null && chain.call().d()) || !advanceHost()) {
+                        if ((chain.call() != null && chain.call().isCanceled()) || !advanceHost()) {
                             if (!current.equalsIgnoreCase(this.currentHost) && this.eventLogger != null) {
                                 this.eventLogger.recordHostEvent(this.policyName, current, this.currentHost, "Failing over due to failure with " + current, FailoverReason.HOSTNAME_FAILOVER.name());
                             }
@@ -97,7 +98,7 @@ final class CountingFailoverPolicy implements FailoverPolicy {
                         }
                         cancelActiveCalls();
                     } else {
-                        chain.call().f();
+                        chain.call().isExecuted();
                     }
                 }
             } else {
@@ -105,7 +106,7 @@ final class CountingFailoverPolicy implements FailoverPolicy {
             }
         }
         this.redirectCount = 0;
-        if (this.failoverThresholds.size() > 0 && this.currentHost.equals(current) && response.a("x-uber-do-not-failover", null) == null) {
+        if (this.failoverThresholds.size() > 0 && this.currentHost.equals(current) && response.header("x-uber-do-not-failover", null) == null) {
             recordFailure(response.code());
         }
         return response;
@@ -138,17 +139,17 @@ final class CountingFailoverPolicy implements FailoverPolicy {
 
     private void cancelActiveCalls() {
         synchronized (this.activeCalls) {
-            for (CallKey call : this.activeCalls) {
-                call.c();
+            for (Call call : this.activeCalls) {
+                call.cancel();
             }
         }
     }
 
     private synchronized boolean handleRedirect(Response response) {
         if (response != null) {
-            if (response.f()) {
+            if (response.isRedirect()) {
                 try {
-                    URL redirectUrl = new URL(response.headers().a("Location"));
+                    URL redirectUrl = new URL(response.headers().get("Location"));
                     this.currentHost = String.format(Locale.getDefault(), "%s://%s/", new Object[]{redirectUrl.getProtocol(), redirectUrl.getHost()});
                     if (this.listener != null) {
                         this.listener.setHost(this.currentHost);
@@ -173,7 +174,7 @@ final class CountingFailoverPolicy implements FailoverPolicy {
         return hasMoreServers;
     }
 
-    private void releaseCall(CallKey callKey) {
+    private void releaseCall(Call callKey) {
         synchronized (this.activeCalls) {
             this.activeCalls.remove(callKey);
         }

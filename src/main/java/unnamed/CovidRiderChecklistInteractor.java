@@ -68,11 +68,11 @@ public class CovidRiderChecklistInteractor extends PlusOnePresenter {
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean handleBackPress() {
         // Uses the same tap id as the BACK action.
         analytics.trackTap("5dddf4fc-61b1");
         this.navigator.onHide();
-        return super.onBackPressed();
+        return super.handleBackPress();
     }
 
     @Override

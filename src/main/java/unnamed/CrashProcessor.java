@@ -13,7 +13,7 @@ public final class CrashProcessor extends HealthlineModule {
     final String tag = "presidio-crash";
 
     private final List<Object> extras;
-    final Clock clock = new Clock();
+    final ClockTimes clock = new ClockTimes();
 
     final CrashUploadStarter uploadStarter;
     final GsonProvider gsonProvider;

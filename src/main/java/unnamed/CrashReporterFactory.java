@@ -28,7 +28,7 @@ public final class CrashReporterFactory implements Factory {
         NetworkTypeMonitor networkTypeMonitor = new NetworkTypeMonitor(application.getApplicationContext(), networkState);
         // Each emission of networkStateRelay reaches ConnectionStateObserver, which pushes it into
         // the provider's connection relay.
-        networkTypeMonitor.networkStateRelay.a(kvx.a).a(new ConnectionStateObserver(consumerProvider));
+        networkTypeMonitor.networkStateRelay.asObservable().subscribe(new ConnectionStateObserver(consumerProvider));
         return Preconditions.checkNotNull(networkTypeMonitor, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

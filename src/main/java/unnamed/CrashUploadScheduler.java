@@ -29,7 +29,7 @@ public final class CrashUploadScheduler<T> implements WorkerListener {
     private final CrashDirectoryFactory directoryFactory;
     private final LazyValue<NdkReportProcessor> ndkStoreLazy;
     final HealthlineLogger logger;
-    private final Clock clock;
+    private final ClockTimes clock;
 
     /**
      * Replaced on every handleIntent. The lazy values read it when first created, so they need a
@@ -50,7 +50,7 @@ public final class CrashUploadScheduler<T> implements WorkerListener {
     public CrashUploadScheduler(CrashCallback<T> callback) {
         this.callback = callback;
         logger = new HealthlineLogger(new AndroidLogger());
-        clock = new Clock();
+        clock = new ClockTimes();
         pendingQueue = new PriorityQueue<>();
         ndkStoreLazy = new LazyValue<NdkReportProcessor>() {
             @Override

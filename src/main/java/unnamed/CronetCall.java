@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import java.io.IOException;
 
 import org.chromium.net.UrlRequest;
@@ -9,11 +10,11 @@ import okhttp3.Response;
  * Wraps a call so that cancel also stops the matching Cronet request in the registry. Every other
  * method forwards unchanged.
  */
-public final class CronetCall implements CallKey {
-  private final CallKey delegate;
+public final class CronetCall implements Call {
+  private final Call delegate;
   private final RequestRegistry requests;
 
-  public CronetCall(CallKey delegate, RequestRegistry requests) {
+  public CronetCall(Call delegate, RequestRegistry requests) {
     this.delegate = delegate;
     this.requests = requests;
   }
@@ -54,7 +55,7 @@ public final class CronetCall implements CallKey {
   }
 
   @Override
-  public final CallKey copy() {
+  public final Call copy() {
     return delegate.copy();
   }
 

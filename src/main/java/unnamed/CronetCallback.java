@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -35,7 +36,7 @@ final class CronetCallback extends UrlRequest.Callback{
 	private final WritableByteChannel channel;
 	private final CronetLogger logger;
 
-	final CallKey call;
+	final Call call;
 	final long timeoutMillis;
 	private final Request originalRequest;
 
@@ -52,7 +53,7 @@ final class CronetCallback extends UrlRequest.Callback{
 	volatile boolean done;
 	UrlRequest request;
 
-	CronetCallback(Request request, CountDownLatch latch, CallKey call, long timeoutMillis, CronetLogger logger) {
+	CronetCallback(Request request, CountDownLatch latch, Call call, long timeoutMillis, CronetLogger logger) {
 		this.latch = latch;
 		this.call = call;
 		this.timeoutMillis = timeoutMillis;
@@ -134,20 +135,20 @@ final class CronetCallback extends UrlRequest.Callback{
 	private Response.Builder buildResponse(UrlResponseInfo info) throws IOException {
 		Response.Builder builder = new Response.Builder();
 
-		builder.request = originalRequest;
-		builder.code = info.getHttpStatusCode();
-		builder.message = info.getHttpStatusText();
+		builder.request(originalRequest);
+		builder.code(info.getHttpStatusCode());
+		builder.message(info.getHttpStatusText());
 		boolean gzipEncoded = false;
 
 		String negotiatedProtocol = info.getNegotiatedProtocol();
 		// Names starting with h3-Q count as QUIC. Names that fail to parse fall back to HTTP/1.1.
-		if(negotiatedProtocol.contains(Protocol.QUIC.toString()) || negotiatedProtocol.startsWith("h3-Q")) builder.protocol = Protocol.QUIC;
+		if(negotiatedProtocol.contains(Protocol.QUIC.toString()) || negotiatedProtocol.startsWith("h3-Q")) builder.protocol(Protocol.QUIC);
 		else try {
-			builder.protocol = Protocol.get(negotiatedProtocol);
+			builder.protocol(Protocol.get(negotiatedProtocol));
 		} catch(Throwable t) {
 			if(logger != null)
 				logger.log(LogLevel3.INFO, t, "CronetCallback", CronetErrorCode.CRONET_PROTOCOL_PARSE_ERROR + " " + this.originalRequest.url().encodedPath());
-			builder.protocol = Protocol.HTTP_1_1;
+			builder.protocol(Protocol.HTTP_1_1);
 		}
 
 		for(Map.Entry<String, String> nextEntry : info.getAllHeadersAsList()) {
@@ -183,7 +184,7 @@ final class CronetCallback extends UrlRequest.Callback{
 		// A cached response gets a second, identical build as its cache response.
 		if(info.wasCached()) builder.cacheResponse(buildResponse(info).build());
 		// Built after the headers so the body sees the parsed length and type.
-		builder.body = new CronetResponseBody(contentLength, contentType, this, bodyLock);
+		builder.body(new CronetResponseBody(contentLength, contentType, this, bodyLock));
 		response = builder.build();
 	}
 

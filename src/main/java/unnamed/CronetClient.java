@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
@@ -104,7 +105,7 @@ public class CronetClient {
    * @throws IOException
    *     Or any subclasses
    */
-  final Response execute(Request request, CallKey call, boolean withMetrics) throws IOException {
+  final Response execute(Request request, Call call, boolean withMetrics) throws IOException {
     int tries = 0;
     // Taken once, so sentRequestAtMillis spans every retry.
     long sentTimestamp = clock.currentTimeMillis();
@@ -170,8 +171,8 @@ public class CronetClient {
               long receivedTimestamp = clock.currentTimeMillis();
               // The timestamps go on a rebuilt copy, and the callback's response is left as built.
               Response.Builder b = callback2.response.newBuilder();
-              b.sentRequestAtMillis = sentTimestamp;
-              b.receivedResponseAtMillis = receivedTimestamp;
+              b.sentRequestAtMillis(sentTimestamp);
+              b.receivedResponseAtMillis(receivedTimestamp);
               Response result = b.build();
               return result;
             }
@@ -216,7 +217,7 @@ public class CronetClient {
     final HashMap<String, String> headerMap = new HashMap<String, String>();
     // namesAndValues holds name/value pairs, so 6 entries give 3 headers. A repeated name keeps
     // only its last value.
-    for (int i = 0; i < headers.namesAndValues.length / 2; i++) {
+    for (int i = 0; i < headers.size(); i++) {
       headerMap.put(headers.name(i), headers.value(i));
     }
 

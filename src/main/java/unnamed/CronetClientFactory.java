@@ -153,7 +153,7 @@ public final class CronetClientFactory {
       }
 
       // NetLog runs only when its feature is on and a data store exists to receive the records.
-      if (config.settings.isEnabled(CronetConfig.netLogFeature(isStatic)) && dataStore != null) {
+      if (config.settings.isNotInControl(CronetConfig.netLogFeature(isStatic)) && dataStore != null) {
         String logDir = applicationContext.getCacheDir().getAbsolutePath() + "/netlog";
         // Each callback wraps its data in a NetLog of one event type and stores it.
         NetLogUploader netLogUploader = new NetLogUploader() {

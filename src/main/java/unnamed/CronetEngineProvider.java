@@ -138,8 +138,8 @@ public final class CronetEngineProvider {
     // nonzero enable_http_cache.
     if (httpCache != null && config.settings.getLongParameter(
         WniConfig.WNI_CRONET, "enable_http_cache", 0L) != 0L) {
-      final String cacheDir = httpCache.diskCache.directory.getAbsolutePath().concat(enginePathSuffix);
-      final long responseMaxCacheSize = httpCache.diskCache.getMaxSize();
+      final String cacheDir = httpCache.directory().getAbsolutePath().concat(enginePathSuffix);
+      final long responseMaxCacheSize = httpCache.maxSize();
       params.cacheConfig.configure(CacheMode.HTTP_CACHING, cacheDir, responseMaxCacheSize);
     } else if (config.settings
         .getLongParameter(WniConfig.WNI_CRONET, "enable_quic_ortt", 0L) != 0L) {

@@ -38,13 +38,13 @@ public final class CronetHttpClientFactory implements Factory {
 
         // This call can block the calling thread for up to the configured install timeout while
         // the provider installs.
-        FeatureValue cronetEngine = CronetInstaller.initCronet(
+        OkHttpClient cronetEngine = CronetInstaller.initCronet(
                 application,
                 httpClientBuilder,
                 cronetConfig,
                 cronetConfigHolder
         );
-        return (FeatureValue)  Preconditions.checkNotNull(
+        return (OkHttpClient)  Preconditions.checkNotNull(
                 cronetEngine,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -22,7 +22,7 @@ public abstract class CronetInstaller {
             .add("https://cn-dc1.service.example").build();
 
     // When enabled, installs the Cronet provider (waiting up to the configured timeout) and adds the optional interceptor.
-    static FeatureValue initCronet(Application application, OkHttpClient.Builder httpClientBuilder, CronetConfig cronetConfig, DoubleCheck<CronetConfigHolder> cronetConfigHolder) {
+    static OkHttpClient initCronet(Application application, OkHttpClient.Builder httpClientBuilder, CronetConfig cronetConfig, DoubleCheck<CronetConfigHolder> cronetConfigHolder) {
         if (cronetConfig.enabled) {
             // The wait limit comes from an experiment parameter and falls back to
             // CronetConfig.DEFAULT_INSTALL_TIMEOUT_MS.

@@ -45,13 +45,13 @@ public final class CronetStackFactory {
     if (connectivityMetricsLogger.isPresent()) {
       ConnectivityMetricsHandler logger = connectivityMetricsLogger.get();
       String cronetTag = config.treatmentTag;
-      String optimizationTag = config.settings.getParam(WniConfig.WNI_QUIC_OPTIMIZATIONS,
+      String optimizationTag = config.settings.getParameter(WniConfig.WNI_QUIC_OPTIMIZATIONS,
           "optimization_tag", "");
       // The cancel bridge tag is true exactly when a request registry is present.
       boolean isRamenCancelBridgeEnabled = requestRegistry.isPresent();
 
       // The null default means this tag is put only when the parameter is set.
-      String networkTestTag = config.settings.getParam(WniConfig.NETWORK_E2E_TEST,
+      String networkTestTag = config.settings.getParameter(WniConfig.NETWORK_E2E_TEST,
           "network_e2e_test_tag", null);
       // A rejected tag is logged at debug and swallowed, so tagging never stops stack creation.
       try {

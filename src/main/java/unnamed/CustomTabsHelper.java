@@ -87,7 +87,7 @@ public final class CustomTabsHelper {
         String cached = cachedBrowserPackage;
         if (cached == null) {
 
-            ExperimentClient experimentClient = uAuthAPIConfig.platformDependencies.experimentClient;
+            CachedExperiments experimentClient = uAuthAPIConfig.platformDependencies.experimentClient;
 
             LoginFeatureFlag loginFeatureFlag = LoginFeatureFlag.USL_CUSTOM_TAB_BROWSERS;
             // The listener is notified on every uncached call, including for users in control.

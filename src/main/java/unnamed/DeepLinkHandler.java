@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public final class DeepLinkHandler extends Workflow {
     @Override
-    public final RouterHandle createHandler(RibContext context, Serializable state) {
+    public final RouterHandle createRouter(ActionableItem context, Serializable state) {
         // The context must be a BusComponent; any other type throws ClassCastException.
         BusComponent component = (BusComponent) context;
         return component.step().then((routerBuilder, routeUpdateSource) -> {
@@ -27,13 +27,13 @@ public final class DeepLinkHandler extends Workflow {
     }
 
     @Override
-    public final Serializable createState(Intent intent) {
+    public final Serializable parseArgs(Intent intent) {
         // The intent is ignored; every call returns a new empty state.
         return new DeepLinkState();
     }
 
     @Override
-    public final String handlerId(){
+    public final String getWorkflowId(){
         // Fixed identifier; changing it changes how this handler is identified.
         return "46f1cea4-dbae";
     }

@@ -15,9 +15,9 @@ public final class DeeplinkRouterFactory implements Factory {
     private final Provider<Application> applicationProvider;
     private final Provider<Analytics> analyticsProvider;
     private final Provider<Rave> raveProvider;
-    private final Provider<ExperimentClient> experimentClientProvider;
+    private final Provider<CachedExperiments> experimentClientProvider;
 
-    public DeeplinkRouterFactory(Provider<Application> applicationProvider, Provider<Analytics> analyticsProvider, Provider<Rave> raveProvider, Provider<ExperimentClient> experimentClientProvider) {
+    public DeeplinkRouterFactory(Provider<Application> applicationProvider, Provider<Analytics> analyticsProvider, Provider<Rave> raveProvider, Provider<CachedExperiments> experimentClientProvider) {
         this.applicationProvider = applicationProvider;
         this.analyticsProvider = analyticsProvider;
         this.raveProvider = raveProvider;

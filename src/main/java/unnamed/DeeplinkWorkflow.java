@@ -15,7 +15,7 @@ public final class DeeplinkWorkflow extends PluginRouter<PrivateConstructorTag, 
     public final List<PluginFactory<PrivateConstructorTag, LogoutTask>> getPluginFactories() {
         // OauthRevokeLogoutPlugin needs the root dependency for revoke data. UberLiteLogoutPlugin
         // takes nothing.
-        return ImmutableList.a(
+        return ImmutableList.of(
                 new OauthRevokeLogoutPlugin(dependency),
                 new UberLiteLogoutPlugin()
         );

@@ -55,11 +55,11 @@ public final class DefaultPlaceBucketRepository implements PlaceBucketRepository
         // Absent means a network or server failure; any other failure yields the shared empty
         // list.
         return source.fetch(bucketUrl)
-                .d(optionalResponse -> processBucket(bucketUrl,
+                .map(optionalResponse -> processBucket(bucketUrl,
                         defaultEncryptedKey,
                         mobileKey,
                         optionalResponse))
-                .e();
+                .toObservable();
     }
 
     private List<CachedGeolocation> parseBuckets(String eventId, String parsable, long mobileKey) {

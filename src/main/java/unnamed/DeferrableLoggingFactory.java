@@ -29,7 +29,7 @@ public final class DeferrableLoggingFactory implements Factory {
       boolean enabled;
       // Debug builds are always enabled. Other builds need both the tracing feature and deferrable
       // logging to be out of control.
-      if (!buildInfo.isDebugBuild() && !(experiments.isNotInControl(NetworkTracingFeature.MPN_NETWORK_TRACING) && experiments.isNotInControl(ExperimentKeys.DEFERRABLE_CLIENT_LOGGING))) {
+      if (!buildInfo.isDebug() && !(experiments.isNotInControl(NetworkTracingFeature.MPN_NETWORK_TRACING) && experiments.isNotInControl(ExperimentKeys.DEFERRABLE_CLIENT_LOGGING))) {
          enabled = false;
       } else {
          enabled = true;

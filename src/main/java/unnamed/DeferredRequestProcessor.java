@@ -242,7 +242,7 @@ public final class DeferredRequestProcessor implements StoreListener {
   private MaybeSource<RequestAttempt> prepareAttempt(final StoredDeferredRequest request)
       throws Exception {
     request.attempts++;
-    return store.load(request).b(new Function<SerializableRequest, RequestAttempt>() {
+    return store.load(request).map(new Function<SerializableRequest, RequestAttempt>() {
       @Override
       public final RequestAttempt apply(SerializableRequest serializableRequest) throws Exception {
         return createAttempt(request, serializableRequest);
@@ -342,7 +342,7 @@ public final class DeferredRequestProcessor implements StoreListener {
         SerializedDeferredMeta
             .createMeta(event.storedRequest.uniqueIdentifier, event.storedRequest.maxFlushTime,
                 event.storedRequest.stats),
-        event.request).a(new Consumer<Boolean>() {
+        event.request).subscribe(new Consumer<Boolean>() {
       @Override
       public final void accept(Boolean stored) {
         onSubmitAccepted(event, stored);

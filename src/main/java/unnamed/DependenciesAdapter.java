@@ -7,8 +7,8 @@ import retrofit2.Retrofit;
 final class DependenciesAdapter implements BugReporterDependencies {
   final Application application;
   final AppLifecycleMonitor deviceInfo;
-  final ExperimentClient cachedExperiments;
-  final Clock analyticsClient;
+  final CachedExperiments cachedExperiments;
+  final ClockTimes analyticsClient;
   final NetworkLogSink requestHandler;
   final NetworkLogProvider weberClient;
   final ErrorEmitter sessionHolder;
@@ -25,8 +25,8 @@ final class DependenciesAdapter implements BugReporterDependencies {
   DependenciesAdapter(
       Application application,
       AppLifecycleMonitor deviceInfo,
-      ExperimentClient cachedExperiments,
-      Clock analyticsClient,
+      CachedExperiments cachedExperiments,
+      ClockTimes analyticsClient,
       NetworkLogSink requestHandler,
       NetworkLogProvider weberClient,
       ErrorEmitter sessionHolder,
@@ -68,12 +68,12 @@ final class DependenciesAdapter implements BugReporterDependencies {
   }
 
   @Override
-  public final ExperimentClient getCachedExperiments() {
+  public final CachedExperiments getCachedExperiments() {
     return cachedExperiments;
   }
 
   @Override
-  public final Clock getAnalyticsClient() {
+  public final ClockTimes getAnalyticsClient() {
     return analyticsClient;
   }
 

@@ -26,10 +26,10 @@ final class DestinationSelectionBuilderImpl implements DestinationSelectionBuild
 
     @Override
     public final DestinationSelectionComponent build() {
-        Preconditions.a(this.interactor, DestinationSelectionPresenter.class);
-        Preconditions.a(this.pickupRefinementEnabled, Boolean.class);
-        Preconditions.a(this.view, DestinationSelectionView.class);
-        Preconditions.a(this.parentComponent, DestinationSelectionParentComponent.class);
+        Preconditions.checkBuilderRequirement(this.interactor, DestinationSelectionPresenter.class);
+        Preconditions.checkBuilderRequirement(this.pickupRefinementEnabled, Boolean.class);
+        Preconditions.checkBuilderRequirement(this.view, DestinationSelectionView.class);
+        Preconditions.checkBuilderRequirement(this.parentComponent, DestinationSelectionParentComponent.class);
         // Fields stay set after building, so a second build() gives a new component over the same
         // view and presenter.
         return new DestinationSelectionComponentImpl(this.parentComponent, this.interactor, this.pickupRefinementEnabled, this.view, (byte) 0);
@@ -37,25 +37,25 @@ final class DestinationSelectionBuilderImpl implements DestinationSelectionBuild
 
     @Override
     public final DestinationSelectionBuilder parentComponent(DestinationSelectionParentComponent component) {
-        this.parentComponent = (DestinationSelectionParentComponent) Preconditions.a(component);
+        this.parentComponent = (DestinationSelectionParentComponent) Preconditions.checkNotNull(component);
         return this;
     }
 
     @Override
     public final DestinationSelectionBuilder view(DestinationSelectionView view) {
-        this.view = (DestinationSelectionView) Preconditions.a(view);
+        this.view = (DestinationSelectionView) Preconditions.checkNotNull(view);
         return this;
     }
 
     @Override
     public final DestinationSelectionBuilder pickupRefinementEnabled(boolean pickupRefinementEnabled) {
-        this.pickupRefinementEnabled = (Boolean) Preconditions.a(Boolean.valueOf(pickupRefinementEnabled));
+        this.pickupRefinementEnabled = (Boolean) Preconditions.checkNotNull(Boolean.valueOf(pickupRefinementEnabled));
         return this;
     }
 
     @Override
     public final DestinationSelectionBuilder interactor(DestinationSelectionPresenter interactor) {
-        this.interactor = (DestinationSelectionPresenter) Preconditions.a(interactor);
+        this.interactor = (DestinationSelectionPresenter) Preconditions.checkNotNull(interactor);
         return this;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 import android.app.Application;
 import android.view.Window;
 
@@ -15,7 +18,7 @@ import javax.inject.Provider;
 
 /**
  * Holds this screen's object graph. Providers named Parent... read the parent component on each
- * get(), and the rest are built from factories wrapped by jzc.a or jze.a.
+ * get(), and the rest are built from factories wrapped by DoubleCheck.provider or InstanceFactory.create.
  */
 final class DestinationSelectionComponentImpl implements DestinationSelectionComponent {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
@@ -53,8 +56,8 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
      * inject() copies it into the presenter as hasPickupFlow.
      */
     private final Boolean pickupRefinementEnabled;
-    private Provider<FeatureValue> featureValueProvider;
-    private Provider<FeatureValue> secondaryFeatureValueProvider;
+    private Provider<OkHttpClient> featureValueProvider;
+    private Provider<OkHttpClient> secondaryFeatureValueProvider;
 
     /**
      * The byte argument is ignored. It only gives this package-visible entry point a signature
@@ -73,52 +76,52 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
         this.destinationSelectionParentComponent = parentComponent;
         this.pickupRefinementEnabled = pickupRefinementEnabled;
         // The view and the interactor are the instances handed in by the builder. They are wrapped
-        // with jze.a rather than built by a factory.
-        this.viewProvider = jze.a(view);
+        // with InstanceFactory.create rather than built by a factory.
+        this.viewProvider = InstanceFactory.create(view);
         // The search view is served from the same view instance. The presenter receives it twice,
         // as searchView and as view.
-        this.locationSearchViewProvider = jzc.a(this.viewProvider);
+        this.locationSearchViewProvider = DoubleCheck.provider((Provider) this.viewProvider);
         // Example: cachedExperimentsProvider feeds the place cache, the search config, the query
         // results, labeled locations, search components and the cache updater, so it is assigned
         // this early.
         this.cachedExperimentsProvider = new ParentCachedExperimentsProvider(parentComponent);
         this.activityProvider = new RibActivityProvider2(parentComponent);
-        this.applicationProvider = jzc.a(new ApplicationProvider2(this.activityProvider));
+        this.applicationProvider = DoubleCheck.provider(new ApplicationProvider2(this.activityProvider));
         this.locationProviderProvider = new ParentLocationProviderProvider(parentComponent);
         this.gsonProvider = new GsonProvider3(parentComponent);
         this.serviceAdapterProvider = new ParentServiceAdapterProvider(parentComponent);
         // The location client depends only on the parent's ServiceAdapter, so it is assigned right
         // after serviceAdapterProvider.
-        this.uberLiteLocationClientProvider = jzc.a(new LocationClientProvider(this.serviceAdapterProvider));
+        this.uberLiteLocationClientProvider = DoubleCheck.provider(new LocationClientProvider(this.serviceAdapterProvider));
         this.clockTimesProvider = new ParentClockTimesProvider(parentComponent);
-        this.placeCacheDbHelperProvider = jzc.a(new PlaceCacheDbHelperFactory(this.applicationProvider));
-        this.placeCacheProvider = jzc.a(new PlaceCacheFactory(this.cachedExperimentsProvider, this.clockTimesProvider, this.gsonProvider, this.placeCacheDbHelperProvider));
-        this.locationSearchConfigProvider = jzc.a(new LocationSearchConfigProvider(this.cachedExperimentsProvider));
+        this.placeCacheDbHelperProvider = DoubleCheck.provider(new PlaceCacheDbHelperFactory(this.applicationProvider));
+        this.placeCacheProvider = DoubleCheck.provider(new PlaceCacheFactory(this.cachedExperimentsProvider, this.clockTimesProvider, this.gsonProvider, this.placeCacheDbHelperProvider));
+        this.locationSearchConfigProvider = DoubleCheck.provider(new LocationSearchConfigProvider(this.cachedExperimentsProvider));
         // Takes no inputs. It is passed to both locationQueryResultsProvider and
         // locationSearchComponentsProvider.
-        this.queryRelayHolderProvider = jzc.a(QueryRelayHolderFactoryHolder.INSTANCE);
-        this.locationQueryResultsProvider = jzc.a(new LocationQueryResultsProviderFactory(this.cachedExperimentsProvider, this.clockTimesProvider, this.locationSearchConfigProvider, this.applicationProvider, this.locationProviderProvider, this.gsonProvider, this.placeCacheDbHelperProvider, this.queryRelayHolderProvider));
+        this.queryRelayHolderProvider = DoubleCheck.provider(QueryRelayHolderFactoryHolder.INSTANCE);
+        this.locationQueryResultsProvider = DoubleCheck.provider(new LocationQueryResultsProviderFactory(this.cachedExperimentsProvider, this.clockTimesProvider, this.locationSearchConfigProvider, this.applicationProvider, this.locationProviderProvider, this.gsonProvider, this.placeCacheDbHelperProvider, this.queryRelayHolderProvider));
         this.analyticsProvider = new ParentAnalyticsProvider(parentComponent);
-        this.labeledLocationsProvider = jzc.a(new LabeledLocationsProviderFactory(this.cachedExperimentsProvider, this.gsonProvider, this.uberLiteLocationClientProvider, this.placeCacheProvider, this.placeCacheDbHelperProvider, this.locationQueryResultsProvider, this.analyticsProvider));
+        this.labeledLocationsProvider = DoubleCheck.provider(new LabeledLocationsProviderFactory(this.cachedExperimentsProvider, this.gsonProvider, this.uberLiteLocationClientProvider, this.placeCacheProvider, this.placeCacheDbHelperProvider, this.locationQueryResultsProvider, this.analyticsProvider));
         this.locationSearchApiProvider = new ParentLocationSearchApiProvider(parentComponent);
         // Takes no inputs. It is passed to both locationSearchComponentsProvider and
         // placeCacheUpdaterProvider.
-        this.geolocationRelayHolderProvider = jzc.a(GeolocationRelayHolderFactoryHolder.INSTANCE);
+        this.geolocationRelayHolderProvider = DoubleCheck.provider(GeolocationRelayHolderFactoryHolder.INSTANCE);
         this.locationDataSourceProvider = new ParentLocationDataSourceProvider(parentComponent);
-        this.locationSearchComponentsProvider = jzc.a(new LocationSearchComponentsProvider(this.cachedExperimentsProvider, this.applicationProvider, this.locationProviderProvider, this.labeledLocationsProvider, this.locationSearchApiProvider, this.gsonProvider, this.geolocationRelayHolderProvider, this.uberLiteLocationClientProvider, this.locationDataSourceProvider, this.locationQueryResultsProvider, this.queryRelayHolderProvider, this.activityProvider));
-        this.placeCacheUpdaterProvider = jzc.a(new PlaceCacheUpdaterFactory(this.cachedExperimentsProvider, this.clockTimesProvider, this.uberLiteLocationClientProvider, this.geolocationRelayHolderProvider, this.placeCacheProvider));
+        this.locationSearchComponentsProvider = DoubleCheck.provider(new LocationSearchComponentsProvider(this.cachedExperimentsProvider, this.applicationProvider, this.locationProviderProvider, this.labeledLocationsProvider, this.locationSearchApiProvider, this.gsonProvider, this.geolocationRelayHolderProvider, this.uberLiteLocationClientProvider, this.locationDataSourceProvider, this.locationQueryResultsProvider, this.queryRelayHolderProvider, this.activityProvider));
+        this.placeCacheUpdaterProvider = DoubleCheck.provider(new PlaceCacheUpdaterFactory(this.cachedExperimentsProvider, this.clockTimesProvider, this.uberLiteLocationClientProvider, this.geolocationRelayHolderProvider, this.placeCacheProvider));
         // The listener set draws on labeled locations and the place cache updater, so both must be
         // assigned before this line.
-        this.setProvider = jzc.a(new SetProvider(this.labeledLocationsProvider, this.placeCacheUpdaterProvider));
-        this.windowProvider = jzc.a(new WindowProvider(this.activityProvider));
+        this.setProvider = DoubleCheck.provider(new SetProvider(this.labeledLocationsProvider, this.placeCacheUpdaterProvider));
+        this.windowProvider = DoubleCheck.provider(new WindowProvider(this.activityProvider));
         // The component hands itself to the router factory. this escapes before the constructor
         // ends, but RouterProvider2 reads it only in get().
-        this.componentProvider = jze.a(this);
-        this.interactorProvider = jze.a(interactor);
+        this.componentProvider = InstanceFactory.create(this);
+        this.interactorProvider = InstanceFactory.create(interactor);
         this.screenStackBaseProvider = new ParentScreenStackBaseProvider(parentComponent);
-        this.routerProvider = jzc.a(new RouterProvider2(this.componentProvider, this.viewProvider, this.interactorProvider, this.screenStackBaseProvider));
+        this.routerProvider = DoubleCheck.provider(new RouterProvider2(this.componentProvider, this.viewProvider, this.interactorProvider, this.screenStackBaseProvider));
         // destinationSelectionBuilder() returns the interactor through this provider.
-        this.pickupRefinementListenerProvider = jzc.a(this.interactorProvider);
+        this.pickupRefinementListenerProvider = DoubleCheck.provider((Provider) this.interactorProvider);
         this.featureValueProvider = new ParentFeatureValueProvider(parentComponent);
         this.secondaryFeatureValueProvider = new ParentSecondaryFeatureValueProvider(parentComponent);
     }
@@ -215,26 +218,26 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
     }
 
     @Override
-    public final Lazy<FeatureValue> locationRelay() {
-        // Returns jzc.b over the parent-backed provider, not the value itself. scopeProvider()
+    public final Lazy<OkHttpClient> locationRelay() {
+        // Returns DoubleCheck.lazy over the parent-backed provider, not the value itself. scopeProvider()
         // reads the same parent binding directly.
-        return jzc.b(this.featureValueProvider);
+        return DoubleCheck.lazy(this.featureValueProvider);
     }
 
     @Override
-    public final Lazy<FeatureValue> secondaryRelay() {
+    public final Lazy<OkHttpClient> secondaryRelay() {
         // Pairs with lifecycleScope() the same way locationRelay() pairs with scopeProvider().
-        return jzc.b(this.secondaryFeatureValueProvider);
+        return DoubleCheck.lazy(this.secondaryFeatureValueProvider);
     }
 
     @Override
-    public final FeatureValue scopeProvider() {
-        return (FeatureValue) Preconditions.checkNotNull(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
+    public final OkHttpClient scopeProvider() {
+        return (OkHttpClient) Preconditions.checkNotNull(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final FeatureValue lifecycleScope() {
-        return (FeatureValue) Preconditions.checkNotNull(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
+    public final OkHttpClient lifecycleScope() {
+        return (OkHttpClient) Preconditions.checkNotNull(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
 import com.uber.rib.core.RibActivity;
 
@@ -14,9 +15,9 @@ public interface DestinationSelectionParentComponent {
 
     DataStore dataStore();
 
-    FeatureValue featureValue();
+    OkHttpClient featureValue();
 
-    FeatureValue secondaryFeatureValue();
+    OkHttpClient secondaryFeatureValue();
 
     CachedExperiments cachedExperiments();
 

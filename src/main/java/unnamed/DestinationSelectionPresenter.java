@@ -23,7 +23,7 @@ import java.util.Set;
  * reports picks to the listener and opens the pickup refinement child for adjust-on-map rows.
  */
 public class DestinationSelectionPresenter 
-    extends BaseInteractor<LocationSearchView, DestinationSelectionRouter> 
+    extends BasePresenter<LocationSearchView, DestinationSelectionRouter> 
     implements PickupRefinementListener {
 
     CachedExperiments experiments;
@@ -50,11 +50,11 @@ public class DestinationSelectionPresenter
     private Integer savedWindowFlags;
 
     @Override
-    public final void onActive(SavedState savedState) {
-        super.onActive(savedState);
+    public final void onAttach(RibBundle savedState) {
+        super.onAttach(savedState);
         // Lifecycle listeners are bound before any stream below is subscribed.
         for (LifecycleListener lifecycleListener : this.lifecycleListeners) {
-            LifecycleListenerBinder.bind(this, lifecycleListener);
+            ChromeClientBinder.bind(this, lifecycleListener);
         }
         // Window flags are saved only under the map-selection experiment; refreshing shows unless
         // suppressRefresh is set.

@@ -10,10 +10,10 @@ import com.zalrilix.uberlite.feature.locationselection.pickuprefinementmap.Picku
  * stack.
  */
 public final class DestinationSelectionRouter extends ViewRouter<DestinationSelectionView, DestinationSelectionPresenter> {
-    private final ScreenStackManager screenStack;
+    private final ScreenStackBase screenStack;
     private final PickupRefinementMapBuilder pickupRefinementMapBuilder;
 
-    public DestinationSelectionRouter(DestinationSelectionView destinationSelectionView, DestinationSelectionPresenter destinationSelectionPresenter, DestinationSelectionComponent destinationSelectionComponent, ScreenStackManager screenStackManager, PickupRefinementMapBuilder pickupRefinementMapBuilder) {
+    public DestinationSelectionRouter(DestinationSelectionView destinationSelectionView, DestinationSelectionPresenter destinationSelectionPresenter, DestinationSelectionComponent destinationSelectionComponent, ScreenStackBase screenStackManager, PickupRefinementMapBuilder pickupRefinementMapBuilder) {
         super(destinationSelectionView, destinationSelectionPresenter, destinationSelectionComponent);
         this.pickupRefinementMapBuilder = pickupRefinementMapBuilder;
         this.screenStack = screenStackManager;

@@ -29,7 +29,7 @@ final class DestinationV3ResponseTransformer {
         GeolocationResults data;
         ImmutableList immutableList;
         boolean hasError = true;
-        ImmutableList<Object> list = ddn.a;
+        ImmutableList<Object> list = ImmutableList.of();
         // Network errors are checked before server errors, so a response carrying both is logged
         // once, as a network error.
         if (response.getNetworkError() != null) {

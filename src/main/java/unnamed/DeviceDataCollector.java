@@ -30,6 +30,7 @@ import io.reactivex.internal.operators.mixed.MaybeFlatMapObservable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.GsonBuilder;
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 import kotlin.Unit;
@@ -112,14 +113,14 @@ public final class DeviceDataCollector implements LifecycleListener {
                         .setMeta(DeviceDataCollector.this.eventLogger.buildMeta(currentTimeMillis))
                         .build();
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.c = false;
-                gsonBuilder.a = dvv.LOWER_CASE_WITH_UNDERSCORES;
-                gsonBuilder.b = true;
+                gsonBuilder.disableHtmlEscaping();
+                gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+                gsonBuilder.serializeNulls();
                 String json = gsonBuilder.create().toJson(deviceInfoMeta);
                 Disposer.a(DeviceDataCollector.this.subscription);
                 DeviceDataCollector.this.subscription = DeviceDataCollector.this.devicesClient
                         .upsertDeviceData(json)
-                        .a(Schedulers.computation())
+                        .observeOn(Schedulers.computation())
                         .as(AutoDispose.a(this.scopeProvider))
                         .b(new DisposableSingleObserver() {
                                         @Override
@@ -181,7 +182,7 @@ public final class DeviceDataCollector implements LifecycleListener {
             // Stays empty unless the experiment is treated, the bridge is ready and its call
             // returns non-null; the attestation dimension is added in every case.
             String javascriptCode = "";
-            if (attestationInfo.experiments.isTreated(MobileFeature.ANDROID_SE_ATTEST_KS)) {
+            if (attestationInfo.experiments.isNotInControl(MobileFeature.ANDROID_SE_ATTEST_KS)) {
                 // update attestation info
                 if (attestationInfo.androidId.isEmpty()) {
                     // Each cached field on the shared AppContextInfo is fetched only while empty,

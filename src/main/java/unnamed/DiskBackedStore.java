@@ -35,13 +35,13 @@ public final class DiskBackedStore implements KeyValueApi {
    */
   private static final ImmutableMap<Type, CollectionKey> TYPE_FILE_NAMES =
       new ImmutableMap.Builder<Type, CollectionKey>()
-          .a(Boolean.class, CollectionKey.BOOL_HASH_MAP_FILE_NAME)
-          .a(Double.class, CollectionKey.DOUBLE_HASH_MAP_FILE_NAME)
-          .a(Float.class, CollectionKey.FLOAT_HASH_MAP_FILE_NAME)
-          .a(Integer.class, CollectionKey.INT_HASH_MAP_FILE_NAME)
-          .a(Long.class, CollectionKey.LONG_HASH_MAP_FILE_NAME)
-          .a(Short.class, CollectionKey.SHORT_HASH_MAP_FILE_NAME)
-          .a();
+          .put(Boolean.class, CollectionKey.BOOL_HASH_MAP_FILE_NAME)
+          .put(Double.class, CollectionKey.DOUBLE_HASH_MAP_FILE_NAME)
+          .put(Float.class, CollectionKey.FLOAT_HASH_MAP_FILE_NAME)
+          .put(Integer.class, CollectionKey.INT_HASH_MAP_FILE_NAME)
+          .put(Long.class, CollectionKey.LONG_HASH_MAP_FILE_NAME)
+          .put(Short.class, CollectionKey.SHORT_HASH_MAP_FILE_NAME)
+          .build();
 
   private final Dispatcher dispatcher;
   private final Thread mainThread;
@@ -83,9 +83,9 @@ public final class DiskBackedStore implements KeyValueApi {
   }
 
   public synchronized Completable clearAsync(Scheduler scheduler) {
-    return Completable.a(this::clearStores)
-        .b(MoreSchedulersPlugins.a(MoreSchedulers.a).a())
-        .a(scheduler);
+    return Completable.fromAction(this::clearStores)
+        .subscribeOn(MoreSchedulersPlugins.applySchedulerHook(MoreSchedulers.diskScheduler).a())
+        .observeOn(scheduler);
   }
 
   private void clearStores() throws Exception {
@@ -189,8 +189,8 @@ public final class DiskBackedStore implements KeyValueApi {
    */
   private static <T> Single<T> toSingle(final Callable<T> task) {
     return Single.fromCallable(task)
-        .b(MoreSchedulersPlugins.a(MoreSchedulers.a).b())
-        .a(Schedulers.io());
+        .subscribeOn(MoreSchedulersPlugins.applySchedulerHook(MoreSchedulers.diskScheduler).b())
+        .observeOn(Schedulers.io());
   }
 
   @Override

@@ -82,7 +82,7 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
         // storeData returns only TRUE. A failed write reaches the caller as an empty result after
         // the error handler runs.
         return Maybe.fromCallable(() -> storeData(meta, data))
-                .c(e -> handleMaybeError(e)).b(scheduler);
+                .onErrorResumeNext((Throwable e) -> handleMaybeError(e)).subscribeOn(scheduler);
     }
 
     //////////////////// Load Data /////////////////////////
@@ -103,7 +103,7 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
         // The cast to Data is unchecked. loadData compares the type with
         // meta.getStorableDataType() before returning.
         return Maybe.fromCallable(() -> (Data) loadData(meta))
-                .c(e -> handleMaybeError(e)).b(scheduler);
+                .onErrorResumeNext((Throwable e) -> handleMaybeError(e)).subscribeOn(scheduler);
     }
 
     //////////////////// Delete Data /////////////////////////
@@ -115,7 +115,7 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
         // Gives false when the data file could not be deleted, in which case the meta file is
         // kept.
         return Maybe.fromCallable(() -> deleteData(meta))
-                .c(e -> handleMaybeError(e)).b(scheduler);
+                .onErrorResumeNext((Throwable e) -> handleMaybeError(e)).subscribeOn(scheduler);
     }
 
     //////////////////// List Meta Data/////////////////////////
@@ -143,7 +143,7 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
     @SuppressWarnings("unchecked")
     public final Maybe<List<Meta>> listMetas(final Type storableMetaType) {
         return Maybe.fromCallable(() -> (List<Meta>) scanMetas(storableMetaType))
-                .c(e -> handleMaybeError(e)).b(scheduler);
+                .onErrorResumeNext((Throwable e) -> handleMaybeError(e)).subscribeOn(scheduler);
     }
 
     /**
@@ -165,6 +165,6 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
      */
     private MaybeSource handleMaybeError(Throwable throwable) throws Exception {
         errorHandler.accept(throwable);
-        return RxJavaPlugins.onAssembly((Maybe) MaybeEmpty.a);
+        return Maybe.empty();
     }
 }

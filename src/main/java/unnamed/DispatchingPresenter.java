@@ -61,10 +61,10 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
         super.onAttach(bundle);
         // The bus product keeps the title the view already has. Other products take a message from
         // the first request state only.
-        if (AppProduct.UBERBUS.equals(productProvider.getProduct())) {
+        if (AppProduct.UBERBUS.equals(productProvider.getAppType())) {
             view.setTitleText(view.getTitleText());
         } else {
-            vehicleViewStream.states()
+            vehicleViewStream.getState()
                 .take(1L)
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
@@ -118,7 +118,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(trip -> handleTimer(trip));
 
-        if (AppProduct.UBERBUS.equals(productProvider.getProduct())) {
+        if (AppProduct.UBERBUS.equals(productProvider.getAppType())) {
             view.showImage(null, BUS_DISPATCHING_IMAGE);
 
             // Work on navigation click using trip provider
@@ -159,7 +159,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
 
     private void handleDispatchExperience(Trip trip) throws Exception {
         if (trip.dispatchExperience() != null) {
-            if (AppProduct.UBERBUS.equals(productProvider.getProduct())) {
+            if (AppProduct.UBERBUS.equals(productProvider.getAppType())) {
                 DispatchExperienceV2 dispatchExperience = trip.dispatchExperience();
 
                 // The preschedule template replaces the default layout and shows the first
@@ -242,7 +242,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
                 }
             }
             // Set Navigation banner for pre scheduled
-            if (AppProduct.UBERBUS.equals(productProvider.getProduct())
+            if (AppProduct.UBERBUS.equals(productProvider.getAppType())
                     && trip.dispatchExperience().template() == DisplayTemplate.BUS_PRE_SCHEDULE) {
                 ImmutableList<Waypoint> waypoints = trip.waypoints();
                 if (waypoints != null) {
@@ -317,12 +317,12 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
     }
 
     @Override
-    public final void onStop() {
+    public final void onDetach() {
         // Stops and resets the view before the base class handles the stop.
         view.onLifecycleEvent(ViewLifecycleEvent.STOP);
         view.resetView();
 
-        super.onStop();
+        super.onDetach();
     }
 
     private void logWaitingSheetEvent(DispatchingAction action) {

@@ -16,6 +16,7 @@ import okhttp3.Response;
 import okhttp3.internal.http2.StreamResetException;
 import rx.Observable;
 import rx.Scheduler;
+import rx.schedulers.Schedulers;
 import rx.Subscription;
 
 /**
@@ -38,27 +39,27 @@ public final class DlcTimeoutInterceptor implements LatencyStreamSource, Interce
    * parameter changes are not picked up.
    */
   private final List<String> whitelist = new ArrayList<>();
-  private final Provider<ExperimentClient> experimentClientProvider;
+  private final Provider<CachedExperiments> experimentClientProvider;
   private final Scheduler executor;
   private final PublishRelay<LatencyEvent> events;
-  private ExperimentClient experimentClient;
+  private CachedExperiments experimentClient;
   private boolean enabled;
   private long dlcTimeoutMs;
 
   private DlcTimeoutInterceptor(
-      Provider<ExperimentClient> experimentClientProvider, Scheduler executor) {
+      Provider<CachedExperiments> experimentClientProvider, Scheduler executor) {
     this.experimentClientProvider = experimentClientProvider;
     this.executor = executor;
     events = DEFAULT_EVENTS;
   }
 
-  public DlcTimeoutInterceptor(Provider<ExperimentClient> experimentClientProvider) {
-    this(experimentClientProvider, lbq.a());
+  public DlcTimeoutInterceptor(Provider<CachedExperiments> experimentClientProvider) {
+    this(experimentClientProvider, Schedulers.computation());
   }
 
   @Override
   public Observable<LatencyEvent> latencyStream() {
-    return events.a(kvx.a);
+    return events.asObservable();
   }
 
   @Override
@@ -99,18 +100,18 @@ public final class DlcTimeoutInterceptor implements LatencyStreamSource, Interce
     }
 
     // If url is not of interest, just proceed with default deadline
-    if (!urls.contains(chain.request().url().a().getPath())) {
+    if (!urls.contains(chain.request().url().uri().getPath())) {
       return chain.proceed(request);
     }
 
     // Start timers
     LatencyTimer timer = new LatencyTimer(events, executor, dlcTimeoutMs);
-    Subscription subscription = timer.ticks.a(timer);
+    Subscription subscription = timer.ticks.subscribe(timer);
     try {
       Response response = chain.proceed(request);
       // Publish the measured latency for responses with a status code above 100 and up to 499.
       if (response.code() > 100 && response.code() <= 499) {
-        timer.publish(response.l - response.k, false);
+        timer.publish(response.receivedResponseAtMillis() - response.sentRequestAtMillis(), false);
       }
       return response;
     } catch (IOException e) {

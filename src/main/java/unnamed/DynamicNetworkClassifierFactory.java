@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.schedulers.Schedulers;
+
 public final class DynamicNetworkClassifierFactory
     implements PluginFactory<ClassifierDependencies, NetworkTypeProvider> {
 
@@ -22,7 +24,7 @@ public final class DynamicNetworkClassifierFactory
         dependencies,
         connectionTypeSource,
         latencyStreamSource,
-        lbq.a());
+        Schedulers.computation());
   }
 
   @Override

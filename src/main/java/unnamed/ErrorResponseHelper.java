@@ -36,7 +36,7 @@ public final class ErrorResponseHelper {
                     // original body readable by the caller.
                     errorBody = response.peekBody(Long.MAX_VALUE).string();
                 } else if(response.body() != null) {
-                    Buffer buffer = response.body().source().b().w();
+                    Buffer buffer = response.body().source().buffer().clone();
                     // We don't want to consume this body. So we create a new one
                     ResponseBody copiedBody =
                         ResponseBody.create(response.body().contentType(), response.body().contentLength(), buffer);

@@ -12,9 +12,9 @@ import com.google.common.collect.ImmutableList;
 
 public final class ExperimentLogSource implements ReportSource {
 
-    private final ExperimentClient experimentStore;
+    private final CachedExperiments experimentStore;
 
-    public ExperimentLogSource(ExperimentClient experimentStore) {
+    public ExperimentLogSource(CachedExperiments experimentStore) {
         this.experimentStore = experimentStore;
 
     }

@@ -36,8 +36,8 @@ public class ExperimentLoggingAssistant {
             throw new IllegalStateException("XPLoggingAssistant is already initialized");
         }
 
-        Completable.a(() -> ExperimentLoggingAssistant.this.initializeLoggers(loggerConfig, eventLoggerConfig, listener))
-                .b(Schedulers.io())
+        Completable.defer(() -> ExperimentLoggingAssistant.this.initializeLoggers(loggerConfig, eventLoggerConfig, listener))
+                .subscribeOn(Schedulers.io())
                 .subscribe();
     }
 

@@ -58,9 +58,9 @@ public final class ExponentialBackoffRetryFlowable implements Function<Flowable<
         final ExponentialBackoffRetryFlowable self = this;
         // Each upstream error is paired with an integer into an FlowableRetryAttempt.
         // delayForAttempt then picks a delay or the final error.
-        return flowable.a(Flowable.a(maxRetries + 1),
+        return flowable.zipWith(Flowable.range(0, maxRetries + 1),
                 (throwable, integer) -> toRetryAttempt(throwable, integer))
-                .a(self::delayForAttempt);
+                .flatMap(self::delayForAttempt);
     }
 
     static private FlowableRetryAttempt

@@ -1,10 +1,11 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import java.util.List;
 import javax.inject.Provider;
 
 public final class FailoverConfigBuilder {
-    public Provider<FeatureValue> canaryClient;
+    public Provider<OkHttpClient> canaryClient;
     public FailoverMonitor2 clock;
     public FailoverEventHandler canaryDispatcher;
     public FailoverStarter redirectLogger;

@@ -35,7 +35,7 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         // Every back press dismisses with FARE_EXPIRED, whatever the error type, and consumes the
         // event.
         this.analytics.trackTap("4b53eb30-1e39", toStateMetadata(this.currentState));
@@ -109,7 +109,7 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
         // take(1) builds the text from the first draft state only, so later draft changes don't
         // redraw. It runs on the main thread because it touches views, and AutoDispose ends it on
         // detach.
-        this.requestState.fareData.observe().take(1).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(draftState -> this.showFareError(fareErrorState, draftState));
+        this.requestState.fareData.getState().take(1).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(draftState -> this.showFareError(fareErrorState, draftState));
         this.analytics.trackImpression("8449f606-93b9", toStateMetadata(fareErrorState.state));
         // Each confirm tap runs onConfirmed with the state captured at attach.
         this.view.getConfirmationClicks().as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onConfirmed(fareErrorState, unit));

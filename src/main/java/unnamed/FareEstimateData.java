@@ -85,7 +85,7 @@ public final class FareEstimateData extends FareDisplay {
                                 .text(TextUtils.isEmpty(formatString) ? "" : formatString).build()));
         // Metadata order is record type first, then vehicle view id.
         final ImmutableList contextDataImmutableList =
-                ImmutableList.a(AuditableContextData.builder()
+                ImmutableList.of(AuditableContextData.builder()
                         .key(AuditableContextKey.wrap("audit_record_type"))
                         .value(AuditableContextValue.wrap("fareEstimate"))
                         .build(), AuditableContextData.builder()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -14,7 +15,7 @@ final class FeatureValueProvider implements Provider {
   }
   
   @Override
-  public FeatureValue get() {
-    return (FeatureValue) Preconditions.checkNotNull(appComponent.getStringsProvider(), "Cannot return null from a non-@Nullable component method");
+  public OkHttpClient get() {
+    return (OkHttpClient) Preconditions.checkNotNull(appComponent.getStringsProvider(), "Cannot return null from a non-@Nullable component method");
   }
 }

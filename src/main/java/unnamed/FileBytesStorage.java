@@ -18,7 +18,7 @@ public final class FileBytesStorage implements FileStore3 {
             BufferedSink sink = Okio.buffer(Okio.sink(file));
 
             try {
-                sink.c(data);
+                sink.write(data);
             } catch (Throwable t1) {
                 closeWithSuppressed(t1, sink);
                 throw t1;
@@ -59,7 +59,7 @@ public final class FileBytesStorage implements FileStore3 {
                 try {
                     BufferedSource bufferedSource = Okio.buffer(source);
                     try {
-                        byteArray = bufferedSource.u();
+                        byteArray = bufferedSource.readByteArray();
                     } catch (Throwable t1) {
                         closeWithSuppressed(t1, bufferedSource);
                         throw t1;

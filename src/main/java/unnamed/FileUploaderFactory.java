@@ -67,7 +67,7 @@ public final class FileUploaderFactory {
         settings);
     // Built on the first call and reused by later calls on this factory.
     if (enabledSingle == null) {
-      enabledSingle = Single.just(true).a(TimeUnit.SECONDS);
+      enabledSingle = Single.just(true).delay(1, TimeUnit.SECONDS);
     }
     Single<Boolean> uploadEnabled = enabledSingle;
     FileUploaderImpl fileUploader = new FileUploaderImpl(

@@ -141,7 +141,7 @@ public final class FileUploaderImpl implements FileUploadService {
     analytics.logEvent(FileUploadEvent.UPLOAD_FILE_CALLED_EVENT, request, FileUploadStatus.NOT_FOUND, null);
     // Every emitted response, including the start response, is logged through onUploadResponse.
     return uploadApi.startUpload(request, uploadState)
-        .b(response -> handleStartResponse(request, uploadState, response))
+        .flatMapObservable(response -> handleStartResponse(request, uploadState, response))
         .subscribeOn(scheduler)
         .doOnNext(response -> onUploadResponse(request, uploadState, response))
         .doOnError(error -> onUploadError(request, uploadState, error));
@@ -171,7 +171,7 @@ public final class FileUploaderImpl implements FileUploadService {
         activeChunkUploads.put(metadata.checksum(), stop);
         Flowable<FileUploadResponse> chunks = uploadApi
             .uploadSingleChunk(metadata.ticket(), metadata.contentType(), uploadState)
-            .d();
+            .toFlowable();
         ObjectHelper.requireNonNull(stop, "stop is null");
         // Keep uploading chunks until the stop flag reports done or cancelled
         Flowable<FileUploadResponse> repeatedChunks =

@@ -36,9 +36,9 @@ public final class FlowableRetryWithDelay implements Function<Flowable<? extends
         final FlowableRetryWithDelay self = this;
         // Each upstream error becomes a FlowableRetryAttempt with an integer index.
         // retryAfterDelay decides from that index whether to wait or to fail.
-        return flowable.a(Flowable.a(maxRetries + 1),
+        return flowable.zipWith(Flowable.range(0, maxRetries + 1),
                 (throwable, integer) -> toRetryAttempt(throwable, integer))
-                .a((FlowableRetryAttempt retryAttempt) -> self.retryAfterDelay(retryAttempt));
+                .flatMap((FlowableRetryAttempt retryAttempt) -> self.retryAfterDelay(retryAttempt));
     }
 
     static private FlowableRetryAttempt

@@ -47,7 +47,7 @@ public final class FraudClientProvider implements Factory {
             application,
             cachedExperiments,
             signupFormData.getPhoneNumber(),
-            appBuildInfo.getAppVersion(),
+            appBuildInfo.getVersionName(),
             application.getPackageName(),
             new AdvertisingIdProvider(application, application.getContentResolver()).advertisingId.map(new Mapper3<PlatformAdvertisingId, Optional<String>>() {
                @Override

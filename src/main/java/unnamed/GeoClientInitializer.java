@@ -21,7 +21,7 @@ implements Function0 {
 	@Override
 	public final Object invoke() {
 		OkHttpClient.Builder builder = new OkHttpClient.Builder();
-		builder.followRedirects = false;
+		builder.followRedirects(false);
 		OkHttpClient client = builder.addInterceptor((Interceptor) new RedirectInterceptor()).build();
 		Intrinsics.checkExpressionValueIsNotNull(client, "OkHttpClient.Builder()\n \u2026r())\n            .build()");
 		Retrofit retrofit = new Retrofit.Builder().baseUrl(owner.baseUrl)
@@ -34,7 +34,7 @@ implements Function0 {
 		GsonBodyConverter bodyConverter = GsonBodyConverter.create(owner.gson);
 		ErrorEmitter errorEmitter = new ErrorEmitter();
 		ResponseSingleAdapter adapter = new ResponseSingleAdapter<>((Subscribable) new NoOpSubscribable(), (BodyConverter) bodyConverter, errorEmitter, retrofit);
-		return new BlackswanMitigatorClient<>((RequestClient) adapter);
+		return new BlackswanMitigatorClient<>((ServiceAdapter) adapter);
 	}
 
 	GeoClientInitializer(GeoClientProvider owner) {

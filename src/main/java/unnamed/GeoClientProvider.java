@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.google.gson.Gson;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;

@@ -7,20 +7,23 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okio.Buffer;
+import okio.BufferedSink;
+import okio.GzipSink;
+import okio.Okio;
 
 public abstract class GzipRequestInterceptor implements Interceptor {
     protected abstract boolean shouldCompress(Request request);
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        if (request.body() == null || request.headers().a("Content-Encoding") != null || !shouldCompress(request)) {
+        if (request.body() == null || request.headers().get("Content-Encoding") != null || !shouldCompress(request)) {
             return chain.proceed(request);
         }
         final RequestBody body = request.body();
         RequestBody compressedBody = new RequestBody() {
             @Override
-            public void writeTo(Sink sink) throws IOException {
-                Sink gzipSink = Okio.a(new GzipSink(sink));
+            public void writeTo(BufferedSink sink) throws IOException {
+                BufferedSink gzipSink = Okio.buffer(new GzipSink(sink));
                 body.writeTo(gzipSink);
                 gzipSink.close();
             }
@@ -41,7 +44,7 @@ public abstract class GzipRequestInterceptor implements Interceptor {
         RequestBody finalBody = new RequestBody() {
             @Override
             public long contentLength() {
-                return buffer.b;
+                return buffer.size();
             }
 
             @Override
@@ -50,10 +53,10 @@ public abstract class GzipRequestInterceptor implements Interceptor {
             }
 
             @Override
-            public void writeTo(Sink sink) throws IOException {
-                sink.b(buffer.x());
+            public void writeTo(BufferedSink sink) throws IOException {
+                sink.write(buffer.snapshot());
             }
         };
-        return chain.proceed(request.newBuilder().a("Content-Encoding", "gzip").a(request.method(), finalBody).a());
+        return chain.proceed(request.newBuilder().addHeader("Content-Encoding", "gzip").method(request.method(), finalBody).build());
     }
 }

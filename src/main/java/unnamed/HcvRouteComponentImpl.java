@@ -300,11 +300,11 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
       this.routeScreenProvider = InstanceFactory.create(presenter);
       // routeStateProvider, routeEventsProvider and navigatorProvider all wrap the presenter. The
       // listeners and the tracker are therefore that presenter.
-      this.routeStateProvider = DoubleCheck.provider(this.routeScreenProvider);
-      this.routeEventsProvider = DoubleCheck.provider(this.routeScreenProvider);
+      this.routeStateProvider = DoubleCheck.provider((Provider) this.routeScreenProvider);
+      this.routeEventsProvider = DoubleCheck.provider((Provider) this.routeScreenProvider);
       // Pickup times are derived from the shared booking info stream.
       this.routeStreamProvider = DoubleCheck.provider(new RouteStreamFactory(this.interactorProvider));
-      this.navigatorProvider = DoubleCheck.provider(this.routeScreenProvider);
+      this.navigatorProvider = DoubleCheck.provider((Provider) this.routeScreenProvider);
       // The component passes itself to HCVRouteFactory, so the router is created last, after the
       // view and presenter providers it uses.
       this.componentProvider = InstanceFactory.create(this);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both constructors do the same. The byte argument is not read.
  */
-public final class HcvRouteConfirmationBuilder extends RibBuilder {
+public final class HcvRouteConfirmationBuilder extends RouterScope {
     private HcvRouteConfirmationBuilder() {
     }
 

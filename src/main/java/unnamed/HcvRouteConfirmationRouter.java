@@ -135,11 +135,11 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
      * handles it, the payment child is not asked.
      */
     @Override
-    public boolean onBackPressed() {
+    public boolean handleBackPress() {
         if (requestErrorRouter != null || paymentRouter != null) {
-            if (requestErrorRouter != null && !requestErrorRouter.onBackPressed()) {
+            if (requestErrorRouter != null && !requestErrorRouter.handleBackPress()) {
                 detachRequestError();
-            } else if (paymentRouter != null && !paymentRouter.onBackPressed()) {
+            } else if (paymentRouter != null && !paymentRouter.handleBackPress()) {
                 detachPaymentRouter();
             }
             return true;
@@ -153,7 +153,7 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
                 && (routeStack.peekEntry().name.equals("hcv_route"))) {
             routeStack.clearEntries();
         }
-        return super.onBackPressed();
+        return super.handleBackPress();
     }
 
     void attachPassDetails(PassDetailsRouterListener passDetailsRouterListener) {

@@ -92,7 +92,7 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
                 .filter(action -> isDropoffWalkingAction(action))
                 .doOnNext(action -> trackDropoffWalkTap(action))
                 .switchMap(action -> fetchDropoffLocation(action))
-                .withLatestFrom(paymentStore.observeDraftState(), Combiners.a())
+                .withLatestFrom(paymentStore.getState(), Combiners.a())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(Combiners.a((latLng, requestDraftState) -> setDropoffLocation(latLng, requestDraftState)));
@@ -131,7 +131,7 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
                 // With the migration flag on, pickup and destination come from one draft-state
                 // snapshot (take(1)). Otherwise they come from bookingStream.
                 if (preferences.isEnabled(FeatureKey.UBERLITE_RIDER_SELECTED_INFO_MIGRATION)) {
-                    paymentStore.observeDraftState()
+                    paymentStore.getState()
                             .take(1L)
                             .observeOn(AndroidSchedulers.mainThread())
                             .as(AutoDispose.autoDisposable(this))

@@ -25,7 +25,7 @@ public final class HcvRouteFactory extends ViewBuilder {
         // The first build() creates the component, and the second creates the router from that
         // component.
         return new HcvRouteComponentBuilderImpl((byte) 0)
-                .setParentScope(getHostScope())
+                .setParentScope((HostScope) getDependency())
                 .setRouteView(routeView)
                 .setPresenter(presenter)
                 .setStore(store)

@@ -71,7 +71,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
 
         analytics.trackImpression("e9e935ca-86ef");
 
-        ChromeBinder.bindChrome(this, bookingInfoStream);
+        ChromeClientBinder.bind(this, bookingInfoStream);
 
         cityStateSource.getCityRiderViews()
                 .as(AutoDispose.autoDisposable(this))
@@ -80,7 +80,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
         // With the migration flag out of control, draft values come from the first draft state;
         // otherwise requestDraft is read directly.
         if (experiments.isNotInControl(FeatureKey.UBERLITE_RIDER_SELECTED_INFO_MIGRATION)) {
-            clock4.draftStates()
+            clock4.getState()
                     .take(1)
                     .switchMap(requestDraftState -> paymentProfileIfEmpty(requestDraftState))
                     .as(AutoDispose.autoDisposable(this))
@@ -95,7 +95,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
         }
 
         if (experiments.isNotInControl(FeatureKey.UBERLITE_RIDER_SELECTED_INFO_MIGRATION)) {
-            clock4.draftStates()
+            clock4.getState()
                     .take(1)
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.autoDisposable(this))
@@ -303,7 +303,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
         // Same flag split as in onActivate: the booking request uses the first draft state or
         // requestDraft.
         if (experiments.isNotInControl(FeatureKey.UBERLITE_RIDER_SELECTED_INFO_MIGRATION)) {
-            clock4.draftStates()
+            clock4.getState()
                     .take(1)
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.autoDisposable(this))
@@ -370,15 +370,15 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean handleBackPress() {
         // Ends the session before the default back handling.
         routeSession.end();
-        return super.onBackPressed();
+        return super.handleBackPress();
     }
 
     @Override
-    public final void onDeactivate() {
-        super.onDeactivate();
+    public final void onDetach() {
+        super.onDetach();
         routeViewModel.hideRoutes();
     }
 

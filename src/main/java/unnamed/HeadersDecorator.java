@@ -125,7 +125,7 @@ public final class HeadersDecorator {
         headers.put("x-uber-device-language", normalizeHeaderValue(LocaleProvider.getLanguage()));
 
         // Screen size and scale headers are sent only for the RIDER product.
-        if (appType.getProduct() == AppProduct.RIDER) {
+        if (appType.getAppType() == AppProduct.RIDER) {
             headers.put("x-uber-device-height-pixel", String.valueOf(application.getResources().getDisplayMetrics().heightPixels));
             headers.put("x-uber-device-width-pixel", String.valueOf(application.getResources().getDisplayMetrics().widthPixels));
             headers.put("x-uber-device-scale-factor", String.valueOf(LocaleProvider.getScaleFactor(application)));

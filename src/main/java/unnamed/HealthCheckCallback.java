@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import io.reactivex.observers.DisposableCompletableObserver;
 
 import java.io.IOException;
@@ -7,24 +8,24 @@ import okhttp3.Response;
 
 final class HealthCheckCallback implements HttpCallback {
   private final String hostname;
-  private final CallKey call;
+  private final Call call;
   private final DisposableCompletableObserver observer;
 
-  HealthCheckCallback(String hostname, CallKey call, DisposableCompletableObserver observer) {
+  HealthCheckCallback(String hostname, Call call, DisposableCompletableObserver observer) {
     this.hostname = hostname;
     this.call = call;
     this.observer = observer;
   }
 
   @Override
-  public synchronized void onResponse(CallKey call, Response response) throws IOException {
+  public synchronized void onResponse(Call call, Response response) throws IOException {
     if (!observer.isDisposed()) {
       observer.onComplete();
     }
   }
 
   @Override
-  public synchronized void onFailure(CallKey call, IOException e) {
+  public synchronized void onFailure(Call call, IOException e) {
     if (!observer.isDisposed()) {
       observer.onError(e);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 import io.reactivex.observers.DisposableCompletableObserver;
 
 import java.util.concurrent.TimeUnit;
@@ -11,13 +13,13 @@ import okhttp3.Request;
  */
 final class HealthCheckCanaryRequester implements CanaryRequester {
 
-  private final Provider<FeatureValue> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
   private final long timeoutMs;
 
   private HealthCheckCallback activeCheck;
-  private FeatureValue client;
+  private OkHttpClient client;
 
-  HealthCheckCanaryRequester(Provider<FeatureValue> clientProvider, long timeoutMs) {
+  HealthCheckCanaryRequester(Provider<OkHttpClient> clientProvider, long timeoutMs) {
     this.clientProvider = clientProvider;
     this.timeoutMs = timeoutMs;
     this.client = null;
@@ -32,7 +34,7 @@ final class HealthCheckCanaryRequester implements CanaryRequester {
         .url(hostname + "/rt/health")
         .build();
     // The health path is appended to the hostname as given.
-    CallKey call = getClient().newCall(request);
+    Call call = getClient().newCall(request);
     activeCheck = new HealthCheckCallback(hostname, call, observer);
 
     call.enqueue(activeCheck);
@@ -50,7 +52,7 @@ final class HealthCheckCanaryRequester implements CanaryRequester {
    * Built once, on first use, with the same timeout for connect and read; synchronized so
    * concurrent callers share one client.
    */
-  private synchronized FeatureValue getClient() {
+  private synchronized OkHttpClient getClient() {
     if (client == null) {
       client = clientProvider.get()
           .newBuilder()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import java.util.List;
 import java.util.Set;
 import dagger.Lazy;
@@ -21,7 +22,7 @@ public interface HealthlineComponent extends BugReporterComponent, AppComponent3
 
   Set<TraceListener> getAppConfig();
 
-  Lazy<FeatureValue> getLocationProvider();
+  Lazy<OkHttpClient> getLocationProvider();
 
   List<CrashReportData<?>> getLocationStore();
 

@@ -19,8 +19,8 @@ public final class HttpClientFactory implements Factory {
     @Override
     public final Object get() {
         OkHttpClient.Builder httpClientBuilder = this.httpClientBuilderProvider.get();
-        FeatureValue cronetEngine = httpClientBuilder.build();
-        return (FeatureValue) Preconditions.checkNotNull(
+        OkHttpClient cronetEngine = httpClientBuilder.build();
+        return (OkHttpClient) Preconditions.checkNotNull(
                 cronetEngine,
                 "Cannot return null from a non-@Nullable @Provides method"
         );

@@ -39,9 +39,9 @@ public final class InfiniteScrollListener extends RecyclerScrollListener {
         }
         boolean endOfList = false;
         if (layoutManager != null) {
-            int visibleItemCount = layoutManager.r();
-            int totalItemCount = layoutManager.t();
-            int pastVisibleItems = layoutManager.m();
+            int visibleItemCount = layoutManager.getChildCount();
+            int totalItemCount = layoutManager.getItemCount();
+            int pastVisibleItems = layoutManager.findLastVisibleItemPosition();
             if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
                 endOfList = true;
             }

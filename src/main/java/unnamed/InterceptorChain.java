@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import java.io.IOException;
 import java.net.Socket;
 import okhttp3.Interceptor;
@@ -12,19 +13,19 @@ final class InterceptorChain implements Interceptor.Chain {
   /**
    * Chains are immutable. proceed() creates the next chain instead of advancing this one.
    */
-  private final CallKey connection;
+  private final Call connection;
   private final int index;
   private final boolean traceMessagesOnly;
   final UserAgentInterceptor outer;
   private final Request request;
 
-  InterceptorChain(UserAgentInterceptor outer, CallKey connection, Request request) {
+  InterceptorChain(UserAgentInterceptor outer, Call connection, Request request) {
     // The trace-only flag is read once from the first request and passed down unchanged. Header
     // edits by later interceptors do not alter it.
     this(outer, connection, 0, request, isTraceOnly(request));
   }
 
-  private InterceptorChain(UserAgentInterceptor outer, CallKey connection, int index, Request request,
+  private InterceptorChain(UserAgentInterceptor outer, Call connection, int index, Request request,
       boolean traceMessagesOnly) {
     this.outer = outer;
     this.connection = connection;
@@ -34,7 +35,7 @@ final class InterceptorChain implements Interceptor.Chain {
   }
 
   @Override
-  public final CallKey connection() {
+  public final Call connection() {
     return connection;
   }
 

@@ -25,7 +25,7 @@ public final class ItineraryLists {
      * Both fields share the single instance ddn.a.
      */
     public static ItineraryLists empty() {
-        ImmutableList emptyList = ddn.a;
+        ImmutableList emptyList = ImmutableList.of();
         return new ItineraryLists(emptyList, emptyList);
     }
 

@@ -7,14 +7,14 @@ import javax.inject.Provider;
  */
 public final class LatencyStreamFactory {
 
-  public static LatencyStreamSource create(ExperimentClient experimentClient) {
+  public static LatencyStreamSource create(CachedExperiments experimentClient) {
     // The provider always returns the same client. If that client is null, the interceptor never
     // initializes and stays disabled.
-    Provider<ExperimentClient> initExperimentLatencyStream = () -> identity(experimentClient);
+    Provider<CachedExperiments> initExperimentLatencyStream = () -> identity(experimentClient);
     return new DlcTimeoutInterceptor(initExperimentLatencyStream);
   }
 
-  private static ExperimentClient identity(ExperimentClient experimentClient) {
+  private static CachedExperiments identity(CachedExperiments experimentClient) {
     return experimentClient;
   }
 }

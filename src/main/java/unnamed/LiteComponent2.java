@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.app.Application;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -40,9 +41,9 @@ public interface LiteComponent2 {
      * This and getFeatureValueQueue share a type but are separate bindings; callers must pick by
      * getter.
      */
-    Provider<FeatureValue> getFeatureValueBuffer();
+    Provider<OkHttpClient> getFeatureValueBuffer();
 
-    Provider<FeatureValue> getFeatureValueQueue();
+    Provider<OkHttpClient> getFeatureValueQueue();
 
     DataStore getDataStore();
 
@@ -97,11 +98,11 @@ public interface LiteComponent2 {
      */
     Interceptor getPrimaryInterceptor();
 
-    FeatureValue getPrimaryFeatureValue();
+    OkHttpClient getPrimaryFeatureValue();
 
     Interceptor getSecondaryInterceptor();
 
-    FeatureValue getSecondaryFeatureValue();
+    OkHttpClient getSecondaryFeatureValue();
 
     DeviceDataCollector2 getDeviceDataCollector();
 

@@ -166,22 +166,22 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
             case WAITING_FOR_PICKUP:
                 if (!getRouter().isInState(LiteFlowState.TRIP)) {
                     final LiteMainRouter router = getRouter();
-                    router.stateMachine.transitionTo(LiteFlowState.TRIP, TransitionType.TRANSIENT, new TransitionListener<TripRouter>() {
+                    router.stateMachine.transitionTo(LiteFlowState.TRIP, TransitionType.TRANSIENT, new TransitionListener<TripPresenter>() {
                         @Override
-                        public final void onAttached(TripRouter tripRouter) {
+                        public final void onAttached(TripPresenter tripRouter) {
                             router.container.addView(tripRouter.view);
                             // watchHeaderView resolves from this relay. Clearing it on exit makes
                             // later watchers wait for the next presenter.
-                            router.headerRelay.accept(Optional.of(tripRouter.presenter));
+                            router.headerRelay.accept(Optional.of(tripRouter.interactor));
                         }
 
                         @Override
                         public final Router createRouter() {
-                            return router.scope.createTripScope(router.container).build();
+                            return router.scope.createTripScope(router.container).getTripRouter();
                         }
-                    }, new ExitListener<TripRouter>() {
+                    }, new ExitListener<TripPresenter>() {
                         @Override
-                        public final void onExit(TripRouter tripRouter) {
+                        public final void onExit(TripPresenter tripRouter) {
                             router.container.removeAllViews();
                             router.headerRelay.accept(Optional.absent());
                         }
@@ -199,13 +199,13 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
                             router2.container.addView(preTripRouter.view);
                             // The pre-trip presenter serves as both the location plugin and the
                             // header listener.
-                            router2.locationRelay.accept(Optional.of(preTripRouter.presenter));
-                            router2.headerRelay.accept(Optional.of(preTripRouter.presenter));
+                            router2.locationRelay.accept(Optional.of(preTripRouter.interactor));
+                            router2.headerRelay.accept(Optional.of(preTripRouter.interactor));
                         }
 
                         @Override
                         public final Router createRouter() {
-                            return router2.scope.createPreTripScope(router2.container).build();
+                            return router2.scope.createPreTripScope(router2.container).getPresenter();
                         }
                     }, new ExitListener<PreTripRouter>() {
                         @Override
@@ -232,7 +232,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     public final boolean handleBackPress() {
         LiteMainRouter router = getRouter();
         Router currentRouter = router.stateMachine.currentRouter();
-        if (currentRouter != null && currentRouter.handlesBackPress()) {
+        if (currentRouter != null && currentRouter.handleBackPress()) {
             return true;
         }
         LiteFlowState currentState = router.stateMachine.currentState();
@@ -339,7 +339,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
             @Override
             public final Router createRouter() {
                 // A null promoCode becomes an absent Optional.
-                return router.scope.createPromotionsScope(router.container, Optional.fromNullable(promoCode), router.scope.getPromotionsSource()).build();
+                return router.scope.createPromotionsScope(router.container, Optional.fromNullable(promoCode), router.scope.getPromotionsSource()).getRouter();
             }
         }, new ExitListener<PromotionsRouter>() {
             @Override

@@ -13,7 +13,7 @@ import com.jakewharton.rxrelay2.Relay;
  */
 public final class LiteMainRouter extends Router<LiteMainInteractor> {
     final LiteMainInteractor interactor;
-    final StateMachine<LiteFlowState> stateMachine;
+    final RouterStateMachine<LiteFlowState> stateMachine;
 
     final ViewGroup container;
 
@@ -59,11 +59,11 @@ public final class LiteMainRouter extends Router<LiteMainInteractor> {
                 public final Router createRouter() {
                     return onboardingRouterFactory.createRouter();
                 }
-            }, (viewRouter, fromState, toState, flag) -> router.clearContainer(viewRouter, fromState, toState, flag));
+            }, viewRouter -> router.clearContainer(viewRouter));
         }
     }
 
-    private void clearContainer(ViewRouter viewRouter, LiteFlowState fromState, LiteFlowState toState, boolean flag) {
+    private void clearContainer(ViewRouter viewRouter) {
         this.container.removeAllViews();
     }
 
@@ -90,7 +90,7 @@ public final class LiteMainRouter extends Router<LiteMainInteractor> {
 
                 @Override
                 public final Router createRouter() {
-                    return LiteMainRouter.this.scope.createOptimizedWebviewScope(LiteMainRouter.this.container, webViewConfig, LiteMainRouter.this.interactor).build();
+                    return LiteMainRouter.this.scope.createOptimizedWebviewScope(LiteMainRouter.this.container, webViewConfig, LiteMainRouter.this.interactor).getRouter();
                 }
             }, new ExitListener<OptimizedWebViewRouter>() {
                 @Override

@@ -116,10 +116,10 @@ public final class LocationHeaderInterceptor implements Interceptor {
     // Removing before setting keeps a single client-name value. The branches below may replace
     // this default.
     builder.removeHeader("x-uber-client-name");
-    builder.setHeader("x-uber-client-name", "client");
+    builder.header("x-uber-client-name", "client");
 
     builder.removeHeader("x-uber-device");
-    builder.setHeader("x-uber-device", "clientlite");
+    builder.header("x-uber-device", "clientlite");
 
     // Read once so the type check and the cast see the same object.
     StringSelector state = authState;
@@ -131,29 +131,29 @@ public final class LocationHeaderInterceptor implements Interceptor {
       // On notifier URLs the client name becomes the userProvider locale instead of the default.
       if (interceptedRequest.url.toString().contains("/rt/notifier")) {
         builder.removeHeader("x-uber-client-name");
-        builder.setHeader("x-uber-client-name", userProvider.getLocale());
+        builder.header("x-uber-client-name", userProvider.getLocale());
       }
 
     } else {
       builder.removeHeader("x-uber-client-name");
-      builder.setHeader("x-uber-client-name", "clientlite");
+      builder.header("x-uber-client-name", "clientlite");
     }
 
-    if (AppProduct.UBERBUS.equals(appInfo.getProduct())) {
-      builder.setHeader("x-uber-bus-app", "true");
+    if (AppProduct.UBERBUS.equals(appInfo.getAppType())) {
+      builder.header("x-uber-bus-app", "true");
     }
 
     // Copied to a local so the null check and the use see one snapshot.
     UberLocation l = location;
     if (l != null) {
-      builder.setHeader("x-uber-location-stalenessInMs", String.valueOf(LocationStaleness.ageMs(l)));
+      builder.header("x-uber-location-stalenessInMs", String.valueOf(LocationStaleness.ageMs(l)));
     }
 
     // Cached value of last-known Device-level Location Mode
     LocationMode currentMode = this.locationMode;
     // No mode header is sent until the first mode update arrives.
     if (currentMode != null) {
-      builder.setHeader("x-uber-device-location-mode", currentMode.name());
+      builder.header("x-uber-device-location-mode", currentMode.name());
     }
 
     return chain.proceed(builder.build());

@@ -20,6 +20,7 @@ import io.reactivex.SingleSource;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Emits destination suggestions for the current location while the search text is empty.
@@ -88,6 +89,6 @@ public final class LocationQueryProvider2 implements LocationQueryStream {
             return (LocationQueryResults) suggestions;
         }
         return (LocationQueryResults) new LocationQueryResults.Builder().query(query.getText())
-                .locationQueryResultList((List) ddn.a).build();
+                .locationQueryResultList((List) ImmutableList.of()).build();
     }
 }

@@ -50,7 +50,7 @@ public final class LowBalanceErrorInteractor extends BasePresenter<LowBalanceErr
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         this.requestListener.dismissWithReason(DismissReason.NONE);
         return true;
     }

@@ -6,7 +6,7 @@ public final class MapFactory {
 
     public static MapViewFactory create(Context context,
                                         AppBuildInfo appBuildInfo,
-                                        ExperimentClient experimentClient,
+                                        CachedExperiments experimentClient,
                                         EventLogger eventLogger,
                                         MapConfig2 mapConfig) {
 
@@ -83,7 +83,7 @@ public final class MapFactory {
 
     private static MapViewFactory createGoogleMap(Context context,
                                                   AppBuildInfo appBuildInfo,
-                                                  ExperimentClient experimentClient,
+                                                  CachedExperiments experimentClient,
                                                   EventLogger eventLogger) {
 
         // Unlike the native path, this ignores mapConfig, so no network client, storage or token
@@ -98,7 +98,7 @@ public final class MapFactory {
 
     private static MapViewFactory createNativeMap(Context context,
                                                   AppBuildInfo appBuildInfo,
-                                                  ExperimentClient experimentClient,
+                                                  CachedExperiments experimentClient,
                                                   EventLogger eventLogger,
                                                   MapConfig2 mapConfig) {
         MapViewBuilder builder = MapViewProvider2.createBuilder();
@@ -143,7 +143,7 @@ public final class MapFactory {
      */
     private static MapViewFactory createByFeatureFlag(Context context,
                                                       AppBuildInfo appBuildInfo,
-                                                      ExperimentClient experimentClient,
+                                                      CachedExperiments experimentClient,
                                                       EventLogger eventLogger,
                                                       MapConfig2 mapConfig) {
         int useNativeMap = 0;

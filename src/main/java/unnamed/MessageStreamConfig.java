@@ -9,18 +9,18 @@ import io.reactivex.Flowable;
  * Shared settings for MessageStream. MessageStream checks tracker and errorHandler for null before
  * use, and pushHandler is the only field that can be reassigned.
  */
-public final class MessageStreamConfig<T extends RosettaData> {
+public final class MessageStreamConfig<T extends EventBase> {
     final Flowable<Message> messageSource;
     final ConcurrentMultiMap tracker;
     final Gson gson;
-    final Clock resolver;
+    final ClockTimes resolver;
     final ClientInfo3 sink;
     final Subscribable<T> requestFactory;
     final ErrorEmitter errorHandler;
     final StreamFactory streamFactory;
     Optional<StreamSource> pushHandler;
 
-    public MessageStreamConfig(Flowable<Message> experimentsRelay, Gson gson, Clock clock, ClientInfo3 clientInfo3, Subscribable<T> subscribable, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, StreamFactory streamFactory, Optional<StreamSource> optional) {
+    public MessageStreamConfig(Flowable<Message> experimentsRelay, Gson gson, ClockTimes clock, ClientInfo3 clientInfo3, Subscribable<T> subscribable, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, StreamFactory streamFactory, Optional<StreamSource> optional) {
         this.messageSource = experimentsRelay;
         this.tracker = concurrentMultiMap;
         this.gson = gson;

@@ -17,13 +17,13 @@ public final class MessageStreamProvider {
     private final Flowable<Message> messageSource;
     private final ConcurrentMultiMap tracker;
     private final Gson gson;
-    private final Clock resolver;
+    private final ClockTimes resolver;
     private final ClientInfo3 sink;
     private final ErrorEmitter errorHandler;
     private final StreamFactory streamFactory;
     private Optional<StreamSource> pushHandler;
 
-    public MessageStreamProvider(Flowable<Message> experimentsRelay, Gson gson, Clock clock, ClientInfo3 clientInfo3, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, StreamFactory streamFactory, Optional<StreamSource> optional) {
+    public MessageStreamProvider(Flowable<Message> experimentsRelay, Gson gson, ClockTimes clock, ClientInfo3 clientInfo3, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, StreamFactory streamFactory, Optional<StreamSource> optional) {
         this.messageSource = experimentsRelay;
         this.tracker = concurrentMultiMap;
         this.gson = gson;

@@ -119,6 +119,6 @@ public final class MetricsConfig
   static 
   {
     // The default keys pair the protocol with the endpoint, the network type and the edge.
-    defaultBreakdownDimensions = new DimensionKeySet(ImmutableList.a(new DimensionKey(ImmutableList.a(DimensionType.PROTOCOL, DimensionType.ENDPOINT)), new DimensionKey(ImmutableList.a(DimensionType.PROTOCOL, DimensionType.NETWORK_TYPE)), new DimensionKey(ImmutableList.a(DimensionType.PROTOCOL, DimensionType.EDGE))));
+    defaultBreakdownDimensions = new DimensionKeySet(ImmutableList.of(new DimensionKey(ImmutableList.of(DimensionType.PROTOCOL, DimensionType.ENDPOINT)), new DimensionKey(ImmutableList.of(DimensionType.PROTOCOL, DimensionType.NETWORK_TYPE)), new DimensionKey(ImmutableList.of(DimensionType.PROTOCOL, DimensionType.EDGE))));
   }
 }

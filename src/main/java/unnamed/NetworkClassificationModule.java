@@ -21,7 +21,7 @@ public final class NetworkClassificationModule {
    */
   public NetworkClassificationModule(
       Context context,
-      ExperimentClient experimentClient,
+      CachedExperiments experimentClient,
       NetworkState networkState,
       FeatureGate featureGate,
       Scheduler executor) {

@@ -12,7 +12,7 @@ public final class NetworkClassifier implements NetworkTypeProvider {
 
   private final Observable<ConnectionType2> connectionTypes;
   private final Observable<LatencyEvent> latencyEvents;
-  private final ExperimentClient experimentClient;
+  private final CachedExperiments experimentClient;
   private final AtomicBoolean initialized;
   private final boolean clearSamples;
   private final double[][] primaryBands;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import android.app.Application;
 import android.os.Build;
 import android.os.Looper;
@@ -63,8 +64,8 @@ public abstract class NetworkClientFactory {
                     .info("Initializing OkhttpClient on main thread.");
         }
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.setCache(httpCache);
-        builder.setConnectionPool(connectionPool);
+        builder.cache(httpCache);
+        builder.connectionPool(connectionPool);
 
         // Setup application interceptors first
         builder.interceptors().add(networkPerformanceInterceptorFactory.getAppInterceptor());
@@ -76,7 +77,7 @@ public abstract class NetworkClientFactory {
         }
 
         // Setup failover dns
-        builder.setDns(tieredFailoverFactory);
+        builder.addInterceptor(tieredFailoverFactory);
 
         // Tags are written only when a metrics handler is present. Setting a tag a second time
         // makes putTag throw IllegalArgumentException. That is logged here rather than failing the
@@ -240,15 +241,15 @@ public abstract class NetworkClientFactory {
             builder.networkInterceptors().add(0, cache.getVerifyingInterceptor());
         }
 
-        builder.setCache(httpCache);
+        builder.cache(httpCache);
 
         // Only positive values override. Zero or a negative value keeps the builder's default
         // timeout.
         if (networkTestConfig.getReadTimeoutSeconds() > 0L) {
-            builder.setReadTimeout(networkTestConfig.getReadTimeoutSeconds(), TimeUnit.SECONDS);
+            builder.readTimeout(networkTestConfig.getReadTimeoutSeconds(), TimeUnit.SECONDS);
         }
         if (networkTestConfig.getConnectTimeoutSeconds() > 0L) {
-            builder.setConnectTimeout(networkTestConfig.getConnectTimeoutSeconds(), TimeUnit.SECONDS);
+            builder.connectTimeout(networkTestConfig.getConnectTimeoutSeconds(), TimeUnit.SECONDS);
         }
 
         // Setup protocol
@@ -282,7 +283,7 @@ public abstract class NetworkClientFactory {
 
             // The list is read-only, so the validated protocols cannot be altered through the
             // builder afterwards.
-            builder.protocols = Collections.unmodifiableList(protocols);
+            builder.protocols(Collections.unmodifiableList(protocols));
         }
 
         // Install the security provider on API 19 and lower.
@@ -292,13 +293,13 @@ public abstract class NetworkClientFactory {
             installer.install();
         }
 
-        builder.setCertificatePinner(certificatePinner);
+        builder.certificatePinner(certificatePinner);
         // A failed connection is not retried by the client itself; it surfaces to the interceptors
         // and the caller.
-        builder.retryOnConnectionFailure = false;
+        builder.retryOnConnectionFailure(false);
 
         // This single interceptor is set separately from the network interceptor list.
-        builder.setNetworkInterceptor(networkInterceptor);
+        builder.addNetworkInterceptor(networkInterceptor);
 
         // Callers must call build, and they may still change the builder before doing so.
         return builder;
@@ -331,7 +332,7 @@ public abstract class NetworkClientFactory {
                 app,
                 buildConfig.getClientId(),
                 clientName.get(),
-                buildConfig.getClientVersion(),
+                buildConfig.getVersionName(),
                 buildConfig.getScreenflowVersion(),
                 cachedExperiments,
                 listener,

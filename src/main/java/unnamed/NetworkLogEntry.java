@@ -55,10 +55,10 @@ final class NetworkLogEntry implements NetworkLogFactory {
      * name/value pairs, so its length / 2 is the header count.
      */
     private static List<Header> headersOf(Headers headers, boolean mask) {
-        if (headers != null && headers.namesAndValues.length / 2 != 0) {
-            List<Header> list = new ArrayList<>(headers.namesAndValues.length / 2);
+        if (headers != null && headers.size() != 0) {
+            List<Header> list = new ArrayList<>(headers.size());
             for (String name : headers.names()) {
-                String value = headers.value(name);
+                String value = headers.get(name);
                 if (mask && value != null) {
                     // Masking keeps length and punctuation, so "Bearer abc.12" becomes "******
                     // ***.**".
@@ -169,7 +169,7 @@ final class NetworkLogEntry implements NetworkLogFactory {
         this.requestBody = readRequestBody(request.body(), request.header("Content-Encoding"));
         this.responseBody = readResponseBody(httpResponse.body(), httpResponse.header("Content-Encoding", null));
         this.statusCode = httpResponse.code();
-        this.sentAtMillis = httpResponse.sentRequestAtMillis;
-        this.receivedAtMillis = httpResponse.receivedResponseAtMillis;
+        this.sentAtMillis = httpResponse.sentRequestAtMillis();
+        this.receivedAtMillis = httpResponse.receivedResponseAtMillis();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Call;
+
 public interface NetworkMetricsRecorder {
 
   /**
@@ -8,43 +10,43 @@ public interface NetworkMetricsRecorder {
    */
   NetworkMetricsRecorder NO_OP = new NetworkMetricsRecorder() {
     @Override
-    public long startSession(CallKey callKey) {
+    public long startSession(Call callKey) {
       return -1;
     }
 
     @Override
-    public long startSessionWithOptions(CallKey callKey, MetricsFeature metricsFeature, boolean enabled) {
+    public long startSessionWithOptions(Call callKey, MetricsFeature metricsFeature, boolean enabled) {
       return -1;
     }
 
     @Override
-    public void attachFeature(CallKey callKey, MetricsFeature metricsFeature) {
+    public void attachFeature(Call callKey, MetricsFeature metricsFeature) {
     }
 
     @Override
-    public long getSessionCount(CallKey callKey) {
+    public long getSessionCount(Call callKey) {
       return -1;
     }
 
     @Override
-    public long getSessionDuration(CallKey callKey) {
+    public long getSessionDuration(Call callKey) {
       return -1;
     }
 
     @Override
-    public void endSession(CallKey callKey) {
+    public void endSession(Call callKey) {
     }
   };
 
-  long startSession(CallKey callKey);
+  long startSession(Call callKey);
 
-  long startSessionWithOptions(CallKey callKey, MetricsFeature metricsFeature, boolean status);
+  long startSessionWithOptions(Call callKey, MetricsFeature metricsFeature, boolean status);
 
-  void attachFeature(CallKey callKey, MetricsFeature metricsFeature);
+  void attachFeature(Call callKey, MetricsFeature metricsFeature);
 
-  long getSessionCount(CallKey callKey);
+  long getSessionCount(Call callKey);
 
-  long getSessionDuration(CallKey callKey);
+  long getSessionDuration(Call callKey);
 
-  void endSession(CallKey callKey);
+  void endSession(Call callKey);
 }

@@ -104,7 +104,7 @@ public final class NetworkPerformanceInterceptorFactory {
         this.trackedHosts = tracingListWhitespaceSeperated;
         // A null matcher is replaced with NO_OP, so later uses need no null check.
         this.endpointMatcher = endpointMatcher == null ? NetworkMetricsRecorder.NO_OP : endpointMatcher;
-        this.consolidateEndpoints = experiments.isEnabled(ExperimentFlag.MPN_NETWORK_TRACING_ENDPOINT_CONSOLIDATION);
+        this.consolidateEndpoints = experiments.isNotInControl(ExperimentFlag.MPN_NETWORK_TRACING_ENDPOINT_CONSOLIDATION);
         // The "paths" parameter is split on commas and entries are not trimmed. Example: "/a,/b"
         // gives ["/a", "/b"]. Empty entries are skipped later, in recordUrlDimensions.
         this.consolidatedPaths = this.consolidateEndpoints ?

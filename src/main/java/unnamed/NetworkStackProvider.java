@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import android.app.Application;
 
 import com.zalrilix.networkmodule.common.core.ClientName;

@@ -12,14 +12,14 @@ import java.util.Map;
 public final class NetworkStatusMismatchMetric extends EventAggregator
 {
 
-  private final Clock clock;
+  private final ClockTimes clock;
   private final long minMismatchMs;
   private long mismatchStartMs;
   private long trueMismatchMs;
   private long falseMismatchMs;
   private NetworkStatusState lastNetworkState;
 
-  public NetworkStatusMismatchMetric(Clock clock, long minMismatchMs)
+  public NetworkStatusMismatchMetric(ClockTimes clock, long minMismatchMs)
   {
     mismatchStartMs = 0L;
     this.clock = clock;

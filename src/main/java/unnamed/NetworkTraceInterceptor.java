@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import static unnamed.NetworkTraceCategory.NETWORK_PERFORMANCE;
 
 import java.io.IOException;
@@ -59,7 +60,7 @@ public class NetworkTraceInterceptor implements Interceptor {
             // The marker tag lets later stages tell which requests were traced.
             requestBuilder.tag(NetworkTraceMarker.class, new NetworkTraceMarker());
             if (this.tracer.enableLogging) {
-                requestBuilder.setHeader("x-uber-enable-tracing", "true");
+                requestBuilder.header("x-uber-enable-tracing", "true");
             }
             Request tracedRequest = requestBuilder.build();
 
@@ -70,7 +71,7 @@ public class NetworkTraceInterceptor implements Interceptor {
             Response result;
             try {
                 Response response = chain.proceed(tracedRequest);
-                cachedResponse = response.cacheResponse != null;
+                cachedResponse = response.cacheResponse() != null;
                 Protocol protocol = response.protocol();
                 String protocolName = protocol == null ? "unknownProtocol" : protocol.toString();
 
@@ -143,7 +144,7 @@ public class NetworkTraceInterceptor implements Interceptor {
      * Best effort: any exception is logged at debug level and yields -1, which callers treat as
      * unknown.
      */
-    private long recordCallStartTime(CallKey call, String traceId) {
+    private long recordCallStartTime(Call call, String traceId) {
         long callStartTime = -1L;
 
         try {

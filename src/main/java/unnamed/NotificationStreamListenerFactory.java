@@ -10,12 +10,12 @@ import javax.inject.Provider;
  * plugins receive notifications follows the flags read in ProviderModule.createRouterGroup.
  */
 public final class NotificationStreamListenerFactory implements Factory {
-    private final Provider<ExperimentClient> experimentClientProvider;
+    private final Provider<CachedExperiments> experimentClientProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<AppBuildInfo> appBuildInfoProvider;
     private final Provider<PluginsHolder> pluginsHolderProvider;
 
-    public NotificationStreamListenerFactory(Provider<ExperimentClient> experimentClientProvider, Provider<Gson> gsonProvider, Provider<AppBuildInfo> appBuildInfoProvider, Provider<PluginsHolder> pluginsHolderProvider) {
+    public NotificationStreamListenerFactory(Provider<CachedExperiments> experimentClientProvider, Provider<Gson> gsonProvider, Provider<AppBuildInfo> appBuildInfoProvider, Provider<PluginsHolder> pluginsHolderProvider) {
         this.experimentClientProvider = experimentClientProvider;
         this.gsonProvider = gsonProvider;
         this.appBuildInfoProvider = appBuildInfoProvider;

@@ -21,6 +21,7 @@ import okhttp3.MediaType;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.reactivestreams.Publisher;
 import rx.Subscription;
 
@@ -74,9 +75,9 @@ public final class OAuthInterceptor implements Interceptor {
         if (tokenSubscription == null && experimentClient != null) {
             tokenSubscription = experimentClient
                     .observeUpdates(ExperimentKey.AUTH_ISSUE_OAUTH_TOKENS)
-                    .a(this::setAuthExperiment, OAuthInterceptor::logAuthExperimentError);
+                    .subscribe(this::setAuthExperiment, OAuthInterceptor::logAuthExperimentError);
             experimentClient.observeUpdates(ExperimentKey.OAUTH_FORCE_LOGOUT_STATUS_CODE_KILL_SWITCH)
-                    .a(this::setForceLogoutExperiment,
+                    .subscribe(this::setForceLogoutExperiment,
                             OAuthInterceptor::logForceLogoutError);
         }
 
@@ -94,13 +95,13 @@ public final class OAuthInterceptor implements Interceptor {
                 if ("".equals(token)) {
                     reportRefreshEvent("a9cc04ab-a7ae", null);
                     Response.Builder responseBuilder = new Response.Builder();
-                    responseBuilder.c = 401;
-                    responseBuilder.d = "Unauthorized";
-                    responseBuilder.a = request;
-                    responseBuilder.b = Protocol.HTTP_1_1;
-                    responseBuilder.body() = kir.create(MediaType.get("application/json"),
-                            "{\"code\":\"rtapi.unauthorized\",\"message\":\"Unauthorized\"}");
-                    return responseBuilder.a();
+                    responseBuilder.code(401);
+                    responseBuilder.message("Unauthorized");
+                    responseBuilder.request(request);
+                    responseBuilder.protocol(Protocol.HTTP_1_1);
+                    responseBuilder.body(ResponseBody.create(MediaType.get("application/json"),
+                            "{\"code\":\"rtapi.unauthorized\",\"message\":\"Unauthorized\"}"));
+                    return responseBuilder.build();
                 }
             }
 
@@ -278,7 +279,7 @@ public final class OAuthInterceptor implements Interceptor {
         Request.Builder requestBuilder = request.newBuilder();
         // A null token leaves the Authorization header off.
         if (t != null) {
-            requestBuilder.a("Authorization", "Bearer " + String.valueOf(t));
+            requestBuilder.addHeader("Authorization", "Bearer " + String.valueOf(t));
         }
         Request newRequest = requestBuilder.build();
         Response response = chain.proceed(newRequest);
@@ -306,7 +307,7 @@ public final class OAuthInterceptor implements Interceptor {
             eventBuilder.eventUUID = OAuthRequestAuthFailureImpressionEnum.ID_DEF48C69_6B89;
             AuthFailurePayloadBuilder payloadBuilder = new AuthFailurePayloadBuilder((byte) 0);
             payloadBuilder.code = String.valueOf(response.code());
-            payloadBuilder.endpoint = request.url().f();
+            payloadBuilder.endpoint = request.url().encodedPath();
             String code = payloadBuilder.code;
             // Each required field is checked, and a missing one is reported to monitoring before
             // throwing.
@@ -353,7 +354,7 @@ public final class OAuthInterceptor implements Interceptor {
     }
 
     private static Boolean isTokenRequest(Request request) {
-        return request.url().b().getPath().equals("/rt/identity/oauth2/token");
+        return request.url().url().getPath().equals("/rt/identity/oauth2/token");
     }
 
     private boolean failedToken(Response response) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import com.google.common.base.Optional;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;

@@ -50,7 +50,7 @@ public final class PaddingInsetsListener implements View.OnLayoutChangeListener,
             for (int i = 0; i < viewGroup.getChildCount(); ++i) {
                 final View child = viewGroup.getChildAt(i);
                 if (viewGroup.getChildAt(i).getFitsSystemWindows()) {
-                    windowInsetsCompat2 = ViewCompat.b(child, windowInsetsCompat2);
+                    windowInsetsCompat2 = ViewCompat.dispatchApplyWindowInsets(child, windowInsetsCompat2);
                 }
             }
         }

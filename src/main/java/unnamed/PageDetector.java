@@ -56,7 +56,7 @@ public final class PageDetector {
     // Single.create is lazy, so nothing runs until subscription, and each subscriber evaluates the
     // script again.
     return Single.<PageType2>create((emitter) -> runScript(query, pageType, emitter))
-        .c(this::logPageType);
+        .doOnSuccess(this::logPageType);
   }
 
   private void runScript(String query, PageType2 pageType, SingleEmitter emitter)

@@ -8,9 +8,9 @@ import java.math.BigDecimal;
 public class ParameterReader {
 
   public static final LogLevel2 defaultLevel = LogLevel2.INFO;
-  public final ExperimentClient provider;
+  public final CachedExperiments provider;
 
-  public ParameterReader(ExperimentClient pairResponseProvider) {
+  public ParameterReader(CachedExperiments pairResponseProvider) {
     provider = pairResponseProvider;
   }
 

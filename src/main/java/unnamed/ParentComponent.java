@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -34,9 +35,9 @@ public interface ParentComponent {
 
     Clock4 getRequestStateStream();
 
-    FeatureValue getFirstFeatureValue();
+    OkHttpClient getFirstFeatureValue();
 
-    FeatureValue getSecondFeatureValue();
+    OkHttpClient getSecondFeatureValue();
 
     ClientliteClient<Object> getClientliteClient();
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
  * Asks the parent for featureValue() on every get() and passes the result through jzg.a.
  */
-final class ParentFeatureValueProvider implements Provider<FeatureValue> {
+final class ParentFeatureValueProvider implements Provider<OkHttpClient> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentFeatureValueProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -14,7 +15,7 @@ final class ParentFeatureValueProvider implements Provider<FeatureValue> {
     }
 
     @Override
-    public FeatureValue get() {
-        return (FeatureValue) Preconditions.checkNotNull(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
+    public OkHttpClient get() {
+        return (OkHttpClient) Preconditions.checkNotNull(this.destinationSelectionParentComponent.featureValue(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -7,7 +8,7 @@ import javax.inject.Provider;
  * Asks the parent for secondaryFeatureValue() on every get(), not featureValue(), and passes it
  * through jzg.a.
  */
-final class ParentSecondaryFeatureValueProvider implements Provider<FeatureValue> {
+final class ParentSecondaryFeatureValueProvider implements Provider<OkHttpClient> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;
 
     ParentSecondaryFeatureValueProvider(DestinationSelectionParentComponent destinationSelectionParentComponent) {
@@ -15,7 +16,7 @@ final class ParentSecondaryFeatureValueProvider implements Provider<FeatureValue
     }
 
     @Override
-    public FeatureValue get() {
-        return (FeatureValue) Preconditions.checkNotNull(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
+    public OkHttpClient get() {
+        return (OkHttpClient) Preconditions.checkNotNull(this.destinationSelectionParentComponent.secondaryFeatureValue(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -33,8 +33,8 @@ public final class PassAndOffersRepository {
         PassAndOffersRepository repository = this;
         
         Observable<PassAndOffersState> states = client.getPassAndOffers(request)
-                .d(response -> repository.toPassAndOffersState(response))
-                .e()
+                .map(response -> repository.toPassAndOffersState(response))
+                .toObservable()
                 .startWith(new PassAndOffersState(true, null, null, null, null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

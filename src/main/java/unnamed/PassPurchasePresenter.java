@@ -256,7 +256,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
                     PassPurchasePresenter presenter = this;
 
                     liteClient.purchasePassOffer(request)
-                            .a(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .as(AutoDispose.a(this))
                             .a(response -> presenter.onPurchaseResponse(response));
                 }
@@ -409,7 +409,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
                 .error("encountered unexpected error due to missing values");
 
         PassPurchaseErrorState errorState = new PassPurchaseErrorState(false,
-                PassPurchaseErrorType.UNKNOWN_ERROR, null, () -> onBackPressed());
+                PassPurchaseErrorType.UNKNOWN_ERROR, null, () -> handleBackPress());
 
         view.showError(errorState);
     }
@@ -446,7 +446,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
      * Always consumes the press, after tracking it and dismissing the screen.
      */
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         analytics.trackTap("31d7ef09-c35b");
         navigator.dismiss();
         return true;

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 public final class PassPurchaseWorkflow extends Workflow {
     @Override
-    public final RouterHandle execute(RibContext ribContext, Serializable input) {
+    public final RouterHandle createRouter(ActionableItem ribContext, Serializable input) {
         BusComponent component = (BusComponent) ribContext;
         PassRouteRequest passRouteRequest = (PassRouteRequest) input;
 
@@ -33,12 +33,12 @@ public final class PassPurchaseWorkflow extends Workflow {
     }
 
     @Override
-    public final RootLaunchType getPriority() {
+    public final RootLaunchType getLaunchType() {
         return RootLaunchType.NORMAL;
     }
 
     @Override
-    public final Serializable parseRequest(Intent intent) {
+    public final Serializable parseArgs(Intent intent) {
         // Falls back to an empty PassRoute when data is missing or invalid, so the request's route
         // is never null.
         if (intent.getData() != null) {
@@ -53,7 +53,7 @@ public final class PassPurchaseWorkflow extends Workflow {
     }
 
     @Override
-    public final String getWorkerId() {
+    public final String getWorkflowId() {
         return "853827d9-bf8a";
     }
 }

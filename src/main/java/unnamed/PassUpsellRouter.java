@@ -36,7 +36,7 @@ final class PassUpsellRouter extends
   }
 
   private ViewRouter buildWebview(WebViewConfig webViewConfig, BridgeCallback2 callback, ViewGroup viewGroup) {
-    return webviewBuilder.build(viewGroup, webViewConfig, callback).router();
+    return webviewBuilder.build(viewGroup, webViewConfig, callback).getRouter();
   }
 
   final void detachWebview() {

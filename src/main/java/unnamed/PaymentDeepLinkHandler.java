@@ -15,7 +15,7 @@ public final class PaymentDeepLinkHandler extends Workflow {
     }
 
     @Override
-    public Serializable parseDeepLink(final Intent intent) {
+    public Serializable parseArgs(final Intent intent) {
         final Uri uri = intent.getData();
         // The data URI and this parameter are assumed present, because
         // PaymentDeepLinkFactory.matches requires both.
@@ -24,12 +24,12 @@ public final class PaymentDeepLinkHandler extends Workflow {
     }
 
     @Override
-    public String getAnalyticsId() {
+    public String getWorkflowId() {
         return "cad527ce-b624";
     }
 
     @Override
-    public RouterHandle createRouter(final PlusOneItem plusOneItem, final Serializable data) {
+    public RouterHandle createRouter(final ActionableItem plusOneItem, final Serializable data) {
         // Both casts assume a BusComponent item and the PaymentMethodArgs built in parseDeepLink.
         final BusComponent busComponent = (BusComponent) plusOneItem;
         final PaymentMethodArgs args = (PaymentMethodArgs) data;

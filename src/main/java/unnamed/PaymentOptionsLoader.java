@@ -26,19 +26,19 @@ public final class PaymentOptionsLoader
         List<PaymentProfileView> paymentProfileViews = this.bgcCheckRequired.verificationPendingPaymentProfiles();
         // An empty source list is replaced by an empty list before mapping.
         Single verificationOptions = Single
-            .b(CollectionUtils.isEmpty(paymentProfileViews)
+            .just(CollectionUtils.isEmpty(paymentProfileViews)
                 ? Collections.emptyList()
                 : paymentProfileViews)
-            .d((Function<List, List>) PaymentOptionMapper::mapVerificationProfiles);
+            .map((Function<List, List>) PaymentOptionMapper::mapVerificationProfiles);
 
         List<AddPaymentProfileData> addPaymentProfileData = this.bgcCheckRequired.addEligiblePaymentProfilesData();
         Single<List<PaymentOption2>> addPaymentOptions = Single
-            .b(CollectionUtils.isEmpty(addPaymentProfileData)
+            .just(CollectionUtils.isEmpty(addPaymentProfileData)
                 ? Collections.emptyList()
                 : addPaymentProfileData)
-            .d(PaymentOptionMapper::mapAddPaymentProfiles);
+            .map(PaymentOptionMapper::mapAddPaymentProfiles);
         // Combines both lists with mergeOptions, verification options first.
-        return Single.a(verificationOptions, addPaymentOptions, PaymentOptionMapper::mergeOptions);
+        return Single.zip(verificationOptions, addPaymentOptions, PaymentOptionMapper::mergeOptions);
     }
 
 }

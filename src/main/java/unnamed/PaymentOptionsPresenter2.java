@@ -125,7 +125,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
          .subscribe(data -> this.onActivePaymentsLoaded((List)data));
       // Both gift-card subscriptions exist only with the experiment on. The first shows the add
       // row; the second starts the web flow when that row is tapped.
-      if (this.experiments.isEnabled(PaymentAddType.UBERLITE_PAYMENT_GIFT_CARD_ADD)) {
+      if (this.experiments.isNotInControl(PaymentAddType.UBERLITE_PAYMENT_GIFT_CARD_ADD)) {
          this.findGiftCardProfile()
             .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.autoDisposable(this))
@@ -167,7 +167,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
          .observeOn(AndroidSchedulers.mainThread())
          .as(AutoDispose.autoDisposable(this))
          .subscribe(list -> this.onCreditBalancesLoaded((List<CreditBalance>)list));
-      if (this.experiments.isEnabled(UberliteFeatureKey.PAYMENTS_TITLE_REPLACEMENT_WALLET)) {
+      if (this.experiments.isNotInControl(UberliteFeatureKey.PAYMENTS_TITLE_REPLACEMENT_WALLET)) {
          this.view.removeItem(StringResourceIds.ub__lite_payment_options_screen_title_wallet);
       }
    }
@@ -383,7 +383,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       this.items.clear();
       this.buildActiveSection();
       this.buildCreditSection();
-      if (this.experiments.isEnabled(PaymentAddType.UBERLITE_PAYMENT_PROMOTION_ADD)) {
+      if (this.experiments.isNotInControl(PaymentAddType.UBERLITE_PAYMENT_PROMOTION_ADD)) {
          this.buildPromotionSection();
       }
 

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
  * Handler for trip rating info push
  */
 public final class PendingTripRatingPushPlugin
-    extends RamenPushPlugin<RosettaData, PushPendingTripRatingDetailData> {
+    extends RamenPushPlugin<EventBase, PushPendingTripRatingDetailData> {
 
   private final Analytics analytics;
   private final RiderStateRepository ratingHandler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.app.Application;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import javax.inject.Provider;
 public final class PicassoConfigBuilder {
     public final Set<Class<? extends HttpInterceptor>> interceptorClasses;
     final Application application;
-    final Provider<FeatureValue> clientProvider;
+    final Provider<OkHttpClient> clientProvider;
     long cacheSize;
     public boolean disablePinning;
     final CachedExperiments experiments;
@@ -29,7 +30,7 @@ public final class PicassoConfigBuilder {
     ParamProvider params;
     final List<HttpInterceptor> networkInterceptors;
 
-    public PicassoConfigBuilder(Application application, Provider<FeatureValue> clientProviderNonNull, DataStore dataStoreNonNull, CachedExperiments cachedExperimentsNonNull, ErrorLogger errorLoggerNonNull) {
+    public PicassoConfigBuilder(Application application, Provider<OkHttpClient> clientProviderNonNull, DataStore dataStoreNonNull, CachedExperiments cachedExperimentsNonNull, ErrorLogger errorLoggerNonNull) {
         super();
         // An empty whitelist means every interceptor on the shared client is dropped by
         // CachingCallFactory.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.app.Application;
 import android.graphics.Bitmap;
 
@@ -41,7 +42,7 @@ public final class PicassoInitializer {
         // only when disabled is false.
         if (!PicassoInitializer.disabled.get()) {
             boolean disablePinning = builder.disablePinning;
-            Provider<FeatureValue> clientProvider = builder.clientProvider;
+            Provider<OkHttpClient> clientProvider = builder.clientProvider;
             Set<Class<? extends HttpInterceptor>> interceptorClasses = builder.interceptorClasses;
             List<HttpInterceptor> interceptors = builder.interceptors;
             List<HttpInterceptor> networkInterceptors = builder.networkInterceptors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.view.ViewGroup;
 
 import com.google.gson.Gson;
@@ -23,7 +24,7 @@ public interface PickupRefinementComponent {
 
     AppLifecycleMonitor getAppLifecycle();
 
-    FeatureValue getIoScheduler();
+    OkHttpClient getIoScheduler();
 
     ClockTimes getMapController();
 
@@ -39,13 +40,13 @@ public interface PickupRefinementComponent {
 
     ViewGroup getViewGroup();
 
-    FeatureValue getMainScheduler();
+    OkHttpClient getMainScheduler();
 
     CachedExperiments getFeatureFlags();
 
-    Provider<FeatureValue> getPrimaryStream();
+    Provider<OkHttpClient> getPrimaryStream();
 
-    Provider<FeatureValue> getSecondaryStream();
+    Provider<OkHttpClient> getSecondaryStream();
 
     Gson getGson();
 

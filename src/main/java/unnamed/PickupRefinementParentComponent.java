@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
 import com.uber.rib.core.RibActivity;
 
@@ -12,7 +13,7 @@ public interface PickupRefinementParentComponent {
 
     LocationSearchApi rootView();
 
-    ValueProvider<FeatureValue> locationRelay();
+    ValueProvider<OkHttpClient> locationRelay();
 
     CachedExperiments featureManager();
 
@@ -28,11 +29,11 @@ public interface PickupRefinementParentComponent {
 
     Gson gson();
 
-    FeatureValue scopeProvider();
+    OkHttpClient scopeProvider();
 
     DeviceLocationProvider mapProvider();
 
-    ValueProvider<FeatureValue> secondaryRelay();
+    ValueProvider<OkHttpClient> secondaryRelay();
 
     LocationDataSource recentsRepository();
 
@@ -46,5 +47,5 @@ public interface PickupRefinementParentComponent {
 
     Tracer eventTracker();
 
-    FeatureValue lifecycleScope();
+    OkHttpClient lifecycleScope();
 }

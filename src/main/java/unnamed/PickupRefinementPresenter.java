@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.text.TextUtils;
 
 import com.uber.autodispose.AutoDispose;
@@ -40,8 +41,8 @@ import javax.inject.Provider;
 public final class PickupRefinementPresenter extends BasePresenter<PickupRefinementView, PickupRefinementRouter>
         implements DestinationSelectionListener {
     private final CachedExperiments featureFlags;
-    private final Provider<FeatureValue> primaryStream;
-    private final Provider<FeatureValue> secondaryStream;
+    private final Provider<OkHttpClient> primaryStream;
+    private final Provider<OkHttpClient> secondaryStream;
     final RibActivity activity;
     private final LocationProvider2 locationProvider;
     private final AppLifecycleMonitor lifecycle;
@@ -71,7 +72,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
      */
     private Location pickupLocation;
 
-    public PickupRefinementPresenter(CachedExperiments cachedExperiments, RibActivity ribActivity, LocationProvider2 locationProvider2, AppLifecycleMonitor appLifecycleMonitor, PickupRefinementListener pickupRefinementListener, Tracer tracer, LocationProvider3 locationProvider3, PickupRefinementView view, Analytics analytics, AppBuildInfo mapConfig, LocationClient<Object> locationClient3, AdjustMapsSource adjustMapsSource3, DataStore dataStore, Provider<FeatureValue> featureValue2, Provider<FeatureValue> featureValue3) {
+    public PickupRefinementPresenter(CachedExperiments cachedExperiments, RibActivity ribActivity, LocationProvider2 locationProvider2, AppLifecycleMonitor appLifecycleMonitor, PickupRefinementListener pickupRefinementListener, Tracer tracer, LocationProvider3 locationProvider3, PickupRefinementView view, Analytics analytics, AppBuildInfo mapConfig, LocationClient<Object> locationClient3, AdjustMapsSource adjustMapsSource3, DataStore dataStore, Provider<OkHttpClient> featureValue2, Provider<OkHttpClient> featureValue3) {
         super(view);
         this.featureFlags = cachedExperiments;
         this.activity = ribActivity;

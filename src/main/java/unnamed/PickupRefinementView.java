@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.uber.model.core.generated.rtapi.models.lite.Location;
@@ -24,7 +25,7 @@ public interface PickupRefinementView {
 
     void hidePinHint();
 
-    void initialize(AppCompatActivity appCompatActivity, AppBuildInfo appBuildInfo, CachedExperiments cachedExperiments, DataStore dataStore, Provider<FeatureValue> featureValue, Provider<FeatureValue> featureValue2);
+    void initialize(AppCompatActivity appCompatActivity, AppBuildInfo appBuildInfo, CachedExperiments cachedExperiments, DataStore dataStore, Provider<OkHttpClient> featureValue, Provider<OkHttpClient> featureValue2);
 
     void lowMemory();
 

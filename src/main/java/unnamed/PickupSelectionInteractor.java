@@ -25,7 +25,7 @@ import kotlin.Unit;
  * result of the refinement map that it attaches through the router.
  */
 public final class PickupSelectionInteractor
-    extends BaseInteractor<PickupSelectionPresenter, PickupSelectionRouter>
+    extends BasePresenter<PickupSelectionPresenter, PickupSelectionRouter>
     implements PickupRefinementListener {
 
   final PickupSelectionPresenter presenter;
@@ -81,7 +81,7 @@ public final class PickupSelectionInteractor
     // With the map-selection experiment on, adjust mode follows draft and device locations.
     // Otherwise adjust mode is switched off once and never changes.
     if (featureFlags.isNotInControl(UberliteFeatureKey.UBERLITE_SELECT_LOCATION_ON_MAP)) {
-      Observable<RequestDraftState> locationObservable = locationSearchStream.draftStates();
+      Observable<RequestDraftState> locationObservable = locationSearchStream.getState();
       Observable<Location> pickupLocationObservable =
           locationObservable.filter(PickupSelectionInteractor::hasLocation)
               .map(PickupSelectionInteractor::extractLocation);
@@ -265,8 +265,8 @@ public final class PickupSelectionInteractor
   }
 
   @Override
-  public void onDeactivate() {
-    super.onDeactivate();
+  public void onDetach() {
+    super.onDetach();
     // Restores the state captured in onLocationSelected, which may be null.
     presenter.setWindowState(window, windowState);
   }
@@ -287,12 +287,12 @@ public final class PickupSelectionInteractor
    * and is consumed. Otherwise back is handled by the base class.
    */
   @Override
-  public boolean onBackPressed() {
+  public boolean handleBackPress() {
     if (pickupMode.showMap && presenter.isKeyboardVisible() && !pickupMode.isRestricted) {
       presenter.setMapMode(activity, true, pickupMode.showMap);
       return true;
     } else {
-      return super.onBackPressed();
+      return super.handleBackPress();
     }
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.app.Application;
 import android.view.ViewGroup;
 
@@ -60,8 +61,8 @@ public interface PickupSelectionParentComponent {
   /**
    * The same types appear twice and are told apart only by method name.
    */
-  Provider<FeatureValue> featureValueProvider();
-  Provider<FeatureValue> featureValueProvider2();
-  FeatureValue featureValue();
-  FeatureValue featureValue2();
+  Provider<OkHttpClient> featureValueProvider();
+  Provider<OkHttpClient> featureValueProvider2();
+  OkHttpClient featureValue();
+  OkHttpClient featureValue2();
 }

@@ -5,11 +5,11 @@ import android.database.DatabaseUtils;
 import com.google.gson.Gson;
 
 public final class PlaceCache {
-    private final Clock clock;
+    private final ClockTimes clock;
     public final CacheDatabase placeCacheTable;
     private final PlaceCacheEntryBuilder serializer;
 
-    public PlaceCache(ExperimentClient experimentClient, PlaceCacheDbHelper placeCacheDbHelper, Gson gson, Clock clock) {
+    public PlaceCache(CachedExperiments experimentClient, PlaceCacheDbHelper placeCacheDbHelper, Gson gson, ClockTimes clock) {
         this.clock = clock;
         this.placeCacheTable = new CacheDatabase(experimentClient, placeCacheDbHelper, this.clock);
         this.serializer = new PlaceCacheEntryBuilder(gson);

@@ -111,7 +111,7 @@ public final class PlaceTable {
      * The query text is normalized the same way stored titles are, so that MATCH sees the same
      * form on both sides.
      */
-    public static List<CachedPlace> searchTagged(ExperimentClient experimentClient, SQLiteDatabase database, String title) {
+    public static List<CachedPlace> searchTagged(CachedExperiments experimentClient, SQLiteDatabase database, String title) {
         Cursor rawQuery = database.rawQuery("SELECT * FROM place WHERE tag IS NOT NULL    AND tag != \"\"    AND _id IN (SELECT docid FROM fts_place_table WHERE " + "title_segment" + " MATCH ?)  AND " + "historical" + " = ? ", new String[]{normalizeTitle(experimentClient, title) + "*", Integer.toString(1)});
         try {
             return toPlaceList(rawQuery);
@@ -124,7 +124,7 @@ public final class PlaceTable {
      * Prefix search over historical = 2 rows, highest total_trips first, with at most 1000 rows
      * returned.
      */
-    public static List<CachedPlace> searchTopOffline(ExperimentClient experimentClient, SQLiteDatabase database, String title) {
+    public static List<CachedPlace> searchTopOffline(CachedExperiments experimentClient, SQLiteDatabase database, String title) {
         Cursor rawQuery = database.rawQuery("SELECT * FROM place WHERE _id IN (SELECT docid FROM fts_place_table WHERE " + "title_segment" + " MATCH ?)  AND " + "historical" + " = ?  ORDER BY " + "total_trips" + " DESC LIMIT 1000", new String[]{normalizeTitle(experimentClient, title) + "*", Integer.toString(2)});
         try {
             return toPlaceList(rawQuery);
@@ -136,7 +136,7 @@ public final class PlaceTable {
     /**
      * Same as searchTagged, but for rows whose tag is null or empty.
      */
-    public static List<CachedPlace> searchUntagged(ExperimentClient experimentClient, SQLiteDatabase database, String title) {
+    public static List<CachedPlace> searchUntagged(CachedExperiments experimentClient, SQLiteDatabase database, String title) {
         Cursor rawQuery = database.rawQuery("SELECT * FROM place WHERE (tag IS NULL    OR tag == \"\")    AND _id IN (SELECT docid FROM fts_place_table WHERE " + "title_segment" + " MATCH ?)  AND " + "historical" + " = ? ", new String[]{normalizeTitle(experimentClient, title) + "*", Integer.toString(1)});
         try {
             return toPlaceList(rawQuery);
@@ -173,7 +173,7 @@ public final class PlaceTable {
      * Only title and subtitle are normalized before storing, to match the normalized query terms.
      * Every other value is stored as given, and null values are stored as NULL.
      */
-    static ContentValues toContentValues(ExperimentClient experimentClient, CachedPlace cachedPlace) {
+    static ContentValues toContentValues(CachedExperiments experimentClient, CachedPlace cachedPlace) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("timestamp_ms", Long.valueOf(cachedPlace.timestampMs));
         contentValues.put("uber_id", cachedPlace.place.remoteId);
@@ -198,7 +198,7 @@ public final class PlaceTable {
      * Boolean.parseBoolean accepts only "true", in any case. When enabled, text must be non-null,
      * because Normalizer.normalize throws on null.
      */
-    private static String normalizeTitle(ExperimentClient experimentClient, String text) {
+    private static String normalizeTitle(CachedExperiments experimentClient, String text) {
         if (!Boolean.parseBoolean(getFlagOrDefault(experimentClient, "enable_normalization", "false"))) {
             return text;
         }
@@ -270,7 +270,7 @@ public final class PlaceTable {
     /**
      * Falls back to defaultValue if the experiment client returns null.
      */
-    private static String getFlagOrDefault(ExperimentClient experimentClient, String key, String defaultValue) {
+    private static String getFlagOrDefault(CachedExperiments experimentClient, String key, String defaultValue) {
         String parameter = experimentClient.getParameter(PlaceFlag.MPN_TOP_OFFLINE_PLACES, key, defaultValue);
         return parameter == null ? defaultValue : parameter;
     }

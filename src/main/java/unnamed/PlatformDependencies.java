@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlatformDependencies {
 	public final Context context;
 	public final TokenStore oAuthTokenManager;
-	public final ExperimentClient cachedExperiments;
+	public final CachedExperiments cachedExperiments;
 	public final Analytics presidioAnalytics;
 	public final SilkScreenClient<Object> silkScreenClient;
 	private final DynamicExperiments dynamicExperiments;
@@ -17,7 +17,7 @@ public final class PlatformDependencies {
 	private final com.uber.model.core.generated.edge.services.silkscreen.SilkScreenClient<Object> edgeSilkScreenClient;
 	public final UslParameters uslParameters;
 
-	private PlatformDependencies(Context context, TokenStore oAuthTokenManager, ExperimentClient cachedExperiments, Analytics presidioAnalytics, SilkScreenClient<Object> silkScreenClient, DynamicExperiments dynamicExperimentsProvider) {
+	private PlatformDependencies(Context context, TokenStore oAuthTokenManager, CachedExperiments cachedExperiments, Analytics presidioAnalytics, SilkScreenClient<Object> silkScreenClient, DynamicExperiments dynamicExperimentsProvider) {
 		super();
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(oAuthTokenManager, "oAuthTokenManager");
@@ -35,7 +35,7 @@ public final class PlatformDependencies {
 		this.uslParameters = null;
 	}
 
-	public PlatformDependencies(Context context, TokenStore oAuthTokenManager, ExperimentClient cachedExperiments, Analytics presidioAnalytics, SilkScreenClient<Object> silkScreenClient, DynamicExperiments dynamicExperimentsProvider, byte marker) {
+	public PlatformDependencies(Context context, TokenStore oAuthTokenManager, CachedExperiments cachedExperiments, Analytics presidioAnalytics, SilkScreenClient<Object> silkScreenClient, DynamicExperiments dynamicExperimentsProvider, byte marker) {
 		this(context, oAuthTokenManager, cachedExperiments, presidioAnalytics, silkScreenClient, dynamicExperimentsProvider);
 	}
 

@@ -10,11 +10,11 @@ import javax.inject.Provider;
  */
 public final class PluginsHolderFactory implements Factory {
     private final Provider<NotificationPlugin> firstPluginProvider;
-    private final Provider<ExperimentClient> experimentClientProvider;
+    private final Provider<CachedExperiments> experimentClientProvider;
     private final Provider<NotificationPlugin> secondPluginProvider;
     private final Provider<NotificationPlugin> thirdPluginProvider;
 
-    public PluginsHolderFactory(Provider<NotificationPlugin> firstPluginProvider, Provider<NotificationPlugin> secondPluginProvider, Provider<NotificationPlugin> thirdPluginProvider, Provider<ExperimentClient> experimentClientProvider) {
+    public PluginsHolderFactory(Provider<NotificationPlugin> firstPluginProvider, Provider<NotificationPlugin> secondPluginProvider, Provider<NotificationPlugin> thirdPluginProvider, Provider<CachedExperiments> experimentClientProvider) {
         this.firstPluginProvider = firstPluginProvider;
         this.secondPluginProvider = secondPluginProvider;
         this.thirdPluginProvider = thirdPluginProvider;

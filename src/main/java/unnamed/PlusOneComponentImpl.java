@@ -69,7 +69,7 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
         this.router = router;
         this.view = InstanceFactory.create(view);
         this.wrapper =
-                DoubleCheck.provider(this.view);
+                DoubleCheck.provider((Provider) this.view);
         // The component hands itself to the step list provider. Steps are built lazily on the
         // first get, not during construction.
         this.component = InstanceFactory.create(this);
@@ -244,7 +244,7 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
     }
 
   @Override
-  public final fek getLifecycle() {
+  public final ScreenStackBase getLifecycle() {
     return Preconditions.checkNotNull(parentComponent.getLifecycle(), "Cannot return null from a non-@Nullable component method");
   }
 

@@ -10,7 +10,7 @@ public abstract class PlusOneHelper {
   static Single<Optional<RequestTripPassUpsellInfo>> getUpsellInfo(Clock4 provider) {
     // take(1) ends the Single on the first trip state, and a null upsell becomes absent. If the
     // stream completes empty, the Single fails with NoSuchElementException.
-    Observable<Optional<RequestTripPassUpsellInfo>> source = provider.getStream().map( state -> toOptional(state)).take(1L);
+    Observable<Optional<RequestTripPassUpsellInfo>> source = provider.getState().map( state -> toOptional(state)).take(1L);
         return Single.fromObservable(source);
     }
 

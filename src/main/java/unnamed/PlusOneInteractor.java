@@ -106,7 +106,7 @@ public class PlusOneInteractor extends BasePresenter<PlusOneEventSource, PlusOne
         // A failing check maps to false through isApplicableOrFalse, so the step is skipped and
         // the flow continues. The result is handled on the main thread and disposed with this
         // presenter.
-        applicability.isApplicable().onErrorReturn(throwable -> isApplicableOrFalse(throwable)).a(scheduler)
+        applicability.isApplicable().onErrorReturn(throwable -> isApplicableOrFalse(throwable)).observeOn(scheduler)
                 .as(AutoDispose.autoDisposable(this)).a(applicable -> onApplicabilityChecked(step, applicable));
     }
 
@@ -127,7 +127,7 @@ public class PlusOneInteractor extends BasePresenter<PlusOneEventSource, PlusOne
                     stepRouter.initialized = true;
                 }
                 ((StepInteractor) stepRouter.interactor).start();
-                router.addChild(stepRouter);
+                router.attachChild(stepRouter);
                 router.view.addView(stepRouter.getView());
             }
         } else {

@@ -21,6 +21,6 @@ public final class PlusOneListProvider implements Factory {
     PricingStepBuilder pricingStepBuilder = new PricingStepBuilder(component);
     SubscriptionOptionsRouter subscriptionOptionsRouter = new SubscriptionOptionsRouter(component);
     CovidRiderChecklistRib riderChecklistRib = new CovidRiderChecklistRib(component);
-    return (List) Preconditions.checkNotNull(ImmutableList.a(subscriptionStepBuilder, fareEducationViewRouter, venueBuilder, pricingStepBuilder, subscriptionOptionsRouter, riderChecklistRib), "Cannot return null from a non-@Nullable @Provides method");
+    return (List) Preconditions.checkNotNull(ImmutableList.of(subscriptionStepBuilder, fareEducationViewRouter, venueBuilder, pricingStepBuilder, subscriptionOptionsRouter, riderChecklistRib), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,7 +18,7 @@ public interface PlusOneParentComponent {
   KeyValueApi getEnvironment();
   Clock4 getTripStateProvider();
   RibActivity getRibActivity();
-  fek getLifecycle();
+  ScreenStackBase getLifecycle();
   PaymentErrorListener getScreenProvider();
   DeviceDataCollector2 getProfileProvider();
   Application getApplication();

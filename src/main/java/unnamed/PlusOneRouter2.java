@@ -35,7 +35,7 @@ public final class PlusOneRouter2 extends ViewRouter<PlusOneContainerView, PlusO
             if (this.currentStep.inflated) {
                 this.view.removeView(this.currentStep.getView());
             }
-            removeChild(this.currentStep);
+            detachChild(this.currentStep);
             this.currentStep = null;
         }
     }

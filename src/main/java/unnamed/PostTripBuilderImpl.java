@@ -17,11 +17,11 @@ final class PostTripBuilderImpl implements PostTripBuilder {
     @Override
     public final PostTripScope build() {
         // build fails unless all five setters were called before it.
-        Preconditions.checkNotNull(this.interactor, PostTripInteractor.class);
-        Preconditions.checkNotNull(this.view, PostTripNavigationView.class);
-        Preconditions.checkNotNull(this.navigation, PostTripNavigation.class);
-        Preconditions.checkNotNull(this.dependencies, PreTripListener.class);
-        Preconditions.checkNotNull(this.parentComponent, PreTripParent.class);
+        Preconditions.checkBuilderRequirement(this.interactor, PostTripInteractor.class);
+        Preconditions.checkBuilderRequirement(this.view, PostTripNavigationView.class);
+        Preconditions.checkBuilderRequirement(this.navigation, PostTripNavigation.class);
+        Preconditions.checkBuilderRequirement(this.dependencies, PreTripListener.class);
+        Preconditions.checkBuilderRequirement(this.parentComponent, PreTripParent.class);
         return new PostTripComponentImpl(parentComponent, interactor, view, navigation, dependencies, (byte) 0);
     }
 

@@ -65,7 +65,7 @@ final class PostTripComponentImpl implements PostTripScope {
         // viewProvider must exist before the presenter and router providers that read it. The
         // presenter is the view instance, passed through DaggerDoubleCheck.memoize.
         viewProvider = InstanceFactory.create(view);
-        presenterProvider = DoubleCheck.provider(viewProvider);
+        presenterProvider = DoubleCheck.provider((Provider) viewProvider);
         interactorProvider = InstanceFactory.create(interactor);
         // The scope hands itself to the router factory, so routerProvider is created last, after
         // every field is set.

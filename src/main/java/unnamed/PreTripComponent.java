@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -55,13 +56,13 @@ public interface PreTripComponent {
 
     PassPurchaseStore getPassPurchaseStore();
 
-    Provider<FeatureValue> getFirstFeatureValueProvider();
+    Provider<OkHttpClient> getFirstFeatureValueProvider();
 
-    Provider<FeatureValue> getSecondFeatureValueProvider();
+    Provider<OkHttpClient> getSecondFeatureValueProvider();
 
-    FeatureValue getFirstFeatureValue();
+    OkHttpClient getFirstFeatureValue();
 
-    FeatureValue getSecondFeatureValue();
+    OkHttpClient getSecondFeatureValue();
 
     Activity getActivity();
 

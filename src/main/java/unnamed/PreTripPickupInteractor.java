@@ -197,7 +197,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // The draft is cleared on both activation and resignation, so a pickup from an earlier session
     // never leaks into this one.
     requestDraftStore.reset();
-    isUberBus = appBuildInfo.getProduct().equals(AppProduct.UBERBUS);
+    isUberBus = appBuildInfo.getAppType().equals(AppProduct.UBERBUS);
     // The flow is undecided until a pickup is confirmed. Analytics that call
     // flowTypeRelay.value.get() expect some value here.
     flowTypeRelay.accept(FlowType.NOT_DECIDED);
@@ -706,10 +706,10 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void willResignActive() {
+  public final void onDetach() {
     // The draft is cleared before the superclass tears down subscriptions.
     requestDraftStore.reset();
-    super.willResignActive();
+    super.onDetach();
   }
 
   private void trackStateChanged(PreTripState state) {
@@ -909,7 +909,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // first pickup container, so only early requests carry it.
     if (accountSetupToggle.enabled.get()) {
       requestBuilder.appEvents(
-          ImmutableLists.of(
+          ImmutableList.of(
               new AppEvent.Builder("AUTH_COMPLETED", (double) clock.currentTimeMillis()).build()));
     }
 
@@ -917,7 +917,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // the stream survives and the visitor's no-data branch handles them. startWith(absent) is the
     // signal that makes scan emit a loading copy.
     return clientLiteClient.getPickupDetails(requestBuilder.build())
-      .e()
+      .toObservable()
       .compose(BookingErrorMapper.withTimeout(
         experiments.getLongParameter(
           FeatureKey.UBERLITE_PICKUP_LOCATION_PARAMS,
@@ -1069,8 +1069,8 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       GetPickupDetailsRequest request =
           GetPickupDetailsRequest.builder().pickup(tripStop.location()).build();
       clientLiteClient.getPickupDetails(request)
-          .a(BookingErrorMapper.singleTimeout(TimeoutError.ERROR_PICKUP_DETAILS_TIMEOUT))
-          .a(AndroidSchedulers.mainThread())
+          .compose(BookingErrorMapper.singleTimeout(TimeoutError.ERROR_PICKUP_DETAILS_TIMEOUT))
+          .observeOn(AndroidSchedulers.mainThread())
           .as(AutoDispose.autoDisposable(this))
           .a( response -> {
             final GetPickupDetailsResponse data = (GetPickupDetailsResponse) response.getData();
@@ -1238,7 +1238,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       ObjectHelper.requireNonNull(shownTimes, "source2 is null");
       ObjectHelper.requireNonNull(lastShown, "source3 is null");
       ((SingleSubscribeProxy<RatingRecord>) Single.zipArray(Functions.toFunction(zipper), neverShowAgain, shownTimes, lastShown)
-          .a(AndroidSchedulers.mainThread())
+          .observeOn(AndroidSchedulers.mainThread())
           .as(AutoDispose.autoDisposable(this)))
           .a((Consumer<RatingRecord>) this::maybeShowAppRating);
     }
@@ -1424,7 +1424,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   public final RouterHandle<RouterBuilder, PassRouteListener> showWebView(WebViewConfig webViewConfig,
       BridgeCallback2 bridgeCallback, String tag) {
     getRouter().showFlow(webViewConfig, bridgeCallback, tag);
-    return RouterHandle.create(Single.b(RouterResults.of(this)));
+    return RouterHandle.of(Single.just(RouterCreator.of(this)));
   }
 
   @Override
@@ -1433,7 +1433,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.autoDisposable(this))
         .subscribe(this::onAllRoutesRequested);
-    return RouterHandle.create(Single.b(RouterResults.of(this)));
+    return RouterHandle.of(Single.just(RouterCreator.of(this)));
   }
 
   private void onAllRoutesRequested(TripStop tripStop) throws Exception {
@@ -1448,13 +1448,13 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   @Override
   public final RouterHandle<RouterBuilder, PassRouteListener> showPassPurchase(PassRoute passRoute) {
     getRouter().showPassPurchase(passRoute, this);
-    return RouterHandle.create(Single.b(RouterResults.of(this)));
+    return RouterHandle.of(Single.just(RouterCreator.of(this)));
   }
 
   @Override
   public final RouterHandle<RouterBuilder, PassRouteListener> showPassDetails() {
     getRouter().showPassDetails(this);
-    return RouterHandle.create(Single.b(RouterResults.of(this)));
+    return RouterHandle.of(Single.just(RouterCreator.of(this)));
   }
 
   @Override
@@ -1489,10 +1489,10 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // banner. If there is no pickup, nothing is fetched.
     requestDraftStore.state
         .firstElement()
-        .a((Predicate<RequestDraftState>) PreTripPickupInteractor::hasPickup)
-        .b(PreTripPickupInteractor::pickupLocationOf)
-        .a((io.reactivex.functions.Function<Location, SingleSource<Response<GetPickupDetailsResponse, GetPickupDetailsErrors>>>) this::fetchPickupSingle)
-        .a(AndroidSchedulers.mainThread())
+        .filter((Predicate<RequestDraftState>) PreTripPickupInteractor::hasPickup)
+        .map(PreTripPickupInteractor::pickupLocationOf)
+        .flatMapSingle((io.reactivex.functions.Function<Location, SingleSource<Response<GetPickupDetailsResponse, GetPickupDetailsErrors>>>) this::fetchPickupSingle)
+        .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.autoDisposable(this))
         .a(this::updateBannerInfo, PreTripPickupInteractor::logBannerRetryError);
   }
@@ -1509,7 +1509,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       Location pickupLocation) throws Exception {
     return clientLiteClient
         .getPickupDetails(GetPickupDetailsRequest.builder().pickup(pickupLocation).build())
-        .a(BookingErrorMapper.singleTimeout(TimeoutError.ERROR_PICKUP_DETAILS_TIMEOUT));
+        .compose(BookingErrorMapper.singleTimeout(TimeoutError.ERROR_PICKUP_DETAILS_TIMEOUT));
   }
 
   private void updateBannerInfo(Response<GetPickupDetailsResponse, GetPickupDetailsErrors> response)
@@ -1539,7 +1539,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // Errors and the onboarding_timeout (default 5000 ms) become ordinary responses. The visitor
     // then falls back to LOADING when no onboarding data is present.
     return clientLiteClient.getOnboardingSteps()
-      .e()
+      .toObservable()
       .timeout(onboardingTimeout, TimeUnit.MILLISECONDS)
       .compose(BookingErrorMapper.errorsToNext(
         "Onboarding details error converted to next in pickup selection"))
@@ -1554,7 +1554,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
             86400L
         );
     keyValueStore.getLong(ThrottlingKey.CANCEL_TRIP_SURVEY_THROTTLING_KEY)
-      .a(AndroidSchedulers.mainThread())
+      .observeOn(AndroidSchedulers.mainThread())
       .as(AutoDispose.autoDisposable(this))
       .a(lastSurveyShown -> showCancelSurvey(survey, surveyThrottlingDuration, lastSurveyShown));
   }

@@ -37,7 +37,7 @@ public class PricingStepBuilder extends        RibBuilder<PricingStepRouter, Pri
      * not applicable (false).
      */
     private Single<Boolean> observeAllowContinue() {
-        return getDependency().getDataStream().observe()
+        return getDependency().getDataStream().getState()
                 .map(RequestDraftState::isReadyToContinue)
                 .first(false);
     }

@@ -16,9 +16,9 @@ final class PricingStepComponentBuilderImpl implements PricingStepComponentBuild
     @Override
     public PricingStepComponent build() {
         // All three must have been set. A missing one fails here, before any provider is wired.
-        Preconditions.checkNotNull(interactor, PricingStepInteractor.class);
-        Preconditions.checkNotNull(view, ViewInflater.class);
-        Preconditions.checkNotNull(parentComponent, PricingStepParentComponent.class);
+        Preconditions.checkBuilderRequirement(interactor, PricingStepInteractor.class);
+        Preconditions.checkBuilderRequirement(view, ViewInflater.class);
+        Preconditions.checkBuilderRequirement(parentComponent, PricingStepParentComponent.class);
         // The byte argument only selects the package-private constructor.
         return new PricingStepComponentImpl(parentComponent, interactor, view, (byte) 0);
     }

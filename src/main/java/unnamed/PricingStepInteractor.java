@@ -27,7 +27,7 @@ public class PricingStepInteractor extends PlusOnePresenter {
         PricingStepInteractor pricingstepinteractor = this;
         // Only the first selection is used, so later updates are ignored. The handler runs on the
         // main thread because it touches views.
-        tripStream.observe().take(1L).distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(pricingstepinteractor)).subscribe(selection -> onFareStateChanged(selection));
+        tripStream.getState().take(1L).distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(pricingstepinteractor)).subscribe(selection -> onFareStateChanged(selection));
         PricingStepView pricingstepview = (PricingStepView) presenter.getView();
         pricingstepview.continueRelay.hide().as(AutoDispose.autoDisposable(pricingstepinteractor)).subscribe(unit -> onContinueClick(unit));
     }

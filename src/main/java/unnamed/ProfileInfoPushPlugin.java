@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
  * Handler for profile push info
  */
 public final class ProfileInfoPushPlugin
-    extends RamenPushPlugin<RosettaData, PushProfileInfoData> {
+    extends RamenPushPlugin<EventBase, PushProfileInfoData> {
   private final Analytics analytics;
   private final RiderStateRepository profileHandler;
 

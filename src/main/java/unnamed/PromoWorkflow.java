@@ -11,7 +11,7 @@ public final class PromoWorkflow extends Workflow {
     }
 
     @Override
-    public final RouterHandle execute(RibContext ribContext, Serializable input) {
+    public final RouterHandle createRouter(ActionableItem ribContext, Serializable input) {
         BusComponent component = (BusComponent) ribContext;
         PromoCodeRequest promoCodeRequest = (PromoCodeRequest) input;
         // A single step after the initial one: apply the code from the link.
@@ -25,14 +25,14 @@ public final class PromoWorkflow extends Workflow {
     }
 
     @Override
-    public final Serializable parseRequest(Intent intent) {
+    public final Serializable parseArgs(Intent intent) {
         // Needs a data URI; PromoDeeplinkHandler.matches guarantees one. promoCode is null when
         // the URI has no promocode parameter.
         return new PromoCodeRequest(intent.getData().getQueryParameter("promocode"));
     }
 
     @Override
-    public final String getWorkerId() {
+    public final String getWorkflowId() {
         return "86e3743b-d0a5";
     }
 }

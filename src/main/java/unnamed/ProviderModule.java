@@ -19,12 +19,12 @@ public abstract class ProviderModule {
     }
 
     // The primary plugin is always present; the others depend on their feature flags.
-    static PluginsHolder createRouterGroup(NotificationPlugin primary, NotificationPlugin intercom, NotificationPlugin messageNotification, ExperimentClient client) {
+    static PluginsHolder createRouterGroup(NotificationPlugin primary, NotificationPlugin intercom, NotificationPlugin messageNotification, CachedExperiments client) {
         ImmutableList.Builder data = new ImmutableList.Builder<NotificationPlugin>().add(primary);
-        if (client.isEnabled(UberliteFeatureKey.UBERLITE_INTERCOM)) {
+        if (client.isNotInControl(UberliteFeatureKey.UBERLITE_INTERCOM)) {
             data.add(intercom);
         }
-        if (client.isEnabled(UberliteFeatureKey.UBERLITE_MESSAGE_NOTIFICATION)) {
+        if (client.isNotInControl(UberliteFeatureKey.UBERLITE_MESSAGE_NOTIFICATION)) {
             data.add(messageNotification);
         }
         // The holder defers to data.build, so the list is built when the holder is asked for it.

@@ -16,7 +16,7 @@ import java.util.List;
 public final class PushNotificationDispatcher implements NotificationStreamListener {
 
   private final List<NotificationPlugin> plugins;
-  private final ExperimentClient experiments;
+  private final CachedExperiments experiments;
   private final Gson gson;
   private final AppBuildInfo appInfo;
 
@@ -29,7 +29,7 @@ public final class PushNotificationDispatcher implements NotificationStreamListe
    * @param pluginsHolder provides plugins that want to be subscribed to received the notifications.
    */
   public PushNotificationDispatcher(
-      ExperimentClient experiments,
+      CachedExperiments experiments,
       Gson gson,
       AppBuildInfo appInfo,
       PluginsHolder pluginsHolder) {

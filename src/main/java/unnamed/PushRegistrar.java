@@ -42,7 +42,7 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
     @Override
     public final void onLifecycleChanged(WorkerScopeProvider workerScopeProvider) {
         ((CompletableSubscribeProxy) this.sourceSingle.flatMap((Function) ((Function<PushRegistrationInput, SingleSource>) input -> getFirebaseSource(input)))
-                .c(token -> registerToken((String) token))
+                .flatMapCompletable(token -> registerToken((String) token))
                 .as(AutoDispose.autoDisposable(workerScopeProvider))).a(new RegistrarObserver(this, (byte) 0));
     }
 
@@ -70,7 +70,7 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
         }
         // The empty Completable still completes, so onRegistered fires even when nothing is sent.
         // The token type is always GCM.
-        return alreadyRegistered ? Completable.complete() : this.notifierClient.createDeviceToken(CreateDeviceTokenRequest.builder().deviceToken(DeviceToken.wrap(str)).deviceTokenType(DeviceTokenType.GCM).build()).c(response -> handleRegisterResponse((Response) response)).c();
+        return alreadyRegistered ? Completable.complete() : this.notifierClient.createDeviceToken(CreateDeviceTokenRequest.builder().deviceToken(DeviceToken.wrap(str)).deviceTokenType(DeviceTokenType.GCM).build()).doOnSuccess(response -> handleRegisterResponse((Response) response)).ignoreElement();
     }
 
     private void handleRegisterResponse(Response response) throws Exception {
@@ -87,7 +87,7 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
         ObjectHelper.requireNonNull(tokenFetch, "source is null");
         // The fetched id is saved before the notifier call, so unregistering can find it even if
         // the call fails. Fetch errors are logged under the FCM key.
-        return new TokenFetchSingle<>(tokenFetch).c((Consumer<String>) this.store::setRegistrationId).d(th -> logFirebaseError(th));
+        return new TokenFetchSingle<>(tokenFetch).doOnSuccess((Consumer<String>) this.store::setRegistrationId).doOnError(th -> logFirebaseError(th));
     }
 
     private static void logFirebaseError(Throwable th) throws Exception {

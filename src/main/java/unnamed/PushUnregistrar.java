@@ -31,7 +31,7 @@ public final class PushUnregistrar<TData extends EventBase> implements Provider 
 
     public final Completable unregister() {
         // Deferred, so the stored id is read only when the Completable is subscribed.
-        return Completable.a(() -> buildUnregisterChain()).b(Schedulers.io());
+        return Completable.defer(() -> buildUnregisterChain()).subscribeOn(Schedulers.io());
     }
 
     private Completable buildUnregisterChain() throws Exception {
@@ -39,7 +39,7 @@ public final class PushUnregistrar<TData extends EventBase> implements Provider 
                 .doOnNext(response -> handleUnregisterResponse((Response) response)).ignoreElements();
         // Token-source deletion completes before the server call. Errors accepted by
         // shouldSuppressError complete normally.
-        return this.sourceSingle.toObservable().flatMap(input -> unregisterFromFirebase((PushRegistrationInput) input)).ignoreElements().a(completable).a((Predicate<Throwable>) th -> shouldSuppressError(th));
+        return this.sourceSingle.toObservable().flatMap(input -> unregisterFromFirebase((PushRegistrationInput) input)).ignoreElements().andThen(completable).onErrorComplete((Predicate<Throwable>) th -> shouldSuppressError(th));
     }
 
     private static Observable unregisterFromFirebase(PushRegistrationInput pushRegistrationInput) throws Exception {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.app.Application;
 
 import com.uber.network.deferred.core.DeferrableTypeAdapterFactory;
@@ -27,7 +28,7 @@ public final class QueueManagerProvider implements Factory {
 
   private final Provider<ClockTimes> eventFactoryProvider;
 
-  private final Provider<FeatureValue> schedulerProvider;
+  private final Provider<OkHttpClient> schedulerProvider;
 
   private final Provider<BehaviorRelay<Throwable>> errorRelayProvider;
 
@@ -41,7 +42,7 @@ public final class QueueManagerProvider implements Factory {
       Provider<CachedExperiments> experimentsProvider,
       Provider<Application> applicationProvider,
       Provider<ClockTimes> eventFactoryProvider,
-      Provider<FeatureValue> schedulerProvider,
+      Provider<OkHttpClient> schedulerProvider,
       Provider<BehaviorRelay<Throwable>> errorRelayProvider,
       Provider<DeferredStatsListener> threadPolicyProvider,
       Provider<Set<StateProvider>> interceptorsProvider,
@@ -119,7 +120,7 @@ public final class QueueManagerProvider implements Factory {
         scheduler, errorRelay);
     // A default ready signal is used only when none was set on the builder.
     if (queueBuilder.readySignal == null) {
-      queueBuilder.readySignal = Single.just(Boolean.TRUE).a(TimeUnit.SECONDS);
+      queueBuilder.readySignal = Single.just(Boolean.TRUE).delay(1, TimeUnit.SECONDS);
     }
     Single<Boolean> readySignal = queueBuilder.readySignal;
     DeferredStatsListener queueStatsListener = queueBuilder.statsListener;

@@ -10,7 +10,7 @@ public final class RamenPathFilter implements PathFilter, Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
         boolean isRamenPath = false;
-        String str = interceptorChain.request().url().f();
+        String str = interceptorChain.request().url().encodedPath();
 
         if (str.contains("/rt/chat/v2/new-session") || str.contains("/ramen/events/recv")) {
             isRamenPath = true;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Supplies logic for handling Ramen messages
  */
-public abstract class RamenPushPlugin<T extends RosettaData, U> {
+public abstract class RamenPushPlugin<T extends EventBase, U> {
 
   private Provider<? extends Subscribable<T>> provider;
   final ModelMessage<U> messageType;

@@ -80,12 +80,12 @@ public final class RamenSeqInterceptor implements Interceptor {
       // including when none is set, yields the 500.
       if (!clientId.equals(currentSessionId)) {
         Response.Builder responseBuilder = new Response.Builder();
-        responseBuilder.protocol = Protocol.HTTP_1_1;
-        responseBuilder.code = 500;
-        responseBuilder.request = request;
-        responseBuilder.message = "Fail fast for old request";
-        responseBuilder.body =
-            ResponseBody.create(mediaType, "Fake response to fail fast for old request");
+        responseBuilder.protocol(Protocol.HTTP_1_1);
+        responseBuilder.code(500);
+        responseBuilder.request(request);
+        responseBuilder.message("Fail fast for old request");
+        responseBuilder.body(
+            ResponseBody.create(mediaType, "Fake response to fail fast for old request"));
         response = responseBuilder.build();
       }
     }

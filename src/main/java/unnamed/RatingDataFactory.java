@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class RatingDataFactory implements InstanceFactory {
-  private final Provider<ExperimentClient> sourceProvider;
+  private final Provider<CachedExperiments> sourceProvider;
 
-  public RatingDataFactory(Provider<ExperimentClient> sourceProvider) {
+  public RatingDataFactory(Provider<CachedExperiments> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 

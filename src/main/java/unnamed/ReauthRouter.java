@@ -25,6 +25,6 @@ extends ViewRouter<ReauthDialogView, ReauthPaymentInteractor> {
     }
 
     private ViewRouter buildWebview(WebViewConfig webViewConfig, BridgeCallback2 bridgeCallback2, ViewGroup viewGroup) {
-        return this.authErrorScope.createWebviewScope(viewGroup, webViewConfig, bridgeCallback2).getErrorRouter();
+        return this.authErrorScope.createWebviewScope(viewGroup, webViewConfig, bridgeCallback2).getRouter();
     }
 }

@@ -42,7 +42,7 @@ final class RedirectFollower {
 
         // Reports the hop from the current host to the new origin, with the normalized path key
         // and the current time.
-        redirectListener.onRedirect(request.url().host, origin,
+        redirectListener.onRedirect(request.url().host(), origin,
             PathSanitizer.toPathKey(PathSanitizer.normalize(request.url().url().getPath())),
             clock.currentTimeMillis());
 

@@ -12,7 +12,7 @@ public final class ReportComponents {
     public final ImmutableList.Builder<ReportSource> sources = new ImmutableList.Builder<>();
     public final ParameterReader parameterReader;
 
-    public ReportComponents(ExperimentClient experimentClient) {
+    public ReportComponents(CachedExperiments experimentClient) {
         parameterReader = new ParameterReader(experimentClient);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import android.app.Activity;
 
 import com.google.common.base.Optional;
@@ -77,12 +78,12 @@ final class RequestErrorComponentImpl
   private RequestErrorComponentImpl(final RequestErrorParentComponent parentComponent, final RequestErrorInteractor requestErrorInteractor, final RequestErrorView requestErrorView, final RequestTripErrors requestTripErrors, final Optional<RequestKeyedAction> keyedAction) {
     this.parentComponent = parentComponent;
     this.keyedAction = keyedAction;
-    this.viewProvider = DaggerInstanceFactory.create(requestErrorView);
-    this.confirmationDialogBuilderProvider = DoubleCheck.provider(this.viewProvider);
+    this.viewProvider = InstanceFactory.create(requestErrorView);
+    this.confirmationDialogBuilderProvider = DoubleCheck.provider((Provider) this.viewProvider);
     // Hands out this component itself, so the router and the item view factories draw their
     // dependencies from it.
-    this.componentProvider = DaggerInstanceFactory.create(this);
-    this.interactorProvider = DaggerInstanceFactory.create(requestErrorInteractor);
+    this.componentProvider = InstanceFactory.create(this);
+    this.interactorProvider = InstanceFactory.create(requestErrorInteractor);
     // One listener per component, wrapping the interactor. getListener, getOptionalListener and
     // the BGC factory all share it.
     this.listenerProvider = DoubleCheck.provider(new ListenerProvider(this.interactorProvider));
@@ -98,7 +99,7 @@ final class RequestErrorComponentImpl
     this.paymentOptionsProvider = DoubleCheck.provider(new RequestErrorInfoProvider(this.experimentsProvider, this.paramsRelayProvider, this.analyticsProvider, this.deviceDataProvider));
     // The item view factories are built once, then handed to the interactor as errorHandlers.
     this.itemViewFactoriesProvider = DoubleCheck.provider(new RequestErrorBuildersFactory(this.componentProvider, this.bgcFactoryProvider, this.paymentOptionsProvider));
-    this.tripErrorsProvider = DaggerInstanceFactory.create(requestTripErrors);
+    this.tripErrorsProvider = InstanceFactory.create(requestTripErrors);
     this.requestDraftProvider = new RequestDraftProvider(parentComponent);
     this.riderConfigProvider = new RiderConfigProvider(parentComponent);
     // Built once from the trip errors, draft and rider config, so later changes to those inputs

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Locale;
@@ -25,7 +26,7 @@ final class RequestExecutor2 {
    */
   static Response execute(Request request, Interceptor.Chain chain) throws IOException {
     // Kept before proceeding so the call's canceled state can still be checked after a failure.
-    final CallKey call = chain.call();
+    final Call call = chain.call();
 
     Response response;
     try {

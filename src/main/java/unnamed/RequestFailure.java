@@ -149,7 +149,7 @@ public class RequestFailure extends Throwable {
             response = httpExceptionForUrl.response();
         }
         if (response != null) {
-            urlText = response.raw().a.a.toString();
+            urlText = response.raw().request().url().toString();
         } else {
             RequestIOException networkErrorForUrl = this.networkError;
             if (networkErrorForUrl != null) {

@@ -12,7 +12,7 @@ public final class RequestIOException extends IOException {
 
   public RequestIOException(final Request request, final IOException original) {
     // For example, message timeout and path /v1/x give "timeout, path: /v1/x".
-    super(original.getMessage() + ", path: " + request.url().path(), original.getCause());
+    super(original.getMessage() + ", path: " + request.url().encodedPath(), original.getCause());
     this.request = request;
     this.original = original;
   }

@@ -18,7 +18,7 @@ final class RequestInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();
-        String trimmedPath = chain.request().url().a().getPath();
+        String trimmedPath = chain.request().url().uri().getPath();
         // Same exact, case-sensitive path check as for tasks; a match skips events and recorder
         // calls entirely.
         if (interceptor.urlBlacklist != null && interceptor.urlBlacklist.contains(trimmedPath)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+import dagger.Lazy;
 import io.reactivex.subjects.PublishSubject;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -13,7 +15,7 @@ public final class RequestPipelineProvider implements Factory {
 
   private final Provider<CanaryRequester> canaryRequesterProvider;
 
-  private final Provider<FeatureValue> featureValueProvider;
+  private final Provider<OkHttpClient> featureValueProvider;
 
   private final Provider<DataStore> dataStoreProvider;
 
@@ -24,7 +26,7 @@ public final class RequestPipelineProvider implements Factory {
   private final Provider<FailoverHostProvider> hostProviderProvider;
 
   public RequestPipelineProvider(Provider<FailoverConfig> failoverConfigProvider, Provider<ClockTimes> clockProvider,
-      Provider<CanaryRequester> canaryRequesterProvider, Provider<FeatureValue> featureValueProvider,
+      Provider<CanaryRequester> canaryRequesterProvider, Provider<OkHttpClient> featureValueProvider,
       Provider<DataStore> dataStoreProvider, Provider<FailoverSettings> failoverSettingsProvider,
       Provider<FailoverListener> failoverListenerProvider, Provider<FailoverHostProvider> hostProviderProvider) {
       this.failoverConfigProvider = failoverConfigProvider;
@@ -44,7 +46,7 @@ public final class RequestPipelineProvider implements Factory {
     FailoverConfig failoverConfig = failoverConfigProvider.get();
     ClockTimes clock = clockProvider.get();
     CanaryRequester canaryService = canaryRequesterProvider.get();
-    Lazy<FeatureValue> featureValue = DoubleCheck.lazy(featureValueProvider);
+    Lazy<OkHttpClient> featureValue = DoubleCheck.lazy(featureValueProvider);
     Lazy<DataStore> dataStore = DoubleCheck.lazy(dataStoreProvider);
     FailoverSettings failoverSettings = failoverSettingsProvider.get();
     FailoverListener failoverListener = failoverListenerProvider.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public class RequestTraceInterceptor implements Interceptor {
         if (!this.tracer.enableTracing && !this.tracer.isTrackedHost(request.url().uri().getPath())
                 || this.tracer.isUrlBlacklisted(chain) || onlyTraceMessages) {
             // Untraced requests still get a fresh random request id header.
-            requestBuilder.setHeader("x-uber-request-uuid", UUID.randomUUID().toString()
+            requestBuilder.header("x-uber-request-uuid", UUID.randomUUID().toString()
             );
             return chain.proceed(requestBuilder.build());
         } else {
@@ -52,7 +53,7 @@ public class RequestTraceInterceptor implements Interceptor {
                 this.tracer.eventLogger.putMetric(NetworkTraceCategory.NETWORK_PERFORMANCE, skippedTraceId, "skipped_network_trace", 1);
                 this.tracer.eventLogger.endTrace(NetworkTraceCategory.NETWORK_PERFORMANCE, skippedTraceId);
                 this.tracer.eventLogger.flush();
-                requestBuilder.setHeader("x-uber-request-uuid", skippedTraceId
+                requestBuilder.header("x-uber-request-uuid", skippedTraceId
                 );
                 return chain.proceed(requestBuilder.build());
             }
@@ -154,7 +155,7 @@ public class RequestTraceInterceptor implements Interceptor {
                 this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "is_connected_api29", this.tracer.connectionInfo.get().isConnected() + ":" + this.tracer.eventSink.currentState());
             }
 
-            if (this.tracer.experiments.isEnabled(ExperimentFlag.MPN_NETWORK_LATENCY_CLASSIFICATION_LOGGING_ENABLE)) {
+            if (this.tracer.experiments.isNotInControl(ExperimentFlag.MPN_NETWORK_LATENCY_CLASSIFICATION_LOGGING_ENABLE)) {
                 NetworkPerformanceInterceptorFactory factory = this.tracer;
                 // getAndSet makes only the first caller subscribe, even when requests race.
                 if (!factory.started.getAndSet(true)) {
@@ -190,7 +191,7 @@ public class RequestTraceInterceptor implements Interceptor {
                     this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "route_breadcrumb", routeBreadcrumb);
                 }
 
-                String path = tracedRequest.url().path();
+                String path = tracedRequest.url().encodedPath();
                 // Paths matching ramenRecvPattern skip body inspection and buffering entirely.
                 if (!NetworkPerformanceInterceptorFactory.ramenRecvPattern.matcher(path).matches()) {
                     ResponseBody responseBody = response.body();
@@ -308,7 +309,7 @@ public class RequestTraceInterceptor implements Interceptor {
      * Same lookup as the task interceptor but with false as the last argument. Any exception gives
      * -1.
      */
-    private long getCallStartTime(CallKey callKey) {
+    private long getCallStartTime(Call callKey) {
         long callStartTime;
         try {
             callStartTime = tracer.endpointMatcher.getCallStartTime(

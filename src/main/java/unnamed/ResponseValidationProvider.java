@@ -19,7 +19,7 @@ public final class ResponseValidationProvider implements BindingFactory {
     public final Object get() {
         Optional<ResponseBodyCache> cache;
         CachedExperiments experiments = this.configProvider.get();
-        boolean enabled = experiments.isEnabled(NetworkFeature.MPN_RESPONSE_VALIDATION);
+        boolean enabled = experiments.isNotInControl(NetworkFeature.MPN_RESPONSE_VALIDATION);
         if(enabled) {
             cache = Optional.of(new ResponseBodyCache());
         } else {

@@ -31,7 +31,7 @@ final class ResultHandler implements ResultCallback {
   public final void onResult(final FailureInfo result) {
     // Listener and stats run only after the delete completes, whatever Boolean it returns. A
     // failed delete goes to errors and reports nothing.
-    store.delete(request).a(new Consumer<Boolean>() {
+    store.delete(request).subscribe(new Consumer<Boolean>() {
       @Override
       public final void accept(Boolean aBoolean) throws Exception {
         onStored(result, aBoolean);

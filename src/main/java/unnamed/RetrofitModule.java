@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 
@@ -18,7 +20,7 @@ public abstract class RetrofitModule {
      * Builds the Retrofit instance. The prioritizing adapter factory comes through Provider2, and
      * get() is called on it only when the network prioritization flag is on.
      */
-    static Retrofit buildRetrofit(ExperimentClient client, SecurityInstaller securityInstaller, Gson gson, Provider<FeatureValue> callFactoryProvider, Provider<DeferrableCallAdapterFactory> factory, Optional<RequestRegistry> registry) {
+    static Retrofit buildRetrofit(CachedExperiments client, SecurityInstaller securityInstaller, Gson gson, Provider<OkHttpClient> callFactoryProvider, Provider<DeferrableCallAdapterFactory> factory, Optional<RequestRegistry> registry) {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Added first so it takes precedence over the adapters below.
         if (client.isEnabled(NetworkFeatureKey.WNI_NETWORK_PRIORITIZATION)) {
@@ -32,12 +34,12 @@ public abstract class RetrofitModule {
     }
 
     // Wraps the call for tracking when a registry is available.
-    private static CallKey createCall(SecurityInstaller securityInstaller, Optional requestRegistry, Provider provider, Request request) {
+    private static Call createCall(SecurityInstaller securityInstaller, Optional requestRegistry, Provider provider, Request request) {
         // install() runs on every request, before the call is created.
         securityInstaller.install();
         if (requestRegistry.isPresent()) {
-            return new CronetCall(((FeatureValue) provider.get()).newCall(request), (RequestRegistry) requestRegistry.get());
+            return new CronetCall(((OkHttpClient) provider.get()).newCall(request), (RequestRegistry) requestRegistry.get());
         }
-        return ((FeatureValue) provider.get()).newCall(request);
+        return ((OkHttpClient) provider.get()).newCall(request);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 
@@ -13,10 +14,10 @@ import javax.inject.Provider;
  * Provides the Retrofit instance built by RetrofitModule.buildRetrofit.
  */
 public final class RetrofitProviderFactory implements Factory {
-    private final Provider<ExperimentClient> experimentClientProvider;
+    private final Provider<CachedExperiments> experimentClientProvider;
     private final Provider<SecurityInstaller> securityInstallerProvider;
     private final Provider<Gson> gsonProvider;
-    private final Provider<FeatureValue> featureValueProvider;
+    private final Provider<OkHttpClient> featureValueProvider;
     private final Provider<Optional<RequestRegistry>> optionalProvider;
     private final Provider<DeferrableCallAdapterFactory> callAdapterFactoryProvider;
 
@@ -24,7 +25,7 @@ public final class RetrofitProviderFactory implements Factory {
      * The call adapter provider comes before the optional registry here, which is the reverse of
      * buildRetrofit's argument order. Callers must follow this signature.
      */
-    public RetrofitProviderFactory(Provider<ExperimentClient> experimentClientProvider, Provider<SecurityInstaller> securityInstallerProvider, Provider<Gson> gsonProvider, Provider<FeatureValue> featureValueProvider, Provider<DeferrableCallAdapterFactory> callAdapterFactoryProvider, Provider<Optional<RequestRegistry>> optionalProvider) {
+    public RetrofitProviderFactory(Provider<CachedExperiments> experimentClientProvider, Provider<SecurityInstaller> securityInstallerProvider, Provider<Gson> gsonProvider, Provider<OkHttpClient> featureValueProvider, Provider<DeferrableCallAdapterFactory> callAdapterFactoryProvider, Provider<Optional<RequestRegistry>> optionalProvider) {
         this.experimentClientProvider = experimentClientProvider;
         this.securityInstallerProvider = securityInstallerProvider;
         this.gsonProvider = gsonProvider;

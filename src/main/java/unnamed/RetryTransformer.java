@@ -142,7 +142,7 @@ public final class RetryTransformer<T, U extends ApiError> implements Observable
         }
         return single.flatMap((Function) ((Function<Response, SingleSource>) response -> {
             return checkSingleResponse(response);
-        })).g(build).f(e -> recoverSingleError(e));
+        })).retryWhen(build).onErrorResumeNext((Throwable e) -> recoverSingleError(e));
     }
 
     private static boolean isRetryableSingleLinear(Throwable th) throws Exception {
@@ -164,7 +164,7 @@ public final class RetryTransformer<T, U extends ApiError> implements Observable
      */
     private SingleSource checkSingleResponse(Response response) throws Exception {
         if (RetryPolicy.isRetryable(response)) {
-            return Single.a(new RetryableResponseException(response, (byte) 0));
+            return Single.error(new RetryableResponseException(response, (byte) 0));
         }
         return Single.just(response);
     }

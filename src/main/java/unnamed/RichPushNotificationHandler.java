@@ -54,6 +54,7 @@ import androidx.work.WorkRequest;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import kotlin.Unit;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Base for push plugins: createModel turns NotificationData into a model, media may be downloaded
@@ -176,17 +177,17 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
             Optional<WorkInfo> thumb) throws Exception {
         NotificationDataExtras.Builder extras = NotificationDataExtras.builder();
         if (media.isPresent()) {
-            Data resultData = media.get().b;
-            WorkInfo.State state = media.get().a;
+            Data resultData = media.get().getOutputData();
+            WorkInfo.State state = media.get().getState();
             switch (state) {
                 case SUCCEEDED:
-                    String path = resultData.a("key_image_path");
+                    String path = resultData.getString("key_image_path");
                     extras.mediaPath(path == null ? "" : path);
                     if (thumb.isPresent()) {
                         WorkInfo thumbResult = thumb.get();
-                        switch (thumbResult.a) {
+                        switch (thumbResult.getState()) {
                             case SUCCEEDED:
-                                String thumbPath = thumbResult.b.a("key_image_path");
+                                String thumbPath = thumbResult.getOutputData().getString("key_image_path");
                                 extras.mediaThumbnailPath(thumbPath == null ? "" : thumbPath);
                                 break;
                             case FAILED:
@@ -238,17 +239,17 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
         // The URL goes in under key_download_url; buildExtras reads the result path back from
         // key_image_path.
         Data inputData = new Data.Builder()
-                .a("key_download_url", url)
-                .a();
+                .putString("key_download_url", url)
+                .build();
 
         WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(ImageRxWorker.class);
-        requestBuilder.c.e = inputData;
-        WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) requestBuilder.a()).c();
+        requestBuilder.setInputData(inputData);
+        WorkRequest request = (OneTimeWorkRequest) requestBuilder.build();
 
-        WorkManager workManager = amk.a(application);
-        workManager.a(request);
+        WorkManager workManager = WorkManager.getInstance(application);
+        workManager.enqueue(request);
         LiveData<WorkInfo> mediaResultData =
-                workManager.a(request.a);
+                workManager.getWorkInfoByIdLiveData(request.getId());
         // Results are observed through ym with this handler passed in; only results passing
         // isDownloadSuccessful reach zip.
         return Observable.fromPublisher(new LiveDataReactiveStreams.LiveDataPublisher<>(this, mediaResultData))
@@ -257,7 +258,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
     }
 
     private static boolean isDownloadSuccessful(Optional<WorkInfo> result) throws Exception {
-        return result.isPresent() && result.get().a.a();
+        return result.isPresent() && result.get().getState().isFinished();
     }
 
     /**
@@ -384,7 +385,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
                 // and both bitmaps decoded.
                 if (!attachRichContent(builder, extras) && bigIcon != null && smallIcon != null) {
                     NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
-                    style.bigPicture() = bigIcon;
+                    style.bigPicture(bigIcon);
                     builder.setStyle(style.bigLargeIcon(smallIcon));
                 }
             }
@@ -600,7 +601,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
      */
     private NotificationDataExtras parsePushActions(String jsonPayload,
             NotificationDataExtras extras) {
-        List actions = ddn.a;
+        List actions = ImmutableList.of();
         if (gson != null) {
             try {
                 List<PushActionData> result = gson

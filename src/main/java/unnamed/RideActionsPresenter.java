@@ -110,7 +110,7 @@ public final class RideActionsPresenter {
         ImmutableList<ItemType> rideOrder;
         // Without a status no order can be chosen, so this returns before any supplier is built.
         if (rideState.rideStatus.status == null) {
-            return (List<ItemFactory>) (List) ddn.a;
+            return (List<ItemFactory>) (List) ImmutableList.of();
         }
         // Values are lambdas, so a factory is created only if the chosen order lists its type. For
         // example, DISPATCHING_ORDER builds only the itinerary and fare items.
@@ -189,7 +189,7 @@ public final class RideActionsPresenter {
                 break;
         }
         if (orderType == null) {
-            return (List<ItemFactory>) (List) ddn.a;
+            return (List<ItemFactory>) (List) ImmutableList.of();
         }
         rideOrder = orderType.items;
         ImmutableList.Builder<ItemFactory> orderedItems = new ImmutableList.Builder<>();

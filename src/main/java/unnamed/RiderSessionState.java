@@ -46,7 +46,7 @@ public final class RiderSessionState implements SessionState {
      * Only the foreground subscription is guarded against repeat calls. The stored-value and
      * profile subscriptions are added again on each bind().
      */
-    public final void bind(AppLifecycleMonitor lifecycleMonitor, Clock clock) {
+    public final void bind(AppLifecycleMonitor lifecycleMonitor, ClockTimes clock) {
 
         if (this.stateSubscription.isDisposed()) {
             this.stateSubscription = lifecycleMonitor.foregroundStateRelay.hide().subscribe((foregroundState) -> this.onForegroundStateChanged(clock, foregroundState));
@@ -56,7 +56,7 @@ public final class RiderSessionState implements SessionState {
         this.riderRepository.getUserProfile().compose(Transformers.a).subscribe(userProfileInfo -> this.onProfileChanged(userProfileInfo));
     }
 
-    private void onForegroundStateChanged(Clock clock, ForegroundState foregroundState) throws Exception {
+    private void onForegroundStateChanged(ClockTimes clock, ForegroundState foregroundState) throws Exception {
         // The timestamp changes only on FOREGROUND. After BACKGROUND it still holds the time of
         // the last foreground entry.
         if (foregroundState == ForegroundState.FOREGROUND) {

@@ -19,7 +19,7 @@ public final class RiderStatusFetcher extends RiderStatusPoller {
   private final BusClient<Object> busClient;
 
   public RiderStatusFetcher(
-      ExperimentClient experimentClient,
+      CachedExperiments experimentClient,
       BusClient<Object> busClient,
       RiderStateRepository riderStateRepository,
       AppLifecycleMonitor appLifecycleMonitor) {

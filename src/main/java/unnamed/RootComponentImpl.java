@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.app.Application;
 import android.content.Context;
 
@@ -70,8 +71,8 @@ final class RootComponentImpl implements RootComponent {
   private Provider<RootInteractor> interactorProvider;
   private Provider<PaymentFlow> paymentFlowProvider;
   private Provider<AuthListener> authListenerProvider;
-  private Provider<FeatureValue> featureValueProvider;
-  private Provider<FeatureValue> featureValueSecondProvider;
+  private Provider<OkHttpClient> featureValueProvider;
+  private Provider<OkHttpClient> featureValueSecondProvider;
   private Provider<Context> contextProvider;
   private Provider<LoginListener> loginListenerProvider;
   private Provider<RootRouter> routerProvider;
@@ -359,14 +360,14 @@ final class RootComponentImpl implements RootComponent {
   }
 
   @Override
-  public Provider<FeatureValue> lazyFeatureValue() {
+  public Provider<OkHttpClient> lazyFeatureValue() {
     // Each call wraps featureValueProvider again. That provider reads getStringsProvider() from
     // the parent on every get().
     return DoubleCheck.lazy(featureValueProvider);
   }
 
   @Override
-  public Provider<FeatureValue> lazySecondFeatureValue() {
+  public Provider<OkHttpClient> lazySecondFeatureValue() {
     // Same as lazyFeatureValue, but backed by getResourceProvider().
     return DoubleCheck.lazy(featureValueSecondProvider);
   }
@@ -392,12 +393,12 @@ final class RootComponentImpl implements RootComponent {
   }
 
   @Override
-  public FeatureValue featureValue() {
+  public OkHttpClient featureValue() {
     return Preconditions.checkNotNull(appComponent.getStringsProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public FeatureValue secondFeatureValue() {
+  public OkHttpClient secondFeatureValue() {
     return Preconditions.checkNotNull(appComponent.getResourceProvider(), "Cannot return null from a non-@Nullable component method");
   }
 

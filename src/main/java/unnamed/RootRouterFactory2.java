@@ -19,9 +19,9 @@ public final class RootRouterFactory2 implements Factory {
     private final Provider<Rave> raveProvider;
     private final Provider<ChatRepository> chatRepositoryProvider;
     private final Provider<Gson> gsonProvider;
-    private final Provider<ExperimentClient> experimentClientProvider;
+    private final Provider<CachedExperiments> experimentClientProvider;
 
-    public RootRouterFactory2(Provider<Application> applicationProvider, Provider<Analytics> analyticsProvider, Provider<Rave> raveProvider, Provider<ChatRepository> chatRepositoryProvider, Provider<Gson> gsonProvider, Provider<ExperimentClient> experimentClientProvider) {
+    public RootRouterFactory2(Provider<Application> applicationProvider, Provider<Analytics> analyticsProvider, Provider<Rave> raveProvider, Provider<ChatRepository> chatRepositoryProvider, Provider<Gson> gsonProvider, Provider<CachedExperiments> experimentClientProvider) {
         this.applicationProvider = applicationProvider;
         this.analyticsProvider = analyticsProvider;
         this.raveProvider = raveProvider;

@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public final class RouteExplorationWorkflow extends Workflow {
     @Override
-    public final RouterHandle createRouter(RibContext ribContext, Serializable serializable) {
+    public final RouterHandle createRouter(ActionableItem ribContext, Serializable serializable) {
         return ((BusComponent) ribContext).workflowSteps()
                 .then((routerBuilder, routeSelectionListener) -> extractUpdates(routerBuilder, routeSelectionListener))
                 .then((routerBuilder, locationSheetPlugin) -> extractEvents(routerBuilder, locationSheetPlugin));
@@ -28,17 +28,17 @@ public final class RouteExplorationWorkflow extends Workflow {
     }
 
     @Override
-    public final RootLaunchType getPresentationMode() {
+    public final RootLaunchType getLaunchType() {
         return RootLaunchType.NORMAL;
     }
 
     @Override
-    public final Serializable createArguments(Intent intent) {
+    public final Serializable parseArgs(Intent intent) {
         return new RouteExplorationArgs();
     }
 
     @Override
-    public final String getIdentifier() {
+    public final String getWorkflowId() {
         return "3c0584ff-a2f7";
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  * Handler for route info response
  */
 public final class RouteInfoPushPlugin
-    extends RamenPushPlugin<RosettaData, PushRouteInfoData> {
+    extends RamenPushPlugin<EventBase, PushRouteInfoData> {
   private final PaymentProvider logger;
   private final RouteInfoStream routeHandler;
 

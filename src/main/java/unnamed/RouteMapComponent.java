@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.view.ViewGroup;
 
 import com.uber.rib.core.RibActivity;
@@ -32,9 +33,9 @@ public interface RouteMapComponent {
 
     RiderStateSource getTripStream();
 
-    Provider<FeatureValue> getMapEventStream();
+    Provider<OkHttpClient> getMapEventStream();
 
-    Provider<FeatureValue> getTripEventStream();
+    Provider<OkHttpClient> getTripEventStream();
 
     Tracer getAnalytics();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import com.google.common.base.Optional;
 import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
@@ -77,10 +78,10 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
     private final RouteInfoSource routeInfoStream;
     private final AppLifecycleTrigger triggerEventClient;
     private final DataStore dataProvider;
-    private final Provider<FeatureValue> mapEventStream;
-    private final Provider<FeatureValue> tripEventStream;
+    private final Provider<OkHttpClient> mapEventStream;
+    private final Provider<OkHttpClient> tripEventStream;
 
-    public RouteMapInteractor(CachedExperiments featureFlags, CityStateSource vehicleViewStream, LocationStatusStream locationProvider, RibActivity activity, AppLifecycleMonitor appStateProvider, RouteMapNavigator navigator, SafetyOptionsListener safetyListener, Tracer tracer, Integer routeMapType, RouteMapView mapView, Analytics analytics, AppBuildInfo productTypeProvider, RiderStateSource tripStreamProvider, RouteInfoSource routeInfoStream, AppLifecycleTrigger triggerEventClient, DataStore dataProvider, Provider<FeatureValue> mapEventStream, Provider<FeatureValue> tripEventStream) {
+    public RouteMapInteractor(CachedExperiments featureFlags, CityStateSource vehicleViewStream, LocationStatusStream locationProvider, RibActivity activity, AppLifecycleMonitor appStateProvider, RouteMapNavigator navigator, SafetyOptionsListener safetyListener, Tracer tracer, Integer routeMapType, RouteMapView mapView, Analytics analytics, AppBuildInfo productTypeProvider, RiderStateSource tripStreamProvider, RouteInfoSource routeInfoStream, AppLifecycleTrigger triggerEventClient, DataStore dataProvider, Provider<OkHttpClient> mapEventStream, Provider<OkHttpClient> tripEventStream) {
         super(mapView);
         this.featureFlags = featureFlags;
         this.vehicleViewStream = vehicleViewStream;

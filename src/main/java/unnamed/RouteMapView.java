@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import com.zalrilix.android.location.UberLatLng;
 import com.zalrilix.android.location.UberLatLngBounds;
 import com.zalrilix.android.location.UberLocation;
@@ -14,7 +15,7 @@ import javax.inject.Provider;
  * Map surface driven by RouteMapInteractor. All drawing calls arrive on the main thread.
  */
 public interface RouteMapView {
-    void initialize(int mapStyle, AppBuildInfo appBuildInfo, CachedExperiments cachedExperiments, DataStore dataStore, Provider<FeatureValue> fLColorDefaults, Provider<FeatureValue> fLFillRange);
+    void initialize(int mapStyle, AppBuildInfo appBuildInfo, CachedExperiments cachedExperiments, DataStore dataStore, Provider<OkHttpClient> fLColorDefaults, Provider<OkHttpClient> fLFillRange);
 
     void release();
 

@@ -76,21 +76,23 @@ public class Router<I extends BasePresenter> {
   }
 
   /**
-   * Called first while the router detaches, before its children and its interactor end.
+   * Called first when the router is about to detach, before onDetach.
+   */
+  public void willDetach() {
+  }
+
+  /**
+   * Called while the router detaches, after willDetach and before its children and its interactor
+   * end.
    */
   public void onDetach() {
   }
 
   /**
-   * Back goes to the most recently attached child first, and through it to the deepest one; the
-   * interactor gets it only when no child takes it.
+   * Goes to the interactor. Parents pass back presses on to their children themselves (through
+   * their screen stack, state machine or active child), so the deepest child sees them first.
    */
   public boolean handleBackPress() {
-    for (int i = this.children.size() - 1; i >= 0; i--) {
-      if (this.children.get(i).handleBackPress()) {
-        return true;
-      }
-    }
     return this.interactor != null && this.interactor.handleBackPress();
   }
 
@@ -141,13 +143,14 @@ public class Router<I extends BasePresenter> {
   }
 
   /**
-   * Ends this router: its own onDetach, then the children still attached (last first), then the
-   * interactor.
+   * Ends this router: its own willDetach and onDetach, then the children still attached (last
+   * first), then the interactor.
    */
   public final void detach() {
     if (!this.attached) {
       return;
     }
+    willDetach();
     onDetach();
     for (int i = this.children.size() - 1; i >= 0; i--) {
       detachChild(this.children.get(i));

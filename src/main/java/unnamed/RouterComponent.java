@@ -8,5 +8,9 @@ package unnamed;
  */
 public interface RouterComponent<I> {
 
-  void inject(BasePresenter interactor);
+  /**
+   * Nothing to fill for interactors that take all they need in their constructor.
+   */
+  default void inject(BasePresenter interactor) {
+  }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScheduledRideSuccessBuilder extends RibBuilder {
+public final class ScheduledRideSuccessBuilder extends BuilderBase {
     private ScheduledRideSuccessBuilder() {
     }
 

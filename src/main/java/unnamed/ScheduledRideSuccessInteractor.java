@@ -88,7 +88,7 @@ public final class ScheduledRideSuccessInteractor
      * Back always dismisses the screen and reports the press as handled.
      */
     @Override
-    public boolean handlesBackPress() {
+    public boolean handleBackPress() {
         listener.dismiss();
         return true;
     }

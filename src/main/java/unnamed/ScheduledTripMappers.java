@@ -98,7 +98,7 @@ public final class ScheduledTripMappers {
             try {
                 String isoString = curTrip.pickupTimeWithTimezone().isoString();
                 DateTimeFormatter isoFormat = DateTimeFormatter.ISO_DATE_TIME;
-                Preconditions3.checkNotNull(isoFormat, "formatter");
+                Preconditions.checkNotNull(isoFormat, "formatter");
                 ZonedDateTime ltiTime = isoFormat.parse(isoString, ZonedDateTime.DEFAULT_ZONE);
                 pickupTime = timeFormatter.formatDateTime(ltiTime, TextCase.LOWERCASE, dayTimeFormat);
             } catch (DateParseException e) {

@@ -4,7 +4,7 @@ package unnamed;
  * Builder returned by ScreenRecord.transaction; it swaps the default view-stub factory for the
  * given one.
  */
-public final class ScreenTransaction extends TransactionBuilder {
+public final class ScreenTransaction extends TransactionBuilder<ScreenTransaction> {
 
     ScreenTransaction(final ScreenViewFactory screenViewFactory, final Transition transition) {
         super(transition);
@@ -16,7 +16,7 @@ public final class ScreenTransaction extends TransactionBuilder {
     }
 
     @Override
-    protected final TransactionBuilder self() {
+    protected final ScreenTransaction self() {
         return this;
     }
 }

@@ -47,8 +47,8 @@ public class ScreenshotCapturer {
     // rather than an error.
     if (!activity.isFinishing() && !activity.isDestroyed()) {
       return captureDecorView(activity)
-              .d(Optional::of)
-              .b(AndroidSchedulers.mainThread());
+              .map(Optional::of)
+              .subscribeOn(AndroidSchedulers.mainThread());
     }
 
     Lumber.forMonitoringKey(ScreenCaptureLogKey.SCREENSHOT_LUMBER_KEY)
@@ -78,7 +78,7 @@ public class ScreenshotCapturer {
       // ones.
       if (windows.size() > 0) {
         for (final WindowInfo window : windows) {
-          singles.add(Single.a(() -> drawWindow(window, bitmap)));
+          singles.add(Single.defer(() -> drawWindow(window, bitmap)));
         }
       } else {
         // Canvas anchored at the top left (0,0) for drawing the native views.
@@ -101,11 +101,11 @@ public class ScreenshotCapturer {
         singles.add(captureView(rootView, canvas));
       }
 
-      return Single.a(Flowable.error(singles.build()))
-              .a(Unit.INSTANCE, (ignored1, ignored2) -> Unit.INSTANCE)
-              .d(voids -> bitmap);
+      return Single.concat(Flowable.fromIterable(singles.build()))
+              .reduce(Unit.INSTANCE, (ignored1, ignored2) -> Unit.INSTANCE)
+              .map(voids -> bitmap);
     } catch (IllegalArgumentException exception) {
-      return Single.a(exception);
+      return Single.error(exception);
     }
   }
 
@@ -154,7 +154,7 @@ public class ScreenshotCapturer {
   }
 
   private Single<Unit> captureView(final View view, final Canvas canvas) {
-    return Single.a(() -> captureNativeViews(view, canvas));
+    return Single.defer(() -> captureNativeViews(view, canvas));
   }
 
   /**
@@ -166,8 +166,8 @@ public class ScreenshotCapturer {
       collectNativeViews(view, canvas, singles);
 
       // Combine the singles and reduce them to a single Unit result, or fail with any error.
-      return Single.a(Flowable.error(singles))
-              .a(Unit.INSTANCE, (ignored1, ignored2) -> Unit.INSTANCE);
+      return Single.concat(Flowable.fromIterable(singles))
+              .reduce(Unit.INSTANCE, (ignored1, ignored2) -> Unit.INSTANCE);
     }
     // Return a single with "Unit" results when nativeViewCapturers config is empty
     return Single.just(Unit.INSTANCE);

@@ -12,9 +12,9 @@ import java.io.File;
 final class ScreenshotContentObserver extends ContentObserver {
     private final ScreenshotObserverManager manager;
     private final CachedExperiments permissionChecker;
-    private final Clock clock;
+    private final ClockTimes clock;
 
-    ScreenshotContentObserver(Handler handler, ScreenshotObserverManager observerManager, Clock clock, CachedExperiments permissionChecker) {
+    ScreenshotContentObserver(Handler handler, ScreenshotObserverManager observerManager, ClockTimes clock, CachedExperiments permissionChecker) {
         super(handler);
         manager = observerManager;
         this.clock = clock;

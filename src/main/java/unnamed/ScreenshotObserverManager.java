@@ -19,11 +19,11 @@ public final class ScreenshotObserverManager {
     final Object lock = new Object();
     final PermissionManager settingsStore;
     private final CachedExperiments permissionChecker;
-    private final Clock clock;
+    private final ClockTimes clock;
     ScreenshotContentObserver observer;
     ScreenshotListener listener;
 
-    public ScreenshotObserverManager(Context application, PermissionManager settinsStore, Clock clock, CachedExperiments permissionChecker) {
+    public ScreenshotObserverManager(Context application, PermissionManager settinsStore, ClockTimes clock, CachedExperiments permissionChecker) {
         context = application;
         observerThread.start();
         settingsStore = settinsStore;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.MalformedURLException;
@@ -13,7 +14,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 final class SequentialFailoverPolicy implements FailoverPolicy {
-    private final Set<CallKey> activeCalls = new HashSet();
+    private final Set<Call> activeCalls = new HashSet();
     private final List<String> hosts;
     private final FailoverHostProvider listener;
     private NetworkState networkStatus;
@@ -40,14 +41,14 @@ final class SequentialFailoverPolicy implements FailoverPolicy {
             networkState = this.networkStatus;
             connected = (networkState == null || networkState.isAvailable()) ? true : false;
             if (connected) {
-                CallKey call = chain.call();
+                Call call = chain.call();
                 synchronized (this.activeCalls) {
                     this.activeCalls.add(call);
                 }
                 String current = this.currentHost;
                 Request finalRequest = chain.request();
                 URL currentUrl = new URL(current);
-                Request request = finalRequest.newBuilder().a(finalRequest.url().i().d(currentUrl.getHost()).a(currentUrl.getProtocol()).d()).a("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).a("X-Uber-DCURL", this.currentHost).a();
+                Request request = finalRequest.newBuilder().url(finalRequest.url().newBuilder().host(currentUrl.getHost()).scheme(currentUrl.getProtocol()).build()).addHeader("X-Uber-RedirectCount", String.valueOf(this.redirectCount)).addHeader("X-Uber-DCURL", this.currentHost).build();
                 try {
                     response = chain.proceed(request);
                     releaseCall(call);
@@ -61,13 +62,13 @@ final class SequentialFailoverPolicy implements FailoverPolicy {
                     releaseCall(call);
                     if (InterruptedIOException.class.equals(e2.getClass())) {
                         throw e2;
-                    } else if (chain.call() == null || !chain.call().d() || this.currentHost.equals(current)) {
-                        if ((chain.call() != null && chain.call().d()) || !advanceHost()) {
+                    } else if (chain.call() == null || !chain.call().isCanceled() || this.currentHost.equals(current)) {
+                        if ((chain.call() != null && chain.call().isCanceled()) || !advanceHost()) {
                             throw e2;
                         }
                         cancelActiveCalls();
                     } else {
-                        chain.call().f();
+                        chain.call().isExecuted();
                     }
                 }
             } else {
@@ -79,17 +80,17 @@ final class SequentialFailoverPolicy implements FailoverPolicy {
     }
     private void cancelActiveCalls() {
         synchronized (this.activeCalls) {
-            for (CallKey call : this.activeCalls) {
-                call.c();
+            for (Call call : this.activeCalls) {
+                call.cancel();
             }
         }
     }
 
     private synchronized boolean handleRedirect(Response response) {
         if (response != null) {
-            if (response.f()) {
+            if (response.isRedirect()) {
                 try {
-                    URL redirectUrl = new URL(response.headers().a("Location"));
+                    URL redirectUrl = new URL(response.headers().get("Location"));
                     this.currentHost = String.format(Locale.getDefault(), "%s://%s/", new Object[]{redirectUrl.getProtocol(), redirectUrl.getHost()});
                     if (this.listener != null) {
                         this.listener.setHost(this.currentHost);
@@ -114,7 +115,7 @@ final class SequentialFailoverPolicy implements FailoverPolicy {
         return hasMoreServers;
     }
 
-    private void releaseCall(CallKey callKey) {
+    private void releaseCall(Call callKey) {
         synchronized (this.activeCalls) {
             this.activeCalls.remove(callKey);
         }

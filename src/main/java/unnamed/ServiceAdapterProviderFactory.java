@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Provides the service adapter, built over the Retrofit instance.
  */
 public final class ServiceAdapterProviderFactory implements Factory {
-    private final Provider<ServiceAdapterFactory> serviceAdapterFactoryProvider;
+    private final Provider<ServiceCallAdapterFactory> serviceAdapterFactoryProvider;
     private final Provider<Retrofit> retrofitProvider;
 
-    public ServiceAdapterProviderFactory(Provider<ServiceAdapterFactory> serviceAdapterFactoryProvider, Provider<Retrofit> retrofitProvider) {
+    public ServiceAdapterProviderFactory(Provider<ServiceCallAdapterFactory> serviceAdapterFactoryProvider, Provider<Retrofit> retrofitProvider) {
         this.serviceAdapterFactoryProvider = serviceAdapterFactoryProvider;
         this.retrofitProvider = retrofitProvider;
     }

@@ -16,7 +16,7 @@ public final class SessionClock implements Clock3 {
      */
     public SessionClock(
             CachedExperiments experimentCache) {
-        this.useSystemTime = experimentCache.isTreated(SessionFlag.SESSION_MANAGER_USE_SYSTEM_TIME);
+        this.useSystemTime = experimentCache.isNotInControl(SessionFlag.SESSION_MANAGER_USE_SYSTEM_TIME);
 
         updateBackgroundedTime();
     }

@@ -55,7 +55,7 @@ public final class SessionManager2 implements SessionProvider {
         this.timeSource = configProvider;
         this.experimentsCache = experimentsCache;
         // Whether elapsed time is measured with the time source instead of elapsedRealtimeNanos
-        useSystemTime = experimentsCache.isTreated(
+        useSystemTime = experimentsCache.isNotInControl(
                 SessionFlag.SESSION_MANAGER_USE_SYSTEM_TIME
         );
     }

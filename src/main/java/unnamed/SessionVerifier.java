@@ -34,7 +34,7 @@ public final class SessionVerifier {
      * Holds no state; the byte argument is ignored.
      */
     public static final SessionVerifierCompanion Companion = new SessionVerifierCompanion((byte) 0);
-    final ExperimentClient cachedExperiments;
+    final CachedExperiments cachedExperiments;
     private final ClientInfo2 authConfig;
     final Analytics presidioAnalytics;
     private CompositeDisposable disposables;
@@ -48,7 +48,7 @@ public final class SessionVerifier {
     public SessionVerifier(
             final SilkScreenClient<Object> silkScreenClient,
             final Analytics presidioAnalytics,
-            final ExperimentClient cachedExperiments,
+            final CachedExperiments cachedExperiments,
             final ClientInfo2 authConfig) {
         super();
         Intrinsics.checkNotNullParameter(silkScreenClient, "silkScreenClient");
@@ -146,7 +146,7 @@ public final class SessionVerifier {
                 null, null, null, null, null, null, null, null, null,
                 -16777218, 4095, null);
         OnboardingScreenType type3 = OnboardingScreenType.SESSION_VERIFICATION;
-        ImmutableList verifierAnswers = ImmutableList.a(answer, answer2);
+        ImmutableList verifierAnswers = ImmutableList.of(answer, answer2);
         ImmutableList screenAnswers = ImmutableList.copyOf(new OnboardingScreenAnswer(type3, verifierAnswers, null, "TypeVerifySession", 4, null));
         OnboardingFlowType type4 = OnboardingFlowType.SIGN_IN;
         Boolean trueValue = Boolean.TRUE;

@@ -19,14 +19,14 @@ interface SingleFunction<U, V, W extends ApiError> {
             @Override
             public final Single apply(Object obj) {
                 Function function = this.wrapped;
-                return Single.a(() -> invoke(function, obj));
+                return Single.defer(() -> invoke(function, obj));
             }
 
             private SingleSource invoke(Function function, Object obj) throws Exception {
                 try {
                     return (SingleSource) function.apply(obj);
                 } catch (Exception e) {
-                    return Single.a(e);
+                    return Single.error(e);
                 }
             }
         };

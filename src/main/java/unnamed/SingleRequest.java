@@ -31,6 +31,16 @@ public final class SingleRequest<V, W extends ApiError> {
         return executeWith((ResultCallback2) null);
     }
 
+    /** Same as execute(): the Single that sends the call, with no data transaction. */
+    public final Single<Response<V, W>> build() {
+        return execute();
+    }
+
+    /** Same as execute(). */
+    public final Single<Response<V, W>> single() {
+        return execute();
+    }
+
     /**
      * A null errorHandler falls back to readBody, which closes the body and always throws
      * IOException. mapErrors is read on each call, so setting it after construction still takes

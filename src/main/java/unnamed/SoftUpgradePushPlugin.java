@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  * Handler for Soft Upgrade Push
  */
 public final class SoftUpgradePushPlugin
-    extends RamenPushPlugin<RosettaData, PushSoftUpgradeData> {
+    extends RamenPushPlugin<EventBase, PushSoftUpgradeData> {
 
   private final Analytics analytics;
   private final SoftUpgradeStream upgradeHandler;

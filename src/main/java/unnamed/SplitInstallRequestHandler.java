@@ -65,7 +65,7 @@ public final class SplitInstallRequestHandler implements SplitInstallRequester {
         if (requestInstall) {
             if (request.installRequestType() == SplitInstallRequestType.IMMEDIATE) {
                 com.google.android.play.core.splitinstall.SplitInstallRequest.Builder requestBuilder = new com.google.android.play.core.splitinstall.SplitInstallRequest.Builder((byte) 0);
-                Iterator iterator = installableModules.a();
+                Iterator iterator = installableModules.iterator();
                 while (iterator.hasNext()) {
                     String moduleName = (String) iterator.next();
                     requestBuilder.a.add(moduleName);

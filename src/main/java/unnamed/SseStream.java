@@ -163,12 +163,12 @@ public final class SseStream implements EventSource {
      */
     final Response readEvents(BufferedSource source, Response response) throws IOException {
         Response newResponse;
-        while (started.get() && heartbeatActive.get() && !source.f()) {
+        while (started.get() && heartbeatActive.get() && !source.exhausted()) {
             List<String> eventLines = new ArrayList<>();
-            String line = source.s();
+            String line = source.readUtf8Line();
             while (line != null && !"".equals(line)) {
                 eventLines.add(line);
-                line = source.s();
+                line = source.readUtf8Line();
             }
 
             // Consecutive blank lines produce empty groups. They are skipped because SseEvent
@@ -211,9 +211,9 @@ public final class SseStream implements EventSource {
                     // Copies the current response with code 307 and a Location header. The source
                     // is closed before this response is returned.
                     Response.Builder builder = response.newBuilder();
-                    builder.a = response.request();
-                    builder.c = 307;
-                    newResponse = builder.a("Location", url).a();
+                    builder.request(response.request());
+                    builder.code(307);
+                    newResponse = builder.addHeader("Location", url).build();
                     break;
 
                 case TYPE_CONTROL_CLOSE:

@@ -26,7 +26,7 @@ public final class StreamInterceptor implements Interceptor {
     final Request request = chain.request();
     // Only requests whose URL contains "events/recv" are read as a stream. Everything else passes
     // straight through.
-    if (!request.url().f().contains("events/recv")) {
+    if (!request.url().encodedPath().contains("events/recv")) {
       return chain.proceed(request);
     }
 
@@ -35,20 +35,20 @@ public final class StreamInterceptor implements Interceptor {
     // a real response arrives.
     if (stream.heartbeatEnabled) {
       Response.Builder builder = new Response.Builder();
-      builder.c = 0;
-      builder.a = chain.request();
-      builder.d = "Stream.InternalInterceptor Response";
-      builder.body() = kir.create(MediaType.parse("text/plain"),
-          "Stream.InternalInterceptor Response");
-      builder.b = Protocol.HTTP_1_0;
-      response = builder.a();
+      builder.code(0);
+      builder.request(chain.request());
+      builder.message("Stream.InternalInterceptor Response");
+      builder.body(ResponseBody.create(MediaType.parse("text/plain"),
+          "Stream.InternalInterceptor Response"));
+      builder.protocol(Protocol.HTTP_1_0);
+      response = builder.build();
     } else {
       Response.Builder builder = new Response.Builder();
-      builder.c = 0;
-      builder.a = chain.request();
-      builder.d = "Stream.InternalInterceptor Response";
-      builder.b = Protocol.HTTP_1_0;
-      response = builder.a();
+      builder.code(0);
+      builder.request(chain.request());
+      builder.message("Stream.InternalInterceptor Response");
+      builder.protocol(Protocol.HTTP_1_0);
+      response = builder.build();
     }
 
     final long startTime = System.currentTimeMillis();
@@ -58,11 +58,11 @@ public final class StreamInterceptor implements Interceptor {
       response = chain.proceed(chain.request());
 
       if (stream.metrics != null) {
-        stream.metrics.userAgent = response.request().a("user-agent");
+        stream.metrics.userAgent = response.request().header("user-agent");
       }
 
       // The timeout is armed before heartbeatActive is set and the connected callback is posted.
-      if (response.c()) {
+      if (response.isSuccessful()) {
         if (stream.heartbeatEnabled) {
           stream.heartbeatTimer.resetTimeout(stream.heartbeatIntervalMs);
         }
@@ -93,7 +93,7 @@ public final class StreamInterceptor implements Interceptor {
         delay = stream.reconnectDelayMs;
       }
       Call c = chain.call();
-      if (c == null || !c.d()) {
+      if (c == null || !c.isCanceled()) {
         stream.reportError(exception, -1);
       }
       stream.heartbeatTimer.resetTimeout(delay);

@@ -39,8 +39,8 @@ public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBanne
   }
 
   @Override
-  public final void willResignActive() {
-    super.willResignActive();
+  public final void onDetach() {
+    super.onDetach();
   }
 
   @Override

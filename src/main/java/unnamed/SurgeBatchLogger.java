@@ -24,7 +24,7 @@ public final class SurgeBatchLogger implements LifecycleListener {
   private final SurgeRequestSource requestSource;
 
   public SurgeBatchLogger(
-      SurgeRequestSource requestSource, ExperimentClient experimentClient, SurgeClient surgeClient) {
+      SurgeRequestSource requestSource, CachedExperiments experimentClient, SurgeClient surgeClient) {
     this.requestSource = requestSource;
     this.surgeClient = surgeClient;
     // These are experiment parameters with defaults of 10 items, 40 seconds and 3 retries; the int
@@ -77,7 +77,7 @@ public final class SurgeBatchLogger implements LifecycleListener {
   private Single sendBatch(ImmutableList surgeRequests) throws Exception {
     return surgeClient
         .batch(surgeRequests, "clientlite")
-        .a(
+        .compose(
             new RetryTransformer(
                 maxRetryCount, Schedulers.computation(), new RetryConfig<EmptyResponse, BatchErrors>() {}));
   }

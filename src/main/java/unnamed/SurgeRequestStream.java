@@ -82,7 +82,7 @@ public final class SurgeRequestStream implements SurgeRequestSource {
                                         .distinctUntilChanged()
                                         .map(SurgeRequestStream::cityUpdate),
                                 vehicleViewSource
-                                        .requestDraftStates()
+                                        .getState()
                                         .distinctUntilChanged()
                                         .map(SurgeRequestStream::productUpdate),
 

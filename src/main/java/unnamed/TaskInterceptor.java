@@ -18,7 +18,7 @@ final class TaskInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();
-        String trimmedPath = chain.request().url().a().getPath();
+        String trimmedPath = chain.request().url().uri().getPath();
         // Blacklisted paths proceed untouched: no send or receive events, and no recorder session
         // is started.
         if (interceptor.urlBlacklist != null && interceptor.urlBlacklist.contains(trimmedPath)) {

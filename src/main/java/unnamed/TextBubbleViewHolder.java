@@ -67,7 +67,7 @@ public final class TextBubbleViewHolder extends BubbleMessageViewHolder {
         }
         // With the long-press flag off, the text is selectable. With it on, a long press copies
         // the whole message.
-        if (!this.featureFlags.isEnabled(IntercomFeature.INTERCOM_LONG_PRESS_COPY_TEXT)) {
+        if (!this.featureFlags.isNotInControl(IntercomFeature.INTERCOM_LONG_PRESS_COPY_TEXT)) {
             this.bubbleTextView.setTextIsSelectable(true);
         } else {
             this.bubbleTextView.setOnLongClickListener(view2 -> this.copyText(m, view2));

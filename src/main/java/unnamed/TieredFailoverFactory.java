@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +18,7 @@ public final class TieredFailoverFactory implements FailoverPolicy {
     public TieredFailoverFactory(
             NetworkTestConfig config,
             NetworkState networkState,
-            Provider<FeatureValue> featureProvider,
+            Provider<OkHttpClient> featureProvider,
             CachedExperiments experiments,
             ClockTimes clock,
             Provider<DataStore> dataStoreProvider,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashMap;
@@ -88,7 +89,7 @@ public final class TieredFailoverHandler implements FailoverEventHandler {
     private long primaryFailureStart;
     private long failureCount;
 
-    public TieredFailoverHandler(FailoverConfig config, FailoverHostProvider hostProvider, ClockTimes clock, CanaryRequester canaryScheduler, Provider<FeatureValue> rolloutProvider, FailoverMonitor2 metrics, PublishSubject<String> hostnameSubject, FailoverSettings redirectSettings, FailoverListener redirectListener) {
+    public TieredFailoverHandler(FailoverConfig config, FailoverHostProvider hostProvider, ClockTimes clock, CanaryRequester canaryScheduler, Provider<OkHttpClient> rolloutProvider, FailoverMonitor2 metrics, PublishSubject<String> hostnameSubject, FailoverSettings redirectSettings, FailoverListener redirectListener) {
         this.clock = clock;
         this.hostProvider = hostProvider;
         this.hostnameResolver = new HostResolver(config, hostProvider);

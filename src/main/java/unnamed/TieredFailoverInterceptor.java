@@ -69,7 +69,7 @@ public final class TieredFailoverInterceptor implements RedirectListener, Failov
               .url(updatedUrl)
               .build();
         // Events are keyed by the rewritten host, not the host in the original request.
-        final String hostname = newRequest.url().host;
+        final String hostname = newRequest.url().host();
         if (monitor != null && isHealthCheck) {
             monitor.recordTag(FailoverMonitoringKey.FAILOVER_MONITORING_KEY.name(),
                     " CANARY Request sent " + newRequest.url() + "hostname " + hostname);

@@ -83,8 +83,8 @@ public final class TokenRefreshManager {
 
         String logEventUUID = reportEvents ? "d52ebc0c-a911" : "d54543db-b158";
         // Only MD5 digests of the tokens are logged, with "" when a token is absent.
-        String accessTokenMD5 = (tokenStore2.getAccessToken() == null) ? "" : ByteString.Companion.encodeUtf8(tokenStore2.getAccessToken()).digest("MD5").d();
-        String refreshTokenMD5 = (tokenStore2.getRefreshToken() == null) ? "" : ByteString.Companion.encodeUtf8(tokenStore2.getRefreshToken()).digest("MD5").d();
+        String accessTokenMD5 = (tokenStore2.getAccessToken() == null) ? "" : ByteString.Companion.encodeUtf8(tokenStore2.getAccessToken()).md5().hex();
+        String refreshTokenMD5 = (tokenStore2.getRefreshToken() == null) ? "" : ByteString.Companion.encodeUtf8(tokenStore2.getRefreshToken()).md5().hex();
 
         analyticsLogger.log(logEventUUID,
                 OAuthRefreshTokenMetadata.builder()

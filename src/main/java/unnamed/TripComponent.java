@@ -100,7 +100,7 @@ public interface TripComponent {
 
     ClockTimes getClockTimes();
 
-    Clock getClock();
+    ClockTimes getClock();
 
     PermissionManager getPermissionManager();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -56,9 +57,9 @@ public interface TripDetailsDependencies {
 
     LocationDataSource locationDataSource();
 
-    FeatureValue featureValue();
+    OkHttpClient featureValue();
 
-    FeatureValue secondaryFeatureValue();
+    OkHttpClient secondaryFeatureValue();
 
     UnreadMessageSource unreadMessageSource();
 

@@ -15,7 +15,7 @@ import com.jakewharton.rxrelay2.Relay;
  * Shows trip details through itemAdapter or itineraryAdapter, chosen once per attach by an
  * experiment, and exposes the action streams that callers subscribe to.
  */
-public final class TripDetailsPresenter extends ConversationViewManager<TripDetailsView> implements PudoActionListener {
+public final class TripDetailsPresenter extends LifecycleViewPresenter<TripDetailsView> implements PudoActionListener {
     final CachedExperiments experiments;
 
     private final Relay<ActionType> actionRelay;
@@ -50,8 +50,8 @@ public final class TripDetailsPresenter extends ConversationViewManager<TripDeta
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
+    public final void activate() {
+        super.activate();
         // This is set here and cleared in onDetach, so the adapter stops calling back into this
         // presenter once it is detached.
         this.itineraryAdapter.pudoListener = this;
@@ -126,8 +126,8 @@ public final class TripDetailsPresenter extends ConversationViewManager<TripDeta
     }
 
     @Override
-    public final void onDetach() {
-        super.onDetach();
+    public final void deactivate() {
+        super.deactivate();
         this.itineraryAdapter.pudoListener = null;
     }
 

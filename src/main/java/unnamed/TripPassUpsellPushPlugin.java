@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
  * Handles the request trip pass upsell push
  */
 public final class TripPassUpsellPushPlugin
-        extends RamenPushPlugin<RosettaData, PushRequestTripPassUpsellInfoData> {
+        extends RamenPushPlugin<EventBase, PushRequestTripPassUpsellInfoData> {
 
   private final TripPassUpsellRelay upsellHandler;
   private Analytics analytics;

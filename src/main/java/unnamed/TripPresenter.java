@@ -130,16 +130,16 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
 
     /**
      * An attached overlay sees the back press first. If it does not handle it, the overlay is
-     * dismissed and the press consumed; all other cases go to super.handleBack().
+     * dismissed and the press consumed; all other cases go to super.handleBackPress().
      */
     @Override
-    public final boolean handleBack() {
-        if (overlayRouter != null && !overlayRouter.handleBack()) {
+    public final boolean handleBackPress() {
+        if (overlayRouter != null && !overlayRouter.handleBackPress()) {
             dismissOverlay();
 
             return true;
         } else {
-            return super.handleBack();
+            return super.handleBackPress();
         }
     }
 
@@ -148,7 +148,7 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
      * every screen-stack entry.
      */
     @Override
-    public final void onDetach() {
+    public final void willDetach() {
         if (dialogRouter != null) {
             detachChild(dialogRouter);
             getTripViewContainer().removeView(dialogRouter.view);

@@ -26,7 +26,7 @@ public interface TripRatingDependencies {
 
     Analytics getAnalyticsClient();
 
-    ExperimentClient getStateStore();
+    CachedExperiments getStateStore();
 
     Tracer getSessionProvider();
 

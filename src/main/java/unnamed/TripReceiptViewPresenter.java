@@ -20,7 +20,7 @@ import java.util.List;
  * Logic that configures a {@link TripReceiptView} from a server response
  */
 public final class TripReceiptViewPresenter
-        extends ConversationViewManager<TripReceiptView>
+        extends LifecycleViewPresenter<TripReceiptView>
         implements TripReceiptView2 {
     private final Resources resources;
 

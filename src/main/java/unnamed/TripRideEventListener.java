@@ -23,7 +23,7 @@ public final class TripRideEventListener implements RideEventListener {
 
     @Override
     public final void onShow() {
-        this.tripRouter.getPresenter().showIntercom();
+        this.tripRouter.getRouter().showIntercom();
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class TripRideEventListener implements RideEventListener {
 
     @Override
     public final void showTripText(final Trip trip, final String s) {
-        this.tripRouter.getPresenter().showTrip(trip, s);
+        this.tripRouter.getRouter().showTrip(trip, s);
     }
 
     @Override
     public final void showRiderCard(final Trip trip, final Rider rider) {
-        final TripPresenter presenter = this.tripRouter.getPresenter();
+        final TripPresenter presenter = this.tripRouter.getRouter();
         final Pair<Trip, Rider> pair = Pair.create(trip, rider);
         final TripRouter tripRouter = this.tripRouter;
         // The overlay view is appended last to presenter.view, so it draws above the view's
@@ -51,6 +51,6 @@ public final class TripRideEventListener implements RideEventListener {
 
     @Override
     public final void showText(final String s) {
-        this.tripRouter.getPresenter().showCovidMeasuresFor(s);
+        this.tripRouter.getRouter().showCovidMeasuresFor(s);
     }
 }

@@ -105,7 +105,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     @Override
     public final void onAttach(RibBundle lifecycleEvent) {
         super.onAttach(lifecycleEvent);
-        TripPresenter presenter = getPresenter();
+        TripPresenter presenter = getRouter();
         // The dialog router is attached only once.
         if (presenter.dialogRouter == null) {
             presenter.dialogRouter = presenter.tripScope.dialogScope(presenter.view).dialogRouter();
@@ -119,7 +119,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         this.mapCallbacks.listener = new SafetyActionListener() {
             @Override
             public final void onEmergencyCall(Trip trip, String s) {
-                getPresenter().showTrip(trip, s);
+                getRouter().showTrip(trip, s);
             }
 
             @Override
@@ -129,7 +129,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         };
         // Must stay above the trip subscriptions, because an emission delivered during subscribe
         // would run updateSafetyActions with the old flag.
-        this.isUberBus = this.appBuildInfo.getProduct().equals(AppProduct.UBERBUS);
+        this.isUberBus = this.appBuildInfo.getAppType().equals(AppProduct.UBERBUS);
         this.interactor.setBadgeCount(this.screenState.columns);
         // Both streams are assigned before any subscription and before pageEvents can trigger
         // tripOnce.
@@ -384,7 +384,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
             deepLink = null;
         }
         if (!StringUtils.isEmpty(deepLink)) {
-            final Activity hostActivity = DrawableResolver.findActivity(this.getPresenter().view.getContext());
+            final Activity hostActivity = DrawableResolver.findActivity(this.getRouter().view.getContext());
             if (hostActivity != null) {
                 DeepLinkNavigator.open(hostActivity, deepLink, true);
             }
@@ -406,7 +406,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     private void updateTripBanner(final Optional<TripStatusInfo> optional) throws Exception {
         if (optional.isPresent() && !StringUtils.isEmpty(optional.get().title())) {
             this.interactor.setDismissible(true);
-            final TripPresenter presenter = getPresenter();
+            final TripPresenter presenter = getRouter();
             final TripStatusInfo tripStatusInfo = optional.get();
             final TripBannerData navigationData = new TripBannerData(tripStatusInfo.title(), tripStatusInfo.subtitle(), tripStatusInfo.iconTag(), tripStatusInfo.tripStartTimestamp());
             if (presenter.navigationListener == null) {
@@ -423,7 +423,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
             // Hiding detaches the presenter, removes its view and clears the field, in that order.
             // Clearing the field lets the next titled trip build a fresh banner.
             this.interactor.setDismissible(false);
-            final TripPresenter presenter2 = getPresenter();
+            final TripPresenter presenter2 = getRouter();
             if (presenter2.navigationListener != null) {
                 presenter2.detachPresenter(presenter2.navigationListener);
                 ((TripView)presenter2.view).bannerContainer.removeView(presenter2.navigationListener.view);
@@ -441,7 +441,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
      * and the pickup bus stop has both coordinates. Every other path calls onBannerActionClicked.
      */
     private void updateNavigationBanner(final Pair<Trip, RideStatus> pair) throws Exception {
-        if (!AppProduct.UBERBUS.equals(this.appBuildInfo.getProduct()) || pair.second == RideStatus.ON_TRIP) {
+        if (!AppProduct.UBERBUS.equals(this.appBuildInfo.getAppType()) || pair.second == RideStatus.ON_TRIP) {
             this.interactor.onBannerActionClicked();
             return;
         }
@@ -505,7 +505,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
 
     private void showProfile(final TripMenuAction tripMenuAction) throws Exception {
         this.analytics.trackTap("e03c2256-ad8d");
-        this.getPresenter().showSafetyCenter();
+        this.getRouter().showSafetyCenter();
     }
 
     private void updateReferralBanner(final Rider rider) throws Exception {
@@ -606,7 +606,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         this.performanceTracer.startSpan("trip_map_load");
         this.interactor.onBannerShown();
         this.analytics.trackTap("6d9a8986-2e62");
-        final TripPresenter presenter = getPresenter();
+        final TripPresenter presenter = getRouter();
         final ViewGroup mapContainer = ((TripView)presenter.view).mapContainer;
         // The map scope is sized from the placeholder's current height. If the placeholder has not
         // been laid out yet, that height is 0.
@@ -627,7 +627,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
 
     @Override
     public final void onRouteLoaded() {
-        final TripPresenter presenter = getPresenter();
+        final TripPresenter presenter = getRouter();
         // The placeholder is removed only when a map router exists, meaning showTripMap has run.
         if (presenter.bottomSheetRouter != null) {
             ((TripView)presenter.view).mapContainer.removeView(((TripView)presenter.view).mapPlaceholder);
@@ -651,17 +651,17 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     }
 
     private void setTripLoading(final boolean loading) {
-        this.getPresenter().dismissBottomSheet(loading);
+        this.getRouter().dismissBottomSheet(loading);
         // The visibility trigger is subscribed under this router's lifecycle, so it is disposed
         // with the router.
         this.appLifecycleTrigger.triggerMapVisibility(false).as(AutoDispose.autoDisposable(this)).subscribe();
     }
 
     @Override
-    public final boolean handleBack() {
+    public final boolean handleBackPress() {
         // Entries on the screen stack consume back first. Only an empty stack falls through to the
         // base handling.
-        return this.screenStack.hasEntries() || super.handleBack();
+        return this.screenStack.hasEntries() || super.handleBackPress();
     }
 
     @Override
@@ -686,18 +686,18 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
 
     @Override
     public final void hideTripDetails() {
-        this.getPresenter().dismissOverlay();
+        this.getRouter().dismissOverlay();
     }
 
     @Override
     public final RouterHandle<RouterBuilder, PassRouteListener> onPassRouteDetails(final WebViewConfig webViewConfig, final BridgeCallback bridgeCallback, final String s) {
-        this.getPresenter().showCovidMeasures(webViewConfig, bridgeCallback, s);
+        this.getRouter().showCovidMeasures(webViewConfig, bridgeCallback, s);
         return RouterHandle.of(Single.b(RouterBuilderFactory.create(this)));
     }
 
     @Override
     public final void onPassRouteError(final String s) {
-        final TripPresenter presenter = this.getPresenter();
+        final TripPresenter presenter = this.getRouter();
         // Pops only when the screen tagged s is on top, so a late error never pops some other
         // screen.
         if (TripPresenter.isOnTop(presenter.router, s)) {
@@ -707,13 +707,13 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
 
     @Override
     public final RouterHandle<RouterBuilder, PassRouteListener> onPassRouteSelected(final PassRoute passRoute) {
-        this.getPresenter().showPassPurchase(passRoute, this);
+        this.getRouter().showPassPurchase(passRoute, this);
         return RouterHandle.of(Single.b(RouterBuilderFactory.create(this)));
     }
 
     @Override
     public final RouterHandle<RouterBuilder, PassRouteListener> onPassRouteDismissed() {
-        this.getPresenter().showPassDetails(this);
+        this.getRouter().showPassDetails(this);
         return RouterHandle.of(Single.b(RouterBuilderFactory.create(this)));
     }
 
@@ -730,7 +730,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
 
     @Override
     public final void popPassDetails() {
-        final TripPresenter presenter = getPresenter();
+        final TripPresenter presenter = getRouter();
         // Each pop method checks its own tag first, so a stale call leaves an unrelated top screen
         // in place.
         if (ScreenStacks.isOnTop(presenter.router, "pass_details")) {
@@ -740,7 +740,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
 
     @Override
     public final void popPassPurchase() {
-        final TripPresenter presenter = getPresenter();
+        final TripPresenter presenter = getRouter();
         if (ScreenStacks.isOnTop(presenter.router, "pass_purchase")) {
             presenter.router.pop();
         }
@@ -748,7 +748,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
 
     @Override
     public final void popIntercom() {
-        final TripPresenter presenter = getPresenter();
+        final TripPresenter presenter = getRouter();
         if (ScreenStacks.isOnTop(presenter.router, "INTERCOM_SCREEN_TRANSACTION")) {
             presenter.router.pop();
         }

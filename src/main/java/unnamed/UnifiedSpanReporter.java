@@ -49,7 +49,7 @@ public final class UnifiedSpanReporter implements SpanFinishListener {
             public final void run() throws Exception {
                 UnifiedSpanReporter.this.recordSpan(span);
             }
-        }).subscribeOn(Schedulers.computation()).a(new DisposableCompletableObserver() {
+        }).subscribeOn(Schedulers.computation()).subscribe(new DisposableCompletableObserver() {
             @Override
             public final void onComplete() {
             }

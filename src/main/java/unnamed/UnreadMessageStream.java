@@ -82,7 +82,7 @@ public final class UnreadMessageStream implements UnreadMessageSource {
             return Observable.empty();
         }
         // The fetch is started and its result is not used here.
-        this.state.sink.fetchPayload((String) result.getData()).a(AndroidSchedulers.mainThread()).subscribe();
+        this.state.sink.fetchPayload((String) result.getData()).observeOn(AndroidSchedulers.mainThread()).subscribe();
         return this.state.sink.observeThread((String) result.getData(), ThreadType.REGULAR_TRIP);
     }
 

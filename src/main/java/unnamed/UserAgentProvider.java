@@ -36,47 +36,11 @@ public class UserAgentProvider {
                 return WebSettings.getDefaultUserAgent(context);
             }
 
-            Observable rxWebView = Observable.a((Callable<String>) () -> loadWebViewUserAgent(context));
-            AndroidSchedulers rxHelper;
-
-            // Publishes at most one shared ktf in ktf.a. A thread that loses the race discards its
-            // own instance and reuses the winner's.
-            do {
-                rxHelper = ktf.a.get();
-                if (rxHelper != null) break;
-                rxHelper = new AndroidSchedulers();
-            } while(!ktf.a.compareAndSet(null, rxHelper));
-
-            rxWebView = rxWebView.a(rxHelper.b);
-
-            BlockingObservable rxBlockingOperator = new BlockingObservable<>(rxWebView);
-            Observable subscriberOperator = rxBlockingOperator.a.c().a(kwy.a);
-
-            AtomicReference atomicResult = new AtomicReference<>();
-            AtomicReference atomicError = new AtomicReference<>();
-            CountDownLatch countDownLatch = new CountDownLatch(1);
-
-            Subscription subscription = Observable.a(new laz$1(rxBlockingOperator, countDownLatch, atomicError, atomicResult), subscriberOperator);
-
-            // Blocks the caller until the subscriber counts down. On interrupt it unsubscribes and
-            // restores the thread's interrupt flag.
-            if (countDownLatch.getCount() != 0) {
-                try {
-                    countDownLatch.await();
-                } catch (InterruptedException interruptedException) {
-                    subscription.unsubscribe();
-                    Thread.currentThread().interrupt();
-                    throw new IllegalStateException("Interrupted while waiting for subscription to complete.",
-                            interruptedException);
-                }
-            }
-
-            // A stored error is rethrown through kto.a and ends in the outer catch.
-            if (atomicError.get() != null) {
-                kto.a((Throwable) atomicError.get());
-            }
-
-            return (String) atomicResult.get();
+            Observable rxWebView = Observable.fromCallable((Callable<String>) () -> loadWebViewUserAgent(context));
+            // The WebView is built on the main thread while the caller blocks for the first item;
+            // an error ends in the outer catch.
+            rxWebView = rxWebView.subscribeOn(AndroidSchedulers.mainThread());
+            return (String) rxWebView.toBlocking().first();
         } catch (Throwable ignore) {
             return null;
         }

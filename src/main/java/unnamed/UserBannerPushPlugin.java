@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
  * Handler for push banner info
  */
 public final class UserBannerPushPlugin
-    extends RamenPushPlugin<RosettaData, PushUserBannerInfoData> {
+    extends RamenPushPlugin<EventBase, PushUserBannerInfoData> {
 
   private final Analytics analytics;
   private final UserBannerStream bannerHandler;

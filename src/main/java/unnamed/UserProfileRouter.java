@@ -37,7 +37,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
     private ViewRouter buildSimpleRouter(WebViewConfig config,
                                        ViewGroup container) {
         return scope.createOptimizedWebviewScope(container, config, createRouterListener())
-                .router();
+                .getRouter();
     }
 
     /**
@@ -53,7 +53,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
     private ViewRouter buildDetachableRouter(WebViewConfig config,
                                                  ViewGroup container) {
         return scope.createOptimizedWebviewScope(container, config, createRouterListener())
-                .router();
+                .getRouter();
     }
 
     final void attachPaymentRouter(PaymentOptionsParams params, PaymentOptionsListener listener) {
@@ -76,7 +76,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
 
     private ViewRouter buildHelpRouter(ViewGroup helpContainer) {
         // The cast holds because UserProfileInteractor implements PromotionsListener.
-        return scope.createPromotionsScope(helpContainer, Optional.absent(), (PromotionsListener) interactor).router();
+        return scope.createPromotionsScope(helpContainer, Optional.absent(), (PromotionsListener) interactor).getRouter();
     }
 
     final void attachWalletRouter() {

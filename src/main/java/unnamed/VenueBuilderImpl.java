@@ -21,7 +21,7 @@ public class VenueBuilderImpl extends RibBuilder<VenueRouter, VenueDependencies>
 
   private Single zoneFilteredVenue() {
     return getDependency().getClock()
-        .bookingInfoUpdates()
+        .getState()
         .map(VenueZoneFilter::hasZones)
         .firstOrError();
   }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Joins injecting a VenueInteractor with supplying its VenueRouter.
  */
-interface VenueComponentInterface extends PresenterInjector<VenueViewHolder, VenueInteractor>, VenueRouterSupplier {
+interface VenueComponentInterface extends PresenterComponent<VenueViewHolder, VenueInteractor>, VenueRouterSupplier {
 }

@@ -33,7 +33,7 @@ public class VenueInteractor extends PlusOnePresenter {
   public final void onAttach(RibBundle lifecycleEvent) {
     super.onAttach(lifecycleEvent);
     // Only the first booking info is used. Later updates do not refresh the list.
-    venueStream.bookingInfoUpdates()
+    venueStream.getState()
         .take(1L)
         .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.a(this))

@@ -11,7 +11,7 @@ import java.util.Locale;
  * valid if the wall clock changes.
  */
 public abstract class WebViewAnalytics {
-    protected final Clock clock = new Clock(SystemClock::elapsedRealtime);
+    protected final ClockTimes clock = new ClockTimes(SystemClock::elapsedRealtime);
     /**
      * True until trackFirstLoad opens a load cycle. trackFinish sets it back to true.
      */

@@ -180,7 +180,7 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
   }
 
   private void onNavigationUp(WebViewAction action) throws Exception {
-    onBackPressed();
+    handleBackPress();
   }
 
   private void onClose(WebViewAction webViewAction) throws Exception {
@@ -235,7 +235,7 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
    * navigator handle it first.
    */
   @Override
-  public final boolean onBackPressed() {
+  public final boolean handleBackPress() {
     if (!view.isLoaded()) {
       navigator.releaseWebView();
     } else {

@@ -40,7 +40,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
     /**
      * Packages whose installed versions are reported when the welcome screen attaches.
      */
-    static final ImmutableList<String> LOGGED_APP_PACKAGES = ImmutableList.a("com.zalrilix", "com.zalrilix.eats", "com.zalrilix.driver");
+    static final ImmutableList<String> LOGGED_APP_PACKAGES = ImmutableList.of("com.zalrilix", "com.zalrilix.eats", "com.zalrilix.driver");
 
     private final LoginListener loginListener;
     private final DeviceDataCollector2 deviceDataHolder;

@@ -35,11 +35,11 @@ public final class WidgetBubbleViewHolder extends BubbleMessageViewHolder {
         if (retryListener != null && this.widgetContainer != null) {
             this.vr = null;
             if (this.vr != null) {
-                if (this.vr.d.getParent() != null && this.vr.d.getParent() instanceof ViewGroup) {
-                    ((ViewGroup)this.vr.d.getParent()).removeAllViews();
+                if (this.vr.view.getParent() != null && this.vr.view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup)this.vr.view.getParent()).removeAllViews();
                 }
                 this.widgetContainer.removeAllViews();
-                this.widgetContainer.addView(this.vr.d);
+                this.widgetContainer.addView(this.vr.view);
             }
         }
     }

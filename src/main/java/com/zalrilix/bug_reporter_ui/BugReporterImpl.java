@@ -28,7 +28,7 @@ import unnamed.BugReporterLogSource;
 import unnamed.BugReporterState;
 import unnamed.BugReporterToaster;
 import unnamed.CachedExperiments;
-import unnamed.Clock;
+import unnamed.ClockTimes;
 import unnamed.ConsoleLogSource;
 import unnamed.DataStore;
 import unnamed.ErrorEmitter;
@@ -181,7 +181,7 @@ public class BugReporterImpl implements BugReporterInternalApi {
 
     private static BugReporterApi reporter(BugReporterDependencies dependencies) {
         Application application = dependencies.getApplication();
-        Clock clock = dependencies.getClock();
+        ClockTimes clock = dependencies.getClock();
         CachedExperiments cachedExperiments = dependencies.getCachedExperiments();
         NetworkLogHandler requestHandler = dependencies.getRequestHandler();
         WeberApi weberClient = dependencies.getWeberClient();

@@ -19,7 +19,6 @@ import rx.Subscriber;
 import rx.functions.Func1;
 import rx.internal.operators.OnSubscribeFromIterable;
 import rx.internal.operators.OperatorOnErrorResumeNextViaFunction;
-import unnamed.kwy;
 import rx.internal.util.ScalarSynchronousObservable;
 import rx.subscriptions.Subscriptions;
 
@@ -43,19 +42,19 @@ public final class LoginManager {
             packages = PackageAllowlist.TRUSTED_PACKAGES;
         }
 
-        final Observable<Optional<Credential>> observable = Observable.b(Observable.from(packages))
-                .a((Func1<String, Boolean>) aPackageName -> !aPackageName.equals(packageName))
-                .a(new AuthServiceResolver(context))
+        final Observable<Optional<Credential>> observable = Observable.from(packages)
+                .filter((Func1<String, Boolean>) aPackageName -> !aPackageName.equals(packageName))
+                .compose(new AuthServiceResolver(context))
                 // 10 requests the stored credential from the bound service.
-                .b((Func1<LoginManager$BinderWrapper, Observable>) binder -> createRequest(context, 10, binder))
-                .a((Func1<Optional<Credential>, Boolean>) optional -> optional.isPresent() && optional.get() != null)
-                .c()
-                .a(kwy.a);
+                .flatMap((Func1<LoginManager$BinderWrapper, Observable>) binder -> createRequest(context, 10, binder))
+                .filter((Func1<Optional<Credential>, Boolean>) optional -> optional.isPresent() && optional.get() != null)
+                .take(1)
+                .single();
 
-        return observable.a(new OperatorOnErrorResumeNextViaFunction((Func1<Throwable, Observable>) throwable -> {
+        return observable.onErrorResumeNext((Func1<Throwable, Observable<Optional<Credential>>>) throwable -> {
             Logger2.logError("Error retrieving shared credentials: " + throwable.getMessage());
             return Observable.just(Optional.absent());
-        }));
+        });
     }
 
     private static Observable createRequest(

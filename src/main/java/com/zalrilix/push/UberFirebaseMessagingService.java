@@ -20,7 +20,7 @@ public class UberFirebaseMessagingService extends FirebaseMessagingService {
         // restrict the broadcast to this app's package
         intent.setPackage(getPackageName());
 
-        Map<String, String> data = remoteMessage.a();
+        Map<String, String> data = remoteMessage.getData();
         Bundle extras = new Bundle();
 
         if (data != null) {
@@ -37,7 +37,7 @@ public class UberFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void a(String token) {
+    public final void onNewToken(String token) {
         // new push token, broadcast it within this app
         Intent intent = new Intent("com.zalrilix.push.UBER_NEW_TOKEN");
         intent.setPackage(getPackageName());

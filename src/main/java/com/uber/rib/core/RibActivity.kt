@@ -75,7 +75,7 @@ abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<Lif
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val findViewById = findViewById<ViewGroup>(android.R.id.content)
+        val findViewById = findViewById<ViewGroup>(android.R.id.content)!!
 
         // CREATE is emitted before the router is built, so scopes resolved during createRouter and
         // initialize already have a lifecycle to bind to.
@@ -151,7 +151,7 @@ abstract class RibActivity : CoreAppCompatActivity(), LifecycleScopeProvider<Lif
         val event = when (SystemEventType.LOW_MEMORY) {
             SystemEventType.LOW_MEMORY -> SystemEvent.LOW_MEMORY_EVENT
             else -> throw IllegalArgumentException(
-                    "Use the createOn${SystemEventType.LOW_MEMORY.name.toLowerCase().capitalize()}Event() method for this type!"
+                    "Use the createOn${SystemEventType.LOW_MEMORY.name.lowercase().replaceFirstChar { it.uppercase() }}Event() method for this type!"
                 )
         }
 

@@ -1,5 +1,6 @@
 package com.zalrilix.audit.core;
 
+import unnamed.CachedExperiments;
 import com.uber.model.core.generated.rtapi.models.audit.AuditEventRecord;
 import com.uber.model.core.generated.rtapi.models.audit.AuditImpressionRecord;
 import com.uber.model.core.generated.rtapi.models.audit.AuditRecord;
@@ -26,10 +27,9 @@ import unnamed.AuditFeature;
 import unnamed.AuditStreams;
 import unnamed.AuditableView;
 import unnamed.Analytics;
-import unnamed.Clock;
+import unnamed.ClockTimes;
 import unnamed.ClockSource;
 import unnamed.DeviceDataRequest;
-import unnamed.ExperimentClient;
 import unnamed.MagnitudeFormatter;
 import unnamed.Mappers;
 import unnamed.RiderApiProvider;
@@ -46,18 +46,18 @@ public final class AuditApisImpl implements RiderApiProvider {
     AuditStreams recordConsumers;
     private RiderApis riderApis = null;
     public final VisibilityProvider auditor;
-    public final Clock eventTracker;
+    public final ClockTimes eventTracker;
     public ViewTracker listener = null;
     public WeakHashMap<AuditableView, DeviceDataRequest> impressionCache = new WeakHashMap<>();
     private final Map<String, AuditApisImpl$GroupImpressionRecordsHolder> pendingGroups = Collections.synchronizedMap(new HashMap<String, AuditApisImpl$GroupImpressionRecordsHolder>());
     private final Observable<Long> groupWaitTimer;
-    public final ExperimentClient config;
+    public final CachedExperiments config;
     public final Analytics metrics;
     public final MagnitudeFormatter auditStore;
     private final ClockSource logger;
     private Mappers sharedState;
 
-    public AuditApisImpl(ExperimentClient config, Clock eventTracker, ClockSource logger, Analytics metrics) {
+    public AuditApisImpl(CachedExperiments config, ClockTimes eventTracker, ClockSource logger, Analytics metrics) {
         this.config = config;
         this.eventTracker = eventTracker;
         this.logger = logger;

@@ -1,11 +1,11 @@
 package com.zalrilix.audit.core;
 
+import unnamed.CachedExperiments;
 import com.zalrilix.audit.models.AuditableDisplayBindable;
 
 import java.util.ArrayList;
 
 import unnamed.Analytics;
-import unnamed.ExperimentClient;
 import unnamed.MagnitudeFormatter;
 import unnamed.MarkupConfig;
 
@@ -15,7 +15,7 @@ import unnamed.MarkupConfig;
  */
 public final class AuditableTemplateProcessor {
     public MarkupConfig parserConfig;
-    private ExperimentClient config;
+    private CachedExperiments config;
     private MagnitudeFormatter settingsStore;
     private Analytics metrics;
     public AuditableDisplayBindable displayBindable;
@@ -24,7 +24,7 @@ public final class AuditableTemplateProcessor {
     public AuditableTemplateProcessor$Result result;
     private static final AuditableTemplateProcessor$Result EMPTY_RESULT;
 
-    public AuditableTemplateProcessor(MagnitudeFormatter store, ExperimentClient configTool, Analytics metrics) {
+    public AuditableTemplateProcessor(MagnitudeFormatter store, CachedExperiments configTool, Analytics metrics) {
         // Starts from the shared empty result so that result is never null before processing.
         this.result = EMPTY_RESULT;
         // Markup rules come from config, with defaults when unset: tags b,i,del,ins,sub,sup,small

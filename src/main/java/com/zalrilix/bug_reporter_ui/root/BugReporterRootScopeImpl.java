@@ -7,7 +7,6 @@ import com.zalrilix.bug_reporter_ui.details.BugReporterDetailsScope;
 import com.zalrilix.bug_reporter_ui.details.BugReporterDetailsScopeImpl;
 
 import unnamed.Analytics;
-import unnamed.ScreenStacks;
 import unnamed.BugReporterRootArgs;
 import unnamed.BugReporterRootDependencies;
 import unnamed.BugReporterRootInteractor;
@@ -18,7 +17,7 @@ import unnamed.LazyMarker;
 import unnamed.ParentListener;
 import unnamed.ReportAnalytics;
 import unnamed.ScreenStackBase;
-import unnamed.ScreenStackFactory;
+import unnamed.ScreenStacks;
 
 public class BugReporterRootScopeImpl implements BugReporterRootScope {
     private final BugReporterRootArgs stateHolder = new EmptyBugReporterRootArgs((byte) 0);

@@ -219,7 +219,7 @@ public class AutoAuthWebView extends UFrameLayout {
                     // When authentication fails, the page is still loaded with the original URL,
                     // just without auth. With the retry flag on, currentUrl is also cleared to "".
                     CachedExperiments experiments = AutoAuthWebView.this.cachedExperiments;
-                    if (experiments == null ? false : experiments.isEnabled(ConfigFlag.ARCH_AUTO_AUTH_MAX_RETRIES)) {
+                    if (experiments == null ? false : experiments.isNotInControl(ConfigFlag.ARCH_AUTO_AUTH_MAX_RETRIES)) {
                         AutoAuthWebView.this.currentUrl = "";
                     }
                     byte[] body = this.postBody;
@@ -280,7 +280,7 @@ public class AutoAuthWebView extends UFrameLayout {
             ResourceResolver.tint(drawable, ResourceResolver.resolveAttribute(getContext(), android.R.attr.textColorPrimary).getColor(), PorterDuff.Mode.SRC_ATOP);
             this.toolbar.get().updateNavigationIcon(drawable);
             CachedExperiments experiments = this.cachedExperiments;
-            if (experiments != null && experiments.isEnabled(ConfigFlag.WEBVIEW_LIGHT_BACKGROUND_BLACK_TEXT_COLOR)) {
+            if (experiments != null && experiments.isNotInControl(ConfigFlag.WEBVIEW_LIGHT_BACKGROUND_BLACK_TEXT_COLOR)) {
                 this.toolbar.get().updateTitleTextColor(ResourceResolver.resolveAttribute(getContext(), android.R.attr.textColorPrimary).getColor());
             }
         } else {

@@ -4,7 +4,6 @@ import android.webkit.WebViewClient;
 
 import unnamed.ExternalWebViewConfigBuilder;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import unnamed.WebViewListener;
 
 /**

@@ -7,7 +7,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import com.google.common.collect.RegularImmutableSet;
 import unnamed.FileUploadMetadataStore;
 import unnamed.FileUploaderStoreKey;
 import unnamed.KeyValueApi;

@@ -35,13 +35,12 @@ import unnamed.ClientInfo3;
 import unnamed.ClockTimes;
 import unnamed.ConcurrentMultiMap;
 import unnamed.ConnectivityEventListener;
-import unnamed.CallKey;
+import okhttp3.Call;
 import unnamed.Clock5;
 import unnamed.DiffApplier;
 import unnamed.DiffMessageApplier;
 import io.reactivex.FlowableTransformer;
 import io.reactivex.Flowable;
-import unnamed.FeatureValue;
 import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
 import unnamed.MessageSubscriber;
@@ -72,7 +71,7 @@ public final class RamenChannel {
     public static final long MEDIUM_TIMEOUT_MS = TimeUnit.SECONDS.toMillis(30L);
     public static final long SHORT_TIMEOUT_MS = TimeUnit.SECONDS.toMillis(10L);
     public static final long ONE_SECOND_MS = TimeUnit.SECONDS.toMillis(1L);
-    private final Provider<FeatureValue> sessionProvider;
+    private final Provider<OkHttpClient> sessionProvider;
     public final Gson gson;
     private final StreamgateClient<Object> streamgateClient;
     private final RamenChannelApi api;
@@ -225,7 +224,7 @@ public final class RamenChannel {
     /**
      * Every API call uses the single cached client, which is built on the first call.
      */
-    private CallKey executeCall(final Request request) {
+    private Call executeCall(final Request request) {
         return this.sessionProvider.get().newCall(request);
     }
 
@@ -479,10 +478,10 @@ public final class RamenChannel {
         // throwing.
         final Request.Builder requestBuilder = new Request.Builder().method("GET", (RequestBody) null).url("https://cn-dc1.example/ramen/events/recv").addHeader("x-uber-client-session", this.sessionId.get() + "").addHeader("x-uber-token", this.token.get() + "");
         if (this.diffMode) {
-            requestBuilder.setHeader("x-uber-ramen-diff-mode", "v1");
+            requestBuilder.header("x-uber-ramen-diff-mode", "v1");
         }
         if (this.deviceTimeFormatEnabled && this.deviceTimeProvider != null) {
-            requestBuilder.setHeader("x-uber-device-time-24-format-enabled", this.deviceTimeProvider.isAvailable() ? "1" : "0");
+            requestBuilder.header("x-uber-device-time-24-format-enabled", this.deviceTimeProvider.isAvailable() ? "1" : "0");
         }
         return requestBuilder.build();
     }

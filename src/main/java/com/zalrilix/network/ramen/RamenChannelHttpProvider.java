@@ -1,15 +1,14 @@
 package com.zalrilix.network.ramen;
 
-import unnamed.FeatureValue;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 import unnamed.SecurityInstaller;
 
-public final class RamenChannelHttpProvider implements Provider<FeatureValue> {
+public final class RamenChannelHttpProvider implements Provider<OkHttpClient> {
     final RamenChannel channel;
     final SecurityInstaller securityInstaller;
     final OkHttpClient.Builder clientBuilder;
-    private FeatureValue cachedClient;
+    private OkHttpClient cachedClient;
 
     RamenChannelHttpProvider(final RamenChannel channel, final SecurityInstaller securityInstaller, final OkHttpClient.Builder clientBuilder) {
         this.channel = channel;
@@ -18,7 +17,7 @@ public final class RamenChannelHttpProvider implements Provider<FeatureValue> {
     }
 
     @Override
-    public final FeatureValue get() {
+    public final OkHttpClient get() {
         return this.createClient();
     }
 
@@ -27,7 +26,7 @@ public final class RamenChannelHttpProvider implements Provider<FeatureValue> {
      * threads call get(). Interceptors added to clientBuilder later do not reach the cached
      * client.
      */
-    private synchronized FeatureValue createClient() {
+    private synchronized OkHttpClient createClient() {
         if (this.cachedClient == null) {
             this.securityInstaller.install();
             this.cachedClient = this.clientBuilder.build();

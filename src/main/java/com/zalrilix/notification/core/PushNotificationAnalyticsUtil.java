@@ -57,7 +57,7 @@ public final class PushNotificationAnalyticsUtil {
                 // LOCKSCREEN is disabled only for -1, which is VISIBILITY_SECRET. The channel
                 // default VISIBILITY_NO_OVERRIDE (-1000) reports as enabled with the description
                 // "unknown".
-                settingsMetadataList = new ArrayList<>(ImmutableList.a(
+                settingsMetadataList = new ArrayList<>(ImmutableList.of(
                         PushNotificationSettingsMetadata.builder()
                                 .name(PushNotificationSetting.GROUPING)
                                 .enabled(notificationChannel.getGroup() != null && !notificationChannel.getGroup().isEmpty())
@@ -98,7 +98,7 @@ public final class PushNotificationAnalyticsUtil {
                 // IMPORTANCE being enabled means the user changed the importance, not that the
                 // channel is audible.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    settingsMetadataList.addAll(ImmutableList.a(
+                    settingsMetadataList.addAll(ImmutableList.of(
                             PushNotificationSettingsMetadata.builder()
                                     .name(PushNotificationSetting.IMPORTANCE)
                                     .enabled(notificationChannel.hasUserSetImportance())
@@ -120,7 +120,7 @@ public final class PushNotificationAnalyticsUtil {
             } else if (notification != null) {
                 // Only HIGH (1) and MAX (2) priority count as enabled, and DEFAULT (0) does not.
                 // Any unrecognised priority is described as "default".
-                settingsMetadataList = new ArrayList<>(ImmutableList.a(
+                settingsMetadataList = new ArrayList<>(ImmutableList.of(
                         PushNotificationSettingsMetadata.builder()
                                 .name(PushNotificationSetting.SOUND)
                                 .enabled(notification.sound != null)
@@ -155,9 +155,9 @@ public final class PushNotificationAnalyticsUtil {
     public static RealtimeNotificationAnalyticsMetadata buildAnalyticsMetadata(PushNotificationMetadata pushNotificationMetadata, AppBuildInfo appBuildInfo, boolean pushSuppressed) {
         RealtimeNotificationAnalyticsMetadata$Builder builder = RealtimeNotificationAnalyticsMetadata.builder();
         if (appBuildInfo != null) {
-            builder.appName(appBuildInfo.app().name())
-                    .appId(appBuildInfo.appId())
-                    .appVersion(appBuildInfo.versionName());
+            builder.appName(appBuildInfo.getAppType().name())
+                    .appId(appBuildInfo.getApplicationId())
+                    .appVersion(appBuildInfo.getVersionName());
         }
 
         return builder

@@ -1,11 +1,11 @@
 package com.zalrilix.placecachetopdest.scheduler;
 
+import unnamed.CachedExperiments;
 import android.content.Context;
 import android.util.Log;
 
 import com.firebase.jobdispatcher.JobService;
 
-import unnamed.ExperimentClient;
 import unnamed.FeatureFlag;
 import unnamed.JobCallback;
 import unnamed.JobCompletion;
@@ -23,7 +23,7 @@ public class PlaceCacheUpdateService extends JobService implements JobCallback {
     private Context context;
     private PlaceCacheUpdateScheduler placeCacheScheduler;
     private TopDestCacheJobs jobHandler;
-    private ExperimentClient experiments;
+    private CachedExperiments experiments;
 
     @Override
     public void onCreate() {
@@ -67,7 +67,7 @@ public class PlaceCacheUpdateService extends JobService implements JobCallback {
     }
 
     @Override
-    public final boolean onStopJob() {
+    public final boolean onStopJob(JobParameters jobParameters) {
         Logger.info("TopDestCache PlaceCacheUpdateService onStopJob");
         // False asks the dispatcher not to retry the stopped job.
         return false;

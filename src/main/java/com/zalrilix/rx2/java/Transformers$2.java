@@ -9,7 +9,6 @@ import io.reactivex.SingleSource;
 
 import java.util.List;
 
-import com.google.common.collect.RegularImmutableList;
 import com.google.common.collect.ImmutableList;
 
 /**

@@ -1,5 +1,6 @@
 package com.zalrilix.rx_map.core;
 
+import unnamed.CachedExperiments;
 import android.content.Context;
 import android.graphics.Point;
 import android.view.View;
@@ -16,7 +17,6 @@ import java.util.Set;
 
 import unnamed.CornerSource;
 import unnamed.R;
-import unnamed.ExperimentClient;
 import unnamed.MapPaddingCallback;
 import com.google.common.base.Optional;
 import unnamed.CornerKey;
@@ -65,7 +65,7 @@ public class MapViewCornerPaddingBehavior extends MapViewBehavior {
 
     public MapViewCornerPaddingBehavior(
             Context context,
-            ExperimentClient experimentClient,
+            CachedExperiments experimentClient,
             MapPaddingCallback mapViewBehaviorAction) {
         super(context, experimentClient, mapViewBehaviorAction);
         this.mapViewBehaviorAction = mapViewBehaviorAction;

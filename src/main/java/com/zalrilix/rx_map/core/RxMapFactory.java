@@ -1,6 +1,6 @@
 package com.zalrilix.rx_map.core;
 
-import unnamed.ExperimentClient;
+import unnamed.CachedExperiments;
 import unnamed.MapViewFactory;
 
 /**
@@ -10,7 +10,7 @@ public abstract class RxMapFactory {
     public static RxMapFactory create(
             boolean isUberMaps,
             MapViewFactory mapViewFactory,
-            ExperimentClient cachedParameters) {
+            CachedExperiments cachedParameters) {
         // The cachedParameters argument is exposed as cachedExperiments().
         return new AutoValue_RxMapFactory(
                 isUberMaps,
@@ -18,7 +18,7 @@ public abstract class RxMapFactory {
                 cachedParameters);
     }
 
-    public abstract ExperimentClient cachedExperiments();
+    public abstract CachedExperiments cachedExperiments();
 
     public abstract boolean isUberMaps();
 

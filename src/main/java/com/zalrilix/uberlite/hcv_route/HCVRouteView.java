@@ -141,10 +141,10 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
         AppCompatActivity activity = (AppCompatActivity) DrawableResolver.findActivity(toolbar.getContext());
         if (activity != null) {
             activity.setSupportActionBar(toolbar.toolbar);
-            if (activity.j().a() != null) {
-                activity.j().a().b(true);
-                activity.j().a().c(true);
-                toolbar.toolbar.e(icon);
+            if (activity.getSupportActionBar() != null) {
+                activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                activity.getSupportActionBar().setDisplayShowHomeEnabled(true);
+                toolbar.toolbar.setNavigationIcon(icon);
             }
         }
     }

@@ -73,7 +73,7 @@ public class PaymentOptionsView extends LinearLayout implements PaymentOptionLis
 
     @Override
     public final void removeItem(int index) {
-        toolbar.b(index);
+        toolbar.setTitle(index);
     }
 
     @Override

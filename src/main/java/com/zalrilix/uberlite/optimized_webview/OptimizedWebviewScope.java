@@ -3,5 +3,5 @@ package com.zalrilix.uberlite.optimized_webview;
 import unnamed.OptimizedWebViewRouter;
 
 public interface OptimizedWebviewScope {
-    OptimizedWebViewRouter router();
+    OptimizedWebViewRouter getRouter();
 }

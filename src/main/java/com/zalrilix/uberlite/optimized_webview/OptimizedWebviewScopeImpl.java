@@ -71,7 +71,7 @@ public class OptimizedWebviewScopeImpl implements OptimizedWebviewScope {
     }
 
     @Override
-    public final OptimizedWebViewRouter router() {
+    public final OptimizedWebViewRouter getRouter() {
         return this.buildRouter();
     }
 

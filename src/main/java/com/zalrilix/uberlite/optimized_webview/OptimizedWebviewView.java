@@ -109,7 +109,7 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
 
     @Override
     public final void setTitle(String title) {
-        toolbar.a(title);
+        toolbar.setTitle(title);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
 
     @Override
     public final void setProgress(int progress) {
-        toolbar.e(progress);
+        toolbar.setNavigationIcon(progress);
     }
 
     @Override
@@ -143,12 +143,12 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
         // colours and the hidden separator from an earlier show stay in place.
         int visibility = 8;
         if (shouldBeVisible) {
-            toolbar.b((Drawable) null);
+            toolbar.setNavigationIcon((Drawable) null);
             int white = ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_white);
             closeButton.setColorFilter(white, PorterDuff.Mode.SRC_IN);
             toolbar.setBackgroundColor(ContextCompat.getColor(getContext(),
                     ColorResources.ub__lite_ui_core_state_request));
-            toolbar.c(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_white));
+            toolbar.setTitleTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_white));
             toolbarSeparator.setVisibility(View.GONE);
         }
         visibility = shouldBeVisible ? 0 : visibility;

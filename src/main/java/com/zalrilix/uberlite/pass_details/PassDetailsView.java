@@ -119,7 +119,7 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
 
         // Back and cancel taps only emit events on clickRelay. Acting on them is left to whoever
         // subscribes to clicks().
-        toolbar.a((view) -> onBackClicked(view));
+        toolbar.setNavigationOnClickListener((view) -> onBackClicked(view));
         cancelPassButton.setOnClickListener((view) -> onCancelPassClicked(view));
     }
 
@@ -240,7 +240,7 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
         dismissSnackbar();
         snackbar =
                 SnackbarMaker.make(this, message, SnackbarType.NEGATIVE);
-        snackbar.a(StringResourceIds.ub__pass_operation_failed_dismiss,
+        snackbar.setAction(StringResourceIds.ub__pass_operation_failed_dismiss,
                 (v) -> onErrorDismissClicked(v));
     }
 
@@ -258,7 +258,7 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
      */
     private void dismissSnackbar() {
         if (snackbar != null) {
-            snackbar.d();
+            snackbar.dismiss();
         }
     }
 

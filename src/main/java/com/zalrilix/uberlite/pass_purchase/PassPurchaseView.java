@@ -181,7 +181,7 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
     public final void dismiss() {
         // snackbar stays null until the first error, so this does nothing before then.
         if (this.snackbar != null) {
-            this.snackbar.d();
+            this.snackbar.dismiss();
         }
     }
 

@@ -76,14 +76,14 @@ public class PrefetchWorker extends ListenableWorker {
         config.getLifecycle().log(WebViewEventType.PREFETCH_JOB_TRIGGERED_BEFORE);
 
         // A disabled experiment ends the job as a success without loading anything.
-        if (config.getExperiments().isDisabled(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES)) {
+        if (config.getExperiments().isControl(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES)) {
             resultFuture.set(ListenableWorker.Result.failure());
             return resultFuture;
         }
 
         //Get URL from Experiments framework
         final String jsonString = config.getExperiments()
-            .getStringParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES,
+            .getParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES,
                     "url_list",
                     "[\"https://payments.app.example/prefetch\", \"https://m.app.example/support\"]");
         final TypeToken<ArrayList<String>> arrayTypeToken = new TypeToken<ArrayList<String>>() {};

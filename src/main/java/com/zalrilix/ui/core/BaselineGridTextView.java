@@ -102,9 +102,9 @@ public abstract class BaselineGridTextView extends AppCompatTextView {
             bottomPaddingExtra = 0;
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-            // Align to the grid only when the line height is computed and the text isn't RTL.
-            if (computeLineHeight && TextViewCompat.a(this)
-                    != View.LAYOUT_DIRECTION_RTL) {
+            // Align to the grid only when the line height is computed and the text isn't auto-sized.
+            if (computeLineHeight && TextViewCompat.getAutoSizeTextType(this)
+                    != TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM) {
                 GridMeasureResult result;
                 int heightMode = MeasureSpec.getMode(heightMeasureSpec);
                 int superMeasuredHeight = getMeasuredHeight();
@@ -158,9 +158,9 @@ public abstract class BaselineGridTextView extends AppCompatTextView {
             bottomPaddingExtra = 0;
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-            // Align to the grid only when the line height is computed and the text isn't RTL.
-            if (computeLineHeight && TextViewCompat.a(this)
-                    != View.LAYOUT_DIRECTION_RTL) {
+            // Align to the grid only when the line height is computed and the text isn't auto-sized.
+            if (computeLineHeight && TextViewCompat.getAutoSizeTextType(this)
+                    != TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM) {
                 int measuredHeight = getMeasuredHeight();
                 float baseline = getBaseline();
                 // For example, with a unit of 8 and a baseline of 21: 21 % 8 = 5, so 3 px push the
@@ -227,9 +227,9 @@ public abstract class BaselineGridTextView extends AppCompatTextView {
     }
 
     private void updateLineSpacing() {
-        // Align to the grid only when the line height is computed and the text isn't RTL.
-        if (computeLineHeight && TextViewCompat.a(this)
-                != View.LAYOUT_DIRECTION_RTL) {
+        // Align to the grid only when the line height is computed and the text isn't auto-sized.
+        if (computeLineHeight && TextViewCompat.getAutoSizeTextType(this)
+                != TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM) {
             Paint.FontMetrics fm = getPaint().getFontMetrics();
             float fontHeight = fm.leading + Math.abs(fm.ascent - fm.descent);
             float lineHeight = lineHeightHint > 0.0f ? lineHeightHint :

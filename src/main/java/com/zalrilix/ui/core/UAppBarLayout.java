@@ -351,7 +351,7 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
     @Override
     public final boolean hasOnClickListeners() {
         // Logs the note on every call.
-        Timber.tree.b("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn't behave the way you think it does anymore.");
+        Timber.w("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn't behave the way you think it does anymore.");
         return super.hasOnClickListeners();
     }
 

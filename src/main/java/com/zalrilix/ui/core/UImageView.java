@@ -325,7 +325,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
 
     @Override
     public final boolean hasOnClickListeners() {
-        Timber.tree.b("Note: This will usually return true due to the internal RxView clicks " +
+        Timber.w("Note: This will usually return true due to the internal RxView clicks " +
                 "implementation. It probably doesn't behave the way you think it does anymore.");
         return super.hasOnClickListeners();
     }

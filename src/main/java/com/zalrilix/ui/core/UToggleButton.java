@@ -275,7 +275,7 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
     public final boolean hasOnClickListeners() {
         // Once clicks() has run, the view holds the Rx binding's listener. This then returns true
         // even when no listener was set here.
-        Timber.tree.b("Note: This will usually return true due to the internal RxView clicks "
+        Timber.w("Note: This will usually return true due to the internal RxView clicks "
                 + "implementation. It probably doesn't behave the way you think it does anymore.");
         return super.hasOnClickListeners();
     }

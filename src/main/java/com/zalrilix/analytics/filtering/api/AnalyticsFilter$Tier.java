@@ -1,7 +1,7 @@
 package com.zalrilix.analytics.filtering.api;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.PassPurchaseSuccessHelpers;
 

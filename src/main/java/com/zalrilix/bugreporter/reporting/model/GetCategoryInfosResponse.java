@@ -3,7 +3,6 @@ package com.zalrilix.bugreporter.reporting.model;
 import com.zalrilix.bugreporter.model.CategoryInfo;
 
 import com.google.common.collect.ImmutableList;
-import unnamed.ddn;
 
 public abstract class GetCategoryInfosResponse {
 
@@ -12,6 +11,6 @@ public abstract class GetCategoryInfosResponse {
     public static GetCategoryInfosResponse$Builder builder() {
         // Categories start as ddn.a, and setCategories replaces that default.
         return new AutoValue_GetCategoryInfosResponse$Builder()
-                .setCategories((ImmutableList) ddn.a);
+                .setCategories((ImmutableList) ImmutableList.of());
     }
 }

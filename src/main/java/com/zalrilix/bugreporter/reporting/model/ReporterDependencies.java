@@ -19,7 +19,6 @@ import unnamed.KeyValueApi;
 import unnamed.ReportDataProvider;
 import unnamed.ReportSource;
 import com.google.common.collect.ImmutableList;
-import unnamed.ddn;
 
 /**
  * Holds the services the reporter is built from, gathered through builder().
@@ -55,7 +54,7 @@ public abstract class ReporterDependencies {
      */
     public static ReporterDependencies$Builder builder() {
         return new AutoValue_ReporterDependencies$Builder()
-                .setDataProviders((ImmutableList) ddn.a)
-                .setFileAttachmentProviders((ImmutableList) ddn.a);
+                .setDataProviders((ImmutableList) ImmutableList.of())
+                .setFileAttachmentProviders((ImmutableList) ImmutableList.of());
     }
 }

@@ -4,9 +4,9 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.MalformedURLException;
 
-import unnamed.ResponseData;
+import unnamed.ApiError;
 
-public class GetPlaceBucketError extends ResponseData {
+public class GetPlaceBucketError extends ApiError {
     private String code;
     private MalformedURLException malformedURLException;
     private FileNotFoundException fileNotFoundException;

@@ -90,7 +90,7 @@ public class PushReceiver extends WakefulBroadcastReceiver {
                         // onPushReceived event, runs on the io scheduler only after connect, and
                         // items are delivered on the main thread.
                         ConnectableObservable<NotificationData> notificationObservable =
-                                registrationObservable.b(token -> prepareNotification(
+                                registrationObservable.flatMap(token -> prepareNotification(
                                             notificationData, eventListener, experiments, notificationsEnabled, token)
                                     )
                                 .subscribeOn(Schedulers.io())

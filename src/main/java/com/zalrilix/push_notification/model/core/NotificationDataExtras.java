@@ -4,7 +4,7 @@ import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
-import unnamed.ddn;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Immutable extras for a notification; use toBuilder() to derive a changed copy.
@@ -25,7 +25,7 @@ public abstract class NotificationDataExtras {
                 .timeoutMs(0)
                 .isSilent(false)
                 .isCancelled(false)
-                .pushActions((List) ddn.a)
+                .pushActions((List) ImmutableList.of())
                 .analyticsUrl("")
                 .mediaThumbnailPath("")
                 .subtitle("");

@@ -21,12 +21,12 @@ public class ConversationLayoutManager extends LinearLayoutManager {
         // One scroller is created per layout manager and reused for every smooth scroll.
         smoothScroller = new LinearSmoothScroller(context) {
             @Override
-            public PointF c(int targetPosition) {
-                return ConversationLayoutManager.this.c(targetPosition);
+            public PointF computeScrollVectorForPosition(int targetPosition) {
+                return ConversationLayoutManager.this.computeScrollVectorForPosition(targetPosition);
             }
 
             @Override
-            public float a(DisplayMetrics displayMetrics) {
+            public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                 // Returns 500 divided by densityDpi per pixel. At 320 dpi that is 1.5625, which
                 // totals 500 across one inch of 320 pixels.
                 return 500f / displayMetrics.densityDpi;
@@ -35,8 +35,8 @@ public class ConversationLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void c(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        super.c(recycler, state);
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        super.onLayoutChildren(recycler, state);
         // Emitted only after super.c returns, so subscribers see the state left by the
         // superclass's pass.
         layoutEvents.accept(Unit.INSTANCE);
@@ -46,11 +46,11 @@ public class ConversationLayoutManager extends LinearLayoutManager {
      * Smoothly scrolls to the given position with a set speed of 500ms per inch.
      */
     @Override
-    public void a(RecyclerView recyclerView, int position) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         RecyclerView.SmoothScroller scroller = smoothScroller;
 
         // Because the scroller is shared, each call overwrites g with the newest target position.
-        scroller.g = position;
-        a(scroller);
+        scroller.setTargetPosition(position);
+        startSmoothScroll(scroller);
     }
 }

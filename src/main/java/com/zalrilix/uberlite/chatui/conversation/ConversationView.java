@@ -148,10 +148,10 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
             }
         }
         if (this.layoutManager != null) {
-            if (z && this.layoutManager.t() > 0) {
-                this.layoutManager.d(this.layoutManager.t() - 1);
+            if (z && this.layoutManager.getItemCount() > 0) {
+                this.layoutManager.scrollToPosition(this.layoutManager.getItemCount() - 1);
             }
-            if (this.layoutManager.t() == 0 && this.zeroStateListener != null) {
+            if (this.layoutManager.getItemCount() == 0 && this.zeroStateListener != null) {
                 this.zeroStateListener.onVisibilityChanged(z);
             }
         }
@@ -174,8 +174,8 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
         if (this.layoutManager != null) {
             // The recycler view must already have an adapter, because getAdapter() is not
             // null-checked.
-            int itemCount = this.recyclerView.getAdapter().a();
-            int m = this.layoutManager.m();
+            int itemCount = this.recyclerView.getAdapter().getItemCount();
+            int m = this.layoutManager.findLastVisibleItemPosition();
             // Does nothing when m() is already the last index. When m() is -1, the scroll waits
             // for the layout manager's next event.
             if (itemCount - 1 != m) {
@@ -224,7 +224,7 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
 
     private void scrollAfterKeyboardHide() {
         if (this.layoutManager != null) {
-            int itemCount = this.recyclerView.getAdapter().a();
+            int itemCount = this.recyclerView.getAdapter().getItemCount();
             // The item count is captured now, so the scroll targets the list as it was before the
             // event. take(1) reacts to one emission only. The callback is observed on the main
             // thread because RecyclerView must be touched there.
@@ -239,7 +239,7 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
             }
             // m() is read again here and may still be -1, which makes the scroll jump instead of
             // animating.
-            scrollToPosition(this.layoutManager.m(), oldItemCount);
+            scrollToPosition(this.layoutManager.findLastVisibleItemPosition(), oldItemCount);
         }
     }
 

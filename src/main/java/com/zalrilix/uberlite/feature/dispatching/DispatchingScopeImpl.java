@@ -18,7 +18,7 @@ import unnamed.AppBuildInfo;
 import unnamed.AppLifecycleMonitor;
 import unnamed.CachedExperiments;
 import unnamed.CancelTripDataMapper;
-import unnamed.Clock;
+import unnamed.ClockTimes;
 import unnamed.Clock4;
 import unnamed.DataStore;
 import unnamed.DispatchingBuilder;
@@ -26,7 +26,7 @@ import unnamed.DispatchingBuilderStub;
 import unnamed.DispatchingPresenter;
 import unnamed.DispatchingRouter;
 import unnamed.DispatchingView;
-import unnamed.FeatureValue;
+import okhttp3.OkHttpClient;
 import unnamed.GridSize;
 import unnamed.R;
 import unnamed.LazyMarker;
@@ -129,7 +129,7 @@ public class DispatchingScopeImpl implements  DispatchingScope {
       }
 
       @Override
-      public final Clock clock() {
+      public final ClockTimes clock() {
         return parentComponent.getFeatureFlags();
       }
 
@@ -208,12 +208,12 @@ public class DispatchingScopeImpl implements  DispatchingScope {
       }
 
       @Override
-      public final FeatureValue featureValue() {
+      public final OkHttpClient featureValue() {
         return parentComponent.getFirstFeatureValue();
       }
 
       @Override
-      public final FeatureValue secondaryFeatureValue() {
+      public final OkHttpClient secondaryFeatureValue() {
         return parentComponent.getSecondFeatureValue();
       }
     });

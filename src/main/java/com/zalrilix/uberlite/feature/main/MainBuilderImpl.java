@@ -38,7 +38,7 @@ import unnamed.DataStore;
 import unnamed.DeviceDataCollector2;
 import unnamed.ErrorEmitter;
 import unnamed.FeatureGate;
-import unnamed.FeatureValue;
+import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
 import unnamed.KeyValueApi;
 import unnamed.LifecycleListener;
@@ -351,14 +351,14 @@ public class MainBuilderImpl implements MainBuilder {
             }
 
             @Override
-            public final Provider<FeatureValue> getPrimaryFeatureValueProvider() {
+            public final Provider<OkHttpClient> getPrimaryFeatureValueProvider() {
                 // The primary and secondary providers come from separate parent calls. Swapping
                 // them here would swap them for every consumer in the main scope.
                 return parentComponent.getPrimaryFeatureValueProvider();
             }
 
             @Override
-            public final Provider<FeatureValue> getSecondaryFeatureValueProvider() {
+            public final Provider<OkHttpClient> getSecondaryFeatureValueProvider() {
                 return parentComponent.getSecondaryFeatureValueProvider();
             }
 
@@ -387,12 +387,12 @@ public class MainBuilderImpl implements MainBuilder {
             }
 
             @Override
-            public final FeatureValue getPrimaryFeatureValue() {
+            public final OkHttpClient getPrimaryFeatureValue() {
                 return parentComponent.getPrimaryFeatureValue();
             }
 
             @Override
-            public final FeatureValue getSecondaryFeatureValue() {
+            public final OkHttpClient getSecondaryFeatureValue() {
                 return parentComponent.getSecondaryFeatureValue();
             }
         });

@@ -84,12 +84,11 @@ import unnamed.DeviceIds;
 import unnamed.EmployeeUpgradeWorkflow;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.FeatureGate;
-import unnamed.FeatureValue;
+import okhttp3.OkHttpClient;
 import unnamed.FeedbackSubmitter;
 import unnamed.ForcedUpgradeWorkflow;
 import unnamed.GridSize;
 import okhttp3.Cache;
-import okhttp3.OkHttpClient;
 import unnamed.IntercomDriverStatusReporter;
 import unnamed.IntercomWorker;
 import unnamed.KeyValueApi;
@@ -486,22 +485,22 @@ public class MainScopeImpl implements MainScope {
             }
 
             @Override
-            public final ValueProvider<FeatureValue> primaryValueProvider() {
+            public final ValueProvider<OkHttpClient> primaryValueProvider() {
                 return MainScopeImpl.this.getPlacesStream();
             }
 
             @Override
-            public final ValueProvider<FeatureValue> secondaryValueProvider() {
+            public final ValueProvider<OkHttpClient> secondaryValueProvider() {
                 return MainScopeImpl.this.getRidesStream();
             }
 
             @Override
-            public final FeatureValue primaryValue() {
+            public final OkHttpClient primaryValue() {
                 return MainScopeImpl.this.getSettings();
             }
 
             @Override
-            public final FeatureValue secondaryValue() {
+            public final OkHttpClient secondaryValue() {
                 return MainScopeImpl.this.getProfile();
             }
         });
@@ -725,22 +724,22 @@ public class MainScopeImpl implements MainScope {
             }
 
             @Override
-            public final ValueProvider<FeatureValue> primaryValueProvider() {
+            public final ValueProvider<OkHttpClient> primaryValueProvider() {
                 return MainScopeImpl.this.getPlacesStream();
             }
 
             @Override
-            public final ValueProvider<FeatureValue> secondaryValueProvider() {
+            public final ValueProvider<OkHttpClient> secondaryValueProvider() {
                 return MainScopeImpl.this.getRidesStream();
             }
 
             @Override
-            public final FeatureValue primaryValue() {
+            public final OkHttpClient primaryValue() {
                 return MainScopeImpl.this.getSettings();
             }
 
             @Override
-            public final FeatureValue secondaryValue() {
+            public final OkHttpClient secondaryValue() {
                 return MainScopeImpl.this.getProfile();
             }
         });
@@ -1269,7 +1268,7 @@ public class MainScopeImpl implements MainScope {
                     // holds this same builder, so these three fields are set before any surge
                     // request is built.
                     SurgeRequest$Builder builder = SurgeRequest.builder();
-                    builder.appVersion(appInfo.versionName());
+                    builder.appVersion(appInfo.getVersionName());
                     builder.deviceId(DeviceIds.get(appContext));
                     builder.appPlatform("Android");
                     this.surgeRequestBuilder = builder;
@@ -1355,14 +1354,14 @@ public class MainScopeImpl implements MainScope {
                     // before the checks, so the surge logger, chat clearer and logout component
                     // exist even when their flag keeps them out of the list.
                     listeners.add(riderStatusPoller).add(employeeUpgradeWorkflow).add(forcedUpgradeWorkflow).add(mainPlugins);
-                    if (experiments.isTreated(UberLiteBb8LoggingFeature.UBERLITE_BB8_LOGGING)) {
+                    if (experiments.isNotInControl(UberLiteBb8LoggingFeature.UBERLITE_BB8_LOGGING)) {
                         listeners.add(surgeBatchLogger);
                     }
-                    if (experiments.isTreated(UberliteFeatureKey.UBERLITE_INTERCOM)) {
+                    if (experiments.isNotInControl(UberliteFeatureKey.UBERLITE_INTERCOM)) {
                         listeners.add(intercomWorker);
                         listeners.add(tripNotificationClearer);
                     }
-                    if (experiments.isTreated(UberliteFeatureKey.UBERLITE_OAUTH_LOGOUT)) {
+                    if (experiments.isNotInControl(UberliteFeatureKey.UBERLITE_OAUTH_LOGOUT)) {
                         listeners.add(logoutComponent);
                     }
                     // When the parent supplies a factory, it is applied once to the cached
@@ -1393,7 +1392,7 @@ public class MainScopeImpl implements MainScope {
                     // The registrar reads the app version name once, when it is constructed. Its
                     // registration state is kept in a PushRegistrationStore over the parent's
                     // key-value API.
-                    this.pushRegistrar = new PushRegistrar<>(appInfo.versionName(), experiments, client, pushTokenSource, new PushRegistrationStore(keyValueApi), single);
+                    this.pushRegistrar = new PushRegistrar<>(appInfo.getVersionName(), experiments, client, pushTokenSource, new PushRegistrationStore(keyValueApi), single);
                 }
             }
         }
@@ -1531,7 +1530,7 @@ public class MainScopeImpl implements MainScope {
                             .add(new ProfileInfoPushPlugin(riderStateRepository, analytics)).add(new PendingTripRatingPushPlugin(riderStateRepository, analytics)).add(new SoftUpgradePushPlugin(softUpgradeStream, analytics)).add(new UserBannerPushPlugin(userBannerStream, analytics))
                             .add(new TripPassUpsellPushPlugin(tripPassUpsellRelay, analytics));
                     pushPlugins.addAll(pluginProvider.createPushPlugins(experiments));
-                    if (experiments.isTreated(UberliteFeatureKey.UBERLITE_INTERCOM)) {
+                    if (experiments.isNotInControl(UberliteFeatureKey.UBERLITE_INTERCOM)) {
                         // hide() gives the status reporter an Observable that cannot be cast back
                         // to the relay, so it can observe trip updates but cannot push into them.
                         Observable<Optional<Trip>> tripUpdates = riderStateRepository.tripRelay.hide();
@@ -1563,7 +1562,7 @@ public class MainScopeImpl implements MainScope {
                     // failures are not retried by the HTTP client itself.
                     clientBuilder.connectTimeout(RamenChannel.CONNECT_TIMEOUT_MS, TimeUnit.MILLISECONDS);
                     clientBuilder.readTimeout(RamenChannel.READ_TIMEOUT_MS, TimeUnit.MILLISECONDS);
-                    clientBuilder.retryOnConnectionFailure = false;
+                    clientBuilder.retryOnConnectionFailure(false);
                     if (config.dispatcher != null) {
                         clientBuilder.dispatcher(config.dispatcher);
                     }
@@ -1571,7 +1570,7 @@ public class MainScopeImpl implements MainScope {
                     // They are stored as an immutable copy, so later changes to the config's
                     // collection do not reach the client.
                     if (config.customConnectionSpecs && config.connectionSpecs != null) {
-                        clientBuilder.connectionSpecs = Util.immutableList(config.connectionSpecs);
+                        clientBuilder.connectionSpecs(config.connectionSpecs);
                     }
                     // Explicit SSL settings take precedence. A socket factory is used only
                     // together with its trust manager, because the certificate chain cleaner is
@@ -1588,8 +1587,7 @@ public class MainScopeImpl implements MainScope {
                         if (trustManager == null) {
                             throw new NullPointerException("trustManager == null");
                         }
-                        clientBuilder.sslSocketFactory = sslSocketFactory;
-                        clientBuilder.certificateChainCleaner = Platform.get().certificateChainCleaner(trustManager);
+                        clientBuilder.sslSocketFactory(sslSocketFactory, trustManager);
                     }
                     // These loops append after firstInterceptor, so the final application order is
                     // firstInterceptor, then the list built above.
@@ -1835,19 +1833,19 @@ public class MainScopeImpl implements MainScope {
         return this.parent.getRiderStateSource();
     }
 
-    final ValueProvider<FeatureValue> getPlacesStream() {
+    final ValueProvider<OkHttpClient> getPlacesStream() {
         return this.parent.getPrimaryValueProvider();
     }
 
-    final ValueProvider<FeatureValue> getRidesStream() {
+    final ValueProvider<OkHttpClient> getRidesStream() {
         return this.parent.getSecondaryValueProvider();
     }
 
-    final FeatureValue getSettings() {
+    final OkHttpClient getSettings() {
         return this.parent.getPrimaryValue();
     }
 
-    final FeatureValue getProfile() {
+    final OkHttpClient getProfile() {
         return this.parent.getSecondaryValue();
     }
 

@@ -1,5 +1,6 @@
 package com.zalrilix.uberlite.feature.pretrip;
 
+import unnamed.CachedExperiments;
 import android.app.Application;
 import android.view.ViewGroup;
 
@@ -12,8 +13,7 @@ import unnamed.ScreenStackBase;
 import unnamed.Analytics;
 import unnamed.AppLifecycleMonitor;
 import unnamed.LocationSearchApi;
-import unnamed.Clock;
-import unnamed.ExperimentClient;
+import unnamed.ClockTimes;
 import unnamed.PaymentProvider;
 import unnamed.AppBuildInfo;
 import unnamed.LocationProviderContract;
@@ -92,12 +92,12 @@ public final class PreTripScopeImpl$1 implements PickupSelectionParentComponent 
     }
 
     @Override
-    public final Clock clock() {
+    public final ClockTimes clock() {
         return scope.getClock();
     }
 
     @Override
-    public final ExperimentClient experimentClient() {
+    public final CachedExperiments experimentClient() {
         return scope.getExperimentClient();
     }
 

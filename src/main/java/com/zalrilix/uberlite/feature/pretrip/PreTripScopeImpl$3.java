@@ -1,5 +1,6 @@
 package com.zalrilix.uberlite.feature.pretrip;
 
+import unnamed.CachedExperiments;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -8,7 +9,6 @@ import com.uber.rib.core.RibActivity;
 import unnamed.AnalyticsClient;
 import unnamed.RequestClient;
 import unnamed.Analytics;
-import unnamed.ExperimentClient;
 import unnamed.PaymentProvider;
 import unnamed.BridgeCallback;
 import unnamed.WebViewConfig;
@@ -62,7 +62,7 @@ final class PreTripScopeImpl$3 implements WebViewScopeDependencies {
     }
 
     @Override
-    public final ExperimentClient experimentClient() {
+    public final CachedExperiments experimentClient() {
         return scope.getExperimentClient();
     }
 

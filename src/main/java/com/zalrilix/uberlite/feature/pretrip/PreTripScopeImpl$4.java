@@ -1,5 +1,6 @@
 package com.zalrilix.uberlite.feature.pretrip;
 
+import unnamed.CachedExperiments;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -10,7 +11,6 @@ import unnamed.AnalyticsClient;
 import unnamed.RequestClient;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
-import unnamed.ExperimentClient;
 import unnamed.PaymentProvider;
 import unnamed.TripRatingListener;
 import unnamed.TripRatingDependencies;
@@ -72,7 +72,7 @@ final class PreTripScopeImpl$4 implements TripRatingDependencies {
     }
 
     @Override
-    public final ExperimentClient experimentClient() {
+    public final CachedExperiments experimentClient() {
         return scope.getExperimentClient();
     }
 

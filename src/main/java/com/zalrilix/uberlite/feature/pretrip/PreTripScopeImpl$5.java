@@ -1,5 +1,6 @@
 package com.zalrilix.uberlite.feature.pretrip;
 
+import unnamed.CachedExperiments;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -15,9 +16,8 @@ import unnamed.ScreenStackBase;
 import unnamed.Analytics;
 import unnamed.AppLifecycleMonitor;
 import unnamed.LocationSearchApi;
-import unnamed.Clock;
+import unnamed.ClockTimes;
 import unnamed.PermissionManager;
-import unnamed.ExperimentClient;
 import unnamed.PaymentProvider;
 import unnamed.AppBuildInfo;
 import unnamed.LocationProviderContract;
@@ -112,7 +112,7 @@ final class PreTripScopeImpl$5 implements ParentComponent {
     }
 
     @Override
-    public final Clock clock() {
+    public final ClockTimes clock() {
         return scope.getClock();
     }
 
@@ -122,7 +122,7 @@ final class PreTripScopeImpl$5 implements ParentComponent {
     }
 
     @Override
-    public final ExperimentClient experimentClient() {
+    public final CachedExperiments experimentClient() {
         return scope.getExperimentClient();
     }
 

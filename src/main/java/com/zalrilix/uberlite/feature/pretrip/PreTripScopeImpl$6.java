@@ -1,5 +1,6 @@
 package com.zalrilix.uberlite.feature.pretrip;
 
+import unnamed.CachedExperiments;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import unnamed.AnalyticsClient;
 import unnamed.RequestClient;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
-import unnamed.ExperimentClient;
 import unnamed.PaymentProvider;
 import unnamed.AppBuildInfo;
 import unnamed.BusPluginProvider;
@@ -120,7 +120,7 @@ final class PreTripScopeImpl$6 implements UserProfileDependencies {
     }
 
     @Override
-    public final ExperimentClient experimentClient() {
+    public final CachedExperiments experimentClient() {
         return scope.getExperimentClient();
     }
 

@@ -1,5 +1,6 @@
 package com.zalrilix.uberlite.feature.pretrip;
 
+import unnamed.CachedExperiments;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import unnamed.AnalyticsClient;
 import unnamed.RequestClient;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
-import unnamed.ExperimentClient;
 import unnamed.PaymentProvider;
 import unnamed.DoItLaterState;
 import unnamed.OnboardingListener;
@@ -81,7 +81,7 @@ final class PreTripScopeImpl$7 implements OnboardingDependencies {
     }
 
     @Override
-    public final ExperimentClient experimentClient() {
+    public final CachedExperiments experimentClient() {
         return scope.getExperimentClient();
     }
 

@@ -1,5 +1,6 @@
 package com.zalrilix.uberlite.feature.pretrip;
 
+import unnamed.CachedExperiments;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import unnamed.AnalyticsClient;
 import unnamed.RequestClient;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
-import unnamed.ExperimentClient;
 import unnamed.PaymentProvider;
 import unnamed.ModalListener;
 import unnamed.PassDetailsScopeDependencies;
@@ -86,7 +86,7 @@ final class PreTripScopeImpl$8 implements PassDetailsScopeDependencies {
     }
 
     @Override
-    public final ExperimentClient experimentClient() {
+    public final CachedExperiments experimentClient() {
         return scope.getExperimentClient();
     }
 

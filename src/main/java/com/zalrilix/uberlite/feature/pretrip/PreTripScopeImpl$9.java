@@ -1,5 +1,6 @@
 package com.zalrilix.uberlite.feature.pretrip;
 
+import unnamed.CachedExperiments;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -14,7 +15,6 @@ import unnamed.AnalyticsClient;
 import unnamed.RequestClient;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
-import unnamed.ExperimentClient;
 import unnamed.PaymentProvider;
 import unnamed.DeviceDataCollector;
 import unnamed.RiderStateSource;
@@ -108,7 +108,7 @@ final class PreTripScopeImpl$9 implements PassPurchaseParentComponent {
     }
 
     @Override
-    public final ExperimentClient experimentClient() {
+    public final CachedExperiments experimentClient() {
         return scope.getExperimentClient();
     }
 

@@ -1,5 +1,6 @@
 package com.zalrilix.uberlite.feature.pretrip;
 
+import unnamed.CachedExperiments;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -35,7 +36,6 @@ import io.reactivex.Observable;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.R;
-import unnamed.ScreenStacks;
 import unnamed.AnalyticsClient;
 import unnamed.RequestClient;
 import unnamed.EventLogger;
@@ -43,9 +43,8 @@ import unnamed.ScreenStackBase;
 import unnamed.Analytics;
 import unnamed.AppLifecycleMonitor;
 import unnamed.LocationSearchApi;
-import unnamed.Clock;
+import unnamed.ClockTimes;
 import unnamed.PermissionManager;
-import unnamed.ExperimentClient;
 import unnamed.PaymentProvider;
 import unnamed.AppBuildInfo;
 import unnamed.LocationProviderContract;
@@ -84,7 +83,7 @@ import unnamed.RequestDraftSource;
 import unnamed.RequestDraft;
 import unnamed.RequestDraftBuilder;
 import unnamed.RiderConfig;
-import unnamed.ScreenStackFactory;
+import unnamed.ScreenStacks;
 import unnamed.DeviceInfo;
 import unnamed.BridgeCallback;
 import unnamed.WebViewConfig;
@@ -190,12 +189,12 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     @Override
-    public final ExperimentClient experimentClient() {
+    public final CachedExperiments experimentClient() {
         return getExperimentClient();
     }
 
     @Override
-    public final Clock clock() {
+    public final ClockTimes clock() {
         return getClock();
     }
 
@@ -754,7 +753,7 @@ public class PreTripScopeImpl implements PreTripScope {
         return parent.getLocationSearchApi();
     }
 
-    final Clock getClock() {
+    final ClockTimes getClock() {
         return parent.getClock();
     }
 
@@ -762,7 +761,7 @@ public class PreTripScopeImpl implements PreTripScope {
         return parent.getPermissionManager();
     }
 
-    final ExperimentClient getExperimentClient() {
+    final CachedExperiments getExperimentClient() {
         return parent.getExperimentClient();
     }
 

@@ -73,7 +73,7 @@ public class RootView extends FrameLayout implements RootViewContract {
               public final void onClick(View v) {
                 // The field may have been cleared by dismissSnackbar before the action is tapped.
                 if (snackbar != null) {
-                  snackbar.d();
+                  snackbar.dismiss();
                 }
               }
             }
@@ -103,7 +103,7 @@ public class RootView extends FrameLayout implements RootViewContract {
   @Override
   public final void dismissSnackbar() {
     if (snackbar != null) {
-      snackbar.d();
+      snackbar.dismiss();
       // Clearing the field makes repeated calls do nothing until a new snackbar is made.
       snackbar = null;
     }

@@ -38,7 +38,6 @@ import com.zalrilix.uberlite.pass_purchase.PassPurchaseScopeImpl;
 import io.reactivex.Observable;
 
 import unnamed.AppBuildInfo;
-import unnamed.ScreenStacks;
 import unnamed.AppLifecycleMonitor;
 import unnamed.AppLifecycleTrigger;
 import unnamed.Analytics;
@@ -68,7 +67,7 @@ import unnamed.DestinationSelectionFactory;
 import unnamed.DestinationSelectionListener;
 import unnamed.DeviceDataCollector2;
 import unnamed.EmptyChatAdapter;
-import unnamed.FeatureValue;
+import okhttp3.OkHttpClient;
 import unnamed.FlowType;
 import unnamed.GridSize;
 import unnamed.IntercomDriverStatusReporter;
@@ -99,7 +98,7 @@ import unnamed.RouteMapNavigator;
 import unnamed.SafetyOptionsListener;
 import unnamed.SafetyPresenter;
 import unnamed.ScreenStackBase;
-import unnamed.ScreenStackFactory;
+import unnamed.ScreenStacks;
 import unnamed.ServiceAdapter;
 import unnamed.TripBannerDependencies;
 import unnamed.TripComponent;
@@ -296,12 +295,12 @@ public class TripScopeImpl implements TripScope {
   }
 
   @Override
-  public final FeatureValue httpClient() {
+  public final OkHttpClient httpClient() {
     return parentFeatureValue();
   }
 
   @Override
-  public final FeatureValue secondaryHttpClient() {
+  public final OkHttpClient secondaryHttpClient() {
     return parentSecondaryFeatureValue();
   }
   
@@ -930,11 +929,11 @@ public class TripScopeImpl implements TripScope {
     return parentComponent.clock();
   }
 
-  final FeatureValue parentFeatureValue() {
+  final OkHttpClient parentFeatureValue() {
     return parentComponent.featureValue();
   }
 
-  final FeatureValue parentSecondaryFeatureValue() {
+  final OkHttpClient parentSecondaryFeatureValue() {
     return parentComponent.secondaryFeatureValue();
   }
 
@@ -1040,12 +1039,12 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public Provider<FeatureValue> getMapEventStream() {
+      public Provider<OkHttpClient> getMapEventStream() {
         return parentComponent.mapEventStream();
       }
 
       @Override
-      public Provider<FeatureValue> getTripEventStream() {
+      public Provider<OkHttpClient> getTripEventStream() {
         return parentComponent.tripEventStream();
       }
 
@@ -1275,12 +1274,12 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public FeatureValue featureValue() {
+      public OkHttpClient featureValue() {
         return parentFeatureValue();
       }
 
       @Override
-      public FeatureValue secondaryFeatureValue() {
+      public OkHttpClient secondaryFeatureValue() {
         return parentSecondaryFeatureValue();
       }
     });

@@ -144,9 +144,8 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
     topView.setMinimumHeight((int) (LocaleProvider.getDisplaySize(getContext()).y * 0.5));
     int triggerHeight = (int) (LocaleProvider.getDisplaySize(getContext()).y * 0.4);
     // The field is written, and c() called, only when the value changes.
-    if (collapsingToolbar.c != triggerHeight) {
-      collapsingToolbar.c = triggerHeight;
-      collapsingToolbar.c();
+    if (collapsingToolbar.getScrimVisibleHeightTrigger() != triggerHeight) {
+      collapsingToolbar.setScrimVisibleHeightTrigger(triggerHeight);
     }
     // It appears only after the listener below reports COLLAPSED.
     collapsedTitle.setVisibility(GONE);
@@ -300,8 +299,8 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
 
   @Override
   public final void onBannerDismissed() {
-    appBar.a(false, true, true);
-    detailsScrollView.a(NestedScrollView.FOCUS_DOWN);
+    appBar.setExpanded(false, true);
+    detailsScrollView.fullScroll(NestedScrollView.FOCUS_DOWN);
   }
 
   @Override

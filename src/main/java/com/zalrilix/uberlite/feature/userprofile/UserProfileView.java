@@ -155,13 +155,13 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
         CharSequence wrapped = null;
         if (number != null) {
             // Wraps the number in bidi marks so it keeps its direction inside the surrounding text
-            boolean isRtl = heuristic.a(number, number.length());
+            boolean isRtl = heuristic.isRtl(number, 0, number.length());
             SpannableStringBuilder builder = new SpannableStringBuilder();
             // When flag bit 2 is set, a leading LRM or RLM is added if the number's entry
             // direction conflicts with the context. This stops the preceding text from reordering
             // the number.
             if ((formatter.flags & 2) != 0) {
-                boolean startsRtl = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).a(number, number.length());
+                boolean startsRtl = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(number, 0, number.length());
                 builder.append(!formatter.rtlContext && (startsRtl || TextDirectionFormatter.getEntryDirection(number) == 1)
                         ? TextDirectionFormatter.LRM
                         : formatter.rtlContext && (!startsRtl || TextDirectionFormatter.getEntryDirection(number) == -1)
@@ -180,7 +180,7 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
             }
             // The trailing mark is chosen the same way, using the exit direction, so text that
             // follows is not pulled into the number's direction.
-            boolean endsRtl = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).a(number, number.length());
+            boolean endsRtl = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(number, 0, number.length());
             String markAfter = "";
             if (!formatter.rtlContext && (endsRtl || TextDirectionFormatter.getExitDirection(number) == 1)) {
                 markAfter = TextDirectionFormatter.LRM;

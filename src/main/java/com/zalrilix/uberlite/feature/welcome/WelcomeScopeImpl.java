@@ -12,7 +12,6 @@ import com.zalrilix.uberlite.feature.welcome.weblogin.WebLoginScope;
 import com.zalrilix.uberlite.feature.welcome.weblogin.WebLoginScopeImpl;
 
 import unnamed.Analytics;
-import unnamed.ScreenStacks;
 import unnamed.AppBuildInfo;
 import unnamed.CachedExperiments;
 import unnamed.DeviceInfo2;
@@ -22,7 +21,7 @@ import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.ParentComponentBuilder;
 import unnamed.ScreenStackBase;
-import unnamed.ScreenStackFactory;
+import unnamed.ScreenStacks;
 import unnamed.SessionProvider;
 import unnamed.SignupDependencies;
 import unnamed.Tracer;

@@ -72,12 +72,12 @@ public class HCVRouteDetailsView extends LinearLayout implements HcvRouteDetails
         // the found activity is not an AppCompatActivity.
         AppCompatActivity activity = (AppCompatActivity) DrawableResolver.findActivity(getContext());
         if (activity != null) {
-            activity.a(this.toolbar);
-            if (activity.j().a() != null) {
-                activity.j().a().b(true);
-                activity.j().a().c(true);
+            activity.setSupportActionBar(this.toolbar);
+            if (activity.getSupportActionBar() != null) {
+                activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                activity.getSupportActionBar().setDisplayShowHomeEnabled(true);
                 // The back-arrow icon is set only when the call above returns non-null.
-                this.toolbar.e(DrawableResources.ub__lite_arrow_back_white);
+                this.toolbar.setNavigationIcon(DrawableResources.ub__lite_arrow_back_white);
             }
         }
         this.recyclerView.setAdapter(this.adapter);

@@ -71,11 +71,11 @@ public class HCVSchedulePickerView extends FrameLayout implements SchedulePicker
         // AppCompatActivity.
         if (activity instanceof AppCompatActivity) {
             AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-            appCompatActivity.a(this.toolbar);
-            if (appCompatActivity.j().a() != null) {
-                appCompatActivity.j().a().b(true);
-                appCompatActivity.j().a().c(true);
-                this.toolbar.e(DrawableResources.ub__lite_arrow_back_white);
+            appCompatActivity.setSupportActionBar(this.toolbar);
+            if (appCompatActivity.getSupportActionBar() != null) {
+                appCompatActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                appCompatActivity.getSupportActionBar().setDisplayShowHomeEnabled(true);
+                this.toolbar.setNavigationIcon(DrawableResources.ub__lite_arrow_back_white);
             }
         }
     }

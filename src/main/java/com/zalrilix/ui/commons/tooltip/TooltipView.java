@@ -296,8 +296,8 @@ public class TooltipView extends UFrameLayout {
                 .subscribe(direction -> startBounceAnimation(direction));
 
         if (Build.VERSION.SDK_INT != 23) {
-            ViewCompat.a(anchorView, getResources().getDimension(R.dimen.ub__tooltip_elevation));
-            ViewCompat.a(contentContainer, getResources().getDimension(R.dimen.ub__tooltip_elevation));
+            ViewCompat.setElevation(anchorView, getResources().getDimension(R.dimen.ub__tooltip_elevation));
+            ViewCompat.setElevation(contentContainer, getResources().getDimension(R.dimen.ub__tooltip_elevation));
         }
     }
 

@@ -19,12 +19,12 @@ public class HeaderTextView extends UTextView {
 
     public HeaderTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ViewCompat.D(this);
+        ViewCompat.setAccessibilityHeading(this, true);
     }
 
     public HeaderTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ViewCompat.D(this);
+        ViewCompat.setAccessibilityHeading(this, true);
     }
 
 }

@@ -13,13 +13,10 @@ import com.zalrilix.ui.core.UTextView
 import unnamed.AttrResourceIds
 import unnamed.R
 import unnamed.IndicatorType
-import unnamed.R
 import unnamed.Lumber
 import unnamed.ResourceResolver
 import unnamed.SizeType
-import unnamed.R
 import unnamed.TypedValueNames
-import unnamed.R
 
 /**
  * The base progressbar.

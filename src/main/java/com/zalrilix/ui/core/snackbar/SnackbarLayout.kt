@@ -19,7 +19,6 @@ import com.zalrilix.ui.core.button.BaseMaterialButton
 import unnamed.AttrResourceIds
 import unnamed.R
 import unnamed.ResourceResolver
-import unnamed.R
 
 /**
  * Root layout of a snackbar.

@@ -203,7 +203,7 @@ public class BottomSheet extends UFrameLayout {
     public void computeScroll() {
         // continueSettling returns true while a drag-helper settle is still in progress.
         if (dragHelper.viewDragHelper.continueSettling(true)) {
-            ViewCompat.c(this);
+            ViewCompat.postInvalidateOnAnimation(this);
         }
     }
 

@@ -15,23 +15,22 @@ final class BugReportingClient$confirmAttachments$1 extends FunctionReferenceImp
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final ConfirmAttachmentsErrors invoke(BodyReader bodyReader) {
         try {
             Intrinsics.checkNotNullParameter(bodyReader, "p1");
             // The receiver is the companion given to the constructor, so this cast only holds
             // while that stays so.
-            return ((ConfirmAttachmentsErrors.Companion) this.receiver).create(bodyReader);
+            return ((ConfirmAttachmentsErrors$Companion) this.receiver).create(bodyReader);
         } catch (Throwable undeclared) {
             // Any Throwable, checked or not, leaves unchanged rather than wrapped.
             throw rethrow(undeclared);
         }
     }
 
-    BugReportingClient$confirmAttachments$1(ConfirmAttachmentsErrors.Companion companion) {
+    BugReportingClient$confirmAttachments$1(ConfirmAttachmentsErrors$Companion companion) {
         // Arity 1, the name and the signature string identify the referenced method. Keep them in
         // step with create.
-        super(1, companion, ConfirmAttachmentsErrors.Companion.class, "create",
+        super(1, companion, ConfirmAttachmentsErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/bugreporting/ConfirmAttachmentsErrors;",
                 0);
     }

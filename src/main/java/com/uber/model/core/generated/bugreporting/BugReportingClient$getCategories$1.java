@@ -15,22 +15,21 @@ final class BugReportingClient$getCategories$1 extends FunctionReferenceImpl imp
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final GetCategoriesErrors invoke(BodyReader bodyReader) {
         try {
             Intrinsics.checkNotNullParameter(bodyReader, "p1");
             // The receiver is the companion given to the constructor, so the cast relies on that.
-            return ((GetCategoriesErrors.Companion) this.receiver).create(bodyReader);
+            return ((GetCategoriesErrors$Companion) this.receiver).create(bodyReader);
         } catch (Throwable undeclared) {
             // Any Throwable leaves unchanged rather than wrapped.
             throw rethrow(undeclared);
         }
     }
 
-    BugReportingClient$getCategories$1(GetCategoriesErrors.Companion companion) {
+    BugReportingClient$getCategories$1(GetCategoriesErrors$Companion companion) {
         // Arity 1, the name and the signature string identify the referenced method. Keep them in
         // step with create.
-        super(1, companion, GetCategoriesErrors.Companion.class, "create",
+        super(1, companion, GetCategoriesErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/bugreporting/GetCategoriesErrors;",
                 0);
     }

@@ -15,22 +15,21 @@ final class BugReportingClient$submitBugReport$1 extends FunctionReferenceImpl i
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final SubmitBugReportErrors invoke(BodyReader bodyReader) {
         try {
             Intrinsics.checkNotNullParameter(bodyReader, "p1");
             // The receiver is the companion given to the constructor, so the cast relies on that.
-            return ((SubmitBugReportErrors.Companion) this.receiver).create(bodyReader);
+            return ((SubmitBugReportErrors$Companion) this.receiver).create(bodyReader);
         } catch (Throwable undeclared) {
             // Any Throwable, checked or not, leaves unchanged rather than wrapped.
             throw rethrow(undeclared);
         }
     }
 
-    BugReportingClient$submitBugReport$1(SubmitBugReportErrors.Companion companion) {
+    BugReportingClient$submitBugReport$1(SubmitBugReportErrors$Companion companion) {
         // Arity 1, the name and the signature string identify the referenced method. Keep them in
         // step with create.
-        super(1, companion, SubmitBugReportErrors.Companion.class, "create",
+        super(1, companion, SubmitBugReportErrors$Companion.class, "create",
                 "create(Lcom/uber/presidio/realtime/core/error/ErrorAdapter;)Lcom/uber/model/core/generated/bugreporting/SubmitBugReportErrors;",
                 0);
     }

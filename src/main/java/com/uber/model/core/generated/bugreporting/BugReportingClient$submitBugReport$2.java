@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MapFactory;
+import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 
 /**
@@ -28,6 +28,6 @@ final class BugReportingClient$submitBugReport$2<T, R> implements Function<BugRe
         Intrinsics.checkNotNullParameter(bugReportingApi, "api");
         // The request is sent as the only map entry, keyed "request". Changing the key changes
         // what is sent.
-        return bugReportingApi.submitBugReport((Map) MapFactory.mapOf(new Pair[]{TuplesKt.to("request", this.$request)}));
+        return bugReportingApi.submitBugReport((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.$request)}));
     }
 }

@@ -31,7 +31,7 @@ public enum EngagementTier implements WireEnum {
 	public static final ProtoAdapter<EngagementTier> ADAPTER = new EnumAdapter<EngagementTier>(Reflection.getOrCreateKotlinClass(EngagementTier.class)) {
 		@Override
 		protected EngagementTier fromValue(int value) {
-			return Companion.fromValue(value);
+			return EngagementTier.Companion.fromValue(value);
 		}
 	};
 

@@ -24,7 +24,7 @@ class SerializableRequest$GzipRequestBody extends RequestBody {
   @Override
   public void writeTo(final BufferedSink sink) throws IOException {
     // Closed after the body is written, so all the compressed output reaches the sink.
-    BufferedSink gzipSink = Okio.a(new GzipSink(sink));
+    BufferedSink gzipSink = Okio.buffer(new GzipSink(sink));
     this.body.writeTo(gzipSink);
     gzipSink.close();
   }

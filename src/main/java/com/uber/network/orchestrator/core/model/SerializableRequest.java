@@ -50,13 +50,13 @@ public abstract class SerializableRequest implements StorableData {
         if (enableGzip) {
           // Only reached when a body exists. A request without a body keeps its headers even when
           // enableGzip is set.
-          request = request.newBuilder().a("Content-Encoding", "gzip").a();
+          request = request.newBuilder().addHeader("Content-Encoding", "gzip").build();
           requestBody = new SerializableRequest$GzipRequestBody(originalBody);
         }
         requestBody.writeTo(buffer);
       } catch (IOException e) {
         // An IOException from writing the body is not rethrown, and a request is still returned.
-        buffer.v();
+        buffer.clear();
       }
 
       // Taken from the original body. The gzip wrapper reports the same content type.
@@ -68,9 +68,9 @@ public abstract class SerializableRequest implements StorableData {
     return new AutoValue_SerializableRequest(
         request.url().toString(),
         request.method(),
-        buffer.u(),
+        buffer.readByteArray(),
         mediaType,
-        request.headers().c());
+        request.headers().toMultimap());
   }
 
   /**
@@ -95,15 +95,15 @@ public abstract class SerializableRequest implements StorableData {
       List<String> headerValueList = myHeaderMap.get(keyString);
       // Only the first value of each header name is restored. Later values are dropped.
       if ((headerValueList != null) && (headerValueList.get(0) != null)) {
-        httpHeaderBuilder.a(keyString, headerValueList.get(0));
+        httpHeaderBuilder.add(keyString, headerValueList.get(0));
       }
     }
 
     Request httpRequest = new Request.Builder()
-        .a(request.url())
-        .a(request.method(), requestBody)
-        .a(httpHeaderBuilder.build())
-        .a();
+        .url(request.url())
+        .method(request.method(), requestBody)
+        .headers(httpHeaderBuilder.build())
+        .build();
 
     return httpRequest;
   }

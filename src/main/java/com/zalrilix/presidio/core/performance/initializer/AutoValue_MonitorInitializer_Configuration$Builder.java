@@ -13,7 +13,7 @@ import unnamed.ForegroundState;
 import unnamed.DynamicExperiments;
 import unnamed.ExperimentKey;
 import unnamed.IdGenerator;
-import unnamed.Clock;
+import unnamed.ClockTimes;
 import unnamed.MonitorConfiguration;
 import unnamed.MonitorInitializerConfigBuilder;
 
@@ -26,7 +26,7 @@ final class AutoValue_MonitorInitializer_Configuration$Builder extends MonitorIn
   private DynamicExperiments dynamicExperiments;
   private MonitorConfiguration monitorConfiguration;
   private IdGenerator idGenerator;
-  private Clock clock;
+  private ClockTimes clock;
   private List<Object> reporters;
   private List<Object> interceptors;
   private Application application;
@@ -79,7 +79,7 @@ final class AutoValue_MonitorInitializer_Configuration$Builder extends MonitorIn
   }
 
   @Override
-  public final MonitorInitializerConfigBuilder setClock(Clock clock) {
+  public final MonitorInitializerConfigBuilder setClock(ClockTimes clock) {
     if (clock == null) {
       throw new NullPointerException("Null clock");
     }

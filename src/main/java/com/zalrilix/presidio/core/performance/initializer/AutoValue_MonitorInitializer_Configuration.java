@@ -13,7 +13,7 @@ import unnamed.ForegroundState;
 import unnamed.DynamicExperiments;
 import unnamed.ExperimentKey;
 import unnamed.IdGenerator;
-import unnamed.Clock;
+import unnamed.ClockTimes;
 import unnamed.MonitorConfiguration;
 
 /**
@@ -25,7 +25,7 @@ final class AutoValue_MonitorInitializer_Configuration extends MonitorInitialize
   private final DynamicExperiments dynamicExperiments;
   private final MonitorConfiguration monitorConfiguration;
   private final IdGenerator idGenerator;
-  private final Clock clock;
+  private final ClockTimes clock;
   private final List<Object> reporters;
   private final List<Object> interceptors;
   private final Application application;
@@ -60,7 +60,7 @@ final class AutoValue_MonitorInitializer_Configuration extends MonitorInitialize
       DynamicExperiments dynamicExperiments,
       MonitorConfiguration monitorConfiguration,
       IdGenerator idGenerator,
-      Clock clock,
+      ClockTimes clock,
       List<Object> reporters,
       List<Object> interceptors,
       Application application,
@@ -119,7 +119,7 @@ final class AutoValue_MonitorInitializer_Configuration extends MonitorInitialize
   }
 
   @Override
-  final Clock clock() {
+  final ClockTimes clock() {
     return clock;
   }
 

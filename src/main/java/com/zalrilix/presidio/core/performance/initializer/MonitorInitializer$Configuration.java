@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import unnamed.ForegroundState;
-import unnamed.Clock;
+import unnamed.ClockTimes;
 import unnamed.DynamicExperiments;
 import unnamed.ExperimentKey;
 import unnamed.IdGenerator;
@@ -30,7 +30,7 @@ public abstract class MonitorInitializer$Configuration {
       final DynamicExperiments dynamicExperiments,
       final MonitorConfiguration monitorConfiguration,
       final IdGenerator idGenerator,
-      final Clock clock,
+      final ClockTimes clock,
       final Application application,
       final Optional<KeyValueApi> keyValueStore,
       final List<Object> reporters,
@@ -69,7 +69,7 @@ public abstract class MonitorInitializer$Configuration {
   abstract ExperimentKey storageExperimentName();
   abstract ExperimentKey threadCountExperimentName();
   abstract IdGenerator idGenerator();
-  abstract Clock clock();
+  abstract ClockTimes clock();
   /**
    * Absence of a key-value store is expressed as an empty Optional rather than null.
    */

@@ -45,19 +45,19 @@ public class VenueView extends LinearLayout {
    * Requires onFinishInflate to have run, since toolbar is read here.
    */
   public final void configureActionBar(AppCompatActivity appCompatActivity, boolean showArrow) {
-    appCompatActivity.a(toolbar);
+    appCompatActivity.setSupportActionBar(toolbar);
     // The arrow flags apply only when j().a() is non-null. Otherwise showArrow has no effect.
-    if (appCompatActivity.j().a() != null) {
-      appCompatActivity.j().a().b(showArrow);
-      appCompatActivity.j().a().c(showArrow);
+    if (appCompatActivity.getSupportActionBar() != null) {
+      appCompatActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(showArrow);
+      appCompatActivity.getSupportActionBar().setDisplayShowHomeEnabled(showArrow);
     }
   }
 
   public final void setTitle(String text) {
-    toolbar.a(text);
+    toolbar.setTitle(text);
   }
 
   public final void setSubtitle(String text) {
-    toolbar.b(text);
+    toolbar.setSubtitle(text);
   }
 }

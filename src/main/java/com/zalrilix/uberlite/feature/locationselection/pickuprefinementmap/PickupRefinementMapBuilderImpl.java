@@ -14,7 +14,7 @@ import unnamed.CachedExperiments;
 import unnamed.Clock4;
 import unnamed.ClockTimes;
 import unnamed.DataStore;
-import unnamed.FeatureValue;
+import okhttp3.OkHttpClient;
 import unnamed.LocationDataSource;
 import unnamed.LocationProvider2;
 import unnamed.LocationProvider3;
@@ -127,12 +127,12 @@ public class PickupRefinementMapBuilderImpl implements PickupRefinementMapBuilde
             // The primary and secondary streams have the same type. Swapping the two methods still
             // compiles but changes which stream the map uses first.
             @Override
-            public final Provider<FeatureValue> getPrimaryStream() {
+            public final Provider<OkHttpClient> getPrimaryStream() {
                 return component.locationRelay();
             }
 
             @Override
-            public final Provider<FeatureValue> getSecondaryStream() {
+            public final Provider<OkHttpClient> getSecondaryStream() {
                 return component.secondaryRelay();
             }
 
@@ -159,12 +159,12 @@ public class PickupRefinementMapBuilderImpl implements PickupRefinementMapBuilde
             // The main and io schedulers are both FeatureValue, so a swap here also compiles
             // silently.
             @Override
-            public final FeatureValue getMainScheduler() {
+            public final OkHttpClient getMainScheduler() {
                 return component.scopeProvider();
             }
 
             @Override
-            public final FeatureValue getIoScheduler() {
+            public final OkHttpClient getIoScheduler() {
                 return component.lifecycleScope();
             }
         });

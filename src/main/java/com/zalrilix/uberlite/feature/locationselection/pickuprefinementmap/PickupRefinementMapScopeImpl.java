@@ -18,7 +18,7 @@ import unnamed.ClockTimes;
 import unnamed.DataStore;
 import unnamed.DestinationSelectionFactory;
 import unnamed.DestinationSelectionListener;
-import unnamed.FeatureValue;
+import okhttp3.OkHttpClient;
 import unnamed.FlowType;
 import unnamed.R;
 import unnamed.LazyMarker;
@@ -148,12 +148,12 @@ public class PickupRefinementMapScopeImpl implements PickupRefinementMapScope {
     }
 
     @Override
-    public final FeatureValue mainScheduler() {
+    public final OkHttpClient mainScheduler() {
         return component.getMainScheduler();
     }
 
     @Override
-    public final FeatureValue ioScheduler() {
+    public final OkHttpClient ioScheduler() {
         return component.getIoScheduler();
     }
 

@@ -33,8 +33,7 @@ import unnamed.ColorResources;
 import unnamed.ConfigIds;
 import unnamed.DataStore;
 import unnamed.R;
-import unnamed.FeatureValue;
-import unnamed.R;
+import okhttp3.OkHttpClient;
 import unnamed.IconTone;
 import unnamed.MapConfig2;
 import unnamed.MapDelegate;
@@ -164,8 +163,8 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
     public final void initialize(final AppCompatActivity activity, final AppBuildInfo mapConfig,
                                  final CachedExperiments featureManager,
                                  final DataStore flowParams,
-                                 final Provider<FeatureValue> primaryStreamProvider,
-                                 final Provider<FeatureValue> secondaryStreamProvider) {
+                                 final Provider<OkHttpClient> primaryStreamProvider,
+                                 final Provider<OkHttpClient> secondaryStreamProvider) {
         final MapViewFactory mapViewFactory = MapFactory.create(activity, mapConfig, featureManager,
                 flowParams, new MapConfig2(
                         primaryStreamProvider::get,
@@ -173,9 +172,9 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
                 ));
         this.mapView.createMapView(mapViewFactory);
         activity.setSupportActionBar(this.toolbar);
-        if (activity.j().a() != null) {
-            activity.j().a().b(true);
-            activity.j().a().c(true);
+        if (activity.getSupportActionBar() != null) {
+            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            activity.getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Gestures stay off until onMapLoaded turns them back on, so the user cannot move the

@@ -19,7 +19,7 @@ import unnamed.Analytics;
 import unnamed.CachedExperiments;
 import unnamed.Clock4;
 import unnamed.DataStore;
-import unnamed.FeatureValue;
+import okhttp3.OkHttpClient;
 import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LocationDataSource;
@@ -191,22 +191,22 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 			}
 
 			@Override
-			public final Provider<FeatureValue> getPrimaryStream() {
+			public final Provider<OkHttpClient> getPrimaryStream() {
 				return parentComponent.primaryStream();
 			}
 
 			@Override
-			public final Provider<FeatureValue> getSecondaryStream() {
+			public final Provider<OkHttpClient> getSecondaryStream() {
 				return parentComponent.secondaryStream();
 			}
 
 			@Override
-			public final FeatureValue getMainScheduler() {
+			public final OkHttpClient getMainScheduler() {
 				return parentComponent.mainScheduler();
 			}
 
 			@Override
-			public final FeatureValue getIoScheduler() {
+			public final OkHttpClient getIoScheduler() {
 				return parentComponent.ioScheduler();
 			}
 		});

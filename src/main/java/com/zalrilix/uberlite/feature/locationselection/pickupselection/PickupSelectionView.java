@@ -228,8 +228,8 @@ public class PickupSelectionView extends LinearLayout implements SearchUiCallbac
             locationEditText.setVisibility(GONE);
             nearbyPointsLayout.setVisibility(VISIBLE);
             if (activity.getSupportActionBar() != null) {
-                activity.getSupportActionBar().b(false);
-                activity.getSupportActionBar().a(false);
+                activity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+                activity.getSupportActionBar().setHomeButtonEnabled(false);
             }
             if (showCrossButton) {
                 closeImage.setVisibility(VISIBLE);
@@ -241,8 +241,8 @@ public class PickupSelectionView extends LinearLayout implements SearchUiCallbac
             nearbyPointsLayout.setVisibility(GONE);
             DrawableResolver.showKeyboard(getContext(), locationEditText);
             if (activity.getSupportActionBar() != null) {
-                activity.getSupportActionBar().b(true);
-                activity.getSupportActionBar().a(true);
+                activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                activity.getSupportActionBar().setHomeButtonEnabled(true);
                 toolbar.setNavigationIcon(DrawableResources.ub__lite_arrow_back_black);
             }
         }

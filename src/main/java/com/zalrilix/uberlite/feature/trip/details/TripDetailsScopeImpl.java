@@ -26,7 +26,7 @@ import unnamed.DataStore;
 import unnamed.DestinationSelectionFactory;
 import unnamed.DestinationSelectionListener;
 import unnamed.DriverActionPresenter;
-import unnamed.FeatureValue;
+import okhttp3.OkHttpClient;
 import unnamed.FlowType;
 import unnamed.HcvTicketScreenPresenter;
 import unnamed.ItineraryAdapter;
@@ -448,12 +448,12 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
     }
 
     @Override
-    public final FeatureValue featureValue() {
+    public final OkHttpClient featureValue() {
         return parentComponent.featureValue();
     }
 
     @Override
-    public final FeatureValue secondaryFeatureValue() {
+    public final OkHttpClient secondaryFeatureValue() {
         return parentComponent.secondaryFeatureValue();
     }
 

@@ -37,9 +37,7 @@ import unnamed.DataStore;
 import unnamed.R;
 import unnamed.DrawableProvider;
 import unnamed.DrawableResources;
-import unnamed.FeatureValue;
-import unnamed.R;
-import unnamed.R;
+import okhttp3.OkHttpClient;
 import unnamed.MapConfig2;
 import unnamed.MapDelegate;
 import unnamed.MapFactory;
@@ -50,7 +48,6 @@ import unnamed.MarkerOptionsBuilder;
 import unnamed.OnMapReadyCallback;
 import com.jakewharton.rxrelay2.PublishRelay;
 import javax.inject.Provider;
-import unnamed.R;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.RouteMapUtils;
 import unnamed.RouteMapView;
@@ -171,8 +168,8 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
     @Override
     public final void initialize(int navigationViewHeight, AppBuildInfo appBuildInfo,
             CachedExperiments cachedExperiments, DataStore dataStore,
-            Provider<FeatureValue> mapBoxRtClientProvider,
-            Provider<FeatureValue> mapBoxDefaultClientProvider) {
+            Provider<OkHttpClient> mapBoxRtClientProvider,
+            Provider<OkHttpClient> mapBoxDefaultClientProvider) {
         // Needs layout params already set, as inflating into the container provides. The height is
         // set to navigationViewHeight in pixels.
         ViewGroup.LayoutParams mapViewGroupLayoutParams = getLayoutParams();

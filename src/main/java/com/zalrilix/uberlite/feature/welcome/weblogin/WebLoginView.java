@@ -50,7 +50,7 @@ public class WebLoginView extends LinearLayout
     progressBar = findViewById(R.id.ub__lite_loading_view);
     toolbar = findViewById(R.id.ub__lite_web_login_toolbar);
 
-    toolbar.a("");
+    toolbar.setTitle("");
 
     WebSettings webSettings = webView.getSettings();
     // JavaScript must be enabled for evaluateJavascript to run scripts in the page.
@@ -65,11 +65,11 @@ public class WebLoginView extends LinearLayout
 
   @Override
   public final void setActivity(AppCompatActivity activity) {
-    activity.a(toolbar);
+    activity.setSupportActionBar(toolbar);
     // The action bar can be null, so it is configured only when it is present.
-    if (activity.j().a() != null) {
-      activity.j().a().b(true);
-      activity.j().a().c(true);
+    if (activity.getSupportActionBar() != null) {
+      activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      activity.getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
   }
 

@@ -40,7 +40,7 @@ final class TransitLineArrival_GsonTypeAdapter extends TypeAdapter<TransitLineAr
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitLineStopArrival_adapter == null) {
-                this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(
+                this.immutableList__transitLineStopArrival_adapter = (TypeAdapter) this.gson.getAdapter(
                         TypeToken.getParameterized(ImmutableList.class, TransitLineStopArrival.class));
             }
             this.immutableList__transitLineStopArrival_adapter.write(jsonWriter,
@@ -87,7 +87,7 @@ final class TransitLineArrival_GsonTypeAdapter extends TypeAdapter<TransitLineAr
                 }
                 if (fieldIndex == 0) {
                     if (this.immutableList__transitLineStopArrival_adapter == null) {
-                        this.immutableList__transitLineStopArrival_adapter = this.gson.getAdapter(
+                        this.immutableList__transitLineStopArrival_adapter = (TypeAdapter) this.gson.getAdapter(
                                 TypeToken.getParameterized(ImmutableList.class,
                                         TransitLineStopArrival.class));
                     }

@@ -64,7 +64,7 @@ final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDe
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__string_transitLine_adapter == null) {
-                this.immutableMap__string_transitLine_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitLine.class));
+                this.immutableMap__string_transitLine_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitLine.class));
             }
             this.immutableMap__string_transitLine_adapter.write(jsonWriter, transitStopDetails.transitLineMap());
         }
@@ -140,7 +140,7 @@ final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDe
                         break;
                     case "transitLineMap":
                         if (this.immutableMap__string_transitLine_adapter == null) {
-                            this.immutableMap__string_transitLine_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitLine.class));
+                            this.immutableMap__string_transitLine_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, TransitLine.class));
                         }
                         transitStopDetails$Builder.transitLineMap(this.immutableMap__string_transitLine_adapter.read(jsonReader));
                         break;

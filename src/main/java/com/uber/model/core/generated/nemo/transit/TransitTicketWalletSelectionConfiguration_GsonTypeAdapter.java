@@ -61,7 +61,7 @@ final class TransitTicketWalletSelectionConfiguration_GsonTypeAdapter extends Ty
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__ticketingServiceProviderConfiguration_adapter == null) {
-                this.immutableList__ticketingServiceProviderConfiguration_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, TicketingServiceProviderConfiguration.class));
+                this.immutableList__ticketingServiceProviderConfiguration_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TicketingServiceProviderConfiguration.class));
             }
             this.immutableList__ticketingServiceProviderConfiguration_adapter.write(jsonWriter, object.providers());
         }
@@ -127,7 +127,7 @@ final class TransitTicketWalletSelectionConfiguration_GsonTypeAdapter extends Ty
                         break;
                     case "providers":
                         if (this.immutableList__ticketingServiceProviderConfiguration_adapter == null) {
-                            this.immutableList__ticketingServiceProviderConfiguration_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, TicketingServiceProviderConfiguration.class));
+                            this.immutableList__ticketingServiceProviderConfiguration_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TicketingServiceProviderConfiguration.class));
                         }
                         builder.providers(this.immutableList__ticketingServiceProviderConfiguration_adapter.read(jsonReader));
                         break;

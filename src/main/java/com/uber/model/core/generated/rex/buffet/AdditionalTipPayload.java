@@ -82,6 +82,12 @@ public class AdditionalTipPayload extends Message {
                 }
             }
         }
+
+        @Override
+        public AdditionalTipPayload redact(AdditionalTipPayload value) {
+            // No field of AdditionalTipPayload is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     public static final AdditionalTipPayload$Companion Companion = new AdditionalTipPayload$Companion(null);
     private final FeedTranslatableString confirmationMessage;

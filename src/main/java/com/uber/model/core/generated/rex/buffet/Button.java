@@ -84,6 +84,12 @@ public class Button extends Message {
          // unknown items.
          return FeedTranslatableString.ADAPTER.encodedSizeWithTag(1, value.text())     +     Icon.ADAPTER.encodedSizeWithTag(2, value.buttonIcon())     +     FeedTranslatableString.ADAPTER.encodedSizeWithTag(3, value.detailTitle())     +     Icon.ADAPTER.encodedSizeWithTag(4, value.ctaIcon())     +     FeedTranslatableString.ADAPTER.encodedSizeWithTag(5, value.descriptionText())     +     value.getUnknownItems().size();
       }
+
+      @Override
+      public Button redact(Button value) {
+          // No field of Button is marked redacted, so the value is returned as it is.
+          return value;
+      }
    };
    private final FeedTranslatableString text;
    private final Icon buttonIcon;

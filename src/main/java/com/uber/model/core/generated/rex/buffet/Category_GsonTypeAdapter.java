@@ -60,7 +60,7 @@ final class Category_GsonTypeAdapter extends TypeAdapter<Category> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__feedbackTag_adapter == null) {
-                this.immutableList__feedbackTag_adapter = this.gson.getAdapter(TypeToken
+                this.immutableList__feedbackTag_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken
                         .getParameterized(ImmutableList.class,
                                 FeedbackTag.class));
             }
@@ -102,7 +102,7 @@ final class Category_GsonTypeAdapter extends TypeAdapter<Category> {
                         break;
                     case "tags":
                         if (this.immutableList__feedbackTag_adapter == null) {
-                            this.immutableList__feedbackTag_adapter = this.gson
+                            this.immutableList__feedbackTag_adapter = (TypeAdapter) this.gson
                                     .getAdapter(TypeToken
                                             .getParameterized(ImmutableList.class,
                                                     FeedbackTag.class));

@@ -97,6 +97,12 @@ public class DeveloperPlatformPayloadBody extends Message {
             Intrinsics.checkNotNullExpressionValue(sectionList, "ImmutableList.copyOf(sections)");
             return new DeveloperPlatformPayloadBody(title, image, link, description, sectionList, unknownItems);
         }
+
+        @Override
+        public DeveloperPlatformPayloadBody redact(DeveloperPlatformPayloadBody value) {
+            // No field of DeveloperPlatformPayloadBody is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     public static final DeveloperPlatformPayloadBody$Companion Companion = new DeveloperPlatformPayloadBody$Companion(null);
     private final String description;

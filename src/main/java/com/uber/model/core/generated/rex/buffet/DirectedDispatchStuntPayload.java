@@ -269,6 +269,12 @@ public class DirectedDispatchStuntPayload extends Message {
                     }
                 }
             }
+
+            @Override
+            public DirectedDispatchStuntPayload redact(DirectedDispatchStuntPayload value) {
+                // No field of DirectedDispatchStuntPayload is marked redacted, so the value is returned as it is.
+                return value;
+            }
         };
         ADAPTER = adapter;
     }

@@ -59,6 +59,12 @@ public class DynamicJsonPayload extends Message {
             Intrinsics.checkNotNullParameter(dynamicJsonPayload, "value");
             return ProtoAdapter.STRING.encodedSizeWithTag(1, dynamicJsonPayload.content()) + dynamicJsonPayload.getUnknownItems().size();
         }
+
+        @Override
+        public DynamicJsonPayload redact(DynamicJsonPayload value) {
+            // No field of DynamicJsonPayload is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     public static final DynamicJsonPayload$Companion Companion = new DynamicJsonPayload$Companion(null);
     private final String content;

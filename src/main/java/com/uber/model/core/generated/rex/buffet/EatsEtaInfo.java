@@ -58,6 +58,12 @@ public class EatsEtaInfo extends Message {
             // encode writes them.
             return ProtoAdapter.INT32.encodedSizeWithTag(1, eatsEtaInfo.minEtaMinutes()) + ProtoAdapter.INT32.encodedSizeWithTag(2, eatsEtaInfo.maxEtaMinutes()) + eatsEtaInfo.getUnknownItems().size();
         }
+
+        @Override
+        public EatsEtaInfo redact(EatsEtaInfo value) {
+            // No field of EatsEtaInfo is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     public static final EatsEtaInfo$Companion Companion = new EatsEtaInfo$Companion(null);
     private final Integer maxEtaMinutes;

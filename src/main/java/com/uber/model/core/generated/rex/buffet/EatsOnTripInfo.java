@@ -130,6 +130,12 @@ public class EatsOnTripInfo extends Message {
                 }
             }
         }
+
+        @Override
+        public EatsOnTripInfo redact(EatsOnTripInfo value) {
+            // No field of EatsOnTripInfo is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
 
     // Not supported for this message; always throws.

@@ -92,6 +92,12 @@ public class EatsPayload extends Message {
             }
          }
       }
+
+      @Override
+      public EatsPayload redact(EatsPayload value) {
+          // No field of EatsPayload is marked redacted, so the value is returned as it is.
+          return value;
+      }
    });
    private final ImmutableList<EatsStoreDetail> storeDetails;
    private final EatsExtraInfo coverInfo;

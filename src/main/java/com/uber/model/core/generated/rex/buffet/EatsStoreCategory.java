@@ -75,6 +75,12 @@ public class EatsStoreCategory extends Message {
             }
          }
       }
+
+      @Override
+      public EatsStoreCategory redact(EatsStoreCategory value) {
+          // No field of EatsStoreCategory is marked redacted, so the value is returned as it is.
+          return value;
+      }
    });
    private final String name;
    private final UUID categoryUUID;

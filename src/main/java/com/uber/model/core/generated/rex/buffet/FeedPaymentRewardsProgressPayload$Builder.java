@@ -138,6 +138,16 @@ public class FeedPaymentRewardsProgressPayload$Builder {
         return this;
     }
 
+    public FeedPaymentRewardsProgressPayload$Builder backgroundColor(HexColorValue backgroundColor) {
+        this.backgroundColor = backgroundColor;
+        return this;
+    }
+
+    public FeedPaymentRewardsProgressPayload$Builder authorLabelColor(HexColorValue authorLabelColor) {
+        this.authorLabelColor = authorLabelColor;
+        return this;
+    }
+
     public FeedPaymentRewardsProgressPayload$Builder firstPunchStartingPercent(Integer firstPunchStartingPercent) {
         this.firstPunchStartingPercent = firstPunchStartingPercent;
         return this;

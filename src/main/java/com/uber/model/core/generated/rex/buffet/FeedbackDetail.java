@@ -7,7 +7,7 @@ import okio.ByteString;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.squareup.wire.FieldEncoding;
 import kotlin.jvm.internal.Reflection;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.squareup.wire.ProtoAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public class FeedbackDetail extends Message {
     /**
      * toString reads this value, so its text comes from FeedbackDetail$_toString$2.
      */
-    private final LazyValue toStringLazy = LazyKt.lazy((Function0)new FeedbackDetail$_toString$2(this));
+    private final Lazy toStringLazy = LazyKt.lazy((Function0)new FeedbackDetail$_toString$2(this));
 
     public PersonalTransportFeedbackDetail simple() {
         return this.simple;

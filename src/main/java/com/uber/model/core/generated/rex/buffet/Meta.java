@@ -79,6 +79,12 @@ public class Meta extends Message {
             final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
             return new Meta(minTagSelection, maxTagSelection, unknownFields);
         }
+
+        @Override
+        public Meta redact(Meta value) {
+            // No field of Meta is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     
     public Integer minTagSelection() {

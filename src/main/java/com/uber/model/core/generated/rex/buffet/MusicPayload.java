@@ -195,6 +195,12 @@ public class MusicPayload extends Message {
                     }
                 }
             }
+
+            @Override
+            public MusicPayload redact(MusicPayload value) {
+                // No field of MusicPayload is marked redacted, so the value is returned as it is.
+                return value;
+            }
         };
         ADAPTER = protoAdapter;
     }

@@ -67,6 +67,12 @@ extends Message {
             ByteString unknownItems = protoReader.endMessageAndGetUnknownFields(token);
             return new SurveyEdgeCondition(ImmutableList.copyOf((Collection)list), unknownItems);
         }
+
+        @Override
+        public SurveyEdgeCondition redact(SurveyEdgeCondition value) {
+            // No field of SurveyEdgeCondition is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final ImmutableList<String> validAnswerValues;
     private final ByteString unknownItems;

@@ -85,6 +85,12 @@ public class WeightedTextBlock extends Message {
                 }
             }
         }
+
+        @Override
+        public WeightedTextBlock redact(WeightedTextBlock value) {
+            // No field of WeightedTextBlock is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final FeedTranslatableString primaryText;
     private final HexColorValue primaryTextColor;

@@ -55,7 +55,7 @@ public final class AckV2Errors$Companion {
      * 401, 403 or 429 is recognised. A null code type, any other type or status, or any exception
      * while reading ends in unknown().
      */
-    public final AckV2Errors create(BodyReader bodyReader) throws IOException {
+    public final AckV2Errors create(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter(bodyReader, "errorAdapter");
         try {
             RequestException requestException = bodyReader.request;

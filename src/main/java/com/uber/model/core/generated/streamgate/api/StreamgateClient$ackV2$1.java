@@ -21,7 +21,6 @@ final /* synthetic */ class StreamgateClient$ackV2$1 extends FunctionReferenceIm
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final AckV2Errors invoke(BodyReader bodyReader) {
         // Null is rejected, and the reported parameter name is p1.
         Intrinsics.checkNotNullParameter(bodyReader, "p1");

@@ -100,7 +100,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends TypeAdapter
                 writer.nullValue();
             } else {
                 if (this.immutableSet__productAccess_adapter == null) {
-                    this.immutableSet__productAccess_adapter = this.gson.a(TypeToken.getParameterized(ImmutableSet.class, ProductAccess.class));
+                    this.immutableSet__productAccess_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ProductAccess.class));
                 }
 
                 this.immutableSet__productAccess_adapter.write(writer, value.accessEnabledProducts());
@@ -184,7 +184,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends TypeAdapter
                                 break;
                             case "accessEnabledProducts":
                                 if (this.immutableSet__productAccess_adapter == null) {
-                                    this.immutableSet__productAccess_adapter = this.gson.a(TypeToken.getParameterized(ImmutableSet.class, ProductAccess.class));
+                                    this.immutableSet__productAccess_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ProductAccess.class));
                                 }
 
                                 builder.accessEnabledProducts(this.immutableSet__productAccess_adapter.read(in));

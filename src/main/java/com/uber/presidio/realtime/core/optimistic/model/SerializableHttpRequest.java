@@ -47,7 +47,7 @@ public abstract class SerializableHttpRequest {
 			try {
 				requestBody.writeTo(buffer);
 			} catch (IOException e) {
-				buffer.v();
+				buffer.clear();
 			}
 
 			MediaType contentType = requestBody.contentType();
@@ -78,11 +78,11 @@ public abstract class SerializableHttpRequest {
 				// An empty value list for a header throws IndexOutOfBoundsException here.
 				String value = values.get(0);
 				if (value != null) {
-					builder.a(key, values.get(0));
+					builder.add(key, values.get(0));
 				}
 			}
 		}
 
-		return (new okhttp3.Request.Builder()).a(request.url()).method(request.method(), body).headers(builder.build()).build();
+		return (new okhttp3.Request.Builder()).url(request.url()).method(request.method(), body).headers(builder.build()).build();
 	}
 }

@@ -104,6 +104,12 @@ public class DriverDisplayTier extends Message {
             return new DriverDisplayTier(tier, name, pointThreshold, colorBundle, iconURL, programName, fullProgramName,
                     unknownItems);
         }
+
+        @Override
+        public DriverDisplayTier redact(DriverDisplayTier value) {
+            // No field of DriverDisplayTier is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     public static final Companion Companion = new Companion(null);
     private final EngagementTier tier;

@@ -77,7 +77,7 @@ final class DriverDisplayTier_GsonTypeAdapter extends TypeAdapter<DriverDisplayT
     public final DriverDisplayTier read(JsonReader jsonReader) throws IOException {
         // The builder is created before the null check, so JSON null still builds one and then
         // discards it.
-        DriverDisplayTier$Builder builder = DriverDisplayTier.builder();
+        DriverDisplayTier.Builder builder = DriverDisplayTier.builder();
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;

@@ -1,12 +1,12 @@
 package com.uber.model.core.generated.data.schemas.geo;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplier that returns Point.Companion.stub() each time it is invoked.
  */
-final class Polyline$Companion$builderWithDefaults$1 extends Lambda<Point> implements Function0<Point> {
+final class Polyline$Companion$builderWithDefaults$1 extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Point invoke() {
         return ((Point$Companion) receiver).stub();

@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**

@@ -81,7 +81,7 @@ final class HelpIllustration_GsonTypeAdapter extends TypeAdapter<HelpIllustratio
     @Override
     public final HelpIllustration read(JsonReader jsonReader) throws IOException {
         // The builder is made before the null check and is simply dropped on a JSON null.
-        HelpIllustration$Builder builder = HelpIllustration.builder();
+        HelpIllustration.Builder builder = HelpIllustration.builder();
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;

@@ -51,7 +51,7 @@ final class GnssDataGroup_GsonTypeAdapter extends TypeAdapter<GnssDataGroup> {
             if (this.immutableList__gnssData_adapter == null) {
                 // The adapter is looked up with both dcv.class and GnssData.class, the same pair
                 // used in read, so one cached adapter serves both directions.
-                this.immutableList__gnssData_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GnssData.class));
+                this.immutableList__gnssData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GnssData.class));
             }
             this.immutableList__gnssData_adapter.write(jsonWriter, gnssDataGroup.satelliteData());
         }
@@ -94,7 +94,7 @@ final class GnssDataGroup_GsonTypeAdapter extends TypeAdapter<GnssDataGroup> {
                         break;
                     case 1:
                         if (this.immutableList__gnssData_adapter == null) {
-                            this.immutableList__gnssData_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GnssData.class));
+                            this.immutableList__gnssData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GnssData.class));
                         }
                         builder.satelliteData(this.immutableList__gnssData_adapter.read(jsonReader));
                         break;

@@ -72,6 +72,12 @@ public class PositionGaussianEstimate extends Message {
                 }
             }
         }
+
+        @Override
+        public PositionGaussianEstimate redact(PositionGaussianEstimate value) {
+            // No field of PositionGaussianEstimate is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final ImmutableList<Double> covarianceEstimate;
     private final ImmutableList<Double> meanEstimate;

@@ -101,6 +101,12 @@ public class SensorData extends Message {
             }
             return new SensorData(stepCount, stepsDetected, pressure, light, ImmutableList.copyOf((Collection) availableSensorNames), reader.endMessageAndGetUnknownFields(token));
         }
+
+        @Override
+        public SensorData redact(SensorData value) {
+            // No field of SensorData is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final Integer stepCount;
     private final Integer stepsDetected;

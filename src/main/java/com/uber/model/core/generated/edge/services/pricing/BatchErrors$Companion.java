@@ -7,8 +7,8 @@ import com.uber.model.core.generated.edge.models.exception.Unauthenticated;
 import java.io.IOException;
 
 import unnamed.BodyReader;
-import unnamed.CodeType;
 import unnamed.ExceptionCodeType;
+import unnamed.RequestException;
 import unnamed.Lumber;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,13 +49,13 @@ public final class BatchErrors$Companion {
      * 429 gives RateLimited. Any other status, or a code type other than STATUS_CODE, yields
      * unknown().
      */
-    public final BatchErrors create(BodyReader bodyReader) throws IOException {
+    public final BatchErrors create(BodyReader bodyReader) {
         int statusCode;
         Intrinsics.checkNotNullParameter(bodyReader, "errorAdapter");
         try {
-            ExceptionCodeType t = bodyReader.request;
-            CodeType codeType = t.getCodeType();
-            if (codeType != CodeType.STATUS_CODE) {
+            RequestException t = bodyReader.request;
+            ExceptionCodeType codeType = t.getCodeType();
+            if (codeType != ExceptionCodeType.STATUS_CODE) {
                 return unknown();
             }
             statusCode = t.getStatusCode();

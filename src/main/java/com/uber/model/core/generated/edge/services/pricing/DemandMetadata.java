@@ -135,6 +135,12 @@ public class DemandMetadata extends Message {
                 }
             }
         }
+
+        @Override
+        public DemandMetadata redact(DemandMetadata value) {
+            // No field of DemandMetadata is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     /**
      * Every field but unknownItems may be null.

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
                 return invoke((BodyReader) p0);
             }
 
-            @Override
             public final BatchErrors invoke(BodyReader bodyReader) {
                 // The body reader is required. It is handed straight to the bound companion's
                 // create.

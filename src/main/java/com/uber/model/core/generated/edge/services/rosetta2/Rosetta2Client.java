@@ -3,9 +3,9 @@ package com.uber.model.core.generated.edge.services.rosetta2;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.RealtimeClient;
-import unnamed.RealtimeData;
+import unnamed.EventBase;
 
-public class Rosetta2Client<D extends RealtimeData> {
+public class Rosetta2Client<D extends EventBase> {
     private final RealtimeClient<D> realtimeClient;
 
     public Rosetta2Client(RealtimeClient<D> realtimeClient) {

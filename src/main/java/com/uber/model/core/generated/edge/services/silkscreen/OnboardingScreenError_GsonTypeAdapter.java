@@ -47,7 +47,7 @@ final class OnboardingScreenError_GsonTypeAdapter extends TypeAdapter<Onboarding
             jsonWriter.nullValue();
         } else {
             if (this.immutableMap__onboardingFieldType_onboardingFieldError_adapter == null) {
-                this.immutableMap__onboardingFieldType_onboardingFieldError_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
+                this.immutableMap__onboardingFieldType_onboardingFieldError_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
             }
             this.immutableMap__onboardingFieldType_onboardingFieldError_adapter.write(jsonWriter, onboardingScreenError.errors());
         }
@@ -113,7 +113,7 @@ final class OnboardingScreenError_GsonTypeAdapter extends TypeAdapter<Onboarding
                         break;
                     case 1:
                         if (this.immutableMap__onboardingFieldType_onboardingFieldError_adapter == null) {
-                            this.immutableMap__onboardingFieldType_onboardingFieldError_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
+                            this.immutableMap__onboardingFieldType_onboardingFieldError_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, OnboardingFieldType.class, OnboardingFieldError.class));
                         }
                         // A repeated key replaces the earlier value in the builder.
                         builder.errors(this.immutableMap__onboardingFieldType_onboardingFieldError_adapter.read(jsonReader));

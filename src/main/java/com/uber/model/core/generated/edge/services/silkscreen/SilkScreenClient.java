@@ -1,9 +1,9 @@
 package com.uber.model.core.generated.edge.services.silkscreen;
 
-import unnamed.ClientData;
+import unnamed.EventBase;
 
 /**
- * Declares no members; D must extend ClientData.
+ * Declares no members; D must extend EventBase.
  */
-public class SilkScreenClient<D extends ClientData> {
+public class SilkScreenClient<D extends EventBase> {
 }

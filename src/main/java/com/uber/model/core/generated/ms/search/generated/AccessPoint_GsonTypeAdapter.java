@@ -60,7 +60,7 @@ final class AccessPoint_GsonTypeAdapter extends TypeAdapter<AccessPoint> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__accessPointType_adapter == null) {
-                this.immutableSet__accessPointType_adapter = this.gson.a(TypeToken.getParameterized(ImmutableSet.class, AccessPointType.class));
+                this.immutableSet__accessPointType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointType.class));
             }
             this.immutableSet__accessPointType_adapter.write(jsonWriter, accessPoint.types());
         }
@@ -156,7 +156,7 @@ final class AccessPoint_GsonTypeAdapter extends TypeAdapter<AccessPoint> {
                         break;
                     case "types":
                         if (this.immutableSet__accessPointType_adapter == null) {
-                            this.immutableSet__accessPointType_adapter = this.gson.a(TypeToken.getParameterized(ImmutableSet.class, AccessPointType.class));
+                            this.immutableSet__accessPointType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, AccessPointType.class));
                         }
                         builder.types(this.immutableSet__accessPointType_adapter.read(jsonReader));
                         break;

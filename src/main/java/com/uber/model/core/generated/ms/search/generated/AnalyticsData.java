@@ -103,6 +103,10 @@ public class AnalyticsData extends Message {
         return Companion.builder();
     }
 
+    public static final AnalyticsData stub() {
+        return Companion.stub();
+    }
+
     @Override
     public int hashCode() {
         DataStream stream = dataStream();

@@ -166,6 +166,10 @@ public class Geolocation extends Message {
         return Companion.builder();
     }
 
+    public static final Geolocation stub() {
+        return Companion.stub();
+    }
+
     @Override // java.lang.Object
     public int hashCode() {
         String name = name();

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.common.collect.ImmutableSet;
-import unnamed.TimestampInMs;
+import org.threeten.bp.Instant;
 
 /**
  * Mutable counterpart of GeolocationRequest whose setters return this for chaining. It has no
@@ -17,7 +17,7 @@ public class GeolocationRequest$Builder {
     private Double longitude;
     private String query;
     private String locale;
-    private TimestampInMs timestampMS;
+    private Instant timestampMS;
     private Telemetry telemetry;
     private Integer numResults;
     private RequestContext requestContext;
@@ -39,7 +39,7 @@ public class GeolocationRequest$Builder {
     private DataUsageRights dataUsageRights;
     private Set<String> countryISO2Set;
 
-    public GeolocationRequest$Builder(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, Set<? extends LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, Set<String> set2) {
+    public GeolocationRequest$Builder(UUID uuid, Double d, Double d2, String str, String str2, Instant timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, Set<? extends LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, Set<String> set2) {
         this.clientUUID = uuid;
         this.latitude = d;
         this.longitude = d2;
@@ -65,7 +65,7 @@ public class GeolocationRequest$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public GeolocationRequest$Builder(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, Set<? extends LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, Set<String> set2, int i, DefaultConstructorMarker marker) {
+    public GeolocationRequest$Builder(UUID uuid, Double d, Double d2, String str, String str2, Instant timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, Set<? extends LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, Set<String> set2, int i, DefaultConstructorMarker marker) {
         // Same bit layout as GeolocationRequest without unknownItems: 0x1 for uuid through
         // 0x200000 for set2, 22 bits in all.
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : d2, (i & 8) != 0 ? null : str,
@@ -103,7 +103,7 @@ public class GeolocationRequest$Builder {
         return this;
     }
 
-    public GeolocationRequest$Builder timestampMS(TimestampInMs timestamp) {
+    public GeolocationRequest$Builder timestampMS(Instant timestamp) {
         this.timestampMS = timestamp;
         return this;
     }
@@ -194,7 +194,7 @@ public class GeolocationRequest$Builder {
         Double d2 = this.longitude;
         String str = this.query;
         String str2 = this.locale;
-        TimestampInMs timestamp = this.timestampMS;
+        Instant timestamp = this.timestampMS;
         Telemetry telemetry = this.telemetry;
         Integer num = this.numResults;
         RequestContext requestContext = this.requestContext;

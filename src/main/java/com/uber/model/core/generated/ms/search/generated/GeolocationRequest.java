@@ -9,7 +9,7 @@ import com.squareup.wire.FieldEncoding;
 import com.google.common.collect.ImmutableSet;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
-import unnamed.TimestampInMs;
+import org.threeten.bp.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public class GeolocationRequest extends Message {
     private final Double longitude;
     private final String query;
     private final String locale;
-    private final TimestampInMs timestampMS;
+    private final Instant timestampMS;
     private final Telemetry telemetry;
     private final Integer numResults;
     private final RequestContext requestContext;
@@ -77,7 +77,7 @@ public class GeolocationRequest extends Message {
         return this.locale;
     }
 
-    public TimestampInMs timestampMS() {
+    public Instant timestampMS() {
         return this.timestampMS;
     }
 
@@ -146,7 +146,7 @@ public class GeolocationRequest extends Message {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public GeolocationRequest(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, ImmutableSet<LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, ImmutableSet<String> set2, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+    public GeolocationRequest(UUID uuid, Double d, Double d2, String str, String str2, Instant timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, ImmutableSet<LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, ImmutableSet<String> set2, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bits run in parameter order, from 0x1 for uuid up to 0x200000 for set2, then 0x400000
         // for unknownItems. Its default is ByteBlock.EMPTY, not null. Example: i = 0x8 replaces
         // only str with null.
@@ -165,7 +165,7 @@ public class GeolocationRequest extends Message {
         return this.unknownItems;
     }
 
-    public GeolocationRequest(UUID uuid, Double d, Double d2, String str, String str2, TimestampInMs timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, ImmutableSet<LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, ImmutableSet<String> set2, ByteString unknownItems) {
+    public GeolocationRequest(UUID uuid, Double d, Double d2, String str, String str2, Instant timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, ImmutableSet<LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, ImmutableSet<String> set2, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         // This runs before super, so a null unknownItems never reaches ProtoMessage.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");

@@ -25,7 +25,7 @@ open class GeolocationResult @JvmOverloads constructor(
         @get:JvmName("legacyAddressComponents") open val legacyAddressComponents: ImmutableList<LegacyAddressComponent>? = null,
         @get:JvmName("relatedLocations") open val relatedLocations: ImmutableList<GeolocationResult>? = null,
         open val unknownItems: ByteString = ByteString.EMPTY
-) : Message<GeolocationResult>(ADAPTER, unknownItems) {
+) : Message<GeolocationResult, Nothing>(ADAPTER, unknownItems) {
 
     /**
      * Always throws; toBuilder is the way to get a builder.
@@ -276,7 +276,7 @@ open class GeolocationResult @JvmOverloads constructor(
         private var legacyAddressComponents: List<LegacyAddressComponent>? = null,
         private var relatedLocations: List<GeolocationResult>? = null
     ) {
-        private var locationBuilder: Geolocation.Builder? = null
+        private var locationBuilder: `Geolocation$Builder`? = null
 
         open fun location(location: Geolocation): Builder {
             // Build prefers locationBuilder over location, so setting a location once

@@ -115,7 +115,7 @@ final class GeolocationResult_GsonTypeAdapter extends TypeAdapter<GeolocationRes
 
     @Override
     public final GeolocationResult read(JsonReader jsonReader) throws IOException {
-        GeolocationResult$Builder builder = GeolocationResult.builder();
+        GeolocationResult.Builder builder = GeolocationResult.builder();
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;

@@ -132,6 +132,12 @@ public class Inferences extends Message {
                 }
             }
         }
+
+        @Override
+        public Inferences redact(Inferences value) {
+            // No field of Inferences is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
 
     // Default-argument constructor: each set bit in the mask replaces the matching argument with its default.

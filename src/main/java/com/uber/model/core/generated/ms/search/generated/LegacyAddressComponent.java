@@ -78,6 +78,12 @@ public class LegacyAddressComponent extends Message {
                 }
             }
         }
+
+        @Override
+        public LegacyAddressComponent redact(LegacyAddressComponent value) {
+            // No field of LegacyAddressComponent is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final String longName;
     private final String shortName;
@@ -146,6 +152,10 @@ public class LegacyAddressComponent extends Message {
 
     public static final LegacyAddressComponent$Builder builder() {
         return Companion.builder();
+    }
+
+    public static final LegacyAddressComponent stub() {
+        return Companion.stub();
     }
 
     @Override

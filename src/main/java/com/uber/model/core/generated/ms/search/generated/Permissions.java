@@ -62,6 +62,12 @@ public class Permissions extends Message {
                 }
             }
         }
+
+        @Override
+        public Permissions redact(Permissions value) {
+            // No field of Permissions is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final Boolean locationServicesEnabled;
     private final ByteString unknownItems;

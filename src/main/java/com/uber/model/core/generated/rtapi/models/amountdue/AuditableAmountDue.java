@@ -66,6 +66,12 @@ public class AuditableAmountDue extends Message {
                 }
             }
         }
+
+        @Override
+        public AuditableAmountDue redact(AuditableAmountDue value) {
+            // No field of AuditableAmountDue is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final String description;
     private final Auditable value;

@@ -114,6 +114,12 @@ public class AuditableTemplate extends Message {
             // groupTypes is never null here. With no tag 5 it is an empty list.
             return new AuditableTemplate(auditableUUID, auditableTemplateType, auditableUUID2, auditableFormattedText, ImmutableList.copyOf((Collection) arrayList), reader.endMessageAndGetUnknownFields(beginMessage));
         }
+
+        @Override
+        public AuditableTemplate redact(AuditableTemplate value) {
+            // No field of AuditableTemplate is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final AuditableUUID groupUUID;
     private final ImmutableList<AuditableGroupType> groupTypes;

@@ -80,6 +80,12 @@ public class AuditableMarkupValue extends Message {
                 }
             }
         }
+
+        @Override
+        public AuditableMarkupValue redact(AuditableMarkupValue value) {
+            // No field of AuditableMarkupValue is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     public static final AuditableMarkupValue$Companion Companion = new AuditableMarkupValue$Companion(null);
     private final String formatString;

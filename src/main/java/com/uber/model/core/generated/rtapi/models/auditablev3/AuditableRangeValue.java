@@ -62,7 +62,6 @@ public class AuditableRangeValue extends Message {
         return this.type;
     }
 
-    @Override
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }

@@ -55,7 +55,6 @@ public class AuditableSingleValue extends Message {
         return this.type;
     }
 
-    @Override
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }

@@ -6,6 +6,12 @@ import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
+import com.uber.model.core.internal.RandomUtil.nullableOf
+import com.uber.model.core.internal.RandomUtil.nullableRandomBoolean
+import com.uber.model.core.internal.RandomUtil.nullableRandomDouble
+import com.uber.model.core.internal.RandomUtil.nullableRandomDoubleTypedef
+import com.uber.model.core.internal.RandomUtil.nullableRandomInt
+import com.uber.model.core.internal.RandomUtil.nullableRandomString
 
 @GsonSerializable(DeviceData_GsonTypeAdapter::class)
 data class DeviceData @JvmOverloads constructor(
@@ -59,7 +65,7 @@ data class DeviceData @JvmOverloads constructor(
     @get:JvmName("browserName") val browserName: String? = null,
     @get:JvmName("browserVersion") val browserVersion: String? = null,
     val unknownItems: ByteString = ByteString.EMPTY
-) : eiu(ADAPTER, unknownItems) {
+) : Message<DeviceData, Nothing>(ADAPTER, unknownItems) {
     // Any call to newBuilder throws, so copies must go through toBuilder.
     override fun newBuilder() = throw AssertionError()
 
@@ -125,7 +131,7 @@ data class DeviceData @JvmOverloads constructor(
     // Arguments are positional, so their order must match the Builder constructor exactly;
     // unknownItems is not passed along.
     @Suppress("SENSELESS_COMPARISON")
-    fun toBuilder() = Builder(
+    fun toBuilder() = `DeviceData$Builder`(
         data,
         session,
         androidId,
@@ -182,11 +188,60 @@ data class DeviceData @JvmOverloads constructor(
         // call in the class header.
         @JvmField val ADAPTER: ProtoAdapter<DeviceData> = DeviceDataAdapter(FieldEncoding.LENGTH_DELIMITED, DeviceData::class)
 
-        @JvmStatic fun builder(): Builder = Builder()
+        @JvmStatic fun builder(): `DeviceData$Builder` = `DeviceData$Builder`()
 
-        // Sets nothing beyond a plain builder(), so the defaults are whatever Builder() starts
-        // with.
-        @JvmStatic fun builderWithDefaults(): Builder = builder()
+        // Sets all 49 fields through the RandomUtil helpers, using a DeviceIds stub for deviceIds
+        // and wrapping the helper's double in TimestampInMs for epoch.
+        @JvmStatic fun builderWithDefaults(): `DeviceData$Builder` = builder()
+            .data(nullableRandomString())
+            .session(nullableRandomString())
+            .androidId(nullableRandomString())
+            .version(nullableRandomString())
+            .batteryStatus(nullableRandomString())
+            .carrier(nullableRandomString())
+            .carrierMcc(nullableRandomString())
+            .carrierMnc(nullableRandomString())
+            .simSerial(nullableRandomString())
+            .cpuAbi(nullableRandomString())
+            .phoneNumber(nullableRandomString())
+            .deviceIds(nullableOf { com.uber.model.core.generated.rtapi.models.deviceData.DeviceIds.stub() })
+            .md5(nullableRandomString())
+            .ipAddress(nullableRandomString())
+            .deviceModel(nullableRandomString())
+            .deviceOsName(nullableRandomString())
+            .deviceOsVersion(nullableRandomString())
+            .imsi(nullableRandomString())
+            .batteryLevel(nullableRandomDouble())
+            .deviceAltitude(nullableRandomDouble())
+            .deviceLongitude(nullableRandomDouble())
+            .deviceLatitude(nullableRandomDouble())
+            .locationServiceEnabled(nullableRandomBoolean())
+            .mockGpsOn(nullableRandomBoolean())
+            .emulator(nullableRandomBoolean())
+            .rooted(nullableRandomBoolean())
+            .course(nullableRandomDouble())
+            .speed(nullableRandomDouble())
+            .unknownSources(nullableRandomBoolean())
+            .horizontalAccuracy(nullableRandomDouble())
+            .wifiConnected(nullableRandomBoolean())
+            .envId(nullableRandomString())
+            .verticalAccuracy(nullableRandomDouble())
+            .envChecksum(nullableRandomString())
+            .libCount(nullableRandomInt())
+            .systemTimeZone(nullableRandomString())
+            .versionChecksum(nullableRandomString())
+            .deviceName(nullableRandomString())
+            .deviceOs(nullableRandomString())
+            .sourceApp(nullableRandomString())
+            .language(nullableRandomString())
+            .epoch(nullableRandomDoubleTypedef { com.uber.model.core.generated.rtapi.models.ts.TimestampInMs.wrap(it) })
+            .device(nullableRandomString())
+            .cpuType(nullableRandomString())
+            .source(nullableRandomString())
+            .specVersion(nullableRandomString())
+            .userAgent(nullableRandomString())
+            .browserName(nullableRandomString())
+            .browserVersion(nullableRandomString())
 
         // Builds straight from builderWithDefaults with no fields set here.
         @JvmStatic fun stub(): DeviceData = builderWithDefaults().build()

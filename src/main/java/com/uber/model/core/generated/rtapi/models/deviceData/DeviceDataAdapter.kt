@@ -6,6 +6,7 @@ import kotlin.reflect.KClass
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
+import okio.ByteString
 
 /**
  * Reads and writes DeviceData as one tagged message with 49 known fields plus any unrecognised
@@ -271,4 +272,7 @@ class DeviceDataAdapter internal constructor(fieldEncoding: FieldEncoding, kClas
             sourceApp, language, epoch, device, cpuType, source, specVersion,
             userAgent, browserName, browserVersion, unknownItems)
     }
+
+    // No field of DeviceData is marked redacted; only the unknown bytes are dropped.
+    override fun redact(value: DeviceData): DeviceData = value.copy(unknownItems = ByteString.EMPTY)
 }

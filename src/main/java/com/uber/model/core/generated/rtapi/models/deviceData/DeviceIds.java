@@ -95,6 +95,10 @@ public class DeviceIds extends Message {
         return Companion.builder();
     }
 
+    public static final DeviceIds stub() {
+        return Companion.stub();
+    }
+
     /**
      * Always throws. Builders come from builder() or from a DeviceIds$Builder constructor instead.
      */

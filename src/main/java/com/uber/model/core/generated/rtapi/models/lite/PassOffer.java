@@ -50,6 +50,10 @@ public class PassOffer {
       return this.benefits;
    }
 
+   public String name() {
+      return this.name;
+   }
+
    public String description() {
       return this.description;
    }

@@ -67,7 +67,7 @@ final class PurchasedPass_GsonTypeAdapter extends TypeAdapter<PurchasedPass> {
                 // The lookup passes the Action element type along with ImmutableList. A bare
                 // ImmutableList.class lookup would not tell Gson how to read or write the
                 // elements.
-                this.immutableList__action_adapter = this.myGson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
+                this.immutableList__action_adapter = (TypeAdapter) this.myGson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
             }
             this.immutableList__action_adapter.write(jsonWriter, purchasedPass.relatedLinks());
         }
@@ -147,7 +147,7 @@ final class PurchasedPass_GsonTypeAdapter extends TypeAdapter<PurchasedPass> {
                         break;
                     case 3:
                         if (this.immutableList__action_adapter == null) {
-                            this.immutableList__action_adapter = this.myGson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
+                            this.immutableList__action_adapter = (TypeAdapter) this.myGson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Action.class));
                         }
                         builder.relatedLinks(this.immutableList__action_adapter.read(jsonReader));
                         break;

@@ -77,6 +77,12 @@ public class AddressComponent extends Message {
             // unknownItems argument.
             return new AddressComponent(longName, shortName, ImmutableList.copyOf((Collection) types), reader.endMessageAndGetUnknownFields(token));
         }
+
+        @Override
+        public AddressComponent redact(AddressComponent value) {
+            // No field of AddressComponent is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final String longName;
     private final String shortName;

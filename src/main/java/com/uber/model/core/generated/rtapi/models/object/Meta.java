@@ -90,6 +90,12 @@ public class Meta extends Message {
                 }
             }
         }
+
+        @Override
+        public Meta redact(Meta value) {
+            // No field of Meta is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final TimestampInMs lastModifiedTimeMs;
     private final TimestampInMs originTimeMs;

@@ -37,7 +37,7 @@ final class PickupArrearsData_GsonTypeAdapter extends TypeAdapter<PickupArrearsD
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__riderUnpaidBill_adapter == null) {
-                this.immutableList__riderUnpaidBill_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
+                this.immutableList__riderUnpaidBill_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
             }
             this.immutableList__riderUnpaidBill_adapter.write(jsonWriter, pickupArrearsData.arrears());
         }
@@ -76,7 +76,7 @@ final class PickupArrearsData_GsonTypeAdapter extends TypeAdapter<PickupArrearsD
                 }
                 if (i == 0) {
                     if (this.immutableList__riderUnpaidBill_adapter == null) {
-                        this.immutableList__riderUnpaidBill_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
+                        this.immutableList__riderUnpaidBill_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
                     }
                     builder.arrears(this.immutableList__riderUnpaidBill_adapter.read(jsonReader));
                 } else if (i != 1) {

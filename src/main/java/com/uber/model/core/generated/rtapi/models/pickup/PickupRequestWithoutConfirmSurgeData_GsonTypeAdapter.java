@@ -33,7 +33,7 @@ final class PickupRequestWithoutConfirmSurgeData_GsonTypeAdapter extends TypeAda
                 if (this.immutableMap__string_dynamicFare_adapter == null) {
                     // The requested type is dda keyed by String with DynamicFare values, matching
                     // the field's declared type.
-                    this.immutableMap__string_dynamicFare_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
+                    this.immutableMap__string_dynamicFare_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
                 }
 
                 this.immutableMap__string_dynamicFare_adapter.write(jsonWriter, pickupRequestWithoutConfirmSurgeData.newDynamicFare());
@@ -91,7 +91,7 @@ final class PickupRequestWithoutConfirmSurgeData_GsonTypeAdapter extends TypeAda
                     switch (fieldIndex) {
                         case 0:
                             if (this.immutableMap__string_dynamicFare_adapter == null) {
-                                this.immutableMap__string_dynamicFare_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
+                                this.immutableMap__string_dynamicFare_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
                             }
 
                             // The parsed map is handed to the builder, which passes it through

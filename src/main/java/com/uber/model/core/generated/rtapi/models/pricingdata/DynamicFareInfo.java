@@ -84,6 +84,12 @@ public class DynamicFareInfo extends Message {
                 }
             }
         }
+
+        @Override
+        public DynamicFareInfo redact(DynamicFareInfo value) {
+            // No field of DynamicFareInfo is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final Double multiplier;
     private final ByteString unknownItems;

@@ -94,6 +94,12 @@ public class EzpzFareBreakdown extends Message {
          Intrinsics.checkNotNullParameter(value, "value");
          return Charge.ADAPTER.asRepeated().encodedSizeWithTag(1, value.charges()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.currency()) + Charge.ADAPTER.asRepeated().encodedSizeWithTag(3, value.discounts()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.profile()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.total()) + ProtoAdapter.STRING.encodedSizeWithTag(6, value.totalNotRounded()) + value.getUnknownItems().size();
       }
+
+      @Override
+      public EzpzFareBreakdown redact(EzpzFareBreakdown value) {
+          // No field of EzpzFareBreakdown is marked redacted, so the value is returned as it is.
+          return value;
+      }
    };
    private final ImmutableList<Charge> charges;
    private final String currency;

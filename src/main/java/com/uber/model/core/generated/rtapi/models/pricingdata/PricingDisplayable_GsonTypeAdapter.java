@@ -73,7 +73,7 @@ final class PricingDisplayable_GsonTypeAdapter extends TypeAdapter<PricingDispla
             if (this.immutableList__pricingDisplayable_adapter == null) {
                 // The list elements are PricingDisplayable again. So objects nest as deep as the
                 // data does, both when writing and when reading.
-                this.immutableList__pricingDisplayable_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PricingDisplayable.class));
+                this.immutableList__pricingDisplayable_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingDisplayable.class));
             }
             this.immutableList__pricingDisplayable_adapter.write(jsonWriter, pricingDisplayable.associatedDisplayables());
         }
@@ -168,7 +168,7 @@ final class PricingDisplayable_GsonTypeAdapter extends TypeAdapter<PricingDispla
                         break;
                     case "associatedDisplayables":
                         if (this.immutableList__pricingDisplayable_adapter == null) {
-                            this.immutableList__pricingDisplayable_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PricingDisplayable.class));
+                            this.immutableList__pricingDisplayable_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PricingDisplayable.class));
                         }
                         builder.associatedDisplayables(this.immutableList__pricingDisplayable_adapter.read(jsonReader));
                         break;

@@ -72,6 +72,12 @@ public class ExplainerBoltOn extends Message {
                 }
             }
         }
+
+        @Override
+        public ExplainerBoltOn redact(ExplainerBoltOn value) {
+            // No field of ExplainerBoltOn is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final ExplainerBoltOnContent boltOnSelectedContent;
     private final ExplainerBoltOnContent boltOnUnselectedContent;

@@ -75,7 +75,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends TypeAdapter<ProductsD
             jsonWriter.nullValue();
         } else {
             if (this.productFilterListAdapter == null) {
-                this.productFilterListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
+                this.productFilterListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
             }
             this.productFilterListAdapter.write(jsonWriter, productsDisplayOptions.productFilters());
         }
@@ -86,7 +86,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends TypeAdapter<ProductsD
             // productCategories reuses the productFilters adapter, since both hold ProductFilter
             // elements.
             if (this.productFilterListAdapter == null) {
-                this.productFilterListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
+                this.productFilterListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
             }
             this.productFilterListAdapter.write(jsonWriter, productsDisplayOptions.productCategories());
         }
@@ -121,7 +121,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends TypeAdapter<ProductsD
             jsonWriter.nullValue();
         } else {
             if (this.productUpsellInfoListAdapter == null) {
-                this.productUpsellInfoListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductUpsellInfo.class));
+                this.productUpsellInfoListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductUpsellInfo.class));
             }
             this.productUpsellInfoListAdapter.write(jsonWriter, productsDisplayOptions.postConfirmationProductUpsellInfos());
         }
@@ -166,13 +166,13 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends TypeAdapter<ProductsD
                         break;
                     case "productFilters":
                         if (this.productFilterListAdapter == null) {
-                            this.productFilterListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
+                            this.productFilterListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
                         }
                         builder.productFilters(this.productFilterListAdapter.read(jsonReader));
                         break;
                     case "productCategories":
                         if (this.productFilterListAdapter == null) {
-                            this.productFilterListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
+                            this.productFilterListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductFilter.class));
                         }
                         builder.productCategories(this.productFilterListAdapter.read(jsonReader));
                         break;
@@ -201,7 +201,7 @@ final class ProductsDisplayOptions_GsonTypeAdapter extends TypeAdapter<ProductsD
                         break;
                     case "postConfirmationProductUpsellInfos":
                         if (this.productUpsellInfoListAdapter == null) {
-                            this.productUpsellInfoListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductUpsellInfo.class));
+                            this.productUpsellInfoListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductUpsellInfo.class));
                         }
                         builder.postConfirmationProductUpsellInfos(this.productUpsellInfoListAdapter.read(jsonReader));
                         break;

@@ -45,7 +45,7 @@ final class FlowOption_GsonTypeAdapter extends TypeAdapter<FlowOption> {
                 return;
             }
             if (this.immutableListFlowAdapter == null) {
-                this.immutableListFlowAdapter = this.gson
+                this.immutableListFlowAdapter = (TypeAdapter) this.gson
                         .getAdapter(TypeToken.getParameterized(ImmutableList.class, Flow.class));
             }
             this.immutableListFlowAdapter.write(writer, value.flows());
@@ -97,7 +97,7 @@ final class FlowOption_GsonTypeAdapter extends TypeAdapter<FlowOption> {
                     }
                     case 1: {
                         if (this.immutableListFlowAdapter == null) {
-                            this.immutableListFlowAdapter = this.gson
+                            this.immutableListFlowAdapter = (TypeAdapter) this.gson
                                     .getAdapter(TypeToken.getParameterized(ImmutableList.class, Flow.class));
                         }
                         builder.flows(this.immutableListFlowAdapter.read(reader));

@@ -54,7 +54,7 @@ final class Flow_GsonTypeAdapter extends TypeAdapter<Flow> {
             writer.nullValue();
         } else {
             if (this.immutableListClientFlowStepSpecAdapter == null) {
-                this.immutableListClientFlowStepSpecAdapter = this.gson
+                this.immutableListClientFlowStepSpecAdapter = (TypeAdapter) this.gson
                         .getAdapter(TypeToken.getParameterized(ImmutableList.class, ClientFlowStepSpec.class));
             }
             this.immutableListClientFlowStepSpecAdapter.write(writer, flow.clientFlowStepsSpec());
@@ -157,7 +157,7 @@ final class Flow_GsonTypeAdapter extends TypeAdapter<Flow> {
                     }
                     case 1: {
                         if (this.immutableListClientFlowStepSpecAdapter == null) {
-                            this.immutableListClientFlowStepSpecAdapter = this.gson
+                            this.immutableListClientFlowStepSpecAdapter = (TypeAdapter) this.gson
                                     .getAdapter(TypeToken.getParameterized(ImmutableList.class, ClientFlowStepSpec.class));
                         }
                         builder.clientFlowStepsSpec(this.immutableListClientFlowStepSpecAdapter.read(reader));

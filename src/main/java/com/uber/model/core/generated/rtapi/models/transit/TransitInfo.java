@@ -71,6 +71,12 @@ public class TransitInfo extends Message {
                 }
             }
         }
+
+        @Override
+        public TransitInfo redact(TransitInfo value) {
+            // No field of TransitInfo is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final TransitMultimodalConfirmationItinerary confirmationItinerary;
     private final TransitFirstMileInfo transitFirstMileInfo;

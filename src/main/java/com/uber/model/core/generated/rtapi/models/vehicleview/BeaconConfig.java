@@ -74,6 +74,12 @@ public class BeaconConfig extends Message {
                 }
             }
         }
+
+        @Override
+        public BeaconConfig redact(BeaconConfig value) {
+            // No field of BeaconConfig is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final Boolean enabled;
     private final Boolean override;

@@ -91,6 +91,12 @@ public class BoltOnView extends Message {
             // fields collected as a ByteString.
             return new BoltOnView(boltOnTypeUUID, globalBoltOnTypeUUID, platformIllustration, platformIllustration2, learnMore, reader.endMessageAndGetUnknownFields(beginMessage));
         }
+
+        @Override
+        public BoltOnView redact(BoltOnView value) {
+            // No field of BoltOnView is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     public static final BoltOnView$Companion Companion = new BoltOnView$Companion(null);
     private final BoltOnTypeUUID boltOnTypeUUID;

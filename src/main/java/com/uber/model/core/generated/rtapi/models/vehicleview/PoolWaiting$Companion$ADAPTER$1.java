@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.reflect.KClass;
-import unnamed.Encoding;
+import com.squareup.wire.FieldEncoding;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the same tag numbers and types.
  */
 public final class PoolWaiting$Companion$ADAPTER$1 extends ProtoAdapter<PoolWaiting> {
-    PoolWaiting$Companion$ADAPTER$1(Encoding encoding, KClass type) {
+    PoolWaiting$Companion$ADAPTER$1(FieldEncoding encoding, KClass type) {
         super(encoding, type);
     }
 

@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import okio.ByteString;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoding;
+import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.google.common.collect.ImmutableList;
 import com.squareup.wire.ProtoAdapter;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 @GsonSerializable(PoolWaiting_GsonTypeAdapter.class)
 public class PoolWaiting extends Message {
     public static final PoolWaiting$Companion Companion = new PoolWaiting$Companion(null);
-    public static final ProtoAdapter<PoolWaiting> ADAPTER = new PoolWaiting$Companion$ADAPTER$1(Encoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PoolWaiting.class));
+    public static final ProtoAdapter<PoolWaiting> ADAPTER = new PoolWaiting$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PoolWaiting.class));
     private final URL imageUrl;
     private final String title;
     private final ImmutableList<String> subtitles;

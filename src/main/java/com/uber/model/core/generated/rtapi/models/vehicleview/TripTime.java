@@ -67,6 +67,12 @@ public class TripTime extends Message {
                 }
             }
         }
+
+        @Override
+        public TripTime redact(TripTime value) {
+            // No field of TripTime is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     public static final TripTime$Companion Companion = new TripTime$Companion(null);
     private final Boolean chargeForWaitTimeEnabled;

@@ -38,7 +38,7 @@ public final class WalletTopUpSelectConfig$Companion$ADAPTER$1 extends ProtoAdap
         WalletRibbonConfig.ADAPTER.encodeWithTag(writer, 2, value.ribbonConfig());
         // Writing the kept unknown bytes lets fields this adapter does not know survive a decode
         // and re-encode.
-        writer.writeUnknownFields(value.getUnknownItems());
+        writer.writeBytes(value.getUnknownItems());
     }
 
     @Override

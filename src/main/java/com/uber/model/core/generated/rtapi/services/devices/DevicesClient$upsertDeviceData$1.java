@@ -17,7 +17,6 @@ final class DevicesClient$upsertDeviceData$1 extends FunctionReferenceImpl imple
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final UpsertDeviceDataErrors invoke(BodyReader bodyReader) {
         try {
             Intrinsics.checkNotNullParameter(bodyReader, "p1");

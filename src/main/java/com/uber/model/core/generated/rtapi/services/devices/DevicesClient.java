@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResponseCreator;
 import unnamed.ServiceAdapter;
-import unnamed.ServiceCall;
+import unnamed.ResultBuilder;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public class DevicesClient<D extends EventBase> {
     public Single<Response<Unit, UpsertDeviceDataErrors>> upsertDeviceData(final String deviceData) {
         Intrinsics.checkNotNullParameter(deviceData, "deviceData");
         ServiceAdapter<D> serviceAdapter = this.realtimeClient;
-        ServiceCall serviceCall = serviceAdapter.builder().create(DevicesApi.class);
+        ResultBuilder serviceCall = serviceAdapter.builder().create(DevicesApi.class);
         Function1 errorFunction = (Function1) new DevicesClient$upsertDeviceData$1(UpsertDeviceDataErrors.Companion);
         return serviceCall.transform((ResponseCreator) new DevicesClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(errorFunction),
                 (Function) new DevicesClient$upsertDeviceData$2<Object, Object>(deviceData)).build();

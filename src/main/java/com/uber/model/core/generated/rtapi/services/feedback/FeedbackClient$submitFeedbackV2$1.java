@@ -21,7 +21,6 @@ final class FeedbackClient$submitFeedbackV2$1 extends FunctionReferenceImpl impl
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final SubmitFeedbackV2Errors invoke(BodyReader p1) {
         // The reader must be non-null, or this throws before create runs.
         Intrinsics.checkNotNullParameter(p1, "p1");

@@ -49,7 +49,7 @@ public final class SubmitFeedbackV2Errors$Companion {
      * or non-status code type, or an exception while reading the body yields unknown() instead of
      * a failure.
      */
-    public final SubmitFeedbackV2Errors create(BodyReader bodyReader) throws IOException {
+    public final SubmitFeedbackV2Errors create(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter(bodyReader, "errorAdapter");
         try {
             RequestException request = bodyReader.request;

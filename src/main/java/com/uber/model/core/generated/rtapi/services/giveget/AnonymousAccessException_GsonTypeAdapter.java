@@ -1,5 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
+import com.uber.model.core.generated.rtapi.services.promotions.AnonymousAccess;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;

@@ -1,5 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
+import com.uber.model.core.generated.rtapi.services.promotions.Dependency;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package com.uber.model.core.generated.rtapi.services.giveget;
 
 import unnamed.ApiError;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**

@@ -22,7 +22,6 @@ final class GiveGetClient$getInviterGiveGetDescription$1 extends FunctionReferen
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final GetInviterGiveGetDescriptionErrors invoke(BodyReader p1) {
         // create declares IOException, which invoke cannot; any throwable is passed on unchanged
         // instead of wrapped.

@@ -1,5 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
+import com.uber.model.core.generated.rtapi.services.promotions.InvalidParameters;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

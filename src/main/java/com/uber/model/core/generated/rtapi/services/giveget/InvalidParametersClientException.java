@@ -1,5 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
+import com.uber.model.core.generated.rtapi.services.promotions.InvalidParameters;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import com.google.common.collect.ImmutableList;

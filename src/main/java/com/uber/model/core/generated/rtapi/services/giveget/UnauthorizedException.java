@@ -1,5 +1,6 @@
 package com.uber.model.core.generated.rtapi.services.giveget;
 
+import com.uber.model.core.generated.rtapi.services.promotions.Unauthorized;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import kotlin.jvm.internal.Intrinsics;

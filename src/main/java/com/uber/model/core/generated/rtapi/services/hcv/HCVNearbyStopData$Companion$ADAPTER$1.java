@@ -51,7 +51,7 @@ public final class HCVNearbyStopData$Companion$ADAPTER$1 extends ProtoAdapter<HC
                 list.add(HCVNearbyStopInfo.ADAPTER.decode(protoReader));
             }
         }
-        return new HCVNearbyStopData(ImmutableList.copyOf((Collection<?>)list), protoReader.endMessageAndGetUnknownFields(token));
+        return new HCVNearbyStopData(ImmutableList.copyOf((Collection) list), protoReader.endMessageAndGetUnknownFields(token));
     }
 
     @Override

@@ -68,6 +68,12 @@ public class HCVRouteDynamicStopData extends Message {
          // with encode.
          return StopUUID.ADAPTER.encodedSizeWithTag(1, value.stopUUID()) + HCVStopWalkingInfo.ADAPTER.encodedSizeWithTag(2, value.stopWalkingInfo()) + HCVStopSupplyInfo.ADAPTER.encodedSizeWithTag(3, value.supplyInfo()) + value.getUnknownItems().size();
       }
+
+      @Override
+      public HCVRouteDynamicStopData redact(HCVRouteDynamicStopData value) {
+          // No field of HCVRouteDynamicStopData is marked redacted, so the value is returned as it is.
+          return value;
+      }
    };
    private final StopUUID stopUUID;
    private final HCVStopWalkingInfo stopWalkingInfo;

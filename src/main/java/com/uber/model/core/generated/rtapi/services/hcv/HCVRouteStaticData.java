@@ -75,6 +75,12 @@ public class HCVRouteStaticData extends Message {
                 }
             }
         }
+
+        @Override
+        public HCVRouteStaticData redact(HCVRouteStaticData value) {
+            // No field of HCVRouteStaticData is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final ImmutableList<HCVRoute> routes;
     private final String header;

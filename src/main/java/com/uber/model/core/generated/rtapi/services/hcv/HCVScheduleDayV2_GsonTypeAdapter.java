@@ -42,7 +42,7 @@ final class HCVScheduleDayV2_GsonTypeAdapter extends TypeAdapter<HCVScheduleDayV
             jsonWriter.nullValue();
         } else {
             if (this.supplyListAdapter == null) {
-                this.supplyListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, HCVSupply.class));
+                this.supplyListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVSupply.class));
             }
             this.supplyListAdapter.write(jsonWriter, scheduleDay.supplies());
         }
@@ -88,7 +88,7 @@ final class HCVScheduleDayV2_GsonTypeAdapter extends TypeAdapter<HCVScheduleDayV
                             jsonReader.skipValue();
                         } else {
                             if (this.supplyListAdapter == null) {
-                                this.supplyListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, HCVSupply.class));
+                                this.supplyListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVSupply.class));
                             }
                             // If a key repeats, the later value overwrites the earlier one in the
                             // builder.

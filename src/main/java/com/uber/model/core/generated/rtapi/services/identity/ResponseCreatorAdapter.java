@@ -1,14 +1,14 @@
 package com.uber.model.core.generated.rtapi.services.identity;
 
-import unnamed.ErrorAdapter;
-import unnamed.ErrorFactory;
+import unnamed.BodyReader;
+import unnamed.ResponseCreator;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lets any error mapper act as an ErrorFactory. create only forwards the call, so it returns
+ * Lets any error mapper act as an ResponseCreator. create only forwards the call, so it returns
  * whatever the mapper returns.
  */
-final class ResponseCreatorAdapter implements ErrorFactory {
+final class ResponseCreatorAdapter implements ResponseCreator {
     private final Function1 function;
 
     ResponseCreatorAdapter(Function1 errorMapper) {
@@ -16,7 +16,7 @@ final class ResponseCreatorAdapter implements ErrorFactory {
     }
 
     @Override
-    public final Object create(ErrorAdapter errorAdapter) {
+    public final Object create(BodyReader errorAdapter) {
         return this.function.invoke(errorAdapter);
     }
 }

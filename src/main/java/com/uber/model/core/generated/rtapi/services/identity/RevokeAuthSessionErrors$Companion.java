@@ -7,7 +7,7 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import java.io.IOException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ErrorAdapter;
+import unnamed.BodyReader;
 import unnamed.ExceptionCodeType;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
@@ -46,7 +46,7 @@ public final class RevokeAuthSessionErrors$Companion {
      * Status 400, 429 and 500 map to their members. Any other status, a non-status code type, a
      * null code type or a failed read returns unknown().
      */
-    public final RevokeAuthSessionErrors create(ErrorAdapter errorAdapter) throws IOException {
+    public final RevokeAuthSessionErrors create(BodyReader errorAdapter) throws IOException {
         Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             int statusCode;

@@ -10,14 +10,14 @@ import com.uber.presidio.realtime.core.Response
 import io.reactivex.Single
 
 import com.google.common.collect.ImmutableList
-import unnamed.RosettaData
+import unnamed.EventBase
 import unnamed.RequestClient
 
 /**
  * The class and its endpoints are open so they can be subclassed or stubbed. Each call builds a
  * fresh LocationApi from realtimeClient and holds no state between calls.
  */
-open class LocationClient<D : RosettaData>(
+open class LocationClient<D : EventBase>(
     private val realtimeClient: RequestClient<D>
 ) {
 

@@ -8,7 +8,7 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import unnamed.ApiError;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**

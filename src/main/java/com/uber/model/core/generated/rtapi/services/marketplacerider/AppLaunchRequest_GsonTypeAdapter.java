@@ -85,7 +85,7 @@ final class AppLaunchRequest_GsonTypeAdapter extends TypeAdapter<AppLaunchReques
             if (this.immutableList__vehicleViewId_adapter == null) {
                 // The lists are fetched with dcv and their element class together, so each list
                 // type keeps its own cached adapter field.
-                this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             this.immutableList__vehicleViewId_adapter.write(jsonWriter, appLaunchRequest.vehicleViewIds());
         }
@@ -151,7 +151,7 @@ final class AppLaunchRequest_GsonTypeAdapter extends TypeAdapter<AppLaunchReques
                         break;
                     case "vehicleViewIds":
                         if (this.immutableList__vehicleViewId_adapter == null) {
-                            this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                            this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
                         }
                         builder.vehicleViewIds(this.immutableList__vehicleViewId_adapter.read(jsonReader));
                         break;

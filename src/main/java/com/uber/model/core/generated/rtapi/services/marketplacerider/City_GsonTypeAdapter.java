@@ -97,7 +97,7 @@ final class City_GsonTypeAdapter extends TypeAdapter<City> {
         // Generic fields pass the result of dxv.a to gson.a instead of a class. Each field type
         // keeps its own cached adapter, so the String list and the VehicleViewId list do not share
         // one.
-        this.immutableMap__string_vehicleView_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, VehicleView.class));
+        this.immutableMap__string_vehicleView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, VehicleView.class));
       }
       this.immutableMap__string_vehicleView_adapter.write(out, value.vehicleViews());
     }
@@ -106,7 +106,7 @@ final class City_GsonTypeAdapter extends TypeAdapter<City> {
       out.nullValue();
     } else {
       if (this.immutableList__vehicleViewId_adapter == null) {
-        this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+        this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
       }
       this.immutableList__vehicleViewId_adapter.write(out, value.vehicleViewsOrder());
     }
@@ -115,7 +115,7 @@ final class City_GsonTypeAdapter extends TypeAdapter<City> {
       out.nullValue();
     } else {
       if (this.immutableList__productGroup_adapter == null) {
-        this.immutableList__productGroup_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductGroup.class));
+        this.immutableList__productGroup_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductGroup.class));
       }
       this.immutableList__productGroup_adapter.write(out, value.productGroups());
     }
@@ -210,19 +210,19 @@ final class City_GsonTypeAdapter extends TypeAdapter<City> {
             break;
           case "vehicleViews":
             if (this.immutableMap__string_vehicleView_adapter == null) {
-              this.immutableMap__string_vehicleView_adapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, VehicleView.class));
+              this.immutableMap__string_vehicleView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, VehicleView.class));
             }
             builder.vehicleViews(this.immutableMap__string_vehicleView_adapter.read(in));
             break;
           case "vehicleViewsOrder":
             if (this.immutableList__vehicleViewId_adapter == null) {
-              this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+              this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }
             builder.vehicleViewsOrder(this.immutableList__vehicleViewId_adapter.read(in));
             break;
           case "productGroups":
             if (this.immutableList__productGroup_adapter == null) {
-              this.immutableList__productGroup_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, ProductGroup.class));
+              this.immutableList__productGroup_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductGroup.class));
             }
             builder.productGroups(this.immutableList__productGroup_adapter.read(in));
             break;

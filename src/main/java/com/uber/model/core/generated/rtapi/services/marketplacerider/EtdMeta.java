@@ -78,6 +78,12 @@ public class EtdMeta extends Message {
                 }
             }
         }
+
+        @Override
+        public EtdMeta redact(EtdMeta value) {
+            // No field of EtdMeta is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final String cryptoVersion;
     private final String encryptedEtd;

@@ -112,6 +112,12 @@ public class Eyeball extends Message {
             }
          }
       }
+
+      @Override
+      public Eyeball redact(Eyeball value) {
+          // No field of Eyeball is marked redacted, so the value is returned as it is.
+          return value;
+      }
    };
    private final ImmutableMap<String, DynamicFare> dynamicFares;
    private final ImmutableMap<String, NearbyVehicle> nearbyVehicles;

@@ -41,7 +41,7 @@ final class FareSplitInviteRequest_GsonTypeAdapter extends TypeAdapter<FareSplit
             jsonWriter.nullValue();
         } else {
             if (this.inviteesAdapter == null) {
-                this.inviteesAdapter = this.gson.toJson((TypeToken) TypeToken.getParameterized(ImmutableList.class, String.class));
+                this.inviteesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.inviteesAdapter.write(jsonWriter, fareSplitInviteRequest.invitees());
         }
@@ -94,7 +94,7 @@ final class FareSplitInviteRequest_GsonTypeAdapter extends TypeAdapter<FareSplit
                 }
                 if (i == 0) {
                     if (this.inviteesAdapter == null) {
-                        this.inviteesAdapter = this.gson.toJson((TypeToken) TypeToken.getParameterized(ImmutableList.class, String.class));
+                        this.inviteesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
                     }
                     builder.invitees(this.inviteesAdapter.read(jsonReader));
                 } else if (i != 1) {

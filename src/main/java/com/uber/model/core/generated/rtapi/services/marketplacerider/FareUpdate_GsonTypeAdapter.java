@@ -46,7 +46,7 @@ final class FareUpdate_GsonTypeAdapter extends TypeAdapter<FareUpdate> {
             out.nullValue();
         } else {
             if (this.immutableList__fareChangeEvent_adapter == null) {
-                this.immutableList__fareChangeEvent_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, FareChangeEvent.class));
+                this.immutableList__fareChangeEvent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareChangeEvent.class));
             }
             this.immutableList__fareChangeEvent_adapter.write(out, value.fareChangeEvents());
         }
@@ -85,7 +85,7 @@ final class FareUpdate_GsonTypeAdapter extends TypeAdapter<FareUpdate> {
                     }
                 } else if (nextName.equals("fareChangeEvents")) {
                     if (this.immutableList__fareChangeEvent_adapter == null) {
-                        this.immutableList__fareChangeEvent_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, FareChangeEvent.class));
+                        this.immutableList__fareChangeEvent_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, FareChangeEvent.class));
                     }
                     builder.fareChangeEvents(this.immutableList__fareChangeEvent_adapter.read(reader));
                 } else {

@@ -100,6 +100,12 @@ public class ResolveLocationResponse extends Message {
             return new ResolveLocationResponse(resultantLocationsList, ImmutableList.copyOf((Collection) locationSuggestions),
                 nearbyLocations2, ImmutableList.copyOf((Collection) nearbyPOIs), unknownItems);
         }
+
+        @Override
+        public ResolveLocationResponse redact(ResolveLocationResponse value) {
+            // No field of ResolveLocationResponse is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final ImmutableList<UpdatedPickupSuggestion> resultantLocations;
     private final ImmutableList<GeolocationResult> locationSuggestions;

@@ -59,7 +59,7 @@ final class ResolveLocationResponse_GsonTypeAdapter extends TypeAdapter<ResolveL
         } else {
             TypeAdapter typeAdapter2 = this.immutableList__geolocationResult_adapter;
             if (typeAdapter2 == null) {
-                typeAdapter2 = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
+                typeAdapter2 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
                 this.immutableList__geolocationResult_adapter = typeAdapter2;
             }
             typeAdapter2.write(out, value.locationSuggestions());
@@ -141,7 +141,7 @@ final class ResolveLocationResponse_GsonTypeAdapter extends TypeAdapter<ResolveL
                     case 1:
                         typeAdapter3 = this.immutableList__geolocationResult_adapter;
                         if (typeAdapter3 == null) {
-                            typeAdapter3 = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
+                            typeAdapter3 = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
                             this.immutableList__geolocationResult_adapter = typeAdapter3;
                         }
                         builder.locationSuggestions((List) typeAdapter3.read(reader));

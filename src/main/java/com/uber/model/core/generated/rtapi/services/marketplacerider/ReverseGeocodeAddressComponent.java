@@ -108,6 +108,12 @@ public class ReverseGeocodeAddressComponent extends Message {
                 }
             }
         }
+
+        @Override
+        public ReverseGeocodeAddressComponent redact(ReverseGeocodeAddressComponent value) {
+            // No field of ReverseGeocodeAddressComponent is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final String long_name;
     private final String short_name;

@@ -98,6 +98,12 @@ public class RiderItemDeliveryParticipant extends Message {
                 throw Internal.missingRequiredFields(isRequester, "isRequester");
             }
         }
+
+        @Override
+        public RiderItemDeliveryParticipant redact(RiderItemDeliveryParticipant value) {
+            // No field of RiderItemDeliveryParticipant is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final boolean isRegisteredUser;
     private final boolean isRequester;

@@ -105,7 +105,7 @@ final class RiderTaskSignalReadyForPickup_GsonTypeAdapter extends TypeAdapter<Ri
 
     @Override
     public final RiderTaskSignalReadyForPickup read(final JsonReader in) throws IOException {
-        final RiderTaskSignalReadyForPickup.Builder builder = RiderTaskSignalReadyForPickup.builder();
+        final RiderTaskSignalReadyForPickup$Builder builder = RiderTaskSignalReadyForPickup.builder();
         // A top-level JSON null yields null rather than an empty object. The token is consumed so
         // the reader stays correctly positioned.
         if (in.peek() == JsonToken.NULL) {

@@ -72,7 +72,7 @@ final class RiderTask_GsonTypeAdapter extends TypeAdapter<RiderTask> {
 
     @Override
     public final RiderTask read(final JsonReader in) throws IOException {
-        final RiderTask.Builder builder = RiderTask.builder();
+        final RiderTask$Builder builder = RiderTask.builder();
         if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;

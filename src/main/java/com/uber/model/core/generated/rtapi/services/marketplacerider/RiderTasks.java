@@ -112,6 +112,12 @@ public class RiderTasks extends Message {
                 final ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 return new RiderTasks(ImmutableList.copyOf((Collection)list), unknownItems);
             }
+
+            @Override
+            public RiderTasks redact(RiderTasks value) {
+                // No field of RiderTasks is marked redacted, so the value is returned as it is.
+                return value;
+            }
         };
     }
     

@@ -38,7 +38,7 @@ final class SelectPaymentOptionsArrearsErrorData_GsonTypeAdapter extends TypeAda
             writer.nullValue();
         } else {
             if (this.immutableList__riderUnpaidBill_adapter == null) {
-                this.immutableList__riderUnpaidBill_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
+                this.immutableList__riderUnpaidBill_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
             }
             TypeAdapter<ImmutableList<RiderUnpaidBill>> typeAdapter = this.immutableList__riderUnpaidBill_adapter;
             typeAdapter.write(writer, value.arrears());
@@ -77,7 +77,7 @@ final class SelectPaymentOptionsArrearsErrorData_GsonTypeAdapter extends TypeAda
                     }
                 } else if (nextName.equals("arrears")) {
                     if (this.immutableList__riderUnpaidBill_adapter == null) {
-                        this.immutableList__riderUnpaidBill_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
+                        this.immutableList__riderUnpaidBill_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, RiderUnpaidBill.class));
                     }
                     TypeAdapter<ImmutableList<RiderUnpaidBill>> typeAdapter = this.immutableList__riderUnpaidBill_adapter;
                     builder.arrears(typeAdapter.read(reader));

@@ -90,7 +90,7 @@ final class StatusRequest_GsonTypeAdapter extends TypeAdapter<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.immutableList__vehicleViewId_adapter == null) {
-        this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+        this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
       }
       this.immutableList__vehicleViewId_adapter.write(jsonWriter, statusRequest.visibleVehicleViewIds());
     }
@@ -108,7 +108,7 @@ final class StatusRequest_GsonTypeAdapter extends TypeAdapter<StatusRequest> {
       jsonWriter.nullValue();
     } else {
       if (this.immutableList__vehicleViewId_adapter == null) {
-        this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+        this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
       }
       this.immutableList__vehicleViewId_adapter.write(jsonWriter, statusRequest.vehicleViewIds());
     }
@@ -174,7 +174,7 @@ final class StatusRequest_GsonTypeAdapter extends TypeAdapter<StatusRequest> {
               break;
             case "visibleVehicleViewIds":
               if (this.immutableList__vehicleViewId_adapter == null) {
-                this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
               }
               builder.visibleVehicleViewIds(this.immutableList__vehicleViewId_adapter.read(jsonReader));
               break;
@@ -186,7 +186,7 @@ final class StatusRequest_GsonTypeAdapter extends TypeAdapter<StatusRequest> {
               break;
             case "vehicleViewIds":
               if (this.immutableList__vehicleViewId_adapter == null) {
-                this.immutableList__vehicleViewId_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
+                this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
               }
               builder.vehicleViewIds(this.immutableList__vehicleViewId_adapter.read(jsonReader));
               break;

@@ -58,6 +58,12 @@ public class UpdatedPickupSuggestionMetadata extends Message {
                 }
             }
         }
+
+        @Override
+        public UpdatedPickupSuggestionMetadata redact(UpdatedPickupSuggestionMetadata value) {
+            // No field of UpdatedPickupSuggestionMetadata is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final String educationText;
     private final ByteString unknownItems;

@@ -66,7 +66,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends TypeAdapter<UpdatedP
             if (this.immutableList__pickupLocationSuggestion_adapter == null) {
                 // The list adapter is requested with dcv plus the element class. read makes the
                 // same request, so both paths share one cached adapter.
-                this.immutableList__pickupLocationSuggestion_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PickupLocationSuggestion.class));
+                this.immutableList__pickupLocationSuggestion_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupLocationSuggestion.class));
             }
             this.immutableList__pickupLocationSuggestion_adapter.write(jsonWriter, updatedPickupSuggestion.pickups());
         }
@@ -102,7 +102,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends TypeAdapter<UpdatedP
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__suggestedAccessPoint_adapter == null) {
-                this.immutableList__suggestedAccessPoint_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SuggestedAccessPoint.class));
+                this.immutableList__suggestedAccessPoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SuggestedAccessPoint.class));
             }
             this.immutableList__suggestedAccessPoint_adapter.write(jsonWriter, updatedPickupSuggestion.dropoffs());
         }
@@ -183,7 +183,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends TypeAdapter<UpdatedP
                     builder.anchorGeolocation(this.geolocationResult_adapter.read(jsonReader));
                 } else if (c == 3) {
                     if (this.immutableList__pickupLocationSuggestion_adapter == null) {
-                        this.immutableList__pickupLocationSuggestion_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PickupLocationSuggestion.class));
+                        this.immutableList__pickupLocationSuggestion_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupLocationSuggestion.class));
                     }
                     builder.pickups((ImmutableList) this.immutableList__pickupLocationSuggestion_adapter.read(jsonReader));
                 } else if (c == 4) {
@@ -198,7 +198,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends TypeAdapter<UpdatedP
                     builder.refinementPayload(this.dropoffRefinementPayload_adapter.read(jsonReader));
                 } else if (c == 6) {
                     if (this.immutableList__suggestedAccessPoint_adapter == null) {
-                        this.immutableList__suggestedAccessPoint_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SuggestedAccessPoint.class));
+                        this.immutableList__suggestedAccessPoint_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SuggestedAccessPoint.class));
                     }
                     builder.dropoffs((ImmutableList) this.immutableList__suggestedAccessPoint_adapter.read(jsonReader));
                 } else if (c != 7) {

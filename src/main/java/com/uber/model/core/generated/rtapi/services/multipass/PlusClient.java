@@ -1,8 +1,8 @@
 package com.uber.model.core.generated.rtapi.services.multipass;
 
 import com.uber.presidio.realtime.core.Response;
-import com.uber.presidio.realtime.core.error.ErrorAdapter;
-import com.uber.presidio.realtime.core.error.ErrorFactory;
+import unnamed.BodyReader;
+import unnamed.ResponseCreator;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
@@ -28,9 +28,9 @@ public class PlusClient<D extends EventBase> {
         // Refund failures are turned into RefundErrors through the companion's create method.
         Function1 errorFunction = new PlusClient$refund$1(RefundErrors.Companion);
         // Adapts the RefundErrors factory function to the realtime error factory interface.
-        Single single = this.realtimeClient.builder().create(PlusApi.class).transform(new ErrorFactory() {
+        Single single = this.realtimeClient.builder().create(PlusApi.class).transform(new ResponseCreator() {
             @Override
-            public final Object create(ErrorAdapter errorAdapter) {
+            public final Object create(BodyReader errorAdapter) {
                 return errorFunction.invoke(errorAdapter);
             }
         }, new Function<PlusApi, Single<PassRefundResponse>>() {

@@ -49,7 +49,7 @@ public final class RefundErrors$Companion {
      * any other status or code type gives unknown(). A null errorAdapter is rejected before the
      * try.
      */
-    public final RefundErrors create(BodyReader errorAdapter) throws IOException {
+    public final RefundErrors create(BodyReader errorAdapter) {
         Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException requestException = errorAdapter.request;

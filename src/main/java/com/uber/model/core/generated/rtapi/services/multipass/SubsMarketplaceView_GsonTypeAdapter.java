@@ -46,7 +46,7 @@ final class SubsMarketplaceView_GsonTypeAdapter extends TypeAdapter<SubsMarketpl
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__subsCard_adapter == null) {
-                this.immutableList__subsCard_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SubsCard.class));
+                this.immutableList__subsCard_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsCard.class));
             }
             this.immutableList__subsCard_adapter.write(jsonWriter, subsMarketplaceView.cards());
         }
@@ -88,7 +88,7 @@ final class SubsMarketplaceView_GsonTypeAdapter extends TypeAdapter<SubsMarketpl
                 if (field != 0) {
                     if (field == 1) {
                         if (this.immutableList__subsCard_adapter == null) {
-                            this.immutableList__subsCard_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SubsCard.class));
+                            this.immutableList__subsCard_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SubsCard.class));
                         }
                         builder.cards(this.immutableList__subsCard_adapter.read(jsonReader));
                     } else {

@@ -5,15 +5,15 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.ResponseData;
+import unnamed.ApiError;
 
 /**
  * Holds one error outcome: a code plus at most one payload. The companion factories fill only the
  * payload that matches the code.
  */
-public class CreateDeviceTokenErrors extends ResponseData {
+public class CreateDeviceTokenErrors extends ApiError {
     public static final CreateDeviceTokenErrors$Companion Companion = new CreateDeviceTokenErrors$Companion(null);
 
     final String code;

@@ -15,7 +15,6 @@ final class NotifierClient$createDeviceToken$1 extends FunctionReferenceImpl imp
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final CreateDeviceTokenErrors invoke(BodyReader p1) {
         try {
             Intrinsics.checkNotNullParameter(p1, "p1");

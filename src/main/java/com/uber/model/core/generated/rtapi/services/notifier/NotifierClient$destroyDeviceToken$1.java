@@ -15,7 +15,6 @@ final class NotifierClient$destroyDeviceToken$1 extends FunctionReferenceImpl im
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final DestroyDeviceTokenErrors invoke(BodyReader p1) {
         try {
             Intrinsics.checkNotNullParameter(p1, "p1");

@@ -31,7 +31,7 @@ public class CollectBillErrors extends unnamed.ApiError {
      * Holds the toString text, built on first use and reused afterwards. The cached text stays
      * accurate because every field is final.
      */
-    private final unnamed.Lazy toStringDelegate;
+    private final kotlin.Lazy toStringDelegate;
 
     @java.lang.Override
     public java.lang.String code() {
@@ -151,5 +151,9 @@ public class CollectBillErrors extends unnamed.ApiError {
 
     public java.lang.String get_toString$thrift_models_realtime_projects_com_uber_rtapi_services_payments__payments_src_main() {
         return (java.lang.String) this.toStringDelegate.getValue();
+    }
+
+    public static final CollectBillErrors create(unnamed.BodyReader errorAdapter) throws java.io.IOException {
+        return Companion.create(errorAdapter);
     }
 }

@@ -5,11 +5,11 @@ import io.reactivex.Single
 import io.reactivex.functions.Function
 import unnamed.RequestClient
 import unnamed.ResultCallback2
-import unnamed.RosettaData
+import unnamed.EventBase
 import kotlin.Unit
 
 @Suppress("DEPRECATION")
-open class PaymentClient<D : RosettaData>(
+open class PaymentClient<D : EventBase>(
     private val realtimeClient: RequestClient<D>,
     private val dataTransactions: PaymentDataTransactions<D>
 ) {

@@ -11,7 +11,7 @@ import com.uber.model.core.generated.rtapi.models.exception.Unauthorized;
 import unnamed.ApiError;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
@@ -111,5 +111,9 @@ public class PaymentProfileDeleteErrors extends ApiError {
         // bits 2 through 256 and nulls every typed field.
         this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : unauthorized, (i & 16) != 0 ? null : permissionDenied, (i & 32) != 0 ? null : notFound, (i & 64) != 0 ? null : rateLimited, (i & 128) != 0 ? null : paymentGeneralException, (i & 256) != 0 ? null : riderBanned);
 
+    }
+
+    public static final PaymentProfileDeleteErrors create(unnamed.BodyReader errorAdapter) throws java.io.IOException {
+        return Companion.create(errorAdapter);
     }
 }

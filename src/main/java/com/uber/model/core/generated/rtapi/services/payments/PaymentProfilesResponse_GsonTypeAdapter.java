@@ -38,7 +38,7 @@ final class PaymentProfilesResponse_GsonTypeAdapter extends TypeAdapter<PaymentP
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileListAdapter == null) {
-                this.paymentProfileListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
+                this.paymentProfileListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
             }
             this.paymentProfileListAdapter.write(jsonWriter, paymentProfilesResponse.inactivePaymentProfiles());
         }
@@ -47,7 +47,7 @@ final class PaymentProfilesResponse_GsonTypeAdapter extends TypeAdapter<PaymentP
             jsonWriter.nullValue();
         } else {
             if (this.paymentProfileListAdapter == null) {
-                this.paymentProfileListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
+                this.paymentProfileListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
             }
             this.paymentProfileListAdapter.write(jsonWriter, paymentProfilesResponse.paymentProfiles());
         }
@@ -103,7 +103,7 @@ final class PaymentProfilesResponse_GsonTypeAdapter extends TypeAdapter<PaymentP
                 switch (obj) {
                     case 0:
                         if (this.paymentProfileListAdapter == null) {
-                            this.paymentProfileListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
+                            this.paymentProfileListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
                         }
                         builder.inactivePaymentProfiles(this.paymentProfileListAdapter.read(jsonReader));
                         break;
@@ -115,7 +115,7 @@ final class PaymentProfilesResponse_GsonTypeAdapter extends TypeAdapter<PaymentP
                         break;
                     case 2:
                         if (this.paymentProfileListAdapter == null) {
-                            this.paymentProfileListAdapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
+                            this.paymentProfileListAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfile.class));
                         }
                         builder.paymentProfiles(this.paymentProfileListAdapter.read(jsonReader));
                         break;

@@ -117,6 +117,12 @@ public class DirectLineInfo extends Message {
             }
          }
       }
+
+      @Override
+      public DirectLineInfo redact(DirectLineInfo value) {
+          // No field of DirectLineInfo is marked redacted, so the value is returned as it is.
+          return value;
+      }
    });
    private final Integer pickupWalkingEta;
    private final Integer dropoffWalkingEta;

@@ -41,7 +41,7 @@ final class FareEstimateFareExpiredData_GsonTypeAdapter extends TypeAdapter<Fare
             jsonWriter.nullValue();
         } else {
             if (this.immutableMapStringDynamicFareAdapter == null) {
-                this.immutableMapStringDynamicFareAdapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
+                this.immutableMapStringDynamicFareAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
             }
             this.immutableMapStringDynamicFareAdapter.write(jsonWriter, fareEstimateFareExpiredData.newDynamicFare());
         }
@@ -69,7 +69,7 @@ final class FareEstimateFareExpiredData_GsonTypeAdapter extends TypeAdapter<Fare
                 jsonReader.skipValue();
             } else {
                 if (this.immutableMapStringDynamicFareAdapter == null) {
-                    this.immutableMapStringDynamicFareAdapter = this.gson.a(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
+                    this.immutableMapStringDynamicFareAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
                 }
                 builder.newDynamicFare(this.immutableMapStringDynamicFareAdapter.read(jsonReader));
             }

@@ -84,6 +84,12 @@ public class HourlyOverageRates  extends Message {
             ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
             return new HourlyOverageRates(overageRatePerTemporalUnit, overageRatePerDistanceUnit, temporalUnit, distanceUnit, pricingExplainer, unknownItems);
         }
+
+        @Override
+        public HourlyOverageRates redact(HourlyOverageRates value) {
+            // No field of HourlyOverageRates is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final CurrencyAmount overageRatePerTemporalUnit;
     private final CurrencyAmount overageRatePerDistanceUnit;

@@ -91,6 +91,12 @@ public class HourlyTier extends Message {
             }
             return new HourlyTier(packageVariantUuid, currencyAmount, num, num2, distanceUnit, str, hourlyPromotion, protoReader.endMessageAndGetUnknownFields(token));
         }
+
+        @Override
+        public HourlyTier redact(HourlyTier value) {
+            // No field of HourlyTier is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final CurrencyAmount amount;
     public static final HourlyTier$Companion Companion = new HourlyTier$Companion(null);

@@ -83,6 +83,12 @@ public class PackageFeature extends Message {
                 }
             }
         }
+
+        @Override
+        public PackageFeature redact(PackageFeature value) {
+            // No field of PackageFeature is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final PackageFeatureData featureData;
     private final PackageFeatureType type;

@@ -161,6 +161,12 @@ public class PackageVariant extends Message {
             }
          }
       }
+
+      @Override
+      public PackageVariant redact(PackageVariant value) {
+          // No field of PackageVariant is marked redacted, so the value is returned as it is.
+          return value;
+      }
    };
    private final PackageVariantPricingInfo pricingInfo;
    private final ImmutableList<PackageFeature> featureSet;

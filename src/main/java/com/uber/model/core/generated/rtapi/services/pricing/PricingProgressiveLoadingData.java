@@ -140,6 +140,12 @@ public class PricingProgressiveLoadingData extends Message {
             }
             return encodedSizeWithTag2 + stringAdapter.encodedSizeWithTag(4, str) + value.getUnknownItems().size();
         }
+
+        @Override
+        public PricingProgressiveLoadingData redact(PricingProgressiveLoadingData value) {
+            // No field of PricingProgressiveLoadingData is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     public static final PricingProgressiveLoadingData$Companion Companion = new PricingProgressiveLoadingData$Companion(null);
     private final PricingProductsListType pricingProductsListType;

@@ -68,7 +68,7 @@ public final class CreateEmergencyErrors$Companion {
      * Unmatched statuses, unmatched codes and any exception thrown inside the try all end in
      * unknown(). Exceptions are logged at debug level, not rethrown.
      */
-    public final CreateEmergencyErrors create(BodyReader bodyReader) throws IOException {
+    public final CreateEmergencyErrors create(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter((Object) bodyReader, "errorAdapter");
         try {
             RequestException requestException = bodyReader.request;

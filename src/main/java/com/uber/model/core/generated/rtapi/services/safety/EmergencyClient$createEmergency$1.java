@@ -20,7 +20,6 @@ final class EmergencyClient$createEmergency$1 extends FunctionReferenceImpl impl
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final CreateEmergencyErrors invoke(BodyReader p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
         CreateEmergencyErrors$Companion companion = (CreateEmergencyErrors$Companion)this.receiver;

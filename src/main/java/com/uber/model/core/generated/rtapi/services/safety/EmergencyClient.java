@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.RequestClient;
 import unnamed.ResponseCreator;
 import unnamed.ResultBuilder;
-import unnamed.RosettaData;
+import unnamed.EventBase;
 import kotlin.Unit;
 
-public class EmergencyClient<D extends RosettaData> {
+public class EmergencyClient<D extends EventBase> {
     private final RequestClient<D> realtimeClient;
     
     public EmergencyClient(RequestClient<D> realtimeClient) {

@@ -87,7 +87,7 @@ public final class ShareTripErrors$Companion {
    }
 
    // Picks the typed error from the status code and, for 403 and 500, the error code string.
-   public final ShareTripErrors create(BodyReader errorAdapter) throws IOException {
+   public final ShareTripErrors create(BodyReader errorAdapter) {
       // This check sits outside the try, so a null adapter is not turned into unknown().
       Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
       ShareTripErrors result;

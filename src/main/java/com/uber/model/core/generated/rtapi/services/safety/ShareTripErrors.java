@@ -22,7 +22,7 @@ public class ShareTripErrors extends ApiError {
     * Holds the toString text, built on first use and reused after that. Every field is final, so
     * the cached text cannot go out of date.
     */
-   private final unnamed.Lazy toStringDelegate;
+   private final kotlin.Lazy toStringDelegate;
    private final PermissionDenied permissionDenied;
    private final ServerError serverError;
    private final ShareTripAuthFailureException shareTripAuthFailureException;

@@ -21,7 +21,6 @@ final class ShareTripErrorsFunction extends FunctionReferenceImpl implements Fun
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final ShareTripErrors invoke(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter(bodyReader, "p1");
         return ((ShareTripErrors$Companion) this.receiver).create(bodyReader);

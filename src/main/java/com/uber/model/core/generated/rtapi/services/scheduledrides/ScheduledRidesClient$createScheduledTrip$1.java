@@ -21,7 +21,6 @@ final class ScheduledRidesClient$createScheduledTrip$1 extends FunctionReference
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final CreateScheduledTripErrors invoke(BodyReader p1) {
         // A null reader fails here, before it can reach create.
         Intrinsics.checkNotNullParameter(p1, "p1");

@@ -1,7 +1,7 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.PointInTime;
+import org.threeten.bp.Instant;
 
 /**
  * Mutable counterpart of OnboardingTripChallengeTrip. Setters overwrite and return this for
@@ -9,15 +9,15 @@ import unnamed.PointInTime;
  */
 public class OnboardingTripChallengeTrip$Builder {
     private OnboardingUUID tripUUID;
-    private PointInTime startTime;
-    private PointInTime stopTime;
+    private Instant startTime;
+    private Instant stopTime;
     private String routeMapImageURL;
     private String driverImageURL;
     private String vehicleModel;
     private String vehicleMake;
     private String localizedFare;
 
-    public OnboardingTripChallengeTrip$Builder(OnboardingUUID tripUUID, PointInTime startTime, PointInTime stopTime, String routeMapImageURL, String driverImageURL, String vehicleModel, String vehicleMake, String localizedFare) {
+    public OnboardingTripChallengeTrip$Builder(OnboardingUUID tripUUID, Instant startTime, Instant stopTime, String routeMapImageURL, String driverImageURL, String vehicleModel, String vehicleMake, String localizedFare) {
         this.tripUUID = tripUUID;
         this.startTime = startTime;
         this.stopTime = stopTime;
@@ -32,7 +32,7 @@ public class OnboardingTripChallengeTrip$Builder {
      * Uses the same mask layout as the trip class: bit 1 nulls tripUUID, up to bit 128 for
      * localizedFare.
      */
-    public /* synthetic */ OnboardingTripChallengeTrip$Builder(OnboardingUUID tripUUID, PointInTime startTime, PointInTime stopTime, String routeMapImageURL, String driverImageURL, String vehicleModel, String vehicleMake, String localizedFare, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ OnboardingTripChallengeTrip$Builder(OnboardingUUID tripUUID, Instant startTime, Instant stopTime, String routeMapImageURL, String driverImageURL, String vehicleModel, String vehicleMake, String localizedFare, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : tripUUID, (i & 2) != 0 ? null : startTime, (i & 4) != 0 ? null : stopTime, (i & 8) != 0 ? null : routeMapImageURL, (i & 16) != 0 ? null : driverImageURL, (i & 32) != 0 ? null : vehicleModel, (i & 64) != 0 ? null : vehicleMake, (i & 128) != 0 ? null : localizedFare);
     }
 
@@ -41,12 +41,12 @@ public class OnboardingTripChallengeTrip$Builder {
         return this;
     }
 
-    public OnboardingTripChallengeTrip$Builder startTime(PointInTime startTime) {
+    public OnboardingTripChallengeTrip$Builder startTime(Instant startTime) {
         this.startTime = startTime;
         return this;
     }
 
-    public OnboardingTripChallengeTrip$Builder stopTime(PointInTime stopTime) {
+    public OnboardingTripChallengeTrip$Builder stopTime(Instant stopTime) {
         this.stopTime = stopTime;
         return this;
     }

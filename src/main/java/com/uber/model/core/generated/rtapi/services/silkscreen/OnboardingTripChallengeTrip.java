@@ -4,7 +4,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PointInTime;
+import org.threeten.bp.Instant;
 
 /**
  * Immutable description of one trip in a challenge; any field may be null, since no constructor
@@ -14,8 +14,8 @@ import unnamed.PointInTime;
 public class OnboardingTripChallengeTrip {
     public static final OnboardingTripChallengeTrip$Companion Companion = new OnboardingTripChallengeTrip$Companion(null);
     private final OnboardingUUID tripUUID;
-    private final PointInTime startTime;
-    private final PointInTime stopTime;
+    private final Instant startTime;
+    private final Instant stopTime;
     private final String routeMapImageURL;
     private final String driverImageURL;
     private final String vehicleModel;
@@ -26,7 +26,7 @@ public class OnboardingTripChallengeTrip {
      * Each set bit of i replaces one argument with null: 1 tripUUID, 2 startTime, 4 stopTime, 8
      * routeMapImageURL, 16 driverImageURL, 32 vehicleModel, 64 vehicleMake, 128 localizedFare.
      */
-    public /* synthetic */ OnboardingTripChallengeTrip(OnboardingUUID tripUUID, PointInTime startTime, PointInTime stopTime, String routeMapImageURL, String driverImageURL, String vehicleModel, String vehicleMake, String localizedFare, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ OnboardingTripChallengeTrip(OnboardingUUID tripUUID, Instant startTime, Instant stopTime, String routeMapImageURL, String driverImageURL, String vehicleModel, String vehicleMake, String localizedFare, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : tripUUID, (i & 2) != 0 ? null : startTime, (i & 4) != 0 ? null : stopTime, (i & 8) != 0 ? null : routeMapImageURL, (i & 16) != 0 ? null : driverImageURL, (i & 32) != 0 ? null : vehicleModel, (i & 64) != 0 ? null : vehicleMake, (i & 128) != 0 ? null : localizedFare);
     }
 
@@ -34,11 +34,11 @@ public class OnboardingTripChallengeTrip {
         return this.tripUUID;
     }
 
-    public PointInTime startTime() {
+    public Instant startTime() {
         return this.startTime;
     }
 
-    public PointInTime stopTime() {
+    public Instant stopTime() {
         return this.stopTime;
     }
 
@@ -62,7 +62,7 @@ public class OnboardingTripChallengeTrip {
      * Arguments are stored as given; the two PointInTime values are never compared, so stopTime
      * may come before startTime.
      */
-    public OnboardingTripChallengeTrip(OnboardingUUID tripUUID, PointInTime startTime, PointInTime stopTime, String routeMapImageURL, String driverImageURL, String vehicleModel, String vehicleMake, String localizedFare) {
+    public OnboardingTripChallengeTrip(OnboardingUUID tripUUID, Instant startTime, Instant stopTime, String routeMapImageURL, String driverImageURL, String vehicleModel, String vehicleMake, String localizedFare) {
         this.tripUUID = tripUUID;
         this.startTime = startTime;
         this.stopTime = stopTime;
@@ -121,9 +121,9 @@ public class OnboardingTripChallengeTrip {
         int i;
         OnboardingUUID tripUUID = tripUUID();
         i = (tripUUID != null ? tripUUID.hashCode() : 0) * 31;
-        PointInTime startTime = startTime();
+        Instant startTime = startTime();
         i = (i + (startTime != null ? startTime.hashCode() : 0)) * 31;
-        PointInTime stopTime = stopTime();
+        Instant stopTime = stopTime();
         i = (i + (stopTime != null ? stopTime.hashCode() : 0)) * 31;
         String routeMapImageURL = routeMapImageURL();
         i = (i + (routeMapImageURL != null ? routeMapImageURL.hashCode() : 0)) * 31;

@@ -1,11 +1,11 @@
 package com.uber.model.core.generated.rtapi.services.silkscreen;
 
 import unnamed.BodyReader;
-import unnamed.ErrorFactory;
+import unnamed.ResponseCreator;
 import kotlin.jvm.functions.Function1;
 
-// Adapts a one-argument function to ErrorFactory.
-final class SilkScreenClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0 implements ErrorFactory {
+// Adapts a one-argument function to ResponseCreator.
+final class SilkScreenClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0 implements ResponseCreator {
     private final Function1 function;
 
     SilkScreenClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0(Function1 function) {

@@ -21,7 +21,6 @@ final class SilkScreenClient$submitForm$1 extends FunctionReferenceImpl implemen
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final SubmitFormErrors invoke(BodyReader p1) {
         try {
             Intrinsics.checkNotNullParameter(p1, "p1");

@@ -10,7 +10,7 @@ import java.util.Map;
 import unnamed.EventBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.ServiceAdapter;
 import kotlin.TuplesKt;
 

@@ -34,7 +34,7 @@ extends TypeAdapter<GetSupportSitesResponse> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__supportSiteDetails_adapter == null) {
-                this.immutableList__supportSiteDetails_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SupportSiteDetails.class));
+                this.immutableList__supportSiteDetails_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportSiteDetails.class));
             }
             this.immutableList__supportSiteDetails_adapter.write(jsonWriter, getSupportSitesResponse.sites());
         }
@@ -65,7 +65,7 @@ extends TypeAdapter<GetSupportSitesResponse> {
             switch (c) {
                 case '\u0000': {
                     if (this.immutableList__supportSiteDetails_adapter == null) {
-                        this.immutableList__supportSiteDetails_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, SupportSiteDetails.class));
+                        this.immutableList__supportSiteDetails_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportSiteDetails.class));
                     }
                     getSupportSitesResponse.sites(this.immutableList__supportSiteDetails_adapter.read(jsonReader));
                     continue;

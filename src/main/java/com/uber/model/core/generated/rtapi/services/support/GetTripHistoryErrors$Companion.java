@@ -64,7 +64,7 @@ public final class GetTripHistoryErrors$Companion {
     /**
       * Maps the status code of an error response to the matching error; anything else is unknown.
       */
-    public final GetTripHistoryErrors create(BodyReader errorAdapter) throws IOException {
+    public final GetTripHistoryErrors create(BodyReader errorAdapter) {
         Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
 
         try {

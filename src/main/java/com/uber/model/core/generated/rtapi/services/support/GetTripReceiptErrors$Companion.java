@@ -57,7 +57,7 @@ public final class GetTripReceiptErrors$Companion {
      * other code type, any other status, or an exception while reading the body all return
      * unknown().
      */
-    public final GetTripReceiptErrors create(BodyReader errorAdapter) throws IOException {
+    public final GetTripReceiptErrors create(BodyReader errorAdapter) {
         Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException requestException = errorAdapter.request;

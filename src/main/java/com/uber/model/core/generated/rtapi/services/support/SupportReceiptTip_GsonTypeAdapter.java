@@ -41,7 +41,7 @@ final class SupportReceiptTip_GsonTypeAdapter extends TypeAdapter<SupportReceipt
             jsonWriter.nullValue();
          } else {
             if (this.immutableList__suportReceiptCharge_adapter == null) {
-               this.immutableList__suportReceiptCharge_adapter = this.gson
+               this.immutableList__suportReceiptCharge_adapter = (TypeAdapter) this.gson
                   .getAdapter(TypeToken.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
             }
 
@@ -95,7 +95,7 @@ final class SupportReceiptTip_GsonTypeAdapter extends TypeAdapter<SupportReceipt
                switch (fieldIndex) {
                   case 0:
                      if (this.immutableList__suportReceiptCharge_adapter == null) {
-                        this.immutableList__suportReceiptCharge_adapter = this.gson
+                        this.immutableList__suportReceiptCharge_adapter = (TypeAdapter) this.gson
                            .getAdapter(TypeToken.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
                      }
 

@@ -41,7 +41,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
             jsonWriter.nullValue();
          } else {
             if (this.immutableList__suportReceiptCharge_adapter == null) {
-               this.immutableList__suportReceiptCharge_adapter = this.gson
+               this.immutableList__suportReceiptCharge_adapter = (TypeAdapter) this.gson
                   .getAdapter(TypeToken.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
             }
 
@@ -65,7 +65,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
             jsonWriter.nullValue();
          } else {
             if (this.immutableList__supportReceiptTip_adapter == null) {
-               this.immutableList__supportReceiptTip_adapter = this.gson
+               this.immutableList__supportReceiptTip_adapter = (TypeAdapter) this.gson
                   .getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportReceiptTip.class));
             }
 
@@ -88,7 +88,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
             jsonWriter.nullValue();
          } else {
             if (this.immutableList__supportOrder_adapter == null) {
-               this.immutableList__supportOrder_adapter = this.gson
+               this.immutableList__supportOrder_adapter = (TypeAdapter) this.gson
                   .getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportOrder.class));
             }
 
@@ -154,7 +154,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
                switch (fieldIndex) {
                   case 0:
                      if (this.immutableList__suportReceiptCharge_adapter == null) {
-                        this.immutableList__suportReceiptCharge_adapter = this.gson
+                        this.immutableList__suportReceiptCharge_adapter = (TypeAdapter) this.gson
                            .getAdapter(TypeToken.getParameterized(ImmutableList.class, SuportReceiptCharge.class));
                      }
 
@@ -176,7 +176,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
                      // The nested adapters are fetched here too, because a reader may be used
                      // before any write has filled them.
                      if (this.immutableList__supportReceiptTip_adapter == null) {
-                        this.immutableList__supportReceiptTip_adapter = this.gson
+                        this.immutableList__supportReceiptTip_adapter = (TypeAdapter) this.gson
                            .getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportReceiptTip.class));
                      }
 
@@ -191,7 +191,7 @@ final class SupportReceipt_GsonTypeAdapter extends TypeAdapter<SupportReceipt> {
                      break;
                   case 7:
                      if (this.immutableList__supportOrder_adapter == null) {
-                        this.immutableList__supportOrder_adapter = this.gson
+                        this.immutableList__supportOrder_adapter = (TypeAdapter) this.gson
                            .getAdapter(TypeToken.getParameterized(ImmutableList.class, SupportOrder.class));
                      }
 

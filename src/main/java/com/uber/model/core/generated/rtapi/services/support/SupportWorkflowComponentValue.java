@@ -3,9 +3,9 @@ package com.uber.model.core.generated.rtapi.services.support;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public class SupportWorkflowComponentValue {
      * Filled on first access to the string form, so building an instance does not pay for
      * formatting.
      */
-    private final LazyValue _toString$delegate;
+    private final Lazy _toString$delegate;
     private final SupportWorkflowComponentValueUnionType type;
 
     public SupportWorkflowComponentValue(SupportWorkflowCurrencyInputComponentValue currencyValue, SupportWorkflowDateInputComponentValue dateValue, SupportWorkflowImageListInputComponentValue imageListValue, SupportWorkflowPhoneNumberInputComponentValue phoneNumberValue, SupportWorkflowLongTextInputComponentValue longTextValue, SupportWorkflowShortTextInputComponentValue shortTextValue, SupportWorkflowToggleInputComponentValue toggleValue, SupportWorkflowSelectableListInputComponentValue selectableListValue, SupportWorkflowJobInputComponentValue jobValue, SupportWorkflowModalCsatInputComponentValue modalCsatValue, SupportWorkflowInlineCsatInputComponentValue inlineCsatValue, SupportWorkflowSelectablePaymentListInputComponentValue selectablePaymentListValue, SupportWorkflowActionButtonInputValue actionButtonValue, SupportWorkflowImageListInputComponentValueV2 imageListV2Value, SupportWorkflowMediaListInputComponentValue mediaListValue, SupportWorkflowNumberStepperInputComponentValue numberStepperValue, SupportWorkflowComponentValueUnionType type) {
@@ -63,7 +63,7 @@ public class SupportWorkflowComponentValue {
         this.numberStepperValue = numberStepperValue;
         this.type = type;
         // The string form is built on first use and then cached.
-        this._toString$delegate = LazyKt.lazy((ValueProvider) new SupportWorkflowComponentValue$_toString$2(this));
+        this._toString$delegate = LazyKt.lazy((Function0) new SupportWorkflowComponentValue$_toString$2(this));
     }
 
     public SupportWorkflowCurrencyInputComponentValue currencyValue() {

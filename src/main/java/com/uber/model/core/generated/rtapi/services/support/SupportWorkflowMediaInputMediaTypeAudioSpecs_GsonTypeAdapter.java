@@ -40,7 +40,7 @@ final class SupportWorkflowMediaInputMediaTypeAudioSpecs_GsonTypeAdapter extends
             if(livenessesAdapter == null) {
                // ImmutableSet is generic, so the parameterized type is needed to get an adapter
                // that handles the SupportWorkflowMediaInputFileLiveness elements.
-               this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = livenessesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+               this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = livenessesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
 
             livenessesAdapter.write(out, value.allowedLivenesses());
@@ -108,7 +108,7 @@ final class SupportWorkflowMediaInputMediaTypeAudioSpecs_GsonTypeAdapter extends
          case "allowedLivenesses":
             TypeAdapter<ImmutableSet<SupportWorkflowMediaInputFileLiveness>> livenessesAdapter = this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter;
             if(livenessesAdapter == null) {
-               this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = livenessesAdapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
+               this.immutableSet__supportWorkflowMediaInputFileLiveness_adapter = livenessesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, SupportWorkflowMediaInputFileLiveness.class));
             }
 
             // The setter's null check also applies to whatever the delegate adapter returns.

@@ -5,7 +5,7 @@ import com.uber.model.core.generated.types.common.ui_component.PlatformIllustrat
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**

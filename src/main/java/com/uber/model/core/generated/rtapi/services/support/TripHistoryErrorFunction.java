@@ -14,7 +14,6 @@ final class TripHistoryErrorFunction extends FunctionReferenceImpl implements Fu
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final GetTripHistoryErrors invoke(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter(bodyReader, "p1");
         // The cast assumes receiver holds the GetTripHistoryErrors companion handed to super

@@ -14,7 +14,6 @@ final class TripReceiptErrorFunction extends FunctionReferenceImpl implements Fu
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final GetTripReceiptErrors invoke(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter(bodyReader, "p1");
         // The cast assumes receiver holds the GetTripReceiptErrors companion handed to super

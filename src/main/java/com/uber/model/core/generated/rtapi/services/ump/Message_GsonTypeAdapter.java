@@ -12,7 +12,6 @@ import java.io.IOException;
 import com.google.common.collect.ImmutableList;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
-import com.squareup.wire.Message;
 
 /**
  * The count of 1 matches the constructor, which takes only the Gson instance.

@@ -17,7 +17,6 @@ final class FileUploadClient$negotiate$1 extends FunctionReferenceImpl implement
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final NegotiateErrors invoke(BodyReader p1) {
         try {
             Intrinsics.checkNotNullParameter(p1, "p1");

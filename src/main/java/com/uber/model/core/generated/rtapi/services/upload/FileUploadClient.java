@@ -12,7 +12,7 @@ import unnamed.BodyReader;
 import unnamed.RequestClient;
 import unnamed.ResponseCreator;
 import unnamed.ResultBuilder;
-import unnamed.RosettaData;
+import unnamed.EventBase;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Client for the file upload negotiate call. D is only passed through to the RequestClient type
  * here.
  */
-public class FileUploadClient<D extends RosettaData> {
+public class FileUploadClient<D extends EventBase> {
     private final RequestClient<D> realtimeClient;
 
     public FileUploadClient(RequestClient<D> realtimeClient) {

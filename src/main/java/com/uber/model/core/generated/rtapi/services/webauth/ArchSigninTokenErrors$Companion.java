@@ -58,7 +58,7 @@ public final class ArchSigninTokenErrors$Companion {
      * read their own body type. Any other status, a non-status code type, or an exception while
      * reading yields unknown().
      */
-    public final ArchSigninTokenErrors create(BodyReader errorAdapter) throws IOException {
+    public final ArchSigninTokenErrors create(BodyReader errorAdapter) {
         Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException requestException = errorAdapter.request;

@@ -15,7 +15,6 @@ final class WebAuthClient$archSigninToken$1 extends FunctionReferenceImpl implem
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final ArchSigninTokenErrors invoke(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter(bodyReader, "p1");
         return ((ArchSigninTokenErrors$Companion) this.receiver).create(bodyReader);

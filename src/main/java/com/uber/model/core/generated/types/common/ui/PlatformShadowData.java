@@ -93,6 +93,12 @@ public class PlatformShadowData extends Message {
                 }
             }
         }
+
+        @Override
+        public PlatformShadowData redact(PlatformShadowData value) {
+            // No field of PlatformShadowData is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final SemanticColor shadowColor;
     private final double shadowOpacity;
@@ -132,7 +138,6 @@ public class PlatformShadowData extends Message {
         this.unknownItems = unknownItems;
     }
 
-    @Override
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }

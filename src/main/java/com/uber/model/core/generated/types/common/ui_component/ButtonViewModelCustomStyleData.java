@@ -110,6 +110,12 @@ public class ButtonViewModelCustomStyleData extends Message {
                     backgroundColor, disabledTitleColor, disabledBackgroundColor, selectedContentColor,
                     selectedBackgroundColor, overlayColor, unknownItems);
         }
+
+        @Override
+        public ButtonViewModelCustomStyleData redact(ButtonViewModelCustomStyleData value) {
+            // No field of ButtonViewModelCustomStyleData is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final SemanticColor backgroundColor;
     private final SemanticColor disabledBackgroundColor;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.squareup.wire.FieldEncoding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Message;

@@ -35,7 +35,7 @@ public class FeatureMonitoringMetadata extends NamedPayload {
         if (spanTags != null) {
             // Tags are written under the prefix plus "spanTags.", keeping them apart from the
             // top-level keys. With prefix "fm.", they sit under "fm.spanTags.".
-            Mappable.MAPPER.flattenInto((Map) spanTags, prefix + "spanTags.", map);
+            Mappable.MAPPER.flatten((Map) spanTags, prefix + "spanTags.", map);
         }
         Long durationInMicros = durationInMicros();
         if (durationInMicros != null) {

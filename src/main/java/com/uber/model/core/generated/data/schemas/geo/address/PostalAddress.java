@@ -70,6 +70,12 @@ public class PostalAddress extends Message {
                 }
             }
         }
+
+        @Override
+        public PostalAddress redact(PostalAddress value) {
+            // No field of PostalAddress is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final ImmutableList<String> lines;
     private final ByteString unknownItems;

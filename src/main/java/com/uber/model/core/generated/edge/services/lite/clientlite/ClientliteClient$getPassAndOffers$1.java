@@ -21,7 +21,6 @@ final class ClientliteClient$getPassAndOffers$1 extends FunctionReferenceImpl im
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final GetPassAndOffersErrors invoke(BodyReader p1) {
         try {
             Intrinsics.checkNotNullParameter(p1, "p1");

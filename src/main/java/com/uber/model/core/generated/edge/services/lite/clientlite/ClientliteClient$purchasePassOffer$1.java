@@ -21,7 +21,6 @@ final class ClientliteClient$purchasePassOffer$1 extends FunctionReferenceImpl i
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final PurchasePassOfferErrors invoke(BodyReader p1) {
         try {
             Intrinsics.checkNotNullParameter(p1, "p1");

@@ -52,6 +52,12 @@ public class BankCardPaymentProfileDetail extends Message {
                 }
             }
         }
+
+        @Override
+        public BankCardPaymentProfileDetail redact(BankCardPaymentProfileDetail value) {
+            // No field of BankCardPaymentProfileDetail is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final Boolean requiresAuthorization;
     private final ByteString unknownItems;

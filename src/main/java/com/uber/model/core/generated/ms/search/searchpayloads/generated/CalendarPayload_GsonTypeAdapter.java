@@ -81,7 +81,7 @@ final class CalendarPayload_GsonTypeAdapter extends TypeAdapter<CalendarPayload>
     @Override
     public final CalendarPayload read(JsonReader jsonReader) throws IOException {
         // For a JSON null this returns null and the builder is dropped.
-        CalendarPayload$Builder builder = CalendarPayload.builder();
+        CalendarPayload.Builder builder = CalendarPayload.builder();
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;

@@ -60,6 +60,12 @@ public class LocationPayload extends Message {
             // distanceMeters stays null when tag 1 never appears.
             return new LocationPayload(distanceMeters, unknownItems);
         }
+
+        @Override
+        public LocationPayload redact(LocationPayload value) {
+            // No field of LocationPayload is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final Long distanceMeters;
     private final ByteString unknownItems;

@@ -14,7 +14,6 @@ final class MerchantDetails$Companion$builderWithDefaults$1 extends FunctionRefe
         return invoke((String) p0);
     }
 
-    @Override
     public final UUID invoke(final String p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
         return ((UUID$Companion)this.receiver).wrap(p1);

@@ -71,7 +71,7 @@ final class MerchantDetails_GsonTypeAdapter extends TypeAdapter<MerchantDetails>
         }
         else {
             if (this.immutableList__offer_adapter == null) {
-                this.immutableList__offer_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, Offer.class));
+                this.immutableList__offer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Offer.class));
             }
             this.immutableList__offer_adapter.write(jsonWriter, merchantDetails.offers());
         }
@@ -163,7 +163,7 @@ final class MerchantDetails_GsonTypeAdapter extends TypeAdapter<MerchantDetails>
                     }
                     case 3: {
                         if (this.immutableList__offer_adapter == null) {
-                            this.immutableList__offer_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, Offer.class));
+                            this.immutableList__offer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Offer.class));
                         }
                         value.offers(this.immutableList__offer_adapter.read(jsonReader));
                         continue;

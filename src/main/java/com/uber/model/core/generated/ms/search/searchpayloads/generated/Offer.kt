@@ -27,8 +27,8 @@ class Offer(
     @get:JvmName("expiresAt") val expiresAt: Instant? = null,
     @get:JvmName("redemptionCashierTitle") val redemptionCashierTitle: String? = null,
     @get:JvmName("redemptionCashierSubtitle") val redemptionCashierSubtitle: String? = null,
-    override val unknownItems: ByteString = ByteString.EMPTY
-) : Message<Nothing>(ADAPTER, unknownItems) {
+    val unknownItems: ByteString = ByteString.EMPTY
+) : Message<Offer, Nothing>(ADAPTER, unknownItems) {
 
     /**
      * Every field is optional, so build never fails. unknownItems cannot be set here, so a built
@@ -164,10 +164,10 @@ class Offer(
                 ProtoAdapter.STRING.encodedSizeWithTag(7, value.redemptionNote) +
                 ProtoAdapter.BOOL.encodedSizeWithTag(8, value.isEligible) +
                 ProtoAdapter.BOOL.encodedSizeWithTag(9, value.isAvailable) +
-                ProtoAdapter.INT64.encodedSizeWithTag(10, value.expiresAt?.e) +
+                ProtoAdapter.INT64.encodedSizeWithTag(10, value.expiresAt?.epochSecond) +
                 ProtoAdapter.STRING.encodedSizeWithTag(11, value.redemptionCashierTitle) +
                 ProtoAdapter.STRING.encodedSizeWithTag(12, value.redemptionCashierSubtitle) +
-                value.unknownItems.size()
+                value.unknownItems.size
 
             // Field numbers 1 to 12 are the wire contract with other readers and writers;
             // renumbering or reusing one breaks messages already encoded.
@@ -181,7 +181,7 @@ class Offer(
                 ProtoAdapter.STRING.encodeWithTag(writer, 7, value.redemptionNote)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.isEligible)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 9, value.isAvailable)
-                ProtoAdapter.INT64.encodeWithTag(writer, 10, value.expiresAt?.e)
+                ProtoAdapter.INT64.encodeWithTag(writer, 10, value.expiresAt?.epochSecond)
                 ProtoAdapter.STRING.encodeWithTag(writer, 11, value.redemptionCashierTitle)
                 ProtoAdapter.STRING.encodeWithTag(writer, 12, value.redemptionCashierSubtitle)
                 // Raw unknown fields go last, after every known tag.
@@ -218,9 +218,9 @@ class Offer(
                         7 -> redemptionNote = ProtoAdapter.STRING.decode(reader)
                         8 -> isEligible = ProtoAdapter.BOOL.decode(reader)
                         9 -> isAvailable = ProtoAdapter.BOOL.decode(reader)
-                        // Only the INT64 value is carried on the wire; encode writes expiresAt?.e
-                        // and decode rebuilds the value with kof.a, passing 0 as the second
-                        // argument.
+                        // Only the INT64 value is carried on the wire; encode writes
+                        // expiresAt?.epochSecond and decode rebuilds the value with
+                        // Instant.ofEpochSecond, passing 0 as the nanosecond adjustment.
                         10 -> expiresAt = Instant.ofEpochSecond(ProtoAdapter.INT64.decode(reader), 0)
                         11 -> redemptionCashierTitle = ProtoAdapter.STRING.decode(reader)
                         12 -> redemptionCashierSubtitle = ProtoAdapter.STRING.decode(reader)
@@ -247,6 +247,12 @@ class Offer(
                 )
             }
 
+            // No field of Offer is marked redacted; only the unknown bytes are dropped.
+            override fun redact(value: Offer): Offer = Offer(
+                value.offerId, value.title, value.subtitle, value.iconUrl, value.imageUrl, value.redemptionRule,
+                value.redemptionNote, value.isEligible, value.isAvailable, value.expiresAt,
+                value.redemptionCashierTitle, value.redemptionCashierSubtitle, ByteString.EMPTY
+            )
         }
 
         /**

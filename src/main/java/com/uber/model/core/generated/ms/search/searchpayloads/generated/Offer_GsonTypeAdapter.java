@@ -73,7 +73,7 @@ final class Offer_GsonTypeAdapter extends TypeAdapter<Offer> {
 
    @Override
    public final Offer read(JsonReader reader) throws IOException {
-      Offer$Builder builder = Offer.builder();
+      Offer.Builder builder = Offer.builder();
       if(reader.peek() == JsonToken.NULL) {
          reader.nextNull();
          return null;

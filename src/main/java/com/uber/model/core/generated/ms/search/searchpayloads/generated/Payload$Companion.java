@@ -81,14 +81,14 @@ public final class Payload$Companion {
         }
     }
 
-    private static final class CalendarPayloadStub extends FunctionReferenceImpl implements Function0<CalendarPayload> {
-        CalendarPayloadStub(CalendarPayload$Companion companion) {
-            super(0, companion, CalendarPayload$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/CalendarPayload;", 0);
+    private static final class CalendarPayloadStub extends FunctionReferenceImpl implements Function0 {
+        CalendarPayloadStub(CalendarPayload.Companion companion) {
+            super(0, companion, CalendarPayload.Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/searchpayloads/generated/CalendarPayload;", 0);
         }
 
         @Override
         public final CalendarPayload invoke() {
-            return ((CalendarPayload$Companion) receiver).stub();
+            return ((CalendarPayload.Companion) receiver).stub();
         }
     }
 

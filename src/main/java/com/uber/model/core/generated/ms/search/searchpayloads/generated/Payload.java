@@ -392,6 +392,12 @@ public class Payload extends Message {
                 ImmutableSet<String> tags = payload.tags();
                 return encodedSizeWithTag + protoAdapter.encodedSizeWithTag(10, tags != null ? tags.asList() : null) + this.attachmentsAdapter.encodedSizeWithTag(11, payload.attachments()) + WayfindingPayload.ADAPTER.encodedSizeWithTag(12, payload.wayfindingPayload()) + ExperimentationPayload.ADAPTER.encodedSizeWithTag(13, payload.experimentation()) + AirlinePayload.ADAPTER.encodedSizeWithTag(14, payload.airlinePayload()) + PersonalPreferencesPayload.ADAPTER.encodedSizeWithTag(15, payload.personalPreferencesPayload()) + LocationPayload.ADAPTER.encodedSizeWithTag(16, payload.locationPayload()) + payload.getUnknownItems().size();
             }
+
+            @Override
+            public Payload redact(Payload value) {
+                // No field of Payload is marked redacted, so the value is returned as it is.
+                return value;
+            }
         };
         ADAPTER = protoAdapter;
     }
@@ -401,5 +407,9 @@ public class Payload extends Message {
      */
     public static final Payload$Builder builder() {
         return Companion.builder();
+    }
+
+    public static final Payload stub() {
+        return Companion.stub();
     }
 }

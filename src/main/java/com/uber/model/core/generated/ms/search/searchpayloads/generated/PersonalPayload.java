@@ -151,6 +151,12 @@ public class PersonalPayload extends Message {
                 final ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
                 return new PersonalPayload(id, label, labelType, unknownItems);
             }
+
+            @Override
+            public PersonalPayload redact(PersonalPayload value) {
+                // No field of PersonalPayload is marked redacted, so the value is returned as it is.
+                return value;
+            }
         };
     }
 }

@@ -35,7 +35,7 @@ final class PersonalPreferencesPayload_GsonTypeAdapter extends TypeAdapter<Perso
         }
         else {
             if (this.vehiclePreferencesAdapter == null) {
-                this.vehiclePreferencesAdapter = (TypeAdapter<ImmutableList<VehiclePreference>>)this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehiclePreference.class));
+                this.vehiclePreferencesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePreference.class));
             }
             this.vehiclePreferencesAdapter.write(out, value.preferredVehicles());
         }
@@ -64,7 +64,7 @@ final class PersonalPreferencesPayload_GsonTypeAdapter extends TypeAdapter<Perso
                     continue;
                 }
                 if (this.vehiclePreferencesAdapter == null) {
-                    this.vehiclePreferencesAdapter = (TypeAdapter<ImmutableList<VehiclePreference>>)this.gson.a(TypeToken.getParameterized(ImmutableList.class, VehiclePreference.class));
+                    this.vehiclePreferencesAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehiclePreference.class));
                 }
                 builder.preferredVehicles(this.vehiclePreferencesAdapter.read(in));
             }

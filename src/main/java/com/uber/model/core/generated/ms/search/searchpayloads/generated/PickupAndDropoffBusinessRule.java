@@ -131,6 +131,12 @@ public class PickupAndDropoffBusinessRule extends Message {
             ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
             return new PickupAndDropoffBusinessRule(zoneType, accessPointsMandatory, ImmutableList.copyOf((Collection) accessPoints), rank, justification, filterGroup, unknownItems);
         }
+
+        @Override
+        public PickupAndDropoffBusinessRule redact(PickupAndDropoffBusinessRule value) {
+            // No field of PickupAndDropoffBusinessRule is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     private final String zoneType;
     private final Boolean accessPointsMandatory;

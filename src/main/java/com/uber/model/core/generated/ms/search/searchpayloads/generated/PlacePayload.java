@@ -136,6 +136,12 @@ public class PlacePayload extends Message {
                 }
             }
         }
+
+        @Override
+        public PlacePayload redact(PlacePayload value) {
+            // No field of PlacePayload is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     public static final PlacePayload$Companion Companion = new PlacePayload$Companion(null);
 

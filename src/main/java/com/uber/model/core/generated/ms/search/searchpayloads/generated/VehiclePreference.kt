@@ -19,7 +19,7 @@ open class VehiclePreference(
         private val vehicleUseCount: Long? = null,
         private val lastUsedTimeMillis: Instant? = null,
         open val unknownItems: ByteString = ByteString.EMPTY
-) : ProtoMessage(ADAPTER, unknownItems) {
+) : Message<VehiclePreference, Nothing>(ADAPTER, unknownItems) {
 
     open fun vehicleViewId(): Long? = vehicleViewId
 
@@ -157,6 +157,12 @@ open class VehiclePreference(
                         unknownItems = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            // No field of VehiclePreference is marked redacted; only the unknown bytes are dropped.
+            override fun redact(value: VehiclePreference): VehiclePreference = VehiclePreference(
+                    value.vehicleViewId(), value.productTypeUUID(), value.capacity(), value.vehicleUseCount(),
+                    value.lastUsedTimeMillis(), ByteString.EMPTY
+            )
         }
 
         @JvmStatic

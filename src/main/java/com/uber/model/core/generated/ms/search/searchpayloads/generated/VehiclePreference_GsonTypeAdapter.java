@@ -52,7 +52,7 @@ final class VehiclePreference_GsonTypeAdapter extends TypeAdapter<VehiclePrefere
     // builder's default. A repeated key calls its setter again.
     @Override
     public final VehiclePreference read(JsonReader jsonReader) throws IOException {
-        VehiclePreference$Builder builder = VehiclePreference.builder();
+        VehiclePreference.Builder builder = VehiclePreference.builder();
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;

@@ -14,7 +14,6 @@ final class WayfindingPayload$Companion$builderWithDefaults$2$1 extends Function
        return invoke((String) p0);
    }
 
-   @Override
    public final AccessPointID invoke(String value) {
       Intrinsics.checkNotNullParameter(value, "p1");
       return ((AccessPointID$Companion) this.receiver).wrap(value);

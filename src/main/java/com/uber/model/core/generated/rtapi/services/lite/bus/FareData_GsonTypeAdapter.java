@@ -41,7 +41,7 @@ final class FareData_GsonTypeAdapter extends TypeAdapter<FareData> {
             jsonWriter.nullValue();
         } else {
             if (immutableList__packageVariant_adapter == null) {
-                immutableList__packageVariant_adapter = gson.a(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
+                immutableList__packageVariant_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
             }
             immutableList__packageVariant_adapter.write(jsonWriter, fareData.packageVariants());
         }
@@ -61,7 +61,7 @@ final class FareData_GsonTypeAdapter extends TypeAdapter<FareData> {
             jsonWriter.nullValue();
         } else {
             if (immutableList__paymentProfileView_adapter == null) {
-                immutableList__paymentProfileView_adapter = gson.a(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
+                immutableList__paymentProfileView_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
             }
             immutableList__paymentProfileView_adapter.write(jsonWriter, fareData.eligiblePaymentProfiles());
         }
@@ -123,7 +123,7 @@ final class FareData_GsonTypeAdapter extends TypeAdapter<FareData> {
             switch (name) {
                 case "packageVariants":
                     if (immutableList__packageVariant_adapter == null) {
-                        immutableList__packageVariant_adapter = gson.a(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
+                        immutableList__packageVariant_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PackageVariant.class));
                     }
                     builder.packageVariants(immutableList__packageVariant_adapter.read(jsonReader));
                     continue;
@@ -138,7 +138,7 @@ final class FareData_GsonTypeAdapter extends TypeAdapter<FareData> {
                     continue;
                 case "eligiblePaymentProfiles":
                     if (immutableList__paymentProfileView_adapter == null) {
-                        immutableList__paymentProfileView_adapter = gson.a(TypeToken.getParameterized(ImmutableList.class,
+                        immutableList__paymentProfileView_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(ImmutableList.class,
                                 PaymentProfileView.class));
                     }
                     builder.eligiblePaymentProfiles(immutableList__paymentProfileView_adapter.read(jsonReader));

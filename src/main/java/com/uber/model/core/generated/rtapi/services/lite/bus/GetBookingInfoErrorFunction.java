@@ -15,7 +15,6 @@ final class GetBookingInfoErrorFunction extends FunctionReferenceImpl implements
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final GetBookingInfoErrors invoke(BodyReader bodyReader) {
         // Any throwable from create propagates unchanged.
         try {

@@ -413,7 +413,7 @@ public final class GetBookingInfoErrors$Companion {
    * code type, a code type other than STATUS_CODE, any other status, a null or unlisted code, or
    * an exception inside the try.
    */
-  public final GetBookingInfoErrors create(BodyReader errorAdapter) throws IOException {
+  public final GetBookingInfoErrors create(BodyReader errorAdapter) {
     Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
     try {
       RequestException re = errorAdapter.request;
@@ -434,7 +434,7 @@ public final class GetBookingInfoErrors$Companion {
               default:
                 // Any other status carries an error code that selects the payload type.
                 BodyStream codeReader = errorAdapter.openStream();
-                String errorCode = codeReader.getContentType();
+                String errorCode = codeReader.contentType();
                 switch (re.getStatusCode()) {
                   case 400:
                     // A switch on a null String throws NullPointerException. This check sends a

@@ -12,7 +12,7 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.ForceUpgrade
 import com.uber.model.core.generated.rtapi.services.pricing.FareEstimateInvalidRequest;
 
 import unnamed.ApiError;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -15,7 +15,6 @@ final class GetRiderStatusErrorFunction extends FunctionReferenceImpl implements
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final GetRiderStatusErrors invoke(BodyReader bodyReader) {
         // Any throwable from create propagates unchanged.
         try {

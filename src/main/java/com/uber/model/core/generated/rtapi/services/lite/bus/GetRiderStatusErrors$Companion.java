@@ -68,7 +68,7 @@ public final class GetRiderStatusErrors$Companion {
      * 403 RiderBanned, 429 RateLimited, 500 ServerError. Any other status, any code type other
      * than STATUS_CODE, a null code type, or an exception while reading the body yields unknown().
      */
-    public final GetRiderStatusErrors create(BodyReader bodyReader) throws IOException {
+    public final GetRiderStatusErrors create(BodyReader bodyReader) {
         Intrinsics.checkNotNullParameter(bodyReader, "errorAdapter");
         try {
             RequestException requestException = bodyReader.request;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MapFactory;
+import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 
 /* Sends the request wrapped in a body under the "request" key. */
@@ -21,7 +21,7 @@ final class RequestTrip<T, R> implements Function<BusApi, Single<RequestTripResp
     public final Single<RequestTripResponse> apply(BusApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         // The body is a map with the single key "request" that holds the trip request.
-        return api.requestTrip((Map) MapFactory.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
+        return api.requestTrip((Map) MapsKt.mapOf(new Pair[]{TuplesKt.to("request", this.request)}));
     }
 
     RequestTrip(RequestTripRequest request) {

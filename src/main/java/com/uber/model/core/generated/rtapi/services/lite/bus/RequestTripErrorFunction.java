@@ -14,7 +14,6 @@ final class RequestTripErrorFunction extends FunctionReferenceImpl implements Fu
         return invoke((BodyReader) p0);
     }
 
-    @Override
     public final RequestTripErrors invoke(BodyReader bodyReader) {
         // Any throwable from create propagates unchanged.
         try {

@@ -37,8 +37,8 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.RiderDeviceB
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.UberliteOutOfServiceArea;
 import com.uber.model.core.generated.rtapi.services.pricing.FareEstimateInvalidRequest;
 
-import unnamed.ResponseData;
-import unnamed.Lazy;
+import unnamed.ApiError;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * through an accessor. Every field is final, so an instance does not change after construction,
  * which is what lets its string form be computed once and reused.
  */
-public class RequestTripErrors extends ResponseData {
+public class RequestTripErrors extends ApiError {
     /**
      * Holder for the static factories; the of... methods on this class only forward to it.
      */
@@ -299,7 +299,7 @@ public class RequestTripErrors extends ResponseData {
         this.invalidDestinationInRequest = invalidDestinationInRequest;
         // Assigned last, and only evaluated on the first toString call. The cached text is
         // therefore built from the fields above after all of them are set.
-        this._toString$delegate = LazyKt.lazy(new RequestTripErrors$_toString$2(this));
+        this._toString$delegate = LazyKt.lazy(new RequestTripErrorsToString(this));
     }
 
     // Bits set in the two masks mark arguments that fall back to null.

@@ -10,7 +10,7 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.TripsCancel
 
 import unnamed.ApiError;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**

@@ -10,10 +10,10 @@ import com.uber.model.core.generated.rtapi.services.marketplacerider.RiderTripNo
 import java.io.IOException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ErrorAdapter;
-import unnamed.ErrorCodeType;
-import unnamed.ErrorInfo;
-import unnamed.ErrorLog;
+import unnamed.BodyReader;
+import unnamed.ExceptionCodeType;
+import unnamed.RequestException;
+import unnamed.Lumber;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,11 +79,11 @@ public final class EditDestinationErrors$Companion {
      * Maps an error response to a typed variant. Only STATUS_CODE errors are decoded. A missing or
      * other code type, and any status not listed below, yields unknown().
      */
-    public final EditDestinationErrors create(ErrorAdapter errorAdapter) throws IOException {
+    public final EditDestinationErrors create(BodyReader errorAdapter) throws IOException {
         Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
-            ErrorInfo errorInfo = errorAdapter.request;
-            ErrorCodeType codeType = errorInfo.getCodeType();
+            RequestException errorInfo = errorAdapter.request;
+            ExceptionCodeType codeType = errorInfo.getCodeType();
             if (codeType != null) {
                 switch (codeType) {
                     case STATUS_CODE:
@@ -130,7 +130,7 @@ public final class EditDestinationErrors$Companion {
             }
             return unknown();
         } catch (Exception e) {
-            ErrorLog.log(e, "EditDestinationErrors parse json error data exception.");
+            Lumber.debug(e, "EditDestinationErrors parse json error data exception.");
             return unknown();
         }
     }

@@ -7,16 +7,16 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.RiderTripNotFound;
 
-import unnamed.BaseErrors;
+import unnamed.ApiError;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
  * Error result of an edit-destination call. The companion factories set the code plus exactly one
  * payload, or no payload for unknown(); every other payload stays null.
  */
-public class EditDestinationErrors extends BaseErrors {
+public class EditDestinationErrors extends ApiError {
     public static final EditDestinationErrors$Companion Companion = new EditDestinationErrors$Companion(null);
     /**
      * Package-visible so the toString producer can read it directly rather than through code().
@@ -28,7 +28,7 @@ public class EditDestinationErrors extends BaseErrors {
     private final BadRequest badRequest;
     private final Unauthenticated unauthenticated;
     private final ServerError serverError;
-    private final LazyValue toStringDelegate;
+    private final Lazy toStringDelegate;
     private final RiderTripNotFound tripNotFound;
 
     // Each set bit of defaultsMask replaces the matching argument with null.

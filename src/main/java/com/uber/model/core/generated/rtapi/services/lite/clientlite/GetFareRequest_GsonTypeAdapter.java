@@ -29,7 +29,7 @@ final class GetFareRequest_GsonTypeAdapter extends TypeAdapter<GetFareRequest> {
 
 	@Override
 	public final GetFareRequest read(JsonReader in) throws IOException {
-		GetFareRequest.Builder builder = GetFareRequest.builder();
+		GetFareRequest$Builder builder = GetFareRequest.builder();
 		// A top-level JSON null reads back as null, which mirrors how write handles a null value.
 		if (in.peek() == JsonToken.NULL) {
 			in.nextNull();

@@ -36,7 +36,7 @@ final class GetFareResponse_GsonTypeAdapter extends TypeAdapter<GetFareResponse>
 
 	@Override
 	public final GetFareResponse read(JsonReader in) throws IOException {
-		GetFareResponse.Builder builder = GetFareResponse.builder();
+		GetFareResponse$Builder builder = GetFareResponse.builder();
 		// A top-level JSON null reads back as null, which mirrors write.
 		if (in.peek() == JsonToken.NULL) {
 			in.nextNull();
@@ -176,7 +176,7 @@ final class GetFareResponse_GsonTypeAdapter extends TypeAdapter<GetFareResponse>
 			out.nullValue();
 		} else {
 			if (immutableList__paymentProfileView_adapter == null) {
-				immutableList__paymentProfileView_adapter = gson
+				immutableList__paymentProfileView_adapter = (TypeAdapter) gson
 						.getAdapter(TypeToken.getParameterized(ImmutableList.class, PaymentProfileView.class));
 			}
 			immutableList__paymentProfileView_adapter.write(out, value.eligiblePaymentProfiles());

@@ -8,15 +8,15 @@ import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.ResponseData;
+import unnamed.ApiError;
 
 /**
  * One failed-call result: a code plus at most one typed payload. Instances from the companion
  * factories set exactly the payload that matches their code and leave the rest null.
  */
-public class GetOnboardingStepsErrors extends ResponseData {
+public class GetOnboardingStepsErrors extends ApiError {
     public static final GetOnboardingStepsErrors$Companion Companion = new GetOnboardingStepsErrors$Companion(null);
     final String code;
     private final Lazy _toString$delegate;

@@ -82,7 +82,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends TypeAdapter<GetPick
             if (this.immutableList__location_adapter == null) {
                 // The list adapter is looked up with dcv and Location passed to dxv.a, so it is
                 // resolved and cached apart from location_adapter.
-                this.immutableList__location_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, Location.class));
+                this.immutableList__location_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
             }
             this.immutableList__location_adapter.write(out, value.suggestions());
         }
@@ -100,7 +100,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends TypeAdapter<GetPick
             out.nullValue();
         } else {
             if (this.immutableList__geolocationResult_adapter == null) {
-                this.immutableList__geolocationResult_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
+                this.immutableList__geolocationResult_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
             }
             this.immutableList__geolocationResult_adapter.write(out, value.destinationSuggestions());
         }
@@ -155,7 +155,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends TypeAdapter<GetPick
                         break;
                     case "suggestions":
                         if (this.immutableList__location_adapter == null) {
-                            this.immutableList__location_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, Location.class));
+                            this.immutableList__location_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
                         }
                         builder.suggestions(this.immutableList__location_adapter.read(in));
                         break;
@@ -167,7 +167,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends TypeAdapter<GetPick
                         break;
                     case "destinationSuggestions":
                         if (this.immutableList__geolocationResult_adapter == null) {
-                            this.immutableList__geolocationResult_adapter = this.gson.a(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
+                            this.immutableList__geolocationResult_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GeolocationResult.class));
                         }
                         builder.destinationSuggestions(this.immutableList__geolocationResult_adapter.read(in));
                         break;

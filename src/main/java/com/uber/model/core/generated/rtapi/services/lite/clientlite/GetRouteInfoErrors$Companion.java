@@ -32,9 +32,9 @@ public final class GetRouteInfoErrors$Companion {
         Intrinsics.checkNotNullParameter(errorAdapter, "errorAdapter");
         try {
             RequestException error = errorAdapter.request;
-            ExceptionCodeType codeType = error.codeType();
+            ExceptionCodeType codeType = error.getCodeType();
             if (codeType != null && codeType == ExceptionCodeType.STATUS_CODE) {
-                switch (error.statusCode()) {
+                switch (error.getStatusCode()) {
                     case 204:
                         // An exception from reading or checking a body is caught below, logged at
                         // debug level and turned into unknown(), so it does not propagate.

@@ -6,7 +6,7 @@ import com.uber.model.core.generated.rtapi.models.exception.RateLimited;
 import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
-import unnamed.ResponseData;
+import unnamed.ApiError;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * One error outcome of the route-info call: a code plus at most one typed payload. Each factory in
  * the companion fills exactly one payload, and unknown() fills none.
  */
-public class GetRouteInfoErrors extends ResponseData {
+public class GetRouteInfoErrors extends ApiError {
     public static final GetRouteInfoErrors$Companion Companion = new GetRouteInfoErrors$Companion(null);
     /**
      * Never null for instances built by the companion. The no-content case uses an empty string

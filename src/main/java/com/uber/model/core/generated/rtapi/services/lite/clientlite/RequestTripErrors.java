@@ -28,7 +28,7 @@ import com.uber.model.core.generated.rtapi.models.pickup.PickupVehicleViewNotAll
 import com.uber.model.core.generated.rtapi.models.pickup.RetryRequestNotAllowed;
 import com.uber.model.core.generated.rtapi.services.pricing.FareEstimateInvalidRequest;
 
-import unnamed.ResponseData;
+import unnamed.ApiError;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * can carry. Any payload field may be null, and every accessor returns its field unchanged, so
  * callers must null-check each one to see which payloads are present.
  */
-public class RequestTripErrors extends ResponseData {
+public class RequestTripErrors extends ApiError {
     /**
      * Created once when the class loads. Every static of* factory below forwards to it, so the
      * rules for what each factory builds live there.
@@ -349,7 +349,7 @@ public class RequestTripErrors extends ResponseData {
         this.invalidDestinationInRequest = invalidDestinationInRequest;
         // This is assigned last because the delegate is handed this. Building it after every field
         // is set means no read through that reference can see an unassigned field.
-        this.toStringDelegate = LazyKt.lazy((Function0) new RequestTripErrors$_toString$2(this));
+        this.toStringDelegate = LazyKt.lazy((Function0) new RequestTripErrorsToString(this));
     }
 
     @Override

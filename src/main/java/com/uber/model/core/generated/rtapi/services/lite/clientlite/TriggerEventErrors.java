@@ -7,7 +7,7 @@ import com.uber.model.core.generated.rtapi.models.exception.RiderNotFound;
 import com.uber.model.core.generated.rtapi.models.exception.ServerError;
 import com.uber.model.core.generated.rtapi.models.exception.Unauthenticated;
 
-import unnamed.CodedError;
+import unnamed.ApiError;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * One error outcome of the trigger-event call. Every Companion factory sets code and at most one
  * payload field, and unknown() sets no payload at all.
  */
-public class TriggerEventErrors extends CodedError {
+public class TriggerEventErrors extends ApiError {
     public static final TriggerEventErrors$Companion Companion = new TriggerEventErrors$Companion(null);
     private final BadRequest badRequest;
     private final RiderBanned accountBanned;

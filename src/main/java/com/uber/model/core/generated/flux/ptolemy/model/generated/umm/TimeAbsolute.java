@@ -167,6 +167,12 @@ public class TimeAbsolute extends Message {
             }
             return encodedSizeWithTag7 + secondAdapter.encodedSizeWithTag(12, secondValue) + timeAbsolute.getUnknownItems().size();
         }
+
+        @Override
+        public TimeAbsolute redact(TimeAbsolute value) {
+            // No field of TimeAbsolute is marked redacted, so the value is returned as it is.
+            return value;
+        }
     };
     public static final TimeAbsolute$Companion Companion = new TimeAbsolute$Companion(null);
     private final Short year;

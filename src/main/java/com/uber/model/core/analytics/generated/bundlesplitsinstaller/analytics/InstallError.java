@@ -1,0 +1,6 @@
+package com.uber.model.core.analytics.generated.bundlesplitsinstaller.analytics;
+
+
+public enum InstallError {
+    UNKNOWN;
+}

@@ -1,0 +1,7 @@
+package com.uber.model.core.analytics.generated.platform.analytics.pushnotification;
+
+
+public enum PushClientSdk {
+    FCM,
+    GCM;
+}

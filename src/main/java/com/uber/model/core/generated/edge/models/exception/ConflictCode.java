@@ -1,0 +1,6 @@
+package com.uber.model.core.generated.edge.models.exception;
+
+
+public enum ConflictCode {
+    UNKNOWN;
+}

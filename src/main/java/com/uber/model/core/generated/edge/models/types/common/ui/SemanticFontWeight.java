@@ -1,0 +1,26 @@
+package com.uber.model.core.generated.edge.models.types.common.ui;
+
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.WireEnum;
+import kotlin.jvm.internal.Reflection;
+
+public enum SemanticFontWeight implements WireEnum {
+    UNKNOWN(1);
+
+    public static final SemanticFontWeight$Companion Companion = new SemanticFontWeight$Companion(null);
+    public static final ProtoAdapter<SemanticFontWeight> ADAPTER = new SemanticFontWeight$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(SemanticFontWeight.class));
+    private final int value;
+
+    private SemanticFontWeight(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getValue() {
+        return this.value;
+    }
+
+    public static final SemanticFontWeight fromValue(int value) {
+        return Companion.fromValue(value);
+    }
+}

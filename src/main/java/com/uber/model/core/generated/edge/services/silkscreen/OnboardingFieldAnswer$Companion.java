@@ -1,0 +1,16 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class OnboardingFieldAnswer$Companion {
+    private OnboardingFieldAnswer$Companion() {
+    }
+
+    public OnboardingFieldAnswer$Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public final OnboardingFieldAnswer$Builder builder() {
+        return new OnboardingFieldAnswer$Builder();
+    }
+}

@@ -1,0 +1,6 @@
+package com.uber.model.core.generated.edge.services.silkscreen;
+
+
+public enum OnboardingFieldErrorType {
+    UNKNOWN;
+}

@@ -1,0 +1,62 @@
+package com.uber.model.core.generated.rtapi.models.fareestimate;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import kotlin.jvm.internal.Reflection;
+import okio.ByteString;
+
+@GsonSerializable(FareEstimate_GsonTypeAdapter.class)
+public class FareEstimate extends Message {
+    public static final FareEstimate$Companion Companion = new FareEstimate$Companion(null);
+    public static final ProtoAdapter<FareEstimate> ADAPTER = new FareEstimate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FareEstimate.class));
+    private final ByteString unknownItems;
+
+    public FareEstimate(ByteString unknownItems) {
+        super(ADAPTER, unknownItems);
+        Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
+        this.unknownItems = unknownItems;
+    }
+
+    public FareEstimate() {
+        this(ByteString.EMPTY);
+    }
+
+    public ByteString getUnknownItems() {
+        return this.unknownItems;
+    }
+
+    @Override
+    public Message.Builder newBuilder() {
+        throw new AssertionError();
+    }
+
+    public static final FareEstimate$Builder builder() {
+        return Companion.builder();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FareEstimate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + this.unknownItems.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "FareEstimate(unknownItems=" + this.unknownItems + ")";
+    }
+}

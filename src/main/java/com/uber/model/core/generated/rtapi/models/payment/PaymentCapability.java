@@ -1,0 +1,6 @@
+package com.uber.model.core.generated.rtapi.models.payment;
+
+
+public enum PaymentCapability {
+    UNKNOWN;
+}

@@ -1,0 +1,19 @@
+package com.uber.model.core.generated.rtapi.models.pickup;
+
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.wrapper.TypeSafeUuid;
+import kotlin.jvm.internal.Intrinsics;
+
+@GsonSerializable(PaymentProfileUuid_GsonTypeAdapter.class)
+public class PaymentProfileUuid extends TypeSafeUuid {
+    public static final PaymentProfileUuid$Companion Companion = new PaymentProfileUuid$Companion(null);
+
+    public PaymentProfileUuid(String value) {
+        super(value);
+        Intrinsics.checkNotNullParameter(value, "value");
+    }
+
+    public static final PaymentProfileUuid wrap(String value) {
+        return Companion.wrap(value);
+    }
+}

@@ -1,0 +1,6 @@
+package com.uber.model.core.generated.rtapi.models.safety;
+
+
+public enum EmergencyType {
+    UNKNOWN;
+}

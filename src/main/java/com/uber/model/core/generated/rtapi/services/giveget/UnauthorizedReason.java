@@ -1,0 +1,6 @@
+package com.uber.model.core.generated.rtapi.services.giveget;
+
+
+public enum UnauthorizedReason {
+    UNKNOWN;
+}

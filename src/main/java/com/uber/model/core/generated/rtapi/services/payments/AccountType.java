@@ -1,0 +1,6 @@
+package com.uber.model.core.generated.rtapi.services.payments;
+
+
+public enum AccountType {
+    UNKNOWN;
+}

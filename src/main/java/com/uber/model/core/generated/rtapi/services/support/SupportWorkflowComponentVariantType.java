@@ -1,0 +1,6 @@
+package com.uber.model.core.generated.rtapi.services.support;
+
+
+public enum SupportWorkflowComponentVariantType {
+    UNKNOWN;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Play services sign-in (com.google.android.gms.auth.api.credentials.HintRequest).
+package com.google.android.gms.auth.api.credentials;
+
+public final class HintRequest {
+    private final boolean phoneNumberIdentifierSupported;
+
+    public HintRequest(boolean phoneNumberIdentifierSupported) {
+        this.phoneNumberIdentifierSupported = phoneNumberIdentifierSupported;
+    }
+
+    public boolean isPhoneNumberIdentifierSupported() {
+        return phoneNumberIdentifierSupported;
+    }
+}

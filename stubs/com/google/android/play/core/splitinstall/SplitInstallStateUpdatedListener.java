@@ -1,0 +1,6 @@
+// Stand-in for Play Core split install (com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener).
+package com.google.android.play.core.splitinstall;
+
+public interface SplitInstallStateUpdatedListener {
+    void onStateUpdate(SplitInstallSessionState state);
+}

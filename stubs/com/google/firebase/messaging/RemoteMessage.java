@@ -1,0 +1,17 @@
+// Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging.RemoteMessage): a push message's data.
+package com.google.firebase.messaging;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class RemoteMessage {
+    private final Map<String, String> data;
+
+    public RemoteMessage(Map<String, String> data) {
+        this.data = Collections.unmodifiableMap(data);
+    }
+
+    public Map<String, String> getData() {
+        return data;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the maker's identity SDK web view (com.uber.identity.api.uauth.internal.webview.UWebView),
+// written from its callers here: the login page is shown in a plain WebView.
+package com.uber.identity.api.uauth.internal.webview;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public class UWebView extends WebView {
+    public UWebView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Cronet (org.chromium.net), which the registry does not serve: only the members the code calls.
+// No Cronet provider is present on this device, so an engine cannot be built (as with a device without one)
+// and the app keeps to its OkHttp client.
+package org.chromium.net;
+
+import java.util.concurrent.Executor;
+
+public abstract class NetworkQualityRttListener {
+    private final Executor executor;
+
+    public NetworkQualityRttListener(Executor executor) {
+        this.executor = executor;
+    }
+
+    public Executor getExecutor() {
+        return executor;
+    }
+
+    public abstract void onRttObservation(int rttMs, long whenMs, int source);
+}
