@@ -30,14 +30,14 @@ public final class ActionBarTabScrollView extends HorizontalScrollView implement
     super.onConfigurationChanged(config);
 
     ActionBarMetrics metrics = ActionBarMetrics.get(this.getContext());
-    TypedArray attr = metrics.context.obtainStyledAttributes(null, Styleables.ActionBar, Attrs.actionBarStyle, 0);
+    TypedArray attr = metrics.context.obtainStyledAttributes(null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
     // Defaults to 0 when the theme does not set the attribute.
-    int stackedHeight = attr.getLayoutDimension(Styleables.ActionBar_height, 0);
+    int stackedHeight = attr.getLayoutDimension(R.styleable.ActionBar_height, 0);
     Resources r = metrics.context.getResources();
     int maxStackedHeight;
     // Without embedded tabs, the height is capped at abc_action_bar_stacked_max_height.
     if (!metrics.hasEmbeddedTabs()) {
-      maxStackedHeight = r.getDimensionPixelSize(Dimens.abc_action_bar_stacked_max_height);
+      maxStackedHeight = r.getDimensionPixelSize(R.dimen.abc_action_bar_stacked_max_height);
       stackedHeight = Math.min(stackedHeight, maxStackedHeight);
     }
 

@@ -15,34 +15,34 @@ public final class Analytics {
     }
 
     public final void trackCustom(String name) {
-        trackEvent(name, ekc.CUSTOM, null);
+        trackEvent(name, EventType.CUSTOM, null);
     }
 
-    public final void trackCustom(String name, eke payload) {
-        trackEvent(name, ekc.CUSTOM, payload);
+    public final void trackCustom(String name, NamedPayload payload) {
+        trackEvent(name, EventType.CUSTOM, payload);
     }
 
     public final void trackTap(String name) {
-        trackEvent(name, ekc.TAP, null);
+        trackEvent(name, EventType.TAP, null);
     }
 
-    public final void trackTap(String name, eke payload) {
-        trackEvent(name, ekc.TAP, payload);
+    public final void trackTap(String name, NamedPayload payload) {
+        trackEvent(name, EventType.TAP, payload);
     }
 
     public final void trackImpression(String name) {
-        trackEvent(name, ekc.IMPRESSION, null);
+        trackEvent(name, EventType.IMPRESSION, null);
     }
 
-    public final void trackImpression(String name, eke payload) {
-        trackEvent(name, ekc.IMPRESSION, payload);
+    public final void trackImpression(String name, NamedPayload payload) {
+        trackEvent(name, EventType.IMPRESSION, payload);
     }
 
-    public final void trackEvent(ekd eventSpec) {
-        trackEvent(eventSpec.a(), eventSpec.b(), eventSpec.c());
+    public final void trackEvent(EventSpec eventSpec) {
+        trackEvent(eventSpec.getName(), eventSpec.getPayload(), eventSpec.getSchema());
     }
 
-    public final void trackEvent(String name, ekc eventType, eke payload) {
+    public final void trackEvent(String name, EventType eventType, NamedPayload payload) {
         Map map = null;
         if (payload != null) {
             Map<String, String> values = new HashMap<>();

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Map;
 
 public interface AnalyticsTracker {
-    void track(String name, ekc eventType, Map<String, String> values);
+    void track(String name, EventType eventType, Map<String, String> values);
 }

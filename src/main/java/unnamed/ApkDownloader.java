@@ -43,7 +43,7 @@ public final class ApkDownloader {
       // The URL path is also the destination under Downloads. Paths that resolve outside that
       // folder, or to the folder itself, are refused before anything is enqueued.
       if (!isInsideDownloads(url.getPath())) {
-        Toast.makeText(context, ApkDownloadStrings.download_failed, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, R.string.download_failed, Toast.LENGTH_SHORT).show();
         return;
       }
       final DownloadManager.Request request = new DownloadManager.Request(url);
@@ -57,9 +57,9 @@ public final class ApkDownloader {
         // apart from others.
         final BroadcastReceiver receiver = new AppDownloadReceiver(downloadId, url, callback);
         context.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-        Toast.makeText(context, ApkDownloadStrings.start_download_toast, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, R.string.start_download_toast, Toast.LENGTH_SHORT).show();
       } else {
-        Toast.makeText(context, ApkDownloadStrings.download_failed, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, R.string.download_failed, Toast.LENGTH_SHORT).show();
       }
     } else {
       if (callback != null) callback.downloadCompleted();

@@ -365,9 +365,9 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
       BitLoadingIndicator indicator = webView.loadingIndicator.get();
       indicator.setLayoutParams(new FrameLayout.LayoutParams(
           FrameLayout.LayoutParams.MATCH_PARENT,
-          ResourceResolver.resolve(indicator.getContext(), ThemeAttr.lineIndicatorHeight).getDimensionPixelSize()));
-      indicator.setBitColor(ResourceResolver.resolve(indicator.getContext(), ThemeAttr.contentPrimary).getColor());
-      indicator.setBackgroundColor(ResourceResolver.resolve(indicator.getContext(), ThemeAttr.backgroundPrimary).getColor());
+          ResourceResolver.resolve(indicator.getContext(), R.attr.lineIndicatorHeight).getDimensionPixelSize()));
+      indicator.setBitColor(ResourceResolver.resolve(indicator.getContext(), R.attr.contentPrimary).getColor());
+      indicator.setBackgroundColor(ResourceResolver.resolve(indicator.getContext(), R.attr.backgroundPrimary).getColor());
     }
   }
 }

@@ -19,78 +19,78 @@ public final class BorderColorResources {
 
     switch (semanticBorderColor) {
       case TRANSPARENT:
-        return SemanticColors.transparent;
+        return R.attr.transparent;
       case PRIMARY:
-        return SemanticColors.borderPrimary;
+        return R.attr.borderPrimary;
       case CONSTANT:
-        return SemanticColors.borderConstant;
+        return R.attr.borderConstant;
       case ACCENT:
-        return SemanticColors.borderAccent;
+        return R.attr.borderAccent;
       case NEGATIVE:
-        return SemanticColors.borderNegative;
+        return R.attr.borderNegative;
       case WARNING:
-        return SemanticColors.borderWarning;
+        return R.attr.borderWarning;
       case POSITIVE:
-        return SemanticColors.borderPositive;
+        return R.attr.borderPositive;
       case INPUT_INACTIVE:
-        return SemanticColors.borderInputInactive;
+        return R.attr.borderInputInactive;
       case INPUT_ACTIVE:
-        return SemanticColors.borderInputActive;
+        return R.attr.borderInputActive;
       case INPUT_DISABLED:
-        return SemanticColors.borderInputDisabled;
+        return R.attr.borderInputDisabled;
       case MONO_PRIMARY:
-        return SemanticColors.borderMonoPrimary;
+        return R.attr.borderMonoPrimary;
       case AWARE_PRIMARY:
-        return SemanticColors.borderAwarePrimary;
+        return R.attr.borderAwarePrimary;
       // JOY_PRIMARY falls through and shares WARNING_PRIMARY's resource, while JOY_SECONDARY has
       // its own.
       case WARNING_PRIMARY:
       case JOY_PRIMARY:
-        return SemanticColors.borderWarningPrimary;
+        return R.attr.borderWarningPrimary;
       case VALUE_PRIMARY:
-        return SemanticColors.borderValuePrimary;
+        return R.attr.borderValuePrimary;
       case CARE_PRIMARY:
-        return SemanticColors.borderCarePrimary;
+        return R.attr.borderCarePrimary;
       case LOYALTY_PRIMARY:
-        return SemanticColors.borderLoyaltyPrimary;
+        return R.attr.borderLoyaltyPrimary;
       case MONO_SECONDARY:
-        return SemanticColors.borderMonoSecondary;
+        return R.attr.borderMonoSecondary;
       case AWARE_SECONDARY:
-        return SemanticColors.borderAwareSecondary;
+        return R.attr.borderAwareSecondary;
       case WARNING_SECONDARY:
-        return SemanticColors.borderWarningSecondary;
+        return R.attr.borderWarningSecondary;
       case JOY_SECONDARY:
-        return SemanticColors.borderJoySecondary;
+        return R.attr.borderJoySecondary;
       case VALUE_SECONDARY:
-        return SemanticColors.borderValueSecondary;
+        return R.attr.borderValueSecondary;
       case CARE_SECONDARY:
-        return SemanticColors.borderCareSecondary;
+        return R.attr.borderCareSecondary;
       case LOYALTY_SECONDARY:
-        return SemanticColors.borderLoyaltySecondary;
+        return R.attr.borderLoyaltySecondary;
       case BORDER_OPAQUE:
-        return SemanticColors.borderOpaque;
+        return R.attr.borderOpaque;
       case BORDER_TRANSPARENT:
-        return SemanticColors.borderTransparent;
+        return R.attr.borderTransparent;
       case BORDER_SELECTED:
-        return SemanticColors.borderSelected;
+        return R.attr.borderSelected;
       case BORDER_INVERSE_TRANSPARENT:
-        return SemanticColors.borderInverseTransparent;
+        return R.attr.borderInverseTransparent;
       case BORDER_INVERSE_OPAQUE:
-        return SemanticColors.borderInverseOpaque;
+        return R.attr.borderInverseOpaque;
       case BORDER_INVERSE_SELECTED:
-        return SemanticColors.borderInverseSelected;
+        return R.attr.borderInverseSelected;
       // The BORDER_-prefixed status colors reuse the same resources as WARNING, POSITIVE, NEGATIVE
       // and ACCENT.
       case BORDER_WARNING:
-        return SemanticColors.borderWarning;
+        return R.attr.borderWarning;
       case BORDER_POSITIVE:
-        return SemanticColors.borderPositive;
+        return R.attr.borderPositive;
       case BORDER_NEGATIVE:
-        return SemanticColors.borderNegative;
+        return R.attr.borderNegative;
       case BORDER_ACCENT:
-        return SemanticColors.borderAccent;
+        return R.attr.borderAccent;
       case BORDER_STATE_DISABLED:
-        return SemanticColors.borderStateDisabled;
+        return R.attr.borderStateDisabled;
     }
     // Any constant without a case above lands here and is treated as unmapped.
     return 0;

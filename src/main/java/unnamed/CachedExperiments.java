@@ -24,7 +24,7 @@ import rx.functions.Action1;
  * directly.
  */
 public final class CachedExperiments {
-    private static Relay<Map<String, Experiment>> sharedCache = new ReplayRelay(new egj());
+    private static Relay<Map<String, Experiment>> sharedCache = ReplayRelay.create();
     public ParamProvider subscription;
     private ExperimentLoggingAssistant listener;
     private final ExperimentSource source;
@@ -45,9 +45,9 @@ public final class CachedExperiments {
         // distinctUntilChanged runs clearUnbucketed only when the presence of a user id flips, not
         // on every condition update. With BackpressureStrategy.ERROR, updates arriving faster than
         // they are consumed error the stream instead of being buffered.
-        return RxJavaInterop.a(
+        return RxJavaInterop.toV1Observable(
                 conditions.map(CachedExperiments::hasUserId).distinctUntilChanged(), BackpressureStrategy.ERROR)
-                        .b((Action1<Boolean>) hasUserId -> this.clearUnbucketed(hasUserId));
+                        .subscribe((Action1<Boolean>) hasUserId -> this.clearUnbucketed(hasUserId));
     }
 
     private static Boolean hasUserId(ConditionState conditionState) throws Exception {

@@ -28,14 +28,11 @@ public final class CertificatePins {
 
     static {
         rootPublicKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA0EDXx3PbmP+Y9Sa1zoGz3luVmAFabEwmb1xpckcQ4GbtgZmVFxguKmJb3mTfs/iVF+kAw5gZ7FIRksJrMimoocVpuAJzV4VjektCrDdTn/+iphKol2RP29FNjNv5i1ymdRKoidb6cVs6ZsBnAU3j36XhqmJTr8UV3pi/PiBxU9k/P2Dc2JzBsNo5h/LhpXi9plOkvaqGZ5QBA7IBOFFia1rccRbu4MlvvoGN+3gwaSLerXJdWoFQ2q6RFk+KHI2Aho/UaEOYqDWkCgrye7z7A3R25vx7DX9Qb3altRJZdETjxTWxwE29c40KJs0RvOggMyFQmjUgrj25/tqyEhWfzwIDAQAB";
-        DateTimeFormatter pattern = DateTimeFormatter.forPattern("MM/dd/yyyy");
+        DateTimeFormatter pattern = DateTimeFormatter.ofPattern("MM/dd/yyyy");
         Locale locale = Locale.US;
         // Forces the US locale so dates format and parse the same way on every device.
         // mergePinEntries parses strings written with this formatter.
-        dateFormat = !pattern.locale.equals(locale)
-                ? new DateTimeFormatter(pattern.printerParser, locale, pattern.decimalStyle, pattern.resolverStyle,
-                        pattern.resolverFields, pattern.chronology, pattern.zone)
-                : pattern;
+        dateFormat = pattern.withLocale(locale);
         // Used as an expiration, not a start: the entry using it is dropped once this date plus
         // the buffer is no longer after today.
         pinStartDate = CalendarDate.of(2021, DayMonthField.SEPTEMBER, 1);

@@ -19,43 +19,29 @@ final class CircleWrapper extends MapElement implements CircleOverlay {
     }
 
     public double getRadius() {
-        return this.delegate.b();
+        return this.delegate.getRadius();
     }
 
     public String getId() {
-        return this.delegate.a();
+        return this.delegate.getId();
     }
 
     public void remove() {
         Circle delegate = this.delegate;
-        // RemoteException is rethrown wrapped in cem, which is unchecked since no throws clause is
-        // declared.
-        try {
-            delegate.a.a();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        delegate.remove();
     }
 
     public void setCenter(UberLatLng center) {
         Circle delegate = this.delegate;
         LatLng value = MapTypeConverters.toGmsLatLng(center);
-        try {
-            delegate.a.a(value);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        delegate.setCenter(value);
     }
 
     public void setRadius(double radius) {
         Circle delegate = this.delegate;
         // The fraction is dropped by the int cast. 12.7 becomes 12.0 and -3.9 becomes -3.0.
         double value = (double) ((int) radius);
-        try {
-            delegate.a.a(value);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        delegate.setRadius(value);
     }
 
     public boolean equals(Object o) {

@@ -7,7 +7,7 @@ import io.reactivex.subjects.PublishSubject;
  */
 public final class CompletableMarker implements MapPolyline {
     private final MapPolyline delegate;
-    private final PublishSubject<Void> removedSubject = new PublishSubject<>();
+    private final PublishSubject<Void> removedSubject = PublishSubject.create();
 
 
     CompletableMarker(MapPolyline delegate) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 
 import com.google.android.gms.net.CronetProviderInstaller;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.common.base.Optional;
 
 import java.util.concurrent.TimeUnit;
@@ -32,7 +34,7 @@ public abstract class CronetInstaller {
             // continues.
             try {
                 if (!CronetProviderInstaller.isInstalled()) {
-                    GmsTask<Void> failure = CronetProviderInstaller.installProvider(application.getApplicationContext());
+                    Task<Void> failure = CronetProviderInstaller.installProvider(application.getApplicationContext());
                     // A threshold of zero or less starts the install but does not wait for it.
                     if (threshold > 0L) {
                         Tasks.await(failure, threshold, TimeUnit.MILLISECONDS);

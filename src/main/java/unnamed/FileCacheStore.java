@@ -149,9 +149,9 @@ final class FileCacheStore implements StoreBackend {
     StoreKeyPrefix prefix = key.getClass().getAnnotation(StoreKeyPrefix.class);
     // The prefix is used only if it matches the pattern. Example: prefix "user", id "42" gives
     // directoryPath/user_42. Otherwise only the id is used.
-    boolean valid = prefix != null && prefix.value().matches("^[A-z0-9-_]*$");
+    boolean valid = prefix != null && prefix.a().matches("^[A-z0-9-_]*$");
     return valid
-        ? directoryPath + "/" + prefix.value() + "_" + key.id()
+        ? directoryPath + "/" + prefix.a() + "_" + key.id()
         : directoryPath + "/" + key.id();
   }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.location.Location;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.zalrilix.android.location.UberLocation;
 
 import java.util.Iterator;
 
-final class LocationResultCallback extends LocationCallbackBase {
+final class LocationResultCallback extends LocationCallback {
 
     final FusedLocationProvider provider;
 
@@ -15,11 +16,11 @@ final class LocationResultCallback extends LocationCallbackBase {
         this.provider = provider;
     }
 
-    @Override // LocationCallbackBase
+    @Override // LocationCallback
     public final void onLocationResult(LocationResult result) {
         // Only the last entry is forwarded; an empty result passes null on to the converter.
-        Location location = result.b.isEmpty()
-                ? null : result.b.get(result.b.size() - 1);
+        Location location = result.getLocations().isEmpty()
+                ? null : result.getLocations().get(result.getLocations().size() - 1);
         UberLocation uberLocation = LocationConverter.toUberLocation(location);
         // Every listener is called while this thread holds the listener set's monitor.
         synchronized (this.provider.listeners) {

@@ -5,7 +5,7 @@ import com.zalrilix.rx2.java.Disposer;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
-import io.reactivex.disposables.ActionDisposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -36,7 +36,7 @@ public final class LocationStreams {
         Action action = () -> LocationStreams.releaseListener(listener, provider);
         ObjectHelper.requireNonNull(action, "run is null");
         // Disposing the emitter runs releaseListener.
-        emitter.setDisposable(new ActionDisposable(action));
+        emitter.setDisposable(Disposables.fromAction(action));
     }
 
     private static void releaseListener(

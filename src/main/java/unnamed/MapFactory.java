@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.maps.MapsInitializer;
 
 public final class MapFactory {
 
@@ -89,7 +90,7 @@ public final class MapFactory {
         // Unlike the native path, this ignores mapConfig, so no network client, storage or token
         // is set.
         MapProviderBuilder builder = MapProvider.builder();
-        cbz.a(context);
+        MapsInitializer.initialize(context);
         builder.config = new MapExperimentsImpl(experimentClient);
         builder.eventReceiver = new AnalyticsEventReceiver(eventLogger, appBuildInfo.getAppName());
         builder.settings = new LogErrorReporter();

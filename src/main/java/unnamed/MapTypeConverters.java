@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.zalrilix.android.location.UberLatLng;
@@ -40,15 +42,15 @@ final class MapTypeConverters {
     static com.google.android.gms.maps.model.BitmapDescriptor toGmsBitmapDescriptor(BitmapDescriptor bitmapDescriptor) {
         switch (bitmapDescriptor.type()) {
             case 1:
-                return ceh.a(bitmapDescriptor.asset());
+                return BitmapDescriptorFactory.fromAsset(bitmapDescriptor.asset());
             case 2:
-                return ceh.a(bitmapDescriptor.bitmap());
+                return BitmapDescriptorFactory.fromBitmap(bitmapDescriptor.bitmap());
             case 3:
-                return ceh.b(bitmapDescriptor.file());
+                return BitmapDescriptorFactory.fromFile(bitmapDescriptor.file());
             case 4:
-                return ceh.c(bitmapDescriptor.path());
+                return BitmapDescriptorFactory.fromPath(bitmapDescriptor.path());
             case 5:
-                return ceh.a(bitmapDescriptor.resourceId());
+                return BitmapDescriptorFactory.fromResource(bitmapDescriptor.resourceId());
             default:
                 throw new IllegalStateException("Invalid bitmap descriptor: " + bitmapDescriptor.toString());
         }
@@ -82,30 +84,30 @@ final class MapTypeConverters {
                 if (cameraPosition.offset() != 0.0f) {
                     throw new OffsetNotSupportedException();
                 }
-                cei ceiVar = new cei();
-                ceiVar.d = cameraPosition.bearing();
-                ceiVar.a = toGmsLatLng(cameraPosition.target());
-                ceiVar.c = cameraPosition.tilt();
-                ceiVar.b = adjustCoordinate(cameraPosition.zoom());
-                return cbm.a(ceiVar.a());
+                com.google.android.gms.maps.model.CameraPosition.Builder ceiVar = com.google.android.gms.maps.model.CameraPosition.builder();
+                ceiVar.bearing(cameraPosition.bearing());
+                ceiVar.target(toGmsLatLng(cameraPosition.target()));
+                ceiVar.tilt(cameraPosition.tilt());
+                ceiVar.zoom(adjustCoordinate(cameraPosition.zoom()));
+                return CameraUpdateFactory.newCameraPosition(ceiVar.build());
             case 1:
-                return cbm.a(toGmsLatLng(cameraUpdate.target()));
+                return CameraUpdateFactory.newLatLng(toGmsLatLng(cameraUpdate.target()));
             case 2:
-                return cbm.a(toGmsLatLngBounds(cameraUpdate.bounds()), cameraUpdate.padding());
+                return CameraUpdateFactory.newLatLngBounds(toGmsLatLngBounds(cameraUpdate.bounds()), cameraUpdate.padding());
             case 3:
                 width = cameraUpdate.width();
                 height = cameraUpdate.height();
-                return cbm.a(toGmsLatLngBounds(cameraUpdate.bounds()), width, height, cameraUpdate.padding());
+                return CameraUpdateFactory.newLatLngBounds(toGmsLatLngBounds(cameraUpdate.bounds()), width, height, cameraUpdate.padding());
             case 4:
-                return cbm.a(toGmsLatLng(cameraUpdate.target()), adjustCoordinate(cameraUpdate.zoom()));
+                return CameraUpdateFactory.newLatLngZoom(toGmsLatLng(cameraUpdate.target()), adjustCoordinate(cameraUpdate.zoom()));
             case 5:
-                return cbm.a(cameraUpdate.xPixels(), cameraUpdate.yPixels());
+                return CameraUpdateFactory.scrollBy(cameraUpdate.xPixels(), cameraUpdate.yPixels());
             case 6:
-                return cbm.a();
+                return CameraUpdateFactory.zoomIn();
             case 7:
-                return cbm.b();
+                return CameraUpdateFactory.zoomOut();
             case 8:
-                return cbm.a(adjustCoordinate(cameraUpdate.zoom()));
+                return CameraUpdateFactory.zoomTo(adjustCoordinate(cameraUpdate.zoom()));
             default:
                 throw new IllegalStateException("CameraUpdate Type: " + type);
 

@@ -38,7 +38,7 @@ public final class MemoryCache implements SizedStoreBackend, ComponentCallbacks2
   /**
    * Store problems are emitted here as events instead of being thrown.
    */
-  private final Subject<StoreEvent> events = new PublishSubject<StoreEvent>().b();
+  private final Subject<StoreEvent> events = PublishSubject.<StoreEvent>create().toSerialized();
 
   private final AtomicBoolean listening;
 

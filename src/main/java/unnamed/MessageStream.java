@@ -44,7 +44,7 @@ public final class MessageStream<U> {
     private Flowable subscribeWith(Optional optional) {
         StreamConsumer responseHandler = PushMessageRouter.responseHandler(this.config.requestFactory, optional);
         if (this.config.pushHandler.isPresent()) {
-            return Flowable.merge(RxJavaInterop.convert(((StreamSource) this.config.pushHandler.get()).openStream(), BackpressureStrategy.BUFFER).doOnNext(responseHandler).doOnNext((StreamConsumer<Response>) response -> {
+            return Flowable.merge(RxJavaInterop.toV2Observable(((StreamSource) this.config.pushHandler.get()).openStream()).toFlowable(BackpressureStrategy.BUFFER).doOnNext(responseHandler).doOnNext((StreamConsumer<Response>) response -> {
                 handleNetworkError(response);
             }), createStream(responseHandler, this.config.messageSource));
         }

@@ -41,7 +41,7 @@ public final class MessageStreamProvider {
     public final <U> Flowable<Response<U>> subscribe(ModelMessage<U> modelMessage, Class cls) {
         if (this.pushHandler.isPresent()) {
             String simpleName = cls.getSimpleName();
-            return Flowable.merge(RxJavaInterop.convert(this.pushHandler.get().openStream(), BackpressureStrategy.BUFFER).doOnNext((StreamConsumer<Response>) response -> {
+            return Flowable.merge(RxJavaInterop.toV2Observable(this.pushHandler.get().openStream()).toFlowable(BackpressureStrategy.BUFFER).doOnNext((StreamConsumer<Response>) response -> {
                 handleNetworkError(response);
             }), createStream(modelMessage.getMessageType(), modelMessage.getModelClass(), simpleName));
         }

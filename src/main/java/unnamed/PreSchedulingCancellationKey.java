@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 @StoreKeyPrefix(
    a = "prescheduling_cancellation"
 )
-public enum PreSchedulingCancellationKey implements eoa {
+public enum PreSchedulingCancellationKey implements StoreKey {
    LAST_SHOWN_UUID(String.class);
 
    private final Class valueType;

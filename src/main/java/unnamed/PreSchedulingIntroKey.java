@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 @StoreKeyPrefix(
    a = "prescheduling_intro"
 )
-public enum PreSchedulingIntroKey implements eoa {
+public enum PreSchedulingIntroKey implements StoreKey {
    DISPLAY_COUNT(Long.class);
 
    private final Class valueType;

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import org.threeten.bp.Duration;
@@ -52,28 +54,28 @@ public final class PrefetchJobScheduler {
     private void scheduleWork(Boolean bool) throws Exception {
         if (!bool.booleanValue()) {
             Constraints.Builder workConstraintsBuilder = new Constraints.Builder();
-            workConstraintsBuilder.c = ald.CONNECTED;
+            workConstraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
             // This constraint is set only on API 23 and later.
             if (Build.VERSION.SDK_INT >= 23) {
-                workConstraintsBuilder.b = true;
+                workConstraintsBuilder.setRequiresDeviceIdle(true);
             }
-            OneTimeWorkRequest.Builder workRequestBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(PrefetchWorker.class).a("PrefetchWebview")).a(workConstraintsBuilder.a())).a(10L, TimeUnit.SECONDS);
+            OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(PrefetchWorker.class).addTag("PrefetchWebview").setConstraints(workConstraintsBuilder.build()).setInitialDelay(10L, TimeUnit.SECONDS);
             enqueueWork((OneTimeWorkRequest) workRequestBuilder.build());
             return;
         } else if (this.experiments.isNotInControl(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES)) {
             Constraints.Builder workConstraintsBuilder2 = new Constraints.Builder();
-            workConstraintsBuilder2.c = ald.CONNECTED;
+            workConstraintsBuilder2.setRequiredNetworkType(NetworkType.CONNECTED);
             if (isConstraintEnabled(this.experiments, "constraint_device_idle").booleanValue() && Build.VERSION.SDK_INT >= 23) {
-                workConstraintsBuilder2.b = true;
+                workConstraintsBuilder2.setRequiresDeviceIdle(true);
             }
             // This replaces the connected requirement set above instead of adding to it.
             if (isConstraintEnabled(this.experiments, "constraint_unmetered_network").booleanValue()) {
-                workConstraintsBuilder2.c = ald.UNMETERED;
+                workConstraintsBuilder2.setRequiredNetworkType(NetworkType.UNMETERED);
             }
             if (isConstraintEnabled(this.experiments, "constraint_device_charging").booleanValue()) {
-                workConstraintsBuilder2.a = true;
+                workConstraintsBuilder2.setRequiresCharging(true);
             }
-            OneTimeWorkRequest.Builder workRequestBuilder2 = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(PrefetchWorker.class).a("PrefetchWebview")).a(workConstraintsBuilder2.a());
+            OneTimeWorkRequest.Builder workRequestBuilder2 = new OneTimeWorkRequest.Builder(PrefetchWorker.class).addTag("PrefetchWebview").setConstraints(workConstraintsBuilder2.build());
             PrefetchScheduleParams params = this.scheduleParams;
             int windowStartTime = (int) params.experiments.getLongParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, "job_trigger_window_start_time", 100L);
             int dayInterval = (int) params.experiments.getLongParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, "day_interval", 2L);
@@ -85,17 +87,17 @@ public final class PrefetchJobScheduler {
             ZonedDateTime now = ZonedDateTime.now(params.clock);
             LocalDateTime nowDateTime = now.toLocalDateTime();
             // With the default 100, the two fields are 1 and 0.
-            ZonedDateTime startFirstField = now.now(nowDateTime.b(nowDateTime.toLocalDate(), nowDateTime.toLocalTime().a(windowStartTime / 100)));
+            ZonedDateTime startFirstField = now.withHour(windowStartTime / 100);
             LocalDateTime startDateTime = startFirstField.toLocalDateTime();
-            ZonedDateTime windowStart = startFirstField.now(startDateTime.b(startDateTime.toLocalDate(), startDateTime.toLocalTime().b(windowStartTime % 100))).a(days);
+            ZonedDateTime windowStart = startFirstField.withMinute(windowStartTime % 100).plusDays(days);
             Duration untilWindowStart = Duration.between(now, windowStart);
             // Duration in milliseconds, converted to whole seconds
-            long secondsUntilWindowStart = krc.b(krc.a(untilWindowStart.b, 1000), (long) (untilWindowStart.c / 1000000)) / 1000L;
+            long secondsUntilWindowStart = untilWindowStart.toMillis() / 1000L;
             // Random offset within the trigger window
             double randomOffset = windowLength * new Random().nextDouble();
             // The delay is the seconds until window start plus a uniform offset in [0,
             // windowLength). For example, 3600 + 0.25 × 14400 = 7200 seconds.
-            enqueueWork((OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequestBuilder2.setInitialDelay(secondsUntilWindowStart + (int) randomOffset, TimeUnit.SECONDS)).c());
+            enqueueWork((OneTimeWorkRequest) workRequestBuilder2.setInitialDelay(secondsUntilWindowStart + (int) randomOffset, TimeUnit.SECONDS).build());
         }
     }
 
@@ -108,10 +110,10 @@ public final class PrefetchJobScheduler {
 
     private void enqueueWork(OneTimeWorkRequest workRequest) {
         // KEEP with this fixed name leaves already-enqueued work under the name in place.
-        this.workManager.a("prefetch_webview_work_name", akr.KEEP, Collections.singletonList(workRequest));
+        this.workManager.enqueueUniqueWork("prefetch_webview_work_name", ExistingWorkPolicy.KEEP, Collections.singletonList(workRequest));
         try {
             // Exceptions while attaching the success callback are logged, not rethrown.
-            this.workManager.a("prefetch_webview_work_name").a(() -> logScheduled(), ErrorHandler.INSTANCE);
+            this.workManager.getWorkInfosForUniqueWork("prefetch_webview_work_name").addListener(() -> logScheduled(), ErrorHandler.INSTANCE);
         } catch (Exception e) {
             Lumber.forMonitoringKey(PrefetchErrorType.PREFETCH_JOB_SCHEDULE_EXCEPTION).info(e, "Exception while scheduling PrefetchJob");
         }

@@ -20,10 +20,10 @@ public final class ProviderStateInAppResolver implements ProviderStateResolver {
     @Override
     public final boolean resolve(Activity activity) {
         try {
-            Status status = this.resolvableException.a();
+            Status status = this.resolvableException.getStatus();
             // True is returned even when no intent is started; false only on SendIntentException.
-            if (status.b()) {
-                activity.startIntentSenderForResult(status.i.getIntentSender(), 123, null, 0, 0, 0);
+            if (status.hasResolution()) {
+                activity.startIntentSenderForResult(status.getResolution().getIntentSender(), 123, null, 0, 0, 0);
             }
             return true;
         } catch (IntentSender.SendIntentException e) {

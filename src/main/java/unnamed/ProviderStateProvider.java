@@ -51,10 +51,10 @@ public final class ProviderStateProvider implements ProviderStateContract {
      */
     private static LocationSettingsRequest buildSettingsRequest() {
         LocationRequest request = new LocationRequest();
-        request.a(100);
-        SettingsRequestBuilder settingsRequestBuilder = new SettingsRequestBuilder();
-        settingsRequestBuilder.requests.add(request);
-        return new LocationSettingsRequest(settingsRequestBuilder.requests, settingsRequestBuilder.alwaysShow, settingsRequestBuilder.needBle, null);
+        request.setPriority(100);
+        LocationSettingsRequest.Builder settingsRequestBuilder = new LocationSettingsRequest.Builder();
+        settingsRequestBuilder.addLocationRequest(request);
+        return settingsRequestBuilder.build();
     }
 
     private ProviderStateProvider(Context context, LocationModeSource modeSource, LocationSettingsRequest request, SettingsClient settingsClient, Provider<CachedExperiments> experimentsProvider) {
@@ -110,13 +110,9 @@ public final class ProviderStateProvider implements ProviderStateContract {
      * Success always emits HIGH_ACCURACY; failure is mapped by emitFailure.
      */
     private void checkSettings(final ObservableEmitter<CombinedLocationProviderState> emitter) throws Exception {
-        Task task = TaskBuilder.toTask(
-                bzx.d.a(
-                        this.settingsClient.f,
-                        this.settingsRequest),
-                new LocationSettingsCallback(new LocationSettingsResponse()));
-        task.a((OnSuccessListener<LocationSettingsResponse>) settingsResult -> ProviderStateProvider.emitHighAccuracy(emitter, settingsResult));
-        task.a((OnFailureListener) e -> ProviderStateProvider.this.emitFailure(emitter, e));
+        Task task = this.settingsClient.checkLocationSettings(this.settingsRequest);
+        task.addOnSuccessListener((OnSuccessListener<LocationSettingsResponse>) settingsResult -> ProviderStateProvider.emitHighAccuracy(emitter, settingsResult));
+        task.addOnFailureListener((OnFailureListener) e -> ProviderStateProvider.this.emitFailure(emitter, e));
     }
 
     /**
@@ -127,11 +123,11 @@ public final class ProviderStateProvider implements ProviderStateContract {
     }
 
     /**
-     * Every failure must be a bje, or the cast throws ClassCastException. The order is bare state
+     * Every failure must be an ApiException, or the cast throws ClassCastException. The order is bare state
      * on API 28+, then the in-app resolver, then the settings screen, then no resolver.
      */
     private void emitFailure(ObservableEmitter<CombinedLocationProviderState> emitter, Exception e) {
-        int statusCode = ((ApiException) e).b();
+        int statusCode = ((ApiException) e).getStatusCode();
         // The mode is read now, not taken from the broadcast that triggered the check.
         LocationMode state = currentLocationMode(this.context);
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Supplies logic for handling Ramen messages
  */
-public abstract class RamenPushPlugin<T extends EventBase, U> {
+public abstract class RamenPushPlugin<T, U> {
 
   private Provider<? extends Subscribable<T>> provider;
   final ModelMessage<U> messageType;

@@ -52,7 +52,7 @@ public final class RamenPushRouter {
    * @param <T> rosetta data type
    * @param <U> push payload type
    */
-  final <T extends EventBase, U> void register(RamenPushPlugin<T, U> plugin) {
+  final <T, U> void register(RamenPushPlugin<T, U> plugin) {
 
     Observable<Response<U>> subscription;
 

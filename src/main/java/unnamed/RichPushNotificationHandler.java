@@ -101,7 +101,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
         // The registry starts in CREATED; the download observer moves it to STARTED on subscribe
         // and DESTROYED on completion.
         lifecycleRegistry = new LifecycleRegistry(this);
-        lifecycleRegistry.a(yb.CREATED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Override
@@ -136,7 +136,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
                             .subscribe(new Observer<NotificationDataExtras>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
-                                    lifecycleRegistry.a(yb.STARTED);
+                                    lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
                                 }
 
                                 @Override
@@ -157,7 +157,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
 
                                 @Override
                                 public void onComplete() {
-                                    lifecycleRegistry.a(yb.DESTROYED);
+                                    lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
                                 }
                             });
                 } else {
@@ -538,8 +538,8 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
 
         createTrackingService()
                 .track(url, realtimeNotificationAnalyticsMetadata)
-                .b(Schedulers.io())
-                .a(RichPushNotificationHandler::onAnalyticsSent,
+                .subscribeOn(Schedulers.io())
+                .subscribe(RichPushNotificationHandler::onAnalyticsSent,
                         RichPushNotificationHandler::logAnalyticsError);
     }
 

@@ -69,7 +69,7 @@ public final class SessionVerifier {
     public final SingleSubject<Optional<AuthContext>> verifyCode(final String verifier, final String inAuthSessionID, final boolean isWebview) {
         Intrinsics.checkNotNullParameter(verifier, "verifier");
         Intrinsics.checkNotNullParameter(inAuthSessionID, "inAuthSessionID");
-        final SingleSubject subject = new SingleSubject<>();
+        final SingleSubject subject = SingleSubject.create();
         Intrinsics.checkNotNullExpressionValue((Object) subject, "SingleSubject.create<Optional<AuthContext>>()");
         // A repeated request for the same verifier and session resolves empty
         if (Intrinsics.areEqual((Object) verifier, (Object) lastVerifier)) {

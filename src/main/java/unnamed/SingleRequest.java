@@ -46,7 +46,7 @@ public final class SingleRequest<V, W extends ApiError> {
      * IOException. mapErrors is read on each call, so setting it after construction still takes
      * effect.
      */
-    public final Single executeWith(ResultCallback2 resultCallback) {
+    public final <D> Single<Response<V, W>> executeWith(ResultCallback2<D, Response<V, W>> resultCallback) {
         ResponseCreator responseCreator = this.errorHandler;
         if (responseCreator == null) {
             responseCreator = body -> readBody(body);

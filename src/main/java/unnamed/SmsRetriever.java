@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import com.google.common.base.Function;
 
 import io.reactivex.Observable;
@@ -62,7 +65,7 @@ public final class SmsRetriever {
   }
 
   private void startRetrieval(ObservableEmitter<Unit> emitter) throws Exception {
-    final GmsTask task = client.startListening();
+    final Task task = client.startListening();
     task.addOnSuccessListener((OnSuccessListener<Void>) v -> onSuccess(emitter, v));
     // A failure is wrapped in SmsRetrieverException with errorType 2, keeping the task's exception
     // as the cause.

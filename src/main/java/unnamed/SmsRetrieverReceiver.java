@@ -53,7 +53,7 @@ final class SmsRetrieverReceiver extends BroadcastReceiver {
       return;
     }
 
-    switch (status.g) {
+    switch (status.getStatusCode()) {
       case 0: // success
         // Read the SMS message.
         Object messageExtra = extras.get("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
@@ -81,7 +81,7 @@ final class SmsRetrieverReceiver extends BroadcastReceiver {
         break;
       default:
         // Any other status goes through the status-code constructor, which sets errorType 1.
-        emitter.onNext(new SmsRetrieverException(status.g));
+        emitter.onNext(new SmsRetrieverException(status.getStatusCode()));
     }
   }
 }

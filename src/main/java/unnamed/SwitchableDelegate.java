@@ -6,14 +6,14 @@ import kotlin.random.Random;
 
 public final class SwitchableDelegate extends Random {
     public static final SwitchableDelegate INSTANCE = new SwitchableDelegate();
-    private static final AtomicReference<Random> delegate = new AtomicReference<>(ken.b);
+    private static final AtomicReference<Random> delegate = new AtomicReference<>(Random.Default);
     private static final AtomicInteger counter = new AtomicInteger();
 
     private SwitchableDelegate() {
     }
 
     @Override
-    public final int a(int i) {
-        return delegate.get().a(i);
+    public final int nextBits(int i) {
+        return delegate.get().nextBits(i);
     }
 }

@@ -104,7 +104,7 @@ public final class ToolbarMenuPresenter implements MenuPresenter {
     public final boolean expandItemActionView(ExpandableMenuItem item) {
         // The button in toolbar.f is built on the first expand only and reused afterwards.
         if (this.toolbar.f == null) {
-            this.toolbar.f = new AppCompatImageButton(this.toolbar.getContext(), null, ResourceIds.toolbarNavigationButtonStyle);
+            this.toolbar.f = new AppCompatImageButton(this.toolbar.getContext(), null, R.attr.toolbarNavigationButtonStyle);
             this.toolbar.f.setImageDrawable(this.toolbar.d);
             this.toolbar.f.setContentDescription(this.toolbar.e);
             Toolbar$LayoutParams lp = new Toolbar$LayoutParams();

@@ -17,8 +17,8 @@ public final class TrackedMarker implements Marker {
      * Holds only positions passed to setPosition. It has no value before the first call, and
      * getPosition still reads the wrapped marker.
      */
-    private final BehaviorSubject<UberLatLng> positionSubject = new BehaviorSubject<>();
-    final PublishSubject<Void> removedSubject = new PublishSubject<>();
+    private final BehaviorSubject<UberLatLng> positionSubject = BehaviorSubject.create();
+    final PublishSubject<Void> removedSubject = PublishSubject.create();
 
     public TrackedMarker(Marker delegate) {
         this.delegate = delegate;

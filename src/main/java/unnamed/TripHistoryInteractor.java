@@ -20,6 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.common.base.Preconditions;
+import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 
 /**
@@ -128,11 +129,11 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
         List<TripHistoryItem> tripsList;
         List<PastTrip> trips = (List<PastTrip>) tripHistoryResponse.trips();
         if (trips == null) {
-            tripsList = EmptyListHolder.EMPTY;
+            tripsList = java.util.Collections.emptyList();
         } else {
             tripsList = new ArrayList<>(trips.size());
             for (PastTrip trip : trips) {
-                DateTimeValue date = DateTimeFormatter.ISO.parse(trip.date(), DateTimeValue.FROM);
+                ZonedDateTime date = ZonedDateTime.parse(trip.date());
                 TripHistoryItemBuilder builder = new TripHistoryItemBuilder();
                 builder.tripDate = dateFormatter.format(date);
                 builder.driverName = trip.driverName();

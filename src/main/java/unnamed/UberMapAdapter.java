@@ -22,8 +22,7 @@ import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
- * Adapts the Google map handle to MapOperations and MapDelegate. Every RemoteException from the
- * handle is rethrown wrapped in cem, which must be unchecked because no method here declares it.
+ * Adapts the Google map handle to MapOperations and MapDelegate.
  */
 class UberMapAdapter implements MapOperations, MapDelegate {
 
@@ -50,26 +49,24 @@ class UberMapAdapter implements MapOperations, MapDelegate {
     public Marker addMarker(MarkerOptions options) {
         GoogleMap googleMap = this.googleMap;
         com.google.android.gms.maps.model.MarkerOptions gmsOptions = new com.google.android.gms.maps.model.MarkerOptions();
-        gmsOptions.j = options.alpha();
+        gmsOptions.alpha(options.alpha());
 
         float anchorU = options.anchorU();
         float anchorV = options.anchorV();
-        gmsOptions.e = anchorU;
-        gmsOptions.f = anchorV;
+        gmsOptions.anchor(anchorU, anchorV);
 
         float infoWindowAnchorU = options.infoWindowAnchorU();
         float infoWindowAnchorV = options.infoWindowAnchorV();
-        gmsOptions.h = infoWindowAnchorU;
-        gmsOptions.i = infoWindowAnchorV;
+        gmsOptions.infoWindowAnchor(infoWindowAnchorU, infoWindowAnchorV);
 
-        gmsOptions.d = MapTypeConverters.toGmsBitmapDescriptor(options.icon());
-        gmsOptions.a = MapTypeConverters.toGmsLatLng(options.position());
-        gmsOptions.g = options.rotation();
+        gmsOptions.icon(MapTypeConverters.toGmsBitmapDescriptor(options.icon()));
+        gmsOptions.position(MapTypeConverters.toGmsLatLng(options.position()));
+        gmsOptions.rotation(options.rotation());
 
-        gmsOptions.b = options.title();
-        gmsOptions.c = options.snippet();
+        gmsOptions.title(options.title());
+        gmsOptions.snippet(options.snippet());
 
-        gmsOptions.k = options.zIndex();
+        gmsOptions.zIndex(options.zIndex());
 
         // The wrapper is registered under the id the map assigns. Click callbacks and removeMarker
         // find it by that id.
@@ -77,7 +74,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
         MarkerWrapper marker = new MarkerWrapper(gmsMarker);
         marker.map = this;
         MarkerRegistry markers = this.markers;
-        String id = gmsMarker.a();
+        String id = gmsMarker.getId();
         markers.markersById.put(id, marker);
         return marker;
     }
@@ -91,27 +88,27 @@ class UberMapAdapter implements MapOperations, MapDelegate {
             list.add(MapTypeConverters.toGmsLatLng(latLng));
         }
         com.google.android.gms.maps.model.PolylineOptions polylineOptions = new com.google.android.gms.maps.model.PolylineOptions();
-        polylineOptions.b = options.color();
-        polylineOptions.c = options.zIndex();
-        polylineOptions.a = options.width();
+        polylineOptions.color(options.color());
+        polylineOptions.zIndex(options.zIndex());
+        polylineOptions.width(options.width());
         com.google.android.gms.maps.model.PolylineOptions polyline = polylineOptions.addAll(list);
 
-        polyline.d = options.visible();
-        return new PolylineWrapper(googleMap.addMarker(polyline));
+        polyline.visible(options.visible());
+        return new PolylineWrapper(googleMap.addPolyline(polyline));
     }
 
     @Override
     public CircleOverlay addCircle(CircleOptions options) {
         GoogleMap googleMap = this.googleMap;
         com.google.android.gms.maps.model.CircleOptions circleOptions = new com.google.android.gms.maps.model.CircleOptions();
-        circleOptions.a = MapTypeConverters.toGmsLatLng(options.center());
-        circleOptions.e = options.fillColor();
-        circleOptions.d = options.strokeColor();
-        circleOptions.c = options.strokeWidth();
-        circleOptions.b = options.radius();
-        circleOptions.g = options.visible();
-        circleOptions.f = options.zIndex();
-        return new CircleWrapper(googleMap.addMarker(circleOptions));
+        circleOptions.center(MapTypeConverters.toGmsLatLng(options.center()));
+        circleOptions.fillColor(options.fillColor());
+        circleOptions.strokeColor(options.strokeColor());
+        circleOptions.strokeWidth(options.strokeWidth());
+        circleOptions.radius(options.radius());
+        circleOptions.visible(options.visible());
+        circleOptions.zIndex(options.zIndex());
+        return new CircleWrapper(googleMap.addCircle(circleOptions));
     }
 
     @Override
@@ -120,18 +117,14 @@ class UberMapAdapter implements MapOperations, MapDelegate {
         // Conversion runs before the remote call. An update with a non-zero offset or unknown type
         // therefore throws without touching the camera.
         com.google.android.gms.maps.CameraUpdate gmsUpdate = MapTypeConverters.toGmsCameraUpdate(cameraUpdate);
-        try {
-            googleMap.a.b(gmsUpdate.a);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.moveCamera(gmsUpdate);
     }
 
     @Override
     public com.zalrilix.android.map.CameraPosition getCameraPosition() {
         // The map can return null. Every non-null result is remembered, and the last one stands in
         // for a null result.
-        CameraPosition gmsPosition = this.googleMap.a();
+        CameraPosition gmsPosition = this.googleMap.getCameraPosition();
         if (gmsPosition == null) {
             Log.e(TAG, "gms.GoogleMap gave null Position, using previous position");
             gmsPosition = lastCameraPosition;
@@ -161,7 +154,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
         GoogleMap googleMap = this.googleMap;
         // A null style is passed on as null, not wrapped. The map's boolean result is returned as
         // is.
-        return googleMap.addMarker(mapStyleOptions == null ? null : new com.google.android.gms.maps.model.MapStyleOptions(mapStyleOptions.json()));
+        return googleMap.setMapStyle(mapStyleOptions == null ? null : new com.google.android.gms.maps.model.MapStyleOptions(mapStyleOptions.json()));
     }
 
     @Override
@@ -169,11 +162,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
         GoogleMap googleMap = this.googleMap;
         // As in moveCamera, an unconvertible update throws before the camera is touched.
         com.google.android.gms.maps.CameraUpdate gmsUpdate = MapTypeConverters.toGmsCameraUpdate(cameraUpdate);
-        try {
-            googleMap.a.a(gmsUpdate.a);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.animateCamera(gmsUpdate);
     }
 
     /**
@@ -184,113 +173,81 @@ class UberMapAdapter implements MapOperations, MapDelegate {
     @Override
     public void setOnCameraChangeListener(final OnCameraChangeListener listener) {
         GoogleMap googleMap = this.googleMap;
-        cbo callback;
+        GoogleMap.OnCameraChangeListener callback;
         if (listener == null) {
             callback = null;
         } else {
-            callback = new cbo() {
+            callback = new GoogleMap.OnCameraChangeListener() {
                 @Override
-                public final void a(CameraPosition position) {
+                public final void onCameraChange(CameraPosition position) {
                     listener.onCameraChange(MapTypeConverters.toUberCameraPosition(position));
                 }
             };
         }
-        try {
-            if (callback == null) {
-                googleMap.a.a((cdw) null);
-            } else {
-                googleMap.a.a(new cfr(callback));
-            }
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.setOnCameraChangeListener(callback);
     }
 
     @Override
     public void setOnCameraIdleListener(final OnCameraIdleListener listener) {
         GoogleMap googleMap = this.googleMap;
-        cbp callback;
+        GoogleMap.OnCameraIdleListener callback;
         if (listener == null) {
             callback = null;
         } else {
-            callback = new cbp() {
+            callback = new GoogleMap.OnCameraIdleListener() {
                 @Override
-                public final void a() {
+                public final void onCameraIdle() {
                     listener.onCameraIdle();
                 }
             };
         }
-        try {
-            if (callback == null) {
-                googleMap.a.a((cdy) null);
-            } else {
-                googleMap.a.a(new cfv(callback));
-            }
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.setOnCameraIdleListener(callback);
     }
 
     @Override
     public void setOnCameraMoveCanceledListener(final OnCameraMoveCanceledListener listener) {
         GoogleMap googleMap = this.googleMap;
-        cbq callback;
+        GoogleMap.OnCameraMoveCanceledListener callback;
         if (listener == null) {
             callback = null;
         } else {
-            callback = new cbq() {
+            callback = new GoogleMap.OnCameraMoveCanceledListener() {
                 @Override
-                public final void a() {
+                public final void onCameraMoveCanceled() {
                     listener.onCameraMoveCanceled();
                 }
             };
         }
-        try {
-            if (callback == null) {
-                googleMap.a.a((cea) null);
-            } else {
-                googleMap.a.a(new cfu(callback));
-            }
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.setOnCameraMoveCanceledListener(callback);
     }
 
     @Override
     public void setOnCameraMoveListener(final OnCameraMoveListener listener) {
         GoogleMap googleMap = this.googleMap;
-        cbr callback;
+        GoogleMap.OnCameraMoveListener callback;
         if (listener == null) {
             callback = null;
         } else {
-            callback = new cbr() {
+            callback = new GoogleMap.OnCameraMoveListener() {
                 @Override
-                public final void a() {
+                public final void onCameraMove() {
                     listener.onCameraMove();
                 }
             };
         }
-        try {
-            if (callback == null) {
-                googleMap.a.a((cec) null);
-            } else {
-                googleMap.a.a(new cft(callback));
-            }
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.setOnCameraMoveListener(callback);
     }
 
     @Override
     public void setOnCameraMoveStartedListener(final OnCameraMoveStartedListener listener) {
         GoogleMap googleMap = this.googleMap;
-        cbs callback;
+        GoogleMap.OnCameraMoveStartedListener callback;
         if (listener == null) {
             callback = null;
         } else {
-            callback = new cbs() {
+            callback = new GoogleMap.OnCameraMoveStartedListener() {
                 @Override
-                public final void a(int moveReason) {
+                public final void onCameraMoveStarted(int moveReason) {
                     // Reasons 1, 2 and 3 pass through unchanged. Any other value throws inside the
                     // map's callback.
                     int reason = 3;
@@ -309,15 +266,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                 }
             };
         }
-        try {
-            if (callback == null) {
-                googleMap.a.a((cee) null);
-            } else {
-                googleMap.a.a(new cfs(callback));
-            }
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.setOnCameraMoveStartedListener(callback);
     }
 
     /**
@@ -328,15 +277,15 @@ class UberMapAdapter implements MapOperations, MapDelegate {
     public void setOnMarkerClickListener(final OnMarkerClickListener listener) {
         GoogleMap googleMap = this.googleMap;
         final MarkerRegistry markers = this.markers;
-        cbw callback;
+        GoogleMap.OnMarkerClickListener callback;
         if (listener == null) {
             callback = null;
         } else {
-            callback = new cbw() {
+            callback = new GoogleMap.OnMarkerClickListener() {
                 @Override
-                public final boolean a(com.google.android.gms.maps.model.Marker gmsMarker) {
+                public final boolean onMarkerClick(com.google.android.gms.maps.model.Marker gmsMarker) {
                     MarkerRegistry markerMap = markers;
-                    String id = gmsMarker.a();
+                    String id = gmsMarker.getId();
                     // Excluded markers never reach the listener. Returning false leaves the click
                     // to the map's default handling.
                     if (markerMap.excludedMarkers.containsKey(id)) {
@@ -344,7 +293,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                     }
                     OnMarkerClickListener markerListener = listener;
                     MarkerRegistry markerMap2 = markers;
-                    String id2 = gmsMarker.a();
+                    String id2 = gmsMarker.getId();
                     // The id goes through checkMarker before the registered wrapper is looked up
                     // and handed to the listener.
                     markerMap2.checkMarker(id2);
@@ -352,90 +301,58 @@ class UberMapAdapter implements MapOperations, MapDelegate {
                 }
             };
         }
-        try {
-            if (callback == null) {
-                googleMap.a.a((cdg) null);
-            } else {
-                googleMap.a.a(new cfp(callback));
-            }
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.setOnMarkerClickListener(callback);
     }
 
     @Override
     public void setOnMapClickListener(final OnMapClickListener listener) {
         GoogleMap googleMap = this.googleMap;
-        cbt callback;
+        GoogleMap.OnMapClickListener callback;
         if (listener == null) {
             callback = null;
         } else {
-            callback = new cbt() {
+            callback = new GoogleMap.OnMapClickListener() {
                 @Override
-                public final void a(LatLng latLng) {
+                public final void onMapClick(LatLng latLng) {
                     listener.onMapClick(MapTypeConverters.toUberLatLng(latLng));
                 }
             };
         }
-        try {
-            if (callback == null) {
-                googleMap.a.a((ccy) null);
-            } else {
-                googleMap.a.a(new cfw(callback));
-            }
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.setOnMapClickListener(callback);
     }
 
     @Override
     public void setOnMapLongClickListener(final OnMapLongClickListener listener) {
         GoogleMap googleMap = this.googleMap;
-        cbv callback;
+        GoogleMap.OnMapLongClickListener callback;
         if (listener == null) {
             callback = null;
         } else {
-            callback = new cbv() {
+            callback = new GoogleMap.OnMapLongClickListener() {
                 @Override
-                public final void a(LatLng latLng) {
+                public final void onMapLongClick(LatLng latLng) {
                     listener.onMapLongClick(MapTypeConverters.toUberLatLng(latLng));
                 }
             };
         }
-        try {
-            if (callback == null) {
-                googleMap.a.a((cdc) null);
-            } else {
-                googleMap.a.a(new cfx(callback));
-            }
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.setOnMapLongClickListener(callback);
     }
 
     @Override
     public void setOnMapLoadedListener(final OnMapLoadedListener listener) {
         GoogleMap googleMap = this.googleMap;
-        cbu callback;
+        GoogleMap.OnMapLoadedCallback callback;
         if (listener == null) {
             callback = null;
         } else {
-            callback = new cbu() {
+            callback = new GoogleMap.OnMapLoadedCallback() {
                 @Override
-                public final void a() {
+                public final void onMapLoaded() {
                     listener.onMapLoaded();
                 }
             };
         }
-        try {
-            if (callback == null) {
-                googleMap.a.a((cda) null);
-            } else {
-                googleMap.a.a(new cfq(callback));
-            }
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.setOnMapLoadedCallback(callback);
     }
 
     @Override
@@ -453,11 +370,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
         this.paddingBottom = bottom;
 
         GoogleMap googleMap = this.googleMap;
-        try {
-            googleMap.a.a(left, top, right, bottom);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap.setPadding(left, top, right, bottom);
     }
 
     /**
@@ -466,7 +379,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
      */
     final Point toScreenPoint() {
         GoogleMap googleMap1 = this.googleMap;
-        return googleMap1.getProjection().a(googleMap1.a().target);
+        return googleMap1.getProjection().toScreenLocation(googleMap1.getCameraPosition().target);
     }
 
     @Override
@@ -476,66 +389,37 @@ class UberMapAdapter implements MapOperations, MapDelegate {
 
     /**
      * The map and its UI settings get a fixed series of calls before the wrapper objects are
-     * built. The UI settings are fetched afresh for each call. Any RemoteException aborts
-     * construction with cem.
+     * built: the map's own layers and controls are turned off, since the app draws its own. The UI
+     * settings are fetched afresh for each call.
      */
     UberMapAdapter(GoogleMap googleMap) {
         this.googleMap = googleMap;
 
         GoogleMap googleMap2 = this.googleMap;
-        try {
-            googleMap2.a.f();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap2.setIndoorEnabled(false);
 
-        googleMap.b();
+        googleMap.setBuildingsEnabled(false);
 
         GoogleMap googleMap3 = this.googleMap;
-        try {
-            googleMap3.a.c();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        googleMap3.setTrafficEnabled(false);
 
         UiSettings gmsUiSettings = googleMap.getUiSettings();
-        try {
-            gmsUiSettings.a.b();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        gmsUiSettings.setCompassEnabled(false);
 
         UiSettings gmsUiSettings2 = googleMap.getUiSettings();
-        try {
-            gmsUiSettings2.a.i();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        gmsUiSettings2.setMapToolbarEnabled(false);
 
         UiSettings gmsUiSettings3 = googleMap.getUiSettings();
-        try {
-            gmsUiSettings3.a.a();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        gmsUiSettings3.setIndoorLevelPickerEnabled(false);
 
         UiSettings gmsUiSettings4 = googleMap.getUiSettings();
-        try {
-            gmsUiSettings4.a.c();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        gmsUiSettings4.setMyLocationButtonEnabled(false);
 
         UiSettings gmsUiSettings5 = googleMap.getUiSettings();
-        try {
-            gmsUiSettings5.a.h();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        gmsUiSettings5.setZoomControlsEnabled(false);
 
         UiSettings gmsUiSettings6 = googleMap.getUiSettings();
-        // uiSettings and markers are assigned last, so a failure in any earlier call leaves no
-        // adapter.
+        // uiSettings and markers are assigned last.
         this.uiSettings = new UiSettingsWrapper(gmsUiSettings6);
         this.markers = new MarkerRegistry();
     }

@@ -20,6 +20,6 @@ final class ViewHolder {
         this.subtitleView = (TextView) view.findViewById(16908309);
         this.iconView = (ImageView) view.findViewById(16908294);
         this.secondaryIconView = (ImageView) view.findViewById(16908295);
-        this.editIconView = (ImageView) view.findViewById(AppCompatId.edit_query);
+        this.editIconView = (ImageView) view.findViewById(R.id.edit_query);
     }
 }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
  * Mutable builder. Setters return this for chaining, and a later call to the same setter replaces
  * the earlier value.
  */
-class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrackingOutputJsonModel$Builder {
+class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrackingOutputJsonModel.Builder {
 
     private ImmutableSet<ParameterWithDefaultValueJsonModel> int64Parameters;
     private ImmutableSet<ParameterWithDefaultValueJsonModel> float64Parameters;
@@ -15,7 +15,7 @@ class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrack
     private ImmutableSet<ParameterWithoutDefaultValueJsonModel> pluginSwitch;
 
     @Override
-    public ParameterTrackingOutputJsonModel$Builder setInt64Parameters(
+    public ParameterTrackingOutputJsonModel.Builder setInt64Parameters(
             ImmutableSet<ParameterWithDefaultValueJsonModel> int64Parameters) {
         // Rejecting null at set time means a null field in build() can only mean its setter was
         // never called.
@@ -27,7 +27,7 @@ class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrack
     }
 
     @Override
-    public ParameterTrackingOutputJsonModel$Builder setFloat64Parameters(
+    public ParameterTrackingOutputJsonModel.Builder setFloat64Parameters(
             ImmutableSet<ParameterWithDefaultValueJsonModel> float64Parameters) {
         if (float64Parameters == null) {
             throw new NullPointerException("Null float64Parameters");
@@ -37,7 +37,7 @@ class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrack
     }
 
     @Override
-    public ParameterTrackingOutputJsonModel$Builder setStringParameters(
+    public ParameterTrackingOutputJsonModel.Builder setStringParameters(
             ImmutableSet<ParameterWithDefaultValueJsonModel> stringParameters) {
         if (stringParameters == null) {
             throw new NullPointerException("Null stringParameters");
@@ -47,7 +47,7 @@ class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrack
     }
 
     @Override
-    public ParameterTrackingOutputJsonModel$Builder setBoolParameters(
+    public ParameterTrackingOutputJsonModel.Builder setBoolParameters(
             ImmutableSet<ParameterWithoutDefaultValueJsonModel> boolParameters) {
         if (boolParameters == null) {
             throw new NullPointerException("Null boolParameters");
@@ -57,7 +57,7 @@ class $AutoValue_ParameterTrackingOutputJsonModel$Builder extends ParameterTrack
     }
 
     @Override
-    public ParameterTrackingOutputJsonModel$Builder setPluginSwitch(
+    public ParameterTrackingOutputJsonModel.Builder setPluginSwitch(
             ImmutableSet<ParameterWithoutDefaultValueJsonModel> pluginSwitch) {
         if (pluginSwitch == null) {
             throw new NullPointerException("Null pluginSwitch");

@@ -122,7 +122,7 @@ final class AutoValue_ParameterTrackingOutputJsonModel$GsonTypeAdapter extends T
     }
     jsonReader.beginObject();
     // Members may arrive in any order; each one is passed to the builder as soon as it is read.
-    final ParameterTrackingOutputJsonModel$Builder builder = ParameterTrackingOutputJsonModel.builder();
+    final ParameterTrackingOutputJsonModel.Builder builder = ParameterTrackingOutputJsonModel.builder();
     while (jsonReader.hasNext()) {
       final String name = jsonReader.nextName();
       // A member whose value is null is consumed and skipped, so no setter is called for it. An

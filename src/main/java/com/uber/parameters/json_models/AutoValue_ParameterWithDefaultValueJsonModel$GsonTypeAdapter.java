@@ -109,7 +109,7 @@ final class AutoValue_ParameterWithDefaultValueJsonModel$GsonTypeAdapter extends
       return null;
     }
     jsonReader.beginObject();
-    final ParameterWithDefaultValueJsonModel$Builder builder = ParameterWithDefaultValueJsonModel.builder();
+    final ParameterWithDefaultValueJsonModel.Builder builder = ParameterWithDefaultValueJsonModel.builder();
     while (jsonReader.hasNext()) {
       final String name = jsonReader.nextName();
       // A null member is consumed without calling its setter, so an explicit null and an absent

@@ -97,7 +97,7 @@ final class AutoValue_ParameterWithoutDefaultValueJsonModel$GsonTypeAdapter exte
       return null;
     }
     jsonReader.beginObject();
-    final ParameterWithoutDefaultValueJsonModel$Builder builder = ParameterWithoutDefaultValueJsonModel.builder();
+    final ParameterWithoutDefaultValueJsonModel.Builder builder = ParameterWithoutDefaultValueJsonModel.builder();
     while (jsonReader.hasNext()) {
       final String name = jsonReader.nextName();
       // A null member is consumed without calling its setter, so an explicit null reads the same

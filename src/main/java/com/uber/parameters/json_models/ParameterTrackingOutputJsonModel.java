@@ -27,7 +27,7 @@ public abstract class ParameterTrackingOutputJsonModel {
      * all five properties are set.
      */
     public static Builder builder() {
-        return new AutoValue_ParameterTrackingOutputJsonModel.Builder();
+        return new $AutoValue_ParameterTrackingOutputJsonModel$Builder();
     }
 
     /**
@@ -35,7 +35,7 @@ public abstract class ParameterTrackingOutputJsonModel {
      * read and written.
      */
     public static TypeAdapter<ParameterTrackingOutputJsonModel> typeAdapter(Gson gson) {
-        return new AutoValue_ParameterTrackingOutputJsonModel.GsonTypeAdapter(gson);
+        return new AutoValue_ParameterTrackingOutputJsonModel$GsonTypeAdapter(gson);
     }
 
     /**

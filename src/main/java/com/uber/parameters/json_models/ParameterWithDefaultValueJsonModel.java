@@ -26,7 +26,7 @@ public abstract class ParameterWithDefaultValueJsonModel {
      * caller sets only some fields. Unset fields keep these values.
      */
     public static Builder builder() {
-        return new AutoValue_ParameterWithDefaultValueJsonModel.Builder()
+        return new AutoValue_ParameterWithDefaultValueJsonModel$Builder()
                 .setNamespace("")
                 .setName("")
                 .setDefaultValue("")
@@ -35,7 +35,7 @@ public abstract class ParameterWithDefaultValueJsonModel {
     }
 
     public static TypeAdapter<ParameterWithDefaultValueJsonModel> typeAdapter(Gson gson) {
-        return new AutoValue_ParameterWithDefaultValueJsonModel.GsonTypeAdapter(gson);
+        return new AutoValue_ParameterWithDefaultValueJsonModel$GsonTypeAdapter(gson);
     }
 
     /**

@@ -25,7 +25,7 @@ public abstract class ParameterWithoutDefaultValueJsonModel {
      * OTHER.
      */
     public static Builder builder() {
-        return new AutoValue_ParameterWithoutDefaultValueJsonModel.Builder()
+        return new AutoValue_ParameterWithoutDefaultValueJsonModel$Builder()
                 .setNamespace("")
                 .setName("")
                 .setCategory(ParameterCategory.OTHER)
@@ -33,7 +33,7 @@ public abstract class ParameterWithoutDefaultValueJsonModel {
     }
 
     public static TypeAdapter<ParameterWithoutDefaultValueJsonModel> typeAdapter(Gson gson) {
-        return new AutoValue_ParameterWithoutDefaultValueJsonModel.GsonTypeAdapter(gson);
+        return new AutoValue_ParameterWithoutDefaultValueJsonModel$GsonTypeAdapter(gson);
     }
 
     /**

@@ -14,18 +14,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import unnamed.Data;
-import unnamed.Failure;
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result.Failure;
 import com.squareup.picasso.Request;
 import unnamed.Lumber;
 import com.squareup.picasso.Picasso;
 import unnamed.PushNotificationErrorType;
-import unnamed.RequestAction;
 import com.squareup.picasso.RequestCreator;
-import unnamed.Result;
+import androidx.work.ListenableWorker.Result;
 import unnamed.StringUtils;
-import unnamed.Utils;
-import unnamed.BitmapHunter;
 
 public final class ImageRxWorker extends RxWorker {
 
@@ -59,22 +56,8 @@ public final class ImageRxWorker extends RxWorker {
         String imageFilePath = "";
         try {
             RequestCreator requestCreator = Picasso.get().load(imageUrl);
-            long started = System.nanoTime();
-            if (Utils.isMain()) {
-                throw new IllegalStateException("Method call should not happen from the main thread.");
-            }
-            if (requestCreator.deferred) {
-                throw new IllegalStateException("Fit cannot be used with get.");
-            }
-            // Only load a bitmap when the request has an image to fetch
-            if (requestCreator.data.hasImage()) {
-                Request request = requestCreator.createRequest(started);
-                String key = Utils.createKey(request, new StringBuilder());
-                RequestAction action = new RequestAction(requestCreator.picasso, request,
-                        requestCreator.memoryPolicy, requestCreator.networkPolicy, requestCreator.tag, key);
-                image = BitmapHunter.forRequest(requestCreator.picasso, requestCreator.picasso.dispatcher,
-                        requestCreator.picasso.cache, requestCreator.picasso.stats, action).hunt();
-            }
+            // Loads synchronously (it must not run on the main thread); null when there is no image.
+            image = requestCreator.get();
         } catch (IOException e) {
             Lumber.forKey(PushNotificationErrorType.RICH_PUSH_DOWNLOAD_FAILED)
                     .debug(e, "Unable to download image for Rich Push");

@@ -58,7 +58,7 @@ public class PrefetchWorker extends ListenableWorker {
      */
     @Override
     public final ListenableFuture<ListenableWorker.Result> startWork() {
-        final SettableFuture<ListenableWorker.Result> resultFuture = new SettableFuture<>();
+        final SettableFuture<ListenableWorker.Result> resultFuture = SettableFuture.create();
 
         // A missing component ends the job as a failure before any counters are read.
         if (config == null) {
@@ -67,8 +67,8 @@ public class PrefetchWorker extends ListenableWorker {
         }
         // Baselines are read before any page loads, so the final event reports only traffic since
         // this point. An unsupported device is only logged and the job goes on.
-        rxBytes = TrafficStats.getUidRxBytes(mAppContext.getApplicationInfo().uid);
-        txBytes = TrafficStats.getUidTxBytes(mAppContext.getApplicationInfo().uid);
+        rxBytes = TrafficStats.getUidRxBytes(getApplicationContext().getApplicationInfo().uid);
+        txBytes = TrafficStats.getUidTxBytes(getApplicationContext().getApplicationInfo().uid);
         if (rxBytes == TrafficStats.UNSUPPORTED || txBytes == TrafficStats.UNSUPPORTED) {
             Lumber.info("Network Stats not supported on this device");
         }
@@ -96,7 +96,7 @@ public class PrefetchWorker extends ListenableWorker {
             return resultFuture;
         }
 
-        final WebView webView = new WebView(mAppContext);
+        final WebView webView = new WebView(getApplicationContext());
         webView.getSettings().setJavaScriptEnabled(true);
 
         // Each index maps to its URL, which is authenticated and then loaded on the main thread,
@@ -126,15 +126,15 @@ public class PrefetchWorker extends ListenableWorker {
                     // This sums the internal and external cache directories. A null external
                     // directory counts as 0.
                     final Long appCacheBytes =
-                            getDirectorySize(mAppContext.getCacheDir())
-                                    + getDirectorySize(mAppContext.getExternalCacheDir());
+                            getDirectorySize(getApplicationContext().getCacheDir())
+                                    + getDirectorySize(getApplicationContext().getExternalCacheDir());
 
                     final Long txDiff =
                             txBytes == null ? null
-                                    : TrafficStats.getUidTxBytes(mAppContext.getApplicationInfo().uid) - txBytes;
+                                    : TrafficStats.getUidTxBytes(getApplicationContext().getApplicationInfo().uid) - txBytes;
                     final Long rxDiff =
                             rxBytes == null ? null
-                                    : TrafficStats.getUidRxBytes(mAppContext.getApplicationInfo().uid) - rxBytes;
+                                    : TrafficStats.getUidRxBytes(getApplicationContext().getApplicationInfo().uid) - rxBytes;
 
                     PrefetchJobMetaData.Builder jobMetaDataBuilder = new PrefetchJobMetaData.Builder()
                             .appCacheSizeBytes(appCacheBytes);

@@ -43,7 +43,6 @@ import unnamed.StringResourceIds;
 import unnamed.UiAction;
 import unnamed.UiEvent;
 import androidx.recyclerview.widget.DefaultItemAnimator;
-import unnamed.ListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
@@ -104,7 +103,7 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         final Context context = getContext();
-        final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context);
+        final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         final DrawableUtils drawable = VectorDrawableCompat.create(getResources(), DrawableResources.ub__lite_list_item_divider, null);
         if (drawable != null) {
             dividerItemDecoration.setDrawable(drawable);
@@ -214,78 +213,7 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
 
         // Diff the current items against the new ones and dispatch the changes to the adapter
         final DiffUtil.Callback diffCallback = new PromotionsDiffCallback(adapter.promotions, promotionDetailsDisplays);
-        final int oldSize = diffCallback.getOldListSize();
-        final int newSize = diffCallback.getNewListSize();
-        final List<DiffUtil.Snake> snakes = new ArrayList<>();
-        final List<DiffUtil.Range> stack = new ArrayList<>();
-        // Work stack of ranges still to diff. It starts with the whole of both lists.
-        stack.add(new DiffUtil.Range(oldSize, newSize));
-        // forward and backward are sized 2 * max and are reused for every range. Example: old size
-        // 3 and new size 5 give max = 3 + 5 + 2 = 10 and arrays of 20.
-        final int max = oldSize + newSize + Math.abs(oldSize - newSize);
-        final int arraySize = max * 2;
-        final int[] forward = new int[arraySize];
-        final int[] backward = new int[arraySize];
-        // Ranges that yield no snake are kept here and reused as the next left range, to avoid
-        // allocating.
-        final List<DiffUtil.Range> rangePool = new ArrayList<>();
-        while (!stack.isEmpty()) {
-            final DiffUtil.Range range = stack.remove(stack.size() - 1);
-            final DiffUtil.Snake snake = ListDiffer.findSnake(diffCallback, range.oldListStart, range.oldListEnd,
-                    range.newListStart, range.newListEnd, forward, backward, max);
-            if (snake != null) {
-                // A zero-length snake is not recorded, but it still splits the range.
-                if (snake.size > 0) {
-                    snakes.add(snake);
-                }
-                // findSnake returns positions relative to the range. They are shifted to absolute
-                // list positions before splitting.
-                snake.x += range.oldListStart;
-                snake.y += range.newListStart;
-                final DiffUtil.Range left;
-                if (rangePool.isEmpty()) {
-                    left = new DiffUtil.Range();
-                } else {
-                    left = rangePool.remove(rangePool.size() - 1);
-                }
-                left.oldListStart = range.oldListStart;
-                left.newListStart = range.newListStart;
-                // The left part ends where the snake starts. For a forward snake, the single
-                // removal or insertion step before it is excluded (x - 1 or y - 1).
-                if (snake.reverse) {
-                    left.oldListEnd = snake.x;
-                    left.newListEnd = snake.y;
-                } else if (snake.removal) {
-                    left.oldListEnd = snake.x - 1;
-                    left.newListEnd = snake.y;
-                } else {
-                    left.oldListEnd = snake.x;
-                    left.newListEnd = snake.y - 1;
-                }
-                stack.add(left);
-                // The current range is reused for the part after the snake
-                if (snake.reverse) {
-                    if (snake.removal) {
-                        range.oldListStart = snake.x + snake.size + 1;
-                        range.newListStart = snake.y + snake.size;
-                    } else {
-                        range.oldListStart = snake.x + snake.size;
-                        range.newListStart = snake.y + snake.size + 1;
-                    }
-                } else {
-                    range.oldListStart = snake.x + snake.size;
-                    range.newListStart = snake.y + snake.size;
-                }
-                // Pushed after the left part, so it is popped first. The order does not matter
-                // because the snakes are sorted afterwards.
-                stack.add(range);
-            } else {
-                rangePool.add(range);
-            }
-        }
-        // Sorting puts the snakes back in list order, whatever order they were found in.
-        Collections.sort(snakes, ListDiffer.SNAKE_ORDER);
-        new DiffUtil.DiffResult(diffCallback, snakes, forward, backward).dispatchUpdatesTo(adapter);
+        DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(adapter);
         // The next call diffs against this list, so it must be the list now being shown.
         adapter.promotions = promotionDetailsDisplays;
     }

@@ -4,7 +4,7 @@ package com.uber.reporter.model.data;
  * Builder for ExperimentLog. Twelve properties are required and checked in build; the other
  * twenty-one are optional and may stay null.
  */
-class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
+class $AutoValue_ExperimentLog$Builder extends ExperimentLog$Builder {
 
   /**
    * The required string setters reject null immediately. So a required string can be missing at
@@ -48,7 +48,7 @@ class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
   private String flowType;
 
   @Override
-  public ExperimentLog.Builder parameterKey(String parameterKey) {
+  public ExperimentLog$Builder parameterKey(String parameterKey) {
     // Throws at the setter instead of waiting for build, so the error points at the call that
     // passed null.
     if (parameterKey == null) {
@@ -59,7 +59,7 @@ class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
   }
 
   @Override
-  public ExperimentLog.Builder parameterNamespace(String parameterNamespace) {
+  public ExperimentLog$Builder parameterNamespace(String parameterNamespace) {
     if (parameterNamespace == null) {
       throw new NullPointerException("Null parameterNamespace");
     }
@@ -68,7 +68,7 @@ class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
   }
 
   @Override
-  public ExperimentLog.Builder experimentKey(String experimentKey) {
+  public ExperimentLog$Builder experimentKey(String experimentKey) {
     if (experimentKey == null) {
       throw new NullPointerException("Null experimentKey");
     }
@@ -77,7 +77,7 @@ class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
   }
 
   @Override
-  public ExperimentLog.Builder experimentVersion(String experimentVersion) {
+  public ExperimentLog$Builder experimentVersion(String experimentVersion) {
     if (experimentVersion == null) {
       throw new NullPointerException("Null experimentVersion");
     }
@@ -86,7 +86,7 @@ class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
   }
 
   @Override
-  public ExperimentLog.Builder treatmentGroupKey(String treatmentGroupKey) {
+  public ExperimentLog$Builder treatmentGroupKey(String treatmentGroupKey) {
     if (treatmentGroupKey == null) {
       throw new NullPointerException("Null treatmentGroupKey");
     }
@@ -95,7 +95,7 @@ class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
   }
 
   @Override
-  public ExperimentLog.Builder blockKey(String blockKey) {
+  public ExperimentLog$Builder blockKey(String blockKey) {
     if (blockKey == null) {
       throw new NullPointerException("Null blockKey");
     }
@@ -104,7 +104,7 @@ class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
   }
 
   @Override
-  public ExperimentLog.Builder blockVersion(String blockVersion) {
+  public ExperimentLog$Builder blockVersion(String blockVersion) {
     if (blockVersion == null) {
       throw new NullPointerException("Null blockVersion");
     }
@@ -117,13 +117,13 @@ class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
    * negative number, counts as set.
    */
   @Override
-  public ExperimentLog.Builder bucketId(long bucketId) {
+  public ExperimentLog$Builder bucketId(long bucketId) {
     this.bucketId = bucketId;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder randomizationUnitType(String randomizationUnitType) {
+  public ExperimentLog$Builder randomizationUnitType(String randomizationUnitType) {
     if (randomizationUnitType == null) {
       throw new NullPointerException("Null randomizationUnitType");
     }
@@ -132,7 +132,7 @@ class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
   }
 
   @Override
-  public ExperimentLog.Builder randomizationUnitId(String randomizationUnitId) {
+  public ExperimentLog$Builder randomizationUnitId(String randomizationUnitId) {
     if (randomizationUnitId == null) {
       throw new NullPointerException("Null randomizationUnitId");
     }
@@ -141,13 +141,13 @@ class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
   }
 
   @Override
-  public ExperimentLog.Builder logCounter(long logCounter) {
+  public ExperimentLog$Builder logCounter(long logCounter) {
     this.logCounter = logCounter;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder firstLogTimestamp(long firstLogTimestamp) {
+  public ExperimentLog$Builder firstLogTimestamp(long firstLogTimestamp) {
     this.firstLogTimestamp = firstLogTimestamp;
     return this;
   }
@@ -156,127 +156,127 @@ class $AutoValue_ExperimentLog$Builder extends ExperimentLog.Builder {
    * Optional properties accept null, and build passes them through unchanged.
    */
   @Override
-  public ExperimentLog.Builder app(String app) {
+  public ExperimentLog$Builder app(String app) {
     this.app = app;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder appVersion(String appVersion) {
+  public ExperimentLog$Builder appVersion(String appVersion) {
     this.appVersion = appVersion;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder cityId(String cityId) {
+  public ExperimentLog$Builder cityId(String cityId) {
     this.cityId = cityId;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder countryIso2(String countryIso2) {
+  public ExperimentLog$Builder countryIso2(String countryIso2) {
     this.countryIso2 = countryIso2;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder eatsDeliveryCityId(String eatsDeliveryCityId) {
+  public ExperimentLog$Builder eatsDeliveryCityId(String eatsDeliveryCityId) {
     this.eatsDeliveryCityId = eatsDeliveryCityId;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder eatsDeliveryCountryIso2(String eatsDeliveryCountryIso2) {
+  public ExperimentLog$Builder eatsDeliveryCountryIso2(String eatsDeliveryCountryIso2) {
     this.eatsDeliveryCountryIso2 = eatsDeliveryCountryIso2;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder signupCityId(String signupCityId) {
+  public ExperimentLog$Builder signupCityId(String signupCityId) {
     this.signupCityId = signupCityId;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder signupCountryIso2(String signupCountryIso2) {
+  public ExperimentLog$Builder signupCountryIso2(String signupCountryIso2) {
     this.signupCountryIso2 = signupCountryIso2;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder partnerCountryIso2(String partnerCountryIso2) {
+  public ExperimentLog$Builder partnerCountryIso2(String partnerCountryIso2) {
     this.partnerCountryIso2 = partnerCountryIso2;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder deviceOs(String deviceOs) {
+  public ExperimentLog$Builder deviceOs(String deviceOs) {
     this.deviceOs = deviceOs;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder deviceModel(String deviceModel) {
+  public ExperimentLog$Builder deviceModel(String deviceModel) {
     this.deviceModel = deviceModel;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder deviceLanguage(String deviceLanguage) {
+  public ExperimentLog$Builder deviceLanguage(String deviceLanguage) {
     this.deviceLanguage = deviceLanguage;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder deviceOsVersion(String deviceOsVersion) {
+  public ExperimentLog$Builder deviceOsVersion(String deviceOsVersion) {
     this.deviceOsVersion = deviceOsVersion;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder geofenceUuid(String geofenceUuid) {
+  public ExperimentLog$Builder geofenceUuid(String geofenceUuid) {
     this.geofenceUuid = geofenceUuid;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder mobileCountryCode(String mobileCountryCode) {
+  public ExperimentLog$Builder mobileCountryCode(String mobileCountryCode) {
     this.mobileCountryCode = mobileCountryCode;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder sessionUuid(String sessionUuid) {
+  public ExperimentLog$Builder sessionUuid(String sessionUuid) {
     this.sessionUuid = sessionUuid;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder tripUuid(String tripUuid) {
+  public ExperimentLog$Builder tripUuid(String tripUuid) {
     this.tripUuid = tripUuid;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder deviceUuid(String deviceUuid) {
+  public ExperimentLog$Builder deviceUuid(String deviceUuid) {
     this.deviceUuid = deviceUuid;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder userUuid(String userUuid) {
+  public ExperimentLog$Builder userUuid(String userUuid) {
     this.userUuid = userUuid;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder requestUuid(String requestUuid) {
+  public ExperimentLog$Builder requestUuid(String requestUuid) {
     this.requestUuid = requestUuid;
     return this;
   }
 
   @Override
-  public ExperimentLog.Builder flowType(String flowType) {
+  public ExperimentLog$Builder flowType(String flowType) {
     this.flowType = flowType;
     return this;
   }

@@ -1,6 +1,6 @@
 package com.uber.reporter.model.data;
 
-import com.zalrilix.analytics.filtering.api.AnalyticsFilter;
+import com.zalrilix.analytics.filtering.api.AnalyticsFilter$Tier;
 
 import java.util.List;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  * differently.
  */
 public final class Shape_Analytics extends Analytics {
-  private AnalyticsFilter.Tier tier;
+  private AnalyticsFilter$Tier tier;
   private String app_state;
   private Map<String, String> current_product;
   private Map<String, String> value_map;
@@ -187,12 +187,12 @@ public final class Shape_Analytics extends Analytics {
   }
 
   @Override
-  public final AnalyticsFilter.Tier getTier() {
+  public final AnalyticsFilter$Tier getTier() {
     return tier;
   }
 
   @Override
-  public final Analytics setTier(AnalyticsFilter.Tier tier) {
+  public final Analytics setTier(AnalyticsFilter$Tier tier) {
     this.tier = tier;
     return this;
   }

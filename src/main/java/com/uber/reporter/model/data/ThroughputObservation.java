@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.ValueClass;
+import com.google.auto.value.AutoValue;
 
-@ValueClass
+@AutoValue
 public abstract class ThroughputObservation {
     /**
      * Takes primitive longs, so values built here cannot carry nulls. The Gson adapter's read path

@@ -18,7 +18,7 @@ import unnamed.KeyValueApi;
 import unnamed.ReportDataProvider;
 import unnamed.ReportSource;
 import com.google.common.collect.ImmutableList;
-import unnamed.fag;
+import unnamed.DataStore;
 
 /**
  * Declares no constructor, so it always starts empty, and every one of the twelve properties must
@@ -33,7 +33,7 @@ final class AutoValue_ReporterDependencies$Builder extends ReporterDependencies$
   private ErrorEmitter eventStream;
   private BodyConverter errorReader;
   private Retrofit retrofit;
-  private fag unifiedReporter;
+  private DataStore unifiedReporter;
   private Observable<Optional<Id>> userId;
   private FileUploadService fileUploader;
   private ImmutableList<ReportDataProvider> dataProviders;
@@ -105,7 +105,7 @@ final class AutoValue_ReporterDependencies$Builder extends ReporterDependencies$
   }
 
   @Override
-  public ReporterDependencies$Builder setUnifiedReporter(fag unifiedReporter) {
+  public ReporterDependencies$Builder setUnifiedReporter(DataStore unifiedReporter) {
     if (unifiedReporter == null) {
       throw new NullPointerException("Null unifiedReporter");
     }

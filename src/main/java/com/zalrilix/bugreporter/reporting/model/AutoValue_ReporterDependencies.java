@@ -18,7 +18,7 @@ import unnamed.KeyValueApi;
 import unnamed.ReportDataProvider;
 import unnamed.ReportSource;
 import com.google.common.collect.ImmutableList;
-import unnamed.fag;
+import unnamed.DataStore;
 
 /**
  * Immutable bundle of the services the reporter needs. All twelve fields are required and non-null
@@ -33,7 +33,7 @@ final class AutoValue_ReporterDependencies extends ReporterDependencies {
   private final ErrorEmitter eventStream;
   private final BodyConverter errorReader;
   private final Retrofit retrofit;
-  private final fag unifiedReporter;
+  private final DataStore unifiedReporter;
   private final Observable<Optional<Id>> userId;
   private final FileUploadService fileUploader;
   private final ImmutableList<ReportDataProvider> dataProviders;
@@ -51,7 +51,7 @@ final class AutoValue_ReporterDependencies extends ReporterDependencies {
       ErrorEmitter eventStream,
       BodyConverter errorReader,
       Retrofit retrofit,
-      fag unifiedReporter,
+      DataStore unifiedReporter,
       Observable<Optional<Id>> userId,
       FileUploadService fileUploader,
       ImmutableList<ReportDataProvider> dataProviders,
@@ -106,7 +106,7 @@ final class AutoValue_ReporterDependencies extends ReporterDependencies {
   }
 
   @Override
-  public fag getUnifiedReporter() {
+  public DataStore getUnifiedReporter() {
     return unifiedReporter;
   }
 

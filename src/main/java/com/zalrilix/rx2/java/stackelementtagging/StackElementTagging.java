@@ -37,35 +37,35 @@ public final class StackElementTagging {
                 (Observable observable, Observer observer) -> tagObserver(observable, observer);
         // Lockdown is checked again before every assignment. If it throws partway through, the
         // hooks already assigned stay installed.
-        if (RxJavaPlugins.lockdown) {
+        if (RxJavaPlugins.isLockdown()) {
             throw new IllegalStateException("Plugins can't be changed anymore");
         }
-        RxJavaPlugins.onObservableSubscribe = observableHook;
+        RxJavaPlugins.setOnObservableSubscribe(observableHook);
         BiFunction<Flowable, Subscriber, Subscriber> flowableHook =
                 (Flowable flowable, Subscriber subscriber) -> tagSubscriber(flowable, subscriber);
-        if (RxJavaPlugins.lockdown) {
+        if (RxJavaPlugins.isLockdown()) {
             throw new IllegalStateException("Plugins can't be changed anymore");
         }
-        RxJavaPlugins.onFlowableSubscribe = flowableHook;
+        RxJavaPlugins.setOnFlowableSubscribe(flowableHook);
         BiFunction<Single, SingleObserver, SingleObserver> singleHook =
                 (Single single, SingleObserver observer) -> tagSingleObserver(single, observer);
-        if (RxJavaPlugins.lockdown) {
+        if (RxJavaPlugins.isLockdown()) {
             throw new IllegalStateException("Plugins can't be changed anymore");
         }
-        RxJavaPlugins.onSingleSubscribe = singleHook;
+        RxJavaPlugins.setOnSingleSubscribe(singleHook);
         BiFunction<Maybe, MaybeObserver, MaybeObserver> maybeHook =
                 (Maybe maybe, MaybeObserver observer) -> tagMaybeObserver(maybe, observer);
-        if (RxJavaPlugins.lockdown) {
+        if (RxJavaPlugins.isLockdown()) {
             throw new IllegalStateException("Plugins can't be changed anymore");
         }
-        RxJavaPlugins.onMaybeSubscribe = maybeHook;
+        RxJavaPlugins.setOnMaybeSubscribe(maybeHook);
         BiFunction<Completable, CompletableObserver, CompletableObserver> completableHook =
                 (Completable completable, CompletableObserver completableObserver) ->
                         tagCompletableObserver(completable, completableObserver);
-        if (RxJavaPlugins.lockdown) {
+        if (RxJavaPlugins.isLockdown()) {
             throw new IllegalStateException("Plugins can't be changed anymore");
         }
-        RxJavaPlugins.onCompletableSubscribe = completableHook;
+        RxJavaPlugins.setOnCompletableSubscribe(completableHook);
     }
 
     // Package prefixes skipped when looking for the subscribe point in a stack trace.

@@ -46,7 +46,7 @@ public class PickupTimeChooserModalView extends LinearLayout implements PickupTi
         this.recyclerView = (RecyclerView) findViewById(R.id.ub__lite_hcv_pickup_time_chooser_list);
         this.subtitle = (TextView) findViewById(R.id.ub__lite_hcv_pickup_time_chooser_subtitle);
         Context context = getContext();
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(context);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         DrawableUtils divider = VectorDrawableCompat.create(getResources(), DrawableResources.ub__lite_hcv_list_item_divider, null);
         // The divider drawable is applied only if it is found; otherwise the decoration is added
         // without a drawable being set.

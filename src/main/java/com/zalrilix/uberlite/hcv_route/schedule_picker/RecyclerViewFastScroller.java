@@ -135,14 +135,7 @@ public class RecyclerViewFastScroller extends LinearLayout {
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     // Sets the pending position directly and asks for layout. The next layout then
                     // puts that item at the top with offset 0, with no smooth scroll.
-                    layoutManager.mPendingScrollPosition = position;
-                    layoutManager.mPendingScrollPositionOffset = 0;
-                    if (layoutManager.mPendingSavedState != null) {
-                        // A pending restored state would otherwise override the requested position
-                        // on the next layout.
-                        layoutManager.mPendingSavedState.mAnchorPosition = -1;
-                    }
-                    layoutManager.requestLayout();
+                    layoutManager.scrollToPositionWithOffset(position, 0);
 
                     String bubbleText = ((FastScrollAdapter) recyclerView.getAdapter()).getBubbleText(position);
                     if (bubble != null) {

@@ -54,7 +54,7 @@ public class AddPaymentOptionsView extends LinearLayout implements AddPaymentPre
         optionsList.setItemAnimator(new DefaultItemAnimator());
 
         final Context context = getContext();
-        final DividerItemDecoration listItemDecoration = new DividerItemDecoration(context);
+        final DividerItemDecoration listItemDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         final VectorDrawableCompat divider = VectorDrawableCompat.create(
                 getResources(),
                 DrawableResources.ub__lite_list_item_divider,

@@ -125,7 +125,7 @@ public class TooltipView extends UFrameLayout {
 
     private int anchorScreenX;
     private boolean pendingShow;
-    private TouchTarget activeTouchTarget;
+    private unnamed.TouchTarget activeTouchTarget;
 
     /**
      * Runs after each bounce ends and asks for the next one, so bounces repeat every 3 s delay

@@ -657,8 +657,8 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
       // present and visible.
       if (ViewInjectablesLocator.getInjectables(this.getContext()).experiments().isTreated(MobileUiFeature.MP_UI_BASE_BUTTON_ICON_SIZE_FIX.name())) {
          this.setIconSize(this.getResources().getDimensionPixelSize(initVisibilityRelay()));
-      } else if (this.icon != null) {
-         Drawable iconDrawable = this.icon;
+      } else if (this.getIcon() != null) {
+         Drawable iconDrawable = this.getIcon();
          if (iconDrawable.isVisible()) {
             this.setIconSize(this.getResources().getDimensionPixelSize(initVisibilityRelay()));
          }

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * into a typed error, hand the typed response to a data transaction, then narrow the success body
  * to Unit.
  */
-public class BugReportingClient<D extends EventBase> {
+public class BugReportingClient<D> {
     private final BugReportingDataTransactions<D> dataTransactions;
     private final ServiceAdapter<D> realtimeClient;
 

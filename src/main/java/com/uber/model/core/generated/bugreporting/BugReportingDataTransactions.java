@@ -12,7 +12,7 @@ import unnamed.MonitoringKey;
 import unnamed.NamedString;
 
 // Default transactions only log that a subclass did not override them.
-public abstract class BugReportingDataTransactions<D extends EventBase> {
+public abstract class BugReportingDataTransactions<D> {
     /**
      * Gets the full typed response for every confirmAttachments call. Override it to keep or react
      * to that data, because the default stores nothing.

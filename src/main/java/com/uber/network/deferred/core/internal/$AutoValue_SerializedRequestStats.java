@@ -200,7 +200,7 @@ abstract class $AutoValue_SerializedRequestStats extends SerializedRequestStats 
     }
 
     @Override
-    RequestStatsBuilder toBuilder() {
+    public RequestStatsBuilder toBuilder() {
         // The returned builder starts with all of this instance's fields already set.
         return new $AutoValue_SerializedRequestStats$Builder(this);
     }

@@ -37,7 +37,7 @@ public final class CapacitySelectionModalView extends LinearLayout {
     subtitleView = findViewById(R.id.ub__lite_capacity_selection_subtitle);
 
     Context context = getContext();
-    DividerItemDecoration decoration = new DividerItemDecoration(context);
+    DividerItemDecoration decoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
     // When this returns null, the decoration is still added, just without setDrawable being
     // called.
     DrawableUtils drawableUtils = ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_location_list_item_divider, null);

@@ -28,7 +28,7 @@ public class CoRidersModalView extends LinearLayout {
         RecyclerView recyclerView = findViewById(R.id.ub__lite_co_riders_list);
 
         Context context = getContext();
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(context);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         // The divider lookup may return null. In that case the decoration is added without a
         // custom drawable.
         DrawableUtils divider =

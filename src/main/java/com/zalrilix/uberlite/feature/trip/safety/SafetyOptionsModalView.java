@@ -29,7 +29,7 @@ public class SafetyOptionsModalView extends LinearLayout {
         super.onFinishInflate();
 
         this.optionsList = (RecyclerView) this.findViewById(R.id.ub__lite_safety_options_list);
-        DividerItemDecoration decoration = new DividerItemDecoration(this.getContext());
+        DividerItemDecoration decoration = new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL);
         // The decoration is added even when this lookup returns null, in which case it keeps its
         // own default divider.
         DrawableUtils drawable = ResourcesCompat.getDrawable(this.getResources(), DrawableResources.ub__lite_safety_options_list_item_divider, null);

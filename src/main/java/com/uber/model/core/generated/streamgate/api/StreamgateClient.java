@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Typed facade over the ack endpoint. Error bodies come back decoded as AckV2Errors inside the
  * Response.
  */
-public class StreamgateClient<D extends EventBase> {
+public class StreamgateClient<D> {
 
     public StreamgateClient(ServiceAdapter<D> realtimeClient) {
         this.realtimeClient = realtimeClient;

@@ -4,7 +4,7 @@ import unnamed.EventBase;
 import unnamed.ServiceAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-public class BlackswanMitigatorClient<D extends EventBase> {
+public class BlackswanMitigatorClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public BlackswanMitigatorClient(ServiceAdapter<D> serviceAdapter) {

@@ -17,7 +17,7 @@ import unnamed.ResultBuilder;
 import unnamed.ServiceAdapter;
 import kotlin.Unit;
 
-public class SurgeClient<D extends EventBase> {
+public class SurgeClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public SurgeClient(ServiceAdapter<D> realtimeClient) {

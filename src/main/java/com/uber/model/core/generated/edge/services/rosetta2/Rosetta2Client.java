@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.RealtimeClient;
 import unnamed.EventBase;
 
-public class Rosetta2Client<D extends EventBase> {
+public class Rosetta2Client<D> {
     private final RealtimeClient<D> realtimeClient;
 
     public Rosetta2Client(RealtimeClient<D> realtimeClient) {

@@ -5,5 +5,5 @@ import unnamed.EventBase;
 /**
  * Declares no members; D must extend EventBase.
  */
-public class SilkScreenClient<D extends EventBase> {
+public class SilkScreenClient<D> {
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Wraps the realtime adapter so callers get typed upsert errors instead of raw failures.
  */
-public class DevicesClient<D extends EventBase> {
+public class DevicesClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public DevicesClient(ServiceAdapter<D> realtimeClient) {

@@ -16,7 +16,7 @@ import unnamed.ServiceAdapter;
  * Typed client over the realtime service adapter. Error bodies are decoded into endpoint-specific
  * error types.
  */
-public class FeedbackClient<D extends EventBase> {
+public class FeedbackClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public FeedbackClient(ServiceAdapter<D> realtimeClient) {

@@ -14,7 +14,7 @@ import unnamed.ServiceAdapter;
 /**
  * Client for the GiveGet realtime service; it holds only the adapter that builds each request.
  */
-public class GiveGetClient<D extends EventBase> {
+public class GiveGetClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public GiveGetClient(ServiceAdapter<D> realtimeClient) {

@@ -17,7 +17,7 @@ public final class GiveGetClient_Factory$Companion {
     /**
      * Calls clientProvider.get() once per invocation and builds a new client around that adapter.
      */
-    public final <D extends EventBase> GiveGetClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
+    public final <D> GiveGetClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         ServiceAdapter<D> realtimeClient = clientProvider.get();
         Intrinsics.checkNotNullExpressionValue(realtimeClient, "clientProvider.get()");
@@ -27,7 +27,7 @@ public final class GiveGetClient_Factory$Companion {
     /**
      * Same as provideInstance, but with an adapter already in hand.
      */
-    public final <D extends EventBase> GiveGetClient<D> newInstance(ServiceAdapter<D> client) {
+    public final <D> GiveGetClient<D> newInstance(ServiceAdapter<D> client) {
         Intrinsics.checkNotNullParameter(client, "client");
         return new GiveGetClient<>(client);
     }

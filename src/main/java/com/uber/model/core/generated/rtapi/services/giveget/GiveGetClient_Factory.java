@@ -8,7 +8,7 @@ import unnamed.ServiceAdapter;
 /**
  * Each get() builds a new GiveGetClient from the adapter the provider supplies at that moment.
  */
-public final class GiveGetClient_Factory<D extends EventBase> implements Factory<GiveGetClient<D>> {
+public final class GiveGetClient_Factory<D> implements Factory<GiveGetClient<D>> {
     public static final GiveGetClient_Factory$Companion Companion = new GiveGetClient_Factory$Companion(null);
     private Provider<ServiceAdapter<D>> clientProvider;
 
@@ -20,7 +20,7 @@ public final class GiveGetClient_Factory<D extends EventBase> implements Factory
     /**
      * Skips the provider and wraps the given adapter directly.
      */
-    public static final <D extends EventBase> GiveGetClient<D> newInstance(ServiceAdapter<D> client) {
+    public static final <D> GiveGetClient<D> newInstance(ServiceAdapter<D> client) {
         return Companion.newInstance(client);
     }
 }

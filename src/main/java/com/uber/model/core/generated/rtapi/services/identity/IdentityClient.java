@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Typed client for the identity endpoints. Each method turns a failed call into that endpoint's
  * own error type through its mapper.
  */
-public class IdentityClient<D extends EventBase> {
+public class IdentityClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public Single<Response<TokenResponse, ExchangeTokenErrors>> exchangeToken(ExchangeTokenInternalRequest exchangeTokenInternalRequest) {

@@ -17,7 +17,7 @@ import unnamed.RequestClient
  * The class and its endpoints are open so they can be subclassed or stubbed. Each call builds a
  * fresh LocationApi from realtimeClient and holds no state between calls.
  */
-open class LocationClient<D : EventBase>(
+open class LocationClient<D>(
     private val realtimeClient: RequestClient<D>
 ) {
 

@@ -18,7 +18,7 @@ public final class LocationClient_Factory$Companion {
      * A null provider fails this check, and a null adapter from the provider fails the next one,
      * both before any client is built.
      */
-    public final <D extends EventBase> LocationClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
+    public final <D> LocationClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         Object obj = clientProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "clientProvider.get()");
@@ -26,7 +26,7 @@ public final class LocationClient_Factory$Companion {
         return new LocationClient<>((ServiceAdapter) obj);
     }
 
-    public final <D extends EventBase> LocationClient_Factory<D> create(Provider<ServiceAdapter<D>> clientProvider) {
+    public final <D> LocationClient_Factory<D> create(Provider<ServiceAdapter<D>> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         return new LocationClient_Factory<>(clientProvider);
     }
@@ -34,7 +34,7 @@ public final class LocationClient_Factory$Companion {
     /**
      * Builds a client straight from an adapter without going through any provider.
      */
-    public final <D extends EventBase> LocationClient<D> newInstance(ServiceAdapter<D> client) {
+    public final <D> LocationClient<D> newInstance(ServiceAdapter<D> client) {
         Intrinsics.checkNotNullParameter(client, "client");
         return new LocationClient<>(client);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies LocationClient instances from a provider of service adapters. The provider is only
  * stored here and is not queried until get().
  */
-public final class LocationClient_Factory<D extends EventBase> implements Factory<LocationClient<D>> {
+public final class LocationClient_Factory<D> implements Factory<LocationClient<D>> {
     public static final LocationClient_Factory$Companion Companion = new LocationClient_Factory$Companion(null);
     private final Provider<ServiceAdapter<D>> clientProvider;
 
@@ -25,11 +25,11 @@ public final class LocationClient_Factory<D extends EventBase> implements Factor
         return Companion.provideInstance(this.clientProvider);
     }
 
-    public static final <D extends EventBase> LocationClient_Factory<D> create(Provider<ServiceAdapter<D>> clientProvider) {
+    public static final <D> LocationClient_Factory<D> create(Provider<ServiceAdapter<D>> clientProvider) {
         return Companion.create(clientProvider);
     }
 
-    public static final <D extends EventBase> LocationClient<D> newInstance(ServiceAdapter<D> client) {
+    public static final <D> LocationClient<D> newInstance(ServiceAdapter<D> client) {
         return Companion.newInstance(client);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps PlusApi calls so each result is a Response pairing the body type with a typed error type.
  */
-public class PlusClient<D extends EventBase> {
+public class PlusClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public PlusClient(ServiceAdapter<D> realtimeClient) {

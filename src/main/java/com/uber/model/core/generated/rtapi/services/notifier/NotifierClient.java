@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Wraps the realtime service adapter. Each call builds its own NotifierApi and turns error bodies
  * into the matching typed errors.
  */
-public class NotifierClient<D extends EventBase> {
+public class NotifierClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public NotifierClient(ServiceAdapter<D> realtimeClient) {

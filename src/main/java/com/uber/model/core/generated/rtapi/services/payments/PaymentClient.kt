@@ -9,7 +9,7 @@ import unnamed.EventBase
 import kotlin.Unit
 
 @Suppress("DEPRECATION")
-open class PaymentClient<D : EventBase>(
+open class PaymentClient<D>(
     private val realtimeClient: RequestClient<D>,
     private val dataTransactions: PaymentDataTransactions<D>
 ) {
@@ -35,7 +35,7 @@ open class PaymentClient<D : EventBase>(
             .transform<PaymentProfileDeleteResponse, PaymentProfileDeleteErrors>({
                 PaymentProfileDeleteErrors.create(it)
             }, Function { api -> api.paymentProfileDelete(id, entityUUID) })
-            .executeWith(ResultCallback2 { data, response ->
+            .executeWith(ResultCallback2<D, Response<PaymentProfileDeleteResponse, PaymentProfileDeleteErrors>> { data, response ->
                 dataTransactions.paymentProfileDeleteTransaction(data, response)
             }).map { it.hide() }
     }

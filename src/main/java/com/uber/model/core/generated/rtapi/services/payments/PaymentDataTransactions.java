@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback base class for payment calls. Subclasses override a method to act on its result.
  */
-public abstract class PaymentDataTransactions<D extends EventBase> {
+public abstract class PaymentDataTransactions<D> {
     public void paymentProfileDeleteTransaction(D data, Response<PaymentProfileDeleteResponse, PaymentProfileDeleteErrors> response) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(response, "response");

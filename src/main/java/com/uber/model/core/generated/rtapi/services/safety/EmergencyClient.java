@@ -13,7 +13,7 @@ import unnamed.ResultBuilder;
 import unnamed.EventBase;
 import kotlin.Unit;
 
-public class EmergencyClient<D extends EventBase> {
+public class EmergencyClient<D> {
     private final RequestClient<D> realtimeClient;
     
     public EmergencyClient(RequestClient<D> realtimeClient) {

@@ -11,7 +11,7 @@ import unnamed.ServiceAdapter;
 /**
  * Typed client for the share-trip call. D is the event type that the service adapter carries.
  */
-public class ShareClient<D extends EventBase> {
+public class ShareClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public ShareClient(ServiceAdapter<D> serviceAdapter) {

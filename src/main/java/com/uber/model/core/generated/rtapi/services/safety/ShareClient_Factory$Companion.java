@@ -17,7 +17,7 @@ public final class ShareClient_Factory$Companion {
     /**
      * Reads the provider once per call and wraps the adapter in a fresh ShareClient.
      */
-    public final <D extends EventBase> ShareClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
+    public final <D> ShareClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         Object client = clientProvider.get();
         Intrinsics.checkNotNullExpressionValue(client, "clientProvider.get()");
@@ -28,7 +28,7 @@ public final class ShareClient_Factory$Companion {
      * Same result as provideInstance, but the adapter is supplied directly instead of through a
      * provider.
      */
-    public final <D extends EventBase> ShareClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
+    public final <D> ShareClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
         Intrinsics.checkNotNullParameter(serviceAdapter, "client");
         return new ShareClient<>(serviceAdapter);
     }

@@ -10,7 +10,7 @@ import unnamed.ServiceAdapter;
  * Injection factory. get builds a new ShareClient from the provider on every call; no instance is
  * cached here.
  */
-public final class ShareClient_Factory<D extends EventBase> implements Factory<ShareClient<D>> {
+public final class ShareClient_Factory<D> implements Factory<ShareClient<D>> {
     public static final ShareClient_Factory$Companion Companion = new ShareClient_Factory$Companion((DefaultConstructorMarker) null);
     private Provider<ServiceAdapter<D>> clientProvider;
 
@@ -22,7 +22,7 @@ public final class ShareClient_Factory<D extends EventBase> implements Factory<S
     /**
      * Static entry point for callers that already hold an adapter and need no provider.
      */
-    public static final <D extends EventBase> ShareClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
+    public static final <D> ShareClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
         return Companion.newInstance(serviceAdapter);
     }
 }

@@ -14,7 +14,7 @@ import unnamed.ServiceAdapter;
  * Wraps a ServiceAdapter so that each call returns a Single of a Response typed with the success
  * model and the call's error type.
  */
-public class ScheduledRidesClient<D extends EventBase> {
+public class ScheduledRidesClient<D> {
 
     private final ServiceAdapter<D> realtimeClient;
 

@@ -18,7 +18,7 @@ import kotlin.TuplesKt;
  * Client for the silkscreen service. Every call goes through the given adapter, which must not be
  * null.
  */
-public class SilkScreenClient<D extends EventBase> {
+public class SilkScreenClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public SilkScreenClient(ServiceAdapter<D> realtimeClient) {

@@ -7,12 +7,12 @@ import javax.inject.Provider;
 import unnamed.ServiceAdapter;
 
 public final class SilkScreenClient_Factory$Companion {
-    public final <D extends EventBase> SilkScreenClient<D> newInstance(ServiceAdapter<D> client) {
+    public final <D> SilkScreenClient<D> newInstance(ServiceAdapter<D> client) {
         Intrinsics.checkNotNullParameter(client, "client");
         return new SilkScreenClient<>(client);
     }
 
-    public final <D extends EventBase> SilkScreenClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
+    public final <D> SilkScreenClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         ServiceAdapter<D> adapter = clientProvider.get();
         // If the provider returns null, this fails before any client is built around it.

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import unnamed.ServiceAdapter;
 
-public final class SilkScreenClient_Factory<D extends EventBase> implements Factory<SilkScreenClient<D>> {
+public final class SilkScreenClient_Factory<D> implements Factory<SilkScreenClient<D>> {
     public static final SilkScreenClient_Factory$Companion Companion = new SilkScreenClient_Factory$Companion(null);
     private Provider<ServiceAdapter<D>> clientProvider;
 
@@ -20,7 +20,7 @@ public final class SilkScreenClient_Factory<D extends EventBase> implements Fact
     /**
      * Builds from the adapter directly and never touches the provider.
      */
-    public static final <D extends EventBase> SilkScreenClient<D> newInstance(ServiceAdapter<D> client) {
+    public static final <D> SilkScreenClient<D> newInstance(ServiceAdapter<D> client) {
         return Companion.newInstance(client);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Typed client for the support endpoints. Every call builds a fresh request pipeline from the
  * ServiceAdapter.
  */
-public class SupportClient<D extends EventBase> {
+public class SupportClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public SupportClient(ServiceAdapter<D> serviceAdapter) {

@@ -18,7 +18,7 @@ public final class SupportClient_Factory$Companion {
      * Calls clientProvider.get() once per invocation. The raw cast to ServiceAdapter is unchecked
      * against D.
      */
-    public final <D extends EventBase> SupportClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
+    public final <D> SupportClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         Object obj = clientProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "clientProvider.get()");
@@ -28,7 +28,7 @@ public final class SupportClient_Factory$Companion {
     /**
      * Builds a client from an existing adapter without going through a provider.
      */
-    public final <D extends EventBase> SupportClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
+    public final <D> SupportClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
         Intrinsics.checkNotNullParameter(serviceAdapter, "client");
         return new SupportClient<>(serviceAdapter);
     }

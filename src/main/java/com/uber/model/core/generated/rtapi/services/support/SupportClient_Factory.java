@@ -5,7 +5,7 @@ import unnamed.ServiceAdapter;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SupportClient_Factory<D extends EventBase> implements Factory<SupportClient<D>> {
+public final class SupportClient_Factory<D> implements Factory<SupportClient<D>> {
     public static final SupportClient_Factory$Companion Companion = new SupportClient_Factory$Companion(null);
     private Provider<ServiceAdapter<D>> clientProvider;
 
@@ -19,7 +19,7 @@ public final class SupportClient_Factory<D extends EventBase> implements Factory
     /**
      * Skips the provider and wraps the given adapter directly.
      */
-    public static final <D extends EventBase> SupportClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
+    public static final <D> SupportClient<D> newInstance(ServiceAdapter<D> serviceAdapter) {
         return Companion.newInstance(serviceAdapter);
     }
 }

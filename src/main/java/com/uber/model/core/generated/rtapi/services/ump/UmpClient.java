@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps every UmpApi call so callers get a Response that pairs the success body with that
  * endpoint's own error type.
  */
-public class UmpClient<D extends EventBase> {
+public class UmpClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public UmpClient(ServiceAdapter<D> serviceAdapter) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Client for the file upload negotiate call. D is only passed through to the RequestClient type
  * here.
  */
-public class FileUploadClient<D extends EventBase> {
+public class FileUploadClient<D> {
     private final RequestClient<D> realtimeClient;
 
     public FileUploadClient(RequestClient<D> realtimeClient) {

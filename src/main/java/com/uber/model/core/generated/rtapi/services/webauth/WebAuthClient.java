@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ResponseCreator;
 import unnamed.ServiceAdapter;
 
-public class WebAuthClient<D extends EventBase> {
+public class WebAuthClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public WebAuthClient(ServiceAdapter<D> realtimeClient) {

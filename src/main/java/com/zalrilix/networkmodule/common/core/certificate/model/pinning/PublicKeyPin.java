@@ -32,7 +32,7 @@ public class PublicKeyPin {
      */
     public LocalDate getExpiration() {
         return LocalDate.parse(expiration,
-                DateTimeFormatter.of("MM/dd/yyyy"));
+                DateTimeFormatter.ofPattern("MM/dd/yyyy"));
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds every call on realtimeClient. Error bodies become the call's own errors type, and the
  * request travels under the key "request".
  */
-public class ClientliteClient<D extends EventBase> {
+public class ClientliteClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public ClientliteClient(ServiceAdapter<D> realtimeClient) {

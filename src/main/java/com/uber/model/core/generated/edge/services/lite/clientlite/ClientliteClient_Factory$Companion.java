@@ -17,12 +17,12 @@ public final class ClientliteClient_Factory$Companion {
         this();
     }
 
-    public final <D extends EventBase> ClientliteClient<D> newInstance(ServiceAdapter<D> client) {
+    public final <D> ClientliteClient<D> newInstance(ServiceAdapter<D> client) {
         Intrinsics.checkNotNullParameter(client, "client");
         return new ClientliteClient<>(client);
     }
 
-    public final <D extends EventBase> ClientliteClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
+    public final <D> ClientliteClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         Object obj = clientProvider.get();
         // The provider's result goes to kec.b with its text, then is cast unchecked to

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Supplies ClientliteClient instances built from clientProvider.
  */
-public final class ClientliteClient_Factory<D extends EventBase> implements Factory<ClientliteClient<D>> {
+public final class ClientliteClient_Factory<D> implements Factory<ClientliteClient<D>> {
     public static final ClientliteClient_Factory$Companion Companion = new ClientliteClient_Factory$Companion(null);
     private Provider<ServiceAdapter<D>> clientProvider;
 
@@ -18,7 +18,7 @@ public final class ClientliteClient_Factory<D extends EventBase> implements Fact
         return Companion.provideInstance(this.clientProvider);
     }
 
-    public static final <D extends EventBase> ClientliteClient<D> newInstance(ServiceAdapter<D> client) {
+    public static final <D> ClientliteClient<D> newInstance(ServiceAdapter<D> client) {
         return Companion.newInstance(client);
     }
 }

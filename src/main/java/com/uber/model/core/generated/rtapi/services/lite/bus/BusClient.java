@@ -16,7 +16,7 @@ import unnamed.ServiceAdapter;
  * Typed wrapper over BusApi. Each call returns a Single of a Response that carries either the
  * success body or the endpoint's own error type.
  */
-public class BusClient<D extends EventBase> {
+public class BusClient<D> {
     private final ServiceAdapter<D> realtimeClient;
 
     public BusClient(ServiceAdapter<D> realtimeClient) {

@@ -13,7 +13,7 @@ import kotlin.Unit
  * Every call builds a new ClientliteApi from realtimeClient.builder(). Errors are turned into each
  * endpoint's own type through its Companion::create.
  */
-open class ClientliteClient<D : EventBase>(private val realtimeClient: ServiceAdapter<D>) {
+open class ClientliteClient<D>(private val realtimeClient: ServiceAdapter<D>) {
     
     open fun applyPromotion(request: ApplyPromotionCodeToClientOnMobileRequest) : Single<Response<ApplyPromotionResponse, ApplyPromotionErrors>> {
         return realtimeClient.builder().create(ClientliteApi::class.java).transform(ApplyPromotionErrors.Companion::create, Function { it.applyPromotion(hashMapOf<String, Any?>("request" to request))}).execute()

@@ -1,0 +1,84 @@
+package com.uber.parameters.json_models;
+
+import com.uber.parameters.models.ParameterCategory;
+
+/**
+ * Holds the values of a ParameterWithDefaultValueJsonModel; the final subclass only adds the constructor.
+ */
+abstract class $AutoValue_ParameterWithDefaultValueJsonModel extends ParameterWithDefaultValueJsonModel {
+    private final String namespace;
+    private final String name;
+    private final String defaultValue;
+    private final ParameterCategory category;
+    private final String fileName;
+
+    $AutoValue_ParameterWithDefaultValueJsonModel(String namespace, String name, String defaultValue, ParameterCategory category, String fileName) {
+        if (namespace == null) {
+            throw new NullPointerException("Null namespace");
+        }
+        this.namespace = namespace;
+        if (name == null) {
+            throw new NullPointerException("Null name");
+        }
+        this.name = name;
+        if (defaultValue == null) {
+            throw new NullPointerException("Null defaultValue");
+        }
+        this.defaultValue = defaultValue;
+        if (category == null) {
+            throw new NullPointerException("Null category");
+        }
+        this.category = category;
+        if (fileName == null) {
+            throw new NullPointerException("Null fileName");
+        }
+        this.fileName = fileName;
+    }
+
+    @Override
+    public String namespace() {
+        return this.namespace;
+    }
+
+    @Override
+    public String name() {
+        return this.name;
+    }
+
+    @Override
+    public String defaultValue() {
+        return this.defaultValue;
+    }
+
+    @Override
+    public ParameterCategory category() {
+        return this.category;
+    }
+
+    @Override
+    public String fileName() {
+        return this.fileName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof ParameterWithDefaultValueJsonModel)) {
+            return false;
+        }
+        ParameterWithDefaultValueJsonModel that = (ParameterWithDefaultValueJsonModel) other;
+        return this.namespace.equals(that.namespace()) && this.name.equals(that.name()) && this.defaultValue.equals(that.defaultValue()) && this.category.equals(that.category()) && this.fileName.equals(that.fileName());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(namespace, name, defaultValue, category, fileName);
+    }
+
+    @Override
+    public String toString() {
+        return "ParameterWithDefaultValueJsonModel{" + "namespace=" + this.namespace + ", " + "name=" + this.name + ", " + "defaultValue=" + this.defaultValue + ", " + "category=" + this.category + ", " + "fileName=" + this.fileName + "}";
+    }
+}

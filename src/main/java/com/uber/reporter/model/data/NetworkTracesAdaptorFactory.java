@@ -1,0 +1,12 @@
+package com.uber.reporter.model.data;
+
+import com.google.gson.TypeAdapterFactory;
+
+/**
+ * Gson factory of the reporter's value types.
+ */
+public abstract class NetworkTracesAdaptorFactory implements TypeAdapterFactory {
+    public static TypeAdapterFactory create() {
+        return new AutoValueGson_NetworkTracesAdaptorFactory();
+    }
+}
