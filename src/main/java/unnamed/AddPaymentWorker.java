@@ -111,13 +111,13 @@ public final class AddPaymentWorker {
     paymentClient.trackCustom("25a96e8e-6bcf", paymentMetaData);
 
     AlertDialogHolder dialogHolder =
-        new DialogBuilder(context).create().setTitle(R.string.ub__lite_add_payment_method_error_title)
+        new DialogBuilder(context).reset().setTitle(R.string.ub__lite_add_payment_method_error_title)
             .setMessage(R.string.ub__lite_add_payment_method_error_message)
-            .setPositiveButton(R.string.ub__lite_confirmation_dialog_ok).build();
+            .setPrimaryButton(R.string.ub__lite_confirmation_dialog_ok).build();
 
     // The click subscription ends with scopeProvider's scope. It is made before the dialog is
     // shown, so no click is missed.
-    dialogHolder.clicks().as(AutoDispose.autoDisposable(scopeProvider))
+    dialogHolder.buttonClicks().as(AutoDispose.autoDisposable(scopeProvider))
         .subscribe(dialogButton -> dismissErrorDialog(dialogHolder, dialogButton));
     DialogDisplayer.show(dialogHolder.dialog);
   }

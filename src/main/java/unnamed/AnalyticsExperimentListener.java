@@ -77,7 +77,7 @@ public final class AnalyticsExperimentListener implements ExperimentListener2 {
                 .setIsEarlyLifecycle(String.valueOf(isEarly))
                 .setExperimentVersion(electron.getExperimentVersion());
 
-        dataSink.record(treatment);
+        dataSink.store(treatment);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class AnalyticsExperimentListener implements ExperimentListener2 {
         ExperimentTreatment treatment = ExperimentTreatment.create(nucleus.experimentName().toLowerCase(Locale.US))
                 .setTreatmentId("-1");
 
-        dataSink.record(treatment);
+        dataSink.store(treatment);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import com.uber.autodispose.ScopeProvider;
 
 import io.reactivex.Observable;
@@ -15,7 +16,7 @@ public interface AnalyticsViewHost extends ScopeProvider {
     @Deprecated
     Function<String, Map<String, String>> getAnalyticsMetadataFunc();
 
-    Observable<AttachEvent> attachEvents();
+    Observable<ViewAttachEvent> attachEvents();
 
     /**
      * ViewTransformers.untilDetached unsubscribes on detach only when this is true and

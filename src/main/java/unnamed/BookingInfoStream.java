@@ -50,7 +50,7 @@ public final class BookingInfoStream implements LifecycleListener {
     private CachedExperiments experiments;
     private final DateTimeFormatter formatter;
     private final Context context;
-    private final TimeProvider clock;
+    private final Clock5 clock;
 
     /**
      * Booking info states fetched from the backend, replaying the latest one.
@@ -62,7 +62,7 @@ public final class BookingInfoStream implements LifecycleListener {
      */
     private BookingInfoState lastState;
 
-    public BookingInfoStream(TimeProvider clock,
+    public BookingInfoStream(Clock5 clock,
                              AppLifecycleMonitor lifecycle,
                              BusClient<Object> busClient,
                              RequestDraft store,
@@ -274,16 +274,16 @@ public final class BookingInfoStream implements LifecycleListener {
      * microschedulingDisabled is always sent as FALSE.
      */
     final void emitRequest(boolean forceRefresh, BookingInfoSelection selectionStore, boolean preschedulingEnabled) {
-        if (selectionStore.getPickup() == null || selectionStore.getDestination() == null) {
+        if (selectionStore.getTripLocation() == null || selectionStore.getOrigin() == null) {
             return;
         }
 
         GetBookingInfoRequest.Builder builder = GetBookingInfoRequest.builder();
-        if (selectionStore.getPickup() != null) {
-            builder.pickup(selectionStore.getPickup());
+        if (selectionStore.getTripLocation() != null) {
+            builder.pickup(selectionStore.getTripLocation());
         }
-        if (selectionStore.getDestination() != null) {
-            builder.destination(selectionStore.getDestination());
+        if (selectionStore.getOrigin() != null) {
+            builder.destination(selectionStore.getOrigin());
         }
         if (selectionStore.getPaymentProfileUuid() != null) {
             builder.paymentProfileUUID(PaymentProfileUUID.wrap(selectionStore.getPaymentProfileUuid()));

@@ -12,7 +12,7 @@ import org.threeten.bp.format.DateTimeFormatter;
  * lastState. Consumers only see the same fetched state if they share one instance.
  */
 public final class BookingInfoStreamFactory implements Factory {
-    private final Provider<TimeProvider> configProvider;
+    private final Provider<Clock5> configProvider;
     private final Provider<AppLifecycleMonitor> lifecycleProvider;
     private final Provider<BusClient<Object>> busClientProvider;
     private final Provider<RequestDraft> storeProvider;
@@ -22,7 +22,7 @@ public final class BookingInfoStreamFactory implements Factory {
     private final Provider<UpsellInfoSource> locationProvider;
     private final Provider<Application> applicationProvider;
 
-    public BookingInfoStreamFactory(Provider<TimeProvider> configProvider, Provider<AppLifecycleMonitor> lifecycleProvider, Provider<BusClient<Object>> busClientProvider, Provider<RequestDraft> storeProvider, Provider<TripSelectionSource> tripSourceProvider, Provider<CachedExperiments> flagsProvider, Provider<DateTimeFormatter> resourcesProvider, Provider<UpsellInfoSource> locationProvider, Provider<Application> applicationProvider) {
+    public BookingInfoStreamFactory(Provider<Clock5> configProvider, Provider<AppLifecycleMonitor> lifecycleProvider, Provider<BusClient<Object>> busClientProvider, Provider<RequestDraft> storeProvider, Provider<TripSelectionSource> tripSourceProvider, Provider<CachedExperiments> flagsProvider, Provider<DateTimeFormatter> resourcesProvider, Provider<UpsellInfoSource> locationProvider, Provider<Application> applicationProvider) {
         this.configProvider = configProvider;
         this.lifecycleProvider = lifecycleProvider;
         this.busClientProvider = busClientProvider;
@@ -36,7 +36,7 @@ public final class BookingInfoStreamFactory implements Factory {
 
     @Override
     public final Object get() {
-        TimeProvider timeProvider = this.configProvider.get();
+        Clock5 timeProvider = this.configProvider.get();
         AppLifecycleMonitor appLifecycleMonitor = this.lifecycleProvider.get();
         BusClient<Object> objectBusClient = this.busClientProvider.get();
         RequestDraft riderStore = this.storeProvider.get();
@@ -47,7 +47,7 @@ public final class BookingInfoStreamFactory implements Factory {
         Application application = this.applicationProvider.get();
         // Argument order must match the BookingInfoStream constructor, with the Application passed
         // as the Context. Provider names differ from their types: configProvider yields the
-        // TimeProvider, resourcesProvider the DateFormatter, and locationProvider the
+        // Clock5, resourcesProvider the DateFormatter, and locationProvider the
         // UpsellInfoSource. Go by type when editing.
         return (BookingInfoStream) Preconditions.checkNotNull(new BookingInfoStream(timeProvider, appLifecycleMonitor, objectBusClient, riderStore, tripSelectionSource, cachedExperiments, dateFormatter, upsellInfoSource, application), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -24,7 +24,7 @@ public interface BugReporterDependencies {
 
   FileUploadService getDynamicExperiments();
 
-  AnalyticsClient getDeviceData();
+  KeyValueApi getDeviceData();
 
   PermissionManager getSecureStore();
 

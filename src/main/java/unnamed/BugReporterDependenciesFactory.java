@@ -16,7 +16,7 @@ public final class BugReporterDependenciesFactory implements Provider {
   private final Provider<ErrorEmitter> sessionHolderProvider;
   private final Provider<BodyConverter> tokenStoreProvider;
   private final Provider<FileUploadService> dynamicExperimentsProvider;
-  private final Provider<AnalyticsClient> deviceDataProvider;
+  private final Provider<KeyValueApi> deviceDataProvider;
   private final Provider<PermissionManager> secureStoreProvider;
   private final Provider<Analytics> presidioAnalyticsProvider;
   private final Provider<Retrofit> retrofitProvider;
@@ -34,7 +34,7 @@ public final class BugReporterDependenciesFactory implements Provider {
       Provider<ErrorEmitter> sessionHolderProvider,
       Provider<BodyConverter> tokenStoreProvider,
       Provider<FileUploadService> dynamicExperimentsProvider,
-      Provider<AnalyticsClient> deviceDataProvider,
+      Provider<KeyValueApi> deviceDataProvider,
       Provider<PermissionManager> secureStoreProvider,
       Provider<Analytics> presidioAnalyticsProvider,
       Provider<Retrofit> retrofitProvider,
@@ -73,7 +73,7 @@ public final class BugReporterDependenciesFactory implements Provider {
     BodyConverter tokenStore = tokenStoreProvider.get();
     FileUploadService dynamicExperiments =
         dynamicExperimentsProvider.get();
-    AnalyticsClient deviceData = deviceDataProvider.get();
+    KeyValueApi deviceData = deviceDataProvider.get();
     PermissionManager secureStore = secureStoreProvider.get();
     Analytics presidioAnalytics = presidioAnalyticsProvider.get();
     Retrofit retrofit = retrofitProvider.get();

@@ -170,12 +170,12 @@ public final class BugReporterDetailsInteractor
                 .build();
 
         // Dialog button events live only as long as this interactor's scope.
-        deleteDialog.buttons.events
+        deleteDialog.buttonClicks()
                 .hide()
                 .as(AutoDispose.a(this))
                 .subscribe(event -> onDeleteDialogAction(deleteDialog, event));
 
-        DialogDisplayer.show(deleteDialog.alertDialog);
+        DialogDisplayer.show(deleteDialog.dialog);
 
         return true;
     }
@@ -186,11 +186,11 @@ public final class BugReporterDetailsInteractor
     private static Optional<ReportParam> toReportParam(Result result) throws Exception {
         Optional<GetReportSuccess> success = Optional.fromNullable((GetReportSuccess) result.getSuccess());
         OptionalFunction<GetReportSuccess, ReportParam> getReport = GetReportSuccess::getReport;
-        NullChecks.checkNotNull(getReport);
+        com.google.common.base.Preconditions.checkNotNull(getReport);
         if (!success.isPresent()) {
             return Optional.absent();
         }
-        return Optional.fromNullable(getReport.apply(success.value));
+        return Optional.fromNullable(getReport.apply(success.get()));
     }
 
     /**
@@ -283,7 +283,7 @@ public final class BugReporterDetailsInteractor
             analytics.client.track("205b11fb-e1a4",
                     ReportAnalytics.createState(BugReporterPageType.SUBMISSION, reportId));
 
-            alertDialogHolder.alertDialog.dismiss();
+            alertDialogHolder.dialog.dismiss();
         }
     }
 
@@ -303,7 +303,7 @@ public final class BugReporterDetailsInteractor
             ReportSubmissionState state = ReportAnalytics.createState(BugReporterPageType.SUBMISSION, reportId);
             analytics.client.track("6924fa7d-cddf", state.toBuilder().error(errorMessage).build());
         }
-        alertDialogHolder.alertDialog.dismiss();
+        alertDialogHolder.dialog.dismiss();
 
         notifyDismissed();
     }

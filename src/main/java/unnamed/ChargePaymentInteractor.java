@@ -191,12 +191,12 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
                                            // screen as it is.
                                            if(!StringUtils.isEmpty(message)) {
                                                ContextHolder chargeResources = ChargePaymentInteractor.this.resources;
-                                               DialogBuilder dialogBuilder = (new DialogBuilder(chargeResources.context)).setDefaults();
+                                               DialogBuilder dialogBuilder = (new DialogBuilder(chargeResources.context)).reset();
                                                dialogBuilder.title = message;
-                                               final AlertDialogHolder dialog = dialogBuilder.setPositiveButton(StringResourceIds.ub__lite_confirmation_dialog_ok).create();
+                                               final AlertDialogHolder dialog = dialogBuilder.setPrimaryButton(StringResourceIds.ub__lite_confirmation_dialog_ok).build();
                                                // This dialog only closes itself, so the user stays
                                                // on the charge screen and can pick another option.
-                                               dialog.dismissal.stream.hide().as(AutoDispose.autoDisposable(ChargePaymentInteractor.this)).subscribe(button -> dismissDialogOnClick(dialog, button));
+                                               dialog.buttonClicks().hide().as(AutoDispose.autoDisposable(ChargePaymentInteractor.this)).subscribe(button -> dismissDialogOnClick(dialog, button));
                                                DialogDisplayer.show(dialog.dialog);
                                            }
                                        }
@@ -261,13 +261,13 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
     * cash C gives [A, C].
     */
    private void showPaymentOptions(ArrearInfo info, PaymentProfileView cashProfile, RiderPaymentUnpaidBill bill, RequestDraftState requestDraftState) throws Exception {
-       String profileUuid = requestDraftState.getProfileUuid();
+       String profileUuid = requestDraftState.getPaymentProfileUuid();
        List<PaymentProfileView> paymentProfilesToDisplay = new ArrayList<>();
        if(!CollectionUtils.isEmpty(info.eligiblePaymentProfiles())) {
            // Profiles without a uuid never enter the lookup, so only the cash entry can appear
            // without one.
            HashMap profileLookup = new HashMap();
-           Iterator iterator = info.eligiblePaymentProfiles().a(0);
+           Iterator iterator = info.eligiblePaymentProfiles().iterator();
 
            PaymentProfileView profile;
            while(iterator.hasNext()) {
@@ -329,8 +329,8 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
     * product, DEFERRABLE_CLOSE only sets loading and dismisses.
     */
    private void handleSelection(FareRevisedWithArrearsData data, PaymentProfileView cashProfile, RiderPaymentUnpaidBill bill, ProductCategory newProduct, Pair pair) throws Exception {
-       String tripUuid = ((RequestDraftState)pair.first).tripUuid;
-       PackageVariant packageVariant = ((RequestDraftState)pair.first).packageVariant;
+       String tripUuid = ((RequestDraftState)pair.first).sessionId;
+       PackageVariant packageVariant = ((RequestDraftState)pair.first).variant;
        switch((PaymentCloseAction)pair.second) {
        case NON_DEFERRABLE_CLOSE:
            this.analytics.trackTap("f4a4ae6f-2f02");
@@ -456,13 +456,13 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
                    String dialogTitle = context.getString(StringResourceIds.ub__lite_upi_charge_confirm_title, amountString, token);
                    String dialogText = context.getString(StringResourceIds.ub__lite_upi_charge_confirm_message);
 
-                   DialogBuilder dialogBuilder = (new DialogBuilder(context)).setDefaults();
+                   DialogBuilder dialogBuilder = (new DialogBuilder(context)).reset();
                    dialogBuilder.title = dialogTitle;
                    dialogBuilder.message = dialogText;
 
-                   final AlertDialogHolder dialog = dialogBuilder.setPositiveButton(StringResourceIds.ub__lite_confirmation_dialog_ok).create();
+                   final AlertDialogHolder dialog = dialogBuilder.setPrimaryButton(StringResourceIds.ub__lite_confirmation_dialog_ok).build();
                    // Unlike the error dialog, confirming this one closes the whole charge flow.
-                   dialog.dismissal.stream.hide().as(AutoDispose.autoDisposable(this)).subscribe((button) -> onDialogDismissed(dialog, button));
+                   dialog.buttonClicks().hide().as(AutoDispose.autoDisposable(this)).subscribe((button) -> onDialogDismissed(dialog, button));
                    DialogDisplayer.show(dialog.dialog);
 
                    analytics.trackImpression("c7546452-0c8f");

@@ -1,13 +1,14 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
 
 /**
  * Allows the producer of Android UI click events to expose the events as an observable.
  */
 public interface ClickSource {
     /**
-     * Each emission marks a click; the VoidEvent carries no click data.
+     * Each emission marks a click; the Unit carries no click data.
      */
-    Observable<VoidEvent> clicks();
+    Observable<Unit> clicks();
 }

@@ -19,8 +19,8 @@ public final class ConfirmationDialogFactory
         DialogBuilder dialogBuilder = new DialogBuilder(this.context);
         dialogBuilder.title = title;
         dialogBuilder.message = description;
-        return dialogBuilder.setNegativeButton(StringResourceIds.ub__lite_confirmation_dialog_no)
-            .setPositiveButton(StringResourceIds.ub__lite_confirmation_dialog_continue)
+        return dialogBuilder.setPrimaryButton(StringResourceIds.ub__lite_confirmation_dialog_no)
+            .setSecondaryButton(StringResourceIds.ub__lite_confirmation_dialog_continue)
             .build();
     }
 

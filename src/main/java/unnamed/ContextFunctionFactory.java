@@ -7,6 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import org.threeten.bp.ZoneId;
+import org.threeten.bp.Clock;
 
 public final class ContextFunctionFactory implements Factory {
 
@@ -23,7 +24,7 @@ public final class ContextFunctionFactory implements Factory {
     return (Function<Integer, String>) Preconditions.checkNotNull(
         DeviceDataClient.createDateFormatter(
             contextProvider.get(),
-            Clock5.forZone(ZoneId.of("GMT"))
+            Clock.system(ZoneId.of("GMT"))
         ),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -14,7 +14,7 @@ final class DependenciesAdapter implements BugReporterDependencies {
   final ErrorEmitter sessionHolder;
   final BodyConverter tokenStore;
   final FileUploadService dynamicExperiments;
-  final AnalyticsClient deviceData;
+  final KeyValueApi deviceData;
   final PermissionManager secureStore;
   final Analytics presidioAnalytics;
   final Retrofit retrofit;
@@ -32,7 +32,7 @@ final class DependenciesAdapter implements BugReporterDependencies {
       ErrorEmitter sessionHolder,
       BodyConverter tokenStore,
       FileUploadService dynamicExperiments,
-      AnalyticsClient deviceData,
+      KeyValueApi deviceData,
       PermissionManager secureStore,
       Analytics presidioAnalytics,
       Retrofit retrofit,
@@ -103,7 +103,7 @@ final class DependenciesAdapter implements BugReporterDependencies {
   }
 
   @Override
-  public final AnalyticsClient getDeviceData() {
+  public final KeyValueApi getDeviceData() {
     return deviceData;
   }
 

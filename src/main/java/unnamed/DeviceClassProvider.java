@@ -17,7 +17,7 @@ public final class DeviceClassProvider {
      * Emulators are reported as EMULATOR before the year class is consulted.
      */
     private static DeviceClass resolveDeviceClass(Application application) throws Exception {
-        Checks.checkNotNull(application);
+        com.google.common.base.Preconditions.checkNotNull(application);
         return EmulatorCheck.isEmulator() ? DeviceClass.EMULATOR : DeviceClass.fromContext(application);
     }
 

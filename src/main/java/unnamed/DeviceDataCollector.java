@@ -110,7 +110,7 @@ public final class DeviceDataCollector implements LifecycleListener {
                         .build();
                 DeviceInfoMeta deviceInfoMeta = DeviceInfoMeta.builder()
                         .setData(deviceInfoData)
-                        .setMeta(DeviceDataCollector.this.eventLogger.buildMeta(currentTimeMillis))
+                        .setMeta(DeviceDataCollector.this.eventLogger.getMeta(currentTimeMillis))
                         .build();
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 gsonBuilder.disableHtmlEscaping();
@@ -240,7 +240,7 @@ public final class DeviceDataCollector implements LifecycleListener {
                 }
             }
             create.addDimension("attestation", javascriptCode);
-            DeviceDataCollector.this.eventLogger.send(create);
+            DeviceDataCollector.this.eventLogger.store(create);
         }
 
         @Override

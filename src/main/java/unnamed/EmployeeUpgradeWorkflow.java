@@ -94,10 +94,10 @@ public final class EmployeeUpgradeWorkflow implements LifecycleListener {
           }
 
           final AlertDialogHolder dialog = dialogBuilder.build();
-          dialog.clickEvents.relay.hide().as(AutoDispose.autoDisposable(workerScopeProvider))
+          dialog.buttonClicks().hide().as(AutoDispose.autoDisposable(workerScopeProvider))
               .subscribe(button -> onDownloadDialogAction(downloadUrl, isSkippable, dialog,
                   button));
-          DialogDisplayer.show(dialog.alertDialog);
+          DialogDisplayer.show(dialog.dialog);
         }
       }
     }
@@ -122,10 +122,10 @@ public final class EmployeeUpgradeWorkflow implements LifecycleListener {
               .info(e, "Not able to download the apk");
         }
         if (isSkippable) {
-          dialog.alertDialog.dismiss();
+          dialog.dialog.dismiss();
         }
       } else if (clicked == DialogButton.SECONDARY) {
-        dialog.alertDialog.dismiss();
+        dialog.dialog.dismiss();
       }
     }
 

@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import androidx.collection.ArrayMap;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.zalrilix.experiment.condition.ConditionState;
 import com.zalrilix.experiment.model.Experiment;
 import com.zalrilix.experiment.model.Experiments;
@@ -19,6 +20,9 @@ import com.zalrilix.experiment.model.XPMonitoringEvent;
 import com.zalrilix.experiment.model.XPPushEvent$Builder;
 import com.zalrilix.shape.adapter.gson.ShapeTypeAdapterFactory;
 
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -87,10 +91,10 @@ public final class ExperimentManager implements ExperimentSource {
         // as current.
         this.versionCode = getVersionCode(application);
 
-        EventStream<Void> onNext = this.refreshTrigger.loader.convert(RelayConversion.INSTANCE);
+        Flowable<Void> onNext = this.refreshTrigger.loader.convert(RelayConversion.INSTANCE);
         // The leading null makes the condition state fire once right away, and it fires again on
         // every refresh of the trigger.
-        EventStream<Void> triggers = EventStream.concat(ValueStream.of((Void) null), onNext);
+        Flowable<Void> triggers = Flowable.concat(ValueStream.of((Void) null), onNext);
 
         this.conditionStates = ReplayConnectable.from(triggers.map(none -> this.getConditionState(none)));
         this.loggerConfig = loggerConfig;
@@ -128,12 +132,12 @@ public final class ExperimentManager implements ExperimentSource {
 
         // The overrides stream is a snapshot of the preference file followed by one buffered
         // update per changed key. Its map becomes fetchedExperiments.
-        this.updateSubscription = EventStream.create(observer -> ExperimentManager.this.observeOverrides(observer), BackpressureMode.BUFFER)
+        this.updateSubscription = Flowable.create(observer -> ExperimentManager.this.observeOverrides(observer), BackpressureMode.BUFFER)
                 .compose((StreamTransformer<Pair<String, Experiment>, Map<String, Experiment>>) q ->
                         this.loadOverridesLazily(q)).subscribe(this.fetchedExperiments::onNext, this.fetchedExperiments::onError);
     }
 
-    private void observeOverrides(StreamEmitter observer) {
+    private void observeOverrides(FlowableEmitter observer) {
         final SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> {
             String jsonValue = prefs.getString(key, null /* defValue */);
 
@@ -147,7 +151,7 @@ public final class ExperimentManager implements ExperimentSource {
             if (jsonValue != null && !jsonValue.isEmpty()) {
                 try {
                     experiment = Experiment.create(normalizedKey, this.gson.fromJson(jsonValue, TreatmentGroupDefinition.class));
-                } catch (NetLogParseException | NullPointerException e) {
+                } catch (JsonSyntaxException | NullPointerException e) {
                     // ignore
 
                 }
@@ -168,11 +172,11 @@ public final class ExperimentManager implements ExperimentSource {
      * This is deferred so the preference snapshot is read, and a new seed map built, at
      * subscription time.
      */
-    private EventStream<Map<String, Experiment>> loadOverridesLazily(EventStream<Pair<String, Experiment>> source) {
-        return EventStream.defer(() -> ExperimentManager.this.loadOverrides(source));
+    private Flowable<Map<String, Experiment>> loadOverridesLazily(Flowable<Pair<String, Experiment>> source) {
+        return Flowable.defer(() -> ExperimentManager.this.loadOverrides(source));
     }
 
-    private EventStream<Map<String, Experiment>> loadOverrides(EventStream<Pair<String, Experiment>> source) {
+    private Flowable<Map<String, Experiment>> loadOverrides(Flowable<Pair<String, Experiment>> source) {
         // The snapshot of all overrides is taken once, and later edits arrive through source.
         Map<String, ?> keyValuePairs = this.overridePrefs.getAll();
         Map<String, Experiment> overriddenExperiments = new HashMap<>(keyValuePairs.size());
@@ -221,8 +225,8 @@ public final class ExperimentManager implements ExperimentSource {
      * This sends one network request. The response is kept only if it is newer than every response
      * already accepted, and each experiment is then stamped with this request's UUID.
      */
-    private synchronized EventStream<Experiments> fetchExperiments(ExperimentSettings settings, String cohort, Long timeout, ConditionState conditionState, String requestUuid, AtomicLong newestRequestNumber, Long requestNumber) {
-        EventStream<Experiments> baseRequest = settings.api.getExperiments("android",
+    private synchronized Flowable<Experiments> fetchExperiments(ExperimentSettings settings, String cohort, Long timeout, ConditionState conditionState, String requestUuid, AtomicLong newestRequestNumber, Long requestNumber) {
+        Flowable<Experiments> baseRequest = settings.api.getExperiments("android",
                 settings.sessionToken,
                 settings.deviceId,
                 settings.clientId,
@@ -248,7 +252,7 @@ public final class ExperimentManager implements ExperimentSource {
         StreamConsumer<Throwable> onError = e -> logFetchError(e);
         PeekCallbacks callbacks = new PeekCallbacks<>(StreamActions.EMPTY, onError, StreamActions.EMPTY);
 
-        return EventStream.onAssembly(new CallbackStream(baseRequest, callbacks))
+        return Flowable.onAssembly(new CallbackStream(baseRequest, callbacks))
                 .compose(StreamOperators.IGNORE_ERRORS)
                 .filter((StreamFunction<Experiments, Boolean>) experiments -> ExperimentManager.markNewerResponse(newestRequestNumber, requestNumber, experiments))
                 .map(
@@ -315,8 +319,8 @@ public final class ExperimentManager implements ExperimentSource {
     /**
      * This emits the cached non-user experiments first, then the live responses.
      */
-    private synchronized EventStream<Experiments> fetchWhenLoggedOut(EventStream<Experiments> experimentsObservable, ExperimentSettings settings, AtomicLong experimentFetchTimeReference, long startTime) {
-        EventStream<Experiments> newResult = experimentsObservable.doOnNext((Experiments experiments) -> {
+    private synchronized Flowable<Experiments> fetchWhenLoggedOut(Flowable<Experiments> experimentsObservable, ExperimentSettings settings, AtomicLong experimentFetchTimeReference, long startTime) {
+        Flowable<Experiments> newResult = experimentsObservable.doOnNext((Experiments experiments) -> {
             // Only the first response reports latency, because the swap from startTime to -1
             // blocks later ones.
             if (experimentFetchTimeReference.compareAndSet(startTime, -1)) {
@@ -332,7 +336,7 @@ public final class ExperimentManager implements ExperimentSource {
         });
 
         // concat with a preloaded version.
-        return EventStream.concat(EventStream.fromCallable((Callable<Experiments>) () ->
+        return Flowable.concat(Flowable.fromCallable((Callable<Experiments>) () ->
 
                         ExperimentManager.this.buildCachedExperiments()),
                 newResult);
@@ -362,7 +366,7 @@ public final class ExperimentManager implements ExperimentSource {
     /**
      * This keeps the same bookkeeping as fetchWhenLoggedOut but has no cached preload.
      */
-    private synchronized EventStream<Experiments> fetchWhenLoggedIn(EventStream<Experiments> experimentsObservable, ExperimentSettings settings, AtomicLong experimentFetchTimeReference, long startTime) {
+    private synchronized Flowable<Experiments> fetchWhenLoggedIn(Flowable<Experiments> experimentsObservable, ExperimentSettings settings, AtomicLong experimentFetchTimeReference, long startTime) {
         return experimentsObservable.doOnNext((Experiments experiments) -> {
             if (experimentFetchTimeReference.compareAndSet(startTime, -1)) {
                 long elapsed = SystemClock.elapsedRealtime() - startTime;
@@ -375,7 +379,7 @@ public final class ExperimentManager implements ExperimentSource {
         });
     }
 
-    public final synchronized Completable2 initialize(ExperimentSettings settings) {
+    public final synchronized Completable initialize(ExperimentSettings settings) {
         // start is a no-op after the first call, and it loads stored state before the pipeline
         // reads cachedExperiments.
         this.start();
@@ -400,16 +404,16 @@ public final class ExperimentManager implements ExperimentSource {
         this.stateSubscription = this.conditionStates.connect();
 
         // This is deferred so each subscription gets its own request counters in fetchForUser.
-        EventStream<Experiments> user = EventStream.defer(() -> this.fetchForUser(settings, cohort, timeout));
+        Flowable<Experiments> user = Flowable.defer(() -> this.fetchForUser(settings, cohort, timeout));
 
         // A caller-supplied stream replaces the network fetch only on the logged-in path. The
         // logged-out path always uses user.
-        EventStream<Experiments> experimentsObservable = (settings.experiments == null ? user : settings.experiments);
+        Flowable<Experiments> experimentsObservable = (settings.experiments == null ? user : settings.experiments);
 
         if (settings.backupExperiments != null) {
-            experimentsObservable = EventStream.concat(experimentsObservable, settings.backupExperiments).compose(MergeTransformer.of(true));
+            experimentsObservable = Flowable.concat(experimentsObservable, settings.backupExperiments).compose(MergeTransformer.of(true));
         }
-        final EventStream<Experiments> loggedInExperiments = experimentsObservable;
+        final Flowable<Experiments> loggedInExperiments = experimentsObservable;
 
         // Exposures logged from now until a response arrives count as early.
         earlyState.set(EarlyState.EARLY_PRE_INIT);
@@ -430,7 +434,7 @@ public final class ExperimentManager implements ExperimentSource {
         tail.subscribe((StreamConsumer<Map<String, Experiment>>) ExperimentManager.this.cachedExperiments::onNext,
                 (StreamConsumer<Throwable>) ExperimentManager.this.cachedExperiments::onError);
 
-        Completable2 completable = Completable2.wrap(CompletableBridge.from(tail.ignoreElements()));
+        Completable completable = Completable.wrap(CompletableBridge.from(tail.ignoreElements()));
         tail.connect();
 
         // An override from fetchedExperiments wins over the cached value with the same name.
@@ -451,7 +455,7 @@ public final class ExperimentManager implements ExperimentSource {
      * Each new condition state replaces the in-flight request, and the counters reject any older
      * response that still arrives.
      */
-    private EventStream<Experiments> fetchForUser(ExperimentSettings settings, String cohort, Long timeout) {
+    private Flowable<Experiments> fetchForUser(ExperimentSettings settings, String cohort, Long timeout) {
         AtomicLong requestCounter = new AtomicLong();
         AtomicLong newestRequestNumber = new AtomicLong();
         return this.conditionStates
@@ -460,7 +464,7 @@ public final class ExperimentManager implements ExperimentSource {
                 .compose(RequestTransformer.INSTANCE);
     }
 
-    private EventStream<Experiments> fetchNextRequest(AtomicLong requestCounter, ExperimentSettings settings, String cohort, Long timeout, AtomicLong newestRequestNumber, ConditionState conditionState) {
+    private Flowable<Experiments> fetchNextRequest(AtomicLong requestCounter, ExperimentSettings settings, String cohort, Long timeout, AtomicLong newestRequestNumber, ConditionState conditionState) {
         long requestNumber = requestCounter.incrementAndGet();
         return fetchExperiments(settings, cohort, timeout, conditionState, UUID.randomUUID().toString(), newestRequestNumber, requestNumber);
     }
@@ -473,7 +477,7 @@ public final class ExperimentManager implements ExperimentSource {
      * A null user id picks the anonymous path, and any other id picks the logged-in stream. The
      * reference starts at startTime so latency is reported once.
      */
-    private EventStream<Experiments> fetchForState(EventStream<Experiments> anonymous, ExperimentSettings settings, EventStream<Experiments> experimentsObservable, ConditionState state) {
+    private Flowable<Experiments> fetchForState(Flowable<Experiments> anonymous, ExperimentSettings settings, Flowable<Experiments> experimentsObservable, ConditionState state) {
         long startTime = SystemClock.elapsedRealtime();
         final AtomicLong experimentFetchTimeReference = new AtomicLong(startTime);
 

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 import com.google.android.gms.common.GoogleApiAvailability;
 import io.reactivex.FlowableTransformer;
+import rx.Completable;
 
 /**
  * Fetches and deletes FCM tokens through the given executor.
@@ -68,10 +69,10 @@ public final class FcmTokenProvider implements FcmTokenSource {
   }
 
   @Override
-  public final Completable2 deleteToken() {
+  public final Completable deleteToken() {
     CompletableFactory factory = this::deleteInternal;
-    Completable2.requireNonNull(factory);
-    return Completable2
+    Completable.requireNonNull(factory);
+    return Completable
         .create(new Completable2$6(factory))
         .subscribeOn(executor);
   }
@@ -79,7 +80,7 @@ public final class FcmTokenProvider implements FcmTokenSource {
   /**
    * Failures come back as an error Completable rather than being thrown.
    */
-  private Completable2 deleteInternal()  {
+  private Completable deleteInternal()  {
     try {
       checkPlayServices();
       FirebaseInstanceId instanceId = this.instanceId;
@@ -98,16 +99,16 @@ public final class FcmTokenProvider implements FcmTokenSource {
       bundle.putString("delete", "1");
       instanceId.a(rpc.unwrap(rpc.request(id, senderId, scope, bundle)));
       FirebaseInstanceId.a.b(instanceId.h(), senderId, scope);
-      CompletableAction onSubscribe = PluginHooks.onCreate(Completable2.COMPLETE.onSubscribe);
+      CompletableAction onSubscribe = PluginHooks.onCreate(Completable.COMPLETE.onSubscribe);
       // If no plugin hook replaced the completion action, the shared COMPLETE instance is reused.
-      if (onSubscribe == Completable2.COMPLETE.onSubscribe) {
-        return Completable2.COMPLETE;
+      if (onSubscribe == Completable.COMPLETE.onSubscribe) {
+        return Completable.COMPLETE;
       }
-      return new Completable2(onSubscribe, (byte) 0);
+      return new Completable(onSubscribe, (byte) 0);
     } catch (PlusOneException | IOException e) {
       Exception error = e;
-      Completable2.requireNonNull(error);
-      return Completable2.create(new Completable2$7(error));
+      Completable.requireNonNull(error);
+      return Completable.create(new Completable2$7(error));
     }
   }
 

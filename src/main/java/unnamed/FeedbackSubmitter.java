@@ -9,9 +9,9 @@ import com.uber.model.core.generated.rtapi.services.feedback.FeedbackClient;
 public final class FeedbackSubmitter implements LifecycleListener {
     public WorkerScopeProvider disposable;
     public final FeedbackClient<Object> feedbackClient;
-    final AnalyticsClient keyValueStore;
+    final KeyValueApi keyValueStore;
 
-    public FeedbackSubmitter(FeedbackClient<Object> feedbackClient, AnalyticsClient keyValueStore) {
+    public FeedbackSubmitter(FeedbackClient<Object> feedbackClient, KeyValueApi keyValueStore) {
         this.feedbackClient = feedbackClient;
         this.keyValueStore = keyValueStore;
     }

@@ -155,7 +155,7 @@ public final class ForcedUpgradeWorkflow implements LifecycleListener {
         dialogBuilder.cancelable = true;
 
         dialog = dialogBuilder.build();
-        DialogDisplayer.show(dialog.alertDialog);
+        DialogDisplayer.show(dialog.dialog);
       }
 
       else {
@@ -172,17 +172,17 @@ public final class ForcedUpgradeWorkflow implements LifecycleListener {
         resetBuilder.cancelable = false;
 
         dialog = resetBuilder.build();
-        DialogDisplayer.show(dialog.alertDialog);
+        DialogDisplayer.show(dialog.dialog);
       }
 
       // A new pair of click subscriptions is made per shown dialog. Both end with
       // workerScopeProvider.
-      dialog.clickEvents.relay.hide().filter(ForcedUpgradeWorkflow::isPrimaryClick)
+      dialog.buttonClicks().hide().filter(ForcedUpgradeWorkflow::isPrimaryClick)
           .as(AutoDispose.autoDisposable(workerScopeProvider))
           .subscribe(button -> runAndDismiss(action1, button));
 
       // Secondary clicks are acted on only for soft upgrades.
-      dialog.clickEvents.relay.hide().filter(buttonClick -> isSecondaryClick(type, buttonClick))
+      dialog.buttonClicks().hide().filter(buttonClick -> isSecondaryClick(type, buttonClick))
           .as(AutoDispose.autoDisposable(workerScopeProvider))
           .subscribe(this::dismissDialog);
     }
@@ -201,7 +201,7 @@ public final class ForcedUpgradeWorkflow implements LifecycleListener {
       action.run();
     }
     if (dialog != null) {
-      dialog.alertDialog.dismiss();
+      dialog.dialog.dismiss();
     }
   }
 
@@ -212,7 +212,7 @@ public final class ForcedUpgradeWorkflow implements LifecycleListener {
 
   private void dismissDialog(DialogButton button)  throws Exception {
     if (dialog != null) {
-      dialog.alertDialog.dismiss();
+      dialog.dialog.dismiss();
     }
   }
 

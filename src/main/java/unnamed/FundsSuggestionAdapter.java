@@ -19,7 +19,7 @@ public final class FundsSuggestionAdapter extends RecyclerView.Adapter {
     public FundsSuggestionListener listener;
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder RecyclerViewHolder, int n) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder RecyclerViewHolder, int n) {
         FundsSuggestionViewHolder suggestionViewHolder = (FundsSuggestionViewHolder) RecyclerViewHolder;
         AddFundsSuggestion addFundsSuggestion = this.suggestions.get(n);
         suggestionViewHolder.suggestionText.setText(addFundsSuggestion.displayAmountString());
@@ -31,7 +31,7 @@ public final class FundsSuggestionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ub__lite_low_balance_add_funds_suggestion_item, viewGroup, false);
         FundsSuggestionViewHolder suggestionViewHolder = new FundsSuggestionViewHolder(view);
         // The listener is attached once per holder and reads the position at click time, so a

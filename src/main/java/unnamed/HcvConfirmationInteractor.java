@@ -72,6 +72,7 @@ import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.temporal.ChronoUnit;
+import org.threeten.bp.Clock;
 
 /**
  * Interactor for the HCV route confirmation screen.
@@ -90,7 +91,7 @@ public final class HcvConfirmationInteractor
 
     private final HcvRouteConfirmationPresenter presenter;
     private final BusClient<Object> busClient;
-    private final Clock5 clock;
+    private final Clock clock;
     private final BookingInfoStream bookingInfoStream;
     private final RequestDraft requestDraft;
     private final Gson gson;
@@ -139,7 +140,7 @@ public final class HcvConfirmationInteractor
      * @param busClient to make request trip network calls
      * @param listener to notify route confirmed actions
      */
-    public HcvConfirmationInteractor(Clock5 clock,
+    public HcvConfirmationInteractor(Clock clock,
             ConfirmationArgs confirmationArgs,
             BookingInfoStream bookingInfoStream,
             Gson gson,
@@ -401,10 +402,10 @@ public final class HcvConfirmationInteractor
                                                     : trip.etaSeconds != null ? Instant
                                                     .ofEpochSecond(trip.referenceTimeSec, 0)
                                                     .plus(trip.etaSeconds.intValue(),
-                                                            ChronoUnit.MINUTES).epochSecond
+                                                            ChronoUnit.MINUTES).getEpochSecond()
                                                     : 0L,
                                             0),
-                                    ZoneId.get()),
+                                    ZoneId.systemDefault()),
                                     presenter.getContext(),
                                     TextCase.CAMELCASE),
                             trip.etaText);
@@ -1425,7 +1426,7 @@ public final class HcvConfirmationInteractor
                 StopUUID dropoffStopUuid = data.dropoffStop.uuid();
 
                 // minutes left until the bus reaches the pickup stop
-                long nowSeconds = TimeUnit.MILLISECONDS.toSeconds(clock.currentTimeMillis());
+                long nowSeconds = TimeUnit.MILLISECONDS.toSeconds(clock.millis());
                 long remainingSeconds = TimeUnit.MINUTES.toSeconds(trip.etaSeconds.intValue())
                         - (nowSeconds - trip.referenceTimeSec);
                 long clampedSeconds = remainingSeconds > 0L ? remainingSeconds : 0L;

@@ -23,6 +23,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.Clock;
 
 /**
  * Object graph for the HCV route screen. Objects from parentComponent are fetched and null-checked
@@ -32,12 +33,12 @@ import org.threeten.bp.format.DateTimeFormatter;
 final class HcvRouteComponentImpl implements HcvRouteComponent {
    private Provider<HCVRouteView> routeViewProvider;
    private Provider<RouteViewModel> presenterProvider;
-   private Provider<Clock5> schedulerProvider;
+   private Provider<Clock> schedulerProvider;
    private Provider<AppLifecycleMonitor> eventSourceProvider;
    private Provider<RequestClient<Object>> clientProvider;
    private Provider<BusClient<Object>> busClientProvider;
    private Provider<RequestDraft> routeModuleProvider;
-   private Provider<RiderConfig> routeListenerProvider;
+   private Provider<Clock4> routeListenerProvider;
    private Provider<CachedExperiments> configProvider;
    private Provider<Application> applicationProvider;
    private Provider<DateTimeFormatter> featureFlagsProvider;
@@ -74,7 +75,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
       // requestDraft and routesConfig are the exact objects handed to the builder, not provider
       // lookups.
       presenter.requestDraft = this.routeModule;
-      presenter.riderConfig = (RiderConfig)Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
+      presenter.riderConfig = (Clock4)Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
       presenter.riderStateSource = (RiderStateSource)Preconditions.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
       presenter.routeViewModel = this.presenterProvider.get();
       presenter.experiments = (CachedExperiments)Preconditions.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
@@ -102,8 +103,8 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
    }
 
    @Override
-   public AnalyticsClient getAnalyticsClient() {
-      return (AnalyticsClient)Preconditions.checkNotNull(this.parentComponent.getAnalyticsClient(), "Cannot return null from a non-@Nullable component method");
+   public KeyValueApi getAnalyticsClient() {
+      return (KeyValueApi)Preconditions.checkNotNull(this.parentComponent.getAnalyticsClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -189,7 +190,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
    }
 
    @Override
-   public Clock5 getScheduler() {
+   public Clock getScheduler() {
       return this.schedulerProvider.get();
    }
 
@@ -224,8 +225,8 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
    }
 
    @Override
-   public RiderConfig getRiderConfig() {
-      return (RiderConfig)Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
+   public Clock4 getRiderConfig() {
+      return (Clock4)Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override

@@ -10,6 +10,7 @@ import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteCli
 import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
 import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.feature.pretrip.model.RoutesConfig;
+import org.threeten.bp.Clock;
 
 /**
  * Dependency interface for developers who want to plug into and attach this RIB to their inner view
@@ -82,7 +83,7 @@ public interface HcvRouteConfirmationParentComponent {
 
     KeyValueApi getEventPublisher();
 
-    Clock5 getScheduledRidesBuilder();
+    Clock getScheduledRidesBuilder();
 
     PassPurchaseStore getPassDetailsBuilder();
 

@@ -40,6 +40,7 @@ import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.Clock;
 
 public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRouter>
         implements HcvRouteConfirmationListener, HcvRouteDetailsTracker, PickupTimeSelectedListener {
@@ -62,7 +63,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     RouteViewModel routeViewModel;
     VariantSelectionRelay variantSelectionRelay;
     DateTimeFormatter dateFormatter;
-    Clock5 clock;
+    Clock clock;
     Tracer tracer;
 
     @Override
@@ -511,7 +512,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     private boolean isPickupStillValid(List<BusVariantModel> busVariants, BusVariantModel selectedPickupTime) {
         // Seconds elapsed since the selection's referenceTimeSec, measured with the injected
         // clock.
-        long secondsSinceConfirmation = TimeUnit.MILLISECONDS.toSeconds(clock.currentMillis()) - selectedPickupTime.referenceTimeSec;
+        long secondsSinceConfirmation = TimeUnit.MILLISECONDS.toSeconds(clock.millis()) - selectedPickupTime.referenceTimeSec;
 
         for (BusVariantModel busVariant : busVariants) {
             long newEtaSeconds = TimeUnit.MINUTES.toSeconds(busVariant.etaSeconds.intValue());
@@ -711,20 +712,20 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
 
                     if (scheduleInfo.nextBusStartsAtTimestamp() != null) {
                         // The timestamp is truncated to whole seconds before conversion.
-                        ZonedDateTime nextBusTime = ZonedDateTime.of(
+                        ZonedDateTime nextBusTime = ZonedDateTime.ofInstant(
                                 Instant.ofEpochSecond(Double.valueOf(scheduleInfo.nextBusStartsAtTimestamp().get()).longValue(), 0),
                                 ZoneId.systemDefault()
                         );
 
                         // Minutes are truncated: a bus 150 seconds away gives 2.
-                        int minutesToNextBus = (int) TimeUnit.SECONDS.toMinutes(nextBusTime.getSeconds() - ZonedDateTime.now(clock).getSeconds());
+                        int minutesToNextBus = (int) TimeUnit.SECONDS.toMinutes(nextBusTime.toEpochSecond() - ZonedDateTime.now(clock).toEpochSecond());
 
                         metaBuilder.nextBusesEtaMin(ListFactory.of(Integer.valueOf(minutesToNextBus)));
                         metaBuilder.status(HCVRouteStatus.OUT_OF_SCHEDULE);
 
                         ZonedDateTime currentTime = ZonedDateTime.now(clock);
-                        DayOfWeek busStartDay = nextBusTime.toLocalDateTime().toLocalDate().dayOfWeek();
-                        DayOfWeek today = currentTime.toLocalDateTime().toLocalDate().dayOfWeek();
+                        DayOfWeek busStartDay = nextBusTime.toLocalDateTime().toLocalDate().getDayOfWeek();
+                        DayOfWeek today = currentTime.toLocalDateTime().toLocalDate().getDayOfWeek();
                         String dayText;
                         // The same weekday gets no day text and uses the plain time string. The
                         // next weekday gets the tomorrow text, with Sunday wrapping to Monday. Any

@@ -171,7 +171,7 @@ public final class HeadersDecorator {
             }
         }
 
-        String userSessionId = userSessionProvider.get().getUserSessionId();
+        String userSessionId = userSessionProvider.get().getSessionId();
         if (userSessionId != null) {
             headers.put("x-uber-client-user-session-id", userSessionId);
         }

@@ -17,11 +17,11 @@ public interface HostScope {
 
   Analytics getAnalytics();
 
-  AnalyticsClient getAnalyticsClient();
+  KeyValueApi getAnalyticsClient();
 
   CachedExperiments getExperiments();
 
-  RiderConfig getRiderConfig();
+  Clock4 getRiderConfig();
 
   RequestClient<Object> getRequestClient();
 

@@ -103,7 +103,7 @@ public final class HttpRequest {
             this.inputStream = new BufferedInputStream(this.connection.getInputStream());
         }
 
-        Checks.checkNotNull(this.outputStream);
+        com.google.common.base.Preconditions.checkNotNull(this.outputStream);
         return this.outputStream;
     }
 

@@ -259,10 +259,10 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
         String riderUuid = Casts.castToNonNull2(this.riderIdProvider.getCountryCode());
         if (feedbackSubmitter.disposable != null) {
             // The rating is sent as a string; a rating of 4 becomes "4".
-            ImmutableList ratings = ImmutableList.copyOf(Rating.builder().subject(Entity.builder().uuid(UUID.wrap(riderUuid)).type("rider").build()).schema("5-stars").value(String.valueOf(tripRatingSubmission.rating)).build());
+            ImmutableList ratings = ImmutableList.of(Rating.builder().subject(Entity.builder().uuid(UUID.wrap(riderUuid)).type("rider").build()).schema("5-stars").value(String.valueOf(tripRatingSubmission.rating)).build());
             final String tripUuid = tripRatingSubmission.tripUuid;
             SubmitFeedback feedback = SubmitFeedback.builder().marketplace("personal_transport").context("general").reviewer(Entity.builder().uuid(UUID.wrap(riderUuid)).type("rider").build()).ratings(ratings).job(Job.builder().uuid(UUID.wrap(tripUuid)).build()).build();
-            feedbackSubmitter.feedbackClient.submitFeedbackV2(feedback).as(AutoDispose.a(feedbackSubmitter.disposable)).a(new DisposableSingleObserver() {
+            feedbackSubmitter.feedbackClient.submitFeedbackV2(feedback).as(AutoDispose.a(feedbackSubmitter.disposable)).subscribe(new DisposableSingleObserver() {
                 @Override
                 public final void onError(Throwable error) {
                 }
@@ -324,7 +324,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
         configBuilder.fullScreen = true;
         configBuilder.paramsStream = new WebViewParamsRelay(new WebViewParams(ResourceStrings.get(this.context, StringResourceIds.ub__lite_user_profile_item_title_help), DrawableResources.ub__lite_arrow_back_black, false, false)).paramsRelay.distinctUntilChanged();
         router.routeToDeeplink(configBuilder.build(), "help");
-        return RouterHandle.of(Single.b(RouterCreator.of(this)));
+        return RouterHandle.of(Single.just(RouterCreator.of(this)));
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
                 router.container.removeAllViews();
             }
         });
-        return RouterHandle.of(Single.b(RouterCreator.of(this)));
+        return RouterHandle.of(Single.just(RouterCreator.of(this)));
     }
 
     @Override
@@ -370,7 +370,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     }
 
     private void handleTokenPair(Pair pair) throws Exception {
-        this.authListener.onAuthTokens((String) pair.a, (OAuthTokens) pair.b);
+        this.authListener.onAuthTokens((String) pair.first, (OAuthTokens) pair.second);
     }
 
     /**
@@ -417,7 +417,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
                 }
             }
         });
-        return RouterHandle.of(Single.b(RouterCreator.of(this)));
+        return RouterHandle.of(Single.just(RouterCreator.of(this)));
     }
 
     /**

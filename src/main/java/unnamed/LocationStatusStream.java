@@ -33,7 +33,7 @@ public final class LocationStatusStream {
                         fetchLocationFor(locationStatus)
                 )
                 .replay(1)
-                .c();
+                .autoConnect();
     }
 
     private ObservableSource fetchLocationFor(LocationAvailability locationStatus) throws Exception {

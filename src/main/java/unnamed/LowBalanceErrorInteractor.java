@@ -100,8 +100,8 @@ public final class LowBalanceErrorInteractor extends BasePresenter<LowBalanceErr
         DialogDisplayer.show(alert.dialog);
         // Any button closes the sheet and ends the flow. From dialog events, only CANCELLED ends
         // it, also with NONE.
-        alert.buttonClicks.stream.hide().as(AutoDispose.autoDisposable(this)).subscribe(button -> this.onSheetDismissed(alert, button));
-        alert.events.hide().filter(DialogEvent -> isCancelled(DialogEvent)).as(AutoDispose.autoDisposable(this)).subscribe(DialogEvent -> this.onSheetAction(DialogEvent));
+        alert.buttonClicks().hide().as(AutoDispose.autoDisposable(this)).subscribe(button -> this.onSheetDismissed(alert, button));
+        alert.dialogEvents().hide().filter(DialogEvent -> isCancelled(DialogEvent)).as(AutoDispose.autoDisposable(this)).subscribe(DialogEvent -> this.onSheetAction(DialogEvent));
     }
 
     private void onSheetDismissed(AlertDialogHolder dialog, DialogButton button) throws Exception {

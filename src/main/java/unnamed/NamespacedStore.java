@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Byte store for one namespace: an in-memory cache over one file per key. openCount is 0 while
@@ -31,7 +32,7 @@ final class NamespacedStore implements SimpleStore {
 
     NamespacedStore(Context context, String namespace, StorageMode mode) {
         this.memory = new HashMap<>();
-        this.executor = new dfq(ExecutorProvider2.getIoExecutor());
+        this.executor = MoreExecutors.newSequentialExecutor(ExecutorProvider2.getIoExecutor());
         this.context = context;
         this.namespace = namespace;
         // The directory is set up on the store's executor, so dir stays null until that task runs.

@@ -351,7 +351,7 @@ public abstract class NetworkClientFactory {
         Event event = Event.create(NetworkEventName.HEADER_NORMALIZED);
         event.addDimension("orig-header", original);
         event.addDimension("normalized-header", normalized);
-        reporterClient.get().putTag(event);
+        reporterClient.get().store(event);
 
         if (Log.isLoggable("networkDebug", Log.INFO)) {
             Lumber.info("header original: %s, normalized: %s", original, normalized);

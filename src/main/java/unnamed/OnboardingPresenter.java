@@ -112,7 +112,7 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingUi, Onboa
         OnboardingPresenter presenter = this;
         // Button events are subscribed before the dialog is shown and are disposed with this
         // presenter.
-        dialogHolder.buttonEvents.relay.hide().as(AutoDispose.a(this)).subscribe(button ->  presenter.handleDialogResult(dialogHolder, button));
+        dialogHolder.buttonClicks().hide().as(AutoDispose.a(this)).subscribe(button ->  presenter.handleDialogResult(dialogHolder, button));
         this.tracker.trackImpression("dcccf363-feb2");
         DialogDisplayer.show(dialogHolder.dialog);
     }

@@ -339,11 +339,11 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
         CancelPassConfirmationModal modal = cancelPassModalInfo.modal;
         String purchasedPassUuid = viewData.uuid;
         if (modal != null) {
-            DialogBuilder dialogBuilder = new DialogBuilder(context.context).withDefaults();
+            DialogBuilder dialogBuilder = new DialogBuilder(context.context).reset();
             dialogBuilder.title = modal.title();
-            dialogBuilder.subtitle = modal.subtitle();
-            dialogBuilder.dismissText = modal.dismiss() != null ? modal.dismiss().text() : null;
-            dialogBuilder.proceedText = modal.proceed() != null ? modal.proceed().text() : null;
+            dialogBuilder.message = modal.subtitle();
+            dialogBuilder.primaryButtonText = modal.dismiss() != null ? modal.dismiss().text() : null;
+            dialogBuilder.secondaryButtonText = modal.proceed() != null ? modal.proceed().text() : null;
             AlertDialogHolder listenable = dialogBuilder.build();
             // Two subscriptions share the button stream. PRIMARY only dismisses, and SECONDARY
             // refunds and then dismisses.

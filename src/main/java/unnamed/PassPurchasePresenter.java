@@ -28,7 +28,9 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 import kotlin.Unit;
 import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.Clock;
 
 /**
  * Drives the pass purchase screen. It loads offers for the route, lets the user pick an offer and
@@ -41,7 +43,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
     private final PassAndOffersRepository passAndOffersRepository;
     private final ClientliteClient<Object> liteClient;
     private final PassDetailsRouterListener navigator;
-    private final Clock5 clock;
+    private final Clock clock;
     private final DateTimeFormatter durationFormatter;
     private final Analytics analytics;
     private final PassPurchaseStore sessionHolder;
@@ -56,7 +58,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
 
     public PassPurchasePresenter(PassPurchaseView2 view, PassRoute route, ContextHolder paymentOptionsFactory,
                                  PassAndOffersRepository passAndOffersRepository, ClientliteClient<Object> liteClient,
-                                 PassDetailsRouterListener navigator, Clock5 clock, DateTimeFormatter durationFormatter,
+                                 PassDetailsRouterListener navigator, Clock clock, DateTimeFormatter durationFormatter,
                                  Analytics analytics, PassPurchaseStore sessionHolder) {
         super(view);
 
@@ -333,9 +335,9 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
                 // durationInMins is multiplied by 60, so 30 becomes 1800. That is added to the
                 // current time and formatted in the zone from TimeZoneProvider, so the text is a
                 // point in time rather than a length.
-                durationText = durationFormatter.format(ZonedTimeConverter.zoned(clock.now()
-                        .plus(offer.benefits().redemptionBenefits().durationInMins().intValue() * 60, 0L),
-                        ZoneId.get()));
+                durationText = durationFormatter.format(ZonedDateTime.ofInstant(clock.instant()
+                        .plusSeconds(offer.benefits().redemptionBenefits().durationInMins().intValue() * 60),
+                        ZoneId.systemDefault()));
             }
 
             // priceText and durationText may each be null when passed into the format string.

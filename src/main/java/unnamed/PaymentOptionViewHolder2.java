@@ -48,8 +48,8 @@ final class PaymentOptionViewHolder2 extends RecyclerView.ViewHolder {
       AlertDialogHolder dialogHolder = new DialogBuilder(this.primaryTitle.getContext())
          .setTitle(StringResourceIds.ub__lite_payment_option_delete_confirmation_title)
          .setMessage(StringResourceIds.ub__lite_payment_option_delete_confirmation_message)
-         .setPositiveButton(StringResourceIds.ub__lite_payment_option_delete_confirmation_delete_button)
-         .setNegativeButton(StringResourceIds.ub__lite_payment_option_delete_confirmation_cancel_button)
+         .setPrimaryButton(StringResourceIds.ub__lite_payment_option_delete_confirmation_delete_button)
+         .setSecondaryButton(StringResourceIds.ub__lite_payment_option_delete_confirmation_cancel_button)
          .build();
       // Every dialog built here gets its own subscription to button clicks.
       dialogHolder.buttonClicks().subscribe(button -> onDeleteConfirmed(dialogHolder, button));

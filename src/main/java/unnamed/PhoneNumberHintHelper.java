@@ -66,7 +66,7 @@ public final class PhoneNumberHintHelper implements ApiConnectionCallbacks, ApiC
     HintRequestBuilder hintRequest = new HintRequestBuilder();
     PickerConfigBuilder cpi = new PickerConfigBuilder();
     cpi.showCancelButton = true;
-    hintRequest.hintPickerConfig = Checks.nonNull(cpi.build());
+    hintRequest.hintPickerConfig = Preconditions.checkNotNull(cpi.build());
     hintRequest.phoneNumberIdentifierSupported = true;
     // An empty array replaces null so the length check below cannot dereference null.
     if (hintRequest.accountTypes == null) {

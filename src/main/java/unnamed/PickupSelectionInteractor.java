@@ -163,11 +163,11 @@ public final class PickupSelectionInteractor
    * values from map.
    */
   private static boolean hasLocation(RequestDraftState value) throws Exception {
-    return value != null && value.getLocation() != null;
+    return value != null && value.getTripLocation() != null;
   }
 
   private static Location extractLocation(RequestDraftState stateRdg) throws Exception {
-    return stateRdg.getLocation();
+    return stateRdg.getTripLocation();
   }
 
   /**

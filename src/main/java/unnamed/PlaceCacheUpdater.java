@@ -62,7 +62,7 @@ public final class PlaceCacheUpdater implements LifecycleListener {
      * result.
      */
     private PlaceDetails responseToPlace(Response response) throws Exception {
-        Geolocation location = Checks.checkNotNull((GeolocationResult) response.getData()).location();
+        Geolocation location = com.google.common.base.Preconditions.checkNotNull((GeolocationResult) response.getData()).location();
         return PlaceCacheUpdater.geolocationToPlace(location);
     }
 

@@ -56,6 +56,10 @@ public interface PreTripComponent {
 
     PassPurchaseStore getPassPurchaseStore();
 
+    RouteSession getRouteSession();
+
+    ImageLoader2 getImageLoader();
+
     Provider<OkHttpClient> getFirstFeatureValueProvider();
 
     Provider<OkHttpClient> getSecondFeatureValueProvider();

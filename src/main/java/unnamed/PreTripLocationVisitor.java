@@ -49,12 +49,12 @@ final class PreTripLocationVisitor implements LocationContainerVisitor {
           .debug("Location fetch timed out after %d millisecs", fetchTimeOut);
         context.analytics.trackCustom("3f682b4e-2f30");
         context.getRouter().showLocationResolution(locationResult);
-        context.view.setState(PreTripState.LOCATION_RESOLUTION_ACTIVE);
+        context.view.setState(LocationSheetState.LOCATION_RESOLUTION_ACTIVE);
       }
     } else {
       if (context.view.getState().isLoading()) {
         context.getRouter().showLocationResolution(locationResult);
-        context.view.setState(PreTripState.LOCATION_RESOLUTION_ACTIVE);
+        context.view.setState(LocationSheetState.LOCATION_RESOLUTION_ACTIVE);
       }
     }
 
@@ -134,7 +134,7 @@ final class PreTripLocationVisitor implements LocationContainerVisitor {
             } else {
               // show the pickup list when there are suggestions
               context.flowTypeRelay.accept(FlowType.NORMAL_FLOW);
-              context.view.setState(PreTripState.PICK_UP_COLLAPSED);
+              context.view.setState(LocationSheetState.PICK_UP_COLLAPSED);
             }
           } else {
             // greedily auto-select all locations without suggestions
@@ -202,7 +202,7 @@ final class PreTripLocationVisitor implements LocationContainerVisitor {
             container.response.getData().actions() : (List<Action>) (List) ImmutableListHelper.EMPTY
       ));
     } else {
-      context.view.setState(PreTripState.LOADING);
+      context.view.setState(LocationSheetState.LOADING);
     }
   }
 

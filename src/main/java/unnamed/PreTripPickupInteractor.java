@@ -361,7 +361,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     locationStream.locationRelay.hide()
       .mergeWith(requestDraftStore.state
         .filter(PreTripPickupInteractor::hasPickupUpdate)
-        .map(RequestDraftState::pickup))
+        .map(RequestDraftState::getTripDetails))
       .distinctUntilChanged()
       .as(AutoDispose.autoDisposable(this))
       .subscribe(this::updateLoading);
@@ -525,7 +525,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
    * Entering a pickup state clears the chosen pickup (draft trip null, ETA hidden) and signals a
    * clear on the location stream. Destination states only signal a dismiss.
    */
-  private void onPreTripStateChanged(PreTripState state) throws Exception {
+  private void onPreTripStateChanged(LocationSheetState state) throws Exception {
     switch (state) {
       case PICK_UP_EXPANDED:
       case PICK_UP_COLLAPSED:
@@ -541,14 +541,14 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     }
   }
 
-  private static boolean isEquivalentState(PreTripState a, PreTripState b) throws Exception {
+  private static boolean isEquivalentState(LocationSheetState a, LocationSheetState b) throws Exception {
     return a == b
-          || a == PreTripState.DESTINATION_EXPANDED && b == PreTripState.DESTINATION_EXPANDED_LOCKED
-          || a == PreTripState.DESTINATION_EXPANDED_LOCKED && b == PreTripState.DESTINATION_EXPANDED;
+          || a == LocationSheetState.DESTINATION_EXPANDED && b == LocationSheetState.DESTINATION_EXPANDED_LOCKED
+          || a == LocationSheetState.DESTINATION_EXPANDED_LOCKED && b == LocationSheetState.DESTINATION_EXPANDED;
   }
 
-  private static Optional<TripStop> pickupIfPickupState(TripStop trip, PreTripState state) throws Exception {
-    if (state == PreTripState.PICK_UP_COLLAPSED || state == PreTripState.PICK_UP_EXPANDED) {
+  private static Optional<TripStop> pickupIfPickupState(TripStop trip, LocationSheetState state) throws Exception {
+    if (state == LocationSheetState.PICK_UP_COLLAPSED || state == LocationSheetState.PICK_UP_EXPANDED) {
       return Optional.of(trip);
     }
     return Optional.absent();
@@ -665,22 +665,22 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   private Observable<TripStop> selectedPickupStream() {
     return requestDraftStore.state
         .filter(PreTripPickupInteractor::hasTripDetails)
-        .map(RequestDraftState::pickup)
+        .map(RequestDraftState::getTripDetails)
         .mergeWith(locationStream.locationRelay.hide())
         .take(1);
   }
 
   private static boolean hasTripDetails(RequestDraftState requestDraftState) throws Exception {
-    return requestDraftState.pickup() != null;
+    return requestDraftState.getTripDetails() != null;
   }
 
   private void showLoadingState() {
     // ACCOUNT_SETUP_LOADING sends the state stream to the onboarding fetch instead of the location
     // pipeline.
     if (accountSetupToggle.enabled.get()) {
-      view.setState(PreTripState.ACCOUNT_SETUP_LOADING);
+      view.setState(LocationSheetState.ACCOUNT_SETUP_LOADING);
     } else {
-      view.setState(PreTripState.LOADING);
+      view.setState(LocationSheetState.LOADING);
     }
   }
 
@@ -694,7 +694,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   private static boolean hasPickupUpdate(RequestDraftState requestDraftState) throws Exception {
-    return requestDraftState.pickup() != null;
+    return requestDraftState.getTripDetails() != null;
   }
 
   private void updateLoading(TripStop trip) throws Exception {
@@ -712,7 +712,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     super.onDetach();
   }
 
-  private void trackStateChanged(PreTripState state) {
+  private void trackStateChanged(LocationSheetState state) {
     // This consumes the flag set by collapseDestination. That flag is set only when leaving an
     // expanded state, so the collapse reaches this method and is the transition that gets skipped.
     if (suppressStateChange) {
@@ -809,7 +809,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   private Optional<PushPendingTripRatingDetailData>
-      pendingRatingFor(Pair<PushPendingTripRatingDetailData, PreTripState> pair)
+      pendingRatingFor(Pair<PushPendingTripRatingDetailData, LocationSheetState> pair)
       throws Exception  {
     // A rating is offered only with an empty screen stack, and only while loading, while pickup is
     // collapsed, or while destination is collapsed outside the normal flow.
@@ -818,9 +818,9 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       return Optional.absent();
     }
 
-    boolean isLoadingState = pair.second == PreTripState.LOADING;
-    boolean isPickupCollapsed = pair.second == PreTripState.PICK_UP_COLLAPSED;
-    boolean isDestinationCollapsedOutsideNormalFlow = pair.second == PreTripState.DESTINATION_COLLAPSED
+    boolean isLoadingState = pair.second == LocationSheetState.LOADING;
+    boolean isPickupCollapsed = pair.second == LocationSheetState.PICK_UP_COLLAPSED;
+    boolean isDestinationCollapsedOutsideNormalFlow = pair.second == LocationSheetState.DESTINATION_COLLAPSED
         && flowTypeRelay.getValue() != FlowType.NORMAL_FLOW;
     if (isLoadingState || isPickupCollapsed || isDestinationCollapsedOutsideNormalFlow) {
       return Optional.of(pair.first);
@@ -954,13 +954,13 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     if (ScreenStacks.isOnTop(router.routerContainer, "onboarding")) {
       router.routerContainer.clearEntries();
     }
-    view.setState(PreTripState.LOADING);
+    view.setState(LocationSheetState.LOADING);
   }
 
   final void onPickupConfirmed(TripStop trip, FlowType flow) {
     applyPickupResult(trip);
     flowTypeRelay.accept(flow);
-    view.setState(PreTripState.DESTINATION_COLLAPSED);
+    view.setState(LocationSheetState.DESTINATION_COLLAPSED);
   }
 
   /**
@@ -1016,24 +1016,24 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     } else if (screenStack.hasEntries()) {
       return true;
     } else {
-      final PreTripState state = view.getState();
-      if (state == PreTripState.DESTINATION_COLLAPSED && flowTypeRelay.getValue() != FlowType.NORMAL_FLOW) {
+      final LocationSheetState state = view.getState();
+      if (state == LocationSheetState.DESTINATION_COLLAPSED && flowTypeRelay.getValue() != FlowType.NORMAL_FLOW) {
         return false;
-      } else if (state == PreTripState.PICK_UP_COLLAPSED || state.isLoading()
-          || state == PreTripState.LOCATION_RESOLUTION_ACTIVE) {
+      } else if (state == LocationSheetState.PICK_UP_COLLAPSED || state.isLoading()
+          || state == LocationSheetState.LOCATION_RESOLUTION_ACTIVE) {
         return false;
       } else {
         switch (state) {
           case PICK_UP_EXPANDED_LOCKED:
-            view.setState(PreTripState.PICK_UP_EXPANDED);
+            view.setState(LocationSheetState.PICK_UP_EXPANDED);
             break;
           case PICK_UP_EXPANDED:
           case DESTINATION_COLLAPSED:
-            view.setState(PreTripState.PICK_UP_COLLAPSED);
+            view.setState(LocationSheetState.PICK_UP_COLLAPSED);
             break;
           case DESTINATION_EXPANDED:
           case DESTINATION_EXPANDED_LOCKED:
-            view.setState(PreTripState.DESTINATION_COLLAPSED);
+            view.setState(LocationSheetState.DESTINATION_COLLAPSED);
             break;
           default:
             break;
@@ -1101,7 +1101,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     switch (mode) {
       case PICKUP_SELECT:
       case PICKUP_EDIT:
-        view.setState(PreTripState.DESTINATION_COLLAPSED);
+        view.setState(LocationSheetState.DESTINATION_COLLAPSED);
         tracer.finishSpan("pickup_select_to_destination");
         break;
       case PICKUP_EDIT_CONFIRMATION:
@@ -1111,7 +1111,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         getRouter().dismissLocationResolution();
         // Fall through
       case PICKUP_EDIT_KEYBOARD_UP:
-        view.setState(PreTripState.DESTINATION_COLLAPSED);
+        view.setState(LocationSheetState.DESTINATION_COLLAPSED);
         break;
       default:
         break;
@@ -1132,7 +1132,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
   @Override
   public final void lockPickupExpanded() {
-    view.setState(PreTripState.PICK_UP_EXPANDED_LOCKED);
+    view.setState(LocationSheetState.PICK_UP_EXPANDED_LOCKED);
   }
 
   @Override
@@ -1167,7 +1167,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   @Override
   public final void onDestinationLocked(boolean rideReceived) {
     if (rideReceived) {
-      view.setState(PreTripState.DESTINATION_EXPANDED_LOCKED);
+      view.setState(LocationSheetState.DESTINATION_EXPANDED_LOCKED);
     }
   }
 
@@ -1195,11 +1195,11 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
   @Override
   public final void collapseDestination() {
-    if (view.getState() == PreTripState.DESTINATION_EXPANDED ||
-            view.getState() == PreTripState.DESTINATION_EXPANDED_LOCKED) {
+    if (view.getState() == LocationSheetState.DESTINATION_EXPANDED ||
+            view.getState() == LocationSheetState.DESTINATION_EXPANDED_LOCKED) {
       // The flag keeps this programmatic collapse out of the impression logging.
       suppressStateChange = true;
-      view.setState(PreTripState.DESTINATION_COLLAPSED);
+      view.setState(LocationSheetState.DESTINATION_COLLAPSED);
     }
   }
 
@@ -1287,7 +1287,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
   private ObservableSource<LocationContainer> observeLocationStates(
       long fetchTimeout,
-      Observable<PreTripState> upstream) {
+      Observable<LocationSheetState> upstream) {
 
     // publish shares one subscription to the state stream between the two filtered branches.
     return upstream.publish(obs -> mergeLocationStreams(fetchTimeout, obs));
@@ -1299,7 +1299,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
    */
   private ObservableSource<LocationContainer> mergeLocationStreams(
       long fetchTimeout,
-      Observable<PreTripState> sharedStateStream) throws Exception {
+      Observable<LocationSheetState> sharedStateStream) throws Exception {
     return Observable.merge(
       sharedStateStream
         .filter(PreTripPickupInteractor::isNotAccountSetup)
@@ -1309,17 +1309,17 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         .switchMap(this::onboardingStepsFor));
   }
 
-  private static boolean isNotAccountSetup(PreTripState state) throws Exception {
-    return state != PreTripState.ACCOUNT_SETUP_LOADING;
+  private static boolean isNotAccountSetup(LocationSheetState state) throws Exception {
+    return state != LocationSheetState.ACCOUNT_SETUP_LOADING;
   }
 
-  private static boolean isAccountSetup(PreTripState state) throws Exception {
-    return state == PreTripState.ACCOUNT_SETUP_LOADING;
+  private static boolean isAccountSetup(LocationSheetState state) throws Exception {
+    return state == LocationSheetState.ACCOUNT_SETUP_LOADING;
   }
 
   private ObservableSource<LocationContainer> switchOnRelevantState(
       long fetchTimeout,
-      Observable<PreTripState> stateStream) {
+      Observable<LocationSheetState> stateStream) {
     // Only moves across the pickup-phase boundary restart the inner stream. Moves between
     // non-pickup states keep whichever stream started first.
     return stateStream
@@ -1327,10 +1327,10 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       .switchMap(state -> locationStreamFor(fetchTimeout, state));
   }
 
-  private static boolean isSameLocationMode(PreTripState first, PreTripState second)
+  private static boolean isSameLocationMode(LocationSheetState first, LocationSheetState second)
       throws Exception {
-    if (first == PreTripState.ACCOUNT_SETUP_LOADING &&
-        second == PreTripState.LOADING) {
+    if (first == LocationSheetState.ACCOUNT_SETUP_LOADING &&
+        second == LocationSheetState.LOADING) {
       return false;
     }
     return PreTripPickupInteractor.isPickupPhase(first) == PreTripPickupInteractor.isPickupPhase(second);
@@ -1338,12 +1338,12 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
   private ObservableSource<LocationContainer> locationStreamFor(
       long fetchTimeout,
-      PreTripState forState) throws Exception {
+      LocationSheetState forState) throws Exception {
     // Pickup phase follows device fixes. LOCATION_RESOLUTION_ACTIVE watches for the location
     // coming back. Every other state runs no location work.
     return isPickupPhase(forState)
       ? locationStatusStream.locationStates.compose(o -> resolvableLocationStream(fetchTimeout, o))
-      : forState == PreTripState.LOCATION_RESOLUTION_ACTIVE
+      : forState == LocationSheetState.LOCATION_RESOLUTION_ACTIVE
           ? locationStatusStream.locationStates
               .map(LocationInput.ResolvedLocationInput::new)
               .compose(PreTripPickupInteractor::resolvedContainers)
@@ -1409,10 +1409,10 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
    * Both loading states count as pickup phase, so the location pipeline already runs while
    * loading.
    */
-  private static boolean isPickupPhase(PreTripState state) {
+  private static boolean isPickupPhase(LocationSheetState state) {
     return state.isLoading()
-        || state == PreTripState.PICK_UP_COLLAPSED
-        || state == PreTripState.PICK_UP_EXPANDED;
+        || state == LocationSheetState.PICK_UP_COLLAPSED
+        || state == LocationSheetState.PICK_UP_EXPANDED;
   }
 
   @Override
@@ -1498,11 +1498,11 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   private static boolean hasPickup(RequestDraftState requestDraftState) throws Exception {
-    return requestDraftState.pickup() != null;
+    return requestDraftState.getTripDetails() != null;
   }
 
   private static Location pickupLocationOf(RequestDraftState requestDraftState) throws Exception {
-    return requestDraftState.pickup().location();
+    return requestDraftState.getTripDetails().location();
   }
 
   private SingleSource<Response<GetPickupDetailsResponse, GetPickupDetailsErrors>> fetchPickupSingle(
@@ -1529,7 +1529,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     getRouter().dismissRouter("BANNER_WEBVIEW");
   }
 
-  private ObservableSource<? extends LocationContainer> onboardingStepsFor(PreTripState state)
+  private ObservableSource<? extends LocationContainer> onboardingStepsFor(LocationSheetState state)
       throws Exception {
     final long onboardingTimeout = experiments.getLongParameter(
       FeatureKey.UBERLITE_PICKUP_LOCATION_PARAMS,

@@ -58,9 +58,9 @@ public class PricingStepInteractor extends PlusOnePresenter {
      * other category calls listener.onShow at once.
      */
     private void onFareStateChanged(BookingInfoSelection selection) {
-        if (selection.getProductCategory() == null) {
+        if (selection.getCategory() == null) {
             PricingStepPresenter pricingStepPresenter = this.presenter;
-            Integer vehicleViewId = selection.getVehicleViewId();
+            Integer vehicleViewId = selection.getVehicleId();
             PricingStepView view = pricingStepPresenter.getView();
             // pricingModel is only set in PricingStepPresenter.markApplicable. Before that the
             // title stays unbound, but the description is still set.
@@ -75,7 +75,7 @@ public class PricingStepInteractor extends PlusOnePresenter {
             analytics.trackImpression("b25df998-b7f6", UberLiteStateMetaData.builder().state(analyticsState).build());
             return;
         }
-        ProductCategory category = selection.getProductCategory();
+        ProductCategory category = selection.getCategory();
         if (category.isSurge()) {
             // Once set, analyticsState stays "surge_sobriety" for later taps and back presses.
             // Nothing here resets it.
@@ -91,7 +91,7 @@ public class PricingStepInteractor extends PlusOnePresenter {
                     // The estimate is formatted with Double.toString, so 12.5 becomes "12.5" and
                     // 12 becomes "12.0".
                     String fareTitle = ((PricingStepRouter) getRouter()).getView().getResources().getString(StringResourceIds.ub__lite_pricing_fare_estimate_confirmation_title, Double.toString(category.getEstimate().doubleValue()));
-                    Integer vehicleViewId = selection.getVehicleViewId();
+                    Integer vehicleViewId = selection.getVehicleId();
                     String pickupLabel = selection.getPickupLabel();
                     String dropoffLabel = selection.getDropoffLabel();
                     presenter.showFareConfirmation(fareTitle, vehicleViewId, pickupLabel, dropoffLabel, category);
@@ -100,7 +100,7 @@ public class PricingStepInteractor extends PlusOnePresenter {
                 default:
                     PricingStepPresenter presenter1 = this.presenter;
                     String fareTitle1 = ((PricingStepRouter) getRouter()).getView().getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title);
-                    Integer vehicleViewId1 = selection.getVehicleViewId();
+                    Integer vehicleViewId1 = selection.getVehicleId();
                     String pickupLabel1 = selection.getPickupLabel();
                     String dropoffLabel1 = selection.getDropoffLabel();
                     presenter1.showFareConfirmation(fareTitle1, vehicleViewId1, pickupLabel1, dropoffLabel1, category);

@@ -19,6 +19,6 @@ public final class PushErrorReporter implements BridgeListener {
         Event create = Event.create(ErrorEvent.ERR_EVENT_V1);
         create.addDimension("id", Integer.valueOf(i).toString());
         create.addDimension("errno", Integer.valueOf(i2).toString());
-        this.reporter.report(create);
+        this.reporter.store(create);
     }
 }

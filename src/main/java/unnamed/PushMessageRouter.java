@@ -105,7 +105,7 @@ public final class PushMessageRouter {
           } else {
             response = Response.create(gson.fromJson(message.getMessage(), messageType), msgUuid);
           }
-        } catch (NetLogParseException | IOException e) {
+        } catch (JsonSyntaxException | IOException e) {
           RequestFailure requestFailure = RequestFailure.create(
             new JsonSyntaxException("PushClient error in deserialize class: " + messageType.getSimpleName() + ", msgType: " + type),
             FailureKind.CONVERSION, message.getType()

@@ -13,6 +13,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import java.util.List;
+import org.threeten.bp.Clock;
 
 /**
  * Feeds polling results into dispatch, diff patching and ack bookkeeping, and turns connection
@@ -165,7 +166,7 @@ public final class RamenListener implements PopupActionCallbacks {
         final MessageAck.Builder ackBuilder = MessageAck.builder()
             .messageIdHash(String.valueOf(converted.getMsgUuid()))
             .numConsumerPlugins(numPlugins)
-            .recvTimestamp(Clock5.getInstance().provider().now());
+            .recvTimestamp(Clock.systemDefaultZone().millis());
 
         if (plugins != null) {
           ackBuilder.consumerPlugins(plugins);

@@ -14,8 +14,8 @@ implements ReauthDialogBuilder {
     public final AlertDialogHolder buildDialog(String title, String message, String buttonText) {
         DialogBuilder dialogBuilder = new DialogBuilder(this.getContext());
         dialogBuilder.title = title;
-        dialogBuilder.subtitle = message;
-        dialogBuilder.buttonText = buttonText;
+        dialogBuilder.message = message;
+        dialogBuilder.primaryButtonText = buttonText;
         return dialogBuilder.build();
     }
 }

@@ -94,10 +94,10 @@ BridgeCallback2 {
         DialogDisplayer.show(ownerView.dialog);
         // Copied into a variable the lambda can capture, since reauthUrl is reassigned above.
         String url = reauthUrl;
-        ownerView.buttonEvents.clicks.hide().as(AutoDispose.autoDisposable(this)).subscribe(dialogButton -> this.onDialogAction(ownerView, url, dialogButton));
+        ownerView.buttonClicks().hide().as(AutoDispose.autoDisposable(this)).subscribe(dialogButton -> this.onDialogAction(ownerView, url, dialogButton));
         // Only a CANCELLED dismissal closes the flow; button presses are handled by the
         // subscription above.
-        ownerView.dismissEvents.hide().filter(dialogEvent -> ReauthPaymentInteractor.isCancelled(dialogEvent)).as(AutoDispose.autoDisposable(this)).subscribe(dialogEvent -> this.onCancelDialog(dialogEvent));
+        ownerView.dialogEvents().hide().filter(dialogEvent -> ReauthPaymentInteractor.isCancelled(dialogEvent)).as(AutoDispose.autoDisposable(this)).subscribe(dialogEvent -> this.onCancelDialog(dialogEvent));
     }
 
     private void onDialogAction(AlertDialogHolder dialogHolder, String url, DialogButton dialogButton) throws Exception {

@@ -21,7 +21,7 @@ public final class RequestDraftStore implements Clock4 {
 
     private final Relay<Function<RequestDraftStateBuilder, RequestDraftStateBuilder>> updates =
             PublishRelay.<Function<RequestDraftStateBuilder, RequestDraftStateBuilder>>create()
-                    .b();
+                    .toSerialized();
     /**
      * Updates are applied in arrival order to the previous state, starting from the state of an
      * empty builder. replay(1) keeps the latest state for new subscribers.
@@ -29,7 +29,7 @@ public final class RequestDraftStore implements Clock4 {
     public final Observable<RequestDraftState> state =
             updates.scan(new RequestDraftStateBuilder().build(), RequestDraftStore::applyUpdate)
                     .replay(1)
-                    .c();
+                    .autoConnect();
 
     /**
      * Every field of the previous state is copied before the update runs, so each setter changes

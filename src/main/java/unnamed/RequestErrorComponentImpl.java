@@ -40,7 +40,7 @@ final class RequestErrorComponentImpl
   private Provider<List<ItemViewFactory<RequestErrorData>>> itemViewFactoriesProvider;
   private Provider<RequestTripErrors> tripErrorsProvider;
   private Provider<RequestDraft> requestDraftProvider;
-  private Provider<RiderConfig> riderConfigProvider;
+  private Provider<Clock4> riderConfigProvider;
   private Provider<RequestErrorData> requestErrorDataProvider;
   private Provider<RequestErrorRouter> routerProvider;
   private Provider<Optional<RequestErrorListener>> optionalListenerProvider;
@@ -165,7 +165,7 @@ final class RequestErrorComponentImpl
   }
 
   @Override
-  public final RiderConfig getRiderConfig() {
+  public final Clock4 getRiderConfig() {
     return Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
   }
 

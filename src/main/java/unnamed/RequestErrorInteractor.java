@@ -48,7 +48,7 @@ extends BasePresenter<ConfirmationDialogBuilder, RequestErrorRouter> {
         DialogDisplayer.show(ownerView.dialog);
         // Any button closes the flow with NONE. The subscription ends with this interactor through
         // AutoDispose.
-        ownerView.buttonEvents.clicks.hide().as(AutoDispose.autoDisposable(this)).subscribe(action -> this.onDialogHidden(ownerView, action));
+        ownerView.buttonClicks().hide().as(AutoDispose.autoDisposable(this)).subscribe(action -> this.onDialogHidden(ownerView, action));
     }
 
     private void onDialogHidden(AlertDialogHolder dialogHolder, DialogButton dialogButton) throws Exception {

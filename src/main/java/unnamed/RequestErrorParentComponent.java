@@ -36,7 +36,7 @@ public interface RequestErrorParentComponent
 
   RequestDraft getRequestDraft();
 
-  RiderConfig getRiderConfig();
+  Clock4 getRiderConfig();
 
   RiderStateSource getRiderStateSource();
 

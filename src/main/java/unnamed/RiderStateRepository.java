@@ -65,7 +65,7 @@ public final class RiderStateRepository implements RiderStateSource {
         if (StringUtils.isEmpty(rider.defaultPaymentProfileUUID()) || rider.paymentProfileViews() == null) {
             return Optional.absent();
         }
-        Iterator it = rider.paymentProfileViews().a(0);
+        Iterator it = rider.paymentProfileViews().iterator();
         while (it.hasNext()) {
             PaymentProfileView paymentProfileView = (PaymentProfileView) it.next();
             if (rider.defaultPaymentProfileUUID().equals(paymentProfileView.uuid())) {

@@ -23,6 +23,7 @@ import com.zalrilix.network.ramen.model.Message;
 import com.zalrilix.uberlite.feature.root.RootView;
 
 import io.reactivex.Single;
+import com.jakewharton.rxrelay2.PublishRelay;
 import io.reactivex.functions.Consumer;
 
 import java.util.Set;
@@ -153,7 +154,7 @@ final class RootComponentImpl implements RootComponent {
   }
   
   @Override
-  public Optional<EventStream<Message>> optionalMessageStream() {
+  public Optional<PublishRelay<Message>> optionalMessageStream() {
     return Preconditions.checkNotNull(appComponent.getOptionalMessageSource(), "Cannot return null from a non-@Nullable component method");
   }
   

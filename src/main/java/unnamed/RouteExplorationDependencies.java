@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient;
 import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
 import com.uber.rib.core.RibActivity;
+import org.threeten.bp.Clock;
 
 /**
  * Objects route exploration takes from its host. Rely on each getter's return type, e.g.
@@ -62,7 +63,7 @@ public interface RouteExplorationDependencies {
 
     TripDependencies getTripDependencies();
 
-    Clock5 getCacheProvider();
+    Clock getCacheProvider();
 
     Analytics getAnalyticsClient();
 

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the parent's RiderConfig on each get and rejects a null result.
+ * Supplies the parent's Clock4 on each get and rejects a null result.
  */
 final class RouteListenerProvider implements Provider {
    private final HostScope parentComponent;
@@ -15,7 +15,7 @@ final class RouteListenerProvider implements Provider {
 
    @Override
    public final Object get() {
-      return (RiderConfig)Preconditions.checkNotNull(
+      return (Clock4)Preconditions.checkNotNull(
          this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method"
       );
    }

@@ -112,13 +112,13 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
     }
 
     /**
-     * Scans the notifications in argument order and returns the first non-null d() value. Returns
+     * Scans the notifications in argument order and returns the first non-null getError() value. Returns
      * absent when none has one or when no notifications are passed.
      */
     private static Optional<Throwable> firstNotificationError(Notification... notifications) {
         for (Notification notification : notifications) {
-            if (notification.d() != null) {
-                return Optional.of(notification.d());
+            if (notification.getError() != null) {
+                return Optional.of(notification.getError());
             }
         }
         return Optional.absent();
@@ -410,8 +410,8 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
      * map first.
      */
     private static ResultVisitable combineRouteState(Notification mapState, Notification routeInfo, Optional trip, Optional rideStatus) throws Exception {
-        PushRouteInfoData response = (PushRouteInfoData) routeInfo.c();
-        if (response != null && ((MapState) mapState.c()) != null) {
+        PushRouteInfoData response = (PushRouteInfoData) routeInfo.getValue();
+        if (response != null && ((MapState) mapState.getValue()) != null) {
             return new RouteInfoResult(response, rideStatus, trip, false);
         } else {
             return new ErrorResult(firstNotificationError(mapState, routeInfo),

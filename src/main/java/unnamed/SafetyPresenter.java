@@ -278,7 +278,7 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
          SafetyPresenter presenter = this;
          // Button clicks are scoped to the worker, so the subscription ends with it even if the
          // dialog stays open.
-         alertdialodholder.buttons.clicks.hide().as(AutoDispose.autoDisposable(this.scopeProvider)).subscribe(button -> presenter.onHelplineOptionSelected(alertdialodholder, button));
+         alertdialodholder.buttonClicks().hide().as(AutoDispose.autoDisposable(this.scopeProvider)).subscribe(button -> presenter.onHelplineOptionSelected(alertdialodholder, button));
          DialogDisplayer.show(alertdialodholder.dialog);
       }
    }

@@ -15,7 +15,7 @@ public final class SafetyToolkitItemFactory implements ItemFactory {
     }
 
     @Override
-    public final Object getItemType() {
+    public final Object getViewType() {
         return ItemType.SAFETY_ITEM;
     }
 

@@ -21,6 +21,7 @@ import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.TextStyle;
+import org.threeten.bp.Clock;
 
 /**
  * Groups incoming pickup times by calendar day, shows the first day's times and the day tabs, and
@@ -32,7 +33,7 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
      * cleared and rebuilt on every emission.
      */
     private LinkedHashMap<DayHeader, List<BusVariantModel>> dayToPickupTimes = new LinkedHashMap<>();
-    private final Clock5 clock;
+    private final Clock clock;
     private final Analytics analytics;
     private final CachedExperiments eventStream;
     private final SchedulePickerView view;
@@ -41,7 +42,7 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
     private final PickupTimeSelectedListener listener;
     private final Observable<Pair<List<BusVariantModel>, String>> pickupTimesStream;
 
-    public SchedulePickerInteractor(SchedulePickerView view, Clock5 clock, PickupTimeSelectedListener listener, Observable<Pair<List<BusVariantModel>, String>> pickupTimesStream, Analytics analytics,
+    public SchedulePickerInteractor(SchedulePickerView view, Clock clock, PickupTimeSelectedListener listener, Observable<Pair<List<BusVariantModel>, String>> pickupTimesStream, Analytics analytics,
                                     Optional<PickupTimeFilter> scheduleSource, Optional<HCVRouteScheduleType> routeScheduleType, CachedExperiments eventStream) {
         super(view);
         this.clock = clock;

@@ -14,6 +14,7 @@ import io.reactivex.ObservableTransformer;
 import java.util.Iterator;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeParseException;
 
 /**
  * Turns scheduled trips and cancellation pushes into the display models used by the banner and the
@@ -99,9 +100,9 @@ public final class ScheduledTripMappers {
                 String isoString = curTrip.pickupTimeWithTimezone().isoString();
                 DateTimeFormatter isoFormat = DateTimeFormatter.ISO_DATE_TIME;
                 Preconditions.checkNotNull(isoFormat, "formatter");
-                ZonedDateTime ltiTime = isoFormat.parse(isoString, ZonedDateTime.DEFAULT_ZONE);
+                ZonedDateTime ltiTime = isoFormat.parse(isoString, ZonedDateTime.FROM);
                 pickupTime = timeFormatter.formatDateTime(ltiTime, TextCase.LOWERCASE, dayTimeFormat);
-            } catch (DateParseException e) {
+            } catch (DateTimeParseException e) {
                 Lumber.forMonitoringKey(ScheduledTripErrorCode.ISO_DATE_TIME_PARSE_ERROR).info(e, "exception parsing iso pickupTime " + curTrip.pickupTimeWithTimezone().isoString());
                 pickupTime = timeFormatter.formatTimestamp(unixTimeGraphQL, TextCase.LOWERCASE, dayTimeFormat);
             }

@@ -10,6 +10,7 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.TextStyle;
 import org.threeten.bp.temporal.ChronoUnit;
+import org.threeten.bp.Clock;
 
 public final class ScheduledTripTimeFormatter {
     private final Context context;
@@ -38,20 +39,20 @@ public final class ScheduledTripTimeFormatter {
      * Compares calendar days, so any time on today's date matches, not just the next 24 hours.
      */
     private static boolean isToday(ZonedDateTime date) {
-        ZonedDateTime now = ZonedDateTime.now(Clock5.systemClock());
-        ZonedDateTime today = now.truncate(ChronoUnit.DAYS);
-        ZonedDateTime compareToday = date.truncate(ChronoUnit.DAYS);
-        return today.isSameAs(compareToday);
+        ZonedDateTime now = ZonedDateTime.now(Clock.systemDefaultZone());
+        ZonedDateTime today = now.truncatedTo(ChronoUnit.DAYS);
+        ZonedDateTime compareToday = date.truncatedTo(ChronoUnit.DAYS);
+        return today.isEqual(compareToday);
     }
 
     private static boolean isTomorrow(ZonedDateTime date) {
-        ZonedDateTime now = ZonedDateTime.now(Clock5.systemClock());
+        ZonedDateTime now = ZonedDateTime.now(Clock.systemDefaultZone());
         // Adds one day before truncating, so any time on the next calendar date counts as
         // tomorrow.
         ZonedDateTime tomorrow = now.plus(1L, ChronoUnit.DAYS);
-        ZonedDateTime compareTomorrow = tomorrow.truncate(ChronoUnit.DAYS);
-        ZonedDateTime compareDate = date.truncate(ChronoUnit.DAYS);
-        return compareTomorrow.isSameAs(compareDate);
+        ZonedDateTime compareTomorrow = tomorrow.truncatedTo(ChronoUnit.DAYS);
+        ZonedDateTime compareDate = date.truncatedTo(ChronoUnit.DAYS);
+        return compareTomorrow.isEqual(compareDate);
     }
 
     public static String formatDayName(ZonedDateTime date, Context context, TextCase textCase) {
@@ -91,6 +92,6 @@ public final class ScheduledTripTimeFormatter {
     }
 
     private static ZonedDateTime fromEpochMillis(double epochMillis) {
-        return ZonedDateTime.from(Instant.ofEpochMilli(((Double)epochMillis).longValue()), ZoneId.systemDefault());
+        return ZonedDateTime.ofInstant(Instant.ofEpochMilli(((Double)epochMillis).longValue()), ZoneId.systemDefault());
     }
 }

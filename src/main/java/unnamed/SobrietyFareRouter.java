@@ -45,7 +45,7 @@ public class SobrietyFareRouter extends RibBuilder<PaymentErrorRouter, PaymentEr
     private static Boolean matchesDraft(PaymentProfilesResult paymentProfilesResult, RequestDraftState requestDraftState) throws Exception {
         // Requires enabled profiles and cash, either selected directly or through a payment uuid
         // matching a cash profile.
-        return (PaymentOptionUtils.isCashSelected(requestDraftState) || PaymentOptionUtils.isCashProfile(requestDraftState.getPaymentUuid(), paymentProfilesResult.profiles)) && paymentProfilesResult.enabled;
+        return (PaymentOptionUtils.isCashSelected(requestDraftState) || PaymentOptionUtils.isCashProfile(requestDraftState.getPaymentProfileUuid(), paymentProfilesResult.profiles)) && paymentProfilesResult.enabled;
     }
 
     @Override

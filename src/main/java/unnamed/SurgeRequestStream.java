@@ -269,12 +269,12 @@ public final class SurgeRequestStream implements SurgeRequestSource {
      */
     private static SurgeRequest$Builder applyProduct(
             RequestDraftState state, SurgeRequest$Builder builder) throws Exception {
-        PackageVariant packageVariant = state.packageVariant;
-        VehicleView vehicleView = state.vehicleView;
+        PackageVariant packageVariant = state.variant;
+        VehicleView vehicleView = state.vehicle;
 
         return builder
-                .pinLocation(toCoordinate(state.pickupLocation()))
-                .destinationLocation(toCoordinate(state.destinationLocation))
+                .pinLocation(toCoordinate(state.getTripLocation()))
+                .destinationLocation(toCoordinate(state.origin))
                 .packageVariantUuid(packageVariant != null ? packageVariant.packageVariantUuid() : null)
                 .constraintCategoryUUID(packageVariant != null ? packageVariant.constraintUUID() : null)
                 .vehicleViewId(vehicleView != null ? String.valueOf(vehicleView.id()) : null);

@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import org.threeten.bp.ZoneId;
+import org.threeten.bp.Clock;
 
 public final class TimezoneProvider
         implements Factory {
@@ -25,7 +26,7 @@ public final class TimezoneProvider
         Preconditions.checkNotNull(
             new PrefetchScheduleParams(
                 experiments,
-                Clock5.forZone(ZoneId.of("GMT"))),
+                Clock.system(ZoneId.of("GMT"))),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

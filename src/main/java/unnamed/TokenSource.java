@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.Completable;
+
 /**
  * Asynchronous fetch and deletion of a push token.
  */
 public interface TokenSource {
   Single2<String> getToken();
-  Completable2 deleteToken();
+  Completable deleteToken();
 }

@@ -55,7 +55,7 @@ public final class TraceRecorder {
     TraceTiming timing = trace.timing;
     // Wall time is kept for reporting. Elapsed realtime is used for duration, so clock changes do
     // not affect it.
-    timing.wallStartTime = timing.clock.now();
+    timing.wallStartTime = timing.clock.currentTimeMillis();
     timing.startElapsedTime = SystemClock.elapsedRealtime();
     // End starts equal to start, so a trace that is never ended reports duration 0.
     timing.endElapsedTime = timing.startElapsedTime;

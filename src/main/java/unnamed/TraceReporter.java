@@ -48,6 +48,6 @@ public final class TraceReporter implements TraceListener {
       }
     }
 
-    uploader.upload(trace);
+    uploader.store(trace);
   }
 }

@@ -119,17 +119,17 @@ public final class TripCancelPresenter implements LifecycleListener {
         dialogBuilder.message = cancelSubtitle;
         // Primary confirms the cancel and secondary retracts it, as mapped in handleDialogButton.
         AlertDialogHolder alertDialogHolder = dialogBuilder
-                .withPrimaryButton(StringResourceIds.ub__lite_trip_cancel_confirmation)
-                .withSecondaryButton(StringResourceIds.ub__lite_trip_cancel_retract)
+                .setPrimaryButton(StringResourceIds.ub__lite_trip_cancel_confirmation)
+                .setSecondaryButton(StringResourceIds.ub__lite_trip_cancel_retract)
                 .build();
 
         // Only SHOWN ends the timing span started at the tap.
-        alertDialogHolder.dialogEvents.hide()
+        alertDialogHolder.dialogEvents().hide()
                 .filter(DialogEvent.SHOWN::equals)
                 .as(AutoDispose.autoDisposable(workerScopeProvider))
                 .subscribe(dialogEvent -> logConfirmationShown(dialogEvent));
 
-        alertDialogHolder.buttonEvents.clicks.hide()
+        alertDialogHolder.buttonClicks().hide()
                 .as(AutoDispose.autoDisposable(workerScopeProvider))
                 .subscribe(dialogButton -> handleDialogButton(alertDialogHolder, dialogButton));
 
@@ -195,15 +195,15 @@ public final class TripCancelPresenter implements LifecycleListener {
             String errorMessage =
                     ((CancelTripErrors) responseStateError.serverErrorOptional().get()).serverError().message();
 
-            DialogBuilder dialogBuilder = new DialogBuilder(this.activity).asErrorDialog();
+            DialogBuilder dialogBuilder = new DialogBuilder(this.activity).reset();
             dialogBuilder.message = errorMessage;
             AlertDialogHolder alertDialogHolder = dialogBuilder
-                    .withTitle(StringResourceIds.ub__lite_trip_cancel_failure_title)
-                    .withPrimaryButton(StringResourceIds.ub__lite_trip_cancel_failure_button)
+                    .setTitle(StringResourceIds.ub__lite_trip_cancel_failure_title)
+                    .setPrimaryButton(StringResourceIds.ub__lite_trip_cancel_failure_button)
                     .build();
 
             // Only the primary button dismisses. Other clicks leave the dialog open.
-            alertDialogHolder.buttonEvents.clicks.hide()
+            alertDialogHolder.buttonClicks().hide()
                     .as(AutoDispose.autoDisposable(workerScopeProvider))
                     .subscribe(dialogButton -> dismissOnPrimary(alertDialogHolder, dialogButton));
 

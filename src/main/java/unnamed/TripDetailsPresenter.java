@@ -66,11 +66,11 @@ public final class TripDetailsPresenter extends LifecycleViewPresenter<TripDetai
                 TripDetailsView detailsView = (TripDetailsView) this.view;
                 int dividerRes = DrawableResources.ub__lite_list_item_divider;
                 Context context = detailsView.getContext();
-                DividerDrawable dividerDrawable;
+                android.graphics.drawable.Drawable dividerDrawable;
                 DividerItemDecoration itemDivider;
                 // A zero resource id or a missing drawable means no divider is added.
                 if (dividerRes != 0 && (dividerDrawable = DrawableResolver.loadDrawable(dividerRes, context)) != null) {
-                    itemDivider = new DividerItemDecoration(dividerDrawable);
+                    itemDivider = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL); itemDivider.setDrawable(dividerDrawable);
                 } else {
                     itemDivider = null;
                 }

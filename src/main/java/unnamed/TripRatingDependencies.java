@@ -12,7 +12,7 @@ import com.uber.rib.core.RibActivity;
 public interface TripRatingDependencies {
     Activity getActivity();
 
-    AnalyticsClient getKeyValueStore();
+    KeyValueApi getKeyValueStore();
 
     RequestClient<Object> getEventStream();
 

@@ -15,13 +15,13 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.PushPendingT
 public final class TripRatingPresenter extends BasePresenter<TripRatingViewContract, TripRatingRouter> {
     Integer selectedRating;
     private final CachedExperiments stateStore;
-    private final AnalyticsClient keyValueStore;
+    private final KeyValueApi keyValueStore;
     private final TripRatingListener listener;
     private final TripRatingViewContract view;
     private final Analytics analyticsClient;
     private final PushPendingTripRatingDetailData ratingData;
 
-    public TripRatingPresenter(CachedExperiments stateStore, AnalyticsClient keyValueStore, TripRatingListener listener, TripRatingViewContract view, Analytics analyticsClient, PushPendingTripRatingDetailData ratingData) {
+    public TripRatingPresenter(CachedExperiments stateStore, KeyValueApi keyValueStore, TripRatingListener listener, TripRatingViewContract view, Analytics analyticsClient, PushPendingTripRatingDetailData ratingData) {
         super(view);
         this.stateStore = stateStore;
         this.keyValueStore = keyValueStore;

@@ -103,7 +103,7 @@ public final class UnifiedSpanReporter implements SpanFinishListener {
                 sb.append(spanTags);
                 System.out.println(sb.toString());
             }
-            this.spanSink.add(uSpan);
+            this.spanSink.store(uSpan);
         }
     }
 }

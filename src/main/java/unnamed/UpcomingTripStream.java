@@ -6,12 +6,13 @@ import com.uber.model.core.generated.rtapi.services.scheduledrides.ScheduledTrip
 import io.reactivex.Observable;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.Relay;
+import org.threeten.bp.Clock;
 
 public final class UpcomingTripStream implements UpcomingTripSource {
-   private final Clock5 clock;
+   private final Clock clock;
    final Relay<Optional<ScheduledTrip>> relay;
 
-   public UpcomingTripStream(Clock5 clock) {
+   public UpcomingTripStream(Clock clock) {
       this.clock = clock;
       this.relay = BehaviorRelay.create();
    }
@@ -21,7 +22,7 @@ public final class UpcomingTripStream implements UpcomingTripSource {
     * is earlier than now, so a pickup at exactly now still passes.
     */
    private boolean isNotPast(Optional<ScheduledTrip> trip) {
-      return !trip.isPresent() || trip.get().targetPickupTimeMS() == null || !(trip.get().targetPickupTimeMS().get() < this.clock.now());
+      return !trip.isPresent() || trip.get().targetPickupTimeMS() == null || !(trip.get().targetPickupTimeMS().get() < this.clock.millis());
    }
 
    @Override

@@ -36,7 +36,7 @@ public final class VehicleDetailItemFactory implements ItemFactory {
     }
 
     @Override
-    public final Object getItemType() {
+    public final Object getViewType() {
         return ItemType.VEHICLE_ITEM;
     }
 

@@ -83,7 +83,7 @@ public final class VenueZoneFilter {
      * True only when the selection's trip stop has a venue with at least one zone.
      */
     static boolean hasZones(BookingInfoSelection bookingInfoSelection) {
-        TripStop tripStop = bookingInfoSelection.getTripStop();
+        TripStop tripStop = bookingInfoSelection.getTripDetails();
 
         if (tripStop == null) {
             return false;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.jakewharton.rxbinding2.view.ViewAttachDetachedEvent;
 
 import io.reactivex.Observable;
@@ -34,7 +36,7 @@ public final class ViewTransformers {
    * Checked for each item as it is emitted, not when the filter is built.
    */
   private final static Predicate<Object> isViewAttached(View view) {
-    return ignored -> ViewSupport.isAttachedToWindow(view);
+    return ignored -> ViewCompat.isAttachedToWindow(view);
   }
 
   /**
@@ -55,5 +57,17 @@ public final class ViewTransformers {
             .ofType(ViewAttachDetachedEvent.class)
             .take(1)
     );
+  }
+
+  public static <T> ObservableTransformer<T, T> transformerFor(AnalyticsViewHost viewTreeHost) {
+    return untilDetached(viewTreeHost);
+  }
+
+  public static <T> ObservableTransformer<T, T> viewTransformerFor(View view) {
+    return attachedFilter(view);
+  }
+
+  public static <T> ObservableTransformer<T, T> forView(View view) {
+    return attachedFilter(view);
   }
 }

@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import org.threeten.bp.ZoneId;
+import org.threeten.bp.Clock;
 
 public final class WebAuthIdentityProvider
     implements Factory {
@@ -30,7 +31,7 @@ public final class WebAuthIdentityProvider
     CookieSyncHelper cookieSyncHelper = cookieSyncHelperProvider.get();
     Function function =
         DeviceDataClient.create(
-            cookieSyncHelper.context, Clock5.forZone(ZoneId.of("GMT")));
+            cookieSyncHelper.context, Clock.system(ZoneId.of("GMT")));
 
     return (WebViewAuthenticator)
         Preconditions.checkNotNull(

@@ -26,6 +26,10 @@ final class WorkManagerExecutor extends ThreadPoolExecutor {
      * fixed and extra work waits in the queue.
      */
     private WorkManagerExecutor() {
+        super(poolSize, poolSize, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), newThreadFactory());
+    }
+
+    private static ThreadFactory newThreadFactory() {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue();
         ThreadFactoryConfig config = new ThreadFactoryConfig();
@@ -33,7 +37,7 @@ final class WorkManagerExecutor extends ThreadPoolExecutor {
             logInitFailure(thread, exception);
         };
         // Every pool thread reports uncaught exceptions through logInitFailure.
-        config.uncaughtExceptionHandler = Checks.wrapHandler(exceptionHandler);
+        config.uncaughtExceptionHandler = com.google.common.base.Preconditions.checkNotNull(exceptionHandler);
         String format = config.nameFormat;
         Boolean daemon = config.daemon;
         Integer priority = config.priority;
@@ -57,7 +61,7 @@ final class WorkManagerExecutor extends ThreadPoolExecutor {
             threadCount = null;
         }
 
-        super(poolSize, poolSize, 0, unit, queue, new NamedThreadFactory((ThreadFactory) threadFactory, format, (AtomicLong) threadCount, daemon, priority, exceptionHandler1));
+        return new NamedThreadFactory((ThreadFactory) threadFactory, format, (AtomicLong) threadCount, daemon, priority, exceptionHandler1);
     }
 
     private static void logInitFailure(Thread thread, Throwable throwable) {

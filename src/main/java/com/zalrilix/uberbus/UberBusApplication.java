@@ -16,7 +16,7 @@ import unnamed.BusAppConfig;
 import unnamed.BusBuildInfo;
 import unnamed.BusFeatureFactory;
 import unnamed.CancelledBusStream;
-import unnamed.Clock5;
+import org.threeten.bp.Clock;
 import unnamed.HealthlineComponent;
 import unnamed.KeyValueApi;
 import unnamed.LiteBuilderImpl;
@@ -35,7 +35,7 @@ public class UberBusApplication extends CoreApplication implements RegistryProvi
 
     public void onCreate() {
         super.onCreate();
-        this.appStorage = new UpcomingTripStream(Clock5.now());
+        this.appStorage = new UpcomingTripStream(Clock.systemDefaultZone());
         // The lambda defers the lookup; calling it before appComponent is assigned below throws
         // from provideValue.
         this.scopeProvider2 = new CancelledBusStream(() -> this.getAppScope());

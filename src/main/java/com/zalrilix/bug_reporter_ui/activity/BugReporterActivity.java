@@ -10,7 +10,7 @@ import unnamed.AppInitializer;
 import unnamed.BugReporterComponent;
 import unnamed.BugReporterRootComponent;
 import unnamed.BugReporterRootComponentBuilderImpl;
-import unnamed.Checks;
+import com.google.common.base.Preconditions;
 import unnamed.ViewRouter;
 import unnamed.ServiceRegistry;
 
@@ -27,7 +27,7 @@ public class BugReporterActivity extends RibActivity {
     // createRouter, which reads component. Reversing the order would leave component null.
     component =
         new BugReporterRootComponentBuilderImpl((byte) 0)
-            .setAppComponent(Checks.checkNotNull(ServiceRegistry.get(this, BugReporterComponent.class)))
+            .setAppComponent(Preconditions.checkNotNull(ServiceRegistry.get(this, BugReporterComponent.class)))
             .setActivity(this)
             .setContext(this)
             .build();

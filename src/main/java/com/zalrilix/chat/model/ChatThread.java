@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.CachedExperiments;
-import unnamed.Checks;
+import com.google.common.base.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lumber;
 import unnamed.ReverseIterable;
@@ -115,8 +115,8 @@ public class ChatThread {
         // Walks from newest to oldest, so the most recent match is returned, or null when nothing
         // matches.
         Iterator<Message> iterator = new ReverseIterable<>(this.messages).iterator();
-        Checks.checkNotNull(iterator);
-        Checks.checkNotNull(messagePredicate);
+        Preconditions.checkNotNull(iterator);
+        Preconditions.checkNotNull(messagePredicate);
         Optional<Message> found = Optional.absent();
         while (iterator.hasNext()) {
             Message message = iterator.next();

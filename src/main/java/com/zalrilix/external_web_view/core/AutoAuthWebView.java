@@ -34,7 +34,7 @@ import unnamed.AutoAuthWebViewComponentBuilder;
 import unnamed.AutoAuthWebViewModule;
 import unnamed.R;
 import unnamed.CachedExperiments;
-import unnamed.Checks;
+import dagger.internal.Preconditions;
 import unnamed.ConfigFlag;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
@@ -150,8 +150,8 @@ public class AutoAuthWebView extends UFrameLayout {
         }
         // Injects this view's dependencies.
         AutoAuthWebViewComponentBuilder componentBuilder = new AutoAuthWebViewComponentBuilder();
-        componentBuilder.module = Checks.checkNotNull(new AutoAuthWebViewModule(this));
-        Checks.checkBuilderRequirement(componentBuilder.module, AutoAuthWebViewModule.class);
+        componentBuilder.module = Preconditions.checkNotNull(new AutoAuthWebViewModule(this));
+        Preconditions.checkBuilderRequirement(componentBuilder.module, AutoAuthWebViewModule.class);
         // webView, swipeRefreshLayout, toolbar and activityLauncher are read from here on but
         // never assigned in this class. Injection must therefore come before any of the following
         // lines.

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.Checks;
+import com.google.common.base.Preconditions;
 
 /** Opens a URL in a webview.
  *  */
@@ -22,7 +22,7 @@ public class WebViewActivity extends AppCompatActivity
 		// The key must match the one createIntent writes. A missing extra fails at checkNotNull
 		// before any WebView is created.
 		final String urlString = getIntent().getStringExtra("url");
-		Checks.checkNotNull(urlString);
+		Preconditions.checkNotNull(urlString);
 		this.url = urlString;
 		// Create the web view
 		WebView mWebView = new WebView(this);

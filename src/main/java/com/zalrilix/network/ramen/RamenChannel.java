@@ -36,7 +36,7 @@ import unnamed.ClockTimes;
 import unnamed.ConcurrentMultiMap;
 import unnamed.ConnectivityEventListener;
 import okhttp3.Call;
-import unnamed.Clock5;
+import org.threeten.bp.Clock;
 import unnamed.DiffApplier;
 import unnamed.DiffMessageApplier;
 import io.reactivex.FlowableTransformer;
@@ -470,7 +470,7 @@ public final class RamenChannel {
             list = new ArrayList(this.pendingAckList);
             this.pendingAckList.clear();
         }
-        this.streamgateClient.ackV2(AckV2Request.builder().messageAcks(list).sendTimestamp(Clock5.getDefault().now().toTimestamp()).build()).observeOn(this.observeScheduler).subscribe(new RamenChannelAckObserver(this, list));
+        this.streamgateClient.ackV2(AckV2Request.builder().messageAcks(list).sendTimestamp(Clock.systemDefaultZone().millis()).build()).observeOn(this.observeScheduler).subscribe(new RamenChannelAckObserver(this, list));
     }
 
     private Request buildRecvRequest() {

@@ -9,7 +9,7 @@ import com.uber.rib.core.RibActivity;
 import io.reactivex.disposables.CompositeDisposable;
 
 import unnamed.AppComponent3;
-import unnamed.AppComponentProvider;
+import unnamed.ValueProvider;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.DeepLinkPluginManager;
 import unnamed.DeepLinkPluginProvider;
@@ -60,7 +60,7 @@ public class RootActivity extends RibActivity {
     this.systemServiceSupplier = SupplierHolder.factory != null ? SupplierHolder.factory.getValue() : null;
     // Must be set before super.onCreate, because RibActivity builds the router there and
     // createRouter reads appComponent.
-    this.appComponent = (AppComponent3) ((AppComponentProvider) getApplication()).getAppComponent();
+    this.appComponent = (AppComponent3) ((ValueProvider<?>) getApplication()).provideValue();
     super.onCreate(savedInstanceState);
     if (this.appComponent.getAppState().isEnabled(FeatureKey.UBERLITE_DEEPLINK_SUPPORT)) {
       this.deepLinkPluginManager = new DeepLinkPluginManager(appComponent.getAppState(), new DeepLinkPluginProvider(),

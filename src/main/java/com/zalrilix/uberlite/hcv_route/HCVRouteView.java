@@ -422,14 +422,14 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
         // This dismisses the previous request dialog only if it is still showing. Either way, the
         // field is then replaced by the new dialog.
         dismissRequestDialog();
-        DialogBuilder builder = new DialogBuilder(getContext()).withDefaults();
+        DialogBuilder builder = new DialogBuilder(getContext()).reset();
         // A null message becomes an empty string, so the builder always receives non-null text.
         builder.message = message == null ? "" : message;
-        requestDialog = builder.setTitle(title).setButtonText(buttonText).build();
+        requestDialog = builder.setTitle(title).setPrimaryButton(buttonText).build();
         DialogDisplayer.show(requestDialog.dialog);
         // The returned stream belongs to this dialog instance. A later call builds a new dialog
         // with its own events.
-        return requestDialog.buttonEvents();
+        return requestDialog.buttonClicks();
     }
 
     @Override

@@ -22,7 +22,7 @@ import unnamed.AnalyticsPaymentWebViewLogger;
 import unnamed.Analytics;
 import unnamed.BridgeCallback2;
 import unnamed.CachedExperiments;
-import unnamed.Clock5;
+import org.threeten.bp.Clock;
 import unnamed.DeviceDataClient;
 import unnamed.DeviceDataCollector2;
 import unnamed.KeyValueApi;
@@ -220,7 +220,7 @@ public class PaymentOptionsScopeImpl implements PaymentOptionsScope {
             synchronized (this) {
                 if (this.dateFormatter == LazyMarker.NONE) {
                     // Times are formatted in the fixed GMT zone, not the device zone.
-                    this.dateFormatter = DeviceDataClient.createTimeFormatter(getActivity2(), Clock5.forZone(ZoneId.of("GMT")));
+                    this.dateFormatter = DeviceDataClient.createTimeFormatter(getActivity2(), Clock.system(ZoneId.of("GMT")));
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.view.Window;
 import com.google.common.base.Function;
 import com.uber.model.core.generated.rtapi.services.webauth.WebAuthClient;
 
-import unnamed.Clock5;
+import org.threeten.bp.Clock;
 import unnamed.CookieSyncHelper;
 import unnamed.DeviceDataClient;
 import unnamed.FileChooserChromeClient;
@@ -163,7 +163,7 @@ public class OptimizedWebviewScopeImpl implements OptimizedWebviewScope {
                     // Device data uses a clock in the GMT zone, not the device's zone.
                     Function<Integer, String> queryFactory = DeviceDataClient.create(
                             view.getContext(),
-                            Clock5.forZone(ZoneId.of("GMT"))
+                            Clock.system(ZoneId.of("GMT"))
                     );
                     WebAuthClient webAuthClient = new WebAuthClient(adapter);
                     // This CookieSyncHelper is a separate instance from the one buildDataStore

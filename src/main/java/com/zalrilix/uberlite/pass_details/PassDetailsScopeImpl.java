@@ -13,7 +13,7 @@ import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewScopeImpl;
 import unnamed.Analytics;
 import unnamed.BridgeCallback2;
 import unnamed.CachedExperiments;
-import unnamed.Clock5;
+import org.threeten.bp.Clock;
 import unnamed.ContextHolder;
 import unnamed.KeyValueApi;
 import unnamed.R;
@@ -212,17 +212,17 @@ public class PassDetailsScopeImpl implements PassDetailsScope {
     }
 
     /**
-     * Clock5.create() runs once per scope, so the interactor always receives the same instance.
+     * Clock.systemDefaultZone() runs once per scope, so the interactor always receives the same instance.
      */
-    private Clock5 buildStream() {
+    private Clock buildStream() {
         if (stream == LazyMarker.NONE) {
             synchronized (this) {
                 if (stream == LazyMarker.NONE) {
-                    stream = Clock5.create();
+                    stream = Clock.systemDefaultZone();
                 }
             }
         }
-        return (Clock5) stream;
+        return (Clock) stream;
     }
 
     /**

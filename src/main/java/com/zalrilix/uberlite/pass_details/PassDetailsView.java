@@ -206,7 +206,7 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
     @Override
     public final void setTripsAlpha(float alpha) {
         this.transitionManager.clone(this.detailsLayout);
-        this.transitionManager.a(R.id.ub_pass_remaining_trips_background).ap = alpha;
+        this.transitionManager.setAlpha(R.id.ub_pass_remaining_trips_background, alpha);
         this.transitionManager.applyTo(this.detailsLayout);
         findViewById(R.id.ub_pass_remaining_trips_background).setVisibility(View.VISIBLE);
         findViewById(R.id.ub_pass_total_trips_background).setVisibility(View.VISIBLE);

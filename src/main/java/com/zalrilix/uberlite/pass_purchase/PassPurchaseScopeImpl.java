@@ -28,7 +28,7 @@ import unnamed.PassAndOffersRepository;
 import unnamed.PassPurchaseParentComponent;
 import unnamed.PassPurchasePresenter;
 import unnamed.PassPurchaseRouter;
-import unnamed.PassPurchaseScopeObjects;
+import unnamed.ScopeBuilderBase;
 import unnamed.PassPurchaseSuccessInput;
 import unnamed.PassPurchaseView2;
 import unnamed.PaymentOptionsListener;
@@ -50,7 +50,7 @@ import org.threeten.bp.format.DateTimeFormatter;
  * value.
  */
 public class PassPurchaseScopeImpl implements PassPurchaseScope {
-    private final PassPurchaseScopeObjects scopeRegistry;
+    private final ScopeBuilderBase scopeRegistry;
     private volatile Object router;
     private volatile Object interactor;
     private volatile Object viewHolder;
@@ -70,7 +70,7 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
      * object.
      */
     public PassPurchaseScopeImpl(PassPurchaseParentComponent component) {
-        scopeRegistry = new ScopeBuilderStub();
+        scopeRegistry = new ScopeBuilderStub((byte) 0);
         router = kgu.a;
         interactor = kgu.a;
         viewHolder = kgu.a;

@@ -32,7 +32,7 @@ import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
+import android.graphics.drawable.Drawable;
 import unnamed.R;
 import unnamed.PromotionsAdapter;
 import unnamed.PromotionsDiffCallback;
@@ -104,7 +104,7 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
 
         final Context context = getContext();
         final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
-        final DrawableUtils drawable = VectorDrawableCompat.create(getResources(), DrawableResources.ub__lite_list_item_divider, null);
+        final Drawable drawable = VectorDrawableCompat.create(getResources(), DrawableResources.ub__lite_list_item_divider, null);
         if (drawable != null) {
             dividerItemDecoration.setDrawable(drawable);
         }

@@ -30,7 +30,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger2;
 import com.jakewharton.rxrelay2.PublishRelay;
-import com.jakewharton.rxbinding2.support.v4.widget.RxSwipeRefreshLayout;
 import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.R;
 import kotlin.Unit;
@@ -480,7 +479,7 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
       bypassRefreshListener = true;
       refreshSubject = PublishRelay.create();
 
-      ((Observable) RxSwipeRefreshLayout.refreshes(this)
+      ((Observable) Observable.create(emitter -> { bypassRefreshListener = false; super.setOnRefreshListener(() -> emitter.onNext(Unit.INSTANCE)); emitter.setCancellable(() -> super.setOnRefreshListener(null)); })
           .map(VoidMapper.voidMapper))
           .subscribe((Consumer<? super Unit>) refreshSubject);
     }

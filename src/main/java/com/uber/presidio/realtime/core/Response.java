@@ -60,7 +60,7 @@ public abstract class Response<T, U extends ApiError> {
         }
         // This branch is reached whenever data and networkError are both null, so the server error
         // copied here may itself be null.
-        return (Response<Unit, U>) createServerErrorResponse(getServerError());
+        return Response.<Unit, U>createServerErrorResponse(getServerError());
     }
 
     public abstract T getData();

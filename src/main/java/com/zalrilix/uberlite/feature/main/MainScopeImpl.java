@@ -127,7 +127,7 @@ import unnamed.RamenPushRouter;
 import com.google.common.collect.ImmutableList;
 import unnamed.RequestDraftStore;
 import unnamed.RequestInterceptor;
-import unnamed.RiderConfig;
+import unnamed.Clock4;
 import unnamed.RiderStateRepository;
 import unnamed.RiderStateSource;
 import unnamed.RiderStatusPoller;
@@ -470,7 +470,7 @@ public class MainScopeImpl implements MainScope {
             }
 
             @Override
-            public final RiderConfig riderConfig() {
+            public final Clock4 riderConfig() {
                 return MainScopeImpl.this.getRequestStream();
             }
 
@@ -714,7 +714,7 @@ public class MainScopeImpl implements MainScope {
             }
 
             @Override
-            public final RiderConfig riderConfig() {
+            public final Clock4 riderConfig() {
                 return MainScopeImpl.this.getRequestStream();
             }
 
@@ -941,18 +941,18 @@ public class MainScopeImpl implements MainScope {
         return (SoftUpgradeStream) this.softUpgradeStream;
     }
 
-    final RiderConfig getRequestStream() {
+    final Clock4 getRequestStream() {
         if (this.riderConfig == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.riderConfig == LazyMarker.UNINITIALIZED) {
-                    // RiderConfig is the same RequestDraftStore instance. Writes to the draft
+                    // Clock4 is the same RequestDraftStore instance. Writes to the draft
                     // store are what rider config readers see, so both getters must keep returning
                     // one object.
                     this.riderConfig = getTripStore();
                 }
             }
         }
-        return (RiderConfig) this.riderConfig;
+        return (Clock4) this.riderConfig;
     }
 
     final OAuthSessionHandler getMainDependencies() {
@@ -1287,7 +1287,7 @@ public class MainScopeImpl implements MainScope {
                     ClockTimes clockTimes = getFlowStore();
                     LocationProvider locationProvider = getLocationProvider();
                     RiderStateSource riderStateSource = getPaymentProvider();
-                    RiderConfig riderConfig = getRequestStream();
+                    Clock4 riderConfig = getRequestStream();
                     SurgeRequest$Builder builder = getSurgeRequestBuilder();
                     // The surge request source combines demand events, city state, clock times,
                     // location, rider state and rider config. The demand relay is created only

@@ -22,7 +22,7 @@ import unnamed.PickupSelectionParentComponent;
 import unnamed.PickupMode;
 import unnamed.LocationDataSource;
 import unnamed.RequestDraft;
-import unnamed.RiderConfig;
+import unnamed.Clock4;
 import dagger.Lazy;
 import okhttp3.OkHttpClient;
 
@@ -140,7 +140,7 @@ public final class PreTripScopeImpl$1 implements PickupSelectionParentComponent 
     }
 
     @Override
-    public final RiderConfig riderConfig() {
+    public final Clock4 riderConfig() {
         return scope.getRiderConfig();
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.uber.rib.core.RibActivity;
 
-import unnamed.AnalyticsClient;
+import unnamed.KeyValueApi;
 import unnamed.RequestClient;
 import unnamed.Analytics;
 import unnamed.PaymentProvider;
@@ -42,7 +42,7 @@ final class PreTripScopeImpl$3 implements WebViewScopeDependencies {
     }
 
     @Override
-    public final AnalyticsClient analyticsClient() {
+    public final KeyValueApi analyticsClient() {
         return scope.getAnalyticsClient();
     }
 

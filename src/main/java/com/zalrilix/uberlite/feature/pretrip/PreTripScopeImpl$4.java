@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PushPendingTripRatingDetailData;
 import com.uber.rib.core.RibActivity;
 
-import unnamed.AnalyticsClient;
+import unnamed.KeyValueApi;
 import unnamed.RequestClient;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
@@ -41,7 +41,7 @@ final class PreTripScopeImpl$4 implements TripRatingDependencies {
     }
 
     @Override
-    public final AnalyticsClient analyticsClient() {
+    public final KeyValueApi analyticsClient() {
         return scope.getAnalyticsClient();
     }
 

@@ -29,7 +29,7 @@ import unnamed.GridSize;
 import unnamed.TripDataHolder;
 import unnamed.TripShareLauncher;
 import unnamed.RiderStateSource;
-import unnamed.RiderConfig;
+import unnamed.Clock4;
 import okhttp3.OkHttpClient;
 
 /**
@@ -181,7 +181,7 @@ final class PreTripScopeImpl$5 implements ParentComponent {
     }
 
     @Override
-    public final RiderConfig riderConfig() {
+    public final Clock4 riderConfig() {
         return scope.getRiderConfig();
     }
 

@@ -12,7 +12,7 @@ import com.uber.model.core.generated.rtapi.services.giveget.GiveGetClient;
 import com.uber.model.core.generated.rtapi.services.support.SupportClient;
 import com.uber.rib.core.RibActivity;
 
-import unnamed.AnalyticsClient;
+import unnamed.KeyValueApi;
 import unnamed.RequestClient;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
@@ -23,7 +23,7 @@ import unnamed.UserProfileListener;
 import unnamed.UserProfileDependencies;
 import unnamed.TripShareLauncher;
 import unnamed.UserProfileProvider;
-import unnamed.DeviceDataCollector;
+import unnamed.DeviceDataCollector2;
 import unnamed.RiderStateSource;
 import unnamed.RequestDraftStore;
 import unnamed.ModalListener;
@@ -73,7 +73,7 @@ final class PreTripScopeImpl$6 implements UserProfileDependencies {
     }
 
     @Override
-    public final AnalyticsClient analyticsClient() {
+    public final KeyValueApi analyticsClient() {
         return scope.getAnalyticsClient();
     }
 
@@ -157,7 +157,7 @@ final class PreTripScopeImpl$6 implements UserProfileDependencies {
     }
 
     @Override
-    public final DeviceDataCollector deviceDataCollector() {
+    public final DeviceDataCollector2 deviceDataCollector() {
         return scope.getDeviceDataCollector();
     }
 

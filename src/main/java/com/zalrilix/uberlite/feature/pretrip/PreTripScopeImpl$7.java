@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.gson.Gson;
 import com.uber.rib.core.RibActivity;
 
-import unnamed.AnalyticsClient;
+import unnamed.KeyValueApi;
 import unnamed.RequestClient;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
@@ -17,7 +17,7 @@ import unnamed.DoItLaterState;
 import unnamed.OnboardingListener;
 import unnamed.OnboardingDependencies;
 import unnamed.SignupFormData;
-import unnamed.DeviceDataCollector;
+import unnamed.DeviceDataCollector2;
 import unnamed.DeviceInfo;
 
 /**
@@ -56,7 +56,7 @@ final class PreTripScopeImpl$7 implements OnboardingDependencies {
     }
 
     @Override
-    public final AnalyticsClient analyticsClient() {
+    public final KeyValueApi analyticsClient() {
         return scope.getAnalyticsClient();
     }
 
@@ -110,7 +110,7 @@ final class PreTripScopeImpl$7 implements OnboardingDependencies {
     }
 
     @Override
-    public final DeviceDataCollector deviceDataCollector() {
+    public final DeviceDataCollector2 deviceDataCollector() {
         return scope.getDeviceDataCollector();
     }
 

@@ -9,7 +9,7 @@ import com.google.common.base.Optional;
 import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient;
 import com.uber.rib.core.RibActivity;
 
-import unnamed.AnalyticsClient;
+import unnamed.KeyValueApi;
 import unnamed.RequestClient;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
@@ -55,7 +55,7 @@ final class PreTripScopeImpl$8 implements PassDetailsScopeDependencies {
     }
 
     @Override
-    public final AnalyticsClient analyticsClient() {
+    public final KeyValueApi analyticsClient() {
         return scope.getAnalyticsClient();
     }
 

@@ -11,12 +11,12 @@ import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteCli
 import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
 import com.uber.rib.core.RibActivity;
 
-import unnamed.AnalyticsClient;
+import unnamed.KeyValueApi;
 import unnamed.RequestClient;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
 import unnamed.PaymentProvider;
-import unnamed.DeviceDataCollector;
+import unnamed.DeviceDataCollector2;
 import unnamed.RiderStateSource;
 import unnamed.PassDetailsListener;
 import unnamed.PassPurchaseParentComponent;
@@ -65,7 +65,7 @@ final class PreTripScopeImpl$9 implements PassPurchaseParentComponent {
     }
 
     @Override
-    public final AnalyticsClient analyticsClient() {
+    public final KeyValueApi analyticsClient() {
         return scope.getAnalyticsClient();
     }
 
@@ -118,7 +118,7 @@ final class PreTripScopeImpl$9 implements PassPurchaseParentComponent {
     }
 
     @Override
-    public final DeviceDataCollector deviceDataCollector() {
+    public final DeviceDataCollector2 deviceDataCollector() {
         return scope.getDeviceDataCollector();
     }
 

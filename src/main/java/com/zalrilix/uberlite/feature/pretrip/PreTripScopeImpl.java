@@ -1,6 +1,12 @@
 package com.zalrilix.uberlite.feature.pretrip;
 
 import unnamed.CachedExperiments;
+import unnamed.DeviceDataProvider;
+import unnamed.ImageLoader2;
+import unnamed.PassPurchaseStore;
+import unnamed.RouteSession;
+import unnamed.Tracer;
+import unnamed.UpsellInfoSource;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -36,7 +42,7 @@ import io.reactivex.Observable;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.R;
-import unnamed.AnalyticsClient;
+import unnamed.KeyValueApi;
 import unnamed.RequestClient;
 import unnamed.EventLogger;
 import unnamed.ScreenStackBase;
@@ -73,7 +79,7 @@ import unnamed.UserBannerWebviewListenerFactory;
 import unnamed.UserProfileListener;
 import unnamed.TripShareLauncher;
 import unnamed.SignupFormData;
-import unnamed.DeviceDataCollector;
+import unnamed.DeviceDataCollector2;
 import unnamed.LocationResult;
 import unnamed.RequestStatusProvider;
 import unnamed.RequestOptionsProvider;
@@ -82,7 +88,7 @@ import unnamed.RequestDraftStore;
 import unnamed.RequestDraftSource;
 import unnamed.RequestDraft;
 import unnamed.RequestDraftBuilder;
-import unnamed.RiderConfig;
+import unnamed.Clock4;
 import unnamed.ScreenStacks;
 import unnamed.DeviceInfo;
 import unnamed.BridgeCallback;
@@ -164,12 +170,12 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     @Override
-    public final AnalyticsClient analyticsClient() {
+    public final KeyValueApi analyticsClient() {
         return getAnalyticsClient();
     }
 
     @Override
-    public final DeviceDataCollector deviceDataCollector() {
+    public final DeviceDataCollector2 deviceDataCollector() {
         return getDeviceDataCollector();
     }
 
@@ -272,7 +278,7 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     @Override
-    public final RiderConfig riderConfig() {
+    public final Clock4 riderConfig() {
         return getRiderConfig();
     }
 
@@ -693,11 +699,11 @@ public class PreTripScopeImpl implements PreTripScope {
      * Parent forwarders below are not cached here. Each call returns whatever the parent returns
      * at that moment.
      */
-    final Activity getActivity() {
-        return parent.getActivity();
+    public final RibActivity getActivity() {
+        return parent.getRibActivity();
     }
 
-    final Application getApplication() {
+    public final Application getApplication() {
         return parent.getApplication();
     }
 
@@ -709,11 +715,11 @@ public class PreTripScopeImpl implements PreTripScope {
         return parent.getSecondaryContext();
     }
 
-    final Gson getGson() {
+    public final Gson getGson() {
         return parent.getGson();
     }
 
-    final AnalyticsClient getAnalyticsClient() {
+    public final KeyValueApi getAnalyticsClient() {
         return parent.getAnalyticsClient();
     }
 
@@ -729,7 +735,7 @@ public class PreTripScopeImpl implements PreTripScope {
         return parent.getClientliteClient();
     }
 
-    final RequestClient<Object> getRequestClient() {
+    public final RequestClient<Object> getRequestClient() {
         return parent.getRequestClient();
     }
 
@@ -741,11 +747,11 @@ public class PreTripScopeImpl implements PreTripScope {
         return parent.getRibActivity();
     }
 
-    final Analytics getAnalytics() {
+    public final Analytics getAnalytics() {
         return parent.getAnalytics();
     }
 
-    final AppLifecycleMonitor getAppLifecycleMonitor() {
+    public final AppLifecycleMonitor getAppLifecycleMonitor() {
         return parent.getAppLifecycleMonitor();
     }
 
@@ -753,8 +759,8 @@ public class PreTripScopeImpl implements PreTripScope {
         return parent.getLocationSearchApi();
     }
 
-    final ClockTimes getClock() {
-        return parent.getClock();
+    public final ClockTimes getClock() {
+        return parent.getClockTimes();
     }
 
     final PermissionManager getPermissionManager() {
@@ -785,15 +791,15 @@ public class PreTripScopeImpl implements PreTripScope {
         return parent.getTripShareLauncher();
     }
 
-    final SignupFormData getSignupFormData() {
+    public final SignupFormData getSignupFormData() {
         return parent.getSignupFormData();
     }
 
-    final DeviceDataCollector getDeviceDataCollector() {
+    public final DeviceDataCollector2 getDeviceDataCollector() {
         return parent.getDeviceDataCollector();
     }
 
-    final RiderStateSource getRiderStateSource() {
+    public final RiderStateSource getRiderStateSource() {
         return parent.getRiderStateSource();
     }
 
@@ -805,8 +811,40 @@ public class PreTripScopeImpl implements PreTripScope {
         return parent.getRequestDraftSource();
     }
 
-    final RiderConfig getRiderConfig() {
-        return parent.getRiderConfig();
+    public final Clock4 getRiderConfig() {
+        return parent.getClock();
+    }
+
+    public final CachedExperiments getExperiments() {
+        return getExperimentClient();
+    }
+
+    public final ClientliteClient<Object> getRtapiClientliteClient() {
+        return getClientliteClient();
+    }
+
+    public final Tracer getTracer() {
+        return parent.getTracer();
+    }
+
+    public final RouteSession getRouteSession() {
+        return parent.getRouteSession();
+    }
+
+    public final UpsellInfoSource getUpsellInfoSource() {
+        return parent.getUpsellInfoSource();
+    }
+
+    public final ImageLoader2 getImageLoader() {
+        return parent.getImageLoader();
+    }
+
+    public final DeviceDataProvider getDeviceDataProvider() {
+        return parent.getDeviceDataProvider();
+    }
+
+    public final PassPurchaseStore getPassPurchaseStore() {
+        return parent.getPassPurchaseStore();
     }
 
     final DeviceInfo getDeviceInfo() {

@@ -457,12 +457,12 @@ public class PreTripView extends CoordinatorLayout implements PreTripViewContrac
         if (lastRequestDialog != null) {
             lastRequestDialog.dialog.dismiss();
         }
-        DialogBuilder dialogBuilder = new DialogBuilder(getContext()).prepare();
+        DialogBuilder dialogBuilder = new DialogBuilder(getContext()).reset();
         dialogBuilder.title = lastRequest.lastRequestNote();
         dialogBuilder.message = lastRequest.lastRequestMsg();
-        lastRequestDialog = dialogBuilder.positiveButton(StringResourceIds.ub__lite_confirmation_dialog_ok).build();
+        lastRequestDialog = dialogBuilder.setPrimaryButton(StringResourceIds.ub__lite_confirmation_dialog_ok).build();
         // Tapping the OK button dismisses the dialog. The reference is kept afterwards.
-        lastRequestDialog.buttons.clicks.hide().subscribe(this::dismissLastRequestDialog);
+        lastRequestDialog.buttonClicks().hide().subscribe(this::dismissLastRequestDialog);
         DialogDisplayer.show(lastRequestDialog.dialog);
     }
 

@@ -52,7 +52,7 @@ import unnamed.ChatRepository;
 import unnamed.ChatThreadInfoProvider;
 import unnamed.CityStateSource;
 import unnamed.Clock4;
-import unnamed.Clock5;
+import org.threeten.bp.Clock;
 import unnamed.ClockTimes;
 import unnamed.ConversationAction;
 import unnamed.ConversationDataSource;
@@ -574,7 +574,7 @@ public class TripScopeImpl implements TripScope {
           // Resources come from the application context.
           this.tripTimeFormatter =
               new TripTimeFormatter(
-                  Clock5.instance(),
+                  Clock.systemDefaultZone(),
                   ResourcesProvider.from(parentAppContext()));
         }
       }

@@ -20,7 +20,7 @@ import unnamed.TripRatingBuilder;
 import unnamed.TripRatingDependencies;
 import unnamed.TripRatingPresenter;
 import unnamed.TripRatingRouter;
-import unnamed.TripRatingScopeBuilder;
+import unnamed.TripRatingBuilderBase;
 import unnamed.TripRatingViewContract;
 import unnamed.WebViewConfig;
 import unnamed.WebViewScopeDependencies;
@@ -30,7 +30,7 @@ import unnamed.WebViewScopeDependencies;
  * parentComponent.
  */
 public class TripRatingScopeImpl implements TripRatingScope {
-    private final TripRatingScopeBuilder builder;
+    private final TripRatingBuilderBase builder;
     // Lazily created, double-checked against the UNINITIALIZED marker.
     private volatile Object view = LazyMarker.UNINITIALIZED;
     private volatile Object interactor = LazyMarker.UNINITIALIZED;

@@ -22,7 +22,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatRatingBar;
 
 import unnamed.AttrResourceIds;
-import unnamed.DrawableUtils;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 
 /**
@@ -73,7 +73,7 @@ class VectorCompatibleRatingBar extends AppCompatRatingBar {
     // Turns vector and bitmap layers into tiled bitmap shapes, clipping the progress layers.
     private Drawable convertDrawable(Drawable drawable, boolean clip) {
         // A wrapper skips the loop and has its inner drawable converted below. Vectors and
-        // DrawableUtils instances are rasterized and looped again as bitmaps. Any other non-bitmap
+        // VectorDrawableCompat instances are rasterized and looped again as bitmaps. Any other non-bitmap
         // drawable is returned unchanged.
         for (; !(drawable instanceof DrawableWrapperCompat); drawable = this.drawableToBitmapDrawable(drawable)) {
             if (drawable instanceof LayerDrawable) {
@@ -100,7 +100,7 @@ class VectorCompatibleRatingBar extends AppCompatRatingBar {
             }
 
             if (!(drawable instanceof BitmapDrawable)) {
-                if (drawable instanceof DrawableUtils) {
+                if (drawable instanceof VectorDrawableCompat) {
                     continue;
                 }
 

@@ -22,7 +22,7 @@ import unnamed.KeyValueApi;
 import unnamed.PassPurchaseStore;
 import unnamed.RequestDraft;
 import unnamed.RiderApiProvider;
-import unnamed.RiderConfig;
+import unnamed.Clock4;
 import unnamed.RiderStateSource;
 import unnamed.RouteExplorationDependencies;
 import unnamed.RouteSession;
@@ -32,7 +32,7 @@ import unnamed.ServiceAdapter;
 import unnamed.SignupFormData;
 import unnamed.Tracer;
 import unnamed.BookingInfoStream;
-import unnamed.Clock5;
+import org.threeten.bp.Clock;
 
 /**
  * Adapts RouteExplorationDependencies into the parent component that HCVRouteConfirmationScopeImpl
@@ -182,7 +182,7 @@ public class HCVRouteConfirmationBuilderImpl implements HCVRouteConfirmationBuil
             }
 
             @Override
-            public RiderConfig getPaymentStore() {
+            public Clock4 getPaymentStore() {
                 return dependencies.getRiderConfig();
             }
 
@@ -212,7 +212,7 @@ public class HCVRouteConfirmationBuilderImpl implements HCVRouteConfirmationBuil
             }
 
             @Override
-            public Clock5 getScheduledRidesBuilder() {
+            public Clock getScheduledRidesBuilder() {
                 return dependencies.getCacheProvider();
             }
         });

@@ -53,7 +53,7 @@ import unnamed.RequestErrorBuilder;
 import unnamed.RequestErrorNavigator;
 import unnamed.ResponseKey;
 import unnamed.RiderApiProvider;
-import unnamed.RiderConfig;
+import unnamed.Clock4;
 import unnamed.RiderStateSource;
 import unnamed.RouteSession;
 import unnamed.ScheduledRideSuccessDependencies;
@@ -791,7 +791,7 @@ public class HCVRouteConfirmationScopeImpl implements HCVRouteConfirmationScope 
     }
 
     @Override
-    public final RiderConfig getPaymentStore() {
+    public final Clock4 getPaymentStore() {
         return parentComponent.getPaymentStore();
     }
 

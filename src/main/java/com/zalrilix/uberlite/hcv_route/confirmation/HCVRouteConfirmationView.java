@@ -316,7 +316,7 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
             this.pickupTimeModal = new DialogBuilder(getContext())
                     .setTitle(StringResourceIds.ub__lite_hcv_pickup_time_choose_again_modal_title)
                     .setMessage(StringResourceIds.ub__lite_hcv_pickup_time_choose_again_modal_message)
-                    .setButtonText(StringResourceIds.ub__lite_hcv_pickup_time_choose_again_modal_button_text)
+                    .setPrimaryButton(StringResourceIds.ub__lite_hcv_pickup_time_choose_again_modal_button_text)
                     .build();
             DialogDisplayer.show(this.pickupTimeModal.dialog);
         }
@@ -396,7 +396,7 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
             this.couldNotBookModal = new DialogBuilder(getContext())
                     .setTitle(StringResourceIds.ub__lite_hcv_could_not_book_bus_title)
                     .setMessage(StringResourceIds.ub__lite_hcv_could_not_schedule_bus_message)
-                    .setButtonText(StringResourceIds.ub__lite_hcv_modal_close)
+                    .setPrimaryButton(StringResourceIds.ub__lite_hcv_modal_close)
                     .build();
             DialogDisplayer.show(this.couldNotBookModal.dialog);
         }

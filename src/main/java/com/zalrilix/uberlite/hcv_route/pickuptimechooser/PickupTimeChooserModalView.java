@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.BusVariantModel;
 import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
+import android.graphics.drawable.Drawable;
 import unnamed.R;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.PickupTimeAdapter;
@@ -47,7 +47,7 @@ public class PickupTimeChooserModalView extends LinearLayout implements PickupTi
         this.subtitle = (TextView) findViewById(R.id.ub__lite_hcv_pickup_time_chooser_subtitle);
         Context context = getContext();
         DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
-        DrawableUtils divider = VectorDrawableCompat.create(getResources(), DrawableResources.ub__lite_hcv_list_item_divider, null);
+        Drawable divider = VectorDrawableCompat.create(getResources(), DrawableResources.ub__lite_hcv_list_item_divider, null);
         // The divider drawable is applied only if it is found; otherwise the decoration is added
         // without a drawable being set.
         if (divider != null) {

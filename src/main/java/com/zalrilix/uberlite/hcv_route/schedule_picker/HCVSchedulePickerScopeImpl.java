@@ -3,7 +3,7 @@ package com.zalrilix.uberlite.hcv_route.schedule_picker;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import unnamed.Clock5;
+import org.threeten.bp.Clock;
 import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.NonInstantiableHolder;
@@ -91,15 +91,15 @@ public class HCVSchedulePickerScopeImpl implements HCVSchedulePickerScope {
         return (SchedulePickerView) this.viewInterface;
     }
 
-    private Clock5 lazyScheduleHelper() {
+    private Clock lazyScheduleHelper() {
         if (this.scheduleHelper == LazyMarker.NONE) {
             synchronized (this) {
                 if (this.scheduleHelper == LazyMarker.NONE) {
-                    // One Clock5 per scope, shared by every caller of lazyScheduleHelper.
-                    this.scheduleHelper = Clock5.create();
+                    // One Clock per scope, shared by every caller of lazyScheduleHelper.
+                    this.scheduleHelper = Clock.systemDefaultZone();
                 }
             }
         }
-        return (Clock5) this.scheduleHelper;
+        return (Clock) this.scheduleHelper;
     }
 }

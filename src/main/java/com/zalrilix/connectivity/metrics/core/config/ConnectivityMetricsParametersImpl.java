@@ -1,7 +1,7 @@
 package com.zalrilix.connectivity.metrics.core.config;
 
 import com.uber.parameters.models.BoolParameter;
-import com.uber.parameters.models.BoolParameter$_CC;
+import com.uber.parameters.models.BoolParameter;
 import com.uber.parameters.models.LongParameter;
 
 import unnamed.ParamProvider;
@@ -20,7 +20,7 @@ public class ConnectivityMetricsParametersImpl
    */
   @Override
   public final BoolParameter enableNetworkStatusMetrics() {
-    return BoolParameter$_CC.create(parameterFactory, "networking_platform_mobile",
+    return BoolParameter.create(parameterFactory, "networking_platform_mobile",
         "enable_network_status_metrics");
   }
 

@@ -1,7 +1,7 @@
 package com.zalrilix.libraries.common.imageloader.core;
 
 import com.uber.parameters.models.BoolParameter;
-import com.uber.parameters.models.BoolParameter$_CC;
+import com.uber.parameters.models.BoolParameter;
 import com.uber.parameters.models.DoubleParameter;
 
 import unnamed.ParamProvider;
@@ -20,12 +20,12 @@ public class ImageLoadingParametersImpl implements ImageLoadingParameters {
 	@Override
 	public final BoolParameter memoryAwareCache() {
 		// Boolean parameters are created without a default value in this class.
-		return BoolParameter$_CC.create(this.parameters, "rider_foundations_mobile", "memory_aware_cache");
+		return BoolParameter.create(this.parameters, "rider_foundations_mobile", "memory_aware_cache");
 	}
 
 	@Override
 	public final BoolParameter imageMemoryReduction() {
-		return BoolParameter$_CC.create(this.parameters, "rider_foundations_mobile", "image_memory_reduction");
+		return BoolParameter.create(this.parameters, "rider_foundations_mobile", "image_memory_reduction");
 	}
 
 	@Override
@@ -42,12 +42,12 @@ public class ImageLoadingParametersImpl implements ImageLoadingParameters {
 
 	@Override
 	public final BoolParameter useLowHeapMemorySignalCache() {
-		return BoolParameter$_CC.create(this.parameters, "rider_foundations_mobile", "use_low_heap_memory_signal_cache");
+		return BoolParameter.create(this.parameters, "rider_foundations_mobile", "use_low_heap_memory_signal_cache");
 	}
 
 	@Override
 	public final BoolParameter useLowNativeHeapMemorySignalCache() {
-		return BoolParameter$_CC.create(this.parameters, "rider_foundations_mobile", "use_low_native_heap_memory_signal_cache");
+		return BoolParameter.create(this.parameters, "rider_foundations_mobile", "use_low_native_heap_memory_signal_cache");
 	}
 
 	@Override

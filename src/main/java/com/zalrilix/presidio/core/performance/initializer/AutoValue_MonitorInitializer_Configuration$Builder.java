@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import unnamed.AnalyticsClient;
+import unnamed.KeyValueApi;
 import unnamed.ForegroundState;
 import unnamed.DynamicExperiments;
 import unnamed.ExperimentKey;
@@ -34,7 +34,7 @@ final class AutoValue_MonitorInitializer_Configuration$Builder extends MonitorIn
    * This is the only non-experiment property with a default, which is why build never reports it
    * as missing.
    */
-  private Optional<AnalyticsClient> keyValueStore = Optional.absent();
+  private Optional<KeyValueApi> keyValueStore = Optional.absent();
   private Observable<ForegroundState> foregroundBackgroundLifecycleEventObservable;
   private ExperimentKey autoTracerExperimentName;
   private ExperimentKey monitorsExperimentName;
@@ -115,7 +115,7 @@ final class AutoValue_MonitorInitializer_Configuration$Builder extends MonitorIn
   }
 
   @Override
-  public final MonitorInitializerConfigBuilder setKeyValueStore(Optional<AnalyticsClient> keyValueStore) {
+  public final MonitorInitializerConfigBuilder setKeyValueStore(Optional<KeyValueApi> keyValueStore) {
     if (keyValueStore == null) {
       throw new NullPointerException("Null keyValueStore");
     }

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import unnamed.AnalyticsClient;
+import unnamed.KeyValueApi;
 import unnamed.ForegroundState;
 import unnamed.DynamicExperiments;
 import unnamed.ExperimentKey;
@@ -33,7 +33,7 @@ final class AutoValue_MonitorInitializer_Configuration extends MonitorInitialize
    * When built through the builder this is never null. It defaults to Optional.absent() rather
    * than null.
    */
-  private final Optional<AnalyticsClient> keyValueStore;
+  private final Optional<KeyValueApi> keyValueStore;
   private final Observable<ForegroundState> foregroundBackgroundLifecycleEventObservable;
   /**
    * The experiment keys from here down are optional, and null means no key was set.
@@ -64,7 +64,7 @@ final class AutoValue_MonitorInitializer_Configuration extends MonitorInitialize
       List<Object> reporters,
       List<Object> interceptors,
       Application application,
-      Optional<AnalyticsClient> keyValueStore,
+      Optional<KeyValueApi> keyValueStore,
       Observable<ForegroundState> foregroundBackgroundLifecycleEventObservable,
       ExperimentKey autoTracerExperimentName,
       ExperimentKey monitorsExperimentName,
@@ -139,7 +139,7 @@ final class AutoValue_MonitorInitializer_Configuration extends MonitorInitialize
   }
 
   @Override
-  final Optional<AnalyticsClient> keyValueStore() {
+  final Optional<KeyValueApi> keyValueStore() {
     return keyValueStore;
   }
 

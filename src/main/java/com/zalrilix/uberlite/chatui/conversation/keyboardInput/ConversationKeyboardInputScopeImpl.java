@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import unnamed.ConversationKeyboardInputInteractor;
 import unnamed.ConversationKeyboardInputRouter;
-import unnamed.ConversationKeyboardInputScopeBuilder;
+import unnamed.KeyboardInputBuilderBase;
 import unnamed.ConversationKeyboardInputViewApi;
 import unnamed.KeyboardInputBuilder;
 import unnamed.LazyMarker;
@@ -14,7 +14,7 @@ import unnamed.ViewContainerProvider;
  * Same lazy pattern as the header scope: each piece is built once per instance.
  */
 public class ConversationKeyboardInputScopeImpl implements ConversationKeyboardInputScope {
-    private final ConversationKeyboardInputScopeBuilder builder = new KeyboardInputBuilder();
+    private final KeyboardInputBuilderBase builder = new KeyboardInputBuilder((byte) 0);
 
     private final ViewContainerProvider parent;
 

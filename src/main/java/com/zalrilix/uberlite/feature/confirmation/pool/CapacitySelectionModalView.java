@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
+import android.graphics.drawable.Drawable;
 import unnamed.R;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -40,7 +40,7 @@ public final class CapacitySelectionModalView extends LinearLayout {
     DividerItemDecoration decoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
     // When this returns null, the decoration is still added, just without setDrawable being
     // called.
-    DrawableUtils drawableUtils = ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_location_list_item_divider, null);
+    Drawable drawableUtils = ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_location_list_item_divider, null);
     if (drawableUtils != null) {
       decoration.setDrawable(drawableUtils);
     }

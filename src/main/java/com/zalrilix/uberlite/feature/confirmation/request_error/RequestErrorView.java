@@ -19,7 +19,7 @@ public class RequestErrorView extends FrameLayout implements ConfirmationDialogB
     DialogBuilder builder = new DialogBuilder(getContext())
         .setTitle(titleId);
     builder.message = message;
-    DialogBuilder withButton = builder.setButtonText(buttonTextId);
+    DialogBuilder withButton = builder.setPrimaryButton(buttonTextId);
     withButton.cancelable = false;
     return withButton.build();
   }

@@ -40,7 +40,7 @@ import unnamed.PickupSelectionParentComponent;
 import unnamed.PickupSelectionRouter;
 import javax.inject.Provider;
 import unnamed.QueryRelayHolder;
-import unnamed.RiderConfig;
+import unnamed.Clock4;
 import unnamed.ScreenStackBase;
 import unnamed.ServiceAdapter;
 import unnamed.Tracer;
@@ -186,7 +186,7 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 			}
 
 			@Override
-			public final RiderConfig getSchedulerProvider() {
+			public final Clock4 getSchedulerProvider() {
 				return getRiderConfig();
 			}
 
@@ -456,11 +456,11 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 	}
 
 	/**
-	 * Method to inject {@link RiderConfig} dependency
+	 * Method to inject {@link Clock4} dependency
 	 *
-	 * @return an instance of {@link RiderConfig}
+	 * @return an instance of {@link Clock4}
 	 */
-	final RiderConfig getRiderConfig() {
+	final Clock4 getRiderConfig() {
 		return parentComponent.riderConfig();
 	}
 }

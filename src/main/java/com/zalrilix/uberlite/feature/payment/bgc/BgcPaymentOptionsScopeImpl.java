@@ -31,7 +31,7 @@ import unnamed.BgcPaymentOptionsFactory;
 import unnamed.BgcPaymentOptionsRouter;
 import unnamed.BridgeCallback2;
 import unnamed.CachedExperiments;
-import unnamed.Clock5;
+import org.threeten.bp.Clock;
 import unnamed.DeviceDataClient;
 import unnamed.DrawableResources;
 import com.jakewharton.rxrelay2.Relay;
@@ -370,7 +370,7 @@ public class BgcPaymentOptionsScopeImpl implements BgcPaymentOptionsScope {
             synchronized(this) {
                 if (stringFormatter == LazyMarker.UNINITIALIZED) {
                     // The formatter's clock is built for the GMT zone, not the device's zone.
-                    stringFormatter = DeviceDataClient.createFormatter(getContext4(), Clock5.forZone(ZoneId.of("GMT")));
+                    stringFormatter = DeviceDataClient.createFormatter(getContext4(), Clock.system(ZoneId.of("GMT")));
                 }
             }
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import unnamed.CoRiderAdapter;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
+import android.graphics.drawable.Drawable;
 import unnamed.R;
 import androidx.core.content.res.ResourcesCompat;
 
@@ -31,7 +31,7 @@ public class CoRidersModalView extends LinearLayout {
         DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
         // The divider lookup may return null. In that case the decoration is added without a
         // custom drawable.
-        DrawableUtils divider =
+        Drawable divider =
                 ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_location_list_item_divider, null);
         if (divider != null) {
             itemDecoration.setDrawable(divider);

@@ -30,7 +30,7 @@ import okhttp3.OkHttpClient;
 import unnamed.FlowType;
 import unnamed.HcvTicketScreenPresenter;
 import unnamed.ItineraryAdapter;
-import unnamed.ItemFactory;
+import unnamed.TripDetailsAdapter;
 import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LocationDataSource;
@@ -219,7 +219,7 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
 
     /**
      * One ItineraryAdapter is created here and shared by TripDetailsPresenter and
-     * RideActionsPresenter. ItemFactory and RideActionsPresenter are not cached on their own and
+     * RideActionsPresenter. TripDetailsAdapter and RideActionsPresenter are not cached on their own and
      * exist only inside this interactor.
      */
     private TripDetailsPresenter buildInteractor() {
@@ -235,7 +235,7 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
                             new TripDetailsPresenter(
                                     view,
                                     itineraryAdapter,
-                                    new ItemFactory(),
+                                    new TripDetailsAdapter(),
                                     scheduler,
                                     tripDetailsConfig,
                                     new RideActionsPresenter(tripDetailsConfig, itineraryAdapter),

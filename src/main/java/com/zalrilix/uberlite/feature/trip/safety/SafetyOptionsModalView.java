@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
+import android.graphics.drawable.Drawable;
 import unnamed.R;
 import unnamed.SafetyOptionsAdapter;
 import androidx.core.content.res.ResourcesCompat;
@@ -32,7 +32,7 @@ public class SafetyOptionsModalView extends LinearLayout {
         DividerItemDecoration decoration = new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL);
         // The decoration is added even when this lookup returns null, in which case it keeps its
         // own default divider.
-        DrawableUtils drawable = ResourcesCompat.getDrawable(this.getResources(), DrawableResources.ub__lite_safety_options_list_item_divider, null);
+        Drawable drawable = ResourcesCompat.getDrawable(this.getResources(), DrawableResources.ub__lite_safety_options_list_item_divider, null);
         if (drawable != null) {
             decoration.setDrawable(drawable);
         }

@@ -45,7 +45,7 @@ public class ScrollAwareViewScrollingViewBehavior extends AppBarLayout.Scrolling
 
         // A dyConsumed of zero leaves the views untouched.
         if (dyConsumed > 0) {
-            List<View> dependencies = coordinatorLayout.b(child);
+            List<View> dependencies = coordinatorLayout.getDependencies(child);
             for (View view : dependencies) {
                 if (view instanceof ScrollAwareView) {
                     final ScrollAwareView scrollAwareView = (ScrollAwareView) view;
@@ -59,7 +59,7 @@ public class ScrollAwareViewScrollingViewBehavior extends AppBarLayout.Scrolling
                 }
             }
         } else if (dyConsumed < 0) {
-            List<View> dependencies = coordinatorLayout.b(child);
+            List<View> dependencies = coordinatorLayout.getDependencies(child);
             for (View view : dependencies) {
                 if (view instanceof ScrollAwareView) {
                     final ScrollAwareView scrollAwareView = (ScrollAwareView) view;

@@ -12,7 +12,7 @@ import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewScopeImpl;
 import unnamed.Analytics;
 import unnamed.BridgeCallback2;
 import unnamed.CachedExperiments;
-import unnamed.Clock5;
+import org.threeten.bp.Clock;
 import unnamed.DeviceDataClient;
 import unnamed.KeyValueApi;
 import unnamed.R;
@@ -188,7 +188,7 @@ public class LowBalanceErrorScopeImpl implements LowBalanceErrorScope {
                 if (timeFormatter == LazyMarker.NONE) {
                     timeFormatter = DeviceDataClient.createFormatter(
                             getActivity(),
-                            Clock5.create(ZoneId.of("GMT")));
+                            Clock.system(ZoneId.of("GMT")));
                 }
             }
         }

@@ -57,7 +57,7 @@ public class LowBalanceErrorView extends LinearLayout implements LowBalanceError
         DialogBuilder dialogBuilder = new DialogBuilder(getContext());
         dialogBuilder.title = title;
         dialogBuilder.message = subtitle;
-        dialogBuilder.buttonText = netLabel;
+        dialogBuilder.primaryButtonText = netLabel;
         return dialogBuilder.build();
     }
 

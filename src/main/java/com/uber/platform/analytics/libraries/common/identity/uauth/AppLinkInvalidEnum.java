@@ -1,0 +1,18 @@
+package com.uber.platform.analytics.libraries.common.identity.uauth;
+
+/**
+ * Identifier of an analytics event; the app names no constant of it, so it declares none.
+ */
+public enum AppLinkInvalidEnum {
+    ;
+
+    private final String string;
+
+    AppLinkInvalidEnum(String str) {
+        this.string = str;
+    }
+
+    public String getString() {
+        return this.string;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Builds and keeps the app's dependency graph. The application creates the holder with the
+ * build's fixed inputs and calls init once from onCreate; component is null until then.
+ */
+public abstract class AppComponentHolder {
+    private final AppBuildInfo buildInfo;
+    private final SignupFormData signupFormData;
+    private final BusPluginProvider pluginProvider;
+
+    public HealthlineComponent component;
+
+    protected AppComponentHolder(AppBuildInfo buildInfo, SignupFormData signupFormData, BusPluginProvider pluginProvider) {
+        this.buildInfo = buildInfo;
+        this.signupFormData = signupFormData;
+        this.pluginProvider = pluginProvider;
+    }
+
+    protected abstract HealthlineComponent createComponent(AppLifecycleMonitor lifecycleMonitor, Application application,
+            AppBuildInfo buildInfo, SignupFormData signupFormData, BusPluginProvider pluginProvider,
+            ExecutorProvider executorProvider);
+
+    /**
+     * Registers the activity lifecycle monitor before any activity starts, so the graph sees every
+     * activity, then builds the graph.
+     */
+    public final void init(Application application) {
+        AppLifecycleMonitor lifecycleMonitor = new AppLifecycleMonitor();
+        application.registerActivityLifecycleCallbacks(lifecycleMonitor);
+        this.component = createComponent(lifecycleMonitor, application, buildInfo, signupFormData, pluginProvider,
+                new AppExecutors());
+    }
+
+    /**
+     * Background executors shared by the graph: a growing pool for one-off work and a single
+     * thread for delayed and periodic work.
+     */
+    static final class AppExecutors implements ExecutorProvider {
+        private final ExecutorService executor = Executors.newCachedThreadPool(new NamedThreadFactory("app-executor"));
+        private final ScheduledExecutorService scheduledExecutor =
+                Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("app-scheduled-executor"));
+
+        @Override
+        public Executor getExecutor() {
+            return executor;
+        }
+
+        @Override
+        public ScheduledExecutorService getScheduledExecutor() {
+            return scheduledExecutor;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The button of a two-button dialog that was tapped.
+ */
+public enum DialogButton {
+    PRIMARY,
+    SECONDARY
+}
