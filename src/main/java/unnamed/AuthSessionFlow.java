@@ -35,10 +35,10 @@ public final class AuthSessionFlow {
         // PresentPredicate drops empty Optional results, so SuccessConsumer only sees a present
         // AuthContext. Failures go to AuthSessionErrorConsumer.
         Disposable disposable = loginRepository.verifyCode(appLinkUrl, authSessionId, false)
-                .b(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .a((Predicate) PresentPredicate.INSTANCE)
-                .a(new SuccessConsumer<>(this), new AuthSessionErrorConsumer<>(this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter((Predicate) PresentPredicate.INSTANCE)
+                .subscribe(new SuccessConsumer<>(this), new AuthSessionErrorConsumer<>(this));
 
         disposables.add(disposable);
     }

@@ -47,12 +47,12 @@ public final class CanaryServiceClient implements CanaryRequester {
             Scheduler scheduler = Schedulers.computation();
             ObjectHelper.requireNonNull(unit, "unit is null");
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-            Completable timedCanary = RxJavaPlugins.onAssembly(new CompletableTimeout(canary, timeout, unit, scheduler));
+            Completable timedCanary = canary.timeout(timeout, unit, scheduler);
             // doOnEvent calls this on completion with null and on error with the error, so both
             // outcomes clear inFlight.
             Consumer<Throwable> onEvent = e -> this.onCanaryError(e);
             ObjectHelper.requireNonNull(onEvent, "onEvent is null");
-            RxJavaPlugins.onAssembly(new CompletableDoOnEvent(timedCanary, onEvent)).subscribe(observer);
+            timedCanary.doOnEvent(onEvent).subscribe(observer);
         }
     }
 

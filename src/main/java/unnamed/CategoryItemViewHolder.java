@@ -27,12 +27,12 @@ public final class CategoryItemViewHolder extends RecyclerView.ViewHolder implem
     // Top-level items already get one indent. With indentWidth 16, level 0 gives 16 and level 2
     // gives 48; the trailing value is always one indentWidth.
     int indent = indentWidth * (level + 1);
-    sa.b(
-            a,
+    ViewCompat.setPaddingRelative(
+            itemView,
             indent,
-            a.getPaddingTop(),
+            itemView.getPaddingTop(),
             indentWidth,
-            a.getPaddingBottom());
+            itemView.getPaddingBottom());
 
     String name = item.name();
     textView.setText(name);
@@ -53,7 +53,7 @@ public final class CategoryItemViewHolder extends RecyclerView.ViewHolder implem
 
     // The click listener is replaced on every bind, so a recycled view reports the item it now
     // shows.
-    a.setOnClickListener(view -> CategoryItemViewHolder.dispatchItemClick(listener, item, view));
+    itemView.setOnClickListener(view -> CategoryItemViewHolder.dispatchItemClick(listener, item, view));
   }
 
   private static void dispatchItemClick(ItemClickListener listener, NestableItem item, View view) {

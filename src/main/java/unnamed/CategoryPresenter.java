@@ -49,7 +49,7 @@ public final class CategoryPresenter extends BasePresenter<CategoryView, Categor
     // failure.
     view.setLoading(true);
     reporter.getCategoryInfos()
-            .a(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.a(this))
             .a(result -> handleCategoryResult(result));
   }

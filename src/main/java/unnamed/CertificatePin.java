@@ -54,7 +54,7 @@ public final class CertificatePin {
                         "hostname: " + this.hostname + " pins must be base64:" + pin);
             }
 
-            pinHashes.add(pinHash.base64());
+            pinHashes.add(pinHash.toByteArray());
         }
     }
 }

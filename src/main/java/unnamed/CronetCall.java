@@ -1,10 +1,12 @@
 package unnamed;
 
 import okhttp3.Call;
+import okhttp3.Callback;
 import java.io.IOException;
 
 import org.chromium.net.UrlRequest;
 import okhttp3.Response;
+import okhttp3.Request;
 
 /**
  * Wraps a call so that cancel also stops the matching Cronet request in the registry. Every other
@@ -20,7 +22,7 @@ public final class CronetCall implements Call {
   }
 
   @Override
-  public final HttpRequest request() {
+  public final Request request() {
     return delegate.request();
   }
 
@@ -30,7 +32,7 @@ public final class CronetCall implements Call {
   }
 
   @Override
-  public final void enqueue(HttpCallback callback) {
+  public final void enqueue(Callback callback) {
     delegate.enqueue(callback);
   }
 

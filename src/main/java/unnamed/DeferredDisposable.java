@@ -37,8 +37,8 @@ final class DeferredDisposable implements SuccessCallback, Disposable {
             }
           } catch (Throwable inner) {
             // If onError throws as well, both throwables go to the global plugin handler together.
-            Exceptions.a(inner);
-            RxJavaPlugins.onAssembly(new CompositeException(t, inner));
+            Exceptions.throwIfFatal(inner);
+            RxJavaPlugins.onError(new CompositeException(t, inner));
           }
         }
       }

@@ -151,7 +151,7 @@ public final class DiskDataStore<Meta extends StorableMeta, Data extends Storabl
      */
     public final Observable<DiskStats> getDiskStats() {
         return Observable.fromCallable(storage::getDiskStats)
-                .onErrorResumeNext(e -> handleObservableError(e)).subscribeOn(scheduler);
+                .onErrorResumeNext((Throwable e) -> handleObservableError(e)).subscribeOn(scheduler);
     }
 
     ///////////////////////////// Error handling //////////////////////////////////

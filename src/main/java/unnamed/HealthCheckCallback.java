@@ -1,12 +1,13 @@
 package unnamed;
 
 import okhttp3.Call;
+import okhttp3.Callback;
 import io.reactivex.observers.DisposableCompletableObserver;
 
 import java.io.IOException;
 import okhttp3.Response;
 
-final class HealthCheckCallback implements HttpCallback {
+final class HealthCheckCallback implements Callback {
   private final String hostname;
   private final Call call;
   private final DisposableCompletableObserver observer;

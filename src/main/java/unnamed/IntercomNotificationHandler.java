@@ -113,7 +113,7 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
         if (
                 message != null && !intercomHandler.isMessageValid(message)
         ) {
-            intercomHandler.addMessage2(intercomNotificationData.message).a(AndroidSchedulers.mainThread()).subscribe();
+            intercomHandler.addMessage2(intercomNotificationData.message).observeOn(AndroidSchedulers.mainThread()).subscribe();
         }
     }
 

@@ -105,7 +105,7 @@ public final class LocationHeaderInterceptor implements Interceptor {
   @Override
   public final Response intercept(InterceptorChain chain) throws IOException {
     // Headers below are applied after the decorator, so they take effect on top of its output.
-    HttpRequest interceptedRequest = requestFactory.decorate(chain.request());
+    Request interceptedRequest = requestFactory.decorate(chain.request());
     Request.Builder builder =
         interceptedRequest.newBuilder();
 

@@ -7,6 +7,7 @@ import com.zalrilix.network.ramen.model.Message;
 import io.reactivex.BackpressureStrategy;
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
 /**
  * One typed subscription to messageType, tracked under subscriptionKey when a tracker is present.
@@ -42,9 +43,9 @@ public final class MessageStream<U> {
      * reporting applies only to the push handler's items.
      */
     private Flowable subscribeWith(Optional optional) {
-        StreamConsumer responseHandler = PushMessageRouter.responseHandler(this.config.requestFactory, optional);
+        Consumer responseHandler = PushMessageRouter.responseHandler(this.config.requestFactory, optional);
         if (this.config.pushHandler.isPresent()) {
-            return Flowable.merge(RxJavaInterop.toV2Observable(((StreamSource) this.config.pushHandler.get()).openStream()).toFlowable(BackpressureStrategy.BUFFER).doOnNext(responseHandler).doOnNext((StreamConsumer<Response>) response -> {
+            return Flowable.merge(((StreamSource) this.config.pushHandler.get()).openStream().toFlowable(BackpressureStrategy.BUFFER).doOnNext(responseHandler).doOnNext((Consumer<Response>) response -> {
                 handleNetworkError(response);
             }), createStream(responseHandler, this.config.messageSource));
         }
@@ -65,7 +66,7 @@ public final class MessageStream<U> {
      * addValue runs each time a stream is built, even if it is never subscribed. The start and
      * stop actions remove the same messageType and subscriptionKey pair.
      */
-    private Flowable<Response<U>> createStream(StreamConsumer<Response<U>> responseHandler, Flowable<Message> experimentsRelay) {
+    private Flowable<Response<U>> createStream(Consumer<Response<U>> responseHandler, Flowable<Message> experimentsRelay) {
         StreamOperator messageStream = PushMessageRouter.messageStream(this.messageType, this.modelClass, this.config.gson, this.config.sink, this.config.resolver, this.config.errorHandler, this.config.streamFactory);
         if (this.config.tracker != null) {
             this.config.tracker.addValue(this.messageType, this.subscriptionKey);

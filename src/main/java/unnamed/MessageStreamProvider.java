@@ -8,6 +8,7 @@ import com.zalrilix.network.ramen.model.Message;
 import io.reactivex.BackpressureStrategy;
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Builds typed message streams from one relay. It may merge in a push handler's stream and
@@ -41,7 +42,7 @@ public final class MessageStreamProvider {
     public final <U> Flowable<Response<U>> subscribe(ModelMessage<U> modelMessage, Class cls) {
         if (this.pushHandler.isPresent()) {
             String simpleName = cls.getSimpleName();
-            return Flowable.merge(RxJavaInterop.toV2Observable(this.pushHandler.get().openStream()).toFlowable(BackpressureStrategy.BUFFER).doOnNext((StreamConsumer<Response>) response -> {
+            return Flowable.merge(this.pushHandler.get().openStream().toFlowable(BackpressureStrategy.BUFFER).doOnNext((Consumer<Response>) response -> {
                 handleNetworkError(response);
             }), createStream(modelMessage.getMessageType(), modelMessage.getModelClass(), simpleName));
         }

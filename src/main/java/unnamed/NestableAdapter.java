@@ -52,7 +52,7 @@ public final class NestableAdapter<T, VH extends RecyclerView.ViewHolder & Nesta
       selectionCallback.onItemSelected(item.item());
     } else if (tree.expandItem(item)) {
       // refresh the visible list
-      a.b();
+      notifyDataSetChanged();
     }
   }
 

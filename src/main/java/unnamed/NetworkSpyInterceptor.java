@@ -13,6 +13,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import okhttp3.Interceptor;
 import okhttp3.Response;
+import okhttp3.Request;
 
 /**
  * Reports each request and response with timestamps to observers and returns the response
@@ -41,7 +42,7 @@ public final class NetworkSpyInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         final long startTimestamp = clock.currentTimeMillis();
-        final HttpRequest request = chain.request();
+        final Request request = chain.request();
         // The two timestamps bracket the whole remaining chain, so the gap includes downstream
         // interceptors.
         final Response response = chain.proceed(request);

@@ -34,11 +34,11 @@ final class PaymentOptionViewHolder2 extends RecyclerView.ViewHolder {
 
    private void showOptionsMenu(View view) {
       // The menu is anchored to the delete button.
-      PopupMenu popupMenu = new PopupMenu(a.getContext(), this.deleteButton);
-      new SupportMenuInflater(popupMenu.a).inflate(MenuIds.ub__lite_payment_option_menu, popupMenu.b);
+      PopupMenu popupMenu = new PopupMenu(itemView.getContext(), this.deleteButton);
+      popupMenu.getMenuInflater().inflate(MenuIds.ub__lite_payment_option_menu, popupMenu.getMenu());
       // shows the popup
-      popupMenu.c.a();
-      popupMenu.d = item -> onMenuItemClicked(item);
+      popupMenu.show();
+      popupMenu.setOnMenuItemClickListener(item -> onMenuItemClicked(item));
    }
 
    /**

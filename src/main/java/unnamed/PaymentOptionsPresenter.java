@@ -69,7 +69,7 @@ public final class PaymentOptionsPresenter extends BasePresenter<ItemsStore, Bgc
         // All three streams deliver on the Android main thread and are disposed with this
         // presenter.
         dataSource.loadPaymentOptions()
-            .a(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.a(this))
             .a(view::setItems);
 

@@ -383,9 +383,9 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
             if (!(location2.id() == null || location2.provider() == null)) {
                 this.view.setConfirmEnabled(false);
                 this.view.hidePinHint();
-                this.locationClient.locationDetailsV2(location2.id(), location2.provider(), Locale.getDefault().toString()).a(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).a(new SingleObserver<Response>() {
+                this.locationClient.locationDetailsV2(location2.id(), location2.provider(), Locale.getDefault().toString()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).subscribe(new SingleObserver<Response>() {
                     @Override
-                    public final void a_(Response value) {
+                    public final void onSuccess(Response value) {
                         view.hideLoading();
                         // With null data, loading is hidden but confirm stays disabled and no
                         // error is shown.

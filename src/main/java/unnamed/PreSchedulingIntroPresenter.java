@@ -90,7 +90,7 @@ public final class PreSchedulingIntroPresenter implements LifecycleListener {
          final Long limit = this.preferences.getLongParameter(FeatureKey.UBERBUS_PRESCHEDULING_INTRO, "prescheduling_intro_display_count", 3L);
          // Results are delivered on the main thread because showIntro touches views. The
          // subscription ends with the scope.
-         this.displayCountStore.getLong(PreSchedulingIntroKey.DISPLAY_COUNT).a((Predicate<Long>) count -> isBelowLimit(limit, count)).a(AndroidSchedulers.mainThread()).as(AutoDispose.a(scope)).a(count -> this.showIntro(scope, count));
+         this.displayCountStore.getLong(PreSchedulingIntroKey.DISPLAY_COUNT).filter((Predicate<Long>) count -> isBelowLimit(limit, count)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(scope)).subscribe(count -> this.showIntro(scope, count));
       }
 
    }

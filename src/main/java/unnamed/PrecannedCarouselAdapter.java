@@ -56,7 +56,7 @@ extends RecyclerView.Adapter {
         this.items.clear();
         this.items.addAll(items);
         // notify observers that the whole data set changed
-        this.a.b();
+        this.notifyDataSetChanged();
     }
 
     @Override

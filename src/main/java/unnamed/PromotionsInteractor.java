@@ -93,7 +93,7 @@ public final class PromotionsInteractor extends BasePresenter<PromotionsPresente
                     this.presenter.setInputMaxLength(0);
                     // The result arrives on the main thread and is dropped once this interactor is
                     // detached.
-                    this.clientLite.applyPromotion(ApplyPromotionCodeToClientOnMobileRequest.builder().promotionCode(str).build()).a(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).a(new SingleObserver() {
+                    this.clientLite.applyPromotion(ApplyPromotionCodeToClientOnMobileRequest.builder().promotionCode(str).build()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).subscribe(new SingleObserver() {
                         @Override
                         public final void onSubscribe(Disposable disposable) {
                         }
@@ -322,7 +322,7 @@ public final class PromotionsInteractor extends BasePresenter<PromotionsPresente
         this.presenter.setLoading(true);
         // An impression is tracked for every load, including reloads.
         this.analytics.trackImpression("5aadb691-4545");
-        this.clientLite.getAppliedPromotions().a(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).a(new SingleObserver() {
+        this.clientLite.getAppliedPromotions().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).subscribe(new SingleObserver() {
             @Override
             public final void onSubscribe(Disposable disposable) {
             }

@@ -5,13 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Response;
+import okhttp3.Request;
 
 // Follows redirects by moving the original request to the host named in the Location header.
 public final class RedirectInterceptor implements Interceptor {
   @Override
   public final Response intercept(InterceptorChain chain) throws IOException {
     Intrinsics.checkNotNullParameter(chain, "chain");
-    HttpRequest request = chain.request();
+    Request request = chain.request();
     Intrinsics.checkExpressionValueIsNotNull(request, "chain.request()");
     Response response = chain.proceed(request);
     Intrinsics.checkExpressionValueIsNotNull(response, "chain.proceed(request)");
@@ -24,9 +25,9 @@ public final class RedirectInterceptor implements Interceptor {
 
       Intrinsics.checkExpressionValueIsNotNull(nextHostname, "response.header(\"Location\") ?: return response");
 
-      HttpUrl newUrl = request.url.newBuilder().host(nextHostname).build();
+      HttpUrl newUrl = request.url().newBuilder().host(nextHostname).build();
       Intrinsics.checkExpressionValueIsNotNull(newUrl, "request.url().newBuilder\u2026ost(nextHostname).build()");
-      HttpRequest newRequest = request.newBuilder().url(newUrl).build();
+      Request newRequest = request.newBuilder().url(newUrl).build();
       Intrinsics.checkExpressionValueIsNotNull(newRequest, "request.newBuilder().url(newUrl).build()");
       response = chain.proceed(newRequest);
       Intrinsics.checkExpressionValueIsNotNull(response, "chain.proceed(newRequest)");

@@ -24,7 +24,7 @@ public final class RelatedLinkAdapter extends RecyclerView.Adapter {
      */
     public final void setItems(List<RelatedLink> items) {
         this.items = items;
-        a.b();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class RelatedLinkAdapter extends RecyclerView.Adapter {
         title.setText(item.title);
         // The listener captures this position's item, so a rebound holder always reports its
         // latest item.
-        holder.a.setOnClickListener(view -> onItemClicked(item, view));
+        holder.itemView.setOnClickListener(view -> onItemClicked(item, view));
     }
 
     private void onItemClicked(RelatedLink ride, View view) {

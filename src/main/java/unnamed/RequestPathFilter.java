@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import okhttp3.Request;
 
 public final class RequestPathFilter extends GzipRequestInterceptor {
 
@@ -15,7 +16,7 @@ public final class RequestPathFilter extends GzipRequestInterceptor {
 
   @SuppressWarnings("checkstyle:RedundantModifier")
   @Override
-  public final boolean shouldCompress(HttpRequest request) {
+  public final boolean shouldCompress(Request request) {
     String path = request.url.getPath();
 
     for (Pattern p : patterns) {

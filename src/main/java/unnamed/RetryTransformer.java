@@ -142,7 +142,7 @@ public final class RetryTransformer<T, U extends ApiError> implements Observable
         }
         return single.flatMap((Function) ((Function<Response, SingleSource>) response -> {
             return checkSingleResponse(response);
-        })).retryWhen(build).onErrorResumeNext((Throwable e) -> recoverSingleError(e));
+        })).retryWhen(build).onErrorResumeNext((Function<Throwable, SingleSource>) e -> recoverSingleError(e));
     }
 
     private static boolean isRetryableSingleLinear(Throwable th) throws Exception {

@@ -185,7 +185,7 @@ public final class SessionVerifier {
         // NetworkErrorFilter turns network failures into thrown errors ahead of RetryWithBackoff,
         // so those are what get retried. Server errors reach ResponseConsumer as ordinary
         // responses and are not retried.
-        disposables.add(silkScreenClient.submitForm(answer4).d((Function) new NetworkErrorFilter(this, isWebview)).g((Function) new RetryWithBackoff<>(retryCount, retryDelayMs)).a((Consumer) new ResponseConsumer(this, subject, isWebview), (Consumer) new ErrorConsumer(this, isWebview, subject)));
+        disposables.add(silkScreenClient.submitForm(answer4).map((Function) new NetworkErrorFilter(this, isWebview)).retryWhen((Function) new RetryWithBackoff<>(retryCount, retryDelayMs)).subscribe((Consumer) new ResponseConsumer(this, subject, isWebview), (Consumer) new ErrorConsumer(this, isWebview, subject)));
         return subject;
     }
 }

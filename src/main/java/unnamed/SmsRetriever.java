@@ -42,7 +42,7 @@ public final class SmsRetriever {
               SmsRetrieverReceiver receiver = receiverFactory.apply(emitter);
               context.registerReceiver(
                       receiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
-              emitter.onNext(Disposables.fromAction(() -> context.unregisterReceiver(receiver)));
+              emitter.setDisposable(Disposables.fromAction(() -> context.unregisterReceiver(receiver)));
             })
                     .replay(1)
                     .refCount();

@@ -27,6 +27,6 @@ public final class TracerParamsProvider implements Factory {
         IdGenerator idGenerator = (IdGenerator) this.idGeneratorProvider.get();
         SpanStartCallback spanStartCallback = (SpanStartCallback) this.spanStartCallbackProvider.get();
         SpanFinishListener spanFinishListener = (SpanFinishListener) this.spanFinishListenerProvider.get();
-        return (TracerParams) Preconditions.checkNotNull(new TracerParams(clock, ImmutableList.copyOf(spanFinishListener), ImmutableList.copyOf(spanStartCallback), idGenerator), "Cannot return null from a non-@Nullable @Provides method");
+        return (TracerParams) Preconditions.checkNotNull(new TracerParams(clock, ImmutableList.of(spanFinishListener), ImmutableList.of(spanStartCallback), idGenerator), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -86,7 +86,7 @@ public class PaymentOptionsView extends LinearLayout implements PaymentOptionLis
         // not picked up.
         adapter.items.clear();
         adapter.items.addAll(items);
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -117,7 +117,7 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
         PassOfferAdapter adapter = optionsAdapter;
         adapter.offers.clear();
         adapter.offers.addAll(offers);
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         // The bottom icons become visible only once offers have been shown.
         bottomIconsContainer.setVisibility(View.VISIBLE);
     }

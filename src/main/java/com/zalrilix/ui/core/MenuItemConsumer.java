@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.OnMenuItemClickListener;
+import androidx.appcompat.widget.Toolbar.OnMenuItemClickListener;
 
 /**
  * Forwards menu item clicks to the given listener.

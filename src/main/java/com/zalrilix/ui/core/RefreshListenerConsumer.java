@@ -3,7 +3,7 @@ package com.zalrilix.ui.core;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OnRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 import kotlin.Unit;
 
 public final class RefreshListenerConsumer implements Consumer {

@@ -453,7 +453,7 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
   }
 
   @Override
-  public final void setOnRefreshListener(@Nullable unnamed.OnRefreshListener listener) {
+  public final void setOnRefreshListener(@Nullable OnRefreshListener listener) {
     // The bypass lets the internal subscription in refreshes() install its listener on the
     // superclass.
     if (this.bypassRefreshListener) {

@@ -25,7 +25,7 @@ import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.PublishRelay;
 import unnamed.R;
-import unnamed.OnMenuItemClickListener;
+import androidx.appcompat.widget.Toolbar.OnMenuItemClickListener;
 import unnamed.ClickSource;
 import unnamed.AnalyticsViewHost;
 import unnamed.DebugFlags;

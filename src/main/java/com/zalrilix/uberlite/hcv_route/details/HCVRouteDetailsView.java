@@ -132,7 +132,7 @@ public class HCVRouteDetailsView extends LinearLayout implements HcvRouteDetails
         // The list is replaced as a whole; an empty list clears every row.
         adapter.items.clear();
         adapter.items.addAll(routeItems);
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

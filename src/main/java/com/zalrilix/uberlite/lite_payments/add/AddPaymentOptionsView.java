@@ -84,7 +84,7 @@ public class AddPaymentOptionsView extends LinearLayout implements AddPaymentPre
         // the whole list.
         adapter.items.clear();
         adapter.items.addAll(options);
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
