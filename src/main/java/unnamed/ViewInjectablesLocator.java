@@ -46,4 +46,8 @@ public final class ViewInjectablesLocator {
 
     return (TreatmentProvider) systemService;
   }
+
+  public static TreatmentProvider from(Context context) {
+    return getInjectables(context);
+  }
 }

@@ -4,15 +4,15 @@ import com.jakewharton.rxbinding2.support.v7.widget.SearchViewQueryTextEvent;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.StringFilter;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 /**
- * Adapts query text events to a StringFilter listener.
+ * Adapts query text events to a query text listener.
  */
 public final class QueryTextConsumer implements Consumer {
-    final StringFilter listener;
+    final OnQueryTextListener listener;
 
-    QueryTextConsumer(StringFilter listener) {
+    QueryTextConsumer(OnQueryTextListener listener) {
         this.listener = listener;
     }
 
@@ -22,13 +22,12 @@ public final class QueryTextConsumer implements Consumer {
     }
 
     public final void accept(SearchViewQueryTextEvent event) {
-        // A submit calls isReady() without the text. Each change passes the current query text to
-        // accepts() as a String.
+        // A submit and each change pass the current query text to the listener as a String.
         if (event.isSubmitted()) {
             event.queryText();
-            this.listener.isReady();
+            this.listener.onQueryTextSubmit(event.queryText().toString());
         } else {
-            this.listener.accepts(event.queryText().toString());
+            this.listener.onQueryTextChange(event.queryText().toString());
         }
 
     }

@@ -273,7 +273,7 @@ public class UButton extends UButtonBase implements ButtonView, ClickSource, Ana
         // The platform attach stream is fed into the relay only once, so re-attaching does not add
         // duplicate feeds.
         if (!isInEditMode() && !this.attachEventsSubscribed) {
-            Observable attaches = RxView.attaches((View)this);
+            Observable attaches = RxView.attachEvents((View)this);
             BehaviorRelay<ViewAttachEvent> attachRelay = this.attachEventsRelay;
             if (attachRelay == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("attachEvents");

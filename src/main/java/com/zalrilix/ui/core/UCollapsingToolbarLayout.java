@@ -3,6 +3,7 @@ package com.zalrilix.ui.core;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -418,5 +419,45 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
             }
             this.attachDisposable = behaviorRelay2.ofType(ViewAttachAttachedEvent.class).compose(VisibilityState.visibilityTransformer(this.visibilityRelay)).doOnNext(ViewConsumers.viewEventConsumer((View) this)).doOnNext(AnalyticsConsumers.impressionConsumer((AnalyticsViewHost) this, getContext())).subscribe();
         }
+    }
+
+    /**
+     * The title doubles as the content description when none is set.
+     */
+    @Override
+    public CharSequence getDefaultContentDescription() {
+        return getTitleText();
+    }
+
+    @Override
+    protected boolean hasDefaultContentDescription() {
+        return hasTitleText();
+    }
+
+    @Override
+    protected void applyCollapsedTitleTypeface(Typeface typeface) {
+        setCollapsedTypeface(typeface);
+    }
+
+    @Override
+    protected void applyExpandedTitleTypeface(Typeface typeface) {
+        setExpandedTypeface(typeface);
+    }
+
+    public final boolean hasTitleText() {
+        CharSequence title = getTitle();
+        return title != null && title.length() > 0;
+    }
+
+    public final CharSequence getTitleText() {
+        return getTitle();
+    }
+
+    public final void setCollapsedTypeface(Typeface typeface) {
+        setCollapsedTitleTypeface(typeface);
+    }
+
+    public final void setExpandedTypeface(Typeface typeface) {
+        setExpandedTitleTypeface(typeface);
     }
 }

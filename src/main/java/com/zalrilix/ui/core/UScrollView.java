@@ -227,7 +227,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
 
       // bind events to the view
       if (!isInEditMode() && !eventsBound) {
-         RxView.attaches(this).subscribe(attachEventsRelay);
+         RxView.attachEvents(this).subscribe(attachEventsRelay);
          eventsBound = true;
       }
 

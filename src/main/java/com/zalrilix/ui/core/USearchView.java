@@ -459,7 +459,7 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
     }
 
     @Override
-    public final void setOnQueryTextListener(StringFilter queryTextListener) {
+    public final void setOnQueryTextListener(OnQueryTextListener queryTextListener) {
         // While queryTextChangeEvents() is subscribing, the binding installs its own listener through this method.
         if (this.queryTextChangeEventsIsInitting) {
             this.queryTextChangeEventsIsInitting = false;

@@ -248,21 +248,21 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
                                           // Breaking out discards whatever the builder already
                                           // holds, so setText then receives null rather than a
                                           // partial label.
-                                          Lumber.forMonitoringKey(monitoringKey).forTag("textElement is missing!");
+                                          Lumber.forMonitoringKey(monitoringKey).error("textElement is missing!");
                                           break parseElements;
                                        }
 
                                        if (ViewInjectablesLocator.getInjectables(richTextContext).experiments().isTreated(MobileUiFeature.MP_UI_RICH_TEXT_DECORATION.name())) {
                                           SpannableString styledText = RichTextFormatter.buildTextElement(richTextContext, textElement, richTextFallbackConfig == null ? null : richTextFallbackConfig.fallbackTextStyle(), monitoringKey);
                                           if (styledText == null) {
-                                             Lumber.forMonitoringKey(monitoringKey).forTag("textElement is malformed!");
+                                             Lumber.forMonitoringKey(monitoringKey).error("textElement is malformed!");
                                              break parseElements;
                                           }
 
                                           builder.append(styledText);
                                        } else {
                                           if (textElement.text() == null) {
-                                             Lumber.forMonitoringKey(monitoringKey).forTag("textElement.text() is missing!");
+                                             Lumber.forMonitoringKey(monitoringKey).error("textElement.text() is missing!");
                                              break parseElements;
                                           }
 
@@ -273,14 +273,14 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
                                     if (element.isIcon()) {
                                        IconTextElement iconTextElement = element.icon();
                                        if (iconTextElement == null) {
-                                          Lumber.forMonitoringKey(monitoringKey).forTag("iconTextElement is missing!");
+                                          Lumber.forMonitoringKey(monitoringKey).error("iconTextElement is missing!");
                                           break parseElements;
                                        }
 
                                        // An UNKNOWN icon counts as missing and aborts parsing the
                                        // same way a null one does.
                                        if (iconTextElement.icon() == null || PlatformIcon.UNKNOWN.equals(iconTextElement.icon().icon())) {
-                                          Lumber.forMonitoringKey(monitoringKey).forTag("Valid icon is missing!");
+                                          Lumber.forMonitoringKey(monitoringKey).error("Valid icon is missing!");
                                           break parseElements;
                                        }
 
@@ -311,7 +311,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
                                        // The icon's own color and size win. The config only fills
                                        // in the ones left null.
                                        if (fallbackSemanticIconColor == null && configIconColor != null) {
-                                          fallbackSemanticIconColor = configIconColor.semanticIconColor;
+                                          fallbackSemanticIconColor = configIconColor.iconColor;
                                        }
 
                                        if (iconSize == null && configIconSize != null) {
@@ -322,7 +322,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
                                        if (configIconColor == null) {
                                           iconColor = IconColorResources.getIconColorRes(fallbackSemanticIconColor);
                                           if (iconColor == 0) {
-                                             Lumber.forMonitoringKey(monitoringKey).forTag(String.format(Locale.getDefault(), "Unable to find matching Resource for SemanticIconColor: %s", fallbackSemanticIconColor == null ? "null" : fallbackSemanticIconColor.name()));
+                                             Lumber.forMonitoringKey(monitoringKey).error(String.format(Locale.getDefault(), "Unable to find matching Resource for SemanticIconColor: %s", fallbackSemanticIconColor == null ? "null" : fallbackSemanticIconColor.name()));
                                              iconColor = 0;
                                           }
                                        } else {
@@ -334,7 +334,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
                                           if (configIconSize == null) {
                                              iconSizeRes = SpacingResolver.getSpacingResource(iconSize);
                                              if (iconSizeRes == -1) {
-                                                Lumber.forMonitoringKey(monitoringKey).forTag(String.format(Locale.getDefault(), "Unable to find matching Resource for PlatformSpacingUnit: %s", iconSize == null ? "null" : iconSize.name()));
+                                                Lumber.forMonitoringKey(monitoringKey).error(String.format(Locale.getDefault(), "Unable to find matching Resource for PlatformSpacingUnit: %s", iconSize == null ? "null" : iconSize.name()));
                                                 iconSizeRes = 0;
                                              }
                                           } else {
@@ -391,7 +391,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
                                  break resolveText;
                               }
 
-                              Lumber.forMonitoringKey(monitoringKey).forTag("richTextElementList is missing!");
+                              Lumber.forMonitoringKey(monitoringKey).error("richTextElementList is missing!");
                            }
 
                            text = null;

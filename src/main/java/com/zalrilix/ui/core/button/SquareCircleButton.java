@@ -101,7 +101,7 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
                 // Below API 23 the colors are built from theme attributes instead of color state list resources.
                 ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{16842910}, new int[]{-16842910}}, new int[]{this.variant != ButtonVariant.Primary ? ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.contentPrimary).getColor() : ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.contentInversePrimary).getColor(), ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.contentStateDisabled).getColor()});
                 setTextColor(colorStateList);
-                c(colorStateList);
+                setIconTint(colorStateList);
                 setBackgroundTintList(buildBackgroundColorStateList(this.variant));
                 if (Build.VERSION.SDK_INT == 21) {
                     GradientDrawable gradientDrawable = new GradientDrawable();
@@ -115,19 +115,19 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
                 ColorStateList b = ContextCompat.getColorStateList(getContext(), i2);
                 ColorStateList b2 = ContextCompat.getColorStateList(getContext(), i3);
                 setTextColor(b);
-                c(b);
+                setIconTint(b);
                 setBackgroundTintList(b2);
             }
             // The pressed color is resolved on every API level, not only in the branch above.
-            d(ResourceResolver.resolveAttribute(getContext(), i4).getColorStateList());
+            setRippleColor(ResourceResolver.resolveAttribute(getContext(), i4).getColorStateList());
         } finally {
             obtainStyledAttributes.recycle();
         }
         // The shape is reset to Square whatever the XML said. Subclasses and the view model below
         // may replace it afterwards.
         setShape(ButtonShape.Square);
-        c();
-        c(2);
+        setIconPadding(0);
+        setIconGravity(2);
         // onMeasure forces a fixed size, so any padding would only shrink the area left for
         // content.
         setPadding(0, 0, 0, 0);
@@ -198,7 +198,7 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
     }
 
     /**
-     * Circle passes the 13x spacing unit to b; Square passes 0. This may be called again at any
+     * Circle passes the 13x spacing unit to setCornerRadius; Square passes 0. This may be called again at any
      * time after construction.
      */
     public final void setShape(ButtonShape buttonShape) {
@@ -212,7 +212,7 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
                 i = 0;
                 break;
         }
-        b(i);
+        setCornerRadius(i);
     }
 
     private void setSize(ButtonSize buttonSize) {
@@ -261,14 +261,14 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
             }
         }
         // When treated, the icon size always follows the size class. Otherwise it follows only
-        // when e_ is non-null and visible.
+        // when the icon is non-null and visible.
         if (ViewInjectablesLocator.from(getContext()).experiments().isTreated(MobileUiFeature.MP_UI_BASE_BUTTON_ICON_SIZE_FIX.name())) {
-            a(getResources().getDimensionPixelSize(initVisibilityRelay()));
+            setIconSize(getResources().getDimensionPixelSize(initVisibilityRelay()));
             return;
         }
-        Drawable drawable = this.e_;
+        Drawable drawable = getIcon();
         if (drawable != null && drawable.isVisible()) {
-            a(getResources().getDimensionPixelSize(initVisibilityRelay()));
+            setIconSize(getResources().getDimensionPixelSize(initVisibilityRelay()));
         }
     }
 
@@ -349,8 +349,8 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
      * A non-null drawable clears the text. Passing null leaves the current text as it is.
      */
     @Override
-    public final void a(Drawable drawable) {
-        super.a(drawable);
+    public final void setIcon(Drawable drawable) {
+        super.setIcon(drawable);
         if (drawable != null) {
             setText(null);
         }

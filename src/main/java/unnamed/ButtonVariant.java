@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Color treatment of the square icon buttons; the type attribute holds the ordinal.
+ */
+public enum ButtonVariant {
+    Primary,
+    Secondary,
+    Tertiary
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Dependencies that {@link ViewInjectables} hands to the UI library components; the fallback
+ * provider supplies none.
+ */
+public interface InjectablesProvider {
+}
