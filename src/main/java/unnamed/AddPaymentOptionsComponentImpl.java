@@ -138,7 +138,7 @@ final class AddPaymentOptionsComponentImpl implements AddPaymentOptionsComponent
   }
 
   @Override
-  public final ServiceAdapter<Object> getRiderPoolWorker() {
+  public final ServiceAdapter<Object> getEventLog() {
     return Preconditions.checkNotNull(
         parentComponent.getRelay(),
         "Cannot return null from a non-@Nullable component method");

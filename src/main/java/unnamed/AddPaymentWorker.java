@@ -74,8 +74,8 @@ public final class AddPaymentWorker {
           new AddPaymentWebViewClient(listener, paymentWebViewLogger, paymentMethodName);
 
       WebViewConfigBuilder builder = new WebViewConfigBuilder(url);
-      builder.loadEventName = "add_payment_tap_to_add_payment_webview_load";
-      builder.needsOAuthToken = true;
+      builder.title = "add_payment_tap_to_add_payment_webview_load";
+      builder.authenticate = true;
       builder.webViewClient = addPaymentWebViewClient;
       // The cookie is attached only when device data exists. Otherwise cookies is null, not an
       // empty list.

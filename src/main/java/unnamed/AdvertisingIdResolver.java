@@ -11,6 +11,7 @@ import com.zalrilix.mobileapptracker.model.Shape_PlatformAdvertisingId;
 import java.io.IOException;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 public final class AdvertisingIdResolver {
 
@@ -20,7 +21,7 @@ public final class AdvertisingIdResolver {
         // Play Services statuses 1 and 9 skip the lookup and use the Android ID.
         try {
             // Check if Google Play Services exist on device
-            int status = bij.a(context, bij.b);
+            int status = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
             if (status != 1 && status != 9) {
                 // Try get the Google play services advertising ID
                 AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);

@@ -651,32 +651,32 @@ public final class AppComponent implements LiteComponent {
     applicationProvider = InstanceFactory.create(application);
     networkStateProvider = DoubleCheck.provider(new NetworkStateFactory(applicationProvider));
     appBuildInfoProvider = InstanceFactory.create(appConfig);
-    gsonSettingsProvider = DoubleCheck.provider(GsonBuilderModule.FACTORY);
+    gsonSettingsProvider = DoubleCheck.provider(GsonBuilderModule.gsonBuilderFactory);
     gsonProvider = DoubleCheck.provider(new GsonProviderFactory(gsonSettingsProvider));
     serializerProvider = DoubleCheck.provider(new KeyValueSerializerFactory(gsonProvider));
-    keyValueApiProvider = DoubleCheck.provider(new KeyValueApiFactory(applicationProvider, appBuildInfoProvider, serializerProvider));
-    experimentStoreProvider = DoubleCheck.provider(new ExperimentStoreFactory(keyValueApiProvider));
+    keyValueApiProvider = DoubleCheck.provider(new ExperimentsKeyValueApiFactory(applicationProvider, appBuildInfoProvider, serializerProvider));
+    experimentStoreProvider = DoubleCheck.provider(new ExperimentStoreProvider(keyValueApiProvider));
     errorHandlerProvider = DoubleCheck.provider(ExperimentsCacheModule.FACTORY);
     flagTrackingProvider = DoubleCheck.provider(new ExperimentFlagsFactory(appBuildInfoProvider));
     experimentStateTrackerProvider = DoubleCheck.provider(new ExperimentStateFactory(experimentStoreProvider));
-    executorServiceProvider = DoubleCheck.provider(ExecutorServiceFactory.INSTANCE);
+    executorServiceProvider = DoubleCheck.provider(ScheduledExecutorProviderHolder.provider);
     reporterDepsProvider = DoubleCheck.provider(new ReporterDepsFactory(applicationProvider, executorServiceProvider));
-    deviceClassProvider = DoubleCheck.provider(new DeviceClassProviderFactory(applicationProvider));
-    deviceInfoProvider = DoubleCheck.provider(new DeviceInfoSourceFactory(reporterDepsProvider, deviceClassProvider));
+    deviceClassProvider = DoubleCheck.provider(new ApplicationProvider5(applicationProvider));
+    deviceInfoProvider = DoubleCheck.provider(new ReporterDepsProvider(reporterDepsProvider, deviceClassProvider));
     // Cyclic dependencies start as delegating providers whose targets are set further down.
     experimentClientProvider = new DelegateFactory<>();
-    securityInstallerProvider = DoubleCheck.provider(new SecurityInstallerFactory(applicationProvider));
-    persistentStoreProvider = DoubleCheck.provider(new PersistentStoreFactory(applicationProvider, appBuildInfoProvider, serializerProvider));
-    riderStateRepositoryProvider = DoubleCheck.provider(new RiderStateRepositoryFactory(persistentStoreProvider));
-    credentialProvider = DoubleCheck.provider(new CredentialRepositoryFactory(applicationProvider, persistentStoreProvider, riderStateRepositoryProvider));
+    securityInstallerProvider = DoubleCheck.provider(new NetworkStatusProvider(applicationProvider));
+    persistentStoreProvider = DoubleCheck.provider(new PersistedKeyValueStoreFactory(applicationProvider, appBuildInfoProvider, serializerProvider));
+    riderStateRepositoryProvider = DoubleCheck.provider(new AnalyticsRouterProvider(persistentStoreProvider));
+    credentialProvider = DoubleCheck.provider(new PlaceCacheProvider(applicationProvider, persistentStoreProvider, riderStateRepositoryProvider));
     configProvider = DoubleCheck.provider(ConfigProviderFactory.INSTANCE);
     appLifecycleProvider = InstanceFactory.create(platformModule);
     sessionClockProvider = DoubleCheck.provider(new SessionClockFactory(experimentClientProvider));
     // sessionClockProvider is passed through a raw cast, which drops the generic check. The
     // factory's expected type must stay compatible with what the provider yields, or the mismatch
     // only shows up as a ClassCastException when the value is used.
-    sessionProvider = DoubleCheck.provider(new SessionProviderFactory(configProvider, appLifecycleProvider, persistentStoreProvider, (Provider) sessionClockProvider, experimentClientProvider));
-    authChangeTriggerProvider = DoubleCheck.provider(new AuthChangeTriggerFactory((Provider) credentialProvider));
+    sessionProvider = DoubleCheck.provider(new ScheduledRidesManagerFactory(configProvider, appLifecycleProvider, persistentStoreProvider, (Provider) sessionClockProvider, experimentClientProvider));
+    authChangeTriggerProvider = DoubleCheck.provider(new AuthChangeTriggerProvider((Provider) credentialProvider));
     // Linked only once RetrofitFactory can be built. That needs httpClientProvider, which depends
     // on the interceptor set and so on dataStoreProvider. The experiment manager builder, service
     // adapter and canary requester all take this delegate first.
@@ -684,7 +684,7 @@ public final class AppComponent implements LiteComponent {
     // Linked to ExperimentManagerFactory only after experimentReporterProvider exists. Until then,
     // experimentManagerBuilderProvider holds it unlinked.
     experimentManagerProvider = new DelegateFactory<>();
-    foregroundTriggerProvider = DoubleCheck.provider(new ForegroundTriggerFactory(appLifecycleProvider));
+    foregroundTriggerProvider = DoubleCheck.provider(new ForegroundTriggerProvider(appLifecycleProvider));
     // Its target needs retrofitProvider and cityStateRepositoryProvider. The signup state,
     // analytics, header, metrics, failover and tracing providers take the delegate before it is
     // linked.
@@ -704,31 +704,31 @@ public final class AppComponent implements LiteComponent {
     experimentManagerBuilderProvider = DoubleCheck.provider(new ExperimentManagerBuilderFactory(applicationProvider, authChangeTriggerProvider, retrofitProvider, experimentManagerProvider, foregroundTriggerProvider, appBuildInfoProvider, experimentListenerProvider, sessionIdProvider, locationFixTriggerProvider, signupFormDataProvider));
     experimentLoggingAssistantProvider = DoubleCheck.provider(ExperimentLoggingAssistantFactory.INSTANCE);
     experimentClientHolderProvider = DoubleCheck.provider(new ExperimentClientHolderFactory(experimentClientProvider, experimentManagerBuilderProvider, experimentLoggingAssistantProvider));
-    providerStateProvider = DoubleCheck.provider(new ProviderStateFactory(applicationProvider, experimentClientHolderProvider));
-    locationStreamProvider = DoubleCheck.provider(new LocationStreamFactory(persistentStoreProvider));
+    providerStateProvider = DoubleCheck.provider(new ApplicationCacheProvider(applicationProvider, experimentClientHolderProvider));
+    locationStreamProvider = DoubleCheck.provider(new LocationStoreProvider(persistentStoreProvider));
     fakeLocationStoreProvider = DoubleCheck.provider(new FakeLocationStoreFactory(applicationProvider));
     locationCacheProvider = DoubleCheck.provider(new LocationCacheFactory(fakeLocationStoreProvider, gsonProvider));
-    permissionManagerProvider = DoubleCheck.provider(new PermissionManagerFactory(applicationProvider));
+    permissionManagerProvider = DoubleCheck.provider(new ApplicationGraphProvider(applicationProvider));
     permissionStateProvider = DoubleCheck.provider(new PermissionStateProviderFactory(appLifecycleProvider, permissionManagerProvider, applicationProvider));
     locationProviderFactoryProvider = DoubleCheck.provider(new LocationProviderFactoryFactory(applicationProvider, executorServiceProvider, experimentClientHolderProvider));
     // First delegate to be linked. Its factory still takes experimentClientProvider, which stays
     // unlinked until the end of the constructor.
     DelegateFactory.setDelegate(locationProviderImplProvider, DoubleCheck.provider(new LocationProviderImplFactory(appLifecycleProvider, providerStateProvider, experimentClientProvider, locationStreamProvider, locationCacheProvider, permissionStateProvider, locationProviderFactoryProvider)));
-    uniqueIdProvider = DoubleCheck.provider(UniqueIdFactory.INSTANCE);
+    uniqueIdProvider = DoubleCheck.provider(RequestConfigProviderHolder.INSTANCE);
     // Linked last, after networkClassificationProvider. Headers, network performance, deferred
     // state providers and the data store all take it before then.
     connectionStateProvider = new DelegateFactory<>();
-    clientNameProvider = DoubleCheck.provider(new ClientNameFactory(appBuildInfoProvider));
-    cachedFlagsProvider = DoubleCheck.provider(new CachedFlagsFactory(experimentClientProvider));
-    headersDecoratorProvider = DoubleCheck.provider(new HeadersDecoratorFactory((Provider) locationProviderImplProvider, clockProvider, uniqueIdProvider, applicationProvider, appBuildInfoProvider, experimentClientHolderProvider, dataStoreProvider, connectionStateProvider, clientNameProvider, cachedFlagsProvider));
-    this.interceptorProvider = DoubleCheck.provider(new HeadersInterceptorFactory((Provider) credentialProvider, appBuildInfoProvider, sessionProvider, headersDecoratorProvider, configProvider, (Provider) locationProviderImplProvider, signupFormDataProvider));
+    clientNameProvider = DoubleCheck.provider(new ClientNameProvider(appBuildInfoProvider));
+    cachedFlagsProvider = DoubleCheck.provider(new CachedFlagsProvider(experimentClientProvider));
+    headersDecoratorProvider = DoubleCheck.provider(new NetworkStackProvider((Provider) locationProviderImplProvider, clockProvider, uniqueIdProvider, applicationProvider, appBuildInfoProvider, experimentClientHolderProvider, dataStoreProvider, connectionStateProvider, clientNameProvider, cachedFlagsProvider));
+    this.interceptorProvider = DoubleCheck.provider(new LocationHeaderInterceptorFactory((Provider) credentialProvider, appBuildInfoProvider, sessionProvider, headersDecoratorProvider, configProvider, (Provider) locationProviderImplProvider, signupFormDataProvider));
     this.extraInterceptorProvider = DoubleCheck.provider(ExtraInterceptorFactory.INSTANCE);
-    this.bodyConverterProvider = DoubleCheck.provider(new BodyConverterFactory(gsonProvider));
-    this.errorEmitterProvider = DoubleCheck.provider(ErrorEmitterFactory.INSTANCE);
+    this.bodyConverterProvider = DoubleCheck.provider(new BodyConverterProviderFactory(gsonProvider));
+    this.errorEmitterProvider = DoubleCheck.provider(ErrorEmitterModule.errorEmitterFactory);
     this.serviceCallAdapterFactoryProvider =
-        DoubleCheck.provider(new ServiceCallAdapterFactoryFactory(bodyConverterProvider, errorEmitterProvider));
+        DoubleCheck.provider(new ServiceCallAdapterProviderFactory(bodyConverterProvider, errorEmitterProvider));
     this.serviceAdapterProvider =
-        DoubleCheck.provider(new ServiceAdapterFactory((Provider) serviceCallAdapterFactoryProvider, retrofitProvider));
+        DoubleCheck.provider(new ServiceAdapterProviderFactory((Provider) serviceCallAdapterFactoryProvider, retrofitProvider));
     this.tokenStoreProvider = DoubleCheck.provider(new TokenStoreFactory(this.applicationProvider));
     this.storageModuleProvider = InstanceFactory.create(networkModule);
     this.tokenRepositoryProvider =
@@ -743,12 +743,12 @@ public final class AppComponent implements LiteComponent {
             .provider(new DynamicExperimentsFactory(experimentManagerBuilderProvider, experimentLoggingAssistantProvider));
     this.interceptorProvider3 =
         DoubleCheck
-            .provider(new TokenRefreshInterceptorFactory(tokenRefreshManagerProvider, dynamicExperimentsProvider,
+            .provider(new OAuthInterceptorFactory(tokenRefreshManagerProvider, dynamicExperimentsProvider,
                 analyticsLoggerProvider));
     this.dlcTimeoutInterceptorProvider =
         DoubleCheck
             .provider(
-                new DlcTimeoutInterceptorFactory(experimentClientHolderProvider));
+                new RequestQueueProvider(experimentClientHolderProvider));
     this.networkLogRecorderProvider = DoubleCheck.provider(NetworkLogRecorderFactory.INSTANCE);
     this.networkLogEncoderProvider =
         DoubleCheck.provider(new NetworkLogEncoderFactory((Provider) this.networkLogRecorderProvider));
@@ -772,82 +772,82 @@ public final class AppComponent implements LiteComponent {
     this.stringProvider = DoubleCheck.provider(ConfigStringFactory.INSTANCE);
     this.listProvider = DoubleCheck.provider(ConfigStringListFactory.INSTANCE);
     this.networkTestConfigProvider =
-        DoubleCheck.provider(new NetworkTestConfigFactory(stringProvider, listProvider, persistentStoreProvider,
+        DoubleCheck.provider(new NetworkConfigProvider(stringProvider, listProvider, persistentStoreProvider,
                 experimentClientProvider));
-    this.connectivityMonitorProvider = DoubleCheck.provider(new ConnectivityMonitorFactory(this.applicationProvider));
+    this.connectivityMonitorProvider = DoubleCheck.provider(new ConnectivityMonitorProvider(this.applicationProvider));
     this.optionalNetworkStatusProvider = DoubleCheck
-        .provider(new OptionalNetworkStatusFactory(this.applicationProvider, experimentClientProvider));
+        .provider(new OptionalConnectivityProvider(this.applicationProvider, experimentClientProvider));
     this.chatTimingTrackerProvider = DoubleCheck.provider(new ChatTimingTrackerFactory(clockProvider));
     this.networkPerformanceInterceptorFactoryProvider = DoubleCheck.provider(
-        new NetworkPerformanceInterceptorFactoryFactory(this.applicationProvider, connectivityMonitorProvider, optionalNetworkStatusProvider,
+        new InterceptorSetProvider(this.applicationProvider, connectivityMonitorProvider, optionalNetworkStatusProvider,
             connectionStateProvider, networkTestConfigProvider, experimentClientProvider,
             clockProvider, (Provider) chatTimingTrackerProvider));
     this.optionalTracingProvider =
         DoubleCheck
             .provider(
-                new OptionalTracingInterceptorFactory(networkTestConfigProvider, dataStoreProvider, clockProvider));
+                new OptionalScalableLogProvider(networkTestConfigProvider, dataStoreProvider, clockProvider));
     this.optionalErrorInterceptorProvider =
-        DoubleCheck.provider(new OptionalErrorInterceptorFactory(networkTestConfigProvider));
+        DoubleCheck.provider(new OptionalTagProvider(networkTestConfigProvider));
     this.metricsConfigProvider =
         DoubleCheck
-            .provider(new MetricsConfigFactory(experimentClientHolderProvider));
+            .provider(new MetricsConfigProvider(experimentClientHolderProvider));
     this.optionalEndpointOverrideProvider =
         DoubleCheck
-            .provider(new OptionalEndpointOverrideFactory(experimentClientProvider, (Provider) credentialProvider,
+            .provider(new OptionalTenancyProvider(experimentClientProvider, (Provider) credentialProvider,
                 sessionProvider, (Provider) riderStateRepositoryProvider, appLifecycleProvider));
     this.endpointsConfigProvider =
         DoubleCheck.provider(new EndpointsConfigFactory(experimentClientProvider));
     this.optionalMetricsHandlerProvider = DoubleCheck.provider(
-        new OptionalMetricsHandlerFactory(optionalEndpointOverrideProvider, dataStoreProvider, metricsConfigProvider,
+        new ConnectivityMetricsHandlerProvider(optionalEndpointOverrideProvider, dataStoreProvider, metricsConfigProvider,
             endpointsConfigProvider, clockProvider));
-    this.optionalMetricsInterceptorProvider = DoubleCheck.provider(new OptionalMetricsInterceptorFactory(networkStateProvider,
+    this.optionalMetricsInterceptorProvider = DoubleCheck.provider(new ConnectivityMetricsInterceptorProvider(networkStateProvider,
         metricsConfigProvider, optionalMetricsHandlerProvider, (Provider) chatTimingTrackerProvider, clockProvider));
     this.headersProvider = DoubleCheck.provider(new HeadersProviderFactory(appBuildInfoProvider, experimentClientHolderProvider));
-    this.httpCacheProvider = DoubleCheck.provider(new HttpCacheFactory(this.applicationProvider));
+    this.httpCacheProvider = DoubleCheck.provider(new ApplicationHttpProvider(this.applicationProvider));
     this.networkInterceptorProvider = DoubleCheck.provider(NetworkInterceptorFactory.INSTANCE);
     this.featureValueProvider = DoubleCheck.provider(
-        new FeatureValueFactory(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (Provider) chatTimingTrackerProvider, networkInterceptorProvider));
-    this.failoverHostProvider = DoubleCheck.provider(new FailoverHostProviderFactory(networkTestConfigProvider));
+        new CanaryClientProvider(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (Provider) chatTimingTrackerProvider, networkInterceptorProvider));
+    this.failoverHostProvider = DoubleCheck.provider(new HostnameStoreProvider(networkTestConfigProvider));
     this.failoverConfigProvider = DoubleCheck.provider(new FailoverConfigFactory(experimentClientProvider));
     this.canaryRequesterProvider =
-        DoubleCheck.provider(new CanaryRequesterFactory(retrofitProvider, securityInstallerProvider, featureValueProvider, failoverConfigProvider));
-    this.failoverSettingsProvider = DoubleCheck.provider(new FailoverSettingsFactory(experimentClientProvider));
+        DoubleCheck.provider(new CanaryServiceProvider(retrofitProvider, securityInstallerProvider, featureValueProvider, failoverConfigProvider));
+    this.failoverSettingsProvider = DoubleCheck.provider(new EventBufferProvider(experimentClientProvider));
     this.failoverListenerProvider =
-        DoubleCheck.provider(new FailoverListenerFactory(dataStoreProvider, failoverSettingsProvider));
+        DoubleCheck.provider(new ReporterProvider2(dataStoreProvider, failoverSettingsProvider));
     this.failoverEventHandlerProvider =
-        DoubleCheck.provider(new FailoverEventHandlerFactory(failoverConfigProvider, clockProvider, canaryRequesterProvider,
+        DoubleCheck.provider(new RequestPipelineProvider(failoverConfigProvider, clockProvider, canaryRequesterProvider,
             featureValueProvider, dataStoreProvider, failoverSettingsProvider, failoverListenerProvider, failoverHostProvider));
-    this.failoverStarterProvider = DoubleCheck.provider(new FailoverStarterFactory(failoverEventHandlerProvider));
-    this.tieredFailoverFactoryProvider = DoubleCheck.provider(new TieredFailoverFactoryFactory(networkTestConfigProvider, networkStateProvider, experimentClientProvider, clockProvider, dataStoreProvider, featureValueProvider, failoverHostProvider, failoverEventHandlerProvider, failoverStarterProvider));
+    this.failoverStarterProvider = DoubleCheck.provider(new SessionWrapperProvider(failoverEventHandlerProvider));
+    this.tieredFailoverFactoryProvider = DoubleCheck.provider(new ConnectionManagerProvider(networkTestConfigProvider, networkStateProvider, experimentClientProvider, clockProvider, dataStoreProvider, featureValueProvider, failoverHostProvider, failoverEventHandlerProvider, failoverStarterProvider));
     this.networkStorageProvider = DoubleCheck.provider(NetworkStorageFactory.INSTANCE);
     this.faultInjectingInterceptorProvider =
-        DoubleCheck.provider(new FaultInjectingInterceptorFactory(networkStorageProvider));
-    this.jaegerTracingConfigProvider = DoubleCheck.provider(new JaegerTracingConfigFactory(persistentStoreProvider));
-    this.networkSpyInterceptorProvider = DoubleCheck.provider(NetworkSpyInterceptorFactory.INSTANCE);
+        DoubleCheck.provider(new ResponseCacheProvider(networkStorageProvider));
+    this.jaegerTracingConfigProvider = DoubleCheck.provider(new TracingStateProvider(persistentStoreProvider));
+    this.networkSpyInterceptorProvider = DoubleCheck.provider(PolicyProviderHolder.policyProvider);
     this.optionalResponseBodyCacheProvider =
         DoubleCheck.provider(new OptionalResponseBodyCacheFactory(experimentClientHolderProvider));
     this.httpClientBuilderProvider =
-        DoubleCheck.provider(new HttpClientBuilderFactory(interceptorSetProvider, securityInstallerProvider, extraInterceptorSetProvider, networkTestConfigProvider, networkPerformanceInterceptorFactoryProvider, optionalTracingProvider, optionalErrorInterceptorProvider, optionalMetricsInterceptorProvider, headersProvider, httpCacheProvider, tieredFailoverFactoryProvider, faultInjectingInterceptorProvider, jaegerTracingConfigProvider, (Provider) chatTimingTrackerProvider, networkSpyInterceptorProvider, experimentClientHolderProvider, networkInterceptorProvider, optionalMetricsHandlerProvider, optionalResponseBodyCacheProvider));
+        DoubleCheck.provider(new OkHttpClientProvider(interceptorSetProvider, securityInstallerProvider, extraInterceptorSetProvider, networkTestConfigProvider, networkPerformanceInterceptorFactoryProvider, optionalTracingProvider, optionalErrorInterceptorProvider, optionalMetricsInterceptorProvider, headersProvider, httpCacheProvider, tieredFailoverFactoryProvider, faultInjectingInterceptorProvider, jaegerTracingConfigProvider, (Provider) chatTimingTrackerProvider, networkSpyInterceptorProvider, experimentClientHolderProvider, networkInterceptorProvider, optionalMetricsHandlerProvider, optionalResponseBodyCacheProvider));
     this.cronetConfigProvider =
-        DoubleCheck.provider(new CronetConfigFactory(experimentClientProvider));
+        DoubleCheck.provider(new ConfigProvider2(experimentClientProvider));
     this.executorProvider = InstanceFactory.create(executors);
     this.engineConfigurerProvider =
         DoubleCheck
             .provider(new EngineConfigurerFactory(appBuildInfoProvider, experimentClientHolderProvider));
     this.optionalRequestRegistryProvider =
         DoubleCheck
-            .provider(new OptionalRequestRegistryFactory(cronetConfigProvider));
+            .provider(new OptionalMetricsProvider(cronetConfigProvider));
     this.optionalUserAgentProvider =
         DoubleCheck
-            .provider(new OptionalUserAgentInterceptorFactory(this.applicationProvider, executorProvider, cronetConfigProvider, networkTestConfigProvider, metricsConfigProvider, engineConfigurerProvider, httpCacheProvider, dataStoreProvider, networkPerformanceInterceptorFactoryProvider, optionalMetricsInterceptorProvider, optionalErrorInterceptorProvider, extraInterceptorSetProvider, optionalMetricsHandlerProvider, optionalRequestRegistryProvider, clockProvider, optionalResponseBodyCacheProvider));
+            .provider(new CronetStackProvider(this.applicationProvider, executorProvider, cronetConfigProvider, networkTestConfigProvider, metricsConfigProvider, engineConfigurerProvider, httpCacheProvider, dataStoreProvider, networkPerformanceInterceptorFactoryProvider, optionalMetricsInterceptorProvider, optionalErrorInterceptorProvider, extraInterceptorSetProvider, optionalMetricsHandlerProvider, optionalRequestRegistryProvider, clockProvider, optionalResponseBodyCacheProvider));
     this.cronetConfigFactoryProvider =
         DoubleCheck
-            .provider(new UserAgentAdapterFactory(optionalUserAgentProvider));
+            .provider(new CronetConfigFactory(optionalUserAgentProvider));
     // Combines the OkHttp-side builder with the Cronet config and user-agent adapter. The same
     // provider backs getStringsProvider, getSessionEvents, the deferrable call adapter and the
     // top-destination cache jobs.
     this.httpClientProvider =
-        DoubleCheck.provider(new HttpClientFactory(this.applicationProvider, httpClientBuilderProvider, cronetConfigProvider, cronetConfigFactoryProvider));
+        DoubleCheck.provider(new CronetHttpClientFactory(this.applicationProvider, httpClientBuilderProvider, cronetConfigProvider, cronetConfigFactoryProvider));
     // A plain local rather than a provider. The same INSTANCE object is passed to
     // DeferredStatsListenerFactory and, through secondErrorSubjectFactory, to
     // DeferrableCallAdapterFactoryFactory.
@@ -855,22 +855,22 @@ public final class AppComponent implements LiteComponent {
     // This factory and the two below are assigned without DaggerDoubleCheck.provider, unlike their
     // neighbours. They go straight into DeferrableCallAdapterFactoryFactory.
     this.deferredStatsListenerProvider =
-        new DeferredStatsListenerFactory(appBuildInfoProvider, experimentClientProvider, dataStoreProvider, errorSubjectFactory);
+        new DeferrableLoggingFactory(appBuildInfoProvider, experimentClientProvider, dataStoreProvider, errorSubjectFactory);
     this.stateProviderSetProvider =
-        new StateProviderSetFactory(appLifecycleProvider, (Provider) riderStateRepositoryProvider, connectionStateProvider);
+        new PushRuleSetFactory(appLifecycleProvider, (Provider) riderStateRepositoryProvider, connectionStateProvider);
     this.stateConditionListProvider =
-        new StateConditionListFactory(experimentClientProvider);
+        new NetworkPriorityFactory(experimentClientProvider);
     ErrorSubjectFactory secondErrorSubjectFactory = DefaultErrorSubjectFactory.INSTANCE;
     this.deferrableCallAdapterProvider =
-        DoubleCheck.provider(new DeferrableCallAdapterFactoryFactory(experimentClientProvider, this.applicationProvider, clockProvider, httpClientProvider, secondErrorSubjectFactory, deferredStatsListenerProvider, stateProviderSetProvider, stateConditionListProvider));
+        DoubleCheck.provider(new QueueManagerProvider(experimentClientProvider, this.applicationProvider, clockProvider, httpClientProvider, secondErrorSubjectFactory, deferredStatsListenerProvider, stateProviderSetProvider, stateConditionListProvider));
     // Closes the retrofit cycle. It must come before the data store link, because DataStoreFactory
     // takes retrofitProvider.
-    DelegateFactory.setDelegate(retrofitProvider, DoubleCheck.provider(new RetrofitFactory(experimentClientProvider, securityInstallerProvider, gsonProvider, httpClientProvider, deferrableCallAdapterProvider, optionalRequestRegistryProvider)));
-    this.cityStateRepositoryProvider = DoubleCheck.provider(new CityStateRepositoryFactory(persistentStoreProvider));
+    DelegateFactory.setDelegate(retrofitProvider, DoubleCheck.provider(new RetrofitProviderFactory(experimentClientProvider, securityInstallerProvider, gsonProvider, httpClientProvider, deferrableCallAdapterProvider, optionalRequestRegistryProvider)));
+    this.cityStateRepositoryProvider = DoubleCheck.provider(new AnalyticsLoggerProvider(persistentStoreProvider));
     // This target takes retrofitProvider, cityStateRepositoryProvider and
     // locationProviderImplProvider. All three are assigned above, and the first and last are
     // already linked.
-    DelegateFactory.setDelegate(dataStoreProvider, DoubleCheck.provider(new DataStoreFactory(this.applicationProvider, deviceInfoProvider, executorServiceProvider, retrofitProvider, optionalEndpointOverrideProvider, appBuildInfoProvider, persistentStoreProvider, (Provider) cityStateRepositoryProvider, (Provider) locationProviderImplProvider, connectionStateProvider, experimentClientProvider, signupFormDataProvider, gsonProvider)));
+    DelegateFactory.setDelegate(dataStoreProvider, DoubleCheck.provider(new UnifiedReporterProvider(this.applicationProvider, deviceInfoProvider, executorServiceProvider, retrofitProvider, optionalEndpointOverrideProvider, appBuildInfoProvider, persistentStoreProvider, (Provider) cityStateRepositoryProvider, (Provider) locationProviderImplProvider, connectionStateProvider, experimentClientProvider, signupFormDataProvider, gsonProvider)));
     this.experimentReporterProvider =
         DoubleCheck.provider(new ExperimentReporterFactory(dataStoreProvider, experimentStoreProvider,
                 appBuildInfoProvider));
@@ -880,39 +880,39 @@ public final class AppComponent implements LiteComponent {
     // Most providers above captured experimentClientProvider before this point. They rely on it
     // being linked here, before any getter is called.
     DelegateFactory.setDelegate(experimentClientProvider, DoubleCheck.provider(new ExperimentClientFactory((Provider) experimentManagerProvider)));
-    this.featureGateProvider = DoubleCheck.provider(FeatureGateFactory.INSTANCE);
+    this.featureGateProvider = DoubleCheck.provider(ConstantFalseModule.constantFalseProvider);
     this.networkClassificationProvider =
         DoubleCheck
-            .provider(new NetworkClassificationFactory(this.applicationProvider, experimentClientProvider,
+            .provider(new NetworkRunnerFactoryProvider(this.applicationProvider, experimentClientProvider,
                 networkStateProvider, featureGateProvider));
     // networkClassificationProvider takes experimentClientProvider, which is linked by this point.
-    DelegateFactory.setDelegate(connectionStateProvider, DoubleCheck.provider(new ConnectionStateProviderFactory(networkClassificationProvider)));
+    DelegateFactory.setDelegate(connectionStateProvider, DoubleCheck.provider(new NetworkRunnerProvider(networkClassificationProvider)));
     this.networkTypeMonitorProvider =
-        DoubleCheck.provider(new NetworkTypeMonitorFactory(this.applicationProvider, networkStateProvider, connectionStateProvider));
-    this.fraudLocationProvider = DoubleCheck.provider(new FraudLocationRelayFactory((Provider) locationProviderImplProvider));
-    this.fraudDeviceDataProvider = DoubleCheck.provider(new FraudDeviceDataFactoryFactory(this.applicationProvider, experimentClientHolderProvider, appBuildInfoProvider, signupFormDataProvider, fraudLocationProvider));
+        DoubleCheck.provider(new CrashReporterFactory(this.applicationProvider, networkStateProvider, connectionStateProvider));
+    this.fraudLocationProvider = DoubleCheck.provider(new FraudLocationStreamProvider((Provider) locationProviderImplProvider));
+    this.fraudDeviceDataProvider = DoubleCheck.provider(new FraudClientProvider(this.applicationProvider, experimentClientHolderProvider, appBuildInfoProvider, signupFormDataProvider, fraudLocationProvider));
     this.clock2Provider = DoubleCheck.provider(TracingClockFactory.INSTANCE);
-    this.idGeneratorProvider = DoubleCheck.provider(IdGeneratorFactory.INSTANCE);
-    this.spanStartCallbackProvider = DoubleCheck.provider(SpanStartCallbackFactory.INSTANCE);
+    this.idGeneratorProvider = DoubleCheck.provider(IdGeneratorProviderHolder.instance);
+    this.spanStartCallbackProvider = DoubleCheck.provider(SpanStartCallbackProviderHolder.instance);
     this.spanFinishListenerProvider = DoubleCheck.provider(
-            new SpanFinishListenerFactory(dataStoreProvider, idGeneratorProvider));
-    this.tracerParamsProvider = DoubleCheck.provider(new TracerParamsFactory(clock2Provider,
+            new SpanFinishListenerProvider(dataStoreProvider, idGeneratorProvider));
+    this.tracerParamsProvider = DoubleCheck.provider(new TracerParamsProvider(clock2Provider,
             idGeneratorProvider, spanStartCallbackProvider, spanFinishListenerProvider));
-    this.traceFilterProvider = DoubleCheck.provider(TraceFilterFactory.INSTANCE);
-    this.scopeManagerProvider = DoubleCheck.provider(TraceScopeManagerFactory.INSTANCE);
+    this.traceFilterProvider = DoubleCheck.provider(TraceFilterProviderHolder.instance);
+    this.scopeManagerProvider = DoubleCheck.provider(ThreadLocalScopeManagerProviderHolder.instance);
     this.tracerProvider = DoubleCheck.provider(new SpanTracerFactory(tracerParamsProvider, traceFilterProvider, scopeManagerProvider));
     this.tokenMatcherProvider = DoubleCheck.provider(new TokenMatcherFactory((Provider) credentialProvider));
     this.optionalRecvBlockerProvider = DoubleCheck.provider(OptionalRecvEventBlockerFactory.INSTANCE);
     this.optionalMessageConsumerProvider = DoubleCheck.provider(OptionalMessageConsumerFactory.INSTANCE);
     this.optionalMessagePublisherProvider = DoubleCheck.provider(OptionalMessageRelayFactory.INSTANCE);
     this.httpClientBuilder2Provider =
-        DoubleCheck.provider(new HttpClientBuilder2Factory(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (Provider) chatTimingTrackerProvider));
-    this.featureValue2Provider = DoubleCheck.provider(new FeatureValue2Factory(httpClientBuilder2Provider));
+        DoubleCheck.provider(new ExternalClientProvider(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (Provider) chatTimingTrackerProvider));
+    this.featureValue2Provider = DoubleCheck.provider(new HttpClientFactory(httpClientBuilder2Provider));
     this.pushEventListenerProvider = DoubleCheck.provider(new PushEventListenerFactory(analyticsProvider));
-    this.gson2Provider = DoubleCheck.provider(Gson2Factory.INSTANCE);
-    this.raveProvider = DoubleCheck.provider(RaveFactory.INSTANCE);
+    this.gson2Provider = DoubleCheck.provider(NotificationGson.gsonProvider);
+    this.raveProvider = DoubleCheck.provider(RaveProviderHolder.provider);
     this.notificationPluginProvider =
-        DoubleCheck.provider(new NotificationPluginFactory(this.applicationProvider, analyticsProvider, raveProvider, experimentClientHolderProvider));
+        DoubleCheck.provider(new DeeplinkRouterFactory(this.applicationProvider, analyticsProvider, raveProvider, experimentClientHolderProvider));
     this.umpClientProvider =
         DoubleCheck.provider(new UmpClientFactory(serviceAdapterProvider));
     this.rosetta2ClientProvider =
@@ -920,33 +920,33 @@ public final class AppComponent implements LiteComponent {
     this.fileUploadServiceProvider =
         DoubleCheck.provider(new FileUploadServiceFactory(persistentStoreProvider, retrofitProvider, gsonProvider, serviceAdapterProvider, analyticsProvider, experimentClientHolderProvider));
     this.chatRepositoryProvider =
-        DoubleCheck.provider(new ChatRepositoryFactory(this.applicationProvider, experimentClientHolderProvider, persistentStoreProvider, analyticsProvider, appBuildInfoProvider, umpClientProvider, rosetta2ClientProvider, fileUploadServiceProvider));
+        DoubleCheck.provider(new PaymentFlowDepsFactory(this.applicationProvider, experimentClientHolderProvider, persistentStoreProvider, analyticsProvider, appBuildInfoProvider, umpClientProvider, rosetta2ClientProvider, fileUploadServiceProvider));
     this.notificationPlugin2Provider =
-        DoubleCheck.provider(new NotificationPlugin2Factory(this.applicationProvider, analyticsProvider, raveProvider, chatRepositoryProvider, gsonProvider, experimentClientHolderProvider));
+        DoubleCheck.provider(new RootRouterFactory2(this.applicationProvider, analyticsProvider, raveProvider, chatRepositoryProvider, gsonProvider, experimentClientHolderProvider));
     this.notificationPlugin3Provider =
-        DoubleCheck.provider(new NotificationPlugin3Factory(this.applicationProvider, analyticsProvider, raveProvider));
+        DoubleCheck.provider(new RootLauncherFactory(this.applicationProvider, analyticsProvider, raveProvider));
     this.pluginsHolderProvider =
         DoubleCheck.provider(new PluginsHolderFactory(notificationPluginProvider,
             notificationPlugin2Provider, notificationPlugin3Provider, experimentClientHolderProvider));
     this.notificationStreamListenerProvider =
         DoubleCheck.provider(new NotificationStreamListenerFactory(experimentClientHolderProvider, gson2Provider, appBuildInfoProvider, pluginsHolderProvider));
     this.pushRegistrationProvider =
-        DoubleCheck.provider(new PushRegistrationFactory(this.applicationProvider, signupFormDataProvider));
-    this.welcomeDepsProvider = DoubleCheck.provider(new WelcomeDepsFactory(this.applicationProvider));
+        DoubleCheck.provider(new PushRegistrationInputFactory(this.applicationProvider, signupFormDataProvider));
+    this.welcomeDepsProvider = DoubleCheck.provider(new LoginSessionProvider(this.applicationProvider));
     this.absentInterceptorProvider =
         DoubleCheck.provider(new AbsentInterceptorFactory(networkPerformanceInterceptorFactoryProvider));
     this.absentInterceptorProvider2 =
         DoubleCheck.provider(new AbsentInterceptor2Factory(networkPerformanceInterceptorFactoryProvider));
-    this.serviceRegistryProvider = DoubleCheck.provider(ServiceRegistryFactory.INSTANCE);
-    this.foregroundObservableProvider = DoubleCheck.provider(new ForegroundObservableFactory(appLifecycleProvider));
-    this.clientPolicyRemoverProvider = DoubleCheck.provider(ClientPolicyRemoverFactory.INSTANCE);
+    this.serviceRegistryProvider = DoubleCheck.provider(RequestQueueProviderHolder.provider);
+    this.foregroundObservableProvider = DoubleCheck.provider(new BackgroundEventsProvider(appLifecycleProvider));
+    this.clientPolicyRemoverProvider = DoubleCheck.provider(PlaceCacheLoaderProviderHolder.provider);
     this.placeCacheDbHelperProvider = DoubleCheck.provider(new PlaceCacheDbHelperFactory(this.applicationProvider));
     this.placeCacheAnalyticsProvider = DoubleCheck.provider(new PlaceCacheAnalyticsFactory(analyticsProvider));
     // Created through LocationClient_Factory.create and not wrapped in DaggerDoubleCheck.provider,
     // unlike the providers around it.
     this.locationClientProvider = LocationClient_Factory.create(serviceAdapterProvider);
     this.placeCacheUpdateSchedulerProvider = DoubleCheck.provider(
-            new PlaceCacheUpdateSchedulerFactory(this.applicationProvider, experimentClientHolderProvider));
+            new RideStoreProvider(this.applicationProvider, experimentClientHolderProvider));
     this.placeCacheProvider = DoubleCheck
         .provider(new PlaceCacheFactory(experimentClientHolderProvider, clockProvider,
             gsonProvider, placeCacheDbHelperProvider, placeCacheUpdateSchedulerProvider));
@@ -958,33 +958,33 @@ public final class AppComponent implements LiteComponent {
         DoubleCheck.provider(OptionalOnboardingRouterFactoryFactory.INSTANCE);
     this.optionalLifecycleListenerProvider =
         DoubleCheck.provider(OptionalLifecycleListenerMapperFactory.INSTANCE);
-    this.confirmationArgsProvider = DoubleCheck.provider(new ConfirmationArgsFactory(fraudDeviceDataProvider));
+    this.confirmationArgsProvider = DoubleCheck.provider(new LocationStateProvider(fraudDeviceDataProvider));
     this.realtimeUuidSubscriberProvider =
-        DoubleCheck.provider(new RealtimeUuidSubscriberFactory((Provider) credentialProvider, chatRepositoryProvider));
-    this.appContextInfoProvider = DoubleCheck.provider(new AppContextInfoFactory(this.applicationProvider, dataStoreProvider, (Provider) locationProviderImplProvider, experimentClientHolderProvider, appBuildInfoProvider));
+        DoubleCheck.provider(new PaymentRibBuilderFactory((Provider) credentialProvider, chatRepositoryProvider));
+    this.appContextInfoProvider = DoubleCheck.provider(new ScheduledRidesServiceFactory(this.applicationProvider, dataStoreProvider, (Provider) locationProviderImplProvider, experimentClientHolderProvider, appBuildInfoProvider));
     // Both locals are the same networkLogRecorderProvider, so BugReporterDependenciesFactory
     // receives it in two parameter positions.
     Provider provider = this.networkLogRecorderProvider;
     Provider provider2 = provider;
     this.bugReporterDependenciesProvider = DoubleCheck.provider(new BugReporterDependenciesFactory(this.applicationProvider, appLifecycleProvider, experimentClientHolderProvider, clockProvider, provider, provider2, errorEmitterProvider, bodyConverterProvider, fileUploadServiceProvider, persistentStoreProvider, permissionManagerProvider, analyticsProvider, retrofitProvider, (Provider) riderStateRepositoryProvider, dataStoreProvider, experimentLoggingAssistantProvider));
-    this.workerStateProvider = DoubleCheck.provider(new WorkerStateFactory(bugReporterDependenciesProvider));
-    this.keyValueStoreProvider = DoubleCheck.provider(new KeyValueStoreFactory(this.applicationProvider, serializerProvider, appBuildInfoProvider));
-    this.sessionEventHandlerProvider = DoubleCheck.provider(new SessionEventHandlerFactory(clockProvider, (Provider) credentialProvider, placeCacheProvider));
+    this.workerStateProvider = DoubleCheck.provider(new BugReporterProvider(bugReporterDependenciesProvider));
+    this.keyValueStoreProvider = DoubleCheck.provider(new PersistedKeyValueApiFactory(this.applicationProvider, serializerProvider, appBuildInfoProvider));
+    this.sessionEventHandlerProvider = DoubleCheck.provider(new JobStoreProvider(clockProvider, (Provider) credentialProvider, placeCacheProvider));
     this.workManagerProvider = DoubleCheck.provider(new WorkSchedulerFactory(this.applicationProvider));
-    this.prefetchScheduleParamsProvider = DoubleCheck.provider(new PrefetchScheduleParamsFactory(experimentClientHolderProvider));
+    this.prefetchScheduleParamsProvider = DoubleCheck.provider(new TimezoneProvider(experimentClientHolderProvider));
     this.prefetchJobSchedulerProvider = DoubleCheck.provider(new PrefetchJobSchedulerFactory(workManagerProvider, experimentClientHolderProvider, prefetchScheduleParamsProvider, persistentStoreProvider));
-    this.webAuthClientProvider = DoubleCheck.provider(new WebAuthClientFactory(serviceAdapterProvider));
-    this.cookieSyncHelperProvider = DoubleCheck.provider(new CookieSyncHelperFactory(this.applicationProvider));
+    this.webAuthClientProvider = DoubleCheck.provider(new WebAuthClientProvider(serviceAdapterProvider));
+    this.cookieSyncHelperProvider = DoubleCheck.provider(new ApplicationIdentityProvider(this.applicationProvider));
     this.webViewAuthenticatorProvider = DoubleCheck.provider(
-            new WebViewAuthenticatorFactory(webAuthClientProvider, cookieSyncHelperProvider));
-    this.traceListenerSetProvider = DoubleCheck.provider(new TraceListenerSetFactory(dataStoreProvider));
-    this.analyticsSessionDataProvider = DoubleCheck.provider(new AnalyticsSessionDataFactory(sessionProvider));
+            new WebAuthIdentityProvider(webAuthClientProvider, cookieSyncHelperProvider));
+    this.traceListenerSetProvider = DoubleCheck.provider(new NotificationSetFactory(dataStoreProvider));
+    this.analyticsSessionDataProvider = DoubleCheck.provider(new DeviceInfoReportProvider(sessionProvider));
     this.nativeUserUuidReportProvider = DoubleCheck.provider(new NativeUserUuidReportFactory((Provider) credentialProvider));
     this.experimentsDataProvider = DoubleCheck.provider(new ExperimentsDataFactory(experimentLoggingAssistantProvider));
     this.consoleLogsDataProvider = DoubleCheck.provider(new ConsoleLogsDataFactory(this.applicationProvider, configProvider));
     this.crashReportDataListProvider = DoubleCheck.provider(new CrashReportDataListFactory(analyticsSessionDataProvider, nativeUserUuidReportProvider, experimentsDataProvider, consoleLogsDataProvider));
-    this.lifecycleAnalyticsLoggerProvider = DoubleCheck.provider(new LifecycleAnalyticsLoggerFactory(appLifecycleProvider, analyticsProvider));
-    this.credentialProviderProvider = DoubleCheck.provider(new CredentialProviderFactory((Provider) credentialProvider, experimentClientHolderProvider));
-    this.debugSettingsProvider = DoubleCheck.provider(new DebugSettingsFactory(appBuildInfoProvider));
+    this.lifecycleAnalyticsLoggerProvider = DoubleCheck.provider(new ImageSessionProvider(appLifecycleProvider, analyticsProvider));
+    this.credentialProviderProvider = DoubleCheck.provider(new CredentialSupplierProvider((Provider) credentialProvider, experimentClientHolderProvider));
+    this.debugSettingsProvider = DoubleCheck.provider(new CredentialCheckProvider(appBuildInfoProvider));
   }
 }

@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class AuthSessionFlow {
     public final Launcher eventLogger;
-    public final UAuthConfig apiConfig;
+    public final UAuthApiConfig apiConfig;
     public final SessionManager sessionManager;
     public final CompositeDisposable disposables;
     private final Analytics analytics;
@@ -43,7 +43,7 @@ public final class AuthSessionFlow {
         disposables.add(disposable);
     }
 
-    public AuthSessionFlow(UAuthConfig uAuthAPIConfig, SessionManager sessionManagerImpl) {
+    public AuthSessionFlow(UAuthApiConfig uAuthAPIConfig, SessionManager sessionManagerImpl) {
         super();
         this.apiConfig = uAuthAPIConfig;
         this.sessionManager = sessionManagerImpl;

@@ -32,13 +32,13 @@ public final class BgcPaymentOptionsFactory {
         }
         WebViewConfigBuilder builder = new WebViewConfigBuilder(url);
         builder.title = title;
-        builder.javaScriptEnabled = true;
-        builder.domStorageEnabled = true;
+        builder.useCookieManager = true;
+        builder.authenticate = true;
         // Consecutive identical params are filtered out before they reach the page.
-        builder.params = states.paramsRelay.distinctUntilChanged();
-        builder.urlStream = states.urlConsumer.hide();
-        builder.client = client;
-        builder.appName = " UberLite";
+        builder.paramsUpdates = states.paramsRelay.distinctUntilChanged();
+        builder.urlUpdates = states.urlConsumer.hide();
+        builder.webViewClient = client;
+        builder.userAgentSuffix = " UberLite";
         builder.cookies = getCookieList();
         return builder.build();
     }

@@ -14,6 +14,7 @@ import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
 import com.uber.model.core.generated.rtapi.services.lite.bus.FareData;
 import com.uber.model.core.generated.rtapi.services.lite.bus.GetBookingInfoErrors;
 import com.uber.model.core.generated.rtapi.services.lite.bus.GetBookingInfoRequest;
+import com.uber.model.core.generated.rtapi.services.lite.bus.GetBookingInfoRequest$Builder;
 import com.uber.model.core.generated.rtapi.services.lite.bus.GetBookingInfoResponse;
 import com.uber.presidio.realtime.core.Response;
 
@@ -44,7 +45,7 @@ public final class BookingInfoStream implements LifecycleListener {
 
     private final BusClient<Object> busClient;
     private final RequestDraft riderStore;
-    private final TripSelectionSource tripSelectionSource;
+    private final Clock4 tripSelectionSource;
     private final UpsellInfoSource locationUpdates;
     private final AppLifecycleMonitor lifecycle;
     private CachedExperiments experiments;
@@ -66,7 +67,7 @@ public final class BookingInfoStream implements LifecycleListener {
                              AppLifecycleMonitor lifecycle,
                              BusClient<Object> busClient,
                              RequestDraft store,
-                             TripSelectionSource tripSelectionSource,
+                             Clock4 tripSelectionSource,
                              CachedExperiments experiments,
                              DateTimeFormatter formatter,
                              UpsellInfoSource locationUpdates,
@@ -157,17 +158,17 @@ public final class BookingInfoStream implements LifecycleListener {
         // With the migration flag on, the request is built from the latest trip selection;
         // otherwise it comes from riderStore. withLatestFrom drops foreground events that arrive
         // before any selection exists.
-        if (experiments.isEnabled(FeatureKey.UBERLITE_RIDER_SELECTED_INFO_MIGRATION)) {
-            lifecycle.foregroundRelay
+        if (experiments.isNotInControl(FeatureKey.UBERLITE_RIDER_SELECTED_INFO_MIGRATION)) {
+            lifecycle.foregroundState
                     .hide()
                     .filter(BookingInfoStream::isForegroundEvent)
                     .skip(1)
-                    .withLatestFrom(tripSelectionSource.observeSelections(),
+                    .withLatestFrom(tripSelectionSource.getState(),
                             (consume, selection) -> selection)
                     .as(AutoDispose.autoDisposable(scopeProvider))
                     .subscribe(this::requestFromSelection);
         } else {
-            lifecycle.foregroundRelay
+            lifecycle.foregroundState
                     .hide()
                     .filter(BookingInfoStream::isForegroundState)
                     .skip(1)
@@ -193,7 +194,7 @@ public final class BookingInfoStream implements LifecycleListener {
     }
 
     private void requestFromSelection(RequestDraftState state) {
-        emitRequest(false, state, experiments.isEnabled(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE));
+        emitRequest(false, state, experiments.isNotInControl(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE));
     }
 
     private static boolean isForegroundState(ForegroundState state) {
@@ -201,7 +202,7 @@ public final class BookingInfoStream implements LifecycleListener {
     }
 
     private void requestFromStore(ForegroundState consume) {
-        emitRequest(false, riderStore, experiments.isEnabled(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE));
+        emitRequest(false, riderStore, experiments.isNotInControl(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE));
     }
 
     /**
@@ -247,8 +248,8 @@ public final class BookingInfoStream implements LifecycleListener {
      */
     private ObservableSource<BookingInfoState> fetchBookingInfo(BookingInfoRequest request) {
         return busClient.getBookingInfo(request.request)
-                .a(BookingErrorMapper.logErrors(BookingErrorCode.ERROR_GET_BOOKING_INFO))
-                .e()
+                .compose(BookingErrorMapper.logErrors(BookingErrorCode.ERROR_GET_BOOKING_INFO))
+                .toObservable()
                 .map(this::toBookingState)
                 .startWith(new BookingInfoState(true, null, null, null));
     }
@@ -262,8 +263,8 @@ public final class BookingInfoStream implements LifecycleListener {
             long timestamp = TimeUnit.MILLISECONDS.toSeconds(clock.currentTimeMillis());
             lastState = new BookingInfoState(false, null, response.getData(), timestamp);
             RequestDraft store = this.riderStore;
-            CovidRiderChecklist checklist = store.covidRiderChecklist = response.getData().covidRiderChecklist();
-            store.covidChecklistUpdates.update(checklist);
+            CovidRiderChecklist checklist = store.checklist = response.getData().covidRiderChecklist();
+            store.store.setChecklist(checklist);
             return lastState;
         }
         return new BookingInfoState(false, response.getServerError(), null, null);
@@ -278,7 +279,7 @@ public final class BookingInfoStream implements LifecycleListener {
             return;
         }
 
-        GetBookingInfoRequest.Builder builder = GetBookingInfoRequest.builder();
+        GetBookingInfoRequest$Builder builder = GetBookingInfoRequest.builder();
         if (selectionStore.getTripLocation() != null) {
             builder.pickup(selectionStore.getTripLocation());
         }

@@ -16,13 +16,13 @@ public final class BookingInfoStreamFactory implements Factory {
     private final Provider<AppLifecycleMonitor> lifecycleProvider;
     private final Provider<BusClient<Object>> busClientProvider;
     private final Provider<RequestDraft> storeProvider;
-    private final Provider<TripSelectionSource> tripSourceProvider;
+    private final Provider<Clock4> tripSourceProvider;
     private final Provider<CachedExperiments> flagsProvider;
     private final Provider<DateTimeFormatter> resourcesProvider;
     private final Provider<UpsellInfoSource> locationProvider;
     private final Provider<Application> applicationProvider;
 
-    public BookingInfoStreamFactory(Provider<Clock5> configProvider, Provider<AppLifecycleMonitor> lifecycleProvider, Provider<BusClient<Object>> busClientProvider, Provider<RequestDraft> storeProvider, Provider<TripSelectionSource> tripSourceProvider, Provider<CachedExperiments> flagsProvider, Provider<DateTimeFormatter> resourcesProvider, Provider<UpsellInfoSource> locationProvider, Provider<Application> applicationProvider) {
+    public BookingInfoStreamFactory(Provider<Clock5> configProvider, Provider<AppLifecycleMonitor> lifecycleProvider, Provider<BusClient<Object>> busClientProvider, Provider<RequestDraft> storeProvider, Provider<Clock4> tripSourceProvider, Provider<CachedExperiments> flagsProvider, Provider<DateTimeFormatter> resourcesProvider, Provider<UpsellInfoSource> locationProvider, Provider<Application> applicationProvider) {
         this.configProvider = configProvider;
         this.lifecycleProvider = lifecycleProvider;
         this.busClientProvider = busClientProvider;
@@ -40,7 +40,7 @@ public final class BookingInfoStreamFactory implements Factory {
         AppLifecycleMonitor appLifecycleMonitor = this.lifecycleProvider.get();
         BusClient<Object> objectBusClient = this.busClientProvider.get();
         RequestDraft riderStore = this.storeProvider.get();
-        TripSelectionSource tripSelectionSource = this.tripSourceProvider.get();
+        Clock4 tripSelectionSource = this.tripSourceProvider.get();
         CachedExperiments cachedExperiments = this.flagsProvider.get();
         DateTimeFormatter dateFormatter = this.resourcesProvider.get();
         UpsellInfoSource upsellInfoSource = this.locationProvider.get();

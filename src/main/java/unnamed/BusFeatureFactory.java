@@ -103,7 +103,7 @@ public final class BusFeatureFactory implements BusPluginProvider {
     }
 
     @Override
-    public List<PluginFactory<Intent, Workflow>> getIntentHandlers() {
+    public List<PluginFactory<Intent, ? extends Workflow>> getIntentHandlers() {
         // Fresh handler instances on every call, in the order listed here. Reordering changes the
         // order consumers see them in.
         return FixedList.of(new HelpDeeplinkHandler(),
@@ -184,7 +184,7 @@ public final class BusFeatureFactory implements BusPluginProvider {
     @Override
     public LifecycleListener createPaymentsView(final Context context) {
         // Uses the Context passed in, not the one stored at construction.
-        return new BusPaymentsView(routeProvider, context);
+        return new CancelledBusPresenter(routeProvider, context);
     }
 
     @Override

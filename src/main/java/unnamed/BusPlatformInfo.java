@@ -10,7 +10,7 @@ public final class BusPlatformInfo implements PlatformSettings {
     }
 
     @Override
-    public ClientConfig getPlatform() {
+    public ClientConfig getClientConfig() {
         return ClientConfig.UBERBUS;
     }
 

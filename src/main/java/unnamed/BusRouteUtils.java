@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.core.content.ContextCompat;
+import org.threeten.bp.Duration;
 import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
@@ -327,12 +328,12 @@ public final class BusRouteUtils {
     }
 
     /**
-     * Duration2.ofSeconds gets timestampSec minus referenceTimeSec, with the fraction dropped
-     * first: 1000.7 against 400 gives 600. A timestamp before the reference gives a negative
+     * The minutes from referenceTimeSec to timestampSec, with the fraction dropped
+     * first: 1000.7 against 400 gives 10. A timestamp before the reference gives a negative
      * value. The result is cast to int.
      */
     private static EtaTimes formatEtaTimes(Double timestampSec, long referenceTimeSec, DateTimeFormatter dateFormatter, DateTimeFormatter hourFormatter, boolean arrival) {
-        Integer etaValue = Integer.valueOf((int) Duration2.ofSeconds(timestampSec.longValue() - referenceTimeSec, 0).getValue());
+        Integer etaValue = Integer.valueOf((int) Duration.ofSeconds(timestampSec.longValue() - referenceTimeSec, 0).toMinutes());
         Instant instant = Instant.ofEpochSecond(timestampSec.longValue(), 0);
         String formattedTime = dateFormatter.format(ZonedDateTime.ofInstant(instant, ZoneId.systemDefault()));
         // Only arrivals get the hour-only text. For departures that field is null.

@@ -69,9 +69,9 @@ public final class BusTripListWorkflow extends Workflow {
                 false,
                 false));
         WebViewConfigBuilder configBuilder = new WebViewConfigBuilder(tripListUrl);
-        configBuilder.showBack = true;
+        configBuilder.useCookieManager = true;
         // distinctUntilChanged stops repeated equal params from re-rendering the toolbar.
-        configBuilder.params = paramsRelay.updates.distinctUntilChanged();
+        configBuilder.paramsUpdates = paramsRelay.updates.distinctUntilChanged();
         WebViewConfig webViewConfig = configBuilder.build();
         return toWebView.onPassRouteDetails(
                 webViewConfig,

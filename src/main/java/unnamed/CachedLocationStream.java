@@ -27,7 +27,7 @@ public final class CachedLocationStream implements LocationStream {
     if (cachedLocation == null) {
       // Only the first stored value is read, and an absent one completes without emitting. The
       // result is never cached, so each subscription reads the store until publishLocation runs.
-      return keyValueStore.getObject(UberLocationCacheKey.CACHED_UBER_LOCATION).toObservable()
+      return keyValueStore.getObject(LocationCacheKey.CACHED_UBER_LOCATION).toObservable()
           .take(1)
           .switchMap(CachedLocationStream::unwrapOptional);
     } else {
@@ -52,6 +52,6 @@ public final class CachedLocationStream implements LocationStream {
 
     // The in-memory cache is set before the store write.
     this.cachedLocation = location;
-    keyValueStore.put(UberLocationCacheKey.CACHED_UBER_LOCATION, location);
+    keyValueStore.put(LocationCacheKey.CACHED_UBER_LOCATION, location);
   }
 }

@@ -139,7 +139,7 @@ public final class ChatRepository2 implements ChatRepository {
         }
 
         return threadIdSubject
-                .compose(Transformers.optionalTransformer)
+                .compose(Transformers.a())
                 .firstOrError()
                 .flatMap((String subjectId) -> requestCreateThread(refId, memberUuids, type, subjectId))
                 .flatMap((Result<ThreadMessages> result) -> handleThreadCreated(refId, type, result))
@@ -244,7 +244,7 @@ public final class ChatRepository2 implements ChatRepository {
     @Override
     public Single<Result<Unit>> fetchPayload(String threadId) {
         return threadIdSubject
-                .compose(Transformers.optionalTransformer)
+                .compose(Transformers.a())
                 .firstOrError()
                 .flatMap((String subjectId) -> fetchThread(threadId, subjectId))
                 .compose(
@@ -470,7 +470,7 @@ public final class ChatRepository2 implements ChatRepository {
         // first combination is sent. If either completes without emitting, firstOrError fails the
         // Single.
         return Observable.combineLatest(
-                threadIdSubject.compose(Transformers.optionalTransformer),
+                threadIdSubject.compose(Transformers.a()),
                 rosettaDataStream, (String threadId, String rosettaData) ->
                         new Pair<>(threadId, rosettaData))
                 .firstOrError()
@@ -641,7 +641,7 @@ public final class ChatRepository2 implements ChatRepository {
         final ThreadType type = chat.getThreadType();
 
         return threadIdSubject
-                .compose(Transformers.optionalTransformer)
+                .compose(Transformers.a())
                 .firstOrError()
                 .flatMap((String subjectId) -> fetchMessages(chat, type, subjectId))
                 .flatMap((Result<List<Message>> result) -> processFetchedMessages(chat, thread, type, result))
@@ -773,7 +773,7 @@ public final class ChatRepository2 implements ChatRepository {
         // The first value of threadIdSubject after optionalTransformer becomes the sender id of
         // the outgoing message.
         return threadIdSubject
-                .compose(Transformers.optionalTransformer)
+                .compose(Transformers.a())
                 .firstOrError()
                 .map(senderId -> createOutgoingMessage(messageType, payload, thread, senderId));
     }

@@ -40,7 +40,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
     public final Observable<String> getTitle() {
         // The title is the thread id returned by creating the trip thread. It emits only once the
         // trip, driver and rider uuids are all known. A new key cancels a pending create.
-        return Observable.combineLatest(this.chatSource.getTrip().compose(Transformers.optionalTransformer).map(trip -> tripUuid(trip)), this.chatSource.getTrip().compose(Transformers.optionalTransformer).map(trip -> driverOptional(trip)).compose(Transformers.optionalTransformer).map(driver -> driverUuid(driver)), this.chatSource.getRider().compose(Transformers.optionalTransformer).map(rider -> riderUuid(rider)), ChatThreadKey::new).distinctUntilChanged().switchMapSingle(chatThreadKey -> createThread(chatThreadKey)).flatMap(result -> threadIdOf(result));
+        return Observable.combineLatest(this.chatSource.getTrip().compose(Transformers.a()).map(trip -> tripUuid(trip)), this.chatSource.getTrip().compose(Transformers.a()).map(trip -> driverOptional(trip)).compose(Transformers.a()).map(driver -> driverUuid(driver)), this.chatSource.getRider().compose(Transformers.a()).map(rider -> riderUuid(rider)), ChatThreadKey::new).distinctUntilChanged().switchMapSingle(chatThreadKey -> createThread(chatThreadKey)).flatMap(result -> threadIdOf(result));
     }
 
     private static String tripUuid(Trip trip) throws Exception {
@@ -79,7 +79,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
     public final Observable<Optional<String>> getSubtitle() {
         // distinctUntilChanged on both sides stops trip updates that leave the name unchanged from
         // re-emitting it.
-        return this.chatSource.getTrip().compose(Transformers.optionalTransformer).distinctUntilChanged().map(trip -> driverName(trip)).distinctUntilChanged();
+        return this.chatSource.getTrip().compose(Transformers.a()).distinctUntilChanged().map(trip -> driverName(trip)).distinctUntilChanged();
     }
 
     private static Optional<String> driverName(Trip trip) throws Exception {
@@ -93,7 +93,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
 
     @Override // unnamed.ConversationDataSource
     public final Observable<Optional<Uri>> getAvatarUri() {
-        return this.chatSource.getTrip().compose(Transformers.optionalTransformer).distinctUntilChanged().map(trip -> driverPictureUri(trip));
+        return this.chatSource.getTrip().compose(Transformers.a()).distinctUntilChanged().map(trip -> driverPictureUri(trip));
     }
 
     private static Optional<Uri> driverPictureUri(Trip trip) throws Exception {
@@ -106,7 +106,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
 
     @Override // unnamed.ConversationDataSource
     public final Observable<List<String>> getParticipantNames() {
-        return this.chatSource.getTrip().compose(Transformers.optionalTransformer).distinctUntilChanged().map(trip -> vehicleDescription(trip)).distinctUntilChanged();
+        return this.chatSource.getTrip().compose(Transformers.a()).distinctUntilChanged().map(trip -> vehicleDescription(trip)).distinctUntilChanged();
     }
 
     private List<String> vehicleDescription(Trip trip) throws Exception {

@@ -6,5 +6,5 @@ import android.graphics.drawable.Drawable;
  * A drawable whose look is set from a Style through applyStyle.
  */
 public abstract class ConfigurableDrawable extends Drawable {
-    public abstract void applyStyle(Style style);
+    public abstract void applyStyle(AnchorDirection style);
 }

@@ -22,7 +22,7 @@ public final class ContextFunctionFactory implements Factory {
     // The clock is fixed to the GMT zone rather than the device zone. The formatter becomes the
     // worker's idFormatter for the device data cookie.
     return (Function<Integer, String>) Preconditions.checkNotNull(
-        DeviceDataClient.createDateFormatter(
+        DeviceDataClient.create(
             contextProvider.get(),
             Clock.system(ZoneId.of("GMT"))
         ),

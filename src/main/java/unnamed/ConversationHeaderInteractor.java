@@ -46,7 +46,7 @@ public final class ConversationHeaderInteractor extends BasePresenterHolder<Conv
         // Empty name lists are filtered out, so the header keeps the last non-empty list it
         // received.
         this.dataStream.getParticipantNames().filter(list -> isNotEmpty(list)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(list -> this.onItemsChanged(list));
-        this.dataStream.getAvatarUri().compose(Transformers.optionalTransformer).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(uri -> this.onUriSelected(uri));
+        this.dataStream.getAvatarUri().compose(Transformers.a()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(uri -> this.onUriSelected(uri));
         ((ConversationInteractorView) this.presenter).attachClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onCloseClicked(unit));
         ((ConversationInteractorView) this.presenter).sendClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onOpenClicked(unit));
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class CornerKey {
     private final ScreenCorner corner;
-    private final Offset offset;
+    private final CornerOffset offset;
 
     /**
      * Arguments are not checked. equals and hashCode throw if offset is null, and hashCode and
      * toString throw if corner is null.
      */
-    public CornerKey(ScreenCorner screenCorner, Offset offset) {
+    public CornerKey(ScreenCorner screenCorner, CornerOffset offset) {
         this.corner = screenCorner;
         this.offset = offset;
     }

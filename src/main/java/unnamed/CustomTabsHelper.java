@@ -8,6 +8,7 @@ import android.os.Build;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class CustomTabsHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
         int flag = Build.VERSION.SDK_INT >= 23 ? 131136 : 64;
-        Intent viewIntent = CustomTabUtils.getDefaultViewIntent();
+        Intent viewIntent = CustomTabUtils.createProbeIntent();
         List resolvedActivities = packageManager.queryIntentActivities(viewIntent, flag);
         String queryMessage = "pm.queryIntentActivities\u2026efaultViewIntent(), flag)";
         Intrinsics.checkNotNullExpressionValue((Object) resolvedActivities, queryMessage);
@@ -87,22 +88,22 @@ public final class CustomTabsHelper {
         String cached = cachedBrowserPackage;
         if (cached == null) {
 
-            CachedExperiments experimentClient = uAuthAPIConfig.platformDependencies.experimentClient;
+            CachedExperiments experimentClient = uAuthAPIConfig.platformDependencies.cachedExperiments;
 
             LoginFeatureFlag loginFeatureFlag = LoginFeatureFlag.USL_CUSTOM_TAB_BROWSERS;
             // The listener is notified on every uncached call, including for users in control.
             experimentClient.notifyListener((FeatureFlag) loginFeatureFlag);
             if (experimentClient.isNotInControl((FeatureFlag) loginFeatureFlag)) {
-                String browsers = experimentClient.getStringParameter((FeatureFlag) loginFeatureFlag, "browsers", null);
+                String browsers = experimentClient.getParameter((FeatureFlag) loginFeatureFlag, "browsers", null);
                 if (browsers == null) {
                     // If the parameter is missing, only Chrome is allowed.
                     browsers = "com.android.chrome";
                 }
                 Intrinsics.checkNotNullExpressionValue((Object) browsers, "xp.getStringParameter(\n \u2026        ?: CHROME_PACKAGE");
                 Context context = uAuthAPIConfig.platformDependencies.context;
-                String defaultBrowser = CustomTabUtils.getDefaultBrowserPackage(context);
+                String defaultBrowser = CustomTabUtils.getCustomTabsPackageName(context);
                 // The default browser is used only when the experiment lists it
-                if (defaultBrowser != null && kgh.a((CharSequence) browsers, new String[]{","}).contains(defaultBrowser)) {
+                if (defaultBrowser != null && Arrays.asList(browsers.split(",")).contains(defaultBrowser)) {
                     cachedBrowserPackage = defaultBrowser;
                     return defaultBrowser;
                 }

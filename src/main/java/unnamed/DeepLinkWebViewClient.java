@@ -73,7 +73,7 @@ public final class DeepLinkWebViewClient extends WebViewClient {
         if (pageFinished.compareAndSet(false, true)) {
             listener.onLoadComplete();
         }
-        long elapsed = android.os.SystemClock.elapsedRealtime() - UslTiming.loadStartTime;
+        long elapsed = android.os.SystemClock.elapsedRealtime() - UslTimings.uslLaunchTime;
         Lumber.debug("usl: page finished in " + elapsed + "ms");
         // postVisualStateCallback exists only from API 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && view != null) {

@@ -31,6 +31,6 @@ public final class DeviceDataProvider {
       String value = this.gson.toJson(this.collector.deviceData);
       String namespace = "service.example";
       int ttlDays = 10;
-      return DeviceDataClient.encode(key, value, namespace, ttlDays, this.formatter);
+      return DeviceDataClient.createCookie(key, value, namespace, ttlDays, this.formatter);
    }
 }

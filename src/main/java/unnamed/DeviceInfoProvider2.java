@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -258,7 +259,7 @@ public final class DeviceInfoProvider2 implements DeviceInfoSource {
     if (blockedRegionChecker.isInGoogleBlockedRegion()) {
       playServicesStatus = PlayServicesStatus.NOT_INSTALLED;
     } else {
-      int isGooglePlayServicesAvailable = PlayServicesChecker.instance.checkAvailability(application.getApplicationContext());
+      int isGooglePlayServicesAvailable = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(application.getApplicationContext());
       PlayServicesStatus playServicesStatus2;
       // Availability codes map as follows: 1 and 9 become NOT_INSTALLED, 18 and 2 become
       // NEEDS_UPDATE, 3 becomes NEEDS_ENABLED, 0 becomes USABLE, and any other code becomes

@@ -11,7 +11,7 @@ public final class DomReadyCallback extends WebView.VisualStateCallback {
 
     @Override
     public final void onComplete(long requestId) {
-        long elapsed = android.os.SystemClock.elapsedRealtime() - UslTiming.loadStartTime;
+        long elapsed = android.os.SystemClock.elapsedRealtime() - UslTimings.uslLaunchTime;
         Lumber.debug("usl: DOM ready in " + elapsed + "ms");
     }
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.core.util.Pair;
+import androidx.core.content.ContextCompat;
 
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
@@ -212,9 +213,9 @@ public final class HcvConfirmationInteractor
         // handle credit balance
         Observable.combineLatest(
                         creditKeys.mergeWith(
-                                riderStateSource.getAccountId().compose(Transformers.a))
+                                riderStateSource.getAccountId().compose(Transformers.a()))
                                 .distinctUntilChanged(),
-                        riderStateSource.getCreditBalances().compose(Transformers.a),
+                        riderStateSource.getCreditBalances().compose(Transformers.a()),
                         Pair::create)
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
@@ -228,7 +229,7 @@ public final class HcvConfirmationInteractor
         // Profile updates from rider state only refresh the display. They are not stored in the
         // draft.
         riderStateSource.getPaymentProfile()
-                .compose(Transformers.a)
+                .compose(Transformers.a())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(this::updatePaymentProfile);
@@ -267,9 +268,9 @@ public final class HcvConfirmationInteractor
             // Device data in the args is parsed with gson before it is stored on the draft and
             // passed to its listener.
             RequestDraft draft = requestDraft;
-            DeviceData deviceData = draft.deviceData =
+            DeviceData deviceData = draft.device =
                     DeviceDataUtils.toDeviceData(confirmationArgs.deviceData, gson);
-            draft.deviceDataListener.onDeviceDataChanged(deviceData);
+            draft.store.setDeviceData(deviceData);
         }
 
         // tracing end
@@ -333,7 +334,7 @@ public final class HcvConfirmationInteractor
      * An active trip asks for payment confirmation first. An inactive trip opens the plus-one
      * screen on top. An absent trip leaves the screen.
      */
-    private void onRequestBus(Optional<TripInfo> tripInfoOptions) throws Exception {
+    private void onRequestBus(Optional<BusVariantModel> tripInfoOptions) throws Exception {
         if (tripInfoOptions.isPresent()) {
             if (tripInfoOptions.get().isTripActive) {
                 showPaymentConfirmation();
@@ -372,13 +373,13 @@ public final class HcvConfirmationInteractor
      * The label is cleared first so that a route change never leaves stale text. An absent route
      * hides it.
      */
-    private void showRouteLabel(Optional<TripInfo> tripInfo) throws Exception {
+    private void showRouteLabel(Optional<BusVariantModel> tripInfo) throws Exception {
         presenter.clearPickupTimeLabel();
 
         if (tripInfo.isPresent()) {
             presenter.showPickupTimeLabel();
 
-            TripInfo trip = tripInfo.get();
+            BusVariantModel trip = tripInfo.get();
             // getText keeps the template's Annotation spans, which the coloring below needs.
             // getString would strip them.
             CharSequence template = presenter.getContext()
@@ -430,7 +431,7 @@ public final class HcvConfirmationInteractor
                                     presenter.getContext().getPackageName());
                     colored.setSpan(
                             new ForegroundColorSpan(
-                                    ContextColors.getColor(presenter.getContext(), colorId)),
+                                    ContextCompat.getColor(presenter.getContext(), colorId)),
                             spanned.getSpanStart(annotation),
                             spanned.getSpanEnd(annotation),
                             33);
@@ -442,20 +443,20 @@ public final class HcvConfirmationInteractor
         }
     }
 
-    private ObservableSource<Optional<TripInfo>> observeRoute(BookingInfoState booking) throws Exception {
+    private ObservableSource<Optional<BusVariantModel>> observeRoute(BookingInfoState booking) throws Exception {
         return routeSource.observeRoute();
     }
 
     private boolean isRouteEligible(BookingInfoState booking) throws Exception {
         return booking.response != null
-                && RouteUtils.isEtaAvailable(booking.response.fareData(), experiments);
+                && BusRouteUtils.isEtaAvailable(booking.response.fareData(), experiments);
     }
 
-    private static boolean isAbsent(Optional<TripInfo> opt) throws Exception {
+    private static boolean isAbsent(Optional<BusVariantModel> opt) throws Exception {
         return !opt.isPresent();
     }
 
-    private void onRouteMissing(Optional<TripInfo> route) throws Exception {
+    private void onRouteMissing(Optional<BusVariantModel> route) throws Exception {
         if (experiments.isNotInControl(LiteExperiment.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
             getRouter().popRouteConfirmation();
         } else {
@@ -518,7 +519,7 @@ public final class HcvConfirmationInteractor
     /**
      * Absent when there is no trip, no package variant, or a variant without a limit message.
      */
-    private static Optional capacityLimitMessage(Optional<TripInfo> tripInfo) throws Exception {
+    private static Optional capacityLimitMessage(Optional<BusVariantModel> tripInfo) throws Exception {
         return tripInfo.isPresent() && tripInfo.get().packageVariant != null
                 ? Optional.fromNullable(tripInfo.get().packageVariant.capacityLimitMsg())
                 : Optional.absent();
@@ -566,9 +567,9 @@ public final class HcvConfirmationInteractor
         // show the display text of the first balance matching the selected credit key
         boolean isDisabled = false;
         for (CreditBalance balance : creditBalancesResult.second) {
-            if (!LiteStrings.isEmpty(balance.selectionKey())
+            if (!StringUtils.isEmpty(balance.selectionKey())
                     && balance.selectionKey().equals(creditSelectionKeyToUse)
-                    && !LiteStrings.isEmpty(balance.creditBalanceDisplay())) {
+                    && !StringUtils.isEmpty(balance.creditBalanceDisplay())) {
                 if (!presenter.isErrorShowing()) {
                     presenter.showErrorMessage(balance.creditBalanceDisplay());
                     isDisabled = true;
@@ -595,7 +596,7 @@ public final class HcvConfirmationInteractor
                 bookingInfoStream.bookingInfo,
                 HcvConfirmationInteractor::pairFareWithVariant)
                 .take(1)
-                .compose(Transformers.a)
+                .compose(Transformers.a())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(pair -> applyCapacityLimit(limit, pair));
@@ -606,7 +607,7 @@ public final class HcvConfirmationInteractor
      * which case applyFareData uses the first fare variant.
      */
     private static Optional<Pair<FareData, PackageVariant>> pairFareWithVariant(
-            Optional<TripInfo> tripInfoOptions,
+            Optional<BusVariantModel> tripInfoOptions,
             BookingInfoState booking) throws Exception {
         if (booking.response == null
                 || booking.response.fareData() == null
@@ -670,12 +671,12 @@ public final class HcvConfirmationInteractor
      * Absent when either stop UUID is not on the route, so no request goes out.
      */
     private Optional<RouteSelection> buildRouteSelection(
-            Optional<TripInfo> trip,
+            Optional<BusVariantModel> trip,
             HCVPreDispatchRouteDetail config) {
-        HCVRouteStop pickupStop = RouteUtils.findStop(config.route(),
-                RouteUtils.getStopUuidValue(config.pickupStopUUID()));
+        HCVRouteStop pickupStop = BusRouteUtils.findStop(config.route(),
+                BusRouteUtils.getStopUuidValue(config.pickupStopUUID()));
         HCVRouteStop dropoffStop = RouteUtils
-                .findStop(config.route(), RouteUtils.getStopUuidValue(config.dropoffStopUUID()));
+                .findStop(config.route(), BusRouteUtils.getStopUuidValue(config.dropoffStopUUID()));
 
         if (pickupStop == null || dropoffStop == null) {
             return Optional.absent();
@@ -727,7 +728,7 @@ public final class HcvConfirmationInteractor
         bookingInfoStream.bookingInfo.filter(HcvConfirmationInteractor::hasBookingData)
                 .map(HcvConfirmationInteractor::passArrearsOf)
                 .first(Optional.absent())
-                .map((Function<Optional, Optional>) RouteUtils::toArrearsInfo)
+                .map((Function<Optional, Optional>) BusRouteUtils::toArrearsInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(arrears -> attachRequestErrors(errors, arrears));
@@ -763,14 +764,14 @@ public final class HcvConfirmationInteractor
                 && !CollectionUtils.isEmpty(response.routeDetails().routes())) {
             HCVPreDispatchRouteDetail config = response.routeDetails().routes().get(0);
             routeDetailRelay.accept(config);
-            final String pickup = RouteUtils.getStopName(
+            final String pickup = BusRouteUtils.getStopName(
                     config.route(),
-                    RouteUtils.getStopUuidValue(config.pickupStopUUID()));
-            final String dropoff = RouteUtils.getStopName(
+                    BusRouteUtils.getStopUuidValue(config.pickupStopUUID()));
+            final String dropoff = BusRouteUtils.getStopName(
                     config.route(),
-                    RouteUtils.getStopUuidValue(config.dropoffStopUUID()));
+                    BusRouteUtils.getStopUuidValue(config.dropoffStopUUID()));
 
-            if (!LiteStrings.isEmpty(pickup) && !LiteStrings.isEmpty(dropoff)) {
+            if (!StringUtils.isEmpty(pickup) && !StringUtils.isEmpty(dropoff)) {
                 presenter.showRouteInfo(pickup, dropoff);
             }
         }
@@ -803,12 +804,12 @@ public final class HcvConfirmationInteractor
         FareData fareData = response.fareData();
 
         // The server's selected profile is stored only when the draft has no promo code.
-        if (PaymentProfileUtils.isPromoCodeEmpty(requestDraft) && fareData.selectedPaymentProfile() == null) {
+        if (PaymentOptionUtils.isPromoCodeEmpty(requestDraft) && fareData.selectedPaymentProfile() == null) {
             presenter.setButtonState(false, true);
         } else {
             String errorMessage = null;
             if (fareData.selectedPaymentProfile() != null) {
-                if (PaymentProfileUtils.isPromoCodeEmpty(requestDraft)) {
+                if (PaymentOptionUtils.isPromoCodeEmpty(requestDraft)) {
                     applyPaymentProfile(fareData.selectedPaymentProfile(), true);
                 }
                 errorMessage = fareData.selectedPaymentProfile().ineligiblityReason();
@@ -817,8 +818,8 @@ public final class HcvConfirmationInteractor
             // When the draft's profile UUID is not among the eligible profiles, the header shows
             // the ineligibility reason. If that reason is empty, it shows
             // presenter.getSelectedPaymentId(), and the case is tracked.
-            if (PaymentProfileUtils.isUuidUnused(requestDraft.getPaymentProfileUuid(), paymentSelection.profiles)) {
-                if (LiteStrings.isEmpty(errorMessage)) {
+            if (PaymentOptionUtils.isUuidUnused(requestDraft.getPaymentProfileUuid(), paymentSelection.profiles)) {
+                if (StringUtils.isEmpty(errorMessage)) {
                     errorMessage = presenter.getSelectedPaymentId();
                 }
                 analytics.trackCustom("3727e257-943b",
@@ -867,7 +868,7 @@ public final class HcvConfirmationInteractor
                 analytics.trackImpression("3742e313-3f9b",
                         PassAnalytics.paymentMetaDataFrom(requestDraft.paymentProfile));
 
-                DialogUtils.show(paymentOptionsSheet.dialog);
+                DialogDisplayer.show(paymentOptionsSheet.dialog);
             }
         }
     }
@@ -927,7 +928,7 @@ public final class HcvConfirmationInteractor
             return;
         }
 
-        if (!LiteStrings.isEmpty(fareData.creditSelectionKey())) {
+        if (!StringUtils.isEmpty(fareData.creditSelectionKey())) {
             creditKeys.accept(fareData.creditSelectionKey());
         }
 
@@ -986,7 +987,7 @@ public final class HcvConfirmationInteractor
         requestDraft.setVehicle(fareDetails,
                 experiments.isNotInControl(LiteExperiment.UBERBUS_CAPACITY_SELECTION) ? Integer.valueOf(seatCount) : null,
                 fareData.fareSessionUuid(),
-                RouteUtils.toLitePackageVariant(principalVariant, fareData, fareUuid),
+                BusRouteUtils.toLitePackageVariant(principalVariant, fareData, fareUuid),
                 principalVariant.vehicleView() == null && principalVariant.vehicleViewId() != null
                         ? VehicleView.builder().id(principalVariant.vehicleViewId()).build()
                         : principalVariant.vehicleView());
@@ -1013,7 +1014,7 @@ public final class HcvConfirmationInteractor
      * Returns null for an empty UUID, an empty list or no match. The first matching wrapper wins.
      */
     private static FareInfo findFareInfo(String uuid, List<FareInfoWrapper> fareInfoWrappers) {
-        if (!LiteStrings.isEmpty(uuid) && !CollectionUtils.isEmpty(fareInfoWrappers)) {
+        if (!StringUtils.isEmpty(uuid) && !CollectionUtils.isEmpty(fareInfoWrappers)) {
             for (FareInfoWrapper wrapper : fareInfoWrappers) {
                 if (wrapper.fareInfoUUID().equals(uuid)) {
                     return wrapper.fareInfo();
@@ -1209,7 +1210,7 @@ public final class HcvConfirmationInteractor
             return;
         }
 
-        TripInfo tripInfo = selection.tripInfo.get();
+        BusVariantModel tripInfo = selection.tripInfo.get();
         if (tripInfo.isTripActive) {
             showPaymentConfirmation();
         } else {
@@ -1222,25 +1223,25 @@ public final class HcvConfirmationInteractor
                 // interactor's draft.
                 HcvRouteScheduledRidesConfig config = scheduledRidesConfig;
                 RequestDraft draft = config.requestDraft;
-                Location pickupLocation = RouteUtils.toLocation(
-                        Optionals.castToNonNull(draft.getPickup()), pickupStop);
-                Location dropoffLocation = RouteUtils.toLocation(
-                        Optionals.castToNonNull(draft.destination), dropoffStop);
+                Location pickupLocation = BusRouteUtils.toLocation(
+                        Casts.castToNonNull2(draft.getTripLocation()), pickupStop);
+                Location dropoffLocation = BusRouteUtils.toLocation(
+                        Casts.castToNonNull2(draft.origin), dropoffStop);
                 CreateScheduledTripRequest.Builder builder = new CreateScheduledTripRequest.Builder()
                         .pickupLocation(pickupLocation)
                         .destinationLocation(dropoffLocation)
                         .paymentInfo(PaymentInfo.builder()
                                 .paymentProfileUUID(PaymentProfileUuid.wrap(
-                                        Optionals.castToNonNull(draft.getPaymentProfileUuid())))
+                                        Casts.castToNonNull2(draft.getPaymentProfileUuid())))
                                 .useCredits(Boolean.TRUE)
                                 .build())
                         .pricingParams(PricingPickupParams.builder()
-                                .packageVariantUUID(draft.getPackageVariantUuid())
+                                .packageVariantUUID(draft.getVariantUuid())
                                 .build());
                 ClientRequestLocation.Builder pickupLocationBuilder = ClientRequestLocation.builder();
 
                 // map the lite location source onto the marketplace one
-                LocationSource pickupSource = Optionals.castToNonNull(draft.getPickup()).source();
+                LocationSource pickupSource = Casts.castToNonNull2(draft.getTripLocation()).source();
                 // Unlisted or missing pickup sources map to DEFAULT_DEVICE.
                 com.uber.model.core.generated.rtapi.services.marketplacerider.LocationSource requestSource;
                 if (pickupSource != null) {
@@ -1280,12 +1281,12 @@ public final class HcvConfirmationInteractor
                                         .build())
                                 .build())
                         .deviceData(config.deviceDataStore.deviceData)
-                        .passengerCapacity(draft.capacity != null ? draft.capacity.intValue() : 1)
+                        .passengerCapacity(draft.vehicleId != null ? draft.vehicleId.intValue() : 1)
                         .vehicleView(VehicleViewInput.builder()
-                                .id(Optionals.castToNonNull(draft.getVehicleViewId()).intValue())
+                                .id(Casts.castToNonNull2(draft.getVehicleId()).intValue())
                                 .build())
                         .paymentProfileUUID(PaymentProfileUuid.wrap(
-                                Optionals.castToNonNull(draft.getPaymentProfileUuid())))
+                                Casts.castToNonNull2(draft.getPaymentProfileUuid())))
                         .targetPickupTimeMS(TimestampInMs.wrap(tripInfo.scheduledEtaTimestampSec != null
                                 ? tripInfo.scheduledEtaTimestampSec.doubleValue() * 1000.0
                                 : tripInfo.liveEtaTimestampSec != null
@@ -1304,7 +1305,7 @@ public final class HcvConfirmationInteractor
                 UpfrontFare upfrontFare;
                 // Copies every upfront fare field, including a rebuilt signature. The fare is null
                 // without fare details or an upfront fare.
-                if (draft.fareDetails != null && (fare = draft.fareDetails.getUpfrontFare()) != null) {
+                if (draft.category != null && (fare = draft.category.getUpfrontFare()) != null) {
                     upfrontFare = UpfrontFare.builder()
                             .vehicleViewId(fare.vehicleViewId())
                             .originLat(fare.originLat())
@@ -1344,7 +1345,7 @@ public final class HcvConfirmationInteractor
                 CreateScheduledTripRequest.Builder pricedBuilder = locatedBuilder.upfrontFare(upfrontFare);
 
                 FareEstimateInfo estimateInfo = null;
-                ProductCategory fareDetails = draft.fareDetails;
+                ProductCategory fareDetails = draft.category;
                 // Only estimate categories add a fare estimate. Other categories send none.
                 if (fareDetails != null && fareDetails instanceof EstimateProductCategory) {
                     ProductCategory estimate = (EstimateProductCategory) fareDetails;
@@ -1361,12 +1362,12 @@ public final class HcvConfirmationInteractor
                                 .routeUUID(RouteUUID.wrap(routeUuid))
                                 .pickupStopUUID(pickupStop.uuid())
                                 .dropoffStopUUID(dropoffStop.uuid())
-                                .serviceScheduleUUID(RouteUtils.getServiceScheduleUuid(tripInfo))
+                                .serviceScheduleUUID(BusRouteUtils.getServiceScheduleUuidValue(tripInfo))
                                 .selectedSupply(HCVStopSupply.builder()
-                                        .serviceScheduleUUID(RouteUtils.getServiceScheduleUuid(tripInfo))
+                                        .serviceScheduleUUID(BusRouteUtils.getServiceScheduleUuidValue(tripInfo))
                                         .build())
                                 .build())
-                        .choseToCashDefer(draft.choseToCashDefer)
+                        .choseToCashDefer(draft.isAvailable)
                         .build();
 
                 // The listener hears about the start before the call is made. Errors from the call
@@ -1386,34 +1387,34 @@ public final class HcvConfirmationInteractor
                 // minEta and hcvInfo. The payment UUID is null when the draft has no profile or
                 // the profile has no UUID.
                 RequestTripRequest.Builder builder = RequestTripRequest.builder()
-                        .vehicleViewId(Optionals.castToNonNull(draft.vehicleView).id())
-                        .pickup(Optionals.castToNonNull(draft.getPickup()))
-                        .destination(Optionals.castToNonNull(draft.destination))
-                        .paymentProfileUUID(Optionals.castToNonNull(
+                        .vehicleViewId(Casts.castToNonNull2(draft.vehicle).id())
+                        .pickup(Casts.castToNonNull2(draft.getTripLocation()))
+                        .destination(Casts.castToNonNull2(draft.origin))
+                        .paymentProfileUUID(Casts.castToNonNull2(
                                 draft.paymentProfile != null && draft.paymentProfile.uuid() != null
                                         ? PaymentProfileUUID.wrap(draft.paymentProfile.uuid())
                                         : null))
                         .auditLog(auditEvents.isEmpty()
                                 ? null
                                 : AuditLog.builder().auditEventRecords(auditEvents).build())
-                        .deviceData(draft.deviceData)
-                        .useCredits(draft.useCredits)
-                        .choseToCashDefer(draft.choseToCashDefer)
-                        .constraintUUID(draft.selectedPackageVariant != null
-                                ? draft.selectedPackageVariant.constraintUUID()
+                        .deviceData(draft.device)
+                        .useCredits(draft.enabled)
+                        .choseToCashDefer(draft.isAvailable)
+                        .constraintUUID(draft.variant != null
+                                ? draft.variant.constraintUUID()
                                 : null)
                         .appEvents(null)
-                        .isRiderChecklistAcknowledged(draft.riderChecklist != null)
-                        .capacity(draft.capacity);
+                        .isRiderChecklistAcknowledged(draft.checklist != null)
+                        .capacity(draft.vehicleId);
                 // The upfront fare is sent only when the fare details hold one. Pricing params
                 // carry the selected variant's UUID, or null.
-                if (draft.fareDetails != null && draft.fareDetails.getUpfrontFare() != null) {
-                    builder.upfrontFare(draft.fareDetails.getUpfrontFare());
+                if (draft.category != null && draft.category.getUpfrontFare() != null) {
+                    builder.upfrontFare(draft.category.getUpfrontFare());
                 }
-                if (draft.fareDetails != null) {
-                    builder.pricingParams(draft.fareDetails.toPricingParams(
-                            draft.selectedPackageVariant != null
-                                    ? draft.selectedPackageVariant.packageVariantUuid()
+                if (draft.category != null) {
+                    builder.pricingParams(draft.category.toPricingParams(
+                            draft.variant != null
+                                    ? draft.variant.packageVariantUuid()
                                     : null));
                 }
                 RequestTripRequest request = builder.build();
@@ -1421,7 +1422,7 @@ public final class HcvConfirmationInteractor
                 tracer.startSpan("requesting_to_dispatching");
                 routeSession.refresh();
 
-                TripInfo trip = data.tripInfo.get();
+                BusVariantModel trip = data.tripInfo.get();
                 StopUUID pickupStopUuid = data.pickupStop.uuid();
                 StopUUID dropoffStopUuid = data.dropoffStop.uuid();
 
@@ -1437,13 +1438,13 @@ public final class HcvConfirmationInteractor
                         .supplyUUID(trip.packageVariant != null && trip.packageVariant.supplyUUID() != null
                                 ? SupplyUUID.wrap(trip.packageVariant.supplyUUID())
                                 : null)
-                        .serviceScheduleUUID(RouteUtils.getServiceScheduleUuid(trip))
+                        .serviceScheduleUUID(BusRouteUtils.getServiceScheduleUuidValue(trip))
                         .build();
                 HCVInfo hcvInfo = HCVInfo.builder()
                         .routeUUID(RouteUUID.wrap(data.routeUuid))
                         .pickupStopUUID(pickupStopUuid)
                         .dropoffStopUUID(dropoffStopUuid)
-                        .serviceScheduleUUID(RouteUtils.getServiceScheduleUuid(trip))
+                        .serviceScheduleUUID(BusRouteUtils.getServiceScheduleUuidValue(trip))
                         .selectedSupply(supply)
                         .build();
 
@@ -1486,7 +1487,7 @@ public final class HcvConfirmationInteractor
 
         if (response.isSuccessful()) {
             Optional<ScheduledTripInfo> scheduledTripInfo = ScheduledTripInfoFactory.buildTripDetails(
-                    Optionals.castToNonNull((ScheduledTrip) response.getData()),
+                    Casts.castToNonNull2((ScheduledTrip) response.getData()),
                     timeFormatter,
                     ScheduledTripTimeStyle.FOR_DAY_AT_TIME);
 
@@ -1504,9 +1505,9 @@ public final class HcvConfirmationInteractor
                                     .overlappingHCVReservation(),
                             timeFormatter);
                 } else {
-                    if (RouteUtils.toRequestTripErrors(
+                    if (BusRouteUtils.toRequestTripErrors(
                             serverError, paymentSelection.profiles) != null) {
-                        RequestTripErrors errors = RouteUtils.toRequestTripErrors(
+                        RequestTripErrors errors = BusRouteUtils.toRequestTripErrors(
                                 serverError, paymentSelection.profiles);
                         if (experiments.isNotInControl(LiteExperiment.UBERLITE_ARREAR_OVERRIDE_OPTION)) {
                             showRequestErrors(errors);
@@ -1556,8 +1557,8 @@ public final class HcvConfirmationInteractor
     /**
      * The action itself is dropped. Only the route current at tap time is passed on.
      */
-    private static Optional<TripInfo> selectLatest(ConfirmationAction action,
-            Optional<TripInfo> route) throws Exception {
+    private static Optional<BusVariantModel> selectLatest(ConfirmationAction action,
+            Optional<BusVariantModel> route) throws Exception {
         return route;
     }
 

@@ -33,9 +33,9 @@ import org.threeten.bp.Clock;
 final class HcvRouteComponentImpl implements HcvRouteComponent {
    private Provider<HCVRouteView> routeViewProvider;
    private Provider<RouteViewModel> presenterProvider;
-   private Provider<Clock> schedulerProvider;
+   private Provider<Clock5> schedulerProvider;
    private Provider<AppLifecycleMonitor> eventSourceProvider;
-   private Provider<RequestClient<Object>> clientProvider;
+   private Provider<ServiceAdapter<Object>> clientProvider;
    private Provider<BusClient<Object>> busClientProvider;
    private Provider<RequestDraft> routeModuleProvider;
    private Provider<Clock4> routeListenerProvider;
@@ -67,15 +67,15 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
    @Override
    public void inject(BasePresenter basePresenter) {
       HcvRoutePresenter presenter = (HcvRoutePresenter)basePresenter;
-      presenter.viewModel = this.presenterProvider.get();
-      presenter.imageLoader = (ImageLoader2)Preconditions.checkNotNull(this.parentComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
-      presenter.scheduler = this.schedulerProvider.get();
+      presenter.routeViewModel = this.presenterProvider.get();
+      presenter.cityStateSource = (CityStateSource)Preconditions.checkNotNull(this.parentComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
+      presenter.clock = this.schedulerProvider.get();
       presenter.routeSession = (RouteSession)Preconditions.checkNotNull(this.parentComponent.getRouteSession(), "Cannot return null from a non-@Nullable component method");
       presenter.tracer = (Tracer)Preconditions.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
       // requestDraft and routesConfig are the exact objects handed to the builder, not provider
       // lookups.
       presenter.requestDraft = this.routeModule;
-      presenter.riderConfig = (Clock4)Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
+      presenter.clock4 = (Clock4)Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
       presenter.riderStateSource = (RiderStateSource)Preconditions.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
       presenter.routeViewModel = this.presenterProvider.get();
       presenter.experiments = (CachedExperiments)Preconditions.checkNotNull(this.parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
@@ -83,8 +83,8 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
       presenter.routesConfig = this.routesConfig;
       presenter.bookingInfoStream = this.interactorProvider.get();
       presenter.dateFormatter = this.featureFlagsProvider.get();
-      presenter.routeSource = this.routeLoaderProvider.get();
-      presenter.metaDataBuilder = this.metaDataBuilderProvider.get();
+      presenter.variantSelectionRelay = this.routeLoaderProvider.get();
+      presenter.metaBuilder = this.metaDataBuilderProvider.get();
    }
 
    @Override
@@ -110,7 +110,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
    @Override
    public ClientliteClient<Object> getClientliteClient() {
       return ClientliteClient_Factory.newInstance(
-         (RequestClient<Object>)Preconditions.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method")
+         (ServiceAdapter<Object>)Preconditions.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method")
       );
    }
 
@@ -125,8 +125,8 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
    }
 
    @Override
-   public RequestClient<Object> getRequestClient() {
-      return (RequestClient<Object>)Preconditions.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method");
+   public ServiceAdapter<Object> getRequestClient() {
+      return (ServiceAdapter<Object>)Preconditions.checkNotNull(this.parentComponent.getRequestClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -240,7 +240,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
    }
 
    @Override
-   public HCVRouteRouter getRouter() {
+   public HCVRouteRouter build() {
       return this.routeFlowProvider.get();
    }
 
@@ -259,7 +259,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
       this.routesConfig = routesConfig;
       this.routeViewProvider = InstanceFactory.create(routeView);
       // Built from routeViewProvider, so the view model is the route view itself, held once.
-      this.presenterProvider = DoubleCheck.provider(this.routeViewProvider);
+      this.presenterProvider = DoubleCheck.provider((Provider) this.routeViewProvider);
       this.schedulerProvider = DoubleCheck.provider(ClockProviderHolder.instance);
       // Unwrapped parent providers re-read the parent on every get, with no caching.
       this.eventSourceProvider = new EventSourceProvider(parentComponent);
@@ -293,7 +293,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
       // analyticsProvider supplies the parent's ClockTimes, and networkProvider below supplies the
       // parent's Analytics.
       this.analyticsProvider = new AnalyticsProvider2(parentComponent);
-      this.analyticsSinkProvider = DoubleCheck.provider(ClockSourceProviderHolder.instance);
+      this.analyticsSinkProvider = DoubleCheck.provider(new ClockSourceFactory());
       this.networkProvider = new NetworkProvider(parentComponent);
       this.routeControllerProvider = DoubleCheck.provider(
          new AuditApisFactory(this.configProvider, this.analyticsProvider, this.analyticsSinkProvider, this.networkProvider)

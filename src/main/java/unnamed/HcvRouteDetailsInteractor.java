@@ -156,7 +156,7 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
     }
 
     private void showRouteDetail(HCVPreDispatchRouteDetail routeDetail, RequestDraftState requestDraftState) throws Exception {
-        renderRoute(routeDetail, requestDraftState.getTripLocation(), requestDraftState.destination);
+        renderRoute(routeDetail, requestDraftState.getTripLocation(), requestDraftState.origin);
     }
 
     /**
@@ -253,8 +253,8 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
      * entry is written.
      */
     private void setDropoffLocation(Optional optLatLng, RequestDraftState requestDraftState) throws Exception {
-        if (optLatLng.isPresent() && requestDraftState.destination != null) {
-            view.showRoute((Location) optLatLng.get(), requestDraftState.destination);
+        if (optLatLng.isPresent() && requestDraftState.origin != null) {
+            view.showRoute((Location) optLatLng.get(), requestDraftState.origin);
         } else {
             Lumber.forMonitoringKey(RouteDetailsError.ERROR_DROPOFF_STOP_LATLNG_ABSENT).info("LatLng not present for DropoffStop or user's final destination not present");
         }

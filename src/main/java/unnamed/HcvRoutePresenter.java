@@ -5,16 +5,20 @@ import android.content.Context;
 import androidx.core.util.Pair;
 
 import com.google.common.base.Optional;
+import com.google.common.base.Joiner;
+import com.google.common.collect.ImmutableList;
 import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.HCVPickupTimeModalMetaData;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.HCVPickupTimeSelectMetaData;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.HCVRouteMetaData;
+import com.uber.model.core.analytics.generated.platform.analytics.uberlite.HCVRouteMetaData$Builder;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.HCVRouteStatus;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.NoRouteErrorType;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.NoRouteMetaData;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.ViewType;
 import com.uber.model.core.generated.rtapi.models.lite.CityRiderView;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
+import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVPreDispatchRouteDetail;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVRouteScheduleType;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVRouteStop;
@@ -57,7 +61,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
      * uuid, status, walking times and ETAs set by one render stay in later events until
      * overwritten.
      */
-    HCVRouteMetaData.Builder metaBuilder;
+    HCVRouteMetaData$Builder metaBuilder;
     BookingInfoStream bookingInfoStream;
     RouteSession routeSession;
     RouteViewModel routeViewModel;
@@ -87,9 +91,9 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                     .as(AutoDispose.autoDisposable(this))
                     .subscribe(requestDraft::setPaymentProfile);
         } else {
-            if (PaymentOptionUtils.needsPaymentProfile(requestDraft)) {
+            if (PaymentOptionUtils.isPromoCodeEmpty(requestDraft)) {
                 riderStateSource.getPaymentProfile()
-                        .compose(Transformers.a)
+                        .compose(Transformers.a())
                         .as(AutoDispose.autoDisposable(this))
                         .subscribe(requestDraft::setPaymentProfile);
             }
@@ -102,7 +106,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                     .as(AutoDispose.autoDisposable(this))
                     .subscribe(draftState -> updateRouteTitle(draftState));
         } else {
-            routeViewModel.setRouteTitle(buildRouteTitle(requestDraft.getTripLocation(), requestDraft.destination));
+            routeViewModel.setToolbarSubtitle(buildRouteTitle(requestDraft.getTripLocation(), requestDraft.origin));
         }
 
         bookingInfoStream.bookingInfoStream
@@ -115,7 +119,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
 
         // Next-step and next-buses taps both lead to loadRoute, differing only in tap event and
         // filter.
-        routeViewModel.uiEvents()
+        routeViewModel.actionEvents()
                 .filter(event1 -> isNextStepOrBuses(event1))
                 .doOnNext(busUiElement -> logNextStepTap(busUiElement))
                 .map(busUiElement -> toTimeFilter(busUiElement))
@@ -123,34 +127,34 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(pickupTimeFilterBookingInfoStatePair -> onPairSelected(pickupTimeFilterBookingInfoStatePair), error -> ignoreFilterError(error));
 
-        routeViewModel.uiEvents()
+        routeViewModel.actionEvents()
                 .filter(BusUiElement.NO_BUS_AVAILABLE_BUTTON::equals)
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(busUiElement -> logNoBusTap(busUiElement));
 
-        routeViewModel.uiEvents()
+        routeViewModel.actionEvents()
                 .filter(BusUiElement.OPEN_BUS_SCHEDULE_BUTTON::equals)
                 .withLatestFrom(bookingInfoStream.bookingInfoStream, (ignored, state) -> selectState(ignored, state))
                 .map(state -> toRouteDetail(state))
-                .compose(Transformers.a)
+                .compose(Transformers.a())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(this::showRouteSchedule, error -> ignoreError(error));
 
-        routeViewModel.uiEvents()
+        routeViewModel.actionEvents()
                 .filter(HcvRoutePresenter::isExpandRoute)
                 .doOnNext(ignored -> logRouteExpand(ignored))
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(busUiElement -> openRouteDetails(busUiElement));
 
-        routeViewModel.uiEvents()
+        routeViewModel.actionEvents()
                 .filter(BusUiElement.SHOW_ROUTES::equals)
                 .doOnNext(ignored -> logShowRoutesTap(ignored))
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(busUiElement -> onShowRoutes(busUiElement));
 
-        routeViewModel.pickupTimeSelections()
+        routeViewModel.routeSelections()
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(pickupTimeSelection -> confirmPickupTime(pickupTimeSelection));
     }
@@ -185,34 +189,34 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     }
 
     private void onShowRoutes(BusUiElement ignored) throws Exception {
-        routeSession.refresh();
+        routeSession.requestRoutes();
     }
 
     private void updateRiderLocation(CityRiderView riderView) throws Exception {
         // The same location is stored on the draft and in its store.
-        requestDraft.riderLocation = riderView.riderLocation();
-        requestDraft.store.setLocation(requestDraft.riderLocation);
+        requestDraft.destination = riderView.riderLocation();
+        requestDraft.store.setDestination(requestDraft.destination);
     }
 
     /**
      * Observable.never leaves the profile untouched when the draft already has one. The take(1)
      * above means this check runs once per activation.
      */
-    private ObservableSource paymentProfileIfEmpty(RequestDraftState draftState) throws Exception {
-        if (PaymentOptionUtils.needsPaymentProfile(draftState)) {
+    private ObservableSource<PaymentProfileView> paymentProfileIfEmpty(RequestDraftState draftState) throws Exception {
+        if (PaymentOptionUtils.isPromoCodeEmpty(draftState)) {
             return riderStateSource.getPaymentProfile()
-                    .compose(Transformers.a);
+                    .compose(Transformers.a());
         } else {
             return Observable.never();
         }
     }
 
     private void updateRouteTitle(RequestDraftState draftState) throws Exception {
-        routeViewModel.setRouteTitle(buildRouteTitle(draftState.getTripLocation(), draftState.destination));
+        routeViewModel.setToolbarSubtitle(buildRouteTitle(draftState.getTripLocation(), draftState.origin));
     }
 
     private static void logFetchError(Throwable error) throws Exception {
-        Lumber.monitor(RouteErrorType.ERROR_GET_FARE_AND_ROUTE)
+        Lumber.forMonitoringKey(RouteErrorType.ERROR_GET_FARE_AND_ROUTE)
                 .info(error, "Error fetching and fare and route for selected pickup and destination");
     }
 
@@ -240,14 +244,14 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     }
 
     private static Optional<HCVPreDispatchRouteDetail> toRouteDetail(BookingInfoState state) throws Exception {
-        return BusRouteUtils.routeDetail(state);
+        return BusRouteUtils.getRouteDetail(state);
     }
 
     private void showRouteSchedule(HCVPreDispatchRouteDetail hcvPreDispatchRouteDetail) throws Exception {
         // Both times and description are required. If either is missing, the method logs and
         // returns before any analytics.
         if (CollectionUtils.isEmpty(hcvPreDispatchRouteDetail.route().times()) || StringUtils.isEmpty(hcvPreDispatchRouteDetail.route().description())) {
-            Lumber.monitor(RouteErrorType.ERROR_SCHEDULE_LIST_OR_ROUTE_NAME_EMPTY)
+            Lumber.forMonitoringKey(RouteErrorType.ERROR_SCHEDULE_LIST_OR_ROUTE_NAME_EMPTY)
                     .info("Schedule list or route name fetched from getPreDispatchRouteDetail api is empty");
 
             return;
@@ -255,7 +259,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
         analytics.trackTap("7ba3221b-a14c", metaBuilder.viewType(ViewType.SUMMARY).build());
         analytics.trackImpression("0a1d7192-bcd2");
 
-        routeViewModel.setSchedule(hcvPreDispatchRouteDetail.route().times(), hcvPreDispatchRouteDetail.route().description());
+        routeViewModel.showScheduleDialog(hcvPreDispatchRouteDetail.route().times(), hcvPreDispatchRouteDetail.route().description());
     }
 
     private static void ignoreError(Throwable ignored) throws Exception {
@@ -296,7 +300,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
 
     @Override
     public final void onRouteCancelled() {
-        routeSession.cancel();
+        onPaymentDismissed();
     }
 
     @Override
@@ -320,8 +324,8 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
 
     @Override
     public final void onPaymentMethodSelected() {
-        routeSession.end();
-        getRouter().busView.hideLoading();
+        routeSession.openUserProfile();
+        getRouter().popConfirmation();
     }
 
     @Override
@@ -342,7 +346,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                 routeDetail = response.routeDetails().routes().get(0);
             }
 
-            List<BusVariantModel> busVariants = BusRouteUtils.busVariants(response.fareData(), state.timestamp.longValue(), dateFormatter,
+            List<BusVariantModel> busVariants = BusRouteUtils.buildVariants(response.fareData(), state.timestamp.longValue(), dateFormatter,
                     routeViewModel.getContext());
             // No variants means no navigation and no analytics.
             if (CollectionUtils.isEmpty(busVariants)) {
@@ -354,9 +358,9 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                         routeDetail != null ? Optional.fromNullable(routeDetail.hcvRouteScheduleType()) : Optional.absent());
             } else {
                 // Without prescheduling, the list is reset and refilled on this screen.
-                routeViewModel.reset();
+                routeViewModel.dismissRouteListDialog();
 
-                routeViewModel.setBusVariants(busVariants); // sets list of available etas
+                routeViewModel.showRouteListDialog(busVariants); // sets list of available etas
 
                 List<Integer> etasListMin = new ArrayList<>();
                 for (BusVariantModel busVariantModel : busVariants) {
@@ -373,14 +377,14 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     @Override
     public boolean handleBackPress() {
         // Ends the session before the default back handling.
-        routeSession.end();
+        routeSession.collapseDestination();
         return super.handleBackPress();
     }
 
     @Override
     public final void onDetach() {
         super.onDetach();
-        routeViewModel.hideRoutes();
+        routeViewModel.dismissScheduleDialog();
     }
 
     private void showRouteScheduling(Optional<PickupTimeFilter> optional, Optional<HCVRouteScheduleType> hcvRouteScheduleTypeOptional) {
@@ -388,22 +392,22 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     }
 
     private void showFareRoutes(FareData fareData, long timestamp, HCVRouteScheduleType hcvRouteScheduleType) {
-        List<BusVariantModel> busVariants = BusRouteUtils.busVariants(fareData, timestamp, dateFormatter, routeViewModel.getContext());
+        List<BusVariantModel> busVariants = BusRouteUtils.buildVariants(fareData, timestamp, dateFormatter, routeViewModel.getContext());
 
         // With no variants the subtitle switches to the no-buses text and the status to
         // NO_BUSES_AVAILABLE. Returning here skips the ETA metadata, the pickup-time handling and
         // any navigation.
         if (CollectionUtils.isEmpty(busVariants)) {
-            if (getRouter().isAttached()) {
-                getRouter().busView.showLoading();
+            if (getRouter().isConfirmationShowing()) {
+                getRouter().popConfirmation();
             }
 
-            routeViewModel.reset();
+            routeViewModel.dismissRouteListDialog();
 
-            Lumber.monitor(RouteErrorType.ERROR_BUSES_NOT_AVAILABLE).info("ETAs absent in FareData");
+            Lumber.forMonitoringKey(RouteErrorType.ERROR_BUSES_NOT_AVAILABLE).info("ETAs absent in FareData");
 
-            routeViewModel.clearActionText();
-            routeViewModel.setSubtitle(routeViewModel.getContext().getString(StringResourceIds.ub__lite_hcv_route_no_buses_available));
+            routeViewModel.showNoBusAvailableButton();
+            routeViewModel.setNextBusesEta(routeViewModel.getContext().getString(StringResourceIds.ub__lite_hcv_route_no_buses_available));
             metaBuilder.status(HCVRouteStatus.NO_BUSES_AVAILABLE);
             return;
         }
@@ -432,7 +436,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
         if (etasText.size() == 1) {
             etaText.append(etasText.get(0));
         } else if (etasText.size() > 1) {
-            etaText.append(TextJoiner.withSeparator(context.getResources().getString(StringResourceIds.ub__lite_hcv_comma_symbol, "", " "))
+            etaText.append(Joiner.on(context.getResources().getString(StringResourceIds.ub__lite_hcv_comma_symbol, "", " "))
                     .join(etasText.subList(0, etasText.size() - 1)));
             etaText.append(context.getResources()
                     .getString(StringResourceIds.ub__lite_hcv_ampersand_symbol, " ", " ")
@@ -441,7 +445,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
 
         // The plural form is chosen from the number of ETAs shown, 1 to 3, not from the full
         // variant count.
-        viewModel.setSubtitle(context.getResources().getQuantityString(StringIds.ub__lite_hcv_next_buses_timing, etasText.size(), etaText));
+        viewModel.setNextBusesEta(context.getResources().getQuantityString(StringIds.ub__lite_hcv_next_buses_timing, etasText.size(), etaText));
 
         // In control the stored selection is always dropped. Otherwise it is republished only when
         // it passes isPickupStillValid; when the check fails the relay is left as it was.
@@ -462,7 +466,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                 if (isPickupStillValid(busVariants, variantModel)) {
                     // Copies every field of the stored selection, so the republished value differs
                     // only in isTripActive.
-                    BusVariantModelBuilder builder = new BusVariantModelBuilder(variantModel.etaText, variantModel.referenceTimeSec);
+                    BusVariantBuilder builder = new BusVariantBuilder(variantModel.etaText, variantModel.referenceTimeSec);
                     builder.etaSeconds = variantModel.etaSeconds;
                     builder.etaText = variantModel.etaText;
                     builder.packageVariant = variantModel.packageVariant;
@@ -481,14 +485,14 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
             }
         }
 
-        routeViewModel.showBusList(busVariants, routeViewModel.getContext().getString(StringResourceIds.ub__lite_hcv_route_buses_next_hour));
-        routeViewModel.setActionText(routeViewModel.getContext().getString(StringResourceIds.ub__lite_hcv_route_choose_pickup_time));
+        routeViewModel.updateRouteList(busVariants, routeViewModel.getContext().getString(StringResourceIds.ub__lite_hcv_route_buses_next_hour));
+        routeViewModel.showSelectBusButton(routeViewModel.getContext().getString(StringResourceIds.ub__lite_hcv_route_choose_pickup_time));
 
         // With webview booking, when nothing is attached and prescheduling is on, route
         // exploration opens with ROUTE_EXPLORATION_WEB. Otherwise confirmation is attempted, which
         // does nothing while the router reports attached.
         if (routesConfig.bookingThroughWebview) {
-            if (!getRouter().isAttached() && experiments.isNotInControl(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
+            if (!getRouter().isConfirmationShowing() && experiments.isNotInControl(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
                 showRouteScheduling(Optional.of(PickupTimeFilter.ROUTE_EXPLORATION_WEB), Optional.fromNullable(hcvRouteScheduleType));
             } else {
                 navigateToConfirmation();
@@ -554,13 +558,13 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
      * the message is null.
      */
     private void showBookingError(BookingInfoState state) {
-        routeViewModel.reset();
+        routeViewModel.dismissRouteListDialog();
 
         GetBookingInfoErrors errors = state.errors;
         if (errors != null && errors.noRouteAvailableException() != null) {
             analytics.trackImpression("cd404b61-45db", NoRouteMetaData.builder().noRouteErrorType(NoRouteErrorType.NO_ROUTE_FOUND).build());
 
-            routeViewModel.showErrorDialog(StringResourceIds.ub__lite_hcv_route_not_found,
+            routeViewModel.showError(StringResourceIds.ub__lite_hcv_route_not_found,
                     TripErrorMapper.getBookingInfoErrorMessage(errors), StringResourceIds.ub__lite_hcv_route_see_all_routes);
             return;
         }
@@ -569,7 +573,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
             analytics.trackImpression("cd404b61-45db", NoRouteMetaData.builder().noRouteErrorType(NoRouteErrorType.NOT_AVAILABLE_IN_CITY).build());
         }
 
-        routeViewModel.showDialog(StringResourceIds.ub__lite_error_default_title,
+        routeViewModel.showRequestDialog(StringResourceIds.ub__lite_error_default_title,
                 errors != null ? TripErrorMapper.getBookingInfoErrorMessage(errors) : null,
                 StringResourceIds.ub__lite_confirmation_dialog_ok)
                 .as(AutoDispose.autoDisposable(this))
@@ -578,7 +582,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     }
 
     private void onErrorDismissed(DialogButton button) throws Exception {
-        routeViewModel.clearError();
+        routeViewModel.dismissRequestDialog();
         analytics.trackTap("cf162c9e-3532");
     }
 
@@ -588,19 +592,19 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
      * finish it before rendering anything.
      */
     private void renderBookingState(BookingInfoState bookingInfoState) throws Exception {
-        routeViewModel.setLoading(bookingInfoState.loaded);
+        routeViewModel.setProgressVisible(bookingInfoState.loaded);
 
         if (bookingInfoState.loaded) {
             tracer.startSpan("route_load");
             analytics.trackImpression("ce96a812-bc89");
-            routeViewModel.setRouteVisible(false);
+            routeViewModel.setRouteContainerVisible(false);
             return;
         }
 
         // A pending state is rendered as a booking error with the route hidden.
         if (bookingInfoState.isPending()) {
             tracer.finishSpan("route_load");
-            routeViewModel.setRouteVisible(false);
+            routeViewModel.setRouteContainerVisible(false);
             showBookingError(bookingInfoState);
             return;
         }
@@ -616,7 +620,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
             // as an error. The monitor log is written only when fare data exists, with "null" for
             // an absent pickup.
             if (response.routeDetails() != null && !CollectionUtils.isEmpty(response.routeDetails().routes())
-                    && !BusRouteUtils.isOutOfSchedule(response.routeDetails().routes().get(0))
+                    && !BusRouteUtils.isOutOfSchedule2(response.routeDetails().routes().get(0))
                     && (response.fareData() == null || CollectionUtils.isEmpty(response.fareData().packageVariants()))) {
 
                 if (response.fareData() != null) {
@@ -626,11 +630,11 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                             : "null";
 
                     String dropOffStop = response.routeDetails() != null && !CollectionUtils.isEmpty(response.routeDetails().routes())
-                            ? BusRouteUtils.stopName
+                            ? BusRouteUtils.getStopName
                             (response.routeDetails().routes().get(0).route(), response.routeDetails().routes().get(0).dropoffStopUUID().get())
                             : "null";
 
-                    Lumber.monitor(RouteErrorType.ERROR_ROUTE_IN_SCHEDULE_BUT_FARE_ABSENT).info(
+                    Lumber.forMonitoringKey(RouteErrorType.ERROR_ROUTE_IN_SCHEDULE_BUT_FARE_ABSENT).info(
                             String.format(Locale.getDefault(),
                                     "In schedule route received from pre-dispatch-routes api but PackageVariants not present in get-fare; sourceLatLong %s; dropoffStop: %s",
                                     sourceLatLong, dropOffStop));
@@ -642,7 +646,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
             }
 
             if (fareMissingForScheduledRoute) {
-                routeViewModel.setRouteVisible(false);
+                routeViewModel.setRouteContainerVisible(false);
                 showBookingError(bookingInfoState);
                 return;
             }
@@ -651,22 +655,22 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
             long timestamp = bookingInfoState.timestamp;
             if (response.routeDetails() != null && !CollectionUtils.isEmpty(response.routeDetails().routes())) {
 
-                routeViewModel.clearError();
+                routeViewModel.dismissRequestDialog();
                 // Only the first route in the list is rendered.
                 HCVPreDispatchRouteDetail routeDetail = response.routeDetails().routes().get(0);
 
-                routeViewModel.setRouteDetail(routeDetail);
+                routeViewModel.applyRouteColor(routeDetail);
                 metaBuilder.routeUuid(routeDetail.route().uuid().get());
 
                 if (!StringUtils.isEmpty(routeDetail.route().name())) {
                     routeViewModel.setRouteName(routeDetail.route().name());
                 }
 
-                routeViewModel.setStops(BusRouteUtils.stopName(routeDetail.route(), BusRouteUtils.stopUuid(routeDetail.pickupStopUUID())),
-                        BusRouteUtils.stopName(routeDetail.route(), BusRouteUtils.stopUuid(routeDetail.dropoffStopUUID())));
+                routeViewModel.setPickupAndDropoffStops(BusRouteUtils.getStopName(routeDetail.route(), BusRouteUtils.getStopUuidValue(routeDetail.pickupStopUUID())),
+                        BusRouteUtils.getStopName(routeDetail.route(), BusRouteUtils.getStopUuidValue(routeDetail.dropoffStopUUID())));
 
-                routeViewModel.setStopDescriptions(BusRouteUtils.stopDescription(routeDetail.route(), BusRouteUtils.stopUuid(routeDetail.pickupStopUUID())),
-                        BusRouteUtils.stopDescription(routeDetail.route(), BusRouteUtils.stopUuid(routeDetail.dropoffStopUUID())));
+                routeViewModel.setPickupAndDropoffDescriptions(BusRouteUtils.getStopDescription(routeDetail.route(), BusRouteUtils.getStopUuidValue(routeDetail.pickupStopUUID())),
+                        BusRouteUtils.getStopDescription(routeDetail.route(), BusRouteUtils.getStopUuidValue(routeDetail.dropoffStopUUID())));
 
 
                 Integer pickupWalkingTimeInMinutes = routeDetail.pickupWalkingInfo() != null
@@ -677,7 +681,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                         ? routeDetail.dropoffWalkingInfo().timeInMinutes()
                         : null;
 
-                routeViewModel.setWalkingTimes(pickupWalkingTimeInMinutes, dropoffWalkingTimeInMinutes);
+                routeViewModel.setWalkEtas(pickupWalkingTimeInMinutes, dropoffWalkingTimeInMinutes);
 
                 metaBuilder.pickupWalkingTimeMin(pickupWalkingTimeInMinutes);
                 metaBuilder.destinationWalkingTimeMin(dropoffWalkingTimeInMinutes);
@@ -686,29 +690,29 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                 // otherwise, and only when a stop list exists.
                 Integer numberOfRouteStops = null;
                 if (routeDetail.onTripETAInMinutes() != null) {
-                    routeViewModel.setTripTime(routeDetail.onTripETAInMinutes());
+                    routeViewModel.setOnTripTime(routeDetail.onTripETAInMinutes());
                     metaBuilder.tripTimeMin(routeDetail.onTripETAInMinutes());
                 } else {
-                    List<HCVRouteStop> routeStops = BusRouteUtils.routeStops(routeDetail);
+                    List<HCVRouteStop> routeStops = BusRouteUtils.getStopsBetweenPickupAndDropoff(routeDetail);
 
                     if (routeStops != null) {
                         numberOfRouteStops = routeStops.size();
                     }
 
                     if (numberOfRouteStops != null) {
-                        routeViewModel.setStopCount(numberOfRouteStops);
+                        routeViewModel.setNumStops(numberOfRouteStops);
                     }
                 }
 
                 // Out-of-schedule routes show the next start time instead of fare ETAs; fare data
                 // is not used on this branch.
-                if (BusRouteUtils.isOutOfSchedule(routeDetail)) {
+                if (BusRouteUtils.isOutOfSchedule2(routeDetail)) {
                     ScheduleInfo scheduleInfo = Casts.castToNonNull2(routeDetail.scheduleInfo());
-                    if (getRouter().isAttached()) {
-                        getRouter().busView.showLoading();
+                    if (getRouter().isConfirmationShowing()) {
+                        getRouter().popConfirmation();
                     }
 
-                    routeViewModel.showOutOfSchedule();
+                    routeViewModel.showOpenScheduleButton();
 
                     if (scheduleInfo.nextBusStartsAtTimestamp() != null) {
                         // The timestamp is truncated to whole seconds before conversion.
@@ -720,7 +724,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                         // Minutes are truncated: a bus 150 seconds away gives 2.
                         int minutesToNextBus = (int) TimeUnit.SECONDS.toMinutes(nextBusTime.toEpochSecond() - ZonedDateTime.now(clock).toEpochSecond());
 
-                        metaBuilder.nextBusesEtaMin(ListFactory.of(Integer.valueOf(minutesToNextBus)));
+                        metaBuilder.nextBusesEtaMin(ImmutableList.of(Integer.valueOf(minutesToNextBus)));
                         metaBuilder.status(HCVRouteStatus.OUT_OF_SCHEDULE);
 
                         ZonedDateTime currentTime = ZonedDateTime.now(clock);
@@ -742,7 +746,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                         String subtitle = StringUtils.isEmpty(dayText)
                                 ? routeViewModel.getContext().getString(StringResourceIds.ub__lite_hcv_next_starts_time, timeText)
                                 : routeViewModel.getContext().getString(StringResourceIds.ub__lite_hcv_next_starts_time_with_day, dayText, timeText);
-                        routeViewModel.setSubtitle(subtitle);
+                        routeViewModel.setNextBusesEta(subtitle);
                     }
                 } else if (response.fareData() != null) {
                     showFareRoutes(response.fareData(), timestamp, routeDetail.hcvRouteScheduleType());
@@ -753,17 +757,17 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                 analytics.trackImpression("baf948ba-33dc", metaBuilder.viewType(ViewType.SUMMARY).build());
             } else {
                 // The route still becomes visible after this log.
-                Lumber.monitor(RouteErrorType.ERROR_ROUTE_LIST_EMPTY).info("Route list fetched from getPreDispatchRouteDetail api is empty");
+                Lumber.forMonitoringKey(RouteErrorType.ERROR_ROUTE_LIST_EMPTY).info("Route list fetched from getPreDispatchRouteDetail api is empty");
             }
 
-            routeViewModel.setRouteVisible(true);
+            routeViewModel.setRouteContainerVisible(true);
         }
     }
 
     private void navigateToConfirmation() {
         // Confirmation is shown only while the router reports not attached, and the span is
         // started only then.
-        if (!getRouter().isAttached()) {
+        if (!getRouter().isConfirmationShowing()) {
             tracer.startSpan("route_select_to_confirmation_screen");
 
             getRouter().showConfirmation(requestDraft, routesConfig);
@@ -785,6 +789,6 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                 .build());
 
         selectPickupTime(pickupTimeSelection);
-        routeViewModel.reset();
+        routeViewModel.dismissRouteListDialog();
     }
 }

@@ -22,7 +22,7 @@ public interface HcvRouteRootComponent {
 
     HCVRouteMetaData$Builder getMetaDataBuilder();
 
-    Analytics getNavigationBuilder();
+    Analytics getAnalytics();
 
     HcvRouteDetailsTracker getTracker();
 

@@ -8,7 +8,7 @@ import android.net.Uri;
  */
 public final class HelpDeeplinkHandler implements PluginFactory<Intent, DeepLinkHandler> {
     @Override
-    public final boolean matches(Intent intent) {
+    public final boolean isApplicable(Intent intent) {
         // Matches only intents whose data URI has the host exactly "help". The comparison is
         // case-sensitive, and intents without data never match.
         Uri uri = intent.getData();
@@ -16,7 +16,7 @@ public final class HelpDeeplinkHandler implements PluginFactory<Intent, DeepLink
     }
 
     @Override
-    public final DeepLinkHandler createWorkflow(Intent intent) {
+    public final DeepLinkHandler create(Intent intent) {
         // Builds a new DeepLinkHandler for every matching intent; the intent itself is passed
         // through unparsed.
         return new DeepLinkHandler(intent);

@@ -25,7 +25,7 @@ final class HintResultConsumer<T> implements Consumer<ActivityResult> {
     public final void accept(ActivityResult activityResult) {
         // Stores the result time and the time since the request, both in elapsed-realtime
         // milliseconds.
-        UslTimings.hintDuration = (UslTimings.hintResultTime = SystemClock.elapsedRealtime()) - UslTimings.hintRequestTime;
+        UslTimings.timeDiffPhoneRetriever = (UslTimings.hintResultTime = SystemClock.elapsedRealtime()) - UslTimings.hintRequestTime;
         // Must be set before finish, which otherwise keeps waiting when waitForHint is set.
         this.retriever.hintReceived = true;
         Intrinsics.checkNotNullExpressionValue(activityResult, "it");
@@ -55,7 +55,7 @@ final class HintResultConsumer<T> implements Consumer<ActivityResult> {
             // Without a helper nothing is parsed here, and a null hint is tracked as an unexpected
             // error.
             if (this.retriever.hintHelper != null) {
-                this.retriever.phoneNumberHint = PhoneNumberHintHelper.parseResult(resultCode, activityResult.data).phoneNumber();
+                this.retriever.phoneNumberHint = PhoneNumberHintHelper.parsePhoneNumberResult(resultCode, activityResult.data).phoneNumber();
             }
             if (this.retriever.phoneNumberHint == null) {
                 Analytics analytics = this.retriever.analytics;

@@ -23,7 +23,7 @@ public interface HostScope {
 
   Clock4 getRiderConfig();
 
-  RequestClient<Object> getRequestClient();
+  ServiceAdapter<Object> getRequestClient();
 
   ClientliteClient<Object> getRtapiClientliteClient();
 
@@ -41,7 +41,7 @@ public interface HostScope {
 
   AppLifecycleMonitor getAppLifecycleMonitor();
 
-  ImageLoader2 getImageLoader();
+  CityStateSource getImageLoader();
 
   SignupFormData getSignupFormData();
 

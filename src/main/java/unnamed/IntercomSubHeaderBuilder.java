@@ -17,6 +17,6 @@ public final class IntercomSubHeaderBuilder implements ViewScopeProvider {
   @Override
   public Observable<Optional<ViewRouter>> buildRouter(ViewGroup viewGroup) {
     return Observable.just(
-        Optional.of(tripScope.createIntercomSubHeaderScope(viewGroup).router()));
+        Optional.of(tripScope.createIntercomSubHeaderScope(viewGroup).getPresenter()));
   }
 }

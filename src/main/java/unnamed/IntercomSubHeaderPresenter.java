@@ -32,7 +32,7 @@ public final class IntercomSubHeaderPresenter
     tripStream
         .getTrip()
         // unwrap Optional
-        .compose(Transformers.a)
+        .compose(Transformers.a())
         .filter(IntercomSubHeaderPresenter::isStatusTitleNonEmpty)
         .filter(IntercomSubHeaderPresenter::hasDriverStatus)
         // Create a tuple with driver status, API-provided title and eta

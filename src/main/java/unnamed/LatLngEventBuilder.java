@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.location.UberLatLng;
-import com.zalrilix.android.map.CameraUpdateTimeline$LatLngEvent;
+import com.zalrilix.android.map.CameraUpdateTimeline;
 import com.zalrilix.android.map.ControlPoints;
 
 /**
@@ -16,5 +16,5 @@ public abstract class LatLngEventBuilder {
 
     public abstract LatLngEventBuilder points(ControlPoints controlPoints);
 
-    public abstract CameraUpdateTimeline$LatLngEvent build();
+    public abstract CameraUpdateTimeline.LatLngEvent build();
 }

@@ -45,7 +45,7 @@ public final class LegalRouter extends ViewRouter<LegalView, LegalInteractor> {
         WebViewParams webViewParams = new WebViewParams(title, DrawableResources.ub__lite_arrow_back_black, false, false);
 
         WebViewConfigBuilder webViewConfigBuilder = new WebViewConfigBuilder(_localizedUrl);
-        webViewConfigBuilder.params = Observable.just(webViewParams);
+        webViewConfigBuilder.paramsUpdates = Observable.just(webViewParams);
         WebViewConfig webViewConfig = webViewConfigBuilder.build();
 
         // The handler shares this router's screen stack, so releasing the web view pops the entry

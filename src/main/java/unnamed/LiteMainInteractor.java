@@ -320,9 +320,9 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     public final RouterHandle<RouterBuilder, RouteSelectionListener> openHelp() {
         LiteMainRouter router = getRouter();
         WebViewConfigBuilder configBuilder = new WebViewConfigBuilder(SupportLinks.helpUrl);
-        configBuilder.analyticsId = "help_tap_to_help_webview_load";
-        configBuilder.fullScreen = true;
-        configBuilder.paramsStream = new WebViewParamsRelay(new WebViewParams(ResourceStrings.get(this.context, StringResourceIds.ub__lite_user_profile_item_title_help), DrawableResources.ub__lite_arrow_back_black, false, false)).paramsRelay.distinctUntilChanged();
+        configBuilder.title = "help_tap_to_help_webview_load";
+        configBuilder.authenticate = true;
+        configBuilder.paramsUpdates = new WebViewParamsRelay(new WebViewParams(ResourceStrings.get(this.context, StringResourceIds.ub__lite_user_profile_item_title_help), DrawableResources.ub__lite_arrow_back_black, false, false)).paramsRelay.distinctUntilChanged();
         router.routeToDeeplink(configBuilder.build(), "help");
         return RouterHandle.of(Single.just(RouterCreator.of(this)));
     }

@@ -48,8 +48,8 @@ public final class LocationProviderImplFactory implements Factory {
 
         // The resume/pause stream comes from the same lifecycleEvents that also feeds the
         // PauseResumeLifecycle below. Both views therefore follow one source of app state.
-        Observable e = appLifecycleMonitor.lifecycleEvents.compose(
-                ResumePauseTransformer.transformer
+        Observable e = appLifecycleMonitor.resumePauseEvents.compose(
+                ResumePauseTransformer.TRANSFORMER
         );
         // The argument order differs from the order the dependencies were fetched in. Keep it
         // matched to the LocationProviderImpl constructor, since several parameters could be
@@ -62,7 +62,7 @@ public final class LocationProviderImplFactory implements Factory {
                 cachedExperiments,
                 permissionStateProvider,
                 providerState,
-                new PauseResumeLifecycle(appLifecycleMonitor.lifecycleEvents));
+                new PauseResumeLifecycle(appLifecycleMonitor.resumePauseEvents));
         return (LocationProviderImpl) Preconditions.checkNotNull(
                 locationProviderImpl,
                 "Cannot return null from a non-@Nullable @Provides method"

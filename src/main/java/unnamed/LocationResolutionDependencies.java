@@ -9,15 +9,15 @@ import com.uber.rib.core.RibActivity;
  */
 public interface LocationResolutionDependencies {
 
-    ViewGroup getContainer();
+    ViewGroup parentViewGroup();
 
-    RibActivity getActivity();
+    RibActivity ribActivity();
 
-    Analytics getAnalytics();
+    Analytics analytics();
 
-    PermissionManager getPermissionManager();
+    PermissionManager permissionManager();
 
-    LocationResolutionNavigator getNavigator();
+    LocationResolutionNavigator locationResolutionNavigator();
 
-    LocationResult2 getLocationStatus();
+    LocationResult2 locationResult();
 }

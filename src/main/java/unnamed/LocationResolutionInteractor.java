@@ -157,7 +157,7 @@ public class LocationResolutionInteractor
 
     private void showResolutionIfAvailable() {
         // When location is unavailable this only logs; nothing is tracked.
-        if (!locationStatus.availability.isAvailable()) {
+        if (!locationStatus.availability.hasResolution()) {
             Lumber.forKey(LiteErrorCode.LITE_LOCATION_RESOLUTION_ABSENT_ERROR).info(
                     "Resolution absent when LocationStatus is %s and LocationProviderState is %s",
                     locationStatus.availability.getStatus(),

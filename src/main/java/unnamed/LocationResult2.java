@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import com.zalrilix.android.location.UberLocation;
 
 /**
@@ -12,6 +14,8 @@ import com.zalrilix.android.location.UberLocation;
 public final class LocationResult2 {
     private final LocationUpdate location;
     public final LocationAvailability availability;
+    /** When this result was made, in milliseconds since boot. */
+    private final long timestamp = SystemClock.elapsedRealtime();
 
     public LocationResult2(LocationAvailability locationStatus, LocationUpdate location) {
         this.availability = locationStatus;
@@ -28,6 +32,10 @@ public final class LocationResult2 {
      */
     public boolean hasLocation() {
         return (location != null) && (location.getLocation() != null);
+    }
+
+    public long timestamp() {
+        return timestamp;
     }
 
     public UberLocation getLocation() {

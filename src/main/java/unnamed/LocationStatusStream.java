@@ -25,8 +25,8 @@ public final class LocationStatusStream {
         this.traceRecorder = traceRecorder;
 
         this.locationStates = Observable.combineLatest(
-                this.locationProvider.permissionStates().compose(Transformers.optionalTransformer),
-                this.locationProvider.providerStates(),
+                this.locationProvider.observePermission().compose(Transformers.optionalTransformer),
+                this.locationProvider.observeProviderState(),
                 LocationAvailability::new
         )
                 .switchMap(locationStatus ->
@@ -43,7 +43,7 @@ public final class LocationStatusStream {
             if (this.fetchInFlight.compareAndSet(false, true)) {
                 this.traceRecorder.startSpan("fetch_gps_location");
             }
-            return this.locationProvider.locationUpdates()
+            return this.locationProvider.observeUpdates()
                     .filter(locationUpdate ->
                             isValidFix(locationUpdate)
                     )

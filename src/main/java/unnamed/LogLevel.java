@@ -41,4 +41,11 @@ public enum LogLevel {
                 return 3;
         }
     }
+
+    /**
+     * The level number the native map takes: 0 debug, 1 info, 2 warn, 3 error.
+     */
+    public int getValue() {
+        return rank();
+    }
 }

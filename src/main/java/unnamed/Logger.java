@@ -5,10 +5,6 @@ import android.util.Log;
 import com.zalrilix.android.map.EventDebug;
 import com.zalrilix.android.map.EventReceiver;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Process-wide logger of the map and the shared views. Lines below {@link #logLevel} are dropped;
  * warnings and errors also reach the {@link #eventReceiver}, when one is set, as an EventDebug
@@ -52,10 +48,11 @@ public final class Logger {
         }
         EventReceiver receiver = logger.eventReceiver;
         if (receiver != null && level.rank() >= LogLevel.WARN.rank()) {
-            Map<String, String> values = new HashMap<>();
-            values.put("message_type", tag);
-            values.put("error_message", message);
-            receiver.onReceive(EventDebug.create("log_" + level.name().toLowerCase(), Collections.singletonList(tag), values));
+            EventDebug event = EventDebug.create("log_" + level.name().toLowerCase());
+            event.tags().add(tag);
+            event.values().put("message_type", tag);
+            event.values().put("error_message", message);
+            receiver.onReceive(event);
         }
     }
 

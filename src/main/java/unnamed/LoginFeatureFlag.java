@@ -4,7 +4,7 @@ package unnamed;
  * Login experiment keys; USL_PHONE_NUM_RETRIEVER_DIGITS also carries the "min" and "max"
  * digit-count parameters read by PhoneNumberRetriever.
  */
-public enum LoginFeatureFlag implements unnamed.ExperimentKey2 {
+public enum LoginFeatureFlag implements FeatureFlag {
     USL_DEV_TEST,
     USL_UBERLITE_ANDROID,
     USL_EATS_ANDROID,

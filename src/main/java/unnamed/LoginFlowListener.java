@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Receives the end of a login flow: cancel, completion or error.
+ * Receives a login flow's start and its end: finished or cancelled.
  */
 public interface LoginFlowListener {
-    void onCancel();
+    void onFlowCancelled();
 
-    void onComplete();
+    void onFlowFinished();
 
-    void onError();
+    void onLoginStarted();
 }

@@ -125,12 +125,12 @@ public final class LowBalanceErrorInteractor extends BasePresenter<LowBalanceErr
         if (!StringUtils.isEmpty(addFundsWebViewUrl)) {
             // Device data is serialized and collected even when null. It is attached to the config
             // only when session.deviceData is non-null.
-            String deviceData = DeviceDataClient.collect("device_data", this.gson.toJson(this.session.deviceData), "service.example", Integer.valueOf(10), this.urlFormatter);
+            String deviceData = DeviceDataClient.createCookie("device_data", this.gson.toJson(this.session.deviceData), "service.example", Integer.valueOf(10), this.urlFormatter);
             WebViewConfigBuilder configBuilder = new WebViewConfigBuilder(addFundsWebViewUrl);
-            configBuilder.tag = "add_funds_tap_to_add_funds_webview_load";
-            configBuilder.enableLoading = true;
-            configBuilder.client = new AddPaymentWebViewClient(this, this.analyticsTracker, null);
-            configBuilder.deviceData = this.session.deviceData != null ? Collections.singletonList(deviceData) : null;
+            configBuilder.title = "add_funds_tap_to_add_funds_webview_load";
+            configBuilder.authenticate = true;
+            configBuilder.webViewClient = new AddPaymentWebViewClient(this, this.analyticsTracker, null);
+            configBuilder.cookies = this.session.deviceData != null ? Collections.singletonList(deviceData) : null;
             WebViewConfig webViewConfig = configBuilder.build();
             // This interactor is passed as both the web view client's listener and the bridge
             // callback.

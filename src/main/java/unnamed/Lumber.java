@@ -50,6 +50,13 @@ public final class Lumber {
     }
 
     /**
+     * Constructs a monitored logger for the given key; the same as forMonitoringKey.
+     */
+    public static MonitoredLogger forKey(MonitoringKey key) {
+        return Lumber.forMonitoringKey(key);
+    }
+
+    /**
      * Constructs a monitored logger for the given key.
      */
     public static MonitoredLogger forMonitoringKey(final MonitoringKey key) {
@@ -112,6 +119,17 @@ public final class Lumber {
     @Deprecated
     public static void warn(String message, Object... args) {
         warn(null, message, args);
+    }
+
+    /**
+     * Sends an error to the transports; the arguments are appended to the message in order.
+     */
+    public static void logError(String message, Object... args) {
+        StringBuilder text = new StringBuilder(message);
+        for (Object arg : args) {
+            text.append(arg);
+        }
+        getInstance().logger.dispatchToTransports(LogLevel.ERROR, null, null, text.toString());
     }
 
     /**

@@ -2,14 +2,14 @@ package unnamed;
 
 final class MapRedrawListener implements OnMapInvalidateListener {
 
-    final MapView map;
+    final UberMapView map;
 
-    MapRedrawListener(MapView map) {
+    MapRedrawListener(UberMapView map, byte unused) {
         this.map = map;
     }
 
     @Override
-    public final void onUpdate() {
+    public final void onMapInvalidate() {
         // Every invalidate request goes straight to the lifecycle's update, without filtering.
         map.lifecycle.update();
     }

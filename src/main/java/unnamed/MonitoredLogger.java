@@ -39,6 +39,24 @@ public final class MonitoredLogger {
         this.monitoringKey.set(monitoringKey);
     }
 
+    public final void debug(Throwable throwable, String message, Object... args) {
+        logger.logWithKey(LogLevel.DEBUG, currentKey(), throwable, null, message, args);
+        logger.dispatchToTransports(LogLevel.DEBUG, currentKey().keyName(), throwable, message, args);
+    }
+
+    public final void debug(String message, Object... args) {
+        debug(null, message, args);
+    }
+
+    public final void info(Throwable throwable, String message, Object... args) {
+        logger.logWithKey(LogLevel.INFO, currentKey(), throwable, null, message, args);
+        logger.dispatchToTransports(LogLevel.INFO, currentKey().keyName(), throwable, message, args);
+    }
+
+    public final void info(String message, Object... args) {
+        info(null, message, args);
+    }
+
     public final void warn(Map<String, String> dimensions, String message, Object... args) {
         logger.logWithKey(LogLevel.WARN, currentKey(), null, dimensions, message, args);
         logger.dispatchToTransports(LogLevel.WARN, currentKey().keyName(), null, message, args);

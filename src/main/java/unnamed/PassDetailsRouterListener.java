@@ -6,4 +6,8 @@ public interface PassDetailsRouterListener {
   void dismiss();
 
   void openSupport();
+
+  /** A pass was bought; called before dismiss. Listeners that only close the screen ignore it. */
+  default void onPurchaseComplete() {
+  }
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
  */
 public final class PassPurchaseDeeplinkHandler implements PluginFactory<Intent, PassPurchaseWorkflow> {
     @Override
-    public final boolean matches(Intent intent) {
+    public final boolean isApplicable(Intent intent) {
         Uri uri = intent.getData();
         // The payload is parsed here as well, so malformed data is rejected before any workflow
         // exists. A parse failure is therefore already logged at match time.
@@ -19,7 +19,7 @@ public final class PassPurchaseDeeplinkHandler implements PluginFactory<Intent, 
     }
 
     @Override
-    public final PassPurchaseWorkflow createWorkflow(Intent intent) {
+    public final PassPurchaseWorkflow create(Intent intent) {
         return new PassPurchaseWorkflow(intent);
     }
 

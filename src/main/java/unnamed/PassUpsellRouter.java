@@ -54,7 +54,7 @@ final class PassUpsellRouter extends
 
   private ViewRouter buildPassPurchase(PassRoute passRoute, PassDetailsRouterListener passDetailsRouterListener,
       ViewGroup viewGroup) {
-    return passPurchaseBuilder.build(viewGroup, passRoute, passDetailsRouterListener).router();
+    return passPurchaseBuilder.build(viewGroup, passRoute, passDetailsRouterListener).getRouter();
   }
 
   final void detachPassPurchase() {

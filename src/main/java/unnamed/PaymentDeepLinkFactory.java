@@ -15,7 +15,7 @@ public final class PaymentDeepLinkFactory implements PluginFactory {
     }
 
     @Override
-    public boolean matches(Object input) {
+    public boolean isApplicable(Object input) {
         // Any input that is not an Intent throws ClassCastException.
         final Intent intent = (Intent) input;
         final Uri uri = intent.getData();
@@ -26,7 +26,7 @@ public final class PaymentDeepLinkFactory implements PluginFactory {
     }
 
     @Override
-    public Object createHandler(Object input) {
+    public Object create(Object input) {
         final Intent intent = (Intent) input;
         return new PaymentDeepLinkHandler(intent);
     }

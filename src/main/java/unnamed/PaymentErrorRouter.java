@@ -31,7 +31,7 @@ final class PaymentErrorRouter extends PlusOneRouter<PaymentErrorView, PaymentEr
     }
 
     private ViewRouter createPaymentOptionsRouter(PaymentOptionsParams paymentOptionsParams, ViewGroup viewGroup) {
-        return paymentOptionsBuilder.createScope(viewGroup, paymentOptionsParams).router();
+        return paymentOptionsBuilder.createScope(viewGroup, paymentOptionsParams).getRouter();
     }
 
     final void showAddPaymentOptions() {

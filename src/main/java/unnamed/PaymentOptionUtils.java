@@ -68,7 +68,7 @@ public final class PaymentOptionUtils {
    }
 
    public static boolean isPromoCodeEmpty(BookingInfoSelection selection) {
-      return StringUtils.isEmpty(selection.getPromoCode());
+      return StringUtils.isEmpty(selection.getPaymentProfileUuid());
    }
 
    public static Optional<PaymentProfileView> findProfileByUuid(List<PaymentProfileView> paymentProfiles, String uuid) {

@@ -18,9 +18,9 @@ public interface PaymentOptionsDependencies {
 
    CachedExperiments getExperiments();
 
-   SessionStore getSessionStore();
+   Tracer getSessionStore();
 
-   ImageLoader getImageLoader();
+   DeviceDataCollector2 getDeviceDataCollector();
 
    Gson getGson();
 

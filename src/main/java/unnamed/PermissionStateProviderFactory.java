@@ -32,7 +32,7 @@ public final class PermissionStateProviderFactory implements Factory {
         // This lifecycle is not shared with LocationProviderImplFactory, which wraps the same
         // lifecycleEvents in a separate PauseResumeLifecycle.
         PauseResumeLifecycle pauseResumeLifecycle = new PauseResumeLifecycle(
-                appLifecycleMonitor.lifecycleEvents
+                appLifecycleMonitor.resumePauseEvents
         );
         PermissionStateProvider permissionStateProvider = new PermissionStateProvider(
                 pauseResumeLifecycle, permissionManager, application

@@ -28,7 +28,7 @@ public final class PhoneNumberHintHelper implements ApiConnectionCallbacks, ApiC
   /**
    * Built once in the constructor. Each connect leads to one hint request in onConnected.
    */
-  public final ApiClient googleApiClient;
+  public final PlayServicesApiClient googleApiClient;
   private final PlayServicesAvailability playServicesAvailability;
 
   private final Context context;

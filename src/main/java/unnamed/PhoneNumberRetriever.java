@@ -49,7 +49,7 @@ public final class PhoneNumberRetriever {
             this.activityResultDisposable.dispose();
             PhoneNumberHintHelper phoneNumberHintHelper = this.hintHelper;
             if (phoneNumberHintHelper != null) {
-                phoneNumberHintHelper.client.disconnect();
+                phoneNumberHintHelper.googleApiClient.disconnect();
             }
             PhoneNumberHint phoneNumberHint = this.phoneNumberHint;
             // The hint's country code takes precedence over the fallback.

@@ -12,121 +12,116 @@ import com.uber.model.core.generated.rtapi.services.giveget.GiveGetClient;
 import com.uber.model.core.generated.rtapi.services.safety.ShareClient;
 import com.uber.model.core.generated.rtapi.services.support.SupportClient;
 import com.uber.rib.core.RibActivity;
-import javax.inject.Provider;
 
 /**
  * Dependencies this component provides to pre-trip children. The first and second feature value
  * providers and values are separate bindings; keep each pair together.
  */
 public interface PreTripComponent {
-    UnreadMessageSource getUnreadMessageSource();
+    UnreadMessageSource unreadMessageSource();
 
-    OAuthSessionHandler getOAuthSessionHandler();
+    OAuthSessionHandler oAuthSessionHandler();
 
-    ToggleState getToggleState();
+    ToggleState toggleState();
 
-    GridSize getGridSize();
+    GridSize gridSize();
 
-    TripShareLauncher getTripShareLauncher();
+    TripShareLauncher tripShareLauncher();
 
     /**
-     * Returns SignupFormData, which PreTripRouter stores as its locationResolver.
+     * The SignupFormData that PreTripRouter stores as its locationResolver.
      */
-    SignupFormData getLocationResolver();
+    SignupFormData signupFormData();
 
-    CredentialProvider2 getCredentialProvider();
+    CredentialProvider credentialProvider();
 
-    DeviceDataCollector2 getDeviceDataCollector();
+    DeviceDataCollector2 deviceDataCollector();
 
-    LocationStatusStream getLocationStatusStream();
+    LocationStatusStream locationStatusStream();
 
-    CityStateSource getCityStateSource();
+    CityStateSource cityStateSource();
 
-    UpsellInfoSource getUpsellInfoSource();
+    UpsellInfoSource upsellInfoSource();
 
-    RiderStateSource getRiderStateSource();
+    RiderStateSource riderStateSource();
 
-    UserBannerSource getUserBannerSource();
+    UserBannerSource userBannerSource();
 
-    RequestDraftStore getRequestDraftStore();
+    RequestDraftStore requestDraftStore();
 
-    Clock4 getClock();
+    Clock4 riderConfig();
 
-    DeviceDataProvider getDeviceDataProvider();
+    DeviceDataProvider deviceDataProvider();
 
-    PassPurchaseStore getPassPurchaseStore();
+    PassPurchaseStore passPurchaseStore();
 
-    RouteSession getRouteSession();
+    ValueProvider<OkHttpClient> primaryValueProvider();
 
-    ImageLoader2 getImageLoader();
+    ValueProvider<OkHttpClient> secondaryValueProvider();
 
-    Provider<OkHttpClient> getFirstFeatureValueProvider();
+    OkHttpClient primaryValue();
 
-    Provider<OkHttpClient> getSecondFeatureValueProvider();
+    OkHttpClient secondaryValue();
 
-    OkHttpClient getFirstFeatureValue();
+    Activity activity();
 
-    OkHttpClient getSecondFeatureValue();
+    Application application();
 
-    Activity getActivity();
+    Context activityContext();
 
-    Application getApplication();
+    Context appContext();
 
-    Context getContext();
+    ViewGroup parentView();
 
-    Context getAppContext();
+    Gson gson();
 
-    ViewGroup getViewGroup();
-
-    Gson getGson();
-
-    KeyValueApi getDataStore();
+    KeyValueApi keyValueApi();
 
     /**
      * This client comes from the edge services package.
      */
-    ClientliteClient<Object> getClientliteClient();
+    ClientliteClient<Object> edgeClientliteClient();
 
-    GiveGetClient<Object> getGiveGetClient();
+    GiveGetClient<Object> giveGetClient();
 
     /**
      * Fully qualified because a second ClientliteClient type, from the rtapi package, is also
      * exposed.
      */
-    com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> getLiteClientliteClient();
+    com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> clientliteClient();
 
-    ShareClient<Object> getShareClient();
+    ShareClient<Object> shareClient();
 
-    SupportClient<Object> getSupportClient();
+    SupportClient<Object> supportClient();
 
-    ServiceAdapter<Object> getRequestProvider();
+    ServiceAdapter<Object> serviceAdapter();
 
-    DataStore getPersistentDataStore();
+    DataStore dataStore();
 
-    RibActivity getRibActivity();
+    RibActivity ribActivity();
 
-    Analytics getAnalytics();
+    Analytics analytics();
 
-    ConfigProvider getConfigProvider();
+    ConfigProvider configProvider();
 
-    AppLifecycleMonitor getAppLifecycleMonitor();
+    AppLifecycleMonitor appLifecycleMonitor();
 
-    LocationSearchApi getLocationSearchApi();
+    LocationSearchApi locationSearchApi();
 
-    ClockTimes getClockTimes();
+    ClockTimes clockTimes();
 
-    PermissionManager getPermissionManager();
+    PermissionManager permissionManager();
 
-    CachedExperiments getFeatureFlags();
+    CachedExperiments cachedExperiments();
 
-    Tracer getTracer();
+    Tracer tracer();
 
-    AppBuildInfo getAppBuildInfo();
+    AppBuildInfo appBuildInfo();
 
-    LocationProvider2 getLocationProvider();
+    LocationProvider2 locationProvider();
 
     /**
      * Builds the routes and post-trip navigation plugins used by PreTripRouter.
      */
-    BusPluginProvider getRoutesBuilder();
+    BusPluginProvider busPluginProvider();
 }

@@ -43,7 +43,7 @@ final class PreTripLocationVisitor implements LocationContainerVisitor {
       10_000L);
     // An AVAILABLE status here means the fix did not arrive in time, so it is logged as a timeout.
     // Both branches open location resolution only while loading, so later events do not reopen it.
-    if (locationResult.availability.status() == LocationStatus.AVAILABLE) {
+    if (locationResult.availability.getStatus() == LocationStatus.AVAILABLE) {
       if (context.view.getState().isLoading()) {
         Lumber.forKey(LiteErrorCode.LITE_LOCATION_FETCH_TIMEOUT)
           .debug("Location fetch timed out after %d millisecs", fetchTimeOut);
@@ -71,9 +71,9 @@ final class PreTripLocationVisitor implements LocationContainerVisitor {
       boolean locationUpdated =
               location.timestamp() > lastLocation.timestamp();
       if (locationUpdated) {
-        if (lastLocation.availability.status() == LocationStatus.AVAILABLE) {
+        if (lastLocation.availability.getStatus() == LocationStatus.AVAILABLE) {
           context.analytics.trackCustom("38e185b9-ba11");
-        } else if (lastLocation.availability.status() == LocationStatus.DISABLED) {
+        } else if (lastLocation.availability.getStatus() == LocationStatus.DISABLED) {
           context.analytics.trackCustom("34774d59-3cc6");
         }
         context.resetPickup();

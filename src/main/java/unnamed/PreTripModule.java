@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreTripModule extends PreTripModuleBase {
+public final class PreTripModule extends PreTripBuilder {
     private PreTripModule() {
     }
 

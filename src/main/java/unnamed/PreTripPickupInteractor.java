@@ -341,8 +341,8 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // The null checks make attaching idempotent across reactivations. Each child view is inserted
     // at index 0 so it sits beneath the container's existing children.
     if (router.pickupSelectRouter == null) {
-      ViewGroup pickupContainer = ((PreTripView) router.view).pickupContainer;
-      router.pickupSelectRouter = router.pickupSelectBuilder.create(router.view, PickupMode.PICKUP_SELECT).build();
+      ViewGroup pickupContainer = ((PreTripView) router.view).pickupBottomSheetContainer;
+      router.pickupSelectRouter = router.scope.createPickupSelectionScope(router.view, PickupMode.PICKUP_SELECT).getRouter();
       pickupContainer.addView(router.pickupSelectRouter.view, 0);
       router.attachChild(router.pickupSelectRouter);
     }
@@ -350,8 +350,8 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // Attach the destination child once.
     PreTripRouter destinationHost = getRouter();
     if (destinationHost.destinationRouter == null) {
-      ViewGroup destinationContainer = ((PreTripView) destinationHost.view).destinationContainer;
-      destinationHost.destinationRouter = destinationHost.destinationBuilder.build(destinationHost.view, false);
+      ViewGroup destinationContainer = ((PreTripView) destinationHost.view).destinationBottomSheetContainer;
+      destinationHost.destinationRouter = destinationHost.destinationBuilder.createRouter(destinationHost.view, false);
       destinationContainer.addView(destinationHost.destinationRouter.view, 0);
       destinationHost.attachChild(destinationHost.destinationRouter);
     }
@@ -381,20 +381,20 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     if (context != null) {
       // The plugin is attached only when an Activity resolves from the view context and the
       // factory returns a plugin.
-      Activity activity = ActivityResolver.solidify(context);
+      Activity activity = ContextUtils.unwrapActivity(context);
       if (activity != null) {
-        LifecycleListener plugin = pluginHost.activityPluginFactory.create(
-            activity, pluginHost, pluginHost.analytics, pluginHost.experiments, pluginHost.keyValueStore);
+        LifecycleListener plugin = pluginHost.busPluginProvider.createPreschedulingExperience(
+            activity, pluginHost, pluginHost.experiments, pluginHost.dataStore, pluginHost.analytics);
         if (plugin != null) {
-          pluginHost.activityPluginBinding = LifecycleListeners.attach((BasePresenter) pluginHost.interactor, plugin);
+          ChromeClientBinder.bind((BasePresenter) pluginHost.interactor, plugin);
         }
       }
     }
 
-    List<LifecycleListener> plugins = busPluginProvider.createPlugins(getRouter(),
-        ((PreTripView) ((PreTripRouter) getRouter()).view).pickupAndDropoffContainer, analytics, experiments);
+    List<LifecycleListener> plugins = busPluginProvider.createHomeViews(getRouter(),
+        ((PreTripView) ((PreTripRouter) getRouter()).view).locationSelectionBanner, analytics, experiments);
     if (!plugins.isEmpty()) {
-      LifecycleListeners.attach(this, plugins);
+      ChromeClientBinder.bind(this, plugins);
     }
 
     // Both sources start with absent so combineLatest emits at once. The source banner takes
@@ -612,13 +612,13 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
         WebViewConfigBuilder wvcBuilder =
             new WebViewConfigBuilder(actionUrl);
-        wvcBuilder.allowBackNavigation = true;
-        wvcBuilder.topBarParams = webViewParamsRelay.params.distinctUntilChanged();
+        wvcBuilder.useCookieManager = true;
+        wvcBuilder.paramsUpdates = webViewParamsRelay.params.distinctUntilChanged();
 
         final WebViewConfig webViewConfig = wvcBuilder.build();
         getRouter().showFlow(webViewConfig, userBannerWebviewListenerFactory.createListener(this), "BANNER_WEBVIEW");
       } else {
-        Activity activity = ActivityResolver.solidify(((PreTripRouter) getRouter()).view.getContext());
+        Activity activity = ContextUtils.unwrapActivity(((PreTripRouter) getRouter()).view.getContext());
         if (activity != null) {
           DeepLinkLauncher.launch(activity, actionUrl, true);
         } else {
@@ -652,8 +652,8 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       appBuildInfo.getVersionName(),
       experiments.isNotInControl(FeatureKey.UBERLITE_ENABLE_WEBVIEW_BOOKING)));
 
-    wvcBuilder.allowBackNavigation = true;
-    wvcBuilder.topBarParams = webViewParamsRelay.params.distinctUntilChanged();
+    wvcBuilder.useCookieManager = true;
+    wvcBuilder.paramsUpdates = webViewParamsRelay.params.distinctUntilChanged();
     WebViewConfig webViewConfig = wvcBuilder.build();
     getRouter().showFlow(webViewConfig, new AllRoutesPayloadHandler(gson, experiments, requestDraft, analytics, getRouter()), "route_exploration");
   }
@@ -783,13 +783,13 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       final long duration = now - lastSurveyShown;
       if (duration > timeoutSec) {
           WebViewConfigBuilder wvcBuilder = new WebViewConfigBuilder(survey.surveyURL());
-        wvcBuilder.allowBackNavigation = false;
+        wvcBuilder.useCookieManager = false;
           wvcBuilder.webViewClient = new UberRedirectWebViewClient(
                   survey.surveyCompletionToast(),
                   searchTextRelay,
                   appContext.getString(StringResourceIds.ub__lite_cancel_trip_survey_completion_toast)
           );
-          wvcBuilder.topBarParams = new WebViewParamsRelay(new WebViewParams(
+          wvcBuilder.paramsUpdates = new WebViewParamsRelay(new WebViewParams(
                   appContext.getString(StringResourceIds.ub__lite_cancel_trip_survey_title),
                   DrawableResources.ub__lite_button_cross, false, false)).params.distinctUntilChanged();
           WebViewConfig webViewConfig = wvcBuilder.build();
@@ -863,15 +863,15 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       PreTripRouter router = getRouter();
       boolean isLastPrompt = r.count == maxShownTimes - 1;
       ScreenTransaction transaction = ScreenRecord.create(
-          new AppRatingScreen(router, router.interactor, router.analytics, router.experiments,
-              router.appContext, router.clock, router.keyValueStore, isLastPrompt),
+          new AppRatingBuilder(router, router.interactor, router.experiments, router.dataStore,
+              router.tripEvents, router.locationResolver, router.analytics, isLastPrompt),
           SlideTransition.builder(SlideDirection.ENTER_BOTTOM).build());
       router.routerContainer.pushEntry(transaction.build());
     }
   }
 
   @Override
-  public final void dismissTopScreen() {
+  public final void onRatingDismissed() {
     screenStack.clearEntries();
   }
 
@@ -949,7 +949,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void onOnboardingCompleted() {
+  public final void onComplete() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "onboarding")) {
       router.routerContainer.clearEntries();
@@ -1044,7 +1044,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void closePostTripNavigation() {
+  public final void onPreTripUpdated() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "post_trip_navigation")) {
       router.routerContainer.clearEntries();
@@ -1052,12 +1052,12 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void openUserProfile() {
+  public final void onNavigateToProfile() {
     getRouter().showUserProfile();
   }
 
   @Override
-  public final void onPickupSelected(final TripStop tripStop, final PickupMode mode) {
+  public final void onLocationChosen(final TripStop tripStop, final PickupMode mode) {
     // Without a venue or a latitude, the stop is applied at once as confirmed and then refreshed
     // from the server. If the response has no data, it is re-applied as unconfirmed. The response
     // can arrive after the mode switch below has run.
@@ -1126,22 +1126,22 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void onPickupSelectionStarted() {
+  public final void onSearchStarted() {
     tracer.startSpan("pickup_select_to_destination");
   }
 
   @Override
-  public final void lockPickupExpanded() {
+  public final void onSearchExpanded() {
     view.setState(LocationSheetState.PICK_UP_EXPANDED_LOCKED);
   }
 
   @Override
-  public final void cancelPickupEdit() {
+  public final void onPickupDismissed() {
     getRouter().dismissPickupEdit();
   }
 
   @Override
-  public final void onDestinationSelected(Location dropoff, FlowType flow) {
+  public final void onDestinationPicked(Location dropoff, FlowType flow) {
     // EDIT_FLOW only updates the draft. Every other flow also opens the routes screen.
     switch(flow) {
       case EDIT_FLOW:
@@ -1165,7 +1165,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void onDestinationLocked(boolean rideReceived) {
+  public final void setSearchLoading(boolean rideReceived) {
     if (rideReceived) {
       view.setState(LocationSheetState.DESTINATION_EXPANDED_LOCKED);
     }
@@ -1194,7 +1194,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void collapseDestination() {
+  public final void onCloseSearch() {
     if (view.getState() == LocationSheetState.DESTINATION_EXPANDED ||
             view.getState() == LocationSheetState.DESTINATION_EXPANDED_LOCKED) {
       // The flag keeps this programmatic collapse out of the impression logging.
@@ -1204,12 +1204,12 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void signOut() {
+  public final void onSupportRequested() {
     oAuthSessionHandler.clearSession();
   }
 
   @Override
-  public final void closeUserProfile() {
+  public final void onCloseRequested() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "user_profile")) {
       router.routerContainer.clearEntries();
@@ -1217,7 +1217,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void closeTripRating() {
+  public final void onFinish() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "trip_rating")) {
       router.routerContainer.clearEntries();
@@ -1225,7 +1225,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void onTripRatingSubmitted(TripRatingSubmission event) {
+  public final void onSubmitRating(TripRatingSubmission event) {
     oAuthSessionHandler.handleError(event);
     int rating = event.rating;
     // Only a 5-star rating, outside the control group, can lead to the app-rating prompt.
@@ -1245,12 +1245,12 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void showNoGpsPickup() {
+  public final void navigateToSettings() {
     getRouter().showPickupEdit(PickupMode.PICKUP_NO_GPS);
   }
 
   @Override
-  public final void retryLocation() {
+  public final void navigateToManualEntry() {
     resetPickup();
   }
 
@@ -1374,7 +1374,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     return location.hasLocation()
       ? Observable.just((UberLocation) Casts.castToNonNull2(location.getLocation()))
         .map(LocationInput.UberLocationInput::new)
-      : location.availability.status() != LocationStatus.AVAILABLE
+      : location.availability.getStatus() != LocationStatus.AVAILABLE
         ? Observable.just(new LocationInput.ResolvableLocationInput(location))
         : Observable.empty();
   }
@@ -1416,19 +1416,19 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void showUnserviceablePickup() {
+  public final void retry() {
     getRouter().showPickupEdit(PickupMode.PICKUP_UNSERVICEABLE_LOCATION);
   }
 
   @Override
-  public final RouterHandle<RouterBuilder, PassRouteListener> showWebView(WebViewConfig webViewConfig,
+  public final RouterHandle<RouterBuilder, PassRouteListener> onPassRouteDetails(WebViewConfig webViewConfig,
       BridgeCallback2 bridgeCallback, String tag) {
     getRouter().showFlow(webViewConfig, bridgeCallback, tag);
     return RouterHandle.of(Single.just(RouterCreator.of(this)));
   }
 
   @Override
-  public final RouterHandle<RouterBuilder, LocationSheetPlugin> openAllRoutes() {
+  public final RouterHandle<RouterBuilder, LocationSheetPlugin> getPlugin() {
     selectedPickupStream()
         .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.autoDisposable(this))
@@ -1441,35 +1441,35 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void dismissWebView(String tag) {
+  public final void onPassRouteError(String tag) {
     getRouter().dismissRouter(tag);
   }
 
   @Override
-  public final RouterHandle<RouterBuilder, PassRouteListener> showPassPurchase(PassRoute passRoute) {
+  public final RouterHandle<RouterBuilder, PassRouteListener> onPassRouteSelected(PassRoute passRoute) {
     getRouter().showPassPurchase(passRoute, this);
     return RouterHandle.of(Single.just(RouterCreator.of(this)));
   }
 
   @Override
-  public final RouterHandle<RouterBuilder, PassRouteListener> showPassDetails() {
+  public final RouterHandle<RouterBuilder, PassRouteListener> onPassRouteDismissed() {
     getRouter().showPassDetails(this);
     return RouterHandle.of(Single.just(RouterCreator.of(this)));
   }
 
   @Override
-  public final void onPassFlowFinished() {
+  public final void openSupport() {
 
   }
   @Override
-  public final void closePassPurchase() {
+  public final void dismiss() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "pass_purchase")) {
       router.routerContainer.clearEntries();
     }
   }
   @Override
-  public final void closePassDetails() {
+  public final void navigateBack() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "pass_details")) {
       router.routerContainer.clearEntries();
@@ -1477,12 +1477,12 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void onProfileSelected() {
+  public final void onPreTripDismissed() {
     getRouter().showUserProfile();
   }
 
   @Override
-  public final void onBannerWebViewCompleted() {
+  public final void onSuccess() {
     view.close();
     getRouter().dismissRouter("BANNER_WEBVIEW");
     // After the banner web view completes, the current pickup is re-fetched once to refresh the
@@ -1525,7 +1525,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
-  public final void onBannerWebViewDismissed() {
+  public final void onFailure() {
     getRouter().dismissRouter("BANNER_WEBVIEW");
   }
 

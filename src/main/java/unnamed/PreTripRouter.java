@@ -16,8 +16,8 @@ import com.zalrilix.uberlite.feature.pretrip.model.RoutesConfig;
  */
 public final class PreTripRouter extends ViewPresenterContainer<PreTripView, PreTripPickupInteractor, RouterComponent> {
 
-    PickupSelectionRouter dialogRouter;
-    DestinationSelectionRouter cancelRouter;
+    PickupSelectionRouter pickupSelectRouter;
+    DestinationSelectionRouter destinationRouter;
     /**
      * Dismissed before any new web flow attaches.
      */
@@ -25,7 +25,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     private LifecycleViewPresenter lifecyclePresenter;
 
     final Analytics analytics;
-    final DestinationSelectionFactory tripState;
+    final DestinationSelectionFactory destinationBuilder;
     final BusPluginProvider busPluginProvider;
     final CachedExperiments experiments;
     final KeyValueApi dataStore;
@@ -42,7 +42,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
         this.scope = scope;
         this.routerContainer = routerContainer;
         this.analytics = analytics;
-        this.tripState = tripState;
+        this.destinationBuilder = tripState;
         this.busPluginProvider = busPluginProvider;
         this.experiments = experiments;
         this.dataStore = dataStore;
@@ -51,13 +51,13 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     final void showRoutes(RequestDraft locations, RoutesConfig routesConfig) {
-        final PluginResult result = busPluginProvider.createRoutes(view, scope, locations, routesConfig, routerContainer);
+        final PluginView result = busPluginProvider.createRouteView(view, scope, locations, routesConfig, routerContainer);
         // The parent view is ignored; the plugin already built the router against this view. Its
         // tag is the one a dismiss must use.
         RouterUtils.attach(parentView -> getRoutesRouter(result, parentView), this, result.tag, routerContainer);
     }
 
-    private static ViewRouter getRoutesRouter(PluginResult routesPluginResult, ViewGroup parentView) {
+    private static ViewRouter getRoutesRouter(PluginView routesPluginResult, ViewGroup parentView) {
         return routesPluginResult.router;
     }
 
@@ -66,7 +66,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     private ViewRouter buildUserProfile(ViewGroup parentView) {
-        return scope.createUserProfileScope(parentView).router();
+        return scope.createUserProfileScope(parentView).getRouter();
     }
 
     final void showTripRating(PushPendingTripRatingDetailData payload) {
@@ -74,7 +74,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     private ViewRouter buildTripRating(PushPendingTripRatingDetailData payload, ViewGroup parentView) {
-        return scope.createTripRatingScope(parentView, payload).router();
+        return scope.createTripRatingScope(parentView, payload).getRouter();
     }
 
     final void showLocationResolution(LocationResult2 result2) {
@@ -82,15 +82,15 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     private ViewRouter buildLocationResolution(LocationResult2 result2, ViewGroup parentView) {
-        return scope.createLocationResolutionScope(parentView, result2).router();
+        return scope.createLocationResolutionScope(parentView, result2).getRouter();
     }
 
     final void showPostTripNavigation(PostTripNavigation navigation, PreTripListener listener) {
-        final PluginResult result = busPluginProvider.createPostTripNavigation(view, scope, navigation, listener);
+        final PluginView result = busPluginProvider.createPostTripNavigationView(view, scope, navigation, listener);
         RouterUtils.attach(parentView -> getNavigationRouter(result, parentView), this, result.tag, routerContainer);
     }
 
-    private static ViewRouter getNavigationRouter(PluginResult routesPluginResult, ViewGroup parentView) {
+    private static ViewRouter getNavigationRouter(PluginView routesPluginResult, ViewGroup parentView) {
         return routesPluginResult.router;
     }
 
@@ -107,7 +107,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
         // Pushed directly and slid in from the bottom. The "unavailable" tag must match
         // dismissUnavailable and handleBackPress.
         routerContainer.pushEntry(ScreenRecord.create(new UnavailableBuilder(this,
-                        presenter, type, analytics, busPluginProvider.getUnavailableConfig()),
+                        presenter, type, analytics, busPluginProvider.getUnavailableContent()),
                 SlideTransition.builder(SlideDirection.ENTER_BOTTOM).build()).withTag("unavailable").build());
     }
 
@@ -122,7 +122,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     private ViewRouter buildDispatching(ViewGroup parentView) {
-        return scope.createDispatchingScope(parentView).router();
+        return scope.createDispatchingScope(parentView).getRouter();
     }
 
     final void showPickupEdit(PickupMode pickupMode) {
@@ -130,7 +130,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     private ViewRouter buildPickupEdit(PickupMode pickupMode, ViewGroup parentView) {
-        return scope.createPickupSelectionScope(parentView, pickupMode).router();
+        return scope.createPickupSelectionScope(parentView, pickupMode).getRouter();
     }
 
     final void showFlow(WebViewConfig webViewConfig, BridgeCallback2 callback, String tag) {
@@ -143,7 +143,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     private ViewRouter buildFlow(WebViewConfig webViewConfig, BridgeCallback2 callback, ViewGroup parentView) {
-        return scope.createOptimizedWebviewScope(parentView, webViewConfig, callback).router();
+        return scope.createOptimizedWebviewScope(parentView, webViewConfig, callback).getRouter();
     }
 
     /**
@@ -158,10 +158,10 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
 
     @Override
     public final void willDetach() {
-        // Releases every container entry and drops the dialog and cancel routers.
+        // Releases every container entry and drops the pickup and destination routers.
         this.routerContainer.releaseAll();
-        this.dialogRouter = null;
-        this.cancelRouter = null;
+        this.pickupSelectRouter = null;
+        this.destinationRouter = null;
     }
 
     final void dismissPickupEdit() {
@@ -216,7 +216,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     private ViewRouter buildOnboarding(DoItLaterState doItLaterState, ViewGroup parentView) {
-        return scope.createOnboardingScope(parentView, doItLaterState).router();
+        return scope.createOnboardingScope(parentView, doItLaterState).getRouter();
     }
 
     final void showCancellationSurvey(WebViewConfig webViewConfig) {
@@ -240,7 +240,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
             public void releaseWebView() {
                 PreTripRouter.this.dismissCancellationSurvey();
             }
-        }).router();
+        }).getRouter();
     }
 
     final void dismissCancellationSurvey() {
@@ -254,7 +254,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     private ViewRouter buildPassDetails(PassDetailsRouterListener passDetailsRouterListener, ViewGroup parentView) {
-        return scope.createPassDetailsScope(parentView, passDetailsRouterListener).router();
+        return scope.createPassDetailsScope(parentView, passDetailsRouterListener).getRouter();
     }
 
     final void showPassPurchase(PassRoute passRoute, PassDetailsRouterListener passDetailsRouterListener) {
@@ -262,7 +262,6 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
     }
 
     private ViewRouter buildPassPurchase(PassRoute passRoute, PassDetailsRouterListener passDetailsRouterListener, ViewGroup parentView) {
-        // Uses purchaseRouter() from the scope, unlike the other builders.
-        return scope.createPassPurchaseScope(parentView, passRoute, passDetailsRouterListener).purchaseRouter();
+        return scope.createPassPurchaseScope(parentView, passRoute, passDetailsRouterListener).getRouter();
     }
 }

@@ -8,7 +8,7 @@ import android.net.Uri;
  */
 public final class PromoDeeplinkHandler implements PluginFactory<Intent, PromoWorkflow> {
     @Override
-    public final boolean matches(Intent intent) {
+    public final boolean isApplicable(Intent intent) {
         Uri uri = intent.getData();
         // Matches only a data URI whose host is exactly "promo"; no other part of the URI is
         // checked.
@@ -16,7 +16,7 @@ public final class PromoDeeplinkHandler implements PluginFactory<Intent, PromoWo
     }
 
     @Override
-    public final PromoWorkflow createWorkflow(Intent intent) {
+    public final PromoWorkflow create(Intent intent) {
         // A new workflow for each matching intent.
         return new PromoWorkflow(intent);
     }

@@ -9,6 +9,8 @@ import com.uber.model.core.generated.rtapi.services.notifier.DeviceTokenType;
 import com.uber.model.core.generated.rtapi.services.notifier.NotifierClient;
 import com.uber.presidio.realtime.core.Response;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -82,12 +84,12 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
     }
 
     private SingleSource getFirebaseSource(PushRegistrationInput pushRegistrationInput) throws Exception {
-        TokenFetch tokenFetch = pushRegistrationInput.source.fetchToken();
+        rx.Single<String> tokenFetch = pushRegistrationInput.source.getToken();
         // A null fetch fails with "source is null".
         ObjectHelper.requireNonNull(tokenFetch, "source is null");
         // The fetched id is saved before the notifier call, so unregistering can find it even if
         // the call fails. Fetch errors are logged under the FCM key.
-        return new TokenFetchSingle<>(tokenFetch).doOnSuccess((Consumer<String>) this.store::setRegistrationId).doOnError(th -> logFirebaseError(th));
+        return RxJavaInterop.toV2Single(tokenFetch).doOnSuccess((Consumer<String>) this.store::setRegistrationId).doOnError(th -> logFirebaseError(th));
     }
 
     private static void logFirebaseError(Throwable th) throws Exception {

@@ -6,6 +6,8 @@ import com.uber.model.core.generated.rtapi.services.notifier.NotifierClient;
 import com.uber.presidio.realtime.core.Response;
 import com.zalrilix.rx2.java.Transformers;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -43,9 +45,9 @@ public final class PushUnregistrar<TData extends EventBase> implements Provider 
     }
 
     private static Observable unregisterFromFirebase(PushRegistrationInput pushRegistrationInput) throws Exception {
-        TokenDeletion tokenDeletion = pushRegistrationInput.source.deleteToken();
+        rx.Completable tokenDeletion = pushRegistrationInput.source.deleteToken();
         ObjectHelper.requireNonNull(tokenDeletion, "source is null");
-        TokenDeletionCompletable deletion = new TokenDeletionCompletable(tokenDeletion);
+        Completable deletion = RxJavaInterop.toV2Completable(tokenDeletion);
         return RxJavaPlugins.onAssembly(new CompletableToObservable(deletion));
     }
 

@@ -107,14 +107,14 @@ BridgeCallback2 {
             if (!StringUtils.isEmpty(url)) {
                 // Built even when deviceData is null, but the cookies list below stays null in
                 // that case.
-                String deviceDataCookie = DeviceDataClient.getEncodedDeviceData("device_data", this.gson.toJson(this.stateStream.deviceData), "rides.example", Integer.valueOf(10), this.stringFormatter);
+                String deviceDataCookie = DeviceDataClient.createCookie("device_data", this.gson.toJson(this.stateStream.deviceData), "rides.example", Integer.valueOf(10), this.stringFormatter);
                 // The client calls back into this interactor on success, error and release,
                 // carrying the recorded tokenType.
                 AddPaymentWebViewClient webViewClient = new AddPaymentWebViewClient(this, this.webviewListener, this.tokenType);
                 WebViewConfigBuilder configBuilder = new WebViewConfigBuilder(url);
-                configBuilder.tag = "reauth_webview_load";
-                configBuilder.showLoading = true;
-                configBuilder.eventListener = webViewClient;
+                configBuilder.title = "reauth_webview_load";
+                configBuilder.authenticate = true;
+                configBuilder.webViewClient = webViewClient;
                 configBuilder.cookies = this.stateStream.deviceData == null ? null : Collections.singletonList(deviceDataCookie);
                 WebViewConfig webViewConfig = configBuilder.build();
                 this.getRouter().openReauthWebview(webViewConfig, this);

@@ -172,8 +172,11 @@ public final class ResourceResolver {
             return AppCompatResources.getColorStateList(context, typedValue.resourceId);
         }
 
-        public float getDimension() {
-            return typedValue.getDimension(context.getResources().getDisplayMetrics());
+        /**
+         * The dimension in whole pixels, truncated.
+         */
+        public int getDimension() {
+            return TypedValue.complexToDimensionPixelOffset(typedValue.data, context.getResources().getDisplayMetrics());
         }
 
         public int getDimensionPixelSize() {

@@ -25,7 +25,7 @@ public interface RouteExplorationDependencies {
 
     Gson getGson();
 
-    KeyValueApi getAnalytics();
+    KeyValueApi getAnalyticsClient();
 
     ClientliteClient<Object> getClientliteClient();
 
@@ -43,31 +43,31 @@ public interface RouteExplorationDependencies {
 
     RiderApiProvider getImageLoader();
 
-    ClockTimes getLocationProvider();
+    ClockTimes getClock();
 
-    Tracer getPaymentProvider();
+    Tracer getTracer();
 
-    RouteSession getMapProvider();
+    RouteSession getRouteSession();
 
-    SignupFormData getNetworkProvider();
+    SignupFormData getSignupFormData();
 
-    DeviceDataCollector2 getStorageProvider();
+    DeviceDataCollector2 getDeviceDataCollector();
 
-    RiderStateSource getSharedPreferences();
+    RiderStateSource getRiderStateSource();
 
-    DeviceDataProvider getDeviceInfo();
+    DeviceDataProvider getDeviceDataProvider();
 
-    RouteSource getVariantSelectionSource();
+    RouteSource getRouteSource();
 
-    RouteExplorationBuilder getRouteExplorationBuilder();
+    HcvRouteConfirmationListener getRouteConfirmationListener();
 
-    TripDependencies getTripDependencies();
+    PassPurchaseStore getPassPurchaseStore();
 
-    Clock getCacheProvider();
+    Clock getScheduler();
 
-    Analytics getAnalyticsClient();
+    Analytics getAnalytics();
 
-    NavigationBuilder getNavigationBuilder();
+    Clock4 getRiderConfig();
 
     BookingInfoStream getRouteComponent();
 }

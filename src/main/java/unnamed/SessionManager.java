@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SessionManager implements SessionManagerApi {
     private boolean resultPending;
     private AuthContext currentAuthContext;
-    final UAuthConfig apiConfig;
+    final UAuthApiConfig apiConfig;
     private final Lazy preferences;
     private final PublishRelay<AuthContext> authContextRelay;
     private final PublishRelay<FormSubmitException> errorRelay;
@@ -67,7 +67,7 @@ public final class SessionManager implements SessionManagerApi {
      * is named, otherwise from the cached retryAttempts value.
      */
     public final boolean shouldRetry() {
-        ExperimentKey experimentName = this.apiConfig.clientInfo.uauthExperimentName;
+        FeatureFlag experimentName = this.apiConfig.clientInfo.uauthExperimentName;
         long defaultAttempts = 2L;
         long maxAttempts = defaultAttempts;
         if (this.apiConfig.platformDependencies.uslParameters == null) {
@@ -149,6 +149,25 @@ public final class SessionManager implements SessionManagerApi {
         this.apiConfig.platformDependencies.presidioAnalytics.trackEvent(new LoginSuccessAckEvent(LoginSuccessAckEnum.ID_BDB9303D_BE6D));
     }
 
+    /**
+     * Links are acted on only while a hosted login started by this app waits for its redirect;
+     * any other link is dropped.
+     */
+    @Override
+    public final boolean isDebugMode() {
+        return this.isSessionInProgress();
+    }
+
+    @Override
+    public final boolean isPhoneNumberHintEnabled() {
+        return this.apiConfig.platformDependencies.cachedExperiments.isNotInControl(LoginFeatureFlag.STANDARD_LOGIN_PHONE_NUMBER_RETRIEVER);
+    }
+
+    @Override
+    public final void onLogout() {
+        this.clearSession();
+    }
+
     public final void reportError(FormSubmitException exception) {
         // Dropping the stored verifier makes the next login start with a new PKCE pair.
         this.clearLaunchState();
@@ -162,7 +181,7 @@ public final class SessionManager implements SessionManagerApi {
         // can replay it.
         this.getPreferences().edit().putString("AUTH_CONTEXT", this.gson.toJson(authContext)).putString("AUTH_STATUS", "saved").apply();
         this.resultPending = false;
-        this.apiConfig.platformDependencies.oAuthTokenManager.setTokens(authContext.oauthTokens);
+        this.apiConfig.platformDependencies.oAuthTokenManager.saveTokens(authContext.oauthTokens);
         this.apiConfig.platformDependencies.presidioAnalytics.trackEvent(new AuthSessionSavedEvent(AuthSessionSavedEnum.ID_28873484_BD8E));
         this.currentAuthContext = authContext;
         this.authContextRelay.accept(authContext);
@@ -182,11 +201,11 @@ public final class SessionManager implements SessionManagerApi {
         boolean migrating = oldContext.migrating;
         AuthContext updated = new AuthContext(session, tokens, user, isNewUser, migrating);
         this.getPreferences().edit().putString("AUTH_CONTEXT", this.gson.toJson(updated)).putString("AUTH_STATUS", "saved").apply();
-        this.apiConfig.platformDependencies.oAuthTokenManager.setTokens(tokens);
+        this.apiConfig.platformDependencies.oAuthTokenManager.saveTokens(tokens);
         this.apiConfig.platformDependencies.presidioAnalytics.trackEvent(new AuthSessionUpdatedEvent(AuthSessionUpdatedEnum.ID_B332386A_9536));
     }
 
-    public final LoginSession createLoginSession(Context context, ClientInfo clientInfo, Analytics presidioAnalytics) {
+    public final LoginSession createLoginSession(Context context, ClientInfo2 clientInfo, Analytics presidioAnalytics) {
         this.currentAuthContext = null;
         String redirectUrl = new Uri.Builder()
                 .scheme(context.getResources().getString(StringResourceIds.uauth_dl_scheme))
@@ -218,11 +237,11 @@ public final class SessionManager implements SessionManagerApi {
 
         // A custom tab is used only when it is supported and retries remain.
         boolean useCustomTab = CustomTabsHelper.isCustomTabsSupported(this.apiConfig) && this.shouldRetry();
-        boolean smsRetrieverAvailable = SmsRetrieverHelper.isAvailable(this.apiConfig.platformDependencies.context);
+        boolean smsRetrieverAvailable = SmsRetriever.isAvailable(this.apiConfig.platformDependencies.context);
         return LoginSessionFactory.create(redirectUrl, useCustomTab, smsRetrieverAvailable, clientInfo, presidioAnalytics, urlHost, urlPath, codeVerifier, codeChallenge, authSessionId);
     }
 
-    public SessionManager(UAuthConfig uAuthAPIConfig) {
+    public SessionManager(UAuthApiConfig uAuthAPIConfig) {
         super();
         this.apiConfig = uAuthAPIConfig;
         this.authContextRelay = PublishRelay.create();

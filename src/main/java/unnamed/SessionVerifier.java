@@ -147,7 +147,7 @@ public final class SessionVerifier {
                 -16777218, 4095, null);
         OnboardingScreenType type3 = OnboardingScreenType.SESSION_VERIFICATION;
         ImmutableList verifierAnswers = ImmutableList.of(answer, answer2);
-        ImmutableList screenAnswers = ImmutableList.copyOf(new OnboardingScreenAnswer(type3, verifierAnswers, null, "TypeVerifySession", 4, null));
+        ImmutableList screenAnswers = ImmutableList.of(new OnboardingScreenAnswer(type3, verifierAnswers, null, "TypeVerifySession", 4, null));
         OnboardingFlowType type4 = OnboardingFlowType.SIGN_IN;
         Boolean trueValue = Boolean.TRUE;
         ClientInfo2 authConfig = this.authConfig;
@@ -166,7 +166,7 @@ public final class SessionVerifier {
         // Any submission already held in disposables triggers this extra event. This class never
         // clears disposables, so every call after the first logs it. The new request is sent
         // regardless.
-        if (disposables.dispose() > 0) {
+        if (disposables.size() > 0) {
             Analytics analytics7 = presidioAnalytics;
             PKCEMultipleSubmitFormRequestEnum pkcemsfre = PKCEMultipleSubmitFormRequestEnum.ID_AE89F914_6929;
             String sessionIdForPayload5 = authSessionId;

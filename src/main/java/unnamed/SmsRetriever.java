@@ -78,6 +78,6 @@ public final class SmsRetriever {
   }
 
   private static void onFailure(ObservableEmitter<Unit> emitter, Exception e) {
-    emitter.onNext(new SmsRetrieverException(e));
+    emitter.onError(new SmsRetrieverException(e));
   }
 }

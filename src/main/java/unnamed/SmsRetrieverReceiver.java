@@ -29,7 +29,7 @@ final class SmsRetrieverReceiver extends BroadcastReceiver {
     if (extras == null) {
       // Received empty Intent from SMS_RETRIEVED_ACTION,
       // no SMS code available.
-      emitter.onNext(new SmsRetrieverException(
+      emitter.onError(new SmsRetrieverException(
               1,
               "Invalid Intent Received from SMS_RETRIEVED_ACTION"));
       return;
@@ -47,7 +47,7 @@ final class SmsRetrieverReceiver extends BroadcastReceiver {
     if (status == null) {
       // Received an Intent from SMS_RETRIEVED_ACTION with invalid status,
       // no SMS code available.
-      emitter.onNext(new SmsRetrieverException(
+      emitter.onError(new SmsRetrieverException(
               1,
               "Invalid Intent Received from SMS_RETRIEVED_ACTION"));
       return;
@@ -65,7 +65,7 @@ final class SmsRetrieverReceiver extends BroadcastReceiver {
 
         if (smsMessage == null) {
           // Null String received from EXTRA_SMS_MESSAGE
-          emitter.onNext(new SmsRetrieverException(
+          emitter.onError(new SmsRetrieverException(
                   1,
                   "Null String received from EXTRA_SMS_MESSAGE"));
           return;
@@ -81,7 +81,7 @@ final class SmsRetrieverReceiver extends BroadcastReceiver {
         break;
       default:
         // Any other status goes through the status-code constructor, which sets errorType 1.
-        emitter.onNext(new SmsRetrieverException(status.getStatusCode()));
+        emitter.onError(new SmsRetrieverException(status.getStatusCode()));
     }
   }
 }

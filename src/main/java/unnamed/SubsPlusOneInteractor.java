@@ -98,7 +98,7 @@ public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBanne
         WebViewParamsStream paramsStream =
             new WebViewParamsStream(new WebViewParams("", R.drawable.ub__lite_arrow_back_black, true, false));
         WebViewConfigBuilder configBuilder = new WebViewConfigBuilder(url);
-        configBuilder.toolbarEnabled = true;
+        configBuilder.useCookieManager = true;
         configBuilder.paramsUpdates = paramsStream.updates.distinctUntilChanged();
         WebViewConfig webViewConfig = configBuilder.build();
         ((PassUpsellRouter) getRouter()).attachWebview(webViewConfig, navigationHelper.createListener(this));

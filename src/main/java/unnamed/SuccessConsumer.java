@@ -16,7 +16,7 @@ final class SuccessConsumer<T> implements Consumer {
         this.outer.disposables.clear();
         // The event logger is optional and is only unloaded when present.
         if (this.outer.eventLogger != null) {
-            this.outer.eventLogger.unload(UnloadReason.OTHER);
+            this.outer.eventLogger.unload(UnloadType.OTHER);
         }
 
     }

@@ -29,7 +29,7 @@ public final class TokenRepositoryFactory implements Factory {
         TokenRepository tokenRepository = new TokenRepository(
                 serviceAdapter,
                 tokenStore,
-                busPluginProvider.getProvider().getClientConfig()
+                busPluginProvider.getSettings().getClientConfig()
         );
 
         return (TokenRepository) Preconditions.checkNotNull(

@@ -1,11 +1,12 @@
 package unnamed;
 
 import rx.Completable;
+import rx.Single;
 
 /**
  * Asynchronous fetch and deletion of a push token.
  */
 public interface TokenSource {
-  Single2<String> getToken();
+  Single<String> getToken();
   Completable deleteToken();
 }

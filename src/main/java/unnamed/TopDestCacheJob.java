@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.text.TextUtils;
 
+import com.firebase.jobdispatcher.JobParameters;
 import com.google.common.base.Optional;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.OutsideScopeException;
@@ -62,7 +63,7 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
     private double longitude;
     private String cityId;
     private String lastCityId;
-    private final JobKey jobKey;
+    private final JobParameters jobKey;
     private final JobCallback jobListener;
 
     private TopDestCacheJob(Context context, ConnectivityManager connectivityManager, ClockTimes clockTimes,
@@ -72,7 +73,7 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
                             PlaceCacheAnalytics placeCacheAnalytics,
                             LastEventProvider<ForegroundState> lastEventProvider,
                             LastEventProvider<Optional<String>> lastCityId,
-                            Observable<UberLocation> location, JobKey jobKey, JobCallback jobListener) {
+                            Observable<UberLocation> location, JobParameters jobKey, JobCallback jobListener) {
         StateRelayHolder<WorkerState2> relayHolder = new StateRelayHolder<>();
         this.lifecycleRelay = relayHolder;
         this.bucketFetchErrors = new BucketFetchErrorMessages();
@@ -104,7 +105,7 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
                     PlaceCacheTableAccessor placeCacheWriter, PlaceCacheElement placeCacheElement,
                     PlaceCacheAnalytics placeCacheAnalytics, Observable<UberLocation> observable,
                     LastEventProvider<ForegroundState> lastEventProvider,
-                    Observable<Optional<String>> lastCityId, JobKey jobKey, JobCallback jobListener) {
+                    Observable<Optional<String>> lastCityId, JobParameters jobKey, JobCallback jobListener) {
         // Only the first city id emission is used. Until it arrives, the provider holds absent.
         this(context, (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE), clockTimes,
                 placeCachePrefs, topPlacesManifestFetcher, placeBucketFetcher, cachedExperiments,

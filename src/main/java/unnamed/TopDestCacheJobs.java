@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.collection.ArrayMap;
 
+import com.firebase.jobdispatcher.JobParameters;
 import com.google.common.base.Optional;
 import com.zalrilix.android.location.UberLocation;
 import com.zalrilix.placecachetopdest.model.PlaceCacheAnalytics;
@@ -16,7 +17,7 @@ import io.reactivex.Observable;
  * lock, because ArrayMap has no thread safety of its own.
  */
 public final class TopDestCacheJobs {
-    private final ArrayMap<JobKey, TopDestCacheJob> jobsMap;
+    private final ArrayMap<JobParameters, TopDestCacheJob> jobsMap;
     private final CachedExperiments cachedExperiments;
     private final Context context;
     private final ClockTimes clockTimes;
@@ -54,7 +55,7 @@ public final class TopDestCacheJobs {
                              PlaceCacheAnalytics placeCacheAnalytics, CachedExperiments cachedExperiments,
                              PlaceCacheTableAccessor placeCacheWriter, PlaceCacheElement placeCacheElement,
                              LastEventProvider<ForegroundState> lastEventProvider, Observable<Optional<String>> lastCityId,
-                             Observable<UberLocation> location, ArrayMap<JobKey, TopDestCacheJob> jobsMap) {
+                             Observable<UberLocation> location, ArrayMap<JobParameters, TopDestCacheJob> jobsMap) {
         this.context = context;
         this.clockTimes = clockTimes;
         this.placeCachePrefs = placeCachePrefs;
@@ -75,7 +76,7 @@ public final class TopDestCacheJobs {
      * the earlier map entry, but the earlier job is not stopped and keeps running to its own
      * finish.
      */
-    public final boolean addJob(JobKey jobKey, JobCallback jobListener) {
+    public final boolean addJob(JobParameters jobKey, JobCallback jobListener) {
         TopDestCacheJob job = new TopDestCacheJob(this.context, this.clockTimes, this.placeCachePrefs,
                 this.manifestFetcher, this.bucketFetcher, this.cachedExperiments, this.placeCacheWriter,
                 this.placeCacheElement, this.analytics, this.location, this.lastEventProvider, this.lastCityId,
@@ -93,7 +94,7 @@ public final class TopDestCacheJobs {
      * Returns null when no job is registered for the key. Removing a job only drops it from the
      * map; it does not end the job.
      */
-    public final TopDestCacheJob removeJob(JobKey jobKey) {
+    public final TopDestCacheJob removeJob(JobParameters jobKey) {
         TopDestCacheJob job;
         synchronized (this.jobsMap) {
             job = this.jobsMap.remove(jobKey);

@@ -11,106 +11,109 @@ import com.uber.model.core.generated.rtapi.services.giveget.GiveGetClient;
 import com.uber.model.core.generated.rtapi.services.safety.ShareClient;
 import com.uber.model.core.generated.rtapi.services.support.SupportClient;
 import com.uber.rib.core.RibActivity;
-import dagger.Lazy;
+import okhttp3.OkHttpClient;
 
 /**
  * Dependencies available to the trip scope.
  */
 public interface TripComponent {
-    BusPluginProvider getBusPluginProvider();
+    BusPluginProvider busPluginProvider();
 
-    AppLifecycleTrigger getAppLifecycleTrigger();
+    AppLifecycleTrigger appLifecycleTrigger();
 
-    UserBannerSource getUserBannerSource();
+    UserBannerSource userBannerSource();
 
-    AppBuildInfo getAppBuildInfo();
+    AppBuildInfo appBuildInfo();
 
-    GridSize getGridSize();
+    GridSize gridSize();
 
-    TripShareLauncher getTripShareLauncher();
+    TripShareLauncher tripShareLauncher();
 
-    CredentialProvider getCredentialProvider();
+    CredentialProvider2 credentialProvider();
 
-    FeatureGate getFeatureGate();
+    FeatureGate featureGate();
 
-    LocationStatusStream getLocationStatusStream();
+    LocationStatusStream locationStatusStream();
 
-    LocationSearchApi getLocationSearchApi();
+    LocationSearchApi locationSearchApi();
 
-    DataStore getDataStore();
+    DataStore dataStore();
 
-    RiderStateSource getRiderStateSource();
+    RiderStateSource riderStateSource();
 
-    ConnectivityMonitor getConnectivityMonitor();
+    CityStateSource cityStateSource();
 
-    TripStateStream getTripStateStream();
-
-    ImageLoader getImageLoader();
+    RouteInfoSource routeInfoSource();
 
     /**
-     * The primary and secondary SessionManager are each exposed directly and through jyz.
+     * The main interactor, which keeps the session for the trip's account screens.
      */
-    Lazy<SessionManager> getSessionManagerProvider();
+    SessionManager3 tripFlowListener();
 
-    Lazy<SessionManager> getSecondarySessionManagerProvider();
+    /**
+     * The primary and secondary values are each exposed directly and through a ValueProvider.
+     */
+    ValueProvider<OkHttpClient> primaryValueProvider();
 
-    SessionManager getSessionManager();
+    ValueProvider<OkHttpClient> secondaryValueProvider();
 
-    SessionManager getSecondarySessionManager();
+    OkHttpClient primaryValue();
 
-    Activity getActivity();
+    OkHttpClient secondaryValue();
 
-    Application getApplication();
+    Activity activity();
 
-    Context getContext();
+    Application application();
 
-    Context getApplicationContext();
+    Context activityContext();
 
-    ViewGroup getViewGroup();
+    Context appContext();
 
-    Gson getGson();
+    ViewGroup parentView();
 
-    VehicleConstraintsManager getVehicleConstraintsManager();
+    Gson gson();
 
-    ClientliteClient<Object> getEdgeClientliteClient();
+    LocationProvider2 locationProvider();
 
-    GiveGetClient<Object> getGiveGetClient();
+    ClientliteClient<Object> edgeClientliteClient();
+
+    GiveGetClient<Object> giveGetClient();
 
     /**
      * Fully qualified because the simple name ClientliteClient is already imported from the edge
      * package; the two are different types.
      */
-    com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> getClientliteClient();
+    com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> clientliteClient();
 
-    ShareClient<Object> getShareClient();
+    ShareClient<Object> shareClient();
 
-    SupportClient<Object> getSupportClient();
+    SupportClient<Object> supportClient();
 
-    ServiceAdapter<Object> getServiceAdapter();
+    ServiceAdapter<Object> serviceAdapter();
 
-    KeyValueApi getKeyValueApi();
+    KeyValueApi keyValueApi();
 
-    RibActivity getRibActivity();
+    RibActivity ribActivity();
 
-    Analytics getAnalytics();
+    Analytics analytics();
 
-    AppLifecycleMonitor getAppLifecycleMonitor();
+    AppLifecycleMonitor appLifecycleMonitor();
 
-    CityStateSource getCityStateSource();
+    Tracer tracer();
 
-    ClockTimes getClockTimes();
+    ClockTimes clockTimes();
 
-    ClockTimes getClock();
+    Clock4 riderConfig();
 
-    PermissionManager getPermissionManager();
+    PermissionManager permissionManager();
 
-    CachedExperiments getCachedExperiments();
+    CachedExperiments cachedExperiments();
 
-    DeviceDataCollector getDeviceDataCollector();
+    DeviceDataCollector2 deviceDataCollector();
 
-    PassPurchaseStore getPassPurchaseStore();
+    PassPurchaseStore passPurchaseStore();
 
-    UnreadMessageSource getUnreadMessageSource();
+    UnreadMessageSource unreadMessageSource();
 
-    ChatRepository getChatRepository();
+    ChatRepository chatRepository();
 }

@@ -7,4 +7,11 @@ public final class TripHistoryBuilder extends TripHistoryScopeBase {
 
     public TripHistoryBuilder() {
     }
+
+    /**
+     * The byte argument is ignored; the scope implementations build their builder through it.
+     */
+    public TripHistoryBuilder(byte ignored) {
+        this();
+    }
 }

@@ -23,5 +23,5 @@ public interface TripHistoryDependencies {
     /**
      * Its getCountryCode value becomes the user id in trip history requests.
      */
-    CredentialProvider getRiderStore();
+    CredentialProvider2 getRiderStore();
 }

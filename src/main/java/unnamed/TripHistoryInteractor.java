@@ -35,7 +35,7 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
     private final Analytics analytics;
     private final DateTimeFormatter dateFormatter;
     private final TripHistoryListener2 listener;
-    private final CredentialProvider riderStore;
+    private final CredentialProvider2 riderStore;
     private final SupportClient<Object> supportClient;
     private final TripHistoryView2 view;
 
@@ -50,7 +50,7 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
     public TripHistoryInteractor(
             DateTimeFormatter dateFormatter,
             TripHistoryListener2 listener,
-            CredentialProvider riderStore,
+            CredentialProvider2 riderStore,
             SupportClient<Object> supportClient,
             TripHistoryView2 view,
             Analytics analytics
@@ -184,7 +184,7 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
         router.detachReceipt();
         if (!TextUtils.isEmpty(tripRef.tripUuid)) {
             router.receiptRouter =
-                    router.scope.createTripReceiptScope(router.view, tripRef).getRouter();
+                    router.scope.createTripReceiptScope(router.view, tripRef).getPresenter();
             // A null router from the scope leaves nothing attached.
             if (router.receiptRouter != null) {
                 router.view.addView(router.receiptRouter.view);

@@ -17,7 +17,7 @@ import com.zalrilix.uberlite.feature.trip.TripView;
  */
 public final class TripPresenter extends ViewPresenterContainer<TripView, TripRouter, RouterComponent> {
 
-    private final CredentialProvider credentialProvider;
+    private final CredentialProvider2 credentialProvider;
     private final DestinationSelectionFactory destinationFactory;
     private final EmergencyClient emergencyClient;
     private final Activity activity;
@@ -32,13 +32,13 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
 
     final ScreenStackBase screenStack;
     final TripScope tripScope;
-    final TripBannerListener tripListener;
+    final TripBannerDependencies tripListener;
     private final CachedExperiments experiments;
 
     /**
      * Child routers whose views are attached on top of the TripView.
      */
-    TripDialogRouter dialogRouter;
+    TripDetailsRouter dialogRouter;
 
     /**
      * Non-null only while an overlay view is in the TripView; dismissOverlay resets it.
@@ -49,9 +49,9 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
      * Non-null while its view sits in topViewContainer in place of topView; dismissBottomSheet
      * resets it.
      */
-    TripDetailsRouter bottomSheetRouter;
+    RouteMapRouter bottomSheetRouter;
 
-    TripChildRouter childRouter;
+    TripBannerPresenter navigationListener;
 
     public TripPresenter(Activity activity,
                          BusPluginProvider busProvider,
@@ -61,13 +61,13 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
                          ScreenStackBase screenStack,
                          EmergencyClient emergencyClient,
                          ShareClient<Object> shareClient,
-                         CredentialProvider credentialProvider,
+                         CredentialProvider2 credentialProvider,
                          PermissionManager permissionManager,
                          LocationClient<Object> locationClient,
                          LocationStatusStream locationStatusStream, TripShareLauncher shareLauncher,
                          Analytics analytics,
                          TripScope tripScope,
-                         TripBannerListener tripListener,
+                         TripBannerDependencies tripListener,
                          CachedExperiments experiments) {
         super(tripView, tripRouter, screenStack);
         this.busProvider = busProvider;
@@ -172,17 +172,17 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
     }
 
     private ViewRouter buildIntercom(ViewGroup parent) {
-        return tripScope.createConversationScope(tripScope.getConversationConfig(), parent).getRouter();
+        return tripScope.createConversationScope(tripScope.getWindow3(), parent).dependencies();
     }
 
     /**
      * The identifier comes from the caller, unlike the fixed strings of the other show methods.
      */
-    final void showCovidMeasures(WebViewConfig webViewConfig, WebViewBridgeCallback bridgeCallback, String id) {
+    final void showCovidMeasures(WebViewConfig webViewConfig, BridgeCallback2 bridgeCallback, String id) {
         RouterUtils.attach(parent -> this.buildCovidMeasures(webViewConfig, bridgeCallback, parent), this, id, screenStack);
     }
 
-    private ViewRouter buildCovidMeasures(WebViewConfig webViewConfig, WebViewBridgeCallback bridgeCallback, ViewGroup parent) {
+    private ViewRouter buildCovidMeasures(WebViewConfig webViewConfig, BridgeCallback2 bridgeCallback, ViewGroup parent) {
         return tripScope.createOptimizedWebviewScope(parent, webViewConfig, bridgeCallback).getRouter();
     }
 
@@ -207,7 +207,7 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
     }
 
     private ViewRouter buildPassPurchase(PassRoute route, PassDetailsRouterListener passDetailsRouterListener, ViewGroup parent) {
-        return tripScope.createPassPurchaseScope(parent, route, passDetailsRouterListener).getPurchaseRouter();
+        return tripScope.createPassPurchaseScope(parent, route, passDetailsRouterListener).getRouter();
     }
 
     /**
@@ -215,10 +215,10 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
      */
     final void showCovidMeasuresFor(String link) {
         WebViewConfigBuilder configBuilder = new WebViewConfigBuilder(link);
-        configBuilder.closeable = true;
+        configBuilder.useCookieManager = true;
         WebViewConfig webViewConfig = configBuilder.build();
 
-        WebViewBridgeCallback bridgeCallback = new WebViewBridgeCallback() {
+        BridgeCallback2 bridgeCallback = new BridgeCallback2() {
             @Override
             public void releaseWebView() {
                 // Clears every screen-stack entry, not only the web view's.
@@ -238,7 +238,7 @@ public final class TripPresenter extends ViewPresenterContainer<TripView, TripRo
         RouterUtils.attach(parent -> this.buildCovidMeasuresForTag(webViewConfig, bridgeCallback, parent), this, "covid_measures", screenStack);
     }
 
-    private ViewRouter buildCovidMeasuresForTag(WebViewConfig webViewConfig, WebViewBridgeCallback bridgeCallback, ViewGroup parent) {
+    private ViewRouter buildCovidMeasuresForTag(WebViewConfig webViewConfig, BridgeCallback2 bridgeCallback, ViewGroup parent) {
         return this.tripScope.createOptimizedWebviewScope(parent, webViewConfig, bridgeCallback).getRouter();
     }
 

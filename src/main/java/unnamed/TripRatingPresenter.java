@@ -92,8 +92,8 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingViewContr
                 // stays in place underneath.
                 WebViewParamsRelay webViewParamsRelay = new WebViewParamsRelay(new WebViewParams(view.getStarLabel(R.string.ub__lite_user_profile_item_title_help), DrawableResources.ub__lite_arrow_back_black, false, false));
                 WebViewConfigBuilder configBuilder = new WebViewConfigBuilder(SupportLinks.helpUrl);
-                configBuilder.loadTag = "help_tap_to_help_webview_load";
-                configBuilder.bridgeEnabled = true;
+                configBuilder.title = "help_tap_to_help_webview_load";
+                configBuilder.authenticate = true;
                 // Identical consecutive parameter updates are dropped before they reach the web
                 // view.
                 configBuilder.paramsUpdates = webViewParamsRelay.paramsRelay.distinctUntilChanged();

@@ -7,4 +7,11 @@ public final class TripReceiptBuilder extends TripReceiptScopeBase {
 
     public TripReceiptBuilder() {
     }
+
+    /**
+     * The byte argument is ignored; the scope implementations build their builder through it.
+     */
+    public TripReceiptBuilder(byte ignored) {
+        this();
+    }
 }

@@ -25,5 +25,5 @@ public interface TripReceiptDependencies {
      */
     TripReceiptRef getReceiptRef();
 
-    CredentialProvider getRiderStore();
+    CredentialProvider2 getRiderStore();
 }

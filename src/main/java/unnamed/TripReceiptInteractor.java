@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable;
 public final class TripReceiptInteractor
         extends BasePresenter<TripReceiptView2, TripReceiptRouter> {
     private final TripReceiptListener listener;
-    private final CredentialProvider riderStore;
+    private final CredentialProvider2 riderStore;
     private final SupportClient<Object> supportClient;
     private final TripReceiptRef receiptRef;
     private final Analytics analytics;
@@ -32,7 +32,7 @@ public final class TripReceiptInteractor
 
     public TripReceiptInteractor(
             TripReceiptListener listener,
-            CredentialProvider riderStore,
+            CredentialProvider2 riderStore,
             TripReceiptView2 view,
             Analytics analytics,
             SupportClient<Object> supportClient,

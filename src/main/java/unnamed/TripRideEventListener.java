@@ -44,7 +44,7 @@ public final class TripRideEventListener implements RideEventListener {
         final TripRouter tripRouter = this.tripRouter;
         // The overlay view is appended last to presenter.view, so it draws above the view's
         // existing children.
-        presenter.overlayRouter = presenter.supportCallbacks.build(presenter.view, presenter.tripScope, pair, tripRouter).router;
+        presenter.overlayRouter = presenter.busProvider.createTicketView(presenter.view, presenter.tripScope, pair, tripRouter).router;
         presenter.view.addView(presenter.overlayRouter.view);
         presenter.attachChild(presenter.overlayRouter);
     }

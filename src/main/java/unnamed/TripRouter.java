@@ -22,6 +22,7 @@ import com.uber.model.core.generated.rtapi.models.lite.UserBannerInfo;
 import com.uber.model.core.generated.rtapi.models.lite.Waypoint;
 import com.uber.model.core.generated.rtapi.models.lite.WaypointType;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
+import com.uber.model.core.generated.rtapi.services.giveget.GetInviterGiveGetDescriptionErrors;
 import com.uber.model.core.generated.rtapi.services.giveget.GiveGetClient;
 import com.uber.network_response_state.ResponseState;
 import com.uber.network_response_state.ResponseStateError;
@@ -60,7 +61,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     private final RiderStateSource riderStateSource;
     private final TripShareLauncher shareLauncher;
     private final SessionManager3 sessionManager;
-    private final TripTextFormatter textFormatter;
+    private final TripTimeFormatter textFormatter;
     private final UserBannerSource userBannerProvider;
     private final CachedExperiments featureFlags;
     private final GridSize screenState;
@@ -80,7 +81,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     private Observable<RideStatus> rideStatusStream;
     private Observable<Trip> tripStream;
 
-    public TripRouter(Activity activity, CachedExperiments cachedExperiments, GiveGetClient<Object> giveGetClient, IntercomDriverStatusReporter intercomDriverStatusReporter, SessionManager3 sessionManager3, Tracer tracer, UserBannerListener userBannerListener, Analytics analytics, AppBuildInfo appBuildInfo, RiderStateSource riderStateSource, ScreenStackBase screenStackBase, TripShareLauncher tripShareLauncher, AppLifecycleTrigger appLifecycleTrigger, TripTextFormatter tripTextFormatter, GridSize gridSize, UserBannerSource userBannerSource, SafetyPresenter safetyPresenter, CallDriverPresenter callDriverPresenter) {
+    public TripRouter(Activity activity, CachedExperiments cachedExperiments, GiveGetClient<Object> giveGetClient, IntercomDriverStatusReporter intercomDriverStatusReporter, SessionManager3 sessionManager3, Tracer tracer, UserBannerListener userBannerListener, Analytics analytics, AppBuildInfo appBuildInfo, RiderStateSource riderStateSource, ScreenStackBase screenStackBase, TripShareLauncher tripShareLauncher, AppLifecycleTrigger appLifecycleTrigger, TripTimeFormatter tripTextFormatter, GridSize gridSize, UserBannerSource userBannerSource, SafetyPresenter safetyPresenter, CallDriverPresenter callDriverPresenter) {
         super(userBannerListener);
         this.activity = activity;
         this.featureFlags = cachedExperiments;
@@ -108,7 +109,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         TripPresenter presenter = getRouter();
         // The dialog router is attached only once.
         if (presenter.dialogRouter == null) {
-            presenter.dialogRouter = presenter.tripScope.dialogScope(presenter.view).dialogRouter();
+            presenter.dialogRouter = presenter.tripScope.createTripDetailsScope(presenter.view).getRouter();
             // Index 0 puts the dialog view at the bottom of the container's drawing order, beneath
             // views added later.
             presenter.getTripViewContainer().addView(presenter.dialogRouter.view, 0);
@@ -133,8 +134,8 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         this.interactor.setBadgeCount(this.screenState.columns);
         // Both streams are assigned before any subscription and before pageEvents can trigger
         // tripOnce.
-        this.rideStatusStream = this.riderStateSource.getRideStatus().compose(Transformers.a).observeOn(AndroidSchedulers.mainThread());
-        this.tripStream = this.riderStateSource.getTrip().compose(Transformers.a).observeOn(AndroidSchedulers.mainThread());
+        this.rideStatusStream = this.riderStateSource.getRideStatus().compose(Transformers.a()).observeOn(AndroidSchedulers.mainThread());
+        this.tripStream = this.riderStateSource.getTrip().compose(Transformers.a()).observeOn(AndroidSchedulers.mainThread());
         // combineLatest emits only after both streams have emitted at least once.
         // distinctUntilChanged compares pairs by their elements, so a repeated trip and status
         // pair does not redraw the banner.
@@ -249,7 +250,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         // The referral banner, the referral modal and share-link handling exist only when the
         // give-get experiment is not in control.
         if (this.featureFlags.isNotInControl(FeatureKey.UBERLITE_GIVE_GET)) {
-            this.riderStateSource.getRider().compose(Transformers.a).distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<Rider>() {
+            this.riderStateSource.getRider().compose(Transformers.a()).distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<Rider>() {
                 @Override
                 public void accept(final Rider rider) throws Exception {
                     updateReferralBanner(rider);
@@ -276,26 +277,26 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
             });
             // A new share click cancels the description request still in flight for the previous
             // click.
-            this.interactor.shareReferralClicks().switchMap(new Function<Unit, ObservableSource<ResponseState<GiveGetDescription>>>() {
+            this.interactor.referralEvents().switchMap(new Function<Unit, ObservableSource<ResponseState<GiveGetDescription, GetInviterGiveGetDescriptionErrors>>>() {
                 @Override
-                public ObservableSource<ResponseState<GiveGetDescription>> apply(final Unit click) throws Exception {
+                public ObservableSource<ResponseState<GiveGetDescription, GetInviterGiveGetDescriptionErrors>> apply(final Unit click) throws Exception {
                     return fetchReferralDescription(click);
                 }
-            }).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<ResponseState<GiveGetDescription>>() {
+            }).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<ResponseState<GiveGetDescription, GetInviterGiveGetDescriptionErrors>>() {
                 @Override
-                public void accept(final ResponseState<GiveGetDescription> responseState) throws Exception {
+                public void accept(final ResponseState<GiveGetDescription, GetInviterGiveGetDescriptionErrors> responseState) throws Exception {
                     handleReferralState(responseState);
                 }
             });
         }
         // Only the first non-blank contact number is applied. Later changes to the number are
         // ignored for this binding.
-        this.riderStateSource.getContactNumber().compose(Transformers.a).filter(new Predicate<String>() {
+        this.riderStateSource.getContactNumber().compose(Transformers.a()).filter(new Predicate<String>() {
             @Override
             public final boolean test(String s) throws Exception {
                 return TripRouter.isNotEmpty(s);
             }
-        }).take(1L).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(interactor::setContactNumber);
+        }).take(1L).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(interactor::setActionLabel);
         this.userBannerProvider.getUserBannerInfo().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<Optional<UserBannerInfo>>() {
             @Override
             public void accept(final Optional<UserBannerInfo> optional) throws Exception {
@@ -362,7 +363,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
             final UserBannerInfo userBannerInfo = optional.get();
             if (UserBannerUtils.isDisplayable(userBannerInfo)) {
                 this.analytics.trackImpression("510bac20-b75a", UserBannerMetaData.builder().bannerType(userBannerInfo.type().name()).screen(UserBannerHostScreen.ON_TRIP).build());
-                this.interactor.showUserBanner(userBannerInfo.type(), Casts.castToNonNull(userBannerInfo.data()), userBannerInfo.action());
+                this.interactor.showUserBanner(userBannerInfo.type(), Casts.castToNonNull2(userBannerInfo.data()), userBannerInfo.action());
             }
         }
         else {
@@ -410,12 +411,12 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
             final TripStatusInfo tripStatusInfo = optional.get();
             final TripBannerData navigationData = new TripBannerData(tripStatusInfo.title(), tripStatusInfo.subtitle(), tripStatusInfo.iconTag(), tripStatusInfo.tripStartTimestamp());
             if (presenter.navigationListener == null) {
-                final TripBannerDependencies tripInteractor = presenter.tripInteractor;
+                final TripBannerDependencies tripInteractor = presenter.tripListener;
                 final ViewGroup view = presenter.view;
                 // The view is inflated with attachToRoot false because it is added to
                 // bannerContainer below, not to presenter.view.
-                presenter.navigationListener = new TripBannerPresenter((TripBannerView)LayoutInflater.from(view.getContext()).inflate(R.layout.ub__lite_trip_banner_layout, view, false), navigationData, tripInteractor.analytics, tripInteractor.clock);
-                presenter.attachPresenter(presenter.navigationListener);
+                presenter.navigationListener = new TripBannerPresenter((TripBannerView)LayoutInflater.from(view.getContext()).inflate(R.layout.ub__lite_trip_banner_layout, view, false), navigationData, tripInteractor.analytics, tripInteractor.timeFormatter);
+                presenter.attachChild(presenter.navigationListener);
                 ((TripView)presenter.view).bannerContainer.addView(presenter.navigationListener.view);
             }
         }
@@ -425,7 +426,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
             this.interactor.setDismissible(false);
             final TripPresenter presenter2 = getRouter();
             if (presenter2.navigationListener != null) {
-                presenter2.detachPresenter(presenter2.navigationListener);
+                presenter2.detachChild(presenter2.navigationListener);
                 ((TripView)presenter2.view).bannerContainer.removeView(presenter2.navigationListener.view);
                 presenter2.navigationListener = null;
             }
@@ -524,7 +525,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     }
 
     private ObservableSource<Rider> referralRiderStream(final TripMenuAction tripMenuAction) throws Exception {
-        return this.riderStateSource.getRider().compose(Transformers.a).distinctUntilChanged();
+        return this.riderStateSource.getRider().compose(Transformers.a()).distinctUntilChanged();
     }
 
     private void showReferralPromo(final Rider rider) throws Exception {
@@ -549,14 +550,14 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         return !StringUtils.isBlank(s);
     }
 
-    private ObservableSource<ResponseState<GiveGetDescription>> fetchReferralDescription(final Unit click) throws Exception {
+    private ObservableSource<ResponseState<GiveGetDescription, GetInviterGiveGetDescriptionErrors>> fetchReferralDescription(final Unit click) throws Exception {
         return this.giveGetClient.getInviterGiveGetDescription().toObservable().compose(ResponseStateConverter.responseStateTransformer(ReferralError.ERROR_SHARE_REFERRAL_CODE));
     }
 
-    private void handleReferralState(final ResponseState<GiveGetDescription> responseState) throws Exception {
+    private void handleReferralState(final ResponseState<GiveGetDescription, GetInviterGiveGetDescriptionErrors> responseState) throws Exception {
         // fold dispatches on the response state: the no-argument callback, the success value or
         // the error. Each branch updates visibility itself.
-        responseState.fold(this::resetReferralState, (Consumer<GiveGetDescription>) this::showReferralShare, (Consumer<ResponseStateError>) this::showReferralError);
+        responseState.fold(this::resetReferralState, (Consumer<GiveGetDescription>) this::showReferralShare, this::showReferralError);
     }
 
     private void resetReferralState() throws Exception {
@@ -569,7 +570,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         // Sharing needs receiverPromotion with both subject and body. Otherwise nothing is shown
         // and visibility is left as it was.
         if (giveGetDescription != null && giveGetDescription.receiverPromotion() != null && giveGetDescription.receiverPromotion().messageSubject() != null && giveGetDescription.receiverPromotion().messageBody() != null) {
-            final ShareContent shareContent = ShareContent.create(R.string.ub__lite_profile_share_referral_chooser_title, giveGetDescription.receiverPromotion().messageSubject(), giveGetDescription.receiverPromotion().messageBody());
+            final TripShareData shareContent = TripShareData.create(R.string.ub__lite_profile_share_referral_chooser_title, giveGetDescription.receiverPromotion().messageSubject(), giveGetDescription.receiverPromotion().messageBody());
             this.interactor.setVisible(false);
             this.shareLauncher.share(shareContent);
         }
@@ -577,7 +578,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
 
     private void showReferralError(final ResponseStateError responseStateError) throws Exception {
         this.interactor.setVisible(false);
-        this.interactor.showShareError();
+        this.interactor.showShareFailure();
     }
 
     /**
@@ -607,10 +608,10 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         this.interactor.onBannerShown();
         this.analytics.trackTap("6d9a8986-2e62");
         final TripPresenter presenter = getRouter();
-        final ViewGroup mapContainer = ((TripView)presenter.view).mapContainer;
+        final ViewGroup mapContainer = ((TripView)presenter.view).topViewContainer;
         // The map scope is sized from the placeholder's current height. If the placeholder has not
         // been laid out yet, that height is 0.
-        presenter.bottomSheetRouter = presenter.tripScope.mapScope(presenter.view, ((TripView)presenter.view).mapPlaceholder.getHeight()).mapRouter();
+        presenter.bottomSheetRouter = presenter.tripScope.createRouteMapLayerScope(presenter.view, ((TripView)presenter.view).topView.getHeight()).getRouteMapLayer();
         // Index 0 keeps the placeholder drawn above the map until onRouteLoaded removes it.
         mapContainer.addView(presenter.bottomSheetRouter.view, 0);
         presenter.attachChild(presenter.bottomSheetRouter);
@@ -630,11 +631,11 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         final TripPresenter presenter = getRouter();
         // The placeholder is removed only when a map router exists, meaning showTripMap has run.
         if (presenter.bottomSheetRouter != null) {
-            ((TripView)presenter.view).mapContainer.removeView(((TripView)presenter.view).mapPlaceholder);
+            ((TripView)presenter.view).topViewContainer.removeView(((TripView)presenter.view).topView);
             final TripView tripView = presenter.view;
             tripView.mapLoaded = true;
             // 4 is View.INVISIBLE, so the loading view is hidden but keeps its layout space.
-            tripView.loadingView.setVisibility(4);
+            tripView.locationLoadingView.setVisibility(4);
         }
         this.interactor.setProgress(this.screenState.columns);
         this.analytics.trackImpression("0c93581e-ab25");
@@ -690,9 +691,9 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     }
 
     @Override
-    public final RouterHandle<RouterBuilder, PassRouteListener> onPassRouteDetails(final WebViewConfig webViewConfig, final BridgeCallback bridgeCallback, final String s) {
+    public final RouterHandle<RouterBuilder, PassRouteListener> onPassRouteDetails(final WebViewConfig webViewConfig, final BridgeCallback2 bridgeCallback, final String s) {
         this.getRouter().showCovidMeasures(webViewConfig, bridgeCallback, s);
-        return RouterHandle.of(Single.b(RouterBuilderFactory.create(this)));
+        return RouterHandle.of(Single.just(RouterCreator.of(this)));
     }
 
     @Override
@@ -700,21 +701,21 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         final TripPresenter presenter = this.getRouter();
         // Pops only when the screen tagged s is on top, so a late error never pops some other
         // screen.
-        if (TripPresenter.isOnTop(presenter.router, s)) {
-            presenter.router.pop();
+        if (ScreenStacks.isOnTop(presenter.screenStack, s)) {
+            presenter.screenStack.popEntry();
         }
     }
 
     @Override
     public final RouterHandle<RouterBuilder, PassRouteListener> onPassRouteSelected(final PassRoute passRoute) {
         this.getRouter().showPassPurchase(passRoute, this);
-        return RouterHandle.of(Single.b(RouterBuilderFactory.create(this)));
+        return RouterHandle.of(Single.just(RouterCreator.of(this)));
     }
 
     @Override
     public final RouterHandle<RouterBuilder, PassRouteListener> onPassRouteDismissed() {
         this.getRouter().showPassDetails(this);
-        return RouterHandle.of(Single.b(RouterBuilderFactory.create(this)));
+        return RouterHandle.of(Single.just(RouterCreator.of(this)));
     }
 
     @Override
@@ -733,24 +734,24 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         final TripPresenter presenter = getRouter();
         // Each pop method checks its own tag first, so a stale call leaves an unrelated top screen
         // in place.
-        if (ScreenStacks.isOnTop(presenter.router, "pass_details")) {
-            presenter.router.pop();
+        if (ScreenStacks.isOnTop(presenter.screenStack, "pass_details")) {
+            presenter.screenStack.popEntry();
         }
     }
 
     @Override
     public final void popPassPurchase() {
         final TripPresenter presenter = getRouter();
-        if (ScreenStacks.isOnTop(presenter.router, "pass_purchase")) {
-            presenter.router.pop();
+        if (ScreenStacks.isOnTop(presenter.screenStack, "pass_purchase")) {
+            presenter.screenStack.popEntry();
         }
     }
 
     @Override
     public final void popIntercom() {
         final TripPresenter presenter = getRouter();
-        if (ScreenStacks.isOnTop(presenter.router, "INTERCOM_SCREEN_TRANSACTION")) {
-            presenter.router.pop();
+        if (ScreenStacks.isOnTop(presenter.screenStack, "INTERCOM_SCREEN_TRANSACTION")) {
+            presenter.screenStack.popEntry();
         }
     }
 }

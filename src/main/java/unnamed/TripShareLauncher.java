@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.core.app.ShareCompat;
+
 public final class TripShareLauncher {
 
     private final Activity activity;
@@ -23,6 +25,6 @@ public final class TripShareLauncher {
 
     private static Intent buildShareIntent(TripShareData data, Activity activity) {
         // The chooser title comes from a string resource. Subject and text are used as given.
-        return ShareIntentBuilder.from(activity).setType("text/plain").setChooserTitle(data.titleRes).setSubject(data.subject).setText(data.text).createChooserIntent();
+        return ShareCompat.IntentBuilder.from(activity).setType("text/plain").setChooserTitle(data.titleRes).setSubject(data.subject).setText(data.text).createChooserIntent();
     }
 }

@@ -204,7 +204,7 @@ public class UberMapView extends MapViewBase {
     }
 
     @Override
-    final void onCreate() {
+    public final void onCreate() {
         Logger.debug("UberMapView", "onCreate");
         PreferenceStore keyValueStore = MapGlobals.INSTANCE.featureConfig;
         if (keyValueStore != null) {
@@ -251,14 +251,14 @@ public class UberMapView extends MapViewBase {
     }
 
     @Override
-    final void onStart() {
+    public final void onStart() {
         Logger.debug("UberMapView", "onStart - entered");
         this.nativeView.onStart();
         Logger.debug("UberMapView", "onStart - exited");
     }
 
     @Override
-    final void onResume() {
+    public final void onResume() {
         Logger.debug("UberMapView", "onResume - entered");
         // Attached here and detached in onPause, so the native view calls back only while resumed.
         this.nativeView.setOnMapInvalidateListener(this.mapInvalidateListener);
@@ -273,7 +273,7 @@ public class UberMapView extends MapViewBase {
     }
 
     @Override
-    final void onPause() {
+    public final void onPause() {
         Logger.debug("UberMapView", "onPause - entered");
         // The redrawer is paused before the native view, mirroring onResume in reverse.
         this.lifecycle.pause();
@@ -286,7 +286,7 @@ public class UberMapView extends MapViewBase {
     }
 
     @Override
-    final void onStop() {
+    public final void onStop() {
         Logger.debug("UberMapView", "onStop - entered");
         this.nativeView.onStop();
         this.surfaceView.setVisibility(4);
@@ -296,7 +296,7 @@ public class UberMapView extends MapViewBase {
     }
 
     @Override
-    final void onDestroy() {
+    public final void onDestroy() {
         Logger.debug("UberMapView", "onDestroy - entered");
         this.cameraIdleListener = null;
         this.cameraMoveCanceledListener = null;
@@ -346,7 +346,7 @@ public class UberMapView extends MapViewBase {
     }
 
     @Override
-    final void onLowMemory() {
+    public final void onLowMemory() {
         Logger.debug("UberMapView", "onLowMemory");
         this.nativeView.onLowMemory();
     }

@@ -12,9 +12,9 @@ import io.reactivex.Observable;
  */
 public interface UserBannerListener extends BannerBase {
 
-    Observable<PanelState> getPanelStateStream();
+    Observable<PanelState> tripEvents();
 
-    Observable<TripMenuAction> getTripMenuActionStream();
+    Observable<TripMenuAction> pageEvents();
 
     void setTitle(String title);
 
@@ -37,7 +37,7 @@ public interface UserBannerListener extends BannerBase {
      */
     void showUserBanner(UserBannerType bannerType, UserBannerData userBannerData, Action messageAction);
 
-    Observable<UserBanner> tripPageStream();
+    Observable<UserBanner> tripStream();
 
     void onBannerShown();
 
@@ -51,5 +51,5 @@ public interface UserBannerListener extends BannerBase {
 
     void setBadgeCount(int count);
 
-    void onBannerActionClick();
+    void onBannerActionClicked();
 }

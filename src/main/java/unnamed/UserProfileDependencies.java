@@ -72,7 +72,7 @@ public interface UserProfileDependencies {
 
     CredentialProvider2 walletAccess();
 
-    DeviceDataCollector2 tripListProvider();
+    DeviceDataCollector2 deviceDataCollector();
 
     RiderStateSource riderStream();
 

@@ -21,6 +21,7 @@ import com.zalrilix.rx2.java.Transformers;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Drives the profile screen: binds the banner, profile and rider streams to the view and routes
@@ -75,14 +76,14 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
                 });
         // All subscriptions here are disposed with this interactor through AutoDispose.
         userDataStream.getUserProfile()
-                .compose(Transformers.a)
+                .compose(Transformers.optional())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(userProfileInfo -> {
                     handleUserProfile(userProfileInfo);
                 });
         userDataStream.getRider()
-                .compose(Transformers.a)
+                .compose(Transformers.optional())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(rider -> {
@@ -196,9 +197,9 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
                 analytics.trackTap("5078331a-8765");
                 UserProfileRouter router = getRouter();
                 WebViewConfigBuilder builder = new WebViewConfigBuilder(SupportLinks.helpUrl);
-                builder.loadEventName = "help_tap_to_help_webview_load";
-                builder.authenticated = true;
-                builder.toolbarParams = createBackButton(StringResourceIds.ub__lite_user_profile_item_title_help).paramsRelay.distinctUntilChanged();
+                builder.title = "help_tap_to_help_webview_load";
+                builder.authenticate = true;
+                builder.paramsUpdates = createBackButton(StringResourceIds.ub__lite_user_profile_item_title_help).paramsRelay.distinctUntilChanged();
                 router.attachSimpleRouter(builder.build());
                 break;
             }
@@ -207,10 +208,10 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
                 analytics.trackTap("c1373bd2-7ac5");
                 UserProfileRouter router = getRouter();
                 WebViewConfigBuilder builder = new WebViewConfigBuilder(SupportLinks.supportUrl);
-                builder.loadEventName = "support_tap_to_support_webview_load";
-                builder.authenticated = true;
+                builder.title = "support_tap_to_support_webview_load";
+                builder.authenticate = true;
                 builder.userAgentSuffix = " UberLite";
-                builder.toolbarParams = createBackButton(StringResourceIds.ub__lite_user_profile_item_title_support).paramsRelay.distinctUntilChanged();
+                builder.paramsUpdates = createBackButton(StringResourceIds.ub__lite_user_profile_item_title_support).paramsRelay.distinctUntilChanged();
                 router.attachDetachableRouter(builder.build());
                 break;
             }
@@ -230,7 +231,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
      * The click itself is unused. Each click starts a new fetch, converted to a ResponseState
      * tagged with ERROR_SHARE_REFERRAL_CODE.
      */
-    private ObservableSource fetchInviterDescription(ClickEvent click) throws Exception {
+    private ObservableSource<? extends ResponseState> fetchInviterDescription(Unit click) throws Exception {
         return giveGetClient.getInviterGiveGetDescription()
                 .toObservable()
                 .compose(ResponseStateConverter.responseStateTransformer(
@@ -264,7 +265,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
                 && giveGetDescription.receiverPromotion() != null
                 && giveGetDescription.receiverPromotion().messageSubject() != null
                 && giveGetDescription.receiverPromotion().messageBody() != null) {
-            ShareChooserInfo shareChooserInfo = ShareChooserInfo.create(
+            TripShareData shareChooserInfo = TripShareData.create(
                     StringResourceIds.ub__lite_profile_share_referral_chooser_title,
                     giveGetDescription.receiverPromotion().messageSubject(),
                     giveGetDescription.receiverPromotion().messageBody());
@@ -303,7 +304,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
     }
 
     @Override
-    public void close2() {
+    public void dismiss() {
         getRouter().navigator.clearEntries();
     }
 
@@ -333,12 +334,12 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
     }
 
     @Override
-    public void onNetworkError() {
+    public void openSupport() {
 
     }
 
     @Override
-    public void onSessionExpired() {
+    public void onPurchaseComplete() {
 
     }
 
@@ -353,7 +354,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
     }
 
     @Override
-    public void onPassDetailsShown() {
+    public void navigateBack() {
         UserProfileRouter r = getRouter();
         // Clears only when pass details is the top screen. The "pass_details" tag must match the
         // one in UserProfileRouter.

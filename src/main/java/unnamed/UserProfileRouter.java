@@ -65,7 +65,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
     }
 
     private ViewRouter buildPaymentRouter(PaymentOptionsParams params, PaymentOptionsListener listener, ViewGroup paymentContainer) {
-        return scope.createPaymentOptionsScope(paymentContainer, params, listener).router();
+        return scope.createPaymentOptionsScope(paymentContainer, params, listener).getRouter();
     }
 
     final void attachHelpRouter() {
@@ -86,7 +86,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
     }
 
     private ViewRouter buildWalletRouter(ViewGroup walletContainer) {
-        return scope.createTripHistoryScope(walletContainer).router();
+        return scope.createTripHistoryScope(walletContainer).getRouter();
     }
 
     final void attachSettingsRouter() {
@@ -97,7 +97,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
 
     private ViewRouter buildSettingsRouter(ViewGroup settingsContainer) {
         // Settings receives this same navigator.
-        return scope.createSettingsScope(settingsContainer, navigator).router();
+        return scope.createSettingsScope(settingsContainer, navigator).getRouter();
     }
 
     /**
@@ -131,7 +131,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
                                               ViewGroup passDetailsWebViewContainer) {
 
         return scope.createPassDetailsScope(passDetailsWebViewContainer, passDetailsRouterListener)
-                .router();
+                .getRouter();
     }
 
     /**

@@ -17,10 +17,10 @@ import kotlin.LazyKt;
  */
 public final class UslLauncher implements LoginLauncher {
     public final Lazy lazyClient;
-    final UAuthConfig apiConfig;
+    final UAuthApiConfig apiConfig;
     final SessionManager sessionManager;
 
-    public UslLauncher(UAuthConfig uauthAPIConfig, SessionManager sessionManager) {
+    public UslLauncher(UAuthApiConfig uauthAPIConfig, SessionManager sessionManager) {
         super();
         this.apiConfig = uauthAPIConfig;
         this.sessionManager = sessionManager;
@@ -32,12 +32,12 @@ public final class UslLauncher implements LoginLauncher {
         Lumber.debug("uauth: user launch usl: " + System.currentTimeMillis());
         PlatformDependencies platformDependencies = apiConfig.platformDependencies;
         // elapsedRealtime is monotonic, so later durations ignore wall-clock changes.
-        UslTiming.launchTime = SystemClock.elapsedRealtime();
+        UslTimings.startTime = SystemClock.elapsedRealtime();
         platformDependencies.presidioAnalytics.trackEvent(new UserLaunchesUslEvent(UserLaunchesUslEnum.ID_4A7A839C_04CD));
         LoginSession loginSession = sessionManager.createLoginSession(platformDependencies.context, apiConfig.clientInfo, platformDependencies.presidioAnalytics);
         // Verifier, challenge and launch URI are stored before the activity starts, so
         // createLoginSession and the getters can read them later.
-        sessionManager.getPreferences().edit().putString("CODE_VERIFIER", loginSession.codeVerifier).putString("CODE_CHALLENGE", loginSession.codeChallenge).putString("LAUNCH_URI", loginSession.launchUri.toString()).apply();
+        sessionManager.getPreferences().edit().putString("CODE_VERIFIER", loginSession.verifier).putString("CODE_CHALLENGE", loginSession.challenge).putString("LAUNCH_URI", loginSession.uri.toString()).apply();
         // Blocks the calling thread until deviceData emits its first value.
         String deviceData = (String)this.apiConfig.deviceData.blockingFirst();
         // weber is optional, and without it the readiness check is skipped.
@@ -46,7 +46,7 @@ public final class UslLauncher implements LoginLauncher {
         }
 
         Context context = platformDependencies.context;
-        Uri launchUri = loginSession.launchUri;
+        Uri launchUri = loginSession.uri;
         Intent auth = new Intent(apiConfig.platformDependencies.context, UAuthActivity.class);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
         auth.setFlags(335544320);

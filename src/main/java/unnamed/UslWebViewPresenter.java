@@ -62,7 +62,7 @@ public final class UslWebViewPresenter extends BaseUAuthPresenter implements Usl
   @Override
   public void launch(Uri uri) {
     Intrinsics.checkNotNullParameter(uri, "uri");
-    flowListener.onLaunched();
+    listener.onLoginStarted();
     registerRetriever(new SmsRetriever(this.context));
     HashMap headers = new HashMap();
     String header = this.deviceData;
@@ -139,18 +139,18 @@ public final class UslWebViewPresenter extends BaseUAuthPresenter implements Usl
     // Completes only for an active session and an ID other than "cancelled". "cancelled" reports
     // and closes. Anything else is tracked as an ignored app link. A null stored session ID is
     // passed as "".
-    if (apiClient.isSessionActive() && !Intrinsics.areEqual("cancelled", inAuthSessionId)) {
-      String sessionId = apiClient.getSessionId();
+    if (apiClient.isSessionInProgress() && !Intrinsics.areEqual("cancelled", inAuthSessionId)) {
+      String sessionId = apiClient.getCodeVerifier();
       if (sessionId == null) {
         sessionId = "";
       }
-      completeSession(sessionId, inAuthSessionId, true);
+      resumeLogin(sessionId, inAuthSessionId, true);
     } else if (Intrinsics.areEqual("cancelled", inAuthSessionId)) {
       apiClient.reportError(new FormSubmitException("Webview closed", null, null, 14));
-      flowListener.onClose();
+      listener.onFlowCancelled();
     } else {
       analytics.trackEvent(new IgnoreAppLinkEvent(IgnoreAppLinkEnum.ID_6DE24A58_AD85, new UslErrorPayload(inAuthSessionId)));
-      flowListener.onAppLinkIgnored();
+      listener.onFlowFinished();
     }
   }
 
@@ -184,7 +184,7 @@ public final class UslWebViewPresenter extends BaseUAuthPresenter implements Usl
       analytics.trackEvent(new IgnoreAppLinkEvent(IgnoreAppLinkEnum.ID_6DE24A58_AD85, new UslErrorPayload(error.getMessage())));
     } else {
       analytics.trackEvent(new AppLinkPostErrorEvent(AppLinkPostErrorEnum.ID_E9CB59D5_4D3A));
-      flowListener.onClose();
+      listener.onFlowCancelled();
     }
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.zalrilix.android.map.CameraUpdateTimeline$ValueEvent;
+import com.zalrilix.android.map.CameraUpdateTimeline;
 import com.zalrilix.android.map.ControlPoints;
 
 /**
@@ -15,5 +15,5 @@ public abstract class ValueEventBuilder {
 
     public abstract ValueEventBuilder points(ControlPoints controlPoints);
 
-    public abstract CameraUpdateTimeline$ValueEvent build();
+    public abstract CameraUpdateTimeline.ValueEvent build();
 }

@@ -13,66 +13,66 @@ public final class WebViewConfig {
   WebViewConfig(
       String url,
       String title,
-      boolean showToolbar,
-      WebViewEventListener eventListener,
-      boolean showProgress,
-      Observable<WebViewParams> params,
-      List<String> allowedHosts,
-      String userAgent,
+      boolean useCookieManager,
+      WebViewEventListener webViewClient,
+      boolean authenticate,
+      Observable<WebViewParams> paramsUpdates,
+      List<String> cookies,
+      String userAgentSuffix,
       Observable<String> urlUpdates,
       byte ignored) {
-    this(url, title, showToolbar, eventListener, showProgress, params, allowedHosts, userAgent,
+    this(url, title, useCookieManager, webViewClient, authenticate, paramsUpdates, cookies, userAgentSuffix,
         urlUpdates);
   }
 
   /**
-   * Stores every argument as given, nulls included, without validation. allowedHosts keeps the
+   * Stores every argument as given, nulls included, without validation. cookies keeps the
    * caller's list reference, so later changes to that list show through.
    */
   private WebViewConfig(
       String url,
       String title,
-      boolean showToolbar,
-      WebViewEventListener eventListener,
-      boolean showProgress,
-      Observable<WebViewParams> params,
-      List<String> allowedHosts,
-      String userAgent,
+      boolean useCookieManager,
+      WebViewEventListener webViewClient,
+      boolean authenticate,
+      Observable<WebViewParams> paramsUpdates,
+      List<String> cookies,
+      String userAgentSuffix,
       Observable<String> urlUpdates) {
     this.url = url;
     this.title = title;
-    this.showToolbar = showToolbar;
-    this.eventListener = eventListener;
-    this.showProgress = showProgress;
-    this.params = params;
-    this.allowedHosts = allowedHosts;
-    this.userAgent = userAgent;
+    this.useCookieManager = useCookieManager;
+    this.webViewClient = webViewClient;
+    this.authenticate = authenticate;
+    this.paramsUpdates = paramsUpdates;
+    this.cookies = cookies;
+    this.userAgentSuffix = userAgentSuffix;
     this.urlUpdates = urlUpdates;
   }
 
   /** The url to load. */
   public final String url;
 
-  /** The title. */
+  /** Name of the traced page load (span and event); null traces nothing. */
   public final String title;
 
-  /** Whether to show a toolbar. */
-  public final boolean showToolbar;
+  /** Whether the web view accepts third-party cookies. */
+  public final boolean useCookieManager;
 
-  /** Listener for webview events. */
-  public final WebViewEventListener eventListener;
+  /** Listener for the web view client's events. */
+  public final WebViewEventListener webViewClient;
 
-  /** Show progress. */
-  public final boolean showProgress;
+  /** Whether the page loads through the authenticator (signed in). */
+  public final boolean authenticate;
 
-  /** Stream of {@link WebViewParams}. */
-  public final Observable<WebViewParams> params;
+  /** Stream of toolbar {@link WebViewParams}. */
+  public final Observable<WebViewParams> paramsUpdates;
 
-  /** Allowed hosts. */
-  public final List<String> allowedHosts;
+  /** Cookies set for the url before it loads. */
+  public final List<String> cookies;
 
-  /** User agent override. */
-  public final String userAgent;
+  /** Appended to the web view's user agent. */
+  public final String userAgentSuffix;
 
   /** Stream of URLs to load. */
   public final Observable<String> urlUpdates;

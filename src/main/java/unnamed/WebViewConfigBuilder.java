@@ -7,26 +7,26 @@ import java.util.List;
 /** Builder for {@link WebViewConfig}s. */
 @SuppressWarnings("UnusedReturnValue")
 public final class WebViewConfigBuilder {
-  /** See {@link WebViewConfig#showToolbar}. */
-  public boolean showToolbar;
+  /** See {@link WebViewConfig#useCookieManager}. */
+  public boolean useCookieManager;
 
-  /** See {@link WebViewConfig#eventListener}. */
-  public WebViewEventListener eventListener;
+  /** See {@link WebViewConfig#webViewClient}. */
+  public WebViewEventListener webViewClient;
 
   /** See {@link WebViewConfig#title}. */
   public String title;
 
-  /** See {@link WebViewConfig#showProgress}. */
-  public boolean showProgress;
+  /** See {@link WebViewConfig#authenticate}. */
+  public boolean authenticate;
 
-  /** See {@link WebViewConfig#params}. */
-  public Observable<WebViewParams> params;
+  /** See {@link WebViewConfig#paramsUpdates}. */
+  public Observable<WebViewParams> paramsUpdates;
 
-  /** See {@link WebViewConfig#allowedHosts}. */
-  public List<String> allowedHosts;
+  /** See {@link WebViewConfig#cookies}. */
+  public List<String> cookies;
 
-  /** See {@link WebViewConfig#userAgent}. */
-  public String userAgent;
+  /** See {@link WebViewConfig#userAgentSuffix}. */
+  public String userAgentSuffix;
 
   /** See {@link WebViewConfig#urlUpdates}. */
   public Observable<String> urlUpdates;
@@ -46,7 +46,7 @@ public final class WebViewConfigBuilder {
    * not alter configs already built.
    */
   public WebViewConfig build() {
-    return new WebViewConfig(url, title, showToolbar, eventListener, showProgress, params,
-        allowedHosts, userAgent, urlUpdates, (byte) 0);
+    return new WebViewConfig(url, title, useCookieManager, webViewClient, authenticate, paramsUpdates,
+        cookies, userAgentSuffix, urlUpdates, (byte) 0);
   }
 }

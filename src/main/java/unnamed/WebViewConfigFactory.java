@@ -11,9 +11,9 @@ public final class WebViewConfigFactory {
 
     WebViewConfigBuilder builder = new WebViewConfigBuilder(url);
 
-    builder.showToolbar = true;
+    builder.useCookieManager = true;
     // distinctUntilChanged drops repeats that are equal under WebViewParams.equals.
-    builder.params = paramsRelay.paramsRelay.distinctUntilChanged();
+    builder.paramsUpdates = paramsRelay.paramsRelay.distinctUntilChanged();
 
     return builder.build();
   }

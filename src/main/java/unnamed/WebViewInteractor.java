@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Prepares the web view screen on enter: cookies, latency tracing, event streams, optional
- * authentication and soft-input mode. The saved mode is restored on exit.
+ * authentication and soft-input mode. The saved mode is restored on detach.
  */
 public final class WebViewInteractor extends BasePresenter<WebViewInterface, OptimizedWebViewRouter> {
 
@@ -142,12 +142,12 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
     }
 
     // Appends the suffix to whatever URL the view reports at this moment.
-    if (params.urlSuffix != null) {
-      view.setUrl(view.getUrl() + params.urlSuffix);
+    if (params.userAgentSuffix != null) {
+      view.setUrl(view.getUrl() + params.userAgentSuffix);
     }
 
     view.addJavascriptInterface(userAgentProvider, "android");
-    // Saved here so that onExit can restore it.
+    // Saved here so that onDetach can restore it.
     savedSoftInputMode = window.getAttributes().softInputMode;
     window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     view.setChromeClient(chromeClient);
@@ -224,9 +224,9 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
   }
 
   @Override
-  public final void onExit() {
-    super.onExit();
-    // Restores the mode saved in onEnter.
+  public final void onDetach() {
+    super.onDetach();
+    // Restores the mode saved in onAttach.
     window.setSoftInputMode(savedSoftInputMode);
   }
 

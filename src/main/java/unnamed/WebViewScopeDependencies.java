@@ -14,15 +14,15 @@ public interface WebViewScopeDependencies {
 
   Activity activity();
 
-  ViewGroup parentView();
+  ViewGroup parentViewGroup();
 
-  WebViewConfig config();
+  WebViewConfig webViewConfig();
 
   BridgeCallback2 bridgeCallback();
 
   Analytics analytics();
 
-  CachedExperiments experimentClient();
+  CachedExperiments cachedExperiments();
 
   KeyValueApi keyValueApi();
 

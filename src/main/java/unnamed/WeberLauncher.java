@@ -73,14 +73,14 @@ public final class WeberLauncher implements Launcher {
     public final void unload(UnloadType unloadType) {
         Intrinsics.checkNotNullParameter(unloadType, "unloadType");
         if (this.state == LauncherState.VISIBLE && unloadType == UnloadType.OTHER) {
-            gly.a("weber: delay unload", new Object[0]);
+            Lumber.debug("weber: delay unload", new Object[0]);
             this.state = LauncherState.CLEANUP_PENDING;
             if (this.feature != null) {
                 throw null;
             }
         } else if (this.state != LauncherState.UNLOADED) {
             this.state = LauncherState.UNLOADED;
-            gly.a("weber: unload", new Object[0]);
+            Lumber.debug("weber: unload", new Object[0]);
             this.disposables.clear();
             Iterator it = ((Iterable) ((List) this.exitActions.getValue())).iterator();
             // Scan the exit actions until the first OTP one

@@ -5,7 +5,7 @@ package com.zalrilix.android.location;
  * as given, with no range or null checks. Unset primitive fields stay 0 or false, and unset boxed
  * or reference fields stay null.
  */
-public final class Shape_UberLocation_Builder extends UberLocation.Builder {
+public final class Shape_UberLocation_Builder extends UberLocation$Builder {
   private float accuracy;
   private float speed;
   private double altitude;
@@ -32,7 +32,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return accuracy;
   }
   @Override
-  public UberLocation.Builder setAccuracy(float accuracy) {
+  public UberLocation$Builder setAccuracy(float accuracy) {
     this.accuracy = accuracy;
     return this;
   }
@@ -41,7 +41,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return speed;
   }
   @Override
-  public UberLocation.Builder setSpeed(float speed) {
+  public UberLocation$Builder setSpeed(float speed) {
     this.speed = speed;
     return this;
   }
@@ -50,7 +50,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return altitude;
   }
   @Override
-  public UberLocation.Builder setAltitude(double altitude) {
+  public UberLocation$Builder setAltitude(double altitude) {
     this.altitude = altitude;
     return this;
   }
@@ -59,7 +59,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return hasProbabilityIndoors;
   }
   @Override
-  public UberLocation.Builder setHasProbabilityIndoors(boolean hasProbabilityIndoors) {
+  public UberLocation$Builder setHasProbabilityIndoors(boolean hasProbabilityIndoors) {
     this.hasProbabilityIndoors = hasProbabilityIndoors;
     return this;
   }
@@ -68,7 +68,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return probabilityIndoors;
   }
   @Override
-  public UberLocation.Builder setProbabilityIndoors(double probabilityIndoors) {
+  public UberLocation$Builder setProbabilityIndoors(double probabilityIndoors) {
     this.probabilityIndoors = probabilityIndoors;
     return this;
   }
@@ -77,7 +77,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return time;
   }
   @Override
-  public UberLocation.Builder setTime(long time) {
+  public UberLocation$Builder setTime(long time) {
     this.time = time;
     return this;
   }
@@ -86,7 +86,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return elapsedRealtimeNanos;
   }
   @Override
-  public UberLocation.Builder setElapsedRealtimeNanos(Long elapsedRealtimeNanos) {
+  public UberLocation$Builder setElapsedRealtimeNanos(Long elapsedRealtimeNanos) {
     this.elapsedRealtimeNanos = elapsedRealtimeNanos;
     return this;
   }
@@ -95,7 +95,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return isMocked;
   }
   @Override
-  public UberLocation.Builder setIsMocked(boolean isMocked) {
+  public UberLocation$Builder setIsMocked(boolean isMocked) {
     this.isMocked = isMocked;
     return this;
   }
@@ -104,7 +104,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return bearingInternal;
   }
   @Override
-  UberLocation.Builder setBearingInternal(float bearingInternal) {
+  UberLocation$Builder setBearingInternal(float bearingInternal) {
     this.bearingInternal = bearingInternal;
     return this;
   }
@@ -113,7 +113,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return hasBearing;
   }
   @Override
-  UberLocation.Builder setHasBearing(boolean hasBearing) {
+  UberLocation$Builder setHasBearing(boolean hasBearing) {
     this.hasBearing = hasBearing;
     return this;
   }
@@ -122,7 +122,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return bearingAccuracyDegrees;
   }
   @Override
-  public UberLocation.Builder setBearingAccuracyDegrees(Float bearingAccuracyDegrees) {
+  public UberLocation$Builder setBearingAccuracyDegrees(Float bearingAccuracyDegrees) {
     this.bearingAccuracyDegrees = bearingAccuracyDegrees;
     return this;
   }
@@ -131,7 +131,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return speedAccuracyMetersPerSecond;
   }
   @Override
-  public UberLocation.Builder setSpeedAccuracyMetersPerSecond(Float speedAccuracyMetersPerSecond) {
+  public UberLocation$Builder setSpeedAccuracyMetersPerSecond(Float speedAccuracyMetersPerSecond) {
     this.speedAccuracyMetersPerSecond = speedAccuracyMetersPerSecond;
     return this;
   }
@@ -140,7 +140,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return verticalAccuracyMeters;
   }
   @Override
-  public UberLocation.Builder setVerticalAccuracyMeters(Float verticalAccuracyMeters) {
+  public UberLocation$Builder setVerticalAccuracyMeters(Float verticalAccuracyMeters) {
     this.verticalAccuracyMeters = verticalAccuracyMeters;
     return this;
   }
@@ -149,7 +149,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return provider;
   }
   @Override
-  public UberLocation.Builder setProvider(String provider) {
+  public UberLocation$Builder setProvider(String provider) {
     this.provider = provider;
     return this;
   }
@@ -158,7 +158,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     return uberLatLng;
   }
   @Override
-  public UberLocation.Builder setUberLatLng(UberLatLng uberLatLng) {
+  public UberLocation$Builder setUberLatLng(UberLatLng uberLatLng) {
     this.uberLatLng = uberLatLng;
     return this;
   }
@@ -170,7 +170,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
     // Requires the exact same class, so another Builder subclass with identical field values is
     // never equal to this one.
     if (o != null && getClass() == o.getClass()) {
-      UberLocation.Builder that = (UberLocation.Builder) o;
+      UberLocation$Builder that = (UberLocation$Builder) o;
       // Floats and doubles are compared by bit pattern, so NaN equals NaN while 0.0 and -0.0
       // differ. This matches the bit-based hashing in hashCode. A new field needs a clause here
       // and a step in hashCode.
@@ -237,7 +237,7 @@ public final class Shape_UberLocation_Builder extends UberLocation.Builder {
   @Override
   public String toString() {
     // Null boxed fields and a null provider or uberLatLng are printed as "null".
-    return "UberLocation.Builder{"
+    return "UberLocation$Builder{"
         + "accuracy=" + accuracy + ", "
         + "speed=" + speed + ", "
         + "altitude=" + altitude + ", "

@@ -478,8 +478,8 @@ public class NativeMapView {
     private static double[] uberLatLngsToFlatDoubleArray(List<UberLatLng> latLngs) {
         double[] array = new double[latLngs.size() * 2];
         for (int i = 0; i < array.length; i += 2) {
-            array[i] = latLngs.get(i / 2).b;
-            array[i + 1] = latLngs.get(i / 2).c;
+            array[i] = latLngs.get(i / 2).latitude;
+            array[i + 1] = latLngs.get(i / 2).longitude;
         }
         return array;
     }

@@ -21,7 +21,7 @@ import unnamed.StyleNotifier;
 import unnamed.StyleObserver;
 import unnamed.TileCallbackDispatcher;
 import unnamed.TileListener;
-import unnamed.VectorTileListener;
+import unnamed.TileListener2;
 import unnamed.TileLoaderFactory;
 import unnamed.TileRequestManager;
 import unnamed.ThreadChecks;
@@ -387,7 +387,7 @@ public class UBMMapNativeImpl implements NativeMapApi
   private native static void nativeAddVectorTileObserver(long nativeMapPtr, long providerHandle, VectorTileObserverBridge tileobserver);
 
   @Override
-  public void addVectorTileObserver(long providerHandle, final VectorTileListener tileListener)
+  public void addVectorTileObserver(long providerHandle, final TileListener2 tileListener)
   {
     ThreadChecks.checkThread();
     ensureNotDestroyed();

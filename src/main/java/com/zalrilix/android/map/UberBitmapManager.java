@@ -119,7 +119,7 @@ public class UberBitmapManager
     int width = bitmap.getWidth();
     int height = bitmap.getHeight();
 
-    return new ManagedBitmap(this, nativePtr, width, height);
+    return new ManagedBitmap(this, nativePtr, width, height, (byte) 0);
   }
 
   private static Bitmap load(Context context, BitmapDescriptor descriptor)

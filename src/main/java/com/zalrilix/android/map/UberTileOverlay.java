@@ -16,7 +16,7 @@ class UberTileOverlay extends MapAnnotation implements TileOverlay {
   private int zIndex;
   private boolean fadesIn;
   private boolean visible;
-  private InsertionPoint insertionPoint;
+  private TileOverlay$InsertionPoint insertionPoint;
 
   UberTileOverlay(TileOverlayOptions options, UberMapView mapView) {
     this.mapView = mapView;
@@ -35,7 +35,7 @@ class UberTileOverlay extends MapAnnotation implements TileOverlay {
     if (this.mapView == null) {
       return;
     }
-    final Long id = getId();
+    final Long id = Long.valueOf(getId());
 
     // Pending raster requests are closed before their entry is dropped, and only then are the
     // native client and overlay removed.
@@ -71,7 +71,7 @@ class UberTileOverlay extends MapAnnotation implements TileOverlay {
     return visible;
   }
 
-  public InsertionPoint getInsertionPoint() {
+  public TileOverlay$InsertionPoint getInsertionPoint() {
     return insertionPoint;
   }
 
@@ -106,7 +106,7 @@ class UberTileOverlay extends MapAnnotation implements TileOverlay {
     if (mapView == null) {
       return;
     }
-    mapView.nativeView.clearTileOverlayCache(this.getId());
+    mapView.nativeView.clearTileOverlayCache(Long.valueOf(this.getId()));
   }
 
   private void update() {

@@ -1,7 +1,5 @@
 package com.zalrilix.android.util;
 
-import unnamed.ResultCallback;
-
 public abstract class Result<R, E> {
   public abstract R value();
 
@@ -20,13 +18,13 @@ public abstract class Result<R, E> {
 
   public void onSuccess(ResultCallback<R> callback) {
     if (value() != null) {
-      value();
+      callback.onResult(value());
     }
   }
 
   public void onFailure(ResultCallback<E> callback) {
     if (error() != null) {
-      error();
+      callback.onResult(error());
     }
   }
 }

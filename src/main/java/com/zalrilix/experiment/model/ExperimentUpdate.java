@@ -16,7 +16,7 @@ public class ExperimentUpdate {
      * This is checked by reference (!=), so only this exact instance turns exposure logging off.
      * Another FeatureFlag named "TEST" would still log.
      */
-    public static final FeatureFlag TEST_EXPERIMENT_NAME = new FeatureFlag("TEST") { };
+    public static final FeatureFlag TEST_EXPERIMENT_NAME = new FeatureFlag() { @Override public String experimentName() { return "TEST"; } };
     /**
      * Shared fallback update: its group is "control", it has no parameters, and it never logs
      * exposure.

@@ -1,5 +1,7 @@
 package com.zalrilix.rx2.java;
 
+import com.google.common.base.Optional;
+
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
@@ -30,6 +32,24 @@ public final class Transformers {
 
     private static void runAction(Action action, Object o) throws Exception {
         action.run();
+    }
+
+    /**
+     * Drops absent Optionals and unwraps the present ones: {@link #optionalTransformer}, typed for
+     * the stream it is composed into.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> ObservableTransformer<Optional<T>, T> a() {
+        return (ObservableTransformer<Optional<T>, T>) (ObservableTransformer<?, ?>) optionalTransformer;
+    }
+
+    /**
+     * optionalTransformer for a given value type, for callers that need the typed stream: absent
+     * values are dropped, present ones unwrapped.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> ObservableTransformer<Optional<T>, T> optional() {
+        return (Transformers$OptionalTransformerWrapper<T>) optionalTransformer;
     }
 
     public static <T> ObservableTransformer<T, T> delayed(T value, TimeUnit timeUnit) {

@@ -15,7 +15,7 @@ import java.util.Set;
 import unnamed.AttrResourceIds;
 import unnamed.CachedExperiments;
 import unnamed.R;
-import unnamed.LookupMap;
+import com.google.common.collect.ImmutableMap;
 import unnamed.Lumber;
 import unnamed.MapPaddingError;
 import unnamed.MapPaddingListener;
@@ -218,8 +218,8 @@ public class MapViewBehavior extends CoordinatorLayout.Behavior<RxMapView> {
             // which source counts as the offender.
             if (!rect.intersect(entry.getValue())) {
                 // The padding from this view did not intersect with the other
-                Lumber.forKey(MapPaddingError.MAP_PADDING_DID_NOT_INTERSECT)
-                        .log(LookupMap.of(
+                Lumber.forMonitoringKey(MapPaddingError.MAP_PADDING_DID_NOT_INTERSECT)
+                        .warn(ImmutableMap.of(
                                         "offending_view",
                                         entry.getKey().getClass().getSimpleName()),
                                 "%s reported %s, which does not intersect with %s",
@@ -253,8 +253,8 @@ public class MapViewBehavior extends CoordinatorLayout.Behavior<RxMapView> {
             View v = parent.getChildAt(i);
             if (v instanceof PaddingSource) {
                 if (!rect.intersect(scratch)) {
-                    Lumber.forKey(MapPaddingError.MAP_PADDING_DID_NOT_INTERSECT)
-                            .log(LookupMap.of(
+                    Lumber.forMonitoringKey(MapPaddingError.MAP_PADDING_DID_NOT_INTERSECT)
+                            .warn(ImmutableMap.of(
                                             "offending_view",
                                             v.getClass().getSimpleName()),
                                     "%s reported %s, which does not intersect with %s",

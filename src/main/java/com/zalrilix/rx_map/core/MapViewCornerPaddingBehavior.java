@@ -187,7 +187,7 @@ public class MapViewCornerPaddingBehavior extends MapViewBehavior {
             Point point, ScreenCorner screenCorner) {
         // A point with only one zero coordinate still yields a key.
         if (point.x == 0 && point.y == 0) {
-            return (Optional<CornerKey>) Optional.empty();  // don't update any empty corners
+            return Optional.empty();  // don't update any empty corners
         }
         return Optional.of(new CornerKey(screenCorner, new CornerOffset(point.x, point.y)));
     }

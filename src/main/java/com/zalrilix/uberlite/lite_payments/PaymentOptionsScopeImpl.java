@@ -220,7 +220,7 @@ public class PaymentOptionsScopeImpl implements PaymentOptionsScope {
             synchronized (this) {
                 if (this.dateFormatter == LazyMarker.NONE) {
                     // Times are formatted in the fixed GMT zone, not the device zone.
-                    this.dateFormatter = DeviceDataClient.createTimeFormatter(getActivity2(), Clock.system(ZoneId.of("GMT")));
+                    this.dateFormatter = DeviceDataClient.create(getActivity2(), Clock.system(ZoneId.of("GMT")));
                 }
             }
         }
@@ -279,7 +279,7 @@ public class PaymentOptionsScopeImpl implements PaymentOptionsScope {
     }
 
     private DeviceDataCollector2 getPermissions() {
-        return this.dependencies.getImageLoader();
+        return this.dependencies.getDeviceDataCollector();
     }
 
     private RiderStateSource getPaymentsSettings() {

@@ -36,7 +36,7 @@ public class OptimizedWebviewBuilderImpl implements OptimizedWebviewBuilder {
 
             @Override
             public Activity activity() {
-                return OptimizedWebviewBuilderImpl.this.parentComponent.activity();
+                return OptimizedWebviewBuilderImpl.this.parentComponent.getActivity();
             }
 
             // The captured arguments are returned as passed, and a null argument stays null.
@@ -47,32 +47,32 @@ public class OptimizedWebviewBuilderImpl implements OptimizedWebviewBuilder {
 
             @Override
             public KeyValueApi keyValueApi() {
-                return OptimizedWebviewBuilderImpl.this.parentComponent.keyValueApi();
+                return OptimizedWebviewBuilderImpl.this.parentComponent.getLifecycleStream();
             }
 
             @Override
             public ServiceAdapter<Object> serviceAdapter() {
-                return OptimizedWebviewBuilderImpl.this.parentComponent.serviceAdapter();
+                return OptimizedWebviewBuilderImpl.this.parentComponent.getEventLog();
             }
 
             @Override
             public RibActivity ribActivity() {
-                return OptimizedWebviewBuilderImpl.this.parentComponent.ribActivity();
+                return OptimizedWebviewBuilderImpl.this.parentComponent.getRibActivity();
             }
 
             @Override
             public Analytics analytics() {
-                return OptimizedWebviewBuilderImpl.this.parentComponent.analytics();
+                return OptimizedWebviewBuilderImpl.this.parentComponent.getAnalytics();
             }
 
             @Override
             public CachedExperiments cachedExperiments() {
-                return OptimizedWebviewBuilderImpl.this.parentComponent.cachedExperiments();
+                return OptimizedWebviewBuilderImpl.this.parentComponent.getRequestExecutor();
             }
 
             @Override
             public Tracer tracer() {
-                return OptimizedWebviewBuilderImpl.this.parentComponent.tracer();
+                return OptimizedWebviewBuilderImpl.this.parentComponent.getLocalStorage();
             }
 
             @Override

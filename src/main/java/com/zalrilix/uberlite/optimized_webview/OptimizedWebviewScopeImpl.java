@@ -208,7 +208,7 @@ public class OptimizedWebviewScopeImpl implements OptimizedWebviewScope {
                 if (this.window == LazyMarker.NONE) {
                     WebViewConfig mediator = this.getDependencies();
                     OptimizedWebviewView view = this.buildView();
-                    this.window = new WebViewClientDelegate(mediator.webViewClientConfig, view);
+                    this.window = new WebViewClientDelegate(mediator.webViewClient, view);
                 }
             }
         }

@@ -68,52 +68,52 @@ public class PassDetailsScopeImpl implements PassDetailsScope {
         // captured as given.
         return new OptimizedWebviewScopeImpl(new WebViewScopeDependencies() {
             @Override
-            public final Activity getActivity() {
-                return parentComponent.getActivity();
+            public final Activity activity() {
+                return parentComponent.activity();
             }
 
             @Override
-            public final ViewGroup getParentView() {
+            public final ViewGroup parentViewGroup() {
                 return parentView;
             }
 
             @Override
-            public final KeyValueApi getSettings() {
-                return parentComponent.getSettings();
+            public final KeyValueApi keyValueApi() {
+                return parentComponent.keyValueApi();
             }
 
             @Override
-            public final ServiceAdapter<Object> getDataProvider() {
+            public final ServiceAdapter<Object> serviceAdapter() {
                 return PassDetailsScopeImpl.this.getDataProvider();
             }
 
             @Override
-            public final RibActivity getRibActivity() {
-                return parentComponent.getRibActivity();
+            public final RibActivity ribActivity() {
+                return parentComponent.ribActivity();
             }
 
             @Override
-            public final Analytics getAnalyticsClient() {
+            public final Analytics analytics() {
                 return getUserSession();
             }
 
             @Override
-            public final CachedExperiments getGatewayClient() {
-                return parentComponent.getExperiments();
+            public final CachedExperiments cachedExperiments() {
+                return parentComponent.experimentClient();
             }
 
             @Override
-            public final Tracer getConfig() {
-                return parentComponent.getTracer();
+            public final Tracer tracer() {
+                return parentComponent.tracer();
             }
 
             @Override
-            public final BridgeCallback2 getParentListener() {
+            public final BridgeCallback2 bridgeCallback() {
                 return listener;
             }
 
             @Override
-            public final WebViewConfig getCallbacks() {
+            public final WebViewConfig webViewConfig() {
                 return callbacks;
             }
         });
@@ -131,7 +131,7 @@ public class PassDetailsScopeImpl implements PassDetailsScope {
                     router = new PassDetailsRouter(this,
                             buildPassDetailsView(),
                             buildInteractor(),
-                            parentComponent.getRouterDependencies());
+                            parentComponent.viewContainer());
                 }
             }
         }
@@ -145,11 +145,11 @@ public class PassDetailsScopeImpl implements PassDetailsScope {
                     interactor = new PassDetailsInteractor(buildView(),
                             buildStream(),
                             buildMetrics(),
-                            parentComponent.getRouterListener(),
+                            parentComponent.routerListener(),
                             getUserSession(),
                             buildResources(),
                             buildPlusClient(),
-                            parentComponent.getParentListener());
+                            parentComponent.parentListener());
                 }
             }
         }
@@ -175,7 +175,7 @@ public class PassDetailsScopeImpl implements PassDetailsScope {
         if (metrics == LazyMarker.NONE) {
             synchronized (this) {
                 if (metrics == LazyMarker.NONE) {
-                    metrics = new PassAndOffersRepository(parentComponent.getApiClient());
+                    metrics = new PassAndOffersRepository(parentComponent.clientliteClient());
                 }
             }
         }
@@ -189,7 +189,7 @@ public class PassDetailsScopeImpl implements PassDetailsScope {
                     // The parent view must be non-null here. It is used only for its context and
                     // layout params: with attachToRoot false, the inflated view is not added to
                     // the group.
-                    ViewGroup group = parentComponent.getParentView();
+                    ViewGroup group = parentComponent.parentView();
                     passDetailsView =
                             (PassDetailsView) LayoutInflater.from(group.getContext())
                                     .inflate(R.layout.ub__pass_details, group, false);
@@ -203,7 +203,7 @@ public class PassDetailsScopeImpl implements PassDetailsScope {
         if (resources == LazyMarker.NONE) {
             synchronized (this) {
                 if (resources == LazyMarker.NONE) {
-                    Context context = parentComponent.getContext();
+                    Context context = parentComponent.context();
                     resources = new ContextHolder(context);
                 }
             }
@@ -245,10 +245,10 @@ public class PassDetailsScopeImpl implements PassDetailsScope {
      * Not cached: every call asks parentComponent again.
      */
     final ServiceAdapter<Object> getDataProvider() {
-        return parentComponent.getDataProvider();
+        return parentComponent.serviceAdapter();
     }
 
     final Analytics getUserSession() {
-        return parentComponent.getAnalytics();
+        return parentComponent.analytics();
     }
 }

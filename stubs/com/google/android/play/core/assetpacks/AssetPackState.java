@@ -20,6 +20,16 @@ public final class AssetPackState {
         this.transferProgressPercentage = transferProgressPercentage;
     }
 
+    /**
+     * The state under the factory name the app's build calls; the progress comes as a fraction (0 to 1) of the pack
+     * and is kept as a whole percentage. Whether an update of the pack is available is not kept.
+     */
+    public static AssetPackState a(String name, int status, int errorCode, long bytesDownloaded,
+            long totalBytesToDownload, double transferProgress, int updateAvailability) {
+        return new AssetPackState(name, status, errorCode, bytesDownloaded, totalBytesToDownload,
+                (int) Math.rint(100 * transferProgress));
+    }
+
     public String name() {
         return name;
     }

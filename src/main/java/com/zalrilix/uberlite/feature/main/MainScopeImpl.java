@@ -1193,7 +1193,7 @@ public class MainScopeImpl implements MainScope {
                     // The poller comes from the plugin provider but is cached here. The same
                     // instance is registered as a lifecycle listener and handed to the status push
                     // plugin and MainPlugins, so pushes and polling update one state.
-                    this.riderStatusPoller = getPluginProvider().createStatusPoller(experiments, serviceAdapter, riderStateRepository, appLifecycleMonitor);
+                    this.riderStatusPoller = getPluginProvider().createBusInteractor(experiments, serviceAdapter, riderStateRepository, appLifecycleMonitor);
                 }
             }
         }
@@ -1406,7 +1406,7 @@ public class MainScopeImpl implements MainScope {
                     // The zone is fixed to GMT rather than the device's zone, so formatted
                     // durations do not shift with the user's time zone setting. The same formatter
                     // instance is shared by AddPaymentWorker and DeviceDataProvider.
-                    this.durationFormatter = DeviceDataClient.durationFormatter(getAppContext(), Clock.system(ZoneId.of("GMT")));
+                    this.durationFormatter = DeviceDataClient.create(getAppContext(), Clock.system(ZoneId.of("GMT")));
                 }
             }
         }
@@ -1446,7 +1446,7 @@ public class MainScopeImpl implements MainScope {
                     // The plugin provider may return null. fromNullable turns that into absent,
                     // and the interactor receives absent rather than null. The root view's context
                     // is used, not the activity getter.
-                    this.debugListener = Optional.fromNullable(getPluginProvider().createDebugListener(getRootView().getContext()));
+                    this.debugListener = Optional.fromNullable(getPluginProvider().createPaymentsView(getRootView().getContext()));
                 }
             }
         }
@@ -1483,7 +1483,7 @@ public class MainScopeImpl implements MainScope {
         if (this.gridSize == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.gridSize == LazyMarker.UNINITIALIZED) {
-                    this.gridSize = getPluginProvider().gridSize();
+                    this.gridSize = getPluginProvider().getMapButtonLabels();
                 }
             }
         }
@@ -1526,10 +1526,10 @@ public class MainScopeImpl implements MainScope {
                     // UserBannerSource. The upsell plugin feeds the relay children receive as
                     // UpsellInfoSource. Replacing any of those getters with a fresh instance would
                     // cut the plugin off from its readers.
-                    ImmutableList.Builder pushPlugins = new ImmutableList.Builder<>().add(pluginProvider.createStatusPushPlugin(riderStatusPoller, tracer, analytics)).add(new RouteInfoPushPlugin(routeInfoStream, tracer)).add(new CityRiderViewPushPlugin(cityStateRepository, analytics))
+                    ImmutableList.Builder pushPlugins = new ImmutableList.Builder<>().add(pluginProvider.createBusPresenter(riderStatusPoller, tracer, analytics)).add(new RouteInfoPushPlugin(routeInfoStream, tracer)).add(new CityRiderViewPushPlugin(cityStateRepository, analytics))
                             .add(new ProfileInfoPushPlugin(riderStateRepository, analytics)).add(new PendingTripRatingPushPlugin(riderStateRepository, analytics)).add(new SoftUpgradePushPlugin(softUpgradeStream, analytics)).add(new UserBannerPushPlugin(userBannerStream, analytics))
                             .add(new TripPassUpsellPushPlugin(tripPassUpsellRelay, analytics));
-                    pushPlugins.addAll(pluginProvider.createPushPlugins(experiments));
+                    pushPlugins.addAll(pluginProvider.getHomeBanners(experiments));
                     if (experiments.isNotInControl(UberliteFeatureKey.UBERLITE_INTERCOM)) {
                         // hide() gives the status reporter an Observable that cannot be cast back
                         // to the relay, so it can observe trip updates but cannot push into them.

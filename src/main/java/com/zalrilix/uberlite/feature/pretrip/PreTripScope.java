@@ -20,8 +20,8 @@ import unnamed.PickupMode;
 import unnamed.DoItLaterState;
 import unnamed.PreTripParent;
 import unnamed.PreTripRouter;
-import unnamed.LocationResult;
-import unnamed.BridgeCallback;
+import unnamed.LocationResult2;
+import unnamed.BridgeCallback2;
 import unnamed.WebViewConfig;
 import unnamed.PassDetailsRouterListener;
 
@@ -48,13 +48,13 @@ public interface PreTripScope extends HostScope, DestinationSelectionParentCompo
                                           DoItLaterState initialDoItLaterState);
 
     LocationResolutionScope createLocationResolutionScope(ViewGroup container,
-                                                          LocationResult pickupLocation);
+                                                          LocationResult2 pickupLocation);
     TripRatingScope createTripRatingScope(ViewGroup container,
                                           PushPendingTripRatingDetailData data);
 
     OptimizedWebviewScope createOptimizedWebviewScope(ViewGroup container,
                                                       WebViewConfig webViewConfig,
-                                                      BridgeCallback bridgeCallback);
+                                                      BridgeCallback2 bridgeCallback);
 
     PassDetailsScope createPassDetailsScope(ViewGroup container,
                                             PassDetailsRouterListener listener);

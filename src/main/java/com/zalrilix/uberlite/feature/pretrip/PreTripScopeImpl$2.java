@@ -8,7 +8,7 @@ import unnamed.Analytics;
 import unnamed.PermissionManager;
 import unnamed.LocationResolutionNavigator;
 import unnamed.LocationResolutionDependencies;
-import unnamed.LocationResult;
+import unnamed.LocationResult2;
 
 /**
  * Adapter for the location resolution child. The result is fixed per instance, and the navigator
@@ -17,9 +17,9 @@ import unnamed.LocationResult;
 final class PreTripScopeImpl$2 implements LocationResolutionDependencies {
     final PreTripScopeImpl scope;
     final ViewGroup viewGroup;
-    final LocationResult locationResult;
+    final LocationResult2 locationResult;
 
-    PreTripScopeImpl$2(PreTripScopeImpl impl, ViewGroup group, LocationResult result) {
+    PreTripScopeImpl$2(PreTripScopeImpl impl, ViewGroup group, LocationResult2 result) {
         scope = impl;
         viewGroup = group;
         locationResult = result;
@@ -48,11 +48,11 @@ final class PreTripScopeImpl$2 implements LocationResolutionDependencies {
     @Override
     public final LocationResolutionNavigator locationResolutionNavigator() {
         // Same interactor instance that every other child scope calls back into.
-        return scope.getPresenter();
+        return scope.getLocationResolutionNavigator();
     }
 
     @Override
-    public final LocationResult locationResult() {
+    public final LocationResult2 locationResult() {
         return locationResult;
     }
 }

@@ -2,7 +2,6 @@ package com.zalrilix.uberlite.feature.pretrip;
 
 import unnamed.CachedExperiments;
 import unnamed.DeviceDataProvider;
-import unnamed.ImageLoader2;
 import unnamed.PassPurchaseStore;
 import unnamed.RouteSession;
 import unnamed.Tracer;
@@ -43,19 +42,18 @@ import io.reactivex.Observable;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.R;
 import unnamed.KeyValueApi;
-import unnamed.RequestClient;
-import unnamed.EventLogger;
+import unnamed.CityStateSource;
+import unnamed.DataStore;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
 import unnamed.AppLifecycleMonitor;
 import unnamed.LocationSearchApi;
 import unnamed.ClockTimes;
 import unnamed.PermissionManager;
-import unnamed.PaymentProvider;
+import unnamed.ServiceAdapter;
 import unnamed.AppBuildInfo;
-import unnamed.LocationProviderContract;
+import unnamed.LocationProvider2;
 import unnamed.BusPluginProvider;
-import unnamed.AuthManager;
 import unnamed.DispatchNavigator;
 import unnamed.DestinationSelectionFactory;
 import unnamed.DestinationSelectionListener;
@@ -64,7 +62,7 @@ import unnamed.PickupSelectionListener;
 import unnamed.PickupMode;
 import unnamed.DoItLaterState;
 import unnamed.OnboardingListener;
-import unnamed.LocationStream;
+import unnamed.LocationStream2;
 import unnamed.PreTripPickupInteractor;
 import unnamed.PreTripViewContract;
 import unnamed.PreTripRouter;
@@ -80,23 +78,23 @@ import unnamed.UserProfileListener;
 import unnamed.TripShareLauncher;
 import unnamed.SignupFormData;
 import unnamed.DeviceDataCollector2;
-import unnamed.LocationResult;
-import unnamed.RequestStatusProvider;
-import unnamed.RequestOptionsProvider;
+import unnamed.LocationResult2;
+import unnamed.LocationStatusStream;
+import unnamed.OAuthSessionHandler;
+import unnamed.ToggleState;
+import unnamed.UserBannerSource;
+import unnamed.ConfigProvider;
 import unnamed.RiderStateSource;
 import unnamed.RequestDraftStore;
-import unnamed.RequestDraftSource;
 import unnamed.RequestDraft;
 import unnamed.RequestDraftBuilder;
 import unnamed.Clock4;
 import unnamed.ScreenStacks;
-import unnamed.DeviceInfo;
-import unnamed.BridgeCallback;
+import unnamed.BridgeCallback2;
 import unnamed.WebViewConfig;
 import unnamed.ModalListener;
-import unnamed.PassDetailsListener;
-import unnamed.SessionHolder;
-import unnamed.kgu;
+import unnamed.PassDetailsRouterListener;
+import unnamed.LazyMarker;
 import okhttp3.OkHttpClient;
 
 /**
@@ -106,32 +104,32 @@ import okhttp3.OkHttpClient;
  */
 public class PreTripScopeImpl implements PreTripScope {
     private final PreTripBuilder objects = new PreTripModule((byte) 0);
-    // Lazily created dependencies; kgu.a marks a slot that has not been filled yet.
-    private volatile Object router = kgu.a;
-    private volatile Object interactorComponent = kgu.a;
-    private volatile Object view = kgu.a;
-    private volatile Object destinationSelectionListener = kgu.a;
-    private volatile Object locationResolutionNavigator = kgu.a;
-    private volatile Object locationDataSource = kgu.a;
-    private volatile Object tripDataHolder = kgu.a;
-    private volatile Object pickupSelectionListener = kgu.a;
-    private volatile Object dispatchNavigator = kgu.a;
-    private volatile Object viewContract = kgu.a;
-    private volatile Object tripRatingListener = kgu.a;
-    private volatile Object userProfileListener = kgu.a;
-    private volatile Object authManager = kgu.a;
-    private volatile Object onboardingListener = kgu.a;
-    private volatile Object relay = kgu.a;
-    private volatile Object flowTypes = kgu.a;
-    private volatile Object firstUnusedSlot = kgu.a;
-    private volatile Object locationStream = kgu.a;
-    private volatile Object requestDraft = kgu.a;
-    private volatile Object screenStack = kgu.a;
-    private volatile Object secondUnusedSlot = kgu.a;
-    private volatile Object destinationSelectionFactory = kgu.a;
-    private volatile Object thirdUnusedSlot = kgu.a;
-    private volatile Object userBannerWebviewListenerFactory = kgu.a;
-    private volatile Object modalListener = kgu.a;
+    // Lazily created dependencies; LazyMarker.NONE marks a slot that has not been filled yet.
+    private volatile Object router = LazyMarker.NONE;
+    private volatile Object interactorComponent = LazyMarker.NONE;
+    private volatile Object view = LazyMarker.NONE;
+    private volatile Object destinationSelectionListener = LazyMarker.NONE;
+    private volatile Object locationResolutionNavigator = LazyMarker.NONE;
+    private volatile Object locationDataSource = LazyMarker.NONE;
+    private volatile Object tripDataHolder = LazyMarker.NONE;
+    private volatile Object pickupSelectionListener = LazyMarker.NONE;
+    private volatile Object dispatchNavigator = LazyMarker.NONE;
+    private volatile Object viewContract = LazyMarker.NONE;
+    private volatile Object tripRatingListener = LazyMarker.NONE;
+    private volatile Object userProfileListener = LazyMarker.NONE;
+    private volatile Object authManager = LazyMarker.NONE;
+    private volatile Object onboardingListener = LazyMarker.NONE;
+    private volatile Object relay = LazyMarker.NONE;
+    private volatile Object flowTypes = LazyMarker.NONE;
+    private volatile Object firstUnusedSlot = LazyMarker.NONE;
+    private volatile Object locationStream = LazyMarker.NONE;
+    private volatile Object requestDraft = LazyMarker.NONE;
+    private volatile Object screenStack = LazyMarker.NONE;
+    private volatile Object secondUnusedSlot = LazyMarker.NONE;
+    private volatile Object destinationSelectionFactory = LazyMarker.NONE;
+    private volatile Object thirdUnusedSlot = LazyMarker.NONE;
+    private volatile Object userBannerWebviewListenerFactory = LazyMarker.NONE;
+    private volatile Object modalListener = LazyMarker.NONE;
     /**
      * Package-visible so the child adapters can reach parent dependencies this scope does not
      * forward, such as the HTTP client providers and the share, support and give-get clients.
@@ -147,60 +145,12 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     @Override
-    public final Application application() {
-        return getApplication();
-    }
-
-    @Override
-    public final ClientliteClient<Object> clientliteClient() {
-        return getClientliteClient();
-    }
-
-    @Override
-    public final RiderStateSource riderStateSource() {
-        return getRiderStateSource();
-    }
-
-    /**
-     * The AuthManager exposed here is the pre-trip interactor, not a parent dependency.
-     */
-    @Override
-    public final AuthManager authManager() {
-        return getSessionStore();
-    }
-
-    @Override
-    public final KeyValueApi analyticsClient() {
-        return getAnalyticsClient();
-    }
-
-    @Override
-    public final DeviceDataCollector2 deviceDataCollector() {
-        return getDeviceDataCollector();
-    }
-
-    @Override
-    public final SignupFormData signupFormData() {
-        return getSignupFormData();
-    }
-
-    @Override
-    public final DeviceInfo deviceInfo() {
-        return getDeviceInfo();
-    }
-
-    @Override
-    public final SessionHolder sessionHolder() {
-        return getSessionHolder();
-    }
-
-    @Override
-    public final CachedExperiments experimentClient() {
+    public final CachedExperiments cachedExperiments() {
         return getExperimentClient();
     }
 
     @Override
-    public final ClockTimes clock() {
+    public final ClockTimes clockTimes() {
         return getClock();
     }
 
@@ -209,12 +159,12 @@ public class PreTripScopeImpl implements PreTripScope {
      * relay itself. Both come from the single instance in getRelay.
      */
     @Override
-    public final Observable<FlowType> flowTypes() {
+    public final Observable<FlowType> flowTypeStream() {
         return getEvents();
     }
 
     @Override
-    public final LocationProviderContract locationProvider() {
+    public final LocationProvider2 locationProvider() {
         return getLocationProvider();
     }
 
@@ -241,11 +191,6 @@ public class PreTripScopeImpl implements PreTripScope {
         return getAppLifecycleMonitor();
     }
 
-    @Override
-    public final PaymentProvider paymentProvider() {
-        return getPaymentProvider();
-    }
-
     /**
      * Returns the pre-trip interactor, cast to this listener type.
      */
@@ -260,12 +205,7 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     @Override
-    public final RequestClient<Object> requestClient() {
-        return getRequestClient();
-    }
-
-    @Override
-    public final RibActivity ribActivity() {
+    public final RibActivity activity() {
         return getRibActivity();
     }
 
@@ -273,33 +213,23 @@ public class PreTripScopeImpl implements PreTripScope {
      * Child scopes receive this same cached stack, so screens they push land on the pre-trip view.
      */
     @Override
-    public final ScreenStackBase screenStack() {
+    public final ScreenStackBase screenStackBase() {
         return getViewProvider();
     }
 
     @Override
-    public final Clock4 riderConfig() {
+    public final Clock4 clock() {
         return getRiderConfig();
     }
 
     @Override
-    public final EventLogger eventLogger() {
-        return getEventLogger();
-    }
-
-    @Override
-    public final OkHttpClient primaryHttpClient() {
+    public final OkHttpClient featureValue() {
         return getPrimaryHttpClient();
     }
 
     @Override
-    public final OkHttpClient secondaryHttpClient() {
+    public final OkHttpClient secondaryFeatureValue() {
         return getSecondaryHttpClient();
-    }
-
-    @Override
-    public final Activity activity() {
-        return getActivity();
     }
 
     @Override
@@ -308,7 +238,22 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     @Override
-    public final PreTripRouter router() {
+    public final ServiceAdapter<Object> serviceAdapter() {
+        return getRequestClient();
+    }
+
+    @Override
+    public final DataStore dataStore() {
+        return getEventLogger();
+    }
+
+    @Override
+    public final Tracer tracer() {
+        return getTracer();
+    }
+
+    @Override
+    public final PreTripRouter getPresenter() {
         return getRouter();
     }
 
@@ -317,12 +262,12 @@ public class PreTripScopeImpl implements PreTripScope {
      * adapter, while shared objects still come from this scope's caches.
      */
     @Override
-    public final PickupSelectionScope pickupSelectionScope(ViewGroup group, PickupMode pickupMode) {
+    public final PickupSelectionScope createPickupSelectionScope(ViewGroup group, PickupMode pickupMode) {
         return new PickupSelectionScopeImpl(new PreTripScopeImpl$1(this, group, pickupMode));
     }
 
     @Override
-    public final LocationResolutionScope locationResolutionScope(ViewGroup group, LocationResult locationResult) {
+    public final LocationResolutionScope createLocationResolutionScope(ViewGroup group, LocationResult2 locationResult) {
         return new LocationResolutionScopeImpl(new PreTripScopeImpl$2(this, group, locationResult));
     }
 
@@ -331,37 +276,37 @@ public class PreTripScopeImpl implements PreTripScope {
      * parameter order.
      */
     @Override
-    public final OptimizedWebviewScope optimizedWebviewScope(ViewGroup group, WebViewConfig webViewConfig, BridgeCallback bridgeCallback) {
+    public final OptimizedWebviewScope createOptimizedWebviewScope(ViewGroup group, WebViewConfig webViewConfig, BridgeCallback2 bridgeCallback) {
         return new OptimizedWebviewScopeImpl(new PreTripScopeImpl$3(this, group, bridgeCallback, webViewConfig));
     }
 
     @Override
-    public final TripRatingScope tripRatingScope(ViewGroup group, PushPendingTripRatingDetailData data) {
+    public final TripRatingScope createTripRatingScope(ViewGroup group, PushPendingTripRatingDetailData data) {
         return new TripRatingScopeImpl(new PreTripScopeImpl$4(this, group, data));
     }
 
     @Override
-    public final DispatchingScope dispatchingScope(ViewGroup group) {
+    public final DispatchingScope createDispatchingScope(ViewGroup group) {
         return new DispatchingScopeImpl(new PreTripScopeImpl$5(this, group));
     }
 
     @Override
-    public final UserProfileScope userProfileScope(ViewGroup group) {
+    public final UserProfileScope createUserProfileScope(ViewGroup group) {
         return new UserProfileScopeImpl(new PreTripScopeImpl$6(this, group));
     }
 
     @Override
-    public final OnboardingScope onboardingScope(ViewGroup group, DoItLaterState doItLaterState) {
+    public final OnboardingScope createOnboardingScope(ViewGroup group, DoItLaterState doItLaterState) {
         return new OnboardingScopeImpl(new PreTripScopeImpl$7(this, group, doItLaterState));
     }
 
     @Override
-    public final PassDetailsScope passDetailsScope(ViewGroup group, PassDetailsListener passDetailsListener) {
+    public final PassDetailsScope createPassDetailsScope(ViewGroup group, PassDetailsRouterListener passDetailsListener) {
         return new PassDetailsScopeImpl(new PreTripScopeImpl$8(this, group, passDetailsListener));
     }
 
     @Override
-    public final PassPurchaseScope passPurchaseScope(ViewGroup group, PassRoute route, PassDetailsListener passDetailsListener) {
+    public final PassPurchaseScope createPassPurchaseScope(ViewGroup group, PassRoute route, PassDetailsRouterListener passDetailsListener) {
         return new PassPurchaseScopeImpl(new PreTripScopeImpl$9(this, group, route, passDetailsListener));
     }
 
@@ -372,9 +317,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * construction throws, the slot keeps the sentinel and the next call tries again.
      */
     private PreTripRouter getRouter() {
-        if (router == kgu.a) {
+        if (router == LazyMarker.NONE) {
             synchronized (this) {
-                if (router == kgu.a) {
+                if (router == LazyMarker.NONE) {
                     // The nested getters lock on the same monitor. Java monitors are reentrant, so
                     // building the router inside the lock can fill the view, interactor and screen
                     // stack slots without deadlocking. The router also receives this scope, so it
@@ -394,19 +339,19 @@ public class PreTripScopeImpl implements PreTripScope {
      * changes all of those callbacks.
      */
     private PreTripPickupInteractor getInteractorComponent() {
-        if (interactorComponent == kgu.a) {
+        if (interactorComponent == LazyMarker.NONE) {
             synchronized (this) {
-                if (interactorComponent == kgu.a) {
+                if (interactorComponent == LazyMarker.NONE) {
                     // Dependencies taken straight from the parent are fetched only while this one
                     // construction runs. Any later change on the parent side does not reach the
                     // cached interactor.
-                    interactorComponent = new PreTripPickupInteractor(parent.getLocationResolver(), getExperimentClient(),
+                    interactorComponent = new PreTripPickupInteractor(parent.configProvider(), getExperimentClient(),
                             getClock(), getSecondaryContext(), getRelay(), getGson(), getAnalyticsClient(),
-                            parent.getRiderConfigProvider(), getClientliteClient(), parent.getPreTripDataProvider(),
-                            getPaymentProvider(), getDataSource(), getRequestDraftSource(),
-                            parent.getPreTripStateProvider(), getViewDelegate(), getAnalytics(), getAppBuildInfo(),
+                            parent.oAuthSessionHandler(), getClientliteClient(), parent.locationStatusStream(),
+                            getTracer(), getDataSource(), getRequestDraftStore(),
+                            parent.toggleState(), getViewDelegate(), getAnalytics(), getAppBuildInfo(),
                             getPassRoutes(), getRiderStateSource(), getViewProvider(), getBusPluginProvider(),
-                            getRequestDraftStore(), getPricingProvider());
+                            parent.userBannerSource(), getPricingProvider());
                 }
             }
         }
@@ -414,13 +359,13 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     private PreTripView getView() {
-        if (view == kgu.a) {
+        if (view == LazyMarker.NONE) {
             synchronized (this) {
-                if (view == kgu.a) {
+                if (view == LazyMarker.NONE) {
                     // The parent group only supplies the inflation context and layout parameters.
                     // With attachToRoot set to false, the inflated view is not added to the group
                     // here.
-                    ViewGroup group = parent.getViewGroup();
+                    ViewGroup group = parent.parentView();
                     view = (PreTripView) LayoutInflater.from(group.getContext())
                             .inflate(R.layout.ub__lite_pre_trip_layout, group, false);
                 }
@@ -433,9 +378,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * Alias cache. It stores the same interactor under the listener type.
      */
     private DestinationSelectionListener getInteractor() {
-        if (destinationSelectionListener == kgu.a) {
+        if (destinationSelectionListener == LazyMarker.NONE) {
             synchronized (this) {
-                if (destinationSelectionListener == kgu.a) {
+                if (destinationSelectionListener == LazyMarker.NONE) {
                     destinationSelectionListener = getInteractorComponent();
                 }
             }
@@ -446,10 +391,10 @@ public class PreTripScopeImpl implements PreTripScope {
     /**
      * Alias of the interactor, handed to the location resolution child.
      */
-    final LocationResolutionNavigator getPresenter() {
-        if (locationResolutionNavigator == kgu.a) {
+    final LocationResolutionNavigator getLocationResolutionNavigator() {
+        if (locationResolutionNavigator == LazyMarker.NONE) {
             synchronized (this) {
-                if (locationResolutionNavigator == kgu.a) {
+                if (locationResolutionNavigator == LazyMarker.NONE) {
                     locationResolutionNavigator = getInteractorComponent();
                 }
             }
@@ -461,9 +406,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * Alias of the cached LocationStream, not a separate source.
      */
     final LocationDataSource getListener() {
-        if (locationDataSource == kgu.a) {
+        if (locationDataSource == LazyMarker.NONE) {
             synchronized (this) {
-                if (locationDataSource == kgu.a) {
+                if (locationDataSource == LazyMarker.NONE) {
                     locationDataSource = getDataSource();
                 }
             }
@@ -476,9 +421,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * this screen feeds.
      */
     final TripDataHolder getPricingStream() {
-        if (tripDataHolder == kgu.a) {
+        if (tripDataHolder == LazyMarker.NONE) {
             synchronized (this) {
-                if (tripDataHolder == kgu.a) {
+                if (tripDataHolder == LazyMarker.NONE) {
                     tripDataHolder = new TripDataHolder(getDataSource());
                 }
             }
@@ -490,9 +435,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * Alias of the interactor for the pickup selection child.
      */
     final PickupSelectionListener getRouteListener() {
-        if (pickupSelectionListener == kgu.a) {
+        if (pickupSelectionListener == LazyMarker.NONE) {
             synchronized (this) {
-                if (pickupSelectionListener == kgu.a) {
+                if (pickupSelectionListener == LazyMarker.NONE) {
                     pickupSelectionListener = getInteractorComponent();
                 }
             }
@@ -504,9 +449,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * Alias of the interactor for the dispatching child.
      */
     final DispatchNavigator getDialogListener() {
-        if (dispatchNavigator == kgu.a) {
+        if (dispatchNavigator == LazyMarker.NONE) {
             synchronized (this) {
-                if (dispatchNavigator == kgu.a) {
+                if (dispatchNavigator == LazyMarker.NONE) {
                     dispatchNavigator = getInteractorComponent();
                 }
             }
@@ -518,9 +463,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * The view contract given to the interactor is the inflated view itself.
      */
     private PreTripViewContract getViewDelegate() {
-        if (viewContract == kgu.a) {
+        if (viewContract == LazyMarker.NONE) {
             synchronized (this) {
-                if (viewContract == kgu.a) {
+                if (viewContract == LazyMarker.NONE) {
                     viewContract = getView();
                 }
             }
@@ -532,9 +477,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * Alias of the interactor for the trip rating child.
      */
     final TripRatingListener getRatingComponent() {
-        if (tripRatingListener == kgu.a) {
+        if (tripRatingListener == LazyMarker.NONE) {
             synchronized (this) {
-                if (tripRatingListener == kgu.a) {
+                if (tripRatingListener == LazyMarker.NONE) {
                     tripRatingListener = getInteractorComponent();
                 }
             }
@@ -546,9 +491,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * Alias of the interactor for the user profile child.
      */
     final UserProfileListener getUserProfileComponent() {
-        if (userProfileListener == kgu.a) {
+        if (userProfileListener == LazyMarker.NONE) {
             synchronized (this) {
-                if (userProfileListener == kgu.a) {
+                if (userProfileListener == LazyMarker.NONE) {
                     userProfileListener = getInteractorComponent();
                 }
             }
@@ -557,26 +502,12 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     /**
-     * Backs authManager(). This slot holds the interactor.
-     */
-    private AuthManager getSessionStore() {
-        if (authManager == kgu.a) {
-            synchronized (this) {
-                if (authManager == kgu.a) {
-                    authManager = getInteractorComponent();
-                }
-            }
-        }
-        return (AuthManager) authManager;
-    }
-
-    /**
      * Alias of the interactor for the onboarding child.
      */
     final OnboardingListener getOnboardingComponent() {
-        if (onboardingListener == kgu.a) {
+        if (onboardingListener == LazyMarker.NONE) {
             synchronized (this) {
-                if (onboardingListener == kgu.a) {
+                if (onboardingListener == LazyMarker.NONE) {
                     onboardingListener = getInteractorComponent();
                 }
             }
@@ -589,9 +520,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * hide().
      */
     private BehaviorRelay<FlowType> getRelay() {
-        if (relay == kgu.a) {
+        if (relay == LazyMarker.NONE) {
             synchronized (this) {
-                if (relay == kgu.a) {
+                if (relay == LazyMarker.NONE) {
                     relay = BehaviorRelay.create();
                 }
             }
@@ -600,9 +531,9 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     private Observable<FlowType> getEvents() {
-        if (flowTypes == kgu.a) {
+        if (flowTypes == LazyMarker.NONE) {
             synchronized (this) {
-                if (flowTypes == kgu.a) {
+                if (flowTypes == LazyMarker.NONE) {
                     flowTypes = getRelay().hide();
                 }
             }
@@ -610,15 +541,15 @@ public class PreTripScopeImpl implements PreTripScope {
         return (Observable) flowTypes;
     }
 
-    private LocationStream getDataSource() {
-        if (locationStream == kgu.a) {
+    private LocationStream2 getDataSource() {
+        if (locationStream == LazyMarker.NONE) {
             synchronized (this) {
-                if (locationStream == kgu.a) {
-                    locationStream = new LocationStream();
+                if (locationStream == LazyMarker.NONE) {
+                    locationStream = new LocationStream2();
                 }
             }
         }
-        return (LocationStream) locationStream;
+        return (LocationStream2) locationStream;
     }
 
     /**
@@ -626,12 +557,12 @@ public class PreTripScopeImpl implements PreTripScope {
      * directly, as well as this RequestDraft.
      */
     final RequestDraft getPassRoutes() {
-        if (requestDraft == kgu.a) {
+        if (requestDraft == LazyMarker.NONE) {
             synchronized (this) {
-                if (requestDraft == kgu.a) {
-                    RequestDraftSource requestDraftSource = getRequestDraftSource();
-                    RequestDraftBuilder requestDraftBuilder = new RequestDraftBuilder(requestDraftSource);
-                    requestDraft = new RequestDraft(requestDraftBuilder, (byte) 0);
+                if (requestDraft == LazyMarker.NONE) {
+                    RequestDraftStore requestDraftStore = getRequestDraftStore();
+                    RequestDraftBuilder requestDraftBuilder = new RequestDraftBuilder(requestDraftStore);
+                    requestDraft = new RequestDraft(requestDraftBuilder);
                 }
             }
         }
@@ -639,9 +570,9 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     final ScreenStackBase getViewProvider() {
-        if (screenStack == kgu.a) {
+        if (screenStack == LazyMarker.NONE) {
             synchronized (this) {
-                if (screenStack == kgu.a) {
+                if (screenStack == LazyMarker.NONE) {
                     // Whatever create returns, null included, is stored and returned from then on.
                     // create is not called again.
                     screenStack = ScreenStacks.create(getView());
@@ -655,9 +586,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * The factory receives this scope, so destination selection can reach the same cached objects.
      */
     private DestinationSelectionFactory getParentFactory() {
-        if (destinationSelectionFactory == kgu.a) {
+        if (destinationSelectionFactory == LazyMarker.NONE) {
             synchronized (this) {
-                if (destinationSelectionFactory == kgu.a) {
+                if (destinationSelectionFactory == LazyMarker.NONE) {
                     destinationSelectionFactory = new DestinationSelectionFactory(this);
                 }
             }
@@ -669,9 +600,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * Uses the parent's activity and Gson as they are at first request.
      */
     private UserBannerWebviewListenerFactory getPricingProvider() {
-        if (userBannerWebviewListenerFactory == kgu.a) {
+        if (userBannerWebviewListenerFactory == LazyMarker.NONE) {
             synchronized (this) {
-                if (userBannerWebviewListenerFactory == kgu.a) {
+                if (userBannerWebviewListenerFactory == LazyMarker.NONE) {
                     Activity activity = getActivity();
                     Gson gson = getGson();
                     userBannerWebviewListenerFactory = new UserBannerWebviewListenerFactory(activity, gson);
@@ -685,9 +616,9 @@ public class PreTripScopeImpl implements PreTripScope {
      * Always absent, so the user profile and pass details children run with no modal listener.
      */
     final Optional<ModalListener> getModalListener() {
-        if (modalListener == kgu.a) {
+        if (modalListener == LazyMarker.NONE) {
             synchronized (this) {
-                if (modalListener == kgu.a) {
+                if (modalListener == LazyMarker.NONE) {
                     modalListener = Optional.absent();
                 }
             }
@@ -700,27 +631,27 @@ public class PreTripScopeImpl implements PreTripScope {
      * at that moment.
      */
     public final RibActivity getActivity() {
-        return parent.getRibActivity();
+        return parent.ribActivity();
     }
 
     public final Application getApplication() {
-        return parent.getApplication();
+        return parent.application();
     }
 
     final Context getContext() {
-        return parent.getContext();
+        return parent.activityContext();
     }
 
     final Context getSecondaryContext() {
-        return parent.getSecondaryContext();
+        return parent.appContext();
     }
 
     public final Gson getGson() {
-        return parent.getGson();
+        return parent.gson();
     }
 
     public final KeyValueApi getAnalyticsClient() {
-        return parent.getAnalyticsClient();
+        return parent.keyValueApi();
     }
 
     /**
@@ -728,91 +659,87 @@ public class PreTripScopeImpl implements PreTripScope {
      * take both get one of each.
      */
     final com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient<Object> getEdgeClientliteClient() {
-        return parent.getEdgeClientliteClient();
+        return parent.edgeClientliteClient();
     }
 
     final ClientliteClient<Object> getClientliteClient() {
-        return parent.getClientliteClient();
+        return parent.clientliteClient();
     }
 
-    public final RequestClient<Object> getRequestClient() {
-        return parent.getRequestClient();
+    public final ServiceAdapter<Object> getRequestClient() {
+        return parent.serviceAdapter();
     }
 
-    final EventLogger getEventLogger() {
-        return parent.getEventLogger();
+    final DataStore getEventLogger() {
+        return parent.dataStore();
     }
 
     final RibActivity getRibActivity() {
-        return parent.getRibActivity();
+        return parent.ribActivity();
     }
 
     public final Analytics getAnalytics() {
-        return parent.getAnalytics();
+        return parent.analytics();
     }
 
     public final AppLifecycleMonitor getAppLifecycleMonitor() {
-        return parent.getAppLifecycleMonitor();
+        return parent.appLifecycleMonitor();
     }
 
     final LocationSearchApi getLocationSearchApi() {
-        return parent.getLocationSearchApi();
+        return parent.locationSearchApi();
     }
 
     public final ClockTimes getClock() {
-        return parent.getClockTimes();
+        return parent.clockTimes();
     }
 
     final PermissionManager getPermissionManager() {
-        return parent.getPermissionManager();
+        return parent.permissionManager();
     }
 
     final CachedExperiments getExperimentClient() {
-        return parent.getExperimentClient();
+        return parent.cachedExperiments();
     }
 
-    final PaymentProvider getPaymentProvider() {
-        return parent.getPaymentProvider();
+    final Tracer getPaymentProvider() {
+        return parent.tracer();
     }
 
     final AppBuildInfo getAppBuildInfo() {
-        return parent.getAppBuildInfo();
+        return parent.appBuildInfo();
     }
 
-    final LocationProviderContract getLocationProvider() {
-        return parent.getLocationProvider();
+    final LocationProvider2 getLocationProvider() {
+        return parent.locationProvider();
     }
 
     final BusPluginProvider getBusPluginProvider() {
-        return parent.getBusPluginProvider();
+        return parent.busPluginProvider();
     }
 
     final TripShareLauncher getTripShareLauncher() {
-        return parent.getTripShareLauncher();
+        return parent.tripShareLauncher();
     }
 
     public final SignupFormData getSignupFormData() {
-        return parent.getSignupFormData();
+        return parent.signupFormData();
     }
 
     public final DeviceDataCollector2 getDeviceDataCollector() {
-        return parent.getDeviceDataCollector();
+        return parent.deviceDataCollector();
     }
 
     public final RiderStateSource getRiderStateSource() {
-        return parent.getRiderStateSource();
+        return parent.riderStateSource();
     }
 
     final RequestDraftStore getRequestDraftStore() {
-        return parent.getRequestDraftStore();
-    }
-
-    private RequestDraftSource getRequestDraftSource() {
-        return parent.getRequestDraftSource();
+        return parent.requestDraftStore();
     }
 
     public final Clock4 getRiderConfig() {
-        return parent.getClock();
+        return parent.riderConfig();
     }
 
     public final CachedExperiments getExperiments() {
@@ -824,56 +751,35 @@ public class PreTripScopeImpl implements PreTripScope {
     }
 
     public final Tracer getTracer() {
-        return parent.getTracer();
+        return parent.tracer();
     }
 
     public final RouteSession getRouteSession() {
-        return parent.getRouteSession();
+        return getInteractorComponent();
     }
 
     public final UpsellInfoSource getUpsellInfoSource() {
-        return parent.getUpsellInfoSource();
+        return parent.upsellInfoSource();
     }
 
-    public final ImageLoader2 getImageLoader() {
-        return parent.getImageLoader();
+    public final CityStateSource getImageLoader() {
+        return parent.cityStateSource();
     }
 
     public final DeviceDataProvider getDeviceDataProvider() {
-        return parent.getDeviceDataProvider();
+        return parent.deviceDataProvider();
     }
 
     public final PassPurchaseStore getPassPurchaseStore() {
-        return parent.getPassPurchaseStore();
-    }
-
-    final DeviceInfo getDeviceInfo() {
-        return parent.getDeviceInfo();
-    }
-
-    final SessionHolder getSessionHolder() {
-        return parent.getSessionHolder();
+        return parent.passPurchaseStore();
     }
 
     final OkHttpClient getPrimaryHttpClient() {
-        return parent.getPrimaryHttpClient();
+        return parent.primaryValue();
     }
 
     final OkHttpClient getSecondaryHttpClient() {
-        return parent.getSecondaryHttpClient();
+        return parent.secondaryValue();
     }
 
-    /**
-     * Both request providers come straight from the parent on every call and are not cached in
-     * this scope.
-     */
-    @Override
-    public final RequestStatusProvider requestStatusProvider() {
-        return parent.getRequestStatusProvider();
-    }
-
-    @Override
-    public final RequestOptionsProvider requestOptionsProvider() {
-        return parent.getRequestOptionsProvider();
-    }
 }

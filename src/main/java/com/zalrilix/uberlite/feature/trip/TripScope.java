@@ -16,7 +16,7 @@ import com.zalrilix.uberlite.pass_purchase.PassPurchaseScope;
 import unnamed.BridgeCallback2;
 import unnamed.DestinationSelectionParentComponent;
 import unnamed.PassDetailsRouterListener;
-import unnamed.TripParentComponent;
+import unnamed.TicketDependencies;
 import unnamed.TripPresenter;
 import unnamed.WebViewConfig;
 
@@ -24,7 +24,7 @@ import unnamed.WebViewConfig;
  * Builds child scopes for the trip screen. Each create method returns a scope made from the given
  * parent view group and its other arguments.
  */
-public interface TripScope extends DestinationSelectionParentComponent, TripParentComponent {
+public interface TripScope extends DestinationSelectionParentComponent, TicketDependencies {
 
   ConversationScope createConversationScope(Window window,
       ViewGroup viewGroup);

@@ -103,13 +103,13 @@ import unnamed.ServiceAdapter;
 import unnamed.TripBannerDependencies;
 import unnamed.TripComponent;
 import unnamed.TripDataHolder;
-import unnamed.TripDetailsCallback;
+import unnamed.UnreadMessageSource;
 import unnamed.TripDetailsConfig;
 import unnamed.TripDetailsDependencies;
 import unnamed.TripDetailsType;
 import unnamed.TripPresenter;
 import unnamed.TripRouter;
-import unnamed.TripRouter$2;
+import unnamed.TripRideEventListener;
 import unnamed.TripScopeBase;
 import unnamed.TripScopeBase$1;
 import unnamed.TripScopeBaseImpl;
@@ -196,17 +196,12 @@ public class TripScopeImpl implements TripScope {
    * destinationSelectionListener and screenStackBase instead hand out objects owned by this scope.
    */
   @Override
-  public final Activity activity() {
-    return parentActivity();
-  }
-
-  @Override
-  public final CachedExperiments experimentClient() {
+  public final CachedExperiments cachedExperiments() {
     return parentCachedExperiments();
   }
 
   @Override
-    public final ClockTimes clock() {
+    public final ClockTimes clockTimes() {
     return parentClockTimes();
   }
 
@@ -214,8 +209,8 @@ public class TripScopeImpl implements TripScope {
    * A single-value stream owned by this scope, shared by all callers.
    */
   @Override
-  public final Observable<FlowType> flowStream() {
-    return flowTypeStream();
+  public final Observable<FlowType> flowTypeStream() {
+    return tripFlowTypeStream();
   }
 
   @Override
@@ -267,12 +262,12 @@ public class TripScopeImpl implements TripScope {
   }
 
   @Override
-    public final ServiceAdapter<Object> requestClient() {
+    public final ServiceAdapter<Object> serviceAdapter() {
     return parentServiceAdapter();
   }
 
   @Override
-    public final RibActivity ribActivity() {
+    public final RibActivity activity() {
     return parentRibActivity();
   }
 
@@ -285,22 +280,22 @@ public class TripScopeImpl implements TripScope {
   }
 
   @Override
-    public final Clock4 riderConfig() {
+    public final Clock4 clock() {
     return parentClock();
   }
 
   @Override
-    public final DataStore eventLogger() {
+    public final DataStore dataStore() {
     return parentDataStore();
   }
 
   @Override
-  public final OkHttpClient httpClient() {
+  public final OkHttpClient featureValue() {
     return parentFeatureValue();
   }
 
   @Override
-  public final OkHttpClient secondaryHttpClient() {
+  public final OkHttpClient secondaryFeatureValue() {
     return parentSecondaryFeatureValue();
   }
   
@@ -331,7 +326,7 @@ public class TripScopeImpl implements TripScope {
                   parentCachedExperiments(),
                   parentGiveGetClient(),
                   getTripMetadataProvider(),
-                  parentComponent.tripRouterDependency(),
+                  parentComponent.tripFlowListener(),
                   parentTracer(),
                   userBannerListener(),
                   parentAnalytics(),
@@ -476,7 +471,7 @@ public class TripScopeImpl implements TripScope {
           // params, but the view is not added to it. Whatever shows the trip screen has to attach
           // it. The layout root must be a TripView or the cast throws. There is one view per
           // scope, and every later call returns that same view.
-          ViewGroup parentView = parentComponent.viewGroup();
+          ViewGroup parentView = parentComponent.parentView();
           this.tripView =
               (TripView)
                   LayoutInflater.from(parentView.getContext())
@@ -538,7 +533,7 @@ public class TripScopeImpl implements TripScope {
     return (LocationStream2) this.locationStream;
   }
 
-  private Observable<FlowType> flowTypeStream() {
+  private Observable<FlowType> tripFlowTypeStream() {
     if (this.flowTypeStream == LazyMarker.NONE) {
       synchronized (this) {
         if (this.flowTypeStream == LazyMarker.NONE) {
@@ -698,7 +693,7 @@ public class TripScopeImpl implements TripScope {
         if (this.conversationInteractor == LazyMarker.NONE) {
           // Built over the parent's chat message source; one instance serves all conversation
           // scopes.
-          this.conversationInteractor = new EmptyChatAdapter(parentCachedExperiments(), parentComponent.chatMessageSource());
+          this.conversationInteractor = new EmptyChatAdapter(parentCachedExperiments(), parentComponent.featureGate());
         }
       }
     }
@@ -725,7 +720,7 @@ public class TripScopeImpl implements TripScope {
       synchronized (this) {
         if (this.intercomDriverStatusReporter == LazyMarker.NONE) {
           this.intercomDriverStatusReporter =
-              new IntercomDriverStatusReporter(parentAnalytics(), parentRiderStateSource().riderState());
+              new IntercomDriverStatusReporter(parentAnalytics(), parentRiderStateSource().getTrip());
         }
       }
     }
@@ -763,7 +758,7 @@ public class TripScopeImpl implements TripScope {
         if (this.rideEventListener == LazyMarker.NONE) {
           // Wraps the scope's TripRouter, so the first call also builds the router if it does not
           // exist yet.
-          this.rideEventListener = new TripRouter$2(getTripInteractor());
+          this.rideEventListener = new TripRideEventListener(getTripInteractor());
         }
       }
     }
@@ -803,7 +798,7 @@ public class TripScopeImpl implements TripScope {
   }
 
   final Context parentContext() {
-    return parentComponent.context();
+    return parentComponent.activityContext();
   }
 
   final Context parentAppContext() {
@@ -926,15 +921,15 @@ public class TripScopeImpl implements TripScope {
   }
 
   final Clock4 parentClock() {
-    return parentComponent.clock();
+    return parentComponent.riderConfig();
   }
 
   final OkHttpClient parentFeatureValue() {
-    return parentComponent.featureValue();
+    return parentComponent.primaryValue();
   }
 
   final OkHttpClient parentSecondaryFeatureValue() {
-    return parentComponent.secondaryFeatureValue();
+    return parentComponent.secondaryValue();
   }
 
   /**
@@ -1040,12 +1035,12 @@ public class TripScopeImpl implements TripScope {
 
       @Override
       public Provider<OkHttpClient> getMapEventStream() {
-        return parentComponent.mapEventStream();
+        return parentComponent.primaryValueProvider()::provideValue;
       }
 
       @Override
       public Provider<OkHttpClient> getTripEventStream() {
-        return parentComponent.tripEventStream();
+        return parentComponent.secondaryValueProvider()::provideValue;
       }
 
       @Override
@@ -1229,8 +1224,8 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public TripDetailsCallback tripDetailsCallback() {
-        return parentComponent.tripDetailsCallback();
+      public UnreadMessageSource unreadMessageSource() {
+        return parentComponent.unreadMessageSource();
       }
 
       @Override
@@ -1244,7 +1239,7 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public TripDataHolder dataHolder() {
+      public TripDataHolder tripDataHolder() {
         return tripDataHolder();
       }
 

@@ -30,7 +30,6 @@ import unnamed.AppBarState;
 import unnamed.AppBarStateChangeListener;
 import androidx.core.content.ContextCompat;
 import unnamed.ColorResources;
-import unnamed.CoordinatorParams;
 import unnamed.DialogDisplayer;
 import unnamed.R;
 import unnamed.DrawableProvider;
@@ -87,7 +86,11 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
   private LinearLayout navigationBannerLayout;
   private TextView navigationBannerText;
   private TextView statusText;
-  private ProgressBar locationLoadingView;
+  public ProgressBar locationLoadingView;
+  /**
+   * Set once the trip map has replaced the top view.
+   */
+  public boolean mapLoaded;
   private TextView showMapButtonText;
   private ViewGroup loadingOverlay;
   private ImageView profileLogo;
@@ -161,14 +164,14 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
     );
     showMapButtonText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, arrow, null);
 
-    // The app bar's layout params must be CoordinatorParams, or this cast throws.
-    CoordinatorParams appbarLayoutParams = (CoordinatorParams) appBar.getLayoutParams();
+    // The app bar's layout params must be CoordinatorLayout.LayoutParams, or this cast throws.
+    CoordinatorLayout.LayoutParams appbarLayoutParams = (CoordinatorLayout.LayoutParams) appBar.getLayoutParams();
     FlingBehavior behavior = new FlingBehavior();
 
     behavior.setDragCallback(new AppBarDragCallback() {
     });
     appbarLayoutParams.setBehavior(behavior);
-    appBar.a(new AppBarStateChangeListener() {
+    appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
       @Override
       public final void onStateChanged(AppBarState state) {
         // Only COLLAPSED and EXPANDED are handled. Other states emit nothing and leave the views
@@ -272,7 +275,7 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
   }
 
   @Override
-  public final void setSafetyButtonVisible(boolean enabled) {
+  public final void setEnabled(boolean enabled) {
 
     safetyButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
         ResourcesCompat.getDrawable(
@@ -343,7 +346,7 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
   }
 
   @Override
-  public final void dismissReferralModal() {
+  public final void hideReferralPromo() {
     if (referralModal != null) {
       referralModal.dialog.dismiss();
       // Clearing the field makes the next show build a new dialog.
@@ -352,14 +355,14 @@ public class TripView extends CoordinatorLayout implements UserBannerListener, S
   }
 
   @Override
-  public final void showReferralModal(String referralCode, String promoTitle) {
+  public final void showReferralModal(String promoTitle, String promoDescription) {
     if (referralModal == null) {
       referralModal = new ReferralModalDialog(getContext());
     }
-    ReferralModalView modalView = referralModal.modalView;
-    modalView.referralCodeText.setText(referralCode);
-    modalView.promoTitleText.setText(promoTitle);
-    referralModal.modalView.actionButton.setOnClickListener(this::onReferralModalButtonClicked);
+    ReferralModalView modalView = referralModal.referralModalView;
+    modalView.titleView.setText(promoTitle);
+    modalView.subtitleView.setText(promoDescription);
+    referralModal.referralModalView.shareInviteLinkButton.setOnClickListener(this::onReferralModalButtonClicked);
     DialogDisplayer.show(referralModal.dialog);
   }
 

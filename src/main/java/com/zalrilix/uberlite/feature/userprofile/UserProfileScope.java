@@ -28,7 +28,7 @@ public interface UserProfileScope {
      * In the implementation, repeated calls return the same router instance for the life of the
      * scope.
      */
-    UserProfileRouter component();
+    UserProfileRouter getRouter();
 
     SettingsScope createSettingsScope(ViewGroup parentView, ScreenStackBase screenStack);
 

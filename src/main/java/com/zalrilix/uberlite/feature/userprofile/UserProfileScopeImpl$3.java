@@ -81,7 +81,7 @@ final class UserProfileScopeImpl$3 implements SettingsBuilderComponent {
     @Override
     public final SettingsListener getListener() {
         // The listener is the profile interactor, obtained through getRouter.
-        return scopeImpl.getRouter();
+        return scopeImpl.getSettingsListener();
     }
 
     UserProfileScopeImpl$3(UserProfileScopeImpl scopeImpl, ViewGroup viewGroup, ScreenStackBase params) {

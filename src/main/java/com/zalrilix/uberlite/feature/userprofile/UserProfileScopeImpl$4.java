@@ -26,42 +26,42 @@ final class UserProfileScopeImpl$4 implements WebViewScopeDependencies {
     final WebViewConfig config;
 
     @Override
-    public final Activity getActivity() {
+    public final Activity activity() {
         return scopeImpl.getActivity();
     }
 
     @Override
-    public final ViewGroup getViewGroup() {
+    public final ViewGroup parentViewGroup() {
         return viewGroup;
     }
 
     @Override
-    public final KeyValueApi getImageLoader() {
+    public final KeyValueApi keyValueApi() {
         return scopeImpl.getImageLoader();
     }
 
     @Override
-    public final ServiceAdapter<Object> getCache() {
+    public final ServiceAdapter<Object> serviceAdapter() {
         return scopeImpl.getCache();
     }
 
     @Override
-    public final RibActivity getRibActivity() {
+    public final RibActivity ribActivity() {
         return scopeImpl.getRibActivity();
     }
 
     @Override
-    public final Analytics getAnalytics() {
+    public final Analytics analytics() {
         return scopeImpl.getAnalytics();
     }
 
     @Override
-    public final CachedExperiments getDataStore() {
+    public final CachedExperiments cachedExperiments() {
         return scopeImpl.getDataStore();
     }
 
     @Override
-    public final Tracer getPreferences() {
+    public final Tracer tracer() {
         return scopeImpl.getPreferences();
     }
 
@@ -69,12 +69,12 @@ final class UserProfileScopeImpl$4 implements WebViewScopeDependencies {
      * This returns the bridge callback given to createOptimizedWebviewScope, not a set of options.
      */
     @Override
-    public final BridgeCallback2 getOptions() {
+    public final BridgeCallback2 bridgeCallback() {
         return options;
     }
 
     @Override
-    public final WebViewConfig getConfig() {
+    public final WebViewConfig webViewConfig() {
         return config;
     }
 

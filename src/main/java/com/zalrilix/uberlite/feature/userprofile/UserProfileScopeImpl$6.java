@@ -28,35 +28,35 @@ final class UserProfileScopeImpl$6 implements PassDetailsScopeDependencies {
     final PassDetailsRouterListener passArgs;
 
     @Override
-    public final Activity getActivity() {
+    public final Activity activity() {
         return scopeImpl.getActivity();
     }
 
     @Override
-    public final Context getContext() {
+    public final Context context() {
         // The application context comes from the parent and is separate from the Activity returned
         // by getActivity.
         return scopeImpl.parentComponent.appContext();
     }
 
     @Override
-    public final ViewGroup getViewGroup() {
+    public final ViewGroup parentView() {
         return viewGroup;
     }
 
     @Override
-    public final Optional<PassRefundListener> getPassRefundListener() {
+    public final Optional<PassRefundListener> parentListener() {
         // This may be absent, so the pass details child must handle a missing refund listener.
         return scopeImpl.parentComponent.optionalRouterParent();
     }
 
     @Override
-    public final KeyValueApi getImageLoader() {
+    public final KeyValueApi keyValueApi() {
         return scopeImpl.getImageLoader();
     }
 
     @Override
-    public final ClientliteClient<Object> getClient() {
+    public final ClientliteClient<Object> clientliteClient() {
         // This client is the edge-services ClientliteClient from
         // parentComponent.clientLiteClient(). It is a different type from the one returned by the
         // scope's getClient, and the two are not interchangeable.
@@ -64,37 +64,37 @@ final class UserProfileScopeImpl$6 implements PassDetailsScopeDependencies {
     }
 
     @Override
-    public final ServiceAdapter<Object> getCache() {
+    public final ServiceAdapter<Object> serviceAdapter() {
         return scopeImpl.getCache();
     }
 
     @Override
-    public final RibActivity getRibActivity() {
+    public final RibActivity ribActivity() {
         return scopeImpl.getRibActivity();
     }
 
     @Override
-    public final ScreenStackBase getParams() {
+    public final ScreenStackBase viewContainer() {
         return scopeImpl.getParams();
     }
 
     @Override
-    public final Analytics getAnalytics() {
+    public final Analytics analytics() {
         return scopeImpl.getAnalytics();
     }
 
     @Override
-    public final CachedExperiments getDataStore() {
+    public final CachedExperiments experimentClient() {
         return scopeImpl.getDataStore();
     }
 
     @Override
-    public final Tracer getPreferences() {
+    public final Tracer tracer() {
         return scopeImpl.getPreferences();
     }
 
     @Override
-    public final PassDetailsRouterListener getPassArgs() {
+    public final PassDetailsRouterListener routerListener() {
         // This is the PassDetailsRouterListener passed to createPassDetailsScope.
         return passArgs;
     }

@@ -71,7 +71,7 @@ public class UserProfileScopeImpl implements UserProfileScope {
     }
 
     @Override
-    public final UserProfileRouter component() {
+    public final UserProfileRouter getRouter() {
         return this.buildComponent();
     }
 
@@ -175,7 +175,7 @@ public class UserProfileScopeImpl implements UserProfileScope {
         return (TripHistoryListener2)this.parentListenerCache;
     }
 
-    final SettingsListener getRouter() {
+    final SettingsListener getSettingsListener() {
         if (this.routerCache == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.routerCache == LazyMarker.UNINITIALIZED) {

@@ -42,8 +42,8 @@ import androidx.core.text.TextDirectionHeuristicCompat;
 import androidx.core.text.TextDirectionHeuristicsCompat;
 
 /**
- * The profile screen's view. User input leaves through the actionEvents, getClicks and
- * referralClicks streams. The interactor drives what is shown through the UserProfileView2
+ * The profile screen's view. User input leaves through the actionEvents, menuItemClicks and
+ * getClicks (referral) streams. The interactor drives what is shown through the UserProfileView2
  * methods.
  */
 public class UserProfileView extends FrameLayout implements UserProfileView2, ProfileItemListener, StatusBarStyled {
@@ -85,7 +85,7 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
         this.rating.setCompoundDrawablePadding(12);
         this.toolbar.setNavigationOnClickListener(view -> onCloseClicked(view));
         this.profilePicture.setOnClickListener(view -> onPictureClicked(view));
-        this.referralItem.shareButton.setOnClickListener(view -> onReferralClicked(view));
+        this.referralItem.referralCodeLayout.setOnClickListener(view -> onReferralClicked(view));
         // The placeholder stays until showProfilePicture loads an image. The same drawable is
         // passed to the loader.
         this.profilePicture.setImageResource(DrawableResources.ub__lite_icon_profile_placeholder);
@@ -252,12 +252,12 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
     }
 
     @Override
-    public final Observable<ProfileItemType> getClicks() {
+    public final Observable<ProfileItemType> menuItemClicks() {
         return this.itemClicks.hide();
     }
 
     @Override
-    public final Observable<Unit> referralClicks() {
+    public final Observable<Unit> getClicks() {
         return this.referralClicks.hide();
     }
 

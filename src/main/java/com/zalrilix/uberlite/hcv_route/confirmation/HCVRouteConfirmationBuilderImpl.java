@@ -87,7 +87,7 @@ public class HCVRouteConfirmationBuilderImpl implements HCVRouteConfirmationBuil
 
             @Override
             public KeyValueApi getEventPublisher() {
-                return dependencies.getAnalytics();
+                return dependencies.getAnalyticsClient();
             }
 
             @Override
@@ -127,7 +127,7 @@ public class HCVRouteConfirmationBuilderImpl implements HCVRouteConfirmationBuil
 
             @Override
             public Analytics getAnalyticsClient() {
-                return dependencies.getNavigationBuilder();
+                return dependencies.getAnalytics();
             }
 
             @Override
@@ -137,7 +137,7 @@ public class HCVRouteConfirmationBuilderImpl implements HCVRouteConfirmationBuil
 
             @Override
             public ClockTimes getLocationProvider() {
-                return dependencies.getLocationProvider();
+                return dependencies.getClock();
             }
 
             @Override
@@ -147,12 +147,12 @@ public class HCVRouteConfirmationBuilderImpl implements HCVRouteConfirmationBuil
 
             @Override
             public Tracer getFareProvider() {
-                return dependencies.getPaymentProvider();
+                return dependencies.getTracer();
             }
 
             @Override
             public RouteSession getRouteStore() {
-                return dependencies.getMapProvider();
+                return dependencies.getRouteSession();
             }
 
             @Override
@@ -162,17 +162,17 @@ public class HCVRouteConfirmationBuilderImpl implements HCVRouteConfirmationBuil
 
             @Override
             public SignupFormData getPickupStore() {
-                return dependencies.getNetworkProvider();
+                return dependencies.getSignupFormData();
             }
 
             @Override
             public DeviceDataCollector2 getLocationStore() {
-                return dependencies.getStorageProvider();
+                return dependencies.getDeviceDataCollector();
             }
 
             @Override
             public RiderStateSource getTripClient() {
-                return dependencies.getSharedPreferences();
+                return dependencies.getRiderStateSource();
             }
 
             // The request draft given to build becomes the scope's booking stream.
@@ -188,7 +188,7 @@ public class HCVRouteConfirmationBuilderImpl implements HCVRouteConfirmationBuil
 
             @Override
             public DeviceDataProvider getScheduledStore() {
-                return dependencies.getDeviceInfo();
+                return dependencies.getDeviceDataProvider();
             }
 
             @Override
@@ -198,22 +198,22 @@ public class HCVRouteConfirmationBuilderImpl implements HCVRouteConfirmationBuil
 
             @Override
             public RouteSource getRouteDetailsBuilder() {
-                return dependencies.getVariantSelectionSource();
+                return dependencies.getRouteSource();
             }
 
             @Override
             public HcvRouteConfirmationListener getConfirmationListener() {
-                return dependencies.getRouteExplorationBuilder();
+                return dependencies.getRouteConfirmationListener();
             }
 
             @Override
             public PassPurchaseStore getPassDetailsBuilder() {
-                return dependencies.getTripDependencies();
+                return dependencies.getPassPurchaseStore();
             }
 
             @Override
             public Clock getScheduledRidesBuilder() {
-                return dependencies.getCacheProvider();
+                return dependencies.getScheduler();
             }
         });
     }

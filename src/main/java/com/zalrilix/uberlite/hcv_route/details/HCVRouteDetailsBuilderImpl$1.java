@@ -46,7 +46,7 @@ final class HCVRouteDetailsBuilderImpl$1 implements HcvRouteDetailsBuilderCompon
 
     @Override
     public final Analytics getEventClient() {
-        return this.builder.parent.getNavigationBuilder();
+        return this.builder.parent.getAnalytics();
     }
 
     @Override

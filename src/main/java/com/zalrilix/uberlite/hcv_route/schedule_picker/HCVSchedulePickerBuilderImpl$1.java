@@ -69,7 +69,7 @@ final class HCVSchedulePickerBuilderImpl$1 implements ScheduleSelectorDependenci
 
     @Override
     public final Analytics getAnalytics() {
-        return this.builder.parent.getNavigationBuilder();
+        return this.builder.parent.getAnalytics();
     }
 
     @Override

@@ -50,9 +50,9 @@ open class BaseProgressBar @JvmOverloads constructor(
         layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        textView = findViewById(R.id.ub_base_progress_text)
-        circleProgress = findViewById(R.id.ub_base_progress_circle)
-        rectProgress = findViewById(R.id.ub_base_progress_rect)
+        textView = findViewById(R.id.ub_base_progress_text)!!
+        circleProgress = findViewById(R.id.ub_base_progress_circle)!!
+        rectProgress = findViewById(R.id.ub_base_progress_rect)!!
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BaseProgressBar)
 

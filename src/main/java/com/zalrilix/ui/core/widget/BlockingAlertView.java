@@ -133,18 +133,18 @@ public class BlockingAlertView extends ULinearLayout {
 
         // Each property is written and relaid out only when it differs, so an already matching
         // container costs no extra layout pass.
-        if (alertButtonContainer.b != 4) {
-            alertButtonContainer.b = 4;
+        if (alertButtonContainer.getAlignItems() != 4) {
+            alertButtonContainer.setAlignItems(4);
             alertButtonContainer.requestLayout();
         }
-        if (alertButtonContainer.c != 5) {
-            alertButtonContainer.c = 5;
+        if (alertButtonContainer.getAlignContent() != 5) {
+            alertButtonContainer.setAlignContent(5);
             alertButtonContainer.requestLayout();
         }
         // buttonOrientation 0 maps to 0; any other value maps to 3.
         int direction = buttonOrientation == 0 ? 0 : 3;
-        if (alertButtonContainer.i_ != direction) {
-            alertButtonContainer.i_ = direction;
+        if (alertButtonContainer.getFlexDirection() != direction) {
+            alertButtonContainer.setFlexDirection(direction);
             alertButtonContainer.requestLayout();
         }
         

@@ -187,8 +187,8 @@ public class BottomSheet extends UFrameLayout {
             // event is still consumed below if a view is captured.
             dragHelper.viewDragHelper.processTouchEvent(event);
         } catch (IllegalArgumentException e) {
-            Lumber.monitor(ViewDragLogKey.VIEW_DRAG_ANDROID_EXCEPTION)
-                    .report("Caught and ignored a processTouchEvent exception: https://issuetracker.google.com/issues/36931456");
+            Lumber.forMonitoringKey(ViewDragLogKey.VIEW_DRAG_ANDROID_EXCEPTION)
+                    .warn("Caught and ignored a processTouchEvent exception: https://issuetracker.google.com/issues/36931456");
         }
 
         // We want to consume the event if we're capturing.
@@ -288,7 +288,7 @@ public class BottomSheet extends UFrameLayout {
     void settleTo(int toPosition, float velocity) {
         // An offset of 0 is the laid-out position, and layoutHeight puts the content fully below
         // it.
-        animateOffset(offsetHelper.topAndBottomOffset, toPosition, velocity);
+        animateOffset(offsetHelper.offsetTop, toPosition, velocity);
     }
 
     private void animateOffset(int from, int to, float velocity) {
@@ -298,7 +298,7 @@ public class BottomSheet extends UFrameLayout {
         }
 
         // Already settled?
-        if (offsetHelper.topAndBottomOffset == to) {
+        if (offsetHelper.offsetTop == to) {
             // Even when no movement is needed, reaching the lowest position still notifies
             // listeners.
             if (to >= layoutHeight) {

@@ -16,15 +16,14 @@ import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.ui.core.button.BaseMaterialButton;
 
 import unnamed.AttrResourceIds;
-import unnamed.ConstraintEntry;
-import unnamed.ConstraintSetEditor;
+import androidx.constraintlayout.widget.ConstraintSet;
 import unnamed.R;
 import unnamed.R;
 import unnamed.MaterialButton2;
 import unnamed.MobileUiFeature;
 import unnamed.StyleResources;
 import unnamed.R;
-import unnamed.TextStyler;
+import androidx.core.widget.TextViewCompat;
 import unnamed.ViewInjectablesLocator;
 
 public class ConfirmationModalView extends ULinearLayout {
@@ -97,8 +96,8 @@ public class ConfirmationModalView extends ULinearLayout {
         buttonSpace = (Space) findViewById(R.id.confirmation_modal_button_space);
         additionalRows = (ViewGroup) findViewById(R.id.confirmation_modal_additional_rows);
 
-        TextStyler.applyTextStyle(titleText, primaryTextStyle);
-        TextStyler.applyTextStyle(messageText, messageTextStyle);
+        TextViewCompat.setTextAppearance(titleText, primaryTextStyle);
+        TextViewCompat.setTextAppearance(messageText, messageTextStyle);
         // LinkMovementMethod lets links inside the message text respond to taps.
         messageText.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -111,20 +110,20 @@ public class ConfirmationModalView extends ULinearLayout {
             titleText.setGravity(Gravity.CENTER_HORIZONTAL);
             messageText.setGravity(Gravity.CENTER_HORIZONTAL);
 
-            ConstraintSetEditor set = new ConstraintSetEditor();
-            set.attachTo(layoutContainer);
+            ConstraintSet set = new ConstraintSet();
+            set.clone(layoutContainer);
 
             // Barrier that follows the image.
             int barrierId = R.id.confirmation_modal_image_barrier;
             int[] referenceIds = {R.id.confirmation_modal_image};
-            ConstraintEntry barrier = set.getConstraint(barrierId);
-            barrier.helperType = 1;
-            barrier.barrierDirection = 3;
-            barrier.barrierAllowsGoneWidgets = false;
-            barrier.referenceIds = referenceIds;
+            ConstraintSet.Layout barrier = set.getConstraint(barrierId).layout;
+            barrier.mHelperType = 1;
+            barrier.mBarrierDirection = 3;
+            barrier.mBarrierAllowsGoneWidgets = false;
+            barrier.mReferenceIds = referenceIds;
 
             set.connect(R.id.confirmation_modal_image, 6, 0, 6);
-            set.getConstraint(R.id.confirmation_modal_title).startMargin = spacingUnit2x;
+            set.getConstraint(R.id.confirmation_modal_title).layout.startMargin = spacingUnit2x;
             set.connect(R.id.confirmation_modal_title, 3, R.id.confirmation_modal_image_barrier, 4);
             set.connect(R.id.confirmation_modal_profile_image, 7, 0, 7);
             set.connect(R.id.confirmation_modal_profile_image, 3, R.id.confirmation_modal_image_barrier, 4);

@@ -14,13 +14,13 @@ final class DragCallback extends ViewDragHelper.Callback {
 
     // Only the content view can be captured, and only while dragging is enabled.
     @Override
-    public boolean b(View child, int pointerId) {
+    public boolean tryCaptureView(View child, int pointerId) {
         return child == sheet.contentView && !sheet.draggingDisabled;
     }
 
     // Keeps the vertical position between the layout top and bottom.
     @Override
-    public int d(View child, int top) {
+    public int clampViewPositionVertical(View child, int top, int dy) {
         // Example: with layoutTop 100 and layoutBottom 900, a drag to 50 is held at 100 and a drag
         // to 950 at 900.
         return Math.min(Math.max(top, sheet.layoutTop), sheet.layoutBottom);
@@ -28,30 +28,30 @@ final class DragCallback extends ViewDragHelper.Callback {
 
     // Keeps the horizontal position unchanged.
     @Override
-    public int c(View child, int left) {
+    public int clampViewPositionHorizontal(View child, int left, int dx) {
         return sheet.contentView.getLeft();
     }
 
     // Vertical drag range.
     @Override
-    public int b(View child) {
+    public int getViewVerticalDragRange(View child) {
         return sheet.layoutBottom - sheet.layoutTop;
     }
 
     // Called when the content view moved.
     @Override
-    public void a(View changedView, int left, int top) {
+    public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
         ViewOffsetHelper offsetHelper = sheet.offsetHelper;
         // The offsets are rebuilt from the real position, so a later settleTo animates from where
         // the finger left the view.
-        offsetHelper.topAndBottomOffset = offsetHelper.view.getTop() - offsetHelper.layoutTop;
-        offsetHelper.leftAndRightOffset = offsetHelper.view.getLeft() - offsetHelper.layoutLeft;
+        offsetHelper.offsetTop = offsetHelper.view.getTop() - offsetHelper.layoutTop;
+        offsetHelper.offsetLeft = offsetHelper.view.getLeft() - offsetHelper.layoutLeft;
         sheet.subscribeVisibility();
     }
 
     // Called when the content view is released.
     @Override
-    public void a(View releasedChild, float xvel, float yvel) {
+    public void onViewReleased(View releasedChild, float xvel, float yvel) {
         // Only a downward velocity of at least minFlingVelocity hides the sheet; any slower
         // release returns it to 0, wherever it was dropped.
         boolean hide = yvel >= sheet.minFlingVelocity;

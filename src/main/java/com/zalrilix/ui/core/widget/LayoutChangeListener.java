@@ -31,7 +31,7 @@ final class LayoutChangeListener implements View.OnLayoutChangeListener {
         sheet.offsetHelper.layoutLeft = sheet.offsetHelper.view.getLeft();
         // Layout resets the child's position, so the stored offset is applied again after every
         // pass.
-        sheet.offsetHelper.applyOffsets();
+        sheet.offsetHelper.updateOffsets();
         // Bounds and offsets stay current even while locked; only the initial-offset logic is
         // skipped.
         if (sheet.layoutChangeSuppressed || sheet.layoutLocked) {

@@ -8,6 +8,11 @@ public final class HintRequest {
         this.phoneNumberIdentifierSupported = phoneNumberIdentifierSupported;
     }
 
+    /** Built from the filled-in builder (the byte only selects this constructor). */
+    public HintRequest(unnamed.HintRequestBuilder builder, byte marker) {
+        this(builder.phoneNumberIdentifierSupported);
+    }
+
     public boolean isPhoneNumberIdentifierSupported() {
         return phoneNumberIdentifierSupported;
     }

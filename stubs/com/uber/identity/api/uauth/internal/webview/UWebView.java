@@ -9,4 +9,13 @@ public class UWebView extends WebView {
     public UWebView(Context context) {
         super(context);
     }
+
+    /** Set once {@link #destroy()} has run; a destroyed view is not shown again. */
+    public boolean destroyed;
+
+    @Override
+    public void destroy() {
+        destroyed = true;
+        super.destroy();
+    }
 }

@@ -370,7 +370,7 @@ public class BgcPaymentOptionsScopeImpl implements BgcPaymentOptionsScope {
             synchronized(this) {
                 if (stringFormatter == LazyMarker.UNINITIALIZED) {
                     // The formatter's clock is built for the GMT zone, not the device's zone.
-                    stringFormatter = DeviceDataClient.createFormatter(getContext4(), Clock.system(ZoneId.of("GMT")));
+                    stringFormatter = DeviceDataClient.create(getContext4(), Clock.system(ZoneId.of("GMT")));
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewScope;
 
-import unnamed.BridgeCallback;
+import unnamed.BridgeCallback2;
 import unnamed.LegalRouter;
 import unnamed.WebViewConfig;
 
@@ -16,5 +16,5 @@ public interface LegalScope {
     LegalRouter getRouter();
 
     OptimizedWebviewScope createWebviewScope(ViewGroup container, WebViewConfig config,
-            BridgeCallback bridgeCallback);
+            BridgeCallback2 bridgeCallback);
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewScope;
 import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewScopeImpl;
 
-import unnamed.BridgeCallback;
+import unnamed.BridgeCallback2;
 import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LegalBuilder;
@@ -37,7 +37,7 @@ public class LegalScopeImpl implements LegalScope {
 
     @Override
     public final OptimizedWebviewScope createWebviewScope(ViewGroup container, WebViewConfig config,
-            BridgeCallback bridgeCallback) {
+            BridgeCallback2 bridgeCallback) {
         // Not cached: each call builds a new webview scope with its own container, callback and
         // config.
         return new OptimizedWebviewScopeImpl(

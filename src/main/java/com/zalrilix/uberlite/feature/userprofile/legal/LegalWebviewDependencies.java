@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.uber.rib.core.RibActivity;
 
 import unnamed.Analytics;
-import unnamed.BridgeCallback;
+import unnamed.BridgeCallback2;
 import unnamed.CachedExperiments;
 import unnamed.KeyValueApi;
 import unnamed.ServiceAdapter;
@@ -21,12 +21,12 @@ import unnamed.WebViewScopeDependencies;
 public final class LegalWebviewDependencies implements WebViewScopeDependencies {
     final LegalScopeImpl owner;
     final ViewGroup group;
-    final BridgeCallback listener;
+    final BridgeCallback2 listener;
     final WebViewConfig config;
 
     LegalWebviewDependencies(LegalScopeImpl owner,
             ViewGroup group,
-            BridgeCallback listener,
+            BridgeCallback2 listener,
             WebViewConfig config) {
         this.owner = owner;
         this.group = group;
@@ -35,53 +35,53 @@ public final class LegalWebviewDependencies implements WebViewScopeDependencies 
     }
 
     @Override
-    public final Activity getActivity() {
+    public final Activity activity() {
         return owner.parent.getActivity();
     }
 
     @Override
-    public final ViewGroup getRootView() {
+    public final ViewGroup parentViewGroup() {
         // This is the container given to createWebviewScope, not the legal screen's own root.
         return group;
     }
 
     @Override
-    public final KeyValueApi getDataStore() {
+    public final KeyValueApi keyValueApi() {
         return owner.parent.getDataStore();
     }
 
     @Override
-    public final ServiceAdapter<Object> getEventRelay() {
+    public final ServiceAdapter<Object> serviceAdapter() {
         return owner.parent.getEventRelay();
     }
 
     @Override
-    public final RibActivity getRibActivity() {
+    public final RibActivity ribActivity() {
         return owner.parent.getRibActivity();
     }
 
     @Override
-    public final Analytics getAnalytics() {
+    public final Analytics analytics() {
         return owner.parent.getAnalytics();
     }
 
     @Override
-    public final CachedExperiments getImageLoader() {
+    public final CachedExperiments cachedExperiments() {
         return owner.parent.getImageLoader();
     }
 
     @Override
-    public final Tracer getPreferences() {
+    public final Tracer tracer() {
         return owner.parent.getPreferences();
     }
 
     @Override
-    public final BridgeCallback getListener() {
+    public final BridgeCallback2 bridgeCallback() {
         return listener;
     }
 
     @Override
-    public final WebViewConfig getConfig() {
+    public final WebViewConfig webViewConfig() {
         return config;
     }
 }

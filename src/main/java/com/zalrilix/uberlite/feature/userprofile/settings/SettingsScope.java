@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.zalrilix.uberlite.feature.userprofile.legal.LegalScope;
 
-import unnamed.ScreenStack;
+import unnamed.ScreenStackBase;
 import unnamed.SettingsRouter;
 
 public interface SettingsScope {
@@ -14,5 +14,5 @@ public interface SettingsScope {
     /**
      * The legal scope roots in viewGroup and navigates with screenStack.
      */
-    LegalScope createLegalScope(ViewGroup viewGroup, ScreenStack screenStack);
+    LegalScope createLegalScope(ViewGroup viewGroup, ScreenStackBase screenStack);
 }

@@ -10,7 +10,7 @@ import unnamed.CachedExperiments;
 import unnamed.KeyValueApi;
 import unnamed.LegalBuilderComponent;
 import unnamed.LegalListener;
-import unnamed.ScreenStack;
+import unnamed.ScreenStackBase;
 import unnamed.ServiceAdapter;
 import unnamed.Tracer;
 
@@ -23,11 +23,11 @@ public final class SettingsScopeDependencies
         implements LegalBuilderComponent {
     final SettingsScopeImpl owner;
     final ViewGroup group;
-    final ScreenStack screenStack;
+    final ScreenStackBase screenStack;
 
     SettingsScopeDependencies(SettingsScopeImpl owner,
             ViewGroup group,
-            ScreenStack screenStack) {
+            ScreenStackBase screenStack) {
         this.owner = owner;
         this.group = group;
         this.screenStack = screenStack;
@@ -59,7 +59,7 @@ public final class SettingsScopeDependencies
     }
 
     @Override
-    public final ScreenStack getNavigator() {
+    public final ScreenStackBase getNavigator() {
         return screenStack;
     }
 

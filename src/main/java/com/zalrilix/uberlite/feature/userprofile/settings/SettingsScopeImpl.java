@@ -10,7 +10,7 @@ import unnamed.Analytics;
 import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LegalListener;
-import unnamed.ScreenStack;
+import unnamed.ScreenStackBase;
 import unnamed.SettingsBuilder;
 import unnamed.SettingsBuilderBase;
 import unnamed.SettingsBuilderComponent;
@@ -38,7 +38,7 @@ public class SettingsScopeImpl implements SettingsScope {
     }
 
     @Override
-    public final LegalScope createLegalScope(ViewGroup viewGroup, ScreenStack screenStack) {
+    public final LegalScope createLegalScope(ViewGroup viewGroup, ScreenStackBase screenStack) {
         // Each call makes a new legal scope, but all of them report back to this scope's one
         // interactor.
         return new LegalScopeImpl(new SettingsScopeDependencies(this, viewGroup, screenStack));

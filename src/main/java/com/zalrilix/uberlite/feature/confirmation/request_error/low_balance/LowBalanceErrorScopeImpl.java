@@ -186,7 +186,7 @@ public class LowBalanceErrorScopeImpl implements LowBalanceErrorScope {
         if (timeFormatter == LazyMarker.NONE) {
             synchronized (this) {
                 if (timeFormatter == LazyMarker.NONE) {
-                    timeFormatter = DeviceDataClient.createFormatter(
+                    timeFormatter = DeviceDataClient.create(
                             getActivity(),
                             Clock.system(ZoneId.of("GMT")));
                 }

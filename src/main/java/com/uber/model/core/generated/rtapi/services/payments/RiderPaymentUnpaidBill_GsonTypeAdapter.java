@@ -6,6 +6,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
+import com.uber.model.core.generated.rtapi.models.payment.ArrearsReason;
 import java.io.IOException;
 
 /**
@@ -15,18 +16,52 @@ import java.io.IOException;
 @GsonSerializable$ConstructorParameterCount(1)
 final class RiderPaymentUnpaidBill_GsonTypeAdapter extends TypeAdapter<RiderPaymentUnpaidBill> {
     private final Gson gson;
+    private volatile TypeAdapter<RiderUnpaidBillTrip> trip_adapter;
+    private volatile TypeAdapter<ArrearsReason> arrearsReason_adapter;
 
     RiderPaymentUnpaidBill_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
     }
 
+    private TypeAdapter<RiderUnpaidBillTrip> tripAdapter() {
+        if (this.trip_adapter == null) {
+            this.trip_adapter = this.gson.getAdapter(RiderUnpaidBillTrip.class);
+        }
+        return this.trip_adapter;
+    }
+
+    private TypeAdapter<ArrearsReason> arrearsReasonAdapter() {
+        if (this.arrearsReason_adapter == null) {
+            this.arrearsReason_adapter = this.gson.getAdapter(ArrearsReason.class);
+        }
+        return this.arrearsReason_adapter;
+    }
+
     @Override
-    public final void write(JsonWriter jsonWriter, RiderPaymentUnpaidBill riderPaymentUnpaidBill) throws IOException {
-        if (riderPaymentUnpaidBill == null) {
+    public final void write(JsonWriter jsonWriter, RiderPaymentUnpaidBill bill) throws IOException {
+        if (bill == null) {
             jsonWriter.nullValue();
             return;
         }
         jsonWriter.beginObject();
+        jsonWriter.name("uuid");
+        jsonWriter.value(bill.uuid() == null ? null : bill.uuid().get());
+        jsonWriter.name("amount");
+        jsonWriter.value(bill.amount());
+        jsonWriter.name("amountString");
+        jsonWriter.value(bill.amountString());
+        jsonWriter.name("createdAt");
+        jsonWriter.value(bill.createdAt());
+        jsonWriter.name("tripUuid");
+        jsonWriter.value(bill.tripUuid());
+        jsonWriter.name("currencyCode");
+        jsonWriter.value(bill.currencyCode());
+        jsonWriter.name("clientBillUuid");
+        jsonWriter.value(bill.clientBillUuid() == null ? null : bill.clientBillUuid().get());
+        jsonWriter.name("trip");
+        tripAdapter().write(jsonWriter, bill.trip());
+        jsonWriter.name("arrearsReason");
+        arrearsReasonAdapter().write(jsonWriter, bill.arrearsReason());
         jsonWriter.endObject();
     }
 
@@ -45,6 +80,33 @@ final class RiderPaymentUnpaidBill_GsonTypeAdapter extends TypeAdapter<RiderPaym
                 continue;
             }
             switch (name) {
+                case "uuid":
+                    builder.uuid(RiderUuid.wrap(jsonReader.nextString()));
+                    break;
+                case "clientBillUuid":
+                    builder.clientBillUuid(BillUuid.wrap(jsonReader.nextString()));
+                    break;
+                case "trip":
+                    builder.trip(tripAdapter().read(jsonReader));
+                    break;
+                case "arrearsReason":
+                    builder.arrearsReason(arrearsReasonAdapter().read(jsonReader));
+                    break;
+                case "amount":
+                    builder.amount(jsonReader.nextString());
+                    break;
+                case "amountString":
+                    builder.amountString(jsonReader.nextString());
+                    break;
+                case "createdAt":
+                    builder.createdAt(jsonReader.nextString());
+                    break;
+                case "tripUuid":
+                    builder.tripUuid(jsonReader.nextString());
+                    break;
+                case "currencyCode":
+                    builder.currencyCode(jsonReader.nextString());
+                    break;
                 default:
                     jsonReader.skipValue();
                     break;

@@ -1,0 +1,7 @@
+package com.zalrilix.android.map;
+
+/**
+ * Supplies glyphs to a native map view; the native side drives it, so it carries no Java state.
+ */
+public class GlyphProviderBridge {
+}

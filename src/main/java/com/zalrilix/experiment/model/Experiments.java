@@ -1,0 +1,36 @@
+package com.zalrilix.experiment.model;
+
+import android.os.Parcelable;
+
+import com.zalrilix.experiment.internal.validator.ExperimentValidatorFactory;
+import com.zalrilix.shape.Shape;
+
+import java.util.List;
+
+import unnamed.PropertyInterceptor;
+import unnamed.Validated;
+
+/**
+ * The experiments service's answer: the experiments the user is in, the ones that failed to
+ * load, and the ids of the push task and request that produced it.
+ */
+@Shape
+@Validated(validator = ExperimentValidatorFactory.class)
+public abstract class Experiments extends PropertyInterceptor<Experiments> implements Parcelable {
+
+    public abstract List<Experiment> getExperiments();
+
+    public abstract Experiments setExperiments(List<Experiment> experiments);
+
+    public abstract List<FailureRecord> getFailureRecords();
+
+    public abstract Experiments setFailureRecords(List<FailureRecord> failureRecords);
+
+    public abstract String getPushTaskId();
+
+    public abstract Experiments setPushTaskId(String pushTaskId);
+
+    public abstract String getRequestUuid();
+
+    public abstract Experiments setRequestUuid(String requestUuid);
+}

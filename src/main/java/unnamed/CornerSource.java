@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a sibling view of the map that covers some of the map's corners.
+ */
+public interface CornerSource {
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.google.common.base.Optional;
+import com.uber.model.core.generated.rtapi.services.hcv.HCVRouteScheduleType;
+import com.zalrilix.uberlite.feature.pretrip.model.RoutesConfig;
+import com.zalrilix.uberlite.hcv_route.HCVRouteView;
+import com.zalrilix.uberlite.hcv_route.confirmation.HCVRouteConfirmationBuilder;
+import com.zalrilix.uberlite.hcv_route.details.HCVRouteDetailsBuilder;
+import com.zalrilix.uberlite.hcv_route.schedule_picker.HCVSchedulePickerBuilder;
+
+/**
+ * Router of the route screen. Route details, the schedule picker and the confirmation are pushed
+ * as screens on the host's screen stack, above the route screen itself.
+ */
+public final class HCVRouteRouter extends ViewRouter<HCVRouteView, HcvRoutePresenter> {
+
+    static final String ROUTE_DETAILS_TAG = "route_details";
+    static final String SCHEDULE_PICKER_TAG = "schedule_picker";
+    static final String CONFIRMATION_TAG = "route_confirmation";
+
+    private final HCVRouteConfirmationBuilder confirmationBuilder;
+    private final HCVRouteDetailsBuilder detailsBuilder;
+    private final HCVSchedulePickerBuilder schedulePickerBuilder;
+    private final ScreenStackBase screenStack;
+
+    HCVRouteRouter(HCVRouteView view,
+                   HcvRoutePresenter interactor,
+                   HcvRouteComponent component,
+                   HCVRouteConfirmationBuilder confirmationBuilder,
+                   HCVRouteDetailsBuilder detailsBuilder,
+                   HCVSchedulePickerBuilder schedulePickerBuilder,
+                   ScreenStackBase screenStack) {
+        super(view, interactor, component);
+        this.confirmationBuilder = confirmationBuilder;
+        this.detailsBuilder = detailsBuilder;
+        this.schedulePickerBuilder = schedulePickerBuilder;
+        this.screenStack = screenStack;
+    }
+
+    void showRouteDetails(RequestDraft requestDraft) {
+        RouterUtils.attach(parentView -> buildRouteDetails(requestDraft, parentView), this, ROUTE_DETAILS_TAG, screenStack);
+    }
+
+    private ViewRouter buildRouteDetails(RequestDraft requestDraft, ViewGroup parentView) {
+        return detailsBuilder.createScope(parentView, requestDraft).getRouter();
+    }
+
+    void showConfirmation(RequestDraft requestDraft, RoutesConfig routesConfig) {
+        RouterUtils.attach(parentView -> buildConfirmation(requestDraft, routesConfig, parentView), this, CONFIRMATION_TAG, screenStack);
+    }
+
+    private ViewRouter buildConfirmation(RequestDraft requestDraft, RoutesConfig routesConfig, ViewGroup parentView) {
+        return confirmationBuilder.build(parentView, requestDraft, routesConfig, screenStack).getRouter();
+    }
+
+    /**
+     * Opens the schedule picker, where the rider picks a day and a pickup time.
+     */
+    void showRouteExploration(RoutesConfig routesConfig, Optional<PickupTimeFilter> pickupTimeFilter,
+                              Optional<HCVRouteScheduleType> scheduleType) {
+        RouterUtils.attach(parentView -> buildSchedulePicker(routesConfig, pickupTimeFilter, scheduleType, parentView),
+                this, SCHEDULE_PICKER_TAG, screenStack);
+    }
+
+    private ViewRouter buildSchedulePicker(RoutesConfig routesConfig, Optional<PickupTimeFilter> pickupTimeFilter,
+                                           Optional<HCVRouteScheduleType> scheduleType, ViewGroup parentView) {
+        return schedulePickerBuilder.createScope(parentView, routesConfig, screenStack, pickupTimeFilter, scheduleType).getRouter();
+    }
+
+    /**
+     * True while the confirmation screen is the top screen.
+     */
+    boolean isConfirmationShowing() {
+        return ScreenStacks.isOnTop(screenStack, CONFIRMATION_TAG);
+    }
+
+    /**
+     * Takes the confirmation screen down when it is the top screen.
+     */
+    void popConfirmation() {
+        if (isConfirmationShowing()) {
+            screenStack.clearEntries();
+        }
+    }
+}

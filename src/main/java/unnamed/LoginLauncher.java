@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Starts a hosted login.
+ */
+public interface LoginLauncher {
+    void launch();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A polygon drawn on a map.
+ */
+public interface MapPolygon extends MapObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A polyline drawn on a map.
+ */
+public interface MapPolyline extends MapObject {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.uber.platform.analytics.libraries.common.identity.uauth.PKCESubmitFormRequestEnum;
+import com.uber.platform.analytics.libraries.common.identity.uauth.common.analytics.AnalyticsEventType;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sent when the session verification form is submitted. Its schema is the LoginRequestPayload it was built with; its type is always CUSTOM.
+ */
+public final class PKCESubmitFormRequestEvent implements EventSpec {
+
+    private final PKCESubmitFormRequestEnum eventUUID;
+    private final LoginRequestPayload payload;
+    private final AnalyticsEventType eventType = AnalyticsEventType.CUSTOM;
+
+    public PKCESubmitFormRequestEvent(PKCESubmitFormRequestEnum eventUUID, LoginRequestPayload payload) {
+        Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        this.eventUUID = eventUUID;
+        this.payload = payload;
+    }
+
+    @Override
+    public final String getName() {
+        return this.eventUUID.getString();
+    }
+
+    @Override
+    public final EventType getPayload() {
+        try {
+            return EventType.valueOf(this.eventType.toString());
+        } catch (Exception unused) {
+            return EventType.CUSTOM;
+        }
+    }
+
+    @Override
+    public final NamedPayload getSchema() {
+        return this.payload;
+    }
+}

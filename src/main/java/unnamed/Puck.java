@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The location puck drawn on a map.
+ */
+public interface Puck extends MapObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the outcome of a raster tile load requested through {@link TileRequestManager}.
+ */
+public interface TileLoadCallback {
+}

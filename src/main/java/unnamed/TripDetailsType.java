@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which screen the trip details sheet is shown in.
+ */
+public enum TripDetailsType {
+    DISPATCHING,
+    TRIP
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TripScopeBaseImpl extends TripScopeBase {
+    private TripScopeBaseImpl() {
+    }
+
+    /**
+     * The byte argument is ignored.
+     */
+    public TripScopeBaseImpl(byte b) {
+        this();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Monitoring keys of the draggable sheet views.
+ */
+public enum ViewDragLogKey implements MonitoringKey {
+    VIEW_DRAG_ANDROID_EXCEPTION
+}

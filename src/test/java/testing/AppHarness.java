@@ -1,0 +1,341 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.Backend;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs the app as a user would start it, for tests under Robolectric: the Application named in the
+ * manifest (Robolectric creates it), the backend stand-in on loopback, and RootActivity launched with
+ * the launcher intent (or a given one).
+ *
+ * <pre>
+ * try (AppHarness app = AppHarness.start()) {      // backend stand-in running, backend.url set
+ *   app.storeSession();                            // optional: signed in, as the app stores it
+ *   app.launch();                                  // RootActivity, MAIN/LAUNCHER
+ *   app.awaitText("Where to?");                    // drives the main looper until it shows
+ *   app.click(app.awaitId(R.id.some_button));
+ *   app.backend.received();                        // what reached the server
+ *   app.capture("home");                           // target/home.png, target/home-views.txt
+ * }
+ * </pre>
+ *
+ * Network calls run on background threads and post back to the main looper, so the await methods
+ * run the main looper in a loop until their condition holds (10 s at most, then fail with the view
+ * tree). Pixels in {@link #screenshot()} need {@code @GraphicsMode(GraphicsMode.Mode.NATIVE)} on the
+ * test class; without it the PNG is blank but the view tree is complete.
+ */
+public final class AppHarness implements AutoCloseable {
+
+  /** The launcher activity, as the manifest names it. */
+  public static final String ROOT_ACTIVITY = "com.zalrilix.uberlite.feature.RootActivity";
+  /** The app's session store: the file and keys its AuthSessionManager reads at start. */
+  public static final String SESSION_PREFS = ".login_session";
+  public static final String DEFAULT_TOKEN = "test-session-token";
+  public static final String DEFAULT_USER_UUID = "8f2c1e0a-5b7d-4c3e-9a61-2d4f8b0c7e15";
+  private static final long TIMEOUT_MS = 10_000;
+
+  /** The running backend stand-in: its parts ({@code backend.part(X.class)}) and received requests. */
+  public final Backend backend;
+  private ActivityController<? extends Activity> controller;
+
+  private AppHarness(Backend backend) {
+    this.backend = backend;
+  }
+
+  /** Starts the backend stand-in and points the app at it (system property {@code backend.url}). */
+  public static AppHarness start() {
+    return new AppHarness(Backend.start());
+  }
+
+  public Application application() {
+    return RuntimeEnvironment.getApplication();
+  }
+
+  /** Stores a signed-in session with the default token and user uuid. Call before {@link #launch()}. */
+  public AppHarness storeSession() {
+    return storeSession(DEFAULT_TOKEN, DEFAULT_USER_UUID);
+  }
+
+  /** Stores a signed-in session (token and user uuid) the way the app stores one after sign-in. */
+  public AppHarness storeSession(String token, String userUuid) {
+    SharedPreferences prefs = application().getSharedPreferences(SESSION_PREFS, 0);
+    prefs.edit().putString("token", token).putString("user_uuid", userUuid).commit();
+    return this;
+  }
+
+  /** Launches RootActivity with the launcher intent and runs the main looper until it settles. */
+  public Activity launch() {
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    return launch(intent);
+  }
+
+  /** Launches RootActivity with the given intent (e.g. a deep link), created, started, resumed and visible. */
+  public Activity launch(Intent intent) {
+    Class<? extends Activity> rootClass;
+    try {
+      rootClass = Class.forName(ROOT_ACTIVITY).asSubclass(Activity.class);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(ROOT_ACTIVITY + " is not in the build", e);
+    }
+    intent.setClassName(application(), ROOT_ACTIVITY);
+    controller = Robolectric.buildActivity(rootClass, intent).setup();
+    idle();
+    return controller.get();
+  }
+
+  /** Hands a new intent to the running RootActivity (onNewIntent), as a second deep link would. */
+  public void newIntent(Intent intent) {
+    intent.setClassName(application(), ROOT_ACTIVITY);
+    controller.newIntent(intent);
+    idle();
+  }
+
+  public Activity activity() {
+    if (controller == null) {
+      throw new IllegalStateException("launch() first");
+    }
+    return controller.get();
+  }
+
+  /** The activity's window content (decor view). */
+  public View root() {
+    return activity().getWindow().getDecorView();
+  }
+
+  /**
+   * Runs the main looper until nothing is due on it and no request has reached the backend for a
+   * short while (5 s at most).
+   */
+  public void idle() {
+    long end = System.currentTimeMillis() + 5_000;
+    int quietRounds = 0;
+    int seen = backend.received().size();
+    while (quietRounds < 5 && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      sleep(20);
+      int now = backend.received().size();
+      boolean quiet = now == seen && shadowOf(Looper.getMainLooper()).isIdle();
+      quietRounds = quiet ? quietRounds + 1 : 0;
+      seen = now;
+    }
+  }
+
+  /** Advances the main looper's clock (delayed posts, animations) and runs what falls due. */
+  public void advance(Duration duration) {
+    shadowOf(Looper.getMainLooper()).idleFor(duration);
+    idle();
+  }
+
+  /** Runs the main looper until {@code condition} holds; fails with the view tree after 10 s. */
+  public void await(String what, BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + TIMEOUT_MS;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("timed out waiting for " + what + "; screen:\n" + (controller == null ? "(no activity)" : viewTree()));
+      }
+      sleep(10);
+    }
+  }
+
+  /** Waits until a shown view with this id exists and returns it. */
+  public View awaitId(int id) {
+    View[] found = new View[1];
+    await("view id " + idName(id), () -> (found[0] = findById(id)) != null);
+    return found[0];
+  }
+
+  /** Waits until a shown TextView whose text contains {@code text} exists and returns it. */
+  public TextView awaitText(String text) {
+    View[] found = new View[1];
+    await("text \"" + text + "\"", () -> (found[0] = findByText(text)) != null);
+    return (TextView) found[0];
+  }
+
+  /** Waits until a shown view of this class (or a subclass) exists and returns it. */
+  public <T extends View> T awaitView(Class<T> type) {
+    View[] found = new View[1];
+    await("view " + type.getName(), () -> (found[0] = find(v -> type.isInstance(v))) != null);
+    return type.cast(found[0]);
+  }
+
+  /** The first shown view with this id, or null. */
+  public View findById(int id) {
+    return find(v -> v.getId() == id);
+  }
+
+  /** The first shown TextView (buttons included) whose text contains {@code text}, or null. */
+  public View findByText(String text) {
+    return find(v -> v instanceof TextView && ((TextView) v).getText() != null
+        && ((TextView) v).getText().toString().contains(text));
+  }
+
+  /** The first shown view matching {@code test}, depth first, or null. */
+  public View find(Predicate<View> test) {
+    List<View> all = findAll(test);
+    return all.isEmpty() ? null : all.get(0);
+  }
+
+  /** Every shown view matching {@code test}, depth first. */
+  public List<View> findAll(Predicate<View> test) {
+    List<View> out = new ArrayList<>();
+    collect(root(), test, out);
+    return out;
+  }
+
+  private static void collect(View view, Predicate<View> test, List<View> out) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (test.test(view)) {
+      out.add(view);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), test, out);
+      }
+    }
+  }
+
+  /** Clicks the view and runs the main looper until it settles. */
+  public void click(View view) {
+    if (!view.performClick()) {
+      throw new AssertionError("click not handled by " + describe(view));
+    }
+    idle();
+  }
+
+  /** Presses back and runs the main looper until it settles. */
+  public void back() {
+    activity().onBackPressed();
+    idle();
+  }
+
+  /**
+   * The shown view tree, one view a line, indented by depth: class, id name, text, bounds. Hidden
+   * views (not shown) are left out.
+   */
+  public String viewTree() {
+    StringBuilder out = new StringBuilder();
+    dump(root(), 0, out);
+    return out.toString();
+  }
+
+  private void dump(View view, int depth, StringBuilder out) {
+    if (!view.isShown()) {
+      return;
+    }
+    for (int i = 0; i < depth; i++) {
+      out.append("  ");
+    }
+    out.append(describe(view)).append('\n');
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        dump(group.getChildAt(i), depth + 1, out);
+      }
+    }
+  }
+
+  private String describe(View view) {
+    StringBuilder line = new StringBuilder(view.getClass().getName());
+    if (view.getId() != View.NO_ID) {
+      line.append(" #").append(idName(view.getId()));
+    }
+    if (view instanceof TextView && ((TextView) view).getText() != null && ((TextView) view).getText().length() > 0) {
+      line.append(" \"").append(((TextView) view).getText().toString().replace("\n", "\\n")).append('"');
+    }
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    line.append(" [").append(at[0]).append(',').append(at[1]).append(' ')
+        .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
+    return line.toString();
+  }
+
+  private String idName(int id) {
+    try {
+      return application().getResources().getResourceEntryName(id);
+    } catch (RuntimeException e) {
+      return "0x" + Integer.toHexString(id);
+    }
+  }
+
+  /** Draws the activity's window into a bitmap (pixels only under the NATIVE graphics mode). */
+  public Bitmap screenshot() {
+    View root = root();
+    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    return bitmap;
+  }
+
+  /**
+   * Writes the screen's state to the build folder: {@code name.png} (the screenshot) and
+   * {@code name-views.txt} (the view tree). The folder is the system property {@code app.out}, else
+   * {@code target}. Returns the PNG file.
+   */
+  public File capture(String name) {
+    File dir = new File(System.getProperty("app.out", "target"));
+    dir.mkdirs();
+    File png = new File(dir, name + ".png");
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      screenshot().compress(Bitmap.CompressFormat.PNG, 100, out);
+      Files.write(new File(dir, name + "-views.txt").toPath(), viewTree().getBytes(StandardCharsets.UTF_8));
+    } catch (IOException e) {
+      throw new IllegalStateException("could not write " + png, e);
+    }
+    return png;
+  }
+
+  /** Destroys the activity (if launched) and stops the backend stand-in. */
+  @Override
+  public void close() {
+    try {
+      if (controller != null) {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+    } finally {
+      backend.stop();
+    }
+  }
+
+  private static void sleep(long ms) {
+    try {
+      Thread.sleep(ms);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      throw new IllegalStateException(e);
+    }
+  }
+}
