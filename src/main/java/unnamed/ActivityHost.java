@@ -11,7 +11,7 @@ import com.uber.autodispose.ScopeProvider;
  *
  * @param <T> the activity type
  */
-public interface ActivityHost<T extends Activity & ActivityContract & ScopeProvider> {
+public interface ActivityHost<T extends Activity & ActivityEvents & ScopeProvider> {
   /**
    * @return the activity.
    */

@@ -40,13 +40,13 @@ public final class ActivityResumedEvent implements EventSpec {
     }
 
     @Override
-    public final String name() {
+    public final String getName() {
         // Reports the enum's string rather than this object's toString.
         return this.eventUuid.getString();
     }
 
     @Override
-    public final EventType payload() {
+    public final EventType getPayload() {
         // Falls back to CUSTOM when no matching constant exists.
         try {
             // valueOf needs an exact constant name, so a type with no same-named EventType lands

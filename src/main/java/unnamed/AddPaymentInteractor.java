@@ -22,6 +22,8 @@ public class AddPaymentInteractor extends
     implements AddPaymentListener, BridgeCallback2 {
 
   Context context;
+  /** The presenter as the component injects it for the base interactor; the same view as presenter. */
+  AddPaymentPresenter basePresenter;
   AddPaymentPresenter presenter;
   AddPaymentListenerBase listener;
   RiderStateSource riderStateSource;
@@ -49,7 +51,7 @@ public class AddPaymentInteractor extends
 
     // take(1) shows only the first list that passes the optional transform. Later profile updates
     // are ignored.
-    riderStateSource.getAddPaymentProfiles().compose(Transformers.optionalTransformer).take(1)
+    riderStateSource.getAddPaymentProfiles().compose(Transformers.optional()).take(1)
         .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.autoDisposable(this)).subscribe(presenter::showPaymentOptions);
 

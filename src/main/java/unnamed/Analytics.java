@@ -22,6 +22,13 @@ public final class Analytics {
         trackEvent(name, EventType.CUSTOM, payload);
     }
 
+    /**
+     * Same as {@link #trackCustom(String)}.
+     */
+    public final void logEvent(String name) {
+        trackCustom(name);
+    }
+
     public final void trackTap(String name) {
         trackEvent(name, EventType.TAP, null);
     }

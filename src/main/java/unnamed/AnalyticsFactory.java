@@ -1,10 +1,10 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class AnalyticsFactory implements InstanceFactory {
+public final class AnalyticsFactory implements Factory {
   private final Provider<AnalyticsTracker> clientProvider;
 
   public AnalyticsFactory(Provider<AnalyticsTracker> clientProvider) {

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new WebViewAnalyticsProvider from four providers.
+ * Each get() builds a new BgcPaymentOptionsFactory from four providers.
  */
 public final class AnalyticsProviderFactory implements Factory {
     private final Provider<CachedExperiments> experimentsProvider;
@@ -33,8 +33,8 @@ public final class AnalyticsProviderFactory implements Factory {
         Analytics analytics = analyticsProvider.get();
         DeviceDataProvider deviceData = deviceDataProvider.get();
         // The new object goes through jzg.a with a message for a null result.
-        return (WebViewAnalyticsProvider) Preconditions.checkNotNull(
-                new WebViewAnalyticsProvider(experiments, paramsRelay, analytics, deviceData),
+        return (BgcPaymentOptionsFactory) Preconditions.checkNotNull(
+                new BgcPaymentOptionsFactory(experiments, paramsRelay, analytics, deviceData),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

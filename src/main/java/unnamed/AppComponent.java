@@ -31,12 +31,18 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import retrofit2.Retrofit;
-import com.jakewharton.rxrelay2.Relay;
+import com.jakewharton.rxrelay2.PublishRelay;
+import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import io.reactivex.Flowable;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
+import okhttp3.CertificatePinner;
+import okhttp3.Interceptor;
+import androidx.work.WorkManager;
+import com.google.gson.GsonBuilder;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Dependency graph behind LiteComponent. The constructor creates and links every provider. Each
@@ -57,7 +63,7 @@ public final class AppComponent implements LiteComponent {
   private Provider<Application> applicationProvider;
   private Provider<NetworkState> networkStateProvider;
   private Provider<AppBuildInfo> appBuildInfoProvider;
-  private Provider<GsonSettings> gsonSettingsProvider;
+  private Provider<GsonBuilder> gsonSettingsProvider;
   private Provider<Gson> gsonProvider;
   private Provider<Serializer> serializerProvider;
   /**
@@ -71,14 +77,14 @@ public final class AppComponent implements LiteComponent {
   private Provider<FlagTrackingMetadata> flagTrackingProvider;
   private Provider<ExperimentStateTracker> experimentStateTrackerProvider;
   private Provider<ExecutorService> executorServiceProvider;
-  private Provider<ReporterDeps> reporterDepsProvider;
+  private Provider<BatteryReceiver> reporterDepsProvider;
   private Provider<DeviceClassProvider> deviceClassProvider;
-  private Provider<DeviceInfoSource> deviceInfoProvider;
+  private Provider<DeviceInfoProvider2> deviceInfoProvider;
   private Provider<CachedExperiments> experimentClientProvider;
   private Provider<SecurityInstaller> securityInstallerProvider;
   private Provider<KeyValueApi> persistentStoreProvider;
   private Provider<RiderStateRepository> riderStateRepositoryProvider;
-  private Provider<CredentialRepository> credentialProvider;
+  private Provider<AuthSessionManager> credentialProvider;
   private Provider<ConfigProvider> configProvider;
   private Provider<AppLifecycleMonitor> appLifecycleProvider;
   private Provider<SessionClock> sessionClockProvider;
@@ -88,9 +94,9 @@ public final class AppComponent implements LiteComponent {
   private Provider<ExperimentManager> experimentManagerProvider;
   private Provider<ForegroundTrigger> foregroundTriggerProvider;
   private Provider<DataStore> dataStoreProvider;
-  private Provider<SignupState> signupStateProvider;
+  private Provider<AnalyticsTracker> signupStateProvider;
   private Provider<Analytics> analyticsProvider;
-  private Provider<ExperimentChangeListener> experimentListenerProvider;
+  private Provider<ExperimentListener2> experimentListenerProvider;
   private Provider<SessionIdProvider> sessionIdProvider;
   private Provider<LocationProviderImpl> locationProviderImplProvider;
   private Provider<LocationFixTrigger> locationFixTriggerProvider;
@@ -110,8 +116,8 @@ public final class AppComponent implements LiteComponent {
   private Provider<ClientName> clientNameProvider;
   private Provider<CachedFlags> cachedFlagsProvider;
   private Provider<HeadersDecorator> headersDecoratorProvider;
-  private Provider<RequestInterceptor> interceptorProvider;
-  private Provider<RequestInterceptor> extraInterceptorProvider;
+  private Provider<Interceptor> interceptorProvider;
+  private Provider<Interceptor> extraInterceptorProvider;
   private Provider<BodyConverter> bodyConverterProvider;
   private Provider<ErrorEmitter> errorEmitterProvider;
   private Provider<ServiceCallAdapterFactory> serviceCallAdapterFactoryProvider;
@@ -122,28 +128,28 @@ public final class AppComponent implements LiteComponent {
   private Provider<AnalyticsLogger> analyticsLoggerProvider;
   private Provider<TokenRefreshManager> tokenRefreshManagerProvider;
   private Provider<DynamicExperiments> dynamicExperimentsProvider;
-  private Provider<RequestInterceptor> interceptorProvider3;
+  private Provider<Interceptor> interceptorProvider3;
   private Provider<DlcTimeoutInterceptor> dlcTimeoutInterceptorProvider;
   private Provider<NetworkLogRecorder> networkLogRecorderProvider;
-  private Provider<NetworkLogEncoder> networkLogEncoderProvider;
-  private Provider<Set<RequestInterceptor>> interceptorSetProvider;
-  private Provider<RequestInterceptor> interceptorProvider4;
-  private Provider<Set<RequestInterceptor>> extraInterceptorSetProvider;
+  private Provider<Interceptor> networkLogEncoderProvider;
+  private Provider<Set<Interceptor>> interceptorSetProvider;
+  private Provider<Interceptor> interceptorProvider4;
+  private Provider<Set<Interceptor>> extraInterceptorSetProvider;
   private Provider<String> stringProvider;
   private Provider<List<String>> listProvider;
   private Provider<NetworkTestConfig> networkTestConfigProvider;
   private Provider<ConnectivityMonitor> connectivityMonitorProvider;
-  private Provider<Optional<NetworkStatus>> optionalNetworkStatusProvider;
+  private Provider<Optional<NetworkStatusMonitor>> optionalNetworkStatusProvider;
   private Provider<ChatTimingTracker> chatTimingTrackerProvider;
   private Provider<NetworkPerformanceInterceptorFactory> networkPerformanceInterceptorFactoryProvider;
   private Provider<Optional<NetworkTracingInterceptorProvider>> optionalTracingProvider;
   private Provider<Optional<NetworkErrorInterceptorHolder>> optionalErrorInterceptorProvider;
   private Provider<MetricsConfig> metricsConfigProvider;
-  private Provider<Optional<EndpointOverride>> optionalEndpointOverrideProvider;
+  private Provider<Optional<RiderSessionState>> optionalEndpointOverrideProvider;
   private Provider<EndpointsConfigBase> endpointsConfigProvider;
   private Provider<Optional<ConnectivityMetricsHandler>> optionalMetricsHandlerProvider;
   private Provider<Optional<ConnectivityMetricsInterceptor>> optionalMetricsInterceptorProvider;
-  private Provider<HeadersProvider> headersProvider;
+  private Provider<CertificatePinner> headersProvider;
   private Provider<Cache> httpCacheProvider;
   private Provider<NetworkInterceptor> networkInterceptorProvider;
   private Provider<OkHttpClient> featureValueProvider;
@@ -155,7 +161,7 @@ public final class AppComponent implements LiteComponent {
   private Provider<FailoverEventHandler> failoverEventHandlerProvider;
   private Provider<FailoverStarter> failoverStarterProvider;
   private Provider<TieredFailoverFactory> tieredFailoverFactoryProvider;
-  private Provider<NetworkStorage> networkStorageProvider;
+  private Provider<FaultInjectionConfig> networkStorageProvider;
   private Provider<FaultInjectingInterceptor> faultInjectingInterceptorProvider;
   private Provider<JaegerTracingConfig> jaegerTracingConfigProvider;
   private Provider<NetworkSpyInterceptor> networkSpyInterceptorProvider;
@@ -183,18 +189,18 @@ public final class AppComponent implements LiteComponent {
   private Provider<NetworkTypeMonitor> networkTypeMonitorProvider;
   private Provider<Flowable<Optional<FraudLocation>>> fraudLocationProvider;
   private Provider<FraudDeviceDataFactory> fraudDeviceDataProvider;
-  private Provider<TracingClock> clock2Provider;
+  private Provider<Clock2> clock2Provider;
   private Provider<IdGenerator> idGeneratorProvider;
   private Provider<SpanStartCallback> spanStartCallbackProvider;
   private Provider<SpanFinishListener> spanFinishListenerProvider;
   private Provider<TracerParams> tracerParamsProvider;
   private Provider<TraceFilter> traceFilterProvider;
-  private Provider<TraceScopeManager> scopeManagerProvider;
-  private Provider<SpanTracer> tracerProvider;
+  private Provider<ScopeManager> scopeManagerProvider;
+  private Provider<Tracer> tracerProvider;
   private Provider<TokenMatcher> tokenMatcherProvider;
   private Provider<Optional<RecvEventBlocker>> optionalRecvBlockerProvider;
   private Provider<Optional<Consumer<Message>>> optionalMessageConsumerProvider;
-  private Provider<Optional<Relay<Message>>> optionalMessagePublisherProvider;
+  private Provider<Optional<PublishRelay<Message>>> optionalMessagePublisherProvider;
   private Provider<OkHttpClient.Builder> httpClientBuilder2Provider;
   private Provider<OkHttpClient> featureValue2Provider;
   private Provider<PushEventListener> pushEventListenerProvider;
@@ -211,8 +217,8 @@ public final class AppComponent implements LiteComponent {
   private Provider<NotificationStreamListener> notificationStreamListenerProvider;
   private Provider<Single<PushRegistrationInput>> pushRegistrationProvider;
   private Provider<WelcomeDeps> welcomeDepsProvider;
-  private Provider<RequestInterceptor> absentInterceptorProvider;
-  private Provider<RequestInterceptor> absentInterceptorProvider2;
+  private Provider<Interceptor> absentInterceptorProvider;
+  private Provider<Interceptor> absentInterceptorProvider2;
   private Provider<ServiceRegistry> serviceRegistryProvider;
   private Provider<Observable<ForegroundState>> foregroundObservableProvider;
   private Provider<ClientPolicyRemover> clientPolicyRemoverProvider;
@@ -225,14 +231,14 @@ public final class AppComponent implements LiteComponent {
   private Provider<TopDestCacheJobs> topDestCacheJobsProvider;
   private Provider<Optional<OnboardingRouterFactory>> optionalOnboardingRouterProvider;
   private Provider<Optional<Function<ActivityContainer, LifecycleListener>>> optionalLifecycleListenerProvider;
-  private Provider<ConfirmationArgs> confirmationArgsProvider;
+  private Provider<DeviceDataCollector2> confirmationArgsProvider;
   private Provider<RealtimeUuidSubscriber> realtimeUuidSubscriberProvider;
   private Provider<AppContextInfo> appContextInfoProvider;
   private Provider<BugReporterDependencies> bugReporterDependenciesProvider;
   private Provider<WorkerState> workerStateProvider;
   private Provider<KeyValueApi> keyValueStoreProvider;
   private Provider<SessionEventHandler> sessionEventHandlerProvider;
-  private Provider<WorkScheduler> workManagerProvider;
+  private Provider<WorkManager> workManagerProvider;
   private Provider<PrefetchScheduleParams> prefetchScheduleParamsProvider;
   private Provider<PrefetchJobScheduler> prefetchJobSchedulerProvider;
   private Provider<WebAuthClient<Object>> webAuthClientProvider;
@@ -269,7 +275,7 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public LocationProviderContract getAccountStore() {
+  public LocationProvider2 getAccountStore() {
     // Hands out the LocationProviderImpl instance under the LocationProviderContract type. Many
     // factories in the constructor take the same provider through a raw cast.
     return locationProviderImplProvider.get();
@@ -296,9 +302,9 @@ public final class AppComponent implements LiteComponent {
    * size hint 5 matches that count. Adding or removing an interceptor means changing both.
    */
   @Override
-  public Set<RequestInterceptor> getUserContexts() {
-    return SmallSets.construct(5,
-        (RequestInterceptor) interceptorProvider.get(), (RequestInterceptor) extraInterceptorProvider.get(), (RequestInterceptor) interceptorProvider3.get(), (RequestInterceptor) dlcTimeoutInterceptorProvider.get(), (RequestInterceptor) networkLogEncoderProvider.get());
+  public Set<Interceptor> getInterceptors() {
+    return ImmutableSet.of(
+        interceptorProvider.get(), extraInterceptorProvider.get(), interceptorProvider3.get(), (Interceptor) dlcTimeoutInterceptorProvider.get(), networkLogEncoderProvider.get());
   }
 
   @Override
@@ -307,13 +313,13 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public AppLifecycleMonitor getRequestQueue() {
+  public AppLifecycleMonitor getAppLifecycleMonitor() {
     // Returns the stored constructor argument directly rather than reading appLifecycleProvider.
     return platformModule;
   }
 
   @Override
-  public CredentialRepository getAuthenticator() {
+  public AuthSessionManager getAuthenticator() {
     return credentialProvider.get();
   }
 
@@ -328,12 +334,12 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public SpanTracer getThreadPool() {
+  public Tracer getTracer() {
     return tracerProvider.get();
   }
 
   @Override
-  public TokenMatcher getNetworkInterceptor() {
+  public TokenMatcher getTokenMatcher() {
     return tokenMatcherProvider.get();
   }
 
@@ -361,7 +367,7 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public Optional<Relay<Message>> getOptionalMessageSource() {
+  public Optional<PublishRelay<Message>> getOptionalMessageSource() {
     return optionalMessagePublisherProvider.get();
   }
 
@@ -379,7 +385,7 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public PermissionManager getAnalyticsTracker() {
+  public PermissionManager getPermissions() {
     return permissionManagerProvider.get();
   }
 
@@ -389,12 +395,12 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public PushEventListener getNavigator() {
+  public PushEventListener getPushEventListener() {
     return pushEventListenerProvider.get();
   }
 
   @Override
-  public NotificationStreamListener getHandlerRegistry() {
+  public NotificationStreamListener getNotificationStreamListener() {
     return notificationStreamListenerProvider.get();
   }
 
@@ -412,22 +418,22 @@ public final class AppComponent implements LiteComponent {
    * Reads the same riderStateRepositoryProvider as getPlatformInfo, typed as RiderStateSource.
    */
   @Override
-  public RiderStateSource getRxBus() {
+  public RiderStateSource getRiderStateSource() {
     return riderStateRepositoryProvider.get();
   }
 
   @Override
-  public WelcomeDeps getPrefs() {
+  public WelcomeDeps getWelcomeDeps() {
     return welcomeDepsProvider.get();
   }
 
   @Override
-  public RequestInterceptor getAbsentInterceptor() {
+  public Interceptor getPrimaryInterceptor() {
     return absentInterceptorProvider.get();
   }
 
   @Override
-  public RequestInterceptor getSecondAbsentInterceptor() {
+  public Interceptor getSecondaryInterceptor() {
     return absentInterceptorProvider2.get();
   }
 
@@ -442,7 +448,7 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public ServiceRegistry getCache() {
+  public ServiceRegistry getRegistry() {
     return serviceRegistryProvider.get();
   }
 
@@ -452,12 +458,12 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public TopDestCacheJobs getFeatureFlags() {
+  public TopDestCacheJobs getTopDestCacheJobs() {
     return topDestCacheJobsProvider.get();
   }
 
   @Override
-  public PlaceCacheUpdateScheduler getExperiments() {
+  public PlaceCacheUpdateScheduler getPlaceCacheUpdateScheduler() {
     return placeCacheUpdateSchedulerProvider.get();
   }
 
@@ -465,7 +471,7 @@ public final class AppComponent implements LiteComponent {
    * Reads the same cityStateRepositoryProvider as getConnectivity, typed as CityStateSource.
    */
   @Override
-  public CityStateSource getNetworkStatus() {
+  public CityStateSource getCityStateSource() {
     return cityStateRepositoryProvider.get();
   }
 
@@ -480,7 +486,7 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public BusPluginProvider getPermissions() {
+  public BusPluginProvider getBusPluginProvider() {
     return networkModule;
   }
 
@@ -495,7 +501,7 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public ConfirmationArgs getMainRouter() {
+  public DeviceDataCollector2 getDeviceDataCollector() {
     return confirmationArgsProvider.get();
   }
 
@@ -515,7 +521,7 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public TokenRepository getDevices() {
+  public TokenRepository getSessionData() {
     return tokenRepositoryProvider.get();
   }
 
@@ -540,7 +546,7 @@ public final class AppComponent implements LiteComponent {
   }
 
   @Override
-  public WorkerState getWorkerState() {
+  public WorkerState getPreferences() {
     return workerStateProvider.get();
   }
 
@@ -550,17 +556,17 @@ public final class AppComponent implements LiteComponent {
    * experimentClientProvider itself.
    */
   @Override
-  public CachedExperiments getAppState() {
+  public CachedExperiments getExperiments() {
     return experimentClientHolderProvider.get();
   }
 
   @Override
-  public Analytics getImageLoader() {
+  public Analytics getAnalytics() {
     return analyticsProvider.get();
   }
 
   @Override
-  public KeyValueApi getKeyValueStore() {
+  public KeyValueApi getKeyValueApi() {
     return keyValueStoreProvider.get();
   }
 
@@ -594,7 +600,7 @@ public final class AppComponent implements LiteComponent {
    * does not itself resolve the HTTP client, its builder or its Cronet configuration.
    */
   @Override
-  public LazyValue<OkHttpClient> getSessionEvents() {
+  public Lazy<OkHttpClient> getSessionEvents() {
     return DoubleCheck.lazy(httpClientProvider);
   }
 
@@ -618,7 +624,6 @@ public final class AppComponent implements LiteComponent {
     return debugSettingsProvider.get();
   }
 
-  @Override
   public CachedExperiments getDeviceInfo() {
     return experimentClientProvider.get();
   }
@@ -660,7 +665,7 @@ public final class AppComponent implements LiteComponent {
     flagTrackingProvider = DoubleCheck.provider(new ExperimentFlagsFactory(appBuildInfoProvider));
     experimentStateTrackerProvider = DoubleCheck.provider(new ExperimentStateFactory(experimentStoreProvider));
     executorServiceProvider = DoubleCheck.provider(ScheduledExecutorProviderHolder.provider);
-    reporterDepsProvider = DoubleCheck.provider(new ReporterDepsFactory(applicationProvider, executorServiceProvider));
+    reporterDepsProvider = DoubleCheck.provider(new BatteryReceiverFactory(applicationProvider, executorServiceProvider));
     deviceClassProvider = DoubleCheck.provider(new ApplicationProvider5(applicationProvider));
     deviceInfoProvider = DoubleCheck.provider(new ReporterDepsProvider(reporterDepsProvider, deviceClassProvider));
     // Cyclic dependencies start as delegating providers whose targets are set further down.
@@ -671,7 +676,7 @@ public final class AppComponent implements LiteComponent {
     credentialProvider = DoubleCheck.provider(new PlaceCacheProvider(applicationProvider, persistentStoreProvider, riderStateRepositoryProvider));
     configProvider = DoubleCheck.provider(ConfigProviderFactory.INSTANCE);
     appLifecycleProvider = InstanceFactory.create(platformModule);
-    sessionClockProvider = DoubleCheck.provider(new SessionClockFactory(experimentClientProvider));
+    sessionClockProvider = DoubleCheck.provider(new RatingDataFactory(experimentClientProvider));
     // sessionClockProvider is passed through a raw cast, which drops the generic check. The
     // factory's expected type must stay compatible with what the provider yields, or the mismatch
     // only shows up as a ClassCastException when the value is used.
@@ -689,7 +694,7 @@ public final class AppComponent implements LiteComponent {
     // analytics, header, metrics, failover and tracing providers take the delegate before it is
     // linked.
     dataStoreProvider = new DelegateFactory<>();
-    signupStateProvider = DoubleCheck.provider(new SignupStateFactory(dataStoreProvider, (Provider) sessionClockProvider, (Provider) riderStateRepositoryProvider, persistentStoreProvider));
+    signupStateProvider = DoubleCheck.provider(new TripStatusFactory(dataStoreProvider, (Provider) sessionClockProvider, (Provider) riderStateRepositoryProvider, persistentStoreProvider));
     analyticsProvider = DoubleCheck.provider(new AnalyticsFactory((Provider) signupStateProvider));
     experimentListenerProvider = DoubleCheck.provider(new ExperimentChangeListenerFactory(analyticsProvider, dataStoreProvider));
     sessionIdProvider = DoubleCheck.provider(new SessionIdProviderFactory(sessionProvider));
@@ -722,7 +727,7 @@ public final class AppComponent implements LiteComponent {
     cachedFlagsProvider = DoubleCheck.provider(new CachedFlagsProvider(experimentClientProvider));
     headersDecoratorProvider = DoubleCheck.provider(new NetworkStackProvider((Provider) locationProviderImplProvider, clockProvider, uniqueIdProvider, applicationProvider, appBuildInfoProvider, experimentClientHolderProvider, dataStoreProvider, connectionStateProvider, clientNameProvider, cachedFlagsProvider));
     this.interceptorProvider = DoubleCheck.provider(new LocationHeaderInterceptorFactory((Provider) credentialProvider, appBuildInfoProvider, sessionProvider, headersDecoratorProvider, configProvider, (Provider) locationProviderImplProvider, signupFormDataProvider));
-    this.extraInterceptorProvider = DoubleCheck.provider(ExtraInterceptorFactory.INSTANCE);
+    this.extraInterceptorProvider = DoubleCheck.provider(InterceptorProviderHolder.interceptorProvider);
     this.bodyConverterProvider = DoubleCheck.provider(new BodyConverterProviderFactory(gsonProvider));
     this.errorEmitterProvider = DoubleCheck.provider(ErrorEmitterModule.errorEmitterFactory);
     this.serviceCallAdapterFactoryProvider =
@@ -755,18 +760,18 @@ public final class AppComponent implements LiteComponent {
     // The five request interceptors, in the same order getUserContexts uses. The capacity 5 equals
     // the number of addProvider calls.
     this.interceptorSetProvider =
-        SetFactory.builder(5, 0)
+        SetFactory.<Interceptor>builder(5, 0)
             .addProvider(interceptorProvider)
             .addProvider(extraInterceptorProvider)
             .addProvider(interceptorProvider3)
             .addProvider(dlcTimeoutInterceptorProvider)
             .addProvider(networkLogEncoderProvider)
             .build();
-    this.interceptorProvider4 = DoubleCheck.provider(DefaultInterceptorFactory.INSTANCE);
+    this.interceptorProvider4 = DoubleCheck.provider(InterceptorProviderHolder.interceptorProvider);
     // One-entry set, passed to both HttpClientBuilderFactory and
     // OptionalUserAgentInterceptorFactory.
     this.extraInterceptorSetProvider =
-        SetFactory.builder(1, 0)
+        SetFactory.<Interceptor>builder(1, 0)
             .addProvider(interceptorProvider4)
             .build();
     this.stringProvider = DoubleCheck.provider(ConfigStringFactory.INSTANCE);
@@ -802,13 +807,13 @@ public final class AppComponent implements LiteComponent {
             endpointsConfigProvider, clockProvider));
     this.optionalMetricsInterceptorProvider = DoubleCheck.provider(new ConnectivityMetricsInterceptorProvider(networkStateProvider,
         metricsConfigProvider, optionalMetricsHandlerProvider, (Provider) chatTimingTrackerProvider, clockProvider));
-    this.headersProvider = DoubleCheck.provider(new HeadersProviderFactory(appBuildInfoProvider, experimentClientHolderProvider));
+    this.headersProvider = DoubleCheck.provider(new HeadersProvider(appBuildInfoProvider, experimentClientHolderProvider));
     this.httpCacheProvider = DoubleCheck.provider(new ApplicationHttpProvider(this.applicationProvider));
-    this.networkInterceptorProvider = DoubleCheck.provider(NetworkInterceptorFactory.INSTANCE);
+    this.networkInterceptorProvider = DoubleCheck.provider(DefaultNetworkInterceptorProviderHolder.INSTANCE);
     this.featureValueProvider = DoubleCheck.provider(
         new CanaryClientProvider(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (Provider) chatTimingTrackerProvider, networkInterceptorProvider));
     this.failoverHostProvider = DoubleCheck.provider(new HostnameStoreProvider(networkTestConfigProvider));
-    this.failoverConfigProvider = DoubleCheck.provider(new FailoverConfigFactory(experimentClientProvider));
+    this.failoverConfigProvider = DoubleCheck.provider(new PersistentStoreProvider(experimentClientProvider));
     this.canaryRequesterProvider =
         DoubleCheck.provider(new CanaryServiceProvider(retrofitProvider, securityInstallerProvider, featureValueProvider, failoverConfigProvider));
     this.failoverSettingsProvider = DoubleCheck.provider(new EventBufferProvider(experimentClientProvider));
@@ -825,7 +830,7 @@ public final class AppComponent implements LiteComponent {
     this.jaegerTracingConfigProvider = DoubleCheck.provider(new TracingStateProvider(persistentStoreProvider));
     this.networkSpyInterceptorProvider = DoubleCheck.provider(PolicyProviderHolder.policyProvider);
     this.optionalResponseBodyCacheProvider =
-        DoubleCheck.provider(new OptionalResponseBodyCacheFactory(experimentClientHolderProvider));
+        DoubleCheck.provider(new ResponseValidationProvider(experimentClientHolderProvider));
     this.httpClientBuilderProvider =
         DoubleCheck.provider(new OkHttpClientProvider(interceptorSetProvider, securityInstallerProvider, extraInterceptorSetProvider, networkTestConfigProvider, networkPerformanceInterceptorFactoryProvider, optionalTracingProvider, optionalErrorInterceptorProvider, optionalMetricsInterceptorProvider, headersProvider, httpCacheProvider, tieredFailoverFactoryProvider, faultInjectingInterceptorProvider, jaegerTracingConfigProvider, (Provider) chatTimingTrackerProvider, networkSpyInterceptorProvider, experimentClientHolderProvider, networkInterceptorProvider, optionalMetricsHandlerProvider, optionalResponseBodyCacheProvider));
     this.cronetConfigProvider =
@@ -833,7 +838,7 @@ public final class AppComponent implements LiteComponent {
     this.executorProvider = InstanceFactory.create(executors);
     this.engineConfigurerProvider =
         DoubleCheck
-            .provider(new EngineConfigurerFactory(appBuildInfoProvider, experimentClientHolderProvider));
+            .provider(new CronetClientProvider(appBuildInfoProvider, experimentClientHolderProvider));
     this.optionalRequestRegistryProvider =
         DoubleCheck
             .provider(new OptionalMetricsProvider(cronetConfigProvider));
@@ -851,7 +856,7 @@ public final class AppComponent implements LiteComponent {
     // A plain local rather than a provider. The same INSTANCE object is passed to
     // DeferredStatsListenerFactory and, through secondErrorSubjectFactory, to
     // DeferrableCallAdapterFactoryFactory.
-    ErrorSubjectFactory errorSubjectFactory = DefaultErrorSubjectFactory.INSTANCE;
+    ErrorSubjectFactory errorSubjectFactory = ErrorSubjectModule.INSTANCE;
     // This factory and the two below are assigned without DaggerDoubleCheck.provider, unlike their
     // neighbours. They go straight into DeferrableCallAdapterFactoryFactory.
     this.deferredStatsListenerProvider =
@@ -860,7 +865,7 @@ public final class AppComponent implements LiteComponent {
         new PushRuleSetFactory(appLifecycleProvider, (Provider) riderStateRepositoryProvider, connectionStateProvider);
     this.stateConditionListProvider =
         new NetworkPriorityFactory(experimentClientProvider);
-    ErrorSubjectFactory secondErrorSubjectFactory = DefaultErrorSubjectFactory.INSTANCE;
+    ErrorSubjectFactory secondErrorSubjectFactory = ErrorSubjectModule.INSTANCE;
     this.deferrableCallAdapterProvider =
         DoubleCheck.provider(new QueueManagerProvider(experimentClientProvider, this.applicationProvider, clockProvider, httpClientProvider, secondErrorSubjectFactory, deferredStatsListenerProvider, stateProviderSetProvider, stateConditionListProvider));
     // Closes the retrofit cycle. It must come before the data store link, because DataStoreFactory
@@ -900,11 +905,11 @@ public final class AppComponent implements LiteComponent {
             idGeneratorProvider, spanStartCallbackProvider, spanFinishListenerProvider));
     this.traceFilterProvider = DoubleCheck.provider(TraceFilterProviderHolder.instance);
     this.scopeManagerProvider = DoubleCheck.provider(ThreadLocalScopeManagerProviderHolder.instance);
-    this.tracerProvider = DoubleCheck.provider(new SpanTracerFactory(tracerParamsProvider, traceFilterProvider, scopeManagerProvider));
+    this.tracerProvider = DoubleCheck.provider(new ServiceBundleFactory(tracerParamsProvider, traceFilterProvider, scopeManagerProvider));
     this.tokenMatcherProvider = DoubleCheck.provider(new TokenMatcherFactory((Provider) credentialProvider));
-    this.optionalRecvBlockerProvider = DoubleCheck.provider(OptionalRecvEventBlockerFactory.INSTANCE);
-    this.optionalMessageConsumerProvider = DoubleCheck.provider(OptionalMessageConsumerFactory.INSTANCE);
-    this.optionalMessagePublisherProvider = DoubleCheck.provider(OptionalMessageRelayFactory.INSTANCE);
+    this.optionalRecvBlockerProvider = DoubleCheck.provider(OptionalAbsentHolder.absentInstance);
+    this.optionalMessageConsumerProvider = DoubleCheck.provider(OptionalAbsentHolder.absentInstance);
+    this.optionalMessagePublisherProvider = DoubleCheck.provider(OptionalAbsentHolder.absentInstance);
     this.httpClientBuilder2Provider =
         DoubleCheck.provider(new ExternalClientProvider(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (Provider) chatTimingTrackerProvider));
     this.featureValue2Provider = DoubleCheck.provider(new HttpClientFactory(httpClientBuilder2Provider));
@@ -934,9 +939,9 @@ public final class AppComponent implements LiteComponent {
         DoubleCheck.provider(new PushRegistrationInputFactory(this.applicationProvider, signupFormDataProvider));
     this.welcomeDepsProvider = DoubleCheck.provider(new LoginSessionProvider(this.applicationProvider));
     this.absentInterceptorProvider =
-        DoubleCheck.provider(new AbsentInterceptorFactory(networkPerformanceInterceptorFactoryProvider));
+        DoubleCheck.provider(new AppInterceptorFactory(networkPerformanceInterceptorFactoryProvider));
     this.absentInterceptorProvider2 =
-        DoubleCheck.provider(new AbsentInterceptor2Factory(networkPerformanceInterceptorFactoryProvider));
+        DoubleCheck.provider(new NetworkInterceptorFactory(networkPerformanceInterceptorFactoryProvider));
     this.serviceRegistryProvider = DoubleCheck.provider(RequestQueueProviderHolder.provider);
     this.foregroundObservableProvider = DoubleCheck.provider(new BackgroundEventsProvider(appLifecycleProvider));
     this.clientPolicyRemoverProvider = DoubleCheck.provider(PlaceCacheLoaderProviderHolder.provider);
@@ -949,15 +954,15 @@ public final class AppComponent implements LiteComponent {
             new RideStoreProvider(this.applicationProvider, experimentClientHolderProvider));
     this.placeCacheProvider = DoubleCheck
         .provider(new PlaceCacheFactory(experimentClientHolderProvider, clockProvider,
-            gsonProvider, placeCacheDbHelperProvider, placeCacheUpdateSchedulerProvider));
+            gsonProvider, placeCacheDbHelperProvider));
     this.connectivityManagerProvider = DoubleCheck.provider(
             new ConnectivityManagerFactory(this.applicationProvider));
     this.topDestCacheJobsProvider =
         DoubleCheck.provider(new TopDestCacheJobsFactory(this.applicationProvider, clockProvider, persistentStoreProvider, httpClientProvider, experimentClientHolderProvider, foregroundObservableProvider, clientPolicyRemoverProvider, placeCacheDbHelperProvider, placeCacheAnalyticsProvider, (Provider) locationProviderImplProvider, locationClientProvider, placeCacheProvider, connectivityManagerProvider, cityStateRepositoryProvider));
     this.optionalOnboardingRouterProvider =
-        DoubleCheck.provider(OptionalOnboardingRouterFactoryFactory.INSTANCE);
+        DoubleCheck.provider(OptionalAbsentHolder.absentInstance);
     this.optionalLifecycleListenerProvider =
-        DoubleCheck.provider(OptionalLifecycleListenerMapperFactory.INSTANCE);
+        DoubleCheck.provider(OptionalAbsentHolder.absentInstance);
     this.confirmationArgsProvider = DoubleCheck.provider(new LocationStateProvider(fraudDeviceDataProvider));
     this.realtimeUuidSubscriberProvider =
         DoubleCheck.provider(new PaymentRibBuilderFactory((Provider) credentialProvider, chatRepositoryProvider));
@@ -970,7 +975,7 @@ public final class AppComponent implements LiteComponent {
     this.workerStateProvider = DoubleCheck.provider(new BugReporterProvider(bugReporterDependenciesProvider));
     this.keyValueStoreProvider = DoubleCheck.provider(new PersistedKeyValueApiFactory(this.applicationProvider, serializerProvider, appBuildInfoProvider));
     this.sessionEventHandlerProvider = DoubleCheck.provider(new JobStoreProvider(clockProvider, (Provider) credentialProvider, placeCacheProvider));
-    this.workManagerProvider = DoubleCheck.provider(new WorkSchedulerFactory(this.applicationProvider));
+    this.workManagerProvider = DoubleCheck.provider(new ApplicationProvider(this.applicationProvider));
     this.prefetchScheduleParamsProvider = DoubleCheck.provider(new TimezoneProvider(experimentClientHolderProvider));
     this.prefetchJobSchedulerProvider = DoubleCheck.provider(new PrefetchJobSchedulerFactory(workManagerProvider, experimentClientHolderProvider, prefetchScheduleParamsProvider, persistentStoreProvider));
     this.webAuthClientProvider = DoubleCheck.provider(new WebAuthClientProvider(serviceAdapterProvider));
@@ -979,10 +984,10 @@ public final class AppComponent implements LiteComponent {
             new WebAuthIdentityProvider(webAuthClientProvider, cookieSyncHelperProvider));
     this.traceListenerSetProvider = DoubleCheck.provider(new NotificationSetFactory(dataStoreProvider));
     this.analyticsSessionDataProvider = DoubleCheck.provider(new DeviceInfoReportProvider(sessionProvider));
-    this.nativeUserUuidReportProvider = DoubleCheck.provider(new NativeUserUuidReportFactory((Provider) credentialProvider));
-    this.experimentsDataProvider = DoubleCheck.provider(new ExperimentsDataFactory(experimentLoggingAssistantProvider));
-    this.consoleLogsDataProvider = DoubleCheck.provider(new ConsoleLogsDataFactory(this.applicationProvider, configProvider));
-    this.crashReportDataListProvider = DoubleCheck.provider(new CrashReportDataListFactory(analyticsSessionDataProvider, nativeUserUuidReportProvider, experimentsDataProvider, consoleLogsDataProvider));
+    this.nativeUserUuidReportProvider = DoubleCheck.provider(new NativeUserUuidReportFactory2((Provider) credentialProvider));
+    this.experimentsDataProvider = DoubleCheck.provider(new DataSourceReportFactory(experimentLoggingAssistantProvider));
+    this.consoleLogsDataProvider = DoubleCheck.provider(new ApplicationReportFactory(this.applicationProvider, configProvider));
+    this.crashReportDataListProvider = DoubleCheck.provider(new ReportListFactory(analyticsSessionDataProvider, nativeUserUuidReportProvider, experimentsDataProvider, consoleLogsDataProvider));
     this.lifecycleAnalyticsLoggerProvider = DoubleCheck.provider(new ImageSessionProvider(appLifecycleProvider, analyticsProvider));
     this.credentialProviderProvider = DoubleCheck.provider(new CredentialSupplierProvider((Provider) credentialProvider, experimentClientHolderProvider));
     this.debugSettingsProvider = DoubleCheck.provider(new CredentialCheckProvider(appBuildInfoProvider));

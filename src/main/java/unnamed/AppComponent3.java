@@ -17,29 +17,29 @@ import okhttp3.Interceptor;
 
 /**
  * Objects the parent scope exposes to the root scope. Select members by return type: several names
- * differ from what they return, e.g. getMainRouter returns DeviceDataCollector2.
+ * differ from what they return, e.g. getDataStore returns ClockTimes.
  */
 public interface AppComponent3 {
     AppBuildInfo getCoreDependencies();
 
     CredentialProvider2 getAuthenticator();
 
-    DeviceDataCollector2 getMainRouter();
+    DeviceDataCollector2 getDeviceDataCollector();
 
     Single<PushRegistrationInput> getStatusSingle();
 
-    RequestClient<Object> getRamenClient();
+    ServiceAdapter<Object> getRamenClient();
 
-    PermissionManager getAnalyticsTracker();
+    PermissionManager getPermissions();
 
-    PlaceCacheUpdateScheduler getExperiments();
+    PlaceCacheUpdateScheduler getPlaceCacheUpdateScheduler();
 
     /**
-     * getUserContext and getSession return the same type, kib.
+     * getPrimaryInterceptor and getSecondaryInterceptor return the same type.
      */
-    Interceptor getUserContext();
+    Interceptor getPrimaryInterceptor();
 
-    Interceptor getSession();
+    Interceptor getSecondaryInterceptor();
 
     DynamicExperiments getConfigStore();
 
@@ -49,7 +49,7 @@ public interface AppComponent3 {
 
     LocationProvider2 getAccountStore();
 
-    PushEventListener getNavigator();
+    PushEventListener getPushEventListener();
 
     AuthSessionManager getFeatureRegistry();
 
@@ -57,7 +57,7 @@ public interface AppComponent3 {
 
     SecurityInstaller getLocaleProvider();
 
-    ServiceRegistry getCache();
+    ServiceRegistry getRegistry();
 
     RealtimeUuidSubscriber getLogger();
 
@@ -67,7 +67,7 @@ public interface AppComponent3 {
 
     TieredFailoverFactory getCrashReporter();
 
-    Tracer getThreadPool();
+    Tracer getTracer();
 
     ChatRepository getScopeProvider();
 
@@ -77,7 +77,7 @@ public interface AppComponent3 {
 
     PrefetchJobScheduler getLocationProvider();
 
-    TokenMatcher getNetworkInterceptor();
+    TokenMatcher getTokenMatcher();
 
     ConfigProvider getTimers();
 
@@ -85,18 +85,18 @@ public interface AppComponent3 {
 
     AppContextInfo getSerializer();
 
-    CachedExperiments getDependencies();
+    CachedExperiments getExperiments();
 
     /**
-     * getImageLoader and getPreferenceStore both return KeyValueApi.
+     * getKeyValueApi and getPreferenceStore both return KeyValueApi.
      */
-    KeyValueApi getImageLoader();
+    KeyValueApi getKeyValueApi();
 
-    WelcomeDeps getPrefs();
+    WelcomeDeps getWelcomeDeps();
 
     FeatureGate getWorkflowRegistry();
 
-    Analytics getSplitInstaller();
+    Analytics getAnalytics();
 
     Application getApplication();
 
@@ -110,11 +110,11 @@ public interface AppComponent3 {
 
     SignupFormData getPushClient();
 
-    NotificationStreamListener getHandlerRegistry();
+    NotificationStreamListener getNotificationStreamListener();
 
     Gson getGson();
 
-    Set<Interceptor> getUserContexts();
+    Set<Interceptor> getInterceptors();
 
     KeyValueApi getPreferenceStore();
 
@@ -122,17 +122,17 @@ public interface AppComponent3 {
 
     SessionIdProvider getClock();
 
-    TokenRepository getDevices();
+    TokenRepository getSessionData();
 
-    RiderStateSource getRxBus();
+    RiderStateSource getRiderStateSource();
 
-    AppLifecycleMonitor getRequestQueue();
+    AppLifecycleMonitor getAppLifecycleMonitor();
 
     ErrorEmitter getErrorReporter();
 
     UniqueId getRegionFeatures();
 
-    TopDestCacheJobs getFeatureFlags();
+    TopDestCacheJobs getTopDestCacheJobs();
 
     Optional<OnboardingRouterFactory> getOptionalPlugins();
 
@@ -141,11 +141,11 @@ public interface AppComponent3 {
     Optional<PublishRelay<Message>> getOptionalMessageSource();
 
     /**
-     * getStringsProvider and getResourceProvider both return FeatureValue.
+     * getStringsProvider and getResourceProvider both return OkHttpClient.
      */
     OkHttpClient getStringsProvider();
 
     OkHttpClient getResourceProvider();
 
-    BusPluginProvider getPermissions();
+    BusPluginProvider getBusPluginProvider();
 }

@@ -29,7 +29,7 @@ final class AppComponentBuilder implements LiteComponentProvider {
    * calling both yields two separate graphs.
    */
   @Override
-  public HealthlineComponent buildHealthlineComponent() {
+  public LiteComponent buildComponent() {
     return build();
   }
 

@@ -19,141 +19,127 @@ import io.reactivex.functions.Consumer;
 
 import java.util.Set;
 import javax.inject.Provider;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import okhttp3.Interceptor;
 
 /**
- * App-wide dependencies. The component exposes them and does not create them.
+ * App-wide and root-scope dependencies, as the main screen takes them from the root. The component
+ * exposes them and does not create them.
  */
 public interface ApplicationComponent {
 
-  DeviceStore deviceStore();
+  Application getApplication();
 
-  ExperimentCache experimentCache();
+  Context getContext();
 
-  CachedExperiments cachedExperiments();
+  Optional<Function<ActivityContainer, LifecycleListener>> getPluginFactory();
 
-  ExperimentStream experimentStream();
+  Optional<PublishRelay<Message>> getMessageStream();
 
-  LogUploader logUploader();
+  Optional<RecvEventBlocker> getRecvEventBlocker();
 
-  CrashReporter crashReporter();
+  Optional<OnboardingRouterFactory> getOptionalFlow();
 
-  ImageLoader imageLoader();
+  Optional<Consumer<Message>> getMessageConsumer();
 
-  Tracer tracer();
+  Gson getGson();
 
-  AppBuildInfo appBuildInfo();
+  Relay<RootLaunchType> getResetRelay();
 
-  DeviceInfo deviceInfo();
+  WorkerState getBugReporterFeature();
 
-  NetworkInfo networkInfo();
+  KeyValueApi getKeyValueApi();
 
-  LocationProvider2 locationProvider();
+  GiveGetClient<Object> getGiveGetClient();
 
-  FeatureRegistry featureRegistry();
+  LocationClient<Object> getLocationClient();
 
-  SessionStore sessionStore();
+  ShareClient<Object> getShareClient();
 
-  AuthListener authListener();
+  SupportClient<Object> getSupportClient();
 
-  LocationMonitor locationMonitor();
+  ErrorEmitter getErrorEmitter();
 
-  PushTokenStore pushTokenStore();
+  ServiceAdapter<Object> getServiceAdapter();
 
-  ActivityTracker activityTracker();
+  DataStore getDataStore();
 
-  ActivityResultStream activityResultStream();
+  RibActivity getRibActivity();
 
-  TripStream tripStream();
+  Analytics getAnalytics();
 
-  RiderStream riderStream();
+  ConfigProvider getConfigProvider();
 
-  PaymentStream paymentStream();
+  AppLifecycleMonitor getAppLifecycle();
 
-  PromoStream promoStream();
+  SplitInstallRequester getSplitInstallRequester();
 
-  MapConfig mapConfig();
+  ChatRepository getChatRepository();
 
-  /**
-   * Same type as featureValueProvider2; callers tell them apart only by method name.
-   */
-  Provider<OkHttpClient> featureValueProvider();
+  ClockTimes getClockTimes();
 
-  Provider<OkHttpClient> featureValueProvider2();
+  TokenRefreshManager getTokenRefreshManager();
 
-  Application application();
+  PermissionManager getPermissionManager();
 
-  Single<AdvertisingInfo> advertisingInfo();
+  CachedExperiments getConfigStore();
 
-  Set<StartupTask> startupTasks();
+  SessionIdProvider getSessionIdProvider();
 
-  /**
-   * Two single StartupTask bindings exist besides the startupTasks set. They are told apart only
-   * by method name.
-   */
-  StartupTask startupTask();
+  UniqueId getUniqueId();
 
-  StartupTask startupTask2();
+  SecurityInstaller getSecurityInstaller();
 
-  /**
-   * Same type as featureValue2; callers tell them apart only by method name.
-   */
-  OkHttpClient featureValue();
+  TieredFailoverFactory getTieredFailoverFactory();
 
-  OkHttpClient featureValue2();
+  Tracer getTracer();
 
-  Context context();
+  AppBuildInfo getAppBuildInfo();
 
-  /**
-   * These Guava Optionals may be absent, so callers must check isPresent before get.
-   */
-  Optional<Function<ActivityContainer, LifecycleListener>> lifecycleListenerFactory();
+  FeatureGate getFeatureGate();
 
-  Optional<EventChannel<Message>> messageChannel();
+  PushEventListener getPushEventListener();
 
-  Optional<DebugMenu> debugMenu();
+  LocationProvider2 getLocationPolicy();
 
-  Optional<LoginHandler> loginHandler();
+  BusPluginProvider getBusPluginProvider();
 
-  Optional<Consumer<Message>> messageTap();
+  RealtimeUuidSubscriber getRealtimeUuidSubscriber();
 
-  Gson gson();
+  AuthListener getAuthListener();
 
-  StateChannel<LocationState> locationStateChannel();
+  ToggleState getToggleState();
 
-  RealtimeClient realtimeClient();
+  SignupFormData getSignupFormData();
 
-  NetworkMonitor networkMonitor();
+  CredentialProvider2 getRiderIdProvider();
 
-  /**
-   * Service clients are exposed with an Object type argument.
-   */
-  GiveGetClient<Object> giveGetClient();
+  DeviceDataCollector2 getDeviceDataCollector();
 
-  LocationClient<Object> locationClient();
+  CityStateSource getCityStateSource();
 
-  ShareClient<Object> shareClient();
+  CityStateRepository getCityStateRepository();
 
-  SupportClient<Object> supportClient();
+  RiderStateRepository getRiderStateRepository();
 
-  ErrorEmitter errorEmitter();
+  RiderStateSource getRideStatusProvider();
 
-  ServiceAdapter<Object> serviceAdapter();
+  PrefetchJobScheduler getSessionManager();
 
-  DataStore dataStore();
+  Provider<OkHttpClient> getPrimaryFeatureValueProvider();
 
-  RibActivity ribActivity();
+  Provider<OkHttpClient> getSecondaryFeatureValueProvider();
 
-  Analytics analytics();
+  Single<PushRegistrationInput> getPushRegistrationInput();
 
-  PermissionChecker permissionChecker();
+  Set<Interceptor> getInterceptors();
 
-  AppLifecycleMonitor appLifecycleMonitor();
+  Interceptor getPrimaryInterceptor();
 
-  KeyValueStore keyValueStore();
+  Interceptor getSecondaryInterceptor();
 
-  CacheStore cacheStore();
+  OkHttpClient getPrimaryFeatureValue();
 
-  ClockTimes clockTimes();
-
-  ThemeProvider themeProvider();
+  OkHttpClient getSecondaryFeatureValue();
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.app.Application;
-import dagger.internal.InstanceFactory;
+import androidx.work.WorkManager;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ApplicationProvider implements InstanceFactory {
+public final class ApplicationProvider implements Factory {
   private final Provider<Application> applicationProvider;
 
   public ApplicationProvider(Provider<Application> applicationProvider) {
@@ -16,7 +17,7 @@ public final class ApplicationProvider implements InstanceFactory {
   public final Object get() {
     // A null from provideWorkManager is rejected by checkNotNull with this message.
     return Preconditions.checkNotNull(
-        WorkManagerModule.provideWorkManager(applicationProvider.get()),
+        WorkManager.getInstance(applicationProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.Application;
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -9,12 +9,12 @@ import javax.inject.Provider;
  * Each get() resolves both providers and then builds the report from the resulting source and
  * application.
  */
-public final class ApplicationReportFactory implements InstanceFactory {
+public final class ApplicationReportFactory implements Factory {
   private final Provider<Application> applicationProvider;
-  private final Provider<ApplicationReportSource> sourceProvider;
+  private final Provider<ConfigProvider> sourceProvider;
 
   public ApplicationReportFactory(Provider<Application> applicationProvider,
-      Provider<ApplicationReportSource> sourceProvider) {
+      Provider<ConfigProvider> sourceProvider) {
     this.applicationProvider = applicationProvider;
     this.sourceProvider = sourceProvider;
   }
@@ -22,9 +22,9 @@ public final class ApplicationReportFactory implements InstanceFactory {
   @Override
   public final Object get() {
     Application application = applicationProvider.get();
-    ApplicationReportSource source = sourceProvider.get();
+    ConfigProvider source = sourceProvider.get();
     // The result of new is never null, so this check always passes.
-    return Preconditions.checkNotNull(new NativeUserUuidReportFactory$1(source, application),
+    return Preconditions.checkNotNull(new InstallSourceConsoleLogs(source, application),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,7 +14,7 @@ final class ArrearsErrorViewFactory implements ItemViewFactory {
 
   @Override
   public RequestErrorChild createView(ViewGroup viewGroup, Object data) {
-    return new RibRouterChild<>(chargePaymentBuilder.build(viewGroup).router());
+    return new RibRouterChild<>(chargePaymentBuilder.build(viewGroup).getRouter());
   }
 
   @Override

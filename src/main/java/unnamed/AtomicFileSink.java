@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+import okio.Timeout;
 import android.util.Log;
 
 import java.io.FileOutputStream;

@@ -23,6 +23,6 @@ public final class AuthErrorViewFactory implements ItemViewFactory<RequestErrorD
      */
     @Override
     public RequestErrorChild createView(ViewGroup parentViewGroup, RequestErrorData d) {
-        return new RibRouterChild<>(authErrorBuilder.build(parentViewGroup).build());
+        return new RibRouterChild<>(authErrorBuilder.createScope(parentViewGroup).getErrorRouter());
     }
 }

@@ -19,6 +19,7 @@ public final class AuthSessionFlow {
     public final UAuthApiConfig apiConfig;
     public final SessionManager sessionManager;
     public final CompositeDisposable disposables;
+    public final LaunchTracker launchTracker = new LaunchTracker();
     private final Analytics analytics;
     private final SilkScreenClient<Object> silkScreenClient;
     private final String otpInputScript;
@@ -56,5 +57,38 @@ public final class AuthSessionFlow {
         this.silkScreenClient = apiConfig.platformDependencies.silkScreenClient;
         this.eventLogger = apiConfig.platformDependencies.weber;
         this.loginRepository = new SessionVerifier(this.silkScreenClient, this.analytics, apiConfig.platformDependencies.cachedExperiments, apiConfig.clientInfo);
+    }
+
+    /** Keeps the launch of a login page with this flow, so it ends with the flow. */
+    public static final class LaunchSubscribedConsumer implements io.reactivex.functions.Consumer<Disposable> {
+        private final AuthSessionFlow flow;
+        private final android.net.Uri uri;
+
+        public LaunchSubscribedConsumer(AuthSessionFlow flow, android.net.Uri uri) {
+            this.flow = flow;
+            this.uri = uri;
+        }
+
+        @Override
+        public void accept(Disposable disposable) {
+            Lumber.debug("weber: launch subscribed: " + uri);
+            flow.disposables.add(disposable);
+        }
+    }
+
+    /** Hears what became of the page launched for this flow; the session itself returns by link. */
+    public static final class LaunchResultConsumer implements io.reactivex.functions.Consumer<Object> {
+        private final AuthSessionFlow flow;
+        private final android.net.Uri uri;
+
+        public LaunchResultConsumer(AuthSessionFlow flow, android.net.Uri uri) {
+            this.flow = flow;
+            this.uri = uri;
+        }
+
+        @Override
+        public void accept(Object result) {
+            Lumber.debug("weber: launch of " + uri + ": " + result);
+        }
     }
 }

@@ -43,7 +43,7 @@ public final class AuthSessionManager implements CredentialProvider2 {
 
     private final SharedPreferences prefs;
     private final Object lock = new Object();
-    public final Relay<StringSelector> authStates = BehaviorRelay.create().toSerialized();
+    public final Relay<StringSelector> authStates = BehaviorRelay.<StringSelector>create().toSerialized();
     private final KeyValueApi store;
     private final RiderStateRepository profileStreams;
     private final Context context;
@@ -119,8 +119,8 @@ public final class AuthSessionManager implements CredentialProvider2 {
     private CompletableSource clearStores(Scheduler scheduler) throws Exception {
         // The in-memory profile relays are reset to absent before the store is cleared.
         profileStreams.riderRelay.accept(Optional.absent());
-        profileStreams.profileRelay.accept(Optional.absent());
-        profileStreams.statusRelay.accept(Optional.absent());
+        profileStreams.tripRelay.accept(Optional.absent());
+        profileStreams.riderStatusRelay.accept(Optional.absent());
         // Only a DiskBackedStore is cleared; any other store gets an empty completable on the
         // given scheduler.
         return store instanceof DiskBackedStore
@@ -157,8 +157,8 @@ public final class AuthSessionManager implements CredentialProvider2 {
     public Single<Optional<Credential>> getCredential() {
         // zip pairs each auth state with a profile emission, and only the first resulting
         // credential is taken.
-        return Observable.zip(this.authStates, this.profileStreams.observeUserProfile(), (auth, profileOpt) -> toCredential(auth, profileOpt))
-                .compose(Transformers.delayed(Optional.absent(), TimeUnit.SECONDS))
+        return Observable.zip(this.authStates, this.profileStreams.getUserProfile(), (auth, profileOpt) -> toCredential(auth, profileOpt))
+                .compose(Transformers.delayed(Optional.<Credential>absent(), TimeUnit.SECONDS))
                 .firstOrError();
     }
 
@@ -166,9 +166,9 @@ public final class AuthSessionManager implements CredentialProvider2 {
      * Absent unless both token and uuid are present; the email and name fields are null when no
      * profile is present yet.
      */
-    private static Optional toCredential(StringSelector auth, Optional profileOpt) throws Exception {
-        String token = auth.select(StringSelector.secondSelector);
-        String uuid = auth.select(StringSelector.firstSelector);
+    private static Optional<Credential> toCredential(StringSelector auth, Optional profileOpt) throws Exception {
+        String token = auth.select(StringSelector.firstSelector);
+        String uuid = auth.select(StringSelector.secondSelector);
 
 
         if (token == null || uuid == null) {

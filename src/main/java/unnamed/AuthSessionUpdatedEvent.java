@@ -37,12 +37,12 @@ public final class AuthSessionUpdatedEvent implements EventSpec {
     }
 
     @Override
-    public final String name() {
+    public final String getName() {
         return this.eventUuid.getString();
     }
 
     @Override
-    public final EventType payload() {
+    public final EventType getPayload() {
         // Falls back to CUSTOM when no matching constant exists.
         try {
             // valueOf needs an exact constant name; otherwise the catch yields CUSTOM.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.ImageView;
-import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Holder for type 5 items, which show only an avatar image.
@@ -16,8 +16,8 @@ public final class AvatarMessageViewHolder extends MessageViewHolder {
         ImageMessageViewModel imageMessageViewModel = (ImageMessageViewModel) viewModel;
         // A null uri leaves the recycled ImageView showing whatever it held before.
         if (imageMessageViewModel.imageUri != null) {
-            Request request = this.imageLoader.load(imageMessageViewModel.imageUri);
-            request.fadeIn = true;
+            // The flag the original set here is the creator's no-fade switch.
+            RequestCreator request = this.imageLoader.load(imageMessageViewModel.imageUri).noFade();
             request.into(this.avatarView, null);
         }
     }

@@ -41,7 +41,7 @@ public final class BannerBinder implements LifecycleListener{
     * The trip value is ignored. flatMap keeps every earlier subscription, so each absent emission
     * adds another, and a later action arrives once per subscription.
     */
-   private ObservableSource loadBanner(Optional trip) throws Exception {
+   private ObservableSource<Action> loadBanner(Optional trip) throws Exception {
       return this.bannerSource.observe();
    }
 

@@ -12,9 +12,9 @@ import io.reactivex.Single;
  * Derives background-check data from the request draft stream.
  */
 public final class BgcDataProvider {
-    private final RequestDraftStream dataStream;
+    private final Clock4 dataStream;
 
-    public BgcDataProvider(RequestDraftStream dataStream) {
+    public BgcDataProvider(Clock4 dataStream) {
         this.dataStream = dataStream;
     }
 
@@ -32,7 +32,7 @@ public final class BgcDataProvider {
      * @return an observable that emits the selected {@link PaymentProfileView} pending verification, if any.
      */
     private Observable<Optional<PaymentProfileView>> getPaymentProfiles() {
-        return this.dataStream.getDraftStream()
+        return this.dataStream.getState()
                 .map(BgcDataProvider::extractPaymentProfile);
     }
 
@@ -43,7 +43,7 @@ public final class BgcDataProvider {
      */
     private static Optional<PaymentProfileView> extractPaymentProfile(RequestDraftState state)
             throws Exception {
-        final OptionalValue<PaymentProfileView> paymentProfile =
+        final Optional<PaymentProfileView> paymentProfile =
                 state.bgcCheckRequired != null
                         && !CollectionUtils.isEmpty(state.bgcCheckRequired
                             .verificationPendingPaymentProfiles())
@@ -63,7 +63,7 @@ public final class BgcDataProvider {
     final Observable<Optional<BgcWebviewParams>> getBgcStepData() {
         return Observable.zip(getPaymentProfiles().map(paymentProfileOptional ->
                                             getVerificationUrl(paymentProfileOptional)),
-                dataStream.getDraftStream().map(BgcDataProvider::getBgcCheckRequired),
+                dataStream.getState().map(BgcDataProvider::getBgcCheckRequired),
                 BgcDataProvider::combineChannel);
     }
 

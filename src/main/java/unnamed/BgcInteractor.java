@@ -15,8 +15,8 @@ public class BgcInteractor extends PlusOnePresenter {
     BgcPaymentOptionsFactory bgcStepConfigFactory;
     OAuthTokenListener tokenListener;
     PlusOneListener navigator;
-    PaymentStore channelFactory;
-    FacebookNativeAuthInteractor bgcRequestStore;
+    BgcWebViewListenerFactory channelFactory;
+    FacebookAuthInteractor2 bgcRequestStore;
 
     /**
      * Absent params, or params without a channel, mean there is nothing to verify, so
@@ -27,13 +27,13 @@ public class BgcInteractor extends PlusOnePresenter {
 
             final WebViewConfig bgcWebViewConfig = bgcStepConfigFactory.createViewModel(bgcStatus.get());
             final BgcStepRouter bgcStepRouter = (BgcStepRouter) getRouter();
-            final BridgeCallback bridgeCallback = channelFactory.createBridgeCallback(bgcStatus.get());
+            final BridgeCallback2 bridgeCallback = channelFactory.createBridgeCallback(bgcStatus.get());
 
             // Attach the BGC webview only if it is not attached yet.
             if (bgcStepRouter.bgcDetailsRouter == null) {
                 bgcStepRouter.bgcDetailsRouter = bgcStepRouter.webviewBuilder
                         .build(bgcStepRouter.getView(), bgcWebViewConfig, bridgeCallback)
-                        .router();
+                        .getRouter();
                 // Index 0 puts the webview beneath any children already in the container.
                 bgcStepRouter.getViewContainer().addView(bgcStepRouter.bgcDetailsRouter.view, 0);
                 bgcStepRouter.attachChild(bgcStepRouter.bgcDetailsRouter);

@@ -14,23 +14,23 @@ final class BgcListener implements BgcFlowListener {
   }
 
   @Override
-  public final void onInputChanged(String str) {
+  public final void onFlowStart(String str) {
     PaymentOptionsPresenter multiView = this.owner;
-    BgcNavigator navigator = multiView.navigator;
+    FacebookAuthInteractor2 navigator = multiView.navigator;
     // Store the input on the navigator before refreshing, so the refresh sees the new value.
-    navigator.input = str;
-    navigator.refresh();
+    navigator.pickupText = str;
+    navigator.verify();
   }
 
   @Override
-  public final void onContinue() {
+  public final void onRetry() {
     PaymentOptionsPresenter target = this.owner;
     PaymentOptionsPresenter.beginTransition(target);
     PaymentOptionsPresenter.endTransition(target);
   }
 
   @Override
-  public final void onCancel() {
+  public final void onClose() {
     PaymentOptionsPresenter target = this.owner;
     PaymentOptionsPresenter.beginTransition(target);
   }
@@ -43,7 +43,7 @@ final class BgcListener implements BgcFlowListener {
   }
 
   @Override
-  public final void onAuthenticated(String authToken, OAuthTokens oAuthTokens) {
+  public final void onTokensReceived(String authToken, OAuthTokens oAuthTokens) {
     PaymentOptionsPresenter target = this.owner;
     PaymentOptionsPresenter.beginTransition(target);
     SessionListener listener = target.listener;

@@ -12,23 +12,23 @@ final class BgcLoginListener implements BgcFlowListener {
      * Completion triggers nothing here; moving on comes through onShow.
      */
     @Override
-    final public void onDone() {
+    final public void onRetry() {
     }
 
     @Override
-    final public void onPickupText(String pickupText) {
+    final public void onFlowStart(String pickupText) {
         // The text is stored on the request store before verify() runs.
         interactor.bgcRequestStore.pickupText = pickupText;
         interactor.bgcRequestStore.verify();
     }
 
     @Override
-    final public void onShow() {
+    final public void onDismiss() {
         interactor.navigator.onShow();
     }
 
     @Override
-    final public void onHide() {
+    final public void onClose() {
         interactor.navigator.onHide();
     }
 

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new BgcRouterDelegate, with the interactor wrapped in a BgcLoginListener.
+ * Each get() builds a new BgcWebViewListenerFactory, with the interactor wrapped in a BgcLoginListener.
  */
 public final class BgcRouterFactory implements Factory {
     private final Provider<RibActivity> activityProvider;
@@ -39,8 +39,8 @@ public final class BgcRouterFactory implements Factory {
         Analytics analytics = analyticsProvider.get();
         // The second constructor argument is always null here; gson, experiments and analytics
         // come from providers.
-        return (BgcRouterDelegate) Preconditions.checkNotNull(
-                new BgcRouterDelegate(activity, null, new BgcLoginListener(interactor), gson, experiments, analytics),
+        return (BgcWebViewListenerFactory) Preconditions.checkNotNull(
+                new BgcWebViewListenerFactory(activity, null, new BgcLoginListener(interactor), gson, experiments, analytics),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

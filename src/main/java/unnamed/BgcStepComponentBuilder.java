@@ -21,20 +21,20 @@ final class BgcStepComponentBuilder implements BgcBuilder {
     }
 
     @Override
-    public final BgcBuilder setParent(BgcDependencies bgcDependencies) {
+    public final BgcBuilder component(BgcDependencies bgcDependencies) {
         // Null is rejected when set, so build() only has to detect values that were never set.
         this.parent = Preconditions.checkNotNull(bgcDependencies);
         return this;
     }
 
     @Override
-    public final BgcBuilder setViewContainer(ViewInflater<BgcStepView> viewContainer) {
+    public final BgcBuilder viewInflater(ViewInflater<BgcStepView> viewContainer) {
         this.viewContainer = Preconditions.checkNotNull(viewContainer);
         return this;
     }
 
     @Override
-    public final BgcBuilder setInteractor(BgcInteractor bgcInteractor) {
+    public final BgcBuilder interactor(BgcInteractor bgcInteractor) {
         this.interactor = Preconditions.checkNotNull(bgcInteractor);
         return this;
     }

@@ -23,14 +23,14 @@ final class BgcStepComponentImpl implements BgcBuilderComponent {
     private Provider<CachedExperiments> experimentsProvider;
     private Provider<WebViewParamsRelay> webViewParamsRelayProvider;
     private Provider<Analytics> analyticsProvider;
-    private Provider<ImageLoader> imageLoaderProvider;
+    private Provider<DeviceDataProvider> imageLoaderProvider;
     private Provider<BgcPaymentOptionsFactory> paymentOptionsFactoryProvider;
     private Provider<RibActivity> bgcStepActivityProvider;
     private Provider<Gson> gsonProvider;
     private Provider<BgcInteractor> interactorProvider;
-    private Provider<PaymentStore> paymentStoreProvider;
+    private Provider<BgcWebViewListenerFactory> paymentStoreProvider;
     private Provider<FbAppAuthStateListener> authStateListenerProvider;
-    private Provider<FacebookNativeAuthInteractor> facebookAuthInteractorProvider;
+    private Provider<FacebookAuthInteractor2> facebookAuthInteractorProvider;
     private Provider<BgcBuilderComponent> bgcStepComponentProvider;
     private Provider<BgcStepRouter> bgcStepRouterProvider;
     private Provider<ActivityLauncher> activityLauncherProvider;
@@ -48,7 +48,7 @@ final class BgcStepComponentImpl implements BgcBuilderComponent {
         BgcInteractor bgcInteractor = (BgcInteractor) presenter;
         // viewHolder and bgcStepPresenter are both filled from bgcStepPresenterProvider, which is
         // wrapped in DaggerDoubleCheck.
-        bgcInteractor.viewHolder = this.bgcStepPresenterProvider.get();
+        bgcInteractor.bgcStepPresenter = this.bgcStepPresenterProvider.get();
         bgcInteractor.tokenListener =
                 Preconditions.checkNotNull(this.parent.getBgcListener(),
                         "Cannot return null from a non-@Nullable component method");
@@ -136,8 +136,7 @@ final class BgcStepComponentImpl implements BgcBuilderComponent {
                 "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
-    public final AppSettings getAppSettings() {
+    public final KeyValueApi getAppSettings() {
         return Preconditions.checkNotNull(this.parent.getAppSettings(),
                 "Cannot return null from a non-@Nullable component method");
     }
@@ -145,8 +144,7 @@ final class BgcStepComponentImpl implements BgcBuilderComponent {
     /**
      * Backed by the parent's getRibEvents().
      */
-    @Override
-    public final RequestClient<Object> getRequestClient() {
+    public final ServiceAdapter<Object> getEventLog() {
         return Preconditions.checkNotNull(this.parent.getRibEvents(),
                 "Cannot return null from a non-@Nullable component method");
     }
@@ -160,13 +158,11 @@ final class BgcStepComponentImpl implements BgcBuilderComponent {
     /**
      * Backed by the parent's getDeviceInfo(), the same source that analyticsProvider uses.
      */
-    @Override
     public final Analytics getDeviceInfo() {
         return Preconditions.checkNotNull(this.parent.getDeviceInfo(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final CachedExperiments getSessionInfo() {
         return Preconditions.checkNotNull(this.parent.getSessionInfo(),
                 "Cannot return null from a non-@Nullable component method");
@@ -175,35 +171,74 @@ final class BgcStepComponentImpl implements BgcBuilderComponent {
     /**
      * Backed by the parent's getRiderClient().
      */
-    @Override
     public final Tracer getTracer() {
         return Preconditions.checkNotNull(this.parent.getRiderClient(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final Context getContext() {
         return Preconditions.checkNotNull(this.parent.getRibActivity(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final ActivityLauncher getActivityLauncher() {
         return this.activityLauncherProvider.get();
     }
 
-    @Override
     public final SocialAuthCallback getSocialAuthCallback() {
         return this.socialAuthCallbackProvider.get();
     }
 
-    @Override
     public final FacebookPermissions getFacebookPermissions() {
         return this.facebookPermissionsProvider.get();
     }
 
-    @Override
     public final Observable<ActivityResultEvent> getActivityResultEvents() {
         return this.observableProvider.get();
+    }
+
+    @Override
+    public final Observable<ActivityResultEvent> activityResults() {
+        return getActivityResultEvents();
+    }
+
+    @Override
+    public final ActivityLauncher activityLauncher() {
+        return getActivityLauncher();
+    }
+
+    @Override
+    public final Context context() {
+        return getContext();
+    }
+
+    @Override
+    public final FacebookPermissions permissions() {
+        return getFacebookPermissions();
+    }
+
+    @Override
+    public final SocialAuthCallback callback() {
+        return getSocialAuthCallback();
+    }
+
+    @Override
+    public final Analytics getAnalytics() {
+        return getDeviceInfo();
+    }
+
+    @Override
+    public final Tracer getLocalStorage() {
+        return getTracer();
+    }
+
+    @Override
+    public final CachedExperiments getRequestExecutor() {
+        return getSessionInfo();
+    }
+
+    @Override
+    public final KeyValueApi getLifecycleStream() {
+        return getAppSettings();
     }
 }

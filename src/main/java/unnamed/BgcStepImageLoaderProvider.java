@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies the ImageLoader from the parent dependencies; a null result throws.
+ * Supplies the DeviceDataProvider from the parent dependencies; a null result throws.
  */
-final class BgcStepImageLoaderProvider implements Provider<ImageLoader> {
+final class BgcStepImageLoaderProvider implements Provider<DeviceDataProvider> {
     private final BgcDependencies component;
 
     BgcStepImageLoaderProvider(BgcDependencies bgcDependencies) {
@@ -13,7 +13,7 @@ final class BgcStepImageLoaderProvider implements Provider<ImageLoader> {
     }
 
     @Override
-    public final ImageLoader get() {
+    public final DeviceDataProvider get() {
         return Preconditions.checkNotNull(this.component.getImageLoader(),
                 "Cannot return null from a non-@Nullable component method");
     }

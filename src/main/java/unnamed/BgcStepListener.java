@@ -16,7 +16,7 @@ final class BgcStepListener implements FbAppAuthStateListener {
         BgcStepRouter router = (BgcStepRouter) interactor.getRouter();
         // This guard keeps repeated onContinue calls from attaching a second child.
         if (router.webviewRouter == null) {
-            router.webviewRouter = router.facebookBuilder.build().router();
+            router.webviewRouter = router.facebookBuilder.createScope().scope();
             router.attachChild(router.webviewRouter);
         }
     }

@@ -18,7 +18,7 @@ public final class BgcUtils {
      * data is missing, the pending list is empty, or nothing matches.
      */
     static String getBgcUrl(RequestErrorData requestErrorData) {
-        String paymentProfileUuid = requestErrorData.paymentData.getProfileUuid();
+        String paymentProfileUuid = requestErrorData.paymentData.getPaymentProfileUuid();
         RequestTripErrors errors = requestErrorData.tripErrors;
 
         if (!StringUtils.isEmpty(paymentProfileUuid)

@@ -35,7 +35,7 @@ final class BgcWebViewListener {
 
   final void onVerifyIdentitySuccess(VerifyIdentitySuccess payload) {
     // An empty mode is logged and returns before toLowerCase is reached.
-    if (StringChecks.isEmpty(payload.verificationIdentityMode)) {
+    if (StringUtils.isEmpty(payload.verificationIdentityMode)) {
       Lumber.forMonitoringKey(BgcWebViewErrorCode.LITE_BGC_WEBVIEW_UNKNOWN_SUCCESS_FLOW_TYPE)
           .info("Invalid BGC verify identity success mode: " + payload.toString());
       return;
@@ -47,11 +47,11 @@ final class BgcWebViewListener {
 
     switch (verificationIdentityMode) {
       case "sc":
-        analytics.trackCustom("af06e348-6783", BgcWebViewMetadata.buildMetadata(flowType));
+        analytics.trackCustom("af06e348-6783", BgcUtils.buildMetadata(flowType));
         runOnActivity(this::handleScSuccess);
         break;
       case "cpf":
-        analytics.trackCustom("aa7456a3-1994", BgcWebViewMetadata.buildMetadata(flowType));
+        analytics.trackCustom("aa7456a3-1994", BgcUtils.buildMetadata(flowType));
         runOnActivity(this::handleCpfSuccess);
         break;
       // An unknown mode is only logged. No listener is told, so the flow stays open.
@@ -87,11 +87,11 @@ final class BgcWebViewListener {
   }
 
   final void onAuthPayload(PaymentBridgePayload payload) {
-    final String authToken = PaymentBridgeUtils.getAuthToken(payload);
-    final OAuthTokens oAuthTokens = PaymentBridgeUtils.getOAuthTokens(payload);
+    final String authToken = PaymentBridgeHelper.getTokenId(payload);
+    final OAuthTokens oAuthTokens = PaymentBridgeHelper.getOAuthTokens(payload);
     // Only the auth token is checked. The OAuth tokens are passed on without a check.
     if (authToken != null) {
-      analytics.trackCustom("682cb17c-8d86", BgcWebViewMetadata.buildMetadata(flowType));
+      analytics.trackCustom("682cb17c-8d86", BgcUtils.buildMetadata(flowType));
       runOnActivity(() -> notifyTokens(authToken, oAuthTokens));
     } else {
       Lumber
@@ -101,7 +101,7 @@ final class BgcWebViewListener {
   }
 
   final void onCancelTapped() {
-    analytics.trackTap("00cff938-99bf", BgcWebViewMetadata.buildMetadata(flowType));
+    analytics.trackTap("00cff938-99bf", BgcUtils.buildMetadata(flowType));
     runOnActivity(this::dismissWithNone);
   }
 
@@ -119,7 +119,7 @@ final class BgcWebViewListener {
   }
 
   final void onRetryTapped() {
-    analytics.trackTap("adfb1270-2760", BgcWebViewMetadata.buildMetadata(flowType));
+    analytics.trackTap("adfb1270-2760", BgcUtils.buildMetadata(flowType));
     runOnActivity(this::notifyRetry);
 
   }
@@ -131,7 +131,7 @@ final class BgcWebViewListener {
   }
 
   final void onDoneTapped() {
-    analytics.trackTap("0e1cef7f-c947", BgcWebViewMetadata.buildMetadata(flowType));
+    analytics.trackTap("0e1cef7f-c947", BgcUtils.buildMetadata(flowType));
     runOnActivity(this::notifyFlowStart);
   }
 
@@ -161,5 +161,12 @@ final class BgcWebViewListener {
     if (bgcFlowListener != null) {
       bgcFlowListener.onTokensReceived(authToken, oAuthTokens);
     }
+  }
+
+  /**
+   * The web view is gone: later bridge events are only logged.
+   */
+  final void close() {
+    activityRef.clear();
   }
 }

@@ -33,7 +33,7 @@ public final class BgcWebViewListenerFactory {
    * Each call builds a new bridge. Only the flow type comes from params; every other argument is
    * shared by all bridges from this factory.
    */
-  public final BridgeCallback createBridgeCallback(BgcWebviewParams params) {
+  public final BridgeCallback2 createBridgeCallback(BgcWebviewParams params) {
     return new BgcWebviewBridge(activity, listener, bgcFlowListener, gson, experiments,
         analytics, params.getFlowType());
   }

@@ -47,7 +47,7 @@ public final class BgcWebviewBridge implements BridgeCallback2 {
     @Override
     public boolean handlesBackPress() {
         if (pendingVerifySuccess != null) {
-            webviewHandler.onVerifySuccess(pendingVerifySuccess);
+            webviewHandler.onVerifyIdentitySuccess(pendingVerifySuccess);
             return true;
         }
 
@@ -82,14 +82,14 @@ public final class BgcWebviewBridge implements BridgeCallback2 {
                     // otherwise it falls through to the unknown-event log.
                     if (payload.verifyIdentitySkip != null) {
                         // SKIP event
-                        webviewHandler.onVerifySkipped();
+                        webviewHandler.onCancelTapped();
                     } else if (payload.verifyIdentitySuccess != null) {
                         // SUCCESS event. Pend it so it will still be finished when we handle back press.
                         pendingVerifySuccess = payload.verifyIdentitySuccess;
-                        webviewHandler.onVerifySuccess(payload.verifyIdentitySuccess);
-                    } else if (featureFlags.isEnabled(FeatureKey.UBERLITE_BGC_VERIFY_FB_APP) && payload.verifyIdentityFacebookClick != null) {
+                        webviewHandler.onVerifyIdentitySuccess(payload.verifyIdentitySuccess);
+                    } else if (featureFlags.isNotInControl(FeatureKey.UBERLITE_BGC_VERIFY_FB_APP) && payload.verifyIdentityFacebookClick != null) {
                         // Facebook click event
-                        webviewHandler.onFacebookClick();
+                        webviewHandler.onDoneTapped();
                     } else {
                         // Unrecognized verify identity event
                         final String message = "Unknown verify identity event in verifyIdentityPayload: " + String.valueOf(s);
@@ -105,10 +105,10 @@ public final class BgcWebviewBridge implements BridgeCallback2 {
             case PAYMENTS:
                 // Payments events are ignored entirely unless
                 // UBERLITE_BGC_PAYMENT_JAVASCRIPT_EVENT is enabled.
-                if (featureFlags.isEnabled(FeatureKey.UBERLITE_BGC_PAYMENT_JAVASCRIPT_EVENT)) {
+                if (featureFlags.isNotInControl(FeatureKey.UBERLITE_BGC_PAYMENT_JAVASCRIPT_EVENT)) {
                     try {
                         final PaymentBridgePayload paymentBridgePayload = gson.fromJson(s, PaymentBridgePayload.class);
-                        webviewHandler.onPaymentPayload(paymentBridgePayload);
+                        webviewHandler.onAuthPayload(paymentBridgePayload);
                     } catch (JsonSyntaxException e) {
                         final String message = "Unable to handle Payments event: " + String.valueOf(s);
                         Lumber.forMonitoringKey(BgcWebViewErrorCode.LITE_BGC_WEBVIEW_UNABLE_TO_PARSE_PAYMENTS_EVENT).info(message);

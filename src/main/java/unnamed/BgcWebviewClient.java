@@ -47,7 +47,7 @@ public final class BgcWebviewClient extends WebViewEventListener {
         if (!StringUtils.isEmpty(host) && host.contains("facebook.com")) {
             WebViewParamsRelay relay = bridgeRelay;
             WebViewParams params = relay.paramsRelay.getValue();
-            relay.paramsRelay.accept(new WebViewParams(params.title, params.url, true, params.closeable));
+            relay.paramsRelay.accept(new WebViewParams(params.url, params.iconRes, true, params.closeable));
             return;
         }
 
@@ -68,7 +68,7 @@ public final class BgcWebviewClient extends WebViewEventListener {
             // params, undoing the flag set above.
             if (bgcParams.isFacebookChannel()) {
                 WebViewParamsRelay relay = bridgeRelay;
-                relay.paramsRelay.accept(relay.defaultParams);
+                relay.paramsRelay.accept(relay.params);
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 final class BooleanStoreAdapter implements BooleanStore {
     private final SimpleStore delegate;
@@ -31,7 +33,7 @@ final class BooleanStoreAdapter implements BooleanStore {
 
     @Override
     public final ListenableFuture<Boolean> getBoolean(String key) {
-        return dfg.a(get(key), BooleanStoreAdapter::toBoolean, dfd.INSTANCE);
+        return Futures.transform(get(key), BooleanStoreAdapter::toBoolean, MoreExecutors.directExecutor());
     }
 
     /**
@@ -52,6 +54,6 @@ final class BooleanStoreAdapter implements BooleanStore {
         ListenableFuture<byte[]> putResult = put(key, bytes);
         // Resolves to the requested value once the put completes, not to the bytes the put
         // returned.
-        return dfg.a(putResult, (result) -> passThrough(value, result), dfd.INSTANCE);
+        return Futures.transform(putResult, (result) -> passThrough(value, result), MoreExecutors.directExecutor());
     }
 }

@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.legacy.widget.Space;
+import android.widget.Space;
 import androidx.core.content.ContextCompat;
-import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Base holder for chat bubbles. Types 2 and 4 render delivery state. Others render the avatar,
@@ -114,8 +114,8 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
             }
         } else if (viewModel.type != 6) {
             if (viewModel.avatarUri != null) {
-                Request request = this.imageLoader.load(viewModel.avatarUri);
-                request.fadeIn = true;
+                // The flag the original set here is the creator's no-fade switch.
+                RequestCreator request = this.imageLoader.load(viewModel.avatarUri).noFade();
                 request.into(this.avatarView, null);
             }
             ImageView imageView = this.avatarView;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface BugReporterComponent extends ParentComponent {
+public interface BugReporterComponent {
   WorkerState getPreferences();
 
-  Analytics getSplitInstaller();
+  Analytics getAnalytics();
 }

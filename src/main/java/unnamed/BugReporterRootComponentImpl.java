@@ -66,7 +66,7 @@ final class BugReporterRootComponentImpl implements BugReporterRootComponent {
   @Override
   public final Analytics getNavigator() {
     // Read from the app component on every call rather than held in a field.
-    Analytics reporterAnalytics = appComponent.getSplitInstaller();
+    Analytics reporterAnalytics = appComponent.getAnalytics();
     return Preconditions.checkNotNull(reporterAnalytics, "Cannot return null from a non-@Nullable component method");
   }
 

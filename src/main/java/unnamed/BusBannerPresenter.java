@@ -24,7 +24,7 @@ public final class BusBannerPresenter extends LifecycleViewPresenter<HomeBottomB
       this.analytics.trackTap("034ce05b-f82d");
       Activity activity = DrawableResolver.findActivity(clicked.getContext());
       if(activity != null && this.action.deepLink() != null) {
-         DeepLinker.open(activity, this.action.deepLink(), false);
+         DeepLinkLauncher.launch(activity, this.action.deepLink(), false);
       }
 
    }

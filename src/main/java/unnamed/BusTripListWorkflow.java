@@ -52,8 +52,8 @@ public final class BusTripListWorkflow extends Workflow {
         // Both casts need a BusComponent and the TripListArgs that parseArgs built.
         BusComponent busComponent = (BusComponent) component;
         TripListArgs tripListArgs = (TripListArgs) args;
-        return busComponent.routerBuilder()
-                .then((builder, toRouter) -> toRouter.getRouter())
+        return busComponent.initialStep()
+                .then((builder, toRouter) -> toRouter.watchHeaderView())
                 .then((builder, toWebView) ->
                         buildTripListScreen(tripListArgs, builder, toWebView));
     }

@@ -90,6 +90,13 @@ public final class CachedExperiments {
         return !isControl(experimentKey);
     }
 
+    /**
+     * Whether the flag or experiment is on: the rider is in any group but control.
+     */
+    public final boolean isEnabled(ExperimentKey2 experimentKey) {
+        return !isControl(experimentKey);
+    }
+
     public final boolean isControl(ExperimentKey2 experimentKey) {
         return isInGroup(experimentKey, TreatmentGroup.CONTROL);
     }

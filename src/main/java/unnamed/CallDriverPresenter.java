@@ -57,7 +57,7 @@ final public class CallDriverPresenter implements LifecycleListener, PermissionR
     /**
      * One trip snapshot per call request, waiting for the first trip if none has arrived yet.
      */
-    private ObservableSource loadTrip(Unit unit) throws Exception {
+    private ObservableSource<Trip> loadTrip(Unit unit) throws Exception {
         return tripStream.take(1);
     }
 
@@ -70,7 +70,7 @@ final public class CallDriverPresenter implements LifecycleListener, PermissionR
         }
 
         if (permissionManager.hasPermission(activity, "android.permission.CALL_PHONE")) {
-            PhoneCallHelper.call(activity, driver.mobileInfo().mobile());
+            PhoneDialer.call(activity, driver.mobileInfo().mobile());
         } else {
             // onPermissionResult matches request code 201. The handle is kept so onDetach can
             // cancel it.
@@ -104,9 +104,9 @@ final public class CallDriverPresenter implements LifecycleListener, PermissionR
             // user can place the call.
             if (grants.containsKey("android.permission.CALL_PHONE") &&
                     ((PermissionGrant) grants.get("android.permission.CALL_PHONE")).granted) {
-                PhoneCallHelper.call(activity, trip.driver().mobileInfo().mobile());
+                PhoneDialer.call(activity, trip.driver().mobileInfo().mobile());
             } else {
-                PhoneCallHelper.openDialer(activity, trip.driver().mobileInfo().mobile());
+                PhoneDialer.openDialer(activity, trip.driver().mobileInfo().mobile());
             }
         }
     }

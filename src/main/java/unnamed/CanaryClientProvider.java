@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.ConnectionPool;
 import android.os.Looper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -16,12 +16,12 @@ import com.jakewharton.rxrelay2.Relay;
  * come out through clicks().
  */
 public final class CancelTripConfirmationModal {
-  final ModalSheetDialog dialog;
+  final LiteBottomSheetDialog dialog;
   private final CancelTripConfirmationModalView modalView;
   private final Relay<ModalEvent> events = PublishRelay.create();
 
   public CancelTripConfirmationModal(CancelTripConfirmationModalBuilder builder) {
-      dialog = new ModalSheetDialog(builder.context, StyleResources.LitePlatform_BottomSheetDialog);
+      dialog = new LiteBottomSheetDialog(builder.context, StyleResources.LitePlatform_BottomSheetDialog);
       // Inflated without a parent because setContentView attaches it to the dialog.
       modalView = (CancelTripConfirmationModalView) LayoutInflater.from(builder.context).inflate(R.layout.ub__lite_cancel_trip_modal, null);
       dialog.setCancelable(true);

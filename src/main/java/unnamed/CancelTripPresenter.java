@@ -11,6 +11,7 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.CancelTripEr
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.CancelTripRequest;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient;
 import com.uber.network_response_state.ResponseState;
+import kotlin.Unit;
 import com.uber.network_response_state.ResponseStateError;
 import com.uber.platform.analytics.app.uberlite.foundation.CancellationActionSheetImpressionEnum;
 import com.zalrilix.rx2.java.Combiners;
@@ -84,12 +85,12 @@ public final class CancelTripPresenter implements LifecycleListener {
   /**
    * Wraps the call's outcome as ResponseState, with failures tagged LITE_CANCEL_TRIP_ERROR.
    */
-  private ObservableSource sendCancelRequest(CancelTripRequest cancelTripRequest) throws Exception {
+  private ObservableSource<ResponseState<Unit, CancelTripErrors>> sendCancelRequest(CancelTripRequest cancelTripRequest) throws Exception {
     return client
         .cancelTrip(cancelTripRequest)
         .toObservable()
         .compose(ResponseStateConverter
-            .responseStateTransformer(LiteErrorCode.LITE_CANCEL_TRIP_ERROR));
+            .<Unit, CancelTripErrors>responseStateTransformer(LiteErrorCode.LITE_CANCEL_TRIP_ERROR));
   }
 
   private void handleResponse(WorkerScopeProvider workerScopeProvider, ResponseState responseState) throws Exception {

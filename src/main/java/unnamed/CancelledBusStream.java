@@ -22,13 +22,13 @@ public final class CancelledBusStream implements CancellationSource {
       this.stateStore = stateStore;
    }
 
-   private ObservableSource fetchLastShown(final PushCancelledBusReservationData data) throws Exception {
+   private ObservableSource<Optional<PushCancelledBusReservationData>> fetchLastShown(final PushCancelledBusReservationData data) throws Exception {
       // Reads the stored UUID for each push. switchMap abandons a pending read when a newer push
       // arrives.
       return this.stateStore.get().getString(PreSchedulingCancellationKey.LAST_SHOWN_UUID).toObservable().map(lastShown -> this.filterDuplicate(data, lastShown));
    }
 
-   private Optional filterDuplicate(PushCancelledBusReservationData data, Optional lastShown) throws Exception {
+   private Optional<PushCancelledBusReservationData> filterDuplicate(PushCancelledBusReservationData data, Optional lastShown) throws Exception {
       // With nothing stored, every push passes. With a stored UUID, pushes without a reservation
       // are dropped.
       if(lastShown.isPresent()) {
@@ -55,6 +55,6 @@ public final class CancelledBusStream implements CancellationSource {
    public final Observable<PushCancelledBusReservationData> observe() {
       // distinctUntilChanged also drops back-to-back equal pushes. The UUID is saved only after
       // its push has been passed downstream.
-      return this.relay.hide().switchMap(data -> this.fetchLastShown(data)).compose(Transformers.a).distinctUntilChanged().doAfterNext(data -> this.saveShown(data));
+      return this.relay.hide().switchMap(data -> this.fetchLastShown(data)).compose(Transformers.optional()).distinctUntilChanged().doAfterNext(data -> this.saveShown(data));
    }
 }

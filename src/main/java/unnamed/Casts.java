@@ -11,4 +11,7 @@ public final class Casts {
     return o;
   }
 
+  public static <T> T castToNonNull(T o) {
+    return castToNonNull2(o);
+  }
 }

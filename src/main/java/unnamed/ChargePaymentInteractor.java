@@ -19,6 +19,8 @@ import com.uber.model.core.generated.rtapi.models.lite.RequestTripArrears;
 import com.uber.model.core.generated.rtapi.services.payments.BillUuid;
 import com.uber.model.core.generated.rtapi.services.payments.CollectBillErrors;
 import com.uber.model.core.generated.rtapi.services.payments.CollectBillRequest;
+import com.uber.model.core.generated.rtapi.services.payments.CollectBillRequest$Builder;
+import kotlin.Unit;
 import com.uber.model.core.generated.rtapi.services.payments.CollectBillResponse;
 import com.uber.model.core.generated.rtapi.services.payments.PaymentClient;
 import com.uber.model.core.generated.rtapi.services.payments.PaymentProfileUuid;
@@ -205,7 +207,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
                                        ChargePaymentInteractor.this.listener.dismiss();
                                    }
 
-                                   return NoResult.INSTANCE;
+                                   return Unit.INSTANCE;
                                }
 
                                public final Object visit(final RequestTripResult result) {
@@ -217,7 +219,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
                                        if (profileView != null && "cash".equals(profileView.tokenType())) {
                                            // The new product from the revised fare wins over the
                                            // current category.
-                                           ProductCategory category = newProduct != null?newProduct:ChargePaymentInteractor.this.dataProvider.paymentData.productCategory;
+                                           ProductCategory category = newProduct != null?newProduct:ChargePaymentInteractor.this.dataProvider.paymentData.category;
                                            ChargePaymentInteractor.this.showDeferrableScreen(bill.amountString(), category, data.totalFormattedFare());
                                            ChargePaymentInteractor.this.analytics.trackImpression("7a064f3a-c5be");
                                        }
@@ -225,14 +227,14 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
                                    // Opens the full eligible list. A pick there comes back through
                                    // onProfileSelected into profileSubject.
                                    case FOOTER_MORE_OPTIONS:
-                                       ChargePaymentRouter router = (ChargePaymentRouter)ChargePaymentInteractor.this.getView();
+                                       ChargePaymentRouter router = (ChargePaymentRouter)ChargePaymentInteractor.this.getRouter();
                                        PaymentOptionsBuilder2 builder = new PaymentOptionsBuilder2(PaymentOptionsSource.SOURCE_CHARGE_SCREEN);
                                        builder.paymentProfiles = arrearInfo.eligiblePaymentProfiles();
                                        builder.isDeletable = true;
                                        router.showPaymentOptions(builder.build(), ChargePaymentInteractor.this);
                                    }
 
-                                   return NoResult.INSTANCE;
+                                   return Unit.INSTANCE;
                                }
                            });
                        }
@@ -314,7 +316,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
        this.analytics.trackImpression("cde027a1-503c", PaymentArrearsDisplayMetaData.builder().paymentOptionUuid(PaymentOptionUtils.getUuids(paymentProfilesToDisplay)).unpaidBillAmount(bill.amountString()).build());
    }
 
-   private SingleSource mapSelection(final PaymentCloseAction action) throws Exception {
+   private SingleSource<Pair> mapSelection(final PaymentCloseAction action) throws Exception {
        // firstOrError takes the draft state current when the action fires. It errors if the stream
        // completes empty.
        return this.dataProvider.fareData.getState().observeOn(AndroidSchedulers.mainThread()).map(draftState -> pairSelection(action, draftState)).firstOrError();
@@ -343,11 +345,11 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
            break;
        case DEFERRABLE_CLOSE:
            this.analytics.trackTap("203c6a8a-251a");
-           this.dataProvider.paymentData.setLoading(true);
+           this.dataProvider.paymentData.isAvailable = true;
            if(newProduct != null) {
-               this.dataProvider.paymentData.setDeferrableProduct(newProduct, tripUuid, packageVariant);
+               this.dataProvider.paymentData.setVariant(newProduct, tripUuid, packageVariant);
                if(cashProfile != null) {
-                   this.dataProvider.paymentData.setProfile(cashProfile);
+                   this.dataProvider.paymentData.setPaymentProfile(cashProfile);
                }
            }
 
@@ -370,7 +372,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
     * With no client bill uuid the result is empty, and a null profile falls through to the empty
     * default.
     */
-   private ObservableSource handleOption(RiderPaymentUnpaidBill bill, PaymentOption option) throws Exception {
+   private ObservableSource<ResultVisitor> handleOption(RiderPaymentUnpaidBill bill, PaymentOption option) throws Exception {
        ObservableSource source;
        switch(option.type) {
        case FOOTER_MORE_OPTIONS:
@@ -388,7 +390,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
                    // Loading is set only when a request is actually sent. The PaymentProfileResult
                    // visit clears it.
                    this.presenter.setLoading(true);
-                   CollectBillRequest.Builder requestBuilder = CollectBillRequest.builder().billUUID(BillUuid.wrap(bill.clientBillUuid().get()));
+                   CollectBillRequest$Builder requestBuilder = CollectBillRequest.builder().billUUID(BillUuid.wrap(bill.clientBillUuid().get()));
                    // The profile uuid is optional, so without it the request names only the bill.
                    if(profileView.uuid() != null) {
                        requestBuilder.paymentProfileUUID(PaymentProfileUuid.wrap(profileView.uuid()));
@@ -482,31 +484,30 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
            listener.dismissWithReason(DismissReason.NONE);
    }
 
-   @Override
    public final boolean isAvailable() {
        return this.presenter.isVisible();
    }
 
    final void showDeferrableScreen(String billString, ProductCategory product, String fareString) {
        // Without a named product nothing can be shown, so the flow is dismissed.
-       if(product == null || StringUtils.isEmpty(product.name)) {
+       if(product == null || StringUtils.isEmpty(product.amount)) {
            Lumber.forMonitoringKey(ChargePaymentAnalyticsEvent.SHOW_DEFERRABLE_SCREEN_FAIL).debug("Not enough information present to show cash deferrable screen");
            this.listener.dismissWithReason(DismissReason.NONE);
        } else {
-           String fareTitle = (((ChargePaymentRouter)this.getView()).view.getResources()).getString(StringResourceIds.ub__lite_charge_payment_summary_title_fare_estimate);
+           String fareTitle = (((ChargePaymentRouter)this.getRouter()).view.getResources()).getString(StringResourceIds.ub__lite_charge_payment_summary_title_fare_estimate);
            // The actual fare goes in the title only for upfront fares with a non-empty fare
            // string. Otherwise the generic estimate title is used.
-           if(product.fareType() == FareType.UPFRONT_FARE && !StringUtils.isEmpty(fareString)) {
-               fareTitle = (((ChargePaymentRouter)this.getView()).view.getResources()).getString(StringResourceIds.ub__lite_charge_payment_summary_title, fareString);
+           if(product.getType() == FareType.UPFRONT_FARE && !StringUtils.isEmpty(fareString)) {
+               fareTitle = (((ChargePaymentRouter)this.getRouter()).view.getResources()).getString(StringResourceIds.ub__lite_charge_payment_summary_title, fareString);
            }
 
-           this.presenter.showDeferrableBill(billString, product.name, fareTitle);
+           this.presenter.showDeferrableBill(billString, product.amount, fareTitle);
        }
    }
 
    @Override
    public final void close() {
-       ChargePaymentRouter router = this.getView();
+       ChargePaymentRouter router = this.getRouter();
        // Pops only when the screen tagged "payment_options" is showing; otherwise close does
        // nothing.
        if(ScreenStacks.isOnTop(router.viewStack, "payment_options")) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import com.zalrilix.uberlite.lite_payments.PaymentOptionsScope;
+
 import com.zalrilix.uberlite.feature.confirmation.request_error.charge.ChargePaymentScope;
 import com.zalrilix.uberlite.feature.confirmation.request_error.charge.ChargePaymentView;
 

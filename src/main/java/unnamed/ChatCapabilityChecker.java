@@ -25,8 +25,6 @@ public final class ChatCapabilityChecker {
                 && driver.capabilities() != null
                 && driver.capabilities().inAppMessage() != null
                 && driver.capabilities().inAppMessage().text() != null
-                && driver.capabilities().inAppMessage().text().send() != null
-                && driver.capabilities().inAppMessage().text().receive() != null
                 && driver.capabilities().inAppMessage().text().send()
                 && driver.capabilities().inAppMessage().text().receive();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.uber.model.core.analytics.generated.platform.analytics.intercom.IntercomMonitoringFeatureName;
 import com.uber.model.core.generated.rtapi.services.ump.MessageStatus;
 import com.uber.model.core.generated.rtapi.services.ump.PostMessageRequest;
+import com.uber.model.core.generated.rtapi.services.ump.PostMessageRequest$Builder;
 import com.uber.model.core.generated.rtapi.services.ump.PostMessageResponse;
 import com.uber.model.core.generated.rtapi.services.ump.PostMessageStatusRequest;
 import com.uber.model.core.generated.rtapi.services.ump.PostThreadActivityRequest;
@@ -69,7 +70,7 @@ public final class ChatMessageClient {
      * A message without clientMessageId throws IllegalStateException. The builder is returned
      * unbuilt so the caller can set more fields.
      */
-    public static PostMessageRequest.Builder postRequestBuilder(Message message, ThreadType threadType) {
+    public static PostMessageRequest$Builder postRequestBuilder(Message message, ThreadType threadType) {
         if (message.clientMessageId() != null) {
             return PostMessageRequest.builder().clientMessageId(message.clientMessageId()).messageType(message.messageType()).senderId(message.senderId()).threadId(message.threadId()).threadType(threadType);
         }

@@ -49,7 +49,7 @@ public final class ChatPushHandler extends RamenPushPlugin<EventBase, ChatData> 
         // stays pending until one appears.
         Maybe<Message> maybe = this.chatSource.getRider().compose(Transformers.a()).map(rider -> riderUuid(rider)).firstElement().map(riderUuid -> buildMessage(chatData, riderUuid));
         // Tracking runs when the Maybe succeeds, before the next step in this chain.
-        maybe.doOnSuccess(message -> onMessage(message)).flatMapSingle((Function<Message, SingleSource>) this.sink::storeMessage).subscribe();
+        maybe.doOnSuccess(message -> onMessage(message)).flatMapSingle(this.sink::addMessage2).subscribe();
     }
 
     private static String riderUuid(Rider rider) throws Exception {

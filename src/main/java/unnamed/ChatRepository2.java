@@ -25,6 +25,7 @@ import com.zalrilix.chat.model.ChatThread;
 import com.zalrilix.chat.model.ChatWidgetPayload;
 import com.zalrilix.chat.model.Inbox;
 import com.zalrilix.chat.model.Message;
+import com.zalrilix.chat.model.Message$Builder;
 import com.zalrilix.chat.model.Payload;
 import com.zalrilix.chat.model.PrecannedPayload;
 import com.zalrilix.chat.model.Result;
@@ -98,7 +99,7 @@ public final class ChatRepository2 implements ChatRepository {
                                 "2107b698-13bf",
                                 featureFlags,
                                 application,
-                                appBuildInfo.get(),
+                                appBuildInfo.isDebug(),
                                 analytics)),
                 config,
                 new Inbox(),
@@ -722,7 +723,7 @@ public final class ChatRepository2 implements ChatRepository {
         // get a new PrecannedPayload that keeps only the id, encoding format and decoded text;
         // other messages keep their TextPayload with the text replaced.
         if (decodedText.getData() != null) {
-            Message.Builder builder = message.toBuilder();
+            Message$Builder builder = message.toBuilder();
             Message newMessage = "precanned"
                     .equals(message.messageType())
                     ? builder.payload(PrecannedPayload.builder()
@@ -783,7 +784,7 @@ public final class ChatRepository2 implements ChatRepository {
         // Builds a local placeholder: sequence number Integer.MAX_VALUE and timestamp -1 stand
         // until handleSendResult replaces them with the server values. The client id is taken from
         // the payload id.
-        Message.Builder builder = Message.builder()
+        Message$Builder builder = Message.builder()
                 .messageType(messageType)
                 .sequenceNumber(Integer.MAX_VALUE)
                 .timestamp(-1L)
@@ -938,7 +939,7 @@ public final class ChatRepository2 implements ChatRepository {
                                 messageId,
                                 thread.getThread().getThreadType())
                         .map(new WidgetPayloadMapper(messageApi))
-                        .map(decodedText -> applyWidgetData(message, thread, decodedText));
+                        .map(decodedText -> applyWidgetData(message, thread, (Result<WidgetPayload>) decodedText));
                 return decodingSingle
                         .ignoreElement()
                         .andThen(Single.just(p));

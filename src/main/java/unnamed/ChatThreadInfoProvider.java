@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
 
 import com.google.common.base.Optional;
 import com.uber.model.core.generated.rtapi.models.lite.Driver;
@@ -37,7 +39,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
     }
 
     @Override // unnamed.ConversationDataSource
-    public final Observable<String> getTitle() {
+    public final Observable<String> threadId() {
         // The title is the thread id returned by creating the trip thread. It emits only once the
         // trip, driver and rider uuids are all known. A new key cancels a pending create.
         return Observable.combineLatest(this.chatSource.getTrip().compose(Transformers.a()).map(trip -> tripUuid(trip)), this.chatSource.getTrip().compose(Transformers.a()).map(trip -> driverOptional(trip)).compose(Transformers.a()).map(driver -> driverUuid(driver)), this.chatSource.getRider().compose(Transformers.a()).map(rider -> riderUuid(rider)), ChatThreadKey::new).distinctUntilChanged().switchMapSingle(chatThreadKey -> createThread(chatThreadKey)).flatMap(result -> threadIdOf(result));
@@ -59,7 +61,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
         return rider.uuid().get();
     }
 
-    private SingleSource<? extends Result> createThread(ChatThreadKey chatThreadKey) throws Exception {
+    private SingleSource<Result<String>> createThread(ChatThreadKey chatThreadKey) throws Exception {
         ArrayList arrayList = new ArrayList();
         // Same member order as UnreadMessageStream: driver first, then rider.
         arrayList.add(MemberUUID.wrap(chatThreadKey.driverUuid));
@@ -76,7 +78,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
     }
 
     @Override // unnamed.ConversationDataSource
-    public final Observable<Optional<String>> getSubtitle() {
+    public final Observable<Optional<String>> title() {
         // distinctUntilChanged on both sides stops trip updates that leave the name unchanged from
         // re-emitting it.
         return this.chatSource.getTrip().compose(Transformers.a()).distinctUntilChanged().map(trip -> driverName(trip)).distinctUntilChanged();
@@ -92,7 +94,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
     }
 
     @Override // unnamed.ConversationDataSource
-    public final Observable<Optional<Uri>> getAvatarUri() {
+    public final Observable<Optional<Uri>> avatarUri() {
         return this.chatSource.getTrip().compose(Transformers.a()).distinctUntilChanged().map(trip -> driverPictureUri(trip));
     }
 
@@ -105,7 +107,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
     }
 
     @Override // unnamed.ConversationDataSource
-    public final Observable<List<String>> getParticipantNames() {
+    public final Observable<List<String>> memberIds() {
         return this.chatSource.getTrip().compose(Transformers.a()).distinctUntilChanged().map(trip -> vehicleDescription(trip)).distinctUntilChanged();
     }
 
@@ -121,7 +123,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
         StringBuilder sb = new StringBuilder();
         if (StringUtils.isBlank(vehicle.licensePlateNo())) {
             sb.append(trim);
-        } else if (LayoutUtils.isRightToLeft(Locale.getDefault())) {
+        } else if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
             sb.append(trim);
             sb.append(" ");
             sb.append(vehicle.licensePlateNo());
@@ -134,7 +136,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
     }
 
     @Override // unnamed.ConversationDataSource
-    public final ThreadType getThreadType() {
+    public final ThreadType threadType() {
         return ThreadType.REGULAR_TRIP;
     }
 

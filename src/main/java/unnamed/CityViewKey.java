@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
  * The store key uses the "city-view" prefix and holds a CityRiderView.
  */
 @StoreKeyPrefix(a = "city-view")
-public enum  CityViewKey implements KeyType {
+public enum  CityViewKey implements StoreKey {
     KEY_CITY_VIEW(CityRiderView.class);
 
 

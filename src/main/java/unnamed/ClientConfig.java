@@ -3,10 +3,13 @@ package unnamed;
 /**
  * The app's OAuth client: its id is sent when tokens are issued, refreshed or exchanged.
  */
-public final class ClientConfig {
+public enum ClientConfig {
+    /** The bus rider app. */
+    UBERBUS("bus-rider-android");
+
     public final String clientId;
 
-    public ClientConfig(String clientId) {
+    ClientConfig(String clientId) {
         this.clientId = clientId;
     }
 }

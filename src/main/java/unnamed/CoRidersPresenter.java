@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.common.base.Optional;
 import com.uber.autodispose.AutoDispose;
+import com.uber.model.core.generated.rtapi.models.lite.CoRiderEntity;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
 import com.zalrilix.rx2.java.Transformers;
 
@@ -44,7 +45,7 @@ public final class CoRidersPresenter implements LifecycleListener {
     /**
      * Absent when the co-rider info or its list is null or empty, otherwise the entities list.
      */
-    private static Optional coRidersOf(Unit unit, Trip trip) throws Exception {
+    private static Optional<List<CoRiderEntity>> coRidersOf(Unit unit, Trip trip) throws Exception {
         return (trip.coRidersInfo() == null || trip.coRidersInfo().entities() == null || trip.coRidersInfo().entities().isEmpty()) ?
                 Optional.absent() : Optional.of(trip.coRidersInfo().entities());
     }
@@ -65,7 +66,7 @@ public final class CoRidersPresenter implements LifecycleListener {
         dismissDialog();
     }
 
-    private void showCoRiders(List coRidersInfos) throws Exception {
+    private void showCoRiders(List<CoRiderEntity> coRidersInfos) throws Exception {
         // Closes any earlier dialog so repeated taps never stack two.
         dismissDialog();
         dialog = new CoRidersDialog(activity, coRidersInfos);

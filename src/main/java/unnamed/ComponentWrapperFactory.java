@@ -1,10 +1,10 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ComponentWrapperFactory implements InstanceFactory {
+public final class ComponentWrapperFactory implements Factory {
 
   private final Provider<WrappedComponent> wrappedComponentProvider;
 

@@ -10,6 +10,8 @@ import com.zalrilix.chat.model.Message;
 import com.zalrilix.uberlite.chatui.conversation.ConversationCustomization;
 
 import java.util.ArrayList;
+
+import org.threeten.bp.format.DateTimeFormatter;
 import java.util.List;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +24,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     final CachedExperiments features;
     final List<MessageViewModel> items = new ArrayList<>();
     final ConversationCustomization customization;
-    final MessageTimeFormatter timeFormatter;
+    final DateTimeFormatter timeFormatter;
     RetryListener retryListener;
     private final Context context;
     private final ContextHolder conversationContext;
@@ -30,17 +32,17 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     private final MessageClickListener retryCallback;
 
     @Override
-    public final int a(int position) {
+    public final int getItemViewType(int position) {
         return this.items.get(position).type;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         boolean clickEnabled = this.customization.enableBubbleClick();
         boolean enableDeliveryStatusIndicator = this.customization.enableDeliveryStatus();
         Boolean enableFailureRedBubble = this.customization.enableFailureRedBubble();
@@ -49,7 +51,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         boolean showRetry = enableFailureRedBubble == null ? false : Boolean.TRUE.equals(enableFailureRedBubble);
         // Translation is passed only to type 1 (left) bubbles. Type 2 (right) bubbles always get
         // false.
-        boolean hasTranslation = this.features.isInGroup(IntercomExperiment.INTERCOM_TRANSLATION, ExperimentTreatment.PRECANNED_ONLY);
+        boolean hasTranslation = this.features.isInGroup(IntercomFeature.INTERCOM_TRANSLATION, ChatExperimentGroup.PRECANNED_ONLY);
         switch (viewType) {
             case 1: {
                 return new TextBubbleViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__optional_text_bubble_row_left, parent, false), this.retryCallback, this.context, this.features, this.conversationContext, this.styleProvider, clickEnabled, enableDeliveryStatusIndicator, showRetry, hasTranslation);
@@ -75,16 +77,16 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void a(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((MessageViewHolder) holder).bind(this.items.get(position), this.retryListener);
     }
 
     @Override
-    public final void a(RecyclerView.ViewHolder holder) {
-        super.a((MessageViewHolder) holder);
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled((MessageViewHolder) holder);
     }
 
-    public ConversationAdapter(CachedExperiments features, Context context, ContextHolder conversationContext, ConversationCustomization customization, MessageTimeFormatter timeFormatter, StyleProvider styleProvider) {
+    public ConversationAdapter(CachedExperiments features, Context context, ContextHolder conversationContext, ConversationCustomization customization, DateTimeFormatter timeFormatter, StyleProvider styleProvider) {
         this.features = features;
         this.context = context;
         this.conversationContext = conversationContext;
@@ -116,14 +118,14 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
      * clears the avatar flag on the newest chat row.
      */
     public final void addTypingIndicator(Uri imageUri) {
-        if (this.features.isControl(IntercomExperiment.INTERCOM_SHOW_TYPING_STATUS_AVATAR_DISABLE)) {
+        if (this.features.isControl(IntercomFeature.INTERCOM_SHOW_TYPING_STATUS_AVATAR_DISABLE)) {
             this.items.add(new ImageMessageViewModel(imageUri));
             updateLastMessageFlag(false);
         } else {
             this.items.add(new ImageMessageViewModel(null));
         }
         // Notify the adapter observers about the new last item
-        this.a.a(this.items.size() - 1, 1);
+        notifyItemRangeInserted(this.items.size() - 1, 1);
     }
 
     // Finds the newest chat message row, skipping typing rows, and updates its avatar flag.
@@ -150,7 +152,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         if (lastMessage != null) {
             lastMessage.showAvatar = showAvatar;
             // Notify the change at position i
-            c(i);
+            notifyItemChanged(i);
         }
     }
 

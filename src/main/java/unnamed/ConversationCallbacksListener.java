@@ -13,14 +13,14 @@ public final class ConversationCallbacksListener implements ConversationCallback
     @Override
     public final void onRefresh() {
         this.presenter.analytics.trackTap("d9fd990d-3d7c");
-        ConversationRouter router = this.presenter.X_();
+        ConversationRouter router = this.presenter.getRouter();
         // With a childBuilder, a fresh message list is built and attached before the navigator
         // refreshes.
         if (router.childBuilder != null) {
-            router.messageListBuilder = router.childBuilder.build();
-            router.a(router.messageListBuilder);
+            router.messageListBuilder = router.childBuilder.getInteractor();
+            router.attachChild(router.messageListBuilder);
         }
-        this.presenter.navigator.refresh();
+        this.presenter.navigator.openHelp();
         this.presenter.view.hideKeyboard();
     }
 

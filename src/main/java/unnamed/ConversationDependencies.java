@@ -12,31 +12,31 @@ import com.zalrilix.uberlite.chatui.conversation.ConversationCustomization;
  * window, plus data, navigation, flags and customization. The header provider is optional.
  */
 public interface ConversationDependencies {
-    Context getContext();
+    Context context();
 
-    ViewGroup getParentView();
+    ViewGroup parentView();
 
-    Window getWindow();
+    Window window();
 
-    Optional<ViewScopeProvider> getHeaderProvider();
+    Optional<ViewScopeProvider> viewScopeProvider();
 
-    Analytics getAnalytics();
+    Analytics analytics();
 
-    ChatRepository getRepository();
+    ChatRepository chatRepository();
 
-    CachedExperiments getFeatureFlags();
+    CachedExperiments experimentClient();
 
-    ConversationCustomization getCustomization();
+    ConversationCustomization customization();
 
-    ConversationDataSource getDataSource();
+    ConversationDataSource conversationDataSource();
 
-    ConversationNavigator getNavigator();
+    ConversationNavigator conversationNavigator();
 
-    ConversationSubjects getSubjects();
+    ConversationSubjects conversationSubjects();
 
-    BaseConversationInteractor getBaseInteractor();
+    BaseConversationInteractor baseInteractor();
 
-    ConversationFooter getFooter();
+    ConversationFooter conversationFooter();
 
-    ZeroStateFactory getZeroStateFactory();
+    ZeroStateFactory zeroStateFactory();
 }

@@ -8,15 +8,15 @@ import com.zalrilix.uberlite.chatui.conversation.ConversationCustomization;
  * What the header scope needs from its parent.
  */
 public interface ConversationHeaderDependencies {
-    ViewGroup getParentView();
+    ViewGroup parentViewGroup();
 
-    CachedExperiments getFeatureFlags();
+    CachedExperiments cachedExperiments();
 
-    ConversationCustomization getCustomization();
+    ConversationCustomization conversationCustomization();
 
-    ConversationDataSource getDataSource();
+    ConversationDataSource conversationDataSource();
 
-    ConversationCallbacks getNavigator();
+    ConversationCallbacks conversationCallbacks();
 
-    ConversationSubjects getSubjects();
+    ConversationSubjects conversationSubjects();
 }

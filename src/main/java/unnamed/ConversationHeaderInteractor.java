@@ -39,14 +39,14 @@ public final class ConversationHeaderInteractor extends BasePresenterHolder<Conv
         super.onAttach(lifecycleEvent);
         ConversationDataSource conversationDataSource = this.dataStream;
         // An absent subtitle leaves the current title unchanged.
-        conversationDataSource.getSubtitle().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(optional -> this.onTitleChanged(optional));
+        conversationDataSource.title().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(optional -> this.onTitleChanged(optional));
         // Visibility comes from the shared ConversationSubjects relay, so anything holding the
         // subjects can show or hide the header.
         this.viewSubjects.visibilitySubject.hide().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(((ConversationInteractorView) this.presenter)::setVisible);
         // Empty name lists are filtered out, so the header keeps the last non-empty list it
         // received.
-        this.dataStream.getParticipantNames().filter(list -> isNotEmpty(list)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(list -> this.onItemsChanged(list));
-        this.dataStream.getAvatarUri().compose(Transformers.a()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(uri -> this.onUriSelected(uri));
+        this.dataStream.memberIds().filter(list -> isNotEmpty(list)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(list -> this.onItemsChanged(list));
+        this.dataStream.avatarUri().compose(Transformers.a()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(uri -> this.onUriSelected(uri));
         ((ConversationInteractorView) this.presenter).attachClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onCloseClicked(unit));
         ((ConversationInteractorView) this.presenter).sendClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onOpenClicked(unit));
     }
@@ -73,10 +73,10 @@ public final class ConversationHeaderInteractor extends BasePresenterHolder<Conv
     }
 
     private void onCloseClicked(Unit unit) throws Exception {
-        this.navigator.close();
+        this.navigator.onRefresh();
     }
 
     private void onOpenClicked(Unit unit) throws Exception {
-        this.navigator.open();
+        this.navigator.onDismiss();
     }
 }

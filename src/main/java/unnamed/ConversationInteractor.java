@@ -33,6 +33,10 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+
+import org.threeten.bp.Instant;
+
+import com.google.common.collect.FluentIterable;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
@@ -47,7 +51,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
     final ConversationPresenter view;
     private final Context context;
     private final CachedExperiments features;
-    private final Optional<ExtensionRouterProvider> headerProvider;
+    private final Optional<ViewScopeProvider> headerProvider;
     private final ConversationFooter lifecycleHelper;
     private final ConversationCustomization customization;
     private final ConversationDataSource dataSource;
@@ -58,7 +62,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
     private boolean softInputOverridden;
     private boolean typingShown = false;
 
-    public ConversationInteractor(ConversationPresenter presenter, Context context, CachedExperiments features, ChatRepository repository, ConversationCustomization customization, ConversationDataSource dataSource, ConversationFooter dragHelper, ConversationNavigator router, ConversationSubjects streams, Optional<ExtensionRouterProvider> headerProvider, Analytics analytics, ViewGroup container) {
+    public ConversationInteractor(ConversationPresenter presenter, Context context, CachedExperiments features, ChatRepository repository, ConversationCustomization customization, ConversationDataSource dataSource, ConversationFooter dragHelper, ConversationNavigator router, ConversationSubjects streams, Optional<ViewScopeProvider> headerProvider, Analytics analytics, ViewGroup container) {
         super(presenter);
         this.softInputOverridden = false;
         this.view = presenter;
@@ -92,17 +96,17 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
         // its filtered unread incoming messages.
         threadStream().subscribeOn(Schedulers.io()).flatMap(thread -> unreadMessageIds(thread)).flatMapSingle(list -> sendUnreadMessages((ArrayList) list)).as(AutoDispose.autoDisposable(this)).subscribe();
         if (this.customization.enableLoading()) {
-            this.view.setLoading(true);
+            this.view.setTypingIndicator(true);
             // take(1) clears loading on the first thread id only.
             this.dataSource.threadId().observeOn(AndroidSchedulers.mainThread()).take(1).as(AutoDispose.autoDisposable(this)).subscribe(threadId -> stopLoading(threadId));
         }
         if (this.customization.enableTypingStatus()) {
             // The control branch waits for avatarUri as well, so no typing row appears until an
             // avatar value has emitted.
-            if (this.features.isControl(IntercomExperiment.INTERCOM_SHOW_TYPING_STATUS_AVATAR_DISABLE)) {
+            if (this.features.isControl(IntercomFeature.INTERCOM_SHOW_TYPING_STATUS_AVATAR_DISABLE)) {
                 Observable.combineLatest(this.dataSource.threadId().flatMap(threadId -> observeTypingForAvatar(threadId)), this.dataSource.avatarUri(), Pair::new).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(pair -> showTypingAvatar(pair));
             } else {
-                this.dataSource.threadId().flatMap(threadId -> observeTyping(threadId)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(event -> showTypingIndicator(event));
+                this.dataSource.threadId().flatMap(threadId -> observeTyping(threadId)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(typing -> showTypingIndicator(typing));
             }
         }
         // z ends true only when overrideSoftInputMode is non-null and true.
@@ -123,9 +127,9 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
             this.streams.visibilitySubject.hide().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new HeaderVisibilityConsumer(this));
             this.streams.typingSubject.hide().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new FooterVisibilityConsumer(this));
         }
-        ExtensionRouterProvider provider = this.headerProvider.orNull();
+        ViewScopeProvider provider = this.headerProvider.orNull();
         if (provider != null) {
-            provider.observeRouter(this.container).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(optional -> onRouterChanged(optional));
+            provider.createScope(this.container).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(optional -> onRouterChanged(optional));
         }
         // Attached last, after all subscriptions are set up.
         this.lifecycleHelper.attach(this);
@@ -151,7 +155,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
         }
         this.lifecycleHelper.detach();
         this.analytics.trackCustom("d5234455-2a31");
-        this.navigator.close();
+        this.navigator.popIntercom();
     }
 
     @Override
@@ -211,8 +215,8 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
     /**
      * Emits exactly one list per thread, possibly empty.
      */
-    private static ObservableSource unreadMessageIds(ChatThread thread) throws Exception {
-        return Observable.just(ListConverter.toArrayList(MessageFilter.filter(thread.getMessages(), ChatThread.unreadIncomingPredicate())));
+    private static ObservableSource<ArrayList<Message>> unreadMessageIds(ChatThread thread) throws Exception {
+        return Observable.just(new ArrayList<>(FluentIterable.from(thread.getMessages()).filter(ChatThread.unreadIncomingPredicate()).toList()));
     }
 
     private Observable<ChatThread> threadStream() {
@@ -223,11 +227,11 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
         return this.repository.observeThread(threadId, this.dataSource.threadType());
     }
 
-    private SingleSource fetchThread(String threadId) throws Exception {
+    private SingleSource<Result<Unit>> fetchThread(String threadId) throws Exception {
         return this.repository.fetchPayload(threadId);
     }
 
-    private SingleSource sendUnreadMessages(ArrayList list) throws Exception {
+    private SingleSource<Result<Unit>> sendUnreadMessages(ArrayList list) throws Exception {
         return this.repository.sendMessages(list);
     }
 
@@ -240,7 +244,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
     }
 
     private void stopLoading(String threadId) throws Exception {
-        this.view.setLoading(false);
+        this.view.setTypingIndicator(false);
     }
 
     /**
@@ -282,12 +286,12 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
                 boolean displayStatus = index == sendingMessageIndex || index == successMessageIndex || index == deliveredMessageIndex || index == readMessageIndex;
                 // In the control group only the final index keeps its status. With three messages
                 // that is index 2.
-                if (conversationPresenter.adapter.features.isControl(IntercomExperiment.INTERCOM_SHOW_MESSAGE_STATUS_WHEN_IS_LAST_DISABLE)) {
+                if (conversationPresenter.adapter.features.isControl(IntercomFeature.INTERCOM_SHOW_MESSAGE_STATUS_WHEN_IS_LAST_DISABLE)) {
                     displayStatus &= index == messages.size() - 1;
                 }
                 // A timestamp of -1 gives no time text. A missing senderMeta gives no name, and
                 // outgoing messages get no avatar uri.
-                conversationPresenter.adapter.items.add(ChatMessageViewModel.create(first, ConversationAdapter.isGroupBoundary(currentChat, previousMessage), displayStatus, currentChat, currentChat.senderMeta() == null ? null : currentChat.senderMeta().name(), currentChat.timestamp() == -1 ? null : conversationPresenter.adapter.timeFormatter.format(Timestamps.of(currentChat.timestamp())), currentChat.isOutgoing() ? null : uri));
+                conversationPresenter.adapter.items.add(ChatMessageViewModel.create(first, ConversationAdapter.isGroupBoundary(currentChat, previousMessage), displayStatus, currentChat, currentChat.senderMeta() == null ? null : currentChat.senderMeta().name(), currentChat.timestamp() == -1 ? null : conversationPresenter.adapter.timeFormatter.format(Instant.ofEpochMilli(currentChat.timestamp())), currentChat.isOutgoing() ? null : uri));
             }
         } else {
             for (int index = 0; index < messages.size(); index++) {
@@ -295,13 +299,13 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
                 boolean last = index == messages.size() - 1;
                 Message currentChat = messages.get(index);
                 Message previousMessage = last ? null : messages.get(index + 1);
-                conversationPresenter.adapter.items.add(ChatMessageViewModel.create(first, ConversationAdapter.isGroupBoundary(currentChat, previousMessage), false, currentChat, currentChat.senderMeta() == null ? null : currentChat.senderMeta().name(), currentChat.timestamp() == -1 ? null : conversationPresenter.adapter.timeFormatter.format(Timestamps.of(currentChat.timestamp())), currentChat.isOutgoing() ? null : uri));
+                conversationPresenter.adapter.items.add(ChatMessageViewModel.create(first, ConversationAdapter.isGroupBoundary(currentChat, previousMessage), false, currentChat, currentChat.senderMeta() == null ? null : currentChat.senderMeta().name(), currentChat.timestamp() == -1 ? null : conversationPresenter.adapter.timeFormatter.format(Instant.ofEpochMilli(currentChat.timestamp())), currentChat.isOutgoing() ? null : uri));
             }
         }
         // Notify the adapter observers that the data set was replaced
         conversationPresenter.adapter.notifyDataSetChanged();
-        if (conversationPresenter.inputRouter != null) {
-            conversationPresenter.inputRouter.setMessageCount(messages.size());
+        if (conversationPresenter.zeroState != null) {
+            conversationPresenter.zeroState.onPositionChanged(messages.size());
         }
         // Any non-empty thread triggers onHeaderTapped.
         if (!messages.isEmpty()) {
@@ -344,18 +348,15 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
         if (optional.isPresent()) {
             ConversationRouter router = getRouter();
             ViewRouter extension = (ViewRouter) optional.get();
-            if (router.extensionRouter != null) {
+            if (router.childRouter != null) {
                 router.detachHeader();
             }
-            router.a(extension);
+            router.attachChild(extension);
             ConversationView conversationView = router.view;
             View extensionView = extension.view;
-            conversationView.extensionContainer.addView(extensionView);
-            if (conversationView.contentListener != null) {
-                conversationView.contentListener.onContentChanged();
-            }
+            conversationView.subHeaderContainer.addView(extensionView);
             // Recorded after its view is added, so the next change detaches this one.
-            router.extensionRouter = extension;
+            router.childRouter = extension;
             return;
         }
         getRouter().detachHeader();
@@ -364,10 +365,10 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
     private void sendPayload(Payload payload) {
         // firstOrError takes one thread id. If the stream completes empty, the Single errors and
         // no payload is sent.
-        this.dataSource.threadId().firstOrError().flatMap((Function<String, SingleSource<Result>>) threadId -> sendPayloadToThread(payload, threadId)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).a(result -> onSendResult(result));
+        this.dataSource.threadId().firstOrError().flatMap((Function<String, SingleSource<Result<Message>>>) threadId -> sendPayloadToThread(payload, threadId)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(result -> onSendResult(result));
     }
 
-    private SingleSource<Result> sendPayloadToThread(Payload payload, String threadId) throws Exception {
+    private SingleSource<Result<Message>> sendPayloadToThread(Payload payload, String threadId) throws Exception {
         return this.repository.sendPayload(threadId, payload);
     }
 

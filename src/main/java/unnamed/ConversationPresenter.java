@@ -51,10 +51,10 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
             customization.enableFixMargin().booleanValue();
             // Each keyboard show removes only the newest pending item, e.g. three pending become
             // two.
-            if (visible && layoutManager.getPendingCount() > 0) {
-                layoutManager.removePendingAt(layoutManager.getPendingCount() - 1);
+            if (visible && layoutManager.getItemCount() > 0) {
+                layoutManager.scrollToPosition(layoutManager.getItemCount() - 1);
             }
-            if (layoutManager.getPendingCount() == 0 && zeroState != null) {
+            if (layoutManager.getItemCount() == 0 && zeroState != null) {
                 zeroState.onVisibilityChanged(visible);
             }
         }
@@ -65,7 +65,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
         }
     };
     final Analytics analytics;
-    MessageListAdapter adapter;
+    ConversationAdapter adapter;
     final ConversationCustomization customization;
     private final CachedExperiments featureFlags;
     ConversationContract interactor;
@@ -90,7 +90,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
                                  Window window) {
         super(conversationView);
         this.featureFlags = cachedExperiments;
-        this.adapter = new MessageListAdapter(cachedExperiments, 
+        this.adapter = new ConversationAdapter(cachedExperiments, 
                                               context, 
                                               conversationContext, 
                                               conversationCustomization, 
@@ -147,7 +147,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
         // Every stream here is delivered on the main thread, because the handlers touch views.
         // AutoDispose ends each one with this presenter's lifecycle.
         conversationView.sendClicks.hide().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onSendClicked(unit));
-        (conversationView.zeroStateView != null ? conversationView.zeroStateClicks.hide() : Observable.empty()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onAttachClicked(unit));
+        (conversationView.zeroStateView != null ? conversationView.zeroStateClicks.hide() : Observable.<Unit>empty()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onAttachClicked(unit));
         // Must match the check in onUnload, so the listener added here is the one removed there.
         if (this.featureFlags.isNotInControl(IntercomFeature.INTERCOM_MEMORY_LEAK_FIX_DISABLE)) {
             conversationView.addOnAttachStateChangeListener(this.attachListener);
@@ -200,7 +200,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
     @Override
     public final void deactivate() {
         Lumber.debug("ConversationPresenter - hide keyboard when willUnload", new Object[0]);
-        KeyboardUtils.hideKeyboard(this.view.getContext(), ((ConversationView) this.view).composerEditText);
+        DrawableResolver.hideKeyboard(this.view.getContext(), ((ConversationView) this.view).composerEditText);
         this.adapter.retryListener = null;
         if (this.featureFlags.isNotInControl(IntercomFeature.INTERCOM_MEMORY_LEAK_FIX_DISABLE)) {
             this.view.removeOnAttachStateChangeListener(this.attachListener);
@@ -218,11 +218,11 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
     }
 
     public final void hideKeyboard() {
-        KeyboardUtils.hideKeyboard(this.view.getContext(), this.view);
+        DrawableResolver.hideKeyboard(this.view.getContext(), this.view);
     }
 
     public final void showKeyboard() {
-        KeyboardUtils.showKeyboard(this.view.getContext(), ((ConversationView) this.view).composerEditText);
+        DrawableResolver.showKeyboard(this.view.getContext(), ((ConversationView) this.view).composerEditText);
     }
 
     /**
@@ -255,7 +255,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
      * onTypingStopped is reported either way.
      */
     private void onTypingTimeout(Long l) throws Exception {
-        MessageListAdapter messageListAdapter = this.adapter;
+        ConversationAdapter messageListAdapter = this.adapter;
         // Drop the trailing typing indicator item (type 5) if it is still shown.
         if (messageListAdapter.items.size() != 0 && messageListAdapter.items.get(messageListAdapter.items.size() - 1).type == 5) {
             int size = messageListAdapter.items.size() - 1;
@@ -264,7 +264,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
             if (messageListAdapter.features.isControl(IntercomFeature.INTERCOM_SHOW_TYPING_STATUS_AVATAR_DISABLE)) {
                 messageListAdapter.updateLastMessageFlag(true);
             }
-            messageListAdapter.notifyRemoved(size);
+            messageListAdapter.notifyItemRemoved(size);
         }
         this.interactor.onTypingStopped();
     }

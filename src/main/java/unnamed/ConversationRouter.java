@@ -10,20 +10,20 @@ import com.zalrilix.uberlite.chatui.conversation.ConversationView;
  * Router for the conversation screen. Each attach creates the header and keyboard input children
  * and attaches them.
  */
-public final class ConversationRouter extends ViewRouter<ConversationView, ConversationContractImpl> {
-    MessageListBuilder messageListBuilder;
+public final class ConversationRouter extends ViewRouter<ConversationView, ConversationInteractor> {
+    ConversationInteractor2 messageListBuilder;
     ConversationHeaderRouter headerRouter;
     ViewRouter childRouter;
     private ConversationKeyboardInputRouter keyboardInputRouter;
     private final ConversationScope scope;
     ConversationInteractorProvider childBuilder;
 
-    public ConversationRouter(ConversationView conversationView, ConversationContractImpl conversationContractImpl, ConversationScope conversationScope, BaseConversationInteractor baseConversationInteractor) {
+    public ConversationRouter(ConversationView conversationView, ConversationInteractor conversationContractImpl, ConversationScope conversationScope, BaseConversationInteractor baseConversationInteractor) {
         super(conversationView, conversationContractImpl);
         this.scope = conversationScope;
         // The builder is called with an absent optional. Whether its result is non-null decides
         // header visibility in onAttach.
-        this.childBuilder = baseConversationInteractor.build(Optional.absent());
+        this.childBuilder = baseConversationInteractor.findPlugin(Optional.absent());
     }
 
     @Override

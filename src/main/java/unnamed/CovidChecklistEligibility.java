@@ -5,9 +5,9 @@ import io.reactivex.Single;
 final class CovidChecklistEligibility {
 
     private final CachedExperiments featureFlags;
-    private final RequestDraftStream dataStream;
+    private final Clock4 dataStream;
 
-    CovidChecklistEligibility(CachedExperiments featureFlags, RequestDraftStream dataStream) {
+    CovidChecklistEligibility(CachedExperiments featureFlags, Clock4 dataStream) {
         this.featureFlags = featureFlags;
         this.dataStream = dataStream;
     }
@@ -18,8 +18,8 @@ final class CovidChecklistEligibility {
         // FALSE on an empty stream.
         final boolean isExperimentEnabled = featureFlags.isNotInControl(
                 FeatureKey.UBER_LITE_COVID_RIDER_CHECKLIST);
-        return dataStream.getDraftStream()
-                .map(state -> state.covidRiderChecklist != null)
+        return dataStream.getState()
+                .map(state -> state.checklist != null)
                 .map((isChecklistAvailable) -> isChecklistAvailable && isExperimentEnabled)
                 .first(Boolean.FALSE);
     }

@@ -23,7 +23,7 @@ final class CovidRiderChecklistBuilderComponentImpl implements CovidRiderCheckli
         CovidRiderChecklistInteractor interactor = (CovidRiderChecklistInteractor) presenter;
         // viewHolder and presenter are both taken from presenterProvider, which is wrapped in
         // DaggerDoubleCheck.
-        interactor.viewHolder = presenterProvider.get();
+        interactor.presenter = presenterProvider.get();
         // Parent-supplied values pass through checkNotNull, so a null fails at injection.
         interactor.dataStream = Preconditions.checkNotNull(parent.getDataStream(),
                 "Cannot return null from a non-@Nullable component method");

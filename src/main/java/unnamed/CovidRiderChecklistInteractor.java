@@ -16,23 +16,23 @@ public class CovidRiderChecklistInteractor extends PlusOnePresenter {
     Analytics analytics;
     CovidChecklistPresenter presenter;
     PlusOneListener navigator;
-    RequestDraftStream dataStream;
+    Clock4 dataStream;
 
     @Override
     public final void onAttach(RibBundle event) {
         super.onAttach(event);
         // Without take(1), every draft emission rebinds the view, and a later draft without a
         // checklist hides the step.
-        this.dataStream.getDraftStream()
-                .map(state -> Optional.fromNullable(state.covidRiderChecklist))
+        this.dataStream.getState()
+                .map(state -> Optional.fromNullable(state.checklist))
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(optionalChecklist -> onChecklistLoaded(optionalChecklist));
-        ((CovidRiderChecklistView) this.presenter.getView()).actions
+        ((CovidRiderChecklistView) this.presenter.getView()).actionRelay
                 .hide()
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(action -> onChecklistAction(action));
-        ((CovidRiderChecklistView) this.presenter.getView()).texts
+        ((CovidRiderChecklistView) this.presenter.getView()).itemSelectedRelay
                 .hide()
                 .filter(text -> !text.isEmpty())
                 .as(AutoDispose.autoDisposable(this))

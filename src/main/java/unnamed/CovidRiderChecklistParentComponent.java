@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface CovidRiderChecklistParentComponent {
 
-    RequestDraftStream getDataStream();
+    Clock4 getDataStream();
 
     Analytics getDeviceInfo();
 

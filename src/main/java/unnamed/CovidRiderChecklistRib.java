@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import com.zalrilix.uberlite.feature.confirmation.covid.CovidRiderChecklistView;
+
 /**
  * A plus-one step that shows the COVID rider checklist when the draft carries one and the
  * experiment allows it.

@@ -1,13 +1,13 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class DataSourceReportFactory implements InstanceFactory {
-  private final Provider<ReportDataSource> dataSourceProvider;
+public final class DataSourceReportFactory implements Factory {
+  private final Provider<ExperimentLoggingAssistant> dataSourceProvider;
 
-  public DataSourceReportFactory(Provider<ReportDataSource> dataSourceProvider) {
+  public DataSourceReportFactory(Provider<ExperimentLoggingAssistant> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -15,7 +15,7 @@ public final class DataSourceReportFactory implements InstanceFactory {
   public final Object get() {
     // Builds a new report around the current data source on each call, so this null check never
     // fails.
-    return Preconditions.checkNotNull(new NativeUserUuidReportFactory$3(
+    return Preconditions.checkNotNull(new ExperimentsReportData(
           dataSourceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

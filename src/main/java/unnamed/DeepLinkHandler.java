@@ -12,7 +12,7 @@ public final class DeepLinkHandler extends Workflow {
     public final RouterHandle createRouter(ActionableItem context, Serializable state) {
         // The context must be a BusComponent; any other type throws ClassCastException.
         BusComponent component = (BusComponent) context;
-        return component.step().then((routerBuilder, routeUpdateSource) -> {
+        return component.initialStep().then((routerBuilder, routeUpdateSource) -> {
             return DeepLinkHandler.handleRoute(routerBuilder, routeUpdateSource);
         });
     }
@@ -23,7 +23,7 @@ public final class DeepLinkHandler extends Workflow {
 
     private static RouterHandle handleRoute(RouterBuilder routerBuilder, RouteSelectionListener routeUpdateSource) throws Exception {
         // The router builder is ignored; only the listener supplies the handle.
-        return routeUpdateSource.routerHandle();
+        return routeUpdateSource.openHelp();
     }
 
     @Override

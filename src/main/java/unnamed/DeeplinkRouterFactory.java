@@ -28,6 +28,6 @@ public final class DeeplinkRouterFactory implements Factory {
     public final Object get() {
         // Deeplink support is read from the experiment client when the handler is constructed. A
         // later flag change affects only handlers built by later get() calls.
-        return (NotificationPlugin) Preconditions.checkNotNull(new TripNotificationHandler(this.applicationProvider.get(), RootActivity.class, this.analyticsProvider.get(), this.raveProvider.get(), this.experimentClientProvider.get().isActive(FeatureKey.UBERLITE_DEEPLINK_SUPPORT)), "Cannot return null from a non-@Nullable @Provides method");
+        return (NotificationPlugin) Preconditions.checkNotNull(new TripNotificationHandler(this.applicationProvider.get(), RootActivity.class, this.analyticsProvider.get(), this.raveProvider.get(), this.experimentClientProvider.get().isEnabled(FeatureKey.UBERLITE_DEEPLINK_SUPPORT)), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

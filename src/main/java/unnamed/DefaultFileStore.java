@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Covers presenter injection, router access and the app-level accessors for this screen.
  */
-interface DestinationSelectionComponent extends RouterComponent<DestinationSelectionPresenter>, DestinationSelectionRouterHolder, AppComponent2 {
+interface DestinationSelectionComponent extends RouterComponent<DestinationSelectionPresenter>, DestinationSelectionRouterHolder, PickupRefinementParentComponent {
 }

@@ -53,7 +53,7 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
     private Provider<PickupRefinementListener> pickupRefinementListenerProvider;
     /**
      * Boxed flag from the builder, which passes it through jzg.a before constructing this.
-     * inject() copies it into the presenter as hasPickupFlow.
+     * inject() copies it into the presenter as suppressRefresh.
      */
     private final Boolean pickupRefinementEnabled;
     private Provider<OkHttpClient> featureValueProvider;
@@ -78,8 +78,8 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
         // The view and the interactor are the instances handed in by the builder. They are wrapped
         // with InstanceFactory.create rather than built by a factory.
         this.viewProvider = InstanceFactory.create(view);
-        // The search view is served from the same view instance. The presenter receives it twice,
-        // as searchView and as view.
+        // The search view is served from the same view instance, which the presenter receives as
+        // its view.
         this.locationSearchViewProvider = DoubleCheck.provider((Provider) this.viewProvider);
         // Example: cachedExperimentsProvider feeds the place cache, the search config, the query
         // results, labeled locations, search components and the cache updater, so it is assigned
@@ -245,20 +245,19 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
         // The argument must be a DestinationSelectionPresenter. Any other BasePresenter fails this
         // cast with ClassCastException before any field is set.
         DestinationSelectionPresenter presenter = (DestinationSelectionPresenter) feedView;
-        presenter.searchView = (LocationSearchView) this.locationSearchViewProvider.get();
-        presenter.featureManager = (CachedExperiments) Preconditions.checkNotNull(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
-        presenter.locationStreamRepo = (LocationSearchComponents) this.locationSearchComponentsProvider.get();
-        presenter.flowTypeStream = Preconditions.checkNotNull(this.destinationSelectionParentComponent.flowTypeStream(), "Cannot return null from a non-@Nullable component method");
+        presenter.experiments = (CachedExperiments) Preconditions.checkNotNull(this.destinationSelectionParentComponent.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
+        presenter.searchComponents = (LocationSearchComponents) this.locationSearchComponentsProvider.get();
+        presenter.flowTypes = Preconditions.checkNotNull(this.destinationSelectionParentComponent.flowTypeStream(), "Cannot return null from a non-@Nullable component method");
         presenter.view = (LocationSearchView) this.locationSearchViewProvider.get();
         presenter.analytics = (Analytics) Preconditions.checkNotNull(this.destinationSelectionParentComponent.analytics(), "Cannot return null from a non-@Nullable component method");
         presenter.listener = (DestinationSelectionListener) Preconditions.checkNotNull(this.destinationSelectionParentComponent.destinationSelectionListener(), "Cannot return null from a non-@Nullable component method");
-        presenter.recentsRepository = (LocationDataSource) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
-        presenter.eventTracker = (Tracer) Preconditions.checkNotNull(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
+        presenter.locationDataSource = (LocationDataSource) Preconditions.checkNotNull(this.destinationSelectionParentComponent.locationDataSource(), "Cannot return null from a non-@Nullable component method");
+        presenter.tracer = (Tracer) Preconditions.checkNotNull(this.destinationSelectionParentComponent.tracer(), "Cannot return null from a non-@Nullable component method");
         // Comes from setProvider, which combines the labeled-locations provider and the place
         // cache updater.
-        presenter.pluginSet = (Set) this.setProvider.get();
-        presenter.pickupLocationStream = (Clock4) Preconditions.checkNotNull(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
+        presenter.lifecycleListeners = (Set) this.setProvider.get();
+        presenter.requestDraftSource = (Clock4) Preconditions.checkNotNull(this.destinationSelectionParentComponent.clock(), "Cannot return null from a non-@Nullable component method");
         presenter.window = (Window) this.windowProvider.get();
-        presenter.hasPickupFlow = this.pickupRefinementEnabled;
+        presenter.suppressRefresh = this.pickupRefinementEnabled;
     }
 }

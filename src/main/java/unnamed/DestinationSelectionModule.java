@@ -15,12 +15,12 @@ abstract class DestinationSelectionModule {
         LocationQueryResultsMerger locationQueryResultsMerger = new LocationQueryResultsMerger();
         // The raw query stream is the merger's first source. Every consumer gets a hide() view, so
         // none can cast it back to the relay and push queries.
-        locationQueryResultsMerger.add(queryRelayHolder.relay.hide());
+        locationQueryResultsMerger.subscribe(queryRelayHolder.relay.hide());
         LocationQueryProvider locationQueryProvider = new LocationQueryProvider(locationSearchApi, queryRelayHolder.relay.hide(), "destination", applicationContext);
         new PlaceCacheUpdateScheduler(applicationContext, featureManager).schedule();
         HistoricalPlacesProvider historicalPlacesProvider = new HistoricalPlacesProvider(locationQueryResultsProvider);
         TopDestPlacesProvider topDestPlacesProvider = new TopDestPlacesProvider(locationQueryResultsProvider);
-        LocationSearchSource locationQueryProvider2 = new LocationQueryProvider2(featureManager, mapProvider, locationClient, applicationContext, queryRelayHolder.relay.hide());
+        LocationQueryStream locationQueryProvider2 = new LocationQueryProvider2(featureManager, mapProvider, locationClient, applicationContext, queryRelayHolder.relay.hide());
         // Built whether or not the experiment selects it, so getSearchResults() is called either
         // way.
         PickupSuggestionsProvider pickupSuggestionsProvider = new PickupSuggestionsProvider(gson, queryRelayHolder.relay.hide(), recentsRepository.getSearchResults(), activity);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Window;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.FluentIterable;
 import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.LocationSearchResultMetaData;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.UberLiteStateMetaData;
@@ -18,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Presenter for destination search. It feeds view queries to the search relay, shows results,
  * reports picks to the listener and opens the pickup refinement child for adjust-on-map rows.
@@ -27,7 +31,7 @@ public class DestinationSelectionPresenter
     implements PickupRefinementListener {
 
     CachedExperiments experiments;
-    RequestDraftSource requestDraftSource;
+    Clock4 requestDraftSource;
     LocationDataSource locationDataSource;
     LocationSearchView view;
     Observable<FlowType> flowTypes;
@@ -58,7 +62,7 @@ public class DestinationSelectionPresenter
         }
         // Window flags are saved only under the map-selection experiment; refreshing shows unless
         // suppressRefresh is set.
-        if (this.experiments.isEnabled(FeatureKey.UBERLITE_SELECT_LOCATION_ON_MAP)) {
+        if (this.experiments.isNotInControl(FeatureKey.UBERLITE_SELECT_LOCATION_ON_MAP)) {
             this.savedWindowFlags = this.view.saveWindowFlags(this.window);
             this.view.setRefreshing(!this.suppressRefresh);
         } else {
@@ -73,7 +77,7 @@ public class DestinationSelectionPresenter
                 .subscribe(flowType -> presenter.onFlowTypeChanged(flowType));
         // Results touch the view, hence the main thread. An error is only logged, and it ends this
         // stream, so later results are not shown.
-        presenter.searchComponents.searchResults.stream().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(presenter))
+        presenter.searchComponents.merger.combined().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(presenter))
                 .subscribe(results -> presenter.onResults(results),
                         throwable -> DestinationSelectionPresenter.logStreamError(throwable));
         presenter.view.actionStream().as(AutoDispose.autoDisposable(presenter))
@@ -117,14 +121,14 @@ public class DestinationSelectionPresenter
             // With an empty query only suggestions are shown, or a fallback when the experiment is
             // on.
             if (results.query().isEmpty()) {
-                if (this.experiments.isEnabled(FeatureKey.UBERLITE_DESTINATION_SUGGESTIONS_FALLBACK)) {
+                if (this.experiments.isNotInControl(FeatureKey.UBERLITE_DESTINATION_SUGGESTIONS_FALLBACK)) {
                     // Fallback: show suggestions if there are any, otherwise all other rows. With
                     // 2 suggestions and 3 recents only the 2 show; with 0 suggestions the 3
                     // recents show.
-                    List<LocationQueryResult> list = OptionalFactory.of(results.locationQueryResultList())
-                            .filter((ResultPredicate<LocationQueryResult>) candidate -> DestinationSelectionPresenter.isSuggestion(candidate)).toList();
-                    List<LocationQueryResult> list2 = OptionalFactory.of(results.locationQueryResultList())
-                            .filter((ResultPredicate<LocationQueryResult>) candidate -> DestinationSelectionPresenter.isNotSuggestion(candidate)).toList();
+                    List<LocationQueryResult> list = FluentIterable.from(results.locationQueryResultList())
+                            .filter((Predicate<LocationQueryResult>) candidate -> DestinationSelectionPresenter.isSuggestion(candidate)).toList();
+                    List<LocationQueryResult> list2 = FluentIterable.from(results.locationQueryResultList())
+                            .filter((Predicate<LocationQueryResult>) candidate -> DestinationSelectionPresenter.isNotSuggestion(candidate)).toList();
                     if (!list.isEmpty()) {
                         list2 = list;
                     }
@@ -177,7 +181,7 @@ public class DestinationSelectionPresenter
     private void onStreamLocation(SearchQuery searchQuery) throws Exception {
         // Loading is set before posting; onResults clears it when rows arrive.
         this.view.setLoading(true);
-        this.searchComponents.queryRelay.post(searchQuery);
+        this.searchComponents.queries.post(searchQuery);
     }
 
     private static boolean isAdjustOnMapRow(LocationQueryResult locationQueryResult) throws Exception {
@@ -193,7 +197,7 @@ public class DestinationSelectionPresenter
      * completes after one value.
      */
     private ObservableSource<RequestDraftState> fetchPickupLocation(LocationQueryResult locationQueryResult) throws Exception {
-        return this.requestDraftSource.stream().take(1);
+        return this.requestDraftSource.getState().take(1);
     }
 
     private void onPickupRefinement(RequestDraftState requestDraftState) throws Exception {
@@ -201,7 +205,7 @@ public class DestinationSelectionPresenter
         DestinationSelectionRouter destinationSelectionRouter = getRouter();
         // False only when the draft has no location in either the field or the accessor; true
         // starts the map at the draft location and false starts it at a recent location.
-        if (!(requestDraftState.location != null) && requestDraftState.location() == null) {
+        if (requestDraftState.getTripLocation() == null) {
             z = false;
         }
         destinationSelectionRouter.attachPickupRefinement(z, this.locationDataSource, this.requestDraftSource);
@@ -238,7 +242,7 @@ public class DestinationSelectionPresenter
         this.listener.setSearchLoading(bool.booleanValue());
     }
 
-    private void onClearFocus(ClearFocusSignal signal) throws Exception {
+    private void onClearFocus(Unit signal) throws Exception {
         this.view.clearFocus();
     }
 
@@ -264,7 +268,7 @@ public class DestinationSelectionPresenter
         this.tracer.startSpan("destination_to_vehicle_selection");
         // Requires GeolocationResult data; any other payload fails this cast before
         // onResultSelected runs.
-        this.searchComponents.relayHolder.relay.accept(((GeolocationResult) result.locationRowViewModelData().data()).location());
+        this.searchComponents.geolocations.relay.accept(((GeolocationResult) result.locationRowViewModelData().data()).location());
         // rank is the row's position in the list.
         this.analytics.trackTap("8d14344d-f865", LocationSearchResultMetaData.builder().source(LocationSearchHelper.toSearchResultSource(result.rowType())).addressText(result.title()).queryString(this.view.getQuery()).state(this.flowType.name()).rank(locationSelection.position).build());
     }

@@ -19,12 +19,12 @@ public final class DestinationSelectionRouter extends ViewRouter<DestinationSele
         this.screenStack = screenStackManager;
     }
 
-    final void attachPickupRefinement(boolean z, LocationDataSource locationDataSource, RequestDraftSource requestDraftSource) {
+    final void attachPickupRefinement(boolean z, LocationDataSource locationDataSource, Clock4 requestDraftSource) {
         // The tag here must match the one checked in detachPickupRefinement.
         RouterUtils.attach(viewGroup -> buildPickupRefinement(z, requestDraftSource, locationDataSource, viewGroup), this, "pickup_refinement", this.screenStack);
     }
 
-    private ViewRouter buildPickupRefinement(boolean z, RequestDraftSource requestDraftSource, LocationDataSource locationDataSource, ViewGroup viewGroup) {
+    private ViewRouter buildPickupRefinement(boolean z, Clock4 requestDraftSource, LocationDataSource locationDataSource, ViewGroup viewGroup) {
         PickupRefinementMapBuilder builder = this.pickupRefinementMapBuilder;
         // True starts the map at the pickup draft location; false starts it at the first recent
         // location.

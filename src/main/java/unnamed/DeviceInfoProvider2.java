@@ -37,14 +37,14 @@ public final class DeviceInfoProvider2 implements DeviceInfoSource {
   private Disposable subscription;
   private Runtime runtime;
   private final DeviceClassProvider deviceClassProvider;
-  private final DeviceScores deviceScores;
+  private final BatteryReceiver deviceScores;
   /**
    * Stays null until deviceClassProvider emits. It is volatile because the observer writes it on
    * another thread.
    */
   volatile Integer yearClass = null;
 
-  public DeviceInfoProvider2(DeviceClassProvider deviceClassProvider, DeviceScores deviceScores) {
+  public DeviceInfoProvider2(DeviceClassProvider deviceClassProvider, BatteryReceiver deviceScores) {
     this.deviceInfo = new DeviceInfo3();
     this.deviceClassProvider = deviceClassProvider;
     this.deviceScores = deviceScores;

@@ -84,7 +84,7 @@ public final class DiskBackedStore implements KeyValueApi {
 
   public synchronized Completable clearAsync(Scheduler scheduler) {
     return Completable.fromAction(this::clearStores)
-        .subscribeOn(MoreSchedulersPlugins.applySchedulerHook(MoreSchedulers.diskScheduler).a())
+        .subscribeOn(MoreSchedulersPlugins.applySchedulerHook(MoreSchedulers.diskScheduler).slow())
         .observeOn(scheduler);
   }
 
@@ -189,7 +189,7 @@ public final class DiskBackedStore implements KeyValueApi {
    */
   private static <T> Single<T> toSingle(final Callable<T> task) {
     return Single.fromCallable(task)
-        .subscribeOn(MoreSchedulersPlugins.applySchedulerHook(MoreSchedulers.diskScheduler).b())
+        .subscribeOn(MoreSchedulersPlugins.applySchedulerHook(MoreSchedulers.diskScheduler).fast())
         .observeOn(Schedulers.io());
   }
 

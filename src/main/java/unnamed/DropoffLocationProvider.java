@@ -6,9 +6,9 @@ import io.reactivex.Single;
 
 public final class DropoffLocationProvider implements MapLocationProvider {
 
-    private final RequestDraftSource requestDraftSource;
+    private final Clock4 requestDraftSource;
 
-    public DropoffLocationProvider(RequestDraftSource requestDraftSource) {
+    public DropoffLocationProvider(Clock4 requestDraftSource) {
         this.requestDraftSource = requestDraftSource;
     }
 
@@ -26,22 +26,20 @@ public final class DropoffLocationProvider implements MapLocationProvider {
     public final Single<Location> getInitialLocation() {
         // Emits the first dropoff that passes isValidDropoff and skips drafts without a usable
         // one. Errors if the stream completes first.
-        return this.requestDraftSource.stream()
+        return this.requestDraftSource.getState()
                 .filter(requestDraftState -> hasLocationData(requestDraftState))
-                .map(RequestDraftState::dropoff)
+                .map(RequestDraftState::getTripDetails)
                 .filter(tripStop -> isValidDropoff(tripStop))
                 .map(TripStop::getLocation)
                 .firstOrError();
     }
 
     private static boolean hasLocationData(RequestDraftState requestDraftState) throws Exception {
-        return requestDraftState.dropoff() != null;
+        return requestDraftState.getTripDetails() != null;
     }
 
-    // A stop without coordinates is only usable when it does not require them.
+    // The map can only start at a stop with both coordinates.
     private static boolean isValidDropoff(TripStop tripStop) {
-        // && binds tighter than ||, so a stop with both coordinates passes whatever
-        // requiresCoordinates holds.
-        return tripStop.getLocation().latitude() != null && tripStop.getLocation().longitude() != null || !tripStop.requiresCoordinates;
+        return tripStop.getLocation().latitude() != null && tripStop.getLocation().longitude() != null;
     }
 }

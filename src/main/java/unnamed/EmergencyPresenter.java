@@ -14,6 +14,7 @@ import com.uber.model.core.generated.rtapi.services.location.LocationClient;
 import com.uber.model.core.generated.rtapi.services.location.ReverseGeocodeErrors;
 import com.uber.model.core.generated.rtapi.services.safety.CreateEmergencyErrors;
 import com.uber.model.core.generated.rtapi.services.safety.CreateEmergencyRequest;
+import com.uber.model.core.generated.rtapi.services.safety.CreateEmergencyRequest$Builder;
 import com.uber.model.core.generated.rtapi.services.safety.EmergencyClient;
 import com.uber.model.core.generated.rtapi.services.safety.RiderUuid;
 import com.uber.model.core.generated.rtapi.services.safety.ShareClient;
@@ -103,10 +104,10 @@ public final class EmergencyPresenter extends LifecycleViewPresenter<EmergencyVi
         // Otherwise the view keeps its layout defaults.
         if (trip.driver() != null && trip.driver().userProfileInfo() != null) {
             String driverName = VehicleNames.join(trip.driver().userProfileInfo().firstName(), trip.driver().userProfileInfo().lastName());
-            view.driverDetailsText.setText(
+            view.driverNameView.setText(
                     view.getResources().getString(StringResourceIds.ub__lite_emergency_driver_details, driverName));
             String avatarUrl = trip.driver().userProfileInfo().pictureUrl();
-            ImageLoader.load(view.getContext(), avatarUrl, view.driverImage,
+            DrawableResolver.load(view.getContext(), avatarUrl, view.driverImageView,
                     DrawableResources.ub__lite_icon_profile_placeholder);
         }
         // A vehicle without a license plate gets no vehicle text, even if make and model are
@@ -114,7 +115,7 @@ public final class EmergencyPresenter extends LifecycleViewPresenter<EmergencyVi
         if (trip.vehicle() != null && trip.vehicle().licensePlateNo() != null) {
             String vehicleName = VehicleNames.join(trip.vehicle().vehicleMake(), trip.vehicle().vehicleModel());
             String licensePlate = trip.vehicle().licensePlateNo();
-            view.vehicleDetailsText.setText(
+            view.vehicleDetailsView.setText(
                     view.getResources().getString(StringResourceIds.ub__lite_emergency_vehicle_details, licensePlate,
                             vehicleName));
         }
@@ -122,7 +123,7 @@ public final class EmergencyPresenter extends LifecycleViewPresenter<EmergencyVi
         // Both paths reverse geocode only the first pickup location (take(1)); the flag only picks
         // the geocoding API. Errors are ignored on the flagged path and logged through
         // reverseGeocodeObserver on the other.
-        if (featureFlags.isFeatureEnabled(FeatureKey.UBERLITE_REVERSE_GEOCODE_V4_MIGRATION)) {
+        if (featureFlags.isNotInControl(FeatureKey.UBERLITE_REVERSE_GEOCODE_V4_MIGRATION)) {
             pickupLocationStream.locationStates
                     .compose(LocationTransformers.locations())
                     .take(1)
@@ -149,7 +150,7 @@ public final class EmergencyPresenter extends LifecycleViewPresenter<EmergencyVi
         // With no call data or a null display string, the number text is set to null and so shows
         // empty.
         String callDisplayString = trip.emergencyCallData() != null ? trip.emergencyCallData().callDisplayString() : null;
-        view.emergencyNumberText.setText(callDisplayString);
+        view.createEmergencyButton.setText(callDisplayString);
     }
 
     /**
@@ -343,7 +344,7 @@ public final class EmergencyPresenter extends LifecycleViewPresenter<EmergencyVi
         // neither emits nor errors, and nothing is logged until it is disposed.
         String riderUuid = riderUuidProvider.getCountryCode();
         if (riderUuid != null) {
-            CreateEmergencyRequest.Builder requestBuilder = CreateEmergencyRequest.builder()
+            CreateEmergencyRequest$Builder requestBuilder = CreateEmergencyRequest.builder()
                     .tripUuid(TripUuid.wrap(trip.uuid().get()))
                     .createdAt(TimestampInMs.wrap(clock.currentTimeMillis()));
 

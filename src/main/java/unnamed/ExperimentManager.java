@@ -20,9 +20,15 @@ import com.zalrilix.experiment.model.XPMonitoringEvent;
 import com.zalrilix.experiment.model.XPPushEvent$Builder;
 import com.zalrilix.shape.adapter.gson.ShapeTypeAdapterFactory;
 
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.flowables.ConnectableFlowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -60,17 +66,17 @@ public final class ExperimentManager implements ExperimentSource {
     private volatile boolean initialFetchDone = false;
 
     public Set<String> forcedExperimentNames;
-    private StreamDisposable updateSubscription;
-    private StreamDisposable stateSubscription;
+    private Disposable updateSubscription;
+    private Disposable stateSubscription;
     private ExperimentSettings currentRequest;
 
     private final Map<String, Experiment> localExperiments = Collections.synchronizedMap(new HashMap<>());
     private final BehaviorSubject<Map<String, Experiment>> cachedExperiments = BehaviorSubject.createDefault(Collections.emptyMap());
     private final BehaviorSubject<Map<String, Experiment>> fetchedExperiments = BehaviorSubject.createDefault(Collections.emptyMap());
     public final BehaviorSubject<Map<String, Experiment>> mergedExperiments = BehaviorSubject.createDefault(Collections.emptyMap());
-    private ExperimentListener listener = new NoOpExperimentListener();
+    private ExperimentListener2 listener = new NoOpExperimentListener();
     private final RefreshTrigger refreshTrigger = new RefreshTrigger();
-    public final ConnectableStream<ConditionState> conditionStates;
+    public final ConnectableFlowable<ConditionState> conditionStates;
     private final Provider<ExperimentStateTracker> loggerConfig;
     private final Provider<FlagTrackingMetadata> trackingSource;
     private final Provider<ExperimentReporter> eventLoggerSource;
@@ -91,12 +97,12 @@ public final class ExperimentManager implements ExperimentSource {
         // as current.
         this.versionCode = getVersionCode(application);
 
-        Flowable<Void> onNext = this.refreshTrigger.loader.convert(RelayConversion.INSTANCE);
+        Flowable<Object> onNext = this.refreshTrigger.loader.toFlowable(BackpressureStrategy.LATEST);
         // The leading null makes the condition state fire once right away, and it fires again on
         // every refresh of the trigger.
-        Flowable<Void> triggers = Flowable.concat(ValueStream.of((Void) null), onNext);
+        Flowable<Object> triggers = Flowable.concat(Flowable.just(RefreshTrigger.REFRESH), onNext);
 
-        this.conditionStates = ReplayConnectable.from(triggers.map(none -> this.getConditionState(none)));
+        this.conditionStates = triggers.map(none -> this.getConditionState(null)).replay(1);
         this.loggerConfig = loggerConfig;
         this.trackingSource = trackingSource;
         this.eventLoggerSource = eventLoggerSource;
@@ -132,8 +138,8 @@ public final class ExperimentManager implements ExperimentSource {
 
         // The overrides stream is a snapshot of the preference file followed by one buffered
         // update per changed key. Its map becomes fetchedExperiments.
-        this.updateSubscription = Flowable.create(observer -> ExperimentManager.this.observeOverrides(observer), BackpressureMode.BUFFER)
-                .compose((StreamTransformer<Pair<String, Experiment>, Map<String, Experiment>>) q ->
+        this.updateSubscription = Flowable.<Pair<String, Experiment>>create(observer -> ExperimentManager.this.observeOverrides(observer), BackpressureStrategy.BUFFER)
+                .compose((FlowableTransformer<Pair<String, Experiment>, Map<String, Experiment>>) q ->
                         this.loadOverridesLazily(q)).subscribe(this.fetchedExperiments::onNext, this.fetchedExperiments::onError);
     }
 
@@ -205,8 +211,8 @@ public final class ExperimentManager implements ExperimentSource {
      * Null or empty keys leave the map unchanged, and a null value deletes that override.
      */
     private static Map applyOverride(Map<String, Experiment> experiments, Pair<String, Experiment> pair) {
-        final String key = pair.first;
-        final Experiment value = pair.second;
+        final String key = pair.getFirst();
+        final Experiment value = pair.getSecond();
 
         if (key == null || key.isEmpty()) {
             return experiments;
@@ -234,10 +240,10 @@ public final class ExperimentManager implements ExperimentSource {
                 cohort,
                 timeout,
                 conditionState.getUserId(),
-                conditionState.getDeviceLocation() != null ? conditionState.getDeviceLocation().first : null,
-                conditionState.getDeviceLocation() != null ? conditionState.getDeviceLocation().second : null,
-                conditionState.getPinLocation() != null ? conditionState.getPinLocation().first : null,
-                conditionState.getPinLocation() != null ? conditionState.getPinLocation().second : null,
+                conditionState.getDeviceLocation() != null ? conditionState.getDeviceLocation().getFirst() : null,
+                conditionState.getDeviceLocation() != null ? conditionState.getDeviceLocation().getSecond() : null,
+                conditionState.getPinLocation() != null ? conditionState.getPinLocation().getFirst() : null,
+                conditionState.getPinLocation() != null ? conditionState.getPinLocation().getSecond() : null,
                 conditionState.getTripId(),
                 conditionState.getMcc(),
                 conditionState.getMnc(),
@@ -246,17 +252,16 @@ public final class ExperimentManager implements ExperimentSource {
                 requestUuid,
                 clientToken, 2,
                 settings.appVersion)
-                .subscribeOn(StreamSchedulers.io());
+                .subscribeOn(Schedulers.io());
 
         // Errors pass through logFetchError before the IGNORE_ERRORS step.
-        StreamConsumer<Throwable> onError = e -> logFetchError(e);
-        PeekCallbacks callbacks = new PeekCallbacks<>(StreamActions.EMPTY, onError, StreamActions.EMPTY);
+        Consumer<Throwable> onError = e -> logFetchError(e);
 
-        return Flowable.onAssembly(new CallbackStream(baseRequest, callbacks))
-                .compose(StreamOperators.IGNORE_ERRORS)
-                .filter((StreamFunction<Experiments, Boolean>) experiments -> ExperimentManager.markNewerResponse(newestRequestNumber, requestNumber, experiments))
+        return baseRequest.doOnError(onError)
+                .onErrorResumeNext(Flowable.<Experiments>empty())
+                .filter(experiments -> ExperimentManager.markNewerResponse(newestRequestNumber, requestNumber, experiments))
                 .map(
-                (StreamFunction<Experiments, Experiments>) experiments -> ExperimentManager.setRequestUuid(requestUuid, experiments));
+                experiments -> ExperimentManager.setRequestUuid(requestUuid, experiments));
     }
 
     private void logFetchError(Throwable e) {
@@ -304,8 +309,8 @@ public final class ExperimentManager implements ExperimentSource {
     /**
      * Entries may be null, so callers must skip them.
      */
-    private synchronized List<ConditionSource> collectSources(ExperimentSettings settings) {
-        List<ConditionSource> conditionSources = new ArrayList<>();
+    private synchronized List<ObservableValue<?>> collectSources(ExperimentSettings settings) {
+        List<ObservableValue<?>> conditionSources = new ArrayList<>();
         conditionSources.add(settings.countryCode);
         conditionSources.add(settings.originCoordinates);
         conditionSources.add(settings.destinationCoordinates);
@@ -390,10 +395,10 @@ public final class ExperimentManager implements ExperimentSource {
         // Example: 268435456 bytes / 1024 / 1024 = 256.
         final Long timeout = settings.timestamp != null ? settings.timestamp.longValue() : Math.max(Runtime.getRuntime().maxMemory() / 1024 / 1024, 1);
 
-        List<ConditionSource> conditionSources = collectSources(settings);
+        List<ObservableValue<?>> conditionSources = collectSources(settings);
 
         // Point every condition source at the refresh trigger so that their updates re-evaluate the condition state.
-        for (ConditionSource source : conditionSources) {
+        for (ObservableValue<?> source : conditionSources) {
             if (source != null) {
                 source.observer = this.refreshTrigger;
             }
@@ -411,7 +416,7 @@ public final class ExperimentManager implements ExperimentSource {
         Flowable<Experiments> experimentsObservable = (settings.experiments == null ? user : settings.experiments);
 
         if (settings.backupExperiments != null) {
-            experimentsObservable = Flowable.concat(experimentsObservable, settings.backupExperiments).compose(MergeTransformer.of(true));
+            experimentsObservable = Flowable.mergeDelayError(experimentsObservable, settings.backupExperiments);
         }
         final Flowable<Experiments> loggedInExperiments = experimentsObservable;
 
@@ -421,20 +426,20 @@ public final class ExperimentManager implements ExperimentSource {
         // Condition states are keyed on the user id, and each one selects the logged-in or
         // logged-out fetch. Responses are merged into a running map, and only a changed map is
         // saved and published.
-        ConnectableStream<Map<String, Experiment>> tail = PublishConnectable.from(this.conditionStates.compose(new DistinctKeyTransformer<String>(guideline -> userIdOf(guideline)))
+        ConnectableFlowable<Map<String, Experiment>> tail = this.conditionStates.distinctUntilChanged(guideline -> userIdOf(guideline))
                 .map((ConditionState state) ->
-                        fetchForState(user, settings, loggedInExperiments, state)).compose(LatestTransformer.INSTANCE)
+                        fetchForState(user, settings, loggedInExperiments, state)).compose(states -> Flowable.switchOnNext(states))
                 .filter(experiments -> ExperimentManager.this.checkCacheReady(experiments))
-                .scan(Collections.emptyMap(), (existing, experiments) -> ExperimentManager.this.accumulate(settings, existing, experiments))
+                .scan(Collections.<String, Experiment>emptyMap(), (existing, experiments) -> ExperimentManager.this.accumulate(settings, existing, experiments))
                 .distinctUntilChanged()
-                .doOnNext((Map<String, Experiment> merged) -> ExperimentManager.this.saveExperiments(merged)));
+                .doOnNext((Map<String, Experiment> merged) -> ExperimentManager.this.saveExperiments(merged)).publish();
 
         // The subscriber is attached before connect below, so the first emissions reach
         // cachedExperiments.
-        tail.subscribe((StreamConsumer<Map<String, Experiment>>) ExperimentManager.this.cachedExperiments::onNext,
-                (StreamConsumer<Throwable>) ExperimentManager.this.cachedExperiments::onError);
+        tail.subscribe((Consumer<Map<String, Experiment>>) ExperimentManager.this.cachedExperiments::onNext,
+                (Consumer<Throwable>) ExperimentManager.this.cachedExperiments::onError);
 
-        Completable completable = Completable.wrap(CompletableBridge.from(tail.ignoreElements()));
+        Completable completable = Completable.wrap(tail.ignoreElements());
         tail.connect();
 
         // An override from fetchedExperiments wins over the cached value with the same name.
@@ -460,8 +465,7 @@ public final class ExperimentManager implements ExperimentSource {
         AtomicLong newestRequestNumber = new AtomicLong();
         return this.conditionStates
                 .switchMap(userState ->
-            ExperimentManager.this.fetchNextRequest(requestCounter, settings, cohort, timeout, newestRequestNumber, userState))
-                .compose(RequestTransformer.INSTANCE);
+            ExperimentManager.this.fetchNextRequest(requestCounter, settings, cohort, timeout, newestRequestNumber, userState));
     }
 
     private Flowable<Experiments> fetchNextRequest(AtomicLong requestCounter, ExperimentSettings settings, String cohort, Long timeout, AtomicLong newestRequestNumber, ConditionState conditionState) {

@@ -94,11 +94,11 @@ public abstract class ExperimentReporter {
     }
 
     private void publishNames() {
-        CopySet copy;
+        Set<String> copy;
         // Copying iterates the set, so it must hold the set's lock; the store call stays outside
         // the lock.
         synchronized (activeNames) { // ensure visibility and atomicity
-            copy = new CopySet<>(activeNames);
+            copy = new HashSet<>(activeNames);
         }
         store.setInclusionNames(copy);
     }

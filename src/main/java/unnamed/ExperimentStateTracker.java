@@ -60,7 +60,7 @@ public final class ExperimentStateTracker {
     public final Set<Pair<String, String>> getTreatmentPairs() {
         // Copying iterates the set, so the set's lock must be held.
         synchronized (treatmentPairs) {
-            return Collections.unmodifiableSet(new CopySet<>(treatmentPairs));
+            return Collections.unmodifiableSet(new HashSet<>(treatmentPairs));
         }
     }
 
@@ -100,9 +100,9 @@ public final class ExperimentStateTracker {
     }
 
     private void publishNames() {
-        CopySet copy;
+        Set<String> copy;
         synchronized (activeNames) { // ensure visibility and atomicity
-            copy = new CopySet<>(activeNames);
+            copy = new HashSet<>(activeNames);
         }
         store.setExposureNames(copy);
     }

@@ -7,6 +7,7 @@ import com.zalrilix.experiment.model.Experiment;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
+import java.util.HashSet;
 import com.google.gson.reflect.TypeToken;
 
 /**
@@ -16,11 +17,11 @@ import com.google.gson.reflect.TypeToken;
 @StoreKeyPrefix(a = "experiments-key")
 enum ExperimentStoreKey implements StoreKey {
     KEY_PREVIOUSLY_INCLUDED(
-            TypeToken.getParameterized(CopySet.class, new Type[]{String.class})
+            TypeToken.getParameterized(HashSet.class, new Type[]{String.class})
     ),
 
     KEY_PREVIOUSLY_TREATED(
-            TypeToken.getParameterized(CopySet.class, new Type[]{String.class})
+            TypeToken.getParameterized(HashSet.class, new Type[]{String.class})
     ),
 
     KEY_CACHE(
@@ -45,6 +46,10 @@ enum ExperimentStoreKey implements StoreKey {
 
     private ExperimentStoreKey(Type valueType) {
         this.valueType = valueType;
+    }
+
+    private ExperimentStoreKey(TypeToken<?> valueType) {
+        this(valueType.getType());
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.zalrilix.uberlite.feature.facebook_auth.model.VerifyIdentityFbAppAuthPayload;
-import com.zalrilix.uberlite.feature.facebook_auth.model.VerifyIdentityFbAppAuthPayload$VerifyIdentityFbAppAuthFailure;
+import com.zalrilix.uberlite.feature.facebook_auth.model.VerifyIdentityFbAppAuthPayload.VerifyIdentityFbAppAuthFailure;
 
 import java.util.Locale;
 
@@ -19,8 +19,8 @@ public final class FacebookAuthJsFormatter {
    * dispatchEvent call.
    */
   final String buildFailureScript(String authToken) {
-    VerifyIdentityFbAppAuthPayload$VerifyIdentityFbAppAuthFailure jsModel =
-            new VerifyIdentityFbAppAuthPayload$VerifyIdentityFbAppAuthFailure(authToken);
+    VerifyIdentityFbAppAuthFailure jsModel =
+            new VerifyIdentityFbAppAuthFailure(authToken);
     VerifyIdentityFbAppAuthPayload subModel =
             new VerifyIdentityFbAppAuthPayload(null, jsModel, null);
     String jsString = toJson(subModel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.CookieJar;
+import okhttp3.EventListener;
 import com.uber.model.core.generated.streamgate.api.StreamgateClient;
 import com.zalrilix.network.ramen.RamenChannel;
 

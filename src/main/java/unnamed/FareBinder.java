@@ -9,8 +9,8 @@ import com.zalrilix.uberlite.feature.trip.details.item.TripFareView;
  * Binds the fare row from a FareInfo.
  */
 public final class FareBinder implements ItemFactory {
-    private final FareInfo model;
-    public FareBinder(FareInfo fareInfo) {
+    private final RideState model;
+    public FareBinder(RideState fareInfo) {
         this.model = fareInfo;
     }
 

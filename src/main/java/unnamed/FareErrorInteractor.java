@@ -123,7 +123,7 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
         String str;
         String string = null;
         String str2;
-        Integer surgePercent = draftState.getSurgePercent();
+        Integer surgePercent = draftState.getVehicleId();
         FareErrorView fareErrorView = this.view;
         FareErrorType fareErrorType = fareErrorState.state;
         // REQUEST_WITHOUT_SURGE gets no title, so its title view is hidden.
@@ -140,13 +140,13 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
         }
         // The subtitle needs a fare with a name. Otherwise it stays null and the subtitle view is
         // hidden.
-        if (fareErrorState.fareInfo != null && fareErrorState.fareInfo.name != null) {
+        if (fareErrorState.fareInfo != null && fareErrorState.fareInfo.amount != null) {
             switch (fareErrorState.state) {
                 case FARE_EXPIRED:
                 case INVALID_UPFRONT_FARE:
                 case REQUEST_WITHOUT_SURGE:
                     ProductCategory fareDataState = fareErrorState.fareInfo;
-                    switch (fareDataState.getCategory()) {
+                    switch (fareDataState.getType()) {
                         // Upfront fares use the confirmation title without passing the fare name.
                         case UPFRONT_FARE:
                             string = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title);
@@ -154,11 +154,11 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
                         case FARE_ESTIMATE:
                             // Surge wording needs both the surging flag and a multiplier. For
                             // example, a multiplier of 1.5 is passed as the text "1.5".
-                            if (!fareDataState.isSurging() || fareDataState.getSurgeMultiplier() == null) {
-                                string = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title, fareDataState.name);
+                            if (!fareDataState.isSobriety() || fareDataState.getMultiplier() == null) {
+                                string = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title, fareDataState.amount);
                                 break;
                             } else {
-                                string = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_estimate_confirmation_title_with_surge, fareDataState.name, Double.toString(fareDataState.getSurgeMultiplier().doubleValue()));
+                                string = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_estimate_confirmation_title_with_surge, fareDataState.amount, Double.toString(fareDataState.getMultiplier().doubleValue()));
                                 break;
                             }
                         // Any other category leaves the subtitle null.
@@ -175,7 +175,7 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
         switch (fareErrorState.state) {
             case FARE_EXPIRED:
             case INVALID_UPFRONT_FARE:
-                if (fareErrorState.fareInfo != null && fareErrorState.fareInfo.isSurging()) {
+                if (fareErrorState.fareInfo != null && fareErrorState.fareInfo.isSobriety()) {
                     str2 = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_surge_fare_confirmation_description);
                 } else {
                     str2 = null;
@@ -199,7 +199,7 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
     private void onConfirmed(FareErrorState fareErrorState, Unit unit) throws Exception {
         this.analytics.trackTap("0b3f4195-14de", toStateMetadata(fareErrorState.state));
         if (fareErrorState.fareInfo != null) {
-            this.requestState.paymentData.update(fareErrorState.fareInfo, fareErrorState.fareSessionUuid, fareErrorState.packageVariant);
+            this.requestState.paymentData.setVariant(fareErrorState.fareInfo, fareErrorState.fareSessionUuid, fareErrorState.packageVariant);
             RequestErrorListener requestErrorListener = this.requestListener;
             FareErrorType.REQUEST_WITHOUT_SURGE.equals(fareErrorState.state);
             requestErrorListener.dismiss();

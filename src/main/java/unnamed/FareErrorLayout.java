@@ -56,7 +56,7 @@ public final class FareErrorLayout extends LinearLayout implements FareErrorView
             // String.valueOf turns a null surge percent into the text "null".
             String text2 = String.valueOf(number);
             String str5 = "FARE_BUYER_DEMAND";
-            uAuditableTextView.bind(fareDataState.toAuditable(phabricatorContext, s, false, text2, fareSessionUuid, Uuid, str5));
+            uAuditableTextView.bind(fareDataState.toAuditableV3(phabricatorContext, s, false, text2, fareSessionUuid, Uuid, str5));
         }
         if (TextUtils.isEmpty(s2)) {
             messageView.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ final class FareErrorViewFactory implements ItemViewFactory {
   @Override
   public RequestErrorChild createView(ViewGroup viewGroup, Object data) {
     // viewGroup is not used, because this builder takes no parent view.
-    return new RibRouterChild<>(fareErrorBuilder.build().router());
+    return new RibRouterChild<>(fareErrorBuilder.createScope().getRouter());
   }
 
   @Override

@@ -8,18 +8,20 @@ import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableContextKe
 import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableContextValue;
 import com.uber.model.core.generated.rtapi.models.auditablev3.AuditablePlainTextValue;
 import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableV3;
+import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableV3$Builder;
 import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableValue;
 import com.uber.model.core.generated.rtapi.models.lite.DynamicFare;
 import com.uber.model.core.generated.rtapi.models.lite.FareEstimate;
 import com.uber.model.core.generated.rtapi.models.lite.FareSessionUUID;
 import com.uber.model.core.generated.rtapi.models.lite.PricingPickupParams;
+import com.uber.model.core.generated.rtapi.models.lite.PricingPickupParams$Builder;
 import com.google.common.collect.ImmutableList;
 
 /**
  * Fare display backed by a fare estimate and an optional dynamic fare. It has no discounts, so the
  * pre-discount value and label are always null.
  */
-public final class FareEstimateData extends FareDisplay {
+public final class FareEstimateData extends ProductCategory {
     private final DynamicFare dynamicFare;
     private final FareEstimate fareEstimate;
 
@@ -52,7 +54,7 @@ public final class FareEstimateData extends FareDisplay {
     @Override
     public PricingPickupParams buildPickupParams(String packageVariantUUID) {
         // A null multiplier is passed to the builder unchanged.
-        PricingPickupParams.Builder builder = new PricingPickupParams.Builder()
+        PricingPickupParams$Builder builder = new PricingPickupParams$Builder()
                 .surgeMultiplier(getMultiplier()).packageVariantUUID(packageVariantUUID);
 
         // The fare session is set only when the dynamic fare has a surge multiplier UUID; its raw
@@ -79,7 +81,7 @@ public final class FareEstimateData extends FareDisplay {
             final boolean isPlusOneUfp, final String vehicleViewId, final String fareSessionUuid,
             final String packageVariantUuid, final String auditEventType) {
         // A null or empty format string becomes empty text.
-        final AuditableV3.Builder auditableV3Builder =
+        final AuditableV3$Builder auditableV3Builder =
                 AuditableV3.builder().value(AuditableValue.createPlainText(
                         AuditablePlainTextValue.builder()
                                 .text(TextUtils.isEmpty(formatString) ? "" : formatString).build()));

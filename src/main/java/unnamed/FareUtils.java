@@ -51,7 +51,7 @@ public final class FareUtils {
      * Prefers the upfront fare when both its formatted and raw forms exist, then the estimate
      * string, otherwise null. fareInfo must not be null.
      */
-    public static FareDisplay createFareData(FareInfo fareInfo) {
+    public static ProductCategory createFareData(FareInfo fareInfo) {
         if (fareInfo.upfrontFare() != null && fareInfo.upfrontFare().formattedFare() != null
                 && fareInfo.upfrontFare().upfrontFare() != null) {
             return new UpfrontFareData(fareInfo.upfrontFare().formattedFare(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
 import com.uber.keyvaluestore.core.StoreKeyPrefix;
 import com.zalrilix.rx2.java.MoreSchedulers;
 import com.zalrilix.rx2.java.MoreSchedulersPlugins;
@@ -83,7 +85,7 @@ final class FileCacheStore implements StoreBackend {
         writeInBackground(key);
       }
     })
-        .subscribeOn(MoreSchedulersPlugins.applySchedulerHook(MoreSchedulers.diskScheduler).scheduler())
+        .subscribeOn(MoreSchedulersPlugins.applySchedulerHook(MoreSchedulers.diskScheduler).slow())
         .subscribe(new CompletableObserver() {
           @Override
           public void onSubscribe(Disposable d) {
@@ -192,7 +194,7 @@ final class FileCacheStore implements StoreBackend {
             writeRetry(key);
           }
         })
-            .subscribeOn(MoreSchedulersPlugins.applySchedulerHook(MoreSchedulers.diskScheduler).scheduler())
+            .subscribeOn(MoreSchedulersPlugins.applySchedulerHook(MoreSchedulers.diskScheduler).slow())
             .toFlowable()
             .delaySubscription(15L, TimeUnit.MILLISECONDS)
             .subscribe();

@@ -15,6 +15,7 @@ import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
 import com.uber.model.core.generated.rtapi.models.deviceData.DeviceIds;
 import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 import com.zalrilix.fraud.model.FraudDeviceData;
+import com.zalrilix.fraud.model.FraudDeviceData$Builder;
 import com.zalrilix.fraud.model.FraudLocation;
 
 import java.util.Map;
@@ -38,7 +39,7 @@ public final class FraudDeviceDataFactory {
         // value.
         Flowable<String> checksumRelay = Flowable.defer((RelaySupplier<Flowable<String>>) () -> createChecksumRelay(application, advertisingIdPref)).subscribeOn(SchedulerProvider.io());
 
-        Flowable<FraudDeviceData.Builder> relay;
+        Flowable<FraudDeviceData$Builder> relay;
         // The experiment only moves building static fields onto io; both builder methods fill the
         // same fields.
         if (this.experiments.isNotInControl(FraudFeature.ANDROID_FRAUD_SET_STATIC_FIELDS_IN_BACKGROUND)) {
@@ -49,7 +50,7 @@ public final class FraudDeviceDataFactory {
 
         // Pairs each static builder with the checksum. Downstream it is cached, so later locations
         // reuse and mutate that builder.
-        Flowable<FraudDeviceData.Builder> checksummed = Flowable.combineLatest(relay, checksumRelay, (builder, checksum) -> applyVersionChecksum(builder, checksum));
+        Flowable<FraudDeviceData$Builder> checksummed = Flowable.combineLatest(relay, checksumRelay, (builder, checksum) -> applyVersionChecksum(builder, checksum));
         // The location stream is preceded by an absent location so device data is emitted before the first fix.
         this.fraudDeviceData = Flowable.combineLatest(SingleRelay.fromRelay(checksummed).cache().observeOn(SchedulerProvider.computation()).map(builder -> this.applyDynamicFields(application, version, builder)), Flowable.concat(ConstantRelay.of(Optional.absent()), locationUpdateStream), (builder, location) -> this.applyLocation(builder, location));
 
@@ -94,7 +95,7 @@ public final class FraudDeviceDataFactory {
      * An absent location writes 0.0 to all six location fields, so the reused builder never keeps
      * coordinates from an earlier fix.
      */
-    private FraudDeviceData applyLocation(FraudDeviceData.Builder builder, Optional optional) {
+    private FraudDeviceData applyLocation(FraudDeviceData$Builder builder, Optional optional) {
         FraudLocation fraudLocation = (FraudLocation) optional.orNull();
         if (fraudLocation != null) {
             builder.setCourse(fraudLocation.getCourse()).setDeviceAltitude(fraudLocation.getAltitude()).setDeviceLatitude(fraudLocation.getLatitude()).setDeviceLongitude(fraudLocation.getLongitude()).setHorizontalAccuracy(fraudLocation.getHorizontalAccuracy()).setSpeed(fraudLocation.getSpeed());
@@ -114,28 +115,28 @@ public final class FraudDeviceDataFactory {
         return new BufferedRelay<>(buffer, buffer);
     }
 
-    private FraudDeviceData.Builder buildBuilderAsync(Application application, String sourceApp, Optional advertisingId) {
-        FraudDeviceData.Builder builder = FraudDeviceData.builder();
+    private FraudDeviceData$Builder buildBuilderAsync(Application application, String sourceApp, Optional advertisingId) {
+        FraudDeviceData$Builder builder = FraudDeviceData.builder();
         applyStaticFields(builder, application, sourceApp);
         applyAdvertisingId(builder, (String) (advertisingId.isPresent() ? advertisingId.get() : null));
         return builder;
     }
 
-    private FraudDeviceData.Builder buildBuilder(Application application, String sourceApp, Optional advertisingId) {
-        FraudDeviceData.Builder builder = FraudDeviceData.builder();
+    private FraudDeviceData$Builder buildBuilder(Application application, String sourceApp, Optional advertisingId) {
+        FraudDeviceData$Builder builder = FraudDeviceData.builder();
         applyStaticFields(builder, application, sourceApp);
         applyAdvertisingId(builder, (String) (advertisingId.isPresent() ? advertisingId.get() : null));
         return builder;
     }
 
-    private static FraudDeviceData.Builder applyVersionChecksum(FraudDeviceData.Builder builder, String versionCheckKey) {
+    private static FraudDeviceData$Builder applyVersionChecksum(FraudDeviceData$Builder builder, String versionCheckKey) {
         return builder.setVersionChecksum(versionCheckKey);
     }
 
     /**
      * Replaces the whole id map. A null or empty advertising id leaves googleAdvertisingId out.
      */
-    private static void applyAdvertisingId(FraudDeviceData.Builder builder, String advertisingId) {
+    private static void applyAdvertisingId(FraudDeviceData$Builder builder, String advertisingId) {
         Map<String, String> map = new ArrayMap<>(4);
         if (!TextUtils.isEmpty(advertisingId)) {
             map.put("googleAdvertisingId", advertisingId);
@@ -147,10 +148,10 @@ public final class FraudDeviceDataFactory {
      * Carrier is null without a telephony service. MNC is the network operator after its first
      * three chars, e.g. "310260" gives "260", and "" when shorter than three.
      */
-    private static void applyStaticFields(FraudDeviceData.Builder builder, Application application, String sourceApp) {
+    private static void applyStaticFields(FraudDeviceData$Builder builder, Application application, String sourceApp) {
         builder.setAndroidId(DeviceInfo.androidId(application));
         TelephonyManager telephonyManager = (TelephonyManager) application.getSystemService("phone");
-        FraudDeviceData.Builder carrierMcc = builder.setCarrier(telephonyManager != null ? FieldFormatter.format(telephonyManager.getNetworkOperatorName()) : null)
+        FraudDeviceData$Builder carrierMcc = builder.setCarrier(telephonyManager != null ? FieldFormatter.format(telephonyManager.getNetworkOperatorName()) : null)
                 .setCarrierMcc(DeviceInfo.carrierMcc(application));
         TelephonyManager telephonyManager2 = (TelephonyManager) application.getSystemService("phone");
         String networkOperator;
@@ -165,7 +166,7 @@ public final class FraudDeviceDataFactory {
      * Battery level is level/scale, e.g. 45/100 gives 0.45. It is -1.0 without a sticky battery
      * intent or with scale at most 0. Status values other than 2 to 5 stay "unknown".
      */
-    private FraudDeviceData.Builder applyDynamicFields(Application application, String version, FraudDeviceData.Builder builder) {
+    private FraudDeviceData$Builder applyDynamicFields(Application application, String version, FraudDeviceData$Builder builder) {
         new BatteryMonitor(application);
         Intent intent = application.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
         double d = -1.0d;

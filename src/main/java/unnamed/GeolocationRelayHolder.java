@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.model.core.generated.ms.search.generated.Geolocation;
+import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 
 /**
@@ -11,6 +12,6 @@ public final class GeolocationRelayHolder {
 
     public GeolocationRelayHolder() {
         super();
-        this.relay = new DefaultEventRelay<>();
+        this.relay = PublishRelay.create();
     }
 }

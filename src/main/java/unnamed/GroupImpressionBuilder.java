@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.uber.model.core.generated.rtapi.models.audit.AuditEventRecord;
-import com.zalrilix.audit.core.AuditApisImpl.GroupImpressionRecordsHolder;
+import com.zalrilix.audit.core.AuditApisImpl$GroupImpressionRecordsHolder;
 
 import io.reactivex.disposables.Disposable;
 
@@ -17,5 +17,5 @@ public abstract class GroupImpressionBuilder {
 
     public abstract GroupImpressionBuilder auditEventRecords(List<AuditEventRecord> records);
 
-    public abstract GroupImpressionRecordsHolder build();
+    public abstract AuditApisImpl$GroupImpressionRecordsHolder build();
 }

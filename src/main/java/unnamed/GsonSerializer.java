@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import com.google.gson.Gson;
 
 import java.io.IOException;

@@ -19,6 +19,8 @@ public final class HCVRouteRouter extends ViewRouter<HCVRouteView, HcvRoutePrese
     static final String ROUTE_DETAILS_TAG = "route_details";
     static final String SCHEDULE_PICKER_TAG = "schedule_picker";
     static final String CONFIRMATION_TAG = "route_confirmation";
+    private static final String[] ROUTE_SCREEN_TAGS = {
+            "scheduled_rides_success", CONFIRMATION_TAG, SCHEDULE_PICKER_TAG, ROUTE_DETAILS_TAG, "hcv_route"};
 
     private final HCVRouteConfirmationBuilder confirmationBuilder;
     private final HCVRouteDetailsBuilder detailsBuilder;
@@ -83,5 +85,24 @@ public final class HCVRouteRouter extends ViewRouter<HCVRouteView, HcvRoutePrese
         if (isConfirmationShowing()) {
             screenStack.clearEntries();
         }
+    }
+
+    /**
+     * Takes down the route screens the rider went through (a scheduled ride's confirmation, the
+     * confirmation, the schedule picker, route details) and the route screen itself.
+     */
+    void closeRouteScreens() {
+        for (int i = 0; i < ROUTE_SCREEN_TAGS.length && isRouteScreenOnTop(); i++) {
+            screenStack.clearEntries();
+        }
+    }
+
+    private boolean isRouteScreenOnTop() {
+        for (String tag : ROUTE_SCREEN_TAGS) {
+            if (ScreenStacks.isOnTop(screenStack, tag)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

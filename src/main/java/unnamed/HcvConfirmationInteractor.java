@@ -44,12 +44,15 @@ import com.uber.model.core.generated.rtapi.services.lite.bus.GetBookingInfoRespo
 import com.uber.model.core.generated.rtapi.services.lite.bus.PackageVariant;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripErrors;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripRequest;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.RequestTripRequest$Builder;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.ClientRequestLocation;
+import com.uber.model.core.generated.rtapi.services.marketplacerider.ClientRequestLocation$Builder;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.HCVInfo;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.PricingPickupParams;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.TargetLocation;
 import com.uber.model.core.generated.rtapi.services.scheduledrides.CreateScheduledTripErrors;
 import com.uber.model.core.generated.rtapi.services.scheduledrides.CreateScheduledTripRequest;
+import com.uber.model.core.generated.rtapi.services.scheduledrides.CreateScheduledTripRequest$Builder;
 import com.uber.model.core.generated.rtapi.services.scheduledrides.PaymentInfo;
 import com.uber.model.core.generated.rtapi.services.scheduledrides.PaymentProfileUuid;
 import com.uber.model.core.generated.rtapi.services.scheduledrides.ScheduledTrip;
@@ -97,7 +100,7 @@ public final class HcvConfirmationInteractor
     private final RequestDraft requestDraft;
     private final Gson gson;
     private final RouteSession routeSession;
-    private final ConfirmationArgs confirmationArgs;
+    private final DeviceDataCollector2 confirmationArgs;
     private final HcvRouteConfirmationListener listener;
     private final RouteSource routeSource;
     private final HcvRouteScheduledRidesConfig scheduledRidesConfig;
@@ -142,7 +145,7 @@ public final class HcvConfirmationInteractor
      * @param listener to notify route confirmed actions
      */
     public HcvConfirmationInteractor(Clock clock,
-            ConfirmationArgs confirmationArgs,
+            DeviceDataCollector2 confirmationArgs,
             BookingInfoStream bookingInfoStream,
             Gson gson,
             HcvRouteConfirmationListener listener,
@@ -222,7 +225,7 @@ public final class HcvConfirmationInteractor
                 .subscribe(this::handleCredits);
 
         // map booking info response
-        bookingInfoStream.bookingInfo.observeOn(AndroidSchedulers.mainThread())
+        bookingInfoStream.bookingInfoStream.observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(this::onBookingInfo, HcvConfirmationInteractor::ignoreError);
 
@@ -242,7 +245,7 @@ public final class HcvConfirmationInteractor
 
         // request bus trip
         presenter.observeActions()
-                .filter(ConfirmationAction.REQUEST_BUS::equals)
+                .filter(PaymentOption3.REQUEST_BUS::equals)
                 .withLatestFrom(routeSource.observeRoute(),
                         HcvConfirmationInteractor::selectLatest)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -256,7 +259,7 @@ public final class HcvConfirmationInteractor
                 .subscribe(this::showRouteLabel);
 
         // route missing
-        bookingInfoStream.bookingInfo.filter(this::isRouteEligible)
+        bookingInfoStream.bookingInfoStream.filter(this::isRouteEligible)
                 .switchMap(this::observeRoute)
                 .filter(HcvConfirmationInteractor::isAbsent)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -269,7 +272,7 @@ public final class HcvConfirmationInteractor
             // passed to its listener.
             RequestDraft draft = requestDraft;
             DeviceData deviceData = draft.device =
-                    DeviceDataUtils.toDeviceData(confirmationArgs.deviceData, gson);
+                    confirmationArgs.deviceData;
             draft.store.setDeviceData(deviceData);
         }
 
@@ -278,11 +281,11 @@ public final class HcvConfirmationInteractor
 
         // The seat counter exists only outside the control arm of the capacity experiment. In
         // control, seatCount stays 1.
-        if (experiments.isNotInControl(LiteExperiment.UBERBUS_CAPACITY_SELECTION)) {
-            presenter.attachSeatCounter();
+        if (experiments.isNotInControl(FeatureKey.UBERBUS_CAPACITY_SELECTION)) {
+            presenter.showPassDetails();
             analytics.trackImpression("a0c7d7c5-6bd7");
 
-            presenter.seatActions()
+            presenter.observeSeatChanges()
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.autoDisposable(this))
                     .subscribe(this::handleSeatAction);
@@ -298,7 +301,7 @@ public final class HcvConfirmationInteractor
         applyPaymentProfile(view, false);
     }
 
-    private void handleAction(ConfirmationAction action) throws Exception {
+    private void handleAction(PaymentOption3 action) throws Exception {
         switch (action) {
             case REQUEST_BUS:
                 analytics.trackTap("0ae705a2-044d");
@@ -319,7 +322,7 @@ public final class HcvConfirmationInteractor
             // in the prescheduling arm, otherwise onRouteConfirmed on the listener.
             case EDIT_PICKUP_TIME:
                 analytics.trackTap("b861101d-7315");
-                if (experiments.isNotInControl(LiteExperiment.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
+                if (experiments.isNotInControl(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
                     getRouter().popRouteConfirmation();
                 } else {
                     listener.onRouteConfirmed();
@@ -341,7 +344,7 @@ public final class HcvConfirmationInteractor
             } else {
                 // Attaches the plus-one screen only when none is attached, so repeated taps do not
                 // stack it.
-                boolean isPlusOneAttached = getRouter().plusOneRouter != null;
+                boolean isPlusOneAttached = getRouter().paymentRouter != null;
                 if (!isPlusOneAttached) {
                     analytics.trackCustom(
                             "f7457c96-1b00",
@@ -350,18 +353,18 @@ public final class HcvConfirmationInteractor
                                     .selectedSeats(seatCount)
                                     .build());
                     HcvRouteConfirmationRouter router = getRouter();
-                    PlusOneRouter plusOneRouter = router.plusOneBuilder.build(
+                    PlusOneRouter2 plusOneRouter = router.paymentBuilder.createPlusOneRouter(
                             new ArrayList<>(),
                             router.view,
-                            PlusOneRequests.from(requestDraft),
+                            requestDraft,
                             paymentSelection);
                     router.view.addView(plusOneRouter.view);
-                    router.plusOneRouter = plusOneRouter;
-                    router.attachChild(router.plusOneRouter);
+                    router.paymentRouter = plusOneRouter;
+                    router.attachChild(router.paymentRouter);
                 }
             }
         } else {
-            if (experiments.isNotInControl(LiteExperiment.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
+            if (experiments.isNotInControl(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
                 getRouter().popRouteConfirmation();
             } else {
                 listener.onRouteConfirmed();
@@ -374,10 +377,10 @@ public final class HcvConfirmationInteractor
      * hides it.
      */
     private void showRouteLabel(Optional<BusVariantModel> tripInfo) throws Exception {
-        presenter.clearPickupTimeLabel();
+        presenter.expandRoute();
 
         if (tripInfo.isPresent()) {
-            presenter.showPickupTimeLabel();
+            presenter.collapseRoute();
 
             BusVariantModel trip = tripInfo.get();
             // getText keeps the template's Annotation spans, which the coloring below needs.
@@ -439,7 +442,7 @@ public final class HcvConfirmationInteractor
             }
             presenter.setSubtitle(colored);
         } else {
-            presenter.hidePickupTimeLabel();
+            presenter.hideSeatSelector();
         }
     }
 
@@ -457,7 +460,7 @@ public final class HcvConfirmationInteractor
     }
 
     private void onRouteMissing(Optional<BusVariantModel> route) throws Exception {
-        if (experiments.isNotInControl(LiteExperiment.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
+        if (experiments.isNotInControl(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
             getRouter().popRouteConfirmation();
         } else {
             listener.onRouteConfirmed();
@@ -473,11 +476,11 @@ public final class HcvConfirmationInteractor
         if (action == SeatAction.DECREMENT_SEAT) {
             if (seatCount > 1) {
                 seatCount--;
-                presenter.showToast(Integer.toString(seatCount));
+                presenter.showSelectedSeats(Integer.toString(seatCount));
                 observeSeatLimit();
             } else {
                 analytics.trackTap("ac63fc02-4e07");
-                presenter.showCapacityPicker(
+                presenter.showCapacityError(
                         CapacityLimit.MIN_CAPACITY,
                         null,
                         Optional.absent());
@@ -485,7 +488,7 @@ public final class HcvConfirmationInteractor
         } else if (action == SeatAction.INCREMENT_SEAT) {
             if (seatCount < maxCapacity) {
                 seatCount++;
-                presenter.showToast(Integer.toString(seatCount));
+                presenter.showSelectedSeats(Integer.toString(seatCount));
                 observeSeatLimit();
             } else {
                 analytics.trackTap("fdb4afc8-a221");
@@ -526,7 +529,7 @@ public final class HcvConfirmationInteractor
     }
 
     private void showMaxCapacity(Optional capacityLimit) throws Exception {
-        presenter.showCapacityPicker(CapacityLimit.MAX_CAPACITY, maxCapacity, capacityLimit);
+        presenter.showCapacityError(CapacityLimit.MAX_CAPACITY, maxCapacity, capacityLimit);
     }
 
     /**
@@ -570,7 +573,7 @@ public final class HcvConfirmationInteractor
             if (!StringUtils.isEmpty(balance.selectionKey())
                     && balance.selectionKey().equals(creditSelectionKeyToUse)
                     && !StringUtils.isEmpty(balance.creditBalanceDisplay())) {
-                if (!presenter.isErrorShowing()) {
+                if (!presenter.hasPaymentOptions()) {
                     presenter.showErrorMessage(balance.creditBalanceDisplay());
                     isDisabled = true;
                 }
@@ -588,12 +591,12 @@ public final class HcvConfirmationInteractor
      */
     private void observeSeatLimit() {
         final long limit = experiments
-                .getLongParameter(LiteExperiment.UBERBUS_CAPACITY_SELECTION,
+                .getLongParameter(FeatureKey.UBERBUS_CAPACITY_SELECTION,
                         "uberbus_remaining_seat_limit_allowed", 4L);
 
         Observable.combineLatest(
                 routeSource.observeRoute(),
-                bookingInfoStream.bookingInfo,
+                bookingInfoStream.bookingInfoStream,
                 HcvConfirmationInteractor::pairFareWithVariant)
                 .take(1)
                 .compose(Transformers.a())
@@ -649,7 +652,7 @@ public final class HcvConfirmationInteractor
      * seat.
      */
     private void updateSeatControls() {
-        presenter.setEnabled(seatCount < maxCapacity);
+        presenter.setIncrementSelected(seatCount < maxCapacity);
         presenter.setPaymentVisible(seatCount > 1);
     }
 
@@ -675,7 +678,7 @@ public final class HcvConfirmationInteractor
             HCVPreDispatchRouteDetail config) {
         HCVRouteStop pickupStop = BusRouteUtils.findStop(config.route(),
                 BusRouteUtils.getStopUuidValue(config.pickupStopUUID()));
-        HCVRouteStop dropoffStop = RouteUtils
+        HCVRouteStop dropoffStop = BusRouteUtils
                 .findStop(config.route(), BusRouteUtils.getStopUuidValue(config.dropoffStopUUID()));
 
         if (pickupStop == null || dropoffStop == null) {
@@ -696,7 +699,7 @@ public final class HcvConfirmationInteractor
     private void onRequestTripResponse(Response response)
             throws Exception {
         if (!response.isSuccessful()) {
-            routeSession.invalidate();
+            routeSession.closeDispatching();
         }
 
         // logging
@@ -705,7 +708,7 @@ public final class HcvConfirmationInteractor
             analytics.trackCustom("f83db909-913b",
                     UberLiteStateMetaData.builder().state(errors.code()).build());
 
-            if (experiments.isNotInControl(LiteExperiment.UBERLITE_ARREAR_OVERRIDE_OPTION)) {
+            if (experiments.isNotInControl(FeatureKey.UBERLITE_ARREAR_OVERRIDE_OPTION)) {
                 showRequestErrors(errors);
             } else {
                 getRouter().showRequestError(TripErrorMapper.toRequestTripError(errors));
@@ -725,7 +728,7 @@ public final class HcvConfirmationInteractor
      * error screen. If the stream completes first, arrears are absent.
      */
     private void showRequestErrors(RequestTripErrors errors) {
-        bookingInfoStream.bookingInfo.filter(HcvConfirmationInteractor::hasBookingData)
+        bookingInfoStream.bookingInfoStream.filter(HcvConfirmationInteractor::hasBookingData)
                 .map(HcvConfirmationInteractor::passArrearsOf)
                 .first(Optional.absent())
                 .map((Function<Optional, Optional>) BusRouteUtils::toArrearsInfo)
@@ -795,7 +798,7 @@ public final class HcvConfirmationInteractor
 
         // In the capacity arm the fare is applied through observeSeatLimit with the route's
         // variant. In control it is applied directly with the first variant.
-        if (experiments.isNotInControl(LiteExperiment.UBERBUS_CAPACITY_SELECTION)) {
+        if (experiments.isNotInControl(FeatureKey.UBERBUS_CAPACITY_SELECTION)) {
             observeSeatLimit();
         } else {
             applyFareData(response.fareData(), null);
@@ -829,7 +832,7 @@ public final class HcvConfirmationInteractor
                                 .build());
                 presenter.setHeaderText(errorMessage);
             } else {
-                presenter.hasPaymentOptions();
+                presenter.finishScreen();
             }
         }
 
@@ -841,8 +844,8 @@ public final class HcvConfirmationInteractor
             // The pass sheet opens at most once per session. It is skipped when the stored shown
             // session id equals the current one, and shown when either id is null. It also needs a
             // pass confirmation, a draft profile, and no payment source other than this sheet.
-            String shownSessionId = passPurchaseStore.shownSessionId.get();
-            String sessionId = passPurchaseStore.sessionProvider.getSessionId();
+            String shownSessionId = passPurchaseStore.selectedUuid.get();
+            String sessionId = passPurchaseStore.streamProvider.getSessionId();
             if (shownSessionId == null || sessionId == null || !shownSessionId.equals(sessionId)) {
                 RequestTripPassConfirmationInfo passConfirmation = response.passConfirmationInfo();
                 PaymentOptionsSheet paymentOptionsSheet = new PaymentOptionsSheet(
@@ -859,14 +862,14 @@ public final class HcvConfirmationInteractor
 
 
                 // Sheet actions are bound to this interactor's lifecycle.
-                paymentOptionsSheet.view
-                        .actions
+                paymentOptionsSheet.paymentOptionsView
+                        .actionRelay
                         .hide()
                         .as(AutoDispose.autoDisposable(this))
                         .subscribe(action -> onPassConfirmationAction(paymentOptionsSheet, action));
 
                 analytics.trackImpression("3742e313-3f9b",
-                        PassAnalytics.paymentMetaDataFrom(requestDraft.paymentProfile));
+                        PassPurchaseMetaDataFactory.paymentMetaDataFrom(requestDraft.paymentProfile));
 
                 DialogDisplayer.show(paymentOptionsSheet.dialog);
             }
@@ -877,12 +880,12 @@ public final class HcvConfirmationInteractor
      * TERMS_AND_CONDITIONS falls through to the add-payment path. Every action ends by dismissing
      * the sheet.
      */
-    private void onPassConfirmationAction(PaymentOptionsSheet sheet, PassConfirmationAction action)
+    private void onPassConfirmationAction(PaymentOptionsSheet sheet, PaymentOptionAction action)
             throws Exception {
         switch (action) {
             case CHANGE_PAYMENT:
                 analytics.trackTap("2924f246-8d88",
-                        PassAnalytics.paymentMetaDataFrom(requestDraft.paymentProfile));
+                        PassPurchaseMetaDataFactory.paymentMetaDataFrom(requestDraft.paymentProfile));
                 handlePaymentIntent(
                         PaymentIntent.CHANGE_PAYMENT_INTENT,
                         ScreenSource.APPLY_PASS_CONFIRMATION_MODAL_SOURCE);
@@ -968,8 +971,8 @@ public final class HcvConfirmationInteractor
         if (fareDetails != null) {
             presenter.showFareDetails(
                     fareDetails.amount,
-                    fareDetails.label(),
-                    fareDetails.subtitle());
+                    fareDetails.getPreDiscountValue(),
+                    fareDetails.getLabel());
         }
 
         // alert
@@ -977,7 +980,7 @@ public final class HcvConfirmationInteractor
             presenter.showAlert(fareInfo.topBanner().text(), fareInfo.topBanner().iconURL());
         }
 
-        if (experiments.isNotInControl(LiteExperiment.UBERBUS_PRESCHEDULING_EXPERIENCE)
+        if (experiments.isNotInControl(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE)
                 && fareData.destination() != null) {
             requestDraft.setOrigin(fareData.destination());
         }
@@ -985,7 +988,7 @@ public final class HcvConfirmationInteractor
         // The seat count goes to the draft only in the capacity arm. When a variant carries only a
         // vehicle view id, a minimal VehicleView is built from that id.
         requestDraft.setVehicle(fareDetails,
-                experiments.isNotInControl(LiteExperiment.UBERBUS_CAPACITY_SELECTION) ? Integer.valueOf(seatCount) : null,
+                experiments.isNotInControl(FeatureKey.UBERBUS_CAPACITY_SELECTION) ? Integer.valueOf(seatCount) : null,
                 fareData.fareSessionUuid(),
                 BusRouteUtils.toLitePackageVariant(principalVariant, fareData, fareUuid),
                 principalVariant.vehicleView() == null && principalVariant.vehicleViewId() != null
@@ -1060,7 +1063,7 @@ public final class HcvConfirmationInteractor
     private void onPaymentEvent(DialogButton button) throws Exception {
         if (button == DialogButton.PRIMARY) {
             analytics.trackTap("f7f20800-d21f");
-            if (experiments.isNotInControl(LiteExperiment.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
+            if (experiments.isNotInControl(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
                 getRouter().popRouteConfirmation();
             } else {
                 listener.onRouteConfirmed();
@@ -1113,7 +1116,7 @@ public final class HcvConfirmationInteractor
     }
 
     @Override
-    public void onProfileUpdated(PaymentProfileView profile) {
+    public void onCashProfileSelected(PaymentProfileView profile) {
         applyPaymentProfile(profile, true);
         listener.onRouteCancelled();
     }
@@ -1152,12 +1155,12 @@ public final class HcvConfirmationInteractor
     @Override
     public void onPaymentProfileAdded(PaymentProfileView profile) {
         onProfileSelected(profile);
-        getRouter().onDone();
+        getRouter().popAddPaymentOptions();
     }
 
     @Override
     public void onClose() {
-        getRouter().onDone();
+        getRouter().popAddPaymentOptions();
     }
 
     @Override
@@ -1167,7 +1170,7 @@ public final class HcvConfirmationInteractor
 
     @Override
     public void onCancel() {
-        getRouter().detachCurrentScreen();
+        getRouter().detachPaymentRouter();
     }
 
     /**
@@ -1175,7 +1178,7 @@ public final class HcvConfirmationInteractor
      */
     @Override
     public void onComplete() {
-        getRouter().detachCurrentScreen();
+        getRouter().detachPaymentRouter();
         observeRouteDetails();
     }
 
@@ -1201,7 +1204,7 @@ public final class HcvConfirmationInteractor
 
         RouteSelection selection = opt.get();
         if (!selection.tripInfo.isPresent()) {
-            if (experiments.isNotInControl(LiteExperiment.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
+            if (experiments.isNotInControl(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
                 getRouter().popRouteConfirmation();
             } else {
                 listener.onRouteConfirmed();
@@ -1222,12 +1225,12 @@ public final class HcvConfirmationInteractor
                 // Scheduled trips use the draft held by the scheduled rides config, not this
                 // interactor's draft.
                 HcvRouteScheduledRidesConfig config = scheduledRidesConfig;
-                RequestDraft draft = config.requestDraft;
+                RequestDraft draft = config.bookingStream;
                 Location pickupLocation = BusRouteUtils.toLocation(
                         Casts.castToNonNull2(draft.getTripLocation()), pickupStop);
                 Location dropoffLocation = BusRouteUtils.toLocation(
                         Casts.castToNonNull2(draft.origin), dropoffStop);
-                CreateScheduledTripRequest.Builder builder = new CreateScheduledTripRequest.Builder()
+                CreateScheduledTripRequest$Builder builder = new CreateScheduledTripRequest$Builder()
                         .pickupLocation(pickupLocation)
                         .destinationLocation(dropoffLocation)
                         .paymentInfo(PaymentInfo.builder()
@@ -1238,7 +1241,7 @@ public final class HcvConfirmationInteractor
                         .pricingParams(PricingPickupParams.builder()
                                 .packageVariantUUID(draft.getVariantUuid())
                                 .build());
-                ClientRequestLocation.Builder pickupLocationBuilder = ClientRequestLocation.builder();
+                ClientRequestLocation$Builder pickupLocationBuilder = ClientRequestLocation.builder();
 
                 // map the lite location source onto the marketplace one
                 LocationSource pickupSource = Casts.castToNonNull2(draft.getTripLocation()).source();
@@ -1271,7 +1274,7 @@ public final class HcvConfirmationInteractor
                 // plus etaSeconds read as minutes, and 0 when all are null. Seconds become
                 // milliseconds, e.g. 1000 s gives 1,000,000 ms. The pickup label uses a different
                 // order and tries the live timestamp first.
-                CreateScheduledTripRequest.Builder locatedBuilder = builder
+                CreateScheduledTripRequest$Builder locatedBuilder = builder
                         .requestPickupLocation(pickupLocationBuilder
                                 .locationSource(requestSource)
                                 .rendezvousLocation(pickupLocation)
@@ -1280,7 +1283,7 @@ public final class HcvConfirmationInteractor
                                         .longitude(pickupLocation.longitude())
                                         .build())
                                 .build())
-                        .deviceData(config.deviceDataStore.deviceData)
+                        .deviceData(config.locationStore.deviceData)
                         .passengerCapacity(draft.vehicleId != null ? draft.vehicleId.intValue() : 1)
                         .vehicleView(VehicleViewInput.builder()
                                 .id(Casts.castToNonNull2(draft.getVehicleId()).intValue())
@@ -1295,10 +1298,10 @@ public final class HcvConfirmationInteractor
                                 ? (double) TimeUnit.SECONDS.toMillis(Instant
                                         .ofEpochSecond(tripInfo.referenceTimeSec, 0)
                                         .plus(tripInfo.etaSeconds.intValue(), ChronoUnit.MINUTES)
-                                        .epochSecond)
+                                        .getEpochSecond())
                                 : 0.0))
                         .pickupTimeWindowMS(TimestampInMs.wrap(
-                                HcvRouteScheduledRidesConfig.PICKUP_TIME_WINDOW_MS));
+                                HcvRouteScheduledRidesConfig.DEFAULT_TIMEOUT_MS));
 
                 // copy the upfront fare of the selected fare details
                 UpfrontFare fare;
@@ -1342,13 +1345,13 @@ public final class HcvConfirmationInteractor
                 } else {
                     upfrontFare = null;
                 }
-                CreateScheduledTripRequest.Builder pricedBuilder = locatedBuilder.upfrontFare(upfrontFare);
+                CreateScheduledTripRequest$Builder pricedBuilder = locatedBuilder.upfrontFare(upfrontFare);
 
                 FareEstimateInfo estimateInfo = null;
                 ProductCategory fareDetails = draft.category;
                 // Only estimate categories add a fare estimate. Other categories send none.
-                if (fareDetails != null && fareDetails instanceof EstimateProductCategory) {
-                    ProductCategory estimate = (EstimateProductCategory) fareDetails;
+                if (fareDetails != null && fareDetails instanceof FareEstimateData) {
+                    ProductCategory estimate = (FareEstimateData) fareDetails;
                     estimateInfo = FareEstimateInfo.builder()
                             .fare(estimate.amount)
                             .currencyCode(estimate.currencyCode)
@@ -1372,9 +1375,9 @@ public final class HcvConfirmationInteractor
 
                 // The listener hears about the start before the call is made. Errors from the call
                 // are only logged.
-                config.requestStartedListener.onRequestStarted();
+                config.routeStore.openDispatching();
 
-                config.scheduledRidesService
+                config.scheduledRidesClient
                         .createScheduledTrip(request)
                         .observeOn(AndroidSchedulers.mainThread())
                         .as(AutoDispose.autoDisposable(this))
@@ -1386,7 +1389,7 @@ public final class HcvConfirmationInteractor
                 // The lite request is built first and then copied into the bus request, which adds
                 // minEta and hcvInfo. The payment UUID is null when the draft has no profile or
                 // the profile has no UUID.
-                RequestTripRequest.Builder builder = RequestTripRequest.builder()
+                RequestTripRequest$Builder builder = RequestTripRequest.builder()
                         .vehicleViewId(Casts.castToNonNull2(draft.vehicle).id())
                         .pickup(Casts.castToNonNull2(draft.getTripLocation()))
                         .destination(Casts.castToNonNull2(draft.origin))
@@ -1412,7 +1415,7 @@ public final class HcvConfirmationInteractor
                     builder.upfrontFare(draft.category.getUpfrontFare());
                 }
                 if (draft.category != null) {
-                    builder.pricingParams(draft.category.toPricingParams(
+                    builder.pricingParams(draft.category.buildPickupParams(
                             draft.variant != null
                                     ? draft.variant.packageVariantUuid()
                                     : null));
@@ -1420,7 +1423,7 @@ public final class HcvConfirmationInteractor
                 RequestTripRequest request = builder.build();
 
                 tracer.startSpan("requesting_to_dispatching");
-                routeSession.refresh();
+                routeSession.openDispatching();
 
                 BusVariantModel trip = data.tripInfo.get();
                 StopUUID pickupStopUuid = data.pickupStop.uuid();
@@ -1483,13 +1486,13 @@ public final class HcvConfirmationInteractor
     private void onCreateTripResponse(Response response)
             throws Exception {
 
-        routeSession.invalidate();
+        routeSession.closeDispatching();
 
         if (response.isSuccessful()) {
-            Optional<ScheduledTripInfo> scheduledTripInfo = ScheduledTripInfoFactory.buildTripDetails(
+            Optional<ResponseKey> scheduledTripInfo = ScheduledTripMappers.buildTripDetails(
                     Casts.castToNonNull2((ScheduledTrip) response.getData()),
                     timeFormatter,
-                    ScheduledTripTimeStyle.FOR_DAY_AT_TIME);
+                    DayTimeFormat.FOR_DAY_AT_TIME);
 
             if (scheduledTripInfo.isPresent()) {
                 getRouter().attachScheduledRides(scheduledTripInfo.get());
@@ -1509,7 +1512,7 @@ public final class HcvConfirmationInteractor
                             serverError, paymentSelection.profiles) != null) {
                         RequestTripErrors errors = BusRouteUtils.toRequestTripErrors(
                                 serverError, paymentSelection.profiles);
-                        if (experiments.isNotInControl(LiteExperiment.UBERLITE_ARREAR_OVERRIDE_OPTION)) {
+                        if (experiments.isNotInControl(FeatureKey.UBERLITE_ARREAR_OVERRIDE_OPTION)) {
                             showRequestErrors(errors);
                         } else {
                             getRouter().showRequestError(TripErrorMapper.toRequestTripError(errors));
@@ -1540,7 +1543,7 @@ public final class HcvConfirmationInteractor
 
     @Override
     public void onCancelled() {
-        getRouter().detachCurrentScreen();
+        getRouter().detachPaymentRouter();
         requestDraft.clearUpsellInfo();
         listener.onRouteCancelled();
     }
@@ -1557,7 +1560,7 @@ public final class HcvConfirmationInteractor
     /**
      * The action itself is dropped. Only the route current at tap time is passed on.
      */
-    private static Optional<BusVariantModel> selectLatest(ConfirmationAction action,
+    private static Optional<BusVariantModel> selectLatest(PaymentOption3 action,
             Optional<BusVariantModel> route) throws Exception {
         return route;
     }

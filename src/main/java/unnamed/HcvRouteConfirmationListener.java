@@ -13,4 +13,9 @@ public interface HcvRouteConfirmationListener {
 
     void onPaymentDismissed();
 
+    /**
+     * The ride was scheduled and its confirmation closed: the route screens are done.
+     */
+    void onConfirmationDismissed();
+
 }

@@ -65,13 +65,13 @@ public interface HcvRouteConfirmationPresenter {
 
     AlertDialogHolder getPaymentMethod();
 
-    void setEnabled(boolean enabled);
+    void setIncrementSelected(boolean enabled);
 
     void showAlert(String title, String message);
 
     void setPaymentVisible(boolean visible);
 
-    void showToast(String message);
+    void showSelectedSeats(String seats);
 
     AlertDialogHolder getSelectedPaymentMethod();
 
@@ -84,5 +84,5 @@ public interface HcvRouteConfirmationPresenter {
     /**
      * CapacityLimit tells whether the picker is shown for the minimum or the maximum limit.
      */
-    void showCapacityPicker(CapacityLimit capacities, Integer remaining, Optional<String> differentThanSpend);
+    void showCapacityError(CapacityLimit capacities, Integer remaining, Optional<String> differentThanSpend);
 }

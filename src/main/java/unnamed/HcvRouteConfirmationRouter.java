@@ -69,7 +69,7 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
      */
     void attachRequestError(RequestTripErrors error, Optional<RequestKeyedAction> requestKeyedAction) {
         if (error != null) {
-            RequestErrorRouter router = requestErrorBuilder.build(view, error, requestKeyedAction);
+            RequestErrorRouter router = requestErrorBuilder.buildRouter(view, error, requestKeyedAction);
             view.addView(router.view);
             requestErrorRouter = router;
             attachChild(requestErrorRouter);
@@ -93,7 +93,7 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
     }
 
     private ViewRouter buildPaymentOptions(PaymentOptionsParams paymentOptionsParams, PaymentOptionsListener listener, ViewGroup viewGroup) {
-        return confirmationScope.paymentOptionsScope(viewGroup, paymentOptionsParams, listener).router();
+        return confirmationScope.createPaymentOptionsScope(viewGroup, paymentOptionsParams, listener).getRouter();
     }
 
     void attachAddPaymentOptions() {
@@ -126,7 +126,7 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
     }
 
     private ViewRouter buildScheduledRides(ResponseKey responseKey, ViewGroup viewGroup) {
-        return confirmationScope.scheduledRidesSuccessScope(viewGroup, responseKey).router();
+        return confirmationScope.createScheduledRideSuccessScope(viewGroup, responseKey).getRouter();
     }
 
     /**
@@ -161,6 +161,6 @@ public final class HcvRouteConfirmationRouter extends ViewRouter<HCVRouteConfirm
     }
 
     private ViewRouter buildPassDetails(PassDetailsRouterListener passDetailsRouterListener, ViewGroup viewGroup) {
-        return confirmationScope.passDetailsScope(viewGroup, passDetailsRouterListener).router();
+        return confirmationScope.createPassDetailsScope(viewGroup, passDetailsRouterListener).getRouter();
     }
 }

@@ -92,10 +92,10 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
                 .filter(action -> isDropoffWalkingAction(action))
                 .doOnNext(action -> trackDropoffWalkTap(action))
                 .switchMap(action -> fetchDropoffLocation(action))
-                .withLatestFrom(paymentStore.getState(), Combiners.a())
+                .withLatestFrom(paymentStore.getState(), Combiners.pairFunction())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
-                .subscribe(Combiners.a((latLng, requestDraftState) -> setDropoffLocation(latLng, requestDraftState)));
+                .subscribe(Combiners.consumerOfPair((Optional<Location> latLng, RequestDraftState requestDraftState) -> setDropoffLocation(latLng, requestDraftState)));
     }
 
     /**
@@ -130,7 +130,7 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
                 HCVPreDispatchRouteDetail routeDetail = bookingInfoState.response.routeDetails().routes().get(0);
                 // With the migration flag on, pickup and destination come from one draft-state
                 // snapshot (take(1)). Otherwise they come from bookingStream.
-                if (preferences.isEnabled(FeatureKey.UBERLITE_RIDER_SELECTED_INFO_MIGRATION)) {
+                if (preferences.isNotInControl(FeatureKey.UBERLITE_RIDER_SELECTED_INFO_MIGRATION)) {
                     paymentStore.getState()
                             .take(1L)
                             .observeOn(AndroidSchedulers.mainThread())
@@ -182,7 +182,7 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
                         .build());
     }
 
-    private ObservableSource fetchPickupLocation(DetailsAction detailsAction)
+    private ObservableSource<Optional<Location>> fetchPickupLocation(DetailsAction detailsAction)
             throws Exception {
         return fetchStopLocation(StopType.PICKUP);
     }
@@ -202,13 +202,13 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
     private Observable<Optional<Location>> fetchStopLocation(StopType type) {
         return passStore.bookingInfoStream
                 .map(state -> toOptionalRoute(state))
-                .compose(Transformers.a)
+                .compose(Transformers.a())
                 .take(1L)
                 .map(routeDetail -> findStopLocation(type, routeDetail))
                 .map(latLng -> convertOptionalLatLng(latLng));
     }
 
-    private static Optional toOptionalRoute(BookingInfoState state) throws Exception {
+    private static Optional<HCVPreDispatchRouteDetail> toOptionalRoute(BookingInfoState state) throws Exception {
         return BusRouteUtils.getRouteDetail(state);
     }
 
@@ -222,7 +222,7 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
                 Optional.fromNullable(BusRouteUtils.getStopLatLng(routeDetail.route(), BusRouteUtils.getStopUuidValue(routeDetail.dropoffStopUUID())));
     }
 
-    private Optional convertOptionalLatLng(Optional optLatLng) throws Exception {
+    private Optional<Location> convertOptionalLatLng(Optional optLatLng) throws Exception {
         return optLatLng.transform((Function<LatLng, Location>) latLng -> toLocation(latLng));
     }
 
@@ -243,7 +243,7 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
                         .build());
     }
 
-    private ObservableSource fetchDropoffLocation(DetailsAction detailsAction)
+    private ObservableSource<Optional<Location>> fetchDropoffLocation(DetailsAction detailsAction)
             throws Exception {
         return fetchStopLocation(StopType.DROPOFF);
     }

@@ -329,6 +329,12 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     }
 
     @Override
+    public final void onConfirmationDismissed() {
+        getRouter().closeRouteScreens();
+        routeSession.collapseDestination();
+    }
+
+    @Override
     public final void onPickupTimeSelected(PickupTimeSelection selection) {
         selectPickupTime(selection);
     }

@@ -4,6 +4,7 @@ import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.generated.rtapi.models.lite.Rider;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
 import com.zalrilix.rx2.java.Combiners;
+import com.zalrilix.rx2.java.DeferredBiFunction;
 import com.zalrilix.rx2.java.Transformers;
 
 import io.reactivex.Observable;
@@ -37,12 +38,12 @@ public final class HcvTicketScreenPresenter implements LifecycleListener {
                 .switchMap(unit -> loadTripAndRider(unit))
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(workerScopeProvider))
-                .subscribe(Combiners.a((trip, rider) -> attachTicketScreen(trip, rider)));
+                .subscribe(Combiners.consumerOfPair((trip, rider) -> attachTicketScreen(trip, rider)));
     }
 
-    private ObservableSource loadTripAndRider(Unit unit) throws Exception {
+    private ObservableSource<DeferredBiFunction<Trip, Rider>> loadTripAndRider(Unit unit) throws Exception {
         return Observable.combineLatest(
-                this.trip, this.rider, Combiners.a()).take(1);
+                this.trip, this.rider, Combiners.<Trip, Rider>pairFunction()).take(1);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.CertificatePinner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -6,31 +6,24 @@ import java.util.Set;
 import dagger.Lazy;
 
 /**
- * The accessor names do not match their return types; the return type, not the name, says what
- * each one exposes.
+ * The app component as the application, its services and receivers see it. Several accessor
+ * names do not match their return types; the return type, not the name, says what each exposes.
  */
 public interface HealthlineComponent extends BugReporterComponent, AppComponent3 {
-  @Override
-  KeyValueApi getPreferences();
+  SessionEventHandler getAppConfig();
 
-  SessionEventHandler getOptionalGroups();
+  WebViewAuthenticator getLocationStore();
 
-  @Override
-  PrefetchJobScheduler getSplitInstaller();
+  Set<TraceListener> getOptionalGroups();
 
-  WebViewAuthenticator getImageLoader();
+  Lazy<OkHttpClient> getSessionEvents();
 
-  Set<TraceListener> getAppConfig();
+  List<CrashReportData<?>> getCrashReports();
 
-  Lazy<OkHttpClient> getLocationProvider();
+  LifecycleAnalyticsLogger getSettingsStore();
 
-  List<CrashReportData<?>> getLocationStore();
+  CredentialProvider getPlaceCache();
 
-  LifecycleAnalyticsLogger getSessionEvents();
+  DebugSettings getCredentialProvider();
 
-  CredentialProvider getCrashReports();
-
-  DebugSettings getSettingsStore();
-
-  CachedExperiments getPlaceCache();
 }

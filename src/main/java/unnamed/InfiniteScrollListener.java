@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Calls the end listener once per drag when a downward scroll reaches the end of a linear list.
  */
-public final class InfiniteScrollListener extends RecyclerScrollListener {
+public final class InfiniteScrollListener extends RecyclerView.OnScrollListener {
 
     private final ScrollEndListener endListener;
     private boolean dragging;

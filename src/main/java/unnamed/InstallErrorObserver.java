@@ -4,6 +4,9 @@ import com.zalrilix.bundle_splits_installer.model.SplitInstallError;
 import com.zalrilix.bundle_splits_installer.model.SplitInstallRequestState;
 import com.zalrilix.bundle_splits_installer.model.SplitInstallUpdateState;
 
+import com.google.android.play.core.splitinstall.SplitInstallException;
+import com.google.android.play.core.tasks.OnFailureListener;
+
 import java.util.Set;
 
 /**

@@ -8,6 +8,7 @@ import android.widget.RemoteViews;
 import com.google.gson.Gson;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.IntercomNotificationMetaData;
 import com.uber.rave.Rave;
+import com.zalrilix.chat.model.Message;
 import com.zalrilix.notification.core.NotificationBuilder;
 import com.zalrilix.push_notification.model.core.NotificationData;
 import com.zalrilix.push_notification.model.core.NotificationDataExtras;
@@ -66,7 +67,7 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
         remoteViews2.setTextViewText(R.id.ub__intercom_message_body, intercomNotificationData.text);
 
         // Intercom notifications are posted on the TRIP channel, not on MESSAGES.
-        return new NotificationBuilder(context, intercomNotificationData.pushId, "ump", NotificationChannelId.TRIP.channelId).a(new Intent(context, this.intercomActivity)).a(ContextCompat.getColor(context, ColorResources.ub__lite_ui_core_accent_primary)).b(DrawableResources.ub__lite_notification_small_icon).c(2).a(true).a(remoteViews2).b(remoteViews);
+        return new NotificationBuilder(context, intercomNotificationData.pushId, "ump", NotificationChannelId.TRIP.channelId).setContentIntent(new Intent(context, this.intercomActivity)).setColor(ContextCompat.getColor(context, ColorResources.ub__lite_ui_core_accent_primary)).setSmallIcon(DrawableResources.ub__lite_notification_small_icon).setNumber(2).setOngoing(true).setContent(remoteViews2).setBigContent(remoteViews);
     }
 
     @Override
@@ -107,7 +108,7 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
         // INTERCOM priority (5).
         display(intercomNotificationData, intercomNotificationData.tag(), NotificationPriority.INTERCOM.priority, notificationDataExtras);
 
-        ChatMessage message = intercomNotificationData.message;
+        Message message = intercomNotificationData.message;
         // Only a non-null message for which isMessageValid returns false is added to the
         // repository.
         if (

@@ -15,7 +15,7 @@ public final class IntercomSubHeaderBuilder implements ViewScopeProvider {
   }
 
   @Override
-  public Observable<Optional<ViewRouter>> buildRouter(ViewGroup viewGroup) {
+  public Observable<Optional<ViewRouter>> createScope(ViewGroup viewGroup) {
     return Observable.just(
         Optional.of(tripScope.createIntercomSubHeaderScope(viewGroup).getPresenter()));
   }

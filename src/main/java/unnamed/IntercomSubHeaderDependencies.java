@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 public interface IntercomSubHeaderDependencies {
   ViewGroup getContainer();
 
-  TripTitleFormatter getFormatter();
+  TripTimeFormatter getFormatter();
 
   RiderStateSource getTripStream();
 }

@@ -13,10 +13,10 @@ public final class IntercomSubHeaderPresenter
 
   private final DriverStatusView view;
   private final RiderStateSource tripStream;
-  private final TripTitleFormatter formatter;
+  private final TripTimeFormatter formatter;
 
   public IntercomSubHeaderPresenter(
-      DriverStatusView view, RiderStateSource tripStream, TripTitleFormatter formatter) {
+      DriverStatusView view, RiderStateSource tripStream, TripTimeFormatter formatter) {
     super(view);
     this.view = view;
     this.tripStream = tripStream;

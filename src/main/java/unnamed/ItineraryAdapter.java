@@ -25,7 +25,7 @@ public final class ItineraryAdapter extends RecyclerView.Adapter implements Itin
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         // Item view types 1 and 3 use the pudo action layout; every other type uses the step
         // layout.
         if (n != 1 && n != 3) {
@@ -35,7 +35,7 @@ public final class ItineraryAdapter extends RecyclerView.Adapter implements Itin
     }
 
     @Override
-    public final void bindViewHolder(final RecyclerView.ViewHolder recyclerViewHolder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder recyclerViewHolder, final int n) {
         final ItineraryViewHolder itineraryViewHolder = (ItineraryViewHolder)recyclerViewHolder;
         // == binds tighter than ^, so this reads (n is last) ^ true: the lower divider shows on
         // every row but the last.
@@ -100,6 +100,6 @@ public final class ItineraryAdapter extends RecyclerView.Adapter implements Itin
             displayedItems = this.allItems;
         }
         this.displayedItems.addAll(displayedItems);
-        this.observable.notifyChanged();
+        this.notifyDataSetChanged();
     }
 }

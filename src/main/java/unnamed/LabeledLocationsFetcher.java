@@ -55,9 +55,9 @@ public final class LabeledLocationsFetcher {
 
     public final Observable<Optional<List<GeolocationResult>>> fetchLabeledLocations() {
         return locationClient.getAllLabeledLocationsV3()
-                .d(this::handleResponse)
-                .d(this::cacheLocations)
-                .e();
+                .map(this::handleResponse)
+                .map(this::cacheLocations)
+                .toObservable();
     }
 
     private synchronized void setLastLocations(List<GeolocationResult> lastLocations) {
@@ -68,7 +68,7 @@ public final class LabeledLocationsFetcher {
      * An absent input, meaning a failed request or one without data, leaves the cache,
      * lastLocations and resultSubject untouched.
      */
-    private Optional cacheLocations(Optional request) throws Exception {
+    private Optional<List<GeolocationResult>> cacheLocations(Optional<List<GeolocationResult>> request) throws Exception {
         if (!request.isPresent()) {
             return Optional.absent();
         }
@@ -140,7 +140,7 @@ public final class LabeledLocationsFetcher {
      * is non-null; otherwise it returns absent. Error analytics are sent only when the flag is not
      * in control.
      */
-    private Optional handleResponse(Response response) throws Exception {
+    private Optional<List<GeolocationResult>> handleResponse(Response response) throws Exception {
         boolean hasLabeledV3Errors =
                 featureFlags.isNotInControl(
                         B2bAnalyticsFlag.B2B_ANALYTICS_FAVORITES_LABELED_LOCATION_V3_ERROR_LOGGING);
@@ -175,11 +175,11 @@ public final class LabeledLocationsFetcher {
                 // Build the analytics event; a payload builder, if present, takes precedence over the payload.
                 MapEndpointResponseErrorCustomEventBuilder eventBuilder = new MapEndpointResponseErrorCustomEventBuilder();
                 eventBuilder.eventUUID = MapEndpointResponseErrorCustomEnum.ID_56D22E2B_4593;
-                if (eventBuilder.payloadBuilder != null) {
+                if (eventBuilder.event != null) {
                     throw new IllegalStateException("Cannot set payload after calling payloadBuilder()");
                 }
                 eventBuilder.payload = payload;
-                MapEndpointResponseErrorPayloadBuilder payloadBuilder = eventBuilder.payloadBuilder;
+                MapEndpointResponseErrorPayloadBuilder payloadBuilder = eventBuilder.event;
                 MapEndpointResponseErrorPayload eventPayload;
                 if (payloadBuilder != null) {
                     eventPayload = payloadBuilder.build();
@@ -193,7 +193,7 @@ public final class LabeledLocationsFetcher {
                 MapEndpointResponseErrorCustomEnum eventUUID = eventBuilder.eventUUID;
                 if (eventUUID == null) {
                     NullPointerException exception = new NullPointerException("eventUUID is null!");
-                    Lumber.forMonitoringKey(MonitoringKey.create("analytics_event_creation_failed")).error("eventUUID is null!");
+                    Lumber.forMonitoringKey(MonitoringKey.ofName("analytics_event_creation_failed")).error("eventUUID is null!");
                     throw exception;
                 }
                 // eventType is not assigned in this method, so it must already be non-null on the
@@ -202,7 +202,7 @@ public final class LabeledLocationsFetcher {
                 AnalyticsEventType eventType = eventBuilder.eventType;
                 if (eventType == null) {
                     NullPointerException exception = new NullPointerException("eventType is null!");
-                    Lumber.forMonitoringKey(MonitoringKey.create("analytics_event_creation_failed")).error("eventType is null!");
+                    Lumber.forMonitoringKey(MonitoringKey.ofName("analytics_event_creation_failed")).error("eventType is null!");
                     throw exception;
                 }
                 analytics.trackEvent(new MapEndpointResponseErrorCustomEvent(eventUUID, eventType, eventPayload));
@@ -214,7 +214,7 @@ public final class LabeledLocationsFetcher {
         // fromNullable turns a null locations list into absent, so callers never receive a present
         // null.
         if (success && response.getData() != null) {
-            ImmutableModelList<GeolocationResult> geolocationPlaces = ((GeolocationResultsResponse) response.getData()).locations();
+            List<GeolocationResult> geolocationPlaces = ((GeolocationResultsResponse) response.getData()).locations();
             analytics.trackCustom("d7f717bd-9e5e");
             return Optional.fromNullable(geolocationPlaces);
         } else {

@@ -38,12 +38,12 @@ public interface LiteComponent2 {
     KeyValueApi getKeyValueApi();
 
     /**
-     * This and getFeatureValueQueue share a type but are separate bindings; callers must pick by
+     * This and getSecondaryFeatureValueProvider share a type but are separate bindings; callers must pick by
      * getter.
      */
-    Provider<OkHttpClient> getFeatureValueBuffer();
+    Provider<OkHttpClient> getPrimaryFeatureValueProvider();
 
-    Provider<OkHttpClient> getFeatureValueQueue();
+    Provider<OkHttpClient> getSecondaryFeatureValueProvider();
 
     DataStore getDataStore();
 
@@ -67,8 +67,6 @@ public interface LiteComponent2 {
      * Delivered as a Single, so the input is read on subscription, not at injection.
      */
     Single<PushRegistrationInput> getPushRegistrationInput();
-
-    AppRepository getAppRepository();
 
     TokenRefreshManager getTokenRefreshManager();
 
@@ -137,7 +135,7 @@ public interface LiteComponent2 {
 
     Optional<Function<ActivityContainer, LifecycleListener>> getPluginFactory();
 
-    Optional<RecvEventBlocker> getOptionalRecvEventBlocker();
+    Optional<RecvEventBlocker> getRecvEventBlocker();
 
     Optional<OnboardingRouterFactory> getOptionalFlow();
 

@@ -94,22 +94,20 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     @Override
     public final void onAttach(RibBundle lifecycleEvent) {
         super.onAttach(lifecycleEvent);
-        // AutoDispose ties the refresh to this interactor, so it is disposed on detach.
-        this.paymentProfileManager.refresh().as(AutoDispose.a(this)).subscribe();
         // With the flow-identifiers experiment active, both foreground and background changes are
         // reported, plus a periodic keep-alive. Otherwise only moves to FOREGROUND trigger an
         // app-launch call.
         if (this.experiments.isNotInControl(FeatureKey.UBERLITE_FLOW_IDENTIFIERS)) {
             // switchMapSingle drops a pending trigger when the state changes again, so only the
             // latest state's call completes.
-            this.appLifecycle.foregroundRelay.hide().switchMapSingle(foregroundState -> LiteMainInteractor.this.flowSourceFor((ForegroundState) foregroundState)).as(AutoDispose.a(this)).subscribe();
+            ((ObservableSubscribeProxy) this.appLifecycle.foregroundState.hide().switchMapSingle(foregroundState -> LiteMainInteractor.this.flowSourceFor((ForegroundState) foregroundState)).as(AutoDispose.a(this))).subscribe();
             // The interval comes from the experiment in seconds; the default 40 gives one
             // keep-alive every 40 s. A tick arriving before the previous keep-alive finishes
             // cancels that one.
-            Observable.interval(this.experiments.getLongParameter(FeatureKey.UBERLITE_FLOW_IDENTIFIERS, "keepAliveInterval", 40L), TimeUnit.SECONDS).compose(BookingErrorMapper.mapErrors(this.appLifecycle.foregroundRelay.hide())).switchMapSingle(tick -> LiteMainInteractor.this.timeoutSource((Long) tick)).as(AutoDispose.a(this)).subscribe();
+            Observable.interval(this.experiments.getLongParameter(FeatureKey.UBERLITE_FLOW_IDENTIFIERS, "keepAliveInterval", 40L), TimeUnit.SECONDS).filter(tick -> this.appLifecycle.foregroundState.getValue() == ForegroundState.FOREGROUND).switchMapSingle(tick -> LiteMainInteractor.this.timeoutSource((Long) tick)).as(AutoDispose.a(this)).subscribe();
         } else {
             // Results are moved to the main thread; only server or network errors are tracked.
-            this.appLifecycle.foregroundRelay.hide().filter(foregroundState -> LiteMainInteractor.isForeground((ForegroundState) foregroundState)).switchMapSingle(foregroundState -> LiteMainInteractor.this.foregroundSource((ForegroundState) foregroundState)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).subscribe(response -> LiteMainInteractor.this.handleResponseError((Response) response));
+            ((ObservableSubscribeProxy) this.appLifecycle.foregroundState.hide().filter(foregroundState -> LiteMainInteractor.isForeground((ForegroundState) foregroundState)).switchMapSingle(foregroundState -> LiteMainInteractor.this.foregroundSource((ForegroundState) foregroundState)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))).subscribe(response -> LiteMainInteractor.this.handleResponseError((Response) response));
         }
         // The push worker is bound only while the kill switch is in its control group.
         if (this.experiments.isControl(UberliteFeatureKey.UBERLITE_PUSH_NOTIFICATIONS_KILL_SWITCH)) {
@@ -139,7 +137,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
 
     private Observable<RideStatus> rideStatusStream() {
         // distinctUntilChanged stops a repeated status from re-running the routing.
-        return this.rideStatusProvider.getRideStatus().compose(Transformers.a).distinctUntilChanged();
+        return this.rideStatusProvider.getRideStatus().compose(Transformers.a()).distinctUntilChanged();
     }
 
     private ObservableSource resolveDeeplinkSource(RootLaunchType rootLaunchType) throws Exception {
@@ -270,8 +268,8 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
                 @Override
                 public final void onSuccess(Object obj) {
                     Response response = (Response) obj;
-                    if (response != null && response.getErrorData() == null && ((Void) response.getData()) != null) {
-                        feedbackSubmitter.remover.removeById(tripUuid);
+                    if (response != null && response.getServerError() == null && response.getNetworkError() == null) {
+                        feedbackSubmitter.keyValueStore.putString(TripRatingStoreKey.TRIP_RATING_TO_IGNORE, tripUuid);
                     }
                 }
             });
@@ -354,12 +352,12 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     public final RouterHandle<RouterBuilder, LocationSheetPlugin> watchPreTripView() {
         // take(1) then firstOrError yields the first value the relay emits; the handle fails only
         // if the relay completes without one.
-        return RouterHandle.of(getRouter().locationRelay.hide().compose(Transformers.a).take(1).map(RouterCreator::of).firstOrError());
+        return RouterHandle.of(getRouter().locationRelay.hide().compose(Transformers.a()).take(1).map(RouterCreator::of).firstOrError());
     }
 
     @Override
     public final RouterHandle<RouterBuilder, PassRouteListener> watchHeaderView() {
-        return RouterHandle.of(getRouter().headerRelay.hide().compose(Transformers.a).take(1).map(RouterCreator::of).firstOrError());
+        return RouterHandle.of(getRouter().headerRelay.hide().compose(Transformers.a()).take(1).map(RouterCreator::of).firstOrError());
     }
 
     @Override
@@ -387,10 +385,10 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     }
 
     @Override
-    public final RouterHandle<RouterBuilder, RouterResult> findPaymentProfile(final String paymentMethodName) {
+    public final RouterHandle<RouterBuilder, RouteSelectionListener> findPaymentProfile(final String paymentMethodName) {
         // Waits at most 5000 ms and searches only the first list. A timeout or no match ends in
         // onError, which resets to NORMAL.
-        this.rideStatusProvider.getAddPaymentProfiles().timeout(5000L, TimeUnit.MILLISECONDS).take(1).compose(Transformers.a).switchMap(list -> LiteMainInteractor.matchPaymentProfile(paymentMethodName, (List) list)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).subscribe(new DisposableObserver() {
+        ((ObservableSubscribeProxy) this.rideStatusProvider.getAddPaymentProfiles().timeout(5000L, TimeUnit.MILLISECONDS).take(1).compose(Transformers.a()).switchMap(list -> LiteMainInteractor.matchPaymentProfile(paymentMethodName, (List) list)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))).subscribe(new DisposableObserver() {
             @Override
             public final void onComplete() {
             }

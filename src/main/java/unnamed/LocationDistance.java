@@ -7,16 +7,16 @@ import com.zalrilix.android.location.UberLatLng;
 public final class LocationDistance {
     public static double distanceMeters(UberLatLng first, UberLatLng second) {
         UberLatLng start;
-        if (first.a != 0) {
-            start = first.b();
+        if (first.projection != 0) {
+            start = first.toWgs84();
         } else {
             start = first;
         }
-        if (second.a != 0) {
-            second = second.b();
+        if (second.projection != 0) {
+            second = second.toWgs84();
         }
         float[] results = new float[1];
-        Location.distanceBetween(start.b, start.c, second.b, second.c, results);
+        Location.distanceBetween(start.latitude, start.longitude, second.latitude, second.longitude, results);
         return (double) results[0];
     }
 }

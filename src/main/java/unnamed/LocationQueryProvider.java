@@ -5,7 +5,10 @@ import android.content.Context;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 import com.zalrilix.location_search_commons.model.LocationQueryResult;
 import com.zalrilix.location_search_commons.model.LocationQueryResults;
+import com.zalrilix.location_search_commons.model.LocationQueryResults$Builder;
 import com.zalrilix.location_search_commons.model.LocationSearchResults;
+
+import com.google.common.collect.ImmutableList;
 
 import io.reactivex.Observable;
 
@@ -38,10 +41,10 @@ public final class LocationQueryProvider implements LocationQueryStream {
    * search then follows later text through the query stream itself.
    */
   private static boolean isSameAutocompleteRequest(SearchQuery prev, SearchQuery current) throws Exception {
-    return prev.mode == SearchQueryType.AUTO_COMPLETE && current.mode == SearchQueryType.AUTO_COMPLETE;
+    return prev.mode == SearchMode.AUTO_COMPLETE && current.mode == SearchMode.AUTO_COMPLETE;
   }
 
-  private Observable searchFor(SearchQuery query) throws Exception {
+  private Observable<LocationSearchResults<GeolocationResult>> searchFor(SearchQuery query) throws Exception {
     switch (query.mode) {
       case AUTO_COMPLETE:
         // Subscribes to the whole query stream filtered to autocomplete mode, not just this
@@ -53,16 +56,16 @@ public final class LocationQueryProvider implements LocationQueryStream {
         return searchService.fullTextSearch(query.getText(), sessionId);
       case CLEAR:
         // CLEAR yields empty results for its text without making a request.
-        return Observable.just(new LocationSearchResults<>(query.getText(), EmptyImmutableSequence.INSTANCE));
+        return Observable.just(new LocationSearchResults<>(query.getText(), ImmutableList.<GeolocationResult>of()));
     }
 
     Lumber.warn("Unexpected type, not searching: %s", query.mode);
 
-    return Observable.just(new LocationSearchResults<>(query.getText(), EmptyImmutableSequence.INSTANCE));
+    return Observable.just(new LocationSearchResults<>(query.getText(), ImmutableList.<GeolocationResult>of()));
   }
 
   private static boolean isAutocomplete(SearchQuery q) throws Exception {
-    return q.mode == SearchQueryType.AUTO_COMPLETE;
+    return q.mode == SearchMode.AUTO_COMPLETE;
   }
 
   @Override
@@ -83,7 +86,7 @@ public final class LocationQueryProvider implements LocationQueryStream {
       rows.add(LocationRowFactory.createLocationRow(result, LocationQueryResult.LocationRowType.AUTOCOMPLETE, context));
     }
 
-    return new LocationQueryResults.Builder()
+    return new LocationQueryResults$Builder()
         .query(results.getQuery())
         .locationQueryResultList(rows)
         .build();

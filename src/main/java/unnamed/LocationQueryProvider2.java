@@ -11,6 +11,7 @@ import com.uber.presidio.realtime.core.Response;
 import com.zalrilix.android.location.UberLocation;
 import com.zalrilix.location_search_commons.model.LocationQueryResult;
 import com.zalrilix.location_search_commons.model.LocationQueryResults;
+import com.zalrilix.location_search_commons.model.LocationQueryResults$Builder;
 import com.zalrilix.location_search_commons.model.LocationSearchResults;
 import com.zalrilix.rx2.java.Transformers;
 
@@ -60,8 +61,8 @@ public final class LocationQueryProvider2 implements LocationQueryStream {
         // switchMapSingle drops the pending request when a new location arrives, so stale
         // responses never reach the results. combineLatest emits only once both a suggestion
         // result and a query exist, then again whenever either changes.
-        return Observable.combineLatest(LocationStreams.changeStream(experiments, locationSource)
-                    .compose(Transformers.optionalTransformer)
+        return Observable.combineLatest(LocationChangeObservables.changeStream(experiments, locationSource)
+                    .compose(Transformers.optional())
                     .switchMapSingle(source -> this.requestDestinations(source))
                     .compose(DestinationV3ResponseTransformer.createTransformer())
                     .map(this::toQueryResults), queries, LocationQueryProvider2::pickResults);
@@ -76,7 +77,7 @@ public final class LocationQueryProvider2 implements LocationQueryStream {
         for (GeolocationResult result : results) {
             rows.add(LocationRowFactory.createLocationRow(result, LocationQueryResult.LocationRowType.SUGGESTIONS, context));
         }
-        return (LocationQueryResults) new LocationQueryResults.Builder().query(response.getQuery())
+        return (LocationQueryResults) new LocationQueryResults$Builder().query(response.getQuery())
                 .locationQueryResultList(rows).build();
     }
 
@@ -88,7 +89,7 @@ public final class LocationQueryProvider2 implements LocationQueryStream {
         if (StringUtils.isEmpty(query.getText())) {
             return (LocationQueryResults) suggestions;
         }
-        return (LocationQueryResults) new LocationQueryResults.Builder().query(query.getText())
+        return (LocationQueryResults) new LocationQueryResults$Builder().query(query.getText())
                 .locationQueryResultList((List) ImmutableList.of()).build();
     }
 }

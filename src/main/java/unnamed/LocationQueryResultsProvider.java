@@ -13,7 +13,7 @@ import com.uber.model.core.generated.ms.search.generated.Personalization;
 import com.zalrilix.android.location.UberLatLng;
 import com.zalrilix.android.location.UberLocation;
 import com.zalrilix.location_search_commons.model.LocationQueryResult;
-import com.zalrilix.location_search_commons.model.LocationQueryResult$LocationRowType;
+import com.zalrilix.location_search_commons.model.LocationQueryResult.LocationRowType;
 import com.zalrilix.location_search_commons.model.LocationQueryResults;
 import com.zalrilix.location_search_commons.model.LocationQueryResults$Builder;
 
@@ -55,11 +55,11 @@ public final class LocationQueryResultsProvider {
         this.entryBuilder = new PlaceCacheEntryBuilder(gson);
     }
 
-    public final Observable<LocationQueryResults> fetch(LocationQueryResult$LocationRowType type) {
+    public final Observable<LocationQueryResults> fetch(LocationRowType type) {
         Observable<SearchQuery> queries = this.queries;
         // For favorites, each emission on events re-sends the latest query, so favorites are
         // searched again without new text.
-        if (type.equals(LocationQueryResult$LocationRowType.FAVORITE_PLACES)) {
+        if (type.equals(LocationRowType.FAVORITE_PLACES)) {
             queries = Observable.combineLatest(this.events, queries, new BiFunction<LocationSearchEvent, SearchQuery, SearchQuery>() {
                 @Override
                 public SearchQuery apply(LocationSearchEvent event, SearchQuery query) throws Exception {
@@ -68,7 +68,7 @@ public final class LocationQueryResultsProvider {
             });
         }
 
-        final LocationQueryResult$LocationRowType rowType = type;
+        final LocationRowType rowType = type;
         final LocationQueryResultsProvider provider = this;
         // switchMap drops the search for an older query when a newer one arrives.
         return queries.switchMap(new Function<SearchQuery, ObservableSource<LocationQueryResults>>() {
@@ -79,8 +79,8 @@ public final class LocationQueryResultsProvider {
         });
     }
 
-    private ObservableSource searchWithLocation(LocationQueryResult$LocationRowType locationRowType, final SearchQuery query) throws Exception {
-        final LocationQueryResult$LocationRowType rowType = locationRowType;
+    private ObservableSource searchWithLocation(LocationRowType locationRowType, final SearchQuery query) throws Exception {
+        final LocationRowType rowType = locationRowType;
         final LocationQueryResultsProvider provider = this;
         // Each location change reruns the same query. Only the newest location's search is kept.
         return LocationChangeObservables.changeStream(this.experiments, this.locationProvider).switchMap(new Function<Optional<UberLocation>, ObservableSource<LocationQueryResults>>() {
@@ -95,7 +95,7 @@ public final class LocationQueryResultsProvider {
      * Looks up places for the query. It then filters by distance when a location is known, sorts,
      * and trims to the type's limit.
      */
-    private ObservableSource searchAt(SearchQuery query, LocationQueryResult$LocationRowType queryResultType, Optional<UberLocation> uberLocationOptional) throws Exception {
+    private ObservableSource searchAt(SearchQuery query, LocationRowType queryResultType, Optional<UberLocation> uberLocationOptional) throws Exception {
         List<CachedPlace> places;
         CacheDatabase cacheDatabase;
         String text;
@@ -224,15 +224,15 @@ public final class LocationQueryResultsProvider {
     /**
      * Converts cached places into result rows. Each row's JSON is parsed into PlaceDetails first.
      */
-    private Observable<LocationQueryResults> toResults(SearchQuery query, List<CachedPlace> places, LocationQueryResult$LocationRowType rowType) {
+    private Observable<LocationQueryResults> toResults(SearchQuery query, List<CachedPlace> places, LocationRowType rowType) {
         List<LocationQueryResult> rows = new ArrayList(places.size());
 
         Iterator<CachedPlace> placeIterator = places.iterator();
         while (placeIterator.hasNext()) {
             CachedPlace cachedPlace = placeIterator.next();
             PlaceCacheEntryBuilder entryBuilder = this.entryBuilder;
-            ProxyPlace place = cachedPlace.place;
-            PlaceDetails details = entryBuilder.converter.fromJson(place.placeResult, PlaceDetails.class);
+            Place place = cachedPlace.place;
+            PlaceDetails details = entryBuilder.gson.fromJson(place.placeResult, PlaceDetails.class);
 
             // An entry whose JSON parses to null is skipped, so there can be fewer rows than
             // places.
@@ -243,7 +243,7 @@ public final class LocationQueryResultsProvider {
             // A coordinate is set only when both latitude and longitude are present.
             Coordinate coordinates = (details.latitude == null || details.longitude == null) ? null : Coordinate.builder().latitude(details.latitude.doubleValue()).longitude(details.longitude.doubleValue()).build();
             // fullAddress uses details.tag, or the other details field when tag is null.
-            Geolocation location = Geolocation.builder().name(details.placeResult).addressLine1(details.title).addressLine2(details.country).fullAddress((details.tag == null) ? details.uberId : details.tag).coordinate(coordinates).id(details.relevance).provider(details.locality).personalization(Personalization.builder().id(details.hash).label(details.postalCode).build()).build();
+            Geolocation location = Geolocation.builder().name(details.placeResult).addressLine1(details.title).addressLine2(details.country).fullAddress((details.tag == null) ? details.remoteId : details.tag).coordinate(coordinates).id(details.relevance).provider(details.locality).personalization(Personalization.builder().id(details.hash).label(details.postalCode).build()).build();
             LocationQueryResult row = LocationRowFactory.createLocationRow(GeolocationResult.builder().location(location).build(), rowType, this.context);
             rows.add(row);
         }

@@ -75,7 +75,7 @@ public class LocationResolutionInteractor
 
         // The event type is filtered before the cast, so only ACTIVITY_RESULT events reach
         // toActivityResult.
-        activity.callbacks()
+        activity.getCallbacks()
                 .filter(LocationResolutionInteractor::isActivityResult)
                 .map(LocationResolutionInteractor::toActivityResult)
                 .filter(LocationResolutionInteractor::isLocationResult)
@@ -162,7 +162,7 @@ public class LocationResolutionInteractor
                     "Resolution absent when LocationStatus is %s and LocationProviderState is %s",
                     locationStatus.availability.getStatus(),
                     locationStatus.availability.providerState.state());
-        } else if (locationStatus.availability.providerState.resolution().get().canResolve(activity)) {
+        } else if (locationStatus.availability.providerState.resolution().get().resolve(activity)) {
             // An impression is tracked only when the resolution can run for this activity. Upgrade
             // uses a different id from turn-on.
             if (resolutionType == ResolutionEntryPoint.UPGRADE_LOCATION) {
@@ -195,7 +195,7 @@ public class LocationResolutionInteractor
     }
 
     private static void ignorePermissionResult(final int requestCode,
-                                               final Map<String, PermissionGrant> pendingPermissions) {
+                                               final Map<String, PermissionResult> pendingPermissions) {
     }
 
     private void onPermissionResult(final int requestCode, final Map<String, PermissionGrant> permissionGrants) {

@@ -40,7 +40,7 @@ public final class LocationSearchAdapter extends RecyclerView.Adapter {
      */
     public void setResults(List<LocationQueryResult> results) {
         this.results = results;
-        observable.notifyChanged();
+        notifyDataSetChanged();
     }
 
     @Override

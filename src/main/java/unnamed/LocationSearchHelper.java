@@ -6,6 +6,7 @@ import com.uber.model.core.analytics.generated.platform.analytics.uberlite.Searc
 import com.uber.model.core.generated.ms.search.generated.Geolocation;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
+import com.uber.model.core.generated.rtapi.models.lite.Location$Builder;
 import com.uber.model.core.generated.rtapi.models.lite.LocationSource;
 import com.zalrilix.location_search_commons.model.LocationQueryResult;
 import com.zalrilix.location_search_commons.model.LocationQueryResult.LocationRowType;
@@ -83,7 +84,7 @@ public final class LocationSearchHelper {
 
     // The source is always SEARCH. Latitude and longitude are set only when a coordinate is
     // present and otherwise stay unset.
-    Location.Builder locationBuilder = Location.builder()
+    Location$Builder locationBuilder = Location.builder()
         .title(location.addressLine1())
         .subtitle(location.addressLine2())
         .address(location.fullAddress())

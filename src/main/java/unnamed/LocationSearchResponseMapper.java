@@ -11,7 +11,10 @@ import com.zalrilix.location_search_commons.model.LocationSearchResults;
 
 import io.reactivex.ObservableTransformer;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Maps location service responses into
@@ -46,9 +49,9 @@ public final class LocationSearchResponseMapper {
           }
 
           // Missing data or a null location list also yields empty results, with no error logged.
-          ImmutableSequence<GeolocationResult> results =
+          List<GeolocationResult> results =
               errorUlAutocomplete || response.getData() == null || response.getData().locations() == null ?
-                  EmptyImmutableSequence.INSTANCE : response.getData().locations();
+                  ImmutableList.<GeolocationResult>of() : response.getData().locations();
 
           return new LocationSearchResults<>(query, results);
         });
@@ -77,13 +80,13 @@ public final class LocationSearchResponseMapper {
           if (errorUlFullTextSearch || response.getData() == null || response.getData().locations() == null) {
             // Will return empty list as error is masked.
 
-            return new LocationSearchResults<>(query, EmptyImmutableSequence.INSTANCE);
+            return new LocationSearchResults<>(query, ImmutableList.<GeolocationResult>of());
           } else {
             // Map from Geolocations to GeolocationResults
 
-            Iterator<Geolocation> iterator = response.getData().locations().iteratorFrom(0);
+            Iterator<Geolocation> iterator = response.getData().locations().listIterator(0);
             // Keeps the response's order, iterating from index 0.
-            ImmutableSequenceBuilder<GeolocationResult> builder = new ImmutableSequenceBuilder<>();
+            ImmutableList.Builder<GeolocationResult> builder = ImmutableList.builder();
             while (iterator.hasNext()) {
               builder.add(GeolocationResult.builder()
                   .location(iterator.next())

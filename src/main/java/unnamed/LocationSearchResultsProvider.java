@@ -6,7 +6,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.zalrilix.location_search_commons.model.LocationQueryResult;
 import com.zalrilix.location_search_commons.model.LocationQueryResult.LocationRowType;
 import com.zalrilix.location_search_commons.model.LocationQueryResults;
-import com.zalrilix.location_search_commons.model.LocationQueryResults.Builder;
+import com.zalrilix.location_search_commons.model.LocationQueryResults$Builder;
 import com.zalrilix.location_search_commons.model.LocationRowViewModel;
 import com.zalrilix.location_search_commons.model.LocationRowViewModelData;
 
@@ -48,7 +48,7 @@ public final class LocationSearchResultsProvider implements LocationQueryStream 
             return this.locationStream.map(tripStop -> buildResults(tripStop));
         }
 
-        return Observable.just(new Builder().query(query.getText()).build());
+        return Observable.just(new LocationQueryResults$Builder().query(query.getText()).build());
     }
 
     private LocationQueryResults buildResults(TripStop tripStop) throws Exception {
@@ -81,10 +81,10 @@ public final class LocationSearchResultsProvider implements LocationQueryStream 
         }
 
         // The adjust-on-map row is appended last, only when the experiment is treated.
-        if (this.featureFlags.isTreated(FeatureKey.UBERLITE_SELECT_LOCATION_ON_MAP)) {
+        if (this.featureFlags.isNotInControl(FeatureKey.UBERLITE_SELECT_LOCATION_ON_MAP)) {
             results.add(LocationSearchHelper.createAdjustOnMapRow(this.context));
         }
         // The empty query marks these as current location rows.
-        return new Builder().locationQueryResultList(results).query("").build();
+        return new LocationQueryResults$Builder().locationQueryResultList(results).query("").build();
     }
 }

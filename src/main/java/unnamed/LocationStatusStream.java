@@ -25,7 +25,7 @@ public final class LocationStatusStream {
         this.traceRecorder = traceRecorder;
 
         this.locationStates = Observable.combineLatest(
-                this.locationProvider.observePermission().compose(Transformers.optionalTransformer),
+                this.locationProvider.observePermission().compose(Transformers.optional()),
                 this.locationProvider.observeProviderState(),
                 LocationAvailability::new
         )

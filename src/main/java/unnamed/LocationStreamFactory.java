@@ -13,7 +13,7 @@ public abstract class LocationStreamFactory {
         // Emits one source and completes; the band it reports never changes.
         return Observable.just(new NetworkQualitySource() {
             @Override
-            public final ConnectionLatencyBand getConnectionLatencyBand() {
+            public final ConnectionLatencyBand latencyBand() {
                 return LocationStreamFactory.poorLatencyBand();
             }
         });
@@ -23,10 +23,10 @@ public abstract class LocationStreamFactory {
         return ConnectionLatencyBand.POOR;
     }
 
-    public static LocationSearchApi createLocationStream(LocationClient<Object> locationClient, LocationProvider2 locationProvider, CachedExperiments cachedExperiments) {
+    public static LocationSearchApi create(LocationClient<Object> locationClient, LocationProvider2 locationProvider, CachedExperiments cachedExperiments) {
         return new LocationSearchClient(locationClient, locationProvider, cachedExperiments, new NetworkClassificationSource() {
             @Override
-            public final Observable<NetworkQualitySource> getNetworkQualitySource() {
+            public final Observable<NetworkQualitySource> classification() {
                 return LocationStreamFactory.networkQualitySources();
             }
         });

@@ -23,7 +23,7 @@ public final class LowBalanceAnalytics implements PaymentWebViewLogger {
     }
 
     @Override
-    public final void logPageFailed(String state) {
+    public final void logPageStarted(String state) {
         this.analytics.trackCustom("aab7c82f-eec1", UberLiteStateMetaData.builder().state(state).build());
     }
 }

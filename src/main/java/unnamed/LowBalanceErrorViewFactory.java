@@ -14,7 +14,7 @@ public final class LowBalanceErrorViewFactory implements ItemViewFactory {
 
   @Override
   public RequestErrorChild createView(ViewGroup viewGroup, Object data) {
-    return new RibRouterChild<>(lowBalanceErrorBuilder.build(viewGroup).router());
+    return new RibRouterChild<>(lowBalanceErrorBuilder.createScope(viewGroup).getRouter());
   }
 
   @Override

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
+import androidx.core.content.ContextCompat;
+
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.MessageNotificationMetaData;
 import com.uber.rave.Rave;
 import com.zalrilix.notification.core.NotificationBuilder;
@@ -28,13 +30,13 @@ public final class MessageNotificationHandler extends RichPushNotificationHandle
   }
 
   @Override
-  public final void handleData(Object d) {
+  public final void onModelReceived(Object d) {
     // This path carries no extras, so showMessage receives null for them.
     this.showMessage((MessageNotificationData) d, null);
   }
 
   @Override
-  public final void handleDataWithExtras(Object d, NotificationDataExtras extras) {
+  public final void onNotificationReady(Object d, NotificationDataExtras extras) {
     this.showMessage((MessageNotificationData) d, extras);
   }
 
@@ -59,7 +61,7 @@ public final class MessageNotificationHandler extends RichPushNotificationHandle
   }
 
   @Override
-  public final PushNotificationResult createAnalyticsEvent(Object d) {
+  public final PushNotificationResult createResult(Object d) {
     MessageNotificationData m = (MessageNotificationData) d;
     String event = "a9f5403c-3b70";
     // A null deeplink is logged as an empty string, so the payload never holds null there.
@@ -70,7 +72,7 @@ public final class MessageNotificationHandler extends RichPushNotificationHandle
   }
 
   @Override
-  public final NotificationBuilder buildNotification(Context ctx, Object d) {
+  public final NotificationBuilder createBuilder(Context ctx, Object d) {
     MessageNotificationData msg = (MessageNotificationData) d;
     Intent notificationIntent;
 
@@ -100,7 +102,7 @@ public final class MessageNotificationHandler extends RichPushNotificationHandle
             .setInsistent(true)
             .setDefaults()
             .setNumber(2)
-            .setPriority(ColorCompat.getColor(ctx, ColorResources.ub__lite_ui_core_accent_primary))
+            .setColor(ContextCompat.getColor(ctx, ColorResources.ub__lite_ui_core_accent_primary))
             .setSmallIcon(DrawableResources.ub__lite_notification_small_icon)
             .setWhen()
             .setOngoing(true)

@@ -79,7 +79,7 @@ public final class MetaProvider {
         }
         if (this.networkProvider != null) {
             // Holds no value until the provider has seen an event; network is then left out.
-            StatusProvider statusProvider = this.networkProvider.a;
+            StatusProvider statusProvider = this.networkProvider.lastEvent;
             if (statusProvider != null) {
                 Network create4 = Network.create();
                 create4.setLatencyBand(statusProvider.getStatusCode().name());

@@ -18,17 +18,17 @@ public abstract class MonitorInitializerConfigBuilder {
 
     public abstract MonitorInitializerConfigBuilder setApplication(Application application);
 
-    public abstract MonitorInitializerConfigBuilder setAutoTracerExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setAutoTracerExperimentName(ExperimentKey experimentKey);
 
-    public abstract MonitorInitializerConfigBuilder setBatteryExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setBatteryExperimentName(ExperimentKey experimentKey);
 
-    public abstract MonitorInitializerConfigBuilder setClock(Clock2 clock);
+    public abstract MonitorInitializerConfigBuilder setClock(ClockTimes clock);
 
-    public abstract MonitorInitializerConfigBuilder setCpuLoadExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setCpuLoadExperimentName(ExperimentKey experimentKey);
 
-    public abstract MonitorInitializerConfigBuilder setCpuUsageExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setCpuUsageExperimentName(ExperimentKey experimentKey);
 
-    public abstract MonitorInitializerConfigBuilder setDataUsageExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setDataUsageExperimentName(ExperimentKey experimentKey);
 
     /**
      * Unlike the other setters this one is protected, so only subclasses or this package can
@@ -38,9 +38,9 @@ public abstract class MonitorInitializerConfigBuilder {
 
     public abstract MonitorInitializerConfigBuilder setForegroundBackgroundLifecycleEventObservable(Observable<ForegroundState> observable);
 
-    public abstract MonitorInitializerConfigBuilder setFrameDropExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setFrameDropExperimentName(ExperimentKey experimentKey);
 
-    public abstract MonitorInitializerConfigBuilder setFrameRateExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setFrameRateExperimentName(ExperimentKey experimentKey);
 
     public abstract MonitorInitializerConfigBuilder setIdGenerator(IdGenerator idGenerator);
 
@@ -55,17 +55,17 @@ public abstract class MonitorInitializerConfigBuilder {
      */
     public abstract MonitorInitializerConfigBuilder setKeyValueStore(Optional<KeyValueApi> optional);
 
-    public abstract MonitorInitializerConfigBuilder setMemoryExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setMemoryExperimentName(ExperimentKey experimentKey);
 
     public abstract MonitorInitializerConfigBuilder setMonitorConfiguration(MonitorConfiguration monitorConfiguration);
 
-    public abstract MonitorInitializerConfigBuilder setMonitorsExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setMonitorsExperimentName(ExperimentKey experimentKey);
 
-    public abstract MonitorInitializerConfigBuilder setNativeMemoryExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setNativeMemoryExperimentName(ExperimentKey experimentKey);
 
     public abstract MonitorInitializerConfigBuilder setReporters(List<Object> list);
 
-    public abstract MonitorInitializerConfigBuilder setStorageExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setStorageExperimentName(ExperimentKey experimentKey);
 
-    public abstract MonitorInitializerConfigBuilder setThreadCountExperimentName(ExperimentKey2 experimentKey);
+    public abstract MonitorInitializerConfigBuilder setThreadCountExperimentName(ExperimentKey experimentKey);
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /**
@@ -51,7 +52,7 @@ final class NamespacedStore implements SimpleStore {
     @Override
     public final ListenableFuture<byte[]> get(String key) {
         checkOpen();
-        return dfg.a(() -> readFromDisk(key), executor);
+        return Futures.submitAsync(() -> readFromDisk(key), executor);
     }
 
     /**
@@ -62,7 +63,7 @@ final class NamespacedStore implements SimpleStore {
     private ListenableFuture readFromDisk(String key) throws Exception {
         Exception err = checkError();
         if (err != null) {
-            return dfg.a(err);
+            return Futures.immediateFailedFuture(err);
         }
         byte[] data;
         if (memory.containsKey(key)) {
@@ -77,20 +78,20 @@ final class NamespacedStore implements SimpleStore {
                     data = null;
                 }
             } catch (IOException e) {
-                return dfg.a(e);
+                return Futures.immediateFailedFuture(e);
             }
             if (data == null || data.length == 0) {
                 data = EMPTY;
             }
             memory.put(key, data);
         }
-        return dfg.a(data);
+        return Futures.immediateFuture(data);
     }
 
     @Override
     public final ListenableFuture<byte[]> put(String key, byte[] value) {
         checkOpen();
-        return dfg.a(() -> writeToDisk(value, key), executor);
+        return Futures.submitAsync(() -> writeToDisk(value, key), executor);
     }
 
     /**
@@ -101,7 +102,7 @@ final class NamespacedStore implements SimpleStore {
     private ListenableFuture writeToDisk(byte[] value, String key) throws Exception {
         Exception err = checkError();
         if (err != null) {
-            return dfg.a(err);
+            return Futures.immediateFailedFuture(err);
         }
         if (value == null || value.length == 0) {
             memory.put(key, EMPTY);
@@ -109,7 +110,7 @@ final class NamespacedStore implements SimpleStore {
             BackupFile backupFile = new BackupFile(file);
             backupFile.file.delete();
             backupFile.backupFile.delete();
-            return dfg.a(EMPTY);
+            return Futures.immediateFuture(EMPTY);
         }
         memory.put(key, value);
         try {
@@ -123,9 +124,9 @@ final class NamespacedStore implements SimpleStore {
             // The backup is removed only after the write and close have succeeded, so it always
             // marks an unfinished write.
             backupFile.backupFile.delete();
-            return dfg.a(value);
+            return Futures.immediateFuture(value);
         } catch (IOException e) {
-            return dfg.a(e);
+            return Futures.immediateFailedFuture(e);
         }
     }
 
@@ -133,7 +134,7 @@ final class NamespacedStore implements SimpleStore {
     public final ListenableFuture<Boolean> contains(String key) {
         checkOpen();
         // True only for non-empty data. The mapping runs on the compute executor.
-        return dfg.a(get(key), NamespacedStore::isNonEmpty, ExecutorProvider2.getComputeExecutor());
+        return Futures.transform(get(key), NamespacedStore::isNonEmpty, ExecutorProvider2.getComputeExecutor());
     }
 
     private static Boolean isNonEmpty(byte[] bytes) {

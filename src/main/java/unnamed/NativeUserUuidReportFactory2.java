@@ -1,10 +1,10 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class NativeUserUuidReportFactory2 implements InstanceFactory {
+public final class NativeUserUuidReportFactory2 implements Factory {
   private final Provider<CredentialProvider2> credentialProvider;
 
   public NativeUserUuidReportFactory2(Provider<CredentialProvider2> credentialProvider) {
@@ -16,7 +16,7 @@ public final class NativeUserUuidReportFactory2 implements InstanceFactory {
     // The value comes from a static method, and a null result makes checkNotNull fail instead of
     // returning it.
     return Preconditions.checkNotNull(
-        NativeUserUuidReportFactory.provideNativeUserUuidReport(credentialProvider.get()),
+        NativeUserUuidReportFactory.createNativeUserUuidReport(credentialProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

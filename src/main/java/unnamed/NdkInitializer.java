@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.security.ProviderInstaller;
+
 /**
  * Runs the provider installation at most once per process.
  */
@@ -20,12 +24,12 @@ public final class NdkInitializer {
 
     try {
       if (isUninitialized()) {
-        ProviderInstallerLib.install(context);
+        ProviderInstaller.installIfNeeded(context);
       }
       initialized = true;
       return true;
-    } catch (UnavailableException ignored) {
-    } catch (RepairableException ex) {
+    } catch (GooglePlayServicesNotAvailableException ignored) {
+    } catch (GooglePlayServicesRepairableException ex) {
       // A repairable failure still counts as done, so later calls return true without retrying; an
       // unavailable provider stays retryable.
       initialized = true;

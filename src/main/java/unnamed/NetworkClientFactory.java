@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionPool;
 import dagger.Lazy;
 import android.app.Application;
 import android.os.Build;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import com.zalrilix.notification.core.NotificationBuilder;
+import com.zalrilix.notification.core.NotificationBuilder$Action;
 
 public final class NotificationActionBuilder {
     private int icon;
@@ -12,7 +12,7 @@ public final class NotificationActionBuilder {
     boolean launchesApp;
     boolean cancelsNotification;
 
-    public final NotificationBuilder.Action build() {
+    public final NotificationBuilder$Action build() {
         // title and buttonId must be non-empty. intent is not checked and may be null.
         if (StringUtils.isEmpty(title)) {
             throw new IllegalStateException("title must be set.");
@@ -21,7 +21,7 @@ public final class NotificationActionBuilder {
             throw new IllegalStateException("buttonId must be set.");
         }
 
-        final NotificationBuilder.Action action = new NotificationBuilder.Action(icon, title, buttonId, intent);
+        final NotificationBuilder$Action action = new NotificationBuilder$Action(icon, title, buttonId, intent);
         // launchesApp maps to hiding the notification drawer.
         action.hideNotificationDrawer = launchesApp;
         action.cancelNotification = cancelsNotification;

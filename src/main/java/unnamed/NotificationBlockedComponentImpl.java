@@ -13,6 +13,6 @@ final class NotificationBlockedComponentImpl implements NotificationBlockedCompo
      */
     @Override
     public final FlagSetter getNotificationBlockedTracker() {
-        return new NotificationBlockedTracker(healthline.getAnalytics(), healthline.getNotificationManager());
+        return new NotificationBlockedTracker(healthline.getAnalytics(), healthline.getApplication());
     }
 }

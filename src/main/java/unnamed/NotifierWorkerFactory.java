@@ -26,7 +26,7 @@ public final class NotifierWorkerFactory implements Factory<PushUnregistrar> {
     }
 
     /**
-     * All inputs are resolved on every call. Client info is read from AppBuildInfo once, when the
+     * All inputs are resolved on every call. The version name is read from AppBuildInfo once, when the
      * unregistrar is built.
      */
     @Override
@@ -36,13 +36,13 @@ public final class NotifierWorkerFactory implements Factory<PushUnregistrar> {
         NotifierClient<Object> client = clientProvider.get();
         Single<PushRegistrationInput> single = singleProvider.get();
         KeyValueApi preferences = preferencesProvider.get();
-        // Preferences are wrapped in PushTokenPreferences. The Single is passed on as is and is
+        // Preferences are wrapped in a PushRegistrationStore. The Single is passed on as is and is
         // not subscribed here.
         return (PushUnregistrar) Preconditions.checkNotNull(new PushUnregistrar(
-                appBuildInfo.getClientInfo(),
+                appBuildInfo.getVersionName(),
                 dependencies,
                 client,
-                new PushTokenPreferences(preferences),
+                new PushRegistrationStore(preferences),
                 single
         ), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -23,7 +23,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import org.reactivestreams.Publisher;
-import rx.Subscription;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Attaches the stored access token as a Bearer header and refreshes tokens, but only while the
@@ -46,7 +46,7 @@ public final class OAuthInterceptor implements Interceptor {
     private final TokenRefreshManager tokenRefresher;
     private final DynamicExperiments experimentClient;
     private AnalyticsLogger analyticsLogger;
-    private Subscription tokenSubscription;
+    private Disposable tokenSubscription;
     ExperimentUpdate authExperiment;
     ExperimentUpdate forceLogoutExperiment;
 
@@ -63,9 +63,9 @@ public final class OAuthInterceptor implements Interceptor {
         // subscription, so the next session subscribes again from scratch.
         if (tokenRefresher.tokenStore2.getRefreshToken() == null) {
             refreshing.set(false);
-            Subscription subscription = tokenSubscription;
+            Disposable subscription = tokenSubscription;
             if (subscription != null) {
-                subscription.unsubscribe();
+                subscription.dispose();
                 tokenSubscription = null;
             }
             return chain.proceed(request);
@@ -313,29 +313,29 @@ public final class OAuthInterceptor implements Interceptor {
             // throwing.
             if (code == null) {
                 NullPointerException exception = new NullPointerException("code is null!");
-                Lumber.monitoring(MonitoringKey.create("analytics_event_creation_failed")).error("code is null!");
+                Lumber.forKey(MonitoringKey.ofName("analytics_event_creation_failed")).error("code is null!");
                 throw exception;
             }
             eventBuilder.payload = new AuthFailurePayload(code, payloadBuilder.detail, payloadBuilder.endpoint);
             OAuthRequestAuthFailureImpressionEnum eventUUID = eventBuilder.eventUUID;
             if (eventUUID == null) {
                 NullPointerException exception = new NullPointerException("eventUUID is null!");
-                Lumber.monitoring(MonitoringKey.create("analytics_event_creation_failed")).error("eventUUID is null!");
+                Lumber.forKey(MonitoringKey.ofName("analytics_event_creation_failed")).error("eventUUID is null!");
                 throw exception;
             }
             AnalyticsEventType eventType = eventBuilder.eventType;
             if (eventType == null) {
                 NullPointerException exception = new NullPointerException("eventType is null!");
-                Lumber.monitoring(MonitoringKey.create("analytics_event_creation_failed")).error("eventType is null!");
+                Lumber.forKey(MonitoringKey.ofName("analytics_event_creation_failed")).error("eventType is null!");
                 throw exception;
             }
             AuthFailurePayload payload = eventBuilder.payload;
             if (payload == null) {
                 NullPointerException exception = new NullPointerException("payload is null!");
-                Lumber.monitoring(MonitoringKey.create("analytics_event_creation_failed")).error("payload is null!");
+                Lumber.forKey(MonitoringKey.ofName("analytics_event_creation_failed")).error("payload is null!");
                 throw exception;
             }
-            analyticsLogger.analytics.track(new AuthFailureImpressionEvent(eventUUID, eventType, payload));
+            analyticsLogger.track(new AuthFailureImpressionEvent(eventUUID, eventType, payload));
 
             String refreshed = fetchToken(t, getMaxRetries(), true).blockingGet();
             refreshAttempts.decrementAndGet();

@@ -16,13 +16,13 @@ public final class OauthRevokeLogoutPlugin implements PluginFactory {
     }
 
     @Override
-    public final Object createPlugin(Object o) {
+    public final Object create(Object o) {
         // Session data is read each time a plugin is created.
         return new OauthRevokeLogoutWorker(new OauthTokenRevoker(dataProvider.getSessionData()));
     }
 
     @Override
-    public final boolean isEnabled(Object o) {
+    public final boolean isApplicable(Object o) {
         // Enabled for every input.
         return true;
     }

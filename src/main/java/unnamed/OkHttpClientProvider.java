@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionPool;
 import com.google.common.base.Optional;
 
 import java.util.Set;

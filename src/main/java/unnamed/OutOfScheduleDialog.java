@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVRouteTimes;
 import com.zalrilix.uberlite.hcv_route.out_of_schedule.OutOfScheduleModalView;
@@ -27,7 +29,7 @@ public final class OutOfScheduleDialog {
         // times.
         modalView.adapter.times.clear();
         modalView.adapter.times.addAll(times);
-        modalView.adapter.dataObservable.notifyChanged();
+        modalView.adapter.notifyDataSetChanged();
         dialog.setContentView(modalView);
         dialog.setOnShowListener(this::onShow);
     }

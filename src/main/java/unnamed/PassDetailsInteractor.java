@@ -16,6 +16,7 @@ import com.uber.model.core.generated.rtapi.models.lite.PurchasedPassCancelInfo;
 import com.uber.model.core.generated.rtapi.services.multipass.PassRefundRequest;
 import com.uber.model.core.generated.rtapi.services.multipass.PassRefundResponse;
 import com.uber.model.core.generated.rtapi.services.multipass.PlusClient;
+import com.uber.model.core.generated.rtapi.services.multipass.RefundErrors;
 import com.uber.network_response_state.ResponseState;
 import com.uber.network_response_state.ResponseStateError;
 
@@ -163,7 +164,7 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
         }
     }
 
-    private void onRefundResponse(String uuid, ResponseState<PassRefundResponse> state) throws Exception {
+    private void onRefundResponse(String uuid, ResponseState<PassRefundResponse, RefundErrors> state) throws Exception {
         // fold routes each state. Loading shows the indicators, and success and error both hide
         // them again.
         state.fold(
@@ -213,7 +214,7 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
      */
     private void onPassDetailsLoaded(PassAndOffersState state) throws Exception {
         // Progress follows isLoading even when pass data is already present.
-        presenter.setProgressVisible(state.isLoading);
+        presenter.setProgressVisible(state.loading);
         // A first element of null counts as no data. It falls to the error branch once loading
         // ends.
         if (!CollectionUtils.isEmpty(state.passes) && state.passes.get(0) != null) {
@@ -320,10 +321,10 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
             // The same impression id is sent with SUCCESS here and FAILURE below, passed in as the
             // state value.
             analytics.trackImpression("a44c3e64-29c0", buildStateMetadata(RefundStatus.SUCCESS.name()));
-        } else if (!state.isLoading) {
-            if (state.error != null
-                    && state.error.serverError() != null) {
-                presenter.showError(state.error.serverError().message());
+        } else if (!state.loading) {
+            if (state.serverError != null
+                    && state.serverError.serverError() != null) {
+                presenter.showError(state.serverError.serverError().message());
             } else {
                 presenter.showError(null);
             }

@@ -8,18 +8,21 @@ final class PassDetailsListenerImpl implements PassDetailsRouterListener {
         interactor = interactor1;
     }
 
-    public void onClose() {
+    @Override
+    public void dismiss() {
     }
 
     /**
      * Pops only when pass details is the top screen, leaving any other screen in place.
      */
-    public void onDismiss() {
+    @Override
+    public void navigateBack() {
         HcvRouteConfirmationRouter router = interactor.getRouter();
         if (ScreenStacks.isOnTop(router.routeStack, "pass_details"))
             router.routeStack.clearEntries();
     }
 
-    public void onOpen() {
+    @Override
+    public void openSupport() {
     }
 }

@@ -23,18 +23,18 @@ public final class PassOfferAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return offers.size();
     }
 
     @Override
-    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pass_purchase_option_layout_item, parent, false);
         return new PassOfferViewHolder(view, this.listener);
     }
 
     @Override
-    public final void a(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because the create method above only ever returns PassOfferViewHolder.
         PassOfferViewHolder simpleViewHolder = (PassOfferViewHolder) holder;
         simpleViewHolder.bind(this.offers.get(position));

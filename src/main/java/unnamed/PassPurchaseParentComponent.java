@@ -23,33 +23,33 @@ public interface PassPurchaseParentComponent {
 
     ViewGroup getParentView();
 
-    Gson gson();
+    Gson getGson();
 
-    KeyValueApi keyValueApi();
+    KeyValueApi getKeyValueApi();
 
-    ClientliteClient<Object> clientliteClient();
+    ClientliteClient<Object> getClientliteClient();
 
-    PassRoute passRoute();
+    PassRoute getPassRoute();
 
-    ServiceAdapter<Object> serviceAdapter();
+    ServiceAdapter<Object> getServiceAdapter();
 
-    com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> rtClientliteClient();
+    com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> getRtClientliteClient();
 
-    RibActivity ribActivity();
+    RibActivity getRibActivity();
 
-    ScreenStackBase screenStack();
+    ScreenStackBase getScreenStack();
 
-    Analytics analytics();
+    Analytics getAnalytics();
 
-    CachedExperiments cachedExperiments();
+    CachedExperiments getCachedExperiments();
 
-    Tracer tracer();
+    Tracer getTracer();
 
-    DeviceDataCollector2 deviceDataCollector();
+    DeviceDataCollector2 getDeviceDataCollector();
 
-    RiderStateSource riderStateSource();
+    RiderStateSource getRiderStateSource();
 
-    PassDetailsRouterListener passDetailsRouterListener();
+    PassDetailsRouterListener getPassDetailsListener();
 
-    PassPurchaseStore passPurchaseStore();
+    PassPurchaseStore getPassPurchaseStore();
 }

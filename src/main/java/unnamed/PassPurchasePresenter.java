@@ -434,7 +434,7 @@ public final class PassPurchasePresenter extends BasePresenter<PassPurchaseView2
      * screen dismissed.
      */
     @Override
-    public final void onPurchaseSuccessDismissed() {
+    public final void dismiss() {
         PassPurchaseRouter router = getRouter();
         if (ScreenStacks.isOnTop(router.navigator, "pass_purchase_success")) {
             router.navigator.clearEntries();

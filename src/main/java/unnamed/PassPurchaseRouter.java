@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import com.uber.uberlite.passPurchaseSuccess.PassPurchaseSuccessScope;
+import com.zalrilix.uberlite.lite_payments.PaymentOptionsScope;
+import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewScope;
 import com.zalrilix.uberlite.pass_purchase.PassPurchaseScope;
 import com.zalrilix.uberlite.pass_purchase.PassPurchaseView;
 
@@ -28,7 +31,7 @@ public final class PassPurchaseRouter extends ViewRouter<PassPurchaseView, PassP
 
     private ViewRouter buildPassPurchaseSuccessRouter(PassPurchaseSuccessInput input, ViewGroup container) {
         PassPurchaseSuccessScope passPurchaseSuccessScope = this.scope.createSuccessScope(container, input);
-        return passPurchaseSuccessScope.router();
+        return passPurchaseSuccessScope.getInteractor();
     }
 
     final void showWebView(String url, String title, BridgeCallback2 bridgeCallback) {
@@ -41,8 +44,8 @@ public final class PassPurchaseRouter extends ViewRouter<PassPurchaseView, PassP
     }
 
     private ViewRouter buildWebViewRouter(WebViewConfig webviewConfig, BridgeCallback2 bridgeCallback, ViewGroup container) {
-        WebviewScope webviewScope = this.scope.createWebviewScope(container, webviewConfig, bridgeCallback);
-        return webviewScope.router();
+        OptimizedWebviewScope webviewScope = this.scope.createWebviewScope(container, webviewConfig, bridgeCallback);
+        return webviewScope.getRouter();
     }
 
     final void showPaymentOptions(final PaymentOptionsParams params) {
@@ -52,7 +55,7 @@ public final class PassPurchaseRouter extends ViewRouter<PassPurchaseView, PassP
 
     private ViewRouter buildPaymentOptionsRouter(PaymentOptionsParams params, ViewGroup container) {
         PaymentOptionsScope paymentOptionsScope = this.scope.createPaymentOptionsScope(container, params);
-        return paymentOptionsScope.router();
+        return paymentOptionsScope.getRouter();
     }
 
     final void showAddPaymentOptions() {

@@ -24,7 +24,7 @@ public final class PassPurchaseWorkflow extends Workflow {
     }
 
     private static RouterHandle loadPasses(RouterBuilder builder, RouteSelectionListener listener) throws Exception {
-        return listener.showPasses();
+        return listener.watchHeaderView();
     }
 
     private static RouterHandle purchasePass(PassRouteRequest passRouteRequest, RouterBuilder builder, PassRouteListener listener) throws Exception {

@@ -12,7 +12,7 @@ import com.zalrilix.uberlite.pass_purchase.PassPurchaseBuilder;
  * tag.
  */
 final class PassUpsellRouter extends
-    PlusOneRouter<SubsSelectionView, SubsPlusOneInteractor, SubscriptionOptionsComponent2> {
+    PlusOneRouter<SubsSelectionView, SubsPlusOneInteractor, SubscriptionOptionsComponent> {
 
   private final OptimizedWebviewBuilder webviewBuilder;
   private final PassPurchaseBuilder passPurchaseBuilder;
@@ -20,7 +20,7 @@ final class PassUpsellRouter extends
 
   PassUpsellRouter(ViewInflater<SubsSelectionView> viewInflater,
       SubsPlusOneInteractor interactor,
-      SubscriptionOptionsComponent2 component,
+      SubscriptionOptionsComponent component,
       OptimizedWebviewBuilder webviewBuilder,
       ScreenStackBase screenStack,
       PassPurchaseBuilder passPurchaseBuilder) {

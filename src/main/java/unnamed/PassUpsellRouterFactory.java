@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * Each get builds a new PassUpsellRouter and new webview and pass purchase builders.
  */
 public final class PassUpsellRouterFactory implements Factory {
-  private final Provider<SubscriptionOptionsComponent2> componentProvider;
+  private final Provider<SubscriptionOptionsComponent> componentProvider;
   private final Provider<ViewInflater<SubsSelectionView>> viewInflaterProvider;
   private final Provider<SubsPlusOneInteractor> interactorProvider;
   private final Provider<ScreenStackBase> screenStackProvider;
 
-  public PassUpsellRouterFactory(Provider<SubscriptionOptionsComponent2> componentProvider, Provider<ViewInflater<SubsSelectionView>> viewInflaterProvider, Provider<SubsPlusOneInteractor> interactorProvider, Provider<ScreenStackBase> screenStackProvider) {
+  public PassUpsellRouterFactory(Provider<SubscriptionOptionsComponent> componentProvider, Provider<ViewInflater<SubsSelectionView>> viewInflaterProvider, Provider<SubsPlusOneInteractor> interactorProvider, Provider<ScreenStackBase> screenStackProvider) {
     this.componentProvider = componentProvider;
     this.viewInflaterProvider = viewInflaterProvider;
     this.interactorProvider = interactorProvider;
@@ -25,7 +25,7 @@ public final class PassUpsellRouterFactory implements Factory {
 
   @Override
   public final Object get() {
-    SubscriptionOptionsComponent2 component = componentProvider.get();
+    SubscriptionOptionsComponent component = componentProvider.get();
     ViewInflater<SubsSelectionView> viewInflater = viewInflaterProvider.get();
     SubsPlusOneInteractor interactor = interactorProvider.get();
     ScreenStackBase screenStack = screenStackProvider.get();

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import java.io.Serializable;
 
+import io.reactivex.functions.BiFunction;
+
 /**
  * Routes a payment deep link to the route for its payment method.
  */
@@ -33,10 +35,10 @@ public final class PaymentDeepLinkHandler extends Workflow {
         // Both casts assume a BusComponent item and the PaymentMethodArgs built in parseDeepLink.
         final BusComponent busComponent = (BusComponent) plusOneItem;
         final PaymentMethodArgs args = (PaymentMethodArgs) data;
-        return busComponent.getRouterBuilderFactory()
-                .create(new RouteFactory() {
+        return busComponent.initialStep()
+                .then(new BiFunction<RouterBuilder, RouteSelectionListener, RouterHandle>() {
                     @Override
-                    public RouterHandle createRoute(RouterBuilder builder,
+                    public RouterHandle apply(RouterBuilder builder,
                                                     RouteSelectionListener routeSelectionListener) throws Exception {
                         return resolvePaymentMethod(args, builder, routeSelectionListener);
                     }
@@ -47,7 +49,7 @@ public final class PaymentDeepLinkHandler extends Workflow {
                                                      final RouterBuilder builder,
                                                      final RouteSelectionListener routeSelectionListener) throws Exception {
         // Route selection is keyed only by the payment method string.
-        return routeSelectionListener.selectRoute(args.paymentMethod);
+        return routeSelectionListener.findPaymentProfile(args.paymentMethod);
     }
 
 }

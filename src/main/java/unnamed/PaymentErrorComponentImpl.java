@@ -33,11 +33,11 @@ final class PaymentErrorComponentImpl implements PaymentErrorComponent {
         PaymentErrorInteractor paymentErrorInteractor = (PaymentErrorInteractor) basePresenter;
         // presenter and viewModel both come from the cached view model provider, so they hold the
         // same object.
-        paymentErrorInteractor.presenter = viewModelProvider.get();
+        paymentErrorInteractor.viewModel = viewModelProvider.get();
         // The Optional itself must be non-null; an absent listener is allowed, and the interactor
         // checks for it before use.
         paymentErrorInteractor.requestErrorListener = Preconditions.checkNotNull(dependencies.requestErrorListener(), "Cannot return null from a non-@Nullable component method");
-        paymentErrorInteractor.plusOneListener = Preconditions.checkNotNull(dependencies.plusOneListener(), "Cannot return null from a non-@Nullable component method");
+        paymentErrorInteractor.plusOneListener = Preconditions.checkNotNull(dependencies.getOptionalPlusOneListener(), "Cannot return null from a non-@Nullable component method");
         paymentErrorInteractor.args = Preconditions.checkNotNull(dependencies.paymentErrorArgs(), "Cannot return null from a non-@Nullable component method");
         paymentErrorInteractor.listener = Preconditions.checkNotNull(dependencies.paymentErrorListener(), "Cannot return null from a non-@Nullable component method");
         paymentErrorInteractor.viewModel = viewModelProvider.get();
@@ -80,59 +80,48 @@ final class PaymentErrorComponentImpl implements PaymentErrorComponent {
         return routerProvider.get();
     }
 
-    @Override
     public final ClientliteClient<Object> clientliteClient() {
         // These pass-through methods reject a null from the dependencies with the given message
         // instead of handing it on.
         return Preconditions.checkNotNull(dependencies.clientliteClient(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final ServiceAdapter<Object> serviceAdapter() {
         return Preconditions.checkNotNull(dependencies.serviceAdapter(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final ScreenStackBase screenStack() {
         return Preconditions.checkNotNull(dependencies.screenStack(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final Tracer tracer() {
         return Preconditions.checkNotNull(dependencies.tracer(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
-    public final ConfirmationArgs confirmationArgs() {
+    public final DeviceDataCollector2 confirmationArgs() {
         return Preconditions.checkNotNull(dependencies.confirmationArgs(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final PaymentOptionsListener paymentOptionsListener() {
         return paymentOptionsListenerProvider.get();
     }
 
-    @Override
     public final Activity activity() {
         return activityProvider.get();
     }
 
-    @Override
     public final AddPaymentListenerBase addPaymentListener() {
         return addPaymentListenerProvider.get();
     }
 
-    @Override
     public final CachedExperiments cachedExperiments() {
         return Preconditions.checkNotNull(dependencies.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final Gson gson() {
         return Preconditions.checkNotNull(dependencies.gson(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final KeyValueApi keyValueApi() {
         return Preconditions.checkNotNull(dependencies.keyValueApi(), "Cannot return null from a non-@Nullable component method");
     }
@@ -141,38 +130,121 @@ final class PaymentErrorComponentImpl implements PaymentErrorComponent {
      * Same tracer as tracer(); the add-payment variants below likewise reuse serviceAdapter,
      * screenStack and confirmationArgs.
      */
-    @Override
     public final Tracer addPaymentTracer() {
         return Preconditions.checkNotNull(dependencies.tracer(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final Analytics analytics() {
         return Preconditions.checkNotNull(dependencies.analytics(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final ServiceAdapter<Object> addPaymentServiceAdapter() {
         return Preconditions.checkNotNull(dependencies.serviceAdapter(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final RibActivity ribActivity() {
         return Preconditions.checkNotNull(dependencies.ribActivity(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final RiderStateSource riderStateSource() {
         return Preconditions.checkNotNull(dependencies.riderStateSource(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
     public final ScreenStackBase addPaymentScreenStack() {
         return Preconditions.checkNotNull(dependencies.screenStack(), "Cannot return null from a non-@Nullable component method");
     }
 
-    @Override
-    public final ConfirmationArgs addPaymentConfirmationArgs() {
+    public final DeviceDataCollector2 addPaymentConfirmationArgs() {
         return Preconditions.checkNotNull(dependencies.confirmationArgs(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Activity getActivity() {
+        return activity();
+    }
+
+    @Override
+    public final CachedExperiments getFeatureFlags() {
+        return cachedExperiments();
+    }
+
+    @Override
+    public final Gson getGson() {
+        return gson();
+    }
+
+    @Override
+    public final ClientliteClient<Object> getClientliteClient() {
+        return clientliteClient();
+    }
+
+    @Override
+    public final Analytics getPaymentClient() {
+        return analytics();
+    }
+
+    @Override
+    public final ServiceAdapter<Object> getRealtimeStream() {
+        return serviceAdapter();
+    }
+
+    @Override
+    public final KeyValueApi getEnvironment() {
+        return keyValueApi();
+    }
+
+    @Override
+    public final ScreenStackBase getImageLoader() {
+        return screenStack();
+    }
+
+    @Override
+    public final Tracer getPaymentRepository() {
+        return tracer();
+    }
+
+    @Override
+    public final RiderStateSource getDeepLinkStream() {
+        return riderStateSource();
+    }
+
+    @Override
+    public final RibActivity getRibActivity() {
+        return ribActivity();
+    }
+
+    @Override
+    public final DeviceDataCollector2 getPaymentConfig() {
+        return confirmationArgs();
+    }
+
+    @Override
+    public final PaymentOptionsListener getPaymentsListener() {
+        return paymentOptionsListener();
+    }
+
+    @Override
+    public final ServiceAdapter<Object> getRelay() {
+        return serviceAdapter();
+    }
+
+    @Override
+    public final Tracer getPaymentStore() {
+        return tracer();
+    }
+
+    @Override
+    public final DeviceDataCollector2 getProfileProvider() {
+        return confirmationArgs();
+    }
+
+    @Override
+    public final AddPaymentListenerBase getPaymentListener() {
+        return addPaymentListener();
+    }
+
+    @Override
+    public final ScreenStackBase getWebViewSettings() {
+        return screenStack();
     }
 }

@@ -24,21 +24,21 @@ public interface PaymentErrorDependencies {
 
     ServiceAdapter<Object> serviceAdapter();
 
-    RequestDraftStream requestDraftStream();
+    Clock4 requestDraftStream();
 
     ClientliteClient<Object> clientliteClient();
 
     Tracer tracer();
 
-    PaymentErrorArgs paymentErrorArgs();
+    IneligibleScreen paymentErrorArgs();
 
-    Optional<PlusOneListener> plusOneListener();
+    Optional<PlusOneListener> getOptionalPlusOneListener();
 
     RiderStateSource riderStateSource();
 
     PaymentErrorListener paymentErrorListener();
 
-    ConfirmationArgs confirmationArgs();
+    DeviceDataCollector2 confirmationArgs();
 
     ScreenStackBase screenStack();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.common.base.Optional;
+import kotlin.Unit;
 import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 import com.zalrilix.core.oauth_token_manager.OAuthTokens;
@@ -16,7 +17,7 @@ import com.zalrilix.uberlite.feature.confirmation.request_error.payment.PaymentE
 public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentOptionsListener, AddPaymentListenerBase {
     Optional<RequestErrorListener> requestErrorListener;
     Optional<PlusOneListener> plusOneListener;
-    PaymentErrorArgs args;
+    IneligibleScreen args;
     PaymentErrorListener listener;
     PaymentErrorViewModel viewModel;
     Analytics analytics;
@@ -54,11 +55,11 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
         this.viewModel.getView().continueClicks.hide().as(AutoDispose.a(this)).subscribe(clickEvent -> interactor.onContinueClicked(paymentOptionsSource, clickEvent));
         // Each tap looks the cash profile up again; distinctUntilChanged drops a result equal to
         // the previous one, so repeated taps notify once.
-        this.viewModel.getView().payInCashClicks.hide().map(clickEvent -> interactor.toCashProfile(clickEvent)).compose(Transformers.a)
+        this.viewModel.getView().payInCashClicks.hide().map(clickEvent -> interactor.toCashProfile(clickEvent)).compose(Transformers.a())
                 .distinctUntilChanged().as(AutoDispose.a(this)).subscribe(paymentProfileView -> interactor.onPayInCash(paymentProfileView));
     }
 
-    private void onContinueClicked(PaymentOptionsSource paymentOptionsSource, ClickEvent clickEvent) throws Exception {
+    private void onContinueClicked(PaymentOptionsSource paymentOptionsSource, Unit clickEvent) throws Exception {
         if (PaymentOptionsSource.SOURCE_SDM_ERROR_SCREEN == paymentOptionsSource) {
             analytics.trackTap(args.isAlternate ? "8b4b62d5-e460" : "16667cc9-c7f6");
         } else if (PaymentOptionsSource.SOURCE_PAYMENT_INELIGIBLE_ERROR_SCREEN == paymentOptionsSource) {
@@ -67,10 +68,10 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
         // Alternate args open the list of existing profiles; otherwise the add-payment flow opens.
         if (args.isAlternate) {
             PaymentErrorRouter paymentErrorRouter = (PaymentErrorRouter) getRouter();
-            PaymentOptionsParamsBuilder paramsBuilder = new PaymentOptionsParamsBuilder(args.source);
-            paramsBuilder.profiles = args.paymentProfiles.profiles;
-            paramsBuilder.enabled = args.paymentProfiles.enabled;
-            paramsBuilder.alternate = true;
+            PaymentOptionsBuilder2 paramsBuilder = new PaymentOptionsBuilder2(args.source);
+            paramsBuilder.paymentProfiles = args.paymentProfiles.profiles;
+            paramsBuilder.isShowingFooter = args.paymentProfiles.hasProfiles;
+            paramsBuilder.isSelectable = true;
             paymentErrorRouter.showPaymentOptions(paramsBuilder.build());
             return;
         }
@@ -82,12 +83,12 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
         // The listener is told first, then the plus-one listener if present.
         listener.onCashProfileSelected(paymentProfileView);
         if (plusOneListener.isPresent()) {
-            plusOneListener.get().onCashSelected();
+            plusOneListener.get().onShow();
         }
     }
 
     @Override
-    public final void closePaymentOptions() {
+    public final void close() {
         PaymentErrorRouter paymentErrorRouter = (PaymentErrorRouter) getRouter();
         // Pops only when the payment_options screen is showing, so a call with nothing pushed
         // leaves the stack alone.
@@ -105,13 +106,13 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
      * Pops the add-payment screen before reporting; onProfileSelected pops nothing.
      */
     @Override
-    public final void onProfileAdded(PaymentProfileView paymentProfileView) {
+    public final void onPaymentProfileAdded(PaymentProfileView paymentProfileView) {
         ((PaymentErrorRouter) getRouter()).screenStack.clearEntries();
         changeProfile(paymentProfileView);
     }
 
     @Override
-    public final void onAddPaymentCanceled() {
+    public final void onClose() {
         ((PaymentErrorRouter) getRouter()).screenStack.clearEntries();
     }
 
@@ -127,10 +128,10 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
     private void changeProfile(PaymentProfileView paymentProfileView) {
         listener.onProfileChanged(paymentProfileView);
         if (requestErrorListener.isPresent()) {
-            requestErrorListener.get().dismiss(DismissReason.NONE);
+            requestErrorListener.get().dismissWithReason(DismissReason.NONE);
         }
         if (plusOneListener.isPresent()) {
-            plusOneListener.get().onProfileChanged();
+            plusOneListener.get().onShow();
         }
     }
 
@@ -139,7 +140,7 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
         return viewModel;
     }
 
-    private Optional toCashProfile(ClickEvent clickEvent) throws Exception {
+    private Optional<PaymentProfileView> toCashProfile(Unit clickEvent) throws Exception {
         // Absent when the args hold no cash profile.
         return Optional.fromNullable(PaymentOptionUtils.findCashProfile(args.paymentProfiles.profiles));
     }

@@ -35,9 +35,9 @@ public final class PaymentIneligibleProvider implements Factory {
             ineligibleScreen = new IneligibleScreen(false, paymentProfilesResult, context.getString(StringResourceIds.ub__lite_payment_no_default_profile_title),
                     "",
                     context.getString(StringResourceIds.ub__lite_payment_options_add_title),
-                    PaymentOptionUtils.findCashProfile(paymentProfilesResult.profiles) != null ? context.getString(StringResourceIds.ub__lite_payment_pay_with_cash_title) : "", PaymentSource.SOURCE_PAYMENT_INELIGIBLE_ERROR_SCREEN);
+                    PaymentOptionUtils.findCashProfile(paymentProfilesResult.profiles) != null ? context.getString(StringResourceIds.ub__lite_payment_pay_with_cash_title) : "", PaymentOptionsSource.SOURCE_PAYMENT_INELIGIBLE_ERROR_SCREEN);
         } else {
-            ineligibleScreen = new IneligibleScreen(true, paymentProfilesResult, context.getString(StringResourceIds.ub__lite_payment_ineligible_error_title), "", context.getString(StringResourceIds.ub__lite_payment_ineligible_error_cta), "", PaymentSource.SOURCE_PAYMENT_INELIGIBLE_ERROR_SCREEN);
+            ineligibleScreen = new IneligibleScreen(true, paymentProfilesResult, context.getString(StringResourceIds.ub__lite_payment_ineligible_error_title), "", context.getString(StringResourceIds.ub__lite_payment_ineligible_error_cta), "", PaymentOptionsSource.SOURCE_PAYMENT_INELIGIBLE_ERROR_SCREEN);
         }
         IneligibleScreen ineligibleScreen1 = ineligibleScreen;
 

@@ -10,7 +10,7 @@ final class PaymentOptionMapper
 {
     static List<PaymentOption2> mergeOptions(List<PaymentOption2> verificationOptions, List<PaymentOption2> addPaymentOptions) {
         // Verification options are added first, then add-payment options, so they lead the list.
-        return (new ImmutableList.Builder<PaymentOption2>()).b(verificationOptions).b(addPaymentOptions).a();
+        return (new ImmutableList.Builder<PaymentOption2>()).addAll(verificationOptions).addAll(addPaymentOptions).build();
     }
 
     static List<PaymentOption2> mapVerificationProfiles(List<PaymentProfileView> data) {

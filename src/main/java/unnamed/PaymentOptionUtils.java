@@ -81,4 +81,26 @@ public final class PaymentOptionUtils {
    private static boolean matchesUuid(String uuid, PaymentProfileView paymentProfile) {
       return paymentProfile.uuid() != null && paymentProfile.uuid().equals(uuid);
    }
+
+   /**
+    * True when the selection has no payment profile yet.
+    */
+   public static boolean isMissingDefaultProfile(BookingInfoSelection selection) {
+      return StringUtils.isEmpty(selection.getPaymentProfileUuid());
+   }
+
+   /**
+    * True when the draft's selected profile is a cash profile.
+    */
+   public static boolean isCashSelected(RequestDraftState state) {
+      return state.paymentProfile != null && "cash".equals(state.paymentProfile.tokenType());
+   }
+
+   /**
+    * True when the uuid names a cash profile of the list.
+    */
+   public static boolean isCashProfile(String uuid, List<PaymentProfileView> paymentProfiles) {
+      PaymentProfileView cashProfile = findCashProfile(paymentProfiles);
+      return cashProfile != null && uuid != null && uuid.equals(cashProfile.uuid());
+   }
 }

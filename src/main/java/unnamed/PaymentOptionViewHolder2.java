@@ -63,7 +63,7 @@ final class PaymentOptionViewHolder2 extends RecyclerView.ViewHolder {
          PaymentOptionsAdapter2 adapter = this.adapter;
          // The position is read at confirmation time, so the delete goes to whichever item is
          // bound then. A position of -1 is skipped.
-         int position = d();
+         int position = getAdapterPosition();
          if (adapter.listener != null && position != -1) {
             adapter.listener.onItemDeleted(adapter.items.get(position));
          }

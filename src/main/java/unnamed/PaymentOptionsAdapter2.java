@@ -21,7 +21,7 @@ public final class PaymentOptionsAdapter2 extends RecyclerView.Adapter {
 
    // Item view type is the ordinal of the item's type
    @Override
-   public final int a(int position) {
+   public final int getItemViewType(int position) {
       // The ordinal is turned back into a type through values()[viewType] on create. Both sides
       // use the same enum order.
       return this.items.get(position).itemType.ordinal();
@@ -29,13 +29,13 @@ public final class PaymentOptionsAdapter2 extends RecyclerView.Adapter {
 
    // Item count
    @Override
-   public final int a() {
+   public final int getItemCount() {
       return this.items.size();
    }
 
    // Creates the view holder for a view type
    @Override
-   public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       // A viewType outside the enum's range throws ArrayIndexOutOfBoundsException here.
       View view = inflater.inflate(PaymentOptionItemType.values()[viewType].layoutResId, parent, false);
@@ -48,7 +48,7 @@ public final class PaymentOptionsAdapter2 extends RecyclerView.Adapter {
 
    // Binds an item to its view holder
    @Override
-   public final void a(RecyclerView.ViewHolder viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       PaymentOptionViewHolder2 holder = (PaymentOptionViewHolder2) viewHolder;
       PaymentOptionItem item = this.items.get(position);
       holder.primaryTitle.setText(item.title);
@@ -102,7 +102,7 @@ public final class PaymentOptionsAdapter2 extends RecyclerView.Adapter {
    }
 
    private final void onItemClick(PaymentOptionViewHolder2 holder, View view) {
-      int position = holder.d();
+      int position = holder.getAdapterPosition();
       PaymentOptionListener listener = this.listener;
       // Nothing is sent if no listener is set or the position is -1.
       if (listener != null && position != -1) {

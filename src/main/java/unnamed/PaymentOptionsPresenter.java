@@ -26,7 +26,7 @@ public final class PaymentOptionsPresenter extends BasePresenter<ItemsStore, Bgc
     final SessionListener listener;
     final AddPaymentWorker paymentFlow;
     private final BgcPaymentOptionsFactory verificationFlow;
-    private final PaymentStore verificationHelper;
+    private final BgcWebViewListenerFactory verificationHelper;
     private final Relay<AttachState> lifecycleStream;
     final Analytics tracker;
     final FacebookAuthInteractor2 navigator;
@@ -59,7 +59,7 @@ public final class PaymentOptionsPresenter extends BasePresenter<ItemsStore, Bgc
         // These listeners keep a reference to this presenter and call back into its fields.
         this.authListener = new AddPaymentAuthListener(this);
         this.profileListener = new PaymentProfileListener(this);
-        this.verificationHelper = new PaymentStore(activity, null, new BgcListener(this), gson, appConfig, tracker);
+        this.verificationHelper = new BgcWebViewListenerFactory(activity, null, new BgcListener(this), gson, appConfig, tracker);
         this.lifecycleStream = lifecycleStream;
     }
 
@@ -71,7 +71,7 @@ public final class PaymentOptionsPresenter extends BasePresenter<ItemsStore, Bgc
         dataSource.loadPaymentOptions()
             .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.a(this))
-            .a(view::setItems);
+            .subscribe(view::setItems);
 
         this.view.getItemsStream()
             .observeOn(AndroidSchedulers.mainThread())
@@ -135,5 +135,19 @@ public final class PaymentOptionsPresenter extends BasePresenter<ItemsStore, Bgc
                 }
 
         }
+    }
+
+    /**
+     * Takes down the verification page shown over the options.
+     */
+    static void beginTransition(PaymentOptionsPresenter presenter) {
+        presenter.getRouter().lifecycle.clearEntries();
+    }
+
+    /**
+     * The rider is done with account setup.
+     */
+    static void endTransition(PaymentOptionsPresenter presenter) {
+        presenter.listener.onSignedOut();
     }
 }

@@ -118,7 +118,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       // hasActivePayments stays false for the life of this presenter.
       this.paymentStream
          .getAddPaymentProfiles()
-         .compose(Transformers.optionalTransformer)
+         .compose(Transformers.optional())
          .take(1L)
          .observeOn(AndroidSchedulers.mainThread())
          .as(AutoDispose.autoDisposable(this))
@@ -146,7 +146,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       // list.
       if (this.args.isShowingFooter) {
          List<PaymentProfileView> existing = this.args.paymentProfiles != null ? this.args.paymentProfiles : Collections.emptyList();
-         Observable.merge(Observable.just(existing), this.paymentStream.getPaymentProfiles().compose(Transformers.optionalTransformer))
+         Observable.merge(Observable.just(existing), this.paymentStream.getPaymentProfiles().compose(Transformers.optional()))
             .map(list -> this.mergeItems(existing, (List<PaymentProfileView>)list))
             .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.autoDisposable(this))
@@ -155,7 +155,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
          // Without a footer, the list mirrors each stream emission exactly.
          this.paymentStream
             .getPaymentProfiles()
-            .compose(Transformers.optionalTransformer)
+            .compose(Transformers.optional())
             .observeOn(AndroidSchedulers.mainThread())
             .as(AutoDispose.autoDisposable(this))
             .subscribe(list -> this.onPaymentProfilesLoaded((List<PaymentProfileView>)list));
@@ -163,7 +163,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
 
       this.paymentStream
          .getCreditBalances()
-         .compose(Transformers.optionalTransformer)
+         .compose(Transformers.optional())
          .observeOn(AndroidSchedulers.mainThread())
          .as(AutoDispose.autoDisposable(this))
          .subscribe(list -> this.onCreditBalancesLoaded((List<CreditBalance>)list));
@@ -219,10 +219,10 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
       return item.getUuid() != null;
    }
 
-   private Single deletePaymentProfile(String uuid) throws Exception {
+   private Single<? extends Response> deletePaymentProfile(String uuid) throws Exception {
       return this.paymentClient
          .paymentProfileDelete(PaymentProfileUuid.wrap(uuid))
-         .a(BookingErrorMapper.mapError(PaymentDeleteError.ERROR_DELETE_PAYMENT_METHOD));
+         .compose(BookingErrorMapper.logErrors(PaymentDeleteError.ERROR_DELETE_PAYMENT_METHOD));
    }
 
    private void handleResponse(Response response) throws Exception {
@@ -259,7 +259,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
     * The clicked item is ignored. Each tap re-reads the stream and uses the first gift-card entry
     * found.
     */
-   private MaybeSource getGiftCardProfile(PaymentOptionItem item) throws Exception {
+   private MaybeSource<AddPaymentProfileData> getGiftCardProfile(PaymentOptionItem item) throws Exception {
       return this.findGiftCardProfile();
    }
 
@@ -294,8 +294,8 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
     * Later lists are not examined.
     */
    private Maybe<AddPaymentProfileData> findGiftCardProfile() {
-      return this.paymentStream.getAddPaymentProfiles().compose(Transformers.optionalTransformer)
-         .<AddPaymentProfileData>flatMapIterable(list -> asIterable((List)list))
+      return this.paymentStream.getAddPaymentProfiles().compose(Transformers.optional())
+         .<AddPaymentProfileData>flatMapIterable(list -> asIterable(list))
          .filter(data -> isGiftCardProfile(data))
          .firstElement();
    }
@@ -522,7 +522,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
    }
 
    @Override
-   public void onCancel() {
+   public void onClose() {
       ((PaymentOptionsRouter)this.getRouter()).navigator.clearEntries();
    }
 
@@ -605,7 +605,7 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
    /**
     * Lets flatMapIterable emit each profile in the list.
     */
-   private static Iterable asIterable(List list) throws Exception {
+   private static Iterable<AddPaymentProfileData> asIterable(List<AddPaymentProfileData> list) throws Exception {
       return list;
    }
 }

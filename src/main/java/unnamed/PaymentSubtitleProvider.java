@@ -31,15 +31,15 @@ public final class PaymentSubtitleProvider
     // The safety subtitle text is shared by both branches.
     final String string = context.getString(StringResourceIds.ub__lite_request_trip_error_safety_subtitle);
     final RequestTripErrors tripErrors = requestErrorData.tripErrors;
-    PaymentSubtitle paymentSubtitle;
+    IneligibleScreen paymentSubtitle;
     // Offer changing the payment method only when a non-cash profile is already available
     if (tripErrors != null && tripErrors.pickupBlockedBySDM() != null && tripErrors.pickupBlockedBySDM().data() != null && tripErrors.pickupBlockedBySDM().data().hasNonCashPaymentProfile() != null && tripErrors.pickupBlockedBySDM().data().hasNonCashPaymentProfile().booleanValue()) {
       // The change path carries the eligible profiles from the error payload.
-      paymentSubtitle = new PaymentSubtitle(true, new PaymentProfilesResult(tripErrors.pickupBlockedBySDM().data().eligiblePaymentProfiles(), true), context.getString(StringResourceIds.ub__lite_request_trip_error_safety_change_payment), string, context.getString(StringResourceIds.ub__lite_change_payment_method), "", PaymentFlowSource.SOURCE_SDM_ERROR_SCREEN);
+      paymentSubtitle = new IneligibleScreen(true, new PaymentProfilesResult(tripErrors.pickupBlockedBySDM().data().eligiblePaymentProfiles(), true), context.getString(StringResourceIds.ub__lite_request_trip_error_safety_change_payment), string, context.getString(StringResourceIds.ub__lite_change_payment_method), "", PaymentOptionsSource.SOURCE_SDM_ERROR_SCREEN);
     }
     else {
       // The add path carries no profiles, only the add-payment texts.
-      paymentSubtitle = new PaymentSubtitle(false, new PaymentProfilesResult(null, true), context.getString(StringResourceIds.ub__lite_request_trip_error_safety_add_payment), string, context.getString(StringResourceIds.ub__lite_add_payment_method), "", PaymentFlowSource.SOURCE_SDM_ERROR_SCREEN);
+      paymentSubtitle = new IneligibleScreen(false, new PaymentProfilesResult(null, true), context.getString(StringResourceIds.ub__lite_request_trip_error_safety_add_payment), string, context.getString(StringResourceIds.ub__lite_add_payment_method), "", PaymentOptionsSource.SOURCE_SDM_ERROR_SCREEN);
     }
     return Preconditions.checkNotNull(paymentSubtitle, "Cannot return null from a non-@Nullable @Provides method");
   }

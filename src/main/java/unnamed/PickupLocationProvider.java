@@ -6,9 +6,9 @@ import io.reactivex.Single;
 
 public final class PickupLocationProvider implements MapLocationProvider {
 
-    private final RequestDraftSource requestDraftSource;
+    private final Clock4 requestDraftSource;
 
-    public PickupLocationProvider(RequestDraftSource requestDraftSource) {
+    public PickupLocationProvider(Clock4 requestDraftSource) {
         this.requestDraftSource = requestDraftSource;
     }
 
@@ -25,25 +25,19 @@ public final class PickupLocationProvider implements MapLocationProvider {
 
     @Override
     public final Single<Location> getInitialLocation() {
-        // Waits for the first draft with a dropoff; errors if the stream completes before one
+        // Waits for the first draft with a pickup; errors if the stream completes before one
         // arrives.
-        return this.requestDraftSource.stream()
+        return this.requestDraftSource.getState()
                 .filter(requestDraftState -> hasLocation(requestDraftState))
                 .map(requestDraftState -> extractLocation(requestDraftState))
                 .firstOrError();
     }
 
     private static boolean hasLocation(RequestDraftState requestDraftState) throws Exception {
-        // Gated on the dropoff even when the location field is set, so a draft with only a
-        // location is skipped.
-        return requestDraftState.dropoff() != null;
+        return requestDraftState.getTripDetails() != null;
     }
 
     private static Location extractLocation(RequestDraftState requestDraftState) throws Exception {
-        // Prefers the draft's own location and falls back to the dropoff stop's location.
-        if (requestDraftState.location != null) {
-            return requestDraftState.location;
-        }
-        return requestDraftState.dropoff().getLocation();
+        return requestDraftState.getTripLocation();
     }
 }

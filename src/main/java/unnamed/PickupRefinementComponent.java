@@ -56,5 +56,5 @@ public interface PickupRefinementComponent {
 
     ScreenStackBase getDestinationEditData();
 
-    LocationProvider3 getLocationPolicy();
+    MapLocationProvider getLocationPolicy();
 }

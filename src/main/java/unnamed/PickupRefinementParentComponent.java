@@ -3,6 +3,7 @@ package unnamed;
 import okhttp3.OkHttpClient;
 import com.google.gson.Gson;
 import com.uber.rib.core.RibActivity;
+import dagger.Lazy;
 
 /**
  * Dependencies the parent scope gives the pickup refinement child. Several accessors share a
@@ -13,13 +14,13 @@ public interface PickupRefinementParentComponent {
 
     LocationSearchApi rootView();
 
-    ValueProvider<OkHttpClient> locationRelay();
+    Lazy<OkHttpClient> locationRelay();
 
     CachedExperiments featureManager();
 
     DataStore appConfig();
 
-    ScreenStackManager parentBuilder();
+    ScreenStackBase parentBuilder();
 
     RibActivity activity();
 
@@ -31,9 +32,9 @@ public interface PickupRefinementParentComponent {
 
     OkHttpClient scopeProvider();
 
-    DeviceLocationProvider mapProvider();
+    LocationProvider2 mapProvider();
 
-    ValueProvider<OkHttpClient> secondaryRelay();
+    Lazy<OkHttpClient> secondaryRelay();
 
     LocationDataSource recentsRepository();
 
@@ -41,7 +42,7 @@ public interface PickupRefinementParentComponent {
 
     AppBuildInfo locationClient();
 
-    RequestDraftSource pickupStreamProvider();
+    Clock4 pickupStreamProvider();
 
     ServiceAdapter<Object> errorStream();
 

@@ -48,7 +48,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
     private final AppLifecycleMonitor lifecycle;
     final PickupRefinementListener listener;
     private final Tracer analytics;
-    final LocationProvider3 locationPolicy;
+    final MapLocationProvider locationPolicy;
     final PickupRefinementView view;
     private final Analytics analyticsLogger;
     private final AppBuildInfo mapConfig;
@@ -72,7 +72,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
      */
     private Location pickupLocation;
 
-    public PickupRefinementPresenter(CachedExperiments cachedExperiments, RibActivity ribActivity, LocationProvider2 locationProvider2, AppLifecycleMonitor appLifecycleMonitor, PickupRefinementListener pickupRefinementListener, Tracer tracer, LocationProvider3 locationProvider3, PickupRefinementView view, Analytics analytics, AppBuildInfo mapConfig, LocationClient<Object> locationClient3, AdjustMapsSource adjustMapsSource3, DataStore dataStore, Provider<OkHttpClient> featureValue2, Provider<OkHttpClient> featureValue3) {
+    public PickupRefinementPresenter(CachedExperiments cachedExperiments, RibActivity ribActivity, LocationProvider2 locationProvider2, AppLifecycleMonitor appLifecycleMonitor, PickupRefinementListener pickupRefinementListener, Tracer tracer, MapLocationProvider locationProvider3, PickupRefinementView view, Analytics analytics, AppBuildInfo mapConfig, LocationClient<Object> locationClient3, AdjustMapsSource adjustMapsSource3, DataStore dataStore, Provider<OkHttpClient> featureValue2, Provider<OkHttpClient> featureValue3) {
         super(view);
         this.featureFlags = cachedExperiments;
         this.activity = ribActivity;
@@ -104,7 +104,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
         // Location updates start only after MAP_LOADED. Each further MAP_LOADED resubscribes
         // through switchMap and drops the previous updates stream.
         pickupRefinementPresenter.view.getMapEventStream().filter(event -> isMapLoaded(event))
-                .switchMap(event -> locationProvider.locationUpdates())
+                .switchMap(event -> locationProvider.observeLocations())
                 .observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))
                 .subscribe(location -> showLocation(location));
         pickupRefinementPresenter.view.initialize(pickupRefinementPresenter.activity, pickupRefinementPresenter.mapConfig, pickupRefinementPresenter.featureFlags, pickupRefinementPresenter.params, pickupRefinementPresenter.primaryStream, pickupRefinementPresenter.secondaryStream);
@@ -112,7 +112,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
         // it.
         pickupRefinementPresenter.view.setPinVisible(pickupRefinementPresenter.featureFlags.isNotInControl(FeatureKey.UBERLITE_SELECT_LOCATION_ON_MAP) && pickupRefinementPresenter.pickupParams.enabled);
         // switchMap replaces any pending details lookup when a newer initial location arrives.
-        pickupRefinementPresenter.locationPolicy.getInitialLocation().e()
+        pickupRefinementPresenter.locationPolicy.getInitialLocation().toObservable()
                 .switchMap(location -> getLocationDetailsStream(location))
                 .observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))
                 .subscribe(new Observer<LocationSelection2>() {
@@ -182,10 +182,10 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
                 .subscribe(pickupRefinementEvent -> onMapEvent(pickupRefinementEvent));
         pickupRefinementPresenter.lifecycle.resumePauseEvents.as(AutoDispose.a(this))
                 .subscribe(resumePauseEvent -> onLifecycleChanged(resumePauseEvent));
-        pickupRefinementPresenter.lifecycle.foregroundEvents.hide().as(AutoDispose.a(this))
+        pickupRefinementPresenter.lifecycle.foregroundState.hide().as(AutoDispose.a(this))
                 .subscribe(foregroundState -> onForegroundChanged(foregroundState));
         // Only LOW_MEMORY system events reach the view.
-        pickupRefinementPresenter.activity.m().filter(systemEvent -> isLowMemory(systemEvent)).as(AutoDispose.a(this))
+        pickupRefinementPresenter.activity.getCallbacks().filter(systemEvent -> isLowMemory(systemEvent)).as(AutoDispose.a(this))
                 .subscribe(systemEvent -> onLowMemory(systemEvent));
     }
 
@@ -258,7 +258,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
                 this.analytics.startSpan("pickup_select_to_destination");
                 // The address comes from pickupLocation. It is the pin-location string when no
                 // geocode has resolved yet.
-                this.analyticsLogger.trackTap("782757eb-2b02", AdjustMapsTapMetadata.builder().latitude(mapCenter.b).longitude(mapCenter.c).reverseGeocodeAddress(resolveAddress(this.pickupLocation)).source(this.pickupParams.getSourceScreen()).build());
+                this.analyticsLogger.trackTap("782757eb-2b02", AdjustMapsTapMetadata.builder().latitude(mapCenter.latitude).longitude(mapCenter.longitude).reverseGeocodeAddress(resolveAddress(this.pickupLocation)).source(this.pickupParams.getSourceScreen()).build());
                 return;
             case SEARCH_CLICKED:
                 getRouter().openDestinationEdit();
@@ -327,7 +327,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
      * BookingErrorMapper with ERROR_RESOLVE_LOCATION_TIMEOUT as the key.
      */
     private SingleSource<ReverseGeocodeResult> reverseGeocodeV1(UberLatLng uberLatLng) throws Exception {
-        return this.locationClient.reverseGeocode(uberLatLng.b, uberLatLng.c, Locale.getDefault().toString(), null).a(BookingErrorMapper.withMonitoringKey(LocationResolveError.ERROR_RESOLVE_LOCATION_TIMEOUT)).d(response -> buildReverseGeocodeResult(uberLatLng, response));
+        return this.locationClient.reverseGeocode(uberLatLng.latitude, uberLatLng.longitude, Locale.getDefault().toString(), null).compose(BookingErrorMapper.singleTimeout(LocationResolveError.ERROR_RESOLVE_LOCATION_TIMEOUT)).map(response -> buildReverseGeocodeResult(uberLatLng, response));
     }
 
     /**
@@ -335,7 +335,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
      * MANUAL.
      */
     private ReverseGeocodeResult buildReverseGeocodeResult(UberLatLng uberLatLng, Response response) throws Exception {
-        return new ReverseGeocodeResult(response, Location.builder().title(activity.getString(StringResourceIds.ub__lite_pickup_refinement_pin_location)).latitude(uberLatLng.b).longitude(uberLatLng.c).source(LocationSource.MANUAL).build());
+        return new ReverseGeocodeResult(response, Location.builder().title(activity.getString(StringResourceIds.ub__lite_pickup_refinement_pin_location)).latitude(uberLatLng.latitude).longitude(uberLatLng.longitude).source(LocationSource.MANUAL).build());
     }
 
     private void onLifecycleChanged(ResumePauseEvent resumePauseEvent) throws Exception {
@@ -369,7 +369,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
     }
 
     private static AdjustMapsTapMetadata buildTapMetadata(UberLatLng uberLatLng, AdjustMapsSourceScreen adjustMapsSourceScreen) {
-        return AdjustMapsTapMetadata.builder().latitude(uberLatLng.b).longitude(uberLatLng.c).source(adjustMapsSourceScreen).build();
+        return AdjustMapsTapMetadata.builder().latitude(uberLatLng.latitude).longitude(uberLatLng.longitude).source(adjustMapsSourceScreen).build();
     }
 
     @Override
@@ -455,7 +455,7 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
             this.view.setConfirmEnabled(false);
             // The loading item is emitted before the lookup result. onNext re-enables confirm once
             // a location arrives.
-            return this.locationClient.locationDetailsV2(location.id(), location.provider(), Locale.getDefault().toString()).d(response -> toLocationResult(location, response)).e().startWith(new LocationSelection2(null, true));
+            return this.locationClient.locationDetailsV2(location.id(), location.provider(), Locale.getDefault().toString()).map(response -> toLocationResult(location, response)).toObservable().startWith(new LocationSelection2(null, true));
         }
     }
 

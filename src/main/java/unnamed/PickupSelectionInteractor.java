@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.LocationSearchResultMetaData;
+import com.uber.model.core.analytics.generated.platform.analytics.uberlite.LocationSearchResultMetaData$Builder;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.UberLiteStateMetaData;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
@@ -80,7 +81,7 @@ public final class PickupSelectionInteractor
 
     // With the map-selection experiment on, adjust mode follows draft and device locations.
     // Otherwise adjust mode is switched off once and never changes.
-    if (featureFlags.isNotInControl(UberliteFeatureKey.UBERLITE_SELECT_LOCATION_ON_MAP)) {
+    if (featureFlags.isNotInControl(FeatureKey.UBERLITE_SELECT_LOCATION_ON_MAP)) {
       Observable<RequestDraftState> locationObservable = locationSearchStream.getState();
       Observable<Location> pickupLocationObservable =
           locationObservable.filter(PickupSelectionInteractor::hasLocation)
@@ -111,8 +112,8 @@ public final class PickupSelectionInteractor
     // The list and spinner change only when results exist or the query reported none. An empty
     // list without noResultsFound keeps the previous rows and the spinner.
     mapStateStore
-        .resultStream
-        .latest()
+        .merger
+        .combined()
         .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.autoDisposable(this))
         .subscribe(
@@ -204,7 +205,7 @@ public final class PickupSelectionInteractor
       listener.onSearchStarted();
 
       LocationQueryResult result = locationSelection.getResult();
-      LocationSearchResultMetaData.Builder eventMetaBuilder = LocationSearchResultMetaData
+      LocationSearchResultMetaData$Builder eventMetaBuilder = LocationSearchResultMetaData
           .builder()
           .source(LocationSearchHelper.toSearchResultSource(result.rowType()))
           .state(pickupMode.name())
@@ -237,7 +238,7 @@ public final class PickupSelectionInteractor
    * spinner off.
    */
   private void onMapLoaded(SearchQuery query) throws Exception {
-    mapStateStore.queryInput.search(query);
+    mapStateStore.queries.post(query);
     presenter.setLoading(true);
   }
 

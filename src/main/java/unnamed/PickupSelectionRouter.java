@@ -56,7 +56,7 @@ public final class PickupSelectionRouter extends ViewRouter<PickupSelectionView,
 
       // isDestinationWorkflow picks the provider. True uses DropoffLocationProvider on the search
       // stream, false uses RecentLocationProvider on the location stream.
-      LocationProvider3 provider = isDestinationWorkflow
+      MapLocationProvider provider = isDestinationWorkflow
           ? new DropoffLocationProvider(locationSearchStream)
           : new RecentLocationProvider(locationStream);
 
@@ -64,7 +64,7 @@ public final class PickupSelectionRouter extends ViewRouter<PickupSelectionView,
           StringResourceIds.ub__lite_location_selection_pickup_location,
           MapsSourceType.PICKUP);
       // The refinement map is built with its marker hidden.
-      sourceBuilder.showMarker = false;
+      sourceBuilder.showsMarker = false;
 
       return pickupScope.createPickupRefinementMapScope(
           parent,

@@ -41,7 +41,7 @@ public final class PickupTimeAdapter extends RecyclerView.Adapter {
     public final void setPickupTimes(List<BusVariantModel> pickupTimes) {
         this.pickupTimes.clear();
         this.pickupTimes.addAll(pickupTimes);
-        dataObservable.notifyChanged();
+        notifyDataSetChanged();
     }
 
     private void onItemClick(PickupTimeViewHolder holder, View view) {

@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.zalrilix.uberlite.hcv_route.pickuptimechooser.PickupTimeChooserModalView;
 

@@ -27,7 +27,7 @@ public final class PlaceCache {
      * The threshold goes to the table without any check.
      */
     public final long purgeExpired(long threshold) {
-        return this.placeCacheTable.purgeExpired(threshold);
+        return this.placeCacheTable.deleteHitsBefore(threshold);
     }
 
     /**

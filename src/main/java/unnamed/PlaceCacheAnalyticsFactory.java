@@ -1,10 +1,10 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class PlaceCacheAnalyticsFactory implements InstanceFactory {
+public final class PlaceCacheAnalyticsFactory implements Factory {
   private final Provider<Analytics> analyticsProvider;
 
   public PlaceCacheAnalyticsFactory(Provider<Analytics> analyticsProvider) {

@@ -34,7 +34,7 @@ public final class PlaceCacheDbHelper extends SQLiteOpenHelper {
             database.execSQL(PlaceTable.TRIGGER_BEFORE_UPDATE);
             database.execSQL(PlaceTable.TRIGGER_BEFORE_DELETE);
             database.execSQL(PlaceTable.TRIGGER_AFTER_UPDATE);
-            database.execSQL(PlaceTable.TRIGGER_AFTER_INSERT);
+            database.execSQL(PlaceTable.TRIGGER_INSERT_ON_OFFLINE_INSERT_OR_OFFLINE_UPDATE);
             // Hits are deleted with their place row, but only while foreign keys are on (see
             // onOpen).
             database.execSQL(
@@ -54,7 +54,7 @@ public final class PlaceCacheDbHelper extends SQLiteOpenHelper {
         while (version < newVersion) {
             // Each version from the old one up to newVersion - 1 needs a migration, or this call
             // fails.
-            PlaceMigration placeMigration = placeMigrations.migrations.get(version);
+            Migration placeMigration = placeMigrations.migrations.get(version);
             version = placeMigration.migrate(database);
         }
     }

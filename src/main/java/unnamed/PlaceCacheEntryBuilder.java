@@ -29,7 +29,7 @@ public final class PlaceCacheEntryBuilder {
                 details.latitude,
                 details.longitude
         );
-        builder.userId = details.hash;
+        builder.remoteId = details.hash;
         builder.referenceId = details.relevance;
         builder.hash = details.referenceId;
         builder.tag = details.postalCode;
@@ -82,7 +82,7 @@ public final class PlaceCacheEntryBuilder {
      * Returns the first non-empty value of userId, tag and country, or "" when all are empty.
      */
     private static String buildName(PlaceDetails details) {
-        String userId = toLowerCaseOrNull(details.userId);
+        String userId = toLowerCaseOrNull(details.remoteId);
         String tag = toLowerCaseOrNull(details.tag);
         String country = toLowerCaseOrNull(details.country);
         if (!TextUtils.isEmpty(userId)) {

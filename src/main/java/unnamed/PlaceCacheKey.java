@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
  * with.
  */
 @StoreKeyPrefix(a = "PlaceCache")
-public enum PlaceCacheKey implements KeyType {
+public enum PlaceCacheKey implements StoreKey {
     MANIFEST_FETCH_TIME_IN_MS(Long.class),
     MANIFEST_FETCH_TAG(String.class),
     LAST_CITY_ID(String.class),

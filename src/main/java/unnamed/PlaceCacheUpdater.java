@@ -54,7 +54,7 @@ public final class PlaceCacheUpdater implements LifecycleListener {
         }
         // Without coordinates the details are fetched before caching.
         return this.locationClient.locationDetailsV2(id, provider,
-                Locale.getDefault().toString()).e().filter(response -> PlaceCacheUpdater.isSuccessful(response)).map(this::responseToPlace);
+                Locale.getDefault().toString()).toObservable().filter(response -> PlaceCacheUpdater.isSuccessful(response)).map(this::responseToPlace);
     }
 
     /**

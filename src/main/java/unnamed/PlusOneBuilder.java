@@ -19,7 +19,7 @@ public final class PlusOneBuilder extends ViewBuilder {
      * The same interactor goes to both the component and the returned RouteView, so they share
      * state.
      */
-    public final RouteView createPlusOneRouter(List<AppEvent> events, ViewGroup group, RequestDraft requestDraft, PaymentProfilesResult paymentProfilesResult) {
+    public final PlusOneRouter2 createPlusOneRouter(List<AppEvent> events, ViewGroup group, RequestDraft requestDraft, PaymentProfilesResult paymentProfilesResult) {
         PlusOneContainerView plusOneContainerView = (PlusOneContainerView) buildView(group);
         PlusOneInteractor interactor = new PlusOneInteractor();
         PlusOneComponent component = new PlusOneComponentBuilderImpl((byte) 0)
@@ -30,7 +30,7 @@ public final class PlusOneBuilder extends ViewBuilder {
                         .setUpsellState(requestDraft)
                         .setEvents(events)
                         .build();
-        return new RouteView(plusOneContainerView, interactor, component);
+        return new PlusOneRouter2(plusOneContainerView, interactor, component);
     }
 
     @Override

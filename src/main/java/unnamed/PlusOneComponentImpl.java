@@ -45,9 +45,9 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
         PlusOneInteractor plusOneInteractor = (PlusOneInteractor) interactor;
         // source and eventSource receive the same instance, because wrapper is a DoubleCheck
         // provider.
-        plusOneInteractor.source = this.wrapper.get();
+        plusOneInteractor.eventSource = this.wrapper.get();
         plusOneInteractor.events = this.events;
-        plusOneInteractor.analytics = Preconditions.checkNotNull(parentComponent.getDialogs(), "Cannot return null from a non-@Nullable component method");
+        plusOneInteractor.clock = Preconditions.checkNotNull(parentComponent.getDialogs(), "Cannot return null from a non-@Nullable component method");
         plusOneInteractor.listener = Preconditions.checkNotNull(parentComponent.getPlusOneBuilder(), "Cannot return null from a non-@Nullable component method");
         // Building the step list calls back into this component through the component provider, so
         // it must run after construction finishes.
@@ -92,7 +92,6 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
                 DoubleCheck.provider(new UpsellInfoProvider(this.tripProvider));
     }
 
-  @Override
   public final Optional<RequestErrorListener> getOptionalUpsell() {
     return this.optionalUpsell.get();
   }
@@ -115,34 +114,28 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
     /**
      * Builds a new edge client around the parent's relay on every call.
      */
-    @Override
     public final com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient<Object> getEdgeClientliteClient() {
       return ClientliteClient_Factory.newInstance(Preconditions.checkNotNull(parentComponent.getRelay(), "Cannot return null from a non-@Nullable component method"));
     }
 
-  @Override
   public final ClientliteClient<Object> getClientliteClient() {
     return Preconditions.checkNotNull(parentComponent.getClientliteClient(), "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
   public final Tracer getPaymentTracer() {
     return Preconditions.checkNotNull(parentComponent.getPaymentStore(), "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
   public final IneligibleScreen getIneligibleScreen() {
     Provider<IneligibleScreen> provider = this.ineligibleScreen;
     return provider.get();
   }
 
-  @Override
   public final PaymentErrorListener getScreenProvider() {
     PaymentErrorListener screenProvider = parentComponent.getScreenProvider();
     return Preconditions.checkNotNull(screenProvider, "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
   public final Single<Optional<RequestTripPassUpsellInfo>> getUpsellInfo() {
     Provider<Single<Optional<RequestTripPassUpsellInfo>>> provider = this.upsellInfo;
     return provider.get();
@@ -181,7 +174,6 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
         return Preconditions.checkNotNull(parentComponent.getSettings(), "Cannot return null from a non-@Nullable component method");
     }
 
-  @Override
   public final SubsDismissListener getSubsDismissListener() {
     return Preconditions.checkNotNull(parentComponent.getWalletStore(), "Cannot return null from a non-@Nullable component method");
   }
@@ -191,7 +183,6 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
     return Preconditions.checkNotNull(parentComponent.getEnvironment(), "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
   public final RiderStateSource getRiderState() {
     return Preconditions.checkNotNull(parentComponent.getDeepLinkStream(), "Cannot return null from a non-@Nullable component method");
   }
@@ -204,14 +195,13 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
     return Preconditions.checkNotNull(parentComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
   public final DeviceDataCollector2 getDeviceDataCollector() {
     return Preconditions.checkNotNull(parentComponent.getProfileProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public final SignupFormData getStringProvider() {
-    return Preconditions.checkNotNull(parentComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(parentComponent.getPickupStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -219,7 +209,6 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
     return Preconditions.checkNotNull(parentComponent.getTripStateProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
-    @Override
     public final PassPurchaseStore getPassPurchaseStore() {
         return Preconditions.checkNotNull(parentComponent.getAuthStore(), "Cannot return null from a non-@Nullable component method");
     }
@@ -227,7 +216,6 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
     /**
      * Same result as getPaymentStream: a new listener on each call.
      */
-    @Override
     public final PlusOneListener getPlusOneListener() {
         PlusOneInteractor router = this.router;
         return PlusOneRouterProvider.createInteractor(router);
@@ -243,7 +231,6 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
         return Preconditions.checkNotNull(parentComponent.getRibActivity(), "Cannot return null from a non-@Nullable component method");
     }
 
-  @Override
   public final ScreenStackBase getLifecycle() {
     return Preconditions.checkNotNull(parentComponent.getLifecycle(), "Cannot return null from a non-@Nullable component method");
   }
@@ -256,7 +243,6 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
     /**
      * Same source as getDeviceDataCollector.
      */
-    @Override
     public final DeviceDataCollector2 getDataCollector() {
         return Preconditions.checkNotNull(parentComponent.getProfileProvider(), "Cannot return null from a non-@Nullable component method");
     }
@@ -264,7 +250,6 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
   /**
    * Same parent client as getClientliteClient.
    */
-  @Override
   public final ClientliteClient<Object> getRtapiClientliteClient() {
     return Preconditions.checkNotNull(parentComponent.getClientliteClient(), "Cannot return null from a non-@Nullable component method");
   }
@@ -277,7 +262,6 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
   /**
    * Returned exactly as given to the builder, which already rejected null.
    */
-  @Override
   public final RequestDraft getUpsellState() {
     return this.upsellState;
   }
@@ -286,4 +270,134 @@ public final class PlusOneComponentImpl implements PlusOneComponent {
   public final CachedExperiments getSessionInfo() {
     return Preconditions.checkNotNull(parentComponent.getFeatureFlags(), "Cannot return null from a non-@Nullable component method");
   }
+
+    @Override
+    public final Analytics getDeviceInfo() {
+        return getAnalytics();
+    }
+
+    @Override
+    public final KeyValueApi keyValueApi() {
+        return getAppSettings();
+    }
+
+    @Override
+    public final RibActivity ribActivity() {
+        return getActivity();
+    }
+
+    @Override
+    public final Analytics analytics() {
+        return getAnalytics();
+    }
+
+    @Override
+    public final CachedExperiments cachedExperiments() {
+        return getSessionInfo();
+    }
+
+    @Override
+    public final Gson gson() {
+        return getGson();
+    }
+
+    @Override
+    public final Optional<RequestErrorListener> requestErrorListener() {
+        return getOptionalUpsell();
+    }
+
+    @Override
+    public final ServiceAdapter<Object> serviceAdapter() {
+        return getRibEvents();
+    }
+
+    @Override
+    public final Clock4 requestDraftStream() {
+        return getDataStream();
+    }
+
+    @Override
+    public final Tracer tracer() {
+        return getPaymentTracer();
+    }
+
+    @Override
+    public final IneligibleScreen paymentErrorArgs() {
+        return getIneligibleScreen();
+    }
+
+    @Override
+    public final RiderStateSource riderStateSource() {
+        return getRiderState();
+    }
+
+    @Override
+    public final PaymentErrorListener paymentErrorListener() {
+        return getScreenProvider();
+    }
+
+    @Override
+    public final DeviceDataCollector2 confirmationArgs() {
+        return getDeviceDataCollector();
+    }
+
+    @Override
+    public final ScreenStackBase screenStack() {
+        return getLifecycle();
+    }
+
+    @Override
+    public final com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient<Object> edgeClientliteClient() {
+        return getEdgeClientliteClient();
+    }
+
+    @Override
+    public final ClientliteClient<Object> clientliteClient() {
+        return getClientliteClient();
+    }
+
+    @Override
+    public final PassPurchaseStore passPurchaseStore() {
+        return getPassPurchaseStore();
+    }
+
+    @Override
+    public final Application application() {
+        return getApplication();
+    }
+
+    @Override
+    public final Single<Optional<RequestTripPassUpsellInfo>> passUpsellInfo() {
+        return getUpsellInfo();
+    }
+
+    @Override
+    public final PlusOneListener plusOneListener() {
+        return getPaymentStream();
+    }
+
+    @Override
+    public final SubsDismissListener subsDismissListener() {
+        return getSubsDismissListener();
+    }
+
+    @Override
+    public final PlusOneListener getListener() {
+        return getPaymentStream();
+    }
+
+    @Override
+    public final RequestDraft getRequestDraft() {
+        return getUpsellState();
+    }
+
+    @Override
+    public final Clock4 getClock() {
+        return getDataStream();
+    }
+
+    @Override
+    public final RibActivity getRibActivity() {
+        return getActivity();
+    }
 }

@@ -14,7 +14,7 @@ public abstract class PlusOneHelper {
         return Single.fromObservable(source);
     }
 
-  private static Optional toOptional(RequestDraftState it) throws Exception {
+  private static Optional<RequestTripPassUpsellInfo> toOptional(RequestDraftState it) throws Exception {
       return Optional.fromNullable(it.upsellInfo);
   }
 

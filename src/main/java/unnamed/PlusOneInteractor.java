@@ -107,7 +107,7 @@ public class PlusOneInteractor extends BasePresenter<PlusOneEventSource, PlusOne
         // the flow continues. The result is handled on the main thread and disposed with this
         // presenter.
         applicability.isApplicable().onErrorReturn(throwable -> isApplicableOrFalse(throwable)).observeOn(scheduler)
-                .as(AutoDispose.autoDisposable(this)).a(applicable -> onApplicabilityChecked(step, applicable));
+                .as(AutoDispose.autoDisposable(this)).subscribe(applicable -> onApplicabilityChecked(step, applicable));
     }
 
     private static Boolean isApplicableOrFalse(Throwable throwable) throws Exception {
@@ -116,22 +116,22 @@ public class PlusOneInteractor extends BasePresenter<PlusOneEventSource, PlusOne
 
     private void onApplicabilityChecked(PlusOneStep step, Boolean applicable) throws Exception {
         if (applicable) {
-            Lumber.debug("PlusOneStep %s is applicable", new Object[]{step.getName()});
+            Lumber.debug("PlusOneStep %s is applicable", new Object[]{step.getViewName()});
             PlusOneRouter2 router = getRouter();
             // Detaching first keeps at most one step router and view in the container.
             router.detachCurrentStep();
-            PlusOneRouter stepRouter = step.createRouter(router.view);
+            PlusOneRouter stepRouter = step.createPresenter(router.view);
             router.currentStep = stepRouter;
             if (stepRouter != null) {
-                if (!stepRouter.initialized) {
-                    stepRouter.initialized = true;
+                if (!stepRouter.applicable) {
+                    stepRouter.applicable = true;
                 }
-                ((StepInteractor) stepRouter.interactor).start();
+                ((PlusOnePresenter) stepRouter.interactor).onApplicable();
                 router.attachChild(stepRouter);
                 router.view.addView(stepRouter.getView());
             }
         } else {
-            Lumber.debug("PlusOneStep %s is not applicable", new Object[]{step.getName()});
+            Lumber.debug("PlusOneStep %s is not applicable", new Object[]{step.getViewName()});
 
             // Must come before startNextStep, whose check requires no current step.
             clearCurrentStep();

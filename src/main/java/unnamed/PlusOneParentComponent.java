@@ -24,7 +24,7 @@ public interface PlusOneParentComponent {
   Application getApplication();
   PlusOneListener2 getPlusOneBuilder();
   OAuthTokenListener getSettings();
-  SignupFormData getExperiments();
+  SignupFormData getPickupStore();
   PassPurchaseStore getAuthStore();
   ClientliteClient<Object> getClientliteClient();
   ClockTimes getDialogs();

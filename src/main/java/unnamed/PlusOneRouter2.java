@@ -15,12 +15,12 @@ public final class PlusOneRouter2 extends ViewRouter<PlusOneContainerView, PlusO
     public final boolean handleBackPress() {
         // With no step attached, the interactor handles back, which cancels the flow.
         if (this.currentStep == null) {
-            return this.presenter.handleBackPress();
+            return this.interactor.handleBackPress();
         }
 
         // The step gets the press first; only if it returns false does the interactor cancel the
         // flow.
-        return this.currentStep.handleBackPress() || this.presenter.handleBackPress();
+        return this.currentStep.handleBackPress() || this.interactor.handleBackPress();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PreSchedulingIntroPresenter implements LifecycleListener {
       if(PreSchedulingIntroAction.SEE_ALL_ROUTES.equals(action)) {
          this.analytics.trackTap("d355323d-461e");
          Uri routesUri = (new Uri.Builder()).scheme("uber").authority("bus").path("routes").build();
-         DeepLinker.open(this.activity, routesUri.toString(), true);
+         DeepLinkLauncher.launch(this.activity, routesUri.toString(), true);
       } else {
          // Any other action, which means DISMISS, closes the intro.
          this.router.clearContainer();
@@ -62,11 +62,11 @@ public final class PreSchedulingIntroPresenter implements LifecycleListener {
       PreTripRouter preTripRouter = this.router;
       ScreenViewFactory viewFactory = this.introView;
       preTripRouter.clearContainer();
-      PreTripView preTripView = preTripRouter.preTripView;
-      View introContent = viewFactory.createView(preTripView.contentContainer);
-      preTripView.contentContainer.addView(introContent);
-      preTripView.contentContainer.setVisibility(0);
-      ContentViews.onContentShown(preTripView);
+      PreTripView preTripView = preTripRouter.view;
+      View introContent = viewFactory.createView(preTripView.overlayContainer);
+      preTripView.overlayContainer.addView(introContent);
+      preTripView.overlayContainer.setVisibility(0);
+      StatusBarUtils.applyStatusBarColor(preTripView);
       this.analytics.trackImpression("ea696f76-72e9");
       // Marks the session so later lifecycle changes in this process skip the intro without
       // reading the store.

@@ -33,7 +33,7 @@ public interface PreTripComponent {
      */
     SignupFormData signupFormData();
 
-    CredentialProvider credentialProvider();
+    CredentialProvider2 credentialProvider();
 
     DeviceDataCollector2 deviceDataCollector();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.FetchedPickupDetailsLocationMetaData;
 import com.uber.model.core.generated.rtapi.models.lite.Action;
 import com.uber.model.core.generated.rtapi.models.lite.LocationSource;
@@ -126,9 +127,9 @@ final class PreTripLocationVisitor implements LocationContainerVisitor {
           if (trip.venue != null) {
             // greedily auto-select if we have been assigned a venue pickup location
             context.onPickupConfirmed(trip, FlowType.VENUES);
-          } else if (trip.suggestions != null && !trip.suggestions.isEmpty()) {
+          } else if (trip.waypoints != null && !trip.waypoints.isEmpty()) {
             if (context.experiments.isNotInControl(FeatureKey.UBERLITE_DEFAULT_DEVICE_SKIP_PICKUP_SCREEN) &&
-                trip.location().source() == LocationSource.DEFAULT_DEVICE) {
+                trip.getLocation().source() == LocationSource.DEFAULT_DEVICE) {
               // confirmed pickup from default device source
               context.onPickupConfirmed(trip, FlowType.DEFAULT_DEVICE_SOURCE);
             } else {
@@ -161,7 +162,7 @@ final class PreTripLocationVisitor implements LocationContainerVisitor {
                       .addEligiblePaymentProfilesData()
               ))) {
             context.getRouter().showOnboarding(DoItLaterState.create(
-                response.getServerError().pickupBlockedByBGC().data(), (List) ImmutableListHelper.EMPTY));
+                response.getServerError().pickupBlockedByBGC().data(), (List) ImmutableList.of()));
 
             // This skips the network-fail fallback, but the spans below still finish.
             break pickupDetails;
@@ -199,7 +200,7 @@ final class PreTripLocationVisitor implements LocationContainerVisitor {
       context.getRouter().showOnboarding(DoItLaterState.create(
         container.response.getData().bgcCheckRequired(),
         !CollectionUtils.isEmpty(container.response.getData().actions()) ?
-            container.response.getData().actions() : (List<Action>) (List) ImmutableListHelper.EMPTY
+            container.response.getData().actions() : (List<Action>) (List) ImmutableList.of()
       ));
     } else {
       context.view.setState(LocationSheetState.LOADING);

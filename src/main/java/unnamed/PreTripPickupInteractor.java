@@ -9,6 +9,7 @@ import android.webkit.URLUtil;
 import androidx.core.util.Pair;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.SingleSubscribeProxy;
@@ -19,6 +20,7 @@ import com.uber.model.core.generated.rtapi.models.lite.ETA;
 import com.uber.model.core.generated.rtapi.models.lite.ExternalSurvey;
 import com.uber.model.core.generated.rtapi.models.lite.LiteVenue;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
+import com.uber.model.core.generated.rtapi.models.lite.Location$Builder;
 import com.uber.model.core.generated.rtapi.models.lite.LocationSource;
 import com.uber.model.core.generated.rtapi.models.lite.LocationType;
 import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
@@ -26,9 +28,11 @@ import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 import com.uber.model.core.generated.rtapi.models.lite.UserBannerInfo;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.AppEvent;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.AppEvent$Builder;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.GetPickupDetailsErrors;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.GetPickupDetailsRequest;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.GetPickupDetailsRequest$Builder;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.GetPickupDetailsResponse;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PushPendingTripRatingDetailData;
 import com.uber.presidio.realtime.core.Response;
@@ -217,7 +221,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // Unwrapped before distinctUntilChanged, so a repeated status does not reopen or clear the
     // dispatching screen again.
     riderStateSource.getRideStatus()
-      .compose(Transformers.optionalTransformer)
+      .compose(Transformers.optional())
       .distinctUntilChanged()
       .as(AutoDispose.autoDisposable(this))
       .subscribe(this::onRideStatusChanged);
@@ -226,10 +230,10 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // last-request field are dropped and the view keeps its previous value.
     riderStateSource.getRiderStatus()
       .distinctUntilChanged()
-      .compose(Transformers.optionalTransformer)
+      .compose(Transformers.optional())
       .filter(PreTripPickupInteractor::isRideLooking)
       .map(PreTripPickupInteractor::lastRequestHolderOf)
-      .compose(Transformers.optionalTransformer)
+      .compose(Transformers.optional())
       .distinctUntilChanged()
       .observeOn(AndroidSchedulers.mainThread())
       .as(AutoDispose.autoDisposable(this))
@@ -245,7 +249,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       // A session qualifies only while it is younger than survey_timeout seconds (default 10), and
       // only if its survey carries a URL.
       riderStateSource.getRiderSession()
-          .compose(Transformers.optionalTransformer)
+          .compose(Transformers.optional())
           .filter(this::isSurveyEligible)
           .map(PreTripPickupInteractor::surveyOf)
           .filter(PreTripPickupInteractor::hasSurveyUrl)
@@ -368,7 +372,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
     // The subtitle is set once, from the first non-blank contact number.
     riderStateSource.getContactNumber()
-      .compose(Transformers.optionalTransformer)
+      .compose(Transformers.optional())
       .filter(PreTripPickupInteractor::hasContactNumber)
       .take(1)
       .observeOn(AndroidSchedulers.mainThread())
@@ -613,7 +617,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         WebViewConfigBuilder wvcBuilder =
             new WebViewConfigBuilder(actionUrl);
         wvcBuilder.useCookieManager = true;
-        wvcBuilder.paramsUpdates = webViewParamsRelay.params.distinctUntilChanged();
+        wvcBuilder.paramsUpdates = webViewParamsRelay.paramsRelay.distinctUntilChanged();
 
         final WebViewConfig webViewConfig = wvcBuilder.build();
         getRouter().showFlow(webViewConfig, userBannerWebviewListenerFactory.createListener(this), "BANNER_WEBVIEW");
@@ -630,7 +634,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   private void showAllRoutes(TripStop trip) {
-    Location location = trip.location();
+    Location location = trip.getLocation();
     // Without both coordinates, the routes page cannot be built, so the request is logged and
     // dropped.
     if (location.latitude() == null || location.longitude() == null) {
@@ -653,7 +657,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       experiments.isNotInControl(FeatureKey.UBERLITE_ENABLE_WEBVIEW_BOOKING)));
 
     wvcBuilder.useCookieManager = true;
-    wvcBuilder.paramsUpdates = webViewParamsRelay.params.distinctUntilChanged();
+    wvcBuilder.paramsUpdates = webViewParamsRelay.paramsRelay.distinctUntilChanged();
     WebViewConfig webViewConfig = wvcBuilder.build();
     getRouter().showFlow(webViewConfig, new AllRoutesPayloadHandler(gson, experiments, requestDraft, analytics, getRouter()), "route_exploration");
   }
@@ -699,7 +703,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
   private void updateLoading(TripStop trip) throws Exception {
     if (isUberBus) {
-      Location location = trip.location();
+      Location location = trip.getLocation();
       // Bus only: loading is shown while the pickup has both coordinates.
       view.setLoading(location.latitude() != null && location.longitude() != null);
     }
@@ -784,14 +788,14 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       if (duration > timeoutSec) {
           WebViewConfigBuilder wvcBuilder = new WebViewConfigBuilder(survey.surveyURL());
         wvcBuilder.useCookieManager = false;
-          wvcBuilder.webViewClient = new UberRedirectWebViewClient(
+          wvcBuilder.webViewClient = new RedirectWebViewClient(
                   survey.surveyCompletionToast(),
                   searchTextRelay,
                   appContext.getString(StringResourceIds.ub__lite_cancel_trip_survey_completion_toast)
           );
           wvcBuilder.paramsUpdates = new WebViewParamsRelay(new WebViewParams(
                   appContext.getString(StringResourceIds.ub__lite_cancel_trip_survey_title),
-                  DrawableResources.ub__lite_button_cross, false, false)).params.distinctUntilChanged();
+                  DrawableResources.ub__lite_button_cross, false, false)).paramsRelay.distinctUntilChanged();
           WebViewConfig webViewConfig = wvcBuilder.build();
 
         keyValueStore.putLong(ThrottlingKey.CANCEL_TRIP_SURVEY_THROTTLING_KEY,
@@ -875,7 +879,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     screenStack.clearEntries();
   }
 
-  private ObservableSource<Optional<PickupResponseContainer>> pickupPipeline(
+  private ObservableSource<PickupResponseContainer> pickupPipeline(
       Observable<UberLocation> upstream) {
     // Locations closer than distance_threshold (default 25.0) to the previous one are dropped.
     // switchMap abandons an in-flight fetch when a new location passes. scan keeps the last result
@@ -888,13 +892,13 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       .switchMap(this::fetchPickupDetails)
       .observeOn(AndroidSchedulers.mainThread())
       .scan(combineLocations)
-      .compose(Transformers.optionalTransformer);
+      .compose(Transformers.optional());
   }
 
   private ObservableSource<Optional<PickupResponseContainer>> fetchPickupDetails(
       UberLocation location) throws Exception {
     tracer.startSpan("gps_fetch_to_first_impression");
-    Location.Builder gpsLocation = Location.builder()
+    Location$Builder gpsLocation = Location.builder()
       .latitude(location.getUberLatLng().latitude)
       .longitude(location.getUberLatLng().longitude)
       .type(LocationType.GPS)
@@ -902,7 +906,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
       .source(LocationSource.DEFAULT_DEVICE)
       .stalenessInMs(LocationFilters.stalenessMs(location));
 
-    GetPickupDetailsRequest.Builder requestBuilder = GetPickupDetailsRequest.builder()
+    GetPickupDetailsRequest$Builder requestBuilder = GetPickupDetailsRequest.builder()
       .pickup(gpsLocation.build());
 
     // AUTH_COMPLETED is attached only while account setup is on. The visitor turns it off on the
@@ -910,7 +914,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     if (accountSetupToggle.enabled.get()) {
       requestBuilder.appEvents(
           ImmutableList.of(
-              new AppEvent.Builder("AUTH_COMPLETED", (double) clock.currentTimeMillis()).build()));
+              new AppEvent$Builder("AUTH_COMPLETED", (double) clock.currentTimeMillis()).build()));
     }
 
     // Errors and the pickup_timeout (default 5000 ms) become ordinary responses without data, so
@@ -938,7 +942,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     return locationInput.uberLocation;
   }
 
-  private ObservableSource<Optional<PickupResponseContainer>> uberLocationPipeline(
+  private ObservableSource<PickupResponseContainer> uberLocationPipeline(
       Observable<LocationInput.UberLocationInput> upstream) {
     return upstream.map(PreTripPickupInteractor::uberLocationOf)
       .compose(this::pickupPipeline);
@@ -973,7 +977,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     TripStopBuilder builder = TripStop.builder(response.pickup() != null ? response.pickup() : current);
     builder.eta = response.eta();
     builder.venue = response.venueData();
-    builder.suggestions = response.suggestions();
+    builder.waypoints = response.suggestions();
     builder.geolocations = response.destinationSuggestions();
     builder.isConfirmed = isInNewLocation;
     return builder.build();
@@ -999,9 +1003,9 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
    */
   private void applyEta(ETA eta) {
     if (eta != null && eta.minEta() != null && !isUberBus) {
-      view.setVisibility(eta.minEta());
+      view.setNearestEta(eta.minEta());
     } else {
-      view.setVisibility(0);
+      view.setNearestEta(0);
     }
   }
 
@@ -1053,6 +1057,11 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
   @Override
   public final void onNavigateToProfile() {
+    openUserProfile();
+  }
+
+  @Override
+  public final void openUserProfile() {
     getRouter().showUserProfile();
   }
 
@@ -1061,13 +1070,13 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     // Without a venue or a latitude, the stop is applied at once as confirmed and then refreshed
     // from the server. If the response has no data, it is re-applied as unconfirmed. The response
     // can arrive after the mode switch below has run.
-    if (tripStop.venue == null || tripStop.location().latitude() == null) {
+    if (tripStop.venue == null || tripStop.getLocation().latitude() == null) {
       TripStopBuilder builder = tripStop.toBuilder();
       builder.isConfirmed = true;
       applyPickupResult(builder.build());
       view.close();
       GetPickupDetailsRequest request =
-          GetPickupDetailsRequest.builder().pickup(tripStop.location()).build();
+          GetPickupDetailsRequest.builder().pickup(tripStop.getLocation()).build();
       clientLiteClient.getPickupDetails(request)
           .compose(BookingErrorMapper.singleTimeout(TimeoutError.ERROR_PICKUP_DETAILS_TIMEOUT))
           .observeOn(AndroidSchedulers.mainThread())
@@ -1078,16 +1087,16 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
             if (data != null) {
               TripStop trip = buildTripStop(
                   data,
-                  tripStop.location(),
+                  tripStop.getLocation(),
                   false
               );
               pushDestinationSuggestions(trip);
               applyPickupResult(trip);
               userBannerRelay.accept(Optional.fromNullable(data.userBannerInfo()));
             } else {
-              TripStopBuilder builder = tripStop.toBuilder();
-              builder.isConfirmed = false;
-              applyPickupResult(builder.build());
+              TripStopBuilder unconfirmed = tripStop.toBuilder();
+              unconfirmed.isConfirmed = false;
+              applyPickupResult(unconfirmed.build());
             }
           });
     } else {
@@ -1155,6 +1164,11 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   @Override
+  public final void onAuthTokensReceived(String mime, OAuthTokens tokens) {
+    onTokensReceived(mime, tokens);
+  }
+
+  @Override
   public final void onTokensReceived(String mime, OAuthTokens tokens) {
     oAuthSessionHandler.saveTokens(mime, tokens);
   }
@@ -1171,7 +1185,6 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     }
   }
 
-  @Override
   public final void closeDestinationEdit() {
     PreTripRouter router = getRouter();
     if (ScreenStacks.isOnTop(router.routerContainer, "destination_edit")) {
@@ -1195,6 +1208,11 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
   @Override
   public final void onCloseSearch() {
+    collapseDestination();
+  }
+
+  @Override
+  public final void collapseDestination() {
     if (view.getState() == LocationSheetState.DESTINATION_EXPANDED ||
             view.getState() == LocationSheetState.DESTINATION_EXPANDED_LOCKED) {
       // The flag keeps this programmatic collapse out of the impression logging.
@@ -1273,7 +1291,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     ETA eta = null;
     LiteVenue venue = null;
     if (trip != null) {
-      location = trip.location();
+      location = trip.getLocation();
       eta = trip.eta;
       venue = trip.venue;
     }
@@ -1494,7 +1512,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
         .flatMapSingle((io.reactivex.functions.Function<Location, SingleSource<Response<GetPickupDetailsResponse, GetPickupDetailsErrors>>>) this::fetchPickupSingle)
         .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.autoDisposable(this))
-        .a(this::updateBannerInfo, PreTripPickupInteractor::logBannerRetryError);
+        .subscribe(this::updateBannerInfo, PreTripPickupInteractor::logBannerRetryError);
   }
 
   private static boolean hasPickup(RequestDraftState requestDraftState) throws Exception {
@@ -1502,7 +1520,7 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   private static Location pickupLocationOf(RequestDraftState requestDraftState) throws Exception {
-    return requestDraftState.getTripDetails().location();
+    return requestDraftState.getTripDetails().getLocation();
   }
 
   private SingleSource<Response<GetPickupDetailsResponse, GetPickupDetailsErrors>> fetchPickupSingle(

@@ -107,7 +107,7 @@ public final class PreTripRouter extends ViewPresenterContainer<PreTripView, Pre
         // Pushed directly and slid in from the bottom. The "unavailable" tag must match
         // dismissUnavailable and handleBackPress.
         routerContainer.pushEntry(ScreenRecord.create(new UnavailableBuilder(this,
-                        presenter, type, analytics, busPluginProvider.getUnavailableContent()),
+                        interactor, type, analytics, busPluginProvider.getUnavailableContent()),
                 SlideTransition.builder(SlideDirection.ENTER_BOTTOM).build()).withTag("unavailable").build());
     }
 

@@ -32,7 +32,7 @@ public interface PreTripViewContract {
 
     Observable<LocationSheetState> stateStream();
 
-    void setVisibility(int visibility);
+    void setNearestEta(int etaMinutes);
 
     Observable<UserBanner> eventStream();
 

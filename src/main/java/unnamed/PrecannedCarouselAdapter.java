@@ -36,7 +36,7 @@ extends RecyclerView.Adapter {
 
     private void onRowClick(PrecannedCarouselViewHolder holder, View v) {
         // adapter position of the holder, -1 when it has none
-        int position = holder.d();
+        int position = holder.getAdapterPosition();
         // Ignores clicks while no listener is attached or the holder has no position.
         if (this.listener != null && position != -1) {
             this.listener.onItemClick(position);
@@ -44,7 +44,7 @@ extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
@@ -60,16 +60,16 @@ extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView view = (TextView)LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__intercom_precanned_carousel_item_default, parent, false);
         PrecannedCarouselViewHolder holder = new PrecannedCarouselViewHolder(view);
         // The position is looked up at click time, so it stays correct after items are removed.
-        holder.a.setOnClickListener(v -> this.onRowClick(holder, v));
+        holder.itemView.setOnClickListener(v -> this.onRowClick(holder, v));
         return holder;
     }
 
     @Override
-    public final void a(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PrecannedCarouselViewHolder precannedHolder = (PrecannedCarouselViewHolder)holder;
         String messageText = MessagePayloadText.extractText(this.items.get(position));
         precannedHolder.label.setText((CharSequence)messageText);

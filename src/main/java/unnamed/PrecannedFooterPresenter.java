@@ -14,6 +14,7 @@ import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
 import com.uber.model.core.analytics.generated.platform.analytics.IntercomPrecannedMessageMetadata;
 import com.uber.model.core.generated.rtapi.services.ump.MessagePayload;
 import com.zalrilix.chat.model.PrecannedPayload;
+import com.zalrilix.chat.model.Message;
 import com.zalrilix.chat.model.Result;
 import com.zalrilix.uberlite.chatui.conversation.ConversationCustomization;
 import com.zalrilix.uberlite.chatui.precanned.PrecannedCarouselRecyclerView;
@@ -56,7 +57,7 @@ PrecannedItemClickListener {
         RelativeLayout footerView = (RelativeLayout)LayoutInflater.from((Context)themeWrapper).inflate(R.layout.ub__intercom_conversation_footer_default, null);
         LinearLayout buttonContainer = (LinearLayout)footerView.findViewById(R.id.buttonsContainer);
         PrecannedCarouselRecyclerView recyclerView = new PrecannedCarouselRecyclerView((Context)themeWrapper);
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(themeWrapper, LinearLayoutManager.HORIZONTAL, false));
         PrecannedCarouselAdapter carouselAdapter = this.carouselAdapter;
         // Clicks reach onItemClick only between getView and detach, which clears this listener.
         carouselAdapter.listener = this;
@@ -74,7 +75,7 @@ PrecannedItemClickListener {
         this.lifecycleProvider = provider;
         // switchMap drops the payload stream of the previous title when the title changes. Items
         // are set on the main thread because they drive views.
-        this.payloadStream.getTitle().switchMap(conversation::observePayloads).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(provider)).subscribe(carouselAdapter::setItems);
+        this.payloadStream.threadId().switchMap(conversation::observePayloads).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(provider)).subscribe(carouselAdapter::setItems);
     }
 
     @Override
@@ -96,13 +97,13 @@ PrecannedItemClickListener {
         MessagePayload payload = this.carouselAdapter.items.get(position);
         // take(1) sends once, to the current conversation only. The result is handled on the main
         // thread and dropped once the lifecycle ends.
-        this.payloadStream.getTitle().take(1).flatMapSingle(id -> this.sendPrecanned(payload, (String)id)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this.lifecycleProvider)).subscribe(result -> this.onPrecannedSent(position, (Result)result));
+        this.payloadStream.threadId().take(1).flatMapSingle(id -> this.sendPrecanned(payload, id)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this.lifecycleProvider)).subscribe(result -> this.onPrecannedSent(position, (Result)result));
     }
 
     /**
      * The tap is tracked before sending, with a null message id.
      */
-    private SingleSource sendPrecanned(MessagePayload payload, String id2) throws Exception {
+    private SingleSource<Result<Message>> sendPrecanned(MessagePayload payload, String id2) throws Exception {
         this.analytics.trackTap("5c46ae85-efc5", IntercomPrecannedMessageMetadata.builder().precannedKey(payload.precannedKey()).data(payload.data()).text(payload.text()).messageId(null).build());
         return this.conversation.sendPayload(id2, PrecannedPayload.builder(payload).build());
     }
@@ -113,7 +114,7 @@ PrecannedItemClickListener {
         if (result.getData() != null && position >= 0 && position < this.carouselAdapter.items.size()) {
             this.carouselAdapter.items.remove(position);
             // notify the adapter that the item at this position was removed
-            this.carouselAdapter.d(position);
+            this.carouselAdapter.notifyItemRemoved(position);
         }
     }
 }

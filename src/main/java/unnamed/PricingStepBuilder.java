@@ -22,7 +22,7 @@ public class PricingStepBuilder extends        RibBuilder<PricingStepRouter, Pri
     }
 
     @Override
-    public final String getName() {
+    public final String getViewName() {
         return PricingStepBuilder.class.getName();
     }
 
@@ -38,12 +38,12 @@ public class PricingStepBuilder extends        RibBuilder<PricingStepRouter, Pri
      */
     private Single<Boolean> observeAllowContinue() {
         return getDependency().getDataStream().getState()
-                .map(RequestDraftState::isReadyToContinue)
+                .map(state -> state.available)
                 .first(false);
     }
 
     @Override
-    public final PlusOneRouter createRouter(final ViewGroup requestReadySection) {
+    public final PlusOneRouter createPresenter(final ViewGroup requestReadySection) {
         ViewInflater<PricingStepView> confirmationView = new ViewInflater<>(requestReadySection,
                 R.layout.ub__lite_confirmation_pricing_step_layout);
         PricingStepComponent component = new PricingStepComponentBuilderImpl()

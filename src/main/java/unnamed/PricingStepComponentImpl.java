@@ -24,7 +24,7 @@ final class PricingStepComponentImpl implements PricingStepComponent {
     public void inject(final BasePresenter basePresenter) {
         final PricingStepInteractor pricingstepinteractor = (PricingStepInteractor) basePresenter;
         PricingStepInteractor pricingstepinteractor1 = pricingstepinteractor;
-        pricingstepinteractor1.viewHolder = presenterProvider.get();
+        pricingstepinteractor1.presenter = presenterProvider.get();
         pricingstepinteractor.listener = Preconditions.checkNotNull(parentComponent.getPaymentStream(), "Cannot return null from a non-@Nullable component method");
         pricingstepinteractor.presenter = presenterProvider.get();
         pricingstepinteractor.analytics = Preconditions.checkNotNull(parentComponent.getDeviceInfo(), "Cannot return null from a non-@Nullable component method");

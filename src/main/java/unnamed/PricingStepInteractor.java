@@ -76,24 +76,24 @@ public class PricingStepInteractor extends PlusOnePresenter {
             return;
         }
         ProductCategory category = selection.getCategory();
-        if (category.isSurge()) {
+        if (category.isSobriety()) {
             // Once set, analyticsState stays "surge_sobriety" for later taps and back presses.
             // Nothing here resets it.
             analyticsState = "surge_sobriety";
-            switch (category.getFareType()) {
+            switch (category.getType()) {
                 case FARE_ESTIMATE:
                     // An estimate fare with no estimate hides the step and logs no impression.
-                    if (category.getEstimate() == null) {
+                    if (category.getMultiplier() == null) {
                         listener.onHide();
                         return;
                     }
                     PricingStepPresenter presenter = this.presenter;
                     // The estimate is formatted with Double.toString, so 12.5 becomes "12.5" and
                     // 12 becomes "12.0".
-                    String fareTitle = ((PricingStepRouter) getRouter()).getView().getResources().getString(StringResourceIds.ub__lite_pricing_fare_estimate_confirmation_title, Double.toString(category.getEstimate().doubleValue()));
+                    String fareTitle = ((PricingStepRouter) getRouter()).getView().getResources().getString(StringResourceIds.ub__lite_pricing_fare_estimate_confirmation_title, Double.toString(category.getMultiplier().doubleValue()));
                     Integer vehicleViewId = selection.getVehicleId();
-                    String pickupLabel = selection.getPickupLabel();
-                    String dropoffLabel = selection.getDropoffLabel();
+                    String pickupLabel = selection.getSessionId();
+                    String dropoffLabel = selection.getVariantUuid();
                     presenter.showFareConfirmation(fareTitle, vehicleViewId, pickupLabel, dropoffLabel, category);
                     break;
                 // Any fare type other than FARE_ESTIMATE uses the title without an amount.
@@ -101,8 +101,8 @@ public class PricingStepInteractor extends PlusOnePresenter {
                     PricingStepPresenter presenter1 = this.presenter;
                     String fareTitle1 = ((PricingStepRouter) getRouter()).getView().getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title);
                     Integer vehicleViewId1 = selection.getVehicleId();
-                    String pickupLabel1 = selection.getPickupLabel();
-                    String dropoffLabel1 = selection.getDropoffLabel();
+                    String pickupLabel1 = selection.getSessionId();
+                    String dropoffLabel1 = selection.getVariantUuid();
                     presenter1.showFareConfirmation(fareTitle1, vehicleViewId1, pickupLabel1, dropoffLabel1, category);
                     break;
             }

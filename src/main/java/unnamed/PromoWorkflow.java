@@ -21,7 +21,7 @@ public final class PromoWorkflow extends Workflow {
 
     private static RouterHandle applyPromo(PromoCodeRequest promoCodeRequest, RouterBuilder builder, RouteSelectionListener listener)
             throws Exception {
-        return listener.applyPromoCode(promoCodeRequest.promoCode);
+        return listener.openPromo(promoCodeRequest.promoCode);
     }
 
     @Override

@@ -19,18 +19,18 @@ public final class PromotionsAdapter extends RecyclerView.Adapter {
     public List<PromotionDetailsDisplay> promotions = new ArrayList<>();
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.promotions.size();
     }
 
     @Override
-    public final RecyclerView.ViewHolder a(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The view is inflated without attaching it to the parent; the recycler attaches it.
         return new PromotionViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ub__lite_promotions_selection_item, viewGroup, false));
     }
 
     @Override
-    public final void a(RecyclerView.ViewHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i) {
         PromotionViewHolder promotionViewHolder = (PromotionViewHolder) recyclerViewHolder;
         PromotionDetailsDisplay promotionDetailsDisplay = this.promotions.get(i);
         TextViewExtensions.bindText(promotionViewHolder.titleView, promotionDetailsDisplay.displayDiscount());

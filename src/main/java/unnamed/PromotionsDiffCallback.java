@@ -19,22 +19,22 @@ public final class PromotionsDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final int a() {
+    public final int getOldListSize() {
         return this.oldList.size();
     }
 
     @Override
-    public final int b() {
+    public final int getNewListSize() {
         return this.newList.size();
     }
 
     @Override
-    public final boolean a(int i, int i2) {
+    public final boolean areItemsTheSame(int i, int i2) {
         return this.oldList.get(i).equals(this.newList.get(i2));
     }
 
     @Override
-    public final boolean b(int i, int i2) {
+    public final boolean areContentsTheSame(int i, int i2) {
         return this.oldList.get(i).equals(this.newList.get(i2));
     }
 }

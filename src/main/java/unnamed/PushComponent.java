@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Exposes the push module's listener, store and stream listener.
+ * Exposes the push module's listener, store and stream listener, and what the new-token receiver
+ * needs (PushComponentDeps).
  */
-public interface PushComponent extends EventListener2 {
+public interface PushComponent extends PushComponentDeps {
     PushEventListener getEventListener();
 
     PushRegistrationStore getRegistrationStore();

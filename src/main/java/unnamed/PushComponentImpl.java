@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.uber.model.core.generated.rtapi.services.notifier.NotifierClient;
+
 final class PushComponentImpl implements PushComponent {
     final HealthlineComponent healthline;
 
@@ -24,5 +26,20 @@ final class PushComponentImpl implements PushComponent {
     @Override
     public final NotificationStreamListener getStreamListener() {
         return healthline.getNotificationStreamListener();
+    }
+
+    @Override
+    public final String getAppVersion() {
+        return healthline.getCoreDependencies().getVersionName();
+    }
+
+    @Override
+    public final NotifierClient getNotifierClient() {
+        return new NotifierClient<>(healthline.getRamenClient());
+    }
+
+    @Override
+    public final CachedExperiments getParams() {
+        return healthline.getExperiments();
     }
 }

@@ -43,7 +43,7 @@ public final class PushNotificationDispatcher implements NotificationStreamListe
   @Override
   public void onNotificationStream(Observable<NotificationData> stream) {
     // When this flag is on, no plugin is subscribed, so nothing on this stream reaches any plugin.
-    if (experiments.isEnabled(ExperimentFeature.UBERLITE_PUSH_NOTIFICATIONS_KILL_SWITCH)) {
+    if (experiments.isEnabled(UberliteFeatureKey.UBERLITE_PUSH_NOTIFICATIONS_KILL_SWITCH)) {
       return;
     }
 

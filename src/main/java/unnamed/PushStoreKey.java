@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 /**
  * All keys are stored under the "push_registration" prefix.
  */
-@StoreKeyPrefix(value = "push_registration")
+@StoreKeyPrefix(a = "push_registration")
 enum PushStoreKey implements StoreKey {
     KEY_IS_REGISTERED_WITH_NOTIFIER(Boolean.class),
     KEY_REGISTRATION_ID(String.class),

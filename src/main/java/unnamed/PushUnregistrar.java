@@ -37,7 +37,7 @@ public final class PushUnregistrar<TData extends EventBase> implements Provider 
     }
 
     private Completable buildUnregisterChain() throws Exception {
-        Completable completable = this.store.getRegistrationId().toObservable().compose(Transformers.optionalTransformer).flatMap(str -> destroyToken((String) str))
+        Completable completable = this.store.getRegistrationId().toObservable().compose(Transformers.<String>optional()).flatMap(str -> destroyToken(str))
                 .doOnNext(response -> handleUnregisterResponse((Response) response)).ignoreElements();
         // Token-source deletion completes before the server call. Errors accepted by
         // shouldSuppressError complete normally.

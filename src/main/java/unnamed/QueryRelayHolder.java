@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 
 /**
@@ -10,7 +11,7 @@ public final class QueryRelayHolder {
 
     public QueryRelayHolder() {
         super();
-        this.relay = new DefaultEventRelay<>();
+        this.relay = PublishRelay.create();
     }
 
     public final void post(SearchQuery query) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class RatingDataFactory implements InstanceFactory {
+public final class RatingDataFactory implements Factory {
   private final Provider<CachedExperiments> sourceProvider;
 
   public RatingDataFactory(Provider<CachedExperiments> sourceProvider) {

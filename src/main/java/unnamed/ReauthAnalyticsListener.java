@@ -25,7 +25,7 @@ implements PaymentWebViewLogger {
     }
 
     @Override
-    public final void logPageFailed(String state) {
+    public final void logPageStarted(String state) {
         this.analytics.trackCustom("b58c6869-a68d", UberLiteStateMetaData.builder().state(state).build());
     }
 }

@@ -122,7 +122,7 @@ BridgeCallback2 {
             }
             // A primary press without a URL has nowhere to go, so it is logged and treated as a
             // plain close.
-            Lumber.forKey(ErrorEvent.LITE_REAUTH_PAYMENT_EMPTY_URL_ERROR).info("Empty reauth flow URL");
+            Lumber.forKey(LiteErrorCode.LITE_REAUTH_PAYMENT_EMPTY_URL_ERROR).info("Empty reauth flow URL");
             this.listener.dismissWithReason(DismissReason.NONE);
             return;
         }

@@ -1,12 +1,19 @@
 package unnamed;
 
 /**
- * ReceiptListener implementation whose onDismiss ignores the callback.
+ * ReceiptListener implementation that ignores the sheet's state changes.
  */
 public final class ReceiptNoOpListener implements ReceiptListener {
     public ReceiptNoOpListener() {
     }
 
+    /**
+     * The byte argument is ignored.
+     */
+    public ReceiptNoOpListener(byte ignored) {
+        this();
+    }
+
     @Override
-    public void onDismiss() {}
+    public void onReceiptUpdated() {}
 }

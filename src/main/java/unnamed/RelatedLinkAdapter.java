@@ -28,18 +28,18 @@ public final class RelatedLinkAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__lite_action_list_item, parent, false);
         return new RelatedLinkViewHolder(view);
     }
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public final void a(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         RelatedLinkViewHolder holder = (RelatedLinkViewHolder) viewHolder;
         RelatedLink item = items.get(position);
         // The cast requires the layout's title view to be a TextView.
-        TextView title = (TextView) holder.a.findViewById(R.id.ub__lite_action_list_item_title);
+        TextView title = (TextView) holder.itemView.findViewById(R.id.ub__lite_action_list_item_title);
         title.setText(item.title);
         // The listener captures this position's item, so a rebound holder always reports its
         // latest item.
@@ -51,7 +51,7 @@ public final class RelatedLinkAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // items must be non-null, or this count throws.
         return items.size();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.zalrilix.datetime.DateTimeRelativeFormatterImplTemplates;
+import com.zalrilix.datetime.DateTimeRelativeFormatterImplTemplates$StringTemplateKey;
 import org.threeten.bp.temporal.ChronoUnit;
 
 /**
@@ -9,7 +9,7 @@ import org.threeten.bp.temporal.ChronoUnit;
 public abstract class RelativeTimeTemplateBuilder {
     public abstract RelativeTimeTemplateBuilder abbreviated(boolean abbreviated);
 
-    public abstract DateTimeRelativeFormatterImplTemplates.StringTemplateKey build();
+    public abstract DateTimeRelativeFormatterImplTemplates$StringTemplateKey build();
 
     public abstract RelativeTimeTemplateBuilder past(boolean past);
 

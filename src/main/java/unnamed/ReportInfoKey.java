@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 /**
  * KV entity for a {@link ReportInfo}.
  */
-@StoreKeyPrefix(value = "bugreporter-reportinfo-key")
+@StoreKeyPrefix(a = "bugreporter-reportinfo-key")
 public final class ReportInfoKey implements StoreKey {
     private final String bugId;
 

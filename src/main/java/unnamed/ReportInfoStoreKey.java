@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken;
  * Key-value store key type definitions for all stored reports
  */
 @StoreKeyPrefix(a = "reportinfo-key")
-public enum ReportInfoStoreKey implements KeyType {
+public enum ReportInfoStoreKey implements StoreKey {
 
     /**
      * The value type is LookupMap<String, ReadOnlyList<String>>, built at runtime because generic

@@ -2,20 +2,20 @@ package unnamed;
 
 import com.zalrilix.healthline.crash_reporting.core.report.extension.NativeUserUuidReport;
 import com.google.common.collect.ImmutableList;
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ReportListFactory implements InstanceFactory {
-  private final Provider<ProvidedReport> providedReportProvider;
+public final class ReportListFactory implements Factory {
+  private final Provider<AnalyticsSessionData> providedReportProvider;
   private final Provider<NativeUserUuidReport> reportProvider;
-  private final Provider<DataSourceReport> dataSourceReportProvider;
-  private final Provider<ApplicationReport> applicationReportProvider;
+  private final Provider<ExperimentsData> dataSourceReportProvider;
+  private final Provider<ConsoleLogsData> applicationReportProvider;
 
-  public ReportListFactory(Provider<ProvidedReport> providedReportProvider,
+  public ReportListFactory(Provider<AnalyticsSessionData> providedReportProvider,
       Provider<NativeUserUuidReport> reportProvider,
-      Provider<DataSourceReport> dataSourceReportProvider,
-      Provider<ApplicationReport> applicationReportProvider) {
+      Provider<ExperimentsData> dataSourceReportProvider,
+      Provider<ConsoleLogsData> applicationReportProvider) {
     this.providedReportProvider = providedReportProvider;
     this.reportProvider = reportProvider;
     this.dataSourceReportProvider = dataSourceReportProvider;
@@ -25,10 +25,10 @@ public final class ReportListFactory implements InstanceFactory {
   @Override
   public final Object get() {
     // Every provider is resolved on each call before any list building starts.
-    ProvidedReport providedReport = providedReportProvider.get();
+    AnalyticsSessionData providedReport = providedReportProvider.get();
     NativeUserUuidReport report = reportProvider.get();
-    DataSourceReport dataSourceReport = dataSourceReportProvider.get();
-    ApplicationReport applicationReport = applicationReportProvider.get();
+    ExperimentsData dataSourceReport = dataSourceReportProvider.get();
+    ConsoleLogsData applicationReport = applicationReportProvider.get();
     ImmutableList.Builder builder = new ImmutableList.Builder<>();
     // The add order is provided, data source, native user UUID, then application. It differs from
     // field and constructor order, so new reports need a deliberate position.

@@ -5,12 +5,12 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ReporterDepsProvider implements Factory {
-  private final Provider<DeviceInfoConfig> deviceInfoConfigProvider;
+  private final Provider<BatteryReceiver> deviceInfoConfigProvider;
 
   private final Provider<DeviceClassProvider> contextProvider;
 
   public ReporterDepsProvider(
-      Provider<DeviceInfoConfig> deviceInfoConfigProvider,
+      Provider<BatteryReceiver> deviceInfoConfigProvider,
       Provider<DeviceClassProvider> contextProvider) {
     this.deviceInfoConfigProvider = deviceInfoConfigProvider;
     this.contextProvider = contextProvider;
@@ -21,7 +21,7 @@ public final class ReporterDepsProvider implements Factory {
    * and the config second.
    */
   @Override public final Object get() {
-    DeviceInfoConfig deviceInfoConfig = deviceInfoConfigProvider.get();
+    BatteryReceiver deviceInfoConfig = deviceInfoConfigProvider.get();
     DeviceClassProvider deviceClassProvider = contextProvider.get();
     return Preconditions.checkNotNull(
         new DeviceInfoProvider2(deviceClassProvider, deviceInfoConfig),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.BGCCheckRequired;
+
 import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
 import com.uber.model.core.generated.rtapi.models.lite.CovidRiderChecklist;
 import com.uber.model.core.generated.rtapi.models.lite.CreditBalance;
@@ -31,6 +33,10 @@ public final class RequestDraftState implements BookingInfoSelection {
     public final boolean available;
     public final RequestTripPassUpsellInfo upsellInfo;
     public final CovidRiderChecklist checklist;
+    /**
+     * The background check the rider still has to pass before riding, or null.
+     */
+    public final BGCCheckRequired bgcCheckRequired;
 
     RequestDraftState(RequestDraftStateBuilder builder) {
         this.store = builder.store;
@@ -49,6 +55,7 @@ public final class RequestDraftState implements BookingInfoSelection {
         this.available = builder.available;
         this.upsellInfo = builder.upsellInfo;
         this.checklist = builder.checklist;
+        this.bgcCheckRequired = builder.bgcCheckRequired;
     }
 
     @Override

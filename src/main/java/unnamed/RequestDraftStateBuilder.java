@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.BGCCheckRequired;
+
 import com.uber.model.core.generated.rtapi.models.deviceData.DeviceData;
 import com.uber.model.core.generated.rtapi.models.lite.CovidRiderChecklist;
 import com.uber.model.core.generated.rtapi.models.lite.CreditBalance;
@@ -30,6 +32,7 @@ public final class RequestDraftStateBuilder {
     boolean available = true;
     RequestTripPassUpsellInfo upsellInfo;
     CovidRiderChecklist checklist;
+    BGCCheckRequired bgcCheckRequired;
 
     public RequestDraftState build() {
         return new RequestDraftState(this);

@@ -55,6 +55,7 @@ public final class RequestDraftStore implements Clock4 {
         b.available = previous.available;
         b.upsellInfo = previous.upsellInfo;
         b.checklist = previous.checklist;
+        b.bgcCheckRequired = previous.bgcCheckRequired;
         return update.apply(b).build();
     }
 

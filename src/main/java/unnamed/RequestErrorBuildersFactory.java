@@ -19,11 +19,11 @@ import javax.inject.Provider;
  */
 public final class RequestErrorBuildersFactory
 implements Factory {
-    private final Provider<RequestErrorContext> errorScopeProvider;
-    private final Provider<PaymentStore> paymentStoreProvider;
+    private final Provider<RequestErrorComponent> errorScopeProvider;
+    private final Provider<BgcWebViewListenerFactory> paymentStoreProvider;
     private final Provider<BgcPaymentOptionsFactory> stateStreamProvider;
 
-    public RequestErrorBuildersFactory(Provider<RequestErrorContext> errorScopeProvider, Provider<PaymentStore> paymentStoreProvider, Provider<BgcPaymentOptionsFactory> stateStreamProvider) {
+    public RequestErrorBuildersFactory(Provider<RequestErrorComponent> errorScopeProvider, Provider<BgcWebViewListenerFactory> paymentStoreProvider, Provider<BgcPaymentOptionsFactory> stateStreamProvider) {
         this.errorScopeProvider = errorScopeProvider;
         this.paymentStoreProvider = paymentStoreProvider;
         this.stateStreamProvider = stateStreamProvider;
@@ -31,11 +31,11 @@ implements Factory {
 
     @Override
     public final Object get() {
-        RequestErrorContext errorContext = this.errorScopeProvider.get();
-        PaymentStore paymentStore = this.paymentStoreProvider.get();
+        RequestErrorComponent errorContext = this.errorScopeProvider.get();
+        BgcWebViewListenerFactory paymentStore = this.paymentStoreProvider.get();
         BgcPaymentOptionsFactory paymentOptionsFactory = this.stateStreamProvider.get();
         // All six handlers share one errorContext, and the webview entry also takes the payment
         // store and options factory. Each get() call builds new handler instances.
-        return Preconditions.<List>checkNotNull(ImmutableList.of(new FareErrorBuilder2(new FareErrorBuilderImpl(errorContext)), new ChargePaymentErrorBuilder(new ChargePaymentBuilderImpl(errorContext)), new OptimizedWebviewFactory(paymentStore, new OptimizedWebviewBuilderImpl(errorContext), paymentOptionsFactory), new SdmErrorHandler(new SobrietyFareRouter(errorContext)), new AuthErrorViewFactory(new AuthErrorBuilderImpl(errorContext)), new LowBalanceErrorBuilder2(new LowBalanceErrorBuilderImpl(errorContext))), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.<List>checkNotNull(ImmutableList.of(new FareErrorViewFactory(new FareErrorBuilderImpl(errorContext)), new ArrearsErrorViewFactory(new ChargePaymentBuilderImpl(errorContext)), new OptimizedWebviewFactory(paymentStore, new OptimizedWebviewBuilderImpl(errorContext), paymentOptionsFactory), new SdmErrorHandler(new SobrietyFareRouter(errorContext)), new AuthErrorViewFactory(new AuthErrorBuilderImpl(errorContext)), new LowBalanceErrorViewFactory(new LowBalanceErrorBuilderImpl(errorContext))), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -16,11 +16,10 @@ public interface RequestErrorComponent
        extends RouterComponent<RequestErrorInteractor>,
                RequestErrorRouterProvider,
                RequestErrorDependencies,
-               ChargePaymentParent,
+               WebViewDependencies,
                FareErrorParent,
-               LowBalanceErrorParent,
-               SafetyErrorParent,
-               BgcPaymentDependencies
+               LowBalanceParent,
+               PaymentErrorDependencies
 {
     KeyValueApi getLifecycleStream();
 

@@ -44,14 +44,14 @@ final class RequestErrorComponentImpl
   private Provider<RequestErrorData> requestErrorDataProvider;
   private Provider<RequestErrorRouter> routerProvider;
   private Provider<Optional<RequestErrorListener>> optionalListenerProvider;
-  private Provider<PaymentSubtitle> paymentSubtitleProvider;
+  private Provider<IneligibleScreen> paymentSubtitleProvider;
   private Provider<Optional<PlusOneListener>> optionalPlusOneProvider;
 
   @Override
   public final void inject(final BasePresenter basePresenter) {
     // basePresenter must be a RequestErrorInteractor, or this cast throws ClassCastException.
     RequestErrorInteractor requestErrorInteractor = (RequestErrorInteractor) basePresenter;
-    requestErrorInteractor.confirmationDialogBuilder = confirmationDialogBuilderProvider.get();
+    requestErrorInteractor.dialogBuilder = confirmationDialogBuilderProvider.get();
     requestErrorInteractor.errorHandlers = itemViewFactoriesProvider.get();
     // Same cached instance as confirmationDialogBuilder, because the provider is wrapped in
     // DaggerDoubleCheck.
@@ -94,7 +94,7 @@ final class RequestErrorComponentImpl
     this.experimentsProvider = new CachedExperimentsProvider(parentComponent);
     // The BGC factory is created once and receives the same cached listener.
     this.bgcFactoryProvider = DoubleCheck.provider(new BgcWebViewListenerFactoryProvider(this.listenerProvider, this.activityProvider, this.analyticsProvider, this.gsonProvider, this.experimentsProvider));
-    this.paramsRelayProvider = DoubleCheck.provider(WebViewParamsRelayFactory.INSTANCE);
+    this.paramsRelayProvider = DoubleCheck.provider(new ArrowBackIconFactory());
     this.deviceDataProvider = new DeviceDataProviderProvider(parentComponent);
     this.paymentOptionsProvider = DoubleCheck.provider(new RequestErrorInfoProvider(this.experimentsProvider, this.paramsRelayProvider, this.analyticsProvider, this.deviceDataProvider));
     // The item view factories are built once, then handed to the interactor as errorHandlers.
@@ -109,7 +109,7 @@ final class RequestErrorComponentImpl
     this.optionalListenerProvider = DoubleCheck.provider(new OptionalListenerProvider(this.listenerProvider));
     // Computed on the first get() and then reused.
     this.paymentSubtitleProvider = DoubleCheck.provider(new PaymentSubtitleProvider(this.requestErrorDataProvider, this.viewProvider));
-    this.optionalPlusOneProvider = DoubleCheck.provider(OptionalPlusOneListenerFactory.INSTANCE);
+    this.optionalPlusOneProvider = DoubleCheck.provider(OptionalAbsentHolder.absentInstance);
   }
 
   @Override
@@ -133,38 +133,31 @@ final class RequestErrorComponentImpl
     return Preconditions.checkNotNull(this.parentComponent.getClientliteClient(), "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
   public final Optional<RequestErrorListener> getOptionalListener() {
     return this.optionalListenerProvider.get();
   }
 
-  @Override
   public final ClientliteClient<Object> getLiteClient() {
     // Calls the same parent method as getClientliteClient.
     return Preconditions.checkNotNull(this.parentComponent.getClientliteClient(), "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
   public final Tracer getTracer() {
     return Preconditions.checkNotNull(this.parentComponent.getTracer(), "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
-  public final PaymentSubtitle getPaymentSubtitle() {
+  public final IneligibleScreen getPaymentSubtitle() {
     return this.paymentSubtitleProvider.get();
   }
 
-  @Override
   public final Optional<PlusOneListener> getOptionalPlusOne() {
     return this.optionalPlusOneProvider.get();
   }
 
-  @Override
   public final ServiceAdapter<Object> getServiceAdapter() {
     return Preconditions.checkNotNull(this.parentComponent.getServiceAdapter(), "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
   public final Clock4 getRiderConfig() {
     return Preconditions.checkNotNull(this.parentComponent.getRiderConfig(), "Cannot return null from a non-@Nullable component method");
   }
@@ -174,13 +167,11 @@ final class RequestErrorComponentImpl
     return Preconditions.checkNotNull(this.parentComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
   public final PaymentErrorListener getPaymentErrorListener() {
     return Preconditions.checkNotNull(this.parentComponent.getPaymentErrorListener(), "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
-  public final ConfirmationArgs getConfirmationArgs() {
+  public final DeviceDataCollector2 getConfirmationArgs() {
     return Preconditions.checkNotNull(this.parentComponent.getConfirmationArgs(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -243,8 +234,88 @@ final class RequestErrorComponentImpl
   }
 
   @Override
-  public final ConfirmationArgs getStateStream() {
+  public final DeviceDataCollector2 getStateStream() {
     // Calls the same parent method as getConfirmationArgs.
     return Preconditions.checkNotNull(this.parentComponent.getConfirmationArgs(), "Cannot return null from a non-@Nullable component method");
   }
+
+    @Override
+    public final KeyValueApi keyValueApi() {
+        return getLifecycleStream();
+    }
+
+    @Override
+    public final RibActivity ribActivity() {
+        return getRibActivity();
+    }
+
+    @Override
+    public final Analytics analytics() {
+        return getAnalytics();
+    }
+
+    @Override
+    public final CachedExperiments cachedExperiments() {
+        return getRequestExecutor();
+    }
+
+    @Override
+    public final Gson gson() {
+        return getGson();
+    }
+
+    @Override
+    public final Optional<RequestErrorListener> requestErrorListener() {
+        return getOptionalListener();
+    }
+
+    @Override
+    public final ServiceAdapter<Object> serviceAdapter() {
+        return getServiceAdapter();
+    }
+
+    @Override
+    public final Clock4 requestDraftStream() {
+        return getRiderConfig();
+    }
+
+    @Override
+    public final ClientliteClient<Object> clientliteClient() {
+        return getClientliteClient();
+    }
+
+    @Override
+    public final Tracer tracer() {
+        return getTracer();
+    }
+
+    @Override
+    public final Optional<PlusOneListener> getOptionalPlusOneListener() {
+        return getOptionalPlusOne();
+    }
+
+    @Override
+    public final RiderStateSource riderStateSource() {
+        return getTripDataStore();
+    }
+
+    @Override
+    public final PaymentErrorListener paymentErrorListener() {
+        return getPaymentErrorListener();
+    }
+
+    @Override
+    public final DeviceDataCollector2 confirmationArgs() {
+        return getConfirmationArgs();
+    }
+
+    @Override
+    public final ScreenStackBase screenStack() {
+        return getScopeProvider();
+    }
+
+    @Override
+    public final IneligibleScreen paymentErrorArgs() {
+        return getPaymentSubtitle();
+    }
 }

@@ -46,5 +46,5 @@ public interface RequestErrorParentComponent
 
   PaymentErrorListener getPaymentErrorListener();
 
-  ConfirmationArgs getConfirmationArgs();
+  DeviceDataCollector2 getConfirmationArgs();
 }

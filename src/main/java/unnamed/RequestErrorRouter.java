@@ -6,7 +6,7 @@ public final class RequestErrorRouter
 extends ViewRouter<RequestErrorView, RequestErrorInteractor> {
     Router activeChild;
 
-    RequestErrorRouter(RequestErrorView requestErrorView, RequestErrorInteractor requestErrorInteractor, RequestErrorContext errorScope) {
+    RequestErrorRouter(RequestErrorView requestErrorView, RequestErrorInteractor requestErrorInteractor, RequestErrorComponent errorScope) {
         super(requestErrorView, requestErrorInteractor, errorScope);
     }
 

@@ -11,11 +11,11 @@ import javax.inject.Provider;
  */
 public final class RequestErrorRouterFactory
 implements Factory {
-    private final Provider<RequestErrorContext> errorScopeProvider;
+    private final Provider<RequestErrorComponent> errorScopeProvider;
     private final Provider<RequestErrorView> viewProvider;
     private final Provider<RequestErrorInteractor> interactorProvider;
 
-    public RequestErrorRouterFactory(Provider<RequestErrorContext> errorScopeProvider, Provider<RequestErrorView> viewProvider, Provider<RequestErrorInteractor> interactorProvider) {
+    public RequestErrorRouterFactory(Provider<RequestErrorComponent> errorScopeProvider, Provider<RequestErrorView> viewProvider, Provider<RequestErrorInteractor> interactorProvider) {
         this.errorScopeProvider = errorScopeProvider;
         this.viewProvider = viewProvider;
         this.interactorProvider = interactorProvider;
@@ -23,7 +23,7 @@ implements Factory {
 
     @Override
     public final Object get() {
-        RequestErrorContext errorContext = this.errorScopeProvider.get();
+        RequestErrorComponent errorContext = this.errorScopeProvider.get();
         RequestErrorView view = this.viewProvider.get();
         RequestErrorInteractor interactor = this.interactorProvider.get();
         return Preconditions.<RequestErrorRouter>checkNotNull(new RequestErrorRouter(view, interactor, errorContext), "Cannot return null from a non-@Nullable @Provides method");

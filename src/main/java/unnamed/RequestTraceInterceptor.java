@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.CipherSuite;
+import okhttp3.Connection;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
+import okio.BufferedSource;
 import okhttp3.Call;
 import java.io.IOException;
 import java.net.Socket;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies an Optional cache that is present only when the response validation experiment is
  * enabled. Each call builds a new cache, so callers should share one result.
  */
-public final class ResponseValidationProvider implements BindingFactory {
-    final ValueProvider<CachedExperiments> configProvider;
+public final class ResponseValidationProvider implements Factory {
+    final Provider<CachedExperiments> configProvider;
 
-    public ResponseValidationProvider(ValueProvider<CachedExperiments> configProvider) {
+    public ResponseValidationProvider(Provider<CachedExperiments> configProvider) {
         super();
         this.configProvider = configProvider;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
  * Checks that the first 100 body bytes still match what ResponseRecorder stored for the same
  * response object.
  */
-final class ResponseVerifier implements NetworkInterceptor {
+final class ResponseVerifier extends NetworkInterceptor {
     final ResponseBodyCache owner;
 
     ResponseVerifier(ResponseBodyCache owner) {
@@ -17,7 +18,7 @@ final class ResponseVerifier implements NetworkInterceptor {
     }
 
     @Override
-    public final Response intercept(InterceptorChain chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
         if(response.body() == null) {
             return response;

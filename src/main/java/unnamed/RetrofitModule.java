@@ -30,7 +30,7 @@ public abstract class RetrofitModule {
         // ResponseConverterFactory comes before Gson, and the error-aware adapter comes before
         // both RxJava adapters. Registering both RxJava adapters serves version 1 and version 2
         // return types.
-        return builder.baseUrl("https://cn-geo1.backend.example").addConverterFactory(new ResponseConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(new ErrorAwareCallAdapterFactory()).addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Threads.backgroundScheduler())).addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())).callFactory(request -> createCall(securityInstaller, registry, callFactoryProvider, request)).build();
+        return builder.baseUrl(BackendSetting.baseUrl()).addConverterFactory(new ResponseConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(new ErrorAwareCallAdapterFactory()).addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Threads.backgroundScheduler())).addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())).callFactory(request -> createCall(securityInstaller, registry, callFactoryProvider, request)).build();
     }
 
     // Wraps the call for tracking when a registry is available.

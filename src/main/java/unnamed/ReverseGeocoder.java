@@ -29,10 +29,10 @@ public final class ReverseGeocoder {
     public final Single<ReverseGeocodeV4Result> reverseGeocode(UberLatLng uberLatLng, MonitoringKey monitoringKey) {
         // The locale is Locale.getDefault().toString(), for example "en_US". The given monitoring
         // key goes to BookingErrorMapper.
-        return this.locationClient.reverseGeocodeV4(ReverseGeocodeV4Request.builder().latitude(uberLatLng.b).longitude(uberLatLng.c).locale(Locale.getDefault().toString()).build()).a(BookingErrorMapper.withMonitoringKey(monitoringKey)).d(response -> buildReverseGeocodeResult(uberLatLng, response));
+        return this.locationClient.reverseGeocodeV4(ReverseGeocodeV4Request.builder().latitude(uberLatLng.latitude).longitude(uberLatLng.longitude).locale(Locale.getDefault().toString()).build()).compose(BookingErrorMapper.singleTimeout(monitoringKey)).map(response -> buildReverseGeocodeResult(uberLatLng, response));
     }
 
     private ReverseGeocodeV4Result buildReverseGeocodeResult(UberLatLng uberLatLng, Response response) throws Exception {
-        return new ReverseGeocodeV4Result(response, Location.builder().title(this.context.getString(StringResourceIds.ub__lite_pickup_refinement_pin_location)).latitude(uberLatLng.b).longitude(uberLatLng.c).source(LocationSource.MANUAL).build());
+        return new ReverseGeocodeV4Result(response, Location.builder().title(this.context.getString(StringResourceIds.ub__lite_pickup_refinement_pin_location)).latitude(uberLatLng.latitude).longitude(uberLatLng.longitude).source(LocationSource.MANUAL).build());
     }
 }

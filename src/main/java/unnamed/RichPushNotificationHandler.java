@@ -16,10 +16,11 @@ import androidx.lifecycle.LiveData;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.uber.model.core.analytics.generated.platform.analytics.pushnotification.PushNotificationMetadata;
+import com.uber.model.core.analytics.generated.platform.analytics.pushnotification.PushNotificationMetadata$Builder;
 import com.uber.rave.Rave;
 import com.zalrilix.notification.core.NotificationBuilder;
 import com.zalrilix.notification.core.PushNotificationAnalyticsUtil;
-import com.zalrilix.notification.core.PushNotificationAnalyticsUtil.PushTrackingService;
+import com.zalrilix.notification.core.PushNotificationAnalyticsUtil$PushTrackingService;
 import com.zalrilix.notification.work.ImageRxWorker;
 import com.zalrilix.push_notification.model.core.NotificationData;
 import com.zalrilix.push_notification.model.core.NotificationDataExtras;
@@ -58,7 +59,7 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * Base for push plugins: createModel turns NotificationData into a model, media may be downloaded
- * first, and the notification comes from createBuilder. a() returns lifecycleRegistry, which the
+ * first, and the notification comes from createBuilder. getLifecycle() returns lifecycleRegistry, which the
  * media download moves through its states.
  */
 public abstract class RichPushNotificationHandler<TPushNotificationModel>
@@ -105,7 +106,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
     }
 
     @Override
-    public final Lifecycle a() {
+    public final Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
@@ -151,7 +152,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
                                     Map<String, String> params = buildAnalyticsMap(data);
                                     Lumber.forMonitoringKey(
                                             PushNotificationErrorType.RICH_PUSH_IMAGE_NOT_DOWNLOADED)
-                                            .report(params, "Error downloading media for Rich Push");
+                                            .warn(params, "Error downloading media for Rich Push");
                                     showNotification(data, null);
                                 }
 
@@ -224,7 +225,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
         Map<String, String> analyticsMap = buildAnalyticsMap(data);
         analyticsMap.put("key_download_type", type);
         Lumber.forMonitoringKey(PushNotificationErrorType.RICH_PUSH_IMAGE_NOT_DOWNLOADED)
-                .report(analyticsMap, "Error downloading media for Rich Push");
+                .warn(analyticsMap, "Error downloading media for Rich Push");
     }
 
     /**
@@ -334,7 +335,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
             }
         } catch (ValidationException e) {
             Lumber.forMonitoringKey(PushNotificationErrorType.PUSH_INVALID_NOTIFICATION_DATA)
-                    .reportFailure(e, "Invalid push notification model.");
+                    .error(e, "Invalid push notification model.");
         }
     }
 
@@ -378,7 +379,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
                 } catch (Exception ex) {
                     Lumber.forMonitoringKey(
                             PushNotificationErrorType.RICH_PUSH_IMAGE_PROCESSING_ERROR)
-                            .report(ex, "Failed to attach image to notification");
+                            .error(ex, "Failed to attach image to notification");
                 }
 
                 // The big-picture style is used only when the custom views could not both be built
@@ -457,7 +458,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
      */
     private void trackNotificationShown(Notification notification,
             @Nullable NotificationDataExtras extras) {
-        PushNotificationMetadata.Builder metadata = PushNotificationMetadata.builder();
+        PushNotificationMetadata$Builder metadata = PushNotificationMetadata.builder();
 
         if (notificationData == null) {
             metadata.deviceToken("")
@@ -547,19 +548,19 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
 
     private static void logAnalyticsError(Throwable e) throws Exception {
         Lumber.forMonitoringKey(PushNotificationErrorType.PUSH_REALTIME_ANALYTICS_LOGGING_ERROR)
-                .report(e, e.getMessage() != null ? e.getMessage() : "Could not send realtime tracking");
+                .error(e, e.getMessage() != null ? e.getMessage() : "Could not send realtime tracking");
     }
 
     /**
      * A new Retrofit instance is built on every call.
      */
-    private PushTrackingService createTrackingService() {
+    private PushNotificationAnalyticsUtil$PushTrackingService createTrackingService() {
         return new Retrofit.Builder()
                 .baseUrl("https://pusher.example/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
                 .build()
-                .create(PushTrackingService.class);
+                .create(PushNotificationAnalyticsUtil$PushTrackingService.class);
     }
 
     /**
@@ -610,7 +611,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
                 actions = result != null ? result : actions;
             } catch (JsonParseException e) {
                 Lumber.forMonitoringKey(NotificationErrorCode.PUSH_ACTION_LUMBER_MONITORING_KEY)
-                        .reportFailure(e, "Failed to serialize push action payload data");
+                        .error(e, "Failed to serialize push action payload data");
             }
         }
 

@@ -23,7 +23,7 @@ public final class RideActionsPresenter {
     final SafetyToolkitListener safetyListener;
     final IntercomListener intercomCallbacks;
     final BusTicketListener busTicketListener;
-    final BusListener busListener;
+    final BusTicketWithSafetyListener busListener;
     final TripInfoListener tripInfoListener;
     private final TripDetailsConfig rideProvider;
     private final ItineraryAdapter itineraryProvider;
@@ -65,14 +65,14 @@ public final class RideActionsPresenter {
         };
         busTicketListener = () -> RideActionsPresenter.this.onBusTicketClick();
         // The safety click here and safetyListener both emit SAFETY_TOOLKIT_CLICK.
-        busListener = new BusListener() {
+        busListener = new BusTicketWithSafetyListener() {
             @Override
-            public final void onBusTicketClicked() {
+            public final void onTicketButtonClicked() {
                 actionSubject.accept(RideActionType.BUS_TICKET_CLICK);
             }
 
             @Override
-            public final void onSafetyToolkitClicked() {
+            public final void onSafetyButtonClicked() {
                 actionSubject.accept(RideActionType.SAFETY_TOOLKIT_CLICK);
             }
         };
@@ -221,11 +221,11 @@ public final class RideActionsPresenter {
 
     private ItemFactory createVehicleItem(RideState rideState) {
         VehicleInfo vehicleInfo = rideState.vehicle.get();
-        return new VehicleDetailItemFactory(rideProvider.listener.productProvider, vehicleInfo);
+        return new VehicleDetailItemFactory(rideProvider.gridSize.rows, vehicleInfo);
     }
 
     private ItemFactory createBusTicketItem(RideState rideState) {
-        BusTicket busTicket = rideState.busTicket.get();
+        BusTicketModel busTicket = rideState.busTicket.get();
         // Stays null when safety is absent.
         SafetyInfo safetyInfo = null;
         if (rideState.safety.isPresent()) {

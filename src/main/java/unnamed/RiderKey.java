@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
  * The store key uses the "rider" prefix and holds a Rider.
  */
 @StoreKeyPrefix(a = "rider")
-public enum  RiderKey implements KeyType {
+public enum  RiderKey implements StoreKey {
     KEY_RIDER(Rider.class);
 
     private final Class type;

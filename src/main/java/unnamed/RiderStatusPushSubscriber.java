@@ -12,12 +12,12 @@ import io.reactivex.functions.Consumer;
  */
 public final class RiderStatusPushSubscriber extends RamenPushPlugin<EventBase, PushRiderStatusInfoData> {
   private final RiderStatusPoller statusStore;
-  private final SpanTracer tripAnalytics;
+  private final Tracer tripAnalytics;
   private final Analytics analytics;
 
   public RiderStatusPushSubscriber(
       RiderStatusPoller statusStore,
-      SpanTracer tripAnalytics,
+      Tracer tripAnalytics,
       Analytics analytics) {
     super(RiderStatusPushType.INSTANCE);
     this.statusStore = statusStore;

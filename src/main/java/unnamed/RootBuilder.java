@@ -13,7 +13,7 @@ public final class RootBuilder extends ViewBuilder {
         super(component);
     }
 
-    public final RootRouter buildRouter(ViewGroup layoutContainer, final RibActivity activity, final Relay<RootLaunchType> launchRelay) {
+    public final RootRouter build(ViewGroup layoutContainer, final RibActivity activity, final Relay<RootLaunchType> launchRelay) {
         // A fresh RootInteractor is created on every call.
         RootView rootView = (RootView) buildView(layoutContainer);
         RootInteractor interactor = new RootInteractor();
@@ -34,6 +34,6 @@ public final class RootBuilder extends ViewBuilder {
     public final View inflateView(LayoutInflater inflater, ViewGroup layoutContainer) {
         // attachToRoot is false, so the container only supplies layout params. The layout root
         // must be a RootView, or the cast fails.
-        return (RootView) inflater.inflate(ejv.ub__lite_root_layout, layoutContainer, false);
+        return (RootView) inflater.inflate(R.layout.ub__lite_root_layout, layoutContainer, false);
     }
 }

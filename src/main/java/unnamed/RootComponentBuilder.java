@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.Relay;
 import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.feature.root.RootView;
 import dagger.internal.Preconditions;
@@ -13,7 +14,13 @@ final class RootComponentBuilder implements RootComponentBuilder2 {
   private RootInteractor interactor;
   private RootView view;
   private RibActivity activity;
-  private Relay2<RootLaunchType> listener;
+  private Relay<RootLaunchType> listener;
+
+  /**
+   * The marker byte only gives the builder a constructor of its own.
+   */
+  RootComponentBuilder(byte marker) {
+  }
   
   @Override
   public RootComponent build() {
@@ -23,13 +30,13 @@ final class RootComponentBuilder implements RootComponentBuilder2 {
     Preconditions.checkBuilderRequirement(this.view, RootView.class);
     Preconditions.checkBuilderRequirement(this.activity, RibActivity.class);
     Preconditions.checkBuilderRequirement(this.parentComponent, AppComponent3.class);
-    Preconditions.checkBuilderRequirement(this.listener, Relay2.class);
+    Preconditions.checkBuilderRequirement(this.listener, Relay.class);
     // Each call builds a new component that shares the same inputs.
     return new RootComponentImpl(this.parentComponent, this.interactor, this.view, this.activity, this.listener);
   }
   
   @Override
-  public RootComponentBuilder2 setListener(Relay2<RootLaunchType> relay2) {
+  public RootComponentBuilder2 setListener(Relay<RootLaunchType> relay2) {
     this.listener = Preconditions.checkNotNull(relay2);
     return this;
   }

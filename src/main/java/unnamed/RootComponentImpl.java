@@ -24,6 +24,8 @@ import com.zalrilix.uberlite.feature.root.RootView;
 
 import io.reactivex.Single;
 import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+import okhttp3.Interceptor;
 import io.reactivex.functions.Consumer;
 
 import java.util.Set;
@@ -38,10 +40,10 @@ import javax.inject.Provider;
  */
 final class RootComponentImpl implements RootComponent {
   private final AppComponent3 appComponent;
-  private final Relay2<RootLaunchType> launchTypeRelay;
+  private final Relay<RootLaunchType> launchTypeRelay;
   private final RibActivity activity;
   private Provider<RootView> viewProvider;
-  private Provider<RootPresenter> presenterProvider;
+  private Provider<RootViewContract> presenterProvider;
   private Provider<Application> applicationProvider;
   private Provider<CachedExperiments> experimentsProvider;
   private Provider<ClockTimes> clockProvider;
@@ -83,7 +85,7 @@ final class RootComponentImpl implements RootComponent {
    * built, so a provider must be assigned before any line that passes it on. Otherwise that
    * factory would hold null.
    */
-  RootComponentImpl(AppComponent3 appIntent, RootInteractor rootInteractor, RootView rootView, RibActivity ribActivity, Relay2<RootLaunchType> relay2) {
+  RootComponentImpl(AppComponent3 appIntent, RootInteractor rootInteractor, RootView rootView, RibActivity ribActivity, Relay<RootLaunchType> relay2) {
     this.appComponent = appIntent;
     this.launchTypeRelay = relay2;
     this.activity = ribActivity;
@@ -92,7 +94,7 @@ final class RootComponentImpl implements RootComponent {
     viewProvider = InstanceFactory.create(rootView);
     // The presenter is backed by viewProvider, so it resolves from the same RootView passed to the
     // constructor.
-    presenterProvider = DoubleCheck.provider(viewProvider);
+    presenterProvider = DoubleCheck.provider((Provider) viewProvider);
     applicationProvider = new ApplicationProvider3(appIntent);
     experimentsProvider = new RootExperimentsProvider(appIntent);
     clockProvider = new ClockTimesProvider(appIntent);
@@ -103,8 +105,8 @@ final class RootComponentImpl implements RootComponent {
     appContextProvider = new AppContextInfoProvider(appIntent);
     dataStoreProvider = new DataStoreProvider(appIntent);
     // Takes nine parent-backed providers. All nine must already be assigned above this line.
-    deviceDataCollectorProvider = DoubleCheck.provider(new UberLiteFactory(applicationProvider, experimentsProvider, clockProvider, fraudProvider, requestClientProvider, keyValueApiProvider, analyticsProvider, appContextProvider, dataStoreProvider));
-    snackbarMakerProvider = DoubleCheck.provider(SnackbarMakerFactory.INSTANCE);
+    deviceDataCollectorProvider = DoubleCheck.provider(new UberLiteFactory(applicationProvider, experimentsProvider, clockProvider, fraudProvider, (Provider) requestClientProvider, keyValueApiProvider, analyticsProvider, appContextProvider, dataStoreProvider));
+    snackbarMakerProvider = DoubleCheck.provider(SnackbarMakerFactoryHolder.instance);
     appBuildInfoProvider = new AppBuildInfoProvider(appIntent);
     healthlineUploaderProvider = DoubleCheck.provider(new ProvideHealthlineFactory(dataStoreProvider, experimentsProvider, appBuildInfoProvider, analyticsProvider));
     featureGateProvider = new FeatureGateProvider(appIntent);
@@ -112,13 +114,13 @@ final class RootComponentImpl implements RootComponent {
     // routerProvider take it, so it must be assigned before them.
     rootComponentProvider = InstanceFactory.create(this);
     deeplinkWorkflowProvider = DoubleCheck.provider(new DeeplinkWorkflowFactory(experimentsProvider, featureGateProvider, rootComponentProvider));
-    toggleStateProvider = DoubleCheck.provider(ToggleStateFactoryHolder.INSTANCE);
-    notifierClientProvider = DoubleCheck.provider(new NotifierClientFactory(requestClientProvider));
+    toggleStateProvider = DoubleCheck.provider(ToggleStateFactoryHolder.instance);
+    notifierClientProvider = DoubleCheck.provider(new ProvideNotifierClientFactory((Provider) requestClientProvider));
     pushInputProvider = new PushRegistrationInputProvider(appIntent);
     // Depends on notifierClientProvider and pushInputProvider, so both are created on the lines
     // just above.
     pushUnregistrarProvider = DoubleCheck.provider(new NotifierWorkerFactory(appBuildInfoProvider, experimentsProvider, notifierClientProvider, pushInputProvider, keyValueApiProvider));
-    referrerListenerProvider = DoubleCheck.provider(ReferrerListenerFactory.INSTANCE);
+    referrerListenerProvider = DoubleCheck.provider(ReferrerListenerFactoryHolder.instance);
     secondKeyValueProvider = new SecondKeyValueApiProvider(appIntent);
     sessionStoreProvider = DoubleCheck.provider(new ProvideSessionFactory(applicationProvider, referrerListenerProvider, experimentsProvider, secondKeyValueProvider, featureGateProvider, analyticsProvider));
     notificationInitializerProvider = DoubleCheck.provider(new ProvideStorageFactory(applicationProvider, analyticsProvider));
@@ -142,34 +144,34 @@ final class RootComponentImpl implements RootComponent {
   }
   
   @Override
-  public Application application() {
+  public Application getApplication() {
     // Same pattern as most methods below: if the parent returns null, the check fails with this
     // message instead of handing null to the caller.
     return Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
-  public Optional<Function<ActivityContainer, LifecycleListener>> optionalRouteFunction() {
-    return Preconditions.checkNotNull(appComponent.getOptionalPlugins(), "Cannot return null from a non-@Nullable component method");
+  public Optional<Function<ActivityContainer, LifecycleListener>> getPluginFactory() {
+    return Preconditions.checkNotNull(appComponent.getOptionalMapper(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
-  public Optional<PublishRelay<Message>> optionalMessageStream() {
+  public Optional<PublishRelay<Message>> getMessageStream() {
     return Preconditions.checkNotNull(appComponent.getOptionalMessageSource(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
-  public Optional<RecvEventBlocker> optionalRecvEventBlocker() {
+  public Optional<RecvEventBlocker> getRecvEventBlocker() {
     return Preconditions.checkNotNull(appComponent.getOptionalSubscriptions(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public Optional<RouteMapper> optionalRouteMapper() {
-    return Preconditions.checkNotNull(appComponent.getOptionalMapper(), "Cannot return null from a non-@Nullable component method");
+  public Optional<OnboardingRouterFactory> getOptionalFlow() {
+    return Preconditions.checkNotNull(appComponent.getOptionalPlugins(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public Optional<Consumer<Message>> optionalMessageConsumer() {
+  public Optional<Consumer<Message>> getMessageConsumer() {
     return Preconditions.checkNotNull(appComponent.getOptionalMessageConsumer(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -178,17 +180,17 @@ final class RootComponentImpl implements RootComponent {
    * subscriber.
    */
   @Override
-  public Relay2<RootLaunchType> routeStream() {
+  public Relay<RootLaunchType> getResetRelay() {
     return launchTypeRelay;
   }
 
   @Override
-  public Preferences preferences() {
+  public WorkerState getBugReporterFeature() {
     return Preconditions.checkNotNull(appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
-  public KeyValueApi keyValueApi() {
+  public KeyValueApi getKeyValueApi() {
     return Preconditions.checkNotNull(appComponent.getPreferenceStore(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -198,208 +200,207 @@ final class RootComponentImpl implements RootComponent {
    * same pattern.
    */
   @Override
-  public GiveGetClient<Object> giveGetClient() {
+  public GiveGetClient<Object> getGiveGetClient() {
     return GiveGetClient_Factory.newInstance(Preconditions.checkNotNull(appComponent.getRamenClient(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
-  public LocationClient<Object> locationClient() {
+  public LocationClient<Object> getLocationClient() {
     return LocationClient_Factory.newInstance(Preconditions.checkNotNull(appComponent.getRamenClient(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
-  public ShareClient<Object> shareClient() {
+  public ShareClient<Object> getShareClient() {
     return ShareClient_Factory.newInstance(Preconditions.checkNotNull(appComponent.getRamenClient(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
-  public SupportClient<Object> supportClient() {
+  public SupportClient<Object> getSupportClient() {
     return SupportClient_Factory.newInstance(Preconditions.checkNotNull(appComponent.getRamenClient(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
-  public ErrorEmitter errorEmitter() {
+  public ErrorEmitter getErrorEmitter() {
     return Preconditions.checkNotNull(appComponent.getErrorReporter(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public ServiceAdapter<Object> serviceAdapter() {
+  public ServiceAdapter<Object> getServiceAdapter() {
     // Same object that the client methods above wrap, and that requestClientProvider hands to the
     // factories.
     return Preconditions.checkNotNull(appComponent.getRamenClient(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public DataStore dataStore() {
+  public DataStore getDataStore() {
     return Preconditions.checkNotNull(appComponent.getLifecycle(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public ConfigProvider configProvider() {
+  public ConfigProvider getConfigProvider() {
     return Preconditions.checkNotNull(appComponent.getTimers(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public AppLifecycleMonitor appLifecycleMonitor() {
+  public AppLifecycleMonitor getAppLifecycle() {
     return Preconditions.checkNotNull(appComponent.getAppLifecycleMonitor(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public SplitInstallRequester splitInstallRequester() {
+  public SplitInstallRequester getSplitInstallRequester() {
     // Goes through activityHostProvider, so it depends on the activity passed to the builder.
     return splitInstallRequesterProvider.get();
   }
 
   @Override
-  public ChatRepository chatRepository() {
+  public ChatRepository getChatRepository() {
     return Preconditions.checkNotNull(appComponent.getScopeProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public ClockTimes clockTimes() {
+  public ClockTimes getClockTimes() {
     return Preconditions.checkNotNull(appComponent.getDataStore(), "Cannot return null from a non-@Nullable component method");
   }
 
-  @Override
   public PaymentFlow paymentFlow() {
     return paymentFlowProvider.get();
   }
 
   @Override
-  public TokenRefreshManager tokenRefreshManager() {
+  public TokenRefreshManager getTokenRefreshManager() {
     return Preconditions.checkNotNull(appComponent.getNotifications(), "Cannot return null from a non-@Nullable component method");
   }
   
   @Override
-  public PermissionManager permissionManager() {
+  public PermissionManager getPermissionManager() {
     return Preconditions.checkNotNull(appComponent.getPermissions(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public SessionIdProvider sessionIdProvider() {
+  public SessionIdProvider getSessionIdProvider() {
     return Preconditions.checkNotNull(appComponent.getClock(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public UniqueId uniqueId() {
+  public UniqueId getUniqueId() {
     return Preconditions.checkNotNull(appComponent.getRegionFeatures(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public SecurityInstaller securityInstaller() {
+  public SecurityInstaller getSecurityInstaller() {
     return Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public TieredFailoverFactory tieredFailoverFactory() {
+  public TieredFailoverFactory getTieredFailoverFactory() {
     return Preconditions.checkNotNull(appComponent.getCrashReporter(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public FeatureGate featureGate() {
+  public FeatureGate getFeatureGate() {
     return Preconditions.checkNotNull(appComponent.getWorkflowRegistry(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public PushEventListener pushEventListener() {
-    return Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+  public PushEventListener getPushEventListener() {
+    return Preconditions.checkNotNull(appComponent.getPushEventListener(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public LocationProvider2 locationProvider() {
+  public LocationProvider2 getLocationPolicy() {
     return Preconditions.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public RealtimeUuidSubscriber realtimeUuidSubscriber() {
+  public RealtimeUuidSubscriber getRealtimeUuidSubscriber() {
     return Preconditions.checkNotNull(appComponent.getLogger(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public AuthListener authListener() {
+  public AuthListener getAuthListener() {
     return authListenerProvider.get();
   }
 
   @Override
-  public ToggleState toggleState() {
+  public ToggleState getToggleState() {
     return toggleStateProvider.get();
   }
 
   @Override
-  public SignupFormData signupFormData() {
+  public SignupFormData getSignupFormData() {
     return Preconditions.checkNotNull(appComponent.getPushClient(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public CredentialProvider2 getCredentialProvider() {
+  public CredentialProvider2 getRiderIdProvider() {
     return Preconditions.checkNotNull(appComponent.getAuthenticator(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public CityStateSource cityStateSource() {
+  public CityStateSource getCityStateSource() {
+    return Preconditions.checkNotNull(appComponent.getCityStateSource(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public CityStateRepository getCityStateRepository() {
+    return Preconditions.checkNotNull(appComponent.getConnectivity(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public RiderStateRepository getRiderStateRepository() {
     return Preconditions.checkNotNull(appComponent.getPlatformInfo(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public CityStateRepository cityStateRepository() {
-    return Preconditions.checkNotNull(appComponent.getRxBus(), "Cannot return null from a non-@Nullable component method");
-  }
-
-  @Override
-  public RiderStateRepository riderStateRepository() {
-    return Preconditions.checkNotNull(appComponent.getPrefs(), "Cannot return null from a non-@Nullable component method");
-  }
-
-  @Override
-  public RiderStateSource riderStateSource() {
+  public RiderStateSource getRideStatusProvider() {
     return Preconditions.checkNotNull(appComponent.getRiderStateSource(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public PrefetchJobScheduler prefetchJobScheduler() {
-    return Preconditions.checkNotNull(appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
+  public PrefetchJobScheduler getSessionManager() {
+    return Preconditions.checkNotNull(appComponent.getLocationProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public Provider<OkHttpClient> lazyFeatureValue() {
+  public Provider<OkHttpClient> getPrimaryFeatureValueProvider() {
     // Each call wraps featureValueProvider again. That provider reads getStringsProvider() from
     // the parent on every get().
-    return DoubleCheck.lazy(featureValueProvider);
+    return DoubleCheck.provider(featureValueProvider);
   }
 
   @Override
-  public Provider<OkHttpClient> lazySecondFeatureValue() {
+  public Provider<OkHttpClient> getSecondaryFeatureValueProvider() {
     // Same as lazyFeatureValue, but backed by getResourceProvider().
-    return DoubleCheck.lazy(featureValueSecondProvider);
+    return DoubleCheck.provider(featureValueSecondProvider);
   }
 
   @Override
-  public Single<PushRegistrationInput> pushRegistrationInput() {
+  public Single<PushRegistrationInput> getPushRegistrationInput() {
     return Preconditions.checkNotNull(appComponent.getStatusSingle(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public Set<NetworkInterceptor> networkInterceptors() {
-    return Preconditions.checkNotNull(appComponent.getNetworkInterceptor(), "Cannot return null from a non-@Nullable component method");
+  public Set<Interceptor> getInterceptors() {
+    return Preconditions.checkNotNull(appComponent.getInterceptors(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public NetworkInterceptor primaryInterceptor() {
+  public Interceptor getPrimaryInterceptor() {
     return Preconditions.checkNotNull(appComponent.getPrimaryInterceptor(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public NetworkInterceptor secondaryInterceptor() {
-    return Preconditions.checkNotNull(appComponent.getHandlerRegistry(), "Cannot return null from a non-@Nullable component method");
+  public Interceptor getSecondaryInterceptor() {
+    return Preconditions.checkNotNull(appComponent.getSecondaryInterceptor(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public OkHttpClient featureValue() {
+  public OkHttpClient getPrimaryFeatureValue() {
     return Preconditions.checkNotNull(appComponent.getStringsProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public OkHttpClient secondFeatureValue() {
+  public OkHttpClient getSecondaryFeatureValue() {
     return Preconditions.checkNotNull(appComponent.getResourceProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -430,7 +431,7 @@ final class RootComponentImpl implements RootComponent {
   }
 
   @Override
-  public CachedExperiments getExperiments() {
+  public CachedExperiments getConfigStore() {
     return Preconditions.checkNotNull(appComponent.getExperiments(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -445,8 +446,8 @@ final class RootComponentImpl implements RootComponent {
   }
 
   @Override
-  public SessionProvider getSessionProvider() {
-    return Preconditions.checkNotNull(appComponent.getSession(), "Cannot return null from a non-@Nullable component method");
+  public SessionProvider getThemeProvider() {
+    return Preconditions.checkNotNull(appComponent.getSessionProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -465,13 +466,38 @@ final class RootComponentImpl implements RootComponent {
   }
 
   @Override
-  public SessionData getSessionData() {
+  public TokenRepository getSessionData() {
     return Preconditions.checkNotNull(appComponent.getSessionData(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public AppService appService() {
-    return Preconditions.checkNotNull(appComponent.getAppService(), "Cannot return null from a non-@Nullable component method");
+  public RibActivity getRibActivity() {
+    return activity;
+  }
+
+  @Override
+  public DeviceDataCollector2 getDeviceDataCollector() {
+    return Preconditions.checkNotNull(appComponent.getDeviceDataCollector(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public DeviceDataCollector2 getDeviceDataHolder() {
+    return getDeviceDataCollector();
+  }
+
+  @Override
+  public Tracer getFeatureFlags() {
+    return getTracer();
+  }
+
+  @Override
+  public AppBuildInfo getLocationProvider() {
+    return getAppBuildInfo();
+  }
+
+  @Override
+  public BusPluginProvider getTripState() {
+    return getBusPluginProvider();
   }
 
   @Override
@@ -486,7 +512,7 @@ final class RootComponentImpl implements RootComponent {
    * ClassCastException before any field is set.
    */
   @Override
-  public void injectMembers(BasePresenter presenter) {
+  public void inject(BasePresenter presenter) {
     RootInteractor rootInteractor = (RootInteractor) presenter;
     rootInteractor.presenter = presenterProvider.get();
     // Parent-backed fields are read fresh on each injection. A null from the parent fails here,

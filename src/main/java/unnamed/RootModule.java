@@ -21,7 +21,7 @@ public abstract class RootModule {
                 Observable.just(new ArrayList<>()),
                 Observable.just(new ArrayList<>()),
                 Observable.just(new ArrayList<>()),
-                Observable.just(new ArrayList<>()), Observable.just(Optional.absent()), coreDependencies.getClientInfo());
+                Observable.just(new ArrayList<>()), Observable.just(Optional.absent()), coreDependencies.getVersionName());
         return new HealthlineLogUploader(
                 lifecycleRepository,
                 experiments,

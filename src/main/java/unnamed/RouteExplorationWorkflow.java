@@ -10,7 +10,7 @@ import java.io.Serializable;
 public final class RouteExplorationWorkflow extends Workflow {
     @Override
     public final RouterHandle createRouter(ActionableItem ribContext, Serializable serializable) {
-        return ((BusComponent) ribContext).workflowSteps()
+        return ((BusComponent) ribContext).initialStep()
                 .then((routerBuilder, routeSelectionListener) -> extractUpdates(routerBuilder, routeSelectionListener))
                 .then((routerBuilder, locationSheetPlugin) -> extractEvents(routerBuilder, locationSheetPlugin));
     }
@@ -20,7 +20,7 @@ public final class RouteExplorationWorkflow extends Workflow {
     }
 
     private static RouterHandle extractUpdates(RouterBuilder routerBuilder, RouteSelectionListener routeSelectionListener) throws Exception {
-        return routeSelectionListener.getRouter();
+        return routeSelectionListener.watchPreTripView();
     }
 
     private static RouterHandle extractEvents(RouterBuilder routerBuilder, LocationSheetPlugin locationSheetPlugin) throws Exception {

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
  */
 public final class RouteInfoPushPlugin
     extends RamenPushPlugin<EventBase, PushRouteInfoData> {
-  private final PaymentProvider logger;
+  private final Tracer logger;
   private final RouteInfoStream routeHandler;
 
   /**
@@ -18,7 +18,7 @@ public final class RouteInfoPushPlugin
    */
   public RouteInfoPushPlugin(
       RouteInfoStream routehandler,
-      PaymentProvider logger) {
+      Tracer logger) {
 
     // Binds this plugin to the route info message type.
     super(RouteInfoPushType.instance);

@@ -155,11 +155,11 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
                 .subscribe(event -> handleLifecycleEvent((ResumePauseEvent) event),
                         throwable -> handleMapPauseError((Throwable) throwable));
 
-        this.appStateProvider.foregroundStates.hide()
+        this.appStateProvider.foregroundState.hide()
                 .as(AutoDispose.a(this))
                 .subscribe(state -> handleAppStateEvent((ForegroundState) state));
 
-        this.activity.m()
+        this.activity.getCallbacks()
                 .filter(event -> isLowMemory((SystemEvent) event))
                 .as(AutoDispose.a(this))
                 .subscribe(event -> onLowMemory((SystemEvent) event));
@@ -232,7 +232,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
 
         // UBERBUS never shows the safety control. Other products show it only while the trip has a
         // non-empty safety action list.
-        if (this.productTypeProvider.product().equals(AppProduct.UBERBUS)) {
+        if (this.productTypeProvider.getAppType().equals(AppProduct.UBERBUS)) {
             this.mapView.setSafetyVisible(false);
         } else {
             this.tripStream.map(trip -> tripSafetyActions((Trip) trip))
@@ -355,7 +355,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
 
     private void updateSafetyOptions(Optional options) throws Exception {
         // Hides the control both when safetyActions is null and when it is an empty collection.
-        if (options.isPresent() && !CollectionChecks.isEmpty((Collection) options.get())) {
+        if (options.isPresent() && !CollectionUtils.isEmpty((Collection) options.get())) {
             this.mapView.setSafetyVisible(true);
         } else {
             this.mapView.setSafetyVisible(false);
@@ -388,7 +388,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
         super.onDetach();
     }
 
-    private ObservableSource routeMapEvents(Observable observable) throws Exception {
+    private ObservableSource<Object> routeMapEvents(Observable<ResultVisitable> observable) throws Exception {
         return Observable.merge(
                 observable.ofType(RouteInfoResult.class).compose(this::scanRouteEvents),
                 observable.ofType(ErrorResult.class));
@@ -428,7 +428,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
         if (loadComplete) {
             // materialize turns onError into a notification, so the failure reaches
             // combineRouteState as data after it has been logged.
-            return input.compose(BookingErrorMapper.timeout(timeout, TimeUnit.MILLISECONDS))
+            return input.compose(BookingErrorMapper.withTimeout(timeout, TimeUnit.MILLISECONDS))
                     .doOnError(error -> logTimeout(errorKey, (Throwable) error))
                     .materialize();
         } else {

@@ -114,12 +114,12 @@ final class RouteMapResultVisitor implements ResultVisitor3 {
                 UberLatLng vehiclePosition = this.interactor.routePoints.get(0);
                 UberLatLng start = this.interactor.routePoints.get(0);
                 UberLatLng next = this.interactor.routePoints.get(1);
-                UberLatLng startConverted = start.a();
-                UberLatLng nextConverted = next.a();
-                double lat = Math.toRadians(startConverted.b);
-                double lon = Math.toRadians(startConverted.c);
-                double lat2 = Math.toRadians(nextConverted.b);
-                double deltaLon = Math.toRadians(nextConverted.c) - lon;
+                UberLatLng startConverted = start;
+                UberLatLng nextConverted = next;
+                double lat = Math.toRadians(startConverted.latitude);
+                double lon = Math.toRadians(startConverted.longitude);
+                double lat2 = Math.toRadians(nextConverted.latitude);
+                double deltaLon = Math.toRadians(nextConverted.longitude) - lon;
                 // Initial bearing from the first to the second route point, in degrees [0, 360)
                 float bearing = (float) ((Math.toDegrees(Math.atan2(Math.sin(deltaLon) * Math.cos(lat2),
                         Math.cos(lat) * Math.sin(lat2)

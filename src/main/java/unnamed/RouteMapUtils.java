@@ -35,7 +35,7 @@ public final class RouteMapUtils {
         drawable.setBounds(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         drawable.draw(new Canvas(bitmap));
-        return BitmapDescriptors.fromBitmap(bitmap);
+        return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 
     public static float dpToPx(float dp, Context context) {

@@ -6,29 +6,29 @@ package unnamed;
 public interface RouteSelectionListener extends BaseListener {
 
   /**
-   * Invoked on entering location sheet.
+   * Waits for the pre-trip screen, whose location sheet the next step acts on.
    */
-  RouterHandle<RouterBuilder, LocationSheetPlugin> attachLocationSheet();
+  RouterHandle<RouterBuilder, LocationSheetPlugin> watchPreTripView();
 
   /**
-   * Invoked on selection of a route.
+   * Opens the promotions screen with the given code (null for none).
    */
-  RouterHandle<RouterBuilder, RouteSelectionListener> selectRoute(String routeType);
+  RouterHandle<RouterBuilder, RouteSelectionListener> openPromo(String promoCode);
 
   /**
-   * Invoked when the selected route is detached.
+   * Opens the help page.
    */
-  RouterHandle<RouterBuilder, RouteSelectionListener> detachRoute();
+  RouterHandle<RouterBuilder, RouteSelectionListener> openHelp();
 
   /**
-   * Invoked when plugin is attached.
+   * Opens adding the payment method of the given name.
    */
-  RouterHandle<RouterBuilder, BaseListener> attachPlugin(String routeType);
+  RouterHandle<RouterBuilder, RouteSelectionListener> findPaymentProfile(String paymentMethodName);
 
   /**
-   * Invoked when pass route is attached.
+   * Waits for the pass route header, whose listener the next step acts on.
    *
    * @return {@link PassRouteListener} callback linked to the attached pass route.
    */
-  RouterHandle<RouterBuilder, PassRouteListener> attachPassRoute();
+  RouterHandle<RouterBuilder, PassRouteListener> watchHeaderView();
 }

@@ -30,9 +30,9 @@ final class RouteStopViewHolder extends RouteItemViewHolder {
     final void bind(RouteItem routeItem) {
         super.bind(routeItem);
         // stopIcon and routeLineOne are not null-checked, so every stop layout must contain both.
-        UiDrawables.tint(stopIcon.getDrawable(), routeItem.textColor);
-        UiDrawables.tint(routeLineOne.getBackground(), routeItem.textColor);
-        if (routeLineTwo != null) UiDrawables.tint(routeLineTwo.getBackground(), routeItem.textColor);
-        UiViews.setText(description, routeItem.subtitle);
+        DrawableProvider.applyTint(stopIcon.getDrawable(), routeItem.textColor);
+        DrawableProvider.applyTint(routeLineOne.getBackground(), routeItem.textColor);
+        if (routeLineTwo != null) DrawableProvider.applyTint(routeLineTwo.getBackground(), routeItem.textColor);
+        DrawableResolver.bindText(description, routeItem.subtitle);
     }
 }

@@ -85,7 +85,7 @@ public final class RouterDebugHelper {
     String simpleName = viewRouter.getClass().getSimpleName();
     Intrinsics.checkNotNullExpressionValue(simpleName, "viewRouter.javaClass.simpleName");
     // For example, "HomeRouter" becomes "Home".
-    String routerName = Strings.replace(simpleName, "Router", "");
+    String routerName = simpleName.replace("Router", "");
     return routerName;
   }
 

@@ -20,7 +20,7 @@ public final class SafetyOptionsAdapter extends RecyclerView.Adapter {
     private SafetyOptionListener listener;
 
     @Override
-    public final void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SafetyOptionViewHolder optionHolder = (SafetyOptionViewHolder) holder;
         // Row order and count follow actions exactly, so position must be below getItemCount().
         Action action = this.actions.get(position);

@@ -38,7 +38,7 @@ public final class SafetyOptionsDialog {
             // redraw.
             adapter.actions.clear();
             adapter.actions.addAll(list);
-            adapter.observable.notifyChanged();
+            adapter.notifyDataSetChanged();
         }
         this.dialog.setContentView(this.modalView);
         this.dialog.setOnShowListener(dialogInterface -> onShow(dialogInterface));

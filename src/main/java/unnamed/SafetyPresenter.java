@@ -102,7 +102,7 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
    /**
     * An empty actions list is logged and mapped to absent, so no sheet is built for that trip.
     */
-   private static Optional toSafetyActions(Unit ignored, Trip trip) throws Exception {
+   private static Optional<List<Action>> toSafetyActions(Unit ignored, Trip trip) throws Exception {
       if (CollectionUtils.isEmpty(trip.safetyActions())) {
          Lumber.forKey(TripErrorType.SAFETY_OPTIONS_ABSENT).info("Safety options list is empty");
          return Optional.absent();
@@ -338,7 +338,7 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
          if (permissions.containsKey("android.permission.CALL_PHONE") && ((PermissionGrant)permissions.get("android.permission.CALL_PHONE")).granted) {
             PhoneDialer.call(this.activity, trip.driver().mobileInfo().mobile());
          } else {
-            PhoneDialer.dial(this.activity, trip.driver().mobileInfo().mobile());
+            PhoneDialer.openDialer(this.activity, trip.driver().mobileInfo().mobile());
          }
 
       }

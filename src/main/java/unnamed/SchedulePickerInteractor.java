@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.Instant;
+import org.threeten.bp.Month;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.format.TextStyle;
@@ -60,7 +61,7 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
         super.onAttach(lifecycleEvent);
 
         // Whether live ETA icons show while loading depends on the experiment flag.
-        view.setLoading(eventStream.isEnabled(FeatureKey.UBERBUS_LIVE_ETA_ICON));
+        view.setLoading(eventStream.isNotInControl(FeatureKey.UBERBUS_LIVE_ETA_ICON));
 
         // Emissions with a null list are dropped. Work moves to the main thread because grouping
         // reads the view context and showing touches views; AutoDispose ends the subscription on
@@ -104,7 +105,7 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
                         .source(scheduleSource.isPresent() ? scheduleSource.get().toString() : null)
                         .routeType(routeScheduleType.isPresent() ? routeScheduleType.get().toString() : null)
                         .selectedEtaIndex(pickupTimeSelection.index)
-                        .selectedEtaMin(pickupTimeSelection.pickupTime.etaMinutes)
+                        .selectedEtaMin(pickupTimeSelection.pickupTime.etaSeconds)
                         .build());
         listener.onPickupTimeSelected(pickupTimeSelection);
     }
@@ -128,8 +129,8 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
                     time = ZonedDateTime.ofInstant(Instant.ofEpochSecond(model.liveEtaTimestampSec, 0), ZoneId.systemDefault());
                 } else if (model.scheduledEtaTimestampSec != null) {
                     time = ZonedDateTime.ofInstant(Instant.ofEpochSecond(model.scheduledEtaTimestampSec, 0), ZoneId.systemDefault());
-                } else if (model.etaMinutes != null) {
-                    time = ZonedDateTime.ofInstant(Instant.ofEpochSecond(model.referenceTimeSec, 0), ZoneId.systemDefault()).plusMinutes(model.etaMinutes);
+                } else if (model.etaSeconds != null) {
+                    time = ZonedDateTime.ofInstant(Instant.ofEpochSecond(model.referenceTimeSec, 0), ZoneId.systemDefault()).plusMinutes(model.etaSeconds);
                 }
                 if (time != null) {
                     ZonedDateTime currentTime = ZonedDateTime.now(clock);
@@ -149,7 +150,7 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
                     // locale.
                     String subText = view.getContext().getResources().getString(R.string.ub__lite_hcv_pickup_schedule_day_and_month,
                             String.valueOf(time.toLocalDateTime().toLocalDate().getDayOfMonth()),
-                            DayMonthField.of(time.toLocalDateTime().toLocalDate().getMonthValue()).getDisplayName(TextStyle.SHORT, Locale.getDefault())
+                            Month.of(time.toLocalDateTime().toLocalDate().getMonthValue()).getDisplayName(TextStyle.SHORT, Locale.getDefault())
                     );
                     // Grouping uses DayHeader as the key, built from the day text and the date
                     // subtitle.
@@ -196,6 +197,6 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
      * Compares day, month and year, so equal weekdays in different weeks do not match.
      */
     private static boolean isSameDay(ZonedDateTime a, ZonedDateTime b) {
-        return a.toLocalDateTime().toLocalDate().getDayOfMonth() == b.toLocalDateTime().toLocalDate().getDayOfMonth() && DayMonthField.of(a.toLocalDateTime().toLocalDate().getMonthValue()) == DayMonthField.of(b.toLocalDateTime().toLocalDate().getMonthValue()) && a.toLocalDateTime().toLocalDate().getYear() == b.toLocalDateTime().toLocalDate().getYear();
+        return a.toLocalDateTime().toLocalDate().getDayOfMonth() == b.toLocalDateTime().toLocalDate().getDayOfMonth() && Month.of(a.toLocalDateTime().toLocalDate().getMonthValue()) == Month.of(b.toLocalDateTime().toLocalDate().getMonthValue()) && a.toLocalDateTime().toLocalDate().getYear() == b.toLocalDateTime().toLocalDate().getYear();
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 public interface ScheduleSelectorDependencies {
     PickupTimeSelectedListener getPickupTimeListener();
     RoutesConfig getRoutesConfig();
-    CachedExperiments getExperiments();
+    CachedExperiments getFeatureStream();
     Analytics getAnalytics();
     Observable<Pair<List<BusVariantModel>, String>> getPickupTimesStream();
     ScreenStackBase getSessionManager();

@@ -7,11 +7,11 @@ public interface SearchUiCallbacks {
 
     void setQuery(String query);
 
-    void clear2();
+    void clear();
 
     void dismiss();
 
     void setHint(String hint);
 
-    void setLoading2(boolean loading);
+    void onInputFocusChanged(boolean focused);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import com.google.android.gms.security.ProviderInstaller;
+
 /**
  * Installs the security provider on android devices.
  */
@@ -34,7 +36,7 @@ public final class SecurityProviderInstaller implements SecurityInstaller {
         // Errors are caught as well as exceptions. After a failure, installed stays false, so
         // every later call tries again.
         try {
-            cge.a(application);
+            ProviderInstaller.installIfNeeded(application);
             installed = true;
             return InstallResult.SUCCESSFUL;
         } catch (Exception | Error e) {

@@ -12,6 +12,7 @@ import com.uber.model.core.generated.types.common.ui.SemanticTextColor;
 import com.uber.model.core.generated.types.common.ui_component.StyledIcon;
 import com.zalrilix.ui.core.UButtonMdc;
 import com.zalrilix.ui.realtime.RealtimeUIUtils;
+import com.zalrilix.ui.realtime.RealtimeUIUtils$PlatformIllustrationFallbackConfig;
 import androidx.core.graphics.drawable.DrawableCompat;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,7 @@ public final class SemanticColorHelper {
         Intrinsics.checkNotNullParameter(uButtonMdc, "uButtonMdc");
         Intrinsics.checkNotNullParameter(styledIcon, "styledIcon");
         Intrinsics.checkNotNullParameter(monitoringKey, "monitoringKey");
-        final Drawable resolveIconDrawable = RealtimeUIUtils.resolveIconDrawable(styledIcon, uButtonMdc.getContext(), RealtimeUIUtils.PlatformIllustrationFallbackConfig.create(IconColorToken.TRANSPARENT, 0), monitoringKey);
+        final Drawable resolveIconDrawable = RealtimeUIUtils.resolveIconDrawable(styledIcon, uButtonMdc.getContext(), RealtimeUIUtils$PlatformIllustrationFallbackConfig.create(IconColorToken.TRANSPARENT, 0), monitoringKey);
         final int resolveIconColor = IconColorResources.resolveIconColor(styledIcon.color(), IconColorToken.TRANSPARENT, monitoringKey);
         final Context context = uButtonMdc.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "uButtonMdc.context");

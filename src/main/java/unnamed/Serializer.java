@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.Sink;
 import java.io.IOException;
 import java.lang.reflect.Type;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ServiceBundleFactory implements InstanceFactory {
+public final class ServiceBundleFactory implements Factory {
   private final Provider<TracerParams> sessionProvider;
   private final Provider<TraceFilter> locationProvider;
   private final Provider<TraceScopeManager> configProvider;
@@ -12,7 +12,7 @@ public final class ServiceBundleFactory implements InstanceFactory {
   public ServiceBundleFactory(
       Provider<TracerParams> sessionProvider,
       Provider<TraceFilter> locationProvider,
-      Provider<TraceScopeManager> configProvider) {
+      Provider<ScopeManager> configProvider) {
     this.sessionProvider = sessionProvider;
     this.locationProvider = locationProvider;
     this.configProvider = configProvider;
@@ -23,9 +23,9 @@ public final class ServiceBundleFactory implements InstanceFactory {
     // Every get() builds a new MobileSpanTracer, reading each provider once in the order they were
     // given.
     return Preconditions.checkNotNull(
-        new MobileSpanTracer(
+        new TracerImpl(
             sessionProvider.get(),
-            locationProvider.get(),
-            configProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+            configProvider.get(),
+            locationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

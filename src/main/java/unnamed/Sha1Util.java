@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class Sha1Util {
-    static String sha1Hex(String toHash) {
+    public static String sha1Hex(String toHash) {
         StringBuilder hexString;
         try {
             byte[] digest = MessageDigest.getInstance("SHA-1").digest(toHash.getBytes());

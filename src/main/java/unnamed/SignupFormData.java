@@ -4,17 +4,17 @@ package unnamed;
  * Values held during signup; timeoutSeconds is in seconds.
  */
 public interface SignupFormData {
-  int retryCount();
+  int getRetryCount();
 
-  String countryCode();
+  String getCountryCode();
 
-  String phoneNumber();
+  String getPhoneNumber();
 
-  String otpCode();
+  String getOtpCode();
 
-  String sessionId();
+  String getSessionId();
 
-  int timeoutSeconds();
+  int getTimeoutSeconds();
 
-  String locale();
+  String getLocale();
 }

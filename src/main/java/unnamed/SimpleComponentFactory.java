@@ -1,9 +1,9 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class SimpleComponentFactory implements InstanceFactory {
+public final class SimpleComponentFactory implements Factory {
   @Override
   public final Object get() {
     // Builds a new SimpleComponent on every call, with no dependencies.

@@ -39,13 +39,13 @@ public class SobrietyFareRouter extends RibBuilder<PaymentErrorRouter, PaymentEr
     private Single isApplicable(PaymentProfilesResult paymentProfilesResult) {
         // Only the first draft state decides; a stream that completes without any state yields
         // false.
-        return getDependency().requestDraftStream().states().map(requestDraftState -> matchesDraft(paymentProfilesResult, requestDraftState)).first(Boolean.FALSE);
+        return getDependency().requestDraftStream().getState().map(requestDraftState -> matchesDraft(paymentProfilesResult, requestDraftState)).first(Boolean.FALSE);
     }
 
     private static Boolean matchesDraft(PaymentProfilesResult paymentProfilesResult, RequestDraftState requestDraftState) throws Exception {
         // Requires enabled profiles and cash, either selected directly or through a payment uuid
         // matching a cash profile.
-        return (PaymentOptionUtils.isCashSelected(requestDraftState) || PaymentOptionUtils.isCashProfile(requestDraftState.getPaymentProfileUuid(), paymentProfilesResult.profiles)) && paymentProfilesResult.enabled;
+        return (PaymentOptionUtils.isCashSelected(requestDraftState) || PaymentOptionUtils.isCashProfile(requestDraftState.getPaymentProfileUuid(), paymentProfilesResult.profiles)) && paymentProfilesResult.hasProfiles;
     }
 
     @Override

@@ -12,6 +12,8 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.android.play.core.splitinstall.SplitInstallManager;
+import com.google.android.play.core.splitinstall.SplitInstallRequest;
 import com.google.common.collect.ImmutableSet;
 
 /**

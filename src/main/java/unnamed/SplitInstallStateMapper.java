@@ -4,6 +4,8 @@ import com.zalrilix.bundle_splits_installer.model.SplitInstallError;
 import com.zalrilix.bundle_splits_installer.model.SplitInstallRequestState;
 import com.zalrilix.bundle_splits_installer.model.SplitInstallUpdateState;
 
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
+
 import io.reactivex.functions.Function;
 
 import java.util.HashSet;

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.zalrilix.bundle_splits_installer.model.SplitInstallUpdateState;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.Relay;
+import com.google.android.play.core.splitinstall.SplitInstallManager;
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
 
 /**
  * Logs split install updates to analytics and publishes them to subscribers.
@@ -20,8 +22,7 @@ public final class SplitInstallStateStream {
     private final SplitInstallAnalytics analytics;
 
     public SplitInstallStateStream(Context context, SplitInstallAnalytics analytics) {
-        this.installer = dab.a(context)
-                .a();
+        this.installer = SplitInstallManagerFactory.create(context);
         this.analytics = analytics;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Called after a pass purchase completes or the webview reports success.
  */
 public interface SubsDismissListener {
-  void dismiss();
+  void onCancelled();
 }

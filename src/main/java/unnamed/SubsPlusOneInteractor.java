@@ -115,7 +115,7 @@ public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBanne
   @Override
   public void onSuccess() {
     ((PassUpsellRouter) getRouter()).detachWebview();
-    dismissListener.dismiss();
+    dismissListener.onCancelled();
   }
 
   @Override
@@ -134,6 +134,6 @@ public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBanne
   @Override
   public final void onPassPurchaseCompleted() {
     ((PassUpsellRouter) getRouter()).detachPassPurchase();
-    dismissListener.dismiss();
+    dismissListener.onCancelled();
   }
 }

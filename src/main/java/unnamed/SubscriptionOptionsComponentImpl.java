@@ -145,7 +145,7 @@ final class SubscriptionOptionsComponentImpl implements SubscriptionOptionsCompo
     }
 
     @Override
-    public final ConfirmationArgs confirmationArgs() {
+    public final DeviceDataCollector2 confirmationArgs() {
         return Preconditions.checkNotNull(dependencies.confirmationArgs(), "Cannot return null from a non-@Nullable component method");
     }
 

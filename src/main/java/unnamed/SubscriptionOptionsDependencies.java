@@ -19,7 +19,7 @@ public interface SubscriptionOptionsDependencies {
 
     com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> clientliteClient();
 
-    ConfirmationArgs confirmationArgs();
+    DeviceDataCollector2 confirmationArgs();
 
     PassPurchaseStore passPurchaseStore();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.uber.model.core.generated.rtapi.models.audit.AuditTextValueRecord;
-import com.zalrilix.audit.core.AuditableTemplateProcessor.Result;
+import com.zalrilix.audit.core.AuditableTemplateProcessor$Result;
 
 import java.util.List;
 
@@ -14,5 +14,5 @@ public abstract class TemplateResultBuilder {
 
     public abstract TemplateResultBuilder auditTextValueRecords(List<AuditTextValueRecord> auditTextValueRecords);
 
-    public abstract Result build();
+    public abstract AuditableTemplateProcessor$Result build();
 }

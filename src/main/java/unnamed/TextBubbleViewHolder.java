@@ -5,6 +5,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.common.base.Preconditions;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -154,8 +157,8 @@ public final class TextBubbleViewHolder extends BubbleMessageViewHolder {
         String text = m.text;
         Context context = payloadCallbacks.context;
         ClipData data = ClipData.newPlainText("text", text);
-        dbz.a((ClipboardManager)context.getSystemService("clipboard")).setPrimaryClip(data);
-        Toasts.show(payloadCallbacks.context, StringResourceIds.chat_ui_intercom_clipboard_copy_toast);
+        ((ClipboardManager) Preconditions.checkNotNull(context.getSystemService("clipboard"))).setPrimaryClip(data);
+        Toast.makeText(payloadCallbacks.context, StringResourceIds.chat_ui_intercom_clipboard_copy_toast, Toast.LENGTH_SHORT).show();
         return true;
     }
 

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 /**
  * Keys for stored throttling values. type() gives the stored value class.
  */
-public enum ThrottlingKey implements KeyType {
+public enum ThrottlingKey implements StoreKey {
     CANCEL_TRIP_SURVEY_THROTTLING_KEY(Long.class);
 
     private final Class valueType;

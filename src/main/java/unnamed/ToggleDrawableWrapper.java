@@ -2,13 +2,13 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
 
 /**
  * While enabled is false, drawing, state, hotspot and visibility changes are ignored and the
  * wrapped drawable is left as it was.
  */
-final class ToggleDrawableWrapper extends DrawableWrapperCompat {
+final class ToggleDrawableWrapper extends DrawableWrapper {
 
     boolean enabled = true;
 

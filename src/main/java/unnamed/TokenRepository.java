@@ -89,9 +89,9 @@ public final class TokenRepository {
             }
 
         } else if (response.getNetworkError() != null) {
-            if(response.getNetworkError().statusCode() != null)
+            if(response.getNetworkError().getHttpCode() != null)
             {
-                statusCode = response.getNetworkError().statusCode();
+                statusCode = response.getNetworkError().getHttpCode();
             }
 
             else{
@@ -117,6 +117,11 @@ public final class TokenRepository {
                 expiresIn.get(),
                 tokenStore.getUserUuid()));
         return Completable.complete();
+    }
+
+    /** Drops the tokens kept on the device. */
+    public final void clearTokens() {
+        tokenStore.saveTokens(null);
     }
 
     public final Completable revokeSession() {

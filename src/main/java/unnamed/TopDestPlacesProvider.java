@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.zalrilix.location_search_commons.model.LocationQueryResult$LocationRowType;
+import com.zalrilix.location_search_commons.model.LocationQueryResult.LocationRowType;
 import com.zalrilix.location_search_commons.model.LocationQueryResults;
 
 import io.reactivex.Observable;
@@ -17,6 +17,6 @@ public final class TopDestPlacesProvider implements LocationQueryStream {
 
     @Override
     public final Observable<LocationQueryResults> getResults() {
-        return this.source.observeResults(LocationQueryResult$LocationRowType.PLACE_CACHE_TOP_DEST);
+        return this.source.fetch(LocationRowType.PLACE_CACHE_TOP_DEST);
     }
 }

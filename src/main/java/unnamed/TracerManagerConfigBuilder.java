@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 public abstract class TracerManagerConfigBuilder {
     public abstract TracerManagerInitializer$Configuration build();
 
-    public abstract TracerManagerConfigBuilder setAutoTracerExperimentName(ExperimentKey2 experimentKey);
+    public abstract TracerManagerConfigBuilder setAutoTracerExperimentName(ExperimentKey experimentKey);
 
-    public abstract TracerManagerConfigBuilder setAutoTracerShouldTraceParametersExperimentName(ExperimentKey2 experimentKey);
+    public abstract TracerManagerConfigBuilder setAutoTracerShouldTraceParametersExperimentName(ExperimentKey experimentKey);
 
     /**
      * Cached experiments are set publicly. Dynamic experiments are set through the protected
@@ -27,17 +27,17 @@ public abstract class TracerManagerConfigBuilder {
 
     public abstract TracerManagerConfigBuilder setForegroundBackgroundLifecycleEventObservable(Observable<ForegroundState> observable);
 
-    public abstract TracerManagerConfigBuilder setManualTracerExperimentName(ExperimentKey2 experimentKey);
+    public abstract TracerManagerConfigBuilder setManualTracerExperimentName(ExperimentKey experimentKey);
 
-    public abstract TracerManagerConfigBuilder setManualTracerStaticallyEnabledExperimentName(ExperimentKey2 experimentKey);
+    public abstract TracerManagerConfigBuilder setManualTracerStaticallyEnabledExperimentName(ExperimentKey experimentKey);
 
-    public abstract TracerManagerConfigBuilder setPerfLoggerExperimentName(ExperimentKey2 experimentKey);
+    public abstract TracerManagerConfigBuilder setPerfLoggerExperimentName(ExperimentKey experimentKey);
 
     public abstract TracerManagerConfigBuilder setPerformanceConfigurationProvider(PerformanceConfigurationProvider performanceConfigurationProvider);
 
-    public abstract TracerManagerConfigBuilder setPremainTracerExperimentName(ExperimentKey2 experimentKey);
+    public abstract TracerManagerConfigBuilder setPremainTracerExperimentName(ExperimentKey experimentKey);
 
-    public abstract TracerManagerConfigBuilder setPremainTracerProcessStartRealtimeExperimentName(ExperimentKey2 experimentKey);
+    public abstract TracerManagerConfigBuilder setPremainTracerProcessStartRealtimeExperimentName(ExperimentKey experimentKey);
 
     public abstract TracerManagerConfigBuilder setThreadParentSpanHandler(ThreadLocalScopeManager threadLocalScopeManager);
 

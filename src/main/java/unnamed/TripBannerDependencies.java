@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TripBannerDependencies {
   public final Analytics analytics;
-  public final TimeFormatter timeFormatter;
+  public final TripTimeFormatter timeFormatter;
 
-  public TripBannerDependencies(Analytics analytics, TimeFormatter timeFormatter) {
+  public TripBannerDependencies(Analytics analytics, TripTimeFormatter timeFormatter) {
     this.analytics = analytics;
     this.timeFormatter = timeFormatter;
   }

@@ -12,10 +12,10 @@ import org.threeten.bp.ZonedDateTime;
  */
 public final class TripBannerPresenter extends LifecycleViewPresenter<TripBannerView> {
   private final TripBannerData data;
-  private final TimeFormatter timeFormatter;
+  private final TripTimeFormatter timeFormatter;
   private final Analytics analytics;
 
-  public TripBannerPresenter(TripBannerView bannerView, TripBannerData data, Analytics analytics, TimeFormatter timeFormatter) {
+  public TripBannerPresenter(TripBannerView bannerView, TripBannerData data, Analytics analytics, TripTimeFormatter timeFormatter) {
     super(bannerView);
     this.data = data;
     this.analytics = analytics;
@@ -44,7 +44,7 @@ public final class TripBannerPresenter extends LifecycleViewPresenter<TripBanner
     analytics.trackImpression("27d52664-9bc6");
 
     // Bound to the request scope, so close taps stop being tracked when that scope ends.
-    view.closeClicks.hide()
+    view.clickRelay.hide()
         .as(AutoDispose.autoDisposable(requestScope()))
         .subscribe(value -> analytics.trackCustom("a41aca20-387c"));
   }

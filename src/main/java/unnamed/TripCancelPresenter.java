@@ -11,6 +11,7 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteCl
 import com.uber.network_response_state.ResponseState;
 import com.uber.network_response_state.ResponseStateError;
 import com.zalrilix.rx2.java.Combiners;
+import com.zalrilix.rx2.java.DeferredBiFunction;
 import com.zalrilix.rx2.java.Transformers;
 
 import io.reactivex.Observable;
@@ -71,7 +72,7 @@ public final class TripCancelPresenter implements LifecycleListener {
                 .doOnNext(unit -> logConfirmationTapped(unit))
                 .switchMap(unit1 -> tripStatusStream(unit1))
                 .as(AutoDispose.autoDisposable(workerScopeProvider))
-                .subscribe(Combiners.a(
+                .subscribe(Combiners.consumerOfPair(
                         (rideStatus1, tripOptional1) -> showConfirmationDialog(workerScopeProvider, rideStatus1, tripOptional1)));
 
         confirmationRelay
@@ -100,9 +101,9 @@ public final class TripCancelPresenter implements LifecycleListener {
      * Snapshot of ride status and trip. It waits until both have emitted, then completes after one
      * pair.
      */
-    private ObservableSource tripStatusStream(Unit unit) throws Exception {
+    private ObservableSource<DeferredBiFunction<RideStatus, Optional<Trip>>> tripStatusStream(Unit unit) throws Exception {
         return Observable.combineLatest(
-                this.rideStatus, this.tripOptional, Combiners.a()).take(1);
+                this.rideStatus, this.tripOptional, Combiners.<RideStatus, Optional<Trip>>pairFunction()).take(1);
     }
 
     private void showConfirmationDialog(
@@ -149,9 +150,9 @@ public final class TripCancelPresenter implements LifecycleListener {
     /**
      * Turns the cancel call into a ResponseState stream, with failures keyed by ERROR_TRIP_CANCEL.
      */
-    private ObservableSource requestCancelTrip(CancelTripConfirmation confirmation) throws Exception {
-        return this.client.cancelTrip().e().compose(
-                ResponseStateConverter.responseStateTransformer(CancelTripErrorType.ERROR_TRIP_CANCEL));
+    private ObservableSource<ResponseState<Unit, CancelTripErrors>> requestCancelTrip(CancelTripConfirmation confirmation) throws Exception {
+        return this.client.cancelTrip(null).toObservable().compose(
+                ResponseStateConverter.<Unit, CancelTripErrors>responseStateTransformer(CancelTripErrorType.ERROR_TRIP_CANCEL));
     }
 
     private void handleCancelResponse(

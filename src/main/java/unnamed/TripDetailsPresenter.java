@@ -9,7 +9,10 @@ import io.reactivex.Observable;
 
 import java.util.List;
 import androidx.recyclerview.widget.DividerItemDecoration;
+import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
+import com.google.common.base.Function;
+import com.google.common.collect.FluentIterable;
 
 /**
  * Shows trip details through itemAdapter or itineraryAdapter, chosen once per attach by an
@@ -29,7 +32,7 @@ public final class TripDetailsPresenter extends LifecycleViewPresenter<TripDetai
      * Maps each item factory to its view type and keeps the list order.
      */
     static List<Object> unwrapItems(List<ItemFactory> list) {
-        return OptionalFactory.of(list).map((Mapper2<ItemFactory, Object>) TripDetailsPresenter::unwrapItem).toList();
+        return FluentIterable.from(list).transform((Function<ItemFactory, Object>) TripDetailsPresenter::unwrapItem).toList();
     }
 
     private static Object unwrapItem(ItemFactory factory) {
@@ -44,7 +47,7 @@ public final class TripDetailsPresenter extends LifecycleViewPresenter<TripDetai
         this.experiments = experiments;
         this.config = config;
         this.analytics = analytics;
-        this.actionRelay = new SimpleEventRelay<>();
+        this.actionRelay = PublishRelay.create();
         this.itemAdapter = itemAdapter;
         this.rideActions = rideActions;
     }
@@ -99,30 +102,30 @@ public final class TripDetailsPresenter extends LifecycleViewPresenter<TripDetai
     /**
      * This fires for UNKNOWN actions from either source merged in actionStream.
      */
-    final Observable<VoidEvent> observeUnknownAction() {
+    final Observable<Signal> observeUnknownAction() {
         return actionStream().hide().filter(ActionType.UNKNOWN::equals).map(TripDetailsPresenter::unknownActionResult);
     }
 
-    private static VoidEvent unknownActionResult(ActionType type) throws Exception {
-        return VoidEvent.INSTANCE;
+    private static Signal unknownActionResult(ActionType type) throws Exception {
+        return Signal.INSTANCE;
     }
 
-    public final Observable<VoidEvent> observeChangeDestination() {
+    public final Observable<Signal> observeChangeDestination() {
         return actionStream().hide().filter(ActionType.CHANGE_DESTINATION::equals).map(TripDetailsPresenter::changeDestinationResult);
     }
 
-    private static VoidEvent changeDestinationResult(ActionType type) throws Exception {
-        return VoidEvent.INSTANCE;
+    private static Signal changeDestinationResult(ActionType type) throws Exception {
+        return Signal.INSTANCE;
     }
 
-    final Observable<VoidEvent> observeCancelTrip() {
+    final Observable<Signal> observeCancelTrip() {
         // Only CANCEL_TRIP values from the view's relay pass through, and each one becomes a
-        // VoidEvent.
-        return ((TripDetailsView) this.view).cancelTripRelay.hide().filter(CancelTripAction.CANCEL_TRIP::equals).map(TripDetailsPresenter::cancelTripResult);
+        // Signal.
+        return ((TripDetailsView) this.view).cancelTripRelay.hide().filter(TripDetailsAction.CANCEL_TRIP::equals).map(TripDetailsPresenter::cancelTripResult);
     }
 
-    private static VoidEvent cancelTripResult(CancelTripAction action) throws Exception {
-        return VoidEvent.INSTANCE;
+    private static Signal cancelTripResult(TripDetailsAction action) throws Exception {
+        return Signal.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.FluentIterable;
 import com.uber.model.core.generated.rtapi.models.lite.Action;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
@@ -48,11 +49,11 @@ public final class TripHelper {
    * @param resources Android resources to access the localized string
    * @return a localized string representing the fare, or null when there is no amount
    */
-  public static String formatPaymentAmount(PaymentAmountData paymentAmountData, Resources resources) {
+  public static String formatPaymentAmount(RideState paymentAmountData, Resources resources) {
     // Only the amount is null-checked; fare itself and seats must be present.
     String fare = paymentAmountData.fare.amount;
     if (fare != null) {
-      IndexedFlag seats = paymentAmountData.seats;
+      IndexedFlag seats = paymentAmountData.indexedFlag;
       // seats.count is passed twice: once to choose the plural form, once as a format argument.
       return seats.enabled
           ? resources.getQuantityString(StringIds.ub__lite_pool_trip_payment_amount_with_selected_capacity, seats.count, fare, seats.count)
@@ -96,7 +97,7 @@ public final class TripHelper {
    * Returns null when there is no destination waypoint, it has no location, or its title is empty.
    */
   public static String getDestinationTitle(List<Waypoint> waypoints) {
-    OptionalValue<Waypoint> waypoint = findDestinationWaypoint(waypoints);
+    Optional<Waypoint> waypoint = findDestinationWaypoint(waypoints);
     if (waypoint.isPresent() && waypoint.get().location() != null && !StringUtils.isEmpty(waypoint.get().location().title())) {
       return waypoint.get().location().title();
     }
@@ -106,12 +107,12 @@ public final class TripHelper {
   /**
    * Returns the first waypoint typed DESTINATION, or absent for a null or empty list.
    */
-  private static OptionalValue<Waypoint> findDestinationWaypoint(final List<Waypoint> waypoints) {
+  private static Optional<Waypoint> findDestinationWaypoint(final List<Waypoint> waypoints) {
     return !CollectionUtils.isEmpty(waypoints) && waypoints.size() > 0
-      ? OptionalFactory.from(waypoints)
+      ? FluentIterable.from(waypoints)
         .filter(waypoint -> isDestinationWaypoint(waypoint))
         .first()
-      : (OptionalValue<Waypoint>) OptionalValue.ABSENT;
+      : Optional.<Waypoint>absent();
   }
 
   /**
@@ -125,7 +126,7 @@ public final class TripHelper {
    * Returns null when there is no destination waypoint or it carries no action.
    */
   public static Action getDestinationAction(List<Waypoint> waypoints) {
-    OptionalValue<Waypoint> waypoint = findDestinationWaypoint(waypoints);
+    Optional<Waypoint> waypoint = findDestinationWaypoint(waypoints);
     if (waypoint.isPresent() && waypoint.get().action() != null) {
       return waypoint.get().action();
     }

@@ -221,7 +221,7 @@ public final class TripHistoryInteractor extends BasePresenter<TripHistoryView2,
         Preconditions.checkArgument(PAGE_LIMIT > 0);
         int end = offset + PAGE_LIMIT;
         Preconditions.checkArgument(end > 0 && end <= Short.MAX_VALUE);
-        return new GetTripHistoryRequest.Builder()
+        return GetTripHistoryRequest.builder()
                 .userUuid(riderStore.getCountryCode() != null
                         ? RiderUuid.wrap(riderStore.getCountryCode())
                         : RiderUuid.wrap(""))

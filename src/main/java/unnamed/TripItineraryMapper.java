@@ -10,6 +10,7 @@ import com.zalrilix.uberlite.foundation.model.Mapper;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.common.base.Optional;
+import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -38,7 +39,7 @@ public final class TripItineraryMapper implements Mapper<Trip, ItineraryLists> {
             return ItineraryLists.empty();
         }
 
-        List<Waypoint> waypoints = OptionalFactory.of(trip.waypoints())
+        List<Waypoint> waypoints = FluentIterable.from(trip.waypoints())
                 .filter(TripItineraryMapper::isKnownType)
                 .toList();
         String itineraryMsg = trip.itineraryMsg();
@@ -94,10 +95,10 @@ public final class TripItineraryMapper implements Mapper<Trip, ItineraryLists> {
      * Converts a list of {@link Waypoint}s into {@link ItineraryItem}s, skipping waypoints without an icon type.
      */
     private List<ItineraryItem> toItems(List<Waypoint> waypoints) {
-        return OptionalFactory.of(waypoints)
-                .map(this::toOptionalItem)
+        return FluentIterable.from(waypoints)
+                .transform(this::toOptionalItem)
                 .filter(Optional::isPresent)
-                .map(TripItineraryMapper::unwrap)
+                .transform(TripItineraryMapper::unwrap)
                 .toList();
     }
 
@@ -136,7 +137,7 @@ public final class TripItineraryMapper implements Mapper<Trip, ItineraryLists> {
         }
         if (iconType == null) {
             // Unchecked cast of the shared absent instance; toItems filters it out.
-            return (Optional<ItineraryItem>) Optional.absent();
+            return Optional.<ItineraryItem>absent();
         }
         String text = waypoint.location() != null
                 ? waypoint.location().subtitle()

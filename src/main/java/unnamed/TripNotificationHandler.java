@@ -10,6 +10,9 @@ import android.text.TextUtils;
 import android.webkit.URLUtil;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat.BigTextStyle;
+import androidx.core.content.ContextCompat;
+
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.TripNotificationMetaData;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.UberLiteStateMetaData;
 import com.uber.rave.Rave;
@@ -39,7 +42,7 @@ public final class TripNotificationHandler extends RichPushNotificationHandler {
   }
 
   @Override
-  public final void handleData(Object d) {
+  public final void onModelReceived(Object d) {
     TripNotificationData data = (TripNotificationData) d;
     // A push for another trip ID removes the previous trip's notification first, so an older
     // trip's notification does not remain.
@@ -72,7 +75,7 @@ public final class TripNotificationHandler extends RichPushNotificationHandler {
   }
 
   @Override
-  public final PushNotificationResult createAnalyticsEvent(Object d) {
+  public final PushNotificationResult createResult(Object d) {
     TripNotificationData m = (TripNotificationData) d;
     String eventName = "a9f5403c-3b70";
     TripNotificationMetaData tripNotificationMetaData = TripNotificationMetaData.builder()
@@ -84,7 +87,7 @@ public final class TripNotificationHandler extends RichPushNotificationHandler {
   }
 
   @Override
-  public final NotificationBuilder buildNotification(Context ctx, Object d) {
+  public final NotificationBuilder createBuilder(Context ctx, Object d) {
       TripNotificationData tripData = (TripNotificationData) d;
     // A heads-up push uses the TRIP channel. Any other push uses TRIP_NON_HEADS_UP and is marked
     // insistent.
@@ -95,7 +98,7 @@ public final class TripNotificationHandler extends RichPushNotificationHandler {
             .setInsistent(!tripData.isHeadsUp())
             .setDefaults()
             .setNumber(tripData.isHeadsUp() ? 2 : -1)
-            .setPriority(ColorCompat.getColor(ctx, ColorResources.ub__lite_ui_core_accent_primary))
+            .setColor(ContextCompat.getColor(ctx, ColorResources.ub__lite_ui_core_accent_primary))
             .setSmallIcon(DrawableResources.ub__lite_notification_small_icon)
             .setWhen()
             .setOngoing(tripData.tripStatus() == TripNotificationData.TripStatus.ENDED);
@@ -106,10 +109,10 @@ public final class TripNotificationHandler extends RichPushNotificationHandler {
       String title = tripData.messageTitle();
       // The builder's own field and the compat builder are both set, keeping them in step.
       builder.contentTitle = title;
-      builder.compatBuilder.setContentTitle(title);
+      builder.builder.setContentTitle(title);
       String body = tripData.messageBody();
       builder.contentText = body;
-      builder.compatBuilder.setContentText(body);
+      builder.builder.setContentText(body);
       NotificationBuilder styledBuilder =
           builder.setStyle(new BigTextStyle().bigText(tripData.messageBody()));
 

@@ -46,7 +46,7 @@ public final class TripPassUpsellPushPlugin
     if (response != null && response.getData() != null && response.getData().passUpsellInfo() != null) {
       RequestTripPassUpsellInfo info = response.getData().passUpsellInfo();
       // Relayed before tracking, so VALID is logged only after accept returns normally.
-      upsellHandler.upsellInfoRelay.accept(info);
+      upsellHandler.tripPassUpsellRelay.accept(info);
       trackState(TripPassUpsellState.VALID);
     } else {
       trackState(TripPassUpsellState.INVALID);

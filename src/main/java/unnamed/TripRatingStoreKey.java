@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
  * Store keys live under the "trip_rating" prefix. TRIP_RATING_TO_IGNORE holds a trip uuid String.
  */
 @StoreKeyPrefix(a = "trip_rating")
-public enum TripRatingStoreKey implements KeyType {
+public enum TripRatingStoreKey implements StoreKey {
     TRIP_RATING_TO_IGNORE(String.class);
     
     private final Class valueType;

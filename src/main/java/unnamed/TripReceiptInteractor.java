@@ -70,7 +70,7 @@ public final class TripReceiptInteractor
         view.showLoading();
         // Combines the trip uuid from the ref, the client id and the device locale.
         GetTripReceiptRequest request =
-                new GetTripReceiptRequest.Builder()
+                GetTripReceiptRequest.builder()
                         .tripUuid(TripUuid.wrap(receiptRef.tripUuid))
                         .clientUuid(RiderUuid.wrap(mobileClientUuid))
                         .locale(LocaleString.wrap(LocaleProvider.getLocale()))

@@ -730,7 +730,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     }
 
     @Override
-    public final void popPassDetails() {
+    public final void navigateBack() {
         final TripPresenter presenter = getRouter();
         // Each pop method checks its own tag first, so a stale call leaves an unrelated top screen
         // in place.
@@ -740,11 +740,18 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     }
 
     @Override
-    public final void popPassPurchase() {
+    public final void dismiss() {
         final TripPresenter presenter = getRouter();
         if (ScreenStacks.isOnTop(presenter.screenStack, "pass_purchase")) {
             presenter.screenStack.popEntry();
         }
+    }
+
+    /**
+     * The pass screens' support link leads nowhere from the trip.
+     */
+    @Override
+    public final void openSupport() {
     }
 
     @Override

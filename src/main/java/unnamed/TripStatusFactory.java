@@ -1,10 +1,10 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class TripStatusFactory implements InstanceFactory {
+public final class TripStatusFactory implements Factory {
   private final Provider<DataStore> dataProvider;
   private final Provider<Clock3> storeProvider;
   private final Provider<RiderStateSource> cacheProvider;

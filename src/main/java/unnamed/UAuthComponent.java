@@ -9,5 +9,5 @@ public interface UAuthComponent {
 
 	SessionManagerApi getListener();
 
-	AuthAnalytics getAnalytics();
+	Analytics getAnalytics();
 }

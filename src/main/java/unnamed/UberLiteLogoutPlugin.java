@@ -10,12 +10,12 @@ public final class UberLiteLogoutPlugin implements PluginFactory {
     }
 
     @Override
-    public final Object createPlugin(Object o) {
+    public final Object create(Object o) {
         return new UberLiteLogoutWorker();
     }
 
     @Override
-    public final boolean isEnabled(Object o) {
+    public final boolean isApplicable(Object o) {
         // Enabled for every input.
         return true;
     }

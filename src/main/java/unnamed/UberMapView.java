@@ -14,7 +14,6 @@ import android.view.ViewConfiguration;
 import com.zalrilix.android.map.CameraPosition;
 import com.zalrilix.android.map.CameraUpdate;
 import com.zalrilix.android.map.EventReceiver;
-import com.zalrilix.android.map.LogLevel;
 import com.zalrilix.android.map.MarkerOptions;
 import com.zalrilix.android.map.NativeMapView;
 import com.zalrilix.android.map.UBMMapNativeImpl;

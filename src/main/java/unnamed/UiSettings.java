@@ -26,4 +26,16 @@ public interface UiSettings {
     boolean isCameraTransitionsEnabled();
 
     void setCameraTransitionsEnabled(boolean enabled);
+
+    /**
+     * The app's map draws no zoom controls, so there is nothing to turn on or off.
+     */
+    default void setZoomControlsEnabled(boolean enabled) {
+    }
+
+    /**
+     * The app's map draws no compass, so there is nothing to turn on or off.
+     */
+    default void setCompassEnabled(boolean enabled) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -46,15 +48,15 @@ public final class UnavailableInteractor extends LifecycleViewPresenter<Unavaila
 
                 // content.first sets the title and content.second sets the subtitle.
                 view.setTitle(content.first);
-                view.subtitle.setText(content.second);
+                view.subtitleView.setText(content.second);
                 view.setSubtitleVisible(true);
 
                 view.setButtonVisible(true);
-                view.button.setLabel(StringResourceIds.ub__lite_unavailable_play_store_download);
+                view.goToGooglePlayButton.setLabel(StringResourceIds.ub__lite_unavailable_play_store_download);
                 // getDimension returns a float, which is truncated to whole pixels here.
-                view.button.setIconPadding(
+                view.goToGooglePlayButton.setIconPadding(
                         (int) view.getResources().getDimension(R.dimen.ui__spacing_unit_1x));
-                view.button.setIcon(DrawableLoader.load(view.getResources(),
+                view.goToGooglePlayButton.setIcon(ResourcesCompat.getDrawable(view.getResources(),
                         R.drawable.ub__lite_play_store_icon, null));
 
                 break;

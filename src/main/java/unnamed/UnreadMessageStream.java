@@ -61,7 +61,7 @@ public final class UnreadMessageStream implements UnreadMessageSource {
         return rider.uuid().get();
     }
 
-    private SingleSource<? extends Result> createThread(ChatThreadKey chatThreadKey) throws Exception {
+    private SingleSource<Result<String>> createThread(ChatThreadKey chatThreadKey) throws Exception {
         String riderUuid = chatThreadKey.riderUuid;
         // currentUserId holds the driver's uuid. isUnreadIncoming matches senders against it.
         this.state.currentUserId = chatThreadKey.driverUuid;

@@ -68,7 +68,7 @@ public final class UpcomingRideBannerPresenter extends LifecycleViewPresenter<Ho
                 .build()
                 .toString();
 
-            UrlLauncher.open(
+            DeepLinkLauncher.launch(
                 activity,
                 uri,
                 true

@@ -7,6 +7,8 @@ import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableSingleVal
 import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableV3;
 import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableValue;
 import com.uber.model.core.generated.rtapi.models.auditablev3.AuditableValueWithContext;
+import com.uber.model.core.generated.rtapi.models.lite.PricingPickupParams;
+import com.uber.model.core.generated.rtapi.models.lite.PricingPickupParams$Builder;
 import com.uber.model.core.generated.rtapi.models.lite.UpfrontFareDiscount;
 import com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare;
 
@@ -16,7 +18,7 @@ import java.util.List;
 /**
  * Fare display for an upfront fare; the discount fields come from the first discount only.
  */
-public final class UpfrontFareData extends FareDisplay {
+public final class UpfrontFareData extends ProductCategory {
 
     private final List<UpfrontFareDiscount> discounts;
 
@@ -47,6 +49,16 @@ public final class UpfrontFareData extends FareDisplay {
     @Override
     public UpfrontFare getUpfrontFare() {
         return upfrontFare;
+    }
+
+    /**
+     * The fare itself goes with the request as the upfront fare; the parameters name the package
+     * variant and the multiplier the fare was priced with.
+     */
+    @Override
+    public PricingPickupParams buildPickupParams(String packageVariantUUID) {
+        return new PricingPickupParams$Builder().surgeMultiplier(getMultiplier())
+                .packageVariantUUID(packageVariantUUID).build();
     }
 
     @Override

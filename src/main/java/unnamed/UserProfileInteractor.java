@@ -118,7 +118,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
         // Only a present PURCHASED_PASS banner sets this. The absent startWith seed yields false.
         boolean hasPurchasedPass = info.isPresent()
                 && info.get().type().equals(UserBannerType.PURCHASED_PASS);
-        view.showMenuItems(bannerHelper.getProfileItems(featureFlags, hasPurchasedPass));
+        view.showMenuItems(bannerHelper.getAccountItems(featureFlags, hasPurchasedPass));
     }
 
     private void handleRider(Rider rider) throws Exception {
@@ -165,11 +165,11 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
             case WALLET_ITEM_TYPE: {
                 analytics.trackTap("84a111fc-b7bf");
                 UserProfileRouter router = getRouter();
-                PaymentOptionsBuilder builder =
-                        new PaymentOptionsBuilder(PaymentOptionsSource.SOURCE_USER_PROFILE_SCREEN);
-                builder.selectionEnabled = false;
-                builder.addPaymentEnabled = true;
-                builder.cashEnabled = false;
+                PaymentOptionsBuilder2 builder =
+                        new PaymentOptionsBuilder2(PaymentOptionsSource.SOURCE_USER_PROFILE_SCREEN);
+                builder.isDeletable = false;
+                builder.isSelectable = true;
+                builder.isShowingFooter = false;
                 router.attachPaymentRouter(builder.build(), UserProfileInteractor.this);
                 break;
             }

@@ -110,7 +110,7 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
             if (from != null) {
                 // Both list types use path upcoming_trips. PAST differs only by
                 // trip_list_type=past.
-                DeeplinkLauncher.open(from, new Uri.Builder()
+                DeepLinkNavigator.open(from, new Uri.Builder()
                         .scheme("uber")
                         .authority("bus")
                         .path("upcoming_trips")

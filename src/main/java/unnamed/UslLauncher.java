@@ -16,7 +16,7 @@ import kotlin.LazyKt;
  * Starts the login UI. lazyClient builds an AuthSessionFlow only on first access.
  */
 public final class UslLauncher implements LoginLauncher {
-    public final Lazy lazyClient;
+    public final Lazy<AuthSessionFlow> lazyClient;
     final UAuthApiConfig apiConfig;
     final SessionManager sessionManager;
 

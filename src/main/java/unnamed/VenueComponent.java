@@ -60,7 +60,7 @@ final class VenueComponent implements VenueComponentInterface {
   public final void inject(BasePresenter presenter) {
     VenueInteractor interactor = ((VenueInteractor) presenter);
     // presenter and venueHolder receive the same memoized holder.
-    interactor.presenter = viewHolderProvider.get();
+    interactor.venueHolder = viewHolderProvider.get();
     interactor.activity = appCompatActivityProvider.get();
     // Values read straight from dependencies are null checked at inject time, not at build time.
     interactor.application = Preconditions.checkNotNull(dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");

@@ -62,7 +62,7 @@ public class VenueInteractor extends PlusOnePresenter {
   private void onVenueSelected(BookingInfoSelection bookingInfo, Integer index) throws Exception {
     // In VENUE_ZONE a tap swaps the list to that zone's pickup points. In VENUE_PICKUP a tap
     // stores the trip stop and moves on.
-    switch (venueAdapter.selectionMode) {
+    switch (venueAdapter.venueSelectionMode) {
       case VENUE_PICKUP:
         analytics.trackTap("2c585068-1478");
         venueHolder.showProgress(activity, false);
@@ -81,11 +81,11 @@ public class VenueInteractor extends PlusOnePresenter {
           int position = index;
           venueAdapter.clear();
           // With no zones the cleared list stays empty but is still redrawn.
-          if (venueAdapter.venue != null && venueAdapter.venue.zones() != null) {
-            venueAdapter.addAll(LiteVenueSelectionAdapter.toPickupItems(
-                ((LiteZone) venueAdapter.venue.zones().get(position)).pickupLocations()));
-            venueAdapter.selectionMode = VenueSelectionMode.VENUE_PICKUP;
-            venueAdapter.analytics.trackImpression("21da8ee7-5d00");
+          if (venueAdapter.selectedVenue != null && venueAdapter.selectedVenue.zones() != null) {
+            venueAdapter.addAll(LiteVenueSelectionAdapter.pickupLocationsToLocations(
+                ((LiteZone) venueAdapter.selectedVenue.zones().get(position)).pickupLocations()));
+            venueAdapter.venueSelectionMode = VenueSelectionMode.VENUE_PICKUP;
+            venueAdapter.eventLogger.trackImpression("21da8ee7-5d00");
           }
           venueAdapter.notifyDataSetChanged();
         }
@@ -98,18 +98,18 @@ public class VenueInteractor extends PlusOnePresenter {
   @Override
   public boolean handleBackPress() {
     // While choosing a pickup point in a venue with several zones, back returns to the zone list.
-    if (venueAdapter.selectionMode == VenueSelectionMode.VENUE_PICKUP
+    if (venueAdapter.venueSelectionMode == VenueSelectionMode.VENUE_PICKUP
         && selectedVenue != null
         && selectedVenue.zones() != null
         && selectedVenue.zones().size() > 1) {
       analytics.trackTap("37f41f1c-1e00");
       venueAdapter.clear();
-      if (venueAdapter.venue != null && venueAdapter.venue.zones() != null) {
-        venueAdapter.addAll(LiteVenueSelectionAdapter.toZoneItems(venueAdapter.venue.zones()));
-        venueAdapter.analytics.trackImpression("8172e937-1910");
+      if (venueAdapter.selectedVenue != null && venueAdapter.selectedVenue.zones() != null) {
+        venueAdapter.addAll(LiteVenueSelectionAdapter.zonesToLocations(venueAdapter.selectedVenue.zones()));
+        venueAdapter.eventLogger.trackImpression("8172e937-1910");
       }
       // The mode returns to VENUE_ZONE even when no zones could be listed.
-      venueAdapter.selectionMode = VenueSelectionMode.VENUE_ZONE;
+      venueAdapter.venueSelectionMode = VenueSelectionMode.VENUE_ZONE;
       venueAdapter.notifyDataSetChanged();
       venueHolder.showProgress(activity, false);
       venueHolder.setTitle(application.getString(R.string.ub__lite_confirmation_venue_selection_title));

@@ -25,6 +25,12 @@ public final class WeberLauncher implements Launcher {
     final CustomTabCoordinator customTabCoordinator;
     public CompositeDisposable disposables;
     public LauncherState state;
+    /** Timings of the page being loaded. */
+    public final LaunchTracker loadTracker = new LaunchTracker();
+    /** Whether the page being loaded was opened from WeberActivity. */
+    public boolean launchedFromWeberActivity;
+    /** Elapsed-realtime milliseconds when the page started loading. */
+    public long loadStartTime;
     private final Lazy exitActions;
 
     private WeberLauncher() {

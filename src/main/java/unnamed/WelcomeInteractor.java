@@ -82,7 +82,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
     @Override
     public final void onAttach(RibBundle lifecycle) {
         super.onAttach(lifecycle);
-        this.view.setViewState(this.tripState.getStep());
+        this.view.setViewState(this.tripState.getWelcomeHeader());
         this.perfTracker.finishSpan("app_launch_to_first_impression");
         this.analytics.trackImpression("16033d6c-d27e");
 
@@ -160,6 +160,21 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
 
         this.view.buttonEvents().as(AutoDispose.a(this))
                 .subscribe(buttonType -> selfOuter.handleButton(buttonType));
+
+        // A finished hosted login (in the login screen, or one kept from an earlier run of the
+        // app) signs the user in, and is then acknowledged so it is not signed in twice.
+        UAuthComponent hostedLogin = UAuthComponentHolder.component;
+        if (hostedLogin != null) {
+            hostedLogin.getListener().observeAuthContexts()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .as(AutoDispose.a(this))
+                    .subscribe(authContext -> selfOuter.onHostedLogin(hostedLogin, authContext));
+        }
+    }
+
+    private void onHostedLogin(UAuthComponent hostedLogin, AuthContext authContext) {
+        loginListener.proceedWithCredentials(authContext.uauthSession.token, authContext.uauthSession.uuid);
+        hostedLogin.getListener().onLoginAcknowledged();
     }
 
     private void setInstallationId(String installationId) throws Exception {
@@ -203,8 +218,8 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
         // An existing authenticated component is restarted with the current installation id
         // instead of pushing a new login screen.
         if (component != null && component.isAuthenticated()) {
-            component.getConfig().loginConfig.installationId = this.installationId;
-            component.getStateHandler().start();
+            component.getConfig().clientInfo.deviceUdid = this.installationId;
+            component.getStateHandler().launch();
             return;
         }
         WelcomeRouter router = getRouter();
@@ -223,7 +238,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
         router.navigator.pushEntry(screenRecord);
     }
 
-    private static ObservableSource credentialOrError(Optional optional) throws Exception {
+    private static ObservableSource<Optional> credentialOrError(Optional optional) throws Exception {
         if (optional.isPresent()) {
             return Observable.just(optional);
         }
@@ -236,7 +251,7 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
      */
     private static boolean hasRequiredCredential(Optional optional) throws Exception {
         return (Boolean) OptionalMapper.mapOptional(
-                optional, credential -> isCredentialComplete(credential)).or(Boolean.FALSE);
+                optional, credential -> isCredentialComplete((Credential) credential)).or(Boolean.FALSE);
     }
 
     private static Boolean isCredentialComplete(Credential credential) {

@@ -19,4 +19,9 @@ public interface MaybeSubscribeProxy<T> {
     void subscribe(MaybeObserver<? super T> observer);
 
     <E extends MaybeObserver<? super T>> E subscribeWith(E observer);
+
+    /** Name some callers use for {@link #subscribe(Consumer)}. */
+    default Disposable a(Consumer<? super T> onSuccess) {
+        return subscribe(onSuccess);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the maker's AutoDispose library (com.uber.autodispose.ScopeProvider), written from its callers here.
 package com.uber.autodispose;
 
+import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 
 /**
@@ -8,5 +9,8 @@ import io.reactivex.CompletableSource;
  * with its error when it fails (for example with an {@link OutsideScopeException}).
  */
 public interface ScopeProvider {
+    /** A scope that never ends: subscriptions bound to it last until they end by themselves or are disposed. */
+    ScopeProvider UNBOUND = Completable::never;
+
     CompletableSource requestScope();
 }

@@ -24,4 +24,14 @@ public interface SingleSubscribeProxy<T> {
     default Disposable a(Consumer<? super T> onSuccess) {
         return subscribe(onSuccess);
     }
+
+    /** Name some callers use for {@link #subscribe(Consumer, Consumer)}. */
+    default Disposable a(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
+        return subscribe(onSuccess, onError);
+    }
+
+    /** Name some callers use for {@link #subscribeWith(SingleObserver)}. */
+    default <E extends SingleObserver<? super T>> E b(E observer) {
+        return subscribeWith(observer);
+    }
 }

@@ -48,7 +48,7 @@ class WeberActivity : Activity() {
         }
         saved?.apply {
             if (getBoolean(PARAM_PROMPT_PHONE_NUMBER, false)) {
-                phonePrompt = PhoneNumberHintHelper(findViewById<View>(android.R.id.content).rootView, this@WeberActivity, this@WeberActivity)
+                phonePrompt = PhoneNumberHintHelper(findViewById<View>(android.R.id.content)!!.rootView, this@WeberActivity, this@WeberActivity)
                 // True only when the helper connected. While true, onResume holds off launching.
                 waitingForPhonePrompt = phonePrompt?.connectIfSimReady() ?: false
 
@@ -127,7 +127,7 @@ class WeberActivity : Activity() {
                             data["uri"] = url.toString()
                             data["activity"] = activity.javaClass.simpleName ?: ""
                             data["launcher"] = launcherType.name
-                            data.putAll(BundleHeaders.toMap(headers))
+                            data.putAll(BundleHeaders.toHeaderMap(headers))
                             // Both paths end in a NullPointerException.
                             if (weberImpl.feature != null) {
                                 throw NullPointerException()

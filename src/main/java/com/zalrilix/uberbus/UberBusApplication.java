@@ -65,7 +65,7 @@ public class UberBusApplication extends CoreApplication implements RegistryProvi
     }
 
     public final ServiceRegistry getServiceRegistry() {
-        return ((HealthlineComponent) this.provideValue()).getServiceRegistry();
+        return ((HealthlineComponent) this.provideValue()).getRegistry();
     }
 
     public void attachBaseContext(Context base) {

@@ -3,7 +3,6 @@ package com.uber.uberlite.passPurchaseSuccess
 import android.view.LayoutInflater
 import unnamed.PassPurchaseSuccessBuilder
 import unnamed.PassPurchaseSuccessBuilderComponent
-import unnamed.PassPurchaseSuccessBuilderImpl
 import unnamed.PassPurchaseSuccessInteractor
 import unnamed.PassPurchaseSuccessPresenter
 import unnamed.PassPurchaseSuccessRouter
@@ -12,7 +11,7 @@ import unnamed.R
 open class PassPurchaseSuccessScopeImpl(
     private val parentComponent: PassPurchaseSuccessBuilderComponent
 ) : PassPurchaseSuccessScope {
-    private val builder: PassPurchaseSuccessBuilder = PassPurchaseSuccessBuilderImpl()
+    private val builder: PassPurchaseSuccessBuilder = PassPurchaseSuccessBuilder(0)
     final override fun getInteractor() = router
     /**
      * Every member is lazy. The first access to router builds the interactor, presenter and view

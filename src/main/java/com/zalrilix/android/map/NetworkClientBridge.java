@@ -6,7 +6,7 @@ import unnamed.NetworkRequestQueue;
 /**
  * Lets the native map send and cancel network requests through the request queue.
  */
-class NetworkClientBridge {
+public class NetworkClientBridge {
   private final NetworkRequestQueue delegate;
 
   NetworkClientBridge(NetworkRequestQueue delegate) {
@@ -20,4 +20,11 @@ class NetworkClientBridge {
   void cancel(long requestId) {
     delegate.cancel(requestId);
   }
+
+  /**
+   * Hands a finished request to the native map: status, body and the headers as parallel
+   * key/value arrays (status 0 with a null body for a failed request).
+   */
+  public static native void nativeOnResponse(long callbackHandle, long requestHandle,
+      int statusCode, byte[] body, String[] headerKeys, String[] headerValues);
 }

@@ -16,6 +16,11 @@ public abstract class NetworkHeaders implements Parcelable {
 
     public abstract HeadersBuilder toBuilder();
 
+    /** Every header name with all of its values. */
+    public Map<String, List<String>> toMultiMap() {
+        return autoHeaders();
+    }
+
     public static HeadersBuilder builder() {
         return new $AutoValue_NetworkHeaders$Builder();
     }

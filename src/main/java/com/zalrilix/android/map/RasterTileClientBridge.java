@@ -6,7 +6,7 @@ import unnamed.TileRequestManager;
 /**
  * Lets the native map request and cancel raster tiles through the tile request manager.
  */
-class RasterTileClientBridge {
+public class RasterTileClientBridge {
   private final TileRequestManager delegate;
 
   RasterTileClientBridge(TileRequestManager delegate) {

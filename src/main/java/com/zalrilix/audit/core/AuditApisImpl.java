@@ -29,7 +29,7 @@ import unnamed.AuditableView;
 import unnamed.Analytics;
 import unnamed.ClockTimes;
 import unnamed.ClockSource;
-import unnamed.DeviceDataRequest;
+import kotlin.Unit;
 import unnamed.MagnitudeFormatter;
 import unnamed.Mappers;
 import unnamed.RiderApiProvider;
@@ -48,7 +48,7 @@ public final class AuditApisImpl implements RiderApiProvider {
     public final VisibilityProvider auditor;
     public final ClockTimes eventTracker;
     public ViewTracker listener = null;
-    public WeakHashMap<AuditableView, DeviceDataRequest> impressionCache = new WeakHashMap<>();
+    public WeakHashMap<AuditableView, Unit> impressionCache = new WeakHashMap<>();
     private final Map<String, AuditApisImpl$GroupImpressionRecordsHolder> pendingGroups = Collections.synchronizedMap(new HashMap<String, AuditApisImpl$GroupImpressionRecordsHolder>());
     private final Observable<Long> groupWaitTimer;
     public final CachedExperiments config;

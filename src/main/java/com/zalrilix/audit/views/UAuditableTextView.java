@@ -111,7 +111,7 @@ public class UAuditableTextView extends UTextView implements ParsingContext, Aud
         }
 
         // report bind event
-        analytics.trackEvent(AuditEvent.AUDITABLEV3_TEXT_VIEW_BIND.uuid);
+        analytics.trackCustom(AuditEvent.AUDITABLEV3_TEXT_VIEW_BIND.uuid);
 
         // The auditable is stored before parsing, so a parser given this view as context can read
         // it back through getAuditable.
@@ -187,8 +187,8 @@ public class UAuditableTextView extends UTextView implements ParsingContext, Aud
         // Later calls are no-ops, and the dependencies from the first call stay in use.
         if (!initialized) {
             auditableContext = auditApis.auditStore;
-            cachedExperiments = auditApis.cachedExperiments;
-            analytics = auditApis.metricsManager;
+            cachedExperiments = auditApis.config;
+            analytics = auditApis.metrics;
             listener = null;
             // One InstanceHolder is shared by all views. The first view to initialize creates it.
             if (InstanceHolder.instance == null) {
@@ -201,10 +201,10 @@ public class UAuditableTextView extends UTextView implements ParsingContext, Aud
             // attach view impression tracker
             auditApis.impressionCache.put(this, Unit.INSTANCE);
             // One ImpressionTracker per AuditApisImpl is created lazily and reused for every view.
-            if (auditApis.impressionListener == null) {
-                auditApis.impressionListener = new ImpressionTracker(auditApis);
+            if (auditApis.listener == null) {
+                auditApis.listener = new ImpressionTracker(auditApis);
             }
-            auditApis.impressionListener.trackView(this);
+            auditApis.listener.trackView(this);
 
             // The flag is set last, so bind is allowed only after every field above has been
             // assigned.

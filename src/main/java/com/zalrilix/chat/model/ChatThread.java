@@ -85,7 +85,7 @@ public class ChatThread {
         }
     }
 
-    public ChatThread$AddMessageResult addMessage(CachedExperiments experiments, Message message) {
+    public ChatThread.AddMessageResult addMessage(CachedExperiments experiments, Message message) {
         if (!Intrinsics.areEqual(this.threadId, message.threadId())) {
             throw new IllegalArgumentException("Expected thread id: " + this.threadId + ", found: " + message.threadId());
         } else {
@@ -143,7 +143,7 @@ public class ChatThread {
         return this.threadId;
     }
 
-    private ChatThread$AddMessageResult addOutgoingMessage(Message message, boolean shouldAppendInterval) {
+    private ChatThread.AddMessageResult addOutgoingMessage(Message message, boolean shouldAppendInterval) {
         // Matching by clientMessageId first means a later copy that gains a messageId updates the
         // entry that had none, instead of adding a second one.
         int index = this.indexByClientMessageId(message.clientMessageId());
@@ -164,7 +164,7 @@ public class ChatThread {
         return this.addOrUpdateMessageByIndex(index, message, shouldAppendInterval);
     }
 
-    private ChatThread$AddMessageResult addIncomingMessage(Message message, boolean shouldAppendInterval) {
+    private ChatThread.AddMessageResult addIncomingMessage(Message message, boolean shouldAppendInterval) {
         if (message.messageId() == null) {
             // Incoming messages are matched only by messageId, so one is required.
             throw new IllegalStateException("Incoming message has to have a message id.");
@@ -179,7 +179,7 @@ public class ChatThread {
         }
     }
 
-    public ChatThread$AddMessageResult addOrUpdateMessageByIndex(int index, Message message, boolean shouldAppendInterval) {
+    public ChatThread.AddMessageResult addOrUpdateMessageByIndex(int index, Message message, boolean shouldAppendInterval) {
         // -1 means there is no existing entry and the message is appended.
         if (index == -1) {
             if (shouldAppendInterval) {
@@ -195,16 +195,16 @@ public class ChatThread {
                 this.messages.add(message);
             }
 
-            return ChatThread$AddMessageResult.SUCCESS_APPENDED;
+            return ChatThread.AddMessageResult.SUCCESS_APPENDED;
         } else {
             Message existingMessage = (Message)this.messages.get(index);
             // A stored sequence number of Integer.MAX_VALUE can be replaced by any update.
             // Otherwise a differing sequence number is refused with ERROR.
             if (existingMessage.sequenceNumber() != Integer.MAX_VALUE && existingMessage.sequenceNumber() != message.sequenceNumber()) {
-                return ChatThread$AddMessageResult.ERROR;
+                return ChatThread.AddMessageResult.ERROR;
             } else {
                 this.updateMessageByIndex(index, message);
-                return ChatThread$AddMessageResult.SUCCESS_UPDATED;
+                return ChatThread.AddMessageResult.SUCCESS_UPDATED;
             }
         }
     }
@@ -289,5 +289,15 @@ public class ChatThread {
         Collections.sort(copy, new ChatThread$2(this));
         this.messages.clear();
         this.messages.addAll(copy);
+    }
+
+    /**
+     * Outcome of adding a message to the thread.
+     */
+    public enum AddMessageResult {
+        SUCCESS_APPENDED,
+        SUCCESS_UPDATED,
+        OUT_OF_ORDER,
+        ERROR
     }
 }

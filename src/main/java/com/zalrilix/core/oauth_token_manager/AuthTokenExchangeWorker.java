@@ -54,7 +54,7 @@ public class AuthTokenExchangeWorker extends RxWorker {
         // analytics itself exists, and its message carries the null values.
         if (identityClient == null || tokenManager == null || analytics == null || clientId == null) {
             if (analytics != null) {
-                analytics.trackCustomWithMetadata("7f6bdfa8-de9b",
+                analytics.trackCustom("7f6bdfa8-de9b",
                         OAuthRefreshTokenErrorMetadata.builder().message(
                         "identityClient = " + identityClient + ". oAuthTokenManager = " + tokenManager + ". clientId = " + clientId)
                         .statusCode("").build());
@@ -101,7 +101,7 @@ public class AuthTokenExchangeWorker extends RxWorker {
                         analytics.trackCustom("0cd4abc4-52b8");
                     }
 
-                    return ListenableWorker.Result.failure();
+                    return ListenableWorker.Result.success();
                 }
             }
             if (analytics != null) {

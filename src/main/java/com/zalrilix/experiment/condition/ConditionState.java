@@ -11,6 +11,22 @@ import kotlin.Pair;
 @Shape
 public abstract class ConditionState {
 
+    /** The state before any condition source has a value: everything unknown. */
+    public static final ConditionState INITIAL_STATE = create(null, null, null, null, null, null, null);
+
+    public static ConditionState create(String userId, Pair<Double, Double> deviceLocation,
+            Pair<Double, Double> pinLocation, String tripId, String mcc, String mnc,
+            String partnerFlowType) {
+        return new Shape_ConditionState()
+                .setUserId(userId)
+                .setDeviceLocation(deviceLocation)
+                .setPinLocation(pinLocation)
+                .setTripId(tripId)
+                .setMcc(mcc)
+                .setMnc(mnc)
+                .setPartnerFlowType(partnerFlowType);
+    }
+
     public abstract String getUserId();
 
     abstract ConditionState setUserId(String userId);

@@ -61,4 +61,20 @@ public abstract class Experiment extends PropertyInterceptor<Experiment> impleme
     public abstract boolean getIsBackgroundPush();
 
     public abstract Experiment setIsBackgroundPush(boolean is_background_push);
+
+    /** An experiment known only by name and treatment group name. */
+    public static Experiment create(String name, String treatmentGroupName) {
+        return new Shape_Experiment().setName(name).setTreatmentGroupName(treatmentGroupName);
+    }
+
+    /** An experiment in the given treatment group (used for local overrides). */
+    public static Experiment create(String name, TreatmentGroupDefinition treatmentGroup) {
+        return new Shape_Experiment()
+                .setName(name)
+                .setTreatmentGroupName(treatmentGroup.getName())
+                .setTreatmentGroupId(treatmentGroup.getId())
+                .setParameters(treatmentGroup.getParameters())
+                .setSegmentUuid(treatmentGroup.getSegmentUuid())
+                .setBucketBy(treatmentGroup.getBucketBy());
+    }
 }

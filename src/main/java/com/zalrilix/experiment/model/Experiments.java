@@ -33,4 +33,23 @@ public abstract class Experiments extends PropertyInterceptor<Experiments> imple
     public abstract String getRequestUuid();
 
     public abstract Experiments setRequestUuid(String requestUuid);
+
+    /** Whether the list holds only the experiments that changed since the last fetch. */
+    public abstract boolean getExperimentsIsDiff();
+
+    public abstract Experiments setExperimentsIsDiff(boolean experimentsIsDiff);
+
+    /** Whether the listener is told of each experiment this push changed. */
+    public abstract boolean getLogPushEvents();
+
+    public abstract Experiments setLogPushEvents(boolean logPushEvents);
+
+    /** Whether these experiments arrived by a background push. */
+    public abstract boolean getIsBackgroundPush();
+
+    public abstract Experiments setIsBackgroundPush(boolean isBackgroundPush);
+
+    public static Experiments create(List<Experiment> experiments) {
+        return new Shape_Experiments().setExperiments(experiments);
+    }
 }

@@ -19,6 +19,9 @@ public final class Shape_Experiments extends Experiments {
     private List<FailureRecord> failure_records;
     private String push_task_id;
     private String request_uuid;
+    private boolean experiments_is_diff;
+    private boolean log_push_events;
+    private boolean is_background_push;
 
     Shape_Experiments() {}
 
@@ -30,6 +33,9 @@ public final class Shape_Experiments extends Experiments {
         failure_records = (List) in.readValue(PARCELABLE_CL);
         push_task_id = (String) in.readValue(PARCELABLE_CL);
         request_uuid = (String) in.readValue(PARCELABLE_CL);
+        experiments_is_diff = (Boolean) in.readValue(PARCELABLE_CL);
+        log_push_events = (Boolean) in.readValue(PARCELABLE_CL);
+        is_background_push = (Boolean) in.readValue(PARCELABLE_CL);
     }
 
     public static final Parcelable.Creator<Experiments> CREATOR = new Parcelable.Creator<Experiments>() {
@@ -99,12 +105,54 @@ public final class Shape_Experiments extends Experiments {
     }
 
     @Override
+    public final boolean getExperimentsIsDiff() {
+        return (Boolean) onGet(Property.EXPERIMENTS_IS_DIFF, experiments_is_diff);
+    }
+
+    @Override
+    public final Experiments setExperimentsIsDiff(boolean experiments_is_diff) {
+        boolean oldValue = this.experiments_is_diff;
+        this.experiments_is_diff = (Boolean) onPreSet(Property.EXPERIMENTS_IS_DIFF, oldValue, experiments_is_diff);
+        onPostSet(Property.EXPERIMENTS_IS_DIFF, oldValue, experiments_is_diff);
+        return this;
+    }
+
+    @Override
+    public final boolean getLogPushEvents() {
+        return (Boolean) onGet(Property.LOG_PUSH_EVENTS, log_push_events);
+    }
+
+    @Override
+    public final Experiments setLogPushEvents(boolean log_push_events) {
+        boolean oldValue = this.log_push_events;
+        this.log_push_events = (Boolean) onPreSet(Property.LOG_PUSH_EVENTS, oldValue, log_push_events);
+        onPostSet(Property.LOG_PUSH_EVENTS, oldValue, log_push_events);
+        return this;
+    }
+
+    @Override
+    public final boolean getIsBackgroundPush() {
+        return (Boolean) onGet(Property.IS_BACKGROUND_PUSH, is_background_push);
+    }
+
+    @Override
+    public final Experiments setIsBackgroundPush(boolean is_background_push) {
+        boolean oldValue = this.is_background_push;
+        this.is_background_push = (Boolean) onPreSet(Property.IS_BACKGROUND_PUSH, oldValue, is_background_push);
+        onPostSet(Property.IS_BACKGROUND_PUSH, oldValue, is_background_push);
+        return this;
+    }
+
+    @Override
     public final String toString() {
         return "Experiments{"
                 + "experiments=" + experiments
                 + ", " + "failure_records=" + failure_records
                 + ", " + "push_task_id=" + push_task_id
                 + ", " + "request_uuid=" + request_uuid
+                + ", " + "experiments_is_diff=" + experiments_is_diff
+                + ", " + "log_push_events=" + log_push_events
+                + ", " + "is_background_push=" + is_background_push
                 + "}";
     }
 
@@ -114,6 +162,9 @@ public final class Shape_Experiments extends Experiments {
         out.writeValue(failure_records);
         out.writeValue(push_task_id);
         out.writeValue(request_uuid);
+        out.writeValue(experiments_is_diff);
+        out.writeValue(log_push_events);
+        out.writeValue(is_background_push);
     }
 
     @Override
@@ -150,6 +201,27 @@ public final class Shape_Experiments extends Experiments {
             @Override
             public final String toString() {
                 return "request_uuid";
+            }
+        },
+
+        EXPERIMENTS_IS_DIFF {
+            @Override
+            public final String toString() {
+                return "experiments_is_diff";
+            }
+        },
+
+        LOG_PUSH_EVENTS {
+            @Override
+            public final String toString() {
+                return "log_push_events";
+            }
+        },
+
+        IS_BACKGROUND_PUSH {
+            @Override
+            public final String toString() {
+                return "is_background_push";
             }
         }
     }

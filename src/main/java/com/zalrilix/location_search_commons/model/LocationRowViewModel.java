@@ -7,12 +7,12 @@ package com.zalrilix.location_search_commons.model;
 public class LocationRowViewModel implements LocationQueryResult {
     private final String title;
     private final String subtitle;
-    private final LocationQueryResult$LocationRowType rowType;
+    private final LocationRowType rowType;
     private final Integer preferredRank;
     private final String duplicateKey;
     private final LocationRowViewModelData locationRowViewModelData;
 
-    public LocationRowViewModel(String title, LocationQueryResult$LocationRowType rowType, Integer preferredRank, String duplicateKey,
+    public LocationRowViewModel(String title, LocationRowType rowType, Integer preferredRank, String duplicateKey,
                                 LocationRowViewModelData locationRowViewModelData) {
         this.title = title;
         // Subtitle defaults to empty rather than null, which keeps equals and hashCode from
@@ -28,7 +28,7 @@ public class LocationRowViewModel implements LocationQueryResult {
      * Full constructor. subtitle is stored as given and, like every other field, must be non-null
      * for equals.
      */
-    public LocationRowViewModel(String title, String subtitle, LocationQueryResult$LocationRowType rowType,
+    public LocationRowViewModel(String title, String subtitle, LocationRowType rowType,
                                 Integer preferredRank, String duplicateKey,
                                 LocationRowViewModelData locationRowViewModelData) {
         this.title = title;
@@ -95,7 +95,7 @@ public class LocationRowViewModel implements LocationQueryResult {
     }
 
     @Override
-    public LocationQueryResult$LocationRowType rowType() {
+    public LocationRowType rowType() {
         return rowType;
     }
 

@@ -43,7 +43,7 @@ import io.reactivex.FlowableTransformer;
 import io.reactivex.Flowable;
 import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
-import unnamed.MessageSubscriber;
+import io.reactivex.FlowableEmitter;
 import okhttp3.RequestBody;
 import io.reactivex.BackpressureStrategy;
 import unnamed.PlatformExecutors;
@@ -54,7 +54,6 @@ import unnamed.RamenHeartbeatTask;
 import unnamed.RamenListener;
 import unnamed.RamenRetryInterceptor;
 import unnamed.RamenSeqInterceptor;
-import unnamed.ReactiveUtils;
 import okhttp3.Request;
 import unnamed.SecurityInstaller;
 import unnamed.SseStream;
@@ -107,7 +106,7 @@ public final class RamenChannel {
     public final Observable<Message> messageObservable;
     public final BehaviorRelay<SessionBaggage> messageRelay;
     private ObservableEmitter<Message> messageEmitter;
-    private MessageSubscriber<Message> messageSubscriber;
+    private FlowableEmitter<Message> messageSubscriber;
     /**
      * Guards replacement of messageSubscriber and messageEmitter. dispatchMessage reads both
      * without it, copying each to a local first.
@@ -209,7 +208,7 @@ public final class RamenChannel {
         this.ackObserver = new RamenChannelNoopObserver(this);
         // Serialized so that concurrent dispatchMessage calls reach the subscriber one at a time.
         // Only the latest bound subscriber is kept.
-        this.messageFlowable = ReactiveUtils.wrap(Flowable.create(subscriber -> RamenChannel.this.bindSubscriber(subscriber), BackpressureStrategy.BUFFER)).serialize().observeOn(requestScheduler);
+        this.messageFlowable = Flowable.<Message>create(subscriber -> RamenChannel.this.bindSubscriber(subscriber), BackpressureStrategy.BUFFER).serialize().compose(requestScheduler);
         // share() lets many observers use one emitter. The emitter is bound on the first subscribe
         // and cleared when the last observer disposes.
         this.messageObservable = Observable.<Message>create(emitter -> RamenChannel.this.bindEmitter(emitter)).share().observeOn(observeScheduler);
@@ -272,7 +271,7 @@ public final class RamenChannel {
      * concurrent unbind cannot null it between the check and the call.
      */
     public final void dispatchMessage(final Message message) {
-        final MessageSubscriber<Message> subscriber = this.messageSubscriber;
+        final FlowableEmitter<Message> subscriber = this.messageSubscriber;
         if (subscriber != null) {
             subscriber.onNext(message);
         }
@@ -285,7 +284,7 @@ public final class RamenChannel {
     /**
      * Cancelling clears the field, so dispatchMessage stops delivering to a disposed subscriber.
      */
-    private void bindSubscriber(final MessageSubscriber setSubscriber) {
+    private void bindSubscriber(final FlowableEmitter<Message> setSubscriber) {
         this.setSubscriber(setSubscriber);
         setSubscriber.setCancellable(() -> RamenChannel.this.unbindSubscriber());
     }
@@ -303,7 +302,7 @@ public final class RamenChannel {
         this.setEmitter(null);
     }
 
-    private void setSubscriber(final MessageSubscriber<Message> messageSubscriber) {
+    private void setSubscriber(final FlowableEmitter<Message> messageSubscriber) {
         synchronized (this.subscriberLock) {
             this.messageSubscriber = messageSubscriber;
         }
@@ -486,25 +485,11 @@ public final class RamenChannel {
         return requestBuilder.build();
     }
 
-    private void onEvent(final RamenEvent ramenEvent) throws Exception {
-        RamenEvent ramenEvent2 = ramenEvent;
-        // The applier may return null to swallow an event, and then nothing is recorded for it.
-        if (this.diffMode) {
-            ramenEvent2 = this.diffTracker.apply(ramenEvent);
-            if (ramenEvent2 == null) {
-                return;
-            }
-        }
-        final Message message = new Message(ramenEvent2, null);
-        // lastSeq never moves backward, so an out-of-order event cannot lower the acked position.
-        this.lastSeq = Math.max(this.lastSeq, ramenEvent2.seq());
-        // eventListener takes precedence; messageStore gets the message only when no listener is
-        // set.
-        if (this.eventListener != null) {
-            this.eventListener.onMessage(ramenEvent2.eventName(), message);
-        }
-        else if (this.messageStore != null) {
-            this.messageStore.onError(message.getTopic(), message.getRawMessage());
-        }
+    /**
+     * The event stream reports whether the app is in the background; while it is, acks are sent
+     * with background set (see RamenListener).
+     */
+    private void onEvent(final RamenEvent ramenEvent) {
+        this.closing = ramenEvent == RamenEvent.BACKGROUND;
     }
 }

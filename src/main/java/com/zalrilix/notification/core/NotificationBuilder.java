@@ -14,9 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActionWithId;
-import unnamed.NotificationStyle;
-import unnamed.NotificationWrapper;
-import unnamed.hhy;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
+import com.google.common.base.Strings;
 
 /**
  * Builds a notification whose content, delete and action taps all go to
@@ -30,7 +30,7 @@ public final class NotificationBuilder {
     private final String pushId;
     private final String pushType;
 
-    public final NotificationWrapper builder;
+    public final NotificationCompat.Builder builder;
 
     public CharSequence contentText;
     public CharSequence contentTitle;
@@ -46,7 +46,7 @@ public final class NotificationBuilder {
         this.context = context;
         this.pushId = pushId;
         this.pushType = pushType;
-        this.builder = new NotificationWrapper(context, channelId);
+        this.builder = new NotificationCompat.Builder(context, channelId);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class NotificationBuilder {
 
         // 268435456 is FLAG_CANCEL_CURRENT. A later PendingIntent with the same request code
         // cancels this one, and a tap on an already posted notification then does nothing.
-        this.builder.contentIntent = PendingIntent.getBroadcast(this.context, requestCode, contentIntent, 268435456);
+        this.builder.setContentIntent(PendingIntent.getBroadcast(this.context, requestCode, contentIntent, 268435456));
         return this;
     }
 
@@ -87,8 +87,8 @@ public final class NotificationBuilder {
         return this;
     }
 
-    public final NotificationBuilder setPriority(int priority) {
-        this.builder.priority = priority;
+    public final NotificationBuilder setColor(int color) {
+        this.builder.setColor(color);
         return this;
     }
 
@@ -113,37 +113,37 @@ public final class NotificationBuilder {
     }
 
     public final NotificationBuilder setInsistent(boolean flag) {
-        this.builder.setFlag(8, flag);
+        this.builder.setOnlyAlertOnce(flag);
         return this;
     }
 
     public final NotificationBuilder setAutoCancel() {
-        this.builder.autoCancel = true;
+        this.builder.setAutoCancel(true);
         return this;
     }
 
     public final NotificationBuilder setTimeout(long timeoutAfter) {
-        this.builder.timeoutAfter = timeoutAfter;
+        this.builder.setTimeoutAfter(timeoutAfter);
         return this;
     }
 
     public final NotificationBuilder setNumber(int number) {
-        this.builder.number = number;
+        this.builder.setNumber(number);
         return this;
     }
 
-    public final NotificationBuilder setStyle(NotificationStyle style) {
+    public final NotificationBuilder setStyle(NotificationCompat.Style style) {
         this.builder.setStyle(style);
         return this;
     }
 
     public final NotificationBuilder setContent(RemoteViews content) {
-        this.builder.contentView = content;
+        this.builder.setCustomContentView(content);
         return this;
     }
 
     public final NotificationBuilder setBigContent(RemoteViews bigContent) {
-        this.builder.bigContentView = bigContent;
+        this.builder.setCustomBigContentView(bigContent);
         return this;
     }
 
@@ -154,7 +154,7 @@ public final class NotificationBuilder {
         deleteIntent.putExtra("com.zalrilix.presidio.PUSH_TYPE", this.pushType);
 
         // Protect against any empty pushIds.
-        int requestCode = !hhy.a(pushId) ? pushId.hashCode() : 0;
+        int requestCode = !Strings.isNullOrEmpty(pushId) ? pushId.hashCode() : 0;
         // 134217728 is FLAG_UPDATE_CURRENT. Builds for the same push id reuse one delete
         // PendingIntent and refresh its extras.
         PendingIntent deletePending = PendingIntent.getBroadcast(this.context, requestCode, deleteIntent, 134217728);

@@ -11,7 +11,7 @@ import com.uber.model.core.analytics.generated.platform.analytics.pushnotificati
 import com.uber.model.core.analytics.generated.platform.analytics.pushnotification.PushNotificationSettingsMetadata;
 import com.zalrilix.push_notification.model.core.PushActionData;
 import com.zalrilix.push_notification.model.core.RealtimeNotificationAnalyticsMetadata;
-import com.zalrilix.push_notification.model.core.RealtimeNotificationAnalyticsMetadata$Builder;
+import com.zalrilix.push_notification.model.core.RealtimeNotificationAnalyticsMetadata.Builder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import unnamed.AppBuildInfo;
 import unnamed.Lumber;
 import unnamed.NotificationErrorCode;
 import com.google.common.collect.ImmutableList;
-import unnamed.hhy;
+import com.google.common.base.Strings;
 
 public final class PushNotificationAnalyticsUtil {
 
@@ -40,14 +40,14 @@ public final class PushNotificationAnalyticsUtil {
     }
 
     /**
-     * Reports channel settings when hhy.a rejects nothing about the channel id. Otherwise it
+     * Reports channel settings when the channel id is neither null nor empty. Otherwise it
      * reports the given notification's own fields, or an empty list when that is null too.
      */
     public static List<PushNotificationSettingsMetadata> buildSettingsMetadata(
             NotificationManager notificationManager, String channelId, Notification notification) {
         List<PushNotificationSettingsMetadata> settingsMetadataList = new ArrayList<>();
         try {
-            if (!hhy.a(channelId)) {
+            if (!Strings.isNullOrEmpty(channelId)) {
                 // getNotificationChannel returns null for an unknown id. The first getter call
                 // below then throws into the catch.
                 NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);
@@ -153,7 +153,7 @@ public final class PushNotificationAnalyticsUtil {
      * and null Boolean flags count as false.
      */
     public static RealtimeNotificationAnalyticsMetadata buildAnalyticsMetadata(PushNotificationMetadata pushNotificationMetadata, AppBuildInfo appBuildInfo, boolean pushSuppressed) {
-        RealtimeNotificationAnalyticsMetadata$Builder builder = RealtimeNotificationAnalyticsMetadata.builder();
+        RealtimeNotificationAnalyticsMetadata.Builder builder = RealtimeNotificationAnalyticsMetadata.builder();
         if (appBuildInfo != null) {
             builder.appName(appBuildInfo.getAppType().name())
                     .appId(appBuildInfo.getApplicationId())

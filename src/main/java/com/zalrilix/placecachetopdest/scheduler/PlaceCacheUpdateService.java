@@ -14,7 +14,7 @@ import unnamed.Logger;
 import unnamed.PlaceCacheComponent;
 import unnamed.PlaceCacheUpdateScheduler;
 import unnamed.PlaceFlag;
-import unnamed.ServiceLookup;
+import unnamed.ServiceRegistry;
 import unnamed.TopDestCacheJobs;
 
 public class PlaceCacheUpdateService extends JobService implements JobCallback {
@@ -34,7 +34,7 @@ public class PlaceCacheUpdateService extends JobService implements JobCallback {
             this.context = getApplicationContext();
         }
 
-        PlaceCacheComponent component = ServiceLookup.get(this.context, PlaceCacheComponent.class);
+        PlaceCacheComponent component = ServiceRegistry.get(this.context, PlaceCacheComponent.class);
         // Without a component all three fields stay null, and onStartJob then always returns
         // false.
         if (component != null) {

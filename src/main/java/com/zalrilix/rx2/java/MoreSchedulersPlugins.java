@@ -1,6 +1,6 @@
 package com.zalrilix.rx2.java;
 
-import com.zalrilix.rx2.java.internal.ExceptionHelper;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import io.reactivex.functions.Function;
 

@@ -62,9 +62,9 @@ public class RootActivity extends RibActivity {
     // createRouter reads appComponent.
     this.appComponent = (AppComponent3) ((ValueProvider<?>) getApplication()).provideValue();
     super.onCreate(savedInstanceState);
-    if (this.appComponent.getAppState().isEnabled(FeatureKey.UBERLITE_DEEPLINK_SUPPORT)) {
-      this.deepLinkPluginManager = new DeepLinkPluginManager(appComponent.getAppState(), new DeepLinkPluginProvider(),
-          appComponent.getPermissions().get());
+    if (this.appComponent.getExperiments().isEnabled(FeatureKey.UBERLITE_DEEPLINK_SUPPORT)) {
+      this.deepLinkPluginManager = new DeepLinkPluginManager(appComponent.getExperiments(), new DeepLinkPluginProvider(appComponent.getBusPluginProvider()),
+          appComponent.getPermissions());
       // Intents relaunched from recents carry FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY. They are
       // skipped so an old deep link is not replayed.
       if (getIntent() != null && RootActivity.isNotFromHistory(getIntent())) {
@@ -84,7 +84,7 @@ public class RootActivity extends RibActivity {
   @Override
   public void onNewIntent(Intent intent){
     super.onNewIntent(intent);
-    if (this.appComponent.getAppState().isEnabled(FeatureKey.UBERLITE_DEEPLINK_SUPPORT) && isNotFromHistory(intent)) {
+    if (this.appComponent.getExperiments().isEnabled(FeatureKey.UBERLITE_DEEPLINK_SUPPORT) && isNotFromHistory(intent)) {
       handleDeepLink(intent);
     }
   }
@@ -135,7 +135,7 @@ public class RootActivity extends RibActivity {
     Workflow workflow = (Workflow) manager.getWorkflow(intent);
     // A null workflow leaves the intent unhandled.
     if (workflow != null) {
-      workflow.setSplitInstaller(this.appComponent.getSplitInstaller());
+      workflow.setSplitInstaller(this.appComponent.getAnalytics());
       // The split installer and launch type are set before start, so both are in place when the
       // workflow runs.
       this.launchTypeRelay.accept(workflow.getLaunchType());

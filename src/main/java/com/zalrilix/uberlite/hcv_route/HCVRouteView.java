@@ -344,7 +344,7 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
         routeListDialog = new PickupTimeChooserDialog(getContext(), routesList);
         // Selections from whichever list dialog is open are forwarded into routeSelectRelay.
         // Subscribers of routeSelections() therefore keep one stream across dialogs.
-        routeListDialog.modalView.selectionRelay.hide().subscribe(this::onRouteSelected);
+        routeListDialog.modalView.timeChosenRelay.hide().subscribe(this::onRouteSelected);
         DialogDisplayer.show(routeListDialog.dialog);
     }
 

@@ -101,7 +101,7 @@ public class PaymentOptionsBuilderImpl implements PaymentOptionsBuilder {
             }
 
             @Override
-            public DeviceDataCollector2 getImageLoader() {
+            public DeviceDataCollector2 getDeviceDataCollector() {
                 return parentComponent.getPaymentConfig();
             }
 

@@ -392,52 +392,52 @@ public class PaymentOptionsScopeImpl implements PaymentOptionsScope {
         return new OptimizedWebviewScopeImpl(new WebViewScopeDependencies() {
 
             @Override
-            public KeyValueApi getKeyValueApi() {
+            public KeyValueApi keyValueApi() {
                 return getPlatformConfig();
             }
 
             @Override
-            public ServiceAdapter<Object> getServiceAdapter() {
+            public ServiceAdapter<Object> serviceAdapter() {
                 return getNetworkStreams();
             }
 
             @Override
-            public RibActivity getRibActivity() {
+            public RibActivity ribActivity() {
                 return getRibActivity3();
             }
 
             @Override
-            public Analytics getAnalytics() {
+            public Analytics analytics() {
                 return getThreadManager();
             }
 
             @Override
-            public CachedExperiments getExperiments() {
+            public CachedExperiments cachedExperiments() {
                 return getUserScope();
             }
 
             @Override
-            public Tracer getTracer() {
+            public Tracer tracer() {
                 return getLocationStream();
             }
 
             @Override
-            public BridgeCallback2 getBridgeCallback() {
+            public BridgeCallback2 bridgeCallback() {
                 return bridgeCallback;
             }
 
             @Override
-            public WebViewConfig getWebViewConfig() {
+            public WebViewConfig webViewConfig() {
                 return webViewConfig;
             }
 
             @Override
-            public Activity getActivity() {
+            public Activity activity() {
                 return getActivity2();
             }
 
             @Override
-            public ViewGroup getContainer() {
+            public ViewGroup parentViewGroup() {
                 return parentViewGroup;
             }
 

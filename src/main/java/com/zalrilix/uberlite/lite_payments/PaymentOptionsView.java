@@ -20,7 +20,7 @@ import unnamed.R;
 import unnamed.StringResourceIds;
 import unnamed.SnackbarMaker;
 import unnamed.SnackbarType;
-import unnamed.PaymentOptionsAdapter;
+import unnamed.PaymentOptionsAdapter2;
 import unnamed.PaymentOptionListener;
 import unnamed.PaymentOptionsContract;
 import unnamed.PaymentOptionItem;
@@ -39,7 +39,7 @@ public class PaymentOptionsView extends LinearLayout implements PaymentOptionLis
 
     private Toolbar toolbar;
     private RecyclerView optionsList;
-    private PaymentOptionsAdapter adapter;
+    private PaymentOptionsAdapter2 adapter;
     private TextView arrearErrorView;
 
     public PaymentOptionsView(Context context, AttributeSet attributeSet) {
@@ -58,7 +58,7 @@ public class PaymentOptionsView extends LinearLayout implements PaymentOptionLis
         toolbar.setNavigationOnClickListener(this::onCloseClicked);
 
         final Context context = getContext();
-        adapter = new PaymentOptionsAdapter(context);
+        adapter = new PaymentOptionsAdapter2(context);
         optionsList.setAdapter(adapter);
         optionsList.setLayoutManager(new LinearLayoutManager(getContext()));
 
@@ -81,7 +81,7 @@ public class PaymentOptionsView extends LinearLayout implements PaymentOptionLis
         // The list is made visible again because clearItems may have hidden it. An empty list
         // still leaves it visible.
         optionsList.setVisibility(VISIBLE);
-        PaymentOptionsAdapter adapter = this.adapter;
+        PaymentOptionsAdapter2 adapter = this.adapter;
         // The adapter's contents are replaced, not merged. Later changes to the caller's list are
         // not picked up.
         adapter.items.clear();

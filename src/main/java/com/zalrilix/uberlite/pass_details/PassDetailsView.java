@@ -224,7 +224,7 @@ public class PassDetailsView extends LinearLayout implements PassDetailsPresente
 
     @Override
     public final Observable<RelatedLink> itemClicks() {
-        return this.adapter.clicks.hide();
+        return this.adapter.itemClicks.hide();
     }
 
     /**

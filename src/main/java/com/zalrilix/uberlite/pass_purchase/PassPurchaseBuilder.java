@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
 
-import unnamed.PassDetailsListener;
+import unnamed.PassDetailsRouterListener;
 
 /**
  * Creates the pass purchase scope for one route, mounted under the given parent view.
  */
 public interface PassPurchaseBuilder {
-    PassPurchaseScope build(ViewGroup p0, PassRoute p1, PassDetailsListener p2);
+    PassPurchaseScope build(ViewGroup p0, PassRoute p1, PassDetailsRouterListener p2);
 }

@@ -13,7 +13,7 @@ import com.uber.rib.core.RibActivity;
 import unnamed.CachedExperiments;
 import unnamed.DeviceDataCollector2;
 import unnamed.KeyValueApi;
-import unnamed.PassDetailsListener;
+import unnamed.PassDetailsRouterListener;
 import unnamed.PassPurchaseParentComponent;
 import unnamed.PassPurchaseStore;
 import unnamed.RiderStateSource;
@@ -34,9 +34,9 @@ final class PassPurchaseBuilderImpl$1 implements PassPurchaseParentComponent {
    final PassPurchaseBuilderImpl builder;
    final ViewGroup parentView;
    final PassRoute passRoute;
-   final PassDetailsListener passInput;
+   final PassDetailsRouterListener passInput;
 
-   PassPurchaseBuilderImpl$1(PassPurchaseBuilderImpl impl, ViewGroup viewGroup, PassRoute route, PassDetailsListener listener) {
+   PassPurchaseBuilderImpl$1(PassPurchaseBuilderImpl impl, ViewGroup viewGroup, PassRoute route, PassDetailsRouterListener listener) {
       builder = impl;
       parentView = viewGroup;
       passRoute = route;
@@ -140,7 +140,7 @@ final class PassPurchaseBuilderImpl$1 implements PassPurchaseParentComponent {
    }
 
    @Override
-   public final PassDetailsListener getPassDetailsListener() {
+   public final PassDetailsRouterListener getPassDetailsListener() {
       return passInput;
    }
 

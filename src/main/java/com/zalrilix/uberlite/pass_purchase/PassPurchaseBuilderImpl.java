@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
 
-import unnamed.PassDetailsListener;
+import unnamed.PassDetailsRouterListener;
 import unnamed.PassPurchaseDependencies;
 
 public class PassPurchaseBuilderImpl implements PassPurchaseBuilder {
@@ -20,7 +20,7 @@ public class PassPurchaseBuilderImpl implements PassPurchaseBuilder {
      */
     @Override
     public final PassPurchaseScope build(ViewGroup parentView, PassRoute passRoute,
-            PassDetailsListener passInput) {
+            PassDetailsRouterListener passInput) {
         return new PassPurchaseScopeImpl(new PassPurchaseBuilderImpl$1(this, parentView, passRoute, passInput));
     }
 }

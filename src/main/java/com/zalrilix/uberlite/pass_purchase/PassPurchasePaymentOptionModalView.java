@@ -14,7 +14,7 @@ import unnamed.R;
 import unnamed.PaymentOptionAction;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
-import unnamed.TextViewHelper;
+import unnamed.TextViewExtensions;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 
@@ -80,11 +80,11 @@ public class PassPurchasePaymentOptionModalView extends LinearLayout {
     }
 
     public final void setTitle(String title) {
-        TextViewHelper.setText(titleView, title);
+        TextViewExtensions.bindText(titleView, title);
     }
 
     public final void setSubtitle(String subtitle) {
-        TextViewHelper.setText(subtitleView, subtitle);
+        TextViewExtensions.bindText(subtitleView, subtitle);
     }
 
     /**
@@ -95,7 +95,7 @@ public class PassPurchasePaymentOptionModalView extends LinearLayout {
         if (!StringUtils.isEmpty(imageUrl)) {
             DrawableResolver.loadInto(getContext(), imageUrl, paymentOptionImage, DrawableResources.ub__lite_payment_method_default);
         }
-        TextViewHelper.setText(paymentOptionText, paymentMethodText);
+        TextViewExtensions.bindText(paymentOptionText, paymentMethodText);
         // 0 is View.VISIBLE and 8 is View.GONE. Showing a method swaps the add-payment link for
         // the change-method link.
         changeMethodView.setVisibility(0);

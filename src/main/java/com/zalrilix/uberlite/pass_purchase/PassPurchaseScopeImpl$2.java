@@ -94,7 +94,7 @@ final class PassPurchaseScopeImpl$2 implements PaymentOptionsDependencies {
    }
 
    @Override
-   public final DeviceDataCollector2 getImageLoader() {
+   public final DeviceDataCollector2 getDeviceDataCollector() {
       return this.parent.getBiometrics();
    }
 

@@ -32,52 +32,52 @@ final class PassPurchaseScopeImpl$3 implements WebViewScopeDependencies {
    }
 
    @Override
-   public final Activity getActivity() {
+   public final Activity activity() {
       return this.parent.getActivity3();
    }
 
    @Override
-   public final ViewGroup getParentView() {
+   public final ViewGroup parentViewGroup() {
       return this.parentView;
    }
 
    @Override
-   public final KeyValueApi getKeyValueApi() {
+   public final KeyValueApi keyValueApi() {
       return this.parent.getAnalyticsSource();
    }
 
    @Override
-   public final ServiceAdapter<Object> getServiceAdapter() {
+   public final ServiceAdapter<Object> serviceAdapter() {
       return this.parent.getRequestStream();
    }
 
    @Override
-   public final RibActivity getRibActivity() {
+   public final RibActivity ribActivity() {
       return this.parent.getRibActivity4();
    }
 
    @Override
-   public final Analytics getAnalytics() {
+   public final Analytics analytics() {
       return this.parent.getPassStore();
    }
 
    @Override
-   public final CachedExperiments getCachedExperiments() {
+   public final CachedExperiments cachedExperiments() {
       return this.parent.getCaptureService();
    }
 
    @Override
-   public final Tracer getTracer() {
+   public final Tracer tracer() {
       return this.parent.getLoginHelper();
    }
 
    @Override
-   public final BridgeCallback2 getBridgeCallback() {
+   public final BridgeCallback2 bridgeCallback() {
       return this.webviewArgs;
    }
 
    @Override
-   public final WebViewConfig getWebViewConfig() {
+   public final WebViewConfig webViewConfig() {
       return this.webviewConfig;
    }
 }

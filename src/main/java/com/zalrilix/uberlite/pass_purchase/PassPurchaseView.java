@@ -129,7 +129,7 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
 
     @Override
     public final Observable<RelatedLink> relatedLinkClicks() {
-        return bottomActionsAdapter.clicks.hide();
+        return bottomActionsAdapter.itemClicks.hide();
     }
 
     @Override
@@ -165,8 +165,8 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
             errorMessage = PassPurchaseErrorType.NETWORK_ERROR.equals(passPurchaseErrorState.errorType) ? context.getString(StringResourceIds.ub__pass_network_no_connection) : context.getString(StringResourceIds.ub__pass_generic_error_msg);
         }
         this.snackbar = SnackbarMaker.make(this, errorMessage, SnackbarType.NEGATIVE);
-        // retryable only picks the label. Retry and dismiss both call the same actionListener.
-        this.snackbar.setAction(passPurchaseErrorState.retryable ? StringResourceIds.ub__pass_operation_failed_retry : StringResourceIds.ub__pass_operation_failed_dismiss, view -> {onErrorRetryClick(passPurchaseErrorState, view);});
+        // visible (retryable) only picks the label. Retry and dismiss both call the same action.
+        this.snackbar.setAction(passPurchaseErrorState.visible ? StringResourceIds.ub__pass_operation_failed_retry : StringResourceIds.ub__pass_operation_failed_dismiss, view -> {onErrorRetryClick(passPurchaseErrorState, view);});
     }
 
     /**
@@ -174,7 +174,7 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
      * fields.
      */
     private static void onErrorRetryClick(PassPurchaseErrorState state, View view) {
-        state.actionListener.onActionClick();
+        state.action.onActionClick();
     }
 
     @Override

@@ -71,4 +71,14 @@ public abstract class Analytics extends AbstractEvent {
     public abstract AnalyticsFilter$Tier getTier();
 
     public abstract Analytics setTier(AnalyticsFilter$Tier tier);
+
+    /**
+     * An analytics event of the given name and type, counted as the given one of its session,
+     * with the trip and rider status it happened in (null when none) and its values.
+     */
+    public static Analytics create(String name, String type, long counter, String tripUuid, String riderStatus,
+            Map<String, String> valueMap) {
+        return new Shape_Analytics().setName(name).setType(type).setCounter(counter).setTripUuid(tripUuid)
+                .setRiderStatus(riderStatus).setValueMap(valueMap);
+    }
 }

@@ -38,7 +38,7 @@ public abstract class RiderApis$PreTripFareAuditable$Builder {
     RiderApis$PreTripFareAuditable auditable = autoBuild();
 
     ((AuditApisImpl) auditable.auditApis()).metrics
-      .recordEvent(AuditEvent.AUDITABLEV3_PRE_TRIP_FARE_GENERATION.id);
+      .trackCustom(AuditEvent.AUDITABLEV3_PRE_TRIP_FARE_GENERATION.uuid);
 
     ImmutableList.Builder<AuditableContextData> contextData = new ImmutableList.Builder<>();
     // package_variant_uuid is always the first metadata entry, and the optional entries follow in
@@ -60,7 +60,7 @@ public abstract class RiderApis$PreTripFareAuditable$Builder {
               .build()
       );
       ((AuditApisImpl) auditable.auditApis()).metrics
-          .recordEvent(AuditEvent.AUDITABLEV3_PRE_TRIP_FARE_PLUS_ONE_GENERATION.id);
+          .trackCustom(AuditEvent.AUDITABLEV3_PRE_TRIP_FARE_PLUS_ONE_GENERATION.uuid);
     }
 
     // vehicle_view_id and audit_event_type are left out when null rather than sent empty.

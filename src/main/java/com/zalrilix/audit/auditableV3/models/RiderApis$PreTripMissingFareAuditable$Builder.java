@@ -31,7 +31,7 @@ public abstract class RiderApis$PreTripMissingFareAuditable$Builder {
     RiderApis$PreTripMissingFareAuditable auditable = autoBuild();
 
     ((AuditApisImpl) auditable.auditApis()).metrics
-          .recordEvent(AuditEvent.AUDITABLEV3_PRE_TRIP_MISSING_FARE_GENERATION.id);
+          .trackCustom(AuditEvent.AUDITABLEV3_PRE_TRIP_MISSING_FARE_GENERATION.uuid);
 
     // Metadata is empty when both optional values are null. Entries appear in the order
     // vehicle_view_id, then audit_event_type.

@@ -36,7 +36,7 @@ public abstract class RiderApis$TripFareAuditable$Builder {
     RiderApis$TripFareAuditable auditable = autoBuild();
 
     ((AuditApisImpl) auditable.auditApis()).metrics
-        .recordEvent(AuditEvent.AUDITABLEV3_POST_TRIP_GENERATION.id);
+        .trackCustom(AuditEvent.AUDITABLEV3_POST_TRIP_GENERATION.uuid);
 
     // Holds at most one entry, audit_event_type, and is empty when that value is null.
     ImmutableList.Builder<AuditableContextData> contextData = new ImmutableList.Builder<>();

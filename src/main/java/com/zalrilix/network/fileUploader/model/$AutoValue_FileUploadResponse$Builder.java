@@ -3,12 +3,12 @@ package com.zalrilix.network.fileUploader.model;
 /**
  * Optional fields that are never set reach the constructor as null.
  */
-class $AutoValue_FileUploadResponse$Builder extends FileUploadResponse$Builder {
+class $AutoValue_FileUploadResponse$Builder extends FileUploadResponse.Builder {
 
   private String fileUrl;
   private String tPath;
   private String uploadId;
-  private FileUploadResponse$Status status;
+  private FileUploadResponse.Status status;
   private String errorMessage;
   /**
    * Boxed so build() can tell an unset progress from 0.0.
@@ -17,25 +17,25 @@ class $AutoValue_FileUploadResponse$Builder extends FileUploadResponse$Builder {
   private String contentType;
 
   @Override
-  public FileUploadResponse$Builder fileUrl(String fileUrl) {
+  public FileUploadResponse.Builder fileUrl(String fileUrl) {
     this.fileUrl = fileUrl;
     return this;
   }
 
   @Override
-  public FileUploadResponse$Builder tPath(String tPath) {
+  public FileUploadResponse.Builder tPath(String tPath) {
     this.tPath = tPath;
     return this;
   }
 
   @Override
-  public FileUploadResponse$Builder uploadId(String uploadId) {
+  public FileUploadResponse.Builder uploadId(String uploadId) {
     this.uploadId = uploadId;
     return this;
   }
 
   @Override
-  public FileUploadResponse$Builder status(FileUploadResponse$Status status) {
+  public FileUploadResponse.Builder status(FileUploadResponse.Status status) {
     // status is required. A null is rejected here, and build() rejects a status that was never
     // set.
     if (status == null) {
@@ -46,19 +46,19 @@ class $AutoValue_FileUploadResponse$Builder extends FileUploadResponse$Builder {
   }
 
   @Override
-  public FileUploadResponse$Builder errorMessage(String errorMessage) {
+  public FileUploadResponse.Builder errorMessage(String errorMessage) {
     this.errorMessage = errorMessage;
     return this;
   }
 
   @Override
-  public FileUploadResponse$Builder progress(double progress) {
+  public FileUploadResponse.Builder progress(double progress) {
     this.progress = progress;
     return this;
   }
 
   @Override
-  public FileUploadResponse$Builder contentType(String contentType) {
+  public FileUploadResponse.Builder contentType(String contentType) {
     this.contentType = contentType;
     return this;
   }

@@ -8,7 +8,7 @@ abstract class $AutoValue_FileUploadResponse extends FileUploadResponse {
   private final String fileUrl;
   private final String tPath;
   private final String uploadId;
-  private final FileUploadResponse$Status status;
+  private final FileUploadResponse.Status status;
   private final String errorMessage;
   private final double progress;
   private final String contentType;
@@ -17,7 +17,7 @@ abstract class $AutoValue_FileUploadResponse extends FileUploadResponse {
       String fileUrl,
       String tPath,
       String uploadId,
-      FileUploadResponse$Status status,
+      FileUploadResponse.Status status,
       String errorMessage,
       double progress,
       String contentType) {
@@ -50,7 +50,7 @@ abstract class $AutoValue_FileUploadResponse extends FileUploadResponse {
   }
 
   @Override
-  public FileUploadResponse$Status status() {
+  public FileUploadResponse.Status status() {
     return status;
   }
 

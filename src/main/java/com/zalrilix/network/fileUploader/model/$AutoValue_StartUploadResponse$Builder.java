@@ -3,13 +3,13 @@ package com.zalrilix.network.fileUploader.model;
 /**
  * Only response is required; metadata may stay null.
  */
-class $AutoValue_StartUploadResponse$Builder extends StartUploadResponse$Builder {
+class $AutoValue_StartUploadResponse$Builder extends StartUploadResponse.Builder {
 
   private FileUploadResponse response;
   private FileUploadMetadata metadata;
 
   @Override
-  public StartUploadResponse$Builder response(FileUploadResponse response) {
+  public StartUploadResponse.Builder response(FileUploadResponse response) {
     // A null response is rejected here, and build() fails if response was never set.
     if (response == null) {
       throw new NullPointerException("Null response");
@@ -19,7 +19,7 @@ class $AutoValue_StartUploadResponse$Builder extends StartUploadResponse$Builder
   }
 
   @Override
-  public StartUploadResponse$Builder metadata(FileUploadMetadata metadata) {
+  public StartUploadResponse.Builder metadata(FileUploadMetadata metadata) {
     this.metadata = metadata;
     return this;
   }

@@ -15,7 +15,7 @@ import java.io.IOException;
 final class AutoValue_FileUploadResponse$GsonTypeAdapter extends TypeAdapter<FileUploadResponse> {
 
   private volatile TypeAdapter<Double> double__adapter;
-  private volatile TypeAdapter<FileUploadResponse$Status> status_adapter;
+  private volatile TypeAdapter<FileUploadResponse.Status> status_adapter;
   /**
    * One String adapter is shared by all five string fields.
    */
@@ -72,10 +72,10 @@ final class AutoValue_FileUploadResponse$GsonTypeAdapter extends TypeAdapter<Fil
     if (object.status() == null) {
       jsonWriter.nullValue();
     } else {
-      TypeAdapter<FileUploadResponse$Status> status_adapter = this.status_adapter;
+      TypeAdapter<FileUploadResponse.Status> status_adapter = this.status_adapter;
       if (status_adapter == null) {
         // Status is written by whatever adapter this Gson instance resolves for the enum type.
-        status_adapter = gson.getAdapter(FileUploadResponse$Status.class);
+        status_adapter = gson.getAdapter(FileUploadResponse.Status.class);
         this.status_adapter = status_adapter;
       }
       status_adapter.write(jsonWriter, object.status());
@@ -123,7 +123,7 @@ final class AutoValue_FileUploadResponse$GsonTypeAdapter extends TypeAdapter<Fil
     jsonReader.beginObject();
     // Starts from FileUploadResponse.builder(), so any defaults it sets remain for keys that are
     // absent or null.
-    FileUploadResponse$Builder builder = FileUploadResponse.builder();
+    FileUploadResponse.Builder builder = FileUploadResponse.builder();
     while (jsonReader.hasNext()) {
       String _name = jsonReader.nextName();
       // Null values are skipped. This also keeps a null Double from reaching the primitive
@@ -160,9 +160,9 @@ final class AutoValue_FileUploadResponse$GsonTypeAdapter extends TypeAdapter<Fil
         continue;
       }
       if ("status".equals(_name)) {
-        TypeAdapter<FileUploadResponse$Status> status_adapter = this.status_adapter;
+        TypeAdapter<FileUploadResponse.Status> status_adapter = this.status_adapter;
         if (status_adapter == null) {
-          status_adapter = gson.getAdapter(FileUploadResponse$Status.class);
+          status_adapter = gson.getAdapter(FileUploadResponse.Status.class);
           this.status_adapter = status_adapter;
         }
         builder.status(status_adapter.read(jsonReader));

@@ -8,7 +8,7 @@ final class AutoValue_FileUploadResponse extends $AutoValue_FileUploadResponse {
       String fileUrl,
       String tPath,
       String uploadId,
-      FileUploadResponse$Status status,
+      FileUploadResponse.Status status,
       String errorMessage,
       double progress,
       String contentType) {

@@ -64,7 +64,7 @@ final class AutoValue_StartUploadResponse$GsonTypeAdapter extends TypeAdapter<St
     }
     jsonReader.beginObject();
     // A plain builder with nothing preset, so build() sees only what the JSON supplied.
-    StartUploadResponse$Builder builder = new $AutoValue_StartUploadResponse$Builder();
+    StartUploadResponse.Builder builder = new $AutoValue_StartUploadResponse$Builder();
     while (jsonReader.hasNext()) {
       String _name = jsonReader.nextName();
       // Null values are skipped, leaving that field as if the key were absent.

@@ -20,14 +20,14 @@ public abstract class FileUploadResponse {
     public abstract String contentType();
 
     public static Builder builder() {
-        return new $AutoValue_FileUploadResponse.Builder();
+        return new $AutoValue_FileUploadResponse$Builder();
     }
 
     /**
      * Gson needs this adapter because it cannot instantiate the abstract class itself.
      */
     public static TypeAdapter<FileUploadResponse> typeAdapter(Gson gson) {
-        return new AutoValue_FileUploadResponse.GsonTypeAdapter(gson);
+        return new AutoValue_FileUploadResponse$GsonTypeAdapter(gson);
     }
 
     @AutoValue.Builder

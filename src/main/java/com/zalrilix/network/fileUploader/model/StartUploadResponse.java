@@ -15,11 +15,11 @@ public abstract class StartUploadResponse {
      * build() succeeds.
      */
     public static Builder builder(FileUploadResponse response) {
-        return new $AutoValue_StartUploadResponse.Builder().response(response);
+        return new $AutoValue_StartUploadResponse$Builder().response(response);
     }
 
     public static TypeAdapter<StartUploadResponse> typeAdapter(Gson gson) {
-        return new AutoValue_StartUploadResponse.GsonTypeAdapter(gson);
+        return new AutoValue_StartUploadResponse$GsonTypeAdapter(gson);
     }
 
     @AutoValue.Builder

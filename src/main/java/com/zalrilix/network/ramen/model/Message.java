@@ -25,7 +25,7 @@ public class Message {
         priority = -1;
         messageBytes = null;
         diffInterpretType = null;
-        contentType = ContentType.CONTENT_TYPE_JSON;
+        contentType = ContentType.JSON;
     }
 
     /**
@@ -39,7 +39,7 @@ public class Message {
         seq = message.getSequenceNum();
         priority = message.getPriority();
         diffInterpretType = message.getInterpretType();
-        contentType = ContentType.CONTENT_TYPE_JSON;
+        contentType = ContentType.JSON;
         messageBytes = null;
     }
 

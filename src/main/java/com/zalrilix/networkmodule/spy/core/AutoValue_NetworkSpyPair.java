@@ -1,16 +1,16 @@
 package com.zalrilix.networkmodule.spy.core;
 
 import okhttp3.Response;
-import unnamed.Request;
+import okhttp3.Request;
 
 final class AutoValue_NetworkSpyPair extends NetworkSpyPair {
 
-  private final NetworkSpyPair$NetworkSpyObject<Request> request;
-  private final NetworkSpyPair$NetworkSpyObject<Response> response;
+  private final NetworkSpyPair.NetworkSpyObject<Request> request;
+  private final NetworkSpyPair.NetworkSpyObject<Response> response;
 
   AutoValue_NetworkSpyPair(
-      NetworkSpyPair$NetworkSpyObject<Request> request,
-      NetworkSpyPair$NetworkSpyObject<Response> response) {
+      NetworkSpyPair.NetworkSpyObject<Request> request,
+      NetworkSpyPair.NetworkSpyObject<Response> response) {
     // Both parts are required, so equals and hashCode never see null fields.
     if (request == null) {
       throw new NullPointerException("Null request");
@@ -23,12 +23,12 @@ final class AutoValue_NetworkSpyPair extends NetworkSpyPair {
   }
 
   @Override
-  public final NetworkSpyPair$NetworkSpyObject<Request> request() {
+  public final NetworkSpyPair.NetworkSpyObject<Request> request() {
     return request;
   }
 
   @Override
-  public final NetworkSpyPair$NetworkSpyObject<Response> response() {
+  public final NetworkSpyPair.NetworkSpyObject<Response> response() {
     return response;
   }
 

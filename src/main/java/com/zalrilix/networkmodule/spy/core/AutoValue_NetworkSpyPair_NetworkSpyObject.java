@@ -3,7 +3,7 @@ package com.zalrilix.networkmodule.spy.core;
 /**
  * Wrapper for request and response associated with it
  */
-final class AutoValue_NetworkSpyPair_NetworkSpyObject<T> extends NetworkSpyPair$NetworkSpyObject<T> {
+final class AutoValue_NetworkSpyPair_NetworkSpyObject<T> extends NetworkSpyPair.NetworkSpyObject<T> {
 
   private final T object;
   private final long timeMs;
@@ -43,8 +43,8 @@ final class AutoValue_NetworkSpyPair_NetworkSpyObject<T> extends NetworkSpyPair$
     if (o == this) {
       return true;
     }
-    if (o instanceof NetworkSpyPair$NetworkSpyObject) {
-      NetworkSpyPair$NetworkSpyObject that = (NetworkSpyPair$NetworkSpyObject) o;
+    if (o instanceof NetworkSpyPair.NetworkSpyObject) {
+      NetworkSpyPair.NetworkSpyObject that = (NetworkSpyPair.NetworkSpyObject) o;
       return (this.object.equals(that.object()))
            && (this.timeMs == that.timeMs());
     }

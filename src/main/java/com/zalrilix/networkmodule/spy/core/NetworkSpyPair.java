@@ -1,7 +1,7 @@
 package com.zalrilix.networkmodule.spy.core;
 
 import okhttp3.Response;
-import unnamed.Request;
+import okhttp3.Request;
 
 /**
  * Pair of a request and its associated response
@@ -14,8 +14,8 @@ public abstract class NetworkSpyPair {
      * @param response  Response with occurring time
      * @return Request/response pair
      */
-    public static NetworkSpyPair create(NetworkSpyPair$NetworkSpyObject<Request> request,
-            NetworkSpyPair$NetworkSpyObject<Response> response) {
+    public static NetworkSpyPair create(NetworkSpyPair.NetworkSpyObject<Request> request,
+            NetworkSpyPair.NetworkSpyObject<Response> response) {
         // The implementation throws NullPointerException if either argument is null.
         return new AutoValue_NetworkSpyPair(request, response);
     }
@@ -23,7 +23,21 @@ public abstract class NetworkSpyPair {
     /**
      * Request paired with the time it occurred.
      */
-    public abstract NetworkSpyPair$NetworkSpyObject<Request> request();
+    public abstract NetworkSpyPair.NetworkSpyObject<Request> request();
 
-    public abstract NetworkSpyPair$NetworkSpyObject<Response> response();
+    public abstract NetworkSpyPair.NetworkSpyObject<Response> response();
+
+    /**
+     * A request or response with the time it was seen, in milliseconds.
+     */
+    public abstract static class NetworkSpyObject<T> {
+
+        public abstract T object();
+
+        public abstract long timeMs();
+
+        public static <T> NetworkSpyObject<T> create(T object, long timeMs) {
+            return new AutoValue_NetworkSpyPair_NetworkSpyObject<>(object, timeMs);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.legacy.content.WakefulBroadcastReceiver;
+import android.content.BroadcastReceiver;
 
 import com.google.common.base.Optional;
 import com.uber.model.core.analytics.generated.platform.analytics.pushnotification.PushNotificationMetadata;
@@ -37,7 +37,7 @@ import unnamed.TokenMatcher;
  * Checks the push's user UUID against the current user, and only on a match publishes the prepared
  * notification to the stream listener.
  */
-public class PushReceiver extends WakefulBroadcastReceiver {
+public class PushReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, Intent intent) {
         final PushDependencies deps = ServiceRegistry.get(context, PushDependencies.class);
@@ -84,7 +84,7 @@ public class PushReceiver extends WakefulBroadcastReceiver {
                         // Read once here and passed into prepareNotification, so the reported
                         // setting is the one at validation time.
                         final boolean notificationsEnabled = notificationSettingsChecker.areNotificationsEnabled();
-                        Observable<Optional<String>> registrationObservable = registrationStore.getRegistrationId();
+                        Observable<Optional<String>> registrationObservable = registrationStore.getRegistrationId().toObservable();
 
                         // publish() makes the stream connectable: preparation, including the
                         // onPushReceived event, runs on the io scheduler only after connect, and

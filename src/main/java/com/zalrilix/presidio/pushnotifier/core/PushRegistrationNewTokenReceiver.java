@@ -13,6 +13,7 @@ import com.uber.presidio.realtime.core.Response;
 
 import io.reactivex.schedulers.Schedulers;
 
+import unnamed.PushComponent;
 import unnamed.PushComponentDeps;
 import unnamed.PushEventListener;
 import unnamed.PushRegistrationFeatures;
@@ -30,7 +31,7 @@ public final class PushRegistrationNewTokenReceiver extends BroadcastReceiver {
      * These fields are written in onReceive and read later in the response callback on the io
      * scheduler.
      */
-    private NotifierClient notifierClient;
+    private NotifierClient<?> notifierClient;
     private PushRegistrationStore tokenStore;
     private PushEventListener metadataLogger;
     private String deviceToken;
@@ -38,7 +39,7 @@ public final class PushRegistrationNewTokenReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(final Context context, Intent intent) {
 
-        PushComponentDeps deps = ServiceRegistry.get(context, PushComponentDeps.class);
+        PushComponentDeps deps = ServiceRegistry.get(context, PushComponent.class);
 
         // Returns early unless dependencies, client and store are present and the new-token
         // feature is not in control.

@@ -6,7 +6,7 @@ import java.util.List;
  * Fields are boxed so that null means "not yet set". build() fails while any property is unset,
  * including the primitives.
  */
-final class AutoValue_NotificationDataExtras$Builder extends NotificationDataExtras$Builder {
+final class AutoValue_NotificationDataExtras$Builder extends NotificationDataExtras.Builder {
 
   private String mediaPath;
   private Long timeoutMs;
@@ -36,7 +36,7 @@ final class AutoValue_NotificationDataExtras$Builder extends NotificationDataExt
   }
 
   @Override
-  public NotificationDataExtras$Builder mediaPath(String mediaPath) {
+  public NotificationDataExtras.Builder mediaPath(String mediaPath) {
     // Null is rejected here, at set time rather than in build(), and the message names the field.
     if (mediaPath == null) {
       throw new NullPointerException("Null mediaPath");
@@ -46,14 +46,14 @@ final class AutoValue_NotificationDataExtras$Builder extends NotificationDataExt
   }
 
   @Override
-  public NotificationDataExtras$Builder timeoutMs(long timeoutMs) {
+  public NotificationDataExtras.Builder timeoutMs(long timeoutMs) {
     // No null check is needed because a long cannot be null. Boxing it marks the property as set.
     this.timeoutMs = timeoutMs;
     return this;
   }
 
   @Override
-  public NotificationDataExtras$Builder pushActions(List<PushActionData> pushActions) {
+  public NotificationDataExtras.Builder pushActions(List<PushActionData> pushActions) {
     if (pushActions == null) {
       throw new NullPointerException("Null pushActions");
     }
@@ -62,19 +62,19 @@ final class AutoValue_NotificationDataExtras$Builder extends NotificationDataExt
   }
 
   @Override
-  public NotificationDataExtras$Builder isSilent(boolean isSilent) {
+  public NotificationDataExtras.Builder isSilent(boolean isSilent) {
     this.isSilent = isSilent;
     return this;
   }
 
   @Override
-  public NotificationDataExtras$Builder isCancelled(boolean isCancelled) {
+  public NotificationDataExtras.Builder isCancelled(boolean isCancelled) {
     this.isCancelled = isCancelled;
     return this;
   }
 
   @Override
-  public NotificationDataExtras$Builder analyticsUrl(String analyticsUrl) {
+  public NotificationDataExtras.Builder analyticsUrl(String analyticsUrl) {
     if (analyticsUrl == null) {
       throw new NullPointerException("Null analyticsUrl");
     }
@@ -83,7 +83,7 @@ final class AutoValue_NotificationDataExtras$Builder extends NotificationDataExt
   }
 
   @Override
-  public NotificationDataExtras$Builder mediaThumbnailPath(String mediaThumbnailPath) {
+  public NotificationDataExtras.Builder mediaThumbnailPath(String mediaThumbnailPath) {
     if (mediaThumbnailPath == null) {
       throw new NullPointerException("Null mediaThumbnailPath");
     }
@@ -92,7 +92,7 @@ final class AutoValue_NotificationDataExtras$Builder extends NotificationDataExt
   }
 
   @Override
-  public NotificationDataExtras$Builder subtitle(String subtitle) {
+  public NotificationDataExtras.Builder subtitle(String subtitle) {
     if (subtitle == null) {
       throw new NullPointerException("Null subtitle");
     }

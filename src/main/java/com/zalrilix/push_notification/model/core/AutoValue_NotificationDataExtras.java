@@ -136,7 +136,7 @@ final class AutoValue_NotificationDataExtras extends NotificationDataExtras {
   }
 
   @Override
-  public NotificationDataExtras$Builder toBuilder() {
+  public NotificationDataExtras.Builder toBuilder() {
     // The new builder shares this pushActions list rather than copying it.
     return new AutoValue_NotificationDataExtras$Builder(this);
   }

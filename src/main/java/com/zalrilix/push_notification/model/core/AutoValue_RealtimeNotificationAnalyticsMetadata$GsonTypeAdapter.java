@@ -203,7 +203,7 @@ final class AutoValue_RealtimeNotificationAnalyticsMetadata$GsonTypeAdapter exte
     jsonReader.beginObject();
     // Keys may arrive in any order, and each case sets its own builder property. A repeated key
     // overwrites the earlier value.
-    RealtimeNotificationAnalyticsMetadata$Builder builder = RealtimeNotificationAnalyticsMetadata.builder();
+    RealtimeNotificationAnalyticsMetadata.Builder builder = RealtimeNotificationAnalyticsMetadata.builder();
     while (jsonReader.hasNext()) {
       String _name = jsonReader.nextName();
       // A null value is consumed and the property left unset, so "os": null reads the same as a

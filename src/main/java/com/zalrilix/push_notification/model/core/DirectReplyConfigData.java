@@ -38,7 +38,7 @@ public abstract class DirectReplyConfigData {
      * absent.
      */
     public static Builder builder() {
-        return new AutoValue_DirectReplyConfigData.Builder();
+        return new AutoValue_DirectReplyConfigData$Builder();
     }
 
     /**

@@ -20,7 +20,7 @@ public abstract class NotificationDataExtras {
      * else. timeoutMs is primitive, so 0 stands for unset.
      */
     public static Builder builder() {
-        return new AutoValue_NotificationDataExtras.Builder()
+        return new AutoValue_NotificationDataExtras$Builder()
                 .mediaPath("")
                 .timeoutMs(0)
                 .isSilent(false)

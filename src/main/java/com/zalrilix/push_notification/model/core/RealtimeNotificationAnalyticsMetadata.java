@@ -54,14 +54,14 @@ public abstract class RealtimeNotificationAnalyticsMetadata {
      * the list and the Booleans.
      */
     public static Builder builder() {
-        return new AutoValue_RealtimeNotificationAnalyticsMetadata.Builder();
+        return new $AutoValue_RealtimeNotificationAnalyticsMetadata$Builder();
     }
 
     /**
      * Public static so the generated adapter factory can find and call it.
      */
     public static TypeAdapter<RealtimeNotificationAnalyticsMetadata> typeAdapter(Gson gson) {
-        return new AutoValue_RealtimeNotificationAnalyticsMetadata.GsonTypeAdapter(gson);
+        return new AutoValue_RealtimeNotificationAnalyticsMetadata$GsonTypeAdapter(gson);
     }
 
     @AutoValue.Builder

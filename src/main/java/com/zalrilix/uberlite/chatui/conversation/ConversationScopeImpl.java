@@ -22,7 +22,7 @@ import unnamed.ConversationDataSource;
 import unnamed.ConversationDependencies;
 import unnamed.ConversationInteractor;
 import unnamed.ConversationPresenter;
-import unnamed.ConversationPresenterHost;
+import unnamed.ConversationCallbacksListener;
 import unnamed.ConversationRouter;
 import unnamed.ConversationSubjects;
 import unnamed.ConversationFooter;
@@ -97,7 +97,7 @@ public class ConversationScopeImpl implements ConversationScope {
         if (this.router == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.router == LazyMarker.UNINITIALIZED) {
-                    this.router = new ConversationRouter(getView(), getInteractor(), this, parent.routerDependency());
+                    this.router = new ConversationRouter(getView(), getInteractor(), this, parent.baseInteractor());
                 }
             }
         }
@@ -110,7 +110,7 @@ public class ConversationScopeImpl implements ConversationScope {
                 if (this.interactor == LazyMarker.UNINITIALIZED) {
                     // The presenter is built before the interactor, because the interactor takes
                     // it as its first argument.
-                    this.interactor = new ConversationInteractor(getPresenter(), getContext2(), getFeatureFlags(), parent.interactorDependency(), getCustomization(), getDependencies(), getPreferences(), parent.interactorSecondaryDependency(), getTheme(), parent.interactorTertiaryDependency(), getAnalytics(), getContainer());
+                    this.interactor = new ConversationInteractor(getPresenter(), getContext2(), getFeatureFlags(), parent.chatRepository(), getCustomization(), getDependencies(), getPreferences(), parent.conversationNavigator(), getTheme(), parent.viewScopeProvider(), getAnalytics(), getContainer());
                 }
             }
         }
@@ -123,7 +123,7 @@ public class ConversationScopeImpl implements ConversationScope {
                 if (this.presenter == LazyMarker.UNINITIALIZED) {
                     // The presenter needs the view, so the view is inflated before the presenter
                     // exists.
-                    this.presenter = new ConversationPresenter(getFeatureFlags(), getContext2(), getCustomization(), getPreferences(), parent.presenterDependency(), getContextHelper(), getView(), getTimeFormatter(), getAnalytics(), parent.presenterSecondaryDependency());
+                    this.presenter = new ConversationPresenter(getFeatureFlags(), getContext2(), getCustomization(), getPreferences(), parent.zeroStateFactory(), getContextHelper(), getView(), getTimeFormatter(), getAnalytics(), parent.window());
                 }
             }
         }
@@ -136,7 +136,7 @@ public class ConversationScopeImpl implements ConversationScope {
                 if (this.presenterHost == LazyMarker.UNINITIALIZED) {
                     // Asking for the presenter host also builds the interactor, the presenter and
                     // the view if they do not exist yet.
-                    this.presenterHost = new ConversationPresenterHost(Objects.requireNonNull(getInteractor()));
+                    this.presenterHost = new ConversationCallbacksListener(Objects.requireNonNull(getInteractor()));
                 }
             }
         }
@@ -199,7 +199,7 @@ public class ConversationScopeImpl implements ConversationScope {
     }
 
     private ViewGroup getContainer() {
-        return parent.parentViewGroup();
+        return parent.parentView();
     }
 
     private Analytics getAnalytics() {
@@ -207,11 +207,11 @@ public class ConversationScopeImpl implements ConversationScope {
     }
 
     final CachedExperiments getFeatureFlags() {
-        return parent.cachedExperiments();
+        return parent.experimentClient();
     }
 
     final ConversationCustomization getCustomization() {
-        return parent.conversationCustomization();
+        return parent.customization();
     }
 
     final ConversationDataSource getDependencies() {

@@ -120,7 +120,7 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
         // Registers only when experiments are set, the flag is in its control group and a watcher
         // exists. Detach checks the same condition, so add and remove stay paired.
         if (this.featureFlags != null && this.featureFlags.isControl(IntercomFeature.INTERCOM_MEMORY_LEAK_FIX_DISABLE) && this.keyboardWatcher != null) {
-            this.keyboardWatcher.addKeyboardListener(this, this::onKeyboardVisibilityChanged);
+            this.keyboardWatcher.watch(this, this::onKeyboardVisibilityChanged);
         }
         Context context = getContext();
         // Only an Activity context changes the window. A ContextThemeWrapper, which the scope uses
@@ -160,7 +160,7 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
     @Override
     protected void onDetachedFromWindow() {
         if (this.featureFlags != null && this.featureFlags.isControl(IntercomFeature.INTERCOM_MEMORY_LEAK_FIX_DISABLE) && this.keyboardWatcher != null) {
-            this.keyboardWatcher.removeKeyboardListener(this);
+            this.keyboardWatcher.unwatch(this);
         }
         Context context = getContext();
         // Restores only a mode saved during attach. The parent detach runs after cleanup.
@@ -235,7 +235,7 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
     private void onKeyboardHidden(int oldItemCount, Unit it) throws Exception {
         if (this.layoutManager != null) {
             if (this.listener != null) {
-                this.listener.onScrollToLatest();
+                this.listener.onKeyboardHidden();
             }
             // m() is read again here and may still be -1, which makes the scroll jump instead of
             // animating.

@@ -111,7 +111,7 @@ public class DotsTextView extends AppCompatTextView {
     private ObjectAnimator createDotAnimator(OffsetReplacementSpan dot, long delay) {
         // Negative values move the dot up, because screen y grows downward.
         ObjectAnimator dotAnimator = ObjectAnimator.ofFloat(dot, "translationY", 0, -jumpHeight);
-        dotAnimator.setEvaluator(new RectifiedSineEvaluator());
+        dotAnimator.setEvaluator(new RectifiedSineEvaluator((byte) 0));
         dotAnimator.setDuration(period);
         dotAnimator.setStartDelay(delay);
         dotAnimator.setRepeatCount(ValueAnimator.INFINITE);

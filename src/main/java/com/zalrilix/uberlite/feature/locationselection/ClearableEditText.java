@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
@@ -17,8 +18,7 @@ import java.util.Locale;
 
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
-import unnamed.IconMode;
-import unnamed.LocaleUtils;
+import unnamed.SearchMode2;
 import unnamed.SearchModeController;
 import unnamed.SearchModeListener;
 import unnamed.SearchUiCallbacks;
@@ -53,7 +53,7 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
             // Recycled in finally so the TypedArray is returned even if a lookup throws.
             obtainStyledAttributes.recycle();
         }
-        this.iconStateMachine = new SearchModeController(IconMode.SEARCH, this);
+        this.iconStateMachine = new SearchModeController(SearchMode2.SEARCH, this);
         super.clearFocus();
         // 6 is EditorInfo.IME_ACTION_DONE, which onEditorAction matches.
         super.setImeOptions(6);
@@ -79,10 +79,10 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
         if (this.iconStateMachine != null) {
             // The mode changes only on the empty/non-empty boundary, so typing more characters
             // does not reset the icon.
-            if (charSequence.length() == 0 && this.iconStateMachine.mode == IconMode.CLEAR) {
-                this.iconStateMachine.setMode(IconMode.SEARCH);
-            } else if (charSequence.length() > 0 && this.iconStateMachine.mode == IconMode.SEARCH) {
-                this.iconStateMachine.setMode(IconMode.CLEAR);
+            if (charSequence.length() == 0 && this.iconStateMachine.mode == SearchMode2.CLEAR) {
+                this.iconStateMachine.setMode(SearchMode2.SEARCH);
+            } else if (charSequence.length() > 0 && this.iconStateMachine.mode == SearchMode2.SEARCH) {
+                this.iconStateMachine.setMode(SearchMode2.CLEAR);
             }
         }
         if (this.listener != null) {
@@ -108,9 +108,9 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
             // The end drawable sits on the left in right-to-left locales.
             boolean z;
             // A release inside the end-side compound padding counts as a tap on the icon.
-            if ((LocaleUtils.isRtl(Locale.getDefault())) && rawX <= ((float) (getLeft() + getCompoundPaddingLeft()))) {
+            if ((TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == LAYOUT_DIRECTION_RTL) && rawX <= ((float) (getLeft() + getCompoundPaddingLeft()))) {
                 z = true;
-            } else if (!LocaleUtils.isRtl(Locale.getDefault()) && rawX >= ((float) (getRight() - getCompoundPaddingRight()))) {
+            } else if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) != LAYOUT_DIRECTION_RTL && rawX >= ((float) (getRight() - getCompoundPaddingRight()))) {
                 z = true;
             } else {
                 z = false;
@@ -155,7 +155,7 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
     }
 
     @Override
-    public final void onModeChanged(IconMode searchMode) {
+    public final void onModeChanged(SearchMode2 searchMode) {
         switch (searchMode) {
             case SEARCH:
                 applyDrawable(this.searchDrawable);

@@ -24,7 +24,6 @@ import unnamed.Analytics;
 import unnamed.ApplicationComponent;
 import unnamed.AppBuildInfo;
 import unnamed.AppLifecycleMonitor;
-import unnamed.AppRepository;
 import unnamed.AuthListener;
 import unnamed.BusPluginProvider;
 import unnamed.CachedExperiments;
@@ -226,11 +225,6 @@ public class MainBuilderImpl implements MainBuilder {
             }
 
             @Override
-            public final AppRepository getAppRepository() {
-                return parentComponent.getAppRepository();
-            }
-
-            @Override
             public final TokenRefreshManager getTokenRefreshManager() {
                 return parentComponent.getTokenRefreshManager();
             }
@@ -242,7 +236,7 @@ public class MainBuilderImpl implements MainBuilder {
 
             @Override
             public final CachedExperiments getFeatureFlags() {
-                return parentComponent.getFeatureFlags();
+                return parentComponent.getConfigStore();
             }
 
             @Override

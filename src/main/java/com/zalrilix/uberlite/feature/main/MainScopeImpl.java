@@ -54,13 +54,13 @@ import unnamed.AnalyticsPaymentWebViewLogger;
 import unnamed.AppBuildInfo;
 import unnamed.AppLifecycleMonitor;
 import unnamed.AppLifecycleTrigger;
-import unnamed.BridgeCallback;
+import unnamed.BridgeCallback2;
 import unnamed.BusPluginProvider;
 import unnamed.CachedExperiments;
-import unnamed.ChannelAuth;
-import unnamed.ChannelBackoff;
-import unnamed.ChannelCallback;
-import unnamed.ChannelSignal;
+import unnamed.AvailabilityCheck;
+import unnamed.ConcurrentMultiMap;
+import unnamed.ClientInfo3;
+import unnamed.RamenEvent;
 import unnamed.ChatPushHandler;
 import unnamed.ChatRepository;
 import unnamed.ChatState;
@@ -71,16 +71,16 @@ import unnamed.ClientNameHeaderInterceptor;
 import unnamed.ClockTimes;
 import okhttp3.internal.Util;
 import unnamed.ConfigProvider;
-import unnamed.ConfigStore;
-import unnamed.CredentialChange;
-import unnamed.CredentialProvider;
+import unnamed.MainView;
+import unnamed.StringSelector;
+import unnamed.CredentialProvider2;
 import unnamed.DataStore;
 import unnamed.DefaultLocationStreamFactory;
 import unnamed.DemandEventRelay;
 import unnamed.DeviceDataClient;
-import unnamed.DeviceDataCollector;
+import unnamed.DeviceDataCollector2;
 import unnamed.DeviceDataProvider;
-import unnamed.DeviceIds;
+import unnamed.LocaleProvider;
 import unnamed.EmployeeUpgradeWorkflow;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.FeatureGate;
@@ -92,24 +92,23 @@ import okhttp3.Cache;
 import unnamed.IntercomDriverStatusReporter;
 import unnamed.IntercomWorker;
 import unnamed.KeyValueApi;
-import unnamed.LaunchFlow;
+import unnamed.OnboardingRouterFactory;
 import unnamed.LazyMarker;
-import unnamed.LegacyScheduler;
-import unnamed.LegacySchedulers;
+import io.reactivex.FlowableTransformer;
 import unnamed.LifecycleListener;
 import unnamed.LiteMainInteractor;
 import unnamed.LiteMainRouter;
-import unnamed.LocationProvider;
+import unnamed.LocationProvider2;
 import unnamed.LocationSearchApi;
 import unnamed.LocationSheetPlugin;
 import unnamed.LocationStatusStream;
 import unnamed.LocationStreamFactory;
 import unnamed.LogoutComponent;
-import unnamed.MainParentComponent;
+import unnamed.LiteComponent2;
 import unnamed.MainPlugins;
 import unnamed.NamedThreadFactory;
 import unnamed.OAuthSessionHandler;
-import unnamed.PassPreferences;
+import unnamed.SessionIdProvider;
 import unnamed.PassPurchaseStore;
 import unnamed.PassRouteListener;
 import unnamed.PaymentWebViewLogger;
@@ -121,12 +120,12 @@ import unnamed.PromotionsDependencies;
 import unnamed.PromotionsListener;
 import unnamed.PushRegistrar;
 import unnamed.PushRegistrationStore;
-import unnamed.PushTokenSource;
+import unnamed.PushEventListener;
 import unnamed.RamenChannelConfig;
 import unnamed.RamenPushRouter;
 import com.google.common.collect.ImmutableList;
 import unnamed.RequestDraftStore;
-import unnamed.RequestInterceptor;
+import okhttp3.Interceptor;
 import unnamed.Clock4;
 import unnamed.RiderStateRepository;
 import unnamed.RiderStateSource;
@@ -134,24 +133,23 @@ import unnamed.RiderStatusPoller;
 import unnamed.RouteInfoPushPlugin;
 import unnamed.RouteInfoSource;
 import unnamed.RouteInfoStream;
-import unnamed.ScopeEvent;
+import unnamed.RootLaunchType;
 import unnamed.SecurityInstaller;
 import unnamed.ServiceAdapter;
 import unnamed.SignupFormData;
 import unnamed.SoftUpgradePushPlugin;
 import unnamed.SoftUpgradeStream;
-import unnamed.StatusTracker;
+import unnamed.BugReporterWorker;
 import unnamed.SurgeBatchLogger;
 import unnamed.SurgeRequestSource;
 import unnamed.SurgeRequestStream;
 import unnamed.TieredFailoverFactory;
-import unnamed.TimeSyncer;
 import org.threeten.bp.ZoneId;
 import okhttp3.internal.platform.Platform;
 import unnamed.ToggleState;
 import unnamed.Tracer;
 import unnamed.TripComponent;
-import unnamed.TripFlowListener;
+import unnamed.SessionManager3;
 import unnamed.TripNotificationClearer;
 import unnamed.TripPassUpsellPushPlugin;
 import unnamed.TripPassUpsellRelay;
@@ -161,7 +159,8 @@ import unnamed.UberliteFeatureKey;
 import unnamed.UniqueId;
 import unnamed.UnreadMessageSource;
 import unnamed.UnreadMessageStream;
-import unnamed.UpgradePrompt;
+import unnamed.AuthListener;
+import unnamed.AuthSessionManager;
 import unnamed.UpsellInfoSource;
 import unnamed.UserBannerPushPlugin;
 import unnamed.UserBannerSource;
@@ -232,13 +231,13 @@ public class MainScopeImpl implements MainScope {
     private volatile Object tripShareLauncher = LazyMarker.UNINITIALIZED;
     private volatile Object tripPassUpsellRelay = LazyMarker.UNINITIALIZED;
     private volatile Object passPurchaseStore = LazyMarker.UNINITIALIZED;
-    final MainParentComponent parent;
+    final LiteComponent2 parent;
 
     /**
      * All externally supplied dependencies come through parent. Nothing is created until a getter
      * is first called.
      */
-    public MainScopeImpl(MainParentComponent parent) {
+    public MainScopeImpl(LiteComponent2 parent) {
         this.parent = parent;
     }
 
@@ -388,7 +387,7 @@ public class MainScopeImpl implements MainScope {
             }
 
             @Override
-            public final LocationProvider locationProvider() {
+            public final LocationProvider2 locationProvider() {
                 return MainScopeImpl.this.getLocationProvider();
             }
 
@@ -429,12 +428,12 @@ public class MainScopeImpl implements MainScope {
             }
 
             @Override
-            public final CredentialProvider credentialProvider() {
+            public final CredentialProvider2 credentialProvider() {
                 return MainScopeImpl.this.getTripDataStream();
             }
 
             @Override
-            public final DeviceDataCollector deviceDataCollector() {
+            public final DeviceDataCollector2 deviceDataCollector() {
                 return MainScopeImpl.this.getDataCollector();
             }
 
@@ -642,7 +641,7 @@ public class MainScopeImpl implements MainScope {
             }
 
             @Override
-            public final LocationProvider locationProvider() {
+            public final LocationProvider2 locationProvider() {
                 return MainScopeImpl.this.getLocationProvider();
             }
 
@@ -662,8 +661,8 @@ public class MainScopeImpl implements MainScope {
             }
 
             @Override
-            public final TripFlowListener tripFlowListener() {
-                // This is the cached main interactor, viewed as a TripFlowListener.
+            public final SessionManager3 tripFlowListener() {
+                // This is the cached main interactor, viewed as a SessionManager3.
                 return MainScopeImpl.this.getTripFlowListener();
             }
 
@@ -678,12 +677,12 @@ public class MainScopeImpl implements MainScope {
             }
 
             @Override
-            public final CredentialProvider credentialProvider() {
+            public final CredentialProvider2 credentialProvider() {
                 return MainScopeImpl.this.getTripDataStream();
             }
 
             @Override
-            public final DeviceDataCollector deviceDataCollector() {
+            public final DeviceDataCollector2 deviceDataCollector() {
                 return MainScopeImpl.this.getDataCollector();
             }
 
@@ -753,32 +752,32 @@ public class MainScopeImpl implements MainScope {
     public final PromotionsScope createPromotionsScope(final ViewGroup viewGroup, final Optional<String> optional, final PromotionsListener promotionsListener) {
         return new PromotionsScopeImpl(new PromotionsDependencies() {
             @Override
-            public final ViewGroup parentView() {
+            public final ViewGroup getParentView() {
                 return viewGroup;
             }
 
             @Override
-            public final Optional<String> promotionCode() {
+            public final Optional<String> getPrefilledCode() {
                 return optional;
             }
 
             @Override
-            public final ClientliteClient<Object> clientliteClient() {
+            public final ClientliteClient<Object> getClientLite() {
                 return MainScopeImpl.this.getClientliteClient();
             }
 
             @Override
-            public final RibActivity ribActivity() {
+            public final RibActivity getActivity() {
                 return MainScopeImpl.this.getRibActivity();
             }
 
             @Override
-            public final Analytics analytics() {
+            public final Analytics getAnalytics() {
                 return MainScopeImpl.this.getSchedulerProvider();
             }
 
             @Override
-            public final PromotionsListener promotionsListener() {
+            public final PromotionsListener getListener() {
                 return promotionsListener;
             }
         });
@@ -789,7 +788,7 @@ public class MainScopeImpl implements MainScope {
      * dependencies are shared with this scope.
      */
     @Override
-    public final OptimizedWebviewScope createOptimizedWebviewScope(final ViewGroup viewGroup, final WebViewConfig webViewConfig, final BridgeCallback bridgeCallback) {
+    public final OptimizedWebviewScope createOptimizedWebviewScope(final ViewGroup viewGroup, final WebViewConfig webViewConfig, final BridgeCallback2 bridgeCallback) {
         return new OptimizedWebviewScopeImpl(new WebViewScopeDependencies() {
             @Override
             public final Activity activity() {
@@ -797,7 +796,7 @@ public class MainScopeImpl implements MainScope {
             }
 
             @Override
-            public final ViewGroup parentView() {
+            public final ViewGroup parentViewGroup() {
                 return viewGroup;
             }
 
@@ -832,7 +831,7 @@ public class MainScopeImpl implements MainScope {
             }
 
             @Override
-            public final BridgeCallback bridgeCallback() {
+            public final BridgeCallback2 bridgeCallback() {
                 return bridgeCallback;
             }
 
@@ -908,15 +907,15 @@ public class MainScopeImpl implements MainScope {
         return (Context) this.activityContext;
     }
 
-    private ConfigStore getConfigStore() {
+    private MainView getConfigStore() {
         if (this.configStore == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.configStore == LazyMarker.UNINITIALIZED) {
-                    this.configStore = new ConfigStore();
+                    this.configStore = new MainView();
                 }
             }
         }
-        return (ConfigStore) this.configStore;
+        return (MainView) this.configStore;
     }
 
     final RequestDraftStore getTripStore() {
@@ -966,7 +965,7 @@ public class MainScopeImpl implements MainScope {
         return (OAuthSessionHandler) this.oAuthSessionHandler;
     }
 
-    final TripFlowListener getTripFlowListener() {
+    final SessionManager3 getTripFlowListener() {
         if (this.tripFlowListener == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.tripFlowListener == LazyMarker.UNINITIALIZED) {
@@ -974,7 +973,7 @@ public class MainScopeImpl implements MainScope {
                 }
             }
         }
-        return (TripFlowListener) this.tripFlowListener;
+        return (SessionManager3) this.tripFlowListener;
     }
 
     private PromotionsListener getPromotionsListener() {
@@ -988,15 +987,15 @@ public class MainScopeImpl implements MainScope {
         return (PromotionsListener) this.promotionsListener;
     }
 
-    private StatusTracker getStatusTracker() {
+    private BugReporterWorker getStatusTracker() {
         if (this.statusTracker == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.statusTracker == LazyMarker.UNINITIALIZED) {
-                    this.statusTracker = new StatusTracker(this.parent.getStatusSource());
+                    this.statusTracker = new BugReporterWorker(this.parent.getSplitInstallRequester());
                 }
             }
         }
-        return (StatusTracker) this.statusTracker;
+        return (BugReporterWorker) this.statusTracker;
     }
 
     final AppLifecycleTrigger getPresenterComponent() {
@@ -1040,7 +1039,7 @@ public class MainScopeImpl implements MainScope {
                 if (this.forcedUpgradeWorkflow == LazyMarker.UNINITIALIZED) {
                     // The forced upgrade workflow reads the same SoftUpgradeStream that
                     // SoftUpgradePushPlugin writes to.
-                    this.forcedUpgradeWorkflow = new ForcedUpgradeWorkflow(getActivityContext(), this.parent.getUpgradeConfig(), getUpgradePrompt(), getSoftUpgradeStream());
+                    this.forcedUpgradeWorkflow = new ForcedUpgradeWorkflow(getActivityContext(), this.parent.getErrorEmitter(), getUpgradePrompt(), getSoftUpgradeStream());
                 }
             }
         }
@@ -1064,7 +1063,7 @@ public class MainScopeImpl implements MainScope {
         if (this.logoutComponent == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.logoutComponent == LazyMarker.UNINITIALIZED) {
-                    this.logoutComponent = new LogoutComponent(this.parent.getLogoutRepository(), this.parent.getLogoutStore());
+                    this.logoutComponent = new LogoutComponent(this.parent.getTokenRefreshManager(), (AuthSessionManager) this.parent.getRiderIdProvider());
                 }
             }
         }
@@ -1269,7 +1268,7 @@ public class MainScopeImpl implements MainScope {
                     // request is built.
                     SurgeRequest$Builder builder = SurgeRequest.builder();
                     builder.appVersion(appInfo.getVersionName());
-                    builder.deviceId(DeviceIds.get(appContext));
+                    builder.deviceId(LocaleProvider.getInstallationId(appContext));
                     builder.appPlatform("Android");
                     this.surgeRequestBuilder = builder;
                 }
@@ -1285,7 +1284,7 @@ public class MainScopeImpl implements MainScope {
                     DemandEventRelay demandEventRelay = getDemandEventRelay();
                     CityStateSource cityStateSource = getTripDataStore();
                     ClockTimes clockTimes = getFlowStore();
-                    LocationProvider locationProvider = getLocationProvider();
+                    LocationProvider2 locationProvider = getLocationProvider();
                     RiderStateSource riderStateSource = getPaymentProvider();
                     Clock4 riderConfig = getRequestStream();
                     SurgeRequest$Builder builder = getSurgeRequestBuilder();
@@ -1321,10 +1320,10 @@ public class MainScopeImpl implements MainScope {
                     // The chat state may already carry a stream. A new one is attached only when
                     // it has none, and that stream, not the chat state, is what gets cached and
                     // exposed.
-                    if (chatState.stream == null) {
-                        chatState.stream = new UnreadMessageStream(chatState, (byte) 0);
+                    if (chatState.unreadStream == null) {
+                        chatState.unreadStream = new UnreadMessageStream(chatState, (byte) 0);
                     }
-                    this.unreadMessageSource = chatState.stream;
+                    this.unreadMessageSource = chatState.unreadStream;
                 }
             }
         }
@@ -1341,10 +1340,10 @@ public class MainScopeImpl implements MainScope {
                     ForcedUpgradeWorkflow forcedUpgradeWorkflow = getForcedUpgradeWorkflow();
                     MainPlugins mainPlugins = getMainPlugins();
                     SurgeBatchLogger surgeBatchLogger = getSurgeBatchLogger();
-                    IntercomWorker intercomWorker = this.parent.getIntercomWorker();
+                    IntercomWorker intercomWorker = new IntercomWorker(getIntercomProvider(), getPaymentProvider());
                     TripNotificationClearer tripNotificationClearer = getTripNotificationClearer();
                     LogoutComponent logoutComponent = getLogoutComponent();
-                    Optional<Function<ActivityContainer, LifecycleListener>> listenerFactory = this.parent.getContainerListenerFactory();
+                    Optional<Function<ActivityContainer, LifecycleListener>> listenerFactory = this.parent.getPluginFactory();
                     ActivityContainer activityContainer = getActivityContainer();
                     ImmutableList.Builder listeners = new ImmutableList.Builder<>();
                     // Listener order is fixed: status poller, employee upgrade, forced upgrade,
@@ -1386,13 +1385,13 @@ public class MainScopeImpl implements MainScope {
                     AppBuildInfo appInfo = getAppInfo();
                     CachedExperiments experiments = getFeatureFlags();
                     NotifierClient<Object> client = getNotifierClient();
-                    PushTokenSource pushTokenSource = this.parent.getPushTokenSource();
+                    PushEventListener pushTokenSource = this.parent.getPushEventListener();
                     KeyValueApi keyValueApi = getSessionProvider();
-                    Single single = this.parent.getPushTokenSingle();
+                    Single single = this.parent.getPushRegistrationInput();
                     // The registrar reads the app version name once, when it is constructed. Its
                     // registration state is kept in a PushRegistrationStore over the parent's
                     // key-value API.
-                    this.pushRegistrar = new PushRegistrar<>(appInfo.getVersionName(), experiments, client, pushTokenSource, new PushRegistrationStore(keyValueApi), single);
+                    this.pushRegistrar = new PushRegistrar(appInfo.getVersionName(), experiments, client, pushTokenSource, new PushRegistrationStore(keyValueApi), single);
                 }
             }
         }
@@ -1418,7 +1417,7 @@ public class MainScopeImpl implements MainScope {
             synchronized (this) {
                 if (this.deviceDataProvider == LazyMarker.UNINITIALIZED) {
                     Function<Integer, String> function = getDurationFormatter();
-                    DeviceDataCollector collector = getDataCollector();
+                    DeviceDataCollector2 collector = getDataCollector();
                     Gson gson = getGson();
                     this.deviceDataProvider = new DeviceDataProvider(function, collector, gson);
                 }
@@ -1494,12 +1493,12 @@ public class MainScopeImpl implements MainScope {
         if (this.mainPlugins == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.mainPlugins == LazyMarker.UNINITIALIZED) {
-                    CredentialProvider credentialProvider = getTripDataStream();
+                    CredentialProvider2 credentialProvider = getTripDataStream();
                     SecurityInstaller securityInstaller = this.parent.getSecurityInstaller();
                     AppLifecycleMonitor appLifecycleMonitor = getDeviceProvider();
                     RiderStatusPoller riderStatusPoller = getRiderStatusPoller();
-                    TieredFailoverFactory failoverFactory = this.parent.getFailoverFactory();
-                    Set<RequestInterceptor> interceptors = this.parent.getInterceptors();
+                    TieredFailoverFactory failoverFactory = this.parent.getTieredFailoverFactory();
+                    Set<Interceptor> interceptors = this.parent.getInterceptors();
                     Gson gson = getGson();
                     RiderStateRepository riderStateRepository = getDirectionsProvider();
                     RouteInfoStream routeInfoStream = getRouteInfoStream();
@@ -1507,14 +1506,14 @@ public class MainScopeImpl implements MainScope {
                     SoftUpgradeStream softUpgradeStream = getSoftUpgradeStream();
                     UserBannerStream userBannerStream = getUserBannerStream();
                     TripPassUpsellRelay tripPassUpsellRelay = getCheckoutStore();
-                    RequestInterceptor networkInterceptor = this.parent.getNetworkInterceptor();
-                    RequestInterceptor appInterceptor = this.parent.getAppInterceptor();
-                    Optional extraNetworkInterceptor = this.parent.getExtraNetworkInterceptor();
+                    Interceptor networkInterceptor = this.parent.getSecondaryInterceptor();
+                    Interceptor appInterceptor = this.parent.getPrimaryInterceptor();
+                    Optional extraNetworkInterceptor = this.parent.getRecvEventBlocker();
                     Optional<Consumer<Message>> messageConsumer = this.parent.getMessageConsumer();
                     Tracer tracer = getEventBus();
                     UniqueId uniqueId = this.parent.getUniqueId();
                     Analytics analytics = getSchedulerProvider();
-                    Optional<Relay<Message>> messageRelay = this.parent.getMessageRelay();
+                    Optional<PublishRelay<Message>> messageRelay = this.parent.getMessageStream();
                     CachedExperiments experiments = getFeatureFlags();
                     ChatRepository chatRepository = getIntercomProvider();
                     BusPluginProvider pluginProvider = getPluginProvider();
@@ -1542,11 +1541,11 @@ public class MainScopeImpl implements MainScope {
                     // Application interceptor order: the parent's set first, then the client-name
                     // header, then the app interceptor. The set's own iteration order is whatever
                     // the parent's Set provides.
-                    config.interceptors = new ImmutableList.Builder<>().addAll(interceptors).add(new ClientNameHeaderInterceptor()).add(appInterceptor).build();
+                    config.interceptors = new ImmutableList.Builder<Interceptor>().addAll(interceptors).add(new ClientNameHeaderInterceptor()).add(appInterceptor).build();
                     if (extraNetworkInterceptor.isPresent()) {
                         // Network interceptors: the required one is always first. The extra one is
                         // included only when present, so the list has one or two entries.
-                        config.networkInterceptors = ImmutableList.of(networkInterceptor, (RequestInterceptor) extraNetworkInterceptor.get());
+                        config.networkInterceptors = ImmutableList.of(networkInterceptor, (Interceptor) extraNetworkInterceptor.get());
                     } else {
                         config.networkInterceptors = ImmutableList.of(networkInterceptor);
                     }
@@ -1560,8 +1559,8 @@ public class MainScopeImpl implements MainScope {
                     }
                     // Both timeouts come from the channel's constants, in milliseconds. Connection
                     // failures are not retried by the HTTP client itself.
-                    clientBuilder.connectTimeout(RamenChannel.CONNECT_TIMEOUT_MS, TimeUnit.MILLISECONDS);
-                    clientBuilder.readTimeout(RamenChannel.READ_TIMEOUT_MS, TimeUnit.MILLISECONDS);
+                    clientBuilder.connectTimeout(RamenChannel.MEDIUM_TIMEOUT_MS, TimeUnit.MILLISECONDS);
+                    clientBuilder.readTimeout(RamenChannel.SESSION_TIMEOUT_MS + RamenChannel.ONE_SECOND_MS, TimeUnit.MILLISECONDS);
                     clientBuilder.retryOnConnectionFailure(false);
                     if (config.dispatcher != null) {
                         clientBuilder.dispatcher(config.dispatcher);
@@ -1576,9 +1575,7 @@ public class MainScopeImpl implements MainScope {
                     // together with its trust manager, because the certificate chain cleaner is
                     // derived from that trust manager for the current TLS platform. With neither
                     // configured, the builder keeps its defaults.
-                    if (config.sslSettings != null) {
-                        clientBuilder.sslSettings(config.sslSettings);
-                    } else if (config.sslSocketFactory != null && config.trustManager != null) {
+                    if (config.sslSocketFactory != null && config.trustManager != null) {
                         SSLSocketFactory sslSocketFactory = config.sslSocketFactory;
                         X509TrustManager trustManager = config.trustManager;
                         if (sslSocketFactory == null) {
@@ -1592,12 +1589,12 @@ public class MainScopeImpl implements MainScope {
                     // These loops append after firstInterceptor, so the final application order is
                     // firstInterceptor, then the list built above.
                     if (config.interceptors != null) {
-                        for (RequestInterceptor interceptor : config.interceptors) {
+                        for (Interceptor interceptor : config.interceptors) {
                             clientBuilder.interceptors().add(interceptor);
                         }
                     }
                     if (config.networkInterceptors != null) {
-                        for (RequestInterceptor interceptor : config.networkInterceptors) {
+                        for (Interceptor interceptor : config.networkInterceptors) {
                             clientBuilder.networkInterceptors().add(interceptor);
                         }
                     }
@@ -1608,7 +1605,7 @@ public class MainScopeImpl implements MainScope {
                         config.executor = Executors.newCachedThreadPool(new NamedThreadFactory("Platform"));
                     }
                     StreamgateClient<Object> streamgateClient = config.streamgateClient;
-                    LegacyScheduler legacyScheduler = LegacySchedulers.background();
+                    FlowableTransformer legacyScheduler = upstream -> upstream.observeOn(Schedulers.computation());
                     Scheduler scheduler = Schedulers.io();
                     Executor executor = config.executor;
                     SecurityInstaller channelSecurityInstaller = config.securityInstaller;
@@ -1617,17 +1614,17 @@ public class MainScopeImpl implements MainScope {
                     CachedExperiments channelExperiments = config.experiments;
                     boolean backgroundEnabled = config.backgroundEnabled;
                     boolean reconnectEnabled = config.reconnectEnabled;
-                    ChannelAuth auth = config.auth;
+                    AvailabilityCheck auth = config.auth;
                     long pingIntervalMs = config.pingIntervalMs;
                     long reconnectDelayMs = config.reconnectDelayMs;
                     long idleTimeoutMs = config.idleTimeoutMs;
-                    ChannelBackoff backoff = config.backoff;
+                    ConcurrentMultiMap backoff = config.backoff;
                     boolean sessionResumeEnabled = config.sessionResumeEnabled;
-                    Observable<ChannelSignal> signals = config.signals;
+                    Observable<RamenEvent> signals = config.signals;
                     int maxRetries = config.maxRetries;
                     boolean ackEnabled = config.ackEnabled;
-                    RequestInterceptor extraInterceptor = config.extraInterceptor;
-                    ChannelCallback callback = config.callback;
+                    Interceptor extraInterceptor = config.extraInterceptor;
+                    ClientInfo3 callback = config.callback;
                     // Every channel setting is read from config at this point. Values changed on
                     // config afterwards do not reach the channel, except the two assigned directly
                     // below.
@@ -1638,22 +1635,17 @@ public class MainScopeImpl implements MainScope {
                     // to it as well.
                     if (config.monitorInterceptor != null) {
                         clientBuilder.networkInterceptors().add(config.monitorInterceptor);
-                        channel.monitorInterceptor = config.monitorInterceptor;
                     }
-                    // Time syncing is wired only when both the syncer and the clock are present.
-                    // With either one missing, the channel gets neither.
-                    if (config.timeSyncer != null && config.clockTimes != null) {
-                        TimeSyncer timeSyncer = config.timeSyncer;
-                        ClockTimes clockTimes = config.clockTimes;
-                        channel.timeSyncer = timeSyncer;
-                        channel.clockTimes = clockTimes;
+                    // The channel takes its event clock from the config when one is set.
+                    if (config.clockTimes != null) {
+                        channel.eventListener = config.clockTimes;
                     }
                     // Without an external relay, a fresh EventRelay takes its place. Nothing in
                     // this scope publishes to it, so only channel messages reach the router.
                     Observable messages = Observable.merge(messageRelay.isPresent() ? messageRelay.get()
-                            : PublishRelay.create(), channel.messages);
+                            : PublishRelay.create(), channel.messageObservable);
                     RamenPushRouter pushRouter = new RamenPushRouter(messages, gson);
-                    Observable<CredentialChange> credentialChanges = credentialProvider.credentialChanges();
+                    Observable<StringSelector> credentialChanges = credentialProvider.getCredentialChanges();
                     // The push channel, plugins and router live only inside MainPlugins. The
                     // getter caches it so the lifecycle list and any later caller share one
                     // channel.
@@ -1696,7 +1688,7 @@ public class MainScopeImpl implements MainScope {
                 if (this.passPurchaseStore == LazyMarker.UNINITIALIZED) {
                     // The store is built once over the parent's pass preferences and shared by the
                     // pre-trip and trip scopes.
-                    PassPreferences passPreferences = this.parent.getPassPreferences();
+                    SessionIdProvider passPreferences = this.parent.getSessionIdProvider();
                     this.passPurchaseStore = new PassPurchaseStore(passPreferences);
                 }
             }
@@ -1724,8 +1716,8 @@ public class MainScopeImpl implements MainScope {
         return this.parent.getGson();
     }
 
-    private BehaviorRelay<ScopeEvent> getScopeRelay() {
-        return this.parent.getScopeEvents();
+    private Relay<RootLaunchType> getScopeRelay() {
+        return this.parent.getResetRelay();
     }
 
     final KeyValueApi getSessionProvider() {
@@ -1794,26 +1786,26 @@ public class MainScopeImpl implements MainScope {
         return this.parent.getAppBuildInfo();
     }
 
-    final LocationProvider getLocationProvider() {
-        return this.parent.getLocationProvider();
+    final LocationProvider2 getLocationProvider() {
+        return this.parent.getLocationPolicy();
     }
 
     final BusPluginProvider getPluginProvider() {
-        return this.parent.getPluginProvider();
+        return this.parent.getBusPluginProvider();
     }
 
-    private UpgradePrompt getUpgradePrompt() {
-        return this.parent.getUpgradePrompt();
+    private AuthListener getUpgradePrompt() {
+        return this.parent.getAuthListener();
     }
 
     /**
      * Returns the parent's credential provider. MainPlugins subscribes to its credential changes.
      */
-    final CredentialProvider getTripDataStream() {
-        return this.parent.getCredentialProvider();
+    final CredentialProvider2 getTripDataStream() {
+        return this.parent.getRiderIdProvider();
     }
 
-    final DeviceDataCollector getDataCollector() {
+    final DeviceDataCollector2 getDataCollector() {
         return this.parent.getDeviceDataCollector();
     }
 
@@ -1830,27 +1822,27 @@ public class MainScopeImpl implements MainScope {
     }
 
     final RiderStateSource getPaymentProvider() {
-        return this.parent.getRiderStateSource();
+        return this.parent.getRideStatusProvider();
     }
 
     final ValueProvider<OkHttpClient> getPlacesStream() {
-        return this.parent.getPrimaryValueProvider();
+        return this.parent.getPrimaryFeatureValueProvider()::get;
     }
 
     final ValueProvider<OkHttpClient> getRidesStream() {
-        return this.parent.getSecondaryValueProvider();
+        return this.parent.getSecondaryFeatureValueProvider()::get;
     }
 
     final OkHttpClient getSettings() {
-        return this.parent.getPrimaryValue();
+        return this.parent.getPrimaryFeatureValue();
     }
 
     final OkHttpClient getProfile() {
-        return this.parent.getSecondaryValue();
+        return this.parent.getSecondaryFeatureValue();
     }
 
     @Override
-    public final Optional<LaunchFlow> getLaunchFlow() {
-        return this.parent.getLaunchFlow();
+    public final Optional<OnboardingRouterFactory> getOptionalDependency() {
+        return this.parent.getOptionalFlow();
     }
 }

@@ -11,13 +11,13 @@ import com.jakewharton.rxrelay2.BehaviorRelay;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.R;
 import unnamed.PlusOneEventSource;
-import unnamed.Signal;
+import kotlin.Unit;
 
 /**
- * Emits a Signal each time the dim background behind the content is tapped.
+ * Emits each time the dim background behind the content is tapped.
  */
 public class PlusOneContainerView extends FrameLayout implements PlusOneEventSource {
-    final Relay<Signal> clickRelay;
+    final Relay<Unit> clickRelay;
     private View dimBackgroundView;
 
     public PlusOneContainerView(Context context, AttributeSet attributeSet) {
@@ -39,13 +39,13 @@ public class PlusOneContainerView extends FrameLayout implements PlusOneEventSou
         // second emitter.
         dimBackgroundView.setOnClickListener(new OnClickListener() {
             public final void onClick(View view) {
-                clickRelay.accept(Signal.INSTANCE);
+                clickRelay.accept(Unit.INSTANCE);
             }
         });
     }
 
     @Override
-    public final Observable<Signal> events() {
+    public final Observable<Unit> events() {
         // Read-only view of the click relay.
         return clickRelay.hide();
     }

@@ -7,23 +7,23 @@ import android.view.ViewGroup;
 import com.google.gson.Gson;
 import com.uber.rib.core.RibActivity;
 
-import unnamed.RequestClient;
-import unnamed.EventLogger;
+import unnamed.ServiceAdapter;
+import unnamed.DataStore;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
 import unnamed.AppLifecycleMonitor;
 import unnamed.LocationSearchApi;
 import unnamed.ClockTimes;
-import unnamed.PaymentProvider;
+import unnamed.Tracer;
 import unnamed.AppBuildInfo;
-import unnamed.LocationProviderContract;
+import unnamed.LocationProvider2;
 import unnamed.PickupSelectionListener;
 import unnamed.PickupSelectionParentComponent;
 import unnamed.PickupMode;
 import unnamed.LocationDataSource;
 import unnamed.RequestDraft;
 import unnamed.Clock4;
-import dagger.Lazy;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
@@ -47,7 +47,7 @@ public final class PreTripScopeImpl$1 implements PickupSelectionParentComponent 
     }
 
     @Override
-    public final ViewGroup parentViewGroup() {
+    public final ViewGroup viewGroup() {
         return viewGroup;
     }
 
@@ -57,12 +57,12 @@ public final class PreTripScopeImpl$1 implements PickupSelectionParentComponent 
     }
 
     @Override
-    public final RequestClient<Object> requestClient() {
+    public final ServiceAdapter<Object> serviceAdapter() {
         return scope.getRequestClient();
     }
 
     @Override
-    public final EventLogger eventLogger() {
+    public final DataStore dataStore() {
         return scope.getEventLogger();
     }
 
@@ -82,7 +82,7 @@ public final class PreTripScopeImpl$1 implements PickupSelectionParentComponent 
     }
 
     @Override
-    public final AppLifecycleMonitor appLifecycleMonitor() {
+    public final AppLifecycleMonitor lifecycleMonitor() {
         return scope.getAppLifecycleMonitor();
     }
 
@@ -92,17 +92,17 @@ public final class PreTripScopeImpl$1 implements PickupSelectionParentComponent 
     }
 
     @Override
-    public final ClockTimes clock() {
+    public final ClockTimes clockTimes() {
         return scope.getClock();
     }
 
     @Override
-    public final CachedExperiments experimentClient() {
+    public final CachedExperiments experiments() {
         return scope.getExperimentClient();
     }
 
     @Override
-    public final PaymentProvider paymentProvider() {
+    public final Tracer tracer() {
         return scope.getPaymentProvider();
     }
 
@@ -112,12 +112,12 @@ public final class PreTripScopeImpl$1 implements PickupSelectionParentComponent 
     }
 
     @Override
-    public final LocationProviderContract locationProvider() {
+    public final LocationProvider2 locationProvider() {
         return scope.getLocationProvider();
     }
 
     @Override
-    public final PickupSelectionListener pickupSelectionListener() {
+    public final PickupSelectionListener pickupListener() {
         // The pre-trip interactor, so pickup choices call back into the shared interactor.
         return scope.getRouteListener();
     }
@@ -140,28 +140,28 @@ public final class PreTripScopeImpl$1 implements PickupSelectionParentComponent 
     }
 
     @Override
-    public final Clock4 riderConfig() {
+    public final Clock4 clock() {
         return scope.getRiderConfig();
     }
 
     @Override
-    public final Lazy<OkHttpClient> primaryHttpClientProvider() {
+    public final Provider<OkHttpClient> featureValueProvider() {
         // Lazy providers come from the parent directly, alongside the eager clients exposed below.
-        return scope.parent.getPrimaryHttpClientProvider();
+        return scope.parent.primaryValueProvider()::provideValue;
     }
 
     @Override
-    public final Lazy<OkHttpClient> secondaryHttpClientProvider() {
-        return scope.parent.getSecondaryHttpClientProvider();
+    public final Provider<OkHttpClient> featureValueProvider2() {
+        return scope.parent.secondaryValueProvider()::provideValue;
     }
 
     @Override
-    public final OkHttpClient primaryHttpClient() {
+    public final OkHttpClient featureValue() {
         return scope.getPrimaryHttpClient();
     }
 
     @Override
-    public final OkHttpClient secondaryHttpClient() {
+    public final OkHttpClient featureValue2() {
         return scope.getSecondaryHttpClient();
     }
 }

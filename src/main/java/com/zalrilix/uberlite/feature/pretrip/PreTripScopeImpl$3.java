@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import com.uber.rib.core.RibActivity;
 
 import unnamed.KeyValueApi;
-import unnamed.RequestClient;
+import unnamed.ServiceAdapter;
 import unnamed.Analytics;
-import unnamed.PaymentProvider;
-import unnamed.BridgeCallback;
+import unnamed.Tracer;
+import unnamed.BridgeCallback2;
 import unnamed.WebViewConfig;
 import unnamed.WebViewScopeDependencies;
 
@@ -21,10 +21,10 @@ import unnamed.WebViewScopeDependencies;
 final class PreTripScopeImpl$3 implements WebViewScopeDependencies {
     final PreTripScopeImpl scope;
     final ViewGroup viewGroup;
-    final BridgeCallback bridgeCallback;
+    final BridgeCallback2 bridgeCallback;
     final WebViewConfig webViewConfig;
 
-    PreTripScopeImpl$3(PreTripScopeImpl impl, ViewGroup group, BridgeCallback callback, WebViewConfig config) {
+    PreTripScopeImpl$3(PreTripScopeImpl impl, ViewGroup group, BridgeCallback2 callback, WebViewConfig config) {
         scope = impl;
         viewGroup = group;
         bridgeCallback = callback;
@@ -42,12 +42,12 @@ final class PreTripScopeImpl$3 implements WebViewScopeDependencies {
     }
 
     @Override
-    public final KeyValueApi analyticsClient() {
+    public final KeyValueApi keyValueApi() {
         return scope.getAnalyticsClient();
     }
 
     @Override
-    public final RequestClient<Object> requestClient() {
+    public final ServiceAdapter<Object> serviceAdapter() {
         return scope.getRequestClient();
     }
 
@@ -62,18 +62,18 @@ final class PreTripScopeImpl$3 implements WebViewScopeDependencies {
     }
 
     @Override
-    public final CachedExperiments experimentClient() {
+    public final CachedExperiments cachedExperiments() {
         return scope.getExperimentClient();
     }
 
     @Override
-    public final PaymentProvider paymentProvider() {
+    public final Tracer tracer() {
         return scope.getPaymentProvider();
     }
 
     @Override
-    public final BridgeCallback bridgeCallback() {
-        // Stored per instance. Each optimizedWebviewScope call can supply its own callback.
+    public final BridgeCallback2 bridgeCallback() {
+        // Stored per instance. Each createOptimizedWebviewScope call can supply its own callback.
         return bridgeCallback;
     }
 

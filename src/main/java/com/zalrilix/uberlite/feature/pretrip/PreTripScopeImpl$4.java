@@ -11,7 +11,7 @@ import unnamed.KeyValueApi;
 import unnamed.RequestClient;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
-import unnamed.PaymentProvider;
+import unnamed.Tracer;
 import unnamed.TripRatingListener;
 import unnamed.TripRatingDependencies;
 
@@ -31,58 +31,58 @@ final class PreTripScopeImpl$4 implements TripRatingDependencies {
     }
 
     @Override
-    public final Activity activity() {
+    public final Activity getActivity() {
         return scope.getActivity();
     }
 
     @Override
-    public final ViewGroup parentViewGroup() {
+    public final ViewGroup getParentViewGroup() {
         return viewGroup;
     }
 
     @Override
-    public final KeyValueApi analyticsClient() {
+    public final KeyValueApi getKeyValueStore() {
         return scope.getAnalyticsClient();
     }
 
     @Override
-    public final PushPendingTripRatingDetailData tripRatingDetailData() {
+    public final PushPendingTripRatingDetailData getRatingData() {
         // The data passed to tripRatingScope, returned unchanged.
         return ratingDetailData;
     }
 
     @Override
-    public final RequestClient<Object> requestClient() {
+    public final RequestClient<Object> getEventStream() {
         return scope.getRequestClient();
     }
 
     @Override
-    public final RibActivity ribActivity() {
+    public final RibActivity getRibActivity() {
         return scope.getRibActivity();
     }
 
     @Override
-    public final ScreenStackBase screenStack() {
+    public final ScreenStackBase getNavigationHelper() {
         return scope.getViewProvider();
     }
 
     @Override
-    public final Analytics analytics() {
+    public final Analytics getAnalyticsClient() {
         return scope.getAnalytics();
     }
 
     @Override
-    public final CachedExperiments experimentClient() {
+    public final CachedExperiments getStateStore() {
         return scope.getExperimentClient();
     }
 
     @Override
-    public final PaymentProvider paymentProvider() {
+    public final Tracer getSessionProvider() {
         return scope.getPaymentProvider();
     }
 
     @Override
-    public final TripRatingListener tripRatingListener() {
+    public final TripRatingListener getListener() {
         // The pre-trip interactor, so rating results go back to it.
         return scope.getRatingComponent();
     }

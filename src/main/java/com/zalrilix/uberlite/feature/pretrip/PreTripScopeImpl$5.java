@@ -10,17 +10,17 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteCl
 import com.uber.model.core.generated.rtapi.services.safety.ShareClient;
 import com.uber.rib.core.RibActivity;
 
-import unnamed.RequestClient;
-import unnamed.EventLogger;
+import unnamed.ServiceAdapter;
+import unnamed.DataStore;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
 import unnamed.AppLifecycleMonitor;
 import unnamed.LocationSearchApi;
 import unnamed.ClockTimes;
 import unnamed.PermissionManager;
-import unnamed.PaymentProvider;
+import unnamed.Tracer;
 import unnamed.AppBuildInfo;
-import unnamed.LocationProviderContract;
+import unnamed.LocationProvider2;
 import unnamed.DispatchNavigator;
 import unnamed.ParentComponent;
 import unnamed.UnreadMessageSource;
@@ -46,68 +46,68 @@ final class PreTripScopeImpl$5 implements ParentComponent {
     }
 
     @Override
-    public final Activity activity() {
+    public final Activity getActivity() {
         return scope.getActivity();
     }
 
     @Override
-    public final Context context() {
+    public final Context getContext() {
         return scope.getContext();
     }
 
     @Override
-    public final ViewGroup parentViewGroup() {
+    public final ViewGroup getContainerView() {
         return viewGroup;
     }
 
     @Override
-    public final Gson gson() {
+    public final Gson getGson() {
         return scope.getGson();
     }
 
     @Override
-    public final ClientliteClient<Object> clientliteClient() {
+    public final ClientliteClient<Object> getClientliteClient() {
         return scope.getClientliteClient();
     }
 
     @Override
-    public final ShareClient<Object> shareClient() {
+    public final ShareClient<Object> getShareClient() {
         // Taken from the parent on each call. The scope neither caches nor forwards it.
-        return scope.parent.getShareClient();
+        return scope.parent.shareClient();
     }
 
     @Override
-    public final RequestClient<Object> requestClient() {
+    public final ServiceAdapter<Object> getExperimentsClient() {
         return scope.getRequestClient();
     }
 
     @Override
-    public final EventLogger eventLogger() {
+    public final DataStore getAuthProvider() {
         return scope.getEventLogger();
     }
 
     @Override
-    public final RibActivity ribActivity() {
+    public final RibActivity getRibActivity() {
         return scope.getRibActivity();
     }
 
     @Override
-    public final ScreenStackBase screenStack() {
+    public final ScreenStackBase getLocationProvider() {
         return scope.getViewProvider();
     }
 
     @Override
-    public final Analytics analytics() {
+    public final Analytics getEventLogger() {
         return scope.getAnalytics();
     }
 
     @Override
-    public final AppLifecycleMonitor appLifecycleMonitor() {
+    public final AppLifecycleMonitor getAppLifecycleMonitor() {
         return scope.getAppLifecycleMonitor();
     }
 
     @Override
-    public final LocationSearchApi locationSearchApi() {
+    public final LocationSearchApi getNetworkStateProvider() {
         return scope.getLocationSearchApi();
     }
 
@@ -122,76 +122,76 @@ final class PreTripScopeImpl$5 implements ParentComponent {
     }
 
     @Override
-    public final CachedExperiments experimentClient() {
+    public final CachedExperiments getRouteProvider() {
         return scope.getExperimentClient();
     }
 
     @Override
-    public final PaymentProvider paymentProvider() {
+    public final Tracer getAnalytics() {
         return scope.getPaymentProvider();
     }
 
     @Override
-    public final AppBuildInfo appBuildInfo() {
+    public final AppBuildInfo getProductProvider() {
         return scope.getAppBuildInfo();
     }
 
     @Override
-    public final LocationProviderContract locationProvider() {
+    public final LocationProvider2 getSafetyProvider() {
         return scope.getLocationProvider();
     }
 
     @Override
-    public final DispatchNavigator dispatchNavigator() {
+    public final DispatchNavigator getNavigator() {
         // The pre-trip interactor, shared with every other child scope.
         return scope.getDialogListener();
     }
 
     @Override
-    public final UnreadMessageSource unreadMessageSource() {
-        return scope.parent.getUnreadMessageSource();
+    public final UnreadMessageSource getWorkerProvider() {
+        return scope.parent.unreadMessageSource();
     }
 
     @Override
-    public final LocationDataSource locationDataSource() {
+    public final LocationDataSource getPreferences() {
         // Same LocationStream that TripDataHolder below wraps, so both views of location agree.
         return scope.getListener();
     }
 
     @Override
-    public final GridSize gridSize() {
-        return scope.parent.getGridSize();
+    public final GridSize getStorage() {
+        return scope.parent.gridSize();
     }
 
     @Override
-    public final TripDataHolder tripDataHolder() {
+    public final TripDataHolder getTimerProvider() {
         // Cached per scope, so a second dispatching scope gets the same TripDataHolder, not a new
         // one.
         return scope.getPricingStream();
     }
 
     @Override
-    public final TripShareLauncher tripShareLauncher() {
+    public final TripShareLauncher getCacheProvider() {
         return scope.getTripShareLauncher();
     }
 
     @Override
-    public final RiderStateSource riderStateSource() {
+    public final RiderStateSource getTripStream() {
         return scope.getRiderStateSource();
     }
 
     @Override
-    public final Clock4 riderConfig() {
+    public final Clock4 getRequestStateStream() {
         return scope.getRiderConfig();
     }
 
     @Override
-    public final OkHttpClient primaryHttpClient() {
+    public final OkHttpClient getFirstFeatureValue() {
         return scope.getPrimaryHttpClient();
     }
 
     @Override
-    public final OkHttpClient secondaryHttpClient() {
+    public final OkHttpClient getSecondFeatureValue() {
         return scope.getSecondaryHttpClient();
     }
 }

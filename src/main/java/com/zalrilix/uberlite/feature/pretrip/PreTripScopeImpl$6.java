@@ -13,20 +13,20 @@ import com.uber.model.core.generated.rtapi.services.support.SupportClient;
 import com.uber.rib.core.RibActivity;
 
 import unnamed.KeyValueApi;
-import unnamed.RequestClient;
+import unnamed.ServiceAdapter;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
-import unnamed.PaymentProvider;
+import unnamed.Tracer;
 import unnamed.AppBuildInfo;
 import unnamed.BusPluginProvider;
 import unnamed.UserProfileListener;
 import unnamed.UserProfileDependencies;
 import unnamed.TripShareLauncher;
-import unnamed.UserProfileProvider;
+import unnamed.CredentialProvider2;
 import unnamed.DeviceDataCollector2;
 import unnamed.RiderStateSource;
-import unnamed.RequestDraftStore;
-import unnamed.ModalListener;
+import unnamed.UserBannerSource;
+import unnamed.PassRefundListener;
 
 /**
  * Adapter for the user profile child. Only the view group is fixed per instance. The user profile
@@ -47,22 +47,22 @@ final class PreTripScopeImpl$6 implements UserProfileDependencies {
     }
 
     @Override
-    public final Context context() {
+    public final Context viewContext() {
         return scope.getContext();
     }
 
     @Override
-    public final Context secondaryContext() {
+    public final Context appContext() {
         return scope.getSecondaryContext();
     }
 
     @Override
-    public final ViewGroup parentViewGroup() {
+    public final ViewGroup parentView() {
         return viewGroup;
     }
 
     @Override
-    public final Optional<ModalListener> modalListener() {
+    public final Optional<PassRefundListener> optionalRouterParent() {
         // Always absent, because the scope never stores a present listener.
         return scope.getModalListener();
     }
@@ -73,12 +73,12 @@ final class PreTripScopeImpl$6 implements UserProfileDependencies {
     }
 
     @Override
-    public final KeyValueApi analyticsClient() {
+    public final KeyValueApi settingsProvider() {
         return scope.getAnalyticsClient();
     }
 
     @Override
-    public final ClientliteClient<Object> edgeClientliteClient() {
+    public final ClientliteClient<Object> clientLiteClient() {
         // Edge-service client. clientliteClient() below returns the rtapi type, and the two are
         // not interchangeable.
         return scope.getEdgeClientliteClient();
@@ -86,21 +86,21 @@ final class PreTripScopeImpl$6 implements UserProfileDependencies {
 
     @Override
     public final GiveGetClient<Object> giveGetClient() {
-        return scope.parent.getGiveGetClient();
+        return scope.parent.giveGetClient();
     }
 
     @Override
-    public final com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> clientliteClient() {
+    public final com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> liteClient() {
         return scope.getClientliteClient();
     }
 
     @Override
     public final SupportClient<Object> supportClient() {
-        return scope.parent.getSupportClient();
+        return scope.parent.supportClient();
     }
 
     @Override
-    public final RequestClient<Object> requestClient() {
+    public final ServiceAdapter<Object> dataSource() {
         return scope.getRequestClient();
     }
 
@@ -110,32 +110,32 @@ final class PreTripScopeImpl$6 implements UserProfileDependencies {
     }
 
     @Override
-    public final ScreenStackBase screenStack() {
+    public final ScreenStackBase navigatorProvider() {
         return scope.getViewProvider();
     }
 
     @Override
-    public final Analytics analytics() {
+    public final Analytics analyticsClient() {
         return scope.getAnalytics();
     }
 
     @Override
-    public final CachedExperiments experimentClient() {
+    public final CachedExperiments featureFlags() {
         return scope.getExperimentClient();
     }
 
     @Override
-    public final PaymentProvider paymentProvider() {
+    public final Tracer tokenStore() {
         return scope.getPaymentProvider();
     }
 
     @Override
-    public final AppBuildInfo appBuildInfo() {
+    public final AppBuildInfo networkMonitor() {
         return scope.getAppBuildInfo();
     }
 
     @Override
-    public final BusPluginProvider busPluginProvider() {
+    public final BusPluginProvider bannerHelper() {
         return scope.getBusPluginProvider();
     }
 
@@ -146,14 +146,14 @@ final class PreTripScopeImpl$6 implements UserProfileDependencies {
     }
 
     @Override
-    public final TripShareLauncher tripShareLauncher() {
+    public final TripShareLauncher shareLauncher() {
         return scope.getTripShareLauncher();
     }
 
     @Override
-    public final UserProfileProvider userProfileProvider() {
+    public final CredentialProvider2 walletAccess() {
         // Read from the parent on each call, with no caching in the scope.
-        return scope.parent.getUserProfileProvider();
+        return scope.parent.credentialProvider();
     }
 
     @Override
@@ -162,12 +162,12 @@ final class PreTripScopeImpl$6 implements UserProfileDependencies {
     }
 
     @Override
-    public final RiderStateSource riderStateSource() {
+    public final RiderStateSource riderStream() {
         return scope.getRiderStateSource();
     }
 
     @Override
-    public final RequestDraftStore requestDraftStore() {
-        return scope.getRequestDraftStore();
+    public final UserBannerSource userBannerStream() {
+        return scope.parent.userBannerSource();
     }
 }

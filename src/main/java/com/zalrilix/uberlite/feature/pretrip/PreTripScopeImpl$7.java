@@ -9,16 +9,16 @@ import com.google.gson.Gson;
 import com.uber.rib.core.RibActivity;
 
 import unnamed.KeyValueApi;
-import unnamed.RequestClient;
+import unnamed.ServiceAdapter;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
-import unnamed.PaymentProvider;
+import unnamed.Tracer;
 import unnamed.DoItLaterState;
 import unnamed.OnboardingListener;
 import unnamed.OnboardingDependencies;
 import unnamed.SignupFormData;
 import unnamed.DeviceDataCollector2;
-import unnamed.DeviceInfo;
+import unnamed.DeviceDataProvider;
 
 /**
  * Adapter for the onboarding child. The do-it-later state is fixed per instance, and the listener
@@ -36,86 +36,86 @@ final class PreTripScopeImpl$7 implements OnboardingDependencies {
     }
 
     @Override
-    public final Activity activity() {
+    public final Activity getActivity() {
         return scope.getActivity();
     }
 
     @Override
-    public final Context context() {
+    public final Context getContext() {
         return scope.getContext();
     }
 
     @Override
-    public final ViewGroup parentViewGroup() {
+    public final ViewGroup getContainerView() {
         return viewGroup;
     }
 
     @Override
-    public final Gson gson() {
+    public final Gson getGson() {
         return scope.getGson();
     }
 
     @Override
-    public final KeyValueApi analyticsClient() {
+    public final KeyValueApi getFeatureFlags() {
         return scope.getAnalyticsClient();
     }
 
     @Override
-    public final RequestClient<Object> requestClient() {
+    public final ServiceAdapter<Object> getRibRelay() {
         return scope.getRequestClient();
     }
 
     @Override
-    public final RibActivity ribActivity() {
+    public final RibActivity getRibActivity() {
         return scope.getRibActivity();
     }
 
     @Override
-    public final ScreenStackBase screenStack() {
+    public final ScreenStackBase getPaymentApi() {
         return scope.getViewProvider();
     }
 
     @Override
-    public final Analytics analytics() {
+    public final Analytics getTracker() {
         return scope.getAnalytics();
     }
 
     @Override
-    public final CachedExperiments experimentClient() {
+    public final CachedExperiments getAppConfig() {
         return scope.getExperimentClient();
     }
 
     @Override
-    public final PaymentProvider paymentProvider() {
+    public final Tracer getEventLogger() {
         return scope.getPaymentProvider();
     }
 
     @Override
-    public final DoItLaterState doItLaterState() {
+    public final DoItLaterState getDoItLaterState() {
         // The state passed to onboardingScope, returned unchanged.
         return doItLaterState;
     }
 
     @Override
-    public final OnboardingListener onboardingListener() {
+    public final OnboardingListener getOnboardingListener() {
         // Same interactor that also serves as this scope's AuthManager, so onboarding results
         // reach it directly.
         return scope.getOnboardingComponent();
     }
 
     @Override
-    public final SignupFormData signupFormData() {
+    public final SignupFormData getPaymentStream() {
         // Read from the parent on each call. The scope does not hold a copy.
         return scope.getSignupFormData();
     }
 
     @Override
-    public final DeviceDataCollector2 deviceDataCollector() {
+    public final DeviceDataCollector2 getAnalyticsHelper() {
         return scope.getDeviceDataCollector();
     }
 
     @Override
-    public final DeviceInfo deviceInfo() {
-        return scope.getDeviceInfo();
+    public final DeviceDataProvider getImageLoader() {
+        return scope.getDeviceDataProvider();
     }
 }

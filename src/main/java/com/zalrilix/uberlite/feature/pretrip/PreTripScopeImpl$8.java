@@ -10,13 +10,13 @@ import com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteCli
 import com.uber.rib.core.RibActivity;
 
 import unnamed.KeyValueApi;
-import unnamed.RequestClient;
+import unnamed.ServiceAdapter;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
-import unnamed.PaymentProvider;
-import unnamed.ModalListener;
+import unnamed.Tracer;
+import unnamed.PassRefundListener;
 import unnamed.PassDetailsScopeDependencies;
-import unnamed.PassDetailsListener;
+import unnamed.PassDetailsRouterListener;
 
 /**
  * Adapter for the pass details child. The listener is whatever the caller passed, not the pre-trip
@@ -25,9 +25,9 @@ import unnamed.PassDetailsListener;
 final class PreTripScopeImpl$8 implements PassDetailsScopeDependencies {
     final PreTripScopeImpl scope;
     final ViewGroup viewGroup;
-    final PassDetailsListener passDetailsListener;
+    final PassDetailsRouterListener passDetailsListener;
 
-    PreTripScopeImpl$8(PreTripScopeImpl impl, ViewGroup group, PassDetailsListener listener) {
+    PreTripScopeImpl$8(PreTripScopeImpl impl, ViewGroup group, PassDetailsRouterListener listener) {
         scope = impl;
         viewGroup = group;
         passDetailsListener = listener;
@@ -44,29 +44,29 @@ final class PreTripScopeImpl$8 implements PassDetailsScopeDependencies {
     }
 
     @Override
-    public final ViewGroup parentViewGroup() {
+    public final ViewGroup parentView() {
         return viewGroup;
     }
 
     @Override
-    public final Optional<ModalListener> modalListener() {
+    public final Optional<PassRefundListener> parentListener() {
         // Always absent, because the scope never stores a present listener.
         return scope.getModalListener();
     }
 
     @Override
-    public final KeyValueApi analyticsClient() {
+    public final KeyValueApi keyValueApi() {
         return scope.getAnalyticsClient();
     }
 
     @Override
-    public final ClientliteClient<Object> edgeClientliteClient() {
+    public final ClientliteClient<Object> clientliteClient() {
         // Edge-service client only. This child is given no rtapi ClientliteClient.
         return scope.getEdgeClientliteClient();
     }
 
     @Override
-    public final RequestClient<Object> requestClient() {
+    public final ServiceAdapter<Object> serviceAdapter() {
         return scope.getRequestClient();
     }
 
@@ -76,7 +76,7 @@ final class PreTripScopeImpl$8 implements PassDetailsScopeDependencies {
     }
 
     @Override
-    public final ScreenStackBase screenStack() {
+    public final ScreenStackBase viewContainer() {
         return scope.getViewProvider();
     }
 
@@ -91,12 +91,12 @@ final class PreTripScopeImpl$8 implements PassDetailsScopeDependencies {
     }
 
     @Override
-    public final PaymentProvider paymentProvider() {
+    public final Tracer tracer() {
         return scope.getPaymentProvider();
     }
 
     @Override
-    public final PassDetailsListener passDetailsListener() {
+    public final PassDetailsRouterListener routerListener() {
         // The caller's listener, returned unchanged. Pass events go to it, not to the interactor.
         return passDetailsListener;
     }

@@ -12,15 +12,15 @@ import com.uber.model.core.generated.rtapi.models.lite.PassRoute;
 import com.uber.rib.core.RibActivity;
 
 import unnamed.KeyValueApi;
-import unnamed.RequestClient;
+import unnamed.ServiceAdapter;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
-import unnamed.PaymentProvider;
+import unnamed.Tracer;
 import unnamed.DeviceDataCollector2;
 import unnamed.RiderStateSource;
-import unnamed.PassDetailsListener;
+import unnamed.PassDetailsRouterListener;
 import unnamed.PassPurchaseParentComponent;
-import unnamed.SessionHolder;
+import unnamed.PassPurchaseStore;
 
 /**
  * Adapter for the pass purchase child. The route and listener are fixed per instance, and both
@@ -30,9 +30,9 @@ final class PreTripScopeImpl$9 implements PassPurchaseParentComponent {
     final PreTripScopeImpl scope;
     final ViewGroup viewGroup;
     final PassRoute passRoute;
-    final PassDetailsListener passDetailsListener;
+    final PassDetailsRouterListener passDetailsListener;
 
-    PreTripScopeImpl$9(PreTripScopeImpl impl, ViewGroup group, PassRoute route, PassDetailsListener listener) {
+    PreTripScopeImpl$9(PreTripScopeImpl impl, ViewGroup group, PassRoute route, PassDetailsRouterListener listener) {
         scope = impl;
         viewGroup = group;
         passRoute = route;
@@ -40,102 +40,102 @@ final class PreTripScopeImpl$9 implements PassPurchaseParentComponent {
     }
 
     @Override
-    public final Activity activity() {
+    public final Activity getActivity() {
         return scope.getActivity();
     }
 
     @Override
-    public final Application application() {
+    public final Application getApplication() {
         return scope.getApplication();
     }
 
     @Override
-    public final Context context() {
+    public final Context getContext() {
         return scope.getContext();
     }
 
     @Override
-    public final ViewGroup parentViewGroup() {
+    public final ViewGroup getParentView() {
         return viewGroup;
     }
 
     @Override
-    public final Gson gson() {
+    public final Gson getGson() {
         return scope.getGson();
     }
 
     @Override
-    public final KeyValueApi analyticsClient() {
+    public final KeyValueApi getKeyValueApi() {
         return scope.getAnalyticsClient();
     }
 
     @Override
-    public final ClientliteClient<Object> edgeClientliteClient() {
+    public final ClientliteClient<Object> getClientliteClient() {
         // Edge-service client. clientliteClient() below returns the rtapi type.
         return scope.getEdgeClientliteClient();
     }
 
     @Override
-    public final PassRoute passRoute() {
+    public final PassRoute getPassRoute() {
         // The route passed to passPurchaseScope, returned unchanged.
         return passRoute;
     }
 
     @Override
-    public final com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> clientliteClient() {
+    public final com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> getRtClientliteClient() {
         return scope.getClientliteClient();
     }
 
     @Override
-    public final RequestClient<Object> requestClient() {
+    public final ServiceAdapter<Object> getServiceAdapter() {
         return scope.getRequestClient();
     }
 
     @Override
-    public final RibActivity ribActivity() {
+    public final RibActivity getRibActivity() {
         return scope.getRibActivity();
     }
 
     @Override
-    public final ScreenStackBase screenStack() {
+    public final ScreenStackBase getScreenStack() {
         // The scope's shared screen stack, so the purchase screen is pushed on the pre-trip view.
         return scope.getViewProvider();
     }
 
     @Override
-    public final Analytics analytics() {
+    public final Analytics getAnalytics() {
         return scope.getAnalytics();
     }
 
     @Override
-    public final CachedExperiments experimentClient() {
+    public final CachedExperiments getCachedExperiments() {
         return scope.getExperimentClient();
     }
 
     @Override
-    public final PaymentProvider paymentProvider() {
+    public final Tracer getTracer() {
         return scope.getPaymentProvider();
     }
 
     @Override
-    public final DeviceDataCollector2 deviceDataCollector() {
+    public final DeviceDataCollector2 getDeviceDataCollector() {
         return scope.getDeviceDataCollector();
     }
 
     @Override
-    public final RiderStateSource riderStateSource() {
+    public final RiderStateSource getRiderStateSource() {
         return scope.getRiderStateSource();
     }
 
     @Override
-    public final PassDetailsListener passDetailsListener() {
+    public final PassDetailsRouterListener getPassDetailsListener() {
         // The caller's listener, not the pre-trip interactor.
         return passDetailsListener;
     }
 
     @Override
-    public final SessionHolder sessionHolder() {
+    public final PassPurchaseStore getPassPurchaseStore() {
         // Read from the parent on each call. The scope does not cache it.
-        return scope.getSessionHolder();
+        return scope.getPassPurchaseStore();
     }
 }

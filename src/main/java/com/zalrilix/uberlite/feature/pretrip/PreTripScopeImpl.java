@@ -92,7 +92,7 @@ import unnamed.Clock4;
 import unnamed.ScreenStacks;
 import unnamed.BridgeCallback2;
 import unnamed.WebViewConfig;
-import unnamed.ModalListener;
+import unnamed.PassRefundListener;
 import unnamed.PassDetailsRouterListener;
 import unnamed.LazyMarker;
 import okhttp3.OkHttpClient;
@@ -615,7 +615,7 @@ public class PreTripScopeImpl implements PreTripScope {
     /**
      * Always absent, so the user profile and pass details children run with no modal listener.
      */
-    final Optional<ModalListener> getModalListener() {
+    final Optional<PassRefundListener> getModalListener() {
         if (modalListener == LazyMarker.NONE) {
             synchronized (this) {
                 if (modalListener == LazyMarker.NONE) {

@@ -155,7 +155,7 @@ public class PreTripView extends CoordinatorLayout implements PreTripViewContrac
         // start hidden and first appear when setState is called.
         pickupBottomSheetController =
                 new BottomSheetController(pickupBottomSheet,
-                        new PreTripViewBinder(this),
+                        new PreTripViewBinder(this, (byte) 0),
                         dimens.largeHeight);
         pickupBottomSheetController.hide();
         ViewGroup destinationBottomSheet = (ViewGroup) findViewById(R.id.destination_bottom_sheet);
@@ -163,7 +163,7 @@ public class PreTripView extends CoordinatorLayout implements PreTripViewContrac
                 (ViewGroup) destinationBottomSheet.findViewById(R.id.ub__lite__bottom_sheet_container);
         destinationBottomSheetController =
                 new BottomSheetController(destinationBottomSheet,
-                        new PreTripViewBinder(this),
+                        new PreTripViewBinder(this, (byte) 0),
                         dimens.halfHeight);
         destinationBottomSheetController.hide();
 
@@ -420,8 +420,7 @@ public class PreTripView extends CoordinatorLayout implements PreTripViewContrac
             } else {
                 return LocationSheetState.DESTINATION_EXPANDED;
             }
-        } else if (destinationBottomSheetController.behavior.getState() == 4) {
-            // 4 is the collapsed sheet state
+        } else if (destinationBottomSheetController.isCollapsed()) {
             return LocationSheetState.DESTINATION_COLLAPSED;
         } else if (pickupBottomSheetController.isExpanded()) {
             if (pickupBottomSheetController.locked) {

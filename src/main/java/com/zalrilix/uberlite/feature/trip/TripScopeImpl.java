@@ -680,7 +680,7 @@ public class TripScopeImpl implements TripScope {
         if (this.conversationSubjects == LazyMarker.NONE) {
           // The subjects are built once from the rider state source, and every conversation scope
           // gets the same instance.
-          this.conversationSubjects = new CallButtonEnabler(parentRiderStateSource()).build();
+          this.conversationSubjects = new CallButtonEnabler(parentRiderStateSource()).start();
         }
       }
     }
@@ -1289,7 +1289,7 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public ViewGroup parentView() {
+      public ViewGroup parentViewGroup() {
         return view;
       }
 
@@ -1299,7 +1299,7 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public ServiceAdapter<Object> requestClient() {
+      public ServiceAdapter<Object> serviceAdapter() {
         return parentServiceAdapter();
       }
 
@@ -1314,7 +1314,7 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public CachedExperiments experimentClient() {
+      public CachedExperiments cachedExperiments() {
         return parentCachedExperiments();
       }
 
@@ -1449,7 +1449,7 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public DeviceDataCollector2 tripListProvider() {
+      public DeviceDataCollector2 deviceDataCollector() {
         return parentDeviceDataCollector();
       }
 
@@ -1504,7 +1504,7 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public Optional<PassRefundListener> passRefundListener() {
+      public Optional<PassRefundListener> parentListener() {
         return optionalPassRefundListener();
       }
 
@@ -1519,7 +1519,7 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public ServiceAdapter<Object> requestClient() {
+      public ServiceAdapter<Object> serviceAdapter() {
         return parentServiceAdapter();
       }
 
@@ -1529,7 +1529,7 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public ScreenStackBase screenStack() {
+      public ScreenStackBase viewContainer() {
         return tripScreenStack();
       }
 
@@ -1549,7 +1549,7 @@ public class TripScopeImpl implements TripScope {
       }
 
       @Override
-      public PassDetailsRouterListener listener() {
+      public PassDetailsRouterListener routerListener() {
         return listener;
       }
     });

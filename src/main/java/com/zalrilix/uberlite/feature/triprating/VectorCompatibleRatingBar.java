@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 
 import unnamed.AttrResourceIds;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
 
 /**
  * Rating bar that redraws its star layers as tiled, rounded bitmap shapes and picks whole stars
@@ -75,7 +75,7 @@ class VectorCompatibleRatingBar extends AppCompatRatingBar {
         // A wrapper skips the loop and has its inner drawable converted below. Vectors and
         // VectorDrawableCompat instances are rasterized and looped again as bitmaps. Any other non-bitmap
         // drawable is returned unchanged.
-        for (; !(drawable instanceof DrawableWrapperCompat); drawable = this.drawableToBitmapDrawable(drawable)) {
+        for (; !(drawable instanceof DrawableWrapper); drawable = this.drawableToBitmapDrawable(drawable)) {
             if (drawable instanceof LayerDrawable) {
                 LayerDrawable layerDrawable = (LayerDrawable) drawable;
                 int n = layerDrawable.getNumberOfLayers();
@@ -126,8 +126,8 @@ class VectorCompatibleRatingBar extends AppCompatRatingBar {
             return clip ? new ClipDrawable(shapeDrawable, 8388611, 1) : shapeDrawable;
         }
 
-        DrawableWrapperCompat wrapper = (DrawableWrapperCompat) drawable;
-        Drawable wrapperDrawable = wrapper.wrappedDrawable;
+        DrawableWrapper wrapper = (DrawableWrapper) drawable;
+        Drawable wrapperDrawable = wrapper.getWrappedDrawable();
         if (wrapperDrawable != null) {
             wrapper.setWrappedDrawable(this.convertDrawable(wrapperDrawable, clip));
         }

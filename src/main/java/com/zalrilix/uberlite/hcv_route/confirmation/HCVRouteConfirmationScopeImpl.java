@@ -31,8 +31,8 @@ import unnamed.HcvConfirmationInteractor;
 import unnamed.HcvRouteConfirmationParentComponent;
 import unnamed.HcvRouteConfirmationPresenter;
 import unnamed.HcvRouteConfirmationRouter;
-import unnamed.HcvRouteConfirmationScopeObjects;
-import unnamed.HcvRouteConfirmationScopeObjectsImpl;
+import unnamed.HcvRouteConfirmationBuilder;
+import unnamed.RouterScope;
 import unnamed.HcvRouteScheduledRidesConfig;
 import unnamed.KeyValueApi;
 import unnamed.R;
@@ -72,7 +72,7 @@ import unnamed.Tracer;
  */
 public class HCVRouteConfirmationScopeImpl implements HCVRouteConfirmationScope {
 
-    private final HcvRouteConfirmationScopeObjects objects = new HcvRouteConfirmationScopeObjectsImpl((byte) 0);
+    private final RouterScope objects = new HcvRouteConfirmationBuilder((byte) 0);
     /**
      * Fields are typed Object so the sentinel and the built value share one slot. The build
      * methods cast them back, so each field may only ever hold its own type.
@@ -110,7 +110,6 @@ public class HCVRouteConfirmationScopeImpl implements HCVRouteConfirmationScope 
      * These getters satisfy the child scopes' parent-component interfaces. Several return the
      * shared interactor under a listener type, and their names need not match what they return.
      */
-    @Override
     public final RequestErrorNavigator getRequestErrorNavigator() {
         return buildRequestErrorNavigator();
     }
@@ -258,7 +257,6 @@ public class HCVRouteConfirmationScopeImpl implements HCVRouteConfirmationScope 
         return parentViewStack();
     }
 
-    @Override
     public final DeviceDataCollector2 getDeviceDataCollector() {
         return parentLocationStore();
     }
@@ -319,7 +317,7 @@ public class HCVRouteConfirmationScopeImpl implements HCVRouteConfirmationScope 
             }
 
             @Override
-            public DeviceDataCollector2 getImageLoader() {
+            public DeviceDataCollector2 getDeviceDataCollector() {
                 return parentLocationStore();
             }
 
@@ -361,70 +359,70 @@ public class HCVRouteConfirmationScopeImpl implements HCVRouteConfirmationScope 
 
         return new PassDetailsScopeImpl(new PassDetailsScopeDependencies() {
             @Override
-            public Activity getActivity() {
+            public Activity activity() {
                 return parentActivity();
             }
 
             @Override
-            public Context getContext() {
+            public Context context() {
                 return parentContext();
             }
 
             @Override
-            public ViewGroup getRootView() {
+            public ViewGroup parentView() {
                 return parentView;
             }
 
             @Override
-            public KeyValueApi getKeyValueApi() {
+            public KeyValueApi keyValueApi() {
                 return parentEventPublisher();
             }
 
             // Read straight from parentComponent because this is the edge ClientliteClient type;
             // parentClientliteApiClient returns the rtapi one.
             @Override
-            public com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient<Object> getClientliteClient() {
+            public com.uber.model.core.generated.edge.services.lite.clientlite.ClientliteClient<Object> clientliteClient() {
                 return parentComponent.getClientliteClient();
             }
 
             @Override
-            public ServiceAdapter<Object> getServiceAdapter() {
+            public ServiceAdapter<Object> serviceAdapter() {
                 return parentResponseStream();
             }
 
             @Override
-            public RibActivity getRibActivity() {
+            public RibActivity ribActivity() {
                 return parentRibActivity();
             }
 
             @Override
-            public ScreenStackBase getScreenStack() {
+            public ScreenStackBase viewContainer() {
                 return parentViewStack();
             }
 
             @Override
-            public Analytics getAnalytics() {
+            public Analytics analytics() {
                 return parentAnalyticsClient();
             }
 
             @Override
-            public CachedExperiments getExperiments() {
+            public CachedExperiments experimentClient() {
                 return parentPreferences();
             }
 
             @Override
-            public Tracer getTracer() {
+            public Tracer tracer() {
                 return parentFareProvider();
             }
 
             // Always present, since it wraps the shared interactor.
             @Override
-            public Optional<PassRefundListener> getPassRefundListener() {
+            public Optional<PassRefundListener> parentListener() {
                 return buildPassRefundListener();
             }
 
             @Override
-            public PassDetailsRouterListener getListener() {
+            public PassDetailsRouterListener routerListener() {
                 return listener;
             }
         });
@@ -487,7 +485,7 @@ public class HCVRouteConfirmationScopeImpl implements HCVRouteConfirmationScope 
                     // The layout's root element must be an HCVRouteConfirmationView, or this cast
                     // throws.
                     view = (HCVRouteConfirmationView) LayoutInflater
-                            .from(parentView.getContext()).inflate(LayoutIds
+                            .from(parentView.getContext()).inflate(R.layout
                                             .ub__lite_hcv_route_confirmation,
                                     parentView, false);
                 }
@@ -781,17 +779,17 @@ public class HCVRouteConfirmationScopeImpl implements HCVRouteConfirmationScope 
      * These getters pass parent values through unchanged for child scopes.
      */
     @Override
-    public final RiderApiProvider getTripStore() {
+    public final RiderApiProvider getUpsellStore() {
         return parentComponent.getTripStore();
     }
 
     @Override
-    public final ClockTimes getLocationProvider() {
+    public final ClockTimes getDialogs() {
         return parentComponent.getLocationProvider();
     }
 
     @Override
-    public final Clock4 getPaymentStore() {
+    public final Clock4 getRiderConfig() {
         return parentComponent.getPaymentStore();
     }
 
@@ -801,8 +799,81 @@ public class HCVRouteConfirmationScopeImpl implements HCVRouteConfirmationScope 
     }
 
     @Override
-    public final DeviceDataProvider getScheduledStore() {
+    public final DeviceDataProvider getCookieStore() {
         return parentComponent.getScheduledStore();
     }
 
+    /**
+     * The same parent values and listeners under the names the request-error, plus-one and
+     * add-payment children ask for them.
+     */
+    @Override
+    public final DeviceDataProvider getDeviceDataProvider() {
+        return parentComponent.getScheduledStore();
+    }
+
+    @Override
+    public final RiderApiProvider getRiderApiProvider() {
+        return parentComponent.getTripStore();
+    }
+
+    @Override
+    public final CachedExperiments getExperiments() {
+        return parentPreferences();
+    }
+
+    @Override
+    public final Analytics getAnalytics() {
+        return parentAnalyticsClient();
+    }
+
+    @Override
+    public final RequestErrorNavigator getNavigator() {
+        return buildRequestErrorNavigator();
+    }
+
+    @Override
+    public final KeyValueApi getKeyValueApi() {
+        return parentEventPublisher();
+    }
+
+    @Override
+    public final ServiceAdapter<Object> getServiceAdapter() {
+        return parentResponseStream();
+    }
+
+    @Override
+    public final PaymentErrorListener getPaymentErrorListener() {
+        return buildPaymentErrorListener();
+    }
+
+    @Override
+    public final DeviceDataCollector2 getConfirmationArgs() {
+        return parentLocationStore();
+    }
+
+    @Override
+    public final Tracer getPaymentStore() {
+        return parentFareProvider();
+    }
+
+    @Override
+    public final RiderStateSource getDeepLinkStream() {
+        return parentTripClient();
+    }
+
+    @Override
+    public final ScreenStackBase getWebViewSettings() {
+        return parentViewStack();
+    }
+
+    @Override
+    public final Clock4 getTripStateProvider() {
+        return parentComponent.getPaymentStore();
+    }
+
+    @Override
+    public final DeviceDataCollector2 getProfileProvider() {
+        return parentLocationStore();
+    }
 }

@@ -31,7 +31,7 @@ import unnamed.DrawableResources;
 import unnamed.HcvRouteConfirmationPresenter;
 import unnamed.CapacityLimit;
 import unnamed.SeatAction;
-import unnamed.ConfirmationAction;
+import unnamed.PaymentOption3;
 import unnamed.RouteInfoDialog;
 import unnamed.RouteInfo;
 import unnamed.ScheduledTripTimeFormatter;
@@ -39,7 +39,7 @@ import unnamed.TextCase;
 import unnamed.DayTimeFormat;
 import unnamed.StatusBarStyled;
 import unnamed.IconTone;
-import unnamed.IconTinter;
+import unnamed.DrawableProvider;
 import unnamed.R;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
@@ -85,7 +85,7 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
     private TextView remainingCapacityText;
     private TextView selectedSeatsText;
 
-    private final Relay<ConfirmationAction> actionRelay = PublishRelay.create();
+    private final Relay<PaymentOption3> actionRelay = PublishRelay.create();
     private Relay<SeatAction> seatRelay = PublishRelay.create();
     private ImageView seatPlusIcon;
     private ImageView seatMinusIcon;
@@ -142,7 +142,7 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
         this.requestTripButton.label.setText(StringResourceIds.ub__bus_book_seat);
         this.requestTripButton.setOnClickListener(view -> this.onRequestTripClicked(view));
         paymentMethodContainer.setOnClickListener(view -> this.onPaymentMethodClicked(view));
-        IconTinter.tint(changePaymentIcon, ColorResources.ub__lite_ui_core_grey_500);
+        DrawableProvider.tint(changePaymentIcon, ColorResources.ub__lite_ui_core_grey_500);
 
         // ORs the strike-through flag into the existing paint flags so the other flags already set
         // on the text are kept. The pre-discount fare is always drawn crossed out.
@@ -168,15 +168,15 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
      * Button taps only publish an action on actionRelay; the presenter side decides what happens.
      */
     private void onRequestTripClicked(View view) {
-        this.actionRelay.accept(ConfirmationAction.REQUEST_BUS);
+        this.actionRelay.accept(PaymentOption3.REQUEST_BUS);
     }
 
     private void onPaymentMethodClicked(View view) {
-        this.actionRelay.accept(ConfirmationAction.PAYMENT_METHOD);
+        this.actionRelay.accept(PaymentOption3.PAYMENT_METHOD);
     }
 
     private void onPickupTimeClicked(View view) {
-        this.actionRelay.accept(ConfirmationAction.EDIT_PICKUP_TIME);
+        this.actionRelay.accept(PaymentOption3.EDIT_PICKUP_TIME);
     }
 
     /**
@@ -192,7 +192,7 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
     }
 
     private void onAddPaymentClicked(View view) {
-        this.actionRelay.accept(ConfirmationAction.ADD_PAYMENT);
+        this.actionRelay.accept(PaymentOption3.ADD_PAYMENT);
     }
 
     @Override
@@ -252,7 +252,7 @@ public class HCVRouteConfirmationView extends FrameLayout implements HcvRouteCon
     }
 
     @Override
-    public final Observable<ConfirmationAction> observeActions() {
+    public final Observable<PaymentOption3> observeActions() {
         return this.actionRelay.hide();
     }
 

@@ -116,7 +116,7 @@ public class HCVSchedulePickerView extends FrameLayout implements SchedulePicker
             TimingsAdapter adapter = this.timingsAdapter;
             adapter.items.clear();
             adapter.items.addAll(pickupTimes);
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
             // The fast scroller is hidden whenever items are shown.
             this.timingsFastScroller.setVisibility(View.GONE);
         }
@@ -129,7 +129,7 @@ public class HCVSchedulePickerView extends FrameLayout implements SchedulePicker
             DaysAdapter adapter = this.daysAdapter;
             adapter.items.clear();
             adapter.items.addAll(days);
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
     }
 

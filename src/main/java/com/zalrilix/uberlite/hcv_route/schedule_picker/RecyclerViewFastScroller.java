@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DeviceUtils;
+import androidx.core.view.ViewCompat;
 import unnamed.FastScrollAdapter;
 import unnamed.R;
 import unnamed.R;
@@ -92,7 +92,7 @@ public class RecyclerViewFastScroller extends LinearLayout {
 
             case MotionEvent.ACTION_DOWN:
                 // Only touches at or to the right of the handle's start edge start a drag.
-                if (event.getX() < (handle.getX() - DeviceUtils.getStartInset(handle))) {
+                if (event.getX() < (handle.getX() - ViewCompat.getPaddingStart(handle))) {
                     return false;
                 }
                 // Cancelling a running fade-out fires its cancel callback, which sets the bubble

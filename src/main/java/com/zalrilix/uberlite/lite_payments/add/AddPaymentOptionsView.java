@@ -24,14 +24,14 @@ import unnamed.DrawableResources;
 import unnamed.R;
 import unnamed.AddPaymentPresenter;
 import unnamed.AddPaymentOptionsAdapter;
-import unnamed.AddPaymentOptionClickListener;
+import unnamed.PaymentOptionClickListener2;
 import kotlin.Unit;
 
 /**
  * View listing the payment types that can be added. A selection or a toolbar close leaves as a
  * stream.
  */
-public class AddPaymentOptionsView extends LinearLayout implements AddPaymentPresenter, AddPaymentOptionClickListener {
+public class AddPaymentOptionsView extends LinearLayout implements AddPaymentPresenter, PaymentOptionClickListener2 {
 
     private final Relay<AddPaymentProfileData> addProfileRelay = PublishRelay.create();
     private final Relay<Unit> closeRelay = PublishRelay.create();
@@ -82,8 +82,8 @@ public class AddPaymentOptionsView extends LinearLayout implements AddPaymentPre
         AddPaymentOptionsAdapter adapter = this.adapter;
         // The previous options are dropped before the new ones are added, so each call replaces
         // the whole list.
-        adapter.items.clear();
-        adapter.items.addAll(options);
+        adapter.paymentMethods.clear();
+        adapter.paymentMethods.addAll(options);
         adapter.notifyDataSetChanged();
     }
 

@@ -11,10 +11,10 @@ import java.util.Locale;
 
 import com.google.gson.JsonParseException;
 import unnamed.Validated;
-import unnamed.HashUtils;
+import unnamed.Sha1Util;
 import unnamed.CachedExperiments;
 import unnamed.Lumber;
-import unnamed.UberliteErrorKey;
+import unnamed.IntercomPushErrorKey;
 
 @Validated(validator = AppValidatorFactory.class)
 public class IntercomNotificationData {
@@ -48,7 +48,7 @@ public class IntercomNotificationData {
             pushText = intercomPushMessage.getB() == null ? "" : intercomPushMessage.getB();
             threadId = intercomPushMessage.getT();
         } catch (JsonParseException e) {
-            Lumber.forKey(UberliteErrorKey.UBERLITE_INTERCOM_PUSH_JSON_PARSING_ERROR).error(e, "Malformed json payload");
+            Lumber.forKey(IntercomPushErrorKey.UBERLITE_INTERCOM_PUSH_JSON_PARSING_ERROR).error(e, "Malformed json payload");
         }
 
         return new IntercomNotificationData(pushId, message, pushTitle, pushText, threadId, deeplinkUrl);
@@ -66,6 +66,6 @@ public class IntercomNotificationData {
 
     public String tag() {
         // The tag depends only on pushId, so two pushes with the same id share one tag.
-        return HashUtils.hash(String.format(Locale.getDefault(), "%s", pushId));
+        return Sha1Util.sha1Hex(String.format(Locale.getDefault(), "%s", pushId));
     }
 }

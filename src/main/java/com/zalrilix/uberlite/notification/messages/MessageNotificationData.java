@@ -7,7 +7,7 @@ import com.zalrilix.uberlite.notification.rave.AppValidatorFactory;
 import java.util.Locale;
 
 import unnamed.Validated;
-import unnamed.HashUtils;
+import unnamed.Sha1Util;
 
 @Validated(validator = AppValidatorFactory.class)
 public class MessageNotificationData {
@@ -40,7 +40,7 @@ public class MessageNotificationData {
      * no url hash "HiGo", so identical messages share a tag.
      */
     public String getTag() {
-        return HashUtils.hash(String.format(Locale.ENGLISH,
+        return Sha1Util.sha1Hex(String.format(Locale.ENGLISH,
                 "%s%s%s",
                 title,
                 text,

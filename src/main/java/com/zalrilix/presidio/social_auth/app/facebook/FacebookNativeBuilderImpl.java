@@ -36,9 +36,9 @@ public class FacebookNativeBuilderImpl
     return new FacebookNativeScopeImpl(new SocialAuthDependencies()
     {
       @Override
-      public final ActivityLauncher config()
+      public final ActivityLauncher activityLauncher()
       {
-        return FacebookNativeBuilderImpl.this.dependencies.config();
+        return FacebookNativeBuilderImpl.this.dependencies.activityLauncher();
       }
       
       @Override
@@ -48,21 +48,21 @@ public class FacebookNativeBuilderImpl
       }
       
       @Override
-      public final Observable<ActivityResultEvent> events()
+      public final Observable<ActivityResultEvent> activityResults()
       {
-        return FacebookNativeBuilderImpl.this.dependencies.events();
+        return FacebookNativeBuilderImpl.this.dependencies.activityResults();
       }
       
       @Override
-      public final SocialAuthCallback session()
+      public final SocialAuthCallback callback()
       {
-        return FacebookNativeBuilderImpl.this.dependencies.session();
+        return FacebookNativeBuilderImpl.this.dependencies.callback();
       }
       
       @Override
-      public final FacebookPermissions tracker()
+      public final FacebookPermissions permissions()
       {
-        return FacebookNativeBuilderImpl.this.dependencies.tracker();
+        return FacebookNativeBuilderImpl.this.dependencies.permissions();
       }
     });
   }

@@ -47,7 +47,7 @@ public class FacebookNativeScopeImpl
       {
         if (this.authComponent == LazyMarker.NONE)
         {
-          Observable<ActivityResultEvent> events = this.dependencies.events();
+          Observable<ActivityResultEvent> events = this.dependencies.activityResults();
           // The interactor, transformer and router all receive the one FacebookAuthHandler built
           // by createProviderComponent.
           FacebookAuthHandler handler = createProviderComponent();
@@ -84,7 +84,7 @@ public class FacebookNativeScopeImpl
         if (this.providerComponent == LazyMarker.NONE)
         {
           Context context = this.dependencies.context();
-          FacebookPermissions permissions = this.dependencies.tracker();
+          FacebookPermissions permissions = this.dependencies.permissions();
           this.providerComponent = new FacebookAuthHandler(context, permissions);
         }
       }
@@ -100,7 +100,7 @@ public class FacebookNativeScopeImpl
         if (this.scope == LazyMarker.NONE)
         {
           FacebookAuthInteractor interactor = createAuthComponent();
-          ActivityLauncher launcher = this.dependencies.config();
+          ActivityLauncher launcher = this.dependencies.activityLauncher();
           FacebookAuthHandler handler = createProviderComponent();
           // Passes this scope itself to the router.
           this.scope = new FacebookAuthRouter(interactor, launcher, handler, this);
@@ -115,7 +115,7 @@ public class FacebookNativeScopeImpl
    */
   private SocialAuthCallback getClient()
   {
-    return this.dependencies.session();
+    return this.dependencies.callback();
   }
   
   @Override

@@ -7,10 +7,10 @@ import com.zalrilix.uberlite.chatui.conversation.ConversationCustomization;
 
 import unnamed.ConversationHeaderDependencies;
 import unnamed.ConversationHeaderRouter;
-import unnamed.ConversationHeaderViewApi;
+import unnamed.ConversationInteractorView;
 import unnamed.ConversationHeaderInteractor;
 import unnamed.ConversationScopeBase;
-import unnamed.ConversationScopeImpl2;
+import unnamed.ConversationHeaderBuilder;
 import unnamed.R;
 import unnamed.LazyMarker;
 
@@ -19,7 +19,7 @@ import unnamed.LazyMarker;
  * instance and then reused.
  */
 public class ConversationHeaderScopeImpl implements ConversationHeaderScope {
-    private final ConversationScopeBase builder = new ConversationScopeImpl2();
+    private final ConversationScopeBase builder = new ConversationHeaderBuilder((byte) 0);
 
     private final ConversationHeaderDependencies parent;
 
@@ -60,14 +60,14 @@ public class ConversationHeaderScopeImpl implements ConversationHeaderScope {
         if (presenter == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (presenter == LazyMarker.UNINITIALIZED) {
-                    presenter = new ConversationHeaderInteractor(lazyCustomization(), parent.conversationStream(), parent.headerListener(), lazyView(), parent.contactListener(), parent.contactStream());
+                    presenter = new ConversationHeaderInteractor(lazyCustomization(), parent.conversationDataSource(), parent.cachedExperiments(), lazyView(), parent.conversationSubjects(), parent.conversationCallbacks());
                 }
             }
         }
         return (ConversationHeaderInteractor)presenter;
     }
 
-    private ConversationHeaderViewApi lazyView() {
+    private ConversationInteractorView lazyView() {
         if (view == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (view == LazyMarker.UNINITIALIZED) {
@@ -76,7 +76,7 @@ public class ConversationHeaderScopeImpl implements ConversationHeaderScope {
                 }
             }
         }
-        return (ConversationHeaderViewApi)view;
+        return (ConversationInteractorView)view;
     }
 
     private ConversationHeaderView lazyHeaderView() {

@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import unnamed.ConversationHeaderViewApi;
+import unnamed.ConversationInteractorView;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.R;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * App bar for a conversation with title, subtitle, avatar and contact button. Clicks are exposed
  * as observables.
  */
-public class ConversationHeaderView extends AppBarLayout implements ConversationHeaderViewApi {
+public class ConversationHeaderView extends AppBarLayout implements ConversationInteractorView {
     private TextView titleView;
     private TextView subtitleView;
     private CircleImageView avatarView;

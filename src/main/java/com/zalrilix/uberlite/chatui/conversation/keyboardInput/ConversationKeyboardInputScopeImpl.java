@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import unnamed.ConversationKeyboardInputInteractor;
 import unnamed.ConversationKeyboardInputRouter;
 import unnamed.KeyboardInputBuilderBase;
-import unnamed.ConversationKeyboardInputViewApi;
+import unnamed.ConversationKeyboardInputContract;
 import unnamed.KeyboardInputBuilder;
 import unnamed.LazyMarker;
 import unnamed.ViewContainerProvider;
@@ -58,7 +58,7 @@ public class ConversationKeyboardInputScopeImpl implements ConversationKeyboardI
         return (ConversationKeyboardInputInteractor)presenter;
     }
 
-    private ConversationKeyboardInputViewApi lazyView() {
+    private ConversationKeyboardInputContract lazyView() {
         if (view == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (view == LazyMarker.UNINITIALIZED) {
@@ -67,7 +67,7 @@ public class ConversationKeyboardInputScopeImpl implements ConversationKeyboardI
                 }
             }
         }
-        return (ConversationKeyboardInputViewApi)view;
+        return (ConversationKeyboardInputContract)view;
     }
 
     private ConversationKeyboardInputView lazyInputView() {

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.ConversationKeyboardInputViewApi;
+import unnamed.ConversationKeyboardInputContract;
 
 /**
  * Adds no behaviour of its own. The two constructors cover creation from code and from XML.
  */
 public class ConversationKeyboardInputView extends LinearLayout implements
-        ConversationKeyboardInputViewApi {
+        ConversationKeyboardInputContract {
 
     public ConversationKeyboardInputView(Context context) {
         super(context);

@@ -28,7 +28,7 @@ import unnamed.LinkSpanParser;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.StringResourceIds;
-import unnamed.TextFormatter;
+import unnamed.CovidChecklistConfig;
 
 /**
  * Shows the checklist. Taps on links inside items go out on itemSelectedRelay, and the ready and
@@ -81,7 +81,7 @@ public class CovidRiderChecklistView extends ConstraintLayout {
   }
 
   @SuppressWarnings("deprecation")
-  public final void bindChecklist(TextFormatter textFormatter, CovidRiderChecklist checklist) {
+  public final void bindChecklist(CovidChecklistConfig textFormatter, CovidRiderChecklist checklist) {
     // Each call appends another LinkSpanParser to the formatter it is given. Binding twice with
     // the same formatter leaves two parsers in its list.
     textFormatter.parsers.add(new LinkSpanParser(itemSelectedRelay::accept));

@@ -52,7 +52,7 @@ public class PricingStepView extends LinearLayout {
   public final void bindSurgeFare(String fare, Integer itemQuantity, String currencyCode, String err, ProductCategory data) {
     RiderApiProvider it = this.pricingModel;
     if (it != null) {
-      this.titleView.bind(data.toAuditable(it, fare, true, String.valueOf(itemQuantity), currencyCode, err, "FARE_BUYER_DEMAND"));
+      this.titleView.bind(data.toAuditableV3(it, fare, true, String.valueOf(itemQuantity), currencyCode, err, "FARE_BUYER_DEMAND"));
     }
     this.descriptionView.setText(StringResourceIds.ub__lite_pricing_surge_fare_confirmation_description);
   }

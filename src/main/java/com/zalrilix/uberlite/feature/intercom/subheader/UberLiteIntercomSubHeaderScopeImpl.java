@@ -9,7 +9,7 @@ import unnamed.IntercomSubHeaderPresenter;
 import unnamed.IntercomSubHeaderRouter;
 import unnamed.R;
 import unnamed.LazyMarker;
-import unnamed.ZeroStateFactory;
+import unnamed.ZeroStateBase;
 import unnamed.ZeroStateStub;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.ZeroStateStub;
  */
 public class UberLiteIntercomSubHeaderScopeImpl implements UberLiteIntercomSubHeaderScope {
     private final IntercomSubHeaderDependencies dependencies;
-    private final ZeroStateFactory factory;
+    private final ZeroStateBase factory;
     private volatile Object presenter;
     private volatile Object interactor;
     private volatile Object view;

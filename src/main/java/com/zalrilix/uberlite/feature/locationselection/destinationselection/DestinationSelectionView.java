@@ -133,12 +133,12 @@ public class DestinationSelectionView extends LinearLayout implements SearchUiCa
     }
 
     @Override
-    public final Observable<SearchQuery> queryStream() {
+    public final Observable<SearchQuery> locationSelections() {
         return this.querySubject.hide();
     }
 
     @Override
-    public final Observable<LocationSelection> locationSelections() {
+    public final Observable<LocationSelection> queryStream() {
         return this.selectionSubject.hide();
     }
 

@@ -7,7 +7,7 @@ import com.uber.rib.core.RibActivity;
 
 import unnamed.AdjustMapsSource;
 import unnamed.AppBuildInfo;
-import unnamed.AppComponent2;
+import unnamed.PickupRefinementParentComponent;
 import unnamed.AppLifecycleMonitor;
 import unnamed.Analytics;
 import unnamed.CachedExperiments;
@@ -17,7 +17,7 @@ import unnamed.DataStore;
 import okhttp3.OkHttpClient;
 import unnamed.LocationDataSource;
 import unnamed.LocationProvider2;
-import unnamed.LocationProvider3;
+import unnamed.MapLocationProvider;
 import unnamed.LocationSearchApi;
 import unnamed.PickupRefinementComponent;
 import unnamed.PickupRefinementListener;
@@ -32,14 +32,14 @@ import unnamed.Tracer;
  */
 public class PickupRefinementMapBuilderImpl implements PickupRefinementMapBuilder {
 
-    final AppComponent2 component;
+    final PickupRefinementParentComponent component;
 
-    public PickupRefinementMapBuilderImpl(final AppComponent2 component) {
+    public PickupRefinementMapBuilderImpl(final PickupRefinementParentComponent component) {
         this.component = component;
     }
 
     @Override
-    public final PickupRefinementMapScope build(final ViewGroup viewGroup, final LocationProvider3 locationPolicy,
+    public final PickupRefinementMapScope build(final ViewGroup viewGroup, final MapLocationProvider locationPolicy,
                                                 final AdjustMapsSource pickupParams) {
         // Nothing is cached here. Each getter calls the app component again on every call, and the
         // three arguments are captured from this build call. Getter names and the app component
@@ -58,7 +58,7 @@ public class PickupRefinementMapBuilderImpl implements PickupRefinementMapBuilde
             }
 
             @Override
-            public final DataStore getFlowParams() {
+            public final DataStore getDataStore() {
                 return component.appConfig();
             }
 
@@ -100,7 +100,7 @@ public class PickupRefinementMapBuilderImpl implements PickupRefinementMapBuilde
             }
 
             @Override
-            public final LocationProvider3 getLocationPolicy() {
+            public final MapLocationProvider getLocationPolicy() {
                 return locationPolicy;
             }
 
@@ -128,12 +128,12 @@ public class PickupRefinementMapBuilderImpl implements PickupRefinementMapBuilde
             // compiles but changes which stream the map uses first.
             @Override
             public final Provider<OkHttpClient> getPrimaryStream() {
-                return component.locationRelay();
+                return component.locationRelay()::get;
             }
 
             @Override
             public final Provider<OkHttpClient> getSecondaryStream() {
-                return component.secondaryRelay();
+                return component.secondaryRelay()::get;
             }
 
             @Override

@@ -83,18 +83,8 @@ public class PickupRefinementMapScopeImpl implements PickupRefinementMapScope {
     }
 
     @Override
-    public final LocationProvider2 mapStateProvider() {
+    public final LocationProvider2 locationProvider() {
         return locationProvider2();
-    }
-
-    @Override
-    public final Tracer analyticsTracer() {
-        return tracer();
-    }
-
-    @Override
-    public final Analytics analyticsLogger() {
-        return analytics();
     }
 
     @Override
@@ -103,18 +93,8 @@ public class PickupRefinementMapScopeImpl implements PickupRefinementMapScope {
     }
 
     @Override
-    public final ServiceAdapter<Object> eventStream() {
-        return serviceAdapter();
-    }
-
-    @Override
-    public final ClockTimes mapController() {
+    public final ClockTimes clockTimes() {
         return component.getMapController();
-    }
-
-    @Override
-    public final DataStore flowParams() {
-        return dataStore();
     }
 
     @Override
@@ -143,17 +123,17 @@ public class PickupRefinementMapScopeImpl implements PickupRefinementMapScope {
     }
 
     @Override
-    public final Clock4 schedulerProvider() {
+    public final Clock4 clock() {
         return component.getSchedulerProvider();
     }
 
     @Override
-    public final OkHttpClient mainScheduler() {
+    public final OkHttpClient featureValue() {
         return component.getMainScheduler();
     }
 
     @Override
-    public final OkHttpClient ioScheduler() {
+    public final OkHttpClient secondaryFeatureValue() {
         return component.getIoScheduler();
     }
 
@@ -276,12 +256,14 @@ public class PickupRefinementMapScopeImpl implements PickupRefinementMapScope {
         return (Observable<FlowType>) flowStream;
     }
 
-    private ServiceAdapter<Object> serviceAdapter() {
+    @Override
+    public final ServiceAdapter<Object> serviceAdapter() {
         return component.getEventStream();
     }
 
-    private DataStore dataStore() {
-        return component.getFlowParams();
+    @Override
+    public final DataStore dataStore() {
+        return component.getDataStore();
     }
 
     private RibActivity hostActivity() {
@@ -292,7 +274,8 @@ public class PickupRefinementMapScopeImpl implements PickupRefinementMapScope {
         return component.getDestinationEditData();
     }
 
-    private Analytics analytics() {
+    @Override
+    public final Analytics analytics() {
         return component.getAnalyticsLogger();
     }
 
@@ -304,7 +287,8 @@ public class PickupRefinementMapScopeImpl implements PickupRefinementMapScope {
         return component.getFeatureFlags();
     }
 
-    private Tracer tracer() {
+    @Override
+    public final Tracer tracer() {
         return component.getAnalyticsTracker();
     }
 

@@ -137,12 +137,12 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
 
     @Override
     public final void foreground() {
-        this.mapView.renderer.onForeground();
+        this.mapView.renderer.onStart();
     }
 
     @Override
     public final void background() {
-        this.mapView.renderer.onBackground();
+        this.mapView.renderer.onStop();
     }
 
     @Override
@@ -183,7 +183,7 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
     }
 
     private static void disableUiControls(final MapDelegate map) {
-        map.getUiSettings().setGesturesEnabled(false);
+        map.getUiSettings().setAllGesturesEnabled(false);
     }
 
     @Override
@@ -329,7 +329,7 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
             public final void onMapLoaded() {
                 // Gestures turned off in initialize are turned back on here. The tooltip shows
                 // only if mapEnabled was set before this point.
-                map.getUiSettings().setGesturesEnabled(true);
+                map.getUiSettings().setAllGesturesEnabled(true);
                 loadingBar.setVisibility(8);
                 eventRelay.accept(PickupRefinementEvent.MAP_LOADED);
                 tooltipContainer.setVisibility(mapEnabled ? 0 : 8);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.zalrilix.uberlite.feature.locationselection.pickuprefinementmap.PickupRefinementMapScope;
 
 import unnamed.AdjustMapsSource;
-import unnamed.LocationProvider3;
+import unnamed.MapLocationProvider;
 import unnamed.PickupSelectionRouter;
 
 public interface PickupSelectionScope {
@@ -16,5 +16,5 @@ public interface PickupSelectionScope {
 	 * scope's parent view.
 	 */
 	PickupRefinementMapScope createPickupRefinementMapScope(ViewGroup viewGroup,
-			LocationProvider3 refinementDetails, AdjustMapsSource pickupDetails);
+			MapLocationProvider refinementDetails, AdjustMapsSource pickupDetails);
 }

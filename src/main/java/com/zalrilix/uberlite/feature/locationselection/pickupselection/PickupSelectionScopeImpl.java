@@ -18,13 +18,14 @@ import unnamed.AppLifecycleMonitor;
 import unnamed.Analytics;
 import unnamed.CachedExperiments;
 import unnamed.Clock4;
+import unnamed.ClockTimes;
 import unnamed.DataStore;
 import okhttp3.OkHttpClient;
 import unnamed.R;
 import unnamed.LazyMarker;
 import unnamed.LocationDataSource;
 import unnamed.LocationProvider2;
-import unnamed.LocationProvider3;
+import unnamed.MapLocationProvider;
 import unnamed.LocationQueryProvider;
 import unnamed.LocationQueryResultsMerger;
 import unnamed.LocationQueryStreams;
@@ -77,7 +78,7 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 	 * @param parentComponent the parent component supplying the dependencies of this scope
 	 */
 	public PickupSelectionScopeImpl(PickupSelectionParentComponent parentComponent) {
-		this.componentHolder = new PickupSelectionBuilderImpl();
+		this.componentHolder = new PickupSelectionBuilderImpl((byte) 0);
 		this.parentComponent = parentComponent;
 	}
 
@@ -88,7 +89,7 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 	}
 
 	@Override
-	public final PickupRefinementMapScope createPickupRefinementMapScope(ViewGroup viewGroup, LocationProvider3 refinementDetails, AdjustMapsSource pickupDetails) {
+	public final PickupRefinementMapScope createPickupRefinementMapScope(ViewGroup viewGroup, MapLocationProvider refinementDetails, AdjustMapsSource pickupDetails) {
 		// Each call creates a new child scope. Its getters forward to parentComponent or to this
 		// scope's cached objects, so the child shares this scope's interactor and other lazily
 		// built objects.
@@ -109,7 +110,7 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 			}
 
 			@Override
-			public final DataStore getFlowParams() {
+			public final DataStore getDataStore() {
 				return parentComponent.dataStore();
 			}
 
@@ -130,7 +131,7 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 
 			@Override
 			public final AppLifecycleMonitor getAppLifecycle() {
-				return parentComponent.appLifecycle();
+				return parentComponent.lifecycleMonitor();
 			}
 
 			@Override
@@ -139,8 +140,8 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 			}
 
 			@Override
-			public final Clock4 getMapController() {
-				return parentComponent.clock();
+			public final ClockTimes getMapController() {
+				return parentComponent.clockTimes();
 			}
 
 			@Override
@@ -169,7 +170,7 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 			}
 
 			@Override
-			public final LocationProvider3 getLocationPolicy() {
+			public final MapLocationProvider getLocationPolicy() {
 				return refinementDetails;
 			}
 
@@ -192,22 +193,22 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 
 			@Override
 			public final Provider<OkHttpClient> getPrimaryStream() {
-				return parentComponent.primaryStream();
+				return parentComponent.featureValueProvider();
 			}
 
 			@Override
 			public final Provider<OkHttpClient> getSecondaryStream() {
-				return parentComponent.secondaryStream();
+				return parentComponent.featureValueProvider2();
 			}
 
 			@Override
 			public final OkHttpClient getMainScheduler() {
-				return parentComponent.mainScheduler();
+				return parentComponent.featureValue();
 			}
 
 			@Override
 			public final OkHttpClient getIoScheduler() {
-				return parentComponent.ioScheduler();
+				return parentComponent.featureValue2();
 			}
 		});
 	}
@@ -245,7 +246,7 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 				if (interactor == LazyMarker.UNINITIALIZED) {
 					// buildPresenter returns the cached view, so the presenter given here is the
 					// same object the router receives as its view.
-					interactor = new PickupSelectionInteractor(getActivity(), getExperiments(), getLocationDataSource(), getTracer(), parentComponent.pickupMode(), buildRibComponents(), parentComponent.mapStateStore(), buildPresenter(), getAnalytics(), parentComponent.locationPolicy(), getRiderConfig(), getWindow2());
+					interactor = new PickupSelectionInteractor(getActivity(), getExperiments(), getLocationDataSource(), getTracer(), parentComponent.pickupMode(), buildRibComponents(), parentComponent.pickupListener(), buildPresenter(), getAnalytics(), parentComponent.requestDraft(), getRiderConfig(), getWindow2());
 				}
 			}
 		}
@@ -333,18 +334,18 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 					QueryRelayHolder relayHolder = new QueryRelayHolder();
 
 					LocationQueryResultsMerger merger = new LocationQueryResultsMerger();
-					merger.setQueryStream(relayHolder.queryRelay.hide());
+					merger.subscribe(relayHolder.relay.hide());
 
 					LocationQueryProvider queryResultsProvider = new LocationQueryProvider(
-							api, relayHolder.queryRelay.hide(), "origin", application);
+							api, relayHolder.relay.hide(), "origin", application);
 
 					LocationSearchResultsProvider resultsProvider = new LocationSearchResultsProvider(
-							relayHolder.queryRelay.hide(), source.getStatus(), activity, experiments);
+							relayHolder.relay.hide(), source.getStatus(), activity, experiments);
 
 					// Both providers are registered with the merger, which is already subscribed
 					// to the same query stream.
-					merger.addSource(queryResultsProvider);
-					merger.addSource(resultsProvider);
+					merger.add(queryResultsProvider);
+					merger.add(resultsProvider);
 
 					ribComponents = new LocationQueryStreams(relayHolder, merger);
 				}
@@ -398,7 +399,7 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 	 */
 	final RibActivity getRibActivity() {
 		// These dependency getters are not cached. Each call asks parentComponent again.
-		return parentComponent.activity();
+		return parentComponent.ribActivity();
 	}
 
 	/**
@@ -461,6 +462,6 @@ public class PickupSelectionScopeImpl implements PickupSelectionScope {
 	 * @return an instance of {@link Clock4}
 	 */
 	final Clock4 getRiderConfig() {
-		return parentComponent.riderConfig();
+		return parentComponent.clock();
 	}
 }

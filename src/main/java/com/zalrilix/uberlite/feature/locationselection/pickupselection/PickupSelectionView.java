@@ -255,7 +255,7 @@ public class PickupSelectionView extends LinearLayout implements SearchUiCallbac
     }
 
     @Override
-    public final void setLoading2(boolean isLoading) {
+    public final void onInputFocusChanged(boolean focused) {
 
     }
 

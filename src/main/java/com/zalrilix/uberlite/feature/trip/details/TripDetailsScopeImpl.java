@@ -50,10 +50,10 @@ import unnamed.TripDetailsPresenter;
 import unnamed.TripDetailsRouter;
 import unnamed.TripDetailsComponent;
 import unnamed.TripDetailsComponentImpl;
-import unnamed.TripItem;
+import unnamed.RideState;
 import unnamed.TripItineraryMapper;
 import unnamed.TripMapper;
-import unnamed.TripPresenter;
+import unnamed.TripDetailsInteractor;
 import unnamed.RiderTripState;
 import unnamed.DataStream;
 import unnamed.DataStream$1;
@@ -100,20 +100,20 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
      * This pulls in nearly every other cached object. buildDataStream needs buildInteractor, which
      * inflates the view, so the first call here also inflates the trip details layout.
      */
-    private TripPresenter buildPresenter() {
+    private TripDetailsInteractor buildPresenter() {
         if (presenter == LazyMarker.UNSET) {
             synchronized (this) {
                 if (presenter == LazyMarker.UNSET) {
-                    presenter = new TripPresenter(buildDataStream(), parentComponent.tripPresenterOptions(),
+                    presenter = new TripDetailsInteractor(buildDataStream(), parentComponent.unreadMessageSource(),
                             buildMapper(), getPreferences(), getClock(), buildInteractor(),
-                            getScheduler(), buildRoutePresenter(), parentComponent.tripPresenterListener(),
+                            getScheduler(), buildRoutePresenter(), parentComponent.rideEventListener(),
                             buildItineraryPresenter(), buildCancelPresenter(),
                             buildPaymentPresenter(), buildTripInfoPresenter(),
                             buildDriverPresenter(), buildStatusPresenter(), getLogger());
                 }
             }
         }
-        return (TripPresenter) presenter;
+        return (TripDetailsInteractor) presenter;
     }
 
     private TripDetailsView buildView() {
@@ -161,8 +161,8 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
                 if (paymentPresenter == LazyMarker.UNSET) {
                     paymentPresenter =
                             new SafetyPresenter(getActivity(), getClock(), getTripRepository(),
-                                    getPreferences(), parentComponent.safetyOptions(),
-                                    parentComponent.safetyListener());
+                                    getPreferences(), parentComponent.tripShareLauncher(),
+                                    parentComponent.shareClient());
                 }
             }
         }
@@ -185,7 +185,7 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
             synchronized (this) {
                 if (routePresenter == LazyMarker.UNSET) {
                     routePresenter =
-                            new CancelTripPresenter(parentComponent.cancelTripSource(), getClient(),
+                            new CancelTripPresenter(parentComponent.cancelTripDataMapper(), getClient(),
                                     getPreferences(), getTracer(), getClock());
                 }
             }
@@ -261,7 +261,7 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
         return (TripDetailsRouter) router;
     }
 
-    private Mapper<RiderTripState, TripItem> buildMapper() {
+    private Mapper<RiderTripState, RideState> buildMapper() {
         if (mapper == LazyMarker.UNSET) {
             synchronized (this) {
                 if (mapper == LazyMarker.UNSET) {
@@ -296,7 +296,7 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
                     dataStream =
                             new DataStream(buildInteractor().observeChangeDestination(),
                                     buildContextProvider(), getClient(),
-                                    parentComponent.dataStreamSource(), getPreferences(),
+                                    parentComponent.tripDataHolder(), getPreferences(),
                                     getClock());
                 }
             }
@@ -306,7 +306,7 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
 
     /**
      * The listener handed to destination selection wraps the same cached DataStream instance that
-     * TripPresenter receives.
+     * TripDetailsInteractor receives.
      */
     private DestinationSelectionListener buildDataSource() {
         if (dataSource == LazyMarker.UNSET) {
@@ -473,7 +473,7 @@ public class TripDetailsScopeImpl implements TripDetailsScope {
     }
 
     @Override
-    public final ScreenStackBase screenStack() {
+    public final ScreenStackBase screenStackBase() {
         return getAppConfig();
     }
 

@@ -212,7 +212,7 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
                 overlay.accuracyCircle.remove();
             }
         }
-        overlay.enabled = active;
+        overlay.followsLocation = active;
     }
 
     @Override
@@ -242,7 +242,7 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
         MarkerOptions marker = MarkerOptions.builder()
                 .anchorU(anchorRatio)
                 .anchorV(anchorRatio)
-                .icon(RouteMapUtils.createMarkerIcon(getContext(), resourceId, markerSize))
+                .icon(RouteMapUtils.createVehicleIcon(getContext(), resourceId, markerSize))
                 .position(coordinate)
                 .rotation(bearing)
                 .build();
@@ -260,7 +260,7 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
         MarkerOptions marker = MarkerOptions.builder()
                 .anchorU(0.5f)
                 .anchorV(0.5f)
-                .icon(RouteMapUtils.createMarkerIcon(getContext(), resourceId, stopSize))
+                .icon(RouteMapUtils.createVehicleIcon(getContext(), resourceId, stopSize))
                 .position(coordinate)
                 .build();
 

@@ -14,11 +14,11 @@ import unnamed.SafetyOptionsAdapter;
 import androidx.core.content.res.ResourcesCompat;
 
 /**
- * Holds the safety options list; optionsList stays null until onFinishInflate has run.
+ * Holds the safety options list; recyclerView stays null until onFinishInflate has run.
  */
 public class SafetyOptionsModalView extends LinearLayout {
-    public RecyclerView optionsList;
-    public SafetyOptionsAdapter optionsPresenter;
+    public RecyclerView recyclerView;
+    public SafetyOptionsAdapter adapter;
 
     public SafetyOptionsModalView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,7 +28,7 @@ public class SafetyOptionsModalView extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        this.optionsList = (RecyclerView) this.findViewById(R.id.ub__lite_safety_options_list);
+        this.recyclerView = (RecyclerView) this.findViewById(R.id.ub__lite_safety_options_list);
         DividerItemDecoration decoration = new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL);
         // The decoration is added even when this lookup returns null, in which case it keeps its
         // own default divider.
@@ -37,6 +37,6 @@ public class SafetyOptionsModalView extends LinearLayout {
             decoration.setDrawable(drawable);
         }
 
-        this.optionsList.addItemDecoration(decoration);
+        this.recyclerView.addItemDecoration(decoration);
     }
 }

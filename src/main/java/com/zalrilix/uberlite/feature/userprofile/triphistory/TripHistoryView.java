@@ -86,7 +86,7 @@ public class TripHistoryView extends FrameLayout implements TripHistoryListener,
         // Each end-of-list callback becomes one SCROLL_END event on scrollEvents().
         recyclerView.addOnScrollListener(new InfiniteScrollListener(new ScrollEndListener() {
             @Override
-            public void onScrollEnd() {
+            public void onScrolledToEnd() {
                 TripHistoryView.this.onScrollEnd();
             }
         }));

@@ -94,18 +94,18 @@ public class WebLoginScopeImpl implements WebLoginScope {
               buildContextHelper(),
               getCachedExperiments(),
               buildClientInfo(),
-              component.listener(),
-              component.sessionStore(),
-              component.loginClient(),
+              component.getLoginCallback(),
+              component.getPlatformInfo(),
+              component.getSilkScreenClient(),
               buildEventRelay(),
               buildWebClientHelper(),
               buildPresenter(),
               getFeatureFlags(),
-              component.mainScheduler(),
-              component.preferences(),
+              component.getCookieManager(),
+              component.getGson(),
               buildDeviceHelper(),
               buildDeviceId(),
-              component.deviceDataClient(),
+              component.getDeviceInfo(),
               buildClientHelper(),
               getWindow(),
               buildLocaleFormatter());
@@ -119,7 +119,7 @@ public class WebLoginScopeImpl implements WebLoginScope {
     if (webLoginView == LazyMarker.NONE) {
       synchronized (this) {
         if (webLoginView == LazyMarker.NONE) {
-          ViewGroup parentViewGroup = component.parentViewGroup();
+          ViewGroup parentViewGroup = component.getViewGroup();
           // attachToRoot is false, so the parent only supplies layout params; adding the view to
           // the hierarchy is left to the router's owner.
           webLoginView = (WebLoginView) LayoutInflater.from(parentViewGroup.getContext())
@@ -250,9 +250,9 @@ public class WebLoginScopeImpl implements WebLoginScope {
     if (clientInfo == LazyMarker.NONE) {
       synchronized (this) {
         if (clientInfo == LazyMarker.NONE) {
-          AppBuildInfo buildInfo = component.appBuildInfo();
+          AppBuildInfo buildInfo = component.getSessionStore();
           clientInfo = ClientInfo.create(
-              ClientName.UBERLITE, buildInfo.getVersionName(), buildInfo.getClientId());
+              ClientName.UBERLITE, buildInfo.getVersionName(), buildInfo.getApplicationId());
         }
       }
     }
@@ -263,14 +263,14 @@ public class WebLoginScopeImpl implements WebLoginScope {
    * This is read from the component on every call and is not cached in this scope.
    */
   private RibActivity getActivity() {
-    return component.activity();
+    return component.getRibActivity();
   }
 
   private Analytics getFeatureFlags() {
-    return component.analytics();
+    return component.getAnalytics();
   }
 
   private CachedExperiments getCachedExperiments() {
-    return component.cachedExperiments();
+    return component.getParameters();
   }
 }

@@ -7,7 +7,7 @@ import com.zalrilix.uberlite.notification.rave.AppValidatorFactory;
 import java.util.Locale;
 
 import unnamed.Validated;
-import unnamed.TagFactory;
+import unnamed.Sha1Util;
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
 
@@ -74,7 +74,7 @@ public class TripNotificationData {
 
   public String tag() {
     // A null tripId is formatted by %s as the text "null".
-    return TagFactory.create(
+    return Sha1Util.sha1Hex(
         String.format(Locale.getDefault(), "%s", tripId()));
   }
 

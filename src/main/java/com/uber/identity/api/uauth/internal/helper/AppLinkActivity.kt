@@ -45,8 +45,8 @@ open class AppLinkActivity : Activity() {
             if (!debugMode) {
                 analytics.trackEvent(
                     IgnoreAppLinkEvent(
-                        id = IgnoreAppLinkEnum.ID_6DE24A58_AD85,
-                        payload = UslErrorPayload(
+                        IgnoreAppLinkEnum.ID_6DE24A58_AD85,
+                        UslErrorPayload(
                             intent.data?.toString(),
                         ),
                     ),
@@ -69,9 +69,9 @@ open class AppLinkActivity : Activity() {
                     ) -> {
                         analytics.trackEvent(
                             AppLinkReceivedEvent(
-                                id = AppLinkReceivedEnum.ID_1D3BB50F_3F9D,
-                                payload = AppLinkPayload(
-                                    url = intentDataUrl,
+                                AppLinkReceivedEnum.ID_1D3BB50F_3F9D,
+                                AppLinkPayload(
+                                    null, null, intentDataUrl,
                                 ),
                             ),
                         )
@@ -83,10 +83,10 @@ open class AppLinkActivity : Activity() {
                         magicLink = true
                         analytics.trackEvent(
                             AppLinkReceivedEvent(
-                                id = AppLinkReceivedEnum.ID_1D3BB50F_3F9D,
-                                payload = AppLinkPayload(
-                                    provider = "email",
-                                    url = intentDataUrl,
+                                AppLinkReceivedEnum.ID_1D3BB50F_3F9D,
+                                AppLinkPayload(
+                                    null, "email",
+                                    intentDataUrl,
                                 ),
                             ),
                         )
@@ -96,9 +96,9 @@ open class AppLinkActivity : Activity() {
                         // Unrecognised links are reported as invalid and never reach a login flow.
                         analytics.trackEvent(
                             AppLinkInvalidEvent(
-                                id = AppLinkInvalidEnum.ID_EA214360_6E8E,
-                                payload = AppLinkPayload(
-                                    url = intentDataUrl,
+                                AppLinkInvalidEnum.ID_EA214360_6E8E,
+                                AppLinkPayload(
+                                    null, null, intentDataUrl,
                                 ),
                             ),
                         )
@@ -108,10 +108,10 @@ open class AppLinkActivity : Activity() {
                 }
             }
 
-            val launcher = uAuthAPIClient.config.platformDependencies.launcher
+            val launcher = uAuthAPIClient.config.platformDependencies.weber
             // Without an available launcher, the link goes to UAuthActivity instead of the running
             // client.
-            if (launcher != null && launcher.isAvailable()) {
+            if (launcher != null && launcher.isReady()) {
                 (uAuthAPIClient.stateHandler as UslLauncher).lazyClient.value.run {
                     val uri = intent.data
                     if (uri != null) {
@@ -128,17 +128,17 @@ open class AppLinkActivity : Activity() {
                                 .build()
                             Lumber.debug("weber: launching uri: $uriWithParams")
                             launchTracker.onLaunch()
-                            val webLauncher = browserLauncher
+                            val webLauncher = eventLogger
                             // With no browser launcher nothing is opened, and the activity still
                             // finishes below.
                             if (webLauncher != null) {
-                                dependencies.platformDependencies.cachedExperiments
-                                    .trackTreatment(LoginFeatureFlag.STANDARD_LOGIN_PHONE_NUMBER_RETRIEVER)
-                                dependencies.platformDependencies.presidioAnalytics.trackEventId("314f6a1b-4c46")
+                                apiConfig.platformDependencies.cachedExperiments
+                                    .notifyListener(LoginFeatureFlag.STANDARD_LOGIN_PHONE_NUMBER_RETRIEVER)
+                                apiConfig.platformDependencies.presidioAnalytics.trackCustom("314f6a1b-4c46")
                                 val headers = Bundle()
                                 // blockingFirst() waits on the calling thread until deviceData
                                 // emits, so the header is set before launch.
-                                headers.putString("X-Uber-Device-Data", dependencies.deviceData.blockingFirst())
+                                headers.putString("X-Uber-Device-Data", apiConfig.deviceData.blockingFirst())
                                 // The launch runs on the io scheduler, and its result consumers
                                 // run on the main thread.
                                 webLauncher.launch(uriWithParams, headers, LauncherType.TWA)

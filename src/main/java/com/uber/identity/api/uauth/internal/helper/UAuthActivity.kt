@@ -29,8 +29,8 @@ import unnamed.AppLinkInvalidEvent
 import unnamed.AppLinkPayload
 import unnamed.AuthWorker
 import unnamed.CctAuthWorker
-import unnamed.ExperimentClient
-import unnamed.LoginTimings
+import unnamed.CachedExperiments
+import unnamed.UslTimings
 import unnamed.Lumber
 import unnamed.MagicLinkLaunchedEvent
 import unnamed.MonitoringKey
@@ -70,7 +70,7 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
 
     private lateinit var uAuthAPIConfig: UAuthApiConfig
     lateinit var uAuthAPIClient: UAuthComponent
-    private var navigator: ExperimentClient? = null
+    private var navigator: CachedExperiments? = null
     lateinit var phoneNumberWorker: PhoneNumberRetriever
     lateinit var authWorker: AuthWorker
     private lateinit var sessionManagerImpl: SessionManager
@@ -89,7 +89,7 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
         UAuthComponentHolder.component?.also {
             uAuthAPIClient = it
         } ?: run {
-            Lumber.forKey(MonitoringKey.create("analytics_event_creation_failed")).error("uAuthAPIClient was null")
+            Lumber.forKey(MonitoringKey.ofName("analytics_event_creation_failed")).error("uAuthAPIClient was null")
             finish()
             return
         }
@@ -104,7 +104,7 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
         // If hints are disabled, viewHelper stays null and onResume skips the hint step.
         if (uAuthAPIClient.listener.isPhoneNumberHintEnabled()) {
             viewHelper = PhoneNumberHintHelper(
-                findViewById<View>(android.R.id.content).rootView,
+                findViewById<View>(android.R.id.content)!!.rootView,
                 this,
                 this,
             )
@@ -116,8 +116,8 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
         val elapsedRealtime = SystemClock.elapsedRealtime()
         // For example, an initialTimestamp of 10000 and an elapsedRealtime of 10750 give 750 ms
         // until this activity.
-        LoginTimings.totalDurationTillActivity = elapsedRealtime - LoginTimings.initialTimestamp
-        LoginTimings.lastTimestamp = elapsedRealtime
+        UslTimings.timeDiffActivityLaunch = elapsedRealtime - UslTimings.startTime
+        UslTimings.lastTimestamp = elapsedRealtime
 
         // CctAuthWorker is used only when the CCT_SUPPORT extra is set and login is retrying or
         // already started. Every other case gets the web view presenter. DEVICE_DATA may be
@@ -173,9 +173,9 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
         super.onNewIntent(intent)
         analyticsClient?.trackEvent(
             ActivityLaunchedEvent(
-                id = ActivityLaunchedEnum.ID_E77AB64C_9335,
-                payload = UslLaunchPayload(
-                    uri = intent.toString(),
+                ActivityLaunchedEnum.ID_E77AB64C_9335,
+                UslLaunchPayload(
+                    intent.toString(),
                 ),
             ),
         )
@@ -195,9 +195,9 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
 
         analyticsClient?.trackEvent(
             ActivityResumedEvent(
-                id = ActivityResumedEnum.ID_FF3E2490_F7F4,
-                payload = UslLaunchPayload(
-                    uri = intent.toString(),
+                ActivityResumedEnum.ID_FF3E2490_F7F4,
+                UslLaunchPayload(
+                    intent.toString(),
                 ),
             ),
         )
@@ -212,7 +212,7 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
             if (codeVerifier == null) {
                 analyticsClient?.trackEvent(
                     SessionVerifierMissingEvent(
-                        id = SessionVerifierMissingEnum.ID_74E1A859_C066,
+                        SessionVerifierMissingEnum.ID_74E1A859_C066,
                     ),
                 )
                 finish()
@@ -234,8 +234,8 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
                 if (StringUtils.isBlank(otpCode) || StringUtils.isBlank(inAuthSessionId)) {
                     authWorker.analytics.trackEvent(
                         AppLinkInvalidEvent(
-                            id = AppLinkInvalidEnum.ID_EA214360_6E8E,
-                            payload = AppLinkPayload(
+                            AppLinkInvalidEnum.ID_EA214360_6E8E,
+                            AppLinkPayload(
                                 inAuthSessionId,
                                 "email",
                                 it.toString(),
@@ -244,23 +244,24 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
                     )
                     authWorker.listener.onFlowFinished()
                 } else {
-                    val result = authWorker.uAuthAPIClient.getLaunchUri()
+                    val result = authWorker.apiClient.getLaunchUri()
                     // With no stored launch URI, a fresh auth request is built. Its URI may be
                     // null, which ends the flow.
                     val magicLinkUri: Uri? = if (StringUtils.isBlank(result)) {
                         authWorker.analytics.trackEvent(
                             AppLinkInvalidEvent(
-                                id = AppLinkInvalidEnum.ID_EA214360_6E8E,
-                                payload = AppLinkPayload(
+                                AppLinkInvalidEnum.ID_EA214360_6E8E,
+                                AppLinkPayload(
                                     inAuthSessionId,
                                     "email",
+                                    null,
                                 ),
                             ),
                         )
 
                         val config = authWorker.apiConfig.config
 
-                        authWorker.uAuthAPIClient.buildAuthRequest(
+                        authWorker.apiClient.createLoginSession(
                             authWorker.apiConfig.config.platformDependencies.context,
                             config.clientInfo,
                             config.platformDependencies.presidioAnalytics,
@@ -277,8 +278,8 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
                         authWorker.launch(uri)
                         authWorker.analytics.trackEvent(
                             MagicLinkLaunchedEvent(
-                                id = MagicLinkLaunchedEnum.ID_E6502FBE_C94D,
-                                payload = AppLinkPayload(
+                                MagicLinkLaunchedEnum.ID_E6502FBE_C94D,
+                                AppLinkPayload(
                                     inAuthSessionId,
                                     "email",
                                     uri.toString(),
@@ -295,39 +296,39 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
         } else if (!authStarted && phoneNumberWorker.state == RetrieverState.READY) {
             phoneNumberWorker.state = RetrieverState.RUNNING
             phoneNumberWorker.hintHelper?.let {
-                LoginTimings.phoneNumberRetrievalTimestamp = SystemClock.elapsedRealtime()
+                UslTimings.hintRequestTime = SystemClock.elapsedRealtime()
                 // attempted is set only when the hint connection was made, and the RUNNING branch
                 // relies on it.
                 if (it.connectIfSimReady()) {
-                    phoneNumberWorker.attempted = true
+                    phoneNumberWorker.waitForHint = true
                     phoneNumberWorker.analytics?.trackEvent(
                         PhoneNumberWorkerRetrevialAttemptedEvent(
-                            id = PhoneNumberWorkerRetrevialAttemptedEnum.ID_FB11CF0E_4B0D,
+                            PhoneNumberWorkerRetrevialAttemptedEnum.ID_FB11CF0E_4B0D,
                         ),
                     )
                 } else {
                     phoneNumberWorker.analytics?.trackEvent(
                         PhoneNumberWorkerUnableToConnectEvent(
-                            id = PhoneNumberWorkerUnableToConnectEnum.ID_08B106EF_4866,
+                            PhoneNumberWorkerUnableToConnectEnum.ID_08B106EF_4866,
                         ),
                     )
                 }
             }
 
             // This runs even with no hint helper.
-            phoneNumberWorker.retrieve()
+            phoneNumberWorker.finish()
         } else if (!authStarted && phoneNumberWorker.state == RetrieverState.RUNNING) {
             // Retrieval is resumed only if a hint was actually attempted.
-            if (phoneNumberWorker.state == RetrieverState.RUNNING && phoneNumberWorker.attempted) {
-                phoneNumberWorker.resumed = true
-                phoneNumberWorker.retrieve()
+            if (phoneNumberWorker.state == RetrieverState.RUNNING && phoneNumberWorker.waitForHint) {
+                phoneNumberWorker.hintRequested = true
+                phoneNumberWorker.finish()
             }
         } else {
             authWorker.refresh()
         }
     }
 
-    final override fun onPhoneNumberResolved(phoneNumber: String?, countryCode: String) {
+    final override fun onPhoneNumberRetrieved(phoneNumber: String?, countryCode: String) {
         // onLoginStarted removes AUTH_URI, so a number resolved after login starts launches
         // nothing. The country code is appended, for example ?countryCode=US.
         val authUri = intent.getParcelableExtra<Uri>("AUTH_URI")
@@ -340,7 +341,7 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
     override fun onBackPressed() {
         // The worker gets the back press first, and the activity finishes only if the worker does
         // not consume it.
-        if (!authWorker.handleBackPress()) {
+        if (!authWorker.onBackPressed()) {
             super.onBackPressed()
             if (!isDestroyed) {
                 finish()
@@ -351,9 +352,9 @@ open class UAuthActivity : Activity(), LoginFlowListener, PhoneNumberListener, S
     override fun onDestroy() {
         analyticsClient?.trackEvent(
             ActivityDestroyedEvent(
-                id = ActivityDestroyedEnum.ID_7ED018DC_78C4,
-                payload = UslLaunchPayload(
-                    uri = intent.toString(),
+                ActivityDestroyedEnum.ID_7ED018DC_78C4,
+                UslLaunchPayload(
+                    intent.toString(),
                 ),
             ),
         )

@@ -6,7 +6,7 @@ import com.google.gson.TypeAdapter;
 
 public abstract class Manual {
   public static TypeAdapter<Manual> typeAdapter(Gson gson) {
-    return new AutoValue_Manual$GsonTypeAdapter(gson);
+    return new AutoValue_Manual.GsonTypeAdapter(gson);
   }
 
   /**

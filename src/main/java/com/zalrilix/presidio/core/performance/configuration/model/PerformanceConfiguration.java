@@ -5,8 +5,8 @@ import com.google.gson.Gson;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.NodeDefaults;
-import unnamed.NodeSetDefaults;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.gson.TypeAdapter;
 
 public abstract class PerformanceConfiguration {
@@ -16,23 +16,23 @@ public abstract class PerformanceConfiguration {
   }
 
   /**
-   * Every node shares the same NodeDefaults.EMPTY_MAP and NodeSetDefaults.EMPTY_SET instances, so
+   * Every node shares the same empty ImmutableMap and ImmutableSet instances, so
    * mutating one node's collections would show in all five. The raw casts skip generic checks on
    * those constants.
    */
   public static PerformanceConfiguration create() {
-    return new AutoValue_PerformanceConfiguration(Auto.create(WBNode.create((Map) NodeDefaults.EMPTY_MAP,
-        (Set) NodeSetDefaults.EMPTY_SET),WBNode.create((Map) NodeDefaults.EMPTY_MAP,
-            (Set) NodeSetDefaults.EMPTY_SET),
-        WBNode.create((Map) NodeDefaults.EMPTY_MAP,
-            (Set) NodeSetDefaults.EMPTY_SET),WBNode.create((Map) NodeDefaults.EMPTY_MAP,
-                (Set) NodeSetDefaults.EMPTY_SET)),
-        Manual.create(WBNode.create((Map) NodeDefaults.EMPTY_MAP,
-            (Set) NodeSetDefaults.EMPTY_SET)));
+    return new AutoValue_PerformanceConfiguration(Auto.create(WBNode.create((Map) ImmutableMap.of(),
+        (Set) ImmutableSet.of()),WBNode.create((Map) ImmutableMap.of(),
+            (Set) ImmutableSet.of()),
+        WBNode.create((Map) ImmutableMap.of(),
+            (Set) ImmutableSet.of()),WBNode.create((Map) ImmutableMap.of(),
+                (Set) ImmutableSet.of())),
+        Manual.create(WBNode.create((Map) ImmutableMap.of(),
+            (Set) ImmutableSet.of())));
   }
 
   public static TypeAdapter<PerformanceConfiguration> typeAdapter(Gson gson) {
-    return new AutoValue_PerformanceConfiguration$GsonTypeAdapter(gson);
+    return new AutoValue_PerformanceConfiguration.GsonTypeAdapter(gson);
   }
 
   public abstract Auto auto();

@@ -7,7 +7,6 @@ import io.reactivex.Observable;
 import unnamed.DynamicExperiments;
 import unnamed.ExperimentKey2;
 import unnamed.ExperimentRuleBuilder;
-import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 /**
  * A condition on an experiment; {@link #observe()} emits whether the latest experiment update
@@ -28,7 +27,7 @@ public abstract class ExperimentRule {
   public Observable<Boolean> observe() {
     // Emits one Boolean per experiment update, so equal results can repeat. The checks run in
     // order, and the first failing one yields false.
-    return RxJavaInterop.toV2Observable(dynamicExperiments().observeUpdates(experimentName()))
+    return dynamicExperiments().observeUpdates(experimentName()).toObservable()
         .map(experimentUpdate -> {
           // If experiment is not found return false.
           if (experimentUpdate == null) {

@@ -15,7 +15,7 @@ import unnamed.RequestErrorDependencies;
 import unnamed.RequestErrorListener;
 import unnamed.ScreenStackBase;
 import unnamed.ServiceAdapter;
-import unnamed.StateStream;
+import unnamed.DeviceDataCollector2;
 import unnamed.Tracer;
 
 /**
@@ -100,7 +100,7 @@ public class AuthErrorBuilderImpl implements AuthErrorBuilder {
           }
 
           @Override
-          public final StateStream getStateStream() {
+          public final DeviceDataCollector2 getStateStream() {
             return AuthErrorBuilderImpl.this.parentComponent.getStateStream();
           }
         });

@@ -6,7 +6,7 @@ import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewScope;
 
 import unnamed.ReauthRouter;
 import unnamed.WebViewConfig;
-import unnamed.WebViewListener;
+import unnamed.BridgeCallback2;
 
 /**
  * Exposes the reauth router and a factory for child webview scopes.
@@ -19,5 +19,5 @@ public interface AuthErrorScope {
    * viewGroup becomes the child scope's root view. params and listener are handed through
    * unchanged.
    */
-  OptimizedWebviewScope createWebviewScope(final ViewGroup viewGroup, final WebViewConfig params, final WebViewListener listener);
+  OptimizedWebviewScope createWebviewScope(final ViewGroup viewGroup, final WebViewConfig params, final BridgeCallback2 listener);
 }

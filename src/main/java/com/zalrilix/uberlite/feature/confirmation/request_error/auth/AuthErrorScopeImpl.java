@@ -27,7 +27,7 @@ import unnamed.ServiceAdapter;
 import org.threeten.bp.ZoneId;
 import unnamed.Tracer;
 import unnamed.WebViewConfig;
-import unnamed.WebViewListener;
+import unnamed.BridgeCallback2;
 import unnamed.WebViewScopeDependencies;
 import org.threeten.bp.Clock;
 
@@ -69,56 +69,56 @@ public class AuthErrorScopeImpl implements AuthErrorScope {
    * from component, while RibActivity and analytics go through getActivity and getHost.
    */
   @Override
-  public final OptimizedWebviewScope createWebviewScope(ViewGroup viewGroup, WebViewConfig params, WebViewListener listener) {
+  public final OptimizedWebviewScope createWebviewScope(ViewGroup viewGroup, WebViewConfig params, BridgeCallback2 listener) {
     return new OptimizedWebviewScopeImpl(
         new WebViewScopeDependencies() {
           @Override
-          public final Activity getActivity() {
+          public final Activity activity() {
             return AuthErrorScopeImpl.this.component.getActivity();
           }
 
           @Override
-          public final ViewGroup getRootView() {
+          public final ViewGroup parentViewGroup() {
             return viewGroup;
           }
 
           @Override
-          public final KeyValueApi getEventStream() {
+          public final KeyValueApi keyValueApi() {
             return AuthErrorScopeImpl.this.component.getEventStream();
           }
 
           @Override
-          public final ServiceAdapter<Object> getEventLog() {
+          public final ServiceAdapter<Object> serviceAdapter() {
             return AuthErrorScopeImpl.this.component.getEventLog();
           }
 
           @Override
-          public final RibActivity getRibActivity() {
+          public final RibActivity ribActivity() {
             return AuthErrorScopeImpl.this.getActivity();
           }
 
           @Override
-          public final Analytics getAnalytics() {
+          public final Analytics analytics() {
             return AuthErrorScopeImpl.this.getHost();
           }
 
           @Override
-          public final CachedExperiments getRequestExecutor() {
+          public final CachedExperiments cachedExperiments() {
             return AuthErrorScopeImpl.this.component.getRequestExecutor();
           }
 
           @Override
-          public final Tracer getLocalStorage() {
+          public final Tracer tracer() {
             return AuthErrorScopeImpl.this.component.getLocalStorage();
           }
 
           @Override
-          public final WebViewListener getListener() {
+          public final BridgeCallback2 bridgeCallback() {
             return listener;
           }
 
           @Override
-          public final WebViewConfig getParams() {
+          public final WebViewConfig webViewConfig() {
             return params;
           }
         });

@@ -11,7 +11,7 @@ import com.zalrilix.uberlite.lite_payments.PaymentOptionsScopeImpl;
 
 import unnamed.Analytics;
 import unnamed.ChargePaymentBase;
-import unnamed.ChargePaymentBaseImpl;
+import unnamed.ChargePaymentUtil;
 import unnamed.ChargePaymentInteractor;
 import unnamed.ChargePaymentParentComponent;
 import unnamed.ChargePaymentPresenter;
@@ -30,7 +30,7 @@ import unnamed.ServiceAdapter;
  * scope instance.
  */
 public class ChargePaymentScopeImpl implements ChargePaymentScope {
-   private final ChargePaymentBase componentHolder = new ChargePaymentBaseImpl((byte) 0);
+   private final ChargePaymentBase componentHolder = new ChargePaymentUtil((byte) 0);
    // Each field holds LazyMarker.NONE until its provider first creates the value.
    private volatile Object router;
    private volatile Object interactor;

@@ -99,7 +99,7 @@ public class ChargePaymentView extends LinearLayout implements ChargePaymentPres
       }
 
       // The adapter must be notified after all rows change, or the list shows stale rows.
-      adapter.recyclerAdapter.notifyChanged();
+      adapter.notifyDataSetChanged();
       // The list replaces the default-cash container.
       v3.container.setVisibility(8);
       v3.recyclerView.setVisibility(0);

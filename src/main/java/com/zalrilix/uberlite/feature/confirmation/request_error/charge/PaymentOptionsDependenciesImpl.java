@@ -100,7 +100,7 @@ public final class PaymentOptionsDependenciesImpl implements PaymentOptionsDepen
    }
 
    @Override
-   public final DeviceDataCollector2 getImageLoader() {
+   public final DeviceDataCollector2 getDeviceDataCollector() {
       return this.scopeImpl.group.getTripStream();
    }
 

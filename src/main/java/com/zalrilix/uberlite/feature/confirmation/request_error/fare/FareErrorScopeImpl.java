@@ -7,7 +7,7 @@ import unnamed.FareErrorBuilderScope;
 import unnamed.FareErrorInteractor;
 import unnamed.FareErrorLayout;
 import unnamed.FareErrorRouter;
-import unnamed.FareErrorScopeObjects;
+import unnamed.FareErrorBuilderScope;
 import unnamed.FareErrorView;
 import unnamed.LazyMarker;
 import unnamed.RiderApiProvider;
@@ -19,7 +19,7 @@ public class FareErrorScopeImpl implements FareErrorScope {
 
     private final FareErrorBuilderParent dependencies;
 
-    private final FareErrorBuilderScope initialState = new FareErrorScopeObjects((byte) 0);
+    private final FareErrorBuilderScope initialState = new unnamed.FareErrorScope((byte) 0);
     // Lazily created once, guarded by double-checked locking on this scope.
     private volatile Object router = LazyMarker.NONE;
     private volatile Object presenter = LazyMarker.NONE;

@@ -22,7 +22,7 @@ import unnamed.LowBalanceBuilderBase;
 import unnamed.LowBalanceErrorInteractor;
 import unnamed.LowBalanceErrorPresenter;
 import unnamed.LowBalanceErrorRouter;
-import unnamed.LowBalanceErrorScopeObjects;
+import unnamed.LowBalanceErrorScope2;
 import unnamed.LowBalanceParentComponent;
 import unnamed.PaymentWebViewLogger;
 import unnamed.ServiceAdapter;
@@ -39,7 +39,7 @@ public class LowBalanceErrorScopeImpl implements LowBalanceErrorScope {
 
     final LowBalanceParentComponent parentComponent;
 
-    private final LowBalanceBuilderBase initialState = new LowBalanceErrorScopeObjects((byte) 0);
+    private final LowBalanceBuilderBase initialState = new LowBalanceErrorScope2((byte) 0);
     // Lazily created once, guarded by double-checked locking on this scope.
     private volatile Object router = LazyMarker.NONE;
     private volatile Object presenter = LazyMarker.NONE;
@@ -65,53 +65,53 @@ public class LowBalanceErrorScopeImpl implements LowBalanceErrorScope {
         // dependencies come straight from the parent.
         return new OptimizedWebviewScopeImpl(new WebViewScopeDependencies() {
             @Override
-            public Activity getActivity() {
+            public Activity activity() {
                 return LowBalanceErrorScopeImpl.this.getActivity();
             }
 
             @Override
-            public ViewGroup getRootView() {
+            public ViewGroup parentViewGroup() {
                 return rootView;
             }
 
             @Override
-            public KeyValueApi getLocationStream() {
+            public KeyValueApi keyValueApi() {
                 return parentComponent.getLocationStream();
             }
 
             @Override
-            public ServiceAdapter<Object> getEventRelay() {
+            public ServiceAdapter<Object> serviceAdapter() {
                 return parentComponent.getEventRelay();
             }
 
             @Override
-            public RibActivity getRibActivity() {
+            public RibActivity ribActivity() {
                 return parentComponent.getRibActivity();
             }
 
             @Override
-            public Analytics getAnalytics() {
+            public Analytics analytics() {
                 return LowBalanceErrorScopeImpl.this.getAnalytics();
             }
 
             // Session info is the parent's feature flags, through getSessionInfo.
             @Override
-            public CachedExperiments getSessionInfo() {
+            public CachedExperiments cachedExperiments() {
                 return LowBalanceErrorScopeImpl.this.getSessionInfo();
             }
 
             @Override
-            public Tracer getNetworkClient() {
+            public Tracer tracer() {
                 return parentComponent.getNetworkClient();
             }
 
             @Override
-            public BridgeCallback2 getBridgeCallback() {
+            public BridgeCallback2 bridgeCallback() {
                 return bridgeCallback;
             }
 
             @Override
-            public WebViewConfig getWebViewConfig() {
+            public WebViewConfig webViewConfig() {
                 return webViewConfig;
             }
         });

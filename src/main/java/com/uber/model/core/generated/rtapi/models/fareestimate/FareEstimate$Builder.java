@@ -8,10 +8,17 @@ import okio.ByteString;
  */
 public class FareEstimate$Builder {
 
+    private String fareEstimateString;
+
     public FareEstimate$Builder() {
     }
 
+    public FareEstimate$Builder fareEstimateString(String fareEstimateString) {
+        this.fareEstimateString = fareEstimateString;
+        return this;
+    }
+
     public FareEstimate build() {
-        return new FareEstimate(ByteString.EMPTY);
+        return new FareEstimate(this.fareEstimateString, ByteString.EMPTY);
     }
 }

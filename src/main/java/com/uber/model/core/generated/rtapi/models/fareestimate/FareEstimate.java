@@ -12,16 +12,29 @@ import okio.ByteString;
 public class FareEstimate extends Message {
     public static final FareEstimate$Companion Companion = new FareEstimate$Companion(null);
     public static final ProtoAdapter<FareEstimate> ADAPTER = new FareEstimate$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(FareEstimate.class));
+    private final String fareEstimateString;
     private final ByteString unknownItems;
 
     public FareEstimate(ByteString unknownItems) {
+        this(null, unknownItems);
+    }
+
+    /**
+     * The estimate as the rider sees it, e.g. "$4.50", or null.
+     */
+    public FareEstimate(String fareEstimateString, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
+        this.fareEstimateString = fareEstimateString;
         this.unknownItems = unknownItems;
     }
 
     public FareEstimate() {
         this(ByteString.EMPTY);
+    }
+
+    public String fareEstimateString() {
+        return this.fareEstimateString;
     }
 
     public ByteString getUnknownItems() {
@@ -45,18 +58,18 @@ public class FareEstimate extends Message {
         if (!(other instanceof FareEstimate)) {
             return false;
         }
-        return true;
+        return Intrinsics.areEqual(this.fareEstimateString, ((FareEstimate) other).fareEstimateString);
     }
 
     @Override
     public int hashCode() {
-        int result = 0;
+        int result = this.fareEstimateString != null ? this.fareEstimateString.hashCode() : 0;
         result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 
     @Override
     public String toString() {
-        return "FareEstimate(unknownItems=" + this.unknownItems + ")";
+        return "FareEstimate(fareEstimateString=" + this.fareEstimateString + ", unknownItems=" + this.unknownItems + ")";
     }
 }

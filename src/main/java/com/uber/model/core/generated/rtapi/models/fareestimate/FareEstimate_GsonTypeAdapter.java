@@ -27,6 +27,8 @@ final class FareEstimate_GsonTypeAdapter extends TypeAdapter<FareEstimate> {
             return;
         }
         jsonWriter.beginObject();
+        jsonWriter.name("fareEstimateString");
+        jsonWriter.value(fareEstimate.fareEstimateString());
         jsonWriter.endObject();
     }
 
@@ -45,6 +47,9 @@ final class FareEstimate_GsonTypeAdapter extends TypeAdapter<FareEstimate> {
                 continue;
             }
             switch (name) {
+                case "fareEstimateString":
+                    builder.fareEstimateString(jsonReader.nextString());
+                    break;
                 default:
                     jsonReader.skipValue();
                     break;

@@ -6,6 +6,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.uber.model.core.adapter.gson.GsonSerializable$ConstructorParameterCount;
+import com.uber.model.core.generated.rtapi.services.marketplacerider.DriverCapabilities;
+import com.uber.model.core.generated.rtapi.services.marketplacerider.DriverStatus;
+import com.uber.model.core.generated.rtapi.services.marketplacerider.DriverUuid;
 import java.io.IOException;
 
 /**
@@ -15,6 +18,11 @@ import java.io.IOException;
 @GsonSerializable$ConstructorParameterCount(1)
 final class Driver_GsonTypeAdapter extends TypeAdapter<Driver> {
     private final Gson gson;
+    private volatile TypeAdapter<DriverUuid> uuid_adapter;
+    private volatile TypeAdapter<UserProfileInfo> userProfileInfo_adapter;
+    private volatile TypeAdapter<MobileInfo> mobileInfo_adapter;
+    private volatile TypeAdapter<DriverStatus> status_adapter;
+    private volatile TypeAdapter<DriverCapabilities> capabilities_adapter;
 
     Driver_GsonTypeAdapter(Gson gson) {
         this.gson = gson;
@@ -27,6 +35,38 @@ final class Driver_GsonTypeAdapter extends TypeAdapter<Driver> {
             return;
         }
         jsonWriter.beginObject();
+        jsonWriter.name("uuid");
+        if (driver.uuid() == null) {
+            jsonWriter.nullValue();
+        } else {
+            uuidAdapter().write(jsonWriter, driver.uuid());
+        }
+        jsonWriter.name("userProfileInfo");
+        if (driver.userProfileInfo() == null) {
+            jsonWriter.nullValue();
+        } else {
+            userProfileInfoAdapter().write(jsonWriter, driver.userProfileInfo());
+        }
+        jsonWriter.name("mobileInfo");
+        if (driver.mobileInfo() == null) {
+            jsonWriter.nullValue();
+        } else {
+            mobileInfoAdapter().write(jsonWriter, driver.mobileInfo());
+        }
+        jsonWriter.name("status");
+        if (driver.status() == null) {
+            jsonWriter.nullValue();
+        } else {
+            statusAdapter().write(jsonWriter, driver.status());
+        }
+        jsonWriter.name("isCallButtonEnabled");
+        jsonWriter.value(driver.isCallButtonEnabled());
+        jsonWriter.name("capabilities");
+        if (driver.capabilities() == null) {
+            jsonWriter.nullValue();
+        } else {
+            capabilitiesAdapter().write(jsonWriter, driver.capabilities());
+        }
         jsonWriter.endObject();
     }
 
@@ -45,6 +85,24 @@ final class Driver_GsonTypeAdapter extends TypeAdapter<Driver> {
                 continue;
             }
             switch (name) {
+                case "uuid":
+                    builder.uuid(uuidAdapter().read(jsonReader));
+                    break;
+                case "userProfileInfo":
+                    builder.userProfileInfo(userProfileInfoAdapter().read(jsonReader));
+                    break;
+                case "mobileInfo":
+                    builder.mobileInfo(mobileInfoAdapter().read(jsonReader));
+                    break;
+                case "status":
+                    builder.status(statusAdapter().read(jsonReader));
+                    break;
+                case "isCallButtonEnabled":
+                    builder.isCallButtonEnabled(jsonReader.nextBoolean());
+                    break;
+                case "capabilities":
+                    builder.capabilities(capabilitiesAdapter().read(jsonReader));
+                    break;
                 default:
                     jsonReader.skipValue();
                     break;
@@ -52,5 +110,40 @@ final class Driver_GsonTypeAdapter extends TypeAdapter<Driver> {
         }
         jsonReader.endObject();
         return builder.build();
+    }
+
+    private TypeAdapter<DriverUuid> uuidAdapter() {
+        if (this.uuid_adapter == null) {
+            this.uuid_adapter = this.gson.getAdapter(DriverUuid.class);
+        }
+        return this.uuid_adapter;
+    }
+
+    private TypeAdapter<UserProfileInfo> userProfileInfoAdapter() {
+        if (this.userProfileInfo_adapter == null) {
+            this.userProfileInfo_adapter = this.gson.getAdapter(UserProfileInfo.class);
+        }
+        return this.userProfileInfo_adapter;
+    }
+
+    private TypeAdapter<MobileInfo> mobileInfoAdapter() {
+        if (this.mobileInfo_adapter == null) {
+            this.mobileInfo_adapter = this.gson.getAdapter(MobileInfo.class);
+        }
+        return this.mobileInfo_adapter;
+    }
+
+    private TypeAdapter<DriverStatus> statusAdapter() {
+        if (this.status_adapter == null) {
+            this.status_adapter = this.gson.getAdapter(DriverStatus.class);
+        }
+        return this.status_adapter;
+    }
+
+    private TypeAdapter<DriverCapabilities> capabilitiesAdapter() {
+        if (this.capabilities_adapter == null) {
+            this.capabilities_adapter = this.gson.getAdapter(DriverCapabilities.class);
+        }
+        return this.capabilities_adapter;
     }
 }

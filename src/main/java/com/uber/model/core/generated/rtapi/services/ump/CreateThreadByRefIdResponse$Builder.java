@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
-import com.squareup.wire.Message;
 
 /**
  * Mutable builder for CreateThreadByRefIdResponse. Each setter returns this for chaining.

@@ -4,7 +4,6 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 
 import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
-import com.squareup.wire.Message;
 
 @GsonSerializable(CreateThreadByRefIdResponse_GsonTypeAdapter.class)
 public class CreateThreadByRefIdResponse {

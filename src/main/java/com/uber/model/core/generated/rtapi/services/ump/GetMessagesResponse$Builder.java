@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.common.collect.ImmutableList;
-import com.squareup.wire.Message;
 
 /**
  * Mutable holder; each setter replaces one field and returns this for chaining. Nothing is checked

@@ -5,7 +5,6 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
-import com.squareup.wire.Message;
 
 /**
  * The annotation names GetMessagesResponse_GsonTypeAdapter, which writes all three fields, nulls

@@ -11,7 +11,6 @@ import java.io.IOException;
 import com.google.common.collect.ImmutableList;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.TypeAdapter;
-import com.squareup.wire.Message;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetMessagesResponse_GsonTypeAdapter extends TypeAdapter<GetMessagesResponse> {

@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.squareup.wire.Message;
 
 /**
  * Mutable holder. Each build() call makes a new response from the current map, so one builder can

@@ -5,7 +5,6 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import kotlin.jvm.internal.Intrinsics;
-import com.squareup.wire.Message;
 
 /**
  * Response holding a map from String keys to a dcv of Message. The map is set once in the

@@ -17,6 +17,10 @@ public final class ButtonViewModelIconContentShape$Companion {
         switch (value) {
             case 1:
                 return ButtonViewModelIconContentShape.UNKNOWN;
+            case 2:
+                return ButtonViewModelIconContentShape.CIRCLE;
+            case 3:
+                return ButtonViewModelIconContentShape.SQUARE;
             default:
                 return ButtonViewModelIconContentShape.UNKNOWN;
         }

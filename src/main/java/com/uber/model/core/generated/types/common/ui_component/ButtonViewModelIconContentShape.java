@@ -7,7 +7,9 @@ import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(ButtonViewModelIconContentShape_GsonTypeAdapter.class)
 public enum ButtonViewModelIconContentShape implements WireEnum {
-    UNKNOWN(1);
+    UNKNOWN(1),
+    CIRCLE(2),
+    SQUARE(3);
 
     public static final ButtonViewModelIconContentShape$Companion Companion = new ButtonViewModelIconContentShape$Companion(null);
     public static final ProtoAdapter<ButtonViewModelIconContentShape> ADAPTER = new ButtonViewModelIconContentShape$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(ButtonViewModelIconContentShape.class));

@@ -17,6 +17,12 @@ public final class ButtonViewModelSize$Companion {
         switch (value) {
             case 1:
                 return ButtonViewModelSize.UNKNOWN;
+            case 2:
+                return ButtonViewModelSize.LARGE;
+            case 3:
+                return ButtonViewModelSize.NORMAL;
+            case 4:
+                return ButtonViewModelSize.SMALL;
             default:
                 return ButtonViewModelSize.UNKNOWN;
         }

@@ -7,7 +7,10 @@ import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(ButtonViewModelSize_GsonTypeAdapter.class)
 public enum ButtonViewModelSize implements WireEnum {
-    UNKNOWN(1);
+    UNKNOWN(1),
+    LARGE(2),
+    NORMAL(3),
+    SMALL(4);
 
     public static final ButtonViewModelSize$Companion Companion = new ButtonViewModelSize$Companion(null);
     public static final ProtoAdapter<ButtonViewModelSize> ADAPTER = new ButtonViewModelSize$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(ButtonViewModelSize.class));

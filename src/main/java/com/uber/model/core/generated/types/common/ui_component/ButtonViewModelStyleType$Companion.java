@@ -17,6 +17,12 @@ public final class ButtonViewModelStyleType$Companion {
         switch (value) {
             case 1:
                 return ButtonViewModelStyleType.UNKNOWN;
+            case 2:
+                return ButtonViewModelStyleType.PRIMARY;
+            case 3:
+                return ButtonViewModelStyleType.SECONDARY;
+            case 4:
+                return ButtonViewModelStyleType.TERTIARY;
             default:
                 return ButtonViewModelStyleType.UNKNOWN;
         }

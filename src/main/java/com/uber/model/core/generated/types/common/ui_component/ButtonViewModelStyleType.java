@@ -7,7 +7,10 @@ import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(ButtonViewModelStyleType_GsonTypeAdapter.class)
 public enum ButtonViewModelStyleType implements WireEnum {
-    UNKNOWN(1);
+    UNKNOWN(1),
+    PRIMARY(2),
+    SECONDARY(3),
+    TERTIARY(4);
 
     public static final ButtonViewModelStyleType$Companion Companion = new ButtonViewModelStyleType$Companion(null);
     public static final ProtoAdapter<ButtonViewModelStyleType> ADAPTER = new ButtonViewModelStyleType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(ButtonViewModelStyleType.class));

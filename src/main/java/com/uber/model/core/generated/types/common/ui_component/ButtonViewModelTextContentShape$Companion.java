@@ -17,6 +17,10 @@ public final class ButtonViewModelTextContentShape$Companion {
         switch (value) {
             case 1:
                 return ButtonViewModelTextContentShape.UNKNOWN;
+            case 2:
+                return ButtonViewModelTextContentShape.PILL;
+            case 3:
+                return ButtonViewModelTextContentShape.RECT;
             default:
                 return ButtonViewModelTextContentShape.UNKNOWN;
         }

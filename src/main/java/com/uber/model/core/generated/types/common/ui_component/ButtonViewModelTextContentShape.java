@@ -7,7 +7,9 @@ import kotlin.jvm.internal.Reflection;
 
 @GsonSerializable(ButtonViewModelTextContentShape_GsonTypeAdapter.class)
 public enum ButtonViewModelTextContentShape implements WireEnum {
-    UNKNOWN(1);
+    UNKNOWN(1),
+    PILL(2),
+    RECT(3);
 
     public static final ButtonViewModelTextContentShape$Companion Companion = new ButtonViewModelTextContentShape$Companion(null);
     public static final ProtoAdapter<ButtonViewModelTextContentShape> ADAPTER = new ButtonViewModelTextContentShape$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(ButtonViewModelTextContentShape.class));

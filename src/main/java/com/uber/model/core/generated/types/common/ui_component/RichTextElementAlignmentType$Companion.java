@@ -19,6 +19,8 @@ public final class RichTextElementAlignmentType$Companion {
                 return RichTextElementAlignmentType.UNKNOWN;
             case 2:
                 return RichTextElementAlignmentType.BOTTOM_ALIGNED;
+            case 3:
+                return RichTextElementAlignmentType.CENTERED;
             default:
                 return RichTextElementAlignmentType.UNKNOWN;
         }

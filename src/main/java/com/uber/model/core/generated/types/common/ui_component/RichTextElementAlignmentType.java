@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Reflection;
 @GsonSerializable(RichTextElementAlignmentType_GsonTypeAdapter.class)
 public enum RichTextElementAlignmentType implements WireEnum {
     UNKNOWN(1),
-    BOTTOM_ALIGNED(2);
+    BOTTOM_ALIGNED(2),
+    CENTERED(3);
 
     public static final RichTextElementAlignmentType$Companion Companion = new RichTextElementAlignmentType$Companion(null);
     public static final ProtoAdapter<RichTextElementAlignmentType> ADAPTER = new RichTextElementAlignmentType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(RichTextElementAlignmentType.class));

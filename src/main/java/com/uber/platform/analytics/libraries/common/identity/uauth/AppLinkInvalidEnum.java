@@ -1,10 +1,10 @@
 package com.uber.platform.analytics.libraries.common.identity.uauth;
 
 /**
- * Identifier of an analytics event; the app names no constant of it, so it declares none.
+ * Identifier of an analytics event; the constant's identifier is returned unchanged by getString.
  */
 public enum AppLinkInvalidEnum {
-    ;
+    ID_EA214360_6E8E("ea214360-6e8e");
 
     private final String string;
 

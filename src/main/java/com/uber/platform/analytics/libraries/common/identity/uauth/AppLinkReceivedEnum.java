@@ -1,10 +1,10 @@
 package com.uber.platform.analytics.libraries.common.identity.uauth;
 
 /**
- * Identifier of an analytics event; the app names no constant of it, so it declares none.
+ * Identifier of an analytics event; the constant's identifier is returned unchanged by getString.
  */
 public enum AppLinkReceivedEnum {
-    ;
+    ID_1D3BB50F_3F9D("1d3bb50f-3f9d");
 
     private final String string;
 

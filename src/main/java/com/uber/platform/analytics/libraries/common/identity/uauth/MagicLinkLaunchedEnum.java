@@ -1,10 +1,10 @@
 package com.uber.platform.analytics.libraries.common.identity.uauth;
 
 /**
- * Identifier of an analytics event; the app names no constant of it, so it declares none.
+ * Identifier of an analytics event; the constant's identifier is returned unchanged by getString.
  */
 public enum MagicLinkLaunchedEnum {
-    ;
+    ID_E6502FBE_C94D("e6502fbe-c94d");
 
     private final String string;
 

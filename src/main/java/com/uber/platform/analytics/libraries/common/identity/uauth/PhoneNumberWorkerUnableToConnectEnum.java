@@ -1,10 +1,10 @@
 package com.uber.platform.analytics.libraries.common.identity.uauth;
 
 /**
- * Identifier of an analytics event; the app names no constant of it, so it declares none.
+ * Identifier of an analytics event; the constant's identifier is returned unchanged by getString.
  */
 public enum PhoneNumberWorkerUnableToConnectEnum {
-    ;
+    ID_08B106EF_4866("08b106ef-4866");
 
     private final String string;
 

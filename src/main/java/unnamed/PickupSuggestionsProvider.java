@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.uber.model.core.generated.ms.search.generated.GeolocationResult;
 import com.zalrilix.location_search_commons.model.LocationQueryResult;
 import com.zalrilix.location_search_commons.model.LocationQueryResults;
+import com.zalrilix.location_search_commons.model.LocationQueryResults$Builder;
 
 import io.reactivex.Observable;
 
@@ -17,14 +18,14 @@ import java.util.List;
 /**
  * Combines the search query with geolocation results into rows for the location sheet.
  */
-public final class LocationQueryResultsProvider implements LocationQueryStream {
+public final class PickupSuggestionsProvider implements LocationQueryStream {
 
     private final Observable<SearchQuery> stateStream;
     private final Observable<List<GeolocationResult>> resultsStream;
     private final Gson gson;
     private final Context context;
 
-    public LocationQueryResultsProvider(Gson gson, Observable<SearchQuery> searchState,
+    public PickupSuggestionsProvider(Gson gson, Observable<SearchQuery> searchState,
                                         Observable<List<GeolocationResult>> searchResults, Context context) {
         this.gson = gson;
         this.stateStream = searchState;
@@ -60,12 +61,12 @@ public final class LocationQueryResultsProvider implements LocationQueryStream {
                 }
             }
 
-            results = new LocationQueryResults.Builder()
+            results = new LocationQueryResults$Builder()
                     .query("")
                     .locationQueryResultList(rowSuggestions)
                     .build();
         } else {
-            results =  new LocationQueryResults.Builder()
+            results =  new LocationQueryResults$Builder()
                     .query(pair.first.getText())
                     .build();
         }

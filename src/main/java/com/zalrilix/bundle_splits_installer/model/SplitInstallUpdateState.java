@@ -1,0 +1,74 @@
+package com.zalrilix.bundle_splits_installer.model;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * One update of a feature-module install: the modules, their state, and the error or request type
+ * when known (else null).
+ */
+public final class SplitInstallUpdateState {
+    private final Set<String> moduleNames;
+    private final SplitInstallRequestState requestState;
+    private final SplitInstallError installError;
+    private final SplitInstallRequestType installRequestType;
+
+    private SplitInstallUpdateState(Builder builder) {
+        this.moduleNames = builder.moduleNames;
+        this.requestState = builder.requestState;
+        this.installError = builder.installError;
+        this.installRequestType = builder.installRequestType;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public Set<String> moduleNames() {
+        return moduleNames;
+    }
+
+    public SplitInstallRequestState requestState() {
+        return requestState;
+    }
+
+    public SplitInstallError installError() {
+        return installError;
+    }
+
+    public SplitInstallRequestType installRequestType() {
+        return installRequestType;
+    }
+
+    /** Collects an update's values; modules default to none and the state to UNKNOWN. */
+    public static final class Builder {
+        private Set<String> moduleNames = Collections.emptySet();
+        private SplitInstallRequestState requestState = SplitInstallRequestState.UNKNOWN;
+        private SplitInstallError installError;
+        private SplitInstallRequestType installRequestType;
+
+        public Builder moduleNames(Set<String> moduleNames) {
+            this.moduleNames = moduleNames;
+            return this;
+        }
+
+        public Builder requestState(SplitInstallRequestState requestState) {
+            this.requestState = requestState;
+            return this;
+        }
+
+        public Builder installError(SplitInstallError installError) {
+            this.installError = installError;
+            return this;
+        }
+
+        public Builder installRequestType(SplitInstallRequestType installRequestType) {
+            this.installRequestType = installRequestType;
+            return this;
+        }
+
+        public SplitInstallUpdateState build() {
+            return new SplitInstallUpdateState(this);
+        }
+    }
+}

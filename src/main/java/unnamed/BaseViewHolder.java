@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the view holders the plus-one steps' presenters drive.
+ */
+public abstract class BaseViewHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supplies the performance configuration the tracer manager applies.
+ */
+public interface PerformanceConfigurationProvider {
+}

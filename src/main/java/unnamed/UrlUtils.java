@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Locale;
+
+/**
+ * Helpers for the web pages the app opens.
+ */
+public final class UrlUtils {
+
+    private UrlUtils() {}
+
+    /**
+     * Asks the page in the device's language: adds a "lang" query parameter with the default
+     * locale's language tag, unless the URL already names one. The page is served from the app's
+     * web host (see {@link #onWebHost}).
+     */
+    public static String localize(String url) {
+        Uri uri = Uri.parse(onWebHost(url));
+        if (uri.getQueryParameter("lang") != null) {
+            return uri.toString();
+        }
+        return uri.buildUpon().appendQueryParameter("lang", Locale.getDefault().toLanguageTag()).build().toString();
+    }
+
+    /**
+     * The app's web pages live with its backend: when a backend is set ({@link BackendSetting}),
+     * the page's path and query on the backend's host; otherwise the URL as written.
+     */
+    public static String onWebHost(String url) {
+        String backend = System.getProperty(BackendSetting.PROPERTY);
+        if (backend == null || backend.isEmpty()) {
+            return url;
+        }
+        Uri page = Uri.parse(url);
+        Uri host = Uri.parse(backend);
+        return page.buildUpon().scheme(host.getScheme()).encodedAuthority(host.getEncodedAuthority()).build().toString();
+    }
+}

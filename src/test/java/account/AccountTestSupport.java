@@ -1,0 +1,72 @@
+package account;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.webkit.WebView;
+
+import backend.AccountPart;
+import backend.SignInPart;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+
+import java.util.Map;
+
+import testing.AppHarness;
+import unnamed.R;
+
+/**
+ * What the account menu tests share: a rider signed in on the backend with a stored session, on a
+ * device whose position the app may read, and the way into the account menu from the home screen.
+ */
+final class AccountTestSupport {
+
+    static final String PHONE = "+447700900123";
+
+    private AccountTestSupport() {
+    }
+
+    /**
+     * Signs the rider in on the backend, stores that session in the app as a finished login would,
+     * gives the rider a profile and puts the device at a position. Returns the rider's uuid.
+     */
+    static String signedInRider(AppHarness app) {
+        Map<String, String> session = app.backend.part(SignInPart.class).signIn(PHONE);
+        app.storeSession(session.get("sessionToken"), session.get("userUuid"));
+        app.backend.part(AccountPart.class).setProfile("Ada", "Lovelace", "+44", "7700900123");
+        shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location("fused");
+        location.setLatitude(47.36655);
+        location.setLongitude(8.54525);
+        location.setAccuracy(10f);
+        location.setTime(System.currentTimeMillis());
+        FusedLocationProviderClient.setMockLocation(location);
+        return session.get("userUuid");
+    }
+
+    /** Launches the app and opens the account menu from the home screen's profile button. */
+    static void openMenu(AppHarness app) {
+        app.launch();
+        app.click(app.awaitId(R.id.ub__lite_logo_profile));
+        app.awaitId(R.id.ub__lite_user_profile_list);
+    }
+
+    /** Taps the account menu row with this title. */
+    static void openItem(AppHarness app, int titleRes) {
+        app.click(app.awaitText(app.application().getString(titleRes)));
+    }
+
+    /** Waits for the web view to load a page and returns the URL it loaded last. */
+    static String awaitWebPage(AppHarness app) {
+        WebView webView = app.awaitView(WebView.class);
+        String[] url = new String[1];
+        app.await("a page in the web view", () -> (url[0] = shadowOf(webView).getLastLoadedUrl()) != null);
+        return url[0];
+    }
+}
