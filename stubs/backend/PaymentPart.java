@@ -83,6 +83,17 @@ public final class PaymentPart {
         version++;
     }
 
+    /** The credit balance as an amount: the digits of its display ("$12.50" is 12.50), zero without one. */
+    public synchronized java.math.BigDecimal balanceAmount() {
+        String digits = balance == null || balance.creditBalanceDisplay() == null ? "" : balance.creditBalanceDisplay().replaceAll("[^0-9.]", "");
+        return digits.isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(digits);
+    }
+
+    /** The key the app names the credit balance by when it pays with it, null without a balance. */
+    public synchronized String creditSelectionKey() {
+        return balance == null ? null : balance.selectionKey();
+    }
+
     /** Whether the method exists and may pay. */
     public synchronized boolean canPay(String uuid) {
         PaymentProfileView method = uuid == null ? null : methods.get(uuid);

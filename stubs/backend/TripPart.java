@@ -9,7 +9,13 @@ import com.uber.model.core.generated.rtapi.models.giveget.GiveGetDescription;
 import com.uber.model.core.generated.rtapi.models.giveget.GiveGetReceiverPromotionDescription;
 import com.uber.model.core.generated.rtapi.models.lite.CoRiderEntity;
 import com.uber.model.core.generated.rtapi.models.lite.CoRidersInfo;
+import com.uber.model.core.generated.rtapi.models.lite.Action;
+import com.uber.model.core.generated.rtapi.models.lite.ActionType;
 import com.uber.model.core.generated.rtapi.models.lite.Driver;
+import com.uber.model.core.generated.rtapi.models.lite.ReferralData;
+import com.uber.model.core.generated.rtapi.services.marketplacerider.DriverCapabilities;
+import com.uber.model.core.generated.rtapi.services.marketplacerider.UserCapabilitiesInAppMessage;
+import com.uber.model.core.generated.rtapi.services.marketplacerider.UserCapabilitiesInAppMessageContent;
 import com.uber.model.core.generated.rtapi.models.lite.ETA;
 import com.uber.model.core.generated.rtapi.models.lite.EmergencyCallData;
 import com.uber.model.core.generated.rtapi.models.lite.ExternalSurvey;
@@ -111,6 +117,7 @@ public final class TripPart {
     private final Map<String, String> shareLinks = new LinkedHashMap<>();
     private String inviteCode;
     private String inviteReward;
+    private int inviteVersion;
 
     // The active trip, null when the rider has none.
     private String tripUuid;
@@ -175,6 +182,29 @@ public final class TripPart {
     public synchronized void setInvite(String code, String reward) {
         this.inviteCode = code;
         this.inviteReward = reward;
+        this.inviteVersion++;
+    }
+
+    /**
+     * The rider's referral offer (the trip screen's referral banner and sheet, the profile's
+     * invite alert): null until {@link #setInvite}. The rider's profile (AccountPart.rider) carries
+     * it to the app.
+     */
+    public synchronized ReferralData referralData() {
+        if (this.inviteCode == null) {
+            return null;
+        }
+        return ReferralData.builder()
+                .code(this.inviteCode)
+                .promoTitle("Invite friends, ride free")
+                .promoDescription("Share your code " + this.inviteCode
+                        + (this.inviteReward == null ? "" : ": friends get " + this.inviteReward) + " on their first trip.")
+                .build();
+    }
+
+    /** Counts changes to {@link #referralData}. */
+    public synchronized int inviteVersion() {
+        return this.inviteVersion;
     }
 
     /**
@@ -426,12 +456,18 @@ public final class TripPart {
                             .mobileInfo(MobileInfo.builder().mobile(this.bus.driverPhone).build())
                             .status(this.status == RideStatus.ON_TRIP ? DriverStatus.DRIVING_CLIENT : DriverStatus.ACCEPTED)
                             .isCallButtonEnabled(true)
+                            .capabilities(DriverCapabilities.builder()
+                                    .inAppMessage(UserCapabilitiesInAppMessage.builder()
+                                            .text(UserCapabilitiesInAppMessageContent.builder().send(true).receive(true).build())
+                                            .build())
+                                    .build())
                             .build())
                     .vehicle(Vehicle.builder().vehicleMake(this.bus.make).vehicleModel(this.bus.model).licensePlateNo(this.bus.plate).build())
                     .eta(ETA.builder().minEta(this.etaMinutes).build())
                     .pinVerificationInfo(PinVerificationInfo.builder().pin(this.pin).shouldShow(true).build())
-                    .shareUrl(ShareUrl.wrap(this.shareLinks.get(this.tripUuid)))
-                    .emergencyCallData(EmergencyCallData.builder().emergencyNumber("112").build());
+                    .shareUrl(this.shareLinks.containsKey(this.tripUuid) ? ShareUrl.wrap(this.shareLinks.get(this.tripUuid)) : null)
+                    .emergencyCallData(EmergencyCallData.builder().emergencyNumber("112").build())
+                    .safetyActions(safetyActions());
             List<CoRiderEntity> entities = new ArrayList<>();
             for (int i = 0; i < this.coRiders.size(); i++) {
                 entities.add(CoRiderEntity.builder().name(this.coRiders.get(i)).seat(i + 1).uuid(UUID.nameUUIDFromBytes(this.coRiders.get(i).getBytes()).toString()).build());
@@ -441,6 +477,15 @@ public final class TripPart {
             }
         }
         return builder.build();
+    }
+
+    /** The safety sheet's options: emergency call, share trip status, safety line. */
+    private static List<Action> safetyActions() {
+        List<Action> actions = new ArrayList<>();
+        actions.add(Action.builder().type(ActionType.EMERGENCY_ASSISTANCE).title("Emergency assistance").text("Call 112").build());
+        actions.add(Action.builder().type(ActionType.SHARE_LIVE_LOCATION).title("Share trip status").text("Let someone follow your trip").build());
+        actions.add(Action.builder().type(ActionType.SAFETY_LINE_CALL).title("Safety line").text("Talk to our safety team").deepLink("tel:+41800112112").build());
+        return actions;
     }
 
     private static Backend.Response error(int code, String errorCode, String message) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -16,11 +19,11 @@ public final class AesBucketDecryptor implements BucketDecryptor {
      */
     @Override
     public final byte[] decrypt(byte[] encryptedBytes, String defaultEncryptedKey) {
-        final ByteArrayBuilder decrypted = new ByteArrayBuilder();
+        final ByteArrayOutputStream decrypted = new ByteArrayOutputStream();
         try {
             // Cipher.init rejects keys whose UTF-8 length is not 16, 24 or 32 bytes.
             final SecretKeySpec key =
-                    new SecretKeySpec(defaultEncryptedKey.getBytes(ChatConstants.UTF_8), "AES");
+                    new SecretKeySpec(defaultEncryptedKey.getBytes(StandardCharsets.UTF_8), "AES");
 
             /*
              * The AES data file format consists of:

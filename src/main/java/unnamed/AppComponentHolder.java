@@ -30,13 +30,23 @@ public abstract class AppComponentHolder {
 
     /**
      * Registers the activity lifecycle monitor before any activity starts, so the graph sees every
-     * activity, then builds the graph.
+     * activity, then builds the graph and registers the parts the app's receivers, services and
+     * workers look up in the service registry.
      */
     public final void init(Application application) {
         AppLifecycleMonitor lifecycleMonitor = new AppLifecycleMonitor();
         application.registerActivityLifecycleCallbacks(lifecycleMonitor);
         this.component = createComponent(lifecycleMonitor, application, buildInfo, signupFormData, pluginProvider,
                 new AppExecutors());
+        ServiceRegistrar.bindAuthDependencies(component);
+        ServiceRegistrar.bindBugReporterComponent(component);
+        ServiceRegistrar.bindNotificationBlockedComponent(component);
+        ServiceRegistrar.bindPushDependencies(component);
+        ServiceRegistrar.bindPushComponent(component);
+        ServiceRegistrar.bindRichPushComponent(component);
+        ServiceRegistrar.bindPlaceCacheComponent(component);
+        ServiceRegistrar.bindPostTripDeps(component);
+        ServiceRegistrar.bindNetworkModuleListener(component);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface BugReporterComponent {
+public interface BugReporterComponent extends EventListener2 {
   WorkerState getPreferences();
 
   Analytics getAnalytics();

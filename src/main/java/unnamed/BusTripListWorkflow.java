@@ -71,7 +71,7 @@ public final class BusTripListWorkflow extends Workflow {
         WebViewConfigBuilder configBuilder = new WebViewConfigBuilder(tripListUrl);
         configBuilder.useCookieManager = true;
         // distinctUntilChanged stops repeated equal params from re-rendering the toolbar.
-        configBuilder.paramsUpdates = paramsRelay.updates.distinctUntilChanged();
+        configBuilder.paramsUpdates = paramsRelay.paramsRelay.distinctUntilChanged();
         WebViewConfig webViewConfig = configBuilder.build();
         return toWebView.onPassRouteDetails(
                 webViewConfig,

@@ -37,8 +37,8 @@ public final class CacheDatabase {
             List<CachedPlace> candidates;
             // Keys are tried in order: uber id, reference id, hash. An empty key or no matching
             // rows moves on to the next key, and the first matching row wins.
-            if (!TextUtils.isEmpty(place.uberId)
-                    && !(candidates = PlaceTable.findByUberId(db, place.uberId)).isEmpty()) {
+            if (!TextUtils.isEmpty(place.remoteId)
+                    && !(candidates = PlaceTable.findByRemoteId(db, place.remoteId)).isEmpty()) {
                 placeCandidate = candidates.get(0);
             } else if (!TextUtils.isEmpty(place.referenceId)
                     && !(candidates = PlaceTable.findByReferenceId(db, place.referenceId)).isEmpty()) {
@@ -69,7 +69,7 @@ public final class CacheDatabase {
                         placeCandidate.place.latitude,
                         placeCandidate.place.longitude);
 
-                placeBuilder.uberId = placeCandidate.place.uberId ;
+                placeBuilder.remoteId = placeCandidate.place.remoteId ;
                 placeBuilder.referenceId = placeCandidate.place.referenceId ;
                 placeBuilder.hash = placeCandidate.place.hash ;
                 placeBuilder.tag = placeCandidate.place.tag ;
@@ -81,8 +81,8 @@ public final class CacheDatabase {
 
                 // Identifiers, tag, relevance and hash replace stored values only when non-empty,
                 // so a partial place cannot erase them.
-                if (!TextUtils.isEmpty(place.uberId)) {
-                    placeBuilder.uberId = place.uberId ;
+                if (!TextUtils.isEmpty(place.remoteId)) {
+                    placeBuilder.remoteId = place.remoteId ;
                 }
                 if (!TextUtils.isEmpty(place.referenceId)) {
                     placeBuilder.referenceId = place.referenceId ;

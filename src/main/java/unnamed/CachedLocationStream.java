@@ -27,7 +27,7 @@ public final class CachedLocationStream implements LocationStream {
     if (cachedLocation == null) {
       // Only the first stored value is read, and an absent one completes without emitting. The
       // result is never cached, so each subscription reads the store until publishLocation runs.
-      return keyValueStore.getObject(LocationCacheKey.CACHED_UBER_LOCATION).toObservable()
+      return keyValueStore.<UberLocation>getObject(LocationCacheKey.CACHED_UBER_LOCATION).toObservable()
           .take(1)
           .switchMap(CachedLocationStream::unwrapOptional);
     } else {

@@ -14,4 +14,14 @@ public final class Casts {
   public static <T> T castToNonNull(T o) {
     return castToNonNull2(o);
   }
+
+  /** The same as castToNonNull: a null is reported and returned. */
+  public static <T> T checkNotNull(T o) {
+    return castToNonNull2(o);
+  }
+
+  /** The same as castToNonNull: a null is reported and returned. */
+  public static <T> T nonNull(T o) {
+    return castToNonNull2(o);
+  }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.Collections;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class CustomTabConfig {
     }
 
     public CustomTabConfig() {
-        this((Set) kbw.a, "com.android.chrome", new Bundle());
+        this(Collections.<String>emptySet(), "com.android.chrome", new Bundle());
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
         // the sheet is rebuilt on the next attach.
         if (router.sheetView == null) {
             // Setup the bottom sheet view
-            router.sheetView = router.scope.createTripDetailsScope(router.view).build();
+            router.sheetView = router.scope.createTripDetailsScope(router.view).getRouter();
             // Index 0 places the sheet beneath the container's other children.
             router.getContainerView().addView(router.sheetView.view, 0);
             router.attachChild(router.sheetView);
@@ -101,7 +101,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
         // distinctUntilChanged skips equal trips, and only trips with a dispatch experience get
         // through.
         tripStream.getTrip()
-                .compose(Transformers.a)
+                .compose(Transformers.a())
                 .distinctUntilChanged()
                 .filter(DispatchingPresenter::hasDispatchExperience)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -111,7 +111,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
         // The timer comes from the first trip with a dispatch experience only. Timer values on
         // later trips are not applied.
         tripStream.getTrip()
-                .compose(Transformers.a)
+                .compose(Transformers.a())
                 .filter(DispatchingPresenter::isDispatchExperiencePresent)
                 .take(1L)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -170,7 +170,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
                     view.setSubtitleVisible(true);
 
                     tripStream.getContactNumber()
-                            .compose(Transformers.a)
+                            .compose(Transformers.a())
                             .filter(DispatchingPresenter::isNotEmptyText)
                             .take(1L)
                             .observeOn(AndroidSchedulers.mainThread())
@@ -272,7 +272,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
      */
     private ObservableSource<Trip> tripSourceForAction(DispatchingAction action) throws Exception {
         return tripStream.getTrip()
-                .compose(Transformers.a)
+                .compose(Transformers.a())
                 .take(1L);
     }
 
@@ -311,8 +311,8 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
     }
 
     private void applyTripMessage(RequestDraftState tripMessage) throws Exception {
-        if (!StringUtils.isEmpty(tripMessage.getMessage())) {
-            view.setTripMessage(tripMessage.getMessage());
+        if (!StringUtils.isEmpty((tripMessage.vehicle != null ? tripMessage.vehicle.displayName() : null))) {
+            view.setTripMessage((tripMessage.vehicle != null ? tripMessage.vehicle.displayName() : null));
         }
     }
 

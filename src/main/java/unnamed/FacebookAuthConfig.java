@@ -16,14 +16,14 @@ public final class FacebookAuthConfig implements FacebookPermissions {
   }
 
   @Override
-  public final String getAppName() {
+  public final String getAppId() {
     // The name is read as a string resource whose id comes from
     // signupFormData.getTimeoutSeconds().
     return application.getString(signupFormData.getTimeoutSeconds());
   }
 
   @Override
-  public final List<String> getPermissions() {
+  public final List<String> getScopes() {
     // A fixed, immutable list of the requested permissions.
     return ImmutableList.of("public_profile", "user_friends");
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Joiner;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
@@ -56,7 +58,7 @@ public final class FacebookAuthInteractor extends BasePresenter<EmptyPresenter, 
             // startActivityForResult throws ActivityNotFoundException.
             intent.setClassName("com.facebook.katana", "com.facebook.katana.ProxyAuth")
                     .putExtra("client_id", routerHandler.permissions.getAppId())
-                    .putExtra("scope", TextJoiner.on(",").join(routerHandler.permissions.getScopes()));
+                    .putExtra("scope", Joiner.on(",").join(routerHandler.permissions.getScopes()));
             intent.putExtra("auth_type", "rerequest");
             // 50001 must match the request code in SocialAuthTransformer.
             activityLauncher.startActivityForResult(intent, 50001);

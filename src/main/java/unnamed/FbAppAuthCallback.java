@@ -21,7 +21,7 @@ final class FbAppAuthCallback implements SocialAuthCallback {
         // An empty token counts as failure: a failure script with a null message is sent instead
         // of a success payload.
         if (!StringUtils.isEmpty(socialAuthResult.token())) {
-            this.presenter.eventLogger.trackCustom("7712cec4-a347", BgcUtils.getBgcUrl(this.presenter.pickupText));
+            this.presenter.eventLogger.trackCustom("7712cec4-a347", BgcUtils.buildMetadata(this.presenter.pickupText));
             FacebookAuthInteractor2 facebookAuthInteractor2 = this.presenter;
             // Only the success slot of the payload is filled and the other two stay null. The JSON
             // goes inside single quotes in the dispatched script.
@@ -36,8 +36,8 @@ final class FbAppAuthCallback implements SocialAuthCallback {
     }
 
     @Override
-    public final void onError(SocialAuthResult socialAuthResult) {
-        this.presenter.eventLogger.trackCustom("08ac9d24-f7a5", BgcUtils.getBgcUrl(this.presenter.pickupText));
+    public final void onFailure(SocialAuthResult socialAuthResult) {
+        this.presenter.eventLogger.trackCustom("08ac9d24-f7a5", BgcUtils.buildMetadata(this.presenter.pickupText));
         FacebookAuthInteractor2 facebookAuthInteractor2 = this.presenter;
         facebookAuthInteractor2.dispatchToWebView(facebookAuthInteractor2.jsFormatter.buildFailureScript(socialAuthResult.errorMessage()));
         FacebookAuthInteractor2.finishVerification(this.presenter);
@@ -45,7 +45,7 @@ final class FbAppAuthCallback implements SocialAuthCallback {
 
     @Override
     public final void onCancel() {
-        this.presenter.eventLogger.trackCustom("5d99372f-443b", BgcUtils.getBgcUrl(this.presenter.pickupText));
+        this.presenter.eventLogger.trackCustom("5d99372f-443b", BgcUtils.buildMetadata(this.presenter.pickupText));
         FacebookAuthInteractor2 facebookAuthInteractor2 = this.presenter;
         // Only the third, cancel, slot of the payload is filled.
         facebookAuthInteractor2.dispatchToWebView(String.format(Locale.ENGLISH, "loadPublicAPI().dispatchEvent('%s')", facebookAuthInteractor2.jsFormatter.toJson(new VerifyIdentityFbAppAuthPayload(null, null, new VerifyIdentityFbAppAuthPayload.VerifyIdentityFbAppAuthCancel()))));

@@ -14,7 +14,7 @@ public abstract class FraudLocations {
     * locations are dropped, not buffered.
     */
    static Flowable<Optional<FraudLocation>> locationStream(LocationProvider2 locationProvider) {
-      return RxJavaInterop.toObservable(locationProvider.locationUpdates(), BackpressureStrategy.LATEST).map(input -> {
+      return locationProvider.observeUpdates().toFlowable(BackpressureStrategy.LATEST).map(input -> {
          return toFraudLocation((LocationUpdate)input);
       });
    }
@@ -29,8 +29,8 @@ public abstract class FraudLocations {
             .setAltitude(location.getAltitude())
             .setCourse(location.getBearing())
             .setHorizontalAccuracy(location.getAccuracy())
-            .setLatitude(location.getUberLatLng().b)
-            .setLongitude(location.getUberLatLng().c)
+            .setLatitude(location.getUberLatLng().latitude)
+            .setLongitude(location.getUberLatLng().longitude)
             .setSpeed(location.getSpeed())
             .build();
          return Optional.of(fraudLocation);

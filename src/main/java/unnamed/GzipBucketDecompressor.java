@@ -25,7 +25,7 @@ public final class GzipBucketDecompressor implements BucketDecompressor {
             gis = new GZIPInputStream(bais);
             IoUtils.copy(
                     new InputStreamReader(
-                            gis, ChatConstants.normalize(Charset.forName("UTF-8"))),
+                            gis, Charset.forName("UTF-8")),
                     writer,
                     new char[2048 * 2]);
             return writer.toString();

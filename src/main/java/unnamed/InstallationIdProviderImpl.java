@@ -7,7 +7,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Reads the id from InstallationIdStore, using the context given at construction.
+ * Reads the installation id (LocaleProvider keeps it), using the context given at construction.
  */
 public final class InstallationIdProviderImpl implements InstallationIdProvider2 {
 
@@ -18,7 +18,7 @@ public final class InstallationIdProviderImpl implements InstallationIdProvider2
     }
 
     private String readInstallationId() throws Exception {
-        return InstallationIdStore.read(context);
+        return LocaleProvider.getInstallationId(context);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class KeyValuePlaceCachePrefs implements PlaceCachePrefs {
 
     @Override
     public final Observable<Long> observeFetchTimeMs() {
-        return this.store.getLong(PlaceCacheKey.MANIFEST_FETCH_TIME_IN_MS).e();
+        return this.store.getLong(PlaceCacheKey.MANIFEST_FETCH_TIME_IN_MS).toObservable();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class KeyValuePlaceCachePrefs implements PlaceCachePrefs {
 
     @Override
     public final Observable<Optional<String>> observeFetchTag() {
-        return this.store.getString(PlaceCacheKey.MANIFEST_FETCH_TAG).e();
+        return this.store.getString(PlaceCacheKey.MANIFEST_FETCH_TAG).toObservable();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class KeyValuePlaceCachePrefs implements PlaceCachePrefs {
 
     @Override
     public final Observable<Optional<String>> observeLastCityId() {
-        return this.store.getString(PlaceCacheKey.LAST_CITY_ID).e();
+        return this.store.getString(PlaceCacheKey.LAST_CITY_ID).toObservable();
     }
 
     @Override

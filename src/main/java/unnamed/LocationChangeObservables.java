@@ -14,7 +14,7 @@ public final class LocationChangeObservables {
         if (cachedExperiments.isNotInControl(LocationSearchExperiments.LOC_SEARCH_LOCATION_CHANGED)) {
             // If no location arrives within 500 ms, switch to a fresh subscription that emits
             // absent first and then follows updates; later gaps never time out.
-            Observable<Optional<UberLocation>> locationStream = locationProvider.locationUpdates().map(Optional::of).timeout(Observable.empty().delay(500, TimeUnit.MILLISECONDS), optionalUberLocation -> Observable.never(), locationProvider.locationUpdates().map(Optional::of).startWith(Optional.absent())
+            Observable<Optional<UberLocation>> locationStream = locationProvider.observeLocations().map(Optional::of).timeout(Observable.empty().delay(500, TimeUnit.MILLISECONDS), optionalUberLocation -> Observable.never(), locationProvider.observeLocations().map(Optional::of).startWith(Optional.absent())
             );
             // Threshold is in meters, as Location.distanceBetween measures; default 500.
             float retestThreshold = (float) cachedExperiments.getDoubleParameter(LocationSearchExperiments.LOC_SEARCH_LOCATION_CHANGED, "distance_threshold", 500.0d);
@@ -37,6 +37,6 @@ public final class LocationChangeObservables {
         }
         // First location within 500 ms, else a single absent value; either way the stream then
         // completes.
-        return locationProvider.locationUpdates().map(Optional::of).timeout(500, TimeUnit.MILLISECONDS, Observable.just(Optional.absent())).take(1);
+        return locationProvider.observeLocations().map(Optional::of).timeout(500, TimeUnit.MILLISECONDS, Observable.just(Optional.absent())).take(1);
     }
 }

@@ -17,7 +17,7 @@ public final class LocationFixTrigger extends ObservableValue {
         if (this.subscription != null) {
             throw new IllegalStateException("Already subscribed to DeviceLocationProvider.");
         } else {
-            this.subscription = streams.locationUpdates()
+            this.subscription = streams.observeUpdates()
                     .filter(locationUpdate -> locationUpdate.hasLocation())
                     .take(1L)
                     .subscribe(locationUpdate -> onLocationFix(locationUpdate));

@@ -16,7 +16,7 @@ public final class LocationForwarder implements BridgeCallback {
   private BridgeContext listener = null;
 
   public LocationForwarder(LocationProvider2 locationProvider2, CachedExperiments config) {
-    this.locations = locationProvider2.locationUpdates();
+    this.locations = locationProvider2.observeLocations();
     this.config = config;
 
     // Subscribes only under the control arm of MOBILE_SP_LPD; otherwise nothing is forwarded.
@@ -31,8 +31,8 @@ public final class LocationForwarder implements BridgeCallback {
     // Fixes that arrive before onReady, or that have no coordinates, are dropped, not queued.
     if (geo != null && listener != null) {
       listener.dispatchEvent(
-          geo.b,
-          geo.c,
+          geo.latitude,
+          geo.longitude,
           location.getAltitude(),
           location.getTime(),
           location.isMocked());

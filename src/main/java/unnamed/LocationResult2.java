@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.SystemClock;
-
 import com.zalrilix.android.location.UberLocation;
 
 /**
@@ -14,8 +12,8 @@ import com.zalrilix.android.location.UberLocation;
 public final class LocationResult2 {
     private final LocationUpdate location;
     public final LocationAvailability availability;
-    /** When this result was made, in milliseconds since boot. */
-    private final long timestamp = SystemClock.elapsedRealtime();
+    /** When this result was made (monotonic, in nanoseconds), so a later result compares newer. */
+    private final long timestamp = System.nanoTime();
 
     public LocationResult2(LocationAvailability locationStatus, LocationUpdate location) {
         this.availability = locationStatus;

@@ -41,7 +41,6 @@ public interface ParentComponent {
 
     ClientliteClient<Object> getClientliteClient();
 
-    AppVisibilityMonitor getLifecycleStream();
 
     Gson getGson();
 
@@ -67,9 +66,11 @@ public interface ParentComponent {
 
     UnreadMessageSource getWorkerProvider();
 
-    MapData getMapProvider();
+    PermissionManager permissionManager();
 
     RiderStateSource getTripStream();
 
     Tracer getAnalytics();
+
+    ClockTimes clock();
 }

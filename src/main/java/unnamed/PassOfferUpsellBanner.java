@@ -33,8 +33,8 @@ public final class PassOfferUpsellBanner extends UserBanner {
         TextView subtitle = (TextView) view.findViewById(R.id.ub__pass_upsell_subtitle);
         // The route form needs a pickup and a dropoff, each with a non-empty title. Otherwise the
         // plain subtitle is used.
-        if (!(passOfferUpsell.route() == null || passOfferUpsell.route().pickup() == null || StringUtils2.isEmpty(passOfferUpsell.route().pickup().title()) || passOfferUpsell.route().dropoff() == null)) {
-            if (!StringUtils2.isEmpty(passOfferUpsell.route().dropoff().title())) {
+        if (!(passOfferUpsell.route() == null || passOfferUpsell.route().pickup() == null || StringUtils.isEmpty(passOfferUpsell.route().pickup().title()) || passOfferUpsell.route().dropoff() == null)) {
+            if (!StringUtils.isEmpty(passOfferUpsell.route().dropoff().title())) {
                 String pickupString = passOfferUpsell.route().pickup().title();
                 String dropoffString = passOfferUpsell.route().dropoff().title();
                 SpannableStringBuilder spanBuilder = new SpannableStringBuilder();

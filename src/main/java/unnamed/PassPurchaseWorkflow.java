@@ -23,7 +23,7 @@ public final class PassPurchaseWorkflow extends Workflow {
         super(intent);
     }
 
-    private static RouterHandle loadPasses(RouterBuilder builder, RouteSelectionListener listener) throws Exception {
+    private static RouterHandle<RouterBuilder, PassRouteListener> loadPasses(RouterBuilder builder, RouteSelectionListener listener) throws Exception {
         return listener.watchHeaderView();
     }
 

@@ -5,6 +5,8 @@ import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import com.google.common.base.Function;
+import com.google.common.collect.FluentIterable;
 
 final class PaymentOptionMapper
 {
@@ -14,9 +16,9 @@ final class PaymentOptionMapper
     }
 
     static List<PaymentOption2> mapVerificationProfiles(List<PaymentProfileView> data) {
-        return OptionalFactory
-            .of(data)
-            .map((Mapper2<PaymentProfileView, PaymentOption2>)view -> PaymentOptionMapper.toVerificationOption(view))
+        return FluentIterable
+            .from(data)
+            .transform((Function<PaymentProfileView, PaymentOption2>)view -> PaymentOptionMapper.toVerificationOption(view))
             .toList();
     }
 
@@ -37,9 +39,9 @@ final class PaymentOptionMapper
 
     static List<PaymentOption2> mapAddPaymentProfiles(List<AddPaymentProfileData> data)
     {
-        return OptionalFactory
-            .of(data)
-            .map((Mapper2<AddPaymentProfileData, PaymentOption2>)profileView -> toAddPaymentOption(profileView))
+        return FluentIterable
+            .from(data)
+            .transform((Function<AddPaymentProfileData, PaymentOption2>)profileView -> toAddPaymentOption(profileView))
             .toList();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
 import com.google.common.base.Optional;
 
 import io.reactivex.Observable;
@@ -12,7 +14,7 @@ public interface PlaceBucketRepository {
      * Optional.equals compares these arrays by instance, so return these exact sentinels;
      * EMPTY_LIST is shared and must stay empty.
      */
-    byte[] EMPTY_RESPONSE_BYTES = "empty_response".getBytes(ChatConstants.UTF_8);
+    byte[] EMPTY_RESPONSE_BYTES = "empty_response".getBytes(StandardCharsets.UTF_8);
     Optional<byte[]> EMPTY_RESPONSE_OPTIONAL = Optional.of(EMPTY_RESPONSE_BYTES);
     List<CachedGeolocation> EMPTY_LIST = new ArrayList<>();
     Optional<List<CachedGeolocation>> EMPTY_OPTIONAL_LIST = Optional.of(EMPTY_LIST);

@@ -14,6 +14,7 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+import com.google.common.util.concurrent.MoreExecutors;
 import org.threeten.bp.Duration;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZonedDateTime;
@@ -38,7 +39,7 @@ public final class PrefetchJobScheduler {
     public final void start() {
         PrefetchJobScheduler scheduler = this;
         // Scheduling runs in the callback that receives the stored flag value.
-        this.lifecycle.getBoolean(WebViewEventType.PREFETCH_JOB_TRIGGERED_BEFORE).a((Consumer<Boolean>) new Consumer<Boolean>() {
+        this.lifecycle.getBoolean(WebViewEventType.PREFETCH_JOB_TRIGGERED_BEFORE).subscribe((Consumer<Boolean>) new Consumer<Boolean>() {
             @Override
             public final void accept(Boolean bool) throws Exception {
                 scheduler.scheduleWork(bool);
@@ -113,7 +114,7 @@ public final class PrefetchJobScheduler {
         this.workManager.enqueueUniqueWork("prefetch_webview_work_name", ExistingWorkPolicy.KEEP, Collections.singletonList(workRequest));
         try {
             // Exceptions while attaching the success callback are logged, not rethrown.
-            this.workManager.getWorkInfosForUniqueWork("prefetch_webview_work_name").addListener(() -> logScheduled(), ErrorHandler.INSTANCE);
+            this.workManager.getWorkInfosForUniqueWork("prefetch_webview_work_name").addListener(() -> logScheduled(), MoreExecutors.directExecutor());
         } catch (Exception e) {
             Lumber.forMonitoringKey(PrefetchErrorType.PREFETCH_JOB_SCHEDULE_EXCEPTION).info(e, "Exception while scheduling PrefetchJob");
         }

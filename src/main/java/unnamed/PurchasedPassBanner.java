@@ -28,7 +28,7 @@ public final class PurchasedPassBanner extends UserBanner {
         PurchasedPassData passData = userBannerData.purchasedPass();
         ((TextView) view.findViewById(R.id.ub__bus_pass_info_banner_pass_name)).setText(passData.name());
         // Null unless both counts are non-empty, even though the name was already set.
-        if (StringUtils2.isEmpty(passData.daysLeft()) || StringUtils2.isEmpty(passData.tripsLeft())) {
+        if (StringUtils.isEmpty(passData.daysLeft()) || StringUtils.isEmpty(passData.tripsLeft())) {
             return null;
         }
         ((TextView) view.findViewById(R.id.ub__bus_pass_info_banner_trips)).setText(passData.tripsLeft());

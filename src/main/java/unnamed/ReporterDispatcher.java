@@ -124,4 +124,19 @@ public final class ReporterDispatcher implements ReporterContract {
     private static Iterable<MessageQueue> asIterable(Collection<MessageQueue> collection) throws Exception {
         return collection;
     }
+
+    /** The reporter's state (START once started), for the background upload worker. */
+    final Observable<ReporterState> states() {
+        return this.stateSubject.hide();
+    }
+
+    /** The sender the queues are uploaded with. */
+    final ReportSender sender() {
+        return this.apiClient;
+    }
+
+    /** The queues by message id, for the background upload worker. */
+    final MessageStore messageStore() {
+        return new MessageStore(this.queues);
+    }
 }

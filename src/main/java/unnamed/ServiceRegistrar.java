@@ -48,6 +48,11 @@ public final class ServiceRegistrar {
                 () -> createPostTripDeps(healthlineComponent));
     }
 
+    public static void bindNetworkModuleListener(HealthlineComponent healthlineComponent) {
+        healthlineComponent.getRegistry().register(NetworkModuleListener.class,
+                () -> new NetworkModuleListenerImpl(healthlineComponent));
+    }
+
     private static AuthDependencies createAuthDependencies(final HealthlineComponent healthlineComponent) {
         return new AuthDependenciesImpl(healthlineComponent);
     }

@@ -210,7 +210,7 @@ public final class SessionManager2 implements SessionProvider {
         // as the expected current value.
         if (sessionCacheCopy == null) {
             return keyValueStore
-                    .getObject(SessionStoreKey.LAST_SESSION)
+                    .<Session>getObject(SessionStoreKey.LAST_SESSION)
                     .flatMap((Function<Optional<Session>, SingleSource<Session>>) optionalSession -> SessionManager2.this.resolveSession(sessionCacheCopy, optionalSession));
         }
 

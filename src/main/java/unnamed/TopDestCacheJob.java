@@ -22,6 +22,8 @@ import com.zalrilix.android.location.UberLocation;
 import com.zalrilix.placecachetopdest.fetcher.model.TopPlacesManifestV2;
 import com.zalrilix.placecachetopdest.model.PlaceCacheAnalytics;
 import com.zalrilix.rx2.java.LastEventProvider;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.Relay;
 
 import io.reactivex.CompletableSource;
 import io.reactivex.Observable;
@@ -44,7 +46,7 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
     private long manifestExpiryTime;
     private final Context context;
     private final ConnectivityManager connectivityManager;
-    private final StateRelay<WorkerState2> lifecycleObservable;
+    private final Relay<WorkerState2> lifecycleObservable;
     private final LastEventProvider<ForegroundState> appLifecycle;
     private final LastEventProvider<Optional<String>> lastCityIdProvider;
     private final Observable<UberLocation> locationStream;
@@ -53,8 +55,8 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
     private final TopPlacesManifestFetcher manifestFetcher;
     private final PlaceBucketRepository bucketFetcher;
     private final PlaceCacheTableAccessor bucketStore;
-    private final StateRelayHolder<WorkerState2> lifecycleRelay;
-    private final PlaceCacheElement placeTable;
+    private final BehaviorRelay<WorkerState2> lifecycleRelay;
+    private final PlaceCache placeTable;
     private final PlaceCacheErrorMessages placeCacheErrors;
     private final BucketFetchErrorMessages bucketFetchErrors;
     private final PlaceCacheAnalytics analytics;
@@ -69,16 +71,16 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
     private TopDestCacheJob(Context context, ConnectivityManager connectivityManager, ClockTimes clockTimes,
                             PlaceCachePrefs placeCachePrefs, TopPlacesManifestFetcher topPlacesManifestFetcher,
                             PlaceBucketRepository placeBucketFetcher, CachedExperiments cachedExperiments,
-                            PlaceCacheTableAccessor placeCacheWriter, PlaceCacheElement placeCacheElement,
+                            PlaceCacheTableAccessor placeCacheWriter, PlaceCache placeCacheElement,
                             PlaceCacheAnalytics placeCacheAnalytics,
                             LastEventProvider<ForegroundState> lastEventProvider,
                             LastEventProvider<Optional<String>> lastCityId,
                             Observable<UberLocation> location, JobParameters jobKey, JobCallback jobListener) {
-        StateRelayHolder<WorkerState2> relayHolder = new StateRelayHolder<>();
+        BehaviorRelay<WorkerState2> relayHolder = BehaviorRelay.create();
         this.lifecycleRelay = relayHolder;
         this.bucketFetchErrors = new BucketFetchErrorMessages();
         this.placeCacheErrors = new PlaceCacheErrorMessages();
-        this.lifecycleObservable = relayHolder.relay();
+        this.lifecycleObservable = relayHolder.toSerialized();
         // The LocationUnknown code doubles as the placeholder city until a real id arrives.
         this.cityId = "PlaceCache.ErrorCode.LocationUnknown";
         this.lastCityId = "PlaceCache.ErrorCode.LocationUnknown";
@@ -102,7 +104,7 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
     TopDestCacheJob(Context context, ClockTimes clockTimes,
                     PlaceCachePrefs placeCachePrefs, TopPlacesManifestFetcher topPlacesManifestFetcher,
                     PlaceBucketRepository placeBucketFetcher, CachedExperiments cachedExperiments,
-                    PlaceCacheTableAccessor placeCacheWriter, PlaceCacheElement placeCacheElement,
+                    PlaceCacheTableAccessor placeCacheWriter, PlaceCache placeCacheElement,
                     PlaceCacheAnalytics placeCacheAnalytics, Observable<UberLocation> observable,
                     LastEventProvider<ForegroundState> lastEventProvider,
                     Observable<Optional<String>> lastCityId, JobParameters jobKey, JobCallback jobListener) {
@@ -144,7 +146,7 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
 
     @Override
     public final Object peekLifecycle() {
-        return this.lifecycleRelay.latestValue.get();
+        return this.lifecycleRelay.getValue();
     }
 
     final boolean start() {
@@ -200,9 +202,9 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
 
     private void onCityIdResolved(Optional<String> lastCityId) {
         this.lastCityId = lastCityId.or("PlaceCache.ErrorCode.LocationUnknown");
-        // This runs before the constraint check, so the table is cleared even when the job stops
-        // at that check.
-        this.placeTable.placeCacheTable.clearAll();
+        // This runs before the constraint check, so expired places are removed even when the job
+        // stops at that check.
+        this.placeTable.placeCacheTable.deleteExpiredPlaces();
         if (!checkConstraints(this.placeCacheErrors)) {
             return;
         }
@@ -376,8 +378,8 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
 
                 this.manifestStore.setLastCityId(cityId);
 
-                PlaceCacheElement placeCacheElement = this.placeTable;
-                placeCacheElement.placeCacheTable.markUpdated();
+                PlaceCache placeCacheElement = this.placeTable;
+                placeCacheElement.placeCacheTable.deleteHistoricalPlaces();
 
                 Double manifestMinTTL = topPlacesManifestV2.manifestMinTTL();
                 // The TTL is truncated to a long, with 0 when the manifest has none. The same
@@ -440,7 +442,7 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
         // Places are saved one at a time. An exception partway keeps the earlier rows, leaves the
         // bucket DOWNLOADING, and ends the job through onError.
         for (CachedGeolocation cachedGeolocation : (List<CachedGeolocation>) response.get()) {
-            PlaceCacheElement placeTable = this.placeTable;
+            PlaceCache placeTable = this.placeTable;
             Geolocation geolocation = cachedGeolocation.geolocation;
             Personalization personalization = geolocation.personalization();
             String label = null;
@@ -451,20 +453,20 @@ public final class TopDestCacheJob implements LifecycleScopeProvider {
             String placeId = geolocation.id();
             Coordinate coordinate = geolocation.coordinate();
             // A missing coordinate is stored as 0.0, 0.0.
-            PlaceRecordBuilder record = new PlaceRecordBuilder(
+            PlaceDetailsBuilder record = new PlaceDetailsBuilder(
                     coordinate != null ? coordinate.latitude() : 0.0,
                     coordinate != null ? coordinate.longitude() : 0.0);
-            record.personalizationId = personalizationId;
-            record.placeId = placeId;
-            record.name = geolocation.name();
-            record.addressLine1 = geolocation.addressLine1();
-            record.addressLine2 = geolocation.addressLine2();
-            record.fullAddress = geolocation.fullAddress();
-            record.value = cachedGeolocation.value;
-            record.label = label;
-            record.provider = geolocation.provider();
-            record.sourceType = 2;
-            record.timeToLiveMillis = cachedGeolocation.timeToLiveMillis;
+            record.hash = personalizationId;
+            record.relevance = placeId;
+            record.placeResult = geolocation.name();
+            record.title = geolocation.addressLine1();
+            record.country = geolocation.addressLine2();
+            record.tag = geolocation.fullAddress();
+            record.updatedAtMs = cachedGeolocation.value;
+            record.postalCode = label;
+            record.locality = geolocation.provider();
+            record.rank = 2;
+            record.cachedAtMs = cachedGeolocation.timeToLiveMillis;
             placeTable.savePlace(record.build());
         }
 

@@ -24,7 +24,7 @@ public final class TopDestCacheJobs {
     private final TopPlacesManifestFetcher manifestFetcher;
     private final PlaceBucketRepository bucketFetcher;
     private final PlaceCachePrefs placeCachePrefs;
-    private final PlaceCacheElement placeCacheElement;
+    private final PlaceCache placeCacheElement;
     private final PlaceCacheAnalytics analytics;
     private final LastEventProvider<ForegroundState> lastEventProvider;
     private final Observable<Optional<String>> lastCityId;
@@ -40,7 +40,7 @@ public final class TopDestCacheJobs {
             PlaceCacheAnalytics placeCacheAnalytics,
             CachedExperiments cachedExperiments,
             PlaceCacheTableAccessor placeCacheWriter,
-            PlaceCacheElement placeCacheElement,
+            PlaceCache placeCacheElement,
             LastEventProvider<ForegroundState> lastEventProvider,
             Observable<Optional<String>> lastCityId,
             Observable<UberLocation> location) {
@@ -53,7 +53,7 @@ public final class TopDestCacheJobs {
     private TopDestCacheJobs(Context context, ClockTimes clockTimes, PlaceCachePrefs placeCachePrefs,
                              TopPlacesManifestFetcher topPlacesManifestFetcher, PlaceBucketRepository placeBucketFetcher,
                              PlaceCacheAnalytics placeCacheAnalytics, CachedExperiments cachedExperiments,
-                             PlaceCacheTableAccessor placeCacheWriter, PlaceCacheElement placeCacheElement,
+                             PlaceCacheTableAccessor placeCacheWriter, PlaceCache placeCacheElement,
                              LastEventProvider<ForegroundState> lastEventProvider, Observable<Optional<String>> lastCityId,
                              Observable<UberLocation> location, ArrayMap<JobParameters, TopDestCacheJob> jobsMap) {
         this.context = context;

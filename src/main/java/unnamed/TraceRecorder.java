@@ -31,7 +31,7 @@ public final class TraceRecorder {
     this.activeTraces = new ArrayMap<>();
     this.completedTraces = new ArrayList<>();
     this.tagsByName = new ArrayMap<>();
-    this.listeners = new CopySet<>(2);
+    this.listeners = new HashSet<>(2);
   }
 
   public synchronized void addListener(TraceListener listener) {

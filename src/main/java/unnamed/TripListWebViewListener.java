@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TripListWebViewListener implements BridgeCallbackListener {
+final class TripListWebViewListener implements BridgeCallback2 {
 
     private final WebViewCloseable webViewCloseable;
 

@@ -96,7 +96,7 @@ public final class UnifiedReporterProvider implements Factory {
     AppMetadataSource metadataSource = new AppMetadataSource(appBuildInfo, signupFormData);
     // Runs on every call, before the provider is handed to the builder, so the reporter only ever
     // sees an initialized instance.
-    deviceInfoProvider.init(application);
+    deviceInfoProvider.start(application);
     builder.metadataSource = metadataSource;
     builder.deviceInfoProvider = deviceInfoProvider;
     // When no delegate is bound, the builder's delegate field keeps whatever value it already had.
@@ -104,24 +104,24 @@ public final class UnifiedReporterProvider implements Factory {
       builder.delegate = optionalDelegate.get();
     }
     LocationMetadataSource locationMetadataSource =
-        new LocationMetadataSource(locationProvider.observeLocation(), cityStateSource);
+        new LocationMetadataSource(locationProvider.observeLocations(), cityStateSource);
     // Location tracking starts here, before the reporter itself is created or started.
     locationMetadataSource.start();
     builder.locationMetadataSource = locationMetadataSource;
     builder.debugMode = false;
     // Falls back to 30000 ms, or 30 seconds, when the experiment gives no value.
     builder.flushIntervalMs = experiments.getLongParameter(
-        FoundationExperiments.UBERLITE_FOUNDATION_SETTINGS, "reporter_flush_interval_ms", 30000L);
+        UberliteFeatureKey.UBERLITE_FOUNDATION_SETTINGS, "reporter_flush_interval_ms", 30000L);
     builder.lastEventProvider = new LastEventProvider<>(
-        connectionStateProvider.connectionStates(),
-        ConnectionState.create(ConnectivityStatus.UNKNOWN, NetworkType.UNKNOWN));
+        connectionStateProvider.observeState(),
+        ConnectionInfo.of(ConnectionSpeed.UNKNOWN, ConnectionType2.UNKNOWN));
     // Per-queue priority levels come from the experiment; 0 keeps the default level.
-    if (builder.experiments.isTreated(ReporterExperiments.MP_UNIFIED_REPORTER_QUEUE_PRIORITY_LEVELS)) {
+    if (builder.experiments.isNotInControl(ReporterFeature.MP_UNIFIED_REPORTER_QUEUE_PRIORITY_LEVELS)) {
       for (Message.Priority priority : Message.Priority.values()) {
         // The lowercased name of each priority is the parameter key for its level.
         String queueName = priority.toString().toLowerCase();
         long level = builder.experiments.getLongParameter(
-            ReporterExperiments.MP_UNIFIED_REPORTER_QUEUE_PRIORITY_LEVELS, queueName, 0L);
+            ReporterFeature.MP_UNIFIED_REPORTER_QUEUE_PRIORITY_LEVELS, queueName, 0L);
         // Levels from 1 to 1000 are applied, and 0 keeps the current level. A value such as 1500
         // or -1 is only reported, and that priority stays unchanged.
         if (level >= 0L && level <= 1000L) {
@@ -131,8 +131,8 @@ public final class UnifiedReporterProvider implements Factory {
             priority.setPriorityLevel((int) level);
           }
         } else {
-          Monitoring.forKey(ReporterMonitoringKey.UR_EVENT_PRIORITIZATION)
-              .report("Priority level for " + queueName + " queue is set to " + level
+          Lumber.forKey(ReporterMonitoringKey.UR_EVENT_PRIORITIZATION)
+              .warn("Priority level for " + queueName + " queue is set to " + level
                   + ". Should be in range from 1 to 1000.");
         }
       }
@@ -142,19 +142,19 @@ public final class UnifiedReporterProvider implements Factory {
     CachedExperiments builderExperiments = builder.experiments;
     // The priority comparator is used only under the same experiment that set the levels above;
     // otherwise the map uses natural key order.
-    TreeMap queues = builderExperiments.isTreated(ReporterExperiments.MP_UNIFIED_REPORTER_QUEUE_PRIORITY_LEVELS)
+    TreeMap queues = builderExperiments.isNotInControl(ReporterFeature.MP_UNIFIED_REPORTER_QUEUE_PRIORITY_LEVELS)
         ? new TreeMap<>(new Message.PriorityComparator()) : new TreeMap<>();
-    ReporterCore reporterCore = new ReporterCore(builder.maxBatchSize, builder.maxQueueSize,
-        builder.flushEnabled, builder.retryCount, builder.retryBackoffMs, builder.uploadTimeoutMs,
-        builder.maxMessageAgeMs, builder.persistenceEnabled, builder.compressionEnabled,
-        builder.priorityQueueEnabled, builder.maxPersistedMessages, queues, builder.customQueues,
-        !builderExperiments.isTreated(ReporterExperiments.MN_DISABLE_UR_HIGH_PRIORITY_RETRY),
-        builder.storage, builder.eventSerializer(), reporterRetrofit, builder.executorService,
+    ReporterDispatcher reporterCore = new ReporterDispatcher(builder.flushEnabled, builder.retryEnabled,
+        builder.persistenceEnabled, builder.healthEnabled, builder.batchEnabled, builder.thresholdEnabled,
+        builder.retryOnFailure, builder.featureEnabled, builder.maxTries,
+        builder.batchSize, builder.retryScheduler(), queues, builder.flushRatio,
+        !builderExperiments.isNotInControl(ReporterFeature.MN_DISABLE_UR_HIGH_PRIORITY_RETRY),
+        builder.clock, builder.metaProvider(), reporterRetrofit, builder.storage,
         Schedulers.io(), trackingEnabled ? builder.trackingListener : null,
         builderExperiments);
     // This is a separate four-thread pool for the reporter, distinct from the injected executor
     // passed to the core.
-    ExecutorService reporterExecutor = ThreadPools.newNamedExecutor("UnifiedReporter", 4);
+    ExecutorService reporterExecutor = ThreadPools.newFixedPool("UnifiedReporter", 4);
     DataStore reporter = new ReporterDataStore(builder, reporterCore, reporterExecutor);
     // Each call builds and starts a new reporter before returning it.
     reporter.start();

@@ -10,6 +10,7 @@ import com.uber.model.core.generated.rtapi.services.webauth.WebAuthClient;
 import com.uber.presidio.realtime.core.Response;
 
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Signs a web view in: asks the server for a sign-in token for the page, sets the session cookies
@@ -34,7 +35,10 @@ public final class WebViewAuthenticator {
   /** Emits the URL to load once the cookies are set; fails when the server refuses or is unreachable. */
   public Single<String> authenticate(String url) {
     ArchSigninTokenRequest request = ArchSigninTokenRequest.builder().nextURL(url).allCookies(true).build();
-    return webAuthClient.archSigninToken(request).map(response -> signIn(url, response));
+    // The cookies are set on the main thread, where the web view's CookieManager lives.
+    return webAuthClient.archSigninToken(request)
+        .observeOn(AndroidSchedulers.mainThread())
+        .map(response -> signIn(url, response));
   }
 
   private String signIn(String url, Response<ArchSigninTokenResponse, ?> response) {
@@ -44,17 +48,18 @@ public final class WebViewAuthenticator {
           ? "sign-in token request failed: " + response.getNetworkError()
           : "sign-in token refused: " + response.getServerError());
     }
+    String target = StringUtils.isEmpty(data.redirectURL()) ? url : data.redirectURL();
     if (data.cookies() != null) {
       if (CookieSyncHelper.isPreLollipop()) {
         cookieSyncHelper.createSyncManager();
       }
       CookieManager cookieManager = CookieManager.getInstance();
       for (Cookie cookie : data.cookies()) {
-        cookieManager.setCookie(cookie.domain() != null ? cookie.domain() : url, format(cookie));
+        cookieManager.setCookie(target, format(cookie));
       }
       cookieManager.flush();
     }
-    return StringUtils.isEmpty(data.redirectURL()) ? url : data.redirectURL();
+    return target;
   }
 
   private String format(Cookie cookie) {

@@ -25,9 +25,9 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.work.ListenableWorker;
-import unnamed.ListFactory;
+import com.google.common.collect.ImmutableList;
 import unnamed.MessageStore;
-import unnamed.Event;
+import unnamed.ReporterState;
 import unnamed.FlushResult;
 import unnamed.BatchResult;
 import unnamed.ReportSender;
@@ -46,12 +46,12 @@ public class ReportEventsAndroidWorker extends RxWorker {
       Message.Priority.CONNECTIVITY_METRICS,
       Message.Priority.REQUEST_INFO,
       Message.Priority.NETWORK_TRACES));
-  private final Observable<Event> events;
+  private final Observable<ReporterState> events;
   private final MessageStore messageStore;
   private final ReportSender uploader;
   private final String workerTag = "report_worker";
 
-  public ReportEventsAndroidWorker(Observable<Event> events,
+  public ReportEventsAndroidWorker(Observable<ReporterState> events,
                                    ReportSender uploader,
                                    MessageStore messageStore,
                                    Context appContext,
@@ -75,7 +75,7 @@ public class ReportEventsAndroidWorker extends RxWorker {
       }
     }
     if (allQueuesEmpty) {
-      return Single.just(ListenableWorker.Result.failure());
+      return Single.just(ListenableWorker.Result.success());
     }
 
     // Only the first emitted event matters. firstOrError ends the work on the first result and
@@ -86,14 +86,14 @@ public class ReportEventsAndroidWorker extends RxWorker {
         .firstOrError();
   }
 
-  private static Boolean isStartEvent(Event event) throws Exception {
-    return event == Event.START;
+  private static Boolean isStartEvent(ReporterState event) throws Exception {
+    return event == ReporterState.START;
   }
 
   private ObservableSource<ListenableWorker.Result> sendQueuedReports(Boolean isStarted) throws Exception {
     // An event other than START counts as success without reading or sending anything.
     if (!isStarted) {
-      return Observable.just(ListenableWorker.Result.failure());
+      return Observable.just(ListenableWorker.Result.success());
     }
 
     Map<MessageType, List<Message>> batch = new HashMap<>();
@@ -128,7 +128,7 @@ public class ReportEventsAndroidWorker extends RxWorker {
     Set<String> transportTags = healthData.getTags();
     // An empty tag set is passed as null instead of an empty set.
     Message message = MessageImpl.create(data, meta, transportTags.isEmpty() ? null : transportTags);
-    batch.put(statusMessageType, ListFactory.of(message));
+    batch.put(statusMessageType, ImmutableList.of(message));
 
     return uploader.send(batch, new FlushResult(containsOnlyAllowedTypes(batch), true))
         .flatMap(this::handleSendResult);
@@ -145,7 +145,7 @@ public class ReportEventsAndroidWorker extends RxWorker {
           }
         }
       }
-      return Observable.just(ListenableWorker.Result.failure());
+      return Observable.just(ListenableWorker.Result.success());
     } else {
       // On failure the store is left untouched, so the same messages can be read again on a later
       // run.

@@ -10,6 +10,7 @@ import androidx.work.WorkerParameters;
 
 import com.google.gson.Gson;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.PrefetchJobMetaData;
+import com.uber.model.core.analytics.generated.platform.analytics.uberlite.PrefetchJobMetaData$Builder;
 
 import io.reactivex.SingleSource;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -73,11 +74,11 @@ public class PrefetchWorker extends ListenableWorker {
             Lumber.info("Network Stats not supported on this device");
         }
 
-        config.getLifecycle().log(WebViewEventType.PREFETCH_JOB_TRIGGERED_BEFORE);
+        config.getLifecycle().putTrue(WebViewEventType.PREFETCH_JOB_TRIGGERED_BEFORE);
 
         // A disabled experiment ends the job as a success without loading anything.
         if (config.getExperiments().isControl(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES)) {
-            resultFuture.set(ListenableWorker.Result.failure());
+            resultFuture.set(ListenableWorker.Result.success());
             return resultFuture;
         }
 
@@ -92,7 +93,7 @@ public class PrefetchWorker extends ListenableWorker {
 
         // An empty URL list finishes at once as a success and no WebView is created.
         if (urls.isEmpty()) {
-            resultFuture.set(ListenableWorker.Result.failure());
+            resultFuture.set(ListenableWorker.Result.success());
             return resultFuture;
         }
 
@@ -136,7 +137,7 @@ public class PrefetchWorker extends ListenableWorker {
                             rxBytes == null ? null
                                     : TrafficStats.getUidRxBytes(getApplicationContext().getApplicationInfo().uid) - rxBytes;
 
-                    PrefetchJobMetaData.Builder jobMetaDataBuilder = new PrefetchJobMetaData.Builder()
+                    PrefetchJobMetaData$Builder jobMetaDataBuilder = new PrefetchJobMetaData$Builder()
                             .appCacheSizeBytes(appCacheBytes);
 
                     // A null diff leaves that builder field unset rather than sending a value.
@@ -148,15 +149,15 @@ public class PrefetchWorker extends ListenableWorker {
                     }
 
                     //noinspection ConstantConditions
-                    Casts.checkNotNull(config).getAnalytics().trackEvent("5e1b7762-d78c", jobMetaDataBuilder.build());
+                    Casts.checkNotNull(config).getAnalytics().trackCustom("5e1b7762-d78c", jobMetaDataBuilder.build());
 
                     //noinspection ConstantConditions
-                    Casts.checkNotNull(config).getPrefetchJobScheduler().schedule();
+                    Casts.checkNotNull(config).getPrefetchJobScheduler().start();
 
                     // The WebView is destroyed before the result is set, so it does not outlive
                     // the completed work.
                     webView.destroy();
-                    resultFuture.set(ListenableWorker.Result.failure());
+                    resultFuture.set(ListenableWorker.Result.success());
                 } else {
                     pageIndex.accept(page + 1);
                 }
@@ -174,7 +175,7 @@ public class PrefetchWorker extends ListenableWorker {
     }
 
     private static void logAuthError(Throwable throwable) throws Exception {
-        Lumber.monitor(PrefetchErrorType.PREFETCH_WEBVIEW_AUTH_ERROR)
+        Lumber.forKey(PrefetchErrorType.PREFETCH_WEBVIEW_AUTH_ERROR)
                 .info(throwable, "Error while authenticating webview with URL");
     }
 

@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import unnamed.Lumber;
 import unnamed.MonitoringKey;
+import unnamed.ReporterMonitoringKey;
 
 public interface Message {
 
@@ -159,7 +160,7 @@ public interface Message {
                     // compares less than LOG.
                     return this.compareTo((Priority) other);
                 } else {
-                    Lumber.forKey(MonitoringKey.UR_EVENT_PRIORITIZATION).info(
+                    Lumber.forKey(ReporterMonitoringKey.UR_EVENT_PRIORITIZATION).info(
                         "Incompatible message types. " + other
                             + " is not an instance of " + this.getClass().getCanonicalName()
                     );

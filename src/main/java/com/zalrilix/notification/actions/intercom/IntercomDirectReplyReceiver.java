@@ -70,8 +70,8 @@ public class IntercomDirectReplyReceiver extends BroadcastReceiver {
         // optional and may be null.
         if (listener != null && !StringUtils.isEmpty(userInput) && !StringUtils.isEmpty(threadId)
                 && !StringUtils.isEmpty(replyLabel)) {
-            Observable.just(IntercomPushActionReceiverData.create(replyLabel, userInput,
-                    threadId, deepLink));
+            listener.onReplyStream(Observable.just(IntercomPushActionReceiverData.create(replyLabel, userInput,
+                    threadId, deepLink)));
         }
 
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import android.content.BroadcastReceiver;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 import com.google.common.base.Optional;
 import com.uber.model.core.analytics.generated.platform.analytics.pushnotification.PushNotificationMetadata;
@@ -37,7 +37,7 @@ import unnamed.TokenMatcher;
  * Checks the push's user UUID against the current user, and only on a match publishes the prepared
  * notification to the stream listener.
  */
-public class PushReceiver extends BroadcastReceiver {
+public class PushReceiver extends WakefulBroadcastReceiver {
     @Override
     public void onReceive(final Context context, Intent intent) {
         final PushDependencies deps = ServiceRegistry.get(context, PushDependencies.class);

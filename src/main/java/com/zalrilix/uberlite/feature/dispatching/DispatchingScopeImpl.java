@@ -43,7 +43,7 @@ import unnamed.Tracer;
 import unnamed.TripDataHolder;
 import unnamed.TripDetailsConfig;
 import unnamed.TripDetailsDependencies;
-import unnamed.TripDetailsMode;
+import unnamed.TripDetailsType;
 import unnamed.TripShareLauncher;
 import unnamed.UnreadMessageSource;
 
@@ -129,13 +129,13 @@ public class DispatchingScopeImpl implements  DispatchingScope {
       }
 
       @Override
-      public final ClockTimes clock() {
-        return parentComponent.getFeatureFlags();
+      public final ClockTimes clockTimes() {
+        return parentComponent.clock();
       }
 
       @Override
       public final PermissionManager permissionManager() {
-        return parentComponent.getMapProvider();
+        return parentComponent.permissionManager();
       }
 
       @Override
@@ -154,7 +154,7 @@ public class DispatchingScopeImpl implements  DispatchingScope {
       }
 
       @Override
-      public final LocationProvider2 locationProvider2() {
+      public final LocationProvider2 locationProvider() {
         return parentComponent.getSafetyProvider();
       }
 
@@ -203,7 +203,7 @@ public class DispatchingScopeImpl implements  DispatchingScope {
       }
 
       @Override
-      public final Clock4 clock4() {
+      public final Clock4 clock() {
         return getNetworkStore();
       }
 
@@ -346,7 +346,7 @@ public class DispatchingScopeImpl implements  DispatchingScope {
         if (dispatchingHelper == LazyMarker.UNINITIALIZED) {
           // The grid size is taken from the parent once, when the config is first built.
           GridSize gridSize = parentComponent.getStorage();
-          dispatchingHelper = new TripDetailsConfig(TripDetailsMode.DISPATCHING, gridSize);
+          dispatchingHelper = new TripDetailsConfig(TripDetailsType.DISPATCHING, gridSize);
         }
       }
     }
@@ -386,7 +386,7 @@ public class DispatchingScopeImpl implements  DispatchingScope {
   }
 
   final AppLifecycleMonitor getRepository() {
-    return parentComponent.getProductProvider();
+    return parentComponent.getAppLifecycleMonitor();
   }
 
   final Tracer getPlatformHelper() {
@@ -394,7 +394,7 @@ public class DispatchingScopeImpl implements  DispatchingScope {
   }
 
   final AppBuildInfo getLocationService() {
-    return parentComponent.getConfigProvider();
+    return parentComponent.getProductProvider();
   }
 
   final RiderStateSource getDataStore() {
@@ -402,7 +402,7 @@ public class DispatchingScopeImpl implements  DispatchingScope {
   }
 
   final Clock4 getNetworkStore() {
-    return parentComponent.getClock4();
+    return parentComponent.getRequestStateStream();
   }
 
 }

@@ -34,7 +34,7 @@ import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.IconTone;
 import unnamed.R;
-import androidx.lifecycle.Lifecycle;
+import unnamed.ViewLifecycleEvent;
 import unnamed.StatusBarStyled;
 import unnamed.StringResourceIds;
 import unnamed.StringUtils;
@@ -130,7 +130,7 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   }
 
   @Override
-  public final void onLifecycleEvent(Lifecycle.Event event) {
+  public final void onLifecycleEvent(ViewLifecycleEvent event) {
     switch (event) {
       // PAUSE only stops the ripple. A running progress animation keeps going until STOP.
       case PAUSE:
@@ -180,7 +180,7 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   }
 
   @Override
-  public final void setLoadingOverlayVisible(boolean visible) {
+  public final void setExpanded(boolean visible) {
     // GONE removes the overlay from layout entirely, unlike the progress bar, which keeps its
     // space.
     loadingOverlay.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -192,12 +192,12 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   }
 
   @Override
-  public final void showRequestingProduct(String product) {
+  public final void setTitleText(String product) {
     subtitle.setText(getContext().getString(StringResourceIds.ub__lite_dispatching_v2_requesting_product, product));
   }
 
   @Override
-  public void setWaitCountdownText(String text) {
+  public void setTimerText(String text) {
     waitCountdown.setText(text);
   }
 
@@ -207,7 +207,7 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
     // settling, emit nothing.
     bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
       @Override
-      public final void a(int state) {
+      public final void onStateChanged(View bottomSheet, int state) {
         switch (state) {
           case BottomSheetBehavior.STATE_EXPANDED: {
             events.accept(DispatchingAction.WAITING_SHEET_EXPANDED);
@@ -218,6 +218,10 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
             break;
           }
         }
+      }
+
+      @Override
+      public final void onSlide(View bottomSheet, float slideOffset) {
       }
     });
     bottomSheet.setVisibility(View.VISIBLE);
@@ -235,13 +239,13 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   }
 
   @Override
-  public final void setSubtitleText(String text) {
+  public final void setTripMessage(String text) {
     subtitle.setText(text);
   }
 
 
   @Override
-  public final void setRippleImage(String url, int drawableForStatusDispatching) {
+  public final void showImage(String url, int drawableForStatusDispatching) {
     DrawableResolver.loadImage(ripplingImage.getContext(), url, ripplingImage.imageView, drawableForStatusDispatching);
   }
 
@@ -255,7 +259,7 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   }
 
   @Override
-  public final void startProgressAnimation(int progressInMilliSeconds, long durationInSeconds) {
+  public final void setProgress(int progressInMilliSeconds, long durationInSeconds) {
     // The start value is on the 0..1000 scale. For example, 250 with 30 seconds runs from a
     // quarter full to full over 30000 ms. "progress" animates through setProgress.
     progressAnimator = ObjectAnimator.ofInt(progressBar, "progress", progressInMilliSeconds, 1000);
@@ -266,7 +270,7 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   }
 
   @Override
-  public final void showNavigationBanner(String walkingDestination) {
+  public final void setNavigationBanner(String walkingDestination) {
     // A null or empty destination falls back to the default banner title.
     if (StringUtils.isEmpty(walkingDestination)) {
       walkingDestination = getResources().getString(StringResourceIds.ub__lite_trip_navigation_banner_default_title);
@@ -300,17 +304,17 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   }
 
   @Override
-  public final void setPreschedTitle(String text) {
+  public final void setPrescheduleTitle(String text) {
     preschedTitle.setText(text);
   }
 
   @Override
-  public final void setPreschedSubtitle(String text) {
+  public final void setPrescheduleSubtitle(String text) {
     preschedSubtitle.setText(text);
   }
 
   @Override
-  public final void setPreschedTextLayoutVisible(boolean visible) {
+  public final void setPrescheduleVisible(boolean visible) {
     preschedTextLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
@@ -325,16 +329,15 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
   }
 
   @Override
-  public final void setTextLayoutVisible(boolean visible) {
+  public final void setDefaultStateVisible(boolean visible) {
     textLayout.setVisibility(visible ? VISIBLE : GONE);
   }
 
   @Override
-  public final void setProfileImageVisible(boolean visible) {
+  public final void setSubtitleVisible(boolean visible) {
     profileImage.setVisibility(visible ? VISIBLE : GONE);
   }
 
-  @Override
   public final void setProfileImage(String imageUrl) {
     getContext();
     DrawableResolver.loadRoundImage(imageUrl, profileImage, null);
@@ -356,4 +359,12 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
     return IconTone.WHITE;
   }
 
+  /**
+   * A status line (e.g. the operator's contact number) under the pre-scheduled ride's texts.
+   */
+  @Override
+  public final void setStatusText(String text) {
+    waitCountdown.setText(text);
+    waitCountdown.setVisibility(StringUtils.isEmpty(text) ? GONE : VISIBLE);
+  }
 }

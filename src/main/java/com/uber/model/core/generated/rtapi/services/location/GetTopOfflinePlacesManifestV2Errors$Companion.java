@@ -106,7 +106,7 @@ public final class GetTopOfflinePlacesManifestV2Errors$Companion {
         } catch (Exception e) {
             // Any exception while reading is logged and swallowed, including an IOException from
             // the body. A malformed error body therefore still yields unknown().
-            Lumber.log((Throwable) e, "GetTopOfflinePlacesManifestV2Errors parse json error data exception.");
+            Lumber.debug((Throwable) e, "GetTopOfflinePlacesManifestV2Errors parse json error data exception.");
         }
         return unknown();
     }

@@ -136,7 +136,7 @@ public final class GetPickupDetailsErrors$Companion {
         } catch (Exception e) {
             // Catches every exception, including failures from readAs or read and a null payload
             // rejected by a factory. Callers get unknown() instead of an exception.
-            Lumber.log((Throwable) e, "GetPickupDetailsErrors parse json error data exception.");
+            Lumber.debug((Throwable) e, "GetPickupDetailsErrors parse json error data exception.");
         }
         return unknown();
     }

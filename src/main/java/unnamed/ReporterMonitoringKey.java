@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ReporterMonitoringKey implements MonitoringKey {
+    UR_EVENT_PRIORITIZATION
+}

@@ -1,0 +1,207 @@
+package trip;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.uber.model.core.generated.rtapi.models.lite.Location;
+import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
+import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripRequest;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.AccountPart;
+import backend.SignInPart;
+import backend.TripPart;
+import testing.AppHarness;
+
+/**
+ * A rider with a booked bus trip: signed in (session stored as a finished login stores it), a
+ * profile, the device at the pickup stop, the booking as the booking screens send it, and the bus
+ * that serves it.
+ */
+final class TripTestSupport {
+
+    static final String RIDER_PHONE = "+41790000001";
+    static final String RIDER_FIRST_NAME = "Lea";
+    static final String RIDER_LAST_NAME = "Meier";
+    static final String PICKUP = "Harbour Front";
+    static final String DESTINATION = "Central Station";
+    static final String DRIVER_FIRST_NAME = "Ana";
+    static final String DRIVER_LAST_NAME = "Silva";
+    static final String DRIVER_PHONE = "+41791234567";
+    static final double PICKUP_LAT = 47.36655;
+    static final double PICKUP_LNG = 8.54525;
+
+    /** The experiment that shows the trip details as the row list (ticket, driver, chat, safety). */
+    static final String DETAILS_LIST = "UBERLITE_TRIP_DETAILS_RECYCLER_ADAPTER";
+    /** The experiment of the in-app chat with the driver. */
+    static final String CHAT = "UBERLITE_INTERCOM";
+    /** The experiment of the referral (give-get) banner on the trip screen. */
+    static final String REFERRAL = "UBERLITE_GIVE_GET";
+
+    private TripTestSupport() {
+    }
+
+    /** A booking of the given seats from the Harbour Front stop to Central Station. */
+    static RequestTripRequest booking(int seats) {
+        return RequestTripRequest.builder()
+                .pickup(Location.builder().latitude(PICKUP_LAT).longitude(PICKUP_LNG).title(PICKUP).address("Seestrasse 1").build())
+                .destination(Location.builder().latitude(47.37789).longitude(8.54017).title(DESTINATION).address("Bahnhofplatz").build())
+                .capacity(seats)
+                .build();
+    }
+
+    /**
+     * Signs the rider in (session stored in the app), gives the rider a profile and puts the
+     * device at the pickup stop with location allowed. Returns the rider's uuid.
+     */
+    static String signedInRider(AppHarness app) {
+        Map<String, String> session = app.backend.part(SignInPart.class).signIn(RIDER_PHONE);
+        app.storeSession(session.get("sessionToken"), session.get("userUuid"));
+        app.backend.part(AccountPart.class).setProfile(RIDER_FIRST_NAME, RIDER_LAST_NAME, "+41", "790000001");
+        shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        android.location.Location location = new android.location.Location("fused");
+        location.setLatitude(PICKUP_LAT);
+        location.setLongitude(PICKUP_LNG);
+        location.setAccuracy(10f);
+        location.setTime(System.currentTimeMillis());
+        FusedLocationProviderClient.setMockLocation(location);
+        return session.get("userUuid");
+    }
+
+    /**
+     * A signed-in rider whose booked trip has a bus assigned: the rider waits at the stop. Call
+     * before {@link AppHarness#launch()}.
+     */
+    static TripPart busOnItsWay(AppHarness app, int seats) {
+        signedInRider(app);
+        TripPart trips = app.backend.part(TripPart.class);
+        trips.book(booking(seats));
+        trips.addBus(new TripPart.Bus(DRIVER_FIRST_NAME, DRIVER_LAST_NAME, DRIVER_PHONE, "Mercedes", "Citaro", "ZH 4711"));
+        trips.setEta(6);
+        if (trips.advance() != RideStatus.WAITING_FOR_PICKUP) {
+            fail("the bus was not assigned");
+        }
+        return trips;
+    }
+
+    /**
+     * Serves these experiments in a treatment group (not control). The experiments come from the
+     * background part of the backend stand-in (its treat(name, group) call).
+     */
+    static void treat(AppHarness app, String... experiments) {
+        Object part;
+        Method treat;
+        try {
+            Class<?> type = Class.forName("backend.BackgroundPart");
+            part = app.backend.part(type);
+            treat = type.getMethod("treat", String.class, String.class);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("the backend stand-in serves no experiments (backend.BackgroundPart.treat(String, String))", e);
+        }
+        for (String experiment : experiments) {
+            try {
+                treat.invoke(part, experiment, "treatment");
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError("could not put " + experiment + " in treatment", e);
+            }
+        }
+    }
+
+    /** Lets the app's status polling run until the condition holds. */
+    static void awaitPolled(AppHarness app, String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what + "\n" + app.viewTree());
+            }
+            app.advance(Duration.ofSeconds(5));
+        }
+    }
+
+    /** Waits until the view with this id is shown and clicks it. */
+    static void tap(AppHarness app, int id) {
+        View view = app.awaitId(id);
+        app.click(view);
+    }
+
+    /** Waits until the last dialog shown (a modal or bottom sheet) holds a shown view matching the test. */
+    static View awaitInDialog(AppHarness app, String what, Predicate<View> test) {
+        View[] found = new View[1];
+        app.await(what + " in a dialog", () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog == null || !dialog.isShowing() || dialog.getWindow() == null) {
+                return false;
+            }
+            found[0] = find(dialog.getWindow().getDecorView(), test);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Waits until the last dialog shows a text containing this and returns its view. */
+    static TextView awaitTextInDialog(AppHarness app, String text) {
+        return (TextView) awaitInDialog(app, "text \"" + text + "\"", view -> view instanceof TextView
+                && ((TextView) view).getText() != null && ((TextView) view).getText().toString().contains(text));
+    }
+
+    /** Waits until the last dialog shows a view with this id and returns it. */
+    static View awaitIdInDialog(AppHarness app, int id) {
+        return awaitInDialog(app, "view " + id, view -> view.getId() == id);
+    }
+
+    private static View find(View view, Predicate<View> test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = find(group.getChildAt(i), test);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the app has started an activity with this intent action and returns the intent. */
+    static Intent awaitStarted(AppHarness app, String action) {
+        Intent[] found = new Intent[1];
+        app.await("an intent " + action, () -> {
+            Intent next;
+            while ((next = shadowOf(app.application()).getNextStartedActivity()) != null
+                    || (next = shadowOf(app.activity()).getNextStartedActivity()) != null) {
+                if (action.equals(next.getAction())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+}

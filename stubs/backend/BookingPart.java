@@ -1,0 +1,545 @@
+package backend;
+
+import com.google.common.collect.ImmutableList;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.models.lite.AddPaymentProfileData;
+import com.uber.model.core.generated.rtapi.models.lite.FareInfo;
+import com.uber.model.core.generated.rtapi.models.lite.FareRevisedData;
+import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
+import com.uber.model.core.generated.rtapi.models.lite.RequestTripFareExpired;
+import com.uber.model.core.generated.rtapi.models.lite.RequestTripFareExpiredCode;
+import com.uber.model.core.generated.rtapi.models.lite.Trip;
+import com.uber.model.core.generated.rtapi.models.lite.VehicleView;
+import com.uber.model.core.generated.rtapi.models.pricingdata.FareInfoSignature;
+import com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare;
+import com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFareUuid;
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
+import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
+import com.uber.model.core.generated.rtapi.services.hcv.HCVPreDispatchRouteDetail;
+import com.uber.model.core.generated.rtapi.services.hcv.HCVRoute;
+import com.uber.model.core.generated.rtapi.services.hcv.HCVRouteStop;
+import com.uber.model.core.generated.rtapi.services.hcv.HexColorValue;
+import com.uber.model.core.generated.rtapi.services.hcv.RouteUUID;
+import com.uber.model.core.generated.rtapi.services.hcv.ServiceScheduleUUID;
+import com.uber.model.core.generated.rtapi.services.hcv.StopUUID;
+import com.uber.model.core.generated.rtapi.services.lite.bus.CapacityFareInfo;
+import com.uber.model.core.generated.rtapi.services.lite.bus.ETA;
+import com.uber.model.core.generated.rtapi.services.lite.bus.FareData;
+import com.uber.model.core.generated.rtapi.services.lite.bus.FareInfoWrapper;
+import com.uber.model.core.generated.rtapi.services.lite.bus.GetBookingInfoRequest;
+import com.uber.model.core.generated.rtapi.services.lite.bus.GetBookingInfoResponse;
+import com.uber.model.core.generated.rtapi.services.lite.bus.PackageVariant;
+import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripRequest;
+import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripResponse;
+import com.uber.model.core.generated.rtapi.services.lite.bus.RouteDetails;
+import com.uber.model.core.generated.rtapi.services.lite.bus.VariantType;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.AddFundsException;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.AddFundsExceptionCode;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.AddFundsExceptionData;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.BGCCheckRequired;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.BaseExceptionData;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.GetOnboardingStepsResponse;
+import com.uber.model.core.generated.rtapi.services.marketplacerider.HCVInfo;
+import com.uber.model.core.generated.rtapi.services.scheduledrides.CreateScheduledTripRequest;
+import com.uber.model.core.generated.rtapi.services.scheduledrides.ReservationUuid;
+import com.uber.model.core.generated.rtapi.services.scheduledrides.ScheduledTrip;
+import com.uber.uava.adapters.gson.ImmutableCollectionsTypeAdapterFactory;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stands in for the booking side of the backend: the bus routes it runs (their stops, departures
+ * and seats), the fares it quotes, the seats riders book for now or for later, and the account
+ * setup it asks a new rider to finish.
+ *
+ * <p>A test puts routes in service with {@link #addRoute} and {@link #addDeparture}. The booking
+ * info for a trip lists the routes that stop near both ends of it (pickup before drop-off) and
+ * their coming departures with the seats still free and a fare per seat count. A departure
+ * within {@link #ON_DEMAND_MINUTES} of now is booked on the spot (the trip goes to {@link
+ * TripPart}); a later one is reserved. A booking takes its seats; it fails when the seats are
+ * gone, when the fare it names is not the one quoted now ({@link #setFare} changes it) and when
+ * nothing pays for it: the rider's payment method, or else the credit balance the payment part
+ * holds ({@link PaymentPart#setBalance}).
+ */
+public final class BookingPart {
+
+    /** Departures leaving within this many minutes are booked at once; later ones are reserved. */
+    public static final int ON_DEMAND_MINUTES = 30;
+    /** How long a quoted fare may be booked. */
+    static final int FARE_SECONDS = 600;
+    /** The most seats one booking may take. */
+    static final int MAX_SEATS = 4;
+    /** How far from a stop a trip's end may be for the stop to serve it. */
+    static final double STOP_RADIUS_METERS = 1500;
+    static final int VEHICLE_VIEW_ID = 2001;
+    static final int MINUTES_BETWEEN_STOPS = 4;
+
+    /** A stop of a route. */
+    public static final class Stop {
+        public final String name;
+        public final double latitude;
+        public final double longitude;
+        final String uuid = UUID.randomUUID().toString();
+
+        public Stop(String name, double latitude, double longitude) {
+            this.name = name;
+            this.latitude = latitude;
+            this.longitude = longitude;
+        }
+    }
+
+    /** A bus route: its stops in order and the fare for one seat. */
+    public static final class Route {
+        public final String uuid = UUID.randomUUID().toString();
+        public final String name;
+        final List<Stop> stops;
+        final List<Departure> departures = new ArrayList<>();
+        BigDecimal farePerSeat;
+
+        Route(String name, BigDecimal farePerSeat, List<Stop> stops) {
+            this.name = name;
+            this.farePerSeat = farePerSeat;
+            this.stops = stops;
+        }
+    }
+
+    /** One run of a bus along a route, with its seats. */
+    public static final class Departure {
+        public final String uuid = UUID.randomUUID().toString();
+        public final Route route;
+        /** When the bus leaves the route's first stop (epoch seconds). */
+        public final long firstStopTimeSec;
+        public final int seats;
+        int booked;
+
+        Departure(Route route, long firstStopTimeSec, int seats) {
+            this.route = route;
+            this.firstStopTimeSec = firstStopTimeSec;
+            this.seats = seats;
+        }
+
+        long timeAt(Stop stop) {
+            return firstStopTimeSec + 60L * MINUTES_BETWEEN_STOPS * route.stops.indexOf(stop);
+        }
+
+        public synchronized int freeSeats() {
+            return seats - booked;
+        }
+    }
+
+    /** A booking made: for now (a trip) or for later (a reservation). */
+    public static final class Booking {
+        public final String uuid;
+        public final Departure departure;
+        public final int seats;
+        public final String fare;
+        public final String paymentProfileUuid;
+        public final boolean reserved;
+
+        Booking(String uuid, Departure departure, int seats, String fare, String paymentProfileUuid, boolean reserved) {
+            this.uuid = uuid;
+            this.departure = departure;
+            this.seats = seats;
+            this.fare = fare;
+            this.paymentProfileUuid = paymentProfileUuid;
+            this.reserved = reserved;
+        }
+    }
+
+    /** A fare quoted: for a number of seats on a departure, at the route's fare of the time. */
+    private static final class Quote {
+        final Departure departure;
+        final int seats;
+        final BigDecimal amount;
+        final long expiresAtSec;
+
+        Quote(Departure departure, int seats, BigDecimal amount, long expiresAtSec) {
+            this.departure = departure;
+            this.seats = seats;
+            this.amount = amount;
+            this.expiresAtSec = expiresAtSec;
+        }
+    }
+
+    private final Backend backend;
+    final Gson gson = new GsonBuilder()
+            .registerTypeAdapterFactory(GsonSerializable.FACTORY)
+            .registerTypeAdapterFactory(ImmutableCollectionsTypeAdapterFactory.INSTANCE)
+            .create();
+
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, Quote> quotes = new LinkedHashMap<>();
+    private final List<Booking> bookings = new ArrayList<>();
+    private boolean accountSetupRequired;
+
+    public BookingPart(Backend backend) {
+        this.backend = backend;
+        backend.route("POST", "/rt/lite/bus/getBookingInfo", this::bookingInfo);
+        backend.route("PUT", "/rt/lite/bus/trips", this::requestTrip);
+        backend.route("PUT", "/rt/reservation/new", this::createReservation);
+        backend.route("POST", "/rt/lite/clientlite/onboarding-steps", request -> onboardingSteps());
+    }
+
+    // ---- what tests call ----
+
+    /** Puts a route in service with its stops in order and the fare for one seat (dollars, e.g. "2.50"). */
+    public synchronized Route addRoute(String name, String farePerSeat, Stop... stops) {
+        Route route = new Route(name, new BigDecimal(farePerSeat), ImmutableList.copyOf(stops));
+        routes.add(route);
+        return route;
+    }
+
+    /** Adds a run of the route leaving its first stop at the given time (epoch seconds) with so many seats. */
+    public synchronized Departure addDeparture(Route route, long firstStopTimeSec, int seats) {
+        Departure departure = new Departure(route, firstStopTimeSec, seats);
+        route.departures.add(departure);
+        return departure;
+    }
+
+    /** Changes the route's fare for one seat; fares quoted before no longer book. */
+    public synchronized void setFare(Route route, String farePerSeat) {
+        route.farePerSeat = new BigDecimal(farePerSeat);
+    }
+
+    /** Makes the server ask the rider to set up the account (add a way to pay) until they have a payment method. */
+    public synchronized void requireAccountSetup() {
+        accountSetupRequired = true;
+    }
+
+    /** The bookings made, oldest first. */
+    public synchronized List<Booking> bookings() {
+        return new ArrayList<>(bookings);
+    }
+
+    // ---- endpoints ----
+
+    private synchronized Backend.Response bookingInfo(Backend.Request request) {
+        GetBookingInfoRequest body = gson.fromJson(request.json().getAsJsonObject().get("request"), GetBookingInfoRequest.class);
+        if (body == null || body.pickup() == null || body.destination() == null
+                || body.pickup().latitude() == null || body.destination().latitude() == null) {
+            return error(400, "rtapi.bad_request", "The trip needs a pickup and a destination.");
+        }
+        long now = nowSec();
+        List<HCVPreDispatchRouteDetail> details = new ArrayList<>();
+        List<PackageVariant> variants = new ArrayList<>();
+        List<FareInfoWrapper> fares = new ArrayList<>();
+        for (Route route : routes) {
+            Stop pickup = nearest(route, body.pickup().latitude(), body.pickup().longitude());
+            Stop dropoff = nearest(route, body.destination().latitude(), body.destination().longitude());
+            if (pickup == null || dropoff == null || route.stops.indexOf(pickup) >= route.stops.indexOf(dropoff)) {
+                continue;
+            }
+            details.add(HCVPreDispatchRouteDetail.builder()
+                    .route(hcvRoute(route))
+                    .pickupStopUUID(StopUUID.wrap(pickup.uuid))
+                    .dropoffStopUUID(StopUUID.wrap(dropoff.uuid))
+                    .build());
+            for (Departure departure : route.departures) {
+                long pickupTime = departure.timeAt(pickup);
+                if (pickupTime < now || departure.freeSeats() <= 0) {
+                    continue;
+                }
+                List<CapacityFareInfo> capacities = new ArrayList<>();
+                FareInfo oneSeat = null;
+                for (int seats = 1; seats <= Math.min(MAX_SEATS, departure.freeSeats()); seats++) {
+                    String quoteUuid = quote(departure, seats, now);
+                    FareInfo fareInfo = fareInfo(quoteUuid, body, now);
+                    fares.add(FareInfoWrapper.builder().fareInfoUUID(quoteUuid).fareInfo(fareInfo).build());
+                    capacities.add(CapacityFareInfo.builder().capacity(seats).fareInfoUUID(quoteUuid).build());
+                    if (oneSeat == null) {
+                        oneSeat = fareInfo;
+                    }
+                }
+                variants.add(PackageVariant.builder()
+                        .packageVariantUuid(departure.uuid)
+                        .serviceScheduleUUID(departure.uuid)
+                        .variantType(pickupTime - now <= 60L * ON_DEMAND_MINUTES ? VariantType.ON_DEMAND : VariantType.SCHEDULED)
+                        .eta(ETA.builder()
+                                .availability(Boolean.TRUE)
+                                .minEta((int) ((pickupTime - now) / 60))
+                                .scheduledEtaTimestampSec(TimestampInSec.wrap(pickupTime))
+                                .scheduledEtdTimestampSec(TimestampInSec.wrap(departure.timeAt(dropoff)))
+                                .etaToDestinationMins((int) ((departure.timeAt(dropoff) - pickupTime) / 60))
+                                .build())
+                        .vehicleView(vehicleView(departure))
+                        .vehicleViewId(VehicleViewId.wrap(VEHICLE_VIEW_ID))
+                        .remainingCapacity(departure.freeSeats())
+                        .fareInfo(oneSeat)
+                        .fareInfoUUID(capacities.get(0).fareInfoUUID())
+                        .eligibleCapacityFareInfoList(capacities)
+                        .build());
+            }
+        }
+        if (details.isEmpty()) {
+            return error(404, "rtapi.riders.hcv.no_route_available", "No bus route serves this trip.");
+        }
+        PaymentPart payments = backend.part(PaymentPart.class);
+        PaymentProfileView selected = null;
+        for (PaymentProfileView method : payments.methods()) {
+            if (method.uuid().equals(payments.defaultUuid())) {
+                selected = method;
+            }
+        }
+        FareData fareData = FareData.builder()
+                .pickup(body.pickup())
+                .destination(body.destination())
+                .packageVariants(variants)
+                .fareInfoWrapperList(fares)
+                .eligiblePaymentProfiles(payments.methods())
+                .selectedPaymentProfile(selected)
+                .creditSelectionKey(payments.creditBalances().isEmpty() ? null : payments.creditBalances().get(0).selectionKey())
+                .fareSessionUuid(UUID.randomUUID().toString())
+                .build();
+        return Backend.Response.json(200, gson.toJson(GetBookingInfoResponse.builder()
+                .routeDetails(RouteDetails.builder().routes(details).build())
+                .fareData(fareData)
+                .build()));
+    }
+
+    private synchronized Backend.Response requestTrip(Backend.Request request) {
+        RequestTripRequest body = gson.fromJson(request.json().getAsJsonObject().get("request"), RequestTripRequest.class);
+        HCVInfo hcv = body == null ? null : body.hcvInfo();
+        Departure departure = hcv == null || hcv.serviceScheduleUUID() == null ? null : departure(hcv.serviceScheduleUUID().get());
+        if (departure == null) {
+            return error(404, "rtapi.riders.pickup.invalid_route", "This bus does not run.");
+        }
+        int seats = body.capacity() == null ? 1 : body.capacity();
+        Backend.Response refused = check(departure, seats, body.upfrontFare(), body.paymentProfileUUID() == null ? null : body.paymentProfileUUID().get());
+        if (refused != null) {
+            return refused;
+        }
+        Trip trip = backend.part(TripPart.class).book(body);
+        departure.booked += seats;
+        bookings.add(new Booking(trip.uuid().get(), departure, seats, body.upfrontFare().fare(),
+                body.paymentProfileUUID() == null ? null : body.paymentProfileUUID().get(), false));
+        return Backend.Response.json(200, gson.toJson(RequestTripResponse.builder().trip(trip).build()));
+    }
+
+    private synchronized Backend.Response createReservation(Backend.Request request) {
+        CreateScheduledTripRequest body = gson.fromJson(request.body, CreateScheduledTripRequest.class);
+        HCVInfo hcv = body == null ? null : body.hcvScheduledRideInfo();
+        Departure departure = hcv == null || hcv.serviceScheduleUUID() == null ? null : departure(hcv.serviceScheduleUUID().get());
+        if (departure == null) {
+            return error(404, "rtapi.riders.pickup.invalid_route", "This bus does not run.");
+        }
+        int seats = Math.max(1, body.passengerCapacity());
+        String paymentUuid = body.paymentProfileUUID() == null ? null : body.paymentProfileUUID().get();
+        Backend.Response refused = check(departure, seats, body.upfrontFare(), paymentUuid);
+        if (refused != null) {
+            return refused;
+        }
+        String uuid = UUID.randomUUID().toString();
+        departure.booked += seats;
+        bookings.add(new Booking(uuid, departure, seats, body.upfrontFare().fare(), paymentUuid, true));
+        Stop pickup = stop(departure.route, hcv.pickupStopUUID());
+        return Backend.Response.json(200, gson.toJson(ScheduledTrip.builder()
+                .reservationUUID(ReservationUuid.wrap(uuid))
+                .createTimestamp(TimestampInMs.wrap(nowSec() * 1000.0))
+                .targetPickupTimeMS(TimestampInMs.wrap((pickup == null ? departure.firstStopTimeSec : departure.timeAt(pickup)) * 1000.0))
+                .pickupTimeWindowMS(body.pickupTimeWindowMS())
+                .pickupLocation(body.pickupLocation())
+                .destinationLocation(body.destinationLocation())
+                .paymentProfileUUID(body.paymentProfileUUID())
+                .passengerCapacity((short) seats)
+                .upfrontFare(body.upfrontFare())
+                .hcvScheduledRideInfo(hcv)
+                .build()));
+    }
+
+    private synchronized Backend.Response onboardingSteps() {
+        PaymentPart payments = backend.part(PaymentPart.class);
+        GetOnboardingStepsResponse response = GetOnboardingStepsResponse.builder().build();
+        if (accountSetupRequired && payments.methods().isEmpty()) {
+            List<AddPaymentProfileData> addable = payments.addEligiblePaymentProfiles();
+            response = GetOnboardingStepsResponse.builder()
+                    .bgcCheckRequired(BGCCheckRequired.builder()
+                            .status("PENDING")
+                            .verificationRequired(Boolean.FALSE)
+                            .addEligiblePaymentProfilesData(addable)
+                            .build())
+                    .build();
+        }
+        return Backend.Response.json(200, gson.toJson(response));
+    }
+
+    // ---- the rules a booking must pass ----
+
+    /** Null when the booking may go ahead, else the error the app gets. */
+    private Backend.Response check(Departure departure, int seats, UpfrontFare fare, String paymentProfileUuid) {
+        if (seats > departure.freeSeats()) {
+            return error(409, "rtapi.riders.pickup.request_not_available",
+                    departure.freeSeats() == 0 ? "This bus is full." : "Only " + departure.freeSeats() + " seats are left on this bus.");
+        }
+        long now = nowSec();
+        BigDecimal price = departure.route.farePerSeat.multiply(BigDecimal.valueOf(seats));
+        Quote quote = fare == null || fare.uuid() == null ? null : quotes.get(fare.uuid().get());
+        if (quote == null || quote.departure != departure || quote.seats != seats
+                || quote.amount.compareTo(price) != 0 || quote.expiresAtSec < now) {
+            String uuid = quote(departure, seats, now);
+            FareInfo newFare = fareInfo(uuid, null, now);
+            RequestTripFareExpired expired = RequestTripFareExpired.builder()
+                    .code(RequestTripFareExpiredCode.FARE_EXPIRED)
+                    .message("The fare for this ride is now " + money(price) + ".")
+                    .data(FareRevisedData.builder()
+                            .newFareInfo(newFare)
+                            .newPackageVariant(com.uber.model.core.generated.rtapi.models.lite.PackageVariant.builder()
+                                    .packageVariantUuid(departure.uuid)
+                                    .fareInfo(newFare)
+                                    .vehicleView(vehicleView(departure))
+                                    .build())
+                            .newFareSessionUuid(UUID.randomUUID().toString())
+                            .build())
+                    .build();
+            return Backend.Response.json(409, gson.toJson(expired));
+        }
+        PaymentPart payments = backend.part(PaymentPart.class);
+        if (paymentProfileUuid != null && payments.canPay(paymentProfileUuid)) {
+            return null;
+        }
+        if (paymentProfileUuid != null && !paymentProfileUuid.equals(payments.creditSelectionKey())) {
+            return error(409, "rtapi.riders.pickup.invalid_payment_profile", "This payment method can't pay for rides.");
+        }
+        BigDecimal balance = payments.balanceAmount();
+        if (balance.compareTo(price) < 0) {
+            AddFundsException addFunds = AddFundsException.builder()
+                    .code(AddFundsExceptionCode.ADD_FUNDS)
+                    .message("Your balance is too low for this ride.")
+                    .data(AddFundsExceptionData.builder()
+                            .baseData(BaseExceptionData.builder()
+                                    .title("Your balance is too low")
+                                    .subtitle("This ride costs " + money(price) + "; your balance is " + money(balance) + ".")
+                                    .build())
+                            .build())
+                    .build();
+            return Backend.Response.json(409, gson.toJson(addFunds));
+        }
+        return null;
+    }
+
+    // ---- the models answered ----
+
+    private String quote(Departure departure, int seats, long now) {
+        String uuid = UUID.randomUUID().toString();
+        quotes.put(uuid, new Quote(departure, seats, departure.route.farePerSeat.multiply(BigDecimal.valueOf(seats)), now + FARE_SECONDS));
+        return uuid;
+    }
+
+    private FareInfo fareInfo(String quoteUuid, GetBookingInfoRequest trip, long now) {
+        Quote quote = quotes.get(quoteUuid);
+        Stop first = quote.departure.route.stops.get(0);
+        Stop last = quote.departure.route.stops.get(quote.departure.route.stops.size() - 1);
+        UpfrontFare upfrontFare = UpfrontFare.builder()
+                .uuid(UpfrontFareUuid.wrap(quoteUuid))
+                .fare(quote.amount.setScale(2, RoundingMode.HALF_UP).toPlainString())
+                .currencyCode("USD")
+                .capacity(quote.seats)
+                .originLat(trip != null ? trip.pickup().latitude() : first.latitude)
+                .originLng(trip != null ? trip.pickup().longitude() : first.longitude)
+                .destinationLat(trip != null ? trip.destination().latitude() : last.latitude)
+                .destinationLng(trip != null ? trip.destination().longitude() : last.longitude)
+                .vehicleViewId(com.uber.model.core.generated.rtapi.models.pricingdata.VehicleViewId.wrap(VEHICLE_VIEW_ID))
+                .signature(FareInfoSignature.builder()
+                        .version("1")
+                        .signature(quoteUuid)
+                        .issuedAt(TimestampInSec.wrap(now))
+                        .expiresAt(TimestampInSec.wrap(quote.expiresAtSec))
+                        .build())
+                .build();
+        return FareInfo.builder()
+                .upfrontFare(com.uber.model.core.generated.rtapi.models.lite.UpfrontFare.builder()
+                        .upfrontFare(upfrontFare)
+                        .formattedFare(money(quote.amount))
+                        .build())
+                .build();
+    }
+
+    private static HCVRoute hcvRoute(Route route) {
+        List<HCVRouteStop> stops = new ArrayList<>();
+        for (Stop stop : route.stops) {
+            stops.add(HCVRouteStop.builder()
+                    .uuid(StopUUID.wrap(stop.uuid))
+                    .name(stop.name)
+                    .location(com.uber.model.core.generated.rtapi.models.location.Location.builder()
+                            .latitude(stop.latitude)
+                            .longitude(stop.longitude)
+                            .title(stop.name)
+                            .build())
+                    .build());
+        }
+        return HCVRoute.builder()
+                .uuid(RouteUUID.wrap(route.uuid))
+                .category("bus")
+                .name(route.name)
+                .color(HexColorValue.wrap("#276EF1"))
+                .stops(stops)
+                .build();
+    }
+
+    private static VehicleView vehicleView(Departure departure) {
+        return VehicleView.builder()
+                .id(VehicleViewId.wrap(VEHICLE_VIEW_ID))
+                .displayName("Bus")
+                .capacity(departure.seats)
+                .build();
+    }
+
+    private Stop nearest(Route route, double latitude, double longitude) {
+        Stop best = null;
+        double bestMeters = STOP_RADIUS_METERS;
+        for (Stop stop : route.stops) {
+            double meters = LocationPart.distanceMeters(latitude, longitude, stop.latitude, stop.longitude);
+            if (meters <= bestMeters) {
+                best = stop;
+                bestMeters = meters;
+            }
+        }
+        return best;
+    }
+
+    private Departure departure(String uuid) {
+        for (Route route : routes) {
+            for (Departure departure : route.departures) {
+                if (departure.uuid.equals(uuid)) {
+                    return departure;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Stop stop(Route route, StopUUID uuid) {
+        for (Stop stop : route.stops) {
+            if (uuid != null && stop.uuid.equals(uuid.get())) {
+                return stop;
+            }
+        }
+        return null;
+    }
+
+    static String money(BigDecimal amount) {
+        return NumberFormat.getCurrencyInstance(Locale.US).format(amount);
+    }
+
+    private static long nowSec() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    private static Backend.Response error(int status, String code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", code);
+        body.addProperty("message", message);
+        return Backend.Response.json(status, body.toString());
+    }
+}
