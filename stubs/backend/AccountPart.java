@@ -41,6 +41,8 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.GetAppliedPr
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PromotionCodeCannotApplyToUserCode;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PromotionCodeCannotApplyToUserException;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PromotionDetailsDisplay;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.PushProfileInfoData;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.PushUserBannerInfoData;
 import com.uber.model.core.generated.rtapi.services.multipass.PassRefundResponse;
 import com.uber.model.core.generated.rtapi.services.support.GetTripHistoryResponse;
 import com.uber.model.core.generated.rtapi.services.support.PagingResult;
@@ -206,6 +208,14 @@ public final class AccountPart {
         backend.route("GET", "/legal/other/data-providers", request -> page(request, "Data providers", "Where map and place data come from"));
         backend.route("GET", "/buses/pastTrips", request -> tripListPage(request, true));
         backend.route("GET", "/buses/upcomingTrips", request -> tripListPage(request, false));
+        // The realtime stream hands the app the rider (profile, payment methods, balance) and the
+        // banner of the rider's pass, again whenever they change.
+        BackgroundPart realtime = backend.part(BackgroundPart.class);
+        realtime.pushSource("clientlite-push_profile_info", user -> user == null ? null : new PushProfileInfoData(rider(user)));
+        realtime.pushSource("clientlite-push_user_banner_info", user -> {
+            UserBannerInfo banner = passBanner();
+            return user == null || banner == null ? null : new PushUserBannerInfoData(banner);
+        });
     }
 
     // ---- what tests (and the part that pushes the rider's profile) call ----

@@ -1,12 +1,20 @@
 package backend;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.ms.search.generated.Coordinate;
+import com.uber.model.core.generated.ms.search.generated.Geolocation;
+import com.uber.uava.adapters.gson.ImmutableCollectionsTypeAdapterFactory;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,6 +22,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
+import java.util.function.Function;
 import java.util.zip.GZIPInputStream;
 
 /**
@@ -31,6 +41,21 @@ public final class BackgroundPart {
     private final List<JsonObject> appEvents = new ArrayList<>();
     private final List<String> crashReports = new ArrayList<>();
     private int surgeBatches;
+    private final Map<String, Function<String, Object>> pushSources = new LinkedHashMap<>();
+    private int ramenStreams;
+    private final List<Geolocation> topDestinations = new ArrayList<>();
+    private final List<Long> topDestinationTrips = new ArrayList<>();
+    private int topDestinationsVersion;
+    private int topPlacesManifestRequests;
+    /** The bucket key (AES-128) the manifest hands out, and the mask of the trip counts. */
+    private static final String BUCKET_KEY = "c1t7-t0p-d3st-k3";
+    private static final long VALUE_MASK = 86400000L;
+    private int ramenAcks;
+    /** The app's generated models, written with their own adapters. */
+    private final Gson modelGson = new GsonBuilder()
+            .registerTypeAdapterFactory(GsonSerializable.FACTORY)
+            .registerTypeAdapterFactory(ImmutableCollectionsTypeAdapterFactory.INSTANCE)
+            .create();
 
     public BackgroundPart(Backend backend) {
         this.backend = backend;
@@ -45,6 +70,49 @@ public final class BackgroundPart {
             return Backend.Response.json(200, "{}");
         });
         backend.route("POST", "/spout/healthline", this::crashReport);
+        backend.route("POST", "/ramen/events/v2/ack", request -> acked(request));
+        backend.route("GET", "/ramen/events/ack", request -> acked(request));
+        backend.stream("/ramen/events/recv", "text/event-stream", this::ramenStream);
+        backend.route("GET", "/rt/locations/offline/v2/getTopOfflinePlacesManifest", this::topPlacesManifest);
+        backend.route("GET", "/places/buckets/{version}", this::topPlacesBucket);
+    }
+
+    /**
+     * Lists a place among the top destinations the server offers for offline search (one bucket
+     * holds them all); the app's next place-cache update downloads it.
+     */
+    public synchronized void addTopDestination(String id, String name, String address, double latitude, double longitude, long trips) {
+        topDestinations.add(Geolocation.builder().id(id).name(name).addressLine1(name).addressLine2(address)
+                .fullAddress(name + ", " + address)
+                .coordinate(Coordinate.builder().latitude(latitude).longitude(longitude).build())
+                .provider("top_destinations").build());
+        topDestinationTrips.add(trips);
+        topDestinationsVersion++;
+    }
+
+    /** The number of times the app fetched the top-destinations manifest. */
+    public synchronized int topPlacesManifestRequests() {
+        return topPlacesManifestRequests;
+    }
+
+    /**
+     * Serves a realtime push: while the app's stream is open it gets the push of this type with the
+     * source's data (the app's generated model; null means nothing to push) when the stream opens
+     * and again whenever that data changes. The source gets the user the stream's session belongs
+     * to (null when the sign-in stand-in did not issue it).
+     */
+    public synchronized void pushSource(String messageType, Function<String, Object> source) {
+        pushSources.put(messageType, source);
+    }
+
+    /** The number of realtime streams the app has opened. */
+    public synchronized int ramenStreams() {
+        return ramenStreams;
+    }
+
+    /** The number of realtime message acks the app has sent. */
+    public synchronized int ramenAcks() {
+        return ramenAcks;
     }
 
     /**
@@ -166,6 +234,132 @@ public final class BackgroundPart {
     private synchronized Backend.Response crashReport(Backend.Request request) {
         crashReports.add(text(request));
         return Backend.Response.json(200, "{}");
+    }
+
+    private synchronized Backend.Response acked(Backend.Request request) {
+        ramenAcks++;
+        return Backend.Response.json(200, "{}");
+    }
+
+    /**
+     * The realtime stream (server-sent events): each push whose data changed goes out as a message
+     * event, and a heartbeat every two seconds keeps the connection alive, until the app closes it
+     * or the backend stops.
+     */
+    private void ramenStream(Backend.Request request, OutputStream out) {
+        String token = request.headers.get("x-uber-token");
+        String session = request.headers.get("x-uber-client-session");
+        String user = token == null ? null : backend.part(SignInPart.class).userOfSession(token);
+        synchronized (this) {
+            ramenStreams++;
+        }
+        Map<String, String> sent = new LinkedHashMap<>();
+        int seq = 0;
+        long lastWrite = 0;
+        try {
+            while (!backend.stopped()) {
+                Map<String, Function<String, Object>> sources;
+                synchronized (this) {
+                    sources = new LinkedHashMap<>(pushSources);
+                }
+                for (Map.Entry<String, Function<String, Object>> source : sources.entrySet()) {
+                    Object data = source.getValue().apply(user);
+                    if (data == null) {
+                        continue;
+                    }
+                    String json = modelGson.toJson(data);
+                    if (json.equals(sent.get(source.getKey()))) {
+                        continue;
+                    }
+                    sent.put(source.getKey(), json);
+                    JsonObject message = new JsonObject();
+                    message.addProperty("msg", json);
+                    message.addProperty("seq", ++seq);
+                    message.addProperty("priority", 0);
+                    message.addProperty("session", session);
+                    message.addProperty("type", source.getKey());
+                    message.addProperty("uuid", UUID.randomUUID().toString());
+                    JsonArray messages = new JsonArray();
+                    messages.add(message);
+                    JsonObject event = new JsonObject();
+                    event.add("msg", messages);
+                    event.addProperty("ts", System.currentTimeMillis());
+                    out.write(("data: " + event + "\n\n").getBytes(StandardCharsets.UTF_8));
+                    out.flush();
+                    lastWrite = System.currentTimeMillis();
+                }
+                if (System.currentTimeMillis() - lastWrite >= 2000) {
+                    out.write(":\n\n".getBytes(StandardCharsets.UTF_8));
+                    out.flush();
+                    lastWrite = System.currentTimeMillis();
+                }
+                Thread.sleep(100);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private synchronized Backend.Response topPlacesManifest(Backend.Request request) {
+        topPlacesManifestRequests++;
+        if (request.query.get("latitude") == null || request.query.get("longitude") == null) {
+            return Backend.Response.status(400, "latitude and longitude are required");
+        }
+        JsonObject manifest = new JsonObject();
+        JsonArray files = new JsonArray();
+        if (!topDestinations.isEmpty()) {
+            JsonObject file = new JsonObject();
+            file.addProperty("fileUrl", backend.url() + "places/buckets/" + topDestinationsVersion);
+            file.addProperty("decryptionKey", BUCKET_KEY);
+            files.add(file);
+        }
+        manifest.add("fileList", files);
+        manifest.addProperty("totalFileCount", files.size());
+        manifest.addProperty("totalPlaceCount", topDestinations.size());
+        // The client masks each place's trip count with the manifest's minimum TTL.
+        manifest.addProperty("manifestMinTTL", (double) VALUE_MASK);
+        manifest.addProperty("version", String.valueOf(topDestinationsVersion));
+        return Backend.Response.json(200, manifest.toString());
+    }
+
+    /**
+     * The bucket file: the places as JSON, gzip-compressed, then AES/CBC-encrypted behind an 8-byte
+     * prefix and the 16-byte IV.
+     */
+    private synchronized Backend.Response topPlacesBucket(Backend.Request request) {
+        if (!String.valueOf(topDestinationsVersion).equals(request.params.get("version"))) {
+            return Backend.Response.status(404, "no such bucket");
+        }
+        JsonArray places = new JsonArray();
+        for (int i = 0; i < topDestinations.size(); i++) {
+            JsonObject place = new JsonObject();
+            place.add("geolocation", modelGson.toJsonTree(topDestinations.get(i)));
+            place.addProperty("time_to_live_millis", 30L * 86400000L);
+            place.addProperty("value", topDestinationTrips.get(i) ^ VALUE_MASK);
+            places.add(place);
+        }
+        try {
+            java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.GZIPOutputStream gzip = new java.util.zip.GZIPOutputStream(zipped)) {
+                gzip.write(places.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            byte[] plain = java.util.Arrays.copyOf(zipped.toByteArray(), (zipped.size() + 15) / 16 * 16);
+            byte[] iv = new byte[16];
+            new java.security.SecureRandom().nextBytes(iv);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/NoPadding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE,
+                    new javax.crypto.spec.SecretKeySpec(BUCKET_KEY.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new javax.crypto.spec.IvParameterSpec(iv));
+            byte[] encrypted = cipher.doFinal(plain);
+            byte[] file = new byte[24 + encrypted.length];
+            System.arraycopy(iv, 0, file, 8, 16);
+            System.arraycopy(encrypted, 0, file, 24, encrypted.length);
+            return Backend.Response.binary(file, "application/octet-stream");
+        } catch (IOException | java.security.GeneralSecurityException e) {
+            throw new IllegalStateException("could not build the bucket", e);
+        }
     }
 
     /** The body as text, unzipped when it was sent gzip-encoded. */

@@ -130,6 +130,8 @@ public final class TripPart {
     // What the last trip left behind once it ended or was cancelled.
     private ExternalSurvey survey;
     private String lastTripUuid;
+    // The last trip that ran to its end (not cancelled), as it stood on its last leg.
+    private Trip completedTrip;
 
     public TripPart(Backend backend) {
         this.backend = backend;
@@ -227,6 +229,7 @@ public final class TripPart {
                 this.status = RideStatus.ON_TRIP;
                 break;
             default:
+                this.completedTrip = trip();
                 endTrip(null);
                 break;
         }
@@ -244,6 +247,14 @@ public final class TripPart {
 
     public synchronized String lastTripUuid() {
         return this.lastTripUuid;
+    }
+
+    /**
+     * The rider's last trip that ran to its end (not cancelled), with its driver and vehicle as
+     * they were on the ride; null before any. The feedback part rates it.
+     */
+    public synchronized Trip completedTrip() {
+        return this.completedTrip;
     }
 
     public synchronized List<Emergency> emergencies() {

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.app.Application;
 
+import com.google.gson.Gson;
+import com.uber.model.core.generated.rtapi.services.silkscreen.SilkScreenClient;
+import com.zalrilix.uberlite.feature.RootActivity;
+
+import io.reactivex.Observable;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -47,6 +53,23 @@ public abstract class AppComponentHolder {
         ServiceRegistrar.bindPlaceCacheComponent(component);
         ServiceRegistrar.bindPostTripDeps(component);
         ServiceRegistrar.bindNetworkModuleListener(component);
+        startServices(application, component);
+    }
+
+    /**
+     * What the app's other entry points read from static holders: the hosted login (UAuthActivity,
+     * AppLinkActivity) and WorkManager with the analytics upload worker (the manifest has no
+     * WorkManager initializer).
+     */
+    private void startServices(Application application, HealthlineComponent app) {
+        DeviceDataCollector2 deviceDataCollector = app.getDeviceDataCollector();
+        Gson gson = app.getGson();
+        Observable<String> deviceDataHeader = Observable.fromCallable(() ->
+                deviceDataCollector.deviceData == null ? "" : gson.toJson(deviceDataCollector.deviceData));
+        UAuthComponentHolder.component = UAuthComponentImpl.create(application, pluginProvider.getSettings(), buildInfo,
+                app.getSchedulers(), app.getExperiments(), app.getAnalytics(), new SilkScreenClient<>(app.getRamenClient()),
+                deviceDataHeader, RootActivity.class);
+        ReporterWorkerFactory.install(application, app.getLifecycle());
     }
 
     /**

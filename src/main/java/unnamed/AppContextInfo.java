@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+
+import java.io.IOException;
+
 import android.app.Application;
 
 /**
@@ -12,14 +18,14 @@ public final class AppContextInfo extends SeBridgeBase {
   public AppBuildInfo configHolder;
   public Application application2;
 
-  public String user_id = "";
-  public String device_id = "";
-  public String authtoken = "";
-  public String app_uuid = "";
-  public String advertising_id = "";
-  public String app_install_session_id = "";
-  public String user_currency = "";
-  public String user_country_iso3 = "";
+  public String sessionId = "";
+  public String androidId = "";
+  public String regionCode = "";
+  public String mcc = "";
+  public String advertisingId = "";
+  public String installationId = "";
+  public String locale = "";
+  public String countryCode = "";
 
   public AppContextInfo(
       Application application,
@@ -29,7 +35,7 @@ public final class AppContextInfo extends SeBridgeBase {
       CachedExperiments experiments,
       AppBuildInfo configHolder,
       DataStore analyticsTracker) {
-    super(configHolder.config(), application, settingsProvider, listener, callback);
+    super(configHolder.getApplicationId(), application, settingsProvider, listener, callback);
 
     this.configHolder = configHolder;
     this.application2 = application;
@@ -48,7 +54,7 @@ public final class AppContextInfo extends SeBridgeBase {
   }
 
   /**
-   * Returns an empty string when no info is available or the lookup throws IllegalStateException;
+   * Returns an empty string when no info is available or the lookup fails (no Play services, I/O);
    * other exceptions propagate.
    */
   public String getAdvertisingId() {
@@ -56,12 +62,13 @@ public final class AppContextInfo extends SeBridgeBase {
 
     try {
       Application app = this.application2;
-      AdvertisingIdInfo info = AdvertisingIdFetcher.getInfo(app.getApplicationContext());
+      AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(app.getApplicationContext());
 
       if (info != null) {
         result = info.getId();
       }
-    } catch (IllegalStateException e) {
+    } catch (IllegalStateException | IOException | GooglePlayServicesNotAvailableException
+        | GooglePlayServicesRepairableException e) {
       Lumber.forMonitoringKey(SecurityEventType.SE_ADID).info(e, "se_adid");
     }
 

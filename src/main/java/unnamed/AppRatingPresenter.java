@@ -82,7 +82,7 @@ public final class AppRatingPresenter extends LifecycleViewPresenter<AppRatingVi
                 Intent launchIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(playStoreLinkProvider.getSessionId()));
                 try {
                     IntentLauncher.launch(view.getContext(), launchIntent);
-                } catch (LaunchException ex) {
+                } catch (IntentLaunchException ex) {
                     Lumber.forMonitoringKey(AppRatingErrorEvent.UBERLITE_PLAYSTORE_OPEN_ERROR)
                             .info(ex, "Can't open playstore: " + playStoreLinkProvider.getSessionId());
                 }

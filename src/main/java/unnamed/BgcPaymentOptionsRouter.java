@@ -36,6 +36,11 @@ public final class BgcPaymentOptionsRouter extends ViewRouter<BgcPaymentOptionsV
         return scope.createWebviewScope(group, config, callback).getRouter();
     }
 
+    /** Attaches the Facebook sign-in child; the caller keeps it in childRouter. */
+    final void attachChildRouter(FacebookAuthRouter router) {
+        attachChild(router);
+    }
+
     /**
      * Does nothing when no child is attached. Clearing the field keeps a second call from
      * detaching the same router again.

@@ -54,7 +54,7 @@ public final class CityRiderViewPushPlugin
       if (view != null) {
         // Relayed first, then persisted under the single city view key.
         repository.cityViewRelay.accept(view);
-        repository.cityViewStore.put(CityStateKey.KEY_CITY_VIEW, view);
+        repository.keyValueStore.put(CityViewKey.KEY_CITY_VIEW, view);
       }
       analytics.trackCustom("d7c0b4dd-18dd");
     }

@@ -53,7 +53,7 @@ public final class CrashProcessor extends HealthlineModule {
                     @Override
                     public final CrashReporter create() {
                         return new CrashReporter(
-                                App.create(CrashProcessor.this.moduleContext.buildInfo),
+                                App.create(CrashProcessor.this.moduleContext.configuration),
                                 CrashProcessor.this.moduleContext.application,
                                 CrashProcessor.this.clock,
                                 new CrashFileStoreFactory(
@@ -61,7 +61,7 @@ public final class CrashProcessor extends HealthlineModule {
                                 CrashProcessor.this.uploadStarter,
                                 HealthlineModule.registry,
                                 new DeviceInfoProvider(CrashProcessor.this.moduleContext.application),
-                                CrashProcessor.this.moduleContext.buildInfo.getGitSha(),
+                                CrashProcessor.this.moduleContext.configuration.getGitSha(),
                                 CrashProcessor.this.gsonProvider,
                                 extras);
                     }
@@ -97,12 +97,12 @@ public final class CrashProcessor extends HealthlineModule {
         LaunchCrashData crashDataProvider =
                 new LaunchCrashData() {
                     @Override
-                    public Object getData() {
+                    public LaunchCrashState getData() {
                         try {
-                            ThreadSafeStore store = moduleContext.store;
+                            ThreadSafeStore store = moduleContext.lifecycle;
                             // Without a ReportSource2 in the store, there is no launch crash data.
-                            ReportSource2 storeResult = (ReportSource2) (store.instances.containsKey(ReportSource2.class)
-                                    ? store.instances.get(ReportSource2.class) : null);
+                            ReportSource2 storeResult = (ReportSource2) (store.store.containsKey(ReportSource2.class)
+                                    ? store.store.get(ReportSource2.class) : null);
                             if (storeResult == null) {
                                 return null;
                             }

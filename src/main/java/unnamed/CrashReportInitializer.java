@@ -13,7 +13,7 @@ final class CrashReportInitializer {
     static void injectDependencies(List<CrashReportData<?>> dataProviders) {
         // Without a processor nothing is added and the given providers are dropped, not queued.
         if (CrashProcessor.instance == null) {
-            HealthlineModule.registry.log("Need to initialize CrashProcessor first!");
+            HealthlineModule.registry.logError("Need to initialize CrashProcessor first!");
             return;
         }
 

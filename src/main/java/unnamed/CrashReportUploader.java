@@ -131,9 +131,9 @@ final class CrashReportUploader {
     try {
       final HttpRequestBuilder builder = new HttpRequestBuilder();
       // Requests use HTTPS with gzip content encoding and a timeout of 5000.
-      builder.url = new Uri.Builder().scheme("https")
+      builder.url = UrlUtils.onWebHost(new Uri.Builder().scheme("https")
                       .authority("reports.example")
-                      .path("/spout/healthline").build().toString();
+                      .path("/spout/healthline").build().toString());
       builder.contentEncoding = ContentEncoding.GZIP;
       builder.timeout = 5000;
       builder.logger = logger;
@@ -150,8 +150,8 @@ final class CrashReportUploader {
       if (!SecurityProviderUpdater.update(context.getApplicationContext())) {
         builder.logger.logError("Unable to update via security provider.");
       }
-      final HttpRequest request = new HttpRequest(builder.url, builder.headers, builder.contentEncoding,
-              builder.requestMethod, builder.timeout, builder.logger);
+      final HttpRequest request = new HttpRequest(builder.url, builder.contentType, builder.contentEncoding,
+              builder.headers, builder.timeout, builder.logger, (byte) 0);
 
       BufferedOutputStream bufferedStream = request.connect();
       byte[] buffer = new byte[8196];
@@ -163,13 +163,13 @@ final class CrashReportUploader {
       inputStream.close();
       bufferedStream.flush();
       bufferedStream.close();
-      if (request.requestStream != null) {
-        request.requestStream.close();
+      if (request.outputStream != null) {
+        request.outputStream.close();
       }
       int responseCode = request.connection.getResponseCode();
       String body = request.readBody();
-      if (request.responseStream != null) {
-        request.responseStream.close();
+      if (request.inputStream != null) {
+        request.inputStream.close();
       }
       Pair<Integer, String> result = Pair.create(responseCode, body);
       logger.logDebug("Uploading " + fileName + " returned status " + result.first);

@@ -223,7 +223,7 @@ public final class CrashUploadScheduler<T> implements WorkerListener {
             }
 
             // Records the count even when it is zero.
-            anrStoreLazy.get().recordNdkCrash(files.size());
+            anrStoreLazy.get().ndkCrashOccurred(files.size());
         }
     }
 

@@ -61,7 +61,7 @@ public final class CrashUploadStarter {
                 // A failure to start the service is logged and not rethrown.
                 application.startService(intent);
             } catch (Exception e) {
-                Lumber.withKey(MonitoringKey.ofName("CRASH_UPLOADER_SETUP_FAILED"))
+                Lumber.forMonitoringKey(MonitoringKey.ofName("CRASH_UPLOADER_SETUP_FAILED"))
                         .error(e, "Failed to start CrashUploadService");
             }
         }

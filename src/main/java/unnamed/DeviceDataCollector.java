@@ -34,6 +34,8 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.GsonBuilder;
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 import kotlin.Unit;
+import java.util.Locale;
+import com.google.common.base.Strings;
 
 /**
  * Collects device data once per analytics session. Each lifecycle change compares the event
@@ -80,7 +82,7 @@ public final class DeviceDataCollector implements LifecycleListener {
 
     @Override
     public final void onDetach() {
-        Disposer.a(this.subscription);
+        Disposer.dispose(this.subscription);
     }
 
     final class DeviceDataObserver extends ObserverAdapter {
@@ -117,12 +119,12 @@ public final class DeviceDataCollector implements LifecycleListener {
                 gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
                 gsonBuilder.serializeNulls();
                 String json = gsonBuilder.create().toJson(deviceInfoMeta);
-                Disposer.a(DeviceDataCollector.this.subscription);
+                Disposer.dispose(DeviceDataCollector.this.subscription);
                 DeviceDataCollector.this.subscription = DeviceDataCollector.this.devicesClient
                         .upsertDeviceData(json)
                         .observeOn(Schedulers.computation())
                         .as(AutoDispose.a(this.scopeProvider))
-                        .b(new DisposableSingleObserver() {
+                        .subscribeWith(new DisposableSingleObserver() {
                                         @Override
                                         public final void onSuccess(Object o) {
                                             Response response = (Response) o;
@@ -131,7 +133,7 @@ public final class DeviceDataCollector implements LifecycleListener {
                                             // failed response carrying neither error is not
                                             // logged.
                                             if (response.isSuccessful()) {
-                                                DeviceDataCollector.this.analytics.track("77db6d46-da3e");
+                                                DeviceDataCollector.this.analytics.trackCustom("77db6d46-da3e");
                                                 return;
                                             }
                                             if (response.getNetworkError() != null) {
@@ -141,7 +143,7 @@ public final class DeviceDataCollector implements LifecycleListener {
                                             }
                                             if (response.getServerError() != null) {
                                                 Lumber.forMonitoringKey(DeviceDataError.DEVICE_DATA_UPSERT_EXCEPTION)
-                                                        .debugMessage(((UpsertDeviceDataErrors) response.getServerError()).code(), "service error");
+                                                        .debug("service error: %s", ((UpsertDeviceDataErrors) response.getServerError()).code());
                                             }
                                         }
 
@@ -190,17 +192,17 @@ public final class DeviceDataCollector implements LifecycleListener {
                     attestationInfo.androidId = Settings.Secure.getString(attestationInfo.application2.getApplicationContext().getContentResolver(), "android_id");
                 }
                 if (attestationInfo.countryCode.isEmpty()) {
-                    attestationInfo.countryCode = attestationInfo.configHolder.countryCode();
+                    attestationInfo.countryCode = Strings.nullToEmpty(DeviceProperties.getCountryCode(attestationInfo.application2));
                 }
                 if (attestationInfo.regionCode.isEmpty()) {
-                    attestationInfo.regionCode = attestationInfo.configHolder.regionCode();
+                    attestationInfo.regionCode = Locale.getDefault().getCountry();
                 }
                 // these lookups may block, so they only run off the main thread
                 if (Looper.getMainLooper() != Looper.myLooper()) {
                     // On the main thread these stay empty for this event and are filled on a later
                     // emission that arrives off the main thread.
                     if (attestationInfo.installationId.isEmpty()) {
-                        attestationInfo.installationId = InstallationIdUtil.getInstallationId(attestationInfo.application2);
+                        attestationInfo.installationId = LocaleProvider.getInstallationId(attestationInfo.application2);
                     }
 
                     if (attestationInfo.advertisingId.isEmpty()) {
@@ -232,7 +234,7 @@ public final class DeviceDataCollector implements LifecycleListener {
                     // Arguments are positional, so reordering the array changes what the bridge
                     // receives. Two different session ids go in: the event logger's first, then
                     // the analytics tracker's.
-                    String xmvt = SeBridge.js(SeBridge.g,
+                    String xmvt = SeBridge.js(SeBridge.defaultCode,
                             new Object[]{sessionId, attestationInfo.sessionId, attestationInfo.androidId, attestationInfo.advertisingId, attestationInfo.countryCode, attestationInfo.regionCode, attestationInfo.installationId, attestationInfo.mcc, attestationInfo.locale});
                     if (xmvt != null) {
                         javascriptCode = xmvt;
@@ -269,7 +271,7 @@ public final class DeviceDataCollector implements LifecycleListener {
      */
     private ObservableSource upsertForSession(String str, Optional optional) throws Exception {
         this.keyValueStore.putString(DeviceDataKey.KEY_DEVICE_DATA_UR_SESSION_ID, str);
-        return RxJavaInterop.toV2Observable(this.sessionRepository.deviceData.observe());
+        return this.sessionRepository.deviceData.toObservable();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonParser;
+
 import com.google.gson.JsonElement;
 import com.zalrilix.network.ramen.internal.model.Message;
 
@@ -103,7 +105,7 @@ public final class DiffMessageApplier implements DiffApplier {
       throw new  DiffException("Content is null");
     }
     try {
-      return NetLogEventReader.parse(text);
+      return JsonParser.parseString(text);
     } catch (JsonSyntaxException parseException) {
       throw new DiffException(
           "failed to parse content into json element. " + parseException.getMessage());

@@ -6,6 +6,7 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.BGCCheckRequ
 
 import java.util.List;
 import com.google.common.base.Optional;
+import com.google.common.collect.FluentIterable;
 
 /**
  * Holds the BGC check result and the first action of each do-it-later kind found in the list.
@@ -20,8 +21,8 @@ public final class DoItLaterState
         this.bgcCheckRequired = bgcCheckRequired;
         // Only the first matching action is kept and later duplicates are ignored. With no match
         // the optional is absent.
-        this.disableActions = OptionalFactory.of(actions).filter(DoItLaterState::isDisableDoItLater).first();
-        this.alertActions = OptionalFactory.of(actions).filter(DoItLaterState::isEnableWithAlert).first();
+        this.disableActions = FluentIterable.from(actions).filter(DoItLaterState::isDisableDoItLater).first();
+        this.alertActions = FluentIterable.from(actions).filter(DoItLaterState::isEnableWithAlert).first();
     }
 
     private static boolean isDisableDoItLater(Action action) {

@@ -8,7 +8,10 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import java.util.HashMap;
 
 /**
  * Publishes the latest experiments map with the keys that changed, and derives per-key update
@@ -16,7 +19,7 @@ import io.reactivex.Flowable;
  */
 public class DynamicExperiments {
     private final AtomicBoolean initialized = new AtomicBoolean(false);
-    private final StateRelay<ExperimentState> state = StateRelay.a();
+    private final BehaviorRelay<ExperimentState> state = BehaviorRelay.create();
     private final ExperimentLoggingAssistant listener;
 
     public DynamicExperiments(ExperimentLoggingAssistant listener) {
@@ -28,7 +31,7 @@ public class DynamicExperiments {
         if (this.initialized.getAndSet(true)) {
             throw new IllegalStateException("DynamicExperiments already initalized!");
         }
-        source.a(ExperimentState.EMPTY, DynamicExperiments::mergeState).b().b(this.state);
+        source.scan(ExperimentState.EMPTY, DynamicExperiments::mergeState).subscribe(this.state);
     }
 
     // Marks keys that were added, removed or changed compared to the previous state.
@@ -53,16 +56,16 @@ public class DynamicExperiments {
         ExperimentKey2[] keys = new ExperimentKey2[]{key};
         // ignoreEmpty is false here, so the first update is forced even while no experiments are
         // loaded.
-        return Flowable.error((SupplierCallable<Flowable<ExperimentState>>) () -> fetchState(false, keys))
-                .a((Mapper3<ExperimentState, Boolean>) experimentState -> containsAny(keys, experimentState))
-                .c(experimentState -> buildUpdates(keys, experimentState))
-                .c(experimentUpdateMap -> getUpdate(key, experimentUpdateMap));
+        return Flowable.defer(() -> fetchState(false, keys))
+                .filter(experimentState -> containsAny(keys, experimentState))
+                .map(experimentState -> buildUpdates(keys, experimentState))
+                .map(experimentUpdateMap -> getUpdate(key, experimentUpdateMap));
     }
 
     private Flowable<ExperimentState> fetchState(boolean ignoreEmpty, ExperimentKey2[] keys) {
         // A fresh flag per call, so each subscriber gets its own forced first update.
         AtomicBoolean firstFetch = new AtomicBoolean(true);
-        return this.state.c(s -> firstFetch(ignoreEmpty, firstFetch, keys, s));
+        return this.state.toFlowable(BackpressureStrategy.LATEST).map(s -> firstFetch(ignoreEmpty, firstFetch, keys, s));
     }
 
     // On the first emission the requested key is reported as changed so subscribers get an initial update.
@@ -89,13 +92,13 @@ public class DynamicExperiments {
     }
 
     private Map<ExperimentKey2, ExperimentUpdate> buildUpdates(ExperimentKey2[] keys, ExperimentState experimentState) {
-        LookupMapBuilder<ExperimentKey2, ExperimentUpdate> map = new LookupMapBuilder();
+        Map<ExperimentKey2, ExperimentUpdate> map = new HashMap<>();
         for (ExperimentKey2 k : keys) {
             // A key missing from the state yields null here, and that null is passed to
             // ExperimentUpdate.create.
-            map.a(k, ExperimentUpdate.create(experimentState.experiments.get(k.experimentName()), k, this.listener));
+            map.put(k, ExperimentUpdate.create(experimentState.experiments.get(k.experimentName()), k, this.listener));
         }
-        return map.a();
+        return map;
     }
 
     private static ExperimentUpdate getUpdate(ExperimentKey2 key,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 /**
  * Process-wide tracer that turns pending lifecycle events into spans named by connection mode,
  * application state and event type.
@@ -63,11 +65,11 @@ public final class EventTracer {
 
     // Combinations with no listed name keep the initial key. Those are logged with all three
     // inputs instead of being recorded.
-    if (dce.a(spanKey)) {
+    if (Strings.isNullOrEmpty(spanKey)) {
       Lumber.warn("received null span key: connectionMode : %s , traceApplicationState: %s, eventType: %s", connectionMode, traceState, eventType);
       return;
     }
-    TracerProvider.getTracer().recordSpan(spanKey);
+    Lumber.debug("ramen span %s", spanKey);
   }
 
   /**

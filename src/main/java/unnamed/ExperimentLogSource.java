@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import com.google.common.base.Optional;
 import com.uber.autodispose.ScopeProvider;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.ExperimentItem;
@@ -39,13 +42,13 @@ public final class ExperimentLogSource implements ReportSource {
     private void writeExperiments(OutputStream out) throws IOException {
         // Keyed by experiment name, so duplicate names end up as one entry; absent optionals are
         // skipped.
-        final LookupMapBuilder<String, Experiment> treatmentGroupsBuilder = new LookupMapBuilder<>();
-        for (Optional<Experiment> experiment : experimentStore.experiments.values()) {
+        final Map<String, Experiment> treatmentGroupsBuilder = new LinkedHashMap<>();
+        for (Optional<Experiment> experiment : experimentStore.experimentsByName.values()) {
             if (experiment.isPresent()) {
                 treatmentGroupsBuilder.put(experiment.get().getName(), experiment.get());
             }
         }
-        final LookupMap<String, Experiment> treatmentGroups = treatmentGroupsBuilder.build();
+        final Map<String, Experiment> treatmentGroups = treatmentGroupsBuilder;
         final ImmutableList.Builder<ExperimentItem> builder = new ImmutableList.Builder<>();
         Iterator<Experiment> iterator = treatmentGroups.values().iterator();
         while (iterator.hasNext()) {

@@ -15,18 +15,18 @@ final class ExperimentsReportData extends ExperimentsData {
     }
 
     @Override
-    public final Object getData() {
+    public final Set<Experiment> getData() {
         Set<Pair<String, String>> pairs;
         ExperimentLoggingAssistant experimentLoggingAssistant = this.assistant;
         // Before the assistant is ready, no experiments are reported.
         if (experimentLoggingAssistant.ready) {
-            pairs = experimentLoggingAssistant.logger.getExperimentPairs();
+            pairs = experimentLoggingAssistant.logger.getTreatmentPairs();
         } else {
             pairs = Collections.emptySet();
         }
         Set<Experiment> mapped = new HashSet<>(pairs.size());
         for (Pair<String, String> pair : pairs) {
-            mapped.add(Experiment.create((String)pair.a, (String)pair.b));
+            mapped.add(Experiment.create(pair.getFirst(), pair.getSecond()));
         }
         // An empty result is returned as null, not as an empty set, so callers must handle null.
         if (mapped.size() > 0) {

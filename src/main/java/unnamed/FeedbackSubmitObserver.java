@@ -48,7 +48,7 @@ public final class FeedbackSubmitObserver implements SingleObserver {
                 } else {
                     // An error with none of the known parts is reported under the unhandled-code
                     // key, and the fallback message is logged.
-                    Logger.forMonitoringKey(LiteErrors.LITE_ERROR_CODE_UNHANDLED).info(errors.code());
+                    Logger.forMonitoringKey(LiteErrorCode.LITE_ERROR_CODE_UNHANDLED).info(errors.code());
                 }
             } else if (response.getNetworkError() != null) {
                 // Network failures record their kind instead of a code.
@@ -59,7 +59,7 @@ public final class FeedbackSubmitObserver implements SingleObserver {
             if (TextUtils.isEmpty(errorMessage)) {
                 errorMessage = "Error while submitting trip rating.";
             }
-            Logger.forMonitoringKey(LiteErrors.LITE_SUBMIT_TRIP_RATING_ERROR).log(map, errorMessage);
+            Logger.forMonitoringKey(LiteErrorCode.LITE_SUBMIT_TRIP_RATING_ERROR).warn(map, errorMessage);
             return;
         }
         // Storing the uuid under TRIP_RATING_TO_IGNORE marks this trip, the same key a skip
@@ -70,6 +70,6 @@ public final class FeedbackSubmitObserver implements SingleObserver {
     @Override
     public final void onError(Throwable e) {
         // Thrown errors are only logged, and the trip is not marked.
-        Logger.forMonitoringKey(LiteErrors.LITE_SUBMIT_TRIP_RATING_ERROR).info(e, "Exception while submitting trip rating");
+        Logger.forMonitoringKey(LiteErrorCode.LITE_SUBMIT_TRIP_RATING_ERROR).info(e, "Exception while submitting trip rating");
     }
 }

@@ -36,7 +36,7 @@ public final class FileChooserChromeClient extends WebChromeClient implements Li
    */
   @Override
   public final void onLifecycleChanged(WorkerScopeProvider workerScopeProvider) {
-    this.activity.callbacks(ActivityResultEvent.class)
+    this.activity.getCallbacks().ofType(ActivityResultEvent.class)
         .as(AutoDispose.autoDisposable(workerScopeProvider))
         .subscribe(this::onActivityResult);
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+import rx.functions.Func1;
+
 import android.app.Application;
 
 import com.google.common.base.Optional;
@@ -49,14 +52,14 @@ public final class FraudClientProvider implements Factory {
             signupFormData.getPhoneNumber(),
             appBuildInfo.getVersionName(),
             application.getPackageName(),
-            new AdvertisingIdProvider(application, application.getContentResolver()).advertisingId.map(new Mapper3<PlatformAdvertisingId, Optional<String>>() {
+            RxJavaInterop.toV2Flowable(new AdvertisingIdProvider(application, application.getContentResolver()).advertisingId.map(new Func1<PlatformAdvertisingId, Optional<String>>() {
                @Override
                public Optional<String> call(PlatformAdvertisingId advertisingId) {
                   return advertisingId.getGoogleAdvertiserId() != null
                      ? Optional.fromNullable(advertisingId.getGoogleAdvertiserId().getId())
                      : Optional.absent();
                }
-            }), source
+            })), source
          ),
          "Cannot return null from a non-@Nullable @Provides method"
       );

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+import java.util.concurrent.Callable;
 
 /**
  * Builds fraud device data. Static fields and the version checksum come from each geo trigger,
@@ -37,13 +39,13 @@ public final class FraudDeviceDataFactory {
 
         // Deferred, so the checksum is computed on subscription, on the io scheduler, as a single
         // value.
-        Flowable<String> checksumRelay = Flowable.defer((RelaySupplier<Flowable<String>>) () -> createChecksumRelay(application, advertisingIdPref)).subscribeOn(SchedulerProvider.io());
+        Flowable<String> checksumRelay = Flowable.defer((Callable<Flowable<String>>) () -> createChecksumRelay(application, advertisingIdPref)).subscribeOn(Schedulers.io());
 
         Flowable<FraudDeviceData$Builder> relay;
         // The experiment only moves building static fields onto io; both builder methods fill the
         // same fields.
         if (this.experiments.isNotInControl(FraudFeature.ANDROID_FRAUD_SET_STATIC_FIELDS_IN_BACKGROUND)) {
-            relay = geoLookupTriggerRelay.map(optional -> this.buildBuilderAsync(application, brand, optional)).subscribeOn(SchedulerProvider.io());
+            relay = geoLookupTriggerRelay.map(optional -> this.buildBuilderAsync(application, brand, optional)).subscribeOn(Schedulers.io());
         } else {
             relay = geoLookupTriggerRelay.map(optional -> this.buildBuilder(application, brand, optional));
         }
@@ -52,7 +54,7 @@ public final class FraudDeviceDataFactory {
         // reuse and mutate that builder.
         Flowable<FraudDeviceData$Builder> checksummed = Flowable.combineLatest(relay, checksumRelay, (builder, checksum) -> applyVersionChecksum(builder, checksum));
         // The location stream is preceded by an absent location so device data is emitted before the first fix.
-        this.fraudDeviceData = Flowable.combineLatest(SingleRelay.fromRelay(checksummed).cache().observeOn(SchedulerProvider.computation()).map(builder -> this.applyDynamicFields(application, version, builder)), Flowable.concat(ConstantRelay.of(Optional.absent()), locationUpdateStream), (builder, location) -> this.applyLocation(builder, location));
+        this.fraudDeviceData = Flowable.combineLatest(checksummed.cache().observeOn(Schedulers.computation()).map(builder -> this.applyDynamicFields(application, version, builder)), Flowable.concat(Flowable.just(Optional.absent()), locationUpdateStream), (builder, location) -> this.applyLocation(builder, location));
 
         // Converted per emission, so perfId and epoch are recomputed for every location.
         this.deviceData = this.fraudDeviceData.map(fraudDeviceData -> this.toDeviceData(application, fraudDeviceData));
@@ -65,7 +67,7 @@ public final class FraudDeviceDataFactory {
     private DeviceData toDeviceData(Application application, FraudDeviceData fraudDeviceData) {
         Map<String, String> deviceIds = fraudDeviceData.getDeviceIds();
         long currentTimeMillis = System.currentTimeMillis();
-        String installationId = InstallationIds.get(application);
+        String installationId = LocaleProvider.getInstallationId(application);
         String androidId = fraudDeviceData.getAndroidId();
         StringBuilder sb = new StringBuilder();
         sb.append(installationId == null ? "" : installationId);
@@ -105,14 +107,10 @@ public final class FraudDeviceDataFactory {
         return builder.build();
     }
 
-    // Computes the version checksum and wraps it in a relay holding it as its only value.
+    // Computes the version checksum as a stream holding it as its only value.
     private static Flowable<String> createChecksumRelay(final Application application, final String str) {
         String checksum = VersionChecksum.compute(application, str);
-        RelayBuffer buffer = new RelayBuffer<>();
-        buffer.value = RelayValues.wrap(checksum);
-        buffer.head = new BufferedRelayNode(buffer);
-        buffer.tail = buffer.head;
-        return new BufferedRelay<>(buffer, buffer);
+        return Flowable.just(checksum);
     }
 
     private FraudDeviceData$Builder buildBuilderAsync(Application application, String sourceApp, Optional advertisingId) {

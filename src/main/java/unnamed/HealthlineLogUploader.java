@@ -40,7 +40,7 @@ public final class HealthlineLogUploader implements LogUploader<Log> {
             final HealthlineMetadataDataBundle bundle = bundleProvider.get();
             // The same map goes to combineHealthline and to sendNonFatalSignal, which adds
             // signal_time and signal_version to this instance.
-            final Map isHandled = new HashMap();
+            final Map<String, Object> isHandled = new HashMap<>();
             // take(1) sends at most one signal per log even if the bundle emits again. Errors end
             // in onSignalError.
             bundle.combineHealthline(isHandled).take(1).subscribe(data -> sendNonFatalSignal(log, isHandled, bundle, data), HealthlineLogUploader::onSignalError);

@@ -64,7 +64,7 @@ public final class HealthlineSdk {
     GeoClientProvider geoClientProvider = new GeoClientProvider((byte) 0);
     DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider(application);
     BugReporterStoreHolder bugReporterStoreHolder =
-        BugReporterStoreHolder.factory.create(application, ScopeProvider.UNBOUND);
+        BugReporterStoreHolder.factory.getOrCreate(application, ScopeProvider.UNBOUND);
     this.dependencies =
         new SdkDependencies(
             application,

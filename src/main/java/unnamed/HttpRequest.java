@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import javax.net.ssl.HttpsURLConnection;
+import java.net.HttpURLConnection;
 
 /// <summary>
 /// Defines an HTTP request.
@@ -23,7 +23,7 @@ import javax.net.ssl.HttpsURLConnection;
 /// </remarks>
 public final class HttpRequest {
 
-    public HttpsURLConnection connection;
+    public HttpURLConnection connection;
     public BufferedOutputStream outputStream;
     public BufferedInputStream inputStream;
     private final Map<String, String> headers;
@@ -54,12 +54,11 @@ public final class HttpRequest {
      * @throws IOException - thrown if there is an issue with the http request
      */
     private HttpRequest(String url, ContentType contentType, ContentEncoding contentEncoding, final Map<String, String> headers, int timeout, HealthlineLogger logger) throws IOException {
-        // The cast throws ClassCastException for a non-https URL; opening the connection sends
-        // nothing until connect().
-        this((HttpsURLConnection) (new URL(url)).openConnection(), contentType, contentEncoding, headers, timeout, logger);
+        // Opening the connection sends nothing until connect().
+        this((HttpURLConnection) (new URL(url)).openConnection(), contentType, contentEncoding, headers, timeout, logger);
     }
 
-    private HttpRequest(HttpsURLConnection connection, ContentType contentType, ContentEncoding contentEncoding, Map<String, String> headers, int timeout, HealthlineLogger logger) {
+    private HttpRequest(HttpURLConnection connection, ContentType contentType, ContentEncoding contentEncoding, Map<String, String> headers, int timeout, HealthlineLogger logger) {
         this.connection = connection;
         this.contentType = contentType;
         this.contentEncoding = contentEncoding;

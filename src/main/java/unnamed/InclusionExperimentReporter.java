@@ -34,7 +34,7 @@ public final class InclusionExperimentReporter extends ExperimentReporter {
                 .setPayload(morpheusRequestUuid)
                 .setExperimentVersion(experiment.getExperimentVersion());
 
-        dataSink.record(inclusion);
+        dataSink.store(inclusion);
     }
 
     /**
@@ -48,6 +48,6 @@ public final class InclusionExperimentReporter extends ExperimentReporter {
         inclusion.setTreatmentId("-1");
         inclusion.setPayload(morpheusRequestUuid);
 
-        dataSink.record(inclusion);
+        dataSink.store(inclusion);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
+import androidx.core.view.animation.PathInterpolatorCompat;
 import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
@@ -22,7 +24,7 @@ public final class Interpolators {
      */
     public static Interpolator getStandardInterpolator() {
         if (standardInterpolator == null) {
-            standardInterpolator = BezierInterpolators.create(0.8f, 0.2f, 0.6f, 1.0f);
+            standardInterpolator = PathInterpolatorCompat.create(0.8f, 0.2f, 0.6f, 1.0f);
         }
 
         return standardInterpolator;
@@ -38,7 +40,7 @@ public final class Interpolators {
 
     public static Interpolator getDecelerateInterpolator() {
         if (decelerateInterpolator == null) {
-            decelerateInterpolator = new DecelerateInterpolator2();
+            decelerateInterpolator = new DecelerateInterpolator();
         }
 
         return decelerateInterpolator;

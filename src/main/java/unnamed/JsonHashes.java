@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonArray;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -37,7 +39,7 @@ public final class JsonHashes {
     return hash;
   }
 
-  private static int hashArray(JsonBatch array) {
+  private static int hashArray(JsonArray array) {
     // Array order matters: [a, b] hashes to (31 + h(a)) * 31 + h(b).
     int hash = 1;
     final Iterator<JsonElement> iterator = array.iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonArray;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -50,7 +52,7 @@ public final class JsonPatcher {
         if (parent.isJsonObject()) {
           parent.getAsJsonObject().add(elementToken, newValue);
         } else if (parent.isJsonArray()) {
-          final JsonBatch array = parent.getAsJsonArray();
+          final JsonArray array = parent.getAsJsonArray();
           final int idxToInsert = PatchUtils.parseIndex(elementToken, array);
           PatchUtils.insertAt(array, newValue, idxToInsert);
         } else {
@@ -69,7 +71,7 @@ public final class JsonPatcher {
           }
           removingFromNode.getAsJsonObject().remove(removePointer.getLastToken());
         } else if (removingFromNode.isJsonArray()) {
-          final JsonBatch array = removingFromNode.getAsJsonArray();
+          final JsonArray array = removingFromNode.getAsJsonArray();
           final int i = PatchUtils.parseIndex(removePointer.getLastToken(), array);
           // The index must be below the array size; for [a, b], index 2 fails.
           if (i >= array.size()) {
@@ -92,12 +94,12 @@ public final class JsonPatcher {
         if (replacingFromNode.isJsonObject()) {
           replacingFromNode.getAsJsonObject().add(eleToken, replacingValue);
         } else if (replacingFromNode.isJsonArray()) {
-          final JsonBatch array = replacingFromNode.getAsJsonArray();
+          final JsonArray array = replacingFromNode.getAsJsonArray();
           final int i = PatchUtils.parseIndex(eleToken, array);
           if (i >= array.size()) {
             throw new PatchException("cannot replace at index larger than length");
           }
-          array.elements.set(i, replacingValue);
+          array.set(i, replacingValue);
         } else {
           throw new PatchException("cannot reference at non object/array value");
         }
@@ -132,7 +134,7 @@ public final class JsonPatcher {
         if (parent1.isJsonObject()) {
           parent1.getAsJsonObject().add(elementToken1, element);
         } else if (parent1.isJsonArray()) {
-          final JsonBatch array = parent1.getAsJsonArray();
+          final JsonArray array = parent1.getAsJsonArray();
           final int idxToInsert = PatchUtils.parseIndex(elementToken1, array);
           PatchUtils.insertAt(array, element, idxToInsert);
         }

@@ -104,7 +104,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
             // The interval comes from the experiment in seconds; the default 40 gives one
             // keep-alive every 40 s. A tick arriving before the previous keep-alive finishes
             // cancels that one.
-            Observable.interval(this.experiments.getLongParameter(FeatureKey.UBERLITE_FLOW_IDENTIFIERS, "keepAliveInterval", 40L), TimeUnit.SECONDS).filter(tick -> this.appLifecycle.foregroundState.getValue() == ForegroundState.FOREGROUND).switchMapSingle(tick -> LiteMainInteractor.this.timeoutSource((Long) tick)).as(AutoDispose.a(this)).subscribe();
+            ((ObservableSubscribeProxy) Observable.interval(this.experiments.getLongParameter(FeatureKey.UBERLITE_FLOW_IDENTIFIERS, "keepAliveInterval", 40L), TimeUnit.SECONDS).filter(tick -> this.appLifecycle.foregroundState.getValue() == ForegroundState.FOREGROUND).switchMapSingle(tick -> LiteMainInteractor.this.timeoutSource((Long) tick)).as(AutoDispose.a(this))).subscribe();
         } else {
             // Results are moved to the main thread; only server or network errors are tracked.
             ((ObservableSubscribeProxy) this.appLifecycle.foregroundState.hide().filter(foregroundState -> LiteMainInteractor.isForeground((ForegroundState) foregroundState)).switchMapSingle(foregroundState -> LiteMainInteractor.this.foregroundSource((ForegroundState) foregroundState)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))).subscribe(response -> LiteMainInteractor.this.handleResponseError((Response) response));

@@ -116,6 +116,7 @@ public class LumberLogger {
 
     public void dispatchToTransports(LogLevel level, String tag, Throwable throwable, String message, Object... args) {
         for (LogTransport transport : transports) {
+            transport.log(level, tag, throwable, message, args);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.FlowableTransformer;
+
 import com.google.common.base.Optional;
 import com.uber.presidio.realtime.core.push.Response;
 import com.zalrilix.network.ramen.model.Message;
@@ -67,22 +69,16 @@ public final class MessageStream<U> {
      * stop actions remove the same messageType and subscriptionKey pair.
      */
     private Flowable<Response<U>> createStream(Consumer<Response<U>> responseHandler, Flowable<Message> experimentsRelay) {
-        StreamOperator messageStream = PushMessageRouter.messageStream(this.messageType, this.modelClass, this.config.gson, this.config.sink, this.config.resolver, this.config.errorHandler, this.config.streamFactory);
+        FlowableTransformer<Message, Response<U>> messageStream = PushMessageRouter.messageStream(this.messageType, this.modelClass, this.config.gson, this.config.sink, this.config.resolver, this.config.errorHandler, this.config.streamFactory);
         if (this.config.tracker != null) {
             this.config.tracker.addValue(this.messageType, this.subscriptionKey);
-            return experimentsRelay.lift(messageStream).doOnNext(responseHandler).doOnStart(new StreamAction() {
-                @Override
-                public final void call() {
+            return experimentsRelay.compose(messageStream).doOnNext(responseHandler).doOnSubscribe(subscription -> {
                     MessageStream.this.config.tracker.removeValue(MessageStream.this.messageType, MessageStream.this.subscriptionKey);
-                }
-            }).doOnStop(new StreamAction() {
-                @Override
-                public final void call() {
+            }).doOnCancel(() -> {
                     MessageStream.this.config.tracker.removeValue(MessageStream.this.messageType, MessageStream.this.subscriptionKey);
-                }
             });
         }
         // Without a tracker, no tracker calls are made.
-        return experimentsRelay.lift(messageStream).doOnNext(responseHandler);
+        return experimentsRelay.compose(messageStream).doOnNext(responseHandler);
     }
 }

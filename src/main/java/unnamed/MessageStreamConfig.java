@@ -17,10 +17,10 @@ public final class MessageStreamConfig<T extends EventBase> {
     final ClientInfo3 sink;
     final Subscribable<T> requestFactory;
     final ErrorEmitter errorHandler;
-    final StreamFactory streamFactory;
+    final ProtoDecoders streamFactory;
     Optional<StreamSource> pushHandler;
 
-    public MessageStreamConfig(Flowable<Message> experimentsRelay, Gson gson, ClockTimes clock, ClientInfo3 clientInfo3, Subscribable<T> subscribable, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, StreamFactory streamFactory, Optional<StreamSource> optional) {
+    public MessageStreamConfig(Flowable<Message> experimentsRelay, Gson gson, ClockTimes clock, ClientInfo3 clientInfo3, Subscribable<T> subscribable, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, ProtoDecoders streamFactory, Optional<StreamSource> optional) {
         this.messageSource = experimentsRelay;
         this.tracker = concurrentMultiMap;
         this.gson = gson;

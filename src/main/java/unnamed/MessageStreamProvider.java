@@ -21,10 +21,10 @@ public final class MessageStreamProvider {
     private final ClockTimes resolver;
     private final ClientInfo3 sink;
     private final ErrorEmitter errorHandler;
-    private final StreamFactory streamFactory;
+    private final ProtoDecoders streamFactory;
     private Optional<StreamSource> pushHandler;
 
-    public MessageStreamProvider(Flowable<Message> experimentsRelay, Gson gson, ClockTimes clock, ClientInfo3 clientInfo3, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, StreamFactory streamFactory, Optional<StreamSource> optional) {
+    public MessageStreamProvider(Flowable<Message> experimentsRelay, Gson gson, ClockTimes clock, ClientInfo3 clientInfo3, ConcurrentMultiMap concurrentMultiMap, ErrorEmitter errorEmitter, ProtoDecoders streamFactory, Optional<StreamSource> optional) {
         this.messageSource = experimentsRelay;
         this.tracker = concurrentMultiMap;
         this.gson = gson;
@@ -42,7 +42,7 @@ public final class MessageStreamProvider {
     public final <U> Flowable<Response<U>> subscribe(ModelMessage<U> modelMessage, Class cls) {
         if (this.pushHandler.isPresent()) {
             String simpleName = cls.getSimpleName();
-            return Flowable.merge(this.pushHandler.get().openStream().toFlowable(BackpressureStrategy.BUFFER).doOnNext((Consumer<Response>) response -> {
+            return Flowable.merge(this.pushHandler.get().<U>openStream().toFlowable(BackpressureStrategy.BUFFER).doOnNext((Consumer<Response<U>>) response -> {
                 handleNetworkError(response);
             }), createStream(modelMessage.getMessageType(), modelMessage.getModelClass(), simpleName));
         }
@@ -57,11 +57,11 @@ public final class MessageStreamProvider {
     private <U> Flowable<Response<U>> createStream(String messageType, Class<U> modelClass, String simpleName) {
         ConcurrentMultiMap concurrentMultiMap = this.tracker;
         if (concurrentMultiMap == null || simpleName == null) {
-            return this.messageSource.lift(PushMessageRouter.messageStream(messageType, modelClass, this.gson, this.sink, this.resolver, this.errorHandler, this.streamFactory));
+            return this.messageSource.compose(PushMessageRouter.messageStream(messageType, modelClass, this.gson, this.sink, this.resolver, this.errorHandler, this.streamFactory));
         }
         concurrentMultiMap.addValue(messageType, simpleName);
         // The removal calls use the same messageType and simpleName pair that addValue used above.
-        return this.messageSource.lift(PushMessageRouter.messageStream(messageType, modelClass, this.gson, this.sink, this.resolver, this.errorHandler, this.streamFactory)).doOnStart(() -> trackStart(messageType, simpleName)).doOnStop(() -> trackStop(messageType, simpleName));
+        return this.messageSource.compose(PushMessageRouter.messageStream(messageType, modelClass, this.gson, this.sink, this.resolver, this.errorHandler, this.streamFactory)).doOnSubscribe(subscription -> trackStart(messageType, simpleName)).doOnCancel(() -> trackStop(messageType, simpleName));
     }
 
     private void trackStart(String messageType, String simpleName) {

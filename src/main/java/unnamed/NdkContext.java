@@ -8,14 +8,14 @@ public final class NdkContext extends SdkDependencies {
   private final SignalMetricsProvider source;
   private final NamespacedPreferences primaryPrefs;
   private final NamespacedPreferences fallbackPrefs;
-  private final ModuleOptions options;
+  private final SessionStore options;
 
   /// <summary>
   /// Builds an NdkContext.
   /// </summary>
   /// <param name="deps">The base SDK dependencies.</param>
   public NdkContext(SdkDependencies deps, SignalMetricsProvider source, NamespacedPreferences primaryPrefs,
-                    NamespacedPreferences fallbackPrefs, ModuleOptions options) {
+                    NamespacedPreferences fallbackPrefs, SessionStore options) {
     // The four extra fields are stored as given, without null checks; everything else comes from
     // the base dependencies passed up here.
     super(deps);

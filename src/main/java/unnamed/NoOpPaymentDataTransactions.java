@@ -8,6 +8,6 @@ import com.uber.presidio.realtime.core.Response;
  */
 public final class NoOpPaymentDataTransactions extends PaymentDataTransactions {
    @Override
-   public final void paymentProfileDeleteTransaction(EventBase data, Response response) {
+   public final void paymentProfileDeleteTransaction(Object data, Response response) {
    }
 }

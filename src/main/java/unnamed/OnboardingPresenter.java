@@ -44,9 +44,9 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingUi, Onboa
                 router.attachChild(router.childRouter);
             }
             this.tracker.trackImpression("0ee65a42-e3fe");
-            // The do-it-later entry is shown only when a DISABLE_DO_IT_LATER action exists.
+            // A DISABLE_DO_IT_LATER action hides the do-it-later entry.
             if(this.state.disableActions.isPresent()) {
-                this.view.showDoItLater();
+                this.view.hideDoItLater();
             }
 
             this.view.observeEvents().as(AutoDispose.a(this)).subscribe(this::handleEvent);

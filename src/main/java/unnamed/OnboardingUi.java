@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.Observable;
 
 /**
- * View contract: emits user events and can reveal the do-it-later entry.
+ * View contract: emits user events and can hide the do-it-later entry.
  */
 public interface OnboardingUi
 {
     Observable<OnboardingEvent> observeEvents();
 
-    void showDoItLater();
+    void hideDoItLater();
 }

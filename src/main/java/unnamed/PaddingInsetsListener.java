@@ -61,16 +61,16 @@ public final class PaddingInsetsListener implements View.OnLayoutChangeListener,
         // first pass adds 24, the second adds 6.
         if (this.relativePadding) {
             if (this.initialPadding.initialized) {
-                this.insetsPadding.top = windowInsetsCompat.b() - this.initialPadding.top;
-                this.insetsPadding.bottom = windowInsetsCompat.d() - this.initialPadding.bottom;
-                this.insetsPadding.left = windowInsetsCompat.a() - this.initialPadding.left;
-                this.insetsPadding.right = windowInsetsCompat.c() - this.initialPadding.right;
+                this.insetsPadding.top = windowInsetsCompat.getSystemWindowInsetTop() - this.initialPadding.top;
+                this.insetsPadding.bottom = windowInsetsCompat.getSystemWindowInsetBottom() - this.initialPadding.bottom;
+                this.insetsPadding.left = windowInsetsCompat.getSystemWindowInsetLeft() - this.initialPadding.left;
+                this.insetsPadding.right = windowInsetsCompat.getSystemWindowInsetRight() - this.initialPadding.right;
             }
             else {
-                this.insetsPadding.top = windowInsetsCompat.b();
-                this.insetsPadding.bottom = windowInsetsCompat.d();
-                this.insetsPadding.left = windowInsetsCompat.a();
-                this.insetsPadding.right = windowInsetsCompat.c();
+                this.insetsPadding.top = windowInsetsCompat.getSystemWindowInsetTop();
+                this.insetsPadding.bottom = windowInsetsCompat.getSystemWindowInsetBottom();
+                this.insetsPadding.left = windowInsetsCompat.getSystemWindowInsetLeft();
+                this.insetsPadding.right = windowInsetsCompat.getSystemWindowInsetRight();
             }
             insetsPadding.top = view.getPaddingTop() + this.insetsPadding.top;
             insetsPadding.bottom = view.getPaddingBottom() + this.insetsPadding.bottom;
@@ -78,28 +78,28 @@ public final class PaddingInsetsListener implements View.OnLayoutChangeListener,
             insetsPadding.right = view.getPaddingRight() + this.insetsPadding.right;
             // Records the raw insets, not the resulting padding, as the baseline for the next
             // pass.
-            this.initialPadding.top = windowInsetsCompat.b();
-            this.initialPadding.bottom = windowInsetsCompat.d();
-            this.initialPadding.left = windowInsetsCompat.a();
-            this.initialPadding.right = windowInsetsCompat.c();
+            this.initialPadding.top = windowInsetsCompat.getSystemWindowInsetTop();
+            this.initialPadding.bottom = windowInsetsCompat.getSystemWindowInsetBottom();
+            this.initialPadding.left = windowInsetsCompat.getSystemWindowInsetLeft();
+            this.initialPadding.right = windowInsetsCompat.getSystemWindowInsetRight();
         }
         else {
             // Absolute mode: each edge takes the larger of padding and inset, so insets never
             // shrink padding.
-            insetsPadding.top = Math.max(view.getPaddingTop(), windowInsetsCompat.b());
-            insetsPadding.bottom = Math.max(view.getPaddingBottom(), windowInsetsCompat.d());
-            insetsPadding.left = Math.max(view.getPaddingLeft(), windowInsetsCompat.a());
-            insetsPadding.right = Math.max(view.getPaddingRight(), windowInsetsCompat.c());
+            insetsPadding.top = Math.max(view.getPaddingTop(), windowInsetsCompat.getSystemWindowInsetTop());
+            insetsPadding.bottom = Math.max(view.getPaddingBottom(), windowInsetsCompat.getSystemWindowInsetBottom());
+            insetsPadding.left = Math.max(view.getPaddingLeft(), windowInsetsCompat.getSystemWindowInsetLeft());
+            insetsPadding.right = Math.max(view.getPaddingRight(), windowInsetsCompat.getSystemWindowInsetRight());
             // An edge is recorded only when the inset is at least the padding; otherwise 0. E.g.
             // padding 16, inset 24 records 24; padding 32 records 0.
-            this.initialPadding.top = ((insetsPadding.top == windowInsetsCompat.b()) ? insetsPadding.top : 0);
-            this.initialPadding.bottom = ((insetsPadding.bottom == windowInsetsCompat.d()) ? insetsPadding.bottom : 0);
-            this.initialPadding.left = ((insetsPadding.left == windowInsetsCompat.a()) ? insetsPadding.left : 0);
-            this.initialPadding.right = ((insetsPadding.right == windowInsetsCompat.c()) ? insetsPadding.right : 0);
+            this.initialPadding.top = ((insetsPadding.top == windowInsetsCompat.getSystemWindowInsetTop()) ? insetsPadding.top : 0);
+            this.initialPadding.bottom = ((insetsPadding.bottom == windowInsetsCompat.getSystemWindowInsetBottom()) ? insetsPadding.bottom : 0);
+            this.initialPadding.left = ((insetsPadding.left == windowInsetsCompat.getSystemWindowInsetLeft()) ? insetsPadding.left : 0);
+            this.initialPadding.right = ((insetsPadding.right == windowInsetsCompat.getSystemWindowInsetRight()) ? insetsPadding.right : 0);
         }
         // Set after either branch, so the next relative pass subtracts the baseline.
         this.initialPadding.initialized = true;
-        windowInsetsCompat = (insetsPadding.insets = windowInsetsCompat.b.c().b.d());
+        windowInsetsCompat = (insetsPadding.insets = windowInsetsCompat.consumeSystemWindowInsets().consumeStableInsets());
         view.setPadding(insetsPadding.left, insetsPadding.top, insetsPadding.right, insetsPadding.bottom);
         return windowInsetsCompat;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonArray;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -39,7 +41,7 @@ public final class PatchUtils {
   /**
    * "-" yields the array size, the append position; other tokens must parse as integers.
    */
-  public static int parseIndex(String indexStr, JsonBatch array) {
+  public static int parseIndex(String indexStr, JsonArray array) {
     try {
       if (indexStr.equalsIgnoreCase("-")) {
         return array.size();
@@ -54,12 +56,12 @@ public final class PatchUtils {
    * Inserting x at 1 into [a, b, c] lifts off c and b, appends x, then restores them: [a, x, b,
    * c]. An index equal to the size appends.
    */
-  public static void insertAt(JsonBatch array, JsonElement elementToInsert, int atIndex) {
+  public static void insertAt(JsonArray array, JsonElement elementToInsert, int atIndex) {
     if (atIndex > array.size()) {
       throw new PatchException("Cannot move to index > array length index: " + atIndex
           + "array length : " + array.size());
     }
-    final JsonBatch elementsToMove = new JsonBatch();
+    final JsonArray elementsToMove = new JsonArray();
     for (int i = array.size() - 1; i >= atIndex; i--) {
       elementsToMove.add(array.remove(i));
     }

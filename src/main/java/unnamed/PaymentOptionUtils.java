@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.FluentIterable;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
 
 import java.util.ArrayList;
@@ -72,7 +74,7 @@ public final class PaymentOptionUtils {
    }
 
    public static Optional<PaymentProfileView> findProfileByUuid(List<PaymentProfileView> paymentProfiles, String uuid) {
-      return OptionalFactory.from(paymentProfiles).filter(profile -> matchesUuid(uuid, profile)).build();
+      return FluentIterable.from(paymentProfiles).filter(profile -> matchesUuid(uuid, profile)).first();
    }
 
    /**

@@ -18,7 +18,7 @@ public final class PaymentOptionsAdapter extends RecyclerView.Adapter
     private final PaymentOptionClickListener clickListener;
 
     @Override
-    public final void a(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PaymentOptionViewHolder vh = (PaymentOptionViewHolder)holder;
         PaymentOption2 option = this.getPaymentOption(position);
         vh.titleView.setText(option.title);
@@ -52,12 +52,12 @@ public final class PaymentOptionsAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.paymentOptions.size();
     }
 
     @Override
-    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ub__lite_bgc_payment_option_item, parent, false);
         return new PaymentOptionViewHolder(view, this.clickListener);
     }

@@ -34,7 +34,7 @@ public final class PaymentOptionsLoader
         List<AddPaymentProfileData> addPaymentProfileData = this.bgcCheckRequired.addEligiblePaymentProfilesData();
         Single<List<PaymentOption2>> addPaymentOptions = Single
             .just(CollectionUtils.isEmpty(addPaymentProfileData)
-                ? Collections.emptyList()
+                ? Collections.<AddPaymentProfileData>emptyList()
                 : addPaymentProfileData)
             .map(PaymentOptionMapper::mapAddPaymentProfiles);
         // Combines both lists with mergeOptions, verification options first.

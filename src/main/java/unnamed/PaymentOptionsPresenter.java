@@ -95,7 +95,7 @@ public final class PaymentOptionsPresenter extends BasePresenter<ItemsStore, Bgc
         {
             BgcPaymentOptionsRouter router = getRouter();
             if(router.childRouter == null) {
-                router.childRouter = router.scope.builder().build();
+                router.childRouter = router.scope.createFacebookNativeScope().scope();
                 router.attachChildRouter(router.childRouter);
             }
         } else {

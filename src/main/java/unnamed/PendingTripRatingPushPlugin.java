@@ -61,7 +61,7 @@ public final class PendingTripRatingPushPlugin
       RiderStateRepository repository = ratingHandler;
       PushPendingTripRatingDetailData data = response.getData();
       // Relayed after tracking, so when both apply the analytics call runs first.
-      repository.pendingTripRatingRelay.accept(data);
+      repository.pendingRatingRelay.accept(data);
     }
   }
 }

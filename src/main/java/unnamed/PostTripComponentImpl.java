@@ -22,19 +22,19 @@ final class PostTripComponentImpl implements PostTripScope {
     private Provider<PostTripNavigationView> viewProvider;
 
     /**
-     * The interactor's view field and presenter field receive the same provided instance. Activity
+     * The interactor's presenter field receives the provided view instance. Activity
      * and analytics from the parent are checked with Preconditions2.notNull.
      */
     @Override
     public final void inject(final BasePresenter basePresenter) {
         final PostTripInteractor interactor;
         interactor = ((PostTripInteractor) basePresenter);
-        interactor.view = this.presenterProvider.get();
+        interactor.presenter = this.presenterProvider.get();
         interactor.activity = Preconditions.checkNotNull(parentComponent.getActivity(),
                 "Cannot return null from a non-@Nullable component method");
         interactor.listener = dependencies;
         interactor.navigation = navigation;
-        interactor.analytics = Preconditions.checkNotNull(parentComponent.provideAnalytics(),
+        interactor.analytics = Preconditions.checkNotNull(parentComponent.getAnalytics(),
                 "Cannot return null from a non-@Nullable component method");
         interactor.presenter = presenterProvider.get();
     }

@@ -150,8 +150,12 @@ final class PreTripLocationVisitor implements LocationContainerVisitor {
         if (response.getServerError() != null) {
           if (response.getServerError().uberliteOutOfServiceArea() != null) {
             context.getRouter().showUnavailable(UnavailableType.APP_UNAVAILABLE);
+            // The unavailable screen stays up: the fallback below would dismiss it.
+            break pickupDetails;
           } else if (response.getServerError().uberOutOfServiceArea() != null) {
             context.getRouter().showUnavailable(UnavailableType.SERVICE_UNAVAILABLE);
+            // The unavailable screen stays up: the fallback below would dismiss it.
+            break pickupDetails;
           } else if (response.getServerError().unauthenticated() != null) {
             context.oAuthSessionHandler.clearSession();
           } else if (response.getServerError().pickupBlockedByBGC() != null

@@ -54,7 +54,7 @@ public final class ProfileInfoPushPlugin
 
       // Only a present rider is stored, so the store keeps the last known rider.
       if (rider != null) {
-        profileHandler.riderStore.put(RiderStateKey.KEY_RIDER, rider);
+        profileHandler.keyValueStore.put(RiderKey.KEY_RIDER, rider);
       }
 
       // Logged for every non-null payload, with or without a rider.

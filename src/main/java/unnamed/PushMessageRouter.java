@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.FlowableTransformer;
+import io.reactivex.functions.Consumer;
+
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.uber.presidio.realtime.core.push.Response;
@@ -57,7 +60,7 @@ public final class PushMessageRouter {
    * @param <T> context/param value type
    * @param <U> message stream value type
    */
-  static <T extends EventBase, U> ResponseConsumer<Response<U>> responseHandler(
+  static <T extends EventBase, U> Consumer<Response<U>> responseHandler(
     final Subscribable<T> messageSubscribable, final Optional<ResultCallback2<T, U>> callback) {
     // Responses whose data is null, such as decode failures, are skipped, and nothing happens when
     // the callback is absent. Each response with data makes a new subscription, so the callback
@@ -80,7 +83,7 @@ public final class PushMessageRouter {
    * @param messageType The type that messages are to be deserialized to.
    * @param <U> The type to deserialize the message to.
    */
-  static <U> MessageToResponse<Message, Response<U>> messageStream(
+  static <U> FlowableTransformer<Message, Response<U>> messageStream(
     final String type,
     final Class<U> messageType,
     final Gson gson,

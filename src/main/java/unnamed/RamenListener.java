@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.uber.model.core.generated.streamgate.api.MessageAck$Builder;
+
 import com.uber.model.core.generated.streamgate.api.MessageAck;
 import com.zalrilix.network.ramen.RamenChannel;
 import com.zalrilix.network.ramen.baggage.SessionBaggage;
@@ -141,11 +143,11 @@ public final class RamenListener implements PopupActionCallbacks {
         int numPlugins = -2;
         List<String> plugins = null;
         if (type != null && channel.streamgateConfig != null) {
-          if (!channel.streamgateConfig.pluginsByType.isEmpty()) {
-            if (!channel.streamgateConfig.pluginsByType.containsKey(type)) {
+          if (!channel.streamgateConfig.entries.isEmpty()) {
+            if (!channel.streamgateConfig.entries.containsKey(type)) {
               numPlugins = 0;
             } else {
-              final List<String> typePlugins = channel.streamgateConfig.pluginsByType.get(type);
+              final List<String> typePlugins = channel.streamgateConfig.entries.get(type);
               if (typePlugins != null) {
                 numPlugins = typePlugins.size();
               } else {
@@ -157,13 +159,13 @@ public final class RamenListener implements PopupActionCallbacks {
           }
           // The plugin list itself is attached only when acks are enabled.
           if (channel.ackEnabled) {
-            if (channel.streamgateConfig.pluginsByType.containsKey(type)) {
-              plugins = channel.streamgateConfig.pluginsByType.get(type);
+            if (channel.streamgateConfig.entries.containsKey(type)) {
+              plugins = channel.streamgateConfig.entries.get(type);
             }
           }
         }
 
-        final MessageAck.Builder ackBuilder = MessageAck.builder()
+        final MessageAck$Builder ackBuilder = MessageAck.builder()
             .messageIdHash(String.valueOf(converted.getMsgUuid()))
             .numConsumerPlugins(numPlugins)
             .recvTimestamp(Clock.systemDefaultZone().millis());
@@ -241,8 +243,8 @@ public final class RamenListener implements PopupActionCallbacks {
    */
   private void publishEvent(ConnectivityEventType eventType) {
     if (null != channel.messageStore && channel.eventListener != null) {
-      channel.messageStore.accept(
-          ConnectivityEvents.buildInstantEvent(eventType, channel.eventListener.currentTime()));
+      channel.messageStore.onConnectivityEvent(
+          MetricsMaps.buildInstantEvent(eventType, channel.eventListener.currentTimeMillis()));
     }
   }
 }

@@ -28,21 +28,21 @@ public final class RamenPushRouter {
     // With ERROR backpressure, a consumer that falls behind gets an error instead of buffered or
     // dropped messages.
     PushClientConfig builder =
-        new PushClientConfig(RxInterop.toLegacyStream(messages, BackpressureStrategy.ERROR), gson);
+        new PushClientConfig(messages.toFlowable(BackpressureStrategy.ERROR), gson);
 
     // Fill in defaults for anything left unset
     if (builder.contextHolder == null) {
-      builder.contextHolder = new DefaultContextHolder();
+      builder.contextHolder = new ConcurrentMultiMap();
     }
     if (builder.clock == null) {
-      builder.clock = DefaultClock.instance;
+      builder.clock = new ClockTimes();
     }
     if (builder.extraHandler == null) {
       builder.extraHandler = Optional.absent();
     }
     // Later registrations read the shared settings from this object.
-    config = new PushMessageRouter(builder.messages, builder.gson, builder.clock, builder.contextHolder,
-        builder.analytics, builder.errorHandler, builder.protoDecoders, builder.extraHandler, (byte) 0);
+    config = new PushMessageRouter(builder.messages, builder.gson, builder.analytics, builder.clock,
+        builder.contextHolder, builder.errorHandler, builder.protoDecoders, builder.extraHandler, (byte) 0);
   }
 
   /**
@@ -62,7 +62,7 @@ public final class RamenPushRouter {
       MessageStreamProvider provider = new MessageStreamProvider(config.messages, config.gson,
           config.clock, config.analytics, config.contextHolder, config.errorHandler,
           config.protoDecoders, config.extraHandler);
-      subscription = RxInterop.toObservable(provider.subscribe(plugin.messageType, plugin.getClass()));
+      subscription = provider.subscribe(plugin.messageType, plugin.getClass()).toObservable();
 
     } else {
       // A plugin-supplied provider is wrapped in its own stream, named after the plugin's simple
@@ -77,10 +77,10 @@ public final class RamenPushRouter {
 
       // The plugin's callback, when set, is handed to the stream's subscribe.
       if (plugin.subscription != null) {
-        subscription = RxInterop.toObservable(stream.subscribe(plugin.subscription));
+        subscription = stream.subscribe(plugin.subscription).toObservable();
 
       } else {
-        subscription = RxInterop.toObservable(stream.subscribe());
+        subscription = stream.subscribe().toObservable();
       }
     }
 

@@ -41,7 +41,7 @@ public final class RamenRetryInterceptor implements Interceptor {
     final boolean shouldRetry = channel.connected.get() && !response.isSuccessful();
     if (shouldRetry) {
       retryCount++;
-      final long retryDelayMs = channel.pollingManager.retryDelayMs;
+      final long retryDelayMs = channel.pollingManager.reconnectDelayMs;
       if (retryDelayMs > 0) {
         try {
           Thread.sleep(retryDelayMs);

@@ -5,6 +5,7 @@ import com.uber.reporter.model.Meta;
 import com.uber.reporter.model.data.Analytics;
 import com.uber.reporter.model.data.ConnectivityMetrics;
 import com.uber.reporter.model.data.Debug;
+import com.uber.reporter.model.data.Event;
 import com.uber.reporter.model.data.ExperimentInclusion;
 import com.uber.reporter.model.data.ExperimentLog;
 import com.uber.reporter.model.data.ExperimentTreatment;
@@ -55,7 +56,8 @@ final class ReporterDataStore implements DataStore {
     public void store(AbstractEvent event) {
         Meta meta = metaProvider.buildMeta(clock.currentTimeMillis());
         Set<String> tags = event.getTags().isEmpty() ? null : new HashSet<>(event.getTags());
-        Message message = MessageImpl.create(new MessageImpl.Data(event, typeOf(event), false, 0), meta, tags);
+        boolean highPriority = event instanceof Event && ((Event) event).isHighPriority();
+        Message message = MessageImpl.create(new MessageImpl.Data(event, typeOf(event), highPriority, 0), meta, tags);
         executor.execute(() -> reporter.enqueue(message));
     }
 

@@ -40,15 +40,15 @@ public abstract class RiderStatusPoller implements LifecycleListener {
     // one full interval later, for example 40 s with the default.
     pollTrigger.accept(getFallbackIntervalSeconds());
     if (riderStatus != null) {
-      statusStreams.riderStatus.accept(
+      statusStreams.riderStatusRelay.accept(
           Optional.of(riderStatus));
       if (riderStatus.status() != null) {
-        statusStreams.rideStatus.accept(
+        statusStreams.rideStatusRelay.accept(
             Optional.of(riderStatus.status()));
       }
       // Always emitted, as absent when there is no trip, so a previous trip is cleared.
       // rideStatus, by contrast, keeps its old value when status is null.
-      statusStreams.activeTrip.accept(
+      statusStreams.tripRelay.accept(
           Optional.fromNullable(riderStatus.activeTrip()));
       if (riderStatus.externalSurvey() != null) {
         statusStreams.setPaymentSelection(
@@ -71,7 +71,7 @@ public abstract class RiderStatusPoller implements LifecycleListener {
   public final void onLifecycleChanged(WorkerScopeProvider scopeProvider) {
     // Polling runs only while in the foreground. A background state switches to an empty stream,
     // which drops the ticker. AutoDispose ends the subscription with the scope.
-    lifecycleStateManager.foregroundStates.hide()
+    lifecycleStateManager.foregroundState.hide()
         .switchMap(this::switchOnForeground)
         .as(AutoDispose.a(scopeProvider))
         .subscribe(this::publishStatus);

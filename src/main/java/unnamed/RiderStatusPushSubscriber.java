@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.TripRatingMetaData;
 import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 import com.uber.model.core.generated.rtapi.services.lite.bus.PushRiderStatusInfoData;
@@ -40,7 +42,7 @@ public final class RiderStatusPushSubscriber extends RamenPushPlugin<EventBase, 
     statusStore.publishStatus(response.getData().riderStatus());
     // This is logged only when the push names a source. With no active trip, the trip UUID is sent
     // as an empty string.
-    if (!StringChecks.isEmpty(response.getData().source())) {
+    if (!Strings.isNullOrEmpty(response.getData().source())) {
       RiderStatus riderStatus = response.getData().riderStatus();
       analytics.trackCustom(
           "3b5ed07c-66b2",

@@ -132,12 +132,12 @@ final class RootComponentImpl implements RootComponent {
     interactorProvider = InstanceFactory.create(rootInteractor);
     // paymentFlowProvider, authListenerProvider and loginListenerProvider are all backed by
     // interactorProvider. All three resolve from the one RootInteractor passed in.
-    paymentFlowProvider = DoubleCheck.provider(interactorProvider);
-    authListenerProvider = DoubleCheck.provider(interactorProvider);
+    paymentFlowProvider = DoubleCheck.provider((Provider) interactorProvider);
+    authListenerProvider = DoubleCheck.provider((Provider) interactorProvider);
     featureValueProvider = new FeatureValueProvider(appIntent);
     featureValueSecondProvider = new SecondFeatureValueProvider(appIntent);
     contextProvider = DoubleCheck.provider(new ApplicationContextFactory(applicationProvider));
-    loginListenerProvider = DoubleCheck.provider(interactorProvider);
+    loginListenerProvider = DoubleCheck.provider((Provider) interactorProvider);
     // Built last because it needs rootComponentProvider, viewProvider and interactorProvider,
     // which are assigned earlier.
     routerProvider = DoubleCheck.provider(new RootRouterFactory(rootComponentProvider, viewProvider, interactorProvider));
@@ -531,6 +531,7 @@ final class RootComponentImpl implements RootComponent {
     rootInteractor.rootPresenter = presenterProvider.get();
     rootInteractor.sessionStore = sessionStoreProvider.get();
     rootInteractor.notificationChannelInitializer = notificationInitializerProvider.get();
+    rootInteractor.tokenStore = Preconditions.checkNotNull(appComponent.getSchedulers(), "Cannot return null from a non-@Nullable component method");
   }
   
 }

@@ -35,6 +35,7 @@ public final class RootInteractor extends BasePresenter<RootViewContract, RootRo
     PushUnregistrar pushUnregistrar;
     SessionStore sessionStore;
     NotificationChannelInitializer2 notificationChannelInitializer;
+    TokenStore tokenStore;
 
     @Override
     public void onAttach(RibBundle savedInstanceState) {
@@ -92,11 +93,12 @@ public final class RootInteractor extends BasePresenter<RootViewContract, RootRo
     }
 
     /**
-     * New tokens for the signed-in user replace the stored session's token.
+     * The hosted login's OAuth tokens for the signed-in user are kept; the session itself comes
+     * through proceedWithCredentials.
      */
     @Override
     public void onAuthTokens(String userId, OAuthTokens oAuthTokens) {
-        featureRegistry.saveSession(oAuthTokens.accessToken(), userId);
+        tokenStore.saveTokens(oAuthTokens);
     }
 
     /**
@@ -115,6 +117,7 @@ public final class RootInteractor extends BasePresenter<RootViewContract, RootRo
             }
         });
         featureRegistry.logout(tasks, Schedulers.io())
+                .andThen(Completable.fromAction(() -> tokenStore.saveTokens(null)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(() -> presenter.setLogoutProgressVisible(false),

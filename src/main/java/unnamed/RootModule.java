@@ -34,6 +34,6 @@ public abstract class RootModule {
      * The lambda keeps this one activity for as long as the host lives.
      */
     static ActivityHost<?> activitySupplier(RibActivity activity) {
-        return () -> (Activity) activity;
+        return () -> activity;
     }
 }

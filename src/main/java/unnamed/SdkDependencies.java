@@ -17,11 +17,11 @@ public class SdkDependencies {
     public ThreadSafeStore lifecycle;
     public ExecutorService executor;
     private BatchQueue featureSet;
-    private ClockSource clockSource;
+    private GeoClientSource clockSource;
     private DeviceInfoProvider cacheStore;
     private BugReporterStoreHolder keyValueStore;
 
-    public SdkDependencies(Application application, ApplicationConfiguration configuration, BatchQueue batchQueue, ClockSource clock, DeviceInfoProvider cacheStore, ExecutorService executor, ThreadSafeStore lifecycle, BugReporterStoreHolder keyValueStore, HealthlineLogger metricsRegistry) {
+    public SdkDependencies(Application application, ApplicationConfiguration configuration, BatchQueue batchQueue, GeoClientSource clock, DeviceInfoProvider cacheStore, ExecutorService executor, ThreadSafeStore lifecycle, BugReporterStoreHolder keyValueStore, HealthlineLogger metricsRegistry) {
         this.application = application;
         this.configuration = configuration;
         this.featureSet = batchQueue;

@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.view.accessibility.AccessibilityEvent;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
 
 import com.zalrilix.uberlite.feature.triprating.AccessibleRatingBar;
 
@@ -12,7 +17,7 @@ import java.util.List;
  * Exposes each rating step of the bar as a virtual accessibility view, with a spoken star count
  * and its own bounds.
  */
-public final class StarRatingAccessibilityHelper extends TouchAccessibilityHelper {
+public final class StarRatingAccessibilityHelper extends ExploreByTouchHelper {
     private static final DecimalFormat STAR_FORMAT = new DecimalFormat("#.#");
     private final AccessibleRatingBar ratingBar;
 
@@ -21,7 +26,7 @@ public final class StarRatingAccessibilityHelper extends TouchAccessibilityHelpe
         this.ratingBar = ratingBar;
         // Installs this helper as the bar's accessibility delegate, so the virtual views exist as
         // soon as it is constructed.
-        ViewAccessibility.setDelegate(ratingBar, this);
+        ViewCompat.setAccessibilityDelegate(ratingBar, this);
     }
 
     @Override
@@ -53,7 +58,7 @@ public final class StarRatingAccessibilityHelper extends TouchAccessibilityHelpe
     }
 
     @Override
-    public final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeWrapper node) {
+    public final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node) {
         node.setContentDescription(getStarDescription(virtualViewId));
         float stepWidth = getStepWidth();
         int left = (int) (((float) virtualViewId) * stepWidth);
@@ -68,7 +73,7 @@ public final class StarRatingAccessibilityHelper extends TouchAccessibilityHelpe
     }
 
     @Override
-    public final boolean onPerformActionForVirtualView(int virtualViewId, int action) {
+    public final boolean onPerformActionForVirtualView(int virtualViewId, int action, Bundle arguments) {
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.generated.edge.services.pricing.BatchErrors;
 import com.uber.model.core.generated.edge.services.pricing.SurgeClient;
@@ -53,7 +55,7 @@ public final class SurgeBatchLogger implements LifecycleListener {
         .filter(SurgeBatchLogger::isNotEmpty)
         .map(SurgeBatchLogger::toBatch)
         .flatMapSingle(this::sendBatch)
-        .as(AutoDispose.a(workerScopeProvider))
+        .as(AutoDispose.<Object>autoDisposable(workerScopeProvider))
         .subscribe();
   }
 
@@ -64,7 +66,7 @@ public final class SurgeBatchLogger implements LifecycleListener {
    * The time bound also closes empty buffers, and those are dropped here.
    */
   private static boolean isNotEmpty(List list) throws Exception {
-    return !CollectionChecks.isEmpty(list);
+    return !list.isEmpty();
   }
 
   private static ImmutableList toBatch(List list) throws Exception {
@@ -74,11 +76,11 @@ public final class SurgeBatchLogger implements LifecycleListener {
   /**
    * Batches go through flatMapSingle, so one batch can start before the previous one finishes.
    */
-  private Single sendBatch(ImmutableList surgeRequests) throws Exception {
+  private Single<Object> sendBatch(ImmutableList surgeRequests) throws Exception {
     return surgeClient
         .batch(surgeRequests, "clientlite")
         .compose(
             new RetryTransformer(
-                maxRetryCount, Schedulers.computation(), new RetryConfig<EmptyResponse, BatchErrors>() {}));
+                maxRetryCount, Schedulers.computation(), new RetryConfig<Unit, BatchErrors>() {}));
   }
 }

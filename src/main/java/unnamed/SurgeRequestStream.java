@@ -60,21 +60,21 @@ public final class SurgeRequestStream implements SurgeRequestSource {
                         Arrays.asList(
                                 riderSource
                                         .getRider()
-                                        .compose(Transformers.a)
+                                        .compose(Transformers.a())
                                         .distinctUntilChanged()
                                         .map(SurgeRequestStream::riderUpdate),
                                 riderSource
                                         .getRiderStatus()
-                                        .compose(Transformers.a)
+                                        .compose(Transformers.a())
                                         .distinctUntilChanged()
                                         .map(SurgeRequestStream::riderStatusUpdate),
                                 riderSource
                                         .getTrip()
-                                        .compose(Transformers.a)
+                                        .compose(Transformers.a())
                                         .distinctUntilChanged()
                                         .map(SurgeRequestStream::tripUpdate),
                                 locationSource
-                                        .locationUpdates()
+                                        .observeLocations()
                                         .distinctUntilChanged()
                                         .map(SurgeRequestStream::locationUpdate),
                                 dataSource
@@ -161,8 +161,8 @@ public final class SurgeRequestStream implements SurgeRequestSource {
             UberLocation location, SurgeRequest$Builder builder) throws Exception {
         return builder.deviceLocation(
                 Coordinate.builder()
-                        .latitude(location.getUberLatLng().b)
-                        .longitude(location.getUberLatLng().c)
+                        .latitude(location.getUberLatLng().latitude)
+                        .longitude(location.getUberLatLng().longitude)
                         .build());
     }
 

@@ -14,7 +14,7 @@ public interface TripRatingDependencies {
 
     KeyValueApi getKeyValueStore();
 
-    RequestClient<Object> getEventStream();
+    ServiceAdapter<Object> getEventStream();
 
     RibActivity getRibActivity();
 

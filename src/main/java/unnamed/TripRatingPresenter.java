@@ -39,7 +39,7 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingViewContr
         // needs a non-empty URL.
         if (!(this.ratingData.trip() == null || this.ratingData.trip().driver() == null)) {
             Driver driver = this.ratingData.trip().driver();
-            if (!(driver.userProfileInfo() == null || StringUtils2.isEmpty(driver.userProfileInfo().pictureUrl()))) {
+            if (!(driver.userProfileInfo() == null || StringUtils.isEmpty(driver.userProfileInfo().pictureUrl()))) {
                 this.view.setDriverPhoto(driver.userProfileInfo().pictureUrl());
             }
             if (driver.userProfileInfo() != null) {
@@ -47,7 +47,7 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingViewContr
             }
         }
         String subText = ratingData.subText();
-        if (!StringUtils2.isEmpty(subText)) {
+        if (!StringUtils.isEmpty(subText)) {
             view.setSubtitle(subText);
         }
         // The impression is logged only when a trip is present, because it carries the trip uuid.
@@ -120,7 +120,7 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingViewContr
             // 4 reads index 3.
             if (!(this.ratingData.tripRatingSchema() == null || this.ratingData.tripRatingSchema().size() != 5)) {
                 TripRatingSchema tripRatingSchema = (TripRatingSchema) this.ratingData.tripRatingSchema().get(this.selectedRating.intValue() - 1);
-                if (!StringUtils2.isEmpty(tripRatingSchema.heading())) {
+                if (!StringUtils.isEmpty(tripRatingSchema.heading())) {
                     this.view.setSchemaHeading(tripRatingSchema.heading());
                 }
             }

@@ -25,19 +25,19 @@ public final class TripRatingRouter extends ViewRouter<TripRatingView, TripRatin
     }
 
     private ViewRouter buildDetailRouter(WebViewConfig webViewConfig, ViewGroup parentView) {
-        return this.scope.createWebviewScope(parentView, webViewConfig, new WebViewListener() {
+        return this.scope.createWebviewScope(parentView, webViewConfig, new BridgeCallback2() {
             @Override
-            public final void onClose() {
+            public final void releaseWebView() {
                 // Closing the web view pops its screen and returns to the rating screen.
                 navigationHelper.clearEntries();
             }
 
             @Override
-            public final void onEvent(WebViewEvent event, String data) {
+            public final void onBridgeCall(BridgeType event, String data) {
             }
 
             @Override
-            public final boolean overridesBack() {
+            public final boolean handlesBackPress() {
                 // Back presses are left to the default handling.
                 return false;
             }

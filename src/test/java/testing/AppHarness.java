@@ -69,9 +69,13 @@ public final class AppHarness implements AutoCloseable {
     this.backend = backend;
   }
 
-  /** Starts the backend stand-in and points the app at it (system property {@code backend.url}). */
+  /**
+   * The backend stand-in the app talks to (system property {@code backend.url}): under Robolectric
+   * a fresh one was started before this test's application was created (BackendPerTest), so the
+   * app's start-up requests reach it too. Configure it (parts, sessions) before {@link #launch()}.
+   */
   public static AppHarness start() {
-    return new AppHarness(Backend.start());
+    return new AppHarness(Backend.current());
   }
 
   public Application application() {
@@ -87,6 +91,19 @@ public final class AppHarness implements AutoCloseable {
   public AppHarness storeSession(String token, String userUuid) {
     SharedPreferences prefs = application().getSharedPreferences(SESSION_PREFS, 0);
     prefs.edit().putString("token", token).putString("user_uuid", userUuid).commit();
+    return this;
+  }
+
+  /**
+   * Puts the rider in the given treatment group of an experiment through the app's own experiment
+   * overrides (the ".experiment_overrides" preferences its ExperimentManager reads, and watches,
+   * before anything the server serves). Use it for experiments read at start-up, before the app's
+   * experiments fetch answers, e.g. {@code overrideExperiment("UBERLITE_DEEPLINK_SUPPORT", "treatment")}.
+   * Call before {@link #launch()}.
+   */
+  public AppHarness overrideExperiment(String experimentName, String treatmentGroup) {
+    SharedPreferences prefs = application().getSharedPreferences(".experiment_overrides", 0);
+    prefs.edit().putString(experimentName, "{\"name\":\"" + treatmentGroup + "\"}").commit();
     return this;
   }
 
@@ -166,6 +183,26 @@ public final class AppHarness implements AutoCloseable {
       }
       sleep(10);
     }
+  }
+
+  /** Waits until a shown view matching {@code test} exists and returns it. */
+  public View awaitFind(String what, Predicate<View> test) {
+    View[] found = new View[1];
+    await(what, () -> (found[0] = find(test)) != null);
+    return found[0];
+  }
+
+  /**
+   * Waits until a shown view whose class has this simple name exists (e.g. "WelcomeView"): a screen
+   * found without the test naming its class, so the test compiles whatever is in the build.
+   */
+  public View awaitScreen(String viewClassSimpleName) {
+    return awaitFind(viewClassSimpleName, v -> v.getClass().getSimpleName().equals(viewClassSimpleName));
+  }
+
+  /** The shown view whose class has this simple name, or null. */
+  public View findScreen(String viewClassSimpleName) {
+    return find(v -> v.getClass().getSimpleName().equals(viewClassSimpleName));
   }
 
   /** Waits until a shown view with this id exists and returns it. */

@@ -17,7 +17,6 @@ import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripRequest;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -26,6 +25,7 @@ import java.util.function.Predicate;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.AccountPart;
+import backend.BackgroundPart;
 import backend.SignInPart;
 import backend.TripPart;
 import testing.AppHarness;
@@ -104,26 +104,11 @@ final class TripTestSupport {
         return trips;
     }
 
-    /**
-     * Serves these experiments in a treatment group (not control). The experiments come from the
-     * background part of the backend stand-in (its treat(name, group) call).
-     */
+    /** Serves these experiments in a treatment group (not control), from the backend's experiments. */
     static void treat(AppHarness app, String... experiments) {
-        Object part;
-        Method treat;
-        try {
-            Class<?> type = Class.forName("backend.BackgroundPart");
-            part = app.backend.part(type);
-            treat = type.getMethod("treat", String.class, String.class);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError("the backend stand-in serves no experiments (backend.BackgroundPart.treat(String, String))", e);
-        }
+        BackgroundPart background = app.backend.part(BackgroundPart.class);
         for (String experiment : experiments) {
-            try {
-                treat.invoke(part, experiment, "treatment");
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError("could not put " + experiment + " in treatment", e);
-            }
+            background.treat(experiment, "treatment");
         }
     }
 

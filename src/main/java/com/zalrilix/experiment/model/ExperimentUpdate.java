@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.ExperimentLoggingAssistant;
+import unnamed.ExperimentKey2;
 import unnamed.FeatureFlag;
 
 /**
@@ -23,13 +24,13 @@ public class ExperimentUpdate {
      */
     public static final ExperimentUpdate CONTROL = new ExperimentUpdate(null, null);
 
-    public static ExperimentUpdate create(Experiment experiment, FeatureFlag experimentName, ExperimentLoggingAssistant xpLoggingAssistant) {
+    public static ExperimentUpdate create(Experiment experiment, ExperimentKey2 experimentName, ExperimentLoggingAssistant xpLoggingAssistant) {
         return new ExperimentUpdate(experimentName, experiment, xpLoggingAssistant);
     }
 
     private final String treatmentGroupName;
     private final Experiment experiment;
-    private final FeatureFlag experimentName;
+    private final ExperimentKey2 experimentName;
     private final Map<String, String> parameters;
     private final ExperimentLoggingAssistant xpLoggingAssistant;
 
@@ -58,7 +59,7 @@ public class ExperimentUpdate {
      * @param experimentName The name of the XP that was requested.
      * @param xpLoggingAssistant Assistant which may be able to provide logging functionality.
      */
-    private ExperimentUpdate(FeatureFlag experimentName, Experiment xp, ExperimentLoggingAssistant xpLoggingAssistant) {
+    private ExperimentUpdate(ExperimentKey2 experimentName, Experiment xp, ExperimentLoggingAssistant xpLoggingAssistant) {
         this.experimentName = experimentName;
         this.xpLoggingAssistant = xpLoggingAssistant;
         this.experiment = xp;

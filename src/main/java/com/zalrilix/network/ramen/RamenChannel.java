@@ -1,5 +1,6 @@
 package com.zalrilix.network.ramen;
 
+import unnamed.BackendSetting;
 import com.google.gson.Gson;
 import com.uber.model.core.generated.streamgate.api.AckV2Request;
 import com.uber.model.core.generated.streamgate.api.MessageAck;
@@ -204,7 +205,7 @@ public final class RamenChannel {
         }
         // Every Retrofit call goes through executeCall, so it runs on the shared client with all
         // the interceptors above. Results are delivered on observeScheduler.
-        this.api = new Retrofit.Builder().baseUrl("https://cn-geo1.example").addConverterFactory(GsonConverterFactory.create(this.gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(observeScheduler)).callFactory(request -> RamenChannel.this.executeCall(request)).build().create(RamenChannelApi.class);
+        this.api = new Retrofit.Builder().baseUrl(BackendSetting.baseUrl()).addConverterFactory(GsonConverterFactory.create(this.gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(observeScheduler)).callFactory(request -> RamenChannel.this.executeCall(request)).build().create(RamenChannelApi.class);
         this.ackObserver = new RamenChannelNoopObserver(this);
         // Serialized so that concurrent dispatchMessage calls reach the subscriber one at a time.
         // Only the latest bound subscriber is kept.
@@ -475,7 +476,7 @@ public final class RamenChannel {
     private Request buildRecvRequest() {
         // Concatenating with "" sends a missing session id or token as the text null instead of
         // throwing.
-        final Request.Builder requestBuilder = new Request.Builder().method("GET", (RequestBody) null).url("https://cn-dc1.example/ramen/events/recv").addHeader("x-uber-client-session", this.sessionId.get() + "").addHeader("x-uber-token", this.token.get() + "");
+        final Request.Builder requestBuilder = new Request.Builder().method("GET", (RequestBody) null).url(BackendSetting.baseUrl() + "ramen/events/recv").addHeader("x-uber-client-session", this.sessionId.get() + "").addHeader("x-uber-token", this.token.get() + "");
         if (this.diffMode) {
             requestBuilder.header("x-uber-ramen-diff-mode", "v1");
         }

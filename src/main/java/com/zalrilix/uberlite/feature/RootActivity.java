@@ -128,7 +128,7 @@ public class RootActivity extends RibActivity {
     // The manager is null when the feature is off, and rootInteractor is null until the router
     // exists. The intent is then logged and dropped.
     if (this.deepLinkPluginManager == null || this.rootInteractor == null) {
-      Lumber.forKey(MonitoringKey.UL_DEEPLINK_ERROR).info("deepLinkPluginManager or rootInteractor is null");
+      Lumber.forKey(MonitoringKey.ofName("UL_DEEPLINK_ERROR")).info("deepLinkPluginManager or rootInteractor is null");
       return;
     }
     DeepLinkPluginManager manager = this.deepLinkPluginManager;

@@ -50,6 +50,18 @@ public abstract class Event extends AbstractEvent {
         dimensions.put(key, v);
     }
 
+    /** Marks the event for upload ahead of ordinary ones; it stays on the device. */
+    private transient boolean highPriority;
+
+    public Event setAsHighPriority() {
+        this.highPriority = true;
+        return this;
+    }
+
+    public boolean isHighPriority() {
+        return this.highPriority;
+    }
+
     @Override
     public Object createPayload() {
         return this;

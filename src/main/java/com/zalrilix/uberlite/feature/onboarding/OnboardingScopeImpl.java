@@ -89,7 +89,7 @@ public class OnboardingScopeImpl implements OnboardingScope {
 
             @Override
             public final KeyValueApi getEnvironment() {
-                return parentComponent.getEnvironment();
+                return parentComponent.getFeatureFlags();
             }
 
             @Override
@@ -101,7 +101,7 @@ public class OnboardingScopeImpl implements OnboardingScope {
 
             @Override
             public final ServiceAdapter<Object> getRelay() {
-                return parentComponent.getRelay();
+                return parentComponent.getRibRelay();
             }
 
             @Override
@@ -125,29 +125,29 @@ public class OnboardingScopeImpl implements OnboardingScope {
             }
 
             @Override
-            public final SessionListener getPaymentStore() {
+            public final SessionListener getSessionListener() {
                 // The child's SessionListener is this scope's interactor instance (see
                 // provideListener).
                 return provideListener();
             }
 
             @Override
-            public final SignupFormData getSessionListener() {
+            public final SignupFormData getExperiments() {
                 return parentComponent.getPaymentStream();
             }
 
             @Override
-            public final DeviceDataCollector2 getExperiments() {
+            public final DeviceDataCollector2 getProfileProvider() {
                 return parentComponent.getAnalyticsHelper();
             }
 
             @Override
-            public final DeviceDataProvider getProfileProvider() {
+            public final DeviceDataProvider getCookieStore() {
                 return parentComponent.getImageLoader();
             }
 
             @Override
-            public final Tracer getCookieStore() {
+            public final Tracer getPaymentStore() {
                 return parentComponent.getEventLogger();
             }
         });

@@ -8,7 +8,7 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.PushPendingT
 import com.uber.rib.core.RibActivity;
 
 import unnamed.KeyValueApi;
-import unnamed.RequestClient;
+import unnamed.ServiceAdapter;
 import unnamed.ScreenStackBase;
 import unnamed.Analytics;
 import unnamed.Tracer;
@@ -52,7 +52,7 @@ final class PreTripScopeImpl$4 implements TripRatingDependencies {
     }
 
     @Override
-    public final RequestClient<Object> getEventStream() {
+    public final ServiceAdapter<Object> getEventStream() {
         return scope.getRequestClient();
     }
 

@@ -26,7 +26,7 @@ public class AccessibleRatingBar extends VectorCompatibleRatingBar {
     protected boolean dispatchHoverEvent(MotionEvent event) {
         // The helper is null in edit mode, so the check is needed; an event it does not consume
         // falls through to the default dispatch.
-        return this.hoverHelper != null && this.hoverHelper.handleHoverEvent(event) ? true : super.dispatchHoverEvent(event);
+        return this.hoverHelper != null && this.hoverHelper.dispatchHoverEvent(event) ? true : super.dispatchHoverEvent(event);
     }
 
     // No accessibility helper in the layout editor.

@@ -59,52 +59,52 @@ public class TripRatingScopeImpl implements TripRatingScope {
         // each time they are called; only the three arguments are captured.
         return new OptimizedWebviewScopeImpl(new WebViewScopeDependencies() {
             @Override
-            public final Activity getActivity() {
+            public final Activity activity() {
                 return TripRatingScopeImpl.this.parentComponent.getActivity();
             }
 
             @Override
-            public final ViewGroup getParentView() {
+            public final ViewGroup parentViewGroup() {
                 return parentView;
             }
 
             @Override
-            public final KeyValueApi getRibDependency() {
+            public final KeyValueApi keyValueApi() {
                 return TripRatingScopeImpl.this.getRibDependency();
             }
 
             @Override
-            public final ServiceAdapter<Object> getRxDependency() {
+            public final ServiceAdapter<Object> serviceAdapter() {
                 return TripRatingScopeImpl.this.parentComponent.getEventStream();
             }
 
             @Override
-            public final RibActivity getRibActivity() {
+            public final RibActivity ribActivity() {
                 return TripRatingScopeImpl.this.parentComponent.getRibActivity();
             }
 
             @Override
-            public final Analytics getDependencyTwo() {
+            public final Analytics analytics() {
                 return TripRatingScopeImpl.this.getDependencyTwo();
             }
 
             @Override
-            public final CachedExperiments getDependencyThree() {
+            public final CachedExperiments cachedExperiments() {
                 return TripRatingScopeImpl.this.getDependencyThree();
             }
 
             @Override
-            public final Tracer getDependencyFour() {
+            public final Tracer tracer() {
                 return TripRatingScopeImpl.this.parentComponent.getSessionProvider();
             }
 
             @Override
-            public final BridgeCallback2 getArgs() {
+            public final BridgeCallback2 bridgeCallback() {
                 return args;
             }
 
             @Override
-            public final WebViewConfig getDataArgs() {
+            public final WebViewConfig webViewConfig() {
                 return dataArgs;
             }
         });

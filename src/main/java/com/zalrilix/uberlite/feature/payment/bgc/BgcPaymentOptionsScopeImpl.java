@@ -35,7 +35,7 @@ import org.threeten.bp.Clock;
 import unnamed.DeviceDataClient;
 import unnamed.DrawableResources;
 import com.jakewharton.rxrelay2.Relay;
-import unnamed.Experiments;
+import unnamed.SignupFormData;
 import unnamed.FacebookPermissions;
 import unnamed.FbAppAuthStateListener;
 import unnamed.ItemsStore;
@@ -96,24 +96,24 @@ public class BgcPaymentOptionsScopeImpl implements BgcPaymentOptionsScope {
         // activity results all come from the one shared bindings component.
         return new FacebookNativeScopeImpl(new SocialAuthDependencies() {
 
-            public Context getContext() {
+            public Context context() {
                 return getContext4();
             }
 
-            public ActivityLauncher getActivityLauncher() {
-                return buildBindings().getActivityLauncher();
+            public ActivityLauncher activityLauncher() {
+                return buildBindings().getSessions();
             }
 
-            public SocialAuthCallback getSocialAuthCallback() {
-                return buildBindings().getSocialAuthCallback();
+            public SocialAuthCallback callback() {
+                return buildBindings().getBgcChecker();
             }
 
-            public FacebookPermissions getFacebookPermissions() {
-                return buildBindings().getFacebookPermissions();
+            public FacebookPermissions permissions() {
+                return buildBindings().getBgcState();
             }
 
-            public Observable<ActivityResultEvent> getActivityResults() {
-                return buildBindings().getActivityResults();
+            public Observable<ActivityResultEvent> activityResults() {
+                return buildBindings().getStream();
             }
         });
     }
@@ -124,43 +124,43 @@ public class BgcPaymentOptionsScopeImpl implements BgcPaymentOptionsScope {
         // forwarded from this scope or its parent component.
         return new OptimizedWebviewScopeImpl(new WebViewScopeDependencies() {
 
-            public final Activity getActivity() {
+            public final Activity activity() {
                 return scopeImpl.getActivity();
             }
 
-            public final ViewGroup getParentView() {
+            public final ViewGroup parentViewGroup() {
                 return container;
             }
 
-            public final KeyValueApi getKeyValueApi() {
+            public final KeyValueApi keyValueApi() {
                 return parentComponent.getEnvironment();
             }
 
-            public final ServiceAdapter<Object> getServiceAdapter() {
+            public final ServiceAdapter<Object> serviceAdapter() {
                 return parentComponent.getRelay();
             }
 
-            public final RibActivity getRibActivity() {
+            public final RibActivity ribActivity() {
                 return scopeImpl.getParentRibActivity();
             }
 
-            public final Analytics getAnalytics() {
+            public final Analytics analytics() {
                 return scopeImpl.getSchedulers();
             }
 
-            public final CachedExperiments getCachedExperiments() {
+            public final CachedExperiments cachedExperiments() {
                 return scopeImpl.getTracker();
             }
 
-            public final Tracer getTracer() {
+            public final Tracer tracer() {
                 return parentComponent.getPaymentStore();
             }
 
-            public final BridgeCallback2 getBridgeCallback() {
+            public final BridgeCallback2 bridgeCallback() {
                 return options;
             }
 
-            public final WebViewConfig getWebViewConfig() {
+            public final WebViewConfig webViewConfig() {
                 return callbacks;
             }
 
@@ -184,7 +184,7 @@ public class BgcPaymentOptionsScopeImpl implements BgcPaymentOptionsScope {
     }
 
     @Override
-    public final Experiments getExperiments() {
+    public final SignupFormData getExperiments() {
         return parentComponent.getExperiments();
     }
 
@@ -267,7 +267,7 @@ public class BgcPaymentOptionsScopeImpl implements BgcPaymentOptionsScope {
                 if (interactor == LazyMarker.UNINITIALIZED) {
                     // The view is passed twice: directly to the router, and here as the ItemsStore
                     // returned by buildOptionsPresenter.
-                    interactor = new PaymentOptionsPresenter(buildItemsFactory(), buildHelper(), buildListStream(), getActivity(), parentComponent.getSessionListener(), buildOptionsPresenter(), getSchedulers(), buildBindings().getSocialAuthWorker(), getGson2(), getTracker(), buildClickRelay());
+                    interactor = new PaymentOptionsPresenter(buildItemsFactory(), buildHelper(), buildListStream(), getActivity(), parentComponent.getSessionListener(), buildOptionsPresenter(), getSchedulers(), buildBindings().getRouterBuilder(), getGson2(), getTracker(), buildClickRelay());
                 }
             }
         }
@@ -330,7 +330,7 @@ public class BgcPaymentOptionsScopeImpl implements BgcPaymentOptionsScope {
         if (bindings == LazyMarker.UNINITIALIZED ) {
             synchronized(this) {
                 if (bindings == LazyMarker.UNINITIALIZED) {
-                    bindings = (new BgcComponentBuilder((byte) 0)).parent(this).build();
+                    bindings = (new BgcComponentBuilder((byte) 0)).setParentComponent(this).build();
                 }
             }
         }

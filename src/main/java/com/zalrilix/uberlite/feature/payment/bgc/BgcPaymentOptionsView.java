@@ -57,7 +57,7 @@ public class BgcPaymentOptionsView extends LinearLayout implements ItemsStore, P
     public void setItems(List<PaymentOption2> items) {
         // Swaps in the caller's list without copying it and redraws every row. Calling this before
         // inflation throws, because adapter is still null.
-        adapter.items = items;
+        adapter.paymentOptions = items;
         adapter.notifyDataSetChanged();
     }
 

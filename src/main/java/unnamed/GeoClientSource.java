@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the health SDK gets its geo client from.
+ */
+public interface GeoClientSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One value the security bridge keeps.
+ */
+final class StateSlot {
+}

@@ -1,0 +1,160 @@
+package booking;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.AccountPart;
+import backend.Backend;
+import backend.BookingPart;
+import backend.SignInPart;
+import testing.AppHarness;
+import unnamed.R;
+
+/**
+ * A signed-in rider at the Harbour Front stop who picks Central Station as the destination, and
+ * the bus line that serves that trip.
+ */
+final class BookingTestSupport {
+
+    static final String PICKUP = "Harbour Front";
+    static final String MIDDLE_STOP = "Museum";
+    static final String DESTINATION = "Central Station";
+    static final double PICKUP_LAT = 47.36650;
+    static final double PICKUP_LNG = 8.54530;
+
+    private BookingTestSupport() {
+    }
+
+    /** Line 7: Harbour Front, Museum, Central Station, at $2.50 a seat. */
+    static BookingPart.Route line7(AppHarness app) {
+        return app.backend.part(BookingPart.class).addRoute("Line 7", "2.50",
+                new BookingPart.Stop(PICKUP, PICKUP_LAT, PICKUP_LNG),
+                new BookingPart.Stop(MIDDLE_STOP, 47.37240, 8.54280),
+                new BookingPart.Stop(DESTINATION, 47.37820, 8.54020));
+    }
+
+    /** A run of the route leaving its first stop this many minutes from now, with 20 seats. */
+    static BookingPart.Departure departureIn(AppHarness app, BookingPart.Route route, int minutes) {
+        return app.backend.part(BookingPart.class).addDeparture(route, System.currentTimeMillis() / 1000 + 60L * minutes, 20);
+    }
+
+    /** Signs the rider in (session stored) with a profile, the device at the pickup stop and location allowed. */
+    static void signedInRider(AppHarness app) {
+        Map<String, String> session = app.backend.part(SignInPart.class).signIn("+41790000002");
+        app.storeSession(session.get("sessionToken"), session.get("userUuid"));
+        app.backend.part(AccountPart.class).setProfile("Lea", "Meier", "+41", "790000002");
+        shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        android.location.Location location = new android.location.Location("fused");
+        location.setLatitude(PICKUP_LAT);
+        location.setLongitude(PICKUP_LNG);
+        location.setAccuracy(10f);
+        location.setTime(System.currentTimeMillis());
+        FusedLocationProviderClient.setMockLocation(location);
+    }
+
+    /** From the app's start: searches for the destination and chooses it; the route screen then loads. */
+    static void chooseDestination(AppHarness app) {
+        app.launch();
+        EditText query = (EditText) app.awaitId(R.id.ub__lite_destination_selection_enter_location);
+        query.requestFocus();
+        query.setText("station");
+        app.idle();
+        app.click(clickable(app.awaitText(DESTINATION)));
+    }
+
+    /** Opens the pickup times of the route screen and chooses the one at this position (0 = the next bus). */
+    static void choosePickupTime(AppHarness app, int position) {
+        app.click(app.awaitId(R.id.ub__lite_hcv_select_bus_button));
+        ViewGroup list = (ViewGroup) awaitInDialog(app, "the pickup times",
+                view -> view.getId() == R.id.ub__lite_hcv_pickup_time_chooser_list && ((ViewGroup) view).getChildCount() > position);
+        app.click(clickable(((ViewGroup) list).getChildAt(position)));
+    }
+
+    /** The requests that reached the server on this path, oldest first. */
+    static List<Backend.Request> requests(AppHarness app, String method, String path) {
+        List<Backend.Request> out = new ArrayList<>();
+        for (Backend.Request request : app.backend.received()) {
+            if (request.method.equals(method) && request.path.equals(path)) {
+                out.add(request);
+            }
+        }
+        return out;
+    }
+
+    /** Lets time pass (the app's status polling runs) until the condition holds. */
+    static void awaitPolled(AppHarness app, String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what + "\n" + app.viewTree());
+            }
+            app.advance(Duration.ofSeconds(5));
+        }
+    }
+
+    /** Waits until the last dialog shown holds a shown view matching the test. */
+    static View awaitInDialog(AppHarness app, String what, Predicate<View> test) {
+        View[] found = new View[1];
+        app.await(what + " in a dialog", () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog == null || !dialog.isShowing() || dialog.getWindow() == null) {
+                return false;
+            }
+            found[0] = find(dialog.getWindow().getDecorView(), test);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The view itself or its nearest ancestor that takes clicks. */
+    static View clickable(View view) {
+        for (View current = view; current != null; current = current.getParent() instanceof View ? (View) current.getParent() : null) {
+            if (current.hasOnClickListeners()) {
+                return current;
+            }
+        }
+        throw new AssertionError("nothing takes clicks around " + view);
+    }
+
+    private static View find(View view, Predicate<View> test) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = find(group.getChildAt(i), test);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+}

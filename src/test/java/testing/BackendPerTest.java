@@ -1,0 +1,38 @@
+package testing;
+
+import backend.Backend;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Runs before Robolectric creates each test's Application (registered in
+ * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin): every test starts
+ * with a fresh backend stand-in that the app's start-up requests already reach, and with
+ * WorkManager uninitialized, since each test's Application initializes it again.
+ */
+public final class BackendPerTest implements TestEnvironmentLifecyclePlugin {
+
+  @Override
+  public void onSetupApplicationState() {
+    Backend.restart();
+    resetWorkManager();
+  }
+
+  /** WorkManager keeps the previous test's instance in statics and refuses a second initialize. */
+  private static void resetWorkManager() {
+    try {
+      Class<?> impl = Class.forName("androidx.work.impl.WorkManagerImpl");
+      for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+        Field field = impl.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+      }
+    } catch (ClassNotFoundException e) {
+      // WorkManager is not in the build.
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("could not reset WorkManager between tests", e);
+    }
+  }
+}
