@@ -52,16 +52,10 @@ public final class AllRoutesPayloadHandler implements BridgeCallback2 {
             // The impression carries the raw payload string, not the parsed object.
             this.analytics.trackImpression("0f9b40b4-7b62", RouteExplorationMetaData.builder().webPayload(payload).build());
 
-            Optional<Location> pickupOptional = OptionalUtils.mapOptional(
-                    OptionalUtils.mapOptional(Optional.fromNullable(allRoutesPayload),
-                            routesPayload -> getHcvEvent2(routesPayload)),
-                    event -> getPickupLocation(event));
+            Optional<Location> pickupOptional = Optional.fromNullable(getPickupLocation(getHcvEvent2(allRoutesPayload)));
             Location location = pickupOptional.orNull();
 
-            pickupOptional = OptionalUtils.mapOptional(
-                    OptionalUtils.mapOptional(Optional.fromNullable(allRoutesPayload),
-                            routesPayload -> getHcvEvent(routesPayload)),
-                    event -> getDropoffLocation(event));
+            pickupOptional = Optional.fromNullable(getDropoffLocation(getHcvEvent(allRoutesPayload)));
             Location location2 = pickupOptional.orNull();
 
             // Both locations and all four coordinates must be non-null. Otherwise the error is

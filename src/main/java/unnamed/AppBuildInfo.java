@@ -24,4 +24,16 @@ public interface AppBuildInfo {
   String getBuildUuid();
 
   boolean isDebug();
+
+  /** Whether stores check strictly (misuse throws instead of being logged): debug builds. */
+  boolean isStrictMode();
+
+  /** The app variant (x-uber-app-variant), empty for the standard app. */
+  String getVariant();
+
+  /** The name the backend knows the app by (the x-uber-client-id header). */
+  String getClientId();
+
+  /** The version of the server-driven screens the app renders (x-uber-screenflow-client-version). */
+  String getScreenflowVersion();
 }

@@ -69,7 +69,13 @@ public abstract class AppComponentHolder {
         UAuthComponentHolder.component = UAuthComponentImpl.create(application, pluginProvider.getSettings(), buildInfo,
                 app.getSchedulers(), app.getExperiments(), app.getAnalytics(), new SilkScreenClient<>(app.getRamenClient()),
                 deviceDataHeader, RootActivity.class);
-        ReporterWorkerFactory.install(application, app.getLifecycle());
+        try {
+            ReporterWorkerFactory.install(application, app.getLifecycle());
+        } catch (LinkageError e) {
+            // WorkManager keeps its work in a Room database; without Room in the build it can't
+            // start, and the app runs without background work rather than not at all.
+            Lumber.warn("WorkManager unavailable, background work is off: %s", e);
+        }
     }
 
     /**

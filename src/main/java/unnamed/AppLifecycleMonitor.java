@@ -45,7 +45,7 @@ public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbac
   public final BehaviorRelay<ResumePauseEvent> resumePauseEvents = BehaviorRelay.create();
 
   private final BehaviorRelay<ActivityEvent> activityEvents = BehaviorRelay.create();
-  private final BehaviorRelay<ForegroundState> foregroundStates = BehaviorRelay.create();
+  final BehaviorRelay<ForegroundState> foregroundStates = BehaviorRelay.create();
   private final BehaviorRelay<AppSessionState> appSessionStates = BehaviorRelay.create();
 
   public AppLifecycleMonitor() {
@@ -107,19 +107,19 @@ public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbac
       String builtUrl = builder.url;
       if (builtUrl == null) {
         NullPointerException exception = new NullPointerException("url is null!");
-        Lumber.forMonitoringKey(MonitoringKey.create("analytics_event_creation_failed")).info("url is null!");
+        Lumber.forMonitoringKey(MonitoringKey.ofName("analytics_event_creation_failed")).info("url is null!");
         throw exception;
       }
       String builtReferrer = builder.referrer;
       if (builtReferrer == null) {
         NullPointerException exception = new NullPointerException("referrer is null!");
-        Lumber.forMonitoringKey(MonitoringKey.create("analytics_event_creation_failed")).info("referrer is null!");
+        Lumber.forMonitoringKey(MonitoringKey.ofName("analytics_event_creation_failed")).info("referrer is null!");
         throw exception;
       }
       Boolean builtIsColdStart = builder.isColdStart;
       if (builtIsColdStart == null) {
         NullPointerException exception = new NullPointerException("isColdStart is null!");
-        Lumber.forMonitoringKey(MonitoringKey.create("analytics_event_creation_failed")).info("isColdStart is null!");
+        Lumber.forMonitoringKey(MonitoringKey.ofName("analytics_event_creation_failed")).info("isColdStart is null!");
         throw exception;
       }
 
@@ -130,7 +130,7 @@ public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbac
                   builtUrl,
                   builtReferrer,
                   builtIsColdStart,
-                  builder.details,
+                  builder.lastColdLaunchedVersion,
                   builder.installerPackageName));
 
       appSessionStates.accept(appSession);

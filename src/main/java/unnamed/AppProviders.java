@@ -73,7 +73,7 @@ public abstract class AppProviders {
                 logoutMasterEventStore,
                 foregroundStateProvider,
                 cityStateRepository.getCityIds().map(Optional::of),
-                locationProvider.getLocations());
+                locationProvider.observeLocations());
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class AppProviders {
     }
 
     private static boolean isEnabled(AppBuildInfo buildConfig) {
-        return buildConfig.isEnabled();
+        return buildConfig.isDebug();
     }
 
     private static OkHttpClient passFeatureValue(OkHttpClient featureValue) {

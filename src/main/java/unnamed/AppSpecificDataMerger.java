@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalrilix.bugreporter.model.ReportInfo$Builder;
+
 import com.zalrilix.bugreporter.model.AppSpecificData;
 import com.zalrilix.bugreporter.model.MetaInfo;
 import com.zalrilix.bugreporter.model.ReportInfo;
@@ -11,7 +13,7 @@ final class AppSpecificDataMerger extends ReportInfoMerger<AppSpecificData> {
 
     @Override
     public final ReportInfo mergeValue(ReportInfo reportInfo, AppSpecificData value) {
-        ReportInfo.Builder builder = reportInfo.toBuilder();
+        ReportInfo$Builder builder = reportInfo.toBuilder();
 
         // Existing params go in first, so custom data overrides them on a key collision; either
         // map may be null.

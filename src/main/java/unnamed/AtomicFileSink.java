@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Okio;
+
 import okio.Sink;
 import okio.Timeout;
 import android.util.Log;
@@ -9,20 +11,20 @@ import java.io.IOException;
 import okio.Buffer;
 
 /**
- * Sink over an AtomicFile stream. After the first failure or a close, every call throws
+ * Sink over a FileEntry (atomic file) stream. After the first failure or a close, every call throws
  * "terminated".
  */
 final class AtomicFileSink implements Sink {
 
-  private final AtomicFile atomicFile;
+  private final FileEntry atomicFile;
   private final FileOutputStream outputStream;
   private final Sink delegate;
   private boolean terminated = false;
 
-  AtomicFileSink(AtomicFile atomicFile, FileOutputStream out) {
+  AtomicFileSink(FileEntry atomicFile, FileOutputStream out) {
     this.atomicFile = atomicFile;
     this.outputStream = out;
-    this.delegate = Sources.sink(out);
+    this.delegate = Okio.sink(out);
   }
 
   @Override
@@ -68,11 +70,11 @@ final class AtomicFileSink implements Sink {
     if (!terminated) {
       // Finish the atomic write: sync, close and drop the backup file.
       if (outputStream != null) {
-        AtomicFile.sync(outputStream);
+        FileEntry.sync(outputStream);
         try {
           outputStream.close();
           // A close error is logged, not thrown, and leaves the backup file in place.
-          atomicFile.mBackupName.delete();
+          atomicFile.tempFile.delete();
         } catch (IOException e) {
           Log.w("AtomicFile", "finishWrite: Got exception:", e);
         }

@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class AuthChangeTriggerProvider implements Factory {
-  private final Provider<CredentialProvider> credentialProviderProvider;
+  private final Provider<CredentialProvider2> credentialProviderProvider;
 
-  public AuthChangeTriggerProvider(Provider<CredentialProvider> credentialProviderProvider) {
+  public AuthChangeTriggerProvider(Provider<CredentialProvider2> credentialProviderProvider) {
     this.credentialProviderProvider = credentialProviderProvider;
   }
 
@@ -15,7 +15,7 @@ public final class AuthChangeTriggerProvider implements Factory {
   public final Object get() {
     // Each call creates a new trigger and subscribes it to the credential provider before
     // returning it. Callers therefore never receive a trigger that is not yet subscribed.
-    CredentialProvider credentialProvider = credentialProviderProvider.get();
+    CredentialProvider2 credentialProvider = credentialProviderProvider.get();
     AuthChangeTrigger instance = new AuthChangeTrigger();
     instance.subscribeTo(credentialProvider);
     return (AuthChangeTrigger) Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");

@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class BodyRedactor {
-    private final PayloadSanitizer redactor = new PayloadSanitizer();
-
     /**
      * Null in gives null out. A body the sanitizer changed is returned as the sanitizer produced
      * it.
@@ -11,7 +9,7 @@ public final class BodyRedactor {
         if (body == null) {
             return null;
         }
-        String sanitized = PayloadSanitizer.sanitize(body);
+        String sanitized = JsonSanitizer.sanitize(body);
         // A body the sanitizer hands back unchanged is replaced by its length.
         if (sanitized == body) {
             return "***(Content-Length:" + body.length() + ")";

@@ -32,9 +32,9 @@ public interface BugReporterDependencies {
 
   Retrofit getRetrofit();
 
-  RequestStore getFeatureFlags();
+  RiderStateRepository getFeatureFlags();
 
-  EventLogger getUserProfileStore();
+  DataStore getUserProfileStore();
 
   ExperimentLoggingAssistant getEventBus();
 }

@@ -20,8 +20,8 @@ public final class BugReporterDependenciesFactory implements Provider {
   private final Provider<PermissionManager> secureStoreProvider;
   private final Provider<Analytics> presidioAnalyticsProvider;
   private final Provider<Retrofit> retrofitProvider;
-  private final Provider<RequestStore> featureFlagsProvider;
-  private final Provider<EventLogger> userProfileStoreProvider;
+  private final Provider<RiderStateRepository> featureFlagsProvider;
+  private final Provider<DataStore> userProfileStoreProvider;
   private final Provider<ExperimentLoggingAssistant> eventBusProvider;
 
   public BugReporterDependenciesFactory(
@@ -38,8 +38,8 @@ public final class BugReporterDependenciesFactory implements Provider {
       Provider<PermissionManager> secureStoreProvider,
       Provider<Analytics> presidioAnalyticsProvider,
       Provider<Retrofit> retrofitProvider,
-      Provider<RequestStore> featureFlagsProvider,
-      Provider<EventLogger> userProfileStoreProvider,
+      Provider<RiderStateRepository> featureFlagsProvider,
+      Provider<DataStore> userProfileStoreProvider,
       Provider<ExperimentLoggingAssistant> eventBusProvider) {
     this.applicationProvider = applicationComponentProvider;
     this.deviceInfoProvider = deviceInfoProvider;
@@ -77,8 +77,8 @@ public final class BugReporterDependenciesFactory implements Provider {
     PermissionManager secureStore = secureStoreProvider.get();
     Analytics presidioAnalytics = presidioAnalyticsProvider.get();
     Retrofit retrofit = retrofitProvider.get();
-    RequestStore featureFlags = featureFlagsProvider.get();
-    EventLogger userProfileStore =
+    RiderStateRepository featureFlags = featureFlagsProvider.get();
+    DataStore userProfileStore =
         userProfileStoreProvider.get();
     ExperimentLoggingAssistant eventBus =
         eventBusProvider.get();

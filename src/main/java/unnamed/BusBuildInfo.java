@@ -61,4 +61,24 @@ public final class BusBuildInfo implements AppBuildInfo {
         // True only for builds whose BuildConfig has DEBUG set.
         return BuildConfig.DEBUG;
     }
+
+    @Override
+    public boolean isStrictMode() {
+        return BuildConfig.DEBUG;
+    }
+
+    @Override
+    public String getVariant() {
+        return BuildConfig.APP_VARIANT;
+    }
+
+    @Override
+    public String getClientId() {
+        return BuildConfig.APP_NAME;
+    }
+
+    @Override
+    public String getScreenflowVersion() {
+        return BuildConfig.VERSION;
+    }
 }

@@ -60,9 +60,9 @@ public final class BusTripListWorkflow extends Workflow {
 
     private RouterHandle buildTripListScreen(TripListArgs args, RouterBuilder builder, PassRouteListener toWebView) {
         // Only PAST_TRIPS selects the past URL; any other value shows upcoming trips.
-        String tripListUrl = UrlUtils.onWebHost(BusTripListType.PAST_TRIPS.equals(args.type)
+        String tripListUrl = BusTripListType.PAST_TRIPS.equals(args.type)
                 ? "https://riders.example/buses/pastTrips"
-                : "https://riders.example/buses/upcomingTrips");
+                : "https://riders.example/buses/upcomingTrips";
         WebViewParamsRelay paramsRelay = new WebViewParamsRelay(new WebViewParams(
                 context.getString(StringResourceIds.ub__lite_bus_trip_list_title),
                 DrawableResources.ub__lite_arrow_back_black,

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Maps keys to files in an app cache subdirectory. Each file is guarded by a per-file monitor from
  * StorageLock2, so calls for the same key run one at a time.
  */
-public final class CacheFileStorage implements MapStorage {
+public final class CacheFileStorage implements Storage {
     final HashMap<String, AtomicInteger> fileRefCounts = new HashMap<>();
     private final File directory;
     private final FileStore3 fileStorage;

@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import dagger.Lazy;
 import com.zalrilix.network.okhttp3.experimental.CanaryApi;
 

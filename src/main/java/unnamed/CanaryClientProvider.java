@@ -45,11 +45,11 @@ public final class CanaryClientProvider implements Factory {
           .info("Initializing Canary OkhttpClient on main thread.");
     }
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-    builder.setCache(cache);
-    builder.setConnectionPool(pool);
-    builder.setNetworkInterceptor(networkInterceptor);
-    // CanaryInterceptor is added first, so it runs before the performance app interceptor.
-    builder.interceptors().add(new CanaryInterceptor());
+    builder.cache(cache);
+    builder.connectionPool(pool);
+    builder.addNetworkInterceptor(networkInterceptor);
+    // CanaryHostInterceptor is added first, so it runs before the performance app interceptor.
+    builder.interceptors().add(new CanaryHostInterceptor());
     builder.interceptors().add(factory.getAppInterceptor());
     builder.networkInterceptors().add(factory.getNetworkInterceptor());
     return (OkHttpClient) Preconditions.checkNotNull(

@@ -47,12 +47,12 @@ public final class CancellationActionSheetImpressionEventBuilder {
             if (analyticsEventType != null) {
                 return new CancellationActionSheetImpressionEvent(cancellationActionSheetImpressionEnum, analyticsEventType, cancellationPayload);
             }
-            Monitor.forKey(MonitoringKeys.create("analytics_event_creation_failed")).report("eventType is null!");
+            Lumber.forMonitoringKey(MonitoringKey.ofName("analytics_event_creation_failed")).info("eventType is null!");
             throw new NullPointerException("eventType is null!");
         }
         // A missing eventUUID is reported under analytics_event_creation_failed, and then the
         // NullPointerException reaches the caller.
-        Monitor.forKey(MonitoringKeys.create("analytics_event_creation_failed")).report("eventUUID is null!");
+        Lumber.forMonitoringKey(MonitoringKey.ofName("analytics_event_creation_failed")).info("eventUUID is null!");
         throw new NullPointerException("eventUUID is null!");
     }
 }

@@ -71,7 +71,7 @@ public final class CertificatePinVerifier {
                     keys.add(publicKey);
                 }
                 catch(Exception e) {
-                    LogUtils.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
+                    Lumber.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
                             .error(e.getCause(), "Loading public key throws exception ".concat(String.valueOf(encodedKey)));
                 }
             }
@@ -127,7 +127,7 @@ public final class CertificatePinVerifier {
             }
         }
         catch(Throwable e) {
-            LogUtils.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
+            Lumber.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
                     .error(e, "Exception thrown while generating public key pins from xp");
         }
 
@@ -147,7 +147,7 @@ public final class CertificatePinVerifier {
                 this.decodedSignature = Base64.decode(this.pinsSignature, 0);
             }
             catch(IllegalArgumentException exception) {
-                LogUtils.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
+                Lumber.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
                         .warn("Decoding of either hash pin or the signature failed. Hashpin : " + this.pinsHash
                         + ". HashSignature : " + this.pinsSignature);
             }
@@ -171,14 +171,14 @@ public final class CertificatePinVerifier {
                     }
                 }
                 catch(SignatureException e) {
-                    LogUtils.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
+                    Lumber.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
                             .warn("Signature verification thrown SignatureException for "
                             + new String(nextPublicKey.getEncoded(), StandardCharsets.UTF_8));
                 }
             }
 
             if(!verified) {
-                LogUtils.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
+                Lumber.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
                         .error("Signature verification failed with all public keys");
                 this.verificationFailed = true;
                 return new ArrayList<>();
@@ -193,7 +193,7 @@ public final class CertificatePinVerifier {
                 publicKeyPins = PublicKeyPinsJsonUtils.getCertHashPinsFromJson(pinsJson).getEntries();
             }
             catch(Throwable e) {
-                LogUtils.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
+                Lumber.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)
                         .error(e.getCause(), "Json deser failed for certificate key pins ".concat(pinsJson));
             }
 

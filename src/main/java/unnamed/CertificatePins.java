@@ -6,6 +6,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import org.threeten.bp.Clock;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.Month;
 import org.threeten.bp.format.DateTimeFormatter;
 
 /**
@@ -18,10 +21,10 @@ public final class CertificatePins {
      */
     protected static String rootPublicKey;
     static final DateTimeFormatter dateFormat;
-    static final CalendarDate pinStartDate;
-    static final CalendarDate pinEndDate;
+    static final LocalDate pinStartDate;
+    static final LocalDate pinEndDate;
     static final List<String> wildcardHosts;
-    static final CalendarDate expirationCutoff;
+    static final LocalDate expirationCutoff;
     static final Integer expiryBufferDays;
     static boolean initialized;
     private static List<PinnedKeys> cachedPins;
@@ -35,8 +38,8 @@ public final class CertificatePins {
         dateFormat = pattern.withLocale(locale);
         // Used as an expiration, not a start: the entry using it is dropped once this date plus
         // the buffer is no longer after today.
-        pinStartDate = CalendarDate.of(2021, DayMonthField.SEPTEMBER, 1);
-        pinEndDate = CalendarDate.of(2031, DayMonthField.SEPTEMBER, 1);
+        pinStartDate = LocalDate.of(2021, Month.SEPTEMBER, 1);
+        pinEndDate = LocalDate.of(2031, Month.SEPTEMBER, 1);
         String[] arr_string = new String[5];
         arr_string[0] = "*.alpha.example";
         arr_string[1] = "*.bravo.example";
@@ -45,7 +48,7 @@ public final class CertificatePins {
         arr_string[4] = "*.echo.example";
         wildcardHosts = Arrays.asList(arr_string);
         // Expiration of the backup-only entry for each wildcard host.
-        expirationCutoff = CalendarDate.of(2021, DayMonthField.MARCH, 18);
+        expirationCutoff = LocalDate.of(2021, Month.MARCH, 18);
         // Days added to every expiration before the comparison with today; the stored expiration
         // includes them. Example: 09/01 becomes 09/03.
         expiryBufferDays = 2;
@@ -91,7 +94,7 @@ public final class CertificatePins {
                 }
             }
             catch(Throwable e) {
-                LogUtils.forMonitoringKey(CertMonitoringLogKey.UBER_CERT_MONITORING_KEY)
+                Lumber.forMonitoringKey(CertMonitoringLogKey.UBER_CERT_MONITORING_KEY)
                         .error(e.getCause(), "Throwable thrown while generating cert pins ");
             }
 
@@ -145,26 +148,21 @@ public final class CertificatePins {
     }
 
     // Returns null once the buffered expiration date is no longer after today.
-    protected static PinnedKeys createPin(String hostname, String[] pinnedPublicKeys, CalendarDate expiration) {
+    protected static PinnedKeys createPin(String hostname, String[] pinnedPublicKeys, LocalDate expiration) {
         String dateExpirationWithBuffer = "";
         new ArrayList<>();
         String dateExpiration = "";
         String dateToday;
         Throwable error;
         try {
-            TimeSource clock = TimeSource.systemDefault();
-            DateMath.checkNotNull(clock, "clock");
-            EpochInstant instant = clock.instant();
-            TimeZoneOffset sourceZoneOffset = clock.getZone().getRules().getOffset(instant);
-            // Today in the system zone: epoch seconds plus the zone offset, floor-divided by
-            // 86400. Example: 90000 s at offset 0 is epoch day 1.
-            CalendarDate today = CalendarDate.ofEpochDay(DateMath.floorDiv(instant.seconds + sourceZoneOffset.totalSeconds, 86400L));
+            // Today in the system zone.
+            LocalDate today = LocalDate.now(Clock.systemDefaultZone());
             dateToday = today.format(CertificatePins.dateFormat);
             try {
                 dateExpiration = expiration.format(CertificatePins.dateFormat);
                 // minusDays with a negative count adds days, so this is the expiration plus the
                 // buffer.
-                CalendarDate expirationDate = expiration.minusDays(-CertificatePins.expiryBufferDays.intValue());
+                LocalDate expirationDate = expiration.minusDays(-CertificatePins.expiryBufferDays.intValue());
                 dateExpirationWithBuffer = expirationDate.format(CertificatePins.dateFormat);
                 // An expiration equal to today counts as expired.
                 if(expirationDate.isAfter(today)) {
@@ -194,7 +192,7 @@ public final class CertificatePins {
         errorMsg.append(" todaysDate ");
         errorMsg.append(dateToday);
         String errorMessage = errorMsg.toString();
-        LogUtils.forMonitoringKey(CertMonitoringLogKey.UBER_CERT_MONITORING_KEY).error(error, errorMessage);
+        Lumber.forMonitoringKey(CertMonitoringLogKey.UBER_CERT_MONITORING_KEY).error(error, errorMessage);
         return null;
     }
 
@@ -223,8 +221,8 @@ public final class CertificatePins {
         // Compare the expiration dates of the two pin entries and pick the later one; unparsable dates fall back to 12/31/2099.
         String latestExpiration = pin1.expiration;
         try {
-            CalendarDate localDate1 = CalendarDate.parse(pin1.expiration, CertificatePins.dateFormat);
-            CalendarDate localDate2 = CalendarDate.parse(pin2.expiration, CertificatePins.dateFormat);
+            LocalDate localDate1 = LocalDate.parse(pin1.expiration, CertificatePins.dateFormat);
+            LocalDate localDate2 = LocalDate.parse(pin2.expiration, CertificatePins.dateFormat);
             int latestExpirationCheck = localDate1.compareTo(localDate2);
             if(latestExpirationCheck < 0) {
                 latestExpiration = pin2.expiration;

@@ -12,7 +12,7 @@ public final class ClientNameHeaderInterceptor implements Interceptor {
 
   @SuppressWarnings("checkstyle:RedundantModifier")
   @Override
-  public final Response intercept(InterceptorChain chain) throws IOException {
+  public final Response intercept(Interceptor.Chain chain) throws IOException {
 
     Request.Builder builder = chain.request().newBuilder();
     // No existing client-name value is removed first. This only adds one more.

@@ -13,14 +13,14 @@ public final class ClientNameProvider implements Factory {
   }
 
   /**
-   * The RIDER variant maps to the name "client". Every other variant uses its toString value.
+   * The RIDER product maps to the name "client". Every other product uses its toString value.
    */
   @Override
   public final Object get() {
-    AppVariant variant = buildInfoProvider.get().getAppVariant();
+    AppProduct variant = buildInfoProvider.get().getAppType();
     String variantName = variant.toString();
     return (ClientName) Preconditions.checkNotNull(
-        ClientName.wrap(AppVariant.RIDER.equals(variant) ? "client" : variantName),
+        ClientName.wrap(AppProduct.RIDER.equals(variant) ? "client" : variantName),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

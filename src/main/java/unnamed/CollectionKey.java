@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.uber.keyvaluestore.core.StoreKeyPrefix;
 
 import java.lang.reflect.Type;
@@ -15,17 +17,17 @@ enum CollectionKey implements StoreKey {
    * Declared as HashMap<String, Boolean>, matching the HashMap that loadMap casts to.
    */
   BOOL_HASH_MAP_FILE_NAME(
-      GenericTypes.newParameterizedType(HashMap.class, String.class, Boolean.class)),
+      TypeToken.getParameterized(HashMap.class, String.class, Boolean.class).getType()),
   DOUBLE_HASH_MAP_FILE_NAME(
-      GenericTypes.newParameterizedType(HashMap.class, String.class, Double.class)),
+      TypeToken.getParameterized(HashMap.class, String.class, Double.class).getType()),
   FLOAT_HASH_MAP_FILE_NAME(
-      GenericTypes.newParameterizedType(HashMap.class, String.class, Float.class)),
+      TypeToken.getParameterized(HashMap.class, String.class, Float.class).getType()),
   INT_HASH_MAP_FILE_NAME(
-      GenericTypes.newParameterizedType(HashMap.class, String.class, Integer.class)),
+      TypeToken.getParameterized(HashMap.class, String.class, Integer.class).getType()),
   LONG_HASH_MAP_FILE_NAME(
-      GenericTypes.newParameterizedType(HashMap.class, String.class, Long.class)),
+      TypeToken.getParameterized(HashMap.class, String.class, Long.class).getType()),
   SHORT_HASH_MAP_FILE_NAME(
-      GenericTypes.newParameterizedType(HashMap.class, String.class, Short.class));
+      TypeToken.getParameterized(HashMap.class, String.class, Short.class).getType());
 
   private final Type type;
 

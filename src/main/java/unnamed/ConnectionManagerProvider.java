@@ -51,8 +51,8 @@ public final class ConnectionManagerProvider implements Factory {
     ClockTimes clock = clockProvider.get();
     // DataStore and FeatureValue are deferred behind Lazy. The other seven dependencies are
     // resolved here on every call.
-    Lazy<DataStore> dataStore = DoubleCheck.lazy(dataStoreProvider);
-    Lazy<OkHttpClient> featureValue = DoubleCheck.lazy(featureValueProvider);
+    Provider<DataStore> dataStore = DoubleCheck.provider(dataStoreProvider);
+    Provider<OkHttpClient> featureValue = DoubleCheck.provider(featureValueProvider);
     FailoverHostProvider hostProvider = hostProviderProvider.get();
     FailoverEventHandler failoverHandler = failoverHandlerProvider.get();
     FailoverStarter failoverStarter = failoverStarterProvider.get();

@@ -20,12 +20,12 @@ import com.google.common.collect.ImmutableSet;
  */
 public final class ConnectivityMetricsHandler implements ConnectivityEventListener {
 
-    private final MetricsPublisher publisher;
+    private final MetricsReporter publisher;
     private final ExecutorService executor;
     private final List<Long> chunkLengths;
     private final long chunkLengthMins;
     public final List<EventAggregator> metricGenerators;
-    private final SessionInfo session;
+    private final SessionState session;
     private final Set<String> tripNetworkHosts;
     private final ClockTimes environment;
 
@@ -51,8 +51,8 @@ public final class ConnectivityMetricsHandler implements ConnectivityEventListen
     }
 
     private ConnectivityMetricsHandler(
-        SessionInfo session,
-        MetricsPublisher connectivityMetricsReporter,
+        SessionState session,
+        MetricsReporter connectivityMetricsReporter,
         MetricsConfig metricsConfig,
         EndpointsConfigBase endpointsConfig,
         ClockTimes environment) {
@@ -65,7 +65,7 @@ public final class ConnectivityMetricsHandler implements ConnectivityEventListen
         chunkLengths = metricsConfig.getLoggingIntervalsSec();
         // Minutes after which a new session chunk key starts; defaults to 10.
         chunkLengthMins = metricsConfig.config.getLongParameter(
-            MetricsConfigGroup.WNI_CONNECTIVITY_METRICS, "session_chunk_length_mins", 10L);
+            MetricsExperiment.WNI_CONNECTIVITY_METRICS, "session_chunk_length_mins", 10L);
         tripNetworkHosts = endpointsConfig.getEndpoints();
         this.environment = environment;
 
@@ -75,58 +75,58 @@ public final class ConnectivityMetricsHandler implements ConnectivityEventListen
         metricGens.add(new HostNameSwitchMetric());
 
         if (metricsConfig.config.getLongParameter(
-            MetricsConfigGroup.WNI_CONNECTIVITY_METRICS, "enable_task_latency_breakdown", 0L) > 0L) {
+            MetricsExperiment.WNI_CONNECTIVITY_METRICS, "enable_task_latency_breakdown", 0L) > 0L) {
             metricGens.add(new TDigestLatencyMetric(metricsConfig.getTdigestCompression(),
                 metricsConfig.getBreakdownDimensions(), true));
         }
         if (metricsConfig.config.getLongParameter(
-            MetricsConfigGroup.WNI_CONNECTIVITY_METRICS, "enable_request_latency_breakdown", 0L) > 0L) {
+            MetricsExperiment.WNI_CONNECTIVITY_METRICS, "enable_request_latency_breakdown", 0L) > 0L) {
             metricGens.add(new TDigestLatencyMetric(metricsConfig.getTdigestCompression(),
                 metricsConfig.getBreakdownDimensions(), false));
         }
         if (metricsConfig.config.getLongParameter(
-            MetricsConfigGroup.WNI_CONNECTIVITY_METRICS, "enable_task_error_breakdown", 0L) > 0L) {
+            MetricsExperiment.WNI_CONNECTIVITY_METRICS, "enable_task_error_breakdown", 0L) > 0L) {
             metricGens.add(new TaskCounterReporter(metricsConfig.getBreakdownDimensions()));
         }
         if (metricsConfig.config.getLongParameter(
-            MetricsConfigGroup.WNI_CONNECTIVITY_METRICS, "enable_request_error_breakdown", 0L) > 0L) {
+            MetricsExperiment.WNI_CONNECTIVITY_METRICS, "enable_request_error_breakdown", 0L) > 0L) {
             metricGens.add(new HttpStatusCountMetric(metricsConfig.getBreakdownDimensions()));
         }
 
         if (metricsConfig.config.getLongParameter(
-            MetricsConfigGroup.WNI_CONNECTIVITY_METRICS, "enable_trip_network_latency", 0L) > 0L) {
+            MetricsExperiment.WNI_CONNECTIVITY_METRICS, "enable_trip_network_latency", 0L) > 0L) {
             // With no endpoint hosts, the trip network latency flag has no effect.
             if (tripNetworkHosts != null) {
                 metricGens.add(new TnlMetricsAggregator(tripNetworkHosts));
             }
         }
         if (metricsConfig.config.getLongParameter(
-            MetricsConfigGroup.WNI_CONNECTIVITY_METRICS, "enable_mean_time_to_recover", 0L) > 0L) {
+            MetricsExperiment.WNI_CONNECTIVITY_METRICS, "enable_mean_time_to_recover", 0L) > 0L) {
             metricGens.add(new TimeToRecoverMetric());
         }
 
         if (metricsConfig.config.getLongParameter(
-            MetricsConfigGroup.WNI_CONNECTIVITY_METRICS, "enable_connectivity_availability", 0L) > 0L) {
+            MetricsExperiment.WNI_CONNECTIVITY_METRICS, "enable_connectivity_availability", 0L) > 0L) {
             metricGens.add(new ConnectivityAvailabilityMetric());
         }
         if (metricsConfig.config.getLongParameter(
-            MetricsConfigGroup.WNI_CONNECTIVITY_CONFIGS, "enable_app_launch", 0L) > 0L) {
+            MetricsExperiment.WNI_CONNECTIVITY_CONFIGS, "enable_app_launch", 0L) > 0L) {
             metricGens.add(new AppLaunchMetric(
                 this.environment.currentTimeMillis(),
                 metricsConfig.config.getLongParameter(
-                    MetricsConfigGroup.WNI_CONNECTIVITY_CONFIGS, "span_request_interval_threshold_ms", 30000L),
+                    MetricsExperiment.WNI_CONNECTIVITY_CONFIGS, "span_request_interval_threshold_ms", 30000L),
                 endpointsConfig.getAppLaunchEndpoint())
             );
         }
         if (metricsConfig.config.getLongParameter(
-            MetricsConfigGroup.WNI_CONNECTIVITY_CONFIGS, "enable_ramen_availability", 0L) > 0L) {
+            MetricsExperiment.WNI_CONNECTIVITY_CONFIGS, "enable_ramen_availability", 0L) > 0L) {
             metricGens.add(new RamenAvailabilityMetric(this.environment.currentTimeMillis()));
         }
 
-        if (metricsConfig.networkMismatchParameters.enabled().getCachedValue().booleanValue()) {
+        if (metricsConfig.parameters.enableNetworkStatusMetrics().getCachedValue().booleanValue()) {
             metricGens.add(new NetworkStatusMismatchMetric(
                 this.environment,
-                metricsConfig.networkMismatchParameters.intervalSec().getCachedValue().longValue()));
+                metricsConfig.parameters.networkStatusMismatchThresholdMs().getCachedValue().longValue()));
         }
 
         metricGenerators = metricGens;
@@ -137,8 +137,8 @@ public final class ConnectivityMetricsHandler implements ConnectivityEventListen
     }
 
     public ConnectivityMetricsHandler(
-        SessionInfo session,
-        MetricsPublisher connectivityMetricsReporter,
+        SessionState session,
+        MetricsReporter connectivityMetricsReporter,
         MetricsConfig metricsConfig,
         EndpointsConfigBase endpointsConfig,
         ClockTimes environment,
@@ -300,7 +300,7 @@ public final class ConnectivityMetricsHandler implements ConnectivityEventListen
     // falls back to 0 when there is no session or no start time
     private long getSessionStartMs() {
         if (session != null) {
-            Long startTime = session.getStartTimeMs();
+            Long startTime = session.getSessionTimestamp();
             if (startTime != null) {
                 return startTime;
             }
@@ -344,7 +344,7 @@ public final class ConnectivityMetricsHandler implements ConnectivityEventListen
 
         if (shouldFlush) {
             Map<String, Object> data = buildLogParams(force);
-            publisher.publish(data, tags);
+            publisher.report(data, tags);
             ++seqNo;
         }
 

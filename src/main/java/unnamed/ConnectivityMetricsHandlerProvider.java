@@ -11,14 +11,14 @@ import javax.inject.Provider;
  */
 public final class ConnectivityMetricsHandlerProvider implements Factory {
 
-    private final Provider<Optional<SessionInfo>> sessionProvider;
+    private final Provider<Optional<SessionState>> sessionProvider;
     private final Provider<DataStore> appInfoProvider;
     private final Provider<MetricsConfig> configProvider;
     private final Provider<EndpointsConfigBase> metricsConfigProvider;
     private final Provider<ClockTimes> tagsProvider;
 
     public ConnectivityMetricsHandlerProvider(
-        Provider<Optional<SessionInfo>> sessionProvider,
+        Provider<Optional<SessionState>> sessionProvider,
         Provider<DataStore> appInfoProvider,
         Provider<MetricsConfig> configProvider,
         Provider<EndpointsConfigBase> metricsConfigProvider,
@@ -32,7 +32,7 @@ public final class ConnectivityMetricsHandlerProvider implements Factory {
 
     @Override
     public final Object get() {
-        Optional<SessionInfo> sessionOptional = sessionProvider.get();
+        Optional<SessionState> sessionOptional = sessionProvider.get();
         DataStore appInfo = appInfoProvider.get();
         MetricsConfig config = configProvider.get();
         EndpointsConfigBase periodConfig = metricsConfigProvider.get();
@@ -40,10 +40,10 @@ public final class ConnectivityMetricsHandlerProvider implements Factory {
         ClockTimes environment = tagsProvider.get();
         // An absent session becomes null; the handler then uses "" as session id and 0 as start
         // time.
-        SessionInfo session = sessionOptional.isPresent() ? sessionOptional.get() : null;
+        SessionState session = sessionOptional.isPresent() ? sessionOptional.get() : null;
 
         Optional rtnOptional;
-        if (config.config.isEnabled(MetricsConfigGroup.WNI_CONNECTIVITY_METRICS)) {
+        if (config.config.isEnabled(MetricsExperiment.WNI_CONNECTIVITY_METRICS)) {
             ConnectivityMetricsHandler connectivityMetricsHandler =
                 new ConnectivityMetricsHandler(session,
                     new ConnectivityMetricsReporter(appInfo),
@@ -53,7 +53,7 @@ public final class ConnectivityMetricsHandlerProvider implements Factory {
                     (byte) 0);
             // The first putTag on a new handler, so the duplicate-key exception cannot occur here.
             connectivityMetricsHandler.putTag("connectivity_metrics_tag",
-                config.config.getTag(MetricsConfigGroup.WNI_CONNECTIVITY_METRICS));
+                config.config.getTreatmentGroup(MetricsExperiment.WNI_CONNECTIVITY_METRICS));
 
             rtnOptional = Optional.of(connectivityMetricsHandler);
         } else {

@@ -268,7 +268,7 @@ public final class ConnectivityMetricsInterceptor {
                 MetricsFeature.CONNECTIVITY_METRICS,
                 callType.equals(CallType.TASK));
         } catch (Exception e) {
-            Lumber.forMonitoringKey(logger).forTag("Exception thrown while calculating call start time " +
+            Lumber.forMonitoringKey(logger).warn(e, "Exception thrown while calculating call start time " +
                 e.getCause() + " " + e.getMessage());
         }
         return availabilityStartTime;

@@ -39,7 +39,7 @@ public final class ConnectivityMetricsInterceptorProvider implements Factory {
             ? Optional.of(new ConnectivityMetricsInterceptor(environment,
             handlerOptional.get(),
             networkInfo,
-            config.config.getStringParameter(MetricsConfigGroup.WNI_CONNECTIVITY_METRICS, "url_blacklist", "/rt/health"),
+            config.config.getParameter(MetricsExperiment.WNI_CONNECTIVITY_METRICS, "url_blacklist", "/rt/health"),
             policy))
             : Optional.absent();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.uber.reporter.model.data.ConnectivityMetrics$Builder;
+
 import static unnamed.MetricsMaps.getLongMap;
 import static unnamed.MetricsMaps.getLongOrDefault;
 import static unnamed.MetricsMaps.getLongOrNull;
@@ -50,7 +52,7 @@ public final class ConnectivityMetricsReporter implements MetricsReporter {
         metrics, "throughput_observation", null);
     // Sequence and timestamp keys default to -1, and hostname switches default to 0. Other absent
     // values stay null.
-    final ConnectivityMetrics.Builder latencyMetricsBuilder = ConnectivityMetrics.builder()
+    final ConnectivityMetrics$Builder latencyMetricsBuilder = ConnectivityMetrics.builder()
         .setName("session_connectivity_metrics")
         .setSessionId(getString(metrics, "session_id"))
         .setSeqNo(getLongOrDefault(metrics, "seq_no", -1L))

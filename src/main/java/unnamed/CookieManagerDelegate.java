@@ -13,16 +13,16 @@ public final class CookieManagerDelegate implements Tracer {
       TraceFilter traceFilter,
       ThreadLocalScopeManager scopeManager) {
     // the shared tracer is created once, guarded by double-checked locking
-    if (TracerHolder.instance == null) {
-      synchronized (TracerHolder.lock) {
-        if (TracerHolder.instance == null) {
-          TracerHolder.instance = new TracerImpl(tracerParams,
+    if (GlobalTracer.tracer == null) {
+      synchronized (GlobalTracer.lock) {
+        if (GlobalTracer.tracer == null) {
+          GlobalTracer.tracer = new TracerImpl(tracerParams,
               scopeManager,
               traceFilter);
         }
       }
     }
-    delegate = TracerHolder.getTracer();
+    delegate = GlobalTracer.getTracer();
   }
 
   @Override

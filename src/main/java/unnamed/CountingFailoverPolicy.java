@@ -89,12 +89,12 @@ final class CountingFailoverPolicy implements FailoverPolicy {
                     } else if (chain.call() == null || this.currentHost.equals(current)) {
                         if ((chain.call() != null && chain.call().isCanceled()) || !advanceHost()) {
                             if (!current.equalsIgnoreCase(this.currentHost) && this.eventLogger != null) {
-                                this.eventLogger.recordHostEvent(this.policyName, current, this.currentHost, "Failing over due to failure with " + current, FailoverReason.HOSTNAME_FAILOVER.name());
+                                this.eventLogger.recordHostRequest(this.policyName, current, this.currentHost, "Failing over due to failure with " + current, FailoverReason.HOSTNAME_FAILOVER.name());
                             }
                             throw e2;
                         }
                         if (this.eventLogger != null) {
-                            this.eventLogger.recordHostEvent(this.policyName, current, this.currentHost, "Failing over due to failure with " + current, FailoverReason.HOSTNAME_FAILOVER.name());
+                            this.eventLogger.recordHostRequest(this.policyName, current, this.currentHost, "Failing over due to failure with " + current, FailoverReason.HOSTNAME_FAILOVER.name());
                         }
                         cancelActiveCalls();
                     } else {

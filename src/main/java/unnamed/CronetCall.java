@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import java.io.IOException;
@@ -41,7 +43,7 @@ public final class CronetCall implements Call {
     delegate.cancel();
 
     // The registry is keyed by the delegate, not by this wrapper.
-    UrlRequest request = requests.activeRequests.get(delegate);
+    UrlRequest request = requests.requests.get(delegate);
     if (request == null) {
       return;
     }
@@ -57,17 +59,17 @@ public final class CronetCall implements Call {
   }
 
   @Override
-  public final Call copy() {
-    return delegate.copy();
+  public final boolean isCanceled() {
+    return delegate.isCanceled();
   }
 
   @Override
-  public final Object clone() throws CloneNotSupportedException {
-    return copy();
+  public final Timeout timeout() {
+    return delegate.timeout();
   }
 
   @Override
-  public final void release() {
-    delegate.release();
+  public final Call clone() {
+    return new CronetCall(delegate.clone(), requests);
   }
 }

@@ -11,8 +11,8 @@ public final class DatacenterUrls {
           .add("https://cn-dc1.origin.example/")
           .add("https://cn-dc1.mirror-a.example/")
           .add("https://cn-dc1.mirror-b.example/")
-          .c("https://cn-dc1.mirror-c.example/")
-          .c("https://cn-dc1.mirror-d.example/")
-          .c("https://cn-dc1.mirror-e.example/")
-          .a();
+          .add("https://cn-dc1.mirror-c.example/")
+          .add("https://cn-dc1.mirror-d.example/")
+          .add("https://cn-dc1.mirror-e.example/")
+          .build();
 }

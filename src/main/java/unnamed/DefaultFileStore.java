@@ -28,7 +28,7 @@ final class DefaultFileStore implements FileStore {
       entry.tempFile.renameTo(entry.file);
     }
     final FileInputStream input = new FileInputStream(entry.file);
-    return Okio.a(Sources.a(input));
+    return Okio.buffer(Okio.source(input));
   }
 
   @Override
@@ -42,7 +42,7 @@ final class DefaultFileStore implements FileStore {
   public synchronized Sink openWrite(String cacheName) throws IOException {
     FileEntry entry = new FileEntry(new File(cacheName));
     FileOutputStream stream = entry.openOutputStream();
-    return Okio.a(new AtomicFileSink(entry, stream));
+    return new AtomicFileSink(entry, stream);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.PublishRelay;
+
 import com.uber.model.core.generated.edge.services.pricing.DemandImpressionData;
 
 import io.reactivex.Observable;
@@ -8,12 +10,9 @@ import io.reactivex.Observable;
  * Keeps one relay for each kind of demand event behind DemandEventSource.
  */
 public final class DemandEventRelay implements DemandEventSource {
-  private final RelayStream<DemandImpressionData> demandImpressionRelay =
-      new RelayStreamBuilder<DemandImpressionData>().build();
-  private final RelayStream<TappedEventType> tappedEventRelay =
-      new RelayStreamBuilder<TappedEventType>().build();
-  private final RelayStream<String> vehicleViewIdRelay =
-      new RelayStreamBuilder<String>().build();
+  private final PublishRelay<DemandImpressionData> demandImpressionRelay = PublishRelay.create();
+  private final PublishRelay<TappedEventType> tappedEventRelay = PublishRelay.create();
+  private final PublishRelay<String> vehicleViewIdRelay = PublishRelay.create();
 
   @Override
   public final Observable<DemandImpressionData> demandImpressionEvents() {

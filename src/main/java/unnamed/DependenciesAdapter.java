@@ -18,8 +18,8 @@ final class DependenciesAdapter implements BugReporterDependencies {
   final PermissionManager secureStore;
   final Analytics presidioAnalytics;
   final Retrofit retrofit;
-  final RequestStore featureFlags;
-  final EventLogger userProfileStore;
+  final RiderStateRepository featureFlags;
+  final DataStore userProfileStore;
   final ExperimentLoggingAssistant eventBus;
 
   DependenciesAdapter(
@@ -36,8 +36,8 @@ final class DependenciesAdapter implements BugReporterDependencies {
       PermissionManager secureStore,
       Analytics presidioAnalytics,
       Retrofit retrofit,
-      RequestStore featureFlags,
-      EventLogger userProfileStore,
+      RiderStateRepository featureFlags,
+      DataStore userProfileStore,
       ExperimentLoggingAssistant eventBus) {
     this.application = application;
     this.deviceInfo = deviceInfo;
@@ -123,12 +123,12 @@ final class DependenciesAdapter implements BugReporterDependencies {
   }
 
   @Override
-  public final RequestStore getFeatureFlags() {
+  public final RiderStateRepository getFeatureFlags() {
     return featureFlags;
   }
 
   @Override
-  public final EventLogger getUserProfileStore() {
+  public final DataStore getUserProfileStore() {
     return userProfileStore;
   }
 

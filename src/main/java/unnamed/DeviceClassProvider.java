@@ -18,7 +18,8 @@ public final class DeviceClassProvider {
      */
     private static DeviceClass resolveDeviceClass(Application application) throws Exception {
         com.google.common.base.Preconditions.checkNotNull(application);
-        return EmulatorCheck.isEmulator() ? DeviceClass.EMULATOR : DeviceClass.fromContext(application);
+        EmulatorDetector.initialize(application);
+        return EmulatorState.isEmulator() ? DeviceClass.EMULATOR : DeviceClass.fromContext(application);
     }
 
     /**

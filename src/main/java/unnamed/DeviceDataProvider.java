@@ -19,7 +19,7 @@ public final class DeviceDataProvider {
    public final List<String> getDeviceData() {
       // Returns null, not an empty list, while the collector holds no device data; otherwise a
       // list with one encoded entry.
-      return this.collector.deviceData != null ? ListUtils.toList(this.buildDeviceData()) : null;
+      return this.collector.deviceData != null ? java.util.Collections.singletonList(this.buildDeviceData()) : null;
    }
 
    /**

@@ -50,12 +50,4 @@ public interface DeviceInfoSource {
   Long getUptimeMillis();
 
   Float getScreenDensity();
-
-  DeviceInfo3 call();
-
-  void onComplete();
-
-  void onComplete();
-
-  boolean isInGoogleBlockedRegion();
 }

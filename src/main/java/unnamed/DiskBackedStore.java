@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import android.os.Looper;
 
 import com.google.common.base.Optional;
@@ -43,12 +45,12 @@ public final class DiskBackedStore implements KeyValueApi {
           .put(Short.class, CollectionKey.SHORT_HASH_MAP_FILE_NAME)
           .build();
 
-  private final Dispatcher dispatcher;
+  private final Object dispatcher;
   private final Thread mainThread;
   private final StoreBackend diskStore;
   private final SizedStoreBackend memoryStore;
   private final ObjectValidator validator;
-  private final Reporter reporter;
+  private final Object reporter;
   private final StoreOptions options;
   private final boolean strictMode;
 
@@ -151,7 +153,7 @@ public final class DiskBackedStore implements KeyValueApi {
 
   @Override
   public void put(final StoreKey key, final Object value) {
-    final Class<?> valueClazz = GenericTypes.getRawType2(key.type());
+    final Class<?> valueClazz = TypeToken.get(key.type()).getRawType();
     // Passes when the value's class fits the key's raw type, or when both share a collection
     // interface. Example: an ArrayList under an ImmutableList key passes, and
     // MemoryCache.castValue converts it on read.
@@ -433,13 +435,13 @@ public final class DiskBackedStore implements KeyValueApi {
   private boolean checkType(final Class<?> clazz, final StoreKey key) {
     // The key's raw type must be clazz or a subtype. Example: an Integer key passes for
     // Integer.class, and a Long key fails.
-    if (!clazz.isAssignableFrom(GenericTypes.getRawType2(key.type()))) {
+    if (!clazz.isAssignableFrom(TypeToken.get(key.type()).getRawType())) {
       reportError(
           new IllegalArgumentException(
               "StoreKey "
                   + key.id()
                   + " cannot store objects of type: "
-                  + GenericTypes.getRawType2(key.type()).getSimpleName()
+                  + TypeToken.get(key.type()).getRawType().getSimpleName()
                   + " Only objects of type "
                   + clazz.getSimpleName()
                   + " may be stored."),

@@ -21,7 +21,7 @@ public final class DistanceScorer {
         UberLatLng userLoc = this.location.get();
         Double latitude = cachedPlace.place.latitude;
         Double longitude = cachedPlace.place.longitude;
-        return weigh(Double.valueOf(GeoUtils.distanceBetween(userLoc, new UberLatLng(latitude.doubleValue(), longitude.doubleValue()))));
+        return weigh(Double.valueOf(LocationDistance.distanceMeters(userLoc, new UberLatLng(latitude.doubleValue(), longitude.doubleValue()))));
     }
 
     // Closer places score higher, reaching 1 at zero distance

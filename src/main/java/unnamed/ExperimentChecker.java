@@ -20,7 +20,7 @@ public final class ExperimentChecker {
         // Compared case-insensitively; a null state counts as onboarded. An onboarded target uses
         // the subscription gate when one is cached.
         if (!"not_onboarded".equalsIgnoreCase(experimentTarget.getOnboardingState())) {
-            CompositeParamProvider compositeParamProvider = this.experiments.subscription;
+            ParamProvider compositeParamProvider = this.experiments.subscription;
             if (compositeParamProvider != null) {
                 Gate gate2 = compositeParamProvider.getGate();
                 experimentTarget.getOnboardingState();

@@ -8,7 +8,7 @@ public final class ExperimentRules implements EngineConfigurer {
 
   public ExperimentRules(boolean isStatic, CachedExperiments pinnedExperiments) {
     // Pins are loaded once, at construction.
-    entries = CertificatePins.load(isStatic, pinnedExperiments);
+    entries = CertificatePins.getPins(isStatic, pinnedExperiments);
   }
 
   @Override

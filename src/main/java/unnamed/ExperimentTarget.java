@@ -8,8 +8,8 @@ public interface ExperimentTarget extends OnboardingStateProvider, NamedExperime
         return experimentName();
     }
 
-    @Override
+    /** The onboarding state the target applies to ("not_onboarded" unless a target says otherwise). */
     default String getOnboardingState() {
-        return OnboardingStateProvider.super.getOnboardingState();
+        return onboardingState();
     }
 }

@@ -39,8 +39,8 @@ public final class ExternalClientProvider implements Factory {
           .info("Initializing External OkhttpClient on main thread.");
     }
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-    builder.setCache(cache);
-    builder.setConnectionPool(pool);
+    builder.cache(cache);
+    builder.connectionPool(pool);
     builder.interceptors().add(factory.getAppInterceptor());
     builder.networkInterceptors().add(factory.getNetworkInterceptor());
     // The builder was just created, so this check cannot fail.

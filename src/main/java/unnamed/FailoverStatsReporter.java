@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.reporter.model.data.Failover;
+import com.uber.reporter.model.data.Failover$Builder;
 import javax.inject.Provider;
 
 /**
@@ -50,7 +51,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
     @Override
     public final void recordEventWithValue(String policyName, long timeInMs, String canary) {
         if (statsEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.CANARY_STATS.name())
                 .setPolicyName(policyName)
                 .setCanary_stats_canary_send_time_ms(timeInMs)
@@ -65,7 +66,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
     public final void recordRequest(String policyName, String canary, long timeInMs,
         boolean isCompleted, boolean isSuccess) {
         if (statsEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.CANARY_STATS.name())
                 .setPolicyName(policyName)
                 .setCanary_stats_canary_hostname(canary)
@@ -85,7 +86,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
         // Gated by the backup canary flag. timeInMs goes to the queue-time field, size goes to the
         // processing-time field, and the active flag is always true.
         if (eventHandlerEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.EVENTHANDLER_STATS.name())
                 .setPolicyName(policyName)
                 .setEvent_handler_stats_event_queue_time_ms(timeInMs)
@@ -100,7 +101,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
         // The phase is stored both as its name and as its ordinal. Reordering FailoverPhase
         // constants changes the int values in new records.
         if (statsEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.FAILOVER_STATE_CHANGE_STATS.name())
                 .setPolicyName(policyName)
                 .setFailover_stats_new_failover_state_str(phase.name())
@@ -115,7 +116,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
         // Both the old and new phase are written as name plus ordinal. reason is always set, even
         // when null.
         if (statsEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.FAILOVER_STATE_CHANGE_STATS.name())
                 .setPolicyName(policyName)
                 .setFailover_stats_current_failover_state_str(phase.name())
@@ -136,7 +137,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
     public final void recordHostRequest(String policyName, String current, String newName,
         String reason, String reasonEnum) {
         if (statsEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.HOSTNAME_CHANGE_STATS.name())
                 .setPolicyName(policyName)
                 .setHostname_stats_current_hostname(current)
@@ -154,7 +155,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
     public final void recordHostEvent(String policyName, String original, String redirected,
         String endpoint) {
         if (statsEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.REDIRECT_STATS.name())
                 .setPolicyName(policyName)
                 .setRedirect_stats_original_hostname(original)
@@ -169,7 +170,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
         // Writes a NETWORK_STATS record with only the unavailable-time field set. incrementCount
         // writes the same record name with a different field.
         if (statsEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.NETWORK_STATS.name())
                 .setPolicyName(policyName)
                 .setNetwork_stats_primary_network_unavailable_time_ms(timeInMs);
@@ -181,7 +182,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
     public final void incrementCount(String policyName, long timeInMs) {
         // Each call stores its own NETWORK_STATS record holding only the recover-from-backup time.
         if (statsEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.NETWORK_STATS.name())
                 .setPolicyName(policyName)
                 .setNetwork_stats_time_to_recover_from_backup_ms(timeInMs);
@@ -194,7 +195,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
         // This and the following DC_OFFLOAD_STATS methods are gated by the warmup flag. Each one
         // fills a different subset of the dc_offload fields.
         if (dcOffloadEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.DC_OFFLOAD_STATS.name())
                 .setPolicyName(policyName)
                 .setDc_offload_stats_unknown_host_info_set_str(unknownHostsInfoSet)
@@ -206,7 +207,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
     @Override
     public final void recordWarning(String policyName, String onOffloadDcHost) {
         if (dcOffloadEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.DC_OFFLOAD_STATS.name())
                 .setPolicyName(policyName)
                 .setDc_offload_stats_on_offload_dc_host(onOffloadDcHost);
@@ -217,7 +218,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
     @Override
     public final void recordDuration(String policyName, String onOffloadDcHost, long timeTakenInOffload) {
         if (dcOffloadEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.DC_OFFLOAD_STATS.name())
                 .setPolicyName(policyName)
                 .setDc_offload_stats_on_offload_dc_host(onOffloadDcHost)
@@ -229,7 +230,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
     @Override
     public final void recordError(String policyName, String onTimeoutDcHost, String reasonToRegress) {
         if (dcOffloadEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.DC_OFFLOAD_STATS.name())
                 .setPolicyName(policyName)
                 .setDc_offload_stats_on_timeout_dc_host(onTimeoutDcHost)
@@ -244,7 +245,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
         // The four hostname-change fields are taken from the arguments in order.
         // warmUpStateChange1 becomes the "from dc offload state" value.
         if (dcOffloadEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.DC_OFFLOAD_STATS.name())
                 .setPolicyName(policyName)
                 .setDc_offload_stats_on_hostname_change_current_dc_host(currentDcHost)
@@ -259,7 +260,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
     public final void recordHostWarning(String policyName, String currentDcHostInUSe, String zoneInUse,
                                     String newDcHost, String zone) {
         if (dcOffloadEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.DC_OFFLOAD_STATS.name())
                 .setPolicyName(policyName)
                 .setDc_offload_stats_on_zone_change_current_dc_host_in_use(currentDcHostInUSe)
@@ -282,7 +283,7 @@ public final class FailoverStatsReporter implements FailoverMonitor2 {
         // Reuses the redirect_stats hostname fields, but under the REDIRECT_CONFIDENCE_STATS name.
         // Only records with this name carry the count, time and threshold values.
         if(redirectConfidenceEnabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.REDIRECT_CONFIDENCE_STATS.name())
                 .setPolicyName(policyName)
                 .setRedirect_stats_original_hostname(originalHostname)

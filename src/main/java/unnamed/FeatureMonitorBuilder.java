@@ -35,7 +35,7 @@ public final class FeatureMonitorBuilder<T extends Enum<T>> {
      * timeoutMessage are ignored.
      */
     public final FeatureMonitor<T> build(FeatureMonitorSettingsV2<T> settings) {
-        SpanTracer tracer = SpanTracers.getTracer();
+        Tracer tracer = GlobalTracer.getTracer();
         FeatureMonitor<T> monitor = new FeatureMonitor<>(this.name, this.customEvent, this.context, this.tracingEnabled, this.featureFlags.isNotInControl(FeatureMonitorFlag.FEATURE_MONITOR_UNIQUE_SPANS), this.featureFlags, tracer, this.analytics, settings);
         if (settings.failOnTimeout()) {
             monitor.scheduleTimeout(settings.timeoutMs(), settings.timeoutMessage());

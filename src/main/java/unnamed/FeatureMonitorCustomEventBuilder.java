@@ -41,13 +41,13 @@ public final class FeatureMonitorCustomEventBuilder {
                 if (featureMonitoringCustomPayload != null) {
                     return new FeatureMonitorCustomEvent(featureMonitorCustomEnum, analyticsEventType, featureMonitoringCustomPayload);
                 }
-                Monitor.forKey(MonitoringKeys.create("analytics_event_creation_failed")).report("payload is null!");
+                Lumber.forMonitoringKey(MonitoringKey.ofName("analytics_event_creation_failed")).info("payload is null!");
                 throw new NullPointerException("payload is null!");
             }
-            Monitor.forKey(MonitoringKeys.create("analytics_event_creation_failed")).report("eventType is null!");
+            Lumber.forMonitoringKey(MonitoringKey.ofName("analytics_event_creation_failed")).info("eventType is null!");
             throw new NullPointerException("eventType is null!");
         }
-        Monitor.forKey(MonitoringKeys.create("analytics_event_creation_failed")).report("eventUUID is null!");
+        Lumber.forMonitoringKey(MonitoringKey.ofName("analytics_event_creation_failed")).info("eventUUID is null!");
         throw new NullPointerException("eventUUID is null!");
     }
 }

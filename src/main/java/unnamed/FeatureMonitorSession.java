@@ -25,7 +25,7 @@ public final class FeatureMonitorSession {
         // In control of this key, the monitor is built with perf tracing off. The perfTrace null
         // checks below cover a monitor without a trace.
         if (featureGate.isControl(IntercomFeature.INTERCOM_FEATURE_MONITORING_FIX_DISABLE)) {
-            FeatureMonitorSettingsV2 settings = FeatureMonitorSettingsV2.builder()
+            FeatureMonitorSettingsV2<IntercomMonitoringFeatureName> settings = FeatureMonitorSettingsV2.<IntercomMonitoringFeatureName>builder()
                     .setFeatureName(featureName)
                     .setPerfTracingEnabled(false)
                     .build();
@@ -33,7 +33,7 @@ public final class FeatureMonitorSession {
         }
         return new FeatureMonitorSession(
                 featureGate,
-                builder.build(FeatureMonitorSettingsV2.builder().setFeatureName(featureName).build()));
+                builder.build(FeatureMonitorSettingsV2.<IntercomMonitoringFeatureName>builder().setFeatureName(featureName).build()));
     }
 
     public final void onSuccess() {
@@ -42,18 +42,18 @@ public final class FeatureMonitorSession {
         if (!featureGate.isControl(IntercomFeature.INTERCOM_FEATURE_MONITORING) && monitor != null) {
             // The success event is emitted before tryTerminate, so it is sent even when no result
             // gets recorded.
-            monitor.successEvents.onNext(Unit.INSTANCE);
+            monitor.resultSignal.onNext(Unit.INSTANCE);
             // A result is recorded only when tryTerminate returns true.
             if (monitor.tryTerminate()) {
                 Long perfDuration = null;
                 if (monitor.perfTrace != null) {
-                    monitor.perfTrace.putAttribute("result", FeatureMonitoringResult.SUCCEEDED.toString());
-                    monitor.perfTrace.putAttribute("message", null);
+                    monitor.perfTrace.setTag("result", FeatureMonitoringResult.SUCCEEDED.toString());
+                    monitor.perfTrace.setTag("message", null);
                     // Attributes are set before stop, and the duration is read only after stop.
-                    monitor.perfTrace.stop();
-                    perfDuration = monitor.perfTrace.getDuration();
+                    monitor.perfTrace.finish();
+                    perfDuration = monitor.perfTrace.getDurationMicros();
                 }
-                monitor.eventLogger.endTrace(FeatureMonitorFlag.FEATURE_MONITOR_CATEGORY);
+                monitor.eventLogger.isNotInControl(FeatureMonitorFlag.FEATURE_MONITOR_CATEGORY);
                 monitor.recordResult(FeatureMonitoringResult.SUCCEEDED, null, perfDuration);
             }
         }
@@ -71,12 +71,12 @@ public final class FeatureMonitorSession {
             if (monitor.tryTerminate()) {
                 Long perfDuration = null;
                 if (monitor.perfTrace != null) {
-                    monitor.perfTrace.putAttribute("result", FeatureMonitoringResult.HANDLED_ERROR.toString());
-                    monitor.perfTrace.putAttribute("message", errorMessage);
-                    monitor.perfTrace.stop();
-                    perfDuration = monitor.perfTrace.getDuration();
+                    monitor.perfTrace.setTag("result", FeatureMonitoringResult.HANDLED_ERROR.toString());
+                    monitor.perfTrace.setTag("message", errorMessage);
+                    monitor.perfTrace.finish();
+                    perfDuration = monitor.perfTrace.getDurationMicros();
                 }
-                monitor.eventLogger.endTrace(FeatureMonitorFlag.FEATURE_MONITOR_CATEGORY);
+                monitor.eventLogger.isNotInControl(FeatureMonitorFlag.FEATURE_MONITOR_CATEGORY);
                 monitor.recordResult(FeatureMonitoringResult.HANDLED_ERROR, errorMessage, perfDuration);
             }
         }

@@ -46,7 +46,9 @@ public final class FeatureMonitoringCustomPayload extends NamedPayload {
         }
         ImmutableMap<String, String> spanTags = this.spanTags;
         if (spanTags != null) {
-            Mappable.MAPPER.putEntriesWithPrefix((Map) spanTags, prefix + "spanTags.", map);
+            for (Map.Entry<String, String> tag : spanTags.entrySet()) {
+                map.put(prefix + "spanTags." + tag.getKey(), tag.getValue());
+            }
         }
         Long durationInMicros = this.durationInMicros;
         // DurationInMicros is written as a decimal long with no unit suffix, so 1500L becomes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Okio;
+
 import okio.BufferedSink;
 import okio.BufferedSource;
 import com.uber.keyvaluestore.core.StoreKeyPrefix;
@@ -48,7 +50,7 @@ final class FileCacheStore implements StoreBackend {
       SizeListener sizeListener) throws StoreException {
     this.converter = serializer;
     this.fileCacheHelper = sizeListener;
-    this.directoryCreator = new LocalFileStore();
+    this.directoryCreator = new DefaultFileStore();
     this.defaultKey = StoreOptions.DEFAULT;
     try {
       // Any failure, including a false return, becomes a StoreException.
@@ -169,11 +171,11 @@ final class FileCacheStore implements StoreBackend {
       return;
     }
     try {
-      try (BufferedSink sink = directoryCreator.openWrite(keyToPath(key))) {
+      try (BufferedSink sink = Okio.buffer(directoryCreator.openWrite(keyToPath(key)))) {
         converter.serialize(pendingWrite.value, key.type(), sink);
         BufferedSink sinkToFileStore = sink;
         // Records the bytes still in the sink's buffer after serialization, before close.
-        fileCacheHelper.recordSize(key, sinkToFileStore.buffer().size);
+        fileCacheHelper.recordSize(key, sinkToFileStore.buffer().size());
       } catch (Exception e) {
         throw e;
       }

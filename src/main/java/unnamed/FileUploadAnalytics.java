@@ -54,7 +54,7 @@ final class FileUploadAnalytics {
 
       FileUploaderAnalyticsMetadata.Builder fileUploaderMetaData = FileUploaderAnalyticsMetadata.builder().eventName(AnalyticsEvent2.UPLOAD_FILE_UPDATE_EVENT.name()).errorMessage(response.errorMessage()).freeDiskSpace(storageInfo.getInternalStorageSizeFree()).filePath(request.file().getPath()).fileSize(getFileSize(request.file().getPath())).endpoint(request.endpoint()).endpointContextJson(endpointContextJson).uploadedUrl(response.fileUrl()).uploadStatus(uploadStatus);
       if (metadata != null) {
-         fileUploaderMetaData.contentType(metadata.contentType()).checksum(metadata.checksum()).chunkSize((long)metadata.chunkSize()).maxMultiplier((long)metadata.maxMultiplier()).numberOfChunks((long)metadata.numberOfChunksToUpload()).ticket(metadata.ticket()).uploadID(metadata.uploadId());
+         fileUploaderMetaData.contentType(metadata.contentType()).checksum(String.valueOf(metadata.checksum())).chunkSize((long)metadata.chunkSize()).maxMultiplier((long)metadata.maxMultiplier()).numberOfChunks((long)metadata.numberOfChunksToUpload()).ticket(metadata.ticket()).uploadID(metadata.uploadId());
          // Chunk position is reported only for unfinished uploads; e.g. index 4 of 5 chunks sets
          // isLastChunk.
          if (uploadStatus != FileUploadStatus.COMPLETED) {

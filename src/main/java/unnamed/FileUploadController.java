@@ -261,7 +261,7 @@ final class FileUploadController {
          state.metadata = Optional.of(metadata);
          Lumber.debug("%s CUC: negotiate composeStarted %s", new Object[]{FileUploadUtils.metadataLogName(metadata), negotiation.uploadId()});
          String endpointContextJson = request.endpointContext() != null ? new JSONObject(request.endpointContext()).toString() : null;
-         FileUploaderAnalyticsMetadata analyticsMetadata = FileUploaderAnalyticsMetadata.builder().checksum(metadata.checksum()).chunkSize((long)metadata.chunkSize()).contentType(metadata.contentType()).eventName(AnalyticsEvent2.NEGOTIATE_SUCCESS_EVENT.name()).endpoint(request.endpoint()).endpointContextJson(endpointContextJson).freeDiskSpace(analytics.storageInfo.getInternalStorageSizeFree()).filePath(metadata.filePath()).fileSize(FileUploadAnalytics.getFileSize(metadata.filePath())).maxMultiplier((long)metadata.maxMultiplier()).nextChunkIndexToRead((long)metadata.nextChunkIndexToRead()).numberOfChunks((long)metadata.numberOfChunksToUpload()).ticket(metadata.ticket()).uploadedUrl(metadata.uploadedUrl()).uploadStatus(FileUploadStatus.STARTED).uploadID(metadata.uploadId()).build();
+         FileUploaderAnalyticsMetadata analyticsMetadata = FileUploaderAnalyticsMetadata.builder().checksum(String.valueOf(metadata.checksum())).chunkSize((long)metadata.chunkSize()).contentType(metadata.contentType()).eventName(AnalyticsEvent2.NEGOTIATE_SUCCESS_EVENT.name()).endpoint(request.endpoint()).endpointContextJson(endpointContextJson).freeDiskSpace(analytics.storageInfo.getInternalStorageSizeFree()).filePath(metadata.filePath()).fileSize(FileUploadAnalytics.getFileSize(metadata.filePath())).maxMultiplier((long)metadata.maxMultiplier()).nextChunkIndexToRead((long)metadata.nextChunkIndexToRead()).numberOfChunks((long)metadata.numberOfChunksToUpload()).ticket(metadata.ticket()).uploadedUrl(metadata.uploadedUrl()).uploadStatus(FileUploadStatus.STARTED).uploadID(metadata.uploadId()).build();
          analytics.analyticsClient.trackCustom(AnalyticsEvent2.NEGOTIATE_SUCCESS_EVENT.eventId, analyticsMetadata);
          return StartUploadResponse.builder(FileUploadResponse.builder().status(FileUploadResponse.Status.STARTED).progress(0.0D).build()).metadata(metadata).build();
       } else {
@@ -297,7 +297,7 @@ final class FileUploadController {
     */
    private static ExponentialBackoffRetryFlowable createRetryPolicy(int maxRetryCount) {
       ExponentialBackoffBuilder builder = new ExponentialBackoffBuilder(maxRetryCount);
-      builder.retryPredicate = (e) -> {
+      builder.predicate = (e) -> {
          return isRetryable(e);
       };
       return builder.build();

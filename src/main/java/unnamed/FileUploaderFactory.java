@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.GsonBuilder;
+
 import com.google.gson.Gson;
 import com.uber.model.core.generated.rtapi.services.upload.FileUploadClient;
 import com.zalrilix.network.fileUploader.FileUploadApi;
@@ -45,12 +47,12 @@ public final class FileUploaderFactory {
       Analytics analytics,
       CachedExperiments settings) {
 
+    // Free space of the internal storage the uploads are read from.
     FileUploadAnalytics fileUploadAnalytics = new FileUploadAnalytics(
         analytics,
-        FileUploadStringFunction::apply);
+        () -> android.os.Environment.getDataDirectory().getUsableSpace());
     PresidioFileUploaderStorage metadataStore = new PresidioFileUploaderStorage(keyValueApi);
-    CustomGsonBuilder gsonBuilder = new CustomGsonBuilder(
-        gson);
+    GsonBuilder gsonBuilder = gson.newBuilder();
     gsonBuilder.registerTypeAdapterFactory(FileUploadSynapse.create());
     Retrofit.Builder builder = retrofit.newBuilder();
     // Clearing both lists drops whatever the shared Retrofit had, leaving only the async RxJava2

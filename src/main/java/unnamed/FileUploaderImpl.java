@@ -93,7 +93,7 @@ public final class FileUploaderImpl implements FileUploadService {
   private FileUploadRequest toUploadRequest(FileUploadMetadata metadata) throws Exception {
     // Resume analytics are tracked before the request is rebuilt, so they describe the stored
     // state rather than the new attempt.
-    FileUploadEvent event = FileUploadEvent.RESUME_UPLOAD_EVENT;
+    AnalyticsEvent2 event = AnalyticsEvent2.RESUME_UPLOAD_EVENT;
     // A null endpointContext gives a null JSON field; otherwise the context is re-serialized
     // through JSONObject.
     String endpointContextJson = metadata.endpointContext() != null
@@ -101,15 +101,15 @@ public final class FileUploaderImpl implements FileUploadService {
         : null;
     // isLastChunk is true when the next index is the final one, e.g. index 4 of 5 chunks.
     FileUploaderAnalyticsMetadata analyticsMetadata = FileUploaderAnalyticsMetadata.builder()
-        .checksum(metadata.checksum())
+        .checksum(String.valueOf(metadata.checksum()))
         .chunkSize((long) metadata.chunkSize())
         .contentType(metadata.contentType())
         .eventName(event.name())
         .endpoint(metadata.endpoint())
         .endpointContextJson(endpointContextJson)
-        .freeDiskSpace(analytics.deviceData.getInternalStorageSizeFree())
+        .freeDiskSpace(analytics.storageInfo.getInternalStorageSizeFree())
         .filePath(metadata.filePath())
-        .fileSize(FileUploadAnalytics.fileSize(metadata.filePath()))
+        .fileSize(FileUploadAnalytics.getFileSize(metadata.filePath()))
         .isLastChunk(metadata.nextChunkIndexToRead() + 1 == metadata.numberOfChunksToUpload())
         .maxMultiplier((long) metadata.maxMultiplier())
         .nextChunkIndexToRead((long) metadata.nextChunkIndexToRead())
@@ -121,7 +121,7 @@ public final class FileUploaderImpl implements FileUploadService {
             : metadata.isCanceled() ? FileUploadStatus.CANCELED : FileUploadStatus.IN_PROGRESS)
         .uploadID(metadata.uploadId())
         .build();
-    analytics.presidioAnalytics.track(event.analyticsId, analyticsMetadata);
+    analytics.analyticsClient.trackCustom(event.eventId, analyticsMetadata);
     File file = new File(metadata.filePath());
     Lumber.debug("%s Impl: resumeLastUploads", FileUploadUtils.formatLogMessage(file.getName()));
     // The request carries only file, endpoint and context; the other stored fields are not passed
@@ -138,7 +138,7 @@ public final class FileUploaderImpl implements FileUploadService {
     // One state per call, shared by the start handler, the chunk callbacks and the logging
     // callbacks.
     UploadState uploadState = new UploadState(request.file(), metadataStore);
-    analytics.logEvent(FileUploadEvent.UPLOAD_FILE_CALLED_EVENT, request, FileUploadStatus.NOT_FOUND, null);
+    analytics.logEvent(AnalyticsEvent2.UPLOAD_FILE_CALLED_EVENT, request, FileUploadStatus.NOT_FOUND, null);
     // Every emitted response, including the start response, is logged through onUploadResponse.
     return uploadApi.startUpload(request, uploadState)
         .flatMapObservable(response -> handleStartResponse(request, uploadState, response))

@@ -18,6 +18,6 @@ public enum FileUploaderStoreKey implements StoreKey {
 
   @Override
   public final Type type() {
-    return GenericTypes.newParameterizedType(ImmutableSet.class, Long.class);
+    return com.google.gson.reflect.TypeToken.getParameterized(ImmutableSet.class, Long.class).getType();
   }
 }

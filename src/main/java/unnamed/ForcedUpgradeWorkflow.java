@@ -56,7 +56,7 @@ public final class ForcedUpgradeWorkflow implements LifecycleListener {
         .subscribe(triggerEventErrors ->
           handleTriggerErrors(workerScopeProvider, triggerEventErrors));
 
-    pushSoftUpgradeStream.relay.hide().as(AutoDispose.autoDisposable(workerScopeProvider))
+    pushSoftUpgradeStream.softUpgradeRelay.hide().as(AutoDispose.autoDisposable(workerScopeProvider))
         .subscribe(pushSoftUpgradeData -> handleSoftUpgrade(workerScopeProvider, pushSoftUpgradeData));
   }
 
@@ -231,7 +231,7 @@ public final class ForcedUpgradeWorkflow implements LifecycleListener {
       Intent intent = new Intent(Intent.ACTION_VIEW, uri);
       try {
         IntentLauncher.launch(context, intent);
-      } catch (IntentNotHandledException e) {
+      } catch (IntentLaunchException e) {
         Lumber.forKey(LiteErrorCode.LITE_FORCED_UPGRADE_INTENT_NOT_HANDLED_ERROR)
               .info(e, "Forced Upgrade intent not handled");
       }

@@ -13,7 +13,7 @@ public final class ForegroundTrigger extends ObservableValue {
         if (this.subscription != null) {
             throw new IllegalStateException("Already subscribed to a AppLifecycleProvider.");
         } else {
-            this.subscription = streams.lifecycleStates.hide()
+            this.subscription = streams.foregroundState.hide()
                     .skip(1L)
                     .subscribe(foregroundState -> onForegroundState(foregroundState));
         }

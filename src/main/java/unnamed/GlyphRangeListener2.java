@@ -2,9 +2,13 @@ package unnamed;
 
 final class GlyphRangeListener2 implements GlyphRangeListener {
 
-    final MapView map;
+    final UberMapView map;
 
-    GlyphRangeListener2(MapView map) {
+    GlyphRangeListener2(UberMapView map, byte unused) {
+        this(map);
+    }
+
+    GlyphRangeListener2(UberMapView map) {
         this.map = map;
     }
 

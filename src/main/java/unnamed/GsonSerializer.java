@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Okio;
+
+import okio.Sink;
+
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 import okio.BufferedSink;
@@ -19,7 +23,8 @@ public final class GsonSerializer implements Serializer {
   }
 
   @Override
-  public BufferedSink serialize(Object entity, Type type, BufferedSink sink) throws IOException {
+  public BufferedSink serialize(Object entity, Type type, Sink output) throws IOException {
+    BufferedSink sink = output instanceof BufferedSink ? (BufferedSink) output : Okio.buffer(output);
     // No charset is given, so the platform default is used. The writer is not closed and the sink
     // stays open for the caller.
     OutputStreamWriter writer = new OutputStreamWriter(sink.outputStream());

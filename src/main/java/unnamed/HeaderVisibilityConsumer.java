@@ -15,6 +15,6 @@ final class HeaderVisibilityConsumer implements Consumer {
     @Override
     public final void accept(Object obj) throws Exception {
         Boolean visible = (Boolean) obj;
-        this.interactor.X_().setVisible(visible.booleanValue());
+        this.interactor.getRouter().setHeaderVisible(visible.booleanValue());
     }
 }

@@ -73,7 +73,7 @@ public final class HeadersDecorator {
         this.appType = appType;
         // The location and network fields stay null until their stream first emits, so early
         // requests carry no location or network classifier headers.
-        locationManager.locations().subscribe(new LocationConsumer(this));
+        locationManager.observeLocations().subscribe(new LocationConsumer(this));
 
         // A null network stream is accepted; the network classifier header is then never sent.
         if (networkClassifier != null) {
@@ -83,8 +83,8 @@ public final class HeadersDecorator {
         // combineLatest emits only after both state and permission have emitted, so
         // locationAvailable stays false until then.
         Observable.combineLatest(
-                this.locationManager.getState(),
-                this.locationManager.getPermission(),
+                this.locationManager.observeProviderState(),
+                this.locationManager.observePermission(),
                 Pair::new
         ).subscribe(new LocationStateConsumer(this));
     }
@@ -95,7 +95,7 @@ public final class HeadersDecorator {
         // add some headers
         Map<String, String> headers = new HashMap();
 
-        final String deviceId = DeviceIdProvider.getDeviceId(application);
+        final String deviceId = android.provider.Settings.Secure.getString(application.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 
         // A missing country falls back to an empty value, so the header is still sent.
         String countryIso2 = LocaleProvider.getCountryIso2();
@@ -138,7 +138,7 @@ public final class HeadersDecorator {
         if (disableHashedInstallationId) {
             headers.put("x-uber-device-id", deviceId);
         } else {
-            final String installationId = HashUtils.hash(LocaleProvider.getInstallationId(application));
+            final String installationId = Sha1Util.sha1Hex(LocaleProvider.getInstallationId(application));
             headers.put("x-uber-device-id", normalizeHeaderValue(installationId));
         }
 

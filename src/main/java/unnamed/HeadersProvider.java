@@ -18,20 +18,17 @@ public final class HeadersProvider implements Factory {
   }
 
   /**
-   * Returns the certificate pinner built from the pin config for this build's environment.
+   * Returns the certificate pinner built from the app's pins (CertificatePins) for this build.
    */
   @Override
   public final Object get() {
     AppBuildInfo buildInfo = buildInfoProvider.get();
     CachedExperiments cachedExperiments = cachedExperimentsProvider.get();
-    CertificatePinConfig pinConfig =
-        new CertificatePinConfig(buildInfo.getEnvironment(), cachedExperiments);
-    CertificatePinnerBuilder pinnerBuilder = new CertificatePinnerBuilder();
-    // Register every pin of every configured host pattern
-    for (CertificatePinEntry entry : pinConfig.entries) {
-      // Every pin of every host pattern is added. A pattern with no pins adds nothing.
-      for (String pin : entry.pins) {
-        pinnerBuilder.add(entry.pattern, pin);
+    CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder();
+    // Every pin of every pinned host. A host with no pins adds nothing.
+    for (PinnedKeys entry : CertificatePins.getPins(buildInfo.isDebug(), cachedExperiments)) {
+      for (String pin : entry.hashes) {
+        pinnerBuilder.add(entry.hostname, pin);
       }
     }
     return (CertificatePinner) Preconditions.checkNotNull(

@@ -19,7 +19,7 @@ public final class HostnameStoreProvider implements Factory {
           @Override
           public String getHost() {
             // Returns null when no hostname is stored.
-            return networkTestConfig.cache.getPreference(NetworkStoreKey.KEY_HOSTNAME).getOptional().orNull();
+            return networkTestConfig.cache.getStringNow(NetworkPrefKey.KEY_HOSTNAME);
           }
 
           @Override
@@ -27,13 +27,13 @@ public final class HostnameStoreProvider implements Factory {
             // A null hostname is ignored, so clearing the stored hostname must go through
             // resetHost.
             if (newHostname != null) {
-              networkTestConfig.cache.put(NetworkStoreKey.KEY_HOSTNAME, newHostname);
+              networkTestConfig.cache.put(NetworkPrefKey.KEY_HOSTNAME, newHostname);
             }
           }
 
           @Override
           public void resetHost() {
-            networkTestConfig.cache.remove(NetworkStoreKey.KEY_HOSTNAME);
+            networkTestConfig.cache.remove(NetworkPrefKey.KEY_HOSTNAME);
           }
         }, "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -16,7 +16,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class HttpNetworkClient implements NetworkConfig {
+public final class HttpNetworkClient implements NetworkClient {
 
     private final Provider<OkHttpClient> rtClient;
     private final Provider<OkHttpClient> defaultClient;

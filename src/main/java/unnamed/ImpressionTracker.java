@@ -7,9 +7,11 @@ import androidx.core.util.Pair;
 import com.jakewharton.rxbinding2.view.ViewAttachDetachedEvent;
 import com.uber.autodispose.AutoDispose;
 import com.uber.model.core.generated.rtapi.models.audit.AuditEventRecord;
+import com.uber.model.core.generated.rtapi.models.audit.AuditEventRecord$Builder;
 import com.uber.model.core.generated.rtapi.models.audit.AuditImpressionRecord;
 import com.uber.model.core.generated.rtapi.models.audit.AuditRecord;
 import com.uber.model.core.generated.rtapi.models.audit.AuditTextTemplateRecord;
+import com.uber.model.core.generated.rtapi.models.audit.AuditTextTemplateRecord$Builder;
 import com.uber.model.core.generated.rtapi.models.audit.AuditValueRecord;
 import com.uber.model.core.generated.rtapi.models.audit.Auditable;
 import com.uber.model.core.generated.rtapi.models.audit.AuditableDataPool;
@@ -152,7 +154,7 @@ public final class ImpressionTracker implements ViewTracker {
                             .build());
         } else {
             AuditableTemplateProcessor processor = view.getTemplateProcessor();
-            AuditTextTemplateRecord.Builder templateBuilder = AuditTextTemplateRecord.builder();
+            AuditTextTemplateRecord$Builder templateBuilder = AuditTextTemplateRecord.builder();
             // A null displayBindable leaves the template and both pools null.
             Auditable auditable = processor.displayBindable == null ? null : processor.displayBindable.auditable();
             AuditableTextValuePool textValuePool = processor.displayBindable == null ? null : processor.displayBindable.auditableTextValuePool();
@@ -176,7 +178,7 @@ public final class ImpressionTracker implements ViewTracker {
         }
         // The identifier is the calling thread's running time in milliseconds, not wall clock
         // time.
-        AuditEventRecord.Builder eventBuilder = AuditEventRecord.builder()
+        AuditEventRecord$Builder eventBuilder = AuditEventRecord.builder()
                 .auditRecordGuid(AuditableGlobalID.builder()
                         .objectType(AuditableObjectType.wrap("auditRecord"))
                         .objectIdentifier(AuditableGUID.wrap(

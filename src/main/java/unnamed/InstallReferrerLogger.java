@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.android.installreferrer.api.ReferrerDetails;
+
 import com.uber.model.core.analytics.generated.platform.analytics.installreferrer.InstallReferrerMetadata;
+import com.uber.model.core.analytics.generated.platform.analytics.installreferrer.InstallReferrerMetadata$Builder;
 
 /**
  * An implementation of the `{@link InstallReferrerLogging}` contract
@@ -84,7 +87,7 @@ public final class InstallReferrerLogger implements InstallReferrerLogging {
      */
     private void logEvent(InstallReferrerEvent event, ReferrerDetails details) {
 
-        InstallReferrerMetadata.Builder installReferrerMetadataBuilder = InstallReferrerMetadata
+        InstallReferrerMetadata$Builder installReferrerMetadataBuilder = InstallReferrerMetadata
                 .builder()
                 .appName(this.appName)
                 .eventName(event.name());

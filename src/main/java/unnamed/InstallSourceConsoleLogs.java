@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import android.app.Application;
 
 import com.zalrilix.healthline.crash.reporting.core.model.ConsoleLog;
@@ -15,11 +17,11 @@ final class InstallSourceConsoleLogs extends ConsoleLogsData {
     }
 
     @Override
-    public final Object getData() {
+    public final List<ConsoleLog> getData() {
         long when = this.configProvider.currentTimeMillis();
         String packageName = this.application.getPackageName();
         // getInstallerPackageName returns null when no installer is recorded, and the log then
         // reads "Installation source: null".
-        return ImmutableList.copyOf(ConsoleLog.create(when, 4, "Installation source: " + this.application.getPackageManager().getInstallerPackageName(packageName)));
+        return ImmutableList.of(ConsoleLog.create(when, 4, "Installation source: " + this.application.getPackageManager().getInstallerPackageName(packageName)));
     }
 }

@@ -59,16 +59,15 @@ public final class InterceptorSetProvider implements Factory {
     CachedExperiments cachedExperiments = cachedExperimentsProvider.get();
     ClockTimes clocks = clocksProvider.get();
     NetworkMetricsRecorder networkMetricsRecorder = metricsRecorderProvider.get();
-    Object shared = NetworkPerformanceInterceptorFactory.SHARED;
-    boolean monitoringEnabled = networkTestConfig.isMonitoringEnabled();
+    boolean monitoringEnabled = networkTestConfig.isNetworkMonitorEnabled();
     // Tracing needs the experiment to be out of control and enable_tracing to be greater than 0. A
     // missing parameter reads as 0, which turns tracing off.
     boolean tracingEnabled =
-        networkTestConfig.cachedExperiments.isNotInControl(NetworkFeature.MPN_NETWORK_TRACING)
-            && networkTestConfig.cachedExperiments.getLongParameter(
+        networkTestConfig.config.isNotInControl(NetworkFeature.MPN_NETWORK_TRACING)
+            && networkTestConfig.config.getLongParameter(
                 NetworkFeature.MPN_NETWORK_TRACING, "enable_tracing", 0L) > 0L;
     // A null tag is passed through when the parameter is unset.
-    String tracingTag = networkTestConfig.cachedExperiments.getParameter(
+    String tracingTag = networkTestConfig.config.getParameter(
         NetworkFeature.MPN_NETWORK_TRACING, "tag", null);
     boolean endpointMonitoringEnabled = networkTestConfig.isEndpointMonitoringEnabled();
     Set<String> endpoints;
@@ -76,13 +75,13 @@ public final class InterceptorSetProvider implements Factory {
     // endpoint monitoring is enabled. Otherwise an empty set is passed.
     if (networkTestConfig.isEndpointMonitoringEnabled()) {
       endpoints = NetworkTestConfig.splitToSet(
-          networkTestConfig.cachedExperiments.getParameter(
+          networkTestConfig.config.getParameter(
               NetworkFeature.MPN_ENDPOINT_NETWORK_MONITORING, "endpoint_list", ""),
           ",");
     } else {
       endpoints = new HashSet<>();
     }
-    String endpointTag = networkTestConfig.cachedExperiments.getParameter(
+    String endpointTag = networkTestConfig.config.getParameter(
         NetworkFeature.MPN_ENDPOINT_NETWORK_MONITORING, "tag", null);
     // The argument order must match the constructor. Swapping the three booleans, or the two tag
     // strings, would still compile.

@@ -17,7 +17,7 @@ public final class ItineraryView extends FrameLayout {
         inflate(context, R.layout.ub__lite_trip_itinerary_recyclerview_layout, this);
         setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
         this.recyclerView = (RecyclerView) findViewById(R.id.trip_itinerary_recyclerview);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager());
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Nested scrolling is turned off so the inner list does not scroll on its own inside the
         // outer list.
         this.recyclerView.setNestedScrollingEnabled(false);

@@ -57,7 +57,7 @@ public abstract class KeyValueStoreFactory {
 
         // These are set after the try so that both the disk-backed builder and the fallback
         // builder receive them.
-        builder.validator = RaveValidator.INSTANCE;
+        builder.validator = RaveObjectValidator.INSTANCE;
         builder.strictMode = buildInfo.isStrictMode();
 
         return builder.build();

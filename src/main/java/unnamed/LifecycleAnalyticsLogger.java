@@ -13,7 +13,7 @@ public final class LifecycleAnalyticsLogger {
 
   public final void observeLifecycle() {
     // distinctUntilChanged drops repeated equal states, so each transition is logged once.
-    lifecycleStateManager.sessionStates.hide()
+    lifecycleStateManager.appSessionState.hide()
         .distinctUntilChanged()
         .subscribe(this::logLifecycleEvent);
   }

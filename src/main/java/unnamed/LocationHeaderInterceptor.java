@@ -27,9 +27,9 @@ public final class LocationHeaderInterceptor implements Interceptor {
 
   private final CredentialProvider2 authStateSource;
   private final AppBuildInfo appInfo;
-  private final LocationProviderContract locationProvider;
+  private final LocationProvider2 locationProvider;
   private final ConfigProvider config;
-  private final NetworkProvider userProvider;
+  private final SignupFormData userProvider;
 
   /**
    * Interceptor constructor
@@ -41,9 +41,9 @@ public final class LocationHeaderInterceptor implements Interceptor {
                                    SessionProvider sessionIdSource,
                                    CredentialProvider2 authStateSource,
                                    AppBuildInfo appInfo,
-                                   LocationProviderContract locationProvider,
+                                   LocationProvider2 locationProvider,
                                    ConfigProvider config,
-                                   NetworkProvider userProvider) {
+                                   SignupFormData userProvider) {
     this.requestFactory = requestFactory;
     this.sessionIdSource = sessionIdSource;
     this.authStateSource = authStateSource;
@@ -69,7 +69,7 @@ public final class LocationHeaderInterceptor implements Interceptor {
               }
             });
 
-    locationProvider.getLocation().subscribe(
+    locationProvider.observeLocations().subscribe(
             new Consumer<UberLocation>() {
               @Override
               @SuppressWarnings("checkstyle:MissingOverride")
@@ -79,7 +79,7 @@ public final class LocationHeaderInterceptor implements Interceptor {
             }
     );
 
-    locationProvider.getLocationMode().subscribe(new Consumer<CombinedLocationProviderState>() {
+    locationProvider.observeProviderState().subscribe(new Consumer<CombinedLocationProviderState>() {
       @Override
       @SuppressWarnings("checkstyle:MissingOverride")
       public void accept(CombinedLocationProviderState state) throws Exception {
@@ -103,7 +103,7 @@ public final class LocationHeaderInterceptor implements Interceptor {
 
   @SuppressWarnings("checkstyle:RedundantModifier")
   @Override
-  public final Response intercept(InterceptorChain chain) throws IOException {
+  public final Response intercept(Interceptor.Chain chain) throws IOException {
     // Headers below are applied after the decorator, so they take effect on top of its output.
     Request interceptedRequest = requestFactory.decorate(chain.request());
     Request.Builder builder =
@@ -129,7 +129,7 @@ public final class LocationHeaderInterceptor implements Interceptor {
       builder.addHeader("x-uber-token", ((StringPair2) state).first);
 
       // On notifier URLs the client name becomes the userProvider locale instead of the default.
-      if (interceptedRequest.url.toString().contains("/rt/notifier")) {
+      if (interceptedRequest.url().toString().contains("/rt/notifier")) {
         builder.removeHeader("x-uber-client-name");
         builder.header("x-uber-client-name", userProvider.getLocale());
       }
@@ -146,7 +146,7 @@ public final class LocationHeaderInterceptor implements Interceptor {
     // Copied to a local so the null check and the use see one snapshot.
     UberLocation l = location;
     if (l != null) {
-      builder.header("x-uber-location-stalenessInMs", String.valueOf(LocationStaleness.ageMs(l)));
+      builder.header("x-uber-location-stalenessInMs", String.valueOf(System.currentTimeMillis() - l.getTime()));
     }
 
     // Cached value of last-known Device-level Location Mode

@@ -20,9 +20,9 @@ public final class LocationStateProvider implements Factory {
       DeviceDataCollector2 collector = new DeviceDataCollector2(factory);
       // Forwards the factory's device data to the collector on the Android main thread. The
       // returned subscription is not kept, so nothing here cancels it.
-      RxJavaInterop.toV2Observable(collector.source.deviceData)
+      collector.source.deviceData.toObservable()
          .observeOn(AndroidSchedulers.mainThread())
-         .subscribe(new DeviceDataCollector2$1(collector));
+         .subscribe(new DeviceDataCollector2.DeviceDataObserver(collector));
       // This check cannot fail, since the collector was just constructed.
       return (DeviceDataCollector2) Preconditions.checkNotNull(collector, "Cannot return null from a non-@Nullable @Provides method");
    }

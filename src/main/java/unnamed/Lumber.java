@@ -133,6 +133,13 @@ public final class Lumber {
     }
 
     /**
+     * Sends an error with its cause to the transports.
+     */
+    public static void error(Throwable throwable, String message, Object... args) {
+        getInstance().logger.dispatchToTransports(LogLevel.ERROR, null, throwable, message, args);
+    }
+
+    /**
      * Tells whether or not this process is running inside of a test.
      */
     private static boolean isRunningInTests() {

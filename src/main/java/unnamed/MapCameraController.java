@@ -18,4 +18,10 @@ interface MapCameraController {
     void tapAt(float focusX, float focusY);
     void doubleTapZoom(boolean zoomIn, float focusX, float focusY);
     void longPressAt(float focusX, float focusY);
+
+    /** A finger went down on the map. */
+    void onTouchDown();
+
+    /** The last finger left the map (or the touch was cancelled). */
+    void onTouchUp();
 }

@@ -29,5 +29,5 @@ public enum MapDisplayFlag implements ExperimentKey2 {
     MAPDISPLAY_ENABLE_STYLESHEET_CONFIGURATION;
 
     // Treatment groups of the flag; empty for every flag.
-    final ImmutableList<TreatmentGroup> groups = (ImmutableList<TreatmentGroup>) (ImmutableList) ArrayReadOnlyList.EMPTY;
+    final ImmutableList<TreatmentGroup> groups = (ImmutableList<TreatmentGroup>) (ImmutableList) ImmutableList.of();
 }

@@ -10,10 +10,10 @@ import android.os.Message;
  */
 final class MapEventDispatcher implements ResultCodeCallback, BytesCallback {
 
-    final MapView map;
+    final UberMapView map;
     final Handler handler;
 
-    MapEventDispatcher(MapView map) {
+    MapEventDispatcher(UberMapView map) {
         this.map = map;
 
         // Bound to the main looper, so listeners always run on the UI thread whatever thread
@@ -66,7 +66,7 @@ final class MapEventDispatcher implements ResultCodeCallback, BytesCallback {
         map.post(new Runnable() {
             @Override
             public final void run() {
-                MapPackage mapPackage = map.pendingEvents.poll();
+                PendingEvent mapPackage = map.pendingEvents.poll();
                 if (mapPackage != null) {
                     throw null;
                 }

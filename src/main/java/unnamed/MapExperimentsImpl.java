@@ -39,7 +39,7 @@ public final class MapExperimentsImpl
             // Look the group up in the flag's own treatment groups first.
             TreatmentGroup treatment = null;
             if (flag.groups != null) {
-                Iterator iterator = flag.groups.iteratorAt(0);
+                Iterator iterator = flag.groups.listIterator(0);
                 while (iterator.hasNext()) {
                     TreatmentGroup group = (TreatmentGroup) iterator.next();
                     // Matching ignores case, and the first matching group wins.

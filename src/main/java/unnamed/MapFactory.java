@@ -8,7 +8,7 @@ public final class MapFactory {
     public static MapViewFactory create(Context context,
                                         AppBuildInfo appBuildInfo,
                                         CachedExperiments experimentClient,
-                                        EventLogger eventLogger,
+                                        DataStore eventLogger,
                                         MapConfig2 mapConfig) {
 
         // This flag is checked first. Outside control it forces the native map regardless of the
@@ -85,14 +85,14 @@ public final class MapFactory {
     private static MapViewFactory createGoogleMap(Context context,
                                                   AppBuildInfo appBuildInfo,
                                                   CachedExperiments experimentClient,
-                                                  EventLogger eventLogger) {
+                                                  DataStore eventLogger) {
 
         // Unlike the native path, this ignores mapConfig, so no network client, storage or token
         // is set.
         MapProviderBuilder builder = MapProvider.builder();
         MapsInitializer.initialize(context);
         builder.config = new MapExperimentsImpl(experimentClient);
-        builder.eventReceiver = new AnalyticsEventReceiver(eventLogger, appBuildInfo.getAppName());
+        builder.eventReceiver = new AnalyticsEventReceiver(eventLogger, appBuildInfo.isDebug());
         builder.settings = new LogErrorReporter();
         return builder.build();
     }
@@ -100,11 +100,11 @@ public final class MapFactory {
     private static MapViewFactory createNativeMap(Context context,
                                                   AppBuildInfo appBuildInfo,
                                                   CachedExperiments experimentClient,
-                                                  EventLogger eventLogger,
+                                                  DataStore eventLogger,
                                                   MapConfig2 mapConfig) {
         MapViewBuilder builder = MapViewProvider2.createBuilder();
         builder.featureConfig = new MapExperimentsImpl(experimentClient);
-        builder.eventReceiver = new AnalyticsEventReceiver(eventLogger, appBuildInfo.getAppName());
+        builder.eventReceiver = new AnalyticsEventReceiver(eventLogger, appBuildInfo.isDebug());
         builder.bootstrapper = new LogErrorReporter();
 
         // The token is also passed to the network client below, which adds it as a header when
@@ -145,7 +145,7 @@ public final class MapFactory {
     private static MapViewFactory createByFeatureFlag(Context context,
                                                       AppBuildInfo appBuildInfo,
                                                       CachedExperiments experimentClient,
-                                                      EventLogger eventLogger,
+                                                      DataStore eventLogger,
                                                       MapConfig2 mapConfig) {
         int useNativeMap = 0;
 

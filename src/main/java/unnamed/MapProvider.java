@@ -17,7 +17,7 @@ public final class MapProvider extends MapViewFactory {
     }
 
     @Override
-    final MapViewBase createView(Context context) {
+    public final MapViewBase createView(Context context) {
         return new DefaultMapView(context, config, eventReceiver);
     }
     public static MapProviderBuilder builder() {

@@ -11,6 +11,6 @@ final class MapRedrawListener implements OnMapInvalidateListener {
     @Override
     public final void onMapInvalidate() {
         // Every invalidate request goes straight to the lifecycle's update, without filtering.
-        map.lifecycle.update();
+        map.lifecycle.start();
     }
 }

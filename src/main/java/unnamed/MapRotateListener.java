@@ -57,7 +57,7 @@ final class MapRotateListener extends SimpleRotationGestureListener {
             if (!this.rotationStarted && delta <= (long)ViewConfiguration.getTapTimeout()) {
                 return false;
             } else {
-                this.owner.cameraController.zoomAt((double)detector.getRotationDelta(), detector.focus.x, detector.focus.y);
+                this.owner.cameraController.rotateAt((double)detector.getRotationDelta(), detector.focus.x, detector.focus.y);
                 return true;
             }
         }

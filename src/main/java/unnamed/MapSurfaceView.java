@@ -7,9 +7,13 @@ import android.view.SurfaceView;
 
 final class MapSurfaceView extends SurfaceView implements SurfaceHolder.Callback, SurfaceHolder.Callback2 {
 
-    final MapView map;
+    final UberMapView map;
 
-    MapSurfaceView(MapView map, Context context) {
+    MapSurfaceView(UberMapView map, Context context, byte unused) {
+        this(map, context);
+    }
+
+    MapSurfaceView(UberMapView map, Context context) {
         super(context);
         this.map = map;
         // The view attaches itself to the map on construction, so each instance adds one child

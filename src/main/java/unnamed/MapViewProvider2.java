@@ -36,7 +36,7 @@ public final class MapViewProvider2 extends MapViewFactory {
     }
 
     @Override
-    final MapViewBase createView(Context context) {
+    public final MapViewBase createView(Context context) {
         return new UberMapView(context, new MapConfig(this.name, this.networkConfig, this.featureConfig, this.eventReceiver, this.storage, this.styleUrl));
     }
 

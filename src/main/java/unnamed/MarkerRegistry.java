@@ -14,20 +14,25 @@ import com.jakewharton.rxrelay2.PublishRelay;
  * Tracks markers by id so raw click events can be resolved to their tracked wrappers.
  */
 public final class MarkerRegistry {
-    private final Map<String, TrackedMarker> markersById;
+    final Map<String, Marker> markersById;
     final PublishRelay<Marker> markerEvents;
     private final Observable<TrackedMarker> markerStream;
+
+    /**
+     * Markers whose clicks the map handles itself (they never reach the click listener).
+     */
+    final Map<String, Boolean> excludedMarkers = new HashMap<>();
 
     public MarkerRegistry() {
         this.markersById = new HashMap();
         this.markerEvents = PublishRelay.create();
-        this.markerStream = this.markerEvents.map(MarkerRegistry.this::findMarker).compose(Transformers.optionalTransformer);
+        this.markerStream = this.markerEvents.map(MarkerRegistry.this::findMarker).compose(Transformers.<Marker>a()).map(marker -> (TrackedMarker) marker);
     }
 
     /**
      * Unknown ids give absent rather than null.
      */
-    private Optional findMarker(Marker marker) throws Exception {
+    private Optional<Marker> findMarker(Marker marker) throws Exception {
         return Optional.fromNullable(this.markersById.get(marker.getId()));
     }
 
@@ -38,6 +43,15 @@ public final class MarkerRegistry {
         tracked.removedSubject.ignoreElements().subscribe(() -> {
             MarkerRegistry.this.unregisterMarker(tracked);
         });
+    }
+
+    /**
+     * Clicks and removals name markers by id; an id must be given.
+     */
+    final void checkMarker(String markerId) {
+        if (markerId == null) {
+            throw new IllegalArgumentException("marker id == null");
+        }
     }
 
     private void unregisterMarker(TrackedMarker tracked) throws Exception {

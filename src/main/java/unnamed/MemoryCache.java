@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
@@ -201,7 +203,7 @@ public final class MemoryCache implements SizedStoreBackend, ComponentCallbacks2
 
   @SuppressWarnings("unchecked")
   private <T> T castValue(final StoreKey key, Object value) {
-    final Class<?> keyType = GenericTypes.getRawType2(key.type());
+    final Class<?> keyType = TypeToken.get(key.type()).getRawType();
 
     // Plain collections are converted to the immutable type the key expects.
     if (!keyType.isAssignableFrom(value.getClass())) {
@@ -230,7 +232,7 @@ public final class MemoryCache implements SizedStoreBackend, ComponentCallbacks2
 
     // A failed cast is also reported as an event rather than thrown.
     try {
-      return (T) GenericTypes.getRawType2(key.type()).cast(value);
+      return (T) TypeToken.get(key.type()).getRawType().cast(value);
     } catch (final ClassCastException e) {
       events.onNext(new StoreEvent(e, Severity.ERROR, null, key));
       return null;

@@ -9,7 +9,7 @@ import java.util.List;
  * Maintains a t-digest by collecting new points in a buffer that is then sorted occasionally and merged
  * into a sorted array that contains previously computed centroids.
  */
-public class MergingDigest extends DigestBase {
+public class MergingDigest extends TDigest {
     /**
      * Static switches shared by every instance. useAlternateLimit sets both the centroid array
      * size in the constructor and the rule used in merge, so its value at construction and at

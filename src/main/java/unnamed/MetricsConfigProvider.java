@@ -19,8 +19,8 @@ public final class MetricsConfigProvider implements Factory
   @Override
   public final Object get()
   {
-    // Read once so the config and its paramProvider come from the same instance.
+    // Read once so the config and its parameter provider come from the same instance.
     CachedExperiments config = configProvider.get();
-    return Preconditions.checkNotNull(new MetricsConfig(config, config.paramProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new MetricsConfig(config, config.subscription), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -11,8 +11,6 @@ public final class NetworkClassificationModule {
    */
   public final ConnectionStateProvider connectionState;
 
-  private final PluginRouter<ClassifierDependencies, NetworkTypeProvider> pluginRouter;
-  private final ClassifierDependencies classifierDependencies;
   private final Scheduler executor;
 
   /**
@@ -25,11 +23,10 @@ public final class NetworkClassificationModule {
       NetworkState networkState,
       FeatureGate featureGate,
       Scheduler executor) {
-    this(
-        executor,
-        new ConnectionStateProvider(),
-        new ClassifierFactories(experimentClient, featureGate),
-        new ClassifierDependenciesImpl(context, experimentClient, networkState));
+    // The app's classifier plugins (ClassifierFactories over ClassifierDependenciesImpl) were
+    // kept here but never run by this module; only the connection state is used, so they are
+    // not built.
+    this(executor, new ConnectionStateProvider());
   }
 
   /**
@@ -37,12 +34,8 @@ public final class NetworkClassificationModule {
    */
   private NetworkClassificationModule(
       Scheduler executor,
-      ConnectionStateProvider connectionState,
-      ClassifierFactories pluginRouter,
-      ClassifierDependencies classifierDependencies) {
+      ConnectionStateProvider connectionState) {
     this.executor = executor;
     this.connectionState = connectionState;
-    this.pluginRouter = pluginRouter;
-    this.classifierDependencies = classifierDependencies;
   }
 }

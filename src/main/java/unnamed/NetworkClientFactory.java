@@ -89,7 +89,7 @@ public abstract class NetworkClientFactory {
                 optionalConnectivityMetricsHandler.get().putTag("failover_policy",
                         tieredFailoverFactory.policy.getName());
             } catch (IllegalArgumentException e) {
-                Lumber.forKey(NetworkModuleError.ILLEGAL_TAG_UPDATE_CONNECTIVITY_METRICS).forTag(
+                Lumber.forKey(NetworkModuleError.ILLEGAL_TAG_UPDATE_CONNECTIVITY_METRICS).warn(e,
                         "Updating Failover policy more than once with " + tieredFailoverFactory
                                 .policy
                                 .getName());
@@ -180,25 +180,25 @@ public abstract class NetworkClientFactory {
                             "default_enabled", 0L) != 0L;
             // Check dynamic feature
             tracingState.enabled =
-                tracingState.tracingStore.getBooleanOr(TracingConfigKey.TRACING_ENABLED,
+                tracingState.preferences.getBooleanOr(TracingConfigKey.TRACING_ENABLED,
                         staticFeatureValue);
             // Setup tracing id
-            String tracingId = tracingState.tracingStore.getStringNow(
+            String tracingId = tracingState.preferences.getStringNow(
                     TracingConfigKey.JAEGER_TRACING_ID_VALUE);
             // tracingState.enabled, set above, comes from the store when a value is stored there.
             // Otherwise it is true when default_enabled is non-zero. The id is persisted, so every
             // later build reuses the first stored id.
             if (tracingId != null) {
-                tracingState.debugTracingId = tracingId;
+                tracingState.debugId = tracingId;
             } else {
-                TracingIdGenerator idGenerator = tracingState.idGenerator;
+                HexIdGenerator idGenerator = tracingState.hexIdGenerator;
                 // A new id is eight random bytes from the generator's source, passed through
                 // encodeId, and written back to the store.
                 byte[] idBytes = new byte[8];
                 idGenerator.random.nextBytes(idBytes);
-                tracingState.debugTracingId = TracingIdGenerator.encodeId(idBytes);
-                tracingState.tracingStore.putString(TracingConfigKey.JAEGER_TRACING_ID_VALUE,
-                        tracingState.debugTracingId);
+                tracingState.debugId = HexIdGenerator.toHex(idBytes);
+                tracingState.preferences.putString(TracingConfigKey.JAEGER_TRACING_ID_VALUE,
+                        tracingState.debugId);
             }
             // This is added whenever the experiment is out of control, even if
             // tracingState.enabled ended up false.
@@ -336,10 +336,10 @@ public abstract class NetworkClientFactory {
                 clientName.get(),
                 buildConfig.getVersionName(),
                 buildConfig.getScreenflowVersion(),
-                cachedExperiments,
+                cachedExperiments::get,
                 listener,
                 networkState.observeState(),
-                dataStore,
+                dataStore::get,
                 cachedFlags,
                 buildConfig);
     }
@@ -382,7 +382,7 @@ public abstract class NetworkClientFactory {
             try {
                 handler.putTag(tag, value);
             } catch (IllegalArgumentException e) {
-                Lumber.forKey(NetworkModuleError.ILLEGAL_TAG_UPDATE_CONNECTIVITY_METRICS).forTag(
+                Lumber.forKey(NetworkModuleError.ILLEGAL_TAG_UPDATE_CONNECTIVITY_METRICS).warn(e,
                         "Updating " + tag + " tag more than once with " + value);
             }
         }

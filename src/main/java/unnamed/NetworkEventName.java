@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.uber.reporter.model.data.Event;
+import com.uber.reporter.model.data.Event$EventName;
 
 /**
  * The event name reported by logHeaderNormalization with orig-header and normalized-header
  * dimensions.
  */
-enum NetworkEventName implements Event.EventName {
+enum NetworkEventName implements Event$EventName {
     HEADER_NORMALIZED
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
+import okio.GzipSource;
+
+import okio.Okio;
+
+import okio.BufferedSource;
+
 import com.zalrilix.healthline.crash_reporting.core.report.extension.model.Header;
 import com.zalrilix.healthline.crash_reporting.core.report.extension.model.NetworkLog;
 
@@ -87,13 +95,13 @@ final class NetworkLogEntry implements NetworkLogFactory {
             if (responseBody.contentLength() == 0) {
                 return null;
             }
-            BufferedInput source = decompress(responseBody.source(), contentEncoding);
+            BufferedSource source = decompress(responseBody.source(), contentEncoding);
             Buffer buffer = source.buffer();
             // Buffers the whole body and then reads a copy, so the response's own buffer is left
             // unread.
             source.request(Long.MAX_VALUE);
             Charset charset = NetworkLogInterceptor.UTF8;
-            ContentType contentType = responseBody.contentType();
+            MediaType contentType = responseBody.contentType();
             // UTF-8 is used when there is no content type.
             Charset defaultCharset = contentType != null ? contentType.charset(NetworkLogInterceptor.UTF8) : charset;
             // Binary bodies are logged as hex, two characters per byte.
@@ -114,7 +122,7 @@ final class NetworkLogEntry implements NetworkLogFactory {
         try {
             requestBody.writeTo(buffer);
             Charset charset = NetworkLogInterceptor.UTF8;
-            ContentType contentType = requestBody.contentType();
+            MediaType contentType = requestBody.contentType();
             if (contentType != null) {
                 if (contentType.toString().equals("application/octet-stream")) {
                     return toHex(buffer.readByteArray());
@@ -142,7 +150,7 @@ final class NetworkLogEntry implements NetworkLogFactory {
      * Decompresses only "gzip" (any case), and only when decodeGzip is set. Any other encoding, or
      * an IOException, returns the source as passed.
      */
-    private BufferedInput decompress(BufferedInput source, String contentEncoding) {
+    private BufferedSource decompress(BufferedSource source, String contentEncoding) {
         if (contentEncoding == null) {
             return source;
         }
@@ -151,7 +159,7 @@ final class NetworkLogEntry implements NetworkLogFactory {
                 // The whole body must be buffered before the copy, or the gzip reader would see
                 // only part of it.
                 source.request(Long.MAX_VALUE);
-                source = IoBuffers.buffer(new GzipInput(source.buffer().copy()));
+                source = Okio.buffer(new GzipSource(source.buffer().copy()));
             } catch (IOException ignored) {
             }
         }

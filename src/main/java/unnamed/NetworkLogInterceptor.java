@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class NetworkLogInterceptor implements HttpInterceptor {
+public final class NetworkLogInterceptor implements Interceptor {
     static final Charset UTF8 = Charset.forName("UTF-8");
     private final NetworkLogSink logSink;
     private boolean mDebug;
@@ -29,7 +29,8 @@ public final class NetworkLogInterceptor implements HttpInterceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         Response response = chain.proceed(request);
-        if (this.logSink.isClosed()) {
+        // Entries are recorded while the sink is open (not yet closed).
+        if (!this.logSink.isClosed()) {
             NetworkLogEntry networkLogEntry = new NetworkLogEntry(request, response, this.mDebug);
             synchronized (this) {
                 this.logSink.add(networkLogEntry);

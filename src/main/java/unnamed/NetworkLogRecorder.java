@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.EvictingQueue;
+import com.google.common.collect.ImmutableList;
+
 import com.zalrilix.healthline.crash_reporting.core.report.extension.model.NetworkLog;
 
 import io.reactivex.Observable;
@@ -13,7 +16,7 @@ public final class NetworkLogRecorder implements NetworkLogProvider, NetworkLogS
     /**
      * Recent entries kept for replay to later subscribers. The buffer is created with capacity 8.
      */
-    private final RingBuffer<NetworkLogFactory> buffer = RingBuffer.create(8);
+    private final EvictingQueue<NetworkLogFactory> buffer = EvictingQueue.create(8);
     private final AtomicBoolean closed = new AtomicBoolean(false);
     private final Relay<NetworkLogFactory> relay = PublishRelay.create();
 
@@ -22,7 +25,9 @@ public final class NetworkLogRecorder implements NetworkLogProvider, NetworkLogS
      */
     @Override
     public final void add(NetworkLogFactory networkLogFactory) {
-        this.buffer.add(networkLogFactory);
+        synchronized (this.buffer) {
+            this.buffer.add(networkLogFactory);
+        }
         this.relay.accept(networkLogFactory);
     }
 
@@ -42,10 +47,10 @@ public final class NetworkLogRecorder implements NetworkLogProvider, NetworkLogS
 
     @Override
     public final Observable<NetworkLog> networkLogs() {
-        SnapshotList snapshot;
+        ImmutableList<NetworkLogFactory> snapshot;
         // The snapshot is copied under the buffer lock, so the replay is a consistent copy.
         synchronized (this.buffer) {
-            snapshot = SnapshotList.copyOf(this.buffer);
+            snapshot = ImmutableList.copyOf(this.buffer);
         }
         // Buffered entries first, then the ones added later.
         return this.relay.startWith(snapshot).map(new Function<NetworkLogFactory, NetworkLog>() {

@@ -49,4 +49,22 @@ public interface NetworkMetricsRecorder {
   long getSessionDuration(Call callKey);
 
   void endSession(Call callKey);
+
+  /**
+   * How long the call spent connecting: -1 when unknown, -2 when it reused a pooled connection.
+   * Recorders that don't see connection events report unknown.
+   */
+  default long getConnectionDuration(Call callKey) {
+    return -1L;
+  }
+
+  /** How long the call's TLS handshake took, -1 when unknown. */
+  default long getSecureConnectionDuration(Call callKey) {
+    return -1L;
+  }
+
+  /** How long the call's DNS lookup took; 0 when unknown. */
+  default long getDomainLookupDuration(Call callKey) {
+    return 0L;
+  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
@@ -343,7 +345,7 @@ public final class NetworkPerformanceInterceptorFactory {
                 if (path != null) {
                     // Report the path as the first configured, non-empty path that it contains.
                     for (String consolidatedPath : factory.consolidatedPaths) {
-                        if (!StringHelper.isEmpty(consolidatedPath) && path.contains(consolidatedPath)) {
+                        if (!TextUtils.isEmpty(consolidatedPath) && path.contains(consolidatedPath)) {
                             path = consolidatedPath + "*";
                             break;
                         }
@@ -366,7 +368,7 @@ public final class NetworkPerformanceInterceptorFactory {
                     path);
             }
         } catch (IllegalArgumentException e) {
-            ErrorReporter.report(e, "Illegal Argument Exception in NetworkPerformanceInterceptor for path in task logs");
+            Lumber.warn("Illegal Argument Exception in NetworkPerformanceInterceptor for path in task logs: %s", e);
         }
     }
 

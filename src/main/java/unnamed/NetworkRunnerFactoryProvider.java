@@ -39,7 +39,7 @@ public final class NetworkRunnerFactoryProvider implements Factory {
     // feature gate, scheduler.
     return (NetworkClassificationModule) Preconditions.checkNotNull(
         new NetworkClassificationModule(
-            application, cachedExperiments, networkState, featureGate, SchedulerFactory.background()),
+            application, cachedExperiments, networkState, featureGate, rx.schedulers.Schedulers.io()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

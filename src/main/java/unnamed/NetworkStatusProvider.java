@@ -15,10 +15,10 @@ public final class NetworkStatusProvider implements Factory {
   @Override
   public final Object get() {
     Application application = applicationProvider.get();
-    // Supplies a SecurityProviderUpdater for the application as the SecurityInstaller that
+    // Supplies a SecurityProviderInstaller for the application as the SecurityInstaller that
     // buildOkHttpClient calls on API 19 or lower.
     return (SecurityInstaller) Preconditions.checkNotNull(
-        new SecurityProviderUpdater(application),
+        new SecurityProviderInstaller(application),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -63,7 +63,7 @@ public final class NetworkTestConfig {
 
             for (String protocol : commaSeperatedProtocols.split(",")) {
                 try {
-                    protocolsList.add(Protocol.parse(protocol));
+                    protocolsList.add(Protocol.get(protocol));
                 } catch (IOException e) {
                     Lumber.forMonitoringKey(NetworkErrorCode.NETWORK_PROTOCOL_READ_ERROR).info("Failed to add network protocol");
                 }

@@ -42,7 +42,7 @@ public class NetworkTraceInterceptor implements Interceptor {
             String traceId;
             if (task == null) {
                 traceId = this.tracer.eventLogger.startTrace(TraceType.NETWORK, NETWORK_PERFORMANCE);
-                NetworkPerformanceInterceptorFactory.addRequestTraceInfo(
+                NetworkPerformanceInterceptorFactory.recordUrlDimensions(
                         this.tracer, request, traceId, false, null);
                 this.tracer.eventLogger.putDimension(NETWORK_PERFORMANCE, traceId,
                         "traceType", "task");
@@ -87,7 +87,7 @@ public class NetworkTraceInterceptor implements Interceptor {
                 this.tracer.eventLogger.putDimension(NETWORK_PERFORMANCE, traceId, "task_id", traceId);
                 // Read after proceed returns, so counts added while the chain ran are included.
                 this.tracer.eventLogger.putMetric(NETWORK_PERFORMANCE, traceId, "networkRequestsCount", task.requestCount);
-                NetworkPerformanceInterceptorFactory.addResponseTraceInfo(this.tracer, traceId, response, true);
+                NetworkPerformanceInterceptorFactory.reportErrorResponse(this.tracer, traceId, response, true);
                 result = response;
                 return result;
             } catch (AssertionError e) {
@@ -112,7 +112,7 @@ public class NetworkTraceInterceptor implements Interceptor {
                 this.tracer.eventLogger.flush();
                 this.tracer.contextHolder.clearTask();
                 // Runs on both branches so every call is ended exactly once here.
-                this.tracer.endpointMatcher.endCall(chain.call());
+                this.tracer.endpointMatcher.endSession(chain.call());
             }
         } else {
             Response response;
@@ -135,7 +135,7 @@ public class NetworkTraceInterceptor implements Interceptor {
                     throw new IOException(e.getMessage());
                 }
             } finally {
-                this.tracer.endpointMatcher.endCall(chain.call());
+                this.tracer.endpointMatcher.endSession(chain.call());
             }
         }
     }
@@ -148,7 +148,7 @@ public class NetworkTraceInterceptor implements Interceptor {
         long callStartTime = -1L;
 
         try {
-            callStartTime = tracer.endpointMatcher.getCallStartTime(call, MetricsFeature.DETAILED_NETWORK_LOG, true);
+            callStartTime = tracer.endpointMatcher.startSessionWithOptions(call, MetricsFeature.DETAILED_NETWORK_LOG, true);
             if (callStartTime != -1L) {
                 tracer.eventLogger.putMetric(NETWORK_PERFORMANCE, traceId, "callStartTimeInMs", callStartTime);
             }

@@ -69,7 +69,7 @@ public final class NetworkTypeMonitor implements NetworkTypeProvider {
     private void subscribeToConnectivity(Context context, final ObservableEmitter<ConnectivityLevel> emitter) throws Exception {
         // The current level is emitted before the receiver is registered, so subscribers get a
         // value without waiting for a broadcast.
-        emitter.a(classifyConnectivity(this.context));
+        emitter.onNext(classifyConnectivity(this.context));
         publishNetworkState();
         BroadcastReceiver receiver = new BroadcastReceiver() {
             public final void onReceive(Context context, Intent intent) {
@@ -80,7 +80,7 @@ public final class NetworkTypeMonitor implements NetworkTypeProvider {
         };
         context.registerReceiver(receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         // Unregisters the receiver when the subscription is cancelled.
-        emitter.onError(() -> unregister(context, receiver));
+        emitter.setCancellable(() -> unregister(context, receiver));
     }
 
     private static void unregister(Context context, BroadcastReceiver receiver) throws Exception {
@@ -94,9 +94,9 @@ public final class NetworkTypeMonitor implements NetworkTypeProvider {
         ConnectionType2 radioType = connectionTypeMap.get(settings);
         ConnectionSpeed connectionSpeed = ConnectionSpeed.UNKNOWN;
         if (radioType != null) {
-            // The speed is found through the radio class's h string; for example, LTE.h gives
+            // The speed is found through the radio class's h string; for example, LTE.label gives
             // FAST. A class with no entry, such as UNKNOWN, gives UNKNOWN speed.
-            connectionSpeed = speedByRadioType.get(radioType.h);
+            connectionSpeed = speedByRadioType.get(radioType.label);
             if (connectionSpeed == null) {
                 connectionSpeed = ConnectionSpeed.UNKNOWN;
             }
@@ -149,8 +149,8 @@ public final class NetworkTypeMonitor implements NetworkTypeProvider {
     }
 
     /**
-     * Builds the reverse lookup from a radio class's h string to its speed. For example, HSPA.h
-     * gives MEDIUM and EDGE.h gives SLOW. UNKNOWN has no entry.
+     * Builds the reverse lookup from a radio class's h string to its speed. For example, HSPA.label
+     * gives MEDIUM and EDGE.label gives SLOW. UNKNOWN has no entry.
      */
     private static Map<String, ConnectionSpeed> buildSpeedMap() {
         Map<String, ConnectionSpeed> hashMap = new HashMap(5);
@@ -160,16 +160,16 @@ public final class NetworkTypeMonitor implements NetworkTypeProvider {
             String[] radioTypes;
             switch (speed) {
                 case FAST:
-                    radioTypes = new String[]{ConnectionType2.LTE.h, ConnectionType2.WIFI.h, ConnectionType2.HSPAP.h};
+                    radioTypes = new String[]{ConnectionType2.LTE.label, ConnectionType2.WIFI.label, ConnectionType2.HSPAP.label};
                     break;
                 case MEDIUM:
-                    radioTypes = new String[]{ConnectionType2.HSPA.h};
+                    radioTypes = new String[]{ConnectionType2.HSPA.label};
                     break;
                 case SLOW:
-                    radioTypes = new String[]{ConnectionType2.EDGE.h};
+                    radioTypes = new String[]{ConnectionType2.EDGE.label};
                     break;
                 case NOCONN:
-                    radioTypes = new String[]{ConnectionType2.NO_CONN.h};
+                    radioTypes = new String[]{ConnectionType2.NO_CONN.label};
                     break;
                 default:
                     radioTypes = new String[0];

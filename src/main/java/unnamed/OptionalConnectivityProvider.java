@@ -28,8 +28,8 @@ public final class OptionalConnectivityProvider implements Factory {
     // experiment is out of control. On API 28 or lower the result is always absent.
     return (Optional) Preconditions.checkNotNull(
         Build.VERSION.SDK_INT >= 29
-            && (cachedExperiments.isNotInControl(ConnectivityFeature.CONNECTIVITY_STATUS_NEW_API_LOG)
-                || cachedExperiments.isNotInControl(ConnectivityFeature.CONNECTIVITY_STATUS_NEW_API))
+            && (cachedExperiments.isNotInControl(ConnectivityFeatureFlag.CONNECTIVITY_STATUS_NEW_API_LOG)
+                || cachedExperiments.isNotInControl(ConnectivityFeatureFlag.CONNECTIVITY_STATUS_NEW_API))
             ? Optional.of(new NetworkStatusMonitor(application))
             : Optional.absent(),
         "Cannot return null from a non-@Nullable @Provides method");

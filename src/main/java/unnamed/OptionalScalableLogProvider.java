@@ -27,15 +27,15 @@ public final class OptionalScalableLogProvider implements Factory {
   public final Object get() {
     NetworkTestConfig networkTestConfig = networkTestConfigProvider.get();
     // The data store stays lazy until the interceptor first uses it.
-    Lazy<DataStore> client = DoubleCheck.lazy(dataStoreProvider);
+    Provider<DataStore> client = DoubleCheck.provider(dataStoreProvider);
     ClockTimes clocks = clocksProvider.get();
     // The interceptor is present only when MN_SCALABLE_NETWORK_LOG is out of control. Its prefixes
     // come from the comma-separated endpoint_prefixes parameter, which defaults to "/rt".
     return (Optional) Preconditions.checkNotNull(
-        networkTestConfig.cachedExperiments.isNotInControl(NetworkFeature.MN_SCALABLE_NETWORK_LOG)
+        networkTestConfig.config.isNotInControl(NetworkFeature.MN_SCALABLE_NETWORK_LOG)
             ? Optional.of(new NetworkTracingInterceptorProvider(client,
                 NetworkTestConfig.splitToSet(
-                    networkTestConfig.cachedExperiments.getParameter(
+                    networkTestConfig.config.getParameter(
                         NetworkFeature.MN_SCALABLE_NETWORK_LOG, "endpoint_prefixes", "/rt"),
                     ","),
                 clocks))

@@ -20,8 +20,8 @@ public final class OptionalTagProvider implements Factory {
   public final Object get() {
     NetworkTestConfig networkTestConfig = networkTestConfigProvider.get();
     return (Optional) Preconditions.checkNotNull(
-        networkTestConfig.isErrorInterceptorEnabled()
-            ? Optional.of(new NetworkErrorInterceptorHolder(networkTestConfig.isErrorInterceptorEnabled()))
+        networkTestConfig.isReportAllErrors()
+            ? Optional.of(new NetworkErrorInterceptorHolder(networkTestConfig.isReportAllErrors()))
             : Optional.absent(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -36,8 +36,8 @@ public final class OptionalTenancyProvider implements Factory {
     RiderStateSource riderStateSource = rideStatusProvider.get();
     AppLifecycleMonitor lifecycleMonitor = profileProvider.get();
     // The tenancy override is only read when the test tenancy experiment is on.
-    String tenancy = experiments.isEnabled(FoundationExperiments.ENABLE_TEST_TENANCY)
-        ? experiments.getParameter(FoundationExperiments.ENABLE_TEST_TENANCY, "tenancy", null)
+    String tenancy = experiments.isEnabled(UberliteFeatureKey.ENABLE_TEST_TENANCY)
+        ? experiments.getParameter(UberliteFeatureKey.ENABLE_TEST_TENANCY, "tenancy", null)
         : null;
     // The tenancy is null unless the test tenancy experiment is treated and supplies a value.
     RiderSessionState riderSessionState =

@@ -24,7 +24,7 @@ public class Polyline extends MapAnnotation {
     /**
      * Cleared by remove, so any later remove call returns early.
      */
-    private MapView map;
+    private UberMapView map;
 
     @Override
     public void remove() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -24,7 +25,7 @@ public final class ProvideHealthlineFactory implements Factory<HealthlineLogUplo
         // DataStore is wrapped lazily and is resolved only when the uploader asks for it. The
         // other three are resolved now.
         return (HealthlineLogUploader) Preconditions.checkNotNull(
-                RootModule.createHealthlineWorker(LazyProviders.toLazy(dataStoreProvider), dependenciesProvider.get(),
+                RootModule.createHealthlineWorker(DoubleCheck.provider(dataStoreProvider), dependenciesProvider.get(),
                         appBuildInfoProvider.get(), analyticsProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -7,7 +7,7 @@ public final class ProvideReferrerListenerFactory implements Factory<ReferrerLis
     @Override
     public final ReferrerListener get() {
         // A new DefaultReferrerListener on every call.
-        return (ReferrerListener) Preconditions.checkNotNull(new DefaultReferrerListener(),
+        return (ReferrerListener) Preconditions.checkNotNull(new ReferrerDetailsEmitter(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -15,7 +15,7 @@ public abstract class ProviderModule {
     private static Single createGoogleProvider(Application context, SignupFormData config) throws Exception {
         // The string resource id comes from config.getRetryCount(). Token work runs on the
         // background scheduler, and the input is tagged "google".
-        return Single.just(new PushRegistrationInput(new FcmTokenProvider(context, context.getString(config.getRetryCount()), Threads.backgroundScheduler()), "google"));
+        return Single.just(new PushRegistrationInput(new FcmTokenProvider(context, context.getString(config.getRetryCount()), rx.schedulers.Schedulers.io()), "google"));
     }
 
     // The primary plugin is always present; the others depend on their feature flags.

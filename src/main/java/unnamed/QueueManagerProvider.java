@@ -6,8 +6,6 @@ import android.app.Application;
 
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.List;
-import java.util.Set;
 import com.jakewharton.rxrelay2.BehaviorRelay;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -27,27 +25,19 @@ public final class QueueManagerProvider implements Factory {
 
   private final Provider<DeferredStatsListener> threadPolicyProvider;
 
-  private final Provider<Set<StateProvider>> interceptorsProvider;
-
-  private final Provider<List<StateCondition>> listenersProvider;
-
   public QueueManagerProvider(
       Provider<CachedExperiments> experimentsProvider,
       Provider<Application> applicationProvider,
       Provider<ClockTimes> eventFactoryProvider,
       Provider<OkHttpClient> schedulerProvider,
       Provider<BehaviorRelay<Throwable>> errorRelayProvider,
-      Provider<DeferredStatsListener> threadPolicyProvider,
-      Provider<Set<StateProvider>> interceptorsProvider,
-      Provider<List<StateCondition>> listenersProvider) {
+      Provider<DeferredStatsListener> threadPolicyProvider) {
     this.experimentsProvider = experimentsProvider;
     this.applicationProvider = applicationProvider;
     this.eventFactoryProvider = eventFactoryProvider;
     this.schedulerProvider = schedulerProvider;
     this.errorRelayProvider = errorRelayProvider;
     this.threadPolicyProvider = threadPolicyProvider;
-    this.interceptorsProvider = interceptorsProvider;
-    this.listenersProvider = listenersProvider;
   }
 
   /**

@@ -17,7 +17,7 @@ public final class RaveObjectValidator implements ObjectValidator {
 
   @Override
   public void validate(final Type type, final Object object) throws Exception {
-    Class<?> clazz = GenericTypes.getRawType2(type);
+    Class<?> clazz = com.google.gson.reflect.TypeToken.get(type).getRawType();
     // Only classes annotated with Validated are checked. A parameterized type is checked by its
     // raw class.
     if (!clazz.isAnnotationPresent(Validated.class)) {

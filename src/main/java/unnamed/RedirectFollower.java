@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -65,7 +67,7 @@ final class RedirectFollower {
       // an unparsable count starts again at 1
     }
 
-    UrlBuilder urlBuilder = request.url().newBuilder()
+    HttpUrl.Builder urlBuilder = request.url().newBuilder()
         .scheme(request.url().isHttps() ? "https" : "http")
         .host(location.getHost());
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.reporter.model.data.Failover;
+import com.uber.reporter.model.data.Failover$Builder;
 import javax.inject.Provider;
 
 /**
@@ -20,7 +21,7 @@ public final class RedirectLoopStatsReporter implements FailoverListener {
     public final void onRedirectHostChanged(String policyName, String hostA, String hostB,
                                       long softRedirectLoopCount, String endpointsCausingRedirectLoop, long totalEndpointsInLoop) {
         if (enabled) {
-            Failover.Builder builder = Failover.builder()
+            Failover$Builder builder = Failover.builder()
                 .setName(FailoverStatsType.REDIRECT_LOOP_STATS.name())
                 .setPolicyName(policyName)
                 .setRedirect_loop_stats_host_a(hostA)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.installreferrer.api.ReferrerDetails;
+
 /**
  * Receives the install referrer details once they are available.
  */

@@ -56,7 +56,8 @@ final class ReporterDataStore implements DataStore {
     public void store(AbstractEvent event) {
         Meta meta = metaProvider.buildMeta(clock.currentTimeMillis());
         Set<String> tags = event.getTags().isEmpty() ? null : new HashSet<>(event.getTags());
-        boolean highPriority = event instanceof Event && ((Event) event).isHighPriority();
+        boolean highPriority = (event instanceof Event && ((Event) event).isHighPriority())
+                || (event instanceof Trace && ((Trace) event).isHighPriority());
         Message message = MessageImpl.create(new MessageImpl.Data(event, typeOf(event), highPriority, 0), meta, tags);
         executor.execute(() -> reporter.enqueue(message));
     }

@@ -20,7 +20,7 @@ public final class ReporterProvider2 implements Factory {
   public final Object get() {
     // DataStore is deferred behind Lazy. The FailoverSettings are resolved right away and passed
     // as the reporter's second argument.
-    Lazy<DataStore> dataStore = DoubleCheck.lazy(dataStoreProvider);
+    Provider<DataStore> dataStore = DoubleCheck.provider(dataStoreProvider);
     FailoverSettings redirectLoopConfig = failoverSettingsProvider.get();
     return Preconditions.checkNotNull(new RedirectLoopStatsReporter(dataStore, redirectLoopConfig), "Cannot return null from a non-@Nullable @Provides method");
   }

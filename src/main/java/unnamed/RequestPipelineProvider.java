@@ -41,13 +41,13 @@ public final class RequestPipelineProvider implements Factory {
 
   @Override
   public final Object get() {
-    // Each get builds a new handler. FeatureValue and DataStore are deferred behind Lazy, and all
+    // Each get builds a new handler. FeatureValue and DataStore are deferred (resolved once, on first use), and all
     // the other dependencies are resolved right away.
     FailoverConfig failoverConfig = failoverConfigProvider.get();
     ClockTimes clock = clockProvider.get();
     CanaryRequester canaryService = canaryRequesterProvider.get();
-    Lazy<OkHttpClient> featureValue = DoubleCheck.lazy(featureValueProvider);
-    Lazy<DataStore> dataStore = DoubleCheck.lazy(dataStoreProvider);
+    Provider<OkHttpClient> featureValue = DoubleCheck.provider(featureValueProvider);
+    Provider<DataStore> dataStore = DoubleCheck.provider(dataStoreProvider);
     FailoverSettings failoverSettings = failoverSettingsProvider.get();
     FailoverListener failoverListener = failoverListenerProvider.get();
     FailoverHostProvider hostProvider = hostProviderProvider.get();

@@ -112,14 +112,14 @@ public class RequestTraceInterceptor implements Interceptor {
                                 this.tracer.eventLogger.putMetric(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "secureConnectionDuration", secureConnectionDuration);
                             }
 
-                            TlsVersion tlsVersion = handshake.tlsVersion;
+                            TlsVersion tlsVersion = handshake.tlsVersion();
                             if (tlsVersion != null) {
-                                this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "tls_protocol", tlsVersion.javaName);
+                                this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "tls_protocol", tlsVersion.javaName());
                             }
 
-                            CipherSuite cipherSuite = handshake.cipherSuite;
+                            CipherSuite cipherSuite = handshake.cipherSuite();
                             if (cipherSuite != null) {
-                                String cipherName = cipherSuite.javaName;
+                                String cipherName = cipherSuite.javaName();
                                 this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "cipher_suite", cipherName);
                             }
                         }
@@ -154,23 +154,23 @@ public class RequestTraceInterceptor implements Interceptor {
             } catch (ClassCastException e) {
             }
 
-            this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "networkType", this.tracer.eventSink.currentType().name());
+            this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "networkType", this.tracer.eventSink.getSettings().name());
             if (this.tracer.connectionInfo.isPresent()) {
-                this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "networkType_api29", this.tracer.connectionInfo.get().getApi29Type().name());
-                this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "is_connected_api29", this.tracer.connectionInfo.get().isConnected() + ":" + this.tracer.eventSink.currentState());
+                this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "networkType_api29", this.tracer.connectionInfo.get().getSettings().name());
+                this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "is_connected_api29", this.tracer.connectionInfo.get().isAvailable() + ":" + this.tracer.eventSink.isAvailable());
             }
 
             if (this.tracer.experiments.isNotInControl(ExperimentFlag.MPN_NETWORK_LATENCY_CLASSIFICATION_LOGGING_ENABLE)) {
                 NetworkPerformanceInterceptorFactory factory = this.tracer;
                 // getAndSet makes only the first caller subscribe, even when requests race.
                 if (!factory.started.getAndSet(true)) {
-                    factory.featureProvider.get().subscribe(new NetworkPerformanceInterceptorFactory$2(factory));
+                    factory.featureProvider.observeState().subscribe(info -> factory.networkType = info.speed);
                 }
 
                 this.tracer.eventLogger.putDimension(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "networkClassification", this.tracer.networkType.name());
             }
 
-            NetworkPerformanceInterceptorFactory.addRequestTraceInfo(this.tracer, tracedRequest, requestId, true, taskId);
+            NetworkPerformanceInterceptorFactory.recordUrlDimensions(this.tracer, tracedRequest, requestId, true, taskId);
             this.tracer.addTraceTag(requestId);
             // Cell values come from the fields CellSignalListener last wrote; initial values are
             // sent until it reports.
@@ -202,7 +202,7 @@ public class RequestTraceInterceptor implements Interceptor {
                     ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         task.hasResponseBody = true;
-                        NetworkPerformanceInterceptorFactory.addResponseTraceInfo(this.tracer, requestId, response, false);
+                        NetworkPerformanceInterceptorFactory.reportErrorResponse(this.tracer, requestId, response, false);
                         long contentLength = responseBody.contentLength();
                         if (contentLength != -1L) {
                             this.tracer.eventLogger.putMetric(NetworkTraceCategory.NETWORK_PERFORMANCE, requestId, "responseSize", contentLength);
@@ -302,7 +302,7 @@ public class RequestTraceInterceptor implements Interceptor {
                 // returns.
                 ++task.requestCount;
                 task.totalDurationMs += totalDuration;
-                this.tracer.endpointMatcher.recordCallEnd(chain.call(), MetricsFeature.DETAILED_NETWORK_LOG);
+                this.tracer.endpointMatcher.attachFeature(chain.call(), MetricsFeature.DETAILED_NETWORK_LOG);
             }
 
             // Reached only when proceed succeeded, since every catch rethrows.
@@ -317,7 +317,7 @@ public class RequestTraceInterceptor implements Interceptor {
     private long getCallStartTime(Call callKey) {
         long callStartTime;
         try {
-            callStartTime = tracer.endpointMatcher.getCallStartTime(
+            callStartTime = tracer.endpointMatcher.startSessionWithOptions(
                     callKey, MetricsFeature.DETAILED_NETWORK_LOG, false);
         } catch (Exception e) {
             Lumber.forKey(NetworkPerformanceInterceptorFactory.logger)

@@ -30,7 +30,7 @@ final class ResponseVerifier extends NetworkInterceptor {
             byte[] recordedBytes = this.owner.responseBodies.remove(response);
             // Compares the start of the body with what the recording interceptor saw.
             if(recordedBytes == null || !Arrays.equals(recordedBytes, response.peekBody(100L).bytes())) {
-                LogUtils.forMonitoringKey(ResponseValidationLogKey.RESPONSE_VALIDATION_ERROR)
+                Lumber.forMonitoringKey(ResponseValidationLogKey.RESPONSE_VALIDATION_ERROR)
                         .error("Network response was modified by interceptor chain!Response validation error for "
                         + response.request().url().uri().getPath());
             }

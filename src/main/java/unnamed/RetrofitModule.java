@@ -23,14 +23,14 @@ public abstract class RetrofitModule {
     static Retrofit buildRetrofit(CachedExperiments client, SecurityInstaller securityInstaller, Gson gson, Provider<OkHttpClient> callFactoryProvider, Provider<DeferrableCallAdapterFactory> factory, Optional<RequestRegistry> registry) {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Added first so it takes precedence over the adapters below.
-        if (client.isEnabled(NetworkFeatureKey.WNI_NETWORK_PRIORITIZATION)) {
+        if (client.isEnabled(ExperimentFlag.WNI_NETWORK_PRIORITIZATION)) {
             builder.addCallAdapterFactory(factory.get());
         }
         // Retrofit tries converters and adapters in registration order. So
         // ResponseConverterFactory comes before Gson, and the error-aware adapter comes before
         // both RxJava adapters. Registering both RxJava adapters serves version 1 and version 2
         // return types.
-        return builder.baseUrl(BackendSetting.baseUrl()).addConverterFactory(new ResponseConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(new ErrorAwareCallAdapterFactory()).addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Threads.backgroundScheduler())).addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())).callFactory(request -> createCall(securityInstaller, registry, callFactoryProvider, request)).build();
+        return builder.baseUrl(BackendSetting.baseUrl()).addConverterFactory(new ResponseConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(new ErrorAwareCallAdapterFactory()).addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(rx.schedulers.Schedulers.io())).addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io())).callFactory(request -> createCall(securityInstaller, registry, callFactoryProvider, request)).build();
     }
 
     // Wraps the call for tracking when a registry is available.

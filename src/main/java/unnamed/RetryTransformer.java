@@ -54,8 +54,8 @@ public final class RetryTransformer<T, U extends ApiError> implements Observable
                 ObservableRetryBuilder observableRetryBuilder = new ObservableRetryBuilder(this.maxAttempts);
                 long delay = this.delayMs;
                 if (delay > 0) {
-                    observableRetryBuilder.baseDelayMs = delay;
-                    observableRetryBuilder.retryPredicate = e -> isRetryableLinear(e);
+                    observableRetryBuilder.delayMs = delay;
+                    observableRetryBuilder.predicate = e -> isRetryableLinear(e);
                     observableRetryBuilder.scheduler = this.scheduler;
                     build = observableRetryBuilder.build();
                     break;
@@ -72,7 +72,7 @@ public final class RetryTransformer<T, U extends ApiError> implements Observable
         // Order matters. checkResponse must come before retryWhen so retryable responses arrive as
         // errors. Recovery must come after it so a leftover retryable error is emitted as its
         // response instead of failing the stream.
-        return observable.flatMap(raw -> checkResponse(raw)).retryWhen(build).onErrorResumeNext(e -> {
+        return observable.flatMap(raw -> checkResponse(raw)).retryWhen(build).onErrorResumeNext((Function<Throwable, ObservableSource<Response<T, U>>>) e -> {
             return recoverRetryError(e);
         });
     }
@@ -129,13 +129,13 @@ public final class RetryTransformer<T, U extends ApiError> implements Observable
         switch (this.backoff) {
             case LINEAR:
                 FlowableRetryBuilder flowableRetryBuilder = new FlowableRetryBuilder(this.maxAttempts);
-                flowableRetryBuilder.retryPredicate = e -> isRetryableSingleLinear(e);
+                flowableRetryBuilder.predicate = e -> isRetryableSingleLinear(e);
                 flowableRetryBuilder.scheduler = this.scheduler;
                 build = flowableRetryBuilder.build();
                 break;
             default:
                 ExponentialBackoffBuilder exponentialBackoffBuilder = new ExponentialBackoffBuilder(this.maxAttempts);
-                exponentialBackoffBuilder.retryPredicate = e -> isRetryableSingle(e);
+                exponentialBackoffBuilder.predicate = e -> isRetryableSingle(e);
                 exponentialBackoffBuilder.scheduler = this.scheduler;
                 build = exponentialBackoffBuilder.build();
                 break;

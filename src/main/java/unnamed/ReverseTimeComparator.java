@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Sorts LocationRows newest first, by timestampMs. Any other element type throws
+ * Sorts cached places newest first, by timestampMs. Any other element type throws
  * ClassCastException.
  */
 public final class ReverseTimeComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        LocationRow locationRow = (LocationRow) first;
-        LocationRow locationRow2 = (LocationRow) second;
+        CachedPlace locationRow = (CachedPlace) first;
+        CachedPlace locationRow2 = (CachedPlace) second;
         if (locationRow.timestampMs < locationRow2.timestampMs) {
             return 1;
         }

@@ -49,11 +49,11 @@ public final class RiderSessionState implements SessionState {
     public final void bind(AppLifecycleMonitor lifecycleMonitor, ClockTimes clock) {
 
         if (this.stateSubscription.isDisposed()) {
-            this.stateSubscription = lifecycleMonitor.foregroundStateRelay.hide().subscribe((foregroundState) -> this.onForegroundStateChanged(clock, foregroundState));
+            this.stateSubscription = lifecycleMonitor.foregroundState.hide().subscribe((foregroundState) -> this.onForegroundStateChanged(clock, foregroundState));
         }
 
         this.keyValueStore.getCredentialChanges().subscribe(stringSelector -> this.onStoredValueChanged(stringSelector));
-        this.riderRepository.getUserProfile().compose(Transformers.a).subscribe(userProfileInfo -> this.onProfileChanged(userProfileInfo));
+        this.riderRepository.getUserProfile().compose(Transformers.a()).subscribe(userProfileInfo -> this.onProfileChanged(userProfileInfo));
     }
 
     private void onForegroundStateChanged(ClockTimes clock, ForegroundState foregroundState) throws Exception {

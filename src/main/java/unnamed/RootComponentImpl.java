@@ -66,7 +66,7 @@ final class RootComponentImpl implements RootComponent {
   private Provider<PushUnregistrar> pushUnregistrarProvider;
   private Provider<ReferrerListener> referrerListenerProvider;
   private Provider<KeyValueApi> secondKeyValueProvider;
-  private Provider<SessionStore> sessionStoreProvider;
+  private Provider<SessionContext> sessionStoreProvider;
   private Provider<NotificationChannelInitializer2> notificationInitializerProvider;
   private Provider<RibActivity> activityProvider;
   private Provider<ActivityHost<?>> activityHostProvider;

@@ -33,7 +33,7 @@ public final class RootInteractor extends BasePresenter<RootViewContract, RootRo
     ToggleState toggleState;
     Analytics analytics;
     PushUnregistrar pushUnregistrar;
-    SessionStore sessionStore;
+    SessionContext sessionStore;
     NotificationChannelInitializer2 notificationChannelInitializer;
     TokenStore tokenStore;
 
@@ -43,6 +43,7 @@ public final class RootInteractor extends BasePresenter<RootViewContract, RootRo
         presenter.attachLayoutListener();
         ChromeClientBinder.bind(this, notificationChannelInitializer);
         ChromeClientBinder.bind(this, deviceDataCollector);
+        ChromeClientBinder.bind(this, sessionStore);
         // The stored session decides the screen: welcome while signed out, main while signed in.
         featureRegistry.getCredentialChanges()
                 .map(RootInteractor::isSignedIn)

@@ -34,7 +34,7 @@ public final class RouteInfoStream implements RouteInfoSource {
         // Each foreground state change switches to a new fetch and cancels the previous one.
         // replay(1).refCount() shares one upstream among all subscribers, hands late subscribers
         // the latest value, and drops the upstream when the last subscriber leaves.
-        routeInfo = appLifecycleMonitor.stateRelay.hide()
+        routeInfo = appLifecycleMonitor.foregroundState.hide()
                 .switchMap(this::fetchRouteInfo).replay(1).refCount();
     }
 

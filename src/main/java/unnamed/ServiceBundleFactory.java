@@ -7,7 +7,7 @@ import javax.inject.Provider;
 public final class ServiceBundleFactory implements Factory {
   private final Provider<TracerParams> sessionProvider;
   private final Provider<TraceFilter> locationProvider;
-  private final Provider<TraceScopeManager> configProvider;
+  private final Provider<ScopeManager> configProvider;
 
   public ServiceBundleFactory(
       Provider<TracerParams> sessionProvider,

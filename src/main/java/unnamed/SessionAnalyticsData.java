@@ -8,7 +8,7 @@ final class SessionAnalyticsData extends AnalyticsSessionData {
     }
 
     @Override
-    public final Object getData() {
+    public final String getData() {
         // Reads the session id from the provider on each call.
         return this.sessionProvider.getSessionId2();
     }

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.io.File;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
+
 @Deprecated
 final class SimpleFileStorage implements FileStore2 {
     @Override
     public final boolean writeBytes(File file, byte[] bytes) {
         try {
-            BufferedByteSink sink = Buffers.bufferSink(FileSinks.sinkOf(file));
+            BufferedSink sink = Okio.buffer(Okio.sink(file));
             try {
                 sink.write(bytes);
             } catch (Throwable th) {
@@ -32,11 +37,11 @@ final class SimpleFileStorage implements FileStore2 {
         byte[] bytes = null;
         if (file.exists()) {
             try {
-                RawSource source = FileSources.sourceOf(file);
+                Source source = Okio.source(file);
                 try {
-                    BufferedByteSource buffered = Buffers.bufferSource(source);
+                    BufferedSource buffered = Okio.buffer(source);
                     try {
-                        bytes = buffered.readAll();
+                        bytes = buffered.readByteArray();
                     } catch (Throwable th) {
                         try {
                             buffered.close();

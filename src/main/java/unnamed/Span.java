@@ -24,6 +24,12 @@ public interface Span extends TagBuilder {
      */
     long getDurationMicros();
 
+    /** Ends the span now; its duration is known from then on. */
+    void finish();
+
+    /** Ends the span at the given time (microseconds since boot). */
+    void finish(long endTimeInMicros);
+
     /**
      * Returns the unique identification string
      */

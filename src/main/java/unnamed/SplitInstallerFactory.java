@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalrilix.bundle_splits_installer.SplitInstallerDependencies;
 import com.zalrilix.bundle_splits_installer.SplitInstallerScopeImpl;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -2,9 +2,13 @@ package unnamed;
 
 final class SpriteAtlasListener implements SpriteAtlasObserver {
 
-    final MapView map;
+    final UberMapView map;
 
-    SpriteAtlasListener(MapView map) {
+    SpriteAtlasListener(UberMapView map, byte unused) {
+        this(map);
+    }
+
+    SpriteAtlasListener(UberMapView map) {
         this.map = map;
     }
 

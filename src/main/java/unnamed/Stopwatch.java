@@ -55,7 +55,7 @@ public final class Stopwatch {
                 if (finished) {
                     Span startSpan = timerRegistry.spanStore.startSpan(entry.getKey());
                     startSpan.setStartMicros(entry.getValue().startNanos);
-                    startSpan.setStopMicros(entry.getValue().stopNanos);
+                    startSpan.finish(entry.getValue().stopNanos);
                     // Removing through the iterator avoids ConcurrentModificationException. After
                     // removal, getOrCreateTimer with the same name creates a fresh timer.
                     it.remove();

@@ -25,7 +25,10 @@ public abstract class TDigest implements Serializable {
     }
     public abstract double getCompression();
     
-    public abstract void addSample(double x);
+    /** Adds one sample (weight 1). */
+    public void addSample(double x) {
+        add(x);
+    }
     
     public abstract void encode(ByteBuffer buf);
     /**

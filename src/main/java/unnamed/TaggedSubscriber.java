@@ -1,10 +1,13 @@
 package unnamed;
 
+import rx.Observer;
+import rx.exceptions.OnErrorNotImplementedException;
+
 /**
  * Equality and hash go by tag, the concrete class name, so any two instances of one subclass are
  * equal.
  */
-public abstract class TaggedSubscriber<T> implements EventObserver<T> {
+public abstract class TaggedSubscriber<T> implements Observer<T> {
   static boolean printErrors = true;
   final String tag = getClass().getName();
 
@@ -38,7 +41,7 @@ public abstract class TaggedSubscriber<T> implements EventObserver<T> {
         e.printStackTrace(System.err);
       }
     }
-    throw new OnErrorException(this.tag, e);
+    throw new OnErrorNotImplementedException(this.tag, e);
   }
 
   @Override

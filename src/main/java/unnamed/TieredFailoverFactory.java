@@ -27,13 +27,13 @@ public final class TieredFailoverFactory implements FailoverPolicy {
             FailoverStarter failoverStarter) {
 
         // The version defaults to 1 when the experiment does not set it.
-        int policyType = (int) config.experiments.getLongParameter(NetworkFeature.MPN_FAILOVER_STRATEGY, "version", 1L);
+        int policyType = (int) config.config.getLongParameter(NetworkFeature.MPN_FAILOVER_STRATEGY, "version", 1L);
         FailoverConfig2 failoverConfig = new FailoverConfig2(experiments);
 
         FailoverConfigBuilder b = new FailoverConfigBuilder();
 
         // Hostnames from the network test experiment take precedence over the defaults.
-        String hostname = config.experiments.getStringParameter(NetworkFeature.MP_NETWORK_TEST, "hostnames", null);
+        String hostname = config.config.getParameter(NetworkFeature.MP_NETWORK_TEST, "hostnames", null);
         List<String> hosts;
         if (hostname != null) {
             // The list is copied because Arrays.asList is fixed-size and add would throw. For
@@ -45,27 +45,27 @@ public final class TieredFailoverFactory implements FailoverPolicy {
         }
         b.hosts = hosts;
         b.networkStatus = networkState;
-        b.hostProvider = hostProvider;
+        b.listener = hostProvider;
         b.failoverConfig = failoverConfig;
         // Versions outside SUPPORTED_POLICIES fall back to 3.
-        b.policy = FailoverInterceptor.SUPPORTED_POLICIES.contains(policyType) ?
+        b.policyType = FailoverInterceptor.SUPPORTED_POLICIES.contains(policyType) ?
                 policyType : 3;
         // Only versions 3 and 5 get a stats reporter. Every other version leaves
         // failoverRedirectLogger null.
         if (policyType == 5 || policyType == 3) {
-            b.failoverRedirectLogger = new FailoverStatsReporter(dataStoreProvider, failoverConfig);
+            b.clock = new FailoverStatsReporter(dataStoreProvider, failoverConfig);
         }
         if (policyType == 5) {
             b.failoverConfig = failoverConfig;
-            b.clock = clock;
-            b.okhttpCanaryClient = featureProvider;
-            b.failoverRedirectEventHandler = eventHandler;
-            b.failoverRedirectHandlerExecutor = failoverStarter;
+            b.failoverCache = clock;
+            b.canaryClient = featureProvider;
+            b.canaryDispatcher = eventHandler;
+            b.redirectLogger = failoverStarter;
         }
 
-        // b.policy can only be 5 when the raw version was 5, so the redirect dependencies above
+        // b.policyType can only be 5 when the raw version was 5, so the redirect dependencies above
         // were assigned. They can still be null if the constructor received nulls.
-        if (b.policy == 5) {
+        if (b.policyType == 5) {
             // The tiered policy needs every redirect dependency to be present.
             String missing = "";
             if (b.networkStatus == null) {
@@ -74,19 +74,19 @@ public final class TieredFailoverFactory implements FailoverPolicy {
             if (b.failoverConfig == null) {
                 missing = missing + "failoverConfig ";
             }
-            if (b.clock == null) {
+            if (b.failoverCache == null) {
                 missing = missing + "Clock ";
             }
-            if (b.okhttpCanaryClient == null) {
+            if (b.canaryClient == null) {
                 missing = missing + "okhttpCanaryClient ";
             }
-            if (b.failoverRedirectLogger == null) {
+            if (b.clock == null) {
                 missing = missing + "failoverRedirectLogger";
             }
-            if (b.failoverRedirectEventHandler == null) {
+            if (b.canaryDispatcher == null) {
                 missing = missing + "failoverRedirectEventHandler";
             }
-            if (b.failoverRedirectHandlerExecutor == null) {
+            if (b.redirectLogger == null) {
                 missing = missing + "failoverRedirectHandlerExecutor";
             }
             // Any null dependency fails construction instead of building a partial tiered
@@ -95,12 +95,12 @@ public final class TieredFailoverFactory implements FailoverPolicy {
                 throw new IllegalArgumentException("Missing some fields in instantiating TieredFailover Policy");
             }
             // The tiered form takes neither the host list nor the host provider.
-            policy = new FailoverInterceptor(b.networkStatus, b.failoverConfig, b.clock,
-                    b.failoverRedirectLogger, b.failoverRedirectEventHandler, b.failoverRedirectHandlerExecutor, (byte) 0);
+            policy = new FailoverInterceptor(b.networkStatus, b.failoverConfig, b.failoverCache,
+                    b.clock, b.canaryDispatcher, b.redirectLogger, (byte) 0);
         } else {
             // All other policies get the host list and the host provider.
-            policy = new FailoverInterceptor(b.hosts, b.hostProvider, b.networkStatus, b.policy,
-                    b.failoverConfig, b.failoverRedirectLogger, (byte) 0);
+            policy = new FailoverInterceptor(b.hosts, b.listener, b.networkStatus, b.policyType,
+                    b.failoverConfig, b.clock, (byte) 0);
         }
     }
 

@@ -130,7 +130,7 @@ public final class TieredFailoverHandler implements FailoverEventHandler {
         // A non-null dcCanaryScheduler switches startCanary and cancelCanary to the DC canary
         // path.
         if (config.isDcOffloadingEnabled()) {
-            dcCanaryScheduler = new CanaryRequesterImpl(rolloutProvider, config.getHeartbeatInterval());
+            dcCanaryScheduler = new HealthCheckCanaryRequester(rolloutProvider, config.getHeartbeatInterval());
         }
         // A host already held by the provider is treated as a backup host, so the handler starts
         // in BACKUP. Otherwise it starts on the first PRIMARY host.

@@ -105,7 +105,7 @@ public final class TieredFailoverInterceptor implements RedirectListener, Failov
                 try {
                     durationMs -= Long.parseLong(breadcrumb);
                 } catch (Exception e) {
-                    Lumber.forMonitoringKey(MonitoringKey.ofName(FailoverMonitoringKey.FAILOVER_MONITORING_KEY.keyName2()))
+                    Lumber.forMonitoringKey(MonitoringKey.ofName(FailoverMonitoringKey.FAILOVER_MONITORING_KEY.keyName()))
                         .debug(e, "Edge duration header value parsing failed");
                 }
             }

@@ -23,7 +23,6 @@ public final class TraceRecorder {
 
   private final Map<TraceNameProvider, Set<String>> tagsByName;
 
-  private final TraceTypeMapper typeMapper = new TraceTypeMapper();
 
   private final Set<TraceListener> listeners;
 

@@ -54,7 +54,7 @@ public final class UberLiteFactory implements Factory<DeviceDataCollector> {
         DataStore dataStore = dataStoreProvider.get();
         // The collector receives a DevicesClient wrapped around the request client, not the raw
         // client.
-        DevicesClient<Object> devicesClient = new DevicesClient<>(client);
+        DevicesClient<Object> devicesClient = new DevicesClient<>((ServiceAdapter<Object>) client);
         // The check cannot fail on a just-constructed object. It keeps the provider contract
         // uniform.
         return (DeviceDataCollector) Preconditions.checkNotNull(new DeviceDataCollector(

@@ -383,7 +383,7 @@ class UberMapAdapter implements MapOperations, MapDelegate {
     }
 
     @Override
-    public MapUiSettings getUiSettings() {
+    public unnamed.UiSettings getUiSettings() {
         return this.uiSettings;
     }
 

@@ -79,10 +79,14 @@ public class UberMapView extends MapViewBase {
      * 0 is idle. applyCameraUpdate sets 1, while scaleBy and moveBy set 2.
      */
     private int cameraState = 0;
-    boolean scrollEnabled = true;
-    boolean rotateEnabled = true;
-    boolean tiltEnabled = true;
-    boolean zoomEnabled = true;
+    boolean scrollGesturesEnabled = true;
+    boolean rotateGesturesEnabled = true;
+    boolean tiltGesturesEnabled = true;
+    boolean zoomGesturesEnabled = true;
+    /**
+     * Off at first: the camera jumps (transitionFactory starts as the default, non-animating one).
+     */
+    boolean cameraTransitionsEnabled;
     /**
      * Loaders in sources and overlayLayers are closed in onDestroy.
      */
@@ -90,7 +94,7 @@ public class UberMapView extends MapViewBase {
     final TreeMap<Long, TileListener2> tileSources = new TreeMap<>();
     public final TreeMap<Long, RasterTileOverlayRequests> overlayLayers = new TreeMap<>();
     public final TreeMap<Long, TileListener> markerLayers = new TreeMap<>();
-    private final StyleObserver styleObserver = new StyleObserver(this, (byte) 0);
+    private final StyleObserver styleObserver = new StyleLoadListener(this, (byte) 0);
     private final SpriteAtlasListener spriteObserver = new SpriteAtlasListener(this, (byte) 0);
     private final ManifestObserver manifestObserver = new ManifestObserver(this, (byte) 0);
     private final GlyphRangeListener2 glyphRangeObserver = new GlyphRangeListener2(this, (byte) 0);
@@ -122,13 +126,13 @@ public class UberMapView extends MapViewBase {
         // If lookup yields null for the configured name, the logger's default level is kept.
         LogLevel configuredLevel = LogLevel.lookup(preferenceStore.getString("mapdisplay_log_level", "level", logLevel.toString()));
         logger.logLevel = configuredLevel != null ? configuredLevel : logLevel;
-        MapEventReporter.INSTANCE.eventReceiver = mapConfig.eventReceiver;
+        MapEventReporter.INSTANCE.receiver = mapConfig.eventReceiver;
         // Event reporting is on only when the key exists. Sampling rates default to an empty JSON
         // object.
         MapEventReporter.INSTANCE.enabled = preferenceStore.hasKey("mapdisplay_enabled_events");
         String samplingJson = preferenceStore.getString("mapdisplay_enabled_events", "enabled_sampling", "{}");
         Map map = samplingJson != null ? JsonUtils.parseMap(samplingJson) : Collections.emptyMap();
-        MapEventReporter.INSTANCE.samplingRates = map;
+        MapEventReporter.INSTANCE.counters = map;
         this.styleUrlOverride = mapConfig.styleUrl;
         this.surfaceView = new MapSurfaceView(this, context, (byte)0);
         MapSurfaceView mapSurfaceView = this.surfaceView;
@@ -379,7 +383,7 @@ public class UberMapView extends MapViewBase {
                 mapGestureHandler.cameraController.onTouchUp();
                 // A short two-finger tap without rotation or scaling is handled as a zoom gesture
                 if (mapGestureHandler.quickScaling && isTap && !gestureInProgress) {
-                    mapGestureHandler.cameraController.zoomAt(false, motionEvent.getX(), motionEvent.getY());
+                    mapGestureHandler.cameraController.doubleTapZoom(false, motionEvent.getX(), motionEvent.getY());
                     mapGestureHandler.quickScaling = false;
                     handled = true;
                 } else {

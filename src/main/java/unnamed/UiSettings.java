@@ -38,4 +38,19 @@ public interface UiSettings {
      */
     default void setCompassEnabled(boolean enabled) {
     }
+
+    /**
+     * Whether the camera follows the rider's location (scrolling then stays out of rotate and
+     * scale gestures). Maps without location tracking never do.
+     */
+    default boolean isLocationTrackingEnabled() {
+        return false;
+    }
+
+    /**
+     * Keeps the camera on the rider's location while gesturing (the map options' focal point
+     * center). Maps without location tracking ignore it.
+     */
+    default void setLocationTrackingEnabled(boolean enabled) {
+    }
 }

@@ -6,13 +6,13 @@ package unnamed;
  */
 final class UiSettingsImpl implements UiSettings {
 
-    private final MapView map;
+    private final UberMapView map;
 
-    private UiSettingsImpl(MapView map) {
+    private UiSettingsImpl(UberMapView map) {
         this.map = map;
     }
 
-    static UiSettingsImpl create(MapView map) {
+    static UiSettingsImpl create(UberMapView map) {
         return new UiSettingsImpl(map);
     }
 
@@ -83,5 +83,17 @@ final class UiSettingsImpl implements UiSettings {
         } else {
             this.map.transitionFactory = new CameraTransitionImpl(this.map);
         }
+    }
+
+    private boolean locationTrackingEnabled;
+
+    @Override
+    public final void setLocationTrackingEnabled(boolean enabled) {
+        this.locationTrackingEnabled = enabled;
+    }
+
+    @Override
+    public final boolean isLocationTrackingEnabled() {
+        return this.locationTrackingEnabled;
     }
 }

@@ -13,20 +13,20 @@ public final class UrlUtils {
 
     /**
      * Asks the page in the device's language: adds a "lang" query parameter with the default
-     * locale's language tag, unless the URL already names one. The page is served from the app's
-     * web host (see {@link #onWebHost}).
+     * locale's language tag, unless the URL already names one.
      */
     public static String localize(String url) {
-        Uri uri = Uri.parse(onWebHost(url));
+        Uri uri = Uri.parse(url);
         if (uri.getQueryParameter("lang") != null) {
-            return uri.toString();
+            return url;
         }
         return uri.buildUpon().appendQueryParameter("lang", Locale.getDefault().toLanguageTag()).build().toString();
     }
 
     /**
-     * The app's web pages live with its backend: when a backend is set ({@link BackendSetting}),
-     * the page's path and query on the backend's host; otherwise the URL as written.
+     * Where the web view loads a page from: when a backend is set ({@link BackendSetting}), the
+     * app's pages are served with it, so the page's path and query on the backend's host;
+     * otherwise the URL as written.
      */
     public static String onWebHost(String url) {
         String backend = System.getProperty(BackendSetting.PROPERTY);

@@ -13,6 +13,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 import com.jakewharton.rxbinding2.view.RxView;
+import androidx.core.view.ViewCompat;
 import kotlin.Unit;
 
 /**
@@ -37,7 +38,7 @@ public final class ViewVisibilityObservable implements VisibilityProvider {
     long throttleMs = experiments.getLongParameter(AuditFeature.AUDIT_SDK_CONFIGURATION, "visibility_throttle_ms", 100L);
     View view = auditableView.getView();
     Preconditions.checkNotNull(view, "view == null");
-    Observable<Unit> attachSignals = new RxViewAttachEvents(view).map(Mappers.mapper);
+    Observable<Unit> attachSignals = RxView.attaches(view).map(Mappers.mapper);
     Observable<Unit> drawSignals = RxView.preDraws(auditableView.getView(), ViewVisibilityObservable::alwaysVisible)
         .map(Mappers.mapper);
     View layoutView = auditableView.getView();
@@ -48,7 +49,7 @@ public final class ViewVisibilityObservable implements VisibilityProvider {
     Observable<Boolean> result = Observable.merge(
         attachSignals,
         drawSignals,
-        new RxViewLayoutChangeEvent(layoutView).debounce(throttleMs, TimeUnit.MILLISECONDS).map(ViewVisibilityObservable::layoutChangeSignal),
+        RxView.layoutChangeEvents(layoutView).debounce(throttleMs, TimeUnit.MILLISECONDS).map(ViewVisibilityObservable::layoutChangeSignal),
         auditableView.observeEvents().map(ViewVisibilityObservable::scrollSignal)
     )
         .map(signal -> isViewVisible(auditableView, signal))
@@ -80,7 +81,7 @@ public final class ViewVisibilityObservable implements VisibilityProvider {
   private Boolean isViewVisible(AuditableView auditableView, Unit signal) throws Exception {
     // A detached view, or one that isShown reports hidden (itself or an ancestor), is never
     // visible.
-    if (ViewCompatUtils.isAttachedToWindow(auditableView.getView()) && auditableView.getView().isShown()) {
+    if (ViewCompat.isAttachedToWindow(auditableView.getView()) && auditableView.getView().isShown()) {
       View view = auditableView.getView();
       // Placeholder position that is only read after getLocationOnScreen fills it.
       int[] location = {-1, -1};

@@ -134,11 +134,11 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
     // An authenticated load waits for the authenticator's URL. On error nothing is loaded and the
     // failure is only logged.
     if (params.authenticate) {
-      authenticator.authenticate(params.url).observeOn(AndroidSchedulers.mainThread())
+      authenticator.authenticate(UrlUtils.onWebHost(params.url)).observeOn(AndroidSchedulers.mainThread())
           .as(AutoDispose.autoDisposable(this))
           .subscribe(this::loadUrl, this::onAuthError);
     } else {
-      view.loadUrl(params.url);
+      view.loadUrl(UrlUtils.onWebHost(params.url));
     }
 
     // Appends the suffix to whatever URL the view reports at this moment.

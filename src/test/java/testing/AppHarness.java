@@ -87,11 +87,29 @@ public final class AppHarness implements AutoCloseable {
     return storeSession(DEFAULT_TOKEN, DEFAULT_USER_UUID);
   }
 
-  /** Stores a signed-in session (token and user uuid) the way the app stores one after sign-in. */
+  /**
+   * Stores a signed-in session (token and user uuid) the way the app stores one after sign-in, as
+   * if it had been stored by an earlier run: the app's session manager (built while the
+   * Application started, before the test could store anything) reads the store again, as it does
+   * at start.
+   */
   public AppHarness storeSession(String token, String userUuid) {
     SharedPreferences prefs = application().getSharedPreferences(SESSION_PREFS, 0);
     prefs.edit().putString("token", token).putString("user_uuid", userUuid).commit();
+    restoreSession();
     return this;
+  }
+
+  /** Has the app's AuthSessionManager read the session store again (reached by name). */
+  private void restoreSession() {
+    try {
+      Object component = application().getClass().getMethod("provideValue").invoke(application());
+      Object sessions = component.getClass().getMethod("getFeatureRegistry").invoke(component);
+      sessions.getClass().getMethod("restoreSession").invoke(sessions);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("the app's session manager could not be reached", e);
+    }
+    idle();
   }
 
   /**

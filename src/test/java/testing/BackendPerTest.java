@@ -29,8 +29,8 @@ public final class BackendPerTest implements TestEnvironmentLifecyclePlugin {
         field.setAccessible(true);
         field.set(null, null);
       }
-    } catch (ClassNotFoundException e) {
-      // WorkManager is not in the build.
+    } catch (ClassNotFoundException | LinkageError e) {
+      // WorkManager (or the Room database it keeps its work in) is not in the build.
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("could not reset WorkManager between tests", e);
     }

@@ -31,32 +31,32 @@ abstract class $AutoValue_BitmapDescriptor extends BitmapDescriptor {
     }
 
     @Override
-    int type() {
+    public int type() {
         return type;
     }
 
     @Override
-    String asset() {
+    public String asset() {
         return asset;
     }
 
     @Override
-    String file() {
+    public String file() {
         return file;
     }
 
     @Override
-    String path() {
+    public String path() {
         return path;
     }
 
     @Override
-    Bitmap bitmap() {
+    public Bitmap bitmap() {
         return bitmap;
     }
 
     @Override
-    int resourceId() {
+    public int resourceId() {
         return resourceId;
     }
 

@@ -18,12 +18,12 @@ abstract class $AutoValue_MapStyleOptions extends MapStyleOptions {
   }
 
   @Override
-  String json() {
+  public String json() {
     return json;
   }
 
   @Override
-  String url() {
+  public String url() {
     return url;
   }
 

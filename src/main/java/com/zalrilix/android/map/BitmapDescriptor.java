@@ -10,12 +10,12 @@ import android.os.Parcelable;
  */
 public abstract class BitmapDescriptor implements Parcelable {
 
-    abstract int type();
-    abstract String asset();
-    abstract String file();
-    abstract String path();
-    abstract Bitmap bitmap();
-    abstract int resourceId();
+    public abstract int type();
+    public abstract String asset();
+    public abstract String file();
+    public abstract String path();
+    public abstract Bitmap bitmap();
+    public abstract int resourceId();
 
     /**
      * Names the image source for messages; a resource is shown by its resource name when it has

@@ -9,8 +9,8 @@ import unnamed.MapStyleOptionsBuilder;
  */
 public abstract class MapStyleOptions implements Parcelable {
 
-    abstract String json();
-    abstract String url();
+    public abstract String json();
+    public abstract String url();
 
     public abstract MapStyleOptionsBuilder toBuilder();
 

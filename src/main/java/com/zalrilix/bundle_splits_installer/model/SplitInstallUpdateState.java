@@ -12,12 +12,16 @@ public final class SplitInstallUpdateState {
     private final SplitInstallRequestState requestState;
     private final SplitInstallError installError;
     private final SplitInstallRequestType installRequestType;
+    private final long bytesDownloaded;
+    private final long totalBytesToDownload;
 
     private SplitInstallUpdateState(Builder builder) {
         this.moduleNames = builder.moduleNames;
         this.requestState = builder.requestState;
         this.installError = builder.installError;
         this.installRequestType = builder.installRequestType;
+        this.bytesDownloaded = builder.bytesDownloaded;
+        this.totalBytesToDownload = builder.totalBytesToDownload;
     }
 
     public static Builder builder() {
@@ -40,12 +44,24 @@ public final class SplitInstallUpdateState {
         return installRequestType;
     }
 
+    /** Bytes downloaded so far (0 when the update carries no progress). */
+    public long bytesDownloaded() {
+        return bytesDownloaded;
+    }
+
+    /** Bytes the download needs in all (0 when the update carries no progress). */
+    public long totalBytesToDownload() {
+        return totalBytesToDownload;
+    }
+
     /** Collects an update's values; modules default to none and the state to UNKNOWN. */
     public static final class Builder {
         private Set<String> moduleNames = Collections.emptySet();
         private SplitInstallRequestState requestState = SplitInstallRequestState.UNKNOWN;
         private SplitInstallError installError;
         private SplitInstallRequestType installRequestType;
+        private long bytesDownloaded;
+        private long totalBytesToDownload;
 
         public Builder moduleNames(Set<String> moduleNames) {
             this.moduleNames = moduleNames;
@@ -64,6 +80,16 @@ public final class SplitInstallUpdateState {
 
         public Builder installRequestType(SplitInstallRequestType installRequestType) {
             this.installRequestType = installRequestType;
+            return this;
+        }
+
+        public Builder bytesDownloaded(long bytesDownloaded) {
+            this.bytesDownloaded = bytesDownloaded;
+            return this;
+        }
+
+        public Builder totalBytesToDownload(long totalBytesToDownload) {
+            this.totalBytesToDownload = totalBytesToDownload;
             return this;
         }
 

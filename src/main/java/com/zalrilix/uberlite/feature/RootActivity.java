@@ -57,7 +57,7 @@ public class RootActivity extends RibActivity {
   public void onCreate(Bundle savedInstanceState){
     // Read before super.onCreate so getSystemService can use it from the first call. It is null
     // when SupplierHolder.factory is unset, and then the platform service is used.
-    this.systemServiceSupplier = SupplierHolder.factory != null ? SupplierHolder.factory.getValue() : null;
+    this.systemServiceSupplier = SupplierHolder.factory != null ? SupplierHolder.factory.getValueSupplier() : null;
     // Must be set before super.onCreate, because RibActivity builds the router there and
     // createRouter reads appComponent.
     this.appComponent = (AppComponent3) ((ValueProvider<?>) getApplication()).provideValue();
@@ -90,7 +90,7 @@ public class RootActivity extends RibActivity {
   }
 
   @Override
-  public final boolean h(){
+  public final boolean onSupportNavigateUp(){
     onBackPressed();
     return true;
   }

@@ -14,6 +14,7 @@ public final class Marker {
     private float alpha;
     private float zIndex;
     private boolean visible;
+    private boolean flat;
 
     public Marker(String id, MapShapes shapes, MarkerOptions options) {
         this.id = id;
@@ -93,5 +94,21 @@ public final class Marker {
 
     public void remove() {
         shapes.markers.remove(this);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setSnippet(String snippet) {
+        this.snippet = snippet;
+    }
+
+    public void setFlat(boolean flat) {
+        this.flat = flat;
+    }
+
+    public boolean isFlat() {
+        return flat;
     }
 }

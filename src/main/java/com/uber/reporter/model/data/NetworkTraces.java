@@ -1,5 +1,7 @@
 package com.uber.reporter.model.data;
 
+import com.uber.reporter.model.AbstractEvent;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
@@ -11,7 +13,7 @@ import java.util.Map;
  * Trace of one network request: its path, start, latency and outcome, with any extra metrics and
  * dimensions. Built through builder(); name is required.
  */
-public abstract class NetworkTraces {
+public abstract class NetworkTraces extends AbstractEvent {
     public static Builder builder() {
         return new Builder();
     }
@@ -137,5 +139,11 @@ public abstract class NetworkTraces {
             }
             return new AutoValue_NetworkTraces(name, requestUuid, path, requestStartTimeMs, latencyMs, statusCode, errorCode, ioException, metrics, dimensions);
         }
+    }
+
+    /** The trace is its own payload. */
+    @Override
+    public Object createPayload() {
+        return this;
     }
 }

@@ -33,6 +33,18 @@ public abstract class Trace extends AbstractEvent {
         dimensions.put(key, value);
     }
 
+    private transient boolean highPriority;
+
+    /** Sent ahead of normal traces (as Event.setAsHighPriority). */
+    public Trace setAsHighPriority() {
+        this.highPriority = true;
+        return this;
+    }
+
+    public boolean isHighPriority() {
+        return this.highPriority;
+    }
+
     @Override
     public Object createPayload() {
         return this;

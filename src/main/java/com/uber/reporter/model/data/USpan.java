@@ -14,6 +14,14 @@ public abstract class USpan extends AbstractEvent {
         return new Shape_USpan().setName(name).setType(type);
     }
 
+    /** Adds one tag to the span's tags (a copy of the map is kept). */
+    public USpan putTag(String key, String value) {
+        java.util.Map<String, String> tags = getSpanTags() == null
+                ? new java.util.HashMap<>() : new java.util.HashMap<>(getSpanTags());
+        tags.put(key, value);
+        return setSpanTags(tags);
+    }
+
     @Override
     public Object createPayload() {
         return this;

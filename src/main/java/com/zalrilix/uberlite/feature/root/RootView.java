@@ -45,7 +45,7 @@ public class RootView extends FrameLayout implements RootViewContract {
    */
   @Override
   public final void attachLayoutListener() {
-    layoutListener = new ContainerLayoutListener(DimenProvider.create(getContext()), container);
+    layoutListener = new ContainerLayoutListener(DimenProvider.get(getContext()), container);
     container.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
   }
 

@@ -19,6 +19,8 @@ public final class AuditableMagnitudeType$Companion {
                 return AuditableMagnitudeType.UNKNOWN;
             case 2:
                 return AuditableMagnitudeType.CURRENCY;
+            case 3:
+                return AuditableMagnitudeType.SURGE;
             default:
                 return AuditableMagnitudeType.UNKNOWN;
         }

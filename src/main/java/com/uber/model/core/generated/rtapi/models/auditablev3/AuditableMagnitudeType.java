@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Reflection;
 
 public enum AuditableMagnitudeType implements WireEnum {
     UNKNOWN(1),
-    CURRENCY(2);
+    CURRENCY(2),
+    SURGE(3);
 
     public static final AuditableMagnitudeType$Companion Companion = new AuditableMagnitudeType$Companion(null);
     public static final ProtoAdapter<AuditableMagnitudeType> ADAPTER = new AuditableMagnitudeType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(AuditableMagnitudeType.class));

@@ -4,5 +4,6 @@ package com.uber.model.core.analytics.generated.platform.analytics.featuremonito
 public enum FeatureMonitoringResult {
     FAILED,
     HANDLED_ERROR,
-    SUCCEEDED;
+    SUCCEEDED,
+    CANCELED;
 }

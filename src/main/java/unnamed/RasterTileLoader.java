@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A loader of one raster tile request, kept while the request runs.
+ */
+interface RasterTileLoader {
+}
