@@ -22,6 +22,6 @@ public final class ActivityStreamFactory implements Factory {
     public final Object get() {
         // Builds a new Observable from the current activity on every get call. Nothing is cached
         // here.
-        return (Observable) Preconditions.checkNotNull(this.activity.get().a(ActivityResultEvent.class), "Cannot return null from a non-@Nullable @Provides method");
+        return (Observable) Preconditions.checkNotNull(this.activity.get().getCallbacks().ofType(ActivityResultEvent.class), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

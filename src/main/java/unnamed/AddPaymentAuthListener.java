@@ -32,7 +32,7 @@ final class AddPaymentAuthListener implements BridgeCallback2
      */
     @Override
     public final void releaseWebView() {
-        ((AddPaymentAuthListener) this).presenter.getRouter().lifecycle.start();
+        ((AddPaymentAuthListener) this).presenter.getRouter().lifecycle.clearEntries();
         ((AddPaymentAuthListener) this).presenter.tracker.trackTap("7a478f0b-8d9e");
         ((AddPaymentAuthListener) this).presenter.paymentFlow.reportLoadError();
     }

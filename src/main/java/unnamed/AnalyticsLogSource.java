@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.threeten.bp.Instant;
+import com.google.common.collect.Lists;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ScopeProvider;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.AnalyticsLogItem;
@@ -27,7 +29,7 @@ public final class AnalyticsLogSource implements ReportSource {
         this.clock = clock;
         this.events = events;
         // Capacity only presizes the list; it does not cap how many events are kept.
-        logItems = Collections.synchronizedCollection(ArrayLists.<AnalyticsLogItem>withCapacity(capacity));
+        logItems = Collections.synchronizedCollection(Lists.<AnalyticsLogItem>newArrayListWithCapacity(capacity));
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class AnalyticsLogSource implements ReportSource {
         logItems.add(AnalyticsLogItem.builder()
                 .name(event.analyticsUuid())
                 .type(event.type().name())
-                .time(DurationCalc.of(clock.currentTimeMillis()))
+                .time(Instant.ofEpochMilli(clock.currentTimeMillis()))
                 .build());
     }
 }

@@ -141,6 +141,7 @@ public final class AppComponent implements LiteComponent {
   private Provider<ConnectivityMonitor> connectivityMonitorProvider;
   private Provider<Optional<NetworkStatusMonitor>> optionalNetworkStatusProvider;
   private Provider<ChatTimingTracker> chatTimingTrackerProvider;
+  private Provider<okhttp3.ConnectionPool> connectionPoolProvider;
   private Provider<NetworkPerformanceInterceptorFactory> networkPerformanceInterceptorFactoryProvider;
   private Provider<Optional<NetworkTracingInterceptorProvider>> optionalTracingProvider;
   private Provider<Optional<NetworkErrorInterceptorHolder>> optionalErrorInterceptorProvider;
@@ -778,6 +779,7 @@ public final class AppComponent implements LiteComponent {
     this.optionalNetworkStatusProvider = DoubleCheck
         .provider(new OptionalConnectivityProvider(this.applicationProvider, experimentClientProvider));
     this.chatTimingTrackerProvider = DoubleCheck.provider(new ChatTimingTrackerFactory(clockProvider));
+    this.connectionPoolProvider = DoubleCheck.provider((Provider<okhttp3.ConnectionPool>) okhttp3.ConnectionPool::new);
     this.networkPerformanceInterceptorFactoryProvider = DoubleCheck.provider(
         new InterceptorSetProvider(this.applicationProvider, connectivityMonitorProvider, optionalNetworkStatusProvider,
             connectionStateProvider, networkTestConfigProvider, experimentClientProvider,
@@ -806,7 +808,7 @@ public final class AppComponent implements LiteComponent {
     this.httpCacheProvider = DoubleCheck.provider(new ApplicationHttpProvider(this.applicationProvider));
     this.networkInterceptorProvider = DoubleCheck.provider(DefaultNetworkInterceptorProviderHolder.INSTANCE);
     this.featureValueProvider = DoubleCheck.provider(
-        new CanaryClientProvider(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (Provider) chatTimingTrackerProvider, networkInterceptorProvider));
+        new CanaryClientProvider(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, connectionPoolProvider, networkInterceptorProvider));
     this.failoverHostProvider = DoubleCheck.provider(new HostnameStoreProvider(networkTestConfigProvider));
     this.failoverConfigProvider = DoubleCheck.provider(new PersistentStoreProvider(experimentClientProvider));
     this.canaryRequesterProvider =
@@ -827,7 +829,7 @@ public final class AppComponent implements LiteComponent {
     this.optionalResponseBodyCacheProvider =
         DoubleCheck.provider(new ResponseValidationProvider(experimentClientHolderProvider));
     this.httpClientBuilderProvider =
-        DoubleCheck.provider(new OkHttpClientProvider(interceptorSetProvider, securityInstallerProvider, extraInterceptorSetProvider, networkTestConfigProvider, networkPerformanceInterceptorFactoryProvider, optionalTracingProvider, optionalErrorInterceptorProvider, optionalMetricsInterceptorProvider, headersProvider, httpCacheProvider, tieredFailoverFactoryProvider, faultInjectingInterceptorProvider, jaegerTracingConfigProvider, (Provider) chatTimingTrackerProvider, networkSpyInterceptorProvider, experimentClientHolderProvider, networkInterceptorProvider, optionalMetricsHandlerProvider, optionalResponseBodyCacheProvider));
+        DoubleCheck.provider(new OkHttpClientProvider(interceptorSetProvider, securityInstallerProvider, extraInterceptorSetProvider, networkTestConfigProvider, networkPerformanceInterceptorFactoryProvider, optionalTracingProvider, optionalErrorInterceptorProvider, optionalMetricsInterceptorProvider, headersProvider, httpCacheProvider, tieredFailoverFactoryProvider, faultInjectingInterceptorProvider, jaegerTracingConfigProvider, connectionPoolProvider, networkSpyInterceptorProvider, experimentClientHolderProvider, networkInterceptorProvider, optionalMetricsHandlerProvider, optionalResponseBodyCacheProvider));
     this.cronetConfigProvider =
         DoubleCheck.provider(new ConfigProvider2(experimentClientProvider));
     this.executorProvider = InstanceFactory.create(executors);
@@ -894,7 +896,7 @@ public final class AppComponent implements LiteComponent {
     this.optionalMessageConsumerProvider = DoubleCheck.provider(OptionalAbsentHolder.absentInstance);
     this.optionalMessagePublisherProvider = DoubleCheck.provider(OptionalAbsentHolder.absentInstance);
     this.httpClientBuilder2Provider =
-        DoubleCheck.provider(new ExternalClientProvider(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, (Provider) chatTimingTrackerProvider));
+        DoubleCheck.provider(new ExternalClientProvider(httpCacheProvider, networkPerformanceInterceptorFactoryProvider, connectionPoolProvider));
     this.featureValue2Provider = DoubleCheck.provider(new HttpClientFactory(httpClientBuilder2Provider));
     this.pushEventListenerProvider = DoubleCheck.provider(new PushEventListenerFactory(analyticsProvider));
     this.gson2Provider = DoubleCheck.provider(NotificationGson.gsonProvider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import com.zalrilix.bugreporter.model.ReportInfo$Builder;
 
 import com.zalrilix.bugreporter.model.AppSpecificData;
@@ -17,16 +19,16 @@ final class AppSpecificDataMerger extends ReportInfoMerger<AppSpecificData> {
 
         // Existing params go in first, so custom data overrides them on a key collision; either
         // map may be null.
-        LookupMapBuilder<String, String> customParams = new LookupMapBuilder<>();
-        LookupMap<String, String> existingParams = builder.getCustomParams();
+        ImmutableMap.Builder<String, String> customParams = new ImmutableMap.Builder<>();
+        ImmutableMap<String, String> existingParams = builder.getCustomParams();
         if (existingParams != null) {
             customParams.putAll(existingParams);
         }
-        LookupMap<String, String> valueData = value.getCustomData();
+        ImmutableMap<String, String> valueData = value.getCustomData();
         if (valueData != null) {
             customParams.putAll(valueData);
         }
-        builder.setCustomParams(customParams.build());
+        builder.setCustomParams(customParams.buildKeepingLast());
 
         // The trip id is written only when meta info already exists; otherwise it is dropped.
         MetaInfo metaInfo = builder.getMetaInfo();

@@ -49,7 +49,7 @@ public final class BgcComponentImpl implements BgcComponent {
         this.activity = new ActivityProvider(parent);
         // Wrapping the activity provider keeps the first value it returns for this component's
         // lifetime.
-        this.sessions = DoubleCheck.provider(this.activity);
+        this.sessions = DoubleCheck.provider((Provider) this.activity);
         this.experiments = new ExperimentsProvider(parent);
         this.bgcCheckState = DoubleCheck.provider(FbAppAuthPluginFactory.create(this.activity, this.experiments));
         this.bgcChecker = DoubleCheck.provider(FbAppAuthCallbackFactory.create(this.optionsRepository));

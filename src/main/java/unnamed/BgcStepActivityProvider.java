@@ -15,7 +15,7 @@ final class BgcStepActivityProvider implements Provider<RibActivity> {
 
     @Override
     public final RibActivity get() {
-        return Preconditions.checkNotNull(this.component.getRibActivity(),
+        return Preconditions.checkNotNull(this.component.getActivity(),
                 "Cannot return null from a non-@Nullable component method");
     }
 }

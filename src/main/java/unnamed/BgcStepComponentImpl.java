@@ -128,11 +128,11 @@ final class BgcStepComponentImpl implements BgcBuilderComponent {
     }
 
     /**
-     * getActivity, getRibActivity and getContext all return the parent's getRibActivity().
+     * getActivity, getRibActivity and getContext all return the parent's getActivity().
      */
     @Override
     public final Activity getActivity() {
-        return Preconditions.checkNotNull(this.parent.getRibActivity(),
+        return Preconditions.checkNotNull(this.parent.getActivity(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -151,7 +151,7 @@ final class BgcStepComponentImpl implements BgcBuilderComponent {
 
     @Override
     public final RibActivity getRibActivity() {
-        return Preconditions.checkNotNull(this.parent.getRibActivity(),
+        return Preconditions.checkNotNull(this.parent.getActivity(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -177,7 +177,7 @@ final class BgcStepComponentImpl implements BgcBuilderComponent {
     }
 
     public final Context getContext() {
-        return Preconditions.checkNotNull(this.parent.getRibActivity(),
+        return Preconditions.checkNotNull(this.parent.getActivity(),
                 "Cannot return null from a non-@Nullable component method");
     }
 

@@ -9,7 +9,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * Drives a sheet that sits at the bottom of a CoordinatorLayout: shown at its peek height,
- * expanded, collapsed back to the peek height, or hidden. The listener hears each settled state.
+ * expanded, collapsed back to the peek height, or hidden. The listener hears each state the user
+ * settles the sheet in (moves made in code are not reported).
  * While locked, a drag by the user is undone.
  */
 public final class BottomSheetController {
@@ -83,13 +84,9 @@ public final class BottomSheetController {
     }
 
     private void moveTo(int state) {
-        boolean changed = settledState != state;
         settledState = state;
         if (behavior != null) {
             behavior.setState(state);
-        }
-        if (changed) {
-            listener.onReceiptUpdated();
         }
     }
 

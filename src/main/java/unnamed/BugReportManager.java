@@ -10,9 +10,11 @@ import com.google.common.base.Optional;
 import com.uber.autodispose.ScopeProvider;
 import com.uber.model.core.generated.bugreporting.BugReportingClient;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.App;
+import com.uber.model.core.generated.wisdom.thrift.techissuetracker.App$Builder;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.BugReport;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.ConfirmAttachementsRequest;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.GetCategoriesRequest;
+import com.uber.model.core.generated.wisdom.thrift.techissuetracker.GetCategoriesRequest$Builder;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.SubmitReportRequest;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.UUID;
 import com.uber.presidio.realtime.core.Response;
@@ -25,23 +27,33 @@ import com.uber.reporter.model.meta.LocationNonTrimmed;
 import com.uber.reporter.model.meta.experimental.TrimmedDevice;
 import com.uber.reporter.model.meta.experimental.TrimmedLocation;
 import com.zalrilix.bugreporter.model.AppInfo;
+import com.zalrilix.bugreporter.model.AppInfo$Builder;
 import com.zalrilix.bugreporter.model.AttachmentInfo;
 import com.zalrilix.bugreporter.model.BaseInfo;
+import com.zalrilix.bugreporter.model.BaseInfo$Builder;
 import com.zalrilix.bugreporter.model.BugReporterError;
+import com.zalrilix.bugreporter.model.BugReporterError$ErrorType;
 import com.zalrilix.bugreporter.model.CategoryInfo;
 import com.zalrilix.bugreporter.model.DeviceInfo;
+import com.zalrilix.bugreporter.model.DeviceInfo$Builder;
 import com.zalrilix.bugreporter.model.FileInfo;
 import com.zalrilix.bugreporter.model.Id;
 import com.zalrilix.bugreporter.model.MetaInfo;
+import com.zalrilix.bugreporter.model.MetaInfo$Builder;
 import com.zalrilix.bugreporter.model.PerformanceInfo;
+import com.zalrilix.bugreporter.model.PerformanceInfo$Builder;
 import com.zalrilix.bugreporter.model.ReportInfo;
+import com.zalrilix.bugreporter.model.ReportInfo$Builder;
 import com.zalrilix.bugreporter.model.ReportState;
+import com.zalrilix.bugreporter.model.ReportState$State;
 import com.zalrilix.bugreporter.model.ReportStateManager;
 import com.zalrilix.bugreporter.model.SessionInfo;
 import com.zalrilix.bugreporter.model.TimeInfo;
 import com.zalrilix.bugreporter.reporting.model.GetCategoryInfosResponse;
 import com.zalrilix.bugreporter.reporting.model.GetReportSuccess;
 import com.zalrilix.bugreporter.reporting.model.ReportParam;
+import com.zalrilix.bugreporter.reporting.model.ReportParam$State;
+import com.zalrilix.bugreporter.reporting.model.ReportParam$Builder;
 import com.zalrilix.bugreporter.reporting.model.ReporterDependencies;
 import com.zalrilix.bugreporter.reporting.model.ReporterErrorType;
 import com.zalrilix.bugreporter.store.model.ImageAttachment;
@@ -111,8 +123,8 @@ public final class BugReportManager implements BugReporterApi {
         );
 
         // Holds null until the first user id is emitted; currentUserId checks for that.
-        userIdProvider = new LastEventProvider<>(dependencies.getUserId().compose(Transformers.optionalTransformer), null);
-        userIdStream = dependencies.getUserId().compose(Transformers.optionalTransformer);
+        userIdProvider = new LastEventProvider<>(dependencies.getUserId().compose(Transformers.a()), null);
+        userIdStream = dependencies.getUserId().compose(Transformers.a());
 
         dataProviders = dependencies.getDataProviders();
         fileAttachmentProviders = dependencies.getFileAttachmentProviders();
@@ -123,7 +135,7 @@ public final class BugReportManager implements BugReporterApi {
         // File-attachment providers and data providers are all bound to the same scope.
         Iterator iterator = new ImmutableSet.Builder<>().addAll(this.fileAttachmentProviders).addAll(this.dataProviders).build().iterator();
         while (iterator.hasNext()) {
-            ((ReportProvider) iterator.next()).bindScope(scopeProvider);
+            ((ScopeBindable) iterator.next()).bindScope(scopeProvider);
         }
     }
 
@@ -146,7 +158,7 @@ public final class BugReportManager implements BugReporterApi {
     }
 
     private boolean isSubmitting(ReportInfo info) {
-        return info.getReportState() != null && info.getReportState().getState() == ReportState.State.SUBMITTING;
+        return info.getReportState() != null && info.getReportState().getState() == ReportState$State.SUBMITTING;
     }
 
     @Override
@@ -249,7 +261,7 @@ public final class BugReportManager implements BugReporterApi {
     }
 
     @Override
-    public final Single<Result<GetCategoryInfosResponse, BugReporterError.ErrorType>> getCategoryInfos() {
+    public final Single<Result<GetCategoryInfosResponse, BugReporterError$ErrorType>> getCategoryInfos() {
         // Every subscription sends a new category request. The returned Single takes the first
         // item from categoriesSubject, which belongs to the same transactions object the client
         // was built with.
@@ -257,8 +269,8 @@ public final class BugReportManager implements BugReporterApi {
     }
 
     private void fetchCategories(Disposable disposable) throws Exception {
-        GetCategoriesRequest.Builder categoryBuilder = GetCategoriesRequest.builder();
-        App.Builder apptBuilder = App.builder();
+        GetCategoriesRequest$Builder categoryBuilder = GetCategoriesRequest.builder();
+        App$Builder apptBuilder = App.builder();
         long now = this.clock.currentTimeMillis();
         Meta meta = this.unifiedReporter.getMeta(now);
         App app;
@@ -291,7 +303,7 @@ public final class BugReportManager implements BugReporterApi {
     private ReportInfo mergeReportParam(ReportParam param, Result result) throws Exception {
         if(result.getSuccess() != null) {
             ReportInfo existing = (ReportInfo)result.getSuccess();
-            ReportInfo.Builder reportBuilder = existing.toBuilder();
+            ReportInfo$Builder reportBuilder = existing.toBuilder();
             // The HashSet drops equal FileInfo entries, so an image already attached is not listed
             // twice. Attachment order is not kept.
             Set<FileInfo> attachments = new HashSet<FileInfo>();
@@ -328,7 +340,7 @@ public final class BugReportManager implements BugReporterApi {
 
 
     private BaseInfo buildBaseInfo(BaseInfo existingInfo, ReportParam param) {
-        BaseInfo.Builder builder = null;
+        BaseInfo$Builder builder = null;
         if(existingInfo != null) {
             builder = existingInfo.toBuilder();
         }
@@ -389,7 +401,7 @@ public final class BugReportManager implements BugReporterApi {
         // Meta is read for the report time, not for the current time.
         Meta meta = unifiedReporter.getMeta(param.getTimeInMs());
 
-        ReportInfo.Builder reportBuilder = ReportInfo.builder(reportId, currentUserId(), param.getTimeInMs()).setAttachments(attachmentsBuild.build()).setBaseInfo(buildBaseInfo(null, param));
+        ReportInfo$Builder reportBuilder = ReportInfo.builder(reportId, currentUserId(), param.getTimeInMs()).setAttachments(attachmentsBuild.build()).setBaseInfo(buildBaseInfo(null, param));
 
         AppInfo info = null;
         MetaInfo metaInfo = null;
@@ -417,7 +429,7 @@ public final class BugReportManager implements BugReporterApi {
                 sessionInfo = SessionInfo.builder(Id.builder().setId(sessionId).build()).setForegroundStartTimeMs(TimeInfo.fromMills(foregroundStartTimeMs).build()).setSessionStartTimeMs(TimeInfo.fromMills(sessionStartTimeMs).build()).setIsAdminUser(isAdminUser).setUserId(Id.builder().setId(userId).build()).build();
             }
 
-            MetaInfo.Builder metaBuilder = MetaInfo.builder(sessionInfo);
+            MetaInfo$Builder metaBuilder = MetaInfo.builder(sessionInfo);
 
             com.uber.reporter.model.meta.App app = meta.getApp();
             Device dev = meta.getDevice();
@@ -427,7 +439,7 @@ public final class BugReportManager implements BugReporterApi {
                 String str = "N/A";
                 String buildUuid = app.getBuildUuid() == null ? str : app.getBuildUuid();
 
-                AppInfo.Builder appBuilder = AppInfo.builder().setId(app.getId()).setBuildId(Id.builder().setId(buildUuid).build()).setBuildType(app.getBuildType()).setCommitHash(app.getCommitHash()).setVersion(app.getVersion());
+                AppInfo$Builder appBuilder = AppInfo.builder().setId(app.getId()).setBuildId(Id.builder().setId(buildUuid).build()).setBuildType(app.getBuildType()).setCommitHash(app.getCommitHash()).setVersion(app.getVersion());
 
                 // The app OS version joins the device OS type and version. It stays null for
                 // Device types other than the two handled.
@@ -447,7 +459,7 @@ public final class BugReportManager implements BugReporterApi {
             Carrier carrier = meta.getCarrier();
 
 
-            DeviceInfo.Builder deviceInfoBuilder = DeviceInfo.builder();
+            DeviceInfo$Builder deviceInfoBuilder = DeviceInfo.builder();
             if (carrier != null) {
                 deviceInfoBuilder = deviceInfoBuilder.setCarrier(carrier.getName()).setCarrierMnc(carrier.getMnc()).setCarrierMcc(carrier.getMcc());
             }
@@ -467,23 +479,23 @@ public final class BugReportManager implements BugReporterApi {
                     // intValue drops any fraction of the accuracy, e.g. 12.7 becomes 12.
                     Integer accuracy = ((TrimmedLocation) location).getHorizontalAccuracy() == null ? null : Integer.valueOf(((TrimmedLocation) location).getHorizontalAccuracy().intValue());
                     // A missing city id is stored as -1.
-                    Integer cityId = DefaultValues.orDefault(((TrimmedLocation) location).getCityId(), -1);
+                    Integer cityId = DefaultValues.parseIntOr(((TrimmedLocation) location).getCityId(), -1);
                     deviceInfoBuilder = deviceInfoBuilder.setHorizontalAccuracy(accuracy).setDeviceLongitude(((TrimmedLocation) location).getLongitude()).setDeviceLatitude(((TrimmedLocation) location).getLatitude()).setCity(((TrimmedLocation) location).getCity()).setCityId(cityId);
                 } else if (location instanceof LocationNonTrimmed) {
                     Integer accuracy = ((LocationNonTrimmed) location).getHorizontalAccuracy() == null ? null : Integer.valueOf(((LocationNonTrimmed) location).getHorizontalAccuracy().intValue());
                     Integer verticalAccuracy = ((LocationNonTrimmed) location).getVerticalAccuracy() == null ? null : Integer.valueOf(((LocationNonTrimmed) location).getVerticalAccuracy().intValue());
-                    Integer cityId = DefaultValues.orDefault(((LocationNonTrimmed) location).getCityId(), -1);
+                    Integer cityId = DefaultValues.parseIntOr(((LocationNonTrimmed) location).getCityId(), -1);
                     deviceInfoBuilder = deviceInfoBuilder.setHorizontalAccuracy(accuracy).setDeviceLongitude(((LocationNonTrimmed) location).getLongitude()).setDeviceLatitude(((LocationNonTrimmed) location).getLatitude()).setCity(((LocationNonTrimmed) location).getCity()).setDeviceAltitude(((LocationNonTrimmed) location).getAltitude()).setVerticalAccuracy(verticalAccuracy).setCityId(cityId);
                 }
             }
 
-            MetaInfo.Builder deviceInfo = metaBuilder.setDeviceInfo(deviceInfoBuilder.build());
+            MetaInfo$Builder deviceInfo = metaBuilder.setDeviceInfo(deviceInfoBuilder.build());
 
             Device device2 = meta.getDevice();
 
             PerformanceInfo performanceInfo = null;
             if (device2 != null) {
-                PerformanceInfo.Builder performanceBuilder = PerformanceInfo.builder();
+                PerformanceInfo$Builder performanceBuilder = PerformanceInfo.builder();
 
                 // Trimmed devices supply only battery level and free disk space. CPU and memory
                 // figures come only from non-trimmed devices.
@@ -549,7 +561,7 @@ public final class BugReportManager implements BugReporterApi {
     }
 
     // Attachments are only confirmed once the report itself was accepted.
-    private SingleSource confirmAttachments(ConfirmAttachementsRequest request, Response response) throws Exception {
+    private SingleSource<? extends Response> confirmAttachments(ConfirmAttachementsRequest request, Response response) throws Exception {
         if (response.isSuccessful()) {
             return bugReportingClient.confirmAttachments(request);
         } else {
@@ -647,7 +659,7 @@ public final class BugReportManager implements BugReporterApi {
     }
 
     private GetReportSuccess toGetReport(ReportInfo report) {
-        ReportParam.Builder paramsBuilder = ReportParam.builder(report.getId()).setTimeInMs(report.getReportTimeInMs());
+        ReportParam$Builder paramsBuilder = ReportParam.builder(report.getId()).setTimeInMs(report.getReportTimeInMs());
         BaseInfo baseInfo = report.getBaseInfo();
         if(baseInfo != null) {
             // The category is restored only when both its name and its id were stored.
@@ -683,10 +695,10 @@ public final class BugReportManager implements BugReporterApi {
         ReportState state = report.getReportState();
         // A report stored without a state reads back as STORED.
         if(state == null) {
-            paramsBuilder.setState(ReportParam.State.STORED);
+            paramsBuilder.setState(ReportParam$State.STORED);
         }
         else {
-            paramsBuilder.setState(ReportParam.State.from(state));
+            paramsBuilder.setState(ReportParam$State.from(state));
         }
 
         return GetReportSuccess.builder(paramsBuilder.build()).build();

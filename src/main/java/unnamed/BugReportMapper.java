@@ -4,9 +4,11 @@ import com.google.common.base.Function;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.App;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.AttachmentItem;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.BugReport;
+import com.uber.model.core.generated.wisdom.thrift.techissuetracker.BugReport$Builder;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.DeviceData;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.EatItem;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.Meta;
+import com.uber.model.core.generated.wisdom.thrift.techissuetracker.Meta$Builder;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.PerformanceData;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.Session;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.SimilarityItem;
@@ -46,7 +48,7 @@ final class BugReportMapper {
         this(reportInfo, attachments);
     }
 
-    private BugReportMapper(ReportInfo reportInfo, ImmutableList<AttachmentInfo> attachments) {
+    BugReportMapper(ReportInfo reportInfo, ImmutableList<AttachmentInfo> attachments) {
         this.reportInfo = reportInfo;
         this.attachments = attachments;
     }
@@ -106,16 +108,23 @@ final class BugReportMapper {
         return builder.build();
     }
 
+    /**
+     * The thrift BugReport for this mapper's report and attachments.
+     */
+    BugReport toBugReport() {
+        return toBugReport(this);
+    }
+
     static BugReport toBugReport(BugReportMapper mapper) {
         // The report id is required and is wrapped without a null check.
-        BugReport.Builder reportBuilder = BugReport.builder().uuid(UUID.wrap(mapper.reportInfo.getId()));
+        BugReport$Builder reportBuilder = BugReport.builder().uuid(UUID.wrap(mapper.reportInfo.getId()));
         BaseInfo baseInfo = mapper.reportInfo.getBaseInfo();
         // A missing BaseInfo leaves the category and user uuids null.
         reportBuilder = reportBuilder
             .categoryUuid(baseInfo == null ? null : toNullableUuid(mapper.reportInfo.getBaseInfo().getCategoryId()))
             .userUuid(mapper.reportInfo.getBaseInfo() == null ? null : toNullableUuid(mapper.reportInfo.getBaseInfo().getUserId()));
 
-        Meta.Builder metaBuilder = Meta.builder();
+        Meta$Builder metaBuilder = Meta.builder();
 
         AppInfo appInfo = mapper.reportInfo.getMetaInfo() != null ? mapper.reportInfo.getMetaInfo().getAppInfo() : null;
         // Each meta section is null when either the meta info or that section is absent.

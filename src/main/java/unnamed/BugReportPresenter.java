@@ -10,6 +10,7 @@ import com.zalrilix.bugreporter.helper.ReportSubmissionData;
 import com.zalrilix.bugreporter.helper.ReporterError;
 import com.zalrilix.bugreporter.model.BugReporterError;
 import com.zalrilix.bugreporter.reporting.model.ReportParam;
+import com.zalrilix.bugreporter.reporting.model.ReportParam$Builder;
 import com.zalrilix.bugreporter.store.model.ImageAttachment;
 import com.zalrilix.bugreporter.store.model.ReporterSuccess;
 import com.zalrilix.bugreporter.store.model.Result;
@@ -71,7 +72,7 @@ public class BugReportPresenter implements LifecycleListener {
 
     @Override
     public final void onLifecycleChanged(WorkerScopeProvider scopeProvider) {
-        analytics.logger.log(BugReporterLogSource.BUG_REPORTER_WISDOM_EXPERIENCE);
+        analytics.provider.notifyListener(BugReporterLogSource.BUG_REPORTER_WISDOM_EXPERIENCE);
         
         // The map is rebuilt on every lifecycle change and holds one controller per trigger. The
         // trigger is the key used by onSyncEvent.
@@ -87,7 +88,7 @@ public class BugReportPresenter implements LifecycleListener {
         this.presenterMap = presenterMapBuilder.build();
         // The store is opened here and closed in onDetach. onSyncEvent depends on it being
         // non-null for its writes.
-        this.stateStore.store = StoreFactory.create(this.stateStore.applicationContext, "bug_reporter_store_uuid", StoreConfig.DEFAULT);
+        this.stateStore.featureFlags = StoreFactory.create(this.stateStore.context, "bug_reporter_store_uuid", StorageMode.FILES);
         this.reportClient.bindScope(scopeProvider);
         
         BugReportPresenter bugReportPresenterRef = this;
@@ -95,8 +96,8 @@ public class BugReportPresenter implements LifecycleListener {
         // Sync events are deduplicated, so repeating the same trigger state does not attach or
         // detach again. Manual edits skip that filter and always reach onSyncEvent.
         Observable.merge(
-            this.reportEvents.syncEvents.hide().distinctUntilChanged(), 
-            this.reportEvents.manualEditEvents.hide()
+            this.reportEvents.triggerEvents.hide().distinctUntilChanged(), 
+            this.reportEvents.triggerRequests.hide()
         )
         .observeOn(AndroidSchedulers.mainThread())
         .as(AutoDispose.autoDisposable(scopeProvider))
@@ -105,7 +106,7 @@ public class BugReportPresenter implements LifecycleListener {
         // Tracking runs on the emitting thread before the switch to main. The view is told on
         // main, the params are built on the computation scheduler, and results return to main. Any
         // error ends this stream for the rest of the scope.
-        this.reportEvents.screenshotEvents.hide()
+        this.reportEvents.screenshot.hide()
             .doOnNext(screenshot -> bugReportPresenterRef.trackScreenshot(screenshot))
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(screenshot -> bugReportPresenterRef.onScreenshotCaptured(screenshot))
@@ -120,13 +121,13 @@ public class BugReportPresenter implements LifecycleListener {
         
         // There is no observeOn here, so onSubmitRequested runs on whatever thread emits done
         // events.
-        this.reportEvents.doneEvents.hide()
+        this.reportEvents.attachmentEvents.hide()
             .as(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(done -> bugReportPresenterRef.onSubmitRequested(done));
         
         // flatMap lets several requests run at once, so results can reach the handler in a
         // different order than the ids arrived.
-        this.reportEvents.reportIds.hide()
+        this.reportEvents.submittedBugIds.hide()
             .doOnNext(reportId -> bugReportPresenterRef.onDescriptionChanged(reportId))
             .flatMap(reportId -> bugReportPresenterRef.uploadBugReport(reportId))
             .observeOn(AndroidSchedulers.mainThread())
@@ -192,8 +193,8 @@ public class BugReportPresenter implements LifecycleListener {
             ((BugReporterLifecycleController) ((Map.Entry) presenterMapIterator.next()).getValue()).detach();
         }
         
-        if (this.stateStore.store != null) {
-            this.stateStore.store.close();
+        if (this.stateStore.featureFlags != null) {
+            this.stateStore.featureFlags.close();
         }
     }
 
@@ -305,7 +306,7 @@ public class BugReportPresenter implements LifecycleListener {
     private static ReportParam buildReportParams(Bitmap screenshot) throws Exception {
         // Each report gets a fresh random UUID. A null screenshot produces a report with no
         // images.
-        ReportParam.Builder reportParam = ReportParam.builder(UUID.randomUUID().toString());
+        ReportParam$Builder reportParam = ReportParam.builder(UUID.randomUUID().toString());
         
         if (screenshot != null) {
             ImageAttachment image = ImageAttachment.builder(screenshot)
@@ -348,8 +349,8 @@ public class BugReportPresenter implements LifecycleListener {
                 String analyticsId = controller.getTrigger().analyticsId;
                 boolean storedEnabled = triggerState.enabled;
                 // Without an open store the write never completes
-                (stateStore.store != null
-                    ? Single.fromFuture(stateStore.store.putBoolean(analyticsId, storedEnabled))
+                (stateStore.featureFlags != null
+                    ? Single.fromFuture(stateStore.featureFlags.putBoolean(analyticsId, storedEnabled))
                     : Single.never())
                     .as(AutoDispose.autoDisposable(scopeProvider))
                     .subscribe();

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import com.google.common.base.Optional;
 import com.zalrilix.bugreporter.model.BugReporterError;
+import com.zalrilix.bugreporter.model.BugReporterError$ErrorType;
 import com.zalrilix.bugreporter.model.FileInfo;
 import com.zalrilix.bugreporter.model.ReportInfo;
 import com.zalrilix.bugreporter.model.ReportStateChange;
+import com.zalrilix.bugreporter.model.ReportStateChange$Event;
 import com.zalrilix.bugreporter.store.model.ImageAttachment;
 import com.zalrilix.bugreporter.store.model.ReporterSuccess;
 import com.zalrilix.bugreporter.store.model.Result;
@@ -59,10 +61,10 @@ public final class BugReportStore implements ReportRepository {
      * names an id whose put has not run. A store with no collection, or a user with no list yet,
      * falls back to the shared defaults below rather than null.
      */
-    private Result saveReport(ReportInfo report) throws Exception {
+    private Result<ReportInfo, BugReporterError> saveReport(ReportInfo report) throws Exception {
         String userId = report.getuserId();
         ImmutableMap<String, ImmutableList<String>> collection =
-                (ImmutableMap<String, ImmutableList<String>>) keyValueStore.getBlocking(
+                (ImmutableMap<String, ImmutableList<String>>) keyValueStore.getObjectNow(
                         ReportInfoStoreKey.KEY_REPORT_COLLECTION);
         if (collection == null) {
             // Keeps the later get and replaceEntry calls from seeing null.
@@ -109,14 +111,14 @@ public final class BugReportStore implements ReportRepository {
     private void publishUpdate(Result result) throws Exception {
         if (result.getSuccess() != null) {
             String bugId = ((ReportInfo) result.getSuccess()).getId();
-            reportChanges.accept(ReportStateChange.with(bugId, ReportStateChange.Event.CREATE_OR_UPDATE));
+            reportChanges.accept(ReportStateChange.with(bugId, ReportStateChange$Event.CREATE_OR_UPDATE));
         }
     }
 
     @Override
     public Single<Result<ReporterSuccess, BugReporterError>> deleteReport(String userId,
                                                                           String bugId) {
-        return keyValueStore.fetch(ReportInfoStoreKey.KEY_REPORT_COLLECTION)
+        return keyValueStore.getObject(ReportInfoStoreKey.KEY_REPORT_COLLECTION)
                 .map(collection -> deleteFromCollection(bugId, userId, collection))
                 .doOnSuccess(result -> {
                     publishDeletion(bugId, result);
@@ -128,7 +130,7 @@ public final class BugReportStore implements ReportRepository {
      * no list or an empty one, or the list lacks bugId. Otherwise the user's list is rebuilt
      * without every occurrence of bugId.
      */
-    private Result deleteFromCollection(String bugId, String userId, Optional collection)
+    private Result<ReporterSuccess, BugReporterError> deleteFromCollection(String bugId, String userId, Optional collection)
             throws Exception {
         if (!collection.isPresent()) {
             return Result.error(
@@ -172,14 +174,14 @@ public final class BugReportStore implements ReportRepository {
      */
     private void publishDeletion(String bugId, Result result) throws Exception {
         if (result.getSuccess() != null) {
-            reportChanges.accept(ReportStateChange.with(bugId, ReportStateChange.Event.DELETE));
+            reportChanges.accept(ReportStateChange.with(bugId, ReportStateChange$Event.DELETE));
         }
     }
 
     @Override
     public Single<Result<ReportInfo, BugReporterError>> getReport(String reportId) {
         // An absent value maps to REPORT_NOT_AVAILABLE carrying the requested id.
-        return keyValueStore.fetch(ReportInfoKey.forId(reportId))
+        return keyValueStore.getObject(ReportInfoKey.forId(reportId))
                 .map(report -> toResult(reportId, report));
     }
 
@@ -199,7 +201,7 @@ public final class BugReportStore implements ReportRepository {
      * @return a list of ReportInfo
      */
     @Override
-    public Single<Result<ImmutableList<ReportInfo>, BugReporterError.ErrorType>> listReports(
+    public Single<Result<ImmutableList<ReportInfo>, BugReporterError$ErrorType>> listReports(
             final String userId) {
         // loadReports makes blocking reads, so it is wrapped in a Single instead of being called
         // directly.
@@ -213,9 +215,9 @@ public final class BugReportStore implements ReportRepository {
      * success. Ids whose report is missing are logged and skipped, so the result can be shorter
      * than the id list.
      */
-    private Result loadReports(String userId) throws Exception {
+    private Result<ImmutableList<ReportInfo>, BugReporterError$ErrorType> loadReports(String userId) throws Exception {
         ImmutableMap<String, ImmutableList<String>> collection =
-                (ImmutableMap<String, ImmutableList<String>>) keyValueStore.getBlocking(
+                (ImmutableMap<String, ImmutableList<String>>) keyValueStore.getObjectNow(
                         ReportInfoStoreKey.KEY_REPORT_COLLECTION);
 
         if (collection == null) {
@@ -232,7 +234,7 @@ public final class BugReportStore implements ReportRepository {
 
         while (iterator.hasNext()) {
             String reportId = (String) iterator.next();
-            ReportInfo singleInfo = (ReportInfo) keyValueStore.getBlocking(ReportInfoKey.forId(reportId));
+            ReportInfo singleInfo = (ReportInfo) keyValueStore.getObjectNow(ReportInfoKey.forId(reportId));
             if (singleInfo != null) {
                 reports.add(singleInfo);
             } else {

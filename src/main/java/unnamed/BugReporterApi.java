@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.autodispose.ScopeProvider;
 import com.zalrilix.bugreporter.model.BugReporterError;
+import com.zalrilix.bugreporter.model.BugReporterError$ErrorType;
 import com.zalrilix.bugreporter.reporting.model.GetCategoryInfosResponse;
 import com.zalrilix.bugreporter.reporting.model.GetReportSuccess;
 import com.zalrilix.bugreporter.reporting.model.ReportParam;
@@ -28,7 +29,7 @@ public interface BugReporterApi {
      */
     void bindScope(ScopeProvider scopeProvider);
 
-    Single<Result<GetCategoryInfosResponse, BugReporterError.ErrorType>> getCategoryInfos();
+    Single<Result<GetCategoryInfosResponse, BugReporterError$ErrorType>> getCategoryInfos();
 
     Single<Result<GetReportSuccess, BugReporterError>> getReport(String reportUuid);
 

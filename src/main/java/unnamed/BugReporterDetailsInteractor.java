@@ -72,15 +72,15 @@ public final class BugReporterDetailsInteractor
     public final void onAttach(RibBundle scopeProvider) {
         super.onAttach(scopeProvider);
 
-        analytics.client.track("cbe6499a-0088",
-                ReportAnalytics.createState(BugReporterPageType.SUBMISSION, reportId));
+        analytics.analytics.trackCustom("cbe6499a-0088",
+                ReportAnalytics.buildSubmissionState(BugReporterPageType.SUBMISSION, reportId));
 
         // Submit is enabled only when the title has the configured minimum word count and a
         // category is selected. The count defaults to 3 and is read as a long, then narrowed to
         // int. startWith(false) keeps the button disabled until the first validation result
         // arrives.
         presenter.observeValidity((int) (long) experiments.getLongParameter(
-                        BugReporterExperiment.BUG_REPORTER_WISDOM_EXPERIENCE, "min_number_of_words", 3))
+                        BugReporterLogSource.BUG_REPORTER_WISDOM_EXPERIENCE, "min_number_of_words", 3))
                 .startWith(false)
                 .as(AutoDispose.<Boolean>a(this))
                 .subscribe(presenter::setSubmitEnabled);
@@ -120,8 +120,8 @@ public final class BugReporterDetailsInteractor
     }
 
     private void logSelectCategory(BugReporterDetailsEvent event) {
-        analytics.client.track("923dbca9-ace9",
-                ReportAnalytics.createState(BugReporterPageType.SUBMISSION, reportId));
+        analytics.analytics.trackCustom("923dbca9-ace9",
+                ReportAnalytics.buildSubmissionState(BugReporterPageType.SUBMISSION, reportId));
     }
 
     /**
@@ -137,8 +137,8 @@ public final class BugReporterDetailsInteractor
     }
 
     private void logSubmit(BugReporterDetailsEvent event) {
-        analytics.client.track("648a5a7e-eabf",
-                ReportAnalytics.createState(BugReporterPageType.SUBMISSION, reportId));
+        analytics.analytics.trackCustom("648a5a7e-eabf",
+                ReportAnalytics.buildSubmissionState(BugReporterPageType.SUBMISSION, reportId));
     }
 
     /**
@@ -159,8 +159,8 @@ public final class BugReporterDetailsInteractor
     @Override
     public boolean handleBackPress() {
         analytics.logPageState(BugReporterPageType.SUBMISSION, reportId);
-        analytics.client.track("2e2cf5b2-c354",
-                ReportAnalytics.createState(BugReporterPageType.SUBMISSION, reportId));
+        analytics.analytics.trackCustom("2e2cf5b2-c354",
+                ReportAnalytics.buildSubmissionState(BugReporterPageType.SUBMISSION, reportId));
 
         AlertDialogHolder deleteDialog = new DialogBuilder(getRouter().view.getContext())
                 .setTitle(R.string.bug_reporter_report_confirm_delete_title)
@@ -185,7 +185,7 @@ public final class BugReporterDetailsInteractor
      */
     private static Optional<ReportParam> toReportParam(Result result) throws Exception {
         Optional<GetReportSuccess> success = Optional.fromNullable((GetReportSuccess) result.getSuccess());
-        OptionalFunction<GetReportSuccess, ReportParam> getReport = GetReportSuccess::getReport;
+        com.google.common.base.Function<GetReportSuccess, ReportParam> getReport = GetReportSuccess::getReport;
         com.google.common.base.Preconditions.checkNotNull(getReport);
         if (!success.isPresent()) {
             return Optional.absent();
@@ -202,13 +202,13 @@ public final class BugReporterDetailsInteractor
             reportParam = param.get();
 
             String title = reportParam.getTitle();
-            if (!TextChecks.isEmpty(title)) {
+            if (!StringUtils.isEmpty(title)) {
                 presenter.view.titleField.setText(title);
             }
 
             String text = reportParam.getText();
-            if (!TextChecks.isEmpty(text)) {
-                presenter.view.textField.setText(text);
+            if (!StringUtils.isEmpty(text)) {
+                presenter.view.descriptionField.setText(text);
             }
 
             CategoryInfo category = reportParam.getCategory();
@@ -237,7 +237,7 @@ public final class BugReporterDetailsInteractor
                 .categoryId(category.getId().getId())
                 .reportId(reportId)
                 .build();
-        analytics.client.track("136b4c47-4ae3", categoryState);
+        analytics.analytics.trackCustom("136b4c47-4ae3", categoryState);
 
         notifyDismissed();
     }
@@ -270,8 +270,8 @@ public final class BugReporterDetailsInteractor
      */
     private void onDeleteDialogAction(AlertDialogHolder alertDialogHolder, DialogButton dialogButton) {
         if (dialogButton == DialogButton.PRIMARY) {
-            analytics.client.track("47b972cb-3540",
-                    ReportAnalytics.createState(BugReporterPageType.SUBMISSION, reportId));
+            analytics.analytics.trackCustom("47b972cb-3540",
+                    ReportAnalytics.buildSubmissionState(BugReporterPageType.SUBMISSION, reportId));
 
             // Confirming calls saveReport for this report. onDeleteResult then closes the dialog
             // and dismisses the screen.
@@ -280,8 +280,8 @@ public final class BugReporterDetailsInteractor
                     .as(AutoDispose.a(this))
                     .a(result -> onDeleteResult(alertDialogHolder, result));
         } else if (dialogButton == DialogButton.SECONDARY) {
-            analytics.client.track("205b11fb-e1a4",
-                    ReportAnalytics.createState(BugReporterPageType.SUBMISSION, reportId));
+            analytics.analytics.trackCustom("205b11fb-e1a4",
+                    ReportAnalytics.buildSubmissionState(BugReporterPageType.SUBMISSION, reportId));
 
             alertDialogHolder.dialog.dismiss();
         }
@@ -293,15 +293,15 @@ public final class BugReporterDetailsInteractor
      */
     private void onDeleteResult(AlertDialogHolder alertDialogHolder, Result result) {
         if (result.getSuccess() != null) {
-            analytics.client.track("6924fa7d-cddf",
-                    ReportAnalytics.createState(BugReporterPageType.SUBMISSION, reportId));
+            analytics.analytics.trackCustom("6924fa7d-cddf",
+                    ReportAnalytics.buildSubmissionState(BugReporterPageType.SUBMISSION, reportId));
         } else  {
             String errorMessage = result.getError() != null
                     ? ((BugReporterError)result.getError()).getErrorType().name()
                     : "Success and Error are null in Result";
 
-            ReportSubmissionState state = ReportAnalytics.createState(BugReporterPageType.SUBMISSION, reportId);
-            analytics.client.track("6924fa7d-cddf", state.toBuilder().error(errorMessage).build());
+            ReportSubmissionState state = ReportAnalytics.buildSubmissionState(BugReporterPageType.SUBMISSION, reportId);
+            analytics.analytics.trackCustom("6924fa7d-cddf", state.toBuilder().error(errorMessage).build());
         }
         alertDialogHolder.dialog.dismiss();
 
@@ -316,11 +316,11 @@ public final class BugReporterDetailsInteractor
         ReportParam$Builder builder = reportParam != null ? reportParam.toBuilder() : ReportParam.builder(reportId);
 
         Editable title = presenter.view.titleField.getText();
-        if (!TextChecks.isEmpty(title)) {
+        if (!StringUtils.isEmpty(title)) {
             builder.setTitle(title.toString());
         }
-        Editable text = presenter.view.textField.getText();
-        if (!TextChecks.isEmpty(text)) {
+        Editable text = presenter.view.descriptionField.getText();
+        if (!StringUtils.isEmpty(text)) {
             builder.setText(text.toString());
         }
 

@@ -151,7 +151,7 @@ public final class BugReporterDetailsPresenter
      */
     private int countWords(CharSequence text) {
         int count = 0;
-        if (!TextChecks.isEmpty(text)) {
+        if (!StringUtils.isEmpty(text)) {
             String trimmed = text.toString().trim();
             // A blank title has no words; splitting "" would yield one empty entry
             if (!trimmed.isEmpty()) {

@@ -39,7 +39,7 @@ public final class BugReporterFeatureChecker {
     private SingleSource resolveFlag(
             String flagNameForAnalytics, boolean defValue, Boolean localFlag) throws Exception {
         if (localFlag && featureFlags != null) {
-            return Single.a(Flowable.error(featureFlags.getBoolean(flagNameForAnalytics)));
+            return Single.fromFuture(featureFlags.getBoolean(flagNameForAnalytics));
         } else {
             return Single.just(defValue);
         }

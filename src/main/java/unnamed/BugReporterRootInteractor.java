@@ -14,12 +14,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * a child clears the stack and finishes the activity.
  */
 public final class BugReporterRootInteractor
-        extends BasePresenter<BugReporterRootPresenter, BugReporterRootRouter>
+        extends BasePresenter<BugReporterRootViewContract, BugReporterRootRouter>
         implements BugReporterNavigationListener {
 
     private final Activity activity;
 
-    public BugReporterRootInteractor(BugReporterRootPresenter presenter, Activity activity) {
+    public BugReporterRootInteractor(BugReporterRootViewContract presenter, Activity activity) {
         super(presenter);
         this.activity = activity;
     }

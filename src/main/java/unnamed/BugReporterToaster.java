@@ -48,7 +48,7 @@ public final class BugReporterToaster implements ReportGenerationListener {
   }
 
   @Override
-  public final void showIssueListRequested() {
+  public final void onFinished() {
     // This listener doesn't support the issue list; calling it always throws.
     throw new IllegalStateException("showIssueListRequested is not supported");
   }

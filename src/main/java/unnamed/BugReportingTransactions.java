@@ -5,6 +5,7 @@ import com.uber.model.core.generated.wisdom.thrift.techissuetracker.Category;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.GetCategoriesResponse;
 import com.uber.presidio.realtime.core.Response;
 import com.zalrilix.bugreporter.model.BugReporterError;
+import com.zalrilix.bugreporter.model.BugReporterError$ErrorType;
 import com.zalrilix.bugreporter.model.CategoryInfo;
 import com.zalrilix.bugreporter.model.Id;
 import com.zalrilix.bugreporter.reporting.model.GetCategoryInfosResponse;
@@ -23,9 +24,9 @@ import com.google.common.collect.ImmutableList;
  * Parses category responses into Results and publishes them. A PublishSubject delivers only to
  * current subscribers, so a result emitted before anyone subscribes is lost.
  */
-public final class BugReportingTransactions extends BugReportingDataTransactions {
-    final PublishSubject<Result<GetCategoryInfosResponse, BugReporterError.ErrorType>> categoriesSubject = PublishSubject.create();
-    private final PublishSubject<Result<GetReportsByUserSuccess, BugReporterError.ErrorType>> reportsSubject = PublishSubject.create();
+public final class BugReportingTransactions extends BugReportingDataTransactions<EventBase> {
+    final PublishSubject<Result<GetCategoryInfosResponse, BugReporterError$ErrorType>> categoriesSubject = PublishSubject.create();
+    private final PublishSubject<Result<GetReportsByUserSuccess, BugReporterError$ErrorType>> reportsSubject = PublishSubject.create();
 
     /**
      * Recurses through the whole tree. Null children stay null, which is distinct from an empty
@@ -53,7 +54,7 @@ public final class BugReportingTransactions extends BugReportingDataTransactions
 
     @Override
     public final void getCategoriesTransaction(EventBase event, Response response) {
-        Result<GetCategoryInfosResponse, BugReporterError.ErrorType> result;
+        Result<GetCategoryInfosResponse, BugReporterError$ErrorType> result;
         GetCategoriesResponse data = (GetCategoriesResponse) response.getData();
         
         // A failed call and a successful call with no body both become GET_CATEGORIES_FAILED. On

@@ -398,7 +398,7 @@ public final class ChargePaymentInteractor extends BasePresenter<ChargePaymentPr
 
                    // Pairs the response with the chosen profile so the result handler can check
                    // its token type.
-                   return this.paymentClient.collectBill(requestBuilder.build()).e().map(response -> wrapResponse(profileView, response));
+                   return this.paymentClient.collectBill(requestBuilder.build()).toObservable().map(response -> wrapResponse(profileView, response));
                }
 
                return Observable.empty();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.threeten.bp.Clock;
+import org.threeten.bp.Instant;
+
 import com.google.common.base.Optional;
 import com.uber.autodispose.ScopeProvider;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.ConsoleLogItem;
@@ -17,7 +20,7 @@ import com.google.common.collect.ImmutableList;
 public final class ConsoleLogSource implements ReportSource {
 
     private final LogReader logcat;
-    private final Clock2 timeZone;
+    private final Clock timeZone;
     private final String filterSpec;
     private final int maxLines;
 
@@ -25,11 +28,11 @@ public final class ConsoleLogSource implements ReportSource {
      * Timestamps are resolved in the system default time zone.
      */
     public ConsoleLogSource(LogReader logcat, String filterSpec, int maxLines) {
-        this(Clock2.systemDefault(), logcat, filterSpec, maxLines);
+        this(Clock.systemDefaultZone(), logcat, filterSpec, maxLines);
     }
 
     private ConsoleLogSource(
-            Clock2 timeZone, LogReader logcat, String filterSpec, int maxLines) {
+            Clock timeZone, LogReader logcat, String filterSpec, int maxLines) {
         this.timeZone = timeZone;
         this.logcat = logcat;
         this.filterSpec = filterSpec;
@@ -65,12 +68,12 @@ public final class ConsoleLogSource implements ReportSource {
      * collection of ConsoleLogItems
      */
     private static ImmutableList<ConsoleLogItem> parseConsoleLogs(
-            Clock2 timeZone, BufferedReader logcatOutput) {
+            Clock timeZone, BufferedReader logcatOutput) {
         // A read failure stops parsing but keeps the items parsed so far.
         ImmutableList.Builder<ConsoleLogItem> logItemsBuilder = new ImmutableList.Builder<>();
         try {
             // Previous date will be used in case date parsing results in an exception
-            DurationCalc previousLogDate = DurationCalc.INITIAL;
+            Instant previousLogDate = Instant.EPOCH;
             String logLine;
             while ((logLine = logcatOutput.readLine()) != null) {
                 // Skip empty lines
@@ -81,7 +84,7 @@ public final class ConsoleLogSource implements ReportSource {
                 LogLevel2 logLevel = LogLevel2.INFO;
                 String tag = "";
                 String message;
-                Optional<DurationCalc> epochTimeMs = Optional.absent();
+                Optional<Instant> epochTimeMs = Optional.absent();
                 Matcher matcher = LogcatParser.LOGCAT_PATTERN.matcher(logLine);
                 // Only the final group is required, so nearly every non-blank line matches;
                 // unmatched lines keep their raw text. Example: "01-02 03:04:05.678  123  456 E
@@ -113,7 +116,7 @@ public final class ConsoleLogSource implements ReportSource {
                     message = logLine;
                 }
                 // Time falls back to the previous line's time when the timestamp is missing or
-                // unparseable; lines before any parsed time get DurationCalc.INITIAL.
+                // unparseable; lines before any parsed time get Instant.EPOCH.
                 ConsoleLogItem logItem = ConsoleLogItem.builder()
                         .message(message)
                         .time(epochTimeMs.or(previousLogDate))

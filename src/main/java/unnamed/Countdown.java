@@ -12,7 +12,7 @@ final class Countdown {
      */
     static Observable<Integer> countdown(int seconds) {
         return Observable.interval(0, 1, TimeUnit.SECONDS)
-                .takeUntil(timerCount -> isCountdownDone(seconds, timerCount))
+                .takeUntil((Long timerCount) -> isCountdownDone(seconds, timerCount))
                 .map(Long::intValue)
                 .map(timerCount -> remainingSeconds(seconds, timerCount));
     }

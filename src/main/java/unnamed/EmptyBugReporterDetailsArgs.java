@@ -6,4 +6,8 @@ public final class EmptyBugReporterDetailsArgs extends BugReporterDetailsArgs {
      */
     private EmptyBugReporterDetailsArgs() {
     }
+
+    public EmptyBugReporterDetailsArgs(byte marker) {
+        this();
+    }
 }

@@ -46,7 +46,7 @@ public final class ErrorMessageMapper {
                     deviceDataGsonParser.toJson(deviceData), DeviceData.class);
         } catch (JsonParseException e) {
             Lumber.warn(e, "Problem while mapping the DeviceData");
-            return new DeviceData.Builder().build();
+            return DeviceData.builder().build();
         }
         return dd;
     }

@@ -289,7 +289,7 @@ final class HcvRouteComponentImpl implements HcvRouteComponent {
       this.metaDataBuilderProvider = DoubleCheck.provider(RouteMetaDataBuilderHolder.instance);
       this.activityProvider = new ActivityProvider2(parentComponent);
       // The context is the parent's activity, cached after the first lookup.
-      this.contextProvider = DoubleCheck.provider(this.activityProvider);
+      this.contextProvider = DoubleCheck.provider((Provider) this.activityProvider);
       // analyticsProvider supplies the parent's ClockTimes, and networkProvider below supplies the
       // parent's Analytics.
       this.analyticsProvider = new AnalyticsProvider2(parentComponent);

@@ -70,16 +70,15 @@ public interface HcvRouteConfirmationParentComponent {
     RibActivity getRibActivity();
 
     /**
-     * Fully qualified because the imported ClientliteClient belongs to the edge services package.
-     * getClientliteApiClient returns that other type.
+     * The edge ClientliteClient (the imported one); getClientliteApiClient returns the rtapi one.
      */
-    com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> getClientliteClient();
+    ClientliteClient<Object> getClientliteClient();
 
     ServiceAdapter<Object> getResponseStream();
 
     BusClient<Object> getBusClient();
 
-    ClientliteClient<Object> getClientliteApiClient();
+    com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> getClientliteApiClient();
 
     KeyValueApi getEventPublisher();
 

@@ -7,5 +7,5 @@ import java.io.Closeable;
  * Closing releases whatever sources openLog has started.
  */
 public interface LogReader extends Closeable {
-    BufferedReader openLog(String tag, int maxRows, LogLevel logLevel);
+    BufferedReader openLog(String tag, int maxRows, LogPriority logLevel);
 }

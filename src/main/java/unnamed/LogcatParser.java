@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.threeten.bp.Clock;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+
 import com.google.common.base.Optional;
 
 import java.util.regex.Pattern;
@@ -19,21 +25,21 @@ final class LogcatParser {
      * HH:mm:ss.SSS" becomes "yyyy-MM-ddTHH:mm:ss.SSS". A log from late last year read early this
      * year therefore lands in the future.
      */
-    static Optional<DurationCalc> parseTimestamp(Clock2 timeZone, String date) {
+    static Optional<Instant> parseTimestamp(Clock timeZone, String date) {
         // Any exception, such as a malformed or impossible date, is logged and yields absent.
         try {
             if (date != null && !date.isEmpty()) {
                 // Replace the space in the date with T and add the year
-                String logDateTime = String.valueOf(ZonedDateTimeValue.now(timeZone).dateTime.date.year)
+                String logDateTime = String.valueOf(ZonedDateTime.now(timeZone).getYear())
                         + "-" + date.replace(' ', 'T');
-                ChronoDateTimeValue dateTime = ZonedDateTimeValue.ofLocal(
-                        LocalDateTimeValue.from(DateTimePattern.ISO_LOCAL_DATE_TIME.parse(logDateTime)),
+                ZonedDateTime dateTime = ZonedDateTime.ofLocal(
+                        LocalDateTime.from(DateTimeFormatter.ISO_LOCAL_DATE_TIME.parse(logDateTime)),
                         timeZone.getZone(),
                         null);
                 // Whole seconds plus the nanosecond part keep the millisecond precision of the log
                 // line.
                 return Optional.of(
-                        DurationCalc.ofEpochSecond(dateTime.toEpochSecond(), dateTime.toLocalTime().nano));
+                        Instant.ofEpochSecond(dateTime.toEpochSecond(), dateTime.toLocalTime().getNano()));
             }
         } catch (Exception e) {
             // Unsupported date format, so no timestamp is returned

@@ -16,7 +16,7 @@ public final class LogcatReader implements LogReader {
     }
 
     @Override
-    public final BufferedReader openLog(String tag, int maxRows, LogLevel logLevel) {
+    public final BufferedReader openLog(String tag, int maxRows, LogPriority logLevel) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(tag);
         stringBuilder.append(":");
@@ -53,7 +53,7 @@ public final class LogcatReader implements LogReader {
 
     private BufferedReader startLogcat(final String[] commands) {
         try {
-            final LogProcess proxy = new ShellLogProcess(commands);
+            final LogProcess proxy = this.processFactory.create(commands);
             // Tracked before the stream opens so close also covers a process whose start failed;
             // destroy does nothing there.
             this.processes.add(proxy);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A lightweight and extendable logger.
@@ -48,11 +49,11 @@ public class LumberLogger {
         this.logQueue = logQueue;
         this.scheduler = ioScheduler;
         uploader = null;
-        // Null or empty varargs give an empty list, so transports is never null. A non-empty array
-        // is wrapped as a fixed-size list backed by the caller's array.
+        // Null or empty varargs give an empty list, so transports is never null. Transports can be
+        // added and removed later (addTransport), also while logs are dispatched.
         this.transports = transports != null && transports.length > 0
-                ? Arrays.asList(transports)
-                : new ArrayList<>();
+                ? new CopyOnWriteArrayList<>(transports)
+                : new CopyOnWriteArrayList<>();
     }
 
     /**
@@ -113,6 +114,17 @@ public class LumberLogger {
         }
     }
 
+
+    /**
+     * Adds a transport that gets every log line from now on, until it is removed.
+     */
+    public void addTransport(LogTransport transport) {
+        transports.add(transport);
+    }
+
+    public void removeTransport(LogTransport transport) {
+        transports.remove(transport);
+    }
 
     public void dispatchToTransports(LogLevel level, String tag, Throwable throwable, String message, Object... args) {
         for (LogTransport transport : transports) {

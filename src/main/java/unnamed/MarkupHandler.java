@@ -22,7 +22,7 @@ public final class MarkupHandler extends DefaultHandler {
     private final Set<String> allowedAttributes;
     private final Set<String> allowedTags;
     private final Set<String> passthroughTags;
-    private final FallbackMarkupOperator fallback;
+    private final EmptyMarkupOperator fallback;
 
     public boolean valid;
     public StringBuilder output;
@@ -33,7 +33,7 @@ public final class MarkupHandler extends DefaultHandler {
         // Starts true. This handler only ever sets it to false, and parsing continues after that.
         this.valid = true;
         this.output = new StringBuilder();
-        this.fallback = new FallbackMarkupOperator((byte) 0);
+        this.fallback = new EmptyMarkupOperator((byte) 0);
         this.valueRecords = new ArrayList<>();
         this.handlers = handlers;
         this.allowedAttributes = allowedAttributes;

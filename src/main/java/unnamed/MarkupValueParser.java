@@ -150,7 +150,7 @@ public final class MarkupValueParser implements AuditableValueParser {
       Set<String> allowedTags = MagnitudeFormatter.getPricingMarkupTags(cachedExperiments, allowedTagsKey, "b,i,del,ins,sub,sup,small");
       Set<String> passthroughTags = MagnitudeFormatter.getPricingMarkupTags(cachedExperiments, "allowed_operators", attrs);
       Set<String> rootTags = MagnitudeFormatter.getPricingMarkupTags(cachedExperiments, "ignored_operators", attrs);
-      markupConfig2.handlers = new ArrayMap2<>();
+      markupConfig2.handlers = new androidx.collection.ArrayMap<>();
       markupConfig2.allowedAttributes = allowedAttributes;
       markupConfig2.allowedTags = allowedTags;
       markupConfig2.passthroughTags = passthroughTags;

@@ -35,12 +35,12 @@ public final class NestableAdapter<T, VH extends RecyclerView.ViewHolder & Nesta
   }
 
   @Override
-  public final VH a(ViewGroup parent, int viewType) {
+  public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
     return viewHolderFactory.createViewHolder(parent, viewType);
   }
 
   @Override
-  public final void a(VH holder, int position) {
+  public final void onBindViewHolder(VH holder, int position) {
     // Every holder routes its clicks through onItemClicked.
     holder.bind(getItem(position), this::onItemClicked);
   }
@@ -57,13 +57,13 @@ public final class NestableAdapter<T, VH extends RecyclerView.ViewHolder & Nesta
   }
 
   @Override
-  public final int a() {
+  public final int getItemCount() {
     // Count comes from the tree's current visible snapshot.
     return tree.visibleItems.size();
   }
 
   @Override
-  public final long b(int position) {
+  public final long getItemId(int position) {
     // The item's hashCode serves as its id, so it must not change while the item is shown.
     return getItem(position).hashCode();
   }

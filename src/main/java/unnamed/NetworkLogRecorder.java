@@ -41,6 +41,11 @@ public final class NetworkLogRecorder implements NetworkLogProvider, NetworkLogS
         return this.closed.get();
     }
 
+    @Override
+    public final void enableLogging() {
+        this.closed.set(false);
+    }
+
     private static NetworkLog toNetworkLog(boolean mask, NetworkLogFactory networkLogFactory) throws Exception {
         return networkLogFactory.create(mask);
     }

@@ -9,4 +9,9 @@ public interface NetworkLogSink {
     void close();
 
     boolean isClosed();
+
+    /**
+     * (Re)opens the sink, so the interceptor adds entries again.
+     */
+    void enableLogging();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.threeten.bp.Instant;
+import com.google.common.collect.Lists;
+import com.google.common.collect.ImmutableMap;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ScopeProvider;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.NetworkLogItem;
@@ -27,7 +30,7 @@ public final class NetworkLogSource implements ReportSource {
      */
     public NetworkLogSource(NetworkLogProvider networkLogger, int maxRequestSize) {
         this.networkLogger = networkLogger;
-        networkLogs = Collections.synchronizedCollection(ArrayLists.<NetworkLog>withCapacity(maxRequestSize));
+        networkLogs = Collections.synchronizedCollection(Lists.<NetworkLog>newArrayListWithCapacity(maxRequestSize));
     }
 
     @Override
@@ -52,8 +55,8 @@ public final class NetworkLogSource implements ReportSource {
         ImmutableList.Builder<NetworkLogItem> networkItemBuilder = new ImmutableList.Builder<>();
 
         // Each captured log becomes one item; request and response times go through
-        // DurationCalc.of.
-        Iterator<NetworkLog> iterator = logs.iteratorFrom(0);
+        // Instant.ofEpochMilli.
+        Iterator<NetworkLog> iterator = logs.listIterator(0);
         while (iterator.hasNext()) {
             NetworkLog networkLog = iterator.next();
             NetworkLogItem item = NetworkLogItem.builder()
@@ -64,9 +67,9 @@ public final class NetworkLogSource implements ReportSource {
                     .requestHeaders(toHeaderMap(networkLog.getRequestHeaders()))
                     .requestType(networkLog.getRequestType())
                     .requestBody(networkLog.getRequestBody())
-                    .requestTime(DurationCalc.of(networkLog.getRequestTime()))
+                    .requestTime(Instant.ofEpochMilli(networkLog.getRequestTime()))
                     .statusCode(networkLog.getStatusCode())
-                    .responseTime(DurationCalc.of(networkLog.getResponseTime()))
+                    .responseTime(Instant.ofEpochMilli(networkLog.getResponseTime()))
                     .responseHeaders(toHeaderMap(networkLog.getResponseHeaders()))
                     .responseBody(networkLog.getResponseBody())
                     .build();
@@ -80,19 +83,17 @@ public final class NetworkLogSource implements ReportSource {
      * Null or empty header lists map to the shared empty map. Repeated header names collapse into
      * a single entry.
      */
-    private static LookupMap<String, String> toHeaderMap(List<Header> headers) {
+    private static ImmutableMap<String, String> toHeaderMap(List<Header> headers) {
 
         if (headers == null || headers.isEmpty()) {
-            // Unchecked cast of the raw empty map; it holds no entries, so any key and value types
-            // fit.
-            return (LookupMap<String, String>) (LookupMap) EmptyMaps.EMPTY;
+            return ImmutableMap.of();
         }
-        LookupMapBuilder<String, String> mapBuilder = new LookupMapBuilder<>();
+        ImmutableMap.Builder<String, String> mapBuilder = new ImmutableMap.Builder<>();
         for (Header header : headers) {
             mapBuilder.put(header.getName(), header.getValue());
         }
 
-        return mapBuilder.build();
+        return mapBuilder.buildKeepingLast();
     }
 
 }

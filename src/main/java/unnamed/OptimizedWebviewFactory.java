@@ -32,8 +32,8 @@ public final class OptimizedWebviewFactory implements ItemViewFactory<RequestErr
 
         OptimizedWebViewRouter webviewRouter = webviewBuilder.build(parentViewGroup,
                 jsBridgeFactory.createViewModel(bgcWebviewParams),
-                urlFactory.create(bgcWebviewParams))
-                .build();
+                urlFactory.createBridgeCallback(bgcWebviewParams))
+                .getRouter();
 
         return new RibRouterChild<>(webviewRouter);
     }

@@ -36,8 +36,6 @@ public final class PackageAllowlist {
         // Both keys map to the same FALLBACK_PACKAGES list; create takes alternating keys and
         // values, two pairs here.
         ImmutableList<String> immutableList = FALLBACK_PACKAGES;
-        ImmutableMapUtils.checkEntryNotNull("com.postmates.android", immutableList);
-        ImmutableMapUtils.checkEntryNotNull("com.postmates.android.beta", immutableList);
-        PACKAGE_GROUPS = ImmutableMapFactory.create(2, new Object[]{"com.postmates.android", immutableList, "com.postmates.android.beta", immutableList});
+        PACKAGE_GROUPS = ImmutableMap.of("com.postmates.android", immutableList, "com.postmates.android.beta", immutableList);
     }
 }

@@ -29,4 +29,11 @@ public class ParameterReader {
     }
   }
 
+  /**
+   * The long parameter, or the default when the experiment doesn't set it.
+   */
+  public final long getLongParameter(FeatureFlag featureFlag, String parameterName, long defaultValue) {
+    return provider.getLongParameter(featureFlag, parameterName, defaultValue);
+  }
+
 }

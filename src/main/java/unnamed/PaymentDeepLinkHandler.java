@@ -36,16 +36,16 @@ public final class PaymentDeepLinkHandler extends Workflow {
         final BusComponent busComponent = (BusComponent) plusOneItem;
         final PaymentMethodArgs args = (PaymentMethodArgs) data;
         return busComponent.initialStep()
-                .then(new BiFunction<RouterBuilder, RouteSelectionListener, RouterHandle>() {
+                .then(new BiFunction<RouterBuilder, RouteSelectionListener, RouterHandle<RouterBuilder, RouteSelectionListener>>() {
                     @Override
-                    public RouterHandle apply(RouterBuilder builder,
+                    public RouterHandle<RouterBuilder, RouteSelectionListener> apply(RouterBuilder builder,
                                                     RouteSelectionListener routeSelectionListener) throws Exception {
                         return resolvePaymentMethod(args, builder, routeSelectionListener);
                     }
                 });
     }
 
-    private static RouterHandle resolvePaymentMethod(final PaymentMethodArgs args,
+    private static RouterHandle<RouterBuilder, RouteSelectionListener> resolvePaymentMethod(final PaymentMethodArgs args,
                                                      final RouterBuilder builder,
                                                      final RouteSelectionListener routeSelectionListener) throws Exception {
         // Route selection is keyed only by the payment method string.

@@ -25,8 +25,8 @@ final class PaymentOptionViewHolder extends RecyclerView.ViewHolder
 
     private void onItemClicked(PaymentOptionClickListener clickListener, View view) {
         // A -1 result is skipped so the listener never gets a negative position.
-        if(this.d() != -1) {
-            clickListener.onPaymentOptionSelected(this.d());
+        if(this.getAdapterPosition() != -1) {
+            clickListener.onPaymentOptionSelected(this.getAdapterPosition());
         }
     }
 }

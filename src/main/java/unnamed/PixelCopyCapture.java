@@ -45,10 +45,10 @@ public final class PixelCopyCapture {
     private static void onPixelCopyResult(SingleEmitter<Unit> emitter, int copyResult) {
         // check if the copy was successful or not
         if (copyResult == PixelCopy.SUCCESS) {
-            emitter.a(Unit.INSTANCE);
+            emitter.onSuccess(Unit.INSTANCE);
         } else {
             // Any code other than SUCCESS becomes an error whose message carries the numeric code.
-            emitter.a(
+            emitter.onError(
                     new RuntimeException("PixelCopy Error: Code -> " + String.valueOf(copyResult))
             );
         }

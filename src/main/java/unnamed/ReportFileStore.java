@@ -45,7 +45,7 @@ public final class ReportFileStore {
             outputStream = new FileOutputStream(newFile);
             stream.store(outputStream);
         } catch (Exception e) {
-            Logger.forMonitoringKey(StoreMonitoringKey.BUGREPORTER_STORE_WRITE_MONITORING_KEY)
+            Logger.forMonitoringKey(BugReporterMonitoringKey.BUGREPORTER_STORE_WRITE_MONITORING_KEY)
                     .info("Failed to store file:" + attachmentName);
             return Result.error(
                     BugReporterError.create(StoreErrorType.WRITE_TO_FILE_FAILED, reportId));

@@ -4,6 +4,7 @@ import com.uber.keyvaluestore.core.StoreKeyPrefix;
 
 import java.lang.reflect.Type;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.gson.reflect.TypeToken;
 
 /**
@@ -13,14 +14,14 @@ import com.google.gson.reflect.TypeToken;
 public enum ReportInfoStoreKey implements StoreKey {
 
     /**
-     * The value type is LookupMap<String, ReadOnlyList<String>>, built at runtime because generic
+     * The value type is ImmutableMap<String, ReadOnlyList<String>>, built at runtime because generic
      * type arguments are erased.
      */
     KEY_REPORT_COLLECTION(
             TypeToken.getParameterized(
-                    LookupMap.class,
+                    ImmutableMap.class,
                     String.class,
-                    TypeToken.getParameterized(ImmutableList.class, String.class))
+                    TypeToken.getParameterized(ImmutableList.class, String.class).getType()).getType()
     );
 
     private final Type type;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.bugreporter.model.BugReporterError;
+import com.zalrilix.bugreporter.model.BugReporterError$ErrorType;
 import com.zalrilix.bugreporter.model.FileInfo;
 import com.zalrilix.bugreporter.model.ReportInfo;
 import com.zalrilix.bugreporter.store.model.ImageAttachment;
@@ -32,7 +33,7 @@ public interface ReportRepository {
    * 
    * @return all saved reports for specific user.
    */
-  Single<Result<ImmutableList<ReportInfo>, BugReporterError.ErrorType>> listReports(
+  Single<Result<ImmutableList<ReportInfo>, BugReporterError$ErrorType>> listReports(
       final String userId);
 
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 
 /**
@@ -11,7 +12,7 @@ public interface ReportSource extends ScopeBindable {
     /**
      * Interface fields are implicitly static final, so every source shares this one Gson.
      */
-    final Gson gson = new GsonConfigBuilder()
+    final Gson gson = new GsonBuilder()
             .registerTypeAdapterFactory(GsonSerializable.FACTORY)
             .create();
 

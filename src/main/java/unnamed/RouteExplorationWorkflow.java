@@ -19,11 +19,11 @@ public final class RouteExplorationWorkflow extends Workflow {
         super(intent);
     }
 
-    private static RouterHandle extractUpdates(RouterBuilder routerBuilder, RouteSelectionListener routeSelectionListener) throws Exception {
+    private static RouterHandle<RouterBuilder, LocationSheetPlugin> extractUpdates(RouterBuilder routerBuilder, RouteSelectionListener routeSelectionListener) throws Exception {
         return routeSelectionListener.watchPreTripView();
     }
 
-    private static RouterHandle extractEvents(RouterBuilder routerBuilder, LocationSheetPlugin locationSheetPlugin) throws Exception {
+    private static RouterHandle<RouterBuilder, LocationSheetPlugin> extractEvents(RouterBuilder routerBuilder, LocationSheetPlugin locationSheetPlugin) throws Exception {
         return locationSheetPlugin.getPlugin();
     }
 

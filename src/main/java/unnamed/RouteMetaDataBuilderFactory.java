@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.HCVRouteMetaData;
+import com.uber.model.core.analytics.generated.platform.analytics.uberlite.HCVRouteMetaData$Builder;
 import dagger.internal.Factory;
 
 /**
@@ -9,7 +10,7 @@ import dagger.internal.Factory;
 public final class RouteMetaDataBuilderFactory implements Factory {
     @Override
     public final Object get() {
-        return (HCVRouteMetaData.Builder) Preconditions.checkNotNull(HCVRouteMetaData.builder(),
+        return (HCVRouteMetaData$Builder) Preconditions.checkNotNull(HCVRouteMetaData.builder(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

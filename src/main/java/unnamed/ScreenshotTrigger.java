@@ -138,9 +138,9 @@ public class ScreenshotTrigger extends BugReporterLifecycleController implements
                     foregroundStateObservable,
                     (file, foregroundState) ->
                             ScreenshotTrigger.this.filterForeground(file, foregroundState))
-            .compose(Transformers.a)
+            .compose(Transformers.a())
             .switchMapSingle(file -> captureBitmap(file))
-            .compose(Transformers.a)
+            .compose(Transformers.a())
             .throttleFirst(2000L, TimeUnit.MILLISECONDS)
             .as(AutoDispose.a(scopeProvider)))
             .subscribe((Consumer<Bitmap>) bitmap -> {
@@ -166,8 +166,8 @@ public class ScreenshotTrigger extends BugReporterLifecycleController implements
   }
 
   @Override
-  public final TriggerType getTrigger() {
-    return TriggerType.SCREENSHOT_TRIGGER;
+  public final BugReporterTrigger2 getTrigger() {
+    return BugReporterTrigger2.SCREENSHOT_TRIGGER;
   }
 
   private Optional<File> filterForeground(final Optional<File> file, final ForegroundState foregroundState) {
@@ -218,7 +218,7 @@ public class ScreenshotTrigger extends BugReporterLifecycleController implements
   private void disableTrigger() {
     // Marks the screenshot trigger as disabled in BugReporterState when permission is denied or
     // can't be requested.
-    relay.setTriggerEnabled(TriggerType.SCREENSHOT_TRIGGER, false);
+    relay.setTriggerEnabled(BugReporterTrigger2.SCREENSHOT_TRIGGER, false);
   }
 
   private void startMonitoring() {

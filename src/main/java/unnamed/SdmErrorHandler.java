@@ -19,6 +19,6 @@ implements ItemViewFactory {
 
     @Override
     public final RequestErrorChild createView(ViewGroup viewGroup, Object object) {
-        return new ViewRouterChild<>(this.errorResultFactory.createRouter(viewGroup));
+        return new ViewRouterChild<>(this.errorResultFactory.buildRouter(viewGroup));
     }
 }

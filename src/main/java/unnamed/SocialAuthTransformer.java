@@ -29,7 +29,7 @@ public final class SocialAuthTransformer implements ObservableTransformer<Activi
     private boolean isNotCancelled(ActivityResultEvent event) throws Exception {
         // Only RESULT_CANCELED with no data counts as a cancel; a canceled result that carries
         // data still goes to the handler.
-        if (event.resultCode != Activity.RESULT_CANCELED || event.data != null) {
+        if (event.resultCode != Activity.RESULT_CANCELED || event.intent != null) {
             return true;
         }
         handler.getCancelResult();
@@ -39,7 +39,7 @@ public final class SocialAuthTransformer implements ObservableTransformer<Activi
     }
 
     private Observable<SocialAuthResult> handleEvent(ActivityResultEvent event) throws Exception {
-        return handler.handleIntent(event.data);
+        return handler.handleIntent(event.intent);
     }
 
     @Override

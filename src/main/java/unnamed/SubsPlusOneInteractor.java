@@ -15,6 +15,8 @@ import io.reactivex.functions.Predicate;
 public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBannerWebviewCallback,
     PassDetailsRouterListener {
 
+  /** The presenter as the component injects it for the base interactor; the same holder as subsSelectionHolder. */
+  SubsSelectionHolder presenter;
   SubsDismissListener dismissListener;
   SubsSelectionHolder subsSelectionHolder;
   Analytics analyticsClient;
@@ -57,12 +59,12 @@ public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBanne
     if (upsellInfo.passUpsellData() != null) {
       SubsSelectionHolder holder = subsSelectionHolder;
       if (upsellInfo.passUpsellData() != null) {
-        holder.getView().titleText.setText(upsellInfo.passUpsellData().title());
-        holder.getView().subtitleText.setText(upsellInfo.passUpsellData().subTitle());
+        holder.getView().plusOneTitle.setText(upsellInfo.passUpsellData().title());
+        holder.getView().plusOneDescription.setText(upsellInfo.passUpsellData().subTitle());
       }
       SubsSelectionView view = holder.getView();
       // A missing offer or cancel leaves the button with empty text instead of failing.
-      view.primaryButton.setText(upsellInfo.passOffers() != null ? upsellInfo.passOffers().title() : "");
+      view.selectButton.setText(upsellInfo.passOffers() != null ? upsellInfo.passOffers().title() : "");
       view.cancelButton.setText(upsellInfo.cancel() != null ? upsellInfo.cancel().title() : "");
     } else {
       // The texts stay as inflated, but selections are still subscribed below.
@@ -95,11 +97,11 @@ public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBanne
                 .info("Not a valid URL");
         }
       } else {
-        WebViewParamsStream paramsStream =
-            new WebViewParamsStream(new WebViewParams("", R.drawable.ub__lite_arrow_back_black, true, false));
+        WebViewParamsRelay paramsStream =
+            new WebViewParamsRelay(new WebViewParams("", R.drawable.ub__lite_arrow_back_black, true, false));
         WebViewConfigBuilder configBuilder = new WebViewConfigBuilder(url);
         configBuilder.useCookieManager = true;
-        configBuilder.paramsUpdates = paramsStream.updates.distinctUntilChanged();
+        configBuilder.paramsUpdates = paramsStream.paramsRelay.distinctUntilChanged();
         WebViewConfig webViewConfig = configBuilder.build();
         ((PassUpsellRouter) getRouter()).attachWebview(webViewConfig, navigationHelper.createListener(this));
       }
@@ -124,16 +126,20 @@ public class SubsPlusOneInteractor extends PlusOnePresenter implements UserBanne
   }
 
   @Override
-  public final void onPassPurchaseOpened() {}
+  public final void openSupport() {}
 
   @Override
-  public final void onPassPurchaseClosed() {
+  public final void dismiss() {
     ((PassUpsellRouter) getRouter()).detachPassPurchase();
   }
 
   @Override
-  public final void onPassPurchaseCompleted() {
+  public final void onPurchaseComplete() {
     ((PassUpsellRouter) getRouter()).detachPassPurchase();
     dismissListener.onCancelled();
   }
+
+  /** The upsell opens no pass details, so there is none to go back from. */
+  @Override
+  public final void navigateBack() {}
 }

@@ -38,11 +38,11 @@ final class SubscriptionOptionsComponentImpl implements SubscriptionOptionsCompo
         subsPlusOneInteractor.presenter = subsSelectionHolderProvider.get();
         subsPlusOneInteractor.dismissListener = Preconditions.checkNotNull(dependencies.subsDismissListener(), "Cannot return null from a non-@Nullable component method");
         subsPlusOneInteractor.subsSelectionHolder = subsSelectionHolderProvider.get();
-        subsPlusOneInteractor.analytics = Preconditions.checkNotNull(dependencies.analytics(), "Cannot return null from a non-@Nullable component method");
-        subsPlusOneInteractor.plusOneListener = Preconditions.checkNotNull(dependencies.plusOneListener(), "Cannot return null from a non-@Nullable component method");
-        subsPlusOneInteractor.passUpsellInfo = Preconditions.checkNotNull(dependencies.passUpsellInfo(), "Cannot return null from a non-@Nullable component method");
+        subsPlusOneInteractor.analyticsClient = Preconditions.checkNotNull(dependencies.analytics(), "Cannot return null from a non-@Nullable component method");
+        subsPlusOneInteractor.flowListener = Preconditions.checkNotNull(dependencies.plusOneListener(), "Cannot return null from a non-@Nullable component method");
+        subsPlusOneInteractor.upsellInfoSingle = Preconditions.checkNotNull(dependencies.passUpsellInfo(), "Cannot return null from a non-@Nullable component method");
         // One listener factory per component, created on first use from the RibActivity and Gson.
-        subsPlusOneInteractor.webviewListenerFactory = webviewListenerFactoryProvider.get();
+        subsPlusOneInteractor.navigationHelper = webviewListenerFactoryProvider.get();
     }
 
     /**
@@ -75,8 +75,8 @@ final class SubscriptionOptionsComponentImpl implements SubscriptionOptionsCompo
     }
 
     @Override
-    public final Activity activity() {
-        // activity() and context() both return the RibActivity from the dependencies; pass-through
+    public final Activity getActivity() {
+        // getActivity() and context() both return the RibActivity from the dependencies; pass-through
         // methods reject a null with the message.
         return Preconditions.checkNotNull(dependencies.ribActivity(), "Cannot return null from a non-@Nullable component method");
     }
@@ -97,65 +97,65 @@ final class SubscriptionOptionsComponentImpl implements SubscriptionOptionsCompo
     }
 
     @Override
-    public final KeyValueApi keyValueApi() {
+    public final KeyValueApi getLifecycleStream() {
         return Preconditions.checkNotNull(dependencies.keyValueApi(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
-     * Edge client here; clientliteClient() returns the rtapi client of the same simple name.
+     * Edge client here; liteClient() returns the rtapi client of the same simple name.
      */
     @Override
-    public final ClientliteClient<Object> edgeClientliteClient() {
+    public final ClientliteClient<Object> clientLite() {
         return Preconditions.checkNotNull(dependencies.edgeClientliteClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> clientliteClient() {
+    public final com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient<Object> liteClient() {
         return Preconditions.checkNotNull(dependencies.clientliteClient(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final ServiceAdapter<Object> serviceAdapter() {
+    public final ServiceAdapter<Object> getEventLog() {
         return Preconditions.checkNotNull(dependencies.serviceAdapter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final RibActivity ribActivity() {
+    public final RibActivity getRibActivity() {
         return Preconditions.checkNotNull(dependencies.ribActivity(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final ScreenStackBase screenStack() {
+    public final ScreenStackBase featureFlags() {
         return Preconditions.checkNotNull(dependencies.screenStack(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Analytics analytics() {
+    public final Analytics getAnalytics() {
         return Preconditions.checkNotNull(dependencies.analytics(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final CachedExperiments cachedExperiments() {
+    public final CachedExperiments getRequestExecutor() {
         return Preconditions.checkNotNull(dependencies.cachedExperiments(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Tracer tracer() {
+    public final Tracer getLocalStorage() {
         return Preconditions.checkNotNull(dependencies.tracer(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final DeviceDataCollector2 confirmationArgs() {
+    public final DeviceDataCollector2 routeProvider() {
         return Preconditions.checkNotNull(dependencies.confirmationArgs(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final RiderStateSource riderStateSource() {
+    public final RiderStateSource clock() {
         return Preconditions.checkNotNull(dependencies.riderStateSource(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final PassPurchaseStore passPurchaseStore() {
+    public final PassPurchaseStore sessionManager() {
         return Preconditions.checkNotNull(dependencies.passPurchaseStore(), "Cannot return null from a non-@Nullable component method");
     }
 }

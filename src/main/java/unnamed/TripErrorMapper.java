@@ -53,7 +53,7 @@ public final class TripErrorMapper {
         }
         // Reached only when no handled field is set. The error code is logged under the unhandled
         // key so that unmapped kinds show up in monitoring. Callers must handle the null result.
-        Lumber.forMonitoringKey(BusErrorType.BUS_ERROR_CODE_UNHANDLED).log(errors.code());
+        Lumber.forMonitoringKey(BusErrorType.BUS_ERROR_CODE_UNHANDLED).info(errors.code());
         return null;
     }
 

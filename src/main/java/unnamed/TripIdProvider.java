@@ -34,7 +34,7 @@ public final class TripIdProvider implements ReportDataProvider {
             .subscribe(id -> setTripId(id));
   }
 
-  private static Optional tripOptionalToId(final Optional optional) {
+  private static Optional<Id> tripOptionalToId(final Optional<Trip> optional) {
     return optional.transform((Function<Trip, Id>) trip -> tripToId(trip));
   }
 

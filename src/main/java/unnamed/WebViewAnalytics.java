@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import com.uber.model.core.analytics.generated.platform.analytics.WebViewMetadata;
+import com.uber.model.core.analytics.generated.platform.analytics.WebViewMetadata$Builder;
 
 import java.util.Locale;
 
@@ -96,7 +97,7 @@ public abstract class WebViewAnalytics {
     /**
      * Lowercases with Locale.US so identifiers don't vary with the device locale.
      */
-    public final WebViewMetadata.Builder newMetadataBuilder() {
+    public final WebViewMetadata$Builder newMetadataBuilder() {
         String identifier = getWebViewInfo().toString();
         if (this.withCookie) {
             identifier = identifier + "_w_cookie";

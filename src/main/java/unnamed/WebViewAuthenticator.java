@@ -12,6 +12,8 @@ import com.uber.presidio.realtime.core.Response;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import java.util.UUID;
+
 /**
  * Signs a web view in: asks the server for a sign-in token for the page, sets the session cookies
  * it returns and hands back the URL to load (the server's redirect, or the page itself).
@@ -34,7 +36,7 @@ public final class WebViewAuthenticator {
 
   /** Emits the URL to load once the cookies are set; fails when the server refuses or is unreachable. */
   public Single<String> authenticate(String url) {
-    ArchSigninTokenRequest request = ArchSigninTokenRequest.builder().nextURL(url).allCookies(true).build();
+    ArchSigninTokenRequest request = ArchSigninTokenRequest.builder().stateToken(UUID.randomUUID().toString()).nextURL(url).allCookies(true).build();
     // The cookies are set on the main thread, where the web view's CookieManager lives.
     return webAuthClient.archSigninToken(request)
         .observeOn(AndroidSchedulers.mainThread())

@@ -6,6 +6,7 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.webkit.WebView;
 
 import backend.AccountPart;
@@ -57,9 +58,9 @@ final class AccountTestSupport {
         app.awaitId(R.id.ub__lite_user_profile_list);
     }
 
-    /** Taps the account menu row with this title. */
+    /** Taps the account menu row with this title (the row, not its title, takes the tap). */
     static void openItem(AppHarness app, int titleRes) {
-        app.click(app.awaitText(app.application().getString(titleRes)));
+        app.click((View) app.awaitText(app.application().getString(titleRes)).getParent());
     }
 
     /** Waits for the web view to load a page and returns the URL it loaded last. */

@@ -21,7 +21,6 @@ import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripRequest;
 import java.util.Map;
 
 import backend.AccountPart;
-import backend.BackgroundPart;
 import backend.SignInPart;
 import backend.TripPart;
 import testing.AppHarness;
@@ -76,10 +75,10 @@ final class AfterTripSupport {
         return trips.completedTrip();
     }
 
-    /** Serves these experiments to the app in a treatment group. */
+    /** Puts the rider in the treatment group of these experiments. */
     static void treat(AppHarness app, String... experiments) {
         for (String experiment : experiments) {
-            app.backend.part(BackgroundPart.class).treat(experiment, "treatment");
+            app.overrideExperiment(experiment, "treatment");
         }
     }
 

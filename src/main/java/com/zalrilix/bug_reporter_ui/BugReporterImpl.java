@@ -41,7 +41,7 @@ import unnamed.LogLevel2;
 import unnamed.LogcatProcessFactory;
 import unnamed.LogcatReader;
 import unnamed.LumberLogSource;
-import unnamed.NetworkLogHandler;
+import unnamed.NetworkLogSink;
 import unnamed.NetworkLogSource;
 import unnamed.ParameterReader;
 import unnamed.ReportComponents;
@@ -50,7 +50,7 @@ import unnamed.ScreenshotCapturer;
 import unnamed.ScreenshotTrigger;
 import unnamed.TextureViewCapturer;
 import unnamed.TripIdProvider;
-import unnamed.WeberApi;
+import unnamed.NetworkLogProvider;
 
 /**
  * Builds the whole bug reporter object graph once in the constructor and exposes its parts through
@@ -149,7 +149,7 @@ public class BugReporterImpl implements BugReporterInternalApi {
         return new ScreenshotTrigger(
                 dependencies.getSecureStore(),
                 dependencies.getDeviceInfo(),
-                dependencies.getClock(),
+                dependencies.getAnalyticsClient(),
                 dependencies.getCachedExperiments(),
                 relay,
                 new AnalyticsHolder(dependencies.getPresidioAnalytics()),
@@ -181,10 +181,10 @@ public class BugReporterImpl implements BugReporterInternalApi {
 
     private static BugReporterApi reporter(BugReporterDependencies dependencies) {
         Application application = dependencies.getApplication();
-        ClockTimes clock = dependencies.getClock();
+        ClockTimes clock = dependencies.getAnalyticsClient();
         CachedExperiments cachedExperiments = dependencies.getCachedExperiments();
-        NetworkLogHandler requestHandler = dependencies.getRequestHandler();
-        WeberApi weberClient = dependencies.getWeberClient();
+        NetworkLogSink requestHandler = dependencies.getRequestHandler();
+        NetworkLogProvider weberClient = dependencies.getWeberClient();
         KeyValueApi deviceData = dependencies.getDeviceData();
         dependencies.getEventBus();
         DataStore userProfileStore = dependencies.getUserProfileStore();
@@ -201,52 +201,52 @@ public class BugReporterImpl implements BugReporterInternalApi {
         ReportComponents reportComponents = new ReportComponents(cachedExperiments);
 
         // Each log source is only attached when its experiment is enabled
-        if (reportComponents.parameters.cachedExperiments
+        if (reportComponents.parameterReader.provider
                 .isNotInControl(BugReporterLogSource.HELIX_BUG_REPORTER_ANALYTICS_LOGGING)) {
             reportComponents.sources.add(new AnalyticsLogSource(clock, analyticsClient.events.hide(),
-                    reportComponents.parameters.getNumberParameter(
+                    reportComponents.parameterReader.getIntParameter(
                             BugReporterLogSource.HELIX_BUG_REPORTER_ANALYTICS_LOGGING,
                             "max_analytics_logs_count_android", 100)));
         }
-        if (reportComponents.parameters.cachedExperiments
+        if (reportComponents.parameterReader.provider
                 .isNotInControl(BugReporterLogSource.BUG_REPORTER_LUMBER_LOGS)) {
             // The minimum level comes from a string parameter. A name that fromName cannot resolve
-            // falls back to DEFAULT_LOG_LEVEL.
+            // falls back to the default level.
             reportComponents.sources.add(new LumberLogSource(clock,
-                    (LogLevel2) LogLevel2.fromName(reportComponents.parameters.cachedExperiments.getStringParameter(
+                    (LogLevel2) LogLevel2.fromLabel(reportComponents.parameterReader.provider.getParameter(
                             BugReporterLogSource.BUG_REPORTER_LUMBER_LOGS, "min_lumber_log_level",
-                            ParameterReader.DEFAULT_LOG_LEVEL.levelName)).or(ParameterReader.DEFAULT_LOG_LEVEL),
-                    reportComponents.parameters.getNumberParameter(
+                            ParameterReader.defaultLevel.label)).or(ParameterReader.defaultLevel),
+                    reportComponents.parameterReader.getIntParameter(
                             BugReporterLogSource.BUG_REPORTER_LUMBER_LOGS, "max_lumber_logs_count", 100)));
         }
-        if (reportComponents.parameters.cachedExperiments
+        if (reportComponents.parameterReader.provider
                 .isNotInControl(BugReporterLogSource.BUG_REPORTER_EXPERIMENT_LOGGING)) {
             reportComponents.sources.add(new ExperimentLogSource(cachedExperiments));
         }
-        if (reportComponents.parameters.cachedExperiments
+        if (reportComponents.parameterReader.provider
                 .isNotInControl(BugReporterLogSource.BUG_REPORTER_NETWORK_LOGGING)) {
             // Network logging on the shared request handler is switched on here as a side effect,
             // and only when this experiment is active.
             requestHandler.enableLogging();
             reportComponents.sources.add(new NetworkLogSource(weberClient,
-                    reportComponents.parameters.getNumberParameter(
+                    reportComponents.parameterReader.getIntParameter(
                             BugReporterLogSource.BUG_REPORTER_NETWORK_LOGGING,
                             "max_network_logs_count_android", 100)));
         }
         // The logcat reader is always built, but only the console source below uses it.
         LogcatReader logcatReader = new LogcatReader(new LogcatProcessFactory());
         String packageName = application.getPackageName();
-        if (reportComponents.parameters.cachedExperiments
+        if (reportComponents.parameterReader.provider
                 .isNotInControl(BugReporterLogSource.BUG_REPORTER_CONSOLE_LOGGING)) {
             reportComponents.sources.add(new ConsoleLogSource(logcatReader, packageName,
-                    reportComponents.parameters.getNumberParameter(
+                    reportComponents.parameterReader.getIntParameter(
                             BugReporterLogSource.BUG_REPORTER_CONSOLE_LOGGING,
                             "max_console_logs_count_android", 100)));
         }
 
         // The merged data providers come first, followed by the trip id provider.
         ImmutableList dataProviders = new ImmutableList.Builder<>()
-                .addAll(reportComponents.dataProviders.getMerger())
+                .addAll(reportComponents.dataProviders.build())
                 .add(new TripIdProvider(riderStateSource.getTrip()))
                 .build();
 

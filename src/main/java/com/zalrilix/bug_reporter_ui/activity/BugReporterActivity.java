@@ -37,7 +37,7 @@ public class BugReporterActivity extends RibActivity {
 
   @Override
   public final ViewRouter<?, ?> createRouter(final ViewGroup parentViewGroup) {
-    return component.getRootBuilder().setParentViewGroup(parentViewGroup).build();
+    return component.getRootBuilder().build(parentViewGroup).getInteractor();
   }
 
   // Makes installed split modules available to this activity.

@@ -130,7 +130,7 @@ public class BugReporterCategoryView extends CoordinatorLayout implements Catego
     // Before showCategories has run there is no adapter, and the search text is dropped.
     if (this.adapter != null) {
       this.adapter.tree.filter(searchText);
-      this.adapter.itemRefresher.refresh();
+      this.adapter.notifyDataSetChanged();
     }
   }
 
@@ -148,13 +148,13 @@ public class BugReporterCategoryView extends CoordinatorLayout implements Catego
   }
 
   private void attachSearchListener(Relay<String> searchTexts, Disposable dis) throws Exception {
-    searchView.setOnQueryTextListener(new StringFilter() {
-      public boolean accepts(String str) {
+    searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+      public boolean onQueryTextChange(String str) {
         searchTexts.accept(str);
         return true;
       }
 
-      public boolean acceptsAll() {
+      public boolean onQueryTextSubmit(String query) {
         return true;
       }
     });

@@ -7,7 +7,7 @@ import unnamed.BugReporterApi;
 import unnamed.BugReporterDetailsDependencies;
 import unnamed.BugReporterState;
 import unnamed.ParameterReader;
-import unnamed.ParentListener;
+import unnamed.BugReporterNavigationListener;
 import unnamed.ReportAnalytics;
 import unnamed.ScreenStackBase;
 
@@ -49,7 +49,7 @@ public final class BugReporterRootScopeImpl$1 implements BugReporterDetailsDepen
     }
 
     @Override
-    public final ParentListener getListener() {
+    public final BugReporterNavigationListener getListener() {
         return this.scopeImpl.getParentListener();
     }
 

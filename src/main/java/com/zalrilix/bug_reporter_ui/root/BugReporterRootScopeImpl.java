@@ -14,7 +14,7 @@ import unnamed.BugReporterRootRouter;
 import unnamed.BugReporterRootViewContract;
 import unnamed.EmptyBugReporterRootArgs;
 import unnamed.LazyMarker;
-import unnamed.ParentListener;
+import unnamed.BugReporterNavigationListener;
 import unnamed.ReportAnalytics;
 import unnamed.ScreenStackBase;
 import unnamed.ScreenStacks;
@@ -73,7 +73,7 @@ public class BugReporterRootScopeImpl implements BugReporterRootScope {
         return (BugReporterRootInteractor) this.router;
     }
 
-    final ParentListener getParentListener() {
+    final BugReporterNavigationListener getParentListener() {
         if (this.parentListener == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.parentListener == LazyMarker.UNINITIALIZED) {
@@ -83,7 +83,7 @@ public class BugReporterRootScopeImpl implements BugReporterRootScope {
                 }
             }
         }
-        return (ParentListener) this.parentListener;
+        return (BugReporterNavigationListener) this.parentListener;
     }
 
     private BugReporterRootViewContract getView() {

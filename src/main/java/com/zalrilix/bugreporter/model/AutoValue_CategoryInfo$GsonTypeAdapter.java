@@ -80,7 +80,7 @@ final class AutoValue_CategoryInfo$GsonTypeAdapter extends TypeAdapter<CategoryI
       return null;
     }
     jsonReader.beginObject();
-    CategoryInfo.Builder builder = new $AutoValue_CategoryInfo.Builder();
+    CategoryInfo$Builder builder = new $AutoValue_CategoryInfo$Builder();
     while (jsonReader.hasNext()) {
       String _name = jsonReader.nextName();
       // A JSON null leaves the builder untouched for that key instead of passing null to the

@@ -73,7 +73,7 @@ final class AutoValue_EatInfo$GsonTypeAdapter extends TypeAdapter<EatInfo> {
             return null;
         }
         jsonReader.beginObject();
-        final EatInfo.Builder builder = new $AutoValue_EatInfo.Builder();
+        final EatInfo$Builder builder = new $AutoValue_EatInfo$Builder();
         while (jsonReader.hasNext()) {
             final String name = jsonReader.nextName();
             // A JSON null never reaches a setter, so that property stays as the builder left it.

@@ -78,7 +78,7 @@ final class AutoValue_FileInfo$GsonTypeAdapter extends TypeAdapter<FileInfo> {
             return null;
         }
         jsonReader.beginObject();
-        final FileInfo.Builder builder = new $AutoValue_FileInfo.Builder();
+        final FileInfo$Builder builder = new $AutoValue_FileInfo$Builder();
         while (jsonReader.hasNext()) {
             final String name = jsonReader.nextName();
             // Skipping JSON null here also keeps a null from ever being passed to setIncluded.

@@ -53,7 +53,7 @@ final class AutoValue_Id$GsonTypeAdapter extends TypeAdapter<Id> {
         jsonReader.beginObject();
         // The builder comes from Id.builder(), so whatever that factory presets is the state when
         // "id" is absent or null.
-        final Id.Builder builder = Id.builder();
+        final Id$Builder builder = Id.builder();
         while (jsonReader.hasNext()) {
             final String name = jsonReader.nextName();
             // A JSON null leaves id unset instead of passing null to setId.

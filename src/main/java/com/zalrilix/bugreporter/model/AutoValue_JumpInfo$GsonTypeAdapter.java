@@ -55,7 +55,7 @@ final class AutoValue_JumpInfo$GsonTypeAdapter extends TypeAdapter<JumpInfo> {
             return null;
         }
         jsonReader.beginObject();
-        final JumpInfo.Builder builder = new $AutoValue_JumpInfo.Builder();
+        final JumpInfo$Builder builder = new $AutoValue_JumpInfo$Builder();
         while (jsonReader.hasNext()) {
             final String name = jsonReader.nextName();
             // A JSON null leaves tripId unset instead of passing null to setTripId.

@@ -109,7 +109,7 @@ final class AutoValue_MetaInfo$GsonTypeAdapter extends TypeAdapter<MetaInfo> {
         jsonReader.beginObject();
         // Properties absent from the input, or present as null, are never set, so build sees them
         // in the builder's initial state.
-        final MetaInfo.Builder builder = new $AutoValue_MetaInfo.Builder();
+        final MetaInfo$Builder builder = new $AutoValue_MetaInfo$Builder();
         while (jsonReader.hasNext()) {
             final String name = jsonReader.nextName();
             // A JSON null is consumed here so that no nested adapter is asked to read it.

@@ -117,7 +117,7 @@ final class AutoValue_PerformanceInfo$GsonTypeAdapter extends TypeAdapter<Perfor
         jsonReader.beginObject();
         // The builder comes from PerformanceInfo.builder(), so any presets there are the values of
         // keys that are absent or null.
-        final PerformanceInfo.Builder builder = PerformanceInfo.builder();
+        final PerformanceInfo$Builder builder = PerformanceInfo.builder();
         while (jsonReader.hasNext()) {
             final String name = jsonReader.nextName();
             // A JSON null leaves the field unset. For example, {"cpuUsage":null} and {} both give

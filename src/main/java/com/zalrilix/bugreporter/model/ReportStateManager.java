@@ -34,7 +34,7 @@ public class ReportStateManager {
             // Reached only when getState() matches no enum value; the transition is logged and
             // still performed.
             Lumber.forMonitoringKey(ReportStateManager$MonitoringKey.ILLEGAL_STATE)
-                    .forTag("Can't move to SUBMITTING state from current state");
+                    .error("Can't move to SUBMITTING state from current state");
             this.reportState = submittingState(reportState.getRetryCount() + 1);
         }
 
@@ -52,7 +52,7 @@ public class ReportStateManager {
             this.reportState = submissionFailedState(reportState.getRetryCount());
         } else {
             Lumber.forMonitoringKey(ReportStateManager$MonitoringKey.ILLEGAL_STATE)
-                    .forTag("Can't move to SUBMISSION_FAILED state from non Submitting state");
+                    .error("Can't move to SUBMISSION_FAILED state from non Submitting state");
             this.reportState = submittingState(reportState.getRetryCount());
         }
 

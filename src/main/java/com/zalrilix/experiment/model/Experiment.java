@@ -62,9 +62,10 @@ public abstract class Experiment extends PropertyInterceptor<Experiment> impleme
 
     public abstract Experiment setIsBackgroundPush(boolean is_background_push);
 
-    /** An experiment known only by name and treatment group name. */
+    /** An experiment known only by name and treatment group name: it has no parameters. */
     public static Experiment create(String name, String treatmentGroupName) {
-        return new Shape_Experiment().setName(name).setTreatmentGroupName(treatmentGroupName);
+        return new Shape_Experiment().setName(name).setTreatmentGroupName(treatmentGroupName)
+                .setParameters(java.util.Collections.<String, String>emptyMap());
     }
 
     /** An experiment in the given treatment group (used for local overrides). */

@@ -50,6 +50,6 @@ public abstract class Experiments extends PropertyInterceptor<Experiments> imple
     public abstract Experiments setIsBackgroundPush(boolean isBackgroundPush);
 
     public static Experiments create(List<Experiment> experiments) {
-        return new Shape_Experiments().setExperiments(experiments);
+        return new Shape_Experiments().setExperiments(experiments).setFailureRecords(java.util.Collections.emptyList());
     }
 }

@@ -22,6 +22,7 @@ import unnamed.PhoneNumberHintHelper;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.SignupDependencies;
+import unnamed.LocaleProvider;
 import unnamed.SmsRetriever;
 import org.threeten.bp.ZoneId;
 import kotlin.Unit;
@@ -210,7 +211,7 @@ public class WebLoginScopeImpl implements WebLoginScope {
     if (deviceId == LazyMarker.NONE) {
       synchronized (this) {
         if (deviceId == LazyMarker.NONE) {
-          deviceId = String.valueOf(SmsRetriever.getDeviceId(getActivity().getApplicationContext()));
+          deviceId = String.valueOf(LocaleProvider.getInstallationId(getActivity().getApplicationContext()));
         }
       }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type for the category screen's arguments; it declares no members.
+ */
+public abstract class CategoryScopeArgs {
+}
