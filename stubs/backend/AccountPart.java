@@ -529,6 +529,11 @@ public final class AccountPart {
     private synchronized Backend.Response webSignIn(Backend.Request request) {
         String sessionToken = request.headers.get("x-uber-token");
         String user = sessionToken == null ? null : backend.part(SignInPart.class).userOfSession(sessionToken);
+        System.out.println("WEBSIGNIN " + sessionToken + " -> " + user);
+        try { webSignIn2(request, user); } catch (RuntimeException e) { e.printStackTrace(System.out); }
+        return webSignIn2(request, user);
+    }
+    private synchronized Backend.Response webSignIn2(Backend.Request request, String user) {
         if (user == null) {
             return Backend.Response.json(401, gson.toJson(new Unauthenticated(UnauthenticatedCode.UNAUTHORIZED, "Sign in again", null)));
         }

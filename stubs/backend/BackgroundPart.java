@@ -64,7 +64,10 @@ public final class BackgroundPart {
         backend.route("POST", "/rt/notifier/device-tokens", this::createDeviceToken);
         backend.route("DELETE", "/rt/notifier/device-tokens/{deviceToken}", this::destroyDeviceToken);
         backend.route("POST", "/rt/devices/upsert", request -> received(deviceData, request));
-        backend.route("POST", "/rt/lite/clientlite/trigger-event", request -> received(appEvents, request));
+        backend.route("POST", "/rt/lite/clientlite/trigger-event", request -> {
+            Backend.Response upgrade = backend.part(AppVersionPart.class).upgradeRequired(request);
+            return upgrade != null ? upgrade : received(appEvents, request);
+        });
         backend.route("POST", "/rt/surge/batch", request -> {
             surgeBatches++;
             return Backend.Response.json(200, "{}");

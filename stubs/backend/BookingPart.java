@@ -283,7 +283,7 @@ public final class BookingPart {
             }
         }
         if (details.isEmpty()) {
-            return error(404, "rtapi.riders.hcv.no_route_available", "No bus route serves this trip.");
+            return error(403, "rtapi.riders.hcv.no_route_available", "No bus route serves this trip.");
         }
         PaymentPart payments = backend.part(PaymentPart.class);
         PaymentProfileView selected = null;

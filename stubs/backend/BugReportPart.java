@@ -119,7 +119,7 @@ public final class BugReportPart {
     }
 
     private synchronized Backend.Response submit(Backend.Request request) {
-        SubmitReportRequest submit = gson.fromJson(request.body, SubmitReportRequest.class);
+        SubmitReportRequest submit = gson.fromJson(field(request, "request"), SubmitReportRequest.class);
         BugReport report = submit == null ? null : submit.bugReport();
         if (report == null || report.uuid() == null) {
             return Backend.Response.status(400, "a bug report with a uuid is required");
@@ -129,7 +129,7 @@ public final class BugReportPart {
     }
 
     private synchronized Backend.Response confirm(Backend.Request request) {
-        ConfirmAttachementsRequest confirm = gson.fromJson(request.body, ConfirmAttachementsRequest.class);
+        ConfirmAttachementsRequest confirm = gson.fromJson(field(request, "request"), ConfirmAttachementsRequest.class);
         if (confirm == null || confirm.uuid() == null || !reports.containsKey(confirm.uuid().get())) {
             return Backend.Response.status(404, "no such report");
         }
@@ -145,7 +145,7 @@ public final class BugReportPart {
     }
 
     private synchronized Backend.Response negotiate(Backend.Request request) {
-        NegotiationRequest negotiation = gson.fromJson(request.body, NegotiationRequest.class);
+        NegotiationRequest negotiation = gson.fromJson(field(request, "negotiateRequest"), NegotiationRequest.class);
         if (negotiation == null || negotiation.fileSize() == null || negotiation.mimeType() == null) {
             return Backend.Response.status(400, "file size and mime type are required");
         }
@@ -187,5 +187,11 @@ public final class BugReportPart {
                 .tPath(upload.endpoint + "/" + upload.uploadId)
                 .build();
         return Backend.Response.json(200, gson.toJson(response, ChunkUploadResponse.class));
+    }
+
+    /** The app sends each call's request object under a name in the body ({"request": {...}}). */
+    private static com.google.gson.JsonElement field(Backend.Request request, String name) {
+        com.google.gson.JsonElement body = request.json();
+        return body.isJsonObject() ? body.getAsJsonObject().get(name) : null;
     }
 }

@@ -269,7 +269,7 @@ public final class ChatPart {
             return null;
         }
         if (payload.data() != null) {
-            return new String(Base64.getDecoder().decode(payload.data()), StandardCharsets.UTF_8);
+            return new String(Base64.getMimeDecoder().decode(payload.data()), StandardCharsets.UTF_8);
         }
         return payload.text();
     }

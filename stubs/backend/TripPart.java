@@ -469,6 +469,7 @@ public final class TripPart {
                             .isCallButtonEnabled(true)
                             .capabilities(DriverCapabilities.builder()
                                     .inAppMessage(UserCapabilitiesInAppMessage.builder()
+                                            .audio(UserCapabilitiesInAppMessageContent.builder().send(false).receive(false).build())
                                             .text(UserCapabilitiesInAppMessageContent.builder().send(true).receive(true).build())
                                             .build())
                                     .build())

@@ -14,7 +14,8 @@ import retrofit2.adapter.rxjava2.NoContentException;
 /**
  * Lets the wrapped adapter see its call's failures with their request: an IOException becomes a
  * RequestIOException naming the request, and a successful response without a body fails with
- * NoContentException, except for calls declared to return Unit, which get Unit.
+ * NoContentException, except for calls declared to return Unit, which get Unit, and those declared
+ * to return Void, which never have one.
  */
 final class ErrorAwareCallAdapter<R, T> implements CallAdapter<R, T> {
     private final CallAdapter<R, T> delegate;
@@ -75,7 +76,7 @@ final class ErrorAwareCallAdapter<R, T> implements CallAdapter<R, T> {
 
         @SuppressWarnings("unchecked")
         private Response<R> checkBody(Response<R> response) {
-            if (!response.isSuccessful() || response.body() != null) {
+            if (!response.isSuccessful() || response.body() != null || responseType == Void.class) {
                 return response;
             }
             if (responseType == Unit.class) {

@@ -115,11 +115,11 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
         }
         ChromeClientBinder.bind(this, this.plugins);
         ChromeClientBinder.bind(this, this.feedbackSubmitter);
-        // With deeplink support in control, ride status is followed only while the launch type is
+        // With deeplink support enabled, ride status is followed only while the launch type is
         // NORMAL. Any other type switches to an empty stream, so ride-status routing cannot
         // replace a deeplink flow until NORMAL is pushed again. distinctUntilChanged keeps
         // repeated NORMAL values from restarting the stream.
-        Observable rideStatusStream = this.experiments.isControl(FeatureKey.UBERLITE_DEEPLINK_SUPPORT) ? this.resetRelay.distinctUntilChanged().switchMap(rootLaunchType -> LiteMainInteractor.this.resolveDeeplinkSource(rootLaunchType)) : rideStatusStream();
+        Observable rideStatusStream = this.experiments.isEnabled(FeatureKey.UBERLITE_DEEPLINK_SUPPORT) ? this.resetRelay.distinctUntilChanged().switchMap(rootLaunchType -> LiteMainInteractor.this.resolveDeeplinkSource(rootLaunchType)) : rideStatusStream();
         ((ObservableSubscribeProxy) rideStatusStream.observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))).subscribe((Consumer<RideStatus>) rideStatus -> LiteMainInteractor.this.handleRideStatus(rideStatus));
         // The dynamic bug reporter wins when available. The fallback worker is bound only when the
         // dynamic-feature experiment is active but the feature is not yet enabled.

@@ -32,7 +32,7 @@ public abstract class Workflow {
    * How the root screen is launched for this workflow.
    */
   public RootLaunchType getLaunchType() {
-    return RootLaunchType.NORMAL;
+    return RootLaunchType.DEEP_LINK;
   }
 
   protected abstract Serializable parseArgs(Intent intent);

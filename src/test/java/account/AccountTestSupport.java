@@ -7,6 +7,8 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.webkit.WebView;
 
 import backend.AccountPart;
@@ -58,9 +60,61 @@ final class AccountTestSupport {
         app.awaitId(R.id.ub__lite_user_profile_list);
     }
 
-    /** Taps the account menu row with this title (the row, not its title, takes the tap). */
+    /** Taps the account menu row with this title. */
     static void openItem(AppHarness app, int titleRes) {
-        app.click((View) app.awaitText(app.application().getString(titleRes)).getParent());
+        clickRow(app, app.application().getString(titleRes));
+    }
+
+    /** Taps the list row showing this text: the row, not the text in it, takes the tap. */
+    static void clickRow(AppHarness app, String text) {
+        View view = app.awaitText(text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        app.click(view);
+    }
+
+    /**
+     * Taps the item at this position of the popup menu shown last: the popup is a window of its
+     * own, found among the app's windows by its list.
+     */
+    static void clickPopupMenuItem(AppHarness app, int position) {
+        ListView[] list = new ListView[1];
+        app.await("a popup menu", () -> (list[0] = popupList()) != null);
+        list[0].performItemClick(null, position, list[0].getAdapter().getItemId(position));
+        app.idle();
+    }
+
+    private static ListView popupList() {
+        try {
+            Class<?> globalClass = Class.forName("android.view.WindowManagerGlobal");
+            Object global = globalClass.getMethod("getInstance").invoke(null);
+            ListView found = null;
+            for (String name : (String[]) globalClass.getMethod("getViewRootNames").invoke(global)) {
+                View root = (View) globalClass.getMethod("getRootView", String.class).invoke(global, name);
+                if (root instanceof ViewGroup && root.isShown()) {
+                    ListView list = findList((ViewGroup) root);
+                    found = list != null ? list : found;
+                }
+            }
+            return found;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the app's windows could not be read", e);
+        }
+    }
+
+    private static ListView findList(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ListView) {
+                return (ListView) child;
+            }
+            ListView inner = child instanceof ViewGroup ? findList((ViewGroup) child) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** Waits for the web view to load a page and returns the URL it loaded last. */

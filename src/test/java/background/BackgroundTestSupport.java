@@ -69,6 +69,11 @@ final class BackgroundTestSupport {
         return (Analytics) call(component(app), "getAnalytics");
     }
 
+    /** The id of the app's analytics session (its event reporter's). */
+    static String reporterSessionId(AppHarness app) {
+        return ((unnamed.DataStore) call(component(app), "getLifecycle")).getSessionId();
+    }
+
     /** The rider the app holds (its rider state's latest rider), absent before one arrives. */
     @SuppressWarnings("unchecked")
     static Optional<Rider> rider(AppHarness app) {

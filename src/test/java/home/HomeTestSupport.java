@@ -6,10 +6,12 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.TextView;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
 import testing.AppHarness;
+import unnamed.R;
 
 /**
  * The device the home screen tests run on: where it is and whether the app may read that.
@@ -31,6 +33,14 @@ final class HomeTestSupport {
         location.setAccuracy(10f);
         location.setTime(System.currentTimeMillis());
         FusedLocationProviderClient.setMockLocation(location);
+    }
+
+    /** Waits until the home screen's pickup line reads {@code address}. */
+    static void awaitPickupAddress(AppHarness app, String address) {
+        app.await("the pickup address \"" + address + "\"", () -> {
+            TextView pickup = (TextView) app.findById(R.id.ub__lite_pickup_address);
+            return pickup != null && address.contentEquals(pickup.getText());
+        });
     }
 
     static void grantLocation(AppHarness app) {

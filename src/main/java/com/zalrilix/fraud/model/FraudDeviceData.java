@@ -73,7 +73,8 @@ public abstract class FraudDeviceData {
 
   public abstract FraudDeviceData$Builder toBuilder();
 
+  /** Nothing counts libraries or reads a vertical accuracy (FraudLocation has none): both start at 0. */
   public static FraudDeviceData$Builder builder() {
-    return new AutoValue_FraudDeviceData$Builder();
+    return new AutoValue_FraudDeviceData$Builder().setLibCount(0).setVerticalAccuracy(0.0d);
   }
 }
