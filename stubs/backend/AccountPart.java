@@ -490,6 +490,7 @@ public final class AccountPart {
                                 .redemptionLimitDisplayText(offer.trips + " trips")
                                 .build())
                         .build())
+                .buy(Action.builder().text("Buy for " + offer.price).build())
                 .build();
     }
 
@@ -529,11 +530,6 @@ public final class AccountPart {
     private synchronized Backend.Response webSignIn(Backend.Request request) {
         String sessionToken = request.headers.get("x-uber-token");
         String user = sessionToken == null ? null : backend.part(SignInPart.class).userOfSession(sessionToken);
-        System.out.println("WEBSIGNIN " + sessionToken + " -> " + user);
-        try { webSignIn2(request, user); } catch (RuntimeException e) { e.printStackTrace(System.out); }
-        return webSignIn2(request, user);
-    }
-    private synchronized Backend.Response webSignIn2(Backend.Request request, String user) {
         if (user == null) {
             return Backend.Response.json(401, gson.toJson(new Unauthenticated(UnauthenticatedCode.UNAUTHORIZED, "Sign in again", null)));
         }
@@ -543,6 +539,7 @@ public final class AccountPart {
         webSignIns.add(signIn);
         String host = URI.create(backend.url()).getHost();
         Cookie session = Cookie.builder().name("web_session").value(signIn.code).domain(host).path("/")
+                .expiresAtMs(org.threeten.bp.Instant.ofEpochMilli(System.currentTimeMillis() + 86_400_000L))
                 .httponly(true).secure(false).build();
         return ok(new ArchSigninTokenResponse(backend.url() + "web/signin?token=" + signIn.code + "&next="
                 + URLEncoder.encode(next, StandardCharsets.UTF_8), ImmutableList.of(session)));

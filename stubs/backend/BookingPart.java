@@ -33,6 +33,7 @@ import com.uber.model.core.generated.rtapi.services.lite.bus.FareInfoWrapper;
 import com.uber.model.core.generated.rtapi.services.lite.bus.GetBookingInfoRequest;
 import com.uber.model.core.generated.rtapi.services.lite.bus.GetBookingInfoResponse;
 import com.uber.model.core.generated.rtapi.services.lite.bus.PackageVariant;
+import com.uber.model.core.generated.rtapi.services.lite.bus.PushRiderStatusInfoData;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripRequest;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripResponse;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RouteDetails;
@@ -158,7 +159,7 @@ public final class BookingPart {
         }
     }
 
-    /** A fare quoted: for a number of seats on a departure, at the route's fare of the time. */
+    /** A fare quoted: for a number of seats on a route (any of its departures), at the route's fare of the time. */
     private static final class Quote {
         final Departure departure;
         final int seats;
@@ -190,6 +191,9 @@ public final class BookingPart {
         backend.route("PUT", "/rt/lite/bus/trips", this::requestTrip);
         backend.route("PUT", "/rt/reservation/new", this::createReservation);
         backend.route("POST", "/rt/lite/clientlite/onboarding-steps", request -> onboardingSteps());
+        // The rider's status (a bus assigned, the trip begun) reaches the app by the realtime channel.
+        backend.part(BackgroundPart.class).pushSource("bus-push_rider_status_info",
+                user -> new PushRiderStatusInfoData(backend.part(TripPart.class).riderStatus(), null));
     }
 
     // ---- what tests call ----
@@ -385,7 +389,7 @@ public final class BookingPart {
         long now = nowSec();
         BigDecimal price = departure.route.farePerSeat.multiply(BigDecimal.valueOf(seats));
         Quote quote = fare == null || fare.uuid() == null ? null : quotes.get(fare.uuid().get());
-        if (quote == null || quote.departure != departure || quote.seats != seats
+        if (quote == null || quote.departure.route != departure.route || quote.seats != seats
                 || quote.amount.compareTo(price) != 0 || quote.expiresAtSec < now) {
             String uuid = quote(departure, seats, now);
             FareInfo newFare = fareInfo(uuid, null, now);

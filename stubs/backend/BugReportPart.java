@@ -3,6 +3,7 @@ package backend;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInMs;
 import com.uber.model.core.generated.rtapi.services.upload.NegotiationRequest;
 import com.uber.model.core.generated.rt.fileupload.NegotiationResponse;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.AttachmentItem;
@@ -37,6 +38,8 @@ public final class BugReportPart {
 
     /** Chunks are at most this long; a file of n bytes goes up in ceil(n / CHUNK_SIZE) chunks. */
     static final int CHUNK_SIZE = 64 * 1024;
+    /** A negotiated upload session is offered for an hour. */
+    static final long UPLOAD_SESSION_MS = 60 * 60 * 1000L;
 
     /** A negotiated upload and the bytes received for it so far. */
     static final class Upload {
@@ -156,7 +159,8 @@ public final class BugReportPart {
         uploadsByTicket.put(upload.ticket, upload);
         uploadsById.put(upload.uploadId, upload);
         return Backend.Response.ok(NegotiationResponse.builder().chunkSize(CHUNK_SIZE).maxMultiplier(1)
-                .numChunksToUpload(chunks).uploadId(upload.uploadId).ticket(upload.ticket).build(), gson);
+                .numChunksToUpload(chunks).uploadId(upload.uploadId).ticket(upload.ticket)
+                .expiryTs(TimestampInMs.wrap(System.currentTimeMillis() + UPLOAD_SESSION_MS)).build(), gson);
     }
 
     private synchronized Backend.Response chunk(Backend.Request request) {

@@ -407,7 +407,7 @@ public final class TripPart {
         this.survey = survey;
     }
 
-    private RiderStatus riderStatus() {
+    synchronized RiderStatus riderStatus() {
         RiderStatus$Builder builder = RiderStatus.builder().status(this.status).externalSurvey(this.survey);
         if (this.tripUuid != null) {
             builder.activeTrip(trip());

@@ -19,7 +19,7 @@ public final class BatchQueue {
   }
 
   public BatchQueue(byte unused) {
-    this(Tag.create(10), new BatchItem[0]);
+    this(new Tag<>(), new BatchItem[0]);
   }
 
   private BatchQueue(char unused) {

@@ -112,7 +112,7 @@ public final class BorderColorResources {
     if (colorResId == 0) {
       // The log message carries the constant's name, or "null" when none was passed.
       Lumber.forMonitoringKey(monitoringKey)
-          .forTag(
+          .error(
               String.format(
                   Locale.getDefault(),
                   "Unable to find matching Resource for " + "SemanticBorderColor: %s",

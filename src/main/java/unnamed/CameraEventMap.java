@@ -92,7 +92,7 @@ public final class CameraEventMap extends DelegatingMap {
             try {
                 this.positionSubject.accept(map.getCameraPosition());
             } catch (IllegalArgumentException e) {
-                Lumber.forMonitoringKey(RxMapErrorCode.RX_MAP_CAMERA_POSITION_ILLEGAL_ARGUMENT).logError(e, "Camera position builder argument check error.");
+                Lumber.forMonitoringKey(RxMapErrorCode.RX_MAP_CAMERA_POSITION_ILLEGAL_ARGUMENT).error(e, "Camera position builder argument check error.");
             }
         }
         // Registers on the delegate directly. Callers' listeners go through the overridden setters
@@ -139,7 +139,7 @@ public final class CameraEventMap extends DelegatingMap {
             try {
                 this.positionSubject.accept(map.getCameraPosition());
             } catch (IllegalArgumentException e) {
-                Lumber.forMonitoringKey(RxMapErrorCode.RX_MAP_CAMERA_POSITION_ILLEGAL_ARGUMENT).logError(e, "Camera position builder argument check error.");
+                Lumber.forMonitoringKey(RxMapErrorCode.RX_MAP_CAMERA_POSITION_ILLEGAL_ARGUMENT).error(e, "Camera position builder argument check error.");
             }
         }
     }
@@ -160,7 +160,7 @@ public final class CameraEventMap extends DelegatingMap {
             try {
                 this.positionSubject.accept(map.getCameraPosition());
             } catch (IllegalArgumentException e) {
-                Lumber.forMonitoringKey(RxMapErrorCode.RX_MAP_CAMERA_POSITION_ILLEGAL_ARGUMENT).logError(e, "Camera position builder argument check error.");
+                Lumber.forMonitoringKey(RxMapErrorCode.RX_MAP_CAMERA_POSITION_ILLEGAL_ARGUMENT).error(e, "Camera position builder argument check error.");
             }
         }
     }
@@ -220,7 +220,7 @@ public final class CameraEventMap extends DelegatingMap {
             super.moveCamera(this.applyPadding(update));
         } catch (RuntimeException e) {
             // Logs the padding and both size pairs, then rethrows the same exception.
-            Lumber.forMonitoringKey(RxMapErrorCode.INTERCEPTING_MAP_ANIMATE_CAMERA_ERROR).logErrorFormatted("Bad camera update with padding %d, last valid view dimensions [%d, %d], view dimensions [%d, %d]", update.padding(), this.validWidth, this.validHeight, this.viewWidth, this.viewHeight);
+            Lumber.forMonitoringKey(RxMapErrorCode.INTERCEPTING_MAP_ANIMATE_CAMERA_ERROR).error("Bad camera update with padding %d, last valid view dimensions [%d, %d], view dimensions [%d, %d]", update.padding(), this.validWidth, this.validHeight, this.viewWidth, this.viewHeight);
             throw e;
         }
     }
@@ -231,7 +231,7 @@ public final class CameraEventMap extends DelegatingMap {
         try {
             super.animateCamera(this.applyPadding(update));
         } catch (RuntimeException e) {
-            Lumber.forMonitoringKey(RxMapErrorCode.INTERCEPTING_MAP_ANIMATE_CAMERA_ERROR).logErrorFormatted("Bad camera update with padding %d, last valid view dimensions [%d, %d], view dimensions [%d, %d]", update.padding(), this.validWidth, this.validHeight, this.viewWidth, this.viewHeight);
+            Lumber.forMonitoringKey(RxMapErrorCode.INTERCEPTING_MAP_ANIMATE_CAMERA_ERROR).error("Bad camera update with padding %d, last valid view dimensions [%d, %d], view dimensions [%d, %d]", update.padding(), this.validWidth, this.validHeight, this.viewWidth, this.viewHeight);
             throw e;
         }
     }

@@ -16,14 +16,14 @@ public final class ContentPayload extends GeneratedMessageLite<ContentPayload, C
     }
 
     @Override
-    public final Object a(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ContentPayload();
             case NEW_BUILDER:
                 return new ContentPayloadBuilder((byte) 0);
             case BUILD_MESSAGE_INFO:
-                return a(DEFAULT_INSTANCE, "", new Object[]{"contentType_", "payload_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contentType_", "payload_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

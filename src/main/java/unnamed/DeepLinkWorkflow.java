@@ -14,7 +14,6 @@ public abstract class DeepLinkWorkflow<TWorkflowReturnType, TDeepLinkModel exten
   private final TDeepLinkModel deepLinkModel;
   private final Optional<CachedExperiments> resultOptional;
 
-  @Override
   public final RouterHandle createHandle(ActionableItem actionableItem) {
     // At runtime the cast only checks PlusOneItem, so a narrower type mismatch surfaces inside
     // createWorkflow.
@@ -30,6 +29,7 @@ public abstract class DeepLinkWorkflow<TWorkflowReturnType, TDeepLinkModel exten
   protected abstract TDeepLinkModel parseDeepLink(Intent intent);
 
   private DeepLinkWorkflow(Intent intent, Optional<CachedExperiments> resultOptional) {
+    super(intent);
     this.resultOptional = resultOptional;
     // Runs from the constructor, so subclass fields are still uninitialized when parseDeepLink
     // executes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 import com.google.common.base.Optional;
 import com.uber.network.deferred.core.internal.SerializedDeferredMeta;
 import com.uber.network.deferred.core.internal.SerializedError;
@@ -227,7 +229,7 @@ public final class DeferredRequestProcessor implements StoreListener {
 
   private MaybeSource<List<SerializedDeferredMeta>> loadPersistedRequests(Boolean aBoolean)
       throws Exception {
-    return store.listMetas(SerializedDeferredMeta.class);
+    return (Maybe) store.listMetas(SerializedDeferredMeta.class);
   }
 
   private void logDeferState(DeferAction result) throws Exception {

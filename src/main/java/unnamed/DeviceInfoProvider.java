@@ -36,9 +36,9 @@ public final class DeviceInfoProvider extends LazyValue<Device> {
     }
     Integer deviceClass;
     try {
-      deviceClass = DeviceClass.fromContext(application).value;
+      deviceClass = DeviceClass.fromContext(application).year;
     } catch (Exception ex) {
-      deviceClass = DeviceClass.UNKNOWN.value;
+      deviceClass = DeviceClass.UNKNOWN.year;
     }
 
     return Device.create(Locale.getDefault().getLanguage(), Build.MANUFACTURER, Build.MODEL, "android",

@@ -7,6 +7,7 @@ import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Response;
 import okhttp3.Request;
+import okio.Timeout;
 
 /**
  * Call that attaches the request to edge server errors and to IO failures.
@@ -103,5 +104,10 @@ final class ErrorAwareCall<T> implements Call<T> {
   @Override
   public final Request request() {
     return delegate.request();
+  }
+
+  @Override
+  public final Timeout timeout() {
+    return delegate.timeout();
   }
 }

@@ -64,12 +64,12 @@ public final class ExternalWebViewClient extends WebViewClient {
     }
 
     /**
-     * The loading indicator is subscribed on every finished page, before the delegate runs.
+     * The loading indicator stops on every finished page, before the delegate runs.
      */
     @Override
     public final void onPageFinished(WebView webView, String url) {
         super.onPageFinished(webView, url);
-        this.externalWebView.loadingIndicator.subscribeVisibilityEvents();
+        this.externalWebView.loadingIndicator.stopAnimating();
         // The toolbar takes the page title only when loadingEnabled is set. A null title leaves
         // the toolbar unchanged.
         if (this.externalWebView.loadingEnabled && webView.getTitle() != null) {

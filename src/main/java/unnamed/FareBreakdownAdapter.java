@@ -20,14 +20,14 @@ public final class FareBreakdownAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.ub__lite_modal_fare_chart_item, parent, false);
         return new FareItemViewHolder(view);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FareBreakdownLineItem item = items.get(position);
         FareItemViewHolder viewHolder = ((FareItemViewHolder) holder);
 
@@ -37,7 +37,7 @@ public final class FareBreakdownAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 }

@@ -5,7 +5,7 @@ public final class FirstInstallAnalytics {
    * Logs the launch analytics events, and records the first install once.
    */
   public static void recordFirstInstall(HealthlineComponent appComponent) {
-    KeyValueApi keyValueApi = appComponent.getImageLoader();
+    KeyValueApi keyValueApi = appComponent.getKeyValueApi();
     Analytics analytics = appComponent.getAnalytics();
     keyValueApi
         .getBoolean(FirstInstallKey.FIRST_INSTALL_RECORDED)            // Check first install flag

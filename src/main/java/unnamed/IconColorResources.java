@@ -122,7 +122,7 @@ public final class IconColorResources {
             return colorResId;
         }
         // Report the unmapped color and use the fallback token's resource instead
-        Lumber.forMonitoringKey(monitoringKey).forTag(String.format(Locale.getDefault(), "Unable to find matching Resource for SemanticIconColor: %s", iconColor == null ? "null" : iconColor.name()));
+        Lumber.forMonitoringKey(monitoringKey).error(String.format(Locale.getDefault(), "Unable to find matching Resource for SemanticIconColor: %s", iconColor == null ? "null" : iconColor.name()));
         return getIconColorRes(fallbackColor.iconColor);
     }
 }

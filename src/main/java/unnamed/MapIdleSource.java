@@ -23,7 +23,7 @@ final class MapIdleSource implements FlowableOnSubscribe<Void> {
     }
 
     private static void completeEmitter(FlowableEmitter<Void> emitter) {
-        emitter.b();
+        emitter.onComplete();
     }
 
     private void clearSource() throws Exception {

@@ -10,7 +10,7 @@ import okhttp3.Request;
 // Follows redirects by moving the original request to the host named in the Location header.
 public final class RedirectInterceptor implements Interceptor {
   @Override
-  public final Response intercept(InterceptorChain chain) throws IOException {
+  public final Response intercept(Interceptor.Chain chain) throws IOException {
     Intrinsics.checkNotNullParameter(chain, "chain");
     Request request = chain.request();
     Intrinsics.checkExpressionValueIsNotNull(request, "chain.request()");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.installreferrer.api.ReferrerDetails;
+
 import android.content.Context;
 
 /**

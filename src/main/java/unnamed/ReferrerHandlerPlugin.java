@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.installreferrer.api.ReferrerDetails;
+
 /**
  * Registry which finds the appropriate {@link ReferrerHandler} for {@link ReferrerDetails}.
  */

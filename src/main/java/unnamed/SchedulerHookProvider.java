@@ -28,7 +28,7 @@ public class SchedulerHookProvider {
    *
    * By default we have no wrapping.
    */
-  public static Mapper3<FlowableTransformer, ? extends FlowableTransformer> observableHook() {
+  public static Function<FlowableTransformer, ? extends FlowableTransformer> observableHook() {
 
     return (final FlowableTransformer flowable) -> {
       return flowable;

@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 import com.zalrilix.uberlite.feature.welcome.weblogin.models.Session;
 
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -61,8 +62,8 @@ final class SessionWebViewClient extends WebViewClient {
           // Pairs without exactly two parts are skipped, such as "flag", "key=" or "a=b=c". A
           // repeated key keeps its last value.
           if (curKeyVal.size() == 2) {
-            String key = URLDecoder.decode(curKeyVal.get(0), CharsetConstants.ENCODING.name());
-            String val = URLDecoder.decode(curKeyVal.get(1), CharsetConstants.ENCODING.name());
+            String key = URLDecoder.decode(curKeyVal.get(0), StandardCharsets.UTF_8.name());
+            String val = URLDecoder.decode(curKeyVal.get(1), StandardCharsets.UTF_8.name());
             parsedParams.put(key, val);
           }
         }

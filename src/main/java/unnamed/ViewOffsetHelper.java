@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.IntProperty;
 import android.util.Property;
 import android.view.View;
 import androidx.core.view.ViewCompat;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
@@ -32,36 +34,11 @@ final class WorkManagerExecutor extends ThreadPoolExecutor {
     private static ThreadFactory newThreadFactory() {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue();
-        ThreadFactoryConfig config = new ThreadFactoryConfig();
         Thread.UncaughtExceptionHandler exceptionHandler = (thread, exception) -> {
             logInitFailure(thread, exception);
         };
         // Every pool thread reports uncaught exceptions through logInitFailure.
-        config.uncaughtExceptionHandler = com.google.common.base.Preconditions.checkNotNull(exceptionHandler);
-        String format = config.nameFormat;
-        Boolean daemon = config.daemon;
-        Integer priority = config.priority;
-        Thread.UncaughtExceptionHandler exceptionHandler1 = config.uncaughtExceptionHandler;
-        ThreadFactory threadFactory;
-        if (config.backingThreadFactory != null) {
-            threadFactory = config.backingThreadFactory;
-        }
-
-        else {
-            threadFactory = Executors.defaultThreadFactory();
-        }
-
-        Object threadCount;
-        // The thread counter exists only when a name format is set.
-        if (format != null) {
-            threadCount = new AtomicLong(0);
-        }
-
-        else {
-            threadCount = null;
-        }
-
-        return new NamedThreadFactory((ThreadFactory) threadFactory, format, (AtomicLong) threadCount, daemon, priority, exceptionHandler1);
+        return new ThreadFactoryBuilder().setUncaughtExceptionHandler(exceptionHandler).build();
     }
 
     private static void logInitFailure(Thread thread, Throwable throwable) {

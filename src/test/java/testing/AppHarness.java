@@ -96,16 +96,28 @@ public final class AppHarness implements AutoCloseable {
   public AppHarness storeSession(String token, String userUuid) {
     SharedPreferences prefs = application().getSharedPreferences(SESSION_PREFS, 0);
     prefs.edit().putString("token", token).putString("user_uuid", userUuid).commit();
-    restoreSession();
+    restoreSession(userUuid);
     return this;
   }
 
-  /** Has the app's AuthSessionManager read the session store again (reached by name). */
-  private void restoreSession() {
+  /**
+   * Has the app's AuthSessionManager read the session store again (reached by name) and waits
+   * until it holds the stored user: it reads the store on background threads.
+   */
+  private void restoreSession(String userUuid) {
     try {
       Object component = application().getClass().getMethod("provideValue").invoke(application());
       Object sessions = component.getClass().getMethod("getFeatureRegistry").invoke(component);
       sessions.getClass().getMethod("restoreSession").invoke(sessions);
+      // getCountryCode() is the session manager's current user uuid, under its decompiled name.
+      java.lang.reflect.Method currentUser = sessions.getClass().getMethod("getCountryCode");
+      await("the stored session", () -> {
+        try {
+          return userUuid.equals(currentUser.invoke(sessions));
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
+      });
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("the app's session manager could not be reached", e);
     }

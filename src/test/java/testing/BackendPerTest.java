@@ -18,6 +18,22 @@ public final class BackendPerTest implements TestEnvironmentLifecyclePlugin {
   public void onSetupApplicationState() {
     Backend.restart();
     resetWorkManager();
+    resetDevicePosition();
+  }
+
+  /** The location stand-in keeps the device position and its listeners in statics. */
+  private static void resetDevicePosition() {
+    try {
+      Class<?> client = Class.forName("com.google.android.gms.location.FusedLocationProviderClient");
+      Field position = client.getDeclaredField("mockLocation");
+      position.setAccessible(true);
+      position.set(null, null);
+      Field callbacks = client.getDeclaredField("CALLBACKS");
+      callbacks.setAccessible(true);
+      ((java.util.Map<?, ?>) callbacks.get(null)).clear();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("could not reset the device position between tests", e);
+    }
   }
 
   /** WorkManager keeps the previous test's instance in statics and refuses a second initialize. */

@@ -74,7 +74,7 @@ public abstract class Experiment extends PropertyInterceptor<Experiment> impleme
                 .setName(name)
                 .setTreatmentGroupName(treatmentGroup.getName())
                 .setTreatmentGroupId(treatmentGroup.getId())
-                .setParameters(treatmentGroup.getParameters())
+                .setParameters(treatmentGroup.getParameters() != null ? treatmentGroup.getParameters() : java.util.Collections.<String, String>emptyMap())
                 .setSegmentUuid(treatmentGroup.getSegmentUuid())
                 .setBucketBy(treatmentGroup.getBucketBy());
     }

@@ -120,7 +120,7 @@ public class ConfirmationView extends FrameLayout implements View.OnClickListene
         R.id.ub__lite_selected_vehicle_surge_multiplier);
     this.recommendedLabel = (TextView) findViewById(R.id.ub__lite_selected_vehicle_recommended);
     getContext();
-    this.vehicleList.setLayoutManager(new LinearLayoutManager());
+    this.vehicleList.setLayoutManager(new LinearLayoutManager(getContext()));
     DividerItemDecoration divider = DrawableResolver.createDivider(
         DrawableResources.ub__lite_vehicle_view_list_item_divider, getContext());
     // The divider may be null. The list then shows without dividers.

@@ -61,7 +61,7 @@ class FareChartModalView extends LinearLayout {
     // The adapter starts with an empty list, so no rows show until items are supplied.
     this.adapter = new FareBreakdownAdapter(new ArrayList<FareBreakdownLineItem>());
     getContext();
-    this.itemList.setLayoutManager(new LinearLayoutManager());
+    this.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
     this.itemList.setAdapter(this.adapter);
     // The close button is not kept as a field. Its listener is its only use.
     findViewById(R.id.ub__lite_fare_chart_close_button).setOnClickListener(view -> onCloseClicked(view));

@@ -1240,7 +1240,7 @@ public class TripScopeImpl implements TripScope {
 
       @Override
       public TripDataHolder tripDataHolder() {
-        return tripDataHolder();
+        return TripScopeImpl.this.tripDataHolder();
       }
 
       @Override

@@ -9,10 +9,10 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import unnamed.NestedScrollTarget;
+import androidx.core.view.NestedScrollingChild2;
 
 /**
- * Bottom sheet behavior that ends fling-driven nested scrolls from NestedScrollTarget views once
+ * Bottom sheet behavior that ends fling-driven nested scrolls from NestedScrollingChild2 views once
  * the sheet has handled each step.
  */
 public class FixBottomSheetBehavior extends BottomSheetBehavior {
@@ -40,9 +40,9 @@ public class FixBottomSheetBehavior extends BottomSheetBehavior {
 
     // Ends a non-touch (fling) nested scroll on the target view.
     private void stopNestedScrollIfNeeded(View target, @ViewCompat.NestedScrollType int type) {
-        // Touch scrolls and targets that are not NestedScrollTarget pass through unchanged.
-        if (type == ViewCompat.TYPE_NON_TOUCH && target instanceof NestedScrollTarget) {
-            ((NestedScrollTarget) target).stopNestedScroll(ViewCompat.TYPE_NON_TOUCH);
+        // Touch scrolls and targets that are not NestedScrollingChild2 pass through unchanged.
+        if (type == ViewCompat.TYPE_NON_TOUCH && target instanceof NestedScrollingChild2) {
+            ((NestedScrollingChild2) target).stopNestedScroll(ViewCompat.TYPE_NON_TOUCH);
         }
     }
 }

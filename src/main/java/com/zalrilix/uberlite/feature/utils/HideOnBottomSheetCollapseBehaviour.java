@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import unnamed.CoordinatorParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Shows the child while a bottom-sheet dependency sits near its collapsed position, and slides the
@@ -57,11 +57,11 @@ class HideOnBottomSheetCollapseBehaviour extends CoordinatorLayout.Behavior<View
     }
 
     private BottomSheetBehavior getBottomSheetBehaviour(View dependency) {
-        // Every dependency checked here must carry CoordinatorParams; any other layout params type
+        // Every dependency checked here must carry CoordinatorLayout.LayoutParams; any other layout params type
         // throws ClassCastException.
-        CoordinatorParams layoutParams = (CoordinatorParams) dependency.getLayoutParams();
-        if (layoutParams.behavior != null && layoutParams.behavior instanceof BottomSheetBehavior) {
-            return (BottomSheetBehavior) layoutParams.behavior;
+        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) dependency.getLayoutParams();
+        if (layoutParams.getBehavior() != null && layoutParams.getBehavior() instanceof BottomSheetBehavior) {
+            return (BottomSheetBehavior) layoutParams.getBehavior();
         }
         return null;
     }

@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 import okio.Buffer;
-import unnamed.HeadersBuilder;
+import okhttp3.Headers;
 import androidx.annotation.Keep;
 import okhttp3.MediaType;
-import unnamed.Request;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import com.google.gson.TypeAdapter;
 
@@ -42,7 +42,7 @@ public abstract class SerializableHttpRequest {
 		// Starts empty because the constructor rejects null: this value is used when there is no
 		// body or no content type.
 		String mediaType = "";
-		RequestBody requestBody = request.body;
+		RequestBody requestBody = request.body();
 		if (requestBody != null) {
 			try {
 				requestBody.writeTo(buffer);
@@ -56,18 +56,18 @@ public abstract class SerializableHttpRequest {
 			}
 		}
 
-		String url = request.url.toString();
-		String method = request.method;
+		String url = request.url().toString();
+		String method = request.method();
 		// With no request body the buffer was never written, so this yields a zero-length array.
 		byte[] bodyBytes = buffer.readByteArray();
-		return new AutoValue_SerializableHttpRequest(url, method, bodyBytes, mediaType, request.headers.toMultimap());
+		return new AutoValue_SerializableHttpRequest(url, method, bodyBytes, mediaType, request.headers().toMultimap());
 	}
 
 	public static Request convertToOkHttpRequest(SerializableHttpRequest request) {
 		// A zero-length body converts back to no body at all, not to an empty one.
 		RequestBody body = request.body().length > 0 ? RequestBody.create(MediaType.get(request.mediaType()), request.body()) : null;
 		Map<String, List<String>> headers = request.headers();
-		HeadersBuilder builder = new HeadersBuilder();
+		Headers.Builder builder = new Headers.Builder();
 		Iterator iterator = headers.keySet().iterator();
 
 		// Only the first value of each header is carried over

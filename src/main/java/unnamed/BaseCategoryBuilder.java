@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the category builders. */
+public abstract class BaseCategoryBuilder {
+}

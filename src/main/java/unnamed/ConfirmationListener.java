@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the confirmation screen's events (ConfirmationView holds one). */
+public interface ConfirmationListener {
+}

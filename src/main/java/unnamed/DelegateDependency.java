@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SplitInstallDelegate is built from. */
+public interface DelegateDependency {
+}

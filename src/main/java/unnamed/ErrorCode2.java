@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An error code reported for a failed setup step. */
+interface ErrorCode2 {
+}

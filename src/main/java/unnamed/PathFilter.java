@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interceptor that acts only on some request paths. */
+public interface PathFilter {
+}

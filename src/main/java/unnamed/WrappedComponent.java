@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component that ComponentWrapper wraps. */
+public interface WrappedComponent {
+}

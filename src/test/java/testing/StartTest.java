@@ -1,0 +1,91 @@
+package testing;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 10 (jobs 1, 2, 3, 10): the app starts from the manifest's Application and opens on the
+ * screen its stored session calls for, and a deep link starts its workflow. Screens are matched by
+ * their view classes' names, so this compiles whatever parts of the app are built.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+  @Test
+  public void signedOutTheAppOpensOnWelcome() {
+    try (AppHarness app = AppHarness.start()) {
+      app.launch();
+
+      View welcome = app.awaitScreen("WelcomeView");
+      assertTrue(welcome.isShown());
+      assertNull("no main screen while signed out", app.findScreen("PreTripView"));
+      app.capture("start-signed-out");
+    }
+  }
+
+  @Test
+  public void withAStoredSessionTheAppOpensOnMainsHome() {
+    try (AppHarness app = AppHarness.start()) {
+      deviceAt(app, 47.36655, 8.54525);
+      app.storeSession();
+      app.launch();
+
+      View home = app.awaitScreen("PreTripView");
+      assertTrue(home.isShown());
+      assertNull("no welcome screen while signed in", app.findScreen("WelcomeView"));
+      // Main asks the backend for the rider's status to pick its state.
+      assertTrue(app.backend.received().stream().anyMatch(r -> r.path.endsWith("/riders/status")));
+      app.capture("start-signed-in");
+    }
+  }
+
+  @Test
+  public void aDeepLinkIntentStartsItsWorkflow() {
+    try (AppHarness app = AppHarness.start()) {
+      deviceAt(app, 47.36655, 8.54525);
+      app.storeSession();
+      app.overrideExperiment("UBERLITE_DEEPLINK_SUPPORT", "treatment");
+      app.overrideExperiment("UBERLITE_HELP_DEEPLINK_TNKCH8", "enabled");
+      Intent help = new Intent(Intent.ACTION_VIEW, Uri.parse("uberlite://help"));
+      app.launch(help);
+
+      // The help workflow waits for main, then opens help in main's web view.
+      View webView = app.awaitScreen("OptimizedWebviewView");
+      assertTrue(webView.isShown());
+      app.capture("start-deeplink-help");
+    }
+  }
+
+  /** Location allowed and on, with the device at the given position (as the home tests set it). */
+  static void deviceAt(AppHarness app, double latitude, double longitude) {
+    shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(manager).setLocationEnabled(true);
+    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    Location location = new Location("fused");
+    location.setLatitude(latitude);
+    location.setLongitude(longitude);
+    location.setAccuracy(10f);
+    location.setTime(System.currentTimeMillis());
+    try {
+      Class.forName("com.google.android.gms.location.FusedLocationProviderClient")
+          .getMethod("setMockLocation", Location.class).invoke(null, location);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("the fused location stand-in is not in the build", e);
+    }
+  }
+}

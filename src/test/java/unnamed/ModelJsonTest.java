@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.uber.model.core.generated.rtapi.models.lite.Location;
+import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileUUID;
+import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
+import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripRequest;
+import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripResponse;
+
+import org.junit.Test;
+
+/** The booking API's models as the app's network layer writes and reads them, with the app's Gson. */
+public class ModelJsonTest {
+
+  private final Gson gson = (Gson) new GsonProviderFactory(GsonBuilderModule.gsonBuilderFactory).get();
+
+  @Test
+  public void aTripRequestIsWrittenWithItsTypedIdsAsPlainValuesAndReadBack() {
+    RequestTripRequest request = RequestTripRequest.builder()
+        .vehicleViewId(VehicleViewId.wrap(1047))
+        .paymentProfileUUID(PaymentProfileUUID.wrap("c1d2"))
+        .pickup(Location.builder().latitude(47.37).longitude(8.54).build())
+        .capacity(2)
+        .build();
+
+    JsonObject json = JsonParser.parseString(gson.toJson(request)).getAsJsonObject();
+    assertEquals(1047, json.get("vehicleViewId").getAsInt());
+    assertEquals("c1d2", json.get("paymentProfileUUID").getAsString());
+    assertEquals(request, gson.fromJson(json, RequestTripRequest.class));
+  }
+
+  @Test
+  public void aTripResponseIsReadWithUnknownFieldsSkipped() {
+    RequestTripResponse response = gson.fromJson(
+        "{\"trip\":{\"uuid\":\"t-1\",\"newField\":{\"x\":[1,2]}},\"other\":3}", RequestTripResponse.class);
+    assertEquals("t-1", response.trip().uuid().get());
+    assertNull(gson.fromJson("{}", RequestTripResponse.class).trip());
+  }
+}
