@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.AddPaymentProfileData;
 import com.uber.model.core.generated.rtapi.models.lite.FareInfo;
@@ -86,6 +87,12 @@ public final class BookingPart {
     static final double STOP_RADIUS_METERS = 1500;
     static final int VEHICLE_VIEW_ID = 2001;
     static final int MINUTES_BETWEEN_STOPS = 4;
+    /** The codes a refused booking carries, as the reservation service names them. */
+    static final Map<String, String> RESERVATION_CODES = Map.of(
+            "rtapi.riders.pickup.request_not_available", "rtapi.reservation.create.no_capacity_exception",
+            "rtapi.lite.clientlite.fare_expired", "rtapi.riders.pickup.fare_expired",
+            "rtapi.riders.pickup.invalid_payment_profile", "rtapi.reservation.pickup.invalid_payment_profile",
+            "rtapi.lite.clientlite.pickup.add_funds", "rtapi.reservation.pickup.insufficient_balance");
 
     /** A stop of a route. */
     public static final class Stop {
@@ -342,7 +349,10 @@ public final class BookingPart {
         String paymentUuid = body.paymentProfileUUID() == null ? null : body.paymentProfileUUID().get();
         Backend.Response refused = check(departure, seats, body.upfrontFare(), paymentUuid);
         if (refused != null) {
-            return refused;
+            // The reservation service names the same refusals with its own codes.
+            JsonObject error = JsonParser.parseString(refused.body).getAsJsonObject();
+            error.addProperty("code", RESERVATION_CODES.get(error.get("code").getAsString()));
+            return Backend.Response.json(refused.code, error.toString());
         }
         String uuid = UUID.randomUUID().toString();
         departure.booked += seats;
@@ -363,19 +373,24 @@ public final class BookingPart {
     }
 
     private synchronized Backend.Response onboardingSteps() {
+        return Backend.Response.json(200, gson.toJson(GetOnboardingStepsResponse.builder().bgcCheckRequired(accountSetup()).build()));
+    }
+
+    /**
+     * The account setup the server asks of the rider (add a way to pay), or null when it asks
+     * none: the onboarding steps, and the reason a pickup is refused ({@link LocationPart}).
+     */
+    synchronized BGCCheckRequired accountSetup() {
         PaymentPart payments = backend.part(PaymentPart.class);
-        GetOnboardingStepsResponse response = GetOnboardingStepsResponse.builder().build();
-        if (accountSetupRequired && payments.methods().isEmpty()) {
-            List<AddPaymentProfileData> addable = payments.addEligiblePaymentProfiles();
-            response = GetOnboardingStepsResponse.builder()
-                    .bgcCheckRequired(BGCCheckRequired.builder()
-                            .status("PENDING")
-                            .verificationRequired(Boolean.FALSE)
-                            .addEligiblePaymentProfilesData(addable)
-                            .build())
-                    .build();
+        if (!accountSetupRequired || !payments.methods().isEmpty()) {
+            return null;
         }
-        return Backend.Response.json(200, gson.toJson(response));
+        List<AddPaymentProfileData> addable = payments.addEligiblePaymentProfiles();
+        return BGCCheckRequired.builder()
+                .status("PENDING")
+                .verificationRequired(Boolean.FALSE)
+                .addEligiblePaymentProfilesData(addable)
+                .build();
     }
 
     // ---- the rules a booking must pass ----

@@ -1,5 +1,9 @@
 package backend;
 
+import com.uber.model.core.generated.rtapi.models.pickup.PickupBlockedByBGCCode;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.BGCCheckRequired;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.PickupBlockedByBGC;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
@@ -90,12 +94,14 @@ public final class LocationPart {
             .registerTypeAdapterFactory(ImmutableCollectionsTypeAdapterFactory.INSTANCE)
             .create();
 
+    private final Backend backend;
     private final Map<String, Place> places = new LinkedHashMap<>();
     private final List<Area> servedAreas = new ArrayList<>();
     private final Map<String, String> labeledPlaces = new LinkedHashMap<>();
     private UserBannerInfo userBanner;
 
     public LocationPart(Backend backend) {
+        this.backend = backend;
         // The city the service starts out in: its stops and places, and the area it covers.
         addPlace(new Place("stop-market", "Market Square", "1 Market Square", 47.37690, 8.54170));
         addPlace(new Place("stop-station", "Central Station", "5 Station Road", 47.37820, 8.54020));
@@ -176,6 +182,11 @@ public final class LocationPart {
         }
         double latitude = device.latitude();
         double longitude = device.longitude();
+        BGCCheckRequired setup = backend.part(BookingPart.class).accountSetup();
+        if (setup != null) {
+            return Backend.Response.json(403, gson.toJson(PickupBlockedByBGC.builder()
+                    .code(PickupBlockedByBGCCode.BLOCKED_BY_BGC).message("Finish setting up your account to ride.").data(setup).build()));
+        }
         synchronized (this) {
             if (!isServed(latitude, longitude)) {
                 return error(403, OUT_OF_SERVICE_AREA, "The service does not run here yet");

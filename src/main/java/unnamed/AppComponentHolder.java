@@ -40,6 +40,7 @@ public abstract class AppComponentHolder {
      * workers look up in the service registry.
      */
     public final void init(Application application) {
+        CrashReportingStarter.start(application, buildInfo);
         AppLifecycleMonitor lifecycleMonitor = new AppLifecycleMonitor();
         application.registerActivityLifecycleCallbacks(lifecycleMonitor);
         this.component = createComponent(lifecycleMonitor, application, buildInfo, signupFormData, pluginProvider,
@@ -53,6 +54,7 @@ public abstract class AppComponentHolder {
         ServiceRegistrar.bindPlaceCacheComponent(component);
         ServiceRegistrar.bindPostTripDeps(component);
         ServiceRegistrar.bindNetworkModuleListener(component);
+        CrashReportInitializer.injectDependencies(component.getCrashReports());
         startServices(application, component);
     }
 

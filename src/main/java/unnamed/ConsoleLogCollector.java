@@ -2,7 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.common.collect.Lists;
 import com.uber.model.core.generated.wisdom.thrift.techissuetracker.ConsoleLogItem;
+
+import org.threeten.bp.Instant;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -20,7 +23,7 @@ final class ConsoleLogCollector extends LogHandler {
         this.clock = clock;
         this.minLevel = minLevel;
         // maxLines only presizes the buffer; it does not cap the collected items.
-        logItems = Collections.synchronizedCollection(ArrayLists.<ConsoleLogItem>withCapacity(maxLines));
+        logItems = Collections.synchronizedCollection(Lists.<ConsoleLogItem>newArrayListWithCapacity(maxLines));
     }
 
     @Override
@@ -52,7 +55,7 @@ final class ConsoleLogCollector extends LogHandler {
             logItems.add(ConsoleLogItem.builder()
                     .category(tag)
                     .message(message)
-                    .time(DurationCalc.of(clock.currentTimeMillis()))
+                    .time(Instant.ofEpochMilli(clock.currentTimeMillis()))
                     .level(logLevel.label)
                     .build());
         }

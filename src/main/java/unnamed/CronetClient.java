@@ -67,7 +67,7 @@ public class CronetClient {
             + " !");
     this.metricsHook = metricsHook;
     // Net logging starts only when a metrics hook is supplied.
-    if(this.metricsHook != null) NetLogHandler.getInstance(this, metricsHook, this.clock).startNetLog2();
+    if(this.metricsHook != null) NetLogHandler.getInstance(this, metricsHook, this.clock).startNetLog();
     userAgent = buildUserAgent();
   }
 

@@ -110,7 +110,7 @@ public final class CronetClientFactory {
           connectivityMetricsHandler.metricGenerators.add(
             new RttObservationSeries((int)
               metricsConfig.config.getLongParameter(
-                NetworkQualityFlag.WNI_NETWORK_QUALITY_OBSERVATION,
+                WniConfig.WNI_NETWORK_QUALITY_OBSERVATION,
                 "rtt_num_threshold",
                 200L)));
         }
@@ -119,13 +119,13 @@ public final class CronetClientFactory {
             connectivityMetricsHandler.metricGenerators.add(
             new ThroughputObservationSeries((int)
               metricsConfig.config.getLongParameter(
-                NetworkQualityFlag.WNI_NETWORK_QUALITY_OBSERVATION,
+                WniConfig.WNI_NETWORK_QUALITY_OBSERVATION,
                 "throughput_num_threshold",
                 100L)));
         }
 
         String connectivityMetricsHandlerTag =
-            metricsConfig.config.getParameter(NetworkQualityFlag.WNI_NETWORK_QUALITY_OBSERVATION, "tag", null);
+            metricsConfig.config.getParameter(WniConfig.WNI_NETWORK_QUALITY_OBSERVATION, "tag", null);
         if (connectivityMetricsHandlerTag != null) {
             connectivityMetricsHandler.putTag(
                     "quality_observe_tag", connectivityMetricsHandlerTag);
@@ -288,7 +288,7 @@ public final class CronetClientFactory {
           if (cause != null) {
             message += cause;
           }
-          logger.log(LogLevel.WARNING, e, "CRONET", message);
+          logger.log(LogLevel3.WARNING, e, "CRONET", message);
           Map<String, String> tagMap;
           if (netLogTag != null) {
               tagMap = Collections.singletonMap("netlog_tag", netLogTag);
@@ -309,27 +309,28 @@ public final class CronetClientFactory {
       if (isStatic && dataStore != null) {
         if (connectivityMetricsHandler != null) {
           String requestInfotag =
-                  config.settings.getParameter(CronetFlag.WNI_CRONET_REQUEST_INFO, "tag", null);
+                  config.settings.getParameter(WniConfig.WNI_CRONET_REQUEST_INFO, "tag", null);
           if (requestInfotag != null) {
               connectivityMetricsHandler.putTag("request_info_tag", requestInfotag);
           }
         }
-        if (config.settings.isEnabled(CronetFlag.WNI_CRONET_REQUEST_INFO)) {
+        if (config.settings.isEnabled(WniConfig.WNI_CRONET_REQUEST_INFO)) {
             builder.recorder = new RequestFinishedInfoReporter(dataStore);
         }
       }
       return new CronetClient(
           builder.executor,
-          builder.engineHolder,
+          builder.maxRetries,
           builder.timeoutMillis,
           builder.logger,
           builder.metricsHook,
           builder.engine,
           builder.registry,
-          builder.recorder);
+          builder.recorder,
+          (byte) 0);
 
     } catch (Throwable e) {
-      logger.log(LogLevel.ERROR, e, "CRONET",
+      logger.log(LogLevel3.ERROR, e, "CRONET",
           CronetErrorCode.CRONET_CLIENT_CREATE_FAILED + " Failed to build the Cronet Client !");
     }
     return null;

@@ -22,6 +22,6 @@ public final class CronetClientProvider implements Factory {
   public final Object get() {
     AppBuildInfo buildInfo = buildInfoProvider.get();
     CachedExperiments experiments = experimentsProvider.get();
-    return Preconditions.checkNotNull(new ExperimentRules(buildInfo.getExperimentInfo(), experiments), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new ExperimentRules(buildInfo.isDebug(), experiments), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -62,9 +62,10 @@ public final class CronetEngineProvider {
           params.logger,
           params.rttListener,
           params.throughputListener,
-          params.networkQualityEnabled);
+          params.networkQualityEnabled,
+          (byte) 0);
     } catch (Throwable t) {
-      logger.log(LogLevel.ERROR, t, "CRONET", CronetErrorCode.CRONET_CLIENT_CREATE_FAILED + " Failed to build the Cronet Engine !");
+      logger.log(LogLevel3.ERROR, t, "CRONET", CronetErrorCode.CRONET_CLIENT_CREATE_FAILED + " Failed to build the Cronet Engine !");
     }
     return engine;
   }
@@ -103,7 +104,7 @@ public final class CronetEngineProvider {
       try {
         cronetConfigurator.configure(params);
       } catch (IllegalArgumentException e) {
-        logger.log(LogLevel.WARNING, e, "CRONET", "Invalid Cronet certificate pin!");
+        logger.log(LogLevel3.WARNING, e, "CRONET", "Invalid Cronet certificate pin!");
         // The pin error is only logged here. The new exception carries no cause, and createEngine
         // turns it into a null engine.
         throw new Exception("Invalid Cronet certificate pin!");

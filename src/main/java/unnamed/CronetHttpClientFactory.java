@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -34,7 +35,7 @@ public final class CronetHttpClientFactory implements Factory {
         CronetConfig cronetConfig = this.cronetConfigProvider.get();
         // The holder is wrapped lazily, so CronetConfigHolder is created only if initCronet reads
         // it, which happens only when Cronet is enabled.
-        DoubleCheck<CronetConfigHolder> cronetConfigHolder = DoubleCheck.lazy(this.cronetConfigHolderProvider);
+        Lazy<CronetConfigHolder> cronetConfigHolder = DoubleCheck.lazy(this.cronetConfigHolderProvider);
 
         // This call can block the calling thread for up to the configured install timeout while
         // the provider installs.

@@ -9,7 +9,7 @@ import com.google.common.base.Optional;
 
 import java.util.concurrent.TimeUnit;
 import com.google.common.collect.ImmutableList;
-import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import okhttp3.OkHttpClient;
 
 public abstract class CronetInstaller {
@@ -24,12 +24,12 @@ public abstract class CronetInstaller {
             .add("https://cn-dc1.service.example").build();
 
     // When enabled, installs the Cronet provider (waiting up to the configured timeout) and adds the optional interceptor.
-    static OkHttpClient initCronet(Application application, OkHttpClient.Builder httpClientBuilder, CronetConfig cronetConfig, DoubleCheck<CronetConfigHolder> cronetConfigHolder) {
+    static OkHttpClient initCronet(Application application, OkHttpClient.Builder httpClientBuilder, CronetConfig cronetConfig, Lazy<CronetConfigHolder> cronetConfigHolder) {
         if (cronetConfig.enabled) {
             // The wait limit comes from an experiment parameter and falls back to
-            // CronetConfig.DEFAULT_INSTALL_TIMEOUT_MS.
-            Long threshold = cronetConfig.parameters.getLongParameter(NetworkExperimentName.WNI_QUIC_OPTIMIZATIONS,
-                    "gms_cronet_install_timeout_ms", CronetConfig.DEFAULT_INSTALL_TIMEOUT_MS.longValue());
+            // CronetConfig.defaultThreshold.
+            Long threshold = cronetConfig.settings.getLongParameter(WniConfig.WNI_QUIC_OPTIMIZATIONS,
+                    "gms_cronet_install_timeout_ms", CronetConfig.defaultThreshold.longValue());
             // Any install error or await timeout is caught and logged, and building the client
             // continues.
             try {

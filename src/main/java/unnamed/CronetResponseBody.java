@@ -27,7 +27,7 @@ final class CronetResponseBody extends ResponseBody {
 		this.contentType = contentType;
 
 		// A blocking source over the shared buffer that the callback fills.
-		this.source = Okio.a(new Source() {
+		this.source = Okio.buffer(new Source() {
 
 			private final CronetCallback callback = cronetCallback;
 			private final Buffer buffer = sourceBuffer;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.Lists;
 
 import java.util.HashSet;
 import java.util.List;
@@ -88,7 +89,7 @@ public final class CronetStackFactory {
 
     interceptorSet.addAll(interceptors);
 
-    List<Interceptor> interceptorList = ListConverter.toList(interceptorSet);
+    List<Interceptor> interceptorList = Lists.newArrayList(interceptorSet);
 
     // The recording interceptor goes last in the list
     if (responseBodyCache.isPresent()) {

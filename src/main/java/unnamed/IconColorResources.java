@@ -21,91 +21,91 @@ public final class IconColorResources {
         }
         switch (iconColor) {
             case TRANSPARENT:
-                return ejp.transparent;
+                return R.attr.transparent;
             case ACCENT:
-                return ejp.accent;
+                return R.attr.accent;
             case PRIMARY:
-                return ejp.iconPrimary;
+                return R.attr.iconPrimary;
             case SECONDARY:
-                return ejp.iconSecondary;
+                return R.attr.iconSecondary;
             case TERTIARY:
-                return ejp.iconTertiary;
+                return R.attr.iconTertiary;
             case INVERSE:
-                return ejp.iconInverse;
+                return R.attr.iconInverse;
             case INVERSE_SECONDARY:
-                return ejp.iconInverseSecondary;
+                return R.attr.iconInverseSecondary;
             case POSITIVE:
-                return ejp.iconPositive;
+                return R.attr.iconPositive;
             case NEGATIVE:
-                return ejp.iconNegative;
+                return R.attr.iconNegative;
             case WARNING:
-                return ejp.iconWarning;
+                return R.attr.iconWarning;
             case RATING:
-                return ejp.iconRating;
+                return R.attr.iconRating;
             case AWARE_PRIMARY:
-                return ejp.iconAwarePrimary;
+                return R.attr.iconAwarePrimary;
             case WARNING_PRIMARY:
-                return ejp.iconWarningPrimary;
+                return R.attr.iconWarningPrimary;
             case JOY_PRIMARY:
-                return ejp.iconJoyPrimary;
+                return R.attr.iconJoyPrimary;
             case VALUE_PRIMARY:
-                return ejp.iconValuePrimary;
+                return R.attr.iconValuePrimary;
             case CARE_PRIMARY:
-                return ejp.iconCarePrimary;
+                return R.attr.iconCarePrimary;
             case LOYALTY_PRIMARY:
-                return ejp.iconLoyaltyPrimary;
+                return R.attr.iconLoyaltyPrimary;
             case AWARE_SECONDARY:
-                return ejp.iconAwareSecondary;
+                return R.attr.iconAwareSecondary;
             case WARNING_SECONDARY:
-                return ejp.iconWarningSecondary;
+                return R.attr.iconWarningSecondary;
             case JOY_SECONDARY:
-                return ejp.iconJoySecondary;
+                return R.attr.iconJoySecondary;
             case VALUE_SECONDARY:
-                return ejp.iconValueSecondary;
+                return R.attr.iconValueSecondary;
             case CARE_SECONDARY:
-                return ejp.iconCareSecondary;
+                return R.attr.iconCareSecondary;
             case LOYALTY_SECONDARY:
-                return ejp.iconLoyaltySecondary;
+                return R.attr.iconLoyaltySecondary;
             case TIER1_PRIMARY:
-                return ejp.iconTier1Primary;
+                return R.attr.iconTier1Primary;
             case TIER2_PRIMARY:
-                return ejp.iconTier2Primary;
+                return R.attr.iconTier2Primary;
             case TIER3_PRIMARY:
-                return ejp.iconTier3Primary;
+                return R.attr.iconTier3Primary;
             case TIER4_PRIMARY:
-                return ejp.iconTier4Primary;
+                return R.attr.iconTier4Primary;
             case TIER1_SECONDARY:
-                return ejp.iconTier1Secondary;
+                return R.attr.iconTier1Secondary;
             case TIER2_SECONDARY:
-                return ejp.iconTier2Secondary;
+                return R.attr.iconTier2Secondary;
             case TIER3_SECONDARY:
-                return ejp.iconTier3Secondary;
+                return R.attr.iconTier3Secondary;
             case TIER4_SECONDARY:
-                return ejp.iconTier4Secondary;
+                return R.attr.iconTier4Secondary;
             case CONTENT_PRIMARY:
-                return ejp.contentPrimary;
+                return R.attr.contentPrimary;
             case CONTENT_SECONDARY:
-                return ejp.contentSecondary;
+                return R.attr.contentSecondary;
             case CONTENT_TERTIARY:
-                return ejp.contentTertiary;
+                return R.attr.contentTertiary;
             case CONTENT_INVERSE_PRIMARY:
-                return ejp.contentInversePrimary;
+                return R.attr.contentInversePrimary;
             case CONTENT_INVERSE_SECONDARY:
-                return ejp.contentInverseSecondary;
+                return R.attr.contentInverseSecondary;
             case CONTENT_INVERSE_TERTIARY:
-                return ejp.contentInverseTertiary;
+                return R.attr.contentInverseTertiary;
             case CONTENT_POSITIVE:
-                return ejp.contentPositive;
+                return R.attr.contentPositive;
             case CONTENT_WARNING:
-                return ejp.contentWarning;
+                return R.attr.contentWarning;
             case CONTENT_NEGATIVE:
-                return ejp.contentNegative;
+                return R.attr.contentNegative;
             case CONTENT_ON_COLOR:
-                return ejp.contentOnColor;
+                return R.attr.contentOnColor;
             case CONTENT_ACCENT:
-                return ejp.contentAccent;
+                return R.attr.contentAccent;
             case CONTENT_STATE_DISABLED:
-                return ejp.contentStateDisabled;
+                return R.attr.contentStateDisabled;
             default:
                 return 0;
         }

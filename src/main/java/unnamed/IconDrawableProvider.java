@@ -13,12 +13,12 @@ public final class IconDrawableProvider {
     final String icon = platformIcon.name();
     final IconType iconType = IconResolver.parseIcon(icon, monitoringKey);
     if (iconType != IconType.MISSING_GLYPH) {
-      final Drawable icons = ResourceUtils.getDrawable(context, iconType.resourceId);
+      final Drawable icons = ResourceResolver.getDrawable(context, iconType.resourceId);
       // colorRes is first treated as an attribute id. Every branch below overwrites it with a
       // resolved ARGB color before tinting.
-      final ResolvedAttr swapColor = ResourceUtils.resolveAttr(context, colorRes);
+      final ResourceResolver.ResolvedAttribute swapColor = ResourceResolver.resolveAttr(context, colorRes);
       if (!swapColor.isResolved()) {
-        final ResolvedAttr defaultColor = ResourceUtils.resolveAttr(context, R.attr.iconColor);
+        final ResourceResolver.ResolvedAttribute defaultColor = ResourceResolver.resolveAttr(context, R.attr.iconColor);
         if (!defaultColor.isResolved()) {
           Lumber.forMonitoringKey(monitoringKey)
               .info("The color attribute provided is incorrect for " + icon + " " + colorRes
@@ -35,9 +35,9 @@ public final class IconDrawableProvider {
       } else {
         colorRes = swapColor.getColor();
       }
-      return ResourceUtils.tint(icons, colorRes);
+      return ResourceResolver.tintDrawable(icons, colorRes);
     }
     // A missing glyph returns the MISSING_GLYPH drawable untinted.
-    return ResourceUtils.getDrawable(context, IconResolver.fromPlatformIcon(PlatformIcon.MISSING_GLYPH, monitoringKey).resourceId);
+    return ResourceResolver.getDrawable(context, IconResolver.fromPlatformIcon(PlatformIcon.MISSING_GLYPH, monitoringKey).resourceId);
   }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+import okhttp3.Route;
 import java.io.IOException;
 import java.net.Socket;
+import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -35,17 +40,17 @@ final class InterceptorChain implements Interceptor.Chain {
   }
 
   @Override
-  public final Call connection() {
+  public final Call call() {
     return connection;
   }
 
   @Override
-  public final ConnectionInfo connectionInfo() {
+  public final Connection connection() {
     // No socket-level information exists here, so every accessor throws
     // UnsupportedOperationException.
-    return new ConnectionInfo() {
+    return new Connection() {
       @Override
-      public final RouteInfo route() {
+      public final Route route() {
         throw new UnsupportedOperationException("route() is not supported");
       }
 
@@ -55,8 +60,13 @@ final class InterceptorChain implements Interceptor.Chain {
       }
 
       @Override
-      public final HandshakeInfo handshake() {
+      public final Handshake handshake() {
         throw new UnsupportedOperationException("handshake() is not supported");
+      }
+
+      @Override
+      public final Protocol protocol() {
+        throw new UnsupportedOperationException("protocol() is not supported");
       }
     };
   }
@@ -67,13 +77,28 @@ final class InterceptorChain implements Interceptor.Chain {
   }
 
   @Override
+  public final Interceptor.Chain withConnectTimeout(int timeout, TimeUnit unit) {
+    return this;
+  }
+
+  @Override
   public final int readTimeoutMillis() {
     return 0;
   }
 
   @Override
+  public final Interceptor.Chain withReadTimeout(int timeout, TimeUnit unit) {
+    return this;
+  }
+
+  @Override
   public final int writeTimeoutMillis() {
     return 0;
+  }
+
+  @Override
+  public final Interceptor.Chain withWriteTimeout(int timeout, TimeUnit unit) {
+    return this;
   }
 
   @Override

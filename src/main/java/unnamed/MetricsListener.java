@@ -50,7 +50,7 @@ final class MetricsListener extends RequestFinishedInfo.Listener {
                 putLongMetric("total_time_ms", metrics.getTotalTimeMs(), parameters);
                 putLongMetric("sent_bytes", metrics.getSentByteCount(), parameters);
                 putLongMetric("received_bytes", metrics.getReceivedByteCount(), parameters);
-                this.logger.log(stringHolder.value, parameters);
+                this.logger.emit(stringHolder.value, parameters);
                 // Stop after the first match so one request yields at most one event.
                 return;
             }

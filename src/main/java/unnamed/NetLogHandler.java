@@ -60,13 +60,13 @@ final class NetLogHandler {
       netLogFile.createNewFile();
       // If the file is not writable, no session starts and nothing is logged.
       if (netLogFile.canWrite()) {
-        logger.log(LogLevel.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "startNetLog()");
+        logger.log(LogLevel3.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "startNetLog()");
         // release netlog if existed
         logger.engine.stopNetLog();
         // Any earlier engine netlog is stopped first, so writing begins only into the new path.
         logger.engine.startNetLogToFile(netLogPath, false);
 
-        logger.log(LogLevel.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "Start Netlog logging to file " + netLogPath);
+        logger.log(LogLevel3.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "Start Netlog logging to file " + netLogPath);
         // Set only after startNetLogToFile returns, so a throw there leaves the handler not
         // running.
         running = true;
@@ -84,12 +84,12 @@ final class NetLogHandler {
                   (logFileToDelete)->deleteFile(logFileToDelete),
                   netLogPath),
               config.durationSec, TimeUnit.SECONDS);
-          logger.log(LogLevel.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "Scheduled Netlog uploading in " + logHandlerFuture.getDelay(TimeUnit.SECONDS) + " seconds!");
+          logger.log(LogLevel3.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "Scheduled Netlog uploading in " + logHandlerFuture.getDelay(TimeUnit.SECONDS) + " seconds!");
         } catch (RejectedExecutionException e) {
           // A rejected schedule would leave nothing to stop the log, so it is stopped immediately.
           stopNetLog(logger.engine);
           final String errorDetails = "Stop Netlog logging due to unable to stop Netlog logging after " + config.durationSec + " seconds!";
-          logger.log(LogLevel.DEBUG, CronetErrorCode.NOT_ERROR, e, "NetLogHandler", errorDetails);
+          logger.log(LogLevel3.DEBUG, CronetErrorCode.NOT_ERROR, e, "NetLogHandler", errorDetails);
           config.uploader.recordEventWithDetails(buildTags(), "NetLogHandler", CronetErrorCode.NETLOG_EXCEPTION.name(), errorDetails);
         }
       }
@@ -99,7 +99,7 @@ final class NetLogHandler {
         netLogFile.delete();
       }
       final String errorDetail = "Cannot start the Netlog logging to \'" + netLogPath + "\' " + t.toString();
-      logger.log(LogLevel.WARNING, CronetErrorCode.NETLOG_EXCEPTION, null, "NetLogHandler", errorDetail);
+      logger.log(LogLevel3.WARNING, CronetErrorCode.NETLOG_EXCEPTION, null, "NetLogHandler", errorDetail);
       config.uploader.recordEventWithDetails(buildTags(), "NetLogHandler", CronetErrorCode.NETLOG_EXCEPTION.name(), errorDetail);
     }
   }
@@ -147,7 +147,7 @@ final class NetLogHandler {
       // early and is logged.
       Thread.sleep(2000);
     } catch (InterruptedException e) {
-      logger.log(LogLevel.DEBUG, CronetErrorCode.NOT_ERROR, e, "NetLogHandler", "NetLogParseUploadRunnable " + Thread.currentThread().getId() + " is interrupted during waiting for the Netlog file to be flushed!");
+      logger.log(LogLevel3.DEBUG, CronetErrorCode.NOT_ERROR, e, "NetLogHandler", "NetLogParseUploadRunnable " + Thread.currentThread().getId() + " is interrupted during waiting for the Netlog file to be flushed!");
     }
   }
 
@@ -164,7 +164,7 @@ final class NetLogHandler {
       engine.stopNetLog();
     }
     running = false;
-    logger.log(LogLevel.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "Stop Netlog !!! ");
+    logger.log(LogLevel3.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "Stop Netlog !!! ");
   }
 
   private static void deleteNetLogFilesIn(CronetClient logger, String logDirectoryPath) {
@@ -177,11 +177,11 @@ final class NetLogHandler {
           // Matches any path containing ".json", e.g. "x.json.tmp". A deletion is logged only when
           // it succeeded.
           if (file.getPath().contains(".json") && file.delete()) {
-            logger.log(LogLevel.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "Deleted Netlog file " + file.getAbsolutePath());
+            logger.log(LogLevel3.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "Deleted Netlog file " + file.getAbsolutePath());
           }
         }
         // Logged even when some deletions failed.
-        logger.log(LogLevel.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "Deleted all Netlog files under " + logDirectoryPath);
+        logger.log(LogLevel3.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogHandler", "Deleted all Netlog files under " + logDirectoryPath);
       }
     }
   }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.google.gson.stream.JsonReader;
 
 import java.io.BufferedReader;
@@ -36,7 +39,7 @@ public final class NetLogParseUploadRunnable implements Runnable {
   private long startTicks = 0;
   private long endTicks = 0;
 
-  private JsonBatch batch = new JsonBatch();
+  private JsonArray batch = new JsonArray();
 
   private Set<String> ignoredEventTypes = new HashSet();
   private Set<String> ignoredSourceTypes = new HashSet();
@@ -71,7 +74,7 @@ public final class NetLogParseUploadRunnable implements Runnable {
   private long parseConstants(JsonReader reader) throws UnsupportedEncodingException {
     long timeTickOffset = 0L;
     boolean error_flag = true;
-    Set<String> eventTypesForHeaders = this.config.config.eventTypesWithHeaders;
+    Set<String> eventTypesForHeaders = this.config.config.requestHeaderEvents;
 
     try {
       reader.beginObject();
@@ -191,8 +194,8 @@ public final class NetLogParseUploadRunnable implements Runnable {
 
           if (param != null) {
             try {
-              JsonBatch headerArr = param.getAsJsonArray();
-              JsonBatch revisedHeaderArr = new JsonBatch();
+              JsonArray headerArr = param.getAsJsonArray();
+              JsonArray revisedHeaderArr = new JsonArray();
               Iterator headerIterator = headerArr.iterator();
 
               while(headerIterator.hasNext()) {
@@ -247,7 +250,7 @@ public final class NetLogParseUploadRunnable implements Runnable {
       // Bytes times 8 over milliseconds equals kilobits per second. For example, 50,000 bytes
       // after 2,000 ms gives 400,000 / 2,000 = 200 Kbps.
       int kbps = bytes * 8 / time_ms;
-      if (kbps <= this.config.config.kbps) {
+      if (kbps <= this.config.config.uploadKbps) {
         uploader.recordEvent(this.config.buildTags(), jsonStr);
         return;
       }
@@ -258,7 +261,7 @@ public final class NetLogParseUploadRunnable implements Runnable {
   private void parseNetLogFile(String filePath) {
     File file = new File(filePath);
     long bytes = file.length();
-    logger.log(LogLevel3.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogParseUploadRunnable", "Processing Netlog file " + filePath + " with " + file.length() + " bytes at " + config.config.kbps + " Kbps.");
+    logger.log(LogLevel3.INFO, CronetErrorCode.NOT_ERROR, null, "NetLogParseUploadRunnable", "Processing Netlog file " + filePath + " with " + file.length() + " bytes at " + config.config.uploadKbps + " Kbps.");
 
     BufferedReader br = null;
     long timeOfStartMs = 0L;
@@ -273,7 +276,7 @@ public final class NetLogParseUploadRunnable implements Runnable {
       InputStreamReader isr = new InputStreamReader(fis, "UTF-8");
       br = new BufferedReader(isr);
       JsonReader reader = new JsonReader(br);
-      new NetLogEventReader();
+      new JsonParser();
       reader.beginObject();
       long timeTickOffset = 0L;
 
@@ -290,17 +293,17 @@ public final class NetLogParseUploadRunnable implements Runnable {
           JsonObject previousEventObject = null;
           try {
             reader.beginArray();
-            timeOfStartMs = this.counter.now();
+            timeOfStartMs = this.counter.currentTimeMillis();
             this.startTicks = this.clock.currentTimeMillis();
             NetLogUploader uploader = config.config.uploader;
             if (uploader != null) {
               // Events are only read and counted when an uploader is configured. Otherwise the
               // array is left unread.
-              this.batch = new JsonBatch();
+              this.batch = new JsonArray();
 
               // Each kept event is held back one step so that the last one can be marked.
               while (reader.hasNext()) {
-                JsonObject eventObject = (JsonObject) NetLogEventReader.parse(reader);
+                JsonObject eventObject = (JsonObject) JsonParser.parseReader(reader);
                 if (eventObject == null) {
                   continue;
                 }
@@ -317,15 +320,15 @@ public final class NetLogParseUploadRunnable implements Runnable {
                   totalEventTextBytes += previousEventObject.toString().length();
 
                   // With batching off, events are processed and counted but never uploaded.
-                  if (this.config.config.batchEnabled) {
+                  if (this.config.config.uploadEnabled) {
                     this.batch.add(previousEventObject);
-                    if (this.batch.size() >= this.config.config.batchSize) {
+                    if (this.batch.size() >= this.config.config.eventsPerBatch) {
                       String eventText = this.batch.toString();
 
                       totalBytesUploaded += eventText.length();
                       this.uploadWithRateLimit(uploader, eventText, totalBytesUploaded);
                       ++batches;
-                      this.batch = new JsonBatch();
+                      this.batch = new JsonArray();
                     }
                   }
                 }
@@ -339,7 +342,7 @@ public final class NetLogParseUploadRunnable implements Runnable {
                 previousEventObject.addProperty("_last_entry", true);
                 totalEventTextBytes += previousEventObject.toString().length();
 
-                if (this.config.config.batchEnabled) {
+                if (this.config.config.uploadEnabled) {
                   this.batch.add(previousEventObject);
                   String eventText = this.batch.toString();
 
@@ -352,7 +355,7 @@ public final class NetLogParseUploadRunnable implements Runnable {
 
             this.endTicks = this.clock.currentTimeMillis();
             reader.endArray();
-          } catch (EventParseException e) {
+          } catch (JsonParseException e) {
             logger.log(LogLevel3.DEBUG, CronetErrorCode.NETLOG_UNSUPPORTED_ENCODING, e, "NetLogParseUploadRunnable", "Error parsing Netlog event contents!");
           } catch (IOException e) {
             logger.log(LogLevel3.DEBUG, CronetErrorCode.NETLOG_UNSUPPORTED_ENCODING, null, "NetLogParseUploadRunnable", "Cannot locate Netlog events!");
@@ -395,10 +398,10 @@ public final class NetLogParseUploadRunnable implements Runnable {
                       + " total events: " + numEvents + " file bytes: " + bytes + " (uploaded bytes: " + totalBytesUploaded + ", time ("
                       + time_ul + " ms),(msg.meta.time_ms in Hive): " + timeOfStartMs + " - " + (timeOfStartMs + time_ul)
                       + " ms, time created: " + this.firstEventTime + " - " + this.lastEventTime + " ms))");
-      Map<String, Object> tags = this.config.buildMetrics();
+      Map<String, Number> tags = this.config.buildMetrics();
       // The metrics from buildMetrics are copied so the per-file counters are added to a new map
       // only.
-      Map<String, Object> metrics = new HashMap(tags);
+      Map<String, Number> metrics = new HashMap(tags);
       metrics.put("n_ul_batch", batches);
       metrics.put("n_ul_event", numEventStrings);
       metrics.put("event_bytes", totalEventTextBytes);
@@ -450,9 +453,9 @@ public final class NetLogParseUploadRunnable implements Runnable {
     this.fileManager = fileManager;
     this.filePath = filePath;
     this.clock = clock;
-    this.eventTypeKeys = config.config.eventTypeKeys;
-    this.sourceTypeKeys = config.config.sourceTypeKeys;
-    this.headerNames = config.config.headerNames;
+    this.eventTypeKeys = config.config.allowedEvents;
+    this.sourceTypeKeys = config.config.cacheEvents;
+    this.headerNames = config.config.allowedHeaders;
     this.counter = new ClockTimes();
   }
 

@@ -23,11 +23,11 @@ public final class NetLogUploadBuilder {
   public boolean uploadEnabled = false;
   public int eventsPerBatch = 20;
   public int uploadKbps = 50;
-  public Set<String> allowedEvents = new HashSet<>();
-  public Set<String> cacheEvents = new HashSet<>();
-  public Set<String> allowedHeaders = new HashSet<>();
-  public Set<String> requestHeaderEvents = new HashSet<>();
-  public Set<String> extraEvents = new HashSet<>();
+  public Set<String> excludedEvents = new HashSet<>();
+  public Set<String> excludedSources = new HashSet<>();
+  public Set<String> includedEvents = new HashSet<>();
+  public Set<String> includedSources = new HashSet<>();
+  public Set<String> headerFields = new HashSet<>();
 
   /**
    * Creates the directory when it is missing. The result of mkdirs is not checked here, because

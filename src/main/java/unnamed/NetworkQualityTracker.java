@@ -11,7 +11,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
-import io.reactivex.Flowable;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import rx.Observable;
 
 /**
  * Maps the current connection type to a coarse technology and a speed band, and publishes both
@@ -21,9 +22,9 @@ public final class NetworkQualityTracker implements NetworkTypeProvider, Connect
 
   private final Context context;
   private final NetworkState connectionSource;
-  private final StateRelay<NetworkTechnology> technologySubject;
-  private final StateRelay<ConnectionInfo> stateSubject;
-  private final Map<ConnectionType, NetworkTechnology> technologyByType;
+  private final BehaviorRelay<ConnectionType2> technologySubject;
+  private final BehaviorRelay<ConnectionInfo> stateSubject;
+  private final Map<ConnectionType, ConnectionType2> technologyByType;
   private final Map<String, ConnectionSpeed> qualityByTechnology;
   private final AtomicBoolean started = new AtomicBoolean(false);
 
@@ -31,29 +32,29 @@ public final class NetworkQualityTracker implements NetworkTypeProvider, Connect
     this.context = dependencies.getContext();
     this.connectionSource = dependencies.getStatusProvider();
 
-    this.stateSubject = StateRelay.create();
-    this.technologySubject = StateRelay.create();
+    this.stateSubject = BehaviorRelay.create();
+    this.technologySubject = BehaviorRelay.create();
     // Many connection types fall onto one technology. For example, GPRS, EDGE, CDMA1x, CDMA and
     // IDEN all become EDGE.
     this.technologyByType = new HashMap<>(17);
-    this.technologyByType.put(ConnectionType.networkConnectionType_GPRS, NetworkTechnology.EDGE);
-    this.technologyByType.put(ConnectionType.networkConnectionType_EDGE, NetworkTechnology.EDGE);
-    this.technologyByType.put(ConnectionType.networkConnectionType_CDMA1x, NetworkTechnology.EDGE);
-    this.technologyByType.put(ConnectionType.networkConnectionType_CDMA, NetworkTechnology.EDGE);
-    this.technologyByType.put(ConnectionType.networkConnectionType_IDEN, NetworkTechnology.EDGE);
-    this.technologyByType.put(ConnectionType.networkConnectionType_HSPA, NetworkTechnology.HSPA);
-    this.technologyByType.put(ConnectionType.networkConnectionType_HSDPA, NetworkTechnology.HSPA);
-    this.technologyByType.put(ConnectionType.networkConnectionType_HSUPA, NetworkTechnology.HSPA);
-    this.technologyByType.put(ConnectionType.networkConnectionType_WCDMA, NetworkTechnology.HSPA);
-    this.technologyByType.put(ConnectionType.networkConnectionType_EVDO_0, NetworkTechnology.HSPA);
-    this.technologyByType.put(ConnectionType.networkConnectionType_EVDO_A, NetworkTechnology.HSPA);
-    this.technologyByType.put(ConnectionType.networkConnectionType_EVDO_B, NetworkTechnology.HSPA);
-    this.technologyByType.put(ConnectionType.networkConnectionType_HSPAP, NetworkTechnology.HSPAP);
-    this.technologyByType.put(ConnectionType.networkConnectionType_EHRPD, NetworkTechnology.HSPAP);
-    this.technologyByType.put(ConnectionType.networkConnectionType_LTE, NetworkTechnology.LTE);
-    this.technologyByType.put(ConnectionType.networkConnectionType_WiFi, NetworkTechnology.WIFI);
-    this.technologyByType.put(ConnectionType.networkConnectionType_Unknown, NetworkTechnology.UNKNOWN);
-    this.technologyByType.put(ConnectionType.networkConnectionType_None, NetworkTechnology.NO_CONN);
+    this.technologyByType.put(ConnectionType.networkConnectionType_GPRS, ConnectionType2.EDGE);
+    this.technologyByType.put(ConnectionType.networkConnectionType_EDGE, ConnectionType2.EDGE);
+    this.technologyByType.put(ConnectionType.networkConnectionType_CDMA1x, ConnectionType2.EDGE);
+    this.technologyByType.put(ConnectionType.networkConnectionType_CDMA, ConnectionType2.EDGE);
+    this.technologyByType.put(ConnectionType.networkConnectionType_IDEN, ConnectionType2.EDGE);
+    this.technologyByType.put(ConnectionType.networkConnectionType_HSPA, ConnectionType2.HSPA);
+    this.technologyByType.put(ConnectionType.networkConnectionType_HSDPA, ConnectionType2.HSPA);
+    this.technologyByType.put(ConnectionType.networkConnectionType_HSUPA, ConnectionType2.HSPA);
+    this.technologyByType.put(ConnectionType.networkConnectionType_WCDMA, ConnectionType2.HSPA);
+    this.technologyByType.put(ConnectionType.networkConnectionType_EVDO_0, ConnectionType2.HSPA);
+    this.technologyByType.put(ConnectionType.networkConnectionType_EVDO_A, ConnectionType2.HSPA);
+    this.technologyByType.put(ConnectionType.networkConnectionType_EVDO_B, ConnectionType2.HSPA);
+    this.technologyByType.put(ConnectionType.networkConnectionType_HSPAP, ConnectionType2.HSPAP);
+    this.technologyByType.put(ConnectionType.networkConnectionType_EHRPD, ConnectionType2.HSPAP);
+    this.technologyByType.put(ConnectionType.networkConnectionType_LTE, ConnectionType2.LTE);
+    this.technologyByType.put(ConnectionType.networkConnectionType_WiFi, ConnectionType2.WIFI);
+    this.technologyByType.put(ConnectionType.networkConnectionType_Unknown, ConnectionType2.UNKNOWN);
+    this.technologyByType.put(ConnectionType.networkConnectionType_None, ConnectionType2.NO_CONN);
     // Bands are read once here, so later experiment changes do not reach this instance.
     this.qualityByTechnology = loadLatencyBands(dependencies.getConfig());
   }
@@ -61,9 +62,9 @@ public final class NetworkQualityTracker implements NetworkTypeProvider, Connect
   final void refresh() {
     final ConnectionType type = connectionSource.getSettings();
     // A type missing from the map publishes UNKNOWN technology.
-    NetworkTechnology technology = technologyByType.get(type);
+    ConnectionType2 technology = technologyByType.get(type);
     if (technology == null) {
-      technology = NetworkTechnology.UNKNOWN;
+      technology = ConnectionType2.UNKNOWN;
     }
     // This repeats the map lookup, so an unmapped type also gets UNKNOWN speed.
     final ConnectionSpeed quality = classifyQuality(type);
@@ -73,7 +74,7 @@ public final class NetworkQualityTracker implements NetworkTypeProvider, Connect
   }
 
   @Override
-  public final Flowable<NetworkTechnology> connectionTypeStream() {
+  public final Observable<ConnectionType2> connectionTypeStream() {
     // getAndSet lets only the first caller refresh and register the receiver. The receiver is
     // never unregistered here.
     if (!started.getAndSet(true)) {
@@ -87,17 +88,17 @@ public final class NetworkQualityTracker implements NetworkTypeProvider, Connect
             }
           }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
-    return technologySubject.toStream(StreamMode.INITIAL);
+    return technologySubject.asObservable();
   }
 
   private ConnectionSpeed classifyQuality(ConnectionType type) {
-    final NetworkTechnology technology = technologyByType.get(type);
+    final ConnectionType2 technology = technologyByType.get(type);
     if (technology == null) {
       return ConnectionSpeed.UNKNOWN;
     }
-    // Bands are keyed by the technology's configName string, because the config lists names rather
+    // Bands are keyed by the technology's label string, because the config lists names rather
     // than enum values.
-    final ConnectionSpeed quality = qualityByTechnology.get(technology.configName);
+    final ConnectionSpeed quality = qualityByTechnology.get(technology.label);
     return quality == null ? ConnectionSpeed.UNKNOWN : quality;
   }
 
@@ -123,17 +124,17 @@ public final class NetworkQualityTracker implements NetworkTypeProvider, Connect
         types = paramValue.split(",");
       } else switch (band) {
         case SLOW:
-          types = new String[]{NetworkTechnology.EDGE.configName};
+          types = new String[]{ConnectionType2.EDGE.label};
           break;
         case MEDIUM:
-          types = new String[]{NetworkTechnology.HSPA.configName};
+          types = new String[]{ConnectionType2.HSPA.label};
           break;
         case FAST:
-          types = new String[]{NetworkTechnology.LTE.configName, NetworkTechnology.WIFI.configName,
-              NetworkTechnology.HSPAP.configName};
+          types = new String[]{ConnectionType2.LTE.label, ConnectionType2.WIFI.label,
+              ConnectionType2.HSPAP.label};
           break;
         case NOCONN:
-          types = new String[]{NetworkTechnology.NO_CONN.configName};
+          types = new String[]{ConnectionType2.NO_CONN.label};
           break;
         // Unreachable for the four bands iterated above.
         default:

@@ -45,7 +45,7 @@ public final class RequestFinishedInfoReporter implements EventSink {
     }
 
     @Override
-    public final void onRequestFinished(String requestUuid, Map<String, Object> metrics) {
+    public final void emit(String requestUuid, Map<String, Object> metrics) {
         String url;
         RequestInfo$Builder requestInfoBuilder = RequestInfo.builder().setRequestUuid(requestUuid);
         Long requestStartTime = MetricsMaps.getLongOrNull(metrics, "request_start_ms");
@@ -154,7 +154,7 @@ public final class RequestFinishedInfoReporter implements EventSink {
             }
         }
         catch(Throwable e) {
-            LogUtils.forMonitoringKey(RequestFinishedLogKey.REQUEST_FINISHED_INFO).error(e, "Cannot parse URL");
+            Lumber.forMonitoringKey(RequestFinishedLogKey.REQUEST_FINISHED_INFO).error(e, "Cannot parse URL");
         }
         return path;
     }

@@ -127,6 +127,13 @@ public final class ResourceResolver {
             this.typedValue = typedValue;
         }
 
+        /**
+         * Whether the theme holds the attribute (a missing one leaves type TYPE_NULL).
+         */
+        public boolean isResolved() {
+            return typedValue.type != TypedValue.TYPE_NULL;
+        }
+
         private boolean isColor() {
             return typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT;
         }

@@ -39,7 +39,7 @@ public final class RichTextFormatter {
     @Deprecated
     public static CharSequence buildRichText(Context context, RichText richText, MonitoringKey monitoringKey, RichTextFallbackConfig fallbackConfig) {
         SpannableStringBuilder richTextBuilder = new SpannableStringBuilder();
-        IndexedList<RichTextElement> richTextElementList = richText.richTextElements();
+        List<RichTextElement> richTextElementList = richText.richTextElements();
         if (richTextElementList == null) {
             Lumber.forMonitoringKey(monitoringKey).debug("richTextElementList is missing!");
             return null;
@@ -100,7 +100,7 @@ public final class RichTextFormatter {
                     SpacingUnit fallbackIconSize = fallbackConfig.fallbackIconSize();
                     StyledIcon styledIcon = icon.icon();
                     RichTextElementAlignmentType platformAlignment = icon.alignment();
-                    SemanticIconColor semanticIconColor = (styledIcon.color() != null) ? styledIcon.color() : fallbackIconColor.semanticColor;
+                    SemanticIconColor semanticIconColor = (styledIcon.color() != null) ? styledIcon.color() : fallbackIconColor.iconColor;
                     // Element size wins, otherwise the fallback size; the resolved dimension
                     // becomes the icon's width and height in pixels.
                     PlatformSpacingUnit platformSpacingUnit = (styledIcon.size() != null) ? styledIcon.size() : fallbackIconSize.platformUnit;

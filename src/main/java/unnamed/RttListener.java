@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalrilix.connectivity.metrics.core.data.ConnectivityEvent;
 import com.uber.reporter.model.data.RttObservation;
 
 import java.util.HashMap;
@@ -23,7 +24,7 @@ public final class RttListener implements RttObserver {
     payloadMap.put("rtt_observation", RttObservation.create(nowMillis, source, rttMillis));
     // The event starts back-dated by the RTT. For example, now 10,000 ms with a 250 ms RTT gives a
     // start of 9,750 and an end of 10,000.
-    ConnectivityEvent event = ConnectivityEventFactory.buildEvent(ConnectivityEventType.RTT_OBSERVATION, nowMillis - rttMillis, nowMillis, payloadMap);
+    ConnectivityEvent event = MetricsMaps.buildEvent(ConnectivityEventType.RTT_OBSERVATION, nowMillis - rttMillis, nowMillis, payloadMap);
     metricsLogger.onConnectivityEvent(event);
   }
 }

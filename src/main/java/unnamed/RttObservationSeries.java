@@ -8,13 +8,13 @@ import com.zalrilix.connectivity.metrics.core.data.ConnectivityEvent;
  */
 public final class RttObservationSeries extends ObservationWindowMetric {
   @Override
-  final long startTimeOf(Object point) {
+  final long getStartMs(Object point) {
     final RttObservation rttObservation = (RttObservation) point;
     return rttObservation.whenMs() - rttObservation.rttMs();
   }
 
   @Override
-  final Object shiftObservation(Object point, long msDelta) {
+  final Object rebase(Object point, long msDelta) {
     final RttObservation rttObservation = (RttObservation) point;
     return RttObservation.create(rttObservation.whenMs() - msDelta,
         rttObservation.source(),
@@ -22,7 +22,7 @@ public final class RttObservationSeries extends ObservationWindowMetric {
   }
 
   @Override
-  final long endTimeOf(Object point) {
+  final long getEndMs(Object point) {
     final RttObservation rttObservation = (RttObservation) point;
     return rttObservation.whenMs();
   }

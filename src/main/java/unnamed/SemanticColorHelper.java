@@ -40,7 +40,7 @@ public final class SemanticColorHelper {
         Intrinsics.checkNotNullExpressionValue(context, "uButtonMdc.context");
         // The color int is resolved as an attribute against the button's own context, so it
         // follows that context's theme.
-        DrawableCompat.a(resolveIconDrawable, ResourceResolver.resolveAttribute(context, resolveIconColor).getColor());
+        DrawableCompat.setTint(resolveIconDrawable, ResourceResolver.resolveAttribute(context, resolveIconColor).getColor());
         uButtonMdc.setIcon(resolveIconDrawable);
         uButtonMdc.setIconGravity(n);
     }

@@ -80,81 +80,81 @@ public final class SemanticFontStyleMapper {
     } else {
       switch (style) {
         case DISPLAY_DEFAULT:
-          return FontAttrs.Platform_TextStyle_DisplayDefault;
+          return R.style.Platform_TextStyle_DisplayDefault;
         case DISPLAY_X_SMALL:
-          return FontAttrs.Platform_TextStyle_DisplayXSmall;
+          return R.style.Platform_TextStyle_DisplayXSmall;
         case DISPLAY_SMALL:
-          return FontAttrs.Platform_TextStyle_DisplaySmall;
+          return R.style.Platform_TextStyle_DisplaySmall;
         case DISPLAY_LARGE:
-          return FontAttrs.Platform_TextStyle_DisplayLarge;
+          return R.style.Platform_TextStyle_DisplayLarge;
         case HEADING_DEFAULT:
-          return FontAttrs.Platform_TextStyle_HeadingDefault;
+          return R.style.Platform_TextStyle_HeadingDefault;
         case HEADING_SMALL:
-          return FontAttrs.Platform_TextStyle_HeadingSmall;
+          return R.style.Platform_TextStyle_HeadingSmall;
         case HEADING_LARGE:
-          return FontAttrs.Platform_TextStyle_HeadingLarge;
+          return R.style.Platform_TextStyle_HeadingLarge;
         case HEADING_X_LARGE:
-          return FontAttrs.Platform_TextStyle_HeadingXLarge;
+          return R.style.Platform_TextStyle_HeadingXLarge;
         case HEADING_XX_LARGE:
-          return FontAttrs.Platform_TextStyle_HeadingXXLarge;
+          return R.style.Platform_TextStyle_HeadingXXLarge;
         case HEADING_X_SMALL:
-          return FontAttrs.Platform_TextStyle_HeadingXSmall;
+          return R.style.Platform_TextStyle_HeadingXSmall;
         case LABEL_DEFAULT:
-          return FontAttrs.Platform_TextStyle_LabelDefault;
+          return R.style.Platform_TextStyle_LabelDefault;
         case LABEL_SMALL:
-          return FontAttrs.Platform_TextStyle_LabelSmall;
+          return R.style.Platform_TextStyle_LabelSmall;
         case LABEL_LARGE:
-          return FontAttrs.Platform_TextStyle_LabelLarge;
+          return R.style.Platform_TextStyle_LabelLarge;
         case LABEL_X_SMALL:
-          return FontAttrs.Platform_TextStyle_LabelXSmall;
+          return R.style.Platform_TextStyle_LabelXSmall;
         case PARAGRAPH_DEFAULT:
-          return FontAttrs.Platform_TextStyle_ParagraphDefault;
+          return R.style.Platform_TextStyle_ParagraphDefault;
         case PARAGRAPH_SMALL:
-          return FontAttrs.Platform_TextStyle_ParagraphSmall;
+          return R.style.Platform_TextStyle_ParagraphSmall;
         case PARAGRAPH_LARGE:
-          return FontAttrs.Platform_TextStyle_ParagraphLarge;
+          return R.style.Platform_TextStyle_ParagraphLarge;
         case PARAGRAPH_X_SMALL:
-          return FontAttrs.Platform_TextStyle_ParagraphXSmall;
+          return R.style.Platform_TextStyle_ParagraphXSmall;
         case MONO_DISPLAY_DEFAULT:
-          return FontAttrs.Platform_TextStyle_MonoDisplayDefault;
+          return R.style.Platform_TextStyle_MonoDisplayDefault;
         case MONO_DISPLAY_X_SMALL:
-          return FontAttrs.Platform_TextStyle_MonoDisplayXSmall;
+          return R.style.Platform_TextStyle_MonoDisplayXSmall;
         case MONO_DISPLAY_SMALL:
-          return FontAttrs.Platform_TextStyle_MonoDisplaySmall;
+          return R.style.Platform_TextStyle_MonoDisplaySmall;
         case MONO_DISPLAY_LARGE:
-          return FontAttrs.Platform_TextStyle_MonoDisplayLarge;
+          return R.style.Platform_TextStyle_MonoDisplayLarge;
         case MONO_HEADING_DEFAULT:
-          return FontAttrs.Platform_TextStyle_MonoHeadingDefault;
+          return R.style.Platform_TextStyle_MonoHeadingDefault;
         case MONO_HEADING_SMALL:
-          return FontAttrs.Platform_TextStyle_MonoHeadingSmall;
+          return R.style.Platform_TextStyle_MonoHeadingSmall;
         case MONO_HEADING_LARGE:
-          return FontAttrs.Platform_TextStyle_MonoHeadingLarge;
+          return R.style.Platform_TextStyle_MonoHeadingLarge;
         case MONO_HEADING_X_LARGE:
-          return FontAttrs.Platform_TextStyle_MonoHeadingXLarge;
+          return R.style.Platform_TextStyle_MonoHeadingXLarge;
         case MONO_HEADING_XX_LARGE:
-          return FontAttrs.Platform_TextStyle_MonoHeadingXXLarge;
+          return R.style.Platform_TextStyle_MonoHeadingXXLarge;
         case MONO_HEADING_X_SMALL:
-          return FontAttrs.Platform_TextStyle_MonoHeadingXSmall;
+          return R.style.Platform_TextStyle_MonoHeadingXSmall;
         case MONO_LABEL_DEFAULT:
-          return FontAttrs.Platform_TextStyle_MonoLabelDefault;
+          return R.style.Platform_TextStyle_MonoLabelDefault;
         case MONO_LABEL_SMALL:
-          return FontAttrs.Platform_TextStyle_MonoLabelSmall;
+          return R.style.Platform_TextStyle_MonoLabelSmall;
         case MONO_LABEL_LARGE:
-          return FontAttrs.Platform_TextStyle_MonoLabelLarge;
+          return R.style.Platform_TextStyle_MonoLabelLarge;
         case MONO_LABEL_X_SMALL:
-          return FontAttrs.Platform_TextStyle_MonoLabelXSmall;
+          return R.style.Platform_TextStyle_MonoLabelXSmall;
         case MONO_PARAGRAPH_DEFAULT:
-          return FontAttrs.Platform_TextStyle_MonoParagraphDefault;
+          return R.style.Platform_TextStyle_MonoParagraphDefault;
         case MONO_PARAGRAPH_SMALL:
-          return FontAttrs.Platform_TextStyle_MonoParagraphSmall;
+          return R.style.Platform_TextStyle_MonoParagraphSmall;
         case MONO_PARAGRAPH_LARGE:
-          return FontAttrs.Platform_TextStyle_MonoParagraphLarge;
+          return R.style.Platform_TextStyle_MonoParagraphLarge;
         case MONO_PARAGRAPH_X_SMALL:
-          return FontAttrs.Platform_TextStyle_MonoParagraphXSmall;
+          return R.style.Platform_TextStyle_MonoParagraphXSmall;
         // The legacy style maps to an attribute outside the Display/Heading/Label/Paragraph naming
         // scheme used above.
         case LEGACY_META:
-          return FontAttrs.Platform_TextStyle_Meta_Normal;
+          return R.style.Platform_TextStyle_Meta_Normal;
         // Any enum constant without a case here, including one added to SemanticFontStyle later,
         // yields 0 and is reported by the public methods as a missing resource.
         default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalrilix.connectivity.metrics.core.data.ConnectivityEvent;
 import com.uber.reporter.model.data.ThroughputObservation;
 
 import java.util.HashMap;
@@ -23,7 +24,7 @@ public final class ThroughputListener implements ThroughputObserver {
       payloadMap.put("throughput_observation", ThroughputObservation.create(nowMillis, source, throughput));
       // The event has zero length, starting and ending now, unlike the RTT event, which is
       // back-dated by its duration.
-      ConnectivityEvent event = ConnectivityEventFactory.buildEvent(ConnectivityEventType.THROUGHPUT_OBSERVATION, nowMillis, nowMillis, payloadMap);
+      ConnectivityEvent event = MetricsMaps.buildEvent(ConnectivityEventType.THROUGHPUT_OBSERVATION, nowMillis, nowMillis, payloadMap);
       metricsLogger.onConnectivityEvent(event);
   }
 }

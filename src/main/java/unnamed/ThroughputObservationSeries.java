@@ -12,13 +12,13 @@ public final class ThroughputObservationSeries extends ObservationWindowMetric {
    * A throughput observation is a single instant, so start and end are both whenMs.
    */
   @Override
-  final long startTimeOf(Object point) {
+  final long getStartMs(Object point) {
     final ThroughputObservation throughputObservation = (ThroughputObservation) point;
     return throughputObservation.whenMs();
   }
 
   @Override
-  final Object shiftObservation(Object point, long msDelta) {
+  final Object rebase(Object point, long msDelta) {
     final ThroughputObservation throughputObservation = (ThroughputObservation) point;
     return ThroughputObservation.create(throughputObservation.whenMs() - msDelta,
         throughputObservation.source(),
@@ -26,7 +26,7 @@ public final class ThroughputObservationSeries extends ObservationWindowMetric {
   }
 
   @Override
-  final long endTimeOf(Object point) {
+  final long getEndMs(Object point) {
     final ThroughputObservation throughputObservation = (ThroughputObservation) point;
     return throughputObservation.whenMs();
   }

@@ -25,6 +25,6 @@ public final class UserAgentInterceptor implements Interceptor {
   public final Response intercept(Interceptor.Chain chain) throws IOException {
     // Replaces any User-Agent the caller set, before any listed interceptor sees the request.
     final Request request = chain.request().newBuilder().header("User-Agent", config.userAgent).build();
-    return new InterceptorChain(this, chain.connection(), request).proceed(request);
+    return new InterceptorChain(this, chain.call(), request).proceed(request);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.uber.model.core.generated.rtapi.services.silkscreen.OnboardingScreenType;
 import com.uber.model.core.generated.rtapi.services.silkscreen.SubmitFormErrors;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UslFormInteractor implements UAuthApi {
   public static final UslFormCompanion Companion = new UslFormCompanion((byte) 0);
-  private final UAuthConfig apiConfig;
+  private final UAuthApiConfig apiConfig;
   private final LinkingClientCredentialManager credentialManager;
-  private final List<ContinueType> continueTypes;
+  private final List<OnboardingScreenType> continueTypes;
   private final BehaviorRelay<Optional<SubmitFormErrors>> submitFormErrorsRelay;
   public final UslEventRelays relays;
   private final SessionManagerApi sessionManager;
@@ -25,7 +26,7 @@ public final class UslFormInteractor implements UAuthApi {
   private final UslLauncher authenticator;
   private CompositeDisposable disposables;
 
-  public UslFormInteractor(UAuthConfig uAuthAPIConfig, SessionManagerApi uAuthSessionManager,
+  public UslFormInteractor(UAuthApiConfig uAuthAPIConfig, SessionManagerApi uAuthSessionManager,
                            UslLauncher authenticator, LinkingClientCredentialManager linkingClientCredentialManager) {
     Intrinsics.checkNotNullParameter(uAuthAPIConfig, "uAuthAPIConfig");
     Intrinsics.checkNotNullParameter(uAuthSessionManager, "uAuthSessionManager");
@@ -43,8 +44,8 @@ public final class UslFormInteractor implements UAuthApi {
     // the reference.
     this.relays = new UslEventRelays(this);
     // Order of the continue types as listed: linking, signup, SSO, then plain continue.
-    this.continueTypes = CollectionsKt.listOf(new ContinueType[]{ContinueType.CONTINUE_WITH_LINKING,
-        ContinueType.CONTINUE_WITH_SIGNUP, ContinueType.CONTINUE_WITH_SSO, ContinueType.CONTINUE_WITH});
+    this.continueTypes = CollectionsKt.listOf(new OnboardingScreenType[]{OnboardingScreenType.CONTINUE_WITH_LINKING,
+        OnboardingScreenType.CONTINUE_WITH_SIGNUP, OnboardingScreenType.CONTINUE_WITH_LINKING_SSO, OnboardingScreenType.CONTINUE_WITH});
     this.pendingInput = "";
   }
 }

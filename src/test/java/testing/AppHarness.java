@@ -94,23 +94,18 @@ public final class AppHarness implements AutoCloseable {
    * at start.
    */
   public AppHarness storeSession(String token, String userUuid) {
-    SharedPreferences prefs = application().getSharedPreferences(SESSION_PREFS, 0);
-    prefs.edit().putString("token", token).putString("user_uuid", userUuid).commit();
-    restoreSession(userUuid);
-    return this;
-  }
-
-  /**
-   * Has the app's AuthSessionManager read the session store again (reached by name) and waits
-   * until it holds the stored user: it reads the store on background threads.
-   */
-  private void restoreSession(String userUuid) {
     try {
       Object component = application().getClass().getMethod("provideValue").invoke(application());
       Object sessions = component.getClass().getMethod("getFeatureRegistry").invoke(component);
-      sessions.getClass().getMethod("restoreSession").invoke(sessions);
-      // getCountryCode() is the session manager's current user uuid, under its decompiled name.
+      // getCountryCode() is the session manager's current user uuid, under its decompiled name. It
+      // waits for the manager's first state: the read of the store it made at start, on background
+      // threads, is over before the store is written, so it can't land after this session.
       java.lang.reflect.Method currentUser = sessions.getClass().getMethod("getCountryCode");
+      currentUser.invoke(sessions);
+      SharedPreferences prefs = application().getSharedPreferences(SESSION_PREFS, 0);
+      prefs.edit().putString("token", token).putString("user_uuid", userUuid).commit();
+      // The manager reads the store again, as it does at start, and holds the stored user.
+      sessions.getClass().getMethod("restoreSession").invoke(sessions);
       await("the stored session", () -> {
         try {
           return userUuid.equals(currentUser.invoke(sessions));
@@ -122,6 +117,7 @@ public final class AppHarness implements AutoCloseable {
       throw new IllegalStateException("the app's session manager could not be reached", e);
     }
     idle();
+    return this;
   }
 
   /**

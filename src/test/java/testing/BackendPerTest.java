@@ -19,6 +19,16 @@ public final class BackendPerTest implements TestEnvironmentLifecyclePlugin {
     Backend.restart();
     resetWorkManager();
     resetDevicePosition();
+    resetCrashHandler();
+  }
+
+  /**
+   * Each test's app installs its crash reporter as the process-wide uncaught-exception handler,
+   * handing crashes on to the handler it found: start each test without the previous test's, as a
+   * fresh process does.
+   */
+  private static void resetCrashHandler() {
+    Thread.setDefaultUncaughtExceptionHandler(null);
   }
 
   /** The location stand-in keeps the device position and its listeners in statics. */

@@ -41,6 +41,10 @@ public abstract class ExperimentalCronetEngine extends CronetEngine {
             return this;
         }
 
+        public Builder setStoragePath(String value) {
+            return this;
+        }
+
         public Builder enableHttpCache(int cacheMode, long maxSize) {
             return this;
         }

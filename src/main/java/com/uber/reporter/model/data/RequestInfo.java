@@ -3,12 +3,13 @@ package com.uber.reporter.model.data;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
+import com.uber.reporter.model.AbstractEvent;
 
 /**
  * Timing and size of one finished network request, measured from its start. Built through
  * builder(); JSON goes through RequestInfo_GsonTypeAdapter.
  */
-public abstract class RequestInfo {
+public abstract class RequestInfo extends AbstractEvent {
     public static RequestInfo$Builder builder() {
         return new RequestInfo$Builder();
     }
@@ -79,4 +80,9 @@ public abstract class RequestInfo {
 
     @SerializedName("received_bytes")
     public abstract Long receivedByteCount();
+
+    @Override
+    public Object createPayload() {
+        return this;
+    }
 }

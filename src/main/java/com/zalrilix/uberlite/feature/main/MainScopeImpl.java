@@ -90,7 +90,7 @@ import unnamed.ForcedUpgradeWorkflow;
 import unnamed.GridSize;
 import okhttp3.Cache;
 import unnamed.IntercomDriverStatusReporter;
-import unnamed.IntercomWorker;
+import unnamed.RealtimeUuidSubscriber;
 import unnamed.KeyValueApi;
 import unnamed.OnboardingRouterFactory;
 import unnamed.LazyMarker;
@@ -1340,7 +1340,7 @@ public class MainScopeImpl implements MainScope {
                     ForcedUpgradeWorkflow forcedUpgradeWorkflow = getForcedUpgradeWorkflow();
                     MainPlugins mainPlugins = getMainPlugins();
                     SurgeBatchLogger surgeBatchLogger = getSurgeBatchLogger();
-                    IntercomWorker intercomWorker = new IntercomWorker(getIntercomProvider(), getPaymentProvider());
+                    RealtimeUuidSubscriber intercomWorker = this.parent.getRealtimeUuidSubscriber();
                     TripNotificationClearer tripNotificationClearer = getTripNotificationClearer();
                     LogoutComponent logoutComponent = getLogoutComponent();
                     Optional<Function<ActivityContainer, LifecycleListener>> listenerFactory = this.parent.getPluginFactory();

@@ -17,6 +17,14 @@ public final class SemanticFontWeight$Companion {
         switch (value) {
             case 1:
                 return SemanticFontWeight.UNKNOWN;
+            case 2:
+                return SemanticFontWeight.LIGHT;
+            case 3:
+                return SemanticFontWeight.NORMAL;
+            case 4:
+                return SemanticFontWeight.MEDIUM;
+            case 5:
+                return SemanticFontWeight.BOLD;
             default:
                 return SemanticFontWeight.UNKNOWN;
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The hosted-login form state a USL flow step exposes (UslFormInteractor).
+ */
+public interface UAuthApi {
+}

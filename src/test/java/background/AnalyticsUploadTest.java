@@ -1,0 +1,41 @@
+package background;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackgroundPart;
+import testing.AppHarness;
+import unnamed.Analytics;
+
+/**
+ * Job 49: analytics events the app tracks are uploaded; a queue filled to its flush mark (four
+ * fifths of the 300 analytics events it holds, the app's own events counted) is sent at once,
+ * without waiting for the reporter's 30-second flush timer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsUploadTest {
+
+    @Test
+    public void aFullAnalyticsQueueIsUploaded() {
+        try (AppHarness app = AppHarness.start()) {
+            BackgroundPart background = app.backend.part(BackgroundPart.class);
+            app.storeSession();
+            app.launch();
+
+            Analytics analytics = BackgroundTestSupport.analytics(app);
+            for (int i = 0; i < 240; i++) {
+                analytics.trackCustom("background-test-event-" + i);
+            }
+
+            app.await("the events uploaded", () -> background.analyticsEvents().contains("background-test-event-0")
+                    && background.analyticsEvents().contains("background-test-event-150"));
+            List<String> uploaded = background.analyticsEvents();
+            assertTrue(uploaded.indexOf("background-test-event-0") < uploaded.indexOf("background-test-event-150"));
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package background;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.base.Optional;
+import com.uber.model.core.generated.rtapi.models.lite.Rider;
+import com.uber.model.core.generated.rtapi.models.lite.RiderUuid;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.PushProfileInfoData;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackgroundPart;
+import testing.AppHarness;
+
+/** Job 50: what the server pushes on the realtime channel reaches the rider state the app holds. */
+@RunWith(RobolectricTestRunner.class)
+public class RealtimeTest {
+
+    @Test
+    public void aPushedProfileReachesTheRiderState() {
+        try (AppHarness app = AppHarness.start()) {
+            BackgroundPart background = app.backend.part(BackgroundPart.class);
+            AtomicReference<String> locale = new AtomicReference<>("en_US");
+            background.pushSource("clientlite-push_profile_info", user -> new PushProfileInfoData(
+                    Rider.builder().uuid(RiderUuid.wrap(AppHarness.DEFAULT_USER_UUID)).locale(locale.get()).build()));
+            app.storeSession();
+            app.launch();
+
+            app.await("the pushed rider", () -> riderLocale(app).equals("en_US"));
+            assertTrue(background.ramenStreams() >= 1);
+
+            // A change on the server goes out again on the open stream.
+            locale.set("fr_FR");
+            app.await("the changed rider", () -> riderLocale(app).equals("fr_FR"));
+            assertEquals(AppHarness.DEFAULT_USER_UUID, BackgroundTestSupport.rider(app).get().uuid().get());
+        }
+    }
+
+    private static String riderLocale(AppHarness app) {
+        Optional<Rider> rider = BackgroundTestSupport.rider(app);
+        return !rider.isPresent() || rider.get().locale() == null ? "" : rider.get().locale();
+    }
+}
