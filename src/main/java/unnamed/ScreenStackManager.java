@@ -60,6 +60,11 @@ final class ScreenStackManager {
             this.contentView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
+                    // Content taken out of the window before its first draw can no longer reach
+                    // the window's observer to remove this listener; it lets the draw go on.
+                    if (!ViewCompat.isAttachedToWindow(ScreenStackManager.this.contentView)) {
+                        return true;
+                    }
                     // The listener is removed first so attach runs only once. Returning false
                     // cancels this frame's draw while the hierarchy is rearranged.
                     ScreenStackManager.this.contentView.getViewTreeObserver().removeOnPreDrawListener(this);

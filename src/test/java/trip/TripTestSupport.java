@@ -52,6 +52,8 @@ final class TripTestSupport {
     static final String DETAILS_LIST = "UBERLITE_TRIP_DETAILS_RECYCLER_ADAPTER";
     /** The experiment of the in-app chat with the driver. */
     static final String CHAT = "UBERLITE_INTERCOM";
+    /** The experiment of the survey shown back home after a cancelled trip. */
+    static final String CANCEL_SURVEY = "UBERLITE_TRIP_CANCELLATION_SURVEY";
     /** The experiment of the referral (give-get) banner on the trip screen. */
     static final String REFERRAL = "UBERLITE_GIVE_GET";
 

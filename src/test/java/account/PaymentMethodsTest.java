@@ -1,0 +1,65 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import backend.AccountPart;
+import backend.PaymentPart;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import testing.AppHarness;
+import unnamed.R;
+
+/** Jobs 37 and 38: the rider's payment methods are listed and can be deleted; the add page opens. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentMethodsTest {
+
+    @Test
+    public void aMethodSetOnTheServerIsListedAndCanBeDeleted() {
+        try (AppHarness app = AppHarness.start()) {
+            AccountTestSupport.signedInRider(app);
+            PaymentPart payments = app.backend.part(PaymentPart.class);
+            String visa = payments.addMethod("visa", "Visa •••• 4242");
+            AccountTestSupport.openMenu(app);
+
+            AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_payment);
+            View row = (View) app.awaitText("Visa •••• 4242").getParent();
+            app.click(row.findViewById(R.id.ub__lite_delete_payment_option_menu));
+            AccountTestSupport.clickPopupMenuItem(app, 0);
+            AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+            app.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+
+            app.awaitText(app.application().getString(R.string.ub__lite_payment_option_delete_success));
+            assertEquals(Collections.singletonList(visa), payments.deleted());
+            assertTrue(payments.methods().isEmpty());
+        }
+    }
+
+    @Test
+    public void theAddPageOpensFromTheServer() {
+        try (AppHarness app = AppHarness.start()) {
+            AccountTestSupport.signedInRider(app);
+            AccountTestSupport.openMenu(app);
+
+            AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_payment);
+            AccountTestSupport.clickRow(app, app.application().getString(R.string.ub__lite_payment_options_add_title));
+            AccountTestSupport.clickRow(app, "Credit or debit card");
+
+            String loaded = AccountTestSupport.awaitWebPage(app);
+            assertTrue(loaded, loaded.startsWith(app.backend.url() + "web/signin"));
+            AccountPart.WebSignIn signIn = app.backend.part(AccountPart.class).webSignIns().get(0);
+            assertEquals(app.backend.url() + "web/payments/add?method=card", signIn.nextUrl);
+            app.capture("account-add-payment");
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package account;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import backend.AccountPart;
+
+import java.time.ZonedDateTime;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.AppHarness;
+import unnamed.R;
+
+/** Job 36: trip history lists the trips the server holds, and a trip's receipt shows its fare lines. */
+@RunWith(RobolectricTestRunner.class)
+public class TripHistoryTest {
+
+    @Test
+    public void historyListsTheServersPastTripsAndAReceiptShowsItsFareLines() {
+        try (AppHarness app = AppHarness.start()) {
+            String rider = AccountTestSupport.signedInRider(app);
+            AccountPart account = app.backend.part(AccountPart.class);
+            account.addPastTrip(new AccountPart.PastTripRecord(ZonedDateTime.parse("2026-11-30T17:45:00Z"),
+                    "Lake Side", "Old Town", "Jo Driver", "Mercedes", "Sprinter", "CHF 3.80", "Visa •••• 4242"));
+            String trip = account.addPastTrip(new AccountPart.PastTripRecord(ZonedDateTime.parse("2026-12-01T08:30:00Z"),
+                    "Harbour Front", "Central Station", "Sam Driver", "Volvo", "7900", "CHF 4.20", "Visa •••• 4242")
+                    .fareLine("Base fare", "CHF 3.50")
+                    .fareLine("Booking fee", "CHF 0.70"));
+            AccountTestSupport.openMenu(app);
+
+            AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_trips);
+            app.awaitText("Lake Side");
+            View row = (View) app.awaitText("Harbour Front").getParent();
+            app.click(row.findViewById(R.id.ub__lite_trip_get_receipt));
+
+            app.awaitText("Base fare");
+            app.awaitText("CHF 0.70");
+            assertTrue("the history was asked for the signed-in rider", app.backend.received().stream()
+                    .anyMatch(request -> request.path.equals("/rt/support/get-trip-history") && request.body.contains(rider)));
+            assertTrue("the receipt was asked for the tapped trip", app.backend.received().stream()
+                    .anyMatch(request -> request.path.equals("/rt/support/get-trip-receipt") && request.body.contains(trip)));
+            app.capture("account-receipt");
+        }
+    }
+}
