@@ -247,6 +247,7 @@ public final class AccountPart {
                 .defaultPaymentProfileUUID(payments.defaultUuid())
                 .creditBalances(payments.creditBalances())
                 .addEligiblePaymentProfiles(payments.addEligiblePaymentProfiles())
+                .referralData(backend.part(TripPart.class).referralData())
                 .build();
     }
 

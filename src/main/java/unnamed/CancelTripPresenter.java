@@ -97,7 +97,7 @@ public final class CancelTripPresenter implements LifecycleListener {
     // Fold order is loading, success, error. Success only clears the loading state.
     responseState.fold(
         this::showLoading,
-        (Consumer<Signal>) data -> hideLoading(data),
+        (Consumer<Unit>) data -> hideLoading(data),
         (Consumer<ResponseStateError>) error -> handleError(workerScopeProvider, error)
     );
   }
@@ -106,7 +106,7 @@ public final class CancelTripPresenter implements LifecycleListener {
     loading.accept(true);
   }
 
-  private void hideLoading(Signal data) throws Exception {
+  private void hideLoading(Unit data) throws Exception {
     loading.accept(false);
   }
 

@@ -86,10 +86,12 @@ public final class RootInteractor extends BasePresenter<RootViewContract, RootRo
     }
 
     /**
-     * Sign-in completed: the session is stored, and the stored session moves the root to main.
+     * Sign-in completed: account setup turns on for the first pickup, the session is stored, and
+     * the stored session moves the root to main.
      */
     @Override
     public void proceedWithCredentials(String token, String uuid) {
+        toggleState.setEnabled(true);
         featureRegistry.saveSession(token, uuid);
     }
 

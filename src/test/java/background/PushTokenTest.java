@@ -1,15 +1,35 @@
 package background;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import backend.BackgroundPart;
+import backend.SignInPart;
 import testing.AppHarness;
+import unnamed.R;
 
-/** Job 52: a push token Firebase issues is registered with the server */
+/** Job 52: a push token Firebase issues is registered with the server, and signing out deletes it */
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenTest {
 
@@ -42,5 +62,65 @@ public class PushTokenTest {
 
             assertTrue(background.pushTokens().isEmpty());
         }
+    }
+
+    @Test
+    @Config(shadows = PushTokenTest.PlayServicesPresent.class, instrumentedPackages = "com.google.android.gms.common")
+    public void signingOutDeletesTheRegisteredToken() {
+        try (AppHarness app = AppHarness.start()) {
+            BackgroundPart background = app.backend.part(BackgroundPart.class);
+            Map<String, String> session = app.backend.part(SignInPart.class).signIn("+14155550152");
+            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
+            deviceAt(app, 47.36655, 8.54525);
+            app.launch();
+            app.await("a token registered", () -> !background.pushTokens().isEmpty());
+            List<String> registered = new ArrayList<>(background.pushTokens());
+
+            app.click(app.awaitId(R.id.ub__lite_logo_profile));
+            app.click(clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
+            app.click(app.awaitId(R.id.ub__lite_settings_logout));
+            app.awaitId(R.id.ub__lite_get_started_button);
+
+            app.await("the token deleted", () -> !background.deletedPushTokens().isEmpty());
+            assertEquals(registered, background.deletedPushTokens());
+            assertTrue(background.pushTokens().isEmpty());
+        }
+    }
+
+    /** A device with Google Play services: the library's check (which needs Google's signed apps) passes. */
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServicesPresent {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return ConnectionResult.SUCCESS;
+        }
+    }
+
+    /** Location allowed and on, with the device at the given position, so Main opens on its home. */
+    private static void deviceAt(AppHarness app, double latitude, double longitude) {
+        shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location("fused");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(10f);
+        location.setTime(System.currentTimeMillis());
+        try {
+            Class.forName("com.google.android.gms.location.FusedLocationProviderClient")
+                    .getMethod("setMockLocation", Location.class).invoke(null, location);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the fused location stand-in is not in the build", e);
+        }
+    }
+
+    /** The view a tap on this one reaches: itself or the nearest clickable parent (a list row). */
+    private static View clickable(View view) {
+        View current = view;
+        while (!current.isClickable() && current.getParent() instanceof View) {
+            current = (View) current.getParent();
+        }
+        return current;
     }
 }

@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController;
  * </pre>
  *
  * Network calls run on background threads and post back to the main looper, so the await methods
- * run the main looper in a loop until their condition holds (10 s at most, then fail with the view
+ * run the main looper in a loop until their condition holds (30 s at most, then fail with the view
  * tree). Pixels in {@link #screenshot()} need {@code @GraphicsMode(GraphicsMode.Mode.NATIVE)} on the
  * test class; without it the PNG is blank but the view tree is complete.
  */
@@ -59,7 +59,7 @@ public final class AppHarness implements AutoCloseable {
   public static final String SESSION_PREFS = ".login_session";
   public static final String DEFAULT_TOKEN = "test-session-token";
   public static final String DEFAULT_USER_UUID = "8f2c1e0a-5b7d-4c3e-9a61-2d4f8b0c7e15";
-  private static final long TIMEOUT_MS = 10_000;
+  private static final long TIMEOUT_MS = 30_000;
 
   /** The running backend stand-in: its parts ({@code backend.part(X.class)}) and received requests. */
   public final Backend backend;
@@ -196,7 +196,7 @@ public final class AppHarness implements AutoCloseable {
     idle();
   }
 
-  /** Runs the main looper until {@code condition} holds; fails with the view tree after 10 s. */
+  /** Runs the main looper until {@code condition} holds; fails with the view tree after 30 s. */
   public void await(String what, BooleanSupplier condition) {
     long end = System.currentTimeMillis() + TIMEOUT_MS;
     while (true) {

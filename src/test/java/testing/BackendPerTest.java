@@ -20,6 +20,29 @@ public final class BackendPerTest implements TestEnvironmentLifecyclePlugin {
     resetWorkManager();
     resetDevicePosition();
     resetCrashHandler();
+    resetPushToken();
+    resetSchedulers();
+  }
+
+  /**
+   * RxJava's schedulers are statics too: the work that earlier tests' apps left running on them
+   * (pollers, retries against their stopped backends) ends here, so it can't hold up this test's.
+   */
+  private static void resetSchedulers() {
+    io.reactivex.schedulers.Schedulers.shutdown();
+    io.reactivex.schedulers.Schedulers.start();
+  }
+
+  /** The instance-id stand-in keeps the install's push token in a static: each test is a fresh install. */
+  private static void resetPushToken() {
+    try {
+      Class<?> instanceId = Class.forName("com.google.firebase.iid.FirebaseInstanceId");
+      Field token = instanceId.getDeclaredField("token");
+      token.setAccessible(true);
+      token.set(instanceId.getMethod("getInstance").invoke(null), null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("could not reset the push token between tests", e);
+    }
   }
 
   /**

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,6 +89,12 @@ final class TripTestSupport {
         location.setAccuracy(10f);
         location.setTime(System.currentTimeMillis());
         FusedLocationProviderClient.setMockLocation(location);
+        // The system's share sheet, which the app's share intents (a chooser) open.
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        IntentFilter chooserFilter = new IntentFilter(Intent.ACTION_CHOOSER);
+        chooserFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.application().getPackageManager()).addActivityIfNotPresent(chooser);
+        shadowOf(app.application().getPackageManager()).addIntentFilterForActivity(chooser, chooserFilter);
         return session.get("userUuid");
     }
 

@@ -6,15 +6,22 @@ import static org.junit.Assert.assertNull;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.squareup.wire.ProtoAdapter;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileUUID;
 import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
+import com.uber.model.core.generated.rtapi.services.hcv.HCVData;
+import com.uber.model.core.generated.rtapi.services.hcv.HCVRouteStaticData;
+import com.uber.model.core.generated.rtapi.services.hcv.HCVStaticData;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripRequest;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripResponse;
 
 import org.junit.Test;
 
-/** The booking API's models as the app's network layer writes and reads them, with the app's Gson. */
+/**
+ * The booking API's models as the app's network layer writes and reads them, with the app's Gson,
+ * and a proto model as pushes carry it, through its ProtoAdapter.
+ */
 public class ModelJsonTest {
 
   private final Gson gson = (Gson) new GsonProviderFactory(GsonBuilderModule.gsonBuilderFactory).get();
@@ -40,5 +47,17 @@ public class ModelJsonTest {
         "{\"trip\":{\"uuid\":\"t-1\",\"newField\":{\"x\":[1,2]}},\"other\":3}", RequestTripResponse.class);
     assertEquals("t-1", response.trip().uuid().get());
     assertNull(gson.fromJson("{}", RequestTripResponse.class).trip());
+  }
+
+  @Test
+  public void aProtoModelIsDecodedFromItsBytesAsPushesCarryIt() throws Exception {
+    HCVData data = HCVData.builder()
+        .staticData(HCVStaticData.builder().routeData(HCVRouteStaticData.builder().header("Line 4").build()).build())
+        .build();
+    byte[] bytes = HCVData.ADAPTER.encode(data);
+
+    HCVData decoded = ProtoAdapter.get(HCVData.class).decode(bytes);
+    assertEquals("Line 4", decoded.staticData().routeData().header());
+    assertEquals(data, decoded);
   }
 }

@@ -1,27 +1,34 @@
-// Stand-in for Firebase instance id (com.google.firebase.iid.FirebaseInstanceId): without Play services
-// no push token can be had, so asking for one fails as it does on such a device. Like the real calls, these
-// block, and they refuse to run on the main thread.
+// Stand-in for Firebase instance id (com.google.firebase.iid.FirebaseInstanceId): no Firebase service
+// issues tokens here, so the install's push token is made on this device (a random id), kept until
+// deleteToken removes it; the next getToken makes a new one. The app asks only after its Play services
+// check passes. Like the real calls, these block, and they refuse to run on the main thread.
 package com.google.firebase.iid;
 
 import android.os.Looper;
 
 import java.io.IOException;
+import java.util.UUID;
 
 public class FirebaseInstanceId {
     private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
+
+    private String token;
 
     public static FirebaseInstanceId getInstance() {
         return INSTANCE;
     }
 
-    public String getToken(String senderId, String scope) throws IOException {
+    public synchronized String getToken(String senderId, String scope) throws IOException {
         checkNotMainThread();
-        throw new IOException("SERVICE_NOT_AVAILABLE");
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
+        return token;
     }
 
-    public void deleteToken(String senderId, String scope) throws IOException {
+    public synchronized void deleteToken(String senderId, String scope) throws IOException {
         checkNotMainThread();
-        throw new IOException("SERVICE_NOT_AVAILABLE");
+        token = null;
     }
 
     private static void checkNotMainThread() throws IOException {

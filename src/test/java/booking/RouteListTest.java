@@ -1,0 +1,56 @@
+package booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BookingPart;
+import testing.AppHarness;
+import unnamed.R;
+
+/** Job 13: with a destination chosen, the route screen shows the bus route that serves the trip and its next buses. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteListTest {
+
+    @Test
+    public void theRouteScreenShowsTheServedRouteItsStopsAndNextBuses() {
+        try (AppHarness app = AppHarness.start()) {
+            BookingPart.Route line = BookingTestSupport.line7(app);
+            BookingTestSupport.departureIn(app, line, 8);
+            BookingTestSupport.departureIn(app, line, 23);
+            BookingTestSupport.signedInRider(app);
+
+            BookingTestSupport.chooseDestination(app);
+
+            app.awaitText("Line 7");
+            assertEquals(BookingTestSupport.PICKUP,
+                    ((TextView) app.awaitId(R.id.ub__lite_hcv_route_pickup_stop)).getText().toString());
+            assertEquals(BookingTestSupport.DESTINATION,
+                    ((TextView) app.awaitId(R.id.ub__lite_hcv_route_dropoff_stop)).getText().toString());
+            TextView nextBuses = (TextView) app.awaitId(R.id.ub__lite_hcv_route_next_buses_eta_text);
+            assertFalse(nextBuses.getText().toString().isEmpty());
+            app.capture("booking-route-list");
+        }
+    }
+
+    @Test
+    public void aTripNoRouteServesShowsNoRoute() {
+        try (AppHarness app = AppHarness.start()) {
+            BookingPart.Route elsewhere = app.backend.part(BookingPart.class).addRoute("Line 9", "2.50",
+                    new BookingPart.Stop("Airport", 47.45000, 8.56000),
+                    new BookingPart.Stop("Harbour East", 47.46000, 8.57000));
+            BookingTestSupport.departureIn(app, elsewhere, 8);
+            BookingTestSupport.signedInRider(app);
+
+            BookingTestSupport.chooseDestination(app);
+
+            app.awaitId(R.id.ub__lite_hcv_route_error_title);
+            assertEquals(null, app.findByText("Line 9"));
+        }
+    }
+}

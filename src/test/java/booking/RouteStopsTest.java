@@ -1,0 +1,31 @@
+package booking;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BookingPart;
+import testing.AppHarness;
+import unnamed.R;
+
+/** Job 15: expanding the route shows its stops between pickup and drop-off. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteStopsTest {
+
+    @Test
+    public void expandingTheRouteListsItsStops() {
+        try (AppHarness app = AppHarness.start()) {
+            BookingPart.Route line = BookingTestSupport.line7(app);
+            BookingTestSupport.departureIn(app, line, 8);
+            BookingTestSupport.signedInRider(app);
+            BookingTestSupport.chooseDestination(app);
+            app.awaitText("Line 7");
+
+            app.click(app.awaitId(R.id.ub__lite_hcv_route_expand_route_btn));
+
+            app.awaitId(R.id.ub__lite_hcv_route_details_recycler_view);
+            app.awaitText(BookingTestSupport.MIDDLE_STOP);
+            app.capture("booking-route-stops");
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.TripPart;
+import testing.AppHarness;
+import unnamed.R;
+import unnamed.SafetyToolkitView;
+
+/** Job 30: the safety tools: share the trip status, report an emergency and call for help. */
+@RunWith(RobolectricTestRunner.class)
+public class SafetyTest {
+
+    @Test
+    public void shareSendsTheTripsStatusLink() {
+        try (AppHarness app = AppHarness.start()) {
+            TripPart trips = TripTestSupport.busOnItsWay(app, 1);
+            String tripUuid = trips.currentTrip().uuid().get();
+            TripTestSupport.treat(app, TripTestSupport.DETAILS_LIST);
+            app.launch();
+            app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
+
+            app.click(app.awaitView(SafetyToolkitView.class));
+            app.click((View) TripTestSupport.awaitTextInDialog(app, "Share trip status").getParent());
+
+            app.await("the share link asked for", () -> trips.shareLinks().containsKey(tripUuid));
+            Intent chooser = TripTestSupport.awaitStarted(app, Intent.ACTION_CHOOSER);
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            String text = share.getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(text, text.contains(trips.shareLinks().get(tripUuid)));
+        }
+    }
+
+    @Test
+    public void emergencyIsReportedAndCalled() {
+        try (AppHarness app = AppHarness.start()) {
+            TripPart trips = TripTestSupport.busOnItsWay(app, 1);
+            String tripUuid = trips.currentTrip().uuid().get();
+            TripTestSupport.treat(app, TripTestSupport.DETAILS_LIST);
+            shadowOf(app.application()).grantPermissions(Manifest.permission.CALL_PHONE);
+            app.launch();
+            app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
+
+            app.click(app.awaitView(SafetyToolkitView.class));
+            app.click((View) TripTestSupport.awaitTextInDialog(app, "Emergency assistance").getParent());
+            TripTestSupport.tap(app, R.id.ub__lite_create_emergency_container);
+
+            app.await("the emergency on the server", () -> !trips.emergencies().isEmpty());
+            assertEquals(tripUuid, trips.emergencies().get(0).tripUuid);
+            Intent call = TripTestSupport.awaitStarted(app, Intent.ACTION_CALL);
+            assertEquals("tel:112", call.getData().toString());
+        }
+    }
+}
