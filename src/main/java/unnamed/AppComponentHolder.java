@@ -35,9 +35,11 @@ public abstract class AppComponentHolder {
             ExecutorProvider executorProvider);
 
     /**
-     * Registers the activity lifecycle monitor before any activity starts, so the graph sees every
+     * Starts crash reporting first, so a crash while the graph is built is reported too. Registers
+     * the activity lifecycle monitor before any activity starts, so the graph sees every
      * activity, then builds the graph and registers the parts the app's receivers, services and
-     * workers look up in the service registry.
+     * workers look up in the service registry, and hands the crash reporter the graph's report data
+     * (session, user, experiments, console logs).
      */
     public final void init(Application application) {
         CrashReportingStarter.start(application, buildInfo);
