@@ -2,7 +2,10 @@ package testing;
 
 import backend.Backend;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -29,8 +32,8 @@ public final class BackendPerTest implements TestEnvironmentLifecyclePlugin {
    * (pollers, retries against their stopped backends) ends here, so it can't hold up this test's.
    */
   private static void resetSchedulers() {
-    io.reactivex.schedulers.Schedulers.shutdown();
-    io.reactivex.schedulers.Schedulers.start();
+    Schedulers.shutdown();
+    Schedulers.start();
   }
 
   /** The instance-id stand-in keeps the install's push token in a static: each test is a fresh install. */
@@ -63,7 +66,7 @@ public final class BackendPerTest implements TestEnvironmentLifecyclePlugin {
       position.set(null, null);
       Field callbacks = client.getDeclaredField("CALLBACKS");
       callbacks.setAccessible(true);
-      ((java.util.Map<?, ?>) callbacks.get(null)).clear();
+      ((Map<?, ?>) callbacks.get(null)).clear();
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("could not reset the device position between tests", e);
     }

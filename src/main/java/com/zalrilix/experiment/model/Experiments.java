@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import com.zalrilix.experiment.internal.validator.ExperimentValidatorFactory;
 import com.zalrilix.shape.Shape;
 
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.PropertyInterceptor;
@@ -50,6 +51,6 @@ public abstract class Experiments extends PropertyInterceptor<Experiments> imple
     public abstract Experiments setIsBackgroundPush(boolean isBackgroundPush);
 
     public static Experiments create(List<Experiment> experiments) {
-        return new Shape_Experiments().setExperiments(experiments).setFailureRecords(java.util.Collections.emptyList());
+        return new Shape_Experiments().setExperiments(experiments).setFailureRecords(Collections.emptyList());
     }
 }
