@@ -2,10 +2,6 @@ package account;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -14,7 +10,6 @@ import android.webkit.WebView;
 import backend.AccountPart;
 import backend.SignInPart;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
 
 import java.util.Map;
 
@@ -40,16 +35,7 @@ final class AccountTestSupport {
         Map<String, String> session = app.backend.part(SignInPart.class).signIn(PHONE);
         app.storeSession(session.get("sessionToken"), session.get("userUuid"));
         app.backend.part(AccountPart.class).setProfile("Ada", "Lovelace", "+44", "7700900123");
-        shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location("fused");
-        location.setLatitude(47.36655);
-        location.setLongitude(8.54525);
-        location.setAccuracy(10f);
-        location.setTime(System.currentTimeMillis());
-        FusedLocationProviderClient.setMockLocation(location);
+        app.locationAllowedAt(47.36655, 8.54525);
         return session.get("userUuid");
     }
 

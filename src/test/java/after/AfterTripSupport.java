@@ -4,15 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.RatingBar;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
@@ -50,16 +46,7 @@ final class AfterTripSupport {
         Map<String, String> session = app.backend.part(SignInPart.class).signIn("+41790000002");
         app.storeSession(session.get("sessionToken"), session.get("userUuid"));
         app.backend.part(AccountPart.class).setProfile("Lea", "Meier", "+41", "790000002");
-        shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        android.location.Location device = new android.location.Location("fused");
-        device.setLatitude(DROPOFF_LAT);
-        device.setLongitude(DROPOFF_LNG);
-        device.setAccuracy(10f);
-        device.setTime(System.currentTimeMillis());
-        FusedLocationProviderClient.setMockLocation(device);
+        app.locationAllowedAt(DROPOFF_LAT, DROPOFF_LNG);
 
         TripPart trips = app.backend.part(TripPart.class);
         trips.book(RequestTripRequest.builder()

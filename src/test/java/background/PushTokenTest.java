@@ -2,12 +2,8 @@ package background;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -71,7 +67,7 @@ public class PushTokenTest {
             BackgroundPart background = app.backend.part(BackgroundPart.class);
             Map<String, String> session = app.backend.part(SignInPart.class).signIn("+14155550152");
             app.storeSession(session.get("sessionToken"), session.get("userUuid"));
-            deviceAt(app, 47.36655, 8.54525);
+            app.locationAllowedAt(47.36655, 8.54525);
             app.launch();
             app.await("a token registered", () -> !background.pushTokens().isEmpty());
             List<String> registered = new ArrayList<>(background.pushTokens());
@@ -93,25 +89,6 @@ public class PushTokenTest {
         @Implementation
         protected int isGooglePlayServicesAvailable(Context context) {
             return ConnectionResult.SUCCESS;
-        }
-    }
-
-    /** Location allowed and on, with the device at the given position, so Main opens on its home. */
-    private static void deviceAt(AppHarness app, double latitude, double longitude) {
-        shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location("fused");
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setAccuracy(10f);
-        location.setTime(System.currentTimeMillis());
-        try {
-            Class.forName("com.google.android.gms.location.FusedLocationProviderClient")
-                    .getMethod("setMockLocation", Location.class).invoke(null, location);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the fused location stand-in is not in the build", e);
         }
     }
 

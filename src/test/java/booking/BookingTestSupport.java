@@ -1,17 +1,12 @@
 package booking;
 
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,17 +57,7 @@ final class BookingTestSupport {
         Map<String, String> session = app.backend.part(SignInPart.class).signIn("+41790000002");
         app.storeSession(session.get("sessionToken"), session.get("userUuid"));
         app.backend.part(AccountPart.class).setProfile("Lea", "Meier", "+41", "790000002");
-        shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        android.location.Location location = new android.location.Location("fused");
-        location.setLatitude(PICKUP_LAT);
-        location.setLongitude(PICKUP_LNG);
-        location.setAccuracy(10f);
-        location.setTime(System.currentTimeMillis());
-        FusedLocationProviderClient.setMockLocation(location);
+        app.locationAllowedAt(PICKUP_LAT, PICKUP_LNG);
     }
 
     /** From the app's start: searches for the destination and chooses it; the route screen then loads. */

@@ -20,7 +20,7 @@ public class DestinationSearchTest {
     public void typingAQueryListsMatchingPlacesAndChoosingOneSetsTheDestination() {
         try (AppHarness app = AppHarness.start()) {
             HomeTestSupport.grantLocation(app);
-            HomeTestSupport.deviceAt(app, 47.36655, 8.54525);
+            app.deviceAt(47.36655, 8.54525);
             app.storeSession();
             app.launch();
             HomeTestSupport.awaitPickupAddress(app, "Harbour Front");

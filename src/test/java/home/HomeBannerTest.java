@@ -17,7 +17,7 @@ public class HomeBannerTest {
             app.backend.part(LocationPart.class).setUserBanner("Ride free this week",
                     "Your next three rides are on us", "https://riders.example/offer");
             HomeTestSupport.grantLocation(app);
-            HomeTestSupport.deviceAt(app, 47.36655, 8.54525);
+            app.deviceAt(47.36655, 8.54525);
             app.storeSession();
             app.launch();
 

@@ -3,12 +3,8 @@ package home;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.TextView;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
 
 import testing.AppHarness;
 import unnamed.R;
@@ -19,20 +15,6 @@ import unnamed.R;
 final class HomeTestSupport {
 
     private HomeTestSupport() {
-    }
-
-    /** Location switched on and the device at the given position. */
-    static void deviceAt(AppHarness app, double latitude, double longitude) {
-        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Location location = new Location("fused");
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setAccuracy(10f);
-        location.setTime(System.currentTimeMillis());
-        FusedLocationProviderClient.setMockLocation(location);
     }
 
     /** Waits until the home screen's pickup line reads {@code address}. */

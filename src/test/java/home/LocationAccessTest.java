@@ -23,7 +23,7 @@ public class LocationAccessTest {
     public void withLocationDeniedTheAccessScreenShowsAndGrantingItMovesOn() {
         try (AppHarness app = AppHarness.start()) {
             HomeTestSupport.denyLocation(app);
-            HomeTestSupport.deviceAt(app, 47.36655, 8.54525);
+            app.deviceAt(47.36655, 8.54525);
             app.storeSession();
             app.launch();
 
@@ -47,7 +47,7 @@ public class LocationAccessTest {
     public void refusingAccessKeepsTheAccessScreenAndAsksForNoPickup() {
         try (AppHarness app = AppHarness.start()) {
             HomeTestSupport.denyLocation(app);
-            HomeTestSupport.deviceAt(app, 47.36655, 8.54525);
+            app.deviceAt(47.36655, 8.54525);
             app.storeSession();
             app.launch();
 

@@ -19,7 +19,7 @@ public class PickupPointTest {
         try (AppHarness app = AppHarness.start()) {
             HomeTestSupport.grantLocation(app);
             // A few meters from the Harbour Front stop, the only stop within walking distance.
-            HomeTestSupport.deviceAt(app, 47.36655, 8.54525);
+            app.deviceAt(47.36655, 8.54525);
             app.storeSession();
             app.launch();
 
@@ -36,7 +36,7 @@ public class PickupPointTest {
         try (AppHarness app = AppHarness.start()) {
             HomeTestSupport.grantLocation(app);
             // In the served area, but more than a walk from every stop: the server names no pickup.
-            HomeTestSupport.deviceAt(app, 47.36000, 8.52000);
+            app.deviceAt(47.36000, 8.52000);
             app.storeSession();
             app.launch();
 

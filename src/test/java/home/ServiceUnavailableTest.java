@@ -15,7 +15,7 @@ public class ServiceUnavailableTest {
     public void outsideTheServedAreaTheNotAvailableScreenShows() {
         try (AppHarness app = AppHarness.start()) {
             HomeTestSupport.grantLocation(app);
-            HomeTestSupport.deviceAt(app, 40.41680, -3.70380);
+            app.deviceAt(40.41680, -3.70380);
             app.storeSession();
             app.launch();
 

@@ -2,18 +2,13 @@ package other;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,17 +22,7 @@ final class OtherTestSupport {
 
     /** Signed in, location allowed and on, the device at Harbour Front. Call before launch(). */
     static void signedInAtHome(AppHarness app) {
-        shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Location device = new Location("fused");
-        device.setLatitude(47.36655);
-        device.setLongitude(8.54525);
-        device.setAccuracy(10f);
-        device.setTime(System.currentTimeMillis());
-        FusedLocationProviderClient.setMockLocation(device);
+        app.locationAllowedAt(47.36655, 8.54525);
         app.storeSession();
     }
 

@@ -1,12 +1,7 @@
 package signin;
 
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import android.content.SharedPreferences;
 import android.view.View;
@@ -32,7 +27,7 @@ public class SignOutTest {
         try (AppHarness app = AppHarness.start()) {
             Map<String, String> session = app.backend.part(SignInPart.class).signIn("+14155550150");
             app.storeSession(session.get("sessionToken"), session.get("userUuid"));
-            deviceAt(app, 47.36655, 8.54525);
+            app.locationAllowedAt(47.36655, 8.54525);
             app.launch();
 
             app.click(app.awaitId(R.id.ub__lite_logo_profile));
@@ -44,25 +39,6 @@ public class SignOutTest {
             assertNull("the session token is gone", stored.getString("token", null));
             assertNull("the user is gone", stored.getString("user_uuid", null));
             app.capture("signout-welcome");
-        }
-    }
-
-    /** Location allowed and on, with the device at the given position, so Main opens on its home. */
-    private static void deviceAt(AppHarness app, double latitude, double longitude) {
-        shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location("fused");
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setAccuracy(10f);
-        location.setTime(System.currentTimeMillis());
-        try {
-            Class.forName("com.google.android.gms.location.FusedLocationProviderClient")
-                    .getMethod("setMockLocation", Location.class).invoke(null, location);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the fused location stand-in is not in the build", e);
         }
     }
 

@@ -3,17 +3,22 @@ package testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.Backend;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -118,6 +123,27 @@ public final class AppHarness implements AutoCloseable {
     }
     idle();
     return this;
+  }
+
+  /** Location switched on and the device at the given position. Call before {@link #launch()}. */
+  public AppHarness deviceAt(double latitude, double longitude) {
+    LocationManager manager = (LocationManager) application().getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(manager).setLocationEnabled(true);
+    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    Location location = new Location("fused");
+    location.setLatitude(latitude);
+    location.setLongitude(longitude);
+    location.setAccuracy(10f);
+    location.setTime(System.currentTimeMillis());
+    FusedLocationProviderClient.setMockLocation(location);
+    return this;
+  }
+
+  /** Location allowed and on, with the device at the given position. Call before {@link #launch()}. */
+  public AppHarness locationAllowedAt(double latitude, double longitude) {
+    shadowOf(application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    return deviceAt(latitude, longitude);
   }
 
   /**

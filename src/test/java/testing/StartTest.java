@@ -1,14 +1,9 @@
 package testing;
 
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 
@@ -39,7 +34,7 @@ public class StartTest {
   @Test
   public void withAStoredSessionTheAppOpensOnMainsHome() {
     try (AppHarness app = AppHarness.start()) {
-      deviceAt(app, 47.36655, 8.54525);
+      app.locationAllowedAt(47.36655, 8.54525);
       app.storeSession();
       app.launch();
 
@@ -55,7 +50,7 @@ public class StartTest {
   @Test
   public void aDeepLinkIntentStartsItsWorkflow() {
     try (AppHarness app = AppHarness.start()) {
-      deviceAt(app, 47.36655, 8.54525);
+      app.locationAllowedAt(47.36655, 8.54525);
       app.storeSession();
       app.overrideExperiment("UBERLITE_DEEPLINK_SUPPORT", "treatment");
       app.overrideExperiment("UBERLITE_HELP_DEEPLINK_TNKCH8", "enabled");
@@ -66,26 +61,6 @@ public class StartTest {
       View webView = app.awaitScreen("OptimizedWebviewView");
       assertTrue(webView.isShown());
       app.capture("start-deeplink-help");
-    }
-  }
-
-  /** Location allowed and on, with the device at the given position (as the home tests set it). */
-  static void deviceAt(AppHarness app, double latitude, double longitude) {
-    shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
-    shadowOf(manager).setLocationEnabled(true);
-    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-    shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-    Location location = new Location("fused");
-    location.setLatitude(latitude);
-    location.setLongitude(longitude);
-    location.setAccuracy(10f);
-    location.setTime(System.currentTimeMillis());
-    try {
-      Class.forName("com.google.android.gms.location.FusedLocationProviderClient")
-          .getMethod("setMockLocation", Location.class).invoke(null, location);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("the fused location stand-in is not in the build", e);
     }
   }
 }

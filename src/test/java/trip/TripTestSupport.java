@@ -3,18 +3,14 @@ package trip;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
 import com.uber.model.core.generated.rtapi.models.lite.Location;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripRequest;
@@ -79,16 +75,7 @@ final class TripTestSupport {
         Map<String, String> session = app.backend.part(SignInPart.class).signIn(RIDER_PHONE);
         app.storeSession(session.get("sessionToken"), session.get("userUuid"));
         app.backend.part(AccountPart.class).setProfile(RIDER_FIRST_NAME, RIDER_LAST_NAME, "+41", "790000001");
-        shadowOf(app.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) app.application().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        android.location.Location location = new android.location.Location("fused");
-        location.setLatitude(PICKUP_LAT);
-        location.setLongitude(PICKUP_LNG);
-        location.setAccuracy(10f);
-        location.setTime(System.currentTimeMillis());
-        FusedLocationProviderClient.setMockLocation(location);
+        app.locationAllowedAt(PICKUP_LAT, PICKUP_LNG);
         // The system's share sheet, which the app's share intents (a chooser) open.
         ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
         IntentFilter chooserFilter = new IntentFilter(Intent.ACTION_CHOOSER);
