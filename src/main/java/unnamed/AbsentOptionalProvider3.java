@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Optional;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class AbsentOptionalProvider3 implements Factory {
   /**

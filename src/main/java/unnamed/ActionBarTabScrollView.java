@@ -8,6 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
+import androidx.appcompat.view.ActionBarPolicy;
 
 /**
  * Horizontal scroller for action bar tabs.
@@ -29,11 +30,11 @@ public final class ActionBarTabScrollView extends HorizontalScrollView implement
   @Override protected final void onConfigurationChanged(Configuration config) {
     super.onConfigurationChanged(config);
 
-    ActionBarMetrics metrics = ActionBarMetrics.get(this.getContext());
-    TypedArray attr = metrics.context.obtainStyledAttributes(null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
+    ActionBarPolicy metrics = ActionBarPolicy.get(this.getContext());
+    TypedArray attr = metrics.mContext.obtainStyledAttributes(null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
     // Defaults to 0 when the theme does not set the attribute.
     int stackedHeight = attr.getLayoutDimension(R.styleable.ActionBar_height, 0);
-    Resources r = metrics.context.getResources();
+    Resources r = metrics.mContext.getResources();
     int maxStackedHeight;
     // Without embedded tabs, the height is capped at abc_action_bar_stacked_max_height.
     if (!metrics.hasEmbeddedTabs()) {

@@ -10,9 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.ActivityChooserView;
+import androidx.appcompat.widget.ActivityChooserModel;
 
 public final class ActivityChooserAdapter extends BaseAdapter {
-    public ChooserModel dataModel;
+    public ActivityChooserModel dataModel;
     boolean showDefaultItem;
     final ActivityChooserView chooserView;
     private boolean highlightFirst;

@@ -13,6 +13,8 @@ import androidx.appcompat.widget.DrawableUtils;
 import androidx.appcompat.widget.TintInfo;
 import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.view.ViewCompat;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.widget.ImageViewCompat;
 
 /**
  * Applies srcCompat and image tint attributes to an ImageView.
@@ -35,29 +37,29 @@ public final class AppCompatImageHelper {
         TintTypedArray a = TintTypedArray.obtainStyledAttributes(view.getContext(), attrs, R.styleable.AppCompatImageView,
                 defStyleAttr, 0);
         ImageView imageView = view;
-        ViewCompat.saveAttributeDataForStyleable(imageView, imageView.getContext(), R.styleable.AppCompatImageView, attrs, a.a, defStyleAttr);
+        ViewCompat.saveAttributeDataForStyleable(imageView, imageView.getContext(), R.styleable.AppCompatImageView, attrs, a.mWrapped, defStyleAttr, 0);
         try {
             Drawable drawable = view.getDrawable();
             if (drawable == null) {
                 // srcCompat is used only when the view has no drawable yet. -1 means the attribute
                 // is absent.
-                int id = a.g(R.styleable.AppCompatImageView_srcCompat, -1);
+                int id = a.getResourceId(R.styleable.AppCompatImageView_srcCompat, -1);
                 if (id != -1 && (drawable = AppCompatResources.getDrawable(view.getContext(), id)) != null) {
                     view.setImageDrawable(drawable);
                 }
             }
             if (drawable != null) {
-                fx.b(drawable);
+                DrawableUtils.fixDrawable(drawable);
             }
-            if (a.g(R.styleable.AppCompatImageView_tint)) {
-                ul.a(view, a.e(R.styleable.AppCompatImageView_tint));
+            if (a.hasValue(R.styleable.AppCompatImageView_tint)) {
+                ImageViewCompat.setImageTintList(view, a.getColorStateList(R.styleable.AppCompatImageView_tint));
             }
-            if (a.g(R.styleable.AppCompatImageView_tintMode)) {
-                ul.a(view,
-                        DrawableUtils.parseTintMode(a.a(R.styleable.AppCompatImageView_tintMode, -1), null));
+            if (a.hasValue(R.styleable.AppCompatImageView_tintMode)) {
+                ImageViewCompat.setImageTintMode(view,
+                        DrawableUtils.parseTintMode(a.getInt(R.styleable.AppCompatImageView_tintMode, -1), null));
             }
         } finally {
-            a.a.recycle();
+            a.mWrapped.recycle();
         }
     }
 
@@ -69,7 +71,7 @@ public final class AppCompatImageHelper {
         if (resId != 0) {
             Drawable d2 = AppCompatResources.getDrawable(view.getContext(), resId);
             if (d2 != null) {
-                fx.b(d2);
+                DrawableUtils.fixDrawable(d2);
             }
             d = d2;
         }
@@ -92,8 +94,8 @@ public final class AppCompatImageHelper {
             tintInfo = new TintInfo();
         }
         TintInfo state = tintInfo;
-        tintInfo.a = tint;
-        state.d = true;
+        tintInfo.mTintList = tint;
+        state.mHasTintList = true;
         applySupportImageTint();
     }
 
@@ -101,7 +103,7 @@ public final class AppCompatImageHelper {
         if (tintInfo == null) {
             return null;
         }
-        return tintInfo.a;
+        return tintInfo.mTintList;
     }
 
     /**
@@ -112,8 +114,8 @@ public final class AppCompatImageHelper {
             tintInfo = new TintInfo();
         }
         TintInfo state = tintInfo;
-        tintInfo.b = tintMode;
-        state.c = true;
+        tintInfo.mTintMode = tintMode;
+        state.mHasTintMode = true;
         applySupportImageTint();
     }
 
@@ -121,7 +123,7 @@ public final class AppCompatImageHelper {
         if (tintInfo == null) {
             return null;
         }
-        return tintInfo.b;
+        return tintInfo.mTintMode;
     }
 
     /**
@@ -131,7 +133,7 @@ public final class AppCompatImageHelper {
     public final void applySupportImageTint() {
         Drawable mDrawable = view.getDrawable();
         if (mDrawable != null) {
-            fx.b(mDrawable);
+            DrawableUtils.fixDrawable(mDrawable);
         }
         if (mDrawable == null) {
             return;
@@ -140,9 +142,9 @@ public final class AppCompatImageHelper {
             return;
         }
         if (tintInfo != null) {
-            gq.a(mDrawable, tintInfo, view.getDrawableState());
+            ResourceManagerInternal.tintDrawable(mDrawable, tintInfo, view.getDrawableState());
         } else if (drawableInfo != null) {
-            gq.a(mDrawable, drawableInfo, view.getDrawableState());
+            ResourceManagerInternal.tintDrawable(mDrawable, drawableInfo, view.getDrawableState());
         }
     }
 
@@ -162,21 +164,21 @@ public final class AppCompatImageHelper {
             tmpInfo = new TintInfo();
         }
         TintInfo info = tmpInfo;
-        info.a();
-        ColorStateList tintList = ul.a(view);
+        info.clear();
+        ColorStateList tintList = ImageViewCompat.getImageTintList(view);
         if (tintList != null) {
-            info.d = true;
-            info.a = tintList;
+            info.mHasTintList = true;
+            info.mTintList = tintList;
         }
-        PorterDuff.Mode tintMode = ul.b(view);
+        PorterDuff.Mode tintMode = ImageViewCompat.getImageTintMode(view);
         if (tintMode != null) {
-            info.c = true;
-            info.b = tintMode;
+            info.mHasTintMode = true;
+            info.mTintMode = tintMode;
         }
-        if (!info.d && !info.c) {
+        if (!info.mHasTintList && !info.mHasTintMode) {
             return false;
         }
-        gq.a(drawable, info, view.getDrawableState());
+        ResourceManagerInternal.tintDrawable(drawable, info, view.getDrawableState());
         return true;
     }
 }

@@ -51,7 +51,7 @@ public final class AppCompatSeekBarHelper extends ProgressBarHelper {
         TypedArrayWrapper wrapper = TypedArrayWrapper.obtainWithStyle(this.seekBar.getContext(),
                 attrs, R.styleable.AppCompatSeekBar, defStyleAttr, 0);
         ViewCompat.saveAttributeDataForStyleable(this.seekBar, this.seekBar.getContext(), R.styleable.AppCompatSeekBar, attrs,
-                wrapper.typedArray, defStyleAttr);
+                wrapper.typedArray, defStyleAttr, 0);
         Drawable drawableCompat = wrapper.getDrawableCompat(R.styleable.AppCompatSeekBar_android_thumb);
         if (drawableCompat != null) {
             this.seekBar.setThumb(drawableCompat);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import java.util.concurrent.Executor;
 
-public class AppTaskExecutor extends AbstractTaskExecutor
+public class AppTaskExecutor extends TaskExecutor
 {
   private static final Executor mainThreadExecutor;
   public static final Executor diskIoExecutor;
@@ -11,12 +13,12 @@ public class AppTaskExecutor extends AbstractTaskExecutor
    * check.
    */
   private static volatile AppTaskExecutor instance = null;
-  private AbstractTaskExecutor defaultDelegate = new DefaultMainThreadExecutor();
+  private TaskExecutor defaultDelegate = new DefaultTaskExecutor();
   /**
    * Public and replaceable. Every call forwards to whatever delegate holds at that moment; it
    * starts as the default.
    */
-  public AbstractTaskExecutor delegate;
+  public TaskExecutor delegate;
 
   static {
     mainThreadExecutor = new DelegatingMainThreadExecutor();
@@ -43,8 +45,8 @@ public class AppTaskExecutor extends AbstractTaskExecutor
   }
 
   @Override
-  public final void postAsync(final Runnable runnable) {
-    delegate.postAsync(runnable);
+  public final void executeOnDiskIO(final Runnable runnable) {
+    delegate.executeOnDiskIO(runnable);
   }
 
   @Override
@@ -53,7 +55,7 @@ public class AppTaskExecutor extends AbstractTaskExecutor
   }
 
   @Override
-  public final boolean isOnMainThread() {
-    return delegate.isOnMainThread();
+  public final boolean isMainThread() {
+    return delegate.isMainThread();
   }
 }

@@ -1,27 +1,27 @@
 package unnamed;
 
+import androidx.core.util.AtomicFile;
 import okio.Okio;
 
 import okio.Sink;
 import okio.Timeout;
-import android.util.Log;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import okio.Buffer;
 
 /**
- * Sink over a FileEntry (atomic file) stream. After the first failure or a close, every call throws
+ * Sink over an AtomicFile stream. After the first failure or a close, every call throws
  * "terminated".
  */
 final class AtomicFileSink implements Sink {
 
-  private final FileEntry atomicFile;
+  private final AtomicFile atomicFile;
   private final FileOutputStream outputStream;
   private final Sink delegate;
   private boolean terminated = false;
 
-  AtomicFileSink(FileEntry atomicFile, FileOutputStream out) {
+  AtomicFileSink(AtomicFile atomicFile, FileOutputStream out) {
     this.atomicFile = atomicFile;
     this.outputStream = out;
     this.delegate = Okio.sink(out);
@@ -68,17 +68,8 @@ final class AtomicFileSink implements Sink {
   public void close() throws IOException {
     // Closing twice throws.
     if (!terminated) {
-      // Finish the atomic write: sync, close and drop the backup file.
-      if (outputStream != null) {
-        FileEntry.sync(outputStream);
-        try {
-          outputStream.close();
-          // A close error is logged, not thrown, and leaves the backup file in place.
-          atomicFile.tempFile.delete();
-        } catch (IOException e) {
-          Log.w("AtomicFile", "finishWrite: Got exception:", e);
-        }
-      }
+      // Finish the atomic write: sync, close and put the new file in place.
+      atomicFile.finishWrite(outputStream);
       // Terminated even if closing failed.
       terminated = true;
     } else {

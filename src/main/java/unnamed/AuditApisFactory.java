@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.audit.core.AuditApisImpl;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Message;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.zalrilix.external_web_view.core.WebViewActivity;
 
@@ -54,7 +55,7 @@ public final class AutoAuthWebChromeClient extends WebChromeClient {
         if (customTabsPackages.isEmpty()) {
             callback.onCustomTabUnavailable();
         } else {
-            DeeplinkLauncher customTabsIntent = new CustomTabsIntentBuilder().withDefaults().build();
+            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
             customTabsIntent.intent.setData(Uri.parse(url)).putExtra("android.intent.extra.REFERRER", Uri.parse("android-app://" + this.context.getPackageName()));
             // Pins a preferred provider when one is installed. Otherwise Android chooses among the
             // providers.
@@ -62,7 +63,7 @@ public final class AutoAuthWebChromeClient extends WebChromeClient {
             if (customTabsPackage != null) {
                 customTabsIntent.intent.setPackage(customTabsPackage);
             }
-            customTabsIntent.launch(this.context, Uri.parse(url));
+            customTabsIntent.launchUrl(this.context, Uri.parse(url));
         }
         return true;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.ImageView;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 /**
@@ -9,7 +10,7 @@ import com.squareup.picasso.RequestCreator;
  */
 public final class AvatarMessageViewHolder extends MessageViewHolder {
     private final ImageView avatarView;
-    private final StyleProvider imageLoader;
+    private final Picasso imageLoader;
 
     @Override
     public final void bind(MessageViewModel viewModel, RetryListener retryListener) {
@@ -22,7 +23,7 @@ public final class AvatarMessageViewHolder extends MessageViewHolder {
         }
     }
 
-    public AvatarMessageViewHolder(View view, StyleProvider styleProvider) {
+    public AvatarMessageViewHolder(View view, Picasso styleProvider) {
         super(view);
         this.avatarView = (ImageView) view.findViewById(R.id.ub__bubble_avatar);
         this.imageLoader = styleProvider;

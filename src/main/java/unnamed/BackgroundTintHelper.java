@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.appcompat.R;
 import androidx.appcompat.widget.DrawableUtils;
 import androidx.core.view.ViewCompat;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.appcompat.widget.TintInfo;
 
 /**
  * Tints a view's background from two sources. A tint set through the setters always wins over the
@@ -17,31 +19,31 @@ import androidx.core.view.ViewCompat;
 public final class BackgroundTintHelper {
 
   private final View view;
-  private final DrawableManager drawableManager;
+  private final AppCompatDrawableManager drawableManager;
 
   /**
    * -1 means there is no known background resource. clearBackground sets it back to -1.
    */
   private int backgroundResId = -1;
 
-  private TintState internalBackgroundTint;
-  private TintState backgroundTint;
+  private TintInfo internalBackgroundTint;
+  private TintInfo backgroundTint;
   /**
-   * Reused by applyFrameworkTint so a pass does not allocate a new TintState. It is reset before
+   * Reused by applyFrameworkTint so a pass does not allocate a new TintInfo. It is reset before
    * every use.
    */
-  private TintState tmpTintInfo;
+  private TintInfo tmpTintInfo;
 
   public BackgroundTintHelper(View view) {
     this.view = view;
-    this.drawableManager = DrawableManager.get();
+    this.drawableManager = AppCompatDrawableManager.get();
   }
 
   public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
     final TypedArrayWrapper attributes = TypedArrayWrapper.obtainWithStyle(view.getContext(), attrs,
         R.styleable.ViewBackgroundHelper, defStyleAttr, 0);
     ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), R.styleable.ViewBackgroundHelper, attrs,
-        attributes.typedArray, defStyleAttr);
+        attributes.typedArray, defStyleAttr, 0);
     try {
       if (attributes.hasValue(R.styleable.ViewBackgroundHelper_android_background)) {
         backgroundResId =
@@ -91,10 +93,10 @@ public final class BackgroundTintHelper {
     // backgroundTint is created on the first setter call. Until then the getters return null and
     // the internal tint is used.
     if (backgroundTint == null) {
-      backgroundTint = new TintState();
+      backgroundTint = new TintInfo();
     }
-    backgroundTint.tintList = tint;
-    backgroundTint.hasTint = true;
+    backgroundTint.mTintList = tint;
+    backgroundTint.mHasTintList = true;
     applySupportBackgroundTint();
   }
 
@@ -102,7 +104,7 @@ public final class BackgroundTintHelper {
    * @see #setBackgroundTintList
    */
   public ColorStateList getBackgroundTintList() {
-    return (backgroundTint != null) ? backgroundTint.tintList : null;
+    return (backgroundTint != null) ? backgroundTint.mTintList : null;
   }
 
   /**
@@ -110,10 +112,10 @@ public final class BackgroundTintHelper {
    */
   public void setBackgroundTintMode(PorterDuff.Mode tintMode) {
     if (backgroundTint == null) {
-      backgroundTint = new TintState();
+      backgroundTint = new TintInfo();
     }
-    backgroundTint.tintMode = tintMode;
-    backgroundTint.hasMode = true;
+    backgroundTint.mTintMode = tintMode;
+    backgroundTint.mHasTintMode = true;
     applySupportBackgroundTint();
   }
 
@@ -121,7 +123,7 @@ public final class BackgroundTintHelper {
    * @see #setBackgroundTintMode(PorterDuff.Mode)
    */
   public PorterDuff.Mode getBackgroundTintMode() {
-    return (backgroundTint != null) ? backgroundTint.tintMode : null;
+    return (backgroundTint != null) ? backgroundTint.mTintMode : null;
   }
 
   public void applySupportBackgroundTint() {
@@ -137,9 +139,9 @@ public final class BackgroundTintHelper {
 
       // A tint set through the setters takes precedence over the one derived from the resource.
       if (backgroundTint != null) {
-        DrawableTint.apply(background, backgroundTint, view.getDrawableState());
+        AppCompatDrawableManager.tintDrawable(background, backgroundTint, view.getDrawableState());
       } else if (internalBackgroundTint != null) {
-        DrawableTint.apply(background, internalBackgroundTint, view.getDrawableState());
+        AppCompatDrawableManager.tintDrawable(background, internalBackgroundTint, view.getDrawableState());
       }
     }
   }
@@ -147,10 +149,10 @@ public final class BackgroundTintHelper {
   private void setInternalBackgroundTint(ColorStateList tint) {
     if (tint != null) {
       if (internalBackgroundTint == null) {
-        internalBackgroundTint = new TintState();
+        internalBackgroundTint = new TintInfo();
       }
-      internalBackgroundTint.tintList = tint;
-      internalBackgroundTint.hasTint = true;
+      internalBackgroundTint.mTintList = tint;
+      internalBackgroundTint.mHasTintList = true;
     } else {
       // A null tint drops the internal state, so on API 22+ shouldApplyFrameworkTint then returns
       // false.
@@ -174,26 +176,26 @@ public final class BackgroundTintHelper {
 
   private boolean applyFrameworkTint(Drawable background) {
     if (tmpTintInfo == null) {
-      tmpTintInfo = new TintState();
+      tmpTintInfo = new TintInfo();
     }
     // First clear the info and apply the possible tint
-    final TintState info = tmpTintInfo;
+    final TintInfo info = tmpTintInfo;
     // Reset is required because the object is reused. Without it, a tint from an earlier call
     // would stay when the view now reports none.
-    info.reset();
+    info.clear();
     final ColorStateList tintList = ViewCompat.getBackgroundTintList(view);
     if (tintList != null) {
-      info.hasTint = true;
-      info.tintList = tintList;
+      info.mHasTintList = true;
+      info.mTintList = tintList;
     }
     final PorterDuff.Mode tintMode = ViewCompat.getBackgroundTintMode(view);
     if (tintMode != null) {
-      info.hasMode = true;
-      info.tintMode = tintMode;
+      info.mHasTintMode = true;
+      info.mTintMode = tintMode;
     }
     // Only apply the tint if we have some
-    if (info.hasTint || info.hasMode) {
-      DrawableTint.apply(background, info, view.getDrawableState());
+    if (info.mHasTintList || info.mHasTintMode) {
+      AppCompatDrawableManager.tintDrawable(background, info, view.getDrawableState());
       // Only reached when the view reported a tint list or a tint mode.
       return true;
     }

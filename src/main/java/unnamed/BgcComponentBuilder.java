@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class BgcComponentBuilder implements BgcComponentFactory {
   private BgcParentComponent dependencies;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import com.uber.rib.core.RibActivity;
 import javax.inject.Provider;
 

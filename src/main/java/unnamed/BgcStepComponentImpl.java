@@ -10,6 +10,7 @@ import com.zalrilix.uberlite.feature.confirmation.bgc.BgcStepView;
 import io.reactivex.Observable;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -2,14 +2,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import java.util.ArrayList;
 import java.util.Locale;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
+import com.squareup.picasso.Transformation;
 
 /**
  * Picks the bitmap config for each request from its file extension.
  */
-final class BitmapConfigTransformer implements ImageRequestTransformer {
+final class BitmapConfigTransformer implements Picasso.RequestTransformer {
     private BitmapConfigTransformer() {
         super();
     }
@@ -19,7 +20,7 @@ final class BitmapConfigTransformer implements ImageRequestTransformer {
     }
 
     @Override
-    public final Request transform(Request request) {
+    public final Request transformRequest(Request request) {
         Request result;
         // Requests for a positive resource id, and URIs with no last path segment, pass through
         // unchanged.
@@ -39,15 +40,9 @@ final class BitmapConfigTransformer implements ImageRequestTransformer {
                 else {
                     // Other formats keep ARGB_8888 and get a CenterCropEffect appended to any
                     // existing transformations.
-                    ImageRequestBuilder builder = request.buildUpon().config(Bitmap.Config.ARGB_8888);
-                    ImageTransformation2 transformation = new CenterCropEffect();
-                    transformation.key();
-                    if(builder.transformations == null) {
-                        builder.transformations = new ArrayList(2);
-                    }
-
-                    builder.transformations.add(transformation);
-                    result = builder.build();
+                    Request.Builder builder = request.buildUpon().config(Bitmap.Config.ARGB_8888);
+                    Transformation transformation = new CenterCropEffect();
+                    result = builder.transform(transformation).build();
                 }
 
                 return result;

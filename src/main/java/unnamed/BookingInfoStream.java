@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.threeten.bp.Clock;
 import android.content.Context;
 
 import androidx.core.util.Pair;
@@ -51,7 +52,7 @@ public final class BookingInfoStream implements LifecycleListener {
     private CachedExperiments experiments;
     private final DateTimeFormatter formatter;
     private final Context context;
-    private final Clock5 clock;
+    private final Clock clock;
 
     /**
      * Booking info states fetched from the backend, replaying the latest one.
@@ -63,7 +64,7 @@ public final class BookingInfoStream implements LifecycleListener {
      */
     private BookingInfoState lastState;
 
-    public BookingInfoStream(Clock5 clock,
+    public BookingInfoStream(Clock clock,
                              AppLifecycleMonitor lifecycle,
                              BusClient<Object> busClient,
                              RequestDraft store,
@@ -234,7 +235,7 @@ public final class BookingInfoStream implements LifecycleListener {
             // Both times are in seconds to match the timestamp stored in toBookingState. For
             // example, 5,250 ms becomes 5 s.
             if (!FareUtils.isFareExpired(packageVariants,
-                    TimeUnit.MILLISECONDS.toSeconds(clock.currentTimeMillis()),
+                    TimeUnit.MILLISECONDS.toSeconds(clock.millis()),
                     lastState.timestamp)) {
                 return true;
             }
@@ -260,7 +261,7 @@ public final class BookingInfoStream implements LifecycleListener {
      */
     private BookingInfoState toBookingState(Response<GetBookingInfoResponse, GetBookingInfoErrors> response) {
         if (response.getData() != null) {
-            long timestamp = TimeUnit.MILLISECONDS.toSeconds(clock.currentTimeMillis());
+            long timestamp = TimeUnit.MILLISECONDS.toSeconds(clock.millis());
             lastState = new BookingInfoState(false, null, response.getData(), timestamp);
             RequestDraft store = this.riderStore;
             CovidRiderChecklist checklist = store.checklist = response.getData().covidRiderChecklist();

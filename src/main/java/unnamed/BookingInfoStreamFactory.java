@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.threeten.bp.Clock;
 import android.app.Application;
 
 import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import org.threeten.bp.format.DateTimeFormatter;
 
@@ -12,7 +14,7 @@ import org.threeten.bp.format.DateTimeFormatter;
  * lastState. Consumers only see the same fetched state if they share one instance.
  */
 public final class BookingInfoStreamFactory implements Factory {
-    private final Provider<Clock5> configProvider;
+    private final Provider<Clock> configProvider;
     private final Provider<AppLifecycleMonitor> lifecycleProvider;
     private final Provider<BusClient<Object>> busClientProvider;
     private final Provider<RequestDraft> storeProvider;
@@ -22,7 +24,7 @@ public final class BookingInfoStreamFactory implements Factory {
     private final Provider<UpsellInfoSource> locationProvider;
     private final Provider<Application> applicationProvider;
 
-    public BookingInfoStreamFactory(Provider<Clock5> configProvider, Provider<AppLifecycleMonitor> lifecycleProvider, Provider<BusClient<Object>> busClientProvider, Provider<RequestDraft> storeProvider, Provider<Clock4> tripSourceProvider, Provider<CachedExperiments> flagsProvider, Provider<DateTimeFormatter> resourcesProvider, Provider<UpsellInfoSource> locationProvider, Provider<Application> applicationProvider) {
+    public BookingInfoStreamFactory(Provider<Clock> configProvider, Provider<AppLifecycleMonitor> lifecycleProvider, Provider<BusClient<Object>> busClientProvider, Provider<RequestDraft> storeProvider, Provider<Clock4> tripSourceProvider, Provider<CachedExperiments> flagsProvider, Provider<DateTimeFormatter> resourcesProvider, Provider<UpsellInfoSource> locationProvider, Provider<Application> applicationProvider) {
         this.configProvider = configProvider;
         this.lifecycleProvider = lifecycleProvider;
         this.busClientProvider = busClientProvider;
@@ -36,7 +38,7 @@ public final class BookingInfoStreamFactory implements Factory {
 
     @Override
     public final Object get() {
-        Clock5 timeProvider = this.configProvider.get();
+        Clock timeProvider = this.configProvider.get();
         AppLifecycleMonitor appLifecycleMonitor = this.lifecycleProvider.get();
         BusClient<Object> objectBusClient = this.busClientProvider.get();
         RequestDraft riderStore = this.storeProvider.get();
@@ -47,7 +49,7 @@ public final class BookingInfoStreamFactory implements Factory {
         Application application = this.applicationProvider.get();
         // Argument order must match the BookingInfoStream constructor, with the Application passed
         // as the Context. Provider names differ from their types: configProvider yields the
-        // Clock5, resourcesProvider the DateFormatter, and locationProvider the
+        // Clock, resourcesProvider the DateFormatter, and locationProvider the
         // UpsellInfoSource. Go by type when editing.
         return (BookingInfoStream) Preconditions.checkNotNull(new BookingInfoStream(timeProvider, appLifecycleMonitor, objectBusClient, riderStore, tripSelectionSource, cachedExperiments, dateFormatter, upsellInfoSource, application), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import android.widget.Space;
 import androidx.core.content.ContextCompat;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 /**
@@ -24,7 +25,7 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
     private final MessageClickListener listener;
     protected final CachedExperiments featureFlags;
     protected final Context context;
-    private final StyleProvider imageLoader;
+    private final Picasso imageLoader;
     private final boolean isIntercom;
     private final boolean showReadStatus;
     private ImageView avatarView;
@@ -33,7 +34,7 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
     private TextView statusText;
     private Space dividerView;
 
-    public BubbleMessageViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments cachedExperiments, StyleProvider styleProvider, boolean isIntercom, boolean showReadStatus) {
+    public BubbleMessageViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments cachedExperiments, Picasso styleProvider, boolean isIntercom, boolean showReadStatus) {
         super(view);
         this.listener = messageClickListener;
         this.context = context;

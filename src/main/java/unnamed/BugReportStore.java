@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
 import com.zalrilix.bugreporter.model.BugReporterError;
 import com.zalrilix.bugreporter.model.BugReporterError$ErrorType;
 import com.zalrilix.bugreporter.model.FileInfo;

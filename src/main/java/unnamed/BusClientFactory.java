@@ -2,6 +2,7 @@ package unnamed;
 
 import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

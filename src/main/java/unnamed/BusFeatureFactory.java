@@ -12,6 +12,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Trip;
 import com.uber.model.core.generated.rtapi.services.lite.bus.BusClient;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PostTripNavigation;
 import com.zalrilix.uberlite.feature.pretrip.model.RoutesConfig;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +107,7 @@ public final class BusFeatureFactory implements BusPluginProvider {
     public List<PluginFactory<Intent, ? extends Workflow>> getIntentHandlers() {
         // Fresh handler instances on every call, in the order listed here. Reordering changes the
         // order consumers see them in.
-        return FixedList.of(new HelpDeeplinkHandler(),
+        return ImmutableList.of(new HelpDeeplinkHandler(),
                 new PromoDeeplinkHandler(),
                 new PaymentDeepLinkFactory(),
                 new RouteExplorationDeeplink(),
@@ -152,16 +153,16 @@ public final class BusFeatureFactory implements BusPluginProvider {
     }
 
     @Override
-    public FixedList<ProfileItemType> getAccountItems(final CachedExperiments cachedExperiments,
+    public ImmutableList<ProfileItemType> getAccountItems(final CachedExperiments cachedExperiments,
             final boolean isEnterprise) {
-        final FixedListBuilder<ProfileItemType> builder = new FixedListBuilder<>();
+        final ImmutableList.Builder<ProfileItemType> builder = new ImmutableList.Builder<>();
         // Exposure is logged on every call, before the flag is read below, so both arms of the
         // experiment get counted.
         cachedExperiments.notifyListener(UberliteFeatureKey.PAYMENTS_TITLE_REPLACEMENT_WALLET);
         // With prescheduling on, past and upcoming trips replace the single trips entry, so
         // exactly one of the two shapes appears.
         if (cachedExperiments.isEnabled(FeatureKey.UBERBUS_PRESCHEDULING_EXPERIENCE)) {
-            builder.addAll(PAST_TRIPS_ITEM_TYPE, UPCOMING_TRIPS_ITEM_TYPE);
+            builder.add(PAST_TRIPS_ITEM_TYPE, UPCOMING_TRIPS_ITEM_TYPE);
         } else {
             builder.add(MY_TRIPS_ITEM_TYPE);
         }
@@ -173,7 +174,7 @@ public final class BusFeatureFactory implements BusPluginProvider {
         // Wallet and payment never appear together; the experiment picks one label for the same
         // slot.
         final ProfileItemType paymentViewType = cachedExperiments.isNotInControl(UberliteFeatureKey.PAYMENTS_TITLE_REPLACEMENT_WALLET) ? WALLET_ITEM_TYPE : PAYMENT_ITEM_TYPE;
-        builder.addAll(paymentViewType,
+        builder.add(paymentViewType,
                 PROMOTIONS_ITEM_TYPE,
                 HELP_ITEM_TYPE,
                 SUPPORT_MESSAGES_ITEM_TYPE,
@@ -195,7 +196,7 @@ public final class BusFeatureFactory implements BusPluginProvider {
     @Override
     public List<LifecycleListener> createHomeViews(final PreTripRouter preTripRouter,
             final ViewGroup viewGroup, final Analytics analytics, final CachedExperiments cachedExperiments) {
-        final FixedListBuilder<LifecycleListener> listeners = new FixedListBuilder<>();
+        final ImmutableList.Builder<LifecycleListener> listeners = new ImmutableList.Builder<>();
         // One formatter is shared by both home listeners, so upcoming-trip times come out in the
         // same format.
         final ScheduledTripTimeFormatter tripTimeFormatter = new ScheduledTripTimeFormatter(context);

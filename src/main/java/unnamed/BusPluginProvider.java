@@ -11,6 +11,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Rider;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PostTripNavigation;
 import com.zalrilix.uberlite.feature.pretrip.model.RoutesConfig;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -60,7 +61,7 @@ public interface BusPluginProvider {
     List<RamenPushPlugin> getHomeBanners(CachedExperiments cachedExperiments);
 
     /** The account menu's items, in order. */
-    FixedList<ProfileItemType> getAccountItems(CachedExperiments cachedExperiments, boolean isEnterprise);
+    ImmutableList<ProfileItemType> getAccountItems(CachedExperiments cachedExperiments, boolean isEnterprise);
 
     /** The main screen's listener for cancelled bus reservations. */
     LifecycleListener createPaymentsView(Context context);

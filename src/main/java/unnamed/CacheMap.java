@@ -1,23 +1,24 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.arch.core.internal.SafeIterableMap;
 
 /** Keeps a hash index of the entries so lookups do not walk the list. */
 public final class CacheMap<K, V> extends SafeIterableMap<K, V> {
     /**
      * Mirrors every key in the list; putIfAbsent and remove keep both in step.
      */
-    public HashMap<K, Entry<K, V>> entries = new HashMap<>();
+    public HashMap<K, SafeIterableMap.Entry<K, V>> entries = new HashMap<>();
 
     @Override
-    protected final Entry<K, V> get(K k) {
+    protected final SafeIterableMap.Entry<K, V> get(K k) {
         return entries.get(k);
     }
 
     @Override
     public final V putIfAbsent(K k, V v) {
         // An existing value is returned, not replaced.
-        Entry<K, V> entry = get(k);
+        SafeIterableMap.Entry<K, V> entry = get(k);
         if (entry != null) {
             return entry.mValue;
         }

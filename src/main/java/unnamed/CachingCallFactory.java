@@ -11,13 +11,15 @@ import java.util.List;
 import java.util.Set;
 import javax.inject.Provider;
 import okhttp3.Cache;
+import okhttp3.CertificatePinner;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
  * Builds the HTTP client once, on the first call, and reuses it for every later call.
  */
-final class CachingCallFactory implements CallFactory {
+final class CachingCallFactory implements Call.Factory {
     private OkHttpClient client;
     private final Provider<OkHttpClient> clientProvider;
     private final Context context;
@@ -25,11 +27,11 @@ final class CachingCallFactory implements CallFactory {
     private final boolean diskCacheEnabled;
     private final long cacheSize;
     private final ErrorLogger errorLogger;
-    private final Set<Class<? extends HttpInterceptor>> interceptorClasses;
-    private final List<HttpInterceptor> interceptors;
-    private final List<HttpInterceptor> networkInterceptors;
+    private final Set<Class<? extends Interceptor>> interceptorClasses;
+    private final List<Interceptor> interceptors;
+    private final List<Interceptor> networkInterceptors;
 
-    CachingCallFactory(Context context, ErrorLogger errorLogger, Provider<OkHttpClient> clientProviderNonNull, boolean disablePinning, Set<Class<? extends HttpInterceptor>> interceptorClasses, List<HttpInterceptor> interceptors, List<HttpInterceptor> networkInterceptors, long cacheSize) {
+    CachingCallFactory(Context context, ErrorLogger errorLogger, Provider<OkHttpClient> clientProviderNonNull, boolean disablePinning, Set<Class<? extends Interceptor>> interceptorClasses, List<Interceptor> interceptors, List<Interceptor> networkInterceptors, long cacheSize) {
         super();
         // The collections are copied here, so later changes to the builder's lists do not reach
         // this factory.
@@ -55,12 +57,12 @@ final class CachingCallFactory implements CallFactory {
     @Override
     public final Call newCall(Request request) {
         if (this.client == null) {
-            boolean noClientCache = this.clientProvider.get().cache == null;
+            boolean noClientCache = this.clientProvider.get().cache() == null;
             OkHttpClient.Builder builder = this.clientProvider.get().newBuilder();
             boolean pinCertificates = this.disablePinning ? false : true;
-            Set<Class<? extends HttpInterceptor>> allowedClasses = this.interceptorClasses;
-            List<HttpInterceptor> extraInterceptors = this.interceptors;
-            List<HttpInterceptor> extraNetworkInterceptors = this.networkInterceptors;
+            Set<Class<? extends Interceptor>> allowedClasses = this.interceptorClasses;
+            List<Interceptor> extraInterceptors = this.interceptors;
+            List<Interceptor> extraNetworkInterceptors = this.networkInterceptors;
             // The disk cache is only added when the shared client has none of its own.
             boolean useDiskCache = noClientCache && this.diskCacheEnabled;
             // Only interceptors inherited from the shared client are filtered. The extra ones
@@ -78,13 +80,13 @@ final class CachingCallFactory implements CallFactory {
 
             // Pinning is on unless disablePinning is set.
             if (pinCertificates) {
-                CertificatePinnerBuilder pinnerBuilder = new CertificatePinnerBuilder().add("*.digicert.com", "sha256/5kJvNEMw0KjrCAu7eXY5HZdvyCS13BbA0VJG1RSP91w=");
+                CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder().add("*.digicert.com", "sha256/5kJvNEMw0KjrCAu7eXY5HZdvyCS13BbA0VJG1RSP91w=");
                 builder.certificatePinner(pinnerBuilder.build());
             }
 
             // NetworkInterceptor goes after the extra interceptors, so it runs after them.
             builder.addInterceptor(new NetworkInterceptor());
-            builder.retryOnFailure = true;
+            builder.retryOnConnectionFailure(true);
             this.client = builder.build();
         }
 
@@ -95,11 +97,11 @@ final class CachingCallFactory implements CallFactory {
      * Keeps an interceptor only if it is an instance of a whitelisted class or one of its
      * subclasses. Each dropped interceptor is logged.
      */
-    private void filterInterceptors(List<HttpInterceptor> pInterceptors, Set<Class<? extends HttpInterceptor>> pInterceptorClasses) {
+    private void filterInterceptors(List<Interceptor> pInterceptors, Set<Class<? extends Interceptor>> pInterceptorClasses) {
         List discarded = new ArrayList();
-        Iterator<HttpInterceptor> interceptorIterator = pInterceptors.iterator();
+        Iterator<Interceptor> interceptorIterator = pInterceptors.iterator();
         while (interceptorIterator.hasNext()) {
-            HttpInterceptor interceptor = interceptorIterator.next();
+            Interceptor interceptor = interceptorIterator.next();
             Iterator classIterator = pInterceptorClasses.iterator();
             boolean allowed = false;
             while (classIterator.hasNext()) {

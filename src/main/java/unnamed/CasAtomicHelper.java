@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
 /**
  * {@link ReferenceUpdater} that performs its compare-and-set operations inside blocks synchronized on the
- * {@link Throwables} instance.
+ * {@link AbstractResolvableFuture} instance.
  */
 final class CasAtomicHelper extends ReferenceUpdater {
 
@@ -10,17 +12,17 @@ final class CasAtomicHelper extends ReferenceUpdater {
    * Plain field writes with no lock, unlike the cas methods below.
    */
   @Override
-  final void putThread(final Waiter cast, final Thread waiterThread) {
+  final void putThread(final AbstractResolvableFuture.Waiter cast, final Thread waiterThread) {
     cast.thread = waiterThread;
   }
 
   @Override
-  final void putNext(final Waiter cast, final Waiter next) {
+  final void putNext(final AbstractResolvableFuture.Waiter cast, final AbstractResolvableFuture.Waiter next) {
     cast.next = next;
   }
 
   @Override
-  final boolean casWaiter(final Throwables<?> future, final Waiter expected, final Waiter next) {
+  final boolean casWaiter(final AbstractResolvableFuture<?> future, final AbstractResolvableFuture.Waiter expected, final AbstractResolvableFuture.Waiter next) {
     // Locking on the future makes each compare and swap atomic with the other cas methods on the
     // same instance.
     synchronized (future) {
@@ -33,7 +35,7 @@ final class CasAtomicHelper extends ReferenceUpdater {
   }
 
   @Override
-  final boolean casListener(final Throwables<?> future, final Listener expected, final Listener next) {
+  final boolean casListener(final AbstractResolvableFuture<?> future, final AbstractResolvableFuture.Listener expected, final AbstractResolvableFuture.Listener next) {
     synchronized (future) {
       if (future.listeners == expected) {
         future.listeners = next;
@@ -44,7 +46,7 @@ final class CasAtomicHelper extends ReferenceUpdater {
   }
 
   @Override
-  final boolean casValue(final Throwables<?> future, final Object expected, final Object next) {
+  final boolean casValue(final AbstractResolvableFuture<?> future, final Object expected, final Object next) {
     synchronized (future) {
       // Uses == identity, so an equal but distinct object does not match expected.
       if (future.value == expected) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import org.threeten.bp.Clock;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Returns the result of Clock5.create() on each call.
+ * Returns the result of Clock.systemDefaultZone() on each call.
  */
 public final class ClockProviderFactory implements Factory {
     @Override
     public final Object get() {
-        return (Clock5) Preconditions.checkNotNull(Clock5.create(),
+        return (Clock) Preconditions.checkNotNull(Clock.systemDefaultZone(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.core.content.ContextCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.widget.CompoundButtonCompat;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -37,7 +37,7 @@ public final class CompoundButtonTintHelper {
     final TypedArrayWrapper attributes = TypedArrayWrapper.obtainWithStyle(view.getContext(), attrs,
         R.styleable.CompoundButton, defStyleAttr, 0);
     ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), R.styleable.CompoundButton, attrs, attributes.typedArray,
-        defStyleAttr);
+        defStyleAttr, 0);
 
     try {
       boolean buttonDrawableLoaded = false;
@@ -48,7 +48,7 @@ public final class CompoundButtonTintHelper {
         // 0 is the default passed for a missing id, so a zero id loads nothing.
         if (resourceId != 0) {
           try {
-            view.setButtonDrawable(ContextCompat.b(view.getContext(), resourceId));
+            view.setButtonDrawable(AppCompatResources.getDrawable(view.getContext(), resourceId));
             buttonDrawableLoaded = true; // If this works, skip android:button
           } catch (Resources.NotFoundException nfe) {
             // Fall back to android:button
@@ -61,16 +61,16 @@ public final class CompoundButtonTintHelper {
         if (resourceId != 0) {
           // Unlike the buttonCompat path, a missing resource here is not caught. The typed array
           // is still recycled by finally.
-          view.setButtonDrawable(ContextCompat.b(view.getContext(), resourceId));
+          view.setButtonDrawable(AppCompatResources.getDrawable(view.getContext(), resourceId));
         }
       }
 
       if (attributes.hasValue(R.styleable.CompoundButton_buttonTint)) {
-        CompoundButtonCompat.a(view,
+        CompoundButtonCompat.setButtonTintList(view,
             attributes.getColorStateList(R.styleable.CompoundButton_buttonTint));
       }
       if (attributes.hasValue(R.styleable.CompoundButton_buttonTintMode)) {
-        CompoundButtonCompat.a(view, DrawableUtils.parseTintMode(
+        CompoundButtonCompat.setButtonTintMode(view, DrawableUtils.parseTintMode(
             attributes.getInt(R.styleable.CompoundButton_buttonTintMode, -1), null));
       }
     } finally {
@@ -91,7 +91,7 @@ public final class CompoundButtonTintHelper {
   }
 
   private void applyButtonTint() {
-    final Drawable buttonDrawable = CompoundButtonCompat.b(view);
+    final Drawable buttonDrawable = CompoundButtonCompat.getButtonDrawable(view);
 
     // With neither flag set, the drawable is left as it is and never mutated.
     if (buttonDrawable != null && (hasButtonTint || hasButtonTintMode)) {
@@ -102,7 +102,7 @@ public final class CompoundButtonTintHelper {
         DrawableCompat.setTintList(mutatedDrawable, buttonTintList);
       }
       if (hasButtonTintMode) {
-        DrawableCompat.setTintList(mutatedDrawable, buttonTintMode);
+        DrawableCompat.setTintMode(mutatedDrawable, buttonTintMode);
       }
       // The mutated drawable is given the view's current state so it shows the right tint colour
       // immediately.
@@ -118,7 +118,7 @@ public final class CompoundButtonTintHelper {
     // Below API 17 the button width is added to the left padding. For example, 8 plus a drawable
     // 32 wide gives 40.
     if (Build.VERSION.SDK_INT < 17) {
-      Drawable buttonDrawable = CompoundButtonCompat.b(view);
+      Drawable buttonDrawable = CompoundButtonCompat.getButtonDrawable(view);
       if (buttonDrawable != null) {
         superValue += buttonDrawable.getIntrinsicWidth();
       }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import org.threeten.bp.format.DateTimeFormatter;
 import java.util.List;
 import androidx.recyclerview.widget.RecyclerView;
+import com.squareup.picasso.Picasso;
 
 /**
  * Each item's type picks the view holder built for it. The interactor clears and refills items,
@@ -28,7 +29,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
     RetryListener retryListener;
     private final Context context;
     private final ContextHolder conversationContext;
-    private final StyleProvider styleProvider;
+    private final Picasso styleProvider;
     private final MessageClickListener retryCallback;
 
     @Override
@@ -86,7 +87,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter {
         super.onViewRecycled((MessageViewHolder) holder);
     }
 
-    public ConversationAdapter(CachedExperiments features, Context context, ContextHolder conversationContext, ConversationCustomization customization, DateTimeFormatter timeFormatter, StyleProvider styleProvider) {
+    public ConversationAdapter(CachedExperiments features, Context context, ContextHolder conversationContext, ConversationCustomization customization, DateTimeFormatter timeFormatter, Picasso styleProvider) {
         this.features = features;
         this.context = context;
         this.conversationContext = conversationContext;

@@ -22,6 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import org.threeten.bp.format.DateTimeFormatter;
+import com.squareup.picasso.Picasso;
 
 /**
  * Presenter for the conversation screen. It wires the message list, keyboard tracking, footer and
@@ -95,7 +96,7 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
                                               conversationContext, 
                                               conversationCustomization, 
                                               dateFormatter, 
-                                              StyleProvider.getInstance());
+                                              Picasso.get());
         this.customization = conversationCustomization;
         this.viewModelProvider = conversationFooter;
         this.layoutManager = new ConversationLayoutManager(context);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns a new CovidChecklistConfig on every get(), so callers wanting one instance must cache

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.uberlite.feature.confirmation.covid.CovidRiderChecklistView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -4,6 +4,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
+import androidx.browser.customtabs.TrustedWebUtils;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.CctConnectedEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.CctOriginValidationRequestFailedEnum;
@@ -24,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds to the Custom Tabs service, warms it up, prefetches the URI and launches it once per
  * session. The context is held weakly, so launch does nothing once it is gone.
  */
-public final class CustomTabSession extends CustomTabsConnection {
+public final class CustomTabSession extends CustomTabsServiceConnection {
 
     final PlatformDependencies platformDependencies;
     CustomTabsClient tabsClient;
@@ -41,14 +46,14 @@ public final class CustomTabSession extends CustomTabsConnection {
     private String cctPackage;
     String deviceData;
     String phoneNumber;
-    CustomTabLaunchState launchState;
+    CustomTabsIntent launchState;
 
     /**
      * Runs at most once until a new session resets launched. A null launcher is tracked as a null
      * session. A collected context returns without setting launched, so a later call can still
      * launch.
      */
-    public final void launch(Uri uri, DeeplinkLauncher deeplinkLauncher, Bundle bundle) {
+    public final void launch(Uri uri, CustomTabsIntent deeplinkLauncher, Bundle bundle) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         if (!this.launched) {
             Lumber.debug("ccttwa launching session", new Object[0]);
@@ -61,15 +66,15 @@ public final class CustomTabSession extends CustomTabsConnection {
                     // Pins the intent to the package chosen as the Custom Tabs provider.
                     deeplinkLauncher.intent.setPackage(this.cctPackage);
                     String version = CustomTabUtils.getChromeVersion(this.platformDependencies.context);
-                    this.platformDependencies.analytics.trackEvent(new CustomTabPackageEvent(CustomTabPackageEnum.ID_36AD13FC_C3A5, new CustomTabPayload(uri.toString(), version, this.cctPackage)));
-                    TrustedWebActivityUtil.launchTrustedWebActivity(context, deeplinkLauncher, uri);
+                    this.platformDependencies.presidioAnalytics.trackEvent(new CustomTabPackageEvent(CustomTabPackageEnum.ID_36AD13FC_C3A5, new CustomTabPayload(uri.toString(), version, this.cctPackage)));
+                    TrustedWebUtils.launchAsTrustedWebActivity(context, deeplinkLauncher, uri);
                     // Set only after the hand-off, so an attempt that throws can be retried.
                     this.launched = true;
                     return;
                 }
                 return;
             }
-            this.platformDependencies.analytics.trackEvent(new CctSessionNullEvent(CctSessionNullEnum.ID_4888A870_914B));
+            this.platformDependencies.presidioAnalytics.trackEvent(new CctSessionNullEvent(CctSessionNullEnum.ID_4888A870_914B));
         }
     }
 
@@ -106,28 +111,28 @@ public final class CustomTabSession extends CustomTabsConnection {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(client, "client");
         this.connected = true;
-        this.platformDependencies.analytics.trackEvent(new CctConnectedEvent(CctConnectedEnum.ID_D1549467_EF4C));
+        this.platformDependencies.presidioAnalytics.trackEvent(new CctConnectedEvent(CctConnectedEnum.ID_D1549467_EF4C));
         Lumber.debug("ccttwa service connected", new Object[0]);
         this.tabsClient = client;
         CustomTabsClient customTabsClient = this.tabsClient;
         this.tabsSession = customTabsClient != null ? customTabsClient.newSession(this.callback) : null;
         // Warmup and prefetch failures are only tracked; the session still starts.
-        boolean warmup = client.warmup();
+        boolean warmup = client.warmup(0L);
         Lumber.debug("ccttwa service warmup succeeded ".concat(String.valueOf(warmup)), new Object[0]);
         if (warmup) {
             CustomTabsSession customTabsSession = this.tabsSession;
             boolean prefetched;
             if (customTabsSession != null) {
-                prefetched = customTabsSession.mayLaunchUrl(this.uri, new Bundle());
+                prefetched = customTabsSession.mayLaunchUrl(this.uri, new Bundle(), null);
             } else {
                 prefetched = false;
             }
             Lumber.debug("ccttwa service prefetch succeeded ".concat(String.valueOf(prefetched)), new Object[0]);
             if (!prefetched) {
-                this.platformDependencies.analytics.trackEvent(new CctPrefetchFailedEvent(CctPrefetchFailedEnum.ID_AB297C81_9563));
+                this.platformDependencies.presidioAnalytics.trackEvent(new CctPrefetchFailedEvent(CctPrefetchFailedEnum.ID_AB297C81_9563));
             }
         } else {
-            this.platformDependencies.analytics.trackEvent(new CctWarmupFailedEvent(CctWarmupFailedEnum.ID_7F23596F_BF95));
+            this.platformDependencies.presidioAnalytics.trackEvent(new CctWarmupFailedEvent(CctWarmupFailedEnum.ID_7F23596F_BF95));
         }
         // A fresh session clears launched and the first-page flag so both apply again.
         if (this.tabsSession != null) {
@@ -162,7 +167,7 @@ public final class CustomTabSession extends CustomTabsConnection {
      */
     public final void startSession() {
         Lumber.debug("ccttwa starting session", new Object[0]);
-        this.platformDependencies.analytics.trackEvent(new NewSessionCreatedEvent(NewSessionCreatedEnum.ID_C109FA85_1411));
+        this.platformDependencies.presidioAnalytics.trackEvent(new NewSessionCreatedEvent(NewSessionCreatedEnum.ID_C109FA85_1411));
         CustomTabsSession customTabsSession = this.tabsSession;
         if (customTabsSession != null) {
             customTabsSession.requestPostMessageChannel(this.uri);
@@ -177,12 +182,12 @@ public final class CustomTabSession extends CustomTabsConnection {
     /**
      * Returns null before the service connects; launch then tracks a null-session event.
      */
-    public final DeeplinkLauncher buildIntent() {
+    public final CustomTabsIntent buildIntent() {
         CustomTabsSession customTabsSession = this.tabsSession;
         if (customTabsSession == null) {
             return null;
         }
-        return new CustomTabsIntentBuilder(customTabsSession).setDefaults().build();
+        return new CustomTabsIntent.Builder(customTabsSession).build();
     }
 
     // Headers are sent after the origin is validated; older Chrome versions launch without them
@@ -196,25 +201,25 @@ public final class CustomTabSession extends CustomTabsConnection {
         }
         Boolean bool = null;
         if (belowChrome86) {
-            this.platformDependencies.analytics.trackEvent(new ChromeVersionBelow86Event(ChromeVersionBelow86Enum.ID_BA0B8612_3B81, new CustomTabPayload(this.uri.toString(), CustomTabUtils.getChromeVersion(this.platformDependencies.context), null, 4)));
+            this.platformDependencies.presidioAnalytics.trackEvent(new ChromeVersionBelow86Event(ChromeVersionBelow86Enum.ID_BA0B8612_3B81, new CustomTabPayload(this.uri.toString(), CustomTabUtils.getChromeVersion(this.platformDependencies.context), null, 4)));
             launch(this.uri, buildIntent());
             return;
         }
         CustomTabsSession customTabsSession = this.tabsSession;
         // A null session yields null, which takes the failure path.
-        Boolean valueOf = customTabsSession == null ? bool : Boolean.valueOf(customTabsSession.validateOrigin(this.uri));
+        Boolean valueOf = customTabsSession == null ? bool : Boolean.valueOf(customTabsSession.validateRelationship(1, this.uri, null));
         if (Intrinsics.areEqual(valueOf, Boolean.TRUE)) {
-            this.platformDependencies.analytics.trackEvent(new CctOriginValidationRequestSucceededEvent(CctOriginValidationRequestSucceededEnum.ID_F008BEBC_497F));
+            this.platformDependencies.presidioAnalytics.trackEvent(new CctOriginValidationRequestSucceededEvent(CctOriginValidationRequestSucceededEnum.ID_F008BEBC_497F));
             // On success the launch waits for onRelationshipValidationResult, which adds the
             // headers.
             return;
         }
-        this.platformDependencies.analytics.trackEvent(new CctOriginValidationRequestFailedEvent(CctOriginValidationRequestFailedEnum.ID_AA63D7A6_538E));
+        this.platformDependencies.presidioAnalytics.trackEvent(new CctOriginValidationRequestFailedEvent(CctOriginValidationRequestFailedEnum.ID_AA63D7A6_538E));
         // A failed validation request still launches, without headers.
         launch(this.uri, buildIntent());
     }
 
-    public final void launch(Uri uri, DeeplinkLauncher deeplinkLauncher) {
+    public final void launch(Uri uri, CustomTabsIntent deeplinkLauncher) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         launch(uri, deeplinkLauncher, null);
     }

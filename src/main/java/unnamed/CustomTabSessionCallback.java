@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsSession;
 
 import com.uber.platform.analytics.libraries.common.identity.uauth.CctNavigationEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.CctOriginValidationFailedEnum;
@@ -13,7 +15,7 @@ import com.uber.platform.analytics.libraries.common.identity.uauth.CustomTabFirs
  * Relays Custom Tabs events to the session: it records timing, posts headers over the message
  * channel and launches after origin validation.
  */
-public final class CustomTabSessionCallback extends ActionHandler {
+public final class CustomTabSessionCallback extends CustomTabsCallback {
 
     final CustomTabSession connection;
 
@@ -24,13 +26,13 @@ public final class CustomTabSessionCallback extends ActionHandler {
     @Override
     public final void onNavigationEvent(int navigationEvent, Bundle bundle) {
         super.onNavigationEvent(navigationEvent, bundle);
-        this.connection.platformDependencies.analytics.trackEvent(new CctNavigationEvent(CctNavigationEnum.ID_572C580F_D296, new CctNavigationPayload(String.valueOf(navigationEvent))));
+        this.connection.platformDependencies.presidioAnalytics.trackEvent(new CctNavigationEvent(CctNavigationEnum.ID_572C580F_D296, new CctNavigationPayload(String.valueOf(navigationEvent))));
         // 2: navigation finished, tracked once for the first page
         if (navigationEvent == 2 && this.connection.firstPageLoaded.compareAndSet(false, true)) {
             // Latency is in milliseconds since UslTimings.startTime, on the elapsed-realtime
             // clock.
             Lumber.debug("USL CCTTWA load time: " + (SystemClock.elapsedRealtime() - UslTimings.startTime), new Object[0]);
-            this.connection.platformDependencies.analytics.trackEvent(new CustomTabFirstPageLoadedEvent(CustomTabFirstPageLoadedEnum.ID_6E9D5A9E_6BC6, new UslLatencyPayload((int) (SystemClock.elapsedRealtime() - UslTimings.startTime), (byte) 0)));
+            this.connection.platformDependencies.presidioAnalytics.trackEvent(new CustomTabFirstPageLoadedEvent(CustomTabFirstPageLoadedEnum.ID_6E9D5A9E_6BC6, new UslLatencyPayload((int) (SystemClock.elapsedRealtime() - UslTimings.startTime), (byte) 0)));
         }
         // 6: tab hidden
         if (navigationEvent == 6) {
@@ -77,12 +79,12 @@ public final class CustomTabSessionCallback extends ActionHandler {
             if (this.connection.phoneNumber != null) {
                 headers.putString("x-uber-phone-number", this.connection.phoneNumber);
             }
-            this.connection.platformDependencies.analytics.trackEvent(new CctOriginValidationSucceededEvent(CctOriginValidationSucceededEnum.ID_3A12629F_F8D4, new UslLatencyPayload((int) (SystemClock.elapsedRealtime() - UslTimings.startTime), (byte) 0)));
+            this.connection.platformDependencies.presidioAnalytics.trackEvent(new CctOriginValidationSucceededEvent(CctOriginValidationSucceededEnum.ID_3A12629F_F8D4, new UslLatencyPayload((int) (SystemClock.elapsedRealtime() - UslTimings.startTime), (byte) 0)));
             // Ignored if this session has already launched.
             this.connection.launch(this.connection.uri, this.connection.buildIntent(), headers);
             return;
         }
-        this.connection.platformDependencies.analytics.trackEvent(new CctOriginValidationFailedEvent(CctOriginValidationFailedEnum.ID_DCF4FB5F_EF04, new UslLatencyPayload((int) (SystemClock.elapsedRealtime() - UslTimings.startTime), (byte) 0)));
+        this.connection.platformDependencies.presidioAnalytics.trackEvent(new CctOriginValidationFailedEvent(CctOriginValidationFailedEnum.ID_DCF4FB5F_EF04, new UslLatencyPayload((int) (SystemClock.elapsedRealtime() - UslTimings.startTime), (byte) 0)));
         // A failed validation still launches, without headers.
         this.connection.launch(this.connection.uri, this.connection.buildIntent());
     }

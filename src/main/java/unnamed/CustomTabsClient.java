@@ -8,22 +8,26 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.ICustomTabsService;
 import android.text.TextUtils;
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
 
 /**
  * Wraps a bound custom tabs service. Remote failures are turned into false or null instead of
  * being thrown.
  */
 public class CustomTabsClient {
-    private final CustomTabsServiceApi service;
+    private final ICustomTabsService service;
     private final ComponentName componentName;
 
-    CustomTabsClient(CustomTabsServiceApi service, ComponentName componentName) {
+    CustomTabsClient(ICustomTabsService service, ComponentName componentName) {
         this.service = service;
         this.componentName = componentName;
     }
 
-    public static boolean bindCustomTabsService(Context context, String packageName, CustomTabsConnection connection) {
+    public static boolean bindCustomTabsService(Context context, String packageName, CustomTabsServiceConnection connection) {
         Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
         // A null or empty package leaves the intent implicit, so any installed package offering
         // the action can be bound.
@@ -45,14 +49,14 @@ public class CustomTabsClient {
         }
     }
 
-    public final CustomTabsSession newSession(final ActionHandler actionHandler) {
+    public final CustomTabsSession newSession(final CustomTabsCallback actionHandler) {
         // Service callbacks arrive on binder threads. Each event is posted to the main looper, so
         // actionHandler always runs on the main thread.
-        final CustomTabsCallbackStub callback = new CustomTabsCallbackStub() {
+        final ICustomTabsCallback.Stub callback = new ICustomTabsCallback.Stub() {
             private Handler handler = new Handler(Looper.getMainLooper());
 
             @Override
-            public final void onEvent(final int i, final Bundle bundle) {
+            public final void onNavigationEvent(final int i, final Bundle bundle) {
                 // With no handler, events are dropped without posting anything.
                 if (actionHandler == null) {
                     return;
@@ -61,7 +65,7 @@ public class CustomTabsClient {
                 this.handler.post(new Runnable() {
                     @Override
                     public final void run() {
-                        actionHandler.onEvent(i, bundle);
+                        actionHandler.onNavigationEvent(i, bundle);
                     }
                 });
             }
@@ -80,33 +84,33 @@ public class CustomTabsClient {
             }
 
             @Override
-            public final void onEvent(Bundle bundle) throws RemoteException {
+            public final void onMessageChannelReady(Bundle bundle) throws RemoteException {
                 if (actionHandler == null) {
                     return;
                 }
                 this.handler.post(new Runnable() {
                     @Override
                     public final void run() {
-                        actionHandler.onEvent(bundle);
+                        actionHandler.onMessageChannelReady(bundle);
                     }
                 });
             }
 
             @Override
-            public final void onEvent(String s, Bundle bundle) throws RemoteException {
+            public final void extraCallback(String s, Bundle bundle) throws RemoteException {
                 if (actionHandler == null) {
                     return;
                 }
                 this.handler.post(new Runnable() {
                     @Override
                     public final void run() {
-                        actionHandler.onEvent(s, bundle);
+                        actionHandler.extraCallback(s, bundle);
                     }
                 });
             }
 
             @Override
-            public final void onEvent(int i, Uri uri, boolean z, Bundle bundle) throws RemoteException {
+            public final void onRelationshipValidationResult(int i, Uri uri, boolean z, Bundle bundle) throws RemoteException {
                 if (actionHandler == null) {
                     return;
                 }
@@ -114,7 +118,7 @@ public class CustomTabsClient {
                 this.handler.post(new Runnable() {
                     @Override
                     public final void run() {
-                        actionHandler.onEvent(i, uri, z, bundle);
+                        actionHandler.onRelationshipValidationResult(i, uri, z, bundle);
                     }
                 });
             }

@@ -4,19 +4,21 @@ import android.content.ComponentName;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.ICustomTabsService;
 
 /**
  * Holds one session's token and component name. Every call passes the token to service and turns a
  * RemoteException into a failure value instead of throwing.
  */
 public final class CustomTabsSession {
-    private final d service;
+    private final ICustomTabsService service;
     private final Object lock = new Object();
 
-    final SessionToken session;
+    final ICustomTabsCallback session;
     final ComponentName componentName;
 
-    CustomTabsSession(d service, SessionToken session, ComponentName componentName) {
+    CustomTabsSession(ICustomTabsService service, ICustomTabsCallback session, ComponentName componentName) {
         this.service = service;
         this.session = session;
         this.componentName = componentName;
@@ -24,7 +26,7 @@ public final class CustomTabsSession {
 
     public final boolean mayLaunchUrl(Uri uri, Bundle bundle) {
         try {
-            return service.a(session, uri, bundle, null);
+            return service.mayLaunchUrl(session, uri, bundle, null);
         } catch (RemoteException e) {
             return false;
         }
@@ -32,7 +34,7 @@ public final class CustomTabsSession {
 
     public final boolean a(Uri uri) {
         try {
-            return service.a(session, uri);
+            return service.requestPostMessageChannel(session, uri);
         } catch (RemoteException e) {
             return false;
         }
@@ -44,7 +46,7 @@ public final class CustomTabsSession {
         // time while the other calls do not wait.
         synchronized (lock) {
             try {
-                return service.a(session, message, bundle);
+                return service.postMessage(session, message, bundle);
             } catch (RemoteException e) {
                 return -2;
             }
@@ -53,7 +55,7 @@ public final class CustomTabsSession {
 
     public final boolean b(Uri uri) {
         try {
-            return service.a(session, 1, uri, null);
+            return service.validateRelationship(session, 1, uri, null);
         } catch (RemoteException e) {
             return false;
         }

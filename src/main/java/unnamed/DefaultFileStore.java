@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.AtomicFile;
 import okio.BufferedSource;
 import okio.Okio;
 import okio.Sink;
@@ -21,13 +22,8 @@ final class DefaultFileStore implements FileStore {
     if (!rawFile.exists()) {
       return new Buffer();
     }
-    final FileEntry entry = new FileEntry(rawFile);
-    // If a temp file is present, it takes the place of the main file before the read.
-    if (entry.tempFile.exists()) {
-      entry.file.delete();
-      entry.tempFile.renameTo(entry.file);
-    }
-    final FileInputStream input = new FileInputStream(entry.file);
+    final AtomicFile entry = new AtomicFile(rawFile);
+    final FileInputStream input = entry.openRead();
     return Okio.buffer(Okio.source(input));
   }
 
@@ -40,8 +36,8 @@ final class DefaultFileStore implements FileStore {
 
   @Override
   public synchronized Sink openWrite(String cacheName) throws IOException {
-    FileEntry entry = new FileEntry(new File(cacheName));
-    FileOutputStream stream = entry.openOutputStream();
+    AtomicFile entry = new AtomicFile(new File(cacheName));
+    FileOutputStream stream = entry.startWrite();
     return new AtomicFileSink(entry, stream);
   }
 
@@ -54,7 +50,7 @@ final class DefaultFileStore implements FileStore {
   public synchronized boolean delete(String path) {
     File file = new File(path);
     if (file.exists()) {
-      FileEntry f = new FileEntry(file);
+      AtomicFile f = new AtomicFile(file);
       f.delete();
     }
     // Success means the file is gone afterwards, which includes a file that never existed.
@@ -76,9 +72,9 @@ final class DefaultFileStore implements FileStore {
     }
     boolean allDeleted = true;
     final File[] fileList = dir.listFiles();
-    // Each direct child is deleted through FileEntry. The directory itself is left in place.
+    // Each direct child is deleted through AtomicFile. The directory itself is left in place.
     for (File file : fileList) {
-      final FileEntry f = new FileEntry(file);
+      final AtomicFile f = new AtomicFile(file);
       f.delete();
       if (file.exists()) {
         allDeleted = false;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.appcompat.widget.ForwardingListener;
+
 /**
  * Calls release() on the touch container whenever it runs.
  */
 final class DelayedReleaseRunnable implements Runnable {
-    final TouchContainer delegate;
+    final ForwardingListener delegate;
 
-    DelayedReleaseRunnable(TouchContainer touchContainer) {
+    DelayedReleaseRunnable(ForwardingListener touchContainer) {
         this.delegate = touchContainer;
     }
 
     @Override
     public final void run() {
-        this.delegate.release();
+        this.delegate.onLongPress();
     }
 }

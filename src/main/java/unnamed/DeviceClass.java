@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.facebook.device.yearclass.YearClass;
+
 public enum DeviceClass {
     /**
      * UNKNOWN has a null year, so fromYear never matches it directly. It is only the fallback.
@@ -33,7 +35,7 @@ public enum DeviceClass {
     }
 
     public static DeviceClass fromContext(Context context) {
-        return fromYear(Integer.valueOf(DeviceYearClass.get(context)));
+        return fromYear(Integer.valueOf(YearClass.get(context)));
     }
 
     private DeviceClass(Integer year) {

@@ -10,6 +10,6 @@ final class DiskIoExecutor
 {
   @Override
   public final void execute(final Runnable runnable) {
-    AppTaskExecutor.getInstance().postAsync(runnable);
+    AppTaskExecutor.getInstance().executeOnDiskIO(runnable);
   }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 /**
  * Tint lookup, drawable loading and tinting operations, keyed by an icon resource constant.
@@ -13,7 +14,7 @@ interface DrawableDelegate2 {
 
     PorterDuff.Mode getTintMode(int i);
 
-    Drawable loadDrawable(DrawableResourceManager resourceManager, Context context, int i);
+    Drawable loadDrawable(ResourceManagerInternal resourceManager, Context context, int i);
 
     boolean tintDrawableIfNeeded(Context context, int iconResConstant, Drawable drawable);
 

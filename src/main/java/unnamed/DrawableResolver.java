@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Transformation;
 
@@ -88,7 +89,7 @@ public final class DrawableResolver {
             view.setImageResource(placeholderRes);
             return;
         }
-        RequestCreator request = StyleProvider.get().load(url);
+        RequestCreator request = Picasso.get().load(url);
         if (placeholderRes != 0) {
             request = request.placeholder(placeholderRes).error(placeholderRes);
         }
@@ -117,7 +118,7 @@ public final class DrawableResolver {
             view.setImageDrawable(placeholder);
             return;
         }
-        RequestCreator request = StyleProvider.get().load(url);
+        RequestCreator request = Picasso.get().load(url);
         if (placeholder != null) {
             request = request.placeholder(placeholder).error(placeholder);
         }
@@ -134,7 +135,7 @@ public final class DrawableResolver {
             view.setImageDrawable(placeholder);
             return;
         }
-        RequestCreator request = StyleProvider.get().load(url).transform(new CircleTransformation());
+        RequestCreator request = Picasso.get().load(url).transform(new CircleTransformation());
         if (placeholder != null) {
             request = request.placeholder(placeholder).error(placeholder);
         }

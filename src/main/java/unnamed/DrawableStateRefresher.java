@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.DropDownListView;
+
 /**
  * Clears the view's pending refresh, then updates its drawable state.
  */
@@ -7,9 +9,9 @@ final class DrawableStateRefresher
   implements Runnable
 {
 
-  final StateView view;
+  final DropDownListView view;
 
-  DrawableStateRefresher(StateView stateview)
+  DrawableStateRefresher(DropDownListView stateview)
   {
     view = stateview;
   }
@@ -17,8 +19,8 @@ final class DrawableStateRefresher
   @Override
   public final void run()
   {
-    StateView stateview = view;
-    stateview.pendingRefresh = null;
+    DropDownListView stateview = view;
+    stateview.mResolveHoverRunnable = null;
     stateview.drawableStateChanged();
   }
 }

@@ -6,6 +6,7 @@ import com.zalrilix.push_notification.model.core.PushActionDataTypeAdapterFactor
 import com.zalrilix.push_notification.model.core.RealtimeNotificationAnalyticsMetadataAdapterFactory;
 import com.google.gson.GsonBuilder;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class GsonProvider2 implements Factory {
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import com.google.gson.Gson;
 import javax.inject.Provider;
 

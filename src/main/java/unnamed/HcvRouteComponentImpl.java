@@ -33,7 +33,7 @@ import org.threeten.bp.Clock;
 final class HcvRouteComponentImpl implements HcvRouteComponent {
    private Provider<HCVRouteView> routeViewProvider;
    private Provider<RouteViewModel> presenterProvider;
-   private Provider<Clock5> schedulerProvider;
+   private Provider<Clock> schedulerProvider;
    private Provider<AppLifecycleMonitor> eventSourceProvider;
    private Provider<ServiceAdapter<Object>> clientProvider;
    private Provider<BusClient<Object>> busClientProvider;

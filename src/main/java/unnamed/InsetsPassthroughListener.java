@@ -11,6 +11,6 @@ public final class InsetsPassthroughListener implements OnApplyWindowInsetsListe
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(windowInsetsCompat, "insets");
         // The view takes no part; the result comes only from the incoming insets.
-        return windowInsetsCompat.b.c();
+        return windowInsetsCompat.mImpl.consumeSystemWindowInsets();
     }
 }

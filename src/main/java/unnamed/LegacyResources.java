@@ -6,9 +6,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import java.lang.ref.WeakReference;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 /**
- * {@link Resources} that loads drawables through {@code gq} while the wrapped {@link Context} is still alive.
+ * {@link Resources} that loads drawables through {@code ResourceManagerInternal} while the wrapped {@link Context} is still alive.
  */
 public final class LegacyResources extends Resources {
 
@@ -32,13 +33,13 @@ public final class LegacyResources extends Resources {
     public Drawable getDrawable(int id) throws NotFoundException {
         Context context = contextRef.get();
         if (context != null) {
-            return gq.a().a(context, this, id);
+            return ResourceManagerInternal.get().onDrawableLoadedFromResources(context, this, id);
         }
         return super.getDrawable(id);
     }
 
     /**
-     * Plain lookup that skips gq even while the context is alive.
+     * Plain lookup that skips ResourceManagerInternal even while the context is alive.
      */
     Drawable getDrawableSuper(int id) {
         return super.getDrawable(id);

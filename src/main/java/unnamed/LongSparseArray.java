@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ContainerHelpers;
+
 /**
  * Map from long keys to values, kept in two parallel arrays sorted by key; only the first size
  * entries are live and lookups binary-search them.
@@ -46,11 +48,11 @@ public final class LongSparseArray<E> implements Cloneable {
     public LongSparseArray(int initialCapacity) {
         // Zero capacity shares the empty arrays; the first put grows them.
         if (initialCapacity == 0) {
-            this.keys = ArrayUtils.EMPTY_LONGS;
-            this.values = ArrayUtils.EMPTY_OBJECTS;
+            this.keys = ContainerHelpers.EMPTY_LONGS;
+            this.values = ContainerHelpers.EMPTY_OBJECTS;
             return;
         }
-        initialCapacity = ArrayUtils.idealLongArraySize(initialCapacity);
+        initialCapacity = ContainerHelpers.idealLongArraySize(initialCapacity);
         this.keys = new long[initialCapacity];
         this.values = new Object[initialCapacity];
     }
@@ -60,7 +62,7 @@ public final class LongSparseArray<E> implements Cloneable {
     }
 
     public final E get(long key, E valueIfKeyNotFound) {
-        int i = ArrayUtils.binarySearch(keys, this.size, key);
+        int i = ContainerHelpers.binarySearch(keys, this.size, key);
         // A key whose slot was removed reads as missing.
         if (i < 0 || values[i] == DELETED) {
             return valueIfKeyNotFound;
@@ -105,7 +107,7 @@ public final class LongSparseArray<E> implements Cloneable {
     }
 
     public final void put(long key, E value) {
-        int i = ArrayUtils.binarySearch(this.keys, this.size, key);
+        int i = ContainerHelpers.binarySearch(this.keys, this.size, key);
 
         if (i >= 0) {
             this.values[i] = value;
@@ -127,11 +129,11 @@ public final class LongSparseArray<E> implements Cloneable {
                 gc();
 
                 // Search again because indices may have changed.
-                i = ~ArrayUtils.binarySearch(this.keys, this.size, key);
+                i = ~ContainerHelpers.binarySearch(this.keys, this.size, key);
             }
 
             if (this.size >= this.keys.length) {
-                int n = ArrayUtils.idealLongArraySize(this.size + 1);
+                int n = ContainerHelpers.idealLongArraySize(this.size + 1);
 
                 long[] nkeys = new long[n];
                 Object[] nvalues = new Object[n];
@@ -182,7 +184,7 @@ public final class LongSparseArray<E> implements Cloneable {
             gc();
         }
 
-        return ArrayUtils.binarySearch(this.keys, this.size, key);
+        return ContainerHelpers.binarySearch(this.keys, this.size, key);
     }
 
     /**
@@ -216,7 +218,7 @@ public final class LongSparseArray<E> implements Cloneable {
 
         int pos = this.size;
         if (pos >= this.keys.length) {
-            int n = ArrayUtils.idealLongArraySize(pos + 1);
+            int n = ContainerHelpers.idealLongArraySize(pos + 1);
 
             long[] nkeys = new long[n];
             Object[] nvalues = new Object[n];

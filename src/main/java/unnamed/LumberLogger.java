@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.lumber.core.model.Log;
+import com.google.common.collect.EvictingQueue;
 
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
@@ -24,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * {@link #setUploader(LogUploader)}.
  */
 public class LumberLogger {
-    private final BoundedQueue<Log> logQueue;
+    private final EvictingQueue<Log> logQueue;
     private final Scheduler scheduler;
     private final ClockTimes clock;
     private LogUploader uploader;
@@ -37,14 +38,14 @@ public class LumberLogger {
     LumberLogger(LogTransport... transports) {
         this(
                 new ClockTimes(),
-                BoundedQueue.withCapacity(MAX_IN_MEM_LOG_COUNT),
+                EvictingQueue.create(MAX_IN_MEM_LOG_COUNT),
                 Schedulers.io(),
                 transports
         );
     }
 
 
-    private LumberLogger(ClockTimes clock, BoundedQueue<Log> logQueue, Scheduler ioScheduler, LogTransport... transports) {
+    private LumberLogger(ClockTimes clock, EvictingQueue<Log> logQueue, Scheduler ioScheduler, LogTransport... transports) {
         this.clock = clock;
         this.logQueue = logQueue;
         this.scheduler = ioScheduler;

@@ -5,13 +5,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.collection.MapCollections;
 
 /**
  * Shared logic for map key, value and entry views built on the col* primitives that subclasses
  * implement.
  */
 public abstract class MapCollectionsView<K, V> {
-  public MapEntrySetView entrySetView;
+  public MapCollections.EntrySet entrySetView;
 
   MapKeySet keySetView;
 

@@ -4,13 +4,15 @@ import android.content.Context;
 import android.os.Build;
 import android.view.ScaleGestureDetector;
 
+import androidx.core.view.GestureDetectorCompat;
+
 /**
  * Owns the four detectors and the shared flags that listeners read, so rotate, scale and tilt
  * don't act on the same gesture at once.
  */
 final class MapGestureHandler {
     final MapCameraController cameraController;
-    final GestureDetectorWrapper gestureDetector;
+    final GestureDetectorCompat gestureDetector;
     final ScaleGestureDetector scaleDetector;
     final RotationGestureDetector rotateDetector;
     final TiltGestureDetector tiltDetector;
@@ -23,11 +25,10 @@ final class MapGestureHandler {
     MapGestureHandler(Context context, UiSettings uiSettings, MapCameraController cameraController) {
         this.uiSettings = uiSettings;
         this.cameraController = cameraController;
-        this.gestureDetector = new GestureDetectorWrapper(context, new MapGestureListener(this));
+        this.gestureDetector = new GestureDetectorCompat(context, new MapGestureListener(this));
         this.scaleDetector = new ScaleGestureDetector(context, new MapScaleListener(this, (byte)0));
         this.rotateDetector = new RotationGestureDetector(context, new MapRotateListener(this));
         this.tiltDetector = new TiltGestureDetector(context, new MapTiltListener(this));
-        this.gestureDetector.impl.init();
         ScaleGestureDetector detector = this.scaleDetector;
         // setQuickScaleEnabled exists only from API 19. Older devices keep the detector's default.
         if (Build.VERSION.SDK_INT >= 19) {

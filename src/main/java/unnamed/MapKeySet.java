@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.collection.MapCollections;
 
 /**
  * Live key view of a MapCollectionsView. Removals and clear write through to it, while additions
@@ -83,7 +84,7 @@ final class MapKeySet implements Set {
 
   @Override
   public final boolean retainAll(Collection c) {
-    return MapCollectionsView.twoWayRetainAll(this.map.colGetMap(), c);
+    return MapCollections.retainAllHelper(this.map.colGetMap(), c);
   }
 
   @Override

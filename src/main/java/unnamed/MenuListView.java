@@ -47,18 +47,18 @@ public final class MenuListView extends DropDownListView {
 
         if (selectedView != null && keyCode == enterKeyCode) {
             // The enter key is consumed even when the item has no sub-menu or is disabled.
-            if (selectedView.isEnabled() && selectedView.a.hasSubMenu()) {
+            if (selectedView.isEnabled() && selectedView.mItemData.hasSubMenu()) {
                 this.performItemClick(selectedView, this.getSelectedItemPosition(), this.getSelectedItemId());
             }
             return true;
         }
 
         if (selectedView != null && keyCode == exitKeyCode) {
-            // Clears the selection before passing false to the adapter's a.
+            // Clears the selection before passing false to close() on the adapter's menu.
             this.setSelection(-1);
 
             MenuAdapter adapter = (MenuAdapter) this.getAdapter();
-            adapter.a.a(false);
+            adapter.mAdapterMenu.close(false);
             return true;
         }
 
@@ -94,23 +94,23 @@ public final class MenuListView extends DropDownListView {
                     position -= headersCount;
 
                     if (position >= 0 && position < adapter.getCount()) {
-                        menuItem = adapter.a(position);
+                        menuItem = adapter.getItem(position);
                     }
                 }
             }
 
             MenuItem oldItem = hoveredItem;
-            // Callbacks fire only on change: first a for the old item, then b for the new one.
+            // Callbacks fire only on change: first onItemHoverExit for the old item, then onItemHoverEnter for the new one.
             if (oldItem != menuItem) {
-                MenuBuilder menu = adapter.a;
+                MenuBuilder menu = adapter.mAdapterMenu;
 
                 if (oldItem != null) {
-                    hoverListener.a(menu, oldItem);
+                    hoverListener.onItemHoverExit(menu, oldItem);
                 }
 
                 hoveredItem = menuItem;
                 if (menuItem != null) {
-                    hoverListener.b(menu, menuItem);
+                    hoverListener.onItemHoverEnter(menu, menuItem);
                 }
             }
         }

@@ -13,31 +13,31 @@ public final class MenuPresenterCallback2 implements MenuPresenter.Callback {
     }
 
     @Override
-    public final boolean a(MenuBuilder subMenu) {
-        // A submenu identical to presenter.c is not handled. Nothing is recorded and the callback
+    public final boolean onOpenSubMenu(MenuBuilder subMenu) {
+        // A submenu identical to presenter.mMenu is not handled. Nothing is recorded and the callback
         // is skipped.
-        if (subMenu == this.presenter.c) {
+        if (subMenu == this.presenter.mMenu) {
             return false;
         }
-        // The opened item's id is stored in presenter.o before the callback runs.
-        this.presenter.o = ((SubMenuBuilder) subMenu).getItem().getItemId();
-        // When presenter.f is null, the result is false.
-        MenuPresenter.Callback openCallback = this.presenter.f;
+        // The opened item's id is stored in presenter.mOpenSubMenuId before the callback runs.
+        this.presenter.mOpenSubMenuId = ((SubMenuBuilder) subMenu).getItem().getItemId();
+        // When presenter.mCallback is null, the result is false.
+        MenuPresenter.Callback openCallback = this.presenter.mCallback;
         if (openCallback != null) {
-            return openCallback.a(subMenu);
+            return openCallback.onOpenSubMenu(subMenu);
         }
         return false;
     }
 
     @Override
-    public final void a(MenuBuilder menu, boolean allMenusAreClosing) {
-        // Only ef menus get l().a(false), but presenter.f hears about every close.
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        // Only SubMenuBuilder menus get getRootMenu().close(false), but presenter.mCallback hears about every close.
         if (menu instanceof SubMenuBuilder) {
-            menu.l().a(false);
+            menu.getRootMenu().close(false);
         }
-        MenuPresenter.Callback openCallback = this.presenter.f;
+        MenuPresenter.Callback openCallback = this.presenter.mCallback;
         if (openCallback != null) {
-            openCallback.a(menu, allMenusAreClosing);
+            openCallback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 }

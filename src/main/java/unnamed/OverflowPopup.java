@@ -4,15 +4,18 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
-public final class OverflowPopup extends OverflowPopupBase {
+public final class OverflowPopup extends MenuPopupHelper {
   final ActionMenuPresenter presenter;
 
-  public OverflowPopup(ActionMenuPresenter presenter, Context context, ActionSubMenu subMenu, View anchorView) {
+  public OverflowPopup(ActionMenuPresenter presenter, Context context, SubMenuBuilder subMenu, View anchorView) {
     super(context, subMenu, anchorView, false, R.attr.actionOverflowMenuStyle);
     this.presenter = presenter;
-    if (!((MenuEntry) subMenu.getItem()).isActionButton()) {
-      this.anchorView = presenter.mOverflowButton == null ? (View)presenter.mMenuView : presenter.mOverflowButton;
+    if (!((MenuItemImpl) subMenu.getItem()).isActionButton()) {
+      this.mAnchorView = presenter.mOverflowButton == null ? (View)presenter.mMenuView : presenter.mOverflowButton;
     }
 
     this.setPresenterCallback(presenter.mPopupPresenterCallback);

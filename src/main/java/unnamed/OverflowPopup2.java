@@ -13,24 +13,24 @@ import androidx.appcompat.view.menu.MenuPopupHelper;
  */
 public final class OverflowPopup2 extends MenuPopupHelper {
   /**
-   * Presenter whose state is reset when this popup's e() runs.
+   * Presenter whose state is reset when this popup's onDismiss() runs.
    */
   final ActionMenuPresenter presenter;
 
   public OverflowPopup2(ActionMenuPresenter presenter, Context context, MenuBuilder menu, View anchorView) {
-    super(context, menu, anchorView, true, ah.actionOverflowMenuStyle);
+    super(context, menu, anchorView, true, R.attr.actionOverflowMenuStyle);
     this.presenter = presenter;
-    b = Gravity.END;
-    a(presenter.n);
+    mDropDownGravity = Gravity.END;
+    setPresenterCallback(presenter.mPopupPresenterCallback);
   }
 
   @Override
-   public final void e() {
-    if (presenter.c != null) {
-      presenter.c.close();
+   public final void onDismiss() {
+    if (presenter.mMenu != null) {
+      presenter.mMenu.close();
     }
-    presenter.k = null;
+    presenter.mOverflowPopup = null;
     // Presenter state is cleared before the base class runs its own handling.
-    super.e();
+    super.onDismiss();
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import com.zalrilix.uberlite.feature.confirmation.request_error.payment.PaymentErrorView;
 
 /**

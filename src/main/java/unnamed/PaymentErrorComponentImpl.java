@@ -8,6 +8,7 @@ import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.feature.confirmation.request_error.payment.PaymentErrorView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.uberlite.feature.confirmation.request_error.payment.PaymentErrorView;
 import com.zalrilix.uberlite.lite_payments.PaymentOptionsBuilderImpl;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

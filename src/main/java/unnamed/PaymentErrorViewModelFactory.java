@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.uberlite.feature.confirmation.request_error.payment.PaymentErrorView;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

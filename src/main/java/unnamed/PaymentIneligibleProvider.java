@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.zalrilix.uberlite.feature.plus_one.PlusOneContainerView;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class PaymentIneligibleProvider implements Factory {

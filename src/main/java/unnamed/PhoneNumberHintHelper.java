@@ -9,12 +9,15 @@ import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.zalrilix.auth.phone_number_retriever.PhoneNumberRetrieverResult;
 
-import java.util.List;
 import java.util.Locale;
 import com.google.common.base.Preconditions;
 
@@ -23,13 +26,13 @@ import com.google.common.base.Preconditions;
  * The main responsibilities are to start activity chooser and to extract phone number data from request activity result
  * Each connection will result in one user request for phone number.
  */
-public final class PhoneNumberHintHelper implements ApiConnectionCallbacks, ApiConnectionFailedListener {
+public final class PhoneNumberHintHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
   /**
    * Built once in the constructor. Each connect leads to one hint request in onConnected.
    */
-  public final PlayServicesApiClient googleApiClient;
-  private final PlayServicesAvailability playServicesAvailability;
+  public final GoogleApiClient googleApiClient;
+  private final GoogleApiAvailability playServicesAvailability;
 
   private final Context context;
   private final Activity activity;
@@ -37,23 +40,14 @@ public final class PhoneNumberHintHelper implements ApiConnectionCallbacks, ApiC
   public PhoneNumberHintHelper(View view, Context context, Activity activity) {
     // The client gets the credentials API and its implied scopes. This object is registered as
     // both the connection callback and the failure listener.
-    ApiClientBuilder builder = new ApiClientBuilder(context);
-    ClientApi api = AuthApis.CREDENTIALS_API;
-    Preconditions.checkNotNull(api, "Api must not be null");
-    builder.apis.put(api, null);
-    List scopesForApi = api.clientBuilder.getImpliedScopes();
-    builder.scopes.addAll(scopesForApi);
-    builder.impliedScopes.addAll(scopesForApi);
-    Preconditions.checkNotNull(view, "View must not be null");
-    builder.view = view;
-    // this is never null, so both listener checks always pass.
-    Preconditions.checkNotNull(this, "Listener must not be null");
-    builder.connectionCallbacks.add(this);
-    Preconditions.checkNotNull(this, "Listener must not be null");
-    builder.failedListeners.add(this);
+    GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
+    builder.addApi(Auth.CREDENTIALS_API);
+    builder.setViewForPopups(view);
+    builder.addConnectionCallbacks(this);
+    builder.addOnConnectionFailedListener(this);
     // Building does not connect; connectIfSimReady starts the connection.
     this.googleApiClient = builder.build();
-    playServicesAvailability = PlayServicesAvailability.INSTANCE;
+    playServicesAvailability = GoogleApiAvailability.getInstance();
     this.context = context;
     this.activity = activity;
   }
@@ -63,23 +57,14 @@ public final class PhoneNumberHintHelper implements ApiConnectionCallbacks, ApiC
     Lumber.debug("Google Phone Number Hint: Google API Client is connected.", new Object[0]);
 
     // Only phone-number identifiers are requested, and the picker shows a cancel button.
-    HintRequestBuilder hintRequest = new HintRequestBuilder();
-    PickerConfigBuilder cpi = new PickerConfigBuilder();
-    cpi.showCancelButton = true;
-    hintRequest.hintPickerConfig = Preconditions.checkNotNull(cpi.build());
-    hintRequest.phoneNumberIdentifierSupported = true;
-    // An empty array replaces null so the length check below cannot dereference null.
-    if (hintRequest.accountTypes == null) {
-      hintRequest.accountTypes = new String[0];
-    }
-    // phoneNumberIdentifierSupported was just set to true, so this check always passes.
-    if (!hintRequest.emailAddressIdentifierSupported && !hintRequest.phoneNumberIdentifierSupported
-        && hintRequest.accountTypes.length == 0) {
-      throw new IllegalStateException("At least one authentication method must be specified");
-    }
-    HintRequest request = new HintRequest(hintRequest, (byte) 0);
+    HintRequest.Builder hintRequest = new HintRequest.Builder();
+    CredentialPickerConfig.Builder cpi = new CredentialPickerConfig.Builder();
+    cpi.setShowCancelButton(true);
+    hintRequest.setHintPickerConfig(Preconditions.checkNotNull(cpi.build()));
+    hintRequest.setPhoneNumberIdentifierSupported(true);
+    HintRequest request = hintRequest.build();
 
-    PendingIntent pendingIntent = AuthApis.CREDENTIALS_CLIENT.getHintPickerIntent(googleApiClient, request);
+    PendingIntent pendingIntent = Auth.CredentialsApi.getHintPickerIntent(googleApiClient, request);
     try {
       // Request code 2222 tags the picker's result when it is delivered back to the activity.
       activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 2222, null, 0, 0, 0);
@@ -111,7 +96,7 @@ public final class PhoneNumberHintHelper implements ApiConnectionCallbacks, ApiC
     TelephonyManager telManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     if (telManager != null
         && telManager.getSimState() == TelephonyManager.SIM_STATE_READY
-        && playServicesAvailability.checkAvailability(context) == ConnectionResult.SUCCESS) {
+        && playServicesAvailability.isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS) {
       googleApiClient.connect();
       return true;
     } else {

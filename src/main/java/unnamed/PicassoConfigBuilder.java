@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import android.app.Application;
 
@@ -15,20 +16,20 @@ import javax.inject.Provider;
  * until changed.
  */
 public final class PicassoConfigBuilder {
-    public final Set<Class<? extends HttpInterceptor>> interceptorClasses;
+    public final Set<Class<? extends Interceptor>> interceptorClasses;
     final Application application;
     final Provider<OkHttpClient> clientProvider;
     long cacheSize;
     public boolean disablePinning;
     final CachedExperiments experiments;
     Provider<ExecutorService> executorProvider;
-    final List<HttpInterceptor> interceptors;
+    final List<Interceptor> interceptors;
     DiskCacheProvider diskCacheProvider;
     final ErrorLogger errorLogger;
     boolean loggingEnabled;
     Provider<MemoryLevelSource> memoryLevelProvider;
     ParamProvider params;
-    final List<HttpInterceptor> networkInterceptors;
+    final List<Interceptor> networkInterceptors;
 
     public PicassoConfigBuilder(Application application, Provider<OkHttpClient> clientProviderNonNull, DataStore dataStoreNonNull, CachedExperiments cachedExperimentsNonNull, ErrorLogger errorLoggerNonNull) {
         super();

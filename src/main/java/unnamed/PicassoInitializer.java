@@ -1,9 +1,12 @@
 package unnamed;
 
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import android.app.Application;
 import android.graphics.Bitmap;
 
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
 import com.zalrilix.libraries.common.imageloader.core.ImageLoadingParameters;
 
 import java.util.List;
@@ -43,82 +46,59 @@ public final class PicassoInitializer {
         if (!PicassoInitializer.disabled.get()) {
             boolean disablePinning = builder.disablePinning;
             Provider<OkHttpClient> clientProvider = builder.clientProvider;
-            Set<Class<? extends HttpInterceptor>> interceptorClasses = builder.interceptorClasses;
-            List<HttpInterceptor> interceptors = builder.interceptors;
-            List<HttpInterceptor> networkInterceptors = builder.networkInterceptors;
+            Set<Class<? extends Interceptor>> interceptorClasses = builder.interceptorClasses;
+            List<Interceptor> interceptors = builder.interceptors;
+            List<Interceptor> networkInterceptors = builder.networkInterceptors;
             long cacheSize = builder.cacheSize;
             MemoryLevelSource memoryLevelSource = builder.memoryLevelProvider.get();
-            ImageDownloader downloader = new ImageDownloader(new CachingCallFactory(this.application, this.errorLogger, clientProvider, disablePinning, interceptorClasses, interceptors, networkInterceptors, cacheSize));
-            PicassoBuilder picassoBuilder = new PicassoBuilder(this.application);
+            OkHttp3Downloader downloader = new OkHttp3Downloader(new CachingCallFactory(this.application, this.errorLogger, clientProvider, disablePinning, interceptorClasses, interceptors, networkInterceptors, cacheSize));
+            Picasso.Builder picassoBuilder = new Picasso.Builder(this.application);
             ExecutorService executorService = this.executorProvider.get();
             // The executor comes from the builder's provider; a null result fails construction
             // with IllegalArgumentException.
-            if (executorService == null) {
-                throw new IllegalArgumentException("Executor service must not be null.");
-            }
-            else if (picassoBuilder.executorService != null) {
-                throw new IllegalStateException("Executor service already set.");
-            }
-            else {
-                picassoBuilder.executorService = executorService;
-                if (picassoBuilder.downloader != null) {
-                    throw new IllegalStateException("Downloader already set.");
+            picassoBuilder.executor(executorService);
+            picassoBuilder.downloader(downloader);
+            picassoBuilder.loggingEnabled(this.loggingEnabled);
+            ParamProvider params = this.paramProvider;
+            Application app = this.application;
+            DiskCacheProvider cacheProvider = this.diskCacheProvider;
+            // With no params, or with memoryAwareCache off, the bitmap config and memory
+            // cache are left to Picasso.Builder's defaults.
+            if (params != null) {
+                ImageLoadingParameters loadingParameters = ImplFactory.create(ImageLoadingParameters.class, params);
+                if (loadingParameters.memoryAwareCache().getCachedValue().booleanValue()) {
+                    // Image memory reduction decodes with RGB_565 by default. The
+                    // transformer sends non-JPEG requests back to ARGB_8888.
+                    if (loadingParameters.imageMemoryReduction().getCachedValue().booleanValue()) {
+                        BitmapConfigTransformer transformer = new BitmapConfigTransformer(((byte)0));
+                        picassoBuilder.requestTransformer(transformer);
+                        picassoBuilder.defaultBitmapConfig(Bitmap.Config.RGB_565);
+                    }
+                    else {
+                        picassoBuilder.defaultBitmapConfig(Bitmap.Config.ARGB_8888);
+                    }
+
+                    MemoryCache memoryCache = new MemoryCache(app, new CacheSizeConfig(cacheProvider, loadingParameters.reportingSamplerThreshold().getCachedValue().doubleValue()), memoryLevelSource, loadingParameters.maxMemorySizeInUnitInterval().getCachedValue().floatValue(), loadingParameters.memoryTrimInUnitInterval().getCachedValue().floatValue());
+                    boolean useLowHeapSignal = loadingParameters.useLowHeapMemorySignalCache().getCachedValue().booleanValue();
+                    boolean useLowNativeHeapSignal = loadingParameters.useLowNativeHeapMemorySignalCache().getCachedValue().booleanValue();
+                    // Low-memory signals are turned on only when at least one of the two
+                    // flags is true.
+                    if (useLowHeapSignal || useLowNativeHeapSignal) {
+                        memoryCache.useLowMemorySignals(useLowHeapSignal, useLowNativeHeapSignal);
+                    }
+
+                    picassoBuilder.memoryCache(memoryCache);
                 }
-                else {
-                    picassoBuilder.downloader = downloader;
-                    picassoBuilder.loggingEnabled = this.loggingEnabled;
-                    ParamProvider params = this.paramProvider;
-                    Application app = this.application;
-                    DiskCacheProvider cacheProvider = this.diskCacheProvider;
-                    // With no params, or with memoryAwareCache off, the bitmap config and memory
-                    // cache are left to PicassoBuilder's defaults.
-                    if (params != null) {
-                        ImageLoadingParameters loadingParameters = ImplFactory.create(ImageLoadingParameters.class, params);
-                        if (loadingParameters.memoryAwareCache().getCachedValue().booleanValue()) {
-                            // Image memory reduction decodes with RGB_565 by default. The
-                            // transformer sends non-JPEG requests back to ARGB_8888.
-                            if (loadingParameters.imageMemoryReduction().getCachedValue().booleanValue()) {
-                                BitmapConfigTransformer transformer = new BitmapConfigTransformer(((byte)0));
-                                if (picassoBuilder.transformer != null) {
-                                    throw new IllegalStateException("Transformer already set.");
-                                }
-                                else {
-                                    picassoBuilder.transformer = transformer;
-                                    picassoBuilder.bitmapConfig(Bitmap.Config.RGB_565);
-                                }
-                            }
-                            else {
-                                picassoBuilder.bitmapConfig(Bitmap.Config.ARGB_8888);
-                            }
+            }
 
-                            MemoryCache memoryCache = new MemoryCache(app, new CacheSizeConfig(cacheProvider, loadingParameters.reportingSamplerThreshold().getCachedValue().doubleValue()), memoryLevelSource, loadingParameters.maxMemorySizeInUnitInterval().getCachedValue().floatValue(), loadingParameters.memoryTrimInUnitInterval().getCachedValue().floatValue());
-                            boolean useLowHeapSignal = loadingParameters.useLowHeapMemorySignalCache().getCachedValue().booleanValue();
-                            boolean useLowNativeHeapSignal = loadingParameters.useLowNativeHeapMemorySignalCache().getCachedValue().booleanValue();
-                            // Low-memory signals are turned on only when at least one of the two
-                            // flags is true.
-                            if (useLowHeapSignal || useLowNativeHeapSignal) {
-                                memoryCache.useLowMemorySignals(useLowHeapSignal, useLowNativeHeapSignal);
-                            }
-
-                            if (picassoBuilder.memoryCache != null) {
-                                throw new IllegalStateException("Memory cache already set.");
-                            }
-                            else {
-                                picassoBuilder.memoryCache = memoryCache;
-                            }
-                        }
-                    }
-
-                    // installed is set before build runs, so only the first instance ever tries to
-                    // install, even if its build fails.
-                    if (PicassoInitializer.installed.compareAndSet(false, true)) {
-                        try {
-                            StyleProvider.setInstance(picassoBuilder.build());
-                        }
-                        catch (IllegalStateException e) {
-                            this.errorLogger.log("Picasso instance is already set.");
-                        }
-                    }
+            // installed is set before build runs, so only the first instance ever tries to
+            // install, even if its build fails.
+            if (PicassoInitializer.installed.compareAndSet(false, true)) {
+                try {
+                    Picasso.setSingletonInstance(picassoBuilder.build());
+                }
+                catch (IllegalStateException e) {
+                    this.errorLogger.log("Picasso instance is already set.");
                 }
             }
         }

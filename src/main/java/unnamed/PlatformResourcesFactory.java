@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import org.threeten.bp.format.DateTimeFormatter;
 

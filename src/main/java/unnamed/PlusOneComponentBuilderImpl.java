@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.AppEvent;
 import com.zalrilix.uberlite.feature.plus_one.PlusOneContainerView;
 

@@ -16,6 +16,7 @@ import io.reactivex.Single;
 import java.util.List;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class PlusOneListProvider implements Factory {

@@ -14,14 +14,14 @@ public final class PopupDataObserver extends DataSetObserver {
 
     @Override
     public final void onChanged() {
-        // Runs d_ only while n reports showing; onInvalidated calls d unconditionally.
-        if (this.popupWindow.n.isShowing()) {
-            this.popupWindow.d_();
+        // Runs show() only while mPopup reports showing; onInvalidated calls dismiss() unconditionally.
+        if (this.popupWindow.mPopup.isShowing()) {
+            this.popupWindow.show();
         }
     }
 
     @Override
     public final void onInvalidated() {
-        this.popupWindow.d();
+        this.popupWindow.dismiss();
     }
 }

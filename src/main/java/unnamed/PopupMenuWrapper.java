@@ -26,7 +26,7 @@ public final class PopupMenuWrapper {
   }
 
   private PopupMenuWrapper(Context context, View anchorView, byte unused) {
-    this(context, anchorView, ah.popupMenuStyle);
+    this(context, anchorView, R.attr.popupMenuStyle);
   }
 
   private PopupMenuWrapper(Context context, View anchorView, int popupStyleAttr) {
@@ -58,8 +58,8 @@ public final class PopupMenuWrapper {
         false,
         popupStyleAttr,
         0);
-    popup.b = 0;
-    popup.c = new PopupWindow.OnDismissListener() {
+    popup.mDropDownGravity = 0;
+    popup.mOnDismissListener = new PopupWindow.OnDismissListener() {
       @Override
       public void onDismiss() {
         // no-op

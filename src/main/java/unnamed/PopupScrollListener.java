@@ -23,14 +23,14 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(AbsListView view, int scrollState) {
-        // Reacts only when a touch-driven scroll starts, while window.n() is false and a content
+        // Reacts only when a touch-driven scroll starts, while window.isInputMethodNotNeeded() is false and a content
         // view exists.
         if ((scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL)
-                && !window.n()){
-            if (window.n.getContentView() != null) {
-                // Pending posts of k on l are removed first, so k runs now and not again later.
-                window.l.removeCallbacks(window.k);
-                window.k.run();
+                && !window.isInputMethodNotNeeded()){
+            if (window.mPopup.getContentView() != null) {
+                // Pending posts of mResizePopupRunnable on mHandler are removed first, so it runs now and not again later.
+                window.mHandler.removeCallbacks(window.mResizePopupRunnable);
+                window.mResizePopupRunnable.run();
             }
         }
     }

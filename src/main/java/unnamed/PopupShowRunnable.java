@@ -3,7 +3,7 @@ package unnamed;
 import androidx.appcompat.widget.ListPopupWindow;
 
 /**
- * Holds the popup and calls its m() each time run() is invoked.
+ * Holds the popup and calls its clearListSelection() each time run() is invoked.
  */
 public final class PopupShowRunnable implements Runnable {
     final ListPopupWindow popupWindow;
@@ -14,6 +14,6 @@ public final class PopupShowRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.popupWindow.m();
+        this.popupWindow.clearListSelection();
     }
 }

@@ -17,7 +17,7 @@ public final class PopupTouchListener implements View.OnTouchListener {
         int action = event.getAction();
         int x = (int) event.getX();
         int y = (int) event.getY();
-        // A down touch inside the showing popup's bounds, in view coordinates, schedules k after
+        // A down touch inside the showing popup's bounds, in view coordinates, schedules mResizePopupRunnable after
         // 250 ms.
         if (action == MotionEvent.ACTION_DOWN &&
                 this.popupWindow.mPopup != null &&
@@ -26,10 +26,10 @@ public final class PopupTouchListener implements View.OnTouchListener {
                 x < this.popupWindow.mPopup.getWidth() &&
                 y >= 0 &&
                 y < this.popupWindow.mPopup.getHeight()) {
-            this.popupWindow.mHandler.postDelayed(this.popupWindow.k, 250L);
+            this.popupWindow.mHandler.postDelayed(this.popupWindow.mResizePopupRunnable, 250L);
         } else if (action == MotionEvent.ACTION_UP) {
-            // Lifting the finger before the 250 ms pass cancels k.
-            this.popupWindow.mHandler.removeCallbacks(this.popupWindow.k);
+            // Lifting the finger before the 250 ms pass cancels mResizePopupRunnable.
+            this.popupWindow.mHandler.removeCallbacks(this.popupWindow.mResizePopupRunnable);
         }
         // Returning false leaves the touch to the view's normal handling.
         return false;

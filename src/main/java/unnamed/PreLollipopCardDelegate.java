@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardViewDelegate;
 import androidx.cardview.widget.RoundRectDrawableWithShadow;
 
 /**
- * Card delegate that draws its own corners with a ShapeDrawer and takes padding and minimum size
+ * Card delegate that draws its own corners with a RoundRectDrawableWithShadow.RoundRectHelper and takes padding and minimum size
  * from the card background.
  */
 public class PreLollipopCardDelegate implements ShadowCardDelegate {
@@ -21,12 +21,12 @@ public class PreLollipopCardDelegate implements ShadowCardDelegate {
   final RectF tempRect = new RectF();
 
   @Override
-  public void resetStatics() {
+  public void initStatic() {
     // Assigns the static drawer field, so the change applies to every card, not just this
     // delegate.
-    jd.a = new ShapeDrawer() {
+    RoundRectDrawableWithShadow.sRoundRectHelper = new RoundRectDrawableWithShadow.RoundRectHelper() {
       @Override
-      public void draw(Canvas canvas, RectF bounds, float cornerRadius, Paint paint) {
+      public void drawRoundRect(Canvas canvas, RectF bounds, float cornerRadius, Paint paint) {
         final float inset = cornerRadius * 2;
         // Horizontal gap between the left and right corner centres. For example, width 100 and
         // radius 8 give 100 - 16 - 1 = 83, which is 8.5 px inside each edge.
@@ -76,35 +76,35 @@ public class PreLollipopCardDelegate implements ShadowCardDelegate {
       float radius, float elevation, float maxElevation) {
     RoundRectDrawableWithShadow background = new RoundRectDrawableWithShadow(context.getResources(), backgroundColor,
         radius, elevation, maxElevation);
-    background.g = cardView.b();
+    background.mAddPaddingForCorners = cardView.getPreventCornerOverlap();
     background.invalidateSelf();
-    // Installed before refreshPadding, which reads it back through getCardBackground.
-    cardView.a(background);
-    refreshPadding(cardView);
+    // Installed before updatePadding, which reads it back through getCardBackground.
+    cardView.setCardBackground(background);
+    updatePadding(cardView);
   }
 
   @Override
-  public final void refreshPadding(CardViewDelegate cardView) {
+  public final void updatePadding(CardViewDelegate cardView) {
     Rect shadowPadding = new Rect();
     getCardBackground(cardView).getPadding(shadowPadding);
     // Minimum size is rounded up to whole pixels; for example, 24.3 becomes 25.
-    int minWidth = (int) Math.ceil(getCardBackground(cardView).a());
-    int minHeight = (int) Math.ceil(getCardBackground(cardView).b());
-    cardView.a(minWidth, minHeight);
-    cardView.a(shadowPadding.left, shadowPadding.top,
+    int minWidth = (int) Math.ceil(getCardBackground(cardView).getMinWidth());
+    int minHeight = (int) Math.ceil(getCardBackground(cardView).getMinHeight());
+    cardView.setMinWidthHeightInternal(minWidth, minHeight);
+    cardView.setShadowPadding(shadowPadding.left, shadowPadding.top,
         shadowPadding.right, shadowPadding.bottom);
   }
 
   @Override
   public final void setBackgroundColor(CardViewDelegate cardView, ColorStateList color) {
     RoundRectDrawableWithShadow background = getCardBackground(cardView);
-    background.a(color);
+    background.setBackground(color);
     background.invalidateSelf();
   }
 
   @Override
   public final ColorStateList getBackgroundColor(CardViewDelegate cardView) {
-    return getCardBackground(cardView).e;
+    return getCardBackground(cardView).mBackground;
   }
 
   @Override
@@ -117,41 +117,41 @@ public class PreLollipopCardDelegate implements ShadowCardDelegate {
     // Rounds to the nearest whole pixel: 3.4 gives 3.0 and 3.5 gives 4.0.
     float roundedRadius = (int) (radius + 0.5f);
     // Only a changed rounded radius updates the background; padding is refreshed either way.
-    if (background.b != roundedRadius) {
-      background.b = roundedRadius;
-      background.f = true;
+    if (background.mCornerRadius != roundedRadius) {
+      background.mCornerRadius = roundedRadius;
+      background.mDirty = true;
       background.invalidateSelf();
     }
-    refreshPadding(cardView);
+    updatePadding(cardView);
   }
 
   @Override
   public final float getRadius(CardViewDelegate cardView) {
-    return getCardBackground(cardView).b;
+    return getCardBackground(cardView).mCornerRadius;
   }
 
   @Override
   public final float getElevation(CardViewDelegate cardView) {
-    return getCardBackground(cardView).d;
+    return getCardBackground(cardView).mRawShadowSize;
   }
 
   @Override
   public final float getMaxElevation(CardViewDelegate cardView) {
-    return getCardBackground(cardView).c;
+    return getCardBackground(cardView).mRawMaxShadowSize;
   }
 
   @Override
   public final float getMinWidth(CardViewDelegate cardView) {
-    return getCardBackground(cardView).a();
+    return getCardBackground(cardView).getMinWidth();
   }
 
   @Override
   public final float getMinHeight(CardViewDelegate cardView) {
-    return getCardBackground(cardView).b();
+    return getCardBackground(cardView).getMinHeight();
   }
 
   /**
-   * The cast holds only after initialize has installed a jd background.
+   * The cast holds only after initialize has installed a RoundRectDrawableWithShadow background.
    */
   private static RoundRectDrawableWithShadow getCardBackground(CardViewDelegate cardView) {
     return (RoundRectDrawableWithShadow) cardView.getCardBackground();

@@ -18,27 +18,6 @@ public final class Preconditions {
   }
 
   /**
-   * @throws NullPointerException if {@code reference} is {@code null}
-   */
-  public static <T> T checkNotNull(T reference) {
-    if (reference == null) {
-      throw new NullPointerException();
-    }
-    return reference;
-  }
-
-  /**
-   * Checks that a builder was given a required value before build().
-   *
-   * @throws IllegalStateException naming the missing type when {@code requirement} is {@code null}
-   */
-  public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
-    if (requirement == null) {
-      throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
-    }
-  }
-
-  /**
    * Throws IllegalArgumentException with the message when value is false.
    */
   public static void checkArgument(final boolean value, final String message) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.view.menu.MenuPopup;
 
-public final class PresenterMenuAdapter extends PopupCallback {
+public final class PresenterMenuAdapter extends ActionMenuItemView.PopupCallback {
     final ActionMenuPresenter presenter;
 
     public PresenterMenuAdapter(ActionMenuPresenter actionMenuPresenter) {

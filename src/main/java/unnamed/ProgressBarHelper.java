@@ -26,7 +26,7 @@ public class ProgressBarHelper {
 
     public void applyStyle(AttributeSet attributeSet, int defStyleAttr) {
         TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(this.progressBar.getContext(), attributeSet, ATTRS, defStyleAttr, 0);
-        Drawable drawableCompat = attributes.b(0);
+        Drawable drawableCompat = attributes.getDrawableIfKnown(0);
         if (drawableCompat != null) {
             ProgressBar target = this.progressBar;
             if (drawableCompat instanceof AnimationDrawable) {
@@ -44,19 +44,19 @@ public class ProgressBarHelper {
             }
             target.setIndeterminateDrawable(drawableCompat);
         }
-        Drawable progressDrawable = attributes.b(1);
+        Drawable progressDrawable = attributes.getDrawableIfKnown(1);
         if (progressDrawable != null) {
             this.progressBar.setProgressDrawable(wrapDrawable(progressDrawable, false));
         }
-        attributes.a.recycle();
+        attributes.mWrapped.recycle();
     }
 
     private Drawable wrapDrawable(Drawable drawable, boolean clip) {
         if (drawable instanceof WrappedDrawable) {
             WrappedDrawable wrapper = (WrappedDrawable) drawable;
-            Drawable inner = wrapper.a();
+            Drawable inner = wrapper.getWrappedDrawable();
             if (inner != null) {
-                wrapper.a(wrapDrawable(inner, clip));
+                wrapper.setWrappedDrawable(wrapDrawable(inner, clip));
             }
         } else if (drawable instanceof LayerDrawable) {
             LayerDrawable layerDrawable = (LayerDrawable) drawable;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 
 /**
- * Compare-and-set operations on a jr's listener, value and waiter fields, plus plain writes on
+ * Compare-and-set operations on an AbstractResolvableFuture's listener, value and waiter fields, plus plain writes on
  * waiter nodes.
  */
 abstract class ReferenceUpdater {
@@ -14,13 +14,13 @@ abstract class ReferenceUpdater {
       this();
    }
 
-   abstract boolean casListener(AbstractResolvableFuture<?> future, Listener expect, Listener update);
+   abstract boolean casListener(AbstractResolvableFuture<?> future, AbstractResolvableFuture.Listener expect, AbstractResolvableFuture.Listener update);
 
    abstract boolean casValue(AbstractResolvableFuture<?> future, Object expect, Object update);
 
-   abstract boolean casWaiter(AbstractResolvableFuture<?> future, Node expect, Node update);
+   abstract boolean casWaiter(AbstractResolvableFuture<?> future, AbstractResolvableFuture.Waiter expect, AbstractResolvableFuture.Waiter update);
 
-   abstract void putNext(Node node, Node next);
+   abstract void putNext(AbstractResolvableFuture.Waiter node, AbstractResolvableFuture.Waiter next);
 
-   abstract void putThread(Node node, Thread thread);
+   abstract void putThread(AbstractResolvableFuture.Waiter node, Thread thread);
 }

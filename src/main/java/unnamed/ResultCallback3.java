@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
 
 /**
  * Binder callback interface; each call may throw RemoteException.
@@ -10,9 +11,9 @@ import android.os.RemoteException;
 public interface ResultCallback3 extends IInterface
 {
 
-    public abstract void onResult(CallbackToken token, Bundle bundle)
+    public abstract void onResult(ICustomTabsCallback token, Bundle bundle)
         throws RemoteException;
 
-    public abstract void onResultWithKey(CallbackToken token, String key, Bundle bundle)
+    public abstract void onResultWithKey(ICustomTabsCallback token, String key, Bundle bundle)
         throws RemoteException;
 }

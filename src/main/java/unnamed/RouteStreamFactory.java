@@ -6,6 +6,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
 final class SafeResult {
 
     /**
-     * Both shared results are null whenever Throwables.enabled is set at class load.
+     * Both shared results are null whenever AbstractResolvableFuture.GENERATE_CANCELLATION_CAUSES is set at class load.
      */
-    static SafeResult SUCCESS = Throwables.enabled ? null : new SafeResult(true, null);
-    static SafeResult FAILURE = Throwables.enabled ? null : new SafeResult(false, null);
+    static SafeResult SUCCESS = AbstractResolvableFuture.GENERATE_CANCELLATION_CAUSES ? null : new SafeResult(true, null);
+    static SafeResult FAILURE = AbstractResolvableFuture.GENERATE_CANCELLATION_CAUSES ? null : new SafeResult(false, null);
 
     final Throwable error;
     final boolean success;

@@ -99,8 +99,7 @@ public final class ScheduledTripMappers {
             try {
                 String isoString = curTrip.pickupTimeWithTimezone().isoString();
                 DateTimeFormatter isoFormat = DateTimeFormatter.ISO_DATE_TIME;
-                Preconditions.checkNotNull(isoFormat, "formatter");
-                ZonedDateTime ltiTime = isoFormat.parse(isoString, ZonedDateTime.FROM);
+                ZonedDateTime ltiTime = ZonedDateTime.parse(isoString, isoFormat);
                 pickupTime = timeFormatter.formatDateTime(ltiTime, TextCase.LOWERCASE, dayTimeFormat);
             } catch (DateTimeParseException e) {
                 Lumber.forMonitoringKey(ScheduledTripErrorCode.ISO_DATE_TIME_PARSE_ERROR).info(e, "exception parsing iso pickupTime " + curTrip.pickupTimeWithTimezone().isoString());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
 final class SettableFailure {
     /**
      * The shared failure sentinel. fillInStackTrace returns this without capturing, so building
@@ -14,6 +16,6 @@ final class SettableFailure {
     final Throwable cause;
 
     private SettableFailure(Throwable throwable) {
-        this.cause = jr.b(throwable);
+        this.cause = AbstractResolvableFuture.checkNotNull(throwable);
     }
 }

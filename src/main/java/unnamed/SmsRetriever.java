@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
@@ -20,10 +22,10 @@ public final class SmsRetriever {
    */
   public final Observable<String> messages;
 
-  private final SmsClient client;
+  private final SmsRetrieverClient client;
 
   public SmsRetriever(Context context) {
-    this(context, new PlayServicesSmsClient(context), SmsRetriever::createReceiver);
+    this(context, com.google.android.gms.auth.api.phone.SmsRetriever.getClient(context), SmsRetriever::createReceiver);
   }
 
   private static SmsRetrieverReceiver createReceiver(ObservableEmitter<String> emitter) {
@@ -31,7 +33,7 @@ public final class SmsRetriever {
   }
 
   private SmsRetriever(Context context,
-                       SmsClient client,
+                       SmsRetrieverClient client,
                        Function<ObservableEmitter<String>, SmsRetrieverReceiver> receiverFactory) {
 
     this.client = client;
@@ -53,7 +55,7 @@ public final class SmsRetriever {
     String playservicesStatus = PlayStoreStatusChecker.getStatus(context);
     // Both checks must pass. The status comparison is exact and case-sensitive.
     return playservicesStatus.equals("success")
-            && PlayServicesInfo.versionCode
+            && GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE
             >= 1020000;
   }
 
@@ -65,7 +67,7 @@ public final class SmsRetriever {
   }
 
   private void startRetrieval(ObservableEmitter<Unit> emitter) throws Exception {
-    final Task task = client.startListening();
+    final Task task = client.startSmsRetriever();
     task.addOnSuccessListener((OnSuccessListener<Void>) v -> onSuccess(emitter, v));
     // A failure is wrapped in SmsRetrieverException with errorType 2, keeping the task's exception
     // as the cause.

@@ -15,12 +15,15 @@ import android.widget.SpinnerAdapter;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.DropDownListView;
+import androidx.appcompat.widget.ViewUtils;
+import androidx.core.view.ViewCompat;
 
 /**
  * Dropdown popup for an AppCompatSpinner. getText and setText hold the prompt, and setMaxLines
  * stores the horizontal offset used for positioning.
  */
-public final class SpinnerPopupWindow extends ListPopupWindow implements TextViewHost {
+public final class SpinnerPopupWindow extends ListPopupWindow implements AppCompatSpinner.SpinnerPopup {
     ListAdapter adapter;
     public CharSequence prompt;
     final AppCompatSpinner spinner;
@@ -30,10 +33,10 @@ public final class SpinnerPopupWindow extends ListPopupWindow implements TextVie
     public SpinnerPopupWindow(AppCompatSpinner spinner, Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.spinner = spinner;
-        this.i = spinner;
-        this.j();
-        this.i();
-        this.j = new AdapterView.OnItemClickListener() {
+        this.mDropDownAnchorView = spinner;
+        this.setModal(true);
+        this.setPromptPosition(0);
+        this.mItemClickListener = new AdapterView.OnItemClickListener() {
             @Override
             public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The selection is set first. performItemClick runs only when the spinner has an
@@ -43,7 +46,7 @@ public final class SpinnerPopupWindow extends ListPopupWindow implements TextVie
                     spinner.performItemClick(view, position, adapter.getItemId(position));
                 }
 
-                SpinnerPopupWindow.this.d();
+                SpinnerPopupWindow.this.dismiss();
             }
         };
     }
@@ -55,28 +58,28 @@ public final class SpinnerPopupWindow extends ListPopupWindow implements TextVie
     }
 
     @Override
-    public final CharSequence getText() {
+    public final CharSequence getHintText() {
         return this.prompt;
     }
 
     @Override
-    public final void setText(CharSequence hintText) {
+    public final void setPromptText(CharSequence hintText) {
         this.prompt = hintText;
     }
 
     final void computeDropDownLayout() {
-        Drawable background = this.n.getBackground();
+        Drawable background = this.mPopup.getBackground();
         int id;
         int spinnerPaddingLeft;
-        // Background padding is read into spinner.c. The start offset shifts by it so the content
+        // Background padding is read into spinner.mTempRect. The start offset shifts by it so the content
         // lines up with the spinner edge.
         if (background != null) {
-            background.getPadding(this.spinner.c);
-            id = LayoutUtils.isLayoutRtl(this.spinner) ? this.spinner.c.right : -this.spinner.c.left;
+            background.getPadding(this.spinner.mTempRect);
+            id = ViewUtils.isLayoutRtl(this.spinner) ? this.spinner.mTempRect.right : -this.spinner.mTempRect.left;
         } else {
             // Without a background, the padding counts as zero.
-            Rect spinnerPadding = this.spinner.c;
-            this.spinner.c.right = 0;
+            Rect spinnerPadding = this.spinner.mTempRect;
+            this.spinner.mTempRect.right = 0;
             spinnerPadding.left = 0;
             id = 0;
         }
@@ -88,34 +91,34 @@ public final class SpinnerPopupWindow extends ListPopupWindow implements TextVie
         // For -2, the measured content width is capped at screen width minus background padding,
         // but never below the spinner's inner width. With a 1080 screen, 8 padding per side and
         // content 1200, the result is 1064.
-        if (this.spinner.b == -2) {
-            width = this.spinner.compatMeasureContentWidth((SpinnerAdapter)this.adapter, this.n.getBackground());
-            int displayMetrics = this.spinner.getContext().getResources().getDisplayMetrics().widthPixels - this.spinner.c.left - this.spinner.c.right;
+        if (this.spinner.mDropDownWidth == -2) {
+            width = this.spinner.compatMeasureContentWidth((SpinnerAdapter)this.adapter, this.mPopup.getBackground());
+            int displayMetrics = this.spinner.getContext().getResources().getDisplayMetrics().widthPixels - this.spinner.mTempRect.left - this.spinner.mTempRect.right;
             if (width > displayMetrics) {
                 width = displayMetrics;
             }
 
-            this.d(Math.max(width, availableRight - paddingLeft - spinnerPaddingLeft));
-        } else if (this.spinner.b == -1) {
-            this.d(availableRight - paddingLeft - spinnerPaddingLeft);
+            this.setContentWidth(Math.max(width, availableRight - paddingLeft - spinnerPaddingLeft));
+        } else if (this.spinner.mDropDownWidth == -1) {
+            this.setContentWidth(availableRight - paddingLeft - spinnerPaddingLeft);
         } else {
-            this.d(this.spinner.b);
+            this.setContentWidth(this.spinner.mDropDownWidth);
         }
 
-        // RTL measures from the right edge less k() and the offset. LTR adds the left padding and
+        // RTL measures from the right edge less getWidth() and the offset. LTR adds the left padding and
         // the offset.
-        this.f = LayoutUtils.isLayoutRtl(this.spinner) ? id + (availableRight - spinnerPaddingLeft - this.k() - this.dropDownOffset) : id + (paddingLeft + this.dropDownOffset);
+        this.mDropDownHorizontalOffset = ViewUtils.isLayoutRtl(this.spinner) ? id + (availableRight - spinnerPaddingLeft - this.getWidth() - this.dropDownOffset) : id + (paddingLeft + this.dropDownOffset);
     }
 
     @Override
-    public final void setSelection(int start, int end) {
+    public final void show(int start, int end) {
         // Captured before showing, so the layout listener is added only when the popup was not
         // already showing.
-        boolean wasShowing = this.e();
+        boolean wasShowing = this.isShowing();
         this.computeDropDownLayout();
-        this.l();
-        super.d_();
-        ListView dropDownList = this.e;
+        this.setInputMethodMode(2);
+        super.show();
+        ListView dropDownList = this.mDropDownList;
         // Single-choice mode lets setItemChecked mark the selected row.
         dropDownList.setChoiceMode(1);
         // Text direction and alignment exist only from API 17.
@@ -125,9 +128,9 @@ public final class SpinnerPopupWindow extends ListPopupWindow implements TextVie
         }
 
         int position = this.spinner.getSelectedItemPosition();
-        DropDownList dropDownList2 = this.e;
-        if (this.e() && dropDownList2 != null) {
-            dropDownList2.selectionHidden = false;
+        DropDownListView dropDownList2 = this.mDropDownList;
+        if (this.isShowing() && dropDownList2 != null) {
+            dropDownList2.mListSelectionHidden = false;
             dropDownList2.setSelection(position);
             if (dropDownList2.getChoiceMode() != 0) {
                 dropDownList2.setItemChecked(position, true);
@@ -142,13 +145,13 @@ public final class SpinnerPopupWindow extends ListPopupWindow implements TextVie
                     public final void onGlobalLayout() {
                         View anchorView = spinner;
                         // On each layout, the position is recomputed while the spinner is attached
-                        // and visible. Otherwise d() is called.
-                        boolean isVisibleOnScreen = ViewHelper.isAttachedToWindow(anchorView) && anchorView.getGlobalVisibleRect(backgroundPadding);
+                        // and visible. Otherwise dismiss() is called.
+                        boolean isVisibleOnScreen = ViewCompat.isAttachedToWindow(anchorView) && anchorView.getGlobalVisibleRect(backgroundPadding);
                         if (!isVisibleOnScreen) {
-                            SpinnerPopupWindow.this.d();
+                            SpinnerPopupWindow.this.dismiss();
                         } else {
                             computeDropDownLayout();
-                            SpinnerPopupWindow.this.d_();
+                            SpinnerPopupWindow.this.show();
                         }
 
                     }
@@ -171,7 +174,7 @@ public final class SpinnerPopupWindow extends ListPopupWindow implements TextVie
     }
 
     @Override
-    public final void setMaxLines(int spinnerPaddingRight) {
+    public final void setHorizontalOriginalOffset(int spinnerPaddingRight) {
         this.dropDownOffset = spinnerPaddingRight;
     }
 }

@@ -10,6 +10,7 @@ import com.uber.rib.core.RibActivity;
 import com.zalrilix.uberlite.feature.confirmation.subscription.SubsSelectionView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import com.squareup.picasso.Picasso;
 
 /**
  * Renders a system message from a TextMessageItem. Both bind overloads cast, so any other item
@@ -21,7 +22,7 @@ public final class SystemMessageViewHolder extends BubbleMessageViewHolder {
         bindText((TextMessageItem)m, retryListener);
     }
 
-    public SystemMessageViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments experiments, StyleProvider stylePredicate, boolean isIntercom) {
+    public SystemMessageViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments experiments, Picasso stylePredicate, boolean isIntercom) {
         super(view, messageClickListener, context, experiments, stylePredicate, isIntercom, false);
         this.bubbleText = (TextView)view.findViewById(R.id.ub__system_message_bubble_text);
         this.bubbleTimestamp = (TextView)view.findViewById(R.id.ub__system_message_bubble_timestamp);

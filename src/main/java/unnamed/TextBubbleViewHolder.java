@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.google.common.base.Preconditions;
 import androidx.core.content.ContextCompat;
+import com.squareup.picasso.Picasso;
 
 /**
  * Text bubble for PrecannedMessageItem rows. Both bind overloads cast, so other item types throw
@@ -35,7 +36,7 @@ public final class TextBubbleViewHolder extends BubbleMessageViewHolder {
         bindMessage((PrecannedMessageItem)vm, retryListener);
     }
 
-    public TextBubbleViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments experiments, ContextHolder payloadCallbacks, StyleProvider stylePredicate, boolean tapToToggle, boolean showStatus, boolean outgoing, boolean translationEnabled) {
+    public TextBubbleViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments experiments, ContextHolder payloadCallbacks, Picasso stylePredicate, boolean tapToToggle, boolean showStatus, boolean outgoing, boolean translationEnabled) {
         super(view, messageClickListener, context, experiments, stylePredicate, outgoing, showStatus);
         this.payloadCallbacks = payloadCallbacks;
         this.tapToToggle = tapToToggle;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
+import androidx.core.util.Preconditions;
 
 /** A holder for the TextClassifier of a TextView. */
 public final class TextClassifierHolder {
@@ -11,7 +12,7 @@ public final class TextClassifierHolder {
   public TextClassifier textClassifier;
 
   public TextClassifierHolder(TextView textView) {
-    this.textView = ViewUtils2.checkNotNull(textView);
+    this.textView = Preconditions.checkNotNull(textView);
   }
 
   /**

@@ -7,6 +7,8 @@ import android.graphics.Color;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.appcompat.R;
+import androidx.core.graphics.ColorUtils;
 
 public final class ThemeUtils {
     private static final ThreadLocal<TypedValue> typedValueCache = new ThreadLocal<>();
@@ -81,15 +83,15 @@ public final class ThemeUtils {
         i = getThemeAttrColor(context, i);
         // Scales the alpha by the factor; for example, alpha 255 with 0.5 gives round(127.5) =
         // 128.
-        return ColorAlphaUtils.withAlpha(i, Math.round(((float) Color.alpha(i)) * f));
+        return ColorUtils.setAlphaComponent(i, Math.round(((float) Color.alpha(i)) * f));
     }
 
     public static void checkAppCompatTheme(View view, Context context) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(AppCompatStyleable.AppCompatTheme);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(R.styleable.AppCompatTheme);
         try {
             // Only logs when windowActionBar is missing; nothing throws and the view is still
             // used.
-            if (!obtainStyledAttributes.hasValue(AppCompatStyleable.AppCompatTheme_windowActionBar)) {
+            if (!obtainStyledAttributes.hasValue(R.styleable.AppCompatTheme_windowActionBar)) {
                 Log.e("ThemeUtils", "View " + view.getClass() + " is an AppCompat widget that can only be used with a Theme.AppCompat theme (or descendant).");
             }
         } finally {

@@ -8,9 +8,10 @@ import android.os.Build;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import androidx.appcompat.widget.TintResources;
 
 /**
- * Swaps in WrappedResources or LegacyResources and keeps at most one live wrapper per base
+ * Swaps in TintResources or LegacyResources and keeps at most one live wrapper per base
  * context.
  */
 public final class ThemedContextWrapper extends ContextWrapper {
@@ -37,7 +38,7 @@ public final class ThemedContextWrapper extends ContextWrapper {
     public static Context wrap(Context context) {
         // Do not wrap a wrapped context.
         boolean shouldWrap = !(context instanceof ThemedContextWrapper) &&
-                !(context.getResources() instanceof WrappedResources) &&
+                !(context.getResources() instanceof TintResources) &&
                 !(context.getResources() instanceof LegacyResources) &&
                 (Build.VERSION.SDK_INT < 21 || LegacyResources.shouldUseLegacy());
         // Wraps only below API 21 or when legacy resources are requested, and never an already
@@ -97,7 +98,7 @@ public final class ThemedContextWrapper extends ContextWrapper {
             this.theme = resources.newTheme();
             this.theme.setTo(base.getTheme());
         } else {
-            this.resources = new WrappedResources(this, base.getResources());
+            this.resources = new TintResources(this, base.getResources());
             this.theme = null;
         }
     }

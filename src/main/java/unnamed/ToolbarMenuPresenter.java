@@ -9,15 +9,18 @@ import android.view.ViewParent;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.Toolbar$3;
-import androidx.appcompat.widget.Toolbar$LayoutParams;
+import androidx.appcompat.view.CollapsibleActionView;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
  * Shows one expanded menu item's action view inside the toolbar; the other MenuPresenter callbacks
  * do nothing.
  */
 public final class ToolbarMenuPresenter implements MenuPresenter {
-    public ExpandableMenuItem expandedItem;
+    public MenuItemImpl expandedItem;
 
     final Toolbar toolbar;
     MenuBuilder menu;
@@ -35,7 +38,7 @@ public final class ToolbarMenuPresenter implements MenuPresenter {
     public final void initForMenu(Context context, MenuBuilder menu) {
         // Clear the expanded menu item when replacing the menu
         if (this.menu != null && this.expandedItem != null) {
-            this.menu.removeItem(this.expandedItem);
+            this.menu.collapseItemActionView(this.expandedItem);
         }
         this.menu = menu;
     }
@@ -67,11 +70,11 @@ public final class ToolbarMenuPresenter implements MenuPresenter {
     }
 
     @Override
-    public final void setCallback(MenuPresenterCallback cb) {
+    public final void setCallback(MenuPresenter.Callback cb) {
     }
 
     @Override
-    public final boolean onSubMenuSelected(SubMenuModel subMenu) {
+    public final boolean onSubMenuSelected(SubMenuBuilder subMenu) {
         return false;
     }
 
@@ -101,91 +104,91 @@ public final class ToolbarMenuPresenter implements MenuPresenter {
      * returns true.
      */
     @Override
-    public final boolean expandItemActionView(ExpandableMenuItem item) {
-        // The button in toolbar.f is built on the first expand only and reused afterwards.
-        if (this.toolbar.f == null) {
-            this.toolbar.f = new AppCompatImageButton(this.toolbar.getContext(), null, R.attr.toolbarNavigationButtonStyle);
-            this.toolbar.f.setImageDrawable(this.toolbar.d);
-            this.toolbar.f.setContentDescription(this.toolbar.e);
-            Toolbar$LayoutParams lp = new Toolbar$LayoutParams();
-            // The action view below gets the same values; b = 2 marks the views the removal loop
+    public final boolean expandItemActionView(MenuItemImpl item) {
+        // The button in toolbar.mCollapseButtonView is built on the first expand only and reused afterwards.
+        if (this.toolbar.mCollapseButtonView == null) {
+            this.toolbar.mCollapseButtonView = new AppCompatImageButton(this.toolbar.getContext(), null, R.attr.toolbarNavigationButtonStyle);
+            this.toolbar.mCollapseButtonView.setImageDrawable(this.toolbar.mCollapseIcon);
+            this.toolbar.mCollapseButtonView.setContentDescription(this.toolbar.mCollapseDescription);
+            Toolbar.LayoutParams lp = new Toolbar.LayoutParams(-2, -2);
+            // The action view below gets the same values; mViewType = 2 marks the views the removal loop
             // keeps.
-            lp.a = 8388611 | (this.toolbar.l & 112);
-            lp.b = 2;
-            this.toolbar.f.setLayoutParams(lp);
-            this.toolbar.f.setOnClickListener(new Toolbar$3(toolbar));
+            lp.gravity = 8388611 | (this.toolbar.mButtonGravity & 112);
+            lp.mViewType = 2;
+            this.toolbar.mCollapseButtonView.setLayoutParams(lp);
+            this.toolbar.mCollapseButtonView.setOnClickListener(new Toolbar$3(toolbar));
         }
 
         // A view can have only one parent, so it is detached from any other before being added.
-        final ViewParent oldParent = this.toolbar.f.getParent();
+        final ViewParent oldParent = this.toolbar.mCollapseButtonView.getParent();
         if (oldParent != this.toolbar) {
             if (oldParent instanceof ViewGroup) {
-                ((ViewGroup)oldParent).removeView(this.toolbar.f);
+                ((ViewGroup)oldParent).removeView(this.toolbar.mCollapseButtonView);
             }
-            this.toolbar.addView(this.toolbar.f);
+            this.toolbar.addView(this.toolbar.mCollapseButtonView);
         }
 
-        this.toolbar.g = item.getActionView();
+        this.toolbar.mExpandedActionView = item.getActionView();
         this.expandedItem = item;
 
-        final ViewParent newParent = this.toolbar.g.getParent();
+        final ViewParent newParent = this.toolbar.mExpandedActionView.getParent();
         if (newParent != this.toolbar) {
             if (newParent instanceof ViewGroup) {
-                ((ViewGroup)newParent).removeView(this.toolbar.g);
+                ((ViewGroup)newParent).removeView(this.toolbar.mExpandedActionView);
             }
             // Layout params are replaced only when the view is re-attached; a view already in the
             // toolbar keeps its own.
-            final Toolbar$LayoutParams lp = new Toolbar$LayoutParams();
-            lp.a = 8388611 | (this.toolbar.l & 112);
-            lp.b = 2;
-            this.toolbar.g.setLayoutParams(lp);
-            this.toolbar.addView(this.toolbar.g);
+            final Toolbar.LayoutParams lp = new Toolbar.LayoutParams(-2, -2);
+            lp.gravity = 8388611 | (this.toolbar.mButtonGravity & 112);
+            lp.mViewType = 2;
+            this.toolbar.mExpandedActionView.setLayoutParams(lp);
+            this.toolbar.addView(this.toolbar.mExpandedActionView);
         }
 
         // Set aside the other children while the action view is expanded
         for (int i = this.toolbar.getChildCount() - 1; i >= 0; i--) {
             final View child = this.toolbar.getChildAt(i);
-            // Only views with b == 2 and toolbar.l_ stay; every other child moves to toolbar.t.
-            if (((Toolbar$LayoutParams) child.getLayoutParams()).b != 2 && child != this.toolbar.l_) {
+            // Only views with mViewType == 2 and toolbar.mMenuView stay; every other child moves to toolbar.mHiddenViews.
+            if (((Toolbar.LayoutParams) child.getLayoutParams()).mViewType != 2 && child != this.toolbar.mMenuView) {
                 // The loop runs from the end, so this removal never shifts an index still to be
                 // visited.
                 this.toolbar.removeViewAt(i);
-                this.toolbar.t.add(child);
+                this.toolbar.mHiddenViews.add(child);
             }
         }
 
         this.toolbar.requestLayout();
         // The item is marked expanded only after the views are in place; the action view is
         // notified last.
-        item.setExpanded(true);
+        item.setActionViewExpanded(true);
 
-        if (this.toolbar.g instanceof CollapsibleView) {
-            ((CollapsibleView) this.toolbar.g).onActionViewExpanded();
+        if (this.toolbar.mExpandedActionView instanceof CollapsibleActionView) {
+            ((CollapsibleActionView) this.toolbar.mExpandedActionView).onActionViewExpanded();
         }
 
         return true;
     }
 
     /**
-     * Acts on toolbar.g whatever item is passed: notifies it, then removes it and the button, and
+     * Acts on toolbar.mExpandedActionView whatever item is passed: notifies it, then removes it and the button, and
      * always returns true.
      */
     @Override
-    public final boolean collapseItemActionView(ExpandableMenuItem item) {
-        if (this.toolbar.g instanceof CollapsibleView) {
-            ((CollapsibleView) this.toolbar.g).onActionViewCollapsed();
+    public final boolean collapseItemActionView(MenuItemImpl item) {
+        if (this.toolbar.mExpandedActionView instanceof CollapsibleActionView) {
+            ((CollapsibleActionView) this.toolbar.mExpandedActionView).onActionViewCollapsed();
         }
 
-        this.toolbar.removeView(this.toolbar.g);
-        this.toolbar.removeView(this.toolbar.f);
-        this.toolbar.g = null;
+        this.toolbar.removeView(this.toolbar.mExpandedActionView);
+        this.toolbar.removeView(this.toolbar.mCollapseButtonView);
+        this.toolbar.mExpandedActionView = null;
 
-        this.toolbar.i();
+        this.toolbar.addChildrenForExpandedActionView();
 
         // Once this is cleared, updateMenuView has no item to check.
         this.expandedItem = null;
         this.toolbar.requestLayout();
-        item.setExpanded(false);
+        item.setActionViewExpanded(false);
 
         return true;
     }

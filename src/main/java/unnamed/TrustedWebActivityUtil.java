@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.app.BundleCompat;
 
 /**
  * Utility for launching a custom tab as a trusted web activity.
@@ -15,7 +17,7 @@ public final class TrustedWebActivityUtil {
      * Verifies that there is a CustomTabsSession associated with the intent.
      * @throws IllegalArgumentException When the intent does not have a CustomTabsSession associated.
      */
-    public static void launchTrustedWebActivity(Context context, DeeplinkLauncher launcher, Uri uri) {
+    public static void launchTrustedWebActivity(Context context, CustomTabsIntent launcher, Uri uri) {
         Bundle extras = launcher.intent.getExtras();
         IBinder session;
         // Bundle.getBinder exists only from API 18, so older versions read the session through
@@ -23,7 +25,7 @@ public final class TrustedWebActivityUtil {
         if (Build.VERSION.SDK_INT >= 18) {
             session = extras.getBinder("android.support.customtabs.extra.SESSION");
         } else {
-            session = BundleBinderCompat.getBinder(extras, "android.support.customtabs.extra.SESSION");
+            session = BundleCompat.getBinder(extras, "android.support.customtabs.extra.SESSION");
         }
         // This throws before the intent is changed, so a rejected intent keeps its extras as they
         // were.
@@ -32,6 +34,6 @@ public final class TrustedWebActivityUtil {
         }
         // The flag must be on the intent before launch, because launch uses this same intent.
         launcher.intent.putExtra("android.support.customtabs.extra.LAUNCH_AS_TRUSTED_WEB_ACTIVITY", true);
-        launcher.launch(context, uri);
+        launcher.launchUrl(context, uri);
     }
 }

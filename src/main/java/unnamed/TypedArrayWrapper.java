@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Wraps a styled-attribute array. The wrapped array is public; recycling it is left to whoever
@@ -45,7 +47,7 @@ public final class TypedArrayWrapper {
   }
 
   /**
-   * A nonzero resource id is resolved through bv.b. Otherwise, for example for an inline color
+   * A nonzero resource id is resolved through AppCompatResources.getDrawable. Otherwise, for example for an inline color
    * value, the array's own drawable is returned.
    */
   public final Drawable getDrawable(int index) {
@@ -77,7 +79,7 @@ public final class TypedArrayWrapper {
       int resourceId = typedArray.getResourceId(index, 0);
 
       if (resourceId != 0) {
-        dr = DrawableCache.get().getDrawable(context, resourceId);
+        dr = AppCompatDrawableManager.get().getDrawable(context, resourceId);
 
         return dr;
       }
@@ -89,7 +91,7 @@ public final class TypedArrayWrapper {
   /**
    * Returns null when the attribute has no resource id. A zero id never names a real resource.
    */
-  public final Typeface getFont(int index, int defaultStyle, FontCallback fontCallback) {
+  public final Typeface getFont(int index, int defaultStyle, ResourcesCompat.FontCallback fontCallback) {
     int resourceId = typedArray.getResourceId(index, 0);
 
     if (resourceId == 0) {
@@ -101,7 +103,7 @@ public final class TypedArrayWrapper {
         typedValue = new TypedValue();
       }
 
-      return FontResources.getFont(
+      return ResourcesCompat.getFont(
           this.context, resourceId, typedValue, defaultStyle, fontCallback);
     }
   }
@@ -127,7 +129,7 @@ public final class TypedArrayWrapper {
   }
 
   /**
-   * A resource id goes through bv.a first. If that gives null, the array's own value is returned.
+   * A resource id goes through AppCompatResources.getColorStateList first. If that gives null, the array's own value is returned.
    */
   public final ColorStateList getColorStateList(int index) {
     ColorStateList colorStateList;

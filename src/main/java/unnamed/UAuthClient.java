@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UAuthClient implements AuthClientApi {
     CustomTabSession customTabSession;
-    private final UAuthConfig config;
+    private final UAuthApiConfig config;
 
     /**
      * A null config is rejected here, and the final field keeps it from being replaced.
      */
-    public UAuthClient(UAuthConfig uAuthAPIConfig) {
+    public UAuthClient(UAuthApiConfig uAuthAPIConfig) {
         Intrinsics.checkNotNullParameter(uAuthAPIConfig, "uAuthAPIConfig");
         this.config = uAuthAPIConfig;
     }

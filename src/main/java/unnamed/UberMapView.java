@@ -375,7 +375,7 @@ public class UberMapView extends MapViewBase {
                     mapGestureHandler.quickScaling = false;
                     mapGestureHandler.cameraController.onTouchUp();
                 }
-                handled = mapGestureHandler.gestureDetector.detector.onTouchEvent(motionEvent);
+                handled = mapGestureHandler.gestureDetector.onTouchEvent(motionEvent);
             } else {
                 // A tap means the finger lifted within the system tap timeout of the first touch.
                 boolean isTap = motionEvent.getEventTime() - motionEvent.getDownTime() <= ViewConfiguration.getTapTimeout();
@@ -388,12 +388,12 @@ public class UberMapView extends MapViewBase {
                     handled = true;
                 } else {
                     mapGestureHandler.quickScaling = false;
-                    handled = mapGestureHandler.gestureDetector.detector.onTouchEvent(motionEvent);
+                    handled = mapGestureHandler.gestureDetector.onTouchEvent(motionEvent);
                 }
             }
         } else {
             mapGestureHandler.cameraController.onTouchDown();
-            handled = mapGestureHandler.gestureDetector.detector.onTouchEvent(motionEvent);
+            handled = mapGestureHandler.gestureDetector.onTouchEvent(motionEvent);
         }
         // On UP or CANCEL with no touch still active, the camera returns to idle, which fires the
         // idle listener.

@@ -5,6 +5,7 @@ import com.uber.model.core.generated.rtapi.models.lite.RequestTripPassUpsellInfo
 
 import io.reactivex.Single;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class UpsellInfoProvider implements Factory {

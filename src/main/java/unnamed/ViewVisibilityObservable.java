@@ -37,12 +37,10 @@ public final class ViewVisibilityObservable implements VisibilityProvider {
     // per call, so a changed parameter only affects new observers.
     long throttleMs = experiments.getLongParameter(AuditFeature.AUDIT_SDK_CONFIGURATION, "visibility_throttle_ms", 100L);
     View view = auditableView.getView();
-    Preconditions.checkNotNull(view, "view == null");
     Observable<Unit> attachSignals = RxView.attaches(view).map(Mappers.mapper);
     Observable<Unit> drawSignals = RxView.preDraws(auditableView.getView(), ViewVisibilityObservable::alwaysVisible)
         .map(Mappers.mapper);
     View layoutView = auditableView.getView();
-    Preconditions.checkNotNull(layoutView, "view == null");
     // Every source is reduced to a bare tick that triggers a fresh visibility check, so it does
     // not matter which source fired. distinctUntilChanged drops repeated results, and skipWhile
     // drops the leading false values, so the first emission is always true.

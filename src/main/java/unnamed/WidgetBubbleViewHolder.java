@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.squareup.picasso.Picasso;
 
 /**
  * Bubble that hosts a widget for a WidgetMessageItem. Both bind overloads cast, so other item
@@ -23,7 +24,7 @@ public final class WidgetBubbleViewHolder extends BubbleMessageViewHolder {
         bindWidget((WidgetMessageItem)vm, retryListener);
     }
 
-    public WidgetBubbleViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments experiments, StyleProvider stylePredicate, boolean isIntercom) {
+    public WidgetBubbleViewHolder(View view, MessageClickListener messageClickListener, Context context, CachedExperiments experiments, Picasso stylePredicate, boolean isIntercom) {
         super(view, messageClickListener, context, experiments, stylePredicate, isIntercom, false);
         this.widgetContainer = (LinearLayout)view.findViewById(R.id.ub__bubble_widget_container);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * Wildcard with exactly one upper bound and at most one lower bound. A lower bound forces the
@@ -19,16 +20,16 @@ final class WildcardTypeImpl implements WildcardType {
         // IllegalArgumentException.
         if (lowerBounds.length == 1) {
             if (lowerBounds[0] == null) throw new NullPointerException();
-            fyv.d(lowerBounds[0]);
+            $Gson$Types.checkNotPrimitive(lowerBounds[0]);
             if (upperBounds[0] != Object.class) throw new IllegalArgumentException();
-            this.lowerBound = fyv.a(lowerBounds[0]);
+            this.lowerBound = $Gson$Types.canonicalize(lowerBounds[0]);
             this.upperBound = Object.class;
 
         } else {
             if (upperBounds[0] == null) throw new NullPointerException();
-            fyv.d(upperBounds[0]);
+            $Gson$Types.checkNotPrimitive(upperBounds[0]);
             this.lowerBound = null;
-            this.upperBound = fyv.a(upperBounds[0]);
+            this.upperBound = $Gson$Types.canonicalize(upperBounds[0]);
         }
     }
 
@@ -38,11 +39,11 @@ final class WildcardTypeImpl implements WildcardType {
     }
 
     @Override public Type[] getLowerBounds() {
-        return lowerBound != null ? new Type[] { lowerBound } : fyv.a;
+        return lowerBound != null ? new Type[] { lowerBound } : $Gson$Types.EMPTY_TYPE_ARRAY;
     }
 
     @Override public boolean equals(Object other) {
-        return other instanceof WildcardType && fyv.a(this, (WildcardType) other);
+        return other instanceof WildcardType && $Gson$Types.equals(this, (WildcardType) other);
     }
 
     @Override public int hashCode() {
@@ -51,9 +52,9 @@ final class WildcardTypeImpl implements WildcardType {
     }
 
     @Override public String toString() {
-        if (lowerBound != null) return "? super " + fyv.c(lowerBound);
+        if (lowerBound != null) return "? super " + $Gson$Types.typeToString(lowerBound);
         // "? extends Object" prints as plain "?".
         if (upperBound == Object.class) return "?";
-        return "? extends " + fyv.c(upperBound);
+        return "? extends " + $Gson$Types.typeToString(upperBound);
     }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextViewAutoSizeHelper;
 
 /**
- * Text direction comes from fq.a with getTextDirectionHeuristic, falling back to FIRSTSTRONG_LTR.
+ * Text direction comes from AppCompatTextViewAutoSizeHelper.invokeAndReturnWithDefault with getTextDirectionHeuristic, falling back to FIRSTSTRONG_LTR.
  */
 class fs extends AppCompatTextViewAutoSizeHelper.Impl23 {
 
   @Override
-  void a(StaticLayout.Builder builder, TextView targetView) {
+  void computeAndSetTextDirection(StaticLayout.Builder builder, TextView targetView) {
     builder.setTextDirection(
         AppCompatTextViewAutoSizeHelper.invokeAndReturnWithDefault(targetView, "getTextDirectionHeuristic", TextDirectionHeuristics.FIRSTSTRONG_LTR));
   }

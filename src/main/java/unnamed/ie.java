@@ -4,7 +4,7 @@ import java.util.Iterator;
 import androidx.arch.core.internal.SafeIterableMap;
 
 /**
- * Walks the entries of a, starting from a.b. c is true until the first next(), and b holds the
+ * Walks the entries of a, starting from a.mStart. c is true until the first next(), and b holds the
  * entry last returned.
  */
 public final class ie implements SafeIterableMap.SupportRemove, Iterator {
@@ -18,11 +18,11 @@ public final class ie implements SafeIterableMap.SupportRemove, Iterator {
 
     // Keeps the iteration position valid when the current entry is removed.
     @Override
-    public final void a_(SafeIterableMap.Entry removed) {
+    public final void supportRemove(SafeIterableMap.Entry removed) {
         if (removed == this.b) {
-            this.b = this.b.d;
+            this.b = this.b.mPrevious;
             // If nothing is reached from the removed entry, c goes back to true, so the following
-            // next() starts over from a.b.
+            // next() starts over from a.mStart.
             this.c = this.b == null;
         }
     }
@@ -31,12 +31,12 @@ public final class ie implements SafeIterableMap.SupportRemove, Iterator {
     public final boolean hasNext() {
         boolean result = true;
         if (this.c) {
-            if (this.a.b == null) {
+            if (this.a.mStart == null) {
                 result = false;
             }
             return result;
         }
-        if (this.b == null || this.b.c == null) {
+        if (this.b == null || this.b.mNext == null) {
             result = false;
         }
         return result;
@@ -47,10 +47,10 @@ public final class ie implements SafeIterableMap.SupportRemove, Iterator {
         SafeIterableMap.Entry entry;
         if (this.c) {
             this.c = false;
-            entry = this.a.b;
+            entry = this.a.mStart;
         } else {
             // Past the last entry this returns null instead of throwing, and b becomes null.
-            entry = this.b != null ? this.b.c : null;
+            entry = this.b != null ? this.b.mNext : null;
         }
         this.b = entry;
         return this.b;

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.support.customtabs.ICustomTabsService;
 import androidx.browser.customtabs.CustomTabsClient;
 
 public abstract class io_2 implements ServiceConnection {
@@ -13,13 +14,13 @@ public abstract class io_2 implements ServiceConnection {
      */
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        d service;
+        ICustomTabsService service;
         if (iBinder == null) {
             service = null;
         } else {
             // use the in-process implementation when available, else a proxy over the binder
             IInterface localInterface = iBinder.queryLocalInterface("android.support.customtabs.ICustomTabsService");
-            service = localInterface != null && localInterface instanceof d ? (d) localInterface : new f(iBinder);
+            service = localInterface != null && localInterface instanceof ICustomTabsService ? (ICustomTabsService) localInterface : new f(iBinder);
         }
         // a() gets a new il for every connection.
         a(componentName, new CustomTabsClient(service, componentName) {});

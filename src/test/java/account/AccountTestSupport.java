@@ -53,11 +53,7 @@ final class AccountTestSupport {
 
     /** Taps the list row showing this text: the row, not the text in it, takes the tap. */
     static void clickRow(AppHarness app, String text) {
-        View view = app.awaitText(text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        app.click(view);
+        app.click(AppHarness.clickable(app.awaitText(text)));
     }
 
     /**

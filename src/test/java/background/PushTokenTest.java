@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -73,7 +72,7 @@ public class PushTokenTest {
             List<String> registered = new ArrayList<>(background.pushTokens());
 
             app.click(app.awaitId(R.id.ub__lite_logo_profile));
-            app.click(clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
+            app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
             app.click(app.awaitId(R.id.ub__lite_settings_logout));
             app.awaitId(R.id.ub__lite_get_started_button);
 
@@ -90,14 +89,5 @@ public class PushTokenTest {
         protected int isGooglePlayServicesAvailable(Context context) {
             return ConnectionResult.SUCCESS;
         }
-    }
-
-    /** The view a tap on this one reaches: itself or the nearest clickable parent (a list row). */
-    private static View clickable(View view) {
-        View current = view;
-        while (!current.isClickable() && current.getParent() instanceof View) {
-            current = (View) current.getParent();
-        }
-        return current;
     }
 }

@@ -67,7 +67,7 @@ final class BookingTestSupport {
         query.requestFocus();
         query.setText("station");
         app.idle();
-        app.click(clickable(app.awaitText(DESTINATION)));
+        app.click(AppHarness.clickable(app.awaitText(DESTINATION)));
     }
 
     /** Opens the pickup times of the route screen and chooses the one at this position (0 = the next bus). */
@@ -75,7 +75,7 @@ final class BookingTestSupport {
         app.click(app.awaitId(R.id.ub__lite_hcv_select_bus_button));
         ViewGroup list = (ViewGroup) awaitInDialog(app, "the pickup times",
                 view -> view.getId() == R.id.ub__lite_hcv_pickup_time_chooser_list && ((ViewGroup) view).getChildCount() > position);
-        app.click(clickable(((ViewGroup) list).getChildAt(position)));
+        app.click(AppHarness.clickable(((ViewGroup) list).getChildAt(position)));
     }
 
     /** The requests that reached the server on this path, oldest first. */
@@ -112,16 +112,6 @@ final class BookingTestSupport {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    /** The view itself or its nearest ancestor that takes clicks. */
-    static View clickable(View view) {
-        for (View current = view; current != null; current = current.getParent() instanceof View ? (View) current.getParent() : null) {
-            if (current.hasOnClickListeners()) {
-                return current;
-            }
-        }
-        throw new AssertionError("nothing takes clicks around " + view);
     }
 
     private static View find(View view, Predicate<View> test) {

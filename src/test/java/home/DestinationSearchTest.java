@@ -35,7 +35,7 @@ public class DestinationSearchTest {
             View row = app.findByText("Central Station");
             app.capture("home-destination-results");
 
-            app.click(clickableAncestor(row));
+            app.click(AppHarness.clickable(row));
             // The routes for the trip are looked up with the chosen place as the dropoff.
             app.await("the booking info request for the destination", () -> app.backend.received().stream()
                     .anyMatch(request -> request.path.equals("/rt/lite/bus/getBookingInfo")
@@ -44,17 +44,5 @@ public class DestinationSearchTest {
                     .anyMatch(request -> request.path.equals("/rt/locations/v2/autocomplete")
                             && "station".equals(request.query.get("query"))));
         }
-    }
-
-    private static View clickableAncestor(View view) {
-        for (View current = view; current != null; current = (View) current.getParent()) {
-            if (current.hasOnClickListeners()) {
-                return current;
-            }
-            if (!(current.getParent() instanceof View)) {
-                break;
-            }
-        }
-        throw new AssertionError("no clickable row around " + view);
     }
 }

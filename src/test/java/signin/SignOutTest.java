@@ -4,8 +4,6 @@ import static org.junit.Assert.assertNull;
 
 
 import android.content.SharedPreferences;
-import android.view.View;
-import android.view.ViewParent;
 
 import backend.SignInPart;
 
@@ -31,7 +29,7 @@ public class SignOutTest {
             app.launch();
 
             app.click(app.awaitId(R.id.ub__lite_logo_profile));
-            app.click(clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
+            app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
             app.click(app.awaitId(R.id.ub__lite_settings_logout));
 
             app.awaitId(R.id.ub__lite_get_started_button);
@@ -40,15 +38,5 @@ public class SignOutTest {
             assertNull("the user is gone", stored.getString("user_uuid", null));
             app.capture("signout-welcome");
         }
-    }
-
-    /** The view a tap on this one reaches: itself or the nearest clickable parent (a list row). */
-    private static View clickable(View view) {
-        View current = view;
-        while (!current.isClickable() && current.getParent() instanceof View) {
-            ViewParent parent = current.getParent();
-            current = (View) parent;
-        }
-        return current;
     }
 }

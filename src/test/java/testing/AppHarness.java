@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.Manifest;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
@@ -18,16 +22,20 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.Backend;
+import androidx.core.content.FileProvider;
+import com.squareup.picasso.Picasso;
 import com.google.android.gms.location.FusedLocationProviderClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -80,7 +88,32 @@ public final class AppHarness implements AutoCloseable {
    * app's start-up requests reach it too. Configure it (parts, sessions) before {@link #launch()}.
    */
   public static AppHarness start() {
+    installProviders();
     return new AppHarness(Backend.current());
+  }
+
+  /**
+   * Android creates the content providers the manifest declares as the process starts; Robolectric
+   * does not (robolectric#8461), so they are created here, as the app finds them on a device. Picasso
+   * keeps the instance it built on the previous test's Application in a static, and FileProvider the
+   * folders of the previous test's Application: a fresh process has neither.
+   */
+  private static void installProviders() {
+    Application app = RuntimeEnvironment.getApplication();
+    try {
+      Field picasso = Picasso.class.getDeclaredField("singleton");
+      picasso.setAccessible(true);
+      picasso.set(null, null);
+      Field paths = FileProvider.class.getDeclaredField("sCache");
+      paths.setAccessible(true);
+      ((Map<?, ?>) paths.get(null)).clear();
+      PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+      for (ProviderInfo provider : info.providers) {
+        Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+      }
+    } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+      throw new IllegalStateException("could not create the manifest's content providers", e);
+    }
   }
 
   public Application application() {
@@ -323,6 +356,16 @@ public final class AppHarness implements AutoCloseable {
       throw new AssertionError("click not handled by " + describe(view));
     }
     idle();
+  }
+
+  /** The view itself or its nearest ancestor that takes clicks (a list row around its text). */
+  public static View clickable(View view) {
+    for (View current = view; current != null; current = current.getParent() instanceof View ? (View) current.getParent() : null) {
+      if (current.hasOnClickListeners()) {
+        return current;
+      }
+    }
+    throw new AssertionError("nothing takes clicks around " + view);
   }
 
   /** Presses back and runs the main looper until it settles. */

@@ -1,13 +1,9 @@
 package com.zalrilix.uberbus;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.os.Build;
-import android.util.Log;
 
+import androidx.multidex.MultiDex;
 import com.zalrilix.core.app.CoreApplication;
-
-import java.io.File;
 
 import unnamed.AppComponentHolder;
 import unnamed.AppInitializer;
@@ -20,7 +16,6 @@ import org.threeten.bp.Clock;
 import unnamed.HealthlineComponent;
 import unnamed.KeyValueApi;
 import unnamed.LiteBuilderImpl;
-import unnamed.MultiDexCompat;
 import unnamed.RegistryProvider;
 import unnamed.ServiceRegistry;
 import unnamed.UpcomingTripStream;
@@ -70,30 +65,7 @@ public class UberBusApplication extends CoreApplication implements RegistryProvi
 
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        Log.i("MultiDex", "Installing application");
-        // Runtimes with built-in multidex load every dex file themselves, so install is skipped.
-        if (MultiDexCompat.isVmMultidexCapable) {
-            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
-        } else if (Build.VERSION.SDK_INT < 4) {
-            throw new RuntimeException("MultiDex installation failed. SDK " + Build.VERSION.SDK_INT + " is unsupported. Min SDK version is " + 4 + ".");
-        } else {
-            try {
-                ApplicationInfo applicationInfo = MultiDexCompat.getApplicationInfo(this);
-                // No ApplicationInfo is treated as a test context: install is skipped without
-                // failing.
-                if (applicationInfo == null) {
-                    Log.i("MultiDex", "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                } else {
-                    MultiDexCompat.install(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir), "secondary-dexes", "");
-                    Log.i("MultiDex", "install done");
-                }
-            } catch (Exception e) {
-                Log.e("MultiDex", "MultiDex installation failure", e);
-                // Failure is fatal; the rethrown exception carries only the message, and the full
-                // trace goes to the log above.
-                throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
-            }
-        }
+        MultiDex.install(this);
 
         // Runs after multidex handling, in every branch that does not throw.
         AppInitializer.initialize(this, false);

@@ -48,7 +48,7 @@ import unnamed.ResourceStrings;
 import unnamed.StatusType;
 import unnamed.StringResourceIds;
 import unnamed.R;
-import unnamed.VoidSignal;
+import kotlin.Unit;
 import unnamed.WebViewAnalytics;
 import unnamed.WebViewUrlRewriter;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -90,7 +90,7 @@ public class AutoAuthWebView extends UFrameLayout {
 
     AutoAuthManager autoAuthManager;
 
-    private Relay<VoidSignal> backClicks = PublishRelay.create();
+    private Relay<Unit> backClicks = PublishRelay.create();
 
     private AutoAuthWebViewClient webViewClient;
 
@@ -258,14 +258,14 @@ public class AutoAuthWebView extends UFrameLayout {
     /**
      * Reload first, then clear the client's load and error state for the new attempt.
      */
-    private void onRetryClicked(VoidSignal signal) throws Exception {
+    private void onRetryClicked(Unit signal) throws Exception {
         this.webView.reload();
         this.webViewClient.resetLoadState();
         this.webViewClient.resetErrorState();
     }
 
-    private void onNavigationClicked(VoidSignal signal) throws Exception {
-        this.backClicks.accept(VoidSignal.INSTANCE);
+    private void onNavigationClicked(Unit signal) throws Exception {
+        this.backClicks.accept(Unit.INSTANCE);
     }
 
     /**
@@ -337,7 +337,7 @@ public class AutoAuthWebView extends UFrameLayout {
         uSwipeRefreshLayout.setEnabled(swipeEnabled);
     }
 
-    private void onRefresh(VoidSignal signal) throws Exception {
+    private void onRefresh(Unit signal) throws Exception {
         WebViewAnalytics webViewAnalytics = this.analytics;
         if (webViewAnalytics != null) {
             // A null URL means no page has loaded yet. It is reported with an empty host and an

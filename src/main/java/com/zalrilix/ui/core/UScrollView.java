@@ -22,7 +22,6 @@ import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import unnamed.Preconditions;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 import com.jakewharton.rxrelay2.BehaviorRelay;
@@ -440,7 +439,6 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
                scrollRelayPending = true;
                scrollChangeRelay = PublishRelay.create();
                NestedScrollView view = (NestedScrollView) this;
-               Preconditions.checkNotNull(view, "view == null");
                RxView.scrollChangeEvents(view).subscribe((Consumer) scrollChangeRelay);
             }
             Observable<ViewScrollChangeEvent> scrollEvents = scrollChangeRelay.hide()

@@ -28,7 +28,6 @@ import unnamed.AnalyticsConsumers;
 import unnamed.AttrResourceIds;
 import unnamed.DebugFlags;
 import unnamed.Logger2;
-import unnamed.Preconditions;
 import com.jakewharton.rxrelay2.Relay;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.support.v7.widget.RxSearchView;
@@ -395,7 +394,6 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
 
     public Observable<Unit> layoutChanges() {
         View view = (View) this;
-        Preconditions.checkNotNull(view, "view == null");
         // Each call builds a new source, so subscribers do not share it.
         Observable result = RxView.scrollChangeEvents(view).map(VoidMapper.voidMapper).compose(ViewTransformers.transformerFor((AnalyticsViewHost) this));
         return result;
@@ -488,7 +486,6 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
             this.queryTextChangeEventsIsInitting = true;
             this.queryTextChangeEvents = PublishRelay.create();
             SearchView view = (SearchView) this;
-            Preconditions.checkNotNull(view, "view == null");
             (RxSearchView.queryTextChangeEvents(view)).subscribe((Consumer) this.queryTextChangeEvents);
         }
 

@@ -1,7 +1,6 @@
 package com.zalrilix.uberlite.feature.userprofile;
 
 import android.content.Context;
-import android.text.SpannableStringBuilder;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,15 +30,12 @@ import unnamed.SnackbarMaker;
 import unnamed.SnackbarType;
 import unnamed.StatusBarStyled;
 import unnamed.StringResourceIds;
-import unnamed.TextDirectionFormatter;
-import unnamed.TextFormatters;
 import unnamed.UserProfileAction;
 import unnamed.UserProfileView2;
 import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import kotlin.Unit;
-import androidx.core.text.TextDirectionHeuristicCompat;
-import androidx.core.text.TextDirectionHeuristicsCompat;
+import androidx.core.text.BidiFormatter;
 
 /**
  * The profile screen's view. User input leaves through the actionEvents, menuItemClicks and
@@ -149,49 +145,7 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
     public final void showMobileNumber(String number) {
         // The field stays visible even when number is null. In that case the text is only cleared.
         this.mobileNumber.setVisibility(View.VISIBLE);
-        TextView numberView = this.mobileNumber;
-        TextDirectionFormatter formatter = TextFormatters.DEFAULT;
-        TextDirectionHeuristicCompat heuristic = formatter.textDirectionHeuristic;
-        CharSequence wrapped = null;
-        if (number != null) {
-            // Wraps the number in bidi marks so it keeps its direction inside the surrounding text
-            boolean isRtl = heuristic.isRtl(number, 0, number.length());
-            SpannableStringBuilder builder = new SpannableStringBuilder();
-            // When flag bit 2 is set, a leading LRM or RLM is added if the number's entry
-            // direction conflicts with the context. This stops the preceding text from reordering
-            // the number.
-            if ((formatter.flags & 2) != 0) {
-                boolean startsRtl = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(number, 0, number.length());
-                builder.append(!formatter.rtlContext && (startsRtl || TextDirectionFormatter.getEntryDirection(number) == 1)
-                        ? TextDirectionFormatter.LRM
-                        : formatter.rtlContext && (!startsRtl || TextDirectionFormatter.getEntryDirection(number) == -1)
-                        ? TextDirectionFormatter.RLM
-                        : "");
-            }
-            // An opposite-direction number is wrapped in an embedding: U+202B (RLE) or U+202A
-            // (LRE), closed by U+202C (PDF). For example, a left-to-right "+1 555" in a
-            // right-to-left context becomes LRE + number + PDF.
-            if (isRtl != formatter.rtlContext) {
-                builder.append(isRtl ? '\u202b' : '\u202a');
-                builder.append(number);
-                builder.append('\u202c');
-            } else {
-                builder.append(number);
-            }
-            // The trailing mark is chosen the same way, using the exit direction, so text that
-            // follows is not pulled into the number's direction.
-            boolean endsRtl = (isRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR).isRtl(number, 0, number.length());
-            String markAfter = "";
-            if (!formatter.rtlContext && (endsRtl || TextDirectionFormatter.getExitDirection(number) == 1)) {
-                markAfter = TextDirectionFormatter.LRM;
-            } else if (formatter.rtlContext && (!endsRtl || TextDirectionFormatter.getExitDirection(number) == -1)) {
-                markAfter = TextDirectionFormatter.RLM;
-            }
-            builder.append(markAfter);
-            // toString drops any spans. Only the inserted direction characters carry meaning.
-            wrapped = builder.toString();
-        }
-        numberView.setText(wrapped);
+        this.mobileNumber.setText(BidiFormatter.getInstance().unicodeWrap(number));
     }
 
     @Override

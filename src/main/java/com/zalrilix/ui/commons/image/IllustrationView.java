@@ -8,10 +8,10 @@ import com.zalrilix.ui.core.UImageView;
 
 import unnamed.R;
 import unnamed.R;
-import unnamed.StyleProvider;
+import com.squareup.picasso.Picasso;
 
 public class IllustrationView extends UFrameLayout {
-    private final StyleProvider styleProvider;
+    private final Picasso styleProvider;
 
     UImageView illustrationImage;
 
@@ -24,14 +24,14 @@ public class IllustrationView extends UFrameLayout {
     }
 
     public IllustrationView(Context context, AttributeSet attrs, int i) {
-        this(context, attrs, i, StyleProvider.getInstance());
+        this(context, attrs, i, Picasso.get());
     }
 
     /**
-     * Package-private so a StyleProvider can be passed in directly. The public constructors all
-     * use StyleProvider.getInstance().
+     * Package-private so a Picasso can be passed in directly. The public constructors all
+     * use Picasso.get().
      */
-    IllustrationView(Context context, AttributeSet attrs, int defStyleAttr, StyleProvider styleProvider) {
+    IllustrationView(Context context, AttributeSet attrs, int defStyleAttr, Picasso styleProvider) {
         super(context, attrs, defStyleAttr);
         this.styleProvider = styleProvider;
         // The layout is inflated into this view, so the image lookup below only works after this

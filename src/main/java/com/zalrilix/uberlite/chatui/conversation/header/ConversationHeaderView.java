@@ -19,7 +19,7 @@ import unnamed.ConversationInteractorView;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import unnamed.R;
-import unnamed.StyleProvider;
+import com.squareup.picasso.Picasso;
 import com.jakewharton.rxrelay2.PublishRelay;
 import kotlin.Unit;
 
@@ -112,7 +112,7 @@ public class ConversationHeaderView extends AppBarLayout implements Conversation
 
     @Override
     public final void showImage(Uri url) {
-        StyleProvider.get().load(url).into(avatarView, null);
+        Picasso.get().load(url).into(avatarView, null);
     }
 
     @Override
