@@ -97,8 +97,8 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         return iter;
     }
 
-    public final NodeIterator descendingIterator() {
-        final NodeIterator iter = new NodeIterator(this);
+    public final androidx.arch.core.internal.SafeIterableMap.IteratorWithAdditions descendingIterator() {
+        final androidx.arch.core.internal.SafeIterableMap.IteratorWithAdditions iter = new androidx.arch.core.internal.SafeIterableMap.IteratorWithAdditions(this);
         iterators.put(iter, false);
         return iter;
     }
