@@ -132,6 +132,12 @@ public final class AppHarness implements AutoCloseable {
    * at start.
    */
   public AppHarness storeSession(String token, String userUuid) {
+    // The app starts with an experiments request for no user, which the session change cancels. A
+    // cancel that lands while its connection is still being set up leaves that connection, socket
+    // closed, in OkHttp 3's pool, where every later call takes it (a new connection's first use skips
+    // the health check): on a device the session is stored before the app starts, so that request is
+    // let through first.
+    await("the start-up experiments request", () -> backend.received().stream().anyMatch(r -> r.path.equals("/rt/config/experiments")));
     try {
       Object component = application().getClass().getMethod("provideValue").invoke(application());
       Object sessions = component.getClass().getMethod("getFeatureRegistry").invoke(component);
