@@ -8,8 +8,7 @@ final class CachedExperimentsWait {
     }
 
     static void untilServed(AppHarness app) {
-        app.await("experiments fetched",
-                () -> app.backend.received().stream().anyMatch(r -> r.path.equals("/rt/config/experiments")));
+        app.awaitExperimentsRequest();
         app.idle();
     }
 }

@@ -48,9 +48,7 @@ public class ExperimentsTest {
             app.storeSession();
             app.launch();
 
-            app.await("experiments fetched",
-                    () -> app.backend.received().stream().anyMatch(r -> r.path.equals("/rt/config/experiments")));
-            app.idle();
+            CachedExperimentsWait.untilServed(app);
             CachedExperiments experiments = BackgroundTestSupport.experiments(app);
             assertTrue(experiments.isControl(TestExperiment.BACKGROUND_TEST_EXPERIMENT));
             assertEquals("none", experiments.getParameter(TestExperiment.BACKGROUND_TEST_EXPERIMENT, "greeting", "none"));

@@ -137,7 +137,7 @@ public final class AppHarness implements AutoCloseable {
     // closed, in OkHttp 3's pool, where every later call takes it (a new connection's first use skips
     // the health check): on a device the session is stored before the app starts, so that request is
     // let through first.
-    await("the start-up experiments request", () -> backend.received().stream().anyMatch(r -> r.path.equals("/rt/config/experiments")));
+    awaitExperimentsRequest();
     try {
       Object component = application().getClass().getMethod("provideValue").invoke(application());
       Object sessions = component.getClass().getMethod("getFeatureRegistry").invoke(component);
@@ -362,6 +362,11 @@ public final class AppHarness implements AutoCloseable {
       throw new AssertionError("click not handled by " + describe(view));
     }
     idle();
+  }
+
+  /** Runs the main looper until the app's experiments request has reached the backend. */
+  public void awaitExperimentsRequest() {
+    await("the experiments request", () -> backend.received().stream().anyMatch(r -> r.path.equals("/rt/config/experiments")));
   }
 
   /** The view itself or its nearest ancestor that takes clicks (a list row around its text). */
