@@ -67,7 +67,7 @@ public class UberBusApplication extends CoreApplication implements RegistryProvi
         super.attachBaseContext(base);
         MultiDex.install(this);
 
-        // Runs after multidex handling, in every branch that does not throw.
+        // Runs after multidex handling.
         AppInitializer.initialize(this, false);
     }
 }
