@@ -92,8 +92,8 @@ public final class BusFeatureFactory implements BusPluginProvider {
 
     @Override
     public GridSize getMapButtonLabels() {
-        return new GridSize(StringResourceIds.ub__bus_map_button_text,
-                StringResourceIds.ub__bus_trip_bus_details_label);
+        return new GridSize(StringResourceIds.ub__bus_trip_bus_details_label,
+                StringResourceIds.ub__bus_map_button_text);
     }
 
 

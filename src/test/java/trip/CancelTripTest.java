@@ -35,6 +35,9 @@ public class CancelTripTest {
             app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
 
             TripTestSupport.tap(app, R.id.ub__lite_cancel_trip_button);
+            // The first question names the driver and the minutes until the bus is at the stop.
+            String question = TripTestSupport.awaitTextInDialog(app, TripTestSupport.DRIVER_LAST_NAME + ", arriving in ").getText().toString();
+            assertTrue(question, question.matches(".* \\d+ min\\?"));
             // The server asks the rider to confirm; the confirmation sends the cancel again.
             app.click(TripTestSupport.awaitTextInDialog(app, app.application().getString(R.string.ub__lite_trip_cancel_confirmation)));
             app.await("the trip cancelled on the server", () -> trips.currentTrip() == null);
