@@ -15,12 +15,12 @@ public final class VehicleDetailItemFactory implements ItemFactory {
         VehicleDetailView vehicleDetailView = (VehicleDetailView) view;
         vehicleDetailView.label.setText(labelResId);
         vehicleDetailView.title.setText(vehicle.name);
-        // The format arguments are passed in this order. trim drops whitespace the format leaves
-        // at either end.
+        // The format joins its arguments as given, so each but the last brings its own trailing
+        // space, as the chat header's caller does; trim drops the space an empty one leaves.
         vehicleDetailView.subtitle.setText(vehicleDetailView.getResources().getString(
                 StringResourceIds.ub__lite_trip_vehicle_make_model,
-                vehicle.phone,
-                vehicle.plate,
+                vehicle.phone + " ",
+                vehicle.plate + " ",
                 vehicle.model
         ).trim());
         // Clears any click listener left on a reused view. Vehicle rows are not tappable.
