@@ -38,6 +38,7 @@ public class BookSeatsTest {
             app.awaitText("$2.50");
             app.click(app.awaitId(R.id.ub__lite_hcv_seat_capacity_plus_icon));
             app.awaitText("$5.00");
+            app.capture("booking-confirmation");
             app.click(app.awaitId(R.id.ub__lite_request_trip_button));
 
             app.await("the trip request", () -> !BookingTestSupport.requests(app, "PUT", "/rt/lite/bus/trips").isEmpty());
@@ -74,6 +75,7 @@ public class BookSeatsTest {
             app.click(app.awaitId(R.id.ub__lite_request_trip_button));
 
             app.awaitText("$3.00");
+            app.capture("booking-fare-changed");
             assertTrue(app.backend.part(BookingPart.class).bookings().isEmpty());
             assertEquals(20, next.freeSeats());
         }

@@ -33,7 +33,7 @@ public class LowBalanceTest {
 
             BookingTestSupport.awaitInDialog(app, "the low-balance error", view -> view instanceof TextView
                     && ((TextView) view).getText().toString().contains("Your balance is too low"));
-            app.capture("booking-low-balance");
+            BookingTestSupport.captureDialog(app, "booking-low-balance");
             assertTrue(app.backend.part(BookingPart.class).bookings().isEmpty());
 
             payments.setBalance("$20.00");

@@ -50,6 +50,7 @@ public class RouteListTest {
             BookingTestSupport.chooseDestination(app);
 
             app.awaitId(R.id.ub__lite_hcv_route_error_title);
+            app.capture("booking-no-route");
             assertEquals(null, app.findByText("Line 9"));
         }
     }

@@ -65,6 +65,7 @@ public class HostedLoginTest {
             app.await("the login screen to close", () -> loginScreen.get().isFinishing());
             // Main: a new rider's home first asks for the location it finds buses near.
             app.awaitScreen(WebLoginTest.MAIN_FIRST_SCREEN);
+            app.capture("signin-hosted-login");
             String user = app.backend.part(SignInPart.class).userOf(PHONE);
             assertEquals("signed in as the phone number's user", user,
                     app.application().getSharedPreferences(AppHarness.SESSION_PREFS, 0).getString("user_uuid", null));

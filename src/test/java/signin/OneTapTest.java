@@ -57,6 +57,7 @@ public class OneTapTest {
 
             // Main: a new rider's home first asks for the location it finds buses near.
             app.awaitScreen(WebLoginTest.MAIN_FIRST_SCREEN);
+            app.capture("signin-one-tap");
             assertNull("the welcome screen is gone", app.findScreen("WelcomeView"));
             SharedPreferences stored = app.application().getSharedPreferences(AppHarness.SESSION_PREFS, 0);
             assertEquals(session.get("userUuid"), stored.getString("user_uuid", null));
