@@ -1,0 +1,41 @@
+package booking;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackgroundPart;
+import backend.BookingPart;
+import testing.AppHarness;
+import unnamed.R;
+
+/**
+ * Job 16, with the pre-scheduling experience: the route's pickup times open on the schedule
+ * picker, by day, and the time chosen there goes on to its booking.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SchedulePickerTest {
+
+    @Test
+    public void aTimeChosenOnTheSchedulePickerGoesOnToItsBooking() {
+        try (AppHarness app = AppHarness.start()) {
+            BookingPart.Route line = BookingTestSupport.line7(app);
+            BookingTestSupport.departureIn(app, line, 8);
+            BookingTestSupport.departureIn(app, line, 180);
+            BookingTestSupport.signedInRider(app);
+            app.backend.part(BackgroundPart.class).treat("UBERBUS_PRESCHEDULING_EXPERIENCE", "treatment");
+            BookingTestSupport.chooseDestination(app);
+            app.awaitText("Line 7");
+
+            app.click(app.awaitId(R.id.ub__lite_hcv_select_bus_button));
+
+            ViewGroup times = (ViewGroup) app.awaitId(R.id.ub__lite_schedule_timings_recyclerview);
+            app.await("the day's two buses", () -> times.getChildCount() == 2);
+            app.capture("booking-schedule-picker");
+            app.click(AppHarness.clickable(times.getChildAt(1)));
+            app.awaitScreen("HCVRouteConfirmationView");
+        }
+    }
+}
