@@ -11,6 +11,8 @@ import java.util.List;
 public final class CrashProcessor extends HealthlineModule {
 
     final String tag = "presidio-crash";
+    /** As many native reports as the native reporter keeps per store. */
+    private static final int MAX_NDK_REPORTS = 2;
 
     private final List<Object> extras;
     final ClockTimes clock = new ClockTimes();
@@ -78,9 +80,16 @@ public final class CrashProcessor extends HealthlineModule {
             // setup.
             try {
                 CrashReportParams extras = new CrashReportParams();
-                // Only the crash directory is set: NDK and ANR scans and the raw report stay off,
-                // and the upload does not wait.
+                // The crash directory and the native reporter's directory are scanned: the ANR
+                // scan and the raw report stay off, and the upload does not wait.
                 extras.crashDirectory = crashDirectoryLazy.get().directory.getAbsolutePath();
+                // Native crashes are written by the native reporter into its own directory and
+                // uploaded with the next start; without its library nothing new is written there.
+                String ndkDirectory = new ReportDirectory(moduleContext.application.getFilesDir(), tag + "-ndk")
+                        .directory.getAbsolutePath();
+                NativeReportBridgeProvider.getReportBridge(false).startReport(ndkDirectory);
+                extras.ndkDirectory = ndkDirectory;
+                extras.maxNdkFiles = MAX_NDK_REPORTS;
                 if (uploadStarter != null) {
                     uploadStarter.startUpload(extras, moduleContext.application, false);
                 }

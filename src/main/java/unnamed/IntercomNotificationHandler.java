@@ -9,13 +9,16 @@ import com.google.gson.Gson;
 import com.uber.model.core.analytics.generated.platform.analytics.uberlite.IntercomNotificationMetaData;
 import com.uber.rave.Rave;
 import com.zalrilix.chat.model.Message;
+import com.zalrilix.notification.actions.intercom.IntercomDirectReplyReceiver;
 import com.zalrilix.notification.core.NotificationBuilder;
+import com.zalrilix.notification.core.NotificationBuilder$Action;
 import com.zalrilix.push_notification.model.core.NotificationData;
 import com.zalrilix.push_notification.model.core.NotificationDataExtras;
 import com.zalrilix.uberlite.notification.intercom.IntercomNotificationData;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.core.app.RemoteInput;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -67,7 +70,29 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
         remoteViews2.setTextViewText(R.id.ub__intercom_message_body, intercomNotificationData.text);
 
         // Intercom notifications are posted on the TRIP channel, not on MESSAGES.
-        return new NotificationBuilder(context, intercomNotificationData.pushId, "ump", NotificationChannelId.TRIP.channelId).setContentIntent(new Intent(context, this.intercomActivity)).setColor(ContextCompat.getColor(context, ColorResources.ub__lite_ui_core_accent_primary)).setSmallIcon(DrawableResources.ub__lite_notification_small_icon).setNumber(2).setOngoing(true).setContent(remoteViews2).setBigContent(remoteViews);
+        NotificationBuilder builder = new NotificationBuilder(context, intercomNotificationData.pushId, "ump", NotificationChannelId.TRIP.channelId).setContentIntent(new Intent(context, this.intercomActivity)).setColor(ContextCompat.getColor(context, ColorResources.ub__lite_ui_core_accent_primary)).setSmallIcon(DrawableResources.ub__lite_notification_small_icon).setNumber(2).setOngoing(true).setContent(remoteViews2).setBigContent(remoteViews);
+        // The rich content built from an image push reads the title and text from here.
+        builder.contentTitle = intercomNotificationData.title;
+        builder.contentText = intercomNotificationData.text;
+        if (isReplyAvailable(intercomNotificationData)) {
+            // IntercomDirectReplyReceiver reads the typed text under "reply_text" and these extras.
+            String label = context.getString(R.string.ub__lite_intercom_reply);
+            Intent reply = new Intent(context, IntercomDirectReplyReceiver.class)
+                    .putExtra("thread_id", intercomNotificationData.threadId)
+                    .putExtra("reply_label", label)
+                    .putExtra("deeplink_url", intercomNotificationData.deeplinkUrl);
+            NotificationBuilder$Action action = new NotificationBuilder$Action(
+                    DrawableResources.ub__lite_notification_small_icon, label, "reply", reply);
+            action.remoteInput = new RemoteInput.Builder("reply_text").setLabel(label).build();
+            builder.addAction(action, intercomNotificationData.threadId.hashCode());
+        }
+        return builder;
+    }
+
+    /** A reply needs the thread to send it to, and the direct-reply experiment on. */
+    private boolean isReplyAvailable(IntercomNotificationData data) {
+        return !StringUtils.isEmpty(data.threadId)
+                && eventLogger.isNotInControl(NotificationFeature.ANDROID_RICH_PUSH_DIRECT_REPLY);
     }
 
     @Override
@@ -98,7 +123,7 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
                 IntercomNotificationMetaData.builder().messageId(messageId)
                         .threadId(intercomNotificationData.threadId)
                         .pushType("ump")
-                        .replyActionAvailable(Boolean.FALSE)
+                        .replyActionAvailable(isReplyAvailable(intercomNotificationData))
                         .build();
         return new PushNotificationResult("a9f5403c-3b70", intercomNotificationMetaData);
     }

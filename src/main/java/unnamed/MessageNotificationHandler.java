@@ -97,8 +97,12 @@ public final class MessageNotificationHandler extends RichPushNotificationHandle
     collapsedRemoteViews.setTextViewText(R.id.ub__trip_message_title, msg.title);
     collapsedRemoteViews.setTextViewText(R.id.ub__trip_message_body, msg.text);
 
-    return new NotificationBuilder(ctx, msg.pushId, "message",
-        NotificationChannelId.MESSAGES.channelId)
+    NotificationBuilder builder = new NotificationBuilder(ctx, msg.pushId, "message",
+        NotificationChannelId.MESSAGES.channelId);
+    // The rich content built from an image push reads the title and text from here.
+    builder.contentTitle = msg.title;
+    builder.contentText = msg.text;
+    return builder
             .setInsistent(true)
             .setDefaults()
             .setNumber(2)

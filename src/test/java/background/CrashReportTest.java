@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Backend;
 import backend.BackgroundPart;
 import testing.AppHarness;
+import unnamed.CrashProcessor;
 
 /**
  * Job 48: crash reporting starts with the app; an uncaught exception is written as a crash report
- * and uploaded to the crash endpoint.
+ * and uploaded to the crash endpoint, and so is a native crash that an earlier run left behind.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
@@ -51,6 +57,35 @@ public class CrashReportTest {
                 }
             }
             assertEquals(appSession, session.get("session_id").getAsString());
+        }
+    }
+
+    @Test
+    public void aNativeCrashOfAnEarlierRunIsUploadedWhenCrashReportingStarts() throws Exception {
+        try (AppHarness app = AppHarness.start()) {
+            BackgroundPart background = app.backend.part(BackgroundPart.class);
+            app.storeSession();
+            app.launch();
+            // What the native reporter left in its directory when an earlier run crashed; its
+            // library isn't there in this run, so nothing new is written.
+            File directory = new File(app.application().getFilesDir(), "presidio-crash-ndk");
+            directory.mkdirs();
+            File dump = new File(directory, "5f1e0c2a.dmp");
+            Files.write(dump.toPath(), "native frames".getBytes(StandardCharsets.UTF_8));
+            Files.write(new File(directory, "1700000000000.ndk.meta").toPath(),
+                    ("{\"crashTime\":1700000000000,\"crashDumpPath\":\"" + dump.getAbsolutePath()
+                            + "\",\"versionName\":\"1.0\",\"appId\":\"rider\",\"appType\":\"rider\","
+                            + "\"buildSKU\":\"bus\",\"gitSha\":\"0\"}")
+                            .getBytes(StandardCharsets.UTF_8));
+
+            // Crash reporting starts as it does with each start of the app.
+            CrashProcessor.instance.doWork();
+
+            app.await("the native report", () -> !background.crashReports().isEmpty());
+            JsonObject crash = JsonParser.parseString(background.crashReports().get(0)).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonObject("crash");
+            assertEquals("native frames", new String(Base64.getDecoder().decode(
+                    crash.get("stacktrace").getAsString().trim()), StandardCharsets.UTF_8));
         }
     }
 }

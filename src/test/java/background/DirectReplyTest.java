@@ -1,11 +1,16 @@
 package background;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Notification;
 import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.gson.JsonParser;
-import com.zalrilix.notification.actions.intercom.IntercomDirectReplyReceiver;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import backend.ChatPart;
 import testing.AppHarness;
 
-/** Job 54: a reply typed into a chat notification reaches the chat endpoint. */
+/** Job 54: a chat notification offers a reply, and the reply typed into it reaches the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectReplyTest {
 
     @Test
-    public void aReplyTypedInTheNotificationReachesTheChat() {
+    public void aReplyTypedInTheNotificationReachesTheChat() throws Exception {
         try (AppHarness app = AppHarness.start()) {
             // In-app chat on: the main screen hands the chat store the signed-in rider.
             app.overrideExperiment("UBERLITE_INTERCOM", "treatment");
+            app.overrideExperiment("ANDROID_RICH_PUSH_DIRECT_REPLY", "treatment");
             app.storeSession();
             app.launch();
             // The trip's chat thread, as the app opened it when the trip started.
@@ -31,14 +37,23 @@ public class DirectReplyTest {
                             + AppHarness.DEFAULT_USER_UUID + "\",\"driver-7\"]}}");
             String threadId = JsonParser.parseString(created).getAsJsonObject().get("threadId").getAsString();
 
-            // The system's broadcast when the rider sends a reply from the notification.
-            Intent reply = new Intent(app.application(), IntercomDirectReplyReceiver.class)
-                    .putExtra("thread_id", threadId)
-                    .putExtra("reply_label", "Reply");
+            // The driver's message arrives as a chat push; its notification offers a reply.
+            Map<String, String> push = new HashMap<>();
+            push.put("type", "ump");
+            push.put("push_id", "push-9");
+            push.put("content", "{\"tt\":\"Driver\",\"b\":\"I am at stop 4\",\"tp\":\"text\",\"m\":\"message-1\",\"t\":\""
+                    + threadId + "\"}");
+            BackgroundTestSupport.deliverPush(app, push);
+            app.await("the chat notification", () -> !BackgroundTestSupport.notifications(app).isEmpty());
+            Notification.Action action = BackgroundTestSupport.notifications(app).get(0).actions[0];
+            assertEquals("reply_text", action.getRemoteInputs()[0].getResultKey());
+
+            // The rider types a reply: the system adds it to the action's intent and sends it.
+            Intent typedReply = new Intent();
             Bundle typed = new Bundle();
             typed.putCharSequence("reply_text", "On my way");
-            RemoteInput.addResultsToIntent(new RemoteInput[] {new RemoteInput.Builder("reply_text").build()}, reply, typed);
-            app.application().sendBroadcast(reply);
+            RemoteInput.addResultsToIntent(action.getRemoteInputs(), typedReply, typed);
+            action.actionIntent.send(app.application(), 0, typedReply);
             app.idle();
 
             ChatPart chat = app.backend.part(ChatPart.class);

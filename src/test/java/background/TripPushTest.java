@@ -6,9 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.core.app.NotificationCompat;
 
+import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,9 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.Backend;
 import testing.AppHarness;
+import unnamed.R;
 
-/** Jobs 51 and 53: a trip push shows its notification, and tapping it opens the app. */
+/**
+ * Jobs 51 and 53: a push shows its notification (a rich one with its title and text beside the
+ * image), and tapping any of them opens the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TripPushTest {
 
@@ -47,6 +58,61 @@ public class TripPushTest {
             Intent started = shadowOf(app.application()).getNextStartedActivity();
             assertNotNull("tapping the notification starts an activity", started);
             assertEquals(AppHarness.ROOT_ACTIVITY, started.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void anOlderNotificationStillOpensTheAppAfterANewerOneIsShown() throws Exception {
+        try (AppHarness app = AppHarness.start()) {
+            app.storeSession();
+            app.launch();
+            for (String id : new String[] {"push-3", "push-4"}) {
+                Map<String, String> push = new HashMap<>();
+                push.put("type", "message");
+                push.put("push_id", id);
+                push.put("title", "Driver");
+                push.put("text", "Message " + id);
+                BackgroundTestSupport.deliverPush(app, push);
+            }
+            app.await("both notifications", () -> BackgroundTestSupport.notifications(app).size() == 2);
+
+            for (Notification notification : BackgroundTestSupport.notifications(app)) {
+                shadowOf(app.application()).clearNextStartedActivities();
+                notification.contentIntent.send();
+                app.idle();
+                Intent started = shadowOf(app.application()).getNextStartedActivity();
+                assertNotNull("tapping each notification starts an activity", started);
+                assertEquals(AppHarness.ROOT_ACTIVITY, started.getComponent().getClassName());
+            }
+        }
+    }
+
+    @Test
+    public void aMessagePushWithAnImageShowsItsTitleAndTextBesideTheImage() {
+        try (AppHarness app = AppHarness.start()) {
+            app.storeSession();
+            app.launch();
+            Bitmap image = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+            image.eraseColor(Color.BLUE);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            image.compress(Bitmap.CompressFormat.PNG, 100, png);
+            app.backend.route("GET", "/media/bus.png", request -> Backend.Response.binary(png.toByteArray(), "image/png"));
+
+            Map<String, String> push = new HashMap<>();
+            push.put("type", "message");
+            push.put("push_id", "push-5");
+            push.put("title", "New route");
+            push.put("text", "Line 12 now stops at the station");
+            push.put("image_url", app.backend.url() + "media/bus.png");
+            BackgroundTestSupport.deliverPush(app, push);
+
+            app.await("the rich notification", () -> !BackgroundTestSupport.notifications(app).isEmpty());
+            Notification notification = BackgroundTestSupport.notifications(app).get(0);
+            FrameLayout parent = new FrameLayout(app.application());
+            View content = notification.bigContentView.apply(app.application(), parent);
+            assertEquals("New route", ((TextView) content.findViewById(R.id.ub__rich_push_collapsed_title)).getText().toString());
+            assertEquals("Line 12 now stops at the station",
+                    ((TextView) content.findViewById(R.id.ub__rich_push_collapsed_body)).getText().toString());
         }
     }
 

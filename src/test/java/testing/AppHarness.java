@@ -23,6 +23,9 @@ import android.widget.TextView;
 
 import backend.Backend;
 import androidx.core.content.FileProvider;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.greedy.GreedyScheduler;
 import com.squareup.picasso.Picasso;
 import com.google.android.gms.location.FusedLocationProviderClient;
 
@@ -89,6 +92,7 @@ public final class AppHarness implements AutoCloseable {
    */
   public static AppHarness start() {
     installProviders();
+    nameTheProcess();
     return new AppHarness(Backend.current());
   }
 
@@ -113,6 +117,27 @@ public final class AppHarness implements AutoCloseable {
       }
     } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
       throw new IllegalStateException("could not create the manifest's content providers", e);
+    }
+  }
+
+  /**
+   * Android names the app's process after its package; Robolectric leaves the process name empty,
+   * so WorkManager took the app for a secondary process and ran no work in it (the answer it keeps
+   * from its first schedule, made while the Application started, is dropped here).
+   */
+  private static void nameTheProcess() {
+    Application app = RuntimeEnvironment.getApplication();
+    app.getApplicationInfo().processName = app.getPackageName();
+    try {
+      Field inDefaultProcess = GreedyScheduler.class.getDeclaredField("mInDefaultProcess");
+      inDefaultProcess.setAccessible(true);
+      for (Scheduler scheduler : WorkManagerImpl.getInstance(app).getSchedulers()) {
+        if (scheduler instanceof GreedyScheduler) {
+          inDefaultProcess.set(scheduler, null);
+        }
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("could not name the app's process for WorkManager", e);
     }
   }
 

@@ -5,10 +5,15 @@ import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.core.app.RemoteInput;
+
 /**
- * An action button. The two flags are set after construction and default to false.
+ * An action button. The two flags are set after construction and default to false; a reply
+ * action also gets its remote input after construction.
  */
 public class NotificationBuilder$Action implements Parcelable {
+
+        public RemoteInput remoteInput;
 
         public boolean hideNotificationDrawer;
 

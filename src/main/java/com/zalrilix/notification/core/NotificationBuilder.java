@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.widget.RemoteViews;
 
 import com.zalrilix.notification.optional.PushNotificationActionReceiver;
@@ -62,18 +63,18 @@ public final class NotificationBuilder {
     }
 
     public final NotificationBuilder setContentIntent(Intent intent) {
-        // The original intent travels as an extra, and its action's hash becomes the request code.
-        // Click wrappers differ only in extras, which don't count toward PendingIntent identity,
-        // so any other click wrapper with the same code shares this identity.
-        int requestCode = requestCodeFor(intent);
+        // The original intent travels as an extra. Click wrappers differ only in extras, which
+        // don't count toward PendingIntent identity, so each push gets its own request code from
+        // its id, as the delete intent in build() does; without an id the forwarded action's hash
+        // is used.
+        int requestCode = !Strings.isNullOrEmpty(pushId) ? pushId.hashCode() : requestCodeFor(intent);
         Intent contentIntent = new Intent("com.zalrilix.presidio.PUSH_NOTIFICATION_ACTION_CLICK");
         contentIntent.setComponent(new ComponentName(this.context, PushNotificationActionReceiver.class));
         contentIntent.putExtra("com.zalrilix.presidio.EXTRA_FORWARDED_INTENT", intent);
         contentIntent.putExtra("com.zalrilix.presidio.EXTRA_PUSH_ID", this.pushId);
         contentIntent.putExtra("com.zalrilix.presidio.PUSH_TYPE", this.pushType);
 
-        // 268435456 is FLAG_CANCEL_CURRENT. A later PendingIntent with the same request code
-        // cancels this one, and a tap on an already posted notification then does nothing.
+        // 268435456 is FLAG_CANCEL_CURRENT: a later build for the same push replaces this one.
         this.builder.setContentIntent(PendingIntent.getBroadcast(this.context, requestCode, contentIntent, 268435456));
         return this;
     }
@@ -169,6 +170,14 @@ public final class NotificationBuilder {
             // target.
             if (action.intent == null) {
                 this.builder.addAction(action.icon, action.title, (PendingIntent) null);
+            } else if (action.remoteInput != null) {
+                // A reply goes straight to its receiver: the system adds the typed text to this
+                // very intent, so it must stay mutable (33554432 is FLAG_MUTABLE, from API 31).
+                int flags = 134217728 | (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+                int code = actionWithId.id != null ? actionWithId.id : requestCodeFor(action.intent);
+                PendingIntent replyIntent = PendingIntent.getBroadcast(this.context, code, action.intent, flags);
+                this.builder.addAction(new NotificationCompat.Action.Builder(action.icon, action.title, replyIntent)
+                        .addRemoteInput(action.remoteInput).build());
             } else {
                 PendingIntent pendingIntent;
                 Integer id = actionWithId.id;

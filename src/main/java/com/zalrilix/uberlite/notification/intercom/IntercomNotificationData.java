@@ -24,7 +24,7 @@ public class IntercomNotificationData {
     public final String title;
     public final String text;
     public final String threadId;
-    final String deeplinkUrl;
+    public final String deeplinkUrl;
 
     /**
      * A dwd thrown while parsing the content is logged, not rethrown. The result then keeps the
