@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -115,7 +114,7 @@ public class PassTest {
         // Deep links are followed in the support experiment, the pass purchase link in its own "enabled" group.
         app.overrideExperiment("UBERLITE_DEEPLINK_SUPPORT", "treatment");
         app.overrideExperiment("UBERLITE_PASS_PURCHASE_TNKCH8", "enabled");
-        app.launch(new Intent(Intent.ACTION_VIEW, link));
+        app.openLink(link);
         View offer = (View) app.awaitText("10-trip pass").getParent();
         app.click(offer.findViewById(R.id.ub__pass_purchase_option_cta));
     }

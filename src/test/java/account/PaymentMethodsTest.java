@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.view.View;
 
 import backend.AccountPart;
@@ -60,6 +61,21 @@ public class PaymentMethodsTest {
             AccountPart.WebSignIn signIn = app.backend.part(AccountPart.class).webSignIns().get(0);
             assertEquals(app.backend.url() + "web/payments/add?method=card", signIn.nextUrl);
             app.capture("account-add-payment");
+        }
+    }
+
+    @Test
+    public void aPaymentLinkOpensTheAddPageOfItsMethod() {
+        try (AppHarness app = AppHarness.start()) {
+            AccountTestSupport.signedInRider(app);
+            app.overrideExperiment("UBERLITE_DEEPLINK_SUPPORT", "treatment");
+            app.overrideExperiment("UBERLITE_PAYMENT_DEEPLINK_TNKCH8", "enabled");
+            app.openLink(Uri.parse("uber://payment?paymentmethod=card"));
+
+            String loaded = AccountTestSupport.awaitWebPage(app);
+            assertTrue(loaded, loaded.startsWith(app.backend.url() + "web/signin"));
+            assertEquals(app.backend.url() + "web/payments/add?method=card",
+                    app.backend.part(AccountPart.class).webSignIns().get(0).nextUrl);
         }
     }
 }

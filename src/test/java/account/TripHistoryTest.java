@@ -1,5 +1,6 @@
 package account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 36: trip history lists the trips the server holds, and a trip's receipt shows its fare lines. */
+/**
+ * Job 36: trip history lists the trips the server holds, and a trip's receipt shows its fare lines;
+ * with pre-scheduling, the bus trip pages open from the menu through the app's link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TripHistoryTest {
 
@@ -44,6 +48,25 @@ public class TripHistoryTest {
             assertTrue("the receipt was asked for the tapped trip", app.backend.received().stream()
                     .anyMatch(request -> request.path.equals("/rt/support/get-trip-receipt") && request.body.contains(trip)));
             app.capture("account-receipt");
+        }
+    }
+
+    @Test
+    public void thePastTripsEntryOpensTheBusPastTripsPageThroughItsLink() {
+        try (AppHarness app = AppHarness.start()) {
+            AccountTestSupport.signedInRider(app);
+            // With pre-scheduling the menu has past and upcoming trips, which open by the app's link.
+            app.overrideExperiment("UBERBUS_PRESCHEDULING_EXPERIENCE", "treatment");
+            app.overrideExperiment("UBERLITE_DEEPLINK_SUPPORT", "treatment");
+            app.overrideExperiment("UBERBUS_PAST_TRIPS_DEEPLINK_TNKCH8", "enabled");
+            AccountTestSupport.openMenu(app);
+
+            AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_past_trips);
+            assertEquals("past", app.followLink().getData().getQueryParameter("trip_list_type"));
+
+            assertEquals(app.backend.url() + "buses/pastTrips", AccountTestSupport.awaitWebPage(app));
+            app.awaitText(app.application().getString(R.string.ub__lite_bus_trip_list_title));
+            app.capture("account-past-trips");
         }
     }
 }

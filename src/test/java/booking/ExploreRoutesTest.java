@@ -22,7 +22,10 @@ import testing.AppHarness;
 import unnamed.JsBridge;
 import unnamed.R;
 
-/** Job 14: at home, "show routes" opens the page of all bus routes around the rider's pickup. */
+/**
+ * Job 14: at home, "show routes", or the pre-scheduling intro's link, opens the page of all bus
+ * routes around the rider's pickup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreRoutesTest {
 
@@ -49,6 +52,32 @@ public class ExploreRoutesTest {
             assertEquals("false", loaded.getQueryParameter("bookingEnabled"));
             app.awaitText(app.application().getString(R.string.ub__bus_all_routes_webview_title));
             app.capture("booking-explore-routes");
+        }
+    }
+
+    @Test
+    public void thePreSchedulingIntrosLinkOpensTheAllRoutesPage() {
+        try (AppHarness app = AppHarness.start()) {
+            BookingTestSupport.line7(app);
+            BookingTestSupport.signedInRider(app);
+            app.overrideExperiment("UBERBUS_PRESCHEDULING_EXPERIENCE", "treatment");
+            app.overrideExperiment("UBERBUS_PRESCHEDULING_INTRO", "treatment");
+            app.overrideExperiment("UBERLITE_DEEPLINK_SUPPORT", "treatment");
+            app.overrideExperiment("UBERBUS_ROUTE_EXPLORATION_DEEPLINK_TNKCH8", "enabled");
+            app.launch();
+
+            // The intro over home links to all routes; the link comes back to the app's home.
+            app.click(app.awaitId(R.id.ub__lite_prescheduling_intro_cta));
+            assertEquals("/routes", app.followLink().getData().getPath());
+
+            WebView page = app.awaitView(WebView.class);
+            String[] url = new String[1];
+            app.await("the routes page", () -> (url[0] = shadowOf(page).getLastLoadedUrl()) != null);
+            Uri loaded = Uri.parse(url[0]);
+            assertEquals("/buses", loaded.getPath());
+            assertEquals(BookingTestSupport.PICKUP_LAT, Double.parseDouble(loaded.getQueryParameter("latitude")), 1e-6);
+            app.awaitText(app.application().getString(R.string.ub__bus_all_routes_webview_title));
+            app.capture("booking-routes-link");
         }
     }
 

@@ -12,10 +12,12 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -223,6 +225,36 @@ public final class AppHarness implements AutoCloseable {
     intent.setClassName(application(), ROOT_ACTIVITY);
     controller.newIntent(intent);
     idle();
+  }
+
+  /**
+   * Opens a link from outside the app (a browser's), as Android does: it must resolve to
+   * RootActivity through the manifest's intent filters, which then starts with it.
+   */
+  public Activity openLink(Uri link) {
+    return launch(resolvedToRoot(new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE)));
+  }
+
+  /**
+   * Follows the link the app itself opened last (an intent it started, kept to its own package): it
+   * must resolve to RootActivity through the manifest's filters, which, single task and running,
+   * gets it as a new intent. Returns the link.
+   */
+  public Intent followLink() {
+    Intent link = shadowOf(application()).getNextStartedActivity();
+    if (link == null) {
+      throw new AssertionError("the app opened no link");
+    }
+    newIntent(resolvedToRoot(new Intent(link)));
+    return link;
+  }
+
+  private Intent resolvedToRoot(Intent link) {
+    ResolveInfo info = application().getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
+    if (info == null || !ROOT_ACTIVITY.equals(info.activityInfo.name)) {
+      throw new AssertionError(link + " doesn't resolve to " + ROOT_ACTIVITY + ": " + info);
+    }
+    return link;
   }
 
   public Activity activity() {

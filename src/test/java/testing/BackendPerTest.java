@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
+import unnamed.SeenTripIdCache;
+
 /**
  * Runs before Robolectric creates each test's Application (registered in
  * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin): every test starts
@@ -25,6 +27,8 @@ public final class BackendPerTest implements TestEnvironmentLifecyclePlugin {
     resetCrashHandler();
     resetPushToken();
     resetSchedulers();
+    // What the app marks as seen in this process (the pre-scheduling intro, trips) lives in a static.
+    SeenTripIdCache.getInstance().seenIds.clear();
   }
 
   /**

@@ -3,7 +3,6 @@ package testing;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -54,8 +53,8 @@ public class StartTest {
       app.storeSession();
       app.overrideExperiment("UBERLITE_DEEPLINK_SUPPORT", "treatment");
       app.overrideExperiment("UBERLITE_HELP_DEEPLINK_TNKCH8", "enabled");
-      Intent help = new Intent(Intent.ACTION_VIEW, Uri.parse("uberlite://help"));
-      app.launch(help);
+      // A browser's help link reaches RootActivity through the manifest's filters.
+      app.openLink(Uri.parse("uber://help"));
 
       // The help workflow waits for main, then opens help in main's web view.
       View webView = app.awaitScreen("OptimizedWebviewView");
