@@ -26,14 +26,14 @@ public final class UrlUtils {
     /**
      * Where the web view loads a page from: when a backend is set ({@link BackendSetting}), the
      * app's pages are served with it, so the page's path and query on the backend's host;
-     * otherwise the URL as written.
+     * otherwise, and for a URL that isn't http(s) (a page packed with the app), the URL as written.
      */
     public static String onWebHost(String url) {
         String backend = System.getProperty(BackendSetting.PROPERTY);
-        if (backend == null || backend.isEmpty()) {
+        Uri page = Uri.parse(url);
+        if (backend == null || backend.isEmpty() || !("http".equals(page.getScheme()) || "https".equals(page.getScheme()))) {
             return url;
         }
-        Uri page = Uri.parse(url);
         Uri host = Uri.parse(backend);
         return page.buildUpon().scheme(host.getScheme()).encodedAuthority(host.getEncodedAuthority()).build().toString();
     }

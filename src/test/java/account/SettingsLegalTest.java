@@ -1,6 +1,11 @@
 package account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 42: settings open from the account menu, and a legal document opens from them. */
+/** Job 42: settings open from the account menu, and the legal documents open from them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLegalTest {
 
@@ -26,6 +31,26 @@ public class SettingsLegalTest {
             String loaded = AccountTestSupport.awaitWebPage(app);
             assertTrue(loaded, loaded.startsWith(app.backend.url() + "legal/terms?lang="));
             app.capture("account-legal-terms");
+        }
+    }
+
+    @Test
+    public void theSoftwareLicencesPageIsTheOneShippedWithTheApp() throws IOException {
+        try (AppHarness app = AppHarness.start()) {
+            AccountTestSupport.signedInRider(app);
+            AccountTestSupport.openMenu(app);
+            AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_settings);
+            app.click(app.awaitId(R.id.ub__lite_settings_legal));
+
+            app.click(app.awaitId(R.id.ub__lite_legal_software_license));
+
+            // The page is read from the app's own assets, not from a server.
+            assertEquals("file:///android_asset/licenses.html", AccountTestSupport.awaitWebPage(app));
+            try (InputStream page = app.application().getAssets().open("licenses.html")) {
+                String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(html.contains("<li>com.squareup.okhttp3:okhttp 3.14.9</li>"));
+            }
+            app.capture("account-legal-licences");
         }
     }
 }
