@@ -170,12 +170,11 @@ public final class DrawableResolver {
         }
     }
 
-    /** Focuses the field with the keyboard up, or takes the focus and the keyboard away. */
+    /** Focuses the field with the keyboard up, or puts the keyboard away. */
     public static void toggleKeyboard(boolean focus, Context context, EditText field) {
         if (focus) {
             showKeyboard(context, field);
         } else {
-            field.clearFocus();
             hideKeyboard(context, field);
         }
     }

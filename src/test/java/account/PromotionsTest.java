@@ -3,10 +3,13 @@ package account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.net.Uri;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import backend.AccountPart;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -16,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 39: a promo code the server holds applies; an unknown or empty one shows its error. */
+/**
+ * Job 39: a promo code the server holds applies; an unknown one gets the server's error, which stays on
+ * screen, and an empty one isn't sent; a promo link opens promotions with its code filled in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionsTest {
 
@@ -36,8 +42,25 @@ public class PromotionsTest {
         try (AppHarness app = openPromotions()) {
             apply(app, "NOPE");
 
-            app.awaitText("The promo code NOPE isn't valid");
+            awaitErrorThatStays(app, "The promo code NOPE isn't valid");
             assertEquals(Collections.emptyList(), app.backend.part(AccountPart.class).appliedCodes());
+        }
+    }
+
+    @Test
+    public void aPromoLinksCodeIsFilledInAndItsErrorStays() {
+        try (AppHarness app = AppHarness.start()) {
+            AccountTestSupport.signedInRider(app);
+            app.overrideExperiment("UBERLITE_DEEPLINK_SUPPORT", "treatment");
+            app.overrideExperiment("UBERLITE_PROMO_DEEPLINK_TNKCH8", "enabled");
+            app.openLink(Uri.parse("uber://promo?promocode=NOTREAL9"));
+
+            EditText field = (EditText) app.awaitId(R.id.ub__lite_promotions_edittext);
+            assertEquals("NOTREAL9", field.getText().toString());
+            app.click(app.awaitId(R.id.ub__lite_promotions_apply_textview));
+
+            awaitErrorThatStays(app, "The promo code NOTREAL9 isn't valid");
+            app.capture("account-promo-error");
         }
     }
 
@@ -60,6 +83,14 @@ public class PromotionsTest {
         AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_promotions);
         app.awaitId(R.id.ub__lite_promotions_edittext);
         return app;
+    }
+
+    /** Waits for the error message under the code field, then checks it is still there once the app has settled. */
+    private static void awaitErrorThatStays(AppHarness app, String message) {
+        TextView result = (TextView) app.awaitText(message);
+        app.advance(Duration.ofSeconds(1));
+        assertEquals(R.id.ub__lite_promotions_result_textview, result.getId());
+        assertEquals(message, result.getText().toString());
     }
 
     /** Taps into the code field, types the code and taps apply. */

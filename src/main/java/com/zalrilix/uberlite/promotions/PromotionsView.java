@@ -33,7 +33,6 @@ import unnamed.ColorResources;
 import unnamed.DrawableResolver;
 import unnamed.DrawableResources;
 import android.graphics.drawable.Drawable;
-import unnamed.R;
 import unnamed.PromotionsAdapter;
 import unnamed.PromotionsDiffCallback;
 import unnamed.PromotionsPresenter;
