@@ -62,8 +62,8 @@ public abstract class AppComponentHolder {
 
     /**
      * What the app's other entry points read from static holders: the hosted login (UAuthActivity,
-     * AppLinkActivity) and WorkManager with the analytics upload worker (the manifest has no
-     * WorkManager initializer).
+     * AppLinkActivity), WorkManager with the analytics upload worker (the manifest has no
+     * WorkManager initializer) and the image loader that Picasso.get() hands to the app's views.
      */
     private void startServices(Application application, HealthlineComponent app) {
         DeviceDataCollector2 deviceDataCollector = app.getDeviceDataCollector();
@@ -73,6 +73,8 @@ public abstract class AppComponentHolder {
         UAuthComponentHolder.component = UAuthComponentImpl.create(application, pluginProvider.getSettings(), buildInfo,
                 app.getSchedulers(), app.getExperiments(), app.getAnalytics(), new SilkScreenClient<>(app.getRamenClient()),
                 deviceDataHeader, RootActivity.class);
+        new PicassoInitializer(new PicassoConfigBuilder(application, app.getSessionEvents()::get, app.getLifecycle(),
+                app.getExperiments(), new PicassoLogger(buildInfo.isDebug())), (byte) 0);
         try {
             ReporterWorkerFactory.install(application, app.getLifecycle());
         } catch (LinkageError e) {

@@ -36,7 +36,7 @@ public final class AutoAuthWebChromeClient extends WebChromeClient {
             return super.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
         }
         final String url = view.getHitTestResult().getExtra();
-        CustomTabCallback callback = () -> openInBrowser(url);
+        Runnable callback = () -> openInBrowser(url);
         PackageManager packageManager = this.context.getPackageManager();
         // Any http URL works as a probe here: it lists the apps that can view web pages.
         List<ResolveInfo> browsers = packageManager.queryIntentActivities(new Intent("android.intent.action.VIEW",
@@ -53,13 +53,13 @@ public final class AutoAuthWebChromeClient extends WebChromeClient {
         // With no Custom Tabs provider, the URL opens in any app that handles it, or else in the
         // in-app activity.
         if (customTabsPackages.isEmpty()) {
-            callback.onCustomTabUnavailable();
+            callback.run();
         } else {
             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
             customTabsIntent.intent.setData(Uri.parse(url)).putExtra("android.intent.extra.REFERRER", Uri.parse("android-app://" + this.context.getPackageName()));
             // Pins a preferred provider when one is installed. Otherwise Android chooses among the
             // providers.
-            String customTabsPackage = CustomTabsHelper2.findPreferredPackage(customTabsPackages, CustomTabsHelper2.PREFERRED_PACKAGES);
+            String customTabsPackage = CustomTabUtils.getCustomTabsPackageName(this.context);
             if (customTabsPackage != null) {
                 customTabsIntent.intent.setPackage(customTabsPackage);
             }

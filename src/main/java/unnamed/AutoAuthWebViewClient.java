@@ -51,21 +51,21 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
     }
 
     if (webView.showLoadingIndicator) {
-      webView.loadingIndicator.get().subscribeVisibilityEvents();
+      webView.loadingIndicator.get().stopAnimating();
     }
 
     if (webView.appBarEnabled) {
-      webView.loadingAnimation.finishAnimation();
+      webView.loadingAnimation.cancelAnimation();
       webView.loadingAnimation.setVisibility(View.GONE);
     }
 
-    webView.swipeRefreshLayout.setRefreshing(false, false);
+    webView.swipeRefreshLayout.setRefreshing(false);
 
     if (webView.debugEnabled) {
       String title = view.getTitle();
       // Only a non-null title that is not itself a URL is shown.
       if (!URLUtil.isValidUrl(title) && title != null) {
-        webView.setTitle(title);
+        webView.showTitle(title);
       }
     }
 
@@ -87,7 +87,7 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
               if (webView.featureFlags != null) {
                 // The default path is /login. With it, "/login" and "/login/" match, but
                 // "/login/x" does not.
-                String loginPath = webView.featureFlags.getStringParameter(ConfigFlag.WEBVIEW_FORCE_LOGIN_URLPATH_CHECK, "login_path", "/login");
+                String loginPath = webView.featureFlags.getParameter(ConfigFlag.WEBVIEW_FORCE_LOGIN_URLPATH_CHECK, "login_path", "/login");
                 isLoginPage = loginPath.equals(path) || (loginPath + "/").equals(path);
               }
 
@@ -105,7 +105,7 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
                 // With the default of 3, the page reloads at most 3 times. Later hits only send
                 // the limit event until the counter is reset.
                 if (retryCount < webView.featureFlags.getLongParameter(ConfigFlag.WEBVIEW_LIMIT_AUTH_RETRY, "max_retry", 3L)) {
-                  webView.loadPage(webView.currentUrl);
+                  webView.loadUrl(webView.currentUrl);
                   retryCount++;
                   if (webView.analyticsClient != null) {
                     webView.analyticsClient.sendEvent("9fe4e2d1-124a", webView.analyticsClient.newMetadataBuilder().host(url).build());
@@ -120,7 +120,7 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
               }
             } else {
               // Without the retry limit, every auth-host page reloads the current URL with no cap.
-              webView.loadPage(webView.currentUrl);
+              webView.loadUrl(webView.currentUrl);
             }
           }
         }
@@ -204,7 +204,7 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
     if (webView.analyticsClient != null) {
       webView.analyticsClient.trackFirstLoad(url);
     }
-    showLoading();
+    resetLoadState();
   }
 
   private void reportPageTitle(String url) {
@@ -320,14 +320,14 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
     return false;
   }
 
-  public final void showLoading() {
+  public final void resetLoadState() {
     if (webView.showLoadingIndicator) {
       styleLoadingIndicator();
-      webView.loadingIndicator.get().ensureVisibilityRelay();
+      webView.loadingIndicator.get().startAnimating();
     }
 
     if (webView.appBarEnabled) {
-      webView.loadingAnimation.hideAndCancel();
+      webView.loadingAnimation.playAnimation();
       webView.loadingAnimation.setVisibility(View.VISIBLE);
     }
   }
@@ -336,19 +336,19 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
     // Tries to create the empty state once. If it is still missing, the error view cannot be shown
     // and the page stays visible.
     if (webView.emptyStateView == null) {
-      AutoAuthWebView.showEmptyState(webView);
+      AutoAuthWebView.showNetworkError(webView);
     }
 
     if (webView.emptyStateView == null) {
       return;
     }
 
-    webView.setTitle("");
+    webView.showTitle("");
     webView.webView.setVisibility(View.GONE);
     webView.emptyStateView.setVisibility(View.VISIBLE);
   }
 
-  public final void hideLoading() {
+  public final void resetErrorState() {
     // Without an empty state the error view was never shown, so there is nothing to restore.
     if (webView.emptyStateView == null) {
       return;

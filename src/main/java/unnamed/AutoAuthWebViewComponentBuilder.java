@@ -4,7 +4,7 @@ package unnamed;
  * Holds the module to build from. The byte argument is ignored.
  */
 public final class AutoAuthWebViewComponentBuilder {
-    public AutoAuthWebViewModule component;
+    public AutoAuthWebViewController component;
 
     public AutoAuthWebViewComponentBuilder(byte marker) {
         this();

@@ -24,7 +24,7 @@ public class AutoAuthWebViewController {
   final ActivityLauncher2 createIntentLauncher() {
     return new ActivityLauncher2(){
       @Override
-      public void launch(Intent intent) {
+      public void startActivity(Intent intent) {
         startIntent(intent);
       }
     };

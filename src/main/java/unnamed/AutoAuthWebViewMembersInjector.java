@@ -16,11 +16,11 @@ import javax.inject.Provider;
  * Fills an AutoAuthWebView's fields from the module once the view is ready.
  */
 public final class AutoAuthWebViewMembersInjector implements AutoAuthWebViewListener {
-    private final AutoAuthWebViewModule component;
+    private final AutoAuthWebViewController component;
     private Provider<BitLoadingIndicator> indicatorProvider;
     private Provider<UToolbar> toolbarProvider;
 
-    private AutoAuthWebViewMembersInjector(AutoAuthWebViewModule module) {
+    private AutoAuthWebViewMembersInjector(AutoAuthWebViewController module) {
         this.component = module;
         this.indicatorProvider = new BitLoadingIndicatorProvider(module);
         this.toolbarProvider = new UToolbarProvider(module);
@@ -29,27 +29,27 @@ public final class AutoAuthWebViewMembersInjector implements AutoAuthWebViewList
     /**
      * The byte argument is ignored. It only selects this public constructor.
      */
-    public AutoAuthWebViewMembersInjector(AutoAuthWebViewModule module, byte marker) {
+    public AutoAuthWebViewMembersInjector(AutoAuthWebViewController module, byte marker) {
         this(module);
     }
 
     @Override
     public final void onWebViewReady(AutoAuthWebView instance) {
-        AutoAuthWebViewModule module = this.component;
+        AutoAuthWebViewController module = this.component;
         // Each call builds a new web view. -1 is MATCH_PARENT and overscroll mode 0 is
         // OVER_SCROLL_ALWAYS.
-        WebView webViewInstance = new AutoAuthWebViewModule.ModuleWebView(module, module.webView.getContext());
+        WebView webViewInstance = new TouchTrackingWebView(module, module.webView.getContext());
         webViewInstance.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         webViewInstance.setOverScrollMode(0);
         WebViewFieldInjector.injectWebView(instance, Preconditions.checkNotNull(webViewInstance, "Cannot return null from a non-@Nullable @Provides method"));
         instance.delegate = Preconditions.checkNotNull(this.component.createIntentLauncher(), "Cannot return null from a non-@Nullable @Provides method");
-        // The indicator and toolbar are passed as DaggerDoubleCheck providers instead of being
+        // The indicator and toolbar are passed as DaggerDoubleCheck lazies instead of being
         // resolved now.
-        instance.loadingIndicator = DoubleCheck.provider(this.indicatorProvider);
+        instance.loadingIndicator = DoubleCheck.lazy(this.indicatorProvider);
         // The swipe-refresh layout and loading animation must exist in the module's layout, or
         // checkNotNull rejects them.
         instance.swipeRefreshLayout = Preconditions.checkNotNull((USwipeRefreshLayout) this.component.webView.findViewById(R.id.swipe_refresh), "Cannot return null from a non-@Nullable @Provides method");
         instance.loadingAnimation = Preconditions.checkNotNull((LottieAnimationView) this.component.webView.findViewById(R.id.webview_loading_animation), "Cannot return null from a non-@Nullable @Provides method");
-        instance.toolbar = DoubleCheck.provider(this.toolbarProvider);
+        instance.toolbar = DoubleCheck.lazy(this.toolbarProvider);
     }
 }

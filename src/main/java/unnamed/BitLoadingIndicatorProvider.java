@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class BitLoadingIndicatorProvider implements Factory<BitLoadingIndicator> {
-    private final AutoAuthWebViewModule component;
+    private final AutoAuthWebViewController component;
 
-    public BitLoadingIndicatorProvider(AutoAuthWebViewModule module) {
+    public BitLoadingIndicatorProvider(AutoAuthWebViewController module) {
         this.component = module;
     }
 
@@ -20,11 +20,11 @@ public final class BitLoadingIndicatorProvider implements Factory<BitLoadingIndi
      */
     @Override
     public final BitLoadingIndicator get() {
-        AutoAuthWebViewModule module = this.component;
+        AutoAuthWebViewController module = this.component;
         BitLoadingIndicator bitLoadingIndicator = new BitLoadingIndicator(module.webView.getContext());
-        bitLoadingIndicator.setLayoutParams(new FrameLayout.LayoutParams(-1, R.attr.lineIndicatorHeight));
+        bitLoadingIndicator.setLayoutParams(new FrameLayout.LayoutParams(-1, ResourceResolver.resolve(module.webView.getContext(), R.attr.lineIndicatorHeight).getDimensionPixelSize()));
         bitLoadingIndicator.setBitColor(ContextCompat.getColor(module.webView.getContext(), R.color.ub__ui_core_black));
-        module.webView.webviewFrame.addView(bitLoadingIndicator);
+        module.webView.webViewFrame.addView(bitLoadingIndicator);
         return (BitLoadingIndicator) Preconditions.checkNotNull(bitLoadingIndicator, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

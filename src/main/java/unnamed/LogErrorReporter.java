@@ -12,4 +12,14 @@ public final class LogErrorReporter implements ErrorLogger {
         // transports.
         Lumber.forMonitoringKey(MonitoringKey.ofName(errorKey)).error(throwable, errorMessage);
     }
+
+    @Override
+    public final void log(final String message) {
+        Lumber.debug(message);
+    }
+
+    @Override
+    public final void logFormat(final String format, final Object... args) {
+        Lumber.debug(format, args);
+    }
 }

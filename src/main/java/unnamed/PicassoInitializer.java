@@ -78,7 +78,7 @@ public final class PicassoInitializer {
                         picassoBuilder.defaultBitmapConfig(Bitmap.Config.ARGB_8888);
                     }
 
-                    MemoryCache memoryCache = new MemoryCache(app, new CacheSizeConfig(cacheProvider, loadingParameters.reportingSamplerThreshold().getCachedValue().doubleValue()), memoryLevelSource, loadingParameters.maxMemorySizeInUnitInterval().getCachedValue().floatValue(), loadingParameters.memoryTrimInUnitInterval().getCachedValue().floatValue());
+                    BitmapMemoryCache memoryCache = new BitmapMemoryCache(app, new CacheSizeConfig(cacheProvider, loadingParameters.reportingSamplerThreshold().getCachedValue().doubleValue()), memoryLevelSource, loadingParameters.maxMemorySizeInUnitInterval().getCachedValue().floatValue(), loadingParameters.memoryTrimInUnitInterval().getCachedValue().floatValue());
                     boolean useLowHeapSignal = loadingParameters.useLowHeapMemorySignalCache().getCachedValue().booleanValue();
                     boolean useLowNativeHeapSignal = loadingParameters.useLowNativeHeapMemorySignalCache().getCachedValue().booleanValue();
                     // Low-memory signals are turned on only when at least one of the two

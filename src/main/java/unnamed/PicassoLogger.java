@@ -22,10 +22,17 @@ final class PicassoLogger implements ErrorLogger {
   }
 
   @Override
-  public final void logFormatted(String message, Object... args) {
+  public final void logFormat(String message, Object... args) {
     // Uses the device's default locale, so numbers format the way that locale writes them.
     if (enabled) {
       Log.d("PicassoImageLoader", String.format(Locale.getDefault(), message, args));
+    }
+  }
+
+  @Override
+  public final void logError(String tag, String message, Throwable throwable) {
+    if (enabled) {
+      Log.e("PicassoImageLoader", tag + ": " + message, throwable);
     }
   }
 }

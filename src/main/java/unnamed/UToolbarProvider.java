@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class UToolbarProvider implements Factory<UToolbar> {
-    private final AutoAuthWebViewModule component;
+    private final AutoAuthWebViewController component;
 
-    public UToolbarProvider(AutoAuthWebViewModule module) {
+    public UToolbarProvider(AutoAuthWebViewController module) {
         this.component = module;
     }
 

@@ -13,7 +13,7 @@ import com.zalrilix.uberlite.feature.userprofile.UserProfileView;
  * Each attach method pushes a screen onto navigator, building its router from the container handed
  * to the lambda.
  */
-public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProfileInteractor> {
+public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProfileInteractor> implements AutoAuthListener {
     private final UserProfileScope scope;
      /**
       * Package-private so UserProfileInteractor can clear the stack directly.
@@ -27,21 +27,16 @@ public final class UserProfileRouter extends ViewRouter<UserProfileView,UserProf
         this.navigator = navigator;
     }
 
+    /**
+     * Pushes the config's page as an auto-auth web view, a plain screen with no router of its own.
+     */
     final void attachSimpleRouter(WebViewConfig config) {
         // A null tag means isCurrentScreen cannot find this screen. Only pass details is tagged.
-        RouterUtils.attach(webViewContainer -> {
-            return buildSimpleRouter(config, webViewContainer);
-        }, this, null, navigator);
-    }
-
-    private ViewRouter buildSimpleRouter(WebViewConfig config,
-                                       ViewGroup container) {
-        return scope.createOptimizedWebviewScope(container, config, createRouterListener())
-                .getRouter();
+        navigator.pushEntry(ScreenRecord.create(scope.createAutoAuthWebViewFactory(config, this), new DefaultTransition()).build());
     }
 
     /**
-     * Builds the same optimized web view scope as attachSimpleRouter.
+     * Builds an optimized web view scope for the config's page.
      */
     final void attachDetachableRouter(WebViewConfig config) {
         RouterUtils.attach(webViewContainer -> {

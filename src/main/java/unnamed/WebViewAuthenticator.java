@@ -18,7 +18,7 @@ import java.util.UUID;
  * Signs a web view in: asks the server for a sign-in token for the page, sets the session cookies
  * it returns and hands back the URL to load (the server's redirect, or the page itself).
  */
-public final class WebViewAuthenticator {
+public final class WebViewAuthenticator implements AutoAuthManager {
 
   private static final long DAY_MS = 24L * 60 * 60 * 1000;
 
@@ -35,6 +35,7 @@ public final class WebViewAuthenticator {
   }
 
   /** Emits the URL to load once the cookies are set; fails when the server refuses or is unreachable. */
+  @Override
   public Single<String> authenticate(String url) {
     ArchSigninTokenRequest request = ArchSigninTokenRequest.builder().stateToken(UUID.randomUUID().toString()).nextURL(url).allCookies(true).build();
     // The cookies are set on the main thread, where the web view's CookieManager lives.

@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import backend.Backend;
 import androidx.core.content.FileProvider;
-import com.squareup.picasso.Picasso;
 import com.google.android.gms.location.FusedLocationProviderClient;
 
 import java.io.File;
@@ -94,16 +93,13 @@ public final class AppHarness implements AutoCloseable {
 
   /**
    * Android creates the content providers the manifest declares as the process starts; Robolectric
-   * does not (robolectric#8461), so they are created here, as the app finds them on a device. Picasso
-   * keeps the instance it built on the previous test's Application in a static, and FileProvider the
-   * folders of the previous test's Application: a fresh process has neither.
+   * does not (robolectric#8461), so they are created here, as the app finds them on a device.
+   * FileProvider keeps the folders of the previous test's Application in a static: a fresh process
+   * has none.
    */
   private static void installProviders() {
     Application app = RuntimeEnvironment.getApplication();
     try {
-      Field picasso = Picasso.class.getDeclaredField("singleton");
-      picasso.setAccessible(true);
-      picasso.set(null, null);
       Field paths = FileProvider.class.getDeclaredField("sCache");
       paths.setAccessible(true);
       ((Map<?, ?>) paths.get(null)).clear();

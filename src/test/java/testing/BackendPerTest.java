@@ -25,6 +25,27 @@ public final class BackendPerTest implements TestEnvironmentLifecyclePlugin {
     resetCrashHandler();
     resetPushToken();
     resetSchedulers();
+    resetImageLoader();
+  }
+
+  /**
+   * The app installs its image loader as Picasso's singleton at start, once a process: start each
+   * test's app with neither the previous test's instance nor its install mark. (Picasso's class
+   * needs the main looper to load; without one no app has run here yet, so there is no instance.)
+   */
+  private static void resetImageLoader() {
+    try {
+      if (android.os.Looper.getMainLooper() != null) {
+        Field singleton = Class.forName("com.squareup.picasso.Picasso").getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+      }
+      Field installed = Class.forName("unnamed.PicassoInitializer").getDeclaredField("installed");
+      installed.setAccessible(true);
+      ((java.util.concurrent.atomic.AtomicBoolean) installed.get(null)).set(false);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("could not reset the image loader between tests", e);
+    }
   }
 
   /**

@@ -25,13 +25,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Map;
 
-import unnamed.ActivityLauncher;
+import unnamed.ActivityLauncher2;
 import unnamed.AutoAuthManager;
 import unnamed.AutoAuthWebChromeClient;
 import unnamed.AutoAuthWebViewClient;
-import unnamed.AutoAuthWebViewComponent;
+import unnamed.AutoAuthWebViewController;
 import unnamed.AutoAuthWebViewComponentBuilder;
-import unnamed.AutoAuthWebViewModule;
+import unnamed.AutoAuthWebViewMembersInjector;
 import unnamed.R;
 import unnamed.CachedExperiments;
 import dagger.internal.Preconditions;
@@ -60,7 +60,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 public class AutoAuthWebView extends UFrameLayout {
     public WebView webView;
 
-    public LottieAnimationView loadingAnimationView;
+    public LottieAnimationView loadingAnimation;
 
     public Lazy<BitLoadingIndicator> loadingIndicator;
 
@@ -74,21 +74,31 @@ public class AutoAuthWebView extends UFrameLayout {
     public Lazy<UToolbar> toolbar;
     public UFrameLayout webViewFrame;
 
-    public WebViewAnalytics analytics;
+    public WebViewAnalytics analyticsClient;
 
-    public CachedExperiments cachedExperiments;
+    public CachedExperiments featureFlags;
 
-    public ActivityLauncher activityLauncher;
+    public ActivityLauncher2 delegate;
 
-    private AutoAuthWebChromeClient webChromeClient;
+    public AutoAuthWebChromeClient webChromeClient;
 
     public int overrideBackPress;
 
     public boolean showLoadingIndicator;
 
-    public boolean refreshAlwaysEnabled;
+    public boolean refreshable;
 
-    AutoAuthManager autoAuthManager;
+    /**
+     * Shows the full-screen loading animation while a page loads.
+     */
+    public boolean appBarEnabled;
+
+    /**
+     * Takes the app bar's title from each page that finishes loading.
+     */
+    public boolean debugEnabled;
+
+    public AutoAuthManager autoAuthManager;
 
     private Relay<Unit> backClicks = PublishRelay.create();
 
@@ -149,13 +159,13 @@ public class AutoAuthWebView extends UFrameLayout {
             obtainStyledAttributes.recycle();
         }
         // Injects this view's dependencies.
-        AutoAuthWebViewComponentBuilder componentBuilder = new AutoAuthWebViewComponentBuilder();
-        componentBuilder.module = Preconditions.checkNotNull(new AutoAuthWebViewModule(this));
-        Preconditions.checkBuilderRequirement(componentBuilder.module, AutoAuthWebViewModule.class);
-        // webView, swipeRefreshLayout, toolbar and activityLauncher are read from here on but
+        AutoAuthWebViewComponentBuilder componentBuilder = new AutoAuthWebViewComponentBuilder((byte) 0);
+        componentBuilder.component = Preconditions.checkNotNull(new AutoAuthWebViewController(this));
+        Preconditions.checkBuilderRequirement(componentBuilder.component, AutoAuthWebViewController.class);
+        // webView, swipeRefreshLayout, toolbar and delegate are read from here on but
         // never assigned in this class. Injection must therefore come before any of the following
         // lines.
-        new AutoAuthWebViewComponent(componentBuilder.module).inject(this);
+        new AutoAuthWebViewMembersInjector(componentBuilder.component, (byte) 0).onWebViewReady(this);
         this.webView.getSettings().setJavaScriptEnabled(javaScriptEnabled);
         // Must be looked up before setAppBarVisible, which inflates this stub when showAppBar is
         // true.
@@ -164,12 +174,12 @@ public class AutoAuthWebView extends UFrameLayout {
         this.webViewFrame = (UFrameLayout) findViewById(R.id.webview_frame);
         ((UCoordinatorLayout) findViewById(R.id.webview_root_layout)).setFitsSystemWindows(this.viewFitsSystemWindows);
         this.swipeRefreshLayout.addView(this.webView);
-        this.webViewClient = new AutoAuthWebViewClient(this);
+        this.webViewClient = new AutoAuthWebViewClient(this, (byte) 0);
         this.webView.setWebViewClient(this.webViewClient);
         this.webChromeClient = new AutoAuthWebChromeClient();
         AutoAuthWebChromeClient autoAuthWebChromeClient = this.webChromeClient;
         // Set after injection so the chrome client receives the injected launcher, not null.
-        autoAuthWebChromeClient.activityLauncher = this.activityLauncher;
+        autoAuthWebChromeClient.activityLauncher = this.delegate;
         autoAuthWebChromeClient.context = getContext();
         this.webView.setWebChromeClient(this.webChromeClient);
         this.swipeRefreshLayout.refreshes().subscribe(signal -> onRefresh(signal));
@@ -186,9 +196,9 @@ public class AutoAuthWebView extends UFrameLayout {
         Map<String, String> headers = HeaderDefaults.headers;
         this.currentUrl = this.urlRewriter.isRewriteEnabled() ? this.urlRewriter.rewriteUrl(str) : str;
         this.urlLoaded = false;
-        WebViewAnalytics webViewAnalytics = this.analytics;
+        WebViewAnalytics webViewAnalytics = this.analyticsClient;
         if (webViewAnalytics != null) {
-            webViewAnalytics.trackUrlLoadRequested(str);
+            webViewAnalytics.trackRequest(str);
         }
         // Only a trusted domain with a manager present goes through authentication. Every other
         // URL is loaded unauthenticated, and the default headers are not sent.
@@ -201,8 +211,8 @@ public class AutoAuthWebView extends UFrameLayout {
                 @Override
                 public final void handleSuccess(Object o) {
                     String authenticatedUrl = (String) o;
-                    if (AutoAuthWebView.this.analytics != null) {
-                        AutoAuthWebView.this.analytics.trackAutoAuthSucceeded(str);
+                    if (AutoAuthWebView.this.analyticsClient != null) {
+                        AutoAuthWebView.this.analyticsClient.trackLoadFinish(str);
                     }
                     byte[] body = this.postBody;
                     if (body != null) {
@@ -218,7 +228,7 @@ public class AutoAuthWebView extends UFrameLayout {
                 public final void onError(Throwable e) {
                     // When authentication fails, the page is still loaded with the original URL,
                     // just without auth. With the retry flag on, currentUrl is also cleared to "".
-                    CachedExperiments experiments = AutoAuthWebView.this.cachedExperiments;
+                    CachedExperiments experiments = AutoAuthWebView.this.featureFlags;
                     if (experiments == null ? false : experiments.isNotInControl(ConfigFlag.ARCH_AUTO_AUTH_MAX_RETRIES)) {
                         AutoAuthWebView.this.currentUrl = "";
                     }
@@ -228,8 +238,8 @@ public class AutoAuthWebView extends UFrameLayout {
                     } else {
                         AutoAuthWebView.this.loadUrl(str, headers);
                     }
-                    if (AutoAuthWebView.this.analytics != null) {
-                        AutoAuthWebView.this.analytics.trackUnauthenticatedLoad(str);
+                    if (AutoAuthWebView.this.analyticsClient != null) {
+                        AutoAuthWebView.this.analyticsClient.trackLatency(str);
                     }
                 }
             });
@@ -240,9 +250,9 @@ public class AutoAuthWebView extends UFrameLayout {
         if (headers != null && !headers.isEmpty()) {
             Lumber.warn("Following headers were skipped because isTrustedDomain for " + str + " returned false: " + headers.toString());
         }
-        WebViewAnalytics unauthenticatedAnalytics = this.analytics;
+        WebViewAnalytics unauthenticatedAnalytics = this.analyticsClient;
         if (unauthenticatedAnalytics != null) {
-            unauthenticatedAnalytics.trackUnauthenticatedLoad(str);
+            unauthenticatedAnalytics.trackLatency(str);
         }
         loadUrlDirectly(str);
     }
@@ -252,7 +262,7 @@ public class AutoAuthWebView extends UFrameLayout {
      */
     public final void showTitle(String str) {
         setAppBarVisible(true);
-        this.toolbar.get().updateTitle(str);
+        this.toolbar.get().setTitle(str);
     }
 
     /**
@@ -278,13 +288,13 @@ public class AutoAuthWebView extends UFrameLayout {
             this.toolbar.get().setBackgroundColor(ResourceResolver.resolveAttribute(getContext(), android.R.attr.colorBackground).getColor());
             Drawable drawable = DrawableResolver.getDrawable(getContext(), DrawableResources.navigation_icon_back);
             ResourceResolver.tint(drawable, ResourceResolver.resolveAttribute(getContext(), android.R.attr.textColorPrimary).getColor(), PorterDuff.Mode.SRC_ATOP);
-            this.toolbar.get().updateNavigationIcon(drawable);
-            CachedExperiments experiments = this.cachedExperiments;
+            this.toolbar.get().setNavigationIcon(drawable);
+            CachedExperiments experiments = this.featureFlags;
             if (experiments != null && experiments.isNotInControl(ConfigFlag.WEBVIEW_LIGHT_BACKGROUND_BLACK_TEXT_COLOR)) {
-                this.toolbar.get().updateTitleTextColor(ResourceResolver.resolveAttribute(getContext(), android.R.attr.textColorPrimary).getColor());
+                this.toolbar.get().setTitleTextColor(ResourceResolver.resolveAttribute(getContext(), android.R.attr.textColorPrimary).getColor());
             }
         } else {
-            this.toolbar.get().updateNavigationIconResource(DrawableResources.navigation_icon_back);
+            this.toolbar.get().setNavigationIcon(DrawableResources.navigation_icon_back);
         }
         // Navigation clicks are forwarded to backClicks instead of being handled here.
         this.toolbar.get().navigationClicks().subscribe(signal -> onNavigationClicked(signal));
@@ -325,20 +335,20 @@ public class AutoAuthWebView extends UFrameLayout {
 
     /**
      * Swipe is enabled only when both the caller and pullToRefreshEnabled allow it. Otherwise
-     * refreshAlwaysEnabled decides. Example: enabled=true, pullToRefreshEnabled=false,
-     * refreshAlwaysEnabled=true gives enabled.
+     * refreshable decides. Example: enabled=true, pullToRefreshEnabled=false,
+     * refreshable=true gives enabled.
      */
     public final void setSwipeRefreshEnabled(boolean enabled) {
         USwipeRefreshLayout uSwipeRefreshLayout = this.swipeRefreshLayout;
         boolean swipeEnabled = true;
         if (!enabled || !this.pullToRefreshEnabled) {
-            swipeEnabled = this.refreshAlwaysEnabled;
+            swipeEnabled = this.refreshable;
         }
         uSwipeRefreshLayout.setEnabled(swipeEnabled);
     }
 
     private void onRefresh(Unit signal) throws Exception {
-        WebViewAnalytics webViewAnalytics = this.analytics;
+        WebViewAnalytics webViewAnalytics = this.analyticsClient;
         if (webViewAnalytics != null) {
             // A null URL means no page has loaded yet. It is reported with an empty host and an
             // error message.

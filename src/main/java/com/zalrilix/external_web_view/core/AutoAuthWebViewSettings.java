@@ -50,7 +50,7 @@ public abstract class AutoAuthWebViewSettings {
      * caller before building.
      */
     public static AutoAuthWebViewSettingsBuilder builder(String str, AutoAuthManager autoAuthManager, AutoAuthListener autoAuthListener) {
-        return new AutoValue_AutoAuthWebViewSettings.Builder().url(str).autoAuthManager(autoAuthManager).listener(autoAuthListener);
+        return new AutoValue_AutoAuthWebViewSettings$Builder().url(str).autoAuthManager(autoAuthManager).listener(autoAuthListener);
     }
 
     public static AutoAuthWebViewSettingsBuilder builderWithDefaults(String str, AutoAuthManager autoAuthManager, AutoAuthListener autoAuthListener) {

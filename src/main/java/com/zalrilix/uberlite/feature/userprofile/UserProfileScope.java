@@ -10,6 +10,8 @@ import com.zalrilix.uberlite.optimized_webview.OptimizedWebviewScope;
 import com.zalrilix.uberlite.pass_details.PassDetailsScope;
 import com.zalrilix.uberlite.promotions.PromotionsScope;
 
+import unnamed.AutoAuthListener;
+import unnamed.AutoAuthWebViewFactory;
 import unnamed.BridgeCallback2;
 import unnamed.PassDetailsRouterListener;
 import unnamed.PaymentOptionsListener;
@@ -37,6 +39,11 @@ public interface UserProfileScope {
     PaymentOptionsScope createPaymentOptionsScope(ViewGroup parentView, PaymentOptionsParams params, PaymentOptionsListener listener);
 
     OptimizedWebviewScope createOptimizedWebviewScope(ViewGroup parentView, WebViewConfig config, BridgeCallback2 callback);
+
+    /**
+     * The config's page as an auto-auth web view screen, signed in with the rider's session.
+     */
+    AutoAuthWebViewFactory createAutoAuthWebViewFactory(WebViewConfig config, AutoAuthListener listener);
 
     PassDetailsScope createPassDetailsScope(ViewGroup parentView, PassDetailsRouterListener passListener);
 

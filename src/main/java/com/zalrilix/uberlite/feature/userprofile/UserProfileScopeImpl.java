@@ -5,8 +5,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.google.common.base.Optional;
+import com.uber.model.core.generated.rtapi.services.webauth.WebAuthClient;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.ClientliteClient;
 import com.uber.rib.core.RibActivity;
+import com.zalrilix.external_web_view.core.AutoAuthWebViewSettings;
 import com.zalrilix.uberlite.feature.userprofile.settings.SettingsScope;
 import com.zalrilix.uberlite.feature.userprofile.settings.SettingsScopeImpl;
 import com.zalrilix.uberlite.feature.userprofile.triphistory.TripHistoryScope;
@@ -20,7 +22,18 @@ import com.zalrilix.uberlite.pass_details.PassDetailsScopeImpl;
 import com.zalrilix.uberlite.promotions.PromotionsScope;
 import com.zalrilix.uberlite.promotions.PromotionsScopeImpl;
 
+import org.threeten.bp.Clock;
+import org.threeten.bp.ZoneId;
 import unnamed.Analytics;
+import unnamed.AutoAuthListener;
+import unnamed.AutoAuthManager;
+import unnamed.AutoAuthWebViewFactory;
+import unnamed.CookieSyncHelper;
+import unnamed.DeviceDataClient;
+import unnamed.LiteErrorCode;
+import unnamed.Lumber;
+import unnamed.UrlUtils;
+import unnamed.WebViewAuthenticator;
 import unnamed.BridgeCallback2;
 import unnamed.CachedExperiments;
 import unnamed.KeyValueApi;
@@ -95,6 +108,22 @@ public class UserProfileScopeImpl implements UserProfileScope {
     @Override
     public final OptimizedWebviewScope createOptimizedWebviewScope(ViewGroup parentView, WebViewConfig config, BridgeCallback2 callback) {
         return new OptimizedWebviewScopeImpl(new UserProfileScopeImpl$4(this, parentView, callback, config));
+    }
+
+    /**
+     * The profile opens only help this way, so a failed sign-in is logged as help's. The help
+     * screen's first params carry its title; links that ask for a new window leave the page.
+     */
+    @Override
+    public final AutoAuthWebViewFactory createAutoAuthWebViewFactory(WebViewConfig config, AutoAuthListener listener) {
+        Activity activity = getActivity();
+        WebViewAuthenticator authenticator = new WebViewAuthenticator(new WebAuthClient<>(getCache()),
+                new CookieSyncHelper(activity), DeviceDataClient.create(activity, Clock.system(ZoneId.of("GMT"))));
+        AutoAuthManager manager = url -> authenticator.authenticate(url).doOnError(error ->
+                Lumber.forKey(LiteErrorCode.LITE_HELP_AUTOAUTH_ERROR).info(error, "Error while authenticating help with URL: " + url));
+        AutoAuthWebViewSettings settings = AutoAuthWebViewSettings.builderWithDefaults(UrlUtils.onWebHost(config.url), manager, listener)
+                .title(config.paramsUpdates.blockingFirst().url).supportMultipleWindows(true).build();
+        return new AutoAuthWebViewFactory(settings, getDataStore());
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The host of an auto-auth web view, named in its settings.
+ */
+public interface AutoAuthListener {
+}
