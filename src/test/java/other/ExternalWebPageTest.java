@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.zalrilix.external_web_view.core.WebViewActivity;
 
@@ -13,25 +17,60 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowWebView;
 
 import testing.AppHarness;
+import unnamed.R;
 
-/** Job 45: a web page the app has no screen for opens in its own web view activity. */
+/**
+ * Job 45: a link in the help page (an auto-auth web page) that no app on the device opens, opens
+ * in the app's own web view activity; mail and phone links go to their apps.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExternalWebPageTest {
 
     @Test
-    public void theActivityStartedWithAUrlLoadsIt() {
+    public void helpLinksOpenInTheirAppsOrInTheAppsWebViewActivity() {
         try (AppHarness app = AppHarness.start()) {
-            String url = app.backend.url() + "legal/terms";
-            WebViewActivity activity = Robolectric
-                    .buildActivity(WebViewActivity.class, WebViewActivity.createIntent(app.application(), url))
-                    .setup().get();
+            OtherTestSupport.signedInAtHome(app);
+            app.launch();
+            app.click(app.awaitId(R.id.ub__lite_logo_profile));
+            app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_help))));
+            WebView page = app.awaitView(WebView.class);
+            app.await("the help page", () -> shadowOf(page).getLastLoadedUrl() != null);
+            app.capture("help-auto-auth");
 
-            ViewGroup content = activity.findViewById(android.R.id.content);
-            WebView page = (WebView) content.getChildAt(0);
-            assertEquals(url, shadowOf(page).getLastLoadedUrl());
-            assertTrue("pages run their scripts", page.getSettings().getJavaScriptEnabled());
+            ShadowPackageManager packages = shadowOf(app.application().getPackageManager());
+            installViewer(packages, "mailto", new ComponentName("mail.example", "mail.example.Compose"));
+            installViewer(packages, "tel", new ComponentName("dialer.example", "dialer.example.Dial"));
+            WebViewClient client = shadowOf(page).getWebViewClient();
+            for (String link : new String[] {"mailto:help@example.com", "tel:+447700900123"}) {
+                assertTrue(link, client.shouldOverrideUrlLoading(page, link));
+                Intent opened = OtherTestSupport.awaitStarted(app, link, intent -> link.equals(intent.getDataString()));
+                assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            }
+
+            String link = app.backend.url() + "legal/terms";
+            shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, link));
+            assertTrue(shadowOf(page).getWebChromeClient().onCreateWindow(page, false, true, null));
+            Intent opened = OtherTestSupport.awaitStarted(app, "the web view activity", intent -> intent.getComponent() != null
+                    && WebViewActivity.class.getName().equals(intent.getComponent().getClassName()));
+            WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
+            WebView external = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals(link, shadowOf(external).getLastLoadedUrl());
+            assertTrue("pages run their scripts", external.getSettings().getJavaScriptEnabled());
         }
+    }
+
+    /** An app on the device that views links of this scheme. */
+    private static void installViewer(ShadowPackageManager packages, String scheme, ComponentName activity) {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        packages.addActivityIfNotPresent(activity);
+        packages.addIntentFilterForActivity(activity, filter);
     }
 }

@@ -1,0 +1,50 @@
+package background;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.squareup.picasso.Picasso;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.AppHarness;
+
+/**
+ * The image loader the app's views and workers get from Picasso.get() is the one the app set up at
+ * start: its images are fetched through the app's caching call factory.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImageLoaderTest {
+
+    @Test
+    public void imagesAreFetchedThroughTheAppsCallFactory() throws Exception {
+        try (AppHarness app = AppHarness.start()) {
+            Picasso picasso = Picasso.get();
+            Object downloader = field(field(picasso, "dispatcher"), "downloader");
+            assertEquals("unnamed.CachingCallFactory", field(downloader, "client").getClass().getName());
+
+            String image = app.backend.url() + "images/route-map.png";
+            // Picasso refuses synchronous loads on the main thread, as the app's worker does.
+            CompletableFuture.runAsync(() -> {
+                try {
+                    picasso.load(image).get();
+                } catch (Exception unanswered) {
+                    // The backend has no image there; the request is what counts.
+                }
+            }).get(30, TimeUnit.SECONDS);
+            assertTrue(app.backend.received().stream().anyMatch(request -> request.path.equals("/images/route-map.png")));
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+}
