@@ -170,13 +170,18 @@ public final class AppComponent implements LiteComponent {
   private Provider<OkHttpClient.Builder> httpClientBuilderProvider;
   private Provider<CronetConfig> cronetConfigProvider;
   private Provider<ExecutorProvider> executorProvider;
+  private Provider<EngineConfigurer> engineConfigurerProvider;
+  private Provider<Optional<UserAgentInterceptor>> optionalUserAgentProvider;
+  private Provider<CronetConfigHolder> cronetConfigFactoryProvider;
   private Provider<Optional<RequestRegistry>> optionalRequestRegistryProvider;
   /**
-   * Raw type. It holds the provider built from UserAgentAdapterFactory and is passed to
-   * HttpClientFactory with no generic check.
+   * The app's HTTP client, from CronetHttpClientFactory: the OkHttp builder's client, with the
+   * Cronet interceptor when Cronet is enabled and a Cronet engine could be built.
    */
   private Provider<OkHttpClient> httpClientProvider;
   private Provider<DeferredStatsListener> deferredStatsListenerProvider;
+  private Provider<Set<StateProvider>> stateProviderSetProvider;
+  private Provider<List<StateCondition>> stateConditionListProvider;
   private Provider<DeferrableCallAdapterFactory> deferrableCallAdapterProvider;
   private Provider<CityStateRepository> cityStateRepositoryProvider;
   private Provider<ExperimentReporter> experimentReporterProvider;
@@ -836,9 +841,19 @@ public final class AppComponent implements LiteComponent {
     this.optionalRequestRegistryProvider =
         DoubleCheck
             .provider(new OptionalMetricsProvider(cronetConfigProvider));
-    // The HTTP client is the OkHttp builder's; the Cronet stack (CronetStackProvider,
-    // CronetConfigFactory, CronetHttpClientFactory) is not built.
-    this.httpClientProvider = DoubleCheck.provider(new HttpClientFactory(httpClientBuilderProvider));
+    this.engineConfigurerProvider =
+        DoubleCheck.provider(new CronetClientProvider(appBuildInfoProvider, experimentClientHolderProvider));
+    this.optionalUserAgentProvider =
+        DoubleCheck
+            .provider(new CronetStackProvider(this.applicationProvider, executorProvider, cronetConfigProvider, networkTestConfigProvider, metricsConfigProvider, engineConfigurerProvider, httpCacheProvider, dataStoreProvider, networkPerformanceInterceptorFactoryProvider, optionalMetricsInterceptorProvider, optionalErrorInterceptorProvider, extraInterceptorSetProvider, optionalMetricsHandlerProvider, optionalRequestRegistryProvider, clockProvider, optionalResponseBodyCacheProvider));
+    this.cronetConfigFactoryProvider =
+        DoubleCheck
+            .provider(new CronetConfigFactory(optionalUserAgentProvider));
+    // Combines the OkHttp-side builder with the Cronet config and user-agent adapter. The same
+    // provider backs getStringsProvider, getSessionEvents, the deferrable call adapter and the
+    // top-destination cache jobs.
+    this.httpClientProvider =
+        DoubleCheck.provider(new CronetHttpClientFactory(this.applicationProvider, httpClientBuilderProvider, cronetConfigProvider, cronetConfigFactoryProvider));
     // A plain local rather than a provider. The same INSTANCE object is passed to
     // DeferredStatsListenerFactory and, through secondErrorSubjectFactory, to
     // DeferrableCallAdapterFactoryFactory.
@@ -847,12 +862,13 @@ public final class AppComponent implements LiteComponent {
     // neighbours. They go straight into DeferrableCallAdapterFactoryFactory.
     this.deferredStatsListenerProvider =
         new DeferrableLoggingFactory(appBuildInfoProvider, experimentClientProvider, dataStoreProvider, errorSubjectFactory);
-    // The deferred-request queue's state providers (PushRuleSetFactory) and flush rules
-    // (NetworkPriorityFactory) are not built: requests of @Deferrable endpoints are sent as soon
-    // as they are accepted (DeferredSender).
+    this.stateProviderSetProvider =
+        new PushRuleSetFactory(appLifecycleProvider, (Provider) riderStateRepositoryProvider, connectionStateProvider);
+    this.stateConditionListProvider =
+        new NetworkPriorityFactory(experimentClientProvider);
     ErrorSubjectFactory secondErrorSubjectFactory = ErrorSubjectModule.INSTANCE;
     this.deferrableCallAdapterProvider =
-        DoubleCheck.provider(new QueueManagerProvider(experimentClientProvider, this.applicationProvider, clockProvider, httpClientProvider, secondErrorSubjectFactory, deferredStatsListenerProvider));
+        DoubleCheck.provider(new QueueManagerProvider(experimentClientProvider, this.applicationProvider, clockProvider, httpClientProvider, secondErrorSubjectFactory, deferredStatsListenerProvider, stateProviderSetProvider, stateConditionListProvider));
     // Closes the retrofit cycle. It must come before the data store link, because DataStoreFactory
     // takes retrofitProvider.
     DelegateFactory.setDelegate(retrofitProvider, DoubleCheck.provider(new RetrofitProviderFactory(experimentClientProvider, securityInstallerProvider, gsonProvider, httpClientProvider, deferrableCallAdapterProvider, optionalRequestRegistryProvider)));

@@ -6,6 +6,10 @@ public enum CriticalFlow implements StateValue {
   CRITICAL_FLOW("critical_flow"),
   NON_CRITICAL_FLOW("non_critical_flow");
   private final String label;
+  /**
+   * One key for every value: the snapshot and the rules find a value by its key's identity.
+   */
+  private static final StateKey KEY = () -> getSourceClass();
 
   CriticalFlow(String label) {
     this.label = label;
@@ -18,6 +22,6 @@ public enum CriticalFlow implements StateValue {
   @Override
   public final StateKey getKey() {
     // The key resolves to CriticalFlowSource, which ties this value to the provider that emits it.
-    return () -> getSourceClass();
+    return KEY;
   }
 }

@@ -4,6 +4,7 @@ import okhttp3.CookieJar;
 import okhttp3.EventListener;
 import com.uber.model.core.generated.streamgate.api.StreamgateClient;
 import com.zalrilix.network.ramen.RamenChannel;
+import com.zalrilix.network.ramen.internal.model.Message;
 
 import io.reactivex.Observable;
 
@@ -41,7 +42,7 @@ public final class FailoverClientConfig {
     public SSLSocketFactory sslSocketFactory;
     public X509TrustManager trustManager;
     public CookieJar cookieJar;
-    public Observable<RamenEvent> events;
+    public Observable<Message> events;
     public ConcurrentMultiMap headers;
     public StreamgateClient<Object> streamgateClient;
     public final CachedExperiments logger;

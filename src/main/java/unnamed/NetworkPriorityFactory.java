@@ -25,12 +25,12 @@ public final class NetworkPriorityFactory implements Factory {
       // The classification rule and the business-critical rule never both apply: when both
       // parameters are positive, only the classification rule is added. A missing parameter reads
       // as 0, which disables its rule.
-      if (experiments.getLongParameter(ExperimentKeys.WNI_NETWORK_PRIORITIZATION, "enable_network_classification_rule", 0L) > 0L) {
+      if (experiments.getLongParameter(ExperimentFlag.WNI_NETWORK_PRIORITIZATION, "enable_network_classification_rule", 0L) > 0L) {
          StateConditionBuilder rule = StateCondition.newBuilder(ConnectivityLevel.BAD);
          rule.addCondition(ForegroundState.FOREGROUND);
          rule.addCondition(CriticalFlow.CRITICAL_FLOW);
          rules.add(rule.build());
-      } else if (experiments.getLongParameter(ExperimentKeys.WNI_NETWORK_PRIORITIZATION, "enable_business_critical_rule", 0L) > 0L) {
+      } else if (experiments.getLongParameter(ExperimentFlag.WNI_NETWORK_PRIORITIZATION, "enable_business_critical_rule", 0L) > 0L) {
          StateConditionBuilder rule = StateCondition.newBuilder(ForegroundState.FOREGROUND);
          rule.addCondition(CriticalFlow.CRITICAL_FLOW);
          rules.add(rule.build());
@@ -38,7 +38,7 @@ public final class NetworkPriorityFactory implements Factory {
 
       // Checked independently of the two rules above, so it is appended after either of them or
       // alone.
-      if (experiments.getLongParameter(ExperimentKeys.WNI_NETWORK_PRIORITIZATION, "enable_app_launch_rule", 0L) > 0L) {
+      if (experiments.getLongParameter(ExperimentFlag.WNI_NETWORK_PRIORITIZATION, "enable_app_launch_rule", 0L) > 0L) {
          rules.add(StateCondition.newBuilder(LaunchMetric.APP_LAUNCH_TIME).build());
       }
 

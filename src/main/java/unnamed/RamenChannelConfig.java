@@ -14,6 +14,7 @@ import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 
 import com.zalrilix.network.ramen.RamenChannel;
+import com.zalrilix.network.ramen.internal.model.Message;
 
 import io.reactivex.Observable;
 
@@ -48,7 +49,7 @@ public final class RamenChannelConfig {
     public long idleTimeoutMs = -1L;
     public ConcurrentMultiMap backoff;
     public boolean sessionResumeEnabled = true;
-    public Observable<RamenEvent> signals;
+    public Observable<Message> signals;
     public int maxRetries;
     public boolean ackEnabled = true;
     public Interceptor extraInterceptor;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.lang.reflect.Type;
+
 public interface StateKey {
 
     /**
-     * Key of StateValue.DEFAULT. It is an anonymous instance, so it equals only itself.
+     * The type the key stands for, such as the state provider that emits the values under it.
      */
-    StateKey DEFAULT = new StateKey() {};
+    Type getType();
+
+    /**
+     * Key of StateValue.DEFAULT. It is its own instance, so it equals only itself.
+     */
+    StateKey DEFAULT = () -> StateValue.class;
 
 }

@@ -33,12 +33,22 @@ public class RealtimeTest {
 
             app.await("the pushed rider", () -> riderLocale(app).equals("en_US"));
             assertTrue(background.ramenStreams() >= 1);
+            app.await("the push acked", () -> ackedSeq(app) > 0);
+            int acked = ackedSeq(app);
 
             // A change on the server goes out again on the open stream.
             locale.set("fr_FR");
             app.await("the changed rider", () -> riderLocale(app).equals("fr_FR"));
             assertEquals(AppHarness.DEFAULT_USER_UUID, BackgroundTestSupport.rider(app).get().uuid().get());
+            // Its message raised the channel's last seq, which the acks carry.
+            app.await("the change acked", () -> ackedSeq(app) > acked);
         }
+    }
+
+    /** The highest seq the app has acked on the realtime channel. */
+    private static int ackedSeq(AppHarness app) {
+        return app.backend.received().stream().filter(r -> r.path.equals("/ramen/events/ack"))
+                .mapToInt(r -> Integer.parseInt(r.query.get("seq"))).max().orElse(0);
     }
 
     private static String riderLocale(AppHarness app) {

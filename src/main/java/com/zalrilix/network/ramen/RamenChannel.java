@@ -50,7 +50,7 @@ import io.reactivex.BackpressureStrategy;
 import unnamed.PlatformExecutors;
 import javax.inject.Provider;
 import unnamed.RamenConnection;
-import unnamed.RamenEvent;
+import unnamed.DiffException;
 import unnamed.RamenHeartbeatTask;
 import unnamed.RamenListener;
 import unnamed.RamenRetryInterceptor;
@@ -88,7 +88,7 @@ public final class RamenChannel {
     public final long ackTimeoutMs;
     public final ConcurrentMultiMap streamgateConfig;
     public final boolean ackEnabled;
-    public Observable<RamenEvent> eventObservable;
+    public Observable<com.zalrilix.network.ramen.internal.model.Message> eventObservable;
     public final int maxPendingAcks;
     public final boolean batchAcks;
     private Interceptor sessionHolder;
@@ -144,7 +144,7 @@ public final class RamenChannel {
                         final long ackTimeoutMs,
                         final ConcurrentMultiMap streamgateConfig,
                         final boolean ackEnabled,
-                        final Observable<RamenEvent> eventStream,
+                        final Observable<com.zalrilix.network.ramen.internal.model.Message> eventStream,
                         final int maxPendingAcks,
                         final boolean batchAcks,
                         final Interceptor sessionInterceptor,
@@ -487,10 +487,21 @@ public final class RamenChannel {
     }
 
     /**
-     * The event stream reports whether the app is in the background; while it is, acks are sent
-     * with background set (see RamenListener).
+     * A message from the event stream is handled as a polled one: its diff applied, lastSeq raised
+     * and the message handed on to the channel's subscribers.
      */
-    private void onEvent(final RamenEvent ramenEvent) {
-        this.closing = ramenEvent == RamenEvent.BACKGROUND;
+    private void onEvent(final com.zalrilix.network.ramen.internal.model.Message event) {
+        // A diff the applier cannot apply swallows the event, and then nothing is recorded for it.
+        if (this.diffMode) {
+            try {
+                this.diffTracker.applyMessage(event);
+            } catch (DiffException e) {
+                return;
+            }
+        }
+        final Message message = new Message(event);
+        // lastSeq never moves backward, so an out-of-order event cannot lower the acked position.
+        this.lastSeq = Math.max(this.lastSeq, event.getSequenceNum());
+        this.dispatchMessage(message);
     }
 }

@@ -60,7 +60,6 @@ import unnamed.CachedExperiments;
 import unnamed.AvailabilityCheck;
 import unnamed.ConcurrentMultiMap;
 import unnamed.ClientInfo3;
-import unnamed.RamenEvent;
 import unnamed.ChatPushHandler;
 import unnamed.ChatRepository;
 import unnamed.ChatState;
@@ -1620,7 +1619,7 @@ public class MainScopeImpl implements MainScope {
                     long idleTimeoutMs = config.idleTimeoutMs;
                     ConcurrentMultiMap backoff = config.backoff;
                     boolean sessionResumeEnabled = config.sessionResumeEnabled;
-                    Observable<RamenEvent> signals = config.signals;
+                    Observable<com.zalrilix.network.ramen.internal.model.Message> signals = config.signals;
                     int maxRetries = config.maxRetries;
                     boolean ackEnabled = config.ackEnabled;
                     Interceptor extraInterceptor = config.extraInterceptor;
