@@ -176,11 +176,11 @@ public final class AuthSessionManager implements CredentialProvider2 {
         }
 
         if (!profileOpt.isPresent()) {
-            return Optional.of(Credential.create(token, uuid, null, null, null));
+            return Optional.of(Credential.create(uuid, token, null, null, null));
         }
 
         return Optional.of(
-                Credential.create(token, uuid,
+                Credential.create(uuid, token,
                         ((UserProfileInfo) profileOpt.get()).email(),
                         ((UserProfileInfo) profileOpt.get()).firstName(),
                         ((UserProfileInfo) profileOpt.get()).lastName()

@@ -1,6 +1,7 @@
 package signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,21 +15,32 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 
+import backend.BackgroundPart;
 import backend.SignInPart;
 
+import com.zalrilix.login.AuthenticationService;
 import com.zalrilix.login.model.Credential;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import testing.AppHarness;
 import unnamed.PackageAllowlist;
 import unnamed.R;
+import unnamed.SignatureUtils;
 
-/** Job 4: continuing as the account already signed in on a sibling app of the same maker. */
+/**
+ * Job 4: continuing as the account already signed in on a sibling app of the same maker; job 7: this
+ * app sharing its own sign-in with such a sibling.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OneTapTest {
 
@@ -61,6 +73,54 @@ public class OneTapTest {
             SharedPreferences stored = app.application().getSharedPreferences(AppHarness.SESSION_PREFS, 0);
             assertEquals(session.get("userUuid"), stored.getString("user_uuid", null));
             assertEquals(session.get("sessionToken"), stored.getString("token", null));
+        }
+    }
+
+    @Test
+    @Config(shadows = OneTapTest.SignedByTheMaker.class)
+    public void aSiblingAppAskingForTheSignInGetsThisAppsUserAndSession() {
+        try (AppHarness app = AppHarness.start()) {
+            Map<String, String> session = app.backend.part(SignInPart.class).signIn("+14155550112");
+            app.backend.part(BackgroundPart.class).treat("UBERLITE_CREDENTIAL_PROVIDER", "treatment");
+            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
+            app.locationAllowedAt(47.36655, 8.54525);
+            app.launch();
+            app.awaitId(R.id.ub__lite_logo_profile);
+
+            // The sibling binds the sign-in service and asks for the credential (message 10).
+            AuthenticationService service = Robolectric.buildService(AuthenticationService.class).create().get();
+            AtomicReference<Bundle> reply = new AtomicReference<>();
+            Message ask = Message.obtain(null, 10);
+            ask.replyTo = new Messenger(new Handler(Looper.getMainLooper()) {
+                @Override
+                public void handleMessage(Message message) {
+                    reply.set(message.getData());
+                }
+            });
+            try {
+                new Messenger(service.onBind(new Intent())).send(ask);
+            } catch (RemoteException e) {
+                throw new IllegalStateException(e);
+            }
+
+            app.await("the service's reply", () -> reply.get() != null);
+            reply.get().setClassLoader(Credential.class.getClassLoader());
+            Credential shared = reply.get().getParcelable("com.zalrilix.login.BUNDLE_EXTRA_CREDENTIAL");
+            assertNotNull("a credential was shared", shared);
+            assertEquals(session.get("userUuid"), shared.getUuid());
+            assertEquals(session.get("sessionToken"), shared.getToken());
+        }
+    }
+
+    /**
+     * The asking sibling is signed with one of the maker's certificates: its digest is on the app's
+     * list, which a test can't sign an app for.
+     */
+    @Implements(SignatureUtils.class)
+    public static class SignedByTheMaker {
+        @Implementation
+        protected static String getSigningHash(android.content.Context context) {
+            return "4a183902a134ca2055a1654c579d56454a0026d5fac509dbad3e506207d051fda717486479156db3981ab3de61a1e3d59052ea904b8663eb4e69507b5d4f6a6e";
         }
     }
 
