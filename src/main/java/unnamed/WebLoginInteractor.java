@@ -32,9 +32,9 @@ import org.json.JSONObject;
 /**
  * Signs the user in through the login web page: the page asks for the phone number and the SMS
  * code, then sends the web view to the app's redirect address with the id of the finished login.
- * The login is proven with the PKCE verifier whose challenge the page was given, and the session
- * it gives (token and user uuid) goes to the listener. The phone number hint and the SMS retriever
- * fill the page's fields where the device offers them.
+ * The login is proven with the PKCE verifier whose challenge the page was given; the session it
+ * gives (token and user uuid) goes to the listener, and its OAuth tokens to the token store. The
+ * phone number hint and the SMS retriever fill the page's fields where the device offers them.
  */
 public final class WebLoginInteractor extends BasePresenter<WebViewHost, WebLoginRouter> {
 
@@ -196,6 +196,9 @@ public final class WebLoginInteractor extends BasePresenter<WebViewHost, WebLogi
         // Absent: the same session was submitted twice, and the first submission carries on.
         if (authContext.isPresent()) {
             UAuthSession session = authContext.get().uauthSession;
+            // The session's OAuth tokens are kept as the hosted login keeps them.
+            UAuthComponentHolder.component.getConfig().platformDependencies.oAuthTokenManager
+                    .saveTokens(authContext.get().oauthTokens);
             listener.onCredentials(session.token, session.uuid);
             listener.onComplete();
         }

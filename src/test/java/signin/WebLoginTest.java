@@ -48,6 +48,8 @@ public class WebLoginTest {
             assertEquals("signed in as the phone number's user", user, session.getString("user_uuid", null));
             assertEquals("with a session the server issued to that user", user,
                     app.backend.part(SignInPart.class).userOfSession(session.getString("token", null)));
+            String accessToken = app.application().getSharedPreferences("oauth_tokens", 0).getString("access_token", null);
+            assertTrue("the login's OAuth tokens are kept", app.backend.part(SignInPart.class).isAccessTokenValid(accessToken));
             app.capture("signin-main");
         }
     }
