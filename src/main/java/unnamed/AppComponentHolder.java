@@ -2,8 +2,14 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import com.google.gson.Gson;
 import com.uber.model.core.generated.rtapi.services.silkscreen.SilkScreenClient;
+import com.zalrilix.core.oauth_token_manager.AuthTokenExchangeWorker;
 import com.zalrilix.uberlite.feature.RootActivity;
 
 import io.reactivex.Observable;
@@ -56,6 +62,7 @@ public abstract class AppComponentHolder {
         ServiceRegistrar.bindPlaceCacheComponent(component);
         ServiceRegistrar.bindPostTripDeps(component);
         ServiceRegistrar.bindNetworkModuleListener(component);
+        ServiceRegistrar.bindTokenExchangeDependencies(component);
         CrashReportInitializer.injectDependencies(component.getCrashReports());
         startServices(application, component);
     }
@@ -63,7 +70,7 @@ public abstract class AppComponentHolder {
     /**
      * What the app's other entry points read from static holders: the hosted login (UAuthActivity,
      * AppLinkActivity) and WorkManager with the analytics upload worker (the manifest has no
-     * WorkManager initializer).
+     * WorkManager initializer) and the OAuth token exchange.
      */
     private void startServices(Application application, HealthlineComponent app) {
         DeviceDataCollector2 deviceDataCollector = app.getDeviceDataCollector();
@@ -75,6 +82,16 @@ public abstract class AppComponentHolder {
                 deviceDataHeader, RootActivity.class);
         try {
             ReporterWorkerFactory.install(application, app.getLifecycle());
+            // A session without OAuth tokens (stored before they were issued, or from a sign-in
+            // that gives none) gets them in exchange for its session token.
+            TokenStore tokens = app.getSchedulers();
+            app.getFeatureRegistry().getCredentialChanges()
+                    .filter(session -> session != AuthSessionManager.LOGGED_OUT_STATE && tokens.getRefreshToken() == null)
+                    .subscribe(session -> WorkManager.getInstance(application).enqueueUniqueWork("auth_token_exchange",
+                            ExistingWorkPolicy.KEEP, new OneTimeWorkRequest.Builder(AuthTokenExchangeWorker.class)
+                                    .setInputData(new Data.Builder().putString("OauthClientId",
+                                            pluginProvider.getSettings().getClientConfig().clientId).build())
+                                    .build()));
         } catch (LinkageError e) {
             // WorkManager keeps its work in a Room database; without Room in the build it can't
             // start, and the app runs without background work rather than not at all.

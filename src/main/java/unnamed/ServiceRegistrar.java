@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.uber.model.core.generated.rtapi.services.identity.IdentityClient;
+
 /**
  * Registers one factory per dependency interface with the component's registry. Each factory
  * closes over the same HealthlineComponent.
@@ -53,8 +55,34 @@ public final class ServiceRegistrar {
                 () -> new NetworkModuleListenerImpl(healthlineComponent));
     }
 
+    public static void bindTokenExchangeDependencies(HealthlineComponent healthlineComponent) {
+        healthlineComponent.getRegistry().register(TokenExchangeDependencies.class,
+                () -> createTokenExchangeDependencies(healthlineComponent));
+    }
+
     private static AuthDependencies createAuthDependencies(final HealthlineComponent healthlineComponent) {
         return new AuthDependenciesImpl(healthlineComponent);
+    }
+
+    /** The token store and identity service the app's own token refresh uses. */
+    private static TokenExchangeDependencies createTokenExchangeDependencies(final HealthlineComponent healthlineComponent) {
+        final IdentityClient<Object> identityClient = new IdentityClient<>(healthlineComponent.getRamenClient());
+        return new TokenExchangeDependencies() {
+            @Override
+            public TokenStore tokenStore() {
+                return healthlineComponent.getSchedulers();
+            }
+
+            @Override
+            public IdentityClient<Object> identityClient() {
+                return identityClient;
+            }
+
+            @Override
+            public Analytics analytics() {
+                return healthlineComponent.getAnalytics();
+            }
+        };
     }
 
     /**

@@ -5,9 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
 import backend.BackgroundPart;
 import backend.SignInPart;
 
+import com.zalrilix.core.oauth_token_manager.AuthTokenExchangeWorker;
+
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -16,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppHarness;
 
-/** Job 8: the session stays valid, its expired OAuth access token being refreshed. */
+/** Job 8: the session stays valid, its OAuth tokens got in exchange for the session token and refreshed. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTokenTest {
 
@@ -26,7 +33,6 @@ public class SessionTokenTest {
             SignInPart signIn = app.backend.part(SignInPart.class);
             Map<String, String> session = signIn.signIn("+14155550190");
             app.backend.part(BackgroundPart.class).treat("AUTH_ISSUE_OAUTH_TOKENS", "treatment");
-            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
             // The OAuth tokens as the app keeps them, the access token expired a minute ago.
             SharedPreferences tokens = app.application().getSharedPreferences("oauth_tokens", 0);
             tokens.edit()
@@ -35,6 +41,7 @@ public class SessionTokenTest {
                     .putString("user_uuid", session.get("userUuid"))
                     .putLong("expire_time_ms", System.currentTimeMillis() - 60_000)
                     .commit();
+            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
 
             app.launch();
 
@@ -47,6 +54,39 @@ public class SessionTokenTest {
             assertFalse("the old refresh token was used up", signIn.isRefreshTokenValid(session.get("refreshToken")));
             app.await("a request sent with the new token", () -> app.backend.received().stream()
                     .anyMatch(request -> ("Bearer " + refreshed).equals(request.headers.get("authorization"))));
+        }
+    }
+
+    @Test
+    public void aSessionWithoutOAuthTokensGetsThemInExchangeForItsSessionToken() {
+        try (AppHarness app = AppHarness.start()) {
+            SignInPart signIn = app.backend.part(SignInPart.class);
+            Map<String, String> session = signIn.signIn("+14155550191");
+            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
+            app.launch();
+
+            SharedPreferences tokens = app.application().getSharedPreferences("oauth_tokens", 0);
+            // The exchange is scheduled with the system's job scheduler and started as its job service
+            // starts it (WorkManager's in-process runner is off here: Robolectric leaves the app's
+            // process name unset).
+            WorkManager workManager = WorkManager.getInstance(app.application());
+            app.await("the token exchange scheduled", () -> !exchanges(workManager).isEmpty());
+            ((WorkManagerImpl) workManager).startWork(exchanges(workManager).get(0).getId().toString());
+
+            app.await("OAuth tokens stored", () -> tokens.getString("access_token", null) != null);
+            assertTrue("the server issued them", signIn.isAccessTokenValid(tokens.getString("access_token", null)));
+            assertTrue(signIn.isRefreshTokenValid(tokens.getString("refresh_token", null)));
+            assertTrue("in exchange for the session token", app.backend.received().stream()
+                    .anyMatch(request -> request.path.equals("/rt/identity/oauth2/exchangetoken")
+                            && session.get("sessionToken").equals(request.headers.get("x-uber-token"))));
+        }
+    }
+
+    private static List<WorkInfo> exchanges(WorkManager workManager) {
+        try {
+            return workManager.getWorkInfosByTag(AuthTokenExchangeWorker.class.getName()).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 }
