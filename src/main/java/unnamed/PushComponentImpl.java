@@ -15,12 +15,13 @@ final class PushComponentImpl implements PushComponent {
     }
 
     /**
-     * Each call wraps the key-value API in a new PushRegistrationStore. The other getters forward
-     * to the shared component.
+     * Each call wraps the preference store, where the push registrar and unregistrar keep the
+     * registration, in a new PushRegistrationStore. The other getters forward to the shared
+     * component.
      */
     @Override
     public final PushRegistrationStore getRegistrationStore() {
-        return new PushRegistrationStore(healthline.getKeyValueApi());
+        return new PushRegistrationStore(healthline.getPreferenceStore());
     }
 
     @Override

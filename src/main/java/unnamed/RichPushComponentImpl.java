@@ -13,10 +13,11 @@ final class RichPushComponentImpl implements RichPushComponent {
     }
 
     /**
-     * Builds a new PushRegistrationStore over the key-value API on every call.
+     * Builds a new PushRegistrationStore on every call, over the preference store where the push
+     * registrar and unregistrar keep the registration.
      */
     @Override
     public final PushRegistrationStore getPushStore() {
-        return new PushRegistrationStore(healthline.getKeyValueApi());
+        return new PushRegistrationStore(healthline.getPreferenceStore());
     }
 }

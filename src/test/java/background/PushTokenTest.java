@@ -1,6 +1,7 @@
 package background;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ import backend.SignInPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 52: a push token Firebase issues is registered with the server, and signing out deletes it */
+/** Job 52: a push token Firebase issues is registered with the server, and signing out deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenTest {
 
@@ -79,6 +80,30 @@ public class PushTokenTest {
             app.await("the token deleted", () -> !background.deletedPushTokens().isEmpty());
             assertEquals(registered, background.deletedPushTokens());
             assertTrue(background.pushTokens().isEmpty());
+        }
+    }
+
+    @Test
+    @Config(shadows = PushTokenTest.PlayServicesPresent.class, instrumentedPackages = "com.google.android.gms.common")
+    public void signingOutDeletesTheTokenFirebaseIssuedLast() {
+        try (AppHarness app = AppHarness.start()) {
+            BackgroundPart background = app.backend.part(BackgroundPart.class);
+            background.treat("PUSH_REG_FIREBASE_ON_NEW_TOKEN", "treatment");
+            Map<String, String> session = app.backend.part(SignInPart.class).signIn("+14155550153");
+            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
+            app.locationAllowedAt(47.36655, 8.54525);
+            app.launch();
+            app.await("a token registered", () -> !background.pushTokens().isEmpty());
+            BackgroundTestSupport.issueToken(app, "fcm-token-3");
+            app.await("the new token registered", () -> background.pushTokens().contains("fcm-token-3"));
+
+            app.click(app.awaitId(R.id.ub__lite_logo_profile));
+            app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
+            app.click(app.awaitId(R.id.ub__lite_settings_logout));
+            app.awaitId(R.id.ub__lite_get_started_button);
+
+            app.await("the new token deleted", () -> background.deletedPushTokens().contains("fcm-token-3"));
+            assertFalse(background.pushTokens().contains("fcm-token-3"));
         }
     }
 
