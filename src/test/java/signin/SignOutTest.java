@@ -1,5 +1,6 @@
 package signin;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 9: signing out from the account menu's settings. */
+/** Job 9: signing out from the account menu's settings, which also ends the session on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
 
@@ -37,6 +38,30 @@ public class SignOutTest {
             assertNull("the session token is gone", stored.getString("token", null));
             assertNull("the user is gone", stored.getString("user_uuid", null));
             app.capture("signout-welcome");
+        }
+    }
+
+    @Test
+    public void withTheRevokeOnSigningOutEndsTheSessionOnTheServer() {
+        try (AppHarness app = AppHarness.start()) {
+            app.overrideExperiment("OAUTH_REVOKE_LOGOUT_TNKCH8", "enabled");
+            app.locationAllowedAt(47.36655, 8.54525);
+            app.launch();
+            // Signed in through the login page, which gives the session and its OAuth tokens.
+            LoginPages pages = WebLoginTest.openLoginPage(app);
+            pages.submit(Map.of("countryCode", "+1", "phoneNumber", "4155550151"));
+            SignInPart signIn = app.backend.part(SignInPart.class);
+            pages.submit(Map.of("smsOTP", signIn.codeSentTo("+14155550151")));
+            app.click(app.awaitId(R.id.ub__lite_logo_profile));
+            String session = app.application().getSharedPreferences(AppHarness.SESSION_PREFS, 0).getString("token", null);
+            String accessToken = app.application().getSharedPreferences("oauth_tokens", 0).getString("access_token", null);
+
+            app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
+            app.click(app.awaitId(R.id.ub__lite_settings_logout));
+            app.awaitId(R.id.ub__lite_get_started_button);
+
+            app.await("the session revoked", () -> signIn.userOfSession(session) == null);
+            assertFalse("its access token too", signIn.isAccessTokenValid(accessToken));
         }
     }
 }
