@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppHarness;
 
-/** Job 8: the session stays valid, its expired OAuth access token being refreshed. */
+/** Job 8: the session stays valid, its OAuth tokens got in exchange for the session token and refreshed. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTokenTest {
 
@@ -26,7 +26,6 @@ public class SessionTokenTest {
             SignInPart signIn = app.backend.part(SignInPart.class);
             Map<String, String> session = signIn.signIn("+14155550190");
             app.backend.part(BackgroundPart.class).treat("AUTH_ISSUE_OAUTH_TOKENS", "treatment");
-            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
             // The OAuth tokens as the app keeps them, the access token expired a minute ago.
             SharedPreferences tokens = app.application().getSharedPreferences("oauth_tokens", 0);
             tokens.edit()
@@ -35,6 +34,7 @@ public class SessionTokenTest {
                     .putString("user_uuid", session.get("userUuid"))
                     .putLong("expire_time_ms", System.currentTimeMillis() - 60_000)
                     .commit();
+            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
 
             app.launch();
 
@@ -47,6 +47,24 @@ public class SessionTokenTest {
             assertFalse("the old refresh token was used up", signIn.isRefreshTokenValid(session.get("refreshToken")));
             app.await("a request sent with the new token", () -> app.backend.received().stream()
                     .anyMatch(request -> ("Bearer " + refreshed).equals(request.headers.get("authorization"))));
+        }
+    }
+
+    @Test
+    public void aSessionWithoutOAuthTokensGetsThemInExchangeForItsSessionToken() {
+        try (AppHarness app = AppHarness.start()) {
+            SignInPart signIn = app.backend.part(SignInPart.class);
+            Map<String, String> session = signIn.signIn("+14155550191");
+            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
+            app.launch();
+
+            SharedPreferences tokens = app.application().getSharedPreferences("oauth_tokens", 0);
+            app.await("OAuth tokens stored", () -> tokens.getString("access_token", null) != null);
+            assertTrue("the server issued them", signIn.isAccessTokenValid(tokens.getString("access_token", null)));
+            assertTrue(signIn.isRefreshTokenValid(tokens.getString("refresh_token", null)));
+            assertTrue("in exchange for the session token", app.backend.received().stream()
+                    .anyMatch(request -> request.path.equals("/rt/identity/oauth2/exchangetoken")
+                            && session.get("sessionToken").equals(request.headers.get("x-uber-token"))));
         }
     }
 }
