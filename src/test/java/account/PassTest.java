@@ -64,6 +64,7 @@ public class PassTest {
                     inPaymentSheet(app, R.id.ub__pass_purchase_confirm_package_button).isEnabled());
             TextView add = (TextView) inPaymentSheet(app, R.id.ub__pass_purchase_add_payment_option_textview);
             assertEquals(app.application().getString(R.string.ub__pass_purchase_add_payment_method), add.getText().toString());
+            app.capture("account-pass-payment-sheet");
             assertTrue(account.passes().isEmpty());
             assertFalse(app.backend.received().stream()
                     .anyMatch(request -> request.path.equals("/rt/lite/clientlite/purchase-pass-offer")));
@@ -85,6 +86,7 @@ public class PassTest {
             app.click(app.awaitId(R.id.ub__lite_logo_profile));
             AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_your_subscriptions);
             app.awaitText("9 trips left");
+            app.capture("account-pass-details");
             app.click(app.awaitId(R.id.ub__lite_cancel_pass_button));
 
             app.await("the refund", () -> account.passes().get(0).refunded);
@@ -117,6 +119,7 @@ public class PassTest {
         app.overrideExperiment("UBERLITE_PASS_PURCHASE_TNKCH8", "enabled");
         app.launch(new Intent(Intent.ACTION_VIEW, link));
         View offer = (View) app.awaitText("10-trip pass").getParent();
+        app.capture("account-pass-offers");
         app.click(offer.findViewById(R.id.ub__pass_purchase_option_cta));
     }
 }

@@ -34,6 +34,7 @@ public class PaymentMethodsTest {
 
             AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_payment);
             View row = (View) app.awaitText("Visa •••• 4242").getParent();
+            app.capture("account-payment-methods");
             app.click(row.findViewById(R.id.ub__lite_delete_payment_option_menu));
             AccountTestSupport.clickPopupMenuItem(app, 0);
             AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
@@ -53,6 +54,8 @@ public class PaymentMethodsTest {
 
             AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_payment);
             AccountTestSupport.clickRow(app, app.application().getString(R.string.ub__lite_payment_options_add_title));
+            app.awaitText("Credit or debit card");
+            app.capture("account-payment-add-options");
             AccountTestSupport.clickRow(app, "Credit or debit card");
 
             String loaded = AccountTestSupport.awaitWebPage(app);

@@ -35,6 +35,7 @@ public class TripHistoryTest {
             AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_trips);
             app.awaitText("Lake Side");
             View row = (View) app.awaitText("Harbour Front").getParent();
+            app.capture("account-trip-history");
             app.click(row.findViewById(R.id.ub__lite_trip_get_receipt));
 
             app.awaitText("Base fare");

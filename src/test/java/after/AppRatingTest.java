@@ -30,6 +30,8 @@ public class AppRatingTest {
             AfterTripSupport.tapStars(app, 5);
             app.click(app.awaitId(R.id.ub__lite_trip_rating_submit_button));
 
+            app.awaitId(R.id.ub__lite_app_rating_rate_button);
+            app.capture("after-app-rating");
             app.click(app.awaitId(R.id.ub__lite_app_rating_rate_button));
             Intent store = AfterTripSupport.awaitStarted(app, Intent.ACTION_VIEW);
             assertTrue(String.valueOf(store.getData()), store.getData().toString().startsWith("https://play.google.com/store/apps/details?id="));

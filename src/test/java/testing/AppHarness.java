@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,6 +44,7 @@ import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Runs the app as a user would start it, for tests under Robolectric: the Application named in the
@@ -392,7 +395,20 @@ public final class AppHarness implements AutoCloseable {
   public String viewTree() {
     StringBuilder out = new StringBuilder();
     dump(root(), 0, out);
+    for (Dialog dialog : shownDialogs()) {
+      dump(dialog.getWindow().getDecorView(), 0, out);
+    }
     return out.toString();
+  }
+
+  private static List<Dialog> shownDialogs() {
+    List<Dialog> shown = new ArrayList<>();
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) {
+        shown.add(dialog);
+      }
+    }
+    return shown;
   }
 
   private void dump(View view, int depth, StringBuilder out) {
@@ -438,7 +454,19 @@ public final class AppHarness implements AutoCloseable {
   public Bitmap screenshot() {
     View root = root();
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(bitmap));
+    Canvas canvas = new Canvas(bitmap);
+    root.draw(canvas);
+    // The dialogs and sheets shown over it, the screen dimmed behind each, where its window sits.
+    for (Dialog dialog : shownDialogs()) {
+      View decor = dialog.getWindow().getDecorView();
+      canvas.drawColor(0x80000000);
+      boolean bottom = (dialog.getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM;
+      canvas.save();
+      canvas.translate((bitmap.getWidth() - decor.getWidth()) / 2f,
+          bottom ? bitmap.getHeight() - decor.getHeight() : (bitmap.getHeight() - decor.getHeight()) / 2f);
+      decor.draw(canvas);
+      canvas.restore();
+    }
     return bitmap;
   }
 

@@ -26,6 +26,8 @@ public class CallDriverTest {
             app.launch();
             app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
 
+            app.awaitId(R.id.ub__lite_trip_driver_details_call);
+            app.capture("trip-details-driver");
             TripTestSupport.tap(app, R.id.ub__lite_trip_driver_details_call);
             Intent call = TripTestSupport.awaitStarted(app, Intent.ACTION_CALL);
             assertEquals("tel:" + TripTestSupport.DRIVER_PHONE, call.getData().toString());

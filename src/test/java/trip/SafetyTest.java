@@ -31,7 +31,9 @@ public class SafetyTest {
             app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
 
             app.click(app.awaitView(SafetyToolkitView.class));
-            app.click((View) TripTestSupport.awaitTextInDialog(app, "Share trip status").getParent());
+            View shareRow = AppHarness.clickable(TripTestSupport.awaitTextInDialog(app, "Share trip status"));
+            app.capture("trip-safety-options");
+            app.click(shareRow);
 
             app.await("the share link asked for", () -> trips.shareLinks().containsKey(tripUuid));
             Intent chooser = TripTestSupport.awaitStarted(app, Intent.ACTION_CHOOSER);
@@ -53,7 +55,9 @@ public class SafetyTest {
             app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
 
             app.click(app.awaitView(SafetyToolkitView.class));
-            app.click((View) TripTestSupport.awaitTextInDialog(app, "Emergency assistance").getParent());
+            app.click(AppHarness.clickable(TripTestSupport.awaitTextInDialog(app, "Emergency assistance")));
+            app.awaitId(R.id.ub__lite_create_emergency_container);
+            app.capture("trip-emergency");
             TripTestSupport.tap(app, R.id.ub__lite_create_emergency_container);
 
             app.await("the emergency on the server", () -> !trips.emergencies().isEmpty());
