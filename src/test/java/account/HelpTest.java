@@ -28,6 +28,7 @@ public class HelpTest {
             AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_help);
 
             String loaded = AccountTestSupport.awaitWebPage(app);
+            app.capture("account-help");
             assertTrue(loaded, loaded.startsWith(app.backend.url() + "web/signin?token="));
             List<AccountPart.WebSignIn> signIns = app.backend.part(AccountPart.class).webSignIns();
             assertEquals(rider, signIns.get(0).userUuid);

@@ -20,7 +20,11 @@ public class SettingsLegalTest {
             AccountTestSupport.openMenu(app);
 
             AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_settings);
+            app.awaitId(R.id.ub__lite_settings_legal);
+            app.capture("account-settings");
             app.click(app.awaitId(R.id.ub__lite_settings_legal));
+            app.awaitId(R.id.ub__lite_legal_terms_and_conditions);
+            app.capture("account-legal");
             app.click(app.awaitId(R.id.ub__lite_legal_terms_and_conditions));
 
             String loaded = AccountTestSupport.awaitWebPage(app);

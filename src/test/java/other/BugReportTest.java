@@ -65,6 +65,7 @@ public class BugReportTest {
             ((EditText) reporter.findViewById(R.id.bug_report_description)).setText("The map shows no streets.");
             reporter.findViewById(R.id.bug_report_category).performClick();
             app.click((android.view.View) OtherTestSupport.awaitText(app, reporter, "Payment").getParent());
+            app.capture("other-bug-report", reporter.getWindow().getDecorView());
             app.click(reporter.findViewById(R.id.bug_report_submit_button));
 
             // The report goes up, then its attachments are confirmed.

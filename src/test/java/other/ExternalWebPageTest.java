@@ -32,6 +32,7 @@ public class ExternalWebPageTest {
             WebView page = (WebView) content.getChildAt(0);
             assertEquals(url, shadowOf(page).getLastLoadedUrl());
             assertTrue("pages run their scripts", page.getSettings().getJavaScriptEnabled());
+            app.capture("other-web-page", activity.getWindow().getDecorView());
         }
     }
 }

@@ -53,6 +53,7 @@ public class UpgradeTest {
 
             Dialog prompt = OtherTestSupport.awaitDialog(app, "Update required");
             assertNotNull(OtherTestSupport.findText(prompt.getWindow().getDecorView(), "This version is no longer supported."));
+            app.capture("other-upgrade-prompt");
             prompt.onBackPressed();
             app.idle();
             assertTrue("the forced prompt cannot be put aside", prompt.isShowing());

@@ -393,8 +393,12 @@ public final class AppHarness implements AutoCloseable {
    * views (not shown) are left out.
    */
   public String viewTree() {
+    return viewTree(root());
+  }
+
+  private String viewTree(View root) {
     StringBuilder out = new StringBuilder();
-    dump(root(), 0, out);
+    dump(root, 0, out);
     for (Dialog dialog : shownDialogs()) {
       dump(dialog.getWindow().getDecorView(), 0, out);
     }
@@ -452,7 +456,11 @@ public final class AppHarness implements AutoCloseable {
 
   /** Draws the activity's window into a bitmap (pixels only under the NATIVE graphics mode). */
   public Bitmap screenshot() {
-    View root = root();
+    return screenshot(root());
+  }
+
+  /** Draws this window's view tree (another activity's) and the dialogs shown over it. */
+  public Bitmap screenshot(View root) {
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
     root.draw(canvas);
@@ -476,12 +484,17 @@ public final class AppHarness implements AutoCloseable {
    * {@code target}. Returns the PNG file.
    */
   public File capture(String name) {
+    return capture(name, root());
+  }
+
+  /** As {@link #capture(String)}, for the window of an activity the test built itself. */
+  public File capture(String name, View root) {
     File dir = new File(System.getProperty("app.out", "target"));
     dir.mkdirs();
     File png = new File(dir, name + ".png");
     try (FileOutputStream out = new FileOutputStream(png)) {
-      screenshot().compress(Bitmap.CompressFormat.PNG, 100, out);
-      Files.write(new File(dir, name + "-views.txt").toPath(), viewTree().getBytes(StandardCharsets.UTF_8));
+      screenshot(root).compress(Bitmap.CompressFormat.PNG, 100, out);
+      Files.write(new File(dir, name + "-views.txt").toPath(), viewTree(root).getBytes(StandardCharsets.UTF_8));
     } catch (IOException e) {
       throw new IllegalStateException("could not write " + png, e);
     }

@@ -2,12 +2,16 @@ package trip;
 
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.TripPart;
 import testing.AppHarness;
+import unnamed.R;
 
 /** Job 25: the trip screen shows the status the server reports and follows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +31,16 @@ public class TripStatusTest {
             TripTestSupport.awaitPolled(app, "the on-trip status", () -> app.findByText("Heading to " + TripTestSupport.DESTINATION) != null);
             assertTrue(app.findByText("On your way") != null);
             app.capture("trip-on-trip");
+
+            // The map of the route takes the top view's place.
+            app.click(app.awaitId(R.id.ub__lite_show_map_button_text));
+            app.awaitScreen("RouteMapLayerView");
+            GoogleMap[] map = new GoogleMap[1];
+            app.awaitView(MapView.class).getMapAsync(ready -> map[0] = ready);
+            // The stops are marked, then the route's line is drawn.
+            app.await("the route drawn on the map", () -> map[0] != null && !map[0].getShapes().polylines.isEmpty());
+            assertTrue(map[0].getShapes().markers.size() >= 2);
+            app.capture("trip-map");
         }
     }
 }
