@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
@@ -36,7 +37,9 @@ public class CancelTripTest {
 
             TripTestSupport.tap(app, R.id.ub__lite_cancel_trip_button);
             // The server asks the rider to confirm; the confirmation sends the cancel again.
-            app.click(TripTestSupport.awaitTextInDialog(app, app.application().getString(R.string.ub__lite_trip_cancel_confirmation)));
+            View confirm = TripTestSupport.awaitTextInDialog(app, app.application().getString(R.string.ub__lite_trip_cancel_confirmation));
+            app.capture("trip-cancel-confirm");
+            app.click(confirm);
             app.await("the trip cancelled on the server", () -> trips.currentTrip() == null);
             assertEquals(RideStatus.LOOKING, trips.status());
 
