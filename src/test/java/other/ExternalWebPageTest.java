@@ -62,6 +62,7 @@ public class ExternalWebPageTest {
             WebView external = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertEquals(link, shadowOf(external).getLastLoadedUrl());
             assertTrue("pages run their scripts", external.getSettings().getJavaScriptEnabled());
+            app.capture("other-web-page", activity.getWindow().getDecorView());
         }
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,6 +48,7 @@ import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Runs the app as a user would start it, for tests under Robolectric: the Application named in the
@@ -443,9 +446,26 @@ public final class AppHarness implements AutoCloseable {
    * views (not shown) are left out.
    */
   public String viewTree() {
+    return viewTree(root());
+  }
+
+  private String viewTree(View root) {
     StringBuilder out = new StringBuilder();
-    dump(root(), 0, out);
+    dump(root, 0, out);
+    for (Dialog dialog : shownDialogs()) {
+      dump(dialog.getWindow().getDecorView(), 0, out);
+    }
     return out.toString();
+  }
+
+  private static List<Dialog> shownDialogs() {
+    List<Dialog> shown = new ArrayList<>();
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) {
+        shown.add(dialog);
+      }
+    }
+    return shown;
   }
 
   private void dump(View view, int depth, StringBuilder out) {
@@ -489,9 +509,25 @@ public final class AppHarness implements AutoCloseable {
 
   /** Draws the activity's window into a bitmap (pixels only under the NATIVE graphics mode). */
   public Bitmap screenshot() {
-    View root = root();
+    return screenshot(root());
+  }
+
+  /** Draws this window's view tree (another activity's) and the dialogs shown over it. */
+  public Bitmap screenshot(View root) {
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(bitmap));
+    Canvas canvas = new Canvas(bitmap);
+    root.draw(canvas);
+    // The dialogs and sheets shown over it, the screen dimmed behind each, where its window sits.
+    for (Dialog dialog : shownDialogs()) {
+      View decor = dialog.getWindow().getDecorView();
+      canvas.drawColor(0x80000000);
+      boolean bottom = (dialog.getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM;
+      canvas.save();
+      canvas.translate((bitmap.getWidth() - decor.getWidth()) / 2f,
+          bottom ? bitmap.getHeight() - decor.getHeight() : (bitmap.getHeight() - decor.getHeight()) / 2f);
+      decor.draw(canvas);
+      canvas.restore();
+    }
     return bitmap;
   }
 
@@ -501,12 +537,17 @@ public final class AppHarness implements AutoCloseable {
    * {@code target}. Returns the PNG file.
    */
   public File capture(String name) {
+    return capture(name, root());
+  }
+
+  /** As {@link #capture(String)}, for the window of an activity the test built itself. */
+  public File capture(String name, View root) {
     File dir = new File(System.getProperty("app.out", "target"));
     dir.mkdirs();
     File png = new File(dir, name + ".png");
     try (FileOutputStream out = new FileOutputStream(png)) {
-      screenshot().compress(Bitmap.CompressFormat.PNG, 100, out);
-      Files.write(new File(dir, name + "-views.txt").toPath(), viewTree().getBytes(StandardCharsets.UTF_8));
+      screenshot(root).compress(Bitmap.CompressFormat.PNG, 100, out);
+      Files.write(new File(dir, name + "-views.txt").toPath(), viewTree(root).getBytes(StandardCharsets.UTF_8));
     } catch (IOException e) {
       throw new IllegalStateException("could not write " + png, e);
     }
