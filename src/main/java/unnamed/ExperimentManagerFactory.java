@@ -35,7 +35,11 @@ public final class ExperimentManagerFactory implements Factory<ExperimentManager
   public ExperimentManager get() {
     // The trackers and the reporter are handed over as providers, so they are built only when the
     // manager first logs; the build carries no client token.
-    return Preconditions.checkNotNull(new ExperimentManager(applicationProvider.get(), experimentStoreProvider.get(), errorHandlerProvider.get(),
-        stateTrackerProvider, flagTrackingProvider, reporterProvider, loggingAssistantProvider.get(), null), "Cannot return null from a non-@Nullable @Provides method");
+    ExperimentManager manager = new ExperimentManager(applicationProvider.get(), experimentStoreProvider.get(), errorHandlerProvider.get(),
+        stateTrackerProvider, flagTrackingProvider, reporterProvider, loggingAssistantProvider.get(), null);
+    // Started at once, so the stored and overridden experiments are read from the first lookup on,
+    // before the Retrofit that the manager's own fetch needs is built.
+    manager.start();
+    return Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -241,6 +241,12 @@ public final class AppHarness implements AutoCloseable {
     return controller.get();
   }
 
+  /** Takes the app to the background as the home button does: RootActivity paused and stopped. */
+  public void toBackground() {
+    controller.pause().stop();
+    idle();
+  }
+
   /** Hands a new intent to the running RootActivity (onNewIntent), as a second deep link would. */
   public void newIntent(Intent intent) {
     intent.setClassName(application(), ROOT_ACTIVITY);
