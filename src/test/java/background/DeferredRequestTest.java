@@ -21,12 +21,13 @@ import unnamed.Analytics;
 @Config(application = DeferredRequestTest.PrioritizingApp.class)
 public class DeferredRequestTest {
 
-    /** The app, started with the experiment already held. */
+    /** The app, started with the experiment already held (the queue polled each second). */
     public static final class PrioritizingApp extends UberBusApplication {
         @Override
         public void attachBaseContext(android.content.Context base) {
             base.getSharedPreferences(".experiment_overrides", 0).edit().putString("WNI_NETWORK_PRIORITIZATION",
-                    "{\"name\":\"treatment\",\"parameters\":{\"enable_business_critical_rule\":\"1\"}}").commit();
+                    "{\"name\":\"treatment\",\"parameters\":{\"enable_business_critical_rule\":\"1\","
+                    + "\"polling_interval_ms\":\"1000\"}}").commit();
             super.attachBaseContext(base);
         }
     }
@@ -43,6 +44,7 @@ public class DeferredRequestTest {
             }
             File metas = new File(app.application().getFilesDir(), "meta");
             File data = new File(app.application().getFilesDir(), "data");
+            // The reporter hands its batch on at its periodic flush, 30 s after the app started.
             app.await("the batch kept on disk", () -> count(metas) > 0 && count(data) > 0);
 
             app.toBackground();
