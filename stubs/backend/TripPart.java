@@ -478,7 +478,7 @@ public final class TripPart {
                     .eta(ETA.builder().minEta(this.etaMinutes).build())
                     .pinVerificationInfo(PinVerificationInfo.builder().pin(this.pin).shouldShow(true).build())
                     .shareUrl(this.shareLinks.containsKey(this.tripUuid) ? ShareUrl.wrap(this.shareLinks.get(this.tripUuid)) : null)
-                    .emergencyCallData(EmergencyCallData.builder().emergencyNumber("112").build())
+                    .emergencyCallData(EmergencyCallData.builder().emergencyNumber("112").callDisplayString("Call 112").build())
                     .safetyActions(safetyActions());
             List<CoRiderEntity> entities = new ArrayList<>();
             for (int i = 0; i < this.coRiders.size(); i++) {
