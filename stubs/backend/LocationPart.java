@@ -26,6 +26,8 @@ import com.uber.model.core.generated.rtapi.models.lite.UserBannerInfo;
 import com.uber.model.core.generated.rtapi.models.lite.UserBannerType;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.GetPickupDetailsRequest;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.GetPickupDetailsResponse;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.UberliteOutOfServiceArea;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.UberliteOutOfServiceAreaCode;
 import com.uber.model.core.generated.rtapi.services.location.GeolocationResultsResponse;
 import com.uber.model.core.generated.rtapi.services.location.Geolocations;
 import com.uber.model.core.generated.rtapi.services.location.ReverseGeocodeV4Request;
@@ -47,8 +49,9 @@ import java.util.Map;
  * place details, destination suggestions and the labeled places. It also answers the pickup
  * details the home screen asks for: the known place within walking distance of the rider as the
  * pickup, the other ones nearby as pickup suggestions, or, outside every served area, the
- * "out of service area" error. The banner set with {@link #setUserBanner} is reported with every
- * pickup.
+ * "out of service area" error: where the company's main rides app runs ({@link #setMainAppAreas})
+ * the error that sends the rider to that app, elsewhere the one that says nothing runs here. The
+ * banner set with {@link #setUserBanner} is reported with every pickup.
  */
 public final class LocationPart {
 
@@ -97,6 +100,7 @@ public final class LocationPart {
     private final Backend backend;
     private final Map<String, Place> places = new LinkedHashMap<>();
     private final List<Area> servedAreas = new ArrayList<>();
+    private final List<Area> mainAppAreas = new ArrayList<>();
     private final Map<String, String> labeledPlaces = new LinkedHashMap<>();
     private UserBannerInfo userBanner;
 
@@ -131,6 +135,12 @@ public final class LocationPart {
     public synchronized void setServedAreas(Area... areas) {
         servedAreas.clear();
         servedAreas.addAll(List.of(areas));
+    }
+
+    /** Replaces the areas where the company's main rides app runs (outside the bus's served areas too). */
+    public synchronized void setMainAppAreas(Area... areas) {
+        mainAppAreas.clear();
+        mainAppAreas.addAll(List.of(areas));
     }
 
     /** Gives the rider a labeled place ("home", "work", ...) at a known place. */
@@ -189,6 +199,13 @@ public final class LocationPart {
         }
         synchronized (this) {
             if (!isServed(latitude, longitude)) {
+                for (Area area : mainAppAreas) {
+                    if (distanceMeters(latitude, longitude, area.latitude, area.longitude) <= area.radiusMeters) {
+                        return Backend.Response.json(403, gson.toJson(UberliteOutOfServiceArea.builder()
+                                .code(UberliteOutOfServiceAreaCode.UBERLITE_OUT_OF_SERVICE_AREA)
+                                .message("Buses don't run here; rides do in the main app").build()));
+                    }
+                }
                 return error(403, OUT_OF_SERVICE_AREA, "The service does not run here yet");
             }
             List<Place> nearby = new ArrayList<>();

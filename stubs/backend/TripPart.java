@@ -11,6 +11,7 @@ import com.uber.model.core.generated.rtapi.models.lite.CoRiderEntity;
 import com.uber.model.core.generated.rtapi.models.lite.CoRidersInfo;
 import com.uber.model.core.generated.rtapi.models.lite.Action;
 import com.uber.model.core.generated.rtapi.models.lite.ActionType;
+import com.uber.model.core.generated.rtapi.models.lite.DispatchExperienceV2;
 import com.uber.model.core.generated.rtapi.models.lite.Driver;
 import com.uber.model.core.generated.rtapi.models.lite.ReferralData;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.DriverCapabilities;
@@ -25,14 +26,17 @@ import com.uber.model.core.generated.rtapi.models.lite.RiderStatus;
 import com.uber.model.core.generated.rtapi.models.lite.RiderStatus$Builder;
 import com.uber.model.core.generated.rtapi.models.lite.ShareUrl;
 import com.uber.model.core.generated.rtapi.models.lite.StatusDisplay;
+import com.uber.model.core.generated.rtapi.models.lite.TimerSpec;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
 import com.uber.model.core.generated.rtapi.models.lite.Trip$Builder;
+import com.uber.model.core.generated.rtapi.models.lite.TripStatusInfo;
 import com.uber.model.core.generated.rtapi.models.lite.TripUuid;
 import com.uber.model.core.generated.rtapi.models.lite.UserProfileInfo;
 import com.uber.model.core.generated.rtapi.models.lite.Vehicle;
 import com.uber.model.core.generated.rtapi.models.lite.Waypoint;
 import com.uber.model.core.generated.rtapi.models.lite.WaypointType;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 import com.uber.model.core.generated.rtapi.services.lite.bus.GetRiderStatusResponse;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripRequest;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.CancelTripRequest;
@@ -64,6 +68,8 @@ import java.util.UUID;
  * endpoints report the trip and its state; cancelling needs the rider's confirmation and then
  * leaves a cancellation survey, whose answers are kept. The trip's share link, the emergencies
  * reported on it and the rider's invite (give-get) description are served from the same state.
+ * What the server tells riders about the wait for a bus ({@link #setDispatchWait}) and about
+ * riding (a notice page, {@link #setRideNotice}) is held here too and served with each trip.
  */
 public final class TripPart {
 
@@ -132,6 +138,17 @@ public final class TripPart {
     private String lastTripUuid;
     // The last trip that ran to its end (not cancelled), as it stood on its last leg.
     private Trip completedTrip;
+    // When the trip was booked and when the bus reaches the pickup (epoch seconds).
+    private long bookedAtSec;
+    private long pickupAtSec;
+    // The wait announced while a bus is sought: a title, a line under it, an image and its longest time.
+    private String dispatchTitle;
+    private String dispatchSubtitle;
+    private String dispatchImage;
+    private int dispatchSeconds;
+    // The notice on riding (a row on the trip and the page it opens).
+    private String noticeTitle;
+    private String noticeText;
 
     public TripPart(Backend backend) {
         this.backend = backend;
@@ -146,6 +163,8 @@ public final class TripPart {
         backend.route("GET", "/rt/giveget/inviter-give-get-description", request -> inviterDescription());
         backend.route("GET", "/rt/lite/survey/{tripUUID}", this::surveyPage);
         backend.route("POST", "/rt/lite/survey/{tripUUID}", this::answerSurvey);
+        backend.route("GET", "/rt/lite/notice/{tripUUID}", this::noticePage);
+        backend.route("GET", "/rt/lite/images/{name}", request -> Backend.Response.binary(solidPng(0x276EF1), "image/png"));
     }
 
     // ---- what the booking part and the tests call ----
@@ -162,6 +181,7 @@ public final class TripPart {
         this.pin = null;
         this.coRiders.clear();
         this.survey = null;
+        this.bookedAtSec = System.currentTimeMillis() / 1000;
         return trip();
     }
 
@@ -178,6 +198,25 @@ public final class TripPart {
     /** Minutes until the bus reaches the pickup stop (or, on the trip, the destination). */
     public synchronized void setEta(int minutes) {
         this.etaMinutes = minutes;
+        this.pickupAtSec = System.currentTimeMillis() / 1000 + 60L * minutes;
+    }
+
+    /**
+     * What the server tells a rider whose trip waits for a bus: a title, a line under it, and the
+     * longest the search takes (seconds); the countdown runs from the booking. With an image, the
+     * dispatching screen shows the one this backend serves.
+     */
+    public synchronized void setDispatchWait(String title, String subtitle, boolean image, int seconds) {
+        this.dispatchTitle = title;
+        this.dispatchSubtitle = subtitle;
+        this.dispatchImage = image ? this.backend.url() + "rt/lite/images/dispatching.png" : null;
+        this.dispatchSeconds = seconds;
+    }
+
+    /** A notice on riding (e.g. health measures on board): a row on the trip with this title opens a page with the text. */
+    public synchronized void setRideNotice(String title, String text) {
+        this.noticeTitle = title;
+        this.noticeText = text;
     }
 
     /** The rider's invite code and what the invited friend gets, for the give-get description. */
@@ -362,6 +401,13 @@ public final class TripPart {
         return Backend.Response.json(200, gson.toJson(description));
     }
 
+    private synchronized Backend.Response noticePage(Backend.Request request) {
+        if (this.noticeText == null || !request.params.get("tripUUID").equals(this.tripUuid)) {
+            return Backend.Response.status(404, "no notice for this trip");
+        }
+        return Backend.Response.html("<html><body><h1>" + this.noticeTitle + "</h1><p>" + this.noticeText + "</p></body></html>");
+    }
+
     private synchronized Backend.Response surveyPage(Backend.Request request) {
         String uuid = request.params.get("tripUUID");
         if (!uuid.equals(this.lastTripUuid)) {
@@ -460,6 +506,23 @@ public final class TripPart {
                 .isCashTrip(false)
                 .waypoints(waypoints)
                 .statusDisplay(StatusDisplay.builder().title(statusTitle()).subTitle(statusSubtitle()).build());
+        if (this.status == RideStatus.DISPATCHING && this.dispatchTitle != null) {
+            int remaining = (int) Math.max(0, this.dispatchSeconds - (System.currentTimeMillis() / 1000 - this.bookedAtSec));
+            builder.dispatchExperience(DispatchExperienceV2.builder()
+                    .title(this.dispatchTitle)
+                    .subTitle(this.dispatchSubtitle)
+                    .imageUrl(this.dispatchImage)
+                    .timer(TimerSpec.builder().remainingTimeInSec(remaining).totalTimeInSec(this.dispatchSeconds).build())
+                    .build());
+        }
+        if (this.noticeTitle != null) {
+            builder.driverAction(Action.builder().title(this.noticeTitle)
+                    .deepLink(this.backend.url() + "rt/lite/notice/" + this.tripUuid).build());
+        }
+        if (this.status == RideStatus.WAITING_FOR_PICKUP) {
+            builder.tripStatusInfo(TripStatusInfo.builder().status(this.status).title(statusTitle()).subtitle(statusSubtitle())
+                    .iconTag("blue_alarm_clock").tripStartTimestamp(TimestampInSec.wrap(this.pickupAtSec)).build());
+        }
         if (this.bus != null) {
             builder.driver(Driver.builder()
                             .uuid(DriverUuid.wrap(this.bus.driverUuid))
@@ -505,6 +568,23 @@ public final class TripPart {
         body.addProperty("code", errorCode);
         body.addProperty("message", message);
         return Backend.Response.json(code, body.toString());
+    }
+
+    /** A plain square of one colour, as PNG: the images this backend serves stand in for artwork. */
+    static byte[] solidPng(int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 96; x++) {
+            for (int y = 0; y < 96; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** Encodes a straight route between two points in the encoded-polyline format maps read. */

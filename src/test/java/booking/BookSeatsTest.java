@@ -3,6 +3,8 @@ package booking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -30,6 +32,7 @@ public class BookSeatsTest {
             BookingPart.Departure next = BookingTestSupport.departureIn(app, line, 8);
             BookingTestSupport.signedInRider(app);
             app.backend.part(PaymentPart.class).addMethod("visa", "Visa •••• 4242");
+            app.backend.part(TripPart.class).setDispatchWait("Finding your bus", "Buses on Line 7 are asked first", true, 600);
             // The seat counter is shown to riders in the capacity-selection experiment.
             app.backend.part(BackgroundPart.class).treat("UBERBUS_CAPACITY_SELECTION", "treatment");
             BookingTestSupport.chooseDestination(app);
@@ -47,7 +50,13 @@ public class BookSeatsTest {
             assertEquals(next.uuid, sent.getAsJsonObject("hcvInfo").get("serviceScheduleUUID").getAsString());
             assertEquals(18, next.freeSeats());
 
-            app.awaitId(R.id.ub__lite_dispatching_title_textview);
+            // The wait the server announces: its title, text and countdown.
+            app.awaitText("Finding your bus");
+            app.awaitText("Buses on Line 7 are asked first");
+            TextView countdown = (TextView) app.awaitId(R.id.ub__lite_dispatching_wait_coundown_textview);
+            app.await("the countdown", () -> countdown.getText().length() > 0);
+            int seconds = Integer.parseInt(countdown.getText().toString());
+            assertTrue(String.valueOf(seconds), seconds > 500 && seconds <= 600);
             app.capture("booking-dispatching");
 
             TripPart trips = app.backend.part(TripPart.class);

@@ -1,6 +1,10 @@
 package trip;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,8 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.TripPart;
 import testing.AppHarness;
+import unnamed.R;
 
-/** Job 25: the trip screen shows the status the server reports and follows it. */
+/** Job 25: the trip screen shows the status the server reports and follows it, its banner and its notice page. */
 @RunWith(RobolectricTestRunner.class)
 public class TripStatusTest {
 
@@ -27,6 +32,27 @@ public class TripStatusTest {
             TripTestSupport.awaitPolled(app, "the on-trip status", () -> app.findByText("Heading to " + TripTestSupport.DESTINATION) != null);
             assertTrue(app.findByText("On your way") != null);
             app.capture("trip-on-trip");
+        }
+    }
+
+    @Test
+    public void theTripBannerShowsThePickupTimeAndTheNoticeRowOpensItsPage() {
+        try (AppHarness app = AppHarness.start()) {
+            TripPart trips = TripTestSupport.busOnItsWay(app, 1);
+            trips.setRideNotice("Health measures on board", "Masks are required on all buses.");
+            TripTestSupport.treat(app, TripTestSupport.DETAILS_LIST, "UBERLITE_TRIP_BANNER");
+            app.launch();
+
+            // The banner: the pickup time the server reports, filled in as a clock time.
+            TextView banner = (TextView) app.awaitId(R.id.ub__lite_trip_banner_title_textview);
+            app.await("the banner's time", () -> banner.getText().toString().matches("Your bus arrives at \\d.*"));
+            app.capture("trip-banner");
+
+            app.click(AppHarness.clickable(app.awaitText("Health measures on board")));
+            WebView page = app.awaitView(WebView.class);
+            String tripUuid = trips.currentTrip().uuid().get();
+            app.await("the notice page", () -> (app.backend.url() + "rt/lite/notice/" + tripUuid).equals(shadowOf(page).getLastLoadedUrl()));
+            app.capture("trip-notice-page");
         }
     }
 }
