@@ -7,9 +7,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.lite.AddPaymentProfileData;
+import com.uber.model.core.generated.rtapi.models.lite.ArrearInfo;
 import com.uber.model.core.generated.rtapi.models.lite.FareInfo;
+import com.uber.model.core.generated.rtapi.models.lite.FareRevisedWithArrearsData;
 import com.uber.model.core.generated.rtapi.models.lite.FareRevisedData;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
+import com.uber.model.core.generated.rtapi.models.lite.RequestTripArrears;
+import com.uber.model.core.generated.rtapi.models.lite.RequestTripArrearsCode;
 import com.uber.model.core.generated.rtapi.models.lite.RequestTripFareExpired;
 import com.uber.model.core.generated.rtapi.models.lite.RequestTripFareExpiredCode;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
@@ -23,6 +27,8 @@ import com.uber.model.core.generated.rtapi.models.vehicleview.VehicleViewId;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVPreDispatchRouteDetail;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVRoute;
 import com.uber.model.core.generated.rtapi.services.hcv.HCVRouteStop;
+import com.uber.model.core.generated.rtapi.services.hcv.HCVRouteTimes;
+import com.uber.model.core.generated.rtapi.services.hcv.ScheduleInfo;
 import com.uber.model.core.generated.rtapi.services.hcv.HexColorValue;
 import com.uber.model.core.generated.rtapi.services.hcv.RouteUUID;
 import com.uber.model.core.generated.rtapi.services.hcv.ServiceScheduleUUID;
@@ -45,6 +51,9 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.AddFundsExce
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.BGCCheckRequired;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.BaseExceptionData;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.GetOnboardingStepsResponse;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.ReauthPaymentProfileException;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.ReauthPaymentProfileExceptionCode;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.ReauthPaymentProfileExceptionData;
 import com.uber.model.core.generated.rtapi.services.marketplacerider.HCVInfo;
 import com.uber.model.core.generated.rtapi.services.scheduledrides.CreateScheduledTripRequest;
 import com.uber.model.core.generated.rtapi.services.scheduledrides.ReservationUuid;
@@ -73,7 +82,12 @@ import java.util.UUID;
  * TripPart}); a later one is reserved. A booking takes its seats; it fails when the seats are
  * gone, when the fare it names is not the one quoted now ({@link #setFare} changes it) and when
  * nothing pays for it: the rider's payment method, or else the credit balance the payment part
- * holds ({@link PaymentPart#setBalance}).
+ * holds ({@link PaymentPart#setBalance}); and, before those, when the rider owes an unpaid bill or
+ * the bank wants the method confirmed again ({@link PaymentPart#addUnpaidBill}, {@link
+ * PaymentPart#requireReauthorization}).
+ *
+ * <p>Buses are booked at most {@link #BOOKING_HOURS} ahead: a route whose next bus leaves later is
+ * out of schedule, and the app then shows its timetable ({@link #describe}, {@link #addServiceTimes}).
  */
 public final class BookingPart {
 
@@ -87,6 +101,8 @@ public final class BookingPart {
     static final double STOP_RADIUS_METERS = 1500;
     static final int VEHICLE_VIEW_ID = 2001;
     static final int MINUTES_BETWEEN_STOPS = 4;
+    /** How far ahead a bus may be booked. */
+    static final int BOOKING_HOURS = 24;
     /** The codes a refused booking carries, as the reservation service names them. */
     static final Map<String, String> RESERVATION_CODES = Map.of(
             "rtapi.riders.pickup.request_not_available", "rtapi.reservation.create.no_capacity_exception",
@@ -114,6 +130,9 @@ public final class BookingPart {
         public final String name;
         final List<Stop> stops;
         final List<Departure> departures = new ArrayList<>();
+        /** The timetable riders are shown: a line about the route and when it runs. */
+        String description;
+        final List<HCVRouteTimes> times = new ArrayList<>();
         BigDecimal farePerSeat;
 
         Route(String name, BigDecimal farePerSeat, List<Stop> stops) {
@@ -224,6 +243,16 @@ public final class BookingPart {
         route.farePerSeat = new BigDecimal(farePerSeat);
     }
 
+    /** The line about the route its timetable shows, e.g. where it runs. */
+    public synchronized void describe(Route route, String description) {
+        route.description = description;
+    }
+
+    /** A row of the route's timetable: the days, the hours and how often a bus runs then. */
+    public synchronized void addServiceTimes(Route route, String days, String hours, String frequency) {
+        route.times.add(HCVRouteTimes.builder().days(days).hours(hours).frequency(frequency).build());
+    }
+
     /** Makes the server ask the rider to set up the account (add a way to pay) until they have a payment method. */
     public synchronized void requireAccountSetup() {
         accountSetupRequired = true;
@@ -252,14 +281,24 @@ public final class BookingPart {
             if (pickup == null || dropoff == null || route.stops.indexOf(pickup) >= route.stops.indexOf(dropoff)) {
                 continue;
             }
+            Long nextBus = null;
+            for (Departure departure : route.departures) {
+                long pickupTime = departure.timeAt(pickup);
+                if (pickupTime >= now && departure.freeSeats() > 0 && (nextBus == null || pickupTime < nextBus)) {
+                    nextBus = pickupTime;
+                }
+            }
+            boolean outOfSchedule = nextBus == null || nextBus - now > 3600L * BOOKING_HOURS;
             details.add(HCVPreDispatchRouteDetail.builder()
                     .route(hcvRoute(route))
                     .pickupStopUUID(StopUUID.wrap(pickup.uuid))
                     .dropoffStopUUID(StopUUID.wrap(dropoff.uuid))
+                    .scheduleInfo(ScheduleInfo.builder().isOutOfSchedule(outOfSchedule)
+                            .nextBusStartsAtTimestamp(nextBus == null ? null : com.uber.model.core.generated.rt.shared.base.TimestampInSec.wrap(nextBus)).build())
                     .build());
             for (Departure departure : route.departures) {
                 long pickupTime = departure.timeAt(pickup);
-                if (pickupTime < now || departure.freeSeats() <= 0) {
+                if (pickupTime < now || departure.freeSeats() <= 0 || pickupTime - now > 3600L * BOOKING_HOURS) {
                     continue;
                 }
                 List<CapacityFareInfo> capacities = new ArrayList<>();
@@ -351,7 +390,7 @@ public final class BookingPart {
         if (refused != null) {
             // The reservation service names the same refusals with its own codes.
             JsonObject error = JsonParser.parseString(refused.body).getAsJsonObject();
-            error.addProperty("code", RESERVATION_CODES.get(error.get("code").getAsString()));
+            error.addProperty("code", RESERVATION_CODES.getOrDefault(error.get("code").getAsString(), error.get("code").getAsString()));
             return Backend.Response.json(refused.code, error.toString());
         }
         String uuid = UUID.randomUUID().toString();
@@ -424,6 +463,41 @@ public final class BookingPart {
             return Backend.Response.json(409, gson.toJson(expired));
         }
         PaymentPart payments = backend.part(PaymentPart.class);
+        if (!payments.unpaidBills().isEmpty()) {
+            BigDecimal owed = BigDecimal.ZERO;
+            for (PaymentPart.Bill bill : payments.unpaidBills()) {
+                owed = owed.add(bill.amount);
+            }
+            RequestTripArrears arrears = RequestTripArrears.builder()
+                    .code(RequestTripArrearsCode.ARREARS)
+                    .message("Pay what you owe to book again.")
+                    .data(FareRevisedWithArrearsData.builder()
+                            .totalFormattedFare(money(price.add(owed)))
+                            .arrearInfo(ArrearInfo.builder()
+                                    .canCashDefer(false)
+                                    .eligiblePaymentProfiles(payments.methods())
+                                    .totalFormattedAmount(money(owed))
+                                    .unpaidBills(payments.unpaidBillViews())
+                                    .build())
+                            .build())
+                    .build();
+            return Backend.Response.json(409, gson.toJson(arrears));
+        }
+        PaymentProfileView toConfirm = paymentProfileUuid == null ? null : payments.toReauthorize(paymentProfileUuid);
+        if (toConfirm != null) {
+            ReauthPaymentProfileException reauth = ReauthPaymentProfileException.builder()
+                    .code(ReauthPaymentProfileExceptionCode.REAUTH_PAYMENT_PROFILE)
+                    .message("Your bank asks you to confirm this card.")
+                    .data(ReauthPaymentProfileExceptionData.builder()
+                            .baseData(BaseExceptionData.builder()
+                                    .title("Confirm your card")
+                                    .subtitle("Your bank asks you to confirm " + toConfirm.tokenDisplayName() + " before it pays.")
+                                    .build())
+                            .paymentProfile(toConfirm)
+                            .build())
+                    .build();
+            return Backend.Response.json(409, gson.toJson(reauth));
+        }
         if (paymentProfileUuid != null && payments.canPay(paymentProfileUuid)) {
             return null;
         }
@@ -440,6 +514,7 @@ public final class BookingPart {
                                     .title("Your balance is too low")
                                     .subtitle("This ride costs " + money(price) + "; your balance is " + money(balance) + ".")
                                     .build())
+                            .addFundsSuggestions(payments.topUpsFor(price.subtract(balance)))
                             .build())
                     .build();
             return Backend.Response.json(409, gson.toJson(addFunds));
@@ -502,6 +577,8 @@ public final class BookingPart {
                 .category("bus")
                 .name(route.name)
                 .color(HexColorValue.wrap("#276EF1"))
+                .description(route.description)
+                .times(route.times)
                 .stops(stops)
                 .build();
     }

@@ -6,6 +6,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.uber.model.core.adapter.gson.GsonSerializable;
+import com.uber.model.core.generated.rtapi.services.ump.ChatData;
 import com.uber.model.core.generated.rtapi.services.ump.CreateThreadByRefIdRequest;
 import com.uber.model.core.generated.rtapi.services.ump.CreateThreadByRefIdResponse;
 import com.uber.model.core.generated.rtapi.services.ump.GetMessagesResponse;
@@ -31,9 +32,10 @@ import java.util.UUID;
 /**
  * Stands in for the chat (UMP) backend: one thread per reference (a trip), with its members and
  * messages. Messages the app posts are kept, numbered in order and returned by the message
- * fetches; their text travels Base64-encoded in the payload's data, as the app sends it. Message
- * statuses the app reports are kept on the messages. {@link #postFromMember} posts a message as
- * another member (the driver).
+ * fetches; their text travels in the payload, as text and Base64-encoded as data, as the app
+ * sends it. Message statuses the app reports are kept on the messages. {@link #postFromMember}
+ * posts a message as another member (the driver); the realtime stream pushes it to the app, as it
+ * pushes each new message to the members who did not send it.
  */
 public final class ChatPart {
 
@@ -60,8 +62,12 @@ public final class ChatPart {
     /** Replies offered in every new thread. */
     private final List<String> precannedReplies = new ArrayList<>();
     private long clock = 1_600_000_000_000L;
+    private final Backend backend;
+    /** The newest message of each sender, pushed on the realtime stream to the other members. */
+    private final Map<String, Message> newestBySender = new LinkedHashMap<>();
 
     public ChatPart(Backend backend) {
+        this.backend = backend;
         backend.route("POST", "/rt/communications/create-thread-by-ref-id", this::createThread);
         backend.route("GET", "/rt/communications/messages/{threadId}/{from}", this::messages);
         backend.route("GET", "/rt/communications/payload/{threadId}/{messageId}", this::payload);
@@ -113,7 +119,25 @@ public final class ChatPart {
         if (thread == null) {
             throw new IllegalStateException("no thread for " + referenceId);
         }
-        return append(thread, senderId, "text", UUID.randomUUID().toString(), textPayload(text));
+        Message message = append(thread, senderId, "text", UUID.randomUUID().toString(), textPayload(text));
+        this.backend.part(BackgroundPart.class).pushSource("chat", this::newestFor);
+        return message;
+    }
+
+    /** The newest message a user did not send in the threads the user is in, as the realtime push carries it; null for none. */
+    private synchronized ChatData newestFor(String user) {
+        Message newest = null;
+        for (Message message : this.newestBySender.values()) {
+            Thread thread = this.threadsById.get(message.threadId());
+            if (!message.senderId().equals(user) && thread.members.contains(user)
+                    && (newest == null || message.timestamp() > newest.timestamp())) {
+                newest = message;
+            }
+        }
+        return newest == null ? null : ChatData.builder().threadId(newest.threadId()).senderId(newest.senderId())
+                .messageId(newest.messageId()).clientMessageId(newest.clientMessageId()).sequenceNumber(newest.sequenceNumber())
+                .timestamp(newest.timestamp()).messageType(newest.messageType()).payload(newest.payload())
+                .messageStatus(newest.messageStatus()).build();
     }
 
     // ---- endpoints ----
@@ -243,6 +267,7 @@ public final class ChatPart {
                 .messageStatus(MessageStatus.SENDING_SUCCESS)
                 .build();
         thread.messages.add(message);
+        this.newestBySender.put(senderId, message);
         return message;
     }
 
@@ -260,6 +285,7 @@ public final class ChatPart {
         return MessagePayload.builder()
                 .encodingFormat("unicode")
                 .data(Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8)))
+                .text(text)
                 .build();
     }
 

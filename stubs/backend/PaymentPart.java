@@ -4,17 +4,27 @@ import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.uber.model.core.adapter.gson.GsonSerializable;
 import com.uber.model.core.generated.rtapi.models.exception.NotFound;
 import com.uber.model.core.generated.rtapi.models.exception.NotFoundCode;
 import com.uber.model.core.generated.rtapi.models.lite.AddPaymentProfileData;
 import com.uber.model.core.generated.rtapi.models.lite.CreditBalance;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.AddFundsSuggestion;
 import com.uber.model.core.generated.rtapi.models.lite.PaymentProfileView;
+import com.uber.model.core.generated.rtapi.models.payment.ArrearsReason;
+import com.uber.model.core.generated.rtapi.services.payments.BillUuid;
+import com.uber.model.core.generated.rtapi.services.payments.CollectBillRequest;
+import com.uber.model.core.generated.rtapi.services.payments.CollectBillResponse;
 import com.uber.model.core.generated.rtapi.services.payments.PaymentProfileDeleteResponse;
 import com.uber.model.core.generated.rtapi.services.payments.PaymentProfileUuid;
+import com.uber.model.core.generated.rtapi.services.payments.RiderPaymentUnpaidBill;
+import com.uber.model.core.generated.rtapi.services.payments.RiderUnpaidBillTrip;
 import com.uber.uava.adapters.gson.ImmutableCollectionsTypeAdapterFactory;
 
+import java.math.BigDecimal;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,11 +41,40 @@ import java.util.UUID;
  *
  * <p>The app reads the rider's methods, balance and the kinds of method it may add from the Rider
  * ({@link #paymentProfileViews}, {@link #creditBalances}, {@link #addEligiblePaymentProfiles}).
+ *
+ * <p>It also keeps what stands between the rider and a booking: bills a method failed to pay
+ * ({@link #addUnpaidBill}, paid through the collect-bill endpoint) and methods the bank wants
+ * confirmed again ({@link #requireReauthorization}, done on the confirm page). Its pages (add a
+ * card, add funds, confirm a card) end as the app's web views expect: they go on to the app's
+ * return address with the result.
  */
 public final class PaymentPart {
 
     /** The kind of method the add page adds. */
     public static final String CARD = "card";
+    /** Where a payment page sends the web view when it is done; the app's web view client takes it from there. */
+    static final String APP_RETURN = "https://payments.company.example/redirect/app";
+    /** The top-up amounts offered, smallest first; those that cover the shortfall are suggested. */
+    static final int[] TOP_UPS = {5, 10, 20, 50};
+
+    /** A bill a payment method failed to pay. */
+    public static final class Bill {
+        public final String uuid = UUID.randomUUID().toString();
+        /** The ride it was for. */
+        final String tripUuid = UUID.randomUUID().toString();
+        public final BigDecimal amount;
+        public final String reason;
+        public final String dropoffAddress;
+        public final String paymentProfileUuid;
+        public String paidWith;
+
+        Bill(BigDecimal amount, String reason, String dropoffAddress, String paymentProfileUuid) {
+            this.amount = amount;
+            this.reason = reason;
+            this.dropoffAddress = dropoffAddress;
+            this.paymentProfileUuid = paymentProfileUuid;
+        }
+    }
 
     private final Backend backend;
     final Gson gson = new GsonBuilder()
@@ -48,6 +87,8 @@ public final class PaymentPart {
     private final List<String> selected = new ArrayList<>();
     private String defaultUuid;
     private CreditBalance balance;
+    private final List<Bill> bills = new ArrayList<>();
+    private final List<String> toReauthorize = new ArrayList<>();
     private int version;
 
     public PaymentPart(Backend backend) {
@@ -56,6 +97,13 @@ public final class PaymentPart {
         backend.route("POST", "/rt/payment/v3/payment-profiles/default", this::setDefault);
         backend.route("GET", "/web/payments/add", request -> Backend.Response.html(addPage(request.query.get("method"), null)));
         backend.route("POST", "/web/payments/add", this::addFromPage);
+        backend.route("POST", "/rt/payment/v3/collect-bill", this::collectBill);
+        backend.route("GET", "/web/payments/add-funds", request -> Backend.Response.html(page("Add " + request.query.get("amount"),
+                "/web/payments/add-funds", "amount", request.query.get("amount"), "Add " + request.query.get("amount"))));
+        backend.route("POST", "/web/payments/add-funds", this::addFunds);
+        backend.route("GET", "/web/payments/reauth", request -> Backend.Response.html(page("Confirm your card",
+                "/web/payments/reauth", "uuid", request.query.get("uuid"), "Confirm")));
+        backend.route("POST", "/web/payments/reauth", this::reauthorize);
     }
 
     // ---- what tests and the other parts call ----
@@ -97,7 +145,70 @@ public final class PaymentPart {
     /** Whether the method exists and may pay. */
     public synchronized boolean canPay(String uuid) {
         PaymentProfileView method = uuid == null ? null : methods.get(uuid);
-        return method != null && Boolean.TRUE.equals(method.enabled());
+        return method != null && Boolean.TRUE.equals(method.enabled()) && !toReauthorize.contains(uuid);
+    }
+
+    /** A bill of this amount (dollars) that the method failed to pay for a ride to the address; the rider owes it. */
+    public synchronized Bill addUnpaidBill(String amount, String reason, String dropoffAddress, String paymentProfileUuid) {
+        Bill bill = new Bill(new BigDecimal(amount), reason, dropoffAddress, paymentProfileUuid);
+        bills.add(bill);
+        return bill;
+    }
+
+    /** The bills the rider still owes, oldest first. */
+    public synchronized List<Bill> unpaidBills() {
+        List<Bill> unpaid = new ArrayList<>();
+        for (Bill bill : bills) {
+            if (bill.paidWith == null) {
+                unpaid.add(bill);
+            }
+        }
+        return unpaid;
+    }
+
+    /** The rider's unpaid bills as the app reads them. */
+    synchronized List<RiderPaymentUnpaidBill> unpaidBillViews() {
+        List<RiderPaymentUnpaidBill> views = new ArrayList<>();
+        for (Bill bill : unpaidBills()) {
+            views.add(RiderPaymentUnpaidBill.builder()
+                    .amount(bill.amount.toPlainString())
+                    .amountString(BookingPart.money(bill.amount))
+                    .currencyCode("USD")
+                    .clientBillUuid(BillUuid.wrap(bill.uuid))
+                    .arrearsReason(ArrearsReason.builder().description(bill.reason).paymentProfileUuid(bill.paymentProfileUuid).build())
+                    .trip(RiderUnpaidBillTrip.builder().tripUuid(bill.tripUuid).dropoffAddress(bill.dropoffAddress).build())
+                    .build());
+        }
+        return views;
+    }
+
+    /** The bank asks the rider to confirm the method again before it pays. */
+    public synchronized void requireReauthorization(String uuid) {
+        toReauthorize.add(uuid);
+    }
+
+    /** The method as the app reads it when it must be confirmed again (with the confirm page), else null. */
+    synchronized PaymentProfileView toReauthorize(String uuid) {
+        PaymentProfileView method = methods.get(uuid);
+        if (method == null || !toReauthorize.contains(uuid)) {
+            return null;
+        }
+        return PaymentProfileView.builder().uuid(uuid).tokenType(method.tokenType()).tokenDisplayName(method.tokenDisplayName())
+                .enabled(true).reauthUrl(backend.url() + "web/payments/reauth?uuid=" + uuid).build();
+    }
+
+    /** The top-ups that cover the shortfall (dollars), with the page that adds each; the largest when none does. */
+    synchronized List<AddFundsSuggestion> topUpsFor(BigDecimal shortfall) {
+        List<AddFundsSuggestion> suggestions = new ArrayList<>();
+        for (int amount : TOP_UPS) {
+            if (BigDecimal.valueOf(amount).compareTo(shortfall) >= 0 || (suggestions.isEmpty() && amount == TOP_UPS[TOP_UPS.length - 1])) {
+                String display = BookingPart.money(BigDecimal.valueOf(amount));
+                suggestions.add(AddFundsSuggestion.builder().displayAmountString(display)
+                        .addFundsWebViewUrl(backend.url() + "web/payments/add-funds?amount=" + URLEncoder.encode(display, StandardCharsets.UTF_8))
+                        .build());
+            }
+        }
+        return suggestions;
     }
 
     /** Records that a method was chosen (to pay, or as the default). */
@@ -177,18 +288,73 @@ public final class PaymentPart {
         return Backend.Response.json(200, "{}");
     }
 
-    /** The card form posts the card number; the card is added and the page tells the app its token. */
+    private synchronized Backend.Response collectBill(Backend.Request request) {
+        CollectBillRequest body = gson.fromJson(request.json(), CollectBillRequest.class);
+        Bill bill = null;
+        for (Bill unpaid : unpaidBills()) {
+            if (body.billUUID() != null && unpaid.uuid.equals(body.billUUID().get())) {
+                bill = unpaid;
+            }
+        }
+        if (bill == null) {
+            return Backend.Response.json(404, gson.toJson(new NotFound(NotFoundCode.NOT_FOUND, "No unpaid bill " + body.billUUID())));
+        }
+        String uuid = body.paymentProfileUUID() == null ? null : body.paymentProfileUUID().get();
+        if (!canPay(uuid)) {
+            JsonObject error = new JsonObject();
+            error.addProperty("code", "rtapi.payment_required");
+            error.addProperty("message", "This payment method can't pay the bill.");
+            return Backend.Response.json(402, error.toString());
+        }
+        bill.paidWith = uuid;
+        return Backend.Response.json(200, gson.toJson(CollectBillResponse.builder().billUUID(BillUuid.wrap(bill.uuid)).isSettled(true).build()));
+    }
+
+    /** The top-up page posts its amount; the balance grows by it and the page returns to the app. */
+    private synchronized Backend.Response addFunds(Backend.Request request) {
+        String amount = form(request.body).getOrDefault("amount", "").replaceAll("[^0-9.]", "");
+        if (amount.isEmpty()) {
+            return Backend.Response.status(400, "no amount");
+        }
+        setBalance(BookingPart.money(balanceAmount().add(new BigDecimal(amount))));
+        return Backend.Response.html(returnToApp("result=success"));
+    }
+
+    /** The confirm page posts the method; it may pay again and the page returns to the app. */
+    private synchronized Backend.Response reauthorize(Backend.Request request) {
+        String uuid = form(request.body).get("uuid");
+        if (uuid == null || !toReauthorize.remove(uuid)) {
+            return Backend.Response.status(404, "nothing to confirm");
+        }
+        version++;
+        return Backend.Response.html(returnToApp("result=success&uuid=" + uuid + "&tokenType=" + methods.get(uuid).tokenType()));
+    }
+
+    /** A page that sends the web view on to the app's return address with the result. */
+    private static String returnToApp(String query) {
+        String target = APP_RETURN + "?" + query;
+        return "<!DOCTYPE html><html><head><meta http-equiv=\"refresh\" content=\"0;url=" + target.replace("&", "&amp;")
+                + "\"></head><body><p>Done</p></body></html>";
+    }
+
+    /** A page with one button that posts a field. */
+    private static String page(String title, String action, String field, String value, String button) {
+        return "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"></head><body><h1>" + title + "</h1>"
+                + "<form method=\"post\" action=\"" + action + "\"><input type=\"hidden\" name=\"" + field + "\" value=\"" + value + "\">"
+                + "<button type=\"submit\">" + button + "</button></form></body></html>";
+    }
+
+    /** The card form posts the card number; the card is added and the page returns to the app with it. */
     private synchronized Backend.Response addFromPage(Backend.Request request) {
         Map<String, String> form = form(request.body);
         String number = form.getOrDefault("number", "").replaceAll("\\D", "");
         if (number.length() < 12) {
             return Backend.Response.html(addPage(CARD, "Enter the card number"));
         }
-        String uuid = addMethod(CARD, "Card •••• " + number.substring(number.length() - 4));
-        String payload = "{\"payload\":{\"auth\":{\"token\":{\"tokenId\":\"" + uuid + "\"}}}}";
-        return Backend.Response.html("<!DOCTYPE html><html><body><p>Card added</p><script>"
-                + "if (window.android) { window.android.paymentsBridgeHandler('" + payload + "'); }"
-                + "</script></body></html>");
+        String name = "Card •••• " + number.substring(number.length() - 4);
+        String uuid = addMethod(CARD, name);
+        return Backend.Response.html(returnToApp("result=success&uuid=" + uuid + "&tokenType=" + CARD
+                + "&tokenDisplayName=" + URLEncoder.encode(name, StandardCharsets.UTF_8)));
     }
 
     private static String addPage(String method, String error) {

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.webkit.WebView;
 
 import backend.AccountPart;
 import backend.PaymentPart;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import testing.AppHarness;
+import testing.WebPages;
 import unnamed.R;
 
-/** Jobs 37 and 38: the rider's payment methods are listed and can be deleted; the add page opens. */
+/** Jobs 37 and 38: the rider's payment methods are listed and can be deleted; a card added on the add page is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsTest {
 
@@ -46,7 +49,7 @@ public class PaymentMethodsTest {
     }
 
     @Test
-    public void theAddPageOpensFromTheServer() {
+    public void aCardAddedOnTheServersPageIsListed() {
         try (AppHarness app = AppHarness.start()) {
             AccountTestSupport.signedInRider(app);
             AccountTestSupport.openMenu(app);
@@ -60,6 +63,11 @@ public class PaymentMethodsTest {
             AccountPart.WebSignIn signIn = app.backend.part(AccountPart.class).webSignIns().get(0);
             assertEquals(app.backend.url() + "web/payments/add?method=card", signIn.nextUrl);
             app.capture("account-add-payment");
+
+            WebPages.submit(app, app.awaitView(WebView.class), Map.of("number", "4000 0566 5566 5556", "expiry", "12/30"));
+            app.awaitText("Card •••• 5556");
+            assertEquals(1, app.backend.part(PaymentPart.class).methods().size());
+            app.capture("account-card-added");
         }
     }
 }

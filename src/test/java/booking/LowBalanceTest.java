@@ -3,18 +3,27 @@ package booking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackgroundPart;
 import backend.BookingPart;
 import backend.PaymentPart;
 import testing.AppHarness;
+import testing.WebPages;
 import unnamed.R;
 
-/** Job 19: a ride that costs more than the rider's balance shows the low-balance error; with funds a retry books. */
+/**
+ * Job 19: a ride that costs more than the rider's balance shows the low-balance error; with funds
+ * (given, or added on a suggested top-up's page) a retry books. A card the bank wants confirmed is
+ * confirmed on its page, and a bill the rider owes is paid first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LowBalanceTest {
 
@@ -33,7 +42,7 @@ public class LowBalanceTest {
 
             BookingTestSupport.awaitInDialog(app, "the low-balance error", view -> view instanceof TextView
                     && ((TextView) view).getText().toString().contains("Your balance is too low"));
-            app.capture("booking-low-balance");
+            app.captureDialog("booking-low-balance");
             assertTrue(app.backend.part(BookingPart.class).bookings().isEmpty());
 
             payments.setBalance("$20.00");
@@ -42,6 +51,77 @@ public class LowBalanceTest {
 
             app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
             assertEquals(1, app.backend.part(BookingPart.class).bookings().get(0).seats);
+        }
+    }
+
+    @Test
+    public void aSuggestedTopUpAddsFundsOnItsPageThenTheRideBooks() {
+        try (AppHarness app = AppHarness.start()) {
+            BookingPart.Route line = BookingTestSupport.line7(app);
+            BookingTestSupport.departureIn(app, line, 8);
+            BookingTestSupport.signedInRider(app);
+            PaymentPart payments = app.backend.part(PaymentPart.class);
+            payments.setBalance("$1.00");
+            app.backend.part(BackgroundPart.class).treat("UBERLITE_SHOW_ADD_FUNDS_SUGGESTIONS", "treatment");
+            BookingTestSupport.chooseDestination(app);
+            BookingTestSupport.choosePickupTime(app, 0);
+            app.click(app.awaitId(R.id.ub__lite_request_trip_button));
+
+            app.awaitText("Your balance is too low");
+            app.capture("booking-top-up-suggestions");
+            app.click(AppHarness.clickable(app.awaitText("$5.00")));
+            WebPages.submit(app, app.awaitView(WebView.class), Map.of());
+
+            // Funds added, the app books again by itself.
+            assertEquals("6.00", payments.balanceAmount().toPlainString());
+            app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
+        }
+    }
+
+    @Test
+    public void aCardTheBankWantsConfirmedIsConfirmedOnItsPageThenTheRideBooks() {
+        try (AppHarness app = AppHarness.start()) {
+            BookingPart.Route line = BookingTestSupport.line7(app);
+            BookingTestSupport.departureIn(app, line, 8);
+            BookingTestSupport.signedInRider(app);
+            PaymentPart payments = app.backend.part(PaymentPart.class);
+            payments.requireReauthorization(payments.addMethod("visa", "Visa •••• 4242"));
+            BookingTestSupport.chooseDestination(app);
+            BookingTestSupport.choosePickupTime(app, 0);
+            app.click(app.awaitId(R.id.ub__lite_request_trip_button));
+
+            BookingTestSupport.awaitInDialog(app, "the confirm-card error", view -> view instanceof TextView
+                    && ((TextView) view).getText().toString().contains("Confirm your card"));
+            app.captureDialog("booking-reauthorize");
+            app.click(BookingTestSupport.awaitInDialog(app, "the dialog's button", view -> view.getId() == android.R.id.button1));
+            WebPages.submit(app, app.awaitView(WebView.class), Map.of());
+
+            // The card confirmed, the app books again by itself.
+            app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
+        }
+    }
+
+    @Test
+    public void anUnpaidBillIsPaidWithTheRidersCardThenTheRideBooks() {
+        try (AppHarness app = AppHarness.start()) {
+            BookingPart.Route line = BookingTestSupport.line7(app);
+            BookingTestSupport.departureIn(app, line, 8);
+            BookingTestSupport.signedInRider(app);
+            PaymentPart payments = app.backend.part(PaymentPart.class);
+            String card = payments.addMethod("visa", "Visa •••• 4242");
+            PaymentPart.Bill bill = payments.addUnpaidBill("7.40", "Your card was declined", BookingTestSupport.DESTINATION, card);
+            BookingTestSupport.chooseDestination(app);
+            BookingTestSupport.choosePickupTime(app, 0);
+            app.click(app.awaitId(R.id.ub__lite_request_trip_button));
+
+            app.awaitText("$7.40");
+            app.capture("booking-arrears");
+            app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_charge_payment_pay_with, "Visa •••• 4242"))));
+
+            app.await("the bill paid", () -> payments.unpaidBills().isEmpty());
+            assertEquals(card, bill.paidWith);
+            // The bill paid, the app books again by itself.
+            app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
         }
     }
 }

@@ -1,16 +1,25 @@
 package booking;
 
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BookingPart;
+import backend.PaymentPart;
 import testing.AppHarness;
+import testing.WebPages;
 import unnamed.R;
 
 /**
  * Job 24: a signed-in rider the server asks to finish account setup (it refuses the pickup until
- * the account has a way to pay) sees the setup steps it names.
+ * the account has a way to pay) sees the setup steps it names; a card added on the add page ends
+ * the setup at home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -26,6 +35,14 @@ public class OnboardingTest {
             app.awaitId(R.id.ub__lite_payment_options_recyclerview);
             app.awaitText("Credit or debit card");
             app.capture("booking-onboarding");
+
+            app.click(AppHarness.clickable(app.awaitText("Credit or debit card")));
+            WebPages.submit(app, app.awaitView(WebView.class), Map.of("number", "4000 0566 5566 5556", "expiry", "12/30"));
+
+            // Set up, the rider is home: the destination search of the pickup screen.
+            app.awaitId(R.id.ub__lite_destination_selection_enter_location);
+            assertEquals(1, app.backend.part(PaymentPart.class).methods().size());
+            app.capture("booking-onboarding-done");
         }
     }
 }

@@ -13,7 +13,10 @@ import backend.BookingPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 13: with a destination chosen, the route screen shows the bus route that serves the trip and its next buses. */
+/**
+ * Jobs 13 and 16: with a destination chosen, the route screen shows the bus route that serves the
+ * trip and its next buses, or, when none can be booked yet, the route's timetable.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RouteListTest {
 
@@ -35,6 +38,28 @@ public class RouteListTest {
             TextView nextBuses = (TextView) app.awaitId(R.id.ub__lite_hcv_route_next_buses_eta_text);
             assertFalse(nextBuses.getText().toString().isEmpty());
             app.capture("booking-route-list");
+        }
+    }
+
+    @Test
+    public void aRouteWhoseNextBusIsPastTheBookingWindowShowsItsTimetable() {
+        try (AppHarness app = AppHarness.start()) {
+            BookingPart booking = app.backend.part(BookingPart.class);
+            BookingPart.Route line = BookingTestSupport.line7(app);
+            BookingTestSupport.departureIn(app, line, 30 * 60);
+            booking.describe(line, "Line 7 runs from Harbour Front to Central Station");
+            booking.addServiceTimes(line, "Mon-Fri", "06:00-20:00", "Every 15 min");
+            booking.addServiceTimes(line, "Sat", "08:00-18:00", "Every 30 min");
+            BookingTestSupport.signedInRider(app);
+
+            BookingTestSupport.chooseDestination(app);
+            app.click(app.awaitId(R.id.ub__lite_hcv_open_bus_schedule_button));
+
+            BookingTestSupport.awaitInDialog(app, "the timetable", view -> view instanceof TextView
+                    && ((TextView) view).getText().toString().contains("Line 7 runs from Harbour Front"));
+            BookingTestSupport.awaitInDialog(app, "the weekday times", view -> view instanceof TextView
+                    && ((TextView) view).getText().toString().contains("Every 15 min"));
+            app.captureDialog("booking-route-timetable");
         }
     }
 

@@ -2,24 +2,29 @@ package trip;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.EditText;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackgroundPart;
 import backend.ChatPart;
 import backend.TripPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 29: chatting with the driver. */
+/** Job 29: chatting with the driver: a message sent, the driver's reply, a precanned reply. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
     private static final String TEXT = "I am at the stop, blue jacket";
+    private static final String REPLY = "Two minutes away, see you soon";
+    private static final String PRECANNED = "I'm on my way";
 
     @Test
     public void sentMessageAppearsAndReachesTheServer() {
@@ -40,6 +45,46 @@ public class ChatTest {
             app.await("the message on the server", () -> chat.texts(tripUuid).contains(TEXT));
             assertEquals(Collections.singletonList(TEXT), chat.texts(tripUuid));
             app.capture("trip-chat");
+        }
+    }
+
+    @Test
+    public void theDriversReplyArrivesOnTheRealtimeStream() {
+        try (AppHarness app = AppHarness.start()) {
+            TripPart trips = TripTestSupport.busOnItsWay(app, 1);
+            String tripUuid = trips.currentTrip().uuid().get();
+            TripTestSupport.treat(app, TripTestSupport.DETAILS_LIST, TripTestSupport.CHAT);
+            app.launch();
+            app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
+            TripTestSupport.tap(app, R.id.ub__lite_trip_contact_driver_chat);
+            app.awaitId(R.id.ub__intercom_composer_edit_text);
+
+            ChatPart chat = app.backend.part(ChatPart.class);
+            app.await("the trip's thread", () -> chat.threadOf(tripUuid) != null);
+            chat.postFromMember(tripUuid, chat.threadOf(tripUuid).members.get(0), REPLY);
+
+            app.awaitText(REPLY);
+            app.capture("trip-chat-driver-reply");
+        }
+    }
+
+    @Test
+    public void aPrecannedReplyIsOfferedAndSent() {
+        try (AppHarness app = AppHarness.start()) {
+            TripPart trips = TripTestSupport.busOnItsWay(app, 1);
+            String tripUuid = trips.currentTrip().uuid().get();
+            TripTestSupport.treat(app, TripTestSupport.DETAILS_LIST, TripTestSupport.CHAT);
+            app.backend.part(BackgroundPart.class).setExperiment("INTERCOM_RIDER_FORWARD", "treatment", Map.of("precanned_message", "1"));
+            ChatPart chat = app.backend.part(ChatPart.class);
+            chat.addPrecannedReply(PRECANNED);
+            app.launch();
+            app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
+            TripTestSupport.tap(app, R.id.ub__lite_trip_contact_driver_chat);
+
+            View offered = AppHarness.clickable(app.awaitText(PRECANNED));
+            app.capture("trip-chat-precanned");
+            app.click(offered);
+            app.await("the reply on the server", () -> chat.texts(tripUuid).contains(PRECANNED));
         }
     }
 }
