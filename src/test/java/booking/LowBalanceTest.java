@@ -42,7 +42,7 @@ public class LowBalanceTest {
 
             BookingTestSupport.awaitInDialog(app, "the low-balance error", view -> view instanceof TextView
                     && ((TextView) view).getText().toString().contains("Your balance is too low"));
-            app.captureDialog("booking-low-balance");
+            app.capture("booking-low-balance");
             assertTrue(app.backend.part(BookingPart.class).bookings().isEmpty());
 
             payments.setBalance("$20.00");
@@ -92,7 +92,7 @@ public class LowBalanceTest {
 
             BookingTestSupport.awaitInDialog(app, "the confirm-card error", view -> view instanceof TextView
                     && ((TextView) view).getText().toString().contains("Confirm your card"));
-            app.captureDialog("booking-reauthorize");
+            app.capture("booking-reauthorize");
             app.click(BookingTestSupport.awaitInDialog(app, "the dialog's button", view -> view.getId() == android.R.id.button1));
             WebPages.submit(app, app.awaitView(WebView.class), Map.of());
 

@@ -59,7 +59,7 @@ public class RouteListTest {
                     && ((TextView) view).getText().toString().contains("Line 7 runs from Harbour Front"));
             BookingTestSupport.awaitInDialog(app, "the weekday times", view -> view instanceof TextView
                     && ((TextView) view).getText().toString().contains("Every 15 min"));
-            app.captureDialog("booking-route-timetable");
+            app.capture("booking-route-timetable");
         }
     }
 

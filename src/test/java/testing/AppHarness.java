@@ -460,23 +460,6 @@ public final class AppHarness implements AutoCloseable {
     return png;
   }
 
-  /**
-   * Like {@link #capture}, for the dialog shown last (a modal or a bottom sheet), which the
-   * activity's window doesn't hold: {@code name.png} is the dialog's window drawn over the screen.
-   */
-  public File captureDialog(String name) {
-    View window = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    Bitmap bitmap = screenshot();
-    window.draw(new Canvas(bitmap));
-    File png = new File(System.getProperty("app.out", "target"), name + ".png");
-    try (FileOutputStream out = new FileOutputStream(png)) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-    } catch (IOException e) {
-      throw new IllegalStateException("could not write " + png, e);
-    }
-    return png;
-  }
-
   /** Destroys the activity (if launched) and stops the backend stand-in. */
   @Override
   public void close() {
