@@ -5,13 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -22,6 +16,7 @@ import java.util.regex.Pattern;
 import org.robolectric.shadows.ShadowWebView;
 
 import testing.AppHarness;
+import testing.WebPages;
 
 /**
  * Plays the browser engine of a web view that shows the login pages, which a Robolectric web view
@@ -129,38 +124,8 @@ final class LoginPages {
         app.idle();
     }
 
-    /** An HTTP exchange with the backend stand-in, whatever host the address names. */
     private String request(String method, String address, Map<String, String> headers, String body) {
-        try {
-            URI uri = URI.create(address);
-            URL backend = new URL(app.backend.url() + uri.getRawPath().substring(1)
-                    + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery()));
-            HttpURLConnection connection = (HttpURLConnection) backend.openConnection();
-            connection.setRequestMethod(method);
-            connection.setInstanceFollowRedirects(false);
-            if (headers != null) {
-                headers.forEach(connection::setRequestProperty);
-            }
-            if (body != null) {
-                connection.setDoOutput(true);
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            int code = connection.getResponseCode();
-            try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-                ByteArrayOutputStream page = new ByteArrayOutputStream();
-                if (in != null) {
-                    in.transferTo(page);
-                }
-                if (code >= 400) {
-                    throw new AssertionError(method + " " + address + " answered " + code + ": " + page);
-                }
-                return page.toString(StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(method + " " + address + " failed", e);
-        }
+        return WebPages.request(app, method, address, headers == null ? Map.of() : headers, body);
     }
 
     private static String encode(String value) {
@@ -168,6 +133,6 @@ final class LoginPages {
     }
 
     private static String unescape(String text) {
-        return text.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+        return WebPages.unescape(text);
     }
 }

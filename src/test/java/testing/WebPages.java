@@ -60,7 +60,8 @@ public final class WebPages {
 
     /** Requests the address and follows the refreshes of what comes back: the last address and page, or null when the app took one over. */
     private static String[] follow(AppHarness app, WebView webView, String url, String method, String body) {
-        String html = request(app, method, url, body);
+        String html = request(app, method, url,
+                body == null ? Map.of() : Map.of("Content-Type", "application/x-www-form-urlencoded"), body);
         for (Matcher refresh = REFRESH.matcher(html); refresh.find(); refresh = REFRESH.matcher(html)) {
             url = unescape(refresh.group(1));
             @SuppressWarnings("deprecation")
@@ -69,19 +70,21 @@ public final class WebPages {
             if (handled) {
                 return null;
             }
-            html = request(app, "GET", url, null);
+            html = request(app, "GET", url, Map.of(), null);
         }
         return new String[] {url, html};
     }
 
-    private static String request(AppHarness app, String method, String address, String body) {
+    /** An HTTP exchange with the backend stand-in, whatever host the address names; redirects are the caller's. */
+    public static String request(AppHarness app, String method, String address, Map<String, String> headers, String body) {
         try {
             URI uri = URI.create(address);
             URL backend = new URL(app.backend.url() + uri.getRawPath().substring(1) + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery()));
             HttpURLConnection connection = (HttpURLConnection) backend.openConnection();
             connection.setRequestMethod(method);
+            connection.setInstanceFollowRedirects(false);
+            headers.forEach(connection::setRequestProperty);
             if (body != null) {
-                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
                 connection.setDoOutput(true);
                 try (OutputStream out = connection.getOutputStream()) {
                     out.write(body.getBytes(StandardCharsets.UTF_8));
@@ -103,7 +106,8 @@ public final class WebPages {
         }
     }
 
-    private static String unescape(String text) {
+    /** The text of an HTML attribute. */
+    public static String unescape(String text) {
         return text.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
     }
 }
