@@ -35,10 +35,7 @@ public class LowBalanceTest {
             BookingTestSupport.signedInRider(app);
             PaymentPart payments = app.backend.part(PaymentPart.class);
             payments.setBalance("$1.00");
-            BookingTestSupport.chooseDestination(app);
-            BookingTestSupport.choosePickupTime(app, 0);
-
-            app.click(app.awaitId(R.id.ub__lite_request_trip_button));
+            requestSeat(app);
 
             BookingTestSupport.awaitInDialog(app, "the low-balance error", view -> view instanceof TextView
                     && ((TextView) view).getText().toString().contains("Your balance is too low"));
@@ -63,9 +60,7 @@ public class LowBalanceTest {
             PaymentPart payments = app.backend.part(PaymentPart.class);
             payments.setBalance("$1.00");
             app.backend.part(BackgroundPart.class).treat("UBERLITE_SHOW_ADD_FUNDS_SUGGESTIONS", "treatment");
-            BookingTestSupport.chooseDestination(app);
-            BookingTestSupport.choosePickupTime(app, 0);
-            app.click(app.awaitId(R.id.ub__lite_request_trip_button));
+            requestSeat(app);
 
             app.awaitText("Your balance is too low");
             app.capture("booking-top-up-suggestions");
@@ -86,9 +81,7 @@ public class LowBalanceTest {
             BookingTestSupport.signedInRider(app);
             PaymentPart payments = app.backend.part(PaymentPart.class);
             payments.requireReauthorization(payments.addMethod("visa", "Visa •••• 4242"));
-            BookingTestSupport.chooseDestination(app);
-            BookingTestSupport.choosePickupTime(app, 0);
-            app.click(app.awaitId(R.id.ub__lite_request_trip_button));
+            requestSeat(app);
 
             BookingTestSupport.awaitInDialog(app, "the confirm-card error", view -> view instanceof TextView
                     && ((TextView) view).getText().toString().contains("Confirm your card"));
@@ -110,9 +103,7 @@ public class LowBalanceTest {
             PaymentPart payments = app.backend.part(PaymentPart.class);
             String card = payments.addMethod("visa", "Visa •••• 4242");
             PaymentPart.Bill bill = payments.addUnpaidBill("7.40", "Your card was declined", BookingTestSupport.DESTINATION, card);
-            BookingTestSupport.chooseDestination(app);
-            BookingTestSupport.choosePickupTime(app, 0);
-            app.click(app.awaitId(R.id.ub__lite_request_trip_button));
+            requestSeat(app);
 
             app.awaitText("$7.40");
             app.capture("booking-arrears");
@@ -123,5 +114,12 @@ public class LowBalanceTest {
             // The bill paid, the app books again by itself.
             app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
         }
+    }
+
+    /** The rider picks the destination and the first bus, and asks for a seat. */
+    private static void requestSeat(AppHarness app) {
+        BookingTestSupport.chooseDestination(app);
+        BookingTestSupport.choosePickupTime(app, 0);
+        app.click(app.awaitId(R.id.ub__lite_request_trip_button));
     }
 }

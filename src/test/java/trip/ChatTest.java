@@ -32,10 +32,7 @@ public class ChatTest {
             TripPart trips = TripTestSupport.busOnItsWay(app, 1);
             String tripUuid = trips.currentTrip().uuid().get();
             TripTestSupport.treat(app, TripTestSupport.DETAILS_LIST, TripTestSupport.CHAT);
-            app.launch();
-            app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
-
-            TripTestSupport.tap(app, R.id.ub__lite_trip_contact_driver_chat);
+            openChat(app);
             EditText composer = (EditText) app.awaitId(R.id.ub__intercom_composer_edit_text);
             composer.setText(TEXT);
             TripTestSupport.tap(app, R.id.ub__intercom_send);
@@ -54,9 +51,7 @@ public class ChatTest {
             TripPart trips = TripTestSupport.busOnItsWay(app, 1);
             String tripUuid = trips.currentTrip().uuid().get();
             TripTestSupport.treat(app, TripTestSupport.DETAILS_LIST, TripTestSupport.CHAT);
-            app.launch();
-            app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
-            TripTestSupport.tap(app, R.id.ub__lite_trip_contact_driver_chat);
+            openChat(app);
             app.awaitId(R.id.ub__intercom_composer_edit_text);
 
             ChatPart chat = app.backend.part(ChatPart.class);
@@ -77,14 +72,19 @@ public class ChatTest {
             app.backend.part(BackgroundPart.class).setExperiment("INTERCOM_RIDER_FORWARD", "treatment", Map.of("precanned_message", "1"));
             ChatPart chat = app.backend.part(ChatPart.class);
             chat.addPrecannedReply(PRECANNED);
-            app.launch();
-            app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
-            TripTestSupport.tap(app, R.id.ub__lite_trip_contact_driver_chat);
+            openChat(app);
 
             View offered = AppHarness.clickable(app.awaitText(PRECANNED));
             app.capture("trip-chat-precanned");
             app.click(offered);
             app.await("the reply on the server", () -> chat.texts(tripUuid).contains(PRECANNED));
         }
+    }
+
+    /** The rider starts the app on the trip and opens the chat with the driver. */
+    private static void openChat(AppHarness app) {
+        app.launch();
+        app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
+        TripTestSupport.tap(app, R.id.ub__lite_trip_contact_driver_chat);
     }
 }
