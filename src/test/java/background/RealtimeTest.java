@@ -8,7 +8,10 @@ import com.uber.model.core.generated.rtapi.models.lite.Rider;
 import com.uber.model.core.generated.rtapi.models.lite.RiderUuid;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PushProfileInfoData;
 
+import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,7 @@ import testing.AppHarness;
 public class RealtimeTest {
 
     @Test
-    public void aPushedProfileReachesTheRiderState() {
+    public void aPushedProfileReachesTheRiderState() throws InterruptedException {
         try (AppHarness app = AppHarness.start()) {
             BackgroundPart background = app.backend.part(BackgroundPart.class);
             AtomicReference<String> locale = new AtomicReference<>("en_US");
@@ -42,13 +45,21 @@ public class RealtimeTest {
             assertEquals(AppHarness.DEFAULT_USER_UUID, BackgroundTestSupport.rider(app).get().uuid().get());
             // Its message raised the channel's last seq, which the acks carry.
             app.await("the change acked", () -> ackedSeq(app) > acked);
+            // The keep-alive ticks each second, yet each seq is acked once.
+            Thread.sleep(2500);
+            List<Integer> seqs = ackedSeqs(app);
+            assertEquals(seqs.toString(), new HashSet<>(seqs).size(), seqs.size());
         }
+    }
+
+    private static List<Integer> ackedSeqs(AppHarness app) {
+        return app.backend.received().stream().filter(r -> r.path.equals("/ramen/events/ack"))
+                .map(r -> Integer.parseInt(r.query.get("seq"))).collect(Collectors.toList());
     }
 
     /** The highest seq the app has acked on the realtime channel. */
     private static int ackedSeq(AppHarness app) {
-        return app.backend.received().stream().filter(r -> r.path.equals("/ramen/events/ack"))
-                .mapToInt(r -> Integer.parseInt(r.query.get("seq"))).max().orElse(0);
+        return ackedSeqs(app).stream().mapToInt(Integer::intValue).max().orElse(0);
     }
 
     private static String riderLocale(AppHarness app) {

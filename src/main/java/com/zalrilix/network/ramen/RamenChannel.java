@@ -118,6 +118,8 @@ public final class RamenChannel {
      * the seq value.
      */
     public int lastSeq = 0;
+    /** Highest seq the ack endpoint has taken. */
+    private volatile int ackedSeq = 0;
     public RamenConnection connection;
     public AtomicReference<String> sessionId;
     public AtomicReference<String> token;
@@ -317,7 +319,8 @@ public final class RamenChannel {
 
     /**
      * With streamgate acks active, pending acks are flushed. Otherwise one final ack of lastSeq
-     * goes to the ack endpoint, but only if a session id is set, and send errors are dropped. The
+     * goes to the ack endpoint, but only if a session id is set and that seq is not acked yet, and
+     * send errors are dropped. The
      * keep-alive task is cancelled in both cases.
      */
     public final void disconnect(final AtomicReference<String> atomicReference) {
@@ -327,11 +330,7 @@ public final class RamenChannel {
         else {
             final String s = atomicReference.get();
             if (s != null) {
-                try {
-                    this.api.ackEventStream(this.lastSeq + "", s, token.get()).subscribe(ackObserver);
-                }
-                catch (Exception ex) {
-                }
+                this.sendAck(s);
             }
         }
         if (this.keepAliveFuture != null) {
@@ -419,12 +418,17 @@ public final class RamenChannel {
     }
 
     /**
-     * Exceptions thrown while subscribing are dropped. Call failures go to ackObserver, which
-     * ignores them, so a missed ack waits for the next tick.
+     * Each seq is acked once: lastSeq goes out only while it is above the last seq the endpoint
+     * took. Exceptions thrown while subscribing are dropped. Call failures go to ackObserver, which
+     * ignores them, so a missed ack is sent again on the next tick.
      */
     private void sendAck(final String s) {
+        final int seq = this.lastSeq;
+        if (seq <= this.ackedSeq) {
+            return;
+        }
         try {
-            this.api.ackEventStream(this.lastSeq + "", s, token.get()).subscribe(ackObserver);
+            this.api.ackEventStream(seq + "", s, token.get()).doOnComplete(() -> this.ackedSeq = Math.max(this.ackedSeq, seq)).subscribe(ackObserver);
         }
         catch (Exception ex) {
         }
