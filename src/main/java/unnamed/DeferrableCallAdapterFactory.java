@@ -34,13 +34,14 @@ public final class DeferrableCallAdapterFactory extends CallAdapter.Factory {
       return null;
     }
     Class<?> rawType = getRawType(type);
-    // Only the raw type must be Observable; the element type is passed on unchecked.
+    // Only the raw type must be Observable; the element type is not checked. The reply's body is
+    // never read (the executor keeps the raw response), so Retrofit reads it as Void.
     if (rawType != Observable.class) {
       throw new IllegalStateException(
           "Deferrable Annotation must have a Observable with Void return type");
     }
     DelayTolerance tolerance = annotation.tolerance();
     boolean gzip = annotation.gzip();
-    return new DeferrableCallAdapter(clock, deferredManager, type, tolerance, gzip);
+    return new DeferrableCallAdapter(clock, deferredManager, Void.class, tolerance, gzip);
   }
 }

@@ -1,5 +1,8 @@
 package background;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import java.io.File;
 
 import org.junit.Test;
@@ -15,40 +18,55 @@ import unnamed.Analytics;
 /**
  * Deferred requests: with network prioritization on (as an earlier run left it) and its
  * business-critical rule on, an analytics batch goes through the disk-backed queue (kept under the
- * app's files dir) and reaches the server once the rider leaves the app.
+ * app's files dir), is held there while the rider is in the foreground in a critical flow (looking
+ * for a ride), and reaches the server once the rider leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeferredRequestTest.PrioritizingApp.class)
 public class DeferredRequestTest {
 
-    /** The app, started with the experiment already held (the queue polled each second). */
+    /**
+     * The app, started with the experiments already held: the queue polled each second, and the
+     * reporter's batches all deferrable (else a batch carrying a high-priority message, such as the
+     * device data event, skips the queue).
+     */
     public static final class PrioritizingApp extends UberBusApplication {
         @Override
         public void attachBaseContext(android.content.Context base) {
             base.getSharedPreferences(".experiment_overrides", 0).edit().putString("WNI_NETWORK_PRIORITIZATION",
                     "{\"name\":\"treatment\",\"parameters\":{\"enable_business_critical_rule\":\"1\","
-                    + "\"polling_interval_ms\":\"1000\"}}").commit();
+                    + "\"polling_interval_ms\":\"1000\"}}")
+                    .putString("MN_DEFERRABLE_CLIENT_IGNORE_PRIORITY", "{\"name\":\"treatment\"}").commit();
             super.attachBaseContext(base);
         }
     }
 
     @Test
-    public void aBatchGoesThroughTheDiskQueueAndReachesTheServer() throws Exception {
+    public void aBatchIsHeldOnDiskWhileTheRiderIsInACriticalFlowAndSentOnceTheyLeave() throws Exception {
         try (AppHarness app = AppHarness.start()) {
             BackgroundPart background = app.backend.part(BackgroundPart.class);
             app.storeSession();
             app.launch();
             Analytics analytics = BackgroundTestSupport.analytics(app);
+            // 240 events fill the analytics queue (300) to its flush ratio: the reporter hands the
+            // batch on at once.
             for (int i = 0; i < 240; i++) {
                 analytics.trackCustom("deferred-test-event-" + i);
             }
-            File metas = new File(app.application().getFilesDir(), "meta");
             File data = new File(app.application().getFilesDir(), "data");
-            // The reporter hands its batch on at its periodic flush, 30 s after the app started.
-            app.await("the batch kept on disk", () -> count(metas) > 0 && count(data) > 0);
+            app.await("the batch kept on disk", () -> count(data) > 0);
+
+            // Three polls of the queue later, the rider still on the home screen: still held.
+            long end = System.currentTimeMillis() + 3_000;
+            while (System.currentTimeMillis() < end) {
+                app.idle();
+            }
+            assertFalse("sent while held", background.analyticsEvents().contains("deferred-test-event-0"));
+            assertTrue("taken off the disk while held", count(data) > 0);
 
             app.toBackground();
-            app.await("the batch sent", () -> background.analyticsEvents().contains("deferred-test-event-0"));
+            app.await("the batch sent and taken off the disk",
+                    () -> background.analyticsEvents().contains("deferred-test-event-0") && count(data) == 0);
         }
     }
 
