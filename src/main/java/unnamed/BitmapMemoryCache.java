@@ -3,12 +3,9 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
 import com.squareup.picasso.Cache;
-
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * The image loader's memory cache: decoded images up to a share of the app's memory class, least
@@ -16,16 +13,19 @@ import java.util.Map;
  * the memory level source trims it by the trim share.
  */
 final class BitmapMemoryCache implements Cache {
-    private final LinkedHashMap<String, Bitmap> bitmaps = new LinkedHashMap<>(0, 0.75f, true);
+    private final LruCache<String, Bitmap> bitmaps;
     private final CacheSizeConfig reporting;
     private final MemoryLevelSource memoryLevels;
     private final float trimShare;
-    private final int maxSize;
-    private int size;
 
     BitmapMemoryCache(Context context, CacheSizeConfig reporting, MemoryLevelSource memoryLevels, float maxMemoryShare, float trimShare) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        this.maxSize = (int) (activityManager.getMemoryClass() * 1024L * 1024L * maxMemoryShare);
+        this.bitmaps = new LruCache<String, Bitmap>((int) (activityManager.getMemoryClass() * 1024L * 1024L * maxMemoryShare)) {
+            @Override
+            protected int sizeOf(String key, Bitmap bitmap) {
+                return bitmap.getAllocationByteCount();
+            }
+        };
         this.reporting = reporting;
         this.memoryLevels = memoryLevels;
         this.trimShare = trimShare;
@@ -41,53 +41,34 @@ final class BitmapMemoryCache implements Cache {
     }
 
     private void trim(MemoryLevel level) {
-        int before;
-        int after;
-        synchronized (this) {
-            before = size;
-            trimToSize((int) (size * (1f - trimShare)));
-            after = size;
-        }
-        reporting.reportTrim(level, before, after, maxSize);
+        int before = bitmaps.size();
+        bitmaps.trimToSize((int) (before * (1f - trimShare)));
+        reporting.reportTrim(level, before, bitmaps.size(), bitmaps.maxSize());
     }
 
     @Override
-    public synchronized Bitmap get(String key) {
+    public Bitmap get(String key) {
         return bitmaps.get(key);
     }
 
     @Override
-    public synchronized void set(String key, Bitmap bitmap) {
-        Bitmap previous = bitmaps.put(key, bitmap);
-        size += bitmap.getAllocationByteCount();
-        if (previous != null) {
-            size -= previous.getAllocationByteCount();
-        }
-        trimToSize(maxSize);
-    }
-
-    private void trimToSize(int limit) {
-        Iterator<Map.Entry<String, Bitmap>> eldest = bitmaps.entrySet().iterator();
-        while (size > limit && eldest.hasNext()) {
-            size -= eldest.next().getValue().getAllocationByteCount();
-            eldest.remove();
-        }
+    public void set(String key, Bitmap bitmap) {
+        bitmaps.put(key, bitmap);
     }
 
     @Override
-    public synchronized int size() {
-        return size;
+    public int size() {
+        return bitmaps.size();
     }
 
     @Override
     public int maxSize() {
-        return maxSize;
+        return bitmaps.maxSize();
     }
 
     @Override
-    public synchronized void clear() {
-        bitmaps.clear();
-        size = 0;
+    public void clear() {
+        bitmaps.evictAll();
     }
 
     /**
@@ -95,14 +76,10 @@ final class BitmapMemoryCache implements Cache {
      * then the request's options).
      */
     @Override
-    public synchronized void clearKeyUri(String uri) {
-        Iterator<Map.Entry<String, Bitmap>> entries = bitmaps.entrySet().iterator();
-        while (entries.hasNext()) {
-            Map.Entry<String, Bitmap> entry = entries.next();
-            String key = entry.getKey();
+    public void clearKeyUri(String uri) {
+        for (String key : bitmaps.snapshot().keySet()) {
             if (key.startsWith(uri) && key.length() > uri.length() && key.charAt(uri.length()) == '\n') {
-                size -= entry.getValue().getAllocationByteCount();
-                entries.remove();
+                bitmaps.remove(key);
             }
         }
     }
