@@ -103,6 +103,8 @@ public final class BookingPart {
     static final int MINUTES_BETWEEN_STOPS = 4;
     /** How far ahead a bus may be booked. */
     static final int BOOKING_HOURS = 24;
+    /** {@link #BOOKING_HOURS} in seconds. */
+    static final long BOOKING_SECONDS = 3600L * BOOKING_HOURS;
     /** The codes a refused booking carries, as the reservation service names them. */
     static final Map<String, String> RESERVATION_CODES = Map.of(
             "rtapi.riders.pickup.request_not_available", "rtapi.reservation.create.no_capacity_exception",
@@ -288,7 +290,7 @@ public final class BookingPart {
                     nextBus = pickupTime;
                 }
             }
-            boolean outOfSchedule = nextBus == null || nextBus - now > 3600L * BOOKING_HOURS;
+            boolean outOfSchedule = nextBus == null || nextBus - now > BOOKING_SECONDS;
             details.add(HCVPreDispatchRouteDetail.builder()
                     .route(hcvRoute(route))
                     .pickupStopUUID(StopUUID.wrap(pickup.uuid))
@@ -298,7 +300,7 @@ public final class BookingPart {
                     .build());
             for (Departure departure : route.departures) {
                 long pickupTime = departure.timeAt(pickup);
-                if (pickupTime < now || departure.freeSeats() <= 0 || pickupTime - now > 3600L * BOOKING_HOURS) {
+                if (pickupTime < now || departure.freeSeats() <= 0 || pickupTime - now > BOOKING_SECONDS) {
                     continue;
                 }
                 List<CapacityFareInfo> capacities = new ArrayList<>();
@@ -463,9 +465,10 @@ public final class BookingPart {
             return Backend.Response.json(409, gson.toJson(expired));
         }
         PaymentPart payments = backend.part(PaymentPart.class);
-        if (!payments.unpaidBills().isEmpty()) {
+        List<PaymentPart.Bill> unpaid = payments.unpaidBills();
+        if (!unpaid.isEmpty()) {
             BigDecimal owed = BigDecimal.ZERO;
-            for (PaymentPart.Bill bill : payments.unpaidBills()) {
+            for (PaymentPart.Bill bill : unpaid) {
                 owed = owed.add(bill.amount);
             }
             RequestTripArrears arrears = RequestTripArrears.builder()
@@ -477,7 +480,7 @@ public final class BookingPart {
                                     .canCashDefer(false)
                                     .eligiblePaymentProfiles(payments.methods())
                                     .totalFormattedAmount(money(owed))
-                                    .unpaidBills(payments.unpaidBillViews())
+                                    .unpaidBills(PaymentPart.unpaidBillViews(unpaid))
                                     .build())
                             .build())
                     .build();

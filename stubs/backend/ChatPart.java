@@ -63,8 +63,8 @@ public final class ChatPart {
     private final List<String> precannedReplies = new ArrayList<>();
     private long clock = 1_600_000_000_000L;
     private final Backend backend;
-    /** The newest message of each sender, pushed on the realtime stream to the other members. */
-    private final Map<String, Message> newestBySender = new LinkedHashMap<>();
+    /** The status of a message as it is posted. */
+    private static final MessageStatus POSTED = MessageStatus.SENDING_SUCCESS;
 
     public ChatPart(Backend backend) {
         this.backend = backend;
@@ -124,20 +124,31 @@ public final class ChatPart {
         return message;
     }
 
-    /** The newest message a user did not send in the threads the user is in, as the realtime push carries it; null for none. */
+    /**
+     * The newest message a user did not send in the threads the user is in, as the realtime push
+     * carries it: with the status it was posted with, so a status the app reports later is no new
+     * push; null for none.
+     */
     private synchronized ChatData newestFor(String user) {
         Message newest = null;
-        for (Message message : this.newestBySender.values()) {
-            Thread thread = this.threadsById.get(message.threadId());
-            if (!message.senderId().equals(user) && thread.members.contains(user)
-                    && (newest == null || message.timestamp() > newest.timestamp())) {
-                newest = message;
+        for (Thread thread : this.threadsById.values()) {
+            if (!thread.members.contains(user)) {
+                continue;
+            }
+            for (int i = thread.messages.size() - 1; i >= 0; i--) {
+                Message message = thread.messages.get(i);
+                if (!message.senderId().equals(user)) {
+                    if (newest == null || message.timestamp() > newest.timestamp()) {
+                        newest = message;
+                    }
+                    break;
+                }
             }
         }
         return newest == null ? null : ChatData.builder().threadId(newest.threadId()).senderId(newest.senderId())
                 .messageId(newest.messageId()).clientMessageId(newest.clientMessageId()).sequenceNumber(newest.sequenceNumber())
                 .timestamp(newest.timestamp()).messageType(newest.messageType()).payload(newest.payload())
-                .messageStatus(newest.messageStatus()).build();
+                .messageStatus(POSTED).build();
     }
 
     // ---- endpoints ----
@@ -264,10 +275,9 @@ public final class ChatPart {
                 .timestamp((double) this.clock)
                 .messageType(messageType)
                 .payload(payload)
-                .messageStatus(MessageStatus.SENDING_SUCCESS)
+                .messageStatus(POSTED)
                 .build();
         thread.messages.add(message);
-        this.newestBySender.put(senderId, message);
         return message;
     }
 

@@ -173,7 +173,12 @@ public final class LocationPart {
 
     /** Whether the point lies in a served area. */
     public synchronized boolean isServed(double latitude, double longitude) {
-        for (Area area : servedAreas) {
+        return within(servedAreas, latitude, longitude);
+    }
+
+    /** Whether the point lies in one of the areas. */
+    private static boolean within(List<Area> areas, double latitude, double longitude) {
+        for (Area area : areas) {
             if (distanceMeters(latitude, longitude, area.latitude, area.longitude) <= area.radiusMeters) {
                 return true;
             }
@@ -199,12 +204,10 @@ public final class LocationPart {
         }
         synchronized (this) {
             if (!isServed(latitude, longitude)) {
-                for (Area area : mainAppAreas) {
-                    if (distanceMeters(latitude, longitude, area.latitude, area.longitude) <= area.radiusMeters) {
-                        return Backend.Response.json(403, gson.toJson(UberliteOutOfServiceArea.builder()
-                                .code(UberliteOutOfServiceAreaCode.UBERLITE_OUT_OF_SERVICE_AREA)
-                                .message("Buses don't run here; rides do in the main app").build()));
-                    }
+                if (within(mainAppAreas, latitude, longitude)) {
+                    return Backend.Response.json(403, gson.toJson(UberliteOutOfServiceArea.builder()
+                            .code(UberliteOutOfServiceAreaCode.UBERLITE_OUT_OF_SERVICE_AREA)
+                            .message("Buses don't run here; rides do in the main app").build()));
                 }
                 return error(403, OUT_OF_SERVICE_AREA, "The service does not run here yet");
             }

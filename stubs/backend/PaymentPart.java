@@ -133,8 +133,14 @@ public final class PaymentPart {
 
     /** The credit balance as an amount: the digits of its display ("$12.50" is 12.50), zero without one. */
     public synchronized java.math.BigDecimal balanceAmount() {
-        String digits = balance == null || balance.creditBalanceDisplay() == null ? "" : balance.creditBalanceDisplay().replaceAll("[^0-9.]", "");
-        return digits.isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(digits);
+        BigDecimal amount = amountOf(balance == null ? null : balance.creditBalanceDisplay());
+        return amount == null ? BigDecimal.ZERO : amount;
+    }
+
+    /** The amount a text shows, from its digits and point ("$12.50" is 12.50); null when it has none. */
+    private static BigDecimal amountOf(String text) {
+        String digits = text == null ? "" : text.replaceAll("[^0-9.]", "");
+        return digits.isEmpty() ? null : new BigDecimal(digits);
     }
 
     /** The key the app names the credit balance by when it pays with it, null without a balance. */
@@ -166,10 +172,10 @@ public final class PaymentPart {
         return unpaid;
     }
 
-    /** The rider's unpaid bills as the app reads them. */
-    synchronized List<RiderPaymentUnpaidBill> unpaidBillViews() {
+    /** Unpaid bills (as {@link #unpaidBills()} gives them) as the app reads them. */
+    static List<RiderPaymentUnpaidBill> unpaidBillViews(List<Bill> unpaid) {
         List<RiderPaymentUnpaidBill> views = new ArrayList<>();
-        for (Bill bill : unpaidBills()) {
+        for (Bill bill : unpaid) {
             views.add(RiderPaymentUnpaidBill.builder()
                     .amount(bill.amount.toPlainString())
                     .amountString(BookingPart.money(bill.amount))
@@ -312,11 +318,11 @@ public final class PaymentPart {
 
     /** The top-up page posts its amount; the balance grows by it and the page returns to the app. */
     private synchronized Backend.Response addFunds(Backend.Request request) {
-        String amount = form(request.body).getOrDefault("amount", "").replaceAll("[^0-9.]", "");
-        if (amount.isEmpty()) {
+        BigDecimal amount = amountOf(form(request.body).get("amount"));
+        if (amount == null) {
             return Backend.Response.status(400, "no amount");
         }
-        setBalance(BookingPart.money(balanceAmount().add(new BigDecimal(amount))));
+        setBalance(BookingPart.money(balanceAmount().add(amount)));
         return Backend.Response.html(returnToApp("result=success"));
     }
 
