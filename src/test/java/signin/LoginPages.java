@@ -3,15 +3,8 @@ package signin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
-import java.net.URI;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.robolectric.shadows.ShadowWebView;
 
@@ -25,10 +18,6 @@ import testing.WebPages;
  * web view client, and shows each page in the web view.
  */
 final class LoginPages {
-    private static final Pattern FORM = Pattern.compile("<form[^>]*action=\"([^\"]*)\"");
-    private static final Pattern HIDDEN = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">");
-    private static final Pattern REFRESH = Pattern.compile("http-equiv=\"refresh\" content=\"0; url=([^\"]*)\"");
-
     private final AppHarness app;
     private final WebView webView;
     private String url;
@@ -52,33 +41,12 @@ final class LoginPages {
 
     /** Fills the shown page's form with these fields (next to its hidden ones) and submits it. */
     LoginPages submit(Map<String, String> fields) {
-        Matcher form = FORM.matcher(html);
-        if (!form.find()) {
-            throw new AssertionError("no form on the page:\n" + html);
-        }
-        String answer = post(form.group(1), fields);
-        Matcher refresh = REFRESH.matcher(answer);
-        if (refresh.find()) {
-            navigate(unescape(refresh.group(1)));
-        } else {
-            show(URI.create(url).resolve(unescape(form.group(1))).toString(), answer);
+        String[] answer = WebPages.post(app, url, html, fields);
+        String[] page = WebPages.follow(app, webView, answer[0], answer[1]);
+        if (page != null) {
+            show(page[0], page[1]);
         }
         return this;
-    }
-
-    private String post(String formAction, Map<String, String> fields) {
-        Map<String, String> values = new LinkedHashMap<>();
-        Matcher hidden = HIDDEN.matcher(html);
-        while (hidden.find()) {
-            values.put(hidden.group(1), unescape(hidden.group(2)));
-        }
-        values.putAll(fields);
-        StringBuilder body = new StringBuilder();
-        for (Map.Entry<String, String> field : values.entrySet()) {
-            body.append(body.length() == 0 ? "" : "&").append(encode(field.getKey())).append('=').append(encode(field.getValue()));
-        }
-        String action = URI.create(url).resolve(unescape(formAction)).toString();
-        return request("POST", action, Map.of("Content-Type", "application/x-www-form-urlencoded"), body.toString());
     }
 
     /**
@@ -87,33 +55,17 @@ final class LoginPages {
      * the system to hand to the app as a link.
      */
     String submitInBrowser(Map<String, String> fields) {
-        Matcher form = FORM.matcher(html);
-        if (!form.find()) {
-            throw new AssertionError("no form on the page:\n" + html);
+        String[] answer = WebPages.post(app, url, html, fields);
+        String target = WebPages.refreshTarget(answer[1]);
+        if (target == null) {
+            show(answer[0], answer[1]);
         }
-        String answer = post(form.group(1), fields);
-        Matcher refresh = REFRESH.matcher(answer);
-        if (refresh.find()) {
-            return unescape(refresh.group(1));
-        }
-        show(URI.create(url).resolve(unescape(form.group(1))).toString(), answer);
-        return null;
+        return target;
     }
 
     private LoginPages open(String pageUrl, Map<String, String> headers) {
-        show(pageUrl, request("GET", pageUrl, headers, null));
+        show(pageUrl, WebPages.request(app, "GET", pageUrl, headers == null ? Map.of() : headers, null));
         return this;
-    }
-
-    /** A navigation of the page: the app's web view client may take it over, else it loads. */
-    private void navigate(String target) {
-        WebViewClient client = shadowOf(webView).getWebViewClient();
-        @SuppressWarnings("deprecation")
-        boolean handled = client.shouldOverrideUrlLoading(webView, target);
-        app.idle();
-        if (!handled) {
-            open(target, Map.of());
-        }
     }
 
     private void show(String pageUrl, String page) {
@@ -122,17 +74,5 @@ final class LoginPages {
         webView.loadDataWithBaseURL(pageUrl, page, "text/html", "UTF-8", pageUrl);
         shadowOf(webView).getWebViewClient().onPageFinished(webView, pageUrl);
         app.idle();
-    }
-
-    private String request(String method, String address, Map<String, String> headers, String body) {
-        return WebPages.request(app, method, address, headers == null ? Map.of() : headers, body);
-    }
-
-    private static String encode(String value) {
-        return URLEncoder.encode(value, StandardCharsets.UTF_8);
-    }
-
-    private static String unescape(String text) {
-        return WebPages.unescape(text);
     }
 }

@@ -37,16 +37,27 @@ public final class WebPages {
      * and submits it. Returns the page reached, or null once the app's client took a navigation over.
      */
     public static String submit(AppHarness app, WebView webView, Map<String, String> fields) {
-        String[] page = follow(app, webView, shadowOf(webView).getLastLoadedUrl(), "GET", null);
+        String url = shadowOf(webView).getLastLoadedUrl();
+        String[] page = follow(app, webView, url, request(app, "GET", url, Map.of(), null));
         if (page == null) {
             throw new AssertionError("the app took the page over before its form showed");
         }
-        Matcher form = FORM.matcher(page[1]);
+        String[] answer = post(app, page[0], page[1], fields);
+        answer = follow(app, webView, answer[0], answer[1]);
+        return answer == null ? null : answer[1];
+    }
+
+    /**
+     * Fills the form of this page (shown at this address) with these fields, beside its hidden ones,
+     * and posts it: the form's address and the page that came back, its refresh not yet followed.
+     */
+    public static String[] post(AppHarness app, String pageUrl, String html, Map<String, String> fields) {
+        Matcher form = FORM.matcher(html);
         if (!form.find()) {
-            throw new AssertionError("no form on the page:\n" + page[1]);
+            throw new AssertionError("no form on the page:\n" + html);
         }
         Map<String, String> values = new LinkedHashMap<>();
-        Matcher hidden = HIDDEN.matcher(page[1]);
+        Matcher hidden = HIDDEN.matcher(html);
         while (hidden.find()) {
             values.put(hidden.group(1), unescape(hidden.group(2)));
         }
@@ -54,16 +65,23 @@ public final class WebPages {
         StringBuilder body = new StringBuilder();
         values.forEach((key, value) -> body.append(body.length() == 0 ? "" : "&")
                 .append(URLEncoder.encode(key, StandardCharsets.UTF_8)).append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8)));
-        String[] answer = follow(app, webView, URI.create(page[0]).resolve(unescape(form.group(1))).toString(), "POST", body.toString());
-        return answer == null ? null : answer[1];
+        String action = URI.create(pageUrl).resolve(unescape(form.group(1))).toString();
+        return new String[] {action, request(app, "POST", action, Map.of("Content-Type", "application/x-www-form-urlencoded"), body.toString())};
     }
 
-    /** Requests the address and follows the refreshes of what comes back: the last address and page, or null when the app took one over. */
-    private static String[] follow(AppHarness app, WebView webView, String url, String method, String body) {
-        String html = request(app, method, url,
-                body == null ? Map.of() : Map.of("Content-Type", "application/x-www-form-urlencoded"), body);
-        for (Matcher refresh = REFRESH.matcher(html); refresh.find(); refresh = REFRESH.matcher(html)) {
-            url = unescape(refresh.group(1));
+    /** The address this page refreshes to at once (a redirect), or null. */
+    public static String refreshTarget(String html) {
+        Matcher refresh = REFRESH.matcher(html);
+        return refresh.find() ? unescape(refresh.group(1)) : null;
+    }
+
+    /**
+     * Follows the refreshes of this page, got from this address, each offered first to the app's web
+     * view client: the last address and page, or null when the app took one over.
+     */
+    public static String[] follow(AppHarness app, WebView webView, String url, String html) {
+        for (String target = refreshTarget(html); target != null; target = refreshTarget(html)) {
+            url = target;
             @SuppressWarnings("deprecation")
             boolean handled = shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url);
             app.idle();
