@@ -1,11 +1,8 @@
 package account;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.webkit.WebView;
 
 import backend.AccountPart;
 import backend.SignInPart;
@@ -97,13 +94,5 @@ final class AccountTestSupport {
             }
         }
         return null;
-    }
-
-    /** Waits for the web view to load a page and returns the URL it loaded last. */
-    static String awaitWebPage(AppHarness app) {
-        WebView webView = app.awaitView(WebView.class);
-        String[] url = new String[1];
-        app.await("a page in the web view", () -> (url[0] = shadowOf(webView).getLastLoadedUrl()) != null);
-        return url[0];
     }
 }

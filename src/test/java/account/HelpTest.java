@@ -27,7 +27,7 @@ public class HelpTest {
 
             AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_help);
 
-            String loaded = AccountTestSupport.awaitWebPage(app);
+            String loaded = app.awaitWebPage();
             app.capture("account-help");
             assertTrue(loaded, loaded.startsWith(app.backend.url() + "web/signin?token="));
             List<AccountPart.WebSignIn> signIns = app.backend.part(AccountPart.class).webSignIns();

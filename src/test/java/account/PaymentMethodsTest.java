@@ -62,7 +62,7 @@ public class PaymentMethodsTest {
             app.capture("account-payment-add-options");
             AccountTestSupport.clickRow(app, "Credit or debit card");
 
-            String loaded = AccountTestSupport.awaitWebPage(app);
+            String loaded = app.awaitWebPage();
             assertTrue(loaded, loaded.startsWith(app.backend.url() + "web/signin"));
             AccountPart.WebSignIn signIn = app.backend.part(AccountPart.class).webSignIns().get(0);
             assertEquals(app.backend.url() + "web/payments/add?method=card", signIn.nextUrl);
@@ -83,7 +83,7 @@ public class PaymentMethodsTest {
             app.overrideExperiment("UBERLITE_PAYMENT_DEEPLINK_TNKCH8", "enabled");
             app.openLink(Uri.parse("uber://payment?paymentmethod=card"));
 
-            String loaded = AccountTestSupport.awaitWebPage(app);
+            String loaded = app.awaitWebPage();
             assertTrue(loaded, loaded.startsWith(app.backend.url() + "web/signin"));
             assertEquals(app.backend.url() + "web/payments/add?method=card",
                     app.backend.part(AccountPart.class).webSignIns().get(0).nextUrl);

@@ -32,7 +32,7 @@ public class SettingsLegalTest {
             app.capture("account-legal");
             app.click(app.awaitId(R.id.ub__lite_legal_terms_and_conditions));
 
-            String loaded = AccountTestSupport.awaitWebPage(app);
+            String loaded = app.awaitWebPage();
             assertTrue(loaded, loaded.startsWith(app.backend.url() + "legal/terms?lang="));
             app.capture("account-legal-terms");
         }
@@ -49,7 +49,7 @@ public class SettingsLegalTest {
             app.click(app.awaitId(R.id.ub__lite_legal_software_license));
 
             // The page is read from the app's own assets, not from a server.
-            assertEquals("file:///android_asset/licenses.html", AccountTestSupport.awaitWebPage(app));
+            assertEquals("file:///android_asset/licenses.html", app.awaitWebPage());
             try (InputStream page = app.application().getAssets().open("licenses.html")) {
                 String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
                 assertTrue(html.contains("<li>com.squareup.okhttp3:okhttp 3.14.9</li>"));

@@ -65,7 +65,7 @@ public class TripHistoryTest {
             AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_past_trips);
             assertEquals("past", app.followLink().getData().getQueryParameter("trip_list_type"));
 
-            assertEquals(app.backend.url() + "buses/pastTrips", AccountTestSupport.awaitWebPage(app));
+            assertEquals(app.backend.url() + "buses/pastTrips", app.awaitWebPage());
             app.awaitText(app.application().getString(R.string.ub__lite_bus_trip_list_title));
             app.capture("account-past-trips");
         }

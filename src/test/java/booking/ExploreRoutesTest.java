@@ -40,10 +40,7 @@ public class ExploreRoutesTest {
             app.click(app.awaitId(R.id.ub__lite_pretrip_show_routes_container));
 
             app.awaitScreen("OptimizedWebviewView");
-            WebView page = app.awaitView(WebView.class);
-            String[] url = new String[1];
-            app.await("the routes page", () -> (url[0] = shadowOf(page).getLastLoadedUrl()) != null);
-            Uri loaded = Uri.parse(url[0]);
+            Uri loaded = Uri.parse(app.awaitWebPage());
             assertEquals(Uri.parse(app.backend.url()).getAuthority(), loaded.getAuthority());
             assertEquals("/buses", loaded.getPath());
             assertEquals(BookingTestSupport.PICKUP_LAT, Double.parseDouble(loaded.getQueryParameter("latitude")), 1e-6);
@@ -70,10 +67,7 @@ public class ExploreRoutesTest {
             app.click(app.awaitId(R.id.ub__lite_prescheduling_intro_cta));
             assertEquals("/routes", app.followLink().getData().getPath());
 
-            WebView page = app.awaitView(WebView.class);
-            String[] url = new String[1];
-            app.await("the routes page", () -> (url[0] = shadowOf(page).getLastLoadedUrl()) != null);
-            Uri loaded = Uri.parse(url[0]);
+            Uri loaded = Uri.parse(app.awaitWebPage());
             assertEquals("/buses", loaded.getPath());
             assertEquals(BookingTestSupport.PICKUP_LAT, Double.parseDouble(loaded.getQueryParameter("latitude")), 1e-6);
             app.awaitText(app.application().getString(R.string.ub__bus_all_routes_webview_title));
@@ -90,9 +84,8 @@ public class ExploreRoutesTest {
             BookingTestSupport.signedInRider(app);
             app.launch();
             app.click(app.awaitId(R.id.ub__lite_pretrip_show_routes_container));
+            assertEquals("true", Uri.parse(app.awaitWebPage()).getQueryParameter("bookingEnabled"));
             WebView page = app.awaitView(WebView.class);
-            app.await("the routes page", () -> shadowOf(page).getLastLoadedUrl() != null);
-            assertEquals("true", Uri.parse(shadowOf(page).getLastLoadedUrl()).getQueryParameter("bookingEnabled"));
 
             // The page tells the app the stops the rider picked on it, through its JavaScript bridge.
             JsBridge bridge = (JsBridge) shadowOf(page).getJavascriptInterface("android");

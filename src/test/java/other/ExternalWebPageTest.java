@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowWebView;
 
 import testing.AppHarness;
@@ -39,13 +37,12 @@ public class ExternalWebPageTest {
             app.launch();
             app.click(app.awaitId(R.id.ub__lite_logo_profile));
             app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_help))));
+            app.awaitWebPage();
             WebView page = app.awaitView(WebView.class);
-            app.await("the help page", () -> shadowOf(page).getLastLoadedUrl() != null);
             app.capture("help-auto-auth");
 
-            ShadowPackageManager packages = shadowOf(app.application().getPackageManager());
-            installViewer(packages, "mailto", new ComponentName("mail.example", "mail.example.Compose"));
-            installViewer(packages, "tel", new ComponentName("dialer.example", "dialer.example.Dial"));
+            app.installActivity(new ComponentName("mail.example", "mail.example.Compose"), Intent.ACTION_VIEW, "mailto");
+            app.installActivity(new ComponentName("dialer.example", "dialer.example.Dial"), Intent.ACTION_VIEW, "tel");
             WebViewClient client = shadowOf(page).getWebViewClient();
             for (String link : new String[] {"mailto:help@example.com", "tel:+447700900123"}) {
                 assertTrue(link, client.shouldOverrideUrlLoading(page, link));
@@ -64,14 +61,5 @@ public class ExternalWebPageTest {
             assertTrue("pages run their scripts", external.getSettings().getJavaScriptEnabled());
             app.capture("other-web-page", activity.getWindow().getDecorView());
         }
-    }
-
-    /** An app on the device that views links of this scheme. */
-    private static void installViewer(ShadowPackageManager packages, String scheme, ComponentName activity) {
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme(scheme);
-        packages.addActivityIfNotPresent(activity);
-        packages.addIntentFilterForActivity(activity, filter);
     }
 }

@@ -379,6 +379,28 @@ public final class AppHarness implements AutoCloseable {
     return type.cast(found[0]);
   }
 
+  /** Waits for the shown web view to load a page and returns the URL it loaded last. */
+  public String awaitWebPage() {
+    android.webkit.WebView webView = awaitView(android.webkit.WebView.class);
+    String[] url = new String[1];
+    await("a page in the web view", () -> (url[0] = shadowOf(webView).getLastLoadedUrl()) != null);
+    return url[0];
+  }
+
+  /**
+   * Another app on the device, or the system, with an activity that takes intents of this action
+   * (default category), for links of this scheme unless it is null.
+   */
+  public void installActivity(android.content.ComponentName activity, String action, String scheme) {
+    android.content.IntentFilter filter = new android.content.IntentFilter(action);
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    if (scheme != null) {
+      filter.addDataScheme(scheme);
+    }
+    shadowOf(application().getPackageManager()).addActivityIfNotPresent(activity);
+    shadowOf(application().getPackageManager()).addIntentFilterForActivity(activity, filter);
+  }
+
   /** The first shown view with this id, or null. */
   public View findById(int id) {
     return find(v -> v.getId() == id);

@@ -2,10 +2,8 @@ package trip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
 
@@ -47,10 +45,8 @@ public class CancelTripTest {
             assertEquals(RideStatus.LOOKING, trips.status());
 
             // Back home, the survey about the cancelled trip opens over it.
-            WebView survey = app.awaitView(WebView.class);
-            String[] url = new String[1];
-            app.await("the survey page", () -> (url[0] = shadowOf(survey).getLastLoadedUrl()) != null);
-            assertTrue(url[0], url[0].endsWith("rt/lite/survey/" + tripUuid));
+            String survey = app.awaitWebPage();
+            assertTrue(survey, survey.endsWith("rt/lite/survey/" + tripUuid));
             assertTrue(app.findScreen("TripView") == null);
             app.capture("trip-cancelled-survey");
 

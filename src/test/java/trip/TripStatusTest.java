@@ -1,9 +1,8 @@
 package trip;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -62,9 +61,7 @@ public class TripStatusTest {
             app.capture("trip-banner");
 
             app.click(AppHarness.clickable(app.awaitText("Health measures on board")));
-            WebView page = app.awaitView(WebView.class);
-            String tripUuid = trips.currentTrip().uuid().get();
-            app.await("the notice page", () -> (app.backend.url() + "rt/lite/notice/" + tripUuid).equals(shadowOf(page).getLastLoadedUrl()));
+            assertEquals(app.backend.url() + "rt/lite/notice/" + trips.currentTrip().uuid().get(), app.awaitWebPage());
             app.capture("trip-notice-page");
         }
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -77,11 +76,7 @@ final class TripTestSupport {
         app.backend.part(AccountPart.class).setProfile(RIDER_FIRST_NAME, RIDER_LAST_NAME, "+41", "790000001");
         app.locationAllowedAt(PICKUP_LAT, PICKUP_LNG);
         // The system's share sheet, which the app's share intents (a chooser) open.
-        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
-        IntentFilter chooserFilter = new IntentFilter(Intent.ACTION_CHOOSER);
-        chooserFilter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.application().getPackageManager()).addActivityIfNotPresent(chooser);
-        shadowOf(app.application().getPackageManager()).addIntentFilterForActivity(chooser, chooserFilter);
+        app.installActivity(new ComponentName("android", "com.android.internal.app.ChooserActivity"), Intent.ACTION_CHOOSER, null);
         return session.get("userUuid");
     }
 
