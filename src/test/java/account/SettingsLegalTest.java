@@ -3,6 +3,8 @@ package account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -21,16 +23,10 @@ public class SettingsLegalTest {
     @Test
     public void settingsAndTheTermsPageOpen() {
         try (AppHarness app = AppHarness.start()) {
-            AccountTestSupport.signedInRider(app);
-            AccountTestSupport.openMenu(app);
-
-            AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_settings);
-            app.awaitId(R.id.ub__lite_settings_legal);
-            app.capture("account-settings");
-            app.click(app.awaitId(R.id.ub__lite_settings_legal));
-            app.awaitId(R.id.ub__lite_legal_terms_and_conditions);
+            openLegal(app);
+            View terms = app.awaitId(R.id.ub__lite_legal_terms_and_conditions);
             app.capture("account-legal");
-            app.click(app.awaitId(R.id.ub__lite_legal_terms_and_conditions));
+            app.click(terms);
 
             String loaded = AccountTestSupport.awaitWebPage(app);
             assertTrue(loaded, loaded.startsWith(app.backend.url() + "legal/terms?lang="));
@@ -41,11 +37,7 @@ public class SettingsLegalTest {
     @Test
     public void theSoftwareLicencesPageIsTheOneShippedWithTheApp() throws IOException {
         try (AppHarness app = AppHarness.start()) {
-            AccountTestSupport.signedInRider(app);
-            AccountTestSupport.openMenu(app);
-            AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_settings);
-            app.click(app.awaitId(R.id.ub__lite_settings_legal));
-
+            openLegal(app);
             app.click(app.awaitId(R.id.ub__lite_legal_software_license));
 
             // The page is read from the app's own assets, not from a server.
@@ -56,5 +48,15 @@ public class SettingsLegalTest {
             }
             app.capture("account-legal-licences");
         }
+    }
+
+    /** The signed-in rider opens settings from the account menu, then legal from settings. */
+    private static void openLegal(AppHarness app) {
+        AccountTestSupport.signedInRider(app);
+        AccountTestSupport.openMenu(app);
+        AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_settings);
+        View legal = app.awaitId(R.id.ub__lite_settings_legal);
+        app.capture("account-settings");
+        app.click(legal);
     }
 }

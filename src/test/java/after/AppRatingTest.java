@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +31,9 @@ public class AppRatingTest {
             AfterTripSupport.tapStars(app, 5);
             app.click(app.awaitId(R.id.ub__lite_trip_rating_submit_button));
 
-            app.awaitId(R.id.ub__lite_app_rating_rate_button);
+            View rate = app.awaitId(R.id.ub__lite_app_rating_rate_button);
             app.capture("after-app-rating");
-            app.click(app.awaitId(R.id.ub__lite_app_rating_rate_button));
+            app.click(rate);
             Intent store = AfterTripSupport.awaitStarted(app, Intent.ACTION_VIEW);
             assertTrue(String.valueOf(store.getData()), store.getData().toString().startsWith("https://play.google.com/store/apps/details?id="));
             app.await("the prompt closed", () -> app.findById(R.id.ub__lite_app_rating_rate_button) == null);

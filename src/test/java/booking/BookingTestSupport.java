@@ -3,15 +3,10 @@ package booking;
 import static org.junit.Assert.fail;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,20 +74,8 @@ final class BookingTestSupport {
         app.click(app.awaitId(R.id.ub__lite_hcv_select_bus_button));
         ViewGroup list = (ViewGroup) awaitInDialog(app, "the pickup times",
                 view -> view.getId() == R.id.ub__lite_hcv_pickup_time_chooser_list && ((ViewGroup) view).getChildCount() > position);
-        captureDialog(app, "booking-pickup-times");
+        app.capture("booking-pickup-times");
         app.click(AppHarness.clickable(((ViewGroup) list).getChildAt(position)));
-    }
-
-    /** Writes the last dialog shown, as drawn, to the build folder as {@code name.png}. */
-    static void captureDialog(AppHarness app, String name) {
-        View window = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File(System.getProperty("app.out", "target"), name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The requests that reached the server on this path, oldest first. */

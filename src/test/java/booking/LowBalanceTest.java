@@ -30,16 +30,14 @@ public class LowBalanceTest {
     @Test
     public void aLowBalanceShowsItsErrorAndARetryWithFundsBooks() {
         try (AppHarness app = AppHarness.start()) {
-            BookingPart.Route line = BookingTestSupport.line7(app);
-            BookingTestSupport.departureIn(app, line, 8);
-            BookingTestSupport.signedInRider(app);
+            riderWithTheNextBusIn8Minutes(app);
             PaymentPart payments = app.backend.part(PaymentPart.class);
             payments.setBalance("$1.00");
             requestSeat(app);
 
             BookingTestSupport.awaitInDialog(app, "the low-balance error", view -> view instanceof TextView
                     && ((TextView) view).getText().toString().contains("Your balance is too low"));
-            BookingTestSupport.captureDialog(app, "booking-low-balance");
+            app.capture("booking-low-balance");
             assertTrue(app.backend.part(BookingPart.class).bookings().isEmpty());
 
             payments.setBalance("$20.00");
@@ -54,9 +52,7 @@ public class LowBalanceTest {
     @Test
     public void aSuggestedTopUpAddsFundsOnItsPageThenTheRideBooks() {
         try (AppHarness app = AppHarness.start()) {
-            BookingPart.Route line = BookingTestSupport.line7(app);
-            BookingTestSupport.departureIn(app, line, 8);
-            BookingTestSupport.signedInRider(app);
+            riderWithTheNextBusIn8Minutes(app);
             PaymentPart payments = app.backend.part(PaymentPart.class);
             payments.setBalance("$1.00");
             app.backend.part(BackgroundPart.class).treat("UBERLITE_SHOW_ADD_FUNDS_SUGGESTIONS", "treatment");
@@ -76,9 +72,7 @@ public class LowBalanceTest {
     @Test
     public void aCardTheBankWantsConfirmedIsConfirmedOnItsPageThenTheRideBooks() {
         try (AppHarness app = AppHarness.start()) {
-            BookingPart.Route line = BookingTestSupport.line7(app);
-            BookingTestSupport.departureIn(app, line, 8);
-            BookingTestSupport.signedInRider(app);
+            riderWithTheNextBusIn8Minutes(app);
             PaymentPart payments = app.backend.part(PaymentPart.class);
             payments.requireReauthorization(payments.addMethod("visa", "Visa •••• 4242"));
             requestSeat(app);
@@ -97,9 +91,7 @@ public class LowBalanceTest {
     @Test
     public void anUnpaidBillIsPaidWithTheRidersCardThenTheRideBooks() {
         try (AppHarness app = AppHarness.start()) {
-            BookingPart.Route line = BookingTestSupport.line7(app);
-            BookingTestSupport.departureIn(app, line, 8);
-            BookingTestSupport.signedInRider(app);
+            riderWithTheNextBusIn8Minutes(app);
             PaymentPart payments = app.backend.part(PaymentPart.class);
             String card = payments.addMethod("visa", "Visa •••• 4242");
             PaymentPart.Bill bill = payments.addUnpaidBill("7.40", "Your card was declined", BookingTestSupport.DESTINATION, card);
@@ -114,6 +106,13 @@ public class LowBalanceTest {
             // The bill paid, the app books again by itself.
             app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
         }
+    }
+
+    /** Line 7 with a bus leaving the rider's stop in 8 minutes, and the rider signed in at that stop. */
+    private static void riderWithTheNextBusIn8Minutes(AppHarness app) {
+        BookingPart.Route line = BookingTestSupport.line7(app);
+        BookingTestSupport.departureIn(app, line, 8);
+        BookingTestSupport.signedInRider(app);
     }
 
     /** The rider picks the destination and the first bus, and asks for a seat. */

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +27,9 @@ public class CallDriverTest {
             app.launch();
             app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
 
-            app.awaitId(R.id.ub__lite_trip_driver_details_call);
+            View callButton = app.awaitId(R.id.ub__lite_trip_driver_details_call);
             app.capture("trip-details-driver");
-            TripTestSupport.tap(app, R.id.ub__lite_trip_driver_details_call);
+            app.click(callButton);
             Intent call = TripTestSupport.awaitStarted(app, Intent.ACTION_CALL);
             assertEquals("tel:" + TripTestSupport.DRIVER_PHONE, call.getData().toString());
         }

@@ -56,9 +56,9 @@ public class SafetyTest {
 
             app.click(app.awaitView(SafetyToolkitView.class));
             app.click(AppHarness.clickable(TripTestSupport.awaitTextInDialog(app, "Emergency assistance")));
-            app.awaitId(R.id.ub__lite_create_emergency_container);
+            View emergency = app.awaitId(R.id.ub__lite_create_emergency_container);
             app.capture("trip-emergency");
-            TripTestSupport.tap(app, R.id.ub__lite_create_emergency_container);
+            app.click(emergency);
 
             app.await("the emergency on the server", () -> !trips.emergencies().isEmpty());
             assertEquals(tripUuid, trips.emergencies().get(0).tripUuid);
