@@ -1,9 +1,13 @@
 package background;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import com.zalrilix.uberbus.UberBusApplication;
 import testing.AppHarness;
 
 /**
@@ -12,18 +16,24 @@ import testing.AppHarness;
  * provider, both fail and the app keeps to its OkHttp client, whose requests reach the server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = CronetClientTest.CronetApp.class)
 public class CronetClientTest {
+
+    /** The app, started with Cronet already on for the rider: its HTTP client is built as it starts. */
+    public static final class CronetApp extends UberBusApplication {
+        @Override
+        public void attachBaseContext(android.content.Context base) {
+            AppHarness.overrideExperiment(base, "WNI_CRONET", "treatment", Map.of("cronet_treatment_threshold", "1"));
+            super.attachBaseContext(base);
+        }
+    }
 
     @Test
     public void withCronetOnAndNoProviderTheAppKeepsToOkHttp() {
         try (AppHarness app = AppHarness.start()) {
-            app.application().getSharedPreferences(".experiment_overrides", 0).edit()
-                    .putString("WNI_CRONET", "{\"name\":\"treatment\",\"parameters\":{\"cronet_treatment_threshold\":\"1\"}}")
-                    .commit();
             app.storeSession();
             app.launch();
 
-            app.awaitExperimentsRequest();
             app.await("a signed-in request", () -> app.backend.received().stream()
                     .anyMatch(r -> AppHarness.DEFAULT_TOKEN.equals(r.headers.get("x-uber-token"))));
         }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +35,9 @@ public class DeferredRequestTest {
     public static final class PrioritizingApp extends UberBusApplication {
         @Override
         public void attachBaseContext(android.content.Context base) {
-            base.getSharedPreferences(".experiment_overrides", 0).edit().putString("WNI_NETWORK_PRIORITIZATION",
-                    "{\"name\":\"treatment\",\"parameters\":{\"enable_business_critical_rule\":\"1\","
-                    + "\"polling_interval_ms\":\"1000\"}}")
-                    .putString("MN_DEFERRABLE_CLIENT_IGNORE_PRIORITY", "{\"name\":\"treatment\"}").commit();
+            AppHarness.overrideExperiment(base, "WNI_NETWORK_PRIORITIZATION", "treatment",
+                    Map.of("enable_business_critical_rule", "1", "polling_interval_ms", "1000"));
+            AppHarness.overrideExperiment(base, "MN_DEFERRABLE_CLIENT_IGNORE_PRIORITY", "treatment", Map.of());
             super.attachBaseContext(base);
         }
     }
@@ -57,10 +58,7 @@ public class DeferredRequestTest {
             app.await("the batch kept on disk", () -> count(data) > 0);
 
             // Three polls of the queue later, the rider still on the home screen: still held.
-            long end = System.currentTimeMillis() + 3_000;
-            while (System.currentTimeMillis() < end) {
-                app.idle();
-            }
+            app.runFor(Duration.ofSeconds(3));
             assertFalse("sent while held", background.analyticsEvents().contains("deferred-test-event-0"));
             assertTrue("taken off the disk while held", count(data) > 0);
 

@@ -8,6 +8,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Rider;
 import com.uber.model.core.generated.rtapi.models.lite.RiderUuid;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.PushProfileInfoData;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,7 +26,7 @@ import testing.AppHarness;
 public class RealtimeTest {
 
     @Test
-    public void aPushedProfileReachesTheRiderState() throws InterruptedException {
+    public void aPushedProfileReachesTheRiderState() {
         try (AppHarness app = AppHarness.start()) {
             BackgroundPart background = app.backend.part(BackgroundPart.class);
             AtomicReference<String> locale = new AtomicReference<>("en_US");
@@ -46,7 +47,7 @@ public class RealtimeTest {
             // Its message raised the channel's last seq, which the acks carry.
             app.await("the change acked", () -> ackedSeq(app) > acked);
             // The keep-alive ticks each second, yet each seq is acked once.
-            Thread.sleep(2500);
+            app.runFor(Duration.ofMillis(2500));
             List<Integer> seqs = ackedSeqs(app);
             assertEquals(seqs.toString(), new HashSet<>(seqs).size(), seqs.size());
         }

@@ -23,6 +23,7 @@ import com.uber.model.core.generated.wisdom.thrift.techissuetracker.BugReport;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +47,7 @@ public class BugReportTest {
             bugs.addCategory("Map");
             String payment = bugs.addCategory("Payment");
             // The reporter on, asking for at least three words of title.
-            app.application().getSharedPreferences(".experiment_overrides", 0).edit()
-                    .putString("BUG_REPORTER_WISDOM_EXPERIENCE", "{\"name\":\"treatment\",\"parameters\":{\"min_number_of_words\":\"3\"}}")
-                    .commit();
+            app.overrideExperiment("BUG_REPORTER_WISDOM_EXPERIENCE", "treatment", Map.of("min_number_of_words", "3"));
             shadowOf(app.application()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
             OtherTestSupport.signedInAtHome(app);
             app.launch();

@@ -219,9 +219,39 @@ public final class AppHarness implements AutoCloseable {
    * Call before {@link #launch()}.
    */
   public AppHarness overrideExperiment(String experimentName, String treatmentGroup) {
-    SharedPreferences prefs = application().getSharedPreferences(".experiment_overrides", 0);
-    prefs.edit().putString(experimentName, "{\"name\":\"" + treatmentGroup + "\"}").commit();
+    return overrideExperiment(experimentName, treatmentGroup, Map.of());
+  }
+
+  /** As {@link #overrideExperiment(String, String)}, with the group's parameters (name to value). */
+  public AppHarness overrideExperiment(String experimentName, String treatmentGroup, Map<String, String> parameters) {
+    overrideExperiment(application(), experimentName, treatmentGroup, parameters);
     return this;
+  }
+
+  /**
+   * Writes the override through {@code context}: an Application subclass's attachBaseContext can
+   * call it, so that what the app reads from its experiments while it starts sees the override.
+   */
+  public static void overrideExperiment(Context context, String experimentName, String treatmentGroup, Map<String, String> parameters) {
+    com.google.gson.JsonObject group = new com.google.gson.JsonObject();
+    group.addProperty("name", treatmentGroup);
+    if (!parameters.isEmpty()) {
+      com.google.gson.JsonObject values = new com.google.gson.JsonObject();
+      parameters.forEach(values::addProperty);
+      group.add("parameters", values);
+    }
+    context.getSharedPreferences(".experiment_overrides", 0).edit().putString(experimentName, group.toString()).commit();
+  }
+
+  /**
+   * Runs the main looper, as {@link #idle()} does, for this much wall-clock time at least: the app's
+   * own timers and threads go on meanwhile ({@link #advance(Duration)} moves the looper's clock instead).
+   */
+  public void runFor(Duration duration) {
+    long end = System.currentTimeMillis() + duration.toMillis();
+    while (System.currentTimeMillis() < end) {
+      idle();
+    }
   }
 
   /** Launches RootActivity with the launcher intent and runs the main looper until it settles. */
