@@ -1,12 +1,15 @@
 package background;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
 
 import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -29,16 +32,12 @@ public class ImageLoaderTest {
             Object downloader = field(field(picasso, "dispatcher"), "downloader");
             assertEquals("unnamed.CachingCallFactory", field(downloader, "client").getClass().getName());
 
-            String image = app.backend.url() + "images/route-map.png";
-            // Picasso refuses synchronous loads on the main thread, as the app's worker does.
-            CompletableFuture.runAsync(() -> {
-                try {
-                    picasso.load(image).get();
-                } catch (Exception unanswered) {
-                    // The backend has no image there; the request is what counts.
-                }
-            }).get(30, TimeUnit.SECONDS);
-            assertTrue(app.backend.received().stream().anyMatch(request -> request.path.equals("/images/route-map.png")));
+            String image = app.backend.url() + "rt/lite/images/route-map.png";
+            // Picasso refuses synchronous loads on the main thread, so it loads on another, as the app's worker does.
+            FutureTask<Bitmap> load = new FutureTask<>(() -> picasso.load(image).get());
+            new Thread(load).start();
+            assertNotNull(load.get(30, TimeUnit.SECONDS));
+            assertTrue(app.backend.received().stream().anyMatch(request -> request.path.equals("/rt/lite/images/route-map.png")));
         }
     }
 

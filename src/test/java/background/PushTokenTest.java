@@ -22,8 +22,8 @@ import org.robolectric.annotation.Implements;
 
 import backend.BackgroundPart;
 import backend.SignInPart;
+import signin.SignOutTest;
 import testing.AppHarness;
-import unnamed.R;
 
 /** Job 52: a push token Firebase issues is registered with the server, and signing out deletes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,10 +72,7 @@ public class PushTokenTest {
             app.await("a token registered", () -> !background.pushTokens().isEmpty());
             List<String> registered = new ArrayList<>(background.pushTokens());
 
-            app.click(app.awaitId(R.id.ub__lite_logo_profile));
-            app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
-            app.click(app.awaitId(R.id.ub__lite_settings_logout));
-            app.awaitId(R.id.ub__lite_get_started_button);
+            SignOutTest.signOut(app);
 
             app.await("the token deleted", () -> !background.deletedPushTokens().isEmpty());
             assertEquals(registered, background.deletedPushTokens());
@@ -97,10 +94,7 @@ public class PushTokenTest {
             BackgroundTestSupport.issueToken(app, "fcm-token-3");
             app.await("the new token registered", () -> background.pushTokens().contains("fcm-token-3"));
 
-            app.click(app.awaitId(R.id.ub__lite_logo_profile));
-            app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
-            app.click(app.awaitId(R.id.ub__lite_settings_logout));
-            app.awaitId(R.id.ub__lite_get_started_button);
+            SignOutTest.signOut(app);
 
             app.await("the new token deleted", () -> background.deletedPushTokens().contains("fcm-token-3"));
             assertFalse(background.pushTokens().contains("fcm-token-3"));

@@ -6,15 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationCompat;
 
-import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.Backend;
 import testing.AppHarness;
 import unnamed.R;
 
@@ -52,12 +48,7 @@ public class TripPushTest {
             assertEquals("Your bus is here", notification.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString());
             assertEquals("Board at stop 4 within 2 minutes", notification.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString());
 
-            shadowOf(app.application()).clearNextStartedActivities();
-            notification.contentIntent.send();
-            app.idle();
-            Intent started = shadowOf(app.application()).getNextStartedActivity();
-            assertNotNull("tapping the notification starts an activity", started);
-            assertEquals(AppHarness.ROOT_ACTIVITY, started.getComponent().getClassName());
+            assertTappingOpensTheApp(app, notification);
         }
     }
 
@@ -77,12 +68,7 @@ public class TripPushTest {
             app.await("both notifications", () -> BackgroundTestSupport.notifications(app).size() == 2);
 
             for (Notification notification : BackgroundTestSupport.notifications(app)) {
-                shadowOf(app.application()).clearNextStartedActivities();
-                notification.contentIntent.send();
-                app.idle();
-                Intent started = shadowOf(app.application()).getNextStartedActivity();
-                assertNotNull("tapping each notification starts an activity", started);
-                assertEquals(AppHarness.ROOT_ACTIVITY, started.getComponent().getClassName());
+                assertTappingOpensTheApp(app, notification);
             }
         }
     }
@@ -92,18 +78,13 @@ public class TripPushTest {
         try (AppHarness app = AppHarness.start()) {
             app.storeSession();
             app.launch();
-            Bitmap image = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
-            image.eraseColor(Color.BLUE);
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            image.compress(Bitmap.CompressFormat.PNG, 100, png);
-            app.backend.route("GET", "/media/bus.png", request -> Backend.Response.binary(png.toByteArray(), "image/png"));
 
             Map<String, String> push = new HashMap<>();
             push.put("type", "message");
             push.put("push_id", "push-5");
             push.put("title", "New route");
             push.put("text", "Line 12 now stops at the station");
-            push.put("image_url", app.backend.url() + "media/bus.png");
+            push.put("image_url", app.backend.url() + "rt/lite/images/bus.png");
             BackgroundTestSupport.deliverPush(app, push);
 
             app.await("the rich notification", () -> !BackgroundTestSupport.notifications(app).isEmpty());
@@ -134,5 +115,15 @@ public class TripPushTest {
 
             assertEquals(0, BackgroundTestSupport.notifications(app).size());
         }
+    }
+
+    /** Taps the notification as the rider does: the app (its root activity) opens. */
+    private static void assertTappingOpensTheApp(AppHarness app, Notification notification) throws Exception {
+        shadowOf(app.application()).clearNextStartedActivities();
+        notification.contentIntent.send();
+        app.idle();
+        Intent started = shadowOf(app.application()).getNextStartedActivity();
+        assertNotNull("tapping the notification starts an activity", started);
+        assertEquals(AppHarness.ROOT_ACTIVITY, started.getComponent().getClassName());
     }
 }

@@ -29,11 +29,7 @@ public class SignOutTest {
             app.locationAllowedAt(47.36655, 8.54525);
             app.launch();
 
-            app.click(app.awaitId(R.id.ub__lite_logo_profile));
-            app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
-            app.click(app.awaitId(R.id.ub__lite_settings_logout));
-
-            app.awaitId(R.id.ub__lite_get_started_button);
+            signOut(app);
             SharedPreferences stored = app.application().getSharedPreferences(AppHarness.SESSION_PREFS, 0);
             assertNull("the session token is gone", stored.getString("token", null));
             assertNull("the user is gone", stored.getString("user_uuid", null));
@@ -52,16 +48,22 @@ public class SignOutTest {
             pages.submit(Map.of("countryCode", "+1", "phoneNumber", "4155550151"));
             SignInPart signIn = app.backend.part(SignInPart.class);
             pages.submit(Map.of("smsOTP", signIn.codeSentTo("+14155550151")));
-            app.click(app.awaitId(R.id.ub__lite_logo_profile));
+            app.awaitId(R.id.ub__lite_logo_profile);
             String session = app.application().getSharedPreferences(AppHarness.SESSION_PREFS, 0).getString("token", null);
             String accessToken = app.application().getSharedPreferences("oauth_tokens", 0).getString("access_token", null);
 
-            app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
-            app.click(app.awaitId(R.id.ub__lite_settings_logout));
-            app.awaitId(R.id.ub__lite_get_started_button);
+            signOut(app);
 
             app.await("the session revoked", () -> signIn.userOfSession(session) == null);
             assertFalse("its access token too", signIn.isAccessTokenValid(accessToken));
         }
+    }
+
+    /** Signs out as the rider does, from the account menu's settings, and waits for the welcome screen. */
+    public static void signOut(AppHarness app) {
+        app.click(app.awaitId(R.id.ub__lite_logo_profile));
+        app.click(AppHarness.clickable(app.awaitText(app.application().getString(R.string.ub__lite_user_profile_item_title_settings))));
+        app.click(app.awaitId(R.id.ub__lite_settings_logout));
+        app.awaitId(R.id.ub__lite_get_started_button);
     }
 }
