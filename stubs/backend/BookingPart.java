@@ -18,6 +18,9 @@ import com.uber.model.core.generated.rtapi.models.lite.RequestTripFareExpired;
 import com.uber.model.core.generated.rtapi.models.lite.RequestTripFareExpiredCode;
 import com.uber.model.core.generated.rtapi.models.lite.Trip;
 import com.uber.model.core.generated.rtapi.models.lite.VehicleView;
+import com.uber.model.core.generated.rtapi.models.pickup.RiderBGCChannel;
+import com.uber.model.core.generated.rtapi.models.pickup.RiderBGCChannelInfo;
+import com.uber.model.core.generated.rtapi.models.pickup.RiderIdentityStatus;
 import com.uber.model.core.generated.rtapi.models.pricingdata.FareInfoSignature;
 import com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare;
 import com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFareUuid;
@@ -212,6 +215,10 @@ public final class BookingPart {
     private final Map<String, Quote> quotes = new LinkedHashMap<>();
     private final List<Booking> bookings = new ArrayList<>();
     private boolean accountSetupRequired;
+    /** How the rider is to show who they are before their held cards pay, null once they have. */
+    private RiderBGCChannel identityChannel;
+    /** The rider's cards held until the rider's identity is verified. */
+    private final List<String> heldForIdentity = new ArrayList<>();
 
     public BookingPart(Backend backend) {
         this.backend = backend;
@@ -219,6 +226,8 @@ public final class BookingPart {
         backend.route("PUT", "/rt/lite/bus/trips", this::requestTrip);
         backend.route("PUT", "/rt/reservation/new", this::createReservation);
         backend.route("POST", "/rt/lite/clientlite/onboarding-steps", request -> onboardingSteps());
+        backend.route("GET", "/web/identity/verify", request -> Backend.Response.html(verifyPage(request.query.get("uuid"), null)));
+        backend.route("POST", "/web/identity/verify", this::verifyIdentity);
         // The rider's status (a bus assigned, the trip begun) reaches the app by the realtime channel.
         backend.part(BackgroundPart.class).pushSource("bus-push_rider_status_info",
                 user -> new PushRiderStatusInfoData(backend.part(TripPart.class).riderStatus(), null));
@@ -258,6 +267,16 @@ public final class BookingPart {
     /** Makes the server ask the rider to set up the account (add a way to pay) until they have a payment method. */
     public synchronized void requireAccountSetup() {
         accountSetupRequired = true;
+    }
+
+    /**
+     * Holds the rider's card until they verify who they are through the channel ({@link
+     * RiderBGCChannel#NATIONAL_ID_BR}: their national ID number; {@link RiderBGCChannel#FACEBOOK}:
+     * a plain stand-in of the Facebook sign-in) on the verification page this part serves.
+     */
+    public synchronized void requireIdentityVerification(String paymentProfileUuid, RiderBGCChannel channel) {
+        identityChannel = channel;
+        heldForIdentity.add(paymentProfileUuid);
     }
 
     /** The bookings made, oldest first. */
@@ -418,20 +437,64 @@ public final class BookingPart {
     }
 
     /**
-     * The account setup the server asks of the rider (add a way to pay), or null when it asks
-     * none: the onboarding steps, and the reason a pickup is refused ({@link LocationPart}).
+     * The account setup the server asks of the rider (add a way to pay, verify who they are for a
+     * held card, each with the page that does it), or null when it asks none: the onboarding
+     * steps, and the reason a pickup is refused ({@link LocationPart}).
      */
     synchronized BGCCheckRequired accountSetup() {
         PaymentPart payments = backend.part(PaymentPart.class);
-        if (!accountSetupRequired || !payments.methods().isEmpty()) {
+        boolean addMethod = accountSetupRequired && payments.methods().isEmpty();
+        List<PaymentProfileView> held = new ArrayList<>();
+        for (PaymentProfileView method : payments.methods()) {
+            if (identityChannel != null && heldForIdentity.contains(method.uuid())) {
+                held.add(PaymentProfileView.builder().uuid(method.uuid()).tokenType(method.tokenType())
+                        .tokenDisplayName(method.tokenDisplayName()).subText("Verify your identity to ride with this card")
+                        .identityVerificationURL(backend.url() + "web/identity/verify?uuid=" + method.uuid()).build());
+            }
+        }
+        if (!addMethod && held.isEmpty()) {
             return null;
         }
-        List<AddPaymentProfileData> addable = payments.addEligiblePaymentProfiles();
+        List<AddPaymentProfileData> addable = addMethod ? payments.addEligiblePaymentProfiles() : ImmutableList.of();
         return BGCCheckRequired.builder()
                 .status("PENDING")
-                .verificationRequired(Boolean.FALSE)
+                .verificationRequired(!held.isEmpty())
+                .channelInfos(held.isEmpty() ? ImmutableList.of() : ImmutableList.of(RiderBGCChannelInfo.builder()
+                        .channel(identityChannel).status(RiderIdentityStatus.RIDER_IDENTITY_NEED_VERIFICATION).build()))
+                .verificationPendingPaymentProfiles(held)
                 .addEligiblePaymentProfilesData(addable)
                 .build();
+    }
+
+    /** The verification page of a held card: the national ID number to enter, or the stand-in's Facebook button. */
+    private synchronized String verifyPage(String uuid, String error) {
+        boolean facebook = identityChannel == RiderBGCChannel.FACEBOOK;
+        return "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"></head><body>"
+                + "<h1>Verify your identity</h1>" + (error == null ? "" : "<p class=\"error\">" + error + "</p>")
+                + "<form method=\"post\" action=\"/web/identity/verify\"><input type=\"hidden\" name=\"uuid\" value=\"" + uuid + "\">"
+                + (facebook ? "<button type=\"submit\">Continue with Facebook</button>"
+                        : "<input name=\"cpf\" inputmode=\"numeric\" placeholder=\"CPF number\"><button type=\"submit\">Verify</button>")
+                + "</form></body></html>";
+    }
+
+    /**
+     * The verification page posts the held card (and the ID number); the rider's identity is then
+     * verified, their cards are no longer held, and the page tells the app through its bridge.
+     */
+    private synchronized Backend.Response verifyIdentity(Backend.Request request) {
+        Map<String, String> form = PaymentPart.form(request.body);
+        String uuid = form.get("uuid");
+        if (identityChannel == null || !heldForIdentity.contains(uuid)) {
+            return Backend.Response.status(404, "nothing to verify");
+        }
+        boolean facebook = identityChannel == RiderBGCChannel.FACEBOOK;
+        if (!facebook && form.getOrDefault("cpf", "").replaceAll("\\D", "").length() != 11) {
+            return Backend.Response.html(verifyPage(uuid, "Enter the 11 digits of your CPF number"));
+        }
+        identityChannel = null;
+        heldForIdentity.clear();
+        return Backend.Response.html("<!DOCTYPE html><html><body><p>Verified</p><script>android.verifyIdentityBridgeHandler("
+                + "'{\"verifyIdentitySuccess\":{\"verificationIdentityMode\":\"" + (facebook ? "sc" : "cpf") + "\"}}');</script></body></html>");
     }
 
     // ---- the rules a booking must pass ----

@@ -373,7 +373,7 @@ public final class PaymentPart {
                 + "<button type=\"submit\">Add card</button></form></body></html>";
     }
 
-    private static Map<String, String> form(String body) {
+    static Map<String, String> form(String body) {
         Map<String, String> values = new LinkedHashMap<>();
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');

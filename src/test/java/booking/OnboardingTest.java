@@ -1,6 +1,7 @@
 package booking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.webkit.WebView;
 
@@ -9,6 +10,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.uber.model.core.generated.rtapi.models.pickup.RiderBGCChannel;
 
 import backend.BookingPart;
 import backend.PaymentPart;
@@ -19,7 +22,7 @@ import unnamed.R;
 /**
  * Job 24: a signed-in rider the server asks to finish account setup (it refuses the pickup until
  * the account has a way to pay) sees the setup steps it names; a card added on the add page ends
- * the setup at home.
+ * the setup at home, and so does a held card's identity verified on its verification page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -43,6 +46,29 @@ public class OnboardingTest {
             app.awaitId(R.id.ub__lite_destination_selection_enter_location);
             assertEquals(1, app.backend.part(PaymentPart.class).methods().size());
             app.capture("booking-onboarding-done");
+        }
+    }
+
+    @Test
+    public void aCardHeldForIdentityVerificationIsVerifiedOnItsPageAndTheSetupEnds() {
+        try (AppHarness app = AppHarness.start()) {
+            String card = app.backend.part(PaymentPart.class).addMethod("visa", "Visa •••• 4242");
+            app.backend.part(BookingPart.class).requireIdentityVerification(card, RiderBGCChannel.NATIONAL_ID_BR);
+            BookingTestSupport.signedInRider(app);
+
+            app.launch();
+
+            app.awaitText("Verify your identity to ride with this card");
+            app.capture("booking-onboarding-verify");
+            app.click(AppHarness.clickable(app.awaitText("Visa •••• 4242")));
+            WebView page = app.awaitView(WebView.class);
+            app.capture("booking-onboarding-verify-page");
+            WebPages.runBridgeCalls(app, page, WebPages.submit(app, page, Map.of("cpf", "123.456.789-09")));
+
+            // Verified, the card pays and the rider is home.
+            app.awaitId(R.id.ub__lite_destination_selection_enter_location);
+            assertNull(app.findScreen("OnboardingView"));
+            app.capture("booking-onboarding-verified");
         }
     }
 }

@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 public final class WebPages {
     private static final Pattern FORM = Pattern.compile("<form[^>]*action=\"([^\"]*)\"");
     private static final Pattern HIDDEN = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">");
+    private static final Pattern BRIDGE_CALL = Pattern.compile("android\\.(\\w+)\\('([^']*)'\\)");
     private static final Pattern REFRESH = Pattern.compile("http-equiv=\"refresh\" content=\"0; ?url=([^\"]*)\"");
 
     private WebPages() {
@@ -67,6 +68,19 @@ public final class WebPages {
                 .append(URLEncoder.encode(key, StandardCharsets.UTF_8)).append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8)));
         String action = URI.create(pageUrl).resolve(unescape(form.group(1))).toString();
         return new String[] {action, request(app, "POST", action, Map.of("Content-Type", "application/x-www-form-urlencoded"), body.toString())};
+    }
+
+    /** Makes the calls this page's script makes to the app's JavaScript interface ("android"), as the engine would. */
+    public static void runBridgeCalls(AppHarness app, WebView webView, String html) {
+        Object bridge = shadowOf(webView).getJavascriptInterface("android");
+        for (Matcher call = BRIDGE_CALL.matcher(html); call.find(); ) {
+            try {
+                bridge.getClass().getMethod(call.group(1), String.class).invoke(bridge, call.group(2));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError("the page's bridge call failed: " + call.group(), e);
+            }
+        }
+        app.idle();
     }
 
     /** The address this page refreshes to at once (a redirect), or null. */
