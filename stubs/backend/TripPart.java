@@ -31,6 +31,7 @@ import com.uber.model.core.generated.rtapi.models.lite.Trip;
 import com.uber.model.core.generated.rtapi.models.lite.Trip$Builder;
 import com.uber.model.core.generated.rtapi.models.lite.TripStatusInfo;
 import com.uber.model.core.generated.rtapi.models.lite.TripUuid;
+import com.uber.model.core.generated.rtapi.models.lite.UpfrontFare;
 import com.uber.model.core.generated.rtapi.models.lite.UserProfileInfo;
 import com.uber.model.core.generated.rtapi.models.lite.Vehicle;
 import com.uber.model.core.generated.rtapi.models.lite.Waypoint;
@@ -69,7 +70,8 @@ import java.util.UUID;
  * leaves a cancellation survey, whose answers are kept. The trip's share link, the emergencies
  * reported on it and the rider's invite (give-get) description are served from the same state.
  * What the server tells riders about the wait for a bus ({@link #setDispatchWait}) and about
- * riding (a notice page, {@link #setRideNotice}) is held here too and served with each trip.
+ * riding (a notice page, {@link #setRideNotice}) is held here too and served with each trip, and
+ * so are the images it names (the wait's, a push's: {@link #addImage}), each served by its name.
  */
 public final class TripPart {
 
@@ -149,6 +151,8 @@ public final class TripPart {
     // The notice on riding (a row on the trip and the page it opens).
     private String noticeTitle;
     private String noticeText;
+    // The images this server holds (plain placeholders), by name.
+    private final Map<String, byte[]> images = new LinkedHashMap<>();
 
     public TripPart(Backend backend) {
         this.backend = backend;
@@ -164,7 +168,7 @@ public final class TripPart {
         backend.route("GET", "/rt/lite/survey/{tripUUID}", this::surveyPage);
         backend.route("POST", "/rt/lite/survey/{tripUUID}", this::answerSurvey);
         backend.route("GET", "/rt/lite/notice/{tripUUID}", this::noticePage);
-        backend.route("GET", "/rt/lite/images/{name}", request -> Backend.Response.binary(solidPng(0x276EF1), "image/png"));
+        backend.route("GET", "/rt/lite/images/{name}", this::image);
     }
 
     // ---- what the booking part and the tests call ----
@@ -209,8 +213,17 @@ public final class TripPart {
     public synchronized void setDispatchWait(String title, String subtitle, boolean image, int seconds) {
         this.dispatchTitle = title;
         this.dispatchSubtitle = subtitle;
-        this.dispatchImage = image ? this.backend.url() + "rt/lite/images/dispatching.png" : null;
+        this.dispatchImage = image ? addImage("dispatching.png", 0xF6B600) : null;
         this.dispatchSeconds = seconds;
+    }
+
+    /**
+     * Holds an image (a plain square of this colour) under this name, as one a push names; returns
+     * its address. Names the server holds no image under are not found.
+     */
+    public synchronized String addImage(String name, int rgb) {
+        this.images.put(name, solidPng(rgb));
+        return this.backend.url() + "rt/lite/images/" + name;
     }
 
     /** A notice on riding (e.g. health measures on board): a row on the trip with this title opens a page with the text. */
@@ -401,6 +414,11 @@ public final class TripPart {
         return Backend.Response.json(200, gson.toJson(description));
     }
 
+    private synchronized Backend.Response image(Backend.Request request) {
+        byte[] png = this.images.get(request.params.get("name"));
+        return png == null ? Backend.Response.status(404, "no such image") : Backend.Response.binary(png, "image/png");
+    }
+
     private synchronized Backend.Response noticePage(Backend.Request request) {
         if (this.noticeText == null || !request.params.get("tripUUID").equals(this.tripUuid)) {
             return Backend.Response.status(404, "no notice for this trip");
@@ -503,6 +521,8 @@ public final class TripPart {
                 .destination(destination)
                 .capacity(this.booking.capacity())
                 .paymentProfileUUID(this.booking.paymentProfileUUID())
+                .upfrontFare(this.booking.upfrontFare() == null ? null : UpfrontFare.builder().upfrontFare(this.booking.upfrontFare())
+                        .formattedFare(BookingPart.money(new java.math.BigDecimal(this.booking.upfrontFare().fare()))).build())
                 .isCashTrip(false)
                 .waypoints(waypoints)
                 .statusDisplay(StatusDisplay.builder().title(statusTitle()).subTitle(statusSubtitle()).build());
@@ -559,7 +579,8 @@ public final class TripPart {
         List<Action> actions = new ArrayList<>();
         actions.add(Action.builder().type(ActionType.EMERGENCY_ASSISTANCE).title("Emergency assistance").text("Call 112").build());
         actions.add(Action.builder().type(ActionType.SHARE_LIVE_LOCATION).title("Share trip status").text("Let someone follow your trip").build());
-        actions.add(Action.builder().type(ActionType.SAFETY_LINE_CALL).title("Safety line").text("Talk to our safety team").deepLink("tel:+41800112112").build());
+        actions.add(Action.builder().type(ActionType.SAFETY_LINE_CALL).title("Safety line").text("Talk to our safety team")
+                .deepLink("exampleapp://safety_line?displayString=Call%20the%20safety%20line&supportPhoneNumber=%2B41800112112").build());
         return actions;
     }
 

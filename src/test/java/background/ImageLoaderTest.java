@@ -1,7 +1,6 @@
 package background;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -16,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.TripPart;
 import testing.AppHarness;
 
 /**
@@ -32,11 +32,11 @@ public class ImageLoaderTest {
             Object downloader = field(field(picasso, "dispatcher"), "downloader");
             assertEquals("unnamed.CachingCallFactory", field(downloader, "client").getClass().getName());
 
-            String image = app.backend.url() + "rt/lite/images/route-map.png";
+            String image = app.backend.part(TripPart.class).addImage("route-map.png", 0x2E7D32);
             // Picasso refuses synchronous loads on the main thread, so it loads on another, as the app's worker does.
             FutureTask<Bitmap> load = new FutureTask<>(() -> picasso.load(image).get());
             new Thread(load).start();
-            assertNotNull(load.get(30, TimeUnit.SECONDS));
+            assertEquals(0xFF2E7D32, load.get(30, TimeUnit.SECONDS).getPixel(0, 0));
             assertTrue(app.backend.received().stream().anyMatch(request -> request.path.equals("/rt/lite/images/route-map.png")));
         }
     }

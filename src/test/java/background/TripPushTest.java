@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationCompat;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.TripPart;
 import testing.AppHarness;
 import unnamed.R;
 
@@ -84,7 +87,7 @@ public class TripPushTest {
             push.put("push_id", "push-5");
             push.put("title", "New route");
             push.put("text", "Line 12 now stops at the station");
-            push.put("image_url", app.backend.url() + "rt/lite/images/bus.png");
+            push.put("image_url", app.backend.part(TripPart.class).addImage("bus.png", 0x2E7D32));
             BackgroundTestSupport.deliverPush(app, push);
 
             app.await("the rich notification", () -> !BackgroundTestSupport.notifications(app).isEmpty());
@@ -94,6 +97,8 @@ public class TripPushTest {
             assertEquals("New route", ((TextView) content.findViewById(R.id.ub__rich_push_collapsed_title)).getText().toString());
             assertEquals("Line 12 now stops at the station",
                     ((TextView) content.findViewById(R.id.ub__rich_push_collapsed_body)).getText().toString());
+            ImageView image = content.findViewById(R.id.ub__rich_push_expanded_full_image);
+            assertEquals(0xFF2E7D32, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0));
         }
     }
 

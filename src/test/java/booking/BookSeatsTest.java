@@ -3,6 +3,7 @@ package booking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -58,6 +59,9 @@ public class BookSeatsTest {
             app.await("the countdown", () -> countdown.getText().length() > 0);
             int seconds = Integer.parseInt(countdown.getText().toString());
             assertTrue(String.valueOf(seconds), seconds > 500 && seconds <= 600);
+            // The wait's image, as the server holds it (a plain yellow square).
+            View image = app.awaitId(R.id.ub__lite_rippling_imageview);
+            app.await("the wait's image", () -> app.screenshot(image).getPixel(image.getWidth() / 2, image.getHeight() / 2) == 0xFFF6B600);
             app.capture("booking-dispatching");
 
             TripPart trips = app.backend.part(TripPart.class);

@@ -66,4 +66,24 @@ public class SafetyTest {
             assertEquals("tel:112", call.getData().toString());
         }
     }
+
+    @Test
+    public void theSafetyLineOffersItsCallAndTheEmergencyNumber() {
+        try (AppHarness app = AppHarness.start()) {
+            TripTestSupport.busOnItsWay(app, 1);
+            TripTestSupport.treat(app, TripTestSupport.DETAILS_LIST);
+            shadowOf(app.application()).grantPermissions(Manifest.permission.CALL_PHONE);
+            app.launch();
+            app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
+
+            app.click(app.awaitView(SafetyToolkitView.class));
+            app.click(AppHarness.clickable(TripTestSupport.awaitTextInDialog(app, "Safety line")));
+            View call = AppHarness.clickable(TripTestSupport.awaitTextInDialog(app, "Call the safety line"));
+            TripTestSupport.awaitTextInDialog(app, "Call 112 for emergency assistance");
+            app.capture("trip-safety-line");
+            app.click(call);
+
+            assertEquals("tel:+41800112112", TripTestSupport.awaitStarted(app, Intent.ACTION_CALL).getData().toString());
+        }
+    }
 }

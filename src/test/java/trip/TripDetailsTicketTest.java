@@ -2,7 +2,10 @@ package trip;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Rect;
 import android.widget.TextView;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +26,15 @@ public class TripDetailsTicketTest {
             app.launch();
             app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
 
-            // The details list: the driver and the bus ticket row.
+            // The details list: the driver, the fare row with the booked seats and the bus ticket row.
             app.awaitText(TripTestSupport.DRIVER_FIRST_NAME + " " + TripTestSupport.DRIVER_LAST_NAME);
+            TextView fare = app.awaitText("$5.00 for 2 seats");
+            // Scrolled up to the fare row, as the rider does.
+            ((AppBarLayout) app.awaitId(R.id.ub__appbar)).setExpanded(false, false);
+            app.idle();
+            fare.requestRectangleOnScreen(new Rect(0, 0, fare.getWidth(), fare.getHeight()), true);
+            app.idle();
+            app.capture("trip-details-fare");
             TripTestSupport.tap(app, R.id.ub__lite_ticket_bus);
 
             TextView seats = (TextView) app.awaitId(R.id.ub__lite_hcv_seats);

@@ -11,9 +11,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.uber.model.core.generated.rtapi.models.lite.Location;
+import com.uber.model.core.generated.rtapi.models.pricingdata.FareInfoSignature;
+import com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare;
+import com.uber.model.core.generated.rtapi.models.pricingdata.VehicleViewId;
 import com.uber.model.core.generated.rtapi.models.rider.RideStatus;
+import com.uber.model.core.generated.rtapi.models.ts.TimestampInSec;
 import com.uber.model.core.generated.rtapi.services.lite.bus.RequestTripRequest;
 
+import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -57,12 +62,18 @@ final class TripTestSupport {
     private TripTestSupport() {
     }
 
-    /** A booking of the given seats from the Harbour Front stop to Central Station. */
+    /** A booking of the given seats from the Harbour Front stop to Central Station, at the fare quoted: $2.50 a seat. */
     static RequestTripRequest booking(int seats) {
+        long now = System.currentTimeMillis() / 1000;
+        FareInfoSignature quote = FareInfoSignature.builder().version("1").signature("quote-1")
+                .issuedAt(TimestampInSec.wrap(now)).expiresAt(TimestampInSec.wrap(now + 600)).build();
         return RequestTripRequest.builder()
                 .pickup(Location.builder().latitude(PICKUP_LAT).longitude(PICKUP_LNG).title(PICKUP).address("Seestrasse 1").build())
                 .destination(Location.builder().latitude(47.37789).longitude(8.54017).title(DESTINATION).address("Bahnhofplatz").build())
                 .capacity(seats)
+                .upfrontFare(UpfrontFare.builder().fare(new BigDecimal("2.50").multiply(BigDecimal.valueOf(seats)).toPlainString())
+                        .currencyCode("USD").originLat(PICKUP_LAT).originLng(PICKUP_LNG).vehicleViewId(VehicleViewId.wrap(2001))
+                        .signature(quote).build())
                 .build();
     }
 
