@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -14,11 +16,13 @@ import java.util.Base64;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.zalrilix.uberbus.UberBusApplication;
 
 import backend.Backend;
 import backend.BackgroundPart;
 import testing.AppHarness;
-import unnamed.CrashProcessor;
 
 /**
  * Job 48: crash reporting starts with the app; an uncaught exception is written as a crash report
@@ -60,27 +64,38 @@ public class CrashReportTest {
         }
     }
 
+    /**
+     * The app, started with what the native reporter left in its directory when an earlier run
+     * crashed: crash reporting starts with the Application, which Robolectric creates before the
+     * test runs. The reporter's library isn't there in this run, so nothing new is written.
+     */
+    public static final class NativeCrashApp extends UberBusApplication {
+        @Override
+        public void attachBaseContext(android.content.Context base) {
+            File directory = new File(base.getFilesDir(), "presidio-crash-ndk");
+            directory.mkdirs();
+            File dump = new File(directory, "5f1e0c2a.dmp");
+            try {
+                Files.write(dump.toPath(), "native frames".getBytes(StandardCharsets.UTF_8));
+                Files.write(new File(directory, "1700000000000.ndk.meta").toPath(),
+                        ("{\"crashTime\":1700000000000,\"crashDumpPath\":\"" + dump.getAbsolutePath()
+                                + "\",\"versionName\":\"1.0\",\"appId\":\"rider\",\"appType\":\"rider\","
+                                + "\"buildSKU\":\"bus\",\"gitSha\":\"0\"}")
+                                .getBytes(StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            super.attachBaseContext(base);
+        }
+    }
+
     @Test
-    public void aNativeCrashOfAnEarlierRunIsUploadedWhenCrashReportingStarts() throws Exception {
+    @Config(application = NativeCrashApp.class)
+    public void aNativeCrashOfAnEarlierRunIsUploadedWhenCrashReportingStarts() {
         try (AppHarness app = AppHarness.start()) {
             BackgroundPart background = app.backend.part(BackgroundPart.class);
             app.storeSession();
             app.launch();
-            // What the native reporter left in its directory when an earlier run crashed; its
-            // library isn't there in this run, so nothing new is written.
-            File directory = new File(app.application().getFilesDir(), "presidio-crash-ndk");
-            directory.mkdirs();
-            File dump = new File(directory, "5f1e0c2a.dmp");
-            Files.write(dump.toPath(), "native frames".getBytes(StandardCharsets.UTF_8));
-            Files.write(new File(directory, "1700000000000.ndk.meta").toPath(),
-                    ("{\"crashTime\":1700000000000,\"crashDumpPath\":\"" + dump.getAbsolutePath()
-                            + "\",\"versionName\":\"1.0\",\"appId\":\"rider\",\"appType\":\"rider\","
-                            + "\"buildSKU\":\"bus\",\"gitSha\":\"0\"}")
-                            .getBytes(StandardCharsets.UTF_8));
-
-            // Crash reporting starts as it does with each start of the app.
-            CrashProcessor.instance.doWork();
-
             app.await("the native report", () -> !background.crashReports().isEmpty());
             JsonObject crash = JsonParser.parseString(background.crashReports().get(0)).getAsJsonObject()
                     .getAsJsonObject("data").getAsJsonObject("crash");

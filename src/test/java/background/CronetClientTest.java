@@ -1,5 +1,7 @@
 package background;
 
+import static org.junit.Assert.assertSame;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -7,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.google.android.gms.net.CronetProviderInstaller;
 import com.zalrilix.uberbus.UberBusApplication;
 import testing.AppHarness;
 
@@ -36,6 +39,8 @@ public class CronetClientTest {
 
             app.await("a signed-in request", () -> app.backend.received().stream()
                     .anyMatch(r -> AppHarness.DEFAULT_TOKEN.equals(r.headers.get("x-uber-token"))));
+            // Only the Cronet-aware factory asks for the provider, and it did so before its client existed.
+            assertSame(app.application(), CronetProviderInstaller.installRequestedFor);
         }
     }
 }

@@ -1,6 +1,9 @@
 package booking;
 
+import static org.junit.Assert.assertEquals;
+
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +37,12 @@ public class SchedulePickerTest {
             ViewGroup times = (ViewGroup) app.awaitId(R.id.ub__lite_schedule_timings_recyclerview);
             app.await("the day's two buses", () -> times.getChildCount() == 2);
             app.capture("booking-schedule-picker");
+            // The later of the two, so the next bus cannot stand in for it.
+            String chosen = ((TextView) times.getChildAt(1).findViewById(R.id.ub__lite_hcv_pickup_time)).getText().toString();
             app.click(AppHarness.clickable(times.getChildAt(1)));
             app.awaitScreen("HCVRouteConfirmationView");
+            assertEquals("Pickup time: Today at " + chosen,
+                    ((TextView) app.awaitId(R.id.ub__lite_hcv_route_selected_pickup_time_text)).getText().toString());
         }
     }
 }

@@ -9,6 +9,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class CronetProviderInstaller {
+    /** The context that the last install was asked for, for a test to read. */
+    public static volatile Context installRequestedFor;
+
     private CronetProviderInstaller() {
     }
 
@@ -17,6 +20,7 @@ public final class CronetProviderInstaller {
     }
 
     public static Task<Void> installProvider(Context context) {
+        installRequestedFor = context;
         return Tasks.forException(new GooglePlayServicesNotAvailableException(ConnectionResult.SERVICE_MISSING));
     }
 }
