@@ -34,18 +34,27 @@ public class PassTest {
         try (AppHarness app = AppHarness.start()) {
             AccountTestSupport.signedInRider(app);
             PaymentPart payments = app.backend.part(PaymentPart.class);
-            String visa = payments.addMethod("visa", "Visa •••• 4242");
+            payments.addMethod("visa", "Visa •••• 4242");
+            String mastercard = payments.addMethod("mastercard", "Mastercard •••• 5100");
             AccountPart account = app.backend.part(AccountPart.class);
             account.addPassOffer(PICKUP, DROPOFF, "10-trip pass", "CHF 30.00", 10, 30);
 
-            buyPass(app);
+            // The sheet offers the first method; the rider changes it in the list, where the
+            // offered one is ticked in a row as tall as the other card's.
+            choosePass(app);
+            app.click(inPaymentSheet(app, R.id.ub__pass_purchase_payment_change_method_textview));
+            View other = AppHarness.clickable(app.awaitText("Mastercard •••• 5100"));
+            app.capture("account-pass-change-payment");
+            assertEquals(other.getHeight(), AppHarness.clickable(app.awaitText("Visa •••• 4242")).getHeight());
+            app.click(other);
+            app.click(inPaymentSheet(app, R.id.ub__pass_purchase_confirm_package_button));
 
             app.awaitText("You bought 10-trip pass");
             List<AccountPart.Pass> passes = account.passes();
             assertEquals(1, passes.size());
-            assertEquals(visa, passes.get(0).paymentProfileUuid);
+            assertEquals(mastercard, passes.get(0).paymentProfileUuid);
             assertEquals(10, passes.get(0).tripsLeft());
-            assertEquals(Collections.singletonList(visa), payments.selected());
+            assertEquals(Collections.singletonList(mastercard), payments.selected());
             app.capture("account-pass-bought");
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import backend.AccountPart;
 
@@ -39,6 +40,7 @@ public class TripHistoryTest {
             AccountTestSupport.openItem(app, R.string.ub__lite_user_profile_item_title_trips);
             app.awaitText("Lake Side");
             View row = (View) app.awaitText("Harbour Front").getParent();
+            assertEquals("12/1/26 8:30 AM", ((TextView) row.findViewById(R.id.ub__lite_trip_time)).getText().toString());
             app.capture("account-trip-history");
             app.click(row.findViewById(R.id.ub__lite_trip_get_receipt));
 

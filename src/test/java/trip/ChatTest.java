@@ -1,9 +1,11 @@
 package trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.Collections;
 import java.util.Map;
@@ -42,6 +44,13 @@ public class ChatTest {
             app.await("the message on the server", () -> chat.texts(tripUuid).contains(TEXT));
             assertEquals(Collections.singletonList(TEXT), chat.texts(tripUuid));
             app.capture("trip-chat");
+            // The rider's own message sits at the end of the row, its time below it.
+            TextView sent = app.awaitText(TEXT);
+            int[] at = new int[2];
+            sent.getLocationInWindow(at);
+            assertTrue("end-aligned", at[0] > app.root().getWidth() - at[0] - sent.getWidth());
+            TextView time = ((View) sent.getParent()).findViewById(R.id.ub__bubble_timestamp);
+            assertTrue(time.getText().toString(), time.getText().toString().matches("\\w+ \\w+ \\d+ \\d+:\\d\\d [AP]M"));
         }
     }
 

@@ -172,7 +172,7 @@ public class ConversationScopeImpl implements ConversationScope {
                     // ResourcesProvider chooses between the 12-hour pattern with AM/PM and the
                     // 24-hour pattern. The time zone is read once, when the formatter is first
                     // built. Later zone changes do not reach this cached instance.
-                    this.dateFormatter = ResourcesProvider.createDateFormatter(getContainer().getContext(), "EEE MMM dd h mm a", "EEE MMM dd HH mm").withZone(ZoneId.systemDefault());
+                    this.dateFormatter = ResourcesProvider.createDateFormatter(getContainer().getContext(), "EEE MMM dd h:mm a", "EEE MMM dd HH:mm").withZone(ZoneId.systemDefault());
                 }
             }
         }

@@ -181,7 +181,7 @@ public class TripHistoryScopeImpl implements TripHistoryScope {
                     // The two pattern strings go to ResourcesProvider.create unchanged, and the
                     // result is cached for the life of the scope.
                     dateFormatter = ResourcesProvider.create(this.getActivity(),
-                            "M d yy h m a", "M d yy H m");
+                            "M/d/yy h:mm a", "M/d/yy H:mm");
                 }
             }
         }
