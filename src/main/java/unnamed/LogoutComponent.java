@@ -1,30 +1,33 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
 import com.uber.autodispose.AutoDispose;
 
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * While the main screen runs (OAuth logout on), signs the user out once the OAuth session is lost:
- * a token refresh was refused for good, so no request can be authorized any more. Clearing the
- * session sends the app back to the welcome screen.
+ * a token refresh was refused for good, so no request can be authorized any more. The sign-out is
+ * the rider's own (push unregistration, token revocations, session and tokens cleared), which sends
+ * the app back to the welcome screen.
  */
 public final class LogoutComponent implements LifecycleListener {
     private final TokenRefreshManager tokenRefreshManager;
-    private final AuthSessionManager sessionStore;
+    private final AuthListener authListener;
 
-    public LogoutComponent(TokenRefreshManager tokenRefreshManager, AuthSessionManager sessionStore) {
+    public LogoutComponent(TokenRefreshManager tokenRefreshManager, AuthListener authListener) {
         this.tokenRefreshManager = tokenRefreshManager;
-        this.sessionStore = sessionStore;
+        this.authListener = authListener;
     }
 
     @Override
     public void onLifecycleChanged(WorkerScopeProvider scope) {
+        // The subject keeps the last refusal, an earlier session's: only a refusal after this
+        // screen started counts.
         tokenRefreshManager.refreshEvents.hide()
+                .skip(tokenRefreshManager.refreshEvents.hasValue() ? 1 : 0)
                 .take(1)
-                .flatMapCompletable(lost -> sessionStore.logout(ImmutableList.of(), Schedulers.io()))
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(scope))
-                .subscribe();
+                .subscribe(lost -> authListener.onAuthCancelled());
     }
 }

@@ -1,20 +1,27 @@
 package signin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import background.PushTokenTest;
 import backend.BackgroundPart;
 import backend.SignInPart;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import testing.AppHarness;
+import unnamed.R;
 
 /** Job 8: the session stays valid, its OAuth tokens got in exchange for the session token and refreshed. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +72,43 @@ public class SessionTokenTest {
             assertTrue("in exchange for the session token", app.backend.received().stream()
                     .anyMatch(request -> request.path.equals("/rt/identity/oauth2/exchangetoken")
                             && session.get("sessionToken").equals(request.headers.get("x-uber-token"))));
+        }
+    }
+
+    @Test
+    @Config(shadows = PushTokenTest.PlayServicesPresent.class, instrumentedPackages = "com.google.android.gms.common")
+    public void aRefusedRefreshSignsOutAsTheRiderDoesAndTheNextSignInStays() {
+        try (AppHarness app = AppHarness.start()) {
+            app.overrideExperiment("UBERLITE_OAUTH_LOGOUT", "treatment");
+            BackgroundPart background = app.backend.part(BackgroundPart.class);
+            SignInPart signIn = app.backend.part(SignInPart.class);
+            Map<String, String> session = signIn.signIn("+14155550192");
+            // The access token is due for a refresh, and the server refuses the stored refresh token.
+            app.application().getSharedPreferences("oauth_tokens", 0).edit()
+                    .putString("access_token", session.get("accessToken"))
+                    .putString("refresh_token", "refused-refresh-token")
+                    .putLong("expire_time_ms", System.currentTimeMillis() + 60_000)
+                    .commit();
+            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
+            app.locationAllowedAt(47.36655, 8.54525);
+            app.launch();
+            app.await("a push token registered", () -> !background.pushTokens().isEmpty());
+            List<String> registered = new ArrayList<>(background.pushTokens());
+
+            // Refreshing turns on: the refresh is refused and the rider is signed out.
+            app.overrideExperiment("AUTH_ISSUE_OAUTH_TOKENS", "treatment");
+            app.awaitId(R.id.ub__lite_get_started_button);
+            app.await("the push token deleted", () -> !background.deletedPushTokens().isEmpty());
+            assertEquals(registered, background.deletedPushTokens());
+            app.capture("forced-signout-welcome");
+
+            LoginPages pages = WebLoginTest.openLoginPage(app);
+            pages.submit(Map.of("countryCode", "+1", "phoneNumber", "4155550193"));
+            pages.submit(Map.of("smsOTP", signIn.codeSentTo("+14155550193")));
+            app.awaitId(R.id.ub__lite_logo_profile);
+            app.idle();
+            assertNotNull("the second sign-in stays", app.findById(R.id.ub__lite_logo_profile));
+            app.capture("forced-signout-signin-again");
         }
     }
 }

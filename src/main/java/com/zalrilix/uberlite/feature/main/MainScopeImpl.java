@@ -159,7 +159,6 @@ import unnamed.UniqueId;
 import unnamed.UnreadMessageSource;
 import unnamed.UnreadMessageStream;
 import unnamed.AuthListener;
-import unnamed.AuthSessionManager;
 import unnamed.UpsellInfoSource;
 import unnamed.UserBannerPushPlugin;
 import unnamed.UserBannerSource;
@@ -1062,7 +1061,7 @@ public class MainScopeImpl implements MainScope {
         if (this.logoutComponent == LazyMarker.UNINITIALIZED) {
             synchronized (this) {
                 if (this.logoutComponent == LazyMarker.UNINITIALIZED) {
-                    this.logoutComponent = new LogoutComponent(this.parent.getTokenRefreshManager(), (AuthSessionManager) this.parent.getRiderIdProvider());
+                    this.logoutComponent = new LogoutComponent(this.parent.getTokenRefreshManager(), this.parent.getAuthListener());
                 }
             }
         }
