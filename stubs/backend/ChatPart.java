@@ -35,7 +35,9 @@ import java.util.UUID;
  * fetches; their text travels in the payload, as text and Base64-encoded as data, as the app
  * sends it. Message statuses the app reports are kept on the messages. {@link #postFromMember}
  * posts a message as another member (the driver); the realtime stream pushes it to the app, as it
- * pushes each new message to the members who did not send it.
+ * pushes each new message to the members who did not send it. {@link #reportFromMember} reports a
+ * message's status as another member (the driver's app marking the rider's message delivered); the
+ * stream pushes the message with that status to the other members, its sender among them.
  */
 public final class ChatPart {
 
@@ -63,7 +65,7 @@ public final class ChatPart {
     private final List<String> precannedReplies = new ArrayList<>();
     private long clock = 1_600_000_000_000L;
     private final Backend backend;
-    /** The newest message of each sender, pushed on the realtime stream to the other members. */
+    /** The newest message each member sent or reported a status on, pushed on the realtime stream to the other members. */
     private final Map<String, Message> newestBySender = new LinkedHashMap<>();
 
     public ChatPart(Backend backend) {
@@ -124,12 +126,25 @@ public final class ChatPart {
         return message;
     }
 
-    /** The newest message a user did not send in the threads the user is in, as the realtime push carries it; null for none. */
+    /** Reports the status of the message with this text in a trip's thread as the given member (for example the driver). */
+    public synchronized void reportFromMember(String referenceId, String memberId, String text, MessageStatus status) {
+        Thread thread = this.threadsByReference.get(referenceId);
+        for (int i = 0; i < thread.messages.size(); i++) {
+            if (text.equals(text(thread.messages.get(i)))) {
+                thread.messages.set(i, withStatus(thread.messages.get(i), status));
+                this.newestBySender.put(memberId, thread.messages.get(i));
+            }
+        }
+        this.backend.part(BackgroundPart.class).pushSource("chat", this::newestFor);
+    }
+
+    /** The newest message another member sent or reported on in the threads the user is in, as the realtime push carries it; null for none. */
     private synchronized ChatData newestFor(String user) {
         Message newest = null;
-        for (Message message : this.newestBySender.values()) {
+        for (Map.Entry<String, Message> entry : this.newestBySender.entrySet()) {
+            Message message = entry.getValue();
             Thread thread = this.threadsById.get(message.threadId());
-            if (!message.senderId().equals(user) && thread.members.contains(user)
+            if (!entry.getKey().equals(user) && thread.members.contains(user)
                     && (newest == null || message.timestamp() > newest.timestamp())) {
                 newest = message;
             }
@@ -234,10 +249,7 @@ public final class ChatPart {
         for (int i = 0; i < thread.messages.size(); i++) {
             Message message = thread.messages.get(i);
             if (ids.contains(message.messageId())) {
-                thread.messages.set(i, new Message(message.threadId(), message.senderId(), message.messageId(), message.sequenceNumber(),
-                        message.timestamp(), message.messageType(), message.payload(), message.clientMessageId(), status.messageStatus(),
-                        message.referenceUuid(), message.smartReplyPayloads(), message.widgetPayload(), message.threadType(),
-                        message.senderMeta(), message.senderLocale()));
+                thread.messages.set(i, withStatus(message, status.messageStatus()));
             }
         }
         return Backend.Response.json(200, "{}");
@@ -269,6 +281,13 @@ public final class ChatPart {
         thread.messages.add(message);
         this.newestBySender.put(senderId, message);
         return message;
+    }
+
+    private static Message withStatus(Message message, MessageStatus status) {
+        return new Message(message.threadId(), message.senderId(), message.messageId(), message.sequenceNumber(),
+                message.timestamp(), message.messageType(), message.payload(), message.clientMessageId(), status,
+                message.referenceUuid(), message.smartReplyPayloads(), message.widgetPayload(), message.threadType(),
+                message.senderMeta(), message.senderLocale());
     }
 
     private static PostMessageResponse responseFor(Thread thread, Message message) {

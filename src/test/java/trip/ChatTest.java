@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.uber.model.core.generated.rtapi.services.ump.MessageStatus;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -43,6 +45,9 @@ public class ChatTest {
             ChatPart chat = app.backend.part(ChatPart.class);
             app.await("the message on the server", () -> chat.texts(tripUuid).contains(TEXT));
             assertEquals(Collections.singletonList(TEXT), chat.texts(tripUuid));
+            // The driver's app reports the message delivered; the rider sees it under the message.
+            chat.reportFromMember(tripUuid, chat.threadOf(tripUuid).members.get(0), TEXT, MessageStatus.DELIVERED);
+            app.awaitText("Delivered");
             app.capture("trip-chat");
             // The rider's own message sits at the end of the row, its time below it.
             TextView sent = app.awaitText(TEXT);
