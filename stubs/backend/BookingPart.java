@@ -51,6 +51,9 @@ import com.uber.model.core.generated.rtapi.services.lite.clientlite.AddFundsExce
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.BGCCheckRequired;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.BaseExceptionData;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.GetOnboardingStepsResponse;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.PickupBlockedBySafetyModel;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.PickupBlockedBySafetyModelCode;
+import com.uber.model.core.generated.rtapi.services.lite.clientlite.PickupBlockedBySafetyModelData;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.ReauthPaymentProfileException;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.ReauthPaymentProfileExceptionCode;
 import com.uber.model.core.generated.rtapi.services.lite.clientlite.ReauthPaymentProfileExceptionData;
@@ -76,15 +79,16 @@ import java.util.UUID;
  * setup it asks a new rider to finish.
  *
  * <p>A test puts routes in service with {@link #addRoute} and {@link #addDeparture}. The booking
- * info for a trip lists the routes that stop near both ends of it (pickup before drop-off) and
- * their coming departures with the seats still free and a fare per seat count. A departure
- * within {@link #ON_DEMAND_MINUTES} of now is booked on the spot (the trip goes to {@link
- * TripPart}); a later one is reserved. A booking takes its seats; it fails when the seats are
+ * info for a trip answers the first route that stops near both ends of it (pickup before drop-off)
+ * with its coming departures, the seats still free and a fare per seat count: the app reads the
+ * departures of a booking info as its first route's. A departure within {@link #ON_DEMAND_MINUTES}
+ * of now is booked on the spot (the trip goes to {@link TripPart}); a later one is reserved. A booking takes its seats; it fails when the seats are
  * gone, when the fare it names is not the one quoted now ({@link #setFare} changes it) and when
  * nothing pays for it: the rider's payment method, or else the credit balance the payment part
  * holds ({@link PaymentPart#setBalance}); and, before those, when the rider owes an unpaid bill or
  * the bank wants the method confirmed again ({@link PaymentPart#addUnpaidBill}, {@link
- * PaymentPart#requireReauthorization}).
+ * PaymentPart#requireReauthorization}), or when the safety model wants the rider to pay by card
+ * and no card pays for it ({@link #blockCashBySafetyModel}).
  *
  * <p>Buses are booked at most {@link #BOOKING_HOURS} ahead: a route whose next bus leaves later is
  * out of schedule, and the app then shows its timetable ({@link #describe}, {@link #addServiceTimes}).
@@ -212,6 +216,7 @@ public final class BookingPart {
     private final Map<String, Quote> quotes = new LinkedHashMap<>();
     private final List<Booking> bookings = new ArrayList<>();
     private boolean accountSetupRequired;
+    private boolean cashBlockedBySafetyModel;
 
     public BookingPart(Backend backend) {
         this.backend = backend;
@@ -258,6 +263,11 @@ public final class BookingPart {
     /** Makes the server ask the rider to set up the account (add a way to pay) until they have a payment method. */
     public synchronized void requireAccountSetup() {
         accountSetupRequired = true;
+    }
+
+    /** The safety model allows the rider no cash: a booking that no card (a method other than cash) pays is refused. */
+    public synchronized void blockCashBySafetyModel() {
+        cashBlockedBySafetyModel = true;
     }
 
     /** The bookings made, oldest first. */
@@ -333,6 +343,7 @@ public final class BookingPart {
                         .eligibleCapacityFareInfoList(capacities)
                         .build());
             }
+            break;
         }
         if (details.isEmpty()) {
             return error(403, "rtapi.riders.hcv.no_route_available", "No bus route serves this trip.");
@@ -500,6 +511,22 @@ public final class BookingPart {
                             .build())
                     .build();
             return Backend.Response.json(409, gson.toJson(reauth));
+        }
+        List<PaymentProfileView> nonCash = new ArrayList<>();
+        for (PaymentProfileView method : payments.methods()) {
+            if (!"cash".equals(method.tokenType()) && payments.canPay(method.uuid())) {
+                nonCash.add(method);
+            }
+        }
+        if (cashBlockedBySafetyModel && nonCash.stream().noneMatch(method -> method.uuid().equals(paymentProfileUuid))) {
+            return Backend.Response.json(409, gson.toJson(PickupBlockedBySafetyModel.builder()
+                    .code(PickupBlockedBySafetyModelCode.BLOCKED_BY_SDM)
+                    .message("For your safety, cash can't be used for this trip.")
+                    .data(PickupBlockedBySafetyModelData.builder()
+                            .hasNonCashPaymentProfile(!nonCash.isEmpty())
+                            .eligiblePaymentProfiles(nonCash)
+                            .build())
+                    .build()));
         }
         if (paymentProfileUuid != null && payments.canPay(paymentProfileUuid)) {
             return null;

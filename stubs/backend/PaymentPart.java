@@ -316,11 +316,20 @@ public final class PaymentPart {
         return Backend.Response.json(200, gson.toJson(CollectBillResponse.builder().billUUID(BillUuid.wrap(bill.uuid)).isSettled(true).build()));
     }
 
-    /** The top-up page posts its amount; the balance grows by it and the page returns to the app. */
+    /**
+     * The top-up page posts its amount and charges it to a method of the rider's that can pay; the
+     * balance grows by it and the page returns to the app. Without such a method the page shows its
+     * error and adds nothing.
+     */
     private synchronized Backend.Response addFunds(Backend.Request request) {
-        BigDecimal amount = amountOf(form(request.body).get("amount"));
+        String shown = form(request.body).get("amount");
+        BigDecimal amount = amountOf(shown);
         if (amount == null) {
             return Backend.Response.status(400, "no amount");
+        }
+        if (methods.keySet().stream().noneMatch(this::canPay)) {
+            return Backend.Response.html(page("Add " + shown, "/web/payments/add-funds", "amount", shown, "Add " + shown)
+                    .replace("<form", "<p class=\"error\">Add a payment method to pay for funds</p><form"));
         }
         setBalance(BookingPart.money(balanceAmount().add(amount)));
         return Backend.Response.html(returnToApp("result=success"));

@@ -46,6 +46,14 @@ final class BookingTestSupport {
                 new BookingPart.Stop(DESTINATION, 47.37820, 8.54020));
     }
 
+    /** Line 5X: Harbour Front, Central Station, North Stadium, at $3.00 a seat. */
+    static BookingPart.Route line5x(AppHarness app) {
+        return app.backend.part(BookingPart.class).addRoute("Line 5X", "3.00",
+                new BookingPart.Stop(PICKUP, PICKUP_LAT, PICKUP_LNG),
+                new BookingPart.Stop(DESTINATION, 47.37820, 8.54020),
+                new BookingPart.Stop("North Stadium", 47.39300, 8.53300));
+    }
+
     /** A run of the route leaving its first stop this many minutes from now, with 20 seats. */
     static BookingPart.Departure departureIn(AppHarness app, BookingPart.Route route, int minutes) {
         return app.backend.part(BookingPart.class).addDeparture(route, System.currentTimeMillis() / 1000 + 60L * minutes, 20);
@@ -62,11 +70,16 @@ final class BookingTestSupport {
     /** From the app's start: searches for the destination and chooses it; the route screen then loads. */
     static void chooseDestination(AppHarness app) {
         app.launch();
+        chooseDestination(app, "station", DESTINATION);
+    }
+
+    /** Searches the home screen's destination field for the query and chooses the place named. */
+    static void chooseDestination(AppHarness app, String search, String place) {
         EditText query = (EditText) app.awaitId(R.id.ub__lite_destination_selection_enter_location);
         query.requestFocus();
-        query.setText("station");
+        query.setText(search);
         app.idle();
-        app.click(AppHarness.clickable(app.awaitText(DESTINATION)));
+        app.click(AppHarness.clickable(app.awaitText(place)));
     }
 
     /** Opens the pickup times of the route screen and chooses the one at this position (0 = the next bus). */

@@ -22,7 +22,8 @@ import unnamed.R;
 /**
  * Job 19: a ride that costs more than the rider's balance shows the low-balance error; with funds
  * (given, or added on a suggested top-up's page) a retry books. A card the bank wants confirmed is
- * confirmed on its page, and a bill the rider owes is paid first.
+ * confirmed on its page, and a bill the rider owes is paid first. A ride the safety model wants
+ * paid by card shows the payment error until a card is added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LowBalanceTest {
@@ -61,7 +62,14 @@ public class LowBalanceTest {
             app.awaitText("Your balance is too low");
             app.capture("booking-top-up-suggestions");
             app.click(AppHarness.clickable(app.awaitText("$5.00")));
-            WebPages.submit(app, app.awaitView(WebView.class), Map.of());
+            WebView page = app.awaitView(WebView.class);
+            // With no method to charge the page says so and adds nothing; with a card it is sent again.
+            String refused = WebPages.submit(app, page, Map.of());
+            assertTrue(String.valueOf(refused), String.valueOf(refused).contains("Add a payment method"));
+            assertEquals("1.00", payments.balanceAmount().toPlainString());
+            payments.addMethod("visa", "Visa •••• 4242");
+            String[] added = WebPages.post(app, app.backend.url() + "web/payments/add-funds", refused, Map.of());
+            WebPages.follow(app, page, added[0], added[1]);
 
             // Funds added, the app books again by itself.
             assertEquals("6.00", payments.balanceAmount().toPlainString());
@@ -105,6 +113,31 @@ public class LowBalanceTest {
             assertEquals(card, bill.paidWith);
             // The bill paid, the app books again by itself.
             app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
+        }
+    }
+
+    @Test
+    public void aRideTheSafetyModelWantsPaidByCardShowsThePaymentErrorThenTheCardAddedBooks() {
+        try (AppHarness app = AppHarness.start()) {
+            riderWithTheNextBusIn8Minutes(app);
+            app.backend.part(PaymentPart.class).setBalance("$20.00");
+            app.backend.part(BookingPart.class).blockCashBySafetyModel();
+            requestSeat(app);
+
+            app.awaitText(app.application().getString(R.string.ub__lite_request_trip_error_safety_add_payment));
+            app.capture("booking-payment-error");
+            TextView addPayment = (TextView) app.awaitId(R.id.ub__lite_safety_error_continue_button);
+            assertEquals(app.application().getString(R.string.ub__lite_add_payment_method), addPayment.getText().toString());
+            app.click(addPayment);
+            app.click(AppHarness.clickable(app.awaitText("Credit or debit card")));
+            app.awaitWebPage();
+            WebPages.submit(app, app.awaitView(WebView.class), Map.of("number", "4000 0566 5566 5556", "expiry", "12/30"));
+            app.awaitText("Card •••• 5556");
+            app.click(app.awaitId(R.id.ub__lite_request_trip_button));
+
+            app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
+            assertEquals(app.backend.part(PaymentPart.class).methods().get(0).uuid(),
+                    app.backend.part(BookingPart.class).bookings().get(0).paymentProfileUuid);
         }
     }
 

@@ -26,6 +26,7 @@ public class RouteListTest {
             BookingPart.Route line = BookingTestSupport.line7(app);
             BookingTestSupport.departureIn(app, line, 8);
             BookingTestSupport.departureIn(app, line, 23);
+            BookingTestSupport.departureIn(app, BookingTestSupport.line5x(app), 3);
             BookingTestSupport.signedInRider(app);
 
             BookingTestSupport.chooseDestination(app);
@@ -36,8 +37,19 @@ public class RouteListTest {
             assertEquals(BookingTestSupport.DESTINATION,
                     ((TextView) app.awaitId(R.id.ub__lite_hcv_route_dropoff_stop)).getText().toString());
             TextView nextBuses = (TextView) app.awaitId(R.id.ub__lite_hcv_route_next_buses_eta_text);
-            assertFalse(nextBuses.getText().toString().isEmpty());
+            String line7Buses = nextBuses.getText().toString();
+            assertFalse(line7Buses.isEmpty());
             app.capture("booking-route-list");
+
+            // Line 5X's bus shows under its own route, for the trip on to its last stop, and not under Line 7.
+            app.back();
+            BookingTestSupport.chooseDestination(app, "stadium", "North Stadium");
+            app.awaitText("Line 5X");
+            String line5xBuses = ((TextView) app.awaitId(R.id.ub__lite_hcv_route_next_buses_eta_text)).getText().toString();
+            String line5xBus = line5xBuses.substring(line5xBuses.indexOf(": ") + 2);
+            assertFalse(line5xBus.isEmpty());
+            assertFalse(line7Buses, line7Buses.contains(line5xBus));
+            app.capture("booking-route-list-5x");
         }
     }
 

@@ -24,6 +24,8 @@ public class SchedulePickerTest {
             BookingPart.Route line = BookingTestSupport.line7(app);
             BookingTestSupport.departureIn(app, line, 8);
             BookingTestSupport.departureIn(app, line, 180);
+            // Line 5X serves the trip too; its bus is not one of Line 7's times.
+            BookingTestSupport.departureIn(app, BookingTestSupport.line5x(app), 3);
             BookingTestSupport.signedInRider(app);
             app.backend.part(BackgroundPart.class).treat("UBERBUS_PRESCHEDULING_EXPERIENCE", "treatment");
             BookingTestSupport.chooseDestination(app);
