@@ -42,6 +42,7 @@ public final class BackgroundPart {
     private final List<String> crashReports = new ArrayList<>();
     private int surgeBatches;
     private final Map<String, Function<String, Object>> pushSources = new LinkedHashMap<>();
+    private final Set<String> keptPushes = new LinkedHashSet<>();
     private int ramenStreams;
     private final List<Geolocation> topDestinations = new ArrayList<>();
     private final List<Long> topDestinationTrips = new ArrayList<>();
@@ -106,6 +107,15 @@ public final class BackgroundPart {
      */
     public synchronized void pushSource(String messageType, Function<String, Object> source) {
         pushSources.put(messageType, source);
+    }
+
+    /**
+     * Serves a push as {@link #pushSource} does, for rider state the server keeps serving: while the
+     * source has data, its push goes out again, unchanged, with each heartbeat, not only when it changes.
+     */
+    public synchronized void keptPushSource(String messageType, Function<String, Object> source) {
+        pushSources.put(messageType, source);
+        keptPushes.add(messageType);
     }
 
     /** The number of realtime streams the app has opened. */
@@ -295,6 +305,9 @@ public final class BackgroundPart {
                     out.write(":\n\n".getBytes(StandardCharsets.UTF_8));
                     out.flush();
                     lastWrite = System.currentTimeMillis();
+                    synchronized (this) {
+                        sent.keySet().removeAll(keptPushes);
+                    }
                 }
                 Thread.sleep(100);
             }

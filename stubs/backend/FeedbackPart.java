@@ -78,8 +78,8 @@ public final class FeedbackPart {
     public FeedbackPart(Backend backend) {
         this.backend = backend;
         backend.route("POST", "/rt/feedback/v2", this::submitFeedback);
-        // The prompt reaches the app on its realtime channel.
-        backend.part(BackgroundPart.class).pushSource("clientlite-push_pending_trip_rating_detail", user -> pendingRating());
+        // The prompt reaches the app on its realtime channel, again and again until the trip is rated.
+        backend.part(BackgroundPart.class).keptPushSource("clientlite-push_pending_trip_rating_detail", user -> pendingRating());
     }
 
     // ---- what the realtime channel and the tests call ----

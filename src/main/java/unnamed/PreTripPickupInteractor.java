@@ -958,6 +958,10 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
     if (ScreenStacks.isOnTop(router.routerContainer, "onboarding")) {
       router.routerContainer.clearEntries();
     }
+    // Onboarding opened on a refused pickup leaves the sheet LOADING, and LOADING again would keep
+    // that pickup stream: its distance filter has taken the position and its last answer is the
+    // refusal. Leaving the pickup phase first ends it, so LOADING starts a new stream that asks again.
+    view.setState(LocationSheetState.LOCATION_RESOLUTION_ACTIVE);
     view.setState(LocationSheetState.LOADING);
   }
 

@@ -43,6 +43,14 @@ final class AfterTripSupport {
 
     /** Books, rides and ends a trip on the server for a signed-in rider; returns the trip. */
     static Trip finishedTrip(AppHarness app) {
+        TripPart trips = riderOnTrip(app);
+        assertTrue("the trip ended", trips.advance() == RideStatus.LOOKING);
+        assertNotNull(trips.completedTrip());
+        return trips.completedTrip();
+    }
+
+    /** Books a trip on the server for a signed-in rider, whose bus has picked the rider up; its next advance ends it. */
+    static TripPart riderOnTrip(AppHarness app) {
         Map<String, String> session = app.backend.part(SignInPart.class).signIn("+41790000002");
         app.storeSession(session.get("sessionToken"), session.get("userUuid"));
         app.backend.part(AccountPart.class).setProfile("Lea", "Meier", "+41", "790000002");
@@ -57,9 +65,7 @@ final class AfterTripSupport {
         trips.addBus(new TripPart.Bus(DRIVER_FIRST_NAME, DRIVER_LAST_NAME, "+41791234567", "Mercedes", "Citaro", "ZH 4711"));
         trips.advance();
         trips.advance();
-        assertTrue("the trip ended", trips.advance() == RideStatus.LOOKING);
-        assertNotNull(trips.completedTrip());
-        return trips.completedTrip();
+        return trips;
     }
 
     /** Puts the rider in the treatment group of these experiments. */

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.FeedbackPart;
+import backend.TripPart;
 import testing.AppHarness;
 import unnamed.R;
 
@@ -19,12 +20,18 @@ import unnamed.R;
 public class TripRatingTest {
 
     @Test
-    public void ratingTheFinishedTripSendsTheStarsAndReturnsHome() {
+    public void ratingTheFinishedTripSendsTheStarsAndReturnsHome() throws InterruptedException {
         try (AppHarness app = AppHarness.start()) {
-            Trip trip = AfterTripSupport.finishedTrip(app);
+            TripPart trips = AfterTripSupport.riderOnTrip(app);
             FeedbackPart feedback = app.backend.part(FeedbackPart.class);
             app.launch();
+            app.awaitText("Heading to " + AfterTripSupport.DROPOFF);
 
+            // The trip ends with the app open: its end and the rating prompt reach the app together,
+            // while it still shows the trip; it then goes home and asks for the rating.
+            trips.advance();
+            Thread.sleep(1_000);
+            Trip trip = trips.completedTrip();
             app.awaitText("How was your trip with Ana Silva?");
             AfterTripSupport.tapStars(app, 4);
             // The server's heading for four stars.

@@ -3,6 +3,8 @@ package booking;
 import static org.junit.Assert.assertEquals;
 
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -19,7 +21,7 @@ import unnamed.R;
 /**
  * Job 24: a signed-in rider the server asks to finish account setup (it refuses the pickup until
  * the account has a way to pay) sees the setup steps it names; a card added on the add page ends
- * the setup at home.
+ * the setup at home, where the pickup is found and a seat is booked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -28,6 +30,7 @@ public class OnboardingTest {
     public void theSetupStepsTheServerAsksForAreShown() {
         try (AppHarness app = AppHarness.start()) {
             app.backend.part(BookingPart.class).requireAccountSetup();
+            BookingTestSupport.departureIn(app, BookingTestSupport.line7(app), 8);
             BookingTestSupport.signedInRider(app);
 
             app.launch();
@@ -39,10 +42,18 @@ public class OnboardingTest {
             app.click(AppHarness.clickable(app.awaitText("Credit or debit card")));
             WebPages.submit(app, app.awaitView(WebView.class), Map.of("number", "4000 0566 5566 5556", "expiry", "12/30"));
 
-            // Set up, the rider is home: the destination search of the pickup screen.
-            app.awaitId(R.id.ub__lite_destination_selection_enter_location);
+            // Set up, the rider is home: the pickup is found at the stop, and the next bus booked.
+            EditText query = (EditText) app.awaitId(R.id.ub__lite_destination_selection_enter_location);
             assertEquals(1, app.backend.part(PaymentPart.class).methods().size());
+            TextView pickup = (TextView) app.awaitId(R.id.ub__lite_pickup_address);
+            app.await("the pickup found", () -> pickup.getText().toString().equals(BookingTestSupport.PICKUP));
             app.capture("booking-onboarding-done");
+            query.requestFocus();
+            query.setText("station");
+            app.click(AppHarness.clickable(app.awaitText(BookingTestSupport.DESTINATION)));
+            BookingTestSupport.choosePickupTime(app, 0);
+            app.click(app.awaitId(R.id.ub__lite_request_trip_button));
+            app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
         }
     }
 }
