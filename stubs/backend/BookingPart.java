@@ -84,9 +84,9 @@ import java.util.UUID;
  * <p>A test puts routes in service with {@link #addRoute} and {@link #addDeparture}. The booking
  * info for a trip answers the first route that stops near both ends of it (pickup before drop-off)
  * with its coming departures, the seats still free and a fare per seat count: the app reads the
- * departures of a booking info as its first route's. A departure within {@link #ON_DEMAND_MINUTES}
- * of now is booked on the spot (the trip goes to {@link TripPart}); a later one is reserved. A booking takes its seats; it fails when the seats are
- * gone, when the fare it names is not the one quoted now ({@link #setFare} changes it) and when
+ * departures of a booking info as its first route's. A departure within {@link
+ * #ON_DEMAND_MINUTES} of now is booked on the spot (the trip goes to {@link TripPart}); a later one
+ * is reserved. A booking takes its seats; it fails when the seats are gone, when the fare it names is not the one quoted now ({@link #setFare} changes it) and when
  * nothing pays for it: the rider's payment method, or else the credit balance the payment part
  * holds ({@link PaymentPart#setBalance}); and, before those, when the rider owes an unpaid bill or
  * the bank wants the method confirmed again ({@link PaymentPart#addUnpaidBill}, {@link
@@ -575,21 +575,23 @@ public final class BookingPart {
                     .build();
             return Backend.Response.json(409, gson.toJson(reauth));
         }
-        List<PaymentProfileView> nonCash = new ArrayList<>();
-        for (PaymentProfileView method : payments.methods()) {
-            if (!"cash".equals(method.tokenType()) && payments.canPay(method.uuid())) {
-                nonCash.add(method);
+        if (cashBlockedBySafetyModel) {
+            List<PaymentProfileView> nonCash = new ArrayList<>();
+            for (PaymentProfileView method : payments.methods()) {
+                if (!"cash".equals(method.tokenType()) && payments.canPay(method.uuid())) {
+                    nonCash.add(method);
+                }
             }
-        }
-        if (cashBlockedBySafetyModel && nonCash.stream().noneMatch(method -> method.uuid().equals(paymentProfileUuid))) {
-            return Backend.Response.json(409, gson.toJson(PickupBlockedBySafetyModel.builder()
-                    .code(PickupBlockedBySafetyModelCode.BLOCKED_BY_SDM)
-                    .message("For your safety, cash can't be used for this trip.")
-                    .data(PickupBlockedBySafetyModelData.builder()
-                            .hasNonCashPaymentProfile(!nonCash.isEmpty())
-                            .eligiblePaymentProfiles(nonCash)
-                            .build())
-                    .build()));
+            if (nonCash.stream().noneMatch(method -> method.uuid().equals(paymentProfileUuid))) {
+                return Backend.Response.json(409, gson.toJson(PickupBlockedBySafetyModel.builder()
+                        .code(PickupBlockedBySafetyModelCode.BLOCKED_BY_SDM)
+                        .message("For your safety, cash can't be used for this trip.")
+                        .data(PickupBlockedBySafetyModelData.builder()
+                                .hasNonCashPaymentProfile(!nonCash.isEmpty())
+                                .eligiblePaymentProfiles(nonCash)
+                                .build())
+                        .build()));
+            }
         }
         if (paymentProfileUuid != null && payments.canPay(paymentProfileUuid)) {
             return null;

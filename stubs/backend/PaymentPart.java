@@ -98,11 +98,10 @@ public final class PaymentPart {
         backend.route("GET", "/web/payments/add", request -> Backend.Response.html(addPage(request.query.get("method"), null)));
         backend.route("POST", "/web/payments/add", this::addFromPage);
         backend.route("POST", "/rt/payment/v3/collect-bill", this::collectBill);
-        backend.route("GET", "/web/payments/add-funds", request -> Backend.Response.html(page("Add " + request.query.get("amount"),
-                "/web/payments/add-funds", "amount", request.query.get("amount"), "Add " + request.query.get("amount"))));
+        backend.route("GET", "/web/payments/add-funds", request -> Backend.Response.html(addFundsPage(request.query.get("amount"), null)));
         backend.route("POST", "/web/payments/add-funds", this::addFunds);
         backend.route("GET", "/web/payments/reauth", request -> Backend.Response.html(page("Confirm your card",
-                "/web/payments/reauth", "uuid", request.query.get("uuid"), "Confirm")));
+                "/web/payments/reauth", "uuid", request.query.get("uuid"), "Confirm", null)));
         backend.route("POST", "/web/payments/reauth", this::reauthorize);
     }
 
@@ -328,8 +327,7 @@ public final class PaymentPart {
             return Backend.Response.status(400, "no amount");
         }
         if (methods.keySet().stream().noneMatch(this::canPay)) {
-            return Backend.Response.html(page("Add " + shown, "/web/payments/add-funds", "amount", shown, "Add " + shown)
-                    .replace("<form", "<p class=\"error\">Add a payment method to pay for funds</p><form"));
+            return Backend.Response.html(addFundsPage(shown, "Add a payment method to pay for funds"));
         }
         setBalance(BookingPart.money(balanceAmount().add(amount)));
         return Backend.Response.html(returnToApp("result=success"));
@@ -352,9 +350,15 @@ public final class PaymentPart {
                 + "\"></head><body><p>Done</p></body></html>";
     }
 
-    /** A page with one button that posts a field. */
-    private static String page(String title, String action, String field, String value, String button) {
+    /** The top-up page of this amount (as shown, e.g. "$5.00"), with an error or none. */
+    private static String addFundsPage(String amount, String error) {
+        return page("Add " + amount, "/web/payments/add-funds", "amount", amount, "Add " + amount, error);
+    }
+
+    /** A page with one button that posts a field, and an error above it or none. */
+    private static String page(String title, String action, String field, String value, String button, String error) {
         return "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"></head><body><h1>" + title + "</h1>"
+                + (error == null ? "" : "<p class=\"error\">" + error + "</p>")
                 + "<form method=\"post\" action=\"" + action + "\"><input type=\"hidden\" name=\"" + field + "\" value=\"" + value + "\">"
                 + "<button type=\"submit\">" + button + "</button></form></body></html>";
     }

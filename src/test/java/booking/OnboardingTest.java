@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.Map;
@@ -47,14 +46,12 @@ public class OnboardingTest {
             WebPages.submit(app, app.awaitView(WebView.class), Map.of("number", "4000 0566 5566 5556", "expiry", "12/30"));
 
             // Set up, the rider is home: the pickup is found at the stop, and the next bus booked.
-            EditText query = (EditText) app.awaitId(R.id.ub__lite_destination_selection_enter_location);
+            app.awaitId(R.id.ub__lite_destination_selection_enter_location);
             assertEquals(1, app.backend.part(PaymentPart.class).methods().size());
             TextView pickup = (TextView) app.awaitId(R.id.ub__lite_pickup_address);
             app.await("the pickup found", () -> pickup.getText().toString().equals(BookingTestSupport.PICKUP));
             app.capture("booking-onboarding-done");
-            query.requestFocus();
-            query.setText("station");
-            app.click(AppHarness.clickable(app.awaitText(BookingTestSupport.DESTINATION)));
+            BookingTestSupport.chooseDestination(app, "station", BookingTestSupport.DESTINATION);
             BookingTestSupport.choosePickupTime(app, 0);
             app.click(app.awaitId(R.id.ub__lite_request_trip_button));
             app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
