@@ -21,10 +21,7 @@ public final class LogoutComponent implements LifecycleListener {
 
     @Override
     public void onLifecycleChanged(WorkerScopeProvider scope) {
-        // The subject keeps the last refusal, an earlier session's: only a refusal after this
-        // screen started counts.
         tokenRefreshManager.refreshEvents.hide()
-                .skip(tokenRefreshManager.refreshEvents.hasValue() ? 1 : 0)
                 .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(scope))

@@ -532,6 +532,7 @@ final class RootComponentImpl implements RootComponent {
     rootInteractor.sessionStore = sessionStoreProvider.get();
     rootInteractor.notificationChannelInitializer = notificationInitializerProvider.get();
     rootInteractor.tokenStore = Preconditions.checkNotNull(appComponent.getSchedulers(), "Cannot return null from a non-@Nullable component method");
+    rootInteractor.tokenRefreshManager = getTokenRefreshManager();
   }
   
 }

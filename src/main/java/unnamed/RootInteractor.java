@@ -7,6 +7,7 @@ import com.zalrilix.core.oauth_token_manager.OAuthTokens;
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,7 @@ public final class RootInteractor extends BasePresenter<RootViewContract, RootRo
     SessionContext sessionStore;
     NotificationChannelInitializer2 notificationChannelInitializer;
     TokenStore tokenStore;
+    TokenRefreshManager tokenRefreshManager;
 
     @Override
     public void onAttach(RibBundle savedInstanceState) {
@@ -121,6 +123,8 @@ public final class RootInteractor extends BasePresenter<RootViewContract, RootRo
         });
         featureRegistry.logout(tasks, Schedulers.io())
                 .andThen(Completable.fromAction(() -> tokenStore.saveTokens(null)))
+                // The ended session's refusal is not kept, so it can't sign out the next session.
+                .andThen(Completable.fromAction(() -> tokenRefreshManager.refreshEvents = BehaviorSubject.create()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(() -> presenter.setLogoutProgressVisible(false),

@@ -102,13 +102,46 @@ public class SessionTokenTest {
             assertEquals(registered, background.deletedPushTokens());
             app.capture("forced-signout-welcome");
 
-            LoginPages pages = WebLoginTest.openLoginPage(app);
-            pages.submit(Map.of("countryCode", "+1", "phoneNumber", "4155550193"));
-            pages.submit(Map.of("smsOTP", signIn.codeSentTo("+14155550193")));
-            app.awaitId(R.id.ub__lite_logo_profile);
-            app.idle();
-            assertNotNull("the second sign-in stays", app.findById(R.id.ub__lite_logo_profile));
+            signInAgainAndStay(app, signIn, "4155550193");
             app.capture("forced-signout-signin-again");
         }
+    }
+
+    @Test
+    @Config(shadows = PushTokenTest.PlayServicesPresent.class, instrumentedPackages = "com.google.android.gms.common")
+    public void aRefreshRefusedAsTheAppStartsSignsOutAndTheNextSignInStays() {
+        try (AppHarness app = AppHarness.start()) {
+            app.overrideExperiment("UBERLITE_OAUTH_LOGOUT", "treatment");
+            BackgroundPart background = app.backend.part(BackgroundPart.class);
+            background.treat("AUTH_ISSUE_OAUTH_TOKENS", "treatment");
+            SignInPart signIn = app.backend.part(SignInPart.class);
+            Map<String, String> session = signIn.signIn("+14155550194");
+            // The access token has expired and the server refuses the refresh token: the refusal
+            // comes with the app's first requests, before home shows.
+            app.application().getSharedPreferences("oauth_tokens", 0).edit()
+                    .putString("access_token", session.get("accessToken"))
+                    .putString("refresh_token", "refused-refresh-token")
+                    .putLong("expire_time_ms", System.currentTimeMillis() - 60_000)
+                    .commit();
+            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
+            app.locationAllowedAt(47.36655, 8.54525);
+            app.launch();
+
+            app.awaitId(R.id.ub__lite_get_started_button);
+            app.await("the push token deleted", () -> !background.deletedPushTokens().isEmpty());
+            assertTrue("no push token left", background.pushTokens().isEmpty());
+            app.capture("start-refusal-welcome");
+
+            signInAgainAndStay(app, signIn, "4155550195");
+        }
+    }
+
+    private static void signInAgainAndStay(AppHarness app, SignInPart signIn, String phoneNumber) {
+        LoginPages pages = WebLoginTest.openLoginPage(app);
+        pages.submit(Map.of("countryCode", "+1", "phoneNumber", phoneNumber));
+        pages.submit(Map.of("smsOTP", signIn.codeSentTo("+1" + phoneNumber)));
+        app.awaitId(R.id.ub__lite_logo_profile);
+        app.idle();
+        assertNotNull("the second sign-in stays", app.findById(R.id.ub__lite_logo_profile));
     }
 }
