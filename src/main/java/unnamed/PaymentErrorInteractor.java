@@ -71,7 +71,7 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
             PaymentOptionsBuilder2 paramsBuilder = new PaymentOptionsBuilder2(args.source);
             paramsBuilder.paymentProfiles = args.paymentProfiles.profiles;
             paramsBuilder.isShowingFooter = args.paymentProfiles.hasProfiles;
-            paramsBuilder.isSelectable = true;
+            paramsBuilder.isDeletable = true;
             paymentErrorRouter.showPaymentOptions(paramsBuilder.build());
             return;
         }

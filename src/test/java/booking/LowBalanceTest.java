@@ -23,7 +23,7 @@ import unnamed.R;
  * Job 19: a ride that costs more than the rider's balance shows the low-balance error; with funds
  * (given, or added on a suggested top-up's page) a retry books. A card the bank wants confirmed is
  * confirmed on its page, and a bill the rider owes is paid first. A ride the safety model wants
- * paid by card shows the payment error until a card is added.
+ * paid by card shows the payment error until a card is added or the rider's other card is chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LowBalanceTest {
@@ -138,6 +138,28 @@ public class LowBalanceTest {
             app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
             assertEquals(app.backend.part(PaymentPart.class).methods().get(0).uuid(),
                     app.backend.part(BookingPart.class).bookings().get(0).paymentProfileUuid);
+        }
+    }
+
+    @Test
+    public void aRideTheSafetyModelWantsPaidByCardBooksWithTheRidersOtherCardChosenFromTheList() {
+        try (AppHarness app = AppHarness.start()) {
+            riderWithTheNextBusIn8Minutes(app);
+            PaymentPart payments = app.backend.part(PaymentPart.class);
+            payments.addMethod("cash", "Cash");
+            String visa = payments.addMethod("visa", "Visa •••• 4242");
+            app.backend.part(BookingPart.class).blockCashBySafetyModel();
+            requestSeat(app);
+
+            app.awaitText(app.application().getString(R.string.ub__lite_payment_ineligible_error_title));
+            app.click(app.awaitText(app.application().getString(R.string.ub__lite_payment_ineligible_error_cta)));
+            app.capture("booking-payment-error-list");
+            app.click(AppHarness.clickable(app.awaitText("Visa •••• 4242")));
+
+            app.await("the booking", () -> !app.backend.part(BookingPart.class).bookings().isEmpty());
+            assertEquals(visa, app.backend.part(BookingPart.class).bookings().get(0).paymentProfileUuid);
+            app.awaitId(R.id.ub__lite_cancel_trip_button);
+            app.capture("booking-payment-error-chosen");
         }
     }
 
