@@ -570,6 +570,15 @@ public final class AccountPart {
                 list.append("<li>").append(escape(trip.pickup)).append(" to ").append(escape(trip.dropoff))
                         .append(", ").append(escape(trip.total)).append("</li>");
             }
+        } else {
+            for (BookingPart.Booking booking : backend.part(BookingPart.class).bookings()) {
+                if (booking.reserved) {
+                    list.append("<li>").append(escape(booking.departure.route.name)).append(", ")
+                            .append(Instant.ofEpochSecond(booking.departure.firstStopTimeSec)).append(", ")
+                            .append(booking.seats).append(booking.seats == 1 ? " seat, " : " seats, ")
+                            .append(escape(booking.fare)).append("</li>");
+                }
+            }
         }
         list.append("</ul>");
         return Backend.Response.html("<!DOCTYPE html><html><body><h1>" + (past ? "Past trips" : "Upcoming trips")
