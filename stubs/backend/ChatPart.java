@@ -63,7 +63,8 @@ public final class ChatPart {
     private final Map<String, Thread> threadsByReference = new LinkedHashMap<>();
     /** Replies offered in every new thread. */
     private final List<String> precannedReplies = new ArrayList<>();
-    private long clock = 1_600_000_000_000L;
+    /** The stamp of the newest message: the time the server took it, kept strictly increasing for {@link #newestFor}. */
+    private long clock;
     private final Backend backend;
     /** The newest message each member sent or reported a status on, pushed on the realtime stream to the other members. */
     private final Map<String, Message> newestBySender = new LinkedHashMap<>();
@@ -266,7 +267,7 @@ public final class ChatPart {
     // ---- helpers ----
 
     private Message append(Thread thread, String senderId, String messageType, String clientMessageId, MessagePayload payload) {
-        this.clock += 1000;
+        this.clock = Math.max(this.clock + 1, System.currentTimeMillis());
         Message message = Message.builder()
                 .threadId(thread.threadId)
                 .senderId(senderId)
