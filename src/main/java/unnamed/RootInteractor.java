@@ -94,6 +94,9 @@ public final class RootInteractor extends BasePresenter<RootViewContract, RootRo
     @Override
     public void proceedWithCredentials(String token, String uuid) {
         toggleState.setEnabled(true);
+        // A refusal of an earlier session, even one that came after its sign-out, is not kept, so
+        // it can't sign out this one.
+        tokenRefreshManager.refreshEvents = BehaviorSubject.create();
         featureRegistry.saveSession(token, uuid);
     }
 
@@ -123,8 +126,6 @@ public final class RootInteractor extends BasePresenter<RootViewContract, RootRo
         });
         featureRegistry.logout(tasks, Schedulers.io())
                 .andThen(Completable.fromAction(() -> tokenStore.saveTokens(null)))
-                // The ended session's refusal is not kept, so it can't sign out the next session.
-                .andThen(Completable.fromAction(() -> tokenRefreshManager.refreshEvents = BehaviorSubject.create()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(() -> presenter.setLogoutProgressVisible(false),
