@@ -82,15 +82,8 @@ public class SessionTokenTest {
             app.overrideExperiment("UBERLITE_OAUTH_LOGOUT", "treatment");
             BackgroundPart background = app.backend.part(BackgroundPart.class);
             SignInPart signIn = app.backend.part(SignInPart.class);
-            Map<String, String> session = signIn.signIn("+14155550192");
             // The access token is due for a refresh, and the server refuses the stored refresh token.
-            app.application().getSharedPreferences("oauth_tokens", 0).edit()
-                    .putString("access_token", session.get("accessToken"))
-                    .putString("refresh_token", "refused-refresh-token")
-                    .putLong("expire_time_ms", System.currentTimeMillis() + 60_000)
-                    .commit();
-            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
-            app.locationAllowedAt(47.36655, 8.54525);
+            storeSessionWithRefusedRefresh(app, signIn, "+14155550192", System.currentTimeMillis() + 60_000);
             app.launch();
             app.await("a push token registered", () -> !background.pushTokens().isEmpty());
             List<String> registered = new ArrayList<>(background.pushTokens());
@@ -115,16 +108,9 @@ public class SessionTokenTest {
             BackgroundPart background = app.backend.part(BackgroundPart.class);
             background.treat("AUTH_ISSUE_OAUTH_TOKENS", "treatment");
             SignInPart signIn = app.backend.part(SignInPart.class);
-            Map<String, String> session = signIn.signIn("+14155550194");
             // The access token has expired and the server refuses the refresh token: the refusal
             // comes with the app's first requests, before home shows.
-            app.application().getSharedPreferences("oauth_tokens", 0).edit()
-                    .putString("access_token", session.get("accessToken"))
-                    .putString("refresh_token", "refused-refresh-token")
-                    .putLong("expire_time_ms", System.currentTimeMillis() - 60_000)
-                    .commit();
-            app.storeSession(session.get("sessionToken"), session.get("userUuid"));
-            app.locationAllowedAt(47.36655, 8.54525);
+            storeSessionWithRefusedRefresh(app, signIn, "+14155550194", System.currentTimeMillis() - 60_000);
             app.launch();
 
             app.awaitId(R.id.ub__lite_get_started_button);
@@ -134,6 +120,18 @@ public class SessionTokenTest {
 
             signInAgainAndStay(app, signIn, "4155550195");
         }
+    }
+
+    /** Stores a signed-in session whose access token expires then and whose refresh token the server refuses. */
+    private static void storeSessionWithRefusedRefresh(AppHarness app, SignInPart signIn, String phoneNumber, long expireTimeMs) {
+        Map<String, String> session = signIn.signIn(phoneNumber);
+        app.application().getSharedPreferences("oauth_tokens", 0).edit()
+                .putString("access_token", session.get("accessToken"))
+                .putString("refresh_token", "refused-refresh-token")
+                .putLong("expire_time_ms", expireTimeMs)
+                .commit();
+        app.storeSession(session.get("sessionToken"), session.get("userUuid"));
+        app.locationAllowedAt(47.36655, 8.54525);
     }
 
     private static void signInAgainAndStay(AppHarness app, SignInPart signIn, String phoneNumber) {
