@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +27,9 @@ public class SchedulePickerTest {
 
     @Test
     public void aTimeChosenOnTheSchedulePickerGoesOnToItsBooking() {
+        // The device's clock reads about noon, so both of the day's buses fall on today whenever the test runs.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
         try (AppHarness app = AppHarness.start()) {
             BookingPart.Route line = BookingTestSupport.line7(app);
             BookingTestSupport.departureIn(app, line, 8);
@@ -45,6 +52,8 @@ public class SchedulePickerTest {
             app.awaitScreen("HCVRouteConfirmationView");
             assertEquals("Pickup time: Today at " + chosen,
                     ((TextView) app.awaitId(R.id.ub__lite_hcv_route_selected_pickup_time_text)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
         }
     }
 }
