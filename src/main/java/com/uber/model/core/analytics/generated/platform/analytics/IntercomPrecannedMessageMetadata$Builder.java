@@ -51,6 +51,11 @@ public class IntercomPrecannedMessageMetadata$Builder {
       return this;
    }
 
+   public IntercomPrecannedMessageMetadata$Builder index(Integer index) {
+      this.index = index;
+      return this;
+   }
+
    /**
     * Can be called repeatedly; each call gives a fresh payload from the current values.
     */
