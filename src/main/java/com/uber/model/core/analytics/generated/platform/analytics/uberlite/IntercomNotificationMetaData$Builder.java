@@ -28,6 +28,12 @@ public class IntercomNotificationMetaData$Builder {
       return builder;
    }
 
+   public IntercomNotificationMetaData$Builder threadType(String threadType) {
+      IntercomNotificationMetaData$Builder builder = this;
+      builder.threadType = threadType;
+      return builder;
+   }
+
    public IntercomNotificationMetaData$Builder messageId(String messageId) {
       IntercomNotificationMetaData$Builder builder = this;
       builder.messageId = messageId;
