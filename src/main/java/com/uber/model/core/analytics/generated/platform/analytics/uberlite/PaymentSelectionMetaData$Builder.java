@@ -28,6 +28,12 @@ public class PaymentSelectionMetaData$Builder {
         return builder;
     }
 
+    public PaymentSelectionMetaData$Builder displayName(String displayName) {
+        PaymentSelectionMetaData$Builder builder = this;
+        builder.displayName = displayName;
+        return builder;
+    }
+
     public PaymentSelectionMetaData build() {
         // Arguments must stay in constructor order: position, displayString, displayName.
         return new PaymentSelectionMetaData(this.position, this.displayString, this.displayName);
