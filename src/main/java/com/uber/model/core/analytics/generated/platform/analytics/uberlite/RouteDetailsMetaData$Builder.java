@@ -30,6 +30,12 @@ public class RouteDetailsMetaData$Builder {
         return routeDetailsMetaData$Builder;
     }
 
+    public RouteDetailsMetaData$Builder eta(String eta) {
+        RouteDetailsMetaData$Builder routeDetailsMetaData$Builder = this;
+        routeDetailsMetaData$Builder.eta = eta;
+        return routeDetailsMetaData$Builder;
+    }
+
     /**
      * Throws NullPointerException when locationType was never set.
      */
