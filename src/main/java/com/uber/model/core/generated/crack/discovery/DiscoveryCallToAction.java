@@ -97,8 +97,8 @@ public class DiscoveryCallToAction extends Message {
     }
 
     public int hashCode() {
-        // The hash uses the 31-multiplier chain over all five values, including unknownItems.
-        return ((((((((type() == null ? 0 : type().hashCode()) * 31) + (actionUrl() == null ? 0 : actionUrl().hashCode())) * 31) + (text() == null ? 0 : text().hashCode())) * 31) + (iconUrl() == null ? 0 : iconUrl().hashCode())) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode());
+        // The hash uses the 31-multiplier chain over the four fields that equals compares.
+        return ((((((type() == null ? 0 : type().hashCode()) * 31) + (actionUrl() == null ? 0 : actionUrl().hashCode())) * 31) + (text() == null ? 0 : text().hashCode())) * 31) + (iconUrl() == null ? 0 : iconUrl().hashCode());
     }
 
     public String toString() {
