@@ -98,8 +98,8 @@ public class DiscoveryHighlightSection extends Message {
     }
 
     public int hashCode() {
-        // The hash uses the 31-multiplier chain over all five values, including unknownItems.
-        return ((((((((startIndex() == null ? 0 : startIndex().hashCode()) * 31) + (length() == null ? 0 : length().hashCode())) * 31) + (highlightColor() == null ? 0 : highlightColor().hashCode())) * 31) + (isBold() == null ? 0 : isBold().hashCode())) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode());
+        // The hash uses the 31-multiplier chain over the four fields that equals compares.
+        return ((((((startIndex() == null ? 0 : startIndex().hashCode()) * 31) + (length() == null ? 0 : length().hashCode())) * 31) + (highlightColor() == null ? 0 : highlightColor().hashCode())) * 31) + (isBold() == null ? 0 : isBold().hashCode());
     }
 
     public String toString() {
