@@ -93,16 +93,14 @@ public class DiscoveryHighlightableString extends Message {
 
   @Override
   public int hashCode() {
-    // The result is ((hash(text) * 31) + hash(sections)) * 31 + hash(unknownItems), with null
-    // hashing to 0, so three null values give 0.
+    // The result is ((hash(text) * 31) + hash(sections)) * 31, with null and an empty section
+    // list hashing to 0, so null values give 0. unknownItems is ignored, as in equals.
     Object value = this.text();
     int textHash = (value != null ? value.hashCode() : 0) * 31;
     value = this.highlightSections();
-    int sectionsHash = value != null ? value.hashCode() : 0;
+    int sectionsHash = value != null && !((ImmutableList<?>) value).isEmpty() ? value.hashCode() : 0;
     int result = (textHash + sectionsHash) * 31;
-    value = this.getUnknownItems();
-    int unknownItemsHash = value != null ? value.hashCode() : 0;
-    return result + unknownItemsHash;
+    return result;
   }
 
   @Override
