@@ -105,7 +105,7 @@ public class DiscoveryPlaceMeta extends Message {
   @Override
   public int hashCode() {
     // Each step computes (result + hash) * 31, with null hashing to 0. The unknownItems hash is
-    // added last without the multiply, so five null values give 0.
+    // left out of the result, matching equals, so four null strings give 0.
     Object value = this.provider();
     int fieldHash = value != null ? value.hashCode() : 0;
     int result = fieldHash * 31;
@@ -118,9 +118,7 @@ public class DiscoveryPlaceMeta extends Message {
     value = this.personalizedId();
     fieldHash = value != null ? value.hashCode() : 0;
     result = (result + fieldHash) * 31;
-    value = this.getUnknownItems();
-    fieldHash = value != null ? value.hashCode() : 0;
-    return result + fieldHash;
+    return result;
   }
 
   @Override
