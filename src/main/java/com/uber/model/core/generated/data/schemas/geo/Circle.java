@@ -83,15 +83,10 @@ public class Circle extends Message {
     @Override
     public int hashCode() {
         Point center = center();
-        int i = 0;
-        // The hash is (hash(center) * 31 + hash(radius)) * 31 + hash(unknownItems), with null
-        // counted as 0.
+        // The hash is hash(center) * 31 + hash(radius), with null counted as 0; unknownItems is left
+        // out, as in equals.
         int hashCode = ((center != null ? center.hashCode() : 0) * 31) + (radius() != null ? radius().hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return (((int) hashCode) * 31) + i;
+        return hashCode;
     }
 
     @Override
