@@ -92,7 +92,6 @@ public class Polygon extends Message {
     public int hashCode() {
         int i;
         Loop shell = shell();
-        int i2 = 0;
         if (shell != null) {
             i = shell.hashCode();
         } else {
@@ -100,17 +99,13 @@ public class Polygon extends Message {
         }
         int result = i * 31;
         ImmutableList<Loop> holes = holes();
-        if (holes != null) {
+        if (holes != null && !holes.isEmpty()) {
             i = holes.hashCode();
         } else {
             i = 0;
         }
         result = (i + result) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        }
-        return result + i2;
+        return result;
     }
 
     @Override
