@@ -59,8 +59,7 @@ public  class MultiLineAddress extends Message {
 	public int hashCode() {
         ImmutableList<String> lines = lines();
         int result = (lines != null ? lines.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
      }
 
     public ImmutableList<String> lines() {
