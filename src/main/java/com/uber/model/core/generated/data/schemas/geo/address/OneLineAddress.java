@@ -57,9 +57,7 @@ public  class OneLineAddress extends Message {
     @Override
 	public int hashCode() {
         String fullAddress = fullAddress();
-        int result = (fullAddress != null ? fullAddress.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return fullAddress != null ? fullAddress.hashCode() : 0;
      }
 
     public String fullAddress() {
