@@ -114,13 +114,8 @@ public class PostalAddress extends Message {
     @Override
     public int hashCode() {
         ImmutableList<String> lines = lines();
-        int i = 0;
         int i2 = (lines != null ? lines.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return i2 + i;
+        return i2;
     }
 
     @Override
