@@ -62,11 +62,10 @@ public class TwoLineAddress extends Message {
         String firstLineValue = firstLine();
         int hashCode = (firstLineValue != null ? firstLineValue.hashCode() : 0) * 31;
         String secondLineValue = secondLine();
-        // Combines with multiplier 31 as (h(first) * 31 + h(second)) * 31 + h(unknown). For hashes
-        // 1, 2 and 3: (31 + 2) * 31 + 3 = 1026.
+        // Combines with multiplier 31 as (h(first) * 31 + h(second)) * 31. Unknown fields take no
+        // part, matching equals. For hashes 1 and 2: (31 + 2) * 31 = 1023.
         int combinedHash = (hashCode + (secondLineValue != null ? secondLineValue.hashCode() : 0)) * 31;
-        ByteString unknownItemsValue = getUnknownItems();
-        return combinedHash + (unknownItemsValue != null ? unknownItemsValue.hashCode() : 0);
+        return combinedHash;
     }
 
     @Override
