@@ -83,13 +83,8 @@ public class CurrencyAmount extends Message {
     @Override
     public int hashCode() {
         int i;
-        int i2 = 0;
         int hashCode = ((amountE5() != null ? amountE5().hashCode() : 0) * 31) + (currencyCode() != null ? currencyCode().hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        }
-        i = (hashCode * 31) + i2;
+        i = hashCode * 31;
         return i;
     }
 
