@@ -12,6 +12,10 @@ public final class ClientliteClient_Factory<D> implements Factory<ClientliteClie
     public static final ClientliteClient_Factory$Companion Companion = new ClientliteClient_Factory$Companion(null);
     private Provider<ServiceAdapter<D>> clientProvider;
 
+    public ClientliteClient_Factory(Provider<ServiceAdapter<D>> clientProvider) {
+        this.clientProvider = clientProvider;
+    }
+
     @Override
     public final ClientliteClient<D> get() {
         // Every get builds a new ClientliteClient and calls clientProvider again.
