@@ -85,14 +85,13 @@ public class DriverPositionNavigationData extends Message {
     public int hashCode() {
         PositionNavigationTimingData positionNavigationData = positionNavigationData();
         // Folds each field in as hash = hash * 31 + next, with null counting as 0. For example,
-        // hashes 1, 2, 3, 4 give ((1*31+2)*31+3)*31+4 = 31810.
+        // hashes 1, 2, 3 give ((1*31+2)*31+3)*31 = 31806.
         int hashCode = (positionNavigationData != null ? positionNavigationData.hashCode() : 0) * 31;
         DriverState driverState = driverState();
         hashCode = (hashCode + (driverState != null ? driverState.hashCode() : 0)) * 31;
         VehicleUUID vehicleUuid = vehicleUuid();
         hashCode = (hashCode + (vehicleUuid != null ? vehicleUuid.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override
