@@ -91,24 +91,19 @@ public class DriverState extends Message {
     @Override
     public int hashCode() {
         // Each field hash is added and then multiplied by 31, with null counting as 0. For
-        // example, online=true, available=false and three nulls give 28629151 plus the
-        // unknownItems hash.
+        // example, online=true, available=false and three nulls give 28629151. unknownItems
+        // is left out of the result, as equals does not compare it.
         int onlineHash = online() ? 1 : 0;
         int result = onlineHash * 31;
         int availableHash = available() ? 1 : 0;
         result = (result + availableHash) * 31;
         Boolean activeDevice = activeDevice();
-        int unknownItemsHash = 0;
         int hashCode = (result + (activeDevice != null ? activeDevice.hashCode() : 0)) * 31;
         PreferencesState preferencesState = preferencesState();
         int hashCode2 = (hashCode + (preferencesState != null ? preferencesState.hashCode() : 0)) * 31;
         Boolean supplyOnline = supplyOnline();
         int hashCode3 = (hashCode2 + (supplyOnline != null ? supplyOnline.hashCode() : 0)) * 31;
-        ByteString byteString = this.getUnknownItems();
-        if (byteString != null) {
-            unknownItemsHash = byteString.hashCode();
-        }
-        return hashCode3 + unknownItemsHash;
+        return hashCode3;
     }
 
     @Override
