@@ -143,18 +143,17 @@ public class GnssData extends Message {
         result = result * 31 + (this.prn != null ? this.prn.hashCode() : 0);
         result = result * 31 + (this.satelliteID != null ? this.satelliteID.hashCode() : 0);
         result = result * 31 + (this.constellationType != null ? this.constellationType.hashCode() : 0);
-        result = result * 31 + (this.azimuth != null ? this.azimuth.hashCode() : 0);
-        result = result * 31 + (this.elevation != null ? this.elevation.hashCode() : 0);
-        result = result * 31 + (this.snr != null ? this.snr.hashCode() : 0);
+        result = result * 31 + (this.azimuth != null ? Double.hashCode(this.azimuth + 0.0) : 0);
+        result = result * 31 + (this.elevation != null ? Double.hashCode(this.elevation + 0.0) : 0);
+        result = result * 31 + (this.snr != null ? Double.hashCode(this.snr + 0.0) : 0);
         result = result * 31 + (this.hasEphemeris != null ? this.hasEphemeris.hashCode() : 0);
         result = result * 31 + (this.hasAlmanac != null ? this.hasAlmanac.hashCode() : 0);
         result = result * 31 + (this.usedInFix != null ? this.usedInFix.hashCode() : 0);
-        result = result * 31 + (this.doppler_shift != null ? this.doppler_shift.hashCode() : 0);
-        result = result * 31 + (this.doppler_shift_uncertainty != null ? this.doppler_shift_uncertainty.hashCode() : 0);
+        result = result * 31 + (this.doppler_shift != null ? Double.hashCode(this.doppler_shift + 0.0) : 0);
+        result = result * 31 + (this.doppler_shift_uncertainty != null ? Double.hashCode(this.doppler_shift_uncertainty + 0.0) : 0);
         result = result * 31 + (this.receivedSatelliteTime != null ? this.receivedSatelliteTime.hashCode() : 0);
         result = result * 31 + (this.receivedSatelliteTimeUncertainty != null ? this.receivedSatelliteTimeUncertainty.hashCode() : 0);
-        result = result * 31 + (this.carrierToNoiseDbHz != null ? this.carrierToNoiseDbHz.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
+        result = result * 31 + (this.carrierToNoiseDbHz != null ? Double.hashCode(this.carrierToNoiseDbHz + 0.0) : 0);
         return result;
     }
 
