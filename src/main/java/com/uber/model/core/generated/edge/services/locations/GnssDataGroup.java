@@ -83,16 +83,11 @@ public class GnssDataGroup extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         TimeStamp ts = ts();
-        // For example, a ts hash of 2 and a list hash of 5 give (2*31+5)*31 = 2077, and then the
-        // unknownItems hash is added.
-        int hashCode = (((ts != null ? ts.hashCode() : 0) * 31) + (satelliteData() != null ? satelliteData().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        // For example, a ts hash of 2 and a list hash of 5 give (2*31+5)*31 = 2077; the
+        // unknownItems hash is not added, as equals ignores it.
+        int hashCode = (((ts != null ? ts.hashCode() : 0) * 31) + (satelliteData() != null && !satelliteData().isEmpty() ? satelliteData().hashCode() : 0)) * 31;
+        return hashCode;
     }
 
     @Override
