@@ -81,10 +81,9 @@ public class JobAreaPreferenceState extends Message {
         } else {
             hashCode = 0;
         }
-        ByteString unknownItems = getUnknownItems();
-        // For example, isSet TRUE gives 1231 * 31 = 38161 plus the unknownItems hash, and a null
-        // isSet contributes 0.
-        return (hashCode * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // For example, isSet TRUE gives 1231 * 31 = 38161, and a null isSet contributes 0.
+        // unknownItems are left out of the hash, as they are left out of equals.
+        return hashCode * 31;
     }
 
     @Override
