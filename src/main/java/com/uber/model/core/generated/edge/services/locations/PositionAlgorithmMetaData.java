@@ -109,9 +109,9 @@ public class PositionAlgorithmMetaData extends Message {
     @Override
     public int hashCode() {
         ImmutableList<PositionGaussianEstimate> gaussianEstimates = gaussianEstimates();
-        int partialHash = ((gaussianEstimates != null ? gaussianEstimates.hashCode() : 0) * 31) + (gpsQualityFactors() != null ? gpsQualityFactors().hashCode() : 0);
-        int mappingHash = (partialHash * 31) + (coordinateMapping() != null ? coordinateMapping().hashCode() : 0);
-        return (mappingHash * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        int partialHash = ((gaussianEstimates != null && !gaussianEstimates.isEmpty() ? gaussianEstimates.hashCode() : 0) * 31) + (gpsQualityFactors() != null && !gpsQualityFactors().isEmpty() ? gpsQualityFactors().hashCode() : 0);
+        int mappingHash = (partialHash * 31) + (coordinateMapping() != null && !coordinateMapping().isEmpty() ? coordinateMapping().hashCode() : 0);
+        return mappingHash;
     }
 
     @Override
