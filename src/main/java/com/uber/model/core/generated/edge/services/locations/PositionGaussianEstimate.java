@@ -145,20 +145,15 @@ public class PositionGaussianEstimate extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         ImmutableList<Double> mean = meanEstimate();
         // The hash folds each value with a factor of 31, and null counts as 0. For example, if
-        // every field is null, the result is 0*31*31*31 plus the hash of unknownItems.
-        int hashCode = (mean == null ? 0 : mean.hashCode()) * 31;
+        // every field is null, the result is 0*31*31*31 = 0; unknownItems is left out, as in equals.
+        int hashCode = (mean == null || mean.isEmpty() ? 0 : mean.hashCode()) * 31;
         ImmutableList<Double> covariance = covarianceEstimate();
-        int hashCode2 = (hashCode + (covariance == null ? 0 : covariance.hashCode())) * 31;
+        int hashCode2 = (hashCode + (covariance == null || covariance.isEmpty() ? 0 : covariance.hashCode())) * 31;
         Double weightValue = weight();
-        int hashCode3 = (hashCode2 + (weightValue == null ? 0 : weightValue.hashCode())) * 31;
-        ByteString items = getUnknownItems();
-        if (items != null) {
-            i = items.hashCode();
-        }
-        return hashCode3 + i;
+        int hashCode3 = (hashCode2 + (weightValue == null ? 0 : Double.hashCode(weightValue + 0.0))) * 31;
+        return hashCode3;
     }
 
     @Override
