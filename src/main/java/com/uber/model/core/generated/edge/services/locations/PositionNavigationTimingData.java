@@ -97,9 +97,8 @@ public class PositionNavigationTimingData extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         LocationData locationValue = location();
-        // Six fields and unknownItems are folded with a factor of 31 each, and null counts as 0.
+        // Six fields are folded with a factor of 31 each, and null counts as 0.
         int hashCode = (locationValue == null ? 0 : locationValue.hashCode()) * 31;
         ApplicationState state = applicationState();
         int hashCode2 = (hashCode + (state == null ? 0 : state.hashCode())) * 31;
@@ -111,11 +110,7 @@ public class PositionNavigationTimingData extends Message {
         int hashCode5 = (hashCode4 + (providerStatus == null ? 0 : providerStatus.hashCode())) * 31;
         PositionAlgorithmMetaData algoMeta = positionAlgoMeta();
         int hashCode6 = (hashCode5 + (algoMeta == null ? 0 : algoMeta.hashCode())) * 31;
-        ByteString items = getUnknownItems();
-        if (items != null) {
-            i = items.hashCode();
-        }
-        return hashCode6 + i;
+        return hashCode6;
     }
 
     @Override
