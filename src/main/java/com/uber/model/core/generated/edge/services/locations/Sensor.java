@@ -96,15 +96,14 @@ public class Sensor extends Message {
         SensorType sensor = sensor();
         int i = 0;
         // Each field's hash is multiplied by 31 before the next is added, and null counts as 0.
-        // With only enabled set to TRUE (hash 1231), the result is 1231 * 31 = 38161 plus the
-        // unknownItems hash.
+        // With only enabled set to TRUE (hash 1231), the result is 1231 * 31 = 38161;
+        // unknownItems takes no part, matching equals.
         int hashCode = (((((sensor != null ? sensor.hashCode() : 0) * 31) + (samplingFrequencyHz() != null ? samplingFrequencyHz().hashCode() : 0)) * 31) + (uploadFrequencyHz() != null ? uploadFrequencyHz().hashCode() : 0)) * 31;
         if (enabled() != null) {
             i = enabled().hashCode();
         }
         i = (hashCode + i) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return i + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return i;
     }
 
     public String toString() {
