@@ -73,10 +73,9 @@ public class SensorConfiguration extends Message {
 
     public int hashCode() {
         ImmutableList sensors = sensors();
-        // The sensors hash times 31, plus the unknownItems hash; null counts as 0.
-        int hashCode = (sensors != null ? sensors.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // The sensors hash times 31; a null or empty list counts as 0. unknownItems is left out,
+        // as equals ignores it.
+        return (sensors != null && !sensors.isEmpty() ? sensors.hashCode() : 0) * 31;
     }
 
     public String toString() {
