@@ -199,18 +199,17 @@ public class SensorData extends Message {
     public int hashCode() {
         Integer stepCount = stepCount();
         // Each step multiplies by 31 and adds the next field's hash, with 0 for a null field.
-        // unknownItems are included as the last term.
+        // unknownItems are left out, as in equals, and an empty name list hashes like a missing one.
         int hashCode = 31 * (stepCount != null ? stepCount.hashCode() : 0);
         Integer stepsDetected = stepsDetected();
         int hashCode2 = 31 * (hashCode + (stepsDetected != null ? stepsDetected.hashCode() : 0));
         Double pressure = pressure();
-        int hashCode3 = 31 * (hashCode2 + (pressure != null ? pressure.hashCode() : 0));
+        int hashCode3 = 31 * (hashCode2 + (pressure != null ? Double.hashCode(pressure + 0.0) : 0));
         Double light = light();
-        int hashCode4 = 31 * (hashCode3 + (light != null ? light.hashCode() : 0));
+        int hashCode4 = 31 * (hashCode3 + (light != null ? Double.hashCode(light + 0.0) : 0));
         ImmutableList<String> availableSensorNames = availableSensorNames();
-        int hashCode5 = 31 * (hashCode4 + (availableSensorNames != null ? availableSensorNames.hashCode() : 0));
-        ByteString unknownItems = getUnknownItems();
-        return hashCode5 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        int hashCode5 = 31 * (hashCode4 + (availableSensorNames != null && !availableSensorNames.isEmpty() ? availableSensorNames.hashCode() : 0));
+        return hashCode5;
     }
 
     @Override
