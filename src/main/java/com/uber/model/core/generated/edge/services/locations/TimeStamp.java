@@ -85,14 +85,10 @@ public class TimeStamp extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         // Folds the fields in order with multiplier 31. With every field null, the result is just
-        // the hash of unknownItems.
-        int hashCode = (((((((timestamp() != null ? timestamp().hashCode() : 0) * 31) + (timeUnit() != null ? timeUnit().hashCode() : 0)) * 31) + (timeSource() != null ? timeSource().hashCode() : 0)) * 31) + (ts() != null ? ts().hashCode() : 0)) * 31;
-        if (getUnknownItems() != null) {
-            i = getUnknownItems().hashCode();
-        }
-        return hashCode + i;
+        // 0; unknownItems is left out, as in equals.
+        int hashCode = (((((((timestamp() != null ? timestamp().hashCode() : 0) * 31) + (timeUnit() != null ? timeUnit().hashCode() : 0)) * 31) + (timeSource() != null ? timeSource().hashCode() : 0)) * 31) + (ts() != null ? Double.hashCode(ts() + 0.0) : 0)) * 31;
+        return hashCode;
     }
 
     @Override
