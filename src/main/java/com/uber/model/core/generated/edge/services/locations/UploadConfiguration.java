@@ -108,10 +108,9 @@ public class UploadConfiguration extends Message {
     @Override
     public int hashCode() {
         SensorConfiguration configuration = sensorConfiguration();
-        int i = 0;
         // Standard 31-multiplier chain with null counted as 0. For example, with only
-        // disableUpload = true (hash 1231): 1231 * 31 = 38161, then 38161 * 31 = 1182991, plus the
-        // unknownItems hash.
+        // disableUpload = true (hash 1231): 1231 * 31 = 38161, then 38161 * 31 = 1182991. Like
+        // equals, unknownItems does not contribute to the result.
         int sensorHash = (configuration != null ? configuration.hashCode() : 0) * 31;
         Integer frequency = uploadFrequencyMs();
         int frequencyHash = (sensorHash + (frequency != null ? frequency.hashCode() : 0)) * 31;
@@ -119,11 +118,7 @@ public class UploadConfiguration extends Message {
         int disableHash = (frequencyHash + (disable != null ? disable.hashCode() : 0)) * 31;
         Boolean inArea = inShadowmapsArea();
         int areaHash = (disableHash + (inArea != null ? inArea.hashCode() : 0)) * 31;
-        ByteString items = getUnknownItems();
-        if (items != null) {
-            i = items.hashCode();
-        }
-        return areaHash + i;
+        return areaHash;
     }
 
     @Override
