@@ -79,9 +79,9 @@ public class BatchProtoWrappedRequest extends Message {
         int result = batchDemandSamples() != null ? batchDemandSamples().hashCode() : 0;
         int i = result * 31;
         int result2 = sourceApp() != null ? sourceApp().hashCode() : 0;
-        // Equals 31 * (hash(sourceApp) + 31 * hash(list)) + hash(unknownItems). For example,
-        // hashes 2, 3 and 0 give 31 * (3 + 62) = 2015.
-        return (31 * (result2 + i)) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Equals 31 * (hash(sourceApp) + 31 * hash(list)), unknownItems left out as in equals. For
+        // example, hashes 2 and 3 give 31 * (3 + 62) = 2015.
+        return 31 * (result2 + i);
     }
 
     @Override
