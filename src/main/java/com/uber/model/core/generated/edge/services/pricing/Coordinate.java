@@ -79,9 +79,8 @@ public class Coordinate extends Message {
 
     @Override
     public int hashCode() {
-        int result = ((Double.hashCode(latitude()) * 31) + Double.hashCode(longitude())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        int result = (Double.hashCode(latitude() + 0.0) * 31) + Double.hashCode(longitude() + 0.0);
+        return result;
     }
 
     @Override
