@@ -80,8 +80,7 @@ public class DemandBoltOn extends Message {
     public int hashCode() {
         String boltOnTypeUUID = boltOnTypeUUID();
         int result = (boltOnTypeUUID != null ? boltOnTypeUUID.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
