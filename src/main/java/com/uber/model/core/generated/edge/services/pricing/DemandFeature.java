@@ -84,21 +84,16 @@ public class DemandFeature extends Message {
     }
 
     /**
-     * Computes (h(type) * 31 + h(typeVariant)) * 31 + h(unknownItems), counting a null part as 0.
-     * With hashes 1, 2 and 3 this gives (31 + 2) * 31 + 3 = 1026.
+     * Computes (h(type) * 31 + h(typeVariant)) * 31, counting a null part as 0; unknownItems is not
+     * hashed, matching equals. With hashes 1 and 2 this gives (31 + 2) * 31 = 1023.
      */
     @Override
     public int hashCode() {
         String type = type();
-        int i = 0;
         int hashCode = (type != null ? type.hashCode() : 0) * 31;
         String typeVariant = typeVariant();
         int hashCode2 = (hashCode + (typeVariant != null ? typeVariant.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        return hashCode2;
     }
 
     @Override
