@@ -76,12 +76,12 @@ extends Message {
     }
 
     /**
-     * Nulls add 0. Each field is folded in with a factor of 31 in declaration order, with
-     * unknownItems last.
+     * Nulls and an empty boltOns list add 0. vvid, boltOns and isSelected are folded in with a
+     * factor of 31 in declaration order; unknownItems is left out, matching equals.
      */
     @Override
     public int hashCode() {
-        return (((this.vvid() != null ? this.vvid().hashCode() : 0) * 31 + (this.boltOns() != null ? this.boltOns().hashCode() : 0)) * 31 + (this.isSelected() != null ? this.isSelected().hashCode() : 0)) * 31 + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0);
+        return ((this.vvid() != null ? this.vvid().hashCode() : 0) * 31 + (this.boltOns() != null && !this.boltOns().isEmpty() ? this.boltOns().hashCode() : 0)) * 31 + (this.isSelected() != null ? this.isSelected().hashCode() : 0);
     }
 
     /**
