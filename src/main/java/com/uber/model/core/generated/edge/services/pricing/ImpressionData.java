@@ -91,12 +91,12 @@ extends Message {
     }
 
     /**
-     * Nulls add 0. Each field is folded in with a factor of 31 in constructor order, with
-     * unknownItems last.
+     * Nulls and an empty availableProductIDs add 0. Each field except unknownItems is folded in
+     * with a factor of 31 in constructor order.
      */
     @Override
     public int hashCode() {
-        return ((((((this.impressionSource() != null ? this.impressionSource().hashCode() : 0) * 31 + (this.availableProductIDs() != null ? this.availableProductIDs().hashCode() : 0)) * 31 + (this.surgeMultiplier() != null ? this.surgeMultiplier().hashCode() : 0)) * 31 + (this.priceEstimate() != null ? this.priceEstimate().hashCode() : 0)) * 31 + (this.upfrontPrice() != null ? this.upfrontPrice().hashCode() : 0)) * 31 + (this.eta() != null ? this.eta().hashCode() : 0)) * 31 + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0);
+        return (((((this.impressionSource() != null ? this.impressionSource().hashCode() : 0) * 31 + (this.availableProductIDs() != null && !this.availableProductIDs().isEmpty() ? this.availableProductIDs().hashCode() : 0)) * 31 + (this.surgeMultiplier() != null ? this.surgeMultiplier().hashCode() : 0)) * 31 + (this.priceEstimate() != null ? this.priceEstimate().hashCode() : 0)) * 31 + (this.upfrontPrice() != null ? this.upfrontPrice().hashCode() : 0)) * 31 + (this.eta() != null ? this.eta().hashCode() : 0);
     }
 
     public String impressionSource() {
