@@ -305,10 +305,9 @@ public class SurgeRequest extends Message {
   @Override
   public int hashCode() {
     LegacyTimestampInMs timeStamp = timeStamp();
-    int i = 0;
     // The running value is multiplied by 31 before each next field is added. If only timeStamp has
     // a hash h and every other field is null, the total is 31^29 * h (wrapping on int overflow)
-    // plus the hash of unknownItems.
+    // with nothing added for unknownItems, which equals ignores.
     int hashCode = 31 * (timeStamp != null ? timeStamp.hashCode() : 0);
     RiderUuid riderUuid = riderUuid();
     int hashCode2 = 31 * (hashCode + (riderUuid != null ? riderUuid.hashCode() : 0));
@@ -341,9 +340,9 @@ public class SurgeRequest extends Message {
     ImpressionData impressionData = impressionData();
     int hashCode16 = 31 * (hashCode15 + (impressionData != null ? impressionData.hashCode() : 0));
     ImmutableList impressions = impressions();
-    // This uses the list's own hash when the list is present, including when it is empty, and 0
-    // only when it is null.
-    int hashCode17 = 31 * (hashCode16 + (impressions != null ? impressions.hashCode() : 0));
+    // This uses the list's own hash when the list has items, and 0 when it is null or empty, to
+    // match equals.
+    int hashCode17 = 31 * (hashCode16 + (impressions != null && !impressions.isEmpty() ? impressions.hashCode() : 0));
     Coordinate destinationLocation = destinationLocation();
     int hashCode18 = 31 * (hashCode17 + (destinationLocation != null ? destinationLocation.hashCode() : 0));
     String deviceId = deviceId();
@@ -353,7 +352,7 @@ public class SurgeRequest extends Message {
     String packageVariantUuid = packageVariantUuid();
     int hashCode21 = 31 * (hashCode20 + (packageVariantUuid != null ? packageVariantUuid.hashCode() : 0));
     ImmutableList viaLocations = viaLocations();
-    int hashCode22 = 31 * (hashCode21 + (viaLocations != null ? viaLocations.hashCode() : 0));
+    int hashCode22 = 31 * (hashCode21 + (viaLocations != null && !viaLocations.isEmpty() ? viaLocations.hashCode() : 0));
     ProductTypeUuid productTypeUUID = productTypeUUID();
     int hashCode23 = 31 * (hashCode22 + (productTypeUUID != null ? productTypeUUID.hashCode() : 0));
     String constraintCategoryUUID = constraintCategoryUUID();
@@ -367,11 +366,8 @@ public class SurgeRequest extends Message {
     Boolean fromCache = fromCache();
     int hashCode28 = 31 * (hashCode27 + (fromCache != null ? fromCache.hashCode() : 0));
     ImmutableList products = products();
-    int hashCode29 = 31 * (hashCode28 + (products != null ? products.hashCode() : 0));
-    ByteString unknownItems2 = getUnknownItems();
-    // unknownItems is added last without a multiplier, so it shifts the result by exactly its own
-    // hash.
-    return hashCode29 + (unknownItems2 != null ? unknownItems2.hashCode() : i);
+    int hashCode29 = 31 * (hashCode28 + (products != null && !products.isEmpty() ? products.hashCode() : 0));
+    return hashCode29;
   }
 
   @Override
