@@ -83,11 +83,9 @@ public class TranslatableLabel extends Message {
     public int hashCode() {
         String locale = locale();
         String label = label();
-        // Null fields count as 0. With both null this part is 0, and the result is just the
-        // unknownItems hash.
+        // Null fields count as 0. With both null the result is 0.
         int hashCode = ((locale != null ? locale.hashCode() : 0) * 31) + (label != null ? label.hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        return (hashCode * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override
