@@ -300,8 +300,9 @@ public class TimeAbsolute extends Message {
 
     @Override
     public int hashCode() {
-        // Folds the twelve fields and unknownItems with a multiplier of 31, counting null as 0.
-        return ((((((((((((((((((((((((year() == null ? 0 : year().hashCode()) * 31) + (month() == null ? 0 : month().hashCode())) * 31) + (weekOfYear() == null ? 0 : weekOfYear().hashCode())) * 31) + (dayOfMonth() == null ? 0 : dayOfMonth().hashCode())) * 31) + (firstDayOfWeekOfMonth() == null ? 0 : firstDayOfWeekOfMonth().hashCode())) * 31) + (nthFirstWeek() == null ? 0 : nthFirstWeek().hashCode())) * 31) + (lastDayOfWeekOfMonth() == null ? 0 : lastDayOfWeekOfMonth().hashCode())) * 31) + (nthLastWeek() == null ? 0 : nthLastWeek().hashCode())) * 31) + (daysOfWeek() == null ? 0 : daysOfWeek().hashCode())) * 31) + (hour() == null ? 0 : hour().hashCode())) * 31) + (minute() == null ? 0 : minute().hashCode())) * 31) + (second() == null ? 0 : second().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Folds the twelve fields with a multiplier of 31, counting null as 0. An empty daysOfWeek
+        // counts as null and unknownItems is left out, matching equals.
+        return (((((((((((((((((((((((year() == null ? 0 : year().hashCode()) * 31) + (month() == null ? 0 : month().hashCode())) * 31) + (weekOfYear() == null ? 0 : weekOfYear().hashCode())) * 31) + (dayOfMonth() == null ? 0 : dayOfMonth().hashCode())) * 31) + (firstDayOfWeekOfMonth() == null ? 0 : firstDayOfWeekOfMonth().hashCode())) * 31) + (nthFirstWeek() == null ? 0 : nthFirstWeek().hashCode())) * 31) + (lastDayOfWeekOfMonth() == null ? 0 : lastDayOfWeekOfMonth().hashCode())) * 31) + (nthLastWeek() == null ? 0 : nthLastWeek().hashCode())) * 31) + ((daysOfWeek() == null || daysOfWeek().isEmpty()) ? 0 : daysOfWeek().hashCode())) * 31) + (hour() == null ? 0 : hour().hashCode())) * 31) + (minute() == null ? 0 : minute().hashCode())) * 31) + (second() == null ? 0 : second().hashCode()));
     }
 
     @Override
