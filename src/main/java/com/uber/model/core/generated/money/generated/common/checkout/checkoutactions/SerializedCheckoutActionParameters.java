@@ -59,13 +59,12 @@ public class SerializedCheckoutActionParameters extends Message {
     }
 
     /**
-     * Result is value's hash times 31 plus the unknown bytes' hash, with null counting as 0.
+     * Result is value's hash, with null counting as 0, matching equals, which compares only value.
      */
     @Override
     public int hashCode() {
         String value2 = value();
-        ByteString unknownItems = getUnknownItems();
-        return ((value2 != null ? value2.hashCode() : 0) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return value2 != null ? value2.hashCode() : 0;
     }
 
     private final String value;
