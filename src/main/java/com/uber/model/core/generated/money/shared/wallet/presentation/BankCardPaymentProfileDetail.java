@@ -106,8 +106,7 @@ public class BankCardPaymentProfileDetail extends Message {
     public int hashCode() {
         Boolean requiresAuthorization = requiresAuthorization();
         int result = (requiresAuthorization != null ? requiresAuthorization.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
