@@ -38,8 +38,8 @@ public class AccessPoint extends Message {
     private final ImmutableList<TranslatableLabel> labels;
     private final String unitNumber;
     /**
-     * encode writes this last and encodedSize counts it. It takes no part in equals, but hashCode
-     * and toString include it.
+     * encode writes this last and encodedSize counts it. It takes no part in equals or hashCode,
+     * but toString includes it.
      */
     private final ByteString unknownItems;
 
@@ -159,9 +159,9 @@ public class AccessPoint extends Message {
     }
 
     /**
-     * Each field's hash, or 0 when null, is added and the total is multiplied by 31, in
-     * constructor order. int overflow wraps. Example: with only unitNumber "a" set (hash 97), the
-     * result is 97 * 31 = 3007 plus the hash of unknownItems.
+     * Each field's hash, or 0 when null or empty, is added and the total is multiplied by
+     * 31, in constructor order. int overflow wraps. Example: with only unitNumber "a" set (hash
+     * 97), the result is 97 * 31 = 3007.
      */
     @Override
     public int hashCode() {
@@ -182,13 +182,12 @@ public class AccessPoint extends Message {
         ImmutableMap<String, String> attachments = attachments();
         result = (result + (attachments != null ? attachments.hashCode() : 0)) * 31;
         ImmutableList<SideOfStreet> associatedSides = associatedSides();
-        result = (result + (associatedSides != null ? associatedSides.hashCode() : 0)) * 31;
+        result = (result + (associatedSides != null && !associatedSides.isEmpty() ? associatedSides.hashCode() : 0)) * 31;
         ImmutableList<TranslatableLabel> labels = labels();
-        result = (result + (labels != null ? labels.hashCode() : 0)) * 31;
+        result = (result + (labels != null && !labels.isEmpty() ? labels.hashCode() : 0)) * 31;
         String unitNumber = unitNumber();
         result = (result + (unitNumber != null ? unitNumber.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     /**
