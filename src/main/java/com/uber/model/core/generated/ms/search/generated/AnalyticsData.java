@@ -111,7 +111,7 @@ public class AnalyticsData extends Message {
     public int hashCode() {
         DataStream stream = dataStream();
         // This is a 31-based fold in which a null field counts as 0. With every field null, the
-        // result is just the unknownItems hash.
+        // result is 0; unknownItems is left out, as in equals.
         int result = (stream != null ? stream.hashCode() : 0) * 31;
         DataSourceType source = dataSource();
         result = (result + (source != null ? source.hashCode() : 0)) * 31;
@@ -123,8 +123,7 @@ public class AnalyticsData extends Message {
         result = (result + (impressionID != null ? impressionID.hashCode() : 0)) * 31;
         Boolean isCached = cached();
         result = (result + (isCached != null ? isCached.hashCode() : 0)) * 31;
-        ByteString items = getUnknownItems();
-        return result + (items != null ? items.hashCode() : 0);
+        return result;
     }
 
     @Override
