@@ -77,13 +77,12 @@ public class BaseStationScan extends Message {
     @Override
     public int hashCode() {
         String id = bssid();
-        // For example, with bssid and rssi both null this gives (0*31+0)*31 = 0, plus the
-        // unknownItems hash.
+        // For example, with bssid and rssi both null this gives (0*31+0)*31 = 0; unknownItems is
+        // left out, as in equals.
         int result = (id != null ? id.hashCode() : 0) * 31;
         Double strength = rssi();
         result = (result + (strength != null ? strength.hashCode() : 0)) * 31;
-        ByteString items = getUnknownItems();
-        return result + (items != null ? items.hashCode() : 0);
+        return result;
     }
 
     @Override
