@@ -79,15 +79,10 @@ public class BiasedCoordinate extends Message {
     @Override
     public int hashCode() {
         Coordinate coordinate = coordinate();
-        int i = 0;
         int hashCode = (coordinate != null ? coordinate.hashCode() : 0) * 31;
         Double biasingThreshold = biasingThreshold();
-        int hashCode2 = (hashCode + (biasingThreshold != null ? biasingThreshold.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        int hashCode2 = (hashCode + (biasingThreshold != null ? Double.hashCode(biasingThreshold + 0.0) : 0)) * 31;
+        return hashCode2;
     }
 
     @Override
