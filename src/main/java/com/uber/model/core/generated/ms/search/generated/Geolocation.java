@@ -173,17 +173,12 @@ public class Geolocation extends Message {
     @Override // java.lang.Object
     public int hashCode() {
         String name = name();
-        int i = 0;
         int hashCode = ((((((((((((((((name != null ? name.hashCode() : 0)) * 31) + (addressLine1() != null ? addressLine1().hashCode() : 0)) * 31) + (addressLine2() != null ? addressLine2().hashCode() : 0)) * 31) + (fullAddress() != null ? fullAddress().hashCode() : 0)) * 31) + (coordinate() != null ? coordinate().hashCode() : 0)) * 31) + (id() != null ? id().hashCode() : 0)) * 31) + (locale() != null ? locale().hashCode() : 0)) * 31) + (provider() != null ? provider().hashCode() : 0)) * 31;
         ImmutableSet<String> categories = categories();
-        int hashCode2 = (((((hashCode + (categories != null ? categories.hashCode() : 0)) * 31) + (personalization() != null ? personalization().hashCode() : 0)) * 31) + (accessPoints() != null ? accessPoints().hashCode() : 0)) * 31;
+        int hashCode2 = (((((hashCode + (categories != null ? categories.hashCode() : 0)) * 31) + (personalization() != null ? personalization().hashCode() : 0)) * 31) + (accessPoints() != null && !accessPoints().isEmpty() ? accessPoints().hashCode() : 0)) * 31;
         String polygon = polygon();
-        int hashCode3 = (((((((hashCode2 + (polygon != null ? polygon.hashCode() : 0)) * 31) + (polygonE7() != null ? polygonE7().hashCode() : 0)) * 31) + (geolocationRelations() != null ? geolocationRelations().hashCode() : 0)) * 31) + (geometry() != null ? geometry().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode3 + i;
+        int hashCode3 = (((((((hashCode2 + (polygon != null ? polygon.hashCode() : 0)) * 31) + (polygonE7() != null ? polygonE7().hashCode() : 0)) * 31) + (geolocationRelations() != null && !geolocationRelations().isEmpty() ? geolocationRelations().hashCode() : 0)) * 31) + (geometry() != null ? geometry().hashCode() : 0)) * 31;
+        return hashCode3;
     }
 
     public String toString() {
