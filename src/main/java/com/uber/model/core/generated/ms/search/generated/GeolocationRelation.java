@@ -99,9 +99,9 @@ public class GeolocationRelation extends Message {
     @Override
     public int hashCode() {
         String relationType = relationType();
-        int i = 0;
         // Each field adds its hash and the running total is then multiplied by 31, with null
-        // counting as 0. With all four fields null, the result is just the unknownItems hash.
+        // counting as 0. With all four fields null, the result is 0; unknownItems is left out,
+        // as equals ignores it.
         int hashCode = (relationType != null ? relationType.hashCode() : 0) * 31;
         String id = id();
         hashCode = (hashCode + (id != null ? id.hashCode() : 0)) * 31;
@@ -109,11 +109,7 @@ public class GeolocationRelation extends Message {
         hashCode = (hashCode + (id != null ? id.hashCode() : 0)) * 31;
         GeolocationRelationType type = type();
         hashCode = (hashCode + (type != null ? type.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override
