@@ -29,7 +29,7 @@ public final class GeolocationRequest$Companion$ADAPTER$1 extends ProtoAdapter<G
         size += ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.longitude());
         size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.query());
         size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.locale());
-        size += ProtoAdapter.INT64.encodedSizeWithTag(6, value.timestampMS() != null ? value.timestampMS().getEpochSecond() : null);
+        size += ProtoAdapter.INT64.encodedSizeWithTag(6, value.timestampMS() != null ? value.timestampMS().toEpochMilli() : null);
         size += Telemetry.ADAPTER.encodedSizeWithTag(7, value.telemetry());
         size += ProtoAdapter.INT32.encodedSizeWithTag(8, value.numResults());
         size += RequestContext.ADAPTER.encodedSizeWithTag(9, value.requestContext());
@@ -65,7 +65,7 @@ public final class GeolocationRequest$Companion$ADAPTER$1 extends ProtoAdapter<G
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 3, value.longitude());
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.query());
         ProtoAdapter.STRING.encodeWithTag(writer, 5, value.locale());
-        ProtoAdapter.INT64.encodeWithTag(writer, 6, value.timestampMS() != null ? value.timestampMS().getEpochSecond() : null);
+        ProtoAdapter.INT64.encodeWithTag(writer, 6, value.timestampMS() != null ? value.timestampMS().toEpochMilli() : null);
         Telemetry.ADAPTER.encodeWithTag(writer, 7, value.telemetry());
         ProtoAdapter.INT32.encodeWithTag(writer, 8, value.numResults());
         RequestContext.ADAPTER.encodeWithTag(writer, 9, value.requestContext());
@@ -140,7 +140,7 @@ public final class GeolocationRequest$Companion$ADAPTER$1 extends ProtoAdapter<G
                     locale = ProtoAdapter.STRING.decode(reader);
                     break;
                 case 6:
-                    timestampMS = Instant.ofEpochSecond(ProtoAdapter.INT64.decode(reader));
+                    timestampMS = Instant.ofEpochMilli(ProtoAdapter.INT64.decode(reader));
                     break;
                 case 7:
                     telemetry = Telemetry.ADAPTER.decode(reader);
