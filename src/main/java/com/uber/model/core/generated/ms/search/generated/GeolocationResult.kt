@@ -90,20 +90,20 @@ open class GeolocationResult @JvmOverloads constructor(
     }
 
     /**
-     * Each field is folded in constructor order as result * 31 + hash, with null counted as 0. For
+     * Each field except unknownItems is folded in constructor order as result * 31 + hash, with null
+     * or an empty collection counted as 0. For
      * hashes 2 then 3, the first two steps give 2 and then 2 * 31 + 3 = 65.
      */
     override fun hashCode(): Int {
         var result = 0
         result = result * 31 + (location?.hashCode() ?: 0)
         result = result * 31 + (confidence?.hashCode() ?: 0)
-        result = result * 31 + (score?.hashCode() ?: 0)
+        result = result * 31 + (score?.plus(0.0)?.hashCode() ?: 0)
         result = result * 31 + (payload?.hashCode() ?: 0)
-        result = result * 31 + (analytics?.hashCode() ?: 0)
-        result = result * 31 + (debugInfo?.hashCode() ?: 0)
-        result = result * 31 + (legacyAddressComponents?.hashCode() ?: 0)
-        result = result * 31 + (relatedLocations?.hashCode() ?: 0)
-        result = result * 31 + (unknownItems?.hashCode() ?: 0)
+        result = result * 31 + (analytics?.takeIf { it.isNotEmpty() }?.hashCode() ?: 0)
+        result = result * 31 + (debugInfo?.takeIf { it.isNotEmpty() }?.hashCode() ?: 0)
+        result = result * 31 + (legacyAddressComponents?.takeIf { it.isNotEmpty() }?.hashCode() ?: 0)
+        result = result * 31 + (relatedLocations?.takeIf { it.isNotEmpty() }?.hashCode() ?: 0)
         return result
     }
 
