@@ -76,8 +76,7 @@ public class GeolocationResults extends Message {
     @Override
     public int hashCode() {
         ImmutableList<GeolocationResult> results = results();
-        ByteString unknownItems = getUnknownItems();
-        int hashCode = ((results != null ? results.hashCode() : 0) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        int hashCode = (results != null && !results.isEmpty() ? results.hashCode() : 0) * 31;
         return hashCode;
     }
 
