@@ -194,20 +194,16 @@ public class Inferences extends Message {
     @Override
     public int hashCode() {
         Double probabilityIdle = probabilityIdle();
-        int i = 0;
         // Multiply-by-31 chain in which a null field counts as 0. Example: if only probabilityIdle
-        // is set, to x, this chain gives x.hashCode() * 31^6 before the unknown bytes are added.
-        int hashCode = ((probabilityIdle != null ? probabilityIdle.hashCode() : 0) * 31) + (probabilityWalking() != null ? probabilityWalking().hashCode() : 0);
-        int hashCode2 = (hashCode * 31) + (probabilityRunning() != null ? probabilityRunning().hashCode() : 0);
-        int hashCode3 = (hashCode2 * 31) + (probabilityDriving() != null ? probabilityDriving().hashCode() : 0);
-        int hashCode4 = (hashCode3 * 31) + (probabilityCycling() != null ? probabilityCycling().hashCode() : 0);
-        int hashCode5 = (hashCode4 * 31) + (probabilityIndoors() != null ? probabilityIndoors().hashCode() : 0);
-        int hashCode6 = (hashCode5 * 31) + (probabilityUnknownState() != null ? probabilityUnknownState().hashCode() : 0);
-        if (getUnknownItems() != null) {
-            i = getUnknownItems().hashCode();
-        }
-        // The unknown-bytes hash is added once at the end, without a further multiply by 31.
-        return hashCode6 + i;
+        // is set, to x, this chain gives Double.hashCode(x + 0.0) * 31^6.
+        int hashCode = ((probabilityIdle != null ? Double.hashCode(probabilityIdle + 0.0) : 0) * 31) + (probabilityWalking() != null ? Double.hashCode(probabilityWalking() + 0.0) : 0);
+        int hashCode2 = (hashCode * 31) + (probabilityRunning() != null ? Double.hashCode(probabilityRunning() + 0.0) : 0);
+        int hashCode3 = (hashCode2 * 31) + (probabilityDriving() != null ? Double.hashCode(probabilityDriving() + 0.0) : 0);
+        int hashCode4 = (hashCode3 * 31) + (probabilityCycling() != null ? Double.hashCode(probabilityCycling() + 0.0) : 0);
+        int hashCode5 = (hashCode4 * 31) + (probabilityIndoors() != null ? Double.hashCode(probabilityIndoors() + 0.0) : 0);
+        int hashCode6 = (hashCode5 * 31) + (probabilityUnknownState() != null ? Double.hashCode(probabilityUnknownState() + 0.0) : 0);
+        // The unknown-bytes hash is not added, so the result agrees with equals.
+        return hashCode6;
     }
 
     @Override
