@@ -166,12 +166,12 @@ public class LegacyAddressComponent extends Message {
         String shortName = shortName();
         int hashCodeWithShortName = (hashCode + (shortName != null ? shortName.hashCode() : 0)) * 31;
         ImmutableList<String> types = types();
-        int hashCodeWithTypes = (hashCodeWithShortName + (types != null ? types.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
+        // a null list and an empty list hash alike, matching equals
+        if (types != null && !types.isEmpty()) {
+            i = types.hashCode();
         }
-        return hashCodeWithTypes + i;
+        // unknownItems is left out, as equals does not compare it
+        return hashCodeWithShortName + i;
     }
 
     @Override
