@@ -114,8 +114,7 @@ public class Personalization extends Message {
             i = str2.hashCode();
         }
         int i2 = (hashCode3 + i) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        return i2 + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+        return i2;
     }
 
     /**
