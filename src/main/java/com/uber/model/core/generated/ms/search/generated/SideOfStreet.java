@@ -121,12 +121,11 @@ public class SideOfStreet extends Message {
         Confidence confidence2 = confidence();
         int hashCode3 = (hashCode2 + (confidence2 != null ? confidence2.hashCode() : 0)) * 31;
         ImmutableList<SnappedRoadSegment> snappedRoadSegments2 = snappedRoadSegments();
-        if (snappedRoadSegments2 != null) {
+        if (snappedRoadSegments2 != null && !snappedRoadSegments2.isEmpty()) {
             i = snappedRoadSegments2.hashCode();
         }
         int i2 = (hashCode3 + i) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        return i2 + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+        return i2;
     }
 
     /**
