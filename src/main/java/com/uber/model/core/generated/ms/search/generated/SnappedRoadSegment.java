@@ -117,8 +117,9 @@ public class SnappedRoadSegment extends Message {
     }
 
     /**
-     * Folds the fields in constructor order, with null counting as 0: h = (((((s*31 + p)*31 +
-     * d)*31 + b)*31 + a)*31 + c)*31 + u. Reordering the steps changes every hash value.
+     * Folds the six fields in constructor order, with null (and an empty list) counting as 0: h =
+     * (((((s*31 + p)*31 + d)*31 + b)*31 + a)*31 + c)*31. unknownItems is left out, as in equals.
+     * Reordering the steps changes every hash value.
      */
     @Override
     public int hashCode() {
@@ -127,15 +128,14 @@ public class SnappedRoadSegment extends Message {
         Provider provider = provider();
         hashCode = (hashCode + (provider != null ? provider.hashCode() : 0)) * 31;
         Double haversineDistanceInMeters = haversineDistanceInMeters();
-        hashCode = (hashCode + (haversineDistanceInMeters != null ? haversineDistanceInMeters.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (haversineDistanceInMeters != null ? Double.hashCode(haversineDistanceInMeters + 0.0) : 0)) * 31;
         ImmutableList<BiasedCoordinate> biasedCoordinates = biasedCoordinates();
-        hashCode = (hashCode + (biasedCoordinates != null ? biasedCoordinates.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (biasedCoordinates != null && !biasedCoordinates.isEmpty() ? biasedCoordinates.hashCode() : 0)) * 31;
         String accessPointId = accessPointId();
         hashCode = (hashCode + (accessPointId != null ? accessPointId.hashCode() : 0)) * 31;
         Coordinate snappedCoordinate = snappedCoordinate();
         hashCode = (hashCode + (snappedCoordinate != null ? snappedCoordinate.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override
