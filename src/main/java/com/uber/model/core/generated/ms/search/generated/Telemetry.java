@@ -157,10 +157,10 @@ public class Telemetry extends Message {
     public int hashCode() {
         Double latitude = this.latitude();
         // Each step adds a field's hash and multiplies by 31, so the field order changes the
-        // result. A null field adds 0. Unlike equals, unknownItems is included.
-        int result = (latitude != null ? latitude.hashCode() : 0) * 31;
+        // result. A null field adds 0. As in equals, unknownItems is left out.
+        int result = (latitude != null ? Double.hashCode(latitude + 0.0) : 0) * 31;
         Double longitude = this.longitude();
-        result = (result + (longitude != null ? longitude.hashCode() : 0)) * 31;
+        result = (result + (longitude != null ? Double.hashCode(longitude + 0.0) : 0)) * 31;
         Integer horizontalAccuracy = this.horizontalAccuracy();
         result = (result + (horizontalAccuracy != null ? horizontalAccuracy.hashCode() : 0)) * 31;
         WifiScan wifiScan = this.wifiScan();
@@ -169,8 +169,7 @@ public class Telemetry extends Message {
         result = (result + (locationProviderState != null ? locationProviderState.hashCode() : 0)) * 31;
         Inferences inferences = this.inferences();
         result = (result + (inferences != null ? inferences.hashCode() : 0)) * 31;
-        ByteString unknownItems = this.getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
