@@ -75,7 +75,7 @@ public class WifiScan extends Message {
 
     @Override
     public int hashCode() {
-        return ((((scans() == null ? 0 : scans().hashCode()) * 31) + (age() != null ? age().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return (((scans() == null || scans().isEmpty() ? 0 : scans().hashCode()) * 31) + (age() != null ? Double.hashCode(age() + 0.0) : 0)) * 31;
     }
 
     @Override
