@@ -71,7 +71,6 @@ open class CalendarPayload(
         result = result * 31 + (endTime()?.hashCode() ?: 0)
         result = result * 31 + iconURL().hashCode()
         result = result * 31 + eventAddress().hashCode()
-        result = result * 31 + unknownItems.hashCode()
         return result
     }
 
