@@ -86,12 +86,11 @@ public class GasStationData extends Message {
     @Override
     public int hashCode() {
         ImmutableList<FuelGradeWithPrice> list = fuelGradeWithPrice();
-        // Example: list hash 5, time hash 2 and unknown items hash 1 give (5*31+2)*31+1 = 4868.
-        int hashCode = (list != null ? list.hashCode() : 0) * 31;
+        // Example: list hash 5 and time hash 2 give (5*31+2)*31 = 4867; a null or empty list hashes as 0.
+        int hashCode = (list != null && !list.isEmpty() ? list.hashCode() : 0) * 31;
         Long updated = updatedAt();
         int hashCode2 = (hashCode + (updated != null ? updated.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode2;
     }
 
     @Override
