@@ -112,8 +112,9 @@ public class MerchantDetails extends Message {
     
     @Override
     public int hashCode() {
-        // Fields are folded in declaration order with multiplier 31; a null field contributes 0.
-        return (((((((this.placeUuid() == null) ? 0 : this.placeUuid().hashCode()) * 31 + ((this.organization() == null) ? 0 : this.organization().hashCode())) * 31 + ((this.hours() == null) ? 0 : this.hours().hashCode())) * 31 + ((this.offers() == null) ? 0 : this.offers().hashCode())) * 31 + ((this.updatedAt() == null) ? 0 : this.updatedAt().hashCode())) * 31 + ((this.amenities() == null) ? 0 : this.amenities().hashCode())) * 31 + ((this.getUnknownItems() == null) ? 0 : this.getUnknownItems().hashCode());
+        // Fields are folded in declaration order with multiplier 31; a null field or empty list
+        // contributes 0. unknownItems are left out, as in equals.
+        return ((((((this.placeUuid() == null) ? 0 : this.placeUuid().hashCode()) * 31 + ((this.organization() == null) ? 0 : this.organization().hashCode())) * 31 + ((this.hours() == null || this.hours().isEmpty()) ? 0 : this.hours().hashCode())) * 31 + ((this.offers() == null || this.offers().isEmpty()) ? 0 : this.offers().hashCode())) * 31 + ((this.updatedAt() == null) ? 0 : this.updatedAt().hashCode())) * 31 + ((this.amenities() == null || this.amenities().isEmpty()) ? 0 : this.amenities().hashCode());
     }
     
     @Override
