@@ -128,7 +128,6 @@ class Offer(
         result = result * 31 + (expiresAt?.hashCode() ?: 0)
         result = result * 31 + (redemptionCashierTitle?.hashCode() ?: 0)
         result = result * 31 + (redemptionCashierSubtitle?.hashCode() ?: 0)
-        result = result * 31 + unknownItems.hashCode()
         return result
     }
 
