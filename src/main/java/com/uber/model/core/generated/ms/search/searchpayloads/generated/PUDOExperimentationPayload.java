@@ -76,7 +76,6 @@ public class PUDOExperimentationPayload extends Message {
    @Override
    public int hashCode() {
       EPUDOExperimentationPayload payload = this.epudoExperimentationPayload();
-      int unknownHash = 0;
       int payloadHash;
       if(payload != null) {
          payloadHash = payload.hashCode();
@@ -85,12 +84,8 @@ public class PUDOExperimentationPayload extends Message {
       }
 
       int hash = payloadHash * 31;
-      ByteString unknown = this.getUnknownItems();
-      if(unknown != null) {
-         unknownHash = unknown.hashCode();
-      }
 
-      return hash + unknownHash;
+      return hash;
    }
 
    @Override
