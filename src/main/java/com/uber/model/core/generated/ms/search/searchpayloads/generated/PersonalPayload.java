@@ -74,7 +74,7 @@ public class PersonalPayload extends Message {
     
     @Override
     public int hashCode() {
-        return ((((this.id() == null) ? 0 : this.id().hashCode()) * 31 + ((this.label() == null) ? 0 : this.label().hashCode())) * 31 + ((this.labelType() == null) ? 0 : this.labelType().hashCode())) * 31 + ((this.getUnknownItems() == null) ? 0 : this.getUnknownItems().hashCode());
+        return (((this.id() == null) ? 0 : this.id().hashCode()) * 31 + ((this.label() == null) ? 0 : this.label().hashCode())) * 31 + ((this.labelType() == null) ? 0 : this.labelType().hashCode());
     }
     
     @Override
