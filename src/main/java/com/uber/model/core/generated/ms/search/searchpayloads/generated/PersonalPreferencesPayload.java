@@ -65,9 +65,8 @@ public class PersonalPreferencesPayload extends Message {
     @Override
     public int hashCode() {
         final ImmutableList<VehiclePreference> preferredVehicles = this.preferredVehicles();
-        int hash = ((preferredVehicles != null) ? preferredVehicles.hashCode() : 0);
-        final ByteString unknownItems = this.getUnknownItems();
-        hash = hash * 31 + ((unknownItems != null) ? unknownItems.hashCode() : 0);
+        int hash = ((preferredVehicles != null && !preferredVehicles.isEmpty()) ? preferredVehicles.hashCode() : 0);
+        hash = hash * 31;
         return hash;
     }
 
