@@ -243,14 +243,13 @@ public class PickupAndDropoffBusinessRule extends Message {
         Boolean accessPointsMandatory = accessPointsMandatory();
         int hashCode2 = (hashCode + (accessPointsMandatory != null ? accessPointsMandatory.hashCode() : 0)) * 31;
         ImmutableList<AccessPointID> accessPoints = accessPoints();
-        int hashCode3 = (hashCode2 + (accessPoints != null ? accessPoints.hashCode() : 0)) * 31;
+        int hashCode3 = (hashCode2 + (accessPoints != null && !accessPoints.isEmpty() ? accessPoints.hashCode() : 0)) * 31;
         Integer rank = rank();
         int hashCode4 = (hashCode3 + (rank != null ? rank.hashCode() : 0)) * 31;
         String justification = justification();
         int hashCode5 = (hashCode4 + (justification != null ? justification.hashCode() : 0)) * 31;
         PickupAndDropoffFilterGroup filterGroup = filterGroup();
-        ByteString unknownItems = getUnknownItems();
-        return ((hashCode5 + (filterGroup != null ? filterGroup.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return (hashCode5 + (filterGroup != null ? filterGroup.hashCode() : 0)) * 31;
     }
 
     public String toString() {
