@@ -95,17 +95,16 @@ public class PickupAndDropoffBusinessRulePayload extends Message {
         this((ImmutableList)null, (Double)null, (ByteString)null, 7, (DefaultConstructorMarker)null);
     }
     /**
-     * Hash is (h(rules) * 31 + h(priorityLevel)) * 31 + h(unknownItems), with 0 for any null
-     * field.
+     * Hash is (h(rules) * 31 + h(priorityLevel)) * 31, with 0 for any null field or an empty
+     * rules list. Unknown fields play no part, matching equals.
      */
     @Override
     public int hashCode() {
         ImmutableList<PickupAndDropoffBusinessRule> rulesValue = rules();
-        int rulesHash = ((rulesValue != null)?rulesValue.hashCode():0) * 31;
+        int rulesHash = ((rulesValue != null && !rulesValue.isEmpty())?rulesValue.hashCode():0) * 31;
         Double priorityLevelValue = priorityLevel();
-        int partialHash = (31 * (((priorityLevelValue != null)?priorityLevelValue.hashCode():0) + rulesHash));
-        ByteString unknownItemsValue = getUnknownItems();
-        return (((unknownItemsValue != null)?unknownItemsValue.hashCode():0) + partialHash);
+        int partialHash = (31 * (((priorityLevelValue != null)?Double.hashCode(priorityLevelValue + 0.0):0) + rulesHash));
+        return partialHash;
     }
 
     public String toString() {
