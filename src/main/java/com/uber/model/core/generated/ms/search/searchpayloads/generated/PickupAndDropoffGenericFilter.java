@@ -89,18 +89,13 @@ public class PickupAndDropoffGenericFilter extends Message {
     @Override
     public int hashCode() {
         PickupAndDropoffFilterOperator pickupAndDropoffFilterOperator = this.operator();
-        int unknownItemsHash = 0;
-        // Combines as (operator * 31 + values) * 31 + unknownItems. For example, 1, 2 and 3 give
-        // 1026. Overflow wraps silently.
+        // Combines as (operator * 31 + values) * 31, with 0 for null or empty values. For example, 1
+        // and 2 give 1023. Overflow wraps silently.
         int operatorHash = 31 * ((pickupAndDropoffFilterOperator != null ? pickupAndDropoffFilterOperator.hashCode() : 0) + 0);
         ImmutableList<String> immutableList = this.values();
-        int valuesHash = immutableList != null ? immutableList.hashCode() : 0;
+        int valuesHash = immutableList != null && !immutableList.isEmpty() ? immutableList.hashCode() : 0;
         int result = 31 * (valuesHash + operatorHash);
-        ByteString byteString = this.getUnknownItems();
-        if (byteString != null) {
-            unknownItemsHash = byteString.hashCode();
-        }
-        return result + unknownItemsHash;
+        return result;
     }
 
     @Override
