@@ -90,23 +90,18 @@ public class PlaceChainInfo extends Message {
     public int hashCode() {
         String uuid = this.uuid();
         int popularityHash = 0;
-        // Result is ((uuid * 31 + name) * 31 + popularity) * 31 + unknownItems. For example, 1, 2,
-        // 3 and 0 give 31806. A null field counts as 0. Overflow wraps.
+        // Result is ((uuid * 31 + name) * 31 + popularity) * 31; unknownItems is ignored, as in
+        // equals. For example, 1, 2 and 3 give 31806. A null field counts as 0. Overflow wraps.
         int uuidHash = 31 * ((uuid != null ? uuid.hashCode() : 0) + 0);
         String name = this.name();
         int nameHash = name != null ? name.hashCode() : 0;
         int result = 31 * (nameHash + uuidHash);
         Double popularity = this.popularity();
         if (popularity != null) {
-            popularityHash = popularity.hashCode();
+            popularityHash = Double.hashCode(popularity + 0.0);
         }
         result = 31 * (popularityHash + result);
-        int unknownItemsHash = 0;
-        ByteString byteString = this.getUnknownItems();
-        if (byteString != null) {
-            unknownItemsHash = byteString.hashCode();
-        }
-        return result + unknownItemsHash;
+        return result;
     }
 
     @Override
