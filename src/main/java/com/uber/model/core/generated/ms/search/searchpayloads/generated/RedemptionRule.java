@@ -103,8 +103,7 @@ public class RedemptionRule extends Message {
             timeUnitHash = unit.hashCode();
         }
         int afterTimeUnit = (afterDuration + timeUnitHash) * 31;
-        ByteString items = getUnknownItems();
-        return afterTimeUnit + (items != null ? items.hashCode() : 0);
+        return afterTimeUnit;
     }
 
     @Override
