@@ -76,7 +76,7 @@ public class SEOData extends Message {
 
     public int hashCode() {
         String seoData2 = seoData();
-        return ((seoData2 != null ? seoData2.hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return seoData2 != null ? seoData2.hashCode() : 0;
     }
 
     public String toString() {
