@@ -53,8 +53,6 @@ open class VehiclePreference(
         result = result * 31 + (capacity()?.hashCode() ?: 0)
         result = result * 31 + (vehicleUseCount()?.hashCode() ?: 0)
         result = result * 31 + (lastUsedTimeMillis()?.hashCode() ?: 0)
-        // Unlike the other fields, unknownItems goes in unconditionally, since it is never null.
-        result = result * 31 + (unknownItems.hashCode())
         return result
     }
 
@@ -108,7 +106,7 @@ open class VehiclePreference(
                         STRING.encodedSizeWithTag(2, value.productTypeUUID()) +
                         INT64.encodedSizeWithTag(3, value.capacity()) +
                         INT64.encodedSizeWithTag(4, value.vehicleUseCount()) +
-                        INT64.encodedSizeWithTag(5, value.lastUsedTimeMillis()?.epochSecond) +
+                        INT64.encodedSizeWithTag(5, value.lastUsedTimeMillis()?.toEpochMilli()) +
                         value.unknownItems.size
             }
 
@@ -118,7 +116,7 @@ open class VehiclePreference(
                 STRING.encodeWithTag(writer, 2, value.productTypeUUID())
                 INT64.encodeWithTag(writer, 3, value.capacity())
                 INT64.encodeWithTag(writer, 4, value.vehicleUseCount())
-                INT64.encodeWithTag(writer, 5, value.lastUsedTimeMillis()?.epochSecond)
+                INT64.encodeWithTag(writer, 5, value.lastUsedTimeMillis()?.toEpochMilli())
                 // Unknown bytes kept from decode are appended after the known fields, so a decode
                 // then encode passes through tags this class does not model.
                 writer.writeBytes(value.unknownItems)
@@ -142,9 +140,9 @@ open class VehiclePreference(
                         2 -> productTypeUUID = STRING.decode(reader)
                         3 -> capacity = INT64.decode(reader)
                         4 -> vehicleUseCount = INT64.decode(reader)
-                        // Read back as seconds to match encode; a decoded Instant never carries
-                        // nanoseconds.
-                        5 -> lastUsedTimeMillis = Instant.ofEpochSecond(INT64.decode(reader)!!.toLong())
+                        // Read back as milliseconds to match encode; a decoded Instant never carries
+                        // sub-millisecond precision.
+                        5 -> lastUsedTimeMillis = Instant.ofEpochMilli(INT64.decode(reader)!!.toLong())
                         else -> reader.readUnknownField(tag)
                     }
                 }
