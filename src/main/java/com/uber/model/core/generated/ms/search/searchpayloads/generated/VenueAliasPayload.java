@@ -75,15 +75,10 @@ public class VenueAliasPayload extends Message {
     @Override
     public int hashCode() {
         ImmutableList aliases = aliases();
-        int i = 0;
-        // Null parts count as 0. The result is aliases hash * 31 + unknownItems hash; for example,
-        // 5 and 2 give 5*31+2 = 157.
+        // Null parts count as 0. The result is aliases hash * 31, since equals ignores unknownItems;
+        // for example, 5 gives 5*31 = 155.
         int hashCode = (aliases != null ? aliases.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override
