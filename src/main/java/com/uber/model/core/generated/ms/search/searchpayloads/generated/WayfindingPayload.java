@@ -113,7 +113,7 @@ public class WayfindingPayload extends Message {
     public int hashCode() {
         String riderWayfinding = this.riderWayfinding();
         // Each field's hash is added and then multiplied by 31, and a null field counts as 0. With
-        // every field null and unknownItems empty, the result is just ByteString.EMPTY.hashCode().
+        // every field null, the result is just 0; unknownItems plays no part, matching equals.
         int hash = (riderWayfinding != null ? riderWayfinding.hashCode() : 0) * 31;
         String driverWayfinding = this.driverWayfinding();
         hash = (hash + (driverWayfinding != null ? driverWayfinding.hashCode() : 0)) * 31;
@@ -121,8 +121,7 @@ public class WayfindingPayload extends Message {
         hash = (hash + (defaultWayfinding != null ? defaultWayfinding.hashCode() : 0)) * 31;
         ImmutableMap<AccessPointID, Wayfinding> overrides = this.wayfindingOverrides();
         hash = (hash + (overrides != null ? overrides.hashCode() : 0)) * 31;
-        ByteString unknownItems = this.getUnknownItems();
-        return hash + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hash;
     }
 
     @Override
