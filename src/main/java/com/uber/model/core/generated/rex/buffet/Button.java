@@ -181,9 +181,8 @@ public class Button extends Message {
    @Override
    public int hashCode() {
       FeedTranslatableString text = this.text();
-      int unknownItemsHash = 0;
       // Each field is weighted by a power of 31, with text first. If only text is set and its hash
-      // is 1, the result before unknownItems is 31^5 = 28629151. int overflow wraps silently.
+      // is 1, the result is 31^5 = 28629151. int overflow wraps silently.
       int result = 31 * ((text != null ? text.hashCode() : 0) + 0);
       Icon icon = this.buttonIcon();
       int fieldHash = icon != null ? icon.hashCode() : 0;
@@ -199,15 +198,11 @@ public class Button extends Message {
       result *= 31;
       translatableString = this.descriptionText();
       fieldHash = translatableString != null ? translatableString.hashCode() : 0;
-      // The final multiply by 31 comes before unknownItems' hash, which is added unweighted. With
-      // all five fields null, the result is just that hash.
+      // The final multiply by 31 is the last step. unknownItems' hash is not added, because equals
+      // does not compare unknownItems. With all five fields null, the result is 0.
       result = 31 * (result + fieldHash);
-      ByteString unknownItems = this.getUnknownItems();
-      if (unknownItems != null) {
-         unknownItemsHash = unknownItems.hashCode();
-      }
 
-      return result + unknownItemsHash;
+      return result;
    }
 
    @Override
