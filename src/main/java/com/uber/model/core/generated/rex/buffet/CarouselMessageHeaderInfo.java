@@ -93,14 +93,13 @@ public class CarouselMessageHeaderInfo extends Message {
     public int hashCode() {
         FeedTranslatableString authorLabel = authorLabel();
         // A null field adds 0, and the total is multiplied by 31 before each next field.
-        // unknownItems is included here.
+        // unknownItems is left out, matching equals.
         int hashCode = (authorLabel != null ? authorLabel.hashCode() : 0) * 31;
         URL iconURL = iconURL();
         int hashCode2 = (hashCode + (iconURL != null ? iconURL.hashCode() : 0)) * 31;
         HexColorValue authorTextColor = authorTextColor();
         int hashCode3 = (hashCode2 + (authorTextColor != null ? authorTextColor.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode3 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode3;
     }
 
     @Override
