@@ -104,19 +104,14 @@ public class Category extends Message {
     @Override
     public int hashCode() {
         String id = id();
-        int i = 0;
         int hashCode = ((id != null ? id.hashCode() : 0) * 31) + 0;
         FeedTranslatableString displayName = displayName();
         hashCode = ((displayName != null ? displayName.hashCode() : 0) + hashCode) * 31;
         Icon icon = icon();
         hashCode = ((hashCode + (icon != null ? icon.hashCode() : 0)) * 31) + 0;
         ImmutableList tags = tags();
-        hashCode = ((hashCode + (tags != null ? tags.hashCode() : 0)) * 31) + 0;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        hashCode = ((hashCode + (tags != null && !tags.isEmpty() ? tags.hashCode() : 0)) * 31) + 0;
+        return hashCode;
     }
 
     @Override
