@@ -76,10 +76,9 @@ public class CompositeCardTheme extends Message {
     @Override
     public int hashCode() {
         CompositeCardColor backgroundColor = backgroundColor();
-        // For example, a null color gives 0 * 31, so the hash is just the unknownItems hash.
+        // For example, a null color gives 0 * 31, so the hash is 0; unknownItems plays no part, as in equals.
         int hashCode = (backgroundColor != null ? backgroundColor.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override
