@@ -193,16 +193,10 @@ public class DeveloperPlatformPayloadBody extends Message {
     }
 
     public int hashCode() {
-        int hashCode;
         int i = 0;
         // Standard 31-weighted combination, with 0 standing in for each null field.
-        int hashCode2 = (((((((((title() != null ? title().hashCode() : 0) * 31) + (image() != null ? image().hashCode() : 0)) * 31) + (link() != null ? link().hashCode() : 0)) * 31) + (description() != null ? description().hashCode() : 0)) * 31) + (sections() != null ? sections().hashCode() : 0)) * 31;
-        if (getUnknownItems() != null) {
-            hashCode = getUnknownItems().hashCode();
-        } else {
-            hashCode = 0;
-        }
-        int i2 = hashCode2 + hashCode;
+        int hashCode2 = ((((((((title() != null ? title().hashCode() : 0) * 31) + (image() != null ? image().hashCode() : 0)) * 31) + (link() != null ? link().hashCode() : 0)) * 31) + (description() != null ? description().hashCode() : 0)) * 31) + (sections() != null ? sections().hashCode() : 0);
+        int i2 = hashCode2;
         if (i2 != 0) {
             i = i2;
         }
