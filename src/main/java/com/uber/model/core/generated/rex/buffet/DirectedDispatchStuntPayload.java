@@ -134,8 +134,8 @@ public class DirectedDispatchStuntPayload extends Message {
     }
     @Override
     public int hashCode() {
-        // Standard 31-multiplier fold in field order, ending with unknownItems. Reordering the
-        // lines changes every hash value.
+        // Standard 31-multiplier fold in field order; unknownItems is left out, as in equals.
+        // Reordering the lines changes every hash value.
         int result = this.vehicleViewIds() != null ? this.vehicleViewIds().hashCode() : 0;
         result = result * 31 + (this.pin() != null ? this.pin().hashCode() : 0);
         result = result * 31 + (this.title() != null ? this.title().hashCode() : 0);
@@ -144,7 +144,6 @@ public class DirectedDispatchStuntPayload extends Message {
         result = result * 31 + (this.backgroundColor() != null ? this.backgroundColor().hashCode() : 0);
         result = result * 31 + (this.image() != null ? this.image().hashCode() : 0);
         result = result * 31 + (this.pinBackgroundColor() != null ? this.pinBackgroundColor().hashCode() : 0);
-        result = result * 31 + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0);
         return result;
     }
     @Override
