@@ -105,8 +105,7 @@ public class DismissInfo extends Message {
         i2 = (i2 * 31) + (publisher != null ? publisher.hashCode() : 0);
         publisher = publisherCategory();
         i2 = (i2 * 31) + (publisher != null ? publisher.hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        return (i2 * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return i2 * 31;
     }
 
     @Override
