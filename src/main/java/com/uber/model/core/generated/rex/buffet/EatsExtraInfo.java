@@ -103,8 +103,8 @@ public class EatsExtraInfo extends Message {
     }
     /**
      * Starts from infoHeading's hash, then for each later field multiplies by 31 and adds that
-     * field's hash, with unknownItems last. A null field adds 0. If only infoHeading is set, with
-     * hash h, the result is h·31^9 plus the unknownItems hash, wrapping on int overflow.
+     * field's hash, with unknownItems last adding 0 because equals ignores it. A null field adds
+     * 0. If only infoHeading is set, with hash h, the result is h·31^9, wrapping on int overflow.
      */
     @Override
     public int hashCode() {
@@ -126,8 +126,7 @@ public class EatsExtraInfo extends Message {
         _result = _result * 31 + (headingTextColor != null ? headingTextColor.hashCode() : 0);
         HexColorValue descriptionTextColor = this.descriptionTextColor();
         _result = _result * 31 + (descriptionTextColor != null ? descriptionTextColor.hashCode() : 0);
-        ByteString unknownItems = this.getUnknownItems();
-        _result = _result * 31 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        _result = _result * 31;
         return _result;
     }
     @Override
