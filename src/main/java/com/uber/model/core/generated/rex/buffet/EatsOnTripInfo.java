@@ -240,7 +240,6 @@ public class EatsOnTripInfo extends Message {
     public int hashCode() {
         int imageUrlHash;
         EatsHeaderInfo headerInfo = headerInfo();
-        int unknownItemsHash = 0;
         // Fields are folded in declaration order with a multiplier of 31, and each null field
         // counts as 0. Reordering the terms changes every hash.
         int hashCode = (((((((((((((((headerInfo != null ? headerInfo.hashCode() : 0) * 31) + (heading() != null ? heading().hashCode() : 0)) * 31) + (description() != null ? description().hashCode() : 0)) * 31) + (ctaText() != null ? ctaText().hashCode() : 0)) * 31) + (headingColor() != null ? headingColor().hashCode() : 0)) * 31) + (descriptionColor() != null ? descriptionColor().hashCode() : 0)) * 31) + (ctaTextColor() != null ? ctaTextColor().hashCode() : 0)) * 31) + (backgroundColor() != null ? backgroundColor().hashCode() : 0)) * 31;
@@ -250,11 +249,8 @@ public class EatsOnTripInfo extends Message {
             imageUrlHash = 0;
         }
         int result = (hashCode + imageUrlHash) * 31;
-        // unknownItems is folded in last, after imageUrl.
-        if (getUnknownItems() != null) {
-            unknownItemsHash = getUnknownItems().hashCode();
-        }
-        return result + unknownItemsHash;
+        // unknownItems is left out of the result, matching equals.
+        return result;
     }
 
     @Override
