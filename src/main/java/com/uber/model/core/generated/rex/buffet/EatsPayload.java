@@ -179,23 +179,19 @@ public class EatsPayload extends Message {
 
    @Override
    public int hashCode() {
-      int unknownItemsHash = 0;
       ImmutableList storeDetails = this.storeDetails();
       // Each field's hash, or 0 for null, is folded in with factor 31. With all fields null the
-      // result is 0 before the unknownItems hash is added.
-      int result = (storeDetails != null ? storeDetails.hashCode() : 0) * 31;
+      // result is 0. A missing or empty list both hash as 0, and unknownItems is not counted,
+      // matching equals.
+      int result = (storeDetails != null && !storeDetails.isEmpty() ? storeDetails.hashCode() : 0) * 31;
       EatsExtraInfo coverInfo = this.coverInfo();
       result = (result + (coverInfo != null ? coverInfo.hashCode() : 0)) * 31;
       EatsExtraInfo endInfo = this.endInfo();
       result = (result + (endInfo != null ? endInfo.hashCode() : 0)) * 31;
       EatsOnTripInfo onTripInfo = this.onTripInfo();
       result = (result + (onTripInfo != null ? onTripInfo.hashCode() : 0)) * 31;
-      ByteString unknownItems = this.getUnknownItems();
-      if (unknownItems != null) {
-         unknownItemsHash = unknownItems.hashCode();
-      }
 
-      int hash = result + unknownItemsHash;
+      int hash = result;
       return hash;
    }
 
