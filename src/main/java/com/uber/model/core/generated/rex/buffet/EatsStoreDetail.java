@@ -134,7 +134,6 @@ public class EatsStoreDetail extends Message {
         result = result * 31 + (this.eatsHeaderInfo != null ? this.eatsHeaderInfo.hashCode() : 0);
         result = result * 31 + (this.ctaTextColor != null ? this.ctaTextColor.hashCode() : 0);
         result = result * 31 + (this.storeWebURL != null ? this.storeWebURL.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 
