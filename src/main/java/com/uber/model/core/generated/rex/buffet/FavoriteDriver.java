@@ -90,9 +90,9 @@ public class FavoriteDriver extends Message {
 
     @Override
     public int hashCode() {
-        // Standard 31-multiplier hash over ratings, button, isFavorited (1 or 0), introduction and
-        // unknownItems, combined in that order.
-        return ((((((((ratings() != null ? ratings().hashCode() : 0) * 31) + (button() != null ? button().hashCode() : 0)) * 31) + (isFavorited() ? 1 : 0)) * 31) + (introduction() != null ? introduction().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Standard 31-multiplier hash over ratings, button, isFavorited (1 or 0) and introduction,
+        // combined in that order. unknownItems is left out, as in equals.
+        return ((((((((ratings() != null ? ratings().hashCode() : 0) * 31) + (button() != null ? button().hashCode() : 0)) * 31) + (isFavorited() ? 1 : 0)) * 31) + (introduction() != null ? introduction().hashCode() : 0)) * 31);
     }
 
     @Override
