@@ -294,8 +294,8 @@ public class FeedMessagePayload extends Message {
 
 	/**
 	 * Uses the usual 31-multiplier fold. A null field adds 0, and int overflow wraps silently.
-	 * unknownItems is added last without a final multiply. For example, if the last three terms
-	 * hash to 1, 2 and 3, the tail is (1*31+2)*31+3 = 1026.
+	 * unknownItems is left out, as in equals. For example, if the last two terms hash to 1 and 2,
+	 * the tail is (1*31+2)*31 = 1023.
 	 */
 	@Override
 	public int hashCode() {
@@ -362,10 +362,7 @@ public class FeedMessagePayload extends Message {
 				: 0)) * 31);
 		String thumbnailCaption = thumbnailCaption();
 		int result24 = ((result23 + (thumbnailCaption != null ? thumbnailCaption.hashCode() : 0)) * 31);
-		ByteString unknownItems = getUnknownItems();
-		// The unknown bytes are part of the hash, so two payloads whose unknown fields differ will
-		// usually hash differently.
-		return result24 + (unknownItems != null ? unknownItems.hashCode() : 0);
+		return result24;
 	}
 
 	@Override
