@@ -144,7 +144,6 @@ public class FeedRiderReferDriverPayloadDetails extends Message {
     @Override
     public int hashCode() {
         FeedTranslatableString title = title();
-        int i = 0;
         // Standard 31-multiplier fold in field order, where a null field adds 0. With only two
         // fields of hash 2 and 3, the result would be 2*31+3 = 65. Overflow wraps silently in int
         // arithmetic.
@@ -163,13 +162,8 @@ public class FeedRiderReferDriverPayloadDetails extends Message {
         hashCode = (hashCode * 31) + (cardBackgroundImage != null ? cardBackgroundImage.hashCode() : 0);
         URL iconURL = iconURL();
         hashCode = (hashCode * 31) + (iconURL != null ? iconURL.hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        // unknownItems is folded in last, after the nine declared fields.
         hashCode *= 31;
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override
