@@ -86,20 +86,15 @@ public class FeedTranslatableString extends Message {
 
     /**
      * Worked example: with a null key, null params and translation "a" (hash 97), the result is
-     * ((0*31 + 0)*31 + 97)*31 = 3007, plus the hash of unknownItems.
+     * ((0*31 + 0)*31 + 97)*31 = 3007. unknownItems is not hashed, matching equals.
      */
     @Override
     public int hashCode() {
         String key = rosettaKey();
-        int i = 0;
         int hashCode = (((key != null ? key.hashCode() : 0) * 31) + (rosettaParams() != null ? rosettaParams().hashCode() : 0)) * 31;
         String text = translation();
         int withTranslation = (hashCode + (text != null ? text.hashCode() : 0)) * 31;
-        ByteString unknown = getUnknownItems();
-        if (unknown != null) {
-            i = unknown.hashCode();
-        }
-        return withTranslation + i;
+        return withTranslation;
     }
 
     @Override
