@@ -76,12 +76,8 @@ public class FeedbackActionSheet extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         int result = (((((((title() != null ? title().hashCode() : 0) * 31) + (body() != null ? body().hashCode() : 0)) * 31) + (action() != null ? action().hashCode() : 0)) * 31) + (image() != null ? image().hashCode() : 0)) * 31;
-        if (getUnknownItems() != null) {
-            i = getUnknownItems().hashCode();
-        }
-        return result + i;
+        return result;
     }
 
     @Override
