@@ -92,18 +92,17 @@ public class Icon extends Message {
     }
 
     /**
-     * Running hash with multiplier 31 over the four fields in order, with null counting as 0.
+     * Running hash with multiplier 31 over the three fields in order, with null counting as 0;
+     * unknownItems takes no part, matching equals.
      */
     public int hashCode() {
         PlatformIcon iconEnum = iconEnum();
-        int i = 0;
         int hashCode = ((iconEnum != null ? iconEnum.hashCode() : 0) * 31);
         String iconURL = iconURL();
         int result = (hashCode + (iconURL != null ? iconURL.hashCode() : 0)) * 31;
         String lottie = lottie();
         result = (result + (lottie != null ? lottie.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : i);
+        return result;
     }
 
     public String toString() {
