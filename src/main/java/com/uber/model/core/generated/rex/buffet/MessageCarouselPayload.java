@@ -94,18 +94,17 @@ public class MessageCarouselPayload extends Message {
     }
 
     /**
-     * Running hash with multiplier 31 over the four fields in order, with null counting as 0.
+     * Running hash with multiplier 31 over the three fields in order, with null and an empty
+     * messages list counting as 0. unknownItems takes no part, matching equals.
      */
     public int hashCode() {
         ImmutableList messages = messages();
-        int i = 0;
-        int hashCode = ((messages != null ? messages.hashCode() : 0) * 31);
+        int hashCode = ((messages != null && !messages.isEmpty() ? messages.hashCode() : 0) * 31);
         CarouselMessage coverMessage = coverMessage();
         hashCode = (hashCode + (coverMessage != null ? coverMessage.hashCode() : 0)) * 31;
         CarouselMessage endMessage = endMessage();
         hashCode = (hashCode + (endMessage != null ? endMessage.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : i);
+        return hashCode;
     }
 
     public String toString() {
