@@ -120,7 +120,7 @@ public class MessageStuntPayload extends Message {
     public int hashCode() {
         FeedTranslatableString title = title();
         // Each step is (result + fieldHash) * 31, with a null field counting as 0 and int overflow
-        // wrapping. When all seven fields are null, the result is just the hash of unknownItems.
+        // wrapping. When all seven fields are null, the result is 0.
         int result = (title != null ? title.hashCode() : 0) * 31;
         FeedTranslatableString description = description();
         result = (result + (description != null ? description.hashCode() : 0)) * 31;
@@ -134,8 +134,7 @@ public class MessageStuntPayload extends Message {
         result = (result + (ctaURL != null ? ctaURL.hashCode() : 0)) * 31;
         Boolean isDismissible = isDismissible();
         result = (result + (isDismissible != null ? isDismissible.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
