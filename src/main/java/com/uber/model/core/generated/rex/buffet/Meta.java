@@ -151,7 +151,7 @@ public class Meta extends Message {
     public int hashCode() {
         final Integer minTagSelection = this.minTagSelection();
         // An Integer hashes to its own value, and null counts as 0. With min 2 and max 5 this
-        // gives ((2*31)+5)*31 = 2077, plus the hash of unknownItems.
+        // gives ((2*31)+5)*31 = 2077. unknownItems is left out, as in equals.
         int n = ((minTagSelection != null) ? minTagSelection.hashCode() : 0) * 31;
         final Integer maxTagSelection = this.maxTagSelection();
         int n2 = 0;
@@ -159,13 +159,7 @@ public class Meta extends Message {
             n2 = maxTagSelection.hashCode();
         }
         int n3 = (n + n2) * 31;
-        final ByteString unknownItems = this.getUnknownItems();
-        n2 = 0;
-        if (unknownItems != null) {
-            n2 = unknownItems.hashCode();
-        }
-        n = n3 + n2;
-        return n;
+        return n3;
     }
     
     @Override
