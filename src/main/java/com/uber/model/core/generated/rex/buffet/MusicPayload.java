@@ -101,20 +101,19 @@ public class MusicPayload extends Message {
     }
 
     /**
-     * Each field adds its hash and the total is multiplied by 31; with list hash 1 and both
-     * messages null the result is ((31*1)*31)*31 + u = 29791 + u, where u is the hash of the
-     * unknown items.
+     * Each field adds its hash and the total is multiplied by 31; a missing or empty list counts
+     * as 0, so with list hash h and both messages null the result is ((31*h)*31)*31 = 29791*h.
+     * The unknown items are left out, as in equals.
      */
     @Override
     public int hashCode() {
         ImmutableList providerThemes = providerThemes();
-        int hashCode = 31 * (providerThemes != null ? providerThemes.hashCode() : 0);
+        int hashCode = 31 * (providerThemes != null && !providerThemes.isEmpty() ? providerThemes.hashCode() : 0);
         MusicFeedMessage messagePayload = messagePayload();
         hashCode = (hashCode + (messagePayload != null ? messagePayload.hashCode() : 0)) * 31;
         MusicViewItem autoplayPayload = autoplayPayload();
         hashCode = (hashCode + (autoplayPayload != null ? autoplayPayload.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     /**
