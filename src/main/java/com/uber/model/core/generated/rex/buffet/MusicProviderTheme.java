@@ -72,8 +72,8 @@ public class MusicProviderTheme extends Message {
     }
 
     /**
-     * Multiplies by 31 between fields: with providerId hash p, theme hash t and unknown items hash
-     * u the result is (31p + t)*31 + u.
+     * Multiplies by 31 between fields: with providerId hash p and theme hash t the result is
+     * (31p + t)*31. Unknown items are left out, as in equals.
      */
     @Override
     public int hashCode() {
@@ -81,8 +81,7 @@ public class MusicProviderTheme extends Message {
         int hashCode = 31 * (providerId != null ? providerId.hashCode() : 0);
         MusicFeedMessage theme = theme();
         hashCode = (hashCode + (theme != null ? theme.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override
