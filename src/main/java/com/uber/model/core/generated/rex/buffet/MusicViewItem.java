@@ -104,8 +104,8 @@ public class MusicViewItem extends Message {
    @Override
    public int hashCode() {
       String value = this.providerId();
-      // A null field hashes as 0. With field hashes a to f the result is
-      // ((((a*31+b)*31+c)*31+d)*31+e)*31+f, and overflow wraps as normal int arithmetic.
+      // A null field hashes as 0. With field hashes a to e the result is
+      // ((((a*31+b)*31+c)*31+d)*31+e)*31, and overflow wraps as normal int arithmetic.
       int result = ((value != null ? value.hashCode() : 0) * 31 + (this.name() != null ? this.name().hashCode() : 0)) * 31;
       value = this.key();
       int imageUrlHash = 0;
@@ -129,10 +129,7 @@ public class MusicViewItem extends Message {
          imageUrlHash = imageUrl.hashCode();
       }
 
-      ByteString unknownItems = this.getUnknownItems();
-      int unknownItemsHash = unknownItems != null ? unknownItems.hashCode() : 0;
-
-      return ((((result + keyHash) * 31 + playbackUriHash) * 31 + imageUrlHash) * 31) + unknownItemsHash;
+      return (((result + keyHash) * 31 + playbackUriHash) * 31 + imageUrlHash) * 31;
    }
 
    @Override
