@@ -123,9 +123,9 @@ public class PersonalTransportFeedbackDetailV2 extends Message {
     
     @Override
     public int hashCode() {
-        // Folds all eight fields in constructor order with multiplier 31, and a null field
-        // contributes 0. Unlike equals, this includes getUnknownItems().
-        return ((((((((heading() != null) ? heading().hashCode() : 0) * 31 + ((feedbackValueDescription() != null) ? feedbackValueDescription().hashCode() : 0)) * 31 + ((description() != null) ? description().hashCode() : 0)) * 31 + ((tagSelectionCTA() != null) ? tagSelectionCTA().hashCode() : 0)) * 31 + ((tags() != null) ? tags().hashCode() : 0)) * 31 + ((categories() != null) ? categories().hashCode() : 0)) * 31 + ((meta() != null) ? meta().hashCode() : 0)) * 31 + ((getUnknownItems() != null) ? getUnknownItems().hashCode() : 0);
+        // Folds the seven fields compared by equals in constructor order with multiplier 31, and a
+        // null field or an empty list contributes 0. Like equals, this leaves out getUnknownItems().
+        return (((((((heading() != null) ? heading().hashCode() : 0) * 31 + ((feedbackValueDescription() != null) ? feedbackValueDescription().hashCode() : 0)) * 31 + ((description() != null) ? description().hashCode() : 0)) * 31 + ((tagSelectionCTA() != null) ? tagSelectionCTA().hashCode() : 0)) * 31 + ((tags() != null && !tags().isEmpty()) ? tags().hashCode() : 0)) * 31 + ((categories() != null && !categories().isEmpty()) ? categories().hashCode() : 0)) * 31 + ((meta() != null) ? meta().hashCode() : 0);
     }
     
     @Override
