@@ -81,15 +81,13 @@ public class RiderFeedCardCategoryInfo extends Message {
     public int hashCode() {
         String categoryID = this.categoryID();
         int categoryIDHash = categoryID != null ? categoryID.hashCode() : 0;
-        // The result is 961 * hash(categoryID) + 31 * hash(categoryName) + hash(unknownItems),
-        // with int overflow wrapping. For hashes 1, 2 and 3 that gives 961 + 62 + 3 = 1026.
+        // The result is 961 * hash(categoryID) + 31 * hash(categoryName), with int overflow
+        // wrapping, matching equals. For hashes 1 and 2 that gives 961 + 62 = 1023.
         int upToCategoryID = 31 * categoryIDHash;
         String categoryName = this.categoryName();
         int categoryNameHash = categoryName != null ? categoryName.hashCode() : 0;
         int upToCategoryName = 31 * (upToCategoryID + categoryNameHash);
-        ByteString unknownItems = this.getUnknownItems();
-        int unknownItemsHash = unknownItems != null ? unknownItems.hashCode() : 0;
-        return upToCategoryName + unknownItemsHash;
+        return upToCategoryName;
     }
 
     @Override
