@@ -76,15 +76,10 @@ public class RouteDirection extends Message {
     @Override
     public int hashCode() {
         String stationName = stationName();
-        int i = 0;
         int hashCode = (stationName != null ? stationName.hashCode() : 0) * 31;
         ImmutableList<ScheduleItem> scheduleItems = scheduleItems();
         int hashCode2 = (hashCode + (scheduleItems != null ? scheduleItems.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        return hashCode2;
     }
 
     @Override
