@@ -89,8 +89,8 @@ public class ScheduleItem extends Message {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // Folds in each field with multiplier 31, counting null as 0 and isRealTime as 1 or 0.
-        return ((((((directionName() != null ? directionName().hashCode() : 0) * 31) + (departureTime() != null ? departureTime().hashCode() : 0)) * 31) + (isRealTime() ? 1 : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Folds in each field compared by equals with multiplier 31, counting null as 0 and isRealTime as 1 or 0.
+        return ((((directionName() != null ? directionName().hashCode() : 0) * 31) + (departureTime() != null ? departureTime().hashCode() : 0)) * 31) + (isRealTime() ? 1 : 0);
     }
 
     @Override // java.lang.Object
