@@ -94,8 +94,9 @@ public class SnapchatCarouselMessage extends Message {
 
     @Override
     public int hashCode() {
-        // Uses the 31-multiplier pattern over all four fields, and a null field contributes 0.
-        return ((((((message() != null ? message().hashCode() : 0) * 31) + (linkUrls() != null ? linkUrls().hashCode() : 0)) * 31) + (selectionType() != null ? selectionType().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Uses the 31-multiplier pattern over the fields compared by equals, and a null field or an
+        // empty linkUrls contributes 0.
+        return ((((message() != null ? message().hashCode() : 0) * 31) + (linkUrls() != null && !linkUrls().isEmpty() ? linkUrls().hashCode() : 0)) * 31) + (selectionType() != null ? selectionType().hashCode() : 0);
     }
 
     @Override
