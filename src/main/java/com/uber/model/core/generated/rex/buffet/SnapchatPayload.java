@@ -83,18 +83,13 @@ public class SnapchatPayload extends Message {
 
     /**
      * Folds field hashes with 31: header hash 1 and filterScreens hash 2 give (1 * 31 + 2) * 31 =
-     * 1023, and the unknown items hash is added to that.
+     * 1023; unknown items are left out, matching equals.
      */
     @Override
     public int hashCode() {
         CarouselMessage header = header();
-        int i = 0;
         int hashCode = (((header != null ? header.hashCode() : 0) * 31) + (filterScreens() != null ? filterScreens().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override
