@@ -101,18 +101,13 @@ public class StatsPayload extends Message {
 
     /**
      * Folds the five field hashes with 31, counting null as 0. Hashes 1, 0, 0, 0, 0 give 1 * 31^5
-     * = 28629151, and the unknown items hash is added to that.
+     * = 28629151; the unknown items are left out, as in equals.
      */
     @Override
     public int hashCode() {
         FeedTranslatableString header = header();
-        int i = 0;
         int hashCode = (((((((((header != null ? header.hashCode() : 0) * 31) + (startTile() != null ? startTile().hashCode() : 0)) * 31) + (endTile() != null ? endTile().hashCode() : 0)) * 31) + (ctaLink() != null ? ctaLink().hashCode() : 0)) * 31) + (bottomBanner() != null ? bottomBanner().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override
