@@ -130,11 +130,9 @@ extends Message {
     @Override
     public int hashCode() {
         ImmutableList<String> immutableList = this.validAnswerValues();
-        int listHash = immutableList != null ? immutableList.hashCode() : 0;
-        ByteString byteString = this.getUnknownItems();
-        int unknownHash = byteString != null ? byteString.hashCode() : 0;
-        // Example: listHash 5 and unknownHash 2 give 5 * 31 + 2 = 157.
-        return listHash * 31 + unknownHash;
+        int listHash = immutableList != null && !immutableList.isEmpty() ? immutableList.hashCode() : 0;
+        // Example: listHash 5 gives 5 * 31 = 155. As in equals, unknownItems take no part.
+        return listHash * 31;
     }
 
     @Override
