@@ -105,14 +105,12 @@ extends Message {
         SurveyStep surveyStep = this.step();
         int stepHash = surveyStep != null ? surveyStep.hashCode() : 0;
         ImmutableList<SurveyEdge> immutableList = this.nextEdges();
-        int edgesHash = immutableList != null ? immutableList.hashCode() : 0;
+        int edgesHash = immutableList != null && !immutableList.isEmpty() ? immutableList.hashCode() : 0;
         UUID groupUuid = this.groupUUID();
         int groupHash = groupUuid != null ? groupUuid.hashCode() : 0;
-        ByteString byteString = this.getUnknownItems();
-        int unknownHash = byteString != null ? byteString.hashCode() : 0;
-        // Example: hashes 1, 2, 3, 4, 5 give ((((1*31+2)*31+3)*31+4)*31+5) = 986115. Larger values
-        // wrap around in int arithmetic.
-        return (((nodeHash * 31 + stepHash) * 31 + edgesHash) * 31 + groupHash) * 31 + unknownHash;
+        // Example: hashes 1, 2, 3, 4 give (((1*31+2)*31+3)*31+4) = 31810. Larger values
+        // wrap around in int arithmetic. unknownItems take no part, matching equals.
+        return ((nodeHash * 31 + stepHash) * 31 + edgesHash) * 31 + groupHash;
     }
 
     @Override
