@@ -35,7 +35,7 @@ public final class SurveyPayload$Companion$ADAPTER$1 extends ProtoAdapter<Survey
         }
         size += FeedTranslatableString.ADAPTER.encodedSizeWithTag(5, value.heading());
         size += FeedTranslatableString.ADAPTER.encodedSizeWithTag(6, value.description());
-        size += ProtoAdapter.INT64.encodedSizeWithTag(7, value.jobRequestAtMillis() != null ? value.jobRequestAtMillis().getEpochSecond() : null);
+        size += ProtoAdapter.INT64.encodedSizeWithTag(7, value.jobRequestAtMillis() != null ? value.jobRequestAtMillis().toEpochMilli() : null);
         size += value.getUnknownItems().size();
         return size;
     }
@@ -52,7 +52,7 @@ public final class SurveyPayload$Companion$ADAPTER$1 extends ProtoAdapter<Survey
         }
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 5, value.heading());
         FeedTranslatableString.ADAPTER.encodeWithTag(writer, 6, value.description());
-        ProtoAdapter.INT64.encodeWithTag(writer, 7, value.jobRequestAtMillis() != null ? value.jobRequestAtMillis().getEpochSecond() : null);
+        ProtoAdapter.INT64.encodeWithTag(writer, 7, value.jobRequestAtMillis() != null ? value.jobRequestAtMillis().toEpochMilli() : null);
         writer.writeBytes(value.getUnknownItems());
     }
 
@@ -91,7 +91,7 @@ public final class SurveyPayload$Companion$ADAPTER$1 extends ProtoAdapter<Survey
                     description = FeedTranslatableString.ADAPTER.decode(reader);
                     break;
                 case 7:
-                    jobRequestAtMillis = Instant.ofEpochSecond(ProtoAdapter.INT64.decode(reader));
+                    jobRequestAtMillis = Instant.ofEpochMilli(ProtoAdapter.INT64.decode(reader));
                     break;
                 default:
                     reader.readUnknownField(tag);
