@@ -124,15 +124,14 @@ public class SurveyPayload extends Message {
       UUID subjectUUID = this.subjectUUID();
       result = (result + (subjectUUID != null ? subjectUUID.hashCode() : 0)) * 31;
       ImmutableList surveyNodes = this.surveyNodes();
-      result = (result + (surveyNodes != null ? surveyNodes.hashCode() : 0)) * 31;
+      result = (result + (surveyNodes != null && !surveyNodes.isEmpty() ? surveyNodes.hashCode() : 0)) * 31;
       FeedTranslatableString heading = this.heading();
       result = (result + (heading != null ? heading.hashCode() : 0)) * 31;
       FeedTranslatableString description = this.description();
       result = (result + (description != null ? description.hashCode() : 0)) * 31;
       Instant jobRequestAtMillis = this.jobRequestAtMillis();
       result = (result + (jobRequestAtMillis != null ? jobRequestAtMillis.hashCode() : 0)) * 31;
-      ByteString unknownItems = this.getUnknownItems();
-      return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+      return result;
    }
 
    @Override
