@@ -63,7 +63,6 @@ public class TipIntroPayload extends Message {
 
     @Override
     public int hashCode() {
-        int unknownItemsHash = 0;
         int introTextHash;
         int overlayHeaderHash;
         int overlayBodyHash;
@@ -73,8 +72,8 @@ public class TipIntroPayload extends Message {
         } else {
             introTextHash = 0;
         }
-        // Fold with multiplier 31 over the four fields, each null counting as 0. Field hashes 1,
-        // 2, 3, 4 give ((1*31+2)*31+3)*31+4 = 31810. Int arithmetic wraps on overflow.
+        // Fold with multiplier 31 over the three text fields, each null counting as 0. Field
+        // hashes 1, 2, 3 give ((1*31+2)*31+3)*31 = 31806. Int arithmetic wraps on overflow.
         int afterIntroText = introTextHash * 31;
         FeedTranslatableString overlayHeaderValue = overlayHeader();
         if (overlayHeaderValue != null) {
@@ -90,11 +89,7 @@ public class TipIntroPayload extends Message {
             overlayBodyHash = 0;
         }
         int afterOverlayBody = (afterOverlayHeader + overlayBodyHash) * 31;
-        ByteString unknownItemsValue = getUnknownItems();
-        if (unknownItemsValue != null) {
-            unknownItemsHash = unknownItemsValue.hashCode();
-        }
-        return afterOverlayBody + unknownItemsHash;
+        return afterOverlayBody;
     }
 
     @Override
