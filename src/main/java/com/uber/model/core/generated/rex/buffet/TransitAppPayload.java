@@ -120,9 +120,8 @@ public class TransitAppPayload extends Message {
    @Override
    public int hashCode() {
       String text = this.title();
-      int defaultHash = 0;
       // Each field hash, with null counting as 0, is added and then multiplied by 31, so title
-      // carries the highest power of 31. unknownItems is added last without a multiplier. Overflow
+      // carries the highest power of 31. unknownItems does not contribute, matching equals. Overflow
       // wraps silently.
       int result = (text != null ? text.hashCode() : 0) * 31;
       text = this.headline();
@@ -139,13 +138,7 @@ public class TransitAppPayload extends Message {
       result = (result + (url != null ? url.hashCode() : 0)) * 31;
       Instant fetchedAt = this.fetchedAt();
       result = (result + (fetchedAt != null ? fetchedAt.hashCode() : 0)) * 31;
-      ByteString unknownItems = this.getUnknownItems();
-      int unknownItemsHash = defaultHash;
-      if (unknownItems != null) {
-         unknownItemsHash = unknownItems.hashCode();
-      }
-
-      return result + unknownItemsHash;
+      return result;
    }
 
    @Override
