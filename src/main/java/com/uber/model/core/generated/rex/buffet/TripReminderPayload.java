@@ -118,8 +118,7 @@ public class TripReminderPayload extends Message {
         int hashCode5 = (hashCode4 + (textColor != null ? textColor.hashCode() : 0)) * 31;
         URL deeplink = deeplink();
         int hashCode6 = (hashCode5 + (deeplink != null ? deeplink.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode6 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode6;
     }
 
     @Override
