@@ -217,19 +217,17 @@ public class Hotspot extends Message {
     /**
      * Each field is folded in declaration order as (result + h) * 31, with a null adding 0. uuid
      * therefore ends up multiplied by 31^18, and int overflow wraps silently. Reordering fields
-     * changes every hash value.
+     * changes every hash value. unknownItems is left out, as equals leaves it out.
      */
     @Override
     public int hashCode() {
         UUID uuid = uuid();
-        // This holds the unknownItems hash. It stays 0 if that field is null.
-        int i = 0;
-        int result = ((uuid != null ? uuid.hashCode() : 0) * 31 + Double.hashCode(latitude())) * 31;
-        result = (result + Double.hashCode(longitude())) * 31;
+        int result = ((uuid != null ? uuid.hashCode() : 0) * 31 + Double.hashCode(latitude() + 0.0)) * 31;
+        result = (result + Double.hashCode(longitude() + 0.0)) * 31;
         Double d = walkingETA();
-        result = (result + (d != null ? d.hashCode() : 0)) * 31;
+        result = (result + (d != null ? Double.hashCode(d + 0.0) : 0)) * 31;
         d = walkingDistance();
-        result = (result + (d != null ? d.hashCode() : 0)) * 31;
+        result = (result + (d != null ? Double.hashCode(d + 0.0) : 0)) * 31;
         Boolean bool = realNode();
         result = (result + (bool != null ? bool.hashCode() : 0)) * 31;
         String label = label();
@@ -245,7 +243,7 @@ public class Hotspot extends Message {
         label = hotspotType();
         result = (result + (label != null ? label.hashCode() : 0)) * 31;
         d = bearing();
-        result = (result + (d != null ? d.hashCode() : 0)) * 31;
+        result = (result + (d != null ? Double.hashCode(d + 0.0) : 0)) * 31;
         label = pointOfInterest();
         result = (result + (label != null ? label.hashCode() : 0)) * 31;
         label = title();
@@ -256,12 +254,7 @@ public class Hotspot extends Message {
         result = (result + (label != null ? label.hashCode() : 0)) * 31;
         label = referenceType();
         result = (result + (label != null ? label.hashCode() : 0)) * 31;
-        // This is added last, without a trailing multiply by 31.
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return result + i;
+        return result;
     }
 
     @Override
