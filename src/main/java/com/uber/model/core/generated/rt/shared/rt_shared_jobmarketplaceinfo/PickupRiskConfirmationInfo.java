@@ -76,17 +76,12 @@ public class PickupRiskConfirmationInfo extends Message {
     @Override
     public int hashCode() {
         TimestampInMs createdAt = createdAt();
-        int unknownItemsHash = 0;
-        // This is a 31-multiplier chain over createdAt, pin and unknownItems, with null counting
-        // as 0.
+        // This is a 31-multiplier chain over createdAt and pin, with null counting
+        // as 0. unknownItems is left out, as in equals.
         int createdAtPart = (createdAt != null ? createdAt.hashCode() : 0) * 31;
         String pin = pin();
         int pinPart = (createdAtPart + (pin != null ? pin.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        }
-        return pinPart + unknownItemsHash;
+        return pinPart;
     }
 
     @Override
