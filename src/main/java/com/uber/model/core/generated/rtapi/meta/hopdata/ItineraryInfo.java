@@ -130,9 +130,9 @@ public class ItineraryInfo extends Message {
     @Override
     public int hashCode() {
         // Each field's hash is added and the running sum multiplied by 31, in declaration order,
-        // with null counting as 0. Overflow wraps silently. For example, if only title is set to
-        // "a" (hash 97) and unknownItems hashes to u, the result is 97 * 31^8 + u. Unlike equals,
-        // this includes unknownItems.
+        // with null (and an empty itineraryPoints list) counting as 0. Overflow wraps silently. For
+        // example, if only title is set to "a" (hash 97), the result is 97 * 31^8. Like equals,
+        // this leaves out unknownItems.
         String title = title();
         int i = 0;
         int hashCode = (title != null ? title.hashCode() : 0) * 31;
@@ -141,7 +141,7 @@ public class ItineraryInfo extends Message {
         String rightSubtitle = rightSubtitle();
         hashCode = (hashCode + (rightSubtitle != null ? rightSubtitle.hashCode() : 0)) * 31;
         ImmutableList itineraryPoints = itineraryPoints();
-        hashCode = (hashCode + (itineraryPoints != null ? itineraryPoints.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (itineraryPoints != null && !itineraryPoints.isEmpty() ? itineraryPoints.hashCode() : 0)) * 31;
         String startTitle = startTitle();
         hashCode = (hashCode + (startTitle != null ? startTitle.hashCode() : 0)) * 31;
         String endTitle = endTitle();
@@ -153,8 +153,7 @@ public class ItineraryInfo extends Message {
             i = etaString.hashCode();
         }
         hashCode = (hashCode + i) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override
