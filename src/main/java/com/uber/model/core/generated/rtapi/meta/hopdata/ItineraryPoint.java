@@ -115,9 +115,8 @@ public class ItineraryPoint extends Message {
         Boolean isHotspot = isHotspot();
         int withHotspot = (withPinTitle + (isHotspot != null ? isHotspot.hashCode() : 0)) * 31;
         Double walkingRadius = walkingRadius();
-        int withRadius = (withHotspot + (walkingRadius != null ? walkingRadius.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return withRadius + (unknownItems != null ? unknownItems.hashCode() : 0);
+        int withRadius = (withHotspot + (walkingRadius != null ? Double.hashCode(walkingRadius + 0.0) : 0)) * 31;
+        return withRadius;
     }
 
     @Override
