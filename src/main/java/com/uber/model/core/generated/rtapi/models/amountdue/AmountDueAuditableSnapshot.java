@@ -123,15 +123,14 @@ public class AmountDueAuditableSnapshot extends Message {
         int result = (jobUUID() != null ? jobUUID().hashCode() : 0) * 31;
         result = (result + (snapshotUUID() != null ? snapshotUUID().hashCode() : 0)) * 31;
         result = (result + (sequenceNumber() != null ? sequenceNumber().hashCode() : 0)) * 31;
-        result = (result + (breakdown() != null ? breakdown().hashCode() : 0)) * 31;
+        result = (result + (breakdown() != null && !breakdown().isEmpty() ? breakdown().hashCode() : 0)) * 31;
         result = (result + (amountDue() != null ? amountDue().hashCode() : 0)) * 31;
         result = (result + (currencyCode() != null ? currencyCode().hashCode() : 0)) * 31;
         result = (result + (auditableData() != null ? auditableData().hashCode() : 0)) * 31;
         result = (result + (shouldLock() != null ? shouldLock().hashCode() : 0)) * 31;
         result = (result + (unlockedSequenceNumber() != null ? unlockedSequenceNumber().hashCode() : 0)) * 31;
         result = (result + (payerFirstName() != null ? payerFirstName().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
