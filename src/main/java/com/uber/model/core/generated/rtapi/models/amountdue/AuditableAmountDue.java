@@ -112,7 +112,7 @@ public class AuditableAmountDue extends Message {
 
     @Override
     public int hashCode() {
-        return ((((((description() != null ? description().hashCode() : 0) * 31) + (value() != null ? value().hashCode() : 0)) * 31) + (rawValue() != null ? rawValue().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((((description() != null ? description().hashCode() : 0) * 31) + (value() != null ? value().hashCode() : 0)) * 31) + (rawValue() != null ? rawValue().hashCode() : 0)) * 31);
     }
 
     @Override
