@@ -106,21 +106,16 @@ public class AuditableDataPool extends Message {
     }
 
     /**
-     * Fields combine as ((t*31 + g)*31 + id)*31 + u, with 0 for null. For example, t=1, g=2, id=3,
-     * u=4 gives 31810.
+     * Fields combine as ((t*31 + g)*31 + id)*31, with 0 for null or empty lists and a null id;
+     * unknownItems is not hashed, as equals ignores it. For example, t=1, g=2, id=3 gives 31806.
      */
     @Override
     public int hashCode() {
         ImmutableList textValues = textValues();
-        int i = 0;
-        int hashCode = (((textValues != null ? textValues.hashCode() : 0) * 31) + (groups() != null ? groups().hashCode() : 0)) * 31;
+        int hashCode = (((textValues != null && !textValues.isEmpty() ? textValues.hashCode() : 0) * 31) + (groups() != null && !groups().isEmpty() ? groups().hashCode() : 0)) * 31;
         AuditableGlobalID globalId = globalId();
         int hashCode2 = (hashCode + (globalId != null ? globalId.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        return hashCode2;
     }
 
     @Override
