@@ -88,18 +88,14 @@ public class AuditableFormattableStylable extends Message {
     }
 
     /**
-     * Fields combine as (f*31 + s)*31 + u, with 0 for null. For example, f=1, s=2, u=3 gives 1026.
+     * Fields combine as (f*31 + s)*31, with 0 for null; unknownItems is ignored, as in equals. For
+     * example, f=1, s=2 gives 1023.
      */
     @Override
     public int hashCode() {
         AuditableValueType fallbackValueType = fallbackValueType();
-        int i = 0;
         int hashCode = (((fallbackValueType != null ? fallbackValueType.hashCode() : 0) * 31) + (formatString() != null ? formatString().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override
