@@ -130,8 +130,8 @@ public class AuditableFormattedText extends Message {
     @Override
     public int hashCode() {
         // Fields are folded with a multiplier of 31 in declaration order, and null counts as 0.
-        // Example: with every payload null, type hash h and unknownItems hash u, the result is
-        // 31*h + u.
+        // unknownItems is left out, as equals does not compare it.
+        // Example: with every payload null and type hash h, the result is 31*h.
         AuditableMarkup auditableMarkup = auditableMarkup();
         int result = (auditableMarkup != null ? auditableMarkup.hashCode() : 0) * 31;
         AuditableRawText auditableRawText = auditableRawText();
@@ -144,8 +144,7 @@ public class AuditableFormattedText extends Message {
         result = (result + (raw != null ? raw.hashCode() : 0)) * 31;
         AuditableFormattedTextUnionType type = type();
         result = (result + (type != null ? type.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
