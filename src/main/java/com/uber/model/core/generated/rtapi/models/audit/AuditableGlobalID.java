@@ -75,15 +75,10 @@ public class AuditableGlobalID extends Message {
     @Override
     public int hashCode() {
         AuditableGUID objectIdentifier = objectIdentifier();
-        int i = 0;
-        // Example: with both fields null this is (0 * 31 + 0) * 31 = 0, so the result is just the
-        // hash of unknownItems.
+        // Example: with both fields null this is (0 * 31 + 0) * 31 = 0, and unknownItems does not
+        // change the result, matching equals.
         int hashCode = (((objectIdentifier != null ? objectIdentifier.hashCode() : 0) * 31) + (objectType() != null ? objectType().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override
