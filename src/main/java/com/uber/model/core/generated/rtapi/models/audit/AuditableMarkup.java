@@ -87,8 +87,7 @@ public class AuditableMarkup extends Message {
             markupHash = 0;
         }
         result = (result + markupHash) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
