@@ -205,8 +205,9 @@ public class AuditableTemplate extends Message {
 
     @Override
     public int hashCode() {
-        // Each field in turn is folded in with multiplier 31, and a null field adds 0.
-        return ((((((((((templateUUID() != null ? templateUUID().hashCode() : 0) * 31) + (templateType() != null ? templateType().hashCode() : 0)) * 31) + (groupUUID() != null ? groupUUID().hashCode() : 0)) * 31) + (formattedText() != null ? formattedText().hashCode() : 0)) * 31) + (groupTypes() != null ? groupTypes().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Each field compared by equals is folded in with multiplier 31. A null field, or an empty
+        // groupTypes, adds 0. unknownItems are left out, as in equals.
+        return ((((((((((templateUUID() != null ? templateUUID().hashCode() : 0) * 31) + (templateType() != null ? templateType().hashCode() : 0)) * 31) + (groupUUID() != null ? groupUUID().hashCode() : 0)) * 31) + (formattedText() != null ? formattedText().hashCode() : 0)) * 31) + (groupTypes() != null && !groupTypes().isEmpty() ? groupTypes().hashCode() : 0)) * 31);
     }
 
     @Override
