@@ -89,9 +89,8 @@ public class AuditableTextValue extends Message {
     public int hashCode() {
         final AuditableUUID uuid = this.uuid();
         // Uses a 31-multiplier hash with null fields counted as 0: (((uuid*31 + valueType)*31 +
-        // scalarValue)*31 + scalarRange)*31 + unknownItems. With every field null, the result is
-        // just unknownItems.hashCode().
-        int hashCode = 0;
+        // scalarValue)*31 + scalarRange)*31. unknownItems is left out, as equals ignores it. With
+        // every field null, the result is 0.
         int hashCode2;
         if (uuid != null) {
             hashCode2 = uuid.hashCode();
@@ -127,11 +126,7 @@ public class AuditableTextValue extends Message {
             hashCode5 = 0;
         }
         final int n4 = (n3 + hashCode5) * 31;
-        final ByteString unknownItems = this.getUnknownItems();
-        if (unknownItems != null) {
-            hashCode = unknownItems.hashCode();
-        }
-        return n4 + hashCode;
+        return n4;
     }
 
     @Override
