@@ -82,11 +82,10 @@ public class AuditableTextValuePool extends Message
     @Override
     public int hashCode() {
         final ImmutableList<AuditableTextValue> auditableTextValues = this.auditableTextValues();
-        // Same 31-multiplier scheme as AuditableTextValue: (list*31 + globalId)*31 + unknownItems,
-        // with nulls counted as 0.
-        int hashCode = 0;
+        // 31-multiplier scheme: (list*31 + globalId)*31, with nulls and empty lists counted as 0.
+        // unknownItems is not hashed, matching equals.
         int hashCode2;
-        if (auditableTextValues != null) {
+        if (auditableTextValues != null && !auditableTextValues.isEmpty()) {
             hashCode2 = auditableTextValues.hashCode();
         }
         else {
@@ -102,11 +101,7 @@ public class AuditableTextValuePool extends Message
             hashCode3 = 0;
         }
         final int n2 = (n + hashCode3) * 31;
-        final ByteString unknownItems = this.getUnknownItems();
-        if (unknownItems != null) {
-            hashCode = unknownItems.hashCode();
-        }
-        return n2 + hashCode;
+        return n2;
     }
 
     @Override
