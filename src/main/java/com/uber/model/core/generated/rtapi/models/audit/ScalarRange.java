@@ -83,7 +83,7 @@ public class ScalarRange extends Message {
     
     @Override
     public int hashCode() {
-        return ((((type() != null ? type().hashCode() * 31 : 0) + (minMagnitude() != null ? minMagnitude().hashCode() : 0)) * 31 + (maxMagnitude() != null ? maxMagnitude().hashCode() : 0)) * 31 + (unit() != null ? unit().hashCode() : 0)) * 31 + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((type() != null ? type().hashCode() * 31 : 0) + (minMagnitude() != null ? minMagnitude().hashCode() : 0)) * 31 + (maxMagnitude() != null ? maxMagnitude().hashCode() : 0)) * 31 + (unit() != null ? unit().hashCode() : 0)) * 31;
     }
     
     @Override
