@@ -91,7 +91,7 @@ public class ScalarValue extends Message {
         if (unit != null) {
             i = unit.hashCode();
         }
-        return ((hashCode + i) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return (hashCode + i) * 31;
     }
 
     public String toString() {
