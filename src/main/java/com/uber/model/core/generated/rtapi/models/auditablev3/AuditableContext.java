@@ -91,11 +91,11 @@ public class AuditableContext extends Message {
     public int hashCode() {
         AuditableContextData globalId = globalId();
         AuditableContextType contextType = contextType();
-        // Combines globalId, contextType, metadata and unknownItems with the 31 multiplier, using
-        // 0 for null.
+        // Combines globalId, contextType and metadata with the 31 multiplier, using 0 for null,
+        // and 0 for empty metadata as well. unknownItems is left out, as in equals.
         int hashCode = (((globalId != null ? globalId.hashCode() : 0) * 31) + (contextType != null ? contextType.hashCode() : 0)) * 31;
         ImmutableList metadata = metadata();
-        return ((hashCode + (metadata != null ? metadata.hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((hashCode + (metadata != null && !metadata.isEmpty() ? metadata.hashCode() : 0)) * 31);
     }
 
     @Override
