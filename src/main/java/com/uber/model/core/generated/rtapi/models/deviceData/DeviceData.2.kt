@@ -6,6 +6,7 @@ import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
+import java.util.Objects
 import com.uber.model.core.internal.RandomUtil.nullableOf
 import com.uber.model.core.internal.RandomUtil.nullableRandomBoolean
 import com.uber.model.core.internal.RandomUtil.nullableRandomDouble
@@ -127,6 +128,59 @@ data class DeviceData @JvmOverloads constructor(
             browserName == other.browserName &&
             browserVersion == other.browserVersion
     }
+
+    // Hashes the same properties as equals; adding 0.0 maps -0.0 to 0.0, which equals treats as equal.
+    override fun hashCode(): Int = Objects.hash(
+        data,
+        session,
+        androidId,
+        version,
+        batteryStatus,
+        carrier,
+        carrierMcc,
+        carrierMnc,
+        simSerial,
+        cpuAbi,
+        phoneNumber,
+        deviceIds,
+        md5,
+        ipAddress,
+        deviceModel,
+        deviceOsName,
+        deviceOsVersion,
+        imsi,
+        batteryLevel?.plus(0.0),
+        deviceAltitude?.plus(0.0),
+        deviceLongitude?.plus(0.0),
+        deviceLatitude?.plus(0.0),
+        locationServiceEnabled,
+        mockGpsOn,
+        emulator,
+        rooted,
+        course?.plus(0.0),
+        speed?.plus(0.0),
+        unknownSources,
+        horizontalAccuracy?.plus(0.0),
+        wifiConnected,
+        envId,
+        verticalAccuracy?.plus(0.0),
+        envChecksum,
+        libCount,
+        systemTimeZone,
+        versionChecksum,
+        deviceName,
+        deviceOs,
+        sourceApp,
+        language,
+        epoch,
+        device,
+        cpuType,
+        source,
+        specVersion,
+        userAgent,
+        browserName,
+        browserVersion
+    )
 
     // Arguments are positional, so their order must match the Builder constructor exactly;
     // unknownItems is not passed along.
