@@ -259,7 +259,7 @@ public class Itinerary extends Message {
         ItineraryUuid itineraryUUID = this.itineraryUUID();
         int itineraryUUIDHash = itineraryUUID != null ? ((Object) itineraryUUID).hashCode() : 0;
 
-        // This is the usual multiply-by-31 scheme over all twenty-five fields in declaration
+        // This is the usual multiply-by-31 scheme over the twenty-four fields in declaration
         // order, and a null field adds 0. The uuid hash is multiplied here ahead of time. For a
         // uuid hash of 1 and a jobs hash of 2, the running value is 31 + 2 = 33 before the next
         // field is folded in.
@@ -386,14 +386,14 @@ public class Itinerary extends Message {
         }
         final ImmutableList<ElevateItineraryStep> steps = this.steps();
         int stepsHash;
-        if (steps != null) {
+        if (steps != null && !steps.isEmpty()) {
             stepsHash = steps.hashCode();
         } else {
             stepsHash = 0;
         }
         final ImmutableList<ElevateItineraryStep> simpleSteps = this.simpleSteps();
         int simpleStepsHash;
-        if (simpleSteps != null) {
+        if (simpleSteps != null && !simpleSteps.isEmpty()) {
             simpleStepsHash = simpleSteps.hashCode();
         } else {
             simpleStepsHash = 0;
@@ -426,17 +426,12 @@ public class Itinerary extends Message {
         } else {
             contactSupportCtaHash = 0;
         }
-        final ByteString unknownItems = this.getUnknownItems();
-        int unknownItemsHash;
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        } else {
-            unknownItemsHash = 0;
-        }
-        // Each of the remaining twenty-three terms multiplies the running value by 31 and then
-        // adds its field hash. int overflow wraps without error. Reordering the terms changes
-        // every hash value, so keep them in the same order as the fields.
-        return (((((((((((((((((((((((jobsHash + seed) * 31 + estimatedStartTimeHash) * 31 + estimatedEndTimeHash) * 31 + durationMessageHash) * 31 + ufpStringHash) * 31 + titleStringHash) * 31 + activeJobIndexHash) * 31 + summaryStringHash) * 31 + reasonStringHash) * 31 + etdStringHash) * 31 + fareTitleHash) * 31 + fareSubtitleHash) * 31 + capacityHash) * 31 + headerStatusHash) * 31 + headerStatusTextColorHash) * 31 + headerTitleHash) * 31 + headerSubtitleHash) * 31 + stepsHash) * 31 + simpleStepsHash) * 31 + eduBannerTitleHash) * 31 + eduBannerMessageHash) * 31 + contactSupportTitleHash) * 31 + contactSupportCtaHash) * 31 + unknownItemsHash;
+        // Each of the remaining twenty-two terms multiplies the running value by 31 and then
+        // adds its field hash, and a last multiply by 31 follows. An empty step list adds 0 like a
+        // null one, and unknownItems is left out, as in equals. int overflow wraps without error.
+        // Reordering the terms changes every hash value, so keep them in the same order as the
+        // fields.
+        return (((((((((((((((((((((((jobsHash + seed) * 31 + estimatedStartTimeHash) * 31 + estimatedEndTimeHash) * 31 + durationMessageHash) * 31 + ufpStringHash) * 31 + titleStringHash) * 31 + activeJobIndexHash) * 31 + summaryStringHash) * 31 + reasonStringHash) * 31 + etdStringHash) * 31 + fareTitleHash) * 31 + fareSubtitleHash) * 31 + capacityHash) * 31 + headerStatusHash) * 31 + headerStatusTextColorHash) * 31 + headerTitleHash) * 31 + headerSubtitleHash) * 31 + stepsHash) * 31 + simpleStepsHash) * 31 + eduBannerTitleHash) * 31 + eduBannerMessageHash) * 31 + contactSupportTitleHash) * 31 + contactSupportCtaHash) * 31;
     }
 
     @Override
@@ -446,8 +441,8 @@ public class Itinerary extends Message {
     }
 
     /**
-     * This returns the field set by the constructor, and hashCode and toString both read it
-     * through this method.
+     * This returns the field set by the constructor, and toString reads it through this method.
+     * equals and hashCode leave it out.
      */
     public ByteString getUnknownItems() {
         return this.unknownItems;
