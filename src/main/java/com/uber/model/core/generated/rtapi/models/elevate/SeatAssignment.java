@@ -96,22 +96,17 @@ public class SeatAssignment extends Message {
 
     /**
      * Each field contributes its hash, or 0 when null, with the running total multiplied by 31
-     * before the next field is added.
+     * before the next field is added. unknownItems is left out, as in equals.
      */
     @Override
     public int hashCode() {
         String riderName2 = riderName();
-        int i = 0;
         int hashCode = (riderName2 != null ? riderName2.hashCode() : 0) * 31;
         String seatNumber2 = seatNumber();
         int hashCode2 = (hashCode + (seatNumber2 != null ? seatNumber2.hashCode() : 0)) * 31;
         RiderUuid riderUUID2 = riderUUID();
         int hashCode3 = (hashCode2 + (riderUUID2 != null ? riderUUID2.hashCode() : 0)) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        return hashCode3 + i;
+        return hashCode3;
     }
 
     @Override
