@@ -72,18 +72,13 @@ public class UserExperiment extends Message {
 
     @Override
     public int hashCode() {
-        // Result is (h(name) * 31 + h(group)) * 31 + h(unknownItems). For example, name "a" and
-        // group "a" give 3104 * 31 = 96224 before unknownItems is added.
+        // Result is (h(name) * 31 + h(group)) * 31; unknownItems takes no part, as in equals. For
+        // example, name "a" and group "a" give 3104 * 31 = 96224.
         String name = name();
-        int i = 0;
         int hashCode = (name == null ? 0 : name.hashCode()) * 31;
         String group = group();
         int combined = (hashCode + (group == null ? 0 : group.hashCode())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return combined + i;
+        return combined;
     }
 
     @Override
