@@ -77,13 +77,13 @@ public class FareEstimateRange extends Message {
 
     @Override
     public int hashCode() {
-        // Example: minFare 0.0, maxFare 0.0 and no point estimate give 0 up to here, because
-        // Double.hashCode(0.0) is 0. The result is then just the unknownItems hash.
-        int hashCode = (Double.hashCode(minFare()) * 31 + Double.hashCode(maxFare())) * 31;
+        // Example: minFare 0.0, maxFare 0.0 and no point estimate give 0, because
+        // Double.hashCode(0.0) is 0; adding 0.0 turns -0.0 into 0.0, as == treats them alike.
+        // unknownItems is left out, as in equals.
+        int hashCode = (Double.hashCode(minFare() + 0.0) * 31 + Double.hashCode(maxFare() + 0.0)) * 31;
         Double pointEstimateFare = pointEstimateFare();
-        int combined = (hashCode + (pointEstimateFare == null ? 0 : pointEstimateFare.hashCode())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return combined + (unknownItems == null ? 0 : unknownItems.hashCode());
+        int combined = (hashCode + (pointEstimateFare == null ? 0 : Double.hashCode(pointEstimateFare + 0.0))) * 31;
+        return combined;
     }
 
     @Override
