@@ -73,13 +73,8 @@ public class HotspotCallout extends Message {
     @Override
     public int hashCode() {
         String str = topText();
-        int i = 0;
         int hashCode = ((str != null ? str.hashCode() : 0) * 31) + (bottomText() != null ? bottomText().hashCode() : 0);
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        return (hashCode * 31) + i;
+        return hashCode * 31;
     }
 
     public HotspotCallout() {
