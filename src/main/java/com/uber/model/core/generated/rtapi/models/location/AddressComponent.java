@@ -153,9 +153,9 @@ public class AddressComponent extends Message {
     }
 
     /**
-     * Each field's hash is added, then the running total is multiplied by 31, with nulls counting
-     * as 0. With three null fields this gives ((0*31+0)*31+0)*31 + the unknownItems hash, which is
-     * just that hash.
+     * Each field's hash is added, then the running total is multiplied by 31, with nulls and an
+     * empty types list counting as 0. With three null fields this gives ((0*31+0)*31+0)*31 = 0;
+     * unknownItems is left out, as in equals.
      */
     @Override
     public int hashCode() {
@@ -164,9 +164,8 @@ public class AddressComponent extends Message {
         String shortName = shortName();
         result = (result + (shortName != null ? shortName.hashCode() : 0)) * 31;
         ImmutableList<String> types = types();
-        result = (result + (types != null ? types.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        result = (result + (types != null && !types.isEmpty() ? types.hashCode() : 0)) * 31;
+        return result;
     }
 
     @Override
