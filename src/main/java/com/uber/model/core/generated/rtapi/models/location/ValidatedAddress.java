@@ -122,16 +122,9 @@ public class ValidatedAddress extends Message {
 		} else {
 			hashCode4 = 0;
 		}
-		final ByteString unknownItems = getUnknownItems();
-		int hashCode5;
-		if (unknownItems != null) {
-			hashCode5 = unknownItems.hashCode();
-		} else {
-			hashCode5 = 0;
-		}
 		// A null field adds 0, and int overflow wraps. For example, if only city is set, with hash
-		// h, the result is h*31*31*31 = h*29791 before unknownItems is added.
-		return (((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4) * 31 + hashCode5;
+		// h, the result is h*31*31*31 = h*29791; unknownItems is not added, matching equals.
+		return (((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4) * 31;
 	}
 
 	@Override
