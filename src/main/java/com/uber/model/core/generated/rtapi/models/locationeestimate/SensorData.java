@@ -116,24 +116,20 @@ public class SensorData extends Message {
 
     /**
      * Folds the fields in declaration order with multiplier 31, counting a null field as 0.
+     * An empty name list counts as 0 too, and unknownItems is left out, as in equals.
      */
     public int hashCode() {
         Integer stepCount = stepCount();
-        int unknownItemsHash = 0;
         int hashCode = (stepCount != null ? stepCount.hashCode() : 0) * 31;
         Integer stepsDetected = stepsDetected();
         hashCode = (hashCode + (stepsDetected != null ? stepsDetected.hashCode() : 0)) * 31;
         Double pressure = pressure();
-        hashCode = (hashCode + (pressure != null ? pressure.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (pressure != null ? Double.hashCode(pressure + 0.0) : 0)) * 31;
         Double light = light();
-        hashCode = (hashCode + (light != null ? light.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (light != null ? Double.hashCode(light + 0.0) : 0)) * 31;
         ImmutableList availableSensorNames = availableSensorNames();
-        hashCode = (hashCode + (availableSensorNames != null ? availableSensorNames.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        }
-        return hashCode + unknownItemsHash;
+        hashCode = (hashCode + (availableSensorNames != null && !availableSensorNames.isEmpty() ? availableSensorNames.hashCode() : 0)) * 31;
+        return hashCode;
     }
 
     public String toString() {
