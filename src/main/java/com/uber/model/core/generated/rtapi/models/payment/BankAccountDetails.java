@@ -113,8 +113,8 @@ public class BankAccountDetails extends Message {
 
     /**
      * Folds the fields in declaration order with multiplier 31, counting null as 0; int overflow
-     * wraps. If only bankName is set, with hash h, the result is 923521*h (31^4) plus the
-     * unknownItems hash.
+     * wraps. If only bankName is set, with hash h, the result is 923521*h (31^4). unknownItems is
+     * left out, as in equals.
      */
     @Override
     public int hashCode() {
@@ -130,9 +130,7 @@ public class BankAccountDetails extends Message {
         hashCode = (hashCode + (accountNumberType != null ? accountNumberType.hashCode() : 0)) * 31;
         String accountNumberEnding = accountNumberEnding();
         hashCode = (hashCode + (accountNumberEnding != null ? accountNumberEnding.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        // unknownItems is added last, without a final multiply by 31.
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override
