@@ -82,11 +82,10 @@ public class ComboCardInfo extends Message {
     @Override
     public int hashCode() {
         ComboCardInfoFunction comboCardInfoFunction = comboCardInfoFunction();
-        // Result is the function hash times 31 plus the unknownItems hash. A null function
-        // contributes 0, which leaves only the unknownItems hash.
+        // Result is the function hash times 31. A null function contributes 0; unknownItems is
+        // left out, as in equals.
         int hashCode = (comboCardInfoFunction != null ? comboCardInfoFunction.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override
