@@ -103,9 +103,7 @@ public class Displayable extends Message {
    @Override
    public int hashCode() {
       // Each hash is added and the total multiplied by 31, with null counted as 0. The order is
-      // displayName, description, iconURL, sectionID; unknownItems is added last without a
-      // multiply.
-      int unknownHash = 0;
+      // displayName, description, iconURL, sectionID; unknownItems is left out, as in equals.
       int nameHash = ((this.displayName() != null?this.displayName().hashCode():0) + 0) * 31;
       Markdown markdown = this.description();
       int descriptionHash = ((markdown != null?markdown.hashCode():0) + nameHash) * 31;
@@ -113,12 +111,7 @@ public class Displayable extends Message {
       int iconHash = ((uri != null?uri.hashCode():0) + descriptionHash) * 31;
       SectionID id = this.sectionID();
       int sectionHash = ((id != null?id.hashCode():0) + iconHash) * 31;
-      ByteString unknown = this.getUnknownItems();
-      if(unknown != null) {
-         unknownHash = unknown.hashCode();
-      }
-
-      return sectionHash + unknownHash;
+      return sectionHash;
    }
 
    @Override
