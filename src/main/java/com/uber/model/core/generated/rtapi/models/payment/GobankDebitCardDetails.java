@@ -69,12 +69,11 @@ public class GobankDebitCardDetails extends Message {
 
     @Override
     public int hashCode() {
-        // The hash is the id hash times 31 plus the unknown-items hash, with null counting as 0.
-        // For a null id that gives 0 * 31 + h = h.
+        // The hash is the id hash times 31, with null counting as 0. The unknown items are left
+        // out, as in equals.
         String gobankId2 = gobankId();
         int hashCode = (gobankId2 != null ? gobankId2.hashCode() : 0) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        return hashCode + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+        return hashCode;
     }
 
     @Override
