@@ -90,7 +90,7 @@ public class PaymentBundle extends Message {
 
     @Override
     public int hashCode() {
-        return ((((((((((token() != null ? token().hashCode() : 0) * 31) + (client() != null ? client().hashCode() : 0)) * 31) + (isUserModified() != null ? isUserModified().hashCode() : 0)) * 31) + (annotationError() != null ? annotationError().hashCode() : 0)) * 31) + (paymentMethod() != null ? paymentMethod().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((((((((token() != null ? token().hashCode() : 0) * 31) + (client() != null ? client().hashCode() : 0)) * 31) + (isUserModified() != null ? isUserModified().hashCode() : 0)) * 31) + (annotationError() != null ? annotationError().hashCode() : 0)) * 31) + (paymentMethod() != null ? paymentMethod().hashCode() : 0)) * 31);
     }
 
     @Override
