@@ -122,7 +122,7 @@ public PaymentBundleAddress(String str, String str2, String str3, String str4, S
 
     public int hashCode() {
         String countryCode2 = countryCode();
-        // Each field is folded in with multiplier 31 and a null field contributes 0. As a result,
+        // Each string field is folded in with multiplier 31 and a null field contributes 0. As a result,
         // countryCode's hash ends up scaled by 31^7, wrapped to int.
         int hashCode = (((countryCode2 != null ? countryCode2.hashCode() : 0) * 31) + (state() != null ? state().hashCode() : 0)) * 31;
         String str = street();
@@ -131,8 +131,7 @@ public PaymentBundleAddress(String str, String str2, String str3, String str4, S
         int hashCode3 = ((hashCode2 * 31) + (zip2 != null ? zip2.hashCode() : 0)) * 31;
         String country2 = country();
         int hashCode4 = (((hashCode3 + (country2 != null ? country2.hashCode() : 0)) * 31) + (countryCodeSnake() != null ? countryCodeSnake().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode4 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode4;
     }
 
     public String toString() {
