@@ -157,7 +157,7 @@ public class PaymentBundleClient extends Message {
     @Override
     public int hashCode() {
         ImmutableList<String> phones = phones();
-        int result = (phones != null ? phones.hashCode() : 0) * 31;
+        int result = (phones != null && !phones.isEmpty() ? phones.hashCode() : 0) * 31;
         String lastName = lastName();
         result = (result + (lastName != null ? lastName.hashCode() : 0)) * 31;
         String emails = emails();
@@ -172,8 +172,7 @@ public class PaymentBundleClient extends Message {
         result = (result + (firstNameSnake != null ? firstNameSnake.hashCode() : 0)) * 31;
         String lastNameSnake = lastNameSnake();
         result = (result + (lastNameSnake != null ? lastNameSnake.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
