@@ -96,7 +96,7 @@ public class PaymentBundlePaymentMethod extends Message {
 
     @Override
     public int hashCode() {
-        return ((((((0 + (displayName() == null ? 0 : displayName().hashCode())) * 31) + (network() == null ? 0 : network().hashCode())) * 31) + (type() == null ? 0 : type().hashCode())) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode());
+        return ((((((0 + (displayName() == null ? 0 : displayName().hashCode())) * 31) + (network() == null ? 0 : network().hashCode())) * 31) + (type() == null ? 0 : type().hashCode())) * 31);
     }
 
     @Override
