@@ -103,7 +103,7 @@ public class PaymentBundleToken extends Message {
 
     @Override
     public int hashCode() {
-        return ((((((((((0 + (data() == null ? 0 : data().hashCode())) * 31) + (instrumentName() == null ? 0 : instrumentName().hashCode())) * 31) + (id() == null ? 0 : id().hashCode())) * 31) + (network() == null ? 0 : network().hashCode())) * 31) + (instrumentNameSnake() == null ? 0 : instrumentNameSnake().hashCode())) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode());
+        return ((((((((((0 + (data() == null ? 0 : data().hashCode())) * 31) + (instrumentName() == null ? 0 : instrumentName().hashCode())) * 31) + (id() == null ? 0 : id().hashCode())) * 31) + (network() == null ? 0 : network().hashCode())) * 31) + (instrumentNameSnake() == null ? 0 : instrumentNameSnake().hashCode())) * 31);
     }
 
     @Override
