@@ -85,11 +85,10 @@ public class PaymentProfileDetail extends Message {
         if (bankCard2 != null) {
             i = bankCard2.hashCode();
         }
-        // Result is bankCard's hash (0 if null) times 31 plus unknownItems' hash. Hashes 5 and 7
-        // give 162.
+        // Result is bankCard's hash (0 if null) times 31; unknownItems is left out, as in equals.
+        // Hash 5 gives 155.
         int i2 = i * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        return i2 + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+        return i2;
     }
 
     @Override
