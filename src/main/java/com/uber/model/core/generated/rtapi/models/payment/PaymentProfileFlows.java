@@ -80,10 +80,10 @@ public class PaymentProfileFlows extends Message {
         if (editFlow2 != null) {
             i = editFlow2.hashCode();
         }
-        // editFlow's hash (0 if null) times 31 plus unknownItems' hash. Hashes 2 and 3 give 65.
+        // editFlow's hash (0 if null) times 31, matching equals, which ignores unknownItems. Hash 2
+        // gives 62.
         int i2 = i * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        return i2 + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+        return i2;
     }
 
     @Override
