@@ -71,11 +71,9 @@ public class PaymentProfileVendorData extends Message {
     @Override
     public int hashCode() {
         String str = processorCode();
-        // A null processorCode counts as 0. For example, a null code with empty items gives 0*31
-        // plus the hash of ByteString.EMPTY.
+        // A null processorCode counts as 0. unknownItems are left out, matching equals.
         int result = (str != null ? str.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
