@@ -107,8 +107,8 @@ public class PersonalDebitCardDetails extends Message {
     @Override
     public int hashCode() {
         String maskedCardNumber = maskedCardNumber();
-        // Folds each field with a multiplier of 31; a null field adds 0. The unknown bytes are the
-        // last term.
+        // Folds each field with a multiplier of 31; a null field adds 0. The unknown bytes are left
+        // out, as in equals.
         int iHashCode = (maskedCardNumber != null ? maskedCardNumber.hashCode() : 0) * 31;
         String expirationDate = expirationDate();
         int iHashCode2 = (iHashCode + (expirationDate != null ? expirationDate.hashCode() : 0)) * 31;
@@ -118,8 +118,7 @@ public class PersonalDebitCardDetails extends Message {
         int iHashCode4 = (iHashCode3 + (strNumberEnding != null ? strNumberEnding.hashCode() : 0)) * 31;
         String strCardType = cardType();
         int iHashCode5 = (iHashCode4 + (strCardType != null ? strCardType.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return iHashCode5 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return iHashCode5;
     }
 
     @Override
