@@ -76,9 +76,9 @@ public class DynamicFareDropNotification extends Message {
 
     @Override
     public int hashCode() {
-        ByteString unknownItems = getUnknownItems();
-        // Combines the time, enabled as 1 or 0, and unknownItems with multiplier 31.
-        return (((Double.hashCode(defaultExpirationTime()) * 31) + (enabled() ? 1 : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // Combines the time and enabled as 1 or 0 with multiplier 31; adding 0.0 turns -0.0 into
+        // 0.0, as == treats them alike. unknownItems is left out, as in equals.
+        return (((Double.hashCode(defaultExpirationTime() + 0.0) * 31) + (enabled() ? 1 : 0)) * 31);
     }
 
     @Override
