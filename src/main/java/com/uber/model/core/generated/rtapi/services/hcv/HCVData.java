@@ -94,15 +94,14 @@ public class HCVData extends Message {
     @Override
     public int hashCode() {
         HCVStaticData staticData = staticData();
-        // Folds the four fields with multiplier 31, counting null as 0. For example, with all
-        // three fields null the result is just unknownItems' hash.
+        // Folds the three fields with multiplier 31, counting null as 0. For example, with all
+        // three fields null the result is 0.
         int result = (staticData != null ? staticData.hashCode() : 0) * 31;
         HCVDynamicData dynamicData = dynamicData();
         int result2 = (result + (dynamicData != null ? dynamicData.hashCode() : 0)) * 31;
         HCVDataUpdateType updateType = updateType();
         int result3 = (result2 + (updateType != null ? updateType.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result3 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result3;
     }
 
     @Override

@@ -92,15 +92,7 @@ public class HCVDynamicData extends Message {
         else {
             hashCode2 = 0;
         }
-        final ByteString getUnknownItems = this.getUnknownItems();
-        int hashCode3;
-        if (getUnknownItems != null) {
-            hashCode3 = getUnknownItems.hashCode();
-        }
-        else {
-            hashCode3 = 0;
-        }
-        return (hashCode * 31 + hashCode2) * 31 + hashCode3;
+        return hashCode * 31 + hashCode2;
     }
 
     @Override

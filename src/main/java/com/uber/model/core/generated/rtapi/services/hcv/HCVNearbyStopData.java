@@ -72,21 +72,13 @@ public class HCVNearbyStopData extends Message
     public int hashCode() {
         final ImmutableList nearbyStops = this.nearbyStops();
         int hashCode;
-        if (nearbyStops != null) {
+        if (nearbyStops != null && !nearbyStops.isEmpty()) {
             hashCode = nearbyStops.hashCode();
         }
         else {
             hashCode = 0;
         }
-        final ByteString getUnknownItems = this.getUnknownItems();
-        int hashCode2;
-        if (getUnknownItems != null) {
-            hashCode2 = getUnknownItems.hashCode();
-        }
-        else {
-            hashCode2 = 0;
-        }
-        return hashCode * 31 + hashCode2;
+        return hashCode;
     }
     
     @Override

@@ -98,12 +98,12 @@ public class HCVNearbyStopInfo extends Message {
     }
 
     /**
-     * Hash with multiplier 31 over the four fields, each null counting as 0. For field hashes 1,
-     * 2, 0, 0 the result is ((1*31+2)*31+0)*31+0 = 31713.
+     * Hash with multiplier 31 over the three fields, each null counting as 0. For field hashes 1,
+     * 2, 0 the result is (1*31+2)*31+0 = 1023.
      */
     @Override
     public int hashCode() {
-        return ((((((routeUUID() != null ? routeUUID().hashCode() : 0) * 31) + (stopUUID() != null ? stopUUID().hashCode() : 0)) * 31) + (callout() != null ? callout().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((routeUUID() != null ? routeUUID().hashCode() : 0) * 31) + (stopUUID() != null ? stopUUID().hashCode() : 0)) * 31) + (callout() != null ? callout().hashCode() : 0);
     }
 
     @Override

@@ -129,28 +129,23 @@ public class HCVRoute extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         RouteUUID uuid = uuid();
         int result = (uuid != null ? uuid.hashCode() : 0) * 31;
         String category = category();
         result = (result + (category != null ? category.hashCode() : 0)) * 31;
         ImmutableList stops = stops();
-        result = (result + (stops != null ? stops.hashCode() : 0)) * 31;
+        result = (result + (stops != null && !stops.isEmpty() ? stops.hashCode() : 0)) * 31;
         String name = name();
         result = (result + (name != null ? name.hashCode() : 0)) * 31;
         String description = description();
         result = (result + (description != null ? description.hashCode() : 0)) * 31;
         ImmutableList times = times();
-        result = (result + (times != null ? times.hashCode() : 0)) * 31;
+        result = (result + (times != null && !times.isEmpty() ? times.hashCode() : 0)) * 31;
         HexColorValue color = color();
         result = (result + (color != null ? color.hashCode() : 0)) * 31;
         RouteUUID reverseUUID = reverseUUID();
         result = (result + (reverseUUID != null ? reverseUUID.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return result + i;
+        return result;
     }
 
     @Override

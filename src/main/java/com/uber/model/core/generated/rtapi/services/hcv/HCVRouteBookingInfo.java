@@ -86,17 +86,12 @@ public class HCVRouteBookingInfo extends Message {
     @Override
     public int hashCode() {
         HCVRouteStatus routeStatus = routeStatus();
-        int unknownItemsHash = 0;
         int statusPart = (routeStatus != null ? routeStatus.hashCode() : 0) * 31;
         String buttonTitle = buttonTitle();
-        // 31-multiplier chain where nulls count as 0. With parts 1, 2 and 3 the result is (1*31 +
-        // 2)*31 + 3 = 1026.
+        // 31-multiplier chain where nulls count as 0. With parts 1 and 2 the result is (1*31 +
+        // 2)*31 = 1023.
         int titlePart = (statusPart + (buttonTitle != null ? buttonTitle.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        }
-        return titlePart + unknownItemsHash;
+        return titlePart;
     }
 
     @Override

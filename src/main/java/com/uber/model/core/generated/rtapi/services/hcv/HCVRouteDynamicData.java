@@ -109,8 +109,7 @@ public class HCVRouteDynamicData extends Message {
     @Override
     public int hashCode() {
         RouteUUID routeUUID = routeUUID();
-        int unknownItemsHash = 0;
-        // Same 31-multiplier chain over six fields plus unknownItems, with nulls counting as 0. If
+        // Same 31-multiplier chain over six fields, with nulls counting as 0. If
         // only routeUUID has a nonzero hash h, the result is h*31^6, wrapped to int.
         int result = (routeUUID != null ? routeUUID.hashCode() : 0) * 31;
         ImmutableMap<StopUUID, HCVRouteDynamicStopData> dynamicStopDataMap = dynamicStopDataMap();
@@ -123,11 +122,7 @@ public class HCVRouteDynamicData extends Message {
         result = (result + (mapData != null ? mapData.hashCode() : 0)) * 31;
         Integer vehicleViewID = vehicleViewID();
         result = (result + (vehicleViewID != null ? vehicleViewID.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        }
-        return result + unknownItemsHash;
+        return result;
     }
 
     @Override

@@ -119,10 +119,8 @@ public class HCVRouteMapData extends Message {
     @Override
     public int hashCode() {
         RouteUUID routeUUID = routeUUID();
-        int i = 0;
         // Folds fields in declaration order with multiplier 31, and a null field adds 0. Int
-        // overflow wraps. Example: only routeUUID set with hash h and unknownItems hash u gives
-        // h*31^8 + u.
+        // overflow wraps. Example: only routeUUID set with hash h gives h*31^8.
         int hashCode = (routeUUID != null ? routeUUID.hashCode() : 0) * 31;
         HCVRouteMapStop pickupStop = pickupStop();
         int hashCode2 = (hashCode + (pickupStop != null ? pickupStop.hashCode() : 0)) * 31;
@@ -138,9 +136,7 @@ public class HCVRouteMapData extends Message {
         int hashCode7 = (hashCode6 + (pickupWalkingSegment != null ? pickupWalkingSegment.hashCode() : 0)) * 31;
         HCVRouteMapSegment dropoffWalkingSegment = dropoffWalkingSegment();
         int hashCode8 = (hashCode7 + (dropoffWalkingSegment != null ? dropoffWalkingSegment.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        // The last term, unknownItems, is added without a further multiply by 31.
-        return hashCode8 + (unknownItems != null ? unknownItems.hashCode() : i);
+        return hashCode8;
     }
 
     @Override // java.lang.Object

@@ -98,8 +98,7 @@ public class HCVRouteMapSegment extends Message {
         int hashCode2 = (hashCode + (type != null ? type.hashCode() : 0)) * 31;
         HotspotCallout callout = callout();
         int hashCode3 = (hashCode2 + (callout != null ? callout.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode3 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode3;
     }
 
     public String toString() {

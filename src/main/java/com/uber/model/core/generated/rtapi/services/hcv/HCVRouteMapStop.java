@@ -79,13 +79,12 @@ public class HCVRouteMapStop extends Message {
 
     public int hashCode() {
         StopUUID uuid = uuid();
-        // The hash multiplies by 31 in field order, and null fields count as 0. For example, all
-        // three null gives (0*31 + 0)*31 + 0 = 0.
+        // The hash multiplies by 31 in field order, and null fields count as 0. For example, both
+        // null gives (0*31 + 0)*31 = 0.
         int hashCode = (uuid != null ? uuid.hashCode() : 0) * 31;
         HotspotCallout callout = callout();
         int hashCode2 = (hashCode + (callout != null ? callout.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode2;
     }
 
     public String toString() {

@@ -156,13 +156,9 @@ public class HCVRouteStaticData extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         ImmutableList routes = routes();
-        int hashCode = (((routes != null ? routes.hashCode() : 0) * 31) + (header() != null ? header().hashCode() : 0)) * 31;
-        if (getUnknownItems() != null) {
-            i = getUnknownItems().hashCode();
-        }
-        return hashCode + i;
+        int hashCode = (((routes != null && !routes.isEmpty() ? routes.hashCode() : 0) * 31) + (header() != null ? header().hashCode() : 0)) * 31;
+        return hashCode;
     }
 
     @Override

@@ -102,12 +102,8 @@ public class HCVRouteStop extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         int hashCode = (((((((((name() != null ? name().hashCode() : 0) * 31) + (description() == null ? 0 : description().hashCode())) * 31) + (neighborhood() == null ? 0 : neighborhood().hashCode())) * 31) + (uuid() == null ? 0 : uuid().hashCode())) * 31) + (location() == null ? 0 : location().hashCode())) * 31;
-        if (getUnknownItems() != null) {
-            i = getUnknownItems().hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

@@ -88,18 +88,13 @@ public class HCVRouteTimes extends Message {
 
     @Override
     public int hashCode() {
-        int unknownItemsHash = 0;
         String daysValue = days();
-        // Null fields hash as 0. The result is ((days*31 + hours)*31 + frequency)*31 +
-        // unknownItems, so with all strings null it is just the unknownItems hash.
+        // Null fields hash as 0. The result is ((days*31 + hours)*31 + frequency)*31, so with all
+        // strings null it is 0.
         int hashCode = ((daysValue != null ? daysValue.hashCode() : 0) * 31) + (hours() != null ? hours().hashCode() : 0);
         String frequencyValue = frequency();
         int combinedHash = ((hashCode * 31) + (frequencyValue != null ? frequencyValue.hashCode() : 0)) * 31;
-        ByteString unknownItemsValue = getUnknownItems();
-        if (unknownItemsValue != null) {
-            unknownItemsHash = unknownItemsValue.hashCode();
-        }
-        return combinedHash + unknownItemsHash;
+        return combinedHash;
     }
 
     public HCVRouteTimes() {

@@ -75,14 +75,9 @@ public class HCVRouteWalkingInfo extends Message {
     @Override
     public int hashCode() {
         StopUUID uuid = closestStopUUID();
-        int unknownItemsHash = 0;
-        // A null UUID hashes as 0. The result is uuidHash*31 + itemsHash; e.g. 2 and 5 give 67.
+        // A null UUID hashes as 0. The result is uuidHash*31; e.g. 2 gives 62.
         int hashCode = (uuid != null ? uuid.hashCode() : 0) * 31;
-        ByteString items = getUnknownItems();
-        if (items != null) {
-            unknownItemsHash = items.hashCode();
-        }
-        return hashCode + unknownItemsHash;
+        return hashCode;
     }
 
     public HCVRouteWalkingInfo() {

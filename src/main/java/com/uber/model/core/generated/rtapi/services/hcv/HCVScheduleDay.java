@@ -97,14 +97,13 @@ public class HCVScheduleDay extends Message {
     }
 
     /**
-     * Uses the same 31-multiplier fold over title, subtitle, supplies and unknownItems, with 0 for
-     * a null field. For example, hashes 1, 2, 3 and 4 give 31810.
+     * Uses the same 31-multiplier fold over title, subtitle and supplies, with 0 for a null field
+     * or empty supplies. For example, hashes 1, 2 and 3 give 31806.
      */
     public int hashCode() {
         int i;
         int i2;
         String title = dayPickerTitle();
-        int i3 = 0;
         if (title != null) {
             i = title.hashCode();
         } else {
@@ -119,13 +118,9 @@ public class HCVScheduleDay extends Message {
         }
         int i5 = 31 * (i4 + i2);
         ImmutableList<HCVStopSupply> supplyList = supplies();
-        int hashCode = supplyList != null ? supplyList.hashCode() : 0;
+        int hashCode = supplyList != null && !supplyList.isEmpty() ? supplyList.hashCode() : 0;
         int i6 = 31 * (i5 + hashCode);
-        ByteString unknown = getUnknownItems();
-        if (unknown != null) {
-            i3 = unknown.hashCode();
-        }
-        return i6 + i3;
+        return i6;
     }
 
     public String toString() {

@@ -82,15 +82,10 @@ public class HCVStaticData extends Message {
     @Override
     public int hashCode() {
         HCVRouteStaticData route = routeData();
-        int i = 0;
         int hashCode = (route != null ? route.hashCode() : 0) * 31;
         HCVStopStaticData stop = stopData();
         int hashCode2 = (hashCode + (stop != null ? stop.hashCode() : 0)) * 31;
-        ByteString items = getUnknownItems();
-        if (items != null) {
-            i = items.hashCode();
-        }
-        return hashCode2 + i;
+        return hashCode2;
     }
 
     @Override

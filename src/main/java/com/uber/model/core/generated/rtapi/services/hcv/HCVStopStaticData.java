@@ -70,13 +70,8 @@ public class HCVStopStaticData extends Message {
     @Override
     public int hashCode() {
         String template = etaLabelTemplate();
-        int i = 0;
         int hashCode = (template != null ? template.hashCode() : 0) * 31;
-        ByteString items = getUnknownItems();
-        if (items != null) {
-            i = items.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

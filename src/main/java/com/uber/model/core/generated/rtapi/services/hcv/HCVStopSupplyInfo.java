@@ -101,9 +101,9 @@ public class HCVStopSupplyInfo extends Message {
 
     @Override
     public int hashCode() {
-        // Fields are combined with a multiplier of 31. A null field adds 0, and unknownItems are
-        // included.
-        return ((((((upcomingSupplies() != null ? upcomingSupplies().hashCode() : 0) * 31) + (numVisibleETAs() != null ? numVisibleETAs().hashCode() : 0)) * 31) + (schedules() != null ? schedules().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Fields are combined with a multiplier of 31. A null field or an empty list adds 0, and
+        // unknownItems are left out, as in equals.
+        return ((((upcomingSupplies() != null && !upcomingSupplies().isEmpty() ? upcomingSupplies().hashCode() : 0) * 31) + (numVisibleETAs() != null ? numVisibleETAs().hashCode() : 0)) * 31) + (schedules() != null && !schedules().isEmpty() ? schedules().hashCode() : 0);
     }
 
     @Override

@@ -85,8 +85,8 @@ public class HCVStopSupplyTag extends Message {
     @Override
     public int hashCode() {
         // Fields are combined with a multiplier of 31. A null field adds 0, and unknownItems are
-        // included.
-        return ((((((label() != null ? label().hashCode() : 0) * 31) + (icon() != null ? icon().hashCode() : 0)) * 31) + (color() != null ? color().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // left out, as in equals.
+        return ((((label() != null ? label().hashCode() : 0) * 31) + (icon() != null ? icon().hashCode() : 0)) * 31) + (color() != null ? color().hashCode() : 0);
     }
 
     @Override

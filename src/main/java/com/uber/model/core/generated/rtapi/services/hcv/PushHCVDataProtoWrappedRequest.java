@@ -26,7 +26,7 @@ extends Message {
      */
     public static final ProtoAdapter<PushHCVDataProtoWrappedRequest> ADAPTER;
     /**
-     * Also passed to the superclass. hashCode and toString read it, but the Gson adapter never
+     * Also passed to the superclass. toString reads it, but the Gson adapter never
      * writes it.
      */
     private final ByteString unknownItems;
@@ -136,8 +136,7 @@ extends Message {
 
     /**
      * Folds the fields in declaration order with multiplier 31, so reordering changes every hash.
-     * With only riderUUID set, and its hash 5, the result is 5·31^7 plus the unknownItems hash,
-     * wrapping on int overflow.
+     * With only riderUUID set, and its hash 5, the result is 5·31^7, wrapping on int overflow.
      */
     @Override
     public int hashCode() {
@@ -148,15 +147,14 @@ extends Message {
         HCVDataUpdateType dataUpdateType = this.dataUpdateType();
         result = (result + (dataUpdateType != null ? dataUpdateType.hashCode() : 0)) * 31;
         ImmutableList<RouteUUID> routeUUIDs = this.routeUUIDs();
-        result = (result + (routeUUIDs != null ? routeUUIDs.hashCode() : 0)) * 31;
+        result = (result + (routeUUIDs != null && !routeUUIDs.isEmpty() ? routeUUIDs.hashCode() : 0)) * 31;
         StopUUID pickupStopUUID = this.pickupStopUUID();
         result = (result + (pickupStopUUID != null ? pickupStopUUID.hashCode() : 0)) * 31;
         StopUUID dropoffStopUUID = this.dropoffStopUUID();
         result = (result + (dropoffStopUUID != null ? dropoffStopUUID.hashCode() : 0)) * 31;
         ConstraintUUID constraintUUID = this.constraintUUID();
         result = (result + (constraintUUID != null ? constraintUUID.hashCode() : 0)) * 31;
-        ByteString unknownItems = this.getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
