@@ -53,10 +53,9 @@ public class GeolocationResultsResponse extends Message {
 
     public int hashCode() {
         ImmutableList<GeolocationResult> locations = locations();
-        // Worked out as hash(locations) * 31 + hash(unknownItems), with a null counting as 0.
-        int result = (locations != null ? locations.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // Worked out as hash(locations) * 31, with a null or empty list counting as 0.
+        int result = (locations != null && !locations.isEmpty() ? locations.hashCode() : 0) * 31;
+        return result;
     }
 
     public GeolocationResultsResponse() {
