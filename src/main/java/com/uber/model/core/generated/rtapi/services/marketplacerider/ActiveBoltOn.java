@@ -83,17 +83,12 @@ public class ActiveBoltOn extends Message {
     @Override
     public int hashCode() {
         BoltOnTypeUUID boltOnTypeUUID = boltOnTypeUUID();
-        int i = 0;
-        // boltOnTypeUUID, dispatchingContent and unknownItems are folded with factor 31. For
-        // example, hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
+        // boltOnTypeUUID and dispatchingContent are folded with factor 31. For example, hashes 1
+        // and 2 give (1*31+2)*31 = 1023.
         int hashCode = (boltOnTypeUUID != null ? boltOnTypeUUID.hashCode() : 0) * 31;
         ActiveBoltOnDispatchingContent dispatchingContent = dispatchingContent();
         hashCode = (hashCode + (dispatchingContent != null ? dispatchingContent.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

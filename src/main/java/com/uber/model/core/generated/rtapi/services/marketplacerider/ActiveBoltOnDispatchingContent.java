@@ -76,15 +76,9 @@ public class ActiveBoltOnDispatchingContent extends Message {
     @Override
     public int hashCode() {
         String findingTitle = findingTitle();
-        int i = 0;
-        // With title hash h and unknownItems hash u the result is h*31+u. A null title leaves just
-        // u.
+        // With title hash h the result is h*31. A null title gives 0.
         int hashCode = (findingTitle != null ? findingTitle.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

@@ -72,8 +72,7 @@ public class CarpoolTripInfo extends Message {
     @Override
     public int hashCode() {
         int enabledHash = tripExOverridesEnabled() ? 1 : 0;
-        ByteString unknownItems = getUnknownItems();
-        return enabledHash * 31 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return enabledHash;
     }
 
     @Override

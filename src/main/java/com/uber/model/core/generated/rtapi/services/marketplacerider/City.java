@@ -182,7 +182,6 @@ public class City extends Message {
         result = result * 31 + (this.productsDisplayOptions != null ? this.productsDisplayOptions.hashCode() : 0);
         result = result * 31 + (this.isEmergencyContactTypeTextAvailable != null ? this.isEmergencyContactTypeTextAvailable.hashCode() : 0);
         result = result * 31 + (this.productsUnavailableMessage != null ? this.productsUnavailableMessage.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

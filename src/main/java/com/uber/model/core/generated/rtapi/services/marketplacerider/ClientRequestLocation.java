@@ -100,10 +100,9 @@ public class ClientRequestLocation extends Message {
 
     public int hashCode() {
         LocationSource locationSource = locationSource();
-        int i = 0;
         // Fields fold in as (hash + field) * 31 in declaration order, with null counting as 0, so
-        // reordering them changes every hash. With only the required fields set (hashes s and t)
-        // and unknownItems hash u, the result is s·31^5 + t·31^2 + u, wrapping on int overflow.
+        // reordering them changes every hash. With only the required fields set (hashes s and t),
+        // the result is s·31^5 + t·31^2, wrapping on int overflow.
         int hashCode = (locationSource != null ? locationSource.hashCode() : 0) * 31;
         Location rendezvousLocation = rendezvousLocation();
         hashCode = (hashCode + (rendezvousLocation != null ? rendezvousLocation.hashCode() : 0)) * 31;
@@ -113,11 +112,7 @@ public class ClientRequestLocation extends Message {
         hashCode = (hashCode + (targetLocation != null ? targetLocation.hashCode() : 0)) * 31;
         ClientRequestLocationAnalytics analytics = analytics();
         hashCode = (hashCode + (analytics != null ? analytics.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     public String toString() {

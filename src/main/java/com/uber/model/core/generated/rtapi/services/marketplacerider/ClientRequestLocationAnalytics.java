@@ -84,20 +84,14 @@ public class ClientRequestLocationAnalytics extends Message {
 
     public int hashCode() {
         String suggestionsImpressionID = suggestionsImpressionID();
-        int i = 0;
-        // The result is a·31^3 + b·31^2 + c·31 + u, where a, b and c are the field hashes (0 when
-        // null) and u is the unknownItems hash. With only numOfHotspots = 2 set and u = 0, the
-        // hash is 2·961 = 1922.
+        // The result is a·31^3 + b·31^2 + c·31, where a, b and c are the field hashes (0 when
+        // null). With only numOfHotspots = 2 set, the hash is 2·961 = 1922.
         int hashCode = (suggestionsImpressionID != null ? suggestionsImpressionID.hashCode() : 0) * 31;
         Integer numOfHotspots = numOfHotspots();
         hashCode = (hashCode + (numOfHotspots != null ? numOfHotspots.hashCode() : 0)) * 31;
         String uxSource = uxSource();
         hashCode = (hashCode + (uxSource != null ? uxSource.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     public String toString() {

@@ -127,15 +127,11 @@ public class ClientStatus extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         RideStatus status = status();
         // Standard 31-multiplier hash over the nine fields in declaration order, with 0 for a null
-        // field. The unknownItems hash is then added without a further multiply.
+        // field.
         int result = (((((((((((((((((status != null ? status.hashCode() : 0) * 31) + (meta() != null ? meta().hashCode() : 0)) * 31) + (lastRequestNote() != null ? lastRequestNote().hashCode() : 0)) * 31) + (lastRequestMsg() != null ? lastRequestMsg().hashCode() : 0)) * 31) + (tripPendingRouteToDestination() != null ? tripPendingRouteToDestination().hashCode() : 0)) * 31) + (statusDescription() != null ? statusDescription().hashCode() : 0)) * 31) + (lastRequestType() != null ? lastRequestType().hashCode() : 0)) * 31) + (lastRequestJobUUID() != null ? lastRequestJobUUID().hashCode() : 0)) * 31) + (isArriving() != null ? isArriving().hashCode() : 0)) * 31;
-        if (getUnknownItems() != null) {
-            i = getUnknownItems().hashCode();
-        }
-        return result + i;
+        return result;
     }
 
     @Override

@@ -108,12 +108,12 @@ public class ConciergeInfo extends Message {
     }
 
     /**
-     * Combines all seven fields with multiplier 31, using 0 for a null field.
+     * Combines the six data fields with multiplier 31, using 0 for a null field.
      */
     @Override
     public int hashCode() {
         RiderUuid guestUUID = guestUUID();
-        return ((((((((((((guestUUID != null ? guestUUID.hashCode() : 0) * 31) + (operatorUUID() != null ? operatorUUID().hashCode() : 0)) * 31) + (sourceType() != null ? sourceType().hashCode() : 0)) * 31) + (guest() != null ? guest().hashCode() : 0)) * 31) + (operatorEmployeeUUID() != null ? operatorEmployeeUUID().hashCode() : 0)) * 31) + (operatorType() != null ? operatorType().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((((((((guestUUID != null ? guestUUID.hashCode() : 0) * 31) + (operatorUUID() != null ? operatorUUID().hashCode() : 0)) * 31) + (sourceType() != null ? sourceType().hashCode() : 0)) * 31) + (guest() != null ? guest().hashCode() : 0)) * 31) + (operatorEmployeeUUID() != null ? operatorEmployeeUUID().hashCode() : 0)) * 31) + (operatorType() != null ? operatorType().hashCode() : 0);
     }
 
     /**

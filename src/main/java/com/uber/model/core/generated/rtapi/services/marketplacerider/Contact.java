@@ -102,10 +102,9 @@ public class Contact extends Message {
     @Override
     public int hashCode() {
         // Combines the six field hashes with multiplier 31 in declaration order, a null adding 0.
-        // unknownItems are folded in last.
+        // unknownItems are left out, as in equals.
         int hashCode = ((((((((((((sms() != null ? sms().hashCode() : 0) * 31) + (voice() != null ? voice().hashCode() : 0)) * 31) + (isAnonymized() != null ? isAnonymized().hashCode() : 0)) * 31) + (isVoiceAnonymized() != null ? isVoiceAnonymized().hashCode() : 0)) * 31) + (isSmsAnonymized() != null ? isSmsAnonymized().hashCode() : 0)) * 31) + (intercomTaskData() != null ? intercomTaskData().hashCode() : 0))) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

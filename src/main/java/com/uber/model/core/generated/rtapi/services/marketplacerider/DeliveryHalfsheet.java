@@ -84,11 +84,10 @@ public class DeliveryHalfsheet extends Message {
     }
 
     /**
-     * Folds the four text fields and then unknownItems with multiplier 31, treating null as 0.
+     * Folds the four text fields with multiplier 31, treating null as 0.
      */
     public int hashCode() {
         String prefilledSMSCopyValue = prefilledSMSCopy();
-        int i = 0;
         int hashCode = (prefilledSMSCopyValue != null ? prefilledSMSCopyValue.hashCode() : 0) * 31;
         String titleValue = title();
         int titleHashCode = (hashCode + (titleValue != null ? titleValue.hashCode() : 0)) * 31;
@@ -96,11 +95,7 @@ public class DeliveryHalfsheet extends Message {
         int ctaTextHashCode = (titleHashCode + (ctaTextValue != null ? ctaTextValue.hashCode() : 0)) * 31;
         String dismissTextValue = dismissText();
         int dismissTextHashCode = (ctaTextHashCode + (dismissTextValue != null ? dismissTextValue.hashCode() : 0)) * 31;
-        ByteString unknownItemsValue = getUnknownItems();
-        if (unknownItemsValue != null) {
-            i = unknownItemsValue.hashCode();
-        }
-        return dismissTextHashCode + i;
+        return dismissTextHashCode;
     }
 
     public boolean equals(Object obj) {

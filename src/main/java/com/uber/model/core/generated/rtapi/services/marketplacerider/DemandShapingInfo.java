@@ -73,7 +73,7 @@ public class DemandShapingInfo extends Message {
     }
 
     public int hashCode() {
-        return ((((0 + Integer.hashCode(etr())) * 31) + Integer.hashCode(totalTripTime())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((0 + Integer.hashCode(etr())) * 31) + Integer.hashCode(totalTripTime());
     }
 
     public String toString() {

@@ -95,7 +95,7 @@ public class DemandShapingStatus extends Message {
     }
 
     public int hashCode() {
-        return ((((((((((((0 + Integer.hashCode(timeToRequestSec())) * 31) + (savingsValue() != null ? savingsValue().hashCode() : 0)) * 31) + (counterFooter() != null ? counterFooter().hashCode() : 0)) * 31) + (savingsFooter() != null ? savingsFooter().hashCode() : 0)) * 31) + (leftImage() != null ? leftImage().hashCode() : 0)) * 31) + (message() != null ? message().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((((((((0 + Integer.hashCode(timeToRequestSec())) * 31) + (savingsValue() != null ? savingsValue().hashCode() : 0)) * 31) + (counterFooter() != null ? counterFooter().hashCode() : 0)) * 31) + (savingsFooter() != null ? savingsFooter().hashCode() : 0)) * 31) + (leftImage() != null ? leftImage().hashCode() : 0)) * 31) + (message() != null ? message().hashCode() : 0);
     }
 
     public String toString() {

@@ -85,19 +85,13 @@ public class DeviceTimeData extends Message {
     @Override
     public int hashCode() {
         String timezone = timezone();
-        // Same fold with a multiplier of 31 and null counted as 0, with unknownItems as the last
-        // term.
-        int i = 0;
+        // Same fold with a multiplier of 31 and null counted as 0.
         int hashCode = (timezone != null ? timezone.hashCode() : 0) * 31;
         TimestampInSec timestamp = timestamp();
         int hashCode2 = (hashCode + (timestamp != null ? timestamp.hashCode() : 0)) * 31;
         Double pickupTimeStamp = pickupTimeStamp();
-        int hashCode3 = (hashCode2 + (pickupTimeStamp != null ? pickupTimeStamp.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode3 + i;
+        int hashCode3 = (hashCode2 + (pickupTimeStamp != null ? Double.hashCode(pickupTimeStamp + 0.0) : 0)) * 31;
+        return hashCode3;
     }
 
     @Override

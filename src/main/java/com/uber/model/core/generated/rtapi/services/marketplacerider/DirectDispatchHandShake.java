@@ -103,8 +103,7 @@ public class DirectDispatchHandShake extends Message {
         hashCode = (hashCode + (flowType != null ? flowType.hashCode() : 0)) * 31;
         InfoBanner pinBanner = pinBanner();
         hashCode = (hashCode + (pinBanner != null ? pinBanner.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

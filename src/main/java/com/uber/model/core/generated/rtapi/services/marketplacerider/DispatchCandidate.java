@@ -91,10 +91,9 @@ public class DispatchCandidate extends Message {
         final String s2 = this.uuid();
         final ImmutableList<VehiclePathPoint> list = this.locations();
         final String s3 = this.pickupRouteline();
-        final ByteString unknownItems = this.getUnknownItems();
-        // Each field's hash is folded in with multiplier 31, with null counting as 0. unknownItems
-        // is included.
-        return ((((s2 != null ? s2.hashCode() : 0) * 31 + (list != null ? list.hashCode() : 0)) * 31 + (s3 != null ? s3.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // Each field's hash is folded in with multiplier 31, with null (or an empty locations
+        // list) counting as 0. unknownItems is left out, as in equals.
+        return ((s2 != null ? s2.hashCode() : 0) * 31 + (list != null && !list.isEmpty() ? list.hashCode() : 0)) * 31 + (s3 != null ? s3.hashCode() : 0);
     }
     
     @Override

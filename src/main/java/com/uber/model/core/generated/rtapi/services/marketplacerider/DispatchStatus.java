@@ -135,7 +135,6 @@ public class DispatchStatus extends Message {
         result = result * 31 + (this.waitTimeDescription != null ? this.waitTimeDescription.hashCode() : 0);
         result = result * 31 + (this.isScheduleStatus != null ? this.isScheduleStatus.hashCode() : 0);
         result = result * 31 + (this.demandShapingStatus != null ? this.demandShapingStatus.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

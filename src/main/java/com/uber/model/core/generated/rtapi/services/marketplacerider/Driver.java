@@ -179,7 +179,7 @@ public class Driver extends Message {
         result = result * 31 + (this.name != null ? this.name.hashCode() : 0);
         result = result * 31 + (this.partnerCompany != null ? this.partnerCompany.hashCode() : 0);
         result = result * 31 + (this.pictureUrl != null ? this.pictureUrl.hashCode() : 0);
-        result = result * 31 + (this.rating != null ? this.rating.hashCode() : 0);
+        result = result * 31 + (this.rating != null ? Double.hashCode(this.rating + 0.0) : 0);
         result = result * 31 + (this.status != null ? this.status.hashCode() : 0);
         result = result * 31 + (this.uuid != null ? this.uuid.hashCode() : 0);
         result = result * 31 + (this.capabilities != null ? this.capabilities.hashCode() : 0);
@@ -189,7 +189,6 @@ public class Driver extends Message {
         result = result * 31 + (this.favoriteCount != null ? this.favoriteCount.hashCode() : 0);
         result = result * 31 + (this.isRiderFavorite != null ? this.isRiderFavorite.hashCode() : 0);
         result = result * 31 + (this.shouldShowDriverProfile != null ? this.shouldShowDriverProfile.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

@@ -123,17 +123,10 @@ public class DriverCapabilities extends Message {
 
     @Override
     public int hashCode() {
-        int hashCode;
         // 31-multiplier fold in field order, with int overflow wrapping silently. Example: if only
-        // musicRiderStreaming = TRUE (hash 1231), this is 1231 * 31^3 = 36672721 before the
-        // unknownItems hash is added.
+        // musicRiderStreaming = TRUE (hash 1231), this is 1231 * 31^3 = 36672721.
         int hashCode9 = (((((((((((((((music() != null ? music().hashCode() : 0) * 31) + (bikeRack() != null ? bikeRack().hashCode() : 0)) * 31) + (enRouteRiderLocation() != null ? enRouteRiderLocation().hashCode() : 0)) * 31) + (edge() != null ? edge().hashCode() : 0)) * 31) + (inAppMessage() != null ? inAppMessage().hashCode() : 0)) * 31) + (musicRiderStreaming() != null ? musicRiderStreaming().hashCode() : 0)) * 31) + (voip() != null ? voip().hashCode() : 0)) * 31) + (ultrasound() != null ? ultrasound().hashCode() : 0)) * 31;
-        if (getUnknownItems() != null) {
-            hashCode = getUnknownItems().hashCode();
-        } else {
-            hashCode = 0;
-        }
-        return hashCode9 + hashCode;
+        return hashCode9;
     }
 
     @Override

@@ -106,15 +106,13 @@ public class DropoffRefinementPayload extends Message {
     @Override
     public int hashCode() {
         Boolean destinationRefinementRequired2 = destinationRefinementRequired();
-        int i = 0;
         String refinementInstruction2 = refinementInstruction();
         // A null property adds 0. Each earlier total is multiplied by 31 before the next term is
         // added.
         int hashCode = ((destinationRefinementRequired2 != null ? destinationRefinementRequired2.hashCode() : 0) * 31) + (refinementInstruction2 != null ? refinementInstruction2.hashCode() : 0);
         Boolean destinationRefinementBlocking2 = destinationRefinementBlocking();
         int hashCode2 = ((hashCode * 31) + (destinationRefinementBlocking2 != null ? destinationRefinementBlocking2.hashCode() : 0)) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        return hashCode2 + (unknownItems2 != null ? unknownItems2.hashCode() : i);
+        return hashCode2;
     }
 
     @Override

@@ -78,8 +78,7 @@ public class Eta extends Message {
     public int hashCode() {
         String etaDisplay = etaDisplay();
         int hashCode = (etaDisplay != null ? etaDisplay.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

@@ -183,7 +183,6 @@ public class Etd extends Message {
         result = result * 31 + (this.stateHeaderDescription != null ? this.stateHeaderDescription.hashCode() : 0);
         result = result * 31 + (this.etdDisplayString != null ? this.etdDisplayString.hashCode() : 0);
         result = result * 31 + (this.estimatedSoloOnTripTime != null ? this.estimatedSoloOnTripTime.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

@@ -41,7 +41,7 @@ public class EtdInfo extends Message {
     private final String state;
     /**
      * This is the same value passed to super in the constructor. It is kept here so that
-     * getUnknownItems, hashCode and toString can read it.
+     * getUnknownItems and toString can read it.
      */
     private final ByteString unknownItems;
     private final String tipText;
@@ -140,14 +140,12 @@ public class EtdInfo extends Message {
     @Override
     public int hashCode() {
         String lateArrivalMessage = lateArrivalMessage();
-        // i stays 0 when unknownItems is null, so the last term then adds nothing.
-        int i = 0;
         // The hash is built by the usual 31-multiplier chain in constructor parameter order. Each
         // null field adds 0 before the next multiply, so reordering the steps changes every hash.
         int hashCode = (lateArrivalMessage != null ? lateArrivalMessage.hashCode() : 0) * 31;
         String tipText = tipText();
         int hashCode2 = tipText != null ? tipText.hashCode() : 0;
-        long doubleToLongBits = Double.doubleToLongBits(totalTripTime());
+        long doubleToLongBits = Double.doubleToLongBits(totalTripTime() + 0.0);
         // A double is hashed by folding the high 32 bits of its bit pattern into the low 32.
         // Example: 1.0 has bits 0x3FF0000000000000, which gives 0x3FF00000 = 1072693248.
         // tripTimeRangeText is read twice here, and null adds 0.
@@ -161,7 +159,7 @@ public class EtdInfo extends Message {
         String lateArrivalCreditAmountText = lateArrivalCreditAmountText();
         int hashCode6 = (hashCode5 + (lateArrivalCreditAmountText != null ? lateArrivalCreditAmountText.hashCode() : 0)) * 31;
         Double pickupTimeStamp = pickupTimeStamp();
-        int hashCode7 = (hashCode6 + (pickupTimeStamp != null ? pickupTimeStamp.hashCode() : 0)) * 31;
+        int hashCode7 = (hashCode6 + (pickupTimeStamp != null ? Double.hashCode(pickupTimeStamp + 0.0) : 0)) * 31;
         String state = state();
         int hashCode8 = (hashCode7 + (state != null ? state.hashCode() : 0)) * 31;
         EtdInfoMetadata metadata = metadata();
@@ -181,22 +179,18 @@ public class EtdInfo extends Message {
         DeviceTimeData deviceTimeData = deviceTimeData();
         int hashCode16 = (hashCode15 + (deviceTimeData != null ? deviceTimeData.hashCode() : 0)) * 31;
         Double predictedETA = predictedETA();
-        int hashCode17 = (hashCode16 + (predictedETA != null ? predictedETA.hashCode() : 0)) * 31;
+        int hashCode17 = (hashCode16 + (predictedETA != null ? Double.hashCode(predictedETA + 0.0) : 0)) * 31;
         Double amountEtdMissed = amountEtdMissed();
-        int hashCode18 = (hashCode17 + (amountEtdMissed != null ? amountEtdMissed.hashCode() : 0)) * 31;
+        int hashCode18 = (hashCode17 + (amountEtdMissed != null ? Double.hashCode(amountEtdMissed + 0.0) : 0)) * 31;
         Double predictedRelativeETAWhenEtdIsMissed = predictedRelativeETAWhenEtdIsMissed();
-        int hashCode19 = (hashCode18 + (predictedRelativeETAWhenEtdIsMissed != null ? predictedRelativeETAWhenEtdIsMissed.hashCode() : 0)) * 31;
+        int hashCode19 = (hashCode18 + (predictedRelativeETAWhenEtdIsMissed != null ? Double.hashCode(predictedRelativeETAWhenEtdIsMissed + 0.0) : 0)) * 31;
         String etdTaglinePool = etdTaglinePool();
         int hashCode20 = (hashCode19 + (etdTaglinePool != null ? etdTaglinePool.hashCode() : 0)) * 31;
         String etdTaglineX = etdTaglineX();
         int hashCode21 = (hashCode20 + (etdTaglineX != null ? etdTaglineX.hashCode() : 0)) * 31;
         Double estimatedTripTime = estimatedTripTime();
-        int hashCode22 = (hashCode21 + (estimatedTripTime != null ? estimatedTripTime.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode22 + i;
+        int hashCode22 = (hashCode21 + (estimatedTripTime != null ? Double.hashCode(estimatedTripTime + 0.0) : 0)) * 31;
+        return hashCode22;
     }
 
     @Override

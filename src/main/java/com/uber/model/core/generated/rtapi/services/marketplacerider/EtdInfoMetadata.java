@@ -156,20 +156,19 @@ public class EtdInfoMetadata extends Message {
         result = result * 31 + (this.destination != null ? this.destination.hashCode() : 0);
         result = result * 31 + (this.exAlgoVersion != null ? this.exAlgoVersion.hashCode() : 0);
         result = result * 31 + (this.lighthouseRequestUuid != null ? this.lighthouseRequestUuid.hashCode() : 0);
-        result = result * 31 + (this.matchedTripTime != null ? this.matchedTripTime.hashCode() : 0);
-        result = result * 31 + (this.mitmTripTimeConstraint != null ? this.mitmTripTimeConstraint.hashCode() : 0);
+        result = result * 31 + (this.matchedTripTime != null ? Double.hashCode(this.matchedTripTime + 0.0) : 0);
+        result = result * 31 + (this.mitmTripTimeConstraint != null ? Double.hashCode(this.mitmTripTimeConstraint + 0.0) : 0);
         result = result * 31 + (this.pickupLocation != null ? this.pickupLocation.hashCode() : 0);
         result = result * 31 + (this.poolAlgoVersion != null ? this.poolAlgoVersion.hashCode() : 0);
-        result = result * 31 + (this.serverTimestamp != null ? this.serverTimestamp.hashCode() : 0);
-        result = result * 31 + (this.totalTripTime != null ? this.totalTripTime.hashCode() : 0);
-        result = result * 31 + (this.tripTimeConstraint != null ? this.tripTimeConstraint.hashCode() : 0);
-        result = result * 31 + (this.unmatchedTripTime != null ? this.unmatchedTripTime.hashCode() : 0);
-        result = result * 31 + (this.variance != null ? this.variance.hashCode() : 0);
+        result = result * 31 + (this.serverTimestamp != null ? Double.hashCode(this.serverTimestamp + 0.0) : 0);
+        result = result * 31 + (this.totalTripTime != null ? Double.hashCode(this.totalTripTime + 0.0) : 0);
+        result = result * 31 + (this.tripTimeConstraint != null ? Double.hashCode(this.tripTimeConstraint + 0.0) : 0);
+        result = result * 31 + (this.unmatchedTripTime != null ? Double.hashCode(this.unmatchedTripTime + 0.0) : 0);
+        result = result * 31 + (this.variance != null ? Double.hashCode(this.variance + 0.0) : 0);
         result = result * 31 + (this.version != null ? this.version.hashCode() : 0);
         result = result * 31 + (this.secret != null ? this.secret.hashCode() : 0);
-        result = result * 31 + (this.pickupRequestTime != null ? this.pickupRequestTime.hashCode() : 0);
-        result = result * 31 + (this.hopEtd != null ? this.hopEtd.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
+        result = result * 31 + (this.pickupRequestTime != null ? Double.hashCode(this.pickupRequestTime + 0.0) : 0);
+        result = result * 31 + (this.hopEtd != null ? Double.hashCode(this.hopEtd + 0.0) : 0);
         return result;
     }
 

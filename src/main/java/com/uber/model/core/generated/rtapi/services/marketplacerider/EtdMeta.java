@@ -165,7 +165,6 @@ public class EtdMeta extends Message {
         int encryptedEtdHash;
         Boolean shownEtd = isShownEtd();
         int lighthouseRequestUuidHash = 0;
-        int unknownItemsHash = 0;
         if (shownEtd != null) {
             shownEtdHash = shownEtd.hashCode();
         } else {
@@ -191,11 +190,7 @@ public class EtdMeta extends Message {
             lighthouseRequestUuidHash = lighthouseRequestUuid.hashCode();
         }
         int lighthouseRequestUuidPart = (encryptedEtdPart + lighthouseRequestUuidHash) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        }
-        return lighthouseRequestUuidPart + unknownItemsHash;
+        return lighthouseRequestUuidPart;
     }
 
     @Override

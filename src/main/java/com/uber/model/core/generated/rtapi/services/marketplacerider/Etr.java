@@ -74,11 +74,10 @@ public class Etr extends Message {
     @Override
     public int hashCode() {
         EtrMeta meta = meta();
-        // For example, with meta null, timeToRequestSec 5 and an unknownItems hash of h, the
-        // result is (0 * 31 + 5) * 31 + h = 155 + h.
+        // For example, with meta null and timeToRequestSec 5, the result is (0 * 31 + 5) * 31 =
+        // 155.
         int hashCode = ((meta != null ? meta.hashCode() : 0) * 31 + Integer.hashCode(timeToRequestSec())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

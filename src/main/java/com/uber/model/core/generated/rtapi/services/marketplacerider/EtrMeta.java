@@ -136,7 +136,6 @@ public class EtrMeta extends Message {
         result = result * 31 + (this.headerSecondary != null ? this.headerSecondary.hashCode() : 0);
         result = result * 31 + (this.headerTertiary != null ? this.headerTertiary.hashCode() : 0);
         result = result * 31 + (this.buttonPrimary != null ? this.buttonPrimary.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

@@ -64,7 +64,7 @@ public class FareSplit extends Message {
 
     @Override
     public int hashCode() {
-        return ((clients() != null ? clients().hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return clients() != null ? clients().hashCode() : 0;
     }
 
     @Override

@@ -95,8 +95,8 @@ public class FareUpdate extends Message {
 
     @Override
     public int hashCode() {
-        // Fields are folded in with multiplier 31, and a null field adds 0.
-        return ((((amountDueSnapshot() == null ? 0 : amountDueSnapshot().hashCode()) * 31) + (fareChangeEvents() == null ? 0 : fareChangeEvents().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Fields are folded in with multiplier 31, and a null field or an empty list adds 0.
+        return ((amountDueSnapshot() == null ? 0 : amountDueSnapshot().hashCode()) * 31) + (fareChangeEvents() == null || fareChangeEvents().isEmpty() ? 0 : fareChangeEvents().hashCode());
     }
 
     @Override

@@ -103,8 +103,8 @@ public class FeedbackType extends Message {
 
     @Override
     public int hashCode() {
-        // Fields are folded in with multiplier 31, and a null field adds 0.
-        return ((((((((description() == null ? 0 : description().hashCode()) * 31) + (id() == null ? 0 : id().hashCode())) * 31) + (images() == null ? 0 : images().hashCode())) * 31) + (type() == null ? 0 : type().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Fields are folded in with multiplier 31, and a null field or an empty list adds 0.
+        return ((((((description() == null ? 0 : description().hashCode()) * 31) + (id() == null ? 0 : id().hashCode())) * 31) + (images() == null || images().isEmpty() ? 0 : images().hashCode())) * 31) + (type() == null ? 0 : type().hashCode());
     }
 
     @Override

@@ -162,16 +162,10 @@ public class Guest extends Message {
     @Override
     public int hashCode() {
         RiderUuid uuid = uuid();
-        int unknownItemsHash = 0;
         // Each step multiplies the running value by 31 before adding the next field's hash, with
         // null fields counting as 0. The last field is scaled by 31 too.
         int hash = (((((((((((((((uuid != null ? uuid.hashCode() : 0) * 31) + (firstName() != null ? firstName().hashCode() : 0)) * 31) + (lastName() != null ? lastName().hashCode() : 0)) * 31) + (phoneNumber() != null ? phoneNumber().hashCode() : 0)) * 31) + (termsOfService() != null ? termsOfService().hashCode() : 0)) * 31) + (email() != null ? email().hashCode() : 0)) * 31) + (iso2CountryCode() != null ? iso2CountryCode().hashCode() : 0)) * 31) + (phoneType() != null ? phoneType().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        }
-        // The unknownItems hash is added once, without the factor of 31.
-        return hash + unknownItemsHash;
+        return hash;
     }
 
     @Override

@@ -79,8 +79,7 @@ public class HopInfo extends Message {
     public int hashCode() {
         String departureTimeEstimate = departureTimeEstimate();
         int hashCode = (departureTimeEstimate != null ? departureTimeEstimate.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     public String toString() {

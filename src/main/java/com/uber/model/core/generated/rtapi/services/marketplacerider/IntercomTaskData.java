@@ -118,15 +118,14 @@ public class IntercomTaskData extends Message {
         String referenceId = referenceId();
         int hashCode = (referenceId != null ? referenceId.hashCode() : 0) * 31;
         ImmutableList<MemberUUID> memberUuids = memberUuids();
-        int hashCode2 = (hashCode + (memberUuids != null ? memberUuids.hashCode() : 0)) * 31;
+        int hashCode2 = (hashCode + (memberUuids != null && !memberUuids.isEmpty() ? memberUuids.hashCode() : 0)) * 31;
         ThreadType threadType = threadType();
         int hashCode3 = (hashCode2 + (threadType != null ? threadType.hashCode() : 0)) * 31;
         Boolean hasVoice = hasVoice();
         int hashCode4 = (hashCode3 + (hasVoice != null ? hasVoice.hashCode() : 0)) * 31;
         Boolean hasPhoto = hasPhoto();
         int hashCode5 = (hashCode4 + (hasPhoto != null ? hasPhoto.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode5 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode5;
     }
 
     public String toString() {

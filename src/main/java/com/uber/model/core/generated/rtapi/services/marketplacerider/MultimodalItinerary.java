@@ -68,7 +68,7 @@ public class MultimodalItinerary extends Message {
 
     @Override
     public int hashCode() {
-        return ((itineraryUUID() != null ? itineraryUUID().hashCode() : 0) * 31) + getUnknownItems().hashCode();
+        return itineraryUUID() != null ? itineraryUUID().hashCode() : 0;
     }
 
     @Override

@@ -95,13 +95,12 @@ public class NearbyAsset extends Message {
     }
 
     /**
-     * Folds the parts with multiplier 31 in declaration order, unknownItems last. If every part
-     * hashes to 1, the result is 954305. Int overflow wraps without error.
+     * Folds the four named fields with multiplier 31 in declaration order. If every field hashes
+     * to 1, the result is 954304. Int overflow wraps without error.
      */
     @Override
     public int hashCode() {
         String assetId = assetId();
-        int i = 0;
         int hashCode = (assetId != null ? assetId.hashCode() : 0) * 31;
         VehicleViewId vehicleViewId = vehicleViewId();
         int hashCode2 = (hashCode + (vehicleViewId != null ? vehicleViewId.hashCode() : 0)) * 31;
@@ -109,11 +108,7 @@ public class NearbyAsset extends Message {
         int hashCode3 = (hashCode2 + (location != null ? location.hashCode() : 0)) * 31;
         String providerUUID = providerUUID();
         int hashCode4 = (hashCode3 + (providerUUID != null ? providerUUID.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode4 + i;
+        return hashCode4;
     }
 
     @Override

@@ -82,20 +82,15 @@ public class NearbyLocations extends Message {
     }
 
     /**
-     * Same fold with 31 as NearbyAsset; a null part adds 0.
+     * Same fold with 31 as NearbyAsset; a null part or an empty locations list adds 0.
      */
     @Override
     public int hashCode() {
         Bound boundingBox = boundingBox();
-        int i = 0;
         int hashCode = (boundingBox != null ? boundingBox.hashCode() : 0) * 31;
         ImmutableList<SuggestedLocation> locations = locations();
-        int hashCode2 = (hashCode + (locations != null ? locations.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        int hashCode2 = (hashCode + (locations != null && !locations.isEmpty() ? locations.hashCode() : 0)) * 31;
+        return hashCode2;
     }
 
     @Override

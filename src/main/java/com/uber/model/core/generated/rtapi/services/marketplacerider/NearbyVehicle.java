@@ -103,11 +103,10 @@ public class NearbyVehicle extends Message {
         result = result * 31 + (this.sorryMsg != null ? this.sorryMsg.hashCode() : 0);
         result = result * 31 + (this.etaString != null ? this.etaString.hashCode() : 0);
         result = result * 31 + (this.etaStringShort != null ? this.etaStringShort.hashCode() : 0);
-        result = result * 31 + (this.minEta != null ? this.minEta.hashCode() : 0);
+        result = result * 31 + (this.minEta != null ? Double.hashCode(this.minEta + 0.0) : 0);
         result = result * 31 + (this.vehiclePaths != null ? this.vehiclePaths.hashCode() : 0);
         result = result * 31 + (this.averageEta != null ? this.averageEta.hashCode() : 0);
-        result = result * 31 + (this.maxEta != null ? this.maxEta.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
+        result = result * 31 + (this.maxEta != null ? Double.hashCode(this.maxEta + 0.0) : 0);
         return result;
     }
 

@@ -68,10 +68,9 @@ public class NearbyVehicle_vehiclePathsProtoListHolder extends Message {
     @Override // java.lang.Object
     public int hashCode() {
         ImmutableList<VehiclePathPoint> protoList = protoList();
-        ByteString unknownItems = getUnknownItems();
-        // Combines both fields with the usual 31 multiplier. For example, hashes 5 and 7 give
-        // 5*31+7 = 162.
-        return ((protoList != null ? protoList.hashCode() : 0) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // Uses the usual 31 multiplier; unknownItems is left out, as in equals. For example, hash
+        // 5 gives 5*31 = 155.
+        return (protoList != null ? protoList.hashCode() : 0) * 31;
     }
 
     @Override // java.lang.Object

@@ -155,7 +155,7 @@ public class PickupLocationSuggestion extends Message {
         int result = 0;
         result = result * 31 + (this.location != null ? this.location.hashCode() : 0);
         result = result * 31 + (this.uuid != null ? this.uuid.hashCode() : 0);
-        result = result * 31 + (this.eta != null ? this.eta.hashCode() : 0);
+        result = result * 31 + (this.eta != null ? Double.hashCode(this.eta + 0.0) : 0);
         result = result * 31 + (this.pickupPolyline != null ? this.pickupPolyline.hashCode() : 0);
         result = result * 31 + (this.validated != null ? this.validated.hashCode() : 0);
         result = result * 31 + (this.suggested != null ? this.suggested.hashCode() : 0);
@@ -169,7 +169,6 @@ public class PickupLocationSuggestion extends Message {
         result = result * 31 + (this.instructionsMetadataText != null ? this.instructionsMetadataText.hashCode() : 0);
         result = result * 31 + (this.mapLabelText != null ? this.mapLabelText.hashCode() : 0);
         result = result * 31 + (this.labelUuid != null ? this.labelUuid.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

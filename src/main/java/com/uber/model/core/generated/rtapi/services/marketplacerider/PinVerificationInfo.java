@@ -90,7 +90,7 @@ public class PinVerificationInfo extends Message {
      */
     @Override
     public int hashCode() {
-        return ((((((((this.pinVerificationType() != null ? this.pinVerificationType().hashCode() : 0) * 31 + (this.pin() != null ? this.pin().hashCode() : 0)) * 31 + (this.isVerified() != null ? this.isVerified().hashCode() : 0)) * 31 + (this.shouldShow() != null ? this.shouldShow().hashCode() : 0)) * 31 + (this.wirelessVerificationEnabled() != null ? this.wirelessVerificationEnabled().hashCode() : 0)) * 31 + (this.verificationMethod() != null ? this.verificationMethod().hashCode() : 0)) * 31 + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0)));
+        return (((((this.pinVerificationType() != null ? this.pinVerificationType().hashCode() : 0) * 31 + (this.pin() != null ? this.pin().hashCode() : 0)) * 31 + (this.isVerified() != null ? this.isVerified().hashCode() : 0)) * 31 + (this.shouldShow() != null ? this.shouldShow().hashCode() : 0)) * 31 + (this.wirelessVerificationEnabled() != null ? this.wirelessVerificationEnabled().hashCode() : 0)) * 31 + (this.verificationMethod() != null ? this.verificationMethod().hashCode() : 0);
     }
 
     public String pin() {

@@ -79,9 +79,9 @@ public class PredictionPoint extends Message {
     
     @Override
     public int hashCode() {
-        // Folds distance, timestamp and unknownItems with the 31 multiplier. A null unknownItems
-        // adds 0.
-        return ((Double.hashCode(this.distanceInMeters()) * 31 + Long.hashCode(this.timestamp())) * 31 + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0));
+        // Folds distance and timestamp with the 31 multiplier. Adding 0.0 turns -0.0 into 0.0,
+        // which equals (==) treats as the same distance.
+        return Double.hashCode(this.distanceInMeters() + 0.0) * 31 + Long.hashCode(this.timestamp());
     }
     
     @Override

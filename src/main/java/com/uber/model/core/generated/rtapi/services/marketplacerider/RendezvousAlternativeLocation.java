@@ -66,18 +66,13 @@ public class RendezvousAlternativeLocation extends Message {
     @Override
     public int hashCode() {
         Location location = location();
-        int i = 0;
         // Standard 31-multiplier fold in which a null field contributes 0.
         int locationPart = (location != null ? location.hashCode() : 0) * 31;
         Integer etd = etd();
         int etdPart = (locationPart + (etd != null ? etd.hashCode() : 0)) * 31;
         String encodedPolyline = encodedPolyline();
         int polylinePart = (etdPart + (encodedPolyline != null ? encodedPolyline.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return polylinePart + i;
+        return polylinePart;
     }
 
     public String toString() {

@@ -84,13 +84,8 @@ public class ResolveLocationExperimentationParams extends Message {
 
     public int hashCode() {
         Boolean inExplicitPickupInputTreatment2 = inExplicitPickupInputTreatment();
-        int i = 0;
         int hashCode = ((inExplicitPickupInputTreatment2 != null ? inExplicitPickupInputTreatment2.hashCode() : 0) * 31) + (inAirportDestinationRefinementTreatment() != null ? inAirportDestinationRefinementTreatment().hashCode() : 0);
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        return (hashCode * 31) + i;
+        return hashCode;
     }
 
     public String toString() {

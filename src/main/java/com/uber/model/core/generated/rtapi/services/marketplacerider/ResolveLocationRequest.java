@@ -142,8 +142,7 @@ public class ResolveLocationRequest extends Message {
     /**
      * Starts with requestLocation's hash. For each later field in declaration order it multiplies
      * by 31 and adds that field's hash, with null adding 0, so reordering the steps changes the
-     * result. If only requestLocation is set, with hash h, the result is h times 31 to the eighth,
-     * plus the hash of unknownItems.
+     * result. If only requestLocation is set, with hash h, the result is h times 31 to the eighth.
      */
     @Override
     public int hashCode() {
@@ -152,7 +151,7 @@ public class ResolveLocationRequest extends Message {
         ResolveLocationContext context = context();
         result = (result + (context != null ? context.hashCode() : 0)) * 31;
         ImmutableList<Integer> productsToOptimize = productsToOptimize();
-        result = (result + (productsToOptimize != null ? productsToOptimize.hashCode() : 0)) * 31;
+        result = (result + (productsToOptimize != null && !productsToOptimize.isEmpty() ? productsToOptimize.hashCode() : 0)) * 31;
         ClientRequestLocation optimizeLocation = optimizeLocation();
         result = (result + (optimizeLocation != null ? optimizeLocation.hashCode() : 0)) * 31;
         Telemetry telemetry = telemetry();
@@ -163,8 +162,7 @@ public class ResolveLocationRequest extends Message {
         result = (result + (timestamp != null ? timestamp.hashCode() : 0)) * 31;
         ResolveLocationExperimentationParams experimentationParams = experimentationParams();
         result = (result + (experimentationParams != null ? experimentationParams.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override

@@ -208,13 +208,12 @@ public class ResolveLocationResponse extends Message {
         ImmutableList resultantLocations = resultantLocations();
         int hashCode = (resultantLocations != null ? resultantLocations.hashCode() : 0) * 31;
         ImmutableList locationSuggestions = locationSuggestions();
-        int hashCode2 = (hashCode + (locationSuggestions != null ? locationSuggestions.hashCode() : 0)) * 31;
+        int hashCode2 = (hashCode + (locationSuggestions != null && !locationSuggestions.isEmpty() ? locationSuggestions.hashCode() : 0)) * 31;
         NearbyLocations nearbyLocations = nearbyLocations();
         hashCode = (hashCode2 + (nearbyLocations != null ? nearbyLocations.hashCode() : 0)) * 31;
         ImmutableList nearbyPOIs = nearbyPOIs();
-        hashCode2 = (hashCode + (nearbyPOIs != null ? nearbyPOIs.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        hashCode2 = (hashCode + (nearbyPOIs != null && !nearbyPOIs.isEmpty() ? nearbyPOIs.hashCode() : 0)) * 31;
+        return hashCode2;
     }
 
     @Override

@@ -100,13 +100,12 @@ public class ReverseGeocode extends Message {
     public int hashCode() {
         int result = 0;
         result = result * 31 + (this.uuid != null ? this.uuid.hashCode() : 0);
-        result = result * 31 + (this.latitude != null ? this.latitude.hashCode() : 0);
-        result = result * 31 + (this.longitude != null ? this.longitude.hashCode() : 0);
+        result = result * 31 + (this.latitude != null ? Double.hashCode(this.latitude + 0.0) : 0);
+        result = result * 31 + (this.longitude != null ? Double.hashCode(this.longitude + 0.0) : 0);
         result = result * 31 + (this.shortAddress != null ? this.shortAddress.hashCode() : 0);
         result = result * 31 + (this.longAddress != null ? this.longAddress.hashCode() : 0);
         result = result * 31 + (this.nickname != null ? this.nickname.hashCode() : 0);
         result = result * 31 + (this.components != null ? this.components.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

@@ -191,7 +191,7 @@ public class ReverseGeocodeAddressComponent extends Message {
 
     @Override
     public int hashCode() {
-        return (((((long_name() != null ? long_name().hashCode() : 0) * 31) + (short_name() != null ? short_name().hashCode() : 0)) * 31) + (types() != null ? types().hashCode() : 0)) * 31 + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((long_name() != null ? long_name().hashCode() : 0) * 31) + (short_name() != null ? short_name().hashCode() : 0)) * 31) + (types() != null ? types().hashCode() : 0);
     }
 
     @Override

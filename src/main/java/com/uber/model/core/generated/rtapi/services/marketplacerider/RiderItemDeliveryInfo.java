@@ -84,7 +84,7 @@ public class RiderItemDeliveryInfo extends Message {
     }
 
     public int hashCode() {
-        return ((((((sender() == null ? 0 : sender().hashCode()) * 31) + (receiver() == null ? 0 : receiver().hashCode())) * 31) + (deliveryHalfsheet() == null ? 0 : deliveryHalfsheet().hashCode())) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode());
+        return ((((sender() == null ? 0 : sender().hashCode()) * 31) + (receiver() == null ? 0 : receiver().hashCode())) * 31) + (deliveryHalfsheet() == null ? 0 : deliveryHalfsheet().hashCode());
     }
 
     public String toString() {

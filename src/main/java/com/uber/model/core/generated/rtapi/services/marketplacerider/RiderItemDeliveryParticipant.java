@@ -175,7 +175,7 @@ public class RiderItemDeliveryParticipant extends Message {
 
     /**
      * Each step multiplies by 31, and int overflow wraps. Example: uuid hash 0, isRequester true,
-     * isRegisteredUser false, name null, unknownItems hash 0 give 31, 961, 29791, result 29791.
+     * isRegisteredUser false and name null give 31, 961, 29791, result 29791.
      */
     @Override
     public int hashCode() {
@@ -185,8 +185,7 @@ public class RiderItemDeliveryParticipant extends Message {
         int registeredPart = (requesterPart + (isRegisteredUser() ? 1 : 0)) * 31;
         String name = name();
         int namePart = (registeredPart + (name != null ? name.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return namePart + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return namePart;
     }
 
     @Override

@@ -117,6 +117,6 @@ public class RiderTask extends Message {
 
     @Override
     public int hashCode() {
-        return ((((((signalReadyForPickup() != null ? signalReadyForPickup().hashCode() : 0) * 31) + (readyWhenYouAreCountdown() != null ? readyWhenYouAreCountdown().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((signalReadyForPickup() != null ? signalReadyForPickup().hashCode() : 0) * 31) + (readyWhenYouAreCountdown() != null ? readyWhenYouAreCountdown().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0);
     }
 }

@@ -75,13 +75,12 @@ public class RiderTaskReadyWhenYouAreCountdown extends Message {
     }
 
     /**
-     * A null part counts as 0. For example, syntheticFieldDoNotUse TRUE (hash 1231) and
-     * unknownItems hash u give 1231 * 31 + u = 38161 + u.
+     * A null part counts as 0. For example, syntheticFieldDoNotUse TRUE (hash 1231) gives
+     * 1231 * 31 = 38161.
      */
     public int hashCode() {
         Boolean bool = getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_marketplacerider__marketplacerider_src_main();
-        ByteString unknownItems2 = getUnknownItems();
-        return ((bool != null ? bool.hashCode() : 0) * 31) + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+        return (bool != null ? bool.hashCode() : 0) * 31;
     }
 
     public String toString() {

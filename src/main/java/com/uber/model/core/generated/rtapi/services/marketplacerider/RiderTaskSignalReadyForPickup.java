@@ -112,14 +112,12 @@ public class RiderTaskSignalReadyForPickup extends Message {
     }
 
     /**
-     * Folds seven values with factor 31, in the order driverState, waitTimeChargeMessage,
-     * pickupETAMessage, lookingForDriverMessage, screenTitle, waypointUUID, unknownItems. A null
-     * value counts as 0. For example, if every part hashes to 0 except unknownItems with hash u,
-     * the result is u.
+     * Folds six values with factor 31, in the order driverState, waitTimeChargeMessage,
+     * pickupETAMessage, lookingForDriverMessage, screenTitle, waypointUUID. A null value counts
+     * as 0. For example, if every part hashes to 0, the result is 0.
      */
     public int hashCode() {
         SignalReadyForPickupDriverState driverState2 = driverState();
-        int i = 0;
         int hashCode = (((driverState2 != null ? driverState2.hashCode() : 0) * 31) + (waitTimeChargeMessage() != null ? waitTimeChargeMessage().hashCode() : 0)) * 31;
         SignalReadyForPickupMessage pickupETAMessage2 = pickupETAMessage();
         int hashCode2 = (hashCode + (pickupETAMessage2 != null ? pickupETAMessage2.hashCode() : 0)) * 31;
@@ -129,11 +127,7 @@ public class RiderTaskSignalReadyForPickup extends Message {
         int hashCode4 = (hashCode3 + (screenTitle2 != null ? screenTitle2.hashCode() : 0)) * 31;
         WaypointUuid waypointUUID2 = waypointUUID();
         int hashCode5 = (hashCode4 + (waypointUUID2 != null ? waypointUUID2.hashCode() : 0)) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        return hashCode5 + i;
+        return hashCode5;
     }
 
     public String toString() {

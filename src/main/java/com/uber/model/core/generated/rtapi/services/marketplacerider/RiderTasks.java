@@ -145,9 +145,8 @@ public class RiderTasks extends Message {
     @Override
     public int hashCode() {
         final ImmutableList<RiderTask> tasks = this.tasks();
-        final int n = (tasks != null ? tasks.hashCode() : 0) * 31;
-        final ByteString unknownItems = this.getUnknownItems();
-        return n + (unknownItems != null ? unknownItems.hashCode() : 0);
+        final int n = (tasks != null && !tasks.isEmpty() ? tasks.hashCode() : 0) * 31;
+        return n;
     }
 
     @Override

@@ -72,12 +72,10 @@ public class ShadowMapsDetailedResponse extends Message {
 
     @Override
     public int hashCode() {
-        // A code of 7 gives 7 * 31 = 217, which is then added to the unknownItems hash. A null
-        // code or null unknownItems contributes 0.
+        // A code of 7 gives 7 * 31 = 217. A null code contributes 0.
         Integer code = code();
         int result = (code != null ? code.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override

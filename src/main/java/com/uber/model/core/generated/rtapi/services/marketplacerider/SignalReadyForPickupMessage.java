@@ -37,15 +37,9 @@ public class SignalReadyForPickupMessage extends Message {
     @Override
     public int hashCode() {
         RichText content = content();
-        int i = 0;
-        // The result is content hash * 31 + unknownItems hash. For example, hashes 2 and 5 give
-        // 67.
+        // The result is content hash * 31. For example, hash 2 gives 62.
         int hashCode = (content != null ? content.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     public RichText content() {

@@ -40,17 +40,12 @@ public class Spotlight extends Message {
     @Override
     public int hashCode() {
         HexColorValue color = color();
-        int i = 0;
-        // The result is (color hash * 31 + colorName hash) * 31 + unknownItems hash. For example,
-        // hashes 1, null and 0 give 961.
+        // The result is (color hash * 31 + colorName hash) * 31. For example, hashes 1 and null
+        // give 961.
         int colorHash = (color != null ? color.hashCode() : 0) * 31;
         String colorName = colorName();
         int hashCode = (colorHash + (colorName != null ? colorName.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     public HexColorValue color() {

@@ -38,7 +38,7 @@ public class StatusMetadata extends Message {
     }
 
     /**
-     * unknownItems goes to super and is also kept here for getUnknownItems, encode and hashCode.
+     * unknownItems goes to super and is also kept here for getUnknownItems and encode.
      */
     public StatusMetadata(TargetLocation targetLocationSynced, Integer pollingIntervalMs, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
@@ -78,13 +78,11 @@ public class StatusMetadata extends Message {
     @Override
     public int hashCode() {
         TargetLocation targetLocation = targetLocationSynced();
-        // Fields are folded in order with factor 31. With both fields null the result is just the
-        // hash of unknownItems.
+        // Fields are folded in order with factor 31. With both fields null the result is 0.
         int hashCode = (targetLocation != null ? targetLocation.hashCode() : 0) * 31;
         Integer pollingIntervalMs = pollingIntervalMs();
         hashCode = (hashCode + (pollingIntervalMs != null ? pollingIntervalMs.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

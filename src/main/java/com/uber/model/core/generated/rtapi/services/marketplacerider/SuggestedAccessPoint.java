@@ -134,7 +134,6 @@ public class SuggestedAccessPoint extends Message {
         result = result * 31 + (this.secondaryTooltipText != null ? this.secondaryTooltipText.hashCode() : 0);
         result = result * 31 + (this.instructionsMetadataText != null ? this.instructionsMetadataText.hashCode() : 0);
         result = result * 31 + (this.mapLabelText != null ? this.mapLabelText.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

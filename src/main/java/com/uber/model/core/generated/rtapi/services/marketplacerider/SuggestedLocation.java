@@ -106,22 +106,17 @@ extends Message {
     @Override
     public int hashCode() {
         ImmutableList<SuggestedAccessPoint> accessPoints = this.accessPoints();
-        int unknownItemsHash = 0;
         // Fields are folded in declaration order, multiplying by 31 at each step and counting null
-        // as 0. Example: with only accessPoints set, the result is accessPoints.hashCode() × 31⁴
-        // plus the unknownItems hash.
-        int accessPointsHash = (accessPoints != null ? accessPoints.hashCode() : 0) * 31;
+        // (or an empty list) as 0. Example: with only a non-empty accessPoints set, the result is
+        // accessPoints.hashCode() × 31⁴.
+        int accessPointsHash = (accessPoints != null && !accessPoints.isEmpty() ? accessPoints.hashCode() : 0) * 31;
         GeolocationResult geolocationResult = this.anchorGeolocation();
         int anchorHash = (accessPointsHash + (geolocationResult != null ? geolocationResult.hashCode() : 0)) * 31;
         ImmutableList<String> childrenIds = this.childrenIds();
-        int childrenIdsHash = (anchorHash + (childrenIds != null ? childrenIds.hashCode() : 0)) * 31;
+        int childrenIdsHash = (anchorHash + (childrenIds != null && !childrenIds.isEmpty() ? childrenIds.hashCode() : 0)) * 31;
         String instructionsMetadataText = this.instructionsMetadataText();
         int textHash = (childrenIdsHash + (instructionsMetadataText != null ? instructionsMetadataText.hashCode() : 0)) * 31;
-        ByteString byteString = this.getUnknownItems();
-        if (byteString != null) {
-            unknownItemsHash = byteString.hashCode();
-        }
-        return textHash + unknownItemsHash;
+        return textHash;
     }
 
     @Override

@@ -82,11 +82,10 @@ public class TargetLocation extends Message {
     public int hashCode() {
         // Each step multiplies by 31 before adding the next field. If every field hashes to 0 the
         // result is 0; if only latitude hashes to 1 it is 31^4 = 923521.
-        int result = ((((Double.hashCode(latitude()) * 31) + Double.hashCode(longitude())) * 31) + (type() != null ? type().hashCode() : 0)) * 31;
+        int result = ((((Double.hashCode(latitude() + 0.0) * 31) + Double.hashCode(longitude() + 0.0)) * 31) + (type() != null ? type().hashCode() : 0)) * 31;
         Double ts = ts();
-        int result2 = (result + (ts != null ? ts.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        int result2 = (result + (ts != null ? Double.hashCode(ts + 0.0) : 0)) * 31;
+        return result2;
     }
 
     public String toString() {

@@ -68,13 +68,12 @@ public class TermsOfService extends Message {
     }
 
     public int hashCode() {
-        // With accepted true and version and unknownItems hashing to 0, this gives (1 * 31 + 0) *
-        // 31 + 0 = 961; with accepted false the first term is 0.
+        // With accepted true and version hashing to 0, this gives (1 * 31 + 0) * 31 = 961; with
+        // accepted false the first term is 0.
         int result = (accepted() ? 1 : 0) * 31;
         String version = version();
         int result2 = (result + (version != null ? version.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result2;
     }
 
     public String toString() {

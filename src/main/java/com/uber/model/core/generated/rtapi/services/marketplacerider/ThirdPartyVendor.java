@@ -116,19 +116,12 @@ public class ThirdPartyVendor extends Message {
 
     @Override
     public int hashCode() {
-        int i;
         ThirdPartyVendorUuid thirdPartyVendorUuid = thirdPartyVendorUUID();
-        // Folds the six fields in declaration order with multiplier 31, counting null as 0, then
-        // adds unknownItems' hash. Int arithmetic wraps: a uuid hash of 3 with everything else 0
-        // gives 3 * 31^6 = 2662511043, which is stored as -1632456253.
+        // Folds the six fields in declaration order with multiplier 31, counting null as 0. Int
+        // arithmetic wraps: a uuid hash of 3 with everything else 0 gives 3 * 31^6 = 2662511043,
+        // which is stored as -1632456253.
         int hashCode = (((((((((((thirdPartyVendorUuid != null ? thirdPartyVendorUuid.hashCode() : 0) * 31) + (name() != null ? name().hashCode() : 0)) * 31) + (logoUrl() != null ? logoUrl().hashCode() : 0)) * 31) + (number() != null ? number().hashCode() : 0)) * 31) + (email() != null ? email().hashCode() : 0)) * 31) + (address() != null ? address().hashCode() : 0)) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        } else {
-            i = 0;
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

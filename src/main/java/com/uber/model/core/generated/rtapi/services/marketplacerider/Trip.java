@@ -737,7 +737,7 @@ public class Trip extends Message {
     }
 
     /**
-     * Never null after construction. hashCode and toString include it.
+     * Never null after construction. toString includes it.
      */
     public ByteString getUnknownItems() {
         return this.unknownItems;
@@ -828,27 +828,27 @@ public class Trip extends Message {
         String displayedRoute = displayedRoute();
         int hashCode10 = (hashCode9 + (displayedRoute != null ? displayedRoute.hashCode() : 0)) * 31;
         Double displayedRouteExtensionDistance = displayedRouteExtensionDistance();
-        int hashCode11 = (hashCode10 + (displayedRouteExtensionDistance != null ? displayedRouteExtensionDistance.hashCode() : 0)) * 31;
+        int hashCode11 = (hashCode10 + (displayedRouteExtensionDistance != null ? Double.hashCode(displayedRouteExtensionDistance + 0.0) : 0)) * 31;
         Driver driver = driver();
         int hashCode12 = (hashCode11 + (driver != null ? driver.hashCode() : 0)) * 31;
         ImmutableMap<String, TripEntity> entities = entities();
         int hashCode13 = (hashCode12 + (entities != null ? entities.hashCode() : 0)) * 31;
         Double etaToDestination = etaToDestination();
-        int hashCode14 = (hashCode13 + (etaToDestination != null ? etaToDestination.hashCode() : 0)) * 31;
+        int hashCode14 = (hashCode13 + (etaToDestination != null ? Double.hashCode(etaToDestination + 0.0) : 0)) * 31;
         ExtraPaymentData extraPaymentData = extraPaymentData();
         int hashCode15 = (hashCode14 + (extraPaymentData != null ? extraPaymentData.hashCode() : 0)) * 31;
         ImmutableList<Double> fareEstimateRange = fareEstimateRange();
-        int hashCode16 = (hashCode15 + (fareEstimateRange != null ? fareEstimateRange.hashCode() : 0)) * 31;
+        int hashCode16 = (hashCode15 + (fareEstimateRange != null && !fareEstimateRange.isEmpty() ? fareEstimateRange.hashCode() : 0)) * 31;
         String fareEstimateString = fareEstimateString();
         int hashCode17 = (hashCode16 + (fareEstimateString != null ? fareEstimateString.hashCode() : 0)) * 31;
         FareSplit fareSplit = fareSplit();
         int hashCode18 = (hashCode17 + (fareSplit != null ? fareSplit.hashCode() : 0)) * 31;
         ImmutableList<FeedbackType> feedbackTypes = feedbackTypes();
-        int hashCode19 = (hashCode18 + (feedbackTypes != null ? feedbackTypes.hashCode() : 0)) * 31;
+        int hashCode19 = (hashCode18 + (feedbackTypes != null && !feedbackTypes.isEmpty() ? feedbackTypes.hashCode() : 0)) * 31;
         Boolean isPoolTrip = isPoolTrip();
         int hashCode20 = (hashCode19 + (isPoolTrip != null ? isPoolTrip.hashCode() : 0)) * 31;
         ImmutableList<TripLeg> legs = legs();
-        int hashCode21 = (hashCode20 + (legs != null ? legs.hashCode() : 0)) * 31;
+        int hashCode21 = (hashCode20 + (legs != null && !legs.isEmpty() ? legs.hashCode() : 0)) * 31;
         ImmutableMap<String, Location> locations = locations();
         int hashCode22 = (hashCode21 + (locations != null ? locations.hashCode() : 0)) * 31;
         PaymentProfileUuid paymentProfileUUID = paymentProfileUUID();
@@ -864,9 +864,9 @@ public class Trip extends Message {
         String sourceTag = sourceTag();
         int hashCode28 = (hashCode27 + (sourceTag != null ? sourceTag.hashCode() : 0)) * 31;
         Double surgeMultiplier = surgeMultiplier();
-        int hashCode29 = (hashCode28 + (surgeMultiplier != null ? surgeMultiplier.hashCode() : 0)) * 31;
+        int hashCode29 = (hashCode28 + (surgeMultiplier != null ? Double.hashCode(surgeMultiplier + 0.0) : 0)) * 31;
         Double requestedTime = requestedTime();
-        int hashCode30 = (hashCode29 + (requestedTime != null ? requestedTime.hashCode() : 0)) * 31;
+        int hashCode30 = (hashCode29 + (requestedTime != null ? Double.hashCode(requestedTime + 0.0) : 0)) * 31;
         Integer eta = eta();
         int hashCode31 = (hashCode30 + (eta != null ? eta.hashCode() : 0)) * 31;
         String etaString = etaString();
@@ -912,7 +912,7 @@ public class Trip extends Message {
         Integer batchingDispatchWindowSec = batchingDispatchWindowSec();
         int hashCode52 = (hashCode51 + (batchingDispatchWindowSec != null ? batchingDispatchWindowSec.hashCode() : 0)) * 31;
         ImmutableList<String> batchingMessages = batchingMessages();
-        int hashCode53 = (hashCode52 + (batchingMessages != null ? batchingMessages.hashCode() : 0)) * 31;
+        int hashCode53 = (hashCode52 + (batchingMessages != null && !batchingMessages.isEmpty() ? batchingMessages.hashCode() : 0)) * 31;
         Integer pickupChangesRemaining = pickupChangesRemaining();
         int hashCode54 = (hashCode53 + (pickupChangesRemaining != null ? pickupChangesRemaining.hashCode() : 0)) * 31;
         String pickupLocationInstruction = pickupLocationInstruction();
@@ -922,7 +922,7 @@ public class Trip extends Message {
         LocationSource pickupLocationSource = pickupLocationSource();
         int hashCode57 = (hashCode56 + (pickupLocationSource != null ? pickupLocationSource.hashCode() : 0)) * 31;
         ImmutableList<Location> viaLocations = viaLocations();
-        int hashCode58 = (hashCode57 + (viaLocations != null ? viaLocations.hashCode() : 0)) * 31;
+        int hashCode58 = (hashCode57 + (viaLocations != null && !viaLocations.isEmpty() ? viaLocations.hashCode() : 0)) * 31;
         PolicyUuid policyUUID = policyUUID();
         int hashCode59 = (hashCode58 + (policyUUID != null ? policyUUID.hashCode() : 0)) * 31;
         Boolean isDemandShaping = isDemandShaping();
@@ -962,7 +962,7 @@ public class Trip extends Message {
         NoRushXInfo noRushXInfo = noRushXInfo();
         int hashCode77 = (hashCode76 + (noRushXInfo != null ? noRushXInfo.hashCode() : 0)) * 31;
         ImmutableList<ActiveBoltOn> activeBoltOns = activeBoltOns();
-        int hashCode78 = (hashCode77 + (activeBoltOns != null ? activeBoltOns.hashCode() : 0)) * 31;
+        int hashCode78 = (hashCode77 + (activeBoltOns != null && !activeBoltOns.isEmpty() ? activeBoltOns.hashCode() : 0)) * 31;
         MultimodalItinerary multimodalItinerary = multimodalItinerary();
         int hashCode79 = (hashCode78 + (multimodalItinerary != null ? multimodalItinerary.hashCode() : 0)) * 31;
         Boolean isSafetyToolkitEnabled = isSafetyToolkitEnabled();
@@ -984,9 +984,7 @@ public class Trip extends Message {
         FulfillmentCategoryType fulfillmentCategoryType = fulfillmentCategoryType();
         int hashCode88 = (hashCode87 + (fulfillmentCategoryType != null ? fulfillmentCategoryType.hashCode() : 0)) * 31;
         Boolean isPendingPaymentConfirmation = isPendingPaymentConfirmation();
-        // unknownItems is folded in last, without the trailing multiply.
-        ByteString unknownItems = getUnknownItems();
-        return ((hashCode88 + (isPendingPaymentConfirmation != null ? isPendingPaymentConfirmation.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return (hashCode88 + (isPendingPaymentConfirmation != null ? isPendingPaymentConfirmation.hashCode() : 0)) * 31;
     }
 
     @Override

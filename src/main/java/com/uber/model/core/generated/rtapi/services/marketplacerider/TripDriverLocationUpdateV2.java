@@ -151,13 +151,12 @@ public class TripDriverLocationUpdateV2 extends Message {
         String etaToPickupStringShort = etaToPickupStringShort();
         int hashCode6 = (31 * hashCode5) + (etaToPickupStringShort != null ? etaToPickupStringShort.hashCode() : 0);
         ImmutableList<PredictionPoint> prediction = prediction();
-        int hashCode7 = (31 * hashCode6) + (prediction != null ? prediction.hashCode() : 0);
+        int hashCode7 = (31 * hashCode6) + (prediction != null && !prediction.isEmpty() ? prediction.hashCode() : 0);
         String encodedCurrentTraffic = encodedCurrentTraffic();
         int hashCode8 = (31 * hashCode7) + (encodedCurrentTraffic != null ? encodedCurrentTraffic.hashCode() : 0);
         MeetupLocation meetupLocation = meetupLocation();
         int hashCode9 = (31 * hashCode8) + (meetupLocation != null ? meetupLocation.hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        return (31 * hashCode9) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode9;
     }
 
     @Override

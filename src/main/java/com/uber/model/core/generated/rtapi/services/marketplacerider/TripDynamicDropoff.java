@@ -143,7 +143,6 @@ public class TripDynamicDropoff extends Message {
         result = result * 31 + (this.dropoffHotspots != null ? this.dropoffHotspots.hashCode() : 0);
         result = result * 31 + (this.isAccessPoint != null ? this.isAccessPoint.hashCode() : 0);
         result = result * 31 + (this.upcomingRouteInfo != null ? this.upcomingRouteInfo.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

@@ -80,9 +80,9 @@ public class TripDynamicPickup extends Message {
 
     @Override
     public int hashCode() {
-        // Computed as (h(location)*31 + h(route))*31 + h(unknownItems), with 0 for null. For
-        // example, hashes 1, 2, 3 give (31+2)*31+3 = 1026.
-        return (((((originalPickupLocation() != null ? originalPickupLocation().hashCode() : 0) * 31) + (upcomingRouteInfo() != null ? upcomingRouteInfo().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0));
+        // Computed as (h(location)*31 + h(route))*31, with 0 for null. For example, hashes 1 and 2
+        // give (31+2)*31 = 1023.
+        return (((originalPickupLocation() != null ? originalPickupLocation().hashCode() : 0) * 31) + (upcomingRouteInfo() != null ? upcomingRouteInfo().hashCode() : 0)) * 31;
     }
 
     @Override

@@ -69,7 +69,7 @@ public class TripEntity extends Message {
     public int hashCode() {
         URL pictureUrl = pictureUrl();
         // Each field is folded in with a multiplier of 31, and a null field adds 0. For example,
-        // if only color is set, the result is color.hashCode() * 31 plus the unknownItems hash.
+        // if only color is set, the result is color.hashCode() * 31.
         int result = (pictureUrl != null ? pictureUrl.hashCode() : 0) * 31;
         String title = title();
         result = (result + (title != null ? title.hashCode() : 0)) * 31;
@@ -81,8 +81,7 @@ public class TripEntity extends Message {
         result = (result + (initials != null ? initials.hashCode() : 0)) * 31;
         String color = color();
         result = (result + (color != null ? color.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override

@@ -84,12 +84,12 @@ public class TripExtraStates extends Message {
     @Override
     public int hashCode() {
         UberPoolMatchedData UberPoolMatched = UberPoolMatched();
-        // Folds the fields with multiplier 31, and a null field counts as 0. Hashes 1, 2 and 3
-        // give (1*31+2)*31+3 = 1026.
+        // Folds the fields with multiplier 31, and a null field counts as 0. Hashes 1 and 2 give
+        // (1*31+2)*31 = 1023.
         int hashCode = (UberPoolMatched != null ? UberPoolMatched.hashCode() : 0) * 31;
         UberPoolMatchingData UberPoolMatching = UberPoolMatching();
         int hashCode2 = (hashCode + (UberPoolMatching != null ? UberPoolMatching.hashCode() : 0)) * 31;
-        return hashCode2 + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return hashCode2;
     }
 
     @Override

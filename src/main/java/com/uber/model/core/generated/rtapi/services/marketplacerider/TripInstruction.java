@@ -81,14 +81,14 @@ public class TripInstruction extends Message {
     @Override
     public int hashCode() {
         String description = description();
-        // Same multiplier-31 fold over four fields, with null counting as 0. Hashes 1, 2, 3 and 4
-        // give ((1*31+2)*31+3)*31+4 = 31810.
+        // Same multiplier-31 fold over three fields, with null counting as 0. Hashes 1, 2 and 3
+        // give ((1*31+2)*31+3)*31 = 31806.
         int hashCode = (description != null ? description.hashCode() : 0) * 31;
         URL iconUrl = iconUrl();
         int hashCode2 = (hashCode + (iconUrl != null ? iconUrl.hashCode() : 0)) * 31;
         TripInstructionBanner banner = banner();
         int hashCode3 = (hashCode2 + (banner != null ? banner.hashCode() : 0)) * 31;
-        return hashCode3 + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return hashCode3;
     }
 
     @Override

@@ -125,8 +125,7 @@ public class TripInstructionBanner extends Message {
         int hashCode6 = (hashCode5 + (textColor != null ? textColor.hashCode() : 0)) * 31;
         String backgroundColor = backgroundColor();
         int hashCode7 = (hashCode6 + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode7 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode7;
     }
 
     @Override

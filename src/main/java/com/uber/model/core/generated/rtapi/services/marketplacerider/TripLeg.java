@@ -101,7 +101,7 @@ public class TripLeg extends Message {
 
     @Override
     public int hashCode() {
-        return ((((((((((((actions() != null ? actions().hashCode() : 0) * 31) + (pinTitle() != null ? pinTitle().hashCode() : 0)) * 31) + (encodedPolyline() != null ? encodedPolyline().hashCode() : 0)) * 31) + (locationEndRef() != null ? locationEndRef().hashCode() : 0)) * 31) + (locationStartRef() != null ? locationStartRef().hashCode() : 0)) * 31) + (encodedCurrentTraffic() != null ? encodedCurrentTraffic().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((((((((actions() != null && !actions().isEmpty() ? actions().hashCode() : 0) * 31) + (pinTitle() != null ? pinTitle().hashCode() : 0)) * 31) + (encodedPolyline() != null ? encodedPolyline().hashCode() : 0)) * 31) + (locationEndRef() != null ? locationEndRef().hashCode() : 0)) * 31) + (locationStartRef() != null ? locationStartRef().hashCode() : 0)) * 31) + (encodedCurrentTraffic() != null ? encodedCurrentTraffic().hashCode() : 0);
     }
 
     public String locationEndRef() {

@@ -92,7 +92,7 @@ public class TripLegAction extends Message {
 
     @Override
     public int hashCode() {
-        return ((((((((entityRef() != null ? entityRef().hashCode() : 0) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (context() != null ? context().hashCode() : 0)) * 31) + (description() != null ? description().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((((entityRef() != null ? entityRef().hashCode() : 0) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (context() != null ? context().hashCode() : 0)) * 31) + (description() != null ? description().hashCode() : 0);
     }
 
     /**

@@ -142,8 +142,8 @@ public class TripPendingRouteToDestination extends Message {
     public int hashCode() {
         // Each field's hash, 0 when null, is added after the running total is multiplied by 31, so
         // the field order changes the result. For example, with only tripUuid set to hash h, the
-        // result is h * 31^10 plus the unknownItems hash, in int arithmetic that may wrap.
-        return ((((((((((((((((((((tripUuid() != null ? tripUuid().hashCode() : 0) * 31) + (dropoffLocation() != null ? dropoffLocation().hashCode() : 0)) * 31) + (originalDropoffLocation() != null ? originalDropoffLocation().hashCode() : 0)) * 31) + (imageUrl() != null ? imageUrl().hashCode() : 0)) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (subtitle() != null ? subtitle().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (calloutText() != null ? calloutText().hashCode() : 0)) * 31) + (etdTimestampSec() != null ? etdTimestampSec().hashCode() : 0)) * 31) + (itineraryUUID() != null ? itineraryUUID().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // result is h * 31^9, in int arithmetic that may wrap.
+        return ((((((((((((((((((tripUuid() != null ? tripUuid().hashCode() : 0) * 31) + (dropoffLocation() != null ? dropoffLocation().hashCode() : 0)) * 31) + (originalDropoffLocation() != null ? originalDropoffLocation().hashCode() : 0)) * 31) + (imageUrl() != null ? imageUrl().hashCode() : 0)) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (subtitle() != null ? subtitle().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (calloutText() != null ? calloutText().hashCode() : 0)) * 31) + (etdTimestampSec() != null ? etdTimestampSec().hashCode() : 0)) * 31) + (itineraryUUID() != null ? itineraryUUID().hashCode() : 0);
     }
 
     @Override

@@ -109,16 +109,12 @@ public class TripRendezvousPickup extends Message {
 
     public int hashCode() {
         Location location = originalPickupLocation();
-        int i = 0;
-        // Standard multiply-by-31 combination over all four fields, a null field counting as 0.
-        int result = (((location == null ? 0 : location.hashCode()) * 31) + (alternativeLocations() == null ? 0 : alternativeLocations().hashCode())) * 31;
+        // Standard multiply-by-31 combination over the three fields, a null field (or an empty
+        // list) counting as 0.
+        int result = (((location == null ? 0 : location.hashCode()) * 31) + (alternativeLocations() == null || alternativeLocations().isEmpty() ? 0 : alternativeLocations().hashCode())) * 31;
         Integer currentPickupLocationEtd = currentPickupLocationEtd();
         int result2 = (result + (currentPickupLocationEtd == null ? 0 : currentPickupLocationEtd.hashCode())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return result2 + i;
+        return result2;
     }
 
     public String toString() {

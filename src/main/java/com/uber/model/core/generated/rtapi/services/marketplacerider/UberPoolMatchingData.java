@@ -73,7 +73,7 @@ public class UberPoolMatchingData extends Message {
         }
         UberPoolMatchingData uberPoolMatchingData = (UberPoolMatchingData) obj;
         // Only statusString and promoString are compared, and unknownItems plays no part.
-        // Double.equals makes NaN equal NaN and 0.0 differ from -0.0.
+        // areEqual on two Doubles compares with ==, so 0.0 equals -0.0 and NaN never equals NaN.
         return Intrinsics.areEqual((Object) statusString(), (Object) uberPoolMatchingData.statusString()) && Intrinsics.areEqual(promoString(), uberPoolMatchingData.promoString());
     }
 
@@ -85,16 +85,11 @@ public class UberPoolMatchingData extends Message {
     @Override
     public int hashCode() {
         String statusString = statusString();
-        int i = 0;
-        // Null fields count as 0, so with both null the result is just the hash of unknownItems.
+        // Null fields count as 0, so with both null the result is 0.
         int hashCode = (statusString != null ? statusString.hashCode() : 0) * 31;
         Double promoString = promoString();
-        hashCode = (hashCode + (promoString != null ? promoString.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        hashCode = (hashCode + (promoString != null ? Double.hashCode(promoString + 0.0) : 0)) * 31;
+        return hashCode;
     }
 
     @Override

@@ -120,8 +120,7 @@ public class UpcomingRouteInfo extends Message {
         hashCode = (hashCode + (upcomingSubtitle != null ? upcomingSubtitle.hashCode() : 0)) * 31;
         String upcomingActionDescription = upcomingActionDescription();
         hashCode = (hashCode + (upcomingActionDescription != null ? upcomingActionDescription.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

@@ -131,7 +131,7 @@ public class UpdatedPickupSuggestion extends Message {
         // Each field is folded in field order as hash * 31 + fieldHash, and a null field adds 0.
         // Reordering the fields changes every hash value.
         int hashCode = (((((((((((updatedTimestamp() != null ? updatedTimestamp().hashCode() : 0) * 31) + (locationSource() != null ? locationSource().hashCode() : 0)) * 31) + (pickups() != null ? pickups().hashCode() : 0)) * 31) + (anchorGeolocation() != null ? anchorGeolocation().hashCode() : 0)) * 31) + (metadata() != null ? metadata().hashCode() : 0)) * 31) + (refinementPayload() != null ? refinementPayload().hashCode() : 0)) * 31;
-        if (dropoffs() != null) {
+        if (dropoffs() != null && !dropoffs().isEmpty()) {
             dropoffsHash = dropoffs().hashCode();
         } else {
             dropoffsHash = 0;
@@ -141,11 +141,7 @@ public class UpdatedPickupSuggestion extends Message {
             routeSnapHash = routeSnap().hashCode();
         }
         int withRouteSnap = (withDropoffs + routeSnapHash) * 31;
-        int unknownItemsHash = 0;
-        if (getUnknownItems() != null) {
-            unknownItemsHash = getUnknownItems().hashCode();
-        }
-        return withRouteSnap + unknownItemsHash;
+        return withRouteSnap;
     }
 
     @Override

@@ -102,14 +102,9 @@ public class UpdatedPickupSuggestionMetadata extends Message {
 
     public int hashCode() {
         String text = educationText();
-        int i = 0;
-        // The result is textHash * 31 + itemsHash, and a null part adds 0.
+        // The result is textHash * 31, and a null text adds 0.
         int hashCode = (text != null ? text.hashCode() : 0) * 31;
-        ByteString items = getUnknownItems();
-        if (items != null) {
-            i = items.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     public String educationText() {

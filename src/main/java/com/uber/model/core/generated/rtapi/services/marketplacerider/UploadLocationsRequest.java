@@ -61,22 +61,17 @@ public class UploadLocationsRequest extends Message {
 
     @Override
     public int hashCode() {
-        // Fields are folded as h * 31 + fieldHash in declaration order, ending with unknownItems,
-        // and a null field adds 0. Reordering the steps changes every hash value.
+        // Fields are folded as h * 31 + fieldHash in declaration order, and a null field (or an
+        // empty feature list) adds 0. Reordering the steps changes every hash value.
         ImmutableList<LocationEstimateWrapper> locations = locations();
-        int i = 0;
         int hashCode = ((locations != null ? locations.hashCode() : 0) * 31) + (shouldStreamLocationToDriver() != null ? shouldStreamLocationToDriver().hashCode() : 0);
         TripUuid tripUUID = tripUUID();
         int hashCode2 = (hashCode * 31) + (tripUUID != null ? tripUUID.hashCode() : 0);
         Boolean isForeground = isForeground();
         int hashCode3 = (hashCode2 * 31) + (isForeground != null ? isForeground.hashCode() : 0);
         ImmutableList<RiderUploadLocationsFeature> riderUploadLocationsFeatures = riderUploadLocationsFeatures();
-        int hashCode4 = (hashCode3 * 31) + (riderUploadLocationsFeatures != null ? riderUploadLocationsFeatures.hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return (hashCode4 * 31) + i;
+        int hashCode4 = (hashCode3 * 31) + (riderUploadLocationsFeatures != null && !riderUploadLocationsFeatures.isEmpty() ? riderUploadLocationsFeatures.hashCode() : 0);
+        return hashCode4;
     }
 
     @Override

@@ -95,9 +95,8 @@ public class UploadLocationsResponse extends Message {
     }
 
     /**
-     * The result is (h(location) * 31 + h(shadowMapsResponse)) * 31 + h(unknownItems), where null
-     * counts as 0. For example, hashes 1, 2 and 3 give (31 + 2) * 31 + 3 = 1026. Int arithmetic
-     * wraps on overflow.
+     * The result is (h(location) * 31 + h(shadowMapsResponse)) * 31, where null counts as 0. For
+     * example, hashes 1 and 2 give (31 + 2) * 31 = 1023. Int arithmetic wraps on overflow.
      */
     @Override
     public int hashCode() {
@@ -115,12 +114,7 @@ public class UploadLocationsResponse extends Message {
             shadowMapsResponseHash = currentShadowMapsResponse.hashCode();
         }
         int result = (partial + shadowMapsResponseHash) * 31;
-        ByteString currentUnknownItems = getUnknownItems();
-        int unknownItemsHash = 0;
-        if (currentUnknownItems != null) {
-            unknownItemsHash = currentUnknownItems.hashCode();
-        }
-        return result + unknownItemsHash;
+        return result;
     }
 
     @Override

@@ -92,9 +92,8 @@ public class UserCapabilitiesInAppMessage extends Message {
     }
 
     /**
-     * The result is (h(audio) * 31 + h(text)) * 31 + h(photo) + h(unknownItems), where null counts
-     * as 0. unknownItems is added without a further multiply. For example, 1, 2, 3 and 4 give (31
-     * + 2) * 31 + 3 + 4 = 1030.
+     * The result is (h(audio) * 31 + h(text)) * 31 + h(photo), where null counts as 0. For
+     * example, 1, 2 and 3 give (31 + 2) * 31 + 3 = 1026.
      */
     @Override
     public int hashCode() {
@@ -113,13 +112,8 @@ public class UserCapabilitiesInAppMessage extends Message {
         }
         int withText = partial + textHash;
         UserCapabilitiesInAppMessageContent currentPhoto = photo();
-        int unknownItemsHash = 0;
         int hashCode = (withText * 31) + (currentPhoto != null ? currentPhoto.hashCode() : 0);
-        ByteString currentUnknownItems = getUnknownItems();
-        if (currentUnknownItems != null) {
-            unknownItemsHash = currentUnknownItems.hashCode();
-        }
-        return hashCode + unknownItemsHash;
+        return hashCode;
     }
 
     @Override

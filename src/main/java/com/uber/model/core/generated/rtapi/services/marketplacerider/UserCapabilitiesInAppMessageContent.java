@@ -80,15 +80,13 @@ public class UserCapabilitiesInAppMessageContent extends Message {
     }
 
     /**
-     * Example: send=true, receive=false gives (1*31+0)*31 = 961, to which the unknownItems hash is
-     * added.
+     * Example: send=true, receive=false gives (1*31+0)*31 = 961.
      */
     @Override
     public int hashCode() {
         int result = send() ? 1 : 0;
         result = (result * 31 + (receive() ? 1 : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override

@@ -113,23 +113,17 @@ public class VehiclePathPoint extends Message {
     @Override
     public int hashCode() {
         Double latitude = latitude();
-        int i = 0;
-        // Fields fold as h = (h + next) * 31, and unknownItems is added last without the multiply.
-        // With every field null the result is just unknownItems.hashCode().
-        int hashCode = (latitude != null ? latitude.hashCode() : 0) * 31;
+        // Fields fold as h = (h + next) * 31. With every field null the result is 0.
+        int hashCode = (latitude != null ? Double.hashCode(latitude + 0.0) : 0) * 31;
         Double longitude = longitude();
-        hashCode = (hashCode + (longitude != null ? longitude.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (longitude != null ? Double.hashCode(longitude + 0.0) : 0)) * 31;
         Double course = course();
-        hashCode = (hashCode + (course != null ? course.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (course != null ? Double.hashCode(course + 0.0) : 0)) * 31;
         TimestampInMs epoch = epoch();
         hashCode = (hashCode + (epoch != null ? epoch.hashCode() : 0)) * 31;
         Double speed = speed();
-        hashCode = (hashCode + (speed != null ? speed.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        hashCode = (hashCode + (speed != null ? Double.hashCode(speed + 0.0) : 0)) * 31;
+        return hashCode;
     }
 
     @Override

@@ -104,17 +104,12 @@ public class VehicleType extends Message {
         // contributes 4 * 31 = 124 before id is added.
         int hashCode = Integer.valueOf(capacity()).hashCode() * 31;
         VehicleTypeId id = id();
-        int i = 0;
         hashCode = (hashCode + (id != null ? id.hashCode() : 0)) * 31;
         String make = make();
         hashCode = (hashCode + (make != null ? make.hashCode() : 0)) * 31;
         String model = model();
         hashCode = (hashCode + (model != null ? model.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

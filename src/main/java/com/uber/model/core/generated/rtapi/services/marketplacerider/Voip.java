@@ -63,7 +63,6 @@ public class Voip extends Message {
     public int hashCode() {
         int result = 0;
         result = result * 31 + (this.enabled != null ? this.enabled.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 
