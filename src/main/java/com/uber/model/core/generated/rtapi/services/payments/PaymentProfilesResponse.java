@@ -84,22 +84,17 @@ public class PaymentProfilesResponse extends Message {
     }
 
     /**
-     * Field hashes a, b, c, d are folded as ((a*31 + b)*31 + c)*31 + d, in the order inactive,
-     * active, meta, unknownItems.
+     * Field hashes a, b, c are folded as ((a*31 + b)*31 + c)*31, in the order inactive, active,
+     * meta.
      */
     public int hashCode() {
         ImmutableList inactivePaymentProfiles = inactivePaymentProfiles();
-        int i = 0;
         int hashCode = ((inactivePaymentProfiles != null ? inactivePaymentProfiles.hashCode() : 0) * 31);
         inactivePaymentProfiles = paymentProfiles();
         hashCode = (hashCode + (inactivePaymentProfiles != null ? inactivePaymentProfiles.hashCode() : 0)) * 31;
         Meta meta = meta();
         hashCode = (hashCode + (meta != null ? meta.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     public String toString() {
