@@ -75,15 +75,9 @@ public class ClientCapability extends Message {
     @Override
     public int hashCode() {
         Boolean handlesUnifiedFareModels = handlesUnifiedFareModels();
-        int i = 0;
-        // The hash is flagHash * 31 + unknownItemsHash; a null flag contributes 0, leaving only
-        // the unknownItems hash.
+        // The hash is flagHash * 31; a null flag contributes 0.
         int hashCode = (handlesUnifiedFareModels != null ? handlesUnifiedFareModels.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

@@ -106,8 +106,7 @@ public class DemandShapingSchedule extends Message {
         hashCode = (hashCode + (isFlashFareWindow != null ? isFlashFareWindow.hashCode() : 0)) * 31;
         Boolean isScheduled = isScheduled();
         hashCode = (hashCode + (isScheduled != null ? isScheduled.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

@@ -141,7 +141,6 @@ public class DispatchTripExperienceInfo extends Message {
         result = result * 31 + (this.hcvDispatchInfo != null ? this.hcvDispatchInfo.hashCode() : 0);
         result = result * 31 + (this.upsellAnnotation != null ? this.upsellAnnotation.hashCode() : 0);
         result = result * 31 + (this.directLineInfo != null ? this.directLineInfo.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

@@ -108,7 +108,6 @@ public class FareDiff extends Message {
     @Override
     public int hashCode() {
         String basePackageVariantUUID = basePackageVariantUUID();
-        int i = 0;
         int hashCode = (basePackageVariantUUID != null ? basePackageVariantUUID.hashCode() : 0) * 31;
         String fareDifference = fareDifference();
         hashCode = (hashCode + (fareDifference != null ? fareDifference.hashCode() : 0)) * 31;
@@ -116,11 +115,7 @@ public class FareDiff extends Message {
         hashCode = (hashCode + (formattedFareDifference != null ? formattedFareDifference.hashCode() : 0)) * 31;
         formattedFareDifference = formattedAbsoluteFareDifference();
         hashCode = (hashCode + (formattedFareDifference != null ? formattedFareDifference.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

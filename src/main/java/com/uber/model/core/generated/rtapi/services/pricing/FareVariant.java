@@ -98,9 +98,8 @@ public class FareVariant extends Message {
     
     @Override
     public int hashCode() {
-        // This folds six values with a multiplier of 31, and a null value counts as 0. For
-        // example, capacity 2 with the other fields null gives 2*31^5 = 57,258,302 before the
-        // unknownItems hash is added.
+        // This folds five values with a multiplier of 31, and a null value counts as 0. For
+        // example, capacity 2 with the other fields null gives 2*31^5 = 57,258,302.
         final Integer capacity = capacity();
         int n;
         if (capacity != null) {
@@ -146,16 +145,8 @@ public class FareVariant extends Message {
             n9 = 0;
         }
         int n10 = (n8 + n9) * 31;
-        final ByteString unknownItems = getUnknownItems();
-        int n11;
-        if (unknownItems != null) {
-            n11 = unknownItems.hashCode();
-        }
-        else {
-            n11 = 0;
-        }
         // The int arithmetic wraps on overflow, so the result can be negative.
-        return n10 + n11;
+        return n10;
     }
     
     @Override

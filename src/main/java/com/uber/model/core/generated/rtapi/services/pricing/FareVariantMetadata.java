@@ -105,9 +105,9 @@ public class FareVariantMetadata extends Message {
     
     @Override
     public int hashCode() {
-        // This folds seven values with a multiplier of 31, and a null value counts as 0. For
+        // This folds six values with a multiplier of 31, and a null value counts as 0. For
         // example, fareDifference "a" (hash 97) with the other strings null gives 97*31^6 =
-        // 86,087,857,057. That wraps in int to 188,511,137 before the unknownItems hash is added.
+        // 86,087,857,057. That wraps in int to 188,511,137.
         final String fareDifference = this.fareDifference();
         int n;
         if (fareDifference != null) {
@@ -162,16 +162,8 @@ public class FareVariantMetadata extends Message {
             hashCode = 0;
         }
         int n11 = (n10 + hashCode) * 31;
-        final ByteString unknownItems = this.getUnknownItems();
-        int n12;
-        if (unknownItems != null) {
-            n12 = unknownItems.hashCode();
-        }
-        else {
-            n12 = 0;
-        }
         // Overflow wraps silently, so the result can be negative.
-        return n11 + n12;
+        return n11;
     }
     
     @Override

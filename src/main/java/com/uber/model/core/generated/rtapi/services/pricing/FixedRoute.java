@@ -99,16 +99,15 @@ public class FixedRoute extends Message {
     public int hashCode() {
         Double fare = fare();
         // Each field is added, then the total is multiplied by 31, and null counts as 0. With only
-        // fare set, the result is fare.hashCode() * 31^4.
-        int hashCode = (fare != null ? fare.hashCode() : 0) * 31;
+        // fare set, the result is Double.hashCode(fare + 0.0) * 31^4.
+        int hashCode = (fare != null ? Double.hashCode(fare + 0.0) : 0) * 31;
         String uuid = uuid();
         hashCode = (hashCode + (uuid != null ? uuid.hashCode() : 0)) * 31;
         ImmutableList stops = stops();
-        hashCode = (hashCode + (stops != null ? stops.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (stops != null && !stops.isEmpty() ? stops.hashCode() : 0)) * 31;
         Integer departureTimeSeconds = departureTimeSeconds();
         hashCode = (hashCode + (departureTimeSeconds != null ? departureTimeSeconds.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

@@ -93,8 +93,8 @@ public class HCVDispatchInfo extends Message {
     }
 
     /**
-     * The fields fold as ((route*31 + pickup)*31 + dropoff)*31 + unknownItems, and a null field
-     * counts as 0. With hashes 1, 2, 3 and 0 this gives 31806. Overflow wraps silently.
+     * The fields fold as ((route*31 + pickup)*31 + dropoff)*31, and a null field counts as 0.
+     * With hashes 1, 2 and 3 this gives 31806. Overflow wraps silently.
      */
     public int hashCode() {
         int routeHash;
@@ -119,8 +119,7 @@ public class HCVDispatchInfo extends Message {
             dropoffHash = dropoffStopUUID.hashCode();
         }
         int afterDropoff = (afterPickup + dropoffHash) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return afterDropoff + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return afterDropoff;
     }
 
     public String toString() {

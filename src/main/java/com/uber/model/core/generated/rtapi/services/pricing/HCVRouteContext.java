@@ -85,8 +85,8 @@ public class HCVRouteContext extends Message {
     }
 
     /**
-     * This uses the same fold as HCVDispatchInfo: ((route*31 + pickup)*31 + dropoff)*31 +
-     * unknownItems, with nulls counting as 0. Hashes 1, 2, 3 and 0 give 31806.
+     * This uses the same fold as HCVDispatchInfo: ((route*31 + pickup)*31 + dropoff)*31, with
+     * nulls counting as 0. Hashes 1, 2 and 3 give 31806.
      */
     public int hashCode() {
         int routeHash;
@@ -111,8 +111,7 @@ public class HCVRouteContext extends Message {
             dropoffHash = dropoffNodeUUID.hashCode();
         }
         int afterDropoff = (afterPickup + dropoffHash) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return afterDropoff + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return afterDropoff;
     }
 
     public String toString() {

@@ -184,9 +184,8 @@ public class HourlyOverageRates  extends Message {
     @Override
     public int hashCode() {
         CurrencyAmount overageRatePerTemporalUnit = overageRatePerTemporalUnit();
-        int unknownItemsHash = 0;
         // Standard 31-multiplier combination, with null fields contributing 0. If all five fields
-        // are null, the result is just the unknownItems hash.
+        // are null, the result is 0.
         int ratesHash = (((overageRatePerTemporalUnit != null ? overageRatePerTemporalUnit.hashCode() : 0) * 31) + (overageRatePerDistanceUnit() != null ? overageRatePerDistanceUnit().hashCode() : 0)) * 31;
         TemporalUnit temporalUnit = temporalUnit();
         int pricingExplainerHash = 0;
@@ -196,11 +195,7 @@ public class HourlyOverageRates  extends Message {
             pricingExplainerHash = pricingExplainer.hashCode();
         }
         int combinedHash = (unitsHash + pricingExplainerHash) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        }
-        return combinedHash + unknownItemsHash;
+        return combinedHash;
     }
 
     /**

@@ -99,8 +99,9 @@ public class HourlyPromotion extends Message {
 
     @Override
     public int hashCode() {
-        // Uses 31-multiplier chaining over all four fields, with 0 for any null.
-        return ((((((pricingTemplates() == null ? 0 : pricingTemplates().hashCode()) * 31) + (promotionAmount() == null ? 0 : promotionAmount().hashCode())) * 31) + (prePromoAmount() == null ? 0 : prePromoAmount().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Uses 31-multiplier chaining over the three fields, with 0 for any null (or an empty
+        // pricingTemplates list).
+        return ((((pricingTemplates() == null || pricingTemplates().isEmpty() ? 0 : pricingTemplates().hashCode()) * 31) + (promotionAmount() == null ? 0 : promotionAmount().hashCode())) * 31) + (prePromoAmount() == null ? 0 : prePromoAmount().hashCode());
     }
 
     @Override

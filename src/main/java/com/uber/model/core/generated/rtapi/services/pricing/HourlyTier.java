@@ -193,7 +193,6 @@ public class HourlyTier extends Message {
         // Each field adds its hash before the running total is multiplied by 31, and a null field
         // adds 0.
         PackageVariantUuid packageVariantUuid = packageVariantUuid();
-        int i = 0;
         int hashCode = (packageVariantUuid != null ? packageVariantUuid.hashCode() : 0) * 31;
         CurrencyAmount amount = amount();
         int hashCode2 = (hashCode + (amount != null ? amount.hashCode() : 0)) * 31;
@@ -207,11 +206,7 @@ public class HourlyTier extends Message {
         int hashCode6 = (hashCode5 + (formattedTimeAndDistancePackage != null ? formattedTimeAndDistancePackage.hashCode() : 0)) * 31;
         HourlyPromotion promotion = promotion();
         int hashCode7 = (hashCode6 + (promotion != null ? promotion.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode7 + i;
+        return hashCode7;
     }
 
     @Override

@@ -87,15 +87,14 @@ public class IntentPromo extends Message {
             addFundsContextHash = 0;
         }
         // This is a 31-multiplier hash with null fields counted as 0. With both fields null it is
-        // (0*31 + 0)*31 + unknownItems.hashCode().
+        // (0*31 + 0)*31 = 0.
         int firstPart = addFundsContextHash * 31;
         IntentPromoType currentIntentPromoType = intentPromoType();
         if (currentIntentPromoType != null) {
             intentPromoTypeHash = currentIntentPromoType.hashCode();
         }
         int secondPart = (firstPart + intentPromoTypeHash) * 31;
-        ByteString currentUnknownItems = getUnknownItems();
-        return secondPart + (currentUnknownItems != null ? currentUnknownItems.hashCode() : 0);
+        return secondPart;
     }
 
     public String toString() {

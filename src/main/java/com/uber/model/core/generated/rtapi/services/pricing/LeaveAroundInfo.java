@@ -81,7 +81,6 @@ public class LeaveAroundInfo extends Message {
         int waitTimeSubtitleHash;
         int leaveAroundTimeHash;
         String currentWaitTimeSubtitle = waitTimeSubtitle();
-        int unknownItemsHash = 0;
         if (currentWaitTimeSubtitle != null) {
             waitTimeSubtitleHash = currentWaitTimeSubtitle.hashCode();
         } else {
@@ -97,11 +96,7 @@ public class LeaveAroundInfo extends Message {
         // Null strings hash as 0. With waitTimeSubtitle "a" (hash 97) and leaveAroundTime null,
         // secondPart is (97*31 + 0)*31 = 93217.
         int secondPart = (firstPart + leaveAroundTimeHash) * 31;
-        ByteString currentUnknownItems = getUnknownItems();
-        if (currentUnknownItems != null) {
-            unknownItemsHash = currentUnknownItems.hashCode();
-        }
-        return secondPart + unknownItemsHash;
+        return secondPart;
     }
 
     public String toString() {

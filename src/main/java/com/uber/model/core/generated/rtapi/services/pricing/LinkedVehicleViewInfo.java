@@ -93,19 +93,14 @@ public class LinkedVehicleViewInfo extends Message {
     @Override
     public int hashCode() {
         FareInfo fareInfo = fareInfo();
-        int i = 0;
-        // Result is ((h1 * 31 + h2) * 31 + h3) * 31 + h4 over fareInfo, etdInfo,
-        // upfrontFareMessage and unknownItems, with a null field counting as 0.
+        // Result is ((h1 * 31 + h2) * 31 + h3) * 31 over fareInfo, etdInfo and
+        // upfrontFareMessage, with a null field counting as 0.
         int hashCode = (fareInfo != null ? fareInfo.hashCode() : 0) * 31;
         EtdInfo etdInfo = etdInfo();
         int hashCode2 = (hashCode + (etdInfo != null ? etdInfo.hashCode() : 0)) * 31;
         String upfrontFareMessage = upfrontFareMessage();
         int hashCode3 = (hashCode2 + (upfrontFareMessage != null ? upfrontFareMessage.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode3 + i;
+        return hashCode3;
     }
 
     @Override

@@ -166,20 +166,14 @@ public class PackageFeature extends Message {
     @Override
     public int hashCode() {
         String typeVariant = typeVariant();
-        int i = 0;
         int hashCode = (typeVariant != null ? typeVariant.hashCode() : 0) * 31;
         PackageFeatureType type = type();
         int hashCode2 = (hashCode + (type != null ? type.hashCode() : 0)) * 31;
         PackageFeatureData featureData = featureData();
-        // The hash is ((typeVariant*31 + type)*31 + featureData)*31 + unknownItems, with each null
-        // counted as 0. An all-null object with empty unknownItems hashes to the empty
-        // ByteString's hash.
+        // The hash is ((typeVariant*31 + type)*31 + featureData)*31, with each null counted as 0,
+        // so an all-null object hashes to 0.
         int hashCode3 = (hashCode2 + (featureData != null ? featureData.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode3 + i;
+        return hashCode3;
     }
 
     public String toString() {

@@ -154,7 +154,6 @@ public class PackageFeatureData extends Message {
         result = result * 31 + (this.hourlyOverageRates != null ? this.hourlyOverageRates.hashCode() : 0);
         result = result * 31 + (this.fareDiff != null ? this.fareDiff.hashCode() : 0);
         result = result * 31 + (this.eta != null ? this.eta.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

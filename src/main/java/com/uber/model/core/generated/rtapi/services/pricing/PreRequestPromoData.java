@@ -79,8 +79,7 @@ public class PreRequestPromoData extends Message {
         String addFundsServiceID2 = addFundsServiceID();
         int hashCode = addFundsServiceID2 != null ? addFundsServiceID2.hashCode() : 0;
         PreRequestPromoType preRequestPromoType2 = preRequestPromoType();
-        ByteString unknownItems2 = getUnknownItems();
-        return ((((hashCode * 31) + (preRequestPromoType2 != null ? preRequestPromoType2.hashCode() : 0)) * 31) + (unknownItems2 != null ? unknownItems2.hashCode() : 0));
+        return (hashCode * 31) + (preRequestPromoType2 != null ? preRequestPromoType2.hashCode() : 0);
     }
 
     @Override

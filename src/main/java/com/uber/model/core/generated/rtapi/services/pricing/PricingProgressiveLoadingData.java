@@ -232,11 +232,10 @@ public class PricingProgressiveLoadingData extends Message {
         Integer recommendedProductsSize = recommendedProductsSize();
         int hashCode2 = (hashCode + (recommendedProductsSize != null ? recommendedProductsSize.hashCode() : 0)) * 31;
         ImmutableList<VehicleViewId> progressiveVvids = progressiveVvids();
-        int hashCode3 = (hashCode2 + (progressiveVvids != null ? progressiveVvids.hashCode() : 0)) * 31;
+        int hashCode3 = (hashCode2 + (progressiveVvids != null && !progressiveVvids.isEmpty() ? progressiveVvids.hashCode() : 0)) * 31;
         UUID prevFareSessionUuid = prevFareSessionUuid();
         int hashCode4 = (hashCode3 + (prevFareSessionUuid != null ? prevFareSessionUuid.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode4 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode4;
     }
 
     public static final PricingProgressiveLoadingData$Builder builder() {

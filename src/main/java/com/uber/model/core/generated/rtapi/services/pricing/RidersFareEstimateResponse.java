@@ -210,8 +210,8 @@ public class RidersFareEstimateResponse extends Message {
         RidersFareEstimateResponse other = (RidersFareEstimateResponse) $other;
         // The five lists are read once through their accessors so the null-or-empty checks below
         // can test each value more than once. The other fields use Intrinsics.areEqual, which is
-        // null-safe and calls equals. For surgeMultiplier this means Double.equals rules apply:
-        // NaN equals NaN, while 0.0 and -0.0 differ.
+        // null-safe and calls equals, except for surgeMultiplier: on two Doubles it compares with
+        // ==, so NaN never equals NaN, while 0.0 and -0.0 are equal.
         ImmutableList<FareVariant> ownFareVariants = fareVariants();
         ImmutableList<FareVariant> otherFareVariants = other.fareVariants();
         ImmutableList<PackageVariant> ownPackageVariants = packageVariants();
@@ -260,9 +260,9 @@ public class RidersFareEstimateResponse extends Message {
     public int hashCode() {
         FareEstimateResponseUuid uuid = uuid();
         // Each step adds one field's hash and then multiplies by 31, with null adding 0. The int
-        // arithmetic wraps around. Example: if only uuid is set, with hash h, and unknownItems
-        // hashes to u, the result is h * 31^21 + u. Adding, removing or reordering a field changes
-        // every hash.
+        // arithmetic wraps around. Example: if only uuid is set, with hash h, the result is
+        // h * 31^21. Adding, removing or reordering a field changes every hash. An empty list
+        // adds 0, like a missing one.
         int result = (uuid != null ? uuid.hashCode() : 0) * 31;
         FareEstimate estimate = estimate();
         result = (result + (estimate != null ? estimate.hashCode() : 0)) * 31;
@@ -283,29 +283,28 @@ public class RidersFareEstimateResponse extends Message {
         String currencyCode = currencyCode();
         result = (result + (currencyCode != null ? currencyCode.hashCode() : 0)) * 31;
         Double surgeMultiplier = surgeMultiplier();
-        result = (result + (surgeMultiplier != null ? surgeMultiplier.hashCode() : 0)) * 31;
+        result = (result + (surgeMultiplier != null ? Double.hashCode(surgeMultiplier + 0.0) : 0)) * 31;
         ItineraryInfo itineraryInfo = itineraryInfo();
         result = (result + (itineraryInfo != null ? itineraryInfo.hashCode() : 0)) * 31;
         ImmutableList<FareVariant> fareVariants = fareVariants();
-        result = (result + (fareVariants != null ? fareVariants.hashCode() : 0)) * 31;
+        result = (result + (fareVariants != null && !fareVariants.isEmpty() ? fareVariants.hashCode() : 0)) * 31;
         ImmutableList<PackageVariant> packageVariants = packageVariants();
-        result = (result + (packageVariants != null ? packageVariants.hashCode() : 0)) * 31;
+        result = (result + (packageVariants != null && !packageVariants.isEmpty() ? packageVariants.hashCode() : 0)) * 31;
         String version = version();
         result = (result + (version != null ? version.hashCode() : 0)) * 31;
         ImmutableList<VehicleViewId> vehicleViewIds = vehicleViewIds();
-        result = (result + (vehicleViewIds != null ? vehicleViewIds.hashCode() : 0)) * 31;
+        result = (result + (vehicleViewIds != null && !vehicleViewIds.isEmpty() ? vehicleViewIds.hashCode() : 0)) * 31;
         ImmutableList<VehicleViewId> filteredVehicleViewIds = filteredVehicleViewIds();
-        result = (result + (filteredVehicleViewIds != null ? filteredVehicleViewIds.hashCode() : 0)) * 31;
+        result = (result + (filteredVehicleViewIds != null && !filteredVehicleViewIds.isEmpty() ? filteredVehicleViewIds.hashCode() : 0)) * 31;
         ProductsDisplayOptions productsDisplayOptions = productsDisplayOptions();
         result = (result + (productsDisplayOptions != null ? productsDisplayOptions.hashCode() : 0)) * 31;
         PricingProductsListType pricingProductsListType = pricingProductsListType();
         result = (result + (pricingProductsListType != null ? pricingProductsListType.hashCode() : 0)) * 31;
         ImmutableList<VehicleViewId> remainingVvids = remainingVvids();
-        result = (result + (remainingVvids != null ? remainingVvids.hashCode() : 0)) * 31;
+        result = (result + (remainingVvids != null && !remainingVvids.isEmpty() ? remainingVvids.hashCode() : 0)) * 31;
         FareExpType fareExpType = fareExpType();
         result = (result + (fareExpType != null ? fareExpType.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
