@@ -83,7 +83,7 @@ public class SemanticFont extends Message
     @Override
     public int hashCode() 
     {
-        return ((((style() != null ? style().hashCode() : 0) * 31) + (weight() != null ? weight().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((style() != null ? style().hashCode() : 0) * 31) + (weight() != null ? weight().hashCode() : 0);
     }
 
     /**
