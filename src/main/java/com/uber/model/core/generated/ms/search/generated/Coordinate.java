@@ -73,13 +73,12 @@ public class Coordinate extends Message {
 
     @Override
     public int hashCode() {
-        // The shape is ((h(lat)*31 + h(lon))*31 + h(alt))*31 + h(unknownItems), where a null
-        // counts as 0.
-        int hashCode = ((Double.hashCode(latitude()) * 31) + Double.hashCode(longitude())) * 31;
+        // The shape is ((h(lat)*31 + h(lon))*31 + h(alt))*31, where a null counts as 0 and -0.0
+        // as 0.0 (equals compares all three with ==); unknownItems is left out, as in equals.
+        int hashCode = ((Double.hashCode(latitude() + 0.0) * 31) + Double.hashCode(longitude() + 0.0)) * 31;
         Double altitude = altitude();
-        int hashCode2 = (hashCode + (altitude != null ? altitude.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        int hashCode2 = (hashCode + (altitude != null ? Double.hashCode(altitude + 0.0) : 0)) * 31;
+        return hashCode2;
     }
 
     @Override

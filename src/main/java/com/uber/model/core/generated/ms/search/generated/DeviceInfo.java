@@ -126,7 +126,6 @@ public class DeviceInfo extends Message {
         int i = 0;
         int hashCode = (((app != null ? app.hashCode() : 0) * 31) + (appVersion() != null ? appVersion().hashCode() : 0)) * 31;
         String device = device();
-        int i2 = 0;
         int hashCode2 = ((hashCode + (device != null ? device.hashCode() : 0)) * 31) + (deviceModel() != null ? deviceModel().hashCode() : 0);
         String deviceOSVersion = deviceOSVersion();
         int hashCode3 = ((hashCode2 * 31) + (deviceOSVersion != null ? deviceOSVersion.hashCode() : 0)) * 31;
@@ -139,11 +138,7 @@ public class DeviceInfo extends Message {
             i = appVariant.hashCode();
         }
         int i3 = (hashCode5 + i) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        }
-        return i3 + i2;
+        return i3;
     }
 
     @Override

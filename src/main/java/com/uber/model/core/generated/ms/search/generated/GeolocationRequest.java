@@ -256,10 +256,10 @@ public class GeolocationRequest extends Message {
     @Override
     public int hashCode() {
         // Folds each field with multiplier 31 in declaration order, counting null as 0. Reordering
-        // the terms changes every hash value.
+        // the terms changes every hash value. unknownItems is left out, as in equals.
         int result = clientUUID() == null ? 0 : clientUUID().hashCode();
-        result = result * 31 + (latitude() == null ? 0 : latitude().hashCode());
-        result = result * 31 + (longitude() == null ? 0 : longitude().hashCode());
+        result = result * 31 + (latitude() == null ? 0 : Double.hashCode(latitude() + 0.0));
+        result = result * 31 + (longitude() == null ? 0 : Double.hashCode(longitude() + 0.0));
         result = result * 31 + (query() == null ? 0 : query().hashCode());
         result = result * 31 + (locale() == null ? 0 : locale().hashCode());
         result = result * 31 + (timestampMS() == null ? 0 : timestampMS().hashCode());
@@ -279,7 +279,7 @@ public class GeolocationRequest extends Message {
         result = result * 31 + (requestContextString() == null ? 0 : requestContextString().hashCode());
         result = result * 31 + (dataUsageRights() == null ? 0 : dataUsageRights().hashCode());
         result = result * 31 + (countryISO2Set() == null ? 0 : countryISO2Set().hashCode());
-        return result * 31 + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode());
+        return result;
     }
 
     @Override

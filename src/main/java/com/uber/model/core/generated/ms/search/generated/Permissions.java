@@ -122,14 +122,9 @@ public class Permissions extends Message {
     @Override
     public int hashCode() {
         Boolean locationServicesEnabled = locationServicesEnabled();
-        int i = 0;
-        // Computes h(flag) * 31 + h(unknownItems), where a null counts as 0.
+        // Computes h(flag) * 31, where a null counts as 0; unknownItems is left out, as in equals.
         int hashCode = (locationServicesEnabled != null ? locationServicesEnabled.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override
