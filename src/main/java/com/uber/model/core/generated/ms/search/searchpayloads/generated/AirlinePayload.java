@@ -49,8 +49,8 @@ public class AirlinePayload extends Message {
         if (other == this) {
             return true;
         }
-        // Only the popularity is compared; unknownItems is ignored. Because Double.equals is used,
-        // NaN equals NaN and 0.0 differs from -0.0.
+        // Only the popularity is compared; unknownItems is ignored. Intrinsics.areEqual on two
+        // Doubles compares with ==, so 0.0 equals -0.0 and NaN never equals NaN.
         return (other instanceof AirlinePayload) && Intrinsics.areEqual(airline_relative_popularity_by_airport(), ((AirlinePayload) other).airline_relative_popularity_by_airport());
     }
 
@@ -61,7 +61,7 @@ public class AirlinePayload extends Message {
 
     @Override
     public int hashCode() {
-        return ((airline_relative_popularity_by_airport() == null ? 0 : airline_relative_popularity_by_airport().hashCode()) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return airline_relative_popularity_by_airport() == null ? 0 : Double.hashCode(airline_relative_popularity_by_airport() + 0.0);
     }
 
     @Override

@@ -94,15 +94,14 @@ public class Amenity extends Message {
     }
 
     /**
-     * Example: title "a" (hash 97) with the other strings null gives 97*31*31*31 = 2889727, plus
-     * the hash of unknownItems.
+     * Example: title "a" (hash 97) with the other strings null gives 97*31*31 = 93217. unknownItems
+     * is left out, as in equals.
      */
     public int hashCode() {
         String title = title();
         int hashCode = ((title != null ? title.hashCode() : 0) * 31) + (subtitle() != null ? subtitle().hashCode() : 0);
         int hashCode2 = (hashCode * 31) + (iconURL() != null ? iconURL().hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        return (hashCode2 * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode2;
     }
 
     public String toString() {

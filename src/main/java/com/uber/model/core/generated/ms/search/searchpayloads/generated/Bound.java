@@ -100,19 +100,18 @@ public class Bound extends Message {
 
     /**
      * Each field's hash is added and the running total is multiplied by 31, with a null field
-     * adding 0. unknownItems is included last.
+     * adding 0. unknownItems is left out, as in equals.
      */
     public int hashCode() {
         Double northEastLat = northEastLat();
-        int hashCode = (northEastLat != null ? northEastLat.hashCode() : 0) * 31;
+        int hashCode = (northEastLat != null ? Double.hashCode(northEastLat + 0.0) : 0) * 31;
         Double northEastLng = northEastLng();
-        hashCode = (hashCode + (northEastLng != null ? northEastLng.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (northEastLng != null ? Double.hashCode(northEastLng + 0.0) : 0)) * 31;
         Double southWestLat = southWestLat();
-        hashCode = (hashCode + (southWestLat != null ? southWestLat.hashCode() : 0)) * 31;
+        hashCode = (hashCode + (southWestLat != null ? Double.hashCode(southWestLat + 0.0) : 0)) * 31;
         Double southWestLng = southWestLng();
-        int hashCode2 = (hashCode + (southWestLng != null ? southWestLng.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        int hashCode2 = (hashCode + (southWestLng != null ? Double.hashCode(southWestLng + 0.0) : 0)) * 31;
+        return hashCode2;
     }
 
     public String toString() {

@@ -80,10 +80,9 @@ public class BusinessRulePayload extends Message {
 
     @Override
     public int hashCode() {
-        // A null field hashes as 0, and the payload hash is folded with the unknownItems hash by a
-        // factor of 31.
+        // A null field hashes as 0. unknownItems is left out, as in equals.
         int hashCode = pickupAndDropoffBusinessRulePayload() != null ? pickupAndDropoffBusinessRulePayload().hashCode() : 0;
-        return (hashCode * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return hashCode;
     }
 
     @Override

@@ -89,13 +89,13 @@ public class DestinationRefinementPayload extends Message {
 
     @Override
     public int hashCode() {
-        // Fields fold in with a factor of 31 and nulls count as 0. With both fields null, (0·31 +
-        // 0)·31 + h gives just h, the unknownItems hash.
+        // Fields fold in with a factor of 31 and nulls count as 0, so with both fields null the
+        // result is 0. unknownItems is left out, as in equals.
         int hashCode = triggerRefinement() != null ? triggerRefinement().hashCode() : 0;
         int i = hashCode * 31;
         hashCode = viewPort() != null ? viewPort().hashCode() : 0;
         int i2 = (i + hashCode) * 31;
-        return i2 + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return i2;
     }
 
     @Override

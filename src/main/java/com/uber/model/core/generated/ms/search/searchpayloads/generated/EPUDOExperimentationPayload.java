@@ -78,15 +78,10 @@ public class EPUDOExperimentationPayload extends Message {
     @Override
     public int hashCode() {
         String experimentName = experimentName();
-        int i = 0;
-        // Null parts count as 0, so hash = (e*31 + g)*31 + u. For e=1, g=2, u=3 that gives
-        // (31+2)*31+3 = 1026.
+        // Null parts count as 0, so hash = (e*31 + g)*31; unknownItems is left out, as in equals.
+        // For e=1 and g=2 that gives (31+2)*31 = 1023.
         int hashCode = (((experimentName != null ? experimentName.hashCode() : 0) * 31) + (groupName() != null ? groupName().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

@@ -46,8 +46,7 @@ public class ExperimentationPayload extends Message {
     }
 
     /**
-     * Only the nested payload is compared. unknownItems takes no part, although hashCode includes
-     * it.
+     * Only the nested payload is compared. unknownItems takes no part, here or in hashCode.
      */
     @Override
     public boolean equals(Object obj) {
@@ -74,14 +73,9 @@ public class ExperimentationPayload extends Message {
     @Override
     public int hashCode() {
         PUDOExperimentationPayload pudoExperimentationPayload = pudoExperimentationPayload();
-        int i = 0;
-        // Null parts count as 0, so hash = p*31 + u. For p=5 and u=7 that gives 155+7 = 162.
+        // Null parts count as 0, so hash = p*31, without unknownItems. For p=5 that gives 155.
         int hashCode = (pudoExperimentationPayload != null ? pudoExperimentationPayload.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

@@ -79,10 +79,10 @@ public class FuelGradeWithPrice extends Message {
     public int hashCode() {
         FuelGrade grade = fuelGrade();
         int hashCode = grade != null ? grade.hashCode() : 0;
-        // Example: grade hash 7, price hash 3 and unknown items hash 0 give (7*31+3)*31+0 = 6820.
-        int i = ((hashCode * 31) + Double.hashCode(price())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return i + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // Example: grade hash 7 and price hash 3 give (7*31+3)*31 = 6820. As in equals, unknown
+        // items are left out and a -0.0 price counts as 0.0 (equals compares it with ==).
+        int i = ((hashCode * 31) + Double.hashCode(price() + 0.0)) * 31;
+        return i;
     }
 
     @Override

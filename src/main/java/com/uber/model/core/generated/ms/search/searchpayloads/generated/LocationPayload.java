@@ -120,7 +120,7 @@ public class LocationPayload extends Message {
     @Override // java.lang.Object
     public int hashCode() {
         Long distanceMeters = distanceMeters();
-        return ((distanceMeters != null ? distanceMeters.hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return distanceMeters != null ? distanceMeters.hashCode() : 0;
     }
 
     @Override // java.lang.Object

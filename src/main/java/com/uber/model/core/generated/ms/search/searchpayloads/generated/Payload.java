@@ -200,12 +200,11 @@ public class Payload extends Message {
 
     /**
      * A 31-multiplier fold in field order, with a null field contributing 0; int overflow simply
-     * wraps. For example, if only locationPayload (hash 3) and unknownItems (hash 5) are non-null,
-     * the result is 3 * 31 + 5 = 98.
+     * wraps; unknownItems is left out, as in equals. For example, if only locationPayload (hash 3)
+     * is non-null, the result is 3 * 31 = 93.
      */
     public int hashCode() {
         PersonalPayload personalPayload = personalPayload();
-        int i = 0;
         int hashCode = (personalPayload != null ? personalPayload.hashCode() : 0) * 31;
         CalendarPayload calendarPayload = calendarPayload();
         int hashCode2 = (hashCode + (calendarPayload != null ? calendarPayload.hashCode() : 0)) * 31;
@@ -237,11 +236,7 @@ public class Payload extends Message {
         int hashCode15 = (hashCode14 + (personalPreferencesPayload != null ? personalPreferencesPayload.hashCode() : 0)) * 31;
         LocationPayload locationPayload = locationPayload();
         int hashCode16 = (hashCode15 + (locationPayload != null ? locationPayload.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode16 + i;
+        return hashCode16;
     }
 
     public String toString() {

@@ -80,16 +80,11 @@ public class PickupAndDropoffFilterGroup extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         PickupAndDropoffGenericFilter vvidFilter = vvidFilter();
         int hashCode = ((vvidFilter != null ? vvidFilter.hashCode() : 0) * 31) + (pudoTypeFilter() != null ? pudoTypeFilter().hashCode() : 0);
         String timeFilter = timeFilter();
         int hashCode2 = ((hashCode * 31) + (timeFilter != null ? timeFilter.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        return hashCode2;
     }
 
     @Override

@@ -240,9 +240,9 @@ public class PlacePayload extends Message {
     @Override
     public int hashCode() {
         String neighborhood = neighborhood();
-        // Each field's hash is added, then multiplied by 31, except the last one. With only
-        // neighborhood set (hash h), the result is h*31^7 plus the unknownItems hash. A null or
-        // empty providers map both contribute 0.
+        // Each field's hash is added, then multiplied by 31. With only neighborhood set (hash h),
+        // the result is h*31^7; unknownItems is left out, as in equals.
+        // A null or empty providers map both contribute 0.
         int result = 0;
         result = (result + (neighborhood != null ? neighborhood.hashCode() : 0))
                 * 31;
@@ -264,8 +264,6 @@ public class PlacePayload extends Message {
         PlaceChainInfo placesChainInfo = placesChainInfo();
         result = (result + (placesChainInfo != null ? placesChainInfo.hashCode() : 0))
                 * 31;
-        ByteString unknownItems = getUnknownItems();
-        result = (result + (unknownItems != null ? unknownItems.hashCode() : 0));
         return result;
     }
 

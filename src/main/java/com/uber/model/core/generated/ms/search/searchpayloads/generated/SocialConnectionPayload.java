@@ -105,8 +105,8 @@ public class SocialConnectionPayload extends Message {
     }
 
     /**
-     * Folds the fields in declaration order with multiplier 31, followed by unknownItems. A null
-     * field counts as 0.
+     * Folds the fields in declaration order with multiplier 31, leaving out unknownItems as equals
+     * does. A null field counts as 0.
      */
     public int hashCode() {
         UUID userUUID2 = userUUID();
@@ -120,7 +120,7 @@ public class SocialConnectionPayload extends Message {
         String label2 = label();
         int hashCode5 = (hashCode4 + (label2 != null ? label2.hashCode() : 0)) * 31;
         LabelType labelType2 = labelType();
-        return ((hashCode5 + (labelType2 != null ? labelType2.hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return hashCode5 + (labelType2 != null ? labelType2.hashCode() : 0);
     }
 
     public String toString() {

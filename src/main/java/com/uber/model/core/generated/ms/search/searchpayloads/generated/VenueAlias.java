@@ -127,7 +127,7 @@ public class VenueAlias extends Message {
     @Override
     public int hashCode() {
         // Folds each field in declaration order with multiplier 31, and a null field adds 0.
-        // Reordering the steps changes every hash value.
+        // Reordering the steps changes every hash value. unknownItems is left out, as in equals.
         String id = id();
         int result = (id != null ? id.hashCode() : 0) * 31;
         String title = title();
@@ -139,11 +139,10 @@ public class VenueAlias extends Message {
         String shortName = shortName();
         result = (result + (shortName != null ? shortName.hashCode() : 0)) * 31;
         Double popularity = popularity();
-        result = (result + (popularity != null ? popularity.hashCode() : 0)) * 31;
+        result = (result + (popularity != null ? Double.hashCode(popularity + 0.0) : 0)) * 31;
         ImmutableMap<String, String> tags = tags();
         result = (result + (tags != null ? tags.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override

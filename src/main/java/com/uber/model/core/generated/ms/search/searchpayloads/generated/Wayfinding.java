@@ -76,17 +76,12 @@ public class Wayfinding extends Message {
     @Override
     public int hashCode() {
         String riderWayfinding = riderWayfinding();
-        int i = 0;
-        // Null parts count as 0. The result is (rider*31 + driver)*31 + unknownItems; for example,
-        // 1, 2 and 3 give (31+2)*31+3 = 1026.
+        // Null parts count as 0. The result is (rider*31 + driver)*31, leaving out unknownItems as
+        // equals does; for example, 1 and 2 give (31+2)*31 = 1023.
         int hashCode = (riderWayfinding != null ? riderWayfinding.hashCode() : 0) * 31;
         String driverWayfinding = driverWayfinding();
         hashCode = (hashCode + (driverWayfinding != null ? driverWayfinding.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     public Wayfinding() {
