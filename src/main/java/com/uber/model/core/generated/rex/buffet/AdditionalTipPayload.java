@@ -169,9 +169,8 @@ public class AdditionalTipPayload extends Message {
     @Override
     public int hashCode() {
         FeedTranslatableString confirmationTitleFormat2 = confirmationTitleFormat();
-        int i = 0;
         // Each step adds the next hash and then multiplies by 31, and null counts as 0. For
-        // example, with all four strings null the result is just the unknownItems hash.
+        // example, with all four strings null the result is 0, as unknownItems is left out.
         int hashCode = (confirmationTitleFormat2 != null ? confirmationTitleFormat2.hashCode() : 0) * 31;
         FeedTranslatableString confirmationMessage2 = confirmationMessage();
         int hashCode2 = (hashCode + (confirmationMessage2 != null ? confirmationMessage2.hashCode() : 0)) * 31;
@@ -179,11 +178,7 @@ public class AdditionalTipPayload extends Message {
         int hashCode3 = (hashCode2 + (confirmationPrimaryButtonText2 != null ? confirmationPrimaryButtonText2.hashCode() : 0)) * 31;
         FeedTranslatableString confirmationSecondaryButtonText2 = confirmationSecondaryButtonText();
         int hashCode4 = (hashCode3 + (confirmationSecondaryButtonText2 != null ? confirmationSecondaryButtonText2.hashCode() : 0)) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        return hashCode4 + i;
+        return hashCode4;
     }
 
     @Override

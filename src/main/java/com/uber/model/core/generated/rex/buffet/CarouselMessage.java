@@ -233,12 +233,10 @@ public class CarouselMessage extends Message {
     @Override
     public int hashCode() {
         FeedTranslatableString heading = heading();
-        // Stays 0, contributing nothing, when unknownItems is null.
-        int i = 0;
         // Each step adds a field's hash (0 for null) and multiplies by 31; int overflow wraps
-        // without error. For example, with only heading set (hash h) and unknownItems hashing to
-        // u, the result is h·31^18 + u modulo 2^32. The field order fixes the value, so reordering
-        // these steps changes every hash.
+        // without error. unknownItems is left out, as in equals. For example, with only heading
+        // set (hash h), the result is h·31^18 modulo 2^32. The field order fixes the value, so
+        // reordering these steps changes every hash.
         int hashCode = (heading != null ? heading.hashCode() : 0) * 31;
         FeedTranslatableString description = description();
         int hashCode2 = (hashCode + (description != null ? description.hashCode() : 0)) * 31;
@@ -274,11 +272,7 @@ public class CarouselMessage extends Message {
         int hashCode17 = (hashCode16 + (descriptionBadge != null ? descriptionBadge.hashCode() : 0)) * 31;
         MessageID messageID = messageID();
         int hashCode18 = (hashCode17 + (messageID != null ? messageID.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode18 + i;
+        return hashCode18;
     }
 
     @Override

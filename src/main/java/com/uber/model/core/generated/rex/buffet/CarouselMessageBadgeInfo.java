@@ -100,7 +100,7 @@ public class CarouselMessageBadgeInfo extends Message {
     public int hashCode() {
         URL imageURL = imageURL();
         // A null field adds 0, and the total is multiplied by 31 before the next field is added.
-        // Unlike equals, this includes unknownItems.
+        // Like equals, this leaves out unknownItems.
         int hashCode = (imageURL != null ? imageURL.hashCode() : 0) * 31;
         FeedTranslatableString content = content();
         int hashCode2 = (hashCode + (content != null ? content.hashCode() : 0)) * 31;
@@ -108,8 +108,7 @@ public class CarouselMessageBadgeInfo extends Message {
         int hashCode3 = (hashCode2 + (contentTextColor != null ? contentTextColor.hashCode() : 0)) * 31;
         HexColorValue contentBackgroundColor = contentBackgroundColor();
         int hashCode4 = (hashCode3 + (contentBackgroundColor != null ? contentBackgroundColor.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode4 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode4;
     }
 
     @Override

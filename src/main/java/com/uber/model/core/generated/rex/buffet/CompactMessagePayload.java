@@ -140,7 +140,6 @@ public class CompactMessagePayload extends Message {
         result = result * 31 + (this.ctaFallbackURL != null ? this.ctaFallbackURL.hashCode() : 0);
         result = result * 31 + (this.backgroundColor != null ? this.backgroundColor.hashCode() : 0);
         result = result * 31 + (this.backgroundImage != null ? this.backgroundImage.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

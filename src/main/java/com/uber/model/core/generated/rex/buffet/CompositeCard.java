@@ -115,14 +115,13 @@ public class CompositeCard extends Message {
 
     @Override
     public int hashCode() {
-        // Uses a 31-multiplier hash over six members, with a null member counting as 0.
-        // unknownItems is included.
+        // Uses a 31-multiplier hash over five members, with a null member counting as 0.
+        // unknownItems is left out, as in equals.
         int result = type() != null ? type().hashCode() : 0;
         result = result * 31 + (header() != null ? header().hashCode() : 0);
         result = result * 31 + (content() != null ? content().hashCode() : 0);
         result = result * 31 + (callToAction() != null ? callToAction().hashCode() : 0);
         result = result * 31 + (theme() != null ? theme().hashCode() : 0);
-        result = result * 31 + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
         return result;
     }
 

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Reflection;
 import okio.ByteString;
 
 /**
- * Immutable message with one required actionUrl. unknownItems rides along. equals compares
- * actionUrl only, but hashCode also folds in unknownItems.
+ * Immutable message with one required actionUrl. unknownItems rides along. equals and hashCode
+ * use actionUrl only.
  */
 @GsonSerializable(CompositeCardAction_GsonTypeAdapter.class)
 public class CompositeCardAction extends Message {
@@ -78,19 +78,14 @@ public class CompositeCardAction extends Message {
     }
 
     /**
-     * Combines as urlHash * 31 + unknownHash, with null counting as 0. For example, 7 and 3 give
-     * 220.
+     * Combines as urlHash * 31, with null counting as 0; unknownItems is left out, as in equals.
+     * For example, 7 gives 217.
      */
     @Override
     public int hashCode() {
         URL url = actionUrl();
-        int i = 0;
         int hashCode = (url != null ? url.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

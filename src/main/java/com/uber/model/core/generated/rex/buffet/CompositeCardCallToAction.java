@@ -91,23 +91,18 @@ public class CompositeCardCallToAction extends Message {
     }
 
     /**
-     * Each field hash is folded in with *31, and null counts as 0. For example, text 5, action and
-     * divider null, and unknownItems 2 give ((5*31+0)*31+0)*31+2 = 148957.
+     * Each field hash is folded in with *31, and null counts as 0; unknownItems is left out, as in
+     * equals. For example, text 5 with action and divider null gives ((5*31+0)*31+0)*31 = 148955.
      */
     @Override
     public int hashCode() {
-        int i = 0;
         CompositeCardText text = text();
         int hashCode = (text != null ? text.hashCode() : 0) * 31;
         CompositeCardAction action = action();
         hashCode = (hashCode + (action != null ? action.hashCode() : 0)) * 31;
         CompositeCardDivider divider = divider();
         hashCode = (hashCode + (divider != null ? divider.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import okio.ByteString;
 
 /**
- * Holds the required card list as dcv. equals compares compositeCards only, while hashCode also
- * folds in unknownItems.
+ * Holds the required card list as dcv. equals and hashCode use compositeCards only.
  */
 @GsonSerializable(CompositeCardCarouselPayload_GsonTypeAdapter.class)
 public class CompositeCardCarouselPayload extends Message {
@@ -77,19 +76,14 @@ public class CompositeCardCarouselPayload extends Message {
     }
 
     /**
-     * Computes cardsHash * 31 + unknownHash, with null counting as 0. For example, 4 and 1 give
-     * 125.
+     * Computes cardsHash * 31, with null counting as 0; unknownItems is left out, as in equals.
+     * For example, 4 gives 124.
      */
     @Override
     public int hashCode() {
         ImmutableList compositeCards = compositeCards();
-        int i = 0;
         int hashCode = (compositeCards != null ? compositeCards.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

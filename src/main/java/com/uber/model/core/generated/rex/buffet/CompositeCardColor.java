@@ -76,10 +76,8 @@ public class CompositeCardColor extends Message {
     public int hashCode() {
         final HexColorValue hexValue = this.hexValue();
         final int n = (hexValue != null) ? hexValue.hashCode() : 0;
-        final ByteString unknownItems = this.getUnknownItems();
-        final int hashCode = (unknownItems != null) ? unknownItems.hashCode() : 0;
-        // Example: a hexValue hash of 5 and an unknownItems hash of 7 give 5 * 31 + 7 = 162.
-        return n * 31 + hashCode;
+        // unknownItems is left out, as in equals.
+        return n;
     }
 
     @Override

@@ -109,11 +109,9 @@ public class CompositeCardContent extends Message {
         final int n4 = (image != null) ? image.hashCode() : 0;
         final CompositeCardText footer = this.footer();
         final int n5 = (footer != null) ? footer.hashCode() : 0;
-        final ByteString unknownItems = this.getUnknownItems();
-        final int hashCode = (unknownItems != null) ? unknownItems.hashCode() : 0;
-        // Folds the fields with multiplier 31, counting null as 0, and int overflow wraps.
-        // Example: hashes 1,0,0,0,0,0 give 31^5 = 28629151.
-        return ((((n * 31 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + hashCode;
+        // Folds the fields with multiplier 31, counting null as 0, and int overflow wraps;
+        // unknownItems is left out, as in equals. Example: hashes 1,0,0,0,0 give 31^4 = 923521.
+        return (((n * 31 + n2) * 31 + n3) * 31 + n4) * 31 + n5;
     }
 
     @Override

@@ -69,10 +69,10 @@ public class CompositeCardDivider extends Message {
 
     @Override
     public int hashCode() {
-        // A null color counts as 0. For example, a color hash of 4 and an unknownItems hash of 9
-        // give 4*31+9 = 133.
+        // A null color counts as 0, and unknownItems is left out, as in equals. For example, a
+        // color hash of 4 gives 4.
         CompositeCardColor color = color();
-        int hashCode = ((color != null ? color.hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        int hashCode = color != null ? color.hashCode() : 0;
         return hashCode;
     }
 

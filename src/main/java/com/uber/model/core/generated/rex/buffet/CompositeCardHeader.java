@@ -75,8 +75,8 @@ public class CompositeCardHeader extends Message {
 
     @Override
     public int hashCode() {
-        // Null parts count as 0. For example, with image hash 2, label hash 5 and unknownItems
-        // hash 0: (2*31 + 5)*31 + 0 = 67*31 = 2077.
+        // Null parts count as 0, and unknownItems is left out, as in equals. For example, with
+        // image hash 2 and label hash 5: 2*31 + 5 = 67.
         int imageHash;
         int labelHash = 0;
         CompositeCardImage image = image();
@@ -90,7 +90,7 @@ public class CompositeCardHeader extends Message {
         if (label != null) {
             labelHash = label.hashCode();
         }
-        return ((imageHash + labelHash) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return imageHash + labelHash;
     }
 
     @Override

@@ -107,8 +107,8 @@ public class CompositeCardImage extends Message {
         URL imageUrl = imageUrl();
         DensityIndependentPixels height2 = height();
         // This folds each field with a multiplier of 31, in field order, and a null field adds 0.
-        // With only imageUrl set, to hash h, the result is h * 31^5 plus the hash of the unknown
-        // items.
+        // With only imageUrl set, to hash h, the result is h * 31^5; the unknown items are left
+        // out, as in equals.
         int hashCode = (((imageUrl != null ? imageUrl.hashCode() : 0) * 31) + (height2 != null ? height2.hashCode() : 0)) * 31;
         DensityIndependentPixels width = width();
         int hashCode2 = (hashCode + (width != null ? width.hashCode() : 0)) * 31;
@@ -116,8 +116,7 @@ public class CompositeCardImage extends Message {
         int hashCode3 = (hashCode2 + (scaleType2 != null ? scaleType2.hashCode() : 0)) * 31;
         CompositeCardColor placeholderColor2 = placeholderColor();
         int hashCode4 = (hashCode3 + (placeholderColor2 != null ? placeholderColor2.hashCode() : 0)) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        return hashCode4 + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+        return hashCode4;
     }
 
     @Override

@@ -71,10 +71,10 @@ public class CompositeCardPayload extends Message {
     @Override
     public int hashCode() {
         CompositeCard compositeCard2 = compositeCard();
-        // The card's hash times 31, plus the hash of the unknown items. A null part adds 0.
+        // The card's hash times 31; the unknown items are left out, as in equals. A null card
+        // adds 0.
         int hashCode = (compositeCard2 != null ? compositeCard2.hashCode() : 0) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        return hashCode + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

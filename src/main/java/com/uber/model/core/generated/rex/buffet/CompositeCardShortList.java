@@ -77,20 +77,15 @@ public class CompositeCardShortList extends Message {
     public int hashCode() {
         int i;
         ImmutableList rows = rows();
-        int i2 = 0;
         if (rows != null) {
             i = rows.hashCode();
         } else {
             i = 0;
         }
-        // Example: rows hash 7 and unknown items hash 3 give 7 * 31 + 3 = 220. A null part counts
-        // as 0.
+        // Example: rows hash 7 gives 7 * 31 = 217; unknown items are left out, as in equals. A
+        // null part counts as 0.
         int i3 = i * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        }
-        return i3 + i2;
+        return i3;
     }
 
     @Override

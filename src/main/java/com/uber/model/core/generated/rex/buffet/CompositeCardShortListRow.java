@@ -76,20 +76,15 @@ public class CompositeCardShortListRow extends Message {
     public int hashCode() {
         int i;
         CompositeCardShortListRowCommon common = common();
-        int i2 = 0;
         if (common != null) {
             i = common.hashCode();
         } else {
             i = 0;
         }
-        // Example: common hash 5 and unknown items hash 2 give 5 * 31 + 2 = 157. A null part
-        // counts as 0.
+        // Example: common hash 5 gives 5 * 31 = 155; unknown items are left out, as in equals. A
+        // null part counts as 0.
         int i3 = i * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        }
-        return i3 + i2;
+        return i3;
     }
 
     @Override

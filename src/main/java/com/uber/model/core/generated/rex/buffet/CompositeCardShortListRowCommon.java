@@ -95,7 +95,6 @@ public class CompositeCardShortListRowCommon extends Message {
         int i3;
         int i4;
         CompositeCardText title = title();
-        int i5 = 0;
         if (title != null) {
             i = title.hashCode();
         } else {
@@ -122,15 +121,11 @@ public class CompositeCardShortListRowCommon extends Message {
         } else {
             i4 = 0;
         }
-        // Each part is added and the sum multiplied by 31: (((t * 31 + s) * 31 + i) * 31 + a) * 31
-        // + u. With every hash 1 this gives 954305. A null part counts as 0, and large values wrap
-        // in int arithmetic.
+        // Each part is added and the sum multiplied by 31: (((t * 31 + s) * 31 + i) * 31 + a) * 31,
+        // with unknown items left out, as in equals. With every hash 1 this gives 954304. A null
+        // part counts as 0, and large values wrap in int arithmetic.
         int i9 = (i8 + i4) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i5 = unknownItems.hashCode();
-        }
-        return i9 + i5;
+        return i9;
     }
 
     @Override

@@ -84,14 +84,10 @@ public class CompositeCardText extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
-        // Example: text hashing to 1, both other fields null and unknown items hashing to 0 give
-        // ((1*31+0)*31+0)*31+0 = 29791.
+        // Example: text hashing to 1 and both other fields null give ((1*31+0)*31+0)*31 = 29791;
+        // unknown items are left out, as in equals.
         int hashCode = (((((text() != null ? text().hashCode() : 0) * 31) + (textColor() != null ? textColor().hashCode() : 0)) * 31) + (textTruncation() != null ? textTruncation().hashCode() : 0)) * 31;
-        if (getUnknownItems() != null) {
-            i = getUnknownItems().hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

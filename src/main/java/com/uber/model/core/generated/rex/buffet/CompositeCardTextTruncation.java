@@ -94,14 +94,10 @@ public class CompositeCardTextTruncation extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         // This uses the same 31-based scheme. For example, maxLines hashing to 2 with everything
         // else 0 gives 2*29791 = 59582.
         int hashCode = (((((maxLines() != null ? maxLines().hashCode() : 0) * 31) + (maxCharacters() != null ? maxCharacters().hashCode() : 0)) * 31) + (truncationType() != null ? truncationType().hashCode() : 0)) * 31;
-        if (getUnknownItems() != null) {
-            i = getUnknownItems().hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

@@ -103,8 +103,9 @@ public class DeveloperPlatformPayloadBodySection extends Message {
 
     public int hashCode() {
         int i = 0;
-        // 31-weighted combination of all five fields plus unknownItems, with 0 for each null.
-        int hashCode = ((((((((((headline() != null ? headline().hashCode() : 0) * 31) + (image() != null ? image().hashCode() : 0)) * 31) + (description() != null ? description().hashCode() : 0)) * 31) + (link() != null ? link().hashCode() : 0)) * 31) + (label() != null ? label().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // 31-weighted combination of all five fields, with 0 for each null; unknownItems is left
+        // out, as in equals.
+        int hashCode = ((((((((headline() != null ? headline().hashCode() : 0) * 31) + (image() != null ? image().hashCode() : 0)) * 31) + (description() != null ? description().hashCode() : 0)) * 31) + (link() != null ? link().hashCode() : 0)) * 31) + (label() != null ? label().hashCode() : 0);
         if (hashCode != 0) {
             i = hashCode;
         }

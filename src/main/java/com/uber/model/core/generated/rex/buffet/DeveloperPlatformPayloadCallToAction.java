@@ -79,16 +79,11 @@ public class DeveloperPlatformPayloadCallToAction extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         String text = text();
-        // result = (h(text) * 31 + h(link)) * 31 + h(unknownItems). For hashes 1, 2 and 3 this
-        // gives (31 + 2) * 31 + 3 = 1026.
+        // result = (h(text) * 31 + h(link)) * 31; unknownItems is left out, as in equals. For
+        // hashes 1 and 2 this gives (31 + 2) * 31 = 1023.
         int result = (((text != null ? text.hashCode() : 0) * 31) + (link() != null ? link().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return result + i;
+        return result;
     }
 
     @Override

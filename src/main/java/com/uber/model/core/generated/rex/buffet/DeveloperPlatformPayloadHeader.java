@@ -80,16 +80,11 @@ public class DeveloperPlatformPayloadHeader extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         URL icon = icon();
-        // result = (h(icon) * 31 + h(appName)) * 31 + h(unknownItems). For hashes 1, 2 and 3 this
-        // gives (31 + 2) * 31 + 3 = 1026.
+        // result = (h(icon) * 31 + h(appName)) * 31; unknownItems is left out, as in equals. For
+        // hashes 1 and 2 this gives (31 + 2) * 31 = 1023.
         int result = (((icon != null ? icon.hashCode() : 0) * 31) + (appName() != null ? appName().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return result + i;
+        return result;
     }
 
     @Override

@@ -114,7 +114,6 @@ public class DeveloperPlatformPayloadV1 extends Message {
     @Override
     public int hashCode() {
         Instant createdAt = createdAt();
-        int i = 0;
         int hashCode = (createdAt != null ? createdAt.hashCode() : 0) * 31;
         ClientID clientID = clientID();
         hashCode = (hashCode + (clientID != null ? clientID.hashCode() : 0)) * 31;
@@ -126,11 +125,7 @@ public class DeveloperPlatformPayloadV1 extends Message {
         hashCode = (hashCode + (body != null ? body.hashCode() : 0)) * 31;
         DeveloperPlatformPayloadCallToAction callToAction = callToAction();
         int hashCode2 = (hashCode + (callToAction != null ? callToAction.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        return hashCode2;
     }
 
     @Override

@@ -118,7 +118,6 @@ public class DiscoveryDestinationPayload extends Message {
         String headline = headline();
         // Each null field adds 0. The running sum is multiplied by 31 before the next field is
         // added, so swapping two field values changes the hash.
-        int i = 0;
         int hashCode = (headline != null ? headline.hashCode() : 0) * 31;
         URL imageURL = imageURL();
         int hashCode2 = (hashCode + (imageURL != null ? imageURL.hashCode() : 0)) * 31;
@@ -132,11 +131,7 @@ public class DiscoveryDestinationPayload extends Message {
         int hashCode6 = (hashCode5 + (primaryAction != null ? primaryAction.hashCode() : 0)) * 31;
         DiscoveryCallToAction secondaryAction = secondaryAction();
         int hashCode7 = (hashCode6 + (secondaryAction != null ? secondaryAction.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode7 + i;
+        return hashCode7;
     }
 
     @Override

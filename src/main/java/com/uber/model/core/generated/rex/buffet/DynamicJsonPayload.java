@@ -118,13 +118,12 @@ public class DynamicJsonPayload extends Message {
     }
 
     /**
-     * The result is contentHash * 31 + unknownItemsHash. For example, hashes 2 and 5 give 67.
+     * The result is contentHash; unknownItems is left out, as in equals.
      */
     public int hashCode() {
         String content = content();
         int hashCode = content != null ? content.hashCode() : 0;
-        ByteString unknownItems = getUnknownItems();
-        return (hashCode * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     public String toString() {

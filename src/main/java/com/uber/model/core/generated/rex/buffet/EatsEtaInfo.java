@@ -124,10 +124,9 @@ public class EatsEtaInfo extends Message {
         int hashCode = minEtaMinutes != null ? minEtaMinutes.hashCode() : 0;
         Integer maxEtaMinutes = maxEtaMinutes();
         int hashCode2 = maxEtaMinutes != null ? maxEtaMinutes.hashCode() : 0;
-        ByteString unknownItems = getUnknownItems();
-        // Folds as (min * 31 + max) * 31 + unknown. For example, hashes 1, 2 and 3 give (31 + 2) *
-        // 31 + 3 = 1026.
-        return (((hashCode * 31) + hashCode2) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // Folds as min * 31 + max; unknownItems is left out, as in equals. For example, hashes 1
+        // and 2 give 31 + 2 = 33.
+        return (hashCode * 31) + hashCode2;
     }
 
     public String toString() {

@@ -89,7 +89,6 @@ public class EatsHeaderInfo extends Message {
         int result = this.header() != null ? this.header().hashCode() : 0;
         result = result * 31 + (this.iconUrl() != null ? this.iconUrl().hashCode() : 0);
         result = result * 31 + (this.headerTextColor() != null ? this.headerTextColor().hashCode() : 0);
-        result = result * 31 + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0);
         return result;
     }
 

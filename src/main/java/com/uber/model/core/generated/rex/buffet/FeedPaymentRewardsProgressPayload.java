@@ -260,8 +260,8 @@ public class FeedPaymentRewardsProgressPayload extends Message {
     @Override
     public int hashCode() {
         // Folds each value with multiplier 31 in constructor parameter order, and a null counts as
-        // 0. Int overflow wraps silently. For example, with every field null the result is just
-        // the hash of unknownItems.
+        // 0. Int overflow wraps silently. unknownItems is left out, as in equals, so with every
+        // field null the result is 0.
         int result = iconURL() != null ? iconURL().hashCode() : 0;
         result = result * 31 + (authorLabel() != null ? authorLabel().hashCode() : 0);
         result = result * 31 + (progressCurrent() != null ? progressCurrent().hashCode() : 0);
@@ -284,7 +284,7 @@ public class FeedPaymentRewardsProgressPayload extends Message {
         result = result * 31 + (ctaFallbackURL() != null ? ctaFallbackURL().hashCode() : 0);
         result = result * 31 + (headline() != null ? headline().hashCode() : 0);
         result = result * 31 + (headlineTextColor() != null ? headlineTextColor().hashCode() : 0);
-        return result * 31 + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return result;
     }
 
     @Override

@@ -85,17 +85,12 @@ public class FeedRiderReferDriverPayload extends Message {
     @Override
     public int hashCode() {
         FeedRiderReferDriverPayloadDetails payloadDetails = payloadDetails();
-        int i = 0;
         int i2 = (payloadDetails != null ? payloadDetails.hashCode() : 0) * 31;
         FeedRiderReferDriverShareInfo shareDetails = shareDetails();
         i2 = (i2 + (shareDetails != null ? shareDetails.hashCode() : 0)) * 31;
         FeedRiderReferDriverPayloadLearnMorePage learnMorePageDetails = learnMorePageDetails();
         i2 = (i2 + (learnMorePageDetails != null ? learnMorePageDetails.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return i2 + i;
+        return i2;
     }
 
     @Override

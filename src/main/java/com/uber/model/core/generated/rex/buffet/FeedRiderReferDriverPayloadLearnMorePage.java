@@ -95,9 +95,9 @@ public class FeedRiderReferDriverPayloadLearnMorePage extends Message {
     @Override
     public int hashCode() {
         URL backgroundImage = backgroundImage();
-        // Folds the six fields with multiplier 31, using 0 for a null field, with unknownItems
-        // folded in last.
-        return ((((((((((title() == null ? 0 : title().hashCode()) * 31) + (body() == null ? 0 : body().hashCode())) * 31) + (inviteCode() == null ? 0 : inviteCode().hashCode())) * 31) + (backgroundImage == null ? 0 : backgroundImage.hashCode())) * 31) + (ctaButtonText() == null ? 0 : ctaButtonText().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Folds the five fields with multiplier 31, using 0 for a null field; unknownItems is left
+        // out, as in equals.
+        return ((((((((title() == null ? 0 : title().hashCode()) * 31) + (body() == null ? 0 : body().hashCode())) * 31) + (inviteCode() == null ? 0 : inviteCode().hashCode())) * 31) + (backgroundImage == null ? 0 : backgroundImage.hashCode())) * 31) + (ctaButtonText() == null ? 0 : ctaButtonText().hashCode());
     }
 
     @Override

@@ -79,8 +79,9 @@ public class FeedRiderReferDriverShareInfo extends Message {
 
     @Override
     public int hashCode() {
-        // Folds body, url, subject and unknownItems with multiplier 31, using 0 for a null field.
-        return ((((((body() == null ? 0 : body().hashCode()) * 31) + (url() == null ? 0 : url().hashCode())) * 31) + (subject() == null ? 0 : subject().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Folds body, url and subject with multiplier 31, using 0 for a null field; unknownItems
+        // is left out, as in equals.
+        return ((((body() == null ? 0 : body().hashCode()) * 31) + (url() == null ? 0 : url().hashCode())) * 31) + (subject() == null ? 0 : subject().hashCode());
     }
 
     @Override

@@ -86,9 +86,9 @@ public class FeedbackDetail extends Message {
 
     @Override
     public int hashCode() {
-        // Null fields count as 0. If everything is null except type with hash t and unknownItems
-        // with hash u, the result is t*31+u.
-        return ((((((simple() != null ? simple().hashCode() : 0) * 31) + (categorical() != null ? categorical().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Null fields count as 0, and unknownItems is left out, as in equals. If everything is
+        // null except type with hash t, the result is t.
+        return ((((simple() != null ? simple().hashCode() : 0) * 31) + (categorical() != null ? categorical().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0);
     }
 
     /**

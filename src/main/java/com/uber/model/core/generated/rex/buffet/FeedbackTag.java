@@ -134,10 +134,9 @@ public class FeedbackTag extends Message {
     @Override
     public int hashCode() {
         String id = id();
-        int i = 0;
         // Each field's hash is added to the running total, which is then multiplied by 31. A null
-        // field adds 0, and int overflow wraps. With only id set, to hash h, the result is 31^10·h
-        // plus the unknownItems hash.
+        // field (or an empty thumbnailURLs) adds 0, and int overflow wraps. unknownItems is left
+        // out, as in equals. With only id set, to hash h, the result is 31^10·h.
         int hashCode = 31 * (id != null ? id.hashCode() : 0);
         String schema = schema();
         int hashCode2 = 31 * (hashCode + (schema != null ? schema.hashCode() : 0));
@@ -154,14 +153,10 @@ public class FeedbackTag extends Message {
         FeedTranslatableString subDescription = subDescription();
         int hashCode8 = 31 * (hashCode7 + (subDescription != null ? subDescription.hashCode() : 0));
         ImmutableList<URL> thumbnailURLs = thumbnailURLs();
-        int hashCode9 = 31 * (hashCode8 + (thumbnailURLs != null ? thumbnailURLs.hashCode() : 0));
+        int hashCode9 = 31 * (hashCode8 + (thumbnailURLs != null && !thumbnailURLs.isEmpty() ? thumbnailURLs.hashCode() : 0));
         String categoryID = categoryID();
         int hashCode10 = 31 * (hashCode9 + (categoryID != null ? categoryID.hashCode() : 0));
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode10 + i;
+        return hashCode10;
     }
 
     @Override

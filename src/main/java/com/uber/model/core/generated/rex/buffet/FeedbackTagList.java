@@ -65,14 +65,9 @@ public class FeedbackTagList extends Message {
     @Override
     public int hashCode() {
         ImmutableList<FeedbackTag> tags = tags();
-        int i = 0;
-        // With tags hash t and unknownItems hash u, the result is 31·t + u.
+        // With tags hash t, the result is 31·t; unknownItems is left out, as in equals.
         int hashCode = 31 * (tags != null ? tags.hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

@@ -118,13 +118,13 @@ public class HourlyData extends Message {
         Instant date = date();
         int i = 0;
         // Each hash is folded in with a factor of 31, with null counting as 0, in order from date
-        // to summary and then unknownItems; int overflow wraps. With only date set, the result is
-        // date.hashCode() * 31^8 + unknownItems.hashCode().
-        int hashCode = (((((((((((((date != null ? date.hashCode() : 0) * 31) + (temperature() != null ? temperature().hashCode() : 0)) * 31) + (precipitating() != null ? precipitating().hashCode() : 0)) * 31) + (precipType() != null ? precipType().hashCode() : 0)) * 31) + (humidity() != null ? humidity().hashCode() : 0)) * 31) + (cloudCover() != null ? cloudCover().hashCode() : 0)) * 31) + (nightMode() != null ? nightMode().hashCode() : 0)) * 31;
+        // to summary; unknownItems is left out, as in equals, and int overflow wraps. With only
+        // date set, the result is date.hashCode() * 31^7.
+        int hashCode = (((((((((((((date != null ? date.hashCode() : 0) * 31) + (temperature() != null ? Double.hashCode(temperature() + 0.0) : 0)) * 31) + (precipitating() != null ? precipitating().hashCode() : 0)) * 31) + (precipType() != null ? precipType().hashCode() : 0)) * 31) + (humidity() != null ? Double.hashCode(humidity() + 0.0) : 0)) * 31) + (cloudCover() != null ? Double.hashCode(cloudCover() + 0.0) : 0)) * 31) + (nightMode() != null ? nightMode().hashCode() : 0)) * 31;
         if (summary() != null) {
             i = summary().hashCode();
         }
-        return ((hashCode + i) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return hashCode + i;
     }
 
     @Override

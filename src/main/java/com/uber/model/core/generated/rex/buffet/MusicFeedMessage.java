@@ -154,7 +154,6 @@ public class MusicFeedMessage extends Message {
         result = result * 31 + (this.headlineTextColor != null ? this.headlineTextColor.hashCode() : 0);
         result = result * 31 + (this.titleTextColor != null ? this.titleTextColor.hashCode() : 0);
         result = result * 31 + (this.contentTextColor != null ? this.contentTextColor.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

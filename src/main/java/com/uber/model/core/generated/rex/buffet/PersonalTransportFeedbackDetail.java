@@ -140,15 +140,15 @@ public class PersonalTransportFeedbackDetail extends Message {
 
     public int hashCode() {
         FeedTranslatableString heading = heading();
-        // Fields are folded in declaration order with a multiplier of 31. A null field adds 0, and
-        // unknownItems is folded in last.
+        // Fields are folded in declaration order with a multiplier of 31. A null field (or empty
+        // tags) adds 0, and unknownItems is left out, as in equals.
         int hashCode = (heading != null ? heading.hashCode() : 0) * 31;
         FeedTranslatableString description = description();
         int hashCode2 = (hashCode + (description != null ? description.hashCode() : 0)) * 31;
         FeedTranslatableString feedbackValueDescription = feedbackValueDescription();
         int hashCode3 = (hashCode2 + (feedbackValueDescription != null ? feedbackValueDescription.hashCode() : 0)) * 31;
         ImmutableList<FeedbackTag> tags = tags();
-        int hashCode4 = (hashCode3 + (tags != null ? tags.hashCode() : 0)) * 31;
+        int hashCode4 = (hashCode3 + (tags != null && !tags.isEmpty() ? tags.hashCode() : 0)) * 31;
         FeedTranslatableString commentPlaceholder = commentPlaceholder();
         int hashCode5 = (hashCode4 + (commentPlaceholder != null ? commentPlaceholder.hashCode() : 0)) * 31;
         Boolean forceSelection = forceSelection();
@@ -161,8 +161,7 @@ public class PersonalTransportFeedbackDetail extends Message {
         int hashCode9 = (hashCode8 + (unfavoritedButton != null ? unfavoritedButton.hashCode() : 0)) * 31;
         Button favoritedButton = favoritedButton();
         int hashCode10 = (hashCode9 + (favoritedButton != null ? favoritedButton.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode10 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode10;
     }
 
     public String toString() {

@@ -69,7 +69,7 @@ public class PersonalTransportFeedbackPayload extends Message {
     private final FavoriteDriver favoriteDriver;
     private final String hash;
     /**
-     * Handed to the superclass together with ADAPTER and included in hashCode and toString. The
+     * Handed to the superclass together with ADAPTER and included in toString, not hashCode. The
      * mask constructor replaces it with ByteString.EMPTY when bit 0x20 of defaultsMask2 is set.
      */
     private final ByteString unknownItems;
@@ -435,17 +435,15 @@ public class PersonalTransportFeedbackPayload extends Message {
         URL driverTierBlockingRatingURL = this.driverTierBlockingRatingURL();
         result = (result + (driverTierBlockingRatingURL != null ? driverTierBlockingRatingURL.hashCode() : 0)) * 31;
         Double subjectRating = this.subjectRating();
-        result = (result + (subjectRating != null ? subjectRating.hashCode() : 0)) * 31;
+        result = (result + (subjectRating != null ? Double.hashCode(subjectRating + 0.0) : 0)) * 31;
         TimestampInSec tripRequestTime = this.tripRequestTime();
         result = (result + (tripRequestTime != null ? tripRequestTime.hashCode() : 0)) * 31;
         FavoriteDriver favoriteDriver = this.favoriteDriver();
         result = (result + (favoriteDriver != null ? favoriteDriver.hashCode() : 0)) * 31;
         String hash = this.hash();
         result = (result + (hash != null ? hash.hashCode() : 0)) * 31;
-        ByteString unknownItems = this.getUnknownItems();
-        // The last term, unknownItems, is added without the trailing * 31, so adding a field after
-        // it means multiplying here as well.
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // unknownItems is left out, as in equals.
+        return result;
     }
 
     @Override

@@ -128,9 +128,7 @@ public class ProductStuntPayload extends Message {
         URL image = this.image();
         int imageHash = image != null ? image.hashCode() : 0;
         int upToImage = 31 * (upToBackgroundColor + imageHash);
-        ByteString unknownItems = this.getUnknownItems();
-        int unknownItemsHash = unknownItems != null ? unknownItems.hashCode() : 0;
-        return upToImage + unknownItemsHash;
+        return upToImage;
     }
 
     @Override

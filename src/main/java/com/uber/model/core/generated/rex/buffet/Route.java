@@ -99,7 +99,6 @@ public class Route extends Message {
     @Override
     public int hashCode() {
         String routeName = routeName();
-        int i = 0;
         int hashCode = (routeName != null ? routeName.hashCode() : 0) * 31;
         HexColorValue routeColor = routeColor();
         int hashCode2 = (hashCode + (routeColor != null ? routeColor.hashCode() : 0)) * 31;
@@ -110,11 +109,7 @@ public class Route extends Message {
         int hashCode3 = (i4 + (directions != null ? directions.hashCode() : 0)) * 31;
         String routeId = routeId();
         int hashCode4 = (hashCode3 + (routeId != null ? routeId.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode4 + i;
+        return hashCode4;
     }
 
     @Override

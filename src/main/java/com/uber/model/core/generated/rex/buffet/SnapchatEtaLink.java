@@ -82,7 +82,7 @@ public class SnapchatEtaLink extends Message {
     @Override
     public int hashCode() {
         // Uses the 31-multiplier pattern, and a null field contributes 0.
-        return (((((link() != null ? link().hashCode() : 0) * 31) + (upperValue() != null ? upperValue().hashCode() : 0)) * 31) + (lowerValue() != null ? lowerValue().hashCode() : 0)) * 31 + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((link() != null ? link().hashCode() : 0) * 31) + (upperValue() != null ? upperValue().hashCode() : 0)) * 31) + (lowerValue() != null ? lowerValue().hashCode() : 0);
     }
 
     @Override

@@ -81,8 +81,8 @@ public class StatsTile extends Message {
     }
 
     /**
-     * Example: a header hash of 2, a bottom hash of 3 and an unknownItems hash of 0 give
-     * (31*2+3)*31+0 = 2015.
+     * Example: a header hash of 2 and a bottom hash of 3 give 31*2+3 = 65; unknownItems is left
+     * out, as in equals.
      */
     @Override
     public int hashCode() {
@@ -96,8 +96,6 @@ public class StatsTile extends Message {
         }
         FeedTranslatableString bottomText = bottomText();
         result = (31 * i) + (bottomText != null ? bottomText.hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        result = (31 * result) + (unknownItems != null ? unknownItems.hashCode() : 0);
         return result;
     }
 

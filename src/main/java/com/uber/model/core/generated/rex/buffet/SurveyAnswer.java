@@ -87,14 +87,13 @@ public class SurveyAnswer extends Message {
     }
 
     /**
-     * Each field folds in as 31*acc + hash, with null counting as 0. Example: a schema hash of 1,
-     * with every later hash 0, gives 31^4 = 923521.
+     * Each field folds in as 31*acc + hash, with null counting as 0; unknownItems is left out, as
+     * in equals. Example: a schema hash of 1, with every later hash 0, gives 31^3 = 29791.
      */
     @Override
     public int hashCode() {
         int result;
         int i;
-        int i2;
         String schema = schema();
         if (schema != null) {
             result = schema.hashCode();
@@ -113,13 +112,7 @@ public class SurveyAnswer extends Message {
         }
         // i4 is reused here to hold the running value after meta.
         i4 = (31 * i5) + i;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        } else {
-            i2 = 0;
-        }
-        return (31 * i4) + i2;
+        return i4;
     }
 
     @Override

@@ -75,14 +75,13 @@ public class SurveyEdge extends Message {
     }
 
     /**
-     * Example: a UUID hash of 5, a null condition and an unknownItems hash of 0 give (5*31+0)*31+0
-     * = 4805.
+     * Example: a UUID hash of 5 and a null condition give 5*31+0 = 155; unknownItems is left out,
+     * as in equals.
      */
     @Override
     public int hashCode() {
         int result;
         int i;
-        int i2;
         UUID nextNodeUUID = nextNodeUUID();
         if (nextNodeUUID != null) {
             result = nextNodeUUID.hashCode();
@@ -96,13 +95,7 @@ public class SurveyEdge extends Message {
             i = 0;
         }
         int i5 = (31 * result) + i;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        } else {
-            i2 = 0;
-        }
-        return (i5 * 31) + i2;
+        return i5;
     }
 
     @Override

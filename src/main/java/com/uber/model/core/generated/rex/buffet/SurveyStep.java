@@ -122,8 +122,8 @@ public class SurveyStep extends Message {
     }
 
     /**
-     * Folds the eight field hashes with a multiplier of 31, counting null as 0, so the order of
-     * the fields changes the result.
+     * Folds the seven field hashes with a multiplier of 31, counting null (or an empty answerSet)
+     * as 0, so the order of the fields changes the result. unknownItems is left out, as in equals.
      */
     @Override
     public int hashCode() {
@@ -131,11 +131,10 @@ public class SurveyStep extends Message {
         int hashCode2 = schema() != null ? schema().hashCode() : 0;
         int hashCode3 = title() != null ? title().hashCode() : 0;
         int hashCode4 = prompt() != null ? prompt().hashCode() : 0;
-        int hashCode5 = answerSet() != null ? answerSet().hashCode() : 0;
+        int hashCode5 = answerSet() != null && !answerSet().isEmpty() ? answerSet().hashCode() : 0;
         int hashCode6 = meta() != null ? meta().hashCode() : 0;
         int hashCode7 = secondaryTitle() != null ? secondaryTitle().hashCode() : 0;
-        ByteString unknownItems = getUnknownItems();
-        return (((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return (((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7;
     }
 
     @Override

@@ -79,21 +79,16 @@ public class ThumbnailDecoration extends Message {
     }
 
     /**
-     * Example: with type and rating null and unknownItems hashing to h, the result is (0*31 +
-     * 0)*31 + h = h.
+     * Example: with type and rating null the result is (0*31 + 0)*31 = 0; unknownItems is left
+     * out, as in equals.
      */
     @Override
     public int hashCode() {
         ThumbnailDecorationType type = type();
-        int i = 0;
         int hashCode = (type != null ? type.hashCode() : 0) * 31;
         Double rating = rating();
-        int hashCode2 = (hashCode + (rating != null ? rating.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        int hashCode2 = (hashCode + (rating != null ? Double.hashCode(rating + 0.0) : 0)) * 31;
+        return hashCode2;
     }
 
     @Override

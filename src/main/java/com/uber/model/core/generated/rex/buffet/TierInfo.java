@@ -173,7 +173,6 @@ public class TierInfo extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         // Folds the fields in order with a multiplier of 31, and a null field adds 0. For example,
         // progress 1 and total 2 give 1 * 31 + 2 = 33 before initialProgress is folded in.
         // Reordering these steps changes every hash value, and overflow wraps as ordinary int
@@ -193,10 +192,7 @@ public class TierInfo extends Message {
         hashCode = (hashCode * 31) + (tierStatus() != null ? tierStatus().hashCode() : 0);
         hashCode = (hashCode * 31) + (feedTierAudioText() != null ? feedTierAudioText().hashCode() : 0);
         hashCode *= 31;
-        if (getUnknownItems() != null) {
-            i = getUnknownItems().hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

@@ -195,10 +195,10 @@ public class TieredCardPayload extends Message {
     @Override
     public int hashCode() {
         FeedTranslatableString headline = headline();
-        // This is a 31-multiplier hash over all 19 fields in declaration order, where a null field
-        // adds 0 and int overflow wraps silently. For example, with only headline set (hash h),
-        // the result is h × 31^18 plus the hash of unknownItems, because unknownItems is added
-        // last without a multiply. Reordering these steps changes every hash value.
+        // This is a 31-multiplier hash over the 18 modelled fields in declaration order, where a
+        // null field (or an empty tierList) adds 0 and int overflow wraps silently; unknownItems is
+        // left out, as in equals. For example, with only headline set (hash h), the result is
+        // h × 31^18. Reordering these steps changes every hash value.
         int result = (headline != null ? headline.hashCode() : 0) * 31;
         HexColorValue headlineColor = headlineColor();
         result = (result + (headlineColor != null ? headlineColor.hashCode() : 0)) * 31;
@@ -225,7 +225,7 @@ public class TieredCardPayload extends Message {
         HexColorValue textColor = textColor();
         result = (result + (textColor != null ? textColor.hashCode() : 0)) * 31;
         ImmutableList<TierInfo> tierList = tierList();
-        result = (result + (tierList != null ? tierList.hashCode() : 0)) * 31;
+        result = (result + (tierList != null && !tierList.isEmpty() ? tierList.hashCode() : 0)) * 31;
         FeedTranslatableString ctaText = ctaText();
         result = (result + (ctaText != null ? ctaText.hashCode() : 0)) * 31;
         HexColorValue ctaTextColor = ctaTextColor();
@@ -234,8 +234,7 @@ public class TieredCardPayload extends Message {
         result = (result + (ctaSeparatorColor != null ? ctaSeparatorColor.hashCode() : 0)) * 31;
         URL ctaURL = ctaURL();
         result = (result + (ctaURL != null ? ctaURL.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override

@@ -154,7 +154,6 @@ public class TileMessageCardPayload extends Message {
         result = result * 31 + (this.dateTimeMillis != null ? this.dateTimeMillis.hashCode() : 0);
         result = result * 31 + (this.timeWindowMillis != null ? this.timeWindowMillis.hashCode() : 0);
         result = result * 31 + (this.themeId != null ? this.themeId.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

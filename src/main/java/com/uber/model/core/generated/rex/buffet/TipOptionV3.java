@@ -74,12 +74,12 @@ public class TipOptionV3 extends Message {
     @Override
     public int hashCode() {
         // Fields combine as h * 31 + field hash, in the order amount, percent, displayText,
-        // displayTextV2, unknownItems, with null counting as 0.
+        // displayTextV2, with null counting as 0; unknownItems is left out, as in equals.
         int hashCode = ((amount() != null ? amount().hashCode() : 0) * 31) + (percent() != null ? percent().hashCode() : 0);
         String displayText = displayText();
         int hashCode2 = ((hashCode * 31) + (displayText != null ? displayText.hashCode() : 0)) * 31;
         FeedTranslatableString displayTextV2 = displayTextV2();
-        return ((hashCode2 + (displayTextV2 != null ? displayTextV2.hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return hashCode2 + (displayTextV2 != null ? displayTextV2.hashCode() : 0);
     }
 
     public String toString() {

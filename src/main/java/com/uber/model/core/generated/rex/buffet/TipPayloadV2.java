@@ -200,17 +200,16 @@ public class TipPayloadV2 extends Message {
     }
 
     /**
-     * Folds each field in constructor order as hash * 31 + fieldHash, with 0 for a null field.
-     * Reordering these lines changes every hash value. For example, with only cta non-null the
-     * result is its hash times 31^21.
+     * Folds each field in constructor order as hash * 31 + fieldHash, with 0 for a null field (or
+     * an empty options list); unknownItems is left out, as in equals. Reordering these lines
+     * changes every hash value. For example, with only cta non-null the result is its hash times
+     * 31^21.
      */
     public int hashCode() {
         FeedTranslatableString cta2 = cta();
-        int i = 0;
-        // i stays 0 unless unknownItems is non-null, so a null there adds nothing.
         int hashCode = (((cta2 != null ? cta2.hashCode() : 0) * 31) + (description() != null ? description().hashCode() : 0)) * 31;
         ImmutableList<TipOptionV3> options2 = options();
-        int hashCode2 = (((hashCode + (options2 != null ? options2.hashCode() : 0)) * 31) + (otherAmountCTA() != null ? otherAmountCTA().hashCode() : 0)) * 31;
+        int hashCode2 = (((hashCode + (options2 != null && !options2.isEmpty() ? options2.hashCode() : 0)) * 31) + (otherAmountCTA() != null ? otherAmountCTA().hashCode() : 0)) * 31;
         FeedTranslatableString tipAmountFormat2 = tipAmountFormat();
         int hashCode3 = (hashCode2 + (tipAmountFormat2 != null ? tipAmountFormat2.hashCode() : 0)) * 31;
         FeedTranslatableString currentFareFormat2 = currentFareFormat();
@@ -245,13 +244,7 @@ public class TipPayloadV2 extends Message {
         int hashCode18 = (hashCode17 + (tipSelectedMessage2 != null ? tipSelectedMessage2.hashCode() : 0)) * 31;
         OptionsSource optionsSource2 = optionsSource();
         int hashCode19 = (hashCode18 + (optionsSource2 != null ? optionsSource2.hashCode() : 0)) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        // unknownItems is added last without the extra multiply by 31 that every earlier field
-        // gets.
-        return hashCode19 + i;
+        return hashCode19;
     }
 
     public String toString() {

@@ -99,15 +99,14 @@ public class TipPaymentPayload extends Message {
     public int hashCode() {
         ImmutableList profiles = this.tipPaymentProfiles();
         // Each property's hash, 0 for null, is added and the sum multiplied by 31, in field order.
-        // unknownItems is added last with no multiply. With all three properties null, the result
-        // is just the hash of unknownItems.
-        int result = (profiles != null ? profiles.hashCode() : 0) * 31;
+        // An empty profile list counts as a null one, and unknownItems is left out, as in equals.
+        // With all three properties null, the result is 0.
+        int result = (profiles != null && !profiles.isEmpty() ? profiles.hashCode() : 0) * 31;
         String countryISO2 = this.countryISO2();
         result = (result + (countryISO2 != null ? countryISO2.hashCode() : 0)) * 31;
         FeedTranslatableString mobilePayDescription = this.mobilePayDescription();
         result = (result + (mobilePayDescription != null ? mobilePayDescription.hashCode() : 0)) * 31;
-        ByteString unknownItems = this.getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override

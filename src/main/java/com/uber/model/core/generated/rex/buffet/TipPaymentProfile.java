@@ -96,8 +96,7 @@ public class TipPaymentProfile extends Message {
         result = (result + (title != null ? title.hashCode() : 0)) * 31;
         String type = tokenType();
         result = (result + (type != null ? type.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override

@@ -80,17 +80,12 @@ public class TipSubmissionPayload extends Message {
     @Override
     public int hashCode() {
         FeedTranslatableString tipCelebrationFormat = tipCelebrationFormat();
-        int unknownItemsHash = 0;
         int i = (tipCelebrationFormat != null ? tipCelebrationFormat.hashCode() : 0) * 31;
         FeedTranslatableString complimentCelebrationText = complimentCelebrationText();
         int i2 = (i + (complimentCelebrationText != null ? complimentCelebrationText.hashCode() : 0)) * 31;
         FeedTranslatableString rateCelebrationText = rateCelebrationText();
         i2 = (i2 + (rateCelebrationText != null ? rateCelebrationText.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        }
-        return i2 + unknownItemsHash;
+        return i2;
     }
 
     @Override

@@ -90,7 +90,6 @@ public class TopImageMessageCardPayload extends Message {
     @Override
     public int hashCode() {
         FeedTranslatableString title = title();
-        int i = 0;
         int hashCode = (title != null ? title.hashCode() : 0) * 31;
         FeedTranslatableString content = content();
         hashCode = (hashCode + (content != null ? content.hashCode() : 0)) * 31;
@@ -100,11 +99,7 @@ public class TopImageMessageCardPayload extends Message {
         hashCode = (hashCode + (ctaURL != null ? ctaURL.hashCode() : 0)) * 31;
         FeedTranslatableString ctaText = ctaText();
         hashCode = (hashCode + (ctaText != null ? ctaText.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

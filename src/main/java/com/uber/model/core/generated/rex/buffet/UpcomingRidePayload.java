@@ -161,7 +161,6 @@ public class UpcomingRidePayload extends Message {
         result = result * 31 + (this.destinationAddress != null ? this.destinationAddress.hashCode() : 0);
         result = result * 31 + (this.pickupAddress != null ? this.pickupAddress.hashCode() : 0);
         result = result * 31 + (this.ctaUrl != null ? this.ctaUrl.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

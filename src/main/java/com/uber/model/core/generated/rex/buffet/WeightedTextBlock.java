@@ -187,8 +187,7 @@ public class WeightedTextBlock extends Message {
         int hashCode3 = (hashCode2 + (secondaryText != null ? secondaryText.hashCode() : 0)) * 31;
         HexColorValue secondaryTextColor = secondaryTextColor();
         int hashCode4 = (hashCode3 + (secondaryTextColor != null ? secondaryTextColor.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode4 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode4;
     }
 
     @Override
