@@ -76,18 +76,13 @@ public class PlatformBorder extends Message {
 
     @Override
     public int hashCode() {
-        // Combines width, color and unknownItems with a multiplier of 31, in that order.
-        // Reordering changes every hash.
+        // Combines width and color with a multiplier of 31, in that order; unknownItems is left
+        // out, as in equals. Reordering changes every hash.
         PlatformDimension borderWidth = borderWidth();
-        int i = 0;
         int hashCode = (borderWidth != null ? borderWidth.hashCode() : 0) * 31;
         SemanticColor borderColor = borderColor();
         int hashCode2 = (hashCode + (borderColor != null ? borderColor.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        return hashCode2;
     }
 
     @Override

@@ -114,7 +114,8 @@ public class PlatformCornerRadiusValue extends Message {
 
     @Override
     public int hashCode() {
-        // This folds the four fields with multiplier 31, counting a null field as 0.
-        return ((((((fixed() == null ? 0 : fixed().hashCode()) * 31) + (percentage() == null ? 0 : percentage().hashCode())) * 31) + (type() == null ? 0 : type().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // This folds the three fields with multiplier 31, counting a null field as 0; unknownItems
+        // is left out, as in equals.
+        return ((((fixed() == null ? 0 : fixed().hashCode()) * 31) + (percentage() == null ? 0 : percentage().hashCode())) * 31) + (type() == null ? 0 : type().hashCode());
     }
 }

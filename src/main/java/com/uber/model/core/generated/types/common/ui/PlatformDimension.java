@@ -114,7 +114,8 @@ public class PlatformDimension extends Message {
 
     @Override
     public int hashCode() {
-        // This folds the four fields with multiplier 31, counting a null field as 0.
-        return ((((((pointValue() == null ? 0 : pointValue().hashCode()) * 31) + (spacingValue() == null ? 0 : spacingValue().hashCode())) * 31) + (type() == null ? 0 : type().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // This folds the three fields with multiplier 31, counting a null field as 0; unknownItems
+        // is left out, as in equals.
+        return ((((pointValue() == null ? 0 : pointValue().hashCode()) * 31) + (spacingValue() == null ? 0 : spacingValue().hashCode())) * 31) + (type() == null ? 0 : type().hashCode());
     }
 }

@@ -98,9 +98,9 @@ extends Message {
     }
 
     /**
-     * Result is h(localized)*31^3 + h(nonlocalized)*31^2 + h(type)*31 + h(unknownItems), with 0
-     * for a null field. For example, all four hashes 1 give 29791 + 961 + 31 + 1 = 30784. int
-     * overflow wraps silently.
+     * Result is h(localized)*31^3 + h(nonlocalized)*31^2 + h(type)*31, with 0 for a null field;
+     * unknownItems is left out, as in equals. For example, all three hashes 1 give 29791 + 961 +
+     * 31 = 30783. int overflow wraps silently.
      */
     @Override
     public int hashCode() {
@@ -111,11 +111,7 @@ extends Message {
         n3 = (n3 + (platformNonLocalizedEdgeInsets != null ? ((Object)platformNonLocalizedEdgeInsets).hashCode() : n2)) * 31;
         PlatformEdgeInsetsUnionType platformEdgeInsetsUnionType = this.type();
         n3 = (n3 + (platformEdgeInsetsUnionType != null ? ((Enum)platformEdgeInsetsUnionType).hashCode() : 0)) * 31;
-        ByteString byteString = this.getUnknownItems();
-        if (byteString != null) {
-            n2 = ((Object)byteString).hashCode();
-        }
-        return n3 + n2;
+        return n3;
     }
 
     public PlatformLocalizedEdgeInsets localized() {

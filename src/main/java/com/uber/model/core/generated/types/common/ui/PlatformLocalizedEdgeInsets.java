@@ -27,7 +27,7 @@ public class PlatformLocalizedEdgeInsets extends Message {
     private final PlatformDimension trailing;
     private final PlatformDimension bottom;
     /**
-     * This holds bytes kept alongside the four edges. They take part in hashCode and toString.
+     * This holds bytes kept alongside the four edges. They take part in toString, not hashCode.
      */
     private final ByteString unknownItems;
     
@@ -90,9 +90,9 @@ public class PlatformLocalizedEdgeInsets extends Message {
     }
     
     /**
-     * The hash multiplies by 31 over leading, top, trailing, bottom, then unknownItems, counting
-     * null as 0. For example, hashes 1, 2, 3, 4 and 5 give 986115. Larger values wrap in int
-     * arithmetic.
+     * The hash multiplies by 31 over leading, top, trailing, bottom, counting null as 0;
+     * unknownItems is left out, as in equals. For example, hashes 1, 2, 3 and 4 give 31810.
+     * Larger values wrap in int arithmetic.
      */
     @Override
     public int hashCode() {
@@ -122,15 +122,7 @@ public class PlatformLocalizedEdgeInsets extends Message {
         else {
             n4 = 0;
         }
-        final ByteString unknownItems = this.getUnknownItems();
-        int n5;
-        if (unknownItems != null) {
-            n5 = unknownItems.hashCode();
-        }
-        else {
-            n5 = 0;
-        }
-        return ((((n * 31 + n2) * 31 + n3) * 31 + n4) * 31 + n5);
+        return (((n * 31 + n2) * 31 + n3) * 31 + n4);
     }
     
     @Override

@@ -27,7 +27,7 @@ public class PlatformNonLocalizedEdgeInsets extends Message {
     private final PlatformDimension right;
     private final PlatformDimension bottom;
     /**
-     * This holds bytes kept alongside the four edges. They take part in hashCode and toString.
+     * This holds bytes kept alongside the four edges. They take part in toString, not hashCode.
      */
     private final ByteString unknownItems;
     
@@ -90,9 +90,9 @@ public class PlatformNonLocalizedEdgeInsets extends Message {
     }
     
     /**
-     * The hash multiplies by 31 over top, left, right, bottom, then unknownItems, with null
-     * counted as 0. For example, hashes 1, 2, 3, 4 and 5 give 986115. Reordering the fields
-     * changes every hash.
+     * The hash multiplies by 31 over top, left, right, bottom, with null counted as 0;
+     * unknownItems is left out, as in equals. For example, hashes 1, 2, 3 and 4 give 31810.
+     * Reordering the fields changes every hash.
      */
     @Override
     public int hashCode() {
@@ -128,15 +128,7 @@ public class PlatformNonLocalizedEdgeInsets extends Message {
         else {
             n4 = 0;
         }
-        final ByteString unknownItems = this.getUnknownItems();
-        int n5;
-        if (unknownItems != null) {
-            n5 = unknownItems.hashCode();
-        }
-        else {
-            n5 = 0;
-        }
-        return ((((n * 31 + n2) * 31 + n3) * 31 + n4) * 31 + n5);
+        return (((n * 31 + n2) * 31 + n3) * 31 + n4);
     }
     
     @Override

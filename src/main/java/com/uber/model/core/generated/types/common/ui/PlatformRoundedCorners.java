@@ -146,8 +146,8 @@ public class PlatformRoundedCorners extends Message {
     public int hashCode() {
         PlatformCornerRadiusValue cornerRadius = cornerRadius();
         // This is a base-31 fold in int arithmetic, and it wraps on overflow. Example:
-        // cornerRadius hash 0, all four flags true and unknownItems hash 0 give
-        // ((((1)*31+1)*31+1)*31+1)*31 = 954304.
+        // cornerRadius hash 0 and all four flags true give ((((1)*31+1)*31+1)*31+1)*31 = 954304.
+        // unknownItems is left out, as in equals.
         int hashCode = (cornerRadius != null ? cornerRadius.hashCode() : 0) * 31;
         boolean topLeading = topLeading();
         int topLeadingHash = topLeading ? 1 : 0;
@@ -160,8 +160,7 @@ public class PlatformRoundedCorners extends Message {
         int afterBottomLeading = (afterTopTrailing + bottomLeadingHash) * 31;
         boolean bottomTrailing = bottomTrailing();
         int afterBottomTrailing = (afterBottomLeading + (bottomTrailing ? 1 : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return afterBottomTrailing + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return afterBottomTrailing;
     }
 
     @Override // unnamed.ProtoMessage

@@ -134,14 +134,13 @@ public class PlatformShadow extends Message {
     @Override // unnamed.ProtoMessage
     public int hashCode() {
         PlatformShadowType predefinedShadow = predefinedShadow();
-        // This is a base-31 fold. With both shadows null it reduces to typeHash*31 +
-        // unknownItemsHash.
+        // This is a base-31 fold. With both shadows null it reduces to typeHash*31; unknownItems
+        // is left out, as in equals.
         int hashCode = (predefinedShadow != null ? predefinedShadow.hashCode() : 0) * 31;
         PlatformShadowData customShadow = customShadow();
         int afterCustomShadow = (hashCode + (customShadow != null ? customShadow.hashCode() : 0)) * 31;
         PlatformShadowUnionType type = type();
         int afterType = (afterCustomShadow + (type != null ? type.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return afterType + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return afterType;
     }
 }

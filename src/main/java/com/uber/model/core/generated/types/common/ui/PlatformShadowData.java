@@ -170,7 +170,7 @@ public class PlatformShadowData extends Message {
     }
 
     public int hashCode() {
-        return ((((((((shadowColor() != null ? shadowColor().hashCode() : 0) * 31) + Double.hashCode(shadowOpacity())) * 31) + (shadowDirection() != null ? shadowDirection().hashCode() : 0)) * 31) + Double.hashCode(shadowBlur())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((((shadowColor() != null ? shadowColor().hashCode() : 0) * 31) + Double.hashCode(shadowOpacity() + 0.0)) * 31) + (shadowDirection() != null ? shadowDirection().hashCode() : 0)) * 31) + Double.hashCode(shadowBlur() + 0.0);
     }
 
     public String toString() {

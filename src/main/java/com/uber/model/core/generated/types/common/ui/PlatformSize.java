@@ -86,10 +86,10 @@ public class PlatformSize extends Message {
     @Override
     public int hashCode() {
         PlatformDimension width = width();
-        // The multiplier is 31: the result is (hash(width) * 31 + hash(height)) * 31 +
-        // hash(unknownItems).
+        // The multiplier is 31: the result is hash(width) * 31 + hash(height); unknownItems is
+        // left out, as in equals.
         int result = ((width != null ? width.hashCode() : 0) * 31) + (height() != null ? height().hashCode() : 0);
-        return (result * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return result;
     }
 
     @Override

@@ -126,8 +126,8 @@ public class SemanticColor extends Message {
 
     @Override
     public int hashCode() {
-        // Folds each field in with the usual 31 multiplier, counting a null field as 0 and ending
-        // with unknownItems.
-        return (((((((((((((0 * 31) + (backgroundColor() != null ? backgroundColor().hashCode() : 0)) * 31) + (borderColor() != null ? borderColor().hashCode() : 0)) * 31) + (globalColor() != null ? globalColor().hashCode() : 0)) * 31) + (iconColor() != null ? iconColor().hashCode() : 0)) * 31) + (textColor() != null ? textColor().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Folds each field in with the usual 31 multiplier, counting a null field as 0;
+        // unknownItems is left out, as in equals.
+        return (((((((((((0 * 31) + (backgroundColor() != null ? backgroundColor().hashCode() : 0)) * 31) + (borderColor() != null ? borderColor().hashCode() : 0)) * 31) + (globalColor() != null ? globalColor().hashCode() : 0)) * 31) + (iconColor() != null ? iconColor().hashCode() : 0)) * 31) + (textColor() != null ? textColor().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0);
     }
 }

@@ -75,9 +75,8 @@ public class SemanticFont extends Message {
 
     @Override
     public int hashCode() {
-        // Result is (h(style) * 31 + h(weight)) * 31 + h(unknownItems), where a null field counts
-        // as 0. For example, hashes 1, 2 and 3 give (31 + 2) * 31 + 3 = 1026.
-        int i;
+        // Result is (h(style) * 31 + h(weight)) * 31, where a null field counts as 0; unknownItems
+        // is left out, as in equals. For example, hashes 1 and 2 give (31 + 2) * 31 = 1023.
         int i2 = 0;
         int style = (style() == null ? 0 : style().hashCode()) * 31;
         SemanticFontWeight weight = weight();
@@ -85,13 +84,7 @@ public class SemanticFont extends Message {
             i2 = weight.hashCode();
         }
         i2 = (i2 + style) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems == null) {
-            i = 0;
-        } else {
-            i = unknownItems.hashCode();
-        }
-        return i2 + i;
+        return i2;
     }
 
     @Override
