@@ -92,8 +92,7 @@ public class ButtonViewModel extends Message {
         int iHashCode = (((((((viewData != null ? viewData.hashCode() : 0) * 31) + (style() != null ? style().hashCode() : 0)) * 31) + (buttonSize() != null ? buttonSize().hashCode() : 0)) * 31) + (content() != null ? content().hashCode() : 0)) * 31;
         Boolean zIsEnabled = isEnabled();
         int iHashCode2 = (iHashCode + (zIsEnabled != null ? zIsEnabled.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return iHashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return iHashCode2;
     }
 
     @Override

@@ -77,8 +77,7 @@ public class ButtonViewModelContent extends Message {
         ButtonViewModelTextContentData buttonViewModelTextContentDataTextContent = textContent();
         // The fields are folded with multiplier 31 in field order, and a null part adds 0.
         int iHashCode = (((((buttonViewModelTextContentDataTextContent != null ? buttonViewModelTextContentDataTextContent.hashCode() : 0) * 31) + (iconContent() != null ? iconContent().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return iHashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return iHashCode;
     }
 
     @Override

@@ -227,8 +227,8 @@ public class ButtonViewModelCustomStyleData extends Message {
 
     /**
      * Each step multiplies the running result by 31 and then adds the next field's hash.
-     * Objects.hashCode(null) is 0. So with all seven colors null, the result is just the hash of
-     * unknownItems.
+     * Objects.hashCode(null) is 0, and unknownItems is left out, as in equals. So with all seven
+     * colors null, the result is 0.
      */
     public int hashCode() {
         int result = Objects.hashCode(titleColor()) * 31;
@@ -238,7 +238,7 @@ public class ButtonViewModelCustomStyleData extends Message {
         result = (result + Objects.hashCode(selectedContentColor())) * 31;
         result = (result + Objects.hashCode(selectedBackgroundColor())) * 31;
         result = (result + Objects.hashCode(overlayColor())) * 31;
-        return result + Objects.hashCode(getUnknownItems());
+        return result;
     }
 
     public String toString() {

@@ -111,14 +111,13 @@ public class ButtonViewModelStyle extends Message {
     @Override
     public int hashCode() {
         ButtonViewModelStyleType definedStyle = definedStyle();
-        // This is the usual 31-multiplier fold, ((d*31 + c)*31 + t)*31 + u, where each null field
-        // adds 0.
+        // This is the usual 31-multiplier fold, ((d*31 + c)*31 + t)*31, where each null field
+        // adds 0; unknownItems is left out, as in equals.
         int i = (definedStyle != null ? definedStyle.hashCode() : 0) * 31;
         ButtonViewModelCustomStyleData customStyle = customStyle();
         i = (i + (customStyle != null ? customStyle.hashCode() : 0)) * 31;
         ButtonViewModelStyleUnionType type = type();
         i = (i + (type != null ? type.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return i + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return i;
     }
 }

@@ -114,8 +114,8 @@ public class ButtonViewModelTextContentData extends Message {
     public int hashCode() {
         ButtonViewModelTextContentShape shape = shape();
         // Each field hash is folded in with a factor of 31, and a null field adds 0. The shape
-        // hash ends up multiplied by 31^6, and the hash of unknownItems is added last.
-        int hashCode = ((((((((((((shape != null ? shape.hashCode() : 0) * 31) + (leadingContent() != null ? leadingContent().hashCode() : 0)) * 31) + (textContent() != null ? textContent().hashCode() : 0)) * 31) + (trailingContent() != null ? trailingContent().hashCode() : 0)) * 31) + (leadingIllustration() != null ? leadingIllustration().hashCode() : 0)) * 31) + (trailingIllustration() != null ? trailingIllustration().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // hash ends up multiplied by 31^5; unknownItems is left out, as in equals.
+        int hashCode = ((((((((((shape != null ? shape.hashCode() : 0) * 31) + (leadingContent() != null ? leadingContent().hashCode() : 0)) * 31) + (textContent() != null ? textContent().hashCode() : 0)) * 31) + (trailingContent() != null ? trailingContent().hashCode() : 0)) * 31) + (leadingIllustration() != null ? leadingIllustration().hashCode() : 0)) * 31) + (trailingIllustration() != null ? trailingIllustration().hashCode() : 0);
         return hashCode;
     }
 

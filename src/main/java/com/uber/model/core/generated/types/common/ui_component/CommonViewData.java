@@ -80,8 +80,7 @@ public class CommonViewData extends Message {
     @Override
     public int hashCode() {
         Double alpha = alpha();
-        ByteString unknownItems = getUnknownItems();
-        return ((alpha != null ? alpha.hashCode() : 0) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return alpha != null ? Double.hashCode(alpha + 0.0) : 0;
     }
 
     @Override

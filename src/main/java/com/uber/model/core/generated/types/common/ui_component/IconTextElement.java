@@ -97,10 +97,9 @@ public class IconTextElement extends Message {
         StyledIcon icon = icon();
         RichTextElementAlignmentType alignment = alignment();
         SemanticFont font = font();
-        ByteString unknownItems = getUnknownItems();
-        // Folds the fields with a multiplier of 31 in the order icon, alignment, font,
-        // unknownItems. A null field contributes 0.
-        return ((((((icon != null ? icon.hashCode() : 0) * 31) + (alignment != null ? alignment.hashCode() : 0)) * 31) + (font != null ? font.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // Folds the fields with a multiplier of 31 in the order icon, alignment, font; unknownItems
+        // is left out, as in equals. A null field contributes 0.
+        return ((((icon != null ? icon.hashCode() : 0) * 31) + (alignment != null ? alignment.hashCode() : 0)) * 31) + (font != null ? font.hashCode() : 0);
     }
 
     @Override

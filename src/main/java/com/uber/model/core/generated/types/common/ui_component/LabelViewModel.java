@@ -105,8 +105,8 @@ public class LabelViewModel extends Message {
 
     @Override
     public int hashCode() {
-        // Null parts add 0 before each multiply by 31. With all five fields null and unknownItems
-        // hashing to h, the result is h.
+        // Null parts add 0 before each multiply by 31, and unknownItems is left out, as in equals.
+        // With all five fields null the result is 0.
         ViewData viewData = viewData();
         int hash1 = (viewData != null ? viewData.hashCode() : 0) * 31;
         LabelViewModelStyle style = style();
@@ -117,8 +117,7 @@ public class LabelViewModel extends Message {
         int hash4 = (hash3 + (content != null ? content.hashCode() : 0)) * 31;
         MaximumLines numberOfLines = numberOfLines();
         int hash5 = (hash4 + (numberOfLines != null ? numberOfLines.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hash5 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hash5;
     }
 
     @Override

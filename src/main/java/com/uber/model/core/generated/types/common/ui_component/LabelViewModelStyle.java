@@ -83,13 +83,12 @@ public class LabelViewModelStyle extends Message {
     @Override
     public int hashCode() {
         SemanticColor textColor = textColor();
-        // Null parts contribute 0. With both fields null and unknownItems hashing to h, the result
-        // is h.
+        // Null parts contribute 0, and unknownItems is left out, as in equals. With both fields
+        // null the result is 0.
         int hash1 = (textColor != null ? textColor.hashCode() : 0) * 31;
         SemanticFont font = font();
         int hash2 = (hash1 + (font != null ? font.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hash2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hash2;
     }
 
     @Override

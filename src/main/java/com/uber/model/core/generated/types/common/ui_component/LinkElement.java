@@ -76,7 +76,7 @@ public class LinkElement extends Message {
 
     @Override
     public int hashCode() {
-        return ((((url() != null ? url().hashCode() : 0) * 31) + (text() != null ? text().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((url() != null ? url().hashCode() : 0) * 31) + (text() != null ? text().hashCode() : 0);
     }
 
     @Override

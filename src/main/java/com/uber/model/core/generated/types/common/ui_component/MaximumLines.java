@@ -100,7 +100,7 @@ public class MaximumLines extends Message {
 
     @Override
     public int hashCode() {
-        return ((((((limit() != null ? limit().hashCode() : 0) * 31) + (unlimited() != null ? unlimited().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((limit() != null ? limit().hashCode() : 0) * 31) + (unlimited() != null ? unlimited().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0);
     }
 
     /**

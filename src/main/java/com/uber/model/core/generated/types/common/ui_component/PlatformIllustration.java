@@ -119,22 +119,17 @@ public class PlatformIllustration extends Message {
     }
 
     /**
-     * Computed as ((h(icon)*31 + h(urlImage))*31 + h(type))*31 + h(unknownItems), where a null
-     * counts as 0.
+     * Computed as ((h(icon)*31 + h(urlImage))*31 + h(type))*31, where a null counts as 0;
+     * unknownItems is left out, as in equals.
      */
     @Override
     public int hashCode() {
         StyledIcon icon = icon();
-        int i = 0;
         URLImage image = urlImage();
         int hashCode = ((((icon == null) ? 0 : icon.hashCode()) * 31) + ((image == null) ? 0 : image.hashCode())) * 31;
         PlatformIllustrationUnionType type = type();
         int hashCode2 = (hashCode + ((type == null) ? 0 : type.hashCode())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        return hashCode2;
     }
 
     // Throws any throwable without declaring it.

@@ -106,9 +106,9 @@ public class RichIllustration extends Message {
     @Override
     public int hashCode() {
         PlatformIllustration platformIllustration = illustration();
-        // Uses a 31-multiplier chain over the five fields and then unknownItems, with null
-        // counting as 0 and overflow wrapping. Example: illustration hash 1, all other fields null
-        // and unknownItems hash 0 gives 31^5 = 28629151.
+        // Uses a 31-multiplier chain over the five fields, leaving out unknownItems as equals
+        // does, with null counting as 0 and overflow wrapping. Example: illustration hash 1 and
+        // all other fields null gives 31^5 = 28629151.
         int result = (platformIllustration != null ? platformIllustration.hashCode() : 0) * 31;
         PlatformBorder platformBorder = border();
         int result2 = (result + (platformBorder != null ? platformBorder.hashCode() : 0)) * 31;
@@ -118,8 +118,7 @@ public class RichIllustration extends Message {
         int result4 = (result3 + (platformRoundedCorners != null ? platformRoundedCorners.hashCode() : 0)) * 31;
         PlatformEdgeInsets platformEdgeInsets = contentInset();
         int result5 = (result4 + (platformEdgeInsets != null ? platformEdgeInsets.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result5 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result5;
     }
 
     @Override

@@ -87,12 +87,11 @@ public class RichText extends Message {
     @Override
     public int hashCode() {
         ImmutableList<RichTextElement> immutableListRichTextElements = richTextElements();
-        // A null list and null text hash to 0, leaving only the unknownItems hash.
-        int result = (immutableListRichTextElements != null ? immutableListRichTextElements.hashCode() : 0) * 31;
+        // A null or empty list and null text hash to 0; unknownItems is left out, as in equals.
+        int result = (immutableListRichTextElements != null && !immutableListRichTextElements.isEmpty() ? immutableListRichTextElements.hashCode() : 0) * 31;
         String strAccessibilityText = accessibilityText();
         int result2 = (result + (strAccessibilityText != null ? strAccessibilityText.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result2;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class RichTextElement extends Message {
     }
 
     public RichTextElement(TextElement textElement, IconTextElement iconTextElement, LinkElement linkElement, RichTextElementUnionType richTextElementUnionType, ByteString byteString) {
-        // unknownItems goes to Message as well and is also kept for hashCode and toString.
+        // unknownItems goes to Message as well and is also kept for toString.
         super(ADAPTER, byteString);
         this.text = textElement;
         this.icon = iconTextElement;
@@ -110,8 +110,9 @@ public class RichTextElement extends Message {
 
     @Override
     public int hashCode() {
-        // Usual multiply-by-31 fold over five fields, with each null field counting as 0.
-        return ((((((((text() != null ? text().hashCode() : 0) * 31) + (icon() != null ? icon().hashCode() : 0)) * 31) + (link() != null ? link().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Usual multiply-by-31 fold over four fields, with each null field counting as 0;
+        // unknownItems is left out, as in equals.
+        return ((((((text() != null ? text().hashCode() : 0) * 31) + (icon() != null ? icon().hashCode() : 0)) * 31) + (link() != null ? link().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0);
     }
 
     public String toString() {

@@ -156,14 +156,10 @@ public class StyledIcon extends Message {
             i = dimensions.hashCode();
         }
 
-        ByteString unknownItems = getUnknownItems();
-        int i2 = 0;
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        }
         // Each step multiplies by 31 and adds the next field's hash, null fields add 0, and
-        // overflow wraps. If only icon hashes to 1, the result is 31^5 = 28629151.
-        return (((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + i) * 31) + i2;
+        // overflow wraps; unknownItems is left out, as in equals. If only icon hashes to 1, the
+        // result is 31^4 = 923521.
+        return (((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + i;
     }
 
     @Override

@@ -89,7 +89,6 @@ public class StyledText extends Message {
     @Override
     public int hashCode() {
         int i;
-        int i2 = 0;
         String text = text();
         int hashCode;
         if (text != null) {
@@ -110,13 +109,9 @@ public class StyledText extends Message {
         } else {
             i = 0;
         }
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        }
-        // The same fold by 31 over four fields. If only text hashes to 1, the result is 31^3 =
-        // 29791.
-        return (((((hashCode * 31) + hashCode2) * 31) + i) * 31) + i2;
+        // The same fold by 31 over three fields, leaving out unknownItems as equals does. If only
+        // text hashes to 1, the result is 31^2 = 961.
+        return (((hashCode * 31) + hashCode2) * 31) + i;
     }
 
     @Override

@@ -137,7 +137,7 @@ public class TagViewModel extends Message {
     public int hashCode() {
         // Folds each field with the multiplier 31, and a null field adds 0. Reordering the terms
         // changes the result.
-        return ((((((((((viewData() != null) ? viewData().hashCode() : 0) * 31 + ((style() != null) ? style().hashCode() : 0)) * 31 + ((size() != null) ? size().hashCode() : 0)) * 31 + ((state() != null) ? state().hashCode() : 0)) * 31 + ((identifier() != null) ? identifier().hashCode() : 0)) * 31 + ((text() != null) ? text().hashCode() : 0)) * 31 + ((leadingIcon() != null) ? leadingIcon().hashCode() : 0)) * 31 + ((isToggleable() != null) ? isToggleable().hashCode() : 0)) * 31 + ((isDismissable() != null) ? isDismissable().hashCode() : 0)) * 31 + ((getUnknownItems() != null) ? getUnknownItems().hashCode() : 0);
+        return (((((((((viewData() != null) ? viewData().hashCode() : 0) * 31 + ((style() != null) ? style().hashCode() : 0)) * 31 + ((size() != null) ? size().hashCode() : 0)) * 31 + ((state() != null) ? state().hashCode() : 0)) * 31 + ((identifier() != null) ? identifier().hashCode() : 0)) * 31 + ((text() != null) ? text().hashCode() : 0)) * 31 + ((leadingIcon() != null) ? leadingIcon().hashCode() : 0)) * 31 + ((isToggleable() != null) ? isToggleable().hashCode() : 0)) * 31 + ((isDismissable() != null) ? isDismissable().hashCode() : 0);
     }
     
     @Override

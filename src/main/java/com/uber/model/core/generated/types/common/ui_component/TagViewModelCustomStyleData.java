@@ -122,7 +122,6 @@ public class TagViewModelCustomStyleData extends Message {
         result = result * 31 + (this.disabledBackgroundColor != null ? this.disabledBackgroundColor.hashCode() : 0);
         result = result * 31 + (this.disabledBorderColor != null ? this.disabledBorderColor.hashCode() : 0);
         result = result * 31 + (this.disabledContentColor != null ? this.disabledContentColor.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

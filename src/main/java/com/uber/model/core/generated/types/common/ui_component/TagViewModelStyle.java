@@ -103,15 +103,15 @@ extends Message {
     @Override
     public int hashCode() {
         TagViewModelStyleType tagViewModelStyleType = this.definedStyle();
-        // Fields are folded in with multiplier 31 in the order definedStyle, customStyle, type,
-        // unknownItems. For example, hashes 1, 2, 3, 4 give ((1*31+2)*31+3)*31+4 = 31810.
+        // Fields are folded in with multiplier 31 in the order definedStyle, customStyle, type;
+        // unknownItems is left out, as in equals. For example, hashes 1, 2, 3 give
+        // ((1*31+2)*31+3)*31 = 31806.
         int result = (tagViewModelStyleType != null ? tagViewModelStyleType.hashCode() : 0) * 31;
         TagViewModelCustomStyleData tagViewModelCustomStyleData = this.customStyle();
         result = (result + (tagViewModelCustomStyleData != null ? tagViewModelCustomStyleData.hashCode() : 0)) * 31;
         TagViewModelStyleUnionType tagViewModelStyleUnionType = this.type();
         result = (result + (tagViewModelStyleUnionType != null ? tagViewModelStyleUnionType.hashCode() : 0)) * 31;
-        ByteString byteString = this.getUnknownItems();
-        return result + (byteString != null ? byteString.hashCode() : 0);
+        return result;
     }
 
     @Override

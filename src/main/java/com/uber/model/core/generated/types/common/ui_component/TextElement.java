@@ -113,23 +113,15 @@ public class TextElement extends Message
         }
         final ImmutableList<PredefinedTextDecoration> predefinedDecorations = this.predefinedDecorations();
         int decorationsHash;
-        if (predefinedDecorations != null) {
+        if (predefinedDecorations != null && !predefinedDecorations.isEmpty()) {
             decorationsHash = predefinedDecorations.hashCode();
         }
         else {
             decorationsHash = 0;
         }
-        final ByteString unknownItems = this.getUnknownItems();
-        int unknownItemsHash;
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        }
-        else {
-            unknownItemsHash = 0;
-        }
-        // Combines the parts with 31 as multiplier, counting null parts as 0. For example, hashes
-        // 2, 3 and 5 give (2*31+3)*31+5 = 2020.
-        return (textHash * 31 + decorationsHash) * 31 + unknownItemsHash;
+        // Combines the parts with 31 as multiplier, counting null parts (and empty decorations) as
+        // 0; unknownItems is left out, as in equals. For example, hashes 2 and 3 give 2*31+3 = 65.
+        return textHash * 31 + decorationsHash;
     }
     
     @Override

@@ -104,10 +104,9 @@ public class URLImage extends Message {
 
     @Override
     public int hashCode() {
-        // Uses a 31-multiplier chain over the six values, with a null contributing 0. With all
-        // five fields null, the result equals the unknownItems hash.
+        // Uses a 31-multiplier chain over the five fields, with a null contributing 0;
+        // unknownItems is left out, as in equals, so with all five fields null the result is 0.
         String dayImageUrl2 = dayImageUrl();
-        int i = 0;
         int hashCode = (((dayImageUrl2 != null ? dayImageUrl2.hashCode() : 0) * 31) + (nightImageUrl() != null ? nightImageUrl().hashCode() : 0)) * 31;
         PlatformSpacingUnit size2 = size();
         int hashCode2 = (hashCode + (size2 != null ? size2.hashCode() : 0)) * 31;
@@ -115,11 +114,7 @@ public class URLImage extends Message {
         int hashCode3 = (hashCode2 + (backgroundColor2 != null ? backgroundColor2.hashCode() : 0)) * 31;
         PlatformSize dimensions2 = dimensions();
         int hashCode4 = (hashCode3 + (dimensions2 != null ? dimensions2.hashCode() : 0)) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        return hashCode4 + i;
+        return hashCode4;
     }
 
     @Override

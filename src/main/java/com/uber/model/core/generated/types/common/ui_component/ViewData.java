@@ -69,10 +69,10 @@ public class ViewData extends Message {
 
     @Override
     public int hashCode() {
-        // Uses a 31-multiplier chain in which a null common contributes 0. With common null, the
-        // result is the unknownItems hash.
+        // The hash is that of common, or 0 when it is null; unknownItems is left out, as in
+        // equals.
         CommonViewData common2 = common();
-        return ((common2 != null ? common2.hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return common2 != null ? common2.hashCode() : 0;
     }
 
     @Override
