@@ -106,9 +106,9 @@ public class DiscoveryPlaceOverview extends Message {
 
     @Override
     public int hashCode() {
-        // This is the usual 31-multiplier fold over eight values. A null value adds 0, and
-        // unknownItems is the last term.
-        return ((((((((((((((placeName() != null ? placeName().hashCode() : 0) * 31) + (poiCategories() != null ? poiCategories().hashCode() : 0)) * 31) + (distance() != null ? distance().hashCode() : 0)) * 31) + (openHours() != null ? openHours().hashCode() : 0)) * 31) + (dollarsRange() != null ? dollarsRange().hashCode() : 0)) * 31) + (rating() != null ? rating().hashCode() : 0)) * 31) + (textColor() != null ? textColor().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // This is the usual 31-multiplier fold over seven values. A null value adds 0, and
+        // unknownItems is left out, as in equals.
+        return ((((((((((((placeName() != null ? placeName().hashCode() : 0) * 31) + (poiCategories() != null ? poiCategories().hashCode() : 0)) * 31) + (distance() != null ? distance().hashCode() : 0)) * 31) + (openHours() != null ? openHours().hashCode() : 0)) * 31) + (dollarsRange() != null ? dollarsRange().hashCode() : 0)) * 31) + (rating() != null ? rating().hashCode() : 0)) * 31) + (textColor() != null ? textColor().hashCode() : 0);
     }
 
     @Override

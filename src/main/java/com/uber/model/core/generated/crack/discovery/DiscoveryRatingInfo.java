@@ -95,8 +95,7 @@ public class DiscoveryRatingInfo extends Message {
         result = (result + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31;
         DiscoveryText trailingText = this.trailingText();
         result = (result + (trailingText != null ? trailingText.hashCode() : 0)) * 31;
-        ByteString unknownItems = this.getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override

@@ -110,8 +110,7 @@ public class DiscoveryReview extends Message {
         result = (result + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31;
         URL reviewCTA = this.reviewCTA();
         result = (result + (reviewCTA != null ? reviewCTA.hashCode() : 0)) * 31;
-        ByteString unknownItems = this.getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Proto message holding display text and an optional textColor. unknownItems is handed to the
- * superclass together with ADAPTER, and it is included in hashCode and toString.
+ * superclass together with ADAPTER, and it is included in toString but not in equals or
+ * hashCode.
  */
 @GsonSerializable(DiscoveryText_GsonTypeAdapter.class)
 public class DiscoveryText extends Message {
@@ -148,8 +149,7 @@ public class DiscoveryText extends Message {
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
         HexColorValue hexColorValue = textColor();
         int hashCode2 = (hashCode + (hexColorValue != null ? hexColorValue.hashCode() : 0)) * 31;
-        ByteString byteString = getUnknownItems();
-        return hashCode2 + (byteString != null ? byteString.hashCode() : 0);
+        return hashCode2;
     }
 
     public String toString() {
