@@ -314,7 +314,7 @@ public class DriverDisplayTier extends Message {
     public int hashCode() {
         EngagementTier tier = tier();
         // Each field is folded as h = (h + fieldHash) * 31 in declaration order, with null
-        // counting as 0. The unknown items' hash is added last, with no final multiply. For
+        // counting as 0. The unknown items are left out, as in equals. For
         // example, a null tier and a name of "a" give (0 + 97) * 31 = 3007 after two steps. Int
         // overflow wraps silently.
         int hashCode = (tier != null ? tier.hashCode() : 0) * 31;
@@ -330,8 +330,7 @@ public class DriverDisplayTier extends Message {
         hashCode = (hashCode + (programName != null ? programName.hashCode() : 0)) * 31;
         String fullProgramName = fullProgramName();
         hashCode = (hashCode + (fullProgramName != null ? fullProgramName.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

@@ -123,10 +123,9 @@ public class DriverTierColorBundle extends Message {
     @Override
     public int hashCode() {
         HexColor textColor = textColor();
-        int i = 0;
         // Each field's hash counts as 0 when the field is null. The fold is (acc + h) * 31 for the
-        // eight colours, and then unknownItems is added without a multiply. Overflow wraps as
-        // normal int arithmetic.
+        // eight colours, and unknownItems is left out, as in equals. Overflow wraps as normal int
+        // arithmetic.
         int hashCode = (textColor != null ? textColor.hashCode() : 0) * 31;
         HexColor backgroundColor = backgroundColor();
         int hashCode2 = (hashCode + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31;
@@ -142,11 +141,7 @@ public class DriverTierColorBundle extends Message {
         int hashCode7 = (hashCode6 + (backgroundColorV2 != null ? backgroundColorV2.hashCode() : 0)) * 31;
         HexColor textColorV2 = textColorV2();
         int hashCode8 = (hashCode7 + (textColorV2 != null ? textColorV2.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode8 + i;
+        return hashCode8;
     }
 
     @Override
