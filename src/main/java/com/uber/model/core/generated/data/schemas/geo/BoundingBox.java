@@ -85,15 +85,10 @@ public class BoundingBox extends Message {
     @Override
     public int hashCode() {
         Point southWest = southWest();
-        int i = 0;
-        // The hash is (hash(southWest) * 31 + hash(northEast)) * 31 + hash(unknownItems), with
-        // null counted as 0. If both corners are null, only unknownItems contributes.
+        // The hash is hash(southWest) * 31 + hash(northEast), with null counted as 0. unknownItems
+        // is left out, as in equals.
         int hashCode = ((southWest != null ? southWest.hashCode() : 0) * 31) + (northEast() != null ? northEast().hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return (((int) hashCode) * 31) + i;
+        return hashCode;
     }
 
     @Override

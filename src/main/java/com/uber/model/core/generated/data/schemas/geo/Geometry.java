@@ -120,7 +120,6 @@ public class Geometry extends Message {
      */
     public int hashCode() {
         Point point2 = point();
-        int i = 0;
         int result = point2 != null ? point2.hashCode() : 0;
         Polyline polyline2 = polyline();
         int result2 = (result * 31) + (polyline2 != null ? polyline2.hashCode() : 0);
@@ -136,11 +135,7 @@ public class Geometry extends Message {
         int result7 = (result6 * 31) + (circle2 != null ? circle2.hashCode() : 0);
         GeometryUnionType type2 = type();
         int result8 = (result7 * 31) + (type2 != null ? type2.hashCode() : 0);
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        return (result8 * 31) + i;
+        return result8;
     }
 
     public Geometry() {

@@ -63,8 +63,9 @@ public class Loop extends Message {
 
     @Override
     public int hashCode() {
-        // Computed as 31 * hash(points) + hash(unknownItems), with 0 for a null part.
-        return ((points() != null ? points().hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Computed as hash(points), with 0 for a null or empty list, as in equals; unknownItems is
+        // left out.
+        return points() != null && !points().isEmpty() ? points().hashCode() : 0;
     }
 
     @Override

@@ -82,15 +82,10 @@ public class MultiPolyline extends Message {
     @Override
     public int hashCode() {
         ImmutableList polylines = polylines();
-        int i = 0;
-        // The result is 31 times the list hash plus the unknown-bytes hash, so a null list with
-        // null bytes gives 0.
-        int hashCode = (polylines != null ? polylines.hashCode() : 0) * 31;
-        ByteString byteString = getUnknownItems();
-        if (byteString != null) {
-            i = byteString.hashCode();
-        }
-        return i + hashCode;
+        // The result is 31 times the list hash, so a null or empty list gives 0, as in equals. The
+        // unknown bytes are left out.
+        int hashCode = (polylines != null && !polylines.isEmpty() ? polylines.hashCode() : 0) * 31;
+        return hashCode;
     }
 
     @Override

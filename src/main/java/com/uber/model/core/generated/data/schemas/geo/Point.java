@@ -99,7 +99,6 @@ public class Point extends Message {
         int i;
         int result;
         LatitudeDegrees latitude = latitude();
-        int i2 = 0;
         if (latitude != null) {
             i = latitude.hashCode();
         } else {
@@ -120,11 +119,7 @@ public class Point extends Message {
             i = 0;
         }
         i = (result + i) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        }
-        return i + i2;
+        return i;
     }
 
     @Override

@@ -74,24 +74,17 @@ public class Polyline extends Message {
 
     @Override
     public int hashCode() {
-        // Result is 31 * hash(points) + hash(unknownItems), with null counting as 0. For example,
-        // null points give just the hash of unknownItems.
+        // Result is 31 * hash(points), with a null or empty list counting as 0, as in equals.
+        // unknownItems is left out.
         int result;
-        int result2;
         ImmutableList points = points();
-        if (points != null) {
+        if (points != null && !points.isEmpty()) {
             result = points.hashCode();
         } else {
             result = 0;
         }
         result *= 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            result2 = unknownItems.hashCode();
-        } else {
-            result2 = 0;
-        }
-        return result + result2;
+        return result;
     }
 
     @Override

@@ -96,13 +96,12 @@ public class FormattedAddress extends Message {
     @Override
     public int hashCode() {
         // Each field's hash is folded in with 31, with null counting as 0, and int overflow wraps.
-        // For example, only languageTag (L) and unknownItems (U) give L * 31^5 + U.
+        // For example, only languageTag (L) gives L * 31^5. unknownItems is left out, as in equals.
         int result;
         int result2;
         int result3;
         int result4;
         int result5;
-        int result6;
         LanguageTag languageTag = languageTag();
         if (languageTag != null) {
             result = languageTag.hashCode();
@@ -138,13 +137,7 @@ public class FormattedAddress extends Message {
             result5 = 0;
         }
         i = (i + result5) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            result6 = unknownItems.hashCode();
-        } else {
-            result6 = 0;
-        }
-        return i + result6;
+        return i;
     }
 
     @Override
