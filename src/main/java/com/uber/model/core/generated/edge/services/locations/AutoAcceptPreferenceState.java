@@ -62,9 +62,8 @@ public class AutoAcceptPreferenceState extends Message {
 
     @Override
     public int hashCode() {
-        // 31 times (1 for true, 0 for false) plus the hash of unknownItems. For true with empty
-        // unknownItems, that is 31 plus the empty ByteString's hash.
-        return ((isSet() ? 1 : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // 1 for true, 0 for false. unknownItems is left out, as in equals.
+        return isSet() ? 1 : 0;
     }
 
     @Override

@@ -67,11 +67,10 @@ public class Device extends Message {
     @Override
     public int hashCode() {
         Uuid uuid = uuid();
-        // Combines as uuidHash * 31 + unknownItemsHash, with null counting as 0. For example,
-        // hashes 2 and 5 give 67.
+        // Gives uuidHash * 31, with null counting as 0; unknownItems is left out, as in equals. For
+        // example, hash 2 gives 62.
         int hashCode = (uuid != null ? uuid.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

@@ -72,20 +72,15 @@ public class Entity extends Message {
 
     @Override
     public int hashCode() {
-        int unknownItemsHash = 0;
         EntityType type = entityType();
-        // With field hashes a, b, c and u, where null counts as 0, the result is ((a*31 + b)*31 +
-        // c)*31 + u.
+        // With field hashes a, b and c, where null counts as 0, the result is ((a*31 + b)*31 +
+        // c)*31. unknownItems is left out, as in equals.
         int hashCode = (type != null ? type.hashCode() : 0) * 31;
         Uuid uuid = uuid();
         int hashCode2 = (hashCode + (uuid != null ? uuid.hashCode() : 0)) * 31;
         Device device = device();
         int hashCode3 = (hashCode2 + (device != null ? device.hashCode() : 0)) * 31;
-        ByteString byteString = getUnknownItems();
-        if (byteString != null) {
-            unknownItemsHash = byteString.hashCode();
-        }
-        return hashCode3 + unknownItemsHash;
+        return hashCode3;
     }
 
     @Override

@@ -141,7 +141,6 @@ public class LocationData extends Message {
         result = result * 31 + (this.provider != null ? this.provider.hashCode() : 0);
         result = result * 31 + (this.courseAccuracy != null ? this.courseAccuracy.hashCode() : 0);
         result = result * 31 + (this.speedAccuracy != null ? this.speedAccuracy.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

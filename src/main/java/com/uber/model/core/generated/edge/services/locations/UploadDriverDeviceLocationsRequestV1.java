@@ -96,18 +96,13 @@ public class UploadDriverDeviceLocationsRequestV1 extends Message {
     }
 
     /**
-     * Each field is folded in as result * 31 + field hash, with unknownItems added last. A null
-     * field counts as 0.
+     * Each field is folded in as result * 31 + field hash; unknownItems is left out, as in equals.
+     * A null field counts as 0.
      */
     public int hashCode() {
-        int result = 0;
         ImmutableList<DriverPositionNavigationData> positions = positions();
         int hashCode = (((((((positions != null ? positions.hashCode() : 0) * 31) + (entity() != null ? entity().hashCode() : 0)) * 31) + (tripUUID() != null ? tripUUID().hashCode() : 0)) * 31) + (uploadConfiguration() != null ? uploadConfiguration().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            result = unknownItems.hashCode();
-        }
-        return hashCode + result;
+        return hashCode;
     }
 
     /**

@@ -68,17 +68,13 @@ public class UploadDriverDeviceLocationsV1ProtoWrappedRequest extends Message {
     }
 
     /**
-     * The result is data's hash times 31, plus the hash of unknownItems. A null counts as 0.
+     * The result is data's hash times 31; unknownItems is left out, as in equals. A null counts as
+     * 0.
      */
     public int hashCode() {
-        int result = 0;
         UploadDriverDeviceLocationsRequestV1 data = data();
         int hashCode = (data != null ? data.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            result = unknownItems.hashCode();
-        }
-        return hashCode + result;
+        return hashCode;
     }
 
     public String toString() {

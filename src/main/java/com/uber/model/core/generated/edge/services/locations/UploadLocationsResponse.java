@@ -80,20 +80,15 @@ public class UploadLocationsResponse extends Message {
     public int hashCode() {
         int i;
         Integer uploadIntervalMs = uploadIntervalMs();
-        int i2 = 0;
         if (uploadIntervalMs != null) {
             i = uploadIntervalMs.hashCode();
         } else {
             i = 0;
         }
-        // The interval (0 if null) times 31 plus the hash of the unknown bytes. For example,
-        // interval 7 with byte hash h gives 217 + h.
+        // The interval (0 if null) times 31; the unknown bytes are left out, as in equals. For
+        // example, interval 7 gives 217.
         int i3 = i * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        }
-        return i3 + i2;
+        return i3;
     }
 
     @Override
