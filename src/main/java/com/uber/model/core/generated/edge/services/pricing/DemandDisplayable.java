@@ -133,7 +133,6 @@ public class DemandDisplayable extends Message {
         result = result * 31 + (this.contextId != null ? this.contextId.hashCode() : 0);
         result = result * 31 + (this.fareSessionUuid != null ? this.fareSessionUuid.hashCode() : 0);
         result = result * 31 + (this.fareFlowUuid != null ? this.fareFlowUuid.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

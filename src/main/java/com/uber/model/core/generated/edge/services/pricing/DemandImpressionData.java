@@ -86,22 +86,17 @@ public class DemandImpressionData extends Message {
     }
 
     /**
-     * Same 31-based mix as DemandFeature: (h(displayable) * 31 + h(metadata)) * 31 +
-     * h(unknownItems), with a null part counting as 0. Hashes 5, null and 0 give 5 * 31 * 31 =
-     * 4805.
+     * Same 31-based mix as DemandFeature: (h(displayable) * 31 + h(metadata)) * 31, with a null
+     * part counting as 0; unknownItems is left out, as in equals. Hashes 5 and null give 5 * 31 *
+     * 31 = 4805.
      */
     @Override
     public int hashCode() {
         DemandDisplayable displayable = displayable();
-        int i = 0;
         int hashCode = (displayable != null ? displayable.hashCode() : 0) * 31;
         DemandMetadata metadata = metadata();
         int hashCode2 = (hashCode + (metadata != null ? metadata.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        return hashCode2;
     }
 
     @Override

@@ -259,10 +259,9 @@ public class DemandMetadata extends Message {
 
     @Override
     public int hashCode() {
-        // Folds fields in declaration order as h = (h + field) * 31, using 0 for null;
-        // unknownItems is added last without the multiply.
+        // Folds fields in declaration order as h = (h + field) * 31, using 0 for null and for an
+        // empty list; unknownItems is left out, as in equals.
         VehicleViewId vehicleViewId2 = vehicleViewId();
-        int i = 0;
         int hashCode = (vehicleViewId2 != null ? vehicleViewId2.hashCode() : 0) * 31;
         ProductUuid productUuid2 = productUuid();
         int hashCode2 = (hashCode + (productUuid2 != null ? productUuid2.hashCode() : 0)) * 31;
@@ -271,18 +270,14 @@ public class DemandMetadata extends Message {
         Double surgeMultiplier2 = surgeMultiplier();
         int hashCode4 = (hashCode3 + (surgeMultiplier2 != null ? surgeMultiplier2.hashCode() : 0)) * 31;
         ImmutableList<DemandFeature> demandFeatures2 = demandFeatures();
-        int hashCode5 = (hashCode4 + (demandFeatures2 != null ? demandFeatures2.hashCode() : 0)) * 31;
+        int hashCode5 = (hashCode4 + (demandFeatures2 != null && !demandFeatures2.isEmpty() ? demandFeatures2.hashCode() : 0)) * 31;
         ImmutableList<DemandFeature> demandFeatureSet2 = demandFeatureSet();
-        int hashCode6 = (hashCode5 + (demandFeatureSet2 != null ? demandFeatureSet2.hashCode() : 0)) * 31;
+        int hashCode6 = (hashCode5 + (demandFeatureSet2 != null && !demandFeatureSet2.isEmpty() ? demandFeatureSet2.hashCode() : 0)) * 31;
         String constraintUUID2 = constraintUUID();
         int hashCode7 = (hashCode6 + (constraintUUID2 != null ? constraintUUID2.hashCode() : 0)) * 31;
         String constraintCategoryUUID2 = constraintCategoryUUID();
         int hashCode8 = (hashCode7 + (constraintCategoryUUID2 != null ? constraintCategoryUUID2.hashCode() : 0)) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        return hashCode8 + i;
+        return hashCode8;
     }
 
     @Override

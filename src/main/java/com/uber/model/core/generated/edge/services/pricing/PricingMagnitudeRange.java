@@ -84,14 +84,13 @@ public class PricingMagnitudeRange extends Message {
     }
 
     /**
-     * Result is (hash(min) * 31 + hash(max)) * 31 + hash(unknownItems), and a null unknownItems
-     * counts as 0.
+     * Result is (hash(min) * 31 + hash(max)) * 31, with + 0.0 so that -0.0 hashes like 0.0, as
+     * equals compares with ==. unknownItems is left out, as in equals.
      */
     @Override
     public int hashCode() {
-        int i = (Double.hashCode(min()) * 31 + Double.hashCode(max())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return i + (unknownItems != null ? unknownItems.hashCode() : 0);
+        int i = (Double.hashCode(min() + 0.0) * 31 + Double.hashCode(max() + 0.0)) * 31;
+        return i;
     }
 
     @Override
