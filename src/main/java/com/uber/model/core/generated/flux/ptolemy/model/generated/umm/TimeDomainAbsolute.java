@@ -84,7 +84,8 @@ public class TimeDomainAbsolute extends Message {
     }
 
     /**
-     * Folds timeStart, timeEnd and unknownItems with multiplier 31, counting a null as 0.
+     * Folds timeStart and timeEnd with multiplier 31, counting a null as 0. unknownItems is left
+     * out, as in equals.
      */
     public int hashCode() {
         int hashCode;
@@ -101,8 +102,7 @@ public class TimeDomainAbsolute extends Message {
             i = timeEnd2.hashCode();
         }
         int i3 = (i2 + i) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        return i3 + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+        return i3;
     }
 
     public String toString() {

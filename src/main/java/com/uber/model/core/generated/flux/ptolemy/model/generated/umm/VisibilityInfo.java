@@ -90,8 +90,7 @@ public class VisibilityInfo extends Message {
         int result = (visibleFromOutside != null ? visibleFromOutside.hashCode() : 0) * 31;
         TimeAbsolute mostRecentSighting = mostRecentSighting();
         result = (result + (mostRecentSighting != null ? mostRecentSighting.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
