@@ -82,7 +82,6 @@ public class CurrencyAmount extends Message {
     public int hashCode() {
         final int n = Integer.hashCode(this.amount()) * 31;
         final String currencyCode = this.currencyCode();
-        int n2 = 0;
         int hashCode;
         if (currencyCode != null) {
             hashCode = currencyCode.hashCode();
@@ -91,11 +90,7 @@ public class CurrencyAmount extends Message {
             hashCode = 0;
         }
         final int n3 = (n + hashCode) * 31;
-        final ByteString unknownItems = this.getUnknownItems();
-        if (unknownItems != null) {
-            n2 = unknownItems.hashCode();
-        }
-        return n3 + n2;
+        return n3;
     }
     
     /**
