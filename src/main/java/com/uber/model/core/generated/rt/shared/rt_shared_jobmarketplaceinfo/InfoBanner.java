@@ -68,9 +68,9 @@ public class InfoBanner extends Message {
     }
 
     public int hashCode() {
-        // Null parts count as 0, and each step multiplies by 31. With message hash m, no image and
-        // unknownItems hash u, the result is m*961 + u, wrapping on int overflow.
-        return ((((message() != null ? message().hashCode() : 0) * 31) + (image() != null ? image().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Null parts count as 0, and each step multiplies by 31. With message hash m and no image,
+        // the result is m*31, wrapping on int overflow. unknownItems is left out, as in equals.
+        return ((message() != null ? message().hashCode() : 0) * 31) + (image() != null ? image().hashCode() : 0);
     }
 
     public static final InfoBanner$Builder builder() {

@@ -83,9 +83,9 @@ public class NoRushXInfo extends Message {
     }
 
     public int hashCode() {
-        // Same 31-fold over five parts, with null counted as 0. With only enabled = true (hash
-        // 1231) and unknownItems hash u, the result is 1231*31 + u = 38161 + u.
-        return ((((((((cashbackRate() != null ? cashbackRate().hashCode() : 0) * 31) + (cashbackAmount() != null ? cashbackAmount().hashCode() : 0)) * 31) + (waitingWindowRemainingSec() != null ? waitingWindowRemainingSec().hashCode() : 0)) * 31) + (enabled() != null ? enabled().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Same 31-fold over four parts, with null counted as 0; unknownItems is left out, as in
+        // equals. With only enabled = true (hash 1231), the result is 1231.
+        return ((((((cashbackRate() != null ? cashbackRate().hashCode() : 0) * 31) + (cashbackAmount() != null ? cashbackAmount().hashCode() : 0)) * 31) + (waitingWindowRemainingSec() != null ? waitingWindowRemainingSec().hashCode() : 0)) * 31) + (enabled() != null ? enabled().hashCode() : 0);
     }
 
     public static final NoRushXInfo$Builder builder() {
