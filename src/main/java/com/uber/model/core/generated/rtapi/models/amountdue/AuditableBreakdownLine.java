@@ -101,8 +101,7 @@ public class AuditableBreakdownLine extends Message {
         if (feature() != null) {
             i = feature().hashCode();
         }
-        ByteString unknownItems = getUnknownItems();
-        return ((hashCode + i) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode + i;
     }
 
     @Override

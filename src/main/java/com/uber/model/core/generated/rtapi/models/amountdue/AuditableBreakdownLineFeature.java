@@ -120,7 +120,6 @@ public class AuditableBreakdownLineFeature extends Message {
         if (type != null) {
             i = type.hashCode();
         }
-        ByteString unknownItems = getUnknownItems();
-        return ((hashCode + i) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode + i;
     }
 }

@@ -84,9 +84,9 @@ public class AuditableBreakdownLineFeatureIcon extends Message {
 
     @Override
     public int hashCode() {
-        // A null field counts as 0. With both fields null, the result is (0*31+0)*31 plus the hash
-        // of unknownItems, which is that hash alone.
-        return ((((iconId() != null ? iconId().hashCode() : 0) * 31) + (showBadgeOnSummaryScreen() != null ? showBadgeOnSummaryScreen().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // A null field counts as 0, so with both fields null the result is 0. unknownItems is left
+        // out, as in equals.
+        return ((iconId() != null ? iconId().hashCode() : 0) * 31) + (showBadgeOnSummaryScreen() != null ? showBadgeOnSummaryScreen().hashCode() : 0);
     }
 
     @Override

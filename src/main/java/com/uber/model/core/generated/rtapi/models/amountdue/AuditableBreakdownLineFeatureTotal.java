@@ -76,8 +76,8 @@ public class AuditableBreakdownLineFeatureTotal extends Message {
 
     @Override
     public int hashCode() {
-        // A null flag counts as 0, so the result is then just the hash of unknownItems.
-        return ((getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_models_amountdue__amountdue_src_main() != null ? getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_models_amountdue__amountdue_src_main().hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // A null flag counts as 0. unknownItems is left out, as in equals.
+        return getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_models_amountdue__amountdue_src_main() != null ? getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_models_amountdue__amountdue_src_main().hashCode() : 0;
     }
 
     @Override

@@ -75,7 +75,7 @@ public class Decimal extends Message {
 
     @Override
     public int hashCode() {
-        return (((Long)this.base()).hashCode() * 31 + ((Integer)this.exponent()).hashCode()) * 31 + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0);
+        return ((Long)this.base()).hashCode() * 31 + ((Integer)this.exponent()).hashCode();
     }
 
     @Override
