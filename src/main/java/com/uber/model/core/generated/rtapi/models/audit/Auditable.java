@@ -73,7 +73,7 @@ public class Auditable extends Message {
 
     @Override
     public int hashCode() {
-        return ((auditableTemplate() == null ? 0 : auditableTemplate().hashCode()) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return auditableTemplate() == null ? 0 : auditableTemplate().hashCode();
     }
 
     @Override

@@ -78,15 +78,10 @@ public class AuditableGroup extends Message {
     @Override
     public int hashCode() {
         AuditableUUID groupUUID = groupUUID();
-        int i = 0;
-        // Example: with all fields null this is ((0 * 31 + 0) * 31 + 0) * 31 = 0, leaving only the
-        // hash of unknownItems.
+        // Example: with all fields null this is ((0 * 31 + 0) * 31 + 0) * 31 = 0. unknownItems is
+        // left out, as in equals.
         int hashCode = (((((groupUUID != null ? groupUUID.hashCode() : 0) * 31) + (groupedTextValue() != null ? groupedTextValue().hashCode() : 0)) * 31) + (groupType() != null ? groupType().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

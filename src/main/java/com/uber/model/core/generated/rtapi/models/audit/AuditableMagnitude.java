@@ -105,8 +105,7 @@ public class AuditableMagnitude extends Message {
             hideZeroFractionHash = hideZeroFraction.hashCode();
         }
         result = (result + hideZeroFractionHash) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
