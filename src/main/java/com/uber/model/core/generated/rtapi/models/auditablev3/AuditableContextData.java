@@ -78,9 +78,9 @@ public class AuditableContextData extends Message {
     public int hashCode() {
         AuditableContextKey key = key();
         AuditableContextValue value = value();
-        // Combines key and value with the 31 multiplier, then adds the hash of unknownItems.
+        // Combines key and value with the 31 multiplier; unknownItems is left out, as in equals.
         int hashCode = (((key != null ? key.hashCode() : 0) * 31) + (value != null ? value.hashCode() : 0)) * 31;
-        return hashCode + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return hashCode;
     }
 
     @Override

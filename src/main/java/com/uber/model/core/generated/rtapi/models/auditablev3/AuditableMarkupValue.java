@@ -146,8 +146,8 @@ public class AuditableMarkupValue extends Message {
     }
 
     public int hashCode() {
-        // Result is (h(formatString) * 31 + h(values)) * 31 + h(unknownItems).
-        return ((((formatString() != null ? formatString().hashCode() : 0) * 31) + (values() != null ? values().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Result is h(formatString) * 31 + h(values); unknownItems is left out, as in equals.
+        return ((formatString() != null ? formatString().hashCode() : 0) * 31) + (values() != null ? values().hashCode() : 0);
     }
 
     public String toString() {

@@ -67,8 +67,8 @@ public class AuditablePlainTextValue extends Message {
     }
 
     public int hashCode() {
-        // Result is h(text) * 31 + h(unknownItems).
-        return ((text() != null ? text().hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Result is h(text); unknownItems is left out, as in equals.
+        return text() != null ? text().hashCode() : 0;
     }
 
     public String toString() {

@@ -103,10 +103,9 @@ public class AuditableRangeValue extends Message {
         int hashCode2 = max == null ? 0 : max.hashCode();
         String unit = unit();
         AuditableMagnitudeType type = type();
-        ByteString unknownItems = getUnknownItems();
-        // Fields fold with multiplier 31 in the order min, max, unit, type, unknownItems, so
-        // reordering them changes every hash.
-        return (((((((hashCode * 31) + hashCode2) * 31) + (unit == null ? 0 : unit.hashCode())) * 31) + (type != null ? type.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // Fields fold with multiplier 31 in the order min, max, unit, type, so reordering them
+        // changes every hash. unknownItems is left out, as in equals.
+        return (((((hashCode * 31) + hashCode2) * 31) + (unit == null ? 0 : unit.hashCode())) * 31) + (type != null ? type.hashCode() : 0);
     }
 
     @Override // java.lang.Object

@@ -94,10 +94,9 @@ public class AuditableSingleValue extends Message {
         int hashCode = magnitude == null ? 0 : magnitude.hashCode();
         String unit = unit();
         AuditableMagnitudeType type = type();
-        ByteString unknownItems = getUnknownItems();
-        // Fields fold with multiplier 31 in the order magnitude, unit, type, unknownItems, so
-        // reordering them changes every hash.
-        return (((((hashCode * 31) + (unit != null ? unit.hashCode() : 0)) * 31) + (type != null ? type.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // Fields fold with multiplier 31 in the order magnitude, unit, type, so reordering them
+        // changes every hash. unknownItems is left out, as in equals.
+        return (((hashCode * 31) + (unit != null ? unit.hashCode() : 0)) * 31) + (type != null ? type.hashCode() : 0);
     }
 
     @Override // java.lang.Object

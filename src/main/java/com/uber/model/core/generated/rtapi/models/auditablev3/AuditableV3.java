@@ -83,12 +83,11 @@ public class AuditableV3 extends Message {
     }
 
     /**
-     * Example: value hash 1, context hash 2, unknownItems hash 3 gives (1*31 + 2)*31 + 3 = 1026. A
-     * null part adds 0.
+     * Example: value hash 1 and context hash 2 give (1*31 + 2)*31 = 1023; unknownItems is left
+     * out, as in equals. A null part adds 0.
      */
     @Override
     public int hashCode() {
-        int i;
         int i2 = 0;
         AuditableValue value = value();
         int hashCode = (value == null ? 0 : value.hashCode()) * 31;
@@ -97,13 +96,7 @@ public class AuditableV3 extends Message {
             i2 = context.hashCode();
         }
         int i3 = (hashCode + i2) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        } else {
-            i = 0;
-        }
-        return i3 + i;
+        return i3;
     }
 
     @Override

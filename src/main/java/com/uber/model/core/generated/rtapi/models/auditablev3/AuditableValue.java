@@ -118,8 +118,8 @@ public class AuditableValue extends Message {
     }
 
     /**
-     * Six parts, each step multiplying by 31. With every member null, type hash t and unknownItems
-     * hash u, the result is t*31 + u.
+     * Five parts, each step multiplying by 31. With every member null and type hash t, the result
+     * is t*31; unknownItems is left out, as in equals.
      */
     @Override
     public int hashCode() {
@@ -127,7 +127,6 @@ public class AuditableValue extends Message {
         int i2;
         int i3;
         int i4;
-        int i5 = 0;
         AuditableSingleValue single = single();
         if (single != null) {
             i = single.hashCode();
@@ -158,11 +157,7 @@ public class AuditableValue extends Message {
         int i10 = (i9 + i4) * 31;
         AuditableValueUnionType type = type();
         int i11 = (i10 + (type != null ? type.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i5 = unknownItems.hashCode();
-        }
-        return i11 + i5;
+        return i11;
     }
 
     public String get_toString$thrift_models_realtime_projects_com_uber_rtapi_models_auditablev3__auditablev3_src_main() {

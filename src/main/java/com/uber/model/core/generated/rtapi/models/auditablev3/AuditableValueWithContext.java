@@ -78,26 +78,22 @@ public class AuditableValueWithContext extends Message {
     }
 
     /**
-     * Example: value hash 1, context null, unknownItems hash 2 gives (1*31 + 0)*31 + 2 = 963.
+     * Example: value hash 1 and a null or empty context give (1*31 + 0)*31 = 961, as equals treats
+     * null and empty alike; unknownItems is left out.
      */
     @Override
     public int hashCode() {
         int i;
-        int i2 = 0;
         AuditableValue value = value();
         int hashCode = (value == null ? 0 : value.hashCode()) * 31;
         ImmutableList<AuditableContextData> context = context();
-        if (context != null) {
+        if (context != null && !context.isEmpty()) {
             i = context.hashCode();
         } else {
             i = 0;
         }
         int i3 = (hashCode + i) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        }
-        return i3 + i2;
+        return i3;
     }
 
     public static final AuditableValueWithContext$Builder builder() {
