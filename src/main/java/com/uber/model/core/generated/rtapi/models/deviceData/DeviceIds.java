@@ -152,7 +152,6 @@ public class DeviceIds extends Message {
     @Override
     public int hashCode() {
         String authId = authId();
-        int i = 0;
         // Folds the fields in declaration order, multiplying the running value by 31 at each step.
         // A null field counts as 0.
         int hashCode = (authId != null ? authId.hashCode() : 0) * 31;
@@ -180,11 +179,7 @@ public class DeviceIds extends Message {
         int hashCode12 = (hashCode11 + (webInAuthId != null ? webInAuthId.hashCode() : 0)) * 31;
         String perfId = perfId();
         int hashCode13 = (hashCode12 + (perfId != null ? perfId.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode13 + i;
+        return hashCode13;
     }
 
     @Override
