@@ -98,11 +98,10 @@ public class ElevateItineraryStep extends Message {
 
     public int hashCode() {
         ImmutableList<ElevateItinerarySubStep> subSteps = subSteps();
-        // Folds the fields with a multiplier of 31, with unknownItems added last; a null field
-        // contributes 0.
+        // Folds the fields with a multiplier of 31, leaving out unknownItems as equals does; a null
+        // field contributes 0.
         int hashCode = (((((((((((((subSteps != null ? subSteps.hashCode() : 0) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (subtitle() != null ? subtitle().hashCode() : 0)) * 31) + (time() != null ? time().hashCode() : 0)) * 31) + (iconUrl() != null ? iconUrl().hashCode() : 0)) * 31) + (lineTypeFromLastStep() != null ? lineTypeFromLastStep().hashCode() : 0)) * 31) + (activeDotPosition() != null ? activeDotPosition().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     public String toString() {

@@ -85,23 +85,18 @@ public class ElevateItinerarySubStep extends Message {
     }
 
     /**
-     * Uses the 31-multiplier hash over all four fields, counts null as 0 and lets int overflow
-     * wrap. Example: title "a" (hash 97) with the other fields null gives 97*31*31*31 = 2889727,
-     * plus the hash of unknownItems.
+     * Uses the 31-multiplier hash over the three fields, counts null as 0 and lets int overflow
+     * wrap; unknownItems is left out, as in equals. Example: title "a" (hash 97) with the other
+     * fields null gives 97*31*31*31 = 2889727.
      */
     public int hashCode() {
         String title = title();
-        int i = 0;
         int i2 = (title != null ? title.hashCode() : 0) * 31;
         Boolean highlightTimeInTitle = highlightTimeInTitle();
         i2 = (i2 + (highlightTimeInTitle != null ? highlightTimeInTitle.hashCode() : 0)) * 31;
         String iconUrl = iconUrl();
         i2 = (i2 + (iconUrl != null ? iconUrl.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return i2 + i;
+        return i2;
     }
 
     public String toString() {

@@ -256,7 +256,7 @@ public class ItineraryJob extends Message {
         FlightNumber flightNumber = flightNumber();
         int hashFlightNumber = (hashTripStatus + (flightNumber != null ? flightNumber.hashCode() : 0)) * 31;
         ImmutableList<SeatAssignment> seatAssignments = seatAssignments();
-        int hashSeatAssignments = (hashFlightNumber + (seatAssignments != null ? seatAssignments.hashCode() : 0)) * 31;
+        int hashSeatAssignments = (hashFlightNumber + (seatAssignments != null && !seatAssignments.isEmpty() ? seatAssignments.hashCode() : 0)) * 31;
         String qrCode = qrCode();
         int hashQrCode = (hashSeatAssignments + (qrCode != null ? qrCode.hashCode() : 0)) * 31;
         String actionIconUrl = actionIconUrl();
@@ -269,11 +269,10 @@ public class ItineraryJob extends Message {
         int hashActionMarkdown = (hashActionLargeIconUrl + (actionMarkdown != null ? actionMarkdown.hashCode() : 0)) * 31;
         String actionDeepLinkUrl = actionDeepLinkUrl();
         int hashActionDeepLinkUrl = (hashActionMarkdown + (actionDeepLinkUrl != null ? actionDeepLinkUrl.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        // unknownItems is added last without a further multiply by 31. If every field is null
-        // except jobUUID, whose hash is j, the result is j × 31^22, wrapping on int overflow. If
-        // only unknownItems is non-null, the result is simply its own hash.
-        return hashActionDeepLinkUrl + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // unknownItems is left out and an empty seatAssignments list hashes like a null one, as in
+        // equals. If every field is null except jobUUID, whose hash is j, the result is j × 31^22,
+        // wrapping on int overflow.
+        return hashActionDeepLinkUrl;
     }
 
     @Override
