@@ -113,8 +113,6 @@ public class ExpenseInfo extends Message {
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
         text = this.annotationError();
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
-        ByteString unknown = this.getUnknownItems();
-        result += unknown != null ? unknown.hashCode() : 0;
         return result;
     }
 
