@@ -64,7 +64,6 @@ public class FareEstimate extends Message {
     @Override
     public int hashCode() {
         int result = this.fareEstimateString != null ? this.fareEstimateString.hashCode() : 0;
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 
