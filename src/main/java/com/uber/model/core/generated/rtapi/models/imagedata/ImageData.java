@@ -97,8 +97,7 @@ public class ImageData extends Message {
         result = (result + (guinness != null ? guinness.hashCode() : 0)) * 31;
         AssetFormat format = format();
         result = (result + (format != null ? format.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override
