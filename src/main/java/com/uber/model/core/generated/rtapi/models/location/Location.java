@@ -309,13 +309,13 @@ public class Location extends Message {
         // fieldHash is reused for each field in turn, and result and partial take turns holding
         // the running total.
         int fieldHash;
-        int i = 0;
         // Every step multiplies the running total by 31 and adds the next field's hash, with a
         // null field counting as 0; int overflow simply wraps. Moving or dropping a field changes
         // every hash computed after it. For example, latitude 0.0 and longitude 0.0 both hash to
         // 0, and a type of "a" hashes to 97, so partial = ((0 * 31 + 0) * 31 + 97) * 31 = 3007.
-        int result = Double.valueOf(latitude()).hashCode();
-        int partial = ((((result * 31) + Double.valueOf(longitude()).hashCode()) * 31) + (type() != null ? type().hashCode() : 0)) * 31;
+        // The coordinates get + 0.0 so that -0.0 hashes like 0.0, as equals compares them with ==.
+        int result = Double.valueOf(latitude() + 0.0).hashCode();
+        int partial = ((((result * 31) + Double.valueOf(longitude() + 0.0).hashCode()) * 31) + (type() != null ? type().hashCode() : 0)) * 31;
         if (id() != null) {
             fieldHash = id().hashCode();
         } else {
@@ -340,9 +340,8 @@ public class Location extends Message {
             fieldHash = 0;
         }
         partial = (result + fieldHash) * 31;
-        // This hashes the list itself, so a null list and an empty list contribute different terms
-        // here even though equals treats them alike.
-        if (addressComponents() != null) {
+        // An empty list hashes like a null one, as equals treats them alike.
+        if (addressComponents() != null && !addressComponents().isEmpty()) {
             fieldHash = addressComponents().hashCode();
         } else {
             fieldHash = 0;
@@ -406,7 +405,7 @@ public class Location extends Message {
         partial = (result + fieldHash) * 31;
         // This hashes the list itself, with the same null-versus-empty behaviour as
         // addressComponents.
-        if (components() != null) {
+        if (components() != null && !components().isEmpty()) {
             fieldHash = components().hashCode();
         } else {
             fieldHash = 0;
@@ -508,13 +507,8 @@ public class Location extends Message {
             fieldHash = 0;
         }
         result = (partial + fieldHash) * 31;
-        // unknownItems is the last term: it is added without a further * 31, and it stays 0 when
-        // null because i starts at 0.
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return result + i;
+        // unknownItems is left out, as in equals.
+        return result;
     }
 
     @Override
