@@ -172,12 +172,12 @@ public class LocationEstimate extends Message {
     public int hashCode() {
         // This is a 31-multiplier chain in constructor parameter order. A null field adds 0, but
         // the running value is still multiplied by 31, so field position changes the result.
-        // Latitude's hash ends up multiplied by 31^16, wrapping on int overflow.
-        int hashCode = ((Double.hashCode(latitude()) * 31) + Double.hashCode(longitude())) * 31;
+        // Latitude's hash ends up multiplied by 31^15, wrapping on int overflow. The primitive
+        // doubles get + 0.0 so that -0.0 hashes like 0.0, as equals compares them with ==.
+        int hashCode = ((Double.hashCode(latitude() + 0.0) * 31) + Double.hashCode(longitude() + 0.0)) * 31;
         Double altitude = altitude();
-        int unknownItemsHash = 0;
-        int hashCode2 = (((hashCode + (altitude != null ? altitude.hashCode() : 0)) * 31) + Double.hashCode(course())) * 31;
-        hashCode2 = (hashCode2 + Double.hashCode(speed())) * 31;
+        int hashCode2 = (((hashCode + (altitude != null ? altitude.hashCode() : 0)) * 31) + Double.hashCode(course() + 0.0)) * 31;
+        hashCode2 = (hashCode2 + Double.hashCode(speed() + 0.0)) * 31;
         Double horizontalAccuracy = horizontalAccuracy();
         int hashCode3 = (hashCode2 + (horizontalAccuracy != null ? horizontalAccuracy.hashCode() : 0)) * 31;
         Double verticalAccuracy = verticalAccuracy();
@@ -198,12 +198,8 @@ public class LocationEstimate extends Message {
         int hashCode11 = (hashCode10 + (courseAccuracy != null ? courseAccuracy.hashCode() : 0)) * 31;
         Double speedAccuracy = speedAccuracy();
         int hashCode12 = (hashCode11 + (speedAccuracy != null ? speedAccuracy.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        // unknownItems is added last, without a further multiplication by 31.
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        }
-        return hashCode12 + unknownItemsHash;
+        // unknownItems is left out, as in equals.
+        return hashCode12;
     }
 
     @Override // java.lang.Object

@@ -152,8 +152,7 @@ public class SatelliteDataGroup extends Message {
     public int hashCode() {
         TimestampInMs ts = ts();
         int hashCode = (((ts != null ? ts.hashCode() : 0) * 31) + (satelliteData() != null ? satelliteData().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override
