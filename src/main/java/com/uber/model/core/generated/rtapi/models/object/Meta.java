@@ -158,13 +158,8 @@ public class Meta extends Message {
     @Override
     public int hashCode() {
         TimestampInMs lastModifiedTimeMs = lastModifiedTimeMs();
-        int i = 0;
         int hashCode = (((lastModifiedTimeMs != null ? lastModifiedTimeMs.hashCode() : 0) * 31) + (originTimeMs() != null ? originTimeMs().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override
