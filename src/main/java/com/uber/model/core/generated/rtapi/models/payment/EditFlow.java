@@ -82,15 +82,10 @@ public class EditFlow extends Message {
     @Override
     public int hashCode() {
         EditFlowConfiguration configuration = configuration();
-        int i = 0;
         int hashCode = 31 * (configuration != null ? configuration.hashCode() : 0);
         EditFlowConfigurationV2 configurationV2 = configurationV2();
         int partialHash = 31 * (hashCode + (configurationV2 != null ? configurationV2.hashCode() : 0));
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return partialHash + i;
+        return partialHash;
     }
 
     public static final EditFlow$Builder builder() {

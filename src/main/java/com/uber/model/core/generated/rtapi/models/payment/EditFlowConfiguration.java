@@ -94,8 +94,7 @@ public class EditFlowConfiguration extends Message {
             i = type.hashCode();
         }
         int i2 = (hashCode + i) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return i2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return i2;
     }
 
     public static final EditFlowConfiguration$Builder builder() {

@@ -149,18 +149,15 @@ public class EditFlowConfigurationV2 extends Message {
 
     @Override
     public int hashCode() {
-        // Fields combine in order with factor 31, and a null counts as 0. With hashes h1, h2 and
-        // h3 the result is (h1*31 + h2)*31 + h3.
+        // Fields combine in order with factor 31, and a null counts as 0. With hashes h1 and h2 the
+        // result is h1*31 + h2; unknownItems is left out, as in equals.
         int iHash2 = screenflowEditFlow() != null
                 ? screenflowEditFlow().hashCode()
                 : 0;
         int iHash3 = (iHash2 * 31) + (vaultEditFlow() != null
                 ? vaultEditFlow().hashCode()
                 : 0);
-        int iHash4 = (iHash3 * 31) + (getUnknownItems() != null
-                ? getUnknownItems().hashCode()
-                : 0);
-        return iHash4;
+        return iHash3;
     }
 
     @Override

@@ -134,7 +134,6 @@ public class ExtraPaymentData extends Message {
         result = result * 31 + (this.venmo != null ? this.venmo.hashCode() : 0);
         result = result * 31 + (this.authenticationUuid != null ? this.authenticationUuid.hashCode() : 0);
         result = result * 31 + (this.authenticationNotAvailable != null ? this.authenticationNotAvailable.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

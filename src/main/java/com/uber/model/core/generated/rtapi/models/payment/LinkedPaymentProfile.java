@@ -80,8 +80,8 @@ public class LinkedPaymentProfile extends Message {
 
     @Override
     public int hashCode() {
-        // The four parts fold in order with factor 31 as ((u*31+t)*31+d)*31+k, with null counting
-        // as 0. For u=1, t=2, d=3, k=0 that is (33*31+3)*31 = 31806.
+        // The three parts fold in order with factor 31 as (u*31+t)*31+d, with null counting as 0;
+        // unknownItems is left out, as in equals. For u=1, t=2, d=3 that is 33*31+3 = 1026.
         int i = 0;
         PaymentProfileUuid paymentProfileUuid2 = paymentProfileUuid();
         String tokenType2 = tokenType();
@@ -90,8 +90,7 @@ public class LinkedPaymentProfile extends Message {
         if (displayName2 != null) {
             i = displayName2.hashCode();
         }
-        ByteString unknownItems2 = getUnknownItems();
-        return (((hashCode * 31) + i) * 31) + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+        return (hashCode * 31) + i;
     }
 
     @Override

@@ -81,7 +81,7 @@ public class Message extends com.squareup.wire.Message {
 
     @Override
     public int hashCode() {
-        return ((((((messageType() != null ? messageType().hashCode() : 0) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (description() != null ? description().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((messageType() != null ? messageType().hashCode() : 0) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (description() != null ? description().hashCode() : 0);
     }
 
     @Override

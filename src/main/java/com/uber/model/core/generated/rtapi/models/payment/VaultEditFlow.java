@@ -73,8 +73,8 @@ public class VaultEditFlow extends Message {
     @Override
     public int hashCode() {
         String formType = formType();
-        // A null part adds 0. With a null formType the result is just the unknownItems hash.
-        int hashCode = ((formType != null ? formType.hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // A null formType gives 0. unknownItems is left out, as in equals.
+        int hashCode = formType != null ? formType.hashCode() : 0;
         return hashCode;
     }
 

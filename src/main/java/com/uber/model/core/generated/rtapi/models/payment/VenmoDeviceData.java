@@ -75,8 +75,8 @@ public class VenmoDeviceData extends Message {
     @Override
     public int hashCode() {
         BraintreeDeviceData deviceData = deviceData();
-        // A null part adds 0. With a null deviceData the result is just the unknownItems hash.
-        int hashCode = ((deviceData != null ? deviceData.hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // A null deviceData gives 0. unknownItems is left out, as in equals.
+        int hashCode = deviceData != null ? deviceData.hashCode() : 0;
         return hashCode;
     }
 
