@@ -126,10 +126,10 @@ public class Charge extends Message {
     @Override
     public int hashCode() {
         // Each step computes i = (i + hash(field)) * 31, with null as 0, and int overflow wraps.
-        // With only amount set, the result is hash(amount) * 31^8 plus the unknownItems hash.
+        // With only amount set, the result is hash(amount) * 31^8; unknownItems is left out, as in
+        // equals.
         int i;
         int h;
-        int i2 = 0;
         String amount = amount();
         if (amount != null) {
             i = amount.hashCode();
@@ -186,11 +186,7 @@ public class Charge extends Message {
             h = 0;
         }
         i = (i + h) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i2 = unknownItems.hashCode();
-        }
-        return i + i2;
+        return i;
     }
 
     @Override

@@ -174,8 +174,7 @@ public class DynamicFareInfo extends Message {
         int hashCode2 = (hashCode * 31) + (isSobriety != null ? isSobriety.hashCode() : 0);
         Double surgeSuppressionThreshold = surgeSuppressionThreshold();
         int hashCode3 = (hashCode2 * 31) + (surgeSuppressionThreshold != null ? surgeSuppressionThreshold.hashCode() : 0);
-        ByteString unknownItems = getUnknownItems();
-        return (hashCode3 * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode3;
     }
 
     @Override

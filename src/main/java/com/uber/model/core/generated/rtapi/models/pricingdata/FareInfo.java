@@ -94,8 +94,7 @@ public class FareInfo extends Message {
         } else {
             hashCode = 0;
         }
-        ByteString unknownItems = getUnknownItems();
-        return ((hashCode2 + hashCode) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode2 + hashCode;
     }
 
     @Override

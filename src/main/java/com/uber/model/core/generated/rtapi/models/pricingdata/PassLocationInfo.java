@@ -83,7 +83,7 @@ public class PassLocationInfo extends Message {
 
     @Override
     public int hashCode() {
-        return ((((Double.hashCode(latitude()) * 31) + Double.hashCode(longitude())) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode()));
+        return (Double.hashCode(latitude() + 0.0) * 31) + Double.hashCode(longitude() + 0.0);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class PassRouteConstraint extends Message {
     @Override
     public int hashCode() {
         // Each null field adds 0 before the next multiplication by 31.
-        return (((((((isBiDirectional() == null ? 0 : isBiDirectional().hashCode()) * 31) + (startPoint() == null ? 0 : startPoint().hashCode())) * 31) + (endPoint() == null ? 0 : endPoint().hashCode())) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode()));
+        return ((((isBiDirectional() == null ? 0 : isBiDirectional().hashCode()) * 31) + (startPoint() == null ? 0 : startPoint().hashCode())) * 31) + (endPoint() == null ? 0 : endPoint().hashCode());
     }
 
     @Override

@@ -113,8 +113,7 @@ public class PricingAlertDialogMetadata extends Message {
         int hashCode4 = (hashCode3 + (buttonPositive != null ? buttonPositive.hashCode() : 0)) * 31;
         PricingButtonData buttonNegative = buttonNegative();
         int hashCode5 = (hashCode4 + (buttonNegative != null ? buttonNegative.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode5 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode5;
     }
 
     @Override

@@ -64,8 +64,7 @@ public class PricingButtonData extends Message {
     public int hashCode() {
         PricingLabelData labelData = labelData();
         int result = labelData != null ? labelData.hashCode() : 0;
-        ByteString unknownItems = getUnknownItems();
-        return (result * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     public String toString() {

@@ -72,12 +72,11 @@ public class PricingContextData extends Message {
     }
 
     public int hashCode() {
-        // Null strings hash as 0. For example, a null key and a null value give 0 before the
-        // unknownItems hash is added.
+        // Null strings hash as 0. For example, a null key and a null value give 0; unknownItems is
+        // left out, as in equals.
         int result = key() == null ? 0 : key().hashCode();
         int result2 = ((result * 31) + (value() == null ? 0 : value().hashCode())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result2;
     }
 
     public String toString() {

@@ -86,8 +86,7 @@ public class PricingDisplayComponent extends Message {
         int result = type() == null ? 0 : type().hashCode();
         // Each field hashes as 0 when null, then the results are chained by multiplying by 31.
         int result2 = ((((((result * 31) + (uuid() == null ? 0 : uuid().hashCode())) * 31) + (displayCount() == null ? 0 : displayCount().hashCode())) * 31) + (viewModel() == null ? 0 : viewModel().hashCode())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result2;
     }
 
     public String toString() {

@@ -112,8 +112,9 @@ public class PricingExplainer extends Message {
     @Override
     public int hashCode() {
         // Each step multiplies by 31 and adds the next field's hash, with null counting as 0. For
-        // example, with every other field null the result is text().hashCode() * 31^6.
-        return ((((((((((((text() != null ? text().hashCode() : 0) * 31) + (color() != null ? color().hashCode() : 0)) * 31) + (number() != null ? number().hashCode() : 0)) * 31) + (leftIcon() != null ? leftIcon().hashCode() : 0)) * 31) + (rightIcon() != null ? rightIcon().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // example, with every other field null the result is text().hashCode() * 31^5. unknownItems
+        // is left out, as in equals.
+        return ((((((((((text() != null ? text().hashCode() : 0) * 31) + (color() != null ? color().hashCode() : 0)) * 31) + (number() != null ? number().hashCode() : 0)) * 31) + (leftIcon() != null ? leftIcon().hashCode() : 0)) * 31) + (rightIcon() != null ? rightIcon().hashCode() : 0)) * 31) + (type() != null ? type().hashCode() : 0);
     }
 
     @Override

@@ -134,18 +134,18 @@ public class PricingExplainerHolder extends Message {
     @Override
     public int hashCode() {
         // A null field counts as 0 and each step multiplies the running total by 31, so the result
-        // depends on field order.
+        // depends on field order. As in equals, an empty list counts as a null one and unknownItems
+        // is left out.
         int titleHash = this.title() == null ? 0 : this.title().hashCode();
         int subtitleHash = this.subtitle() == null ? 0 : this.subtitle().hashCode();
         int viewSizeHash = this.viewSize() == null ? 0 : this.viewSize().hashCode();
-        int explainersHash = this.explainers() == null ? 0 : this.explainers().hashCode();
+        int explainersHash = this.explainers() == null || this.explainers().isEmpty() ? 0 : this.explainers().hashCode();
         int versionHash = this.version() == null ? 0 : this.version().hashCode();
-        int pricingExplainersHash = this.pricingExplainers() == null ? 0 : this.pricingExplainers().hashCode();
-        int displayComponentsHash = this.displayComponents() == null ? 0 : this.displayComponents().hashCode();
-        int rankedPricingExplainersHash = this.rankedPricingExplainers() == null ? 0 : this.rankedPricingExplainers().hashCode();
-        int unknownItemsHash = this.getUnknownItems() == null ? 0 : this.getUnknownItems().hashCode();
+        int pricingExplainersHash = this.pricingExplainers() == null || this.pricingExplainers().isEmpty() ? 0 : this.pricingExplainers().hashCode();
+        int displayComponentsHash = this.displayComponents() == null || this.displayComponents().isEmpty() ? 0 : this.displayComponents().hashCode();
+        int rankedPricingExplainersHash = this.rankedPricingExplainers() == null || this.rankedPricingExplainers().isEmpty() ? 0 : this.rankedPricingExplainers().hashCode();
         // Integer overflow wraps silently here, as usual for hash codes.
-        return (((((((titleHash * 31 + subtitleHash) * 31 + viewSizeHash) * 31 + explainersHash) * 31 + versionHash) * 31 + pricingExplainersHash) * 31 + displayComponentsHash) * 31 + rankedPricingExplainersHash) * 31 + unknownItemsHash;
+        return ((((((titleHash * 31 + subtitleHash) * 31 + viewSizeHash) * 31 + explainersHash) * 31 + versionHash) * 31 + pricingExplainersHash) * 31 + displayComponentsHash) * 31 + rankedPricingExplainersHash;
     }
 
     @Override

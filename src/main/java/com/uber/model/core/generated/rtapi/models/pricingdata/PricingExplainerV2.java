@@ -113,7 +113,6 @@ extends Message {
     public int hashCode() {
         int result;
         PricingLabelData pricingLabelData = this.data();
-        int unknownItemsHash = 0;
         result = (pricingLabelData != null ? pricingLabelData.hashCode() : 0) * 31;
         PricingExplainerType pricingExplainerType = this.type();
         result = (result + (pricingExplainerType != null ? pricingExplainerType.hashCode() : 0)) * 31;
@@ -125,11 +124,7 @@ extends Message {
         result = (result + (source != null ? source.hashCode() : 0)) * 31;
         RichText richText = this.contentText();
         result = (result + (richText != null ? richText.hashCode() : 0)) * 31;
-        ByteString byteString = this.getUnknownItems();
-        if (byteString != null) {
-            unknownItemsHash = byteString.hashCode();
-        }
-        return result + unknownItemsHash;
+        return result;
     }
 
     @Override

@@ -65,11 +65,10 @@ public class PricingImageData extends Message {
     @Override
     public int hashCode() {
         ImageData data = data();
-        // Null parts count as 0. With data hashing to 5 and unknownItems to 7, the result is 5 *
-        // 31 + 7 = 162.
+        // Null parts count as 0. With data hashing to 5, the result is 5 * 31 = 155; unknownItems
+        // is left out, as in equals.
         int result = (data != null ? data.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     @Override

@@ -139,8 +139,7 @@ public class PricingImageDialogMetadata extends Message {
         if (image != null) {
             i = image.hashCode();
         }
-        ByteString unknownItems = getUnknownItems();
-        return ((hashCode7 + i) * 31) + (unknownItems == null ? 0 : unknownItems.hashCode());
+        return hashCode7 + i;
     }
 
     /**

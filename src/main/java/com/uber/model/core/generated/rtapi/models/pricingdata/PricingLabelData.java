@@ -119,7 +119,6 @@ public class PricingLabelData extends Message {
         int hashCode = displayData == null ? 0 : displayData.hashCode();
         PricingTextType type = type();
         String color = color();
-        int i = 0;
         int hashCode2 = (((hashCode * 31) + (type == null ? 0 : type.hashCode())) * 31) + (color == null ? 0 : color.hashCode());
         TextOverflowStrategy strategy = overflowStrategy();
         int hashCode3 = (hashCode2 * 31) + (strategy == null ? 0 : strategy.hashCode());
@@ -127,11 +126,7 @@ public class PricingLabelData extends Message {
         int hashCode4 = (hashCode3 * 31) + (scale == null ? 0 : scale.hashCode());
         PricingTemplateContextId contextId = templateContextId();
         int hashCode5 = (hashCode4 * 31) + (contextId == null ? 0 : contextId.hashCode());
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return (hashCode5 * 31) + i;
+        return hashCode5;
     }
 
     @Override

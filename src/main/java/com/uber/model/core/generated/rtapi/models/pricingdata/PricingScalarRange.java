@@ -88,10 +88,10 @@ public class PricingScalarRange extends Message {
     public int hashCode() {
         PricingScalarValueType type = type();
         String unit = unit();
-        ByteString unknownItems = getUnknownItems();
-        // The fields are mixed with multiplier 31 in declaration order, and unknownItems count
-        // here even though equals ignores them.
-        return ((((((((type != null ? type.hashCode() : 0) * 31) + Double.hashCode(minMagnitude())) * 31) + Double.hashCode(maxMagnitude())) * 31) + (unit != null ? unit.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // The fields are mixed with multiplier 31 in declaration order, and unknownItems are left
+        // out, as in equals. The magnitudes get + 0.0 so that -0.0 hashes like 0.0, as equals
+        // compares them with ==.
+        return ((((((type != null ? type.hashCode() : 0) * 31) + Double.hashCode(minMagnitude() + 0.0)) * 31) + Double.hashCode(maxMagnitude() + 0.0)) * 31) + (unit != null ? unit.hashCode() : 0);
     }
 
     @Override

@@ -79,9 +79,9 @@ public class PricingScalarValue extends Message {
     public int hashCode() {
         PricingScalarValueType type = type();
         String unit = unit();
-        ByteString unknownItems = getUnknownItems();
-        // unknownItems count in the hash although equals ignores them.
-        return ((((((type != null ? type.hashCode() : 0) * 31) + Double.hashCode(magnitude())) * 31) + (unit != null ? unit.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // unknownItems are left out, as in equals. The magnitude gets + 0.0 so that -0.0 hashes
+        // like 0.0, as equals compares it with ==.
+        return ((((type != null ? type.hashCode() : 0) * 31) + Double.hashCode(magnitude() + 0.0)) * 31) + (unit != null ? unit.hashCode() : 0);
     }
 
     @Override

@@ -105,10 +105,9 @@ public class PricingTemplate extends Message {
     @Override
     public int hashCode() {
         // Folds the fields with a multiplier of 31 in declaration order, and a null field adds 0.
-        // Reordering the steps changes every hash. Example: with all eight fields null the result
-        // is 0.
+        // Reordering the steps changes every hash. Example: with all seven fields null the result
+        // is 0. unknownItems is left out, as in equals.
         PricingTemplateUuid uuid = uuid();
-        int i = 0;
         int hashCode = (uuid == null ? 0 : uuid.hashCode()) * 31;
         PricingTemplateContextId contextId = contextId();
         int hashCode2 = (hashCode + (contextId == null ? 0 : contextId.hashCode())) * 31;
@@ -122,11 +121,7 @@ public class PricingTemplate extends Message {
         int hashCode6 = (hashCode5 + (refValueContextId == null ? 0 : refValueContextId.hashCode())) * 31;
         String source = source();
         int hashCode7 = (hashCode6 + (source == null ? 0 : source.hashCode())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode7 + i;
+        return hashCode7;
     }
 
     @Override

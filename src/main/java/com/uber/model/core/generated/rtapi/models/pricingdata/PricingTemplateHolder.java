@@ -75,13 +75,8 @@ public class PricingTemplateHolder extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
-        int hashCode = ((template() == null ? 0 : template().hashCode()) * 31) + (values() == null ? 0 : values().hashCode());
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        return (hashCode * 31) + i;
+        int hashCode = ((template() == null ? 0 : template().hashCode()) * 31) + (values() == null || values().isEmpty() ? 0 : values().hashCode());
+        return hashCode;
     }
 
     @Override

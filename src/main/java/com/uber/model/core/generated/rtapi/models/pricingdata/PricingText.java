@@ -71,14 +71,9 @@ public class PricingText extends Message {
 
     @Override
     public int hashCode() {
-        int i = 0;
         // Null fields add 0 to the hash.
         int hashCode = ((type() == null ? 0 : type().hashCode()) * 31) + (data() == null ? 0 : data().hashCode());
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        return (hashCode * 31) + i;
+        return hashCode;
     }
 
     @Override

@@ -92,17 +92,12 @@ public class PricingTextData extends Message {
     @Override
     public int hashCode() {
         String rawText = rawText();
-        int i = 0;
-        // Null fields count as 0. With both fields null the result is just the unknownItems hash,
-        // because (0*31 + 0)*31 = 0.
+        // Null fields count as 0, so with both fields null the result is (0*31 + 0)*31 = 0.
+        // unknownItems is left out, as in equals.
         int hashCode = (rawText != null ? rawText.hashCode() : 0) * 31;
         PricingTemplateHolder templateHolder = templateHolder();
         hashCode = (hashCode + (templateHolder != null ? templateHolder.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

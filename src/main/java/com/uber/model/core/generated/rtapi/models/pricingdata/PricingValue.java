@@ -126,8 +126,8 @@ public class PricingValue extends Message {
     @Override
     public int hashCode() {
         PricingValueUuid uuid = uuid();
-        int i = 0;
-        // Standard 31-multiplier chain in field order. A null field adds 0.
+        // Standard 31-multiplier chain in field order. A null field adds 0, and so does an empty
+        // contextData, as in equals; unknownItems is left out.
         int hashCode = (uuid != null ? uuid.hashCode() : 0) * 31;
         PricingValueContextId contextId = contextId();
         int hashCode2 = (hashCode + (contextId != null ? contextId.hashCode() : 0)) * 31;
@@ -142,12 +142,8 @@ public class PricingValue extends Message {
         DeltaPackageVariantUuid deltaPackageVariantUuid = deltaPackageVariantUuid();
         int hashCode7 = (hashCode6 + (deltaPackageVariantUuid != null ? deltaPackageVariantUuid.hashCode() : 0)) * 31;
         ImmutableList<PricingContextData> contextData = contextData();
-        int hashCode8 = (hashCode7 + (contextData != null ? contextData.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode8 + i;
+        int hashCode8 = (hashCode7 + (contextData != null && !contextData.isEmpty() ? contextData.hashCode() : 0)) * 31;
+        return hashCode8;
     }
 
     @Override

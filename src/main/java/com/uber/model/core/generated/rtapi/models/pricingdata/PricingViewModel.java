@@ -67,13 +67,13 @@ public class PricingViewModel extends Message {
     }
 
     /**
-     * Example: type hash 1, metadata hash 2 and unknownItems hash 3 give (1*31+2)*31+3 = 1026. A
-     * null field counts as 0, and overflow wraps.
+     * Example: type hash 1 and metadata hash 2 give 1*31+2 = 33; unknownItems is left out, as in
+     * equals. A null field counts as 0, and overflow wraps.
      */
     @Override
     public int hashCode() {
         int hashCode = ((type() != null ? type().hashCode() : 0) * 31) + (metadata() != null ? metadata().hashCode() : 0);
-        return (hashCode * 31) + (getUnknownItems() != null ? (Object) getUnknownItems() : 0).hashCode();
+        return hashCode;
     }
 
     @Override

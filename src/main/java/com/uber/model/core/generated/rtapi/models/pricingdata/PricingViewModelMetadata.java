@@ -81,12 +81,13 @@ public class PricingViewModelMetadata extends Message {
     }
 
     /**
-     * Example: alert hash 5, image absent and unknownItems hash 0 give (5*31+0)*31+0 = 4805.
+     * Example: alert hash 5 and image absent give 5*31+0 = 155; unknownItems is left out, as in
+     * equals.
      */
     @Override
     public int hashCode() {
         int hashCode = ((alertDialogMetadata() != null ? alertDialogMetadata().hashCode() : 0) * 31) + (imageDialogMetadata() != null ? imageDialogMetadata().hashCode() : 0);
-        return (hashCode * 31) + (getUnknownItems() != null ? (Object) getUnknownItems() : 0).hashCode();
+        return hashCode;
     }
 
     @Override

@@ -225,12 +225,13 @@ public class UfpTypeSpecificData extends Message {
     public int hashCode() {
         String passUuid = passUuid();
         // Standard 31-multiplier chain. A null field adds 0, and the running sum is multiplied by
-        // 31 before the next field is added. The arithmetic wraps silently on int overflow.
+        // 31 before the next field is added. An empty geofence list adds 0 like a null one, as in
+        // equals. The arithmetic wraps silently on int overflow.
         int hashCode = (passUuid != null ? passUuid.hashCode() : 0) * 31;
         ImmutableList<String> originGeofence = originGeofence();
-        int hashCode2 = (hashCode + (originGeofence != null ? originGeofence.hashCode() : 0)) * 31;
+        int hashCode2 = (hashCode + (originGeofence != null && !originGeofence.isEmpty() ? originGeofence.hashCode() : 0)) * 31;
         ImmutableList<String> destinationGeofence = destinationGeofence();
-        int hashCode3 = (hashCode2 + (destinationGeofence != null ? destinationGeofence.hashCode() : 0)) * 31;
+        int hashCode3 = (hashCode2 + (destinationGeofence != null && !destinationGeofence.isEmpty() ? destinationGeofence.hashCode() : 0)) * 31;
         String flatFare = flatFare();
         int hashCode4 = (hashCode3 + (flatFare != null ? flatFare.hashCode() : 0)) * 31;
         String discountCap = discountCap();
@@ -269,11 +270,9 @@ public class UfpTypeSpecificData extends Message {
         int hashCode21 = (hashCode20 + (benefitUuid != null ? benefitUuid.hashCode() : 0)) * 31;
         String bundleType = bundleType();
         int hashCode22 = (hashCode21 + (bundleType != null ? bundleType.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        // The last term is added without a further multiply. Example: with only bundleType = "a"
-        // set, hashCode22 = (0 + 97) * 31 = 3007, and the result is 3007 plus the unknownItems
-        // hash.
-        return hashCode22 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // unknownItems is left out, as in equals. Example: with only bundleType = "a" set, the
+        // result is (0 + 97) * 31 = 3007.
+        return hashCode22;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class UpfrontFare extends Message {
     private final UfpTypeSpecificData typeSpecificData;
     private final String unmatchedKnnFare;
     /**
-     * Kept separately from the named fields; hashCode and toString include it, equals does not.
+     * Kept separately from the named fields; toString includes it, equals and hashCode do not.
      */
     private final ByteString unknownItems;
     private final UpfrontFareUuid uuid;
@@ -290,9 +290,10 @@ public class UpfrontFare extends Message {
         hashCode = (hashCode + Objects.hashCode(destinationLat())) * 31;
         hashCode = (hashCode + Objects.hashCode(destinationLng())) * 31;
         hashCode = (hashCode + Objects.hashCode(fare())) * 31;
-        // Primitive fields use Double.hashCode because Objects.hashCode would box them first.
-        hashCode = (hashCode + Double.hashCode(originLat())) * 31;
-        hashCode = (hashCode + Double.hashCode(originLng())) * 31;
+        // Primitive fields use Double.hashCode because Objects.hashCode would box them first, and
+        // + 0.0 so that -0.0 hashes like 0.0, as equals compares them with ==.
+        hashCode = (hashCode + Double.hashCode(originLat() + 0.0)) * 31;
+        hashCode = (hashCode + Double.hashCode(originLng() + 0.0)) * 31;
         hashCode = (hashCode + Objects.hashCode(signature())) * 31;
         hashCode = (hashCode + Objects.hashCode(vehicleViewId())) * 31;
         hashCode = (hashCode + Objects.hashCode(estimationMethod())) * 31;
@@ -315,10 +316,9 @@ public class UpfrontFare extends Message {
         hashCode = (hashCode + Objects.hashCode(knnFare())) * 31;
         hashCode = (hashCode + Objects.hashCode(ufpType())) * 31;
         hashCode = (hashCode + Objects.hashCode(typeSpecificData())) * 31;
-        hashCode = (hashCode + Objects.hashCode(viaLocations())) * 31;
-        // unknownItems is added last without a further multiply by 31, so it only shifts the final
-        // value.
-        return hashCode + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode());
+        hashCode = (hashCode + (viaLocations() != null && !viaLocations().isEmpty() ? viaLocations().hashCode() : 0)) * 31;
+        // An empty viaLocations hashes like a null one, and unknownItems is left out, as in equals.
+        return hashCode;
     }
 
     @Override
