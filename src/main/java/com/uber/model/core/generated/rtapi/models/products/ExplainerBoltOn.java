@@ -149,7 +149,7 @@ public class ExplainerBoltOn extends Message {
         if (boltOnTypeUUID() != null) {
             i4 = boltOnTypeUUID().hashCode();
         }
-        return (((hashCode2 * 31) + i4) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode());
+        return (hashCode2 * 31) + i4;
     }
 
     @Override

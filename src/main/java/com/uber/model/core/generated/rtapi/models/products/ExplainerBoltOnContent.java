@@ -112,9 +112,9 @@ public class ExplainerBoltOnContent extends Message {
 
     @Override
     public int hashCode() {
-        // A 31-multiplier fold over the five fields and unknownItems, with 0 taking the place of a
-        // null field.
-        return ((((((((((leadingTextIllustration() != null ? leadingTextIllustration().hashCode() : 0) * 31) + (trailingIllustration() != null ? trailingIllustration().hashCode() : 0)) * 31) + (text() != null ? text().hashCode() : 0)) * 31) + (boltOnBackgroundColor() != null ? boltOnBackgroundColor().hashCode() : 0)) * 31) + (boltOnBorderColor() != null ? boltOnBorderColor().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // A 31-multiplier fold over the five fields, with 0 taking the place of a null field;
+        // unknownItems is left out, as in equals.
+        return ((((((((leadingTextIllustration() != null ? leadingTextIllustration().hashCode() : 0) * 31) + (trailingIllustration() != null ? trailingIllustration().hashCode() : 0)) * 31) + (text() != null ? text().hashCode() : 0)) * 31) + (boltOnBackgroundColor() != null ? boltOnBackgroundColor().hashCode() : 0)) * 31) + (boltOnBorderColor() != null ? boltOnBorderColor().hashCode() : 0);
     }
 
     @Override

@@ -112,10 +112,9 @@ public class ExplainerDisplayOptions extends Message {
     @Override
     public int hashCode() {
         Boolean visible = visible();
-        int i = 0;
         // Each field's hash is added in accessor order and multiplied by 31 before the next, and
-        // the unknownItems hash is added last without a multiplier. Overflow wraps. If all six
-        // fields are null, the result is just the unknownItems hash.
+        // unknownItems is left out, as in equals. Overflow wraps. If all six fields are null, the
+        // result is 0.
         int result = (visible != null ? visible.hashCode() : 0) * 31;
         SemanticTextColor textColor = textColor();
         result = (result + (textColor != null ? textColor.hashCode() : 0)) * 31;
@@ -127,11 +126,7 @@ public class ExplainerDisplayOptions extends Message {
         result = (result + (boltOn != null ? boltOn.hashCode() : 0)) * 31;
         RichText richText = richText();
         result = (result + (richText != null ? richText.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return result + i;
+        return result;
     }
 
     @Override

@@ -71,15 +71,10 @@ public class FullListDisplayOptions extends Message {
     @Override
     public int hashCode() {
         ExplainerDisplayOptions unselectedDisplayOptions = unselectedDisplayOptions();
-        int i = 0;
-        // With null options the hash is just the unknownItems hash. Otherwise it is the options
-        // hash times 31 plus that, and overflow wraps.
+        // With null options the hash is 0. Otherwise it is the options hash times 31, and overflow
+        // wraps. unknownItems is left out, as in equals.
         int hashCode = (unselectedDisplayOptions != null ? unselectedDisplayOptions.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

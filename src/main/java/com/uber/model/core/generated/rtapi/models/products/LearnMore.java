@@ -87,12 +87,12 @@ public class LearnMore extends Message {
 
     /**
      * Folds the field hashes with multiplier 31, each null counting as 0. With only title set, the
-     * result is title.hashCode() * 31^7 plus the unknownItems hash, in int arithmetic that may
-     * wrap.
+     * result is title.hashCode() * 31^6, in int arithmetic that may wrap. unknownItems is left
+     * out, as in equals.
      */
     @Override
     public int hashCode() {
-        return ((((((((((((((title() == null ? 0 : title().hashCode()) * 31) + (description() == null ? 0 : description().hashCode())) * 31) + (illustration() == null ? 0 : illustration().hashCode())) * 31) + (primaryActionURL() == null ? 0 : primaryActionURL().hashCode())) * 31) + (primaryActionTitle() == null ? 0 : primaryActionTitle().hashCode())) * 31) + (secondaryActionURL() == null ? 0 : secondaryActionURL().hashCode())) * 31) + (secondaryActionTitle() == null ? 0 : secondaryActionTitle().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((((((((((title() == null ? 0 : title().hashCode()) * 31) + (description() == null ? 0 : description().hashCode())) * 31) + (illustration() == null ? 0 : illustration().hashCode())) * 31) + (primaryActionURL() == null ? 0 : primaryActionURL().hashCode())) * 31) + (primaryActionTitle() == null ? 0 : primaryActionTitle().hashCode())) * 31) + (secondaryActionURL() == null ? 0 : secondaryActionURL().hashCode())) * 31) + (secondaryActionTitle() == null ? 0 : secondaryActionTitle().hashCode());
     }
 
     public PlatformIllustration illustration() {

@@ -84,11 +84,9 @@ public class MiniListDisplayOptions extends Message {
     public int hashCode() {
         int i;
         int i2;
-        int hashCode;
         ExplainerDisplayOptions unselectedDisplayOptions = unselectedDisplayOptions();
         // A null field contributes 0, and the running total is multiplied by 31 before each next
         // field is added.
-        int i3 = 0;
         if (unselectedDisplayOptions != null) {
             i = unselectedDisplayOptions.hashCode();
         } else {
@@ -102,11 +100,7 @@ public class MiniListDisplayOptions extends Message {
             i2 = 0;
         }
         int i5 = (i4 + i2) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (!(unknownItems == null || (hashCode = unknownItems.hashCode()) == 0)) {
-            i3 = hashCode;
-        }
-        return i5 + i3;
+        return i5;
     }
 
     @Override

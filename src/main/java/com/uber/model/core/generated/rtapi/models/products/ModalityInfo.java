@@ -112,9 +112,7 @@ public class ModalityInfo extends Message {
     @Override
     public int hashCode() {
         int i;
-        int hashCode;
         TransitModalityInfo transitInfo = transitInfo();
-        int i2 = 0;
         if (transitInfo != null) {
             i = transitInfo.hashCode();
         } else {
@@ -125,10 +123,6 @@ public class ModalityInfo extends Message {
         // A null field contributes 0, and the running total is multiplied by 31 before each next
         // field is added.
         int hashCode2 = (i3 + (type != null ? type.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (!(unknownItems == null || (hashCode = unknownItems.hashCode()) == 0)) {
-            i2 = hashCode;
-        }
-        return hashCode2 + i2;
+        return hashCode2;
     }
 }

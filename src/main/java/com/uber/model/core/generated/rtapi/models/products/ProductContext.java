@@ -96,16 +96,14 @@ public class ProductContext extends Message {
     @Override
     public int hashCode() {
         VehicleViewId vehicleViewId = this.vehicleViewId();
-        // Fields are combined with multiplier 31 (0x1F) as ((v*31 + e)*31 + m)*31 + u, with 0 for
-        // null fields. For example, with all fields null and unknownItems hashing to h, the result
-        // is h.
+        // Fields are combined with multiplier 31 (0x1F) as ((v*31 + e)*31 + m)*31, with 0 for null
+        // fields and for an empty explainers list, as in equals; unknownItems is left out.
         int result = (vehicleViewId != null ? vehicleViewId.hashCode() : 0) * 0x1F;
         ImmutableList<ProductExplainer> explainers = this.explainers();
-        result = (result + (explainers != null ? explainers.hashCode() : 0)) * 0x1F;
+        result = (result + (explainers != null && !explainers.isEmpty() ? explainers.hashCode() : 0)) * 0x1F;
         ModalityInfo modalityInfo = this.modalityInfo();
         result = (result + (modalityInfo != null ? modalityInfo.hashCode() : 0)) * 0x1F;
-        ByteString unknownItems = this.getUnknownItems();
-        return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return result;
     }
 
     public static final ProductContext$Builder builder() {

@@ -99,14 +99,13 @@ public class ProductExplainer extends Message {
         String text = text();
         int i = 0;
         // Fields are combined with the usual multiply-by-31 fold, and a null field adds 0. If
-        // every field and the unknown items are null, the hash is 0.
+        // every field is null, the hash is 0. unknownItems is left out, as in equals.
         int hashCode = (((type != null ? type.hashCode() : 0) * 31) + (text != null ? text.hashCode() : 0)) * 31;
         if (miniListDisplayOptions() != null) {
             i = miniListDisplayOptions().hashCode();
         }
         FullListDisplayOptions fullListDisplayOptions = fullListDisplayOptions();
-        ByteString unknownItems = getUnknownItems();
-        return ((((hashCode + i) * 31) + (fullListDisplayOptions != null ? fullListDisplayOptions.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return ((hashCode + i) * 31) + (fullListDisplayOptions != null ? fullListDisplayOptions.hashCode() : 0);
     }
 
     @Override

@@ -98,7 +98,6 @@ public class ProductGroup extends Message {
         result = result * 31 + (this.iconUrl != null ? this.iconUrl.hashCode() : 0);
         result = result * 31 + (this.description != null ? this.description.hashCode() : 0);
         result = result * 31 + (this.modeSwitchDisplay != null ? this.modeSwitchDisplay.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

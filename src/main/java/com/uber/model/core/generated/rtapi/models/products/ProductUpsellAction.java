@@ -94,14 +94,13 @@ public class ProductUpsellAction extends Message {
 
     @Override
     public int hashCode() {
-        // The hash is (((type*31 + vvid)*31 + text)*31 + style)*31 + unknownItems. For example, a
-        // type hash of 1 with every other term 0 gives 31^4 = 923521.
+        // The hash is ((type*31 + vvid)*31 + text)*31 + style; unknownItems is left out, as in
+        // equals. For example, a type hash of 1 with every other term 0 gives 31^3 = 29791.
         int typeHash = (this.type() == null ? 0 : this.type().hashCode()) * 0x1F;
         int vvidHash = this.vvid() == null ? 0 : this.vvid().hashCode();
         int textHash = this.text() == null ? 0 : this.text().hashCode();
         ProductUpsellActionStyle productUpsellActionStyle = this.style();
-        ByteString byteString = this.getUnknownItems();
-        return ((((typeHash + vvidHash) * 0x1F + textHash) * 0x1F + (productUpsellActionStyle == null ? 0 : productUpsellActionStyle.hashCode())) * 0x1F + (byteString == null ? 0 : byteString.hashCode()));
+        return ((typeHash + vvidHash) * 0x1F + textHash) * 0x1F + (productUpsellActionStyle == null ? 0 : productUpsellActionStyle.hashCode());
     }
 
     @Override

@@ -135,7 +135,6 @@ public class ProductUpsellInfo extends Message {
         result = result * 31 + (this.bodyTextPricingLabelData != null ? this.bodyTextPricingLabelData.hashCode() : 0);
         result = result * 31 + (this.productUpsellDisplayType != null ? this.productUpsellDisplayType.hashCode() : 0);
         result = result * 31 + (this.productUpsellMobileCapping != null ? this.productUpsellMobileCapping.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

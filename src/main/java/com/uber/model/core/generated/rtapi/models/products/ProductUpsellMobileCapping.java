@@ -85,17 +85,12 @@ extends Message {
     @Override
     public int hashCode() {
         Integer value = this.maxValue();
-        int unknownItemsHash = 0;
-        // Example: maxValue 3 and periodInMin 60 give (3*31+60)*31 = 4743, plus the unknownItems
-        // hash.
+        // Example: maxValue 3 and periodInMin 60 give (3*31+60)*31 = 4743. unknownItems is left
+        // out, as in equals.
         int result = (value != null ? value.hashCode() : 0) * 31;
         value = this.periodInMin();
         result = (result + (value != null ? value.hashCode() : 0)) * 31;
-        ByteString byteString = this.getUnknownItems();
-        if (byteString != null) {
-            unknownItemsHash = byteString.hashCode();
-        }
-        return result + unknownItemsHash;
+        return result;
     }
 
     @Override

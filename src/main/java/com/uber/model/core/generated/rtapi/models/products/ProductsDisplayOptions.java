@@ -193,19 +193,19 @@ public class ProductsDisplayOptions extends Message {
     public int hashCode() {
         ImmutableList<VehicleViewId> vehicleViewsOrder = this.vehicleViewsOrder();
         // Fields are folded in declaration order with multiplier 31, and a null field contributes
-        // 0, so reordering these steps changes every hash. unknownItems is added last without a
-        // final multiply, so with every other field null the result is its hash alone.
-        int result = (vehicleViewsOrder != null?vehicleViewsOrder.hashCode():0) * 31;
+        // 0, so reordering these steps changes every hash. An empty list contributes 0 like a null
+        // one, and unknownItems is left out, as in equals.
+        int result = (vehicleViewsOrder != null && !vehicleViewsOrder.isEmpty()?vehicleViewsOrder.hashCode():0) * 31;
         ImmutableList<VehicleViewId> vehicleViewsShortOrder = this.vehicleViewsShortOrder();
-        result = (result + (vehicleViewsShortOrder != null?vehicleViewsShortOrder.hashCode():0)) * 31;
+        result = (result + (vehicleViewsShortOrder != null && !vehicleViewsShortOrder.isEmpty()?vehicleViewsShortOrder.hashCode():0)) * 31;
         VehicleViewId defaultVehicleViewId = this.defaultVehicleViewId();
         result = (result + (defaultVehicleViewId != null?defaultVehicleViewId.hashCode():0)) * 31;
         ImmutableList<ProductFilter> productFilters = this.productFilters();
-        result = (result + (productFilters != null?productFilters.hashCode():0)) * 31;
+        result = (result + (productFilters != null && !productFilters.isEmpty()?productFilters.hashCode():0)) * 31;
         ImmutableList<ProductFilter> productCategories = this.productCategories();
-        result = (result + (productCategories != null?productCategories.hashCode():0)) * 31;
+        result = (result + (productCategories != null && !productCategories.isEmpty()?productCategories.hashCode():0)) * 31;
         ImmutableList<ProductContext> productContexts = this.productContexts();
-        result = (result + (productContexts != null?productContexts.hashCode():0)) * 31;
+        result = (result + (productContexts != null && !productContexts.isEmpty()?productContexts.hashCode():0)) * 31;
         String responseId = this.responseId();
         result = (result + (responseId != null?responseId.hashCode():0)) * 31;
         String responseHash = this.responseHash();
@@ -215,9 +215,8 @@ public class ProductsDisplayOptions extends Message {
         ProductUpsellInfo upsellInfo = this.preConfirmationProductUpsellInfo();
         result = (result + (upsellInfo != null?upsellInfo.hashCode():0)) * 31;
         ImmutableList<ProductUpsellInfo> upsellInfos = this.postConfirmationProductUpsellInfos();
-        result = (result + (upsellInfos != null?upsellInfos.hashCode():0)) * 31;
-        ByteString unknownItems = this.getUnknownItems();
-        return result + (unknownItems != null?unknownItems.hashCode():0);
+        result = (result + (upsellInfos != null && !upsellInfos.isEmpty()?upsellInfos.hashCode():0)) * 31;
+        return result;
     }
 
     @Override
