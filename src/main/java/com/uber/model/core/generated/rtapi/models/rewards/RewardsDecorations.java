@@ -112,8 +112,7 @@ public class RewardsDecorations extends Message {
         int hashCode2 = ((hashCode * 31) + (upsellDescription != null ? upsellDescription.hashCode() : 0)) * 31;
         RewardsUpsellDescriptionType upsellDescriptionType = upsellDescriptionType();
         int hashCode3 = (hashCode2 + (upsellDescriptionType != null ? upsellDescriptionType.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode3 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode3;
     }
 
     @Override
