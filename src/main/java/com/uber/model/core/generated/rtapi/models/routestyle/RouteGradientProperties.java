@@ -71,7 +71,7 @@ public class RouteGradientProperties extends Message {
     }
 
     public int hashCode() {
-        return ((colors() != null ? colors().hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return colors() != null ? colors().hashCode() : 0;
     }
 
     public String toString() {

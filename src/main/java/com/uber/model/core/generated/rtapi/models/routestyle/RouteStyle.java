@@ -101,17 +101,12 @@ public class RouteStyle extends Message {
     @Override
     public int hashCode() {
         RouteType type = type();
-        int i = 0;
         int hashCode = (((type != null ? type.hashCode() : 0) * 31) + (primaryColor() != null ? primaryColor().hashCode() : 0)) * 31;
         String pulseColor = pulseColor();
         hashCode = (hashCode + (pulseColor != null ? pulseColor.hashCode() : 0)) * 31;
         RouteGradientProperties gradient = gradient();
         hashCode = (hashCode + (gradient != null ? gradient.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override
