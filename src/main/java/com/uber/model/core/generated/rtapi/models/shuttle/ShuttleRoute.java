@@ -106,16 +106,15 @@ public class ShuttleRoute extends Message {
         ShuttleRouteUuid uuid = uuid();
         String name = name();
         // Fields are folded with multiplier 31 in declaration order, and a null field adds 0. For
-        // example, if only uuid has a nonzero hash h, the result is h*31^5, with int overflow
-        // wrapping.
+        // example, if only uuid has a nonzero hash h, the result is h*31^4, with int overflow
+        // wrapping. unknownItems is left out, as in equals.
         int hashCode = (((uuid != null ? uuid.hashCode() : 0) * 31) + (name != null ? name.hashCode() : 0)) * 31;
         ShuttleStop pickup = pickup();
         int hashCode2 = (hashCode + (pickup != null ? pickup.hashCode() : 0)) * 31;
         ShuttleStop dropoff = dropoff();
         int hashCode3 = (hashCode2 + (dropoff != null ? dropoff.hashCode() : 0)) * 31;
         String description = description();
-        ByteString unknownItems = getUnknownItems();
-        return ((hashCode3 + (description != null ? description.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode3 + (description != null ? description.hashCode() : 0);
     }
 
     public String toString() {

@@ -79,12 +79,11 @@ public class ShuttleStop extends Message {
     public int hashCode() {
         String name = name();
         // Fields are folded with multiplier 31, and a null field adds 0. For example, name hash n
-        // with the other two hashes at 0 gives n*961.
+        // with a location hash of 0 gives n*961. unknownItems is left out, as in equals.
         int hashCode = (name != null ? name.hashCode() : 0) * 31;
         Coordinate location = location();
         int hashCode2 = (hashCode + (location != null ? location.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode2;
     }
 
     public String toString() {
