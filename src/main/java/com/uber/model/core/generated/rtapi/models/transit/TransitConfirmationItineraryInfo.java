@@ -90,7 +90,7 @@ public class TransitConfirmationItineraryInfo extends Message {
         if (dropoffLocation() != null) {
             i = dropoffLocation().hashCode();
         }
-        return ((hashCode + i) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return hashCode + i;
     }
 
     @Override

@@ -114,9 +114,8 @@ public class TransitFirstMileInfo extends Message {
     @Override
     public int hashCode() {
         // Folds the fields as h = h * 31 + fieldHash, counting 0 for a null field. With all five
-        // fields null, the result is just getUnknownItems().hashCode().
+        // fields null, the result is 0; unknownItems is left out, as in equals.
         final UUID uuid = this.transitFirstMileInfoItemUUID();
-        int n = 0;
         int n2;
         if (uuid != null) {
             n2 = uuid.hashCode();
@@ -158,11 +157,7 @@ public class TransitFirstMileInfo extends Message {
             n4 = 0;
         }
         n3 = (n2 + n4) * 31;
-        final ByteString unknownItems = this.getUnknownItems();
-        if (unknownItems != null) {
-            n = unknownItems.hashCode();
-        }
-        return n3 + n;
+        return n3;
     }
     
     @Override

@@ -69,7 +69,7 @@ public class TransitModalityInfo extends Message {
 
     @Override
     public int hashCode() {
-        return (((((((sessionUUID() == null ? 0 : sessionUUID().hashCode()) * 31) + (nextArrivalTimesMs() == null ? 0 : nextArrivalTimesMs().hashCode())) * 31) + (ticketPurchaseAvailable() == null ? 0 : ticketPurchaseAvailable().hashCode())) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode()));
+        return ((((sessionUUID() == null ? 0 : sessionUUID().hashCode()) * 31) + (nextArrivalTimesMs() == null || nextArrivalTimesMs().isEmpty() ? 0 : nextArrivalTimesMs().hashCode())) * 31) + (ticketPurchaseAvailable() == null ? 0 : ticketPurchaseAvailable().hashCode());
     }
 
     @Override

@@ -52,7 +52,7 @@ public class TransitMultimodalConfirmationItinerary extends Message {
 
     @Override
     public int hashCode() {
-        return (((confirmationItineraryInfos() == null ? 0 : confirmationItineraryInfos().hashCode()) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode()));
+        return confirmationItineraryInfos() == null || confirmationItineraryInfos().isEmpty() ? 0 : confirmationItineraryInfos().hashCode();
     }
 
     @Override
