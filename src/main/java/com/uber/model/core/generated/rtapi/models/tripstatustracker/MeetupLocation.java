@@ -81,7 +81,7 @@ public class MeetupLocation extends Message {
 
     @Override
     public int hashCode() {
-        return ((((((location() != null ? location().hashCode() : 0) * 31) + (accessPointId() != null ? accessPointId().hashCode() : 0)) * 31) + (isAttentionRequired() != null ? isAttentionRequired().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((location() != null ? location().hashCode() : 0) * 31) + (accessPointId() != null ? accessPointId().hashCode() : 0)) * 31) + (isAttentionRequired() != null ? isAttentionRequired().hashCode() : 0);
     }
 
     @Override

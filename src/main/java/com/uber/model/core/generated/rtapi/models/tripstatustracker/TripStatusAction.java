@@ -145,8 +145,6 @@ public class TripStatusAction extends Message {
         result = (result + ((trailingIllustration != null) ? trailingIllustration.hashCode() : 0)) * 31;
         final SemanticTextColor titleColor = $this$hashCode.titleColor();
         result = (result + ((titleColor != null) ? titleColor.hashCode() : 0)) * 31;
-        final ByteString unknownItems = $this$hashCode.getUnknownItems();
-        result += ((unknownItems != null) ? unknownItems.hashCode() : 0);
         return result;
     }
     

@@ -95,7 +95,7 @@ public class TripStatusDetail extends Message {
     public int hashCode() {
         TripStatusDetailMode mode = mode();
         // Each step multiplies the running hash by 31 before adding the next field. A null field
-        // adds 0, and unknownItems is included.
+        // adds 0, and unknownItems is left out, as in equals.
         int modeHash = (mode != null ? mode.hashCode() : 0) * 31;
         SemanticBackgroundColor backgroundColor = backgroundColor();
         int colorHash = (modeHash + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31;
@@ -103,8 +103,7 @@ public class TripStatusDetail extends Message {
         int iconHash = (colorHash + (icon != null ? icon.hashCode() : 0)) * 31;
         PlatformIllustration illustration = illustration();
         int illustrationHash = (iconHash + (illustration != null ? illustration.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return illustrationHash + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return illustrationHash;
     }
 
     @Override

@@ -77,13 +77,12 @@ public class TripStatusDisplaySettings extends Message {
     @Override
     public int hashCode() {
         TimestampInSec expiry = expiryTimestampInSeconds();
-        // The running hash is multiplied by 31 per field, with 0 for null. unknownItems is
-        // included.
+        // The running hash is multiplied by 31 per field, with 0 for null. unknownItems is left
+        // out, as in equals.
         int expiryHash = (expiry != null ? expiry.hashCode() : 0) * 31;
         TimestampInSec duration = displayDurationInSeconds();
         int durationHash = (expiryHash + (duration != null ? duration.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return durationHash + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return durationHash;
     }
 
     public static final TripStatusDisplaySettings$Builder builder() {

@@ -81,8 +81,7 @@ public class TripStatusImage extends Message {
     public int hashCode() {
         TripStatusImageSource imageType = imageType();
         int hashCode = (((imageType != null ? imageType.hashCode() : 0) * 31) + (url() != null ? url().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override // java.lang.Object

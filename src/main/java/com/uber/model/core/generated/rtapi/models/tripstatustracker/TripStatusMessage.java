@@ -129,9 +129,10 @@ public class TripStatusMessage extends Message {
 
     @Override
     public int hashCode() {
-        // This is a 31-based fold over ten values, where a null counts as 0 and int overflow
+        // This is a 31-based fold over nine values, where a null counts as 0 and int overflow
         // simply wraps. For two values hashing to 2 and 5, the step is 2 * 31 + 5 = 67.
-        return ((((((((((((((((((context() != null ? context().hashCode() : 0) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (subtitle() != null ? subtitle().hashCode() : 0)) * 31) + (action() != null ? action().hashCode() : 0)) * 31) + (detail() != null ? detail().hashCode() : 0)) * 31) + (messageId() != null ? messageId().hashCode() : 0)) * 31) + (displaySettings() != null ? displaySettings().hashCode() : 0)) * 31) + (showMoreOverride() != null ? showMoreOverride().hashCode() : 0)) * 31) + (showLessOverride() != null ? showLessOverride().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // unknownItems is left out, as in equals.
+        return ((((((((((((((((context() != null ? context().hashCode() : 0) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (subtitle() != null ? subtitle().hashCode() : 0)) * 31) + (action() != null ? action().hashCode() : 0)) * 31) + (detail() != null ? detail().hashCode() : 0)) * 31) + (messageId() != null ? messageId().hashCode() : 0)) * 31) + (displaySettings() != null ? displaySettings().hashCode() : 0)) * 31) + (showMoreOverride() != null ? showMoreOverride().hashCode() : 0)) * 31) + (showLessOverride() != null ? showLessOverride().hashCode() : 0);
     }
 
     @Override // java.lang.Object

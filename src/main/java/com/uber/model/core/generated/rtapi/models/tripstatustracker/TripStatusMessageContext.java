@@ -69,8 +69,9 @@ public class TripStatusMessageContext extends Message {
 
     @Override
     public int hashCode() {
-        // Example: if tripUUID hashes to 4 and unknownItems to 9, the result is 4 * 31 + 9 = 133.
-        return ((tripUUID() != null ? tripUUID().hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        // Example: if tripUUID hashes to 4, the result is 4. unknownItems is left out, as in
+        // equals.
+        return tripUUID() != null ? tripUUID().hashCode() : 0;
     }
 
     @Override // java.lang.Object
