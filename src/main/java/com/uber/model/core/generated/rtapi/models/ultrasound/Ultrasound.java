@@ -98,14 +98,10 @@ public class Ultrasound extends Message {
 
     @Override // java.lang.Object
     public int hashCode() {
-        int i = 0;
         // A null set contributes 0, the same as an empty set's hash. Example: all flags true and a
-        // null set gives ((1*31+1)*31+1)*31 = 30783 before the final step.
+        // null set gives ((1*31+1)*31+1)*31 = 30783. unknownItems is left out, as in equals.
         int hashCode = ((((((enabled() ? 1 : 0) * 31) + (canRecord() ? 1 : 0)) * 31) + (canBroadcast() ? 1 : 0)) * 31) + (integrationsEnabled() != null ? integrationsEnabled().hashCode() : 0);
-        if (getUnknownItems() != null) {
-            i = getUnknownItems().hashCode();
-        }
-        return (hashCode * 31) + i;
+        return hashCode;
     }
 
     @Override
