@@ -154,15 +154,10 @@ public class BeaconConfig extends Message {
 
     public int hashCode() {
         Boolean enabledValue = enabled();
-        int i = 0;
         int hashCode = (((enabledValue != null ? enabledValue.hashCode() : 0) * 31) + (override() != null ? override().hashCode() : 0)) * 31;
         ImmutableList<RestrictedColorRange> colorsValue = restrictedColors();
-        int hashCode2 = (hashCode + (colorsValue != null ? colorsValue.hashCode() : 0)) * 31;
-        ByteString unknownItemsValue = getUnknownItems();
-        if (unknownItemsValue != null) {
-            i = unknownItemsValue.hashCode();
-        }
-        return hashCode2 + i;
+        int hashCode2 = (hashCode + (colorsValue != null && !colorsValue.isEmpty() ? colorsValue.hashCode() : 0)) * 31;
+        return hashCode2;
     }
 
     public String toString() {

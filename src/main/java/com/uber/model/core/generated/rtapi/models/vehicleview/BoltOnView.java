@@ -179,8 +179,7 @@ public class BoltOnView extends Message {
         int hashCode4 = (hashCode3 + (signpostIcon != null ? signpostIcon.hashCode() : 0)) * 31;
         LearnMore learnMore = learnMore();
         int hashCode5 = (hashCode4 + (learnMore != null ? learnMore.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode5 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode5;
     }
 
     @Override // com.squareup.wire.Message

@@ -115,12 +115,8 @@ public class Configuration extends Message {
     @Override
     public int hashCode() {
         ConfigurationType configurationType = configurationType();
-        int i = 0;
         int hashCode = (((((((((configurationType != null ? configurationType.hashCode() : 0) * 31) + (featureType() != null ? featureType().hashCode() : 0)) * 31) + (title() != null ? title().hashCode() : 0)) * 31) + (subtitle() != null ? subtitle().hashCode() : 0)) * 31) + (configurationStates() != null ? configurationStates().hashCode() : 0)) * 31;
-        if (getUnknownItems() != null) {
-            i = getUnknownItems().hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

@@ -79,7 +79,7 @@ public class ConfigurationState extends Message {
 
     @Override
     public int hashCode() {
-        int hashCode = ((((typeVariant() != null ? typeVariant().hashCode() : 0) * 31) + (display() != null ? display().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        int hashCode = ((typeVariant() != null ? typeVariant().hashCode() : 0) * 31) + (display() != null ? display().hashCode() : 0);
         return hashCode;
     }
 

@@ -93,7 +93,7 @@ public class DirectedDispatch extends Message {
 
     /**
      * Folds enabled as 1 or 0, then each string with null counting as 0, multiplying by 31 between
-     * fields. unknownItems is added last. Arithmetic is int and wraps silently.
+     * fields. unknownItems is left out, as in equals. Arithmetic is int and wraps silently.
      */
     @Override
     public int hashCode() {
@@ -103,7 +103,6 @@ public class DirectedDispatch extends Message {
         }
         int i = (enabledValue ? 1 : 0) * 31;
         String pinButtonString = getPinButtonString();
-        int unknownItemsHash = 0;
         int hashCode = (i + (pinButtonString != null ? pinButtonString.hashCode() : 0)) * 31;
         String requestButton = requestButtonString();
         int hashCode2 = (hashCode + (requestButton != null ? requestButton.hashCode() : 0)) * 31;
@@ -115,11 +114,7 @@ public class DirectedDispatch extends Message {
         int hashCode5 = (hashCode4 + (pinButtonTooltip != null ? pinButtonTooltip.hashCode() : 0)) * 31;
         String loadingStatus = pinLoadingStatus();
         int hashCode6 = loadingStatus != null ? loadingStatus.hashCode() : 0;
-        ByteString unknown = getUnknownItems();
-        if (unknown != null) {
-            unknownItemsHash = unknown.hashCode();
-        }
-        return ((hashCode5 + hashCode6) * 31) + unknownItemsHash;
+        return hashCode5 + hashCode6;
     }
 
     @Override

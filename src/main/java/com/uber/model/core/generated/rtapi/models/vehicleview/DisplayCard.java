@@ -108,9 +108,8 @@ public class DisplayCard extends Message {
     }
 
     /**
-     * Each step is (previous + field hash) * 31, with 0 for a null field. unknownItems is added
-     * last without a multiply, so a card with every field null hashes to the hash of its
-     * unknownItems alone.
+     * Each step is (previous + field hash) * 31, with 0 for a null field. unknownItems is left
+     * out, as in equals, so a card with every field null hashes to 0.
      */
     public int hashCode() {
         String typeValue = type();
@@ -123,8 +122,7 @@ public class DisplayCard extends Message {
         int hashWithTemplateTheme = (hashWithDescription + (templateThemeValue != null ? templateThemeValue.hashCode() : 0)) * 31;
         ImageData imageData = image();
         int hashWithImage = (hashWithTemplateTheme + (imageData != null ? imageData.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashWithImage + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashWithImage;
     }
 
     public String toString() {

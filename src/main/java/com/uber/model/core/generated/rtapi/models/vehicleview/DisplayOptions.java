@@ -72,11 +72,10 @@ public class DisplayOptions extends Message {
 
     public int hashCode() {
         Boolean hideFareValue = hideFareDetailsInApp();
-        // Example: a true flag gives 1231 * 31 = 38161, plus the hash of unknownItems. A null flag
-        // contributes 0.
+        // Example: a true flag gives 1231 * 31 = 38161. A null flag contributes 0. unknownItems is
+        // left out, as in equals.
         int hash = (hideFareValue != null ? hideFareValue.hashCode() : 0) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hash + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hash;
     }
 
     public String toString() {

@@ -87,22 +87,16 @@ public class HourlyAdditionalDetailItem extends Message {
 
     @Override
     public int hashCode() {
-        int i;
         String str = title();
-        // Each field folds in as hash*31 plus the next, with null counting as 0. For hashes t, c,
-        // p and u the result is ((t*31 + c)*31 + p)*31 + u, wrapping on int overflow.
+        // Each field folds in as hash*31 plus the next, with null counting as 0. For hashes t, c
+        // and p the result is ((t*31 + c)*31 + p)*31, wrapping on int overflow. unknownItems is
+        // left out, as in equals.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
         String str2 = content();
         hashCode = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
         PlatformIcon platformIcon = icon();
         int i2 = (hashCode + (platformIcon != null ? platformIcon.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        } else {
-            i = 0;
-        }
-        return i2 + i;
+        return i2;
     }
 
     @Override

@@ -114,9 +114,9 @@ public class HourlyHireInfo extends Message {
 
     @Override
     public int hashCode() {
-        // true contributes 1 and false 0 before the first *31. With isHourlyHire true, every other
-        // field null and unknownItems hash u, the result is 31^6 + u = 887503681 + u, wrapping on
-        // int overflow.
+        // true contributes 1 and false 0 before the first *31. With isHourlyHire true and every
+        // other field null, the result is 31^6 = 887503681, wrapping on int overflow. An empty list
+        // hashes like a null one and unknownItems is left out, as in equals.
         int hash = (isHourlyHire() ? 1 : 0) * 31;
         String str = headerTitle();
         hash = (hash + (str != null ? str.hashCode() : 0)) * 31;
@@ -125,15 +125,10 @@ public class HourlyHireInfo extends Message {
         URL url = infoURL();
         hash = (hash + (url != null ? url.hashCode() : 0)) * 31;
         ImmutableList<HourlyAdditionalDetailItem> immutableList = additionalDetailItems();
-        hash = (hash + (immutableList != null ? immutableList.hashCode() : 0)) * 31;
+        hash = (hash + (immutableList != null && !immutableList.isEmpty() ? immutableList.hashCode() : 0)) * 31;
         ImmutableList<LegalItem> immutableList2 = legalItems();
-        hash = (hash + (immutableList2 != null ? immutableList2.hashCode() : 0)) * 31;
-        int unknownItemsHash = 0;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            unknownItemsHash = unknownItems.hashCode();
-        }
-        return hash + unknownItemsHash;
+        hash = (hash + (immutableList2 != null && !immutableList2.isEmpty() ? immutableList2.hashCode() : 0)) * 31;
+        return hash;
     }
 
     @Override

@@ -84,14 +84,15 @@ public class LegalItem extends Message {
     }
 
     /**
-     * Combines content, title and unknownItems with a multiplier of 31, counting a null as 0.
+     * Combines content and title with a multiplier of 31, counting a null as 0. unknownItems is
+     * left out, as in equals.
      */
     @Override
     public int hashCode() {
         String contentText = content();
         int result = ((contentText != null ? contentText.hashCode() : 0) + 0) * 31;
         String titleText = title();
-        return ((result + (titleText != null ? titleText.hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return result + (titleText != null ? titleText.hashCode() : 0);
     }
 
     @Override

@@ -113,7 +113,7 @@ public class MapIcons extends Message {
     @Override
     public int hashCode() {
         // Each field is folded in with a multiplier of 31, and a null field counts as 0.
-        return ((((((((((((((standard() == null ? 0 : standard().hashCode()) * 31) + (spritesheet() == null ? 0 : spritesheet().hashCode())) * 31) + (numberOfSprites() == null ? 0 : numberOfSprites().hashCode())) * 31) + (tintable() == null ? 0 : tintable().hashCode())) * 31) + (maxSpritesPerRow() == null ? 0 : maxSpritesPerRow().hashCode())) * 31) + (tiltedSpritesheet() == null ? 0 : tiltedSpritesheet().hashCode())) * 31) + (marketingSpritesheet() == null ? 0 : marketingSpritesheet().hashCode())) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+        return ((((((((((((standard() == null ? 0 : standard().hashCode()) * 31) + (spritesheet() == null ? 0 : spritesheet().hashCode())) * 31) + (numberOfSprites() == null ? 0 : numberOfSprites().hashCode())) * 31) + (tintable() == null ? 0 : tintable().hashCode())) * 31) + (maxSpritesPerRow() == null ? 0 : maxSpritesPerRow().hashCode())) * 31) + (tiltedSpritesheet() == null ? 0 : tiltedSpritesheet().hashCode())) * 31) + (marketingSpritesheet() == null ? 0 : marketingSpritesheet().hashCode());
     }
 
     @Override

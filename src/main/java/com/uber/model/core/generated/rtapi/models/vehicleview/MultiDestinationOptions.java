@@ -84,7 +84,7 @@ public class MultiDestinationOptions extends Message {
     @Override
     public int hashCode() {
         // false contributes 0 and true contributes 1 before the first multiply by 31.
-        return ((((((allowMultiDestination() ? 1 : 0) * 31) + (maxDestinations() == null ? 0 : maxDestinations().hashCode())) * 31) + (allowChangeDestinations() == null ? 0 : allowChangeDestinations().hashCode())) * 31) + (getUnknownItems() == null ? 0 : getUnknownItems().hashCode());
+        return ((((allowMultiDestination() ? 1 : 0) * 31) + (maxDestinations() == null ? 0 : maxDestinations().hashCode())) * 31) + (allowChangeDestinations() == null ? 0 : allowChangeDestinations().hashCode());
     }
 
     @Override

@@ -80,10 +80,9 @@ public class NotificationBadge extends Message {
     public int hashCode() {
         String text = text();
         String backgroundColor = backgroundColor();
-        ByteString unknownItems = getUnknownItems();
-        // Each field's hash is folded in with multiplier 31, and null counts as 0. With hashes 1,
-        // 2 and 3 this gives (1*31 + 2)*31 + 3 = 1026.
-        return ((((text != null ? text.hashCode() : 0) * 31) + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31) + (unknownItems != null ? unknownItems.hashCode() : 0);
+        // Each field's hash is folded in with multiplier 31, and null counts as 0. With hashes 1
+        // and 2 this gives 1*31 + 2 = 33. unknownItems is left out, as in equals.
+        return ((text != null ? text.hashCode() : 0) * 31) + (backgroundColor != null ? backgroundColor.hashCode() : 0);
     }
 
     @Override

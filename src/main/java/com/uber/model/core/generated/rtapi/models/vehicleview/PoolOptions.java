@@ -141,17 +141,11 @@ public class PoolOptions extends Message {
         } else {
             poolVehicleViewTypeHashCode = 0;
         }
-        // Folds the ten fields with multiplier 31 in constructor order, and a null counts as 0.
-        // The final *31 leaves room for unknownItems. Example: if every field hashes to 0, the
-        // result is just the hash of unknownItems.
-        result = ((((((((((((((((((poolVehicleViewTypeHashCode * 31) + (version() != null ? version().hashCode() : 0)) * 31) + (allowWalking() != null ? allowWalking().hashCode() : 0)) * 31) + (allowScheduling() != null ? allowScheduling().hashCode() : 0)) * 31) + (suggestPickupOptions() != null ? suggestPickupOptions().hashCode() : 0)) * 31) + (luggagePolicy() != null ? luggagePolicy().hashCode() : 0)) * 31) + (configurations() != null ? configurations().hashCode() : 0)) * 31) + (poolWaiting() != null ? poolWaiting().hashCode() : 0)) * 31) + (commuterBenefitsTagline() != null ? commuterBenefitsTagline().hashCode() : 0)) * 31) + (toggleOptions() != null ? toggleOptions().hashCode() : 0)) * 31;
-        if (getUnknownItems() != null) {
-            // The local is reused here for the unknownItems hash, not the view type.
-            poolVehicleViewTypeHashCode = getUnknownItems().hashCode();
-        } else {
-            poolVehicleViewTypeHashCode = 0;
-        }
-        return result + poolVehicleViewTypeHashCode;
+        // Folds the ten fields with multiplier 31 in constructor order, and a null counts as 0, as
+        // does an empty configurations list. unknownItems is left out, as in equals. Example: if
+        // every field hashes to 0, the result is 0.
+        result = (((((((((((((((((poolVehicleViewTypeHashCode * 31) + (version() != null ? version().hashCode() : 0)) * 31) + (allowWalking() != null ? allowWalking().hashCode() : 0)) * 31) + (allowScheduling() != null ? allowScheduling().hashCode() : 0)) * 31) + (suggestPickupOptions() != null ? suggestPickupOptions().hashCode() : 0)) * 31) + (luggagePolicy() != null ? luggagePolicy().hashCode() : 0)) * 31) + (configurations() != null && !configurations().isEmpty() ? configurations().hashCode() : 0)) * 31) + (poolWaiting() != null ? poolWaiting().hashCode() : 0)) * 31) + (commuterBenefitsTagline() != null ? commuterBenefitsTagline().hashCode() : 0)) * 31) + (toggleOptions() != null ? toggleOptions().hashCode() : 0);
+        return result;
     }
 
     @Override

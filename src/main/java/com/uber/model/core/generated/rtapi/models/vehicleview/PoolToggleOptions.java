@@ -133,7 +133,6 @@ public class PoolToggleOptions extends Message {
         result = result * 31 + (this.productNameOverride != null ? this.productNameOverride.hashCode() : 0);
         result = result * 31 + (this.requestButtonTitle != null ? this.requestButtonTitle.hashCode() : 0);
         result = result * 31 + (this.requestButtonSubtitle != null ? this.requestButtonSubtitle.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

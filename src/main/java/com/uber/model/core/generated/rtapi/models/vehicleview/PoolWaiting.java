@@ -135,28 +135,24 @@ public class PoolWaiting extends Message {
 
     /**
      * Fields fold in declaration order as h = h * 31 + hash, with null counting as 0. Reordering
-     * the fields changes every hash.
+     * the fields changes every hash. As in equals, an empty list counts as a null one and
+     * unknownItems is left out.
      */
     @Override
     public int hashCode() {
         URL imageUrl2 = imageUrl();
-        int i = 0;
         int hashCode = imageUrl2 != null ? imageUrl2.hashCode() : 0;
         String title2 = title();
         int hashCode2 = title2 != null ? title2.hashCode() : 0;
         ImmutableList<String> subtitles2 = subtitles();
-        int hashCode3 = subtitles2 != null ? subtitles2.hashCode() : 0;
+        int hashCode3 = subtitles2 != null && !subtitles2.isEmpty() ? subtitles2.hashCode() : 0;
         ImmutableList<String> waitTimeMessages2 = waitTimeMessages();
-        int hashCode4 = waitTimeMessages2 != null ? waitTimeMessages2.hashCode() : 0;
+        int hashCode4 = waitTimeMessages2 != null && !waitTimeMessages2.isEmpty() ? waitTimeMessages2.hashCode() : 0;
         Integer waitingDispatchWindowSec2 = waitingDispatchWindowSec();
         int hashCode5 = waitingDispatchWindowSec2 != null ? waitingDispatchWindowSec2.hashCode() : 0;
         ImmutableList<MapIcons> peopleSpritesheets2 = peopleSpritesheets();
-        int hashCode6 = peopleSpritesheets2 != null ? peopleSpritesheets2.hashCode() : 0;
-        ByteString unknownItems2 = getUnknownItems();
-        if (unknownItems2 != null) {
-            i = unknownItems2.hashCode();
-        }
-        return (((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + i;
+        int hashCode6 = peopleSpritesheets2 != null && !peopleSpritesheets2.isEmpty() ? peopleSpritesheets2.hashCode() : 0;
+        return (((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6;
     }
 
     @Override

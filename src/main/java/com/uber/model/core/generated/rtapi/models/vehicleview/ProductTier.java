@@ -97,23 +97,19 @@ public class ProductTier extends Message {
     }
 
     /**
-     * Folds the fields in declaration order with null counting as 0: ((d*31 + i)*31 + t)*31 + u,
-     * in wrapping int arithmetic. With all three fields null the result is just u.
+     * Folds the fields in declaration order with null counting as 0: ((d*31 + i)*31 + t)*31, in
+     * wrapping int arithmetic. With all three fields null the result is 0. unknownItems is left
+     * out, as in equals.
      */
     @Override
     public int hashCode() {
         String displayName = displayName();
-        int i = 0;
         int hashCode = (displayName != null ? displayName.hashCode() : 0) * 31;
         ImageData icon = icon();
         int hashCode2 = (hashCode + (icon != null ? icon.hashCode() : 0)) * 31;
         String typeName = typeName();
         int hashCode3 = (hashCode2 + (typeName != null ? typeName.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode3 + i;
+        return hashCode3;
     }
 
     @Override

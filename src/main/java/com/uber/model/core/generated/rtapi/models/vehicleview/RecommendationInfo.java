@@ -86,20 +86,16 @@ public class RecommendationInfo extends Message {
     }
 
     /**
-     * Computes (r*31 + e)*31 + u with null counting as 0, in wrapping int arithmetic.
+     * Computes (r*31 + e)*31 with null counting as 0, in wrapping int arithmetic. unknownItems is
+     * left out, as in equals.
      */
     @Override
     public int hashCode() {
         RecommendationReason reason = reason();
-        int i = 0;
         int hashCode = (reason != null ? reason.hashCode() : 0) * 31;
         String explainer = explainer();
         int hashCode2 = (hashCode + (explainer != null ? explainer.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode2 + i;
+        return hashCode2;
     }
 
     @Override

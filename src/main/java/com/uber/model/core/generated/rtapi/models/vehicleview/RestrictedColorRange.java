@@ -86,14 +86,13 @@ public class RestrictedColorRange extends Message {
     @Override
     public int hashCode() {
         String rangeStart = rangeStart();
-        // The three fields are folded with multiplier 31. If each hash is 1, the result is (1*31 +
-        // 1)*31 + 1 = 993.
+        // The two fields are folded with multiplier 31. If each hash is 1, the result is (1*31 +
+        // 1)*31 = 992. unknownItems is left out, as in equals.
         int hashCode = ((rangeStart != null ? rangeStart.hashCode() : 0) * 31);
         // From here the local rangeStart holds rangeEnd().
         rangeStart = rangeEnd();
         hashCode = (hashCode + (rangeStart != null ? rangeStart.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

@@ -125,7 +125,7 @@ public class Schedulable extends Message {
     public int hashCode() {
         // Fold with multiplier 31 in field order, with enabled counted as 1 or 0. If enabled is
         // true and every nullable field is null, enabled contributes 31^7 = 27512614111. That
-        // wraps in int arithmetic to 1742810335 before the unknownItems hash is added.
+        // wraps in int arithmetic to 1742810335. unknownItems is left out, as in equals.
         boolean enabled = enabled();
         int i = enabled ? 1 : 0;
         i *= 31;
@@ -143,8 +143,7 @@ public class Schedulable extends Message {
         Boolean isScheduleRequired = isScheduleRequired();
         // bypassOpticHash is reused here to hold the isScheduleRequired step.
         bypassOpticHash = ((isScheduleRequired != null ? isScheduleRequired.hashCode() : 0) + avgTimeToPickupMsHash) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return bypassOpticHash + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return bypassOpticHash;
     }
 
     @Override

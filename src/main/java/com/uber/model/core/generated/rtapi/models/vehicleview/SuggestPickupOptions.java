@@ -92,8 +92,7 @@ public class SuggestPickupOptions extends Message {
         int i = (allowSuggestPickup ? 1 : 0) * 31;
         String suggestPickupLoadingMessage = suggestPickupLoadingMessage();
         int hashCode = (((i + (suggestPickupLoadingMessage != null ? suggestPickupLoadingMessage.hashCode() : 0)) * 31) + Integer.hashCode(suggestedPickupLoadingTimeoutSeconds())) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode;
     }
 
     @Override

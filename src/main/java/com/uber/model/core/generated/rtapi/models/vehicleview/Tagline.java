@@ -82,8 +82,7 @@ public class Tagline extends Message {
         String detail = detail();
         // A null detail contributes 0 before the multiply by 31.
         int hashCode2 = (hashCode + (detail != null ? detail.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode2;
     }
 
     @Override

@@ -134,7 +134,8 @@ public class TripTime extends Message {
 
     /**
      * Each null field adds 0. Example: chargeForWaitTimeEnabled=true (hash 1231) and
-     * waitTimeThresholdSec=30 give (1231*31 + 30)*31 = 1183921, plus the unknownItems hash.
+     * waitTimeThresholdSec=30 give (1231*31 + 30)*31 = 1183921. unknownItems is left out, as in
+     * equals.
      */
     @Override
     public int hashCode() {
@@ -147,8 +148,7 @@ public class TripTime extends Message {
             i = waitTimeThresholdSec2.hashCode();
         }
         int i3 = (i2 + i) * 31;
-        ByteString unknownItems2 = getUnknownItems();
-        return i3 + (unknownItems2 != null ? unknownItems2.hashCode() : 0);
+        return i3;
     }
 
     @Override

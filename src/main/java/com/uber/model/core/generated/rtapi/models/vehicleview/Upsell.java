@@ -141,7 +141,6 @@ public class Upsell extends Message {
         result = result * 31 + (this.image != null ? this.image.hashCode() : 0);
         result = result * 31 + (this.uuid != null ? this.uuid.hashCode() : 0);
         result = result * 31 + (this.priority != null ? this.priority.hashCode() : 0);
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 

@@ -51,7 +51,6 @@ public class VehicleView extends Message {
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + this.unknownItems.hashCode();
         return result;
     }
 
