@@ -109,13 +109,8 @@ public class TopUpSelect extends Message {
     @Override
     public int hashCode() {
         Markdown header = header();
-        int i = 0;
         int hashCode = (((((((((header != null ? header.hashCode() : 0) * 31) + (bottomButtonTitle() != null ? bottomButtonTitle().hashCode() : 0)) * 31) + (footer() != null ? footer().hashCode() : 0)) * 31) + (ribbonConfig() != null ? ribbonConfig().hashCode() : 0)) * 31) + (topUpSelectConfigMap() != null ? topUpSelectConfigMap().hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        if (unknownItems != null) {
-            i = unknownItems.hashCode();
-        }
-        return hashCode + i;
+        return hashCode;
     }
 
     public String toString() {

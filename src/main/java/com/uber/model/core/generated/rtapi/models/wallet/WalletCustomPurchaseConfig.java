@@ -113,7 +113,7 @@ public class WalletCustomPurchaseConfig extends Message {
     public int hashCode() {
         // A null string counts as 0, and the running total is multiplied by 31 before each next
         // field is added.
-        return ((((((((((((uuid() == null ? 0 : uuid().hashCode()) * 31) + (title() == null ? 0 : title().hashCode())) * 31) + (estimated() == null ? 0 : estimated().hashCode())) * 31) + (purchaseAmount() == null ? 0 : purchaseAmount().hashCode())) * 31) + (localizedPurchaseAmount() == null ? 0 : localizedPurchaseAmount().hashCode())) * 31) + (customAddFundBody() != null ? customAddFundBody().hashCode() : 0)) * 31) + getUnknownItems().hashCode();
+        return ((((((((((uuid() == null ? 0 : uuid().hashCode()) * 31) + (title() == null ? 0 : title().hashCode())) * 31) + (estimated() == null ? 0 : estimated().hashCode())) * 31) + (purchaseAmount() == null ? 0 : purchaseAmount().hashCode())) * 31) + (localizedPurchaseAmount() == null ? 0 : localizedPurchaseAmount().hashCode())) * 31) + (customAddFundBody() != null ? customAddFundBody().hashCode() : 0);
     }
 
     public String toString() {

@@ -97,7 +97,7 @@ public class WalletPurchaseConfigOverride extends Message {
     @Override
     public int hashCode() {
         // Each step multiplies by 31, and int overflow wraps. Example: enabled true and the rest
-        // null gives 1231 * 31^4 = 1,136,854,351, plus the hash of unknownItems.
+        // null gives 1231 * 31^4 = 1,136,854,351. unknownItems is left out, as in equals.
         Boolean enabled = enabled();
         int i = (enabled != null ? enabled.hashCode() : 0) * 31;
         Boolean selected = selected();
@@ -106,8 +106,7 @@ public class WalletPurchaseConfigOverride extends Message {
         i = (i + (title != null ? title.hashCode() : 0)) * 31;
         String subtitle = subtitle();
         i = (i + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return i + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return i;
     }
 
     @Override

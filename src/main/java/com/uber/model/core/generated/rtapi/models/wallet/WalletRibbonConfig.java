@@ -91,16 +91,15 @@ public class WalletRibbonConfig extends Message {
 
     @Override
     public int hashCode() {
-        // With all three fields null, i stays 0 at every step, so the result is just the hash of
-        // unknownItems, as for a default instance.
+        // With all three fields null, i stays 0 at every step, so the result is 0, as for a default
+        // instance. unknownItems is left out, as in equals.
         String title = title();
         int i = (title != null ? title.hashCode() : 0) * 31;
         HexColorValue backgroundColor = backgroundColor();
         i = (i + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31;
         HexColorValue titleColor = titleColor();
         i = (i + (titleColor != null ? titleColor.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return i + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return i;
     }
 
     @Override

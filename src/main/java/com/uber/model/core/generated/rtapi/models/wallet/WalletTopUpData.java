@@ -187,12 +187,12 @@ public class WalletTopUpData extends Message {
     @Override
     public int hashCode() {
         ImmutableList<WalletPurchaseConfig> walletPurchaseConfigs = walletPurchaseConfigs();
-        int walletPurchaseConfigsHash = walletPurchaseConfigs != null ? walletPurchaseConfigs.hashCode() : 0;
+        int walletPurchaseConfigsHash = walletPurchaseConfigs != null && !walletPurchaseConfigs.isEmpty() ? walletPurchaseConfigs.hashCode() : 0;
         int i = walletPurchaseConfigsHash * 31;
         String defaultWalletPurchaseConfigUUID = defaultWalletPurchaseConfigUUID();
         int hashCode = (i + (defaultWalletPurchaseConfigUUID != null ? defaultWalletPurchaseConfigUUID.hashCode() : 0)) * 31;
         ImmutableList<String> whitelistedPaymentProfileUUIDs = whitelistedPaymentProfileUUIDs();
-        int hashCode2 = (hashCode + (whitelistedPaymentProfileUUIDs != null ? whitelistedPaymentProfileUUIDs.hashCode() : 0)) * 31;
+        int hashCode2 = (hashCode + (whitelistedPaymentProfileUUIDs != null && !whitelistedPaymentProfileUUIDs.isEmpty() ? whitelistedPaymentProfileUUIDs.hashCode() : 0)) * 31;
         String defaultPaymentProfileUUID = defaultPaymentProfileUUID();
         int hashCode3 = (hashCode2 + (defaultPaymentProfileUUID != null ? defaultPaymentProfileUUID.hashCode() : 0)) * 31;
         String addFundBody = addFundBody();
@@ -215,8 +215,7 @@ public class WalletTopUpData extends Message {
         int hashCode12 = (hashCode11 + (addFundsFooter != null ? addFundsFooter.hashCode() : 0)) * 31;
         TopUpSelect topUpSelect = topUpSelect();
         int hashCode13 = (hashCode12 + (topUpSelect != null ? topUpSelect.hashCode() : 0)) * 31;
-        ByteString unknownItems = getUnknownItems();
-        return hashCode13 + (unknownItems != null ? unknownItems.hashCode() : 0);
+        return hashCode13;
     }
 
     @Override

@@ -83,9 +83,10 @@ public class WalletTopUpSelectConfig extends Message {
 
     @Override
     public int hashCode() {
-        // Combines the three fields with multiplier 31 (0x1F), a null field counting as 0. For
-        // example, hashes 2, 3 and 5 give (2*31 + 3)*31 + 5 = 2020.
-        return ((this.purchaseConfigOverrides() == null ? 0 : this.purchaseConfigOverrides().hashCode()) * 0x1F + (this.ribbonConfig() == null ? 0 : this.ribbonConfig().hashCode())) * 0x1F + (this.getUnknownItems() == null ? 0 : this.getUnknownItems().hashCode());
+        // Combines the two fields with multiplier 31 (0x1F), a null field or an empty list counting
+        // as 0; unknownItems is left out, as in equals. For example, hashes 2 and 3 give 2*31 + 3 =
+        // 65.
+        return (this.purchaseConfigOverrides() == null || this.purchaseConfigOverrides().isEmpty() ? 0 : this.purchaseConfigOverrides().hashCode()) * 0x1F + (this.ribbonConfig() == null ? 0 : this.ribbonConfig().hashCode());
     }
 
     public ByteString getUnknownItems() {
