@@ -99,9 +99,9 @@ public class TransitFare {
 
 	public int hashCode() {
 		// Computes sum of h(field_k) * 31^(6-k) for k = 0..6 in declaration order, where null
-		// counts 0 and overflow wraps. Doubles use Double.hashCode, so NaN values hash alike while
-		// 0.0 and -0.0 differ.
-		return ((((((((((((value() != null ? value().hashCode() : 0) * 31) + (currency() != null ? currency().hashCode() : 0)) * 31) + (text() != null ? text().hashCode() : 0)) * 31) + (maxValue() != null ? maxValue().hashCode() : 0)) * 31) + (isPartial() != null ? isPartial().hashCode() : 0)) * 31) + (currencyRange() != null ? currencyRange().hashCode() : 0)) * 31) + (discountDisplay() != null ? discountDisplay().hashCode() : 0);
+		// counts 0 and overflow wraps. Doubles get + 0.0 so that -0.0 hashes like 0.0, as equals
+		// compares them with == (Intrinsics.areEqual on two Doubles).
+		return ((((((((((((value() != null ? Double.hashCode(value() + 0.0) : 0) * 31) + (currency() != null ? currency().hashCode() : 0)) * 31) + (text() != null ? text().hashCode() : 0)) * 31) + (maxValue() != null ? Double.hashCode(maxValue() + 0.0) : 0)) * 31) + (isPartial() != null ? isPartial().hashCode() : 0)) * 31) + (currencyRange() != null ? currencyRange().hashCode() : 0)) * 31) + (discountDisplay() != null ? discountDisplay().hashCode() : 0);
 	}
 
 	public String toString() {

@@ -91,7 +91,7 @@ public class RatingInfo {
         int afterStatus = (afterValueDescriptor + (status != null ? status.hashCode() : 0)) * 31;
         Double rawValue = rawValue();
         if (rawValue != null) {
-            rawValueHash = rawValue.hashCode();
+            rawValueHash = Double.hashCode(rawValue + 0.0);
         }
         return afterStatus + rawValueHash;
     }

@@ -124,21 +124,21 @@ public class LocationEstimate {
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + (this.latitude != null ? this.latitude.hashCode() : 0);
-        result = result * 31 + (this.longitude != null ? this.longitude.hashCode() : 0);
-        result = result * 31 + (this.altitude != null ? this.altitude.hashCode() : 0);
-        result = result * 31 + (this.course != null ? this.course.hashCode() : 0);
-        result = result * 31 + (this.speed != null ? this.speed.hashCode() : 0);
-        result = result * 31 + (this.horizontalAccuracy != null ? this.horizontalAccuracy.hashCode() : 0);
-        result = result * 31 + (this.verticalAccuracy != null ? this.verticalAccuracy.hashCode() : 0);
+        result = result * 31 + (this.latitude != null ? Double.hashCode(this.latitude + 0.0) : 0);
+        result = result * 31 + (this.longitude != null ? Double.hashCode(this.longitude + 0.0) : 0);
+        result = result * 31 + (this.altitude != null ? Double.hashCode(this.altitude + 0.0) : 0);
+        result = result * 31 + (this.course != null ? Double.hashCode(this.course + 0.0) : 0);
+        result = result * 31 + (this.speed != null ? Double.hashCode(this.speed + 0.0) : 0);
+        result = result * 31 + (this.horizontalAccuracy != null ? Double.hashCode(this.horizontalAccuracy + 0.0) : 0);
+        result = result * 31 + (this.verticalAccuracy != null ? Double.hashCode(this.verticalAccuracy + 0.0) : 0);
         result = result * 31 + (this.deviceTS != null ? this.deviceTS.hashCode() : 0);
         result = result * 31 + (this.gpsTS != null ? this.gpsTS.hashCode() : 0);
         result = result * 31 + (this.provider != null ? this.provider.hashCode() : 0);
         result = result * 31 + (this.serverTS != null ? this.serverTS.hashCode() : 0);
         result = result * 31 + (this.improvedTS != null ? this.improvedTS.hashCode() : 0);
         result = result * 31 + (this.floorLevel != null ? this.floorLevel.hashCode() : 0);
-        result = result * 31 + (this.courseAccuracy != null ? this.courseAccuracy.hashCode() : 0);
-        result = result * 31 + (this.speedAccuracy != null ? this.speedAccuracy.hashCode() : 0);
+        result = result * 31 + (this.courseAccuracy != null ? Double.hashCode(this.courseAccuracy + 0.0) : 0);
+        result = result * 31 + (this.speedAccuracy != null ? Double.hashCode(this.speedAccuracy + 0.0) : 0);
         return result;
     }
 

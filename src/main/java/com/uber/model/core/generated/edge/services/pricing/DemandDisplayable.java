@@ -124,7 +124,7 @@ public class DemandDisplayable extends Message {
         int result = 0;
         result = result * 31 + (this.type != null ? this.type.hashCode() : 0);
         result = result * 31 + (this.textDisplayed != null ? this.textDisplayed.hashCode() : 0);
-        result = result * 31 + (this.magnitude != null ? this.magnitude.hashCode() : 0);
+        result = result * 31 + (this.magnitude != null ? Double.hashCode(this.magnitude + 0.0) : 0);
         result = result * 31 + (this.magnitudeRange != null ? this.magnitudeRange.hashCode() : 0);
         result = result * 31 + (this.units != null ? this.units.hashCode() : 0);
         result = result * 31 + (this.uuid != null ? this.uuid.hashCode() : 0);

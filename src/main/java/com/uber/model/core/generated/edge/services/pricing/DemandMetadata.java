@@ -268,7 +268,7 @@ public class DemandMetadata extends Message {
         ProductTypeUuid productTypeUUID2 = productTypeUUID();
         int hashCode3 = (hashCode2 + (productTypeUUID2 != null ? productTypeUUID2.hashCode() : 0)) * 31;
         Double surgeMultiplier2 = surgeMultiplier();
-        int hashCode4 = (hashCode3 + (surgeMultiplier2 != null ? surgeMultiplier2.hashCode() : 0)) * 31;
+        int hashCode4 = (hashCode3 + (surgeMultiplier2 != null ? Double.hashCode(surgeMultiplier2 + 0.0) : 0)) * 31;
         ImmutableList<DemandFeature> demandFeatures2 = demandFeatures();
         int hashCode5 = (hashCode4 + (demandFeatures2 != null && !demandFeatures2.isEmpty() ? demandFeatures2.hashCode() : 0)) * 31;
         ImmutableList<DemandFeature> demandFeatureSet2 = demandFeatureSet();

@@ -85,7 +85,7 @@ public class NoRushXInfo extends Message {
     public int hashCode() {
         // Same 31-fold over four parts, with null counted as 0; unknownItems is left out, as in
         // equals. With only enabled = true (hash 1231), the result is 1231.
-        return ((((((cashbackRate() != null ? cashbackRate().hashCode() : 0) * 31) + (cashbackAmount() != null ? cashbackAmount().hashCode() : 0)) * 31) + (waitingWindowRemainingSec() != null ? waitingWindowRemainingSec().hashCode() : 0)) * 31) + (enabled() != null ? enabled().hashCode() : 0);
+        return ((((((cashbackRate() != null ? Double.hashCode(cashbackRate() + 0.0) : 0) * 31) + (cashbackAmount() != null ? Double.hashCode(cashbackAmount() + 0.0) : 0)) * 31) + (waitingWindowRemainingSec() != null ? waitingWindowRemainingSec().hashCode() : 0)) * 31) + (enabled() != null ? enabled().hashCode() : 0);
     }
 
     public static final NoRushXInfo$Builder builder() {

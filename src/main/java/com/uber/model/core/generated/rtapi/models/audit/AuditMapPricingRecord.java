@@ -129,11 +129,11 @@ public class AuditMapPricingRecord {
         H3Address h3Address2 = h3Address();
         int hashCode4 = (hashCode3 + (h3Address2 != null ? h3Address2.hashCode() : 0)) * 31;
         Double latitude2 = latitude();
-        int hashCode5 = (hashCode4 + (latitude2 != null ? latitude2.hashCode() : 0)) * 31;
+        int hashCode5 = (hashCode4 + (latitude2 != null ? Double.hashCode(latitude2 + 0.0) : 0)) * 31;
         Double longitude2 = longitude();
-        int hashCode6 = (hashCode5 + (longitude2 != null ? longitude2.hashCode() : 0)) * 31;
+        int hashCode6 = (hashCode5 + (longitude2 != null ? Double.hashCode(longitude2 + 0.0) : 0)) * 31;
         Double value2 = value();
-        int hashCode7 = (hashCode6 + (value2 != null ? value2.hashCode() : 0)) * 31;
+        int hashCode7 = (hashCode6 + (value2 != null ? Double.hashCode(value2 + 0.0) : 0)) * 31;
         HeatmapVVID heatmapVvid2 = heatmapVvid();
         int hashCode8 = (hashCode7 + (heatmapVvid2 != null ? heatmapVvid2.hashCode() : 0)) * 31;
         MapID mapId2 = mapId();

@@ -53,7 +53,7 @@ public class Point {
     @Override
     public int hashCode() {
         // Matches equals: two points with the same pair, nulls included, give the same hash.
-        return (latitude() != null ? latitude().hashCode() * 31 : 0) + (longitude() != null ? longitude().hashCode() : 0);
+        return (latitude() != null ? Double.hashCode(latitude() + 0.0) * 31 : 0) + (longitude() != null ? Double.hashCode(longitude() + 0.0) : 0);
     }
     
     @Override

@@ -66,7 +66,7 @@ public class DynamicFare {
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + (this.multiplier != null ? this.multiplier.hashCode() : 0);
+        result = result * 31 + (this.multiplier != null ? Double.hashCode(this.multiplier + 0.0) : 0);
         result = result * 31 + (this.surgeMultiplierUUID != null ? this.surgeMultiplierUUID.hashCode() : 0);
         result = result * 31 + (this.expirationTime != null ? this.expirationTime.hashCode() : 0);
         result = result * 31 + (this.timestamp != null ? this.timestamp.hashCode() : 0);

@@ -99,15 +99,15 @@ public class Location {
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + (this.latitude != null ? this.latitude.hashCode() : 0);
-        result = result * 31 + (this.longitude != null ? this.longitude.hashCode() : 0);
+        result = result * 31 + (this.latitude != null ? Double.hashCode(this.latitude + 0.0) : 0);
+        result = result * 31 + (this.longitude != null ? Double.hashCode(this.longitude + 0.0) : 0);
         result = result * 31 + (this.provider != null ? this.provider.hashCode() : 0);
         result = result * 31 + (this.id != null ? this.id.hashCode() : 0);
         result = result * 31 + (this.address != null ? this.address.hashCode() : 0);
         result = result * 31 + (this.title != null ? this.title.hashCode() : 0);
         result = result * 31 + (this.subtitle != null ? this.subtitle.hashCode() : 0);
         result = result * 31 + (this.source != null ? this.source.hashCode() : 0);
-        result = result * 31 + (this.accuracy != null ? this.accuracy.hashCode() : 0);
+        result = result * 31 + (this.accuracy != null ? Double.hashCode(this.accuracy + 0.0) : 0);
         result = result * 31 + (this.type != null ? this.type.hashCode() : 0);
         result = result * 31 + (this.stalenessInMs != null ? this.stalenessInMs.hashCode() : 0);
         return result;

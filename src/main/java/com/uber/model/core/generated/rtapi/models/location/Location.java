@@ -313,7 +313,8 @@ public class Location extends Message {
         // null field counting as 0; int overflow simply wraps. Moving or dropping a field changes
         // every hash computed after it. For example, latitude 0.0 and longitude 0.0 both hash to
         // 0, and a type of "a" hashes to 97, so partial = ((0 * 31 + 0) * 31 + 97) * 31 = 3007.
-        // The coordinates get + 0.0 so that -0.0 hashes like 0.0, as equals compares them with ==.
+        // The doubles get + 0.0 so that -0.0 hashes like 0.0, as equals compares them with ==
+        // (Intrinsics.areEqual on two Doubles does too).
         int result = Double.valueOf(latitude() + 0.0).hashCode();
         int partial = ((((result * 31) + Double.valueOf(longitude() + 0.0).hashCode()) * 31) + (type() != null ? type().hashCode() : 0)) * 31;
         if (id() != null) {
@@ -398,7 +399,7 @@ public class Location extends Message {
         }
         result = (partial + fieldHash) * 31;
         if (distance() != null) {
-            fieldHash = distance().hashCode();
+            fieldHash = Double.hashCode(distance() + 0.0);
         } else {
             fieldHash = 0;
         }
@@ -430,7 +431,7 @@ public class Location extends Message {
         }
         partial = (result + fieldHash) * 31;
         if (resultIndex() != null) {
-            fieldHash = resultIndex().hashCode();
+            fieldHash = Double.hashCode(resultIndex() + 0.0);
         } else {
             fieldHash = 0;
         }
@@ -442,7 +443,7 @@ public class Location extends Message {
         }
         partial = (result + fieldHash) * 31;
         if (hash() != null) {
-            fieldHash = hash().hashCode();
+            fieldHash = Double.hashCode(hash() + 0.0);
         } else {
             fieldHash = 0;
         }
@@ -466,13 +467,13 @@ public class Location extends Message {
         }
         partial = (result + fieldHash) * 31;
         if (eorLatitude() != null) {
-            fieldHash = eorLatitude().hashCode();
+            fieldHash = Double.hashCode(eorLatitude() + 0.0);
         } else {
             fieldHash = 0;
         }
         result = (partial + fieldHash) * 31;
         if (eorLongitude() != null) {
-            fieldHash = eorLongitude().hashCode();
+            fieldHash = Double.hashCode(eorLongitude() + 0.0);
         } else {
             fieldHash = 0;
         }
@@ -490,7 +491,7 @@ public class Location extends Message {
         }
         partial = (result + fieldHash) * 31;
         if (bearing() != null) {
-            fieldHash = bearing().hashCode();
+            fieldHash = Double.hashCode(bearing() + 0.0);
         } else {
             fieldHash = 0;
         }

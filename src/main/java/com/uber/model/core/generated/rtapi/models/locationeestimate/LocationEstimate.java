@@ -172,16 +172,17 @@ public class LocationEstimate extends Message {
     public int hashCode() {
         // This is a 31-multiplier chain in constructor parameter order. A null field adds 0, but
         // the running value is still multiplied by 31, so field position changes the result.
-        // Latitude's hash ends up multiplied by 31^15, wrapping on int overflow. The primitive
-        // doubles get + 0.0 so that -0.0 hashes like 0.0, as equals compares them with ==.
+        // Latitude's hash ends up multiplied by 31^15, wrapping on int overflow. The doubles get
+        // + 0.0 so that -0.0 hashes like 0.0, as equals compares them with == (Intrinsics.areEqual
+        // on two Doubles does too).
         int hashCode = ((Double.hashCode(latitude() + 0.0) * 31) + Double.hashCode(longitude() + 0.0)) * 31;
         Double altitude = altitude();
-        int hashCode2 = (((hashCode + (altitude != null ? altitude.hashCode() : 0)) * 31) + Double.hashCode(course() + 0.0)) * 31;
+        int hashCode2 = (((hashCode + (altitude != null ? Double.hashCode(altitude + 0.0) : 0)) * 31) + Double.hashCode(course() + 0.0)) * 31;
         hashCode2 = (hashCode2 + Double.hashCode(speed() + 0.0)) * 31;
         Double horizontalAccuracy = horizontalAccuracy();
-        int hashCode3 = (hashCode2 + (horizontalAccuracy != null ? horizontalAccuracy.hashCode() : 0)) * 31;
+        int hashCode3 = (hashCode2 + (horizontalAccuracy != null ? Double.hashCode(horizontalAccuracy + 0.0) : 0)) * 31;
         Double verticalAccuracy = verticalAccuracy();
-        int hashCode4 = (hashCode3 + (verticalAccuracy != null ? verticalAccuracy.hashCode() : 0)) * 31;
+        int hashCode4 = (hashCode3 + (verticalAccuracy != null ? Double.hashCode(verticalAccuracy + 0.0) : 0)) * 31;
         TimestampInMs deviceTS = deviceTS();
         int hashCode5 = (hashCode4 + (deviceTS != null ? deviceTS.hashCode() : 0)) * 31;
         TimestampInMs gpsTS = gpsTS();
@@ -195,9 +196,9 @@ public class LocationEstimate extends Message {
         Integer floorLevel = floorLevel();
         int hashCode10 = (hashCode9 + (floorLevel != null ? floorLevel.hashCode() : 0)) * 31;
         Double courseAccuracy = courseAccuracy();
-        int hashCode11 = (hashCode10 + (courseAccuracy != null ? courseAccuracy.hashCode() : 0)) * 31;
+        int hashCode11 = (hashCode10 + (courseAccuracy != null ? Double.hashCode(courseAccuracy + 0.0) : 0)) * 31;
         Double speedAccuracy = speedAccuracy();
-        int hashCode12 = (hashCode11 + (speedAccuracy != null ? speedAccuracy.hashCode() : 0)) * 31;
+        int hashCode12 = (hashCode11 + (speedAccuracy != null ? Double.hashCode(speedAccuracy + 0.0) : 0)) * 31;
         // unknownItems is left out, as in equals.
         return hashCode12;
     }

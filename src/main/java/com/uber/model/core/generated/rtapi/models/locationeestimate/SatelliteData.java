@@ -114,7 +114,7 @@ public class SatelliteData extends Message {
 
     @Override
     public int hashCode() {
-        return (((((((((((Short.hashCode(prn()) * 31) + (azimuth() != null ? azimuth().hashCode() : 0)) * 31) + (elevation() != null ? elevation().hashCode() : 0)) * 31) + Double.hashCode(snr() + 0.0)) * 31) + (hasEphemeris() ? 1 : 0)) * 31) + (hasAlmanac() ? 1 : 0)) * 31) + (usedInFix() ? 1 : 0);
+        return (((((((((((Short.hashCode(prn()) * 31) + (azimuth() != null ? Double.hashCode(azimuth() + 0.0) : 0)) * 31) + (elevation() != null ? Double.hashCode(elevation() + 0.0) : 0)) * 31) + Double.hashCode(snr() + 0.0)) * 31) + (hasEphemeris() ? 1 : 0)) * 31) + (hasAlmanac() ? 1 : 0)) * 31) + (usedInFix() ? 1 : 0);
     }
 
     @Override

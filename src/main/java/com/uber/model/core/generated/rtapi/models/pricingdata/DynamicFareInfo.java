@@ -169,11 +169,11 @@ public class DynamicFareInfo extends Message {
     public int hashCode() {
         Double d = multiplier();
         // Fields are folded in declaration order with factor 31, and a null field adds 0.
-        int hashCode = ((d != null ? d.hashCode() : 0) * 31) + (uuid() != null ? uuid().hashCode() : 0);
+        int hashCode = ((d != null ? Double.hashCode(d + 0.0) : 0) * 31) + (uuid() != null ? uuid().hashCode() : 0);
         Boolean isSobriety = isSobriety();
         int hashCode2 = (hashCode * 31) + (isSobriety != null ? isSobriety.hashCode() : 0);
         Double surgeSuppressionThreshold = surgeSuppressionThreshold();
-        int hashCode3 = (hashCode2 * 31) + (surgeSuppressionThreshold != null ? surgeSuppressionThreshold.hashCode() : 0);
+        int hashCode3 = (hashCode2 * 31) + (surgeSuppressionThreshold != null ? Double.hashCode(surgeSuppressionThreshold + 0.0) : 0);
         return hashCode3;
     }
 

@@ -84,13 +84,13 @@ public class FareEstimateInfo {
       int result = fare != null?fare.hashCode():0;
       result *= 31;
       Double number = this.min();
-      result = (result + (number != null?number.hashCode():0)) * 31;
+      result = (result + (number != null?Double.hashCode(number + 0.0):0)) * 31;
       number = this.max();
-      result = (result + (number != null?number.hashCode():0)) * 31;
+      result = (result + (number != null?Double.hashCode(number + 0.0):0)) * 31;
       String currencyCode = this.currencyCode();
       result = (result + (currencyCode != null?currencyCode.hashCode():0)) * 31;
       number = this.pointEstimateValue();
-      return result + (number != null?number.hashCode():0);
+      return result + (number != null?Double.hashCode(number + 0.0):0);
    }
 
    public String toString() {

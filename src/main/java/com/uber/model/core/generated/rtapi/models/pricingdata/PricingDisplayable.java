@@ -146,7 +146,7 @@ public class PricingDisplayable {
         result = result * 31 + (this.uuid != null ? this.uuid.hashCode() : 0);
         result = result * 31 + (this.packageVariantUuid != null ? this.packageVariantUuid.hashCode() : 0);
         result = result * 31 + (this.textDisplayed != null ? this.textDisplayed.hashCode() : 0);
-        result = result * 31 + (this.magnitude != null ? this.magnitude.hashCode() : 0);
+        result = result * 31 + (this.magnitude != null ? Double.hashCode(this.magnitude + 0.0) : 0);
         result = result * 31 + (this.units != null ? this.units.hashCode() : 0);
         result = result * 31 + (this.source != null ? this.source.hashCode() : 0);
         result = result * 31 + (this.magnitudeRange != null ? this.magnitudeRange.hashCode() : 0);

@@ -123,7 +123,7 @@ public class PricingLabelData extends Message {
         TextOverflowStrategy strategy = overflowStrategy();
         int hashCode3 = (hashCode2 * 31) + (strategy == null ? 0 : strategy.hashCode());
         Double scale = autoResizeMinScale();
-        int hashCode4 = (hashCode3 * 31) + (scale == null ? 0 : scale.hashCode());
+        int hashCode4 = (hashCode3 * 31) + (scale == null ? 0 : Double.hashCode(scale + 0.0));
         PricingTemplateContextId contextId = templateContextId();
         int hashCode5 = (hashCode4 * 31) + (contextId == null ? 0 : contextId.hashCode());
         return hashCode5;

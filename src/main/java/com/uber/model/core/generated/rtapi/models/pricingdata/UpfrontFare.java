@@ -287,8 +287,10 @@ public class UpfrontFare extends Message {
         // arithmetic.
         int hashCode = Objects.hashCode(capacity()) * 31;
         hashCode = (hashCode + Objects.hashCode(currencyCode())) * 31;
-        hashCode = (hashCode + Objects.hashCode(destinationLat())) * 31;
-        hashCode = (hashCode + Objects.hashCode(destinationLng())) * 31;
+        // Double fields get + 0.0 so that -0.0 hashes like 0.0: equals compares them with
+        // Intrinsics.areEqual, which on two Doubles compares with ==.
+        hashCode = (hashCode + (destinationLat() != null ? Double.hashCode(destinationLat() + 0.0) : 0)) * 31;
+        hashCode = (hashCode + (destinationLng() != null ? Double.hashCode(destinationLng() + 0.0) : 0)) * 31;
         hashCode = (hashCode + Objects.hashCode(fare())) * 31;
         // Primitive fields use Double.hashCode because Objects.hashCode would box them first, and
         // + 0.0 so that -0.0 hashes like 0.0, as equals compares them with ==.
@@ -297,22 +299,22 @@ public class UpfrontFare extends Message {
         hashCode = (hashCode + Objects.hashCode(signature())) * 31;
         hashCode = (hashCode + Objects.hashCode(vehicleViewId())) * 31;
         hashCode = (hashCode + Objects.hashCode(estimationMethod())) * 31;
-        hashCode = (hashCode + Objects.hashCode(knnDistance())) * 31;
+        hashCode = (hashCode + (knnDistance() != null ? Double.hashCode(knnDistance() + 0.0) : 0)) * 31;
         hashCode = (hashCode + Objects.hashCode(discountedFare())) * 31;
         hashCode = (hashCode + Objects.hashCode(ruleNames())) * 31;
         hashCode = (hashCode + Objects.hashCode(uuid())) * 31;
         hashCode = (hashCode + Objects.hashCode(source())) * 31;
         hashCode = (hashCode + Objects.hashCode(ezpzFareBreakdown())) * 31;
         hashCode = (hashCode + Objects.hashCode(unmatchedKnnFare())) * 31;
-        hashCode = (hashCode + Objects.hashCode(estimatedDuration())) * 31;
+        hashCode = (hashCode + (estimatedDuration() != null ? Double.hashCode(estimatedDuration() + 0.0) : 0)) * 31;
         hashCode = (hashCode + Objects.hashCode(dynamicFareInfo())) * 31;
-        hashCode = (hashCode + Objects.hashCode(surgeMultiplier())) * 31;
+        hashCode = (hashCode + (surgeMultiplier() != null ? Double.hashCode(surgeMultiplier() + 0.0) : 0)) * 31;
         hashCode = (hashCode + Objects.hashCode(matchedKnnFare())) * 31;
         hashCode = (hashCode + Objects.hashCode(originalFare())) * 31;
-        hashCode = (hashCode + Objects.hashCode(knnDuration())) * 31;
+        hashCode = (hashCode + (knnDuration() != null ? Double.hashCode(knnDuration() + 0.0) : 0)) * 31;
         hashCode = (hashCode + Objects.hashCode(ezpzFareEstimate())) * 31;
         hashCode = (hashCode + Objects.hashCode(originalFarePrePromo())) * 31;
-        hashCode = (hashCode + Objects.hashCode(estimatedDistance())) * 31;
+        hashCode = (hashCode + (estimatedDistance() != null ? Double.hashCode(estimatedDistance() + 0.0) : 0)) * 31;
         hashCode = (hashCode + Objects.hashCode(knnFare())) * 31;
         hashCode = (hashCode + Objects.hashCode(ufpType())) * 31;
         hashCode = (hashCode + Objects.hashCode(typeSpecificData())) * 31;

@@ -140,7 +140,7 @@ public class Upsell extends Message {
         result = result * 31 + (this.ctaDisplayString != null ? this.ctaDisplayString.hashCode() : 0);
         result = result * 31 + (this.image != null ? this.image.hashCode() : 0);
         result = result * 31 + (this.uuid != null ? this.uuid.hashCode() : 0);
-        result = result * 31 + (this.priority != null ? this.priority.hashCode() : 0);
+        result = result * 31 + (this.priority != null ? Double.hashCode(this.priority + 0.0) : 0);
         return result;
     }
 

@@ -145,7 +145,7 @@ public class WalletPurchaseConfig extends Message {
       // bonusPercentage is a Double, so it needs its own local; the shared String variable cannot
       // hold it.
       Double percentage = this.bonusPercentage();
-      hash = (hash + (percentage != null ? percentage.hashCode() : 0)) * 31;
+      hash = (hash + (percentage != null ? Double.hashCode(percentage + 0.0) : 0)) * 31;
       value = this.localizedBonusAmount();
       hash = (hash + (value != null ? value.hashCode() : 0)) * 31;
       value = this.unsignedCreditsAmount();

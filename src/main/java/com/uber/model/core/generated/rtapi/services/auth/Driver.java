@@ -112,7 +112,7 @@ public class Driver {
         result = result * 31 + (this.isByod != null ? this.isByod.hashCode() : 0);
         result = result * 31 + (this.lastName != null ? this.lastName.hashCode() : 0);
         result = result * 31 + (this.pictureUrl != null ? this.pictureUrl.hashCode() : 0);
-        result = result * 31 + (this.rating != null ? this.rating.hashCode() : 0);
+        result = result * 31 + (this.rating != null ? Double.hashCode(this.rating + 0.0) : 0);
         result = result * 31 + (this.referralCode != null ? this.referralCode.hashCode() : 0);
         result = result * 31 + (this.referralUrl != null ? this.referralUrl.hashCode() : 0);
         result = result * 31 + (this.token != null ? this.token.hashCode() : 0);

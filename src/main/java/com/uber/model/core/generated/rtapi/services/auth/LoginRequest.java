@@ -173,9 +173,9 @@ public class LoginRequest {
         result = result * 31 + (this.deviceId != null ? this.deviceId.hashCode() : 0);
         result = result * 31 + (this.deviceIds != null ? this.deviceIds.hashCode() : 0);
         result = result * 31 + (this.appId != null ? this.appId.hashCode() : 0);
-        result = result * 31 + (this.latitude != null ? this.latitude.hashCode() : 0);
-        result = result * 31 + (this.longitude != null ? this.longitude.hashCode() : 0);
-        result = result * 31 + (this.altitude != null ? this.altitude.hashCode() : 0);
+        result = result * 31 + (this.latitude != null ? Double.hashCode(this.latitude + 0.0) : 0);
+        result = result * 31 + (this.longitude != null ? Double.hashCode(this.longitude + 0.0) : 0);
+        result = result * 31 + (this.altitude != null ? Double.hashCode(this.altitude + 0.0) : 0);
         return result;
     }
 

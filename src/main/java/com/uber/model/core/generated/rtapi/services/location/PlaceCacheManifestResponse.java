@@ -76,8 +76,8 @@ public class PlaceCacheManifestResponse {
             return false;
         }
         PlaceCacheManifestResponse placeCacheManifestResponse = (PlaceCacheManifestResponse) other;
-        // Compares all six fields null-safely. Double equality treats two NaN values as equal and
-        // 0.0 and -0.0 as different.
+        // Compares all six fields null-safely. Double fields compare with == (areEqual on two
+        // Doubles), so 0.0 and -0.0 are equal and NaN is unequal to itself.
         return Intrinsics.areEqual(totalFileCount(), placeCacheManifestResponse.totalFileCount()) && Intrinsics.areEqual(totalPlaceCount(), placeCacheManifestResponse.totalPlaceCount()) && Intrinsics.areEqual(manifestMinTTL(), placeCacheManifestResponse.manifestMinTTL()) && Intrinsics.areEqual(version(), placeCacheManifestResponse.version()) && Intrinsics.areEqual(fileList(), placeCacheManifestResponse.fileList()) && Intrinsics.areEqual(updateBundle(), placeCacheManifestResponse.updateBundle());
     }
 
@@ -87,11 +87,11 @@ public class PlaceCacheManifestResponse {
         // A null field adds 0, and each step multiplies by 31 before adding the next field, so
         // field order matters. For example, with only version "a" set: (0 + 97) * 31 = 3007, then
         // 3007 * 31 = 93217.
-        int hashCode = (totalFileCount2 != null ? totalFileCount2.hashCode() : 0) * 31;
+        int hashCode = (totalFileCount2 != null ? Double.hashCode(totalFileCount2 + 0.0) : 0) * 31;
         Double totalPlaceCount2 = totalPlaceCount();
-        int hashCode2 = (hashCode + (totalPlaceCount2 != null ? totalPlaceCount2.hashCode() : 0)) * 31;
+        int hashCode2 = (hashCode + (totalPlaceCount2 != null ? Double.hashCode(totalPlaceCount2 + 0.0) : 0)) * 31;
         Double manifestMinTTL2 = manifestMinTTL();
-        int hashCode3 = (hashCode2 + (manifestMinTTL2 != null ? manifestMinTTL2.hashCode() : 0)) * 31;
+        int hashCode3 = (hashCode2 + (manifestMinTTL2 != null ? Double.hashCode(manifestMinTTL2 + 0.0) : 0)) * 31;
         String version2 = version();
         int hashCode4 = (hashCode3 + (version2 != null ? version2.hashCode() : 0)) * 31;
         ImmutableList<FileMetadata> fileList2 = fileList();

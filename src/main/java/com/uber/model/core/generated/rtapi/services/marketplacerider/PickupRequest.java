@@ -331,7 +331,7 @@ public class PickupRequest {
     public int hashCode() {
         int result = 0;
         result = result * 31 + (this.vehicleViewId != null ? this.vehicleViewId.hashCode() : 0);
-        result = result * 31 + (this.timestamp != null ? this.timestamp.hashCode() : 0);
+        result = result * 31 + (this.timestamp != null ? Double.hashCode(this.timestamp + 0.0) : 0);
         result = result * 31 + (this.deviceMobileDigits != null ? this.deviceMobileDigits.hashCode() : 0);
         result = result * 31 + (this.deviceMobileCountryIso2 != null ? this.deviceMobileCountryIso2.hashCode() : 0);
         result = result * 31 + (this.paymentProfileId != null ? this.paymentProfileId.hashCode() : 0);

@@ -106,7 +106,7 @@ public class TripEventsInfoEvent {
         result = result * 31 + (this.entityRef != null ? this.entityRef.hashCode() : 0);
         result = result * 31 + (this.locationRef != null ? this.locationRef.hashCode() : 0);
         result = result * 31 + (this.timestampInSeconds != null ? this.timestampInSeconds.hashCode() : 0);
-        result = result * 31 + (this.timelineProgress != null ? this.timelineProgress.hashCode() : 0);
+        result = result * 31 + (this.timelineProgress != null ? Double.hashCode(this.timelineProgress + 0.0) : 0);
         result = result * 31 + (this.description != null ? this.description.hashCode() : 0);
         result = result * 31 + (this.displayTypes != null ? this.displayTypes.hashCode() : 0);
         result = result * 31 + (this.displayStrings != null ? this.displayStrings.hashCode() : 0);

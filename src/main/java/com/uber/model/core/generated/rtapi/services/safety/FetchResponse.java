@@ -170,8 +170,8 @@ public class FetchResponse {
         result = result * 31 + (this.status != null ? this.status.hashCode() : 0);
         result = result * 31 + (this.marketplace != null ? this.marketplace.hashCode() : 0);
         result = result * 31 + (this.sourceTag != null ? this.sourceTag.hashCode() : 0);
-        result = result * 31 + (this.eta != null ? this.eta.hashCode() : 0);
-        result = result * 31 + (this.beginTripTime != null ? this.beginTripTime.hashCode() : 0);
+        result = result * 31 + (this.eta != null ? Double.hashCode(this.eta + 0.0) : 0);
+        result = result * 31 + (this.beginTripTime != null ? Double.hashCode(this.beginTripTime + 0.0) : 0);
         result = result * 31 + (this.pickupLocation != null ? this.pickupLocation.hashCode() : 0);
         result = result * 31 + (this.destination != null ? this.destination.hashCode() : 0);
         result = result * 31 + (this.client != null ? this.client.hashCode() : 0);
@@ -179,7 +179,7 @@ public class FetchResponse {
         result = result * 31 + (this.vehicle != null ? this.vehicle.hashCode() : 0);
         result = result * 31 + (this.locations != null ? this.locations.hashCode() : 0);
         result = result * 31 + (this.tokenState != null ? this.tokenState.hashCode() : 0);
-        result = result * 31 + (this.tokenStateUpdatedAt != null ? this.tokenStateUpdatedAt.hashCode() : 0);
+        result = result * 31 + (this.tokenStateUpdatedAt != null ? Double.hashCode(this.tokenStateUpdatedAt + 0.0) : 0);
         result = result * 31 + (this.shareMode != null ? this.shareMode.hashCode() : 0);
         result = result * 31 + (this.productName != null ? this.productName.hashCode() : 0);
         result = result * 31 + (this.waypoints != null ? this.waypoints.hashCode() : 0);

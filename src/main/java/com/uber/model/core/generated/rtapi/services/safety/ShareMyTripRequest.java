@@ -73,9 +73,9 @@ public class ShareMyTripRequest {
         // field means updating both methods.
         int hashCode = (contacts == null ? 0 : contacts.hashCode()) * 31;
         Double supplyLatitude = supplyLatitude();
-        int withLatitude = (hashCode + (supplyLatitude == null ? 0 : supplyLatitude.hashCode())) * 31;
+        int withLatitude = (hashCode + (supplyLatitude == null ? 0 : Double.hashCode(supplyLatitude + 0.0))) * 31;
         Double supplyLongitude = supplyLongitude();
-        int withLongitude = (withLatitude + (supplyLongitude == null ? 0 : supplyLongitude.hashCode())) * 31;
+        int withLongitude = (withLatitude + (supplyLongitude == null ? 0 : Double.hashCode(supplyLongitude + 0.0))) * 31;
         ShareTripType shareTripType = shareTripType();
         return withLongitude + (shareTripType == null ? 0 : shareTripType.hashCode());
     }

@@ -122,7 +122,7 @@ public class SupportSiteDetails {
         result = result * 31 + (this.costDescription != null ? this.costDescription.hashCode() : 0);
         result = result * 31 + (this.openHoursDescription != null ? this.openHoursDescription.hashCode() : 0);
         result = result * 31 + (this.imageUrl != null ? this.imageUrl.hashCode() : 0);
-        result = result * 31 + (this.imageAspectRatio != null ? this.imageAspectRatio.hashCode() : 0);
+        result = result * 31 + (this.imageAspectRatio != null ? Double.hashCode(this.imageAspectRatio + 0.0) : 0);
         result = result * 31 + (this.appointmentsAllowed != null ? this.appointmentsAllowed.hashCode() : 0);
         result = result * 31 + (this.openHours != null ? this.openHours.hashCode() : 0);
         return result;

@@ -128,8 +128,8 @@ public class Message {
         result = result * 31 + (this.threadId != null ? this.threadId.hashCode() : 0);
         result = result * 31 + (this.senderId != null ? this.senderId.hashCode() : 0);
         result = result * 31 + (this.messageId != null ? this.messageId.hashCode() : 0);
-        result = result * 31 + (this.sequenceNumber != null ? this.sequenceNumber.hashCode() : 0);
-        result = result * 31 + (this.timestamp != null ? this.timestamp.hashCode() : 0);
+        result = result * 31 + (this.sequenceNumber != null ? Double.hashCode(this.sequenceNumber + 0.0) : 0);
+        result = result * 31 + (this.timestamp != null ? Double.hashCode(this.timestamp + 0.0) : 0);
         result = result * 31 + (this.messageType != null ? this.messageType.hashCode() : 0);
         result = result * 31 + (this.payload != null ? this.payload.hashCode() : 0);
         result = result * 31 + (this.clientMessageId != null ? this.clientMessageId.hashCode() : 0);

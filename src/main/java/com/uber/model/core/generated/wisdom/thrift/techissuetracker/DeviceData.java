@@ -313,21 +313,21 @@ public class DeviceData {
         result = result * 31 + (verticalAccuracy() != null ? verticalAccuracy().hashCode() : 0);
         result = result * 31 + (carrier() != null ? carrier().hashCode() : 0);
         result = result * 31 + (carrierMnc() != null ? carrierMnc().hashCode() : 0);
-        // Double.hashCode is based on the value's bits, so 0.0 and -0.0 hash differently.
-        result = result * 31 + (deviceAltitude() != null ? deviceAltitude().hashCode() : 0);
+        // Doubles get + 0.0 so that -0.0 hashes like 0.0, as equals compares them with ==.
+        result = result * 31 + (deviceAltitude() != null ? Double.hashCode(deviceAltitude() + 0.0) : 0);
         result = result * 31 + (wifiConnected() != null ? wifiConnected().hashCode() : 0);
         result = result * 31 + (deviceModel() != null ? deviceModel().hashCode() : 0);
         result = result * 31 + (carrierMcc() != null ? carrierMcc().hashCode() : 0);
         result = result * 31 + (envChecksum() != null ? envChecksum().hashCode() : 0);
-        result = result * 31 + (deviceLongitude() != null ? deviceLongitude().hashCode() : 0);
-        result = result * 31 + (batteryLevel() != null ? batteryLevel().hashCode() : 0);
+        result = result * 31 + (deviceLongitude() != null ? Double.hashCode(deviceLongitude() + 0.0) : 0);
+        result = result * 31 + (batteryLevel() != null ? Double.hashCode(batteryLevel() + 0.0) : 0);
         result = result * 31 + (advertiserId() != null ? advertiserId().hashCode() : 0);
         result = result * 31 + (vendorId() != null ? vendorId().hashCode() : 0);
         result = result * 31 + (uberId() != null ? uberId().hashCode() : 0);
         result = result * 31 + (cpuAbi() != null ? cpuAbi().hashCode() : 0);
         result = result * 31 + (sourceApp() != null ? sourceApp().hashCode() : 0);
         result = result * 31 + (deviceOsName() != null ? deviceOsName().hashCode() : 0);
-        result = result * 31 + (deviceLatitude() != null ? deviceLatitude().hashCode() : 0);
+        result = result * 31 + (deviceLatitude() != null ? Double.hashCode(deviceLatitude() + 0.0) : 0);
         result = result * 31 + (version() != null ? version().hashCode() : 0);
         result = result * 31 + (libCount() != null ? libCount().hashCode() : 0);
         result = result * 31 + (city() != null ? city().hashCode() : 0);
