@@ -145,19 +145,12 @@ public class EatsStoreCategory extends Message {
 
    @Override
    public int hashCode() {
-      int unknownItemsHash = 0;
       String name = this.name();
-      // With name and id both null, result is 0 and the hash equals the unknownItems hash.
+      // With name and id both null, the hash is 0. unknownItems is left out, as in equals.
       int result = (name != null ? name.hashCode() : 0) * 31;
       UUID categoryUUID = this.categoryUUID();
       result = (result + (categoryUUID != null ? categoryUUID.hashCode() : 0)) * 31;
-      ByteString unknownItems = this.getUnknownItems();
-      if (unknownItems != null) {
-         unknownItemsHash = unknownItems.hashCode();
-      }
-
-      int hash = result + unknownItemsHash;
-      return hash;
+      return result;
    }
 
    @Override

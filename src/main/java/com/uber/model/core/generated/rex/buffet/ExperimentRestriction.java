@@ -80,18 +80,16 @@ public class ExperimentRestriction extends Message {
 
    @Override
    public int hashCode() {
-      // Combines hashes as (name * 31 + treatmentGroup) * 31 + unknownItems, with null counting as
-      // 0. With name hash 1, treatmentGroup null and unknownItems hash 0, the result is (31 + 0) *
-      // 31 + 0 = 961.
+      // Combines hashes as name * 31 + treatmentGroup, with null counting as 0; unknownItems is
+      // left out, as in equals. With name hash 1 and treatmentGroup null, the result is 31 + 0 =
+      // 31.
       String name = this.name();
       int nameHash = name != null ? name.hashCode() : 0;
       int result = nameHash * 31;
       String treatmentGroup = this.treatmentGroup();
       int treatmentGroupHash = treatmentGroup != null ? treatmentGroup.hashCode() : 0;
-      ByteString unknownItems = this.getUnknownItems();
-      int unknownItemsHash = unknownItems != null ? unknownItems.hashCode() : 0;
 
-      return (treatmentGroupHash + result) * 31 + unknownItemsHash;
+      return treatmentGroupHash + result;
    }
 
    @NotNull

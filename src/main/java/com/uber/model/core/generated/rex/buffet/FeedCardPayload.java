@@ -61,7 +61,7 @@ public class FeedCardPayload extends Message {
    private final TieredCardPayload tieredCardPayload;
    /**
     * Holds the bytes that the adapter did not map to a named field. They are passed to the base
-    * class alongside ADAPTER and are included in hashCode and toString.
+    * class alongside ADAPTER and are included in toString, but not in equals or hashCode.
     */
    private final ByteString unknownItems;
 
@@ -276,9 +276,9 @@ public class FeedCardPayload extends Message {
    public int hashCode() {
       FeedMessagePayload feedMessagePayload = this.feedMessagePayload();
       // Each step multiplies by 31 and then adds the next field's hash, with null counting as 0.
-      // The result is the sum of h_i * 31^(27 - i) over the 28 fields, wrapping on int overflow.
+      // The result is the sum of h_i * 31^(27 - i) over the 27 payloads, wrapping on int overflow.
       // Field order therefore matters: swapping two fields' values changes the hash. When every
-      // payload is null, the hash equals unknownItems.hashCode().
+      // payload is null, the hash is 0: unknownItems is left out, as in equals.
       int result = (feedMessagePayload != null?feedMessagePayload.hashCode():0) * 31;
       DeveloperPlatformPayloadV1 developerPlatformPayloadV1 = this.developerPlatformPayloadV1();
       result = (result + (developerPlatformPayloadV1 != null?developerPlatformPayloadV1.hashCode():0)) * 31;
@@ -332,8 +332,7 @@ public class FeedCardPayload extends Message {
       result = (result + (topImageMessageCardPayload != null?topImageMessageCardPayload.hashCode():0)) * 31;
       TieredCardPayload tieredCardPayload = this.tieredCardPayload();
       result = (result + (tieredCardPayload != null?tieredCardPayload.hashCode():0)) * 31;
-      ByteString unknownItems = this.getUnknownItems();
-      return result + (unknownItems != null?unknownItems.hashCode():0);
+      return result;
    }
 
    @Override

@@ -55,15 +55,14 @@ public class WeatherPayload extends Message {
    @Override
    public int hashCode() {
       ImmutableList<HourlyData> forecasts = this.hourlyForecasts();
-      // Each step multiplies by 31, and a null field adds 0. With only title "a" set: ((0 + 97) *
-      // 31 + 0) * 31 + hash(unknownItems).
+      // Each step multiplies by 31, and a null field adds 0; unknownItems is left out, as in
+      // equals. With only title "a" set: ((0 + 97) * 31 + 0) * 31.
       int result = (forecasts != null ? forecasts.hashCode() : 0) * 31;
       String title = this.title();
       result = (result + (title != null ? title.hashCode() : 0)) * 31;
       String attribution = this.attribution();
       result = (result + (attribution != null ? attribution.hashCode() : 0)) * 31;
-      ByteString unknownItems = this.getUnknownItems();
-      return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+      return result;
    }
 
    @Override

@@ -87,7 +87,7 @@ public class PreferencesState extends Message {
    @Override
    public int hashCode() {
       // Example: isEnabled true, isSet false, both states null gives ((1*31+0)*31+0)*31 = 29791,
-      // then 29791*31 = 923521, plus the unknownItems hash.
+      // then 29791*31 = 923521. unknownItems is left out, as in equals.
       int enabledHash = this.isEnabled() ? 1 : 0;
       int setHash = this.isSet() ? 1 : 0;
       int result = (enabledHash * 31 + setHash) * 31;
@@ -95,8 +95,7 @@ public class PreferencesState extends Message {
       result = (result + (jobAreaState != null ? jobAreaState.hashCode() : 0)) * 31;
       AutoAcceptPreferenceState autoAcceptState = this.autoAcceptPreferenceState();
       result = (result + (autoAcceptState != null ? autoAcceptState.hashCode() : 0)) * 31;
-      ByteString unknownItems = this.getUnknownItems();
-      return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+      return result;
    }
 
    @Override

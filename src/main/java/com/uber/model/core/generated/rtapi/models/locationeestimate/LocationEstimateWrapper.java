@@ -111,17 +111,10 @@ public class LocationEstimateWrapper extends Message {
 		} else {
 			hashCode4 = 0;
 		}
-		final ByteString unknownItems = this.getUnknownItems();
-		int hashCode5;
-		if (unknownItems != null) {
-			hashCode5 = unknownItems.hashCode();
-		} else {
-			hashCode5 = 0;
-		}
-		// This works out to ((((h1*31+h2)*31+h3)*31+h4)*31+h5), in the same field order as equals,
-		// with null as 0. Boolean true hashes to 1231, so with only shadowMapsActive true the
-		// result is 1231*31 = 38161.
-		return (((hashCode3 + (hashCode2 + hashCode * 31) * 31) * 31 + hashCode4) * 31 + hashCode5);
+		// This works out to (((h1*31+h2)*31+h3)*31+h4), in the same field order as equals, with
+		// null as 0; unknownItems is left out, as in equals. Boolean true hashes to 1231, so with
+		// only shadowMapsActive true the result is 1231.
+		return ((hashCode3 + (hashCode2 + hashCode * 31) * 31) * 31 + hashCode4);
 	}
 
 	@Override

@@ -195,25 +195,24 @@ public class EzpzFareBreakdown extends Message {
    }
 
    /**
-    * Worked example: if only charges is set, with hash h, the result is h·31^6 plus the hash of
-    * the unknown items.
+    * Worked example: if only charges is set, with hash h, the result is h·31^6. An empty list
+    * hashes like a null one, and unknownItems is left out, as in equals.
     */
    public int hashCode() {
       List charges = this.charges();
-      int result = charges != null?charges.hashCode():0;
+      int result = charges != null && !charges.isEmpty()?charges.hashCode():0;
       result = result * 31;
       String currency = this.currency();
       result = (result + (currency != null?currency.hashCode():0)) * 31;
       List discounts = this.discounts();
-      result = (result + (discounts != null?discounts.hashCode():0)) * 31;
+      result = (result + (discounts != null && !discounts.isEmpty()?discounts.hashCode():0)) * 31;
       String value = this.profile();
       result = (result + (value != null?value.hashCode():0)) * 31;
       value = this.total();
       result = (result + (value != null?value.hashCode():0)) * 31;
       value = this.totalNotRounded();
       result = (result + (value != null?value.hashCode():0)) * 31;
-      ByteString unknownItems = this.getUnknownItems();
-      return result + (unknownItems != null?unknownItems.hashCode():0);
+      return result;
    }
 
    public String toString() {

@@ -56,17 +56,15 @@ public class FareInfoSignature extends Message {
    @Override
    public int hashCode() {
       TimestampInSec expiresAt = this.expiresAt();
-      // Fields fold in with factor 31, and null counts as 0. With hashes e, i, s, v, u the result
-      // is (((e*31+i)*31+s)*31+v)*31+u.
+      // Fields fold in with factor 31, and null counts as 0. With hashes e, i, s, v the result is
+      // ((e*31+i)*31+s)*31+v; unknownItems is left out, as in equals.
       int result = (expiresAt != null ? expiresAt.hashCode() : 0) * 31;
       TimestampInSec issuedAt = this.issuedAt();
       result = (result + (issuedAt != null ? issuedAt.hashCode() : 0)) * 31;
       String signature = this.signature();
       result = (result + (signature != null ? signature.hashCode() : 0)) * 31;
       String version = this.version();
-      result = (result + (version != null ? version.hashCode() : 0)) * 31;
-      ByteString unknownItems = this.getUnknownItems();
-      return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+      return result + (version != null ? version.hashCode() : 0);
    }
 
    @Override

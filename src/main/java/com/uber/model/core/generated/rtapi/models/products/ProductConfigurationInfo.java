@@ -58,7 +58,7 @@ public class ProductConfigurationInfo extends Message {
 
 	@Override
 	public int hashCode() {
-		return ((productConfigurationCTA() != null ? productConfigurationCTA().hashCode() : 0) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+		return productConfigurationCTA() != null ? productConfigurationCTA().hashCode() : 0;
 	}
 
 	@Override

@@ -93,9 +93,9 @@ public class ProductConfigurationOption extends Message {
 
 	@Override
 	public int hashCode() {
-		return ((((((((((((type() != null ? type().hashCode() : 0) * 31) + (value() != null ? value().hashCode() : 0)) * 31) + (boltOnUUID() != null ? boltOnUUID().hashCode() : 0)) * 31) + (boltOnTypeUUID() != null ? boltOnTypeUUID().hashCode() : 0)) * 31) + (vehicleViewId() != null
+		return ((((((((((type() != null ? type().hashCode() : 0) * 31) + (value() != null ? value().hashCode() : 0)) * 31) + (boltOnUUID() != null ? boltOnUUID().hashCode() : 0)) * 31) + (boltOnTypeUUID() != null ? boltOnTypeUUID().hashCode() : 0)) * 31) + (vehicleViewId() != null
 				? vehicleViewId().hashCode()
-				: 0)) * 31) + (globalBoltOnTypeUUID() != null ? globalBoltOnTypeUUID().hashCode() : 0)) * 31) + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+				: 0)) * 31) + (globalBoltOnTypeUUID() != null ? globalBoltOnTypeUUID().hashCode() : 0);
 	}
 
 	@Override

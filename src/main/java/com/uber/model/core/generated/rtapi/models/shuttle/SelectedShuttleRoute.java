@@ -75,7 +75,7 @@ public class SelectedShuttleRoute extends Message {
     ShuttleRouteUuid uuidValue = this.uuid();
     int result = (uuidValue != null ? uuidValue.hashCode() : 0) * 31;
     String nameValue = this.name();
-    return ((result + (nameValue != null ? nameValue.hashCode() : 0)) * 31 + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0));
+    return result + (nameValue != null ? nameValue.hashCode() : 0);
   }
 
   @Override

@@ -75,7 +75,7 @@ public class ShuttleInfo extends Message {
     ImmutableList<ShuttleRoute> routesValue = this.routes();
     int result = (routesValue != null ? routesValue.hashCode() : 0) * 31;
     String intervalValue = this.displayInterval();
-    return ((result + (intervalValue != null ? intervalValue.hashCode() : 0)) * 31 + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0));
+    return result + (intervalValue != null ? intervalValue.hashCode() : 0);
   }
 
   @Override

@@ -137,13 +137,11 @@ public class TransitInfo extends Message {
   @Override
   public int hashCode() {
     TransitFirstMileInfo transitFirstMileInfo = transitFirstMileInfo();
-    // Folds as (h1 * 31 + h2) * 31 + h3, with 0 for any null part. For example, both fields null
-    // gives just the unknownItems hash.
+    // Folds as h1 * 31 + h2, with 0 for any null part; unknownItems is left out, as in equals.
+    // For example, both fields null gives 0.
     int hashCode = (transitFirstMileInfo != null ? transitFirstMileInfo.hashCode() : 0) * 31;
     TransitMultimodalConfirmationItinerary confirmationItinerary = confirmationItinerary();
-    int hashCode2 = (hashCode + (confirmationItinerary != null ? confirmationItinerary.hashCode() : 0)) * 31;
-    ByteString unknownItems = getUnknownItems();
-    return hashCode2 + (unknownItems != null ? unknownItems.hashCode() : 0);
+    return hashCode + (confirmationItinerary != null ? confirmationItinerary.hashCode() : 0);
   }
 
   @Override

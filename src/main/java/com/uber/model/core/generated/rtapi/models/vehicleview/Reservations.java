@@ -202,8 +202,7 @@ public class Reservations extends Message {
       Double appeasement = this.reserveOtgFixedAppeasementAmount();
       int appeasementSum = (appeasement != null?Double.hashCode(appeasement + 0.0):0) + otgPolicyPart;
       int appeasementPart = appeasementSum * 31;
-      ByteString unknown = this.getUnknownItems();
-      return appeasementPart + (unknown != null?unknown.hashCode():0);
+      return appeasementPart;
    }
 
    @Override

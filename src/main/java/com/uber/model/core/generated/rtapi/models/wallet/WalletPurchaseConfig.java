@@ -152,8 +152,7 @@ public class WalletPurchaseConfig extends Message {
       hash = (hash + (value != null ? value.hashCode() : 0)) * 31;
       value = this.localizedAutoRefillAmount();
       hash = (hash + (value != null ? value.hashCode() : 0)) * 31;
-      ByteString items = this.getUnknownItems();
-      return hash + (items != null ? items.hashCode() : 0);
+      return hash;
    }
 
    @Override

@@ -153,7 +153,8 @@ public class HCVRouteDynamicStopData extends Message {
       }
 
       // Uses the usual 31-multiplier combination: null fields count as 0 and int overflow wraps.
-      // If all four hashes are 1, the result is ((1*31+1)*31+1)*31+1 = 30784.
+      // If all three hashes are 1, the result is (1*31+1)*31+1 = 993. unknownItems is left out,
+      // as in equals.
       result *= 31;
       HCVStopWalkingInfo walkingInfo = this.stopWalkingInfo();
       int walkingInfoHash;
@@ -169,8 +170,7 @@ public class HCVRouteDynamicStopData extends Message {
          supplyInfoHash = supplyInfo.hashCode();
       }
 
-      ByteString unknownItems = this.getUnknownItems();
-      return (result + supplyInfoHash) * 31 + (unknownItems != null ? unknownItems.hashCode() : 0);
+      return result + supplyInfoHash;
    }
 
    @Override

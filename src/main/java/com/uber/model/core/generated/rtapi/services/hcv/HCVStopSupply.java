@@ -138,8 +138,9 @@ extends Message {
 	@Override
 	public int hashCode() {
 		TimestampInSec timestampInSec = this.etaTimestampSec();
-		// Uses the usual multiply-by-31 chain over all ten values, with null counting as 0. With
-		// every field null, the result reduces to unknownItems.hashCode().
+		// Uses the usual multiply-by-31 chain over the nine fields, with null counting as 0, and an
+		// empty tag list too, as in equals, which also leaves out unknownItems. With every field
+		// null, the result is 0.
 		int hash = (timestampInSec != null ? timestampInSec.hashCode() : 0) * 31;
 		Object object = this.supplyUUID();
 		int accumulated = (hash + (object != null ? object.hashCode() : 0)) * 31;
@@ -156,9 +157,7 @@ extends Message {
 		object = this.serviceScheduleUUID();
 		accumulated = (combined + (object != null ? object.hashCode() : 0)) * 31;
 		object = this.hcvStopSupplyTagList();
-		combined = (accumulated + (object != null ? object.hashCode() : 0)) * 31;
-		object = this.getUnknownItems();
-		return combined + (object != null ? object.hashCode() : 0);
+		return accumulated + (object != null && !((ImmutableList)object).isEmpty() ? object.hashCode() : 0);
 	}
 
 	@Override

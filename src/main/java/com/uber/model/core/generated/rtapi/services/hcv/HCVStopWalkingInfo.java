@@ -109,10 +109,10 @@ public class HCVStopWalkingInfo extends Message {
       int labelTextHash = text != null ? text.hashCode() : 0;
       HCVIcon icon = this.etaIcon();
       int etaIconHash = icon != null ? icon.hashCode() : 0;
-      ByteString unknownItems = this.getUnknownItems();
-      // With hashes a, b, c and d for etaText, labelText, etaIcon and unknownItems, the result is
-      // 29791a + 961b + 31c + d. Null fields count as 0, and the int arithmetic wraps on overflow.
-      return ((etaTextHash * 31 + labelTextHash) * 31 + etaIconHash) * 31 + (unknownItems != null ? unknownItems.hashCode() : 0);
+      // With hashes a, b and c for etaText, labelText and etaIcon, the result is 961a + 31b + c
+      // (unknownItems is left out, as in equals). Null fields count as 0, and the int arithmetic
+      // wraps on overflow.
+      return (etaTextHash * 31 + labelTextHash) * 31 + etaIconHash;
    }
 
    @Override

@@ -225,10 +225,9 @@ public class Eyeball extends Message {
    @Override
    public int hashCode() {
       ImmutableMap map = this.dynamicFares();
-      int unknownItemsHash = 0;
       // Each field hash is added and the running total is multiplied by 31, with int overflow
-      // wrapping. For example, if only nearbyVehicles hashes to 1, the total before unknownItems
-      // is 31^5 = 28629151.
+      // wrapping. For example, if only nearbyVehicles hashes to 1, the total is 31^5 = 28629151.
+      // unknownItems is left out, as in equals.
       int result = (map != null ? map.hashCode() : 0) * 31;
       map = this.nearbyVehicles();
       result = (result + (map != null ? map.hashCode() : 0)) * 31;
@@ -240,13 +239,7 @@ public class Eyeball extends Message {
       result = (result + (fareSplit != null ? fareSplit.hashCode() : 0)) * 31;
       map = this.nearbyAssets();
       result = (result + (map != null ? map.hashCode() : 0)) * 31;
-      ByteString unknownItems = this.getUnknownItems();
-      if (unknownItems != null) {
-         unknownItemsHash = unknownItems.hashCode();
-      }
-
-      // The unknownItems hash is added last, with no further multiply.
-      return result + unknownItemsHash;
+      return result;
    }
 
    @Override

@@ -107,7 +107,7 @@ public class StatusResponse extends Message {
 
   @Override
   public int hashCode() {
-    // This is a 31-multiplier fold over the seven fields and then unknownItems, with null counting
+    // This is a 31-multiplier fold over the seven fields but not unknownItems, with null counting
     // as 0 and int overflow wrapping. For example, if clientStatus hashes to 1 and everything else
     // to 0, the result is 31^7 = 27,512,614,111, which wraps to 1,742,810,335.
     int hashCode = (clientStatus() != null ? clientStatus().hashCode() : 0) * 31;
@@ -117,7 +117,7 @@ public class StatusResponse extends Message {
     int hashCode5 = (hashCode4 + (dispatchStatus() != null ? dispatchStatus().hashCode() : 0)) * 31;
     int hashCode6 = (hashCode5 + (metadata() != null ? metadata().hashCode() : 0)) * 31;
     int hashCode7 = (hashCode6 + (provider() != null ? provider().hashCode() : 0)) * 31;
-    return hashCode7 + (getUnknownItems() != null ? getUnknownItems().hashCode() : 0);
+    return hashCode7;
   }
 
   @Override

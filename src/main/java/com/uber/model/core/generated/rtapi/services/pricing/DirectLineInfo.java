@@ -239,13 +239,12 @@ public class DirectLineInfo extends Message {
    }
 
    /**
-    * A null field counts as 0, and hashes are folded in declaration order with multiplier 31, the
-    * unknown items last. For example, first two fields hashing to 2 and 3 give 2*31+3 = 65 before
-    * the third is added. Reordering the fields changes every hash value.
+    * A null field counts as 0, and hashes are folded in declaration order with multiplier 31;
+    * unknownItems is left out, as in equals. For example, first two fields hashing to 2 and 3
+    * give 2*31+3 = 65 before the third is added. Reordering the fields changes every hash value.
     */
    @Override
    public int hashCode() {
-      int result = 0;
       Integer eta = this.pickupWalkingEta();
       int pickupWalkingEtaHash;
       if (eta != null) {
@@ -318,12 +317,7 @@ public class DirectLineInfo extends Message {
          dropoffWalkingSegmentHash = 0;
       }
 
-      ByteString unknown = this.getUnknownItems();
-      if (unknown != null) {
-         result = unknown.hashCode();
-      }
-
-      return ((((((((pickupWalkingEtaHash * 31 + dropoffWalkingEtaHash) * 31 + originLocationHash) * 31 + destinationLocationHash) * 31 + pickupLocationHash) * 31 + dropoffLocationHash) * 31 + pickupWalkingSegmentHash) * 31 + tripSegmentHash) * 31 + dropoffWalkingSegmentHash) * 31 + result;
+      return (((((((pickupWalkingEtaHash * 31 + dropoffWalkingEtaHash) * 31 + originLocationHash) * 31 + destinationLocationHash) * 31 + pickupLocationHash) * 31 + dropoffLocationHash) * 31 + pickupWalkingSegmentHash) * 31 + tripSegmentHash) * 31 + dropoffWalkingSegmentHash;
    }
 
    @Override

@@ -294,10 +294,10 @@ public class PackageVariant extends Message {
    @Override
    public int hashCode() {
       // A null field counts as 0. Each step adds one hash and then multiplies by 31. With p for
-      // pricingInfo, m for matchingSignalRequestUUID and u for the unknown items, the result is
-      // p·31^12 + … + m·31 + u.
+      // pricingInfo and m for matchingSignalRequestUUID, the result is p·31^12 + … + m·31. An
+      // empty featureSet counts as a null one, and unknownItems is left out, as in equals.
       int result = (this.pricingInfo() != null ? this.pricingInfo().hashCode() : 0) * 31;
-      result = (result + (this.featureSet() != null ? this.featureSet().hashCode() : 0)) * 31;
+      result = (result + (this.featureSet() != null && !this.featureSet().isEmpty() ? this.featureSet().hashCode() : 0)) * 31;
       result = (result + (this.vehicleViewId() != null ? this.vehicleViewId().hashCode() : 0)) * 31;
       result = (result + (this.productUuid() != null ? this.productUuid().hashCode() : 0)) * 31;
       result = (result + (this.isDefault() != null ? this.isDefault().hashCode() : 0)) * 31;
@@ -308,7 +308,7 @@ public class PackageVariant extends Message {
       result = (result + (this.walletTopUpData() != null ? this.walletTopUpData().hashCode() : 0)) * 31;
       result = (result + (this.intentPromo() != null ? this.intentPromo().hashCode() : 0)) * 31;
       result = (result + (this.matchingSignalRequestUUID() != null ? this.matchingSignalRequestUUID().hashCode() : 0)) * 31;
-      return result + (this.getUnknownItems() != null ? this.getUnknownItems().hashCode() : 0);
+      return result;
    }
 
    @Override

@@ -96,7 +96,7 @@ public class ButtonViewModelIconContentData
   
   /**
    * Each step multiplies by 31 before the next field is added. With all three fields null, the
-   * result is just the unknownItems hash, since 0 stays 0 through every step.
+   * result is 0, since 0 stays 0 through every step. unknownItems is left out, as in equals.
    */
   public int hashCode()
   {
@@ -106,8 +106,7 @@ public class ButtonViewModelIconContentData
     result = (result + (icon != null ? icon.hashCode() : 0)) * 31;
     RichIllustration illustration = iconIllustration();
     result = (result + (illustration != null ? illustration.hashCode() : 0)) * 31;
-    ByteString unknownItems = getUnknownItems();
-    return result + (unknownItems != null ? unknownItems.hashCode() : 0);
+    return result;
   }
   
   public ButtonViewModelIconContentShape shape()
