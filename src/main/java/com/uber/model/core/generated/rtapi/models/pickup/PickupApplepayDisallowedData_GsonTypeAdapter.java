@@ -64,7 +64,7 @@ final class PickupApplepayDisallowedData_GsonTypeAdapter extends TypeAdapter<Pic
                     in.nextNull();
                 } else if (name.hashCode() == 837313132 && name.equals("displayPayload")) {
                     TypeAdapter<DisplayPayload> payloadAdapter = this.displayPayload_adapter;
-                    if (this.displayPayload_adapter == null) {
+                    if (payloadAdapter == null) {
                         payloadAdapter = this.gson.getAdapter(DisplayPayload.class);
                         this.displayPayload_adapter = payloadAdapter;
                     }
