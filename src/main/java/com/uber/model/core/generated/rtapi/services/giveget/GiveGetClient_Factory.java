@@ -12,6 +12,10 @@ public final class GiveGetClient_Factory<D> implements Factory<GiveGetClient<D>>
     public static final GiveGetClient_Factory$Companion Companion = new GiveGetClient_Factory$Companion(null);
     private Provider<ServiceAdapter<D>> clientProvider;
 
+    public GiveGetClient_Factory(Provider<ServiceAdapter<D>> clientProvider) {
+        this.clientProvider = clientProvider;
+    }
+
     @Override
     public final GiveGetClient<D> get() {
         return Companion.provideInstance(this.clientProvider);
