@@ -11,6 +11,7 @@ public enum BookingFlowDataUnionType {
     AIRPORT_WITH_FLIGHT_DATA(3),
     @SerializedName("uberReserveBookingFlowData")
     UBER_RESERVE_BOOKING_FLOW_DATA(4),
+    @SerializedName("defaultData")
     DEFAULT_DATA(5);
 
     public static final BookingFlowDataUnionType$Companion Companion = new BookingFlowDataUnionType$Companion(null);
