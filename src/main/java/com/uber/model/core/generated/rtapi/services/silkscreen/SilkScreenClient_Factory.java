@@ -9,6 +9,10 @@ public final class SilkScreenClient_Factory<D> implements Factory<SilkScreenClie
     public static final SilkScreenClient_Factory$Companion Companion = new SilkScreenClient_Factory$Companion(null);
     private Provider<ServiceAdapter<D>> clientProvider;
 
+    public SilkScreenClient_Factory(Provider<ServiceAdapter<D>> clientProvider) {
+        this.clientProvider = clientProvider;
+    }
+
     /**
      * Each call builds a new client from whatever the provider currently supplies.
      */
