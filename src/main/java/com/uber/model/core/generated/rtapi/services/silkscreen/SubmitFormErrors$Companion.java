@@ -96,9 +96,9 @@ public final class SubmitFormErrors$Companion {
                         // A null or unrecognised RPC code ends here, and nothing is logged.
                         return unknown();
                     case STATUS_CODE:
-                        // Only 403 and 429 have typed bodies. Any other status gives unknown().
+                        // Only 401 and 429 have typed bodies. Any other status gives unknown().
                         switch (t.getStatusCode()) {
-                            case 403:
+                            case 401:
                                 Object read4 = errorAdapter.readAs(Unauthenticated.class);
                                 Intrinsics.checkExpressionValueIsNotNull(read4, "errorAdapter.read(Unauthenticated::class.java)");
                                 return ofUnauthenticated((Unauthenticated) read4);
