@@ -115,12 +115,12 @@ final class SupportWorkflowAction_GsonTypeAdapter extends TypeAdapter<SupportWor
                 // The hash only narrows the candidates and equals confirms the name. A different
                 // key with a colliding hash still falls through to skipValue.
                 int hashCode = nextName.hashCode();
-                if (hashCode != -2068369406) {
-                    if (hashCode != -1118531737) {
+                if (hashCode != 785791086) {
+                    if (hashCode != 1757840292) {
                         if (hashCode != 3575610) {
-                            if (hashCode != 21369595) {
-                                if (hashCode != 438859987) {
-                                    if (hashCode == 1107438758 && nextName.equals("exitScreenAction")) {
+                            if (hashCode != 1739485075) {
+                                if (hashCode != -1056600741) {
+                                    if (hashCode == 1523808768 && nextName.equals("exitScreenAction")) {
                                         c = 1;
                                     }
                                 } else if (nextName.equals("openUrlAction")) {
