@@ -88,11 +88,11 @@ final class SupportWorkflowAttachmentMetadata_GsonTypeAdapter extends TypeAdapte
                 // The hash only narrows the candidates and equals confirms the name, so a
                 // colliding unknown key is still skipped.
                 int hashCode = nextName.hashCode();
-                if (hashCode != -365143825) {
-                    if (hashCode != 382289020) {
-                        if (hashCode != 560828708) {
-                            if (hashCode != 948105469) {
-                                if (hashCode == 1292267169 && nextName.equals("uploadMode")) {
+                if (hashCode != 1871919611) {
+                    if (hashCode != 780959076) {
+                        if (hashCode != -307019551) {
+                            if (hashCode != -1559661965) {
+                                if (hashCode == -243281084 && nextName.equals("uploadMode")) {
                                     c = 0;
                                 }
                             } else if (nextName.equals("deviceModel")) {
