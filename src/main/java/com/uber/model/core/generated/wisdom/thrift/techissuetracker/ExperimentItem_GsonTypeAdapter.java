@@ -83,9 +83,9 @@ final class ExperimentItem_GsonTypeAdapter extends TypeAdapter<ExperimentItem> {
                 if (hashCode != 3355) {
                     if (hashCode != 3373707) {
                         if (hashCode != 98629247) {
-                            if (hashCode != 106069776) {
-                                if (hashCode != 1203772492) {
-                                    if (hashCode == 1222513743 && nextName.equals("group_id")) {
+                            if (hashCode != 100346066) {
+                                if (hashCode != 458736106) {
+                                    if (hashCode == 506361563 && nextName.equals("group_id")) {
                                         c = 4;
                                     }
                                 } else if (nextName.equals("parameters")) {
