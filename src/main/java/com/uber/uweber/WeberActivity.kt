@@ -51,10 +51,6 @@ class WeberActivity : Activity() {
                 phonePrompt = PhoneNumberHintHelper(findViewById<View>(android.R.id.content)!!.rootView, this@WeberActivity, this@WeberActivity)
                 // True only when the helper connected. While true, onResume holds off launching.
                 waitingForPhonePrompt = phonePrompt?.connectIfSimReady() ?: false
-
-                if (waitingForPhonePrompt && weberImpl.feature != null) {
-                    throw NullPointerException()
-                }
             }
         }
     }
@@ -77,9 +73,6 @@ class WeberActivity : Activity() {
             PHONE_PROMPT_REQUEST -> {
                 when (resultCode) {
                     RESULT_OK -> {
-                        if (weberImpl.feature != null) {
-                            throw NullPointerException()
-                        }
                         phonePrompt?.let {
                             userInfo = PhoneNumberHintHelper.parsePhoneNumberResult(resultCode, data)?.phoneNumber()
                         }
