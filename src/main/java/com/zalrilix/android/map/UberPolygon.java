@@ -89,6 +89,7 @@ class UberPolygon extends MapAnnotation implements MapPolygon {
     public void setPoints(List<UberLatLng> points) {
         this.points = new ArrayList<>(points);
         this.pointsInternal = convertToInternalPoints(points);
+        update();
     }
 
     public void setZIndex(int zIndex) {
