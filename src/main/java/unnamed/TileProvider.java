@@ -6,5 +6,5 @@ public interface TileProvider {
      */
     public static final Tile EMPTY = Tile.create(-1, -1, new byte[0]);
 
-    Tile getTile();
+    Tile getTile(int x, int y, int zoom);
 }

@@ -52,7 +52,7 @@ class UberTileOverlay extends MapAnnotation implements TileOverlay {
   }
 
   Tile getTile(int x, int y, int zoom) {
-    return this.provider.getTile();
+    return this.provider.getTile(x, y, zoom);
   }
 
   public float getTransparency() {
