@@ -127,6 +127,7 @@ public final class AuditApisImpl implements RiderApiProvider {
                             // group flushes only after the wait passes with no new event. For
                             // example, events at 0 ms and 3000 ms with a 5000 ms wait are both
                             // flushed at 8000 ms.
+                            synchronized (this.pendingGroups) {
                             if (this.pendingGroups.containsKey(groupKey)) {
                                 AuditApisImpl$GroupImpressionRecordsHolder impressionHolder = this.pendingGroups.get(groupKey);
                                 Disposable oldDisposable = impressionHolder.timerDisposable();
@@ -148,6 +149,7 @@ public final class AuditApisImpl implements RiderApiProvider {
                             // Replacing the holder keeps the map pointing at the live timer; the
                             // list is the same object the cancelled timers captured.
                             this.pendingGroups.put(groupKey, AuditApisImpl$GroupImpressionRecordsHolder.builder().auditEventRecords(uuidImpressions).timerDisposable(d).build());
+                            }
                         }
 
                         // Counted once per grouped event, not once per group key.
@@ -164,14 +166,18 @@ public final class AuditApisImpl implements RiderApiProvider {
     }
 
     /**
-     * Runs when a group's timer fires: it emits the whole list, then drops the key so the next
-     * event with that key starts a fresh list.
+     * Runs when a group's timer fires: it drops the key so the next event with that key starts a
+     * fresh list, then emits the whole list.
      */
     private void flushGroupRecords(List<AuditEventRecord> auditEventRecords, String groupKey, Long aLong) throws Exception {
-        this.recordConsumers.recordListSubject.accept(auditEventRecords);
-        if (this.pendingGroups.containsKey(groupKey)) {
+        synchronized (this.pendingGroups) {
+            AuditApisImpl$GroupImpressionRecordsHolder holder = this.pendingGroups.get(groupKey);
+            if (holder == null || holder.auditEventRecords() != auditEventRecords) {
+                return;
+            }
             this.pendingGroups.remove(groupKey);
         }
+        this.recordConsumers.recordListSubject.accept(auditEventRecords);
 
     }
 
