@@ -53,7 +53,7 @@ public class ReportStateManager {
         } else {
             Lumber.forMonitoringKey(ReportStateManager$MonitoringKey.ILLEGAL_STATE)
                     .error("Can't move to SUBMISSION_FAILED state from non Submitting state");
-            this.reportState = submittingState(reportState.getRetryCount());
+            this.reportState = submissionFailedState(reportState.getRetryCount());
         }
 
         return reportState;
