@@ -265,10 +265,10 @@ public class ChatThread {
                 return false;
             }
 
-            // Receiving the current mark again advances only nextSequenceNumber. Example: mark 4,
-            // next 5, input 4 gives next 6.
+            // Receiving the current mark again keeps nextSequenceNumber one past it. Example: mark 4,
+            // next 5, input 4 keeps next 5.
             if (sequenceNumber == this.highWaterMark) {
-                ++this.nextSequenceNumber;
+                this.nextSequenceNumber = sequenceNumber + 1;
             } else if (sequenceNumber == this.nextSequenceNumber) {
                 this.highWaterMark = sequenceNumber;
                 this.nextSequenceNumber = sequenceNumber + 1;
