@@ -97,7 +97,17 @@ public class AuthenticationService extends CoreService {
         single.subscribe(new Consumer<Bundle>() {
             @Override
             public final void accept(final Bundle bundle) throws Exception {
-                sendReply(what, replyTo, bundle);
+                if (replyTo != null) {
+                    sendReply(what, replyTo, bundle);
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public final void accept(final Throwable throwable) throws Exception {
+                Logger2.log("Failed to load credential details.");
+                if (replyTo != null) {
+                    sendReply(what, replyTo, new Bundle());
+                }
             }
         });
     }
