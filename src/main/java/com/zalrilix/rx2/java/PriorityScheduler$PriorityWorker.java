@@ -34,8 +34,16 @@ final class PriorityScheduler$PriorityWorker extends Worker {
         if (this.tasks.isDisposed()) {
             return EmptyDisposable.INSTANCE;
         }
+        final PriorityScheduler$ComparableScheduledRunnable[] self = new PriorityScheduler$ComparableScheduledRunnable[1];
         PriorityScheduler$ComparableScheduledRunnable runnable = new PriorityScheduler$ComparableScheduledRunnable(
-                this.queue, this.sequence, action);
+                this.queue, this.sequence, () -> {
+                    try {
+                        action.run();
+                    } finally {
+                        this.tasks.delete(self[0]);
+                    }
+                });
+        self[0] = runnable;
         // If tasks is already disposed, CompositeDisposable.add disposes runnable at once.
         this.tasks.add(runnable);
         // The queue is unbounded, so the timeout arguments of offer never cause a wait. The task
@@ -51,7 +59,8 @@ final class PriorityScheduler$PriorityWorker extends Worker {
 
     @Override
     public final void dispose() {
-        // Disposes every task added here, which also removes those still queued.
+        // Disposes every task added here that has not finished, which also removes those still
+        // queued.
         this.tasks.dispose();
     }
 
