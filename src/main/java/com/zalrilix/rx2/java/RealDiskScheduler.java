@@ -14,8 +14,8 @@ public final class RealDiskScheduler implements DiskScheduler {
     public RealDiskScheduler(PriorityScheduler priorityScheduler) {
         this.priorityScheduler = priorityScheduler;
         // Both schedulers share one queue and one thread. Only the priority passed here differs.
-        fastScheduler = priorityScheduler.createInnerScheduler(0);
-        slowScheduler = priorityScheduler.createInnerScheduler(1);
+        fastScheduler = priorityScheduler.createInnerScheduler(1);
+        slowScheduler = priorityScheduler.createInnerScheduler(0);
     }
 
     @Override
