@@ -75,6 +75,13 @@ public class RxMapView extends UCoordinatorLayout {
         // checks.
         mapView = (UntouchableMapView) findViewById(R.id.map);
         ResourceResolver.resolve(this);
+        mapView.getMapAsync((m) -> {
+            mapAvailable = true;
+            for (MapReadyListener callback : deferredLayouts) {
+                addMapReadyCallback(callback, m);
+            }
+            deferredLayouts.clear();
+        });
 
         // Slop in pixels for telling a tap from a drag.
         touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
