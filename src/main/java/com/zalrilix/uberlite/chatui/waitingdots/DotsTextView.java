@@ -108,6 +108,20 @@ public class DotsTextView extends AppCompatTextView {
         animatorSet.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animating && !animatorSet.isStarted()) {
+            startDotAnimations();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        animatorSet.cancel();
+        super.onDetachedFromWindow();
+    }
+
     private ObjectAnimator createDotAnimator(OffsetReplacementSpan dot, long delay) {
         // Negative values move the dot up, because screen y grows downward.
         ObjectAnimator dotAnimator = ObjectAnimator.ofFloat(dot, "translationY", 0, -jumpHeight);
