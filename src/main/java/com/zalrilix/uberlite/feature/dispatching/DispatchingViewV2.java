@@ -140,6 +140,7 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
       case RESUME: {
         // A fresh set is built on each START or RESUME and stored on the image, so stopAnimation
         // acts on the latest one.
+        ripplingImage.stopAnimation();
         AnimatorSet rippleAnimation = new AnimatorSet();
         ObjectAnimator scaleAnimator = ObjectAnimator.ofFloat(ripplingImage.rippleView, AnimationProperties.SCALE,
             ripplingImage.startScale, ripplingImage.endScale);
@@ -282,6 +283,9 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
     navigationBanner.setVisibility(View.VISIBLE);
     // Peek height is recomputed on every layout pass, so it follows the banner's height once its
     // text is measured. The listener stays registered until resetView.
+    if (globalLayoutListener != null) {
+      navigationBanner.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
+    }
     globalLayoutListener = this::updatePeekHeight;
     navigationBanner.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
   }
