@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import io.reactivex.Observable;
 
-import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import com.jakewharton.rxrelay2.Relay;
 import unnamed.R;
 import unnamed.PlusOneEventSource;
@@ -22,7 +22,7 @@ public class PlusOneContainerView extends FrameLayout implements PlusOneEventSou
 
     public PlusOneContainerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        clickRelay = BehaviorRelay.create();
+        clickRelay = PublishRelay.create();
     }
 
     @Override
