@@ -362,12 +362,12 @@ public class PreTripView extends CoordinatorLayout implements PreTripViewContrac
         // Must run before the height check below, because that check reads the state field, which
         // publishState assigns.
         publishState(inputState);
-        // The three destination states use dimens.halfWidth for the summary height. Every other
+        // The three destination states use dimens.halfHeight for the summary height. Every other
         // state, including loading, uses smallHeight.
         setSummaryHeight(state == LocationSheetState.DESTINATION_COLLAPSED
                 || state == LocationSheetState.DESTINATION_EXPANDED
                 || state == LocationSheetState.DESTINATION_EXPANDED_LOCKED
-                ? dimens.halfWidth : dimens.smallHeight);
+                ? dimens.halfHeight : dimens.smallHeight);
         // The status bar color is re-read after each state change, since it depends on the overlay
         // contents.
         StatusBarUtils.applyStatusBarColor(this);
