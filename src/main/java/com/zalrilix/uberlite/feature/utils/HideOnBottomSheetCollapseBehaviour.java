@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  */
 class HideOnBottomSheetCollapseBehaviour extends CoordinatorLayout.Behavior<View> {
     /**
-     * Pixel tolerance between the sheet's top and its peek height.
+     * Pixel tolerance between the sheet's top and its collapsed top (parent height minus peek height).
      */
     private static final int COLLAPSE_DISTANCE_THRESHOLD = 10;
 
@@ -49,10 +49,11 @@ class HideOnBottomSheetCollapseBehaviour extends CoordinatorLayout.Behavior<View
     }
 
     private boolean dependencyCollapsed(View dependency, BottomSheetBehavior bottomSheetBehaviour) {
-        // Example: getY 395 and peek height 400 give a diff of 5, so the sheet counts as
-        // collapsed; a getY of 410 gives 10, which is not below the threshold, so the child is
-        // hidden.
-        float diff = Math.abs(dependency.getY() - bottomSheetBehaviour.getPeekHeight());
+        // Example: parent height 1000 and peek height 400 put the collapsed top at 600; getY 595
+        // gives a diff of 5, so the sheet counts as collapsed; a getY of 610 gives 10, which is not
+        // below the threshold, so the child is hidden.
+        float collapsedTop = ((View) dependency.getParent()).getHeight() - bottomSheetBehaviour.getPeekHeight();
+        float diff = Math.abs(dependency.getY() - collapsedTop);
         return diff < COLLAPSE_DISTANCE_THRESHOLD;
     }
 
