@@ -86,6 +86,7 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
     private OutOfScheduleDialog scheduleDialog;
     private AlertDialogHolder requestDialog;
     private PickupTimeChooserDialog routeListDialog;
+    private View errorView;
 
     public HCVRouteView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -376,7 +377,9 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
     @Override
     public final void showError(int title, String description, int buttonText) {
         // Inflating puts the error layout into the hierarchy in place of the stub.
-        View errorView = ((ViewStub) findViewById(R.id.ub__lite_route_error_stub_layout)).inflate();
+        if (errorView == null) {
+            errorView = ((ViewStub) findViewById(R.id.ub__lite_route_error_stub_layout)).inflate();
+        }
         errorView.setVisibility(View.VISIBLE);
 
         ((TextView) errorView.findViewById(R.id.ub__lite_hcv_route_error_title)).setText(title);
