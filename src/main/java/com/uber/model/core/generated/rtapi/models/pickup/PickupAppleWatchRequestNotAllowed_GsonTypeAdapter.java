@@ -91,7 +91,7 @@ final class PickupAppleWatchRequestNotAllowed_GsonTypeAdapter extends TypeAdapte
                             break;
                         case 1:
                             TypeAdapter<PickupAppleWatchRequestNotAllowedCode> codeAdapter = this.pickupAppleWatchRequestNotAllowedCode_adapter;
-                            if (this.pickupAppleWatchRequestNotAllowedCode_adapter == null) {
+                            if (codeAdapter == null) {
                                 codeAdapter = this.gson.getAdapter(PickupAppleWatchRequestNotAllowedCode.class);
                                 this.pickupAppleWatchRequestNotAllowedCode_adapter = codeAdapter;
                             }

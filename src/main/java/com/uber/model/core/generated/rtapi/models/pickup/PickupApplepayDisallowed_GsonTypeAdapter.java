@@ -114,7 +114,7 @@ final class PickupApplepayDisallowed_GsonTypeAdapter extends TypeAdapter<PickupA
                             break;
                         case 1:
                             TypeAdapter<PickupApplepayDisallowedCode> codeAdapter = this.pickupApplepayDisallowedCode_adapter;
-                            if (this.pickupApplepayDisallowedCode_adapter == null) {
+                            if (codeAdapter == null) {
                                 codeAdapter = this.gson.getAdapter(PickupApplepayDisallowedCode.class);
                                 this.pickupApplepayDisallowedCode_adapter = codeAdapter;
                             }
@@ -123,7 +123,7 @@ final class PickupApplepayDisallowed_GsonTypeAdapter extends TypeAdapter<PickupA
                             break;
                         case 2:
                             TypeAdapter<PickupApplepayDisallowedData> dataAdapter = this.pickupApplepayDisallowedData_adapter;
-                            if (this.pickupApplepayDisallowedData_adapter == null) {
+                            if (dataAdapter == null) {
                                 dataAdapter = this.gson.getAdapter(PickupApplepayDisallowedData.class);
                                 this.pickupApplepayDisallowedData_adapter = dataAdapter;
                             }
