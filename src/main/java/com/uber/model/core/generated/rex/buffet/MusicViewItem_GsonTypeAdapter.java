@@ -41,7 +41,7 @@ final class MusicViewItem_GsonTypeAdapter extends TypeAdapter<MusicViewItem> {
             jsonWriter.nullValue();
          } else {
             TypeAdapter<URL> adapter = this.uRL_adapter;
-            if (this.uRL_adapter == null) {
+            if (adapter == null) {
                adapter = this.uRL_adapter = this.gson.getAdapter(URL.class);
             }
 
@@ -73,7 +73,7 @@ final class MusicViewItem_GsonTypeAdapter extends TypeAdapter<MusicViewItem> {
                switch(fieldName) {
                case "imageUrl":
                   adapter = this.uRL_adapter;
-                  if (this.uRL_adapter == null) {
+                  if (adapter == null) {
                      adapter = this.uRL_adapter = this.gson.getAdapter(URL.class);
                   }
 
