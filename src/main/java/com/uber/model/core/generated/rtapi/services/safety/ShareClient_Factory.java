@@ -14,6 +14,10 @@ public final class ShareClient_Factory<D> implements Factory<ShareClient<D>> {
     public static final ShareClient_Factory$Companion Companion = new ShareClient_Factory$Companion((DefaultConstructorMarker) null);
     private Provider<ServiceAdapter<D>> clientProvider;
 
+    public ShareClient_Factory(Provider<ServiceAdapter<D>> clientProvider) {
+        this.clientProvider = clientProvider;
+    }
+
     @Override
     public final ShareClient<D> get() {
         return Companion.provideInstance(this.clientProvider);
