@@ -9,6 +9,10 @@ public final class SupportClient_Factory<D> implements Factory<SupportClient<D>>
     public static final SupportClient_Factory$Companion Companion = new SupportClient_Factory$Companion(null);
     private Provider<ServiceAdapter<D>> clientProvider;
 
+    public SupportClient_Factory(Provider<ServiceAdapter<D>> clientProvider) {
+        this.clientProvider = clientProvider;
+    }
+
     @Override
     public final SupportClient<D> get() {
         // Reads the provider on each call, so every get() returns a new SupportClient rather than
