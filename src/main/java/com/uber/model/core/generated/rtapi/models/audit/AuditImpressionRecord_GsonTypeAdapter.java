@@ -143,25 +143,25 @@ final class AuditImpressionRecord_GsonTypeAdapter extends TypeAdapter<AuditImpre
                 // happens to share that hash.
                 char c = 65535;
                 switch (nextName.hashCode()) {
-                    case -1556632731:
+                    case -112992446:
                         if (nextName.equals("polylineValueRecord")) {
                             c = 2;
                             break;
                         }
                         break;
-                    case -1465695047:
+                    case 763748864:
                         if (nextName.equals("tileOverlayValueRecord")) {
                             c = 3;
                             break;
                         }
                         break;
-                    case -1106814568:
+                    case 700949941:
                         if (nextName.equals("textValueRecord")) {
                             c = 1;
                             break;
                         }
                         break;
-                    case -1053004158:
+                    case 1365368123:
                         if (nextName.equals("auditHeatmapHexRecord")) {
                             c = 6;
                             break;
@@ -173,19 +173,19 @@ final class AuditImpressionRecord_GsonTypeAdapter extends TypeAdapter<AuditImpre
                             break;
                         }
                         break;
-                    case 395943332:
+                    case 542963271:
                         if (nextName.equals("auditValueRecord")) {
                             c = 5;
                             break;
                         }
                         break;
-                    case 1039029150:
+                    case -1182310408:
                         if (nextName.equals("textTemplateRecord")) {
                             c = 0;
                             break;
                         }
                         break;
-                    case 1841045614:
+                    case -1447725642:
                         if (nextName.equals("auditMapPricingRecord")) {
                             c = 4;
                             break;
