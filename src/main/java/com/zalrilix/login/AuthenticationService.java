@@ -97,22 +97,22 @@ public class AuthenticationService extends CoreService {
         single.subscribe(new Consumer<Bundle>() {
             @Override
             public final void accept(final Bundle bundle) throws Exception {
-                if (replyTo != null) {
-                    sendReply(what, replyTo, bundle);
-                }
+                sendReply(what, replyTo, bundle);
             }
         }, new Consumer<Throwable>() {
             @Override
             public final void accept(final Throwable throwable) throws Exception {
                 Logger2.log("Failed to load credential details.");
-                if (replyTo != null) {
-                    sendReply(what, replyTo, new Bundle());
-                }
+                sendReply(what, replyTo, new Bundle());
             }
         });
     }
 
     private void sendReply(final int what, final Messenger replyTo, final Bundle bundle) throws Exception {
+        // A request without a reply messenger gets no answer.
+        if (replyTo == null) {
+            return;
+        }
         final Message message = Message.obtain(null, what);
         message.setData(bundle);
         try {
