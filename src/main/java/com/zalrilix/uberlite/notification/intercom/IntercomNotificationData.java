@@ -27,8 +27,9 @@ public class IntercomNotificationData {
     public final String deeplinkUrl;
 
     /**
-     * A dwd thrown while parsing the content is logged, not rethrown. The result then keeps the
-     * push id and url, leaves message null, and keeps title, text and thread id empty.
+     * A dwd or NullPointerException thrown while parsing the content is logged, not rethrown. The
+     * result then keeps the push id and url, leaves message null, and keeps title, text and thread
+     * id empty.
      */
     public static IntercomNotificationData create(Bundle data, Gson gson, CachedExperiments cachedExperiments) {
         Message message = null;
@@ -47,7 +48,7 @@ public class IntercomNotificationData {
             pushTitle = intercomPushMessage.getTt() == null ? "" : intercomPushMessage.getTt();
             pushText = intercomPushMessage.getB() == null ? "" : intercomPushMessage.getB();
             threadId = intercomPushMessage.getT();
-        } catch (JsonParseException e) {
+        } catch (JsonParseException | NullPointerException e) {
             Lumber.forKey(IntercomPushErrorKey.UBERLITE_INTERCOM_PUSH_JSON_PARSING_ERROR).error(e, "Malformed json payload");
         }
 
