@@ -100,6 +100,7 @@ public class PassPurchasePaymentOptionModalView extends LinearLayout {
         // the change-method link.
         changeMethodView.setVisibility(0);
         addPaymentOptionView.setVisibility(8);
+        confirmButton.setEnabled(true);
     }
 
     /**
