@@ -106,7 +106,13 @@ public class PrefetchWorker extends ListenableWorker {
                 .map(urls::get)
                 .flatMapSingle(this::authenticateUrl)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> loadUrl(webView, s), PrefetchWorker::logAuthError);
+                .subscribe(s -> loadUrl(webView, s), throwable -> {
+                    logAuthError(throwable);
+                    //noinspection ConstantConditions
+                    Casts.checkNotNull(config).getPrefetchJobScheduler().start();
+                    webView.destroy();
+                    resultFuture.set(ListenableWorker.Result.failure());
+                });
 
         webView.setWebViewClient(new WebViewClient() {
 
