@@ -3,6 +3,7 @@ package com.zalrilix.uberlite.promotions;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
@@ -275,7 +276,7 @@ public class PromotionsView extends FrameLayout implements PromotionsPresenter {
 
     @Override
     public final void setInputMaxLength(int maxLength) {
-        editText.setInputType(maxLength);
+        editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
     }
 
     @Override
