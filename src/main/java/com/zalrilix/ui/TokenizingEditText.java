@@ -2,6 +2,7 @@ package com.zalrilix.ui;
 
 import android.content.Context;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.util.AttributeSet;
@@ -59,6 +60,17 @@ public class TokenizingEditText extends UEditText {
 
     private final TokenBuildHandler tokenBuildHandler;
 
+    /** Background thread shared by all instances for building tokens. */
+    private static HandlerThread buildThread;
+
+    private static synchronized Looper buildLooper() {
+        if (buildThread == null) {
+            buildThread = new HandlerThread("TokenizingEditText");
+            buildThread.start();
+        }
+        return buildThread.getLooper();
+    }
+
     public TokenizingEditText(Context context) {
         this(context, null);
     }
@@ -70,9 +82,7 @@ public class TokenizingEditText extends UEditText {
     public TokenizingEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         tokenAddHandler = new TokenAddHandler(this, (byte) 0);
-        HandlerThread buildThread = new HandlerThread("TokenizingEditText");
-        buildThread.start();
-        tokenBuildHandler = new TokenBuildHandler(buildThread.getLooper(), this);
+        tokenBuildHandler = new TokenBuildHandler(buildLooper(), this);
         setFilters(new InputFilter[] {new TokenInputFilter(this, (byte) 0)});
         setAccessibilityDelegate(new TokenAccessibilityDelegate(context, this));
     }
