@@ -133,6 +133,9 @@ public class BitLoadingIndicator extends UCoordinatorLayout {
      */
     private void runAnimation() {
         if (animator.isStarted()) {
+            // Calls off a pending finish, so the running animation keeps repeating.
+            animator.removeAllListeners();
+            animator.setRepeatCount(ValueAnimator.INFINITE);
             return;
         }
 
