@@ -517,8 +517,8 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
             } else {
                 setWillNotDraw(true);
             }
-            // boundsChanged is not set here, so a new drawable keeps its own bounds until the next
-            // size or layout change.
+            // boundsChanged is set here, so draw() sizes a new drawable on the next frame.
+            this.boundsChanged = true;
             requestLayout();
             invalidate();
         }
