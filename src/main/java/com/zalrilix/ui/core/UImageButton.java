@@ -529,7 +529,7 @@ public class UImageButton extends AppCompatImageButton implements ClickSource, A
                     drawable.setState(this.getDrawableState());
                 }
             } else {
-                this.setWillNotDraw(true);
+                this.setWillNotDraw(false);
             }
 
             this.invalidate();
