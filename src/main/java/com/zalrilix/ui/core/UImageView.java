@@ -455,7 +455,7 @@ public class UImageView extends UImageViewBase implements ClickSource, Analytics
                     drawable.setState(getDrawableState());
                 }
             } else {
-                setWillNotDraw(true);
+                setWillNotDraw(false);
             }
 
             invalidate();
