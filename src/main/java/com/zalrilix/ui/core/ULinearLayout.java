@@ -311,6 +311,7 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
             }
 
             foregroundGravity = gravity;
+            foregroundBoundsChanged = true;
 
             if (foregroundGravity == Gravity.FILL && foregroundDrawable != null) {
                 Rect padding = new Rect();
@@ -359,6 +360,7 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
             }
 
             foregroundDrawable = drawable;
+            foregroundBoundsChanged = true;
 
             if (drawable != null) {
                 // Layouts skip onDraw by default; this flag is cleared so draw() runs and paints
