@@ -76,7 +76,7 @@ public class UProgressBar extends ProgressBar implements ClickSource, AnalyticsV
   }
 
   public UProgressBar(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
+    this(context, attrs, android.R.attr.progressBarStyle);
   }
 
   /**
