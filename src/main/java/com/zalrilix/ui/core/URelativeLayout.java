@@ -258,7 +258,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
             if (behaviorRelay == null) {
                 Intrinsics.throwNpe();
             }
-            if (!behaviorRelay.hasValue()) {
+            if (!behaviorRelay.hasObservers()) {
                 Observable observable = behaviorRelay.distinctUntilChanged();
                 View view = this;
                 observable.compose(ViewTransformers.attachedFilter(view)).compose(VisibilityState.filterVisibility(this.visibilityRelay))
@@ -465,6 +465,7 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
                 unscheduleDrawable(this.foreground);
             }
             this.foreground = drawable;
+            this.boundsChanged = true;
             if (drawable != null) {
                 // Without this a ViewGroup may skip draw(), and the foreground would never paint.
                 setWillNotDraw(false);
