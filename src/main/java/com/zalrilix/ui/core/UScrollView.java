@@ -301,7 +301,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
    private void bindVisibilityStream() {
       if (!isInEditMode() && (analyticsId != null || DebugFlags.enabled)) {
          initVisibilityRelay();
-         if (!visibilityRelay.hasValue()) {
+         if (!visibilityRelay.hasObservers()) {
             visibilityRelay
                         .distinctUntilChanged()
                         .compose(ViewTransformers.attachedFilter(this))
@@ -440,6 +440,7 @@ public class UScrollView extends NestedScrollView implements ClickSource, Analyt
                scrollChangeRelay = PublishRelay.create();
                NestedScrollView view = (NestedScrollView) this;
                RxView.scrollChangeEvents(view).subscribe((Consumer) scrollChangeRelay);
+               scrollRelayPending = false;
             }
             Observable<ViewScrollChangeEvent> scrollEvents = scrollChangeRelay.hide()
                         .compose(ViewTransformers.untilDetached((UScrollView)this));
