@@ -257,7 +257,7 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
         // the id setters, from init and on every own visibility change.
         if (!this.isInEditMode() && (this.analyticsId != null || DebugFlags.enabled)) {
             this.ensureVisibilityChangesInitted();
-            if (!this.visibilityChanges.hasValue()) {
+            if (!this.visibilityChanges.hasObservers()) {
                 View view = (View) this;
                 this.visibilityChanges.distinctUntilChanged().compose(ViewTransformers.attachedFilter(view)).compose(VisibilityState.transformer(this.visibilityChanges)).doOnNext(ViewConsumers.viewConsumer(view)).doOnNext(AnalyticsConsumers.visibilityConsumer((AnalyticsViewHost) this, this.getContext())).subscribe();
             }
@@ -395,7 +395,7 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
     public Observable<Unit> layoutChanges() {
         View view = (View) this;
         // Each call builds a new source, so subscribers do not share it.
-        Observable result = RxView.scrollChangeEvents(view).map(VoidMapper.voidMapper).compose(ViewTransformers.transformerFor((AnalyticsViewHost) this));
+        Observable result = RxView.layoutChanges(view).map(VoidMapper.voidMapper).compose(ViewTransformers.transformerFor((AnalyticsViewHost) this));
         return result;
     }
 
