@@ -306,7 +306,7 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
       if (behaviorRelay == null) {
         Intrinsics.throwNpe();
       }
-      if (!behaviorRelay.hasValue()) {
+      if (!behaviorRelay.hasObservers()) {
         BehaviorRelay<VisibilityState> behaviorRelay2 = this.visibilitySubject;
         if (behaviorRelay2 == null) {
           Intrinsics.throwNpe();
