@@ -85,9 +85,11 @@ public final class EmptyStateView extends UConstraintLayout {
             this.setHeadlineText(headlineText);
             this.setParagraphText(paragraphText);
             this.setType(StatusType.values()[type]);
-            // Runs after setType, so this resource id replaces any badge the type picked, and id 0
-            // hides the badge.
-            this.setBadgeResource(badgeImageResource);
+            // Runs after setType, so a declared resource id replaces any badge the type picked; for
+            // CUSTOM, id 0 hides the badge.
+            if (badgeImageResource != 0 || this.currentType == StatusType.CUSTOM) {
+                this.setBadgeResource(badgeImageResource);
+            }
             this.setActionTitle(actionTitle);
             MaterialButton button = this.actionButton;
             // The icon is resolved only for a non-zero id; otherwise the button icon is cleared.
