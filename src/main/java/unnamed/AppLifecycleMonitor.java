@@ -139,7 +139,7 @@ public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbac
   }
 
   @Override
-  public void onActivityResumed(Activity activity) {
+  public synchronized void onActivityResumed(Activity activity) {
     resumedCount++;
     if (resumedCount == 1) {
       resumePauseEvents.accept(ResumePauseEvent.RESUME);
@@ -155,7 +155,7 @@ public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbac
         .subscribe(this::onPauseTimeout);
   }
 
-  private void onPauseTimeout(Long timeout) throws Exception {
+  private synchronized void onPauseTimeout(Long timeout) throws Exception {
     resumedCount--;
     if (resumedCount == 0) {
       resumePauseEvents.accept(ResumePauseEvent.PAUSE);
