@@ -174,6 +174,9 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
   @Override
   public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
     super.onReceivedError(view, request, error);
+    if (!request.isForMainFrame()) {
+      return;
+    }
     reportLoadError(request.getUrl().toString(), error.getErrorCode(), error.getDescription().toString());
 
     // Display a simple permanent error message when the WebView fails to load a page.
