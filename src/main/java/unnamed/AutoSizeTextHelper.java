@@ -136,18 +136,18 @@ public final class AutoSizeTextHelper {
             final int widthOfCapitalW = (int) paint.measureText("W");
 
             if (measuredWidth > width) {
-                final float textSize = DisplayUtils.dpToPx(this.textView.getTextSize());
+                final float textSize = this.textView.getTextSize();
                 if (textSize > this.minTextSize) {
                     shrunk = true;
-                    this.textView.setTextSize(textSize - 1);
+                    this.textView.setTextSize(0, textSize - 1);
                 }
             }
 
             if (measuredWidth + widthOfCapitalW < width) {
-                final float textSize = DisplayUtils.dpToPx(this.textView.getTextSize());
+                final float textSize = this.textView.getTextSize();
                 if (textSize < this.maxTextSize) {
                     grown = true;
-                    this.textView.setTextSize(textSize + 1);
+                    this.textView.setTextSize(0, textSize + 1);
                 }
             }
 
