@@ -45,7 +45,12 @@ final class BatchResultConsumer implements Consumer {
             return;
         }
         RetryScheduler retryScheduler2 = this.retrier;
-        if (retryScheduler2.backoffEnabled) {
+        if (isSuccessful) {
+            if (retryScheduler2.backoffEnabled && retryScheduler2.backingOff) {
+                retryScheduler2.backingOff = false;
+                retryScheduler2.delayMs = 5000;
+            }
+        } else if (retryScheduler2.backoffEnabled) {
             // Doubles the wait up to the cap, e.g. 5000 to 10000 to 20000 ms, never past
             // 21,600,000.
             retryScheduler2.delayMs = Math.min(retryScheduler2.delayMs * 2, (long) retryScheduler2.maxDelayMs);
