@@ -42,11 +42,11 @@ public final class BorderColorResources {
         return R.attr.borderMonoPrimary;
       case AWARE_PRIMARY:
         return R.attr.borderAwarePrimary;
-      // JOY_PRIMARY falls through and shares WARNING_PRIMARY's resource, while JOY_SECONDARY has
-      // its own.
+      // JOY_PRIMARY and JOY_SECONDARY each have their own resource.
       case WARNING_PRIMARY:
-      case JOY_PRIMARY:
         return R.attr.borderWarningPrimary;
+      case JOY_PRIMARY:
+        return R.attr.borderJoyPrimary;
       case VALUE_PRIMARY:
         return R.attr.borderValuePrimary;
       case CARE_PRIMARY:
