@@ -599,6 +599,9 @@ public final class BugReportManager implements BugReporterApi {
                     }
                 }
             }
+            if(files.isEmpty()) {
+                return Single.just(Pair.create(info, (ImmutableList<AttachmentInfo>) (ImmutableList) ImmutableList.of()));
+            }
             // combineLatest emits once every upload has a finished response. Single.fromObservable
             // then expects exactly one combined item.
             return Single.fromObservable(Observable.combineLatest(files, values -> collectAttachments(values))).map(collected -> toPair(info, collected));
