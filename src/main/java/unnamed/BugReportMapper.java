@@ -211,8 +211,7 @@ final class BugReportMapper {
         reportBuilder = reportBuilder.meta(metaBuilder.build());
 
         ImmutableMap similarReportUuids;
-        // A null similar-report map stays null. An entry whose similarity is null maps to a null
-        // value.
+        // A null similar-report map stays null. An entry whose similarity is null is left out.
         if (mapper.reportInfo.getSimilarReports() == null) {
             similarReportUuids = null;
         } else {
@@ -222,11 +221,12 @@ final class BugReportMapper {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String reportId = (String) entry.getKey();
                 SimilarityInfo similarityInfo = (SimilarityInfo) entry.getValue();
-                similarItems.put(reportId,
-                    similarityInfo.getSimilarity() == null ? null
-                        : SimilarityItem.builder()
+                if (similarityInfo.getSimilarity() != null) {
+                    similarItems.put(reportId,
+                        SimilarityItem.builder()
                             .similarityType(SimilarityType.valueOf(similarityInfo.getSimilarity().name()))
                             .build());
+                }
             }
             similarReportUuids = ImmutableMap.copyOf(similarItems);
         }
