@@ -33,7 +33,7 @@ public final class BusTicketWithSafetyBinder implements ItemFactory {
 
     @Override
     public final Object getViewType() {
-        // This returns the same view type as BusTicketItemBinder.
-        return ItemType.BUS_TICKET_ITEM;
+        // This returns a view type distinct from BusTicketItemBinder.
+        return BusTicketWithSafetyView.class;
     }
 }
