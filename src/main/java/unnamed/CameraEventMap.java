@@ -272,6 +272,11 @@ public final class CameraEventMap extends DelegatingMap {
     }
 
     @Override
+    public final void setOnMapLongClickListener(OnMapLongClickListener listener) {
+        this.mapLongClickListener = listener;
+    }
+
+    @Override
     public final void setOnMapLoadedListener(OnMapLoadedListener listener) {
         // Only one load subscription is kept; a new listener or null disposes the previous one
         // first.

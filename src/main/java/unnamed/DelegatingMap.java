@@ -104,10 +104,8 @@ public class DelegatingMap implements MapDelegate {
         this.delegate.setOnMapClickListener(onMapClickListener);
     }
 
-    /**
-     * Final, so the long-click listener always goes straight to the delegate.
-     */
-    public final void setOnMapLongClickListener(OnMapLongClickListener onMapLongClickListener) {
+    @Override
+    public void setOnMapLongClickListener(OnMapLongClickListener onMapLongClickListener) {
         this.delegate.setOnMapLongClickListener(onMapLongClickListener);
     }
 
