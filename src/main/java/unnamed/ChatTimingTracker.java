@@ -119,6 +119,9 @@ public final class ChatTimingTracker extends CallEventListener implements Networ
     @Override
     public final void forgetThread(Call callKey) {
         stageStartTimes.remove(callKey);
+        stageDurations.remove(callKey);
+        otherDurations.remove(callKey);
+        requestDurations.remove(callKey);
         otherStartTimes.remove(callKey);
         trackedThreads.remove(callKey);
         flaggedThreads.remove(callKey);
