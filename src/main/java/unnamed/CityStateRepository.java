@@ -69,7 +69,7 @@ public final class CityStateRepository implements CityStateSource
     public final String getCityId() {
         // Reads only the relay, not the stored value, so it returns null until something has been
         // pushed to cityViewRelay.
-        return this.cityViewRelay.getValue() != null ? this.cityViewRelay.getValue().cityId().get() : null;
+        return this.cityViewRelay.getValue() != null && this.cityViewRelay.getValue().cityId() != null ? this.cityViewRelay.getValue().cityId().get() : null;
     }
 
 
