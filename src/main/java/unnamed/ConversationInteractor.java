@@ -312,12 +312,12 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
             conversationPresenter.interactor.onHeaderTapped();
         }
         int newItemCount = this.view.adapter.getItemCount();
-        // Only growth scrolls, e.g. 10 to 11 items. At 10 to 10 with typing shown, the typing row
-        // is re-added instead.
+        // Only growth scrolls, e.g. 10 to 11 items. Otherwise, with typing shown, the typing row
+        // the rebuild dropped is re-added (11 to 10, or 10 to 10).
         if (newItemCount > oldItemCount) {
             this.analytics.trackCustom("d4e82caf-4805");
             this.view.scrollToBottom();
-        } else if (this.customization.enableTypingStatus() && this.typingShown && newItemCount == oldItemCount) {
+        } else if (this.customization.enableTypingStatus() && this.typingShown && newItemCount <= oldItemCount) {
             ConversationPresenter conversationPresenter2 = this.view;
             Uri imageUri2 = (Uri) imageUri.orNull();
             Lumber.debug("Resume typing after refresh data", new Object[0]);
