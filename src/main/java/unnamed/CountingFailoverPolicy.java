@@ -75,6 +75,7 @@ final class CountingFailoverPolicy implements FailoverPolicy {
                     if (!handleRedirect(response)) {
                         break;
                     }
+                    response.close();
                     this.redirectCount++;
                     this.hostChanges.onNext(this.currentHost);
                     if (this.eventLogger != null) {
