@@ -25,6 +25,7 @@ public class CovidRiderChecklistInteractor extends PlusOnePresenter {
         // checklist hides the step.
         this.dataStream.getState()
                 .map(state -> Optional.fromNullable(state.checklist))
+                .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(optionalChecklist -> onChecklistLoaded(optionalChecklist));
