@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Build;
 
 import com.zalrilix.healthline.core.dependencies.buildInfo.ApplicationConfiguration;
 
@@ -21,7 +22,11 @@ public final class CrashReportingStarter {
         int versionCode = 0;
         try {
             PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
-            versionCode = (int) info.getLongVersionCode();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                versionCode = (int) info.getLongVersionCode();
+            } else {
+                versionCode = info.versionCode;
+            }
         } catch (Exception e) {
             Lumber.warn(e, "Could not read the app's version code for crash reports");
         }
