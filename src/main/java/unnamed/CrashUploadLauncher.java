@@ -31,7 +31,21 @@ public final class CrashUploadLauncher {
     boolean waitForResult = false;
 
     /**
-     * Schedules the runnable on a new background thread
+     * Background executor shared by all launchers; idle threads exit on their own
+     */
+    private static ExecutorService uploadExecutor;
+
+    private static synchronized ExecutorService getUploadExecutor() {
+        if (uploadExecutor == null) {
+            final ExecutorService created = Executors.newCachedThreadPool();
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> shutdownExecutor(created)));
+            uploadExecutor = created;
+        }
+        return uploadExecutor;
+    }
+
+    /**
+     * Schedules the runnable on a background thread
      *
      * @param runnable to run
      * @return true if the scheduling was successful, false otherwise.
@@ -40,11 +54,8 @@ public final class CrashUploadLauncher {
         if (application == null) {
             throw new RuntimeException("Cannot schedule with null application");
         }
-        // Each call creates a new single-thread executor; it is shut down only by the hook on
-        // process exit.
-        final ExecutorService executor = Executors.newSingleThreadExecutor();
-        // Each call registers another shutdown hook.
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> shutdownExecutor(executor)));
+        // All calls share one executor; it is shut down by a single hook on process exit.
+        final ExecutorService executor = getUploadExecutor();
 
         try {
             // Yields true on normal completion; the runnable's outcome is not reported.
