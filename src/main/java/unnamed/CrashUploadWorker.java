@@ -93,6 +93,8 @@ public final class CrashUploadWorker implements Runnable {
 
                 // At this point, the pending upload was either successful or out of retries,
                 // so it's ready to dequeue
+                backoff.attempts = 0;
+                backoff.currentDelayMs = backoff.initialDelayMs;
                 queue.poll();
             }
         } catch (InterruptedException e) {
@@ -118,10 +120,10 @@ public final class CrashUploadWorker implements Runnable {
             // A file that no longer exists falls through to the raw report. With neither present,
             // the result stays false and the report goes through the retry path.
             if (file != null && file.file.exists()) {
-                if (uploader.uploadFile(file)) {
+                result = uploader.uploadFile(file);
+                if (result) {
                     file.delete();
                 }
-                result = true;
             } else if (rawReport != null) {
                 // Raw reports send sortKey, the time string, as the file name.
                 result = uploader.uploadRaw(rawReport, report.sortKey);
