@@ -100,7 +100,9 @@ final class CronetCallback extends UrlRequest.Callback{
 		// For example, Content-Length 500 with 480 bytes received records a failure that the body
 		// reader throws.
 		if(contentLength != -1) {
-			if(contentLength != bytesReceived) failure = new IOException("Only " + bytesReceived + " bytes received, content-length " + contentLength);
+			int status = info.getHttpStatusCode();
+			boolean noBody = "HEAD".equalsIgnoreCase(originalRequest.method()) || status == 204 || status == 304;
+			if(!noBody && contentLength != bytesReceived) failure = new IOException("Only " + bytesReceived + " bytes received, content-length " + contentLength);
 			releaseLatch(true);
 		} else releaseLatch(false);
 	}
