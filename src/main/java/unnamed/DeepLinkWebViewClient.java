@@ -137,10 +137,10 @@ public final class DeepLinkWebViewClient extends WebViewClient {
             String phoneNumber = findMatch("(|\\+)\\d+", uriString);
 
             uriString = uri.toString();
-            // Only word characters are kept, so "body=hi%20there" yields "hi".
-            String messageAttribute = findMatch("body=\\w+", uriString);
+            // The body runs to the next '&' or '#' and is decoded, so "body=hi%20there" yields "hi there".
+            String messageAttribute = findMatch("body=[^&#]*", uriString);
             String messageBody = messageAttribute != null
-                    ? (messageAttribute.startsWith("body=") ? messageAttribute.substring("body=".length()) : messageAttribute)
+                    ? (messageAttribute.startsWith("body=") ? Uri.decode(messageAttribute.substring("body=".length())) : messageAttribute)
                     : null;
 
             Intent intent = new Intent(Intent.ACTION_SENDTO);
