@@ -29,9 +29,8 @@ public final class DeferredQueue {
   }
 
   private static int compareFlushTime(StoredDeferredRequest o1, StoredDeferredRequest o2) {
-    // The earlier deadline sorts first: deadlines 2000 and 5000 give -3000.
-    long difference = o1.maxFlushTime() - o2.maxFlushTime();
-    return (int) difference;
+    // The earlier deadline sorts first: deadlines 2000 and 5000 give a negative result.
+    return Long.compare(o1.maxFlushTime(), o2.maxFlushTime());
   }
 
   /**
