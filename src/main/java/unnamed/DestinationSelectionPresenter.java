@@ -266,9 +266,11 @@ public class DestinationSelectionPresenter
         // Closes the span opened on focus and starts the next one.
         this.tracer.finishSpan("where_tap_to_destination_select");
         this.tracer.startSpan("destination_to_vehicle_selection");
-        // Requires GeolocationResult data; any other payload fails this cast before
-        // onResultSelected runs.
-        this.searchComponents.geolocations.relay.accept(((GeolocationResult) result.locationRowViewModelData().data()).location());
+        // Only GeolocationResult data updates the relay; other payloads pass on to
+        // onResultSelected.
+        if (result.locationRowViewModelData().data() instanceof GeolocationResult) {
+            this.searchComponents.geolocations.relay.accept(((GeolocationResult) result.locationRowViewModelData().data()).location());
+        }
         // rank is the row's position in the list.
         this.analytics.trackTap("8d14344d-f865", LocationSearchResultMetaData.builder().source(LocationSearchHelper.toSearchResultSource(result.rowType())).addressText(result.title()).queryString(this.view.getQuery()).state(this.flowType.name()).rank(locationSelection.position).build());
     }
