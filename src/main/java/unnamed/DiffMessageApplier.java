@@ -53,12 +53,12 @@ public final class DiffMessageApplier implements DiffApplier {
     }
 
     String patchAsString = message.getMessage();
-    final JsonElement source = sourceElements.get(messageType);
-    if (source == null) {
-      throw new DiffException("missing source element");
-    }
     // The per-type lock serializes patches of one type; different types can patch concurrently.
     synchronized (lockFor(messageType)) {
+      final JsonElement source = sourceElements.get(messageType);
+      if (source == null) {
+        throw new DiffException("missing source element");
+      }
       final JsonElement target = parseJson(patchAsString);
       final JsonElement patchedSource;
       try {
@@ -90,8 +90,7 @@ public final class DiffMessageApplier implements DiffApplier {
     Object lockObject = locks.get(messageType);
     if (lockObject == null) {
       synchronized (lockMonitor) {
-        lockObject = new Object();
-        locks.put(messageType, lockObject);
+        lockObject = locks.computeIfAbsent(messageType, key -> new Object());
       }
     }
     return lockObject;
