@@ -21,6 +21,9 @@ public final class DistanceScorer {
         UberLatLng userLoc = this.location.get();
         Double latitude = cachedPlace.place.latitude;
         Double longitude = cachedPlace.place.longitude;
+        if (latitude == null || longitude == null) {
+            return 0.0d;
+        }
         return weigh(Double.valueOf(LocationDistance.distanceMeters(userLoc, new UberLatLng(latitude.doubleValue(), longitude.doubleValue()))));
     }
 
