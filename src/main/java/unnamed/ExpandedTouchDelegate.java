@@ -54,6 +54,9 @@ public class ExpandedTouchDelegate extends TouchDelegate {
                 if (sendToDelegate && !this.slopArea.contains(x, y)) {
                     withinSlop = false;
                 }
+                if (action == 1) {
+                    this.touchActive = false;
+                }
             } else if (action == 3) {
                 sendToDelegate = this.touchActive;
                 // Cancel is still forwarded, and it ends the gesture.
