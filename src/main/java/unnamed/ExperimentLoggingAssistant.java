@@ -70,7 +70,9 @@ public class ExperimentLoggingAssistant {
 
         // ready is set before draining, so calls arriving now go straight to the loggers and may
         // reach them ahead of queued ones.
-        this.ready = true;
+        synchronized (this.pendingExposures) {
+            this.ready = true;
+        }
 
         while (!this.pendingExposures.isEmpty()) {
             PendingExposure pendingExposure = this.pendingExposures.poll();
@@ -89,7 +91,13 @@ public class ExperimentLoggingAssistant {
         if (this.ready) {
             this.logger.recordExperiment(bucketing, experiment, earlyLifecycle, fromFetched);
         } else {
-            this.pendingExposures.add(new PendingExposure(bucketing, experiment, earlyLifecycle, fromFetched));
+            synchronized (this.pendingExposures) {
+                if (!this.ready) {
+                    this.pendingExposures.add(new PendingExposure(bucketing, experiment, earlyLifecycle, fromFetched));
+                    return;
+                }
+            }
+            this.logger.recordExperiment(bucketing, experiment, earlyLifecycle, fromFetched);
         }
     }
 
