@@ -45,6 +45,7 @@ public abstract class ExperimentReporter {
             if (treatment.equalsIgnoreCase(TreatmentGroup.CONTROL.name())) {
                 // Reported only when the name was still active, so repeated exclusions produce a
                 // single report.
+                treatmentByName.remove(key.experimentName());
                 if (activeNames.remove(key.experimentName())) {
                     reportExclusion(key, morpheusRequestUuid);
                     publishNames();
