@@ -77,6 +77,7 @@ public final class ExperimentStateTracker {
         if (isBackgroundPush) return;
 
         if (experiment == null) {
+            treatmentByName.remove(key.experimentName());
             if (activeNames.remove(key.experimentName())) {
                 dispatchExcluded(key, isEarlyLifecycle);
                 publishNames();
