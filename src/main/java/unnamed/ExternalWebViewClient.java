@@ -176,14 +176,15 @@ public final class ExternalWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        super.onReceivedSslError(view, handler, error);
         if (this.externalWebView.webViewClient != null) {
             this.externalWebView.webViewClient.onReceivedSslError(view, handler, error);
+        } else {
+            super.onReceivedSslError(view, handler, error);
         }
     }
 
     /**
-     * Unlike the other callbacks, super runs only when there is no delegate. The default cancels
+     * As with SSL errors and HTTP auth, super runs only when there is no delegate. The default cancels
      * the request, which would stop a delegate from proceeding or ignoring it.
      */
     @Override
@@ -197,9 +198,10 @@ public final class ExternalWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        super.onReceivedHttpAuthRequest(view, handler, host, realm);
         if (this.externalWebView.webViewClient != null) {
             this.externalWebView.webViewClient.onReceivedHttpAuthRequest(view, handler, host, realm);
+        } else {
+            super.onReceivedHttpAuthRequest(view, handler, host, realm);
         }
     }
 
