@@ -95,12 +95,17 @@ public final class FailoverConfig2 implements FailoverConfig {
         final List<String> backupHostnames = listConfiguredHostnames(HostTier.BACKUP);
 
         ImmutableMap.Builder<String, HostTier> mapHostnameByTier = new ImmutableMap.Builder<String, HostTier>();
+        Set<String> addedHostnames = new HashSet<String>();
         for (String hostname : primaryHostnames) {
-            mapHostnameByTier.put(hostname, HostTier.PRIMARY);
+            if (addedHostnames.add(hostname)) {
+                mapHostnameByTier.put(hostname, HostTier.PRIMARY);
+            }
         }
 
         for (String hostname : backupHostnames) {
-            mapHostnameByTier.put(hostname, HostTier.BACKUP);
+            if (addedHostnames.add(hostname)) {
+                mapHostnameByTier.put(hostname, HostTier.BACKUP);
+            }
         }
 
         return mapHostnameByTier.build();
