@@ -264,12 +264,12 @@ public final class FailoverMonitorImpl implements FailoverMonitor {
             this.offloadStartedAt = -1L;
         }
         timeSinceLast = this.clock.currentTimeMillis();
-        // A timeout within maxTimeout of the previous one keeps the multiplier, capped at
+        // A timeout within maxTimeout of the previous one raises the multiplier by one, capped at
         // backoffFactor; otherwise the multiplier resets to 1.
         if (this.lastTimeoutAt != -1L && timeSinceLast - this.lastTimeoutAt < this.maxTimeout) {
             int backoff = this.timeoutBackoff;
             long maxBackoff = this.backoffFactor;
-            this.timeoutBackoff = backoff < maxBackoff ? this.timeoutBackoff : (int) maxBackoff;
+            this.timeoutBackoff = backoff < maxBackoff ? backoff + 1 : (int) maxBackoff;
         } else {
             this.timeoutBackoff = 1;
         }
