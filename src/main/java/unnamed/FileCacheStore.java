@@ -67,9 +67,9 @@ final class FileCacheStore implements StoreBackend {
 
   @Override
   public void put(StoreKey key, Object value) {
-    // Locks the key instance itself. Equal but distinct key objects do not exclude each other,
-    // though the map matches them by equality.
-    synchronized (key) {
+    // Locks the map itself, so equal but distinct key objects exclude each other and a
+    // background removal cannot fall between the check and the read.
+    synchronized (pendingWrites) {
       if (pendingWrites.containsKey(key)) {
         final PendingWrite write = pendingWrites.get(key);
         // A newer value replaces the queued one and resets retries to 2. Puts made before the
@@ -181,7 +181,7 @@ final class FileCacheStore implements StoreBackend {
       }
     } catch (ConcurrentModificationException concurrentModificationException) {
       // Requeue the value unless a newer one arrived, then retry shortly while retries remain.
-      synchronized (key) {
+      synchronized (pendingWrites) {
         if (!pendingWrites.containsKey(key)) {
           pendingWrites.put(key, pendingWrite);
         }
