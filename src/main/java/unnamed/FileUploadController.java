@@ -116,9 +116,10 @@ final class FileUploadController {
          // Bytes left from this chunk's offset, capped at chunkSize. E.g. a 10,500-byte file with
          // chunkSize 4,000 at index 2 reads from offset 8,000; 2,500 bytes remain, so the final
          // chunk is 2,500 bytes.
-         int chunkSize = (int) state.file.length() - metadata.nextChunkIndexToRead() * metadata.chunkSize();
-         chunk = new byte[chunkSize >= metadata.chunkSize() ? metadata.chunkSize() : chunkSize];
-         contentReader.seek(metadata.nextChunkIndexToRead() * metadata.chunkSize());
+         long chunkOffset = (long) metadata.nextChunkIndexToRead() * metadata.chunkSize();
+         int chunkSize = (int) Math.min(state.file.length() - chunkOffset, (long) metadata.chunkSize());
+         chunk = new byte[chunkSize];
+         contentReader.seek(chunkOffset);
          contentReader.read(chunk);
          contentReader.close();
       } else {
