@@ -43,7 +43,7 @@ public final class FontColorOperator implements MarkupOperator {
             serializer.attribute(null, "color", color);
         }
         // Completes the serializer output before the writer is read.
-        serializer.endDocument();
+        serializer.flush();
         return MarkupOperatorResult.create(stringWriter.toString());
     }
 
