@@ -20,6 +20,7 @@ final class HealthCheckCallback implements Callback {
 
   @Override
   public synchronized void onResponse(Call call, Response response) throws IOException {
+    response.close();
     if (!observer.isDisposed()) {
       observer.onComplete();
     }
