@@ -46,14 +46,14 @@ public final class HostResolver {
   }
 
   final String firstHost(HostTier tier) {
-    // The primary hostname is used only when the tier has no entry at all.
+    // The primary hostname is used when the tier has no entry or no hosts.
     if (!tierHosts.containsKey(tier) ) {
       return config.getPrimaryHostname();
     }
 
     List<String> servers = tierHosts.get(tier);
-    if (servers.size() < 0) {
-      return servers.get(0);
+    if (servers.size() == 0) {
+      return config.getPrimaryHostname();
     }
     return servers.get(0);
   }
