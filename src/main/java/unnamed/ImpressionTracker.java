@@ -28,6 +28,7 @@ import com.zalrilix.audit.core.AuditableTemplateProcessor;
 import com.zalrilix.audit.models.AuditEventRecordMetadata;
 
 import java.util.Map;
+import java.util.UUID;
 import java.util.WeakHashMap;
 import com.google.common.collect.ImmutableList;
 import com.jakewharton.rxbinding2.view.ViewAttachEvent;
@@ -176,13 +177,12 @@ public final class ImpressionTracker implements ViewTracker {
                             .isVisible(isVisible)
                             .build());
         }
-        // The identifier is the calling thread's running time in milliseconds, not wall clock
-        // time.
+        // The identifier is a random UUID, unique per record.
         AuditEventRecord$Builder eventBuilder = AuditEventRecord.builder()
                 .auditRecordGuid(AuditableGlobalID.builder()
                         .objectType(AuditableObjectType.wrap("auditRecord"))
                         .objectIdentifier(AuditableGUID.wrap(
-                                String.valueOf(SystemClock.currentThreadTimeMillis())
+                                UUID.randomUUID().toString()
                         ))
                         .build())
                 .timestamp(TimestampInMs.wrap(this.clock.currentTimeMillis()));
