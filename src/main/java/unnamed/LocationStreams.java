@@ -50,9 +50,9 @@ public final class LocationStreams {
 
     private static LocationUpdate applyFallback(
             LocationSupplier locationSupplier, LocationUpdate update) throws Exception {
-        // Only updates that already have a location are replaced. Error updates and null updates
+        // Only updates without a location are filled in. Updates with a location and null updates
         // pass through unchanged, and the source tag is kept.
-        if (update != null && update.hasLocation()) {
+        if (update != null && !update.hasLocation()) {
             return new LocationUpdate(locationSupplier.getLocation(), update.source);
         }
         return update;
@@ -77,8 +77,8 @@ public final class LocationStreams {
      * given.
      *
      * @param locationProviderFactories location provider factories
-     * @param fallback                  optional supplier whose location replaces the location of
-     *                                  updates that carry one
+     * @param fallback                  optional supplier whose location fills in updates that
+     *                                  carry none
      */
     public static Observable buildLocationStream(
             Observable locationProviderFactories, LocationRequestConfig config,
@@ -103,7 +103,7 @@ public final class LocationStreams {
         }
 
 
-        // The fallback is applied last, so replayed stream locations are replaced as well.
+        // The fallback is applied last, so it covers replayed stream updates as well.
         if (fallback != null) {
             locationSourceStream = locationSourceStream.map(
                     (Function<LocationUpdate, LocationUpdate>) locationUpdate -> applyFallback(fallback,
