@@ -65,7 +65,7 @@ final class MapDelegate2 implements MapDelegate {
         // Any running transition is cancelled first, so this update starts from the current camera
         // rather than queuing behind it.
         uberMapView.nativeView.cancelTransitions();
-        uberMapView.applyCameraUpdate(cameraUpdate, 0L);
+        uberMapView.applyCameraUpdate(cameraUpdate, 1000L);
     }
 
     @Override
