@@ -76,7 +76,7 @@ public final class MemoryCache implements SizedStoreBackend, ComponentCallbacks2
 
   @Override
   public synchronized boolean remove(StoreKey key) {
-    // The entry map and the LRU list are changed together under the key's lock, the same lock put
+    // The entry map and the LRU list are changed together under the store's lock, the same lock put
     // and get take.
     synchronized (key) {
       LruEntry entry = entries.remove(key);
@@ -96,7 +96,7 @@ public final class MemoryCache implements SizedStoreBackend, ComponentCallbacks2
 
   @Override
   public void put(StoreKey key, Object value) {
-    synchronized (key) {
+    synchronized (this) {
       LruEntry entry = entries.get(key);
 
       // A new key gets a fresh node; an existing key keeps its node and only swaps the value.
@@ -116,7 +116,7 @@ public final class MemoryCache implements SizedStoreBackend, ComponentCallbacks2
   @Override
   public <T> T get(StoreKey key) {
     Object value;
-    synchronized (key) {
+    synchronized (this) {
       LruEntry entry = entries.get(key);
       if (entry == null) {
         return null;
@@ -126,7 +126,7 @@ public final class MemoryCache implements SizedStoreBackend, ComponentCallbacks2
       lruList.addLast(entry);
       value = entry.value;
     }
-    // The type check and collection conversion run after the key lock is released.
+    // The type check and collection conversion run after the store lock is released.
     return castValue(key, value);
   }
 
