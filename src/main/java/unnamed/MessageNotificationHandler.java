@@ -109,7 +109,7 @@ public final class MessageNotificationHandler extends RichPushNotificationHandle
             .setColor(ContextCompat.getColor(ctx, ColorResources.ub__lite_ui_core_accent_primary))
             .setSmallIcon(DrawableResources.ub__lite_notification_small_icon)
             .setWhen()
-            .setOngoing(true)
+            .setOngoing(false)
             .setContentIntent(notificationIntent)
             .setContent(collapsedRemoteViews)
             .setBigContent(expandedRemoteViews);
