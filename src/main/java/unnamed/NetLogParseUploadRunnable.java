@@ -87,7 +87,11 @@ public final class NetLogParseUploadRunnable implements Runnable {
           // rejected after the loop.
           error_flag = false;
           timeTickOffset = reader.nextLong();
-          // Reading of the constants stops as soon as the offset is found.
+          // Remaining constants are skipped unread as soon as the offset is found.
+          while (reader.hasNext()) {
+            reader.nextName();
+            reader.skipValue();
+          }
           break;
         } else if ("logEventTypes".contains(name)) {
           reader.beginObject();
