@@ -21,11 +21,15 @@ final class NetworkModuleListenerImpl implements NetworkModuleListener {
     @Override
     public final void onReplyStream(Observable<IntercomPushActionReceiverData> replies) {
         ChatRepository repository = healthline.getScopeProvider();
-        replies.flatMapSingle(reply -> repository.sendPayload(reply.threadId(), TextPayload.builder()
+        replies.flatMapMaybe(reply -> repository.sendPayload(reply.threadId(), TextPayload.builder()
                         .text(reply.replyText().toString())
                         .encodingFormat("unicode")
                         .id(UUID.randomUUID().toString())
-                        .build()))
+                        .build())
+                        .doOnError(error -> Lumber.forKey(IntercomPushErrorKey.UBERLITE_INTERCOM_DIRECT_REPLY_ERROR)
+                                .error(error, "Direct reply could not be sent"))
+                        .toMaybe()
+                        .onErrorComplete())
                 .subscribe(result -> { }, error -> Lumber.forKey(IntercomPushErrorKey.UBERLITE_INTERCOM_DIRECT_REPLY_ERROR)
                         .error(error, "Direct reply could not be sent"));
     }
