@@ -57,4 +57,11 @@ public final class NetworkSpyInterceptor implements Interceptor {
         return response;
     }
 
+    /**
+     * Stream of request and response pairs passing through this interceptor.
+     */
+    public Observable<NetworkSpyPair> spyStream() {
+        return spyStream;
+    }
+
 }
