@@ -344,6 +344,8 @@ public final class OAuthInterceptor implements Interceptor {
             // follows.
             if ("".equals(refreshed)) {
                 subject.onComplete();
+            } else {
+                response.close();
             }
             subject.onNext(refreshed);
             return response;
