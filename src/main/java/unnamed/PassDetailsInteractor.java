@@ -21,6 +21,7 @@ import com.uber.network_response_state.ResponseState;
 import com.uber.network_response_state.ResponseStateError;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import org.threeten.bp.Clock;
 import org.threeten.bp.Instant;
@@ -45,6 +46,7 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
     private final Clock timeProvider;
     private final PassDetailsRouterListener routerListener;
     private final Optional<PassRefundListener> parentListener;
+    private Disposable cancelClickDisposable;
 
     /**
      * parentListener may be absent. It is notified only after a successful refund, never on error.
@@ -311,7 +313,10 @@ public final class PassDetailsInteractor extends BasePresenter<PassDetailsPresen
                 presenter.setCancelPassInfo(cancelPassModalInfo.title, cancelPassModalInfo.iconUrl, cancelPassModalInfo.cancelText);
                 // Subscribed here, not in onEnter, because the handler needs this load's modal
                 // info and uuid.
-                presenter.clicks()
+                if (cancelClickDisposable != null) {
+                    cancelClickDisposable.dispose();
+                }
+                cancelClickDisposable = presenter.clicks()
                         .filter(PassDetailsEvent.CANCEL_PASS_CLICK::equals)
                         .as(AutoDispose.autoDisposable(this))
                         .subscribe(event -> onCancelPassClicked(cancelPassModalInfo, viewData, event));
