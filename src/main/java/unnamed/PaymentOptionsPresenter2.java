@@ -212,11 +212,11 @@ public final class PaymentOptionsPresenter2 extends BasePresenter<PaymentOptions
    }
 
    /**
-    * Any row with a non-null uuid qualifies, including credit rows, which carry their selection
-    * key as uuid.
+    * Only rows marked deletable with a non-null uuid qualify; credit rows are never marked
+    * deletable.
     */
    private static boolean isDeletable(PaymentOptionItem item) throws Exception {
-      return item.getUuid() != null;
+      return item.deletable && item.getUuid() != null;
    }
 
    private Single<? extends Response> deletePaymentProfile(String uuid) throws Exception {
