@@ -23,6 +23,7 @@ import com.zalrilix.android.location.UberLocation;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -160,19 +161,26 @@ public final class PickupRefinementPresenter extends BasePresenter<PickupRefinem
         // Reverse geocode the pin position once the camera has settled.
         if (pickupRefinementPresenter.featureFlags.isNotInControl(FeatureKey.UBERLITE_REVERSE_GEOCODE_V4_MIGRATION)) {
             // skip(1) leaves the first camera value ungeocoded. With the 300 ms debounce, moves at
-            // 0, 100 and 250 ms give one request at 550 ms. switchMapSingle drops an in-flight
+            // 0, 100 and 250 ms give one request at 550 ms. switchMap drops an in-flight
             // geocode when a newer position arrives, so an older reply never overwrites a newer
-            // one. The completion callback runs only if the camera stream completes.
+            // one. A failed geocode shows an error and later pin moves are still geocoded. The
+            // completion callback runs only if the camera stream completes.
             pickupRefinementPresenter.view.getMapCameraStream().skip(1).debounce(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(uberLatLng -> onPinMoved(uberLatLng))
-                    .switchMapSingle(uberLatLng -> reverseGeocodeV4(uberLatLng))
+                    .switchMap(uberLatLng -> Single.wrap(reverseGeocodeV4(uberLatLng)).toObservable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError(th -> view.showLookupError())
+                            .onErrorResumeNext(Observable.<ReverseGeocodeV4Result>empty()))
                     .observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))
                     .subscribe(result -> onReverseGeocodeV4Result(result), th -> onReverseGeocodeV4Error(th), () -> onGeocodeV4Complete());
         } else {
             // The same pipeline using the V1 endpoint while the V4 migration flag is in control.
             pickupRefinementPresenter.view.getMapCameraStream().skip(1).debounce(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(uberLatLng -> onCameraMoved(uberLatLng))
-                    .switchMapSingle(uberLatLng -> reverseGeocodeV1(uberLatLng))
+                    .switchMap(uberLatLng -> Single.wrap(reverseGeocodeV1(uberLatLng)).toObservable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError(th -> view.showLookupError())
+                            .onErrorResumeNext(Observable.<ReverseGeocodeResult>empty()))
                     .observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))
                     .subscribe(result -> onReverseGeocodeResult(result), th -> onReverseGeocodeError(th), () -> onGeocodeComplete());
         }
