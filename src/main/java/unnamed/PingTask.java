@@ -25,7 +25,7 @@ final class PingTask implements Runnable {
       return;
     }
     try {
-      owner.client.newCall(owner.request).execute();
+      owner.client.newCall(owner.request).execute().close();
     } catch (NotConnectedException nce) {
       // With no network, the timeout is re-armed only when heartbeat is enabled and the experiment
       // is not in control. Other IO failures end the attempt silently.
