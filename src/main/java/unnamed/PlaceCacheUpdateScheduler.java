@@ -39,8 +39,8 @@ public final class PlaceCacheUpdateScheduler {
         if (!featureFlags.isNotInControl(FEATURE)) {
             return;
         }
-        // Reads the hour of the calendar's stored time, which is set when this scheduler is
-        // constructed.
+        // Reads the current hour, refreshing the calendar's stored time on each call.
+        calendar.setTimeInMillis(System.currentTimeMillis());
         final int start = calendar.get(Calendar.HOUR_OF_DAY);
         // Define scheduler window per feature parameters (default 1am - 11pm)
         long fetchHourMillis = featureFlags.getLongParameter(FEATURE,
