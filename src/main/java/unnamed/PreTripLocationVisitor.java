@@ -77,6 +77,7 @@ final class PreTripLocationVisitor implements LocationContainerVisitor {
         } else if (lastLocation.availability.getStatus() == LocationStatus.DISABLED) {
           context.analytics.trackCustom("34774d59-3cc6");
         }
+        lastLocation = null;
         context.resetPickup();
       }
     }
