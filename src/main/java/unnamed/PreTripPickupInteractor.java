@@ -420,12 +420,12 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   private void onRideStatusChanged(RideStatus status) throws Exception {
     switch (status) {
       case DISPATCHING:
-        if (screenStack.popEntry() == null || !screenStack.popEntry().name.equals("dispatching")) {
+        if (!ScreenStacks.isOnTop(screenStack, "dispatching")) {
           getRouter().showDispatching();
         }
         break;
       case LOOKING:
-        if (screenStack.popEntry() != null && screenStack.popEntry().name.equals("dispatching")) {
+        if (ScreenStacks.isOnTop(screenStack, "dispatching")) {
           screenStack.clearEntries();
         }
         break;
