@@ -97,7 +97,7 @@ PrecannedItemClickListener {
         MessagePayload payload = this.carouselAdapter.items.get(position);
         // take(1) sends once, to the current conversation only. The result is handled on the main
         // thread and dropped once the lifecycle ends.
-        this.payloadStream.threadId().take(1).flatMapSingle(id -> this.sendPrecanned(payload, id)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this.lifecycleProvider)).subscribe(result -> this.onPrecannedSent(position, (Result)result));
+        this.payloadStream.threadId().take(1).flatMapSingle(id -> this.sendPrecanned(payload, id)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this.lifecycleProvider)).subscribe(result -> this.onPrecannedSent(this.carouselAdapter.items.indexOf(payload), (Result)result));
     }
 
     /**
