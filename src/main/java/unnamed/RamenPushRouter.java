@@ -99,6 +99,10 @@ public final class RamenPushRouter {
     // Delivery moves to the Android main thread before any consumer runs.
     disposables.add(subscription
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(consumer));
+        .subscribe(consumer, new Consumer<Throwable>() {
+          @Override
+          public void accept(Throwable throwable) throws Exception {
+          }
+        }));
   }
 }
