@@ -41,6 +41,7 @@ public final class RamenRetryInterceptor implements Interceptor {
     final boolean shouldRetry = channel.connected.get() && !response.isSuccessful();
     if (shouldRetry) {
       retryCount++;
+      response.close();
       final long retryDelayMs = channel.pollingManager.reconnectDelayMs;
       if (retryDelayMs > 0) {
         try {
