@@ -103,7 +103,7 @@ public class RasterTileOverlayRequests implements AutoCloseable {
     // Callers must be on the main thread, where the maps are filled.
     ThreadChecks.checkMainThread();
 
-    Long tileHandle = tileToRequest.get(requestHandle);
+    Long tileHandle = requestToTile.get(requestHandle);
     if (tileHandle == null) {
       // We couldn't find the tileHandle - shouldn't really happen unless we don't define a big
       // enough LRU size. Fallback to just inject an invalid tile.
