@@ -33,6 +33,7 @@ final class RedirectFollower {
       Response response = RequestExecutor2.execute(request, chain);
       if (response.isRedirect()) {
         String location = response.header("Location", null);
+        response.close();
         // A missing or unparsable Location fails with MalformedURLException, which the interceptor
         // does not count as a request failure.
         if (location == null || !HostnameValidator.isValidHostname(location)) {
