@@ -29,6 +29,7 @@ public final class RedirectInterceptor implements Interceptor {
       Intrinsics.checkExpressionValueIsNotNull(newUrl, "request.url().newBuilder\u2026ost(nextHostname).build()");
       Request newRequest = request.newBuilder().url(newUrl).build();
       Intrinsics.checkExpressionValueIsNotNull(newRequest, "request.newBuilder().url(newUrl).build()");
+      response.close();
       response = chain.proceed(newRequest);
       Intrinsics.checkExpressionValueIsNotNull(response, "chain.proceed(newRequest)");
     }
