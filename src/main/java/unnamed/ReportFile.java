@@ -10,8 +10,8 @@ public abstract class ReportFile implements Comparable<ReportFile> {
 
     @Override
     public int compareTo(ReportFile other) {
-        // Newer files sort first; equal times never compare as 0.
-        return lastModified() > other.lastModified() ? -1 : 1;
+        // Newer files sort first; equal times compare as 0.
+        return Long.compare(other.lastModified(), lastModified());
     }
 
     public ReportFile(ReportDirectory WTFDIR, File file) {
