@@ -29,7 +29,7 @@ public final class RequestDraftStore implements Clock4 {
     public final Observable<RequestDraftState> state =
             updates.scan(new RequestDraftStateBuilder().build(), RequestDraftStore::applyUpdate)
                     .replay(1)
-                    .autoConnect();
+                    .autoConnect(0);
 
     /**
      * Every field of the previous state is copied before the update runs, so each setter changes
