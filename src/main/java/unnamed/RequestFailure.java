@@ -112,7 +112,8 @@ public class RequestFailure extends Throwable {
     }
 
     /**
-     * The text comes from the HTTP exception, then the generic exception, then the network error.
+     * The text comes from the HTTP exception, then the generic exception, then the optimistic error,
+     * then the network error.
      * The URL comes from the HTTP response, then the network request, then the stored url.
      */
     @Override
@@ -129,7 +130,7 @@ public class RequestFailure extends Throwable {
                 message = exception.getMessage();
             } else {
                 if (this.optimisticError != null) {
-                    throw null;
+                    message = this.optimisticError.getMessage();
                 } else if (this.conversionError != null) {
                     throw null;
                 } else {
