@@ -28,13 +28,15 @@ public final class RetryTransformers {
                 retryDelayMillis, observable1));
     }
 
-    // Resubscribes after a fixed delay, at most maxRetries + 1 times, then completes.
+    // Resubscribes after a fixed delay, at most maxRetries + 1 times, then emits the last error.
     private static ObservableSource buildRetryDelays(int maxRetries, long retryDelayMillis,
                                                      Observable observable) throws Exception {
-        // Pairing each error with an index from range caps the count. Once the range is used up,
-        // the zip completes, which ends retryWhen without an error.
-        return observable.zipWith(Observable.range(0, maxRetries + 1), (BiFunction<Throwable, Integer, Pair>) Pair::create)
-                .flatMap(pair -> delayAttempt(retryDelayMillis, (Pair) pair));
+        // Pairing each error with an index from range caps the count. Once the index passes
+        // maxRetries, that error is passed on, which ends retryWhen with the error.
+        return observable.zipWith(Observable.range(0, maxRetries + 2), (BiFunction<Throwable, Integer, Pair>) Pair::create)
+                .flatMap(pair -> (Integer) ((Pair) pair).second > maxRetries
+                        ? Observable.error((Throwable) ((Pair) pair).first)
+                        : delayAttempt(retryDelayMillis, (Pair) pair));
     }
 
     private static ObservableSource delayAttempt(long retryDelayMillis, Pair pair)
