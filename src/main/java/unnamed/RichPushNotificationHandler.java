@@ -100,7 +100,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
         this.analyticsClient = analyticsClient;
         this.rave = rave;
         // The registry starts in CREATED; the download observer moves it to STARTED on subscribe
-        // and DESTROYED on completion.
+        // and back to CREATED on completion.
         lifecycleRegistry = new LifecycleRegistry(this);
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
@@ -158,7 +158,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
 
                                 @Override
                                 public void onComplete() {
-                                    lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+                                    lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
                                 }
                             });
                 } else {
