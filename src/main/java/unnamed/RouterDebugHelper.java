@@ -40,8 +40,8 @@ public final class RouterDebugHelper {
 
     final DebugPainter debugPainter = DebugPainter.INSTANCE;
 
-    // When the background is a BitmapDrawable, toBitmap returns that drawable's own bitmap. The
-    // text is then drawn directly onto it.
+    // When the background is a BitmapDrawable, toBitmap returns a mutable copy of that drawable's
+    // bitmap. The text is then drawn onto the copy.
     DebugPainter.drawCenteredText(debugPainter, bitmap, getRouterName(viewRouter));
 
     Resources resources = view.getContext().getResources();
@@ -56,7 +56,7 @@ public final class RouterDebugHelper {
     Bitmap bitmap;
     if ((drawable instanceof BitmapDrawable)
         && ((BitmapDrawable) drawable).getBitmap() != null) {
-      bitmap = ((BitmapDrawable) drawable).getBitmap();
+      bitmap = ((BitmapDrawable) drawable).getBitmap().copy(Bitmap.Config.ARGB_8888, true);
       Intrinsics.checkNotNullExpressionValue(bitmap, "drawable.bitmap");
       return bitmap;
     }
