@@ -41,8 +41,8 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
    public SafetyActionListener listener;
    private final PermissionManager permissionManager;
    /**
-    * One bus for all SafetyFlowEvent values. Each pipeline in onLifecycleChanged filters for a
-    * single value, so an event that no filter matches is dropped.
+    * One bus for all SafetyFlowEvent values. Each pipeline in onLifecycleChanged filters for its
+    * own values, so an event that no filter matches is dropped.
     */
    final Relay<SafetyFlowEvent> $implActions;
    /**
@@ -88,7 +88,7 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
       this.confirmSubject.hide().withLatestFrom(this.tripStream, (unit, trip) -> toSafetyActions(unit, trip)).compose(Transformers.a()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(workerScopeProvider)).subscribe(list -> presenter.showSafetyOptions(list));
       // take(1) resolves each tap against the current trip. switchMap cancels a lookup still
       // waiting when a newer tap arrives.
-      this.$implActions.hide().filter(SafetyFlowEvent.EMERGENCY_SAFETY::equals).doOnNext(event -> presenter.trackEmergencyTap(event)).switchMap(event -> presenter.fetchTrip(event)).as(AutoDispose.autoDisposable(workerScopeProvider)).subscribe(trip -> presenter.callEmergencyNumber(trip));
+      this.$implActions.hide().filter(event -> SafetyFlowEvent.EMERGENCY_SAFETY.equals(event) || SafetyFlowEvent.SAFETY_HELPLINE_EMERGENCY.equals(event)).doOnNext(event -> presenter.trackEmergencyTap(event)).switchMap(event -> presenter.fetchTrip(event)).as(AutoDispose.autoDisposable(workerScopeProvider)).subscribe(trip -> presenter.callEmergencyNumber(trip));
       // The dialog appears only if the trip has an emergency number, a safety-actions list and a
       // SAFETY_LINE_CALL action with both deep link and title. Any missing piece ends the chain
       // silently.
@@ -321,8 +321,14 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
          switch (requestCode) {
             // Request code of the CALL_PHONE permission request.
             case 201:
-               SafetyPresenter presenter = this;
-               this.tripStream.take(1L).as(AutoDispose.autoDisposable(this.scopeProvider)).subscribe(trip -> presenter.dialDriverPhone(map, trip));
+               PermissionGrant grant = map.get("android.permission.CALL_PHONE");
+               if (!StringUtils.isEmpty(this.supportPhoneNumber)) {
+                  if (grant != null && grant.granted) {
+                     PhoneDialer.call(this.activity, this.supportPhoneNumber);
+                  } else {
+                     PhoneDialer.openDialer(this.activity, this.supportPhoneNumber);
+                  }
+               }
          }
 
       }
