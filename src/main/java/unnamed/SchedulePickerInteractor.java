@@ -180,7 +180,7 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
                 HCVPickupTimeModalMetaData.builder()
                         .source(scheduleSource.isPresent() ? scheduleSource.toString() : null)
                         .availableDays(pairs.keySet().size())
-                        .pickupTimesForDay(((List) ((Map.Entry) pairs.entrySet().iterator().next()).getValue()).size())
+                        .pickupTimesForDay(pairs.isEmpty() ? 0 : ((List) ((Map.Entry) pairs.entrySet().iterator().next()).getValue()).size())
                         .routeType(routeScheduleType.isPresent() ? routeScheduleType.toString() : null)
                         .build());
     }
@@ -189,7 +189,7 @@ public final class SchedulePickerInteractor extends BasePresenter<SchedulePicker
      * The first day in insertion order is shown by default, then all day tabs.
      */
     private void showFirstDay(LinkedHashMap pairs) throws Exception {
-        view.showPickupTimes(((List) ((Map.Entry) pairs.entrySet().iterator().next()).getValue()));
+        view.showPickupTimes(pairs.isEmpty() ? new ArrayList() : ((List) ((Map.Entry) pairs.entrySet().iterator().next()).getValue()));
         view.showDays(new ArrayList(pairs.keySet()));
     }
 
