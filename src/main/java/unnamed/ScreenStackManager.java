@@ -185,9 +185,11 @@ final class ScreenStackManager {
         this.screenRoot.interceptAll = false;
         // The content goes back into the root with its saved params, so the later move to the
         // original parent keeps them.
-        this.screenRoot.removeAllViews();
-        this.logInfo("Unloading Screen Stack. %s will be restored", this.contentView.getClass().getSimpleName());
-        ViewUtils.attachViewAt(screenRoot, contentView, screenRoot.getChildCount(), originalLayoutParams);
+        if (this.contentAttached) {
+            this.screenRoot.removeAllViews();
+            this.logInfo("Unloading Screen Stack. %s will be restored", this.contentView.getClass().getSimpleName());
+            ViewUtils.attachViewAt(screenRoot, contentView, screenRoot.getChildCount(), originalLayoutParams);
+        }
         this.releaseContent();
         ViewGroup originalParent;
         // The root is removed and the content returns to its original index. This is skipped when
@@ -200,7 +202,9 @@ final class ScreenStackManager {
 
     private CoordinatorLayout.LayoutParams createContainerParams() {
         // For CoordinatorLayout.LayoutParams originals, the remaining coordinator fields are copied too.
-        final CoordinatorLayout.LayoutParams coordinatorParams = new CoordinatorLayout.LayoutParams(originalLayoutParams);
+        final CoordinatorLayout.LayoutParams coordinatorParams = this.originalLayoutParams instanceof ViewGroup.MarginLayoutParams
+                ? new CoordinatorLayout.LayoutParams((ViewGroup.MarginLayoutParams) this.originalLayoutParams)
+                : new CoordinatorLayout.LayoutParams(this.originalLayoutParams);
         final ViewGroup.LayoutParams originalLayoutParams = this.originalLayoutParams;
         if (this.originalLayoutParams instanceof CoordinatorLayout.LayoutParams) {
             coordinatorParams.gravity = ((CoordinatorLayout.LayoutParams) originalLayoutParams).gravity;
