@@ -73,7 +73,7 @@ public abstract class SeBridgeBase implements BridgeContext {
      * listener instead of being thrown.
      */
     @Override public final void dispatchEvent(double x, double y, double z, long timestamp, boolean flag) {
-        if (!ready) {
+        if (!ready || executor == null) {
             return;
         }
         try {
