@@ -41,8 +41,8 @@ public final class SearchQueryThrottler {
    * Seconds are turned into milliseconds and truncated, so 0.3 s gives 300 ms.
    */
   private static Observable<String> debounceQuery(final Observable<String> query, final ThrottledQuery throttledQuery) throws Exception {
-    return query
-        .debounce(((long) (throttledQuery.throttle.debounceSeconds * 1000.0)),
+    return Observable.just(throttledQuery.query)
+        .delay(((long) (throttledQuery.throttle.debounceSeconds * 1000.0)),
             TimeUnit.MILLISECONDS);
   }
 
