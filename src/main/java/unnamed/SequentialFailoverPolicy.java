@@ -55,6 +55,7 @@ final class SequentialFailoverPolicy implements FailoverPolicy {
                     if (!handleRedirect(response)) {
                         break;
                     }
+                    response.close();
                     this.redirectCount++;
                     cancelActiveCalls();
                 } catch (IOException e) {
