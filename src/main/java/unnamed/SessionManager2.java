@@ -143,8 +143,8 @@ public final class SessionManager2 implements SessionProvider {
             return timeSource.currentTimeNanos() - session.getSessionBackgroundedTimeNanos() >= sessionTimeoutNanos;
         }
 
-        return SystemClock.elapsedRealtimeNanos() - session.getSessionBackgroundedTimeNanos() >=
-                sessionTimeoutNanos;
+        long elapsedNanos = SystemClock.elapsedRealtimeNanos() - session.getSessionBackgroundedTimeNanos();
+        return elapsedNanos < 0 || elapsedNanos >= sessionTimeoutNanos;
 
     }
 
