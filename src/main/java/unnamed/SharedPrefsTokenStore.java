@@ -43,6 +43,7 @@ public class SharedPrefsTokenStore implements TokenStore {
                 // A null token set wipes every stored value and the cached token.
                 prefs.edit().clear().apply();
                 this.cachedAccessToken = null;
+                this.cachedExpiryMs = -1;
                 return;
             }
 
