@@ -41,7 +41,7 @@ public final class StarRatingAccessibilityHelper extends ExploreByTouchHelper {
             // Example: width 500, 5 stars, step 1 gives stepWidth 100, so x 250 maps to view 2.
             // Touches past the last star return -1.
             int newValue = (int) (x / stepWidth);
-            return newValue >= this.ratingBar.getNumStars() ? -1 : newValue;
+            return newValue >= this.ratingBar.getNumStars() / this.ratingBar.getStepSize() ? -1 : newValue;
         }
     }
 
