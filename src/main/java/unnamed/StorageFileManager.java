@@ -97,9 +97,9 @@ final class StorageFileManager<Meta extends StorableMeta, Data extends StorableD
         File metaDir = getMetaDir();
         File dataDir = getDataDir();
         try {
-            // getTotalSpace gives the size of the partition holding each directory, not the free
-            // space on it.
-            long totalAvailableSpace = metaDir.getTotalSpace() + dataDir.getTotalSpace();
+            // getUsableSpace gives the space still available on the partition holding the
+            // directories, counted once.
+            long totalAvailableSpace = dataDir.getUsableSpace();
             long usedSpace = 0;
             File[] metaFiles = metaDir.listFiles();
             for (File metaFile : metaFiles) {
@@ -113,10 +113,10 @@ final class StorageFileManager<Meta extends StorableMeta, Data extends StorableD
                 usedSpace += dataFile.length();
             }
             System.out.println("DiskMetric>>, Data file size " + (usedSpace - previousSpace));
-            // Free space is the total minus the bytes in these files only. Example: a total of
-            // 1000 with 300 bytes of files gives 700.
+            // Free space is the space still available on the partition, which already accounts
+            // for these files and any others.
             return DiskStats.builder()
-                    .setDisk_space_free(totalAvailableSpace - usedSpace)
+                    .setDisk_space_free(totalAvailableSpace)
                     .setDisk_space_used(usedSpace)
                     .setNum_metas_on_disk(metaDir.listFiles().length)
                     .setNum_requests_on_disk(dataDir.listFiles().length).createDiskStats();
