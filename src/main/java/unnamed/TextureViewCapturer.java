@@ -18,7 +18,7 @@ public final class TextureViewCapturer extends NativeViewCapturer<TextureView> {
     @Override
     public final Single<Unit> captureNativeView(final TextureView nativeView, final Canvas nativeCanvas) {
         int[] nativeViewLocationOnWindow = new int[2];
-        nativeView.getLocationOnScreen(nativeViewLocationOnWindow);
+        nativeView.getLocationInWindow(nativeViewLocationOnWindow);
         // getBitmap returns null while the texture has no content. Then nothing is drawn and the
         // capture still succeeds.
         Bitmap bitmap = nativeView.getBitmap();
