@@ -53,6 +53,8 @@ public class TileRequestManager implements AutoCloseable {
   public void close() {
     ThreadChecks.checkMainThread();
     closed.set(true);
+    pendingTasks.clear();
+    tileHandles.clear();
   }
 
   /** Schedules loading a tile on the executor. */
@@ -103,6 +105,8 @@ public class TileRequestManager implements AutoCloseable {
       final int zoom,
       final int x,
       final int y) {
+    pendingTasks.remove(requestHandle);
+    tileHandles.remove(requestHandle);
     // Skipped after close or once the listener has been collected.
     if (!closed.get()) {
       final TileListener listener = ref.get();
@@ -121,6 +125,8 @@ public class TileRequestManager implements AutoCloseable {
 
   private void deliverTileFailed(final WeakReference<TileListener> ref,
                                  final long requestHandle) {
+    pendingTasks.remove(requestHandle);
+    tileHandles.remove(requestHandle);
     if (!closed.get()) {
       final TileListener listener = ref.get();
       if (listener != null) {
