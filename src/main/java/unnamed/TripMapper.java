@@ -42,7 +42,7 @@ public final class TripMapper implements Mapper<RiderTripState, RideState> {
                 vehicle(trip),
                 // The ticket is there once a bus is assigned; it stands out while the rider waits
                 // to board.
-                trip.vehicle() == null ? Optional.<BusTicketModel>absent()
+                !bus || trip.vehicle() == null ? Optional.<BusTicketModel>absent()
                         : Optional.of(new BusTicketModel(status == RideStatus.WAITING_FOR_PICKUP)),
                 CollectionUtils.isEmpty(trip.safetyActions()) ? Optional.<SafetyInfo>absent()
                         : Optional.of(new SafetyInfo(trip.safetyActions())),
