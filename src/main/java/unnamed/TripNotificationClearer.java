@@ -35,9 +35,9 @@ public final class TripNotificationClearer implements LifecycleListener {
         // Needs both a status and a trip uuid before it emits. Each new pair whose status is
         // neither ON_TRIP nor WAITING_FOR_PICKUP marks that trip's thread read.
         Observable.combineLatest(compose, map, Pair::new).distinctUntilChanged().filter(pair -> isInactivePair(pair)).map(pair -> pairUuid(pair)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(workerScopeProvider)).subscribe(this.sink::markThreadRead);
-        // The filter runs before distinctUntilChanged, so for COMPLETED, ON_TRIP, COMPLETED the
-        // second COMPLETED is dropped and notifications are cleared only once.
-        compose.filter(rideStatus -> isInactiveStatus(rideStatus)).distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(workerScopeProvider)).subscribe(rideStatus -> clearNotifications(rideStatus));
+        // distinctUntilChanged runs before the filter, so for COMPLETED, ON_TRIP, COMPLETED both
+        // COMPLETED statuses clear notifications.
+        compose.distinctUntilChanged().filter(rideStatus -> isInactiveStatus(rideStatus)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(workerScopeProvider)).subscribe(rideStatus -> clearNotifications(rideStatus));
     }
 
     @Override
