@@ -256,9 +256,8 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
                     updateReferralBanner(rider);
                 }
             });
-            // Each modal tap resubscribes to the rider stream without take. Every later distinct
-            // rider therefore reaches showReferralPromo until the next tap replaces the
-            // subscription.
+            // Each modal tap takes a single rider from the rider stream, so showReferralPromo runs
+            // at most once per tap.
             this.interactor.pageEvents().filter(TripMenuAction.SHOW_REFERRAL_MODAL::equals).doOnNext(new Consumer<TripMenuAction>() {
                 @Override
                 public void accept(final TripMenuAction tripMenuAction) throws Exception {
@@ -525,7 +524,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     }
 
     private ObservableSource<Rider> referralRiderStream(final TripMenuAction tripMenuAction) throws Exception {
-        return this.riderStateSource.getRider().compose(Transformers.a()).distinctUntilChanged();
+        return this.riderStateSource.getRider().compose(Transformers.a()).distinctUntilChanged().take(1L);
     }
 
     private void showReferralPromo(final Rider rider) throws Exception {
