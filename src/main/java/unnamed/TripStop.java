@@ -25,7 +25,7 @@ public final class TripStop {
 
     public final boolean isConfirmed;
 
-    private final boolean isPinned;
+    final boolean isPinned;
 
     public final List<GeolocationResult> geolocations;
 

@@ -48,6 +48,7 @@ public final class TripStopBuilder {
         this.waypoints = tripStop.waypoints;
         this.location = tripStop.location;
         this.isConfirmed = tripStop.isConfirmed;
+        this.isPinned = tripStop.isPinned;
         this.geolocations = tripStop.geolocations;
         return this;
     }
