@@ -499,6 +499,7 @@ public class UberMapView extends MapViewBase {
         // Only the bitmap is kept; the measured view's children are released.
         infoWindowView.removeAllViews();
         if (bitmap == null) {
+            this.selectedMarker = null;
             return;
         }
         // Not flat, and it shares the marker's zIndex.
