@@ -68,7 +68,7 @@ public class VectorTileLoader implements AutoCloseable {
 
         // The delegate indexes the loaded tiles with it's handle, so we keep an LRU cache to
         // translate between it and our own.
-        Long delegateHandle = delegateToUbmHandles.get(ubmHandle);
+        Long delegateHandle = ubmToDelegateHandles.get(ubmHandle);
         if (delegateHandle != null) {
             return delegateHandle.longValue();
         }
