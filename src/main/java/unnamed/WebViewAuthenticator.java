@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
 
 import com.google.common.base.Function;
 import com.uber.model.core.generated.rtapi.services.webauth.ArchSigninTokenRequest;
@@ -60,7 +61,11 @@ public final class WebViewAuthenticator implements AutoAuthManager {
       for (Cookie cookie : data.cookies()) {
         cookieManager.setCookie(target, format(cookie));
       }
-      cookieManager.flush();
+      if (CookieSyncHelper.isPreLollipop()) {
+        CookieSyncManager.getInstance().sync();
+      } else {
+        cookieManager.flush();
+      }
     }
     return target;
   }
