@@ -417,7 +417,7 @@ public class UToggleButton extends UToggleButtonBase implements AnalyticsViewHos
                     foreground.setState(getDrawableState());
                 }
             } else {
-                setWillNotDraw(true);
+                setWillNotDraw(false);
             }
             invalidate();
         }
