@@ -59,6 +59,7 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
                     if (!handleRedirect(response)) {
                         break;
                     }
+                    response.close();
                     this.redirectCount++;
                     this.hostChanges.onNext(this.currentHost);
                 } catch (IOException e) {
