@@ -74,6 +74,27 @@ public class HostedLoginTest {
         }
     }
 
+    @Test
+    public void anSmsLinkOnTheLoginPageOpensTheComposerWithTheWholeMessage() {
+        try (AppHarness app = AppHarness.start()) {
+            app.overrideExperiment("USL_UBERBUS_ANDROID", "treatment");
+            app.launch();
+            app.click(app.awaitText("Get started"));
+            Intent login = shadowOf(app.application()).getNextStartedActivity();
+            Activity loginScreen = Robolectric.buildActivity(activity(LOGIN_SCREEN), login).setup().get();
+            app.idle();
+            WebView web = findWebView(loginScreen);
+
+            // The page's "text us" link, as the web view offers it to the app.
+            @SuppressWarnings("deprecation")
+            boolean handled = shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "sms:+14155550100?body=Help%20me%20sign%20in");
+            assertTrue("the app opened the link", handled);
+            Intent composer = shadowOf(loginScreen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SENDTO, composer.getAction());
+            assertEquals("Help me sign in", composer.getStringExtra("sms_body"));
+        }
+    }
+
     private static Class<? extends Activity> activity(String name) {
         try {
             return Class.forName(name).asSubclass(Activity.class);
