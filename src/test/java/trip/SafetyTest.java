@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import org.junit.Test;
@@ -82,6 +83,42 @@ public class SafetyTest {
             TripTestSupport.awaitTextInDialog(app, "Call 112 for emergency assistance");
             app.capture("trip-safety-line");
             app.click(call);
+
+            assertEquals("tel:+41800112112", TripTestSupport.awaitStarted(app, Intent.ACTION_CALL).getData().toString());
+        }
+    }
+
+    @Test
+    public void theSafetyLinesEmergencyButtonStartsTheEmergency() {
+        try (AppHarness app = AppHarness.start()) {
+            TripTestSupport.busOnItsWay(app, 1);
+            TripTestSupport.treat(app, TripTestSupport.DETAILS_LIST);
+            app.launch();
+            app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
+
+            app.click(app.awaitView(SafetyToolkitView.class));
+            app.click(AppHarness.clickable(TripTestSupport.awaitTextInDialog(app, "Safety line")));
+            app.click(AppHarness.clickable(TripTestSupport.awaitTextInDialog(app, "Call 112 for emergency assistance")));
+
+            app.awaitId(R.id.ub__lite_create_emergency_container);
+        }
+    }
+
+    @Test
+    public void theSafetyLineIsCalledOnceThePermissionIsGiven() {
+        try (AppHarness app = AppHarness.start()) {
+            TripTestSupport.busOnItsWay(app, 1);
+            TripTestSupport.treat(app, TripTestSupport.DETAILS_LIST);
+            app.launch();
+            app.awaitText("Meet the bus at " + TripTestSupport.PICKUP);
+
+            app.click(app.awaitView(SafetyToolkitView.class));
+            app.click(AppHarness.clickable(TripTestSupport.awaitTextInDialog(app, "Safety line")));
+            app.click(AppHarness.clickable(TripTestSupport.awaitTextInDialog(app, "Call the safety line")));
+            // The rider allows the phone permission when the system asks.
+            shadowOf(app.application()).grantPermissions(Manifest.permission.CALL_PHONE);
+            app.activity().onRequestPermissionsResult(201, new String[] {Manifest.permission.CALL_PHONE},
+                    new int[] {PackageManager.PERMISSION_GRANTED});
 
             assertEquals("tel:+41800112112", TripTestSupport.awaitStarted(app, Intent.ACTION_CALL).getData().toString());
         }
