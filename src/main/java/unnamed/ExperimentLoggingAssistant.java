@@ -115,7 +115,14 @@ public class ExperimentLoggingAssistant {
         if (this.ready) {
             this.eventLogger.trackExperiment(bucketing, treatment, experiment, null);
         } else {
-            this.pendingTreatments.add(new PendingTreatment(bucketing, treatment, experiment));
+            // ready is set under this lock.
+            synchronized (this.pendingExposures) {
+                if (!this.ready) {
+                    this.pendingTreatments.add(new PendingTreatment(bucketing, treatment, experiment));
+                    return;
+                }
+            }
+            this.eventLogger.trackExperiment(bucketing, treatment, experiment, null);
         }
     }
 }
