@@ -321,13 +321,8 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
          switch (requestCode) {
             // Request code of the CALL_PHONE permission request.
             case 201:
-               PermissionGrant grant = map.get("android.permission.CALL_PHONE");
                if (!StringUtils.isEmpty(this.supportPhoneNumber)) {
-                  if (grant != null && grant.granted) {
-                     PhoneDialer.call(this.activity, this.supportPhoneNumber);
-                  } else {
-                     PhoneDialer.openDialer(this.activity, this.supportPhoneNumber);
-                  }
+                  dialPhone(map, this.supportPhoneNumber);
                }
          }
 
@@ -335,18 +330,14 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
    }
 
    /**
-    * Does nothing unless the driver, mobile info and number are all non-null. It uses
-    * PhoneDialer.call only when the result map marks CALL_PHONE as granted, and PhoneDialer.dial
-    * otherwise.
+    * Uses PhoneDialer.call only when the result map marks CALL_PHONE as granted, and
+    * PhoneDialer.openDialer otherwise.
     */
-   private void dialDriverPhone(Map permissions, Trip trip) throws Exception {
-      if (trip.driver() != null && trip.driver().mobileInfo() != null && trip.driver().mobileInfo().mobile() != null) {
-         if (permissions.containsKey("android.permission.CALL_PHONE") && ((PermissionGrant)permissions.get("android.permission.CALL_PHONE")).granted) {
-            PhoneDialer.call(this.activity, trip.driver().mobileInfo().mobile());
-         } else {
-            PhoneDialer.openDialer(this.activity, trip.driver().mobileInfo().mobile());
-         }
-
+   private void dialPhone(Map permissions, String number) {
+      if (permissions.containsKey("android.permission.CALL_PHONE") && ((PermissionGrant)permissions.get("android.permission.CALL_PHONE")).granted) {
+         PhoneDialer.call(this.activity, number);
+      } else {
+         PhoneDialer.openDialer(this.activity, number);
       }
    }
 
