@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.SystemClock;
 
 import androidx.core.util.Pair;
 
