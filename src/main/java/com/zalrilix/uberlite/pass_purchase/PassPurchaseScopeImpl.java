@@ -41,13 +41,13 @@ import unnamed.ScreenStackBase;
 import unnamed.ServiceAdapter;
 import unnamed.Tracer;
 import unnamed.WebViewConfig;
-import unnamed.kgu;
+import unnamed.LazyMarker;
 import org.threeten.bp.Clock;
 import org.threeten.bp.format.DateTimeFormatter;
 
 /**
- * Each object is built lazily and at most once per scope instance, with kgu.a as the not-yet-built
- * value.
+ * Each object is built lazily and at most once per scope instance, with LazyMarker.NONE as the
+ * not-yet-built value.
  */
 public class PassPurchaseScopeImpl implements PassPurchaseScope {
     private final ScopeBuilderBase scopeRegistry;
@@ -71,18 +71,18 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
      */
     public PassPurchaseScopeImpl(PassPurchaseParentComponent component) {
         scopeRegistry = new ScopeBuilderStub((byte) 0);
-        router = kgu.a;
-        interactor = kgu.a;
-        viewHolder = kgu.a;
-        successListenerAdapter = kgu.a;
-        paymentListener = kgu.a;
-        passOfferRepository = kgu.a;
-        view = kgu.a;
-        listener = kgu.a;
-        contextWrapper = kgu.a;
-        dateFormatter = kgu.a;
-        resourceProvider = kgu.a;
-        scopeBridge = kgu.a;
+        router = LazyMarker.NONE;
+        interactor = LazyMarker.NONE;
+        viewHolder = LazyMarker.NONE;
+        successListenerAdapter = LazyMarker.NONE;
+        paymentListener = LazyMarker.NONE;
+        passOfferRepository = LazyMarker.NONE;
+        view = LazyMarker.NONE;
+        listener = LazyMarker.NONE;
+        contextWrapper = LazyMarker.NONE;
+        dateFormatter = LazyMarker.NONE;
+        resourceProvider = LazyMarker.NONE;
+        scopeBridge = LazyMarker.NONE;
         parent = component;
     }
 
@@ -177,11 +177,11 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
         return new OptimizedWebviewScopeImpl(new PassPurchaseScopeImpl$3(this, parentView, webviewArgs, webviewConfig));
     }
 
-    // Each provider below builds its object once per scope with double-checked locking; kgu.a marks an unset slot.
+    // Each provider below builds its object once per scope with double-checked locking; LazyMarker.NONE marks an unset slot.
     private PassPurchaseRouter getRouter3() {
-        if (router == kgu.a) {
+        if (router == LazyMarker.NONE) {
             synchronized (this) {
-                if (router == kgu.a) {
+                if (router == LazyMarker.NONE) {
                     // createView() and getInteractor() resolve to the same cached view, so the
                     // router and the presenter share one instance. The nested providers take the
                     // same monitor again, which is allowed because Java locks are reentrant.
@@ -193,9 +193,9 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
     }
 
     private PassPurchasePresenter getInteractor() {
-        if (interactor == kgu.a) {
+        if (interactor == LazyMarker.NONE) {
             synchronized (this) {
-                if (interactor == kgu.a) {
+                if (interactor == LazyMarker.NONE) {
                     // The repository and the presenter both take the client from
                     // parent.getClientliteClient(); this scope does not cache that client.
                     interactor = new PassPurchasePresenter(getViewHolder(), parent.getPassRoute(), getContextWrapper(), getPassOfferRepository(), getClient(), parent.getPassDetailsListener(), getResourceProvider(), getDateFormatter(), getPassStore(), parent.getPassPurchaseStore());
@@ -210,9 +210,9 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
      * presenter depends on.
      */
     private PassPurchaseView2 getViewHolder() {
-        if (viewHolder == kgu.a) {
+        if (viewHolder == LazyMarker.NONE) {
             synchronized (this) {
-                if (viewHolder == kgu.a) {
+                if (viewHolder == LazyMarker.NONE) {
                     viewHolder = createView();
                 }
             }
@@ -226,9 +226,9 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
      * fail.
      */
     final PresenterListener getSuccessListenerAdapter() {
-        if (successListenerAdapter == kgu.a) {
+        if (successListenerAdapter == LazyMarker.NONE) {
             synchronized (this) {
-                if (successListenerAdapter == kgu.a) {
+                if (successListenerAdapter == LazyMarker.NONE) {
                     successListenerAdapter = getInteractor();
                 }
             }
@@ -237,9 +237,9 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
     }
 
     final PaymentOptionsListener getPaymentListener2() {
-        if (paymentListener == kgu.a) {
+        if (paymentListener == LazyMarker.NONE) {
             synchronized (this) {
-                if (paymentListener == kgu.a) {
+                if (paymentListener == LazyMarker.NONE) {
                     paymentListener = getInteractor();
                 }
             }
@@ -248,9 +248,9 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
     }
 
     private PassAndOffersRepository getPassOfferRepository() {
-        if (passOfferRepository == kgu.a) {
+        if (passOfferRepository == LazyMarker.NONE) {
             synchronized (this) {
-                if (passOfferRepository == kgu.a) {
+                if (passOfferRepository == LazyMarker.NONE) {
                     passOfferRepository = new PassAndOffersRepository(getClient());
                 }
             }
@@ -262,9 +262,9 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
      * The view is built from the parent view's context, so theming comes from where it is mounted.
      */
     private PassPurchaseView createView() {
-        if (view == kgu.a) {
+        if (view == LazyMarker.NONE) {
             synchronized (this) {
-                if (view == kgu.a) {
+                if (view == LazyMarker.NONE) {
                     ViewGroup parentView = parent.getParentView();
                     // With attachToRoot set to false, parentView only supplies the layout params
                     // and the view is not added. The layout's root must be a PassPurchaseView, or
@@ -277,9 +277,9 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
     }
 
     private AddPaymentListenerBase getListener() {
-        if (listener == kgu.a) {
+        if (listener == LazyMarker.NONE) {
             synchronized (this) {
-                if (listener == kgu.a) {
+                if (listener == LazyMarker.NONE) {
                     listener = getInteractor();
                 }
             }
@@ -288,9 +288,9 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
     }
 
     private ContextHolder getContextWrapper() {
-        if (contextWrapper == kgu.a) {
+        if (contextWrapper == LazyMarker.NONE) {
             synchronized (this) {
-                if (contextWrapper == kgu.a) {
+                if (contextWrapper == LazyMarker.NONE) {
                     Context parentContext = parent.getContext();
                     contextWrapper = new ContextHolder(parentContext);
                 }
@@ -300,9 +300,9 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
     }
 
     private DateTimeFormatter getDateFormatter() {
-        if (dateFormatter == kgu.a) {
+        if (dateFormatter == LazyMarker.NONE) {
             synchronized (this) {
-                if (dateFormatter == kgu.a) {
+                if (dateFormatter == LazyMarker.NONE) {
                     // This is built from the Application rather than the Activity and is kept for
                     // the life of the scope.
                     dateFormatter = ResourcesProvider.createDateFormatter(parent.getApplication(), "MMM d", "MMM d");
@@ -313,9 +313,9 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
     }
 
     private Clock getResourceProvider() {
-        if (resourceProvider == kgu.a) {
+        if (resourceProvider == LazyMarker.NONE) {
             synchronized (this) {
-                if (resourceProvider == kgu.a) {
+                if (resourceProvider == LazyMarker.NONE) {
                     resourceProvider = Clock.systemDefaultZone();
                 }
             }
@@ -328,9 +328,9 @@ public class PassPurchaseScopeImpl implements PassPurchaseScope {
      * class implements the getters above.
      */
     private AddPaymentOptionsBuilder getScopeBridge() {
-        if (scopeBridge == kgu.a) {
+        if (scopeBridge == LazyMarker.NONE) {
             synchronized (this) {
-                if (scopeBridge == kgu.a) {
+                if (scopeBridge == LazyMarker.NONE) {
                     scopeBridge = new AddPaymentOptionsBuilder(this);
                 }
             }
