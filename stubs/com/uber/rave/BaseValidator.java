@@ -1,6 +1,6 @@
 // Stand-in for the maker's validation library Rave (com.uber.rave.BaseValidator), written from the
 // generated *_Generated_Validator classes here. Its value types (ValidationTarget, ValidationError,
-// ValidationErrorsException, Validated, ValidatorProvider) are the first commit's, in unnamed/.
+// ValidationErrorsException, Validated, ValidatorProvider) are the project's own, in unnamed/.
 package com.uber.rave;
 
 import java.util.ArrayList;
