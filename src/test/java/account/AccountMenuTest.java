@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 35: the account menu opens from the home screen with the rider's profile and its items. */
+/** The account menu opens from the home screen with the rider's profile and its items. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMenuTest {
 

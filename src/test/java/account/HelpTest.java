@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 43: help opens in a web view signed in with the rider's session. */
+/** Help opens in a web view signed in with the rider's session. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Jobs 40 and 41: a pass for a route is bought with the rider's method; its page shows the trips left; a refund ends it. */
+/** A pass for a route is bought with the rider's method; its page shows the trips left; a refund ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class PassTest {
 

@@ -24,7 +24,7 @@ import testing.AppHarness;
 import testing.WebPages;
 import unnamed.R;
 
-/** Jobs 37 and 38: the rider's payment methods are listed and can be deleted; a card added on the add page is listed. */
+/** The rider's payment methods are listed and can be deleted; a card added on the add page is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsTest {
 

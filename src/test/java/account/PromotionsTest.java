@@ -20,7 +20,7 @@ import testing.AppHarness;
 import unnamed.R;
 
 /**
- * Job 39: a promo code the server holds applies; an unknown one gets the server's error, which stays on
+ * A promo code the server holds applies; an unknown one gets the server's error, which stays on
  * screen, and an empty one isn't sent; a promo link opens promotions with its code filled in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 42: settings open from the account menu, and the legal documents open from them. */
+/** Settings open from the account menu, and the legal documents open from them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLegalTest {
 

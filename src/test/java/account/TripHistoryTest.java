@@ -18,7 +18,7 @@ import testing.AppHarness;
 import unnamed.R;
 
 /**
- * Job 36: trip history lists the trips the server holds, and a trip's receipt shows its fare lines;
+ * Trip history lists the trips the server holds, and a trip's receipt shows its fare lines;
  * with pre-scheduling, the bus trip pages open from the menu through the app's link.
  */
 @RunWith(RobolectricTestRunner.class)

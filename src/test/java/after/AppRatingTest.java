@@ -15,7 +15,7 @@ import backend.FeedbackPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 33: a five-star trip rating brings the prompt to rate the app in the store. */
+/** A five-star trip rating brings the prompt to rate the app in the store. */
 @RunWith(RobolectricTestRunner.class)
 public class AppRatingTest {
 

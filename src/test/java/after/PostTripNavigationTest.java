@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 34: after drop-off the app offers walking directions from the stop to the destination. */
+/** After drop-off the app offers walking directions from the stop to the destination. */
 @RunWith(RobolectricTestRunner.class)
 public class PostTripNavigationTest {
 

@@ -15,7 +15,7 @@ import backend.TripPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 32: after a finished trip the app asks for a rating of the trip and its driver. */
+/** After a finished trip the app asks for a rating of the trip and its driver. */
 @RunWith(RobolectricTestRunner.class)
 public class TripRatingTest {
 

@@ -13,7 +13,7 @@ import testing.AppHarness;
 import unnamed.Analytics;
 
 /**
- * Job 49: analytics events the app tracks are uploaded; a queue filled to its flush mark (four
+ * Analytics events the app tracks are uploaded; a queue filled to its flush mark (four
  * fifths of the 300 analytics events it holds, the app's own events counted) is sent at once,
  * without waiting for the reporter's 30-second flush timer.
  */

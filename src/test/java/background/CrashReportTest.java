@@ -25,7 +25,7 @@ import backend.BackgroundPart;
 import testing.AppHarness;
 
 /**
- * Job 48: crash reporting starts with the app; an uncaught exception is written as a crash report
+ * Crash reporting starts with the app; an uncaught exception is written as a crash report
  * and uploaded to the crash endpoint, and so is a native crash that an earlier run left behind.
  */
 @RunWith(RobolectricTestRunner.class)

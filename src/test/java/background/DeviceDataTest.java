@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackgroundPart;
 import testing.AppHarness;
 
-/** Job 57: the app sends the device data it collects to the server once a session. */
+/** The app sends the device data it collects to the server once a session. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDataTest {
 

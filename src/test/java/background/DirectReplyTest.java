@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.ChatPart;
 import testing.AppHarness;
 
-/** Job 54: a chat notification offers a reply, and the reply typed into it reaches the chat. */
+/** A chat notification offers a reply, and the reply typed into it reaches the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectReplyTest {
 

@@ -15,7 +15,7 @@ import testing.AppHarness;
 import unnamed.CachedExperiments;
 import unnamed.ExperimentKey2;
 
-/** Job 47: the experiments the app holds after its start are those the server serves. */
+/** The experiments the app holds after its start are those the server serves. */
 @RunWith(RobolectricTestRunner.class)
 public class ExperimentsTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
 /**
- * Job 53: swiping a notification away is logged with the push it showed, and the system's news
+ * Swiping a notification away is logged with the push it showed, and the system's news
  * that the rider blocked the app's notifications is logged with what was blocked.
  */
 @RunWith(RobolectricTestRunner.class)

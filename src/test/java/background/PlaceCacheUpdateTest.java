@@ -30,7 +30,7 @@ import backend.BackgroundPart;
 import testing.AppHarness;
 import unnamed.PlaceCacheDbHelper;
 
-/** Job 55: the system's place-cache job stores the top destinations the server lists. */
+/** The system's place-cache job stores the top destinations the server lists. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceCacheUpdateTest {
 

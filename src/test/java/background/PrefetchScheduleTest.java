@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 
 /**
- * Job 56: opening the main screen the first time schedules the background prefetch of the web
+ * Opening the main screen the first time schedules the background prefetch of the web
  * pages (before any prefetch has run, whatever the experiment says).
  */
 @RunWith(RobolectricTestRunner.class)

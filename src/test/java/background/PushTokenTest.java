@@ -25,7 +25,7 @@ import backend.SignInPart;
 import signin.SignOutTest;
 import testing.AppHarness;
 
-/** Job 52: a push token Firebase issues is registered with the server, and signing out deletes it. */
+/** A push token Firebase issues is registered with the server, and signing out deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackgroundPart;
 import testing.AppHarness;
 
-/** Job 50: what the server pushes on the realtime channel reaches the rider state the app holds. */
+/** What the server pushes on the realtime channel reaches the rider state the app holds. */
 @RunWith(RobolectricTestRunner.class)
 public class RealtimeTest {
 

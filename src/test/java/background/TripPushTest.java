@@ -26,7 +26,7 @@ import testing.AppHarness;
 import unnamed.R;
 
 /**
- * Jobs 51 and 53: a push shows its notification (a rich one with its title and text beside the
+ * A push shows its notification (a rich one with its title and text beside the
  * image), and tapping any of them opens the app.
  */
 @RunWith(RobolectricTestRunner.class)

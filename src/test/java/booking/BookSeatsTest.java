@@ -20,7 +20,7 @@ import testing.AppHarness;
 import unnamed.R;
 
 /**
- * Jobs 16, 17 and 20: choosing the next bus and two seats books them; the app waits for a bus and
+ * Choosing the next bus and two seats books them; the app waits for a bus and
  * shows the trip once one is assigned.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import unnamed.JsBridge;
 import unnamed.R;
 
 /**
- * Job 14: at home, "show routes", or the pre-scheduling intro's link, opens the page of all bus
+ * At home, "show routes", or the pre-scheduling intro's link, opens the page of all bus
  * routes around the rider's pickup.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import testing.WebPages;
 import unnamed.R;
 
 /**
- * Job 19: a ride that costs more than the rider's balance shows the low-balance error; with funds
+ * A ride that costs more than the rider's balance shows the low-balance error; with funds
  * (given, or added on a suggested top-up's page) a retry books. A card the bank wants confirmed is
  * confirmed on its page, and a bill the rider owes is paid first. A ride the safety model wants
  * paid by card shows the payment error until a card is added or the rider's other card is chosen.

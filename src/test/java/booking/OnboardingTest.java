@@ -21,7 +21,7 @@ import testing.WebPages;
 import unnamed.R;
 
 /**
- * Job 24: a signed-in rider the server asks to finish account setup (it refuses the pickup until
+ * A signed-in rider the server asks to finish account setup (it refuses the pickup until
  * the account has a way to pay) sees the setup steps it names; a card added on the add page ends
  * the setup at home, where the pickup is found and a seat is booked; so does a held card's identity
  * verified on its verification page.

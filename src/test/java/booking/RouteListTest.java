@@ -14,7 +14,7 @@ import testing.AppHarness;
 import unnamed.R;
 
 /**
- * Jobs 13 and 16: with a destination chosen, the route screen shows the bus route that serves the
+ * With a destination chosen, the route screen shows the bus route that serves the
  * trip and its next buses, or, when none can be booked yet, the route's timetable.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import backend.BookingPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 15: expanding the route shows its stops between pickup and drop-off. */
+/** Expanding the route shows its stops between pickup and drop-off. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteStopsTest {
 

@@ -19,7 +19,7 @@ import testing.AppHarness;
 import unnamed.R;
 
 /**
- * Job 16, with the pre-scheduling experience: the route's pickup times open on the schedule
+ * With the pre-scheduling experience, the route's pickup times open on the schedule
  * picker, by day, and the time chosen there goes on to its booking.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import backend.PaymentPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 18: booking a bus hours ahead reserves the seat and shows the reservation's confirmation. */
+/** Booking a bus hours ahead reserves the seat and shows the reservation's confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledRideTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 12: typing a query lists matching places, and choosing one sets the destination. */
+/** Typing a query lists matching places, and choosing one sets the destination. */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationSearchTest {
 

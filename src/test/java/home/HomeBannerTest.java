@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.LocationPart;
 import testing.AppHarness;
 
-/** Job 21: a banner the server reports shows on the home screen. */
+/** A banner the server reports shows on the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBannerTest {
 

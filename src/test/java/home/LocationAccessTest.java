@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 23: without location access the app asks for it, and granting it moves on to the pickup. */
+/** Without location access the app asks for it, and granting it moves on to the pickup. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationAccessTest {
 

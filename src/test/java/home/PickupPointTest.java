@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppHarness;
 
-/** Job 11: the home screen sets the pickup point from the device position. */
+/** The home screen sets the pickup point from the device position. */
 @RunWith(RobolectricTestRunner.class)
 public class PickupPointTest {
 

@@ -14,7 +14,7 @@ import testing.AppHarness;
 import unnamed.R;
 
 /**
- * Job 22: outside the served area the home screen says the service is not available; where the
+ * Outside the served area the home screen says the service is not available; where the
  * company's main rides app runs instead, it offers that app in the store.
  */
 @RunWith(RobolectricTestRunner.class)

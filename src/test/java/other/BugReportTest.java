@@ -34,7 +34,7 @@ import backend.BugReportPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 44: a screenshot taken in the app opens the bug reporter, and the report reaches the server. */
+/** A screenshot taken in the app opens the bug reporter, and the report reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class BugReportTest {
 

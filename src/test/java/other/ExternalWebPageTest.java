@@ -23,7 +23,7 @@ import testing.AppHarness;
 import unnamed.R;
 
 /**
- * Job 45: a link in the help page (an auto-auth web page) that no app on the device opens, opens
+ * A link in the help page (an auto-auth web page) that no app on the device opens, opens
  * in the app's own web view activity; mail and phone links go to their apps.
  */
 @RunWith(RobolectricTestRunner.class)

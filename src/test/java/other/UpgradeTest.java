@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import backend.AppVersionPart;
 import testing.AppHarness;
 
-/** Job 46: an app too old for the server must upgrade; the downloaded package goes to the installer. */
+/** An app too old for the server must upgrade; the downloaded package goes to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
 

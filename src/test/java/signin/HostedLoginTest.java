@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import testing.AppHarness;
 
 /**
- * Job 6: signing in through the hosted login, finished in the browser, whose redirect comes back
+ * Signing in through the hosted login, finished in the browser, whose redirect comes back
  * to the app as an app link.
  */
 @RunWith(RobolectricTestRunner.class)

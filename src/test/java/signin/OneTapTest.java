@@ -38,7 +38,7 @@ import unnamed.R;
 import unnamed.SignatureUtils;
 
 /**
- * Job 4: continuing as the account already signed in on a sibling app of the same maker; job 7: this
+ * Continuing as the account already signed in on a sibling app of the same maker, and this
  * app sharing its own sign-in with such a sibling.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 8: the session stays valid, its OAuth tokens got in exchange for the session token and refreshed. */
+/** The session stays valid, its OAuth tokens got in exchange for the session token and refreshed. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTokenTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 9: signing out from the account menu's settings, which also ends the session on the server. */
+/** Signing out from the account menu's settings, which also ends the session on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppHarness;
 
-/** Job 5: signing in through the web login page with a phone number and the code sent by SMS. */
+/** Signing in through the web login page with a phone number and the code sent by SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class WebLoginTest {
 

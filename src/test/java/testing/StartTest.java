@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 10 (jobs 1, 2, 3, 10): the app starts from the manifest's Application and opens on the
+ * The app starts from the manifest's Application and opens on the
  * screen its stored session calls for, and a deep link starts its workflow. Screens are matched by
  * their view classes' names, so this compiles whatever parts of the app are built.
  */

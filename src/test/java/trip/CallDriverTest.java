@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 28: calling the driver from the trip details. */
+/** Calling the driver from the trip details. */
 @RunWith(RobolectricTestRunner.class)
 public class CallDriverTest {
 

@@ -18,7 +18,7 @@ import backend.TripPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 27: cancelling the trip, confirming it, and the cancellation survey back home. */
+/** Cancelling the trip, confirming it, and the cancellation survey back home. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelTripTest {
 

@@ -22,7 +22,7 @@ import backend.TripPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 29: chatting with the driver: a message sent, the driver's reply, a precanned reply. */
+/** Chatting with the driver: a message sent, the driver's reply, a precanned reply. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

@@ -12,7 +12,7 @@ import backend.TripPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 31: inviting friends from the trip screen. */
+/** Inviting friends from the trip screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralTest {
 

@@ -18,7 +18,7 @@ import testing.AppHarness;
 import unnamed.R;
 import unnamed.SafetyToolkitView;
 
-/** Job 30: the safety tools: share the trip status, report an emergency and call for help. */
+/** The safety tools: share the trip status, report an emergency and call for help. */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 26: the trip details list and the bus ticket for the booked seats. */
+/** The trip details list and the bus ticket for the booked seats. */
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailsTicketTest {
 

@@ -16,7 +16,7 @@ import backend.TripPart;
 import testing.AppHarness;
 import unnamed.R;
 
-/** Job 25: the trip screen shows the status the server reports and follows it, its banner and its notice page. */
+/** The trip screen shows the status the server reports and follows it, its banner and its notice page. */
 @RunWith(RobolectricTestRunner.class)
 public class TripStatusTest {
 
