@@ -8,8 +8,8 @@ public enum MapEndpointResponseErrorCustomEnum {
 
     private final String string;
 
-    MapEndpointResponseErrorCustomEnum(String str) {
-        this.string = str;
+    MapEndpointResponseErrorCustomEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum BackgroundLifecycleEnum {
 
     private final String string;
 
-    BackgroundLifecycleEnum(String str) {
-        this.string = str;
+    BackgroundLifecycleEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

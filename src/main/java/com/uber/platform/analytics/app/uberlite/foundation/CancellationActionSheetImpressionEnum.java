@@ -9,8 +9,8 @@ public enum CancellationActionSheetImpressionEnum {
 
     private final String string;
 
-    CancellationActionSheetImpressionEnum(String str) {
-        this.string = str;
+    CancellationActionSheetImpressionEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

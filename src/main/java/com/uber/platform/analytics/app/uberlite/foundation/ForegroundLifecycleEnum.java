@@ -8,8 +8,8 @@ public enum ForegroundLifecycleEnum {
 
     private final String string;
 
-    ForegroundLifecycleEnum(String str) {
-        this.string = str;
+    ForegroundLifecycleEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum OAuthOptimisticTokenRefreshTooManyRetriesImpressionEnum {
 
     private final String string;
 
-    OAuthOptimisticTokenRefreshTooManyRetriesImpressionEnum(String str) {
-        this.string = str;
+    OAuthOptimisticTokenRefreshTooManyRetriesImpressionEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum OAuthRefreshTokenFailureImpressionEnum {
 
     private final String string;
 
-    OAuthRefreshTokenFailureImpressionEnum(String str) {
-        this.string = str;
+    OAuthRefreshTokenFailureImpressionEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum OAuthRequestAuthFailureImpressionEnum {
 
     private final String string;
 
-    OAuthRequestAuthFailureImpressionEnum(String str) {
-        this.string = str;
+    OAuthRequestAuthFailureImpressionEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

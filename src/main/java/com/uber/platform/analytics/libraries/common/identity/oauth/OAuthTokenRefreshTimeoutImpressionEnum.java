@@ -8,8 +8,8 @@ public enum OAuthTokenRefreshTimeoutImpressionEnum {
 
     private final String string;
 
-    OAuthTokenRefreshTimeoutImpressionEnum(String str) {
-        this.string = str;
+    OAuthTokenRefreshTimeoutImpressionEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

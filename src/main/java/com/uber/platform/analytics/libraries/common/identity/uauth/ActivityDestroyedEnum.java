@@ -8,8 +8,8 @@ public enum ActivityDestroyedEnum {
 
     private final String string;
 
-    ActivityDestroyedEnum(String str) {
-        this.string = str;
+    ActivityDestroyedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum ActivityLaunchedEnum {
 
     private final String string;
 
-    ActivityLaunchedEnum(String str) {
-        this.string = str;
+    ActivityLaunchedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

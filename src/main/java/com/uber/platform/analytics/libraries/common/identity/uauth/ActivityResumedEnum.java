@@ -8,8 +8,8 @@ public enum ActivityResumedEnum {
 
     private final String string;
 
-    ActivityResumedEnum(String str) {
-        this.string = str;
+    ActivityResumedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum AppLinkInvalidEnum {
 
     private final String string;
 
-    AppLinkInvalidEnum(String str) {
-        this.string = str;
+    AppLinkInvalidEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

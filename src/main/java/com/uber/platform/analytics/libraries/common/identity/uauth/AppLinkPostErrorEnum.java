@@ -8,8 +8,8 @@ public enum AppLinkPostErrorEnum {
 
     private final String string;
 
-    AppLinkPostErrorEnum(String str) {
-        this.string = str;
+    AppLinkPostErrorEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

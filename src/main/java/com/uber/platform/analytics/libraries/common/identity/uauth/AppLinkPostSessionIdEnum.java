@@ -8,8 +8,8 @@ public enum AppLinkPostSessionIdEnum {
 
     private final String string;
 
-    AppLinkPostSessionIdEnum(String str) {
-        this.string = str;
+    AppLinkPostSessionIdEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

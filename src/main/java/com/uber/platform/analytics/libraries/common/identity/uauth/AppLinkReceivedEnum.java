@@ -8,8 +8,8 @@ public enum AppLinkReceivedEnum {
 
     private final String string;
 
-    AppLinkReceivedEnum(String str) {
-        this.string = str;
+    AppLinkReceivedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

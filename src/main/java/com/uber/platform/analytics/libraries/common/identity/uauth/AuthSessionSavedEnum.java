@@ -8,8 +8,8 @@ public enum AuthSessionSavedEnum {
 
     private final String string;
 
-    AuthSessionSavedEnum(String str) {
-        this.string = str;
+    AuthSessionSavedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum AuthSessionUpdatedEnum {
 
     private final String string;
 
-    AuthSessionUpdatedEnum(String str) {
-        this.string = str;
+    AuthSessionUpdatedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum AutoSmsRetrieverAttemptedEnum {
 
     private final String string;
 
-    AutoSmsRetrieverAttemptedEnum(String str) {
-        this.string = str;
+    AutoSmsRetrieverAttemptedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum AutoSmsRetrieverErrorEnum {
 
     private final String string;
 
-    AutoSmsRetrieverErrorEnum(String str) {
-        this.string = str;
+    AutoSmsRetrieverErrorEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

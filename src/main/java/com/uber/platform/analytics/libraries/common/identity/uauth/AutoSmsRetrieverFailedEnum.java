@@ -8,8 +8,8 @@ public enum AutoSmsRetrieverFailedEnum {
 
     private final String string;
 
-    AutoSmsRetrieverFailedEnum(String str) {
-        this.string = str;
+    AutoSmsRetrieverFailedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum AutoSmsRetrieverGooglePlayFailedEnum {
 
     private final String string;
 
-    AutoSmsRetrieverGooglePlayFailedEnum(String str) {
-        this.string = str;
+    AutoSmsRetrieverGooglePlayFailedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

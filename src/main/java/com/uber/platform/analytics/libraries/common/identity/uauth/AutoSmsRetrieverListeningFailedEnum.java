@@ -8,8 +8,8 @@ public enum AutoSmsRetrieverListeningFailedEnum {
 
     private final String string;
 
-    AutoSmsRetrieverListeningFailedEnum(String str) {
-        this.string = str;
+    AutoSmsRetrieverListeningFailedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

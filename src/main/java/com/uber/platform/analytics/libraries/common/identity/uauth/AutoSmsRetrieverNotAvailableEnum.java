@@ -8,8 +8,8 @@ public enum AutoSmsRetrieverNotAvailableEnum {
 
     private final String string;
 
-    AutoSmsRetrieverNotAvailableEnum(String str) {
-        this.string = str;
+    AutoSmsRetrieverNotAvailableEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

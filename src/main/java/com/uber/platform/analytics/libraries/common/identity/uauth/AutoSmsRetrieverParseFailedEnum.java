@@ -8,8 +8,8 @@ public enum AutoSmsRetrieverParseFailedEnum {
 
     private final String string;
 
-    AutoSmsRetrieverParseFailedEnum(String str) {
-        this.string = str;
+    AutoSmsRetrieverParseFailedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

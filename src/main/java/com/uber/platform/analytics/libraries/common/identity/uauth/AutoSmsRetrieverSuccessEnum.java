@@ -8,8 +8,8 @@ public enum AutoSmsRetrieverSuccessEnum {
 
     private final String string;
 
-    AutoSmsRetrieverSuccessEnum(String str) {
-        this.string = str;
+    AutoSmsRetrieverSuccessEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

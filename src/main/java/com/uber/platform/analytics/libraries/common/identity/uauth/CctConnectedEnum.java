@@ -8,8 +8,8 @@ public enum CctConnectedEnum {
 
     private final String string;
 
-    CctConnectedEnum(String str) {
-        this.string = str;
+    CctConnectedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

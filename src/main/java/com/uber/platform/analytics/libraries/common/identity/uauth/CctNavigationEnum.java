@@ -8,8 +8,8 @@ public enum CctNavigationEnum {
 
     private final String string;
 
-    CctNavigationEnum(String str) {
-        this.string = str;
+    CctNavigationEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

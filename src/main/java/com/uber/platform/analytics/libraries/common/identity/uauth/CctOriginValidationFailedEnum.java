@@ -8,8 +8,8 @@ public enum CctOriginValidationFailedEnum {
 
     private final String string;
 
-    CctOriginValidationFailedEnum(String str) {
-        this.string = str;
+    CctOriginValidationFailedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum CctOriginValidationRequestFailedEnum {
 
     private final String string;
 
-    CctOriginValidationRequestFailedEnum(String str) {
-        this.string = str;
+    CctOriginValidationRequestFailedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum CctOriginValidationRequestSucceededEnum {
 
     private final String string;
 
-    CctOriginValidationRequestSucceededEnum(String str) {
-        this.string = str;
+    CctOriginValidationRequestSucceededEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

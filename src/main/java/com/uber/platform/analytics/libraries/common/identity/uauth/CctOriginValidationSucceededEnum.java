@@ -8,8 +8,8 @@ public enum CctOriginValidationSucceededEnum {
 
     private final String string;
 
-    CctOriginValidationSucceededEnum(String str) {
-        this.string = str;
+    CctOriginValidationSucceededEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

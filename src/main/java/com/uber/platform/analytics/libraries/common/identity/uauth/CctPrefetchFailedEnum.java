@@ -8,8 +8,8 @@ public enum CctPrefetchFailedEnum {
 
     private final String string;
 
-    CctPrefetchFailedEnum(String str) {
-        this.string = str;
+    CctPrefetchFailedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

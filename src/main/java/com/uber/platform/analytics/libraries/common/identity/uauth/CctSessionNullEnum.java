@@ -8,8 +8,8 @@ public enum CctSessionNullEnum {
 
     private final String string;
 
-    CctSessionNullEnum(String str) {
-        this.string = str;
+    CctSessionNullEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum CctWarmupFailedEnum {
 
     private final String string;
 
-    CctWarmupFailedEnum(String str) {
-        this.string = str;
+    CctWarmupFailedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum ChromeVersionBelow86Enum {
 
     private final String string;
 
-    ChromeVersionBelow86Enum(String str) {
-        this.string = str;
+    ChromeVersionBelow86Enum(String string) {
+        this.string = string;
     }
 
     public String getString() {

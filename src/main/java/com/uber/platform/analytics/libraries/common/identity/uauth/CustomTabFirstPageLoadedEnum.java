@@ -8,8 +8,8 @@ public enum CustomTabFirstPageLoadedEnum {
 
     private final String string;
 
-    CustomTabFirstPageLoadedEnum(String str) {
-        this.string = str;
+    CustomTabFirstPageLoadedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum CustomTabLaunchEnum {
 
     private final String string;
 
-    CustomTabLaunchEnum(String str) {
-        this.string = str;
+    CustomTabLaunchEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

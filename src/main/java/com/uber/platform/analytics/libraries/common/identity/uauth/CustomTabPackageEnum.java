@@ -8,8 +8,8 @@ public enum CustomTabPackageEnum {
 
     private final String string;
 
-    CustomTabPackageEnum(String str) {
-        this.string = str;
+    CustomTabPackageEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum IgnoreAppLinkEnum {
 
     private final String string;
 
-    IgnoreAppLinkEnum(String str) {
-        this.string = str;
+    IgnoreAppLinkEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

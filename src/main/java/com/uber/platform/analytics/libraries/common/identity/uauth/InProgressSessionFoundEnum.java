@@ -8,8 +8,8 @@ public enum InProgressSessionFoundEnum {
 
     private final String string;
 
-    InProgressSessionFoundEnum(String str) {
-        this.string = str;
+    InProgressSessionFoundEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

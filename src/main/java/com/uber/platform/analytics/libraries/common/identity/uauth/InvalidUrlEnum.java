@@ -8,8 +8,8 @@ public enum InvalidUrlEnum {
 
     private final String string;
 
-    InvalidUrlEnum(String str) {
-        this.string = str;
+    InvalidUrlEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum LoginSuccessAckEnum {
 
     private final String string;
 
-    LoginSuccessAckEnum(String str) {
-        this.string = str;
+    LoginSuccessAckEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum MagicLinkLaunchedEnum {
 
     private final String string;
 
-    MagicLinkLaunchedEnum(String str) {
-        this.string = str;
+    MagicLinkLaunchedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

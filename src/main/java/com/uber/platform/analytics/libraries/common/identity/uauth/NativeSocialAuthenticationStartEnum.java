@@ -8,8 +8,8 @@ public enum NativeSocialAuthenticationStartEnum {
 
     private final String string;
 
-    NativeSocialAuthenticationStartEnum(String str) {
-        this.string = str;
+    NativeSocialAuthenticationStartEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum NativeSocialAuthenticationSuccessEnum {
 
     private final String string;
 
-    NativeSocialAuthenticationSuccessEnum(String str) {
-        this.string = str;
+    NativeSocialAuthenticationSuccessEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

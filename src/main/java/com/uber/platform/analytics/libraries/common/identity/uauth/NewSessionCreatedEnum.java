@@ -8,8 +8,8 @@ public enum NewSessionCreatedEnum {
 
     private final String string;
 
-    NewSessionCreatedEnum(String str) {
-        this.string = str;
+    NewSessionCreatedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

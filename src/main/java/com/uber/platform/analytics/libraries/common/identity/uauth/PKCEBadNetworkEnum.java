@@ -8,8 +8,8 @@ public enum PKCEBadNetworkEnum {
 
     private final String string;
 
-    PKCEBadNetworkEnum(String str) {
-        this.string = str;
+    PKCEBadNetworkEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

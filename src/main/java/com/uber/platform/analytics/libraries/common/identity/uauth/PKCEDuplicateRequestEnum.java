@@ -8,8 +8,8 @@ public enum PKCEDuplicateRequestEnum {
 
     private final String string;
 
-    PKCEDuplicateRequestEnum(String str) {
-        this.string = str;
+    PKCEDuplicateRequestEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum PKCEInitiationRequestEnum {
 
     private final String string;
 
-    PKCEInitiationRequestEnum(String str) {
-        this.string = str;
+    PKCEInitiationRequestEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

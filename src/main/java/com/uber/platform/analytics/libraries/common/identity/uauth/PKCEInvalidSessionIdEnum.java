@@ -8,8 +8,8 @@ public enum PKCEInvalidSessionIdEnum {
 
     private final String string;
 
-    PKCEInvalidSessionIdEnum(String str) {
-        this.string = str;
+    PKCEInvalidSessionIdEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum PKCEInvalidVerifierEnum {
 
     private final String string;
 
-    PKCEInvalidVerifierEnum(String str) {
-        this.string = str;
+    PKCEInvalidVerifierEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum PKCEMultipleSubmitFormRequestEnum {
 
     private final String string;
 
-    PKCEMultipleSubmitFormRequestEnum(String str) {
-        this.string = str;
+    PKCEMultipleSubmitFormRequestEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

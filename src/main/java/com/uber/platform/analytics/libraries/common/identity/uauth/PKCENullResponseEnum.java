@@ -8,8 +8,8 @@ public enum PKCENullResponseEnum {
 
     private final String string;
 
-    PKCENullResponseEnum(String str) {
-        this.string = str;
+    PKCENullResponseEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum PKCESubmitFormErrorEnum {
 
     private final String string;
 
-    PKCESubmitFormErrorEnum(String str) {
-        this.string = str;
+    PKCESubmitFormErrorEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum PKCESubmitFormRequestEnum {
 
     private final String string;
 
-    PKCESubmitFormRequestEnum(String str) {
-        this.string = str;
+    PKCESubmitFormRequestEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

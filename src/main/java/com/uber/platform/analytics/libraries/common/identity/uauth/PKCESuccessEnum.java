@@ -8,8 +8,8 @@ public enum PKCESuccessEnum {
 
     private final String string;
 
-    PKCESuccessEnum(String str) {
-        this.string = str;
+    PKCESuccessEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum PhoneNumberWorkerNoHintsEnum {
 
     private final String string;
 
-    PhoneNumberWorkerNoHintsEnum(String str) {
-        this.string = str;
+    PhoneNumberWorkerNoHintsEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum PhoneNumberWorkerNoneOfTheAboveEnum {
 
     private final String string;
 
-    PhoneNumberWorkerNoneOfTheAboveEnum(String str) {
-        this.string = str;
+    PhoneNumberWorkerNoneOfTheAboveEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

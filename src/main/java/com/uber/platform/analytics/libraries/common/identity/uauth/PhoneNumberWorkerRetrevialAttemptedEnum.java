@@ -8,8 +8,8 @@ public enum PhoneNumberWorkerRetrevialAttemptedEnum {
 
     private final String string;
 
-    PhoneNumberWorkerRetrevialAttemptedEnum(String str) {
-        this.string = str;
+    PhoneNumberWorkerRetrevialAttemptedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum PhoneNumberWorkerRetrevialSuccessfulEnum {
 
     private final String string;
 
-    PhoneNumberWorkerRetrevialSuccessfulEnum(String str) {
-        this.string = str;
+    PhoneNumberWorkerRetrevialSuccessfulEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum PhoneNumberWorkerUnableToConnectEnum {
 
     private final String string;
 
-    PhoneNumberWorkerUnableToConnectEnum(String str) {
-        this.string = str;
+    PhoneNumberWorkerUnableToConnectEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum PhoneNumberWorkerUnexpectedErrorEnum {
 
     private final String string;
 
-    PhoneNumberWorkerUnexpectedErrorEnum(String str) {
-        this.string = str;
+    PhoneNumberWorkerUnexpectedErrorEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum SessionVerifierMissingEnum {
 
     private final String string;
 
-    SessionVerifierMissingEnum(String str) {
-        this.string = str;
+    SessionVerifierMissingEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

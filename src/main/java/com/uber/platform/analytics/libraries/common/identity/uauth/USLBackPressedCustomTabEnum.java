@@ -8,8 +8,8 @@ public enum USLBackPressedCustomTabEnum {
 
     private final String string;
 
-    USLBackPressedCustomTabEnum(String str) {
-        this.string = str;
+    USLBackPressedCustomTabEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum USLBackPressedWebViewEnum {
 
     private final String string;
 
-    USLBackPressedWebViewEnum(String str) {
-        this.string = str;
+    USLBackPressedWebViewEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum UrlCreatedEnum {
 
     private final String string;
 
-    UrlCreatedEnum(String str) {
-        this.string = str;
+    UrlCreatedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum UserLaunchesUslEnum {
 
     private final String string;
 
-    UserLaunchesUslEnum(String str) {
-        this.string = str;
+    UserLaunchesUslEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum WebViewFirstPageLoadedEnum {
 
     private final String string;
 
-    WebViewFirstPageLoadedEnum(String str) {
-        this.string = str;
+    WebViewFirstPageLoadedEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

@@ -8,8 +8,8 @@ public enum WebViewLaunchEnum {
 
     private final String string;
 
-    WebViewLaunchEnum(String str) {
-        this.string = str;
+    WebViewLaunchEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {

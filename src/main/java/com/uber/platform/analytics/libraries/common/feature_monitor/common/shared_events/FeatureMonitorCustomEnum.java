@@ -8,8 +8,8 @@ public enum FeatureMonitorCustomEnum {
 
     private final String string;
 
-    FeatureMonitorCustomEnum(String str) {
-        this.string = str;
+    FeatureMonitorCustomEnum(String string) {
+        this.string = string;
     }
 
     public String getString() {
