@@ -403,7 +403,7 @@ public final class Shape_DeviceNonTrimmed extends DeviceNonTrimmed {
     @Override
     public final boolean equals(Object o) {
         // Never reassigned, so reaching the innermost check always returns true.
-        boolean z = true;
+        boolean allMatch = true;
         if (o == this) {
             return true;
         }
@@ -454,7 +454,7 @@ public final class Shape_DeviceNonTrimmed extends DeviceNonTrimmed {
                                                                                                                                 if (that.getIsDeviceIdleMode() != null ? that.getIsDeviceIdleMode().equals(getIsDeviceIdleMode()) : getIsDeviceIdleMode() == null) {
                                                                                                                                     // Only reached when every one of the 31 comparisons
                                                                                                                                     // above succeeded.
-                                                                                                                                    return z;
+                                                                                                                                    return allMatch;
                                                                                                                                 }
                                                                                                                             }
                                                                                                                         }
@@ -498,227 +498,225 @@ public final class Shape_DeviceNonTrimmed extends DeviceNonTrimmed {
      */
     @Override
     public final int hashCode() {
-        int i;
-        int i2;
-        int i3;
-        int i4;
-        int i5;
-        int i6;
-        int i7;
-        int i8;
-        int i9;
-        int i10;
-        int i11;
-        int i12;
-        int i13;
-        int i14;
-        int i15;
-        int i16;
-        int i17;
-        int i18;
-        int i19;
-        int i21;
-        int i22;
-        int i23;
-        int i24;
-        int i25;
-        int i26;
-        int i27;
-        int i28;
-        int i29;
-        int i30;
+        int osTypeHash;
+        int osVersionHash;
+        int batteryLevelHash;
+        int batteryStatusHash;
+        int cpuAbiHash;
+        int osArchHash;
+        int manufacturerHash;
+        int modelHash;
+        int localeHash;
+        int languageHash;
+        int googlePlayServicesStatusHash;
+        int googlePlayServicesVersionHash;
+        int installationIdHash;
+        int googleAdvertisingIdHash;
+        int ipAddressHash;
+        int wifiConnectedHash;
+        int isRootedHash;
+        int cpuLevelHash;
+        int availMemoryHash;
+        int isLowMemoryHash;
+        int totalMemoryHash;
+        int memoryUsageHash;
+        int availStorageHash;
+        int uptimeHash;
+        int screenDensityHash;
+        int screenHeightPixelsHash;
+        int screenWidthPixelsHash;
+        int voiceoverHash;
+        int isPowerSaveModeHash;
         // Defaults to 0 so a null is_device_idle_mode adds nothing to the last XOR. It is the only
         // slot assigned only in the non-null branch.
-        int i20 = 0;
+        int isDeviceIdleModeHash = 0;
         // The seed 1000003 is XORed in before the first multiply, so an object with all fields
         // null still gets a nonzero starting value.
         int hashCode = ((this.year_class == null ? 0 : this.year_class.hashCode()) ^ 1000003) * 1000003;
         if (this.os_type == null) {
-            i = 0;
+            osTypeHash = 0;
         } else {
-            i = this.os_type.hashCode();
+            osTypeHash = this.os_type.hashCode();
         }
         // Field order matters here. Swapping two fields' positions changes the result for the same
         // values, so this sequence must stay the same as the one in equals.
-        int hashCode2 = (hashCode ^ i) * 1000003;
+        int hashCode2 = (hashCode ^ osTypeHash) * 1000003;
         if (this.os_version == null) {
-            i2 = 0;
+            osVersionHash = 0;
         } else {
-            i2 = this.os_version.hashCode();
+            osVersionHash = this.os_version.hashCode();
         }
-        int hashCode3 = (hashCode2 ^ i2) * 1000003;
+        int hashCode3 = (hashCode2 ^ osVersionHash) * 1000003;
         if (this.battery_level == null) {
-            i3 = 0;
+            batteryLevelHash = 0;
         } else {
-            i3 = this.battery_level.hashCode();
+            batteryLevelHash = this.battery_level.hashCode();
         }
-        int hashCode4 = (hashCode3 ^ i3) * 1000003;
+        int hashCode4 = (hashCode3 ^ batteryLevelHash) * 1000003;
         if (this.battery_status == null) {
-            i4 = 0;
+            batteryStatusHash = 0;
         } else {
-            i4 = this.battery_status.hashCode();
+            batteryStatusHash = this.battery_status.hashCode();
         }
-        int hashCode5 = (hashCode4 ^ i4) * 1000003;
+        int hashCode5 = (hashCode4 ^ batteryStatusHash) * 1000003;
         if (this.cpu_abi == null) {
-            i5 = 0;
+            cpuAbiHash = 0;
         } else {
-            i5 = this.cpu_abi.hashCode();
+            cpuAbiHash = this.cpu_abi.hashCode();
         }
-        int hashCode6 = (hashCode5 ^ i5) * 1000003;
+        int hashCode6 = (hashCode5 ^ cpuAbiHash) * 1000003;
         if (this.os_arch == null) {
-            i6 = 0;
+            osArchHash = 0;
         } else {
-            i6 = this.os_arch.hashCode();
+            osArchHash = this.os_arch.hashCode();
         }
-        int hashCode7 = (hashCode6 ^ i6) * 1000003;
+        int hashCode7 = (hashCode6 ^ osArchHash) * 1000003;
         if (this.manufacturer == null) {
-            i7 = 0;
+            manufacturerHash = 0;
         } else {
-            i7 = this.manufacturer.hashCode();
+            manufacturerHash = this.manufacturer.hashCode();
         }
-        int hashCode8 = (hashCode7 ^ i7) * 1000003;
+        int hashCode8 = (hashCode7 ^ manufacturerHash) * 1000003;
         if (this.model == null) {
-            i8 = 0;
+            modelHash = 0;
         } else {
-            i8 = this.model.hashCode();
+            modelHash = this.model.hashCode();
         }
-        int hashCode9 = (hashCode8 ^ i8) * 1000003;
+        int hashCode9 = (hashCode8 ^ modelHash) * 1000003;
         if (this.locale == null) {
-            i9 = 0;
+            localeHash = 0;
         } else {
-            i9 = this.locale.hashCode();
+            localeHash = this.locale.hashCode();
         }
-        int hashCode10 = (hashCode9 ^ i9) * 1000003;
+        int hashCode10 = (hashCode9 ^ localeHash) * 1000003;
         if (this.language == null) {
-            i10 = 0;
+            languageHash = 0;
         } else {
-            i10 = this.language.hashCode();
+            languageHash = this.language.hashCode();
         }
-        int hashCode11 = (hashCode10 ^ i10) * 1000003;
+        int hashCode11 = (hashCode10 ^ languageHash) * 1000003;
         if (this.google_play_services_status == null) {
-            i11 = 0;
+            googlePlayServicesStatusHash = 0;
         } else {
-            i11 = this.google_play_services_status.hashCode();
+            googlePlayServicesStatusHash = this.google_play_services_status.hashCode();
         }
-        int hashCode12 = (hashCode11 ^ i11) * 1000003;
+        int hashCode12 = (hashCode11 ^ googlePlayServicesStatusHash) * 1000003;
         if (this.google_play_services_version == null) {
-            i12 = 0;
+            googlePlayServicesVersionHash = 0;
         } else {
-            i12 = this.google_play_services_version.hashCode();
+            googlePlayServicesVersionHash = this.google_play_services_version.hashCode();
         }
-        int hashCode13 = (hashCode12 ^ i12) * 1000003;
+        int hashCode13 = (hashCode12 ^ googlePlayServicesVersionHash) * 1000003;
         if (this.installation_id == null) {
-            i13 = 0;
+            installationIdHash = 0;
         } else {
-            i13 = this.installation_id.hashCode();
+            installationIdHash = this.installation_id.hashCode();
         }
-        int hashCode14 = (hashCode13 ^ i13) * 1000003;
+        int hashCode14 = (hashCode13 ^ installationIdHash) * 1000003;
         if (this.google_advertising_id == null) {
-            i14 = 0;
+            googleAdvertisingIdHash = 0;
         } else {
-            i14 = this.google_advertising_id.hashCode();
+            googleAdvertisingIdHash = this.google_advertising_id.hashCode();
         }
-        int hashCode15 = (hashCode14 ^ i14) * 1000003;
+        int hashCode15 = (hashCode14 ^ googleAdvertisingIdHash) * 1000003;
         if (this.ip_address == null) {
-            i15 = 0;
+            ipAddressHash = 0;
         } else {
-            i15 = this.ip_address.hashCode();
+            ipAddressHash = this.ip_address.hashCode();
         }
-        int hashCode16 = (hashCode15 ^ i15) * 1000003;
+        int hashCode16 = (hashCode15 ^ ipAddressHash) * 1000003;
         if (this.wifi_connected == null) {
-            i16 = 0;
+            wifiConnectedHash = 0;
         } else {
-            i16 = this.wifi_connected.hashCode();
+            wifiConnectedHash = this.wifi_connected.hashCode();
         }
-        int hashCode17 = (hashCode16 ^ i16) * 1000003;
+        int hashCode17 = (hashCode16 ^ wifiConnectedHash) * 1000003;
         if (this.is_rooted == null) {
-            i17 = 0;
+            isRootedHash = 0;
         } else {
-            i17 = this.is_rooted.hashCode();
+            isRootedHash = this.is_rooted.hashCode();
         }
-        int hashCode18 = (hashCode17 ^ i17) * 1000003;
+        int hashCode18 = (hashCode17 ^ isRootedHash) * 1000003;
         if (this.cpu_level == null) {
-            i18 = 0;
+            cpuLevelHash = 0;
         } else {
-            i18 = this.cpu_level.hashCode();
+            cpuLevelHash = this.cpu_level.hashCode();
         }
-        int hashCode19 = (hashCode18 ^ i18) * 1000003;
+        int hashCode19 = (hashCode18 ^ cpuLevelHash) * 1000003;
         if (this.avail_memory == null) {
-            i19 = 0;
+            availMemoryHash = 0;
         } else {
-            i19 = this.avail_memory.hashCode();
+            availMemoryHash = this.avail_memory.hashCode();
         }
-        int hashCode20 = (hashCode19 ^ i19) * 1000003;
-        // The slot variables skip i20 here because i20 is reserved for the final field. The
-        // mapping is still one slot per field, in equals order.
+        int hashCode20 = (hashCode19 ^ availMemoryHash) * 1000003;
         if (this.is_low_memory == null) {
-            i21 = 0;
+            isLowMemoryHash = 0;
         } else {
-            i21 = this.is_low_memory.hashCode();
+            isLowMemoryHash = this.is_low_memory.hashCode();
         }
-        int hashCode21 = (hashCode20 ^ i21) * 1000003;
+        int hashCode21 = (hashCode20 ^ isLowMemoryHash) * 1000003;
         if (this.total_memory == null) {
-            i22 = 0;
+            totalMemoryHash = 0;
         } else {
-            i22 = this.total_memory.hashCode();
+            totalMemoryHash = this.total_memory.hashCode();
         }
-        int hashCode22 = (hashCode21 ^ i22) * 1000003;
+        int hashCode22 = (hashCode21 ^ totalMemoryHash) * 1000003;
         if (this.memory_usage == null) {
-            i23 = 0;
+            memoryUsageHash = 0;
         } else {
-            i23 = this.memory_usage.hashCode();
+            memoryUsageHash = this.memory_usage.hashCode();
         }
-        int hashCode23 = (hashCode22 ^ i23) * 1000003;
+        int hashCode23 = (hashCode22 ^ memoryUsageHash) * 1000003;
         if (this.avail_storage == null) {
-            i24 = 0;
+            availStorageHash = 0;
         } else {
-            i24 = this.avail_storage.hashCode();
+            availStorageHash = this.avail_storage.hashCode();
         }
-        int hashCode24 = (hashCode23 ^ i24) * 1000003;
+        int hashCode24 = (hashCode23 ^ availStorageHash) * 1000003;
         if (this.uptime == null) {
-            i25 = 0;
+            uptimeHash = 0;
         } else {
-            i25 = this.uptime.hashCode();
+            uptimeHash = this.uptime.hashCode();
         }
-        int hashCode25 = (hashCode24 ^ i25) * 1000003;
+        int hashCode25 = (hashCode24 ^ uptimeHash) * 1000003;
         if (this.screen_density == null) {
-            i26 = 0;
+            screenDensityHash = 0;
         } else {
-            i26 = this.screen_density.hashCode();
+            screenDensityHash = this.screen_density.hashCode();
         }
-        int hashCode26 = (hashCode25 ^ i26) * 1000003;
+        int hashCode26 = (hashCode25 ^ screenDensityHash) * 1000003;
         if (this.screen_height_pixels == null) {
-            i27 = 0;
+            screenHeightPixelsHash = 0;
         } else {
-            i27 = this.screen_height_pixels.hashCode();
+            screenHeightPixelsHash = this.screen_height_pixels.hashCode();
         }
-        int hashCode27 = (hashCode26 ^ i27) * 1000003;
+        int hashCode27 = (hashCode26 ^ screenHeightPixelsHash) * 1000003;
         if (this.screen_width_pixels == null) {
-            i28 = 0;
+            screenWidthPixelsHash = 0;
         } else {
-            i28 = this.screen_width_pixels.hashCode();
+            screenWidthPixelsHash = this.screen_width_pixels.hashCode();
         }
-        int hashCode28 = (hashCode27 ^ i28) * 1000003;
+        int hashCode28 = (hashCode27 ^ screenWidthPixelsHash) * 1000003;
         if (this.voiceover == null) {
-            i29 = 0;
+            voiceoverHash = 0;
         } else {
-            i29 = this.voiceover.hashCode();
+            voiceoverHash = this.voiceover.hashCode();
         }
-        int hashCode29 = (hashCode28 ^ i29) * 1000003;
+        int hashCode29 = (hashCode28 ^ voiceoverHash) * 1000003;
         if (this.is_power_save_mode == null) {
-            i30 = 0;
+            isPowerSaveModeHash = 0;
         } else {
-            i30 = this.is_power_save_mode.hashCode();
+            isPowerSaveModeHash = this.is_power_save_mode.hashCode();
         }
-        int hashCode30 = (hashCode29 ^ i30) * 1000003;
+        int hashCode30 = (hashCode29 ^ isPowerSaveModeHash) * 1000003;
         // The last field is XORed in without the trailing multiply. Adding a field after this one
         // means multiplying hashCode30 by 1000003 first, as the other steps do.
         if (this.is_device_idle_mode != null) {
-            i20 = this.is_device_idle_mode.hashCode();
+            isDeviceIdleModeHash = this.is_device_idle_mode.hashCode();
         }
         // Boolean fields contribute 1231 for true and 1237 for false, so flipping any one flag
         // changes the result.
-        return hashCode30 ^ i20;
+        return hashCode30 ^ isDeviceIdleModeHash;
     }
 
     /**
