@@ -251,11 +251,11 @@ public class UAppBarLayout extends AppBarLayout implements ClickSource, Analytic
         if (this.inAdapterViewCache == null) {
             this.inAdapterViewCache = Boolean.valueOf(ViewConsumers.isInAdapterView((View) this));
         }
-        Boolean bool = this.inAdapterViewCache;
-        if (bool == null) {
+        Boolean cached = this.inAdapterViewCache;
+        if (cached == null) {
             Intrinsics.throwNpe();
         }
-        return bool.booleanValue();
+        return cached.booleanValue();
     }
 
     @Override

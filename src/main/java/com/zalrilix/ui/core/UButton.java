@@ -209,8 +209,8 @@ public class UButton extends UButtonBase implements ButtonView, ClickSource, Ana
         if (enabledRelay == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsEnabled");
         }
-        Boolean bool = (Boolean)enabledRelay.getValue();
-        return bool != null ? bool : false;
+        Boolean enabled = (Boolean)enabledRelay.getValue();
+        return enabled != null ? enabled : false;
     }
 
     @Override

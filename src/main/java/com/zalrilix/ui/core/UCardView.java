@@ -152,8 +152,8 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
      * This is the default-argument constructor. Bit 2 of the mask sets attrs to null and bit 4
      * sets defStyleAttr to 0, so mask 6 gives (context, null, 0).
      */
-    public UCardView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public UCardView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     @Override
@@ -163,13 +163,13 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
-    protected void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
     }
 
     @Override
@@ -261,20 +261,20 @@ public class UCardView extends CardView implements ClickSource, AnalyticsViewHos
 
     @Override
     public boolean isInAdapterView() {
-        Boolean bool;
+        Boolean inAdapterView;
         // The result is computed on the first call and cached, so a later move into or out of an
         // adapter view is not seen.
         if (this.inAdapterViewCache == null) {
             this.inAdapterViewCache = ViewConsumers.isInAdapterView((View) this);
         }
-        Boolean bool2 = this.inAdapterViewCache;
-        if (bool2 != null) {
-            bool = bool2;
+        Boolean cached = this.inAdapterViewCache;
+        if (cached != null) {
+            inAdapterView = cached;
         } else {
             Intrinsics.throwNpe();
-            bool = bool2;
+            inAdapterView = cached;
         }
-        return bool;
+        return inAdapterView;
     }
 
     @Override

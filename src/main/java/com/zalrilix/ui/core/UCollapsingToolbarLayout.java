@@ -78,8 +78,8 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         initAttributes(context, attributeSet, i, 0);
     }
 
-    public UCollapsingToolbarLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public UCollapsingToolbarLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     @Override
@@ -89,13 +89,13 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
     }
 
     @Override
@@ -191,11 +191,11 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         if (this.inAdapterViewCache == null) {
             this.inAdapterViewCache = ViewConsumers.isInAdapterView((View) this);
         }
-        Boolean bool = this.inAdapterViewCache;
-        if (bool == null) {
+        Boolean cached = this.inAdapterViewCache;
+        if (cached == null) {
             Intrinsics.throwNpe();
         }
-        return bool.booleanValue();
+        return cached.booleanValue();
     }
 
     @Override
@@ -354,7 +354,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
      * This method is public and called from the constructor, so an override runs before any
      * subclass field initializers.
      */
-    public void initAttributes(Context context, AttributeSet attributeSet, int i, int i2) {
+    public void initAttributes(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         TypedArray obtainStyledAttributes;
         Intrinsics.checkNotNullParameter(context, "context");
         if (!isInEditMode()) {
@@ -367,7 +367,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         if (attributeSet != null) {
             // Uses both the style attribute and the style resource given by the caller. The array
             // is recycled in finally even if a read fails.
-            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.UView, i, i2);
+            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.UView, defStyleAttr, defStyleRes);
             Intrinsics.checkExpressionValueIsNotNull(obtainStyledAttributes, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
                 String string = obtainStyledAttributes.getString(R.styleable.UView_analyticsId);
@@ -399,7 +399,7 @@ public class UCollapsingToolbarLayout extends UCollapsingToolbarLayoutBase imple
         if (attributeSet != null) {
             // This second read of the same styleable is only for noopTransformersEnabled, which
             // defaults to false.
-            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.UView, i, i2);
+            obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.UView, defStyleAttr, defStyleRes);
             Intrinsics.checkExpressionValueIsNotNull(obtainStyledAttributes, "context.obtainStyledAttr\u2026r,\n          defStyleRes)");
             try {
                 this.noopTransformersEnabled = obtainStyledAttributes.getBoolean(R.styleable.UView_noopTransformersEnabled, false);

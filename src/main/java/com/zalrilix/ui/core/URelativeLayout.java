@@ -209,11 +209,11 @@ public class URelativeLayout extends RelativeLayout implements AnalyticsViewHost
         if (this.inAdapterViewCache == null) {
             this.inAdapterViewCache = ViewConsumers.isInAdapterView(this);
         }
-        Boolean bool = this.inAdapterViewCache;
-        if (bool == null) {
+        Boolean cached = this.inAdapterViewCache;
+        if (cached == null) {
             Intrinsics.throwNpe();
         }
-        return bool.booleanValue();
+        return cached.booleanValue();
     }
 
     @Override

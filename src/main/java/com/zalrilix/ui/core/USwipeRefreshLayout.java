@@ -257,15 +257,15 @@ public class USwipeRefreshLayout extends SwipeRefreshLayout
   @Override
   public boolean isInAdapterView() {
     // The result is computed once and cached, so a later change of parent is not reflected.
-    @Nullable Boolean bool = this.inAdapterViewCache;
-    if (bool == null) {
+    @Nullable Boolean cached = this.inAdapterViewCache;
+    if (cached == null) {
       this.inAdapterViewCache = ViewConsumers.inAdapterView((View) this);
     }
-    @Nullable Boolean bool2 = this.inAdapterViewCache;
-    if (bool2 == null) {
+    @Nullable Boolean inAdapterView = this.inAdapterViewCache;
+    if (inAdapterView == null) {
       Intrinsics.throwNpe();
     }
-    return bool2.booleanValue();
+    return inAdapterView.booleanValue();
   }
 
   @Override

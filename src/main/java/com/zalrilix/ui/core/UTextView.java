@@ -227,9 +227,9 @@ public class UTextView extends UTextViewBase implements
     @Override
     public boolean analyticsEnabled() {
         // A relay with no value reads as disabled.
-        Boolean bool = analyticsEnabledRelay.getValue();
-        if (bool != null) {
-            return bool;
+        Boolean enabled = analyticsEnabledRelay.getValue();
+        if (enabled != null) {
+            return enabled;
         }
         return false;
     }
@@ -307,12 +307,12 @@ public class UTextView extends UTextViewBase implements
      */
     @Override
     public boolean isInAdapterView() {
-        Boolean bool = inAdapterView;
-        if (bool == null) {
+        Boolean cached = inAdapterView;
+        if (cached == null) {
             inAdapterView = ViewConsumers.inAdapterView(this);
         }
-        bool = inAdapterView;
-        return bool;
+        cached = inAdapterView;
+        return cached;
     }
 
     @Override

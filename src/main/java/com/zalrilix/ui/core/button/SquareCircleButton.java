@@ -55,16 +55,16 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
         this(context, attributeSet, 0, null, null, 28, null);
     }
 
-    public SquareCircleButton(Context context, AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, null, null, 24, null);
+    public SquareCircleButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, null, null, 24, null);
     }
 
-    public SquareCircleButton(Context context, AttributeSet attributeSet, int i, ButtonViewModel buttonViewModel) {
-        this(context, attributeSet, i, buttonViewModel, null, 16, null);
+    public SquareCircleButton(Context context, AttributeSet attributeSet, int defStyleAttr, ButtonViewModel buttonViewModel) {
+        this(context, attributeSet, defStyleAttr, buttonViewModel, null, 16, null);
     }
 
-    public SquareCircleButton(Context context, AttributeSet attributeSet, int i, ButtonViewModel buttonViewModel, MonitoringKey monitoringKey) {
-        super(context, attributeSet, i);
+    public SquareCircleButton(Context context, AttributeSet attributeSet, int defStyleAttr, ButtonViewModel buttonViewModel, MonitoringKey monitoringKey) {
+        super(context, attributeSet, defStyleAttr);
         // Read inside try so that recycle in finally runs even when an enum index below throws.
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.SquareCircleButton, 0, 0);
         try {
@@ -77,24 +77,24 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
             setSize(ButtonSize.values()[integer]);
             ButtonVariant buttonVariant = ButtonVariant.values()[integer2];
             this.variant = buttonVariant;
-            int i2 = 0;
-            int i3 = 0;
-            int i4 = 0;
+            int contentColor = 0;
+            int backgroundColor = 0;
+            int pressedColorAttr = 0;
             switch (this.variant) {
                 case Primary:
-                    i2 = ColorResources.ub__base_button_primary_content_color;
-                    i3 = ColorResources.ub__base_button_primary_background_color;
-                    i4 = AttrResourceIds.backgroundButtonPrimaryPressed;
+                    contentColor = ColorResources.ub__base_button_primary_content_color;
+                    backgroundColor = ColorResources.ub__base_button_primary_background_color;
+                    pressedColorAttr = AttrResourceIds.backgroundButtonPrimaryPressed;
                     break;
                 case Secondary:
-                    i2 = ColorResources.ub__base_button_secondary_content_color;
-                    i3 = ColorResources.ub__base_button_secondary_background_color;
-                    i4 = AttrResourceIds.backgroundButtonSecondaryPressed;
+                    contentColor = ColorResources.ub__base_button_secondary_content_color;
+                    backgroundColor = ColorResources.ub__base_button_secondary_background_color;
+                    pressedColorAttr = AttrResourceIds.backgroundButtonSecondaryPressed;
                     break;
                 case Tertiary:
-                    i2 = ColorResources.ub__base_button_tertiary_content_color;
-                    i3 = ColorResources.ub__base_button_tertiary_background_color;
-                    i4 = AttrResourceIds.backgroundButtonTertiaryPressed;
+                    contentColor = ColorResources.ub__base_button_tertiary_content_color;
+                    backgroundColor = ColorResources.ub__base_button_tertiary_background_color;
+                    pressedColorAttr = AttrResourceIds.backgroundButtonTertiaryPressed;
                     break;
             }
             if (Build.VERSION.SDK_INT < 23) {
@@ -112,14 +112,14 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
                 }
             } else {
                 // From API 23 on, the colors come from color resources chosen by variant.
-                ColorStateList b = ContextCompat.getColorStateList(getContext(), i2);
-                ColorStateList b2 = ContextCompat.getColorStateList(getContext(), i3);
-                setTextColor(b);
-                setIconTint(b);
-                setBackgroundTintList(b2);
+                ColorStateList contentColors = ContextCompat.getColorStateList(getContext(), contentColor);
+                ColorStateList backgroundColors = ContextCompat.getColorStateList(getContext(), backgroundColor);
+                setTextColor(contentColors);
+                setIconTint(contentColors);
+                setBackgroundTintList(backgroundColors);
             }
             // The pressed color is resolved on every API level, not only in the branch above.
-            setRippleColor(ResourceResolver.resolveAttribute(getContext(), i4).getColorStateList());
+            setRippleColor(ResourceResolver.resolveAttribute(getContext(), pressedColorAttr).getColorStateList());
         } finally {
             obtainStyledAttributes.recycle();
         }
@@ -190,11 +190,11 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
     }
 
     /**
-     * Each bit of i2 swaps in a default: 2 gives a null attributeSet, 4 a style of 0, 8 a null
+     * Each bit of mask swaps in a default: 2 gives a null attributeSet, 4 a style of 0, 8 a null
      * model and 16 a null key.
      */
-    public /* synthetic */ SquareCircleButton(Context context, AttributeSet attributeSet, int i, ButtonViewModel buttonViewModel, MonitoringKey monitoringKey, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? null : buttonViewModel, (i2 & 16) != 0 ? null : monitoringKey);
+    public /* synthetic */ SquareCircleButton(Context context, AttributeSet attributeSet, int defStyleAttr, ButtonViewModel buttonViewModel, MonitoringKey monitoringKey, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr, (mask & 8) != 0 ? null : buttonViewModel, (mask & 16) != 0 ? null : monitoringKey);
     }
 
     /**
@@ -203,61 +203,61 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
      */
     public final void setShape(ButtonShape buttonShape) {
         this.shape = buttonShape;
-        int i = 0;
+        int cornerRadius = 0;
         switch (this.shape) {
             case Circle:
-                i = getResources().getDimensionPixelOffset(R.dimen.ui__spacing_unit_13x);
+                cornerRadius = getResources().getDimensionPixelOffset(R.dimen.ui__spacing_unit_13x);
                 break;
             case Square:
-                i = 0;
+                cornerRadius = 0;
                 break;
         }
-        setCornerRadius(i);
+        setCornerRadius(cornerRadius);
     }
 
     private void setSize(ButtonSize buttonSize) {
-        int i;
+        int fontLineHeight;
         this.size = buttonSize;
-        int i2 = 0;
+        int textSizeAttr = 0;
         switch (this.size) {
             case Large:
-                i2 = AttrResourceIds.textSizeLabelLarge;
+                textSizeAttr = AttrResourceIds.textSizeLabelLarge;
                 break;
             case Medium:
-                i2 = AttrResourceIds.textSizeLabelDefault;
+                textSizeAttr = AttrResourceIds.textSizeLabelDefault;
                 break;
             case Small:
-                i2 = AttrResourceIds.textSizeLabelSmall;
+                textSizeAttr = AttrResourceIds.textSizeLabelSmall;
                 break;
         }
-        int i3 = 0;
+        int lineHeightAttr = 0;
         switch (this.size) {
             case Large:
-                i3 = AttrResourceIds.lineHeightLabelLarge;
+                lineHeightAttr = AttrResourceIds.lineHeightLabelLarge;
                 break;
             case Medium:
-                i3 = AttrResourceIds.lineHeightLabelDefault;
+                lineHeightAttr = AttrResourceIds.lineHeightLabelDefault;
                 break;
             case Small:
-                i3 = AttrResourceIds.lineHeightLabelSmall;
+                lineHeightAttr = AttrResourceIds.lineHeightLabelSmall;
                 break;
         }
-        setTextSize(0, (float) ResourceResolver.resolveAttribute(getContext(), i2).getDimensionPixelSize());
+        setTextSize(0, (float) ResourceResolver.resolveAttribute(getContext(), textSizeAttr).getDimensionPixelSize());
         // Before API 28 the gap is added by hand. For example, a target line height of 20px over a
         // 17px natural height adds 3px.
         if (Build.VERSION.SDK_INT < 28) {
-            i = getPaint().getFontMetricsInt(null);
+            fontLineHeight = getPaint().getFontMetricsInt(null);
         } else {
-            setLineHeight(ResourceResolver.resolveAttribute(getContext(), i3).getDimensionPixelSize());
-            i = 0;
+            setLineHeight(ResourceResolver.resolveAttribute(getContext(), lineHeightAttr).getDimensionPixelSize());
+            fontLineHeight = 0;
         }
         if (Build.VERSION.SDK_INT < 28) {
             // setLineHeight is unavailable before API 28, so the extra spacing is applied manually.
-            float c = ((float) ResourceResolver.resolveAttribute(getContext(), i3).getDimensionPixelSize()) - ((float) i);
+            float extraSpacing = ((float) ResourceResolver.resolveAttribute(getContext(), lineHeightAttr).getDimensionPixelSize()) - ((float) fontLineHeight);
             // A negative gap is skipped, so lines are never pulled tighter than the font's own
             // height.
-            if (c >= 0.0f) {
-                setLineSpacing(c, 1.0f);
+            if (extraSpacing >= 0.0f) {
+                setLineSpacing(extraSpacing, 1.0f);
             }
         }
         // When treated, the icon size always follows the size class. Otherwise it follows only
@@ -318,21 +318,21 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
      * The incoming measure specs are ignored.
      */
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The button always takes the exact square size of its current size class.
-        int i3 = 0;
+        int sizeDimen = 0;
         switch (this.size) {
             case Large:
-                i3 = R.dimen.ub__base_button_size_large;
+                sizeDimen = R.dimen.ub__base_button_size_large;
                 break;
             case Medium:
-                i3 = R.dimen.ub__base_button_size_medium;
+                sizeDimen = R.dimen.ub__base_button_size_medium;
                 break;
             case Small:
-                i3 = R.dimen.ub__base_button_size_small;
+                sizeDimen = R.dimen.ub__base_button_size_small;
                 break;
         }
-        int dimensionPixelOffset = getResources().getDimensionPixelOffset(i3);
+        int dimensionPixelOffset = getResources().getDimensionPixelOffset(sizeDimen);
         super.onMeasure(View.MeasureSpec.makeMeasureSpec(dimensionPixelOffset, 1073741824), View.MeasureSpec.makeMeasureSpec(dimensionPixelOffset, 1073741824));
     }
 

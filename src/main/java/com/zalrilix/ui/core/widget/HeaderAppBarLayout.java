@@ -27,8 +27,8 @@ public class HeaderAppBarLayout extends UAppBarLayout {
     }
 
     @Override
-    public void init(Context context, AttributeSet attributeSet, int i, int i1) {
-        super.init(context, attributeSet, i, i1);
+    public void init(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super.init(context, attributeSet, defStyleAttr, defStyleRes);
 
         // Edit mode never queries treatments and always takes the expanded-height path.
         if (!isInEditMode() && ViewInjectablesLocator.getInjectables(context)
