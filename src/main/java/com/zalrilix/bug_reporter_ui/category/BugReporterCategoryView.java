@@ -149,8 +149,8 @@ public class BugReporterCategoryView extends CoordinatorLayout implements Catego
 
   private void attachSearchListener(Relay<String> searchTexts, Disposable dis) throws Exception {
     searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
-      public boolean onQueryTextChange(String str) {
-        searchTexts.accept(str);
+      public boolean onQueryTextChange(String newText) {
+        searchTexts.accept(newText);
         return true;
       }
 

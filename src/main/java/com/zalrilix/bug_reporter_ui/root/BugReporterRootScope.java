@@ -10,7 +10,7 @@ public interface BugReporterRootScope {
     /**
      * The string is passed unchanged to the details scope as its report id.
      */
-    BugReporterDetailsScope createDetailsScope(ViewGroup viewGroup, String str);
+    BugReporterDetailsScope createDetailsScope(ViewGroup viewGroup, String reportId);
 
     BugReporterRootRouter getInteractor();
 }

@@ -20,10 +20,10 @@ public final class BugReporterRootScopeImpl$1 implements BugReporterDetailsDepen
     final String reportId;
     final ViewGroup parentView;
 
-    BugReporterRootScopeImpl$1(BugReporterRootScopeImpl bugReporterRootScopeImpl, ViewGroup viewGroup, String str) {
+    BugReporterRootScopeImpl$1(BugReporterRootScopeImpl bugReporterRootScopeImpl, ViewGroup viewGroup, String reportId) {
         this.scopeImpl = bugReporterRootScopeImpl;
         this.parentView = viewGroup;
-        this.reportId = str;
+        this.reportId = reportId;
     }
 
     @Override

@@ -41,10 +41,10 @@ public class BugReporterRootScopeImpl implements BugReporterRootScope {
     }
 
     @Override
-    public final BugReporterDetailsScope createDetailsScope(ViewGroup viewGroup, String str) {
+    public final BugReporterDetailsScope createDetailsScope(ViewGroup viewGroup, String reportId) {
         // Each call makes a new details scope, but its screen stack, analytics and listener are
         // this scope's cached instances, shared by all of them.
-        return new BugReporterDetailsScopeImpl(new BugReporterRootScopeImpl$1(this, viewGroup, str));
+        return new BugReporterDetailsScopeImpl(new BugReporterRootScopeImpl$1(this, viewGroup, reportId));
     }
 
     private BugReporterRootRouter getRootInteractor() {

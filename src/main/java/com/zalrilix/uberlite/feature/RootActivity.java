@@ -74,11 +74,11 @@ public class RootActivity extends RibActivity {
   }
 
   @Override
-  public Object getSystemService(String str){
+  public Object getSystemService(String name){
     ValueSupplier supplier = this.systemServiceSupplier;
     // Falls back to the platform service when there is no supplier or it yields null.
     Object systemService = supplier != null ? supplier.getValue() : null;
-    return systemService != null ? systemService : super.getSystemService(str);
+    return systemService != null ? systemService : super.getSystemService(name);
   }
 
   @Override

@@ -10,5 +10,5 @@ import unnamed.PassDetailsRouterListener;
  * Creates the pass purchase scope for one route, mounted under the given parent view.
  */
 public interface PassPurchaseBuilder {
-    PassPurchaseScope build(ViewGroup p0, PassRoute p1, PassDetailsRouterListener p2);
+    PassPurchaseScope build(ViewGroup parentView, PassRoute passRoute, PassDetailsRouterListener listener);
 }

@@ -19,13 +19,13 @@ import unnamed.WebViewConfig;
  */
 public interface PassPurchaseScope extends AddPaymentOptionsParentComponent {
     PassPurchaseSuccessScope createSuccessScope(ViewGroup viewGroup,
-            PassPurchaseSuccessInput arg);
+            PassPurchaseSuccessInput successInput);
 
     PaymentOptionsScope createPaymentOptionsScope(ViewGroup viewGroup,
-            PaymentOptionsParams arg);
+            PaymentOptionsParams params);
 
     OptimizedWebviewScope createWebviewScope(ViewGroup viewGroup,
-            WebViewConfig arg, BridgeCallback2 arg2);
+            WebViewConfig config, BridgeCallback2 bridgeCallback);
 
     PassPurchaseRouter getRouter();
 }

@@ -186,16 +186,16 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
     }
 
     @Override
-    public final void setLoading(boolean z) {
+    public final void setLoading(boolean loading) {
         // Loading hides the results (GONE) and clears any error snackbar. Finishing shows the
         // results but leaves the snackbar alone.
-        if (z) {
-            this.loaderView.setShown(z);
+        if (loading) {
+            this.loaderView.setShown(loading);
             this.resultContainer.setVisibility(8);
             dismiss();
             return;
         }
-        this.loaderView.setShown(z);
+        this.loaderView.setShown(loading);
         this.resultContainer.setVisibility(0);
     }
 }

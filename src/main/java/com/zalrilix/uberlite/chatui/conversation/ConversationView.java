@@ -136,23 +136,23 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
     }
 
     /**
-     * When z is true and t() is positive, the layout manager is moved to t() - 1. When t() is 0,
-     * the zero-state listener gets z instead.
+     * When visible is true and t() is positive, the layout manager is moved to t() - 1. When t() is 0,
+     * the zero-state listener gets visible instead.
      */
-    private void onKeyboardVisibilityChanged(boolean z, int i) {
+    private void onKeyboardVisibilityChanged(boolean visible, int height) {
         if (this.analytics != null) {
-            if (z) {
+            if (visible) {
                 this.analytics.trackCustom("e0e219db-cd92");
             } else {
                 this.analytics.trackCustom("331955f8-760f");
             }
         }
         if (this.layoutManager != null) {
-            if (z && this.layoutManager.getItemCount() > 0) {
+            if (visible && this.layoutManager.getItemCount() > 0) {
                 this.layoutManager.scrollToPosition(this.layoutManager.getItemCount() - 1);
             }
             if (this.layoutManager.getItemCount() == 0 && this.zeroStateListener != null) {
-                this.zeroStateListener.onVisibilityChanged(z);
+                this.zeroStateListener.onVisibilityChanged(visible);
             }
         }
     }

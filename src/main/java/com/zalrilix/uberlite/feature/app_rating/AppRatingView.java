@@ -45,18 +45,18 @@ public class AppRatingView extends FrameLayout {
   }
 
   /**
-   * An empty title or message keeps the layout's text. When z is true, the no button becomes
-   * "never show again" and emits NEVER_ASK_AGAIN. A later call with z false does not restore
+   * An empty title or message keeps the layout's text. When offerNeverAskAgain is true, the no button becomes
+   * "never show again" and emits NEVER_ASK_AGAIN. A later call with offerNeverAskAgain false does not restore
    * REMIND_LATER.
    */
-  public final void showRatingPrompt(String str, String str2, boolean z){
-    if (!StringUtils.isEmpty(str)) {
-      ((TextView) findViewById(R.id.ub__lite_app_rating_title)).setText(str);
+  public final void showRatingPrompt(String title, String message, boolean offerNeverAskAgain){
+    if (!StringUtils.isEmpty(title)) {
+      ((TextView) findViewById(R.id.ub__lite_app_rating_title)).setText(title);
     }
-    if (!StringUtils.isEmpty(str2)) {
-      ((TextView) findViewById(R.id.ub__lite_app_rating_message)).setText(str2);
+    if (!StringUtils.isEmpty(message)) {
+      ((TextView) findViewById(R.id.ub__lite_app_rating_message)).setText(message);
     }
-    if (z) {
+    if (offerNeverAskAgain) {
       this.noButton.setText(StringResourceIds.ub__lite_app_rating_rate_never_show_again);
       this.noButton.setOnClickListener(view -> onNeverAskAgainClicked(view));
     }

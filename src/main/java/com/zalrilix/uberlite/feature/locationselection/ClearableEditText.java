@@ -69,11 +69,11 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // This also overrides TextView's own onTextChanged, which can run from the superclass
         // constructor before iconStateMachine is assigned. That is why the null check is needed.
         if (this.iconStateMachine != null) {
@@ -91,12 +91,12 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
     }
 
     @Override
-    public void onFocusChange(View view, boolean z) {
-        if (z) {
+    public void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
             DrawableResolver.showKeyboard(getContext(), this);
         }
         if (this.listener != null) {
-            this.listener.onInputFocusChanged(z);
+            this.listener.onInputFocusChanged(hasFocus);
         }
     }
 
@@ -106,16 +106,16 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
         if (motionEvent.getAction() == 1) {
             float rawX = motionEvent.getRawX();
             // The end drawable sits on the left in right-to-left locales.
-            boolean z;
+            boolean onEndIcon;
             // A release inside the end-side compound padding counts as a tap on the icon.
             if ((TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == LAYOUT_DIRECTION_RTL) && rawX <= ((float) (getLeft() + getCompoundPaddingLeft()))) {
-                z = true;
+                onEndIcon = true;
             } else if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) != LAYOUT_DIRECTION_RTL && rawX >= ((float) (getRight() - getCompoundPaddingRight()))) {
-                z = true;
+                onEndIcon = true;
             } else {
-                z = false;
+                onEndIcon = false;
             }
-            if (z) {
+            if (onEndIcon) {
                 // With empty text the icon is search, and the tap dismisses and refocuses.
                 // Otherwise the tap asks listener to clear. Either way the event is consumed.
                 if (StringUtils.isEmpty(getTextString())) {

@@ -86,8 +86,8 @@ public class ConversationHeaderView extends AppBarLayout implements Conversation
     public boolean hasOverlappingRendering() {return false;}
 
     @Override
-    public final void setTitle(String str) {
-        titleView.setText(str);
+    public final void setTitle(String title) {
+        titleView.setText(title);
     }
 
     @Override

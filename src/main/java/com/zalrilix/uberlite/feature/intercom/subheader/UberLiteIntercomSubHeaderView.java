@@ -24,17 +24,17 @@ public class UberLiteIntercomSubHeaderView extends RelativeLayout implements Dri
     }
 
     @Override
-    public final void showDriverStatus(String str) {
+    public final void showDriverStatus(String status) {
         this.statusText.setTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__intercom_subheader_text_active_color));
-        this.statusText.setText(str);
+        this.statusText.setText(status);
         // The icon goes in the start slot, so it follows the layout direction.
         this.statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_conversation_sub_header_state_active, null), null, null, null);
         setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.ub__intercom_subheader_background_active_color));
     }
 
     @Override
-    public final void showDriverAcceptedStatus(String str) {
-        this.statusText.setText(str);
+    public final void showDriverAcceptedStatus(String status) {
+        this.statusText.setText(status);
         this.statusText.setTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__intercom_subheader_text_inactive_color));
         this.statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_conversation_sub_header_state_inactive, null), null, null, null);
         setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.ub__intercom_subheader_background_inactive_color));

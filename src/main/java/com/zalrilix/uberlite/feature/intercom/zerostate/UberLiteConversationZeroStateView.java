@@ -26,14 +26,14 @@ public class UberLiteConversationZeroStateView extends ConversationZeroStateView
     /**
      * true gives VISIBLE. false gives GONE, so the hidden view takes no layout space.
      */
-    public final void setZeroStateVisible(boolean z) {
-        int i;
-        if (z) {
-            i = 0;
+    public final void setZeroStateVisible(boolean visible) {
+        int visibility;
+        if (visible) {
+            visibility = 0;
         } else {
-            i = 8;
+            visibility = 8;
         }
-        setVisibility(i);
+        setVisibility(visibility);
     }
 
     @Override

@@ -106,20 +106,20 @@ public class DestinationSelectionView extends LinearLayout implements SearchUiCa
     }
 
     @Override
-    public final void setQuery(String str) {
+    public final void setQuery(String query) {
         // Every text change emits an auto-complete query, including an empty one.
-        this.querySubject.accept(new SearchQuery(str, SearchMode.AUTO_COMPLETE));
+        this.querySubject.accept(new SearchQuery(query, SearchMode.AUTO_COMPLETE));
     }
 
     @Override
-    public final void setHint(String str) {
+    public final void setHint(String text) {
         // Done on the keyboard emits the typed text as a FULL_TEXT query.
-        this.querySubject.accept(new SearchQuery(str, SearchMode.FULL_TEXT));
+        this.querySubject.accept(new SearchQuery(text, SearchMode.FULL_TEXT));
     }
 
     @Override
-    public final void onInputFocusChanged(boolean z) {
-        this.focusSubject.accept(z);
+    public final void onInputFocusChanged(boolean hasFocus) {
+        this.focusSubject.accept(hasFocus);
     }
 
     @Override
@@ -154,9 +154,9 @@ public class DestinationSelectionView extends LinearLayout implements SearchUiCa
     }
 
     @Override
-    public final void setLoading(boolean z) {
+    public final void setLoading(boolean loading) {
         // INVISIBLE (4) instead of GONE keeps the bar's space, so the layout does not shift.
-        this.loadingBar.setVisibility(z ? 0 : 4);
+        this.loadingBar.setVisibility(loading ? 0 : 4);
     }
 
     @Override
@@ -177,9 +177,9 @@ public class DestinationSelectionView extends LinearLayout implements SearchUiCa
     }
 
     @Override
-    public final void setRefreshing(boolean z) {
+    public final void setRefreshing(boolean visible) {
         // Shows the map button (VISIBLE) or removes it from layout (GONE).
-        this.mapButton.setVisibility(z ? 0 : 8);
+        this.mapButton.setVisibility(visible ? 0 : 8);
     }
 
     @Override
@@ -204,10 +204,10 @@ public class DestinationSelectionView extends LinearLayout implements SearchUiCa
     }
 
     @Override
-    public final void restoreWindowFlags(Window window, Integer num) {
+    public final void restoreWindowFlags(Window window, Integer softInputMode) {
         // null means no mode was saved, so the window is left as it is.
-        if (num != null) {
-            window.setSoftInputMode(num.intValue());
+        if (softInputMode != null) {
+            window.setSoftInputMode(softInputMode.intValue());
         }
     }
 }
