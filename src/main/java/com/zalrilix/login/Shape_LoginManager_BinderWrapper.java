@@ -28,21 +28,21 @@ final class Shape_LoginManager_BinderWrapper extends LoginManager$BinderWrapper 
 
     @Override
     public final int hashCode() {
-        int i;
-        int j;
-        int l;
+        int serviceHash;
+        int hash;
+        int serviceConnectionHash;
         if (service == null) {
-            i = 0;
+            serviceHash = 0;
         } else {
-            i = service.hashCode();
+            serviceHash = service.hashCode();
         }
-        j = (i ^ 0xf4243) * 0xf4243;
+        hash = (serviceHash ^ 0xf4243) * 0xf4243;
         if (serviceConnection == null) {
-            l = 0;
+            serviceConnectionHash = 0;
         } else {
-            l = serviceConnection.hashCode();
+            serviceConnectionHash = serviceConnection.hashCode();
         }
-        return j ^ l;
+        return hash ^ serviceConnectionHash;
     }
 
     @Override

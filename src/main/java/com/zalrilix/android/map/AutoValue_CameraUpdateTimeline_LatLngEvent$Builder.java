@@ -63,18 +63,18 @@ final class AutoValue_CameraUpdateTimeline_LatLngEvent$Builder
   {
     // Collects every missing name before throwing. For example, with only target set the message
     // is "Missing required properties: startTime duration".
-    String str = "";
+    String missing = "";
     if (this.target == null) {
-      str = "" + " target";
+      missing = "" + " target";
     }
     if (this.startTime == null) {
-      str = str + " startTime";
+      missing = missing + " startTime";
     }
     if (this.duration == null) {
-      str = str + " duration";
+      missing = missing + " duration";
     }
-    if (!str.isEmpty()) {
-      throw new IllegalStateException("Missing required properties:" + str);
+    if (!missing.isEmpty()) {
+      throw new IllegalStateException("Missing required properties:" + missing);
     }
     // points is optional and stays null if never set.
     return new AutoValue_CameraUpdateTimeline_LatLngEvent(this.target, this.startTime.intValue(), this.duration.intValue(), this.points);

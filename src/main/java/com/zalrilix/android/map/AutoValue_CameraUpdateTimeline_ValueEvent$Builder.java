@@ -60,18 +60,18 @@ final class AutoValue_CameraUpdateTimeline_ValueEvent$Builder
   {
     // Builds one message naming each missing field, in the order value, startTime, duration.
     // points is optional and never reported.
-    String str = "";
+    String missing = "";
     if (this.value == null) {
-      str = "" + " value";
+      missing = "" + " value";
     }
     if (this.startTime == null) {
-      str = str + " startTime";
+      missing = missing + " startTime";
     }
     if (this.duration == null) {
-      str = str + " duration";
+      missing = missing + " duration";
     }
-    if (!str.isEmpty()) {
-      throw new IllegalStateException("Missing required properties:" + str);
+    if (!missing.isEmpty()) {
+      throw new IllegalStateException("Missing required properties:" + missing);
     }
     return new AutoValue_CameraUpdateTimeline_ValueEvent(this.value.floatValue(), this.startTime.intValue(), this.duration.intValue(), this.points);
   }

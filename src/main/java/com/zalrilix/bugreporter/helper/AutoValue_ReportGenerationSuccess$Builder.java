@@ -9,25 +9,25 @@ final class AutoValue_ReportGenerationSuccess$Builder extends ReportGenerationSu
     }
 
     @Override
-    public final ReportGenerationSuccessBuilder setReportId(String str) {
+    public final ReportGenerationSuccessBuilder setReportId(String reportId) {
         // A null id fails here, at set time, so it never reaches build.
-        if (str == null) {
+        if (reportId == null) {
             throw new NullPointerException("Null reportId");
         }
-        this.reportId = str;
+        this.reportId = reportId;
         return this;
     }
 
     @Override
     public final ReportGenerationSuccess build() {
-        String str = "";
+        String missing = "";
         if (this.reportId == null) {
-            str = str + " reportId";
+            missing = missing + " reportId";
         }
-        if (str.isEmpty()) {
+        if (missing.isEmpty()) {
             return new AutoValue_ReportGenerationSuccess(this.reportId);
         }
         // Every unset property is listed, e.g. "Missing required properties: reportId".
-        throw new IllegalStateException("Missing required properties:" + str);
+        throw new IllegalStateException("Missing required properties:" + missing);
     }
 }

@@ -3,8 +3,8 @@ package com.zalrilix.bugreporter.helper;
 final class AutoValue_ReportGenerationSuccess extends ReportGenerationSuccess {
     private final String reportId;
 
-    AutoValue_ReportGenerationSuccess(String str) {
-        this.reportId = str;
+    AutoValue_ReportGenerationSuccess(String reportId) {
+        this.reportId = reportId;
     }
 
     @Override

@@ -9,25 +9,25 @@ final class AutoValue_ReportSubmissionData$Builder extends ReportSubmissionDataB
     }
 
     @Override
-    public final ReportSubmissionDataBuilder setReportId(String str) {
+    public final ReportSubmissionDataBuilder setReportId(String reportId) {
         // A null id fails here, at set time, so it never reaches build.
-        if (str == null) {
+        if (reportId == null) {
             throw new NullPointerException("Null reportId");
         }
-        this.reportId = str;
+        this.reportId = reportId;
         return this;
     }
 
     @Override
     public final ReportSubmissionData build() {
-        String str = "";
+        String missing = "";
         if (this.reportId == null) {
-            str = str + " reportId";
+            missing = missing + " reportId";
         }
-        if (str.isEmpty()) {
+        if (missing.isEmpty()) {
             return new AutoValue_ReportSubmissionData(this.reportId);
         }
         // Every unset property is listed, e.g. "Missing required properties: reportId".
-        throw new IllegalStateException("Missing required properties:" + str);
+        throw new IllegalStateException("Missing required properties:" + missing);
     }
 }

@@ -3,8 +3,8 @@ package com.zalrilix.bugreporter.helper;
 final class AutoValue_ReportSubmissionData extends ReportSubmissionData {
     private final String reportId;
 
-    AutoValue_ReportSubmissionData(String str) {
-        this.reportId = str;
+    AutoValue_ReportSubmissionData(String reportId) {
+        this.reportId = reportId;
     }
 
     @Override

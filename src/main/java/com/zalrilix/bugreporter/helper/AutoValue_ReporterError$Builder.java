@@ -10,32 +10,32 @@ final class AutoValue_ReporterError$Builder extends ReporterErrorBuilder {
     }
 
     @Override
-    public final ReporterErrorBuilder setReportId(String str) {
+    public final ReporterErrorBuilder setReportId(String reportId) {
         // reportId is optional and may stay unset or be set to null.
-        this.reportId = str;
+        this.reportId = reportId;
         return this;
     }
 
     @Override
-    public final ReporterErrorBuilder setError(Throwable th) {
-        if (th == null) {
+    public final ReporterErrorBuilder setError(Throwable error) {
+        if (error == null) {
             throw new NullPointerException("Null error");
         }
-        this.error = th;
+        this.error = error;
         return this;
     }
 
     @Override
     public final ReporterError build() {
-        String str = "";
+        String missing = "";
         // Only error is required. A builder from ReporterError.builder already has it, so build
         // cannot fail there.
         if (this.error == null) {
-            str = str + " error";
+            missing = missing + " error";
         }
-        if (str.isEmpty()) {
+        if (missing.isEmpty()) {
             return new AutoValue_ReporterError(this.reportId, this.error);
         }
-        throw new IllegalStateException("Missing required properties:" + str);
+        throw new IllegalStateException("Missing required properties:" + missing);
     }
 }

@@ -4,9 +4,9 @@ final class AutoValue_ReporterError extends ReporterError {
     private final Throwable error;
     private final String reportId;
 
-    AutoValue_ReporterError(String str, Throwable th) {
-        this.reportId = str;
-        this.error = th;
+    AutoValue_ReporterError(String reportId, Throwable error) {
+        this.reportId = reportId;
+        this.error = error;
     }
 
     @Override

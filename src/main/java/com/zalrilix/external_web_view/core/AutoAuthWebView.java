@@ -190,21 +190,21 @@ public class AutoAuthWebView extends UFrameLayout {
 
     /**
      * currentUrl keeps the rewritten URL. The trust check, analytics and the later loads all
-     * receive the original str, and each load path applies the rewrite itself.
+     * receive the original url, and each load path applies the rewrite itself.
      */
-    public final void loadUrl(String str) {
+    public final void loadUrl(String url) {
         Map<String, String> headers = HeaderDefaults.headers;
-        this.currentUrl = this.urlRewriter.isRewriteEnabled() ? this.urlRewriter.rewriteUrl(str) : str;
+        this.currentUrl = this.urlRewriter.isRewriteEnabled() ? this.urlRewriter.rewriteUrl(url) : url;
         this.urlLoaded = false;
         WebViewAnalytics webViewAnalytics = this.analyticsClient;
         if (webViewAnalytics != null) {
-            webViewAnalytics.trackRequest(str);
+            webViewAnalytics.trackRequest(url);
         }
         // Only a trusted domain with a manager present goes through authentication. Every other
         // URL is loaded unauthenticated, and the default headers are not sent.
-        if (this.autoAuthManager != null && AutoAuthManager.isTrustedDomain(str)) {
+        if (this.autoAuthManager != null && AutoAuthManager.isTrustedDomain(url)) {
             // Results come back on the main thread because the WebView may only be touched there.
-            this.autoAuthManager.authenticate(str).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserverAdapter() {
+            this.autoAuthManager.authenticate(url).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserverAdapter() {
                 // Auto-auth loads never carry a POST body.
                 private final byte[] postBody = null;
 
@@ -212,7 +212,7 @@ public class AutoAuthWebView extends UFrameLayout {
                 public final void handleSuccess(Object o) {
                     String authenticatedUrl = (String) o;
                     if (AutoAuthWebView.this.analyticsClient != null) {
-                        AutoAuthWebView.this.analyticsClient.trackLoadFinish(str);
+                        AutoAuthWebView.this.analyticsClient.trackLoadFinish(url);
                     }
                     byte[] body = this.postBody;
                     if (body != null) {
@@ -234,12 +234,12 @@ public class AutoAuthWebView extends UFrameLayout {
                     }
                     byte[] body = this.postBody;
                     if (body != null) {
-                        AutoAuthWebView.this.postUrl(str, body);
+                        AutoAuthWebView.this.postUrl(url, body);
                     } else {
-                        AutoAuthWebView.this.loadUrl(str, headers);
+                        AutoAuthWebView.this.loadUrl(url, headers);
                     }
                     if (AutoAuthWebView.this.analyticsClient != null) {
-                        AutoAuthWebView.this.analyticsClient.trackLatency(str);
+                        AutoAuthWebView.this.analyticsClient.trackLatency(url);
                     }
                 }
             });
@@ -248,21 +248,21 @@ public class AutoAuthWebView extends UFrameLayout {
         // Default headers are only attached on the authenticated path, so any that exist are
         // logged here as dropped.
         if (headers != null && !headers.isEmpty()) {
-            Lumber.warn("Following headers were skipped because isTrustedDomain for " + str + " returned false: " + headers.toString());
+            Lumber.warn("Following headers were skipped because isTrustedDomain for " + url + " returned false: " + headers.toString());
         }
         WebViewAnalytics unauthenticatedAnalytics = this.analyticsClient;
         if (unauthenticatedAnalytics != null) {
-            unauthenticatedAnalytics.trackLatency(str);
+            unauthenticatedAnalytics.trackLatency(url);
         }
-        loadUrlDirectly(str);
+        loadUrlDirectly(url);
     }
 
     /**
      * Inflates the app bar on first use, so it is safe to call before any title was shown.
      */
-    public final void showTitle(String str) {
+    public final void showTitle(String title) {
         setAppBarVisible(true);
-        this.toolbar.get().setTitle(str);
+        this.toolbar.get().setTitle(title);
     }
 
     /**
@@ -359,13 +359,13 @@ public class AutoAuthWebView extends UFrameLayout {
         this.webView.reload();
     }
 
-    private void loadUrlDirectly(String str) {
+    private void loadUrlDirectly(String requestedUrl) {
         String url;
         WebViewUrlRewriter webViewUrlRewriter = this.urlRewriter;
         if (webViewUrlRewriter.isRewriteEnabled()) {
-            url = webViewUrlRewriter.rewriteUrl(str);
+            url = webViewUrlRewriter.rewriteUrl(requestedUrl);
         } else {
-            url = str;
+            url = requestedUrl;
         }
         // Every load path resets the client's load state just before handing the URL to the
         // WebView.
@@ -373,17 +373,17 @@ public class AutoAuthWebView extends UFrameLayout {
         this.webView.loadUrl(url);
     }
 
-    public final void loadUrl(String str, Map<String, String> map) {
+    public final void loadUrl(String url, Map<String, String> headers) {
         WebViewUrlRewriter webViewUrlRewriter = this.urlRewriter;
         if (webViewUrlRewriter.isRewriteEnabled()) {
-            str = webViewUrlRewriter.rewriteUrl(str);
+            url = webViewUrlRewriter.rewriteUrl(url);
         }
         this.webViewClient.resetLoadState();
         // An empty header map takes the plain load path, which applies the rewrite check again.
-        if (map.isEmpty()) {
-            loadUrlDirectly(str);
+        if (headers.isEmpty()) {
+            loadUrlDirectly(url);
         } else {
-            this.webView.loadUrl(str, map);
+            this.webView.loadUrl(url, headers);
         }
     }
 
@@ -392,15 +392,15 @@ public class AutoAuthWebView extends UFrameLayout {
         return super.onInterceptTouchEvent(motionEvent);
     }
 
-    public final void postUrl(String str, byte[] bArr) {
+    public final void postUrl(String requestedUrl, byte[] body) {
         String url;
         WebViewUrlRewriter webViewUrlRewriter = this.urlRewriter;
         if (webViewUrlRewriter.isRewriteEnabled()) {
-            url = webViewUrlRewriter.rewriteUrl(str);
+            url = webViewUrlRewriter.rewriteUrl(requestedUrl);
         } else {
-            url = str;
+            url = requestedUrl;
         }
         this.webViewClient.resetLoadState();
-        this.webView.postUrl(url, bArr);
+        this.webView.postUrl(url, body);
     }
 }

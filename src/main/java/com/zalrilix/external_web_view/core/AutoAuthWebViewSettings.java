@@ -49,14 +49,14 @@ public abstract class AutoAuthWebViewSettings {
      * Sets only the URL, manager and listener. The remaining properties must be supplied by the
      * caller before building.
      */
-    public static AutoAuthWebViewSettingsBuilder builder(String str, AutoAuthManager autoAuthManager, AutoAuthListener autoAuthListener) {
-        return new AutoValue_AutoAuthWebViewSettings$Builder().url(str).autoAuthManager(autoAuthManager).listener(autoAuthListener);
+    public static AutoAuthWebViewSettingsBuilder builder(String url, AutoAuthManager autoAuthManager, AutoAuthListener autoAuthListener) {
+        return new AutoValue_AutoAuthWebViewSettings$Builder().url(url).autoAuthManager(autoAuthManager).listener(autoAuthListener);
     }
 
-    public static AutoAuthWebViewSettingsBuilder builderWithDefaults(String str, AutoAuthManager autoAuthManager, AutoAuthListener autoAuthListener) {
+    public static AutoAuthWebViewSettingsBuilder builderWithDefaults(String url, AutoAuthManager autoAuthManager, AutoAuthListener autoAuthListener) {
         // Defaults: JavaScript and DOM storage on, full-screen loader instead of the inline
         // indicator, app bar shown but not expanded, fits system windows, title taken from the
         // finished page, a single window.
-        return builder(str, autoAuthManager, autoAuthListener).javaScriptEnabled(true).showFullscreenLoader(true).showLoadingIndicator(false).showAppBar(true).expanded(false).fitsSystemWindows(true).updateTitleOnPageFinished(true).supportMultipleWindows(false).domStorageEnabled(true);
+        return builder(url, autoAuthManager, autoAuthListener).javaScriptEnabled(true).showFullscreenLoader(true).showLoadingIndicator(false).showAppBar(true).expanded(false).fitsSystemWindows(true).updateTitleOnPageFinished(true).supportMultipleWindows(false).domStorageEnabled(true);
     }
 }

@@ -245,14 +245,14 @@ public final class RamenChannel {
     }
 
     /**
-     * Runs on observeScheduler because it may wait for the old session to stop. s is the token and
-     * s2 the session id. Emits false if anything throws.
+     * Runs on observeScheduler because it may wait for the old session to stop. Emits false if
+     * anything throws.
      */
-    public final Observable<Boolean> startSessionAsync(final String s, final String s2, final String s3) {
-        return Observable.fromCallable(() -> RamenChannel.this.startSessionBlocking(s, s2, s3)).subscribeOn(this.observeScheduler);
+    public final Observable<Boolean> startSessionAsync(final String token, final String sessionId, final String reason) {
+        return Observable.fromCallable(() -> RamenChannel.this.startSessionBlocking(token, sessionId, reason)).subscribeOn(this.observeScheduler);
     }
 
-    private Boolean startSessionBlocking(final String s, final String s2, final String s3) throws Exception {
+    private Boolean startSessionBlocking(final String token, final String sessionId, final String reason) throws Exception {
         try {
             if (this.connected.get()) {
                 final CountDownLatch countDownLatch = new CountDownLatch(1);
@@ -261,7 +261,7 @@ public final class RamenChannel {
                 // wait ends at once. Its result is ignored.
                 countDownLatch.await(4000L, TimeUnit.MILLISECONDS);
             }
-            this.startSession(s, s2);
+            this.startSession(token, sessionId);
             return true;
         }
         catch (Exception ex) {

@@ -9,9 +9,9 @@ class Combiners$1 implements DeferredBiFunction {
     final Object t1;
     final Object t2;
 
-    Combiners$1(Object obj, Object obj2) {
-        this.t1 = obj;
-        this.t2 = obj2;
+    Combiners$1(Object t1, Object t2) {
+        this.t1 = t1;
+        this.t2 = t2;
     }
 
     @Override
