@@ -25,9 +25,9 @@ public final class CctNavigationPayload extends NamedPayload {
 
     @Override
     public final int hashCode() {
-        String str = this.navigationEvent;
-        if (str != null) {
-            return str.hashCode();
+        String navigationEvent = this.navigationEvent;
+        if (navigationEvent != null) {
+            return navigationEvent.hashCode();
         }
         return 0;
     }

@@ -17,11 +17,11 @@ public final class CustomTabPayload extends NamedPayload {
 
     private final String customTabPackageName;
 
-    // Bit i of the mask replaces the i-th argument with null
-    public CustomTabPayload(String str, String str2, String str3, int i) {
+    // Bit n of the mask replaces the n-th argument with null
+    public CustomTabPayload(String url, String version, String customTabPackageName, int mask) {
         // Mask 5 (binary 101) nulls url and customTabPackageName and keeps version.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null :
-                str3);
+        this((mask & 1) != 0 ? null : url, (mask & 2) != 0 ? null : version, (mask & 4) != 0 ? null :
+                customTabPackageName);
     }
 
     public CustomTabPayload(String url, String version, String customTabPackageName) {

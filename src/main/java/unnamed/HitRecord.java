@@ -29,11 +29,11 @@ public final class HitRecord {
 
     public final int hashCode() {
         int i;
-        Long l = this.id;
-        if (l == null) {
+        Long id = this.id;
+        if (id == null) {
             i = 0;
         } else {
-            i = l.hashCode();
+            i = id.hashCode();
         }
         // Mixes id, timestamp and row id with multiplier 1000003, folding each long by XOR of its
         // high and low halves. Must stay consistent with equals.

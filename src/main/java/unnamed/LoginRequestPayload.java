@@ -28,34 +28,34 @@ public final class LoginRequestPayload extends NamedPayload {
     }
 
     // Each set bit of the mask replaces the matching argument with null
-    public LoginRequestPayload(String str, String str2, Boolean bool, int i) {
+    public LoginRequestPayload(String sessionId, String verifier, Boolean isWebview, int mask) {
         // Mask 5 (1|4) drops sessionId and isWebview and keeps verifier. Bit 8 has no matching
         // argument here.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : bool);
+        this((mask & 1) != 0 ? null : sessionId, (mask & 2) != 0 ? null : verifier, (mask & 4) != 0 ? null : isWebview);
     }
 
     @Override
     public final void addToMap(String prefix, Map<String, String> map) {
         Intrinsics.checkNotNullParameter(prefix, "prefix");
         Intrinsics.checkNotNullParameter(map, "map");
-        String str = this.sessionId;
-        if (str != null) {
+        String sessionId = this.sessionId;
+        if (sessionId != null) {
             // The key is the prefix joined to the field name with no separator, so "login." gives
             // "login.sessionId". An existing entry under that key is overwritten.
-            map.put(prefix + "sessionId", str.toString());
+            map.put(prefix + "sessionId", sessionId.toString());
         }
-        String str2 = this.verifier;
-        if (str2 != null) {
-            map.put(prefix + "verifier", str2.toString());
+        String verifier = this.verifier;
+        if (verifier != null) {
+            map.put(prefix + "verifier", verifier.toString());
         }
-        Boolean bool = this.isWebview;
-        if (bool != null) {
+        Boolean isWebview = this.isWebview;
+        if (isWebview != null) {
             // A Boolean is written as "true" or "false".
-            map.put(prefix + "isWebview", String.valueOf(bool.booleanValue()));
+            map.put(prefix + "isWebview", String.valueOf(isWebview.booleanValue()));
         }
-        Short sh = this.retryCount;
-        if (sh != null) {
-            map.put(prefix + "retryCount", String.valueOf(sh.shortValue()));
+        Short retryCount = this.retryCount;
+        if (retryCount != null) {
+            map.put(prefix + "retryCount", String.valueOf(retryCount.shortValue()));
         }
     }
 
@@ -72,14 +72,14 @@ public final class LoginRequestPayload extends NamedPayload {
 
     @Override
     public final int hashCode() {
-        String str = this.sessionId;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.verifier;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        Boolean bool = this.isWebview;
-        int hashCode3 = (hashCode2 + (bool != null ? bool.hashCode() : 0)) * 31;
-        Short sh = this.retryCount;
-        return hashCode3 + (sh != null ? sh.hashCode() : 0);
+        String sessionId = this.sessionId;
+        int hashCode = (sessionId != null ? sessionId.hashCode() : 0) * 31;
+        String verifier = this.verifier;
+        int hashCode2 = (hashCode + (verifier != null ? verifier.hashCode() : 0)) * 31;
+        Boolean isWebview = this.isWebview;
+        int hashCode3 = (hashCode2 + (isWebview != null ? isWebview.hashCode() : 0)) * 31;
+        Short retryCount = this.retryCount;
+        return hashCode3 + (retryCount != null ? retryCount.hashCode() : 0);
     }
 
     @Override

@@ -33,19 +33,19 @@ public final class LoginResponsePayload extends NamedPayload {
     public final void addToMap(String prefix, Map<String, String> map) {
         Intrinsics.checkNotNullParameter(prefix, "prefix");
         Intrinsics.checkNotNullParameter(map, "map");
-        String str = this.message;
-        if (str != null) {
+        String message = this.message;
+        if (message != null) {
             // With the prefix "resp_" this key is "resp_message". The entry is written only when
             // message is non-null.
-            map.put(prefix + "message", str.toString());
+            map.put(prefix + "message", message.toString());
         }
-        String str2 = this.code;
-        if (str2 != null) {
-            map.put(prefix + "code", str2.toString());
+        String code = this.code;
+        if (code != null) {
+            map.put(prefix + "code", code.toString());
         }
-        Boolean bool = this.isWebview;
-        if (bool != null) {
-            map.put(prefix + "isWebview", String.valueOf(bool.booleanValue()));
+        Boolean isWebview = this.isWebview;
+        if (isWebview != null) {
+            map.put(prefix + "isWebview", String.valueOf(isWebview.booleanValue()));
         }
     }
 
@@ -62,13 +62,13 @@ public final class LoginResponsePayload extends NamedPayload {
 
     @Override
     public final int hashCode() {
-        String str = this.message;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.code;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        Boolean bool = this.isWebview;
+        String message = this.message;
+        int hashCode = (message != null ? message.hashCode() : 0) * 31;
+        String code = this.code;
+        int hashCode2 = (hashCode + (code != null ? code.hashCode() : 0)) * 31;
+        Boolean isWebview = this.isWebview;
         // Null fields count as 0 in the hash, matching equals, which also accepts null fields.
-        return hashCode2 + (bool != null ? bool.hashCode() : 0);
+        return hashCode2 + (isWebview != null ? isWebview.hashCode() : 0);
     }
 
     @Override

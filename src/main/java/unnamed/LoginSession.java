@@ -38,11 +38,11 @@ public final class LoginSession {
         Uri uri = this.uri;
         int i = 0;
         int hashCode = (uri != null ? uri.hashCode() : 0) * 31;
-        String str = this.challenge;
-        int hashCode2 = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
-        String str2 = this.verifier;
-        if (str2 != null) {
-            i = str2.hashCode();
+        String challenge = this.challenge;
+        int hashCode2 = (hashCode + (challenge != null ? challenge.hashCode() : 0)) * 31;
+        String verifier = this.verifier;
+        if (verifier != null) {
+            i = verifier.hashCode();
         }
         return hashCode2 + i;
     }

@@ -11,7 +11,7 @@ public abstract class MessageViewModel {
      * Only types 2 and 4 carry a delivery status.
      */
     public final boolean hasDeliveryStatus() {
-        int i = this.type;
-        return i == 2 || i == 4;
+        int type = this.type;
+        return type == 2 || type == 4;
     }
 }

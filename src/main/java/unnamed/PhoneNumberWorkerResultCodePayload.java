@@ -23,10 +23,10 @@ public final class PhoneNumberWorkerResultCodePayload extends NamedPayload {
     public void addToMap(String prefix, Map<String, String> map) {
         Intrinsics.checkNotNullParameter(prefix, "prefix");
         Intrinsics.checkNotNullParameter(map, "map");
-        Integer num = this.resultCode;
+        Integer resultCode = this.resultCode;
         // A null code adds no key at all rather than an empty value.
-        if (num != null) {
-            int intValue = num.intValue();
+        if (resultCode != null) {
+            int intValue = resultCode.intValue();
             // For example, prefix "err." with code 404 stores "err.resultCode" mapped to "404".
             map.put(prefix + "resultCode", String.valueOf(intValue));
         }
@@ -45,10 +45,10 @@ public final class PhoneNumberWorkerResultCodePayload extends NamedPayload {
 
     @Override
     public int hashCode() {
-        Integer num = this.resultCode;
-        if (num != null) {
+        Integer resultCode = this.resultCode;
+        if (resultCode != null) {
             // A null code hashes to 0, as the branch below shows.
-            return num.hashCode();
+            return resultCode.hashCode();
         }
         return 0;
     }

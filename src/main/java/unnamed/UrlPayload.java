@@ -36,31 +36,31 @@ public final class UrlPayload extends NamedPayload {
         Intrinsics.checkNotNullParameter(map, "map");
         // Each optional field is written only when non-null, under the prefix followed by the
         // field name.
-        String str = this.sessionId;
-        if (str != null) {
+        String sessionId = this.sessionId;
+        if (sessionId != null) {
             // Calling toString on a String returns the same value, so the stored entry equals the
             // field.
-            map.put(prefix + "sessionId", str.toString());
+            map.put(prefix + "sessionId", sessionId.toString());
         }
-        String str2 = this.installationId;
-        if (str2 != null) {
-            map.put(prefix + "installationId", str2.toString());
+        String installationId = this.installationId;
+        if (installationId != null) {
+            map.put(prefix + "installationId", installationId.toString());
         }
-        String str3 = this.clientName;
-        if (str3 != null) {
-            map.put(prefix + "clientName", str3.toString());
+        String clientName = this.clientName;
+        if (clientName != null) {
+            map.put(prefix + "clientName", clientName.toString());
         }
-        String str4 = this.clientVersion;
-        if (str4 != null) {
-            map.put(prefix + "clientVersion", str4.toString());
+        String clientVersion = this.clientVersion;
+        if (clientVersion != null) {
+            map.put(prefix + "clientVersion", clientVersion.toString());
         }
-        String str5 = this.clientId;
-        if (str5 != null) {
-            map.put(prefix + "clientId", str5.toString());
+        String clientId = this.clientId;
+        if (clientId != null) {
+            map.put(prefix + "clientId", clientId.toString());
         }
-        String str6 = this.challenge;
-        if (str6 != null) {
-            map.put(prefix + "challenge", str6.toString());
+        String challenge = this.challenge;
+        if (challenge != null) {
+            map.put(prefix + "challenge", challenge.toString());
         }
         // The url entry is written without a null test. For example, prefix "p." gives the key
         // "p.url".
@@ -81,23 +81,23 @@ public final class UrlPayload extends NamedPayload {
 
     @Override
     public int hashCode() {
-        String str = this.sessionId;
+        String sessionId = this.sessionId;
         // Fields are folded in declaration order with factor 31, so reordering them changes every
         // hash.
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.installationId;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.clientName;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.clientVersion;
-        int hashCode4 = (hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
-        String str5 = this.clientId;
-        int hashCode5 = (hashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31;
-        String str6 = this.challenge;
-        int hashCode6 = (hashCode5 + (str6 != null ? str6.hashCode() : 0)) * 31;
-        String str7 = this.url;
+        int hashCode = (sessionId != null ? sessionId.hashCode() : 0) * 31;
+        String installationId = this.installationId;
+        int hashCode2 = (hashCode + (installationId != null ? installationId.hashCode() : 0)) * 31;
+        String clientName = this.clientName;
+        int hashCode3 = (hashCode2 + (clientName != null ? clientName.hashCode() : 0)) * 31;
+        String clientVersion = this.clientVersion;
+        int hashCode4 = (hashCode3 + (clientVersion != null ? clientVersion.hashCode() : 0)) * 31;
+        String clientId = this.clientId;
+        int hashCode5 = (hashCode4 + (clientId != null ? clientId.hashCode() : 0)) * 31;
+        String challenge = this.challenge;
+        int hashCode6 = (hashCode5 + (challenge != null ? challenge.hashCode() : 0)) * 31;
+        String url = this.url;
         // A null field contributes 0 at its step. The url step uses the same null guard.
-        return hashCode6 + (str7 != null ? str7.hashCode() : 0);
+        return hashCode6 + (url != null ? url.hashCode() : 0);
     }
 
     @Override
