@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks come from GlyphRangeNotifier and run on the main looper's thread.
  */
 public interface GlyphRangeListener {
-    void onGlyphRangeFailed(String str, String str2, int i, int i2);
+    void onGlyphRangeFailed(String fontStack, String fontName, int start, int end);
 
-    void onGlyphRangeReady(String str, String str2, int i, int i2);
+    void onGlyphRangeReady(String fontStack, String fontName, int start, int end);
 }

@@ -32,11 +32,11 @@ public class GlyphRangeLoader implements AutoCloseable {
         });
     }
 
-    private void loadGlyphRangeIfOpen(String str, int i, int i2) {
+    private void loadGlyphRangeIfOpen(String stack, int rangeStart, int rangeEnd) {
         NativeMapApi loader;
         // closed is read when the post runs, so requests queued before close are skipped too.
         if (!this.closed && (loader = (NativeMapApi) this.loaderRef.get()) != null) {
-            loader.loadGlyphRange(str, i, i2);
+            loader.loadGlyphRange(stack, rangeStart, rangeEnd);
         }
     }
 }

@@ -32,13 +32,13 @@ public class GlyphRangeNotifier implements AutoCloseable {
         });
     }
 
-    private void deliverReady(WeakReference weakReference, String str, String str2, int i, int i2) {
+    private void deliverReady(WeakReference weakReference, String fontStack, String fontName, int start, int end) {
         // Checked when the post runs, not when it is made, so a close in between suppresses the
         // call.
         if (!this.closed) {
             GlyphRangeListener glyphRangeListener = (GlyphRangeListener) weakReference.get();
             if (glyphRangeListener != null) {
-                glyphRangeListener.onGlyphRangeReady(str, str2, i, i2);
+                glyphRangeListener.onGlyphRangeReady(fontStack, fontName, start, end);
             }
         }
     }
@@ -52,11 +52,11 @@ public class GlyphRangeNotifier implements AutoCloseable {
         });
     }
 
-    private void deliverFailed(WeakReference weakReference, String str, String str2, int i, int i2) {
+    private void deliverFailed(WeakReference weakReference, String fontStack, String fontName, int start, int end) {
         if (!this.closed) {
             GlyphRangeListener glyphRangeListener = (GlyphRangeListener) weakReference.get();
             if (glyphRangeListener != null) {
-                glyphRangeListener.onGlyphRangeFailed(str, str2, i, i2);
+                glyphRangeListener.onGlyphRangeFailed(fontStack, fontName, start, end);
             }
         }
     }

@@ -9,9 +9,9 @@ final class LinkSpanRange extends StyledRange {
     final int linkEnd;
     final int linkStart;
 
-    LinkSpanRange(CharacterStyle characterStyle, int i, int i2, int i3, int i4) {
-        super(characterStyle, i, i2);
-        this.linkStart = i3;
-        this.linkEnd = i4;
+    LinkSpanRange(CharacterStyle characterStyle, int start, int end, int linkStart, int linkEnd) {
+        super(characterStyle, start, end);
+        this.linkStart = linkStart;
+        this.linkEnd = linkEnd;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface NativeMap extends AutoCloseable {
     void addManifestObserver(OnSourceReadyListener onSourceReadyListener);
 
-    void addRasterTileObserver(long j, TileListener tileListener);
+    void addRasterTileObserver(long providerHandle, TileListener tileListener);
 
     void addSpriteObserver(SpriteAtlasObserver spriteAtlasObserver);
 
@@ -15,11 +15,11 @@ public interface NativeMap extends AutoCloseable {
     @Override
     void close();
 
-    void loadStyleWithUrl(String str);
+    void loadStyleWithUrl(String url);
 
     void pause();
 
-    void removeRasterTileClient(long j);
+    void removeRasterTileClient(long providerHandle);
 
     void resume();
 }

@@ -7,37 +7,37 @@ package unnamed;
 public interface NativeMapApi extends NativeMap {
     void addGlyphRangeObserver(GlyphRangeListener glyphRangeListener);
 
-    long addRasterTileSource(long j);
+    long addRasterTileSource(long nativeSourcePtr);
 
-    void addVectorTileObserver(long j, TileListener2 tileListener2);
+    void addVectorTileObserver(long providerHandle, TileListener2 tileListener);
 
-    long addVectorTileProvider(long j);
+    long addVectorTileProvider(long nativeSourcePtr);
 
-    void cancelRasterTileLoad(long j, long j2);
+    void cancelRasterTileLoad(long providerHandle, long requestId);
 
-    void cancelVectorTileLoad(long j, long j2);
+    void cancelVectorTileLoad(long providerHandle, long requestHandle);
 
-    long getGlyphRangePbf(String str, String str2, int i, int i2);
+    long getGlyphRangePbf(String fontStack, String locale, int rangeStart, int rangeEnd);
 
-    long getRasterTile(long j, int i, int i2, int i3);
+    long getRasterTile(long providerHandle, int z, int x, int y);
 
-    long getSource(String str, String str2);
+    long getSource(String sourceId, String layerId);
 
     long getSpriteStore();
 
     long getStyle();
 
-    long getVectorTile(long j, long j2);
+    long getVectorTile(long providerHandle, long tileId);
 
-    boolean isRasterSource(long j);
+    boolean isRasterSource(long sourcePtr);
 
-    boolean isVectorSource(long j);
+    boolean isVectorSource(long sourcePtr);
 
-    void loadGlyphRange(String str, int i, int i2);
+    void loadGlyphRange(String fontStack, int rangeStart, int rangeEnd);
 
-    long loadRasterTile(long j, int i, int i2, int i3);
+    long loadRasterTile(long providerHandle, int z, int x, int y);
 
-    long loadVectorTile(long j, int i, int i2, int i3);
+    long loadVectorTile(long providerHandle, int z, int x, int y);
 
-    void removeVectorTileProvider(long j);
+    void removeVectorTileProvider(long providerHandle);
 }

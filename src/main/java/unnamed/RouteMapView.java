@@ -33,7 +33,7 @@ public interface RouteMapView {
      */
     Observable<MapState> mapStateStream();
 
-    Marker addVehicleMarker(UberLatLng uberLatLng, float f, int i);
+    Marker addVehicleMarker(UberLatLng coordinate, float bearing, int resourceId);
 
     void resume();
 
@@ -43,13 +43,13 @@ public interface RouteMapView {
 
     void onBackground();
 
-    Marker addLabeledMarker(UberLatLng uberLatLng, int i, String str);
+    Marker addLabeledMarker(UberLatLng coordinate, int resourceId, String label);
 
-    Marker addSubLabeledMarker(UberLatLng uberLatLng, int i, String str, String str2);
+    Marker addSubLabeledMarker(UberLatLng coordinate, int resourceId, String label, String subLabel);
 
     void showBounds(UberLatLngBounds uberLatLngBounds, boolean centered, boolean animate);
 
-    Marker addStopMarker(UberLatLng uberLatLng, int i);
+    Marker addStopMarker(UberLatLng coordinate, int resourceId);
 
     void setMapCentered(boolean centered);
 

@@ -14,14 +14,14 @@ final class SpanTarget implements SpanSink {
     }
 
     @Override
-    public final void setSpan(CharacterStyle characterStyle, int i, int i2) {
+    public final void setSpan(CharacterStyle characterStyle, int start, int end) {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge stays outside the
         // span.
-        this.builder.setSpan(characterStyle, i, i2, 33);
+        this.builder.setSpan(characterStyle, start, end, 33);
     }
 
     @Override
-    public final CharSequence subSequence(int i, int i2) {
-        return this.builder.subSequence(i, i2);
+    public final CharSequence subSequence(int start, int end) {
+        return this.builder.subSequence(start, end);
     }
 }

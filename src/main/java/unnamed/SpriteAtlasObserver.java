@@ -4,9 +4,9 @@ package unnamed;
  * Receives sprite atlas events on the main thread through SpriteAtlasNotifier.
  */
 public interface SpriteAtlasObserver {
-    void onPackagedSpriteAtlasReady(String str);
+    void onPackagedSpriteAtlasReady(String spriteAtlasUrl);
 
-    void onSpriteAtlasFailed(String str);
+    void onSpriteAtlasFailed(String spriteAtlasUrl);
 
-    void onSpriteAtlasReady(String str);
+    void onSpriteAtlasReady(String spriteAtlasUrl);
 }

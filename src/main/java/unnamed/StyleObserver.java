@@ -4,5 +4,5 @@ package unnamed;
  * Receives style-ready events on the main thread through StyleNotifier.
  */
 public interface StyleObserver {
-    void onStyleReady(String str);
+    void onStyleReady(String styleUrl);
 }

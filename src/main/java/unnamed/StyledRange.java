@@ -10,9 +10,9 @@ class StyledRange {
     final CharacterStyle style;
     final int start;
 
-    StyledRange(CharacterStyle characterStyle, int i, int i2) {
-        this.style = characterStyle;
-        this.start = i;
-        this.end = i2;
+    StyledRange(CharacterStyle style, int start, int end) {
+        this.style = style;
+        this.start = start;
+        this.end = end;
     }
 }

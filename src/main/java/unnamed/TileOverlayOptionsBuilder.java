@@ -6,17 +6,17 @@ import com.google.common.base.Preconditions;
 public abstract class TileOverlayOptionsBuilder {
     protected abstract TileOverlayOptions autoBuild();
 
-    public abstract TileOverlayOptionsBuilder fadesIn(boolean z);
+    public abstract TileOverlayOptionsBuilder fadesIn(boolean fadesIn);
 
     public abstract TileOverlayOptionsBuilder insertionPoint(TileOverlay$InsertionPoint insertionPoint);
 
     public abstract TileOverlayOptionsBuilder provider(TileProvider tileProvider);
 
-    public abstract TileOverlayOptionsBuilder transparency(float f);
+    public abstract TileOverlayOptionsBuilder transparency(float transparency);
 
-    public abstract TileOverlayOptionsBuilder visible(boolean z);
+    public abstract TileOverlayOptionsBuilder visible(boolean visible);
 
-    public abstract TileOverlayOptionsBuilder zIndex(int i);
+    public abstract TileOverlayOptionsBuilder zIndex(int zIndex);
 
     /**
      * Validates after building: transparency must lie within [0, 1]. NaN fails the first check,
