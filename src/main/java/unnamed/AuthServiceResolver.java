@@ -29,7 +29,6 @@ public final class AuthServiceResolver implements Observable.Transformer {
         // Same service class name in every package; only the package varies.
         ComponentName componentName = new ComponentName(packageName, AuthenticationService.class.getCanonicalName());
         Context context = this.context;
-        Observable r4 = Observable.create(new LoginManager$1(context, componentName));
-        return r4;
+        return Observable.create(new LoginManager$1(context, componentName));
     }
 }

@@ -88,8 +88,8 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
         return response;
     }
 
-    private boolean isCurrentHost(String str) {
-        return this.currentHost.equals(str);
+    private boolean isCurrentHost(String host) {
+        return this.currentHost.equals(host);
     }
 
     private void cancelOtherCalls(Call callKey) {
@@ -122,10 +122,10 @@ final class ChainedFailoverPolicy implements FailoverPolicy {
         return false;
     }
 
-    private boolean tryFailover(String str) {
-        if (isCurrentHost(str)) {
+    private boolean tryFailover(String host) {
+        if (isCurrentHost(host)) {
             synchronized (this.currentHost) {
-                if (isCurrentHost(str)) {
+                if (isCurrentHost(host)) {
                     boolean success;
                     this.retryIndex++;
                     int nextHostIndex = this.retryIndex;

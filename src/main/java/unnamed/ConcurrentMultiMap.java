@@ -7,25 +7,25 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ConcurrentMultiMap {
     final Map<String, List<String>> entries = new ConcurrentHashMap();
-    public final void addValue(String str, String str2) {
+    public final void addValue(String key, String value) {
         synchronized (this.entries) {
-            if (this.entries.containsKey(str)) {
-                this.entries.get(str).add(str2);
+            if (this.entries.containsKey(key)) {
+                this.entries.get(key).add(value);
                 return;
             }
             List arrayList = new ArrayList();
-            arrayList.add(str2);
-            this.entries.put(str, arrayList);
+            arrayList.add(value);
+            this.entries.put(key, arrayList);
         }
     }
 
-    public final void removeValue(String str, String str2) {
+    public final void removeValue(String key, String value) {
         synchronized (this.entries) {
-            if (this.entries.containsKey(str)) {
-                List list = this.entries.get(str);
-                list.remove(str2);
+            if (this.entries.containsKey(key)) {
+                List list = this.entries.get(key);
+                list.remove(value);
                 if (list.isEmpty()) {
-                    this.entries.remove(str);
+                    this.entries.remove(key);
                 }
             }
         }

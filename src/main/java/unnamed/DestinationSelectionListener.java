@@ -10,5 +10,5 @@ public interface DestinationSelectionListener {
 
     void onDestinationPicked(Location location, FlowType flowType);
 
-    void setSearchLoading(boolean z);
+    void setSearchLoading(boolean loading);
 }

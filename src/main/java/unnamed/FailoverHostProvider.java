@@ -5,5 +5,5 @@ public interface FailoverHostProvider {
 
     void resetHost();
 
-    void setHost(String str);
+    void setHost(String host);
 }

@@ -12,10 +12,10 @@ final class FareErrorState {
     final String fareSessionUuid;
     final ProductCategory fareInfo;
 
-    FareErrorState(FareErrorType fareErrorType, ProductCategory fareDataState, PackageVariant requestTripResponse, String str) {
+    FareErrorState(FareErrorType fareErrorType, ProductCategory fareDataState, PackageVariant requestTripResponse, String fareSessionUuid) {
         this.state = fareErrorType;
         this.packageVariant = requestTripResponse;
-        this.fareSessionUuid = str;
+        this.fareSessionUuid = fareSessionUuid;
         this.fareInfo = fareDataState;
     }
 }

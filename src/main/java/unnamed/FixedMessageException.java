@@ -4,8 +4,8 @@ public final class FixedMessageException extends FailoverException {
     private final int errorCode;
     private final String message;
 
-    public FixedMessageException(String str) {
-        this.message = str;
+    public FixedMessageException(String message) {
+        this.message = message;
         this.errorCode = -1;
     }
 

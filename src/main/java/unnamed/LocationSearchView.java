@@ -27,7 +27,7 @@ public interface LocationSearchView {
 
     void resetSearch();
 
-    void restoreWindowFlags(Window window, Integer num);
+    void restoreWindowFlags(Window window, Integer softInputMode);
 
     /**
      * The value returned here is passed back to restoreWindowFlags when the presenter detaches.
@@ -36,9 +36,9 @@ public interface LocationSearchView {
 
     void scrollToTop();
 
-    void setLoading(boolean z);
+    void setLoading(boolean loading);
 
-    void setRefreshing(boolean z);
+    void setRefreshing(boolean visible);
 
     void setResults(List<LocationQueryResult> list);
 }

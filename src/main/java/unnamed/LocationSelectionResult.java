@@ -9,8 +9,8 @@ public final class LocationSelectionResult {
     final Location location;
     final boolean fromCurrentLocation;
 
-    public LocationSelectionResult(Location location, boolean z) {
+    public LocationSelectionResult(Location location, boolean fromCurrentLocation) {
         this.location = location;
-        this.fromCurrentLocation = z;
+        this.fromCurrentLocation = fromCurrentLocation;
     }
 }

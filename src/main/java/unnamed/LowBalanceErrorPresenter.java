@@ -11,9 +11,9 @@ import java.util.List;
 public interface LowBalanceErrorPresenter {
     String getDefaultTitle();
 
-    String translateErrorCode(String s);
+    String translateErrorCode(String errorCode);
 
-    AlertDialogHolder createAddFundsSheet(String s, String s2, String s3);
+    AlertDialogHolder createAddFundsSheet(String title, String subtitle, String netLabel);
 
-    void showAddFundsSuggestions(String s, String s2, List<AddFundsSuggestion> list, FundsSuggestionListener fundsSuggestionListener);
+    void showAddFundsSuggestions(String title, String subtitle, List<AddFundsSuggestion> fundsSuggestions, FundsSuggestionListener fundsSuggestionListener);
 }

@@ -21,11 +21,11 @@ public final class MessageStream<U> {
     final String subscriptionKey;
     private final ModelMessage<U> request;
 
-    public MessageStream(MessageStreamConfig messageStreamConfig, ModelMessage modelMessage, String str) {
+    public MessageStream(MessageStreamConfig messageStreamConfig, ModelMessage modelMessage, String subscriptionKey) {
         this.config = messageStreamConfig;
         this.messageType = modelMessage.getMessageType();
         this.modelClass = modelMessage.getModelClass();
-        this.subscriptionKey = str;
+        this.subscriptionKey = subscriptionKey;
         this.request = modelMessage;
     }
 

@@ -50,9 +50,9 @@ public interface PickupRefinementView {
 
     void setPinVisible(boolean visible);
 
-    void setTitle(String str);
+    void setTitle(String title);
 
-    void showAddress(String str);
+    void showAddress(String address);
 
     void showLookupError();
 

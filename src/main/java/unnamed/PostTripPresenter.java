@@ -10,7 +10,7 @@ public interface PostTripPresenter {
 
     void hideMap();
 
-    void setNavigationTitle(String str);
+    void setNavigationTitle(String title);
 
-    void setTitle(String str);
+    void setTitle(String title);
 }

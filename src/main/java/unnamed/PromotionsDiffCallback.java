@@ -13,9 +13,9 @@ public final class PromotionsDiffCallback extends DiffUtil.Callback {
     private final List<PromotionDetailsDisplay> newList;
     private final List<PromotionDetailsDisplay> oldList;
 
-    public PromotionsDiffCallback(List<PromotionDetailsDisplay> list, List<PromotionDetailsDisplay> list2) {
-        this.oldList = list;
-        this.newList = list2;
+    public PromotionsDiffCallback(List<PromotionDetailsDisplay> oldList, List<PromotionDetailsDisplay> newList) {
+        this.oldList = oldList;
+        this.newList = newList;
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class PromotionsDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final boolean areItemsTheSame(int i, int i2) {
-        return this.oldList.get(i).equals(this.newList.get(i2));
+    public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        return this.oldList.get(oldItemPosition).equals(this.newList.get(newItemPosition));
     }
 
     @Override
-    public final boolean areContentsTheSame(int i, int i2) {
-        return this.oldList.get(i).equals(this.newList.get(i2));
+    public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        return this.oldList.get(oldItemPosition).equals(this.newList.get(newItemPosition));
     }
 }

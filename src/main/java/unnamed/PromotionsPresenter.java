@@ -20,24 +20,24 @@ public interface PromotionsPresenter {
 
     void refreshButtonState();
 
-    void setApplyEnabled(boolean z);
+    void setApplyEnabled(boolean enabled);
 
-    void setButtonVisible(boolean z);
+    void setButtonVisible(boolean visible);
 
-    void setCodeText(String str);
+    void setCodeText(String text);
 
-    void setEditorFocus(boolean z);
+    void setEditorFocus(boolean focused);
 
-    void setHint(String str);
+    void setHint(String hint);
 
-    void setInputEnabled(boolean z);
+    void setInputEnabled(boolean enabled);
 
     /**
      * The interactor passes 0 while an apply request is pending and 4096 after each result.
      */
-    void setInputMaxLength(int i);
+    void setInputMaxLength(int maxLength);
 
-    void setLoading(boolean z);
+    void setLoading(boolean loading);
 
     void showAppliedPromotion(PromotionDetailsDisplay promotionDetailsDisplay);
 
@@ -45,11 +45,11 @@ public interface PromotionsPresenter {
 
     void showEmptyState();
 
-    void showErrorMessage(String str);
+    void showErrorMessage(String message);
 
     void showKeyboard();
 
     void showSuccess();
 
-    void trackAction(String str, UiAction uiAction);
+    void trackAction(String value, UiAction uiAction);
 }

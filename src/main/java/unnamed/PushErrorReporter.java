@@ -15,10 +15,10 @@ public final class PushErrorReporter implements BridgeListener {
     }
 
     @Override
-    public final void onPair(int i, int i2) {
+    public final void onPair(int id, int errno) {
         Event create = Event.create(ErrorEvent.ERR_EVENT_V1);
-        create.addDimension("id", Integer.valueOf(i).toString());
-        create.addDimension("errno", Integer.valueOf(i2).toString());
+        create.addDimension("id", Integer.valueOf(id).toString());
+        create.addDimension("errno", Integer.valueOf(errno).toString());
         this.reporter.store(create);
     }
 }

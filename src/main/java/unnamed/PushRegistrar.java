@@ -57,7 +57,7 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
      */
     private Completable registerToken(String str) throws Exception {
         PushRegistrationStore pushRegistrationStore = this.store;
-        String str2 = this.appVersion;
+        String appVersion = this.appVersion;
         // Skipping applies only in the control group of PUSH_REG_ADD_TOKEN_ON_LAUNCH. Otherwise
         // the token is sent on every run.
         boolean isNotInControl = this.params.isNotInControl(PushRegistrationFeatures.PUSH_REG_ADD_TOKEN_ON_LAUNCH);
@@ -66,7 +66,7 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
             String registeredVersion = pushRegistrationStore.store.getStringNow(PushStoreKey.KEY_REGISTERED_APP_VERSION);
             // Both versions must be non-empty and equal. Stored "1.2" with current "1.2" skips; a
             // missing stored version registers again.
-            if (!StringUtils.isEmpty(registeredVersion) && !StringUtils.isEmpty(str2) ? registeredVersion.equals(str2) : false) {
+            if (!StringUtils.isEmpty(registeredVersion) && !StringUtils.isEmpty(appVersion) ? registeredVersion.equals(appVersion) : false) {
                 alreadyRegistered = true;
             }
         }

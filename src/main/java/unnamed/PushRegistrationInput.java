@@ -7,8 +7,8 @@ public final class PushRegistrationInput {
     final TokenSource source;
     private final String token;
 
-    public PushRegistrationInput(TokenSource tokenSource, String str) {
+    public PushRegistrationInput(TokenSource tokenSource, String token) {
         this.source = tokenSource;
-        this.token = str;
+        this.token = token;
     }
 }

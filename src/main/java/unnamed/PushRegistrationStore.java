@@ -28,16 +28,16 @@ public final class PushRegistrationStore {
      * Saves the flag together with the app version. PushRegistrar skips registration only when
      * both match.
      */
-    public final void markRegistered(String str) {
+    public final void markRegistered(String appVersion) {
         this.store.putTrue(PushStoreKey.KEY_IS_REGISTERED_WITH_NOTIFIER);
-        saveAppVersion(str);
+        saveAppVersion(appVersion);
     }
 
-    public final void setRegistrationId(String str) {
-        this.store.putString(PushStoreKey.KEY_REGISTRATION_ID, str);
+    public final void setRegistrationId(String registrationId) {
+        this.store.putString(PushStoreKey.KEY_REGISTRATION_ID, registrationId);
     }
 
-    private void saveAppVersion(String str) {
-        this.store.putString(PushStoreKey.KEY_REGISTERED_APP_VERSION, str);
+    private void saveAppVersion(String appVersion) {
+        this.store.putString(PushStoreKey.KEY_REGISTERED_APP_VERSION, appVersion);
     }
 }

@@ -12,13 +12,13 @@ public interface RequestErrorComponentBuilder
 {
   RequestErrorComponent build();
 
-  RequestErrorComponentBuilder keyedAction(Optional<RequestKeyedAction> p0);
+  RequestErrorComponentBuilder keyedAction(Optional<RequestKeyedAction> keyedAction);
 
-  RequestErrorComponentBuilder tripErrors(RequestTripErrors p0);
+  RequestErrorComponentBuilder tripErrors(RequestTripErrors tripErrors);
 
-  RequestErrorComponentBuilder view(RequestErrorView p0);
+  RequestErrorComponentBuilder view(RequestErrorView view);
 
-  RequestErrorComponentBuilder parentComponent(RequestErrorParentComponent p0);
+  RequestErrorComponentBuilder parentComponent(RequestErrorParentComponent parentComponent);
 
-  RequestErrorComponentBuilder interactor(RequestErrorInteractor p0);
+  RequestErrorComponentBuilder interactor(RequestErrorInteractor interactor);
 }

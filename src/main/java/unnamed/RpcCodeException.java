@@ -8,11 +8,11 @@ public final class RpcCodeException extends BaseRequestException {
     private final String rpcCode;
 
     /**
-     * str must not be null, because equals and hashCode call methods on it.
+     * rpcCode must not be null, because equals and hashCode call methods on it.
      */
-    public RpcCodeException(String str) {
+    public RpcCodeException(String rpcCode) {
         super((byte) 0);
-        this.rpcCode = str;
+        this.rpcCode = rpcCode;
     }
 
     @Override

@@ -201,15 +201,15 @@ final class ScreenStackController implements PendingTaskProvider {
         }
         this.manager.clearTransaction();
         final ScreenRecord peekTop = this.manager.history.peekTop();
-        boolean b2 = false;
+        boolean popped = false;
         if (peekTop != null) {
-            b2 = true;
+            popped = true;
             // A screen that retains itself handles the pop on its own.
             if (!peekTop.loader.isRetained()) {
                 this.popTopScreen(b);
             }
         }
-        return b2;
+        return popped;
     }
 
     final void resetStack() {

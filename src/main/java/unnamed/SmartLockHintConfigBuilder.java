@@ -8,11 +8,11 @@ import com.uber.smartlock.SmartLockHintConfig;
 public abstract class SmartLockHintConfigBuilder {
     public abstract SmartLockHintConfig build();
 
-    public abstract SmartLockHintConfigBuilder setEmailAddressIdentifierSupported(boolean z);
+    public abstract SmartLockHintConfigBuilder setEmailAddressIdentifierSupported(boolean supported);
 
-    public abstract SmartLockHintConfigBuilder setFacebookAccountEnabled(boolean z);
+    public abstract SmartLockHintConfigBuilder setFacebookAccountEnabled(boolean enabled);
 
-    public abstract SmartLockHintConfigBuilder setGoogleAccountEnabled(boolean z);
+    public abstract SmartLockHintConfigBuilder setGoogleAccountEnabled(boolean enabled);
 
-    public abstract SmartLockHintConfigBuilder setPhoneNumberIdentifierSupported(boolean z);
+    public abstract SmartLockHintConfigBuilder setPhoneNumberIdentifierSupported(boolean supported);
 }

@@ -6,9 +6,9 @@ package unnamed;
 public interface Storage {
     boolean clear();
 
-    boolean delete(String str);
+    boolean delete(String key);
 
-    byte[] read(String str);
+    byte[] read(String key);
 
-    boolean write(String str, byte[] bArr);
+    boolean write(String key, byte[] data);
 }

@@ -69,9 +69,9 @@ public final class UslWebViewPresenter extends BaseUAuthPresenter implements Usl
     if (header != null) {
       headers.put("X-Uber-Device-Data", header);
     }
-    String str = this.phoneNumber;
-    if (str != null) {
-      headers.put("x-uber-phone-number", str);
+    String phoneNumber = this.phoneNumber;
+    if (phoneNumber != null) {
+      headers.put("x-uber-phone-number", phoneNumber);
     }
     long times = UslTimings.startTime;
     UslTimings.uslLaunchTime = SystemClock.elapsedRealtime();
