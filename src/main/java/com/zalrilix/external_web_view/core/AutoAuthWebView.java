@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewStub;
 import android.webkit.WebView;
 
@@ -325,10 +326,9 @@ public class AutoAuthWebView extends UFrameLayout {
             }
             return;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        int visibility = 8;
+        int visibility = View.GONE;
         if (visible) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         appBarLayout.setVisibility(visibility);
     }

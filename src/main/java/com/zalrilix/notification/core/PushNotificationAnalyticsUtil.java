@@ -87,7 +87,7 @@ public final class PushNotificationAnalyticsUtil {
                                 .build(),
                         PushNotificationSettingsMetadata.builder()
                                 .name(PushNotificationSetting.LOCKSCREEN)
-                                .enabled(notificationChannel.getLockscreenVisibility() != -1)
+                                .enabled(notificationChannel.getLockscreenVisibility() != Notification.VISIBILITY_SECRET)
                                 .description((lockscreenVisibility = notificationChannel.getLockscreenVisibility())
                                         == Notification.VISIBILITY_SECRET ? "secret"
                                         : lockscreenVisibility == Notification.VISIBILITY_PRIVATE ? "private"

@@ -130,9 +130,8 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
 
     @Override
     public final void setBackVisible(boolean shouldBeVisible) {
-        // 0 is View.VISIBLE and 8 is View.GONE. The toolbar and its separator always change
-        // together.
-        int visibility = shouldBeVisible ? 0 : 8;
+        // The toolbar and its separator always change together.
+        int visibility = shouldBeVisible ? View.VISIBLE : View.GONE;
         toolbar.setVisibility(visibility);
         toolbarSeparator.setVisibility(visibility);
     }
@@ -141,7 +140,7 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
     public final void setCloseVisible(boolean shouldBeVisible) {
         // Styling is applied only when showing. Hiding just sets GONE on the close button, so the
         // colours and the hidden separator from an earlier show stay in place.
-        int visibility = 8;
+        int visibility = View.GONE;
         if (shouldBeVisible) {
             toolbar.setNavigationIcon((Drawable) null);
             int white = ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_white);
@@ -151,7 +150,7 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
             toolbar.setTitleTextColor(ContextCompat.getColor(getContext(), ColorResources.ub__lite_ui_core_white));
             toolbarSeparator.setVisibility(View.GONE);
         }
-        visibility = shouldBeVisible ? 0 : visibility;
+        visibility = shouldBeVisible ? View.VISIBLE : visibility;
         closeButton.setVisibility(visibility);
     }
 

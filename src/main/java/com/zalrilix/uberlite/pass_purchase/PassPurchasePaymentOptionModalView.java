@@ -96,10 +96,9 @@ public class PassPurchasePaymentOptionModalView extends LinearLayout {
             DrawableResolver.loadInto(getContext(), imageUrl, paymentOptionImage, DrawableResources.ub__lite_payment_method_default);
         }
         TextViewExtensions.bindText(paymentOptionText, paymentMethodText);
-        // 0 is View.VISIBLE and 8 is View.GONE. Showing a method swaps the add-payment link for
-        // the change-method link.
-        changeMethodView.setVisibility(0);
-        addPaymentOptionView.setVisibility(8);
+        // Showing a method swaps the add-payment link for the change-method link.
+        changeMethodView.setVisibility(View.VISIBLE);
+        addPaymentOptionView.setVisibility(View.GONE);
         confirmButton.setEnabled(true);
     }
 
@@ -108,10 +107,10 @@ public class PassPurchasePaymentOptionModalView extends LinearLayout {
      * so the user has to add a method first.
      */
     public final void showAddPaymentOption() {
-        paymentOptionText.setVisibility(8);
-        changeMethodView.setVisibility(8);
+        paymentOptionText.setVisibility(View.GONE);
+        changeMethodView.setVisibility(View.GONE);
         confirmButton.setEnabled(false);
-        addPaymentOptionView.setVisibility(0);
+        addPaymentOptionView.setVisibility(View.VISIBLE);
         addPaymentOptionView.setText(getContext().getString(StringResourceIds.ub__pass_purchase_add_payment_method));
     }
 
@@ -119,10 +118,10 @@ public class PassPurchasePaymentOptionModalView extends LinearLayout {
      * true sets VISIBLE (0), false sets GONE (8), so a hidden view takes no space.
      */
     public final void setTermsVisible(boolean termsVisible) {
-        termsView.setVisibility(termsVisible ? 0 : 8);
+        termsView.setVisibility(termsVisible ? View.VISIBLE : View.GONE);
     }
 
     public final void setManageButtonVisible(boolean manageButtonVisible) {
-        manageButton.setVisibility(manageButtonVisible ? 0 : 8);
+        manageButton.setVisibility(manageButtonVisible ? View.VISIBLE : View.GONE);
     }
 }

@@ -106,7 +106,7 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
         originView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null);
         destinationView.setText(endTitle);
         // The subtitle is made visible (0) unconditionally, even when operationText is empty.
-        subtitleView.setVisibility(0);
+        subtitleView.setVisibility(View.VISIBLE);
         subtitleView.setText(operationText);
     }
 
@@ -191,11 +191,11 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
         // results but leaves the snackbar alone.
         if (loading) {
             this.loaderView.setShown(loading);
-            this.resultContainer.setVisibility(8);
+            this.resultContainer.setVisibility(View.GONE);
             dismiss();
             return;
         }
         this.loaderView.setShown(loading);
-        this.resultContainer.setVisibility(0);
+        this.resultContainer.setVisibility(View.VISIBLE);
     }
 }

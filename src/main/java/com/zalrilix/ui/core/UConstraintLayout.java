@@ -338,7 +338,7 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
     }
 
     public final boolean isVisible() {
-        return getVisibility() == 0;
+        return getVisibility() == View.VISIBLE;
     }
 
     @Override // android.view.View

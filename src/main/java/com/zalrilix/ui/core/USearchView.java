@@ -293,16 +293,15 @@ public class USearchView extends SearchView implements ClickSource, AnalyticsVie
     }
 
     public boolean isVisible() {
-        // 0, 4 and 8 are View.VISIBLE, View.INVISIBLE and View.GONE.
-        return this.getVisibility() == 0;
+        return this.getVisibility() == View.VISIBLE;
     }
 
     public boolean isInvisible() {
-        return this.getVisibility() == 4;
+        return this.getVisibility() == View.INVISIBLE;
     }
 
     public boolean isGone() {
-        return this.getVisibility() == 8;
+        return this.getVisibility() == View.GONE;
     }
 
     @Override

@@ -218,8 +218,8 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
     }
 
     public final void setFooterVisible(boolean visible) {
-        // 0 is View.VISIBLE and 8 is View.GONE; GONE also frees the footer's layout space.
-        this.footerContainer.setVisibility(visible ? 0 : 8);
+        // GONE also frees the footer's layout space.
+        this.footerContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void scrollAfterKeyboardHide() {

@@ -144,8 +144,8 @@ public class ConfirmationView extends FrameLayout implements View.OnClickListene
         ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__lite_icon_plus, null), null,
         null, null);
     this.addPaymentContainer.setOnClickListener(this);
-    // 8 is View.GONE, so the add-payment row takes no space until a caller shows it.
-    this.addPaymentContainer.setVisibility(8);
+    // GONE, so the add-payment row takes no space until a caller shows it.
+    this.addPaymentContainer.setVisibility(View.GONE);
     // getDimension returns pixels, and the cast truncates them. For example, 15.75 px becomes 15.
     this.requestTripButton.setIconPadding((int) getResources().getDimension(R.dimen.ui__spacing_unit_2x));
     Drawable arrowIcon = DrawableProvider.getTintedDrawable(getContext(), DrawableResources.ub__lite_arrow_right,

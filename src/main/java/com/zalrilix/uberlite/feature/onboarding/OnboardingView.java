@@ -57,8 +57,8 @@ public class OnboardingView extends LinearLayout implements OnboardingUi {
 
     @Override
     public final void hideDoItLater() {
-        // 8 is View.GONE, so the text also stops taking layout space.
-        doItLaterTextView.setVisibility(8);
+        // GONE, so the text also stops taking layout space.
+        doItLaterTextView.setVisibility(View.GONE);
     }
 
     @Override

@@ -92,10 +92,9 @@ public class WelcomeView extends RelativeLayout implements WelcomeView2, StatusB
 
     @Override
     public final void showPhoneNumber(String phoneNumber) {
-        // 8 is View.GONE and 0 is View.VISIBLE: the get-started button is replaced by the SSO
-        // layout.
-        this.getStartedButton.setVisibility(8);
-        this.ssoLayout.setVisibility(0);
+        // The get-started button is replaced by the SSO layout.
+        this.getStartedButton.setVisibility(View.GONE);
+        this.ssoLayout.setVisibility(View.VISIBLE);
         // The phone number fills the format argument of both strings.
         this.ssoButton.setText(this.getResources().getString(StringResourceIds.ub__lite_welcome_continue_as, phoneNumber));
         this.otherAccountButton.setText(this.getResources().getString(StringResourceIds.ub__lite_welcome_not_name, phoneNumber));
@@ -110,13 +109,13 @@ public class WelcomeView extends RelativeLayout implements WelcomeView2, StatusB
     @Override
     public final void showError() {
         // Reverses showPhoneNumber, bringing back the get-started button.
-        this.ssoLayout.setVisibility(8);
-        this.getStartedButton.setVisibility(0);
+        this.ssoLayout.setVisibility(View.GONE);
+        this.getStartedButton.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void setLoading(boolean loading) {
-        this.progressBar.setVisibility(loading ? 0 : 8);
+        this.progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -129,7 +128,7 @@ public class WelcomeView extends RelativeLayout implements WelcomeView2, StatusB
             // min is used as the image resource and max as the string resource for the
             // description. A null max throws when it is unboxed.
             this.iconView.setImageResource(icon.min);
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
             String description = this.getResources().getString(icon.max.intValue());
             this.iconView.setContentDescription(description);
         }

@@ -155,8 +155,8 @@ public class DestinationSelectionView extends LinearLayout implements SearchUiCa
 
     @Override
     public final void setLoading(boolean loading) {
-        // INVISIBLE (4) instead of GONE keeps the bar's space, so the layout does not shift.
-        this.loadingBar.setVisibility(loading ? 0 : 4);
+        // INVISIBLE instead of GONE keeps the bar's space, so the layout does not shift.
+        this.loadingBar.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class DestinationSelectionView extends LinearLayout implements SearchUiCa
     @Override
     public final void setRefreshing(boolean visible) {
         // Shows the map button (VISIBLE) or removes it from layout (GONE).
-        this.mapButton.setVisibility(visible ? 0 : 8);
+        this.mapButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -224,8 +224,7 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
 
     @Override
     public final void hideLoading() {
-        // 8 is View.GONE and 0 is View.VISIBLE, here and below.
-        this.loadingBar.setVisibility(8);
+        this.loadingBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -268,7 +267,7 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
 
     @Override
     public final void hidePinHint() {
-        this.loadingBar.setVisibility(0);
+        this.loadingBar.setVisibility(View.VISIBLE);
         // The address text is replaced with an updating message while the loading bar is visible.
         this.addressText.setText(StringResourceIds.ub__lite_your_current_location_updating);
     }
@@ -276,7 +275,7 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
     @Override
     public final void setPinVisible(final boolean pinVisible) {
         // Only the search icon's visibility changes, between VISIBLE and GONE.
-        this.searchIcon.setVisibility(pinVisible ? 0 : 8);
+        this.searchIcon.setVisibility(pinVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -330,9 +329,9 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
                 // Gestures turned off in initialize are turned back on here. The tooltip shows
                 // only if mapEnabled was set before this point.
                 map.getUiSettings().setAllGesturesEnabled(true);
-                loadingBar.setVisibility(8);
+                loadingBar.setVisibility(View.GONE);
                 eventRelay.accept(PickupRefinementEvent.MAP_LOADED);
-                tooltipContainer.setVisibility(mapEnabled ? 0 : 8);
+                tooltipContainer.setVisibility(mapEnabled ? View.VISIBLE : View.GONE);
             }
         });
         // The overlay has no map reference until the first onMapReady.
@@ -340,7 +339,7 @@ public class PickupRefinementMapView extends LinearLayout implements OnMapReadyC
     }
 
     private void hideTooltip() {
-        this.tooltipContainer.setVisibility(8);
+        this.tooltipContainer.setVisibility(View.GONE);
     }
 
     private void onCameraIdle(final MapDelegate map) {

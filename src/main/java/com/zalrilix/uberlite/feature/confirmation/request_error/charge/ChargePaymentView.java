@@ -3,6 +3,7 @@ package com.zalrilix.uberlite.feature.confirmation.request_error.charge;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,7 +30,7 @@ import kotlin.Unit;
 
 /**
  * Hosts three subviews (non-deferrable, deferrable list, deferrable summary) and switches between
- * them by visibility. 0 is View.VISIBLE and 8 is View.GONE.
+ * them by visibility.
  */
 public class ChargePaymentView extends LinearLayout implements ChargePaymentPresenter {
    private ChargePaymentNonDeferrableView nonDeferrableView;
@@ -101,8 +102,8 @@ public class ChargePaymentView extends LinearLayout implements ChargePaymentPres
       // The adapter must be notified after all rows change, or the list shows stale rows.
       adapter.notifyDataSetChanged();
       // The list replaces the default-cash container.
-      v3.container.setVisibility(8);
-      v3.recyclerView.setVisibility(0);
+      v3.container.setVisibility(View.GONE);
+      v3.recyclerView.setVisibility(View.VISIBLE);
    }
 
    @Override
@@ -117,7 +118,7 @@ public class ChargePaymentView extends LinearLayout implements ChargePaymentPres
 
    @Override
    public final void showBillSummary(String tripUUID, String tripDetails, String tripFare) {
-      this.deferrableView.setVisibility(0);
+      this.deferrableView.setVisibility(View.VISIBLE);
       ChargePaymentDeferrableView v4 = this.deferrableView;
       TextView reasonView = (TextView)v4.findViewById(R.id.ub__lite_charge_payment_deferrable_reason);
       TextView tripIdView = (TextView)v4.findViewById(R.id.ub__lite_charge_payment_deferrable_trip_details);
@@ -127,14 +128,14 @@ public class ChargePaymentView extends LinearLayout implements ChargePaymentPres
       if (!StringUtils.isEmpty(tripUUID)) {
          reasonView.setText(tripUUID);
       } else {
-         reasonView.setVisibility(8);
+         reasonView.setVisibility(View.GONE);
       }
 
       amountView.setText(tripFare);
       if (!StringUtils.isEmpty(tripDetails)) {
          tripIdView.setText(v4.getContext().getString(StringResourceIds.ub__lite_charge_payment_trip_details, tripDetails));
       } else {
-         tripIdView.setVisibility(8);
+         tripIdView.setVisibility(View.GONE);
       }
 
    }
@@ -142,8 +143,8 @@ public class ChargePaymentView extends LinearLayout implements ChargePaymentPres
    @Override
    public final void showDeferrableBill(String debtLabel, String debtAmount, String totalAmount) {
       // Swaps the list out for the summary. isVisible swaps them back.
-      this.deferrableView.setVisibility(8);
-      this.deferrableSummaryView.setVisibility(0);
+      this.deferrableView.setVisibility(View.GONE);
+      this.deferrableSummaryView.setVisibility(View.VISIBLE);
       ChargePaymentDeferrableViewSummary v3 = this.deferrableSummaryView;
       TextView ufpView = (TextView)v3.findViewById(R.id.ub__lite_charge_payment_deferrable_ufp);
       TextView arrearsView = (TextView)v3.findViewById(R.id.ub__lite_charge_payment_deferrable_arrears);
@@ -157,9 +158,9 @@ public class ChargePaymentView extends LinearLayout implements ChargePaymentPres
    // Goes back from the summary to the deferrable view; returns true if that happened.
    @Override
    public final boolean isVisible() {
-      if (this.deferrableSummaryView.getVisibility() == 0) {
-         this.deferrableSummaryView.setVisibility(8);
-         this.deferrableView.setVisibility(0);
+      if (this.deferrableSummaryView.getVisibility() == View.VISIBLE) {
+         this.deferrableSummaryView.setVisibility(View.GONE);
+         this.deferrableView.setVisibility(View.VISIBLE);
          return true;
       } else {
          return false;
