@@ -280,7 +280,7 @@ public class ChatThread {
 
     private void sortMessagesBySequenceNumber() {
         // List.sort is only available from API level 24.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             this.messages.sort(new ChatThread$1(this));
             return;
         }

@@ -30,7 +30,7 @@ final class NotificationActionCreator implements Parcelable.Creator {
 
         // This SDK branch must mirror the one in writeToParcel, or the two flags are read with the
         // wrong layout.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             hideNotificationDrawer = in.readBoolean();
             cancelNotification = in.readBoolean();
         } else {

@@ -41,7 +41,7 @@ public class NotificationBuilder$Action implements Parcelable {
             dest.writeString(this.buttonId);
             dest.writeParcelable(this.intent, flags);
             // The reader branches on the same SDK check, so change both together.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 dest.writeBoolean(this.hideNotificationDrawer);
                 dest.writeBoolean(this.cancelNotification);
             } else {

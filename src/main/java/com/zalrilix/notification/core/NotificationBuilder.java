@@ -173,7 +173,7 @@ public final class NotificationBuilder {
             } else if (action.remoteInput != null) {
                 // A reply goes straight to its receiver: the system adds the typed text to this
                 // very intent, so it must stay mutable (33554432 is FLAG_MUTABLE, from API 31).
-                int flags = 134217728 | (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+                int flags = 134217728 | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0);
                 int code = actionWithId.id != null ? actionWithId.id : requestCodeFor(action.intent);
                 PendingIntent replyIntent = PendingIntent.getBroadcast(this.context, code, action.intent, flags);
                 this.builder.addAction(new NotificationCompat.Action.Builder(action.icon, action.title, replyIntent)

@@ -97,7 +97,7 @@ public final class PushNotificationAnalyticsUtil {
                 // canBubble and hasUserSetImportance exist from API 29 on. On these versions
                 // IMPORTANCE being enabled means the user changed the importance, not that the
                 // channel is audible.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     settingsMetadataList.addAll(ImmutableList.of(
                             PushNotificationSettingsMetadata.builder()
                                     .name(PushNotificationSetting.IMPORTANCE)

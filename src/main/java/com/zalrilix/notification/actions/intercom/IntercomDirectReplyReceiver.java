@@ -31,12 +31,12 @@ public class IntercomDirectReplyReceiver extends BroadcastReceiver {
 
         // From API 20 the RemoteInput results are read directly. API 16 to 19 use the clip data
         // path. Older versions never get any input.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             Bundle bundle = RemoteInput.getResultsFromIntent(intent);
             if (bundle != null) {
                 userInput = bundle.getCharSequence("reply_text");
             }
-        } else if (Build.VERSION.SDK_INT >= 16) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             // Remote input results are carried in the intent's clip data on older platforms
             ClipData clipData = intent.getClipData();
             Intent actionIntent = null;

@@ -104,7 +104,7 @@ public class DispatchingViewV2 extends CoordinatorLayout implements DispatchingV
         DrawableResolver.getDrawable(getContext(), DrawableResources.ub__lite_trip_dispatching_image));
 
     // Tint the progress bar by hand on devices without material tinting
-    if (Build.VERSION.SDK_INT < 21) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
       int progressColor = ContextCompat.getColor(progressBar.getContext(), ColorResources.ub__lite_trip_dispatching_progress_bar);
       // Indeterminate and determinate drawables are both tinted, because the bar may run in either
       // mode.

@@ -136,7 +136,7 @@ class VectorCompatibleRatingBar extends AppCompatRatingBar {
     }
 
     private static boolean isVectorDrawable(Drawable drawable) {
-        return Build.VERSION.SDK_INT >= 21 && drawable instanceof VectorDrawable;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && drawable instanceof VectorDrawable;
     }
 
     private BitmapDrawable drawableToBitmapDrawable(Drawable drawable) {

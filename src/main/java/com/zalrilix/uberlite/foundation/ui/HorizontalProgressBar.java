@@ -25,7 +25,7 @@ public class HorizontalProgressBar extends FrameLayout {
     progressBar = findViewById(R.id.ub__lite_progress_bar_loading);
 
     // Tint the drawables manually on versions older than API 21.
-    if (Build.VERSION.SDK_INT < 21) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
       int color = ContextCompat.getColor(getContext(), ColorResources.ub__lite_progress_bar_color);
       // SRC_IN keeps each drawable's shape and replaces its color with the tint.
       progressBar.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.SRC_IN);

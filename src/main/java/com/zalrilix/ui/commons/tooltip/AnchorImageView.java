@@ -42,7 +42,7 @@ public class AnchorImageView extends UImageView implements IndexedConsumer {
         anchorDrawable.applyStyle(direction);
         setX(x);
         // Outline providers exist only from API 21. Older devices keep the default outline.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Triangle outline so the shadow follows the anchor's shape.
             setOutlineProvider(new ViewOutlineProvider() {
                 @Override

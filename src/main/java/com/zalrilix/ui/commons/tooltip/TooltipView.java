@@ -295,7 +295,7 @@ public class TooltipView extends UFrameLayout {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(direction -> startBounceAnimation(direction));
 
-        if (Build.VERSION.SDK_INT != 23) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.M) {
             ViewCompat.setElevation(anchorView, getResources().getDimension(R.dimen.ub__tooltip_elevation));
             ViewCompat.setElevation(contentContainer, getResources().getDimension(R.dimen.ub__tooltip_elevation));
         }

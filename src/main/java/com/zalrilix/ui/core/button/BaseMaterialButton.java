@@ -637,7 +637,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
       // scaled again. This must come before the line-height step, which reads font metrics that
       // depend on the text size.
       this.setTextSize(0, (float)ResourceResolver.resolveAttribute(sizeContext, textSize).getDimensionPixelSize());
-      if (Build.VERSION.SDK_INT < 28) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
          // setLineHeight is unavailable, so the extra line spacing is derived from the font metrics.
          int fontMetricsInt = this.getPaint().getFontMetricsInt(null);
          sizeContext = this.getContext();
@@ -744,7 +744,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
 
       ColorStateList contentColors;
       ColorStateList backgroundColors;
-      if (Build.VERSION.SDK_INT < 23) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
          // Color state list resources with theme attributes need API 23, so the lists are built in code.
          int[][] colorStates = new int[][]{new int[]{16842910}, new int[]{-16842910}};
          int enabledContentColor;
@@ -774,7 +774,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
          this.setBackgroundTintList(this.getBackgroundColors(this.buttonType));
          // On API 21 only, the background is replaced by a layer list around a gradient drawable
          // colored from the same list.
-         if (Build.VERSION.SDK_INT == 21) {
+         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setColor(this.getBackgroundColors(this.buttonType));
             Drawable backgroundDrawable = (Drawable)gradientDrawable;

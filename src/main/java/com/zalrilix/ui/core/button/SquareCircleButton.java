@@ -97,13 +97,13 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
                     pressedColorAttr = AttrResourceIds.backgroundButtonTertiaryPressed;
                     break;
             }
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 // Below API 23 the colors are built from theme attributes instead of color state list resources.
                 ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{16842910}, new int[]{-16842910}}, new int[]{this.variant != ButtonVariant.Primary ? ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.contentPrimary).getColor() : ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.contentInversePrimary).getColor(), ResourceResolver.resolveAttribute(getContext(), AttrResourceIds.contentStateDisabled).getColor()});
                 setTextColor(colorStateList);
                 setIconTint(colorStateList);
                 setBackgroundTintList(buildBackgroundColorStateList(this.variant));
-                if (Build.VERSION.SDK_INT == 21) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
                     GradientDrawable gradientDrawable = new GradientDrawable();
                     gradientDrawable.setColor(buildBackgroundColorStateList(this.variant));
                     LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{gradientDrawable});
@@ -245,13 +245,13 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
         setTextSize(0, (float) ResourceResolver.resolveAttribute(getContext(), textSizeAttr).getDimensionPixelSize());
         // Before API 28 the gap is added by hand. For example, a target line height of 20px over a
         // 17px natural height adds 3px.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             fontLineHeight = getPaint().getFontMetricsInt(null);
         } else {
             setLineHeight(ResourceResolver.resolveAttribute(getContext(), lineHeightAttr).getDimensionPixelSize());
             fontLineHeight = 0;
         }
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             // setLineHeight is unavailable before API 28, so the extra spacing is applied manually.
             float extraSpacing = ((float) ResourceResolver.resolveAttribute(getContext(), lineHeightAttr).getDimensionPixelSize()) - ((float) fontLineHeight);
             // A negative gap is skipped, so lines are never pulled tighter than the font's own

@@ -26,9 +26,9 @@ public class UBaseSlider extends ULinearLayout {
     /**
      * Tint lists and tint modes need API 21, and setTickMark needs API 24.
      */
-    private static final boolean hasLollipop = Build.VERSION.SDK_INT >= 21;
-    private static final boolean hasNougat = Build.VERSION.SDK_INT >= 24;
-    private static final boolean hasOreo = Build.VERSION.SDK_INT >= 26;
+    private static final boolean hasLollipop = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
+    private static final boolean hasNougat = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+    private static final boolean hasOreo = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     private UBaseSliderInternal sliderInternal;
     private UImageView startIcon;
     private UImageView endIcon;
