@@ -74,8 +74,8 @@ public final class NotificationBuilder {
         contentIntent.putExtra("com.zalrilix.presidio.EXTRA_PUSH_ID", this.pushId);
         contentIntent.putExtra("com.zalrilix.presidio.PUSH_TYPE", this.pushType);
 
-        // 268435456 is FLAG_CANCEL_CURRENT: a later build for the same push replaces this one.
-        this.builder.setContentIntent(PendingIntent.getBroadcast(this.context, requestCode, contentIntent, 268435456));
+        // A later build for the same push replaces this one.
+        this.builder.setContentIntent(PendingIntent.getBroadcast(this.context, requestCode, contentIntent, PendingIntent.FLAG_CANCEL_CURRENT));
         return this;
     }
 
@@ -99,7 +99,7 @@ public final class NotificationBuilder {
     }
 
     public final NotificationBuilder setDefaults() {
-        this.builder.setDefaults(7);
+        this.builder.setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_VIBRATE | NotificationCompat.DEFAULT_LIGHTS);
         return this;
     }
 
@@ -156,9 +156,8 @@ public final class NotificationBuilder {
 
         // Protect against any empty pushIds.
         int requestCode = !Strings.isNullOrEmpty(pushId) ? pushId.hashCode() : 0;
-        // 134217728 is FLAG_UPDATE_CURRENT. Builds for the same push id reuse one delete
-        // PendingIntent and refresh its extras.
-        PendingIntent deletePending = PendingIntent.getBroadcast(this.context, requestCode, deleteIntent, 134217728);
+        // Builds for the same push id reuse one delete PendingIntent and refresh its extras.
+        PendingIntent deletePending = PendingIntent.getBroadcast(this.context, requestCode, deleteIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         this.builder.setDeleteIntent(deletePending);
 
         Iterator iterator = this.actions.iterator();
@@ -172,8 +171,8 @@ public final class NotificationBuilder {
                 this.builder.addAction(action.icon, action.title, (PendingIntent) null);
             } else if (action.remoteInput != null) {
                 // A reply goes straight to its receiver: the system adds the typed text to this
-                // very intent, so it must stay mutable (33554432 is FLAG_MUTABLE, from API 31).
-                int flags = 134217728 | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0);
+                // very intent, so it must stay mutable (FLAG_MUTABLE exists from API 31).
+                int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
                 int code = actionWithId.id != null ? actionWithId.id : requestCodeFor(action.intent);
                 PendingIntent replyIntent = PendingIntent.getBroadcast(this.context, code, action.intent, flags);
                 this.builder.addAction(new NotificationCompat.Action.Builder(action.icon, action.title, replyIntent)
@@ -196,9 +195,9 @@ public final class NotificationBuilder {
                 // content PendingIntent when both forward the same action.
                 if (id == null) {
                     pendingIntent = PendingIntent.getBroadcast(this.context, requestCodeFor(action.intent), intent,
-                            268435456);
+                            PendingIntent.FLAG_CANCEL_CURRENT);
                 } else {
-                    pendingIntent = PendingIntent.getBroadcast(this.context, id, intent, 268435456);
+                    pendingIntent = PendingIntent.getBroadcast(this.context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 }
 
                 this.builder.addAction(action.icon, action.title, pendingIntent);

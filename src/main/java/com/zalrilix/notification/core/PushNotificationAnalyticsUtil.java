@@ -54,9 +54,8 @@ public final class PushNotificationAnalyticsUtil {
                 int lockscreenVisibility;
                 // Wrapped in an ArrayList so the SDK-specific entries below can be appended.
                 // GROUPING is enabled only for a non-empty group, and its description may be null.
-                // LOCKSCREEN is disabled only for -1, which is VISIBILITY_SECRET. The channel
-                // default VISIBILITY_NO_OVERRIDE (-1000) reports as enabled with the description
-                // "unknown".
+                // LOCKSCREEN is disabled only for VISIBILITY_SECRET. The channel default
+                // VISIBILITY_NO_OVERRIDE reports as enabled with the description "unknown".
                 settingsMetadataList = new ArrayList<>(ImmutableList.of(
                         PushNotificationSettingsMetadata.builder()
                                 .name(PushNotificationSetting.GROUPING)
@@ -109,16 +108,16 @@ public final class PushNotificationAnalyticsUtil {
                                     .enabled(notificationChannel.canBubble())
                                     .build()));
                 } else {
-                    // Below API 29, any importance above IMPORTANCE_NONE (0) counts as enabled.
-                    // IMPORTANCE_UNSPECIFIED (-1000) does not.
+                    // Below API 29, any importance above IMPORTANCE_NONE counts as enabled.
+                    // IMPORTANCE_UNSPECIFIED does not.
                     settingsMetadataList.add(PushNotificationSettingsMetadata.builder()
                             .name(PushNotificationSetting.IMPORTANCE)
-                            .enabled(notificationChannel.getImportance() > 0)
+                            .enabled(notificationChannel.getImportance() > NotificationManager.IMPORTANCE_NONE)
                             .description(importanceName(notificationChannel.getImportance()))
                             .build());
                 }
             } else if (notification != null) {
-                // Only HIGH (1) and MAX (2) priority count as enabled, and DEFAULT (0) does not.
+                // Only HIGH and MAX priority count as enabled, and DEFAULT does not.
                 // Any unrecognised priority is described as "default".
                 settingsMetadataList = new ArrayList<>(ImmutableList.of(
                         PushNotificationSettingsMetadata.builder()
@@ -132,7 +131,7 @@ public final class PushNotificationAnalyticsUtil {
                                 .build(),
                         PushNotificationSettingsMetadata.builder()
                                 .name(PushNotificationSetting.IMPORTANCE)
-                                .enabled(notification.priority > 0)
+                                .enabled(notification.priority > Notification.PRIORITY_DEFAULT)
                                 .description(notification.priority == Notification.PRIORITY_MIN ? "min"
                                         : notification.priority == Notification.PRIORITY_LOW ? "low"
                                         : notification.priority == Notification.PRIORITY_HIGH ? "high"
