@@ -115,7 +115,7 @@ public class PassPurchasePaymentOptionModalView extends LinearLayout {
     }
 
     /**
-     * true sets VISIBLE (0), false sets GONE (8), so a hidden view takes no space.
+     * true sets VISIBLE, false sets GONE, so a hidden view takes no space.
      */
     public final void setTermsVisible(boolean termsVisible) {
         termsView.setVisibility(termsVisible ? View.VISIBLE : View.GONE);

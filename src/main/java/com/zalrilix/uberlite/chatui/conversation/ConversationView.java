@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -130,8 +131,7 @@ public class ConversationView extends LinearLayout implements StatusBarStyled {
             Window window = ((Activity) context).getWindow();
             // The previous mode is saved before forcing adjust-resize, so detach can restore it.
             this.savedSoftInputMode = Integer.valueOf(((Activity) context).getWindow().getAttributes().softInputMode);
-            // SOFT_INPUT_ADJUST_RESIZE
-            window.setSoftInputMode(16);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
     }
 

@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -55,8 +56,8 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
         }
         this.iconStateMachine = new SearchModeController(SearchMode2.SEARCH, this);
         super.clearFocus();
-        // 6 is EditorInfo.IME_ACTION_DONE, which onEditorAction matches.
-        super.setImeOptions(6);
+        // IME_ACTION_DONE is the action onEditorAction matches.
+        super.setImeOptions(EditorInfo.IME_ACTION_DONE);
         super.setCompoundDrawablePadding(this.drawablePadding);
         super.setOnFocusChangeListener(this);
         super.addTextChangedListener(this);
@@ -102,8 +103,8 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // 1 is MotionEvent.ACTION_UP, so only a release counts as a tap.
-        if (motionEvent.getAction() == 1) {
+        // Only a release counts as a tap.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             float rawX = motionEvent.getRawX();
             // The end drawable sits on the left in right-to-left locales.
             boolean onEndIcon;
@@ -146,7 +147,7 @@ public class ClearableEditText extends AppCompatEditText implements TextWatcher,
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Only Done with non-empty text and a set listener is handled. Anything else returns
         // false, so the default editor handling applies.
-        if (i != 6 || textView.getText().length() == 0 || this.listener == null) {
+        if (i != EditorInfo.IME_ACTION_DONE || textView.getText().length() == 0 || this.listener == null) {
             return false;
         }
         this.listener.setHint(String.valueOf(textView.getText()));

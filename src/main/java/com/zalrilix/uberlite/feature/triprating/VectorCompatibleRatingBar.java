@@ -48,7 +48,7 @@ class VectorCompatibleRatingBar extends AppCompatRatingBar {
     public void updateStarDrawables() {
         // Must come before the conversion, because createStarShape reads cornerRadius. Otherwise
         // the shapes get radius 0.
-        this.cornerRadius = (int) TypedValue.applyDimension(1, 5.0F, this.getResources().getDisplayMetrics());
+        this.cornerRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, this.getResources().getDisplayMetrics());
         this.setProgressDrawable(this.convertDrawable(this.getProgressDrawable(), false));
     }
 
@@ -56,10 +56,10 @@ class VectorCompatibleRatingBar extends AppCompatRatingBar {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.setPressed(true);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // The release position picks the star: on a 500px bar, x=230 gives
                 // (int)(0.46*5)=2, plus 1, so a rating of 3.
                 this.setRating((int) ((event.getX() / (float) this.getWidth()) * (float) 5) + 1);

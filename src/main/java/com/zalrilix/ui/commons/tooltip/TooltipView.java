@@ -453,8 +453,8 @@ public class TooltipView extends UFrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // 4 is MotionEvent.ACTION_OUTSIDE: a touch outside hides the tooltip unless a touch target is set.
-        if (motionEvent.getActionMasked() != 4) {
+        // A touch outside hides the tooltip unless a touch target is set.
+        if (motionEvent.getActionMasked() != MotionEvent.ACTION_OUTSIDE) {
             return super.onTouchEvent(motionEvent);
         }
         // Outside touches are always consumed; with a touch target set, they do not hide the

@@ -10,8 +10,11 @@ import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.DynamicDrawableSpan;
 import android.text.style.ImageSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.TouchDelegate;
 import android.view.View;
 
@@ -135,7 +138,7 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
          typedArray.recycle();
       }
 
-      this.setIconGravity(2);
+      this.setIconGravity(ICON_GRAVITY_TEXT_START);
       // The view model is applied only when a monitoring key is also given. Otherwise the XML
       // attributes alone decide the look.
       if (buttonViewModel != null && monitoringKey != null) {
@@ -367,20 +370,18 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
                                              imageSpan = new IconImageSpan(iconDrawable);
                                              break;
                                           case BOTTOM_ALIGNED:
-                                             // Alignment 0 is DynamicDrawableSpan.ALIGN_BOTTOM.
                                              // The one-argument constructor in the default branch
                                              // also aligns to the bottom, so only CENTERED renders
                                              // differently.
-                                             imageSpan = new ImageSpan(iconDrawable, 0);
+                                             imageSpan = new ImageSpan(iconDrawable, DynamicDrawableSpan.ALIGN_BOTTOM);
                                              break;
                                           default:
                                              imageSpan = new ImageSpan(iconDrawable);
                                        }
 
-                                       // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span
-                                       // covers exactly the one placeholder character, so text
-                                       // appended later does not join it.
-                                       iconString.setSpan(imageSpan, 0, 1, 33);
+                                       // The span covers exactly the one placeholder character,
+                                       // so text appended later does not join it.
+                                       iconString.setSpan(imageSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                        builder.append(iconString);
                                     }
                                  }
@@ -633,10 +634,9 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
       this.setMinWidth(this.getResources().getDimensionPixelSize(minWidth));
       this.setMinHeight(this.getResources().getDimensionPixelSize(minHeight));
       Context sizeContext = this.getContext();
-      // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the resolved pixel size is applied without being
-      // scaled again. This must come before the line-height step, which reads font metrics that
-      // depend on the text size.
-      this.setTextSize(0, (float)ResourceResolver.resolveAttribute(sizeContext, textSize).getDimensionPixelSize());
+      // In pixels, so the resolved pixel size is applied without being scaled again. This must
+      // come before the line-height step, which reads font metrics that depend on the text size.
+      this.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)ResourceResolver.resolveAttribute(sizeContext, textSize).getDimensionPixelSize());
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
          // setLineHeight is unavailable, so the extra line spacing is derived from the font metrics.
          int fontMetricsInt = this.getPaint().getFontMetricsInt(null);
@@ -836,8 +836,8 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
 
    @Override
    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-      // Only the height spec is replaced, using mode 1073741824 (MeasureSpec.EXACTLY), while the
-      // width spec passes through. The size is never null after construction, since every setter
+      // Only the height spec is replaced, using mode MeasureSpec.EXACTLY, while the width spec
+      // passes through. The size is never null after construction, since every setter
       // call passes an enum constant.
       int heightRes = 0;
       switch (this.size) {
@@ -855,6 +855,6 @@ public class BaseMaterialButton extends UButtonMdc implements MaterialButton2 {
       }
 
       // The height is fixed by the button size, whatever the parent asks for.
-      super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(this.getResources().getDimensionPixelOffset(heightRes), 1073741824));
+      super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(this.getResources().getDimensionPixelOffset(heightRes), View.MeasureSpec.EXACTLY));
    }
 }

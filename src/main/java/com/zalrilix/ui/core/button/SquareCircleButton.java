@@ -8,6 +8,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 
 import com.uber.model.core.generated.types.common.ui.PlatformIcon;
@@ -127,7 +128,7 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
         // may replace it afterwards.
         setShape(ButtonShape.Square);
         setIconPadding(0);
-        setIconGravity(2);
+        setIconGravity(ICON_GRAVITY_TEXT_START);
         // onMeasure forces a fixed size, so any padding would only shrink the area left for
         // content.
         setPadding(0, 0, 0, 0);
@@ -242,7 +243,7 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
                 lineHeightAttr = AttrResourceIds.lineHeightLabelSmall;
                 break;
         }
-        setTextSize(0, (float) ResourceResolver.resolveAttribute(getContext(), textSizeAttr).getDimensionPixelSize());
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) ResourceResolver.resolveAttribute(getContext(), textSizeAttr).getDimensionPixelSize());
         // Before API 28 the gap is added by hand. For example, a target line height of 20px over a
         // 17px natural height adds 3px.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {

@@ -47,8 +47,7 @@ public final class EmptyStateView extends UConstraintLayout {
         // this constructor.
         this.currentType = StatusType.CUSTOM;
         inflate(context, R.layout.empty_state_view_layout, (ViewGroup) this);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         View view = this.findViewById(R.id.headline_text);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.headline_text)");
         this.headlineText = (UTextView) view;

@@ -63,8 +63,7 @@ public final class PlatformListItemView extends UConstraintLayout {
     public PlatformListItemView(Context context, AttributeSet attr, int defStyleAttr) {
         super(context, attr, defStyleAttr);
         inflate(context, R.layout.list_item_platform_content, (ViewGroup) this);
-        // MATCH_PARENT width, WRAP_CONTENT height.
-        this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.disposables = new CompositeDisposable();
         // Each cast assumes the layout declares this id with this view type, and a mismatch throws
         // ClassCastException during construction.

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import com.google.android.flexbox.AlignContent;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayout;
 import com.zalrilix.ui.core.UImageView;
 import com.zalrilix.ui.core.ULinearLayout;
@@ -133,16 +136,16 @@ public class BlockingAlertView extends ULinearLayout {
 
         // Each property is written and relaid out only when it differs, so an already matching
         // container costs no extra layout pass.
-        if (alertButtonContainer.getAlignItems() != 4) {
-            alertButtonContainer.setAlignItems(4);
+        if (alertButtonContainer.getAlignItems() != AlignItems.STRETCH) {
+            alertButtonContainer.setAlignItems(AlignItems.STRETCH);
             alertButtonContainer.requestLayout();
         }
-        if (alertButtonContainer.getAlignContent() != 5) {
-            alertButtonContainer.setAlignContent(5);
+        if (alertButtonContainer.getAlignContent() != AlignContent.STRETCH) {
+            alertButtonContainer.setAlignContent(AlignContent.STRETCH);
             alertButtonContainer.requestLayout();
         }
-        // buttonOrientation 0 maps to 0; any other value maps to 3.
-        int direction = buttonOrientation == 0 ? 0 : 3;
+        // buttonOrientation 0 maps to ROW; any other value maps to COLUMN_REVERSE.
+        int direction = buttonOrientation == 0 ? FlexDirection.ROW : FlexDirection.COLUMN_REVERSE;
         if (alertButtonContainer.getFlexDirection() != direction) {
             alertButtonContainer.setFlexDirection(direction);
             alertButtonContainer.requestLayout();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -196,10 +197,10 @@ public class DestinationSelectionView extends LinearLayout implements SearchUiCa
 
     @Override
     public final Integer saveWindowFlags(Window window) {
-        // Returns the previous soft input mode for restoreWindowFlags. 16 is
-        // SOFT_INPUT_ADJUST_RESIZE, so the window resizes around the keyboard.
+        // Returns the previous soft input mode for restoreWindowFlags. The window then resizes
+        // around the keyboard.
         Integer valueOf = Integer.valueOf(window.getAttributes().softInputMode);
-        window.setSoftInputMode(16);
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         return valueOf;
     }
 

@@ -21,9 +21,8 @@ public class TripFareView extends FrameLayout {
     public TripFareView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         inflate(context, R.layout.ub__lite_on_trip_fare_detail_layout, this);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the row fills the parent's width and is as
-        // tall as its content.
-        setLayoutParams(new LayoutParams(-1, -2));
+        // The row fills the parent's width and is as tall as its content.
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.titleView = (TextView) findViewById(R.id.ub__lite_fare_detail_title);
         this.subtitleView = (TextView) findViewById(R.id.ub__lite_fare_detail_subtitle);
         this.paymentIcon = (ImageView) findViewById(R.id.ub__lite_trip_payment_icon);
