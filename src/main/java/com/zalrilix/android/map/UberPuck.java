@@ -59,7 +59,7 @@ public class UberPuck extends MapAnnotation implements Puck {
     updateLocation(location);
 
     UberCircle circle = UberCircle.create(createOptions, mapView);
-    circle.setRadiusType(1);
+    circle.setRadiusType(UberCircle.DP);
     circle.setTrackUserLocation(true);
     // The native view assigns the circle's id, so setId has to follow addCircle.
     long id = mapView.nativeView.addCircle(circle);

@@ -9,8 +9,7 @@ import unnamed.SocialAuthSource;
 public abstract class SocialAuthResult
 {
   /**
-   * Values returned by state(). The factories below pass 2, 1 and 0 as literals, so the two must
-   * stay in step.
+   * Values returned by state().
    */
   public static final int CANCELLED = 2;
   public static final int FAILED = 1;
@@ -19,7 +18,7 @@ public abstract class SocialAuthResult
   public static SocialAuthResult createCancelResult(SocialAuthProvider provider, SocialAuthSource source)
   {
     // Cancel and failure results always carry expiration 0 and no token.
-    return new AutoValue_SocialAuthResult$Builder().state(2).provider(provider).source(source).expiration(0L).build();
+    return new AutoValue_SocialAuthResult$Builder().state(CANCELLED).provider(provider).source(source).expiration(0L).build();
   }
   
   /**
@@ -27,7 +26,7 @@ public abstract class SocialAuthResult
    */
   public static SocialAuthResult createFailedResult(SocialAuthProvider provider, SocialAuthSource source, SocialAuthError error, String errorMessage, Throwable exception)
   {
-    return new AutoValue_SocialAuthResult$Builder().state(1).provider(provider).source(source).error(error).exception(exception).errorMessage(errorMessage).expiration(0L).build();
+    return new AutoValue_SocialAuthResult$Builder().state(FAILED).provider(provider).source(source).error(error).exception(exception).errorMessage(errorMessage).expiration(0L).build();
   }
   
   /**
@@ -35,7 +34,7 @@ public abstract class SocialAuthResult
    */
   public static SocialAuthResult createSuccessResult(SocialAuthProvider provider, SocialAuthSource source, String token, long expiration, Map<String, String> extras)
   {
-    return new AutoValue_SocialAuthResult$Builder().state(0).provider(provider).source(source).token(token).expiration(expiration).extras(extras).build();
+    return new AutoValue_SocialAuthResult$Builder().state(SUCCESS).provider(provider).source(source).token(token).expiration(expiration).extras(extras).build();
   }
   
   public abstract SocialAuthError error();
