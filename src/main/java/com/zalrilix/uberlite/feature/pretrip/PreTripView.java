@@ -2,6 +2,7 @@ package com.zalrilix.uberlite.feature.pretrip;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -124,10 +125,10 @@ public class PreTripView extends CoordinatorLayout implements PreTripViewContrac
         showRoutesText = (TextView) findViewById(R.id.ub__lite_show_routes_text);
         profileImage = (ImageView) findViewById(R.id.ub__lite_logo_profile);
 
-        ViewHelper.applyFlags(choosePickupText, 32);
-        ViewHelper.applyFlags(chooseDestinationText, 32);
-        ViewHelper.applyFlags(venueWelcomeMessage, 32);
-        ViewHelper.applyFlags(pickupAddressText, 32);
+        ViewHelper.applyFlags(choosePickupText, Paint.FAKE_BOLD_TEXT_FLAG);
+        ViewHelper.applyFlags(chooseDestinationText, Paint.FAKE_BOLD_TEXT_FLAG);
+        ViewHelper.applyFlags(venueWelcomeMessage, Paint.FAKE_BOLD_TEXT_FLAG);
+        ViewHelper.applyFlags(pickupAddressText, Paint.FAKE_BOLD_TEXT_FLAG);
 
         bindClickListener(profileImage, PreTripPane.PROFILE);
         bindClickListener(changeLocationText, PreTripPane.SELECTED_PICKUP);

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.zalrilix.uberlite.feature.userprofile.referral.ReferralItemView;
 import com.zalrilix.uberlite.foundation.views.CircleImageView;
 
@@ -192,7 +193,7 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
             this.errorDialog = new SnackbarMaker();
         }
 
-        SnackbarMaker.make(this, StringResourceIds.ub__lite_share_referral_code_failure_title, -1, SnackbarType.NEGATIVE);
+        SnackbarMaker.make(this, StringResourceIds.ub__lite_share_referral_code_failure_title, Snackbar.LENGTH_SHORT, SnackbarType.NEGATIVE);
     }
 
     @Override
