@@ -39,7 +39,7 @@ final class RequestInfo_GsonTypeAdapter extends TypeAdapter<RequestInfo> {
         this.gson = gson;
     }
 
-    @Override // unnamed.dwj
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, RequestInfo requestInfo) throws IOException {
         // A null RequestInfo becomes a JSON null rather than an empty object, matching the null
         // check at the top of read.
@@ -285,7 +285,7 @@ final class RequestInfo_GsonTypeAdapter extends TypeAdapter<RequestInfo> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.dwj
+    @Override // com.google.gson.TypeAdapter
     public final RequestInfo read(JsonReader jsonReader) throws IOException {
         // A JSON null yields a null RequestInfo, mirroring write.
         if (jsonReader.peek() == JsonToken.NULL) {

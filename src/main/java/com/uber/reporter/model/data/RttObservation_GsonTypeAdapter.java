@@ -21,7 +21,7 @@ final class RttObservation_GsonTypeAdapter extends TypeAdapter<RttObservation> {
         this.gson = gson;
     }
 
-    @Override // unnamed.dwj
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, RttObservation rttObservation) throws IOException {
         if (rttObservation == null) {
             jsonWriter.nullValue();
@@ -64,7 +64,7 @@ final class RttObservation_GsonTypeAdapter extends TypeAdapter<RttObservation> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.dwj
+    @Override // com.google.gson.TypeAdapter
     public final RttObservation read(JsonReader jsonReader) throws IOException {
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();

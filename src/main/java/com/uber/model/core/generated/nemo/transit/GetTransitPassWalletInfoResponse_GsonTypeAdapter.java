@@ -31,7 +31,7 @@ final class GetTransitPassWalletInfoResponse_GsonTypeAdapter extends TypeAdapter
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, GetTransitPassWalletInfoResponse getTransitPassWalletInfoResponse) throws IOException {
         // A null response is written as JSON null, not as an empty object.
         if (getTransitPassWalletInfoResponse == null) {
@@ -112,7 +112,7 @@ final class GetTransitPassWalletInfoResponse_GsonTypeAdapter extends TypeAdapter
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final GetTransitPassWalletInfoResponse read(JsonReader jsonReader) throws IOException {
         GetTransitPassWalletInfoResponse$Builder builder = GetTransitPassWalletInfoResponse.builder();
         // A top-level JSON null yields a null response, and the builder created above is

@@ -25,7 +25,7 @@ final class DetailedComplimentsResponse_GsonTypeAdapter extends TypeAdapter<Deta
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, DetailedComplimentsResponse detailedComplimentsResponse) throws IOException {
         // A null response is written as JSON null. This matches read(), which returns null for a
         // null token.
@@ -56,7 +56,7 @@ final class DetailedComplimentsResponse_GsonTypeAdapter extends TypeAdapter<Deta
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final DetailedComplimentsResponse read(JsonReader jsonReader) throws IOException {
         // Created before the null check, so it is discarded when the input is JSON null.
         DetailedComplimentsResponse$Builder builder = DetailedComplimentsResponse.builder();

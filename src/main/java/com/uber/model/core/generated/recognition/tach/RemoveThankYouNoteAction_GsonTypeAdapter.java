@@ -22,7 +22,7 @@ final class RemoveThankYouNoteAction_GsonTypeAdapter extends TypeAdapter<RemoveT
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, RemoveThankYouNoteAction removeThankYouNoteAction) throws IOException {
         if (removeThankYouNoteAction == null) {
             jsonWriter.nullValue();
@@ -41,7 +41,7 @@ final class RemoveThankYouNoteAction_GsonTypeAdapter extends TypeAdapter<RemoveT
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final RemoveThankYouNoteAction read(JsonReader jsonReader) throws IOException {
         RemoveThankYouNoteAction$Builder builder = RemoveThankYouNoteAction.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -22,7 +22,7 @@ final class StickerV2_GsonTypeAdapter extends TypeAdapter<StickerV2> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, StickerV2 stickerV2) throws IOException {
         if (stickerV2 == null) {
             jsonWriter.nullValue();
@@ -39,7 +39,7 @@ final class StickerV2_GsonTypeAdapter extends TypeAdapter<StickerV2> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final StickerV2 read(JsonReader jsonReader) throws IOException {
         StickerV2$Builder builder = StickerV2.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

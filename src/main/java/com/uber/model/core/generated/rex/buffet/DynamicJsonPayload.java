@@ -24,7 +24,7 @@ public class DynamicJsonPayload extends Message {
      * content.
      */
     public static final ProtoAdapter<DynamicJsonPayload> ADAPTER = new ProtoAdapter<DynamicJsonPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(DynamicJsonPayload.class)) {
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public DynamicJsonPayload decode(ProtoReader protoReader) throws IOException {
             Intrinsics.checkNotNullParameter(protoReader, "reader");
             long token = protoReader.beginMessage();
@@ -46,7 +46,7 @@ public class DynamicJsonPayload extends Message {
             }
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public void encode(ProtoWriter protoWriter, DynamicJsonPayload dynamicJsonPayload) throws IOException {
             Intrinsics.checkNotNullParameter(protoWriter, "writer");
             Intrinsics.checkNotNullParameter(dynamicJsonPayload, "value");
@@ -54,7 +54,7 @@ public class DynamicJsonPayload extends Message {
             protoWriter.writeBytes(dynamicJsonPayload.getUnknownItems());
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public int encodedSize(DynamicJsonPayload dynamicJsonPayload) {
             Intrinsics.checkNotNullParameter(dynamicJsonPayload, "value");
             return ProtoAdapter.STRING.encodedSizeWithTag(1, dynamicJsonPayload.content()) + dynamicJsonPayload.getUnknownItems().size();

@@ -17,7 +17,7 @@ final class DynamicJsonPayload_GsonTypeAdapter extends TypeAdapter<DynamicJsonPa
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, DynamicJsonPayload dynamicJsonPayload) throws IOException {
         if (dynamicJsonPayload == null) {
             jsonWriter.nullValue();
@@ -29,7 +29,7 @@ final class DynamicJsonPayload_GsonTypeAdapter extends TypeAdapter<DynamicJsonPa
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final DynamicJsonPayload read(JsonReader jsonReader) throws IOException {
         // The builder is made before the null check and is dropped when the JSON value is null.
         DynamicJsonPayload$Builder builder = DynamicJsonPayload.builder();

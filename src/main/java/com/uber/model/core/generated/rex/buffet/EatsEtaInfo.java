@@ -20,7 +20,7 @@ public class EatsEtaInfo extends Message {
      * 2.
      */
     public static final ProtoAdapter<EatsEtaInfo> ADAPTER = new ProtoAdapter<EatsEtaInfo>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EatsEtaInfo.class)) {
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public EatsEtaInfo decode(ProtoReader protoReader) throws IOException {
             Intrinsics.checkNotNullParameter(protoReader, "reader");
             long token = protoReader.beginMessage();
@@ -42,7 +42,7 @@ public class EatsEtaInfo extends Message {
             }
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public void encode(ProtoWriter protoWriter, EatsEtaInfo eatsEtaInfo) throws IOException {
             Intrinsics.checkNotNullParameter(protoWriter, "writer");
             Intrinsics.checkNotNullParameter(eatsEtaInfo, "value");
@@ -51,7 +51,7 @@ public class EatsEtaInfo extends Message {
             protoWriter.writeBytes(eatsEtaInfo.getUnknownItems());
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public int encodedSize(EatsEtaInfo eatsEtaInfo) {
             Intrinsics.checkNotNullParameter(eatsEtaInfo, "value");
             // The size is the sum of both tagged fields plus the unknown items, in the same terms

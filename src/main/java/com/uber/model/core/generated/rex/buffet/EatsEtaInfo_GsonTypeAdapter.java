@@ -17,7 +17,7 @@ final class EatsEtaInfo_GsonTypeAdapter extends TypeAdapter<EatsEtaInfo> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, EatsEtaInfo eatsEtaInfo) throws IOException {
         if (eatsEtaInfo == null) {
             jsonWriter.nullValue();
@@ -33,7 +33,7 @@ final class EatsEtaInfo_GsonTypeAdapter extends TypeAdapter<EatsEtaInfo> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final EatsEtaInfo read(JsonReader jsonReader) throws IOException {
         EatsEtaInfo$Builder builder = EatsEtaInfo.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -40,7 +40,7 @@ public class EatsOnTripInfo extends Message {
      * on read.
      */
     public static final ProtoAdapter<EatsOnTripInfo> ADAPTER = new ProtoAdapter<EatsOnTripInfo>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(EatsOnTripInfo.class)) {
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public int encodedSize(EatsOnTripInfo eatsOnTripInfo) {
             Intrinsics.checkNotNullParameter(eatsOnTripInfo, "value");
             // Header info is a nested message sized by its own adapter; tags 2 to 4 are plain
@@ -58,7 +58,7 @@ public class EatsOnTripInfo extends Message {
             return size + protoAdapter.encodedSizeWithTag(5, headingColor != null ? headingColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(6, descriptionColor != null ? descriptionColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(7, ctaTextColor != null ? ctaTextColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(8, backgroundColor != null ? backgroundColor.get() : null) + ProtoAdapter.STRING.encodedSizeWithTag(9, imageUrl != null ? imageUrl.get() : null) + eatsOnTripInfo.getUnknownItems().size();
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public void encode(ProtoWriter protoWriter, EatsOnTripInfo eatsOnTripInfo) throws IOException {
             Intrinsics.checkNotNullParameter(protoWriter, "writer");
             Intrinsics.checkNotNullParameter(eatsOnTripInfo, "value");
@@ -83,7 +83,7 @@ public class EatsOnTripInfo extends Message {
             protoWriter.writeBytes(eatsOnTripInfo.getUnknownItems());
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public EatsOnTripInfo decode(ProtoReader protoReader) throws IOException {
             Intrinsics.checkNotNullParameter(protoReader, "reader");
             String heading = null;

@@ -28,14 +28,14 @@ public class PositionGaussianEstimate extends Message {
      * is the weight, and any unknown bytes follow.
      */
     public static final ProtoAdapter<PositionGaussianEstimate> ADAPTER = new ProtoAdapter<PositionGaussianEstimate>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PositionGaussianEstimate.class)) {
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public int encodedSize(PositionGaussianEstimate positionGaussianEstimate) {
             // Must add up exactly what encode writes, including the raw length of the preserved
             // unknown bytes.
             return ProtoAdapter.DOUBLE.asPacked().encodedSizeWithTag(1, positionGaussianEstimate.meanEstimate()) + ProtoAdapter.DOUBLE.asPacked().encodedSizeWithTag(2, positionGaussianEstimate.covarianceEstimate()) + ProtoAdapter.DOUBLE.encodedSizeWithTag(3, positionGaussianEstimate.weight()) + positionGaussianEstimate.getUnknownItems().size();
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public void encode(ProtoWriter protoWriter, PositionGaussianEstimate positionGaussianEstimate) throws IOException {
             // Known tags are written in ascending order, and preserved unknown bytes go last.
             ProtoAdapter.DOUBLE.asPacked().encodeWithTag(protoWriter, 1, positionGaussianEstimate.meanEstimate());
@@ -44,7 +44,7 @@ public class PositionGaussianEstimate extends Message {
             protoWriter.writeBytes(positionGaussianEstimate.getUnknownItems());
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public PositionGaussianEstimate decode(ProtoReader protoReader) throws IOException {
             // Repeated values collect in mutable lists and are frozen only once the message ends.
             ArrayList meanList = new ArrayList();

@@ -23,7 +23,7 @@ final class PositionGaussianEstimate_GsonTypeAdapter extends TypeAdapter<Positio
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, PositionGaussianEstimate positionGaussianEstimate) throws IOException {
         if (positionGaussianEstimate == null) {
             jsonWriter.nullValue();
@@ -55,7 +55,7 @@ final class PositionGaussianEstimate_GsonTypeAdapter extends TypeAdapter<Positio
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public PositionGaussianEstimate read(JsonReader jsonReader) throws IOException {
         PositionGaussianEstimate$Builder builder = PositionGaussianEstimate.builder();
         // A JSON null reads back as a null message, not as an empty one.

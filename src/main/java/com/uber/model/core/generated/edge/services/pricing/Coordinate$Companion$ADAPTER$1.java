@@ -23,13 +23,13 @@ public final class Coordinate$Companion$ADAPTER$1 extends ProtoAdapter<Coordinat
      * Must agree with encode byte for byte. Each double costs a 1-byte key plus 8 bytes, so a
      * Coordinate with no unknown fields is 18 bytes.
      */
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public int encodedSize(Coordinate value) {
         Intrinsics.checkNotNullParameter(value, "value");
         return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, Double.valueOf(value.latitude())) + ProtoAdapter.DOUBLE.encodedSizeWithTag(2, Double.valueOf(value.longitude())) + value.getUnknownItems().size();
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public void encode(ProtoWriter writer, Coordinate value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -39,7 +39,7 @@ public final class Coordinate$Companion$ADAPTER$1 extends ProtoAdapter<Coordinat
         writer.writeBytes(value.getUnknownItems());
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public Coordinate decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // nextTag returns -1 once the message ends.

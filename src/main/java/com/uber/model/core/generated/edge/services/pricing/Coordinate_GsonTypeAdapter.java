@@ -17,7 +17,7 @@ final class Coordinate_GsonTypeAdapter extends TypeAdapter<Coordinate> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, Coordinate coordinate) throws IOException {
         if (coordinate == null) {
             jsonWriter.nullValue();
@@ -31,7 +31,7 @@ final class Coordinate_GsonTypeAdapter extends TypeAdapter<Coordinate> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final Coordinate read(JsonReader jsonReader) throws IOException {
         Coordinate$Builder builder = Coordinate.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -17,14 +17,14 @@ public final class DemandBoltOn$Companion$ADAPTER$1 extends ProtoAdapter<DemandB
         super(fieldEncoding, kClass);
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public int encodedSize(DemandBoltOn value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // Must agree with encode: field 1 first, then the unknown bytes.
         return ProtoAdapter.STRING.encodedSizeWithTag(1, value.boltOnTypeUUID()) + value.getUnknownItems().size();
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public void encode(ProtoWriter writer, DemandBoltOn value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -32,7 +32,7 @@ public final class DemandBoltOn$Companion$ADAPTER$1 extends ProtoAdapter<DemandB
         writer.writeBytes(value.getUnknownItems());
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public DemandBoltOn decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         long beginMessage = reader.beginMessage();

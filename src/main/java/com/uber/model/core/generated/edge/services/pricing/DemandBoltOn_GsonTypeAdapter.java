@@ -17,7 +17,7 @@ final class DemandBoltOn_GsonTypeAdapter extends TypeAdapter<DemandBoltOn> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, DemandBoltOn demandBoltOn) throws IOException {
         if (demandBoltOn == null) {
             jsonWriter.nullValue();
@@ -29,7 +29,7 @@ final class DemandBoltOn_GsonTypeAdapter extends TypeAdapter<DemandBoltOn> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final DemandBoltOn read(JsonReader jsonReader) throws IOException {
         DemandBoltOn$Builder builder = DemandBoltOn.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

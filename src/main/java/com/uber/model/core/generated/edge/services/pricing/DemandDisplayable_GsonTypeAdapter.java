@@ -26,7 +26,7 @@ final class DemandDisplayable_GsonTypeAdapter extends TypeAdapter<DemandDisplaya
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, DemandDisplayable demandDisplayable) throws IOException {
         if (demandDisplayable == null) {
             jsonWriter.nullValue();
@@ -104,7 +104,7 @@ final class DemandDisplayable_GsonTypeAdapter extends TypeAdapter<DemandDisplaya
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final DemandDisplayable read(JsonReader jsonReader) throws IOException {
         DemandDisplayable$Builder builder = DemandDisplayable.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -25,7 +25,7 @@ public final class PricingMagnitudeRange$Companion$ADAPTER$1 extends ProtoAdapte
      * Must agree with encode. It adds the two tagged doubles to the raw length of the retained
      * unknown bytes.
      */
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public final int encodedSize(PricingMagnitudeRange pricingMagnitudeRange) {
         Intrinsics.checkNotNullParameter(pricingMagnitudeRange, "value");
         return ProtoAdapter.DOUBLE.encodedSizeWithTag(1, Double.valueOf(pricingMagnitudeRange.min())) +
@@ -33,7 +33,7 @@ public final class PricingMagnitudeRange$Companion$ADAPTER$1 extends ProtoAdapte
                 pricingMagnitudeRange.getUnknownItems().size();
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public final void encode(ProtoWriter protoWriter, PricingMagnitudeRange pricingMagnitudeRange) throws IOException {
         Intrinsics.checkNotNullParameter(protoWriter, "writer");
         Intrinsics.checkNotNullParameter(pricingMagnitudeRange, "value");
@@ -44,7 +44,7 @@ public final class PricingMagnitudeRange$Companion$ADAPTER$1 extends ProtoAdapte
         protoWriter.writeBytes(pricingMagnitudeRange.getUnknownItems());
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public final PricingMagnitudeRange decode(ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
         long jBeginMessage = protoReader.beginMessage();

@@ -57,7 +57,7 @@ public class PricingMagnitudeRange extends Message {
      * This type has no builder from an instance. Calling this always throws, so use builder()
      * instead.
      */
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

@@ -12,7 +12,7 @@ final class BiasedCoordinate$Companion$builderWithDefaults$1 extends FunctionRef
         super(0, coordinate$Companion, Coordinate$Companion.class, "stub", "stub()Lcom/uber/model/core/generated/ms/search/generated/Coordinate;", 0);
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Coordinate invoke() {
         return ((Coordinate$Companion) this.receiver).stub();
     }

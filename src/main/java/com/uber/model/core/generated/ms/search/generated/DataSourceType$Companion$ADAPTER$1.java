@@ -12,7 +12,7 @@ public final class DataSourceType$Companion$ADAPTER$1 extends EnumAdapter<DataSo
         super(kClass);
     }
 
-    @Override // unnamed.EnumAdapter
+    @Override // com.squareup.wire.EnumAdapter
     protected final DataSourceType fromValue(int i) {
         return DataSourceType.Companion.fromValue(i);
     }

@@ -28,7 +28,7 @@ public enum DataSourceType implements WireEnum {
         this.value = i;
     }
 
-    @Override // unnamed.WireEnum
+    @Override // com.squareup.wire.WireEnum
     public int getValue() {
         return this.value;
     }

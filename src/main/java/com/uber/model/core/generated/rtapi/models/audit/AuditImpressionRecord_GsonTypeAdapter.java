@@ -34,7 +34,7 @@ final class AuditImpressionRecord_GsonTypeAdapter extends TypeAdapter<AuditImpre
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, AuditImpressionRecord auditImpressionRecord) throws IOException {
         // A null record becomes JSON null, not an empty object, and read turns that back into
         // null.
@@ -121,7 +121,7 @@ final class AuditImpressionRecord_GsonTypeAdapter extends TypeAdapter<AuditImpre
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final AuditImpressionRecord read(JsonReader jsonReader) throws IOException {
         AuditImpressionRecord$Builder builder = AuditImpressionRecord.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -29,7 +29,7 @@ final class AuditInteractionRecord_GsonTypeAdapter extends TypeAdapter<AuditInte
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, AuditInteractionRecord auditInteractionRecord) throws IOException {
         if (auditInteractionRecord == null) {
             jsonWriter.nullValue();
@@ -63,7 +63,7 @@ final class AuditInteractionRecord_GsonTypeAdapter extends TypeAdapter<AuditInte
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final AuditInteractionRecord read(JsonReader jsonReader) throws IOException {
         AuditInteractionRecord$Builder builder = AuditInteractionRecord.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -22,7 +22,7 @@ final class AuditPolylineValueRecord_GsonTypeAdapter extends TypeAdapter<AuditPo
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, AuditPolylineValueRecord auditPolylineValueRecord) throws IOException {
         if (auditPolylineValueRecord == null) {
             jsonWriter.nullValue();
@@ -52,7 +52,7 @@ final class AuditPolylineValueRecord_GsonTypeAdapter extends TypeAdapter<AuditPo
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final AuditPolylineValueRecord read(JsonReader jsonReader) throws IOException {
         AuditPolylineValueRecord$Builder builder = AuditPolylineValueRecord.builder();
         // A top-level JSON null yields a null record, not an empty one.

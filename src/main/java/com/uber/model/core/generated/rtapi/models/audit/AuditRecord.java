@@ -23,7 +23,7 @@ public class AuditRecord {
         this.type = type;
         // Built on first use; shows the impression record if set, else the interaction record.
         this.toStringDelegate = LazyKt.lazy(new Function0<String>() {
-            @Override // unnamed.Function0
+            @Override // kotlin.jvm.functions.Function0
             public final String invoke() {
                 String valueOf;
                 String str;

@@ -23,7 +23,7 @@ final class AuditRecord_GsonTypeAdapter extends TypeAdapter<AuditRecord> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, AuditRecord auditRecord) throws IOException {
         if (auditRecord == null) {
             jsonWriter.nullValue();
@@ -61,7 +61,7 @@ final class AuditRecord_GsonTypeAdapter extends TypeAdapter<AuditRecord> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final AuditRecord read(JsonReader jsonReader) throws IOException {
         AuditRecord$Builder builder = AuditRecord.builder();
         // A top-level JSON null yields a null AuditRecord.

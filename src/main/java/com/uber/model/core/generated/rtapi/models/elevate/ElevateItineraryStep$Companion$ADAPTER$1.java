@@ -24,13 +24,13 @@ public final class ElevateItineraryStep$Companion$ADAPTER$1 extends ProtoAdapter
         super(encoding, type);
     }
 
-    @Override // unnamed.eiz
+    @Override // com.squareup.wire.ProtoAdapter
     public int encodedSize(ElevateItineraryStep value) {
         Intrinsics.checkNotNullParameter(value, "value");
         return ElevateItinerarySubStep.ADAPTER.asRepeated().encodedSizeWithTag(1, value.subSteps()) + ProtoAdapter.STRING.encodedSizeWithTag(2, value.title()) + ProtoAdapter.STRING.encodedSizeWithTag(3, value.subtitle()) + ProtoAdapter.STRING.encodedSizeWithTag(4, value.time()) + ProtoAdapter.STRING.encodedSizeWithTag(5, value.iconUrl()) + ElevateLineType.ADAPTER.encodedSizeWithTag(6, value.lineTypeFromLastStep()) + ProtoAdapter.INT32.encodedSizeWithTag(7, value.activeDotPosition()) + value.getUnknownItems().size();
     }
 
-    @Override // unnamed.eiz
+    @Override // com.squareup.wire.ProtoAdapter
     public void encode(ProtoWriter writer, ElevateItineraryStep value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -45,7 +45,7 @@ public final class ElevateItineraryStep$Companion$ADAPTER$1 extends ProtoAdapter
         writer.writeBytes(value.getUnknownItems());
     }
 
-    @Override // unnamed.eiz
+    @Override // com.squareup.wire.ProtoAdapter
     public ElevateItineraryStep decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         List subSteps = new ArrayList();

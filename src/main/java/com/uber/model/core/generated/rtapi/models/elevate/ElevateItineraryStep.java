@@ -73,7 +73,7 @@ public class ElevateItineraryStep extends Message {
         this.unknownItems = unknownItems;
     }
 
-    @Override // unnamed.eiu
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

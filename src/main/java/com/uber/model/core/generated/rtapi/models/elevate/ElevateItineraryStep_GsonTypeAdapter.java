@@ -24,7 +24,7 @@ final class ElevateItineraryStep_GsonTypeAdapter extends TypeAdapter<ElevateItin
         this.gson = gson;
     }
 
-    @Override // unnamed.dwj
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, ElevateItineraryStep elevateItineraryStep) throws IOException {
         if (elevateItineraryStep == null) {
             jsonWriter.nullValue();
@@ -64,7 +64,7 @@ final class ElevateItineraryStep_GsonTypeAdapter extends TypeAdapter<ElevateItin
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.dwj
+    @Override // com.google.gson.TypeAdapter
     public ElevateItineraryStep read(JsonReader jsonReader) throws IOException {
         ElevateItineraryStep$Builder builder = ElevateItineraryStep.builder();
         // A JSON null yields null, and build() is not called.

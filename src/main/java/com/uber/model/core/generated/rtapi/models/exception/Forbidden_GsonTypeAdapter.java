@@ -24,7 +24,7 @@ final class Forbidden_GsonTypeAdapter extends TypeAdapter<Forbidden> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, Forbidden object) throws IOException {
         // A null Forbidden is written as JSON null, not as an empty object.
         if (object == null) {

@@ -23,7 +23,7 @@ final class ForceUpgradeData_GsonTypeAdapter extends TypeAdapter<ForceUpgradeDat
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, ForceUpgradeData object) throws IOException {
         if (object == null) {
             jsonWriter.nullValue();

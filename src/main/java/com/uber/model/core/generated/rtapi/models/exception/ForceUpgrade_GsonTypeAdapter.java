@@ -25,7 +25,7 @@ final class ForceUpgrade_GsonTypeAdapter extends TypeAdapter<ForceUpgrade> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, ForceUpgrade object) throws IOException {
         if (object == null) {
             jsonWriter.nullValue();

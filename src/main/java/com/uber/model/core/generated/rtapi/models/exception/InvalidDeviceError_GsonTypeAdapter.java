@@ -23,7 +23,7 @@ final class InvalidDeviceError_GsonTypeAdapter extends TypeAdapter<InvalidDevice
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, InvalidDeviceError object) throws IOException {
         if (object == null) {
             jsonWriter.nullValue();

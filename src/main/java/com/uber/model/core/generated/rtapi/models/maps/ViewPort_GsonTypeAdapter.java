@@ -25,7 +25,7 @@ final class ViewPort_GsonTypeAdapter extends TypeAdapter<ViewPort> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, ViewPort viewPort) throws IOException {
         if (viewPort == null) {
             jsonWriter.nullValue();
@@ -67,7 +67,7 @@ final class ViewPort_GsonTypeAdapter extends TypeAdapter<ViewPort> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final ViewPort read(JsonReader jsonReader) throws IOException {
         // Created before the null check. For a JSON null the builder is simply discarded.
         ViewPort$Builder builder = ViewPort.builder();

@@ -23,7 +23,7 @@ public class Meta extends Message {
      * 2.
      */
     public static final ProtoAdapter<Meta> ADAPTER = new ProtoAdapter<Meta>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Meta.class)) {
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public final int encodedSize(Meta meta) {
             Intrinsics.checkNotNullParameter(meta, "value");
             ProtoAdapter<Double> protoAdapter = ProtoAdapter.DOUBLE;
@@ -39,7 +39,7 @@ public class Meta extends Message {
             return encodedSizeWithTag + protoAdapter2.encodedSizeWithTag(2, d) + meta.getUnknownItems().size();
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public final void encode(ProtoWriter protoWriter, Meta meta) throws IOException {
             Intrinsics.checkNotNullParameter(protoWriter, "writer");
             Intrinsics.checkNotNullParameter(meta, "value");
@@ -58,7 +58,7 @@ public class Meta extends Message {
             protoWriter.writeBytes(meta.getUnknownItems());
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public final Meta decode(ProtoReader protoReader) throws IOException {
             Intrinsics.checkNotNullParameter(protoReader, "reader");
             long beginMessage = protoReader.beginMessage();
@@ -128,7 +128,7 @@ public class Meta extends Message {
         this.unknownItems = byteString;
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

@@ -23,7 +23,7 @@ final class Meta_GsonTypeAdapter extends TypeAdapter<Meta> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, Meta meta) throws IOException {
         if (meta == null) {
             jsonWriter.nullValue();
@@ -53,7 +53,7 @@ final class Meta_GsonTypeAdapter extends TypeAdapter<Meta> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final Meta read(JsonReader jsonReader) throws IOException {
         Meta$Builder builder = Meta.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -22,7 +22,7 @@ final class BusinessLocation_GsonTypeAdapter extends TypeAdapter<BusinessLocatio
         this.gson = gson;
     }
 
-    @Override // unnamed.JsonTypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, BusinessLocation businessLocation) throws IOException {
         if (businessLocation == null) {
             jsonWriter.nullValue();
@@ -54,7 +54,7 @@ final class BusinessLocation_GsonTypeAdapter extends TypeAdapter<BusinessLocatio
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.JsonTypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final BusinessLocation read(JsonReader jsonReader) throws IOException {
         BusinessLocation$Builder builder = BusinessLocation.builder();
         // A JSON null in place of the object yields null, not an empty BusinessLocation.

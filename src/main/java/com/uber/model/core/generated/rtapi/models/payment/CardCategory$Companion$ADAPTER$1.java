@@ -11,7 +11,7 @@ public final class CardCategory$Companion$ADAPTER$1 extends EnumAdapter<CardCate
         super(type);
     }
 
-    @Override // unnamed.ProtoEnumAdapter
+    @Override // com.squareup.wire.EnumAdapter
     protected final CardCategory fromValue(int i) {
         return CardCategory.Companion.fromValue(i);
     }

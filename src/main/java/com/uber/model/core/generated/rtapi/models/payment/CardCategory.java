@@ -27,7 +27,7 @@ public enum CardCategory implements WireEnum {
         this.value = i;
     }
 
-    @Override // unnamed.ProtoEnum
+    @Override // com.squareup.wire.WireEnum
     public int getValue() {
         return this.value;
     }

@@ -18,7 +18,7 @@ final class CashChangeFeatures_GsonTypeAdapter extends TypeAdapter<CashChangeFea
         this.gson = gson;
     }
 
-    @Override // unnamed.JsonTypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, CashChangeFeatures cashChangeFeatures) throws IOException {
         if (cashChangeFeatures == null) {
             jsonWriter.nullValue();
@@ -31,7 +31,7 @@ final class CashChangeFeatures_GsonTypeAdapter extends TypeAdapter<CashChangeFea
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.JsonTypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final CashChangeFeatures read(JsonReader jsonReader) throws IOException {
         CashChangeFeatures$Builder builder = CashChangeFeatures.builder();
         // JSON null for the whole object yields null, not an empty instance.

@@ -57,7 +57,7 @@ public class ComboCardInfo extends Message {
         return this.comboCardInfoFunction;
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

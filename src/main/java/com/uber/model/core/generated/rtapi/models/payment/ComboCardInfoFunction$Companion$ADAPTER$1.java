@@ -12,7 +12,7 @@ public final class ComboCardInfoFunction$Companion$ADAPTER$1 extends EnumAdapter
         super(type);
     }
 
-    @Override // unnamed.ProtoEnumAdapter
+    @Override // com.squareup.wire.EnumAdapter
     protected final ComboCardInfoFunction fromValue(int i) {
         return ComboCardInfoFunction.Companion.fromValue(i);
     }

@@ -20,7 +20,7 @@ public enum ComboCardInfoFunction implements WireEnum {
         this.value = i;
     }
 
-    @Override // unnamed.ProtoEnum
+    @Override // com.squareup.wire.WireEnum
     public int getValue() {
         return this.value;
     }

@@ -21,7 +21,7 @@ final class ComboCardInfo_GsonTypeAdapter extends TypeAdapter<ComboCardInfo> {
         this.gson = gson;
     }
 
-    @Override // unnamed.JsonTypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, ComboCardInfo comboCardInfo) throws IOException {
         if (comboCardInfo == null) {
             jsonWriter.nullValue();
@@ -41,7 +41,7 @@ final class ComboCardInfo_GsonTypeAdapter extends TypeAdapter<ComboCardInfo> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.JsonTypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final ComboCardInfo read(JsonReader jsonReader) throws IOException {
         ComboCardInfo$Builder builder = ComboCardInfo.builder();
         // JSON null for the whole object yields null.

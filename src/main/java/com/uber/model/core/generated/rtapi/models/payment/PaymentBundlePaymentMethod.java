@@ -70,7 +70,7 @@ public class PaymentBundlePaymentMethod extends Message {
     /**
      * Always throws; create instances through builder() instead.
      */
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

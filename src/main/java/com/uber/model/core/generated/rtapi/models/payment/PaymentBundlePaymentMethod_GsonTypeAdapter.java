@@ -22,7 +22,7 @@ final class PaymentBundlePaymentMethod_GsonTypeAdapter extends TypeAdapter<Payme
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, PaymentBundlePaymentMethod paymentBundlePaymentMethod) throws IOException {
         if (paymentBundlePaymentMethod == null) {
             jsonWriter.nullValue();
@@ -40,7 +40,7 @@ final class PaymentBundlePaymentMethod_GsonTypeAdapter extends TypeAdapter<Payme
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final PaymentBundlePaymentMethod read(JsonReader jsonReader) throws IOException {
         // The builder is created before the null check. On a JSON null it is discarded and null is
         // returned.

@@ -77,7 +77,7 @@ public class PaymentBundleToken extends Message {
     /**
      * Always throws; create instances through builder() instead.
      */
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

@@ -25,7 +25,7 @@ final class PaymentBundleToken_GsonTypeAdapter extends TypeAdapter<PaymentBundle
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, PaymentBundleToken paymentBundleToken) throws IOException {
         if (paymentBundleToken == null) {
             jsonWriter.nullValue();
@@ -56,7 +56,7 @@ final class PaymentBundleToken_GsonTypeAdapter extends TypeAdapter<PaymentBundle
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final PaymentBundleToken read(JsonReader jsonReader) throws IOException {
         // The builder is created before the null check. On a JSON null it is discarded and null is
         // returned.

@@ -22,7 +22,7 @@ final class PickupCashPaymentNotSupportedData_GsonTypeAdapter extends TypeAdapte
         this.gson = gson2;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter writer, PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData) throws IOException {
         if (pickupCashPaymentNotSupportedData == null) {
             writer.nullValue();
@@ -43,7 +43,7 @@ final class PickupCashPaymentNotSupportedData_GsonTypeAdapter extends TypeAdapte
         writer.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final PickupCashPaymentNotSupportedData read(JsonReader reader) throws IOException {
         PickupCashPaymentNotSupportedData$Builder builder = PickupCashPaymentNotSupportedData.builder();
         // A top-level JSON null returns null instead of an empty instance.

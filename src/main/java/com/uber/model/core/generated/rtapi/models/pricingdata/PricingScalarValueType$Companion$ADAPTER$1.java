@@ -12,7 +12,7 @@ public final class PricingScalarValueType$Companion$ADAPTER$1 extends EnumAdapte
         super(kClass);
     }
 
-    @Override // unnamed.EnumAdapter
+    @Override // com.squareup.wire.EnumAdapter
     protected final PricingScalarValueType fromValue(int i) {
         return PricingScalarValueType.Companion.fromValue(i);
     }

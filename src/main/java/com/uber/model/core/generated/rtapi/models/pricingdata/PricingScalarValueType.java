@@ -20,7 +20,7 @@ public enum PricingScalarValueType implements WireEnum {
         this.value = value;
     }
 
-    @Override // unnamed.WireEnum
+    @Override // com.squareup.wire.WireEnum
     public int getValue() {
         return this.value;
     }

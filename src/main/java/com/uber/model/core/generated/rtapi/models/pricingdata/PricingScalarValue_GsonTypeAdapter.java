@@ -21,7 +21,7 @@ final class PricingScalarValue_GsonTypeAdapter extends TypeAdapter<PricingScalar
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, PricingScalarValue pricingScalarValue) throws IOException {
         // A null template is written as JSON null, not as an empty object.
         if (pricingScalarValue == null) {
@@ -49,7 +49,7 @@ final class PricingScalarValue_GsonTypeAdapter extends TypeAdapter<PricingScalar
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final PricingScalarValue read(JsonReader jsonReader) throws IOException {
         PricingScalarValue$Builder builder = PricingScalarValue.builder();
         // A top-level JSON null is consumed and yields null, and the builder is never used.

@@ -12,7 +12,7 @@ public final class PricingTemplateContextId$Companion$ADAPTER$1 extends EnumAdap
         super(kClass);
     }
 
-    @Override // unnamed.EnumAdapter
+    @Override // com.squareup.wire.EnumAdapter
     protected final PricingTemplateContextId fromValue(int i) {
         return PricingTemplateContextId.Companion.fromValue(i);
     }

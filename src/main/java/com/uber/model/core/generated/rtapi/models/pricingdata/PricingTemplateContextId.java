@@ -50,7 +50,7 @@ public enum PricingTemplateContextId implements WireEnum {
         this.value = value;
     }
 
-    @Override // unnamed.WireEnum
+    @Override // com.squareup.wire.WireEnum
     public int getValue() {
         return this.value;
     }

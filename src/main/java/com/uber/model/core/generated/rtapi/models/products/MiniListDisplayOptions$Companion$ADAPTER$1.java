@@ -18,13 +18,13 @@ public final class MiniListDisplayOptions$Companion$ADAPTER$1 extends ProtoAdapt
         super(fieldEncoding, kClass);
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public final int encodedSize(MiniListDisplayOptions miniListDisplayOptions) {
         Intrinsics.checkNotNullParameter(miniListDisplayOptions, "value");
         return ExplainerDisplayOptions.ADAPTER.encodedSizeWithTag(1, miniListDisplayOptions.unselectedDisplayOptions()) + ExplainerDisplayOptions.ADAPTER.encodedSizeWithTag(2, miniListDisplayOptions.selectedDisplayOptions()) + miniListDisplayOptions.getUnknownItems().size();
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public final void encode(ProtoWriter protoWriter, MiniListDisplayOptions miniListDisplayOptions) throws IOException {
         Intrinsics.checkNotNullParameter(protoWriter, "writer");
         Intrinsics.checkNotNullParameter(miniListDisplayOptions, "value");
@@ -35,7 +35,7 @@ public final class MiniListDisplayOptions$Companion$ADAPTER$1 extends ProtoAdapt
         protoWriter.writeBytes(miniListDisplayOptions.getUnknownItems());
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public final MiniListDisplayOptions decode(ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
         long beginMessage = protoReader.beginMessage();

@@ -59,7 +59,7 @@ public class MiniListDisplayOptions extends Message {
         return this.unknownItems;
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

@@ -25,7 +25,7 @@ final class MiniListDisplayOptions_GsonTypeAdapter extends TypeAdapter<MiniListD
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, MiniListDisplayOptions miniListDisplayOptions) throws IOException {
         // A null message is written as JSON null, not as an empty object.
         if (miniListDisplayOptions == null) {
@@ -55,7 +55,7 @@ final class MiniListDisplayOptions_GsonTypeAdapter extends TypeAdapter<MiniListD
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public MiniListDisplayOptions read(JsonReader jsonReader) throws IOException {
         MiniListDisplayOptions$Builder builder = MiniListDisplayOptions.builder();
         // A JSON null yields a null message rather than an empty one.

@@ -77,7 +77,7 @@ public class ModalityInfo extends Message {
         return this.unknownItems;
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         // Always throws. Create instances through builder() instead.
         throw new AssertionError();

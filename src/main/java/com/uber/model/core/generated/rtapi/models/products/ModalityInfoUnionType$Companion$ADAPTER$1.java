@@ -8,7 +8,7 @@ public final class ModalityInfoUnionType$Companion$ADAPTER$1 extends EnumAdapter
         super(kClass);
     }
 
-    @Override // unnamed.EnumAdapter
+    @Override // com.squareup.wire.EnumAdapter
     protected final ModalityInfoUnionType fromValue(int i) {
         return ModalityInfoUnionType.Companion.fromValue(i);
     }

@@ -17,7 +17,7 @@ public enum ModalityInfoUnionType implements WireEnum {
         this.value = i;
     }
 
-    @Override // unnamed.WireEnum
+    @Override // com.squareup.wire.WireEnum
     public int getValue() {
         return this.value;
     }

@@ -27,7 +27,7 @@ final class ModalityInfo_GsonTypeAdapter extends TypeAdapter<ModalityInfo> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, ModalityInfo modalityInfo) throws IOException {
         if (modalityInfo == null) {
             jsonWriter.nullValue();
@@ -56,7 +56,7 @@ final class ModalityInfo_GsonTypeAdapter extends TypeAdapter<ModalityInfo> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public ModalityInfo read(JsonReader jsonReader) throws IOException {
         ModalityInfo$Builder builder = ModalityInfo.builder();
         // A JSON null yields a null message rather than an empty one.

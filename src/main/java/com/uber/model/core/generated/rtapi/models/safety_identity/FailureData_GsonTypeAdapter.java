@@ -38,7 +38,7 @@ final class FailureData_GsonTypeAdapter extends TypeAdapter<FailureData> {
         this.gson = gson2;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, FailureData failureData) throws IOException {
         if (failureData == null) {
             jsonWriter.nullValue();
@@ -168,7 +168,7 @@ final class FailureData_GsonTypeAdapter extends TypeAdapter<FailureData> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final FailureData read(JsonReader jsonReader) throws IOException {
         // The builder is made before the null check, so a JSON null leaves one unused builder and
         // returns null.

@@ -25,7 +25,7 @@ final class FeatureSpec_GsonTypeAdapter extends TypeAdapter<FeatureSpec> {
         this.gson = gson2;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, FeatureSpec featureSpec) throws IOException {
         if (featureSpec == null) {
             jsonWriter.nullValue();
@@ -66,7 +66,7 @@ final class FeatureSpec_GsonTypeAdapter extends TypeAdapter<FeatureSpec> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final FeatureSpec read(JsonReader jsonReader) throws IOException {
         // The builder starts with dataType set to UNKNOWN, so input without a usable dataType
         // still builds. Input without a name makes build() throw NullPointerException.

@@ -104,7 +104,7 @@ public class TripStatusMessage extends Message {
         return this.unknownItems;
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

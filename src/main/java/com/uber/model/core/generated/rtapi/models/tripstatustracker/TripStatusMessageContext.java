@@ -46,7 +46,7 @@ public class TripStatusMessageContext extends Message {
         return this.unknownItems;
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

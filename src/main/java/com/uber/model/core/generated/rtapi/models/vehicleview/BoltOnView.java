@@ -26,7 +26,7 @@ public class BoltOnView extends Message {
      * these tags in step.
      */
     public static final ProtoAdapter<BoltOnView> ADAPTER = new ProtoAdapter<BoltOnView>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(BoltOnView.class)) {
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public int encodedSize(BoltOnView value) {
             Intrinsics.checkNotNullParameter(value, "value");
             ProtoAdapter<String> protoAdapter = ProtoAdapter.STRING;
@@ -41,7 +41,7 @@ public class BoltOnView extends Message {
             return encodedSizeWithTag + protoAdapter2.encodedSizeWithTag(2, globalBoltOnTypeUUID != null ? globalBoltOnTypeUUID.get() : null) + PlatformIllustration.ADAPTER.encodedSizeWithTag(3, value.productImage()) + PlatformIllustration.ADAPTER.encodedSizeWithTag(4, value.signpostIcon()) + LearnMore.ADAPTER.encodedSizeWithTag(5, value.learnMore()) + value.getUnknownItems().size();
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public void encode(ProtoWriter writer, BoltOnView value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -61,7 +61,7 @@ public class BoltOnView extends Message {
             writer.writeBytes(value.getUnknownItems());
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public BoltOnView decode(ProtoReader reader) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             long beginMessage = reader.beginMessage();

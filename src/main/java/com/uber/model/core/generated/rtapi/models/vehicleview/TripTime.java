@@ -115,7 +115,7 @@ public class TripTime extends Message {
         return Companion.builder();
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

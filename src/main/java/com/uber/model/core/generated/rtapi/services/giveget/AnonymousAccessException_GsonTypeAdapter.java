@@ -25,7 +25,7 @@ final class AnonymousAccessException_GsonTypeAdapter extends TypeAdapter<Anonymo
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, AnonymousAccessException anonymousAccessException) throws IOException {
         if (anonymousAccessException == null) {
             jsonWriter.nullValue();
@@ -47,7 +47,7 @@ final class AnonymousAccessException_GsonTypeAdapter extends TypeAdapter<Anonymo
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final AnonymousAccessException read(JsonReader jsonReader) throws IOException {
         // Created before the null check, so it goes unused when the input is a JSON null.
         AnonymousAccessException$Builder builder = AnonymousAccessException.builder();

@@ -25,7 +25,7 @@ final class DependencyException_GsonTypeAdapter extends TypeAdapter<DependencyEx
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, DependencyException dependencyException) throws IOException {
         if (dependencyException == null) {
             jsonWriter.nullValue();
@@ -47,7 +47,7 @@ final class DependencyException_GsonTypeAdapter extends TypeAdapter<DependencyEx
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final DependencyException read(JsonReader jsonReader) throws IOException {
         // Made before the null check and left unused when the input is a JSON null.
         DependencyException$Builder builder = DependencyException.builder();

@@ -25,7 +25,7 @@ final class ForbiddenException_GsonTypeAdapter extends TypeAdapter<ForbiddenExce
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, ForbiddenException forbiddenException) throws IOException {
         if (forbiddenException == null) {
             jsonWriter.nullValue();
@@ -47,7 +47,7 @@ final class ForbiddenException_GsonTypeAdapter extends TypeAdapter<ForbiddenExce
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final ForbiddenException read(JsonReader jsonReader) throws IOException {
         // Created before the null check and unused if the input is a JSON null.
         ForbiddenException$Builder builder = ForbiddenException.builder();

@@ -28,7 +28,7 @@ final class HCVRouteMapData_GsonTypeAdapter extends TypeAdapter<HCVRouteMapData>
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, HCVRouteMapData hCVRouteMapData) throws IOException {
         // A null message is written as JSON null rather than as an object.
         if (hCVRouteMapData == null) {
@@ -113,7 +113,7 @@ final class HCVRouteMapData_GsonTypeAdapter extends TypeAdapter<HCVRouteMapData>
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final HCVRouteMapData read(JsonReader jsonReader) throws IOException {
         // The builder is created before the null check, so a top-level JSON null still makes one
         // and discards it.

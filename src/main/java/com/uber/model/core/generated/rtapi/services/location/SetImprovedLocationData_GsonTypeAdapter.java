@@ -25,7 +25,7 @@ final class SetImprovedLocationData_GsonTypeAdapter extends TypeAdapter<SetImpro
         this.gson = gson2;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, SetImprovedLocationData setImprovedLocationData) throws IOException {
         // A null object is written as JSON null, not as an empty object.
         if (setImprovedLocationData == null) {
@@ -55,7 +55,7 @@ final class SetImprovedLocationData_GsonTypeAdapter extends TypeAdapter<SetImpro
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final SetImprovedLocationData read(JsonReader jsonReader) throws IOException {
         SetImprovedLocationData$Builder builder = SetImprovedLocationData.builder();
         // A top-level JSON null returns null before build(), so the location requirement is not

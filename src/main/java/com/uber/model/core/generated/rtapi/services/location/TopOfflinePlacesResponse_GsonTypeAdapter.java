@@ -23,7 +23,7 @@ final class TopOfflinePlacesResponse_GsonTypeAdapter extends TypeAdapter<TopOffl
         this.gson = gson2;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, TopOfflinePlacesResponse topOfflinePlacesResponse) throws IOException {
         if (topOfflinePlacesResponse == null) {
             jsonWriter.nullValue();
@@ -48,7 +48,7 @@ final class TopOfflinePlacesResponse_GsonTypeAdapter extends TypeAdapter<TopOffl
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final TopOfflinePlacesResponse read(JsonReader jsonReader) throws IOException {
         TopOfflinePlacesResponse$Builder builder = TopOfflinePlacesResponse.builder();
         // A top-level JSON null returns null instead of an instance.

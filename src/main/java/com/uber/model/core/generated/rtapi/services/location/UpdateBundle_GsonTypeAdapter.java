@@ -22,7 +22,7 @@ final class UpdateBundle_GsonTypeAdapter extends TypeAdapter<UpdateBundle> {
         this.gson = gson2;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, UpdateBundle updateBundle) throws IOException {
         if (updateBundle == null) {
             jsonWriter.nullValue();
@@ -42,7 +42,7 @@ final class UpdateBundle_GsonTypeAdapter extends TypeAdapter<UpdateBundle> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final UpdateBundle read(JsonReader jsonReader) throws IOException {
         UpdateBundle$Builder builder = UpdateBundle.builder();
         // A top-level JSON null returns null instead of an instance.

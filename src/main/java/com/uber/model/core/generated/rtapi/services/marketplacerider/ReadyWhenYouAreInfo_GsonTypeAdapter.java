@@ -17,7 +17,7 @@ final class ReadyWhenYouAreInfo_GsonTypeAdapter extends TypeAdapter<ReadyWhenYou
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, ReadyWhenYouAreInfo readyWhenYouAreInfo) throws IOException {
         if (readyWhenYouAreInfo == null) {
             jsonWriter.nullValue();
@@ -29,7 +29,7 @@ final class ReadyWhenYouAreInfo_GsonTypeAdapter extends TypeAdapter<ReadyWhenYou
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public ReadyWhenYouAreInfo read(JsonReader jsonReader) throws IOException {
         ReadyWhenYouAreInfo$Builder builder = ReadyWhenYouAreInfo.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

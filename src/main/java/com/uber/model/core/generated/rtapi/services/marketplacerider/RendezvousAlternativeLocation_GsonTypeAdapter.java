@@ -21,7 +21,7 @@ final class RendezvousAlternativeLocation_GsonTypeAdapter extends TypeAdapter<Re
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, RendezvousAlternativeLocation rendezvousAlternativeLocation) throws IOException {
         if (rendezvousAlternativeLocation == null) {
             jsonWriter.nullValue();
@@ -46,7 +46,7 @@ final class RendezvousAlternativeLocation_GsonTypeAdapter extends TypeAdapter<Re
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public RendezvousAlternativeLocation read(JsonReader jsonReader) throws IOException {
         RendezvousAlternativeLocation$Builder builder = RendezvousAlternativeLocation.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -17,7 +17,7 @@ final class RequestorParticipantSpec_GsonTypeAdapter extends TypeAdapter<Request
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, RequestorParticipantSpec requestorParticipantSpec) throws IOException {
         // Any instance is written as {}, because the flag is never serialized.
         if (requestorParticipantSpec == null) {
@@ -28,7 +28,7 @@ final class RequestorParticipantSpec_GsonTypeAdapter extends TypeAdapter<Request
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public RequestorParticipantSpec read(JsonReader jsonReader) throws IOException {
         RequestorParticipantSpec$Builder builder = RequestorParticipantSpec.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

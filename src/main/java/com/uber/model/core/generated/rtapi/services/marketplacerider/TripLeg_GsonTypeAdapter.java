@@ -26,7 +26,7 @@ final class TripLeg_GsonTypeAdapter extends TypeAdapter<TripLeg> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, TripLeg tripLeg) throws IOException {
         if (tripLeg == null) {
             jsonWriter.nullValue();
@@ -57,7 +57,7 @@ final class TripLeg_GsonTypeAdapter extends TypeAdapter<TripLeg> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public TripLeg read(JsonReader jsonReader) throws IOException {
         TripLeg$Builder builder = TripLeg.builder();
         // A JSON null yields a null TripLeg rather than an empty one, and the builder made above

@@ -32,7 +32,7 @@ final class TripPendingRouteToDestination_GsonTypeAdapter extends TypeAdapter<Tr
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, TripPendingRouteToDestination tripPendingRouteToDestination) throws IOException {
         // A null object is written as JSON null, not as an empty object.
         if (tripPendingRouteToDestination == null) {
@@ -116,7 +116,7 @@ final class TripPendingRouteToDestination_GsonTypeAdapter extends TypeAdapter<Tr
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public TripPendingRouteToDestination read(JsonReader jsonReader) throws IOException {
         // The builder is made before the null check. For a JSON null it is dropped and null is
         // returned.

@@ -27,7 +27,7 @@ public class PackageFeature extends Message {
      * disagree.
      */
     public static final ProtoAdapter<PackageFeature> ADAPTER = (ProtoAdapter) new ProtoAdapter<PackageFeature>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PackageFeature.class)) {
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public final int encodedSize(PackageFeature packageFeature) {
             Intrinsics.checkNotNullParameter(packageFeature, "value");
             int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, packageFeature.typeVariant());
@@ -38,7 +38,7 @@ public class PackageFeature extends Message {
             return encodedSizeWithTag + protoAdapter.encodedSizeWithTag(2, type != null ? type.get() : null) + PackageFeatureData.ADAPTER.encodedSizeWithTag(3, packageFeature.featureData()) + packageFeature.getUnknownItems().size();
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public final void encode(ProtoWriter protoWriter, PackageFeature packageFeature) throws IOException {
             Intrinsics.checkNotNullParameter(protoWriter, "writer");
             Intrinsics.checkNotNullParameter(packageFeature, "value");
@@ -54,7 +54,7 @@ public class PackageFeature extends Message {
             protoWriter.writeBytes(packageFeature.getUnknownItems());
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public final PackageFeature decode(ProtoReader protoReader) throws IOException {
             Intrinsics.checkNotNullParameter(protoReader, "reader");
             // This value is passed back once the message ends, and the result becomes the new

@@ -30,7 +30,7 @@ public class PricingProgressiveLoadingData extends Message {
      * to the reader's own handler.
      */
     public static final ProtoAdapter<PricingProgressiveLoadingData> ADAPTER = new ProtoAdapter<PricingProgressiveLoadingData>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(PricingProgressiveLoadingData.class)) {
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public PricingProgressiveLoadingData decode(ProtoReader reader) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // Starts empty, so a decoded message always has a non-null list, even when tag 3 never
@@ -79,7 +79,7 @@ public class PricingProgressiveLoadingData extends Message {
             }
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public void encode(ProtoWriter writer, PricingProgressiveLoadingData value) throws IOException {
             ArrayList arrayList;
             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -114,7 +114,7 @@ public class PricingProgressiveLoadingData extends Message {
             writer.writeBytes(value.getUnknownItems());
         }
 
-        @Override // unnamed.ProtoAdapter
+        @Override // com.squareup.wire.ProtoAdapter
         public int encodedSize(PricingProgressiveLoadingData value) {
             ArrayList arrayList;
             Intrinsics.checkNotNullParameter(value, "value");
@@ -199,7 +199,7 @@ public class PricingProgressiveLoadingData extends Message {
         return this.unknownItems;
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

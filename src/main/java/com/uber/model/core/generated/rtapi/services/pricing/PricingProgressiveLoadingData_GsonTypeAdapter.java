@@ -30,7 +30,7 @@ final class PricingProgressiveLoadingData_GsonTypeAdapter extends TypeAdapter<Pr
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter writer, PricingProgressiveLoadingData pricingProgressiveLoadingData) throws IOException {
         if (pricingProgressiveLoadingData == null) {
             writer.nullValue();
@@ -78,7 +78,7 @@ final class PricingProgressiveLoadingData_GsonTypeAdapter extends TypeAdapter<Pr
         writer.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public PricingProgressiveLoadingData read(JsonReader jsonReader) throws IOException {
         // Fields absent from the JSON keep the builder's null defaults.
         PricingProgressiveLoadingData$Builder builder = PricingProgressiveLoadingData.builder();

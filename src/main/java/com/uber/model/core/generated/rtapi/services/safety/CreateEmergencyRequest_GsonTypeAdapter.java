@@ -30,7 +30,7 @@ final class CreateEmergencyRequest_GsonTypeAdapter extends TypeAdapter<CreateEme
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, CreateEmergencyRequest createEmergencyRequest) throws IOException {
         if (createEmergencyRequest == null) {
             jsonWriter.nullValue();
@@ -117,7 +117,7 @@ final class CreateEmergencyRequest_GsonTypeAdapter extends TypeAdapter<CreateEme
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final CreateEmergencyRequest read(JsonReader jsonReader) throws IOException {
         CreateEmergencyRequest$Builder builder = CreateEmergencyRequest.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -25,7 +25,7 @@ final class CashPaymentNotSupported_GsonTypeAdapter extends TypeAdapter<CashPaym
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter writer, CashPaymentNotSupported value) throws IOException {
         // A null object is written as JSON null rather than an empty object.
         if (value == null) {
@@ -62,7 +62,7 @@ final class CashPaymentNotSupported_GsonTypeAdapter extends TypeAdapter<CashPaym
         writer.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final CashPaymentNotSupported read(JsonReader reader) throws IOException {
         CashPaymentNotSupported$Builder builder = CashPaymentNotSupported.builder();
         // A JSON null yields null without calling build(), so missing fields cannot throw on this

@@ -20,7 +20,7 @@ final class Condition_GsonTypeAdapter extends TypeAdapter<Condition> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter writer, Condition value) throws IOException {
         if (value == null) {
             writer.nullValue();
@@ -50,7 +50,7 @@ final class Condition_GsonTypeAdapter extends TypeAdapter<Condition> {
         writer.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final Condition read(JsonReader reader) throws IOException {
         Condition$Builder builder = Condition.builder();
         if (reader.peek() == JsonToken.NULL) {

@@ -26,7 +26,7 @@ final class ScheduledRidesMessage_GsonTypeAdapter extends TypeAdapter<ScheduledR
     private volatile TypeAdapter<PlatformIcon> platformIcon_adapter;
     private volatile TypeAdapter<PlatformIllustration> platformIllustration_adapter;
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, ScheduledRidesMessage scheduledRidesMessage) throws IOException {
         // A null message becomes JSON null, matching read(), which returns null for a JSON null.
         if (scheduledRidesMessage == null) {
@@ -91,7 +91,7 @@ final class ScheduledRidesMessage_GsonTypeAdapter extends TypeAdapter<ScheduledR
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final ScheduledRidesMessage read(JsonReader jsonReader) throws IOException {
         ScheduledRidesMessage$Builder builder = ScheduledRidesMessage.builder();
         // A top-level JSON null yields null rather than a message.

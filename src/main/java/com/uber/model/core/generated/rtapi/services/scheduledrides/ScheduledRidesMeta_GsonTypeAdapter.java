@@ -14,7 +14,7 @@ import com.google.gson.TypeAdapter;
 final class ScheduledRidesMeta_GsonTypeAdapter extends TypeAdapter<ScheduledRidesMeta> {
     private final Gson gson;
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, ScheduledRidesMeta scheduledRidesMeta) throws IOException {
         if (scheduledRidesMeta == null) {
             jsonWriter.nullValue();
@@ -27,7 +27,7 @@ final class ScheduledRidesMeta_GsonTypeAdapter extends TypeAdapter<ScheduledRide
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final ScheduledRidesMeta read(JsonReader jsonReader) throws IOException {
         ScheduledRidesMeta$Builder builder = ScheduledRidesMeta.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -27,7 +27,7 @@ final class TimeAndLocationResponse_GsonTypeAdapter extends TypeAdapter<TimeAndL
     }
 
     // Every key is written even when its value is null, as JSON null rather than being omitted.
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, TimeAndLocationResponse timeAndLocationResponse) throws IOException {
         if (timeAndLocationResponse == null) {
             jsonWriter.nullValue();
@@ -64,7 +64,7 @@ final class TimeAndLocationResponse_GsonTypeAdapter extends TypeAdapter<TimeAndL
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final TimeAndLocationResponse read(JsonReader jsonReader) throws IOException {
         TimeAndLocationResponse$Builder builder = TimeAndLocationResponse.builder();
         // A top-level JSON null reads as null, not as an empty response.

@@ -26,7 +26,7 @@ final class UberReserveBookingFlowData_GsonTypeAdapter extends TypeAdapter<UberR
     }
 
     // Both keys are always written, and null fields become JSON null.
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, UberReserveBookingFlowData uberReserveBookingFlowData) throws IOException {
         if (uberReserveBookingFlowData == null) {
             jsonWriter.nullValue();
@@ -57,7 +57,7 @@ final class UberReserveBookingFlowData_GsonTypeAdapter extends TypeAdapter<UberR
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final UberReserveBookingFlowData read(JsonReader jsonReader) throws IOException {
         UberReserveBookingFlowData$Builder builder = UberReserveBookingFlowData.builder();
         // A top-level JSON null reads as null.

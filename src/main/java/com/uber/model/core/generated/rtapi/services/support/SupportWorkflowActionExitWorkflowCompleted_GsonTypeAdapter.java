@@ -18,7 +18,7 @@ final class SupportWorkflowActionExitWorkflowCompleted_GsonTypeAdapter extends T
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, SupportWorkflowActionExitWorkflowCompleted supportWorkflowActionExitWorkflowCompleted) throws IOException {
         if (supportWorkflowActionExitWorkflowCompleted == null) {
             jsonWriter.nullValue();
@@ -28,7 +28,7 @@ final class SupportWorkflowActionExitWorkflowCompleted_GsonTypeAdapter extends T
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final SupportWorkflowActionExitWorkflowCompleted read(JsonReader jsonReader) throws IOException {
         SupportWorkflowActionExitWorkflowCompleted$Builder builder = SupportWorkflowActionExitWorkflowCompleted.builder();
         // The builder is made before this check, so JSON null discards it and returns null.

@@ -18,7 +18,7 @@ final class SupportWorkflowActionExitWorkflow_GsonTypeAdapter extends TypeAdapte
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, SupportWorkflowActionExitWorkflow supportWorkflowActionExitWorkflow) throws IOException {
         if (supportWorkflowActionExitWorkflow == null) {
             jsonWriter.nullValue();
@@ -28,7 +28,7 @@ final class SupportWorkflowActionExitWorkflow_GsonTypeAdapter extends TypeAdapte
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final SupportWorkflowActionExitWorkflow read(JsonReader jsonReader) throws IOException {
         SupportWorkflowActionExitWorkflow$Builder builder = SupportWorkflowActionExitWorkflow.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -18,7 +18,7 @@ final class SupportWorkflowActionOpenUrl_GsonTypeAdapter extends TypeAdapter<Sup
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, SupportWorkflowActionOpenUrl supportWorkflowActionOpenUrl) throws IOException {
         if (supportWorkflowActionOpenUrl == null) {
             jsonWriter.nullValue();
@@ -30,7 +30,7 @@ final class SupportWorkflowActionOpenUrl_GsonTypeAdapter extends TypeAdapter<Sup
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final SupportWorkflowActionOpenUrl read(JsonReader jsonReader) throws IOException {
         SupportWorkflowActionOpenUrl$Builder builder = SupportWorkflowActionOpenUrl.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

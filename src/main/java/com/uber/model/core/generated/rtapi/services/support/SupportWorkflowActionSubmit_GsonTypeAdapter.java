@@ -18,7 +18,7 @@ final class SupportWorkflowActionSubmit_GsonTypeAdapter extends TypeAdapter<Supp
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, SupportWorkflowActionSubmit supportWorkflowActionSubmit) throws IOException {
         if (supportWorkflowActionSubmit == null) {
             jsonWriter.nullValue();
@@ -28,7 +28,7 @@ final class SupportWorkflowActionSubmit_GsonTypeAdapter extends TypeAdapter<Supp
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final SupportWorkflowActionSubmit read(JsonReader jsonReader) throws IOException {
         // Made before the null check, so a JSON null leaves this builder unused.
         SupportWorkflowActionSubmit$Builder builder = SupportWorkflowActionSubmit.builder();

@@ -14,7 +14,7 @@ final class CreateThreadByRefIdErrors$_toString$2 extends Lambda<String> impleme
         this.errors = errors;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final String invoke() {
         String error;
         String name;

@@ -21,7 +21,7 @@ public final class PlatformRoundedCorners$Companion$ADAPTER$1 extends ProtoAdapt
         super(fieldEncoding, orCreateKotlinClass);
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public final int encodedSize(PlatformRoundedCorners platformRoundedCorners) {
         Intrinsics.checkNotNullParameter(platformRoundedCorners, "value");
         // This must equal the byte count that encode writes, including the raw size of the
@@ -29,7 +29,7 @@ public final class PlatformRoundedCorners$Companion$ADAPTER$1 extends ProtoAdapt
         return PlatformCornerRadiusValue.ADAPTER.encodedSizeWithTag(1, platformRoundedCorners.cornerRadius()) + BOOL.encodedSizeWithTag(2, Boolean.valueOf(platformRoundedCorners.topLeading())) + BOOL.encodedSizeWithTag(3, Boolean.valueOf(platformRoundedCorners.topTrailing())) + BOOL.encodedSizeWithTag(4, Boolean.valueOf(platformRoundedCorners.bottomLeading())) + BOOL.encodedSizeWithTag(5, Boolean.valueOf(platformRoundedCorners.bottomTrailing())) + platformRoundedCorners.getUnknownItems().size();
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public final void encode(ProtoWriter protoWriter, PlatformRoundedCorners platformRoundedCorners) throws IOException {
         Intrinsics.checkNotNullParameter(protoWriter, "writer");
         Intrinsics.checkNotNullParameter(platformRoundedCorners, "value");
@@ -42,7 +42,7 @@ public final class PlatformRoundedCorners$Companion$ADAPTER$1 extends ProtoAdapt
         protoWriter.writeBytes(platformRoundedCorners.getUnknownItems());
     }
 
-    @Override // unnamed.ProtoAdapter
+    @Override // com.squareup.wire.ProtoAdapter
     public final PlatformRoundedCorners decode(ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
         // The token returned here must be passed back to endMessageAndGetUnknownFields when the

@@ -123,12 +123,12 @@ public class PlatformRoundedCorners extends Message {
         this.unknownItems = byteString;
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public boolean equals(Object obj) {
         if (obj == ((Message) this)) {
             return true;
@@ -142,7 +142,7 @@ public class PlatformRoundedCorners extends Message {
         return Intrinsics.areEqual(cornerRadius(), platformRoundedCorners.cornerRadius()) && topLeading() == platformRoundedCorners.topLeading() && topTrailing() == platformRoundedCorners.topTrailing() && bottomLeading() == platformRoundedCorners.bottomLeading() && bottomTrailing() == platformRoundedCorners.bottomTrailing();
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public int hashCode() {
         PlatformCornerRadiusValue cornerRadius = cornerRadius();
         // This is a base-31 fold in int arithmetic, and it wraps on overflow. Example:
@@ -163,7 +163,7 @@ public class PlatformRoundedCorners extends Message {
         return afterBottomTrailing;
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("PlatformRoundedCorners(");

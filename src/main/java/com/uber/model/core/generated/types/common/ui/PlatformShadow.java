@@ -97,12 +97,12 @@ public class PlatformShadow extends Message {
         this._toString$delegate = LazyKt.lazy((Function0) new PlatformShadow$_toString$2(this));
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public boolean equals(Object obj) {
         if (obj == ((Message) this)) {
             return true;
@@ -116,7 +116,7 @@ public class PlatformShadow extends Message {
         return predefinedShadow() == platformShadow.predefinedShadow() && Intrinsics.areEqual(customShadow(), platformShadow.customShadow()) && type() == platformShadow.type();
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public String toString() {
         return get_toString$thrift_models_realtime_projects_com_uber_types_common_ui__viewdecorations_src_main();
     }
@@ -131,7 +131,7 @@ public class PlatformShadow extends Message {
         return (String) this._toString$delegate.getValue();
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public int hashCode() {
         PlatformShadowType predefinedShadow = predefinedShadow();
         // This is a base-31 fold. With both shadows null it reduces to typeHash*31; unknownItems

@@ -75,7 +75,7 @@ public class LabelViewModel extends Message {
         this((mask & 1) != 0 ? null : viewData, (mask & 2) != 0 ? null : labelViewModelStyle, (mask & 4) != 0 ? null : labelViewModelTextAlignment, (mask & 8) != 0 ? null : richText, (mask & 16) != 0 ? null : maximumLines, (mask & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

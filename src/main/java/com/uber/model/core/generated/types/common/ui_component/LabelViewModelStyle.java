@@ -54,7 +54,7 @@ public class LabelViewModelStyle extends Message {
         this((mask & 1) != 0 ? null : semanticColor, (mask & 2) != 0 ? null : semanticFont, (mask & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    @Override // unnamed.ProtoMessage
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }

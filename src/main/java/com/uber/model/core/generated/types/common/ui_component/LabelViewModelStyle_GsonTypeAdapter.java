@@ -27,7 +27,7 @@ final class LabelViewModelStyle_GsonTypeAdapter extends TypeAdapter<LabelViewMod
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, LabelViewModelStyle labelViewModelStyle) throws IOException {
         // A null style is written as a JSON null, not as an empty object.
         if (labelViewModelStyle == null) {
@@ -57,7 +57,7 @@ final class LabelViewModelStyle_GsonTypeAdapter extends TypeAdapter<LabelViewMod
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final LabelViewModelStyle read(JsonReader jsonReader) throws IOException {
         // A JSON null yields a null style, not an empty one.
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -44,7 +44,7 @@ public final class LabelViewModelTextAlignment_GsonTypeAdapter extends TypeAdapt
         }
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final LabelViewModelTextAlignment read(JsonReader jsonReader) throws IOException {
         // Any string that matches no key maps to UNKNOWN, so this never returns null for a string
         // value.
@@ -52,7 +52,7 @@ public final class LabelViewModelTextAlignment_GsonTypeAdapter extends TypeAdapt
         return labelViewModelTextAlignment == null ? LabelViewModelTextAlignment.UNKNOWN : labelViewModelTextAlignment;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, LabelViewModelTextAlignment labelViewModelTextAlignment) throws IOException {
         // A null constant is written as a JSON null.
         jsonWriter.value(labelViewModelTextAlignment == null ? null : this.constantToName.get(labelViewModelTextAlignment));

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 final class RichTextElement$_toString$2 extends Lambda<String> implements Function0<String> {
     final RichTextElement this$0;
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final String invoke() {
         String str;
         String str2;

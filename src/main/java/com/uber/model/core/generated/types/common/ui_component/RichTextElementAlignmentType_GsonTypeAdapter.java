@@ -44,13 +44,13 @@ public final class RichTextElementAlignmentType_GsonTypeAdapter extends TypeAdap
         }
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, RichTextElementAlignmentType value) throws IOException {
         // A null constant writes JSON null.
         jsonWriter.value(value == null ? null : this.constantToName.get(value));
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final RichTextElementAlignmentType read(JsonReader jsonReader) throws IOException {
         // Any unmapped name decodes to UNKNOWN instead of failing. nextString needs a string
         // token; the enclosing adapters consume JSON null before this is called.

@@ -42,14 +42,14 @@ public final class RichTextElementUnionType_GsonTypeAdapter extends TypeAdapter<
         }
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, RichTextElementUnionType value) throws IOException {
         // null writes JSON null. Every constant has an entry, so a non-null value always writes a
         // name.
         jsonWriter.value(value == null ? null : this.constantToName.get(value));
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final RichTextElementUnionType read(JsonReader jsonReader) throws IOException {
         // Names with no matching constant map to UNKNOWN, so new wire values do not break parsing.
         RichTextElementUnionType constant = this.nameToConstant.get(jsonReader.nextString());

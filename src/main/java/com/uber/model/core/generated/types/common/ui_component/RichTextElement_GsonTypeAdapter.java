@@ -27,7 +27,7 @@ final class RichTextElement_GsonTypeAdapter extends TypeAdapter<RichTextElement>
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, RichTextElement richTextElement) throws IOException {
         // A null element becomes JSON null, not an empty object.
         if (richTextElement == null) {
@@ -75,7 +75,7 @@ final class RichTextElement_GsonTypeAdapter extends TypeAdapter<RichTextElement>
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public RichTextElement read(JsonReader jsonReader) throws IOException {
         RichTextElement$Builder builder = RichTextElement.Companion.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -24,7 +24,7 @@ final class RichText_GsonTypeAdapter extends TypeAdapter<RichText> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public void write(JsonWriter jsonWriter, RichText richText) throws IOException {
         if (richText == null) {
             jsonWriter.nullValue();
@@ -48,7 +48,7 @@ final class RichText_GsonTypeAdapter extends TypeAdapter<RichText> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public RichText read(JsonReader jsonReader) throws IOException {
         RichText$Builder builder = RichText.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

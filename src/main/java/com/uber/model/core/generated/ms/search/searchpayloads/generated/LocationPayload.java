@@ -22,13 +22,13 @@ public class LocationPayload extends Message {
      * cover the same fields or the computed size will not match the bytes written.
      */
     public static final ProtoAdapter<LocationPayload> ADAPTER = new ProtoAdapter<LocationPayload>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(LocationPayload.class)) {
-        @Override // unnamed.eiz
+        @Override // com.squareup.wire.ProtoAdapter
         public final int encodedSize(LocationPayload value) {
             Intrinsics.checkNotNullParameter(value, "value");
             return ProtoAdapter.INT64.encodedSizeWithTag(1, value.distanceMeters()) + value.getUnknownItems().size();
         }
 
-        @Override // unnamed.eiz
+        @Override // com.squareup.wire.ProtoAdapter
         public final void encode(ProtoWriter writer, LocationPayload value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(value, "value");
@@ -36,7 +36,7 @@ public class LocationPayload extends Message {
             writer.writeBytes(value.getUnknownItems());
         }
 
-        @Override // unnamed.eiz
+        @Override // com.squareup.wire.ProtoAdapter
         public final LocationPayload decode(ProtoReader reader) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // The token taken here before the loop is handed back afterwards to collect the
@@ -99,7 +99,7 @@ public class LocationPayload extends Message {
         this.unknownItems = unknownItems;
     }
 
-    @Override // unnamed.eiu
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         // Always throws. Instances come from builder().
         throw new AssertionError();

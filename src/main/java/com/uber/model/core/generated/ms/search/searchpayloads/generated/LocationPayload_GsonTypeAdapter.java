@@ -21,7 +21,7 @@ final class LocationPayload_GsonTypeAdapter extends TypeAdapter<LocationPayload>
         this.gson = gson;
     }
 
-    @Override // unnamed.dwj
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, LocationPayload locationPayload) throws IOException {
         if (locationPayload == null) {
             jsonWriter.nullValue();
@@ -34,7 +34,7 @@ final class LocationPayload_GsonTypeAdapter extends TypeAdapter<LocationPayload>
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.dwj
+    @Override // com.google.gson.TypeAdapter
     public final LocationPayload read(JsonReader jsonReader) throws IOException {
         LocationPayload$Builder builder = LocationPayload.builder();
         // A JSON null payload yields null rather than an empty build.

@@ -27,7 +27,7 @@ final class PushUpcomingBusReservationData_GsonTypeAdapter extends TypeAdapter<P
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, PushUpcomingBusReservationData pushUpcomingBusReservationData) throws IOException {
         // A null object is written as JSON null, not as an empty object.
         if (pushUpcomingBusReservationData == null) {
@@ -49,7 +49,7 @@ final class PushUpcomingBusReservationData_GsonTypeAdapter extends TypeAdapter<P
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final PushUpcomingBusReservationData read(JsonReader jsonReader) throws IOException {
         PushUpcomingBusReservationData$Builder builder = PushUpcomingBusReservationData.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

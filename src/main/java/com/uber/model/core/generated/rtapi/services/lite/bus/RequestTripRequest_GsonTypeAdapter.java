@@ -45,7 +45,7 @@ final class RequestTripRequest_GsonTypeAdapter extends TypeAdapter<RequestTripRe
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, RequestTripRequest requestTripRequest) throws IOException {
         // A null request is written as JSON null, not as an empty object.
         if (requestTripRequest == null) {
@@ -174,7 +174,7 @@ final class RequestTripRequest_GsonTypeAdapter extends TypeAdapter<RequestTripRe
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final RequestTripRequest read(JsonReader jsonReader) throws IOException {
         // The builder starts from its own defaults; only keys present with non-null values change
         // them.

@@ -21,7 +21,7 @@ final class RequestTripResponse_GsonTypeAdapter extends TypeAdapter<RequestTripR
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, RequestTripResponse requestTripResponse) throws IOException {
         // A null response is written as JSON null, not as an empty object.
         if (requestTripResponse == null) {
@@ -43,7 +43,7 @@ final class RequestTripResponse_GsonTypeAdapter extends TypeAdapter<RequestTripR
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final RequestTripResponse read(JsonReader jsonReader) throws IOException {
         RequestTripResponse$Builder builder = RequestTripResponse.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -24,7 +24,7 @@ final class RouteDetails_GsonTypeAdapter extends TypeAdapter<RouteDetails> {
         this.gson = gson;
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, RouteDetails routeDetails) throws IOException {
         // A null object is written as JSON null, not as an empty object.
         if (routeDetails == null) {
@@ -46,7 +46,7 @@ final class RouteDetails_GsonTypeAdapter extends TypeAdapter<RouteDetails> {
         jsonWriter.endObject();
     }
 
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final RouteDetails read(JsonReader jsonReader) throws IOException {
         RouteDetails$Builder builder = RouteDetails.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

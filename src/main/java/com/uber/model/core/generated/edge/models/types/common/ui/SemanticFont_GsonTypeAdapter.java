@@ -25,7 +25,7 @@ final class SemanticFont_GsonTypeAdapter extends TypeAdapter<SemanticFont> {
         this.gson = gson;
     }
     
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final void write(JsonWriter jsonWriter, SemanticFont semanticFont) throws IOException {
         // A null SemanticFont is written as JSON null, and read turns JSON null back into null.
         if (semanticFont == null) {
@@ -55,7 +55,7 @@ final class SemanticFont_GsonTypeAdapter extends TypeAdapter<SemanticFont> {
         jsonWriter.endObject();
     }
     
-    @Override // unnamed.TypeAdapter
+    @Override // com.google.gson.TypeAdapter
     public final SemanticFont read(JsonReader jsonReader) throws IOException {
         SemanticFont$Builder builder = SemanticFont.builder();
         if (jsonReader.peek() == JsonToken.NULL) {

@@ -66,7 +66,7 @@ public enum Provider implements WireEnum {
         this.value = value;
     }
 
-    @Override // unnamed.WireEnum
+    @Override // com.squareup.wire.WireEnum
     public int getValue() {
         return this.value;
     }

@@ -24,7 +24,7 @@ public final class TimeAbsolute$Companion {
         // Each field gets a random value that may be null. List elements come from randomMemberOf,
         // not from the nullable variant.
         return builder().year(RandomUtil.INSTANCE.nullableRandomShort()).month(RandomUtil.INSTANCE.nullableRandomMemberOf(Month.class)).weekOfYear(RandomUtil.INSTANCE.nullableRandomByte()).dayOfMonth(RandomUtil.INSTANCE.nullableRandomByte()).firstDayOfWeekOfMonth(RandomUtil.INSTANCE.nullableRandomMemberOf(DayOfWeek.class)).nthFirstWeek(RandomUtil.INSTANCE.nullableRandomByte()).lastDayOfWeekOfMonth(RandomUtil.INSTANCE.nullableRandomMemberOf(DayOfWeek.class)).nthLastWeek(RandomUtil.INSTANCE.nullableRandomByte()).daysOfWeek(RandomUtil.INSTANCE.nullableRandomListOf(new Function0<DayOfWeek>() {
-            @Override // unnamed.kcv
+            @Override // kotlin.jvm.functions.Function0
             public final DayOfWeek invoke() {
                 return RandomUtil.INSTANCE.randomMemberOf(DayOfWeek.class);
             }

@@ -28,7 +28,7 @@ public class TimeAbsolute extends Message {
      * adapters, or the computed sizes will not match the bytes written.
      */
     public static final ProtoAdapter<TimeAbsolute> ADAPTER = new ProtoAdapter<TimeAbsolute>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(TimeAbsolute.class)) {
-        @Override // unnamed.eiz
+        @Override // com.squareup.wire.ProtoAdapter
         public final TimeAbsolute decode(ProtoReader reader) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             ArrayList arrayList = new ArrayList();
@@ -90,7 +90,7 @@ public class TimeAbsolute extends Message {
             }
         }
 
-        @Override // unnamed.eiz
+        @Override // com.squareup.wire.ProtoAdapter
         public final void encode(ProtoWriter writer, TimeAbsolute timeAbsolute) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(timeAbsolute, "value");
@@ -133,7 +133,7 @@ public class TimeAbsolute extends Message {
             writer.writeBytes(unknownItems);
         }
 
-        @Override // unnamed.eiz
+        @Override // com.squareup.wire.ProtoAdapter
         public final int encodedSize(TimeAbsolute timeAbsolute) {
             Intrinsics.checkNotNullParameter(timeAbsolute, "value");
             ProtoAdapter<Integer> yearAdapter = ProtoAdapter.INT32;
@@ -248,7 +248,7 @@ public class TimeAbsolute extends Message {
     /**
      * Always throws. Create instances through builder() or a constructor instead.
      */
-    @Override // unnamed.eiu
+    @Override // com.squareup.wire.Message
     public Message.Builder newBuilder() {
         throw new AssertionError();
     }
