@@ -28,7 +28,7 @@ public class DiscoveryCallToAction$Builder {
     }
 
     public DiscoveryCallToAction$Builder type(DiscoveryCallToActionType type) {
-        // Only this setter goes through Intrinsics.d. The other three setters accept null.
+        // Only this setter goes through Intrinsics.checkNotNullParameter. The other three setters accept null.
         Intrinsics.checkNotNullParameter(type, "type");
         DiscoveryCallToAction$Builder builder = this;
         builder.type = type;

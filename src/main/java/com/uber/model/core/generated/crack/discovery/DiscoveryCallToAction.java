@@ -31,7 +31,7 @@ public class DiscoveryCallToAction extends Message {
     // Default-arguments constructor: each set bit in the mask selects the default for that parameter.
     public DiscoveryCallToAction(DiscoveryCallToActionType type, URL actionUrl, DiscoveryText text, URL iconUrl, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The no-argument constructor passes mask 31, so all five parameters take their defaults:
-        // type UNKNOWN, the three optional fields null, and unknownItems ByteString.c. The builder
+        // type UNKNOWN, the three optional fields null, and unknownItems ByteString.EMPTY. The builder
         // passes mask 16, which keeps its four values and defaults only unknownItems.
         this((i & 1) != 0 ? DiscoveryCallToActionType.UNKNOWN : type, (i & 2) != 0 ? null : actionUrl, (i & 4) != 0 ? null : text, (i & 8) != 0 ? null : iconUrl, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
@@ -58,7 +58,7 @@ public class DiscoveryCallToAction extends Message {
 
     public DiscoveryCallToAction(DiscoveryCallToActionType type, URL actionUrl, DiscoveryText text, URL iconUrl, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        // Only type and unknownItems go through Intrinsics.d. actionUrl, text and iconUrl may be
+        // Only type and unknownItems go through Intrinsics.checkNotNullParameter. actionUrl, text and iconUrl may be
         // null.
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");

@@ -117,7 +117,7 @@ final class DiscoveryCallToAction_GsonTypeAdapter extends TypeAdapter<DiscoveryC
                         }
                         discoveryCallToActionType = this.discoveryCallToActionType_adapter.read(jsonReader);
                         // A null result never reaches builder.type, the only setter that runs
-                        // Intrinsics.d, and UNKNOWN stays in place.
+                        // Intrinsics.checkNotNullParameter, and UNKNOWN stays in place.
                         if (discoveryCallToActionType == null) {
                             break;
                         }

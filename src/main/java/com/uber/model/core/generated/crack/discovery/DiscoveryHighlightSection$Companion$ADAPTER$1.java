@@ -45,7 +45,7 @@ public final class DiscoveryHighlightSection$Companion$ADAPTER$1 extends ProtoAd
 
     public DiscoveryHighlightSection decode(ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
-        // This token is passed back to protoReader.a(token) after the loop to obtain unknownItems.
+        // This token is passed back to protoReader.endMessageAndGetUnknownFields(token) after the loop to obtain unknownItems.
         long token = protoReader.beginMessage();
         Integer startIndex = null;
         Integer length = null;
@@ -62,7 +62,7 @@ public final class DiscoveryHighlightSection$Companion$ADAPTER$1 extends ProtoAd
                 } else if (tag == 3) {
                     highlightColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(protoReader));
                 } else if (tag != 4) {
-                    // Tags outside 1 to 4 go to protoReader.a(tag) rather than failing the decode.
+                    // Tags outside 1 to 4 go to protoReader.readUnknownField(tag) rather than failing the decode.
                     protoReader.readUnknownField(tag);
                 } else {
                     isBold = ProtoAdapter.BOOL.decode(protoReader);

@@ -34,7 +34,7 @@ public class DiscoveryHighlightSection extends Message {
     // Default-arguments constructor: each set bit in the mask selects the default for that parameter.
     public DiscoveryHighlightSection(Integer startIndex, Integer length, HexColorValue highlightColor, Boolean isBold, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The no-argument constructor passes mask 31, which makes all four fields null and sets
-        // unknownItems to ByteString.c. The builder passes 16, which defaults only unknownItems.
+        // unknownItems to ByteString.EMPTY. The builder passes 16, which defaults only unknownItems.
         this((i & 1) != 0 ? null : startIndex, (i & 2) != 0 ? null : length, (i & 4) != 0 ? null : highlightColor, (i & 8) != 0 ? null : isBold, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
@@ -60,7 +60,7 @@ public class DiscoveryHighlightSection extends Message {
 
     public DiscoveryHighlightSection(Integer startIndex, Integer length, HexColorValue highlightColor, Boolean isBold, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        // Only unknownItems goes through Intrinsics.d. startIndex and length get no range check,
+        // Only unknownItems goes through Intrinsics.checkNotNullParameter. startIndex and length get no range check,
         // so negative values or values past the text end are stored as given.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.startIndex = startIndex;

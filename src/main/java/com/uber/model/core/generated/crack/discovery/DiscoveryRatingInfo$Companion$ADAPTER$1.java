@@ -67,7 +67,7 @@ public final class DiscoveryRatingInfo$Companion$ADAPTER$1 extends ProtoAdapter<
                 trailingText = DiscoveryText.ADAPTER.decode(reader);
                 break;
             default:
-                // Unknown tags go to readUnknownField. Whatever reader.a(token) returns at the end
+                // Unknown tags go to readUnknownField. Whatever reader.endMessageAndGetUnknownFields(token) returns at the end
                 // becomes unknownItems.
                 reader.readUnknownField(tag);
             }

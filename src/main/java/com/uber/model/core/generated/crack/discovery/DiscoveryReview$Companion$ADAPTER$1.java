@@ -87,7 +87,7 @@ public final class DiscoveryReview$Companion$ADAPTER$1 extends ProtoAdapter<Disc
                 reviewCTA = URL.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                 break;
             default:
-                // Unknown tags go to readUnknownField. Whatever reader.a(token) returns at the end
+                // Unknown tags go to readUnknownField. Whatever reader.endMessageAndGetUnknownFields(token) returns at the end
                 // becomes unknownItems.
                 reader.readUnknownField(tag);
             }

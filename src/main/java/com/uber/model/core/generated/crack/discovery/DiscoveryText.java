@@ -112,7 +112,7 @@ public class DiscoveryText extends Message {
     }
 
     /**
-     * Bit 2 replaces hexColorValue with null, and bit 4 replaces byteString with ByteString.c. Bit
+     * Bit 2 replaces hexColorValue with null, and bit 4 replaces byteString with ByteString.EMPTY. Bit
      * 1 is ignored because text has no default.
      */
     public DiscoveryText(String str, HexColorValue hexColorValue, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {

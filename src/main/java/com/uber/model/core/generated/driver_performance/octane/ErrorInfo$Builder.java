@@ -44,7 +44,7 @@ public class ErrorInfo$Builder {
     }
 
     /**
-     * Never throws for missing fields. A null map stays null instead of reaching dda.a.
+     * Never throws for missing fields. A null map stays null instead of reaching ImmutableMap.copyOf.
      */
     public ErrorInfo build() {
         Map<String, String> map = this.data;

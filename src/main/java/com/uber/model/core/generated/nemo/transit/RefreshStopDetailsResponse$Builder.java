@@ -44,7 +44,7 @@ public class RefreshStopDetailsResponse$Builder {
 
     public RefreshStopDetailsResponse build() {
         List list = this.arrivals;
-        // A null list stays null. Otherwise it goes through dcv.a before reaching the response.
+        // A null list stays null. Otherwise it goes through ImmutableList.copyOf before reaching the response.
         return new RefreshStopDetailsResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, this.sessionUUID);
     }
 }

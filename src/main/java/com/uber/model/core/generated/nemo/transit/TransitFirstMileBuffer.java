@@ -29,7 +29,7 @@ public class TransitFirstMileBuffer {
     @Override
     public boolean equals(Object other) {
         // The same reference is equal at once. Otherwise the other object must be a
-        // TransitFirstMileBuffer, and the seven fields are checked in turn with kec.a. The first
+        // TransitFirstMileBuffer, and the seven fields are checked in turn with Intrinsics.areEqual. The first
         // mismatch ends the chain.
         if (this != other) {
             if (other instanceof TransitFirstMileBuffer) {

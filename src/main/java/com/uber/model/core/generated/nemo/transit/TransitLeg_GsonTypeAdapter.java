@@ -129,7 +129,7 @@ final class TransitLeg_GsonTypeAdapter extends TypeAdapter<TransitLeg> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__transitLineOption_adapter == null) {
-                // The lookup pairs dcv with TransitLineOption, so it must match the element type
+                // The lookup pairs ImmutableList with TransitLineOption, so it must match the element type
                 // that lineOptions declares.
                 this.immutableList__transitLineOption_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TransitLineOption.class));
             }

@@ -54,7 +54,7 @@ public class TransitLineArrival$Builder {
 
     public TransitLineArrival build() {
         List<? extends TransitLineStopArrival> list = this.lineStopArrivals;
-        // A null list stays null, while a non-null list passes through dcv.a. build can be called
+        // A null list stays null, while a non-null list passes through ImmutableList.copyOf. build can be called
         // more than once, and each call makes a new TransitLineArrival from the current fields.
         return new TransitLineArrival(list != null ? ImmutableList.copyOf((Collection) list) : null,
                 this.lineExternalID, this.lineGroupExternalID);

@@ -41,7 +41,7 @@ public class TransitLineArrival {
     public TransitLineArrival(ImmutableList immutableList, String str, String str2, int i,
             DefaultConstructorMarker defaultConstructorMarker) {
         // Example: i = 5 sets bits 1 and 4, so immutableList and str2 become null and str is kept.
-        // The kdz argument is never read.
+        // The DefaultConstructorMarker argument is never read.
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : str,
                 (i & 4) != 0 ? null : str2);
     }
@@ -57,7 +57,7 @@ public class TransitLineArrival {
     @Override
     public boolean equals(Object obj) {
         // The same instance is equal at once. Otherwise obj must be a TransitLineArrival whose
-        // three fields all match under kec.a.
+        // three fields all match under Intrinsics.areEqual.
         if (this != obj) {
             if (obj instanceof TransitLineArrival) {
                 TransitLineArrival transitLineArrival = (TransitLineArrival) obj;

@@ -69,7 +69,7 @@ public class TransitLineGroupStop$Builder {
         List<? extends TransitHeadsignArrivals> headsignArrivals = this.headsignArrivals;
         ImmutableList externalStopIDsList = null;
         // A null list stays null rather than becoming empty, and only non-null lists go through
-        // dcv.a. Each call builds a new instance from the current state.
+        // ImmutableList.copyOf. Each call builds a new instance from the current state.
         ImmutableList headsignArrivalsList = headsignArrivals == null ? null : ImmutableList.copyOf((Collection) headsignArrivals);
         TransitLine lineGroup = this.lineGroup;
         TransitStop stop = this.stop;

@@ -95,7 +95,7 @@ public class TransitLineGroupStop {
             return false;
         }
         TransitLineGroupStop transitLineGroupStop = (TransitLineGroupStop) o;
-        // Two instances are equal only when all six fields match pairwise under kec.a, the same
+        // Two instances are equal only when all six fields match pairwise under Intrinsics.areEqual, the same
         // fields that hashCode folds.
         if (Intrinsics.areEqual(lineStop(), transitLineGroupStop.lineStop()) && Intrinsics.areEqual(headsignArrivals(), transitLineGroupStop.headsignArrivals()) && Intrinsics.areEqual(lineGroup(), transitLineGroupStop.lineGroup()) && Intrinsics.areEqual(stop(), transitLineGroupStop.stop()) && Intrinsics.areEqual(externalStopIDs(), transitLineGroupStop.externalStopIDs()) && Intrinsics.areEqual(isSaved(), transitLineGroupStop.isSaved())) {
             return true;

@@ -79,7 +79,7 @@ public class TransitLineOption$Builder {
         List<? extends TransitStop> stops = this.stops;
         ImmutableList lineStopArrivalsList = null;
         // A null list stays null rather than becoming empty, and only non-null lists go through
-        // dcv.a. Each call builds a new TransitLineOption from the current state.
+        // ImmutableList.copyOf. Each call builds a new TransitLineOption from the current state.
         ImmutableList stopsList = stops == null ? null : ImmutableList.copyOf((Collection) stops);
         List<? extends TransitLineStopArrival> lineStopArrivals = this.lineStopArrivals;
         if (lineStopArrivals != null) {

@@ -105,7 +105,7 @@ public class TransitLineOption {
             return false;
         }
         TransitLineOption transitLineOption = (TransitLineOption) o;
-        // Two instances are equal only when all seven fields match under kec.a, and polyline is
+        // Two instances are equal only when all seven fields match under Intrinsics.areEqual, and polyline is
         // passed as Object like the rest.
         if (Intrinsics.areEqual(startTimeInMs(), transitLineOption.startTimeInMs()) && Intrinsics.areEqual(endTimeInMs(), transitLineOption.endTimeInMs()) && Intrinsics.areEqual(line(), transitLineOption.line()) && Intrinsics.areEqual(fare(), transitLineOption.fare()) && Intrinsics.areEqual(stops(), transitLineOption.stops()) && Intrinsics.areEqual(lineStopArrivals(), transitLineOption.lineStopArrivals()) && Intrinsics.areEqual((Object) polyline(), (Object) transitLineOption.polyline())) {
             return true;

@@ -47,7 +47,7 @@ public class TransitMarkerZoomLevelStates$Builder {
     }
 
     /**
-     * Each non-null map is passed through dda.a before it is stored. Null stays null, so unset
+     * Each non-null map is passed through ImmutableMap.copyOf before it is stored. Null stays null, so unset
      * fields are absent in the result.
      */
     public TransitMarkerZoomLevelStates build() {

@@ -42,7 +42,7 @@ public class TransitPlatformIcon {
 
     @Override
     public boolean equals(Object object) {
-        // Reaching the end of block3 returns true; breaking out of block4 returns false. The kec.a
+        // Reaching the end of block3 returns true; breaking out of block4 returns false. The Intrinsics.areEqual
         // results are joined with ||, so the first failing pair stops the check.
         block4 : {
             block3 : {

@@ -45,7 +45,7 @@ public class TransitSecondaryArrival {
     @Override
     public boolean equals(Object other) {
         // The same instance is equal at once. Otherwise the other must be a
-        // TransitSecondaryArrival and both fields must pass kec.a, start first.
+        // TransitSecondaryArrival and both fields must pass Intrinsics.areEqual, start first.
         if (this != other) {
             return (other instanceof TransitSecondaryArrival) && Intrinsics.areEqual((Object) startTimeInMs(), (Object) ((TransitSecondaryArrival) other).startTimeInMs()) && Intrinsics.areEqual((Object) endTimeInMs(), (Object) ((TransitSecondaryArrival) other).endTimeInMs());
         }

@@ -95,7 +95,7 @@ public class TransitServiceAlert$Builder {
         TransitTimestampInMs transitTimestampInMs = this.publicationTimeInMs;
         String str5 = this.alertLevelDescription;
         List<String> list = this.lineExternalIDs;
-        // A null list stays null rather than becoming empty. A non-null one goes through dcv.a.
+        // A null list stays null rather than becoming empty. A non-null one goes through ImmutableList.copyOf.
         // Every call makes a new instance, so the builder stays reusable.
         return new TransitServiceAlert(str, str2, str3, str4, transitTimestampInMs, str5, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }

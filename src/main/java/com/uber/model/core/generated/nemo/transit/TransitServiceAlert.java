@@ -77,7 +77,7 @@ public class TransitServiceAlert {
     @Override
     public boolean equals(Object other) {
         // Same instance short-circuits to true. Otherwise the other must be a TransitServiceAlert,
-        // or a subclass, and all seven fields must pass kec.a, checked in declaration order.
+        // or a subclass, and all seven fields must pass Intrinsics.areEqual, checked in declaration order.
         if (this != other) {
             return (other instanceof TransitServiceAlert) && Intrinsics.areEqual((Object) externalID(), (Object) ((TransitServiceAlert) other).externalID()) && Intrinsics.areEqual((Object) title(), (Object) ((TransitServiceAlert) other).title()) && Intrinsics.areEqual((Object) textDescription(), (Object) ((TransitServiceAlert) other).textDescription()) && Intrinsics.areEqual((Object) htmlDescription(), (Object) ((TransitServiceAlert) other).htmlDescription()) && Intrinsics.areEqual((Object) publicationTimeInMs(), (Object) ((TransitServiceAlert) other).publicationTimeInMs()) && Intrinsics.areEqual((Object) alertLevelDescription(), (Object) ((TransitServiceAlert) other).alertLevelDescription()) && Intrinsics.areEqual((Object) lineExternalIDs(), (Object) ((TransitServiceAlert) other).lineExternalIDs());
         }

@@ -85,7 +85,7 @@ public class TransitServiceAlertSummary$Builder {
         TransitTimestampInMs transitTimestampInMs = this.publicationTimeInMs;
         URL url = this.iconURL;
         List<String> list = this.lineExternalIDs;
-        // A null list stays null. A non-null list goes through dcv.a to get the type the model
+        // A null list stays null. A non-null list goes through ImmutableList.copyOf to get the type the model
         // holds.
         return new TransitServiceAlertSummary(str, str2, str3, transitTimestampInMs, url, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }

@@ -72,7 +72,7 @@ public class TransitServiceAlertSummary {
     @Override
     public boolean equals(Object other) {
         // Same instance is equal at once. Otherwise the type must match and all six fields must
-        // pass kec.a, in declaration order.
+        // pass Intrinsics.areEqual, in declaration order.
         if (this != other) {
             return (other instanceof TransitServiceAlertSummary) && Intrinsics.areEqual((Object) externalID(), (Object) ((TransitServiceAlertSummary) other).externalID()) && Intrinsics.areEqual((Object) title(), (Object) ((TransitServiceAlertSummary) other).title()) && Intrinsics.areEqual((Object) description(), (Object) ((TransitServiceAlertSummary) other).description()) && Intrinsics.areEqual((Object) publicationTimeInMs(), (Object) ((TransitServiceAlertSummary) other).publicationTimeInMs()) && Intrinsics.areEqual((Object) iconURL(), (Object) ((TransitServiceAlertSummary) other).iconURL()) && Intrinsics.areEqual((Object) lineExternalIDs(), (Object) ((TransitServiceAlertSummary) other).lineExternalIDs());
         }

@@ -96,7 +96,7 @@ public class TransitStopDetails$Builder {
 
     
     /**
-     * Each non-null collection goes through dcv.a or dda.a before reaching the constructor. A null
+     * Each non-null collection goes through ImmutableList.copyOf or ImmutableMap.copyOf before reaching the constructor. A null
      * one stays null rather than becoming empty, and strings pass through unchanged. build()
      * leaves the builder's fields as they are, so a second call builds from the same values.
      */

@@ -144,7 +144,7 @@ public class TransitStopDetails {
 
     // Each bit set in the mask replaces the matching argument with null.
     public TransitStopDetails(String str, String str2, String str3, ImmutableList list, ImmutableMap map, ImmutableMap map2, String str4, ImmutableMap map3, ImmutableList list2, int i, DefaultConstructorMarker marker) {
-        // Bit value 2^k matches the k-th parameter, counting from 0. So 8 clears the first dcv
+        // Bit value 2^k matches the k-th parameter, counting from 0. So 8 clears the first ImmutableList
         // argument, 64 clears str4 and 256 clears the last argument.
         this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (ImmutableList) null : list, (i & 16) != 0 ? (ImmutableMap) null : map, (i & 32) != 0 ? (ImmutableMap) null : map2, (i & 64) != 0 ? (String) null : str4, (i & 128) != 0 ? (ImmutableMap) null : map3, (i & 256) != 0 ? (ImmutableList) null : list2);
     }

@@ -172,7 +172,7 @@ final class TransitStopDetails_GsonTypeAdapter extends TypeAdapter<TransitStopDe
             }
         }
         jsonReader.endObject();
-        // Collections read above go through build(), so they reach the model via dcv.a or dda.a
+        // Collections read above go through build(), so they reach the model via ImmutableList.copyOf or ImmutableMap.copyOf
         // like any other builder input.
         return transitStopDetails$Builder.build();
     }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds plain Maps while building. They are turned into dda values only in build.
+ * Holds plain Maps while building. They are turned into ImmutableMap values only in build.
  */
 public class TransitZoomLevels$Builder
 {
@@ -44,7 +44,7 @@ public class TransitZoomLevels$Builder
     }
     
     /**
-     * Only a non-null map goes through dda.a. A null map is passed on as null without that call.
+     * Only a non-null map goes through ImmutableMap.copyOf. A null map is passed on as null without that call.
      */
     public TransitZoomLevels build() {
         final Map<ZoomLevelKey, Integer> numMajorStops = this.numMajorStops;

@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class TransitZoomLevels_GsonTypeAdapter extends TypeAdapter<TransitZoomLevels> {
-    // One cached adapter serves both maps, since they share the type dda<ZoomLevelKey, Integer>.
+    // One cached adapter serves both maps, since they share the type ImmutableMap<ZoomLevelKey, Integer>.
     // It is filled on first use, and possibly more than once if threads race on that first use.
     private volatile TypeAdapter<ImmutableMap<ZoomLevelKey, Integer>> immutableMap__zoomLevelKey_integer_adapter;
     private final Gson gson;

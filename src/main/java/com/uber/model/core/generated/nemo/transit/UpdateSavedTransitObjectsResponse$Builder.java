@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds a plain List while building. It is turned into a dcv value only in build.
+ * Holds a plain List while building. It is turned into an ImmutableList value only in build.
  */
 public class UpdateSavedTransitObjectsResponse$Builder
 {
@@ -40,7 +40,7 @@ public class UpdateSavedTransitObjectsResponse$Builder
         final List<? extends TransitNearbyStop> updatedNearbyStops = this.updatedNearbyStops;
         ImmutableList copyOf;
         if (updatedNearbyStops != null) {
-            // Only a non-null list goes through dcv.a. A null list stays null.
+            // Only a non-null list goes through ImmutableList.copyOf. A null list stays null.
             copyOf = ImmutableList.copyOf((Collection)updatedNearbyStops);
         }
         else {

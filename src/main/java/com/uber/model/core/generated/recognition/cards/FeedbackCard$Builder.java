@@ -44,7 +44,7 @@ public class FeedbackCard$Builder {
   public FeedbackCard build() {
     String str = this.title;
     List<? extends IssueCard> list = this.issues;
-    // Only a non-null list is passed to dcv.a. A null list stays null, so absent and empty issues
+    // Only a non-null list is passed to ImmutableList.copyOf. A null list stays null, so absent and empty issues
     // remain distinct.
     return new FeedbackCard(str, (ImmutableList) (list != null ? ImmutableList.copyOf((Collection) list) : null), this.banner);
   }

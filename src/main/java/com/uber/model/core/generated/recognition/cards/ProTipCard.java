@@ -59,7 +59,7 @@ public class ProTipCard {
         if (this == o) {
             return true;
         }
-        // All four fields must match through kec.a. The instanceof test also admits subclasses,
+        // All four fields must match through Intrinsics.areEqual. The instanceof test also admits subclasses,
         // which are then judged by these four fields alone.
         if (!(o instanceof ProTipCard) || !Intrinsics.areEqual(title(), ((ProTipCard) o).title()) || !Intrinsics.areEqual(body(), ((ProTipCard) o).body()) || !Intrinsics.areEqual(url(), ((ProTipCard) o).url()) || !Intrinsics.areEqual(thumbnailURL(), ((ProTipCard) o).thumbnailURL())) {
             return false;

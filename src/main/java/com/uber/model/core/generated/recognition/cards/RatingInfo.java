@@ -65,7 +65,7 @@ public class RatingInfo {
         if (this == o) {
             return true;
         }
-        // Compares all five fields through kec.a in declaration order and stops at the first
+        // Compares all five fields through Intrinsics.areEqual in declaration order and stops at the first
         // mismatch.
         if (!(o instanceof RatingInfo) || !Intrinsics.areEqual(title(), ((RatingInfo) o).title()) || !Intrinsics.areEqual(value(), ((RatingInfo) o).value()) || !Intrinsics.areEqual(valueDescriptor(), ((RatingInfo) o).valueDescriptor()) || !Intrinsics.areEqual(status(), ((RatingInfo) o).status()) || !Intrinsics.areEqual(rawValue(), ((RatingInfo) o).rawValue())) {
             return false;

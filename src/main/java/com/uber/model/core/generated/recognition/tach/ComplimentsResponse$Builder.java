@@ -23,7 +23,7 @@ public class ComplimentsResponse$Builder {
     }
 
     /**
-     * The argument is passed to kec.d together with the field name before it is stored.
+     * The argument is passed to Intrinsics.checkNotNullParameter together with the field name before it is stored.
      */
     public ComplimentsResponse$Builder compliments(List<? extends Compliment> list) {
         Intrinsics.checkNotNullParameter(list, "compliments");
@@ -35,7 +35,7 @@ public class ComplimentsResponse$Builder {
     public ComplimentsResponse build() {
         List<? extends Compliment> list = this.compliments;
         if (list != null) {
-            // The stored list is passed to dcv.a. If that returns null, build() falls through to
+            // The stored list is passed to ImmutableList.copyOf. If that returns null, build() falls through to
             // the same exception as an unset list.
             ImmutableList copyOf = ImmutableList.copyOf((Collection) list);
             if (copyOf != null) {

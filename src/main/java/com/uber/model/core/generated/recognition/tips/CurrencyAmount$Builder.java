@@ -22,7 +22,7 @@ public class CurrencyAmount$Builder {
         if (currencyCode == null) {
             throw new NullPointerException("currencyCode is null!");
         }
-        // Mask 4 replaces the null unknownItems argument with ByteString.c.
+        // Mask 4 replaces the null unknownItems argument with ByteString.EMPTY.
         return new CurrencyAmount(intValue, currencyCode, null, 4, null);
     }
     

@@ -55,7 +55,7 @@ public class AdditionalTipPayload$Builder {
     }
 
     public AdditionalTipPayload build() {
-        // Mask 16 defaults only unknownItems, to kmo.c, so a built payload never carries unknown
+        // Mask 16 defaults only unknownItems, to ByteString.EMPTY, so a built payload never carries unknown
         // items. The four strings are passed exactly as set. Each call returns a new payload.
         return new AdditionalTipPayload(this.confirmationTitleFormat, this.confirmationMessage, this.confirmationPrimaryButtonText, this.confirmationSecondaryButtonText, null, 16, null);
     }

@@ -45,7 +45,7 @@ public class AdditionalTipPayload extends Message {
         @Override
         public AdditionalTipPayload decode(ProtoReader reader) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            // This token is kept until the end of the message, where reader.a(token) turns it into
+            // This token is kept until the end of the message, where reader.endMessageAndGetUnknownFields(token) turns it into
             // the unknownItems value.
             long token = reader.beginMessage();
             FeedTranslatableString feedTranslatableString2 = null;
@@ -61,7 +61,7 @@ public class AdditionalTipPayload extends Message {
                         if (tag != 2) {
                             if (tag != 3) {
                                 if (tag != 4) {
-                                    // Tags other than 1 to 4 go to reader.a(tag) rather than being
+                                    // Tags other than 1 to 4 go to reader.readUnknownField(tag) rather than being
                                     // dropped without a call.
                                     reader.readUnknownField(tag);
                                 } else {
@@ -98,7 +98,7 @@ public class AdditionalTipPayload extends Message {
 
     /**
      * 31 is binary 11111, so all five bits are set and every field takes its default: the four
-     * strings become null and unknownItems becomes kmo.c.
+     * strings become null and unknownItems becomes ByteString.EMPTY.
      */
     public AdditionalTipPayload() {
         this(null, null, null, null, null, 31, null);
@@ -137,7 +137,7 @@ public class AdditionalTipPayload extends Message {
     // Each set bit of i replaces the matching argument with its default value.
     public AdditionalTipPayload(FeedTranslatableString confirmationTitleFormat, FeedTranslatableString confirmationMessage, FeedTranslatableString confirmationPrimaryButtonText, FeedTranslatableString confirmationSecondaryButtonText, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4 and 8 map to the four strings in parameter order. Bit 16 maps to
-        // unknownItems, whose default is kmo.c rather than null. For example, a mask of 16 keeps
+        // unknownItems, whose default is ByteString.EMPTY rather than null. For example, a mask of 16 keeps
         // the four strings as given.
         this((i & 1) != 0 ? null : confirmationTitleFormat, (i & 2) != 0 ? null : confirmationMessage, (i & 4) != 0 ? null : confirmationPrimaryButtonText, (i & 8) != 0 ? null : confirmationSecondaryButtonText, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }

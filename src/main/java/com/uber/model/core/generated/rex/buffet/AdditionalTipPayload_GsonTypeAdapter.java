@@ -142,7 +142,7 @@ final class AdditionalTipPayload_GsonTypeAdapter extends TypeAdapter<AdditionalT
             }
         }
         in.endObject();
-        // unknownItems are never read from JSON, so build always gives them the default kmo.c.
+        // unknownItems are never read from JSON, so build always gives them the default ByteString.EMPTY.
         return builder.build();
     }
 }

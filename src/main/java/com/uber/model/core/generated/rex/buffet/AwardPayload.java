@@ -53,7 +53,7 @@ public class AwardPayload extends Message {
     private final URL ctaFallbackURL;
     /**
      * This is the only field the primary constructor checks. The defaulting constructor
-     * substitutes kmo.c when bit 24 of its mask is set.
+     * substitutes ByteString.EMPTY when bit 24 of its mask is set.
      */
     private final ByteString unknownItems;
 
@@ -206,7 +206,7 @@ public class AwardPayload extends Message {
             return false;
         }
         AwardPayload awardPayload = (AwardPayload) o;
-        // The fields are compared pairwise through kec.a in declaration order. The chain stops at
+        // The fields are compared pairwise through Intrinsics.areEqual in declaration order. The chain stops at
         // the first pair that differs.
         return Intrinsics.areEqual(label(), awardPayload.label()) && Intrinsics.areEqual(labelColor(), awardPayload.labelColor()) && Intrinsics.areEqual(headline(), awardPayload.headline()) && Intrinsics.areEqual(headlineColor(), awardPayload.headlineColor()) && Intrinsics.areEqual(content(), awardPayload.content()) && Intrinsics.areEqual(contentColor(), awardPayload.contentColor()) && Intrinsics.areEqual(footer(), awardPayload.footer()) && Intrinsics.areEqual(footerColor(), awardPayload.footerColor()) && Intrinsics.areEqual(primaryEmphasis(), awardPayload.primaryEmphasis()) && Intrinsics.areEqual(secondaryEmphasis(), awardPayload.secondaryEmphasis()) && Intrinsics.areEqual(backgroundColor(), awardPayload.backgroundColor()) && Intrinsics.areEqual(backgroundImage(), awardPayload.backgroundImage()) && Intrinsics.areEqual(backgroundLottieAnimation(), awardPayload.backgroundLottieAnimation()) && Intrinsics.areEqual(iconImage(), awardPayload.iconImage()) && Intrinsics.areEqual(iconLottieAnimation(), awardPayload.iconLottieAnimation()) && Intrinsics.areEqual(iconSubtitle(), awardPayload.iconSubtitle()) && Intrinsics.areEqual(iconSubtitleColor(), awardPayload.iconSubtitleColor()) && Intrinsics.areEqual(iconFallbackText(), awardPayload.iconFallbackText()) && Intrinsics.areEqual(ctaSeparatorColor(), awardPayload.ctaSeparatorColor()) && Intrinsics.areEqual(ctaTitle(), awardPayload.ctaTitle()) && Intrinsics.areEqual(ctaTextColor(), awardPayload.ctaTextColor()) && Intrinsics.areEqual(ctaUrl(), awardPayload.ctaUrl()) && Intrinsics.areEqual(isCtaDeepLink(), awardPayload.isCtaDeepLink()) && Intrinsics.areEqual(ctaFallbackURL(), awardPayload.ctaFallbackURL());
     }
@@ -215,7 +215,7 @@ public class AwardPayload extends Message {
     public AwardPayload(FeedTranslatableString label, HexColorValue labelColor, FeedTranslatableString headline, HexColorValue headlineColor, FeedTranslatableString content, HexColorValue contentColor, FeedTranslatableString footer, HexColorValue footerColor, WeightedTextBlock primaryEmphasis, WeightedTextBlock secondaryEmphasis, HexColorValue backgroundColor, URL backgroundImage, URL backgroundLottieAnimation, URL iconImage, URL iconLottieAnimation, FeedTranslatableString iconSubtitle, HexColorValue iconSubtitleColor, FeedTranslatableString iconFallbackText, HexColorValue ctaSeparatorColor, FeedTranslatableString ctaTitle, HexColorValue ctaTextColor, URL ctaUrl, Boolean isCtaDeepLink, URL ctaFallbackURL, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit i selects argument i in declaration order: bit 0 (1) is label, bit 23 (8388608) is
         // ctaFallbackURL and bit 24 (16777216) is unknownItems. For example, mask 5 (1 + 4) nulls
-        // label and headline and keeps every other argument. unknownItems falls back to kmo.c
+        // label and headline and keeps every other argument. unknownItems falls back to ByteString.EMPTY
         // rather than null, so the primary constructor always receives a value for it. marker is
         // never read. Adding a field means shifting every later bit and the all-defaults mask.
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : labelColor, (mask & 4) != 0 ? null : headline, (mask & 8) != 0 ? null : headlineColor, (mask & 16) != 0 ? null : content, (mask & 32) != 0 ? null : contentColor, (mask & 64) != 0 ? null : footer, (mask & 128) != 0 ? null : footerColor, (mask & 256) != 0 ? null : primaryEmphasis, (mask & 512) != 0 ? null : secondaryEmphasis, (mask & 1024) != 0 ? null : backgroundColor, (mask & 2048) != 0 ? null : backgroundImage, (mask & 4096) != 0 ? null : backgroundLottieAnimation, (mask & 8192) != 0 ? null : iconImage, (mask & 16384) != 0 ? null : iconLottieAnimation, (mask & 32768) != 0 ? null : iconSubtitle, (mask & 65536) != 0 ? null : iconSubtitleColor, (mask & 131072) != 0 ? null : iconFallbackText, (mask & 262144) != 0 ? null : ctaSeparatorColor, (mask & 524288) != 0 ? null : ctaTitle, (mask & 1048576) != 0 ? null : ctaTextColor, (mask & 2097152) != 0 ? null : ctaUrl, (mask & 4194304) != 0 ? null : isCtaDeepLink, (mask & 8388608) != 0 ? null : ctaFallbackURL, (mask & 16777216) != 0 ? ByteString.EMPTY : unknownItems);
@@ -242,7 +242,7 @@ public class AwardPayload extends Message {
 
     public AwardPayload() {
         // Mask 33554431 is 2^25 - 1, so bits 0 through 24 are all set. Every one of the 25
-        // arguments takes its default: the 24 fields become null and unknownItems becomes kmo.c.
+        // arguments takes its default: the 24 fields become null and unknownItems becomes ByteString.EMPTY.
         // The nulls passed here are therefore never read.
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33554431, null);
     }

@@ -47,7 +47,7 @@ public class Button$Builder {
    }
 
    public Button build() {
-      // Mask 32 resets only unknownItems to kmo.c. The null passed for it is never used, and the
+      // Mask 32 resets only unknownItems to ByteString.EMPTY. The null passed for it is never used, and the
       // five fields keep the builder's values, null included.
       return new Button(this.text, this.buttonIcon, this.detailTitle, this.ctaIcon, this.descriptionText, null, 32, null);
    }

@@ -27,7 +27,7 @@ public class Button extends Message {
       @Override
       public Button decode(ProtoReader reader) throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
-         // This value is handed back to reader.a when the message ends, and the result becomes the
+         // This value is handed back to reader.endMessageAndGetUnknownFields when the message ends, and the result becomes the
          // new Button's unknownItems.
          long ttomTag = reader.beginMessage();
          // Fields whose tag never appears stay null.
@@ -140,7 +140,7 @@ public class Button extends Message {
    // Each set bit of mask replaces the matching argument with its default value
    public Button(FeedTranslatableString text, Icon buttonIcon, FeedTranslatableString detailTitle, Icon ctaIcon, FeedTranslatableString descriptionText, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // Bits 1, 2, 4, 8 and 16 map to text, buttonIcon, detailTitle, ctaIcon and descriptionText.
-      // Bit 32 sets unknownItems to kmo.c. For example, 63 resets all six, while 32 resets only
+      // Bit 32 sets unknownItems to ByteString.EMPTY. For example, 63 resets all six, while 32 resets only
       // unknownItems. marker is not read.
 
 
@@ -152,7 +152,7 @@ public class Button extends Message {
    }
 
    public Button() {
-      // 63 sets all six mask bits, so every field is null and unknownItems is kmo.c.
+      // 63 sets all six mask bits, so every field is null and unknownItems is ByteString.EMPTY.
       this(null, null, null, null, null, null, 63, null);
    }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Setters return this for chaining. Only the type setter passes its argument to kec.d.
+ * Setters return this for chaining. Only the type setter passes its argument to Intrinsics.checkNotNullParameter.
  */
 public class CompositeCard$Builder {
     private CompositeCardCallToAction callToAction;
@@ -40,7 +40,7 @@ public class CompositeCard$Builder {
     }
 
     /**
-     * A mask of 32 keeps the five builder values as set and defaults only unknownItems to kmo.c.
+     * A mask of 32 keeps the five builder values as set and defaults only unknownItems to ByteString.EMPTY.
      */
     public CompositeCard build() {
         CompositeCard$Companion companion = CompositeCard.Companion;

@@ -72,7 +72,7 @@ public class CompositeCard extends Message {
             CompositeCardCallToAction compositeCardCallToAction, CompositeCardTheme compositeCardTheme,
             ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of i replaces one argument with its default. Bit 1 sets type to UNKNOWN,
-        // bits 2 to 16 set header through theme to null, and bit 32 sets unknownItems to kmo.c.
+        // bits 2 to 16 set header through theme to null, and bit 32 sets unknownItems to ByteString.EMPTY.
         // Example: a mask of 32 keeps the first five arguments and defaults only unknownItems.
         this((i & 1) != 0 ? CompositeCardType.UNKNOWN : compositeCardType,
                 (i & 2) != 0 ? null : compositeCardHeader,
@@ -107,7 +107,7 @@ public class CompositeCard extends Message {
     }
 
     public CompositeCard() {
-        // A mask of 63 sets all six bits: type UNKNOWN, every part null, unknownItems kmo.c.
+        // A mask of 63 sets all six bits: type UNKNOWN, every part null, unknownItems ByteString.EMPTY.
         this((CompositeCardType) null, (CompositeCardHeader) null, (CompositeCardContent) null,
                 (CompositeCardCallToAction) null, (CompositeCardTheme) null, (ByteString) null, 63,
                 (DefaultConstructorMarker) null);

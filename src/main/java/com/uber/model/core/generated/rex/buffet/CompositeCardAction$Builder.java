@@ -31,7 +31,7 @@ public class CompositeCardAction$Builder {
             Object companion = CompositeCardAction.Companion;
             URL actionUrl2 = this.actionUrl;
             if (actionUrl2 != null) {
-                // Mask 2 makes the constructor use kmo.c for unknownItems and ignore the null
+                // Mask 2 makes the constructor use ByteString.EMPTY for unknownItems and ignore the null
                 // passed here.
                 return new CompositeCardAction(actionUrl2, null, 2, null);
             }

@@ -32,7 +32,7 @@ public class CompositeCardAction extends Message {
 
     // Applies the default values for the arguments flagged in mask.
     public CompositeCardAction(URL actionUrl, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Mask bit 2 swaps unknownItems for kmo.c. actionUrl always passes through unchanged.
+        // Mask bit 2 swaps unknownItems for ByteString.EMPTY. actionUrl always passes through unchanged.
         // Builder.build calls this with mask 2.
         this(actionUrl, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }

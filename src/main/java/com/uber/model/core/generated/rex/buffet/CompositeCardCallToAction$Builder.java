@@ -47,7 +47,7 @@ public class CompositeCardCallToAction$Builder {
             Object companion = CompositeCardCallToAction.Companion;
             CompositeCardText text2 = this.text;
             if (text2 != null) {
-                // Mask 8 makes the constructor use kmo.c for unknownItems. action and divider pass
+                // Mask 8 makes the constructor use ByteString.EMPTY for unknownItems. action and divider pass
                 // through even when null.
                 return new CompositeCardCallToAction(text2, this.action, this.divider, null, 8, null);
             }

@@ -43,7 +43,7 @@ public class CompositeCardCallToAction extends Message {
     // Applies the default values for the arguments flagged in mask.
     public CompositeCardCallToAction(CompositeCardText text, CompositeCardAction action, CompositeCardDivider divider, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Mask bits work as follows: 2 nulls action, 4 nulls divider, and 8 swaps unknownItems for
-        // kmo.c. text is always kept. Builder.build passes 8.
+        // ByteString.EMPTY. text is always kept. Builder.build passes 8.
         this(text, (mask & 2) != 0 ? null : action, (mask & 4) != 0 ? null : divider, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

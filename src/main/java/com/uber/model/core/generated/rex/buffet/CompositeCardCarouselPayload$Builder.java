@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Accepts any List of cards. The list is turned into dcv only when build runs.
+ * Accepts any List of cards. The list is turned into ImmutableList only when build runs.
  */
 public class CompositeCardCarouselPayload$Builder {
     private List<? extends CompositeCard> compositeCards;
@@ -30,7 +30,7 @@ public class CompositeCardCarouselPayload$Builder {
     }
 
     /**
-     * Throws NullPointerException "compositeCards is null!" when no list was set or when dcv.a
+     * Throws NullPointerException "compositeCards is null!" when no list was set or when ImmutableList.copyOf
      * returns null.
      */
     public CompositeCardCarouselPayload build() {
@@ -40,7 +40,7 @@ public class CompositeCardCarouselPayload$Builder {
             if (compositeCards != null) {
                 compositeCards2 = ImmutableList.copyOf((Collection) compositeCards);
                 if (compositeCards2 != null) {
-                    // Mask 2 makes the constructor use kmo.c in place of the null unknownItems.
+                    // Mask 2 makes the constructor use ByteString.EMPTY in place of the null unknownItems.
                     return new CompositeCardCarouselPayload(compositeCards2, null, 2, null);
                 }
             }

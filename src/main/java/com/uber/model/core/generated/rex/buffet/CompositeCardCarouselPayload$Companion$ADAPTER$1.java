@@ -43,7 +43,7 @@ public final class CompositeCardCarouselPayload$Companion$ADAPTER$1 extends Prot
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Starts empty, so a message with no tag-1 fields still yields a list for the constructor.
         List compositeCards = new ArrayList();
-        // This value must be handed back to reader.a(token) after the loop to obtain unknownItems.
+        // This value must be handed back to reader.endMessageAndGetUnknownFields(token) after the loop to obtain unknownItems.
         long token = reader.beginMessage();
         while (true) {
             int tag = reader.nextTag();
@@ -57,7 +57,7 @@ public final class CompositeCardCarouselPayload$Companion$ADAPTER$1 extends Prot
                     compositeCards.add(CompositeCard.ADAPTER.decode(reader));
                     break;
                 default:
-                    // Any other tag goes to reader.a(tag) instead of failing the decode.
+                    // Any other tag goes to reader.readUnknownField(tag) instead of failing the decode.
                     reader.readUnknownField(tag);
                     break;
             }

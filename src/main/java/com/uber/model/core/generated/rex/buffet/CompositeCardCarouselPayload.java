@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import okio.ByteString;
 
 /**
- * Holds the required card list as dcv. equals and hashCode use compositeCards only.
+ * Holds the required card list as ImmutableList. equals and hashCode use compositeCards only.
  */
 @GsonSerializable(CompositeCardCarouselPayload_GsonTypeAdapter.class)
 public class CompositeCardCarouselPayload extends Message {
@@ -32,7 +32,7 @@ public class CompositeCardCarouselPayload extends Message {
 
     // Applies the default values for the arguments flagged in mask.
     public CompositeCardCarouselPayload(ImmutableList compositeCards, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Mask bit 2 swaps unknownItems for kmo.c. The cards argument passes through unchanged.
+        // Mask bit 2 swaps unknownItems for ByteString.EMPTY. The cards argument passes through unchanged.
         this(compositeCards, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

@@ -24,7 +24,7 @@ public class CompositeCardColor$Builder {
     }
 
     public CompositeCardColor build() {
-        // Mask 2 keeps hexValue and gives the built message kmo.c as its unknownItems.
+        // Mask 2 keeps hexValue and gives the built message ByteString.EMPTY as its unknownItems.
         return new CompositeCardColor(this.hexValue, (ByteString)null, 2, (DefaultConstructorMarker)null);
     }
 

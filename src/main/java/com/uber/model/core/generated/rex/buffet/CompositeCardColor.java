@@ -27,7 +27,7 @@ public class CompositeCardColor extends Message {
 
     // Set bits in mask select the default value for the matching argument.
     public CompositeCardColor(final HexColorValue hexValue, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
-        // Example: mask 3 (the no-arg constructor) gives a null hexValue and kmo.c for
+        // Example: mask 3 (the no-arg constructor) gives a null hexValue and ByteString.EMPTY for
         // unknownItems. Mask 2 (used by Builder.build) keeps hexValue and defaults only
         // unknownItems.
         this((mask & 1) != 0 ? null : hexValue, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);

@@ -92,7 +92,7 @@ final class CompositeCardColor_GsonTypeAdapter extends TypeAdapter<CompositeCard
             }
         }
         jsonReader.endObject();
-        // Messages read from JSON carry kmo.c as unknownItems, because build passes mask 2.
+        // Messages read from JSON carry ByteString.EMPTY as unknownItems, because build passes mask 2.
         return builder.build();
     }
 }

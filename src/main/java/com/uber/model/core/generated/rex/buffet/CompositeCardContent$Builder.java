@@ -56,7 +56,7 @@ public class CompositeCardContent$Builder {
     }
 
     public CompositeCardContent build() {
-        // Mask 32 defaults only unknownItems to kmo.c, so all five fields are kept as set.
+        // Mask 32 defaults only unknownItems to ByteString.EMPTY, so all five fields are kept as set.
         return new CompositeCardContent(this.headline, this.shortList, this.body, this.image, this.footer, (ByteString)null, 32, (DefaultConstructorMarker)null);
     }
 

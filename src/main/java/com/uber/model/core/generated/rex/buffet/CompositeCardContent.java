@@ -48,7 +48,7 @@ public class CompositeCardContent extends Message {
     // Set bits in mask select the default value for the matching argument.
     public CompositeCardContent(final CompositeCardText headline, final CompositeCardShortList shortList, final CompositeCardText body, final CompositeCardImage image, final CompositeCardText footer, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bits: 1 headline, 2 shortList, 4 body, 8 image, 0x10 footer, 0x20 unknownItems (defaults
-        // to kmo.c). The footer test is written the other way round but means the same thing: a
+        // to ByteString.EMPTY). The footer test is written the other way round but means the same thing: a
         // set bit gives null.
         this((mask & 1) != 0 ? null : headline, (mask & 2) != 0 ? null : shortList, (mask & 4) != 0 ? null : body, (mask & 8) != 0 ? null : image, (mask & 0x10) == 0 ? footer : null, (mask & 0x20) != 0 ? ByteString.EMPTY : unknownItems);
     }
@@ -93,7 +93,7 @@ public class CompositeCardContent extends Message {
     }
 
     public CompositeCardContent() {
-        // Mask 63 sets all six bits, so every field is null and unknownItems is kmo.c.
+        // Mask 63 sets all six bits, so every field is null and unknownItems is ByteString.EMPTY.
         this((CompositeCardText)null, (CompositeCardShortList)null, (CompositeCardText)null, (CompositeCardImage)null, (CompositeCardText)null, (ByteString)null, 63, (DefaultConstructorMarker)null);
     }
 

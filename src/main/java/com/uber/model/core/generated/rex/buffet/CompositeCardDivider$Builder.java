@@ -27,7 +27,7 @@ public class CompositeCardDivider$Builder {
     }
 
     public CompositeCardDivider build() {
-        // Mask 2 makes the divider take ByteString.c for unknownItems, so a built divider never
+        // Mask 2 makes the divider take ByteString.EMPTY for unknownItems, so a built divider never
         // carries unknown bytes from the builder.
         return new CompositeCardDivider(this.color, null, 2, null);
     }

@@ -31,7 +31,7 @@ public final class CompositeCardDivider$Companion$ADAPTER$1 extends ProtoAdapter
     @Override
     public final CompositeCardDivider decode(ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
-        // The value a is taken before any field is read and is handed to protoReader.a(a) when the
+        // The value a is taken before any field is read and is handed to protoReader.endMessageAndGetUnknownFields(a) when the
         // loop ends.
         long a = protoReader.beginMessage();
         CompositeCardColor compositeCardColor = null;
@@ -40,7 +40,7 @@ public final class CompositeCardDivider$Companion$ADAPTER$1 extends ProtoAdapter
             if (b == -1) {
                 return new CompositeCardDivider(compositeCardColor, protoReader.endMessageAndGetUnknownFields(a));
             }
-            // Any tag other than 1 goes to protoReader.a(b) instead of failing the decode. A
+            // Any tag other than 1 goes to protoReader.readUnknownField(b) instead of failing the decode. A
             // repeated tag 1 keeps the last color.
             if (b != 1) {
                 protoReader.readUnknownField(b);

@@ -23,7 +23,7 @@ public class CompositeCardDivider extends Message {
 
     /**
      * Defaulting constructor. Bit 1 of i replaces color with null, and bit 2 replaces byteString
-     * with ByteString.c. The no-arg constructor passes 3, so both are replaced.
+     * with ByteString.EMPTY. The no-arg constructor passes 3, so both are replaced.
      */
     public CompositeCardDivider(CompositeCardColor compositeCardColor, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : compositeCardColor, (i & 2) != 0 ? ByteString.EMPTY : byteString);

@@ -36,7 +36,7 @@ public class CompositeCardHeader$Builder {
     }
 
     public CompositeCardHeader build() {
-        // Mask 4 makes the header take ByteString.c for unknownItems, so a built header never
+        // Mask 4 makes the header take ByteString.EMPTY for unknownItems, so a built header never
         // carries unknown bytes from the builder.
         return new CompositeCardHeader(this.image, this.label, null, 4, null);
     }

@@ -33,7 +33,7 @@ public final class CompositeCardHeader$Companion$ADAPTER$1 extends ProtoAdapter<
     @Override
     public final CompositeCardHeader decode(ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
-        // The value a is taken before any field is read and is handed to protoReader.a(a) when the
+        // The value a is taken before any field is read and is handed to protoReader.endMessageAndGetUnknownFields(a) when the
         // loop ends.
         long a = protoReader.beginMessage();
         CompositeCardImage compositeCardImage = null;
@@ -43,7 +43,7 @@ public final class CompositeCardHeader$Companion$ADAPTER$1 extends ProtoAdapter<
             if (b == -1) {
                 return new CompositeCardHeader(compositeCardImage, compositeCardText, protoReader.endMessageAndGetUnknownFields(a));
             }
-            // Tags other than 1 and 2 go to protoReader.a(b) rather than failing. A repeated tag
+            // Tags other than 1 and 2 go to protoReader.readUnknownField(b) rather than failing. A repeated tag
             // keeps its last value.
             if (b == 1) {
                 compositeCardImage = CompositeCardImage.ADAPTER.decode(protoReader);

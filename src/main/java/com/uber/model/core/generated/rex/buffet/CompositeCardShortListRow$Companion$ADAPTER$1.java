@@ -43,14 +43,14 @@ public final class CompositeCardShortListRow$Companion$ADAPTER$1 extends ProtoAd
             if (nextTag == -1) {
                 break;
             } else if (nextTag != 1) {
-                // Tags other than 1 are passed to reader.a(nextTag). The loop ends only on tag -1.
+                // Tags other than 1 are passed to reader.readUnknownField(nextTag). The loop ends only on tag -1.
                 reader.readUnknownField(nextTag);
             } else {
                 // If tag 1 appears more than once, the last value wins.
                 common = CompositeCardShortListRowCommon.ADAPTER.decode(reader);
             }
         }
-        // reader.a(token) is called only after the loop, once every field is read.
+        // reader.endMessageAndGetUnknownFields(token) is called only after the loop, once every field is read.
         return new CompositeCardShortListRow(common, reader.endMessageAndGetUnknownFields(token));
     }
 

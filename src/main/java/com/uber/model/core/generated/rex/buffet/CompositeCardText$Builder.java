@@ -51,7 +51,7 @@ public class CompositeCardText$Builder {
         // is null!".
         if (feedTranslatableString != null) {
             // Mask 8 sets only bit 8, so color and truncation keep the builder's values and
-            // unknown items take kmo.c.
+            // unknown items take ByteString.EMPTY.
             return new CompositeCardText(feedTranslatableString, this.textColor, this.textTruncation, null, 8, null);
         }
         throw new NullPointerException("text is null!");

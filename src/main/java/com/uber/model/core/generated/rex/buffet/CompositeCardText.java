@@ -37,7 +37,7 @@ public class CompositeCardText extends Message {
     // Bits 2, 4 and 8 of the mask select the defaults for color, truncation and unknown items.
     public CompositeCardText(FeedTranslatableString feedTranslatableString, CompositeCardColor compositeCardColor, CompositeCardTextTruncation compositeCardTextTruncation, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never checked, so text is always passed through. build() passes mask 8, which
-        // swaps its null bytes for kmo.c.
+        // swaps its null bytes for ByteString.EMPTY.
         this(feedTranslatableString, (i & 2) != 0 ? null : compositeCardColor, (i & 4) != 0 ? null : compositeCardTextTruncation, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 

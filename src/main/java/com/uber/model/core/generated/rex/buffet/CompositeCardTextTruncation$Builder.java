@@ -43,7 +43,7 @@ public class CompositeCardTextTruncation$Builder {
     }
 
     public CompositeCardTextTruncation build() {
-        // Mask 8 keeps all three builder values and uses kmo.c for unknown items.
+        // Mask 8 keeps all three builder values and uses ByteString.EMPTY for unknown items.
         return new CompositeCardTextTruncation(this.maxLines, this.maxCharacters, this.truncationType, null, 8, null);
     }
 

@@ -84,7 +84,7 @@ public class CompositeCardTextTruncation extends Message {
     }
 
     public CompositeCardTextTruncation() {
-        // 15 = 1|2|4|8, so every field is null and unknown items take kmo.c.
+        // 15 = 1|2|4|8, so every field is null and unknown items take ByteString.EMPTY.
         this(null, null, null, null, 15, null);
     }
 

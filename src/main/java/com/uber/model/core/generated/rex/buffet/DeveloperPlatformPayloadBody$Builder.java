@@ -82,7 +82,7 @@ public class DeveloperPlatformPayloadBody$Builder {
             throw new NullPointerException("sections is null!");
         }
         // unknownItems is never taken from the builder. Mask 32 makes the constructor use
-        // ByteString.c instead.
+        // ByteString.EMPTY instead.
         return new DeveloperPlatformPayloadBody(title, image, link, description, sectionList, null, 32, null);
     }
 

@@ -84,7 +84,7 @@ public class DeveloperPlatformPayloadBody extends Message {
                         break;
                     default:
                         // Tags other than 1 to 5 do not stop decoding; they are passed to
-                        // reader.a(tag) and the loop goes on.
+                        // reader.readUnknownField(tag) and the loop goes on.
                         reader.readUnknownField(tag);
                         break;
                 }
@@ -136,12 +136,12 @@ public class DeveloperPlatformPayloadBody extends Message {
     public /* synthetic */ DeveloperPlatformPayloadBody(String title, URL image, URL link, String description, ImmutableList sections, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Only bits 1, 2, 4, 8 and 32 have defaults. Sections (16) has none and must always be
         // passed. Example: the builder passes mask 32, which keeps all five given fields and
-        // replaces only unknownItems with ByteString.c.
+        // replaces only unknownItems with ByteString.EMPTY.
         this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : image, (mask & 4) != 0 ? null : link, (mask & 8) != 0 ? null : description, sections, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**
-     * sections and unknownItems are checked by Intrinsics.d. The other four fields are stored
+     * sections and unknownItems are checked by Intrinsics.checkNotNullParameter. The other four fields are stored
      * unchecked and may be null.
      */
     public DeveloperPlatformPayloadBody(String title, URL image, URL link, String description, ImmutableList<DeveloperPlatformPayloadBodySection> sections, ByteString unknownItems) {

@@ -71,7 +71,7 @@ public class DeveloperPlatformPayloadBodySection$Builder {
             String description = this.description;
             URL link = this.link;
             if (link != null) {
-                // Mask 32 makes the constructor use ByteString.c for unknownItems rather than
+                // Mask 32 makes the constructor use ByteString.EMPTY for unknownItems rather than
                 // anything from the builder.
                 return new DeveloperPlatformPayloadBodySection(headline, image, description, link, this.label, null, 32, null);
             }

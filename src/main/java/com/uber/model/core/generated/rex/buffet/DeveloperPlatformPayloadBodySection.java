@@ -53,7 +53,7 @@ public class DeveloperPlatformPayloadBodySection extends Message {
     }
 
     /**
-     * headline, link and unknownItems go through Intrinsics.d checks. image, description and label
+     * headline, link and unknownItems go through Intrinsics.checkNotNullParameter checks. image, description and label
      * are stored unchecked and may be null.
      */
     public DeveloperPlatformPayloadBodySection(String headline, URL image, String description, URL link, String label, ByteString unknownItems) {

@@ -16,7 +16,7 @@ import com.google.gson.TypeAdapter;
 @GsonSerializable$ConstructorParameterCount(1)
 final class DeveloperPlatformPayloadBodySection_GsonTypeAdapter extends TypeAdapter<DeveloperPlatformPayloadBodySection> {
     private final Gson gson;
-    // Filled from gson.a(URL.class) on first need, then reused for image and link in both write
+    // Filled from gson.getAdapter(URL.class) on first need, then reused for image and link in both write
     // and read.
     private volatile TypeAdapter<URL> urlAdapter;
 

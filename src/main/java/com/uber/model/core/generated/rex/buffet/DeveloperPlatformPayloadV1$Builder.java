@@ -33,7 +33,7 @@ public class DeveloperPlatformPayloadV1$Builder {
     }
 
     /**
-     * The setters for required fields pass their argument to Intrinsics.d before storing it. All
+     * The setters for required fields pass their argument to Intrinsics.checkNotNullParameter before storing it. All
      * setters return this, so calls can be chained.
      */
     public DeveloperPlatformPayloadV1$Builder createdAt(Instant createdAt) {
@@ -96,7 +96,7 @@ public class DeveloperPlatformPayloadV1$Builder {
                     if (developerPlatformPayloadHeader != null) {
                         DeveloperPlatformPayloadBody developerPlatformPayloadBody = this.body;
                         if (developerPlatformPayloadBody != null) {
-                            // Mask 64 makes unknownItems take the ByteString.c default.
+                            // Mask 64 makes unknownItems take the ByteString.EMPTY default.
                             // callToAction is passed through as set, possibly null.
                             return new DeveloperPlatformPayloadV1(instant, clientID, str, developerPlatformPayloadHeader, developerPlatformPayloadBody, this.callToAction, null, 64, null);
                         }

@@ -59,7 +59,7 @@ public class DeveloperPlatformPayloadV1 extends Message {
 
     /**
      * Defaulting constructor. Bit 32 of i replaces callToAction with null, and bit 64 replaces
-     * unknownItems with ByteString.c. Other bits are ignored. For example, build() passes 64, so
+     * unknownItems with ByteString.EMPTY. Other bits are ignored. For example, build() passes 64, so
      * the caller's callToAction is kept and unknownItems takes the default.
      */
     public DeveloperPlatformPayloadV1(Instant createdAt, ClientID clientID, String tag, DeveloperPlatformPayloadHeader header, DeveloperPlatformPayloadBody body, DeveloperPlatformPayloadCallToAction callToAction, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
@@ -71,7 +71,7 @@ public class DeveloperPlatformPayloadV1 extends Message {
     }
 
     /**
-     * callToAction is the only field not passed to Intrinsics.d here. The builder can hand it in
+     * callToAction is the only field not passed to Intrinsics.checkNotNullParameter here. The builder can hand it in
      * as null.
      */
     public DeveloperPlatformPayloadV1(Instant createdAt, ClientID clientID, String tag, DeveloperPlatformPayloadHeader header, DeveloperPlatformPayloadBody body, DeveloperPlatformPayloadCallToAction callToAction, ByteString unknownItems) {

@@ -55,7 +55,7 @@ public class DirectedDispatchStuntPayload$Builder {
         return this;
     }
     /**
-     * The only setter without a kec.d check, because image is the one optional field.
+     * The only setter without an Intrinsics.checkNotNullParameter check, because image is the one optional field.
      */
     public DirectedDispatchStuntPayload$Builder image(URL image) {
         this.image = image;
@@ -75,7 +75,7 @@ public class DirectedDispatchStuntPayload$Builder {
         if (vehicleViewIds == null) {
             throw new NullPointerException("vehicleViewIds is null!");
         } else {
-            // The converted list is checked again because build() passes the result of dcv.a, not
+            // The converted list is checked again because build() passes the result of ImmutableList.copyOf, not
             // the original list.
             ImmutableList immutableVehicleViewIds = ImmutableList.copyOf((Collection)vehicleViewIds);
             if (immutableVehicleViewIds == null) {
@@ -106,7 +106,7 @@ public class DirectedDispatchStuntPayload$Builder {
                                     if (pinBackgroundColor == null) {
                                         throw new NullPointerException("pinBackgroundColor is null!");
                                     } else {
-                                        // Mask 256 replaces the null unknownItems with kmo.c. 256
+                                        // Mask 256 replaces the null unknownItems with ByteString.EMPTY. 256
                                         // & 64 is 0, so image is passed through as set, including
                                         // null.
                                         return new DirectedDispatchStuntPayload(immutableVehicleViewIds, pin, title, description, textColor, backgroundColor, image, pinBackgroundColor, (ByteString)null, 256, (DefaultConstructorMarker)null);

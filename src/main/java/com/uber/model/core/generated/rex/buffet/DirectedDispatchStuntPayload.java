@@ -77,7 +77,7 @@ public class DirectedDispatchStuntPayload extends Message {
         return Companion.builder();
     }
     /**
-     * Takes every field, with no defaults. All arguments except image go through kec.d before they
+     * Takes every field, with no defaults. All arguments except image go through Intrinsics.checkNotNullParameter before they
      * are stored.
      */
     public DirectedDispatchStuntPayload(ImmutableList<Integer> vehicleViewIds,
@@ -200,7 +200,7 @@ public class DirectedDispatchStuntPayload extends Message {
                     int tag = reader.nextTag();
                     switch(tag) {
                         case -1:
-                            // End of input: the list is converted with dcv.a, then the required
+                            // End of input: the list is converted with ImmutableList.copyOf, then the required
                             // fields are checked in declaration order. The first one missing is
                             // reported by name.
                             ByteString unknownItems = reader.endMessageAndGetUnknownFields(token);
@@ -262,7 +262,7 @@ public class DirectedDispatchStuntPayload extends Message {
                             pinBackgroundColor = HexColorValue.Companion.wrap(ProtoAdapter.STRING.decode(reader));
                             break;
                         // Tags other than 1 to 8 are not matched here and are handed to
-                        // reader.a(tag) instead of ending the decode.
+                        // reader.readUnknownField(tag) instead of ending the decode.
                         default:
                             reader.readUnknownField(tag);
                     }

@@ -27,7 +27,7 @@ public class DynamicJsonPayload$Builder {
         DynamicJsonPayload$Companion dynamicJsonPayloadCompanion = DynamicJsonPayload.Companion;
         String content = this.content;
         if (content != null) {
-            // Mask 2 makes the message take ByteString.c for unknownItems rather than the null
+            // Mask 2 makes the message take ByteString.EMPTY for unknownItems rather than the null
             // passed here.
             return new DynamicJsonPayload(content, null, 2, null);
         }

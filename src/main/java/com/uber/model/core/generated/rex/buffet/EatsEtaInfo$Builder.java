@@ -22,7 +22,7 @@ public class EatsEtaInfo$Builder {
     }
 
     public EatsEtaInfo build() {
-        // Mask 4 gives unknownItems ByteString.c. Both minutes pass through as they are, null
+        // Mask 4 gives unknownItems ByteString.EMPTY. Both minutes pass through as they are, null
         // included, so this never throws for missing fields.
         return new EatsEtaInfo(this.minEtaMinutes, this.maxEtaMinutes, null, 4, null);
     }

@@ -134,7 +134,7 @@ public class EatsEtaInfo extends Message {
     }
 
     public EatsEtaInfo() {
-        // Mask 7 sets all three bits, so both minutes are null and unknownItems is ByteString.c.
+        // Mask 7 sets all three bits, so both minutes are null and unknownItems is ByteString.EMPTY.
         this(null, null, null, 7, null);
     }
 }

@@ -49,7 +49,7 @@ public class EatsHeaderInfo$Builder {
         }
         URL uRL = this.iconUrl;
         HexColorValue hexColorValue = this.headerTextColor;
-        // Mask 8 makes the constructor supply kmo.c in place of the null unknownItems.
+        // Mask 8 makes the constructor supply ByteString.EMPTY in place of the null unknownItems.
         EatsHeaderInfo eatsHeaderInfo = new EatsHeaderInfo(string, uRL, hexColorValue, null, 8, null);
         return eatsHeaderInfo;
     }

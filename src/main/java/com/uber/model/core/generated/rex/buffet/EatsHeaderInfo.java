@@ -39,7 +39,7 @@ public class EatsHeaderInfo extends Message {
 
     /**
      * Each set bit in mask replaces the matching argument with its default: 2 nulls iconUrl, 4
-     * nulls headerTextColor, 8 substitutes kmo.c for unknownItems. With mask 8, as build passes,
+     * nulls headerTextColor, 8 substitutes ByteString.EMPTY for unknownItems. With mask 8, as build passes,
      * only unknownItems is replaced.
      */
     public EatsHeaderInfo(String header, URL iconUrl, HexColorValue headerTextColor, ByteString unknownItems, int mask, DefaultConstructorMarker $constructor_marker) {

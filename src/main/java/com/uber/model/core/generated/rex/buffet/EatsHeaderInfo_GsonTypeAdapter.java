@@ -126,7 +126,7 @@ extends TypeAdapter<EatsHeaderInfo> {
                 }
                 default: {
                     // Unknown keys are skipped and not kept, so the unknownItems of the result is
-                    // always kmo.c.
+                    // always ByteString.EMPTY.
                     in.skipValue();
                     break;
                 }

@@ -77,7 +77,7 @@ public class EatsOnTripInfo$Builder {
 
     /**
      * Mask 512 keeps all nine set values. The null passed for unknownItems is never used; the
-     * message gets ByteString.c instead.
+     * message gets ByteString.EMPTY instead.
      */
     public EatsOnTripInfo build() {
         return new EatsOnTripInfo(this.headerInfo, this.heading, this.description, this.ctaText, this.headingColor, this.descriptionColor, this.ctaTextColor, this.backgroundColor, this.imageUrl, null, 512, null);

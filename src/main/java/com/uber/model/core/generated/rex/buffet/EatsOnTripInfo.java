@@ -185,7 +185,7 @@ public class EatsOnTripInfo extends Message {
     }
 
     /**
-     * All nine fields may be null. unknownItems is checked with Intrinsics.d, and the same value
+     * All nine fields may be null. unknownItems is checked with Intrinsics.checkNotNullParameter, and the same value
      * also goes to the superclass.
      */
     public EatsOnTripInfo(EatsHeaderInfo headerInfo, String heading, String description, String ctaText, HexColorValue headingColor, HexColorValue descriptionColor, HexColorValue ctaTextColor, HexColorValue backgroundColor, URL imageUrl, ByteString unknownItems) {
@@ -206,13 +206,13 @@ public class EatsOnTripInfo extends Message {
     // Each bit set in mask replaces the matching argument with its default.
     public EatsOnTripInfo(EatsHeaderInfo headerInfo, String heading, String description, String ctaText, HexColorValue headingColor, HexColorValue descriptionColor, HexColorValue ctaTextColor, HexColorValue backgroundColor, URL imageUrl, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 256 cover the nine fields in parameter order. Bit 512 covers unknownItems,
-        // which falls back to ByteString.c rather than null. For example, a mask of 512 keeps
+        // which falls back to ByteString.EMPTY rather than null. For example, a mask of 512 keeps
         // every field as passed and only replaces unknownItems.
         this((mask & 1) != 0 ? null : headerInfo, (mask & 2) != 0 ? null : heading, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? null : ctaText, (mask & 16) != 0 ? null : headingColor, (mask & 32) != 0 ? null : descriptionColor, (mask & 64) != 0 ? null : ctaTextColor, (mask & 128) != 0 ? null : backgroundColor, (mask & 256) != 0 ? null : imageUrl, (mask & 512) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public EatsOnTripInfo() {
-        // 1023 sets all ten bits, so every field is null and unknownItems is ByteString.c.
+        // 1023 sets all ten bits, so every field is null and unknownItems is ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, null, null, 1023, null);
     }
 

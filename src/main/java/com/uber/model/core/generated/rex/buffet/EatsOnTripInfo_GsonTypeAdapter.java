@@ -174,7 +174,7 @@ final class EatsOnTripInfo_GsonTypeAdapter extends TypeAdapter<EatsOnTripInfo> {
             }
         }
         jsonReader.endObject();
-        // The result's unknownItems is always ByteString.c, set by the builder's mask.
+        // The result's unknownItems is always ByteString.EMPTY, set by the builder's mask.
         return builder.build();
     }
 }

@@ -205,7 +205,7 @@ public class FeedMessagePayload extends Message {
 		// ADAPTER is a static field that is set when the class is initialized, so it already holds
 		// its value when this constructor hands it to the superclass.
 		super(ADAPTER, unknownItems);
-		// Only these three arguments go through Intrinsics.d. Every other field is stored exactly
+		// Only these three arguments go through Intrinsics.checkNotNullParameter. Every other field is stored exactly
 		// as passed and may be null, which is why the accessors and equals, hashCode and toString
 		// all handle null.
 		Intrinsics.checkNotNullParameter(authorLabel, "authorLabel");

@@ -67,7 +67,7 @@ public final class FeedPaymentRewardsProgressPayload$Companion$ADAPTER$1 extends
     @Override
     public final FeedPaymentRewardsProgressPayload decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The token from reader.a() is passed back to reader.a(token) once the loop ends. Its
+        // The token from reader.beginMessage() is passed back to reader.endMessageAndGetUnknownFields(token) once the loop ends. Its
         // result becomes the payload's last constructor argument.
         long token = reader.beginMessage();
         URL iconURL = null;
@@ -173,7 +173,7 @@ public final class FeedPaymentRewardsProgressPayload$Companion$ADAPTER$1 extends
                     break;
                 default:
                     // Tags outside 1 to 22 are not rejected here. They are handed to
-                    // reader.a(tag), and the loop goes on to the next tag.
+                    // reader.readUnknownField(tag), and the loop goes on to the next tag.
                     reader.readUnknownField(tag);
                     break;
             }

@@ -54,7 +54,7 @@ public class FeedRiderReferDriverPayloadLearnMorePage$Builder {
     }
 
     /**
-     * This is the only setter with no kec.d call, so passing null clears a background image set
+     * This is the only setter with no Intrinsics.checkNotNullParameter call, so passing null clears a background image set
      * earlier.
      */
     public FeedRiderReferDriverPayloadLearnMorePage$Builder backgroundImage(URL url) {
@@ -72,7 +72,7 @@ public class FeedRiderReferDriverPayloadLearnMorePage$Builder {
 
     /**
      * Checks run in field order. With several fields missing, the message names the first of
-     * title, body, inviteCode and ctaButtonText. Mask 32 then hands unknownItems over as kmo.c.
+     * title, body, inviteCode and ctaButtonText. Mask 32 then hands unknownItems over as ByteString.EMPTY.
      */
     public FeedRiderReferDriverPayloadLearnMorePage build() {
         String title = this.title;

@@ -50,7 +50,7 @@ public class FeedRiderReferDriverPayloadLearnMorePage extends Message {
     }
 
     /**
-     * title, body, inviteCode and ctaButtonText each go through kec.d with their names.
+     * title, body, inviteCode and ctaButtonText each go through Intrinsics.checkNotNullParameter with their names.
      * backgroundImage does not, so it is the one field that may arrive null.
      */
     public FeedRiderReferDriverPayloadLearnMorePage(String title, String body, String inviteCode, URL url, FeedTranslatableString ctaButtonText, ByteString unknownItems) {
@@ -70,8 +70,8 @@ public class FeedRiderReferDriverPayloadLearnMorePage extends Message {
 
     // Bits set in mask replace the matching arguments with their defaults.
     public FeedRiderReferDriverPayloadLearnMorePage(String title, String body, String inviteCode, URL url, FeedTranslatableString ctaButtonText, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Bit 8 drops url to null and bit 32 swaps unknownItems for kmo.c. Other bits are ignored
-        // here. build passes 32, so a built page always carries kmo.c as its unknownItems.
+        // Bit 8 drops url to null and bit 32 swaps unknownItems for ByteString.EMPTY. Other bits are ignored
+        // here. build passes 32, so a built page always carries ByteString.EMPTY as its unknownItems.
         this(title, body, inviteCode, (mask & 8) != 0 ? null : url, ctaButtonText, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

@@ -39,7 +39,7 @@ public class FeedRiderReferDriverShareInfo$Builder {
     }
 
     public FeedRiderReferDriverShareInfo$Builder subject(String subject) {
-        // There is no kec.d here, so subject can be set back to null.
+        // There is no Intrinsics.checkNotNullParameter here, so subject can be set back to null.
         FeedRiderReferDriverShareInfo$Builder builder = this;
         builder.subject = subject;
         return builder;

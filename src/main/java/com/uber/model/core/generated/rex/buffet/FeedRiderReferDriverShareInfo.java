@@ -40,7 +40,7 @@ public class FeedRiderReferDriverShareInfo extends Message {
     }
 
     /**
-     * body and url go through kec.d. subject is not checked and may be null.
+     * body and url go through Intrinsics.checkNotNullParameter. subject is not checked and may be null.
      */
     public FeedRiderReferDriverShareInfo(String body, String url, String subject, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
@@ -55,8 +55,8 @@ public class FeedRiderReferDriverShareInfo extends Message {
 
     // Bits set in mask replace the matching arguments with their defaults.
     public FeedRiderReferDriverShareInfo(String body, String url, String subject, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Bit 4 drops subject to null and bit 8 swaps unknownItems for kmo.c. body and url are
-        // always passed on as given. build uses 8, so a built instance carries kmo.c.
+        // Bit 4 drops subject to null and bit 8 swaps unknownItems for ByteString.EMPTY. body and url are
+        // always passed on as given. build uses 8, so a built instance carries ByteString.EMPTY.
         this(body, url, (mask & 4) != 0 ? null : subject, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

@@ -52,7 +52,7 @@ public class FeedTranslatableString$Builder {
     }
 
     /**
-     * The map goes through dda.a only when it was set, so an unset map stays null rather than
+     * The map goes through ImmutableMap.copyOf only when it was set, so an unset map stays null rather than
      * empty. A missing translation throws NullPointerException. Mask 8 leaves unknownItems to the
      * instance default.
      */

@@ -25,7 +25,7 @@ public final class FeedTranslatableString$Companion$ADAPTER$1 extends ProtoAdapt
 
     /**
      * Reads fields until the reader returns -1. Tags 1, 2 and 3 match the tags encode writes. Any
-     * other tag goes to protoReader.a(b) and does not stop the loop. A repeated key or translation
+     * other tag goes to protoReader.readUnknownField(b) and does not stop the loop. A repeated key or translation
      * keeps the last value read.
      */
     @Override

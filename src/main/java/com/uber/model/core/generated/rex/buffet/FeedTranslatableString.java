@@ -40,7 +40,7 @@ public class FeedTranslatableString extends Message {
 
     /**
      * Default-argument constructor. Mask bit 1 nulls rosettaKey, bit 2 nulls rosettaParams, and
-     * bit 8 replaces unknownItems with kmo.c. translation has no bit and is always taken as given.
+     * bit 8 replaces unknownItems with ByteString.EMPTY. translation has no bit and is always taken as given.
      * For example, builder() passes 8, which keeps key and params and replaces only unknownItems.
      */
     public FeedTranslatableString(String rosettaKey, ImmutableMap rosettaParams, String translation, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {

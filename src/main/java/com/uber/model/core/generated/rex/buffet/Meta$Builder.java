@@ -24,7 +24,7 @@ public class Meta$Builder
     }
     
     public Meta build() {
-        // Mask 4 keeps both integers and sets unknownItems to kmo.c, so a built Meta carries no
+        // Mask 4 keeps both integers and sets unknownItems to ByteString.EMPTY, so a built Meta carries no
         // unknown fields.
         return new Meta(this.minTagSelection, this.maxTagSelection, null, 4, null);
     }

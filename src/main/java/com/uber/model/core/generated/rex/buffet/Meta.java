@@ -97,7 +97,7 @@ public class Meta extends Message {
     
     public Meta(final Integer minTagSelection, final Integer maxTagSelection, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Each mask bit replaces one argument with a default: 0x1 makes minTagSelection null, 0x2
-        // makes maxTagSelection null, and 0x4 sets unknownItems to kmo.c. marker is ignored. For
+        // makes maxTagSelection null, and 0x4 sets unknownItems to ByteString.EMPTY. marker is ignored. For
         // example, mask 4 keeps both integers, while mask 7 replaces all three.
         this((mask & 0x1) != 0x0 ? null : minTagSelection, (mask & 0x2) != 0x0 ? null : maxTagSelection, (mask & 0x4) != 0x0 ? ByteString.EMPTY : unknownItems);
     }
@@ -139,7 +139,7 @@ public class Meta extends Message {
     }
     
     public Meta() {
-        // Mask 7 gives null for both integers and kmo.c for unknownItems.
+        // Mask 7 gives null for both integers and ByteString.EMPTY for unknownItems.
         this(null, null, null, 7, null);
     }
     

@@ -40,7 +40,7 @@ public class MusicPayload$Builder {
     }
 
     /**
-     * A null list stays null; otherwise it goes through ImmutableList.a. Mask 8 leaves the three
+     * A null list stays null; otherwise it goes through ImmutableList.copyOf. Mask 8 leaves the three
      * fields as set and only defaults the unknown items.
      */
     public MusicPayload build() {

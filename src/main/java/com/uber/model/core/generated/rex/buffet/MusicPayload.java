@@ -162,20 +162,20 @@ public class MusicPayload extends Message {
                 // Starts empty, so a message with no tag 1 entry still gets a list built from it;
                 // equals treats that like a missing list.
                 List arrayList = new ArrayList();
-                // The value taken before the loop is passed back to protoReader.a when the message
+                // The value taken before the loop is passed back to protoReader.endMessageAndGetUnknownFields when the message
                 // ends, so both calls must bracket the whole loop.
                 long a = protoReader.beginMessage();
                 MusicFeedMessage musicFeedMessage = null;
                 MusicViewItem musicViewItem = null;
                 while (true) {
                     int b = protoReader.nextTag();
-                    // -1 from protoReader.b() ends the message; this is the only exit from the
+                    // -1 from protoReader.nextTag() ends the message; this is the only exit from the
                     // loop.
                     if (b == -1) {
                         return new MusicPayload(ImmutableList.copyOf((Collection) arrayList), musicFeedMessage, musicViewItem, protoReader.endMessageAndGetUnknownFields(a));
                     }
                     // Tags 1 to 3 match the tags used by encode; any other tag goes to
-                    // protoReader.a(b).
+                    // protoReader.readUnknownField(b).
                     if (b != 1) {
                         if (b != 2) {
                             if (b != 3) {

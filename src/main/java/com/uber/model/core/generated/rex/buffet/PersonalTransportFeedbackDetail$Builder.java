@@ -47,7 +47,7 @@ public class PersonalTransportFeedbackDetail$Builder {
     }
 
     /**
-     * Any List of FeedbackTag or a subtype is accepted here. build() converts it to dcv.
+     * Any List of FeedbackTag or a subtype is accepted here. build() converts it to ImmutableList.
      */
     public PersonalTransportFeedbackDetail$Builder tags(List<? extends FeedbackTag> tags) {
         PersonalTransportFeedbackDetail$Builder personalTransportFeedbackDetail$Builder = this;
@@ -96,8 +96,8 @@ public class PersonalTransportFeedbackDetail$Builder {
         FeedTranslatableString feedTranslatableString2 = this.description;
         FeedTranslatableString feedTranslatableString3 = this.feedbackValueDescription;
         List<? extends FeedbackTag> list = this.tags;
-        // A null tag list stays null and is not turned into an empty dcv. Mask 1024 replaces only
-        // unknownItems, setting it to kmo.c, so built instances carry no unknown fields.
+        // A null tag list stays null and is not turned into an empty ImmutableList. Mask 1024 replaces only
+        // unknownItems, setting it to ByteString.EMPTY, so built instances carry no unknown fields.
         return new PersonalTransportFeedbackDetail(feedTranslatableString, feedTranslatableString2, feedTranslatableString3, list != null ? ImmutableList.copyOf((Collection) list) : null, this.commentPlaceholder, this.forceSelection, this.hasOptIn, this.showSelectTagText, this.unfavoritedButton, this.favoritedButton, null, 1024, null);
     }
 

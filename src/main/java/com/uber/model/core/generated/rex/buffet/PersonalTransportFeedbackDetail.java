@@ -37,7 +37,7 @@ public class PersonalTransportFeedbackDetail extends Message {
 
     public PersonalTransportFeedbackDetail() {
         // A mask of 2047 sets all eleven bits. Every field becomes null and unknownItems becomes
-        // kmo.c.
+        // ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
     }
 
@@ -84,7 +84,7 @@ public class PersonalTransportFeedbackDetail extends Message {
     public PersonalTransportFeedbackDetail(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, ImmutableList<FeedbackTag> tags, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         // unknownItems is checked by name and must not be null. The defaults constructor uses
-        // kmo.c here, never null.
+        // ByteString.EMPTY here, never null.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.heading = feedTranslatableString;
         this.description = feedTranslatableString2;

@@ -17,7 +17,7 @@ public class PersonalTransportFeedbackDetailV2$Builder
     private FeedTranslatableString heading;
     private Meta meta;
     /**
-     * Held as a plain List and passed through ImmutableList.a only inside build().
+     * Held as a plain List and passed through ImmutableList.copyOf only inside build().
      */
     private List<? extends Category> categories;
     private List<? extends FeedbackTag> tags;
@@ -80,7 +80,7 @@ public class PersonalTransportFeedbackDetailV2$Builder
     
     public PersonalTransportFeedbackDetailV2 build() {
         // A null list stays null rather than becoming empty. Mask 128 defaults only unknownItems,
-        // so every built message carries ByteString.c. build() can be called repeatedly, and each
+        // so every built message carries ByteString.EMPTY. build() can be called repeatedly, and each
         // call makes a new message from the current state.
         return new PersonalTransportFeedbackDetailV2(this.heading, this.feedbackValueDescription, this.description, this.tagSelectionCTA, (this.tags == null) ? null : ImmutableList.copyOf((Collection)this.tags), (this.categories == null) ? null : ImmutableList.copyOf((Collection)this.categories), this.meta, null, 128, null);
     }

@@ -54,7 +54,7 @@ public final class PersonalTransportFeedbackDetailV2$Companion$ADAPTER$1 extends
         // null, and they are empty when the tag is absent.
         final List<FeedbackTag> tags = (List<FeedbackTag>)new ArrayList();
         final List<Category> categories = (List<Category>)new ArrayList();
-        // The token taken before the loop is passed to reader.a(token) after it, so both calls
+        // The token taken before the loop is passed to reader.endMessageAndGetUnknownFields(token) after it, so both calls
         // must stay around the loop.
         final long token = reader.beginMessage();
         FeedTranslatableString heading = null;
@@ -70,7 +70,7 @@ public final class PersonalTransportFeedbackDetailV2$Companion$ADAPTER$1 extends
             }
             switch (tag) {
                 default: {
-                    // Tags other than 1 to 7 are passed to reader.a(tag), and reading continues.
+                    // Tags other than 1 to 7 are passed to reader.readUnknownField(tag), and reading continues.
                     reader.readUnknownField(tag);
                     continue;
                 }

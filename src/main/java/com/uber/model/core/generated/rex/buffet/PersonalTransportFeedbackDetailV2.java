@@ -81,7 +81,7 @@ public class PersonalTransportFeedbackDetailV2 extends Message {
     public PersonalTransportFeedbackDetailV2(final FeedTranslatableString heading, final FeedTranslatableString feedbackValueDescription, final FeedTranslatableString description, final FeedTranslatableString tagSelectionCTA, final ImmutableList tags, final ImmutableList categories, final Meta meta, final ByteString unknownItems, final int defaultsMask, final DefaultConstructorMarker marker) {
         // Bits follow parameter order: 0x1 heading, 0x2 feedbackValueDescription, 0x4 description,
         // 0x8 tagSelectionCTA, 0x10 tags, 0x20 categories, 0x40 meta and 0x80 unknownItems. Only
-        // the 0x80 bit falls back to ByteString.c instead of null. For example, mask 128 keeps the
+        // the 0x80 bit falls back to ByteString.EMPTY instead of null. For example, mask 128 keeps the
         // seven fields and replaces only unknownItems.
         this(((defaultsMask & 0x1) != 0x0) ? (FeedTranslatableString)null : heading, ((defaultsMask & 0x2) != 0x0) ? (FeedTranslatableString)null : feedbackValueDescription, ((defaultsMask & 0x4) != 0x0) ? (FeedTranslatableString)null : description, ((defaultsMask & 0x8) != 0x0) ? (FeedTranslatableString)null : tagSelectionCTA, ((defaultsMask & 0x10) != 0x0) ? (ImmutableList)null : tags, ((defaultsMask & 0x20) != 0x0) ? (ImmutableList)null : categories, ((defaultsMask & 0x40) != 0x0) ? (Meta)null : meta, ((defaultsMask & 0x80) != 0x0) ? ByteString.EMPTY : unknownItems);
     }
@@ -110,7 +110,7 @@ public class PersonalTransportFeedbackDetailV2 extends Message {
     }
     
     public PersonalTransportFeedbackDetailV2() {
-        // 255 sets all eight bits, so every field is null and unknownItems is ByteString.c.
+        // 255 sets all eight bits, so every field is null and unknownItems is ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, 255, null);
     }
     

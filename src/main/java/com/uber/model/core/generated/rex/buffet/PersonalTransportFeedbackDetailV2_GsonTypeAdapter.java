@@ -186,7 +186,7 @@ final class PersonalTransportFeedbackDetailV2_GsonTypeAdapter extends TypeAdapte
             }
         }
         jsonReader.endObject();
-        // The result always carries ByteString.c as unknownItems, because build() defaults that
+        // The result always carries ByteString.EMPTY as unknownItems, because build() defaults that
         // field.
         return builder.build();
     }

@@ -285,7 +285,7 @@ public class PersonalTransportFeedbackPayload extends Message {
         // before any field of this class is checked or assigned.
         super(ADAPTER, unknownItems);
         // Only jobUUID, subjectUUID, feedbackValueToDetail and unknownItems are passed to
-        // Intrinsics.d. Every other field is stored exactly as given, null included, and hashCode
+        // Intrinsics.checkNotNullParameter. Every other field is stored exactly as given, null included, and hashCode
         // and toString allow for null in each of them.
         Intrinsics.checkNotNullParameter(jobUUID, "jobUUID");
         Intrinsics.checkNotNullParameter(subjectUUID, "subjectUUID");

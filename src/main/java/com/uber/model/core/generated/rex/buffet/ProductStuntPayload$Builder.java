@@ -89,7 +89,7 @@ public class ProductStuntPayload$Builder {
             throw new NullPointerException("backgroundColor is null!");
         }
         URL image = this.image;
-        // Mask 64 (0x40) makes the constructor replace the null unknownItems with ByteString.c.
+        // Mask 64 (0x40) makes the constructor replace the null unknownItems with ByteString.EMPTY.
         // image is passed through unchanged, whether null or not.
         return new ProductStuntPayload(vehicleViewIdValue, title, description, textColor, backgroundColor, image, null, 64, null);
     }

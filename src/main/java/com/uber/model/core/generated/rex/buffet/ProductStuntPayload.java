@@ -81,7 +81,7 @@ public class ProductStuntPayload extends Message {
 
     // Bits of defaultsMask select the arguments that fall back to their defaults.
     public ProductStuntPayload(int vehicleViewId, FeedTranslatableString title, FeedTranslatableString description, HexColorValue textColor, HexColorValue backgroundColor, URL image, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
-        // Only bit 0x20 (image becomes null) and bit 0x40 (unknownItems becomes ByteString.c) are
+        // Only bit 0x20 (image becomes null) and bit 0x40 (unknownItems becomes ByteString.EMPTY) are
         // read. Other bits are ignored, so the first five arguments always pass through. build()
         // passes 64, which swaps only unknownItems.
         this(vehicleViewId, title, description, textColor, backgroundColor, (defaultsMask & 0x20) != 0 ? null : image, (defaultsMask & 0x40) != 0 ? ByteString.EMPTY : unknownItems);

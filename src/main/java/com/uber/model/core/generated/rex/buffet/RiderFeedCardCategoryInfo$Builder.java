@@ -36,7 +36,7 @@ public class RiderFeedCardCategoryInfo$Builder {
             throw new NullPointerException("categoryID is null!");
         }
         String categoryName = this.categoryName;
-        // Mask 4 replaces the null unknownItems with ByteString.c, and a null categoryName is kept
+        // Mask 4 replaces the null unknownItems with ByteString.EMPTY, and a null categoryName is kept
         // as null.
         return new RiderFeedCardCategoryInfo(categoryID, categoryName, null, 4, null);
     }

@@ -53,7 +53,7 @@ public class RiderFeedCardCategoryInfo extends Message {
 
     // Bits of defaultsMask select the arguments that fall back to their defaults.
     public RiderFeedCardCategoryInfo(String categoryID, String categoryName, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
-        // Bit 2 nulls categoryName and bit 4 swaps unknownItems for ByteString.c. Bit 1 is
+        // Bit 2 nulls categoryName and bit 4 swaps unknownItems for ByteString.EMPTY. Bit 1 is
         // ignored, so categoryID always passes through. build() uses 4.
         this(categoryID, (defaultsMask & 2) != 0 ? null : categoryName, (defaultsMask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }

@@ -7,7 +7,7 @@ public final class RtLong$Companion {
     }
 
     /**
-     * The kdz argument is ignored; this only delegates to the private constructor.
+     * The DefaultConstructorMarker argument is ignored; this only delegates to the private constructor.
      */
     public RtLong$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();

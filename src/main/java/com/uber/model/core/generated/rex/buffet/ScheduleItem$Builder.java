@@ -62,7 +62,7 @@ public class ScheduleItem$Builder {
         if (isRealTime == null) {
             throw new NullPointerException("isRealTime is null!");
         }
-        // Mask 8 with null makes the ScheduleItem constructor substitute kmo.c for unknownItems.
+        // Mask 8 with null makes the ScheduleItem constructor substitute ByteString.EMPTY for unknownItems.
         return new ScheduleItem(directionName, departureTime, isRealTime.booleanValue(), null, 8, null);
     }
 

@@ -12,7 +12,7 @@ import okio.ByteString;
 import org.threeten.bp.Instant;
 
 /**
- * Holds directionName, departureTime and isRealTime, plus unknownItems passed to the eiu
+ * Holds directionName, departureTime and isRealTime, plus unknownItems passed to the Message
  * superclass.
  */
 @GsonSerializable(ScheduleItem_GsonTypeAdapter.class)
@@ -40,7 +40,7 @@ public class ScheduleItem extends Message {
     }
 
     /**
-     * If bit value 8 is set in i, byteString is ignored and kmo.c is used instead. build() passes
+     * If bit value 8 is set in i, byteString is ignored and ByteString.EMPTY is used instead. build() passes
      * null with mask 8.
      */
     public ScheduleItem(String str, Instant instant, boolean isRealTime, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -64,7 +64,7 @@ public class SnapchatPayload$Builder {
         if (list2 == null || (list = ImmutableList.copyOf((Collection) list2)) == null) {
             throw new NullPointerException("filterScreens is null!");
         }
-        // Mask 4 makes the constructor use kmo.c for unknown items and ignore the null passed
+        // Mask 4 makes the constructor use ByteString.EMPTY for unknown items and ignore the null passed
         // here.
         return new SnapchatPayload(build, list, (ByteString) null, 4, (DefaultConstructorMarker) null);
     }

@@ -47,7 +47,7 @@ public final class SnapchatPayload$Companion$ADAPTER$1 extends ProtoAdapter<Snap
         Intrinsics.checkNotNullParameter(protoReader, "reader");
         List arrayList = new ArrayList();
         CarouselMessage carouselMessage = null;
-        // Taken before the first tag and handed back to protoReader.a after the loop; what that
+        // Taken before the first tag and handed back to protoReader.endMessageAndGetUnknownFields after the loop; what that
         // returns becomes the unknown items.
         long beginMessage = protoReader.beginMessage();
         while (true) {
@@ -57,7 +57,7 @@ public final class SnapchatPayload$Companion$ADAPTER$1 extends ProtoAdapter<Snap
                 break;
             } else if (nextTag != 1) {
                 if (nextTag != 2) {
-                    // Any other tag is handed to protoReader.a(nextTag) instead of failing.
+                    // Any other tag is handed to protoReader.readUnknownField(nextTag) instead of failing.
                     protoReader.readUnknownField(nextTag);
                 } else {
                     // Repeated tag 2 entries are appended in wire order.

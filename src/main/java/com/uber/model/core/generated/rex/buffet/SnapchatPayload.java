@@ -36,7 +36,7 @@ public class SnapchatPayload extends Message {
     }
 
     /**
-     * header, filterScreens and unknownItems each go through kec.d before being stored. The
+     * header, filterScreens and unknownItems each go through Intrinsics.checkNotNullParameter before being stored. The
      * Builder and the decoder never pass a null header or list.
      */
     public SnapchatPayload(CarouselMessage carouselMessage, ImmutableList<SnapchatCarouselMessage> immutableList, ByteString byteString) {

@@ -33,7 +33,7 @@ public class StatsPayload$Builder {
     }
 
     /**
-     * Only header rejects null through kec.d; the other setters accept null to clear a field.
+     * Only header rejects null through Intrinsics.checkNotNullParameter; the other setters accept null to clear a field.
      */
     public StatsPayload$Builder header(FeedTranslatableString feedTranslatableString) {
         Intrinsics.checkNotNullParameter(feedTranslatableString, "header");
@@ -66,7 +66,7 @@ public class StatsPayload$Builder {
         FeedTranslatableString feedTranslatableString = this.header;
         // header is the one field without a default: build throws if it was never set.
         if (feedTranslatableString != null) {
-            // Mask 32 keeps the five fields as set and makes unknown items kmo.c.
+            // Mask 32 keeps the five fields as set and makes unknown items ByteString.EMPTY.
             return new StatsPayload(feedTranslatableString, this.startTile, this.endTile, this.ctaLink, this.bottomBanner, (ByteString) null, 32, (DefaultConstructorMarker) null);
         }
         throw new NullPointerException("header is null!");

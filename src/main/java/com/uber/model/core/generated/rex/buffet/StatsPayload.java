@@ -49,7 +49,7 @@ public class StatsPayload extends Message {
     }
 
     /**
-     * Only header and unknownItems go through kec.d; the other four fields are stored as given,
+     * Only header and unknownItems go through Intrinsics.checkNotNullParameter; the other four fields are stored as given,
      * null included.
      */
     public StatsPayload(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2, ByteString byteString) {
@@ -67,7 +67,7 @@ public class StatsPayload extends Message {
     // Bits of i select which arguments fall back to their defaults.
     public StatsPayload(FeedTranslatableString feedTranslatableString, StatsTile statsTile, StatsTile statsTile2, URL url, FeedTranslatableString feedTranslatableString2, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // header has no bit, so it is always passed on. Bits 2, 4, 8 and 16 null the tiles, link
-        // and banner, and 32 swaps in kmo.c. Builder.build passes 32, so only the unknown items
+        // and banner, and 32 swaps in ByteString.EMPTY. Builder.build passes 32, so only the unknown items
         // are replaced there.
         this(feedTranslatableString, (i & 2) != 0 ? null : statsTile, (i & 4) != 0 ? null : statsTile2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : feedTranslatableString2, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }

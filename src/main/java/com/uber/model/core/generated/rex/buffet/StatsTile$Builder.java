@@ -24,7 +24,7 @@ public class StatsTile$Builder {
     }
 
     /**
-     * The argument is checked by kec.d before it is stored.
+     * The argument is checked by Intrinsics.checkNotNullParameter before it is stored.
      */
     public StatsTile$Builder headerText(FeedTranslatableString headerText) {
         Intrinsics.checkNotNullParameter(headerText, "headerText");

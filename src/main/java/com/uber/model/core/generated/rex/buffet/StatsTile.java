@@ -23,7 +23,7 @@ public class StatsTile extends Message {
     private final ByteString unknownItems;
 
     /**
-     * Bit 4 of i replaces unknownItems with kmo.c, other bits are ignored, and marker is unused.
+     * Bit 4 of i replaces unknownItems with ByteString.EMPTY, other bits are ignored, and marker is unused.
      * Builder.build passes 4 with a null unknownItems, so that null never reaches the main
      * constructor.
      */
@@ -36,7 +36,7 @@ public class StatsTile extends Message {
     }
 
     /**
-     * All three arguments are required. Each is checked by kec.d before anything is stored.
+     * All three arguments are required. Each is checked by Intrinsics.checkNotNullParameter before anything is stored.
      */
     public StatsTile(FeedTranslatableString headerText, FeedTranslatableString bottomText, ByteString unknownItems) {
         super(ADAPTER, unknownItems);

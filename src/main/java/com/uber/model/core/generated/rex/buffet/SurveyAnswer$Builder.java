@@ -28,7 +28,7 @@ public class SurveyAnswer$Builder {
     }
 
     /**
-     * Only this setter checks its argument with kec.d. The other setters accept null, which clears
+     * Only this setter checks its argument with Intrinsics.checkNotNullParameter. The other setters accept null, which clears
      * the field.
      */
     public SurveyAnswer$Builder schema(String schema) {
@@ -57,7 +57,7 @@ public class SurveyAnswer$Builder {
     }
 
     /**
-     * Passes mask 16, so unknownItems becomes kmo.c and the null argument is discarded.
+     * Passes mask 16, so unknownItems becomes ByteString.EMPTY and the null argument is discarded.
      */
     public SurveyAnswer build() {
         String str = this.schema;

@@ -22,7 +22,7 @@ public class SurveyAnswer extends Message {
 
     /**
      * Mask bits: 2 clears value, 4 clears displayValue, 8 clears meta, and 16 sets unknownItems to
-     * kmo.c. schema has no bit and must always be given. Builder.build passes 16.
+     * ByteString.EMPTY. schema has no bit and must always be given. Builder.build passes 16.
      */
     public SurveyAnswer(String schema, String value, FeedTranslatableString displayValue, String meta, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         this(schema, (i & 2) != 0 ? (String) null : value, (i & 4) != 0 ? (FeedTranslatableString) null : displayValue, (i & 8) != 0 ? (String) null : meta, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);

@@ -20,7 +20,7 @@ public class SurveyEdge$Builder {
     }
 
     /**
-     * The argument is checked by kec.d. condition has no such check and can be set back to null.
+     * The argument is checked by Intrinsics.checkNotNullParameter. condition has no such check and can be set back to null.
      */
     public SurveyEdge$Builder nextNodeUUID(UUID nextNodeUUID) {
         Intrinsics.checkNotNullParameter(nextNodeUUID, "nextNodeUUID");
@@ -36,7 +36,7 @@ public class SurveyEdge$Builder {
     }
 
     /**
-     * Passes mask 4, so unknownItems becomes kmo.c. Throws if nextNodeUUID was never set.
+     * Passes mask 4, so unknownItems becomes ByteString.EMPTY. Throws if nextNodeUUID was never set.
      */
     public SurveyEdge build() {
         UUID uuid = this.nextNodeUUID;

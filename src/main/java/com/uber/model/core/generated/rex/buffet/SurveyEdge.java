@@ -19,7 +19,7 @@ public class SurveyEdge extends Message {
     private final UUID nextNodeUUID;
 
     /**
-     * Bit 2 clears condition, and bit 4 sets unknownItems to kmo.c. nextNodeUUID has no bit and is
+     * Bit 2 clears condition, and bit 4 sets unknownItems to ByteString.EMPTY. nextNodeUUID has no bit and is
      * required.
      */
     public SurveyEdge(UUID nextNodeUUID, SurveyEdgeCondition condition, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
@@ -31,7 +31,7 @@ public class SurveyEdge extends Message {
     }
 
     /**
-     * nextNodeUUID and unknownItems are checked by kec.d. condition may be null.
+     * nextNodeUUID and unknownItems are checked by Intrinsics.checkNotNullParameter. condition may be null.
      */
     public SurveyEdge(UUID nextNodeUUID, SurveyEdgeCondition condition, ByteString unknownItems) {
         super(ADAPTER, unknownItems);

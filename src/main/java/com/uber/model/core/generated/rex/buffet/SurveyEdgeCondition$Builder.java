@@ -35,7 +35,7 @@ public class SurveyEdgeCondition$Builder {
         List<String> list = this.validAnswerValues;
         // A null list stays null rather than becoming empty.
         ImmutableList immutableList = list != null ? ImmutableList.copyOf((Collection)list) : null;
-        // Mask 2 gives the built value kmo.c as its unknown items.
+        // Mask 2 gives the built value ByteString.EMPTY as its unknown items.
         return new SurveyEdgeCondition(immutableList, null, 2, null);
     }
 }

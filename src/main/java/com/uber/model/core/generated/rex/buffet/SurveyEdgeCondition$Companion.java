@@ -7,7 +7,7 @@ public final class SurveyEdgeCondition$Companion {
     }
 
     /**
-     * The kdz argument is ignored.
+     * The DefaultConstructorMarker argument is ignored.
      */
     public SurveyEdgeCondition$Companion(DefaultConstructorMarker marker) {
         this();

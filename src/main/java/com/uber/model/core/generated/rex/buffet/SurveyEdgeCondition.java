@@ -119,7 +119,7 @@ extends Message {
     }
 
     public SurveyEdgeCondition() {
-        // Mask 3 defaults both arguments, giving a null list and kmo.c as unknown items.
+        // Mask 3 defaults both arguments, giving a null list and ByteString.EMPTY as unknown items.
         this(null, null, 3, null);
     }
 

@@ -76,7 +76,7 @@ public class SurveyNode$Builder {
         List<? extends SurveyEdge> list = this.nextEdges;
         // A null edge list stays null rather than becoming empty.
         ImmutableList immutableList = list != null ? ImmutableList.copyOf((Collection)list) : null;
-        // Mask 16 gives the node kmo.c as its unknown items. Edges and group pass through, null
+        // Mask 16 gives the node ByteString.EMPTY as its unknown items. Edges and group pass through, null
         // included.
         return new SurveyNode(nodeUuid, surveyStep, immutableList, this.groupUUID, null, 16, null);
     }

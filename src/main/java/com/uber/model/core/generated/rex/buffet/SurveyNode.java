@@ -64,7 +64,7 @@ extends Message {
     // bits 4, 8 and 16 of the mask default the edges, the group and the unknown items
     public SurveyNode(UUID surveyNodeUUID, SurveyStep surveyStep, ImmutableList immutableList, UUID groupUUID, ByteString byteString, int mask, DefaultConstructorMarker marker) {
         // Example: build passes mask 16, which keeps the given edges and group and replaces the
-        // unknown items with kmo.c.
+        // unknown items with ByteString.EMPTY.
         this(surveyNodeUUID, surveyStep, (mask & 4) != 0 ? null : immutableList, (mask & 8) != 0 ? null : groupUUID, (mask & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -92,12 +92,12 @@ public class SurveyStep$Builder {
         FeedTranslatableString feedTranslatableString = this.title;
         FeedTranslatableString feedTranslatableString2 = this.prompt;
         List<? extends SurveyAnswer> list = this.answerSet;
-        // The list goes through dcv.a only when present. A null list stays null rather than
+        // The list goes through ImmutableList.copyOf only when present. A null list stays null rather than
         // becoming empty, and equals treats the two alike.
         ImmutableList immutableAnswerSet = list != null ? ImmutableList.copyOf((Collection) list) : null;
         String str2 = this.meta;
         FeedTranslatableString feedTranslatableString3 = this.secondaryTitle;
-        // Unknown items always start as kmo.c, so a step built here never carries unmodelled
+        // Unknown items always start as ByteString.EMPTY, so a step built here never carries unmodelled
         // fields.
         ByteString unknownItems = ByteString.EMPTY;
         return new SurveyStep(uuid, str, feedTranslatableString, feedTranslatableString2, immutableAnswerSet, str2, feedTranslatableString3, unknownItems);

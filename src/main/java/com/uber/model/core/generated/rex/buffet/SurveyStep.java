@@ -67,7 +67,7 @@ public class SurveyStep extends Message {
 
     /**
      * uuid, schema and unknownItems are the arguments checked here. The builder always supplies
-     * kmo.c for unknownItems.
+     * ByteString.EMPTY for unknownItems.
      */
     public SurveyStep(UUID uuid, String schema, FeedTranslatableString title, FeedTranslatableString prompt, ImmutableList<SurveyAnswer> answerSet, String meta, FeedTranslatableString secondaryTitle, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
@@ -86,7 +86,7 @@ public class SurveyStep extends Message {
 
     /**
      * Each set bit in i replaces one argument with its default: 4 title, 8 prompt, 16 answerSet,
-     * 32 meta, 64 secondaryTitle, and 128 swaps unknownItems for kmo.c. No bit covers uuid or
+     * 32 meta, 64 secondaryTitle, and 128 swaps unknownItems for ByteString.EMPTY. No bit covers uuid or
      * schema, so those two always pass through unchanged.
      */
     public SurveyStep(UUID uuid, String str, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, ImmutableList answerSet, String str2, FeedTranslatableString feedTranslatableString3, ByteString unknownItems, int i, DefaultConstructorMarker marker) {

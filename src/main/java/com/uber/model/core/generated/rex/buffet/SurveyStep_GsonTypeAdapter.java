@@ -81,7 +81,7 @@ final class SurveyStep_GsonTypeAdapter extends TypeAdapter<SurveyStep> {
         } else {
             TypeAdapter<ImmutableList<SurveyAnswer>> typeAdapter7 = this.immutableList__surveyAnswer_adapter;
             if (typeAdapter7 == null) {
-                // The lookup names both dcv and SurveyAnswer, not dcv alone.
+                // The lookup names both ImmutableList and SurveyAnswer, not ImmutableList alone.
                 typeAdapter7 = (TypeAdapter) this.mGson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SurveyAnswer.class));
                 this.immutableList__surveyAnswer_adapter = typeAdapter7;
             }
@@ -174,7 +174,7 @@ final class SurveyStep_GsonTypeAdapter extends TypeAdapter<SurveyStep> {
                     builder.secondaryTitle(typeAdapter5.read(jsonReader));
                     break;
                 }
-                // Unknown keys are skipped, and build() sets kmo.c, so keys not modelled here are
+                // Unknown keys are skipped, and build() sets ByteString.EMPTY, so keys not modelled here are
                 // lost in a JSON round trip.
                 default:
                     jsonReader.skipValue();

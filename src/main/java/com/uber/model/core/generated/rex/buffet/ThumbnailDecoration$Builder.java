@@ -28,7 +28,7 @@ public class ThumbnailDecoration$Builder {
 
     /**
      * Neither field is required, so build() never fails on missing values. Unknown items always
-     * start as kmo.c.
+     * start as ByteString.EMPTY.
      */
     public ThumbnailDecoration build() {
         ThumbnailDecorationType thumbnailDecorationType = this.type;

@@ -39,7 +39,7 @@ public final class ThumbnailDecoration$Companion$ADAPTER$1 extends ProtoAdapter<
     @Override
     public final ThumbnailDecoration decode(ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
-        // The token taken before the loop is passed back to protoReader.a at the end, and that
+        // The token taken before the loop is passed back to protoReader.endMessageAndGetUnknownFields at the end, and that
         // result becomes the instance's unknownItems.
         long token = protoReader.beginMessage();
         ThumbnailDecorationType thumbnailDecorationType = null;

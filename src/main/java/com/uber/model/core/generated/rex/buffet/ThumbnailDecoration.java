@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import okio.ByteString;
 
 /**
- * Both fields are optional. The no-argument constructor gives null type, null rating and kmo.c as
+ * Both fields are optional. The no-argument constructor gives null type, null rating and ByteString.EMPTY as
  * unknown items.
  */
 @GsonSerializable(ThumbnailDecoration_GsonTypeAdapter.class)
@@ -47,7 +47,7 @@ public class ThumbnailDecoration extends Message {
     }
 
     /**
-     * Each set bit in i picks a default: 1 nulls type, 2 nulls rating, and 4 substitutes kmo.c for
+     * Each set bit in i picks a default: 1 nulls type, 2 nulls rating, and 4 substitutes ByteString.EMPTY for
      * unknownItems. The no-argument constructor passes 7, which sets all three.
      */
     public ThumbnailDecoration(ThumbnailDecorationType thumbnailDecorationType, Double rating, ByteString unknownItems, int i, DefaultConstructorMarker marker) {

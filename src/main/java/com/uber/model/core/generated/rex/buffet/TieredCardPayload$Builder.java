@@ -180,7 +180,7 @@ public class TieredCardPayload$Builder {
         HexColorValue textColor = this.textColor;
         List<? extends TierInfo> tierList = this.tierList;
         // Mask 262144 sets only bit 18, so the null passed for unknownItems is replaced by
-        // ByteString.c while the 18 explicit fields pass through unchanged. tierList is converted
+        // ByteString.EMPTY while the 18 explicit fields pass through unchanged. tierList is converted
         // only when non-null, and the payload's equals() treats a null tier list like an empty
         // one.
         TieredCardPayload tieredCardPayload = new TieredCardPayload(headline, headlineColor, headlineIconURL, headlineSubText, headlineSubTextColor, peekingRingInitialProgress, peekingRingProgress, peekingRingTotal, peekingRingProgressColor, peekingRingColor, peekingRingIconURL, text, textColor, tierList != null ? ImmutableList.copyOf((Collection) tierList) : null, this.ctaText, this.ctaTextColor, this.ctaSeparatorColor, this.ctaURL, (ByteString) null, 262144, (DefaultConstructorMarker) null);

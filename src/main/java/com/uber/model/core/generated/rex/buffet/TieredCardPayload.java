@@ -178,7 +178,7 @@ public class TieredCardPayload extends Message {
 
     /**
      * 524287 is 2^19 − 1, so all 19 mask bits are set. The 18 display fields become null and
-     * unknownItems becomes ByteString.c.
+     * unknownItems becomes ByteString.EMPTY.
      */
     public TieredCardPayload() {
         this((FeedTranslatableString) null, (HexColorValue) null, (URL) null, (FeedTranslatableString) null, (HexColorValue) null, (Integer) null, (Integer) null, (Integer) null, (HexColorValue) null, (HexColorValue) null, (URL) null, (FeedTranslatableString) null, (HexColorValue) null, (ImmutableList) null, (FeedTranslatableString) null, (HexColorValue) null, (HexColorValue) null, (URL) null, (ByteString) null, 524287, (DefaultConstructorMarker) null);
@@ -248,7 +248,7 @@ public class TieredCardPayload extends Message {
     public TieredCardPayload(FeedTranslatableString headline, HexColorValue headlineColor, URL headlineIconURL, FeedTranslatableString headlineSubText, HexColorValue headlineSubTextColor, Integer peekingRingInitialProgress, Integer peekingRingProgress, Integer peekingRingTotal, HexColorValue peekingRingProgressColor, HexColorValue peekingRingColor, URL peekingRingIconURL, FeedTranslatableString text, HexColorValue textColor, ImmutableList tierList, FeedTranslatableString ctaText, HexColorValue ctaTextColor, HexColorValue ctaSeparatorColor, URL ctaURL, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit k (value 2^k) covers the k-th parameter, counting from 0. For example, 8192 = 2^13
         // is tierList and 262144 = 2^18 is unknownItems, the only parameter whose default is
-        // ByteString.c rather than null. marker is never read.
+        // ByteString.EMPTY rather than null. marker is never read.
         this((mask & 1) != 0 ? null : headline, (mask & 2) != 0 ? null : headlineColor, (mask & 4) != 0 ? null : headlineIconURL, (mask & 8) != 0 ? null : headlineSubText, (mask & 16) != 0 ? null : headlineSubTextColor, (mask & 32) != 0 ? null : peekingRingInitialProgress, (mask & 64) != 0 ? null : peekingRingProgress, (mask & 128) != 0 ? null : peekingRingTotal, (mask & 256) != 0 ? null : peekingRingProgressColor, (mask & 512) != 0 ? null : peekingRingColor, (mask & 1024) != 0 ? null : peekingRingIconURL, (mask & 2048) != 0 ? null : text, (mask & 4096) != 0 ? null : textColor, (mask & 8192) != 0 ? null : tierList, (mask & 16384) != 0 ? null : ctaText, (mask & 32768) != 0 ? null : ctaTextColor, (mask & 65536) != 0 ? null : ctaSeparatorColor, (mask & 131072) != 0 ? null : ctaURL, (mask & 262144) != 0 ? ByteString.EMPTY : unknownItems);
     }
 }

@@ -181,13 +181,13 @@ public class TipPayloadV2 extends Message {
     public TipPayloadV2(FeedTranslatableString cta, FeedTranslatableString description, ImmutableList options, FeedTranslatableString otherAmountCTA, FeedTranslatableString tipAmountFormat, FeedTranslatableString currentFareFormat, FeedTranslatableString underMinNotificationFormat, FeedTranslatableString overMaxNotificationFormat, FeedTranslatableString setAmount, CurrencyAmount fare, CurrencyAmount minTip, CurrencyAmount maxTip, CurrencyAmount previousTipTotal, UUID payeeUUID, FeedTranslatableString errorStateTitle, FeedTranslatableString errorStateMessage, FeedTranslatableString cancelAmount, FeedTranslatableString saveNote, FeedTranslatableString addTipPrompt, FeedTranslatableString tipSelectedMessage, OptionsSource optionsSource, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask stands for the nth parameter, starting at bit 0 for cta. For example, mask
         // 5 (bits 0 and 2) clears cta and options and keeps the rest. Bit 21 (2097152) is the only
-        // one that does not give null: unknownItems takes ByteString.c instead.
+        // one that does not give null: unknownItems takes ByteString.EMPTY instead.
         this((mask & 1) != 0 ? null : cta, (mask & 2) != 0 ? null : description, (mask & 4) != 0 ? null : options, (mask & 8) != 0 ? null : otherAmountCTA, (mask & 16) != 0 ? null : tipAmountFormat, (mask & 32) != 0 ? null : currentFareFormat, (mask & 64) != 0 ? null : underMinNotificationFormat, (mask & 128) != 0 ? null : overMaxNotificationFormat, (mask & 256) != 0 ? null : setAmount, (mask & 512) != 0 ? null : fare, (mask & 1024) != 0 ? null : minTip, (mask & 2048) != 0 ? null : maxTip, (mask & 4096) != 0 ? null : previousTipTotal, (mask & 8192) != 0 ? null : payeeUUID, (mask & 16384) != 0 ? null : errorStateTitle, (32768 & mask) != 0 ? null : errorStateMessage, (65536 & mask) != 0 ? null : cancelAmount, (131072 & mask) != 0 ? null : saveNote, (262144 & mask) != 0 ? null : addTipPrompt, (524288 & mask) != 0 ? null : tipSelectedMessage, (1048576 & mask) != 0 ? null : optionsSource, (mask & 2097152) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public TipPayloadV2() {
         // 4194303 is 2^22 - 1, so all 22 bits are set and every argument is replaced. The 21
-        // fields become null and unknownItems becomes ByteString.c, so the nulls passed here are
+        // fields become null and unknownItems becomes ByteString.EMPTY, so the nulls passed here are
         // never used.
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194303, null);
     }

@@ -18,7 +18,7 @@ public class TipPaymentPayload$Builder {
     public TipPaymentPayload build() {
         List profiles = this.tipPaymentProfiles;
         // A null list stays null rather than becoming empty. Mask 8 means a built payload always
-        // gets ByteString.c for unknownItems.
+        // gets ByteString.EMPTY for unknownItems.
         return new TipPaymentPayload(profiles != null ? ImmutableList.copyOf((Collection) profiles) : null, this.countryISO2, this.mobilePayDescription, (ByteString) null, 8, (DefaultConstructorMarker) null);
     }
 

@@ -118,7 +118,7 @@ public class TipPaymentPayload extends Message {
     // Bits of mask mark the arguments that fall back to their defaults
     public TipPaymentPayload(ImmutableList tipPaymentProfiles, String countryISO2, FeedTranslatableString mobilePayDescription, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 give null for the profiles, country and description. Bit 8 gives
-        // ByteString.c for unknownItems, not null.
+        // ByteString.EMPTY for unknownItems, not null.
         this((mask & 1) != 0 ? null : tipPaymentProfiles, (mask & 2) != 0 ? null : countryISO2, (mask & 4) != 0 ? null : mobilePayDescription, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 }

@@ -54,7 +54,7 @@ public class WeightedTextBlock$Builder {
     }
 
     /**
-     * Mask 16 replaces only the null unknownItems with ByteString.c. The four fields are passed
+     * Mask 16 replaces only the null unknownItems with ByteString.EMPTY. The four fields are passed
      * through as set, null included.
      */
     public WeightedTextBlock build() {

@@ -79,7 +79,7 @@ public class WeightedTextBlock extends Message {
                     }
                 } else {
                     // -1 ends the message. Tags that never appeared leave their field null, and
-                    // the token taken before the loop is handed back to reader.a, whose result
+                    // the token taken before the loop is handed back to reader.endMessageAndGetUnknownFields, whose result
                     // becomes unknownItems.
                     return new WeightedTextBlock(feedTranslatableString, hexColorValue, feedTranslatableString2, hexColorValue2, reader.endMessageAndGetUnknownFields(token));
                 }
@@ -134,7 +134,7 @@ public class WeightedTextBlock extends Message {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public WeightedTextBlock(FeedTranslatableString feedTranslatableString, HexColorValue hexColorValue, FeedTranslatableString feedTranslatableString2, HexColorValue hexColorValue2, ByteString byteString, int mask, DefaultConstructorMarker marker) {
-        // For example, mask 16 keeps the four fields and swaps byteString for ByteString.c, while
+        // For example, mask 16 keeps the four fields and swaps byteString for ByteString.EMPTY, while
         // 31 replaces all five.
         this((mask & 1) != 0 ? null : feedTranslatableString, (mask & 2) != 0 ? null : hexColorValue, (mask & 4) != 0 ? null : feedTranslatableString2, (mask & 8) != 0 ? null : hexColorValue2, (mask & 16) != 0 ? ByteString.EMPTY : byteString);
     }
@@ -163,7 +163,7 @@ public class WeightedTextBlock extends Message {
     }
 
     /**
-     * Mask 31 sets all five bits, giving four null fields and unknownItems of ByteString.c.
+     * Mask 31 sets all five bits, giving four null fields and unknownItems of ByteString.EMPTY.
      */
     public WeightedTextBlock() {
         this(null, null, null, null, null, 31, null);

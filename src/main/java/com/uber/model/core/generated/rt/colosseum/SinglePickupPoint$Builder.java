@@ -46,7 +46,7 @@ public class SinglePickupPoint$Builder {
 
     public SinglePickupPoint build() {
         List<Integer> list = this.vvidWhitelist;
-        // A null whitelist skips dcv.a and stays null in the result.
+        // A null whitelist skips ImmutableList.copyOf and stays null in the result.
         ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         String str = this.wayfindingHint;
         Boolean bool = this.showPickupLocationOnMap;

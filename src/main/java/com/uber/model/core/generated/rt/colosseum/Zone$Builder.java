@@ -17,7 +17,7 @@ public class Zone$Builder {
     private String locationSelectionTitle;
     private String name;
     /**
-     * Any List of PickupLocation subtypes is accepted here. build() passes it through dcv.a before
+     * Any List of PickupLocation subtypes is accepted here. build() passes it through ImmutableList.copyOf before
      * storing it in the Zone.
      */
     private List<? extends PickupLocation> pickupLocations;
@@ -96,7 +96,7 @@ public class Zone$Builder {
     public Zone build() {
         String name = this.name;
         List<? extends PickupLocation> list = this.pickupLocations;
-        // A null list stays null, and dcv.a is called only for a non-null one.
+        // A null list stays null, and ImmutableList.copyOf is called only for a non-null one.
         ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         String locationSelectionTitle = this.locationSelectionTitle;
         String locationSelectionDescription = this.locationSelectionDescription;

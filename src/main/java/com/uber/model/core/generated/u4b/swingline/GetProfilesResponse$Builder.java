@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class GetProfilesResponse$Builder {
     /**
-     * This holds the caller's list until build(), which passes it through dcv.a and stores what
+     * This holds the caller's list until build(), which passes it through ImmutableList.copyOf and stores what
      * that call returns.
      */
     private List<? extends Profile> profiles;
@@ -19,7 +19,7 @@ public class GetProfilesResponse$Builder {
     }
 
     public GetProfilesResponse$Builder profiles(List<? extends Profile> profiles) {
-        // Unlike the other setters, this one passes its argument to kec.d before storing it.
+        // Unlike the other setters, this one passes its argument to Intrinsics.checkNotNullParameter before storing it.
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         GetProfilesResponse$Builder getProfilesResponse$Builder = this;
         getProfilesResponse$Builder.profiles = profiles;
@@ -30,7 +30,7 @@ public class GetProfilesResponse$Builder {
         ImmutableList<Profile> copyOf;
         List<? extends Profile> list = this.profiles;
         // This throws NullPointerException when no list was ever set, as with the no-argument
-        // builder, or when dcv.a returns null.
+        // builder, or when ImmutableList.copyOf returns null.
         if (list == null || (copyOf = ImmutableList.copyOf((Collection) list)) == null) {
             throw new NullPointerException("profiles is null!");
         }

@@ -14,13 +14,13 @@ public class GetProfilesResponse {
     private final ImmutableList<Profile> profiles;
 
     public GetProfilesResponse(ImmutableList<Profile> profiles) {
-        // The list is passed to kec.d together with its field name before it is stored.
+        // The list is passed to Intrinsics.checkNotNullParameter together with its field name before it is stored.
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.profiles = profiles;
     }
 
     /**
-     * Callers receive the stored dcv, not the list that was given to the builder.
+     * Callers receive the stored ImmutableList, not the list that was given to the builder.
      */
     public ImmutableList<Profile> profiles() {
         return this.profiles;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ManagedBusinessProfileAttributes$Companion {
     /**
-     * Reached only through the kdz constructor, whose argument is ignored.
+     * Reached only through the DefaultConstructorMarker constructor, whose argument is ignored.
      */
     private ManagedBusinessProfileAttributes$Companion() {
     }

@@ -87,7 +87,7 @@ final class ManagedBusinessProfileAttributes_GsonTypeAdapter extends TypeAdapter
                 writer.nullValue();
             } else {
                 if (this.immutableSet__expenseProvider_adapter == null) {
-                    // The element class passed to dxv.a must match the field's element type, or
+                    // The element class passed to TypeToken.getParameterized must match the field's element type, or
                     // read and write would use the wrong element adapter.
                     this.immutableSet__expenseProvider_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, ExpenseProvider.class));
                 }

@@ -197,7 +197,7 @@ public class DriverDisplayTier extends Message {
         }
 
         public DriverDisplayTier build() {
-            // Mask 128 (0x80) affects only unknownItems, swapping the null passed here for kmo.c.
+            // Mask 128 (0x80) affects only unknownItems, swapping the null passed here for ByteString.EMPTY.
             // The seven fields pass through as they are, even when null.
             return new DriverDisplayTier(this.tier, this.name, this.pointThreshold, this.colorBundle, this.iconURL,
                     this.programName, this.fullProgramName, null, 128, null);
@@ -255,7 +255,7 @@ public class DriverDisplayTier extends Message {
     public DriverDisplayTier(EngagementTier engagementTier, String name, Integer pointThreshold,
             DriverTierColorBundle colorBundle, URL iconURL, String programName, String fullProgramName,
             ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        // The seven field bits give null, but bit 0x80 gives kmo.c for unknownItems instead of
+        // The seven field bits give null, but bit 0x80 gives ByteString.EMPTY for unknownItems instead of
         // null.
         this((i & 1) != 0 ? null : engagementTier, (i & 2) != 0 ? null : name,
                 (i & 4) != 0 ? null : pointThreshold, (i & 8) != 0 ? null : colorBundle,
@@ -281,7 +281,7 @@ public class DriverDisplayTier extends Message {
 
     public DriverDisplayTier() {
         // 255 is 0xFF, which sets all eight bits. Every field becomes null, and unknownItems
-        // becomes kmo.c.
+        // becomes ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, 255, null);
     }
 

@@ -24,7 +24,7 @@ public class BoundingBox extends Message {
 
     // Bits of mask select which arguments fall back to their defaults.
     public BoundingBox(Point southWest, Point northEast, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        // For example, mask 7 gives null, null and kmo.c. Mask 4 keeps both corners and replaces
+        // For example, mask 7 gives null, null and ByteString.EMPTY. Mask 4 keeps both corners and replaces
         // only unknownItems.
         this((mask & 1) != 0 ? null : southWest, (mask & 2) != 0 ? null : northEast, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }

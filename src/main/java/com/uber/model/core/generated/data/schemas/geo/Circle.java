@@ -25,7 +25,7 @@ public class Circle extends Message {
 
     // Bits of mask select which arguments fall back to their defaults.
     public Circle(Point center, Meters radius, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        // For example, mask 7 gives null, null and kmo.c. Mask 4 keeps center and radius and
+        // For example, mask 7 gives null, null and ByteString.EMPTY. Mask 4 keeps center and radius and
         // replaces only unknownItems.
         this((mask & 1) != 0 ? null : center, (mask & 2) != 0 ? null : radius, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }

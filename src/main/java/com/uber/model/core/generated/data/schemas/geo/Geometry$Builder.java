@@ -82,7 +82,7 @@ public class Geometry$Builder {
     }
 
     /**
-     * Unlike the shape setters, this setter passes its argument to kec.d before storing it.
+     * Unlike the shape setters, this setter passes its argument to Intrinsics.checkNotNullParameter before storing it.
      */
     public Geometry$Builder type(GeometryUnionType type2) {
         Geometry$Builder $this$apply = this;
@@ -110,7 +110,7 @@ public class Geometry$Builder {
         if (geometryUnionType == null) {
             throw new NullPointerException("type is null!");
         }
-        // 256 sets only bit 8, so unknownItems becomes kmo.c and every other argument passes
+        // 256 sets only bit 8, so unknownItems becomes ByteString.EMPTY and every other argument passes
         // through unchanged.
         return new Geometry(point2, polyline2, polygon2, multiPolyline2, multiPolygon2, boundingBox2, circle2, geometryUnionType, (ByteString) null, 256, (DefaultConstructorMarker) null);
     }

@@ -85,7 +85,7 @@ public class Geometry extends Message {
 
     // Each set bit of i replaces the matching argument with its default value.
     public Geometry(Point point, Polyline polyline, Polygon polygon, MultiPolyline multiPolyline, MultiPolygon multiPolygon, BoundingBox boundingBox, Circle circle, GeometryUnionType geometryUnionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // For example, i = 511 sets all nine bits and gives seven nulls, UNKNOWN and kmo.c. i =
+        // For example, i = 511 sets all nine bits and gives seven nulls, UNKNOWN and ByteString.EMPTY. i =
         // 256 replaces only unknownItems.
         this((i & 1) != 0 ? null : point, (i & 2) != 0 ? null : polyline, (i & 4) != 0 ? null : polygon, (i & 8) != 0 ? null : multiPolyline, (i & 16) != 0 ? null : multiPolygon, (i & 32) != 0 ? null : boundingBox, (i & 64) != 0 ? null : circle, (i & 128) != 0 ? GeometryUnionType.UNKNOWN : geometryUnionType, (i & 256) != 0 ? ByteString.EMPTY : byteString);
     }
@@ -105,7 +105,7 @@ public class Geometry extends Message {
             return false;
         }
         Geometry it = (Geometry) other;
-        // The shapes are compared in declaration order with kec.a. type uses == because each enum
+        // The shapes are compared in declaration order with Intrinsics.areEqual. type uses == because each enum
         // constant has only one instance.
         return Intrinsics.areEqual(point(), it.point()) && Intrinsics.areEqual(polyline(), it.polyline()) && Intrinsics.areEqual(polygon(), it.polygon()) && Intrinsics.areEqual(multiPolyline(), it.multiPolyline()) && Intrinsics.areEqual(multiPolygon(), it.multiPolygon()) && Intrinsics.areEqual(boundingBox(), it.boundingBox()) && Intrinsics.areEqual(circle(), it.circle()) && type() == it.type();
     }
@@ -140,7 +140,7 @@ public class Geometry extends Message {
 
     public Geometry() {
         // 511 sets all nine default bits, so every shape is null, type is UNKNOWN and unknownItems
-        // is kmo.c.
+        // is ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, null, 511, null);
     }
 

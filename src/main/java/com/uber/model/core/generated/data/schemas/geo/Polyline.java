@@ -25,7 +25,7 @@ public class Polyline extends Message {
     // Bits of i mark the arguments that take their default values.
     public Polyline(ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, i = 3 from the no-arg constructor makes points null and unknownItems
-        // ByteString.c.
+        // ByteString.EMPTY.
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 

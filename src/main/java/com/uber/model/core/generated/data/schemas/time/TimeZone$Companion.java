@@ -12,7 +12,7 @@ public final class TimeZone$Companion {
     }
 
     public final TimeZone wrap(String value) {
-        // Intrinsics.d runs again in the TimeZone constructor, so this path calls it twice.
+        // Intrinsics.checkNotNullParameter runs again in the TimeZone constructor, so this path calls it twice.
         Intrinsics.checkNotNullParameter(value, "value");
         return new TimeZone(value);
     }

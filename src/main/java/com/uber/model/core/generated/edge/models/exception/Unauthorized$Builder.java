@@ -21,7 +21,7 @@ public class Unauthorized$Builder {
     }
 
     /**
-     * The setters pass the value through kec.d, which the two-argument constructor does not.
+     * The setters pass the value through Intrinsics.checkNotNullParameter, which the two-argument constructor does not.
      */
     public Unauthorized$Builder code(UnauthorizedCode code) {
         Unauthorized$Builder builder = this;

@@ -18,7 +18,7 @@ public class Unauthorized {
     private final String message;
 
     /**
-     * Each argument goes through kec.d with its field name before it is stored, unlike the
+     * Each argument goes through Intrinsics.checkNotNullParameter with its field name before it is stored, unlike the
      * nullable checkout error classes.
      */
     public Unauthorized(UnauthorizedCode code, String message) {
@@ -43,7 +43,7 @@ public class Unauthorized {
     @Override
     public boolean equals(Object other) {
         // Same reference is equal at once; otherwise the other must be an Unauthorized whose code
-        // and message both match through kec.a.
+        // and message both match through Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof Unauthorized) {
                 Unauthorized unauthorized = (Unauthorized) other;

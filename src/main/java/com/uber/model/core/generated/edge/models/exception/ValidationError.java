@@ -16,7 +16,7 @@ public class ValidationError {
     private final ErrorInfo info;
 
     /**
-     * info goes through kec.d before it is stored.
+     * info goes through Intrinsics.checkNotNullParameter before it is stored.
      */
     public ValidationError(ErrorInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
@@ -33,7 +33,7 @@ public class ValidationError {
 
     @Override
     public boolean equals(Object other) {
-        // Same reference is equal; otherwise only info is compared, through kec.a.
+        // Same reference is equal; otherwise only info is compared, through Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof ValidationError) {
                 ValidationError validationError = (ValidationError) other;

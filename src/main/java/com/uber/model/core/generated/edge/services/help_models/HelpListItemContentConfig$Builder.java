@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds plain Lists while being filled; build() turns each into a dcv and checks every field.
+ * Holds plain Lists while being filled; build() turns each into an ImmutableList and checks every field.
  */
 public class HelpListItemContentConfig$Builder {
     private List<? extends SupportedHelpActionType> supportedActionTypes;
@@ -73,7 +73,7 @@ public class HelpListItemContentConfig$Builder {
         if (actionTypeList == null) {
             throw new NullPointerException("supportedActionTypes is null!");
         }
-        // The model receives the result of dcv.a, not the builder's own List. That result is
+        // The model receives the result of ImmutableList.copyOf, not the builder's own List. That result is
         // null-checked again under the same message, so the error names the field either way.
         ImmutableList actionTypes = ImmutableList.copyOf((Collection) actionTypeList);
         if (actionTypes == null) {

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value type with four fields, all of which build() requires. Lists are held as dcv, converted
+ * Value type with four fields, all of which build() requires. Lists are held as ImmutableList, converted
  * from the builder's List in build().
  */
 @GsonSerializable(HelpListItemContentConfig_GsonTypeAdapter.class)

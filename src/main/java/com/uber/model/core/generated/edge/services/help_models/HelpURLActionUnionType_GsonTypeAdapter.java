@@ -31,7 +31,7 @@ public final class HelpURLActionUnionType_GsonTypeAdapter extends TypeAdapter<He
                 Class cls = HelpURLActionUnionType.class;
                 HelpURLActionUnionType helpURLActionUnionType = enumConstants[i];
                 String name = helpURLActionUnionType.name();
-                // When a constant carries this annotation, its value from serializedName.a() is
+                // When a constant carries this annotation, its value from serializedName.value() is
                 // used as the JSON name in place of name().
                 SerializedName serializedName = (SerializedName) cls.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {

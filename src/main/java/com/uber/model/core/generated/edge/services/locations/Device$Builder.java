@@ -21,7 +21,7 @@ public class Device$Builder {
         Device$Companion companion = Device.Companion;
         Uuid uuid = this.uuid;
         if (uuid != null) {
-            // Mask 2 makes unknownItems take kmo.c, so the null passed here is ignored.
+            // Mask 2 makes unknownItems take ByteString.EMPTY, so the null passed here is ignored.
             return new Device(uuid, null, 2, null);
         }
         // uuid is required, and a builder with no uuid set fails here.

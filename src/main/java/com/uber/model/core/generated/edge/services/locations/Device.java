@@ -40,7 +40,7 @@ public class Device extends Message {
 
     // Uses the default for each argument whose bit is set in the mask.
     public Device(Uuid uuid, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        // Bit 2 swaps unknownItems for kmo.c. uuid has no bit and is always passed through.
+        // Bit 2 swaps unknownItems for ByteString.EMPTY. uuid has no bit and is always passed through.
         this(uuid, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

@@ -42,7 +42,7 @@ public class DriverPositionNavigationData$Builder {
         DriverPositionNavigationData$Companion companion = DriverPositionNavigationData.Companion;
         PositionNavigationTimingData positionNavigationTimingData = this.positionNavigationData;
         if (positionNavigationTimingData != null) {
-            // Mask 8 makes unknownItems take kmo.c, so the null passed here is ignored.
+            // Mask 8 makes unknownItems take ByteString.EMPTY, so the null passed here is ignored.
             return new DriverPositionNavigationData(positionNavigationTimingData, this.driverState, this.vehicleUuid, null, 8, null);
         }
         // positionNavigationData is the only required field, and building without it throws.

@@ -55,7 +55,7 @@ public class DriverPositionNavigationData extends Message {
     // Uses the default for each argument whose bit is set in the mask.
     public DriverPositionNavigationData(PositionNavigationTimingData positionNavigationData, DriverState driverState, VehicleUUID vehicleUuid, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 2 and 4 default driverState and vehicleUuid to null, and bit 8 defaults
-        // unknownItems to kmo.c. positionNavigationData has no bit and is always passed through.
+        // unknownItems to ByteString.EMPTY. positionNavigationData has no bit and is always passed through.
         this(positionNavigationData, (i & 2) != 0 ? null : driverState, (i & 4) != 0 ? null : vehicleUuid, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

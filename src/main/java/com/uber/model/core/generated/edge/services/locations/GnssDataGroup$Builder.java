@@ -35,7 +35,7 @@ public class GnssDataGroup$Builder {
     public GnssDataGroup build() {
         TimeStamp timeStamp = this.ts;
         List<? extends GnssData> list = this.satelliteData;
-        // A null list stays null in the built group. Mask 4 makes the group take kmo.c for
+        // A null list stays null in the built group. Mask 4 makes the group take ByteString.EMPTY for
         // unknownItems.
         return new GnssDataGroup(timeStamp, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 4, null);
     }

@@ -67,7 +67,7 @@ public class GnssDataGroup extends Message {
 
     /**
      * Each set bit in i replaces an argument: 1 nulls ts, 2 nulls the list, and 4 substitutes
-     * kmo.c for unknownItems. With 7, as the no-arg constructor passes, all three are replaced.
+     * ByteString.EMPTY for unknownItems. With 7, as the no-arg constructor passes, all three are replaced.
      */
     public GnssDataGroup(TimeStamp timeStamp, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : timeStamp, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? ByteString.EMPTY : byteString);

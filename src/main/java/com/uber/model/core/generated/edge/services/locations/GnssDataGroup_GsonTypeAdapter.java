@@ -49,7 +49,7 @@ final class GnssDataGroup_GsonTypeAdapter extends TypeAdapter<GnssDataGroup> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__gnssData_adapter == null) {
-                // The adapter is looked up with both dcv.class and GnssData.class, the same pair
+                // The adapter is looked up with both ImmutableList.class and GnssData.class, the same pair
                 // used in read, so one cached adapter serves both directions.
                 this.immutableList__gnssData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, GnssData.class));
             }

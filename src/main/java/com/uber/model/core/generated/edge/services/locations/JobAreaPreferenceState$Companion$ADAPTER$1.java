@@ -36,7 +36,7 @@ public final class JobAreaPreferenceState$Companion$ADAPTER$1 extends ProtoAdapt
         long token = reader.beginMessage();
         Boolean bool = null;
         // The loop ends at tag -1. A repeated tag 1 keeps the last value, and every other tag goes
-        // to reader.a(tag).
+        // to reader.readUnknownField(tag).
         while (true) {
             int tag = reader.nextTag();
             if (tag == -1) {

@@ -42,7 +42,7 @@ public final class Sensor$Companion$ADAPTER$1 extends ProtoAdapter<Sensor> {
         Integer uploadFrequencyHz = null;
         Boolean enabled = null;
         // token is held until the loop ends, so unknownItems for the result can come from
-        // reader.a(token).
+        // reader.endMessageAndGetUnknownFields(token).
         long token = reader.beginMessage();
         while (true) {
             int tag = reader.nextTag();

@@ -20,7 +20,7 @@ public class SetImprovedLocationData$Builder {
     }
 
     /**
-     * location goes through Intrinsics.d. positionAlgoMeta has no such step, so it can be set back
+     * location goes through Intrinsics.checkNotNullParameter. positionAlgoMeta has no such step, so it can be set back
      * to null.
      */
     public SetImprovedLocationData$Builder location(LocationEstimate location) {

@@ -16,7 +16,7 @@ public class SetImprovedLocationData {
     private final PositionAlgorithmMetaData positionAlgoMeta;
 
     /**
-     * Only location goes through Intrinsics.d. positionAlgorithmMetaData is stored as given and
+     * Only location goes through Intrinsics.checkNotNullParameter. positionAlgorithmMetaData is stored as given and
      * may be null.
      */
     public SetImprovedLocationData(LocationEstimate location, PositionAlgorithmMetaData positionAlgorithmMetaData) {

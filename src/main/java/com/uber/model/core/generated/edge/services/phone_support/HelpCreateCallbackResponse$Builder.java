@@ -42,7 +42,7 @@ public class HelpCreateCallbackResponse$Builder {
    }
 
    /**
-    * jobInfo is the only setter that skips Intrinsics.d and accepts null, matching its optional
+    * jobInfo is the only setter that skips Intrinsics.checkNotNullParameter and accepts null, matching its optional
     * role in build().
     */
    public HelpCreateCallbackResponse$Builder jobInfo(HelpPhoneCallbackJobInfo jobInfo) {

@@ -60,7 +60,7 @@ public class HelpCreateCallbackResponse {
    }
 
    /**
-    * jobInfo is the only reference parameter not passed to Intrinsics.d. allowCancellation is a
+    * jobInfo is the only reference parameter not passed to Intrinsics.checkNotNullParameter. allowCancellation is a
     * primitive, so it always has a value.
     */
    public HelpCreateCallbackResponse(String primaryDescription, String secondaryDescription, HelpCallBackPhoneInfo phoneInfo, HelpPhoneCallbackJobInfo jobInfo, HelpPhoneCallBackTimeSlot timeSlot, LocaleCode locale, boolean allowCancellation, ContactUuid contactId) {

@@ -35,7 +35,7 @@ public class BatchProtoWrappedRequest extends Message {
     // Bits set in the mask fall back to the default for the matching optional argument.
     public BatchProtoWrappedRequest(ImmutableList immutableList, String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so the list is always passed through. The Builder uses mask 4, so
-        // unknownItems takes kmo.c.
+        // unknownItems takes ByteString.EMPTY.
         this(immutableList, (i & 2) != 0 ? null : str, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 

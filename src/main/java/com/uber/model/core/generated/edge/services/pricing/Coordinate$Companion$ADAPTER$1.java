@@ -51,7 +51,7 @@ public final class Coordinate$Companion$ADAPTER$1 extends ProtoAdapter<Coordinat
             if (nextTag == -1) {
                 ByteString endMessageAndGetUnknownFields = reader.endMessageAndGetUnknownFields(beginMessage);
                 Coordinate$Companion companion = Coordinate.Companion;
-                // Both fields are required. A message missing either one throws what eji.a returns
+                // Both fields are required. A message missing either one throws what Internal.missingRequiredFields returns
                 // instead of building a Coordinate.
                 if (latitude == null) {
                     throw Internal.missingRequiredFields(latitude, "latitude");

@@ -34,7 +34,7 @@ extends Message {
 
     public DemandProduct() {
         // Mask 15 sets bits 1, 2, 4 and 8, so all four arguments take their defaults: three nulls
-        // and ByteString.c.
+        // and ByteString.EMPTY.
         this(null, null, null, null, 15, null);
     }
 

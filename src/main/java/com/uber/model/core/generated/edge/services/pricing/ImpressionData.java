@@ -41,7 +41,7 @@ extends Message {
 
     public ImpressionData() {
         // Mask 127 sets bits 1 through 64, defaulting all seven arguments: six nulls and
-        // ByteString.c.
+        // ByteString.EMPTY.
         this(null, null, null, null, null, null, null, 127, null);
     }
 

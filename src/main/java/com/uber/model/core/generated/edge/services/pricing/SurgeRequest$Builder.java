@@ -196,7 +196,7 @@ public class SurgeRequest$Builder {
 
     /**
      * Keeps the caller's list itself. Elements added or removed before build are seen by build,
-     * because dcv.a runs only then.
+     * because ImmutableList.copyOf runs only then.
      */
     public SurgeRequest$Builder impressions(List<? extends DemandImpressionData> impressions) {
         SurgeRequest$Builder builder = this;
@@ -232,7 +232,7 @@ public class SurgeRequest$Builder {
     }
 
     /**
-     * Same reference rule as impressions. The list is passed through dcv.a at build time only when
+     * Same reference rule as impressions. The list is passed through ImmutableList.copyOf at build time only when
      * it is non-null.
      */
     public SurgeRequest$Builder viaLocations(List<? extends Coordinate> viaLocations) {
@@ -313,7 +313,7 @@ public class SurgeRequest$Builder {
         Coordinate deviceLocation = this.deviceLocation;
         ImpressionData impressionData = this.impressionData;
         List<? extends DemandImpressionData> list = this.impressions;
-        // dcv.a is only ever given a non-null list. An unset impressions list reaches SurgeRequest
+        // ImmutableList.copyOf is only ever given a non-null list. An unset impressions list reaches SurgeRequest
         // as null.
         if (list != null) {
             copiedImpressions = ImmutableList.copyOf((Collection) list);

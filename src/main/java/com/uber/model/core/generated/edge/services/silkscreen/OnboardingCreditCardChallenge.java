@@ -13,7 +13,7 @@ public class OnboardingCreditCardChallenge {
     private final String primaryProfileUUID;
 
     /**
-     * Hints are held as dcv here, while the builder accepts any List and converts it in build.
+     * Hints are held as ImmutableList here, while the builder accepts any List and converts it in build.
      */
     public OnboardingCreditCardChallenge(ImmutableList<CreditCardHint> creditCardHints, String primaryProfileUUID) {
         this.creditCardHints = creditCardHints;

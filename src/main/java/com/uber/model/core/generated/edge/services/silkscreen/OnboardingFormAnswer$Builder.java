@@ -17,7 +17,7 @@ public class OnboardingFormAnswer$Builder {
     private OnboardingFlowType flowType;
     private ProductConstraints productConstraints;
     /**
-     * Kept as a plain List until build. The built object holds screenAnswers as a dcv.
+     * Kept as a plain List until build. The built object holds screenAnswers as an ImmutableList.
      */
     private List<? extends OnboardingScreenAnswer> screenAnswers;
     private Boolean standardFlow;
@@ -88,7 +88,7 @@ public class OnboardingFormAnswer$Builder {
     public OnboardingFormAnswer build() {
         OnboardingFlowType flowType = this.flowType;
         List list = this.screenAnswers;
-        // A null list stays null rather than becoming empty. Otherwise it is passed through dcv.a.
+        // A null list stays null rather than becoming empty. Otherwise it is passed through ImmutableList.copyOf.
         ImmutableList answers = list != null ? ImmutableList.copyOf((Collection) list) : null;
         String deviceData = this.deviceData;
         ProductConstraints productConstraints = this.productConstraints;

@@ -43,7 +43,7 @@ public class OnboardingScreenError$Builder {
     public OnboardingScreenError build() {
         OnboardingScreenType onboardingScreenType = this.screenType;
         Map<OnboardingFieldType, ? extends OnboardingFieldError> map = this.errors;
-        // A null map stays null, and a non-null map goes through dda.a before the error is built.
+        // A null map stays null, and a non-null map goes through ImmutableMap.copyOf before the error is built.
         // The other two fields are passed as they are.
         return new OnboardingScreenError(onboardingScreenType, map != null ? ImmutableMap.copyOf((Map) map) : null, this.supportForm);
     }

@@ -46,7 +46,7 @@ public class TokenData {
 
     /**
      * Equal when it is the same instance, or another TokenData whose four fields each match under
-     * kec.a.
+     * Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this != other) {

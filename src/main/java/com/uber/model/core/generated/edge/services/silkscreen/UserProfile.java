@@ -55,7 +55,7 @@ public class UserProfile {
 
     /**
      * Equal when it is the same instance, or another UserProfile whose five fields each match
-     * under kec.a.
+     * under Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this != other) {

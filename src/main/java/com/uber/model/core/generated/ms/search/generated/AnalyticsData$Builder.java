@@ -75,7 +75,7 @@ public class AnalyticsData$Builder {
     }
 
     public AnalyticsData build() {
-        // Mask 64 only swaps in kmo.c for unknownItems. Every other value passes through as set,
+        // Mask 64 only swaps in ByteString.EMPTY for unknownItems. Every other value passes through as set,
         // nulls included, and each call returns a new instance.
         return new AnalyticsData(this.dataStream, this.dataSource, this.dataSourceType, this.dataSourceEndpoint, this.dataSourceImpressionID, this.cached, (ByteString) null, 64, (DefaultConstructorMarker) null);
     }

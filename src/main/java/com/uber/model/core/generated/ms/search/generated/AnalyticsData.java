@@ -28,7 +28,7 @@ public class AnalyticsData extends Message {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public AnalyticsData(DataStream dataStream, DataSourceType dataSource, String dataSourceType, String dataSourceEndpoint, String dataSourceImpressionID, Boolean cached, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Bits 1 to 16 null the five leading fields, 32 makes cached FALSE, and 64 puts kmo.c in
+        // Bits 1 to 16 null the five leading fields, 32 makes cached FALSE, and 64 puts ByteString.EMPTY in
         // unknownItems. For example, build() passes only 64, so it keeps the builder's values as
         // set.
         this((mask & 1) != 0 ? null : dataStream, (mask & 2) != 0 ? null : dataSource, (mask & 4) != 0 ? null : dataSourceType, (mask & 8) != 0 ? null : dataSourceEndpoint, (mask & 16) != 0 ? null : dataSourceImpressionID, (mask & 32) != 0 ? Boolean.FALSE : cached, (mask & 64) != 0 ? ByteString.EMPTY : unknownItems);
@@ -95,7 +95,7 @@ public class AnalyticsData extends Message {
 
     public AnalyticsData() {
         // Mask 127 sets all seven bits, so every field is null except cached, which is FALSE, and
-        // unknownItems, which is kmo.c.
+        // unknownItems, which is ByteString.EMPTY.
         this((DataStream) null, (DataSourceType) null, (String) null, (String) null, (String) null, (Boolean) null, (ByteString) null, 127, (DefaultConstructorMarker) null);
     }
 

@@ -34,7 +34,7 @@ public class BaseStationScan$Builder {
     }
 
     public BaseStationScan build() {
-        // Mask 4 only replaces unknownItems with kmo.c. bssid and rssi pass through as set, nulls
+        // Mask 4 only replaces unknownItems with ByteString.EMPTY. bssid and rssi pass through as set, nulls
         // included.
         return new BaseStationScan(this.bssid, this.rssi, (ByteString) null, 4, (DefaultConstructorMarker) null);
     }

@@ -24,7 +24,7 @@ public class BaseStationScan extends Message {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public BaseStationScan(String bssid, Double rssi, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Bit 1 nulls bssid, 2 nulls rssi, and 4 puts kmo.c in unknownItems. The no-argument
+        // Bit 1 nulls bssid, 2 nulls rssi, and 4 puts ByteString.EMPTY in unknownItems. The no-argument
         // constructor passes 7, and build() passes 4.
         this((mask & 1) != 0 ? null : bssid, (mask & 2) != 0 ? null : rssi, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }

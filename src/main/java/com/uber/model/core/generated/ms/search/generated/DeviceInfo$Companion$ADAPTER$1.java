@@ -55,7 +55,7 @@ public final class DeviceInfo$Companion$ADAPTER$1 extends ProtoAdapter<DeviceInf
     @Override
     public final DeviceInfo decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The token from reader.a() is passed back to reader.a(token) once the loop ends, and that
+        // The token from reader.beginMessage() is passed back to reader.endMessageAndGetUnknownFields(token) once the loop ends, and that
         // call produces unknownItems.
         long token = reader.beginMessage();
         // All locals start null, so any tag missing from the input leaves its field null.

@@ -140,7 +140,7 @@ public class Geolocation$Builder {
     }
 
     /**
-     * Each non-null collection is converted with ddd.a or dcv.a, and a null collection stays null.
+     * Each non-null collection is converted with ImmutableSet.copyOf or ImmutableList.copyOf, and a null collection stays null.
      * A built object may therefore hold null where a decoded one holds an empty collection. equals
      * treats the two as the same.
      */
@@ -179,7 +179,7 @@ public class Geolocation$Builder {
         }
         Geometry geometry = this.geometry;
         // 32768 sets only the unknownItems bit, so every field passes through as given and
-        // unknownItems becomes kmo.c.
+        // unknownItems becomes ByteString.EMPTY.
         return new Geolocation(name, addressLine1, addressLine2, fullAddress, coordinate, id, locale, provider, categorySet, personalization, accessPointList, polygon, polygonE7, relationList, geometry, null, 32768, null);
     }
 

@@ -26,7 +26,7 @@ public final class Geolocation$Companion {
 
     public final Geolocation stub() {
         // The result holds whatever RandomUtil supplied for each field. Because it goes through
-        // build(), unknownItems is always kmo.c.
+        // build(), unknownItems is always ByteString.EMPTY.
         return builderWithDefaults().build();
     }
 }

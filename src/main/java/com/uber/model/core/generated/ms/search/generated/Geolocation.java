@@ -100,7 +100,7 @@ public class Geolocation extends Message {
 
     /**
      * Each set bit in i replaces one argument, in parameter order: bit 1 for name up to bit 16384
-     * for geometry, all with null, and bit 32768 for unknownItems, with kmo.c. For example, i =
+     * for geometry, all with null, and bit 32768 for unknownItems, with ByteString.EMPTY. For example, i =
      * 32768 keeps every field and only defaults unknownItems.
      */
     public /* synthetic */ Geolocation(String name, String addressLine1, String addressLine2, String fullAddress, Coordinate coordinate, String id, String locale, String provider, ImmutableSet categories, Personalization personalization, ImmutableList accessPoints, String polygon, String polygonE7, ImmutableList geolocationRelations, Geometry geometry, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
@@ -202,7 +202,7 @@ public class Geolocation extends Message {
     }
 
     public Geolocation() {
-        // 65535 sets all sixteen bits, so every field is null and unknownItems is kmo.c.
+        // 65535 sets all sixteen bits, so every field is null and unknownItems is ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535, null);
     }
 }

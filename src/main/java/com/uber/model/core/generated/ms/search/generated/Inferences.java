@@ -143,7 +143,7 @@ public class Inferences extends Message {
     // Default-argument constructor: each set bit in the mask replaces the matching argument with its default.
     public Inferences(Double d, Double d2, Double d3, Double d4, Double d5, Double d6, Double d7, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4, 8, 16, 32 and 64 reset the seven probabilities to null, and bit 128 resets
-        // the unknown bytes to ByteString.c. Example: mask 128 from build() keeps all seven
+        // the unknown bytes to ByteString.EMPTY. Example: mask 128 from build() keeps all seven
         // values, while mask 255 from the no-arg constructor resets all eight.
         this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : d4, (i & 16) != 0 ? null : d5, (i & 32) != 0 ? null : d6, (i & 64) != 0 ? null : d7, (i & 128) != 0 ? ByteString.EMPTY : byteString);
     }
@@ -187,7 +187,7 @@ public class Inferences extends Message {
 
     public Inferences() {
         // Mask 255 sets all eight bits, so every probability is null and unknownItems is
-        // ByteString.c. The null byteString passed here is never used.
+        // ByteString.EMPTY. The null byteString passed here is never used.
         this(null, null, null, null, null, null, null, null, 255, null);
     }
 

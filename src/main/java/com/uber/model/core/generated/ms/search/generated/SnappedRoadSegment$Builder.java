@@ -85,7 +85,7 @@ public class SnappedRoadSegment$Builder {
         if (biasedCoordinates != null) {
             biasedCoordinateList = ImmutableList.copyOf((Collection) biasedCoordinates);
         }
-        // Flag 64 makes the constructor use kmo.c for unknownItems, since a builder carries no
+        // Flag 64 makes the constructor use ByteString.EMPTY for unknownItems, since a builder carries no
         // unknown fields.
         return new SnappedRoadSegment(segmentUUID, provider, haversineDistanceInMeters, biasedCoordinateList, this.accessPointId, this.snappedCoordinate, null, 64, null);
     }

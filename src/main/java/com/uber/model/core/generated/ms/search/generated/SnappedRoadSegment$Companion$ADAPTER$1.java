@@ -74,7 +74,7 @@ public final class SnappedRoadSegment$Companion$ADAPTER$1 extends ProtoAdapter<S
                 } else if (tag == 5) {
                     accessPointId = (String) ProtoAdapter.STRING.decode(reader);
                 } else if (tag != 6) {
-                    // Tags outside 1 to 6 go to reader.a(tag) and set no field.
+                    // Tags outside 1 to 6 go to reader.readUnknownField(tag) and set no field.
                     reader.readUnknownField(tag);
                 } else {
                     coordinate = Coordinate.ADAPTER.decode(reader);

@@ -68,7 +68,7 @@ public class SnappedRoadSegment extends Message {
     // Each set bit in i replaces the matching argument with its default value.
     public SnappedRoadSegment(String segmentUUID, Provider provider, Double haversineDistanceInMeters, ImmutableList biasedCoordinates, String accessPointId, Coordinate snappedCoordinate, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bits 1 to 32 stand for the six fields in parameter order and fall back to null. Bit 64
-        // swaps unknownItems for kmo.c. Example: i = 64 keeps all six fields and replaces only
+        // swaps unknownItems for ByteString.EMPTY. Example: i = 64 keeps all six fields and replaces only
         // unknownItems.
         this((i & 1) != 0 ? null : segmentUUID, (i & 2) != 0 ? null : provider, (i & 4) != 0 ? null : haversineDistanceInMeters, (i & 8) != 0 ? null : biasedCoordinates, (i & 16) != 0 ? null : accessPointId, (i & 32) != 0 ? null : snappedCoordinate, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
@@ -106,7 +106,7 @@ public class SnappedRoadSegment extends Message {
     }
 
     /**
-     * 127 sets all seven bits, so every field is null and unknownItems is kmo.c.
+     * 127 sets all seven bits, so every field is null and unknownItems is ByteString.EMPTY.
      */
     public SnappedRoadSegment() {
         this(null, null, null, null, null, null, null, 127, null);

@@ -48,7 +48,7 @@ public final class Telemetry$Companion$ADAPTER$1 extends ProtoAdapter<Telemetry>
     @Override
     public final Telemetry decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The token from reader.a() is handed back to reader.a(token) when the message is built,
+        // The token from reader.beginMessage() is handed back to reader.endMessageAndGetUnknownFields(token) when the message is built,
         // so the two calls must stay paired.
         long token = reader.beginMessage();
         Double latitude = null;
@@ -59,7 +59,7 @@ public final class Telemetry$Companion$ADAPTER$1 extends ProtoAdapter<Telemetry>
         Inferences inferences = null;
         while(true) {
             int tag = reader.nextTag();
-            // The loop ends only when reader.b() returns -1. Tags never seen keep their null start
+            // The loop ends only when reader.nextTag() returns -1. Tags never seen keep their null start
             // value.
             if(tag == -1) {
                 return new Telemetry(latitude, longitude, horizontalAccuracy, wifiScan, locationProviderState, inferences, reader.endMessageAndGetUnknownFields(token));
@@ -92,7 +92,7 @@ public final class Telemetry$Companion$ADAPTER$1 extends ProtoAdapter<Telemetry>
                     break;
                 }
                 default: {
-                    // Unrecognised tags go to reader.a(tag) instead of failing the decode.
+                    // Unrecognised tags go to reader.readUnknownField(tag) instead of failing the decode.
                     reader.readUnknownField(tag);
                     break;
                 }

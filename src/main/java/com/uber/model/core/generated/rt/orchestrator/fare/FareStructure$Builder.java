@@ -93,7 +93,7 @@ public class FareStructure$Builder {
     }
 
     /**
-     * Each non-null collection goes through dcv.a / dda.a only at this point; a null field stays
+     * Each non-null collection goes through ImmutableList.copyOf / ImmutableMap.copyOf only at this point; a null field stays
      * null and does not become empty. Each call yields a new instance.
      */
     public FareStructure build() {

@@ -45,7 +45,7 @@ public class InfoBanner$Builder {
                 throw rethrow(thrown);
             }
         } else {
-            // Mask 4 discards the null passed here and puts kmo.c in as unknownItems.
+            // Mask 4 discards the null passed here and puts ByteString.EMPTY in as unknownItems.
             return new InfoBanner(message, this.image, null, 4, null);
         }
     }

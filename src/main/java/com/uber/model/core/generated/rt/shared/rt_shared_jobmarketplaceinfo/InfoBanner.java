@@ -19,7 +19,7 @@ public class InfoBanner extends Message {
     private final ByteString unknownItems;
 
     public InfoBanner(String message, URL image, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        // Each bit of i drops one argument. Bit 2 sets image to null and bit 4 puts kmo.c in as
+        // Each bit of i drops one argument. Bit 2 sets image to null and bit 4 puts ByteString.EMPTY in as
         // unknownItems. message has no bit, so it is always taken as given. Builder.build passes
         // 4.
         this(message, (i & 2) != 0 ? null : image, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);

@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class InfoBanner_GsonTypeAdapter extends TypeAdapter<InfoBanner> {
-    // Filled on first use from gson.a(URL.class) and reused after that. volatile makes a stored
+    // Filled on first use from gson.getAdapter(URL.class) and reused after that. volatile makes a stored
     // value visible to other threads. Two threads racing on first use only repeat the lookup.
     private volatile TypeAdapter<URL> urlAdapter;
     private final Gson gson;

@@ -45,7 +45,7 @@ public class NoRushXInfo$Builder {
     }
 
     public NoRushXInfo build() {
-        // Mask 16 replaces the null passed here with kmo.c as unknownItems.
+        // Mask 16 replaces the null passed here with ByteString.EMPTY as unknownItems.
         return new NoRushXInfo(this.cashbackRate, this.cashbackAmount, this.waitingWindowRemainingSec, this.enabled, null, 16, null);
     }
 

@@ -36,7 +36,7 @@ public final class NoRushXInfo$Companion$ADAPTER$1 extends ProtoAdapter<NoRushXI
 
     public final NoRushXInfo decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // token from reader.a() is handed back to reader.a(token) at the end, and that result
+        // token from reader.beginMessage() is handed back to reader.endMessageAndGetUnknownFields(token) at the end, and that result
         // becomes unknownItems.
         long token = reader.beginMessage();
         Double cashbackRate = (Double) null;
@@ -55,7 +55,7 @@ public final class NoRushXInfo$Companion$ADAPTER$1 extends ProtoAdapter<NoRushXI
                 } else if (nextTag == 3) {
                     waitingWindowRemainingSec = (Integer) ProtoAdapter.INT32.decode(reader);
                 } else if (nextTag != 4) {
-                    // Any tag other than 1 to 4 goes to reader.a(nextTag) instead of to a field.
+                    // Any tag other than 1 to 4 goes to reader.readUnknownField(nextTag) instead of to a field.
                     reader.readUnknownField(nextTag);
                 } else {
                     enabled = (Boolean) ProtoAdapter.BOOL.decode(reader);

@@ -22,7 +22,7 @@ public class NoRushXInfo extends Message {
 
     public NoRushXInfo(Double cashbackRate, Double cashbackAmount, Integer waitingWindowRemainingSec, Boolean enabled, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Each bit of i drops one argument. Bits 1, 2, 4 and 8 set cashbackRate, cashbackAmount,
-        // waitingWindowRemainingSec and enabled to null. Bit 16 puts kmo.c in as unknownItems. The
+        // waitingWindowRemainingSec and enabled to null. Bit 16 puts ByteString.EMPTY in as unknownItems. The
         // no-arg constructor passes 31, so everything takes its default.
         this((i & 1) != 0 ? null : cashbackRate, (i & 2) != 0 ? null : cashbackAmount, (i & 4) != 0 ? null : waitingWindowRemainingSec, (i & 8) != 0 ? null : enabled, (i & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }

@@ -33,7 +33,7 @@ public class PickupRiskConfirmationInfo$Builder {
     }
 
     /**
-     * Mask 4 swaps the null argument for ByteString.c, so built objects never carry unknown
+     * Mask 4 swaps the null argument for ByteString.EMPTY, so built objects never carry unknown
      * fields.
      */
     public PickupRiskConfirmationInfo build() {

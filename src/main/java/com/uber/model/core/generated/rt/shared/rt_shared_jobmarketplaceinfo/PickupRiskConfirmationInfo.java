@@ -91,7 +91,7 @@ public class PickupRiskConfirmationInfo extends Message {
 
     /**
      * Mask 7 sets bits 1, 2 and 4, so createdAt and pin become null and unknownItems becomes
-     * ByteString.c.
+     * ByteString.EMPTY.
      */
     public PickupRiskConfirmationInfo() {
         this(null, null, null, 7, null);

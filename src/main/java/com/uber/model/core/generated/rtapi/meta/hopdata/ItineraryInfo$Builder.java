@@ -25,7 +25,7 @@ public class ItineraryInfo$Builder {
         String leftSubtitle = this.leftSubtitle;
         String rightSubtitle = this.rightSubtitle;
         List list = this.itineraryPoints;
-        // A null list stays null. Mask 256 replaces the null unknownItems with ByteString.c, so
+        // A null list stays null. Mask 256 replaces the null unknownItems with ByteString.EMPTY, so
         // built messages never carry leftover unknown bytes.
         return new ItineraryInfo(title, leftSubtitle, rightSubtitle, list != null ? ImmutableList.copyOf((Collection) list) : null, this.startTitle, this.endTitle, this.metadata, this.etaString, null, 256, null);
     }

@@ -53,7 +53,7 @@ public final class ItineraryInfo$Companion$ADAPTER$1 extends ProtoAdapter<Itiner
         // The list starts empty rather than null, so a decoded message always has a non-null list
         // even when tag 4 never appears.
         List list = new ArrayList();
-        // The token from here is handed back to reader.a(token) after the loop to get the unknown
+        // The token from here is handed back to reader.endMessageAndGetUnknownFields(token) after the loop to get the unknown
         // bytes for this message.
         long token = reader.beginMessage();
         String title = null;
@@ -98,7 +98,7 @@ public final class ItineraryInfo$Companion$ADAPTER$1 extends ProtoAdapter<Itiner
                     etaString = ProtoAdapter.STRING.decode(reader);
                     continue;
                 default:
-                    // Tags outside 1 to 8 go to reader.a(tag) instead of ending the decode.
+                    // Tags outside 1 to 8 go to reader.readUnknownField(tag) instead of ending the decode.
                     reader.readUnknownField(tag);
                     continue;
             }

@@ -32,7 +32,7 @@ public class ItineraryInfo extends Message {
 
     public ItineraryInfo() {
         // Mask 511 sets all nine low bits, so all nine arguments take their defaults: the eight
-        // fields become null and unknownItems becomes ByteString.c.
+        // fields become null and unknownItems becomes ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, null, 511, null);
     }
 

@@ -112,7 +112,7 @@ public class AmountDueAuditableSnapshot$Builder {
         } else {
             breakdown = null;
         }
-        // Mask 1024 defaults only unknownItems. Every built snapshot therefore gets kmo.c there,
+        // Mask 1024 defaults only unknownItems. Every built snapshot therefore gets ByteString.EMPTY there,
         // whatever a decoded one carried.
         return new AmountDueAuditableSnapshot(this.jobUUID, this.snapshotUUID, this.sequenceNumber, breakdown, this.amountDue, this.currencyCode, this.auditableData, this.shouldLock, this.unlockedSequenceNumber, this.payerFirstName, null, 1024, null);
     }

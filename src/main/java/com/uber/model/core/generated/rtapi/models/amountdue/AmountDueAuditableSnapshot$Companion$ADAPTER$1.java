@@ -34,7 +34,7 @@ public final class AmountDueAuditableSnapshot$Companion$ADAPTER$1 extends ProtoA
         // null.
         int encodedSizeWithTag = ProtoAdapter.STRING.encodedSizeWithTag(1, jobUUID != null ? jobUUID.get() : null);
         SnapshotUUID snapshotUUID = amountDueAuditableSnapshot.snapshotUUID();
-        // The last term covers unknownItems, to match the writer.a call at the end of encode.
+        // The last term covers unknownItems, to match the writer.writeBytes call at the end of encode.
         return encodedSizeWithTag + ProtoAdapter.STRING.encodedSizeWithTag(2, snapshotUUID != null ? snapshotUUID.get() : null) + ProtoAdapter.INT32.encodedSizeWithTag(3, amountDueAuditableSnapshot.sequenceNumber()) + AuditableBreakdownLine.ADAPTER.asRepeated().encodedSizeWithTag(4, amountDueAuditableSnapshot.breakdown()) + AuditableAmountDue.ADAPTER.encodedSizeWithTag(5, amountDueAuditableSnapshot.amountDue()) + ProtoAdapter.STRING.encodedSizeWithTag(8, amountDueAuditableSnapshot.currencyCode()) + AuditableDataPool.ADAPTER.encodedSizeWithTag(9, amountDueAuditableSnapshot.auditableData()) + ProtoAdapter.BOOL.encodedSizeWithTag(10, amountDueAuditableSnapshot.shouldLock()) + ProtoAdapter.INT32.encodedSizeWithTag(11, amountDueAuditableSnapshot.unlockedSequenceNumber()) + ProtoAdapter.STRING.encodedSizeWithTag(12, amountDueAuditableSnapshot.payerFirstName()) + amountDueAuditableSnapshot.getUnknownItems().size();
     }
 
@@ -64,7 +64,7 @@ public final class AmountDueAuditableSnapshot$Companion$ADAPTER$1 extends ProtoA
         // Tag 4 may occur many times, and each occurrence appends one line in wire order. Every
         // other field keeps the last value seen.
         List arrayList = new ArrayList();
-        // This token is given back to reader.a(token) once the message ends, to obtain
+        // This token is given back to reader.endMessageAndGetUnknownFields(token) once the message ends, to obtain
         // unknownItems.
         long token = reader.beginMessage();
         JobUUID jobUUID = null;
@@ -112,7 +112,7 @@ public final class AmountDueAuditableSnapshot$Companion$ADAPTER$1 extends ProtoA
                         payerFirstName = ProtoAdapter.STRING.decode(reader);
                         break;
                     default:
-                        // Tags with no case, including 6 and 7, go to reader.a(tag).
+                        // Tags with no case, including 6 and 7, go to reader.readUnknownField(tag).
                         reader.readUnknownField(tag);
                         break;
                 }

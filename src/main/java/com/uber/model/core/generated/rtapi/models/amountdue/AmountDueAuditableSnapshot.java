@@ -74,7 +74,7 @@ public class AmountDueAuditableSnapshot extends Message {
 
     /**
      * Field order here sets the mask bit order in the masked constructors. unknownItems goes
-     * through kec.d before use. Callers with no extra fields pass kmo.c, as the masked constructor
+     * through Intrinsics.checkNotNullParameter before use. Callers with no extra fields pass ByteString.EMPTY, as the masked constructor
      * does.
      */
     public AmountDueAuditableSnapshot(JobUUID jobUUID, SnapshotUUID snapshotUUID, Integer sequenceNumber, ImmutableList<AuditableBreakdownLine> breakdown, AuditableAmountDue amountDue, String currencyCode, AuditableDataPool auditableData, Boolean shouldLock, Integer unlockedSequenceNumber, String payerFirstName, ByteString unknownItems) {
@@ -141,7 +141,7 @@ public class AmountDueAuditableSnapshot extends Message {
     // Each bit set in mask replaces the matching argument with its default.
     public AmountDueAuditableSnapshot(JobUUID jobUUID, SnapshotUUID snapshotUUID, Integer sequenceNumber, ImmutableList breakdown, AuditableAmountDue amountDue, String currencyCode, AuditableDataPool auditableData, Boolean shouldLock, Integer unlockedSequenceNumber, String payerFirstName, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // The bits follow parameter order: 1 is jobUUID, 2 snapshotUUID, up to 512 for
-        // payerFirstName. Bit 1024 gives unknownItems kmo.c rather than null. The marker is never
+        // payerFirstName. Bit 1024 gives unknownItems ByteString.EMPTY rather than null. The marker is never
         // read.
         this((mask & 1) != 0 ? null : jobUUID, (mask & 2) != 0 ? null : snapshotUUID, (mask & 4) != 0 ? null : sequenceNumber, (mask & 8) != 0 ? null : breakdown, (mask & 16) != 0 ? null : amountDue, (mask & 32) != 0 ? null : currencyCode, (mask & 64) != 0 ? null : auditableData, (mask & 128) != 0 ? null : shouldLock, (mask & 256) != 0 ? null : unlockedSequenceNumber, (mask & 512) == 0 ? payerFirstName : null, (mask & 1024) != 0 ? ByteString.EMPTY : unknownItems);
     }
@@ -151,7 +151,7 @@ public class AmountDueAuditableSnapshot extends Message {
     }
 
     public AmountDueAuditableSnapshot() {
-        // 2047 sets all eleven bits. Every field is null and unknownItems is kmo.c.
+        // 2047 sets all eleven bits. Every field is null and unknownItems is ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
     }
 

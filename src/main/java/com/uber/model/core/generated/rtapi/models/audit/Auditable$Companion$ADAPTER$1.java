@@ -33,7 +33,7 @@ public final class Auditable$Companion$ADAPTER$1 extends ProtoAdapter<Auditable>
     @Override
     public Auditable decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The token from reader.a() is handed back at the end to build unknownItems.
+        // The token from reader.beginMessage() is handed back at the end to build unknownItems.
         long token = reader.beginMessage();
         AuditableTemplate auditableTemplate = null;
         while (true) {
@@ -43,7 +43,7 @@ public final class Auditable$Companion$ADAPTER$1 extends ProtoAdapter<Auditable>
                 return new Auditable(auditableTemplate, reader.endMessageAndGetUnknownFields(token));
             }
             if (tag != 1) {
-                // Tags other than 1 go to reader.a(tag) and never reach auditableTemplate. A
+                // Tags other than 1 go to reader.readUnknownField(tag) and never reach auditableTemplate. A
                 // repeated tag 1 keeps the last value.
                 reader.readUnknownField(tag);
             } else {

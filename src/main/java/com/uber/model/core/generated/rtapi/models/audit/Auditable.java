@@ -38,7 +38,7 @@ public class Auditable extends Message {
     }
 
     public Auditable(AuditableTemplate auditableTemplate, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        // Bit 1 nulls the template. Bit 2 replaces the unknown bytes with ByteString.c.
+        // Bit 1 nulls the template. Bit 2 replaces the unknown bytes with ByteString.EMPTY.
         this((i & 1) != 0 ? null : auditableTemplate, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 

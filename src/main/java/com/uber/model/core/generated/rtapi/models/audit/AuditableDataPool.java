@@ -40,7 +40,7 @@ public class AuditableDataPool extends Message {
 
     /**
      * Each set bit in i replaces one argument with its default: 1 textValues, 2 groups, 4 globalId
-     * (all null), 8 unknownItems (ByteString.c). For example, 15 replaces all four, and 8 keeps
+     * (all null), 8 unknownItems (ByteString.EMPTY). For example, 15 replaces all four, and 8 keeps
      * the three fields and defaults only unknownItems.
      */
     public AuditableDataPool(ImmutableList immutableList, ImmutableList immutableList2, AuditableGlobalID auditableGlobalID, ByteString byteString, int i, DefaultConstructorMarker marker) {

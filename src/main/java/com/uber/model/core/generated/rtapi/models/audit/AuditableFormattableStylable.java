@@ -33,7 +33,7 @@ public class AuditableFormattableStylable extends Message {
 
     /**
      * Bit 1 nulls fallbackValueType, 2 nulls formatString, and 4 sets unknownItems to
-     * ByteString.c. The no-arg constructor passes 7.
+     * ByteString.EMPTY. The no-arg constructor passes 7.
      */
     public AuditableFormattableStylable(AuditableValueType auditableValueType, AuditableFormatString auditableFormatString, ByteString byteString, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : auditableValueType, (i & 2) != 0 ? null : auditableFormatString, (i & 4) != 0 ? ByteString.EMPTY : byteString);

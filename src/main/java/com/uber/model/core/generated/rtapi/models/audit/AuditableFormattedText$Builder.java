@@ -83,7 +83,7 @@ public class AuditableFormattedText$Builder {
             throw new NullPointerException("type is null!");
         }
         // The builder has no unknownItems field, so mask 64 sets only that bit and fills it with
-        // ByteString.c.
+        // ByteString.EMPTY.
         return new AuditableFormattedText(this.auditableMarkup, this.auditableRawText, this.formattableStylable,
                 this.stylable, this.raw, type, null, 64, null);
     }

@@ -54,7 +54,7 @@ public class AuditableFormattedText extends Message {
             AuditableFormattedTextUnionType type, ByteString unknownItems, int mask,
             DefaultConstructorMarker marker) {
         // Example: mask 0x20 | 0x40 = 96 keeps the five payload arguments and takes UNKNOWN for
-        // type and ByteString.c for unknownItems.
+        // type and ByteString.EMPTY for unknownItems.
         this((mask & 1) != 0 ? null : auditableMarkup, (mask & 2) != 0 ? null : auditableRawText,
                 (mask & 4) != 0 ? null : formattableStylable, (mask & 8) != 0 ? null : stylable,
                 (mask & 0x10) != 0 ? null : raw,
@@ -64,7 +64,7 @@ public class AuditableFormattedText extends Message {
 
     public AuditableFormattedText() {
         // Mask 127 sets all seven bits, so every payload is null, type is UNKNOWN and unknownItems
-        // is ByteString.c.
+        // is ByteString.EMPTY.
         this(null, null, null, null, null, null, null, 127, null);
     }
 

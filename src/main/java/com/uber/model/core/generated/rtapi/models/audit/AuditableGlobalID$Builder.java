@@ -32,7 +32,7 @@ public class AuditableGlobalID$Builder {
 
     public AuditableGlobalID build() {
         // Mask 4 defaults only unknownItems. The null passed there is ignored, so built objects
-        // always carry ByteString.c.
+        // always carry ByteString.EMPTY.
         return new AuditableGlobalID(this.objectIdentifier, this.objectType, null, 4, null);
     }
 

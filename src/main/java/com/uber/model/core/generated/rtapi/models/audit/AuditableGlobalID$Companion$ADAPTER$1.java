@@ -45,7 +45,7 @@ public final class AuditableGlobalID$Companion$ADAPTER$1 extends ProtoAdapter<Au
     @Override
     public final AuditableGlobalID decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // This token is passed back to reader.a(token) after the loop. Both calls must bracket the
+        // This token is passed back to reader.endMessageAndGetUnknownFields(token) after the loop. Both calls must bracket the
         // whole loop.
         long token = reader.beginMessage();
         AuditableGUID objectIdentifier = null;

@@ -39,7 +39,7 @@ public class AuditableGroup$Builder {
 
     public AuditableGroup build() {
         // Mask 8 defaults only unknownItems. The null passed there is ignored, so built objects
-        // always carry ByteString.c.
+        // always carry ByteString.EMPTY.
         return new AuditableGroup(this.groupUUID, this.groupedTextValue, this.groupType, null, 8, null);
     }
 

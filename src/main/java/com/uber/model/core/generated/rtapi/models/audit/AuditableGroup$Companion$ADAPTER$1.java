@@ -45,7 +45,7 @@ public final class AuditableGroup$Companion$ADAPTER$1 extends ProtoAdapter<Audit
     @Override
     public final AuditableGroup decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // This token is passed back to reader.a(token) after the loop. Both calls must bracket the
+        // This token is passed back to reader.endMessageAndGetUnknownFields(token) after the loop. Both calls must bracket the
         // whole loop.
         long token = reader.beginMessage();
         AuditableUUID groupUUID = null;

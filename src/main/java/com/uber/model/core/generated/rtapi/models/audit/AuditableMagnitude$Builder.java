@@ -35,7 +35,7 @@ public class AuditableMagnitude$Builder {
     }
 
     public AuditableMagnitude build() {
-        // Mask 8 keeps the three fields as set and sets unknownItems to ByteString.c.
+        // Mask 8 keeps the three fields as set and sets unknownItems to ByteString.EMPTY.
         return new AuditableMagnitude(this.baseNumber, this.numDigitsAfterDecimal, this.hideZeroFraction, null, 8, null);
     }
 

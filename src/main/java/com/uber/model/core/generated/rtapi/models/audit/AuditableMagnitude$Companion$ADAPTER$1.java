@@ -38,7 +38,7 @@ public final class AuditableMagnitude$Companion$ADAPTER$1 extends ProtoAdapter<A
     @Override
     public final AuditableMagnitude decode(ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
-        // This token is passed back to protoReader.a(token) when the loop ends, and the result
+        // This token is passed back to protoReader.endMessageAndGetUnknownFields(token) when the loop ends, and the result
         // becomes unknownItems.
         long token = protoReader.beginMessage();
         Long baseNumber = null;
@@ -51,7 +51,7 @@ public final class AuditableMagnitude$Companion$ADAPTER$1 extends ProtoAdapter<A
                 return new AuditableMagnitude(baseNumber, numDigitsAfterDecimal, hideZeroFraction, protoReader.endMessageAndGetUnknownFields(token));
             }
             // A repeated tag overwrites the earlier value. Any tag other than 1, 2 or 3 goes to
-            // protoReader.a(tag).
+            // protoReader.readUnknownField(tag).
             if (tag != 3) {
                 switch (tag) {
                     case 1:

@@ -36,7 +36,7 @@ public class AuditableMagnitude extends Message {
 
     /**
      * Each set bit in mask replaces one argument. Bits 1, 2 and 4 make baseNumber,
-     * numDigitsAfterDecimal and hideZeroFraction null, and bit 8 puts ByteString.c in
+     * numDigitsAfterDecimal and hideZeroFraction null, and bit 8 puts ByteString.EMPTY in
      * unknownItems. Mask 15 defaults all four.
      */
     public AuditableMagnitude(Long baseNumber, Integer numDigitsAfterDecimal, Boolean hideZeroFraction, ByteString byteString, int mask, DefaultConstructorMarker marker) {
@@ -71,7 +71,7 @@ public class AuditableMagnitude extends Message {
     }
 
     /**
-     * Mask 15 makes every field null and sets unknownItems to ByteString.c.
+     * Mask 15 makes every field null and sets unknownItems to ByteString.EMPTY.
      */
     public AuditableMagnitude() {
         this(null, null, null, null, 15, null);

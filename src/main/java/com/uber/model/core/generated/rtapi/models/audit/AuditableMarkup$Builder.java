@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Setters return this. build() passes mask 4, so both fields are kept and unknownItems becomes
- * ByteString.c.
+ * ByteString.EMPTY.
  */
 public class AuditableMarkup$Builder {
     private AuditableValueType fallbackValueType;

@@ -47,7 +47,7 @@ public final class AuditableMarkup$Companion$ADAPTER$1 extends ProtoAdapter<Audi
     @Override
     public final AuditableMarkup decode(ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
-        // This token goes back into protoReader.a(token) at the end to form unknownItems.
+        // This token goes back into protoReader.endMessageAndGetUnknownFields(token) at the end to form unknownItems.
         long token = protoReader.beginMessage();
         AuditableValueType auditableValueType = null;
         AuditableMarkupString auditableMarkupString = null;
@@ -57,7 +57,7 @@ public final class AuditableMarkup$Companion$ADAPTER$1 extends ProtoAdapter<Audi
                 return new AuditableMarkup(auditableValueType, auditableMarkupString, protoReader.endMessageAndGetUnknownFields(token));
             }
             // A repeated tag overwrites the earlier value. Tags other than 1 and 2 go to
-            // protoReader.a(tag), and fields never seen stay null.
+            // protoReader.readUnknownField(tag), and fields never seen stay null.
             if (tag != 2) {
                 switch (tag) {
                     case 1:

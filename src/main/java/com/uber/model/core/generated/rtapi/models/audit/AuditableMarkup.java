@@ -31,7 +31,7 @@ public class AuditableMarkup extends Message {
     }
 
     /**
-     * Mask bit 1 nulls fallbackValueType, bit 2 nulls markup and bit 4 puts ByteString.c in
+     * Mask bit 1 nulls fallbackValueType, bit 2 nulls markup and bit 4 puts ByteString.EMPTY in
      * unknownItems. Mask 7 defaults all three.
      */
     public AuditableMarkup(AuditableValueType auditableValueType, AuditableMarkupString auditableMarkupString, ByteString byteString, int mask, DefaultConstructorMarker marker) {

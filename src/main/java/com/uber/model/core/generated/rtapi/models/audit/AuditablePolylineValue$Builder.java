@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every setter returns this for chaining. The setters for uuid, valueType and points pass their
- * argument to kec.d. groupTypes accepts null.
+ * argument to Intrinsics.checkNotNullParameter. groupTypes accepts null.
  */
 public class AuditablePolylineValue$Builder {
     private List<? extends AuditableGroupType> groupTypes;
@@ -67,7 +67,7 @@ public class AuditablePolylineValue$Builder {
             if (auditableValueType != null) {
                 List pointList = this.points;
                 ImmutableList groupTypeValues = null;
-                // The lists are passed through dcv.a only here, at build time, so each build()
+                // The lists are passed through ImmutableList.copyOf only here, at build time, so each build()
                 // call converts the builder's current lists again.
                 ImmutableList pointValues = pointList != null ? ImmutableList.copyOf((Collection) pointList) : null;
                 if (pointValues != null) {

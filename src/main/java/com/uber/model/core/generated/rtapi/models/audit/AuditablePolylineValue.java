@@ -51,7 +51,7 @@ public class AuditablePolylineValue {
         if (this != obj) {
             if (obj instanceof AuditablePolylineValue) {
                 AuditablePolylineValue auditablePolylineValue = (AuditablePolylineValue) obj;
-                // All four fields must match under kec.a, groupTypes included.
+                // All four fields must match under Intrinsics.areEqual, groupTypes included.
                 if (Intrinsics.areEqual(uuid(), auditablePolylineValue.uuid()) && Intrinsics.areEqual(valueType(), auditablePolylineValue.valueType()) && Intrinsics.areEqual(points(), auditablePolylineValue.points()) && Intrinsics.areEqual(groupTypes(), auditablePolylineValue.groupTypes())) {
                     return true;
                 }

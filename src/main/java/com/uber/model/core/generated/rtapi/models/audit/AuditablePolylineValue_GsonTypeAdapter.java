@@ -60,7 +60,7 @@ final class AuditablePolylineValue_GsonTypeAdapter extends TypeAdapter<Auditable
             out.nullValue();
         } else {
             if (this.pointsAdapter == null) {
-                // List adapters are looked up by dxv.a(dcv.class, Point.class), not the raw dcv
+                // List adapters are looked up by TypeToken.getParameterized(ImmutableList.class, Point.class), not the raw ImmutableList
                 // class. read() uses the same key, so both directions share one adapter.
                 this.pointsAdapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Point.class));
             }

@@ -15,7 +15,7 @@ public class AuditableStylable extends TypeSafeString {
 
     public AuditableStylable(String value) {
         super(value);
-        // The value is passed to kec.d with its name before the superclass stores it.
+        // The value is passed to Intrinsics.checkNotNullParameter with its name before the superclass stores it.
         Intrinsics.checkNotNullParameter(value, "value");
     }
 

@@ -17,7 +17,7 @@ public class AuditableTileOverlayValue {
     private final AuditableValueType valueType;
 
     /**
-     * valueType goes through Intrinsics.d before any field is set. uuid and groupTypes may be
+     * valueType goes through Intrinsics.checkNotNullParameter before any field is set. uuid and groupTypes may be
      * null.
      */
     public AuditableTileOverlayValue(AuditableUUID auditableUUID, AuditableValueType valueType, ImmutableList<AuditableGroupType> groupTypes) {

@@ -12,7 +12,7 @@ public final class AuditableUUID$Companion {
     }
 
     /**
-     * Returns a new instance on every call; Intrinsics.d runs on value before construction.
+     * Returns a new instance on every call; Intrinsics.checkNotNullParameter runs on value before construction.
      */
     public final AuditableUUID wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,7 +10,7 @@ public class AuditableUUID extends TypeSafeUuid {
     public static final AuditableUUID$Companion Companion = new AuditableUUID$Companion(null);
 
     /**
-     * Java requires super(value) to come first, so the Intrinsics.d call on value can only follow
+     * Java requires super(value) to come first, so the Intrinsics.checkNotNullParameter call on value can only follow
      * it.
      */
     public AuditableUUID(String value) {

@@ -12,7 +12,7 @@ public final class AuditableValueType$Companion {
     }
 
     /**
-     * Each call creates a new instance; value passes through Intrinsics.d before construction.
+     * Each call creates a new instance; value passes through Intrinsics.checkNotNullParameter before construction.
      */
     public final AuditableValueType wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

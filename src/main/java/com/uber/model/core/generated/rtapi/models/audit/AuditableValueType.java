@@ -10,7 +10,7 @@ public class AuditableValueType extends TypeSafeString {
     public static final AuditableValueType$Companion Companion = new AuditableValueType$Companion(null);
 
     /**
-     * Java requires super(value) to come first, so the Intrinsics.d call on value always runs
+     * Java requires super(value) to come first, so the Intrinsics.checkNotNullParameter call on value always runs
      * after it.
      */
     public AuditableValueType(String value) {

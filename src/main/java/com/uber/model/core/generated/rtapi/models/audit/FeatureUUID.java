@@ -10,7 +10,7 @@ public class FeatureUUID extends TypeSafeUuid {
     public static final FeatureUUID$Companion Companion = new FeatureUUID$Companion(null);
 
     /**
-     * Java requires super(value) to come first, so the Intrinsics.d call on value can only follow
+     * Java requires super(value) to come first, so the Intrinsics.checkNotNullParameter call on value can only follow
      * it.
      */
     public FeatureUUID(String value) {

@@ -12,7 +12,7 @@ public final class H3Address$Companion {
     }
 
     /**
-     * Each call creates a new instance; value goes through Intrinsics.d first.
+     * Each call creates a new instance; value goes through Intrinsics.checkNotNullParameter first.
      */
     public final H3Address wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,7 +10,7 @@ public class H3Address extends TypeSafeString {
     public static final H3Address$Companion Companion = new H3Address$Companion(null);
 
     /**
-     * Java requires super(value) to come first, so the Intrinsics.d call on value can only follow
+     * Java requires super(value) to come first, so the Intrinsics.checkNotNullParameter call on value can only follow
      * it.
      */
     public H3Address(String value) {

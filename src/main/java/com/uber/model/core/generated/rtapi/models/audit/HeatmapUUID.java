@@ -10,7 +10,7 @@ public class HeatmapUUID extends TypeSafeUuid {
     public static final HeatmapUUID$Companion Companion = new HeatmapUUID$Companion(null);
 
     /**
-     * Java requires super(value) to come first, so the Intrinsics.d call on value can only follow
+     * Java requires super(value) to come first, so the Intrinsics.checkNotNullParameter call on value can only follow
      * it.
      */
     public HeatmapUUID(String value) {

@@ -12,7 +12,7 @@ public final class MapID$Companion {
     }
 
     /**
-     * Each call creates a new instance; value goes through Intrinsics.d first.
+     * Each call creates a new instance; value goes through Intrinsics.checkNotNullParameter first.
      */
     public final MapID wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,7 +10,7 @@ public class MapID extends TypeSafeString {
     public static final MapID$Companion Companion = new MapID$Companion(null);
 
     /**
-     * Java requires super(value) first, so the Intrinsics.d call on value can only follow it.
+     * Java requires super(value) first, so the Intrinsics.checkNotNullParameter call on value can only follow it.
      */
     public MapID(String value) {
         super(value);

@@ -47,7 +47,7 @@ public class AuditableContext$Builder {
     }
 
     /**
-     * The list is held as given and goes through ImmutableList.a only when build() runs.
+     * The list is held as given and goes through ImmutableList.copyOf only when build() runs.
      */
     public AuditableContext$Builder metadata(List<? extends AuditableContextData> metadata) {
         AuditableContext$Builder $this$apply = this;

@@ -52,7 +52,7 @@ public class AuditableContext extends Message {
 
     /**
      * Default-argument constructor. Bit 2 defaults contextType to null, bit 4 defaults metadata to
-     * null, and bit 8 defaults unknownItems to ByteString.c. globalId has no bit and is always
+     * null, and bit 8 defaults unknownItems to ByteString.EMPTY. globalId has no bit and is always
      * taken as given. The builder passes 8, so only unknownItems takes its default.
      */
     public AuditableContext(AuditableContextData auditableContextData, AuditableContextType auditableContextType, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -43,7 +43,7 @@ public class AuditableContextData extends Message {
     }
 
     /**
-     * Bit 4 defaults unknownItems to ByteString.c. key and value have no default.
+     * Bit 4 defaults unknownItems to ByteString.EMPTY. key and value have no default.
      */
     public AuditableContextData(AuditableContextKey key, AuditableContextValue value, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(key, value, (i & 4) != 0 ? ByteString.EMPTY : byteString);

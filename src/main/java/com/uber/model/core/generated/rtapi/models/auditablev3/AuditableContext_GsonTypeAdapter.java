@@ -129,7 +129,7 @@ final class AuditableContext_GsonTypeAdapter extends TypeAdapter<AuditableContex
                             this.immutableList__auditableContextData_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, AuditableContextData.class));
                         }
                         // The list read here is handed to the builder, which passes it through
-                        // ImmutableList.a at build time.
+                        // ImmutableList.copyOf at build time.
                         builder.metadata(this.immutableList__auditableContextData_adapter.read(in));
                         break;
                     default:

@@ -27,7 +27,7 @@ public class AuditableV3 extends Message {
     private final AuditableValue value;
 
     /**
-     * Default-argument bridge: if bit 4 of i is set, byteString is replaced by kmo.c. The builder
+     * Default-argument bridge: if bit 4 of i is set, byteString is replaced by ByteString.EMPTY. The builder
      * always passes 4.
      */
     public AuditableV3(AuditableValue auditableValue, AuditableContext auditableContext, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -55,7 +55,7 @@ public class AuditableV3 extends Message {
     }
 
     /**
-     * value, context and unknownItems are each passed through kec.d with their own name before the
+     * value, context and unknownItems are each passed through Intrinsics.checkNotNullParameter with their own name before the
      * fields are set.
      */
     public AuditableV3(AuditableValue auditableValue, AuditableContext auditableContext, ByteString byteString) {

@@ -52,7 +52,7 @@ public class AuditableValue$Builder {
     }
 
     /**
-     * Unlike the member setters, this passes its argument through kec.d.
+     * Unlike the member setters, this passes its argument through Intrinsics.checkNotNullParameter.
      */
     public AuditableValue$Builder type(AuditableValueUnionType auditableValueUnionType) {
         Intrinsics.checkNotNullParameter(auditableValueUnionType, "type");

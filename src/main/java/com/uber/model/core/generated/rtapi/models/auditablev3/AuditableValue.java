@@ -30,7 +30,7 @@ public class AuditableValue extends Message {
 
     /**
      * Each set bit in i replaces one argument. Bits 1, 2, 4 and 8 null single, range, markup and
-     * plainText; bit 16 sets type to UNKNOWN; bit 32 sets unknownItems to kmo.c. Example: 46 =
+     * plainText; bit 16 sets type to UNKNOWN; bit 32 sets unknownItems to ByteString.EMPTY. Example: 46 =
      * 32+8+4+2 keeps single and type.
      */
     public AuditableValue(AuditableSingleValue auditableSingleValue, AuditableRangeValue auditableRangeValue, AuditableMarkupValue auditableMarkupValue, AuditablePlainTextValue auditablePlainTextValue, AuditableValueUnionType auditableValueUnionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -68,7 +68,7 @@ public class AuditableValue extends Message {
 
     /**
      * Members are stored as given, whatever type says. Only type and unknownItems go through
-     * kec.d.
+     * Intrinsics.checkNotNullParameter.
      */
     public AuditableValue(AuditableSingleValue auditableSingleValue, AuditableRangeValue auditableRangeValue, AuditableMarkupValue auditableMarkupValue, AuditablePlainTextValue auditablePlainTextValue, AuditableValueUnionType auditableValueUnionType, ByteString byteString) {
         super(ADAPTER, byteString);

@@ -45,7 +45,7 @@ public class AuditableValueWithContext$Builder {
         AuditableValue auditableValue = this.value;
         if (auditableValue != null) {
             List<? extends AuditableContextData> list = this.context;
-            // A non-null list is passed through dcv.a before storing; a null list stays null. Mask
+            // A non-null list is passed through ImmutableList.copyOf before storing; a null list stays null. Mask
             // 4 defaults unknownItems.
             return new AuditableValueWithContext(auditableValue, list != null ? ImmutableList.copyOf((Collection) list) : null, (ByteString) null, 4, (DefaultConstructorMarker) null);
         }

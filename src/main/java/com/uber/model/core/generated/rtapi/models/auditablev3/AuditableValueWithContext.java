@@ -23,7 +23,7 @@ public class AuditableValueWithContext extends Message {
     private final AuditableValue value;
 
     /**
-     * Bit 2 nulls the list and bit 4 replaces byteString with kmo.c; value is always passed
+     * Bit 2 nulls the list and bit 4 replaces byteString with ByteString.EMPTY; value is always passed
      * through. The builder passes 4.
      */
     public AuditableValueWithContext(AuditableValue auditableValue, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -48,7 +48,7 @@ public class AuditableValueWithContext extends Message {
     }
 
     /**
-     * Only value and unknownItems go through kec.d; a null context is stored as null.
+     * Only value and unknownItems go through Intrinsics.checkNotNullParameter; a null context is stored as null.
      */
     public AuditableValueWithContext(AuditableValue auditableValue, ImmutableList<AuditableContextData> immutableList, ByteString byteString) {
         super(ADAPTER, byteString);

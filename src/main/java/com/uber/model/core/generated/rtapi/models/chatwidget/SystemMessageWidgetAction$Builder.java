@@ -45,7 +45,7 @@ public class SystemMessageWidgetAction$Builder {
     }
 
     /**
-     * type is passed to kec.d under the name type. The member setters have no such check and take
+     * type is passed to Intrinsics.checkNotNullParameter under the name type. The member setters have no such check and take
      * null.
      */
     public SystemMessageWidgetAction$Builder type(SystemMessageWidgetActionUnionType systemMessageWidgetActionUnionType) {

@@ -61,7 +61,7 @@ public class SystemMessageWidgetActionItem {
     @Override
     public boolean equals(Object other) {
         // Two items are equal if they are the same instance, or if all five fields compare equal
-        // through kec.a. Keep this field set in step with hashCode.
+        // through Intrinsics.areEqual. Keep this field set in step with hashCode.
         if (this != other) {
             if (other instanceof SystemMessageWidgetActionItem) {
                 SystemMessageWidgetActionItem systemMessageWidgetActionItem = (SystemMessageWidgetActionItem) other;

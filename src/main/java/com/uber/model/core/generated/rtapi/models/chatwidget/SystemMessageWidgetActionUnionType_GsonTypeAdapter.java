@@ -11,7 +11,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Maps enum constants to and from JSON strings, using the name from a dwn annotation where one is
+ * Maps enum constants to and from JSON strings, using the name from a SerializedName annotation where one is
  * present. Both lookup maps are built once, in the constructor.
  */
 @GsonSerializable$ConstructorParameterCount(0)

@@ -25,7 +25,7 @@ public class SystemMessageWidgetData$Builder {
 
     /**
      * headline is checked before actionItems, so the headline error wins when both are missing.
-     * The list is passed through dcv.a to get the type the model holds.
+     * The list is passed through ImmutableList.copyOf to get the type the model holds.
      */
     public SystemMessageWidgetData build() {
         String headline = this.headline;

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Chat widget payload. The constructor passes headline and actionItems to kec.d, while
+ * Chat widget payload. The constructor passes headline and actionItems to Intrinsics.checkNotNullParameter, while
  * supportingText and artworkUrl may be null.
  */
 @GsonSerializable(SystemMessageWidgetData_GsonTypeAdapter.class)

@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * messageText is required. The constructor passes it to kec.d, and the builder refuses to build
+ * messageText is required. The constructor passes it to Intrinsics.checkNotNullParameter, and the builder refuses to build
  * without it.
  */
 @GsonSerializable(SystemMessageWidgetTextAction_GsonTypeAdapter.class)

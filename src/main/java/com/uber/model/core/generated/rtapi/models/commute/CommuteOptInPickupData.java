@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable pickup opt-in data. Only optInState is passed to kec.d in the constructor. optInType
+ * Immutable pickup opt-in data. Only optInState is passed to Intrinsics.checkNotNullParameter in the constructor. optInType
  * and optInTimeoutSeconds may be null. Null fields count as 0 in hashCode and print as "null" in
  * toString.
  */

@@ -38,7 +38,7 @@ public class ElevateItineraryStep$Builder {
     }
 
     public ElevateItineraryStep$Builder subSteps(List<? extends ElevateItinerarySubStep> subSteps) {
-        // subSteps and title go through kec.d here; the optional setters accept null to clear a
+        // subSteps and title go through Intrinsics.checkNotNullParameter here; the optional setters accept null to clear a
         // value.
         Intrinsics.checkNotNullParameter(subSteps, "subSteps");
         ElevateItineraryStep$Builder builder = this;
@@ -94,7 +94,7 @@ public class ElevateItineraryStep$Builder {
         String title = this.title;
         if (title != null) {
             // unknownItems is passed as null with mask 128, so the defaulting constructor replaces
-            // it with kmo.c.
+            // it with ByteString.EMPTY.
             return new ElevateItineraryStep(immutableSubSteps, title, this.subtitle, this.time, this.iconUrl, this.lineTypeFromLastStep, this.activeDotPosition, null, 128, null);
         }
         throw new NullPointerException("title is null!");

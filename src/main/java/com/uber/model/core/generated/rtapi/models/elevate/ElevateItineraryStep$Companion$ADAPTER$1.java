@@ -49,7 +49,7 @@ public final class ElevateItineraryStep$Companion$ADAPTER$1 extends ProtoAdapter
     public ElevateItineraryStep decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         List subSteps = new ArrayList();
-        // This token is handed back to reader.a(token) once the message ends to obtain
+        // This token is handed back to reader.endMessageAndGetUnknownFields(token) once the message ends to obtain
         // unknownItems, so the two calls must bracket the loop.
         long token = reader.beginMessage();
         String title = null;
@@ -87,7 +87,7 @@ public final class ElevateItineraryStep$Companion$ADAPTER$1 extends ProtoAdapter
                         activeDotPosition = ProtoAdapter.INT32.decode(reader);
                         break;
                     default:
-                        // Unrecognised tags go to reader.a(tag) rather than failing the decode.
+                        // Unrecognised tags go to reader.readUnknownField(tag) rather than failing the decode.
                         reader.readUnknownField(tag);
                         break;
                 }
@@ -100,7 +100,7 @@ public final class ElevateItineraryStep$Companion$ADAPTER$1 extends ProtoAdapter
                 if (title != null) {
                     return new ElevateItineraryStep(immutableSubSteps, title, subtitle, time, iconUrl, lineTypeFromLastStep, activeDotPosition, unknownItems);
                 }
-                // A missing title fails the decode through eji.a.
+                // A missing title fails the decode through Internal.missingRequiredFields.
                 throw Internal.missingRequiredFields(title, "title");
             }
         }

@@ -58,7 +58,7 @@ public class ElevateItineraryStep extends Message {
 
     public ElevateItineraryStep(ImmutableList<ElevateItinerarySubStep> subSteps, String title, String subtitle, String time, String iconUrl, ElevateLineType lineTypeFromLastStep, Integer activeDotPosition, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        // Only subSteps, title and unknownItems go through kec.d; the remaining fields are stored
+        // Only subSteps, title and unknownItems go through Intrinsics.checkNotNullParameter; the remaining fields are stored
         // as given, null included.
         Intrinsics.checkNotNullParameter(subSteps, "subSteps");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -88,7 +88,7 @@ public class ElevateItineraryStep extends Message {
         ImmutableList<ElevateItinerarySubStep> subSteps = subSteps();
         ElevateItineraryStep elevateItineraryStep = (ElevateItineraryStep) obj;
         // Compares the seven declared fields: lineTypeFromLastStep by identity, the rest with
-        // kec.a. unknownItems takes no part here.
+        // Intrinsics.areEqual. unknownItems takes no part here.
         return Intrinsics.areEqual(subSteps, elevateItineraryStep.subSteps()) && Intrinsics.areEqual((Object) title(), (Object) elevateItineraryStep.title()) && Intrinsics.areEqual((Object) subtitle(), (Object) elevateItineraryStep.subtitle()) && Intrinsics.areEqual((Object) time(), (Object) elevateItineraryStep.time()) && Intrinsics.areEqual((Object) iconUrl(), (Object) elevateItineraryStep.iconUrl()) && lineTypeFromLastStep() == elevateItineraryStep.lineTypeFromLastStep() && Intrinsics.areEqual(activeDotPosition(), elevateItineraryStep.activeDotPosition());
     }
 
@@ -110,9 +110,9 @@ public class ElevateItineraryStep extends Message {
 
     // Each bit of mask marks an argument that takes its default value.
     public ElevateItineraryStep(ImmutableList subSteps, String title, String subtitle, String time, String iconUrl, ElevateLineType lineTypeFromLastStep, Integer activeDotPosition, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Bits 4 to 64 null out subtitle through activeDotPosition, and bit 128 substitutes kmo.c
+        // Bits 4 to 64 null out subtitle through activeDotPosition, and bit 128 substitutes ByteString.EMPTY
         // for unknownItems; subSteps and title have no default. For example, mask 128 from build()
-        // keeps every field but replaces the null unknownItems with kmo.c.
+        // keeps every field but replaces the null unknownItems with ByteString.EMPTY.
         this(subSteps, title, (mask & 4) != 0 ? null : subtitle, (mask & 8) != 0 ? null : time, (mask & 16) != 0 ? null : iconUrl, (mask & 32) != 0 ? null : lineTypeFromLastStep, (mask & 64) != 0 ? null : activeDotPosition, (mask & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }
 }

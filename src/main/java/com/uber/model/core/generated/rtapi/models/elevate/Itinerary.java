@@ -20,7 +20,7 @@ public class Itinerary extends Message {
 
     public static final Itinerary$Companion Companion = new Itinerary$Companion(null);
     /**
-     * A single adapter is built once from eip.LENGTH_DELIMITED and kek.a(Itinerary.class). Every
+     * A single adapter is built once from FieldEncoding.LENGTH_DELIMITED and Reflection.getOrCreateKotlinClass(Itinerary.class). Every
      * constructor passes it as the first argument to the superclass, so it must already be set
      * when the first Itinerary is created.
      */
@@ -62,7 +62,7 @@ public class Itinerary extends Message {
     public Itinerary(final ItineraryUuid itineraryUUID, final ImmutableList<ItineraryJob> jobs, final String estimatedStartTime, final String estimatedEndTime, final String durationMessage, final String ufpString, final String titleString, final Integer activeJobIndex, final String summaryString,
                      final String reasonString, final String etdString, final String fareTitle, final String fareSubtitle, final Integer capacity, final String headerStatus, final String headerStatusTextColor, final String headerTitle, final String headerSubtitle, final ImmutableList<ElevateItineraryStep> steps, final ImmutableList<ElevateItineraryStep> simpleSteps, final String eduBannerTitle, final String eduBannerMessage, final String contactSupportTitle, final String contactSupportCta, final ByteString unknownItems) {
         super(Itinerary.ADAPTER, unknownItems);
-        // itineraryUUID, jobs and unknownItems are the only parameters handed to kec.d with their
+        // itineraryUUID, jobs and unknownItems are the only parameters handed to Intrinsics.checkNotNullParameter with their
         // names. The other twenty-two fields get no such step and may be stored as null.
         Intrinsics.checkNotNullParameter(itineraryUUID, "itineraryUUID");
         Intrinsics.checkNotNullParameter(jobs, "jobs");
@@ -103,7 +103,7 @@ public class Itinerary extends Message {
         // Bit n of mask stands for parameter n, counting from zero. So estimatedStartTime, at
         // index 2, is bit 0x4, and unknownItems, at index 24, is bit 0x1000000. Bits 0x1 and 0x2
         // are never read, so itineraryUUID and jobs have no default and always pass through as
-        // given. A set bit gives null for each optional field, but kmo.c for unknownItems.
+        // given. A set bit gives null for each optional field, but ByteString.EMPTY for unknownItems.
         this(itineraryUUID, jobs, (mask & 4) != 0 ? null : estimatedStartTime, (mask & 8) != 0 ? null : estimatedEndTime,
                 (mask & 0x10) != 0 ? null : durationMessage, (mask & 0x20) != 0 ? null : ufpString,
                 (mask & 0x40) != 0 ? null : titleString, (mask & 0x80) != 0 ? null : activeJobIndex,
@@ -229,7 +229,7 @@ public class Itinerary extends Message {
         if (o == this) {
             return true;
         } else if (o instanceof Itinerary) {
-            // The fields are compared pairwise through kec.a in declaration order, and
+            // The fields are compared pairwise through Intrinsics.areEqual in declaration order, and
             // unknownItems is not among them. The two step lists are read into locals because the
             // null-or-empty rule below looks at each list more than once.
             final ImmutableList<ElevateItineraryStep> steps = this.steps();

@@ -51,7 +51,7 @@ public class ItineraryJob extends Message {
         // Java requires the super call to come first, so ADAPTER and unknownItems reach the base
         // class before the checks below run.
         super(ADAPTER, unknownItems);
-        // Only jobUUID, modalType and unknownItems go through Intrinsics.d. Every other field is
+        // Only jobUUID, modalType and unknownItems go through Intrinsics.checkNotNullParameter. Every other field is
         // stored exactly as given and may be null.
         Intrinsics.checkNotNullParameter(jobUUID, "jobUUID");
         Intrinsics.checkNotNullParameter(modalType, "modalType");
@@ -173,7 +173,7 @@ public class ItineraryJob extends Message {
     public ItineraryJob(JobUuid jobUUID, ElevateModalType modalType, ElevateSymbolType startSymbolType, ElevateSymbolType endSymbolType, ElevateLineType lineType, String pickupTitle, String pickupSubtitle, String dropoffTitle, String dropoffSubtitle, String estimatedStartTime, String estimatedEndTime, String durationMessage, String tripTitle, String tripStatus, FlightNumber flightNumber, ImmutableList seatAssignments, String qrCode, String actionIconUrl, String actionString, String actionLargeIconUrl, String actionMarkdown, String actionDeepLinkUrl, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // jobUUID ignores bit 1 and always passes through, because it has no default. For example,
         // mask 6 (2 | 4) sets modalType to ElevateModalType.UNKNOWN and startSymbolType to null.
-        // Bit 4194304 replaces unknownItems with ByteString.c. The actionDeepLinkUrl test is
+        // Bit 4194304 replaces unknownItems with ByteString.EMPTY. The actionDeepLinkUrl test is
         // written the other way round, with == 0 choosing the argument, but a set bit still yields
         // null.
         this(jobUUID, (mask & 2) != 0 ? ElevateModalType.UNKNOWN : modalType, (mask & 4) != 0 ? null : startSymbolType, (mask & 8) != 0 ? null : endSymbolType, (mask & 16) != 0 ? null : lineType, (mask & 32) != 0 ? null : pickupTitle, (mask & 64) != 0 ? null : pickupSubtitle, (mask & 128) != 0 ? null : dropoffTitle, (mask & 256) != 0 ? null : dropoffSubtitle, (mask & 512) != 0 ? null : estimatedStartTime, (mask & 1024) != 0 ? null : estimatedEndTime, (mask & 2048) != 0 ? null : durationMessage, (mask & 4096) != 0 ? null : tripTitle, (mask & 8192) != 0 ? null : tripStatus, (mask & 16384) != 0 ? null : flightNumber, (mask & 32768) != 0 ? null : seatAssignments, (mask & 65536) != 0 ? null : qrCode, (mask & 131072) != 0 ? null : actionIconUrl, (mask & 262144) != 0 ? null : actionString, (mask & 524288) != 0 ? null : actionLargeIconUrl, (mask & 1048576) != 0 ? null : actionMarkdown, (mask & 2097152) == 0 ? actionDeepLinkUrl : null, (mask & 4194304) != 0 ? ByteString.EMPTY : unknownItems);
@@ -206,7 +206,7 @@ public class ItineraryJob extends Message {
         ItineraryJob itineraryJob = (ItineraryJob) obj;
         ImmutableList<SeatAssignment> otherSeatAssignments = itineraryJob.seatAssignments();
         // A null list and an empty list count as equal in either direction. Otherwise the two
-        // lists are compared with Intrinsics.a.
+        // lists are compared with Intrinsics.areEqual.
         boolean seatAssignmentsEqual = (otherSeatAssignments == null && seatAssignments != null && seatAssignments.isEmpty()) || (seatAssignments == null && otherSeatAssignments != null && otherSeatAssignments.isEmpty()) || Intrinsics.areEqual(otherSeatAssignments, seatAssignments);
         // The enum fields are compared by identity. unknownItems takes no part in equality, so two
         // jobs that differ only in unknown fields are equal here.

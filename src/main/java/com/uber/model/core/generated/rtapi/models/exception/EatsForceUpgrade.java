@@ -33,7 +33,7 @@ public class EatsForceUpgrade {
     }
 
     /**
-     * Equal when code and data both match under kec.a. The instanceof test also lets subclass
+     * Equal when code and data both match under Intrinsics.areEqual. The instanceof test also lets subclass
      * instances compare equal.
      */
     public boolean equals(Object o) {

@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class EatsForceUpgradeData_GsonTypeAdapter extends TypeAdapter<EatsForceUpgradeData> {
-    // Filled from gson.a on first use. The check-then-set is unsynchronized, so concurrent first
+    // Filled from gson.getAdapter on first use. The check-then-set is unsynchronized, so concurrent first
     // calls may each fetch it, and the last write wins.
     private volatile TypeAdapter<URL> urlAdapter;
     private final Gson gson;

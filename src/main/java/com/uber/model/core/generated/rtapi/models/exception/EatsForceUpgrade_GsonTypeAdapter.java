@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class EatsForceUpgrade_GsonTypeAdapter extends TypeAdapter<EatsForceUpgrade> {
-    // Both are filled from gson.a on first use without locking. Concurrent first calls may fetch
+    // Both are filled from gson.getAdapter on first use without locking. Concurrent first calls may fetch
     // twice, and the last write wins.
     private volatile TypeAdapter<EatsForceUpgradeCode> codeAdapter;
     private volatile TypeAdapter<EatsForceUpgradeData> dataAdapter;

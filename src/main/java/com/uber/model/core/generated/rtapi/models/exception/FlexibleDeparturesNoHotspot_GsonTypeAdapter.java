@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class FlexibleDeparturesNoHotspot_GsonTypeAdapter extends TypeAdapter<FlexibleDeparturesNoHotspot> {
-    // message needs no cached adapter. Only code goes through gson.a, fetched on first use without
+    // message needs no cached adapter. Only code goes through gson.getAdapter, fetched on first use without
     // locking.
     private volatile TypeAdapter<FlexibleDeparturesNoHotspotCode> codeAdapter;
     private final Gson gson;

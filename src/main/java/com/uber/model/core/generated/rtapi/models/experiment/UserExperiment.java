@@ -35,7 +35,7 @@ public class UserExperiment extends Message {
     }
 
     /**
-     * Bit 4 of mask replaces the given unknownItems with ByteString.c. build() passes mask 4 with
+     * Bit 4 of mask replaces the given unknownItems with ByteString.EMPTY. build() passes mask 4 with
      * null, so that null never reaches the main constructor.
      */
     public UserExperiment(String name, String group, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {

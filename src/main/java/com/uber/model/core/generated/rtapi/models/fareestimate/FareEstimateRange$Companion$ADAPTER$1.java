@@ -48,7 +48,7 @@ public final class FareEstimateRange$Companion$ADAPTER$1 extends ProtoAdapter<Fa
         Double pointEstimateFare = null;
         while (true) {
             int tag = reader.nextTag();
-            // A tag of -1 ends the message. Other unlisted tags go to reader.a(tag) instead of
+            // A tag of -1 ends the message. Other unlisted tags go to reader.readUnknownField(tag) instead of
             // failing, and a repeated tag keeps its last value.
             if (tag != -1) {
                 switch (tag) {

@@ -40,7 +40,7 @@ public class FareEstimateRange extends Message {
     }
 
     /**
-     * Bit 4 of mask sets pointEstimateFare to null, and bit 8 swaps unknownItems for ByteString.c.
+     * Bit 4 of mask sets pointEstimateFare to null, and bit 8 swaps unknownItems for ByteString.EMPTY.
      * The builder passes 8, so its point estimate is kept.
      */
     public FareEstimateRange(double minFare, double maxFare, Double pointEstimateFare, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {

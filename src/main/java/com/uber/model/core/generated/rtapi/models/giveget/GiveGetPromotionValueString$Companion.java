@@ -12,7 +12,7 @@ public final class GiveGetPromotionValueString$Companion {
     }
 
     public final GiveGetPromotionValueString wrap(String value) {
-        // The constructor calls kec.d on value again, so a value passed through wrap goes through
+        // The constructor calls Intrinsics.checkNotNullParameter on value again, so a value passed through wrap goes through
         // that call twice.
         Intrinsics.checkNotNullParameter(value, "value");
         return new GiveGetPromotionValueString(value);

@@ -10,7 +10,7 @@ public class GiveGetPromotionValueString extends TypeSafeString {
     public static final GiveGetPromotionValueString$Companion Companion = new GiveGetPromotionValueString$Companion(null);
 
     /**
-     * Java requires super(value) to run first, so the kec.d call only sees value after the
+     * Java requires super(value) to run first, so the Intrinsics.checkNotNullParameter call only sees value after the
      * superclass constructor has received it.
      */
     public GiveGetPromotionValueString(String value) {

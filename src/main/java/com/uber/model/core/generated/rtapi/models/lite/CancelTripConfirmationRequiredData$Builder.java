@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Collects actions as a plain List. The conversion to dcv happens only in build().
+ * Collects actions as a plain List. The conversion to ImmutableList happens only in build().
  */
 public class CancelTripConfirmationRequiredData$Builder {
     private List<? extends Action> actions;
@@ -49,7 +49,7 @@ public class CancelTripConfirmationRequiredData$Builder {
         String title = this.title;
         String subtitle = this.subtitle;
         List<? extends Action> actions = this.actions;
-        // A null list is passed on as null. dcv.a is called only on a non-null list.
+        // A null list is passed on as null. ImmutableList.copyOf is called only on a non-null list.
         return new CancelTripConfirmationRequiredData(title, subtitle, actions != null ? ImmutableList.copyOf((Collection) actions) : null);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class CancelTripConfirmationRequiredData {
     public static final CancelTripConfirmationRequiredData$Companion Companion = new CancelTripConfirmationRequiredData$Companion(null);
     /**
-     * Held as dcv rather than List. The builder converts the List it collects with dcv.a.
+     * Held as ImmutableList rather than List. The builder converts the List it collects with ImmutableList.copyOf.
      */
     private final ImmutableList<Action> actions;
     private final String subtitle;

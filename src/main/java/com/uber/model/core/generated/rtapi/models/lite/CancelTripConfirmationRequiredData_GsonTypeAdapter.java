@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class CancelTripConfirmationRequiredData_GsonTypeAdapter extends TypeAdapter<CancelTripConfirmationRequiredData> {
-    // Adapter for the list type built from dcv and Action. It is filled on first use and volatile
+    // Adapter for the list type built from ImmutableList and Action. It is filled on first use and volatile
     // so other threads see the stored reference.
     private volatile TypeAdapter<ImmutableList<Action>> immutableList__action_adapter;
     private final Gson gson;

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The title and checklist setters run the same Intrinsics.d call as the constructor. build throws
+ * The title and checklist setters run the same Intrinsics.checkNotNullParameter call as the constructor. build throws
  * NullPointerException while either is still null.
  */
 public class CovidRiderChecklist$Builder {

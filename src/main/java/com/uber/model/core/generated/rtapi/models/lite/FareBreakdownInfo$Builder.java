@@ -37,7 +37,7 @@ public class FareBreakdownInfo$Builder {
     public FareBreakdownInfo build() {
         Integer vehicleViewId = this.vehicleViewId;
         List<? extends FareBreakdownLineItem> fareBreakdownItems = this.fareBreakdownItems;
-        // A non-null list goes through ImmutableList.a before it is stored. A null list stays null
+        // A non-null list goes through ImmutableList.copyOf before it is stored. A null list stays null
         // rather than becoming empty.
         ImmutableList itemsCopy = fareBreakdownItems != null ? ImmutableList.copyOf((Collection)fareBreakdownItems) : null;
         return new FareBreakdownInfo(vehicleViewId, itemsCopy);

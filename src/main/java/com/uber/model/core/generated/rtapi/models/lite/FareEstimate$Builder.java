@@ -65,7 +65,7 @@ public class FareEstimate$Builder {
         String fareEstimateString = this.fareEstimateString;
         String currencyCode = this.currencyCode;
         List<? extends FareEstimateDiscount> discounts = this.discounts;
-        // A non-null discounts list goes through ImmutableList.a before it is passed on. A null
+        // A non-null discounts list goes through ImmutableList.copyOf before it is passed on. A null
         // list stays null rather than becoming empty.
         ImmutableList discountsCopy = discounts != null ? ImmutableList.copyOf((Collection)discounts) : null;
 

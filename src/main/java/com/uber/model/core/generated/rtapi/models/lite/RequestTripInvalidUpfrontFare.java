@@ -38,7 +38,7 @@ public class RequestTripInvalidUpfrontFare {
     public boolean equals(Object object) {
         // The same instance is equal at once. Otherwise the other object must be this type or a
         // subclass, since the class is not final, and && stops at the first field pair that fails
-        // kec.a.
+        // Intrinsics.areEqual.
         if (this != object) {
             if (object instanceof RequestTripInvalidUpfrontFare) {
                 RequestTripInvalidUpfrontFare requestTripInvalidUpfrontFare = (RequestTripInvalidUpfrontFare) object;

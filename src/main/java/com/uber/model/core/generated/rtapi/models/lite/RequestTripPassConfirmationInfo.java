@@ -55,7 +55,7 @@ public class RequestTripPassConfirmationInfo {
     @Override
     public boolean equals(Object object) {
         // The same instance is equal at once. Otherwise the other object must be this type or a
-        // subclass, and && stops at the first field pair that fails kec.a.
+        // subclass, and && stops at the first field pair that fails Intrinsics.areEqual.
         if (this != object) {
             if (object instanceof RequestTripPassConfirmationInfo) {
                 RequestTripPassConfirmationInfo requestTripPassConfirmationInfo = (RequestTripPassConfirmationInfo) object;

@@ -48,7 +48,7 @@ public class RequestTripPassUpsellInfo {
     @Override
     public boolean equals(Object object) {
         // The same instance is equal at once. Otherwise the other object must be this type or a
-        // subclass, and && stops at the first pair that fails kec.a.
+        // subclass, and && stops at the first pair that fails Intrinsics.areEqual.
         if (this != object) {
             if (object instanceof RequestTripPassUpsellInfo) {
                 RequestTripPassUpsellInfo requestTripPassUpsellInfo = (RequestTripPassUpsellInfo) object;

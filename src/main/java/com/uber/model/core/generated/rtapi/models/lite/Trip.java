@@ -56,7 +56,7 @@ public class Trip {
      * point for creating a Trip.
      */
     public Trip(TripUuid uuid, Driver driver, Vehicle vehicle, ETA eta, ShareUrl shareUrl, RequestSource source, String creditsInUse, PaymentProfileUUID paymentProfileUUID, FareEstimate fareEstimate, UpfrontFare upfrontFare, Location pickup, Location destination, PostTripInfo postTripInfo, Boolean forwardDispatch, TimestampInMs requestTimestamp, Boolean isCashTrip, EmergencyCallData emergencyCallData, WaitingExperienceInfo waitingExperienceInfo, StatusDisplay statusDisplay, CoRidersInfo coRidersInfo, Itinerary itinerary, Boolean isPool, Integer capacity, ImmutableList<Waypoint> waypoints, String cashAmountDue, ImmutableList<Action> safetyActions, DispatchExperienceV2 dispatchExperience, String itineraryMsg, TripStatusInfo tripStatusInfo, DirectDispatchHandShake directDispatchInfo, PinVerificationInfo pinVerificationInfo, Action driverAction) {
-        // uuid is the only argument passed to kec.d, with its parameter name as the label. No
+        // uuid is the only argument passed to Intrinsics.checkNotNullParameter, with its parameter name as the label. No
         // other argument is checked before assignment.
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
@@ -83,7 +83,7 @@ public class Trip {
         this.isPool = isPool;
         this.capacity = capacity;
         // The waypoints and safetyActions references are stored directly, so the trip shares
-        // whatever dcv instance the caller passes.
+        // whatever ImmutableList instance the caller passes.
         this.waypoints = waypoints;
         this.cashAmountDue = cashAmountDue;
         this.safetyActions = safetyActions;
@@ -248,7 +248,7 @@ public class Trip {
     }
 
     /**
-     * Two trips are equal only when all 32 fields match pairwise through kec.a. Matching uuids
+     * Two trips are equal only when all 32 fields match pairwise through Intrinsics.areEqual. Matching uuids
      * alone are not enough. Any field added to the class must be added here, in hashCode and in
      * toString to keep them consistent.
      */

@@ -15,7 +15,7 @@ import com.google.gson.TypeAdapter;
 @GsonSerializable$ConstructorParameterCount(1)
 final class TripStatusInfo_GsonTypeAdapter extends TypeAdapter<TripStatusInfo> {
     private final Gson gson;
-    // Each field is filled from gson.a on first use and then reused. volatile lets other threads
+    // Each field is filled from gson.getAdapter on first use and then reused. volatile lets other threads
     // see the stored value, and concurrent first use may fill it more than once.
     private volatile TypeAdapter<RideStatus> rideStatus_adapter;
     private volatile TypeAdapter<TimestampInSec> timestampInSec_adapter;

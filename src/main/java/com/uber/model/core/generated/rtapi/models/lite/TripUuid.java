@@ -10,7 +10,7 @@ public class TripUuid extends TypeSafeUuid {
     public static final TripUuid$Companion Companion = new TripUuid$Companion(null);
 
     /**
-     * kec.d runs after super, so super receives the string first.
+     * Intrinsics.checkNotNullParameter runs after super, so super receives the string first.
      */
     public TripUuid(String str) {
         super(str);
@@ -18,7 +18,7 @@ public class TripUuid extends TypeSafeUuid {
     }
 
     public static final TripUuid wrap(String str) {
-        // Same result as new TripUuid(str). The companion also calls kec.d, so the string passes
+        // Same result as new TripUuid(str). The companion also calls Intrinsics.checkNotNullParameter, so the string passes
         // through it twice.
         return Companion.wrap(str);
     }

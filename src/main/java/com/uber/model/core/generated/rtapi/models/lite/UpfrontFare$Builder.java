@@ -67,7 +67,7 @@ public class UpfrontFare$Builder {
         ImmutableList<UpfrontFareDiscount> immutableList;
         List list = this.discounts;
         if (list != null) {
-            // Only a non-null list goes through dcv.a. Null discounts stay null rather than
+            // Only a non-null list goes through ImmutableList.copyOf. Null discounts stay null rather than
             // becoming an empty list.
             immutableList = ImmutableList.copyOf((Collection) list);
         } else {

@@ -104,7 +104,7 @@ final class UpfrontFare_GsonTypeAdapter extends TypeAdapter<UpfrontFare> {
                         if (this.immutableList__upfrontFareDiscount_adapter == null) {
                             this.immutableList__upfrontFareDiscount_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, UpfrontFareDiscount.class));
                         }
-                        // The list read here is passed through dcv.a again when build() runs.
+                        // The list read here is passed through ImmutableList.copyOf again when build() runs.
                         builder.discounts(this.immutableList__upfrontFareDiscount_adapter.read(in));
                         break;
                     default:

@@ -51,7 +51,7 @@ public class VehicleView$Builder {
     }
 
     /**
-     * Unlike the other setters, this passes the value to Intrinsics.d before storing it.
+     * Unlike the other setters, this passes the value to Intrinsics.checkNotNullParameter before storing it.
      */
     public VehicleView$Builder id(VehicleViewId vehicleViewId) {
         Intrinsics.checkNotNullParameter(vehicleViewId, "id");

@@ -52,7 +52,7 @@ public class WaitingStep {
 
     /**
      * The same instance is equal at once. Otherwise all four fields are compared pairwise with
-     * kec.a. Change this together with hashCode.
+     * Intrinsics.areEqual. Change this together with hashCode.
      */
     public boolean equals(Object o) {
         if (this != o) {

@@ -53,7 +53,7 @@ public class Waypoint {
     public boolean equals(Object o) {
         if (this != o) {
             // The same instance is equal at once. Otherwise location, waypointType, action and
-            // etaInMins are compared pairwise with kec.a. Change this together with hashCode.
+            // etaInMins are compared pairwise with Intrinsics.areEqual. Change this together with hashCode.
             return (o instanceof Waypoint) && Intrinsics.areEqual(location(), ((Waypoint) o).location()) && Intrinsics.areEqual(waypointType(), ((Waypoint) o).waypointType()) && Intrinsics.areEqual(action(), ((Waypoint) o).action()) && Intrinsics.areEqual(etaInMins(), ((Waypoint) o).etaInMins());
         }
         return true;

@@ -57,7 +57,7 @@ public class AddressComponent extends Message {
             String longName = null;
             String shortName = null;
             // A tag of -1 ends the loop. A repeated tag 1 or 2 keeps the last value, each tag 3
-            // appends one string, and any other tag goes to reader.a(tag) instead of failing the
+            // appends one string, and any other tag goes to reader.readUnknownField(tag) instead of failing the
             // decode.
             while (true) {
                 int tag = reader.nextTag();
@@ -103,7 +103,7 @@ public class AddressComponent extends Message {
 
     /**
      * Mask bits choose defaults: 1 sets longName to null, 2 shortName, 4 types, and 8 sets
-     * unknownItems to ByteString.c. For example, mask 15 defaults all four.
+     * unknownItems to ByteString.EMPTY. For example, mask 15 defaults all four.
      */
     public /* synthetic */ AddressComponent(String longName, String shortName, ImmutableList types, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : longName, (mask & 2) != 0 ? null : shortName, (mask & 4) != 0 ? null : types, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
@@ -114,7 +114,7 @@ public class AddressComponent extends Message {
     }
 
     /**
-     * unknownItems reaches super before the Intrinsics.d call because Java requires the super call
+     * unknownItems reaches super before the Intrinsics.checkNotNullParameter call because Java requires the super call
      * first.
      */
     public AddressComponent(String longName, String shortName, ImmutableList<String> types, ByteString unknownItems) {

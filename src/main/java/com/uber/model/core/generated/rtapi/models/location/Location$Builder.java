@@ -357,8 +357,8 @@ public class Location$Builder {
         String address = this.address;
         String formattedAddress = this.formattedAddress;
         List<? extends AddressComponent> addressComponents = this.addressComponents;
-        // A null list stays null. Only a non-null list goes through dcv.a, so an unset field stays
-        // distinct from whatever dcv.a returns.
+        // A null list stays null. Only a non-null list goes through ImmutableList.copyOf, so an unset field stays
+        // distinct from whatever ImmutableList.copyOf returns.
         ImmutableList addressComponentsCopy = addressComponents == null ? null : ImmutableList.copyOf((Collection) addressComponents);
         String nickname = this.nickname;
         String language = this.language;
@@ -369,7 +369,7 @@ public class Location$Builder {
         String referenceType = this.referenceType;
         Map<String, String> translations = this.translations;
         // Same null handling as the lists: an unset translations map stays null and is not passed
-        // to dda.a.
+        // to ImmutableMap.copyOf.
         ImmutableMap translationsCopy = translations == null ? null : ImmutableMap.copyOf(translations);
         Double distance = this.distance;
         List<? extends AddressComponent> components = this.components;

@@ -28,7 +28,7 @@ public class PositionAlgorithmMetaData$Builder {
 
     // Each set bit of defaultsMask replaces the matching argument with null.
     public PositionAlgorithmMetaData$Builder(List gaussianEstimates, List gpsQualityFactors, List coordinateMapping, int defaultsMask, DefaultConstructorMarker marker) {
-        // Bits 1, 2 and 4 select the first, second and third argument. The kdz marker is not read.
+        // Bits 1, 2 and 4 select the first, second and third argument. The DefaultConstructorMarker marker is not read.
         this((defaultsMask & 1) != 0 ? null : gaussianEstimates, (defaultsMask & 2) != 0 ? null : gpsQualityFactors, (defaultsMask & 4) != 0 ? null : coordinateMapping);
     }
 
@@ -52,8 +52,8 @@ public class PositionAlgorithmMetaData$Builder {
     }
 
     /**
-     * Each non-null list goes through dcv.a and a null list stays null. Calling build() again runs
-     * dcv.a again on the current lists.
+     * Each non-null list goes through ImmutableList.copyOf and a null list stays null. Calling build() again runs
+     * ImmutableList.copyOf again on the current lists.
      */
     public PositionAlgorithmMetaData build() {
         List<? extends PositionGaussianEstimate> gaussianEstimates = this.gaussianEstimates;

@@ -9,7 +9,7 @@ public final class PositionAlgorithmMetaData$Companion {
     }
 
     /**
-     * The kdz marker is ignored; this only reaches the private constructor.
+     * The DefaultConstructorMarker marker is ignored; this only reaches the private constructor.
      */
     public PositionAlgorithmMetaData$Companion(DefaultConstructorMarker marker) {
         this();

@@ -28,7 +28,7 @@ public class PositionAlgorithmMetaData {
     // Each set bit of defaultsMask replaces the matching argument with null.
     public PositionAlgorithmMetaData(ImmutableList gaussianEstimates, ImmutableList gpsQualityFactors, ImmutableList coordinateMapping, int defaultsMask, DefaultConstructorMarker marker) {
         // Example: mask 5 (bits 1 and 4) nulls gaussianEstimates and coordinateMapping and keeps
-        // only gpsQualityFactors. The kdz marker is never read.
+        // only gpsQualityFactors. The DefaultConstructorMarker marker is never read.
         this((defaultsMask & 1) != 0 ? (ImmutableList)null : gaussianEstimates, (defaultsMask & 2) != 0 ? (ImmutableList)null : gpsQualityFactors, (defaultsMask & 4) != 0 ? (ImmutableList)null : coordinateMapping);
     }
 
@@ -56,7 +56,7 @@ public class PositionAlgorithmMetaData {
     @Override
     public boolean equals(Object other) {
         // The same reference is equal at once. Otherwise only another PositionAlgorithmMetaData
-        // can match, and never null. Each field is compared through kec.a.
+        // can match, and never null. Each field is compared through Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof PositionAlgorithmMetaData) {
                 PositionAlgorithmMetaData otherData = (PositionAlgorithmMetaData)other;

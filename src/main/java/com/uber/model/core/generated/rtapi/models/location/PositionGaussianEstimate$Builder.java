@@ -28,7 +28,7 @@ public class PositionGaussianEstimate$Builder {
 
     // Each set bit of defaultsMask replaces the matching argument with null.
     public PositionGaussianEstimate$Builder(List meanEstimate, List covarianceEstimate, Double weight, int defaultsMask, DefaultConstructorMarker marker) {
-        // Bits 1, 2 and 4 select meanEstimate, covarianceEstimate and weight. The kdz marker is
+        // Bits 1, 2 and 4 select meanEstimate, covarianceEstimate and weight. The DefaultConstructorMarker marker is
         // unused.
         this((defaultsMask & 1) != 0 ? null : meanEstimate, (defaultsMask & 2) != 0 ? null : covarianceEstimate, (defaultsMask & 4) != 0 ? null : weight);
     }
@@ -52,7 +52,7 @@ public class PositionGaussianEstimate$Builder {
     }
 
     /**
-     * Non-null lists go through dcv.a and null ones stay null. Weight is passed on as it is.
+     * Non-null lists go through ImmutableList.copyOf and null ones stay null. Weight is passed on as it is.
      */
     public PositionGaussianEstimate build() {
         List<Double> meanEstimate = this.meanEstimate;

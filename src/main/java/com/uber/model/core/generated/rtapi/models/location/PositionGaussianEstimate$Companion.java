@@ -9,7 +9,7 @@ public final class PositionGaussianEstimate$Companion {
     }
 
     /**
-     * The kdz marker is ignored.
+     * The DefaultConstructorMarker marker is ignored.
      */
     public PositionGaussianEstimate$Companion(DefaultConstructorMarker marker) {
         this();

@@ -27,7 +27,7 @@ public class PositionGaussianEstimate {
     // Each set bit of defaultsMask replaces the matching argument with null.
     public PositionGaussianEstimate(ImmutableList meanEstimate, ImmutableList covarianceEstimate, Double weight, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 null meanEstimate, covarianceEstimate and weight, so mask 6 keeps only
-        // meanEstimate. The kdz marker is not read.
+        // meanEstimate. The DefaultConstructorMarker marker is not read.
         this((defaultsMask & 1) != 0 ? (ImmutableList)null : meanEstimate, (defaultsMask & 2) != 0 ? (ImmutableList)null : covarianceEstimate, (defaultsMask & 4) != 0 ? (Double)null : weight);
     }
 
@@ -55,7 +55,7 @@ public class PositionGaussianEstimate {
     @Override
     public boolean equals(Object other) {
         // Identity matches at once. Otherwise only a PositionGaussianEstimate can match, with each
-        // field compared through kec.a and weight passed as an Object.
+        // field compared through Intrinsics.areEqual and weight passed as an Object.
         if (this != other) {
             if (other instanceof PositionGaussianEstimate) {
                 PositionGaussianEstimate otherEstimate = (PositionGaussianEstimate)other;

@@ -33,7 +33,7 @@ public class ValidatedAddress$Builder {
 
 	public ValidatedAddress build() {
 		// Mask 16 (0x10) keeps the four builder values and lets unknownItems take its default,
-		// ByteString.c.
+		// ByteString.EMPTY.
 		return new ValidatedAddress(this.address, this.city, this.stateShortName, this.postalCode, null, 16, null);
 	}
 

@@ -63,7 +63,7 @@ public final class ValidatedAddress$Companion$ADAPTER$1 extends ProtoAdapter<Val
 				if (tag != 2) {
 					if (tag != 3) {
 						if (tag != 4) {
-							// Tags other than 1 to 4 go to reader.a with their number instead of
+							// Tags other than 1 to 4 go to reader.readUnknownField with their number instead of
 							// being decoded as strings.
 							reader.readUnknownField(tag);
 						} else {

@@ -43,7 +43,7 @@ public class ValidatedAddress extends Message {
 
 	/**
 	 * Mask 31 is binary 11111, so all five arguments take their defaults: null for the four
-	 * strings and ByteString.c for unknownItems.
+	 * strings and ByteString.EMPTY for unknownItems.
 	 */
 	public ValidatedAddress() {
 		this(null, null, null, null, null, 31, null);

@@ -51,7 +51,7 @@ public class LocationEstimateWrapper extends Message {
 	 */
 	public LocationEstimateWrapper(final LocationEstimate location, final SensorData sensorData, final SatelliteDataGroup satelliteData, final Boolean shadowMapsActive, final ByteString unknownItems) {
 		super(LocationEstimateWrapper.ADAPTER, unknownItems);
-		// Only location and unknownItems go through Intrinsics.d here. The other three fields are
+		// Only location and unknownItems go through Intrinsics.checkNotNullParameter here. The other three fields are
 		// stored as given.
 		Intrinsics.checkNotNullParameter(location, "location");
 		Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");

@@ -117,7 +117,7 @@ public class SatelliteData$Builder {
             throw new NullPointerException("usedInFix is null!");
         }
         boolean usedInFixValue = boxedUsedInFix;
-        // Mask 128 makes the constructor use ByteString.c instead of the null passed for
+        // Mask 128 makes the constructor use ByteString.EMPTY instead of the null passed for
         // unknownItems.
         return new SatelliteData(prnValue, dAzimuth, dElevation, snrValue, hasEphemerisValue, hasAlmanacValue, usedInFixValue, null, 128, null);
     }

@@ -56,7 +56,7 @@ public class SatelliteData extends Message {
 
     /**
      * This constructor honours only bits 2, 4 and 128. A value of 2 or 4 nulls azimuth or
-     * elevation, and 128 substitutes ByteString.c for unknownItems. The builder passes 128 with a
+     * elevation, and 128 substitutes ByteString.EMPTY for unknownItems. The builder passes 128 with a
      * null unknownItems.
      */
     public SatelliteData(short prn, Double azimuth, Double elevation, double snr, boolean hasEphemeris, boolean hasAlmanac, boolean usedInFix, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
@@ -104,7 +104,7 @@ public class SatelliteData extends Message {
             return false;
         }
         SatelliteData data = (SatelliteData) o;
-        // Boxed azimuth and elevation go through Intrinsics.a, and the primitive fields use ==.
+        // Boxed azimuth and elevation go through Intrinsics.areEqual, and the primitive fields use ==.
         return prn() == data.prn() && Intrinsics.areEqual(azimuth(), data.azimuth()) && Intrinsics.areEqual(elevation(), data.elevation()) && snr() == data.snr() && hasEphemeris() == data.hasEphemeris() && hasAlmanac() == data.hasAlmanac() && usedInFix() == data.usedInFix();
     }
 

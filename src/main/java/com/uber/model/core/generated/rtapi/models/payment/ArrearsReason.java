@@ -41,7 +41,7 @@ public class ArrearsReason {
     }
 
     /**
-     * The same instance is equal at once. Otherwise all three fields must match through kec.a.
+     * The same instance is equal at once. Otherwise all three fields must match through Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this != other) {

@@ -11,7 +11,7 @@ extends TypeSafeString {
     public static final AuthenticationFlowID$Companion Companion = new AuthenticationFlowID$Companion(null);
 
     /**
-     * Java requires super first, so the kec.d check on value runs after TypeSafeString has already
+     * Java requires super first, so the Intrinsics.checkNotNullParameter check on value runs after TypeSafeString has already
      * received it.
      */
     public AuthenticationFlowID(String value) {

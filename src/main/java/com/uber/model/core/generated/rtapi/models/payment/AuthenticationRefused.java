@@ -34,7 +34,7 @@ public class AuthenticationRefused {
 
     /**
      * The same instance is equal at once. Otherwise code and message must both match through
-     * kec.a.
+     * Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this != other) {

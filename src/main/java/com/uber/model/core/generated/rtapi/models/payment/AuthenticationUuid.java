@@ -11,7 +11,7 @@ extends TypeSafeUuid {
     public static final AuthenticationUuid$Companion Companion = new AuthenticationUuid$Companion(null);
 
     /**
-     * Java requires super first, so the kec.d check on value runs after TypeSafeUuid has already
+     * Java requires super first, so the Intrinsics.checkNotNullParameter check on value runs after TypeSafeUuid has already
      * received it.
      */
     public AuthenticationUuid(String value) {

@@ -85,7 +85,7 @@ public final class BankAccountDetails$Companion$ADAPTER$1 extends ProtoAdapter<B
                     accountNumberEnding = (String) ProtoAdapter.STRING.decode(protoReader);
                     break;
                 default:
-                    // Tags outside 1 to 6 go to protoReader.a(tag) and set no field.
+                    // Tags outside 1 to 6 go to protoReader.readUnknownField(tag) and set no field.
                     protoReader.readUnknownField(tag);
                     break;
             }

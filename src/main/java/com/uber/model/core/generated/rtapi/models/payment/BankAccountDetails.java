@@ -83,7 +83,7 @@ public class BankAccountDetails extends Message {
 
     public BankAccountDetails() {
         // Mask 127 sets all seven bits, so the six values become null and unknownItems becomes
-        // ByteString.c.
+        // ByteString.EMPTY.
         this(null, null, null, null, null, null, null, 127, null);
     }
 

@@ -45,7 +45,7 @@ public class CreditsResponse$Builder {
                 List itemList = this.items;
                 ImmutableList items;
                 if(itemList != null) {
-                    // The list goes through ImmutableList.a before use, because CreditsResponse
+                    // The list goes through ImmutableList.copyOf before use, because CreditsResponse
                     // stores only an ImmutableList.
                     items = ImmutableList.copyOf((Collection)itemList);
                 } else {

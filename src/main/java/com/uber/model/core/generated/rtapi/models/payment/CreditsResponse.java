@@ -44,7 +44,7 @@ public class CreditsResponse {
     public boolean equals(Object other) {
         boolean result;
         // The same instance is equal at once. Otherwise the other must be a CreditsResponse whose
-        // three fields each pass Intrinsics.a.
+        // three fields each pass Intrinsics.areEqual.
         if (this != other) {
             check: {
                 if (other instanceof CreditsResponse) {

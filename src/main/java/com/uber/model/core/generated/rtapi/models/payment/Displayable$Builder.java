@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Has no unknownItems field, so every instance built here gets ByteString.c for it.
+ * Has no unknownItems field, so every instance built here gets ByteString.EMPTY for it.
  */
 public class Displayable$Builder {
     private String displayName;
@@ -52,7 +52,7 @@ public class Displayable$Builder {
                 Markdown description = this.description;
                 URI iconURL = this.iconURL;
                 SectionID sectionID = this.sectionID;
-                // Mask 16 makes the constructor ignore the null passed here and use ByteString.c
+                // Mask 16 makes the constructor ignore the null passed here and use ByteString.EMPTY
                 // for unknownItems.
                 return new Displayable(displayName, description, iconURL, sectionID, (ByteString)null, 16, (DefaultConstructorMarker)null);
             }

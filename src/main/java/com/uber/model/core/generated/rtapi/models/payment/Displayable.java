@@ -54,7 +54,7 @@ public class Displayable extends Message {
    // Each set bit in mask replaces the matching argument with its default.
    public Displayable(String displayName, Markdown description, URI iconURL, SectionID sectionID, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // Bits 2, 4 and 8 null out description, iconURL and sectionID; bit 16 replaces unknownItems
-      // with ByteString.c. displayName has no bit and is always passed through. marker is ignored.
+      // with ByteString.EMPTY. displayName has no bit and is always passed through. marker is ignored.
       this(displayName, (mask & 2) != 0?(Markdown)null:description, (mask & 4) != 0?(URI)null:iconURL, (mask & 8) != 0?(SectionID)null:sectionID, (mask & 16) != 0?ByteString.EMPTY:unknownItems);
    }
 

@@ -34,7 +34,7 @@ final class Displayable_GsonTypeAdapter extends TypeAdapter<Displayable> {
          jsonWriter.nullValue();
       } else {
          // unknownItems is never written, and read() never fills it, so a JSON round trip leaves
-         // ByteString.c in that field.
+         // ByteString.EMPTY in that field.
          jsonWriter.beginObject();
          jsonWriter.name("displayName");
          jsonWriter.value(object.displayName());

@@ -32,7 +32,7 @@ public class EditFlow$Builder {
     }
 
     /**
-     * Mask 4 swaps the null byteString for kmo.c, so a built EditFlow starts with no unknown
+     * Mask 4 swaps the null byteString for ByteString.EMPTY, so a built EditFlow starts with no unknown
      * items.
      */
     public EditFlow build() {

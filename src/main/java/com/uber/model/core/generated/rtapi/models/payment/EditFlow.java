@@ -73,7 +73,7 @@ public class EditFlow extends Message {
     }
 
     /**
-     * Mask 7 means every field takes its default: both configurations null and unknownItems kmo.c.
+     * Mask 7 means every field takes its default: both configurations null and unknownItems ByteString.EMPTY.
      */
     public EditFlow() {
         this(null, null, null, 7, null);

@@ -76,7 +76,7 @@ public class EditFlowConfiguration extends Message {
     }
 
     public EditFlowConfiguration() {
-        // Mask 7 gives a null screenflowEditFlow, type UNKNOWN and unknownItems kmo.c.
+        // Mask 7 gives a null screenflowEditFlow, type UNKNOWN and unknownItems ByteString.EMPTY.
         this(null, null, null, 7, null);
     }
 

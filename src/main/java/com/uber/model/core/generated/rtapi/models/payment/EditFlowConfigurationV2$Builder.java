@@ -37,7 +37,7 @@ public class EditFlowConfigurationV2$Builder {
     }
 
     public EditFlowConfigurationV2 build() {
-        // 4 sets only bit 4, so the flows pass through unchanged and unknownItems becomes kmo.c.
+        // 4 sets only bit 4, so the flows pass through unchanged and unknownItems becomes ByteString.EMPTY.
         return new EditFlowConfigurationV2(this.screenflowEditFlow, this.vaultEditFlow, null, 4, null);
     }
 }

@@ -41,7 +41,7 @@ public class EditFlowConfigurationV2 extends Message {
     }
 
     /**
-     * Either flow may be null. unknownItems goes to kec.d under the label "unknownItems" before
+     * Either flow may be null. unknownItems goes to Intrinsics.checkNotNullParameter under the label "unknownItems" before
      * any field is assigned.
      */
     public EditFlowConfigurationV2(ScreenflowEditFlow screenflowEditFlow, VaultEditFlow vaultEditFlow, ByteString unknownItems) {
@@ -53,7 +53,7 @@ public class EditFlowConfigurationV2 extends Message {
     }
 
     /**
-     * 7 has bits 1, 2 and 4 set, so both flows are null and unknownItems is kmo.c.
+     * 7 has bits 1, 2 and 4 set, so both flows are null and unknownItems is ByteString.EMPTY.
      */
     public EditFlowConfigurationV2() {
         this(null, null, null, 7, null);
@@ -109,7 +109,7 @@ public class EditFlowConfigurationV2 extends Message {
                     if (nextTag == 1) {
                         screenflowEditFlow = ScreenflowEditFlow.ADAPTER.decode(protoReader);
                     } else if (nextTag != 2) {
-                        // Any tag other than 1 or 2 is handed to protoReader.a, so decoding
+                        // Any tag other than 1 or 2 is handed to protoReader.readUnknownField, so decoding
                         // continues.
                         protoReader.readUnknownField(nextTag);
                     } else {
@@ -128,7 +128,7 @@ public class EditFlowConfigurationV2 extends Message {
 
     // Each set bit in n selects the default value for the matching parameter.
     public EditFlowConfigurationV2(ScreenflowEditFlow screenflowEditFlow, VaultEditFlow vaultEditFlow, ByteString unknownItems, int n, DefaultConstructorMarker markerDefault) {
-        // Example: n = 4 keeps both flows as passed and replaces unknownItems with kmo.c.
+        // Example: n = 4 keeps both flows as passed and replaces unknownItems with ByteString.EMPTY.
         this((n & 1) != 0 ? null : screenflowEditFlow, (n & 2) != 0 ? null : vaultEditFlow, (n & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

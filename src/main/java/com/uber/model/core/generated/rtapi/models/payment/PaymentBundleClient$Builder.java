@@ -93,7 +93,7 @@ public class PaymentBundleClient$Builder {
     public PaymentBundleClient build() {
         List phones = ((PaymentBundleClient$Builder) this).phones;
         ImmutableList phonesList;
-        // A null list stays null, and a non-null list goes through dcv.a. Either way, later
+        // A null list stays null, and a non-null list goes through ImmutableList.copyOf. Either way, later
         // changes to the builder's field do not reach the built object.
         phonesList = phones != null ? ImmutableList.copyOf((Collection) phones) : null;
         String lastName = ((PaymentBundleClient$Builder) this).lastName;
@@ -103,7 +103,7 @@ public class PaymentBundleClient$Builder {
         String annotationError = ((PaymentBundleClient$Builder) this).annotationError;
         String firstNameSnake = ((PaymentBundleClient$Builder) this).firstNameSnake;
         String lastNameSnake = ((PaymentBundleClient$Builder) this).lastNameSnake;
-        // 256 sets only the unknownItems bit, so built objects always get kmo.c as unknownItems
+        // 256 sets only the unknownItems bit, so built objects always get ByteString.EMPTY as unknownItems
         // and keep every other value exactly as set.
         return new PaymentBundleClient(phonesList, lastName, emails, firstName, address,
                 annotationError, firstNameSnake, lastNameSnake, null, 256, null);

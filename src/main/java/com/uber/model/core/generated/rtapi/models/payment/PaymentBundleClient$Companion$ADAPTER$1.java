@@ -61,7 +61,7 @@ public final class PaymentBundleClient$Companion$ADAPTER$1 extends ProtoAdapter<
         // Each tag-1 field appends one entry, so phones is repeated. A message without tag 1 still
         // decodes to an empty list, never to null.
         List phones = new ArrayList<>();
-        // This value from reader.a() is handed back to reader.a(token) when the tags run out, and
+        // This value from reader.beginMessage() is handed back to reader.endMessageAndGetUnknownFields(token) when the tags run out, and
         // that call yields unknownItems.
         long token = reader.beginMessage();
         String lastName = null;

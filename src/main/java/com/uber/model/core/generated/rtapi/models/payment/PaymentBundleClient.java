@@ -72,7 +72,7 @@ public class PaymentBundleClient extends Message {
     /**
      * Bits in mask replace arguments with defaults: 1 phones, 2 lastName, 4 emails, 8 firstName,
      * 16 address, 32 annotationError, 64 firstNameSnake, 128 lastNameSnake, and 256 unknownItems
-     * (replaced by kmo.c). The marker argument is never read.
+     * (replaced by ByteString.EMPTY). The marker argument is never read.
      */
     public PaymentBundleClient(ImmutableList phones, String lastName, String emails,
                                String firstName, PaymentBundleAddress address,
@@ -97,7 +97,7 @@ public class PaymentBundleClient extends Message {
                                String annotationError, String firstNameSnake,
                                String lastNameSnake, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        // unknownItems is passed to kec.d before any field is assigned. Callers that have no
+        // unknownItems is passed to Intrinsics.checkNotNullParameter before any field is assigned. Callers that have no
         // unknown items go through the masked constructor with bit 256 set.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.phones = phones;
@@ -146,7 +146,7 @@ public class PaymentBundleClient extends Message {
     }
 
     public PaymentBundleClient() {
-        // 511 is 1 + 2 + ... + 256, so every field is null and unknownItems is kmo.c.
+        // 511 is 1 + 2 + ... + 256, so every field is null and unknownItems is ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, null, 511, null);
     }
 

@@ -102,7 +102,7 @@ final class PaymentBundleClient_GsonTypeAdapter extends TypeAdapter<PaymentBundl
                             this.immutableListStringAdapter = immutableListStringAdapter;
                         }
                         // The list read here passes through the builder's phones setter and then
-                        // dcv.a in build().
+                        // ImmutableList.copyOf in build().
                         builder.phones((List<String>) immutableListStringAdapter.read(in));
                         break;
                     case "lastName":

@@ -23,7 +23,7 @@ public class VaultEditFlow$Builder {
     }
 
     public VaultEditFlow build() {
-        // Mask 2 keeps formType and sets unknownItems to kmo.c.
+        // Mask 2 keeps formType and sets unknownItems to ByteString.EMPTY.
         return new VaultEditFlow(this.formType, null, 2, null);
     }
 

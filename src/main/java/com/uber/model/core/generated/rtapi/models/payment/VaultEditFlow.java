@@ -62,7 +62,7 @@ public class VaultEditFlow extends Message {
     }
 
     public VaultEditFlow() {
-        // Mask 3 sets both bits, so formType is null and unknownItems is kmo.c.
+        // Mask 3 sets both bits, so formType is null and unknownItems is ByteString.EMPTY.
         this(null, null, 3, null);
     }
 

@@ -23,7 +23,7 @@ public class VenmoDeviceData$Builder {
     }
 
     public VenmoDeviceData build() {
-        // Mask 2 keeps deviceData and sets unknownItems to kmo.c.
+        // Mask 2 keeps deviceData and sets unknownItems to ByteString.EMPTY.
         return new VenmoDeviceData(this.deviceData, null, 2, null);
     }
 

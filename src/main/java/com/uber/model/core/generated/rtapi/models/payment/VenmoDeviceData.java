@@ -30,7 +30,7 @@ public class VenmoDeviceData extends Message {
 
     // Each bit set in the mask replaces the matching argument with its default.
     public VenmoDeviceData(BraintreeDeviceData braintreeDeviceData, ByteString byteString, int i, DefaultConstructorMarker marker) {
-        // Example: mask 2 keeps braintreeDeviceData and sets unknownItems to kmo.c.
+        // Example: mask 2 keeps braintreeDeviceData and sets unknownItems to ByteString.EMPTY.
         this((i & 1) != 0 ? null : braintreeDeviceData, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
@@ -64,7 +64,7 @@ public class VenmoDeviceData extends Message {
     }
 
     public VenmoDeviceData() {
-        // Mask 3 sets both bits, so deviceData is null and unknownItems is kmo.c.
+        // Mask 3 sets both bits, so deviceData is null and unknownItems is ByteString.EMPTY.
         this(null, null, 3, null);
     }
 

@@ -21,7 +21,7 @@ public class PickupArrearsData$Builder {
 
     /**
      * A missing arrears list fails here with NullPointerException rather than in the constructor.
-     * A null result from dcv.a fails the same way.
+     * A null result from ImmutableList.copyOf fails the same way.
      */
     public PickupArrearsData build() {
         List arrears2 = this.arrears;

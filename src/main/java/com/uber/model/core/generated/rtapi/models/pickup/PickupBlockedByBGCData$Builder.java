@@ -66,7 +66,7 @@ public class PickupBlockedByBGCData$Builder {
 
     /**
      * status is the only field build requires. A builder never given one throws
-     * NullPointerException("status is null!"). channelInfos goes through dcv.a only when it is
+     * NullPointerException("status is null!"). channelInfos goes through ImmutableList.copyOf only when it is
      * non-null, so a null list stays null.
      */
     public PickupBlockedByBGCData build() {

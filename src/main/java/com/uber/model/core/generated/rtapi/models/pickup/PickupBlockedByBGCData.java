@@ -21,7 +21,7 @@ public class PickupBlockedByBGCData {
     private final FlowOption flowOption;
 
     public PickupBlockedByBGCData(String status, String rejectReason, ImmutableList<RiderBGCChannelInfo> channelInfos, String requestUUID, Boolean verificationRequired, FlowOption flowOption) {
-        // status is the only argument passed to kec.d; the other five are stored exactly as given.
+        // status is the only argument passed to Intrinsics.checkNotNullParameter; the other five are stored exactly as given.
         Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.rejectReason = rejectReason;

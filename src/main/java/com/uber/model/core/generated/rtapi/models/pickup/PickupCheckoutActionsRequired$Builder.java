@@ -18,7 +18,7 @@ public class PickupCheckoutActionsRequired$Builder {
     }
 
     /**
-     * The message and code setters pass their argument to kec.d. The data setter stores whatever
+     * The message and code setters pass their argument to Intrinsics.checkNotNullParameter. The data setter stores whatever
      * it gets, null included.
      */
     public PickupCheckoutActionsRequired$Builder message(String message) {

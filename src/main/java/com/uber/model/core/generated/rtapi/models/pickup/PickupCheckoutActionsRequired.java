@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value type with final fields. The constructor passes message and code to kec.d. Data is stored
+ * Value type with final fields. The constructor passes message and code to Intrinsics.checkNotNullParameter. Data is stored
  * as given and may be null.
  */
 @GsonSerializable(PickupCheckoutActionsRequired_GsonTypeAdapter.class)
@@ -46,7 +46,7 @@ public class PickupCheckoutActionsRequired {
     @Override
     public boolean equals(Object obj) {
         // The same reference is equal at once. Otherwise the other object must pass instanceof and
-        // match all three fields pairwise through kec.a.
+        // match all three fields pairwise through Intrinsics.areEqual.
         if (this != obj) {
             if (obj instanceof PickupCheckoutActionsRequired) {
                 PickupCheckoutActionsRequired pickupCheckoutActionsRequired = (PickupCheckoutActionsRequired) obj;

@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value type with two final fields, both passed to kec.d in the constructor. It has no optional
+ * Value type with two final fields, both passed to Intrinsics.checkNotNullParameter in the constructor. It has no optional
  * field.
  */
 @GsonSerializable(PickupConciergeGuestError_GsonTypeAdapter.class)
@@ -36,7 +36,7 @@ public class PickupConciergeGuestError {
     @Override
     public boolean equals(Object obj) {
         // The same reference is equal at once. Otherwise message and code must both match through
-        // kec.a.
+        // Intrinsics.areEqual.
         if (this != obj) {
             if (obj instanceof PickupConciergeGuestError) {
                 PickupConciergeGuestError pickupConciergeGuestError = (PickupConciergeGuestError) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error value made of a message, a code and optional data. The constructor passes
- * message and code to Intrinsics.d and stores data as given, null included.
+ * message and code to Intrinsics.checkNotNullParameter and stores data as given, null included.
  */
 @GsonSerializable(PickupFraudError_GsonTypeAdapter.class)
 public class PickupFraudError {

@@ -48,7 +48,7 @@ public class PickupInvalidPaymentProfileData$Builder {
     }
 
     /**
-     * Unlike the UUID setter, this has no kec.d call, so passing null clears the payload.
+     * Unlike the UUID setter, this has no Intrinsics.checkNotNullParameter call, so passing null clears the payload.
      */
     public PickupInvalidPaymentProfileData$Builder displayPayload(DisplayPayload displayPayload) {
         this.displayPayload = displayPayload;

@@ -16,7 +16,7 @@ public class PickupInvalidPaymentProfileData {
     private final PaymentProfileUuid paymentProfileUUID;
 
     /**
-     * paymentProfileUUID is passed through kec.d before it is stored. displayPayload is stored as
+     * paymentProfileUUID is passed through Intrinsics.checkNotNullParameter before it is stored. displayPayload is stored as
      * given and may be null.
      */
     public PickupInvalidPaymentProfileData(PaymentProfileUuid paymentProfileUUID, DisplayPayload displayPayload) {
@@ -40,7 +40,7 @@ public class PickupInvalidPaymentProfileData {
     @Override
     public boolean equals(Object other) {
         // The same reference returns true at once. Otherwise both fields are compared pair by pair
-        // through kec.a.
+        // through Intrinsics.areEqual.
         if (this != other) {
             if (!(other instanceof PickupInvalidPaymentProfileData)) {
                 return false;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Starts empty from builder(). Setters pass their argument through kec.d, and build() rejects any
+ * Starts empty from builder(). Setters pass their argument through Intrinsics.checkNotNullParameter, and build() rejects any
  * unset field.
  */
 public class PickupInvalidRequest$Builder {

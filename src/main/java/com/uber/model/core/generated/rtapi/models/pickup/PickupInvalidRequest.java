@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The JSON keys are message and code, and both go through kec.d in the constructor.
+ * The JSON keys are message and code, and both go through Intrinsics.checkNotNullParameter in the constructor.
  */
 @GsonSerializable(value = PickupInvalidRequest_GsonTypeAdapter.class)
 public class PickupInvalidRequest {
@@ -14,7 +14,7 @@ public class PickupInvalidRequest {
     private final String message;
 
     /**
-     * Both arguments pass kec.d before assignment. The builder separately throws on any unset
+     * Both arguments pass Intrinsics.checkNotNullParameter before assignment. The builder separately throws on any unset
      * field.
      */
     public PickupInvalidRequest(String message, PickupInvalidRequestCode code) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fields start null. Setters pass their argument through kec.d before storing it.
+ * Fields start null. Setters pass their argument through Intrinsics.checkNotNullParameter before storing it.
  */
 public class PickupInvalidRoute$Builder {
     private PickupInvalidRouteCode code;

@@ -14,7 +14,7 @@ public class PickupInvalidRoute {
     private final String message;
 
     /**
-     * Both arguments pass kec.d before being stored.
+     * Both arguments pass Intrinsics.checkNotNullParameter before being stored.
      */
     public PickupInvalidRoute(String message, PickupInvalidRouteCode code) {
         Intrinsics.checkNotNullParameter(message, "message");

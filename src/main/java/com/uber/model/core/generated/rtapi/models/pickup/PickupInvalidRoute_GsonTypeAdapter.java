@@ -15,7 +15,7 @@ import com.google.gson.TypeAdapter;
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class PickupInvalidRoute_GsonTypeAdapter extends TypeAdapter<PickupInvalidRoute> {
-    // Filled from gson.a on first use and then reused; volatile makes a value set by one thread
+    // Filled from gson.getAdapter on first use and then reused; volatile makes a value set by one thread
     // visible to others.
     private volatile TypeAdapter<PickupInvalidRouteCode> pickupInvalidRouteCode_adapter;
     private final Gson gson;

@@ -37,7 +37,7 @@ public class PickupInvalidUpfrontFare$Builder {
     }
 
     /**
-     * Unlike data and regeneratedFare, this setter and code() pass the value to kec.d before
+     * Unlike data and regeneratedFare, this setter and code() pass the value to Intrinsics.checkNotNullParameter before
      * storing it.
      */
     public PickupInvalidUpfrontFare$Builder message(String message) {

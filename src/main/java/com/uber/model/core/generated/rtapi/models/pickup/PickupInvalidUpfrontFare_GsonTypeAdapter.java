@@ -16,7 +16,7 @@ import com.google.gson.TypeAdapter;
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class PickupInvalidUpfrontFare_GsonTypeAdapter extends TypeAdapter<PickupInvalidUpfrontFare> {
-    // Nested adapters are filled from gson.a on first use and reused afterwards. Volatile makes a
+    // Nested adapters are filled from gson.getAdapter on first use and reused afterwards. Volatile makes a
     // value set by one thread visible to other threads.
     private volatile TypeAdapter<PickupInvalidUpfrontFareCode> pickupInvalidUpfrontFareCode_adapter;
     private volatile TypeAdapter<PickupInvalidUpfrontFareLocationErrorData> pickupInvalidUpfrontFareLocationErrorData_adapter;

@@ -34,7 +34,7 @@ public class PickupMissingNationalId {
     @Override
     public boolean equals(Object other) {
         // The same reference is always equal. Otherwise the other object must be this type, and
-        // both fields are compared with kec.a.
+        // both fields are compared with Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof PickupMissingNationalId) {
                 PickupMissingNationalId pickupMissingNationalId = (PickupMissingNationalId) other;

@@ -38,7 +38,7 @@ public class PickupOutOfPolicy$Builder {
     }
 
     /**
-     * Unlike message and code, data has no kec.d call, so passing null clears it.
+     * Unlike message and code, data has no Intrinsics.checkNotNullParameter call, so passing null clears it.
      */
     public PickupOutOfPolicy$Builder data(PickupOutOfPolicyData data) {
         PickupOutOfPolicy$Builder builder = this;

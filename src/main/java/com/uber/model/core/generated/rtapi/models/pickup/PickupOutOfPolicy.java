@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable error body with three fields. The constructor passes message and code through kec.d;
+ * Immutable error body with three fields. The constructor passes message and code through Intrinsics.checkNotNullParameter;
  * data has no such call and may be null.
  */
 @GsonSerializable(PickupOutOfPolicy_GsonTypeAdapter.class)

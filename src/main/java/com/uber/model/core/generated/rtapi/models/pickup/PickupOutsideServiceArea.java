@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like PickupOutOfPolicy but without data. message and code are the only fields, and both pass
- * through kec.d in the constructor.
+ * through Intrinsics.checkNotNullParameter in the constructor.
  */
 @GsonSerializable(PickupOutsideServiceArea_GsonTypeAdapter.class)
 public class PickupOutsideServiceArea {

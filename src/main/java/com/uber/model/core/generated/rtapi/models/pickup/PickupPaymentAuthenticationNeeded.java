@@ -16,7 +16,7 @@ public class PickupPaymentAuthenticationNeeded {
     private final String message;
 
     public PickupPaymentAuthenticationNeeded(String message, PickupPaymentAuthenticationNeededCode pickupPaymentAuthenticationNeededCode, PickupPaymentAuthenticationNeededData pickupPaymentAuthenticationNeededData) {
-        // message and code pass through kec.d here. data is stored as given and may be null.
+        // message and code pass through Intrinsics.checkNotNullParameter here. data is stored as given and may be null.
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(pickupPaymentAuthenticationNeededCode, "code");
         this.message = message;
@@ -43,7 +43,7 @@ public class PickupPaymentAuthenticationNeeded {
 
     @Override
     public boolean equals(Object obj) {
-        // Identity returns true at once. Otherwise all three field pairs must pass kec.a.
+        // Identity returns true at once. Otherwise all three field pairs must pass Intrinsics.areEqual.
         if (this != obj) {
             if (!(obj instanceof PickupPaymentAuthenticationNeeded)) {
                 return false;

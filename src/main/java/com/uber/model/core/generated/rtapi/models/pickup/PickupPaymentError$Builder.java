@@ -41,7 +41,7 @@ public class PickupPaymentError$Builder {
     }
 
     /**
-     * There is no kec.d call here, so data can be reset to null.
+     * There is no Intrinsics.checkNotNullParameter call here, so data can be reset to null.
      */
     public PickupPaymentError$Builder data(PickupPaymentErrorData pickupPaymentErrorData) {
         this.data = pickupPaymentErrorData;

@@ -15,7 +15,7 @@ public class PickupPaymentError {
     private final String message;
 
     public PickupPaymentError(String message, PickupPaymentErrorCode pickupPaymentErrorCode, PickupPaymentErrorData pickupPaymentErrorData) {
-        // message and code go through kec.d. data is stored as given and may be null.
+        // message and code go through Intrinsics.checkNotNullParameter. data is stored as given and may be null.
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(pickupPaymentErrorCode, "code");
         this.message = message;
@@ -41,7 +41,7 @@ public class PickupPaymentError {
 
     @Override
     public boolean equals(Object obj) {
-        // Identity returns true at once. Otherwise all three field pairs must pass kec.a.
+        // Identity returns true at once. Otherwise all three field pairs must pass Intrinsics.areEqual.
         if (this != obj) {
             if (!(obj instanceof PickupPaymentError)) {
                 return false;

@@ -30,7 +30,7 @@ public class PickupRequestNotAvailable$Builder {
     }
 
     /**
-     * Only message and code go through kec.d; the title and primaryButtonLabel setters accept
+     * Only message and code go through Intrinsics.checkNotNullParameter; the title and primaryButtonLabel setters accept
      * null, so a caller can clear them.
      */
     public PickupRequestNotAvailable$Builder message(String message) {

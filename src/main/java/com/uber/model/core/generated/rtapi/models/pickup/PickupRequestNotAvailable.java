@@ -33,7 +33,7 @@ public class PickupRequestNotAvailable {
     }
 
     /**
-     * message and code are passed to kec.d before any field is set; title and primaryButtonLabel
+     * message and code are passed to Intrinsics.checkNotNullParameter before any field is set; title and primaryButtonLabel
      * may be null.
      */
     public PickupRequestNotAvailable(String message, PickupRequestNotAvailableCode code, String title, String primaryButtonLabel) {

@@ -25,7 +25,7 @@ public class PickupRequestWithoutConfirmSurge$Builder {
     }
 
     /**
-     * Only message and code pass through kec.d; data() accepts null.
+     * Only message and code pass through Intrinsics.checkNotNullParameter; data() accepts null.
      */
     public PickupRequestWithoutConfirmSurge$Builder message(String message) {
         Intrinsics.checkNotNullParameter(message, "message");

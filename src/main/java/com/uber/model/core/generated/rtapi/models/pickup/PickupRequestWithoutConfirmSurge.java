@@ -24,7 +24,7 @@ public class PickupRequestWithoutConfirmSurge {
     }
 
     /**
-     * message and code go through kec.d; data is optional and may be null.
+     * message and code go through Intrinsics.checkNotNullParameter; data is optional and may be null.
      */
     public PickupRequestWithoutConfirmSurge(String message, PickupRequestWithoutConfirmSurgeCode code, PickupRequestWithoutConfirmSurgeData data) {
         Intrinsics.checkNotNullParameter(message, "message");
@@ -40,7 +40,7 @@ public class PickupRequestWithoutConfirmSurge {
 
     @Override
     public boolean equals(Object o) {
-        // Identity first, then instanceof, then kec.a on each of the three fields in order.
+        // Identity first, then instanceof, then Intrinsics.areEqual on each of the three fields in order.
         if (this != o) {
             if (o instanceof PickupRequestWithoutConfirmSurge) {
                 PickupRequestWithoutConfirmSurge other = (PickupRequestWithoutConfirmSurge)o;

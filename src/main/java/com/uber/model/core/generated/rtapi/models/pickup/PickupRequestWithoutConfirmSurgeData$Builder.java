@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds the caller's map as given and hands it to dda.a only in build, so edits to that map before
+ * Holds the caller's map as given and hands it to ImmutableMap.copyOf only in build, so edits to that map before
  * build are picked up.
  */
 public class PickupRequestWithoutConfirmSurgeData$Builder {
@@ -36,7 +36,7 @@ public class PickupRequestWithoutConfirmSurgeData$Builder {
     }
 
     public PickupRequestWithoutConfirmSurgeData build() {
-        // A null map stays null instead of becoming an empty dda, which keeps absent and empty
+        // A null map stays null instead of becoming an empty ImmutableMap, which keeps absent and empty
         // distinct in equals and hashCode.
         Map fares = this.newDynamicFare;
         ImmutableMap immutableFares = fares != null ? ImmutableMap.copyOf(fares) : null;

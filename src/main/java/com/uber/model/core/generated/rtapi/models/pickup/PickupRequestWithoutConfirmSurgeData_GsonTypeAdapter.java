@@ -31,7 +31,7 @@ final class PickupRequestWithoutConfirmSurgeData_GsonTypeAdapter extends TypeAda
                 jsonWriter.nullValue();
             } else {
                 if (this.immutableMap__string_dynamicFare_adapter == null) {
-                    // The requested type is dda keyed by String with DynamicFare values, matching
+                    // The requested type is ImmutableMap keyed by String with DynamicFare values, matching
                     // the field's declared type.
                     this.immutableMap__string_dynamicFare_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, DynamicFare.class));
                 }
@@ -95,7 +95,7 @@ final class PickupRequestWithoutConfirmSurgeData_GsonTypeAdapter extends TypeAda
                             }
 
                             // The parsed map is handed to the builder, which passes it through
-                            // dda.a in build.
+                            // ImmutableMap.copyOf in build.
                             builderObject.newDynamicFare(this.immutableMap__string_dynamicFare_adapter.read(jsonReader));
                             break;
                         case 1:

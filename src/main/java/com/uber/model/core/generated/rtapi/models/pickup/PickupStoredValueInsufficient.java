@@ -13,7 +13,7 @@ public class PickupStoredValueInsufficient {
     private final String message;
 
     /**
-     * Only message and code go through Intrinsics.d. data is stored as given, and the builder also
+     * Only message and code go through Intrinsics.checkNotNullParameter. data is stored as given, and the builder also
      * lets it stay null.
      */
     public PickupStoredValueInsufficient(String message, PickupStoredValueInsufficientCode code, WalletTopUpData data) {

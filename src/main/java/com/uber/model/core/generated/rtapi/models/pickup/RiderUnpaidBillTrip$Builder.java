@@ -43,7 +43,7 @@ public class RiderUnpaidBillTrip$Builder {
     }
 
     /**
-     * Unlike the other setters, this one passes the value to Intrinsics.d under the field name
+     * Unlike the other setters, this one passes the value to Intrinsics.checkNotNullParameter under the field name
      * before storing it.
      */
     public RiderUnpaidBillTrip$Builder tripUuid(String tripUuid) {

@@ -54,7 +54,7 @@ public class DynamicFareInfo$Builder {
     }
 
     public DynamicFareInfo build() {
-        // Mask 16 keeps the four set values and takes kmo.c for unknownItems, so the null passed
+        // Mask 16 keeps the four set values and takes ByteString.EMPTY for unknownItems, so the null passed
         // here is never used.
         return new DynamicFareInfo(this.multiplier, this.uuid, this.isSobriety, this.surgeSuppressionThreshold, null, 16, null);
     }

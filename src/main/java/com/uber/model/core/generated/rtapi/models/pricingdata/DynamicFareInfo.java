@@ -65,7 +65,7 @@ public class DynamicFareInfo extends Message {
                     if (nextTag != 3) {
                         if (nextTag != 4) {
                             if (nextTag != 5) {
-                                // Any tag other than 2 to 5 goes to reader.a instead of into a
+                                // Any tag other than 2 to 5 goes to reader.readUnknownField instead of into a
                                 // field.
                                 reader.readUnknownField(nextTag);
                             } else {
@@ -116,8 +116,8 @@ public class DynamicFareInfo extends Message {
     // Each set bit of mask replaces the matching argument with its default value.
     public DynamicFareInfo(Double multiplier, FareUuid uuid, Boolean isSobriety, Double surgeSuppressionThreshold, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 multiplier, 2 uuid, 4 isSobriety, 8 surgeSuppressionThreshold and 16
-        // unknownItems, which then becomes kmo.c. For example, mask 16 keeps the four fields and
-        // takes kmo.c, and mask 31 replaces all five.
+        // unknownItems, which then becomes ByteString.EMPTY. For example, mask 16 keeps the four fields and
+        // takes ByteString.EMPTY, and mask 31 replaces all five.
         this((mask & 1) != 0 ? null : multiplier, (mask & 2) != 0 ? null : uuid, (mask & 4) != 0 ? null : isSobriety, (mask & 8) == 0 ? surgeSuppressionThreshold : null, (mask & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
@@ -155,7 +155,7 @@ public class DynamicFareInfo extends Message {
     }
 
     /**
-     * Mask 31 makes all four fields null and unknownItems kmo.c.
+     * Mask 31 makes all four fields null and unknownItems ByteString.EMPTY.
      */
     public DynamicFareInfo() {
         this(null, null, null, null, null, 31, null);

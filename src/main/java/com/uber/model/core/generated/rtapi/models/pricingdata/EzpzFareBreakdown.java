@@ -32,7 +32,7 @@ public class EzpzFareBreakdown extends Message {
       public EzpzFareBreakdown decode(ProtoReader reader)  throws IOException {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // Both lists start empty, not null. A message with no tag 1 or 3 therefore hands empty
-         // lists to dcv.a rather than null.
+         // lists to ImmutableList.copyOf rather than null.
          List charges = (List)(new ArrayList());
          List discounts = (List)(new ArrayList());
          // Taken before the first tag is read and passed back when the loop ends at -1.

@@ -55,7 +55,7 @@ public class PricingAlertDialogMetadata extends Message {
     }
 
     /**
-     * Only version and unknownItems are passed to Intrinsics.d here. The other five fields are
+     * Only version and unknownItems are passed to Intrinsics.checkNotNullParameter here. The other five fields are
      * stored as given and may be null. unknownItems goes to the superclass as well as to the
      * field.
      */

@@ -84,7 +84,7 @@ public class PricingAuditEvent {
     @Override
     public boolean equals(Object obj) {
         // The same reference is equal at once. Otherwise all seven accessors are compared pairwise
-        // with kec.a in constructor order, and the first mismatch returns false.
+        // with Intrinsics.areEqual in constructor order, and the first mismatch returns false.
         if (this != obj) {
             if (!(obj instanceof PricingAuditEvent)) {
                 return false;

@@ -65,7 +65,7 @@ public class PricingAuditLog$Builder {
         TimestampInMs timestampInMs = this.transmissionTime;
         List<? extends PricingAuditEvent> list = this.pricingAuditEvents;
         // A null list stays null rather than becoming empty. A non-null list is passed through
-        // dcv.a, and the same rule applies to auditEventRecords below.
+        // ImmutableList.copyOf, and the same rule applies to auditEventRecords below.
         ImmutableList pricingAuditEventList = list != null ? ImmutableList.copyOf((Collection) list) : null;
         Base64GzipData base64GzipData = this.encodedRepresentation;
         List<? extends AuditEventRecord> recordList = this.auditEventRecords;

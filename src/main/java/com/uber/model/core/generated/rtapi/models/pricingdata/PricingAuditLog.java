@@ -17,7 +17,7 @@ public class PricingAuditLog {
     private final TimestampInMs transmissionTime;
 
     /**
-     * Arguments are stored as given. Conversion from plain Lists to dcv happens only in the
+     * Arguments are stored as given. Conversion from plain Lists to ImmutableList happens only in the
      * builder's build().
      */
     public PricingAuditLog(TimestampInMs timestampInMs, ImmutableList<PricingAuditEvent> pricingAuditEventList, Base64GzipData base64GzipData, ImmutableList<AuditEventRecord> auditEventRecordList) {
@@ -61,7 +61,7 @@ public class PricingAuditLog {
 
     @Override
     public boolean equals(Object obj) {
-        // The same reference is equal at once. Otherwise the four fields are compared with kec.a
+        // The same reference is equal at once. Otherwise the four fields are compared with Intrinsics.areEqual
         // in the same order hashCode folds them.
         if (this != obj) {
             if (!(obj instanceof PricingAuditLog)) {

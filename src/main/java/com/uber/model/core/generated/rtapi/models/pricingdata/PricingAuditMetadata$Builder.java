@@ -46,7 +46,7 @@ public class PricingAuditMetadata$Builder {
     }
 
     /**
-     * Only this setter passes its argument through Intrinsics.d. The others accept null.
+     * Only this setter passes its argument through Intrinsics.checkNotNullParameter. The others accept null.
      */
     public PricingAuditMetadata$Builder timestamp(TimestampInMs timestamp) {
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");

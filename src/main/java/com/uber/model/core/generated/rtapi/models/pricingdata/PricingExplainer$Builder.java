@@ -27,7 +27,7 @@ public class PricingExplainer$Builder {
     }
 
     public PricingExplainer build() {
-        // Mask 64 replaces only unknownItems, with kmo.c. So a built object never carries the
+        // Mask 64 replaces only unknownItems, with ByteString.EMPTY. So a built object never carries the
         // unknownItems of a decoded one.
         return new PricingExplainer(this.text, this.color, this.number, this.leftIcon, this.rightIcon, this.type, (ByteString) null, 64, (DefaultConstructorMarker) null);
     }

@@ -45,7 +45,7 @@ public final class PricingExplainer$Companion$ADAPTER$1 extends ProtoAdapter<Pri
     @Override
     public final PricingExplainer decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // This token is handed back in reader.a(token) once tag -1 is reached. The two calls
+        // This token is handed back in reader.endMessageAndGetUnknownFields(token) once tag -1 is reached. The two calls
         // belong together.
         long token = reader.beginMessage();
         String text = null;

@@ -34,7 +34,7 @@ public class PricingExplainer extends Message {
 
     public PricingExplainer() {
         // 127 sets all seven mask bits (1+2+4+8+16+32+64). So all six fields are null and
-        // unknownItems becomes kmo.c.
+        // unknownItems becomes ByteString.EMPTY.
         this((String) null, (String) null, (Integer) null, (ImageData) null, (ImageData) null, (String) null, (ByteString) null, 127, (DefaultConstructorMarker) null);
     }
 

@@ -44,7 +44,7 @@ public class PricingTemplateHolder$Builder {
             throw new NullPointerException("template is null!");
         }
         List<? extends PricingValue> list = this.values;
-        // A non-null list goes through ImmutableList.a; otherwise values stays null. Mask 4 gives
+        // A non-null list goes through ImmutableList.copyOf; otherwise values stays null. Mask 4 gives
         // unknownItems its default, so the null third argument is dropped.
         return new PricingTemplateHolder(pricingTemplate, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 4, null);
     }

@@ -30,7 +30,7 @@ public class PricingTemplateHolder extends Message {
     // Uses the default for every argument whose bit is set in the mask.
     public PricingTemplateHolder(PricingTemplate pricingTemplate, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is ignored because template has no default. Bit 2 makes values null, and bit 4
-        // uses ByteString.c for unknownItems. With mask 4, as build() passes, template and values
+        // uses ByteString.EMPTY for unknownItems. With mask 4, as build() passes, template and values
         // are kept.
         this(pricingTemplate, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }

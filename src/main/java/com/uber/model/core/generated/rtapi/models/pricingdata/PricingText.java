@@ -20,7 +20,7 @@ public class PricingText extends Message {
 
     // Uses the default for every argument whose bit is set in the mask.
     public PricingText(PricingTextType pricingTextType, PricingTextData pricingTextData, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 1 sets type to UNKNOWN and bit 4 uses ByteString.c for unknownItems. data has no
+        // Bit 1 sets type to UNKNOWN and bit 4 uses ByteString.EMPTY for unknownItems. data has no
         // default, so bit 2 is ignored. build() passes 4.
         this((i & 1) != 0 ? PricingTextType.UNKNOWN : pricingTextType, pricingTextData, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }

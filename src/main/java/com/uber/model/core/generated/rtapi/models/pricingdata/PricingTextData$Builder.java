@@ -30,7 +30,7 @@ public class PricingTextData$Builder {
     }
 
     public PricingTextData build() {
-        // Mask 4 means unknownItems is always the ByteString.c default, so a built value never
+        // Mask 4 means unknownItems is always the ByteString.EMPTY default, so a built value never
         // carries unknown items.
         return new PricingTextData(this.rawText, this.templateHolder, null, 4, null);
     }

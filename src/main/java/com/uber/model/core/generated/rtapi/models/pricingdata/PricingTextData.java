@@ -36,7 +36,7 @@ public class PricingTextData extends Message {
 
     public PricingTextData(String str, PricingTemplateHolder pricingTemplateHolder, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // The bit mask picks defaults: bit 1 nulls rawText, bit 2 nulls templateHolder, and bit 4
-        // puts in ByteString.c. Mask 7 replaces all three.
+        // puts in ByteString.EMPTY. Mask 7 replaces all three.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pricingTemplateHolder, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -35,7 +35,7 @@ public class PricingViewModel extends Message {
 
     // Set bits of i select the default for the matching argument.
     public PricingViewModel(PricingViewModelType pricingViewModelType, PricingViewModelMetadata pricingViewModelMetadata, ByteString byteString, int i, DefaultConstructorMarker defaultConstuctorMarker) {
-        // Bit 1 defaults type to UNKNOWN and bit 4 defaults unknownItems to ByteString.c. Metadata
+        // Bit 1 defaults type to UNKNOWN and bit 4 defaults unknownItems to ByteString.EMPTY. Metadata
         // is passed through whatever bit 2 says.
         this((i & 1) != 0 ? PricingViewModelType.UNKNOWN : pricingViewModelType, pricingViewModelMetadata, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }

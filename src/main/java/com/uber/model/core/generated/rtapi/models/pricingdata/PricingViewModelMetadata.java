@@ -23,7 +23,7 @@ public class PricingViewModelMetadata extends Message {
     private final ByteString unknownItems;
 
     /**
-     * Only unknownItems goes through Intrinsics.d. The dialog fields are stored as given, null
+     * Only unknownItems goes through Intrinsics.checkNotNullParameter. The dialog fields are stored as given, null
      * included.
      */
     public PricingViewModelMetadata(PricingAlertDialogMetadata pricingAlertDialogMetadata, PricingImageDialogMetadata pricingImageDialogMetadata, ByteString unknownItems) {
@@ -45,7 +45,7 @@ public class PricingViewModelMetadata extends Message {
     // Set bits of i select the default for the matching argument.
     public PricingViewModelMetadata(PricingAlertDialogMetadata pricingAlertDialogMetadata, PricingImageDialogMetadata pricingImageDialogMetadata, ByteString byteString, int i, DefaultConstructorMarker defaultConstuctorMarker) {
         // Bits 1, 2 and 4 replace the matching argument with its default: null, null and
-        // ByteString.c.
+        // ByteString.EMPTY.
         this((i & 1) != 0 ? null : pricingAlertDialogMetadata, (i & 2) != 0 ? null : pricingImageDialogMetadata, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -60,7 +60,7 @@ public class UpfrontFare$Builder {
     }
 
     public UpfrontFare$Builder currencyCode(String currencyCode) {
-        // Setters for the fields build() requires pass the value to kec.d before storing it. The
+        // Setters for the fields build() requires pass the value to Intrinsics.checkNotNullParameter before storing it. The
         // setters for optional fields store null as given.
         Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         UpfrontFare$Builder builder = this;
@@ -241,7 +241,7 @@ public class UpfrontFare$Builder {
     }
 
     /**
-     * Stores the caller's list reference as is. It is handed to dcv.a only at build(), so changes
+     * Stores the caller's list reference as is. It is handed to ImmutableList.copyOf only at build(), so changes
      * to the list before build() show up in the result.
      */
     public UpfrontFare$Builder viaLocations(List<? extends Location> viaLocations) {
@@ -311,7 +311,7 @@ public class UpfrontFare$Builder {
         String ufpType = this.ufpType;
         UfpTypeSpecificData typeSpecificData = this.typeSpecificData;
         List<? extends Location> viaLocations = this.viaLocations;
-        // viaLocations goes through dcv.a only when it is set. An unset list stays null, so it
+        // viaLocations goes through ImmutableList.copyOf only when it is set. An unset list stays null, so it
         // stays distinct from an empty list.
         if (viaLocations != null) {
             viaLocationsCopy = ImmutableList.copyOf((Collection) viaLocations);
@@ -320,7 +320,7 @@ public class UpfrontFare$Builder {
         }
         // The mask here is 1073741824 (2^30), so only bit 30 is set, just above the 30 bits this
         // builder's own mask uses. originLat and originLng go in as unboxed primitives, and
-        // viaLocations goes in as the dcv value built above.
+        // viaLocations goes in as the ImmutableList value built above.
         return new UpfrontFare(capacity, currencyCode, destinationLat, destinationLng, fare, originLatValue, originLngValue, signature, vehicleViewId, estimationMethod, knnDistance, discountedFare, ruleNames, uuid, source, ezpzFareBreakdown, unmatchedKnnFare, estimatedDuration, dynamicFareInfo, surgeMultiplier, matchedKnnFare, originalFare, knnDuration, ezpzFareEstimate, originalFarePrePromo, estimatedDistance, knnFare, ufpType, typeSpecificData, viaLocationsCopy, null, 1073741824, null);
     }
 

@@ -16,7 +16,7 @@ import okio.ByteString;
 
 /**
  * Immutable fare record: every field is final and set only by the constructor. Gson reads and
- * writes it through UpfrontFare_GsonTypeAdapter, and ADAPTER is the eiz instance passed to the
+ * writes it through UpfrontFare_GsonTypeAdapter, and ADAPTER is the ProtoAdapter instance passed to the
  * superclass.
  */
 @GsonSerializable(UpfrontFare_GsonTypeAdapter.class)
@@ -191,14 +191,14 @@ public class UpfrontFare extends Message {
 
     public UpfrontFare(Integer capacity, String currencyCode, Double destinationLat, Double destinationLng, String fare, double originLat, double originLng, FareInfoSignature signature, VehicleViewId vehicleViewId, String estimationMethod, Double knnDistance, String discountedFare, String ruleNames, UpfrontFareUuid uuid, String source, EzpzFareBreakdown ezpzFareBreakdown, String unmatchedKnnFare, Double estimatedDuration, DynamicFareInfo dynamicFareInfo, Double surgeMultiplier, String matchedKnnFare, String originalFare, Double knnDuration, String ezpzFareEstimate, String originalFarePrePromo, Double estimatedDistance, String knnFare, String ufpType, UfpTypeSpecificData typeSpecificData, ImmutableList<Location> viaLocations, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        // These five are the only parameters passed to kec.d; every other field is stored exactly
+        // These five are the only parameters passed to Intrinsics.checkNotNullParameter; every other field is stored exactly
         // as given and may be null.
         Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         Intrinsics.checkNotNullParameter(fare, "fare");
         Intrinsics.checkNotNullParameter(signature, "signature");
         Intrinsics.checkNotNullParameter(vehicleViewId, "vehicleViewId");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        // Every instance hands the shared ADAPTER and its own unknownItems to eiu.
+        // Every instance hands the shared ADAPTER and its own unknownItems to Message.
         this.capacity = capacity;
         this.currencyCode = currencyCode;
         this.destinationLat = destinationLat;
@@ -238,7 +238,7 @@ public class UpfrontFare extends Message {
         // estimationMethod and 536870912 (bit 29) is viaLocations. Positions 1 and 4 to 8
         // (currencyCode, fare, originLat, originLng, signature and vehicleViewId) have no bit and
         // are always passed through. For example, mask 1536 (512 + 1024) nulls estimationMethod
-        // and knnDistance. Bit 30 puts kmo.c in place of unknownItems rather than null.
+        // and knnDistance. Bit 30 puts ByteString.EMPTY in place of unknownItems rather than null.
         this((mask & 1) != 0 ? null : capacity, currencyCode, (mask & 4) != 0 ? null : destinationLat, (mask & 8) != 0 ? null : destinationLng, fare, originLat, originLng, signature, vehicleViewId, (mask & 512) != 0 ? null : estimationMethod, (mask & 1024) != 0 ? null : knnDistance, (mask & 2048) != 0 ? null : discountedFare, (mask & 4096) != 0 ? null : ruleNames, (mask & 8192) != 0 ? null : uuid, (mask & 16384) != 0 ? null : source, (32768 & mask) != 0 ? null : ezpzFareBreakdown, (65536 & mask) != 0 ? null : unmatchedKnnFare, (131072 & mask) != 0 ? null : estimatedDuration, (262144 & mask) != 0 ? null : dynamicFareInfo, (524288 & mask) != 0 ? null : surgeMultiplier, (1048576 & mask) != 0 ? null : matchedKnnFare, (2097152 & mask) != 0 ? null : originalFare, (4194304 & mask) != 0 ? null : knnDuration, (8388608 & mask) != 0 ? null : ezpzFareEstimate, (16777216 & mask) != 0 ? null : originalFarePrePromo, (33554432 & mask) != 0 ? null : estimatedDistance, (67108864 & mask) != 0 ? null : knnFare, (134217728 & mask) != 0 ? null : ufpType, (268435456 & mask) != 0 ? null : typeSpecificData, (536870912 & mask) != 0 ? null : viaLocations, (mask & 1073741824) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
@@ -266,7 +266,7 @@ public class UpfrontFare extends Message {
         UpfrontFare upfrontFare = (UpfrontFare) obj;
         ImmutableList<Location> viaLocations2 = upfrontFare.viaLocations();
         // A null viaLocations and an empty one count as equal, whichever side is null; otherwise
-        // kec.a decides. originLat and originLng are primitives compared with ==, and unknownItems
+        // Intrinsics.areEqual decides. originLat and originLng are primitives compared with ==, and unknownItems
         // is not part of the comparison at all.
         return Intrinsics.areEqual(capacity(), upfrontFare.capacity()) && Intrinsics.areEqual((Object) currencyCode(), (Object) upfrontFare.currencyCode()) && Intrinsics.areEqual(destinationLat(), upfrontFare.destinationLat()) && Intrinsics.areEqual(destinationLng(), upfrontFare.destinationLng()) && Intrinsics.areEqual((Object) fare(), (Object) upfrontFare.fare()) && originLat() == upfrontFare.originLat() && originLng() == upfrontFare.originLng() && Intrinsics.areEqual(signature(), upfrontFare.signature()) && Intrinsics.areEqual(vehicleViewId(), upfrontFare.vehicleViewId()) && Intrinsics.areEqual((Object) estimationMethod(), (Object) upfrontFare.estimationMethod()) && Intrinsics.areEqual(knnDistance(), upfrontFare.knnDistance()) && Intrinsics.areEqual((Object) discountedFare(), (Object) upfrontFare.discountedFare()) && Intrinsics.areEqual((Object) ruleNames(), (Object) upfrontFare.ruleNames()) && Intrinsics.areEqual(uuid(), upfrontFare.uuid()) && Intrinsics.areEqual((Object) source(), (Object) upfrontFare.source()) && Intrinsics.areEqual(ezpzFareBreakdown(), upfrontFare.ezpzFareBreakdown()) && Intrinsics.areEqual((Object) unmatchedKnnFare(), (Object) upfrontFare.unmatchedKnnFare()) && Intrinsics.areEqual(estimatedDuration(), upfrontFare.estimatedDuration()) && Intrinsics.areEqual(dynamicFareInfo(), upfrontFare.dynamicFareInfo()) && Intrinsics.areEqual(surgeMultiplier(), upfrontFare.surgeMultiplier()) && Intrinsics.areEqual((Object) matchedKnnFare(), (Object) upfrontFare.matchedKnnFare()) && Intrinsics.areEqual((Object) originalFare(), (Object) upfrontFare.originalFare()) && Intrinsics.areEqual(knnDuration(), upfrontFare.knnDuration()) && Intrinsics.areEqual((Object) ezpzFareEstimate(), (Object) upfrontFare.ezpzFareEstimate()) && Intrinsics.areEqual((Object) originalFarePrePromo(), (Object) upfrontFare.originalFarePrePromo()) && Intrinsics.areEqual(estimatedDistance(), upfrontFare.estimatedDistance()) && Intrinsics.areEqual((Object) knnFare(), (Object) upfrontFare.knnFare()) && Intrinsics.areEqual((Object) ufpType(), (Object) upfrontFare.ufpType()) && Intrinsics.areEqual(typeSpecificData(), upfrontFare.typeSpecificData()) && ((viaLocations2 == null && viaLocations != null && viaLocations.isEmpty()) || (viaLocations == null && viaLocations2 != null && viaLocations2.isEmpty()) || Intrinsics.areEqual(viaLocations2, viaLocations));
     }

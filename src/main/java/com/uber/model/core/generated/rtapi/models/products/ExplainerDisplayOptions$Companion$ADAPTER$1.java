@@ -46,7 +46,7 @@ public final class ExplainerDisplayOptions$Companion$ADAPTER$1 extends ProtoAdap
     @Override
     public final ExplainerDisplayOptions decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // This value is passed back to reader.a when the object is built at the end of the
+        // This value is passed back to reader.endMessageAndGetUnknownFields when the object is built at the end of the
         // message.
         long a = reader.beginMessage();
         Boolean bool = null;
@@ -73,7 +73,7 @@ public final class ExplainerDisplayOptions$Companion$ADAPTER$1 extends ProtoAdap
             } else if (b == 5) {
                 explainerBoltOn = ExplainerBoltOn.ADAPTER.decode(reader);
             } else if (b != 6) {
-                // Any tag outside 1 to 6 is handed to reader.a(b), and the loop continues.
+                // Any tag outside 1 to 6 is handed to reader.readUnknownField(b), and the loop continues.
                 reader.readUnknownField(b);
             } else {
                 richText = RichText.ADAPTER.decode(reader);

@@ -7,7 +7,7 @@ public final class ExplainerDisplayOptions$Companion {
     }
 
     /**
-     * The kdz argument is ignored; this only delegates.
+     * The DefaultConstructorMarker argument is ignored; this only delegates.
      */
     public ExplainerDisplayOptions$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();

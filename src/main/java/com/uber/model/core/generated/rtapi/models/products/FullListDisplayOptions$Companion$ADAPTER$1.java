@@ -40,7 +40,7 @@ public final class FullListDisplayOptions$Companion$ADAPTER$1 extends ProtoAdapt
             if (b == -1) {
                 return new FullListDisplayOptions(explainerDisplayOptions, reader.endMessageAndGetUnknownFields(a));
             }
-            // Other tags are handed to reader.a(b). A repeated tag 1 keeps the later value.
+            // Other tags are handed to reader.readUnknownField(b). A repeated tag 1 keeps the later value.
             if (b != 1) {
                 reader.readUnknownField(b);
             } else {

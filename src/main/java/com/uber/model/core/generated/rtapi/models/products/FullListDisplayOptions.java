@@ -26,7 +26,7 @@ public class FullListDisplayOptions extends Message {
 
     // Each set bit of the mask replaces the matching argument with its default.
     public FullListDisplayOptions(ExplainerDisplayOptions explainerDisplayOptions, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 1 makes unselectedDisplayOptions null. Bit 2 makes unknownItems kmo.c.
+        // Bit 1 makes unselectedDisplayOptions null. Bit 2 makes unknownItems ByteString.EMPTY.
         this((i & 1) != 0 ? null : explainerDisplayOptions, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
@@ -60,7 +60,7 @@ public class FullListDisplayOptions extends Message {
     }
 
     public FullListDisplayOptions() {
-        // Mask 3 sets both bits, giving null options and kmo.c for unknownItems.
+        // Mask 3 sets both bits, giving null options and ByteString.EMPTY for unknownItems.
         this(null, null, 3, null);
     }
 

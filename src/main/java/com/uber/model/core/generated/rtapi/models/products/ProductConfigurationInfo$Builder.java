@@ -21,7 +21,7 @@ public class ProductConfigurationInfo$Builder {
 
 	public ProductConfigurationInfo build() {
 		// Mask 2 keeps productConfigurationCTA as set here and defaults unknownItems, so every
-		// instance built this way gets kmo.c.
+		// instance built this way gets ByteString.EMPTY.
 		return new ProductConfigurationInfo(productConfigurationCTA, null, 2, null);
 	}
 

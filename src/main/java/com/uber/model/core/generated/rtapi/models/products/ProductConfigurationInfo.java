@@ -78,14 +78,14 @@ public class ProductConfigurationInfo extends Message {
 
 	public ProductConfigurationInfo() {
 		// Mask 3 sets bits 1 and 2, so productConfigurationCTA becomes null and unknownItems
-		// becomes kmo.c.
+		// becomes ByteString.EMPTY.
 		this(null, null, 3, null);
 	}
 
 	// Bits of i mark the arguments that take their default values.
 	public ProductConfigurationInfo(String productConfigurationCTA, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		// Example: i = 2 keeps the given productConfigurationCTA and replaces only unknownItems
-		// with kmo.c.
+		// with ByteString.EMPTY.
 		this((i & 1) != 0 ? null : productConfigurationCTA, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
 	}
 }

@@ -76,7 +76,7 @@ public class ProductConfigurationOption$Builder {
 		// came in through a constructor.
 		ProductConfigurationValue productConfigurationValue = this.value;
 		if (productConfigurationValue != null) {
-			// Mask 64 defaults only unknownItems, so options built here always get kmo.c.
+			// Mask 64 defaults only unknownItems, so options built here always get ByteString.EMPTY.
 			return new ProductConfigurationOption(productConfigurationType, productConfigurationValue, this.boltOnUUID, this.boltOnTypeUUID, this.vehicleViewId, this.globalBoltOnTypeUUID, null, 64, null);
 		}
 		throw new NullPointerException("value is null!");

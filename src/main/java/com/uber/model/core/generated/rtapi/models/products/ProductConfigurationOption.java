@@ -117,7 +117,7 @@ public class ProductConfigurationOption extends Message {
 	// Bits of i mark the arguments that take their default values.
 	public ProductConfigurationOption(ProductConfigurationType type, ProductConfigurationValue value, BoltOnUUID boltOnUUID, BoltOnTypeUUID boltOnTypeUUID, VehicleViewId vehicleViewId, GlobalBoltOnTypeUUID globalBoltOnTypeUUID, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		// Bit 2 gives value no default, so value is always passed through exactly as given.
-		// Example: mask 64 from build() keeps all six fields and sets unknownItems to kmo.c, and
+		// Example: mask 64 from build() keeps all six fields and sets unknownItems to ByteString.EMPTY, and
 		// mask 1 would replace type with ProductConfigurationType.UNKNOWN.
 		this((i & 1) != 0 ? ProductConfigurationType.UNKNOWN : type, value, (i & 4) != 0 ? null : boltOnUUID, (i & 8) != 0 ? null : boltOnTypeUUID, (i & 16) != 0 ? null : vehicleViewId, (i & 32) != 0 ? null : globalBoltOnTypeUUID, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
 	}

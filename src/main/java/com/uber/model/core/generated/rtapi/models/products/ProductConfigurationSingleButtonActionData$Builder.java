@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder with no checks until build(), which requires title and buttonText. Only the
- * setters for those two call Intrinsics.d; the others accept null.
+ * setters for those two call Intrinsics.checkNotNullParameter; the others accept null.
  */
 public class ProductConfigurationSingleButtonActionData$Builder {
 

@@ -23,7 +23,7 @@ public class ProductConfigurationSingleButtonActionData {
     private final ProductConfigurationBadgeInfo badge;
 
     /**
-     * Only title and buttonText are passed to Intrinsics.d. The other three arguments are stored
+     * Only title and buttonText are passed to Intrinsics.checkNotNullParameter. The other three arguments are stored
      * as given, null included.
      */
     public ProductConfigurationSingleButtonActionData(String title, String buttonText, String subtitle, SingleButtonFullScreenDataUnion fullScreenData, ProductConfigurationBadgeInfo badge) {

@@ -22,7 +22,7 @@ public class ProductConfigurationStepperActionData {
     private final ProductConfigurationBadgeInfo badge;
 
     /**
-     * Only title is passed to Intrinsics.d. displayMap is stored as the given ImmutableMap, null
+     * Only title is passed to Intrinsics.checkNotNullParameter. displayMap is stored as the given ImmutableMap, null
      * included.
      */
     public ProductConfigurationStepperActionData(String title, String subtitle, ImmutableMap<ProductConfigurationValue, String> displayMap, ProductConfigurationBadgeInfo badge) {

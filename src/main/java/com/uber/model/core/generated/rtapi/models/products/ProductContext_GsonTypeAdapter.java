@@ -50,7 +50,7 @@ final class ProductContext_GsonTypeAdapter extends TypeAdapter<ProductContext> {
         if (productContext.explainers() == null) {
             jsonWriter.nullValue();
         } else {
-            // The list adapter is looked up by the parameterized type of dcv and ProductExplainer,
+            // The list adapter is looked up by the parameterized type of ImmutableList and ProductExplainer,
             // so the list elements go through the ProductExplainer adapter.
             if (this.immutableList__productExplainer_adapter == null) {
                 this.immutableList__productExplainer_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ProductExplainer.class));

@@ -53,7 +53,7 @@ public class ProductExplainer$Builder {
     }
 
     public ProductExplainer build() {
-        // Mask 16 only replaces the unknown items with kmo.c. The four builder fields are passed
+        // Mask 16 only replaces the unknown items with ByteString.EMPTY. The four builder fields are passed
         // through unchanged.
         return new ProductExplainer(this.type, this.text, this.miniListDisplayOptions, this.fullListDisplayOptions, null, 16, null);
     }

@@ -41,7 +41,7 @@ public final class ProductExplainer$Companion$ADAPTER$1 extends ProtoAdapter<Pro
     @Override
     public final ProductExplainer decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The token from reader.a() is later passed to reader.a(token) to get the unknown items
+        // The token from reader.beginMessage() is later passed to reader.endMessageAndGetUnknownFields(token) to get the unknown items
         // collected while decoding.
         long token = reader.beginMessage();
         ProductExplainerType productExplainerType = null;
@@ -62,7 +62,7 @@ public final class ProductExplainer$Companion$ADAPTER$1 extends ProtoAdapter<Pro
             } else if (tag == 3) {
                 miniListDisplayOptions = MiniListDisplayOptions.ADAPTER.decode(reader);
             } else if (tag != 4) {
-                // Unrecognised tags are passed to reader.a(tag) so they are not silently lost.
+                // Unrecognised tags are passed to reader.readUnknownField(tag) so they are not silently lost.
                 reader.readUnknownField(tag);
             } else {
                 fullListDisplayOptions = FullListDisplayOptions.ADAPTER.decode(reader);

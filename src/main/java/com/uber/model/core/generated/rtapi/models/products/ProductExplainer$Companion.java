@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.models.products;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Static holder behind ProductExplainer.builder(). Its constructor that takes a kdz just calls the
+ * Static holder behind ProductExplainer.builder(). Its constructor that takes a DefaultConstructorMarker just calls the
  * private one.
  */
 public final class ProductExplainer$Companion {

@@ -53,7 +53,7 @@ public class ProductExplainer extends Message {
     // Each set bit in the mask selects the default value for the matching parameter
     public ProductExplainer(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4 and 8 turn the first four arguments into null, and bit 16 replaces the
-        // unknown items with kmo.c. For example, 31 sets all five bits.
+        // unknown items with ByteString.EMPTY. For example, 31 sets all five bits.
         this((i & 1) != 0 ? null : productExplainerType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : miniListDisplayOptions, (i & 8) != 0 ? null : fullListDisplayOptions, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
@@ -62,7 +62,7 @@ public class ProductExplainer extends Message {
     }
 
     /**
-     * Mask 31 makes every field null and sets the unknown items to kmo.c.
+     * Mask 31 makes every field null and sets the unknown items to ByteString.EMPTY.
      */
     public ProductExplainer() {
         this(null, null, null, null, null, 31, null);
@@ -82,7 +82,7 @@ public class ProductExplainer extends Message {
         if (!(other instanceof ProductExplainer)) {
             return false;
         }
-        // type is compared by identity. The other three fields are compared with kec.a.
+        // type is compared by identity. The other three fields are compared with Intrinsics.areEqual.
         if (type() == ((ProductExplainer) other).type() && Intrinsics.areEqual((Object) text(), (Object) ((ProductExplainer) other).text()) && Intrinsics.areEqual(miniListDisplayOptions(), ((ProductExplainer) other).miniListDisplayOptions()) && Intrinsics.areEqual(fullListDisplayOptions(), ((ProductExplainer) other).fullListDisplayOptions())) {
             return true;
         }

@@ -82,7 +82,7 @@ public class ProductsDisplayOptions$Builder {
     }
 
     /**
-     * Each non-null list goes through dcv.a and a null list stays null, so the built object keeps
+     * Each non-null list goes through ImmutableList.copyOf and a null list stays null, so the built object keeps
      * "not set" apart from "set to empty", even though its equals treats them alike. Scalar fields
      * pass through unchanged. build() does not reset builder state, so a builder can be reused.
      */
@@ -139,7 +139,7 @@ public class ProductsDisplayOptions$Builder {
 
     /**
      * All fields start null, so build() on a fresh builder matches new ProductsDisplayOptions().
-     * Both have every field null and unknownItems set to kmo.c.
+     * Both have every field null and unknownItems set to ByteString.EMPTY.
      */
     public ProductsDisplayOptions$Builder() {}
 }

@@ -100,7 +100,7 @@ public class ProductsDisplayOptions extends Message {
     public ProductsDisplayOptions(ImmutableList<VehicleViewId> vehicleViewsOrder, ImmutableList<VehicleViewId> vehicleViewsShortOrder, VehicleViewId defaultVehicleViewId, ImmutableList<ProductFilter> productFilters, ImmutableList<ProductFilter> productCategories, ImmutableList<ProductContext> productContexts, String responseId, String responseHash, Integer miniListSize, ProductUpsellInfo preConfirmationProductUpsellInfo, ImmutableList<ProductUpsellInfo> postConfirmationProductUpsellInfos, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit values follow argument order: 1 is vehicleViewsOrder, 4 is defaultVehicleViewId,
         // 1024 is postConfirmationProductUpsellInfos. The first eleven defaults are null, and only
-        // 2048 differs by substituting kmo.c for unknownItems. Example: mask 6 nulls
+        // 2048 differs by substituting ByteString.EMPTY for unknownItems. Example: mask 6 nulls
         // vehicleViewsShortOrder and defaultVehicleViewId and keeps every other argument.
         this((defaultsMask & 1) != 0 ? (ImmutableList)null : vehicleViewsOrder, (defaultsMask & 2) != 0 ? (ImmutableList)null : vehicleViewsShortOrder, (defaultsMask & 4) != 0 ? (VehicleViewId)null : defaultVehicleViewId, (defaultsMask & 8) != 0 ? (ImmutableList)null : productFilters, (defaultsMask & 16) != 0 ? (ImmutableList)null : productCategories, (defaultsMask & 32) != 0 ? (ImmutableList)null : productContexts, (defaultsMask & 64) != 0 ? (String)null : responseId, (defaultsMask & 128) != 0 ? (String)null : responseHash, (defaultsMask & 256) != 0 ? (Integer)null : miniListSize, (defaultsMask & 512) != 0 ? (ProductUpsellInfo)null : preConfirmationProductUpsellInfo, (defaultsMask & 1024) != 0 ? (ImmutableList)null : postConfirmationProductUpsellInfos, (defaultsMask & 2048) != 0 ? ByteString.EMPTY : unknownItems);
     }
@@ -118,11 +118,11 @@ public class ProductsDisplayOptions extends Message {
 
     public ProductsDisplayOptions(ImmutableList<VehicleViewId> vehicleViewsOrder, ImmutableList<VehicleViewId> vehicleViewsShortOrder, VehicleViewId defaultVehicleViewId, ImmutableList<ProductFilter> productFilters, ImmutableList<ProductFilter> productCategories, ImmutableList<ProductContext> productContexts, String responseId, String responseHash, Integer miniListSize, ProductUpsellInfo preConfirmationProductUpsellInfo, ImmutableList<ProductUpsellInfo> postConfirmationProductUpsellInfos, ByteString unknownItems) {
         // Every instance is bound to ADAPTER and passes unknownItems up to ProtoMessage. The same
-        // kmo is also kept in this class's own field for getUnknownItems().
+        // ByteString is also kept in this class's own field for getUnknownItems().
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         // Lists are stored exactly as given, with no conversion. Only the builder turns plain
-        // lists into dcv.
+        // lists into ImmutableList.
         this.vehicleViewsOrder = vehicleViewsOrder;
         this.vehicleViewsShortOrder = vehicleViewsShortOrder;
         this.defaultVehicleViewId = defaultVehicleViewId;
@@ -163,9 +163,9 @@ public class ProductsDisplayOptions extends Message {
             ImmutableList<ProductContext> otherProductContexts = otherOptions.productContexts();
             ImmutableList<ProductUpsellInfo> thisUpsellInfos = this.postConfirmationProductUpsellInfos();
             ImmutableList<ProductUpsellInfo> otherUpsellInfos = otherOptions.postConfirmationProductUpsellInfos();
-            // Only the six dcv fields get the null-equals-empty leniency, and it applies in both
+            // Only the six ImmutableList fields get the null-equals-empty leniency, and it applies in both
             // directions. defaultVehicleViewId, responseId, responseHash, miniListSize and
-            // preConfirmationProductUpsellInfo go straight to kec.a. unknownItems takes no part in
+            // preConfirmationProductUpsellInfo go straight to Intrinsics.areEqual. unknownItems takes no part in
             // equality.
             return (otherVehicleViewsOrder == null && thisVehicleViewsOrder != null && thisVehicleViewsOrder.isEmpty() || thisVehicleViewsOrder == null && otherVehicleViewsOrder != null && otherVehicleViewsOrder.isEmpty() || Intrinsics.areEqual(otherVehicleViewsOrder, thisVehicleViewsOrder))
                     && (otherVehicleViewsShortOrder == null && thisVehicleViewsShortOrder != null && thisVehicleViewsShortOrder.isEmpty() || thisVehicleViewsShortOrder == null && otherVehicleViewsShortOrder != null && otherVehicleViewsShortOrder.isEmpty() || Intrinsics.areEqual(otherVehicleViewsShortOrder, thisVehicleViewsShortOrder))
@@ -183,7 +183,7 @@ public class ProductsDisplayOptions extends Message {
 
     /**
      * 4095 has all twelve bits from 1 to 2048 set, so every field becomes null and unknownItems
-     * becomes kmo.c. The placeholder arguments are ignored.
+     * becomes ByteString.EMPTY. The placeholder arguments are ignored.
      */
     public ProductsDisplayOptions() {
         this((ImmutableList)null, (ImmutableList)null, (VehicleViewId)null, (ImmutableList)null, (ImmutableList)null, (ImmutableList)null, (String)null, (String)null, (Integer)null, (ProductUpsellInfo)null, (ImmutableList)null, (ByteString)null, 4095, (DefaultConstructorMarker)null);

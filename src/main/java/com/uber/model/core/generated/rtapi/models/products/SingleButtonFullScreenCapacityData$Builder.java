@@ -60,7 +60,7 @@ public class SingleButtonFullScreenCapacityData$Builder {
             throw new NullPointerException("buttonText is null!");
         }
         Map<ProductConfigurationValue, String> map = this.displayMap;
-        // A present map goes through dda.a, while a null map stays null rather than becoming
+        // A present map goes through ImmutableMap.copyOf, while a null map stays null rather than becoming
         // empty.
         ImmutableMap immutableMap = map != null ? ImmutableMap.copyOf(map) : null;
         return new SingleButtonFullScreenCapacityData(str, str2, immutableMap);

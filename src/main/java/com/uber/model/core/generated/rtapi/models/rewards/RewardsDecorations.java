@@ -34,7 +34,7 @@ public class RewardsDecorations extends Message {
 
     /**
      * Mask 15 sets bits 1, 2, 4 and 8, so all four fields take their defaults: null for the three
-     * named fields and ByteString.c for unknownItems.
+     * named fields and ByteString.EMPTY for unknownItems.
      */
     public RewardsDecorations() {
         this(null, null, null, null, 15, null);
@@ -97,7 +97,7 @@ public class RewardsDecorations extends Message {
         }
         String estimatedPoints = estimatedPoints();
         RewardsDecorations rewardsDecorations = (RewardsDecorations) obj;
-        // The strings are compared through Intrinsics.a, while upsellDescriptionType is compared
+        // The strings are compared through Intrinsics.areEqual, while upsellDescriptionType is compared
         // with ==.
         return Intrinsics.areEqual((Object) estimatedPoints, (Object) rewardsDecorations.estimatedPoints()) && Intrinsics.areEqual((Object) upsellDescription(), (Object) rewardsDecorations.upsellDescription()) && upsellDescriptionType() == rewardsDecorations.upsellDescriptionType();
     }

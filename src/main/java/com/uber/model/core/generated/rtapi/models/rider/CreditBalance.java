@@ -46,7 +46,7 @@ public class CreditBalance {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            // All three fields are compared, and paymentProfileUuid goes through Intrinsics.a like
+            // All three fields are compared, and paymentProfileUuid goes through Intrinsics.areEqual like
             // the strings.
             return (obj instanceof CreditBalance) && Intrinsics.areEqual((Object) amountString(), (Object) ((CreditBalance) obj).amountString()) && Intrinsics.areEqual((Object) displayName(), (Object) ((CreditBalance) obj).displayName()) && Intrinsics.areEqual(paymentProfileUuid(), ((CreditBalance) obj).paymentProfileUuid());
         }

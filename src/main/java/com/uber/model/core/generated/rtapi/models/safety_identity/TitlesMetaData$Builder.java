@@ -30,7 +30,7 @@ public class TitlesMetaData$Builder {
 
     public TitlesMetaData build() {
         List<? extends IntroMetaData> list = this.localizedIntroMeta;
-        // The conversion to dcv happens only here, so the builder itself never holds a dcv. A null
+        // The conversion to ImmutableList happens only here, so the builder itself never holds an ImmutableList. A null
         // list stays null.
         ImmutableList introMetaCopy = list != null ? ImmutableList.copyOf((Collection) list) : null;
         return new TitlesMetaData(introMetaCopy);

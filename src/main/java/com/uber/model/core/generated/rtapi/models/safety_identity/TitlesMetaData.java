@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps an optional list of IntroMetaData held as a dcv. Equality and hash depend on that list
+ * Wraps an optional list of IntroMetaData held as an ImmutableList. Equality and hash depend on that list
  * alone.
  */
 @GsonSerializable(TitlesMetaData_GsonTypeAdapter.class)

@@ -36,7 +36,7 @@ public class TripRequestContext$Builder {
       String uuid = ((TripRequestContext$Builder)this).tripUUID;
       Map<String, String> features = ((TripRequestContext$Builder)this).additionalFeatures;
       ImmutableMap featuresCopy;
-      // A null map stays null. Otherwise dda.a turns it into the dda type the model stores.
+      // A null map stays null. Otherwise ImmutableMap.copyOf turns it into the ImmutableMap type the model stores.
       if(features != null) {
          featuresCopy = ImmutableMap.copyOf(features);
       } else {

@@ -50,7 +50,7 @@ public class TripRequestContext {
          boolean result;
          if(other instanceof TripRequestContext) {
             TripRequestContext context = (TripRequestContext)other;
-            // Equal only to another TripRequestContext whose two fields both pass kec.a against
+            // Equal only to another TripRequestContext whose two fields both pass Intrinsics.areEqual against
             // this one's.
             if(Intrinsics.areEqual((Object)this.tripUUID(), (Object)context.tripUUID()) && Intrinsics.areEqual(this.additionalFeatures(), context.additionalFeatures())) {
                result = true;

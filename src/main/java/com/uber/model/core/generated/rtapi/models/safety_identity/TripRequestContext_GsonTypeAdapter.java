@@ -89,7 +89,7 @@ final class TripRequestContext_GsonTypeAdapter extends TypeAdapter<TripRequestCo
                      this.immutableMap__string_string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, String.class));
                   }
 
-                  // The dda read here is held as a plain Map and goes through dda.a again in
+                  // The ImmutableMap read here is held as a plain Map and goes through ImmutableMap.copyOf again in
                   // build().
                   builder.additionalFeatures(this.immutableMap__string_string_adapter.read(reader));
                   break;

@@ -43,7 +43,7 @@ public class DriverCrashFeedback {
          boolean result;
          if(other instanceof DriverCrashFeedback) {
             DriverCrashFeedback feedback = (DriverCrashFeedback)other;
-            // Equal only to another DriverCrashFeedback whose confirmation passes kec.a. A
+            // Equal only to another DriverCrashFeedback whose confirmation passes Intrinsics.areEqual. A
             // DriverLongStopFeedback with the same option is never equal to it.
             if(Intrinsics.areEqual(this.confirmation(), feedback.confirmation())) {
                result = true;

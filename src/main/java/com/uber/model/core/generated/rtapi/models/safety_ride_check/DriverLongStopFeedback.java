@@ -43,7 +43,7 @@ public class DriverLongStopFeedback {
          boolean result;
          if(other instanceof DriverLongStopFeedback) {
             DriverLongStopFeedback feedback = (DriverLongStopFeedback)other;
-            // Equal only to another DriverLongStopFeedback whose confirmation passes kec.a. A
+            // Equal only to another DriverLongStopFeedback whose confirmation passes Intrinsics.areEqual. A
             // DriverCrashFeedback with the same option is never equal to it.
             if(Intrinsics.areEqual(this.confirmation(), feedback.confirmation())) {
                result = true;

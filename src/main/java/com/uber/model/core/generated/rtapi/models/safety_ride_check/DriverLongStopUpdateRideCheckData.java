@@ -21,7 +21,7 @@ public class DriverLongStopUpdateRideCheckData {
 
     /**
      * Bit 0 of i marks tripUUID as defaulted. With i=1 any passed value is replaced by null; with
-     * i=0 it is kept. The kdz argument is never read.
+     * i=0 it is kept. The DefaultConstructorMarker argument is never read.
      */
     public DriverLongStopUpdateRideCheckData(TripUUID tripUUID, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : tripUUID);

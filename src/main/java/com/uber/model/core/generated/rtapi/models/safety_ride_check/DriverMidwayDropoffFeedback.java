@@ -20,7 +20,7 @@ public class DriverMidwayDropoffFeedback {
 
     /**
      * Bit 0 of i marks confirmation as defaulted. With i=1 the passed option becomes null; with
-     * i=0 it is kept. The kdz argument is never read.
+     * i=0 it is kept. The DefaultConstructorMarker argument is never read.
      */
     public DriverMidwayDropoffFeedback(FeedbackOption feedbackOption, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : feedbackOption);

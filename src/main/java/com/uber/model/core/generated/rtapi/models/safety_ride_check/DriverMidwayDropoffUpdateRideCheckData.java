@@ -20,7 +20,7 @@ public class DriverMidwayDropoffUpdateRideCheckData {
 
     /**
      * Bit 0 of i marks tripUUID as defaulted. With i=1 the passed string becomes null; with i=0 it
-     * is kept. The kdz argument is never read.
+     * is kept. The DefaultConstructorMarker argument is never read.
      */
     public DriverMidwayDropoffUpdateRideCheckData(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str);

@@ -41,7 +41,7 @@ public class SelectedShuttleRoute extends Message {
   }
 
   /**
-   * Every constructor ends here. All three arguments pass through kec.d before any field is set.
+   * Every constructor ends here. All three arguments pass through Intrinsics.checkNotNullParameter before any field is set.
    */
   public SelectedShuttleRoute(ShuttleRouteUuid uuid, String name, ByteString unknownItems) {
     super(ADAPTER, unknownItems);

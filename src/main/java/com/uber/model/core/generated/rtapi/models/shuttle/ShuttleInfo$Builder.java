@@ -27,7 +27,7 @@ public class ShuttleInfo$Builder {
   }
 
   /**
-   * This throws NullPointerException when routes was never set or dcv.a returns null. Mask 4
+   * This throws NullPointerException when routes was never set or ImmutableList.copyOf returns null. Mask 4
    * selects the default unknown items.
    */
   public ShuttleInfo build() {

@@ -42,7 +42,7 @@ public class ShuttleInfo extends Message {
   }
 
   /**
-   * Only routes and unknownItems pass through kec.d, so displayInterval may be null.
+   * Only routes and unknownItems pass through Intrinsics.checkNotNullParameter, so displayInterval may be null.
    */
   public ShuttleInfo(ImmutableList<ShuttleRoute> routes, String displayInterval, ByteString unknownItems) {
     super(ADAPTER, unknownItems);

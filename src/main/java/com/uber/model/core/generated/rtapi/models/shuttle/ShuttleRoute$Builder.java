@@ -62,7 +62,7 @@ public class ShuttleRoute$Builder {
     }
 
     /**
-     * This setter skips kec.d because description is optional and may be set back to null.
+     * This setter skips Intrinsics.checkNotNullParameter because description is optional and may be set back to null.
      */
     public ShuttleRoute$Builder description(String description) {
         ShuttleRoute$Builder builder = this;
@@ -91,7 +91,7 @@ public class ShuttleRoute$Builder {
         ShuttleStop dropoff = this.dropoff;
         if (dropoff != null) {
             // A null unknownItems with mask 32 makes the ShuttleRoute constructor substitute
-            // kmo.c.
+            // ByteString.EMPTY.
             return new ShuttleRoute(uuid, name, pickup, dropoff, this.description, null, 32, null);
         }
         throw new NullPointerException("dropoff is null!");

@@ -51,11 +51,11 @@ public class ShuttleRoute extends Message {
     }
 
     /**
-     * Only description may be null here. Each other argument goes through kec.d before it is
+     * Only description may be null here. Each other argument goes through Intrinsics.checkNotNullParameter before it is
      * assigned.
      */
     public ShuttleRoute(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description, ByteString unknownItems) {
-        // Java requires the super call first, so the parent receives unknownItems before any kec.d
+        // Java requires the super call first, so the parent receives unknownItems before any Intrinsics.checkNotNullParameter
         // check runs.
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(uuid, "uuid");
@@ -73,7 +73,7 @@ public class ShuttleRoute extends Message {
 
     /** Defaults the fields whose bits are set in {@code mask}: 0x10 description, 0x20 unknownItems. */
     public ShuttleRoute(ShuttleRouteUuid uuid, String name, ShuttleStop pickup, ShuttleStop dropoff, String description, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Builders pass mask 32 (0x20) with a null unknownItems, so kmo.c is used instead. Bit
+        // Builders pass mask 32 (0x20) with a null unknownItems, so ByteString.EMPTY is used instead. Bit
         // 0x10 is clear, so description is kept as given.
         this(uuid, name, pickup, dropoff, (mask & 16) != 0 ? (String) null : description, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }

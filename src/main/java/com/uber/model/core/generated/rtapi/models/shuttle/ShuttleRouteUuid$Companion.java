@@ -12,7 +12,7 @@ public final class ShuttleRouteUuid$Companion {
     }
 
     /**
-     * Returns a fresh instance each time. value goes through kec.d twice: here and in the
+     * Returns a fresh instance each time. value goes through Intrinsics.checkNotNullParameter twice: here and in the
      * constructor.
      */
     public final ShuttleRouteUuid wrap(String value) {

@@ -17,7 +17,7 @@ public class ShuttleRouteUuid extends TypeSafeUuid {
     }
 
     public ShuttleRouteUuid(String value) {
-        // Java requires the super call first, so TypeSafeUuid receives value before the kec.d
+        // Java requires the super call first, so TypeSafeUuid receives value before the Intrinsics.checkNotNullParameter
         // check here.
         super(value);
         Intrinsics.checkNotNullParameter(value, "value");

@@ -51,7 +51,7 @@ public class ShuttleStop$Builder {
         }
         Coordinate location = this.location;
         if (location != null) {
-            // A null unknownItems with mask 4 makes the ShuttleStop constructor substitute kmo.c.
+            // A null unknownItems with mask 4 makes the ShuttleStop constructor substitute ByteString.EMPTY.
             return new ShuttleStop(name, location, null, 4, null);
         }
         throw new NullPointerException("location is null!");

@@ -37,7 +37,7 @@ public class ShuttleStop extends Message {
     }
 
     /**
-     * super receives unknownItems first. Each argument then goes through kec.d before it is
+     * super receives unknownItems first. Each argument then goes through Intrinsics.checkNotNullParameter before it is
      * assigned.
      */
     public ShuttleStop(String name, Coordinate location, ByteString unknownItems) {
@@ -52,7 +52,7 @@ public class ShuttleStop extends Message {
 
     /** Defaults unknownItems when bit 0x4 of {@code mask} is set. */
     public ShuttleStop(String name, Coordinate location, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Builders pass mask 4 with a null unknownItems, so kmo.c is used instead.
+        // Builders pass mask 4 with a null unknownItems, so ByteString.EMPTY is used instead.
         this(name, location, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

@@ -29,7 +29,7 @@ public class TransitConfirmationItineraryInfo$Builder {
     }
 
     public TransitConfirmationItineraryInfo build() {
-        // Defaults 4 sets only the unknownItems bit, so every built instance carries kmo.c as its
+        // Defaults 4 sets only the unknownItems bit, so every built instance carries ByteString.EMPTY as its
         // unknown items.
         return new TransitConfirmationItineraryInfo(this.vvid, this.dropoffLocation, null, 4, null);
     }

@@ -38,7 +38,7 @@ public final class TransitConfirmationItineraryInfo$Companion$ADAPTER$1 extends 
     @Override
     public final TransitConfirmationItineraryInfo decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The value from reader.a() must be handed to reader.a(a) when the loop ends, and that
+        // The value from reader.beginMessage() must be handed to reader.endMessageAndGetUnknownFields(a) when the loop ends, and that
         // call yields the unknown items.
         long a = reader.beginMessage();
         Integer num = null;
@@ -50,7 +50,7 @@ public final class TransitConfirmationItineraryInfo$Companion$ADAPTER$1 extends 
             }
             if (b != 1) {
                 if (b != 2) {
-                    // Tags other than 1 and 2 do not fail decoding; they go to reader.a(b).
+                    // Tags other than 1 and 2 do not fail decoding; they go to reader.readUnknownField(b).
                     reader.readUnknownField(b);
                 } else {
                     location = Location.ADAPTER.decode(reader);

@@ -74,7 +74,7 @@ public class TransitConfirmationItineraryInfo extends Message {
     }
 
     public TransitConfirmationItineraryInfo() {
-        // Defaults 7 sets bits 1, 2 and 4, so both fields are null and unknownItems is kmo.c.
+        // Defaults 7 sets bits 1, 2 and 4, so both fields are null and unknownItems is ByteString.EMPTY.
         this(null, null, null, 7, null);
     }
 

@@ -60,7 +60,7 @@ public class TransitInfo extends Message {
                 }
                 if (tag != 1) {
                     if (tag != 2) {
-                        // Any tag other than 1 or 2 goes through reader.a instead of failing the
+                        // Any tag other than 1 or 2 goes through reader.readUnknownField instead of failing the
                         // decode.
                         reader.readUnknownField(tag);
                     } else {
@@ -126,7 +126,7 @@ public class TransitInfo extends Message {
 
   public TransitInfo() {
     // Mask 7 (bits 1, 2 and 4) picks every default: both fields null and unknownItems set to
-    // ByteString.c.
+    // ByteString.EMPTY.
     this(null, null, null, 7, null);
   }
 

@@ -48,7 +48,7 @@ public class TransitModalityInfo extends Message {
     // Bits in i mark the arguments that take their default value.
     public TransitModalityInfo(UUID sessionUUID, ImmutableList nextArrivalTimesMs, Boolean ticketPurchaseAvailable, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: i = 15 (binary 1111) defaults every argument, giving null fields and
-        // ByteString.c as unknownItems. With i = 8, the first three arguments are kept as passed.
+        // ByteString.EMPTY as unknownItems. With i = 8, the first three arguments are kept as passed.
         this((i & 1) != 0 ? null : sessionUUID, (i & 2) != 0 ? null : nextArrivalTimesMs, (i & 4) != 0 ? null : ticketPurchaseAvailable, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 

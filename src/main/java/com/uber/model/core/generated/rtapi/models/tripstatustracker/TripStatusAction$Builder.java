@@ -103,7 +103,7 @@ public class TripStatusAction$Builder
             throw new NullPointerException("type is null!");
         }
         // Mask 256 (0x100) defaults only unknownItems, so the null passed for it is replaced with
-        // kmo.c and a built message never carries unknown items.
+        // ByteString.EMPTY and a built message never carries unknown items.
         return new TripStatusAction(title, type, this.url, this.leadingIcon, this.trailingIcon, this.leadingIllustration, this.trailingIllustration, this.titleColor, null, 256, null);
     }
     

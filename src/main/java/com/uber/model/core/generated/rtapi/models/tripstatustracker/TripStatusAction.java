@@ -162,7 +162,7 @@ public class TripStatusAction extends Message {
     public TripStatusAction(final String title, TripStatusActionType tripStatusActionType, final URL url, final TripStatusImage leadingIcon, final TripStatusImage trailingIcon, final PlatformIllustration leadingIllustration, final PlatformIllustration trailingIllustration, SemanticTextColor titleColor, ByteString unknownItems, final int defaultsMask, final DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 0x1 is never read here, so title has no default and passes through as given. Bit 0x2
         // puts NO_ACTION in type, bits 0x4 to 0x80 null out the six optional fields, and 0x100
-        // puts kmo.c in unknownItems. For example, the builder passes 256 (0x100), which keeps all
+        // puts ByteString.EMPTY in unknownItems. For example, the builder passes 256 (0x100), which keeps all
         // eight given fields and defaults only unknownItems.
         this(title,
                 (defaultsMask & 2) != 0 ? TripStatusActionType.NO_ACTION : tripStatusActionType,

@@ -42,7 +42,7 @@ public class TripStatusImage$Builder {
         if (tripStatusImageSource != null) {
             URL url = this.url;
             if (url != null) {
-                // Mask 4 replaces the null unknownItems with kmo.c, so a built image never carries
+                // Mask 4 replaces the null unknownItems with ByteString.EMPTY, so a built image never carries
                 // unknown bytes.
                 return new TripStatusImage(tripStatusImageSource, url, null, 4, null);
             }

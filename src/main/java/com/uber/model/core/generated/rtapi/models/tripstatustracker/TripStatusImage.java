@@ -46,7 +46,7 @@ public class TripStatusImage extends Message {
 
     /**
      * Defaulting constructor. Bit 1 replaces imageType with NETWORK, and bit 4 replaces
-     * unknownItems with kmo.c. For example, mask 4 from build() keeps the given imageType and url
+     * unknownItems with ByteString.EMPTY. For example, mask 4 from build() keeps the given imageType and url
      * but drops the passed unknownItems.
      */
     public TripStatusImage(TripStatusImageSource tripStatusImageSource, URL url, ByteString byteString, int i, DefaultConstructorMarker marker) {

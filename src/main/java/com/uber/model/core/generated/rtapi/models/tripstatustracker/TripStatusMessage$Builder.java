@@ -38,7 +38,7 @@ public class TripStatusMessage$Builder {
     }
 
     public TripStatusMessage$Builder context(TripStatusMessageContext context) {
-        // Setters for required fields (context, title, detail, messageId) pass the value to kec.d.
+        // Setters for required fields (context, title, detail, messageId) pass the value to Intrinsics.checkNotNullParameter.
         // The optional setters accept null, which clears the field.
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
@@ -111,7 +111,7 @@ public class TripStatusMessage$Builder {
         if (messageId == null) {
             throw new NullPointerException("messageId is null!");
         }
-        // Mask 512 replaces the null unknownItems with kmo.c. No other bit is set, so every
+        // Mask 512 replaces the null unknownItems with ByteString.EMPTY. No other bit is set, so every
         // builder value reaches the constructor.
         return new TripStatusMessage(tripStatusMessageContext, title, subtitle, tripStatusAction, tripStatusDetail, messageId, this.displaySettings, this.showMoreOverride, this.showLessOverride, null, 512, null);
     }

@@ -70,7 +70,7 @@ public class TripStatusMessage extends Message {
     }
 
     /**
-     * context, title, detail and messageId are required and are passed to kec.d with their names.
+     * context, title, detail and messageId are required and are passed to Intrinsics.checkNotNullParameter with their names.
      * subtitle, action, displaySettings and both overrides may be null.
      */
     public TripStatusMessage(TripStatusMessageContext context, String title, String subtitle, TripStatusAction action, TripStatusDetail detail, String messageId, TripStatusDisplaySettings displaySettings, String showMoreOverride, String showLessOverride, ByteString unknownItems) {
@@ -96,7 +96,7 @@ public class TripStatusMessage extends Message {
     public TripStatusMessage(TripStatusMessageContext context, String title, String subtitle, TripStatusAction action, TripStatusDetail detail, String messageId, TripStatusDisplaySettings displaySettings, String showMoreOverride, String showLessOverride, ByteString unknownItems, int defaultMask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 16 and 32 (context, title, detail, messageId) are never tested, so those
         // arguments always pass through unchanged. Example: build() passes mask 512 with a null
-        // unknownItems, so only unknownItems is swapped for kmo.c.
+        // unknownItems, so only unknownItems is swapped for ByteString.EMPTY.
         this(context, title, (defaultMask & 4) != 0 ? null : subtitle, (defaultMask & 8) != 0 ? null : action, detail, messageId, (defaultMask & 64) != 0 ? null : displaySettings, (defaultMask & 128) != 0 ? null : showMoreOverride, (defaultMask & 256) != 0 ? null : showLessOverride, (defaultMask & 512) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

@@ -23,7 +23,7 @@ public class TripStatusMessageContext$Builder {
 
     /**
      * Throws NullPointerException when tripUUID was never set. Mask 2 then replaces the null
-     * unknownItems with kmo.c.
+     * unknownItems with ByteString.EMPTY.
      */
     public TripStatusMessageContext build() {
         TripUUID tripUUID = this.tripUUID;

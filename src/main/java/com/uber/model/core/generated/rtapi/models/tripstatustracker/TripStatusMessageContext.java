@@ -26,7 +26,7 @@ public class TripStatusMessageContext extends Message {
     }
 
     /**
-     * tripUUID is the only declared field and is required. It is passed to kec.d along with
+     * tripUUID is the only declared field and is required. It is passed to Intrinsics.checkNotNullParameter along with
      * unknownItems.
      */
     public TripStatusMessageContext(TripUUID tripUUID, ByteString unknownItems) {

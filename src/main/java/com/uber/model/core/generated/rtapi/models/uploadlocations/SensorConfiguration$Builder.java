@@ -21,7 +21,7 @@ public class SensorConfiguration$Builder {
     }
 
     /**
-     * A null list stays null rather than becoming empty; any other list is passed through dcv.a
+     * A null list stays null rather than becoming empty; any other list is passed through ImmutableList.copyOf
      * before reaching the model.
      */
     public SensorConfiguration build() {

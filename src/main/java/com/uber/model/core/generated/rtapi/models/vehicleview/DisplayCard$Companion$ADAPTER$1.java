@@ -45,7 +45,7 @@ public final class DisplayCard$Companion$ADAPTER$1 extends ProtoAdapter<DisplayC
     @Override
     public final DisplayCard decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The token is taken before the first field and handed to reader.a(token) once the loop
+        // The token is taken before the first field and handed to reader.endMessageAndGetUnknownFields(token) once the loop
         // ends. What that returns becomes the card's unknownItems.
         long token = reader.beginMessage();
         String decodedType = null;

@@ -32,7 +32,7 @@ public final class DisplayOptions$Companion$ADAPTER$1 extends ProtoAdapter<Displ
     @Override
     public final DisplayOptions decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The token is taken before reading, and reader.a(token) after the -1 tag supplies
+        // The token is taken before reading, and reader.endMessageAndGetUnknownFields(token) after the -1 tag supplies
         // unknownItems.
         long token = reader.beginMessage();
         Boolean decodedHideFare = null;

@@ -65,7 +65,7 @@ public class HourlyAdditionalDetailItem$Builder {
         if (platformIcon == null) {
             throw new NullPointerException("icon is null!");
         }
-        // Mask 8 leaves unknownItems to the constructor's kmo.c default.
+        // Mask 8 leaves unknownItems to the constructor's ByteString.EMPTY default.
         return new HourlyAdditionalDetailItem(str, str2, platformIcon, null, 8, null);
     }
 

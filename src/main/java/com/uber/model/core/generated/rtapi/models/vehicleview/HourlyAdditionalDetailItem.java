@@ -37,7 +37,7 @@ public class HourlyAdditionalDetailItem extends Message {
 
     // Fills in the default icon and unknown items for the arguments flagged in the mask.
     public HourlyAdditionalDetailItem(String title, String content, PlatformIcon icon, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 4 substitutes PlatformIcon.UNKNOWN for icon and bit 8 substitutes kmo.c for
+        // Bit 4 substitutes PlatformIcon.UNKNOWN for icon and bit 8 substitutes ByteString.EMPTY for
         // unknownItems. build() passes 8, so the given icon is kept and only unknownItems takes
         // the default.
         this(title, content, (i & 4) != 0 ? PlatformIcon.UNKNOWN : icon, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);

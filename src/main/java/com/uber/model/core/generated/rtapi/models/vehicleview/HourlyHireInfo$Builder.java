@@ -86,14 +86,14 @@ public class HourlyHireInfo$Builder {
         List list = this.additionalDetailItems;
         ImmutableList detailItems;
         // A null list stays null in the result rather than becoming empty; non-null lists go
-        // through dcv.a.
+        // through ImmutableList.copyOf.
         if (list != null) {
             detailItems = ImmutableList.copyOf((Collection) list);
         } else {
             detailItems = null;
         }
         List list2 = this.legalItems;
-        // Mask 64 leaves unknownItems to the constructor's kmo.c default.
+        // Mask 64 leaves unknownItems to the constructor's ByteString.EMPTY default.
         return new HourlyHireInfo(booleanValue, str, str2, url, detailItems, list2 != null ? ImmutableList.copyOf((Collection) list2) : null, null, 64, null);
     }
 

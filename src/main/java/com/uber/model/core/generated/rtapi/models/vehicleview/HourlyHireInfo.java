@@ -18,7 +18,7 @@ import okio.ByteString;
 public class HourlyHireInfo extends Message {
     /**
      * Only isHourlyHire has no null form; headers, infoURL and both lists may be null.
-     * unknownItems is the only argument passed to kec.d.
+     * unknownItems is the only argument passed to Intrinsics.checkNotNullParameter.
      */
     public static final HourlyHireInfo$Companion Companion = new HourlyHireInfo$Companion(null);
     public static final ProtoAdapter<HourlyHireInfo> ADAPTER = (ProtoAdapter) new HourlyHireInfo$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(HourlyHireInfo.class));
@@ -73,7 +73,7 @@ public class HourlyHireInfo extends Message {
     // Fills in the defaults for the arguments flagged in the mask.
     public HourlyHireInfo(boolean z, String str, String str2, URL url, ImmutableList immutableList, ImmutableList immutableList2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // z has no mask bit. Bits 2 to 32 null the five optional fields in order, and bit 64
-        // substitutes kmo.c. build() passes 64, so only unknownItems takes the default.
+        // substitutes ByteString.EMPTY. build() passes 64, so only unknownItems takes the default.
         this(z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : immutableList, (i & 32) != 0 ? null : immutableList2, (i & 64) != 0 ? ByteString.EMPTY : byteString);
     }
 

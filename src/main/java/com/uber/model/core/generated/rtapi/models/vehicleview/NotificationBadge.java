@@ -30,7 +30,7 @@ public class NotificationBadge extends Message {
     }
 
     /**
-     * text, backgroundColor and unknownItems are passed to Intrinsics.d before being stored.
+     * text, backgroundColor and unknownItems are passed to Intrinsics.checkNotNullParameter before being stored.
      */
     public NotificationBadge(String text, String backgroundColor, ByteString unknownItems) {
         super(ADAPTER, unknownItems);

@@ -10,7 +10,7 @@ public class ParentProductTypeUuid extends TypeSafeUuid {
     public static final ParentProductTypeUuid$Companion Companion = new ParentProductTypeUuid$Companion(null);
 
     /**
-     * Java requires the superclass call first, so TypeSafeUuid gets value before Intrinsics.d
+     * Java requires the superclass call first, so TypeSafeUuid gets value before Intrinsics.checkNotNullParameter
      * runs.
      */
     public ParentProductTypeUuid(String value) {

@@ -24,7 +24,7 @@ public class PoolOptions$Builder {
     private Integer version;
 
     /**
-     * Unlike the other setters, this one passes its argument to Intrinsics.d. The others take null
+     * Unlike the other setters, this one passes its argument to Intrinsics.checkNotNullParameter. The others take null
      * freely.
      */
     public PoolOptions$Builder poolVehicleViewType(PoolVehicleViewType poolVehicleViewType) {
@@ -110,7 +110,7 @@ public class PoolOptions$Builder {
                 immutableList = immutableList2;
             }
             // Flag 1024 defaults only unknownItems, so the null passed for it is discarded and
-            // ByteString.c is used.
+            // ByteString.EMPTY is used.
             return new PoolOptions(poolVehicleViewType, version, allowWalking, allowScheduling, suggestPickupOptions, luggagePolicy, immutableList, poolWaiting, commuterBenefitsTagline, toggleOptions, null, 1024, null);
         } else {
             throw new NullPointerException("poolVehicleViewType is null!");

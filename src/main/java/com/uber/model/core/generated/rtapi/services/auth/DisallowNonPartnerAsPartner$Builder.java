@@ -50,7 +50,7 @@ public class DisallowNonPartnerAsPartner$Builder {
     }
 
     /**
-     * Unlike the other setters, data is not passed to kec.d, so null is accepted.
+     * Unlike the other setters, data is not passed to Intrinsics.checkNotNullParameter, so null is accepted.
      */
     public DisallowNonPartnerAsPartner$Builder data(ErrorData data) {
         this.data = data;

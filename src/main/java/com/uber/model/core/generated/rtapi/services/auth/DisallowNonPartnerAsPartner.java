@@ -16,7 +16,7 @@ public class DisallowNonPartnerAsPartner {
     private final String message;
 
     /**
-     * code and message are passed to kec.d, but data is stored unchecked and may be null.
+     * code and message are passed to Intrinsics.checkNotNullParameter, but data is stored unchecked and may be null.
      */
     public DisallowNonPartnerAsPartner(DisallowNonPartnerAsPartnerCode code, String message, ErrorData data) {
         Intrinsics.checkNotNullParameter(code, "code");

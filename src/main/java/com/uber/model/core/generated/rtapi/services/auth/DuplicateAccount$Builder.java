@@ -50,7 +50,7 @@ public class DuplicateAccount$Builder {
     }
 
     /**
-     * data skips the kec.d call that the other setters make, so null is accepted.
+     * data skips the Intrinsics.checkNotNullParameter call that the other setters make, so null is accepted.
      */
     public DuplicateAccount$Builder data(ErrorData data) {
         this.data = data;

@@ -39,7 +39,7 @@ public class NotFoundException {
             if (obj instanceof NotFoundException) {
                 NotFoundException notFoundException = (NotFoundException) obj;
                 // Equal only to a NotFoundException, subclasses included, whose code and message
-                // both pass kec.a.
+                // both pass Intrinsics.areEqual.
                 if (Intrinsics.areEqual(code(), notFoundException.code()) && Intrinsics.areEqual(message(), notFoundException.message())) {
                     return true;
                 }

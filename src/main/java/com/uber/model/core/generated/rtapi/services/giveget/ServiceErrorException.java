@@ -39,7 +39,7 @@ public class ServiceErrorException {
             if (obj instanceof ServiceErrorException) {
                 ServiceErrorException serviceErrorException = (ServiceErrorException) obj;
                 // Equal only to a ServiceErrorException, subclasses included, whose code and
-                // message both pass kec.a.
+                // message both pass Intrinsics.areEqual.
                 if (Intrinsics.areEqual(code(), serviceErrorException.code()) && Intrinsics.areEqual(message(), serviceErrorException.message())) {
                     return true;
                 }

@@ -45,7 +45,7 @@ public class UnauthorizedException {
             if (obj instanceof UnauthorizedException) {
                 UnauthorizedException unauthorizedException = (UnauthorizedException) obj;
                 // Equal only to an UnauthorizedException, subclasses included, whose code, message
-                // and reason all pass kec.a.
+                // and reason all pass Intrinsics.areEqual.
                 if (Intrinsics.areEqual(code(), unauthorizedException.code()) && Intrinsics.areEqual(message(), unauthorizedException.message()) && Intrinsics.areEqual(reason(), unauthorizedException.reason())) {
                     return true;
                 }

@@ -90,7 +90,7 @@ public final class HCVDynamicData$Companion$ADAPTER$1 extends ProtoAdapter<HCVDy
     public final HCVDynamicData decode(final ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
         final Map<RouteUUID, HCVRouteDynamicData> map = new LinkedHashMap<RouteUUID, HCVRouteDynamicData>();
-        // The token from protoReader.a() is handed back to protoReader.a(token) at the end, and
+        // The token from protoReader.beginMessage() is handed back to protoReader.endMessageAndGetUnknownFields(token) at the end, and
         // the result becomes unknownItems.
         final long token = protoReader.beginMessage();
         HCVNearbyStopData nearbyStopData = null;

@@ -59,7 +59,7 @@ public class HCVDynamicData extends Message {
 
     /**
      * Each mask bit replaces its argument with a default: 0x1 sets routeDataMap to null, 0x2 sets
-     * nearbyStopData to null, and 0x4 sets unknownItems to ByteString.c. Mask 7, as used by the
+     * nearbyStopData to null, and 0x4 sets unknownItems to ByteString.EMPTY. Mask 7, as used by the
      * no-argument constructor, defaults all three.
      */
     public HCVDynamicData(final ImmutableMap immutableMap, final HCVNearbyStopData hcvNearbyStopData, final ByteString byteString, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {

@@ -53,7 +53,7 @@ public class HCVNearbyStopData extends Message
     }
     
     /**
-     * Mask bit 0x1 nulls the list and bit 0x2 replaces unknownItems with ByteString.c. A mask of
+     * Mask bit 0x1 nulls the list and bit 0x2 replaces unknownItems with ByteString.EMPTY. A mask of
      * 3, as used by the no-argument constructor, defaults both.
      */
     public HCVNearbyStopData(final ImmutableList list, final ByteString byteString, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {

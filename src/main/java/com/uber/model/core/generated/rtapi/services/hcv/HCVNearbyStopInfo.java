@@ -42,7 +42,7 @@ public class HCVNearbyStopInfo extends Message {
 
     /**
      * Mask constructor. Bit 4 replaces callout with null and bit 8 replaces byteString with
-     * ByteString.c. Other bits are ignored here, and build() passes 8.
+     * ByteString.EMPTY. Other bits are ignored here, and build() passes 8.
      */
     public HCVNearbyStopInfo(RouteUUID routeUUID, StopUUID stopUUID, HotspotCallout callout, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(routeUUID, stopUUID, (i & 4) != 0 ? null : callout, (i & 8) != 0 ? ByteString.EMPTY : byteString);
@@ -53,7 +53,7 @@ public class HCVNearbyStopInfo extends Message {
     }
 
     /**
-     * routeUUID, stopUUID and unknownItems go through Intrinsics.d before assignment. callout is
+     * routeUUID, stopUUID and unknownItems go through Intrinsics.checkNotNullParameter before assignment. callout is
      * taken as is and may be null.
      */
     public HCVNearbyStopInfo(RouteUUID routeUUID, StopUUID stopUUID, HotspotCallout callout, ByteString byteString) {

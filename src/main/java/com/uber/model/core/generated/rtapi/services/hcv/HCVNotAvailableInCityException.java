@@ -22,7 +22,7 @@ public class HCVNotAvailableInCityException {
     }
 
     /**
-     * code goes through Intrinsics.d; message may be null.
+     * code goes through Intrinsics.checkNotNullParameter; message may be null.
      */
     public HCVNotAvailableInCityException(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode, String str) {
         Intrinsics.checkNotNullParameter(hCVNotAvailableInCityExceptionCode, "code");

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class HCVPreDispatchRouteDetail {
 
     /**
-     * The kdz argument of Companion is never read, so null is enough here.
+     * The DefaultConstructorMarker argument of Companion is never read, so null is enough here.
      */
     public static final Companion Companion = new Companion(null);
     private final HCVRoute route;
@@ -29,7 +29,7 @@ public class HCVPreDispatchRouteDetail {
     private final HCVRouteScheduleType hcvRouteScheduleType;
 
     /**
-     * route passes through kec.d before it is stored; the other seven arguments are stored as
+     * route passes through Intrinsics.checkNotNullParameter before it is stored; the other seven arguments are stored as
      * given, null included.
      */
     public HCVPreDispatchRouteDetail(HCVRoute route, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, WalkingInfo pickupWalkingInfo, WalkingInfo dropoffWalkingInfo, ScheduleInfo scheduleInfo, Integer onTripETAInMinutes, HCVRouteScheduleType hcvRouteScheduleType) {
@@ -85,7 +85,7 @@ public class HCVPreDispatchRouteDetail {
 
     @Override
     public boolean equals(Object obj) {
-        // Two objects are equal when all eight fields match pairwise through kec.a. hashCode mixes
+        // Two objects are equal when all eight fields match pairwise through Intrinsics.areEqual. hashCode mixes
         // the same eight fields, so a new field must be added to both.
         if (this != obj) {
             if (obj instanceof HCVPreDispatchRouteDetail) {
@@ -192,7 +192,7 @@ public class HCVPreDispatchRouteDetail {
         }
 
         /**
-         * Unlike the other setters, this one passes its argument through kec.d. The other setters
+         * Unlike the other setters, this one passes its argument through Intrinsics.checkNotNullParameter. The other setters
          * accept null and clear their field with it.
          */
         public Builder route(HCVRoute route) {

@@ -84,7 +84,7 @@ public class HCVRouteMapData$Builder {
         public HCVRouteMapData build() {
             RouteUUID routeUUID = this.routeUUID;
             if (routeUUID != null) {
-                // Mask 256 only replaces the null unknownItems with ByteString.c; the other fields
+                // Mask 256 only replaces the null unknownItems with ByteString.EMPTY; the other fields
                 // pass through as set, nulls included.
                 return new HCVRouteMapData(routeUUID, this.pickupStop, this.dropoffStop, this.onTripSegment, this.preTripSegment, this.postTripSegment, this.pickupWalkingSegment, this.dropoffWalkingSegment, null, 256, null);
             }

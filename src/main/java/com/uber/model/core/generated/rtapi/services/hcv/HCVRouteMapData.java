@@ -36,7 +36,7 @@ public class HCVRouteMapData extends Message {
     public HCVRouteMapData(RouteUUID routeUUID, HCVRouteMapStop pickupStop, HCVRouteMapStop dropoffStop, HCVRouteMapSegment onTripSegment, HCVRouteMapSegment preTripSegment, HCVRouteMapSegment postTripSegment, HCVRouteMapSegment pickupWalkingSegment, HCVRouteMapSegment dropoffWalkingSegment, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never checked here, so routeUUID always passes through. Bits 2 to 128 null the
         // seven optional fields in parameter order, and bit 128 is tested the other way round with
-        // the same effect. Bit 256 swaps unknownItems for ByteString.c, which is how the null
+        // the same effect. Bit 256 swaps unknownItems for ByteString.EMPTY, which is how the null
         // passed by Builder.build gets replaced.
         this(routeUUID, (mask & 2) != 0 ? null : pickupStop, (mask & 4) != 0 ? null : dropoffStop, (mask & 8) != 0 ? null : onTripSegment, (mask & 16) != 0 ? null : preTripSegment, (mask & 32) != 0 ? null : postTripSegment, (mask & 64) != 0 ? null : pickupWalkingSegment, (mask & 128) == 0 ? dropoffWalkingSegment : null, (mask & 256) != 0 ? ByteString.EMPTY : unknownItems);
     }

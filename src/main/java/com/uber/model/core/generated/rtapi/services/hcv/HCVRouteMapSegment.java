@@ -45,7 +45,7 @@ public class HCVRouteMapSegment extends Message {
     }
 
     /**
-     * polyline, type and unknownItems each go through Intrinsics.d by name, while callout is
+     * polyline, type and unknownItems each go through Intrinsics.checkNotNullParameter by name, while callout is
      * passed on unchecked and may be null.
      */
     public HCVRouteMapSegment(String str, HCVRouteMapSegmentType hCVRouteMapSegmentType, HotspotCallout hotspotCallout, ByteString byteString) {

@@ -36,7 +36,7 @@ public class HCVRouteMapStop extends Message {
     }
 
     /**
-     * uuid and unknownItems go through Intrinsics.d by name, while callout is passed on unchecked
+     * uuid and unknownItems go through Intrinsics.checkNotNullParameter by name, while callout is passed on unchecked
      * and may be null.
      */
     public HCVRouteMapStop(StopUUID stopUUID, HotspotCallout hotspotCallout, ByteString byteString) {

@@ -95,7 +95,7 @@ public class HCVRouteStaticData extends Message {
     }
 
     /**
-     * The bit mask picks defaults: 1 nulls routes, 2 nulls header, and 4 uses kmo.c for unknown
+     * The bit mask picks defaults: 1 nulls routes, 2 nulls header, and 4 uses ByteString.EMPTY for unknown
      * items. The no-argument constructor passes 7, so all three default.
      */
     public HCVRouteStaticData(ImmutableList immutableList, String header, ByteString byteString, int i, DefaultConstructorMarker marker) {

@@ -55,7 +55,7 @@ public final class HCVRouteTimes$Companion$ADAPTER$1 extends ProtoAdapter<HCVRou
             } else if (tag == 2) {
                 hours = ProtoAdapter.STRING.decode(reader);
             } else if (tag != 3) {
-                // Any tag other than 1 to 3 goes to reader.a instead of into a field.
+                // Any tag other than 1 to 3 goes to reader.readUnknownField instead of into a field.
                 reader.readUnknownField(tag);
             } else {
                 frequency = ProtoAdapter.STRING.decode(reader);

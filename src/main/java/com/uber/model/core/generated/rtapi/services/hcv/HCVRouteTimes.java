@@ -41,7 +41,7 @@ public class HCVRouteTimes extends Message {
 
     // Bits of mask mark the arguments that fall back to their defaults.
     public /* synthetic */ HCVRouteTimes(String days, String hours, String frequency, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Example: mask 15 (1|2|4|8) gives three null strings and kmo.c. Mask 8 keeps the strings
+        // Example: mask 15 (1|2|4|8) gives three null strings and ByteString.EMPTY. Mask 8 keeps the strings
         // and replaces only unknownItems.
         this((mask & 1) != 0 ? null : days, (mask & 2) != 0 ? null : hours, (mask & 4) != 0 ? null : frequency, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
@@ -98,7 +98,7 @@ public class HCVRouteTimes extends Message {
     }
 
     public HCVRouteTimes() {
-        // Mask 15 sets all four bits: every string is null and unknownItems is kmo.c.
+        // Mask 15 sets all four bits: every string is null and unknownItems is ByteString.EMPTY.
         this(null, null, null, null, 15, null);
     }
 }

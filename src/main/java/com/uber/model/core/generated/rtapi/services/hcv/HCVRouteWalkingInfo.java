@@ -31,7 +31,7 @@ public class HCVRouteWalkingInfo extends Message {
     // Bits of mask mark the arguments that fall back to their defaults.
     public /* synthetic */ HCVRouteWalkingInfo(StopUUID closestStopUUID, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Mask 3 clears both arguments. Mask 2, from the builder, keeps closestStopUUID and
-        // replaces only unknownItems with kmo.c.
+        // replaces only unknownItems with ByteString.EMPTY.
         this((mask & 1) != 0 ? null : closestStopUUID, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

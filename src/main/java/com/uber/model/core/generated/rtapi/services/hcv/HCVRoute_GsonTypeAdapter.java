@@ -52,7 +52,7 @@ final class HCVRoute_GsonTypeAdapter extends TypeAdapter<HCVRoute> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__hCVRouteStop_adapter == null) {
-                // The list type is built from dcv and the element class, so stops and times each
+                // The list type is built from ImmutableList and the element class, so stops and times each
                 // get their own adapter.
                 this.immutableList__hCVRouteStop_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, HCVRouteStop.class));
             }

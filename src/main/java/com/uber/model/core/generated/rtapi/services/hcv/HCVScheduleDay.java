@@ -50,7 +50,7 @@ public class HCVScheduleDay extends Message {
 
     // Each set bit of mask makes the matching argument fall back to its default.
     public HCVScheduleDay(String dayPickerTitle, String dayPickerSubtitle, ImmutableList supplies, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Unlike the other three bits, bit 8 substitutes ByteString.c for unknownItems rather than
+        // Unlike the other three bits, bit 8 substitutes ByteString.EMPTY for unknownItems rather than
         // null.
         this((mask & 1) != 0 ? null : dayPickerTitle, (mask & 2) != 0 ? null : dayPickerSubtitle, (mask & 4) != 0 ? null : supplies, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
@@ -90,7 +90,7 @@ public class HCVScheduleDay extends Message {
 
     /**
      * Mask 15 sets every bit: title, subtitle and supplies are null, and unknownItems is
-     * ByteString.c.
+     * ByteString.EMPTY.
      */
     public HCVScheduleDay() {
         this((String) null, (String) null, (ImmutableList) null, (ByteString) null, 15, (DefaultConstructorMarker) null);

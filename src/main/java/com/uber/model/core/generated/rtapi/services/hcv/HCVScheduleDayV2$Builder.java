@@ -53,7 +53,7 @@ public class HCVScheduleDayV2$Builder {
         String scheduleScreenTitle = this.scheduleScreenTitle;
         List<? extends HCVSupply> list = this.supplies;
         // A null list stays null and is not turned into an empty collection. Only a non-null list
-        // goes through dcv.a.
+        // goes through ImmutableList.copyOf.
         return new HCVScheduleDayV2(pillTitle, scheduleScreenTitle, list == null ? null : ImmutableList.copyOf((Collection) list));
     }
 }

@@ -30,7 +30,7 @@ public class HCVSchedulePickerPage$Builder {
     }
 
     public HCVSchedulePickerPage$Builder type(HCVSchedulePickerPageType type) {
-        // Only the type setter calls kec.d. name and icon are stored as given.
+        // Only the type setter calls Intrinsics.checkNotNullParameter. name and icon are stored as given.
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         return this;

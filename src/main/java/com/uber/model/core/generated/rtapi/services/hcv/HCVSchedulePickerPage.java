@@ -22,7 +22,7 @@ public class HCVSchedulePickerPage {
     }
 
     public HCVSchedulePickerPage(HCVSchedulePickerPageType type, String name, PlatformIllustration icon) {
-        // type is passed to kec.d with its name before any field is assigned. name and icon get no
+        // type is passed to Intrinsics.checkNotNullParameter with its name before any field is assigned. name and icon get no
         // such call.
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;

@@ -41,7 +41,7 @@ public class HCVStopSupplyInfo$Builder {
     }
 
     /**
-     * A null list stays null, and a non-null list is converted with dcv.a. Mask 8 keeps the three
+     * A null list stays null, and a non-null list is converted with ImmutableList.copyOf. Mask 8 keeps the three
      * given fields as passed and defaults only unknownItems.
      */
     public HCVStopSupplyInfo build() {

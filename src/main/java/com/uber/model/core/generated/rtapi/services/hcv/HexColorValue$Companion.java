@@ -8,7 +8,7 @@ public final class HexColorValue$Companion {
     }
 
     /**
-     * The kdz argument is ignored, and both constructors give the same empty companion.
+     * The DefaultConstructorMarker argument is ignored, and both constructors give the same empty companion.
      */
     public HexColorValue$Companion(DefaultConstructorMarker marker) {
         this();

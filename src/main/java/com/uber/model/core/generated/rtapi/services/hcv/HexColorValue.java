@@ -6,7 +6,7 @@ import com.uber.model.core.wrapper.TypeSafeString;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Instances come from the constructor or from wrap. Both hand value to kec.d under the name
+ * Instances come from the constructor or from wrap. Both hand value to Intrinsics.checkNotNullParameter under the name
  * "value".
  */
 @GsonSerializable(HexColorValue_GsonTypeAdapter.class)

@@ -18,7 +18,7 @@ public final class JobType_GsonTypeAdapter extends TypeAdapter<JobType> {
     private final HashMap<JobType, String> constantToName;
     private final HashMap<String, JobType> nameToConstant;
 
-    // Both lookup maps are built once. A constant whose field carries dwn is keyed by that
+    // Both lookup maps are built once. A constant whose field carries SerializedName is keyed by that
     // annotation's a() value instead of its Java name.
     public JobType_GsonTypeAdapter() {
         int length = JobType.class.getEnumConstants().length;

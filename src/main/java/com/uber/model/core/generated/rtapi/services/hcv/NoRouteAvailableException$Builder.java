@@ -38,7 +38,7 @@ public class NoRouteAvailableException$Builder {
     }
 
     public NoRouteAvailableException$Builder code(NoRouteAvailableExceptionCode code) {
-        // Only this setter passes its argument to kec.d. The others accept null.
+        // Only this setter passes its argument to Intrinsics.checkNotNullParameter. The others accept null.
         Intrinsics.checkNotNullParameter(code, "code");
         NoRouteAvailableException$Builder builder = this;
         builder.code = code;

@@ -56,7 +56,7 @@ public class NoRouteAvailableException {
 
     /**
      * Equal only to another NoRouteAvailableException with each of the six accessor pairs passed
-     * to kec.a. A field added here must also be added to hashCode.
+     * to Intrinsics.areEqual. A field added here must also be added to hashCode.
      */
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public enum NoRouteAvailableExceptionCode {
     /**
-     * When read the way JobType_GsonTypeAdapter reads dwn, this string takes the place of the
+     * When read the way JobType_GsonTypeAdapter reads SerializedName, this string takes the place of the
      * constant name.
      */
     @SerializedName(value = "rtapi.riders.hcv.no_route_available")

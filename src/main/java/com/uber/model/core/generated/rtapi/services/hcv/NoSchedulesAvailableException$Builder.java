@@ -43,7 +43,7 @@ public class NoSchedulesAvailableException$Builder {
     }
 
     public NoSchedulesAvailableException$Builder code(NoSchedulesAvailableExceptionCode code) {
-        // Unlike the other setters, code passes its argument to kec.d before storing it.
+        // Unlike the other setters, code passes its argument to Intrinsics.checkNotNullParameter before storing it.
         Intrinsics.checkNotNullParameter(code, "code");
         NoSchedulesAvailableException$Builder builder = this;
         builder.code = code;

@@ -20,7 +20,7 @@ public class NoSchedulesAvailableException {
     private final Location dropoffLocation;
 
     /**
-     * Code is passed to kec.d before it is stored; the other five arguments are stored as given,
+     * Code is passed to Intrinsics.checkNotNullParameter before it is stored; the other five arguments are stored as given,
      * null included.
      */
     public NoSchedulesAvailableException(NoSchedulesAvailableExceptionCode code, String message, PlatformIllustration icon, String buttonText, Location pickupLocation, Location dropoffLocation) {

@@ -69,7 +69,7 @@ extends Message {
     // Each set bit in defaultsMask replaces the matching argument with its default value.
     public PushHCVDataProtoWrappedRequest(RiderUUID riderUUID, Location targetLocation, HCVDataUpdateType dataUpdateType, ImmutableList routeUUIDs, StopUUID pickupStopUUID, StopUUID dropoffStopUUID, ConstraintUUID constraintUUID, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 is never checked here, so riderUUID always passes through. Bits 0x2 to 0x40 null
-        // the optional fields, and 0x80 replaces unknownItems with ByteString.c. build() passes
+        // the optional fields, and 0x80 replaces unknownItems with ByteString.EMPTY. build() passes
         // 128, which touches only unknownItems.
         this(riderUUID, (defaultsMask & 2) != 0 ? null : targetLocation, (defaultsMask & 4) != 0 ? null : dataUpdateType, (defaultsMask & 8) != 0 ? null : routeUUIDs, (defaultsMask & 0x10) != 0 ? null : pickupStopUUID, (defaultsMask & 0x20) != 0 ? null : dropoffStopUUID, (defaultsMask & 0x40) != 0 ? null : constraintUUID, (defaultsMask & 0x80) != 0 ? ByteString.EMPTY : unknownItems);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable; code may stay null here until build checks it, since only the setter routes its
- * argument through kec.d.
+ * argument through Intrinsics.checkNotNullParameter.
  */
 public class TargetLocationNotNearCommuteException$Builder {
     private TargetLocationNotNearCommuteExceptionCode code;

@@ -30,7 +30,7 @@ public class TargetLocationNotNearCommuteException {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Identity short-circuits first; otherwise only another instance of this class whose
-            // code kec.a matches counts as equal.
+            // code Intrinsics.areEqual matches counts as equal.
             return (obj instanceof TargetLocationNotNearCommuteException) && Intrinsics.areEqual(code(), ((TargetLocationNotNearCommuteException) obj).code());
         } else {
             return true;

@@ -14,7 +14,7 @@ import com.google.gson.TypeAdapter;
 final class ExchangeTokenInternalRequest_GsonTypeAdapter extends TypeAdapter<ExchangeTokenInternalRequest> {
     private final Gson gson;
 
-    // This field is filled on first use from gson.a and is volatile so a stored value is visible
+    // This field is filled on first use from gson.getAdapter and is volatile so a stored value is visible
     // to other threads. Two threads may both find it null and each store a result.
     private volatile TypeAdapter<GrantType> grantType_adapter;
 

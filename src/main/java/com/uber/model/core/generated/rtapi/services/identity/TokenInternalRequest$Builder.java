@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Mutable builder that keeps scope as a plain List and turns it into dcv only in build(). Setters
+ * Mutable builder that keeps scope as a plain List and turns it into ImmutableList only in build(). Setters
  * return this for chaining.
  */
 public class TokenInternalRequest$Builder {

@@ -33,7 +33,7 @@ public class CategoriesResponse$Builder {
 
     public CategoriesResponse build() {
         List<? extends LocationCategory> list = this.locationCategories;
-        // The setter accepts any List, and the list is converted here through dcv.a. An unset list
+        // The setter accepts any List, and the list is converted here through ImmutableList.copyOf. An unset list
         // makes build() throw.
         ImmutableList categories = list != null ? ImmutableList.copyOf((Collection) list) : null;
         if (categories != null) {

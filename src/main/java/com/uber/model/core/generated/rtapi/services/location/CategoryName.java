@@ -10,7 +10,7 @@ public class CategoryName extends TypeSafeString {
     public static final CategoryName$Companion Companion = new CategoryName$Companion(null);
 
     public CategoryName(String value) {
-        // Java requires super() first, so the value reaches TypeSafeString before kec.d runs on
+        // Java requires super() first, so the value reaches TypeSafeString before Intrinsics.checkNotNullParameter runs on
         // it.
         super(value);
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,7 +10,7 @@ public class CategorySearchId extends TypeSafeString {
     public static final CategorySearchId$Companion Companion = new CategorySearchId$Companion(null);
 
     public CategorySearchId(String value) {
-        // Java requires super() first, so the value reaches TypeSafeString before kec.d runs on
+        // Java requires super() first, so the value reaches TypeSafeString before Intrinsics.checkNotNullParameter runs on
         // it.
         super(value);
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Carries only the two model fields, so a built message always gets ByteString.c as unknownItems.
+ * Carries only the two model fields, so a built message always gets ByteString.EMPTY as unknownItems.
  */
 public class ActiveBoltOn$Builder {
     private BoltOnTypeUUID boltOnTypeUUID;
@@ -48,7 +48,7 @@ public class ActiveBoltOn$Builder {
         ActiveBoltOn$Companion activeBoltOn$Companion = ActiveBoltOn.Companion;
         BoltOnTypeUUID boltOnTypeUUID = this.boltOnTypeUUID;
         if (boltOnTypeUUID != null) {
-            // Mask 4 makes unknownItems ByteString.c, so the null passed in that slot is never
+            // Mask 4 makes unknownItems ByteString.EMPTY, so the null passed in that slot is never
             // stored.
             return new ActiveBoltOn(boltOnTypeUUID, this.dispatchingContent, null, 4, null);
         }

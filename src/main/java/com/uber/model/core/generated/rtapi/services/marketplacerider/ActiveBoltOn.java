@@ -44,7 +44,7 @@ public class ActiveBoltOn extends Message {
     }
 
     /**
-     * Bit 2 of i nulls dispatchingContent, and bit 4 replaces unknownItems with ByteString.c. No
+     * Bit 2 of i nulls dispatchingContent, and bit 4 replaces unknownItems with ByteString.EMPTY. No
      * bit touches boltOnTypeUUID, so it is always passed as given.
      */
     public ActiveBoltOn(BoltOnTypeUUID boltOnTypeUUID, ActiveBoltOnDispatchingContent activeBoltOnDispatchingContent, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {

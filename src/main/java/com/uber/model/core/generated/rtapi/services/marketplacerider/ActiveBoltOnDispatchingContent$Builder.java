@@ -28,7 +28,7 @@ public class ActiveBoltOnDispatchingContent$Builder {
 
     public ActiveBoltOnDispatchingContent build() {
         // This never throws: every field is optional, and mask 2 fills unknownItems with
-        // ByteString.c.
+        // ByteString.EMPTY.
         return new ActiveBoltOnDispatchingContent(this.findingTitle, null, 2, null);
     }
 }

@@ -45,7 +45,7 @@ public final class ActiveBoltOnDispatchingContent$Companion$ADAPTER$1 extends Pr
             if (tag == -1) {
                 return new ActiveBoltOnDispatchingContent(findingTitle, protoReader.endMessageAndGetUnknownFields(token));
             }
-            // Any tag other than 1 goes to protoReader.a(tag) and never lands in findingTitle.
+            // Any tag other than 1 goes to protoReader.readUnknownField(tag) and never lands in findingTitle.
             if (tag != 1) {
                 protoReader.readUnknownField(tag);
             } else {

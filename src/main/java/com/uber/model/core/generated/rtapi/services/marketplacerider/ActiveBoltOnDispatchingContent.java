@@ -39,14 +39,14 @@ public class ActiveBoltOnDispatchingContent extends Message {
     }
 
     /**
-     * Bit 1 of i nulls findingTitle, and bit 2 replaces unknownItems with ByteString.c.
+     * Bit 1 of i nulls findingTitle, and bit 2 replaces unknownItems with ByteString.EMPTY.
      */
     public ActiveBoltOnDispatchingContent(String findingTitle, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         this((i & 1) != 0 ? null : findingTitle, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**
-     * Mask 3 gives a null findingTitle and ByteString.c as unknownItems.
+     * Mask 3 gives a null findingTitle and ByteString.EMPTY as unknownItems.
      */
     public ActiveBoltOnDispatchingContent() {
         this(null, null, 3, null);

@@ -19,7 +19,7 @@ public class AppLaunchRequest$Builder {
     private ClientRequestLocation requestPickupLocationSynced;
     private String selectedVehicleId;
     /**
-     * Held as plain Lists so callers can pass any List. Conversion to dcv happens only in build.
+     * Held as plain Lists so callers can pass any List. Conversion to ImmutableList happens only in build.
      */
     private List<? extends UserExperiment> userExperiments;
     private List<? extends VehicleViewId> vehicleViewIds;
@@ -80,7 +80,7 @@ public class AppLaunchRequest$Builder {
         LaunchParameters launchParameters = this.launchParameters;
         DeviceParameters deviceParameters = this.deviceParameters;
         List list = this.vehicleViewIds;
-        // A null list stays null rather than going through dcv.a. The local list is reused:
+        // A null list stays null rather than going through ImmutableList.copyOf. The local list is reused:
         // vehicleViewIds must be converted before the variable is reassigned to userExperiments.
         ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         list = this.userExperiments;

@@ -114,7 +114,7 @@ public class AppLaunchRequest {
     public boolean equals(Object obj) {
         AppLaunchRequest appLaunchRequest;
         // Same instance is equal. A null or non-AppLaunchRequest argument is unequal. Otherwise
-        // every one of the seven kec.a checks must pass.
+        // every one of the seven Intrinsics.areEqual checks must pass.
         if (this != obj) {
             if (obj instanceof AppLaunchRequest) {
                 appLaunchRequest = (AppLaunchRequest) obj;

@@ -83,7 +83,7 @@ final class AppLaunchRequest_GsonTypeAdapter extends TypeAdapter<AppLaunchReques
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__vehicleViewId_adapter == null) {
-                // The lists are fetched with dcv and their element class together, so each list
+                // The lists are fetched with ImmutableList and their element class together, so each list
                 // type keeps its own cached adapter field.
                 this.immutableList__vehicleViewId_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, VehicleViewId.class));
             }

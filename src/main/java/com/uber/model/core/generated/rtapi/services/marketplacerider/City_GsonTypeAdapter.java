@@ -24,7 +24,7 @@ import com.google.gson.reflect.TypeToken;
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class City_GsonTypeAdapter extends TypeAdapter<City> {
-  // Each nested adapter starts null and is filled from gson.a the first time its key is written or
+  // Each nested adapter starts null and is filled from gson.getAdapter the first time its key is written or
   // read, then reused. volatile makes a stored adapter visible to other threads. Two threads on a
   // first use may both look one up, and the later store stays.
   private volatile TypeAdapter<CityId> cityId_adapter;
@@ -94,7 +94,7 @@ final class City_GsonTypeAdapter extends TypeAdapter<City> {
       out.nullValue();
     } else {
       if (this.immutableMap__string_vehicleView_adapter == null) {
-        // Generic fields pass the result of dxv.a to gson.a instead of a class. Each field type
+        // Generic fields pass the result of TypeToken.getParameterized to gson.getAdapter instead of a class. Each field type
         // keeps its own cached adapter, so the String list and the VehicleViewId list do not share
         // one.
         this.immutableMap__string_vehicleView_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableMap.class, String.class, VehicleView.class));

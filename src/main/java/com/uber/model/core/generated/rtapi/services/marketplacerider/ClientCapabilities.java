@@ -62,7 +62,7 @@ public class ClientCapabilities {
             return true;
         }
         // Anything that is not a ClientCapabilities, null included, is unequal. Otherwise each
-        // pair of fields goes through kec.a.
+        // pair of fields goes through Intrinsics.areEqual.
         if (!(other instanceof ClientCapabilities) || !Intrinsics.areEqual((Object) inAppMessaging(), (Object) ((ClientCapabilities) other).inAppMessaging()) || !Intrinsics.areEqual((Object) inAppMessage(), (Object) ((ClientCapabilities) other).inAppMessage()) || !Intrinsics.areEqual((Object) voip(), (Object) ((ClientCapabilities) other).voip()) || !Intrinsics.areEqual((Object) ultrasound(), (Object) ((ClientCapabilities) other).ultrasound())) {
             return false;
         }

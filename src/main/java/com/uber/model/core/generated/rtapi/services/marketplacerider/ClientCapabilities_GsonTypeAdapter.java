@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
 
 /**
  * Maps ClientCapabilities to a JSON object and back. Nested adapters are cached the same way as in
- * City_GsonTypeAdapter: each is filled from gson.a on first use, held in a volatile field and then
+ * City_GsonTypeAdapter: each is filled from gson.getAdapter on first use, held in a volatile field and then
  * reused.
  */
 @GsonSerializable$ConstructorParameterCount(1)

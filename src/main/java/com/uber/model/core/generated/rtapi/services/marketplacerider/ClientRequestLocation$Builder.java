@@ -36,7 +36,7 @@ public class ClientRequestLocation$Builder {
 
     /**
      * Setters change this builder and return it for chaining. Only locationSource and
-     * targetLocation pass through kec.d.
+     * targetLocation pass through Intrinsics.checkNotNullParameter.
      */
     public ClientRequestLocation$Builder locationSource(LocationSource locationSource) {
         Intrinsics.checkNotNullParameter(locationSource, "locationSource");
@@ -72,7 +72,7 @@ public class ClientRequestLocation$Builder {
 
     /**
      * locationSource is checked first, so when both required fields are missing the message names
-     * locationSource. Passing 32 defaults only unknownItems to kmo.c, because the builder holds no
+     * locationSource. Passing 32 defaults only unknownItems to ByteString.EMPTY, because the builder holds no
      * unknown items.
      */
     public ClientRequestLocation build() {

@@ -30,7 +30,7 @@ public class ClientRequestLocation extends Message {
 
     public ClientRequestLocation(LocationSource locationSource, Location rendezvousLocation, GeolocationResult anchorGeolocation, TargetLocation targetLocation, ClientRequestLocationAnalytics clientRequestLocationAnalytics, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        // Only the two required fields and unknownItems go through kec.d. The other three are
+        // Only the two required fields and unknownItems go through Intrinsics.checkNotNullParameter. The other three are
         // stored as given, null included.
         Intrinsics.checkNotNullParameter(locationSource, "locationSource");
         Intrinsics.checkNotNullParameter(targetLocation, "targetLocation");
@@ -46,7 +46,7 @@ public class ClientRequestLocation extends Message {
     /**
      * Each set bit in i replaces that argument with its default. Bits 2, 4 and 16 set
      * rendezvousLocation, anchorGeolocation and analytics to null, and bit 32 sets unknownItems to
-     * kmo.c. Bits 1 and 8 are never read, so locationSource and targetLocation always pass
+     * ByteString.EMPTY. Bits 1 and 8 are never read, so locationSource and targetLocation always pass
      * through. For example, build() passes 32, which keeps every field and defaults only
      * unknownItems.
      */
@@ -94,7 +94,7 @@ public class ClientRequestLocation extends Message {
         }
         LocationSource locationSource = locationSource();
         ClientRequestLocation clientRequestLocation = (ClientRequestLocation) obj;
-        // locationSource is compared with ==, and the other fields through kec.a.
+        // locationSource is compared with ==, and the other fields through Intrinsics.areEqual.
         return locationSource == clientRequestLocation.locationSource() && Intrinsics.areEqual(rendezvousLocation(), clientRequestLocation.rendezvousLocation()) && Intrinsics.areEqual(anchorGeolocation(), clientRequestLocation.anchorGeolocation()) && Intrinsics.areEqual(targetLocation(), clientRequestLocation.targetLocation()) && Intrinsics.areEqual(analytics(), clientRequestLocation.analytics());
     }
 

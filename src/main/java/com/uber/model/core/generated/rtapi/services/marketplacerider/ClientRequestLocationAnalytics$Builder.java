@@ -44,7 +44,7 @@ public class ClientRequestLocationAnalytics$Builder {
     }
 
     /**
-     * Passing 8 defaults only unknownItems to kmo.c, since this builder carries no unknown items.
+     * Passing 8 defaults only unknownItems to ByteString.EMPTY, since this builder carries no unknown items.
      */
     public ClientRequestLocationAnalytics build() {
         return new ClientRequestLocationAnalytics(this.suggestionsImpressionID, this.numOfHotspots, this.uxSource, null, 8, null);

@@ -51,7 +51,7 @@ public final class ClientRequestLocationAnalytics$Companion$ADAPTER$1 extends Pr
             if (b != 1) {
                 if (b != 2) {
                     if (b != 3) {
-                        // Any other tag goes to protoReader.a(b) instead of failing the decode.
+                        // Any other tag goes to protoReader.readUnknownField(b) instead of failing the decode.
                         protoReader.readUnknownField(b);
                     } else {
                         str2 = (String) ProtoAdapter.STRING.decode(protoReader);

@@ -24,7 +24,7 @@ public class ClientRequestLocationAnalytics extends Message {
 
     public ClientRequestLocationAnalytics(String suggestionsImpressionID, Integer numOfHotspots, String uxSource, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
-        // Only unknownItems goes through kec.d. The three fields are stored as given.
+        // Only unknownItems goes through Intrinsics.checkNotNullParameter. The three fields are stored as given.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.suggestionsImpressionID = suggestionsImpressionID;
         this.numOfHotspots = numOfHotspots;
@@ -34,7 +34,7 @@ public class ClientRequestLocationAnalytics extends Message {
 
     /**
      * Bits 1, 2 and 4 default suggestionsImpressionID, numOfHotspots and uxSource to null. Bit 8
-     * defaults unknownItems to kmo.c.
+     * defaults unknownItems to ByteString.EMPTY.
      */
     public ClientRequestLocationAnalytics(String str, Integer num, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (Integer) null : num, (i & 4) != 0 ? (String) null : str2, (i & 8) != 0 ? ByteString.EMPTY : byteString);
@@ -57,7 +57,7 @@ public class ClientRequestLocationAnalytics extends Message {
     }
 
     /**
-     * Passing 15 sets all four bits, which gives three null fields and kmo.c as unknownItems.
+     * Passing 15 sets all four bits, which gives three null fields and ByteString.EMPTY as unknownItems.
      */
     public ClientRequestLocationAnalytics() {
         this(null, null, null, null, 15, null);

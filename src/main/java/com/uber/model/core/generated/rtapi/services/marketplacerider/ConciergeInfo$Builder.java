@@ -98,7 +98,7 @@ public class ConciergeInfo$Builder {
         String operatorUUID = this.operatorUUID;
         SourceType sourceType = this.sourceType;
         if (sourceType != null) {
-            // Mask 64 sets only bit 0x40, so kmo.c replaces the null unknownItems argument.
+            // Mask 64 sets only bit 0x40, so ByteString.EMPTY replaces the null unknownItems argument.
             return new ConciergeInfo(guestUUID, operatorUUID, sourceType, guest, this.operatorEmployeeUUID, this.operatorType, null, 64, null);
         }
         // Reached only when sourceType is null, for example when it was passed as null to the

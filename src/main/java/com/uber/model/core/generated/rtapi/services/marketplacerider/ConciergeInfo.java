@@ -12,7 +12,7 @@ import okio.ByteString;
 
 /**
  * Value type whose fields are all final. The constructor passes only sourceType, guest and
- * unknownItems to kec.d; the other four fields may be null.
+ * unknownItems to Intrinsics.checkNotNullParameter; the other four fields may be null.
  */
 @GsonSerializable(ConciergeInfo_GsonTypeAdapter.class)
 public class ConciergeInfo extends Message {
@@ -46,7 +46,7 @@ public class ConciergeInfo extends Message {
     // Substitutes the default value for every argument whose bit is set in mask.
     public ConciergeInfo(RiderUuid guestUUID, String operatorUUID, SourceType sourceType, Guest guest, String operatorEmployeeUUID, ConciergeOperatorType operatorType, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits: 1 guestUUID, 2 operatorUUID, 4 sourceType (default UBEREX), 0x10
-        // operatorEmployeeUUID, 0x20 operatorType, 0x40 unknownItems (default kmo.c). Guest has no
+        // operatorEmployeeUUID, 0x20 operatorType, 0x40 unknownItems (default ByteString.EMPTY). Guest has no
         // bit here and is always passed as given. Example: mask 64 replaces only unknownItems.
         this((mask & 1) != 0 ? null : guestUUID, (mask & 2) != 0 ? null : operatorUUID, (mask & 4) != 0 ? SourceType.UBEREX : sourceType, guest, (mask & 0x10) != 0 ? null : operatorEmployeeUUID, (mask & 0x20) != 0 ? null : operatorType, (mask & 0x40) != 0 ? ByteString.EMPTY : unknownItems);
     }
@@ -92,7 +92,7 @@ public class ConciergeInfo extends Message {
     }
 
     /**
-     * Compares the six data fields, sourceType by reference and the rest through kec.a.
+     * Compares the six data fields, sourceType by reference and the rest through Intrinsics.areEqual.
      * unknownItems is not compared.
      */
     @Override

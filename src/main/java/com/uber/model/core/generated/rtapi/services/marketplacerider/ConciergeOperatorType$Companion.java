@@ -12,7 +12,7 @@ public final class ConciergeOperatorType$Companion {
     }
 
     /**
-     * Creates a new instance on every call; value also goes through kec.d here.
+     * Creates a new instance on every call; value also goes through Intrinsics.checkNotNullParameter here.
      */
     public final ConciergeOperatorType wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,7 +6,7 @@ import com.uber.model.core.wrapper.TypeSafeString;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Typed wrapper around a String. kec.d sees value only after super(value) has received it.
+ * Typed wrapper around a String. Intrinsics.checkNotNullParameter sees value only after super(value) has received it.
  */
 @GsonSerializable(ConciergeOperatorType_GsonTypeAdapter.class)
 public class ConciergeOperatorType extends TypeSafeString {

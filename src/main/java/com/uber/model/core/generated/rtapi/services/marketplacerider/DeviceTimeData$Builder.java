@@ -41,7 +41,7 @@ public class DeviceTimeData$Builder {
         String str = this.timezone;
         if (str != null) {
             DeviceTimeData$Companion deviceTimeData$Companion = DeviceTimeData.Companion;
-            // Mask 8 replaces only the null unknownItems with kmo.c, and the other three arguments
+            // Mask 8 replaces only the null unknownItems with ByteString.EMPTY, and the other three arguments
             // pass through.
             return new DeviceTimeData(str, this.timestamp, this.pickupTimeStamp, null, 8, null);
         }

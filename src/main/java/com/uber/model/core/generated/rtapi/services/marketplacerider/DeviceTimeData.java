@@ -45,7 +45,7 @@ public class DeviceTimeData extends Message {
     }
 
     /**
-     * Only timezone and unknownItems pass through kec.d, so the other two fields may be null.
+     * Only timezone and unknownItems pass through Intrinsics.checkNotNullParameter, so the other two fields may be null.
      */
     public DeviceTimeData(String timezone, TimestampInSec timestamp, Double pickupTimeStamp, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
@@ -60,7 +60,7 @@ public class DeviceTimeData extends Message {
     // Each set bit in defaultsMask replaces the matching argument with its default.
     public DeviceTimeData(String timezone, TimestampInSec timestamp, Double pickupTimeStamp, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so timezone always passes through as given. The builder's mask of
-        // 8 swaps only unknownItems, replacing it with kmo.c.
+        // 8 swaps only unknownItems, replacing it with ByteString.EMPTY.
         this(timezone, (defaultsMask & 2) != 0 ? null : timestamp, (defaultsMask & 4) != 0 ? null : pickupTimeStamp,
                 (defaultsMask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * flowType is required and goes through kec.d, while pin may be null.
+ * flowType is required and goes through Intrinsics.checkNotNullParameter, while pin may be null.
  */
 @GsonSerializable(DirectDispatchFlowInfo_GsonTypeAdapter.class)
 public class DirectDispatchFlowInfo {

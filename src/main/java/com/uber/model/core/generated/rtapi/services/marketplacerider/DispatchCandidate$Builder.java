@@ -60,7 +60,7 @@ public class DispatchCandidate$Builder
             // A null list stays null rather than becoming empty.
             locationsCopy = ImmutableList.copyOf((Collection) locations);
         }
-        // Mask 8 makes the constructor use kmo.c for unknownItems in place of the null passed
+        // Mask 8 makes the constructor use ByteString.EMPTY for unknownItems in place of the null passed
         // here.
         return new DispatchCandidate(uuid, locationsCopy, this.pickupRouteline, null, 8, null);
     }

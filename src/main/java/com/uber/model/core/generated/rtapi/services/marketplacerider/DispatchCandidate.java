@@ -50,7 +50,7 @@ public class DispatchCandidate extends Message {
     public DispatchCandidate(final String uuid, final ImmutableList locations, final String pickupRouteline, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so uuid always passes through. Example: mask 8, as build()
         // passes, keeps uuid, locations and pickupRouteline and swaps the given unknownItems for
-        // kmo.c.
+        // ByteString.EMPTY.
         this(uuid, (mask & 2) != 0 ? null : locations, (mask & 4) != 0 ? null : pickupRouteline, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
     

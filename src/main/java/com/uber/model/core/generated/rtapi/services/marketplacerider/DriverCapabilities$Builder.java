@@ -83,7 +83,7 @@ public class DriverCapabilities$Builder {
     }
 
     public DriverCapabilities build() {
-        // Mask 256 swaps the null passed for unknownItems for kmo.c. Only the eight named fields
+        // Mask 256 swaps the null passed for unknownItems for ByteString.EMPTY. Only the eight named fields
         // survive a trip through a builder.
         return new DriverCapabilities(this.music, this.bikeRack, this.enRouteRiderLocation, this.edge, this.inAppMessage, this.musicRiderStreaming, this.voip, this.ultrasound, (ByteString) null, 256, (DefaultConstructorMarker) null);
     }

@@ -50,7 +50,7 @@ public final class DriverCapabilities$Companion$ADAPTER$1 extends ProtoAdapter<D
     @Override
     public DriverCapabilities decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // token is taken before any field is read. It is handed back to reader.a after the loop to
+        // token is taken before any field is read. It is handed back to reader.endMessageAndGetUnknownFields after the loop to
         // produce the unknownItems of the new instance.
         long token = reader.beginMessage();
         Boolean music = null;
@@ -92,7 +92,7 @@ public final class DriverCapabilities$Companion$ADAPTER$1 extends ProtoAdapter<D
                         ultrasound = Ultrasound.ADAPTER.decode(reader);
                         break;
                     default:
-                        // Unmatched tags, including 4 and 5, go to reader.a rather than to any
+                        // Unmatched tags, including 4 and 5, go to reader.readUnknownField rather than to any
                         // field.
                         reader.readUnknownField(nextTag);
                         break;

@@ -31,7 +31,7 @@ public class DriverCapabilities extends Message {
 
     public DriverCapabilities() {
         // All nine mask bits are set (511 = 1+2+...+256), so every field is null and unknownItems
-        // comes from kmo.c.
+        // comes from ByteString.EMPTY.
         this((Boolean) null, (Boolean) null, (Boolean) null, (Boolean) null, (UserCapabilitiesInAppMessage) null, (Boolean) null, (Voip) null, (Ultrasound) null, (ByteString) null, 511, (DefaultConstructorMarker) null);
     }
 
@@ -88,7 +88,7 @@ public class DriverCapabilities extends Message {
     // Each set bit in mask replaces the matching argument with its default value.
     public DriverCapabilities(Boolean music, Boolean bikeRack, Boolean enRouteRiderLocation, Boolean edge, UserCapabilitiesInAppMessage inAppMessage, Boolean musicRiderStreaming, Voip voip, Ultrasound ultrasound, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 128 follow the parameter order from music to ultrasound. Bit 256 covers
-        // unknownItems, whose default is kmo.c rather than null. Example: build() passes 256,
+        // unknownItems, whose default is ByteString.EMPTY rather than null. Example: build() passes 256,
         // which keeps all eight field values.
         this((mask & 1) != 0 ? null : music, (mask & 2) != 0 ? null : bikeRack, (mask & 4) != 0 ? null : enRouteRiderLocation, (mask & 8) != 0 ? null : edge, (mask & 16) != 0 ? null : inAppMessage, (mask & 32) != 0 ? null : musicRiderStreaming, (mask & 64) != 0 ? null : voip, (mask & 128) != 0 ? null : ultrasound, (mask & 256) != 0 ? ByteString.EMPTY : unknownItems);
     }

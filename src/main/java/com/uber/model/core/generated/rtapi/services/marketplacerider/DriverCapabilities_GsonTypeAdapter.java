@@ -133,7 +133,7 @@ final class DriverCapabilities_GsonTypeAdapter extends TypeAdapter<DriverCapabil
             }
         }
         jsonReader.endObject();
-        // build() sets unknownItems to kmo.c, so a JSON round trip keeps only the eight named
+        // build() sets unknownItems to ByteString.EMPTY, so a JSON round trip keeps only the eight named
         // fields.
         return builder.build();
     }

@@ -30,7 +30,7 @@ public class EditPickupLocationRequest {
     public boolean equals(Object obj) {
         if (this != obj) {
             // The same instance is always equal. Otherwise only another EditPickupLocationRequest
-            // whose location matches by kec.a counts as equal.
+            // whose location matches by Intrinsics.areEqual counts as equal.
             return (obj instanceof EditPickupLocationRequest) && Intrinsics.areEqual(newPickupLocation(), ((EditPickupLocationRequest) obj).newPickupLocation());
         }
         return true;

@@ -39,7 +39,7 @@ public class EditPickupLocationTripStartedError {
                 return false;
             }
             EditPickupLocationTripStartedError editPickupLocationTripStartedError = (EditPickupLocationTripStartedError) obj;
-            // Equal only when both code and message match by kec.a.
+            // Equal only when both code and message match by Intrinsics.areEqual.
             return Intrinsics.areEqual(code(), editPickupLocationTripStartedError.code()) && Intrinsics.areEqual(message(), editPickupLocationTripStartedError.message());
         }
         return true;

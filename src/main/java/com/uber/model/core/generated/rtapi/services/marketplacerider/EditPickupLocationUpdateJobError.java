@@ -39,7 +39,7 @@ public class EditPickupLocationUpdateJobError {
                 return false;
             }
             EditPickupLocationUpdateJobError editPickupLocationUpdateJobError = (EditPickupLocationUpdateJobError) obj;
-            // Equality requires both code and message to match by kec.a.
+            // Equality requires both code and message to match by Intrinsics.areEqual.
             return Intrinsics.areEqual(code(), editPickupLocationUpdateJobError.code()) && Intrinsics.areEqual(message(), editPickupLocationUpdateJobError.message());
         }
         return true;

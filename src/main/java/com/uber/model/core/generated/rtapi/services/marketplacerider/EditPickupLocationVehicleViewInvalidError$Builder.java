@@ -24,7 +24,7 @@ public class EditPickupLocationVehicleViewInvalidError$Builder {
     }
 
     /**
-     * The value goes through kec.d before it replaces the stored code, and a later call overwrites
+     * The value goes through Intrinsics.checkNotNullParameter before it replaces the stored code, and a later call overwrites
      * an earlier one.
      */
     public EditPickupLocationVehicleViewInvalidError$Builder code(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode) {
@@ -35,7 +35,7 @@ public class EditPickupLocationVehicleViewInvalidError$Builder {
     }
 
     /**
-     * The value goes through kec.d before it replaces the stored message, and a later call
+     * The value goes through Intrinsics.checkNotNullParameter before it replaces the stored message, and a later call
      * overwrites an earlier one.
      */
     public EditPickupLocationVehicleViewInvalidError$Builder message(String str) {

@@ -10,7 +10,7 @@ public final class EditPickupLocationVehicleViewInvalidError$Companion {
     }
 
     /**
-     * The kdz argument is ignored and only selects this overload.
+     * The DefaultConstructorMarker argument is ignored and only selects this overload.
      */
     public EditPickupLocationVehicleViewInvalidError$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();

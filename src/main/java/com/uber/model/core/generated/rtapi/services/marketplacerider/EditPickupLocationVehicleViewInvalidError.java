@@ -15,7 +15,7 @@ public class EditPickupLocationVehicleViewInvalidError {
     private final String message;
 
     /**
-     * Both arguments go through kec.d with their field names before being stored. Builder.build()
+     * Both arguments go through Intrinsics.checkNotNullParameter with their field names before being stored. Builder.build()
      * also rejects a null for either field before it calls this constructor.
      */
     public EditPickupLocationVehicleViewInvalidError(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String str) {

@@ -27,7 +27,7 @@ public class Eta extends Message {
 
     // Each set bit in the mask replaces the matching argument with its default.
     public Eta(String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        // Bit 2 substitutes kmo.c, so the no-arg and builder paths pass that default instead of a
+        // Bit 2 substitutes ByteString.EMPTY, so the no-arg and builder paths pass that default instead of a
         // caller value for unknownItems.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }

@@ -79,7 +79,7 @@ public class Guest$Builder {
     }
 
     public Guest build() {
-        // Mask 256 sets only the unknownItems bit, so the null passed here becomes kmo.c. The
+        // Mask 256 sets only the unknownItems bit, so the null passed here becomes ByteString.EMPTY. The
         // eight fields go through unchanged, and a built Guest never carries unknown items.
         return new Guest(this.uuid, this.firstName, this.lastName, this.phoneNumber, this.termsOfService, this.email, this.iso2CountryCode, this.phoneType, null, 256, null);
     }

@@ -52,7 +52,7 @@ public class Guest extends Message {
                  TermsOfService termsOfService, String email, String iso2CountryCode, String phoneType,
                  ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 to 128 null the eight fields in declaration order. Bit 256 swaps unknownItems for
-        // kmo.c. For example, 511 sets all nine bits and 256 touches only unknownItems.
+        // ByteString.EMPTY. For example, 511 sets all nine bits and 256 touches only unknownItems.
         this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : firstName, (i & 4) != 0 ? null : lastName,
                 (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : termsOfService,
                 (i & 32) != 0 ? null : email, (i & 64) != 0 ? null : iso2CountryCode,
@@ -148,7 +148,7 @@ public class Guest extends Message {
     }
 
     public Guest() {
-        // 511 is all nine mask bits, giving null fields and kmo.c as unknownItems.
+        // 511 is all nine mask bits, giving null fields and ByteString.EMPTY as unknownItems.
         this(null, null, null, null, null, null, null, null, null, 511, null);
     }
 

@@ -118,7 +118,7 @@ final class Guest_GsonTypeAdapter extends TypeAdapter<Guest> {
                         builder.phoneType(jsonReader.nextString());
                         break;
                     default:
-                        // Unrecognised keys are skipped and lost. build() gives the result kmo.c
+                        // Unrecognised keys are skipped and lost. build() gives the result ByteString.EMPTY
                         // as unknownItems, unlike the tagged decoder, which keeps unknown input.
                         jsonReader.skipValue();
                         break;

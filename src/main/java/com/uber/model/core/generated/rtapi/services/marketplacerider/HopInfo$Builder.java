@@ -15,7 +15,7 @@ public class HopInfo$Builder {
     }
 
     /**
-     * Mask 2 keeps departureTimeEstimate but always passes ByteString.c as unknownItems, whatever
+     * Mask 2 keeps departureTimeEstimate but always passes ByteString.EMPTY as unknownItems, whatever
      * the builder started from.
      */
     public HopInfo build() {

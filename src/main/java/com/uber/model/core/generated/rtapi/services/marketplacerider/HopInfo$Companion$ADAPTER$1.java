@@ -32,7 +32,7 @@ public final class HopInfo$Companion$ADAPTER$1 extends ProtoAdapter<HopInfo> {
 
     public final HopInfo decode(ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
-        // This token is taken before any field is read. The value protoReader.a(token) returns at
+        // This token is taken before any field is read. The value protoReader.endMessageAndGetUnknownFields(token) returns at
         // tag -1 becomes unknownItems.
         long token = protoReader.beginMessage();
         String str = null;
@@ -41,7 +41,7 @@ public final class HopInfo$Companion$ADAPTER$1 extends ProtoAdapter<HopInfo> {
             if (tag == -1) {
                 return new HopInfo(str, protoReader.endMessageAndGetUnknownFields(token));
             }
-            // Tags other than 1 go to protoReader.a(tag). If tag 1 appears more than once, the
+            // Tags other than 1 go to protoReader.readUnknownField(tag). If tag 1 appears more than once, the
             // later value overwrites the earlier one.
             if (tag != 1) {
                 protoReader.readUnknownField(tag);

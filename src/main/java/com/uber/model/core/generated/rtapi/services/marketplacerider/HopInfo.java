@@ -26,7 +26,7 @@ public class HopInfo extends Message {
     }
 
     /**
-     * Bit 1 of i replaces str with null and bit 2 replaces byteString with ByteString.c. The
+     * Bit 1 of i replaces str with null and bit 2 replaces byteString with ByteString.EMPTY. The
      * marker argument is never read.
      */
     public HopInfo(String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -56,8 +56,8 @@ public class IntercomTaskData$Builder {
     public IntercomTaskData build() {
         String str = this.referenceId;
         List<? extends MemberUUID> list = this.memberUuids;
-        // A null list stays null, and a non-null one passes through ImmutableList.a. Mask 32
-        // replaces only unknownItems, using ByteString.c.
+        // A null list stays null, and a non-null one passes through ImmutableList.copyOf. Mask 32
+        // replaces only unknownItems, using ByteString.EMPTY.
         return new IntercomTaskData(str, list != null ? ImmutableList.copyOf((Collection) list) : null, this.threadType, this.hasVoice, this.hasPhoto, null, 32, null);
     }
 

@@ -85,7 +85,7 @@ public final class IntercomTaskData$Companion$ADAPTER$1 extends ProtoAdapter<Int
                 // null memberUuids.
                 return new IntercomTaskData(str, ImmutableList.copyOf((Collection) arrayList), threadType, hasVoice, hasPhoto, protoReader.endMessageAndGetUnknownFields(token));
             }
-            // Unrecognized tags go to protoReader.a(tag). For tags 1, 3, 4 and 5, a repeated tag
+            // Unrecognized tags go to protoReader.readUnknownField(tag). For tags 1, 3, 4 and 5, a repeated tag
             // overwrites, so the last value wins.
             if (tag != 1) {
                 if (tag != 2) {

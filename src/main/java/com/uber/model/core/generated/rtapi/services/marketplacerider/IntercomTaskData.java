@@ -53,7 +53,7 @@ public class IntercomTaskData extends Message {
 
     /**
      * Bits 1, 2, 4, 8 and 16 null out the five fields in parameter order. Bit 32 replaces
-     * byteString with ByteString.c.
+     * byteString with ByteString.EMPTY.
      */
     public IntercomTaskData(String str, ImmutableList immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : hasPhoto, (i & 32) != 0 ? ByteString.EMPTY : byteString);

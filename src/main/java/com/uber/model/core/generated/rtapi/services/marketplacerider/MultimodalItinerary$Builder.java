@@ -26,7 +26,7 @@ public class MultimodalItinerary$Builder {
     }
 
     public MultimodalItinerary build() {
-        // Mask 2 makes every built instance carry kmo.c as unknownItems; the builder has no way to
+        // Mask 2 makes every built instance carry ByteString.EMPTY as unknownItems; the builder has no way to
         // set them.
         return new MultimodalItinerary(this.itineraryUUID, null, 2, null);
     }

@@ -39,7 +39,7 @@ public final class MultimodalItinerary$Companion$ADAPTER$1 extends ProtoAdapter<
     @Override
     public final MultimodalItinerary decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The token from reader.a() is handed back to reader.a(token) once the loop ends, to
+        // The token from reader.beginMessage() is handed back to reader.endMessageAndGetUnknownFields(token) once the loop ends, to
         // obtain unknownItems.
         long token = reader.beginMessage();
         UUID itineraryUUID = null;

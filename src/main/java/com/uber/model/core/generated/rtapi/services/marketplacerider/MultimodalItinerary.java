@@ -23,7 +23,7 @@ public class MultimodalItinerary extends Message {
 
     // Bits set in mask select the default for the matching argument.
     public MultimodalItinerary(UUID itineraryUUID, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // Mask bit 2 substitutes kmo.c for unknownItems. The no-argument constructor passes 3 to
+        // Mask bit 2 substitutes ByteString.EMPTY for unknownItems. The no-argument constructor passes 3 to
         // default both fields.
         this((mask & 1) != 0 ? null : itineraryUUID, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }

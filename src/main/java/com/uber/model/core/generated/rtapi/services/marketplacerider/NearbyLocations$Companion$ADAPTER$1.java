@@ -53,7 +53,7 @@ public final class NearbyLocations$Companion$ADAPTER$1 extends ProtoAdapter<Near
                 return new NearbyLocations(bound, ImmutableList.copyOf((Collection) arrayList), reader.endMessageAndGetUnknownFields(token));
             }
             // A repeated tag 1 overwrites, so the last bound wins. Each tag 2 appends in wire
-            // order. Any other tag is passed to reader.a.
+            // order. Any other tag is passed to reader.readUnknownField.
             if (nextTag != 1) {
                 if (nextTag != 2) {
                     reader.readUnknownField(nextTag);

@@ -25,7 +25,7 @@ public class NearbyVehicle_vehiclePathsProtoListHolder$Builder {
     }
 
     /**
-     * A list that was never set and a null result from dcv.a both end in the same
+     * A list that was never set and a null result from ImmutableList.copyOf both end in the same
      * NullPointerException.
      */
     public NearbyVehicle_vehiclePathsProtoListHolder build() {

@@ -41,7 +41,7 @@ public final class NearbyVehicle_vehiclePathsProtoListHolder$Companion$ADAPTER$1
     public final NearbyVehicle_vehiclePathsProtoListHolder decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         List<VehiclePathPoint> list = new ArrayList<>();
-        // This token must be passed back to reader.a(token) after the loop to collect the skipped
+        // This token must be passed back to reader.endMessageAndGetUnknownFields(token) after the loop to collect the skipped
         // fields.
         long token = reader.beginMessage();
         while (true) {

@@ -263,7 +263,7 @@ public class PickupRequest$Builder {
         Boolean choseToCashDefer = this.choseToCashDefer;
         List<? extends UserExperiment> userExperiments = this.userExperiments;
         // A null list stays null rather than being turned into an empty one. A non-null list goes
-        // through dcv.a, and that result, not the builder's own list, is handed to PickupRequest.
+        // through ImmutableList.copyOf, and that result, not the builder's own list, is handed to PickupRequest.
         ImmutableList userExperimentsCopy = userExperiments == null ? null : ImmutableList.copyOf((Collection) userExperiments);
         SuggestedPickup suggestedPickup = this.suggestedPickup;
         String pinLocationSource = this.pinLocationSource;
@@ -281,7 +281,7 @@ public class PickupRequest$Builder {
     }
 
     /**
-     * One of the two setters that passes its value through kec.d, with the field name, before
+     * One of the two setters that passes its value through Intrinsics.checkNotNullParameter, with the field name, before
      * storing it. The other setters store whatever they are given.
      */
     public PickupRequest$Builder vehicleViewId(VehicleViewId vehicleViewId) {

@@ -209,7 +209,7 @@ public class PickupRequestV2$Builder {
         // 31. thirdMask covers doTrustedBypass through isUscanModelAvailable on bits 0 to 10. For
         // example, secondMask 128 is bit 7 and nulls userExperiments, and thirdMask 1024 is bit 10
         // and nulls isUscanModelAvailable. Inserting a field in the middle shifts every later bit,
-        // so callers that pass masks would then null the wrong arguments. The kdz marker is never
+        // so callers that pass masks would then null the wrong arguments. The DefaultConstructorMarker marker is never
         // read; it only gives this constructor a signature distinct from the one above.
         this((firstMask & 1) != 0 ? null : vehicleViewId, (firstMask & 2) != 0 ? null : timestamp, (firstMask & 4) != 0 ? null : deviceMobileDigits, (firstMask & 8) != 0 ? null : deviceMobileCountryIso2, (firstMask & 16) != 0 ? null : paymentProfileId, (firstMask & 32) != 0 ? null : paymentProfileUUID, (firstMask & 64) != 0 ? null : profileUUID, (firstMask & 128) != 0 ? null : profileType, (firstMask & 256) != 0 ? null : fareUuid, (firstMask & 512) != 0 ? null : deviceSerialNumber, (firstMask & 1024) != 0 ? null : expenseInfo, (firstMask & 2048) != 0 ? null : requestPickupLocation, (firstMask & 4096) != 0 ? null : destination, (firstMask & 8192) != 0 ? null : capacity, (firstMask & 16384) != 0 ? null : userLocation, (firstMask & 32768) != 0 ? null : extraPaymentData, (firstMask & 65536) != 0 ? null : isGoogleWalletRequest, (firstMask & 131072) != 0 ? null : useCredits, (firstMask & 262144) != 0 ? null : customAmount, (firstMask & 524288) != 0 ? null : upfrontFare, (firstMask & 1048576) != 0 ? null : riderFareConsent, (firstMask & 2097152) != 0 ? null : itineraryInfo, (firstMask & 4194304) != 0 ? null : note, (firstMask & 8388608) != 0 ? null : shoppingCart, (firstMask & 16777216) != 0 ? null : deviceData, (firstMask & 33554432) != 0 ? null : clientCapabilities, (firstMask & 67108864) != 0 ? null : isCommuteOptIn, (firstMask & 134217728) != 0 ? null : conciergeInfo, (firstMask & 268435456) != 0 ? null : transactionId, (firstMask & 536870912) != 0 ? null : dynamicPickup, (firstMask & 1073741824) != 0 ? null : confirmingRequest, (firstMask & Integer.MIN_VALUE) != 0 ? null : etdInfo, (secondMask & 1) != 0 ? null : sourceTag, (secondMask & 2) != 0 ? null : language, (secondMask & 4) != 0 ? null : shadowOpts, (secondMask & 8) != 0 ? null : hopVersion, (secondMask & 16) != 0 ? null : fixedRouteUUID, (secondMask & 32) != 0 ? null : dynamicDropoff, (secondMask & 64) != 0 ? null : choseToCashDefer, (secondMask & 128) != 0 ? null : userExperiments, (secondMask & 256) != 0 ? null : suggestedPickup, (secondMask & 512) != 0 ? null : pinLocationSource, (secondMask & 1024) != 0 ? null : createdByTeen, (secondMask & 2048) != 0 ? null : commuteOptInData, (secondMask & 4096) != 0 ? null : pricingAuditLog, (secondMask & 8192) != 0 ? null : etd, (secondMask & 16384) != 0 ? null : directDispatchInfo, (secondMask & 32768) != 0 ? null : pricingParams, (secondMask & 65536) != 0 ? null : sessionStartingDeeplinkUri, (secondMask & 131072) != 0 ? null : isBatching, (secondMask & 262144) != 0 ? null : requestViaLocations, (secondMask & 524288) != 0 ? null : policyUUID, (secondMask & 1048576) != 0 ? null : suggestPickupInfo, (secondMask & 2097152) != 0 ? null : constraintUUID, (secondMask & 4194304) != 0 ? null : pickupRetry, (secondMask & 8388608) != 0 ? null : requestDestinationLocation, (secondMask & 16777216) != 0 ? null : fareEstimateInfo, (secondMask & 33554432) != 0 ? null : voucherUUID, (secondMask & 67108864) != 0 ? null : shuttleRouteUUID, (secondMask & 134217728) != 0 ? null : useDynamicHotspots, (secondMask & 268435456) != 0 ? null : riderPreferences, (secondMask & 536870912) != 0 ? null : selectedProductConfigurations, (secondMask & 1073741824) != 0 ? null : productsDisplayOptionsSignature, (secondMask & Integer.MIN_VALUE) != 0 ? null : hcvInfo, (thirdMask & 1) != 0 ? null : doTrustedBypass, (thirdMask & 2) != 0 ? null : transitInfo, (thirdMask & 4) != 0 ? null : matchingSignalOffer, (thirdMask & 8) != 0 ? null : productSelectionAnalytics, (thirdMask & 16) != 0 ? null : trustedBypassSignal, (thirdMask & 32) != 0 ? null : multimodalItineraryInfo, (thirdMask & 64) != 0 ? null : riderItemDeliveryRequestInfo, (thirdMask & 128) != 0 ? null : checkoutActionResultParams, (thirdMask & 256) != 0 ? null : toCancelJobUUID, (thirdMask & 512) != 0 ? null : readyWhenYouAreInfo, (thirdMask & 1024) != 0 ? null : isUscanModelAvailable);
     }
@@ -225,7 +225,7 @@ public class PickupRequestV2$Builder {
     }
 
     /**
-     * Unlike most setters, this one passes the value and its field name to kec.d before storing
+     * Unlike most setters, this one passes the value and its field name to Intrinsics.checkNotNullParameter before storing
      * it. requestPickupLocation is the only other field handled this way; these are the two fields
      * build() requires.
      */
@@ -301,7 +301,7 @@ public class PickupRequestV2$Builder {
     }
 
     public PickupRequestV2$Builder requestPickupLocation(ClientRequestLocation requestPickupLocation) {
-        // Same kec.d call as in vehicleViewId, with this field's name.
+        // Same Intrinsics.checkNotNullParameter call as in vehicleViewId, with this field's name.
         Intrinsics.checkNotNullParameter(requestPickupLocation, "requestPickupLocation");
         PickupRequestV2$Builder builder = this;
         builder.requestPickupLocation = requestPickupLocation;
@@ -471,7 +471,7 @@ public class PickupRequestV2$Builder {
     }
 
     /**
-     * Stores the caller's list reference. A null list is kept as null, and build() skips dcv.a for
+     * Stores the caller's list reference. A null list is kept as null, and build() skips ImmutableList.copyOf for
      * it.
      */
     public PickupRequestV2$Builder userExperiments(List<? extends UserExperiment> userExperiments) {
@@ -542,7 +542,7 @@ public class PickupRequestV2$Builder {
 
     /**
      * Stores the caller's list reference. A null list is kept as null, and build() then passes
-     * null on instead of calling dcv.a.
+     * null on instead of calling ImmutableList.copyOf.
      */
     public PickupRequestV2$Builder requestViaLocations(List<? extends ClientRequestLocation> requestViaLocations) {
         PickupRequestV2$Builder builder = this;
@@ -759,7 +759,7 @@ public class PickupRequestV2$Builder {
                 DynamicDropoff dynamicDropoff = this.dynamicDropoff;
                 Boolean choseToCashDefer = this.choseToCashDefer;
                 List<? extends UserExperiment> userExperiments = this.userExperiments;
-                // Only the three list fields go through dcv.a, and only when non-null. A null list
+                // Only the three list fields go through ImmutableList.copyOf, and only when non-null. A null list
                 // reaches PickupRequestV2 as null; it is not turned into an empty list. The same
                 // rule applies to requestViaLocations and selectedProductConfigurations below.
                 ImmutableList userExperimentsCopy = userExperiments != null ? ImmutableList.copyOf((Collection) userExperiments) : null;
@@ -810,7 +810,7 @@ public class PickupRequestV2$Builder {
             throw new NullPointerException("requestPickupLocation is null!");
         }
         // Reached when vehicleViewId was never set, or was left null by a constructor. No setter
-        // can store null in it without first going through kec.d.
+        // can store null in it without first going through Intrinsics.checkNotNullParameter.
         throw new NullPointerException("vehicleViewId is null!");
     }
 }

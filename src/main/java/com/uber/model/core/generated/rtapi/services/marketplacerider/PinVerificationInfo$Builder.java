@@ -62,7 +62,7 @@ public class PinVerificationInfo$Builder {
         if (pin == null) {
             throw new NullPointerException("pin is null!");
         }
-        // Mask 64 swaps only the null unknownItems for kmo.c. All six fields pass through
+        // Mask 64 swaps only the null unknownItems for ByteString.EMPTY. All six fields pass through
         // unchanged.
         return new PinVerificationInfo(pinVerificationType, pin, this.isVerified, this.shouldShow, this.wirelessVerificationEnabled, this.verificationMethod, null, 64, null);
     }

@@ -31,7 +31,7 @@ public class PinVerificationInfo extends Message {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public PinVerificationInfo(final PinVerificationType pinVerificationType, final String pin, final Boolean isVerified, final Boolean shouldShow, final Boolean wirelessVerificationEnabled, final VerificationMethod verificationMethod, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
-        // Example: build() passes 64 (0x40), so only unknownItems is replaced by kmo.c. With bit 1
+        // Example: build() passes 64 (0x40), so only unknownItems is replaced by ByteString.EMPTY. With bit 1
         // set, pinVerificationType becomes UNKNOWN.
         this((mask & 1) != 0 ? PinVerificationType.UNKNOWN : pinVerificationType, pin, (mask & 4) != 0 ? null : isVerified, (mask & 8) != 0 ? null : shouldShow, (mask & 0x10) != 0 ? null : wirelessVerificationEnabled, (mask & 0x20) != 0 ? null : verificationMethod, (mask & 0x40) != 0 ? ByteString.EMPTY : unknownItems);
     }
@@ -69,7 +69,7 @@ public class PinVerificationInfo extends Message {
         if (!(o instanceof PinVerificationInfo)) {
             return b;
         }
-        // The two enum fields compare by reference. The other fields go through kec.a, and
+        // The two enum fields compare by reference. The other fields go through Intrinsics.areEqual, and
         // unknownItems takes no part here.
         if (this.pinVerificationType() == ((PinVerificationInfo)o).pinVerificationType() && Intrinsics.areEqual((Object)this.pin(), (Object)((PinVerificationInfo)o).pin()) && Intrinsics.areEqual((Object)this.isVerified(), (Object)((PinVerificationInfo)o).isVerified()) && Intrinsics.areEqual((Object)this.shouldShow(), (Object)((PinVerificationInfo)o).shouldShow()) && Intrinsics.areEqual((Object)this.wirelessVerificationEnabled(), (Object)((PinVerificationInfo)o).wirelessVerificationEnabled()) && this.verificationMethod() == ((PinVerificationInfo)o).verificationMethod()) {
             return true;

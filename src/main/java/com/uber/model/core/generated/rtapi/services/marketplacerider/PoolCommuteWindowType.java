@@ -6,7 +6,7 @@ public enum PoolCommuteWindowType {
     AM,
     PM,
     /**
-     * DUAL alone carries a dwn value, "Dual", which differs in case from its name.
+     * DUAL alone carries a SerializedName value, "Dual", which differs in case from its name.
      */
     @SerializedName(value = "Dual")
     DUAL

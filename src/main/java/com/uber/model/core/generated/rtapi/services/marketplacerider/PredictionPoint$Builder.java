@@ -41,7 +41,7 @@ public class PredictionPoint$Builder {
         if (timestamp == null) {
             throw new NullPointerException("timestamp is null!");
         }
-        // Mask 4 replaces the null unknownItems with kmo.c.
+        // Mask 4 replaces the null unknownItems with ByteString.EMPTY.
         return new PredictionPoint(doubleValue, (long)timestamp, null, 4, null);
     }
 

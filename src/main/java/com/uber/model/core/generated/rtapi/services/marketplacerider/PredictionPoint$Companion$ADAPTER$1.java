@@ -36,7 +36,7 @@ public final class PredictionPoint$Companion$ADAPTER$1 extends ProtoAdapter<Pred
 
     @Override
     public final PredictionPoint decode(final ProtoReader protoReader) throws IOException {
-        // The returned value must be handed back to protoReader.a(long) once the loop ends.
+        // The returned value must be handed back to protoReader.endMessageAndGetUnknownFields(long) once the loop ends.
         final long beginMessage = protoReader.beginMessage();
         Double distanceInMeters = null;
         Long timestamp = null;
@@ -62,7 +62,7 @@ public final class PredictionPoint$Companion$ADAPTER$1 extends ProtoAdapter<Pred
         // Its result becomes unknownItems, so unrecognised fields are kept for re-encoding.
         final ByteString endMessageAndGetUnknownFields = protoReader.endMessageAndGetUnknownFields(beginMessage);
         final PredictionPoint$Companion companion = PredictionPoint.Companion;
-        // A message missing either field is rejected with the exception built by eji.a.
+        // A message missing either field is rejected with the exception built by Internal.missingRequiredFields.
         if (distanceInMeters == null) {
             throw Internal.missingRequiredFields(distanceInMeters, "distanceInMeters");
         }

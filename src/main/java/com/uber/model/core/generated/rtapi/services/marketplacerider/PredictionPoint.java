@@ -25,7 +25,7 @@ public class PredictionPoint extends Message {
     
     // Bit 4 of mask replaces unknownItems with the empty default.
     public PredictionPoint(final double distanceInMeters, final long timestamp, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
-        // Example: build() passes 4, so unknownItems becomes kmo.c. Both numbers always pass
+        // Example: build() passes 4, so unknownItems becomes ByteString.EMPTY. Both numbers always pass
         // through as given.
         this(distanceInMeters, timestamp, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }

@@ -17,7 +17,7 @@ public class ProductSuggestionsResponse {
     private final Meta meta;
 
     /**
-     * Both arguments pass through Intrinsics.d before being stored. Builder.build is the usual
+     * Both arguments pass through Intrinsics.checkNotNullParameter before being stored. Builder.build is the usual
      * route and always supplies a Meta.
      */
     public ProductSuggestionsResponse(ImmutableMap<String, String> cityProductSuggestions, Meta meta) {

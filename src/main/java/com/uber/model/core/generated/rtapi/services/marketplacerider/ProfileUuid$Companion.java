@@ -12,7 +12,7 @@ public final class ProfileUuid$Companion {
     }
 
     /**
-     * The static ProfileUuid.wrap delegates here. Intrinsics.d runs on value here, and again in
+     * The static ProfileUuid.wrap delegates here. Intrinsics.checkNotNullParameter runs on value here, and again in
      * the constructor.
      */
     public final ProfileUuid wrap(String value) {

@@ -14,7 +14,7 @@ public class ProfileUuid extends TypeSafeUuid {
     public static final ProfileUuid$Companion Companion = new ProfileUuid$Companion(null);
 
     public ProfileUuid(String value) {
-        // Java requires the super call first, so the superclass receives value before Intrinsics.d
+        // Java requires the super call first, so the superclass receives value before Intrinsics.checkNotNullParameter
         // runs on it.
         super(value);
         Intrinsics.checkNotNullParameter(value, "value");

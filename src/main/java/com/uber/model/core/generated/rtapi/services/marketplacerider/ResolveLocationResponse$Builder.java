@@ -78,7 +78,7 @@ public class ResolveLocationResponse$Builder {
         ImmutableList locationSuggestionsList = list2 != null ? ImmutableList.copyOf((Collection) list2) : null;
         NearbyLocations nearbyLocations = this.nearbyLocations;
         list2 = this.nearbyPOIs;
-        // Mask 16 with a null unknownItems makes the constructor substitute ByteString.c, so a
+        // Mask 16 with a null unknownItems makes the constructor substitute ByteString.EMPTY, so a
         // built message never holds null unknownItems.
         return new ResolveLocationResponse(resultantLocationsList, locationSuggestionsList, nearbyLocations, list2 != null ? ImmutableList.copyOf((Collection) list2) : null, null, 16, null);
     }

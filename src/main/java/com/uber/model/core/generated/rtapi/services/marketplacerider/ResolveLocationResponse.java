@@ -132,7 +132,7 @@ public class ResolveLocationResponse extends Message {
     /**
      * Constructor that takes a bit mask. Bits 2, 4 and 8 replace locationSuggestions,
      * nearbyLocations and nearbyPOIs with null, and bit 16 replaces unknownItems with
-     * ByteString.c. Bit 1 is not consulted, so resultantLocations always passes through. The
+     * ByteString.EMPTY. Bit 1 is not consulted, so resultantLocations always passes through. The
      * builder uses mask 16.
      */
     public ResolveLocationResponse(ImmutableList resultantLocations, ImmutableList locationSuggestions,

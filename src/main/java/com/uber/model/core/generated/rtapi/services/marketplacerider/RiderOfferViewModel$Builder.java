@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The builder is mutable, and every setter returns this for chaining. Only title() is passed to
- * Intrinsics.d; the other setters store null as given.
+ * Intrinsics.checkNotNullParameter; the other setters store null as given.
  */
 public class RiderOfferViewModel$Builder {
     private String acceptTitle;

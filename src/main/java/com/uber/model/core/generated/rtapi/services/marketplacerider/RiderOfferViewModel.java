@@ -22,7 +22,7 @@ public class RiderOfferViewModel {
     private final String title;
 
     /**
-     * title alone is passed to Intrinsics.d. The other seven arguments are stored as given, null
+     * title alone is passed to Intrinsics.checkNotNullParameter. The other seven arguments are stored as given, null
      * included.
      */
     public RiderOfferViewModel(String title, String acceptTitle, String rejectTitle, String subtitle, String imageURL, RiderOfferElement leftElement, RiderOfferElement rightElement, RichText description) {

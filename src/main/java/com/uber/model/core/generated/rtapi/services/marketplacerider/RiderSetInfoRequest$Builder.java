@@ -18,7 +18,7 @@ public class RiderSetInfoRequest$Builder {
     private Location pickupLocation;
     private Integer vehicleViewId;
     /**
-     * Held as a plain List; build() passes it through dcv.a before storing it in the request.
+     * Held as a plain List; build() passes it through ImmutableList.copyOf before storing it in the request.
      */
     private List<? extends Location> viaLocations;
 
@@ -74,7 +74,7 @@ public class RiderSetInfoRequest$Builder {
         Location location2 = this.pickupLocation;
         Integer num = this.vehicleViewId;
         List<? extends Location> list = this.viaLocations;
-        // A null list stays null instead of going through dcv.a, so an unset viaLocations reaches
+        // A null list stays null instead of going through ImmutableList.copyOf, so an unset viaLocations reaches
         // the request as null.
         return new RiderSetInfoRequest(location, location2, num, list != null ? ImmutableList.copyOf((Collection) list) : null, this.fareReference);
     }

@@ -30,7 +30,7 @@ public class RiderTaskReadyWhenYouAreCountdown extends Message {
 
     /**
      * A set bit in i replaces the argument with its default: bit 1 sets bool to null, bit 2 sets
-     * byteString to ByteString.c. Mask 3 defaults both.
+     * byteString to ByteString.EMPTY. Mask 3 defaults both.
      */
     public RiderTaskReadyWhenYouAreCountdown(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);

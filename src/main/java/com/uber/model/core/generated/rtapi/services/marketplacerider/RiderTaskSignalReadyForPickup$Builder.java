@@ -82,7 +82,7 @@ public class RiderTaskSignalReadyForPickup$Builder {
             SignalReadyForPickupMessage signalReadyForPickupMessage4 = this.screenTitle;
             WaypointUuid waypointUuid = this.waypointUUID;
             if (waypointUuid != null) {
-                // Mask 64 replaces the null unknownItems with ByteString.c, so a built message
+                // Mask 64 replaces the null unknownItems with ByteString.EMPTY, so a built message
                 // never carries unknown data.
                 return new RiderTaskSignalReadyForPickup(signalReadyForPickupDriverState, signalReadyForPickupMessage, signalReadyForPickupMessage2, signalReadyForPickupMessage3, signalReadyForPickupMessage4, waypointUuid, null, 64, null);
             }

@@ -33,7 +33,7 @@ public class RiderTaskSignalReadyForPickup extends Message {
 
     /**
      * A set bit in i replaces the argument with its default. Bit 1 sets driverState to UNKNOWN.
-     * Bits 2, 4, 8 and 16 set the four messages to null. Bit 64 sets unknownItems to ByteString.c.
+     * Bits 2, 4, 8 and 16 set the four messages to null. Bit 64 sets unknownItems to ByteString.EMPTY.
      * No bit covers waypointUuid, so it is always passed through as given. Mask 64, which build()
      * uses, defaults only unknownItems.
      */

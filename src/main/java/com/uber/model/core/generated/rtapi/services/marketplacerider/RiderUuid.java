@@ -10,7 +10,7 @@ public class RiderUuid extends TypeSafeUuid {
     public static final RiderUuid$Companion Companion = new RiderUuid$Companion(null);
 
     public RiderUuid(String str) {
-        // The kec.d call follows super() because Java requires the super call to come first.
+        // The Intrinsics.checkNotNullParameter call follows super() because Java requires the super call to come first.
         super(str);
         Intrinsics.checkNotNullParameter(str, "value");
     }

@@ -34,7 +34,7 @@ final class RiskContext_GsonTypeAdapter extends TypeAdapter<RiskContext> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__string_adapter == null) {
-                // Looked up with dcv and String on first use and kept for later writes and reads.
+                // Looked up with ImmutableList and String on first use and kept for later writes and reads.
                 this.immutableList__string_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, String.class));
             }
             this.immutableList__string_adapter.write(jsonWriter, riskContext.triggeredRuleIds());

@@ -29,7 +29,7 @@ public class SelectPaymentOptionsArrearsError$Builder {
     }
 
     /**
-     * Only code and message pass through kec.d, while data accepts null and so can be cleared.
+     * Only code and message pass through Intrinsics.checkNotNullParameter, while data accepts null and so can be cleared.
      */
     public SelectPaymentOptionsArrearsError$Builder code(SelectPaymentOptionsArrearsErrorCode code) {
         Intrinsics.checkNotNullParameter(code, "code");

@@ -16,7 +16,7 @@ public class SelectPaymentOptionsArrearsError {
     private final String message;
 
     /**
-     * code and message go through kec.d, but data does not and may be null.
+     * code and message go through Intrinsics.checkNotNullParameter, but data does not and may be null.
      */
     public SelectPaymentOptionsArrearsError(SelectPaymentOptionsArrearsErrorCode code, String message, SelectPaymentOptionsArrearsErrorData data) {
         Intrinsics.checkNotNullParameter(code, "code");

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * arrears is held as a plain List so callers can pass any list. The conversion to dcv happens only
+ * arrears is held as a plain List so callers can pass any list. The conversion to ImmutableList happens only
  * in build().
  */
 public class SelectPaymentOptionsArrearsErrorData$Builder {
@@ -42,7 +42,7 @@ public class SelectPaymentOptionsArrearsErrorData$Builder {
     }
 
     public SelectPaymentOptionsArrearsErrorData build() {
-        // A null list skips dcv.a and reaches the constructor as null. build() never throws
+        // A null list skips ImmutableList.copyOf and reaches the constructor as null. build() never throws
         // because neither field is required.
         List<? extends RiderUnpaidBill> list = this.arrears;
         ImmutableList immutableList = null;

@@ -18,7 +18,7 @@ public class SelectPaymentOptionsArrearsErrorData {
     private final Boolean canCashDefer;
 
     /**
-     * arrears is a dcv here, while the builder takes any List and converts it only in build().
+     * arrears is an ImmutableList here, while the builder takes any List and converts it only in build().
      */
     public SelectPaymentOptionsArrearsErrorData(ImmutableList<RiderUnpaidBill> arrears, Boolean canCashDefer) {
         this.arrears = arrears;

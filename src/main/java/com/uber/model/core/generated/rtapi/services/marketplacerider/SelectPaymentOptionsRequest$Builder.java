@@ -49,7 +49,7 @@ public class SelectPaymentOptionsRequest$Builder
     }
 
     /**
-     * Unlike the other setters, this one passes its argument to kec.d before storing it.
+     * Unlike the other setters, this one passes its argument to Intrinsics.checkNotNullParameter before storing it.
      */
     public SelectPaymentOptionsRequest$Builder paymentProfileUUID(String paymentProfileUUID)
     {

@@ -86,7 +86,7 @@ public class SelectPaymentOptionsRequest
             return false;
         }
         SelectPaymentOptionsRequest request = (SelectPaymentOptionsRequest) o;
-        // Compares all six fields through kec.a. hashCode must combine the same six fields so that
+        // Compares all six fields through Intrinsics.areEqual. hashCode must combine the same six fields so that
         // equal requests hash alike.
         return (Intrinsics.areEqual((Object) this.paymentProfileUUID(), (Object) request.paymentProfileUUID())) && (Intrinsics
                 .areEqual((Object) this.profileUUID(), (Object) request.profileUUID())) && (Intrinsics

@@ -16,7 +16,7 @@ import com.google.gson.TypeAdapter;
 final class SelectPaymentOptionsRequest_GsonTypeAdapter extends TypeAdapter<SelectPaymentOptionsRequest>
 {
     private final Gson gson;
-    // Nested adapters are filled from gson.a on first need and then reused. volatile makes a
+    // Nested adapters are filled from gson.getAdapter on first need and then reused. volatile makes a
     // stored adapter visible to other threads; a race at worst fetches one twice.
     private volatile TypeAdapter<ExpenseInfo> expenseInfo_adapter;
     private volatile TypeAdapter<ExtraPaymentData> extraPaymentData_adapter;

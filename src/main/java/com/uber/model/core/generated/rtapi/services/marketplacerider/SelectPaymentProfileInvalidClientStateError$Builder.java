@@ -21,7 +21,7 @@ public class SelectPaymentProfileInvalidClientStateError$Builder {
     }
 
     /**
-     * The setters check their argument with kec.d. The constructors accept null freely.
+     * The setters check their argument with Intrinsics.checkNotNullParameter. The constructors accept null freely.
      */
     public SelectPaymentProfileInvalidClientStateError$Builder code(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode) {
         Intrinsics.checkNotNullParameter(selectPaymentProfileInvalidClientStateErrorCode, "code");

@@ -11,7 +11,7 @@ public class SelectPaymentProfileInvalidClientStateError {
     private final String message;
 
     /**
-     * Both arguments pass through kec.d with their field names. The builder's build() has already
+     * Both arguments pass through Intrinsics.checkNotNullParameter with their field names. The builder's build() has already
      * rejected nulls with its own NullPointerException.
      */
     public SelectPaymentProfileInvalidClientStateError(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode, String message) {

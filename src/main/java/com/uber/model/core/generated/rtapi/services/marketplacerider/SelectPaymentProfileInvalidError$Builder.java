@@ -23,7 +23,7 @@ public class SelectPaymentProfileInvalidError$Builder {
     }
 
     /**
-     * code and message setters check their argument with kec.d. The data setter does not.
+     * code and message setters check their argument with Intrinsics.checkNotNullParameter. The data setter does not.
      */
     public SelectPaymentProfileInvalidError$Builder code(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode) {
         Intrinsics.checkNotNullParameter(selectPaymentProfileInvalidErrorCode, "code");

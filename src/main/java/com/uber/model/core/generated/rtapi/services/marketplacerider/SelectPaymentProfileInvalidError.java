@@ -15,7 +15,7 @@ public class SelectPaymentProfileInvalidError {
     private final String message;
 
     /**
-     * Only code and message go through kec.d. data is stored as given, null included.
+     * Only code and message go through Intrinsics.checkNotNullParameter. data is stored as given, null included.
      */
     public SelectPaymentProfileInvalidError(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode, String message, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData) {
         Intrinsics.checkNotNullParameter(selectPaymentProfileInvalidErrorCode, "code");

@@ -32,7 +32,7 @@ public class SelectRiderProfileArrearsError$Builder {
     }
 
     /**
-     * data is stored without a kec.d call, so null clears it.
+     * data is stored without an Intrinsics.checkNotNullParameter call, so null clears it.
      */
     public SelectRiderProfileArrearsError$Builder data(SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
         this.data = selectPaymentProfileArrearsErrorData;

@@ -19,7 +19,7 @@ public class SelectRiderProfileArrearsError {
     private final SelectPaymentProfileArrearsErrorData data;
 
     /**
-     * code and message are passed to kec.d before being stored. data is not checked and may be
+     * code and message are passed to Intrinsics.checkNotNullParameter before being stored. data is not checked and may be
      * null.
      */
     public SelectRiderProfileArrearsError(SelectRiderProfileArrearsErrorCode selectRiderProfileArrearsErrorCode, String message, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {

@@ -17,7 +17,7 @@ public class SelectRiderProfileInsufficientBalanceError {
     private final String message;
 
     /**
-     * Both code and message are passed to kec.d before being stored.
+     * Both code and message are passed to Intrinsics.checkNotNullParameter before being stored.
      */
     public SelectRiderProfileInsufficientBalanceError(SelectRiderProfileInsufficientBalanceErrorCode selectRiderProfileInsufficientBalanceErrorCode, String message) {
         Intrinsics.checkNotNullParameter(selectRiderProfileInsufficientBalanceErrorCode, "code");

@@ -31,7 +31,7 @@ public class SelectRiderProfileInvalidError$Builder {
     }
 
     /**
-     * data is stored without a kec.d call, so null clears it.
+     * data is stored without an Intrinsics.checkNotNullParameter call, so null clears it.
      */
     public SelectRiderProfileInvalidError$Builder data(SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData) {
         this.data = selectPaymentProfileInvalidErrorData;

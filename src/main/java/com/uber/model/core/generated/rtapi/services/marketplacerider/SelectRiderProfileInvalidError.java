@@ -19,7 +19,7 @@ public class SelectRiderProfileInvalidError {
     private final SelectPaymentProfileInvalidErrorData data;
 
     /**
-     * code and message are passed to kec.d before being stored. data is not checked and may be
+     * code and message are passed to Intrinsics.checkNotNullParameter before being stored. data is not checked and may be
      * null.
      */
     public SelectRiderProfileInvalidError(SelectRiderProfileInvalidErrorCode selectRiderProfileInvalidErrorCode, String message, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData) {

@@ -43,7 +43,7 @@ public class SelectVoucherInvalidPaymentProfileError$Builder {
     }
 
     /**
-     * Unlike code and message, data skips kec.d, so null is accepted here.
+     * Unlike code and message, data skips Intrinsics.checkNotNullParameter, so null is accepted here.
      */
     public SelectVoucherInvalidPaymentProfileError$Builder data(SelectPaymentProfileInvalidErrorData data) {
         this.data = data;

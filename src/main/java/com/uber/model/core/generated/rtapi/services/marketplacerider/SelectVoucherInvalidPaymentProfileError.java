@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Code and message are required and are passed to kec.d. Data is optional and stored as given,
+ * Code and message are required and are passed to Intrinsics.checkNotNullParameter. Data is optional and stored as given,
  * possibly null.
  */
 @GsonSerializable(SelectVoucherInvalidPaymentProfileError_GsonTypeAdapter.class)

@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable value: code and message are both required and are passed to kec.d in the constructor
+ * Immutable value: code and message are both required and are passed to Intrinsics.checkNotNullParameter in the constructor
  * before being stored.
  */
 @GsonSerializable(SelectVoucherInvalidVoucherError_GsonTypeAdapter.class)

@@ -26,7 +26,7 @@ public class ShadowMapsDetailedResponse extends Message {
     }
 
     /**
-     * Bit 0 of i replaces num with null and bit 1 replaces unknownItems with ByteString.c. For
+     * Bit 0 of i replaces num with null and bit 1 replaces unknownItems with ByteString.EMPTY. For
      * example, mask 3 defaults both, and mask 2 keeps num but defaults unknownItems.
      */
     public ShadowMapsDetailedResponse(Integer num, ByteString unknownItems, int i, DefaultConstructorMarker marker) {

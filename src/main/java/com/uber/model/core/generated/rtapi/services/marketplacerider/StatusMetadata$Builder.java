@@ -25,7 +25,7 @@ public class StatusMetadata$Builder {
     }
 
     public StatusMetadata build() {
-        // Mask 4 swaps the null third argument for kmo.c, the same default the no-argument
+        // Mask 4 swaps the null third argument for ByteString.EMPTY, the same default the no-argument
         // StatusMetadata constructor uses.
         return new StatusMetadata(this.targetLocationSynced, this.pollingIntervalMs, null, 4, null);
     }

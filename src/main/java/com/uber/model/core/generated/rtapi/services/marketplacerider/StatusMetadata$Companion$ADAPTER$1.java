@@ -36,7 +36,7 @@ public final class StatusMetadata$Companion$ADAPTER$1 extends ProtoAdapter<Statu
     @Override
     public final StatusMetadata decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // This token must be handed back to reader.a at the end to get the unknown items for the
+        // This token must be handed back to reader.endMessageAndGetUnknownFields at the end to get the unknown items for the
         // new instance.
         long token = reader.beginMessage();
         TargetLocation targetLocation = null;
@@ -51,7 +51,7 @@ public final class StatusMetadata$Companion$ADAPTER$1 extends ProtoAdapter<Statu
             // appears leaves its field null.
             if (tag != 1) {
                 if (tag != 2) {
-                    // Any tag other than 1 or 2 goes to reader.a(tag) and is not stored in a
+                    // Any tag other than 1 or 2 goes to reader.readUnknownField(tag) and is not stored in a
                     // field.
                     reader.readUnknownField(tag);
                 } else {

@@ -67,7 +67,7 @@ public class StatusMetadata extends Message {
     }
 
     public StatusMetadata() {
-        // Mask 7 is 1|2|4, so all three take defaults: both fields null and unknownItems kmo.c.
+        // Mask 7 is 1|2|4, so all three take defaults: both fields null and unknownItems ByteString.EMPTY.
         this(null, null, null, 7, null);
     }
 

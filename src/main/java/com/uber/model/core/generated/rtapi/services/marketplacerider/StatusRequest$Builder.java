@@ -51,7 +51,7 @@ public class StatusRequest$Builder {
     }
 
     /**
-     * The map is held by reference here and only converted with dda.a inside build().
+     * The map is held by reference here and only converted with ImmutableMap.copyOf inside build().
      */
     public StatusRequest$Builder cachedMessages(Map<String, Integer> cachedMessages) {
         this.cachedMessages = cachedMessages;

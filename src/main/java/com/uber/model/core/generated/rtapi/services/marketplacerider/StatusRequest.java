@@ -59,7 +59,7 @@ public class StatusRequest {
 
     /**
      * Every argument is stored as given, and all nine may be null. Through the builder, the
-     * collections arrive already converted by dcv.a and dda.a.
+     * collections arrive already converted by ImmutableList.copyOf and ImmutableMap.copyOf.
      */
     public StatusRequest(TargetLocation targetLocation, TargetLocation targetLocationSynced, ImmutableMap<String, Integer> cachedMessages, VehicleViewId selectedVehicleViewId, String mcc, ImmutableList<VehicleViewId> visibleVehicleViewIds, TargetLocation destination, ImmutableList<VehicleViewId> vehicleViewIds, ImmutableList<UserExperiment> userExperiments) {
         this.targetLocation = targetLocation;

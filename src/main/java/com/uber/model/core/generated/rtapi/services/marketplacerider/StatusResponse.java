@@ -33,7 +33,7 @@ public class StatusResponse extends Message {
   }
 
   /**
-   * Only clientStatus and unknownItems go through kec.d. The other five arguments are stored as
+   * Only clientStatus and unknownItems go through Intrinsics.checkNotNullParameter. The other five arguments are stored as
    * given, null included.
    */
   public StatusResponse(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, ByteString unknownItems) {
@@ -127,7 +127,7 @@ public class StatusResponse extends Message {
 
   /**
    * Bits in i pick defaults: 2, 4, 8, 16, 32 and 64 replace eyeball through provider with null,
-   * and 128 replaces unknownItems with kmo.c. Bit 1 is never tested, so clientStatus always passes
+   * and 128 replaces unknownItems with ByteString.EMPTY. Bit 1 is never tested, so clientStatus always passes
    * through. Builder.build passes 128, so only unknownItems takes its default.
    */
   public /* synthetic */ StatusResponse(ClientStatus clientStatus, Eyeball eyeball2, Trip trip2, City city2, DispatchStatus dispatchStatus2, StatusMetadata statusMetadata, DispatchProvider dispatchProvider, ByteString unknownItems, int i, DefaultConstructorMarker marker) {

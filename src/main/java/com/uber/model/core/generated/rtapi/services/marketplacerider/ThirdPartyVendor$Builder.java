@@ -38,7 +38,7 @@ public class ThirdPartyVendor$Builder {
     }
 
     public ThirdPartyVendor$Builder thirdPartyVendorUUID(ThirdPartyVendorUuid thirdPartyVendorUuid) {
-        // Only the two required fields' setters call kec.d. The optional setters accept null,
+        // Only the two required fields' setters call Intrinsics.checkNotNullParameter. The optional setters accept null,
         // which clears the field.
         Intrinsics.checkNotNullParameter(thirdPartyVendorUuid, "thirdPartyVendorUUID");
         this.thirdPartyVendorUUID = thirdPartyVendorUuid;
@@ -78,7 +78,7 @@ public class ThirdPartyVendor$Builder {
         if (thirdPartyVendorUuid == null) {
             throw new NullPointerException("thirdPartyVendorUUID is null!");
         } else if (this.name != null) {
-            // Mask 64 replaces the null unknownItems with kmo.c.
+            // Mask 64 replaces the null unknownItems with ByteString.EMPTY.
             return new ThirdPartyVendor(thirdPartyVendorUuid, this.name, this.logoUrl, this.number, this.email, this.address, (ByteString) null, 64, (DefaultConstructorMarker) null);
         } else {
             throw new NullPointerException("name is null!");

@@ -11,7 +11,7 @@ public final class ThirdPartyVendor$Companion {
     }
 
     /**
-     * The kdz argument is ignored; it only selects this constructor.
+     * The DefaultConstructorMarker argument is ignored; it only selects this constructor.
      */
     public ThirdPartyVendor$Companion(DefaultConstructorMarker marker) {
         this();

@@ -30,7 +30,7 @@ public class ThirdPartyVendor extends Message {
     private final ByteString unknownItems;
 
     /**
-     * thirdPartyVendorUUID, name and unknownItems go through kec.d before super runs. logoUrl,
+     * thirdPartyVendorUUID, name and unknownItems go through Intrinsics.checkNotNullParameter before super runs. logoUrl,
      * number, email and address are stored as given, including null.
      */
     public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, ByteString unknownItems) {
@@ -74,7 +74,7 @@ public class ThirdPartyVendor extends Message {
     // Each set bit in the mask replaces the matching argument with its default value.
     public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are never read, so the uuid and name always pass through unchanged. Bit 64
-        // swaps unknownItems for kmo.c, which is how build() supplies it.
+        // swaps unknownItems for ByteString.EMPTY, which is how build() supplies it.
         this(thirdPartyVendorUuid, str, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : emailAddress, (i & 32) != 0 ? null : formattedAddress, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
@@ -90,7 +90,7 @@ public class ThirdPartyVendor extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        // Compares the six declared fields with kec.a and returns false at the first mismatch.
+        // Compares the six declared fields with Intrinsics.areEqual and returns false at the first mismatch.
         // unknownItems is not compared.
         if (obj == ((ThirdPartyVendor) this)) {
             return true;

@@ -12,7 +12,7 @@ public final class ThirdPartyVendorUuid$Companion {
     }
 
     /**
-     * Calls kec.d here and again in the constructor. Each call returns a new instance.
+     * Calls Intrinsics.checkNotNullParameter here and again in the constructor. Each call returns a new instance.
      */
     public final ThirdPartyVendorUuid wrap(String str) {
         Intrinsics.checkNotNullParameter(str, "value");

@@ -15,7 +15,7 @@ public class ThirdPartyVendorUuid extends TypeSafeUuid {
 
     public ThirdPartyVendorUuid(String str) {
         super(str);
-        // value passes through kec.d before it reaches TypeSafeUuid.
+        // value passes through Intrinsics.checkNotNullParameter before it reaches TypeSafeUuid.
         Intrinsics.checkNotNullParameter(str, "value");
     }
 

@@ -108,7 +108,7 @@ final class ThirdPartyVendor_GsonTypeAdapter extends TypeAdapter<ThirdPartyVendo
         }
         jsonReader.endObject();
         // Throws NullPointerException if thirdPartyVendorUUID or name never arrived. unknownItems
-        // is not read; build() fills in kmo.c.
+        // is not read; build() fills in ByteString.EMPTY.
         return builder.build();
     }
 

@@ -12,7 +12,7 @@ public final class TransactionId$Companion {
     }
 
     /**
-     * Calls kec.d, then constructs; the constructor calls kec.d on the value again.
+     * Calls Intrinsics.checkNotNullParameter, then constructs; the constructor calls Intrinsics.checkNotNullParameter on the value again.
      */
     public final TransactionId wrap(String str) {
         Intrinsics.checkNotNullParameter(str, "value");

@@ -15,7 +15,7 @@ public class TransactionId extends TypeSafeString {
 
     public TransactionId(String str) {
         super(str);
-        // value passes through kec.d before it reaches TypeSafeString.
+        // value passes through Intrinsics.checkNotNullParameter before it reaches TypeSafeString.
         Intrinsics.checkNotNullParameter(str, "value");
     }
 

@@ -388,7 +388,7 @@ public class Trip$Builder {
     }
 
     /**
-     * Stored as given. build() passes a non-null list through dcv.a before it reaches Trip, and
+     * Stored as given. build() passes a non-null list through ImmutableList.copyOf before it reaches Trip, and
      * leaves a null list as null.
      */
     public Trip$Builder fareEstimateRange(List<Double> fareEstimateRange) {
@@ -432,7 +432,7 @@ public class Trip$Builder {
     }
 
     /**
-     * Same handling as entities: held by reference here, passed through dda.a at build time, and
+     * Same handling as entities: held by reference here, passed through ImmutableMap.copyOf at build time, and
      * null stays null.
      */
     public Trip$Builder locations(Map<String, ? extends Location> locations) {
@@ -652,7 +652,7 @@ public class Trip$Builder {
     }
 
     /**
-     * Held as given. build() passes a non-null list through dcv.a, and an empty list is passed
+     * Held as given. build() passes a non-null list through ImmutableList.copyOf, and an empty list is passed
      * along like any other.
      */
     public Trip$Builder viaLocations(List<? extends Location> viaLocations) {
@@ -777,7 +777,7 @@ public class Trip$Builder {
 
     /**
      * Same list handling as legs and viaLocations. Only this and the other list and map fields get
-     * the dcv.a or dda.a step in build().
+     * the ImmutableList.copyOf or ImmutableMap.copyOf step in build().
      */
     public Trip$Builder activeBoltOns(List<? extends ActiveBoltOn> activeBoltOns) {
         Trip$Builder builder = this;
@@ -886,13 +886,13 @@ public class Trip$Builder {
         Double displayedRouteExtensionDistance = this.displayedRouteExtensionDistance;
         Driver driver = this.driver;
         Map<String, ? extends TripEntity> entities = this.entities;
-        // Maps go through dda.a and lists through dcv.a. Each conversion runs only on a non-null
+        // Maps go through ImmutableMap.copyOf and lists through ImmutableList.copyOf. Each conversion runs only on a non-null
         // value, so an unset collection reaches Trip as null and never as an empty one.
         ImmutableMap entitiesCopy = entities != null ? ImmutableMap.copyOf(entities) : null;
         Double etaToDestination = this.etaToDestination;
         ExtraPaymentData extraPaymentData = this.extraPaymentData;
         List<Double> fareEstimateRange = this.fareEstimateRange;
-        // The raw List is cast to Collection to fit dcv.a. The element type is not checked again
+        // The raw List is cast to Collection to fit ImmutableList.copyOf. The element type is not checked again
         // here.
         ImmutableList fareEstimateRangeCopy = fareEstimateRange != null ? ImmutableList.copyOf((Collection) fareEstimateRange) : null;
         String fareEstimateString = this.fareEstimateString;

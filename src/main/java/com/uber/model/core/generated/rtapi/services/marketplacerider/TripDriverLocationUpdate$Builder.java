@@ -64,7 +64,7 @@ public class TripDriverLocationUpdate$Builder {
     }
 
     /**
-     * Unlike the other setters there is no Intrinsics.d call here, so null is stored and clears an
+     * Unlike the other setters there is no Intrinsics.checkNotNullParameter call here, so null is stored and clears an
      * earlier list.
      */
     public TripDriverLocationUpdate$Builder vehiclePathPoints(List<? extends VehiclePathPoint> list) {
@@ -91,7 +91,7 @@ public class TripDriverLocationUpdate$Builder {
         if (driverUuid2 != null) {
             TripUuid tripUuid2 = this.tripUuid;
             if (tripUuid2 != null) {
-                // The list is passed through ImmutableList.a only when one was set; an unset list
+                // The list is passed through ImmutableList.copyOf only when one was set; an unset list
                 // reaches the value as null, not as an empty list.
                 TripDriverLocationUpdate tripDriverLocationUpdate = new TripDriverLocationUpdate(driverUuid2, tripUuid2, vehiclePathPoint2, this.vehiclePathPoints != null ? ImmutableList.copyOf((Collection) this.vehiclePathPoints) : null);
                 return tripDriverLocationUpdate;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one driver location update on a trip, with all fields final. The three single-value
- * arguments go through Intrinsics.d before assignment; vehiclePathPoints does not, and the builder
+ * arguments go through Intrinsics.checkNotNullParameter before assignment; vehiclePathPoints does not, and the builder
  * passes null for it when no list was set.
  */
 @GsonSerializable(TripDriverLocationUpdate_GsonTypeAdapter.class)

@@ -94,7 +94,7 @@ final class TripEventsInfoEvent_GsonTypeAdapter extends TypeAdapter<TripEventsIn
             jsonWriter.nullValue();
         } else {
             if (this.immutableSet__tripEventsInfoEventDisplayType_adapter == null) {
-                // The lookup combines ddd with the element enum. The read branch must use the
+                // The lookup combines ImmutableSet with the element enum. The read branch must use the
                 // identical lookup, since both paths fill this one field.
                 this.immutableSet__tripEventsInfoEventDisplayType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, TripEventsInfoEventDisplayType.class));
             }

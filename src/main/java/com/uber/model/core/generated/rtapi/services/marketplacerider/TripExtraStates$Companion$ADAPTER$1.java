@@ -36,7 +36,7 @@ public final class TripExtraStates$Companion$ADAPTER$1 extends ProtoAdapter<Trip
     @Override
     public final TripExtraStates decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The token from reader.a() is handed back to reader.a(token) once the message ends.
+        // The token from reader.beginMessage() is handed back to reader.endMessageAndGetUnknownFields(token) once the message ends.
         long token = reader.beginMessage();
         UberPoolMatchedData UberPoolMatched = null;
         UberPoolMatchingData UberPoolMatching = null;
@@ -56,7 +56,7 @@ public final class TripExtraStates$Companion$ADAPTER$1 extends ProtoAdapter<Trip
                     UberPoolMatching = UberPoolMatchingData.ADAPTER.decode(reader);
                     break;
                 default:
-                    // Other tags go to reader.a(nextTag), and decoding continues with the next
+                    // Other tags go to reader.readUnknownField(nextTag), and decoding continues with the next
                     // tag.
                     reader.readUnknownField(nextTag);
                     break;

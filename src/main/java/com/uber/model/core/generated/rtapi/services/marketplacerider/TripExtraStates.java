@@ -35,7 +35,7 @@ public class TripExtraStates extends Message {
     }
 
     /**
-     * Both data parts may be null. Only unknownItems is passed to Intrinsics.d.
+     * Both data parts may be null. Only unknownItems is passed to Intrinsics.checkNotNullParameter.
      */
     public TripExtraStates(UberPoolMatchedData UberPoolMatched, UberPoolMatchingData UberPoolMatching, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
@@ -73,7 +73,7 @@ public class TripExtraStates extends Message {
 
     public TripExtraStates() {
         // Mask 7 = 1|2|4, so every argument takes its default: both parts null, and unknownItems
-        // set to ByteString.c.
+        // set to ByteString.EMPTY.
         this(null, null, null, 7, null);
     }
 

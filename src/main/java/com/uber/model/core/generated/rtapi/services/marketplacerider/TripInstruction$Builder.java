@@ -24,7 +24,7 @@ public class TripInstruction$Builder {
     }
 
     public TripInstruction$Builder description(String description) {
-        // Only this setter passes its argument to Intrinsics.d. The iconUrl and banner setters
+        // Only this setter passes its argument to Intrinsics.checkNotNullParameter. The iconUrl and banner setters
         // take null as given.
         Intrinsics.checkNotNullParameter(description, "description");
         TripInstruction$Builder $this$apply = this;

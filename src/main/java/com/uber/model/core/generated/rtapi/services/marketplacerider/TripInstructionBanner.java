@@ -93,7 +93,7 @@ public class TripInstructionBanner extends Message {
 
     // Each set bit of the mask replaces the matching argument with its default.
     public TripInstructionBanner(String title, String subtitle, String collapsedTitle, URL iconUrl, TimestampInSec durationSec, String textColor, String backgroundColor, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        // Example: mask 255 sets all eight bits, giving seven nulls and ByteString.c. The builder
+        // Example: mask 255 sets all eight bits, giving seven nulls and ByteString.EMPTY. The builder
         // passes 128, which replaces only unknownItems.
         this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : collapsedTitle, (i & 8) != 0 ? null : iconUrl, (i & 16) != 0 ? null : durationSec, (i & 32) != 0 ? null : textColor, (i & 64) != 0 ? null : backgroundColor, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }

@@ -32,7 +32,7 @@ public class UpdatePickupLocationResponse$Builder {
     }
 
     /**
-     * Throws NullPointerException when no list was set, or when dcv.a yields null for it.
+     * Throws NullPointerException when no list was set, or when ImmutableList.copyOf yields null for it.
      */
     public UpdatePickupLocationResponse build() {
         ImmutableList immutableList;

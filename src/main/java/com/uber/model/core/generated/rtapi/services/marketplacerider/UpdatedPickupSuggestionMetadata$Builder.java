@@ -20,7 +20,7 @@ public class UpdatedPickupSuggestionMetadata$Builder {
     }
 
     public UpdatedPickupSuggestionMetadata build() {
-        // Mask 2 keeps educationText but always uses kmo.c for unknown items, so a built value
+        // Mask 2 keeps educationText but always uses ByteString.EMPTY for unknown items, so a built value
         // never carries decoded unknown fields.
         return new UpdatedPickupSuggestionMetadata(this.educationText, null, 2, null);
     }

@@ -49,7 +49,7 @@ public class UpdatedPickupSuggestionMetadata extends Message {
                 if (tag == -1) {
                     return new UpdatedPickupSuggestionMetadata(str, protoReader.endMessageAndGetUnknownFields(token));
                 }
-                // Any tag other than 1 goes to protoReader.a(tag). A repeated tag 1 overwrites
+                // Any tag other than 1 goes to protoReader.readUnknownField(tag). A repeated tag 1 overwrites
                 // str, so the last value wins.
                 if (tag != 1) {
                     protoReader.readUnknownField(tag);
@@ -69,7 +69,7 @@ public class UpdatedPickupSuggestionMetadata extends Message {
     private final ByteString unknownItems;
 
     public UpdatedPickupSuggestionMetadata() {
-        // Mask 3 sets both bits, so educationText is null and unknownItems is kmo.c.
+        // Mask 3 sets both bits, so educationText is null and unknownItems is ByteString.EMPTY.
         this(null, null, 3, null);
     }
 
@@ -82,7 +82,7 @@ public class UpdatedPickupSuggestionMetadata extends Message {
     }
 
     /**
-     * Each set bit of i swaps in a default: bit 1 gives a null educationText, bit 2 gives kmo.c.
+     * Each set bit of i swaps in a default: bit 1 gives a null educationText, bit 2 gives ByteString.EMPTY.
      * For example, i = 2 keeps str and defaults only the items.
      */
     public UpdatedPickupSuggestionMetadata(String str, ByteString byteString, int i, DefaultConstructorMarker marker) {

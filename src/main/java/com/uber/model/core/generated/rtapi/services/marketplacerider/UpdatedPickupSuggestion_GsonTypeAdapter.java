@@ -64,7 +64,7 @@ final class UpdatedPickupSuggestion_GsonTypeAdapter extends TypeAdapter<UpdatedP
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__pickupLocationSuggestion_adapter == null) {
-                // The list adapter is requested with dcv plus the element class. read makes the
+                // The list adapter is requested with ImmutableList plus the element class. read makes the
                 // same request, so both paths share one cached adapter.
                 this.immutableList__pickupLocationSuggestion_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, PickupLocationSuggestion.class));
             }

@@ -27,7 +27,7 @@ public class UploadLocationsRequest$Builder {
     }
 
     public UploadLocationsRequest$Builder locations(List<? extends LocationEstimateWrapper> locations) {
-        // locations is the only setter that passes its argument to Intrinsics.d. The other setters
+        // locations is the only setter that passes its argument to Intrinsics.checkNotNullParameter. The other setters
         // accept null.
         Intrinsics.checkNotNullParameter(locations, "locations");
         UploadLocationsRequest$Builder builder = this;

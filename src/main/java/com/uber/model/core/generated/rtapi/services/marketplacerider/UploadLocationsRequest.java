@@ -110,7 +110,7 @@ public class UploadLocationsRequest extends Message {
     }
 
     /**
-     * Only locations and unknownItems go through Intrinsics.d here. The other four fields are
+     * Only locations and unknownItems go through Intrinsics.checkNotNullParameter here. The other four fields are
      * stored as given and may be null.
      */
     public UploadLocationsRequest(ImmutableList<LocationEstimateWrapper> locations, Boolean shouldStreamLocationToDriver, TripUuid tripUUID, Boolean isForeground, ImmutableList<RiderUploadLocationsFeature> riderUploadLocationsFeatures, ByteString unknownItems) {

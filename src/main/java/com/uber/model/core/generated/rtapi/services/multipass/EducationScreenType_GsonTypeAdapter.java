@@ -22,7 +22,7 @@ public final class EducationScreenType_GsonTypeAdapter extends TypeAdapter<Educa
         try {
             for (EducationScreenType value : (EducationScreenType[]) EducationScreenType.class.getEnumConstants()) {
                 String name = value.name();
-                // A constant carrying dwn is serialized under its a() value instead of name(); if
+                // A constant carrying SerializedName is serialized under its value() instead of name(); if
                 // two constants share a serialized name, nameToConstant keeps the later one.
                 SerializedName serializedName = EducationScreenType.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {

@@ -22,7 +22,7 @@ public final class ErrorAction_GsonTypeAdapter extends TypeAdapter<ErrorAction> 
         try {
             for (ErrorAction value : (ErrorAction[]) ErrorAction.class.getEnumConstants()) {
                 String name = value.name();
-                // With dwn on a constant its a() value replaces name() in both maps; a repeated
+                // With SerializedName on a constant its value() replaces name() in both maps; a repeated
                 // serialized name maps to the later constant.
                 SerializedName serializedName = ErrorAction.class.getField(name).getAnnotation(SerializedName.class);
                 if (serializedName != null) {

@@ -17,7 +17,7 @@ public class ErrorSheetWithButtons {
     private final String title;
 
     public ErrorSheetWithButtons(String title, String description, String retryButtonText, String skipButtonText) {
-        // Only title and description go through kec.d; the button texts are stored as given.
+        // Only title and description go through Intrinsics.checkNotNullParameter; the button texts are stored as given.
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;

@@ -37,7 +37,7 @@ public class GetSubsManageViewResponse$Builder {
     }
 
     /**
-     * Non-null lists go through dcv.a before entering the response. A null list stays null rather
+     * Non-null lists go through ImmutableList.copyOf before entering the response. A null list stays null rather
      * than becoming empty. Metadata is passed unchanged.
      */
     public GetSubsManageViewResponse build() {

@@ -8,7 +8,7 @@ public class LunaBenefitActivationExceptionData$Builder {
 
     /**
      * Bit 1 of i drops errorSheet. The default constructor passes 1, so the builder starts empty.
-     * The kdz argument is not read.
+     * The DefaultConstructorMarker argument is not read.
      */
     public LunaBenefitActivationExceptionData$Builder(ErrorSheetWithButtons errorSheetWithButtons, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : errorSheetWithButtons);

@@ -12,7 +12,7 @@ public final class Markdown$Companion {
     }
 
     /**
-     * Unlike the constructor, this calls kec.d on value before any Markdown is built.
+     * Unlike the constructor, this calls Intrinsics.checkNotNullParameter on value before any Markdown is built.
      */
     public final Markdown wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

@@ -6,7 +6,7 @@ import com.uber.model.core.wrapper.TypeSafeString;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * String wrapper. The value reaches the TypeSafeString constructor before kec.d is called, because
+ * String wrapper. The value reaches the TypeSafeString constructor before Intrinsics.checkNotNullParameter is called, because
  * super(...) must run first.
  */
 @GsonSerializable(Markdown_GsonTypeAdapter.class)

@@ -21,7 +21,7 @@ public class PurchasePassOfferRequest$Builder {
     private SubsLifecycleEndpointData subsLifecycleData;
 
     public PurchasePassOfferRequest$Builder passOfferUuid(String str) {
-        // Only the two required setters pass their argument to kec.d. The optional setters accept
+        // Only the two required setters pass their argument to Intrinsics.checkNotNullParameter. The optional setters accept
         // null, which clears the field.
         Intrinsics.checkNotNullParameter(str, "passOfferUuid");
         PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;

@@ -38,7 +38,7 @@ public class PurchasePassOfferRequest {
      * depends on this order.
      */
     public PurchasePassOfferRequest(String str, String str2, String str3, Boolean bool, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
-        // Only these two arguments go through kec.d. The other seven are stored as given, null
+        // Only these two arguments go through Intrinsics.checkNotNullParameter. The other seven are stored as given, null
         // included.
         Intrinsics.checkNotNullParameter(str, "passOfferUuid");
         Intrinsics.checkNotNullParameter(str2, "paymentProfileUuid");
@@ -96,7 +96,7 @@ public class PurchasePassOfferRequest {
         }
         if (obj instanceof PurchasePassOfferRequest) {
             PurchasePassOfferRequest purchasePassOfferRequest = (PurchasePassOfferRequest) obj;
-            // Each of the nine field pairs goes through kec.a, and "^ true" flips its result. The
+            // Each of the nine field pairs goes through Intrinsics.areEqual, and "^ true" flips its result. The
             // first pair that fails makes the result false, so equality needs all nine to pass.
             // The test is instanceof, so a subclass instance can also match.
             return (Intrinsics.areEqual((Object) passOfferUuid(), (Object) purchasePassOfferRequest.passOfferUuid()) ^ true) || (Intrinsics.areEqual((Object) paymentProfileUuid(), (Object) purchasePassOfferRequest.paymentProfileUuid()) ^ true) || (Intrinsics.areEqual((Object) cityId(), (Object) purchasePassOfferRequest.cityId()) ^ true) || (Intrinsics.areEqual((Object) optInAutoRenew(), (Object) purchasePassOfferRequest.optInAutoRenew()) ^ true) || (Intrinsics.areEqual((Object) subsLifecycleData(), (Object) purchasePassOfferRequest.subsLifecycleData()) ^ true) || (Intrinsics.areEqual((Object) relatedOrderInfo(), (Object) purchasePassOfferRequest.relatedOrderInfo()) ^ true) || (Intrinsics.areEqual((Object) fareRef(), (Object) purchasePassOfferRequest.fareRef()) ^ true) || (Intrinsics.areEqual((Object) route(), (Object) purchasePassOfferRequest.route()) ^ true) || (Intrinsics.areEqual((Object) checkoutActionResultParams(), (Object) purchasePassOfferRequest.checkoutActionResultParams()) ^ true) ? false : true;

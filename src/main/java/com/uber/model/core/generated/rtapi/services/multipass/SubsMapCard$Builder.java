@@ -90,7 +90,7 @@ public class SubsMapCard$Builder {
     public SubsMapCard build() {
         List<String> encodedGeoStrings = this.encodedGeoStrings;
         // A null list stays null rather than becoming empty, so an absent value and an empty value
-        // remain distinct. Each build calls dcv.a again.
+        // remain distinct. Each build calls ImmutableList.copyOf again.
         ImmutableList geoStrings = encodedGeoStrings != null ? ImmutableList.copyOf((Collection) encodedGeoStrings) : null;
         Double centerLat = this.centerLat;
         Double centerLong = this.centerLong;

@@ -94,7 +94,7 @@ public class SubsMapCard {
 
     @Override
     public boolean equals(Object obj) {
-        // A card equals itself at once. Otherwise it compares all nine fields with kec.a in
+        // A card equals itself at once. Otherwise it compares all nine fields with Intrinsics.areEqual in
         // declaration order. Instances of subclasses also pass the instanceof test.
         if (this != obj) {
             if (obj instanceof SubsMapCard) {

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Mutable; setters return this. build converts a non-null card list through dcv.a, and a null list
+ * Mutable; setters return this. build converts a non-null card list through ImmutableList.copyOf, and a null list
  * stays null.
  */
 public class SubsMarketplaceView$Builder {

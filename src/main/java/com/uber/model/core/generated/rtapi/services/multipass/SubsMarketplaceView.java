@@ -47,7 +47,7 @@ public class SubsMarketplaceView {
 
     @Override
     public boolean equals(Object obj) {
-        // Compares appBar and then cards with kec.a after the same-reference shortcut.
+        // Compares appBar and then cards with Intrinsics.areEqual after the same-reference shortcut.
         if (this != obj) {
             if (obj instanceof SubsMarketplaceView) {
                 SubsMarketplaceView subsMarketplaceView = (SubsMarketplaceView) obj;

@@ -28,7 +28,7 @@ public class SubsOfferTransferForm$Builder {
 
     public SubsOfferTransferForm build() {
         List<? extends SubsOfferTransferField> list = this.transferFields;
-        // A null list stays null and is not passed to dcv.a.
+        // A null list stays null and is not passed to ImmutableList.copyOf.
         return new SubsOfferTransferForm(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 

@@ -44,8 +44,8 @@ public class SubsUsageCard$Builder {
     public SubsUsageCard build() {
         String str = this.title;
         List list = this.usages;
-        // A null list stays null rather than becoming an empty dcv. Any other list goes through
-        // dcv.a.
+        // A null list stays null rather than becoming an empty ImmutableList. Any other list goes through
+        // ImmutableList.copyOf.
         ImmutableList usageList = list != null ? ImmutableList.copyOf((Collection) list) : null;
         Boolean bool = this.enabled;
         return new SubsUsageCard(str, usageList, bool);

@@ -62,7 +62,7 @@ public class SubsUsageCard {
         if (obj instanceof SubsUsageCard) {
             SubsUsageCard subsUsageCard = (SubsUsageCard) obj;
             int i;
-            // i becomes 1 only when all three kec.a checks pass.
+            // i becomes 1 only when all three Intrinsics.areEqual checks pass.
             if (Intrinsics.areEqual(title(), subsUsageCard.title()) && Intrinsics.areEqual(usages(), subsUsageCard.usages())) {
                 i = Intrinsics.areEqual(enabled(), subsUsageCard.enabled()) ? 1 : 0;
             } else {

@@ -50,7 +50,7 @@ public class TotalPriceSummaryItem {
         }
         if (obj instanceof TotalPriceSummaryItem) {
             TotalPriceSummaryItem totalPriceSummaryItem = (TotalPriceSummaryItem) obj;
-            // Equal only when both label and price pass kec.a.
+            // Equal only when both label and price pass Intrinsics.areEqual.
             if (Intrinsics.areEqual(label(), totalPriceSummaryItem.label()) && Intrinsics.areEqual(price(), totalPriceSummaryItem.price())) {
                 return true;
             }

@@ -26,7 +26,7 @@ public class TripPricingInfo$Builder {
     }
 
     public TripPricingInfo$Builder vehicleViewID(String vehicleViewID) {
-        // Like the TripPricingInfo constructor, this passes the value and its name to kec.d.
+        // Like the TripPricingInfo constructor, this passes the value and its name to Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(vehicleViewID, "vehicleViewID");
         this.vehicleViewID = vehicleViewID;
         return this;

@@ -15,7 +15,7 @@ public class TripPricingInfo {
     private final String vehicleViewName;
 
     public TripPricingInfo(String vehicleViewID, String formattedFlatFare, String vehicleViewName) {
-        // vehicleViewID and its field name go to kec.d before any field is assigned.
+        // vehicleViewID and its field name go to Intrinsics.checkNotNullParameter before any field is assigned.
         Intrinsics.checkNotNullParameter(vehicleViewID, "vehicleViewID");
         this.vehicleViewID = vehicleViewID;
         this.formattedFlatFare = formattedFlatFare;
@@ -45,7 +45,7 @@ public class TripPricingInfo {
         }
         if (obj instanceof TripPricingInfo) {
             TripPricingInfo tripPricingInfo = (TripPricingInfo) obj;
-            // All three fields must pass kec.a for the objects to be equal.
+            // All three fields must pass Intrinsics.areEqual for the objects to be equal.
             if (Intrinsics.areEqual(vehicleViewID(), tripPricingInfo.vehicleViewID()) && Intrinsics.areEqual(formattedFlatFare(), tripPricingInfo.formattedFlatFare()) && Intrinsics.areEqual(vehicleViewName(), tripPricingInfo.vehicleViewName())) {
                 return true;
             }

@@ -25,7 +25,7 @@ public class UpdateRenewStatusResponse$Builder {
     }
 
     public UpdateRenewStatusResponse$Builder renewState(PassRenewStateCard passRenewStateCard) {
-        // Unlike the other two setters, renewState goes through kec.d.
+        // Unlike the other two setters, renewState goes through Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(passRenewStateCard, "renewState");
         this.renewState = passRenewStateCard;
         return this;

@@ -12,7 +12,7 @@ public class UpdateRenewStatusResponse {
     private final PassToastCard successToast;
 
     public UpdateRenewStatusResponse(PassRenewStateCard passRenewStateCard, SubsRenewCard subsRenewCard, PassToastCard passToastCard) {
-        // Only renewState is passed to kec.d; the other two arguments are stored as given.
+        // Only renewState is passed to Intrinsics.checkNotNullParameter; the other two arguments are stored as given.
         Intrinsics.checkNotNullParameter(passRenewStateCard, "renewState");
         this.renewState = passRenewStateCard;
         this.subsRenewCard = subsRenewCard;

@@ -34,7 +34,7 @@ final class UpdateRenewStatusResponse_GsonTypeAdapter extends TypeAdapter<Update
         if (updateRenewStatusResponse.renewState() == null) {
             jsonWriter.nullValue();
         } else {
-            // Sub-adapters are fetched through gson.a on first use and then reused. Volatile makes
+            // Sub-adapters are fetched through gson.getAdapter on first use and then reused. Volatile makes
             // the stored adapter visible to other threads, and a race only repeats the lookup.
             if (this.passRenewStateCard_adapter == null) {
                 this.passRenewStateCard_adapter = this.gson.getAdapter(PassRenewStateCard.class);

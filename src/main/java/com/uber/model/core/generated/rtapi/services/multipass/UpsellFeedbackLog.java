@@ -10,7 +10,7 @@ public class UpsellFeedbackLog {
     private final String uuid;
 
     public UpsellFeedbackLog(String str) {
-        // The uuid goes through kec.d before it is stored, as in the builder's setter.
+        // The uuid goes through Intrinsics.checkNotNullParameter before it is stored, as in the builder's setter.
         Intrinsics.checkNotNullParameter(str, "uuid");
         this.uuid = str;
     }

@@ -12,7 +12,7 @@ public final class BillUuid$Companion {
     }
 
     /**
-     * The constructor also runs checkValue, so Intrinsics.d is applied to the value twice.
+     * The constructor also runs checkValue, so Intrinsics.checkNotNullParameter is applied to the value twice.
      */
     public final BillUuid wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

@@ -79,7 +79,7 @@ public class CampusCardBlackboardData {
     }
 
     /**
-     * Two instances are equal when all eight fields match pairwise under kec.a. Fields are
+     * Two instances are equal when all eight fields match pairwise under Intrinsics.areEqual. Fields are
      * compared in the same order hashCode folds them, so equal objects give equal hashes.
      */
     @Override // java.lang.Object

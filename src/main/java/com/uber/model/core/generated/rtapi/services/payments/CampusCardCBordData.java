@@ -21,7 +21,7 @@ public class CampusCardCBordData {
     private final String username;
 
     /**
-     * Only the first four arguments are passed to kec.d. The last three are stored as given and
+     * Only the first four arguments are passed to Intrinsics.checkNotNullParameter. The last three are stored as given and
      * may be null.
      */
     public CampusCardCBordData(String institutionUuid, String institutionName, String campusCardName, CampusCardsCBordAuthType authType, String paymentToken, String username, String password) {
@@ -67,7 +67,7 @@ public class CampusCardCBordData {
     }
 
     /**
-     * Equal when all seven fields match pairwise under kec.a, in the same order hashCode folds
+     * Equal when all seven fields match pairwise under Intrinsics.areEqual, in the same order hashCode folds
      * them, so equal objects share a hash.
      */
     @Override // java.lang.Object

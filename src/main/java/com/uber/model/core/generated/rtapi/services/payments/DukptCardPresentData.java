@@ -77,7 +77,7 @@ public class DukptCardPresentData {
         if (this != obj) {
             if (obj instanceof DukptCardPresentData) {
                 DukptCardPresentData dukptCardPresentData = (DukptCardPresentData) obj;
-                // All six fields must match through kec.a, and the first mismatch returns false.
+                // All six fields must match through Intrinsics.areEqual, and the first mismatch returns false.
                 if (!Intrinsics.areEqual(payload(), dukptCardPresentData.payload()) || !Intrinsics.areEqual(bdkName(), dukptCardPresentData.bdkName()) || !Intrinsics.areEqual(bdkVersion(), dukptCardPresentData.bdkVersion()) || !Intrinsics.areEqual(ksn(), dukptCardPresentData.ksn()) || !Intrinsics.areEqual(cardExpirationMonth(), dukptCardPresentData.cardExpirationMonth()) || !Intrinsics.areEqual(cardExpirationYear(), dukptCardPresentData.cardExpirationYear())) {
                     return false;
                 }

@@ -39,7 +39,7 @@ public class EdenredData {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof EdenredData) {
-                // Equality rests on authToken alone, compared through kec.a. A subclass instance
+                // Equality rests on authToken alone, compared through Intrinsics.areEqual. A subclass instance
                 // can compare equal.
                 if (!Intrinsics.areEqual(authToken(), ((EdenredData) obj).authToken())) {
                     return false;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class GetAvailablePaymentProfileTypesResponse$Builder {
     /**
-     * Accepts any List, which is passed to dcv.a only when build runs.
+     * Accepts any List, which is passed to ImmutableList.copyOf only when build runs.
      */
     private List<? extends PaymentProfileTypeOption> paymentProfileTypes;
 
@@ -20,7 +20,7 @@ public class GetAvailablePaymentProfileTypesResponse$Builder {
 
     public GetAvailablePaymentProfileTypesResponse build() {
         List list = this.paymentProfileTypes;
-        // A null list stays null and never reaches dcv.a. Otherwise dcv.a receives the current
+        // A null list stays null and never reaches ImmutableList.copyOf. Otherwise ImmutableList.copyOf receives the current
         // list on every build call.
         return new GetAvailablePaymentProfileTypesResponse(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }

@@ -41,7 +41,7 @@ public class GetAvailablePaymentProfileTypesResponse {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof GetAvailablePaymentProfileTypesResponse) {
-                // Equality rests only on paymentProfileTypes, compared through kec.a.
+                // Equality rests only on paymentProfileTypes, compared through Intrinsics.areEqual.
                 if (!Intrinsics.areEqual(paymentProfileTypes(), ((GetAvailablePaymentProfileTypesResponse) obj).paymentProfileTypes())) {
                     return false;
                 }

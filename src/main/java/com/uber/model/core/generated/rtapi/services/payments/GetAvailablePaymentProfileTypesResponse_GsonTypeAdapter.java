@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetAvailablePaymentProfileTypesResponse_GsonTypeAdapter extends TypeAdapter<GetAvailablePaymentProfileTypesResponse> {
-    // The result of gson.a is kept here after first use. volatile makes a stored value visible
+    // The result of gson.getAdapter is kept here after first use. volatile makes a stored value visible
     // across threads. If threads race, each may compute its own, and the field keeps whichever was
     // stored last.
     private volatile TypeAdapter<ImmutableList<PaymentProfileTypeOption>> immutableList__paymentProfileTypeOption_adapter;

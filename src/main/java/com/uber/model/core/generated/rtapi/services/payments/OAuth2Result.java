@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds one authRedirectUri. Every value passes through kec.d before being stored, and the builder
+ * Holds one authRedirectUri. Every value passes through Intrinsics.checkNotNullParameter before being stored, and the builder
  * throws rather than build without one.
  */
 @GsonSerializable(OAuth2Result_GsonTypeAdapter.class)

@@ -36,8 +36,8 @@ public class PaymentProfileBackingInstrumentsResponse$Builder {
     }
 
     /**
-     * The list is passed through dcv.a before construction. A list that was never set, or a null
-     * result from dcv.a, throws NullPointerException "backingInstruments is null!".
+     * The list is passed through ImmutableList.copyOf before construction. A list that was never set, or a null
+     * result from ImmutableList.copyOf, throws NullPointerException "backingInstruments is null!".
      */
     public PaymentProfileBackingInstrumentsResponse build() {
         List<? extends BackingInstrument> backingInstruments = this.backingInstruments;

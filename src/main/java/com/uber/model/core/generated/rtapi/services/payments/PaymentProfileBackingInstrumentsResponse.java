@@ -16,7 +16,7 @@ public class PaymentProfileBackingInstrumentsResponse {
     }
 
     public PaymentProfileBackingInstrumentsResponse(ImmutableList<BackingInstrument> backingInstruments, String lastUsedGatewayCardReference) {
-        // Only backingInstruments goes through kec.d. lastUsedGatewayCardReference is stored as
+        // Only backingInstruments goes through Intrinsics.checkNotNullParameter. lastUsedGatewayCardReference is stored as
         // given, null included.
         Intrinsics.checkNotNullParameter(backingInstruments, "backingInstruments");
         this.backingInstruments = backingInstruments;

@@ -34,7 +34,7 @@ final class PaymentProfileBackingInstrumentsResponse_GsonTypeAdapter extends Typ
         if (paymentProfileBackingInstrumentsResponse.backingInstruments() == null) {
             jsonWriter.nullValue();
         } else {
-            // Read repeats this lookup. Both must ask for dcv with element type BackingInstrument
+            // Read repeats this lookup. Both must ask for ImmutableList with element type BackingInstrument
             // so that write and read agree.
             if (this.immutableList__backingInstrument_adapter == null) {
                 this.immutableList__backingInstrument_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, BackingInstrument.class));

@@ -17,7 +17,7 @@ public class PaymentProfileBalance {
     }
 
     public PaymentProfileBalance(String balance, String currencyCode, String displayAmount, PaymentProfileUuid paymentProfileUUID) {
-        // Only balance goes through kec.d. The other three fields are stored as given, null
+        // Only balance goes through Intrinsics.checkNotNullParameter. The other three fields are stored as given, null
         // included.
         Intrinsics.checkNotNullParameter(balance, "balance");
         this.balance = balance;

@@ -32,7 +32,7 @@ public class PaymentProfileDepositRequest$Builder {
     }
 
     /**
-     * Only the amount and currencyCode setters run kec.d. The four optional setters accept null,
+     * Only the amount and currencyCode setters run Intrinsics.checkNotNullParameter. The four optional setters accept null,
      * which clears the field.
      */
     public PaymentProfileDepositRequest$Builder amount(String amount) {

@@ -66,7 +66,7 @@ public class PaymentProfileDepositRequest {
     /**
      * The same reference is equal at once. Otherwise the other object must be a
      * PaymentProfileDepositRequest, subclasses included, and each of the six field pairs must pass
-     * kec.a.
+     * Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object that) {

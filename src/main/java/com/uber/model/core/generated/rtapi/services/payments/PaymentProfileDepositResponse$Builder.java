@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class PaymentProfileDepositResponse$Builder {
     private String data;
     /**
-     * Held as a plain List. build() converts it into the dcv that the response stores.
+     * Held as a plain List. build() converts it into the ImmutableList that the response stores.
      */
     private List<String> headers;
     private URL url;
@@ -50,7 +50,7 @@ public class PaymentProfileDepositResponse$Builder {
 
     /**
      * url is checked before data, so when both are missing the exception names url. A null headers
-     * list stays null; otherwise it is passed through dcv.a before the response is built.
+     * list stays null; otherwise it is passed through ImmutableList.copyOf before the response is built.
      */
     public PaymentProfileDepositResponse build() {
         URL url = this.url;

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Response with a required url and data and optional headers. headers is stored as the dcv<String>
+ * Response with a required url and data and optional headers. headers is stored as the ImmutableList<String>
  * it is given.
  */
 @GsonSerializable(PaymentProfileDepositResponse_GsonTypeAdapter.class)
@@ -42,7 +42,7 @@ public class PaymentProfileDepositResponse {
 
     /**
      * Equal only to another PaymentProfileDepositResponse whose url, data and headers each pass
-     * kec.a pairwise. The same reference short-circuits to true.
+     * Intrinsics.areEqual pairwise. The same reference short-circuits to true.
      */
     @Override
     public boolean equals(Object that) {

@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * The URL and dcv<String> adapters are obtained through gson.a on first use and cached in volatile
+ * The URL and ImmutableList<String> adapters are obtained through gson.getAdapter on first use and cached in volatile
  * fields. Two threads racing on first use may each obtain one, and the last write is kept.
  */
 @GsonSerializable$ConstructorParameterCount(1)

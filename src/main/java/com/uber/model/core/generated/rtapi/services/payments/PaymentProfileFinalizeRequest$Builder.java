@@ -19,7 +19,7 @@ public class PaymentProfileFinalizeRequest$Builder {
     }
 
     /**
-     * Only this setter runs kec.d. The miscData setter accepts null, which clears the field.
+     * Only this setter runs Intrinsics.checkNotNullParameter. The miscData setter accepts null, which clears the field.
      */
     public PaymentProfileFinalizeRequest$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUUID) {
         Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");

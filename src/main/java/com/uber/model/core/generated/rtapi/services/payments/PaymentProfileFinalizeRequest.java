@@ -32,7 +32,7 @@ public class PaymentProfileFinalizeRequest {
     }
 
     /**
-     * Equal to another PaymentProfileFinalizeRequest when both field pairs pass kec.a. The same
+     * Equal to another PaymentProfileFinalizeRequest when both field pairs pass Intrinsics.areEqual. The same
      * reference short-circuits to true.
      */
     @Override

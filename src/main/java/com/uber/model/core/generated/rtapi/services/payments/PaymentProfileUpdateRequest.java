@@ -22,7 +22,7 @@ public class PaymentProfileUpdateRequest {
     private final PaymentProfileTokenType tokenType;
 
     /**
-     * paymentProfileUUID, tokenType and tokenData are passed to Intrinsics.d here, while
+     * paymentProfileUUID, tokenType and tokenData are passed to Intrinsics.checkNotNullParameter here, while
      * deviceData and entityUUID may be null.
      */
     public PaymentProfileUpdateRequest(PaymentProfileUuid paymentProfileUUID, PaymentProfileTokenType tokenType, TokenData tokenData, DeviceData deviceData, UUID entityUUID) {

@@ -15,7 +15,7 @@ public class PaymentProfileUpdateResponse {
     private final PaymentProfile updatedPaymentProfile;
 
     /**
-     * updatedPaymentProfile is passed to Intrinsics.d here; the builder also refuses to build
+     * updatedPaymentProfile is passed to Intrinsics.checkNotNullParameter here; the builder also refuses to build
      * without it.
      */
     public PaymentProfileUpdateResponse(PaymentProfile updatedPaymentProfile) {

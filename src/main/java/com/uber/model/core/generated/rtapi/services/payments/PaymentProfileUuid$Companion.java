@@ -14,7 +14,7 @@ public final class PaymentProfileUuid$Companion {
 
     /**
      * The static wrap() delegates here. Each call creates a new instance after value is passed to
-     * Intrinsics.d.
+     * Intrinsics.checkNotNullParameter.
      */
     public final PaymentProfileUuid wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

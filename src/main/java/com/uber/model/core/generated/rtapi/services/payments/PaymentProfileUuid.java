@@ -11,7 +11,7 @@ public class PaymentProfileUuid extends TypeSafeUuid {
 
     /**
      * Java requires super(value) first, so TypeSafeUuid's constructor sees value before it is
-     * passed to Intrinsics.d.
+     * passed to Intrinsics.checkNotNullParameter.
      */
     public PaymentProfileUuid(String value) {
         super(value);

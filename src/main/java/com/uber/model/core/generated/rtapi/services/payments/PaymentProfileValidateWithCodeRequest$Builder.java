@@ -52,7 +52,7 @@ public class PaymentProfileValidateWithCodeRequest$Builder {
 
     /**
      * The checks run in field order, so when both required fields are unset the message names
-     * paymentProfileUUID. A null map stays null; any other map is passed through dda.a.
+     * paymentProfileUUID. A null map stays null; any other map is passed through ImmutableMap.copyOf.
      */
     public PaymentProfileValidateWithCodeRequest build() {
         String str;

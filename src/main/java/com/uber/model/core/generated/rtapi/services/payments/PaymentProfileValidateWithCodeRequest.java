@@ -13,7 +13,7 @@ public class PaymentProfileValidateWithCodeRequest {
     private final ImmutableMap<String, String> encryptedCardCodeMap;
 
     /**
-     * Only paymentProfileUUID and code go through kec.d. The map is stored as given, null
+     * Only paymentProfileUUID and code go through Intrinsics.checkNotNullParameter. The map is stored as given, null
      * included.
      */
     public PaymentProfileValidateWithCodeRequest(PaymentProfileUuid paymentProfileUUID, String code, ImmutableMap<String, String> encryptedCardCodeMap) {
@@ -49,7 +49,7 @@ public class PaymentProfileValidateWithCodeRequest {
             return false;
         }
         PaymentProfileValidateWithCodeRequest paymentProfileValidateWithCodeRequest = (PaymentProfileValidateWithCodeRequest) obj;
-        // Compares field by field with kec.a, so two requests that both have a null map can still
+        // Compares field by field with Intrinsics.areEqual, so two requests that both have a null map can still
         // be equal.
         return Intrinsics.areEqual(paymentProfileUUID(), paymentProfileValidateWithCodeRequest.paymentProfileUUID()) && Intrinsics.areEqual(code(), paymentProfileValidateWithCodeRequest.code()) && Intrinsics.areEqual(encryptedCardCodeMap(), paymentProfileValidateWithCodeRequest.encryptedCardCodeMap());
     }

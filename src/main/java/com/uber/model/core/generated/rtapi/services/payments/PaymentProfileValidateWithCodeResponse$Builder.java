@@ -32,7 +32,7 @@ public class PaymentProfileValidateWithCodeResponse$Builder {
     }
 
     /**
-     * Throws NullPointerException when no profile was set. The setter passes its argument to kec.d
+     * Throws NullPointerException when no profile was set. The setter passes its argument to Intrinsics.checkNotNullParameter
      * before storing it.
      */
     public PaymentProfileValidateWithCodeResponse build() {

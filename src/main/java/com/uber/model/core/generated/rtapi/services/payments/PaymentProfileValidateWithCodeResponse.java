@@ -25,7 +25,7 @@ public class PaymentProfileValidateWithCodeResponse {
 
     @Override
     public boolean equals(Object obj) {
-        // Two responses are equal when they wrap profiles that kec.a reports as equal.
+        // Two responses are equal when they wrap profiles that Intrinsics.areEqual reports as equal.
         return this == obj || ((obj instanceof PaymentProfileValidateWithCodeResponse) && Intrinsics.areEqual(validatedPaymentProfile(), ((PaymentProfileValidateWithCodeResponse) obj).validatedPaymentProfile()));
     }
 

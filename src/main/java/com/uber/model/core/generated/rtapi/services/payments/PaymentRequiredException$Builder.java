@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and nothing is checked until build() except what the code and message setters pass to
- * kec.d. A no-arg builder starts with every field null.
+ * Intrinsics.checkNotNullParameter. A no-arg builder starts with every field null.
  */
 public class PaymentRequiredException$Builder {
     private PaymentRequiredErrorCode code;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, and nothing is checked until build() except what the code and message setters pass to
- * kec.d. A no-arg builder starts with all four fields null.
+ * Intrinsics.checkNotNullParameter. A no-arg builder starts with all four fields null.
  */
 public class PaymentWebAuthRequiredException$Builder {
     private PaymentWebAuthRequiredErrorCode code;

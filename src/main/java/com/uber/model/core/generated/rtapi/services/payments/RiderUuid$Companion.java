@@ -12,7 +12,7 @@ public final class RiderUuid$Companion {
     }
 
     /**
-     * Passes the value to Intrinsics.d here, and the constructor passes it again before wrapping.
+     * Passes the value to Intrinsics.checkNotNullParameter here, and the constructor passes it again before wrapping.
      */
     public final RiderUuid wrap(String str) {
         Intrinsics.checkNotNullParameter(str, "value");

@@ -12,7 +12,7 @@ public final class TaxStatus$Companion {
     }
 
     /**
-     * The value reaches Intrinsics.d here and again in the TaxStatus constructor.
+     * The value reaches Intrinsics.checkNotNullParameter here and again in the TaxStatus constructor.
      */
     public final TaxStatus wrap(String str) {
         Intrinsics.checkNotNullParameter(str, "value");

@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mutable and not thread-safe. Required fields are passed to Intrinsics.d in their setters and
+ * Mutable and not thread-safe. Required fields are passed to Intrinsics.checkNotNullParameter in their setters and
  * checked again in build.
  */
 public class TipOrderRequestParams$Builder {
@@ -50,7 +50,7 @@ public class TipOrderRequestParams$Builder {
     }
 
     /**
-     * The four required setters pass their argument to Intrinsics.d.
+     * The four required setters pass their argument to Intrinsics.checkNotNullParameter.
      */
     public TipOrderRequestParams$Builder jobUUID(UUID uuid) {
         Intrinsics.checkNotNullParameter(uuid, "jobUUID");

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * jobUUID, jobType, payerUUID and tipPayees go through Intrinsics.d at construction.
+ * jobUUID, jobType, payerUUID and tipPayees go through Intrinsics.checkNotNullParameter at construction.
  * paymentProfileUUID, lineOfBusinessData, extraPaymentData and useCredits may be null.
  */
 @GsonSerializable(TipOrderRequestParams_GsonTypeAdapter.class)

@@ -309,7 +309,7 @@ public class TokenData {
         }
         if (other instanceof TokenData) {
             TokenData rhs = (TokenData) other;
-            // Compares all 45 fields pairwise through kec.a, in constructor parameter order. The
+            // Compares all 45 fields pairwise through Intrinsics.areEqual, in constructor parameter order. The
             // instanceof test means an instance of a subclass also passes the type check. Adding a
             // field without adding it here lets two instances that differ only in that field
             // compare equal.

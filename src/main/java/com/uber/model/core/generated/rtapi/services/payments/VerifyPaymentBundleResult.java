@@ -15,7 +15,7 @@ public class VerifyPaymentBundleResult {
     private final String paymentCode;
 
     /**
-     * paymentCode may be null, while paymentProfileUUID is passed to kec.d before it is stored.
+     * paymentCode may be null, while paymentProfileUUID is passed to Intrinsics.checkNotNullParameter before it is stored.
      */
     public VerifyPaymentBundleResult(UUID paymentProfileUUID, String paymentCode) {
         Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");

@@ -12,7 +12,7 @@ public final class AnalyticsSessionUuid$Companion {
     }
 
     public final AnalyticsSessionUuid wrap(String str) {
-        // str goes through kec.d here before construction, and again in the constructor after
+        // str goes through Intrinsics.checkNotNullParameter here before construction, and again in the constructor after
         // super(str).
         Intrinsics.checkNotNullParameter(str, "value");
         return new AnalyticsSessionUuid(str);

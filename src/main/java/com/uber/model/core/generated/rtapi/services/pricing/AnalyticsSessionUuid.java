@@ -11,7 +11,7 @@ public class AnalyticsSessionUuid extends TypeSafeUuid {
 
     public AnalyticsSessionUuid(String str) {
         super(str);
-        // kec.d can only run after super(str), since Java requires the super call to come first.
+        // Intrinsics.checkNotNullParameter can only run after super(str), since Java requires the super call to come first.
         Intrinsics.checkNotNullParameter(str, "value");
     }
 

@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.pricing;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * build() passes mask 2, so every built instance gets kmo.c as its unknownItems.
+ * build() passes mask 2, so every built instance gets ByteString.EMPTY as its unknownItems.
  */
 public class ClientCapability$Builder {
     private Boolean handlesUnifiedFareModels;

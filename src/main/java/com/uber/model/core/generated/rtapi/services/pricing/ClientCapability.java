@@ -23,8 +23,8 @@ public class ClientCapability extends Message {
 
     // Each set bit of i selects the default for the matching parameter.
     public ClientCapability(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker marker) {
-        // For example, i = 3 gives null and kmo.c, and i = 2 keeps bool but replaces byteString
-        // with kmo.c.
+        // For example, i = 3 gives null and ByteString.EMPTY, and i = 2 keeps bool but replaces byteString
+        // with ByteString.EMPTY.
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -26,7 +26,7 @@ final class ClientCapability_GsonTypeAdapter extends TypeAdapter<ClientCapabilit
         }
         jsonWriter.beginObject();
         // Only the flag is written and unknownItems never appears in JSON, so a value read back
-        // gets kmo.c as its unknownItems.
+        // gets ByteString.EMPTY as its unknownItems.
         jsonWriter.name("handlesUnifiedFareModels");
         jsonWriter.value(clientCapability.handlesUnifiedFareModels());
         jsonWriter.endObject();

@@ -77,7 +77,7 @@ public class DirectLineInfo$Builder {
 
    /**
     * 512 is 0x200, only the unknownItems bit, so the nine fields pass through and the new value
-    * gets kmo.c as its unknown items. A builder has no unknown items of its own to carry into the
+    * gets ByteString.EMPTY as its unknown items. A builder has no unknown items of its own to carry into the
     * value it builds.
     */
    public DirectLineInfo build() {

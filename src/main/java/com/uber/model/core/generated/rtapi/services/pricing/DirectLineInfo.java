@@ -110,7 +110,7 @@ public class DirectLineInfo extends Message {
             case 9:
                dropoffWalkingSegment = ProtoAdapter.STRING.decode(reader);
                break;
-            // Any tag other than 1 to 9 goes to reader.a(tag) instead of a field. A new field
+            // Any tag other than 1 to 9 goes to reader.readUnknownField(tag) instead of a field. A new field
             // needs a case here as well as matching lines in encodedSize and encode.
             default:
                reader.readUnknownField(tag);
@@ -174,7 +174,7 @@ public class DirectLineInfo extends Message {
    // Each set bit in mask replaces the matching argument with its default value.
    public DirectLineInfo(Integer pickupWalkingEta, Integer dropoffWalkingEta, Location originLocation, Location destinationLocation, Location pickupLocation, Location dropoffLocation, String pickupWalkingSegment, String tripSegment, String dropoffWalkingSegment, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // Bits map to the arguments in order, from 1 for pickupWalkingEta to 0x100 for
-      // dropoffWalkingSegment. Bit 0x200 swaps unknownItems for kmo.c, and the marker argument is
+      // dropoffWalkingSegment. Bit 0x200 swaps unknownItems for ByteString.EMPTY, and the marker argument is
       // never read.
       this((mask & 1) != 0 ? null : pickupWalkingEta, (mask & 2) != 0 ? null : dropoffWalkingEta, (mask & 4) != 0 ? null : originLocation, (mask & 8) != 0 ? null : destinationLocation, (mask & 0x10) != 0 ? null : pickupLocation, (mask & 0x20) != 0 ? null : dropoffLocation, (mask & 0x40) != 0 ? null : pickupWalkingSegment, (mask & 0x80) != 0 ? null : tripSegment, (mask & 0x100) != 0 ? null : dropoffWalkingSegment, (mask & 0x200) != 0 ? ByteString.EMPTY : unknownItems);
    }
@@ -227,7 +227,7 @@ public class DirectLineInfo extends Message {
    }
 
    /**
-    * 1023 is 0x3FF, all ten mask bits, so every field ends up null and unknownItems becomes kmo.c.
+    * 1023 is 0x3FF, all ten mask bits, so every field ends up null and unknownItems becomes ByteString.EMPTY.
     * The nulls passed here are never used.
     */
    public DirectLineInfo() {

@@ -33,7 +33,7 @@ public class FareEstimateFareExpiredData$Builder {
     }
 
     /**
-     * A null map stays null. Only a non-null map is passed through dda.a before it reaches the
+     * A null map stays null. Only a non-null map is passed through ImmutableMap.copyOf before it reaches the
      * constructor.
      */
     public FareEstimateFareExpiredData build() {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unlike the model, these fields may be null until build(). The setters pass each value to kec.d,
+ * Unlike the model, these fields may be null until build(). The setters pass each value to Intrinsics.checkNotNullParameter,
  * while the constructors store whatever they are given.
  */
 public class FareEstimateInvalidLocation$Builder {

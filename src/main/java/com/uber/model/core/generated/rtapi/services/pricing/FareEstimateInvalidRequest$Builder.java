@@ -37,7 +37,7 @@ public class FareEstimateInvalidRequest$Builder {
     }
 
     /**
-     * data is stored without a kec.d call, so passing null clears a value set earlier.
+     * data is stored without an Intrinsics.checkNotNullParameter call, so passing null clears a value set earlier.
      */
     public FareEstimateInvalidRequest$Builder data(FareEstimateInvalidRequestData fareEstimateInvalidRequestData) {
         this.data = fareEstimateInvalidRequestData;

@@ -12,7 +12,7 @@ public final class FareEstimateResponseUuid$Companion {
     }
 
     public final FareEstimateResponseUuid wrap(String str) {
-        // The value goes through kec.d here and again in the constructor.
+        // The value goes through Intrinsics.checkNotNullParameter here and again in the constructor.
         Intrinsics.checkNotNullParameter(str, "value");
         return new FareEstimateResponseUuid(str);
     }

@@ -10,7 +10,7 @@ public class FareEstimateResponseUuid extends TypeSafeUuid {
     public static final FareEstimateResponseUuid$Companion Companion = new FareEstimateResponseUuid$Companion(null);
 
     public FareEstimateResponseUuid(String str) {
-        // Java requires super(str) to come first, so the kec.d call on the value can only run
+        // Java requires super(str) to come first, so the Intrinsics.checkNotNullParameter call on the value can only run
         // after the superclass has received it.
         super(str);
         Intrinsics.checkNotNullParameter(str, "value");

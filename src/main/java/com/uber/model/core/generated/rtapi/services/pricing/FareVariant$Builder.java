@@ -43,7 +43,7 @@ public class FareVariant$Builder
     }
     
     public FareVariant build() {
-        // Mask 32 (0x20) replaces only unknownItems, with kmo.c. The five builder values pass
+        // Mask 32 (0x20) replaces only unknownItems, with ByteString.EMPTY. The five builder values pass
         // through as set, nulls included.
         return new FareVariant(this.capacity, this.fareInfo, this.etdInfo, this.type, this.metadata, null, 32, null);
     }

@@ -43,7 +43,7 @@ public final class FareVariant$Companion$ADAPTER$1 extends ProtoAdapter<FareVari
     @Override
     public final FareVariant decode(final ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
-        // This token is passed back to protoReader.a once the tag is -1, to obtain the
+        // This token is passed back to protoReader.endMessageAndGetUnknownFields once the tag is -1, to obtain the
         // unknownItems for the new object.
         final long token = protoReader.beginMessage();
         Integer capacity = null;
@@ -60,7 +60,7 @@ public final class FareVariant$Companion$ADAPTER$1 extends ProtoAdapter<FareVari
             }
             switch (tag) {
                 default: {
-                    // Tags other than 1 to 5 go to protoReader.a(tag) and change no field.
+                    // Tags other than 1 to 5 go to protoReader.readUnknownField(tag) and change no field.
                     protoReader.readUnknownField(tag);
                     continue;
                 }

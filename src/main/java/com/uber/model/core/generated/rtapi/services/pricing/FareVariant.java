@@ -54,7 +54,7 @@ public class FareVariant extends Message {
     // Each set bit of mask replaces the matching argument with its default value
     public FareVariant(final Integer capacity, final FareInfo fareInfo, final EtdInfo etdInfo, final String type, final FareVariantMetadata metadata, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bit values are 1 capacity, 2 fareInfo, 4 etdInfo, 8 type and 0x10 metadata, each
-        // replaced by null, and 0x20 unknownItems, replaced by kmo.c. The marker argument is not
+        // replaced by null, and 0x20 unknownItems, replaced by ByteString.EMPTY. The marker argument is not
         // read.
         this((mask & 1) != 0 ? null : capacity, (mask & 2) != 0 ? null : fareInfo, (mask & 4) != 0 ? null : etdInfo, (mask & 8) != 0 ? null : type, (mask & 0x10) != 0 ? null : metadata, (mask & 0x20) != 0 ? ByteString.EMPTY : unknownItems);
     }
@@ -88,7 +88,7 @@ public class FareVariant extends Message {
     
     public FareVariant() {
         // 63 is 0b111111, which sets all six bits: every field becomes null and unknownItems
-        // becomes kmo.c.
+        // becomes ByteString.EMPTY.
         this(null, null, null, null, null, null, 63, null);
     }
     

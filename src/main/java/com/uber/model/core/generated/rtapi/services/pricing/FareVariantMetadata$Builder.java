@@ -46,7 +46,7 @@ public class FareVariantMetadata$Builder
     }
     
     public FareVariantMetadata build() {
-        // Mask 64 (0x40) replaces only unknownItems, with kmo.c. Without that bit, the null passed
+        // Mask 64 (0x40) replaces only unknownItems, with ByteString.EMPTY. Without that bit, the null passed
         // here would be stored as unknownItems. The six strings pass through unchanged.
         return new FareVariantMetadata(this.fareDifference, this.formattedFareDifference, this.motownWalkingDescription, this.motownNoWalkingDescription, this.etdEarlierArrivalTimeDescription, this.etdLaterArrivalTimeDescription, null, 64, null);
     }

@@ -41,7 +41,7 @@ public final class FareVariantMetadata$Companion$ADAPTER$1 extends ProtoAdapter<
     @Override
     public final FareVariantMetadata decode(final ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
-        // The token is handed back to protoReader.a after the loop, to get the unknownItems for
+        // The token is handed back to protoReader.endMessageAndGetUnknownFields after the loop, to get the unknownItems for
         // the new object.
         final long token = protoReader.beginMessage();
         String fareDifference = null;
@@ -59,7 +59,7 @@ public final class FareVariantMetadata$Companion$ADAPTER$1 extends ProtoAdapter<
             }
             switch (tag) {
                 default: {
-                    // Tags outside 1 to 6 go to protoReader.a(tag) without touching any field.
+                    // Tags outside 1 to 6 go to protoReader.readUnknownField(tag) without touching any field.
                     protoReader.readUnknownField(tag);
                     continue;
                 }

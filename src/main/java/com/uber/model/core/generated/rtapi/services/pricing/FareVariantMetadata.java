@@ -59,7 +59,7 @@ public class FareVariantMetadata extends Message {
         // Bit values are 1 fareDifference, 2 formattedFareDifference, 4 motownWalkingDescription,
         // 8 motownNoWalkingDescription, 0x10 etdEarlierArrivalTimeDescription and 0x20
         // etdLaterArrivalTimeDescription, each replaced by null, and 0x40 unknownItems, replaced
-        // by kmo.c. The marker is not read.
+        // by ByteString.EMPTY. The marker is not read.
         this((mask & 1) != 0 ? null : fareDifference, (mask & 2) != 0 ? null : formattedFareDifference, (mask & 4) != 0 ? null : motownWalkingDescription, (mask & 8) != 0 ? null : motownNoWalkingDescription, (mask & 0x10) != 0 ? null : etdEarlierArrivalTimeDescription, (mask & 0x20) != 0 ? null : etdLaterArrivalTimeDescription, (mask & 0x40) != 0 ? ByteString.EMPTY : unknownItems);
     }
     
@@ -95,7 +95,7 @@ public class FareVariantMetadata extends Message {
     
     public FareVariantMetadata() {
         // 127 is 0b1111111, which sets all seven bits: all six strings become null and
-        // unknownItems becomes kmo.c.
+        // unknownItems becomes ByteString.EMPTY.
         this(null, null, null, null, null, null, null, 127, null);
     }
     

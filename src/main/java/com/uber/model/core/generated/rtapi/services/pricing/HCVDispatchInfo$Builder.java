@@ -46,7 +46,7 @@ public class HCVDispatchInfo$Builder {
     }
 
     /**
-     * Mask 8 keeps the three ids as set and fills unknownItems with ByteString.c, so unknownItems
+     * Mask 8 keeps the three ids as set and fills unknownItems with ByteString.EMPTY, so unknownItems
      * is never taken from the builder.
      */
     public HCVDispatchInfo build() {

@@ -46,7 +46,7 @@ public final class HCVDispatchInfo$Companion$ADAPTER$1 extends ProtoAdapter<HCVD
 
     public final HCVDispatchInfo decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The token is taken before any tag is read and is handed back to reader.a(token) once the
+        // The token is taken before any tag is read and is handed back to reader.endMessageAndGetUnknownFields(token) once the
         // loop ends.
         long token = reader.beginMessage();
         StopUUID dropoffStopUUID = null;
@@ -71,7 +71,7 @@ public final class HCVDispatchInfo$Companion$ADAPTER$1 extends ProtoAdapter<HCVD
                         dropoffStopUUID = StopUUID.Companion.wrap(dropoffStopUUIDAdapter.decode(reader));
                         break;
                     default:
-                        // Tags other than 1 to 3 go to reader.a(nextTag) instead of failing the
+                        // Tags other than 1 to 3 go to reader.readUnknownField(nextTag) instead of failing the
                         // decode.
                         reader.readUnknownField(nextTag);
                         break;

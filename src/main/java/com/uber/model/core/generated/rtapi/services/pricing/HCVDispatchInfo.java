@@ -31,7 +31,7 @@ public class HCVDispatchInfo extends Message {
 
     public HCVDispatchInfo() {
         // 15 is 1|2|4|8, so every argument takes its default: the three ids become null and
-        // unknownItems becomes ByteString.c.
+        // unknownItems becomes ByteString.EMPTY.
         this(null, null, null, null, 15, null);
     }
 

@@ -123,7 +123,7 @@ final class HCVDispatchInfo_GsonTypeAdapter extends TypeAdapter<HCVDispatchInfo>
             }
         }
         in.endObject();
-        // build() uses mask 8, so unknownItems gets ByteString.c whatever the JSON held.
+        // build() uses mask 8, so unknownItems gets ByteString.EMPTY whatever the JSON held.
         return builder.build();
     }
 }

@@ -43,7 +43,7 @@ public class HCVRouteContext$Builder {
     }
 
     public HCVRouteContext build() {
-        // Mask 8 keeps the three ids as set and fills unknownItems with ByteString.c.
+        // Mask 8 keeps the three ids as set and fills unknownItems with ByteString.EMPTY.
         return new HCVRouteContext(routeUUID, pickupNodeUUID, dropoffNodeUUID, null, 8, null);
     }
 }

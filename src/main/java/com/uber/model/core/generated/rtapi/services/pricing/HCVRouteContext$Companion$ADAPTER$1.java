@@ -35,7 +35,7 @@ public final class HCVRouteContext$Companion$ADAPTER$1 extends ProtoAdapter<HCVR
 
     public final HCVRouteContext decode(ProtoReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        // The token is taken before the first tag and given back to reader.a(token) after the last
+        // The token is taken before the first tag and given back to reader.endMessageAndGetUnknownFields(token) after the last
         // one.
         long token = reader.beginMessage();
         String routeUUID = null;
@@ -57,7 +57,7 @@ public final class HCVRouteContext$Companion$ADAPTER$1 extends ProtoAdapter<HCVR
                         dropoffNodeUUID = (String) ProtoAdapter.STRING.decode(reader);
                         break;
                     default:
-                        // Other tags go to reader.a(nextTag) instead of failing the decode.
+                        // Other tags go to reader.readUnknownField(nextTag) instead of failing the decode.
                         reader.readUnknownField(nextTag);
                         break;
                 }

@@ -28,7 +28,7 @@ public class HCVRouteContext extends Message {
     private final ByteString unknownItems;
 
     public HCVRouteContext() {
-        // 15 is 1|2|4|8, so the ids become null and unknownItems becomes ByteString.c.
+        // 15 is 1|2|4|8, so the ids become null and unknownItems becomes ByteString.EMPTY.
         this(null, null, null, null, 15, null);
     }
 

@@ -51,7 +51,7 @@ public class HourlyOverageRates$Builder {
   }
 
   public HourlyOverageRates build() {
-    // Mask 32 defaults only unknownItems to ByteString.c. A built message therefore never carries
+    // Mask 32 defaults only unknownItems to ByteString.EMPTY. A built message therefore never carries
     // unknown proto bytes, even when the builder started from a decoded one.
     return new HourlyOverageRates(overageRatePerTemporalUnit, overageRatePerDistanceUnit, temporalUnit, distanceUnit, pricingExplainer, null, 32, null);
   }

@@ -52,7 +52,7 @@ public class HourlyOverageRates  extends Message {
         @Override
         public HourlyOverageRates decode(ProtoReader reader) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            // This token is handed back to reader.a(token) after the loop to collect the bytes of
+            // This token is handed back to reader.endMessageAndGetUnknownFields(token) after the loop to collect the bytes of
             // tags that were not recognized.
             long token = reader.beginMessage();
             CurrencyAmount overageRatePerTemporalUnit = null;
@@ -76,7 +76,7 @@ public class HourlyOverageRates  extends Message {
                 } else if (nextTag == 5) {
                     pricingExplainer = ProtoAdapter.STRING.decode(reader);
                 } else {
-                    // Unrecognized tags go to reader.a(nextTag) instead of being dropped, and
+                    // Unrecognized tags go to reader.readUnknownField(nextTag) instead of being dropped, and
                     // their bytes come back in unknownItems.
                     reader.readUnknownField(nextTag);
                 }
@@ -168,7 +168,7 @@ public class HourlyOverageRates  extends Message {
     // Each set bit in the mask replaces the matching argument with its default.
     public HourlyOverageRates(CurrencyAmount overageRatePerTemporalUnit, CurrencyAmount overageRatePerDistanceUnit, TemporalUnit temporalUnit, DistanceUnit distanceUnit, String pricingExplainer, ByteString unknownItems, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 covers the first argument, up to bit 32 for unknownItems. For example, 32 keeps
-        // the five fields and swaps only unknownItems for ByteString.c.
+        // the five fields and swaps only unknownItems for ByteString.EMPTY.
         this((mask & 1) != 0 ? null : overageRatePerTemporalUnit, (mask & 2) != 0 ? null : overageRatePerDistanceUnit, (mask & 4) != 0 ? null : temporalUnit, (mask & 8) != 0 ? null : distanceUnit, (mask & 16) != 0 ? null : pricingExplainer, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
@@ -177,7 +177,7 @@ public class HourlyOverageRates  extends Message {
     }
 
     public HourlyOverageRates() {
-        // 63 sets all six bits, so every field is null and unknownItems is ByteString.c.
+        // 63 sets all six bits, so every field is null and unknownItems is ByteString.EMPTY.
         this(null, null, null, null, null, null, 63, null);
     }
 

@@ -69,7 +69,7 @@ public class HourlyTier$Builder {
     }
 
     public HourlyTier build() {
-        // Mask 128 keeps the seven fields and sets unknownItems to kmo.c, so a built tier never
+        // Mask 128 keeps the seven fields and sets unknownItems to ByteString.EMPTY, so a built tier never
         // carries unknown items. Each call makes a new tier from the current values, so the
         // builder can be reused.
         return new HourlyTier(this.packageVariantUuid, this.amount, this.timeInMins, this.distance, this.distanceUnit, this.formattedTimeAndDistancePackage, this.promotion, null, 128, null);

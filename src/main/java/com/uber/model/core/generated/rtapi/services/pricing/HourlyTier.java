@@ -138,7 +138,7 @@ public class HourlyTier extends Message {
 
     // Each set bit of mask replaces the matching argument with its default value
     public HourlyTier(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer num, Integer num2, DistanceUnit distanceUnit, String str, HourlyPromotion hourlyPromotion, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        // The default is null for the seven fields and kmo.c for unknownItems. For example, mask
+        // The default is null for the seven fields and ByteString.EMPTY for unknownItems. For example, mask
         // 255 sets bits 1 through 128, so every argument is ignored, while mask 128 keeps the
         // seven fields and replaces only unknownItems.
         this((mask & 1) != 0 ? null : packageVariantUuid, (mask & 2) != 0 ? null : currencyAmount, (mask & 4) != 0 ? null : num, (mask & 8) != 0 ? null : num2, (mask & 16) != 0 ? null : distanceUnit, (mask & 32) != 0 ? null : str, (mask & 64) != 0 ? null : hourlyPromotion, (mask & 128) != 0 ? ByteString.EMPTY : unknownItems);
@@ -175,12 +175,12 @@ public class HourlyTier extends Message {
         }
         HourlyTier hourlyTier = (HourlyTier) obj;
         // distanceUnit is compared with ==, so it matches only the same instance; the other fields
-        // go through kec.a.
+        // go through Intrinsics.areEqual.
         return Intrinsics.areEqual(packageVariantUuid(), hourlyTier.packageVariantUuid()) && Intrinsics.areEqual(amount(), hourlyTier.amount()) && Intrinsics.areEqual(timeInMins(), hourlyTier.timeInMins()) && Intrinsics.areEqual(distance(), hourlyTier.distance()) && distanceUnit() == hourlyTier.distanceUnit() && Intrinsics.areEqual((Object) formattedTimeAndDistancePackage(), (Object) hourlyTier.formattedTimeAndDistancePackage()) && Intrinsics.areEqual(promotion(), hourlyTier.promotion());
     }
 
     public HourlyTier() {
-        // Mask 255 sets all eight bits, giving seven null fields and unknownItems kmo.c.
+        // Mask 255 sets all eight bits, giving seven null fields and unknownItems ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, 255, null);
     }
 

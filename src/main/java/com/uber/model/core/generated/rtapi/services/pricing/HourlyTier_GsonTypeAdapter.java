@@ -143,7 +143,7 @@ final class HourlyTier_GsonTypeAdapter extends TypeAdapter<HourlyTier> {
             }
         }
         jsonReader.endObject();
-        // build() sets unknownItems to kmo.c, so a tier read from JSON has no unknown items.
+        // build() sets unknownItems to ByteString.EMPTY, so a tier read from JSON has no unknown items.
         return builder.build();
     }
 }

@@ -129,7 +129,7 @@ public class PackageVariant$Builder {
       IntentPromo intentPromo = this.intentPromo;
       String matchingSignalRequestUUID = this.matchingSignalRequestUUID;
       // Mask 4096 sets only the unknownItems bit. Every field passes through as given and
-      // unknownItems becomes kmo.c, so a built variant never carries unknown items.
+      // unknownItems becomes ByteString.EMPTY, so a built variant never carries unknown items.
       return new PackageVariant(pricingInfo, features, vehicleViewId, productUuid, isDefault, constraintUUID, eyeballEtaOverrideVehicleViewId, dispatchTripExperienceInfo, constraintCategoryUUID, walletTopUpData, intentPromo, matchingSignalRequestUUID, null, 4096, (DefaultConstructorMarker)null);
    }
 

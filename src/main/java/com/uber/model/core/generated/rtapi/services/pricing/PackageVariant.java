@@ -83,7 +83,7 @@ public class PackageVariant extends Message {
          size += WalletTopUpData.ADAPTER.encodedSizeWithTag(10, value.walletTopUpData());
          size += IntentPromo.ADAPTER.encodedSizeWithTag(11, value.intentPromo());
          size += ProtoAdapter.STRING.encodedSizeWithTag(12, value.matchingSignalRequestUUID());
-         // The unknown items are counted as well, matching the writer.a call at the end of encode.
+         // The unknown items are counted as well, matching the writer.writeBytes call at the end of encode.
          return size + value.getUnknownItems().size();
       }
 
@@ -93,7 +93,7 @@ public class PackageVariant extends Message {
          // Because this starts as an empty list, a decoded variant never has a null featureSet,
          // even when tag 2 is absent.
          List<PackageFeature> featureSet = new ArrayList<>();
-         // This token is handed back to reader.a(token) when the message ends.
+         // This token is handed back to reader.endMessageAndGetUnknownFields(token) when the message ends.
          long token = reader.beginMessage();
          PackageVariantPricingInfo pricingInfo = null;
          VehicleViewId vehicleViewId = null;
@@ -107,7 +107,7 @@ public class PackageVariant extends Message {
          IntentPromo intentPromo = null;
          String matchingSignalRequestUUID = null;
 
-         // The loop runs until reader.b() returns -1. A tag seen twice keeps its last value,
+         // The loop runs until reader.nextTag() returns -1. A tag seen twice keeps its last value,
          // except tag 2, which appends.
          while(true) {
             int tag = reader.nextTag();
@@ -155,7 +155,7 @@ public class PackageVariant extends Message {
             case 12:
                matchingSignalRequestUUID = ProtoAdapter.STRING.decode(reader);
                break;
-            // Tags outside 1 to 12 set no field here. They go to reader.a(tag) instead.
+            // Tags outside 1 to 12 set no field here. They go to reader.readUnknownField(tag) instead.
             default:
                reader.readUnknownField(tag);
             }
@@ -235,7 +235,7 @@ public class PackageVariant extends Message {
    }
 
    public PackageVariant(PackageVariantPricingInfo pricingInfo, ImmutableList<PackageFeature> featureSet, VehicleViewId vehicleViewId, ProductUuid productUuid, Boolean isDefault, ConstraintUuid constraintUUID, VehicleViewId eyeballEtaOverrideVehicleViewId, DispatchTripExperienceInfo dispatchTripExperienceInfo, String constraintCategoryUUID, WalletTopUpData walletTopUpData, IntentPromo intentPromo, String matchingSignalRequestUUID, ByteString unknownItems) {
-      // ADAPTER and unknownItems are both passed up to eiu.
+      // ADAPTER and unknownItems are both passed up to Message.
       super(ADAPTER, unknownItems);
       Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
       this.pricingInfo = pricingInfo;
@@ -256,7 +256,7 @@ public class PackageVariant extends Message {
    // Each bit set in mask replaces the matching argument with its default value.
    public PackageVariant(PackageVariantPricingInfo pricingInfo, ImmutableList featureSet, VehicleViewId vehicleViewId, ProductUuid productUuid, Boolean isDefault, ConstraintUuid constraintUUID, VehicleViewId eyeballEtaOverrideVehicleViewId, DispatchTripExperienceInfo dispatchTripExperienceInfo, String constraintCategoryUUID, WalletTopUpData walletTopUpData, IntentPromo intentPromo, String matchingSignalRequestUUID, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
       // Bits 1 through 2048 map in order to the twelve fields, pricingInfo first. Bit 4096 maps
-      // unknownItems to kmo.c rather than to null.
+      // unknownItems to ByteString.EMPTY rather than to null.
       this((mask & 1) != 0 ? null : pricingInfo,
          (mask & 2) != 0 ? null : featureSet,
          (mask & 4) != 0 ? null : vehicleViewId,
@@ -274,7 +274,7 @@ public class PackageVariant extends Message {
 
    public PackageVariant() {
       // 8191 is 4096 + 4095, so every bit from 1 to 4096 is set. Every field becomes null and
-      // unknownItems becomes kmo.c, which means the null arguments here are never read.
+      // unknownItems becomes ByteString.EMPTY, which means the null arguments here are never read.
       this((PackageVariantPricingInfo)null, (ImmutableList)null, (VehicleViewId)null, (ProductUuid)null, (Boolean)null, (ConstraintUuid)null, (VehicleViewId)null, (DispatchTripExperienceInfo)null, (String)null, (WalletTopUpData)null, (IntentPromo)null, (String)null, (ByteString)null, 8191, (DefaultConstructorMarker)null);
    }
 

@@ -155,7 +155,7 @@ public class PricingProgressiveLoadingData extends Message {
     private final ByteString unknownItems;
 
     /**
-     * 31 sets all five default bits, so every field is null and unknownItems is ByteString.c.
+     * 31 sets all five default bits, so every field is null and unknownItems is ByteString.EMPTY.
      */
     public PricingProgressiveLoadingData() {
         this(null, null, null, null, null, 31, null);

@@ -30,8 +30,8 @@ import okio.ByteString;
 public class RidersFareEstimateRequest extends Message {
     public static final RidersFareEstimateRequest$Companion Companion = new RidersFareEstimateRequest$Companion(null);
     /**
-     * One adapter for the whole class, created with eip.LENGTH_DELIMITED and the class passed
-     * through kek.a. The main constructor hands it to super for every instance.
+     * One adapter for the whole class, created with FieldEncoding.LENGTH_DELIMITED and the class passed
+     * through Reflection.getOrCreateKotlinClass. The main constructor hands it to super for every instance.
      */
     public static final ProtoAdapter<RidersFareEstimateRequest> ADAPTER = new RidersFareEstimateRequest$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(RidersFareEstimateRequest.class));
     private final Location destination;
@@ -226,8 +226,8 @@ public class RidersFareEstimateRequest extends Message {
         // so pickupLocation is always passed through and is the only argument that cannot fall
         // back. Bit 31, Integer.MIN_VALUE, covers productType at position 31, so i has no spare
         // bits. In i2, bits 1, 2 and 4 cover hcvContext, clientCapability and prefetching. Bit 8
-        // in i2 swaps byteString for kmo.c instead of null. Example: i = 6 (2 | 4) nulls location
-        // and vehicleViewId. i2 = 8 keeps those three i2 arguments and uses kmo.c for
+        // in i2 swaps byteString for ByteString.EMPTY instead of null. Example: i = 6 (2 | 4) nulls location
+        // and vehicleViewId. i2 = 8 keeps those three i2 arguments and uses ByteString.EMPTY for
         // unknownItems.
         this(
          pickupLocation,
@@ -269,7 +269,7 @@ public class RidersFareEstimateRequest extends Message {
     }
 
     /**
-     * Returns whatever the constructors stored. Through the defaults constructor this is kmo.c
+     * Returns whatever the constructors stored. Through the defaults constructor this is ByteString.EMPTY
      * when bit 8 of i2 is set. It is also the last entry printed by toString.
      */
     public ByteString getUnknownItems() {
@@ -279,7 +279,7 @@ public class RidersFareEstimateRequest extends Message {
     
 
     /**
-     * pickupLocation and unknownItems are handed to kec.d with their names before super runs.
+     * pickupLocation and unknownItems are handed to Intrinsics.checkNotNullParameter with their names before super runs.
      * Every other argument is stored exactly as given, with no check here. Fields are final and
      * there are no setters, so any change means building a new instance.
      */
@@ -354,8 +354,8 @@ public class RidersFareEstimateRequest extends Message {
         ImmutableList<Location> viaLocations2 = ridersFareEstimateRequest.viaLocations();
         // Null and empty count as equal for the four collection fields: vehicleViewIds,
         // userExperiments, dynamicFares and viaLocations. If one side is null and the other is
-        // empty, the pair matches without going to kec.a. Every other pair of these fields goes to
-        // kec.a. targetProductType is the one field compared with ==, so its two values must be
+        // empty, the pair matches without going to Intrinsics.areEqual. Every other pair of these fields goes to
+        // Intrinsics.areEqual. targetProductType is the one field compared with ==, so its two values must be
         // the same reference.
         return Intrinsics.areEqual(pickupLocation(), ridersFareEstimateRequest.pickupLocation()) && Intrinsics.areEqual(destination(), ridersFareEstimateRequest.destination()) && Intrinsics.areEqual(vehicleViewId(), ridersFareEstimateRequest.vehicleViewId()) && ((vehicleViewIds2 == null && vehicleViewIds != null && vehicleViewIds.isEmpty()) || ((vehicleViewIds == null && vehicleViewIds2 != null && vehicleViewIds2.isEmpty()) || Intrinsics.areEqual(vehicleViewIds2, vehicleViewIds))) && Intrinsics.areEqual(capacity(), ridersFareEstimateRequest.capacity()) && Intrinsics.areEqual(fareInfo(), ridersFareEstimateRequest.fareInfo()) && Intrinsics.areEqual(fareUuid(), ridersFareEstimateRequest.fareUuid()) && ((userExperiments2 == null && userExperiments != null && userExperiments.isEmpty()) || ((userExperiments == null && userExperiments2 != null && userExperiments2.isEmpty()) || Intrinsics.areEqual(userExperiments2, userExperiments))) && Intrinsics.areEqual(hopVersion(), ridersFareEstimateRequest.hopVersion()) && Intrinsics.areEqual(fixedRoute(), ridersFareEstimateRequest.fixedRoute()) && Intrinsics.areEqual(pickupStopIndex(), ridersFareEstimateRequest.pickupStopIndex()) && Intrinsics.areEqual(dropoffStopIndex(), ridersFareEstimateRequest.dropoffStopIndex()) && Intrinsics.areEqual(paymentProfileUUID(), ridersFareEstimateRequest.paymentProfileUUID()) && ((dynamicFares2 == null && dynamicFares != null && dynamicFares.isEmpty()) || ((dynamicFares == null && dynamicFares2 != null && dynamicFares2.isEmpty()) || Intrinsics.areEqual(dynamicFares2, dynamicFares))) && Intrinsics.areEqual((Object) version(), (Object) ridersFareEstimateRequest.version()) && Intrinsics.areEqual(shouldFallbackToFullPayload(), ridersFareEstimateRequest.shouldFallbackToFullPayload()) && Intrinsics.areEqual(isScheduledRide(), ridersFareEstimateRequest.isScheduledRide()) && Intrinsics.areEqual(pickupTimeMS(), ridersFareEstimateRequest.pickupTimeMS()) && Intrinsics.areEqual((Object) mobileNetworkCode(), (Object) ridersFareEstimateRequest.mobileNetworkCode()) && Intrinsics.areEqual((Object) mobileCountryCode(), (Object) ridersFareEstimateRequest.mobileCountryCode()) && Intrinsics.areEqual(screenDensity(), ridersFareEstimateRequest.screenDensity()) && ((viaLocations2 == null && viaLocations != null && viaLocations.isEmpty()) || ((viaLocations == null && viaLocations2 != null && viaLocations2.isEmpty()) || Intrinsics.areEqual(viaLocations2, viaLocations))) && Intrinsics.areEqual(analyticsSessionUUID(), ridersFareEstimateRequest.analyticsSessionUUID()) && Intrinsics.areEqual(profileUUID(), ridersFareEstimateRequest.profileUUID()) && Intrinsics.areEqual(selectedVehicleViewId(), ridersFareEstimateRequest.selectedVehicleViewId()) && Intrinsics.areEqual((Object) profileType(), (Object) ridersFareEstimateRequest.profileType()) && Intrinsics.areEqual(pricingProgressiveLoadingData(), ridersFareEstimateRequest.pricingProgressiveLoadingData()) && Intrinsics.areEqual((Object) policyUUID(), (Object) ridersFareEstimateRequest.policyUUID()) && Intrinsics.areEqual((Object) voucherUUID(), (Object) ridersFareEstimateRequest.voucherUUID()) && Intrinsics.areEqual(transitInfo(), ridersFareEstimateRequest.transitInfo()) && Intrinsics.areEqual(ignoreDestination(), ridersFareEstimateRequest.ignoreDestination()) && targetProductType() == ridersFareEstimateRequest.targetProductType() && Intrinsics.areEqual(hcvContext(), ridersFareEstimateRequest.hcvContext()) && Intrinsics.areEqual(clientCapability(), ridersFareEstimateRequest.clientCapability()) && Intrinsics.areEqual(isPrefetchingRequest(), ridersFareEstimateRequest.isPrefetchingRequest());
     }

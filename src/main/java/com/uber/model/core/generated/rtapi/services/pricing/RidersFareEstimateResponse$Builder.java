@@ -211,7 +211,7 @@ public class RidersFareEstimateResponse$Builder {
         ItineraryInfo itineraryInfo = this.itineraryInfo;
         List<? extends FareVariant> fareVariants = this.fareVariants;
         // A null list stays null and is never replaced by an empty one, so null and empty stay
-        // distinct. An empty list still goes through dcv.a.
+        // distinct. An empty list still goes through ImmutableList.copyOf.
         ImmutableList fareVariantsCopy = fareVariants != null ? ImmutableList.copyOf((Collection) fareVariants) : null;
         List<? extends PackageVariant> packageVariants = this.packageVariants;
         ImmutableList packageVariantsCopy = packageVariants != null ? ImmutableList.copyOf((Collection) packageVariants) : null;

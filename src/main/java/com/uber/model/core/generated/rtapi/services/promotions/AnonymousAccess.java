@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public enum AnonymousAccess {
     /**
-     * Sole constant; the dwn annotation pairs it with "rtapi.anonymous_access".
+     * Sole constant; the SerializedName annotation pairs it with "rtapi.anonymous_access".
      */
     @SerializedName(value = "rtapi.anonymous_access")
     ANONYMOUS_ACCESS

@@ -18,7 +18,7 @@ public class AnonymousAccessException$Builder {
 
     // Each set bit of i makes the matching argument fall back to null.
     public AnonymousAccessException$Builder(String str, AnonymousAccess anonymousAccess, int i, DefaultConstructorMarker kdz) {
-        // Bit 1 clears message and bit 2 clears code; kdz is ignored.
+        // Bit 1 clears message and bit 2 clears code; DefaultConstructorMarker is ignored.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : anonymousAccess);
     }
 

@@ -7,7 +7,7 @@ public final class AnonymousAccessException$Companion {
     }
 
     /**
-     * kdz is ignored; this only delegates, and Companion is created with null.
+     * DefaultConstructorMarker is ignored; this only delegates, and Companion is created with null.
      */
     public AnonymousAccessException$Companion(DefaultConstructorMarker kdz) {
         this();

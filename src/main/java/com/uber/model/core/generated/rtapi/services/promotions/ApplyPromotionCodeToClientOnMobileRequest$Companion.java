@@ -7,7 +7,7 @@ public final class ApplyPromotionCodeToClientOnMobileRequest$Companion {
     }
 
     /**
-     * kdz is ignored; this only delegates to the private constructor.
+     * DefaultConstructorMarker is ignored; this only delegates to the private constructor.
      */
     public ApplyPromotionCodeToClientOnMobileRequest$Companion(DefaultConstructorMarker kdz) {
         this();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a typed wrapper over a String id; the value goes to TypeSafeUuid first and then to
- * kec.d.
+ * Intrinsics.checkNotNullParameter.
  */
 @GsonSerializable(ClientUuid_GsonTypeAdapter.class)
 public class ClientUuid extends TypeSafeUuid {

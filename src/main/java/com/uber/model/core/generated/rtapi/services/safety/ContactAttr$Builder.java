@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * The builder holds any List; build() passes it through dcv.a, so the built object holds a dcv,
+ * The builder holds any List; build() passes it through ImmutableList.copyOf, so the built object holds an ImmutableList,
  * not this List.
  */
 public class ContactAttr$Builder {

@@ -38,7 +38,7 @@ public class ContactAttr {
             if (!(obj instanceof ContactAttr)) {
                 return false;
             }
-            // Equality rests only on selectedRules, compared through kec.a.
+            // Equality rests only on selectedRules, compared through Intrinsics.areEqual.
             if (!Intrinsics.areEqual(selectedRules(), ((ContactAttr) obj).selectedRules())) {
                 return false;
             }

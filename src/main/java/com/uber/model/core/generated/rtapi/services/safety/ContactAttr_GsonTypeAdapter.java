@@ -35,7 +35,7 @@ final class ContactAttr_GsonTypeAdapter extends TypeAdapter<ContactAttr> {
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__selectedRule_adapter == null) {
-                // This adapter is requested for dcv with SelectedRule elements, the same key that
+                // This adapter is requested for ImmutableList with SelectedRule elements, the same key that
                 // read uses.
                 this.immutableList__selectedRule_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, SelectedRule.class));
             }

@@ -6,7 +6,7 @@ import com.uber.model.core.wrapper.TypeSafeString;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This is a typed wrapper over a String; the value goes to TypeSafeString first and then to kec.d.
+ * This is a typed wrapper over a String; the value goes to TypeSafeString first and then to Intrinsics.checkNotNullParameter.
  */
 @GsonSerializable(ContactId_GsonTypeAdapter.class)
 public class ContactId extends TypeSafeString {

@@ -14,7 +14,7 @@ public class ContactInvalidPhoneNumberException {
     private final String message;
 
     /**
-     * kec.d is called on both arguments before either field is set.
+     * Intrinsics.checkNotNullParameter is called on both arguments before either field is set.
      */
     public ContactInvalidPhoneNumberException(ContactInvalidPhoneNumberCode code, String message) {
         Intrinsics.checkNotNullParameter(code, "code");

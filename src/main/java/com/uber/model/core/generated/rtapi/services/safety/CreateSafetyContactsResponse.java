@@ -16,7 +16,7 @@ public class CreateSafetyContactsResponse {
     private final ImmutableList<Rule> rules;
     
     /**
-     * Both lists pass through Intrinsics.d with their field names before they are stored. The
+     * Both lists pass through Intrinsics.checkNotNullParameter with their field names before they are stored. The
      * builder passes only lists produced by ImmutableList.copyOf.
      */
     public CreateSafetyContactsResponse(ImmutableList<ExistingContact> contacts, ImmutableList<Rule> rules) {

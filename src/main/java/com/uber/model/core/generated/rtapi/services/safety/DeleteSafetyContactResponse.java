@@ -15,7 +15,7 @@ public class DeleteSafetyContactResponse {
     private final ImmutableList<Rule> rules;
     
     /**
-     * Each list is given to Intrinsics.d with its field name before being stored. The builder
+     * Each list is given to Intrinsics.checkNotNullParameter with its field name before being stored. The builder
      * supplies only ImmutableList.copyOf results.
      */
     public DeleteSafetyContactResponse(ImmutableList<ExistingContact> contacts, ImmutableList<Rule> rules) {

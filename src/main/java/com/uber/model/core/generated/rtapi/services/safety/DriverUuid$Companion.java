@@ -14,7 +14,7 @@ public final class DriverUuid$Companion {
     }
     
     /**
-     * The value goes through Intrinsics.d before construction. The static DriverUuid.wrap forwards
+     * The value goes through Intrinsics.checkNotNullParameter before construction. The static DriverUuid.wrap forwards
      * here.
      */
     public final DriverUuid wrap(String value) {

@@ -13,7 +13,7 @@ public class DriverUuid extends TypeSafeUuid {
     public static final DriverUuid$Companion Companion = new DriverUuid$Companion(null);
     
     /**
-     * super(value) must run first in Java, so TypeSafeUuid receives the value before Intrinsics.d
+     * super(value) must run first in Java, so TypeSafeUuid receives the value before Intrinsics.checkNotNullParameter
      * sees it.
      */
     public DriverUuid(String value) {

@@ -23,7 +23,7 @@ public class EmergencyClient<D> {
     }
     
     /**
-     * Both arguments pass through Intrinsics.d first. The API call is deferred into a Function
+     * Both arguments pass through Intrinsics.checkNotNullParameter first. The API call is deferred into a Function
      * that receives the EmergencyApi instance, and error bodies are decoded by
      * CreateEmergencyErrors.Companion.create.
      */

@@ -32,7 +32,7 @@ public class ExistingContact$Builder {
     }
 
     /**
-     * Only the id and phone setters pass their value through kec.d; the other setters do not.
+     * Only the id and phone setters pass their value through Intrinsics.checkNotNullParameter; the other setters do not.
      */
     public ExistingContact$Builder id(ContactId contactId) {
         Intrinsics.checkNotNullParameter(contactId, "id");

@@ -36,7 +36,7 @@ public class GetSafetyContactsResponse$Builder {
         ImmutableList immutableList;
         List<? extends ExistingContact> contacts = this.contacts;
         // contacts is checked first, so when both lists are missing the error names contacts. A
-        // null from ImmutableList.a is handled like a missing list.
+        // null from ImmutableList.copyOf is handled like a missing list.
         if (contacts != null && (immutableList = ImmutableList.copyOf((Collection) contacts)) != null) {
             List<? extends Rule> rules = this.rules;
             if (rules != null) {

@@ -31,7 +31,7 @@ public class GetSuggestedContactsResponse$Builder {
     public GetSuggestedContactsResponse build() {
         ImmutableList immutableList;
         List<? extends ShareContact> contacts = this.contacts;
-        // A null list and a null result from ImmutableList.a both produce the same
+        // A null list and a null result from ImmutableList.copyOf both produce the same
         // NullPointerException.
         if (contacts == null || (immutableList = ImmutableList.copyOf((Collection) contacts)) == null) {
             throw new NullPointerException("contacts is null!");

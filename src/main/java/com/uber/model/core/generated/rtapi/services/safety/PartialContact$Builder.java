@@ -16,7 +16,7 @@ public class PartialContact$Builder {
     }
 
     /**
-     * This constructor makes no kec.d call, so a null id given here surfaces only at build().
+     * This constructor makes no Intrinsics.checkNotNullParameter call, so a null id given here surfaces only at build().
      */
     public PartialContact$Builder(ContactId contactId, ContactAttr contactAttr) {
         this.id = contactId;

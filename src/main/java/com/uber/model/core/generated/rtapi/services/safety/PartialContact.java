@@ -17,7 +17,7 @@ public class PartialContact {
     private final ContactAttr attr;
 
     /**
-     * Only id is passed to kec.d. attr is stored as given and may be null, which equals, hashCode
+     * Only id is passed to Intrinsics.checkNotNullParameter. attr is stored as given and may be null, which equals, hashCode
      * and toString all accept.
      */
     public PartialContact(ContactId id, ContactAttr contactAttr) {

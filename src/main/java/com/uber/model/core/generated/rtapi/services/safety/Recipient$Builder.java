@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both fields are required. The setters pass values to kec.d, and build() throws when either is
+ * Both fields are required. The setters pass values to Intrinsics.checkNotNullParameter, and build() throws when either is
  * unset.
  */
 public class Recipient$Builder {
@@ -17,7 +17,7 @@ public class Recipient$Builder {
     }
 
     /**
-     * This constructor makes no kec.d call, so nulls given here surface only at build().
+     * This constructor makes no Intrinsics.checkNotNullParameter call, so nulls given here surface only at build().
      */
     public Recipient$Builder(ShareContact shareContact, ShareStatus shareStatus) {
         this.contact = shareContact;

@@ -11,7 +11,7 @@ public class Recipient {
     private final ShareStatus shareStatus;
 
     /**
-     * Both arguments go through kec.d. The builder rejects either being null before this
+     * Both arguments go through Intrinsics.checkNotNullParameter. The builder rejects either being null before this
      * constructor is reached.
      */
     public Recipient(ShareContact shareContact, ShareStatus shareStatus) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Collects four required fields. Setters hand each value to kec.d, and build() checks title,
+ * Collects four required fields. Setters hand each value to Intrinsics.checkNotNullParameter, and build() checks title,
  * subtitle, primaryAction, then genderOptions, reporting only the first missing one.
  */
 public class RiderGender$Builder {
@@ -23,7 +23,7 @@ public class RiderGender$Builder {
     }
 
     /**
-     * Takes values as given without kec.d, so nulls here surface only at build().
+     * Takes values as given without Intrinsics.checkNotNullParameter, so nulls here surface only at build().
      */
     public RiderGender$Builder(String title, String subtitle, String primaryAction, List<? extends GenderOption> genderOptions) {
         this.title = title;
@@ -78,7 +78,7 @@ public class RiderGender$Builder {
             th = new NullPointerException("primaryAction is null!");
             throw th;
         }
-        // The list goes through dcv.a. A null result throws the same "genderOptions is null!" as a
+        // The list goes through ImmutableList.copyOf. A null result throws the same "genderOptions is null!" as a
         // missing list.
         List<? extends GenderOption> list = this.genderOptions;
         if (list != null) {

@@ -14,7 +14,7 @@ public class RiderGender {
     private final ImmutableList<GenderOption> genderOptions;
 
     /**
-     * All four arguments pass through kec.d. The builder throws a NullPointerException naming the
+     * All four arguments pass through Intrinsics.checkNotNullParameter. The builder throws a NullPointerException naming the
      * first missing field before this is reached.
      */
     public RiderGender(String title, String subtitle, String primaryAction, ImmutableList<GenderOption> genderOptions) {

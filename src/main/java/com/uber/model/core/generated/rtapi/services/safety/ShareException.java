@@ -16,7 +16,7 @@ public class ShareException {
     private final String message;
 
     /**
-     * Only code goes through Intrinsics.d; message is stored as given, null included.
+     * Only code goes through Intrinsics.checkNotNullParameter; message is stored as given, null included.
      */
     public ShareException(ShareErrorCode shareErrorCode, String str) {
         Intrinsics.checkNotNullParameter(shareErrorCode, "code");

@@ -49,7 +49,7 @@ public class UpdateSafetyContactsResponse$Builder {
 
     /**
      * build checks contacts first. It throws NullPointerException naming the field when that field
-     * was never set, or when ImmutableList.a returns null. Rules are checked the same way
+     * was never set, or when ImmutableList.copyOf returns null. Rules are checked the same way
      * afterwards.
      */
     public UpdateSafetyContactsResponse build() {

@@ -12,7 +12,7 @@ public class UpdateSafetyContactsResponse {
     private final ImmutableList<Rule> rules;
 
     /**
-     * Both lists are passed through Intrinsics.d before they are stored. The builder throws before
+     * Both lists are passed through Intrinsics.checkNotNullParameter before they are stored. The builder throws before
      * this constructor is reached if either one is null.
      */
     public UpdateSafetyContactsResponse(ImmutableList<ExistingContact> contacts, ImmutableList<Rule> rules) {
@@ -37,7 +37,7 @@ public class UpdateSafetyContactsResponse {
     @Override
     public boolean equals(Object obj) {
         // This is an identity shortcut. Otherwise the objects are equal only when both lists
-        // compare equal through Intrinsics.a.
+        // compare equal through Intrinsics.areEqual.
         if (this != obj) {
             return (obj instanceof UpdateSafetyContactsResponse) && Intrinsics.areEqual(contacts(), ((UpdateSafetyContactsResponse) obj).contacts()) && Intrinsics.areEqual(rules(), ((UpdateSafetyContactsResponse) obj).rules());
         } else {

@@ -13,7 +13,7 @@ public class AccountBanned {
     private final String message;
 
     /**
-     * message and code are both passed to kec.d with their field names before any field is set;
+     * message and code are both passed to Intrinsics.checkNotNullParameter with their field names before any field is set;
      * data may be null.
      */
     public AccountBanned(String str, AccountBannedCode code, ScheduledRidesGeneralData scheduledRidesGeneralData) {

@@ -47,8 +47,8 @@ public class AirportPickupWithFlightDataBookingFlowData$Builder {
         if (str != null) {
             Condition condition = this.allowUberReserveBooking;
             List<? extends ScheduledRidesMessage> list = this.scheduledRidesMessages;
-            // A null list stays null; a non-null one is passed through dcv.a to get the model's
-            // dcv type.
+            // A null list stays null; a non-null one is passed through ImmutableList.copyOf to get the model's
+            // ImmutableList type.
             return new AirportPickupWithFlightDataBookingFlowData(str, condition, list != null ? ImmutableList.copyOf((Collection) list) : null);
         }
         throw new NullPointerException("originIATACode is null!");

@@ -12,12 +12,12 @@ public class AirportPickupWithFlightDataBookingFlowData {
     private final Condition allowUberReserveBooking;
     private final String originIATACode;
     /**
-     * Held as dcv, while the builder accepts any List.
+     * Held as ImmutableList, while the builder accepts any List.
      */
     private final ImmutableList<ScheduledRidesMessage> scheduledRidesMessages;
 
     /**
-     * The messages must already be a dcv here; this constructor does not convert a plain List.
+     * The messages must already be an ImmutableList here; this constructor does not convert a plain List.
      */
     public AirportPickupWithFlightDataBookingFlowData(String str, Condition condition, ImmutableList<ScheduledRidesMessage> messageList) {
         Intrinsics.checkNotNullParameter(str, "originIATACode");

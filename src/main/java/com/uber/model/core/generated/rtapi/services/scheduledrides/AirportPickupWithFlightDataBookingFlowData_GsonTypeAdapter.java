@@ -18,7 +18,7 @@ final class AirportPickupWithFlightDataBookingFlowData_GsonTypeAdapter extends T
     // Adapters come from gson on first use and are cached; volatile makes a cached one visible
     // across threads.
     private volatile TypeAdapter<Condition> condition_adapter;
-    // The list adapter is keyed by dxv.a over dcv and ScheduledRidesMessage, built the same way in
+    // The list adapter is keyed by TypeToken.getParameterized over ImmutableList and ScheduledRidesMessage, built the same way in
     // write and read.
     private volatile TypeAdapter<ImmutableList<ScheduledRidesMessage>> immutableList__scheduledRidesMessage_adapter;
     private final Gson gson;

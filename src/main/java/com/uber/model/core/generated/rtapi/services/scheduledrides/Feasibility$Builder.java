@@ -41,7 +41,7 @@ public class Feasibility$Builder {
     }
 
     public Feasibility$Builder vehicleView(VehicleView vehicleView) {
-        // This is the only setter with the kec.d check. The other setters accept null, which
+        // This is the only setter with the Intrinsics.checkNotNullParameter check. The other setters accept null, which
         // clears that field.
         Intrinsics.checkNotNullParameter(vehicleView, "vehicleView");
         this.vehicleView = vehicleView;

@@ -22,7 +22,7 @@ public class Feasibility {
     private final ScheduledRidesLegalMessage scheduledRidesLegalMessage;
 
     public Feasibility(VehicleView vehicleView, Integer id, ScheduledRidesMessage scheduledRidesMessage, ScheduledRidesType scheduledRidesType, ScheduledRidesLegalMessage scheduledRidesLegalMessage) {
-        // The kec.d check covers only vehicleView. The other four arguments are stored as given,
+        // The Intrinsics.checkNotNullParameter check covers only vehicleView. The other four arguments are stored as given,
         // null included.
         Intrinsics.checkNotNullParameter(vehicleView, "vehicleView");
         this.vehicleView = vehicleView;
@@ -62,7 +62,7 @@ public class Feasibility {
     @Override
     public boolean equals(Object other) {
         // The same reference returns true at once. Otherwise all five accessors must match under
-        // kec.a, the same fields hashCode folds.
+        // Intrinsics.areEqual, the same fields hashCode folds.
         if (this != other) {
             if (other instanceof Feasibility) {
                 Feasibility feasibility = (Feasibility) other;

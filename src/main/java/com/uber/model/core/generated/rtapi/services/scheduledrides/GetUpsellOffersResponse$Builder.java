@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class GetUpsellOffersResponse$Builder {
     /**
-     * The caller's list is held here until build(), which passes it through dcv.a and stores the
+     * The caller's list is held here until build(), which passes it through ImmutableList.copyOf and stores the
      * result.
      */
     private List<? extends UpsellOffer> upsellOffers;
@@ -29,14 +29,14 @@ public class GetUpsellOffersResponse$Builder {
     }
 
     public GetUpsellOffersResponse$Builder upsellOffers(List<? extends UpsellOffer> upsellOffers) {
-        // Unlike the field, this setter applies the kec.d check to its argument.
+        // Unlike the field, this setter applies the Intrinsics.checkNotNullParameter check to its argument.
         Intrinsics.checkNotNullParameter(upsellOffers, "upsellOffers");
         this.upsellOffers = upsellOffers;
         return this;
     }
 
     /**
-     * This throws NullPointerException when no list was set or when dcv.a returns null.
+     * This throws NullPointerException when no list was set or when ImmutableList.copyOf returns null.
      */
     public GetUpsellOffersResponse build() {
         List<? extends UpsellOffer> list = this.upsellOffers;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class GetUpsellOffersResponse {
     public static final GetUpsellOffersResponse$Companion Companion = new GetUpsellOffersResponse$Companion(null);
     /**
-     * This is the only field and it is required. The constructor applies the kec.d check, and
+     * This is the only field and it is required. The constructor applies the Intrinsics.checkNotNullParameter check, and
      * equals, hashCode and toString use only this list.
      */
     private final ImmutableList<UpsellOffer> upsellOffers;

@@ -12,7 +12,7 @@ public final class HotspotUuid$Companion {
     }
 
     public final HotspotUuid wrap(String str) {
-        // This uses the same kec.d check and name "value" as the constructor, so both paths report
+        // This uses the same Intrinsics.checkNotNullParameter check and name "value" as the constructor, so both paths report
         // alike.
         Intrinsics.checkNotNullParameter(str, "value");
         return new HotspotUuid(str);

@@ -10,7 +10,7 @@ public class HotspotUuid extends TypeSafeUuid {
     public static final HotspotUuid$Companion Companion = new HotspotUuid$Companion(null);
 
     /**
-     * This constructor and wrap both apply the kec.d check. No format check is made here.
+     * This constructor and wrap both apply the Intrinsics.checkNotNullParameter check. No format check is made here.
      */
     public HotspotUuid(String value) {
         super(requireValue(value));

@@ -30,7 +30,7 @@ public class MobileConfirmationRequired$Builder {
     }
 
     /**
-     * data has no kec.d call, so null is stored as given and clears any earlier value.
+     * data has no Intrinsics.checkNotNullParameter call, so null is stored as given and clears any earlier value.
      */
     public MobileConfirmationRequired$Builder data(ScheduledRidesGeneralData data) {
         this.data = data;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable payload. The constructor passes message and code through kec.d, but data gets no such
+ * Immutable payload. The constructor passes message and code through Intrinsics.checkNotNullParameter, but data gets no such
  * call and may be null.
  */
 @GsonSerializable(MobileConfirmationRequired_GsonTypeAdapter.class)
@@ -46,7 +46,7 @@ public class MobileConfirmationRequired {
         if (this != other) {
             if (other instanceof MobileConfirmationRequired) {
                 MobileConfirmationRequired mobileConfirmationRequired = (MobileConfirmationRequired) other;
-                // All three fields must match under kec.a. An object of any other type is never
+                // All three fields must match under Intrinsics.areEqual. An object of any other type is never
                 // equal.
                 if (Intrinsics.areEqual((Object) message(), (Object) mobileConfirmationRequired.message()) && Intrinsics.areEqual((Object) code(), (Object) mobileConfirmationRequired.code()) && Intrinsics.areEqual((Object) data(), (Object) mobileConfirmationRequired.data())) {
                     return true;

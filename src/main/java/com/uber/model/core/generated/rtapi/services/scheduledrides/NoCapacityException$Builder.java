@@ -29,7 +29,7 @@ public class NoCapacityException$Builder {
     }
 
     /**
-     * There is no kec.d call here, so passing null clears data.
+     * There is no Intrinsics.checkNotNullParameter call here, so passing null clears data.
      */
     public NoCapacityException$Builder data(ScheduledRidesGeneralData data) {
         this.data = data;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable payload in which kec.d is applied to message and code in the constructor, and data is
+ * Immutable payload in which Intrinsics.checkNotNullParameter is applied to message and code in the constructor, and data is
  * left nullable.
  */
 @GsonSerializable(NoCapacityException_GsonTypeAdapter.class)
@@ -46,7 +46,7 @@ public class NoCapacityException {
         if (this != other) {
             if (other instanceof NoCapacityException) {
                 NoCapacityException noCapacityException = (NoCapacityException) other;
-                // Equal only when message, code and data all match under kec.a. Any other type is
+                // Equal only when message, code and data all match under Intrinsics.areEqual. Any other type is
                 // never equal.
                 if (Intrinsics.areEqual((Object) message(), (Object) noCapacityException.message()) && Intrinsics.areEqual((Object) code(), (Object) noCapacityException.code()) && Intrinsics.areEqual((Object) data(), (Object) noCapacityException.data())) {
                     return true;

@@ -29,7 +29,7 @@ public class NoEligibleProducts$Builder {
     }
 
     /**
-     * Without a kec.d call, null is accepted and clears data.
+     * Without an Intrinsics.checkNotNullParameter call, null is accepted and clears data.
      */
     public NoEligibleProducts$Builder data(ScheduledRidesGeneralData data) {
         this.data = data;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable payload. message and code go through kec.d in the constructor, and data may be null.
+ * Immutable payload. message and code go through Intrinsics.checkNotNullParameter in the constructor, and data may be null.
  */
 @GsonSerializable(NoEligibleProducts_GsonTypeAdapter.class)
 public class NoEligibleProducts {
@@ -45,7 +45,7 @@ public class NoEligibleProducts {
         if (this != other) {
             if (other instanceof NoEligibleProducts) {
                 NoEligibleProducts noEligibleProducts = (NoEligibleProducts) other;
-                // All three fields must match under kec.a, and an object of any other type never
+                // All three fields must match under Intrinsics.areEqual, and an object of any other type never
                 // matches.
                 if (Intrinsics.areEqual((Object) message(), (Object) noEligibleProducts.message()) && Intrinsics.areEqual((Object) code(), (Object) noEligibleProducts.code()) && Intrinsics.areEqual((Object) data(), (Object) noEligibleProducts.data())) {
                     return true;

@@ -30,7 +30,7 @@ public class PaymentError$Builder {
     }
 
     /**
-     * Unlike data and pickupPaymentErrorData, message and code pass through kec.d before being
+     * Unlike data and pickupPaymentErrorData, message and code pass through Intrinsics.checkNotNullParameter before being
      * stored.
      */
     public PaymentError$Builder message(String message) {

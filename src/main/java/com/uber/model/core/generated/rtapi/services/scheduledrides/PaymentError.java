@@ -40,7 +40,7 @@ public class PaymentError {
 
     /**
      * data and pickupPaymentErrorData are stored as given, null included; only message and code go
-     * through kec.d.
+     * through Intrinsics.checkNotNullParameter.
      */
     public PaymentError(String message, PaymentErrorCode paymentErrorCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupPaymentErrorData pickupPaymentErrorData) {
         Intrinsics.checkNotNullParameter(message, "message");

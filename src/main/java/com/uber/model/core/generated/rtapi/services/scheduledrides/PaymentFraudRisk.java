@@ -30,7 +30,7 @@ public class PaymentFraudRisk {
     }
 
     /**
-     * data is stored as given, null included; only message and code go through kec.d.
+     * data is stored as given, null included; only message and code go through Intrinsics.checkNotNullParameter.
      */
     public PaymentFraudRisk(String message, PaymentFraudRiskCode paymentFraudRiskCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
         Intrinsics.checkNotNullParameter(message, "message");

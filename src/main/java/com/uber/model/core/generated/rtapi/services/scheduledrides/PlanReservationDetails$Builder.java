@@ -16,7 +16,7 @@ public class PlanReservationDetails$Builder {
     private Integer dropoffTimeBufferSeconds;
     private ReferralInfo referralInfo;
     /**
-     * Held as a plain List here. build() turns it into the dcv form that the model stores.
+     * Held as a plain List here. build() turns it into the ImmutableList form that the model stores.
      */
     private List<? extends ScheduledRidesMessage> scheduledRidesMessages;
 
@@ -92,7 +92,7 @@ public class PlanReservationDetails$Builder {
         DateTimeWithTimezone dateTimeWithTimezone2 = this.dropoffTimeWithTimeZone;
         ReferralInfo referralInfo = this.referralInfo;
         List<? extends ScheduledRidesMessage> list = this.scheduledRidesMessages;
-        // A null list stays null instead of being passed to dcv.a, so an unset list builds as a
+        // A null list stays null instead of being passed to ImmutableList.copyOf, so an unset list builds as a
         // null field.
         if (list == null) {
             messages = null;

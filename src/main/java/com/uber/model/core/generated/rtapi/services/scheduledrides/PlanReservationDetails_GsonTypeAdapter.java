@@ -91,8 +91,8 @@ final class PlanReservationDetails_GsonTypeAdapter extends TypeAdapter<PlanReser
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__scheduledRidesMessage_adapter == null) {
-                // The list adapter is looked up with both dcv and the element class
-                // ScheduledRidesMessage, not with dcv alone.
+                // The list adapter is looked up with both ImmutableList and the element class
+                // ScheduledRidesMessage, not with ImmutableList alone.
                 this.immutableList__scheduledRidesMessage_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, ScheduledRidesMessage.class));
             }
             this.immutableList__scheduledRidesMessage_adapter.write(jsonWriter, planReservationDetails.scheduledRidesMessages());

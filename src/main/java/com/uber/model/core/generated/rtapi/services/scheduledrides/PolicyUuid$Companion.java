@@ -8,7 +8,7 @@ public final class PolicyUuid$Companion {
     }
 
     /**
-     * The kdz argument is never used. It only gives outside code a public route to the private
+     * The DefaultConstructorMarker argument is never used. It only gives outside code a public route to the private
      * constructor.
      */
     public PolicyUuid$Companion(DefaultConstructorMarker marker) {
@@ -16,7 +16,7 @@ public final class PolicyUuid$Companion {
     }
 
     /**
-     * Unlike the constructor, this calls kec.d on value before any PolicyUuid is built.
+     * Unlike the constructor, this calls Intrinsics.checkNotNullParameter on value before any PolicyUuid is built.
      */
     public final PolicyUuid wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

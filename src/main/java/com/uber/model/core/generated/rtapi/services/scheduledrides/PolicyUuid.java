@@ -10,7 +10,7 @@ public class PolicyUuid extends TypeSafeUuid {
     public static final PolicyUuid$Companion Companion = new PolicyUuid$Companion(null);
 
     /**
-     * The superclass receives value before kec.d(value, "value") is called on it.
+     * The superclass receives value before Intrinsics.checkNotNullParameter(value, "value") is called on it.
      */
     public PolicyUuid(String value) {
         super(value);

@@ -7,7 +7,7 @@ public final class PoolCommuteTripInfo$Companion {
     }
 
     /**
-     * The kdz argument is unused and only exposes the private constructor.
+     * The DefaultConstructorMarker argument is unused and only exposes the private constructor.
      */
     public PoolCommuteTripInfo$Companion(DefaultConstructorMarker marker) {
         this();

@@ -76,7 +76,7 @@ public class PoolCommuteTripInfo {
             return false;
         }
         PoolCommuteTripInfo poolCommuteTripInfo = (PoolCommuteTripInfo) obj;
-        // The fields are checked in constructor order, and the first pair that fails the kec.a
+        // The fields are checked in constructor order, and the first pair that fails the Intrinsics.areEqual
         // check returns false.
         if (!Intrinsics.areEqual(poolCommuteTripInfoParams(), poolCommuteTripInfo.poolCommuteTripInfoParams()) || !Intrinsics.areEqual((Object) pickupWalkingTimeDescription(), (Object) poolCommuteTripInfo.pickupWalkingTimeDescription()) || !Intrinsics.areEqual((Object) pickupWalkingTimeShortDescription(), (Object) poolCommuteTripInfo.pickupWalkingTimeShortDescription()) || !Intrinsics.areEqual((Object) pickupWalkingInstruction(), (Object) poolCommuteTripInfo.pickupWalkingInstruction()) || !Intrinsics.areEqual((Object) pickupHotspotCalloutTitle(), (Object) poolCommuteTripInfo.pickupHotspotCalloutTitle())) {
             return false;

@@ -432,7 +432,7 @@ public class ScheduledTrip$Builder {
      */
     public ScheduledTrip build() {
         ReservationUuid reservationUUID = this.reservationUUID;
-        // This check runs before any list is handed to dcv.a, so a missing reservationUUID fails
+        // This check runs before any list is handed to ImmutableList.copyOf, so a missing reservationUUID fails
         // with this message and nothing else is evaluated.
         if(reservationUUID == null) {
             throw new NullPointerException("reservationUUID is null!");
@@ -449,8 +449,8 @@ public class ScheduledTrip$Builder {
         Short passengerCapacity = this.passengerCapacity;
         TimestampInMs lastActionTimestamp = this.lastActionTimestamp;
         CurrentJobStates currentJobStates = this.currentJobStates;
-        // A null list is passed on as null without calling dcv.a. Only a non-null list, empty or
-        // not, goes through dcv.a, so the two cases reach ScheduledTrip by different paths.
+        // A null list is passed on as null without calling ImmutableList.copyOf. Only a non-null list, empty or
+        // not, goes through ImmutableList.copyOf, so the two cases reach ScheduledTrip by different paths.
         ImmutableList tripIds = this.tripIds != null ? ImmutableList.copyOf((Collection) this.tripIds): null;
         VehicleView vehicleView = this.vehicleView;
         FareEstimate fareEstimate = this.fareEstimate;
@@ -481,7 +481,7 @@ public class ScheduledTrip$Builder {
         ReservationStatus reservationStatus = this.reservationStatus;
         CancellationType cancellationType = this.cancellationType;
         // Same null rule as tripIds. The raw Collection cast drops the wildcard element type so
-        // the list can be passed to dcv.a.
+        // the list can be passed to ImmutableList.copyOf.
         ImmutableList scheduledRidesMessages = this.scheduledRidesMessages != null ? ImmutableList.copyOf((Collection) this.scheduledRidesMessages): null;
         HourlyRideInfo hourlyRideInfo = this.hourlyRideInfo;
         Boolean isUberReserve = this.isUberReserve;

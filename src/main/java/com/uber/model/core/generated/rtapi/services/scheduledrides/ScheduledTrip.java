@@ -30,7 +30,7 @@ public class ScheduledTrip {
      */
     public static final ScheduledTrip$Companion Companion = new ScheduledTrip$Companion(null);
     /**
-     * Only reservationUUID goes through kec.d in the constructor. Every other field may be stored
+     * Only reservationUUID goes through Intrinsics.checkNotNullParameter in the constructor. Every other field may be stored
      * as null, and equals, hashCode and toString all accept null in any of them.
      */
     private final ReservationUuid reservationUUID;
@@ -129,7 +129,7 @@ public class ScheduledTrip {
                          ClientRequestLocation requestDestinationLocation) {
 
 
-        // reservationUUID is the only argument passed to kec.d, together with its own name. No
+        // reservationUUID is the only argument passed to Intrinsics.checkNotNullParameter, together with its own name. No
         // other argument is passed through it before being stored.
         Intrinsics.checkNotNullParameter(reservationUUID, "reservationUUID");
 
@@ -386,7 +386,7 @@ public class ScheduledTrip {
     }
 
     /**
-     * Two trips are equal only if all fields match pairwise through kec.a, in declaration order.
+     * Two trips are equal only if all fields match pairwise through Intrinsics.areEqual, in declaration order.
      * The && chain stops at the first field that fails. Keep this field list identical to the one
      * in hashCode.
      */

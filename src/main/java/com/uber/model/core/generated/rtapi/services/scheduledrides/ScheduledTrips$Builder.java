@@ -62,7 +62,7 @@ public class ScheduledTrips$Builder {
     public ScheduledTrips build() {
         List<? extends ScheduledTrip> list = this.reservations;
         // Null reservations fail here with NullPointerException. Otherwise the List is converted
-        // with dcv.a to the model's list type.
+        // with ImmutableList.copyOf to the model's list type.
         ImmutableList reservationList = list != null ? ImmutableList.copyOf((Collection) list) : null;
         if (reservationList != null) {
             return new ScheduledTrips(reservationList, this.offset, this.limit, this.count);

@@ -44,7 +44,7 @@ public class OnboardingPrepareFieldResponse {
    public boolean equals(Object other) {
       boolean result;
       // Falling out of this block means equal: either the same instance, or every field matched
-      // through kec.a. A non-matching type, including a null argument, or any field mismatch
+      // through Intrinsics.areEqual. A non-matching type, including a null argument, or any field mismatch
       // breaks out to false.
       notEqual: {
          if(this != other) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.common.collect.ImmutableList;
 
 /**
- * This builder keeps the field list as a plain List and converts it with dcv.a only in build().
+ * This builder keeps the field list as a plain List and converts it with ImmutableList.copyOf only in build().
  */
 public class OnboardingScreen$Builder {
    private Boolean canSkip;
@@ -40,7 +40,7 @@ public class OnboardingScreen$Builder {
       OnboardingScreenType screenType = this.screenType;
       List<? extends OnboardingField> fields = this.fields;
       ImmutableList immutableFields;
-      // A null list stays null rather than being passed to dcv.a, so a screen built without fields
+      // A null list stays null rather than being passed to ImmutableList.copyOf, so a screen built without fields
       // reports fields() as null.
       if(fields != null) {
          immutableFields = ImmutableList.copyOf((Collection)fields);

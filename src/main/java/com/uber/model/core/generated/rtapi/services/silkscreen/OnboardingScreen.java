@@ -7,8 +7,8 @@ import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This is a screen description whose four fields may each be null. The field list is held as a
- * dcv, while the builder accepts a plain List.
+ * This is a screen description whose four fields may each be null. The field list is held as an
+ * ImmutableList, while the builder accepts a plain List.
  */
 @GsonSerializable(value=OnboardingScreen_GsonTypeAdapter.class)
 public class OnboardingScreen {
@@ -53,7 +53,7 @@ public class OnboardingScreen {
    public boolean equals(Object other) {
       boolean result;
       // Reaching the end of this block means equal: the same instance, or all four fields matched
-      // through kec.a. A wrong type, a null argument or any mismatch breaks out to false.
+      // through Intrinsics.areEqual. A wrong type, a null argument or any mismatch breaks out to false.
       notEqual: {
          if(this != other) {
             if(!(other instanceof OnboardingScreen)) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.common.collect.ImmutableList;
 
 /**
- * This builder holds the answers as a plain List and converts them with dcv.a only in build().
+ * This builder holds the answers as a plain List and converts them with ImmutableList.copyOf only in build().
  * Setters return the builder for chaining.
  */
 public class OnboardingScreenAnswer$Builder {
@@ -41,7 +41,7 @@ public class OnboardingScreenAnswer$Builder {
       OnboardingScreenType screenType = this.screenType;
       List<? extends OnboardingFieldAnswer> fieldAnswers = this.fieldAnswers;
       ImmutableList immutableFieldAnswers;
-      // A null list stays null instead of going through dcv.a. An answer built without
+      // A null list stays null instead of going through ImmutableList.copyOf. An answer built without
       // fieldAnswers therefore reports fieldAnswers() as null.
       if(fieldAnswers != null) {
          immutableFieldAnswers = ImmutableList.copyOf((Collection)fieldAnswers);

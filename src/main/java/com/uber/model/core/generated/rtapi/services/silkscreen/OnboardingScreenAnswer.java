@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a user's answer to one screen, and all four fields may be null. The answers are held as
- * a dcv, while the builder accepts a plain List.
+ * an ImmutableList, while the builder accepts a plain List.
  */
 @GsonSerializable(value=OnboardingScreenAnswer_GsonTypeAdapter.class)
 public class OnboardingScreenAnswer {
@@ -54,7 +54,7 @@ public class OnboardingScreenAnswer {
    public boolean equals(Object other) {
       boolean result;
       // Falling out of this block means equal: the same instance, or all four fields matched
-      // through kec.a. A non-matching type, a null argument or any field mismatch breaks out to
+      // through Intrinsics.areEqual. A non-matching type, a null argument or any field mismatch breaks out to
       // false.
       notEqual: {
          if(this != other) {

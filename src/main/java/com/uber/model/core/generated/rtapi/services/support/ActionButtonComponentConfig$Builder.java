@@ -31,7 +31,7 @@ public class ActionButtonComponentConfig$Builder {
     }
 
     /**
-     * kec.d runs on the argument before it is stored. Returns this for chaining.
+     * Intrinsics.checkNotNullParameter runs on the argument before it is stored. Returns this for chaining.
      */
     public ActionButtonComponentConfig$Builder actionTypes(List<? extends SupportWorkflowActionType> actionTypes) {
         Intrinsics.checkNotNullParameter(actionTypes, "actionTypes");
@@ -49,7 +49,7 @@ public class ActionButtonComponentConfig$Builder {
 
     /**
      * actionTypes is checked first, so when both are unset the exception names actionTypes. Each
-     * list goes through dcv.a before the config is built.
+     * list goes through ImmutableList.copyOf before the config is built.
      */
     public ActionButtonComponentConfig build() {
         List<? extends SupportWorkflowActionType> actionTypes = this.actionTypes;

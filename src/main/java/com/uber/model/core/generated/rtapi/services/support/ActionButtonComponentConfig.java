@@ -16,7 +16,7 @@ public class ActionButtonComponentConfig {
     private final ImmutableList<SupportWorkflowButtonStyle> buttonStyles;
 
     /**
-     * Equal when both lists compare equal through kec.a. The same instance is always equal.
+     * Equal when both lists compare equal through Intrinsics.areEqual. The same instance is always equal.
      */
     public boolean equals(Object obj) {
         if (this != obj) {
@@ -41,7 +41,7 @@ public class ActionButtonComponentConfig {
     }
 
     /**
-     * Each list is passed to kec.d with its field name before being stored.
+     * Each list is passed to Intrinsics.checkNotNullParameter with its field name before being stored.
      */
     public ActionButtonComponentConfig(ImmutableList<SupportWorkflowActionType> actionTypes, ImmutableList<SupportWorkflowButtonStyle> buttonStyles) {
         Intrinsics.checkNotNullParameter(actionTypes, "actionTypes");

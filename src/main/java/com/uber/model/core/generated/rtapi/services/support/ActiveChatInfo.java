@@ -10,7 +10,7 @@ public class ActiveChatInfo {
     private final ContactUuid contactId;
 
     /**
-     * Equal when contactId matches through kec.a. The same instance is always equal.
+     * Equal when contactId matches through Intrinsics.areEqual. The same instance is always equal.
      */
     public boolean equals(Object obj) {
         if (this != obj) {
@@ -35,7 +35,7 @@ public class ActiveChatInfo {
     }
 
     public ActiveChatInfo(ContactUuid contactUuid) {
-        // The argument is passed to kec.d under the name contactId before it is stored.
+        // The argument is passed to Intrinsics.checkNotNullParameter under the name contactId before it is stored.
         Intrinsics.checkNotNullParameter(contactUuid, "contactId");
         this.contactId = contactUuid;
     }

@@ -12,7 +12,7 @@ public final class Base64EncodedBinary$Companion {
     }
 
     /**
-     * kec.d runs on the value here and again in the constructor it calls.
+     * Intrinsics.checkNotNullParameter runs on the value here and again in the constructor it calls.
      */
     public final Base64EncodedBinary wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

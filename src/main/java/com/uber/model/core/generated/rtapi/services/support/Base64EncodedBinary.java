@@ -10,7 +10,7 @@ public class Base64EncodedBinary extends TypeSafeString {
     public static final Base64EncodedBinary$Companion Companion = new Base64EncodedBinary$Companion(null);
 
     /**
-     * super must run first, so TypeSafeString receives the value before kec.d sees it.
+     * super must run first, so TypeSafeString receives the value before Intrinsics.checkNotNullParameter sees it.
      */
     public Base64EncodedBinary(String value) {
         super(value);

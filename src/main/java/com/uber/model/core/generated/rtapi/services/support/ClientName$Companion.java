@@ -12,7 +12,7 @@ public final class ClientName$Companion {
     }
 
     /**
-     * Creates a new instance on every call. The value goes through Intrinsics.d here and again in
+     * Creates a new instance on every call. The value goes through Intrinsics.checkNotNullParameter here and again in
      * the constructor.
      */
     public final ClientName wrap(String str) {

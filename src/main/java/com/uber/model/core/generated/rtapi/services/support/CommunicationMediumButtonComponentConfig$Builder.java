@@ -35,7 +35,7 @@ public class CommunicationMediumButtonComponentConfig$Builder {
 
     /**
      * The flag may be set to null to clear it. Unlike communicationTypes, it is not passed through
-     * Intrinsics.d.
+     * Intrinsics.checkNotNullParameter.
      */
     public CommunicationMediumButtonComponentConfig$Builder supportsDisablingCommunicationMedium(Boolean bool) {
         CommunicationMediumButtonComponentConfig$Builder communicationMediumButtonComponentConfig$Builder = (CommunicationMediumButtonComponentConfig$Builder) this;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mutable builder. csatActions accepts any List, and build() passes it through dcv.a before
+ * Mutable builder. csatActions accepts any List, and build() passes it through ImmutableList.copyOf before
  * storing it.
  */
 public class EmbeddedCsatSurvey$Builder {

@@ -15,7 +15,7 @@ public class GetBookedAppointmentsResponse {
     private final ImmutableList<SupportAppointmentDetails> appointments;
 
     /**
-     * appointments is required: it passes through kec.d before being stored, and the builder
+     * appointments is required: it passes through Intrinsics.checkNotNullParameter before being stored, and the builder
      * refuses to build without it.
      */
     public GetBookedAppointmentsResponse(ImmutableList<SupportAppointmentDetails> immutableList) {

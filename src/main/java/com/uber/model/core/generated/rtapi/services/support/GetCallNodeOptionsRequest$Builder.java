@@ -34,7 +34,7 @@ public class GetCallNodeOptionsRequest$Builder {
     }
 
     /**
-     * Unlike contextId, this setter has no kec.d check, since clientName is optional.
+     * Unlike contextId, this setter has no Intrinsics.checkNotNullParameter check, since clientName is optional.
      */
     public GetCallNodeOptionsRequest$Builder clientName(ClientName clientName) {
         GetCallNodeOptionsRequest$Builder builder = this;

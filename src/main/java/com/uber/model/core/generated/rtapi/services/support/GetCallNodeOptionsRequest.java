@@ -14,7 +14,7 @@ public class GetCallNodeOptionsRequest {
     private final SupportContextId contextId;
 
     /**
-     * contextId is required and is checked with kec.d. clientName is optional and may be null.
+     * contextId is required and is checked with Intrinsics.checkNotNullParameter. clientName is optional and may be null.
      */
     public GetCallNodeOptionsRequest(SupportContextId supportContextId, ClientName clientName) {
         Intrinsics.checkNotNullParameter(supportContextId, "contextId");
@@ -39,7 +39,7 @@ public class GetCallNodeOptionsRequest {
         if (this == obj) {
             return true;
         }
-        // instanceof lets subclass instances compare equal. Both fields must match through kec.a.
+        // instanceof lets subclass instances compare equal. Both fields must match through Intrinsics.areEqual.
         if (obj instanceof GetCallNodeOptionsRequest) {
             GetCallNodeOptionsRequest getCallNodeOptionsRequest = (GetCallNodeOptionsRequest) obj;
             if (Intrinsics.areEqual(contextId(), getCallNodeOptionsRequest.contextId()) && Intrinsics.areEqual(clientName(), getCallNodeOptionsRequest.clientName())) {

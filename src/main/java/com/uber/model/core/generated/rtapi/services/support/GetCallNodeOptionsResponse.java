@@ -14,7 +14,7 @@ public class GetCallNodeOptionsResponse {
     private final ImmutableList<PhoneSupportTopic> phoneTopics;
 
     /**
-     * phoneTopics is required and passes through kec.d before being stored.
+     * phoneTopics is required and passes through Intrinsics.checkNotNullParameter before being stored.
      */
     public GetCallNodeOptionsResponse(ImmutableList<PhoneSupportTopic> immutableList) {
         Intrinsics.checkNotNullParameter(immutableList, "phoneTopics");

@@ -55,7 +55,7 @@ public class GetSupportSitesRequest$Builder {
     }
 
     /**
-     * Unlike the other setters, this one passes its argument to kec.d before storing it.
+     * Unlike the other setters, this one passes its argument to Intrinsics.checkNotNullParameter before storing it.
      */
     public GetSupportSitesRequest$Builder nodeId(SupportNodeUuid nodeId) {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");

@@ -14,7 +14,7 @@ public class GetSupportSitesRequest {
     private final SupportNodeUuid nodeId;
 
     /**
-     * nodeId is the only argument passed to kec.d. latitude, longitude and mapStyle are stored as
+     * nodeId is the only argument passed to Intrinsics.checkNotNullParameter. latitude, longitude and mapStyle are stored as
      * given and may be null.
      */
     public GetSupportSitesRequest(SupportNodeUuid nodeId, Double d, Double d2, StaticMapStyle staticMapStyle) {
@@ -36,7 +36,7 @@ public class GetSupportSitesRequest {
             if (this == object) {
                 return true;
             }
-            // Two requests are equal only when all four fields match pairwise under kec.a. An
+            // Two requests are equal only when all four fields match pairwise under Intrinsics.areEqual. An
             // object that is not a GetSupportSitesRequest is never equal.
             if (!(object instanceof GetSupportSitesRequest) || !Intrinsics.areEqual(this.nodeId(), ((GetSupportSitesRequest)object).nodeId()) || !Intrinsics.areEqual((Object)this.latitude(), (Object)((GetSupportSitesRequest)object).latitude()) || !Intrinsics.areEqual((Object)this.longitude(), (Object)((GetSupportSitesRequest)object).longitude()) || !Intrinsics.areEqual(this.mapStyle(), ((GetSupportSitesRequest)object).mapStyle())) break block0;
             bl = true;

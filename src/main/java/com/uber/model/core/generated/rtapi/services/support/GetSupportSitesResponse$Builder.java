@@ -20,7 +20,7 @@ public class GetSupportSitesResponse$Builder {
     }
 
     /**
-     * An unset list and a null result from dcv.a throw the same NullPointerException, so this path
+     * An unset list and a null result from ImmutableList.copyOf throw the same NullPointerException, so this path
      * never builds a response with null sites.
      */
     public GetSupportSitesResponse build() {

@@ -11,8 +11,8 @@ public class GetSupportSitesResponse {
     private final ImmutableList<SupportSiteDetails> sites;
 
     /**
-     * sites is passed to kec.d. The builder only reaches here with a non-null value returned by
-     * dcv.a.
+     * sites is passed to Intrinsics.checkNotNullParameter. The builder only reaches here with a non-null value returned by
+     * ImmutableList.copyOf.
      */
     public GetSupportSitesResponse(ImmutableList<SupportSiteDetails> sites) {
         Intrinsics.checkNotNullParameter(sites, "sites");
@@ -30,7 +30,7 @@ public class GetSupportSitesResponse {
             if (this == object) {
                 return true;
             }
-            // Equality depends only on sites, compared with kec.a.
+            // Equality depends only on sites, compared with Intrinsics.areEqual.
             if (!(object instanceof GetSupportSitesResponse) || !Intrinsics.areEqual(this.sites(), ((GetSupportSitesResponse)object).sites())) break block0;
             bl = true;
         }

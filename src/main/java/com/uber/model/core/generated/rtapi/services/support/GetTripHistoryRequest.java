@@ -92,7 +92,7 @@ public class GetTripHistoryRequest {
 
 
     /**
-     * Only userUuid and userType go through Intrinsics.d; the other six are stored as given, null
+     * Only userUuid and userType go through Intrinsics.checkNotNullParameter; the other six are stored as given, null
      * included.
      */
     public GetTripHistoryRequest(RiderUuid userUuid, SupportUserType userType, LocaleString locale, Short limit, Short offset, TripProfileType profileType, TripProfileUuid profileUuid, PagingInfo pagingInfo) {

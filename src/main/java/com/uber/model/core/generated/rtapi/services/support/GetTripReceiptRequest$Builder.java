@@ -34,7 +34,7 @@ public class GetTripReceiptRequest$Builder {
     }
 
     public GetTripReceiptRequest$Builder tripUuid(TripUuid tripUuid) {
-        // Required setters pass their argument to kec.d, while width and height accept null.
+        // Required setters pass their argument to Intrinsics.checkNotNullParameter, while width and height accept null.
         Intrinsics.checkNotNullParameter(tripUuid, "tripUuid");
         this.tripUuid = tripUuid;
         return this;

@@ -17,7 +17,7 @@ public class GetTripReceiptRequest {
     private final Short height;
 
     /**
-     * tripUuid, clientUuid and locale are passed to kec.d by name. width and height are optional
+     * tripUuid, clientUuid and locale are passed to Intrinsics.checkNotNullParameter by name. width and height are optional
      * and get no range check.
      */
     public GetTripReceiptRequest(TripUuid tripUuid, RiderUuid riderUuid, LocaleString localeString, Short width, Short height) {

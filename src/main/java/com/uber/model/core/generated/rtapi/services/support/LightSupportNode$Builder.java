@@ -62,7 +62,7 @@ public class LightSupportNode$Builder {
     }
 
     /**
-     * This is the only setter without kec.d, and passing null clears a subtitle set earlier.
+     * This is the only setter without Intrinsics.checkNotNullParameter, and passing null clears a subtitle set earlier.
      */
     public LightSupportNode$Builder subtitle(String str) {
         LightSupportNode$Builder lightSupportNode$Builder = this;

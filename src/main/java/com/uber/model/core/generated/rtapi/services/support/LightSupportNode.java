@@ -20,7 +20,7 @@ public class LightSupportNode {
     private final SupportNodeType2 type;
 
     /**
-     * Subtitle is the only parameter not handed to kec.d, and the builder also lets it stay null.
+     * Subtitle is the only parameter not handed to Intrinsics.checkNotNullParameter, and the builder also lets it stay null.
      */
     public LightSupportNode(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String str, String str2, SupportIconType supportIconType, PlatformIcon platformIcon) {
         Intrinsics.checkNotNullParameter(supportNodeUuid, "id");
@@ -69,7 +69,7 @@ public class LightSupportNode {
         if (this == obj) {
             return true;
         }
-        // Passes each of the six field pairs to kec.a. Any instance of a subclass also passes the
+        // Passes each of the six field pairs to Intrinsics.areEqual. Any instance of a subclass also passes the
         // instanceof test.
         if (obj instanceof LightSupportNode) {
             LightSupportNode lightSupportNode = (LightSupportNode) obj;

@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class LightSupportNode_GsonTypeAdapter extends TypeAdapter<LightSupportNode> {
-    // Each adapter field stays null until first needed, then keeps what gson.a returned for that
+    // Each adapter field stays null until first needed, then keeps what gson.getAdapter returned for that
     // type. The fields are volatile, so a stored adapter is visible to other threads.
     private volatile TypeAdapter<PlatformIcon> platformIcon_adapter;
     private volatile TypeAdapter<SupportIconType> supportIconType_adapter;

@@ -29,7 +29,7 @@ public class ListItemContentComponentConfig$Builder {
     }
 
     /**
-     * Stores the argument without the Intrinsics.d call that the setter makes.
+     * Stores the argument without the Intrinsics.checkNotNullParameter call that the setter makes.
      */
     public ListItemContentComponentConfig$Builder(HelpListItemContentConfig helpListItemContentConfig) {
         this.helpListItemContentConfig = helpListItemContentConfig;

@@ -16,7 +16,7 @@ public class ListItemContentComponentConfig {
     private final HelpListItemContentConfig helpListItemContentConfig;
 
     /**
-     * The argument goes through Intrinsics.d before it is stored; the field is final, so an
+     * The argument goes through Intrinsics.checkNotNullParameter before it is stored; the field is final, so an
      * instance never changes afterwards.
      */
     public ListItemContentComponentConfig(HelpListItemContentConfig helpListItemContentConfig) {

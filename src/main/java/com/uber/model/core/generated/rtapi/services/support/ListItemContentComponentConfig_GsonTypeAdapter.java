@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
 
 @GsonSerializable$ConstructorParameterCount(1)
 final class ListItemContentComponentConfig_GsonTypeAdapter extends TypeAdapter<ListItemContentComponentConfig> {
-    // Set on first use by write or read to what gson.a returns. Volatile lets other threads see
+    // Set on first use by write or read to what gson.getAdapter returns. Volatile lets other threads see
     // the stored reference; two threads may both fetch it.
     private volatile TypeAdapter<HelpListItemContentConfig> helpListItemContentConfig_adapter;
     private final Gson gson;

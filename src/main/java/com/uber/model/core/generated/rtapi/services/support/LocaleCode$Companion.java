@@ -12,7 +12,7 @@ public final class LocaleCode$Companion {
     }
 
     /**
-     * The value passes through Intrinsics.d here and again inside the LocaleCode constructor.
+     * The value passes through Intrinsics.checkNotNullParameter here and again inside the LocaleCode constructor.
      */
     public final LocaleCode wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

@@ -12,7 +12,7 @@ public final class LocaleString$Companion {
     }
 
     /**
-     * The value passes through Intrinsics.d here and again inside the LocaleString constructor.
+     * The value passes through Intrinsics.checkNotNullParameter here and again inside the LocaleString constructor.
      */
     public final LocaleString wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

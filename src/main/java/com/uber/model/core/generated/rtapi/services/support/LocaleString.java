@@ -24,7 +24,7 @@ public class LocaleString extends TypeSafeString {
     }
 
     /**
-     * Goes through Companion.wrap, which makes the Intrinsics.d call before this constructor makes
+     * Goes through Companion.wrap, which makes the Intrinsics.checkNotNullParameter call before this constructor makes
      * it again.
      */
     public static final LocaleString wrap(String str) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The set may stay unset until build. The setter passes its argument to kec.d before storing it.
+ * The set may stay unset until build. The setter passes its argument to Intrinsics.checkNotNullParameter before storing it.
  */
 public class NumberStepperInputComponentConfig$Builder {
     private Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes;
@@ -33,7 +33,7 @@ public class NumberStepperInputComponentConfig$Builder {
     }
 
     /**
-     * Throws NullPointerException if no set was given or if ddd.a returns null, so a config built
+     * Throws NullPointerException if no set was given or if ImmutableSet.copyOf returns null, so a config built
      * here never holds a null field.
      */
     public NumberStepperInputComponentConfig build() {

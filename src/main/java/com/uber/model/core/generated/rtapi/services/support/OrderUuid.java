@@ -6,7 +6,7 @@ import com.uber.model.core.wrapper.TypeSafeUuid;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a String via TypeSafeUuid. Both wrap and the constructor pass value to kec.d first.
+ * Wraps a String via TypeSafeUuid. Both wrap and the constructor pass value to Intrinsics.checkNotNullParameter first.
  */
 @GsonSerializable(OrderUuid_GsonTypeAdapter.class)
 public class OrderUuid extends TypeSafeUuid {

@@ -65,7 +65,7 @@ public class PastTrip {
      * the compiler cannot tell apart if swapped.
      */
     public PastTrip(String date, double distance, String driverName, String driverPictureUrl, Integer driverRating, String dropoffAddress, Integer duration, String fareLocalString, TripUuid id, boolean isCashTrip, boolean isSurgeTrip, String make, String mapUrl, String model, String pickupAddress, PastTripStatus status, TerritoryUuid territoryId, DriverUuid driverId, Boolean hideFare, TripProfileType profileType, String profileName, String riderName, String currentTipLocalString, String addTipLocalString, Integer currentTipAmount, String currentTipCurrencyCode, String currentTipLocalFormat, TripSource tripSource, Boolean hideDriverProfile, Boolean reschedulableTrip, Boolean reschedulableWithDriver, StyledText tripProvider, StyledText tripDescription, StyledText driverDescription) {
-        // Only date, fareLocalString, id, mapUrl, status and territoryId are passed to kec.d with
+        // Only date, fareLocalString, id, mapUrl, status and territoryId are passed to Intrinsics.checkNotNullParameter with
         // their names. Every other reference argument, including driverId and the Boolean flags,
         // is stored as given, and equals and hashCode allow for null there.
         Intrinsics.checkNotNullParameter(date, "date");

@@ -5,7 +5,7 @@ import unnamed.ResponseCreator;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a raw kcw to ResponseCreator. The result type is unchecked, so the function must produce
+ * Adapts a raw Function1 to ResponseCreator. The result type is unchecked, so the function must produce
  * the error type the caller expects.
  */
 final class ResponseCreatorAdapter implements ResponseCreator {

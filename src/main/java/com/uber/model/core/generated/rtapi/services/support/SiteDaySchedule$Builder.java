@@ -26,7 +26,7 @@ public class SiteDaySchedule$Builder {
    }
 
    /**
-    * Setters pass the value to kec.d before storing it, unlike the constructors, and return this
+    * Setters pass the value to Intrinsics.checkNotNullParameter before storing it, unlike the constructors, and return this
     * builder for chaining.
     */
    public SiteDaySchedule$Builder openPeriods(List<? extends SiteOpenPeriod> openPeriods) {
@@ -45,7 +45,7 @@ public class SiteDaySchedule$Builder {
 
    /**
     * openPeriods is checked before dayOfWeek, so when both are missing the error names
-    * openPeriods. The list is turned into a dcv through dcv.a, and a null result fails with the
+    * openPeriods. The list is turned into an ImmutableList through ImmutableList.copyOf, and a null result fails with the
     * same message.
     */
    public SiteDaySchedule build() {

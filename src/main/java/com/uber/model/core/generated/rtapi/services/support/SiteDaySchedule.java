@@ -12,7 +12,7 @@ public class SiteDaySchedule {
    private final DayOfWeek dayOfWeek;
 
    /**
-    * Both arguments are passed by name to kec.d before they are stored.
+    * Both arguments are passed by name to Intrinsics.checkNotNullParameter before they are stored.
     */
    public SiteDaySchedule(ImmutableList<SiteOpenPeriod> openPeriods, DayOfWeek dayOfWeek) {
       Intrinsics.checkNotNullParameter(openPeriods, "openPeriods");
@@ -37,7 +37,7 @@ public class SiteDaySchedule {
    public boolean equals(Object object) {
       boolean result;
       // The same instance is equal at once. Otherwise both openPeriods and dayOfWeek must match
-      // under kec.a.
+      // under Intrinsics.areEqual.
       if(this != object) {
          if(object instanceof SiteDaySchedule) {
             SiteDaySchedule other = (SiteDaySchedule)object;

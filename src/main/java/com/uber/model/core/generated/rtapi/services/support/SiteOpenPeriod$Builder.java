@@ -38,7 +38,7 @@ public class SiteOpenPeriod$Builder
     }
     
     /**
-     * Setters pass the value to kec.d before storing it and return this builder for chaining.
+     * Setters pass the value to Intrinsics.checkNotNullParameter before storing it and return this builder for chaining.
      */
     public SiteOpenPeriod$Builder closeTime(final SupportTimeOfDay closeTime) {
         Intrinsics.checkNotNullParameter(closeTime, "closeTime");

@@ -16,7 +16,7 @@ public class SiteOpenPeriod
     }
     
     /**
-     * Both times are passed by name to kec.d before being stored. Nothing here compares startTime
+     * Both times are passed by name to Intrinsics.checkNotNullParameter before being stored. Nothing here compares startTime
      * with closeTime.
      */
     public SiteOpenPeriod(final SupportTimeOfDay startTime, final SupportTimeOfDay closeTime) {
@@ -36,7 +36,7 @@ public class SiteOpenPeriod
     
     @Override
     public boolean equals(final Object o) {
-        // Equal when both startTime and closeTime match under kec.a.
+        // Equal when both startTime and closeTime match under Intrinsics.areEqual.
         return this == o || (o instanceof SiteOpenPeriod && Intrinsics.areEqual(this.startTime(), ((SiteOpenPeriod)o).startTime()) && Intrinsics.areEqual(this.closeTime(), ((SiteOpenPeriod)o).closeTime()));
     }
     

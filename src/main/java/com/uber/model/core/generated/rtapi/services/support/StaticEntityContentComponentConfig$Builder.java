@@ -21,7 +21,7 @@ public class StaticEntityContentComponentConfig$Builder
     }
     
     /**
-     * Only a null list is rejected; an empty list builds fine. The list goes through dcv.a, and a
+     * Only a null list is rejected; an empty list builds fine. The list goes through ImmutableList.copyOf, and a
      * null result fails with the same message.
      */
     public StaticEntityContentComponentConfig build() {
@@ -37,7 +37,7 @@ public class StaticEntityContentComponentConfig$Builder
     }
     
     /**
-     * The value goes to kec.d before it is stored, and this builder is returned for chaining.
+     * The value goes to Intrinsics.checkNotNullParameter before it is stored, and this builder is returned for chaining.
      */
     public StaticEntityContentComponentConfig$Builder supportedLeadingContentTypes(final List<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
         Intrinsics.checkNotNullParameter(supportedLeadingContentTypes, "supportedLeadingContentTypes");

@@ -16,7 +16,7 @@ public class StaticEntityContentComponentConfig
     }
     
     /**
-     * The list is passed by name to kec.d before being stored.
+     * The list is passed by name to Intrinsics.checkNotNullParameter before being stored.
      */
     public StaticEntityContentComponentConfig(final ImmutableList<SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
         Intrinsics.checkNotNullParameter(supportedLeadingContentTypes, "supportedLeadingContentTypes");
@@ -29,7 +29,7 @@ public class StaticEntityContentComponentConfig
     
     @Override
     public boolean equals(final Object o) {
-        // Equal when the two lists match under kec.a.
+        // Equal when the two lists match under Intrinsics.areEqual.
         return this == o || (o instanceof StaticEntityContentComponentConfig && Intrinsics.areEqual(this.supportedLeadingContentTypes(), ((StaticEntityContentComponentConfig)o).supportedLeadingContentTypes()));
     }
     

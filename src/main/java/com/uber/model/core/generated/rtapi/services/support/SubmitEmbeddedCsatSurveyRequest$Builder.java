@@ -38,7 +38,7 @@ public class SubmitEmbeddedCsatSurveyRequest$Builder {
     }
 
     public SubmitEmbeddedCsatSurveyRequest$Builder subjectId(SupportCsatSubjectUuid supportCsatSubjectUuid) {
-        // Required setters pass the value to kec.d with its field name. The list setters do not,
+        // Required setters pass the value to Intrinsics.checkNotNullParameter with its field name. The list setters do not,
         // so passing null there clears a list.
         Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectId");
         SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
@@ -102,7 +102,7 @@ public class SubmitEmbeddedCsatSurveyRequest$Builder {
             throw new NullPointerException("responseValue is null!");
         }
         List<? extends EmbeddedCsatSurveyType> list = this.supportedSurveyTypes;
-        // An unset list stays null rather than becoming empty. A set list is passed through dcv.a
+        // An unset list stays null rather than becoming empty. A set list is passed through ImmutableList.copyOf
         // before it goes into the request.
         ImmutableList copyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         List<? extends EmbeddedCsatActionType> list2 = this.supportedCsatActions;

@@ -16,7 +16,7 @@ public class SubmitEmbeddedCsatSurveyRequest {
     private final ImmutableList<EmbeddedCsatActionType> supportedCsatActions;
 
     public SubmitEmbeddedCsatSurveyRequest(SupportCsatSubjectUuid supportCsatSubjectUuid, SupportCsatSubjectType supportCsatSubjectType, SurveyInstanceUuid surveyInstanceUuid, SurveyResponseValue surveyResponseValue, ImmutableList<EmbeddedCsatSurveyType> immutableList, ImmutableList<EmbeddedCsatActionType> immutableList2) {
-        // Only the four required values go through kec.d, each with its field name. The two lists
+        // Only the four required values go through Intrinsics.checkNotNullParameter, each with its field name. The two lists
         // are stored as given and may be null.
         Intrinsics.checkNotNullParameter(supportCsatSubjectUuid, "subjectId");
         Intrinsics.checkNotNullParameter(supportCsatSubjectType, "subjectType");
@@ -61,7 +61,7 @@ public class SubmitEmbeddedCsatSurveyRequest {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            // Equality compares all six fields in declaration order through kec.a.
+            // Equality compares all six fields in declaration order through Intrinsics.areEqual.
             return (obj instanceof SubmitEmbeddedCsatSurveyRequest) && Intrinsics.areEqual(subjectId(), ((SubmitEmbeddedCsatSurveyRequest) obj).subjectId()) && Intrinsics.areEqual(subjectType(), ((SubmitEmbeddedCsatSurveyRequest) obj).subjectType()) && Intrinsics.areEqual(surveyInstanceId(), ((SubmitEmbeddedCsatSurveyRequest) obj).surveyInstanceId()) && Intrinsics.areEqual(responseValue(), ((SubmitEmbeddedCsatSurveyRequest) obj).responseValue()) && Intrinsics.areEqual(supportedSurveyTypes(), ((SubmitEmbeddedCsatSurveyRequest) obj).supportedSurveyTypes()) && Intrinsics.areEqual(supportedCsatActions(), ((SubmitEmbeddedCsatSurveyRequest) obj).supportedCsatActions());
         }
         return true;

@@ -80,7 +80,7 @@ final class SubmitEmbeddedCsatSurveyRequest_GsonTypeAdapter extends TypeAdapter<
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__embeddedCsatSurveyType_adapter == null) {
-                // The list adapter is fetched for the generic type made from dcv and the element
+                // The list adapter is fetched for the generic type made from ImmutableList and the element
                 // type, so each element type needs its own cached field.
                 this.immutableList__embeddedCsatSurveyType_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, EmbeddedCsatSurveyType.class));
             }

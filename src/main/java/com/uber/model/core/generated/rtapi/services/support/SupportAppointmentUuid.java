@@ -10,7 +10,7 @@ public class SupportAppointmentUuid extends TypeSafeUuid {
     public static final SupportAppointmentUuid$Companion Companion = new SupportAppointmentUuid$Companion(null);
 
     /**
-     * Delegates to the companion, which applies the same kec.d call before constructing.
+     * Delegates to the companion, which applies the same Intrinsics.checkNotNullParameter call before constructing.
      */
     public static final SupportAppointmentUuid wrap(String str) {
         return Companion.wrap(str);

@@ -53,7 +53,7 @@ public class SupportWorkflowCommunicationMedium$Builder {
     }
 
     /**
-     * subLabel is optional, so null is stored without passing through Intrinsics.d.
+     * subLabel is optional, so null is stored without passing through Intrinsics.checkNotNullParameter.
      */
     public SupportWorkflowCommunicationMedium$Builder subLabel(String subLabel) {
         SupportWorkflowCommunicationMedium$Builder supportWorkflowCommunicationMedium$Builder = this;

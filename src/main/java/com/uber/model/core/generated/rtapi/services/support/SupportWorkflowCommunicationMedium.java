@@ -20,7 +20,7 @@ public class SupportWorkflowCommunicationMedium {
     private final boolean enabled;
 
     /**
-     * type and label are passed to Intrinsics.d with their names before being stored. subLabel may
+     * type and label are passed to Intrinsics.checkNotNullParameter with their names before being stored. subLabel may
      * be null, and enabled is a primitive.
      */
     public SupportWorkflowCommunicationMedium(SupportWorkflowCommunicationMediumType type, String label, String subLabel, boolean enabled) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class SupportWorkflowCommunicationMediumButtonComponent$Builder {
     private String label;
     /**
-     * Any List is accepted here. build() passes it through ImmutableList.a.
+     * Any List is accepted here. build() passes it through ImmutableList.copyOf.
      */
     private List<? extends SupportWorkflowCommunicationMedium> mediums;
 
@@ -45,7 +45,7 @@ public class SupportWorkflowCommunicationMediumButtonComponent$Builder {
     }
 
     /**
-     * mediums is required. A null list, or a null result from ImmutableList.a, throws with the
+     * mediums is required. A null list, or a null result from ImmutableList.copyOf, throws with the
      * same message. label may stay null.
      */
     public SupportWorkflowCommunicationMediumButtonComponent build() {

@@ -17,7 +17,7 @@ public class SupportWorkflowCommunicationMediumButtonComponent {
     private final String label;
 
     /**
-     * mediums is passed to Intrinsics.d and kept as given. label may be null.
+     * mediums is passed to Intrinsics.checkNotNullParameter and kept as given. label may be null.
      */
     public SupportWorkflowCommunicationMediumButtonComponent(ImmutableList<SupportWorkflowCommunicationMedium> mediums, String label) {
         Intrinsics.checkNotNullParameter(mediums, "mediums");

@@ -15,7 +15,7 @@ public class SupportWorkflowComponent {
     private final SupportWorkflowComponentVariant variant;
 
     /**
-     * Both arguments are passed to Intrinsics.d with their names before being stored.
+     * Both arguments are passed to Intrinsics.checkNotNullParameter with their names before being stored.
      */
     public SupportWorkflowComponent(SupportWorkflowComponentUuid componentId, SupportWorkflowComponentVariant variant) {
         Intrinsics.checkNotNullParameter(componentId, "componentId");

@@ -326,7 +326,7 @@ public class SupportWorkflowComponentConfig$Builder
     }
     
     /**
-     * Unlike every other setter, this one passes its argument with the name "type" to kec.d before
+     * Unlike every other setter, this one passes its argument with the name "type" to Intrinsics.checkNotNullParameter before
      * storing it. The field is written only after that call returns.
      */
     public SupportWorkflowComponentConfig$Builder type(final SupportWorkflowComponentConfigUnionType type) {

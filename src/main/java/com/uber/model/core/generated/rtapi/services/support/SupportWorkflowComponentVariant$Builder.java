@@ -345,7 +345,7 @@ public class SupportWorkflowComponentVariant$Builder {
     }
 
     public SupportWorkflowComponentVariant$Builder type(SupportWorkflowComponentVariantUnionType supportWorkflowComponentVariantUnionType) {
-        // This is the only setter that passes its argument to kec.d before storing it. The
+        // This is the only setter that passes its argument to Intrinsics.checkNotNullParameter before storing it. The
         // component setters store whatever they are given, null included.
         Intrinsics.checkNotNullParameter(supportWorkflowComponentVariantUnionType, "type");
         this.type = supportWorkflowComponentVariantUnionType;

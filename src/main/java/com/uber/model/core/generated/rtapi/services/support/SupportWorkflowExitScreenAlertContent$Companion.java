@@ -3,7 +3,7 @@ package com.uber.model.core.generated.rtapi.services.support;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Exists to hand out builders. The kdz constructor only delegates to the private one.
+ * Exists to hand out builders. The DefaultConstructorMarker constructor only delegates to the private one.
  */
 public final class SupportWorkflowExitScreenAlertContent$Companion {
     private SupportWorkflowExitScreenAlertContent$Companion() {

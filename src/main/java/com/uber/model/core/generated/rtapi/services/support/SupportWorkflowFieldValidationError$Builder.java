@@ -51,7 +51,7 @@ public class SupportWorkflowFieldValidationError$Builder {
     }
 
     /**
-     * errorMsgs goes through dda.a first. A null from that is reported the same way as a missing
+     * errorMsgs goes through ImmutableMap.copyOf first. A null from that is reported the same way as a missing
      * map. Then code and message are checked in that order, and the first null throws
      * NullPointerException.
      */

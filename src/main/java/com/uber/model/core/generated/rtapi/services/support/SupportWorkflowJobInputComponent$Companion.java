@@ -11,7 +11,7 @@ public final class SupportWorkflowJobInputComponent$Companion {
     }
 
     public final SupportWorkflowJobInputComponent$Builder builder() {
-        // Mask 15 clears all four arguments and gives an empty builder. The kdz argument is passed
+        // Mask 15 clears all four arguments and gives an empty builder. The DefaultConstructorMarker argument is passed
         // as null.
         return new SupportWorkflowJobInputComponent$Builder(null, null, null, null, 15, null);
     }

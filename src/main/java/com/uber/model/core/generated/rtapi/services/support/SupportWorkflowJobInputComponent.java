@@ -21,7 +21,7 @@ public class SupportWorkflowJobInputComponent {
     private final SupportWorkflowJobUuid initialJobId;
 
     /**
-     * Only the two labels go through kec.d here; initialJobId may be null and is stored as given.
+     * Only the two labels go through Intrinsics.checkNotNullParameter here; initialJobId may be null and is stored as given.
      */
     public SupportWorkflowJobInputComponent(boolean isRequired, String unpopulatedSelectionLabel, String populatedSelectionLabel, SupportWorkflowJobUuid initialJobId) {
         Intrinsics.checkNotNullParameter(unpopulatedSelectionLabel, "unpopulatedSelectionLabel");

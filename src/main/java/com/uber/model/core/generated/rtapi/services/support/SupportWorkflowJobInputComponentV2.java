@@ -22,7 +22,7 @@ public class SupportWorkflowJobInputComponentV2 {
     private final SupportWorkflowJobUuid initialJobId;
 
     /**
-     * The four labels go through kec.d. initialJobId may be null and is stored as given.
+     * The four labels go through Intrinsics.checkNotNullParameter. initialJobId may be null and is stored as given.
      */
     public SupportWorkflowJobInputComponentV2(boolean isRequired, String unpopulatedSelectionAreaLabel, String unpopulatedSelectionAreaSublabel, String unpopulatedSelectionButtonLabel, String populatedSelectionButtonLabel, SupportWorkflowJobUuid initialJobId) {
         Intrinsics.checkNotNullParameter(unpopulatedSelectionAreaLabel, "unpopulatedSelectionAreaLabel");

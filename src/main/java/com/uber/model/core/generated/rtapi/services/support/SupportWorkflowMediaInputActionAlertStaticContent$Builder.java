@@ -53,7 +53,7 @@ public class SupportWorkflowMediaInputActionAlertStaticContent$Builder {
     }
 
     /**
-     * Unlike the other setters, this one passes nothing to kec.d. It stores null as given, which
+     * Unlike the other setters, this one passes nothing to Intrinsics.checkNotNullParameter. It stores null as given, which
      * clears an earlier value.
      */
     public SupportWorkflowMediaInputActionAlertStaticContent$Builder dismissTitle(String dismissTitle) {

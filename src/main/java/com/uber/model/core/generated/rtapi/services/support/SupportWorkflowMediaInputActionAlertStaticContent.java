@@ -5,7 +5,7 @@ import com.uber.model.core.adapter.gson.GsonSerializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * dismissTitle is the only field not passed to kec.d here and not required by the builder, so it
+ * dismissTitle is the only field not passed to Intrinsics.checkNotNullParameter here and not required by the builder, so it
  * may be null.
  */
 @GsonSerializable(SupportWorkflowMediaInputActionAlertStaticContent_GsonTypeAdapter.class)

@@ -18,7 +18,7 @@ public class SupportWorkflowMediaInputFileSizeConstraint {
         if (this != obj) {
             if (obj instanceof SupportWorkflowMediaInputFileSizeConstraint) {
                 SupportWorkflowMediaInputFileSizeConstraint supportWorkflowMediaInputFileSizeConstraint = (SupportWorkflowMediaInputFileSizeConstraint) obj;
-                // Sizes compare by value and descriptions through kec.a; any single mismatch makes
+                // Sizes compare by value and descriptions through Intrinsics.areEqual; any single mismatch makes
                 // the result false.
                 if (!(maxFileSizeInBytes() == supportWorkflowMediaInputFileSizeConstraint.maxFileSizeInBytes() && minFileSizeInBytes() == supportWorkflowMediaInputFileSizeConstraint.minFileSizeInBytes()) || !Intrinsics.areEqual((Object) maxErrorDescription(), (Object) supportWorkflowMediaInputFileSizeConstraint.maxErrorDescription()) || !Intrinsics.areEqual((Object) minErrorDescription(), (Object) supportWorkflowMediaInputFileSizeConstraint.minErrorDescription())) {
                     isEqual = false;

@@ -16,7 +16,7 @@ public class SupportWorkflowMediaInputFileToken {
         if (this != obj) {
             if (obj instanceof SupportWorkflowMediaInputFileToken) {
                 SupportWorkflowMediaInputFileToken supportWorkflowMediaInputFileToken = (SupportWorkflowMediaInputFileToken) obj;
-                // Both fields are compared through kec.a, and equals and hashCode cover the same
+                // Both fields are compared through Intrinsics.areEqual, and equals and hashCode cover the same
                 // two fields.
                 if (!Intrinsics.areEqual(signedURL(), supportWorkflowMediaInputFileToken.signedURL()) || !Intrinsics.areEqual((Object) uploadId(), (Object) supportWorkflowMediaInputFileToken.uploadId())) {
                     isEqual = false;

@@ -64,7 +64,7 @@ public class SupportWorkflowMediaInputFileUploaderSpecs$Builder {
         String endpoint = this.endpoint;
         if (endpoint != null) {
             Map additionalMetadata = this.additionalMetadata;
-            // The map is passed through dda.a to get the type the spec holds. A null result counts
+            // The map is passed through ImmutableMap.copyOf to get the type the spec holds. A null result counts
             // as missing metadata.
             ImmutableMap metadata = additionalMetadata != null ? ImmutableMap.copyOf(additionalMetadata) : null;
             if (metadata != null) {

@@ -53,7 +53,7 @@ public class SupportWorkflowMediaInputImageMediaTypeConfig$Builder {
         Set set = this.supportedLiveness;
         ImmutableSet immutableSet;
         if (set != null) {
-            // A null result from ddd.a is treated like an unset field and leads to the same
+            // A null result from ImmutableSet.copyOf is treated like an unset field and leads to the same
             // exception.
             immutableSet = ImmutableSet.copyOf((Collection) set);
             if (immutableSet != null) {

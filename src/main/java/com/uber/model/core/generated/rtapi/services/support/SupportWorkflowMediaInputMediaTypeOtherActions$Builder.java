@@ -30,7 +30,7 @@ public class SupportWorkflowMediaInputMediaTypeOtherActions$Builder {
     }
 
     /**
-     * The value goes through kec.d before it is stored, the same call the built class's
+     * The value goes through Intrinsics.checkNotNullParameter before it is stored, the same call the built class's
      * constructor makes.
      */
     public SupportWorkflowMediaInputMediaTypeOtherActions$Builder cancelUpload(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction) {

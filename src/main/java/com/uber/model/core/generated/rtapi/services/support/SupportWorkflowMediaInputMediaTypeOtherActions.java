@@ -49,7 +49,7 @@ public class SupportWorkflowMediaInputMediaTypeOtherActions {
             return false;
         }
         SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions = (SupportWorkflowMediaInputMediaTypeOtherActions) obj;
-        // Two instances are equal when all three fields pair up under kec.a. Keep these fields in
+        // Two instances are equal when all three fields pair up under Intrinsics.areEqual. Keep these fields in
         // step with hashCode.
         return Intrinsics.areEqual(cancelUpload(), supportWorkflowMediaInputMediaTypeOtherActions.cancelUpload()) && Intrinsics.areEqual(retryUpload(), supportWorkflowMediaInputMediaTypeOtherActions.retryUpload()) && Intrinsics.areEqual(removeOther(), supportWorkflowMediaInputMediaTypeOtherActions.removeOther());
     }

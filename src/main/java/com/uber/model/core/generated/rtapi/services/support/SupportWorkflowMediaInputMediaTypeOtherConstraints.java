@@ -51,7 +51,7 @@ public class SupportWorkflowMediaInputMediaTypeOtherConstraints {
             return false;
         }
         SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints = (SupportWorkflowMediaInputMediaTypeOtherConstraints) obj;
-        // Equal when all three fields pair up under kec.a. Two instances with no constraints are
+        // Equal when all three fields pair up under Intrinsics.areEqual. Two instances with no constraints are
         // therefore equal.
         return Intrinsics.areEqual(mimeTypeConstraint(), supportWorkflowMediaInputMediaTypeOtherConstraints.mimeTypeConstraint()) && Intrinsics.areEqual(utiConstraint(), supportWorkflowMediaInputMediaTypeOtherConstraints.utiConstraint()) && Intrinsics.areEqual(fileSizeConstraint(), supportWorkflowMediaInputMediaTypeOtherConstraints.fileSizeConstraint());
     }

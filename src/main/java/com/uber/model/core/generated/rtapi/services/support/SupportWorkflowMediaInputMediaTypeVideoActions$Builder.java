@@ -31,7 +31,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoActions$Builder {
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoActions$Builder cancelUpload(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction) {
-        // The value and field name go to kec.d before being stored. A second call replaces the
+        // The value and field name go to Intrinsics.checkNotNullParameter before being stored. A second call replaces the
         // first value.
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
         SupportWorkflowMediaInputMediaTypeVideoActions$Builder builder = this;

@@ -16,7 +16,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoActions {
     private final SupportWorkflowMediaInputRemoveSelectedFileAction removeVideo;
 
     /**
-     * Each argument is passed to kec.d with its field name before any field is assigned.
+     * Each argument is passed to Intrinsics.checkNotNullParameter with its field name before any field is assigned.
      */
     public SupportWorkflowMediaInputMediaTypeVideoActions(SupportWorkflowMediaInputCancelFileUploadAction supportWorkflowMediaInputCancelFileUploadAction, SupportWorkflowMediaInputRetryFileUploadAction supportWorkflowMediaInputRetryFileUploadAction, SupportWorkflowMediaInputRemoveSelectedFileAction supportWorkflowMediaInputRemoveSelectedFileAction) {
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputCancelFileUploadAction, "cancelUpload");
@@ -48,7 +48,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoActions {
             return false;
         }
         SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions = (SupportWorkflowMediaInputMediaTypeVideoActions) obj;
-        // Fields compare through kec.a in declaration order, and the first mismatch returns false.
+        // Fields compare through Intrinsics.areEqual in declaration order, and the first mismatch returns false.
         // Keep this in step with hashCode.
         if (!Intrinsics.areEqual(cancelUpload(), supportWorkflowMediaInputMediaTypeVideoActions.cancelUpload()) || !Intrinsics.areEqual(retryUpload(), supportWorkflowMediaInputMediaTypeVideoActions.retryUpload()) || !Intrinsics.areEqual(removeVideo(), supportWorkflowMediaInputMediaTypeVideoActions.removeVideo())) {
             return false;

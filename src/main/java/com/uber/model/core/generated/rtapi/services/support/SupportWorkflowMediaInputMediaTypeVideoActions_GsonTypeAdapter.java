@@ -16,7 +16,7 @@ import com.google.gson.TypeAdapter;
 @GsonSerializable$ConstructorParameterCount(1)
 final class SupportWorkflowMediaInputMediaTypeVideoActions_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputMediaTypeVideoActions> {
     private final Gson gson;
-    // Nested adapters are fetched with gson.a on first use and cached. Volatile publishes the
+    // Nested adapters are fetched with gson.getAdapter on first use and cached. Volatile publishes the
     // cached value across threads, and a race only causes a repeated lookup whose result is stored
     // again.
     private volatile TypeAdapter<SupportWorkflowMediaInputCancelFileUploadAction> supportWorkflowMediaInputCancelFileUploadAction_adapter;

@@ -59,7 +59,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoConstraints {
             return false;
         }
         SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints = (SupportWorkflowMediaInputMediaTypeVideoConstraints) obj;
-        // Fields are compared in declaration order through kec.a. Keep this in step with hashCode
+        // Fields are compared in declaration order through Intrinsics.areEqual. Keep this in step with hashCode
         // when adding a field.
         if (!Intrinsics.areEqual(mimeTypeConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.mimeTypeConstraint()) || !Intrinsics.areEqual(utiConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.utiConstraint()) || !Intrinsics.areEqual(fileSizeConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.fileSizeConstraint()) || !Intrinsics.areEqual(durationConstraint(), supportWorkflowMediaInputMediaTypeVideoConstraints.durationConstraint())) {
             return false;

@@ -40,7 +40,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder {
     }
 
     /**
-     * The set is kept by reference and only passed to ddd.a inside build(), so changes made to it
+     * The set is kept by reference and only passed to ImmutableSet.copyOf inside build(), so changes made to it
      * before build() are included. Calling this again replaces the earlier set.
      */
     public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> set) {

@@ -21,7 +21,7 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs {
     private final PlatformIllustration placeholderIllustration;
 
     public SupportWorkflowMediaInputMediaTypeVideoSpecs(ImmutableSet<SupportWorkflowMediaInputFileLiveness> immutableSet, SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints, SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions, PlatformIllustration platformIllustration) {
-        // Each argument is passed to kec.d together with its field name before any field is
+        // Each argument is passed to Intrinsics.checkNotNullParameter together with its field name before any field is
         // stored.
         Intrinsics.checkNotNullParameter(immutableSet, "allowedLivenesses");
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputMediaTypeVideoConstraints, "constraints");

@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 final class SupportWorkflowMediaInputMediaTypeVideoSpecs_GsonTypeAdapter extends TypeAdapter<SupportWorkflowMediaInputMediaTypeVideoSpecs> {
     private final Gson gson;
     // Each delegate adapter is fetched once, on first use, and then cached in its field. The set
-    // adapter is looked up with dxv.a(ddd.class, element class) rather than with a plain class.
+    // adapter is looked up with TypeToken.getParameterized(ImmutableSet.class, element class) rather than with a plain class.
     private volatile TypeAdapter<ImmutableSet<SupportWorkflowMediaInputFileLiveness>> immutableSet__supportWorkflowMediaInputFileLiveness_adapter;
     private volatile TypeAdapter<SupportWorkflowMediaInputMediaTypeVideoActions> supportWorkflowMediaInputMediaTypeVideoActions_adapter;
     private volatile TypeAdapter<SupportWorkflowMediaInputMediaTypeVideoConstraints> supportWorkflowMediaInputMediaTypeVideoConstraints_adapter;

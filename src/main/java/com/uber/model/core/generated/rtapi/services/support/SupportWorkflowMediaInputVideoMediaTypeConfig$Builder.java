@@ -32,7 +32,7 @@ public class SupportWorkflowMediaInputVideoMediaTypeConfig$Builder {
     }
 
     /**
-     * Each setter passes its value to kec.d with the field name before storing it, and returns
+     * Each setter passes its value to Intrinsics.checkNotNullParameter with the field name before storing it, and returns
      * this for chaining.
      */
     public SupportWorkflowMediaInputVideoMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness) {
@@ -49,7 +49,7 @@ public class SupportWorkflowMediaInputVideoMediaTypeConfig$Builder {
 
     /**
      * Liveness is checked before constraints, so with both missing the exception names
-     * supportedLiveness. A null result from ddd.a ends in the same exception as a missing field.
+     * supportedLiveness. A null result from ImmutableSet.copyOf ends in the same exception as a missing field.
      */
     public SupportWorkflowMediaInputVideoMediaTypeConfig build() {
         Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness = this.supportedLiveness;

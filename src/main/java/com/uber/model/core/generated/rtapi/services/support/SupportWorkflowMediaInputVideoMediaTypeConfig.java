@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable pair of sets. The constructor passes both to kec.d, and equals, hashCode and toString
+ * Immutable pair of sets. The constructor passes both to Intrinsics.checkNotNullParameter, and equals, hashCode and toString
  * all cover the same two fields in the same order.
  */
 @GsonSerializable(SupportWorkflowMediaInputVideoMediaTypeConfig_GsonTypeAdapter.class)
@@ -66,7 +66,7 @@ public class SupportWorkflowMediaInputVideoMediaTypeConfig {
     @Override
     public boolean equals(Object obj) {
         // The same instance is equal at once. A null obj or any other type is never equal.
-        // Otherwise both fields must match by kec.a, liveness first.
+        // Otherwise both fields must match by Intrinsics.areEqual, liveness first.
         if (this != obj) {
             if (obj instanceof SupportWorkflowMediaInputVideoMediaTypeConfig) {
                 SupportWorkflowMediaInputVideoMediaTypeConfig supportWorkflowMediaInputVideoMediaTypeConfig = (SupportWorkflowMediaInputVideoMediaTypeConfig) obj;

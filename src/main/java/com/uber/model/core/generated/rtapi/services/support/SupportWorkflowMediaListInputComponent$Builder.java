@@ -36,7 +36,7 @@ public class SupportWorkflowMediaListInputComponent$Builder {
     }
 
     /**
-     * Each setter passes its value to kec.d with the field name before storing it, and returns
+     * Each setter passes its value to Intrinsics.checkNotNullParameter with the field name before storing it, and returns
      * this for chaining.
      */
     public SupportWorkflowMediaListInputComponent$Builder countRequirement(SupportWorkflowMediaInputCountRequirement countRequirement) {
@@ -71,7 +71,7 @@ public class SupportWorkflowMediaListInputComponent$Builder {
         SupportWorkflowMediaInputCountRequirement supportWorkflowMediaInputCountRequirement = this.countRequirement;
         if (supportWorkflowMediaInputCountRequirement != null) {
             Set<? extends SupportWorkflowMediaInputMediaType> allowedMediaTypes = this.allowedMediaTypes;
-            // A null set and a null result from ddd.a both end in the allowedMediaTypes exception.
+            // A null set and a null result from ImmutableSet.copyOf both end in the allowedMediaTypes exception.
             ImmutableSet mediaTypesSet = allowedMediaTypes != null ? ImmutableSet.copyOf((Collection) allowedMediaTypes) : null;
             if (mediaTypesSet != null) {
                 SupportWorkflowMediaInputFileUploaderSpecs supportWorkflowMediaInputFileUploaderSpecs = this.fileUploaderSpecs;

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable holder of four required fields. The constructor passes each to kec.d, and equals,
+ * Immutable holder of four required fields. The constructor passes each to Intrinsics.checkNotNullParameter, and equals,
  * hashCode and toString cover all four in constructor order.
  */
 @GsonSerializable(SupportWorkflowMediaListInputComponent_GsonTypeAdapter.class)
@@ -84,7 +84,7 @@ public class SupportWorkflowMediaListInputComponent {
 
     @Override
     public boolean equals(Object obj) {
-        // The same instance is equal at once. Otherwise all four fields must match by kec.a,
+        // The same instance is equal at once. Otherwise all four fields must match by Intrinsics.areEqual,
         // checked in constructor order and stopping at the first mismatch.
         if (this != obj) {
             if (obj instanceof SupportWorkflowMediaListInputComponent) {

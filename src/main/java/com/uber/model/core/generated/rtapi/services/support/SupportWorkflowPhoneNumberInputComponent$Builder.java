@@ -21,7 +21,7 @@ public class SupportWorkflowPhoneNumberInputComponent$Builder {
 
     /**
      * Setters overwrite any earlier value and return this builder. The string setters pass their
-     * argument to kec.d first.
+     * argument to Intrinsics.checkNotNullParameter first.
      */
     public SupportWorkflowPhoneNumberInputComponent$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form field description: a label, placeholder text and a required flag. Label and placeholder are
- * passed to kec.d with their names before being stored.
+ * passed to Intrinsics.checkNotNullParameter with their names before being stored.
  */
 @GsonSerializable(SupportWorkflowPhoneNumberInputComponent_GsonTypeAdapter.class)
 public class SupportWorkflowPhoneNumberInputComponent {
@@ -41,7 +41,7 @@ public class SupportWorkflowPhoneNumberInputComponent {
 
     /**
      * Same reference is always equal. Otherwise the other object must be this class or a subclass
-     * with matching label, placeholder and isRequired; the strings are compared via kec.a.
+     * with matching label, placeholder and isRequired; the strings are compared via Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object other) {

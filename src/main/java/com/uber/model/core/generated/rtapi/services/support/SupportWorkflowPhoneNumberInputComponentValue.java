@@ -35,7 +35,7 @@ public class SupportWorkflowPhoneNumberInputComponentValue {
 
     /**
      * Same reference is always equal. Otherwise the other object must be this class or a subclass
-     * with matching countryCode and digits, compared via kec.a.
+     * with matching countryCode and digits, compared via Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object other) {

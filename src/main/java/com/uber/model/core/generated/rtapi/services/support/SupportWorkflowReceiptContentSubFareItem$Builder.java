@@ -27,7 +27,7 @@ public class SupportWorkflowReceiptContentSubFareItem$Builder {
     }
 
     /**
-     * Setters pass their argument to kec.d first and return this so calls can chain.
+     * Setters pass their argument to Intrinsics.checkNotNullParameter first and return this so calls can chain.
      */
     public SupportWorkflowReceiptContentSubFareItem$Builder label(String label) {
         Intrinsics.checkNotNullParameter(label, "label");

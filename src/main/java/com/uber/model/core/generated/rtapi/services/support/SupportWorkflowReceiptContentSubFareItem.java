@@ -11,7 +11,7 @@ public class SupportWorkflowReceiptContentSubFareItem {
     private final String label;
 
     /**
-     * Both arguments go to kec.d with their field names before they are assigned.
+     * Both arguments go to Intrinsics.checkNotNullParameter with their field names before they are assigned.
      */
     public SupportWorkflowReceiptContentSubFareItem(String label, String amount) {
         Intrinsics.checkNotNullParameter(label, "label");

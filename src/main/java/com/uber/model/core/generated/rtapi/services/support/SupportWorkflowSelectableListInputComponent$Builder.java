@@ -43,7 +43,7 @@ public class SupportWorkflowSelectableListInputComponent$Builder {
     }
 
     /**
-     * Keeps the caller's list as given. build() later passes it to dcv.a.
+     * Keeps the caller's list as given. build() later passes it to ImmutableList.copyOf.
      */
     public SupportWorkflowSelectableListInputComponent$Builder items(List<? extends SupportWorkflowSelectableListInputItem> items) {
         Intrinsics.checkNotNullParameter(items, "items");
@@ -69,7 +69,7 @@ public class SupportWorkflowSelectableListInputComponent$Builder {
 
     /**
      * Checks label, items, minCount, then maxCount, and the first one missing names the exception.
-     * A null list and a null dcv.a result both report items.
+     * A null list and a null ImmutableList.copyOf result both report items.
      */
     public SupportWorkflowSelectableListInputComponent build() {
         String str = this.label;

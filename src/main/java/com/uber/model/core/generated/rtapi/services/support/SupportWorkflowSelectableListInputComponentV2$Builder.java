@@ -64,7 +64,7 @@ public class SupportWorkflowSelectableListInputComponentV2$Builder {
     }
 
     /**
-     * Unlike the other setters, this one accepts null and skips kec.d, so it can clear an earlier
+     * Unlike the other setters, this one accepts null and skips Intrinsics.checkNotNullParameter, so it can clear an earlier
      * value.
      */
     public SupportWorkflowSelectableListInputComponentV2$Builder showItemImages(Boolean bool) {

@@ -38,7 +38,7 @@ public class SupportWorkflowSelectableListInputComponentValue
         if (this != o) {
             if (o instanceof SupportWorkflowSelectableListInputComponentValue) {
                 final SupportWorkflowSelectableListInputComponentValue supportWorkflowSelectableListInputComponentValue = (SupportWorkflowSelectableListInputComponentValue)o;
-                // A match needs another instance of this type whose selection kec.a accepts; the
+                // A match needs another instance of this type whose selection Intrinsics.areEqual accepts; the
                 // same reference matches at once above.
                 if (Intrinsics.areEqual((Object)this.selection(), (Object)supportWorkflowSelectableListInputComponentValue.selection())) {
                     return true;

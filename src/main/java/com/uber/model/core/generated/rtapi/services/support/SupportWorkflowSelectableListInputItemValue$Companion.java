@@ -12,7 +12,7 @@ public final class SupportWorkflowSelectableListInputItemValue$Companion {
     }
 
     /**
-     * wrap and the constructor both pass value to Intrinsics.d, so direct construction gets the
+     * wrap and the constructor both pass value to Intrinsics.checkNotNullParameter, so direct construction gets the
      * same treatment as wrap.
      */
     public final SupportWorkflowSelectableListInputItemValue wrap(String value) {

@@ -14,7 +14,7 @@ public class SupportWorkflowSelectableListInputItemValue extends TypeSafeString 
     public static final SupportWorkflowSelectableListInputItemValue$Companion Companion = new SupportWorkflowSelectableListInputItemValue$Companion(null);
 
     public SupportWorkflowSelectableListInputItemValue(String value) {
-        // Java requires the super call first, so the superclass receives value before Intrinsics.d
+        // Java requires the super call first, so the superclass receives value before Intrinsics.checkNotNullParameter
         // sees it.
         super(value);
         Intrinsics.checkNotNullParameter(value, "value");

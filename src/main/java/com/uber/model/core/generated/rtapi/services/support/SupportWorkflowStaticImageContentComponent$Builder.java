@@ -41,7 +41,7 @@ public class SupportWorkflowStaticImageContentComponent$Builder {
     }
 
     /**
-     * Passes the value through Intrinsics.d before storing it, as the value class constructor
+     * Passes the value through Intrinsics.checkNotNullParameter before storing it, as the value class constructor
      * does.
      */
     public SupportWorkflowStaticImageContentComponent$Builder url(final URL url) {

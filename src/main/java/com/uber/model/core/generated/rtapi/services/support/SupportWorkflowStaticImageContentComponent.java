@@ -23,7 +23,7 @@ public class SupportWorkflowStaticImageContentComponent {
     }
 
     /**
-     * url and accessibilityText go through Intrinsics.d here; label does not.
+     * url and accessibilityText go through Intrinsics.checkNotNullParameter here; label does not.
      */
     public SupportWorkflowStaticImageContentComponent(final URL url, final short imageWidthDip, final short imageHeightDip, final boolean isPadded, final String accessibilityText, final String label) {
         Intrinsics.checkNotNullParameter(url, "url");

@@ -14,7 +14,7 @@ public class SupportWorkflowSubmitButtonComponent {
     }
 
     public SupportWorkflowSubmitButtonComponent(final String title) {
-        // The title goes through Intrinsics.d before it is stored.
+        // The title goes through Intrinsics.checkNotNullParameter before it is stored.
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }

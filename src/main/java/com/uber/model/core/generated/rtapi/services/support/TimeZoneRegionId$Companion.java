@@ -12,7 +12,7 @@ public final class TimeZoneRegionId$Companion {
     }
 
     /**
-     * Calls kec.d on value before constructing, as the constructor itself also does.
+     * Calls Intrinsics.checkNotNullParameter on value before constructing, as the constructor itself also does.
      */
     public final TimeZoneRegionId wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

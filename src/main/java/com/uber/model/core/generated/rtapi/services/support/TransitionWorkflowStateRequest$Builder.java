@@ -14,7 +14,7 @@ public class TransitionWorkflowStateRequest$Builder {
     private SupportWorkflowStateUuid stateId;
     private SupportWorkflowJobUuid jobId;
     /**
-     * These hold the caller's Map and List as given; build converts them through dda.a and dcv.a.
+     * These hold the caller's Map and List as given; build converts them through ImmutableMap.copyOf and ImmutableList.copyOf.
      */
     private Map<SupportWorkflowComponentUuid, ? extends SupportWorkflowComponentValue> values;
     private List<? extends SupportWorkflowCommunicationMediumType> supportedCommunicationMediums;
@@ -113,7 +113,7 @@ public class TransitionWorkflowStateRequest$Builder {
                 Collection collection = (Collection)list;
                 ImmutableList mediums = ImmutableList.copyOf(collection);
 
-                // A null result from dcv.a is also reported as supportedCommunicationMediums being
+                // A null result from ImmutableList.copyOf is also reported as supportedCommunicationMediums being
                 // null.
                 if (mediums != null) {
                     SupportWorkflowDisplayConfig displayConfig = this.displayConfig;

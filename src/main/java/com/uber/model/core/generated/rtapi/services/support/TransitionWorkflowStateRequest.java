@@ -19,7 +19,7 @@ public class TransitionWorkflowStateRequest {
     private final ClientName clientName;
 
     public TransitionWorkflowStateRequest(SupportWorkflowNodeUuid workflowId, SupportWorkflowStateUuid stateId, SupportWorkflowJobUuid jobId, ImmutableMap<SupportWorkflowComponentUuid, SupportWorkflowComponentValue> values, ImmutableList<SupportWorkflowCommunicationMediumType> supportedCommunicationMediums, SupportWorkflowDisplayConfig displayConfig, ImmutableList<SupportWorkflowComponentVariantType> supportedComponents, ClientName clientName) {
-        // Only these four pass through kec.d; stateId, jobId, values and clientName are stored
+        // Only these four pass through Intrinsics.checkNotNullParameter; stateId, jobId, values and clientName are stored
         // even when null.
         Intrinsics.checkNotNullParameter(workflowId, "workflowId");
         Intrinsics.checkNotNullParameter(supportedCommunicationMediums, "supportedCommunicationMediums");

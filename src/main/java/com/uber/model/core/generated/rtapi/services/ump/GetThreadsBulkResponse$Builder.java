@@ -31,12 +31,12 @@ public class GetThreadsBulkResponse$Builder {
     public GetThreadsBulkResponse build() {
         ImmutableMap copy;
         Map<String, ? extends ImmutableList<Message>> threadsMessages = this.threadsMessages;
-        // A map never set and a null result from dda.a both raise the same NullPointerException.
+        // A map never set and a null result from ImmutableMap.copyOf both raise the same NullPointerException.
         // build() never returns a response without a map.
         if (threadsMessages == null || (copy = ImmutableMap.copyOf(threadsMessages)) == null) {
             throw new NullPointerException("threadsMessages is null!");
         }
-        // The response holds what dda.a returned. Reassigning the builder's map afterwards does
+        // The response holds what ImmutableMap.copyOf returned. Reassigning the builder's map afterwards does
         // not change it.
         return new GetThreadsBulkResponse(copy);
     }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Response holding a map from String keys to a dcv of Message. The map is set once in the
+ * Response holding a map from String keys to an ImmutableList of Message. The map is set once in the
  * constructor and exposed only through the getter.
  */
 @GsonSerializable(GetThreadsBulkResponse_GsonTypeAdapter.class)
@@ -20,7 +20,7 @@ public class GetThreadsBulkResponse {
     }
 
     /**
-     * threadsMessages is passed to kec.d under its own name before it is stored.
+     * threadsMessages is passed to Intrinsics.checkNotNullParameter under its own name before it is stored.
      */
     public GetThreadsBulkResponse(ImmutableMap<String, ImmutableList<Message>> threadsMessages) {
         Intrinsics.checkNotNullParameter(threadsMessages, "threadsMessages");

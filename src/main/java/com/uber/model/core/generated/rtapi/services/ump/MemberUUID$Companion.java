@@ -12,7 +12,7 @@ public final class MemberUUID$Companion {
     }
 
     /**
-     * Applies the same kec.d step as the constructor, before construction.
+     * Applies the same Intrinsics.checkNotNullParameter step as the constructor, before construction.
      */
     public final MemberUUID wrap(String value) {
         Intrinsics.checkNotNullParameter(value, "value");

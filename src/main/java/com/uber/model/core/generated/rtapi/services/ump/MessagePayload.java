@@ -89,7 +89,7 @@ public class MessagePayload {
     }
 
     /**
-     * The same instance is always equal. Otherwise all nine fields must match through kec.a.
+     * The same instance is always equal. Otherwise all nine fields must match through Intrinsics.areEqual.
      * equals and hashCode must keep covering the same fields.
      */
     @Override

@@ -46,7 +46,7 @@ public interface UmpApi {
     Single<PostMessageResponse> postMessage(@Body PostMessageRequest postMessageRequest);
 
     /**
-     * Only the status of the result matters to callers, since the body is read as kav.
+     * Only the status of the result matters to callers, since the body is read as Unit.
      */
     @POST("/rt/communications/message-status")
     Single<Unit> sendMessageStatus(@Body Map<String, Object> map);

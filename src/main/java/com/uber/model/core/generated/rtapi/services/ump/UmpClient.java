@@ -87,7 +87,7 @@ public class UmpClient<D> {
     }
 
     /**
-     * Success carries kav, so only the error side is typed for this endpoint.
+     * Success carries Unit, so only the error side is typed for this endpoint.
      */
     public Single<Response<Unit, SendMessageStatusErrors>> sendMessageStatus(PostMessageStatusRequest postMessageStatusRequest) {
         Intrinsics.checkNotNullParameter(postMessageStatusRequest, "request");
@@ -103,7 +103,7 @@ public class UmpClient<D> {
     }
 
     /**
-     * Like sendMessageStatus, success carries kav and failures map to SendThreadActivityErrors.
+     * Like sendMessageStatus, success carries Unit and failures map to SendThreadActivityErrors.
      */
     public Single<Response<Unit, SendThreadActivityErrors>> sendThreadActivity(PostThreadActivityRequest postThreadActivityRequest) {
         Intrinsics.checkNotNullParameter(postThreadActivityRequest, "request");

@@ -48,7 +48,7 @@ public class NegotiationRequest {
     }
 
     /**
-     * Only the three required fields go through kec.d. The optional three are stored as given,
+     * Only the three required fields go through Intrinsics.checkNotNullParameter. The optional three are stored as given,
      * null included.
      */
     public NegotiationRequest(String mimeType, RtLong fileSize, String fileCRC, String endpoint, Boolean clientEncryption, ImmutableMap<String, String> clientContext) {
@@ -151,7 +151,7 @@ public class NegotiationRequest {
                     String endpoint = this.endpoint;
                     Boolean clientEncryption = this.clientEncryption;
                     Map<String, String> map = this.clientContext;
-                    // clientContext goes through dda.a only when set. A null map stays null.
+                    // clientContext goes through ImmutableMap.copyOf only when set. A null map stays null.
                     return new NegotiationRequest(mimeType, fileSize, fileCRC, endpoint, clientEncryption, map != null ? ImmutableMap.copyOf(map) : null);
                 }
                 NullPointerException nullPointerException2 = new NullPointerException("fileSize is null!");

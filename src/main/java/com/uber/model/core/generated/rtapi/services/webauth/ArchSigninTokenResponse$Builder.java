@@ -41,7 +41,7 @@ public class ArchSigninTokenResponse$Builder {
     public ArchSigninTokenResponse build() {
         String redirectURL = this.redirectURL;
         List<? extends Cookie> list = this.cookies;
-        // A null list stays null rather than becoming empty; a non-null one goes through dcv.a
+        // A null list stays null rather than becoming empty; a non-null one goes through ImmutableList.copyOf
         // before it is stored.
         return new ArchSigninTokenResponse(redirectURL, list != null ? ImmutableList.copyOf(list) : null);
     }

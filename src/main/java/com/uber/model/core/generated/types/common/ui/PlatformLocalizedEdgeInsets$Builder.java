@@ -82,7 +82,7 @@ public class PlatformLocalizedEdgeInsets$Builder
         if (bottom == null) {
             throw new NullPointerException("bottom is null!");
         }
-        // Mask 16 is bit 0x10, so the null passed for unknownItems is replaced by ByteString.c
+        // Mask 16 is bit 0x10, so the null passed for unknownItems is replaced by ByteString.EMPTY
         // before the main constructor runs.
         return (PlatformLocalizedEdgeInsets)new PlatformLocalizedEdgeInsets(leading, top, trailing, bottom, null, 16, null);
     }

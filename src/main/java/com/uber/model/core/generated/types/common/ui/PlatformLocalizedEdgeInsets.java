@@ -32,7 +32,7 @@ public class PlatformLocalizedEdgeInsets extends Message {
     private final ByteString unknownItems;
     
     /**
-     * Every instance passes through here, so each of the five arguments goes through Intrinsics.d
+     * Every instance passes through here, so each of the five arguments goes through Intrinsics.checkNotNullParameter
      * under its own name before any field is set. All fields are final.
      */
     public PlatformLocalizedEdgeInsets(final PlatformDimension leading, final PlatformDimension top, final PlatformDimension trailing, final PlatformDimension bottom, final ByteString unknownItems) {
@@ -64,7 +64,7 @@ public class PlatformLocalizedEdgeInsets extends Message {
     
     /**
      * An instance is equal to itself, or to another PlatformLocalizedEdgeInsets whose edges pass
-     * Intrinsics.a pairwise, checked in the order leading, top, trailing, bottom.
+     * Intrinsics.areEqual pairwise, checked in the order leading, top, trailing, bottom.
      */
     @Override
     public boolean equals(final Object o) {

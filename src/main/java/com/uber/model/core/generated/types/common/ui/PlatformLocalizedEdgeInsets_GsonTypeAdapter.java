@@ -131,7 +131,7 @@ final class PlatformLocalizedEdgeInsets_GsonTypeAdapter extends TypeAdapter<Plat
         }
         in.endObject();
         // This throws NullPointerException if any of the four edges was missing or null in the
-        // JSON. The result always carries ByteString.c as unknownItems.
+        // JSON. The result always carries ByteString.EMPTY as unknownItems.
         return builder.build();
     }
 }

@@ -82,7 +82,7 @@ public class PlatformNonLocalizedEdgeInsets$Builder
         if (bottom == null) {
             throw new NullPointerException("bottom is null!");
         }
-        // Mask 16 is bit 0x10, so the null passed for unknownItems is replaced by ByteString.c
+        // Mask 16 is bit 0x10, so the null passed for unknownItems is replaced by ByteString.EMPTY
         // before the main constructor runs.
         return (PlatformNonLocalizedEdgeInsets)new PlatformNonLocalizedEdgeInsets(top, left, right, bottom, null, 16, null);
     }

@@ -32,7 +32,7 @@ public class PlatformNonLocalizedEdgeInsets extends Message {
     private final ByteString unknownItems;
     
     /**
-     * Every instance passes through here. Arguments go through Intrinsics.d in the order top,
+     * Every instance passes through here. Arguments go through Intrinsics.checkNotNullParameter in the order top,
      * left, right, bottom, unknownItems before any field is set.
      */
     public PlatformNonLocalizedEdgeInsets(final PlatformDimension top, final PlatformDimension left, final PlatformDimension right, final PlatformDimension bottom, final ByteString unknownItems) {
@@ -64,7 +64,7 @@ public class PlatformNonLocalizedEdgeInsets extends Message {
     
     /**
      * An instance is equal to itself, or to another PlatformNonLocalizedEdgeInsets whose edges
-     * pass Intrinsics.a pairwise, checked in the order top, left, right, bottom.
+     * pass Intrinsics.areEqual pairwise, checked in the order top, left, right, bottom.
      */
     @Override
     public boolean equals(final Object o) {

@@ -45,7 +45,7 @@ public class SemanticFont$Builder {
         if (style != null) {
             SemanticFontWeight weight = this.weight;
             if (weight != null) {
-                // Mask 4 puts kmo.c in place of the null unknownItems argument.
+                // Mask 4 puts ByteString.EMPTY in place of the null unknownItems argument.
                 return new SemanticFont(style, weight, null, 4, null);
             }
             throw new NullPointerException("weight is null!");

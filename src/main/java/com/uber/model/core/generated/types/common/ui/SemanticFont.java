@@ -67,7 +67,7 @@ public class SemanticFont extends Message {
 
     /**
      * Mask 7 sets bits 1, 2 and 4, so style and weight become UNKNOWN and unknownItems becomes
-     * kmo.c.
+     * ByteString.EMPTY.
      */
     public SemanticFont() {
         this(null, null, null, 7, null);

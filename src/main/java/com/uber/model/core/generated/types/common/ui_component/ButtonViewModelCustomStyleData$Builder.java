@@ -76,7 +76,7 @@ public class ButtonViewModelCustomStyleData$Builder {
 
     public ButtonViewModelCustomStyleData build() {
         // 128 (0x80) sets only the unknownItems bit. The seven colors pass through and the null
-        // here becomes ByteString.c, so built objects never carry unknown bytes.
+        // here becomes ByteString.EMPTY, so built objects never carry unknown bytes.
         return new ButtonViewModelCustomStyleData(this.titleColor, this.backgroundColor, this.disabledTitleColor, this.disabledBackgroundColor, this.selectedContentColor, this.selectedBackgroundColor, this.overlayColor, null, 128, null);
     }
 

@@ -60,7 +60,7 @@ public class ButtonViewModelCustomStyleData extends Message {
 
         public com.uber.model.core.generated.types.common.ui_component.ButtonViewModelCustomStyleData decode(ProtoReader reader) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            // This value is handed back to reader.a after the loop, and that result becomes
+            // This value is handed back to reader.endMessageAndGetUnknownFields after the loop, and that result becomes
             // unknownItems.
             long nanos = reader.beginMessage();
             SemanticColor titleColor = null;
@@ -100,7 +100,7 @@ public class ButtonViewModelCustomStyleData extends Message {
                         overlayColor = SemanticColor.ADAPTER.decode(reader);
                         break;
                     default:
-                        // Tags outside 1 to 7 go to reader.a(nextTag) and set no field.
+                        // Tags outside 1 to 7 go to reader.readUnknownField(nextTag) and set no field.
                         reader.readUnknownField(nextTag);
                         break;
                 }
@@ -162,7 +162,7 @@ public class ButtonViewModelCustomStyleData extends Message {
                                           DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 is titleColor through 0x40 overlayColor, and 0x80 is
         // unknownItems. For example, mask 128 keeps all seven colors and swaps unknownItems for
-        // ByteString.c. The marker argument is never read.
+        // ByteString.EMPTY. The marker argument is never read.
         this((mask & 1) != 0 ? null : titleColor, (mask & 2) != 0 ? null : backgroundColor,
                 (mask & 4) != 0 ? null : disabledTitleColor, (mask & 8) != 0 ? null : disabledBackgroundColor,
                 (mask & 0x10) != 0 ? null : selectedContentColor, (mask & 0x20) != 0 ? null : selectedBackgroundColor,
@@ -215,7 +215,7 @@ public class ButtonViewModelCustomStyleData extends Message {
     }
 
     /**
-     * 255 sets all eight mask bits, so every color is null and unknownItems is ByteString.c.
+     * 255 sets all eight mask bits, so every color is null and unknownItems is ByteString.EMPTY.
      */
     public ButtonViewModelCustomStyleData() {
         this(null, null, null, null, null, null, null, null, 255, null);

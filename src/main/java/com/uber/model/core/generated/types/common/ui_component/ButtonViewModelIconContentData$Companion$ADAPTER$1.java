@@ -55,7 +55,7 @@ public final class ButtonViewModelIconContentData$Companion$ADAPTER$1
       }
       switch (tag)
       {
-      // Any other tag goes to reader.a(tag) so decoding continues past it. A repeated known tag
+      // Any other tag goes to reader.readUnknownField(tag) so decoding continues past it. A repeated known tag
       // overwrites the earlier value.
       default: 
         reader.readUnknownField(tag);

@@ -27,7 +27,7 @@ public class ButtonViewModelIconContentData
   
   public ButtonViewModelIconContentData()
   {
-    // Mask 15 sets all four bits, so every field is null and unknownItems takes kmo.c.
+    // Mask 15 sets all four bits, so every field is null and unknownItems takes ByteString.EMPTY.
     this(null, null, null, null, 15, null);
   }
   
@@ -66,7 +66,7 @@ public class ButtonViewModelIconContentData
     if (!(other instanceof ButtonViewModelIconContentData)) {
       return false;
     }
-    // Shape and icon are compared by identity, and iconIllustration through kec.a. Unknown items
+    // Shape and icon are compared by identity, and iconIllustration through Intrinsics.areEqual. Unknown items
     // take no part in equality.
     ButtonViewModelIconContentShape shape = shape();
     ButtonViewModelIconContentData data = (ButtonViewModelIconContentData)other;

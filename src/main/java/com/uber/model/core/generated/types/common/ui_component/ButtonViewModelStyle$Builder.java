@@ -50,7 +50,7 @@ public class ButtonViewModelStyle$Builder {
         ButtonViewModelCustomStyleData buttonViewModelCustomStyleData = this.customStyle;
         ButtonViewModelStyleUnionType buttonViewModelStyleUnionType = this.type;
         if (buttonViewModelStyleUnionType != null) {
-            // Mask 8 defaults only unknownItems to ByteString.c; the three fields held here pass
+            // Mask 8 defaults only unknownItems to ByteString.EMPTY; the three fields held here pass
             // through unchanged.
             return new ButtonViewModelStyle(buttonViewModelStyleType, buttonViewModelCustomStyleData, buttonViewModelStyleUnionType, null, 8, null);
         }

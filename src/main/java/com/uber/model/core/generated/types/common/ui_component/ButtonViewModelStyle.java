@@ -96,7 +96,7 @@ public class ButtonViewModelStyle extends Message {
 
     public ButtonViewModelStyle() {
         // Mask 15 sets bits 1, 2, 4 and 8, giving definedStyle null, customStyle null, type
-        // UNKNOWN and unknownItems ByteString.c.
+        // UNKNOWN and unknownItems ByteString.EMPTY.
         this(null, null, null, null, 15, null);
     }
 

@@ -137,7 +137,7 @@ final class ButtonViewModelStyle_GsonTypeAdapter extends TypeAdapter<ButtonViewM
             }
         }
         jsonReader.endObject();
-        // build() fills unknownItems with ByteString.c; JSON never supplies those bytes.
+        // build() fills unknownItems with ByteString.EMPTY; JSON never supplies those bytes.
         return builder.build();
     }
 }

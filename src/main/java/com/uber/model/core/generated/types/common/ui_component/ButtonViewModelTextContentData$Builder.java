@@ -68,7 +68,7 @@ public class ButtonViewModelTextContentData$Builder {
     }
 
     public ButtonViewModelTextContentData build() {
-        // Mask 64 defaults only unknownItems, so built messages always carry ByteString.c. Adding
+        // Mask 64 defaults only unknownItems, so built messages always carry ByteString.EMPTY. Adding
         // lower bits to the mask would drop fields that were already set.
         return new ButtonViewModelTextContentData(this.shape, this.leadingContent, this.textContent, this.trailingContent, this.leadingIllustration, this.trailingIllustration, null, 64, null);
     }

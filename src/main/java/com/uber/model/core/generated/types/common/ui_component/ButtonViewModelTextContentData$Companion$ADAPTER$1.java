@@ -44,7 +44,7 @@ public final class ButtonViewModelTextContentData$Companion$ADAPTER$1 extends Pr
     @Override
     public final ButtonViewModelTextContentData decode(ProtoReader protoReader) throws IOException {
         Intrinsics.checkNotNullParameter(protoReader, "reader");
-        // This value is handed back to protoReader.a(a) when the message ends, to build
+        // This value is handed back to protoReader.endMessageAndGetUnknownFields(a) when the message ends, to build
         // unknownItems.
         long a = protoReader.beginMessage();
         ButtonViewModelTextContentShape buttonViewModelTextContentShape = null;
@@ -71,7 +71,7 @@ public final class ButtonViewModelTextContentData$Companion$ADAPTER$1 extends Pr
             } else if (b == 5) {
                 richIllustration = RichIllustration.ADAPTER.decode(protoReader);
             } else if (b != 6) {
-                // Any tag other than 1 to 6 goes to protoReader.a(b) instead of failing the
+                // Any tag other than 1 to 6 goes to protoReader.readUnknownField(b) instead of failing the
                 // decode.
                 protoReader.readUnknownField(b);
             } else {

@@ -28,7 +28,7 @@ public class ButtonViewModelTextContentData extends Message {
 
     public ButtonViewModelTextContentData() {
         // Mask 127 sets all seven default bits, so every field is null and unknownItems takes
-        // ByteString.c.
+        // ByteString.EMPTY.
         this(null, null, null, null, null, null, null, 127, null);
     }
 
@@ -80,7 +80,7 @@ public class ButtonViewModelTextContentData extends Message {
     // Bits of i mark arguments that take their default value.
     public ButtonViewModelTextContentData(ButtonViewModelTextContentShape buttonViewModelTextContentShape, PlatformIllustration platformIllustration, RichText richText, PlatformIllustration platformIllustration2, RichIllustration richIllustration, RichIllustration richIllustration2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 selects shape, and so on up to bit 64 for unknownItems. For example, mask 64 keeps
-        // all six given values and puts ByteString.c in unknownItems.
+        // all six given values and puts ByteString.EMPTY in unknownItems.
         this((i & 1) != 0 ? null : buttonViewModelTextContentShape, (i & 2) != 0 ? null : platformIllustration, (i & 4) != 0 ? null : richText, (i & 8) != 0 ? null : platformIllustration2, (i & 16) != 0 ? null : richIllustration, (i & 32) == 0 ? richIllustration2 : null, (i & 64) != 0 ? ByteString.EMPTY : byteString);
     }
 

@@ -15,7 +15,7 @@ import com.google.gson.TypeAdapter;
  */
 @GsonSerializable$ConstructorParameterCount(1)
 final class ButtonViewModelTextContentData_GsonTypeAdapter extends TypeAdapter<ButtonViewModelTextContentData> {
-    // Each nested adapter is filled on first use from gson.a and then reused. Two threads may both
+    // Each nested adapter is filled on first use from gson.getAdapter and then reused. Two threads may both
     // fetch it, and the later assignment is kept. Leading and trailing fields of the same type
     // share one slot.
     private volatile TypeAdapter<ButtonViewModelTextContentShape> buttonViewModelTextContentShape_adapter;
@@ -174,7 +174,7 @@ final class ButtonViewModelTextContentData_GsonTypeAdapter extends TypeAdapter<B
             }
         }
         jsonReader.endObject();
-        // Built through the builder, so unknownItems is always ByteString.c after reading JSON.
+        // Built through the builder, so unknownItems is always ByteString.EMPTY after reading JSON.
         return builder.build();
     }
 }

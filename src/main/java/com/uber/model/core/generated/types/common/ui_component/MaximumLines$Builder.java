@@ -24,7 +24,7 @@ public class MaximumLines$Builder {
     }
 
     /**
-     * The value is passed to Intrinsics.d under the name "type" before it is stored.
+     * The value is passed to Intrinsics.checkNotNullParameter under the name "type" before it is stored.
      */
     public MaximumLines$Builder type(MaximumLinesUnionType maximumLinesUnionType) {
         Intrinsics.checkNotNullParameter(maximumLinesUnionType, "type");

@@ -20,7 +20,7 @@ public class RichIllustration$Builder {
     private PlatformShadow shadow;
 
     public RichIllustration$Builder illustration(PlatformIllustration illustration) {
-        // Only this setter passes its argument to kec.d. The other setters accept null, which
+        // Only this setter passes its argument to Intrinsics.checkNotNullParameter. The other setters accept null, which
         // clears the field.
         Intrinsics.checkNotNullParameter(illustration, "illustration");
         this.illustration = illustration;
@@ -55,7 +55,7 @@ public class RichIllustration$Builder {
         if (builderPlatformIllustration == null) {
             throw new NullPointerException("illustration is null!");
         }
-        // Mask 32 keeps all five fields and puts kmo.c in place of unknownItems, so the null
+        // Mask 32 keeps all five fields and puts ByteString.EMPTY in place of unknownItems, so the null
         // passed for unknownItems is never used.
         return new RichIllustration(builderPlatformIllustration, this.border, this.shadow, this.roundedCorners, this.contentInset, null, 32, null);
     }

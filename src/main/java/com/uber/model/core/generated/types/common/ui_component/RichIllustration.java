@@ -59,7 +59,7 @@ public class RichIllustration extends Message {
         // unknownItems goes to the superclass together with ADAPTER before any field of this class
         // is assigned.
         super(ADAPTER, unknownItems);
-        // Only illustration and unknownItems are passed to kec.d. Border, shadow, roundedCorners
+        // Only illustration and unknownItems are passed to Intrinsics.checkNotNullParameter. Border, shadow, roundedCorners
         // and contentInset are stored as given and may be null.
         Intrinsics.checkNotNullParameter(platformIllustration, "illustration");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
@@ -74,7 +74,7 @@ public class RichIllustration extends Message {
     // Default-argument constructor: each set bit in mask replaces that parameter with its default.
     public RichIllustration(PlatformIllustration illustration, PlatformBorder border, PlatformShadow shadow, PlatformRoundedCorners roundedCorners, PlatformEdgeInsets contentInset, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bit 1 (illustration) is never read, so illustration always passes through. Bits 2, 4, 8
-        // and 16 null the four optional fields, and bit 32 puts kmo.c in place of unknownItems.
+        // and 16 null the four optional fields, and bit 32 puts ByteString.EMPTY in place of unknownItems.
         // Builder.build passes 32, which keeps all five fields.
         this(illustration, (mask & 2) == 0 ? border : null, (mask & 4) == 0 ? shadow : null, (mask & 8) == 0 ? roundedCorners : null, (mask & 16) == 0 ? contentInset : null, (mask & 32) != 0 ? ByteString.EMPTY : unknownItems);
     }

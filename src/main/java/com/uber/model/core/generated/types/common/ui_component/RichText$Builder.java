@@ -27,10 +27,10 @@ public class RichText$Builder {
     public RichText build() {
         List<? extends RichTextElement> list = this.richTextElements;
         // A null list stays null rather than becoming empty. A non-null list is passed through
-        // dcv.a.
+        // ImmutableList.copyOf.
         ImmutableList immutableListCopyOf = list != null ? ImmutableList.copyOf((Collection) list) : null;
         String str = this.accessibilityText;
-        // Mask 4 puts kmo.c in place of unknownItems.
+        // Mask 4 puts ByteString.EMPTY in place of unknownItems.
         return new RichText(immutableListCopyOf, str, null, 4, null);
     }
 

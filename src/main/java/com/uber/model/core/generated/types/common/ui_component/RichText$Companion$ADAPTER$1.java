@@ -49,7 +49,7 @@ public final class RichText$Companion$ADAPTER$1 extends ProtoAdapter<RichText> {
         Object accessibilityText = null;
         while (true) {
             // -1 ends the loop. Each tag 1 appends one element, a repeated tag 2 keeps the last
-            // text, and other tags go to reader.a(tag).
+            // text, and other tags go to reader.readUnknownField(tag).
             int tag = reader.nextTag();
             if (tag == -1) {
                 break;
@@ -62,7 +62,7 @@ public final class RichText$Companion$ADAPTER$1 extends ProtoAdapter<RichText> {
                 reader.readUnknownField(tag);
             }
         }
-        // The token taken before the loop is handed back to reader.a, and its result becomes
+        // The token taken before the loop is handed back to reader.endMessageAndGetUnknownFields, and its result becomes
         // unknownItems.
         return new RichText(ImmutableList.copyOf((Collection) elements), (String) accessibilityText, reader.endMessageAndGetUnknownFields(token));
     }

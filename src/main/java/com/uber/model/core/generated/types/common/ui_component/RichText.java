@@ -33,7 +33,7 @@ public class RichText extends Message {
     }
 
     /**
-     * Only unknownItems is passed to kec.d. The list and the text may both be null.
+     * Only unknownItems is passed to Intrinsics.checkNotNullParameter. The list and the text may both be null.
      */
     public RichText(ImmutableList<RichTextElement> immutableList, String str, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
@@ -45,12 +45,12 @@ public class RichText extends Message {
 
     // Default-argument constructor: each set bit in mask replaces that parameter with its default.
     public RichText(ImmutableList immutableList, String str, ByteString byteString, int mask, DefaultConstructorMarker marker) {
-        // Bits 1 and 2 null the list and the text, and bit 4 puts kmo.c in place of unknownItems.
+        // Bits 1 and 2 null the list and the text, and bit 4 puts ByteString.EMPTY in place of unknownItems.
         this((mask & 1) != 0 ? null : immutableList, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public RichText() {
-        // Mask 7 gives a null list, null text, and kmo.c as unknownItems.
+        // Mask 7 gives a null list, null text, and ByteString.EMPTY as unknownItems.
         this(null, null, null, 7, null);
     }
 

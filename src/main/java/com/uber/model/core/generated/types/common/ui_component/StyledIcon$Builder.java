@@ -35,7 +35,7 @@ public class StyledIcon$Builder {
     }
 
     public StyledIcon$Builder icon(PlatformIcon icon) {
-        // Only icon passes through Intrinsics.d. The other setters store null as given.
+        // Only icon passes through Intrinsics.checkNotNullParameter. The other setters store null as given.
         Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
         return this;
@@ -66,7 +66,7 @@ public class StyledIcon$Builder {
         PlatformIcon platformIcon = this.icon;
         // icon is null here only if the five-argument constructor was given null directly.
         if (platformIcon != null) {
-            // Mask 32 defaults unknownItems to ByteString.c, so the null passed in that slot is
+            // Mask 32 defaults unknownItems to ByteString.EMPTY, so the null passed in that slot is
             // never used.
             return new StyledIcon(platformIcon, this.color, this.size, this.backgroundColor, this.dimensions, null, 32, null);
         }

@@ -55,7 +55,7 @@ public class StyledIcon extends Message {
 
     // Each set bit of i replaces the matching argument with its default value.
     public StyledIcon(PlatformIcon platformIcon, SemanticIconColor semanticIconColor, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 1 makes icon PlatformIcon.UNKNOWN and bit 32 makes unknownItems ByteString.c. Bits 2
+        // Bit 1 makes icon PlatformIcon.UNKNOWN and bit 32 makes unknownItems ByteString.EMPTY. Bits 2
         // to 16 make their field null.
         this((i & 1) != 0 ? PlatformIcon.UNKNOWN : platformIcon, (i & 2) != 0 ? null : semanticIconColor, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
@@ -65,7 +65,7 @@ public class StyledIcon extends Message {
     }
 
     /**
-     * icon and unknownItems go through Intrinsics.d before assignment. color, size,
+     * icon and unknownItems go through Intrinsics.checkNotNullParameter before assignment. color, size,
      * backgroundColor and dimensions may be null.
      */
     public StyledIcon(PlatformIcon icon, SemanticIconColor color, PlatformSpacingUnit size, SemanticBackgroundColor backgroundColor, PlatformSize dimensions, ByteString unknownItems) {
@@ -81,7 +81,7 @@ public class StyledIcon extends Message {
     }
 
     /**
-     * Mask 63 sets all six bits, so icon is PlatformIcon.UNKNOWN, unknownItems is ByteString.c and
+     * Mask 63 sets all six bits, so icon is PlatformIcon.UNKNOWN, unknownItems is ByteString.EMPTY and
      * the rest are null.
      */
     public StyledIcon() {

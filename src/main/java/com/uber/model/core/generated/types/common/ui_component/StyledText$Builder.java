@@ -24,7 +24,7 @@ public class StyledText$Builder {
     }
 
     public StyledText$Builder text(String text) {
-        // Only text passes through Intrinsics.d. font and color accept null.
+        // Only text passes through Intrinsics.checkNotNullParameter. font and color accept null.
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         return this;
@@ -46,7 +46,7 @@ public class StyledText$Builder {
         // A builder from builder() has text null, so build() throws unless text(...) was called
         // first.
         if (str != null) {
-            // Mask 8 defaults unknownItems to ByteString.c.
+            // Mask 8 defaults unknownItems to ByteString.EMPTY.
             return new StyledText(str, this.font, this.color, null, 8, null);
         }
         throw new NullPointerException("text is null!");

@@ -82,7 +82,7 @@ public class TextElement extends Message
     // Each set bit of mask replaces the matching argument with its default value
     public TextElement(final StyledText text, final ImmutableList predefinedDecorations, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 is text, 2 is predefinedDecorations and 4 is unknownItems. For example, mask 4
-        // keeps text and the list and takes kmo.c for unknownItems, while mask 7 replaces all
+        // keeps text and the list and takes ByteString.EMPTY for unknownItems, while mask 7 replaces all
         // three.
         this((mask & 1) != 0 ? null : text, (mask & 2) != 0 ? null : predefinedDecorations, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }

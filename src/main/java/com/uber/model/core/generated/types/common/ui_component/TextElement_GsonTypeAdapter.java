@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
 @GsonSerializable$ConstructorParameterCount(1)
 final class TextElement_GsonTypeAdapter extends TypeAdapter<TextElement>
 {
-    // Holds the list adapter obtained for dcv of PredefinedTextDecoration. Like
+    // Holds the list adapter obtained for ImmutableList of PredefinedTextDecoration. Like
     // styledText_adapter, it is filled on first use and reused.
     private volatile TypeAdapter<ImmutableList<PredefinedTextDecoration>> immutableList__predefinedTextDecoration_adapter;
     private volatile TypeAdapter<StyledText> styledText_adapter;

@@ -33,7 +33,7 @@ public class URLImage$Builder {
     }
 
     /**
-     * Only this setter passes its argument to kec.d. The other setters accept any value, null
+     * Only this setter passes its argument to Intrinsics.checkNotNullParameter. The other setters accept any value, null
      * included.
      */
     public URLImage$Builder dayImageUrl(String str) {

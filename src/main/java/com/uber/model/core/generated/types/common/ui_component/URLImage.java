@@ -32,7 +32,7 @@ public class URLImage extends Message {
     // Each set bit of i marks a parameter that takes its default value.
     public URLImage(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // dayImageUrl has no default: bit 1 is never tested, so str always passes through as
-        // given. Bit 32 replaces byteString with kmo.c, which build() relies on when it passes
+        // given. Bit 32 replaces byteString with ByteString.EMPTY, which build() relies on when it passes
         // null.
         this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }

@@ -59,7 +59,7 @@ public class ViewData extends Message {
     }
 
     public ViewData() {
-        // Mask 3 sets both default bits: common becomes null and unknownItems becomes kmo.c.
+        // Mask 3 sets both default bits: common becomes null and unknownItems becomes ByteString.EMPTY.
         this(null, null, 3, null);
     }
 

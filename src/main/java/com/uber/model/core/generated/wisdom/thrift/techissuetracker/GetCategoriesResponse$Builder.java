@@ -32,7 +32,7 @@ public class GetCategoriesResponse$Builder {
 
     /**
      * categories has no default. build throws NullPointerException when no list was set, which
-     * includes a JSON null or a missing key. It also throws if dcv.a returns null.
+     * includes a JSON null or a missing key. It also throws if ImmutableList.copyOf returns null.
      */
     public GetCategoriesResponse build() {
         ImmutableList copy;

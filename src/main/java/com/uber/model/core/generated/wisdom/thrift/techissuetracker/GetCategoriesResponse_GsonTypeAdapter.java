@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
 @GsonSerializable$ConstructorParameterCount(1)
 final class GetCategoriesResponse_GsonTypeAdapter extends TypeAdapter<GetCategoriesResponse> {
 
-    // Requested for the parameterized type dcv<Category> so that elements are read as Category. It
+    // Requested for the parameterized type ImmutableList<Category> so that elements are read as Category. It
     // is built on first use and reused.
     private volatile TypeAdapter<ImmutableList<Category>> categoriesAdapter;
     private final Gson gson;

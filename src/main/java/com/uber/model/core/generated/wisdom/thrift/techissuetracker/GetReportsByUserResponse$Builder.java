@@ -35,7 +35,7 @@ public class GetReportsByUserResponse$Builder {
 
     /**
      * reports has no default. build throws NullPointerException when no list was set, and also if
-     * dcv.a returns null.
+     * ImmutableList.copyOf returns null.
      */
     public GetReportsByUserResponse build() {
         ImmutableList copy;

@@ -87,7 +87,7 @@ public class PushNotificationMetadata$Builder {
 
     /**
      * Optional setters store any value, including null to clear the field. The pushId, deviceToken
-     * and pushType setters first pass their argument to Intrinsics.d.
+     * and pushType setters first pass their argument to Intrinsics.checkNotNullParameter.
      */
     public PushNotificationMetadata$Builder actionsMetadata(List<? extends PushNotificationActionMetadata> actionsMetadata) {
         this.actionsMetadata = actionsMetadata;

@@ -83,7 +83,7 @@ public class HCVRouteMetaData$Builder {
     public HCVRouteMetaData build() {
         String str = this.routeUuid;
         List<Integer> list = this.nextBusesEtaMin;
-        // Only a non-null list goes through ImmutableList.a. The other fields pass straight
+        // Only a non-null list goes through ImmutableList.copyOf. The other fields pass straight
         // through in constructor order.
         return new HCVRouteMetaData(str, list != null ? ImmutableList.copyOf((Collection) list) : null, this.pickupWalkingTimeMin, this.destinationWalkingTimeMin, this.tripTimeMin, this.viewType, this.status);
     }

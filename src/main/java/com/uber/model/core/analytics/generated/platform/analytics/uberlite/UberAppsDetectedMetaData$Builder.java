@@ -36,7 +36,7 @@ public class UberAppsDetectedMetaData$Builder {
         if (list == null) {
             throw new NullPointerException("uberApps is null!");
         }
-        // The list is handed to dcv.a, so the payload holds a dcv rather than the caller's List.
+        // The list is handed to ImmutableList.copyOf, so the payload holds an ImmutableList rather than the caller's List.
         ImmutableList apps = ImmutableList.copyOf((Collection) list);
         return new UberAppsDetectedMetaData(apps);
     }

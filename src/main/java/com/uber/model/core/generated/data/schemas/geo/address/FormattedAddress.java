@@ -44,7 +44,7 @@ public class FormattedAddress extends Message {
     // Bits of i mark the arguments that take their default values.
     public FormattedAddress(LanguageTag languageTag, OneLineAddress oneLineAddress, TwoLineAddress twoLineAddress, PostalAddress postalAddress, MultiLineAddress multiLineAddress, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 (languageTag) has no default. 2, 4, 8 and 16 null the four address forms, and 32
-        // sets unknownItems to ByteString.c.
+        // sets unknownItems to ByteString.EMPTY.
         // The order here is twoLineAddress then postalAddress, which is not the field declaration
         // order. Callers must pass them in this order.
         this(languageTag, (i & 2) != 0 ? null : oneLineAddress, (i & 4) != 0 ? null : twoLineAddress, (i & 8) != 0 ? null : postalAddress, (i & 16) != 0 ? null : multiLineAddress, (i & 32) != 0 ? ByteString.EMPTY : byteString);

@@ -11,14 +11,14 @@ import java.io.IOException;
 import com.google.gson.TypeAdapter;
 
 /**
- * Gson adapter for FormattedAddress. Each nested field has its own adapter, taken from gson.a the
+ * Gson adapter for FormattedAddress. Each nested field has its own adapter, taken from gson.getAdapter the
  * first time that field is met and kept in a field.
  */
 @GsonSerializable$ConstructorParameterCount(1)
  final class FormattedAddress_GsonTypeAdapter extends TypeAdapter<FormattedAddress> {
     private final Gson gson;
     // These fields are volatile so a stored reference is seen by every thread. A race between
-    // threads only repeats the gson.a call before one result is stored.
+    // threads only repeats the gson.getAdapter call before one result is stored.
     private volatile TypeAdapter<LanguageTag> languageTag_adapter;
     private volatile TypeAdapter<MultiLineAddress> multiLineAddress_adapter;
     private volatile TypeAdapter<OneLineAddress> oneLineAddress_adapter;

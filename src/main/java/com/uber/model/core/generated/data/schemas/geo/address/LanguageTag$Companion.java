@@ -12,7 +12,7 @@ public final class LanguageTag$Companion {
      }
 
     /**
-     * Runs kec.d on the value, then the constructor runs it again.
+     * Runs Intrinsics.checkNotNullParameter on the value, then the constructor runs it again.
      */
     public final LanguageTag wrap(String str) {
         Intrinsics.checkNotNullParameter(str, "value");

@@ -6,7 +6,7 @@ import com.uber.model.core.wrapper.TypeSafeString;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * String tag. The value reaches TypeSafeString before kec.d runs, because super must come first.
+ * String tag. The value reaches TypeSafeString before Intrinsics.checkNotNullParameter runs, because super must come first.
  */
 @GsonSerializable(LanguageTag_GsonTypeAdapter.class)
 public  class LanguageTag extends TypeSafeString {

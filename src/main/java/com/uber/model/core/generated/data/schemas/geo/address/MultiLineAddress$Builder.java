@@ -28,8 +28,8 @@ public  class MultiLineAddress$Builder {
      }
 
     /**
-     * Throws NullPointerException if lines was never set or dcv.a returns null. Mask 2 gives the
-     * instance kmo.c as unknownItems.
+     * Throws NullPointerException if lines was never set or ImmutableList.copyOf returns null. Mask 2 gives the
+     * instance ByteString.EMPTY as unknownItems.
      */
     public MultiLineAddress build() {
         ImmutableList copy;

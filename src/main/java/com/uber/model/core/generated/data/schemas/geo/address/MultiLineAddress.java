@@ -76,7 +76,7 @@ public  class MultiLineAddress extends Message {
      }
 
     /**
-     * Bit 2 of mask replaces the given unknownItems with kmo.c. The kdz argument is ignored.
+     * Bit 2 of mask replaces the given unknownItems with ByteString.EMPTY. The DefaultConstructorMarker argument is ignored.
      */
     public MultiLineAddress(ImmutableList immutableList, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         this(immutableList, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);

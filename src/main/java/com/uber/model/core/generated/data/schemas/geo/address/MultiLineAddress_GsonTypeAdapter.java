@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
  final class MultiLineAddress_GsonTypeAdapter extends TypeAdapter<MultiLineAddress> {
     private final Gson gson;
     // Filled on first use. It is volatile so other threads see the stored reference, and a race
-    // only repeats the gson.a call.
+    // only repeats the gson.getAdapter call.
     private volatile TypeAdapter<ImmutableList<String>> immutableList__string_adapter;
 
     public MultiLineAddress_GsonTypeAdapter(Gson gson) {

@@ -25,7 +25,7 @@ public  class OneLineAddress$Builder {
 
     /**
      * Throws NullPointerException until fullAddress(...) has been called. Mask 2 gives the result
-     * kmo.c as unknownItems.
+     * ByteString.EMPTY as unknownItems.
      */
     public OneLineAddress build() {
         OneLineAddress$Companion unused = OneLineAddress.Companion;

@@ -74,7 +74,7 @@ public  class OneLineAddress extends Message {
      }
 
     /**
-     * Bit 2 of mask substitutes kmo.c for unknownItems. The kdz argument is unused.
+     * Bit 2 of mask substitutes ByteString.EMPTY for unknownItems. The DefaultConstructorMarker argument is unused.
      */
     public OneLineAddress(String str, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         this(str, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);

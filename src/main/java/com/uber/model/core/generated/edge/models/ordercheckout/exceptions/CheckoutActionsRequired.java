@@ -51,7 +51,7 @@ public class CheckoutActionsRequired {
     @Override
     public boolean equals(Object other) {
         // Same reference is equal; otherwise the other must be this type, with code and
-        // actionParameters matching pairwise through kec.a.
+        // actionParameters matching pairwise through Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof CheckoutActionsRequired) {
                 CheckoutActionsRequired checkoutActionsRequired = (CheckoutActionsRequired) other;

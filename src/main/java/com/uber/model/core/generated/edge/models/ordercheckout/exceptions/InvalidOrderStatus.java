@@ -52,7 +52,7 @@ public class InvalidOrderStatus {
     @Override
     public boolean equals(Object other) {
         // Same reference is equal; otherwise code, message and status must all match through
-        // kec.a.
+        // Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof InvalidOrderStatus) {
                 InvalidOrderStatus invalidOrderStatus = (InvalidOrderStatus) other;

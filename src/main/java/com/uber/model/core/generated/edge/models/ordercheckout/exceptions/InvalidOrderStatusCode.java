@@ -3,7 +3,7 @@ package com.uber.model.core.generated.edge.models.ordercheckout.exceptions;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Only constant; the dwn annotation on it carries its string form.
+ * Only constant; the SerializedName annotation on it carries its string form.
  */
 public enum InvalidOrderStatusCode {
     @SerializedName(value = "order_checkout.invalid_order_status")

@@ -5,7 +5,7 @@ import unnamed.ResponseCreator;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a kcw function to ResponseCreator. create returns whatever the function yields for the
+ * Adapts a Function1 function to ResponseCreator. create returns whatever the function yields for the
  * body.
  */
 final class ClientliteClient$sam$com_uber_presidio_realtime_core_error_ErrorFactory$0 implements ResponseCreator {

@@ -25,7 +25,7 @@ public final class ClientliteClient_Factory$Companion {
     public final <D> ClientliteClient<D> provideInstance(Provider<ServiceAdapter<D>> clientProvider) {
         Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
         Object obj = clientProvider.get();
-        // The provider's result goes to kec.b with its text, then is cast unchecked to
+        // The provider's result goes to Intrinsics.checkNotNullExpressionValue with its text, then is cast unchecked to
         // ServiceAdapter.
         Intrinsics.checkNotNullExpressionValue(obj, "clientProvider.get()");
         return new ClientliteClient<>((ServiceAdapter<D>) obj);

@@ -45,7 +45,7 @@ public class GetPassAndOffersResponse$Builder {
 
     public GetPassAndOffersResponse build() {
         List<? extends PurchasedPass> list = this.passes;
-        // The list is handed to dcv.a only here, so changes made to it before build are seen. A
+        // The list is handed to ImmutableList.copyOf only here, so changes made to it before build are seen. A
         // null list stays null rather than becoming empty.
         return new GetPassAndOffersResponse(list != null ? ImmutableList.copyOf((Collection) list) : null, this.offerData);
     }

@@ -51,7 +51,7 @@ public final class TranslatableLabel$Companion$ADAPTER$1 extends ProtoAdapter<Tr
                 break;
             } else if (tag != 1) {
                 if (tag != 2) {
-                    // Tags other than 1 and 2 go to protoReader.a rather than failing the decode.
+                    // Tags other than 1 and 2 go to protoReader.readUnknownField rather than failing the decode.
                     protoReader.readUnknownField(tag);
                 } else {
                     label = ProtoAdapter.STRING.decode(protoReader);

@@ -32,7 +32,7 @@ public class TranslatableLabel extends Message {
 
     /**
      * Bit 1 of mask discards locale, bit 2 discards label, and bit 4 replaces unknownItems with
-     * ByteString.c. For example, mask 7 applies all three, as the no-argument constructor does.
+     * ByteString.EMPTY. For example, mask 7 applies all three, as the no-argument constructor does.
      */
     public TranslatableLabel(String locale, String label, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : locale, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? ByteString.EMPTY : unknownItems);

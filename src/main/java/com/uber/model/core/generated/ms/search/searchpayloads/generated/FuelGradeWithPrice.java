@@ -12,7 +12,7 @@ import okio.ByteString;
 
 /**
  * Message with a required fuel grade and a price; unknown items are kept with them and handed to
- * the eiu base together with ADAPTER.
+ * the Message base together with ADAPTER.
  */
 @GsonSerializable(FuelGradeWithPrice_GsonTypeAdapter.class)
 public class FuelGradeWithPrice extends Message {
@@ -41,7 +41,7 @@ public class FuelGradeWithPrice extends Message {
 
     public FuelGradeWithPrice(FuelGrade fuelGrade, double price, ByteString byteString) {
         super(ADAPTER, byteString);
-        // Price is a primitive, so only the two references go through kec.d.
+        // Price is a primitive, so only the two references go through Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(fuelGrade, "fuelGrade");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.fuelGrade = fuelGrade;

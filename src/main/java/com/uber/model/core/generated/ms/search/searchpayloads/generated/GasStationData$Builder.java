@@ -43,7 +43,7 @@ public class GasStationData$Builder {
         ImmutableList immutableList;
         List<? extends FuelGradeWithPrice> list = this.fuelGradeWithPrice;
         if (list != null) {
-            // A null list stays null here; only a non-null list goes through dcv.a.
+            // A null list stays null here; only a non-null list goes through ImmutableList.copyOf.
             immutableList = ImmutableList.copyOf((Collection) list);
         } else {
             immutableList = null;

@@ -41,7 +41,7 @@ public class GasStationData extends Message {
 
     public GasStationData(ImmutableList<FuelGradeWithPrice> immutableList, Long l, ByteString byteString) {
         super(ADAPTER, byteString);
-        // Only unknownItems goes through kec.d; the list and the time may be null.
+        // Only unknownItems goes through Intrinsics.checkNotNullParameter; the list and the time may be null.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.fuelGradeWithPrice = immutableList;
         this.updatedAt = l;

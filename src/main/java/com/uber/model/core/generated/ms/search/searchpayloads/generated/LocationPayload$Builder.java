@@ -11,7 +11,7 @@ public class LocationPayload$Builder {
     }
 
     public LocationPayload build() {
-        // Mask 2 keeps distanceMeters and uses kmo.c for the unknown items.
+        // Mask 2 keeps distanceMeters and uses ByteString.EMPTY for the unknown items.
         return new LocationPayload(this.distanceMeters, null, 2, null);
     }
 

@@ -71,7 +71,7 @@ public class LocationPayload extends Message {
     private final ByteString unknownItems;
 
     public /* synthetic */ LocationPayload(Long l, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Mask bit 1 replaces l with null and bit 2 replaces byteString with kmo.c. The no-arg
+        // Mask bit 1 replaces l with null and bit 2 replaces byteString with ByteString.EMPTY. The no-arg
         // constructor passes 3, so both are replaced.
         this((i & 1) != 0 ? null : l, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }

@@ -103,7 +103,7 @@ public class MerchantDetails$Builder {
         else {
             amenities = null;
         }
-        // Mask 64 sets only the unknownItems bit, so the null passed for it is replaced by kmo.c.
+        // Mask 64 sets only the unknownItems bit, so the null passed for it is replaced by ByteString.EMPTY.
         return new MerchantDetails(placeUuid, organization, hours, offers, updatedAt, amenities, null, 64, null);
     }
     

@@ -64,7 +64,7 @@ public class MerchantDetails extends Message {
     // Default-arguments constructor: each set bit in mask replaces the matching argument with its default.
     public MerchantDetails(final UUID placeUuid, final String organization, final ImmutableList hours, final ImmutableList offers, final Long updatedAt, final ImmutableList amenities, final ByteString unknownItems, final int mask, final DefaultConstructorMarker marker) {
         // Bit 0 is placeUuid up to bit 5 for amenities; each set bit yields null. Bit 6 (0x40)
-        // yields kmo.c for unknownItems. For example, build() passes 64, which keeps all six
+        // yields ByteString.EMPTY for unknownItems. For example, build() passes 64, which keeps all six
         // fields and takes only the unknownItems default.
         this((mask & 1) != 0 ? null : placeUuid, (mask & 2) != 0 ? null : organization, (mask & 4) != 0 ? null : hours,
                 (mask & 8) != 0 ? null : offers, (mask & 0x10) != 0 ? null : updatedAt, (mask & 0x20) == 0 ? amenities : null,
@@ -102,7 +102,7 @@ public class MerchantDetails extends Message {
     }
     
     public MerchantDetails() {
-        // 127 sets all seven mask bits, so every field is null and unknownItems is kmo.c.
+        // 127 sets all seven mask bits, so every field is null and unknownItems is ByteString.EMPTY.
         this(null, null, null, null, null, null, null, 127, null);
     }
     

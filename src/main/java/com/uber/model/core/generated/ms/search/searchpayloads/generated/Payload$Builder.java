@@ -15,7 +15,7 @@ import okio.ByteString;
  */
 public class Payload$Builder {
     /**
-     * The Builder keeps plain Map and Set values. They become dda or ddd only inside build().
+     * The Builder keeps plain Map and Set values. They become ImmutableMap or ImmutableSet only inside build().
      */
     private Map<String, ? extends ByteString> additionalPayloads;
     private AirlinePayload airlinePayload;
@@ -154,8 +154,8 @@ public class Payload$Builder {
     }
 
     /**
-     * Non-null collections go through dda.a or ddd.a, and null ones stay null. Mask 65536 replaces
-     * the null unknownItems with kmo.c. Each call reads the current field values, so the builder
+     * Non-null collections go through ImmutableMap.copyOf or ImmutableSet.copyOf, and null ones stay null. Mask 65536 replaces
+     * the null unknownItems with ByteString.EMPTY. Each call reads the current field values, so the builder
      * can be changed and built again.
      */
     public Payload build() {

@@ -20,7 +20,7 @@ public final class Payload$Companion {
     /**
      * Every field is drawn through RandomUtil, and per the method names any field may come out
      * null. Message fields use nullableOf over that type's own Companion.stub(). Collections use
-     * nullableRandomMapOf or nullableRandomSetOf with random strings, or random kmo values for
+     * nullableRandomMapOf or nullableRandomSetOf with random strings, or random ByteString values for
      * additionalPayloads. Each child type therefore needs a Companion exposing stub().
      */
     public final Payload$Builder builderWithDefaults() {
@@ -46,7 +46,7 @@ public final class Payload$Companion {
     }
 
     /**
-     * Builds from builderWithDefaults(). As with any build(), unknownItems is kmo.c.
+     * Builds from builderWithDefaults(). As with any build(), unknownItems is ByteString.EMPTY.
      */
     public final Payload stub() {
         return builderWithDefaults().build();
@@ -57,15 +57,15 @@ public final class Payload$Companion {
 
     /**
      * Public marker constructor that lets Payload's static initializer create the single Companion
-     * with a null argument. The kdz argument is ignored.
+     * with a null argument. The DefaultConstructorMarker argument is ignored.
      */
     public Payload$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
     /**
-     * Wraps PersonalPayload.Companion.stub() as a kcv so nullableOf can call it. The name and
-     * descriptor given to keb must name the method that invoke actually calls. The stub classes
+     * Wraps PersonalPayload.Companion.stub() as a Function0 so nullableOf can call it. The name and
+     * descriptor given to FunctionReferenceImpl must name the method that invoke actually calls. The stub classes
      * below follow the same pattern.
      */
     private static final class PersonalPayloadStub extends FunctionReferenceImpl implements Function0 {
@@ -129,7 +129,7 @@ public final class Payload$Companion {
     }
 
     /**
-     * Supplies random kmo values for additionalPayloads, through randomByteString.
+     * Supplies random ByteString values for additionalPayloads, through randomByteString.
      */
     private static final class AdditionalPayloadValueSupplier extends FunctionReferenceImpl implements Function0 {
         AdditionalPayloadValueSupplier(RandomUtil util) {

@@ -29,7 +29,7 @@ import okio.ByteString;
 @GsonSerializable(Payload_GsonTypeAdapter.class)
 public class Payload extends Message {
     /**
-     * Assigned at the end of the static initializer. Every constructor call hands it to eiu along
+     * Assigned at the end of the static initializer. Every constructor call hands it to Message along
      * with the unknown items.
      */
     public static final ProtoAdapter<Payload> ADAPTER;
@@ -60,7 +60,7 @@ public class Payload extends Message {
 
     public Payload() {
         // 131071 is 2^17 - 1, so all 17 mask bits are set. Every payload field defaults to null
-        // and unknownItems becomes kmo.c.
+        // and unknownItems becomes ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071, null);
     }
 
@@ -134,7 +134,7 @@ public class Payload extends Message {
 
     /**
      * Full constructor. The argument order follows wire tags 1 to 16, with unknownItems last.
-     * byteString goes through kec.d under the name "unknownItems" before any field is assigned.
+     * byteString goes through Intrinsics.checkNotNullParameter under the name "unknownItems" before any field is assigned.
      */
     public Payload(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, ImmutableMap<String, ByteString> immutableMap, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, ImmutableSet<String> immutableSet, ImmutableMap<String, String> immutableMap2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload, ByteString byteString) {
         super(ADAPTER, byteString);
@@ -160,8 +160,8 @@ public class Payload extends Message {
 
     /**
      * Mask constructor: bit n (value 2^n) replaces argument n+1 with its default. Bits 0 to 15
-     * default to null and bit 16 defaults to kmo.c. For example, i = 65536 keeps the first sixteen
-     * arguments as given and swaps only byteString for kmo.c. defaultConstructorMarker is never
+     * default to null and bit 16 defaults to ByteString.EMPTY. For example, i = 65536 keeps the first sixteen
+     * arguments as given and swaps only byteString for ByteString.EMPTY. defaultConstructorMarker is never
      * read.
      */
     public Payload(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, ImmutableMap immutableMap, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, ImmutableSet immutableSet, ImmutableMap immutableMap2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
@@ -262,8 +262,8 @@ public class Payload extends Message {
                 Map linkedHashMap = new LinkedHashMap<String, ByteString>();
                 Set linkedHashSet = new LinkedHashSet<String>();
                 Map linkedHashMap2 = new LinkedHashMap<String, String>();
-                // The value from protoReader.a() is taken before any field is read. It is handed
-                // back to protoReader.a(a) after the loop to collect the unknown items.
+                // The value from protoReader.beginMessage() is taken before any field is read. It is handed
+                // back to protoReader.endMessageAndGetUnknownFields(a) after the loop to collect the unknown items.
                 long a = protoReader.beginMessage();
                 PersonalPayload personalPayload = null;
                 CalendarPayload calendarPayload = null;
@@ -340,7 +340,7 @@ public class Payload extends Message {
                             locationPayload = LocationPayload.ADAPTER.decode(protoReader);
                             break;
                         default:
-                            // Tags not listed above are passed to protoReader.a(b) instead of
+                            // Tags not listed above are passed to protoReader.readUnknownField(b) instead of
                             // failing decode, so known fields that follow still get read.
                             protoReader.readUnknownField(b);
                             break;
@@ -367,7 +367,7 @@ public class Payload extends Message {
                 VenueAliasPayload.ADAPTER.encodeWithTag(protoWriter, 9, payload.venueAliasPayload());
                 ProtoAdapter protoAdapter = ProtoAdapter.STRING.asRepeated();
                 ImmutableSet<String> tags = payload.tags();
-                // A null tags set is passed on as null; otherwise tags.e() supplies the values for
+                // A null tags set is passed on as null; otherwise tags.asList() supplies the values for
                 // the repeated adapter.
                 protoAdapter.encodeWithTag(protoWriter, 10, tags != null ? tags.asList() : null);
                 this.attachmentsAdapter.encodeWithTag(protoWriter, 11, payload.attachments());

@@ -39,7 +39,7 @@ public final class PersonalPreferencesPayload$Companion$ADAPTER$1 extends ProtoA
         Intrinsics.checkNotNullParameter(protoReader, "reader");
         // Starts empty, so a message without field 1 decodes to an empty list rather than null.
         final List list = new ArrayList();
-        // Taken before the first tag is read, then handed to protoReader.a after the loop to
+        // Taken before the first tag is read, then handed to protoReader.endMessageAndGetUnknownFields after the loop to
         // produce unknownItems.
         final long token = protoReader.beginMessage();
         while (true) {
@@ -47,7 +47,7 @@ public final class PersonalPreferencesPayload$Companion$ADAPTER$1 extends ProtoA
             if (tag == -1) {
                 break;
             }
-            // Any tag other than 1 goes to protoReader.a(tag) and never reaches the list.
+            // Any tag other than 1 goes to protoReader.readUnknownField(tag) and never reaches the list.
             if (tag != 1) {
                 protoReader.readUnknownField(tag);
             }

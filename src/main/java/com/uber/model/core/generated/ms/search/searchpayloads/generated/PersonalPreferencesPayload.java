@@ -76,7 +76,7 @@ public class PersonalPreferencesPayload extends Message {
     }
     
     public PersonalPreferencesPayload() {
-        // Mask 3 sets both default bits, so this is the same as this(null, ByteString.c).
+        // Mask 3 sets both default bits, so this is the same as this(null, ByteString.EMPTY).
         this(null, null, 3, null);
     }
 
@@ -86,7 +86,7 @@ public class PersonalPreferencesPayload extends Message {
     
     // Bit 0 of the mask defaults preferredVehicles, bit 1 defaults unknownItems.
     public PersonalPreferencesPayload(final ImmutableList list, final ByteString byteString, final int n, final DefaultConstructorMarker defaultConstructorMarker2) {
-        // For example, n = 2 keeps list but replaces byteString with ByteString.c, and n = 0
+        // For example, n = 2 keeps list but replaces byteString with ByteString.EMPTY, and n = 0
         // passes both through.
         this(((n & 0x1) != 0x0) ? null : list, ((n & 0x2) != 0x0) ? ByteString.EMPTY : byteString);
     }

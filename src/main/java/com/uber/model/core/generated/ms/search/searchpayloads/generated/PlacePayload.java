@@ -128,7 +128,7 @@ public class PlacePayload extends Message {
                                 placesChainInfo,
                                 unknownItems
                         );
-                    // Any tag outside 1 to 7 goes to reader.a and the loop continues, so an
+                    // Any tag outside 1 to 7 goes to reader.readUnknownField and the loop continues, so an
                     // unexpected tag does not stop decoding.
                     default:
                         reader.readUnknownField(nextTag);

@@ -28,7 +28,7 @@ public class InvalidDestinationInRequest$Builder {
     }
 
     public InvalidDestinationInRequest$Builder code(InvalidDestinationInRequestCode invalidDestinationInRequestCode) {
-        // message(...) accepts null, but code is first passed to kec.d.
+        // message(...) accepts null, but code is first passed to Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(invalidDestinationInRequestCode, "code");
         InvalidDestinationInRequest$Builder builder = this;
         builder.code = invalidDestinationInRequestCode;

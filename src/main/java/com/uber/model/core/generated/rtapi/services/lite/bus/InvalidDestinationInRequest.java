@@ -15,7 +15,7 @@ public class InvalidDestinationInRequest {
     private final String message;
 
     /**
-     * code goes through kec.d before it is stored, but message is stored as given and may be null.
+     * code goes through Intrinsics.checkNotNullParameter before it is stored, but message is stored as given and may be null.
      */
     public InvalidDestinationInRequest(InvalidDestinationInRequestCode invalidDestinationInRequestCode, String message) {
         Intrinsics.checkNotNullParameter(invalidDestinationInRequestCode, "code");
@@ -43,7 +43,7 @@ public class InvalidDestinationInRequest {
                 return false;
             }
             InvalidDestinationInRequest invalidDestinationInRequest = (InvalidDestinationInRequest) obj;
-            // Two objects are equal only when both code and message match under kec.a. The same
+            // Two objects are equal only when both code and message match under Intrinsics.areEqual. The same
             // instance is equal without running that check.
             if (!Intrinsics.areEqual(code(), invalidDestinationInRequest.code()) || !Intrinsics.areEqual((Object) message(), (Object) invalidDestinationInRequest.message())) {
                 result = false;

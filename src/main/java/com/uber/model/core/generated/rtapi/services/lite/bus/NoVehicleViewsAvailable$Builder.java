@@ -28,7 +28,7 @@ public class NoVehicleViewsAvailable$Builder {
     }
 
     public NoVehicleViewsAvailable$Builder code(NoVehicleViewsAvailableCode noVehicleViewsAvailableCode) {
-        // Unlike message(...), this setter hands its argument to kec.d first.
+        // Unlike message(...), this setter hands its argument to Intrinsics.checkNotNullParameter first.
         Intrinsics.checkNotNullParameter(noVehicleViewsAvailableCode, "code");
         NoVehicleViewsAvailable$Builder builder = this;
         builder.code = noVehicleViewsAvailableCode;

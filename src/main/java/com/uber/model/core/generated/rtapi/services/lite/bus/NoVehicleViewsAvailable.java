@@ -14,7 +14,7 @@ public class NoVehicleViewsAvailable {
     private final String message;
 
     /**
-     * code is passed to kec.d before it is stored. message may be null.
+     * code is passed to Intrinsics.checkNotNullParameter before it is stored. message may be null.
      */
     public NoVehicleViewsAvailable(NoVehicleViewsAvailableCode noVehicleViewsAvailableCode, String message) {
         Intrinsics.checkNotNullParameter(noVehicleViewsAvailableCode, "code");
@@ -42,7 +42,7 @@ public class NoVehicleViewsAvailable {
                 return false;
             }
             NoVehicleViewsAvailable noVehicleViewsAvailable = (NoVehicleViewsAvailable) obj;
-            // Equal when code and message both match under kec.a, or when obj is this same
+            // Equal when code and message both match under Intrinsics.areEqual, or when obj is this same
             // instance.
             if (!Intrinsics.areEqual(code(), noVehicleViewsAvailable.code()) || !Intrinsics.areEqual((Object) message(), (Object) noVehicleViewsAvailable.message())) {
                 result = false;

@@ -18,7 +18,7 @@ public class ForceUpgradeData {
     private final URL url;
 
     /**
-     * Only url goes through kec.d here; title, subtitle and buttonText are stored as given, null
+     * Only url goes through Intrinsics.checkNotNullParameter here; title, subtitle and buttonText are stored as given, null
      * included.
      */
     public ForceUpgradeData(URL url, String title, String subtitle, String buttonText) {

@@ -11,7 +11,7 @@ public class FraudCashCreationException {
     private final String message;
 
     /**
-     * Only code goes through kec.d; message may be null.
+     * Only code goes through Intrinsics.checkNotNullParameter; message may be null.
      */
     public FraudCashCreationException(FraudCashCreationExceptionCode fraudCashCreationExceptionCode, String message) {
         Intrinsics.checkNotNullParameter(fraudCashCreationExceptionCode, "code");

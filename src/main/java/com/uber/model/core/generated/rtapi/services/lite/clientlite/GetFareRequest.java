@@ -19,7 +19,7 @@ public class GetFareRequest {
     private final Location syncedCityViewLocation;
 
     public GetFareRequest(Location location, Location location2, CityId cityId, Location location3, PaymentProfileUUID paymentProfileUUID2, ImmutableList<AppEvent> immutableList) {
-        // Only pickup and destination are passed to Intrinsics.d. knownCityId,
+        // Only pickup and destination are passed to Intrinsics.checkNotNullParameter. knownCityId,
         // syncedCityViewLocation, paymentProfileUUID and appEvents may be null.
         Intrinsics.checkNotNullParameter(location, "pickup");
         Intrinsics.checkNotNullParameter(location2, "destination");

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable and unsynchronized holder for the response fields. The list fields accept any List and
- * become dcv only in build().
+ * become ImmutableList only in build().
  */
 public class GetPickupDetailsResponse$Builder {
     private Location pickup;
@@ -99,7 +99,7 @@ public class GetPickupDetailsResponse$Builder {
         LiteVenue liteVenue = this.venueData;
         List<? extends Location> list = this.suggestions;
         // A null list stays null and is not turned into an empty one. Only a non-null list goes
-        // through dcv.a.
+        // through ImmutableList.copyOf.
         ImmutableList immutableSuggestions = list != null ? ImmutableList.copyOf((Collection) list) : null;
         NearestVehicleCaption nearestVehicleCaption = this.nearestVehicleCaption;
         List<? extends GeolocationResult> list2 = this.destinationSuggestions;

@@ -7,7 +7,7 @@ public final class GetPickupDetailsResponse$Companion {
     }
 
     /**
-     * The kdz argument is ignored. This only delegates to the private constructor.
+     * The DefaultConstructorMarker argument is ignored. This only delegates to the private constructor.
      */
     public GetPickupDetailsResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();

@@ -91,7 +91,7 @@ public class GetPickupDetailsResponse {
         if (this != other) {
             if (other instanceof GetPickupDetailsResponse) {
                 GetPickupDetailsResponse getPickupDetailsResponse = (GetPickupDetailsResponse) other;
-                // All seven field pairs must pass kec.a, checked in declaration order. The first
+                // All seven field pairs must pass Intrinsics.areEqual, checked in declaration order. The first
                 // failure returns false.
                 if (Intrinsics.areEqual(pickup(), getPickupDetailsResponse.pickup()) && Intrinsics.areEqual(eta(), getPickupDetailsResponse.eta()) && Intrinsics.areEqual(venueData(), getPickupDetailsResponse.venueData()) && Intrinsics.areEqual(suggestions(), getPickupDetailsResponse.suggestions()) && Intrinsics.areEqual(nearestVehicleCaption(), getPickupDetailsResponse.nearestVehicleCaption()) && Intrinsics.areEqual(destinationSuggestions(), getPickupDetailsResponse.destinationSuggestions()) && Intrinsics.areEqual(userBannerInfo(), getPickupDetailsResponse.userBannerInfo())) {
                     return true;

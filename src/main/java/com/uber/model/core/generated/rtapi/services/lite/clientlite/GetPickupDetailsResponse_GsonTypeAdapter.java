@@ -80,7 +80,7 @@ final class GetPickupDetailsResponse_GsonTypeAdapter extends TypeAdapter<GetPick
             out.nullValue();
         } else {
             if (this.immutableList__location_adapter == null) {
-                // The list adapter is looked up with dcv and Location passed to dxv.a, so it is
+                // The list adapter is looked up with ImmutableList and Location passed to TypeToken.getParameterized, so it is
                 // resolved and cached apart from location_adapter.
                 this.immutableList__location_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, Location.class));
             }

@@ -7,7 +7,7 @@ public final class GetRiderStatusResponse$Companion {
     }
 
     /**
-     * The kdz argument is ignored. This only delegates to the private constructor.
+     * The DefaultConstructorMarker argument is ignored. This only delegates to the private constructor.
      */
     public GetRiderStatusResponse$Companion(DefaultConstructorMarker defaultConstructorMarker2) {
         this();

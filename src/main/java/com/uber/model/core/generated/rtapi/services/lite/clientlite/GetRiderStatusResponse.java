@@ -38,7 +38,7 @@ public class GetRiderStatusResponse {
 
     @Override
     public boolean equals(Object other) {
-        // The same reference is equal, and null or another type is not. Otherwise kec.a on the two
+        // The same reference is equal, and null or another type is not. Otherwise Intrinsics.areEqual on the two
         // riderStatus values decides.
         if (this != other) {
             if (other instanceof GetRiderStatusResponse) {

@@ -11,7 +11,7 @@ public class NoVehicleViewsAvailable {
     private final String message;
 
     public NoVehicleViewsAvailable(NoVehicleViewsAvailableCode code, String str) {
-        // Only code is passed to kec.d before storing. The builder's build() refuses a null code
+        // Only code is passed to Intrinsics.checkNotNullParameter before storing. The builder's build() refuses a null code
         // earlier, so that path never reaches here with one.
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;

@@ -28,7 +28,7 @@ public class PickupBlockedBySafetyModel$Builder {
     }
 
     /**
-     * Unlike message and code, data is stored without kec.d, so passing null clears it.
+     * Unlike message and code, data is stored without Intrinsics.checkNotNullParameter, so passing null clears it.
      */
     public PickupBlockedBySafetyModel$Builder data(PickupBlockedBySafetyModelData data) {
         this.data = data;

@@ -58,7 +58,7 @@ public class PushPendingTripRatingDetailData$Builder {
 
     public PushPendingTripRatingDetailData build() {
         // A null list stays null and is not turned into an empty collection. A non-null list goes
-        // through dcv.a before it is stored.
+        // through ImmutableList.copyOf before it is stored.
         return new PushPendingTripRatingDetailData(this.trip, this.subText, this.tripRatingSchema != null ? ImmutableList.copyOf((Collection) this.tripRatingSchema) : null, this.source, this.postTripNavigation);
     }
 

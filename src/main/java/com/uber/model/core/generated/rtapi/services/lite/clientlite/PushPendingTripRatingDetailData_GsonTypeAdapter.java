@@ -57,7 +57,7 @@ final class PushPendingTripRatingDetailData_GsonTypeAdapter extends TypeAdapter<
             jsonWriter.nullValue();
         } else {
             if (this.immutableList__tripRatingSchema_adapter == null) {
-                // Requested for dcv parameterized by TripRatingSchema, the same type the read path
+                // Requested for ImmutableList parameterized by TripRatingSchema, the same type the read path
                 // asks for.
                 this.immutableList__tripRatingSchema_adapter = (TypeAdapter) this.gson.getAdapter(TypeToken.getParameterized(ImmutableList.class, TripRatingSchema.class));
             }

@@ -44,7 +44,7 @@ public class SemanticFont$Builder
         {
             throw new NullPointerException("weight is null!");
         }
-        // Mask 4 keeps the style and weight checked above and gives unknownItems the kmo.c
+        // Mask 4 keeps the style and weight checked above and gives unknownItems the ByteString.EMPTY
         // default.
         return new SemanticFont(style, weight, null, 4, null);
     }

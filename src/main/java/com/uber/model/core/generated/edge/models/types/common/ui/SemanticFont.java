@@ -88,7 +88,7 @@ public class SemanticFont extends Message
 
     /**
      * Mask bits pick defaults. Bit 1 replaces style with SemanticFontStyle.UNKNOWN, bit 2 replaces
-     * weight with SemanticFontWeight.UNKNOWN, and bit 4 replaces unknownItems with kmo.c. The
+     * weight with SemanticFontWeight.UNKNOWN, and bit 4 replaces unknownItems with ByteString.EMPTY. The
      * argument is ignored for any bit that is set.
      */
     public SemanticFont(SemanticFontStyle semanticFontStyle, SemanticFontWeight semanticFontWeight, ByteString unknownItems, int i, DefaultConstructorMarker marker) 

@@ -105,10 +105,10 @@ public class TimeAbsolute$Builder {
         DayOfWeek lastDayOfWeekOfMonth = this.lastDayOfWeekOfMonth;
         Byte nthLastWeek = this.nthLastWeek;
         List<? extends DayOfWeek> daysOfWeek = this.daysOfWeek;
-        // A null daysOfWeek stays null and is not passed to dcv.a.
+        // A null daysOfWeek stays null and is not passed to ImmutableList.copyOf.
         ImmutableList daysOfWeekList = daysOfWeek == null ? null : ImmutableList.copyOf((Collection) daysOfWeek);
         Byte hour = this.hour;
-        // 4096 replaces only unknownItems with kmo.c and keeps all twelve fields as set.
+        // 4096 replaces only unknownItems with ByteString.EMPTY and keeps all twelve fields as set.
         return new TimeAbsolute(year, month, weekOfYear, dayOfMonth, firstDayOfWeekOfMonth, nthFirstWeek, lastDayOfWeekOfMonth, nthLastWeek, daysOfWeekList, hour, this.minute, this.second, null, 4096, null);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds the static factories. The kdz constructor ignores its argument.
+ * Holds the static factories. The DefaultConstructorMarker constructor ignores its argument.
  */
 public final class TimeAbsolute$Companion {
     private TimeAbsolute$Companion() {

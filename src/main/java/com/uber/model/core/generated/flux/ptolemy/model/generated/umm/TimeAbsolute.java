@@ -32,7 +32,7 @@ public class TimeAbsolute extends Message {
         public final TimeAbsolute decode(ProtoReader reader) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             ArrayList arrayList = new ArrayList();
-            // The token is taken before any field is read. It is handed back to reader.a once the
+            // The token is taken before any field is read. It is handed back to reader.endMessageAndGetUnknownFields once the
             // loop ends, and the result becomes unknownItems.
             long token = reader.beginMessage();
             // A field missing from the input stays null.
@@ -274,12 +274,12 @@ public class TimeAbsolute extends Message {
     // Each set bit in mask replaces the matching argument with its default value.
     public TimeAbsolute(Short year, Month month, Byte weekOfYear, Byte dayOfMonth, DayOfWeek firstDayOfWeekOfMonth, Byte nthFirstWeek, DayOfWeek lastDayOfWeekOfMonth, Byte nthLastWeek, ImmutableList daysOfWeek, Byte hour, Byte minute, Byte second, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Bits 1 through 2048 null the twelve fields in declaration order, and bit 4096 swaps
-        // unknownItems for kmo.c. marker is never read.
+        // unknownItems for ByteString.EMPTY. marker is never read.
         this((mask & 1) != 0 ? null : year, (mask & 2) != 0 ? null : month, (mask & 4) != 0 ? null : weekOfYear, (mask & 8) != 0 ? null : dayOfMonth, (mask & 16) != 0 ? null : firstDayOfWeekOfMonth, (mask & 32) != 0 ? null : nthFirstWeek, (mask & 64) != 0 ? null : lastDayOfWeekOfMonth, (mask & 128) != 0 ? null : nthLastWeek, (mask & 256) != 0 ? null : daysOfWeek, (mask & 512) != 0 ? null : hour, (mask & 1024) != 0 ? null : minute, (mask & 2048) == 0 ? second : null, (mask & 4096) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public TimeAbsolute() {
-        // 8191 sets all thirteen bits, so every field is null and unknownItems is kmo.c.
+        // 8191 sets all thirteen bits, so every field is null and unknownItems is ByteString.EMPTY.
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
     }
 
