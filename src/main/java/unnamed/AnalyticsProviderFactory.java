@@ -32,7 +32,7 @@ public final class AnalyticsProviderFactory implements Factory {
         WebViewParamsRelay paramsRelay = webViewParamsRelayProvider.get();
         Analytics analytics = analyticsProvider.get();
         DeviceDataProvider deviceData = deviceDataProvider.get();
-        // The new object goes through jzg.a with a message for a null result.
+        // The new object goes through Preconditions.checkNotNull with a message for a null result.
         return (BgcPaymentOptionsFactory) Preconditions.checkNotNull(
                 new BgcPaymentOptionsFactory(experiments, paramsRelay, analytics, deviceData),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -16,7 +16,7 @@ public final class AppForegroundPayload extends NamedPayload {
     private final String url;
 
     /**
-     * Url and referrer are the only arguments passed through Intrinsics.d. LastColdLaunchedVersion
+     * Url and referrer are the only arguments passed through Intrinsics.checkNotNullParameter. LastColdLaunchedVersion
      * and installerPackageName may be null.
      */
     public AppForegroundPayload(String url, String referrer, boolean isColdStart, String lastColdLaunchedVersion, String installerPackageName) {

@@ -395,7 +395,7 @@ public final class BugReportManager implements BugReporterApi {
             }
         }
 
-        // A null image list is replaced with ddn.a, so storeImages never receives null.
+        // A null image list is replaced with ImmutableList.of(), so storeImages never receives null.
         attachmentsBuild.addAll(storeImages(reportId, param.getImages() == null ? (ImmutableList<ImageAttachment>) (ImmutableList) ImmutableList.of() : param.getImages()));
 
         // Meta is read for the report time, not for the current time.
@@ -552,7 +552,7 @@ public final class BugReportManager implements BugReporterApi {
 
         SubmitReportRequest request = SubmitReportRequest.builder().bugReport(report).build();
         // The confirm request is built before submitting, from the mapped report's uuid and
-        // attachment list. ddn.a stands in when the list is null.
+        // attachment list. ImmutableList.of() stands in when the list is null.
         ConfirmAttachementsRequest confirmAttachments = ConfirmAttachementsRequest.builder().uuid(report.uuid()).attachments((List) Optional.fromNullable(report.attachments()).or(ImmutableList.of())).build();
 
         // The final response is the submit response when submission failed and the confirm

@@ -47,7 +47,7 @@ public final class CertificatePin {
                         "hostname: " + this.hostname + " pins must start with sha256/: " + pin);
             }
 
-            // Drops the 7-character "sha256/" prefix before kmp.b; a null result is rejected.
+            // Drops the 7-character "sha256/" prefix before ByteString.Companion.decodeBase64; a null result is rejected.
             ByteString pinHash = ByteString.Companion.decodeBase64(pin.substring(7));
             if (pinHash == null) {
                 throw new IllegalArgumentException(

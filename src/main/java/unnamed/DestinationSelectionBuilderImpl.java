@@ -4,7 +4,7 @@ import com.zalrilix.uberlite.feature.locationselection.destinationselection.Dest
 import dagger.internal.Preconditions;
 
 /**
- * Collects the four required inputs. Each setter passes its argument through jzg.a, and build()
+ * Collects the four required inputs. Each setter passes its argument through Preconditions.checkNotNull, and build()
  * checks all four again before constructing the component.
  */
 final class DestinationSelectionBuilderImpl implements DestinationSelectionBuilder {

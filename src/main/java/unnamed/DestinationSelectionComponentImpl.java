@@ -52,7 +52,7 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
     private Provider<DestinationSelectionRouter> routerProvider;
     private Provider<PickupRefinementListener> pickupRefinementListenerProvider;
     /**
-     * Boxed flag from the builder, which passes it through jzg.a before constructing this.
+     * Boxed flag from the builder, which passes it through Preconditions.checkNotNull before constructing this.
      * inject() copies it into the presenter as suppressRefresh.
      */
     private final Boolean pickupRefinementEnabled;
@@ -135,7 +135,7 @@ final class DestinationSelectionComponentImpl implements DestinationSelectionCom
 
     @Override
     public final Gson gson() {
-        // The accessors below forward to the parent and pass the result through jzg.a with a
+        // The accessors below forward to the parent and pass the result through Preconditions.checkNotNull with a
         // non-null message. Several names differ from what they return (errorStream gives the
         // ServiceAdapter, rootView the LocationSearchApi, imageLoader the ClockTimes), so match
         // them by return type.

@@ -7,7 +7,7 @@ import com.uber.rib.core.RibActivity;
 import io.reactivex.Observable;
 
 /**
- * Everything this screen takes from its parent. Each binding read through it is checked by jzg.a
+ * Everything this screen takes from its parent. Each binding read through it is checked by Preconditions.checkNotNull
  * with a non-null message, so implementations must not return null.
  */
 public interface DestinationSelectionParentComponent {

@@ -36,7 +36,7 @@ public final class ErrorMessageMapper {
     }
 
     /**
-     * Returns a copy made through two calls on the parser. If dwd is thrown, it logs a warning and
+     * Returns a copy made through two calls on the parser. If JsonParseException is thrown, it logs a warning and
      * returns an empty DeviceData, never null.
      */
     public static DeviceData copyDeviceData(DeviceData deviceData, Gson deviceDataGsonParser) {

@@ -20,7 +20,7 @@ public final class FeatureMonitoringCustomPayload extends NamedPayload {
     private final ImmutableMap<String, String> spanTags;
 
     /**
-     * FeatureName and result go through Intrinsics.d, while message and durationInMicros are
+     * FeatureName and result go through Intrinsics.checkNotNullParameter, while message and durationInMicros are
      * stored as given.
      */
     public FeatureMonitoringCustomPayload(String featureName, FeatureMonitoringResult result, String message, Long durationInMicros) {

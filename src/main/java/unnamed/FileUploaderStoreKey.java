@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableSet;
 public enum FileUploaderStoreKey implements StoreKey {
 
   /**
-   * All entries live under this one key; its value type is ddd parameterized by Long.
+   * All entries live under this one key; its value type is ImmutableSet parameterized by Long.
    */
   ENTRIES_KEY;
 

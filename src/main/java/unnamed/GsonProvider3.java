@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Asks the parent for gson() on every get() and passes the result through jzg.a.
+ * Asks the parent for gson() on every get() and passes the result through Preconditions.checkNotNull.
  */
 final class GsonProvider3 implements Provider<Gson> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;

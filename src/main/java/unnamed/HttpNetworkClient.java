@@ -29,7 +29,7 @@ public final class HttpNetworkClient implements NetworkClient {
     }
 
     /**
-     * Rejects a url that khz.e cannot handle before any call is built.
+     * Rejects a url that HttpUrl.parse cannot handle before any call is built.
      */
     @Override
     public final void executeWithCallback(NetworkRequest request, NetworkCallback callback) {

@@ -22,7 +22,7 @@ public final class ItineraryLists {
 
     /**
      * Returned by TripItineraryMapper when there are no waypoints or fewer than two known ones.
-     * Both fields share the single instance ddn.a.
+     * Both fields share the single instance ImmutableList.of().
      */
     public static ItineraryLists empty() {
         ImmutableList emptyList = ImmutableList.of();

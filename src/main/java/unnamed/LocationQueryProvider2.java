@@ -85,7 +85,7 @@ public final class LocationQueryProvider2 implements LocationQueryStream {
             LocationQueryResults suggestions,
             SearchQuery query) throws Exception {
         // Suggestions are shown only for empty query text; any typed text returns its own query
-        // with the ddn.a list instead.
+        // with the ImmutableList.of() list instead.
         if (StringUtils.isEmpty(query.getText())) {
             return (LocationQueryResults) suggestions;
         }

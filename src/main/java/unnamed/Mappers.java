@@ -11,7 +11,7 @@ public final class Mappers {
     public static final Function<Object, Unit> mapper = o -> toConstant(o);
 
     /**
-     * The argument is ignored, so any value, even null, maps to kav.a.
+     * The argument is ignored, so any value, even null, maps to Unit.INSTANCE.
      */
     private static Unit toConstant(Object any) throws Exception {
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ final class NamespacedStore implements SimpleStore {
     /**
      * Memory is checked first, and each key is read from disk at most once. A missing file and an
      * empty file are both cached as EMPTY, so the two look the same. Failures are returned inside
-     * the dfo, not thrown.
+     * the ListenableFuture, not thrown.
      */
     private ListenableFuture readFromDisk(String key) throws Exception {
         Exception err = checkError();

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Asks the parent for analytics() on every get() and passes the result through jzg.a.
+ * Asks the parent for analytics() on every get() and passes the result through Preconditions.checkNotNull.
  */
 final class ParentAnalyticsProvider implements Provider<Analytics> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;

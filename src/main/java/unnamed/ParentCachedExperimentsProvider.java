@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * Does not keep a copy. Each get() asks the parent for cachedExperiments() and passes the result
- * through jzg.a.
+ * through Preconditions.checkNotNull.
  */
 final class ParentCachedExperimentsProvider implements Provider<CachedExperiments> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Asks the parent for locationDataSource() on every get() and passes the result through jzg.a.
+ * Asks the parent for locationDataSource() on every get() and passes the result through Preconditions.checkNotNull.
  */
 final class ParentLocationDataSourceProvider implements Provider<LocationDataSource> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;

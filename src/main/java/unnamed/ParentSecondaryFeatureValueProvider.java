@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 /**
  * Asks the parent for secondaryFeatureValue() on every get(), not featureValue(), and passes it
- * through jzg.a.
+ * through Preconditions.checkNotNull.
  */
 final class ParentSecondaryFeatureValueProvider implements Provider<OkHttpClient> {
     private final DestinationSelectionParentComponent destinationSelectionParentComponent;

@@ -20,7 +20,7 @@ public final class PhoneNumberWorkerNoneOfTheAboveEvent implements EventSpec {
     }
 
     /**
-     * Both arguments go through kec.d before they are stored.
+     * Both arguments go through Intrinsics.checkNotNullParameter before they are stored.
      */
     private PhoneNumberWorkerNoneOfTheAboveEvent(PhoneNumberWorkerNoneOfTheAboveEnum eventUUID, AnalyticsEventType eventType) {
         Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");

@@ -19,7 +19,7 @@ public final class PhoneNumberWorkerRetrevialAttemptedEvent implements EventSpec
     }
 
     /**
-     * Both arguments go through kec.d before they are stored.
+     * Both arguments go through Intrinsics.checkNotNullParameter before they are stored.
      */
     private PhoneNumberWorkerRetrevialAttemptedEvent(PhoneNumberWorkerRetrevialAttemptedEnum eventUUID, AnalyticsEventType eventType) {
         Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");

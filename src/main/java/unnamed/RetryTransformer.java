@@ -170,7 +170,7 @@ public final class RetryTransformer<T, U extends ApiError> implements Observable
     }
 
     /**
-     * Unwraps RetryableResponseException to its response. Other throwables are handed to Single.a
+     * Unwraps RetryableResponseException to its response. Other throwables are handed to Single.error
      * unchanged.
      */
     private static SingleSource recoverSingleError(Throwable th) throws Exception {

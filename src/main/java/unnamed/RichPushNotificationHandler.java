@@ -251,7 +251,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
         workManager.enqueue(request);
         LiveData<WorkInfo> mediaResultData =
                 workManager.getWorkInfoByIdLiveData(request.getId());
-        // Results are observed through ym with this handler passed in; only results passing
+        // Results are observed through LiveDataReactiveStreams.LiveDataPublisher with this handler passed in; only results passing
         // isDownloadSuccessful reach zip.
         return Observable.fromPublisher(new LiveDataReactiveStreams.LiveDataPublisher<>(this, mediaResultData))
                 .map(Optional::of)
@@ -423,7 +423,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
     }
 
     /**
-     * Always sets the ne style first. Returns true only when both views were built, though a
+     * Always sets the NotificationCompat.DecoratedCustomViewStyle style first. Returns true only when both views were built, though a
      * collapsed view alone is still attached.
      */
     private boolean attachRichContent(NotificationBuilder builder, NotificationDataExtras extras) {
@@ -598,7 +598,7 @@ public abstract class RichPushNotificationHandler<TPushNotificationModel>
     protected abstract PushNotificationResult createResult(TPushNotificationModel model);
 
     /**
-     * Keeps ddn.a when gson is missing, parsing throws dwd, or the JSON parses to null.
+     * Keeps ImmutableList.of() when gson is missing, parsing throws JsonParseException, or the JSON parses to null.
      */
     private NotificationDataExtras parsePushActions(String jsonPayload,
             NotificationDataExtras extras) {

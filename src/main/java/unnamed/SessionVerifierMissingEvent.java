@@ -20,7 +20,7 @@ public final class SessionVerifierMissingEvent implements EventSpec {
     }
 
     private SessionVerifierMissingEvent(SessionVerifierMissingEnum eventUUID, AnalyticsEventType eventType) {
-        // Both arguments go through kec.d before they are stored.
+        // Both arguments go through Intrinsics.checkNotNullParameter before they are stored.
         Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
         Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUuid = eventUUID;

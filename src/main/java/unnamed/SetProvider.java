@@ -17,7 +17,7 @@ public final class SetProvider implements Factory<Set<LifecycleListener>> {
 
     @Override
     public Set<LifecycleListener> get() {
-        // The set is built by ddd.a from exactly two listeners, labeled locations and the place
+        // The set is built by ImmutableSet.of from exactly two listeners, labeled locations and the place
         // cache updater. Adding a listener means adding a provider here.
         return (Set) Preconditions.checkNotNull(ImmutableSet.of((LabeledLocationsProvider) this.labeledLocationsProvider.get(), (PlaceCacheUpdater) this.placeCacheUpdaterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }

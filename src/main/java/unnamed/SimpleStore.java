@@ -4,7 +4,7 @@ import java.io.Closeable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Asynchronous byte store keyed by string. Every operation returns a dfo instead of a direct
+ * Asynchronous byte store keyed by string. Every operation returns a ListenableFuture instead of a direct
  * value.
  */
 public interface SimpleStore extends Closeable {

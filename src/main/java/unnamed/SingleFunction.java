@@ -9,8 +9,8 @@ interface SingleFunction<U, V, W extends ApiError> {
     Single<V> apply(U u);
 
     /**
-     * The wrapped function runs only inside the lambda given to Single.a. Any Exception it throws
-     * is returned through Single.a instead of escaping apply.
+     * The wrapped function runs only inside the lambda given to Single.defer. Any Exception it throws
+     * is returned through Single.error instead of escaping apply.
      */
     static <U, V, W extends ApiError> SingleFunction<U, V, W> wrap(Function<U, Single<V>> function) {
         return new SingleFunction() {

@@ -64,7 +64,7 @@ public final class SingleRequest<V, W extends ApiError> {
     }
 
     /**
-     * NoContentException takes its own path; every other throwable is handed to Single.a
+     * NoContentException takes its own path; every other throwable is handed to Single.error
      * unchanged.
      */
     private static SingleSource mapError(Throwable th) throws Exception {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.TooltipCompat;
 
 public final class TooltipUtils {
     public static void setTooltip(View view, CharSequence tip) {
-        // setTooltipText exists from API 26. Older versions go through hr.a instead.
+        // setTooltipText exists from API 26. Older versions go through TooltipCompat.setTooltipText instead.
         if (Build.VERSION.SDK_INT >= 26) {
             view.setTooltipText(tip);
         } else {

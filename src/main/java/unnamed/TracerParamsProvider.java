@@ -21,7 +21,7 @@ public final class TracerParamsProvider implements Factory {
     @Override
     public final Object get() {
         // All four dependencies are fetched on every call. Argument order matters: TracerParams
-        // takes the finish listener before the start callback, each passed through dcv.a, and the
+        // takes the finish listener before the start callback, each passed through ImmutableList.of, and the
         // id generator last.
         Clock2 clock = (Clock2) this.clockProvider.get();
         IdGenerator idGenerator = (IdGenerator) this.idGeneratorProvider.get();

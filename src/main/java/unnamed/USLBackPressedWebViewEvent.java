@@ -19,7 +19,7 @@ public final class USLBackPressedWebViewEvent implements EventSpec {
     }
 
     private USLBackPressedWebViewEvent(USLBackPressedWebViewEnum eventUUID, AnalyticsEventType eventType) {
-        // Both arguments go through kec.d before they are stored.
+        // Both arguments go through Intrinsics.checkNotNullParameter before they are stored.
         Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
         Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventUuid = eventUUID;

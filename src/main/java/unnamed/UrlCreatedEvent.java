@@ -20,7 +20,7 @@ public final class UrlCreatedEvent implements EventSpec {
     }
 
     private UrlCreatedEvent(UrlCreatedEnum eventUUID, UrlPayload payload, AnalyticsEventType eventType) {
-        // All three arguments go through kec.d before any field is set.
+        // All three arguments go through Intrinsics.checkNotNullParameter before any field is set.
         Intrinsics.checkNotNullParameter(eventUUID, "eventUUID");
         Intrinsics.checkNotNullParameter(payload, "payload");
         Intrinsics.checkNotNullParameter(eventType, "eventType");

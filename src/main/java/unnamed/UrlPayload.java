@@ -19,7 +19,7 @@ public final class UrlPayload extends NamedPayload {
 
     public UrlPayload(String sessionId, String installationId, String clientName, String clientVersion,
             String clientId, String challenge, String url) {
-        // Only url goes through kec.d. The other six arguments may be null.
+        // Only url goes through Intrinsics.checkNotNullParameter. The other six arguments may be null.
         Intrinsics.checkNotNullParameter(url, "url");
         this.sessionId = sessionId;
         this.installationId = installationId;

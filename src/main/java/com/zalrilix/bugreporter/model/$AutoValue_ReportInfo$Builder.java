@@ -25,7 +25,7 @@ class $AutoValue_ReportInfo$Builder extends ReportInfo$Builder {
   }
 
   /**
-   * Assigns the source's references directly; the dcv and dda values are shared with the source,
+   * Assigns the source's references directly; the ImmutableList and ImmutableMap values are shared with the source,
    * not copied.
    */
   $AutoValue_ReportInfo$Builder(ReportInfo source) {
@@ -119,7 +119,7 @@ class $AutoValue_ReportInfo$Builder extends ReportInfo$Builder {
   }
 
   /**
-   * Returns the same dda reference that was set, or null if none was.
+   * Returns the same ImmutableMap reference that was set, or null if none was.
    */
   @Override
   public ImmutableMap<String, String> getCustomParams() {

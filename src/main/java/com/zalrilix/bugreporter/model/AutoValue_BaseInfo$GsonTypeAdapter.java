@@ -110,7 +110,7 @@ final class AutoValue_BaseInfo$GsonTypeAdapter extends TypeAdapter<BaseInfo> {
         if (baseInfo.getSubscribers() == null) {
             jsonWriter.nullValue();
         } else {
-            // Looked up with both ddd and String, and kept apart from the plain String adapter
+            // Looked up with both ImmutableSet and String, and kept apart from the plain String adapter
             // because it handles a different type.
             TypeAdapter immutableSet__string_adapter = this.immutableSet__string_adapter;
             if (immutableSet__string_adapter == null) {
@@ -201,7 +201,7 @@ final class AutoValue_BaseInfo$GsonTypeAdapter extends TypeAdapter<BaseInfo> {
                         immutableSet__string_adapter = this.gson.getAdapter(TypeToken.getParameterized(ImmutableSet.class, String.class));
                         this.immutableSet__string_adapter = immutableSet__string_adapter;
                     }
-                    // Cast to ddd here; the element type comes from the adapter lookup above.
+                    // Cast to ImmutableSet here; the element type comes from the adapter lookup above.
                     builder.setSubscribers((ImmutableSet) immutableSet__string_adapter.read(jsonReader));
                 } else if ("severity".equals(nextName)) {
                     TypeAdapter string_adapter = this.string_adapter;

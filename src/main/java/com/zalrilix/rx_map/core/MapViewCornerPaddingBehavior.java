@@ -173,7 +173,7 @@ public class MapViewCornerPaddingBehavior extends MapViewBehavior {
                 new CornerOffset(logoCornerPaddingWidth,
                         logoCornerPaddingHeight + lastBottomEdgePadding);
         // The logo height adds the last bottom padding, e.g. 40 plus 200 gives 240, so it clears
-        // the padded edge; sa.f(child) == 1 picks bottom-right, anything else bottom-left.
+        // the padded edge; ViewCompat.getLayoutDirection(child) == 1 picks bottom-right, anything else bottom-left.
         if (ViewCompat.getLayoutDirection(child) == 1) {
             cornerPaddings.add(new CornerKey(ScreenCorner.BOTTOM_RIGHT, logoCornerOffset));
         } else {

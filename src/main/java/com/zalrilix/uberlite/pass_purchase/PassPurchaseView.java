@@ -89,7 +89,7 @@ public class PassPurchaseView extends LinearLayout implements PassPurchaseView2,
         resultContainer = findViewById(R.id.ub__pass_purchase_result_container);
         toolbar = findViewById(R.id.ub__pass_purchase_toolbar);
         bottomIconsContainer = findViewById(R.id.ub__pass_purchase_bottom_icons);
-        // The toolbar's up arrow sends kav.a on backClickRelay.
+        // The toolbar's up arrow sends Unit.INSTANCE on backClickRelay.
         toolbar.setNavigationOnClickListener(clickedView -> {onToolbarNavClick(clickedView);});
     }
 

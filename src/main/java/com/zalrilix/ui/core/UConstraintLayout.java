@@ -214,7 +214,7 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
                 if (pendingRelay == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attachEvents");
                 }
-                // skip(1) drops the detach event that attachRelay.a.get() just returned as already
+                // skip(1) drops the detach event that attachRelay.getValue() just returned as already
                 // held.
                 CompletableSource completable = pendingRelay.ofType(ViewAttachDetachedEvent.class).skip(1L).firstElement().ignoreElement();
                 Intrinsics.checkNotNullExpressionValue(completable, "attachEvents\n          .…Element().ignoreElement()");
@@ -301,7 +301,7 @@ public class UConstraintLayout extends ConstraintLayout implements AnalyticsView
     }
 
     private final void subscribeVisibility() {
-        // This also runs on every visibility change of this view. The relay.a() check below
+        // This also runs on every visibility change of this view. The relay.hasObservers() check below
         // decides whether the chain is built again.
         if (!isInEditMode() && (this.analyticsId != null || DebugFlags.enabled)) {
             initVisibilityRelay();

@@ -149,7 +149,7 @@ public class ULinearLayout extends LinearLayout implements ClickSource, Analytic
         if (!isInEditMode() && (analyticsId != null || DebugFlags.enabled)) {
             ensureVisibilityRelay();
             // This runs on every visibility change, so the chain is built only while
-            // visibilityRelay.a() is false.
+            // visibilityRelay.hasObservers() is false.
             if (!visibilityRelay.hasObservers()) {
                 visibilityRelay.distinctUntilChanged()
                         .compose(ViewTransformers.attachedFilter(this))

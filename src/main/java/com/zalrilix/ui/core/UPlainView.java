@@ -60,7 +60,7 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
   private BehaviorRelay<VisibilityState> visibilityRelay;
 
   /**
-   * Makes sure the relay is subscribed to RxView.a only once, however often the view is
+   * Makes sure the relay is subscribed to RxView.attachEvents only once, however often the view is
    * reattached.
    */
   private boolean attachEventsSubscribed;
@@ -235,7 +235,7 @@ public class UPlainView extends View implements ClickSource, AnalyticsViewHost {
   @Override
   public Observable<Unit> clicks() {
     if (clicksRelay == null) {
-      // Set before the RxView.c chain subscribes, so the next setOnClickListener call goes to
+      // Set before the RxView.clicks chain subscribes, so the next setOnClickListener call goes to
       // super instead of into clicks().
       passThroughClick = true;
 

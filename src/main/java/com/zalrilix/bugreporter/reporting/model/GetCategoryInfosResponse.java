@@ -9,7 +9,7 @@ public abstract class GetCategoryInfosResponse {
     public abstract ImmutableList<CategoryInfo> getCategories();
 
     public static GetCategoryInfosResponse$Builder builder() {
-        // Categories start as ddn.a, and setCategories replaces that default.
+        // Categories start as ImmutableList.of(), and setCategories replaces that default.
         return new AutoValue_GetCategoryInfosResponse$Builder()
                 .setCategories((ImmutableList) ImmutableList.of());
     }

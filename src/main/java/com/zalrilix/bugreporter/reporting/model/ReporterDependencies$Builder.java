@@ -46,7 +46,7 @@ public abstract class ReporterDependencies$Builder {
     public abstract ReporterDependencies$Builder setCachedExperiments(CachedExperiments cachedExperiments);
 
     /**
-     * Replaces the ddn.a default, as setFileAttachmentProviders does for attachment providers.
+     * Replaces the ImmutableList.of() default, as setFileAttachmentProviders does for attachment providers.
      */
     public abstract ReporterDependencies$Builder setDataProviders(ImmutableList<ReportDataProvider> dataProviders);
 

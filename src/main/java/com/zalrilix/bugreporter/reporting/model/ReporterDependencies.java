@@ -49,7 +49,7 @@ public abstract class ReporterDependencies {
     public abstract ImmutableList<ReportSource> getFileAttachmentProviders();
 
     /**
-     * Only dataProviders and fileAttachmentProviders get a default here (ddn.a). Every other
+     * Only dataProviders and fileAttachmentProviders get a default here (ImmutableList.of()). Every other
      * dependency is left to the caller.
      */
     public static ReporterDependencies$Builder builder() {

@@ -37,7 +37,7 @@ final class AutoValue_ChunkUploadError$GsonTypeAdapter extends TypeAdapter<Chunk
       writer.nullValue();
     } else {
       // The field is read once into a local, so the null check and the call see the same value.
-      // Two threads may both run gson.a and store its result, and the last store stays.
+      // Two threads may both run gson.getAdapter and store its result, and the last store stays.
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
         stringAdapter = gson.getAdapter(String.class);

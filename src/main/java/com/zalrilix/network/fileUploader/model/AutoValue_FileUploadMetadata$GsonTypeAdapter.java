@@ -19,7 +19,7 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends TypeAdapter<Fil
 
   private final Gson gson;
   /**
-   * These caches fill lazily on first use. Concurrent first uses may each call gson.a and store
+   * These caches fill lazily on first use. Concurrent first uses may each call gson.getAdapter and store
    * the result, and the last store stays. Each use works from its own local copy.
    */
   private volatile TypeAdapter<Integer> intAdapter;
@@ -27,7 +27,7 @@ final class AutoValue_FileUploadMetadata$GsonTypeAdapter extends TypeAdapter<Fil
   private volatile TypeAdapter<Long> longAdapter;
   private volatile TypeAdapter<Boolean> booleanAdapter;
   /**
-   * Filled from dxv.a(Map.class, String.class, String.class) and cast unchecked to the map adapter
+   * Filled from TypeToken.getParameterized(Map.class, String.class, String.class) and cast unchecked to the map adapter
    * type.
    */
   private volatile TypeAdapter<Map<String, String>> mapStringStringAdapter;

@@ -37,7 +37,7 @@ public class ConversationLayoutManager extends LinearLayoutManager {
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         super.onLayoutChildren(recycler, state);
-        // Emitted only after super.c returns, so subscribers see the state left by the
+        // Emitted only after super.onLayoutChildren returns, so subscribers see the state left by the
         // superclass's pass.
         layoutEvents.accept(Unit.INSTANCE);
     }

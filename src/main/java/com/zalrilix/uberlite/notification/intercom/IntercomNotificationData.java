@@ -27,7 +27,7 @@ public class IntercomNotificationData {
     public final String deeplinkUrl;
 
     /**
-     * A dwd or NullPointerException thrown while parsing the content is logged, not rethrown. The
+     * A JsonParseException or NullPointerException thrown while parsing the content is logged, not rethrown. The
      * result then keeps the push id and url, leaves message null, and keeps title, text and thread
      * id empty.
      */

@@ -8,7 +8,7 @@ import com.zalrilix.ui.core.UTextView;
 import androidx.core.view.ViewCompat;
 
 /**
- * Only the constructors that take attributes pass this view to sa.D; the context-only one does
+ * Only the constructors that take attributes pass this view to ViewCompat.setAccessibilityHeading; the context-only one does
  * not.
  */
 public class HeaderTextView extends UTextView {

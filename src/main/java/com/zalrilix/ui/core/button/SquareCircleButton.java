@@ -274,7 +274,7 @@ public class SquareCircleButton extends UButtonMdc implements MaterialButton2 {
     }
 
     /**
-     * Maps the current size to its icon dimension. Any other value throws kal.
+     * Maps the current size to its icon dimension. Any other value throws NoWhenBranchMatchedException.
      */
     private final int initVisibilityRelay() {
         switch (this.size) {

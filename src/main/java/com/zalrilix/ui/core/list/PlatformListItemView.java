@@ -152,7 +152,7 @@ public final class PlatformListItemView extends UConstraintLayout {
     }
 
     /**
-     * Uses the bounded selectableItemBackground when kec.a(view, this) holds, and the borderless
+     * Uses the bounded selectableItemBackground when Intrinsics.areEqual(view, this) holds, and the borderless
      * variant otherwise, resolved from this view's theme.
      */
     private final void setSelectableBackground(View view) {

@@ -19,7 +19,7 @@ import kotlin.Unit;
 public class PaymentErrorView extends LinearLayout {
 
   /**
-   * Each continue press emits the same kav.a value, so subscribers learn only that a press
+   * Each continue press emits the same Unit.INSTANCE value, so subscribers learn only that a press
    * happened.
    */
   public final Relay<Unit> continueClicks = PublishRelay.create();
