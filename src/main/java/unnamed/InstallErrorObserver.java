@@ -30,7 +30,7 @@ final class InstallErrorObserver implements OnFailureListener {
    * reported as unknown and logged.
    */
   @Override
-  public void a(Exception exception) {
+  public void onFailure(Exception exception) {
     SplitInstallUpdateState.Builder updateStateBuilder = SplitInstallUpdateState.builder();
     if (exception instanceof SplitInstallException) {
       SplitInstallException installerError = (SplitInstallException) exception;

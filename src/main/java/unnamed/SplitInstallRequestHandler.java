@@ -75,13 +75,13 @@ public final class SplitInstallRequestHandler implements SplitInstallRequester {
                 SplitInstallRequest splitRequest = new SplitInstallRequest(requestBuilder);
                 // Failures arrive only through InstallErrorObserver, which publishes FAILED.
                 installer.a(splitRequest)
-                        .a(new InstallErrorObserver(stateStream, installableModules));
+                        .addOnFailureListener(new InstallErrorObserver(stateStream, installableModules));
                 // Explicitly notify observers of a pending install.
                 publishState(installableModules, SplitInstallRequestState.STARTING_INSTALL,
                         SplitInstallRequestType.IMMEDIATE);
             } else if (request.installRequestType() == SplitInstallRequestType.DEFERRED) {
                 installer.a(new ArrayList<>(installableModules))
-                        .a(new InstallErrorObserver(stateStream, installableModules));
+                        .addOnFailureListener(new InstallErrorObserver(stateStream, installableModules));
             }
         }
 

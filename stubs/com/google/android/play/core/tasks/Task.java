@@ -20,10 +20,9 @@ public final class Task<ResultT> {
         return new Task<>(exception);
     }
 
-    /** addOnFailureListener, under the name the app's build gives it. */
-    public Task<ResultT> a(OnFailureListener listener) {
+    public Task<ResultT> addOnFailureListener(OnFailureListener listener) {
         if (exception != null) {
-            MAIN.post(() -> listener.a(exception));
+            MAIN.post(() -> listener.onFailure(exception));
         }
         return this;
     }
