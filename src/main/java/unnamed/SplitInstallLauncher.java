@@ -46,12 +46,12 @@ public final class SplitInstallLauncher implements SplitInstallStateUpdatedListe
     }
 
     @Override
-    public void a(Object update) {
+    public void onStateUpdate(Object update) {
         SplitInstallSessionState updateState = (SplitInstallSessionState) update;
         switch (updateState.b()) {
             case 8:
                 try {
-                    installer.a(updateState, activityRef.get(), 1009);
+                    installer.startConfirmationDialogForResult(updateState, activityRef.get(), 1009);
                 } catch (IntentSender.SendIntentException e) {
                     Lumber.forMonitoringKey(SplitInstallMonitoringKey.INSTALLATION_FAILED_WITH_SEND_INTENT_EXCEPTION)
                             .info(e, "Installation for installableModules: " + updateState

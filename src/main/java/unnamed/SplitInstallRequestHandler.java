@@ -51,7 +51,7 @@ public final class SplitInstallRequestHandler implements SplitInstallRequester {
     @Override
     public Observable<SplitInstallUpdateState> requestInstall(Request request) {
         ImmutableSet<String> installableModules = request.installableModules();
-        Set<String> installedModules = installer.a();
+        Set<String> installedModules = installer.getInstalledModules();
         ImmutableSet<String> requestedModules = request.installableModules();
         boolean requestInstall = true;
         // An empty installed set always leads to an install, even when the request names no
@@ -74,13 +74,13 @@ public final class SplitInstallRequestHandler implements SplitInstallRequester {
                 }
                 SplitInstallRequest splitRequest = new SplitInstallRequest(requestBuilder);
                 // Failures arrive only through InstallErrorObserver, which publishes FAILED.
-                installer.a(splitRequest)
+                installer.startInstall(splitRequest)
                         .addOnFailureListener(new InstallErrorObserver(stateStream, installableModules));
                 // Explicitly notify observers of a pending install.
                 publishState(installableModules, SplitInstallRequestState.STARTING_INSTALL,
                         SplitInstallRequestType.IMMEDIATE);
             } else if (request.installRequestType() == SplitInstallRequestType.DEFERRED) {
-                installer.a(new ArrayList<>(installableModules))
+                installer.deferredInstall(new ArrayList<>(installableModules))
                         .addOnFailureListener(new InstallErrorObserver(stateStream, installableModules));
             }
         }
@@ -90,14 +90,14 @@ public final class SplitInstallRequestHandler implements SplitInstallRequester {
     }
 
     /**
-     * The launcher goes to installer.a on RESUME and to installer.b on DESTROY. Other stages do
-     * nothing.
+     * The launcher is registered with the installer on RESUME and unregistered on DESTROY. Other
+     * stages do nothing.
      */
     private void onLifecycleEvent(LifecycleEvent2 event) throws Exception {
         if (event.stage == LifecycleState.RESUME) {
-            installer.a(launcher);
+            installer.registerListener(launcher);
         } else if (event.stage == LifecycleState.DESTROY) {
-            installer.b(launcher);
+            installer.unregisterListener(launcher);
         }
     }
 

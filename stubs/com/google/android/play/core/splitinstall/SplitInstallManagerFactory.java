@@ -39,7 +39,7 @@ public final class SplitInstallManagerFactory {
         }
 
         @Override
-        public Set<String> a() {
+        public Set<String> getInstalledModules() {
             Set<String> modules = new HashSet<>();
             try {
                 ApplicationInfo info = context.getPackageManager()
@@ -68,27 +68,28 @@ public final class SplitInstallManagerFactory {
         }
 
         @Override
-        public Task<Integer> a(SplitInstallRequest request) {
+        public Task<Integer> startInstall(SplitInstallRequest request) {
             return Task.forException(new SplitInstallException(PLAY_STORE_NOT_FOUND));
         }
 
         @Override
-        public Task<Void> a(List<String> moduleNames) {
+        public Task<Void> deferredInstall(List<String> moduleNames) {
             return Task.forException(new SplitInstallException(PLAY_STORE_NOT_FOUND));
         }
 
         @Override
-        public void a(SplitInstallStateUpdatedListener listener) {
+        public void registerListener(SplitInstallStateUpdatedListener listener) {
             listeners.add(listener);
         }
 
         @Override
-        public void b(SplitInstallStateUpdatedListener listener) {
+        public void unregisterListener(SplitInstallStateUpdatedListener listener) {
             listeners.remove(listener);
         }
 
         @Override
-        public boolean a(SplitInstallSessionState state, Activity activity, int requestCode) {
+        public boolean startConfirmationDialogForResult(SplitInstallSessionState state, Activity activity,
+                int requestCode) {
             // Only a session of this manager can wait for the user's confirmation, and none is ever started.
             return false;
         }
