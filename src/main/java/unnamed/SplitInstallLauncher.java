@@ -48,14 +48,14 @@ public final class SplitInstallLauncher implements SplitInstallStateUpdatedListe
     @Override
     public void onStateUpdate(Object update) {
         SplitInstallSessionState updateState = (SplitInstallSessionState) update;
-        switch (updateState.b()) {
+        switch (updateState.status()) {
             case 8:
                 try {
                     installer.startConfirmationDialogForResult(updateState, activityRef.get(), 1009);
                 } catch (IntentSender.SendIntentException e) {
                     Lumber.forMonitoringKey(SplitInstallMonitoringKey.INSTALLATION_FAILED_WITH_SEND_INTENT_EXCEPTION)
                             .info(e, "Installation for installableModules: " + updateState
-                                    .f() + " failed");
+                                    .moduleNames() + " failed");
                 }
                 break;
             case 5:

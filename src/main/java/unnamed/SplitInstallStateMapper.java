@@ -26,29 +26,29 @@ final class SplitInstallStateMapper implements Function {
 
     public static SplitInstallUpdateState toUpdateState(SplitInstallSessionState sessionState) {
         // Copied into a new HashSet, so the update does not share the session's collection.
-        Set<String> installedModulesSet = new HashSet<>(sessionState.f());
-        // Statuses 2 and 4 carry byte counts, and status 6 carries an error mapped from c(). Every
+        Set<String> installedModulesSet = new HashSet<>(sessionState.moduleNames());
+        // Statuses 2 and 4 carry byte counts, and status 6 carries an error mapped from errorCode(). Every
         // other status carries only module names and request state.
-        switch (sessionState.b()) {
+        switch (sessionState.status()) {
             case 2:
             case 4:
                 return SplitInstallUpdateState.builder()
                         .moduleNames(installedModulesSet)
                         .requestState(
-                                SplitInstallRequestState.getSplitInstallRequestState(sessionState.b()))
-                        .bytesDownloaded(sessionState.d())
-                        .totalBytesToDownload(sessionState.e())
+                                SplitInstallRequestState.getSplitInstallRequestState(sessionState.status()))
+                        .bytesDownloaded(sessionState.bytesDownloaded())
+                        .totalBytesToDownload(sessionState.totalBytesToDownload())
                         .build();
             case 6:
                 return SplitInstallUpdateState.builder()
                         .moduleNames(installedModulesSet)
-                        .requestState(SplitInstallRequestState.getSplitInstallRequestState(sessionState.b()))
-                        .installError(SplitInstallError.getSplitInstallError(sessionState.c()))
+                        .requestState(SplitInstallRequestState.getSplitInstallRequestState(sessionState.status()))
+                        .installError(SplitInstallError.getSplitInstallError(sessionState.errorCode()))
                         .build();
             default:
                 return SplitInstallUpdateState.builder()
                         .moduleNames(installedModulesSet)
-                        .requestState(SplitInstallRequestState.getSplitInstallRequestState(sessionState.b()))
+                        .requestState(SplitInstallRequestState.getSplitInstallRequestState(sessionState.status()))
                         .build();
         }
     }

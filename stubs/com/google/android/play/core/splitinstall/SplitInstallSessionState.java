@@ -16,26 +16,4 @@ public abstract class SplitInstallSessionState {
     public abstract long totalBytesToDownload();
 
     public abstract List<String> moduleNames();
-
-    // The same values under the names the app's build gives them.
-
-    public final int b() {
-        return status();
-    }
-
-    public final int c() {
-        return errorCode();
-    }
-
-    public final long d() {
-        return bytesDownloaded();
-    }
-
-    public final long e() {
-        return totalBytesToDownload();
-    }
-
-    public final List<String> f() {
-        return moduleNames();
-    }
 }
