@@ -36,7 +36,7 @@ final class InstallErrorObserver implements OnFailureListener {
       SplitInstallException installerError = (SplitInstallException) exception;
       // The exception's own value is mapped through getSplitInstallError instead of being reported
       // as UNKNOWN.
-      updateStateBuilder.installError(SplitInstallError.getSplitInstallError(installerError.a));
+      updateStateBuilder.installError(SplitInstallError.getSplitInstallError(installerError.getErrorCode()));
     } else {
       updateStateBuilder.installError(SplitInstallError.UNKNOWN);
       Lumber.forMonitoringKey(SplitInstallMonitoringKey.INSTALLATION_FAILED_WITH_UNKNOWN_ERROR)
