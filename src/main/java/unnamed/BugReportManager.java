@@ -123,8 +123,8 @@ public final class BugReportManager implements BugReporterApi {
         );
 
         // Holds null until the first user id is emitted; currentUserId checks for that.
-        userIdProvider = new LastEventProvider<>(dependencies.getUserId().compose(Transformers.a()), null);
-        userIdStream = dependencies.getUserId().compose(Transformers.a());
+        userIdProvider = new LastEventProvider<>(dependencies.getUserId().compose(Transformers.optional()), null);
+        userIdStream = dependencies.getUserId().compose(Transformers.optional());
 
         dataProviders = dependencies.getDataProviders();
         fileAttachmentProviders = dependencies.getFileAttachmentProviders();

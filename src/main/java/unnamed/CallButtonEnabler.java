@@ -19,7 +19,7 @@ public final class CallButtonEnabler extends ConversationSubjects {
      */
     public final ConversationSubjects start() {
         tripStream.getTrip()
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .subscribe(trip -> this.updateCallButton(trip));
 
         return this;

@@ -40,7 +40,7 @@ final public class CallDriverPresenter implements LifecycleListener, PermissionR
     ) {
         this.activity = activity;
         this.permissionManager = permissionManager;
-        this.tripStream = riderStateSource.getTrip().compose(Transformers.a());
+        this.tripStream = riderStateSource.getTrip().compose(Transformers.optional());
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class CancelTripPresenter implements LifecycleListener {
       ScopeProvider scopeProvider) {
     // combineLatest waits for both streams, and take(1) uses only the first pair. defaultIfEmpty
     // lets a trip stream that completes empty still yield absent.
-    Observable.combineLatest(tripState.getRideStatus().compose(Transformers.a()), tripState.getTrip().defaultIfEmpty(Optional.absent()), Combiners.pairFunction())
+    Observable.combineLatest(tripState.getRideStatus().compose(Transformers.optional()), tripState.getTrip().defaultIfEmpty(Optional.absent()), Combiners.pairFunction())
         .take(1).as(AutoDispose.autoDisposable(scopeProvider)).subscribe(Combiners.consumerOfPair(consumerOfPair));
   }
 

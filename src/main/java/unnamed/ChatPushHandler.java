@@ -47,7 +47,7 @@ public final class ChatPushHandler extends RamenPushPlugin<EventBase, ChatData> 
         this.tripTracker.trackEvent("6180f00f-0b35", IntercomMetadata.builder().threadId(chatData.threadId() != null ? chatData.threadId() : "").messageId(chatData.messageId() != null ? chatData.messageId() : "").build());
         // Waits for the first present rider only. A push that arrives before any rider is known
         // stays pending until one appears.
-        Maybe<Message> maybe = this.chatSource.getRider().compose(Transformers.a()).map(rider -> riderUuid(rider)).firstElement().map(riderUuid -> buildMessage(chatData, riderUuid));
+        Maybe<Message> maybe = this.chatSource.getRider().compose(Transformers.optional()).map(rider -> riderUuid(rider)).firstElement().map(riderUuid -> buildMessage(chatData, riderUuid));
         // Tracking runs when the Maybe succeeds, before the next step in this chain.
         maybe.doOnSuccess(message -> onMessage(message)).flatMapSingle(this.sink::addMessage2).subscribe();
     }

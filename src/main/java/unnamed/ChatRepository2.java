@@ -140,7 +140,7 @@ public final class ChatRepository2 implements ChatRepository {
         }
 
         return threadIdSubject
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .firstOrError()
                 .flatMap((String subjectId) -> requestCreateThread(refId, memberUuids, type, subjectId))
                 .flatMap((Result<ThreadMessages> result) -> handleThreadCreated(refId, type, result))
@@ -245,7 +245,7 @@ public final class ChatRepository2 implements ChatRepository {
     @Override
     public Single<Result<Unit>> fetchPayload(String threadId) {
         return threadIdSubject
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .firstOrError()
                 .flatMap((String subjectId) -> fetchThread(threadId, subjectId))
                 .compose(
@@ -471,7 +471,7 @@ public final class ChatRepository2 implements ChatRepository {
         // first combination is sent. If either completes without emitting, firstOrError fails the
         // Single.
         return Observable.combineLatest(
-                threadIdSubject.compose(Transformers.a()),
+                threadIdSubject.compose(Transformers.optional()),
                 rosettaDataStream, (String threadId, String rosettaData) ->
                         new Pair<>(threadId, rosettaData))
                 .firstOrError()
@@ -642,7 +642,7 @@ public final class ChatRepository2 implements ChatRepository {
         final ThreadType type = chat.getThreadType();
 
         return threadIdSubject
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .firstOrError()
                 .flatMap((String subjectId) -> fetchMessages(chat, type, subjectId))
                 .flatMap((Result<List<Message>> result) -> processFetchedMessages(chat, thread, type, result))
@@ -774,7 +774,7 @@ public final class ChatRepository2 implements ChatRepository {
         // The first value of threadIdSubject after optionalTransformer becomes the sender id of
         // the outgoing message.
         return threadIdSubject
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .firstOrError()
                 .map(senderId -> createOutgoingMessage(messageType, payload, thread, senderId));
     }

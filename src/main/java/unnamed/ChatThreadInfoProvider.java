@@ -42,7 +42,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
     public final Observable<String> threadId() {
         // The title is the thread id returned by creating the trip thread. It emits only once the
         // trip, driver and rider uuids are all known. A new key cancels a pending create.
-        return Observable.combineLatest(this.chatSource.getTrip().compose(Transformers.a()).map(trip -> tripUuid(trip)), this.chatSource.getTrip().compose(Transformers.a()).map(trip -> driverOptional(trip)).compose(Transformers.a()).map(driver -> driverUuid(driver)), this.chatSource.getRider().compose(Transformers.a()).map(rider -> riderUuid(rider)), ChatThreadKey::new).distinctUntilChanged().switchMapSingle(chatThreadKey -> createThread(chatThreadKey)).flatMap(result -> threadIdOf(result));
+        return Observable.combineLatest(this.chatSource.getTrip().compose(Transformers.optional()).map(trip -> tripUuid(trip)), this.chatSource.getTrip().compose(Transformers.optional()).map(trip -> driverOptional(trip)).compose(Transformers.optional()).map(driver -> driverUuid(driver)), this.chatSource.getRider().compose(Transformers.optional()).map(rider -> riderUuid(rider)), ChatThreadKey::new).distinctUntilChanged().switchMapSingle(chatThreadKey -> createThread(chatThreadKey)).flatMap(result -> threadIdOf(result));
     }
 
     private static String tripUuid(Trip trip) throws Exception {
@@ -81,7 +81,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
     public final Observable<Optional<String>> title() {
         // distinctUntilChanged on both sides stops trip updates that leave the name unchanged from
         // re-emitting it.
-        return this.chatSource.getTrip().compose(Transformers.a()).distinctUntilChanged().map(trip -> driverName(trip)).distinctUntilChanged();
+        return this.chatSource.getTrip().compose(Transformers.optional()).distinctUntilChanged().map(trip -> driverName(trip)).distinctUntilChanged();
     }
 
     private static Optional<String> driverName(Trip trip) throws Exception {
@@ -95,7 +95,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
 
     @Override // unnamed.ConversationDataSource
     public final Observable<Optional<Uri>> avatarUri() {
-        return this.chatSource.getTrip().compose(Transformers.a()).distinctUntilChanged().map(trip -> driverPictureUri(trip));
+        return this.chatSource.getTrip().compose(Transformers.optional()).distinctUntilChanged().map(trip -> driverPictureUri(trip));
     }
 
     private static Optional<Uri> driverPictureUri(Trip trip) throws Exception {
@@ -108,7 +108,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
 
     @Override // unnamed.ConversationDataSource
     public final Observable<List<String>> memberIds() {
-        return this.chatSource.getTrip().compose(Transformers.a()).distinctUntilChanged().map(trip -> vehicleDescription(trip)).distinctUntilChanged();
+        return this.chatSource.getTrip().compose(Transformers.optional()).distinctUntilChanged().map(trip -> vehicleDescription(trip)).distinctUntilChanged();
     }
 
     private List<String> vehicleDescription(Trip trip) throws Exception {

@@ -27,7 +27,7 @@ public final class CityStateRepository implements CityStateSource
     }
 
     public CityStateRepository(KeyValueApi keyValueApi) {
-        this(keyValueApi, keyValueApi.<CityRiderView>getObject(CityViewKey.KEY_CITY_VIEW).toObservable().compose(Transformers.<CityRiderView>a()));
+        this(keyValueApi, keyValueApi.<CityRiderView>getObject(CityViewKey.KEY_CITY_VIEW).toObservable().compose(Transformers.<CityRiderView>optional()));
 
     }
 

@@ -27,7 +27,7 @@ public final class CoRidersPresenter implements LifecycleListener {
 
     public CoRidersPresenter(Activity activity, RiderStateSource riderStateSource) {
         this.activity = activity;
-        this.tripStream = riderStateSource.getTrip().compose(Transformers.a());
+        this.tripStream = riderStateSource.getTrip().compose(Transformers.optional());
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CoRidersPresenter implements LifecycleListener {
         showRelay
                 .hide()
                 .withLatestFrom(tripStream, (unit, trip) -> coRidersOf(unit, trip))
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(workerScopeProvider))
                 .subscribe(coRidersInfos -> showCoRiders(coRidersInfos));

@@ -46,7 +46,7 @@ public final class ConversationHeaderInteractor extends BasePresenterHolder<Conv
         // Empty name lists are filtered out, so the header keeps the last non-empty list it
         // received.
         this.dataStream.memberIds().filter(list -> isNotEmpty(list)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(list -> this.onItemsChanged(list));
-        this.dataStream.avatarUri().compose(Transformers.a()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(uri -> this.onUriSelected(uri));
+        this.dataStream.avatarUri().compose(Transformers.optional()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(uri -> this.onUriSelected(uri));
         ((ConversationInteractorView) this.presenter).attachClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onCloseClicked(unit));
         ((ConversationInteractorView) this.presenter).sendClicks().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(unit -> this.onOpenClicked(unit));
     }

@@ -36,7 +36,7 @@ public final class CriticalFlowSource implements StateProvider<CriticalFlow> {
     @Override
     public final Observable<CriticalFlow> observeState() {
         return this.rideStatusProvider.getRideStatus()
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .map((status) -> mapRideStatus(status)
                 );
     }

@@ -101,7 +101,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
         // distinctUntilChanged skips equal trips, and only trips with a dispatch experience get
         // through.
         tripStream.getTrip()
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .distinctUntilChanged()
                 .filter(DispatchingPresenter::hasDispatchExperience)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -111,7 +111,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
         // The timer comes from the first trip with a dispatch experience only. Timer values on
         // later trips are not applied.
         tripStream.getTrip()
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .filter(DispatchingPresenter::isDispatchExperiencePresent)
                 .take(1L)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -170,7 +170,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
                     view.setSubtitleVisible(true);
 
                     tripStream.getContactNumber()
-                            .compose(Transformers.a())
+                            .compose(Transformers.optional())
                             .filter(DispatchingPresenter::isNotEmptyText)
                             .take(1L)
                             .observeOn(AndroidSchedulers.mainThread())
@@ -272,7 +272,7 @@ public final class DispatchingPresenter extends BasePresenter<DispatchingView, D
      */
     private ObservableSource<Trip> tripSourceForAction(DispatchingAction action) throws Exception {
         return tripStream.getTrip()
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .take(1L);
     }
 

@@ -24,7 +24,7 @@ public final class DriverActionPresenter implements LifecycleListener {
    public TripInfoListener2 listener;
 
    public DriverActionPresenter(RiderStateSource riderStateSource) {
-      this.tripStream = riderStateSource.getTrip().compose(Transformers.a());
+      this.tripStream = riderStateSource.getTrip().compose(Transformers.optional());
    }
 
    @Override

@@ -216,9 +216,9 @@ public final class HcvConfirmationInteractor
         // handle credit balance
         Observable.combineLatest(
                         creditKeys.mergeWith(
-                                riderStateSource.getAccountId().compose(Transformers.a()))
+                                riderStateSource.getAccountId().compose(Transformers.optional()))
                                 .distinctUntilChanged(),
-                        riderStateSource.getCreditBalances().compose(Transformers.a()),
+                        riderStateSource.getCreditBalances().compose(Transformers.optional()),
                         Pair::create)
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
@@ -232,7 +232,7 @@ public final class HcvConfirmationInteractor
         // Profile updates from rider state only refresh the display. They are not stored in the
         // draft.
         riderStateSource.getPaymentProfile()
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(this::updatePaymentProfile);
@@ -599,7 +599,7 @@ public final class HcvConfirmationInteractor
                 bookingInfoStream.bookingInfoStream,
                 HcvConfirmationInteractor::pairFareWithVariant)
                 .take(1)
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(pair -> applyCapacityLimit(limit, pair));

@@ -202,7 +202,7 @@ public final class HcvRouteDetailsInteractor extends BasePresenter<HcvRouteDetai
     private Observable<Optional<Location>> fetchStopLocation(StopType type) {
         return passStore.bookingInfoStream
                 .map(state -> toOptionalRoute(state))
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .take(1L)
                 .map(routeDetail -> findStopLocation(type, routeDetail))
                 .map(latLng -> convertOptionalLatLng(latLng));

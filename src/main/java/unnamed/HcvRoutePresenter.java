@@ -93,7 +93,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
         } else {
             if (PaymentOptionUtils.isPromoCodeEmpty(requestDraft)) {
                 riderStateSource.getPaymentProfile()
-                        .compose(Transformers.a())
+                        .compose(Transformers.optional())
                         .as(AutoDispose.autoDisposable(this))
                         .subscribe(requestDraft::setPaymentProfile);
             }
@@ -136,7 +136,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
                 .filter(BusUiElement.OPEN_BUS_SCHEDULE_BUTTON::equals)
                 .withLatestFrom(bookingInfoStream.bookingInfoStream, (ignored, state) -> selectState(ignored, state))
                 .map(state -> toRouteDetail(state))
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(this::showRouteSchedule, error -> ignoreError(error));
@@ -205,7 +205,7 @@ public class HcvRoutePresenter extends BasePresenter<RouteViewModel, HCVRouteRou
     private ObservableSource<PaymentProfileView> paymentProfileIfEmpty(RequestDraftState draftState) throws Exception {
         if (PaymentOptionUtils.isPromoCodeEmpty(draftState)) {
             return riderStateSource.getPaymentProfile()
-                    .compose(Transformers.a());
+                    .compose(Transformers.optional());
         } else {
             return Observable.never();
         }

@@ -25,8 +25,8 @@ public final class HcvTicketScreenPresenter implements LifecycleListener {
     private final Observable<Rider> rider;
 
     public HcvTicketScreenPresenter(RiderStateSource riderStateSource) {
-        this.trip = riderStateSource.getTrip().compose(Transformers.a());
-        this.rider = riderStateSource.getRider().compose(Transformers.a());
+        this.trip = riderStateSource.getTrip().compose(Transformers.optional());
+        this.rider = riderStateSource.getRider().compose(Transformers.optional());
     }
 
     @Override

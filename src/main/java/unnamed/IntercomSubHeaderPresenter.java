@@ -32,7 +32,7 @@ public final class IntercomSubHeaderPresenter
     tripStream
         .getTrip()
         // unwrap Optional
-        .compose(Transformers.a())
+        .compose(Transformers.optional())
         .filter(IntercomSubHeaderPresenter::isStatusTitleNonEmpty)
         .filter(IntercomSubHeaderPresenter::hasDriverStatus)
         // Create a tuple with driver status, API-provided title and eta

@@ -137,7 +137,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
 
     private Observable<RideStatus> rideStatusStream() {
         // distinctUntilChanged stops a repeated status from re-running the routing.
-        return this.rideStatusProvider.getRideStatus().compose(Transformers.a()).distinctUntilChanged();
+        return this.rideStatusProvider.getRideStatus().compose(Transformers.optional()).distinctUntilChanged();
     }
 
     private ObservableSource resolveDeeplinkSource(RootLaunchType rootLaunchType) throws Exception {
@@ -352,12 +352,12 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     public final RouterHandle<RouterBuilder, LocationSheetPlugin> watchPreTripView() {
         // take(1) then firstOrError yields the first value the relay emits; the handle fails only
         // if the relay completes without one.
-        return RouterHandle.of(getRouter().locationRelay.hide().compose(Transformers.a()).take(1).map(RouterCreator::of).firstOrError());
+        return RouterHandle.of(getRouter().locationRelay.hide().compose(Transformers.optional()).take(1).map(RouterCreator::of).firstOrError());
     }
 
     @Override
     public final RouterHandle<RouterBuilder, PassRouteListener> watchHeaderView() {
-        return RouterHandle.of(getRouter().headerRelay.hide().compose(Transformers.a()).take(1).map(RouterCreator::of).firstOrError());
+        return RouterHandle.of(getRouter().headerRelay.hide().compose(Transformers.optional()).take(1).map(RouterCreator::of).firstOrError());
     }
 
     @Override
@@ -388,7 +388,7 @@ public final class LiteMainInteractor extends BasePresenter<MainView, LiteMainRo
     public final RouterHandle<RouterBuilder, RouteSelectionListener> findPaymentProfile(final String paymentMethodName) {
         // Waits at most 5000 ms and searches only the first list. A timeout or no match ends in
         // onError, which resets to NORMAL.
-        ((ObservableSubscribeProxy) this.rideStatusProvider.getAddPaymentProfiles().timeout(5000L, TimeUnit.MILLISECONDS).take(1).compose(Transformers.a()).switchMap(list -> LiteMainInteractor.matchPaymentProfile(paymentMethodName, (List) list)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))).subscribe(new DisposableObserver() {
+        ((ObservableSubscribeProxy) this.rideStatusProvider.getAddPaymentProfiles().timeout(5000L, TimeUnit.MILLISECONDS).take(1).compose(Transformers.optional()).switchMap(list -> LiteMainInteractor.matchPaymentProfile(paymentMethodName, (List) list)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this))).subscribe(new DisposableObserver() {
             @Override
             public final void onComplete() {
             }

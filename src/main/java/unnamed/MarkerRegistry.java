@@ -26,7 +26,7 @@ public final class MarkerRegistry {
     public MarkerRegistry() {
         this.markersById = new HashMap();
         this.markerEvents = PublishRelay.create();
-        this.markerStream = this.markerEvents.map(MarkerRegistry.this::findMarker).compose(Transformers.<Marker>a()).map(marker -> (TrackedMarker) marker);
+        this.markerStream = this.markerEvents.map(MarkerRegistry.this::findMarker).compose(Transformers.<Marker>optional()).map(marker -> (TrackedMarker) marker);
     }
 
     /**

@@ -55,7 +55,7 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
         this.viewModel.getView().continueClicks.hide().as(AutoDispose.a(this)).subscribe(clickEvent -> interactor.onContinueClicked(paymentOptionsSource, clickEvent));
         // Each tap looks the cash profile up again; distinctUntilChanged drops a result equal to
         // the previous one, so repeated taps notify once.
-        this.viewModel.getView().payInCashClicks.hide().map(clickEvent -> interactor.toCashProfile(clickEvent)).compose(Transformers.a())
+        this.viewModel.getView().payInCashClicks.hide().map(clickEvent -> interactor.toCashProfile(clickEvent)).compose(Transformers.optional())
                 .distinctUntilChanged().as(AutoDispose.a(this)).subscribe(paymentProfileView -> interactor.onPayInCash(paymentProfileView));
     }
 

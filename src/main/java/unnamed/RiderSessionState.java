@@ -53,7 +53,7 @@ public final class RiderSessionState implements SessionState {
         }
 
         this.keyValueStore.getCredentialChanges().subscribe(stringSelector -> this.onStoredValueChanged(stringSelector));
-        this.riderRepository.getUserProfile().compose(Transformers.a()).subscribe(userProfileInfo -> this.onProfileChanged(userProfileInfo));
+        this.riderRepository.getUserProfile().compose(Transformers.optional()).subscribe(userProfileInfo -> this.onProfileChanged(userProfileInfo));
     }
 
     private void onForegroundStateChanged(ClockTimes clock, ForegroundState foregroundState) throws Exception {

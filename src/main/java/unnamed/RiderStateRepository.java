@@ -128,42 +128,42 @@ public final class RiderStateRepository implements RiderStateSource {
 
     @Override
     public final Observable<Optional<List<PaymentProfileView>>> getPaymentProfiles() {
-        return this.riderStream.compose(Transformers.a()).map(RiderStateRepository::toPaymentProfiles);
+        return this.riderStream.compose(Transformers.optional()).map(RiderStateRepository::toPaymentProfiles);
     }
 
     @Override
     public final Observable<Optional<List<AddPaymentProfileData>>> getAddPaymentProfiles() {
-        return this.riderStream.compose(Transformers.a()).map(RiderStateRepository::toAddPaymentProfiles);
+        return this.riderStream.compose(Transformers.optional()).map(RiderStateRepository::toAddPaymentProfiles);
     }
 
     @Override
     public final Observable<Optional<PaymentProfileView>> getPaymentProfile() {
-        return this.riderStream.compose(Transformers.a()).map(RiderStateRepository::toDefaultPaymentProfile);
+        return this.riderStream.compose(Transformers.optional()).map(RiderStateRepository::toDefaultPaymentProfile);
 
     }
 
     @Override
     public final Observable<Optional<UserProfileInfo>> getUserProfile() {
-        return this.riderStream.compose(Transformers.a()).map(RiderStateRepository::toUserProfileInfo);
+        return this.riderStream.compose(Transformers.optional()).map(RiderStateRepository::toUserProfileInfo);
 
     }
 
     @Override
     public final Observable<Optional<String>> getContactNumber() {
         // Emits the profile's pictureUrl.
-        return this.getUserProfile().compose(Transformers.a()).map(RiderStateRepository::toPictureUrl);
+        return this.getUserProfile().compose(Transformers.optional()).map(RiderStateRepository::toPictureUrl);
     }
 
     @Override
     public final Observable<Optional<List<CreditBalance>>> getCreditBalances() {
-        return this.riderStream.compose(Transformers.a()).map(RiderStateRepository::toCreditBalances);
+        return this.riderStream.compose(Transformers.optional()).map(RiderStateRepository::toCreditBalances);
 
     }
 
     @Override
     public final Observable<Optional<String>> getAccountId() {
         // Emits the rider's defaultCreditSelectionKey.
-        return this.riderStream.compose(Transformers.a()).map(RiderStateRepository::toCreditSelectionKey);
+        return this.riderStream.compose(Transformers.optional()).map(RiderStateRepository::toCreditSelectionKey);
 
     }
 

@@ -146,7 +146,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
 
         this.mapStateStream = this.mapView.mapStateStream();
 
-        this.tripStream = this.tripStreamProvider.getTrip().compose(Transformers.a());
+        this.tripStream = this.tripStreamProvider.getTrip().compose(Transformers.optional());
 
         // Resume and pause are forwarded on the main thread. A failure here goes to
         // handleMapPauseError instead of the default error path.
@@ -205,7 +205,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
                 .subscribe(location -> updateLocation((UberLocation) location));
 
         this.tripStreamProvider.getRideStatus()
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.a(this))
@@ -215,7 +215,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
         // the car icon.
         if (this.featureFlags.isNotInControl(FeatureKey.UBERLITE_MAP_VEHICLE_ICON)) {
             Observable.combineLatest(
-                    this.tripStreamProvider.getTrip().compose(Transformers.a()),
+                    this.tripStreamProvider.getTrip().compose(Transformers.optional()),
                     this.vehicleViewStream.getVehicleViewsStream(),
                     (trip, vehicleViews) -> findVehicleIconTag((Trip) trip, (List) vehicleViews))
                     .observeOn(AndroidSchedulers.mainThread())
@@ -400,7 +400,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
         // prefetched r1 and then r2.
         return observable.map(o -> Optional.of((RouteInfoResult) o))
                 .scan(Optional.absent(), this.scanFunction2)
-                .compose(Transformers.a())
+                .compose(Transformers.optional())
                 .distinctUntilChanged();
     }
 

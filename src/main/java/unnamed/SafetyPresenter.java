@@ -72,7 +72,7 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
       this.$implActions = PublishRelay.create();
       this.confirmSubject = PublishRelay.create();
       this.activity = activity;
-      this.tripStream = riderStateSource.getTrip().compose(Transformers.a());
+      this.tripStream = riderStateSource.getTrip().compose(Transformers.optional());
       this.permissionManager = permissionManager;
       this.analyticsClient = analyticsClient;
       this.shareUrlNavigator = shareUrlNavigator;
@@ -85,7 +85,7 @@ public final class SafetyPresenter implements LifecycleListener, PermissionResul
       SafetyPresenter presenter = this;
       // withLatestFrom drops a request made before tripStream has emitted any trip, so an early
       // request shows nothing and is not replayed later.
-      this.confirmSubject.hide().withLatestFrom(this.tripStream, (unit, trip) -> toSafetyActions(unit, trip)).compose(Transformers.a()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(workerScopeProvider)).subscribe(list -> presenter.showSafetyOptions(list));
+      this.confirmSubject.hide().withLatestFrom(this.tripStream, (unit, trip) -> toSafetyActions(unit, trip)).compose(Transformers.optional()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(workerScopeProvider)).subscribe(list -> presenter.showSafetyOptions(list));
       // take(1) resolves each tap against the current trip. switchMap cancels a lookup still
       // waiting when a newer tap arrives.
       this.$implActions.hide().filter(event -> SafetyFlowEvent.EMERGENCY_SAFETY.equals(event) || SafetyFlowEvent.SAFETY_HELPLINE_EMERGENCY.equals(event)).doOnNext(event -> presenter.trackEmergencyTap(event)).switchMap(event -> presenter.fetchTrip(event)).as(AutoDispose.autoDisposable(workerScopeProvider)).subscribe(trip -> presenter.callEmergencyNumber(trip));

@@ -138,9 +138,9 @@ public class ScreenshotTrigger extends BugReporterLifecycleController implements
                     foregroundStateObservable,
                     (file, foregroundState) ->
                             ScreenshotTrigger.this.filterForeground(file, foregroundState))
-            .compose(Transformers.a())
+            .compose(Transformers.optional())
             .switchMapSingle(file -> captureBitmap(file))
-            .compose(Transformers.a())
+            .compose(Transformers.optional())
             .throttleFirst(2000L, TimeUnit.MILLISECONDS)
             .as(AutoDispose.a(scopeProvider)))
             .subscribe((Consumer<Bitmap>) bitmap -> {

@@ -60,17 +60,17 @@ public final class SurgeRequestStream implements SurgeRequestSource {
                         Arrays.asList(
                                 riderSource
                                         .getRider()
-                                        .compose(Transformers.a())
+                                        .compose(Transformers.optional())
                                         .distinctUntilChanged()
                                         .map(SurgeRequestStream::riderUpdate),
                                 riderSource
                                         .getRiderStatus()
-                                        .compose(Transformers.a())
+                                        .compose(Transformers.optional())
                                         .distinctUntilChanged()
                                         .map(SurgeRequestStream::riderStatusUpdate),
                                 riderSource
                                         .getTrip()
-                                        .compose(Transformers.a())
+                                        .compose(Transformers.optional())
                                         .distinctUntilChanged()
                                         .map(SurgeRequestStream::tripUpdate),
                                 locationSource

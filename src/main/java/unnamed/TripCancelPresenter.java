@@ -54,7 +54,7 @@ public final class TripCancelPresenter implements LifecycleListener {
             Tracer analyticsTracker
     ) {
         this.activity = activity;
-        this.rideStatus = riderStateSource.getRideStatus().compose(Transformers.a());
+        this.rideStatus = riderStateSource.getRideStatus().compose(Transformers.optional());
         this.tripOptional = riderStateSource.getTrip();
         this.client = client;
         this.eventLogger = eventLogger;

@@ -97,8 +97,8 @@ public final class TripDetailsInteractor extends BasePresenter<TripDetailsPresen
         // The rows follow every change of the trip, its status, the payment methods and the
         // latest unread chat message; an unchanged state redraws nothing.
         Observable.combineLatest(
-                this.riderStateSource.getTrip().compose(Transformers.<Trip>a()),
-                this.riderStateSource.getRiderStatus().compose(Transformers.<RiderStatus>a()),
+                this.riderStateSource.getTrip().compose(Transformers.<Trip>optional()),
+                this.riderStateSource.getRiderStatus().compose(Transformers.<RiderStatus>optional()),
                 this.riderStateSource.getPaymentProfiles().map(TripDetailsInteractor::orEmpty),
                 this.unreadMessageSource.unreadMessages().startWith(Optional.<Message>absent()),
                 RiderTripState::new)

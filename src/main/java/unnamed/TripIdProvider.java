@@ -29,7 +29,7 @@ public final class TripIdProvider implements ReportDataProvider {
     // was seen last.
     tripObservable
             .map(input -> tripOptionalToId(input))
-            .compose(Transformers.a())
+            .compose(Transformers.optional())
             .as(AutoDispose.a(scopeProvider))
             .subscribe(id -> setTripId(id));
   }

@@ -30,8 +30,8 @@ public final class TripNotificationClearer implements LifecycleListener {
 
     @Override
     public final void onLifecycleChanged(WorkerScopeProvider workerScopeProvider) {
-        Observable<String> map = this.chatSource.getTrip().compose(Transformers.a()).map(trip -> tripUuid(trip));
-        Observable<RideStatus> compose = this.chatSource.getRideStatus().compose(Transformers.a());
+        Observable<String> map = this.chatSource.getTrip().compose(Transformers.optional()).map(trip -> tripUuid(trip));
+        Observable<RideStatus> compose = this.chatSource.getRideStatus().compose(Transformers.optional());
         // Needs both a status and a trip uuid before it emits. Each new pair whose status is
         // neither ON_TRIP nor WAITING_FOR_PICKUP marks that trip's thread read.
         Observable.combineLatest(compose, map, Pair::new).distinctUntilChanged().filter(pair -> isInactivePair(pair)).map(pair -> pairUuid(pair)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(workerScopeProvider)).subscribe(this.sink::markThreadRead);

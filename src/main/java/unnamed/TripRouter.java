@@ -134,8 +134,8 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         this.interactor.setBadgeCount(this.screenState.columns);
         // Both streams are assigned before any subscription and before pageEvents can trigger
         // tripOnce.
-        this.rideStatusStream = this.riderStateSource.getRideStatus().compose(Transformers.a()).observeOn(AndroidSchedulers.mainThread());
-        this.tripStream = this.riderStateSource.getTrip().compose(Transformers.a()).observeOn(AndroidSchedulers.mainThread());
+        this.rideStatusStream = this.riderStateSource.getRideStatus().compose(Transformers.optional()).observeOn(AndroidSchedulers.mainThread());
+        this.tripStream = this.riderStateSource.getTrip().compose(Transformers.optional()).observeOn(AndroidSchedulers.mainThread());
         // combineLatest emits only after both streams have emitted at least once.
         // distinctUntilChanged compares pairs by their elements, so a repeated trip and status
         // pair does not redraw the banner.
@@ -250,7 +250,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         // The referral banner, the referral modal and share-link handling exist only when the
         // give-get experiment is not in control.
         if (this.featureFlags.isNotInControl(FeatureKey.UBERLITE_GIVE_GET)) {
-            this.riderStateSource.getRider().compose(Transformers.a()).distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<Rider>() {
+            this.riderStateSource.getRider().compose(Transformers.optional()).distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new Consumer<Rider>() {
                 @Override
                 public void accept(final Rider rider) throws Exception {
                     updateReferralBanner(rider);
@@ -290,7 +290,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
         }
         // Only the first non-blank contact number is applied. Later changes to the number are
         // ignored for this binding.
-        this.riderStateSource.getContactNumber().compose(Transformers.a()).filter(new Predicate<String>() {
+        this.riderStateSource.getContactNumber().compose(Transformers.optional()).filter(new Predicate<String>() {
             @Override
             public final boolean test(String s) throws Exception {
                 return TripRouter.isNotEmpty(s);
@@ -524,7 +524,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     }
 
     private ObservableSource<Rider> referralRiderStream(final TripMenuAction tripMenuAction) throws Exception {
-        return this.riderStateSource.getRider().compose(Transformers.a()).distinctUntilChanged().take(1L);
+        return this.riderStateSource.getRider().compose(Transformers.optional()).distinctUntilChanged().take(1L);
     }
 
     private void showReferralPromo(final Rider rider) throws Exception {

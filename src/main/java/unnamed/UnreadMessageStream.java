@@ -40,7 +40,7 @@ public final class UnreadMessageStream implements UnreadMessageSource {
         if (this.cachedStream == null) {
             // Emits nothing until the trip uuid, driver uuid and rider uuid are all present. When
             // the key changes, the switch operators drop the old thread.
-            this.cachedStream = Observable.combineLatest(this.state.chatSource.getTrip().compose(Transformers.a()).map(trip -> tripUuid(trip)), this.state.chatSource.getTrip().compose(Transformers.a()).map(trip -> driverOptional(trip)).compose(Transformers.a()).map(driver -> driverUuid(driver)), this.state.chatSource.getRider().compose(Transformers.a()).map(rider -> riderUuid(rider)), ChatThreadKey::new).distinctUntilChanged().switchMapSingle(chatThreadKey -> createThread(chatThreadKey)).switchMap(result -> loadThreadMessages(result)).map(chatThread -> latestUnreadMessage(chatThread)).replay(1).autoConnect();
+            this.cachedStream = Observable.combineLatest(this.state.chatSource.getTrip().compose(Transformers.optional()).map(trip -> tripUuid(trip)), this.state.chatSource.getTrip().compose(Transformers.optional()).map(trip -> driverOptional(trip)).compose(Transformers.optional()).map(driver -> driverUuid(driver)), this.state.chatSource.getRider().compose(Transformers.optional()).map(rider -> riderUuid(rider)), ChatThreadKey::new).distinctUntilChanged().switchMapSingle(chatThreadKey -> createThread(chatThreadKey)).switchMap(result -> loadThreadMessages(result)).map(chatThread -> latestUnreadMessage(chatThread)).replay(1).autoConnect();
         }
         return this.cachedStream;
     }

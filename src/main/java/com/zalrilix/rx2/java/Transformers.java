@@ -35,15 +35,6 @@ public final class Transformers {
     }
 
     /**
-     * Drops absent Optionals and unwraps the present ones: {@link #optionalTransformer}, typed for
-     * the stream it is composed into.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> ObservableTransformer<Optional<T>, T> a() {
-        return (ObservableTransformer<Optional<T>, T>) (ObservableTransformer<?, ?>) optionalTransformer;
-    }
-
-    /**
      * optionalTransformer for a given value type, for callers that need the typed stream: absent
      * values are dropped, present ones unwrapped.
      */
