@@ -322,39 +322,39 @@ final class ScreenStackController implements PendingTaskProvider {
      * In both directions the first view is child 0 and the second is the target. The labels swap
      * so the log names the pushed or popped screen first.
      */
-    private void logTransition(final View view, final View view2, final boolean b) {
-        final String s = (view == null) ? "NONE" : view.getClass().getSimpleName();
-        final String s2 = (view2 == null) ? "NONE" : view2.getClass().getSimpleName();
-        this.logger.info("%s screen: %s | %s screen: %s", b ? "Pushing" : "Popping", b ? s2 : s, b ? "Leaving" : "Returning to", b ? s : s2);
+    private void logTransition(final View current, final View target, final boolean push) {
+        final String currentName = (current == null) ? "NONE" : current.getClass().getSimpleName();
+        final String targetName = (target == null) ? "NONE" : target.getClass().getSimpleName();
+        this.logger.info("%s screen: %s | %s screen: %s", push ? "Pushing" : "Popping", push ? targetName : currentName, push ? "Leaving" : "Returning to", push ? currentName : targetName);
         // Arguments are reversed so that the report's "from" is always the view being left and
         // "to" the one shown.
-        this.reportTransition(view2, view, b);
+        this.reportTransition(target, current, push);
     }
 
     // Collects the transition details into a map that is not passed on.
-    private void reportTransition(final View view, final View view2, final boolean b) {
-        final String s = (view2 == null) ? null : view2.getClass().getSimpleName();
-        final String s2 = (view == null) ? null : view.getClass().getSimpleName();
-        final HashMap<String, String> m = new HashMap<String, String>();
-        m.put("app", this.config.name);
+    private void reportTransition(final View target, final View current, final boolean push) {
+        final String fromName = (current == null) ? null : current.getClass().getSimpleName();
+        final String toName = (target == null) ? null : target.getClass().getSimpleName();
+        final HashMap<String, String> report = new HashMap<String, String>();
+        report.put("app", this.config.name);
         // This static counter is shared by every config, so it counts reported transitions across
         // all stacks, not history entries.
-        m.put("total_screens", String.valueOf(ScreenStackConfig.instanceCounter.incrementAndGet()));
-        String s3;
-        if (s == null) {
-            s3 = "none";
+        report.put("total_screens", String.valueOf(ScreenStackConfig.instanceCounter.incrementAndGet()));
+        String from;
+        if (fromName == null) {
+            from = "none";
         }
         else {
-            s3 = s;
+            from = fromName;
         }
-        m.put("from", s3);
-        m.put("to", (s2 != null) ? s2 : "none");
-        m.put("screen_stack_name", "AnimatedScreenStack");
-        if (b) {
-            m.put("operation", "push");
+        report.put("from", from);
+        report.put("to", (toName != null) ? toName : "none");
+        report.put("screen_stack_name", "AnimatedScreenStack");
+        if (push) {
+            report.put("operation", "push");
             return;
         }
-        m.put("operation", "pop");
+        report.put("operation", "pop");
     }
 
     /**
