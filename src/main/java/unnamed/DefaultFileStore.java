@@ -50,8 +50,8 @@ final class DefaultFileStore implements FileStore {
   public synchronized boolean delete(String path) {
     File file = new File(path);
     if (file.exists()) {
-      AtomicFile f = new AtomicFile(file);
-      f.delete();
+      AtomicFile atomicFile = new AtomicFile(file);
+      atomicFile.delete();
     }
     // Success means the file is gone afterwards, which includes a file that never existed.
     return !file.exists();
@@ -74,8 +74,8 @@ final class DefaultFileStore implements FileStore {
     final File[] fileList = dir.listFiles();
     // Each direct child is deleted through AtomicFile. The directory itself is left in place.
     for (File file : fileList) {
-      final AtomicFile f = new AtomicFile(file);
-      f.delete();
+      final AtomicFile atomicFile = new AtomicFile(file);
+      atomicFile.delete();
       if (file.exists()) {
         allDeleted = false;
       }

@@ -310,11 +310,11 @@ public final class DiskBackedStore implements KeyValueApi {
       }
 
       //noinspection unchecked
-      final T t = validateValue((T) diskStore.get(key), key, StoreOperation.GET_DISK);
-      if (t != null) {
-        memoryStore.put(key, t);
+      final T value = validateValue((T) diskStore.get(key), key, StoreOperation.GET_DISK);
+      if (value != null) {
+        memoryStore.put(key, value);
       }
-      return t;
+      return value;
     }
   }
 
