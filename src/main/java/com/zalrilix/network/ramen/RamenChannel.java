@@ -328,9 +328,9 @@ public final class RamenChannel {
             this.flushAcks();
         }
         else {
-            final String s = atomicReference.get();
-            if (s != null) {
-                this.sendAck(s);
+            final String sessionId = atomicReference.get();
+            if (sessionId != null) {
+                this.sendAck(sessionId);
             }
         }
         if (this.keepAliveFuture != null) {
@@ -390,10 +390,10 @@ public final class RamenChannel {
     }
 
     private void schedulePolling(final long n) {
-        final String s = (String)this.sessionId.get();
+        final String sessionId = (String)this.sessionId.get();
         // Only one keep-alive task exists at a time, and none without a session id. disconnect
         // cancels it and nulls the field so the next session can schedule one.
-        if (this.keepAliveFuture == null && s != null) {
+        if (this.keepAliveFuture == null && sessionId != null) {
             this.keepAliveFuture = this.pollExecutor.scheduleAtFixedRate(new Runnable() {
                 @Override
                 public void run() {
@@ -404,14 +404,14 @@ public final class RamenChannel {
     }
 
     private void scheduleAckPolling(final long n) {
-        final String s = (String)this.sessionId.get();
-        if (this.keepAliveFuture == null && s != null) {
+        final String sessionId = (String)this.sessionId.get();
+        if (this.keepAliveFuture == null && sessionId != null) {
             this.keepAliveFuture = this.pollExecutor.scheduleAtFixedRate(new Runnable() {
                 @Override
                 public void run() {
-                    // s is the session id captured at scheduling time; it is not reread on each
-                    // run.
-                    RamenChannel.this.sendAck(s);
+                    // sessionId is the one captured at scheduling time; it is not reread on
+                    // each run.
+                    RamenChannel.this.sendAck(sessionId);
                 }
             }, n, n, TimeUnit.MILLISECONDS);
         }
@@ -422,13 +422,13 @@ public final class RamenChannel {
      * took. Exceptions thrown while subscribing are dropped. Call failures go to ackObserver, which
      * ignores them, so a missed ack is sent again on the next tick.
      */
-    private void sendAck(final String s) {
+    private void sendAck(final String sessionId) {
         final int seq = this.lastSeq;
         if (seq <= this.ackedSeq) {
             return;
         }
         try {
-            this.api.ackEventStream(seq + "", s, token.get()).doOnComplete(() -> this.ackedSeq = Math.max(this.ackedSeq, seq)).subscribe(ackObserver);
+            this.api.ackEventStream(seq + "", sessionId, token.get()).doOnComplete(() -> this.ackedSeq = Math.max(this.ackedSeq, seq)).subscribe(ackObserver);
         }
         catch (Exception ex) {
         }
