@@ -23,18 +23,18 @@ public final class LoginManager$1 implements Observable.OnSubscribe {
     @Override
     public final void call(Object obj) {
         final Subscriber subscriber = (Subscriber) obj;
-        final BaseServiceConnection sc = new LoginManager$1$1(this, subscriber);
+        final BaseServiceConnection connection = new LoginManager$1$1(this, subscriber);
         final Context context = this.context;
         // Unbind from the service when the subscriber unsubscribes.
-        subscriber.add(Subscriptions.create(() -> unbind(sc, context)));
+        subscriber.add(Subscriptions.create(() -> unbind(connection, context)));
         Intent intent = new Intent();
         intent.setComponent(componentName);
-        if (!this.context.bindService(intent, sc, flags)) {
+        if (!this.context.bindService(intent, connection, flags)) {
             subscriber.onCompleted();
         }
     }
 
-    private static void unbind(BaseServiceConnection sc, Context context) {
-        sc.unbindSafely(context);
+    private static void unbind(BaseServiceConnection connection, Context context) {
+        connection.unbindSafely(context);
     }
 }
