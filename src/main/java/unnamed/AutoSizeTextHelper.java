@@ -101,9 +101,9 @@ public final class AutoSizeTextHelper {
             // Runs only when the width changes. The min height never drops below the last height
             // seen, so shrunk text does not collapse the view.
             if (this.autoShrink && oldRight - oldLeft != right - left) {
-                final int h = bottom - top;
-                this.textView.setMinHeight(Math.max(this.lastHeight, h));
-                this.lastHeight = h;
+                final int height = bottom - top;
+                this.textView.setMinHeight(Math.max(this.lastHeight, height));
+                this.lastHeight = height;
                 shrinkTextToBounds();
             }
         });

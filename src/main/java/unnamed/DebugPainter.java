@@ -37,15 +37,15 @@ public final class DebugPainter {
       $this.paint = paint;
     }
 
-    final Paint p = $this.paint;
-    if (p == null) {
+    final Paint paint = $this.paint;
+    if (paint == null) {
       Intrinsics.throwNpe();
     }
 
     // Text is centred horizontally by its measured width; y is the baseline. For example, a bitmap
     // 500 wide and text 100 wide give x = 200.
-    float x = (bitmap.getWidth() - p.measureText(message)) / 2;
+    float x = (bitmap.getWidth() - paint.measureText(message)) / 2;
     float y = bitmap.getHeight() / 2f;
-    canvas.drawText(message, x, y, p);
+    canvas.drawText(message, x, y, paint);
   }
 }

@@ -43,9 +43,9 @@ public final class ItineraryAdapter extends RecyclerView.Adapter implements Itin
         itineraryViewHolder.upperDivider.setVisibility(n != 0 ? View.VISIBLE : View.INVISIBLE);
         // True only at row 1 when allItems has more than three entries, the same threshold
         // shouldCollapse uses.
-        final boolean b = n == 1 && this.allItems.size() > 3;
+        final boolean showExpandCollapse = n == 1 && this.allItems.size() > 3;
         if (itineraryViewHolder instanceof ItineraryStepViewHolder) {
-            ((ItineraryStepViewHolder)itineraryViewHolder).bind(this.displayedItems.get(n).title, this.displayedItems.get(n).highlighted, b, this.shouldCollapse(), this.displayedItems.get(n).iconType);
+            ((ItineraryStepViewHolder)itineraryViewHolder).bind(this.displayedItems.get(n).title, this.displayedItems.get(n).highlighted, showExpandCollapse, this.shouldCollapse(), this.displayedItems.get(n).iconType);
         } else if (itineraryViewHolder instanceof ItineraryActionViewHolder) {
             ((ItineraryActionViewHolder)itineraryViewHolder).bind(this.displayedItems.get(n).action, this.displayedItems.get(n).title, this.displayedItems.get(n).subtitle, this.displayedItems.get(n).eta, n == this.getItemCount() - 1);
         }

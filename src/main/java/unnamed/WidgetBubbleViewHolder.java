@@ -11,7 +11,7 @@ import com.squareup.picasso.Picasso;
  * types throw ClassCastException.
  */
 public final class WidgetBubbleViewHolder extends BubbleMessageViewHolder {
-    private ViewRouter vr;
+    private ViewRouter widgetRouter;
     private LinearLayout widgetContainer;
 
     @Override
@@ -29,18 +29,18 @@ public final class WidgetBubbleViewHolder extends BubbleMessageViewHolder {
         this.widgetContainer = (LinearLayout)view.findViewById(R.id.ub__bubble_widget_container);
     }
 
-    private void bindWidget(WidgetMessageItem m, RetryListener retryListener) {
-        super.bind((ChatMessageViewModel)m, retryListener);
+    private void bindWidget(WidgetMessageItem item, RetryListener retryListener) {
+        super.bind((ChatMessageViewModel)item, retryListener);
         // Widget handling is skipped when there is no retry listener or the layout has no widget
         // container.
         if (retryListener != null && this.widgetContainer != null) {
-            this.vr = null;
-            if (this.vr != null) {
-                if (this.vr.view.getParent() != null && this.vr.view.getParent() instanceof ViewGroup) {
-                    ((ViewGroup)this.vr.view.getParent()).removeAllViews();
+            this.widgetRouter = null;
+            if (this.widgetRouter != null) {
+                if (this.widgetRouter.view.getParent() != null && this.widgetRouter.view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup)this.widgetRouter.view.getParent()).removeAllViews();
                 }
                 this.widgetContainer.removeAllViews();
-                this.widgetContainer.addView(this.vr.view);
+                this.widgetContainer.addView(this.widgetRouter.view);
             }
         }
     }
