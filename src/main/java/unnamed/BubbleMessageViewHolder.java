@@ -52,11 +52,10 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
     @Override
     public void bind(ViewModel viewModel, RetryListener retryListener) {
         Space space = this.dividerView;
-        int i = 0;
+        int i = View.VISIBLE;
         if (space != null) {
-            // 0 is VISIBLE and 8 is GONE. The divider always shows for type 6; otherwise it shows
-            // only with the avatar.
-            space.setVisibility(viewModel.type == 6 ? 0 : !viewModel.showAvatar ? 8 : 0);
+            // The divider always shows for type 6; otherwise it shows only with the avatar.
+            space.setVisibility(viewModel.type == 6 ? View.VISIBLE : !viewModel.showAvatar ? View.GONE : View.VISIBLE);
         }
         // Every status branch returns, so the avatar code below never runs for status-bearing
         // items.
@@ -70,10 +69,10 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
                     // The status line shows only on the last message and only when read status is
                     // enabled; otherwise it is GONE.
                     if (!this.showReadStatus || !viewModel.isLast) {
-                        this.statusText.setVisibility(8);
+                        this.statusText.setVisibility(View.GONE);
                         return;
                     }
-                    this.statusText.setVisibility(0);
+                    this.statusText.setVisibility(View.VISIBLE);
                     return;
                 case SENDING_SUCCESS:
                     this.contentFrame.setAlpha(1.0f);
@@ -82,25 +81,25 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
                     this.contentFrame.setAlpha(1.0f);
                     this.statusText.setText(StringResourceIds.chat_ui_intercom_message_status_delivered);
                     if (!this.showReadStatus || !viewModel.isLast) {
-                        this.statusText.setVisibility(8);
+                        this.statusText.setVisibility(View.GONE);
                         return;
                     }
-                    this.statusText.setVisibility(0);
+                    this.statusText.setVisibility(View.VISIBLE);
                     return;
                 case READ:
                     this.contentFrame.setAlpha(1.0f);
                     this.statusText.setText(StringResourceIds.chat_ui_intercom_message_status_read);
                     if (!this.showReadStatus || !viewModel.isLast) {
-                        this.statusText.setVisibility(8);
+                        this.statusText.setVisibility(View.GONE);
                         return;
                     }
-                    this.statusText.setVisibility(0);
+                    this.statusText.setVisibility(View.VISIBLE);
                     return;
                 // A failure shows the status line whatever showReadStatus or isLast is, and makes
                 // the bubble clickable to resend.
                 case SENDING_FAILURE:
                     this.contentFrame.setAlpha(1.0f);
-                    this.statusText.setVisibility(0);
+                    this.statusText.setVisibility(View.VISIBLE);
                     // The hint is two resource strings joined by one space. The first part's
                     // colour depends on isIntercom, the second is fixed.
                     Spannable buildColoredText = buildColoredText(this.context, StringResourceIds.chat_ui_intercom_tap_to_resend_first_part, ContextCompat.getColor(this.context, this.isIntercom ? ColorResources.ub__intercom_core_notice : ColorResources.ub__intercom_core_negative));
@@ -121,8 +120,8 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
             }
             ImageView imageView = this.avatarView;
             if (!viewModel.showAvatar) {
-                // 4 is INVISIBLE, so a hidden avatar still takes up its space in the layout.
-                i = 4;
+                // INVISIBLE, so a hidden avatar still takes up its space in the layout.
+                i = View.INVISIBLE;
             }
             imageView.setVisibility(i);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.google.common.base.Optional;
 import kotlin.Unit;
@@ -43,11 +44,11 @@ public class PaymentErrorInteractor extends PlusOnePresenter implements PaymentO
         DrawableResolver.setText(paymentErrorView.titleView, title);
         DrawableResolver.setText(paymentErrorView.descriptionView, description);
         paymentErrorView.continueButton.setText(continueText);
-        // isEmpty also covers null. Visibility 8 is View.GONE and 0 is View.VISIBLE.
+        // isEmpty also covers null.
         if (TextUtils.isEmpty(payInCashText)) {
-            paymentErrorView.payInCashButton.setVisibility(8);
+            paymentErrorView.payInCashButton.setVisibility(View.GONE);
         } else {
-            paymentErrorView.payInCashButton.setVisibility(0);
+            paymentErrorView.payInCashButton.setVisibility(View.VISIBLE);
             paymentErrorView.payInCashButton.setText(payInCashText);
         }
         PaymentErrorInteractor interactor = this;

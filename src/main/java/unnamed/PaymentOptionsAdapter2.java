@@ -68,18 +68,18 @@ public final class PaymentOptionsAdapter2 extends RecyclerView.Adapter {
          }
 
          DrawableResolver.loadImage(holder.image.getContext(), item.iconUrl, holder.image, DrawableResources.ub__lite_payment_method_default);
-         // A null iconResId hides the selection image. 8 is View.GONE and 0 is View.VISIBLE.
+         // A null iconResId hides the selection image.
          if (item.iconResId == null) {
-            holder.selectionImage.setVisibility(8);
+            holder.selectionImage.setVisibility(View.GONE);
          } else {
-            holder.selectionImage.setVisibility(0);
+            holder.selectionImage.setVisibility(View.VISIBLE);
             holder.selectionImage.setImageResource(item.iconResId);
          }
 
          if (item.deletable) {
-            holder.deleteButton.setVisibility(0);
+            holder.deleteButton.setVisibility(View.VISIBLE);
          } else {
-            holder.deleteButton.setVisibility(8);
+            holder.deleteButton.setVisibility(View.GONE);
          }
 
          // Disabled items get grey text. A null secondaryTitle is skipped inside applyTextColor.

@@ -65,7 +65,7 @@ public final class PreSchedulingIntroPresenter implements LifecycleListener {
       PreTripView preTripView = preTripRouter.view;
       View introContent = viewFactory.createView(preTripView.overlayContainer);
       preTripView.overlayContainer.addView(introContent);
-      preTripView.overlayContainer.setVisibility(0);
+      preTripView.overlayContainer.setVisibility(View.VISIBLE);
       StatusBarUtils.applyStatusBarColor(preTripView);
       this.analytics.trackImpression("ea696f76-72e9");
       // Marks the session so later lifecycle changes in this process skip the intro without

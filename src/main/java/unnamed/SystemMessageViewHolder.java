@@ -36,13 +36,13 @@ public final class SystemMessageViewHolder extends BubbleMessageViewHolder {
             String text = m.text;
             String timestamp = m.subtitle;
             this.bubbleText.setText((CharSequence)text);
-            // A null subtitle sets the timestamp to GONE (8) rather than leaving text from an
+            // A null subtitle sets the timestamp to GONE rather than leaving text from an
             // earlier bind.
             if (timestamp != null) {
                 this.bubbleTimestamp.setText((CharSequence)timestamp);
-                this.bubbleTimestamp.setVisibility(0);
+                this.bubbleTimestamp.setVisibility(View.VISIBLE);
             } else {
-                this.bubbleTimestamp.setVisibility(8);
+                this.bubbleTimestamp.setVisibility(View.GONE);
             }
         }
     }

@@ -58,9 +58,9 @@ public final class TextBubbleViewHolder extends BubbleMessageViewHolder {
         // starts GONE and is shown through toggleDetails.
         if (timestamp != null) {
             this.timestampView.setText((CharSequence)timestamp);
-            this.timestampView.setVisibility(m.isSentByMe ? 0 : 8);
+            this.timestampView.setVisibility(m.isSentByMe ? View.VISIBLE : View.GONE);
         } else {
-            this.timestampView.setVisibility(8);
+            this.timestampView.setVisibility(View.GONE);
         }
         if (name != null) {
             this.nameView.setText((CharSequence)name);
@@ -120,13 +120,13 @@ public final class TextBubbleViewHolder extends BubbleMessageViewHolder {
                     final String translatedText = m.translatedText;
                     final String originalText = m.text;
                     if (!StringUtils.isEmpty(translatedText)) {
-                        this.translationButton.setVisibility(0);
+                        this.translationButton.setVisibility(View.VISIBLE);
                         this.translationButton.setBackgroundResource(DrawableResources.ub__chat_translation_button_background);
                         this.translationButton.setText((CharSequence)this.context.getString(StringResourceIds.chat_ui_intercom_view_translation));
                         this.translationButton.setOnClickListener(view2 -> this.toggleTranslation(translatedText, originalText, view2));
                         return;
                     }
-                    this.translationButton.setVisibility(8);
+                    this.translationButton.setVisibility(View.GONE);
                 }
             }
         }
@@ -139,13 +139,13 @@ public final class TextBubbleViewHolder extends BubbleMessageViewHolder {
      */
     private void toggleDetails(PrecannedMessageItem m, View view) {
         if (!m.isSentByMe) {
-            this.timestampView.setVisibility(this.timestampView.getVisibility() == 8 ? 0 : 8);
+            this.timestampView.setVisibility(this.timestampView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
         }
         if (this.showStatus && !m.isLast) {
-            this.sendStateView.setVisibility(this.sendStateView.getVisibility() == 8 ? 0 : 8);
+            this.sendStateView.setVisibility(this.sendStateView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
         }
         if (!m.hasDeliveryStatus()) {
-            this.nameView.setVisibility(this.nameView.getVisibility() == 8 ? 0 : 8);
+            this.nameView.setVisibility(this.nameView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
         }
     }
 

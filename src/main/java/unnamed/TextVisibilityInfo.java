@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class TextVisibilityInfo {
 
     public final Visibility visibility;
@@ -43,17 +45,17 @@ public final class TextVisibilityInfo {
     }
 
     /**
-     * VISIBLE 0, INVISIBLE 4 and GONE 8 match the android.view.View constants. A null v throws
+     * Each value maps to the android.view.View constant of the same name. A null v throws
      * NullPointerException from the switch.
      */
     public static int toViewVisibility(Visibility v) {
         switch (v) {
             case VISIBLE:
-                return 0;
+                return View.VISIBLE;
             case INVISIBLE:
-                return 4;
+                return View.INVISIBLE;
             case GONE:
-                return 8;
+                return View.GONE;
             default:
                 throw new RuntimeException("Unknown visibility " + v);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.util.Pair;
@@ -633,8 +634,8 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
             ((TripView)presenter.view).topViewContainer.removeView(((TripView)presenter.view).topView);
             final TripView tripView = presenter.view;
             tripView.mapLoaded = true;
-            // 4 is View.INVISIBLE, so the loading view is hidden but keeps its layout space.
-            tripView.locationLoadingView.setVisibility(4);
+            // INVISIBLE, so the loading view is hidden but keeps its layout space.
+            tripView.locationLoadingView.setVisibility(View.INVISIBLE);
         }
         this.interactor.setProgress(this.screenState.columns);
         this.analytics.trackImpression("0c93581e-ab25");

@@ -267,8 +267,8 @@ public class UberMapView extends MapViewBase {
         this.nativeView.setOnMapInvalidateListener(this.mapInvalidateListener);
         this.nativeView.setOnMapChangeListener(this.mapChangeListener);
         this.nativeView.setOnSnapshotReadyListener(this.mapChangeListener);
-        // 0 is View.VISIBLE; onStop sets 4, View.INVISIBLE.
-        this.surfaceView.setVisibility(0);
+        // onStop sets it back to INVISIBLE.
+        this.surfaceView.setVisibility(View.VISIBLE);
         this.nativeView.onResume();
         this.lifecycle.resume();
         this.nativeMap.resume();
@@ -292,7 +292,7 @@ public class UberMapView extends MapViewBase {
     public final void onStop() {
         Logger.debug("UberMapView", "onStop - entered");
         this.nativeView.onStop();
-        this.surfaceView.setVisibility(4);
+        this.surfaceView.setVisibility(View.INVISIBLE);
         // nativeMap.pause() runs in both onPause and onStop.
         this.nativeMap.pause();
         Logger.debug("UberMapView", "onStop - exited");
