@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 public final class AndroidClock implements Clock2 {
     public final long elapsedMicros() {
         // On older API levels resolution is one millisecond, so values are multiples of 1,000.
-        if (Build.VERSION.SDK_INT < 18)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2)
             return TimeUnit.MILLISECONDS.toMicros(SystemClock.elapsedRealtime());
         return TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos());
     }

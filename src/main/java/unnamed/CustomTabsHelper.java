@@ -35,7 +35,7 @@ public final class CustomTabsHelper {
         Context context = uAuthAPIConfig.platformDependencies.context;
         Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
-        int flag = Build.VERSION.SDK_INT >= 23 ? 131136 : 64;
+        int flag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? 131136 : 64;
         Intent viewIntent = CustomTabUtils.createProbeIntent();
         List resolvedActivities = packageManager.queryIntentActivities(viewIntent, flag);
         String queryMessage = "pm.queryIntentActivities\u2026efaultViewIntent(), flag)";

@@ -77,7 +77,7 @@ public final class FileChooserChromeClient extends WebChromeClient implements Li
 
     // Results for any other request code are ignored.
     if (requestCode == 1) {
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         if (this.filePathCallback == null) return;
 
         // A cancel, a missing intent or a missing URI answers null. Otherwise the answer is a

@@ -198,7 +198,7 @@ public final class FraudDeviceDataFactory {
         // and is false from 23 on.
         builder.setBatteryStatus(str).setImsi(null).setIpAddress(DeviceInfo.ipAddress(application))
                 .setLocationServiceEnabled(LocationUtil.isLocationEnabled(application))
-                .setMockGpsOn(Build.VERSION.SDK_INT < 23 && "1".equals(Settings.Secure.getString(application.getContentResolver(), "mock_location")))
+                .setMockGpsOn(Build.VERSION.SDK_INT < Build.VERSION_CODES.M && "1".equals(Settings.Secure.getString(application.getContentResolver(), "mock_location")))
                 .setPhoneNumber(null).setSimSerial(null).setSystemTimeZone(TimeZone.getDefault().getID()).setVersion(version)
                 .setWifiConnected(DeviceInfo.isWifiConnected(application));
         return builder;

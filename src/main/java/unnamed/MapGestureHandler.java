@@ -31,7 +31,7 @@ final class MapGestureHandler {
         this.tiltDetector = new TiltGestureDetector(context, new MapTiltListener(this));
         ScaleGestureDetector detector = this.scaleDetector;
         // setQuickScaleEnabled exists only from API 19. Older devices keep the detector's default.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             detector.setQuickScaleEnabled(true);
         }
     }

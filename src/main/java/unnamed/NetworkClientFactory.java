@@ -289,7 +289,7 @@ public abstract class NetworkClientFactory {
         }
 
         // Install the security provider on API 19 and lower.
-        boolean doInstall = Build.VERSION.SDK_INT <= 19;
+        boolean doInstall = Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT;
         // The installer runs on every call on API 19 or lower.
         if (doInstall) {
             installer.install();

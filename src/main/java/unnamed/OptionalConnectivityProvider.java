@@ -27,7 +27,7 @@ public final class OptionalConnectivityProvider implements Factory {
     // The monitor is present only on API 29 or higher, and only when either connectivity status
     // experiment is out of control. On API 28 or lower the result is always absent.
     return (Optional) Preconditions.checkNotNull(
-        Build.VERSION.SDK_INT >= 29
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
             && (cachedExperiments.isNotInControl(ConnectivityFeatureFlag.CONNECTIVITY_STATUS_NEW_API_LOG)
                 || cachedExperiments.isNotInControl(ConnectivityFeatureFlag.CONNECTIVITY_STATUS_NEW_API))
             ? Optional.of(new NetworkStatusMonitor(application))

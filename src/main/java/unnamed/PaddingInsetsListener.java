@@ -26,7 +26,7 @@ public final class PaddingInsetsListener implements View.OnLayoutChangeListener,
     private PaddingInsetsListener(final View view) {
         this.viewRef = new WeakReference<>(view);
         // Listeners are registered only above API 19; on older versions this object does nothing.
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             view.addOnLayoutChangeListener(this);
             ViewCompat.setOnApplyWindowInsetsListener(view, this);
             ViewCompat.requestApplyInsets(view);

@@ -98,7 +98,7 @@ public class PlusOneInteractor extends BasePresenter<PlusOneEventSource, PlusOne
         Scheduler scheduler;
         // On API 21+ the scheduler goes through the RxAndroidPlugins hook, so an installed
         // override applies. Below 21 it is built from the main looper.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             scheduler = AndroidSchedulers.mainThread();
         } else {
             scheduler = AndroidSchedulers.from(Looper.getMainLooper());

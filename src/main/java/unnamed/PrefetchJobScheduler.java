@@ -57,7 +57,7 @@ public final class PrefetchJobScheduler {
             Constraints.Builder workConstraintsBuilder = new Constraints.Builder();
             workConstraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
             // This constraint is set only on API 23 and later.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 workConstraintsBuilder.setRequiresDeviceIdle(true);
             }
             OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(PrefetchWorker.class).addTag("PrefetchWebview").setConstraints(workConstraintsBuilder.build()).setInitialDelay(10L, TimeUnit.SECONDS);
@@ -66,7 +66,7 @@ public final class PrefetchJobScheduler {
         } else if (this.experiments.isNotInControl(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES)) {
             Constraints.Builder workConstraintsBuilder2 = new Constraints.Builder();
             workConstraintsBuilder2.setRequiredNetworkType(NetworkType.CONNECTED);
-            if (isConstraintEnabled(this.experiments, "constraint_device_idle").booleanValue() && Build.VERSION.SDK_INT >= 23) {
+            if (isConstraintEnabled(this.experiments, "constraint_device_idle").booleanValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 workConstraintsBuilder2.setRequiresDeviceIdle(true);
             }
             // This replaces the connected requirement set above instead of adding to it.

@@ -132,7 +132,7 @@ public final class ProviderStateProvider implements ProviderStateContract {
         LocationMode state = currentLocationMode(this.context);
 
         // From API 28 on, an enabled location mode is reported without a resolver.
-        if (!state.equals(LocationMode.DISABLED) && Build.VERSION.SDK_INT >= 28) {
+        if (!state.equals(LocationMode.DISABLED) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             emitter.onNext(CombinedLocationProviderState.create(state));
             return;
         }

@@ -87,7 +87,7 @@ public class ScreenshotCapturer {
 
         Single<Unit> drawActivity;
         // Try to draw using PixelCopy.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
           drawActivity =
                   PixelCopyCapture.captureWindow(bitmap, activity.getWindow())
                           .onErrorResumeNext(error -> fallbackDraw(bitmap, activity, error));

@@ -63,7 +63,7 @@ public final class SplitInstallLauncher implements SplitInstallStateUpdatedListe
                 Context context = activityRef.get();
                 // Runs only above N_MR1 and below SDK 28. On other versions the update is
                 // published without a broadcast.
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1 && Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     cyy.a.c("Calling dispatchPackageBroadcast");
                     try {
                         // ActivityThread, mAppThread and dispatchPackageBroadcast are reached by

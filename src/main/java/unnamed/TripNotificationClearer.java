@@ -64,7 +64,7 @@ public final class TripNotificationClearer implements LifecycleListener {
         if (notificationManager != null) {
             try {
                 // getActiveNotifications needs API 23. Older devices skip clearing.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     for (StatusBarNotification statusBarNotification : notificationManager.getActiveNotifications()) {
                         // Only notifications whose id equals the intercom priority value are
                         // cancelled. The tag is passed so tagged notifications match too.

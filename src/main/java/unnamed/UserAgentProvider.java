@@ -32,7 +32,7 @@ public class UserAgentProvider {
     private static String getUserAgentBySdk(Context context, int sdkVersion) {
         try {
 
-            if (sdkVersion >= 17) {
+            if (sdkVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 return WebSettings.getDefaultUserAgent(context);
             }
 

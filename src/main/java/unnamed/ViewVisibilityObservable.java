@@ -94,7 +94,7 @@ public final class ViewVisibilityObservable implements VisibilityProvider {
             Display display = windowManager.getDefaultDisplay();
             Point size = new Point();
             // Below API 13 positioned stays false, so the view is never reported visible.
-            if (Build.VERSION.SDK_INT >= 13) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
               display.getSize(size);
               // The top-left corner must not lie past the screen size. With the earlier check, a
               // 100 px wide view at x = -50 still overlaps and counts.

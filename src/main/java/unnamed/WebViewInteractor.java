@@ -127,7 +127,7 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
           .subscribe(this::loadUrlWithCallback);
     }
 
-    if (params.useCookieManager && Build.VERSION.SDK_INT >= 21) {
+    if (params.useCookieManager && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       view.setCookieManager(CookieManager.getInstance());
     }
 
