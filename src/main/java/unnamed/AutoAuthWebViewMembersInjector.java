@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -36,11 +37,10 @@ public final class AutoAuthWebViewMembersInjector implements AutoAuthWebViewList
     @Override
     public final void onWebViewReady(AutoAuthWebView instance) {
         AutoAuthWebViewController module = this.component;
-        // Each call builds a new web view. -1 is MATCH_PARENT and overscroll mode 0 is
-        // OVER_SCROLL_ALWAYS.
+        // Each call builds a new web view.
         WebView webViewInstance = new TouchTrackingWebView(module, module.webView.getContext());
-        webViewInstance.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        webViewInstance.setOverScrollMode(0);
+        webViewInstance.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        webViewInstance.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
         WebViewFieldInjector.injectWebView(instance, Preconditions.checkNotNull(webViewInstance, "Cannot return null from a non-@Nullable @Provides method"));
         instance.delegate = Preconditions.checkNotNull(this.component.createIntentLauncher(), "Cannot return null from a non-@Nullable @Provides method");
         // The indicator and toolbar are passed as DaggerDoubleCheck lazies instead of being

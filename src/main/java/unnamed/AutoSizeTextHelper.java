@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.TextWatcher;
 import android.text.method.TransformationMethod;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 /**
@@ -139,7 +140,7 @@ public final class AutoSizeTextHelper {
                 final float textSize = this.textView.getTextSize();
                 if (textSize > this.minTextSize) {
                     shrunk = true;
-                    this.textView.setTextSize(0, textSize - 1);
+                    this.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize - 1);
                 }
             }
 
@@ -147,7 +148,7 @@ public final class AutoSizeTextHelper {
                 final float textSize = this.textView.getTextSize();
                 if (textSize < this.maxTextSize) {
                     grown = true;
-                    this.textView.setTextSize(0, textSize + 1);
+                    this.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize + 1);
                 }
             }
 
@@ -209,7 +210,7 @@ public final class AutoSizeTextHelper {
             this.paint.setTextSize(size);
         }
 
-        // Unit 0 is pixels, so the measured paint size is applied as is.
-        this.textView.setTextSize(0, this.paint.getTextSize());
+        // In pixels, so the measured paint size is applied as is.
+        this.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.paint.getTextSize());
     }
 }

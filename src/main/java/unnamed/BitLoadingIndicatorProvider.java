@@ -22,7 +22,7 @@ public final class BitLoadingIndicatorProvider implements Factory<BitLoadingIndi
     public final BitLoadingIndicator get() {
         AutoAuthWebViewController module = this.component;
         BitLoadingIndicator bitLoadingIndicator = new BitLoadingIndicator(module.webView.getContext());
-        bitLoadingIndicator.setLayoutParams(new FrameLayout.LayoutParams(-1, ResourceResolver.resolve(module.webView.getContext(), R.attr.lineIndicatorHeight).getDimensionPixelSize()));
+        bitLoadingIndicator.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ResourceResolver.resolve(module.webView.getContext(), R.attr.lineIndicatorHeight).getDimensionPixelSize()));
         bitLoadingIndicator.setBitColor(ContextCompat.getColor(module.webView.getContext(), R.color.ub__ui_core_black));
         module.webView.webViewFrame.addView(bitLoadingIndicator);
         return (BitLoadingIndicator) Preconditions.checkNotNull(bitLoadingIndicator, "Cannot return null from a non-@Nullable @Provides method");

@@ -19,8 +19,7 @@ public final class BusTicketView extends FrameLayout {
     BusTicketView(Context context, BusTicketListener listener) {
         super(context);
         inflate(context, R.layout.ub__lite_bus_ticket_layout, this);
-        // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         this.ticketButton = (Button) findViewById(R.id.ub__lite_ticket_bus);
         this.largeButtonLayout = (ViewGroup) findViewById(R.id.ub__lite_bus_ticket_large_button_layout);
         this.ticketButton.setCompoundDrawablesRelativeWithIntrinsicBounds(

@@ -22,7 +22,7 @@ public final class BusTicketWithSafetyView extends FrameLayout {
     BusTicketWithSafetyView(Context context, BusTicketWithSafetyListener listener) {
         super(context);
         inflate(context, R.layout.ub__lite_bus_ticket_with_safety_layout, this);
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         this.ticketButtonLayout = (ViewGroup) findViewById(R.id.ub__lite_bus_ticket_button_layout);
         this.safetyButtonLayout = (ViewGroup) findViewById(R.id.ub__lite_bus_safety_button_layout);
         this.ticketTextView = (TextView) findViewById(R.id.ub__lite_bus_ticket_textview);

@@ -33,9 +33,8 @@ public final class CancelledBusSheet {
       }
 
       BottomSheetBehavior behavior = BottomSheetBehavior.from((View)this.view.getParent());
-      // 3 is BottomSheetBehavior.STATE_EXPANDED. Together with the non-hideable flag, the sheet
-      // cannot be dragged to hidden.
-      behavior.setState(3);
+      // Expanded and, with the non-hideable flag, the sheet cannot be dragged to hidden.
+      behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
       behavior.setHideable(false);
       this.view.titleView.setText(details.cancelledTripDestination);
       this.view.subtitleView.setText(details.cancellationMessage);

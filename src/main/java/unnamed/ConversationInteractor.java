@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.core.util.Pair;
 
@@ -120,8 +121,7 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
             // Stays null for a non-Activity context. setSoftInputMode then does nothing, both here
             // and on close.
             this.savedSoftInputMode = context instanceof Activity ? Integer.valueOf(((Activity) context).getWindow().getAttributes().softInputMode) : null;
-            // 16 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE.
-            setSoftInputMode(16);
+            setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         if (this.customization.enableUIViewStream()) {
             this.streams.visibilitySubject.hide().observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(new HeaderVisibilityConsumer(this));

@@ -19,7 +19,7 @@ public final class DestinationView extends FrameLayout {
         super(context);
         this.listener = listener;
         inflate(context, R.layout.ub__lite_on_trip_destination_info_layout, this);
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         destinationTextView = (TextView) findViewById(R.id.ub__lite_on_trip_destination);
         actionTextView = (TextView) findViewById(R.id.ub__lite_destination_action);
     }

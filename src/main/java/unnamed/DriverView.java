@@ -21,7 +21,7 @@ public final class DriverView extends FrameLayout {
     DriverView(Context context, DriverListener listener) {
         super(context, null);
         inflate(context, R.layout.ub__lite_on_trip_driver_detail_layout, this);
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         titleTextView = (TextView) findViewById(R.id.ub__lite_driver_detail_title);
         ratingTextView = (TextView) findViewById(R.id.ub__lite_driver_rating);
         tripsTextView = (TextView) findViewById(R.id.ub__lite_driver_completed_trips);

@@ -38,7 +38,6 @@ public class ExpandedTouchDelegate extends TouchDelegate {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // Action codes are the MotionEvent constants: 0 down, 1 up, 2 move, 3 cancel.
         int x = (int) motionEvent.getX();
         int y = (int) motionEvent.getY();
         int action = motionEvent.getAction();
@@ -46,18 +45,18 @@ public class ExpandedTouchDelegate extends TouchDelegate {
         boolean handled = false;
         boolean sendToDelegate;
         // Only a down inside the touch area starts forwarding. Later events follow touchActive.
-        if (action != 0) {
-            if (action == 1 || action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_MOVE) {
                 sendToDelegate = this.touchActive;
                 // Leaving the slop area does not stop forwarding. It only switches the event to
                 // target-relative coordinates below.
                 if (sendToDelegate && !this.slopArea.contains(x, y)) {
                     withinSlop = false;
                 }
-                if (action == 1) {
+                if (action == MotionEvent.ACTION_UP) {
                     this.touchActive = false;
                 }
-            } else if (action == 3) {
+            } else if (action == MotionEvent.ACTION_CANCEL) {
                 sendToDelegate = this.touchActive;
                 // Cancel is still forwarded, and it ends the gesture.
                 this.touchActive = false;

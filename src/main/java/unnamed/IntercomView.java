@@ -19,7 +19,7 @@ public final class IntercomView extends FrameLayout {
     IntercomView(Context context, IntercomListener listener) {
         super(context, null);
         inflate(context, R.layout.ub__lite_trip_contact_driver_layout, this);
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         newMessageLayout = (ViewGroup) findViewById(R.id.ub__lite_trip_new_driver_message);
         messageTextView = (TextView) findViewById(R.id.ub__lite_trip_message_textview);
         chatTextView = (TextView) findViewById(R.id.ub__lite_trip_contact_driver_chat);

@@ -19,15 +19,15 @@ final class MapGestureListener extends GestureDetector.SimpleOnGestureListener {
             // Down clears dragged and move records any scaling. Up zooms in at the tap point only
             // if no scaling happened during the second tap.
             switch (event.getAction()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     this.dragged = false;
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     if (!this.dragged) {
                         this.gestures.cameraController.doubleTapZoom(true, event.getX(), event.getY());
                     }
                     return true;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     this.dragged |= this.gestures.scaling;
             }
 

@@ -50,7 +50,7 @@ public final class SafetyOptionsDialog {
      */
     private void onShow(DialogInterface d) {
         BottomSheetBehavior from = BottomSheetBehavior.from((View) this.modalView.getParent());
-        from.setState(3);
+        from.setState(BottomSheetBehavior.STATE_EXPANDED);
         // The sheet cannot be dismissed by dragging it down.
         from.setHideable(false);
     }

@@ -9,9 +9,8 @@ public final class SafetyToolkitView extends FrameLayout {
     SafetyToolkitView(Context context, final SafetyToolkitListener safetyToolkitListener) {
         super(context);
         inflate(context, R.layout.ub__lite_on_trip_safety_toolkit_layout, this);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the row spans the list
-        // width.
-        setLayoutParams(new LayoutParams(-1, -2));
+        // The row spans the list width.
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         // The whole row is the tap target. The listener is captured at construction and never
         // replaced.
         setOnClickListener(new OnClickListener() {

@@ -30,7 +30,7 @@ final class ScreenLayout extends CoordinatorLayout {
 
     @Override
     public final CoordinatorLayout.LayoutParams generateDefaultLayoutParams() {
-        // -1 is MATCH_PARENT, so children fill the root in both directions.
-        return new CoordinatorLayout.LayoutParams(-1, -1);
+        // Children fill the root in both directions.
+        return new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, CoordinatorLayout.LayoutParams.MATCH_PARENT);
     }
 }

@@ -362,8 +362,7 @@ final class ScreenStackController implements PendingTaskProvider {
      */
     private void announceAccessibility(final String contentDescription) {
         if (this.accessibilityManager != null && this.accessibilityManager.isEnabled() && contentDescription != null && !contentDescription.isEmpty()) {
-            // 32 is TYPE_WINDOW_STATE_CHANGED.
-            final AccessibilityEvent obtain = AccessibilityEvent.obtain(32);
+            final AccessibilityEvent obtain = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
             obtain.setClassName(this.manager.screenRoot.getClass().getName());
             obtain.setPackageName(this.context.getPackageName());
             obtain.setContentDescription(contentDescription);

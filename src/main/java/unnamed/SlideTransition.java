@@ -407,27 +407,27 @@ public final class SlideTransition extends BaseAnimatorTransition  {
      * the switch.
      */
     private SlideDirection getSlideDirection(View container) {
-        // 1 marks a right-to-left layout, which swaps start and end
+        // A right-to-left layout swaps start and end
         final int layoutDirection = ViewCompat.getLayoutDirection(container);
 
         switch (direction) {
             case ENTER_END:
-                return layoutDirection == 1
+                return layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL
                         ? SlideDirection.ENTER_LEFT
                         : SlideDirection.ENTER_RIGHT;
 
             case EXIT_END:
-                return layoutDirection == 1
+                return layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL
                         ? SlideDirection.EXIT_LEFT
                         : SlideDirection.EXIT_RIGHT;
 
             case ENTER_START:
-                return layoutDirection == 1
+                return layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL
                         ? SlideDirection.ENTER_RIGHT
                         : SlideDirection.ENTER_LEFT;
 
             case EXIT_START:
-                return layoutDirection == 1
+                return layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL
                         ? SlideDirection.EXIT_RIGHT
                         : SlideDirection.EXIT_LEFT;
         }

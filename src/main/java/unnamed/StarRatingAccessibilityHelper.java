@@ -69,7 +69,7 @@ public final class StarRatingAccessibilityHelper extends ExploreByTouchHelper {
             bounds.set(0, 0, 1, 1);
         }
         node.setBoundsInParent(bounds);
-        node.addAction(16);
+        node.addAction(AccessibilityNodeInfoCompat.ACTION_CLICK);
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class TokenAccessibilityDelegate extends View.AccessibilityDelegate
 
     @Override
     public final void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
-        // 128 is hover enter. On a non-empty field the token announcement replaces the default
+        // On hover enter over a non-empty field the token announcement replaces the default
         // event content.
-        if (event.getEventType() != 128 || TextUtils.isEmpty(editText.getText())) {
+        if (event.getEventType() != AccessibilityEvent.TYPE_VIEW_HOVER_ENTER || TextUtils.isEmpty(editText.getText())) {
             super.onPopulateAccessibilityEvent(host, event);
         } else {
             announceToken(host);
@@ -50,10 +50,9 @@ public final class TokenAccessibilityDelegate extends View.AccessibilityDelegate
 
     @Override
     public final void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
-        // 32768 is accessibility focus gained, 65536 is focus cleared.
-        if (event.getEventType() == 32768) {
+        if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED) {
             this.hovering = true;
-        } else if (event.getEventType() == 65536) {
+        } else if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED) {
             this.hovering = false;
             this.announced = false;
         }
@@ -62,7 +61,7 @@ public final class TokenAccessibilityDelegate extends View.AccessibilityDelegate
     }
 
     private void announceToken(View host) {
-        AccessibilityEvent event = AccessibilityEvent.obtain(128);
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_HOVER_ENTER);
         event.getText().add(buildAnnouncement());
         event.setClassName(getClass().getName());
         event.setPackageName(this.context.getPackageName());

@@ -363,11 +363,10 @@ public class UberMapView extends MapViewBase {
         mapGestureHandler.tiltDetector.onTouchEvent(motionEvent);
         int actionMasked = motionEvent.getActionMasked();
         boolean handled;
-        // Action codes are the MotionEvent constants: 0 DOWN, 1 UP, 3 CANCEL, 5 POINTER_DOWN.
-        if (actionMasked != 0) {
-            if (actionMasked != 1) {
-                if (actionMasked != 3) {
-                    if (actionMasked == 5) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked != MotionEvent.ACTION_CANCEL) {
+                    if (actionMasked == MotionEvent.ACTION_POINTER_DOWN) {
                         // Set only when the second pointer lands; a third pointer clears it.
                         mapGestureHandler.quickScaling = motionEvent.getPointerCount() == 2;
                     }
@@ -397,7 +396,7 @@ public class UberMapView extends MapViewBase {
         }
         // On UP or CANCEL with no touch still active, the camera returns to idle, which fires the
         // idle listener.
-        if ((motionEvent.getActionMasked() == 1 || motionEvent.getActionMasked() == 3) && !this.touchActive) {
+        if ((motionEvent.getActionMasked() == MotionEvent.ACTION_UP || motionEvent.getActionMasked() == MotionEvent.ACTION_CANCEL) && !this.touchActive) {
             this.setCameraState(0);
         }
         // Falls back to View handling when no detector consumed the event.
@@ -473,9 +472,9 @@ public class UberMapView extends MapViewBase {
         int viewWidth = this.getWidth();
         int viewHeight = this.getHeight();
         DisplayMetrics displayMetrics = infoWindowView.getContext().getResources().getDisplayMetrics();
-        // 0x80000000 is MeasureSpec.AT_MOST, so the window may size itself up to the screen.
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(displayMetrics.widthPixels, 0x80000000);
-        int heightSpec = View.MeasureSpec.makeMeasureSpec(displayMetrics.heightPixels, 0x80000000);
+        // AT_MOST, so the window may size itself up to the screen.
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(displayMetrics.widthPixels, View.MeasureSpec.AT_MOST);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(displayMetrics.heightPixels, View.MeasureSpec.AT_MOST);
         infoWindowView.measure(widthSpec, heightSpec);
         int measuredWidth = infoWindowView.getMeasuredWidth();
         int measuredHeight = infoWindowView.getMeasuredHeight();

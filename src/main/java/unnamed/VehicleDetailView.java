@@ -12,8 +12,7 @@ public final class VehicleDetailView extends FrameLayout {
     public VehicleDetailView(Context context) {
         super(context);
         inflate(context, R.layout.ub__lite_on_trip_vehicle_detail_layout, this);
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        setLayoutParams(new LayoutParams(-1, -2));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         // Lookups run after inflate so the children exist. The fields are package-visible so the
         // factory can bind them.
