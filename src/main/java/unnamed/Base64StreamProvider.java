@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import java.io.OutputStream;
@@ -21,6 +22,6 @@ public final class Base64StreamProvider extends LazyValue {
     public final Object create() {
         // Made only on the first get() and reused afterwards; the raw LazyValue type means callers
         // cast the result.
-        return new Base64OutputStream(stream, 18);
+        return new Base64OutputStream(stream, Base64.NO_WRAP | Base64.NO_CLOSE);
     }
 }

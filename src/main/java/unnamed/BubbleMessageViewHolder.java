@@ -134,9 +134,9 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
     private static Spannable buildColoredText(Context context, int textRes, int color) {
         String str = ResourceStrings.get(context, textRes);
         Spannable spannableString = new SpannableString(str);
-        // Rebuilding the colour through rgb drops its alpha, so the text is fully opaque. Flag 33
-        // is SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole string.
-        spannableString.setSpan(new ForegroundColorSpan(Color.rgb(Color.red(color), Color.green(color), Color.blue(color))), 0, str.length(), 33);
+        // Rebuilding the colour through rgb drops its alpha, so the text is fully opaque. The span
+        // covers the whole string.
+        spannableString.setSpan(new ForegroundColorSpan(Color.rgb(Color.red(color), Color.green(color), Color.blue(color))), 0, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 }

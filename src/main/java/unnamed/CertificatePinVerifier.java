@@ -64,7 +64,7 @@ public final class CertificatePinVerifier {
         if(keysOrigin != null) {
             for(String encodedKey : keysOrigin.split(",")) {
                 try {
-                    byte[] decodedPublicKey = Base64.decode(encodedKey.getBytes(StandardCharsets.UTF_8), 0);
+                    byte[] decodedPublicKey = Base64.decode(encodedKey.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                     X509EncodedKeySpec keySpec = new X509EncodedKeySpec(decodedPublicKey);
                     KeyFactory keyFactory = KeyFactory.getInstance("RSA");
                     PublicKey publicKey = keyFactory.generatePublic(keySpec);
@@ -143,8 +143,8 @@ public final class CertificatePinVerifier {
             try {
                 // If the signature fails to decode, decodedPins is already set but
                 // decodedSignature stays null, so verification is skipped.
-                this.decodedPins = Base64.decode(this.pinsHash, 0);
-                this.decodedSignature = Base64.decode(this.pinsSignature, 0);
+                this.decodedPins = Base64.decode(this.pinsHash, Base64.DEFAULT);
+                this.decodedSignature = Base64.decode(this.pinsSignature, Base64.DEFAULT);
             }
             catch(IllegalArgumentException exception) {
                 Lumber.forMonitoringKey(CertPinningLogKey.DYNAMIC_CERTIFICATE_KEY_PINNER_MONITORING_KEY)

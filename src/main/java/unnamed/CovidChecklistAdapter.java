@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.BulletSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class CovidChecklistAdapter extends RecyclerView.Adapter {
                         checklistViewHolder.itemView.getContext(),
                         R.color.ub__lite_ui_core_black)),
                 0, item.length(),
-                33);
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         checklistViewHolder.textView.setText(spannedItem);
     }

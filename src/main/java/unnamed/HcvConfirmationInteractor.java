@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -437,7 +438,7 @@ public final class HcvConfirmationInteractor
                                     ContextCompat.getColor(presenter.getContext(), colorId)),
                             spanned.getSpanStart(annotation),
                             spanned.getSpanEnd(annotation),
-                            33);
+                            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
             presenter.setSubtitle(colored);

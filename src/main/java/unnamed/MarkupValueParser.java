@@ -120,7 +120,7 @@ public final class MarkupValueParser implements AuditableValueParser {
     analytics.trackCustom(AuditEvent.AUDITABLEV3_MARKUP_PARSING_OK.uuid);
     // API 24 and later use the flags overload; earlier releases have only the single-argument
     // form.
-    Spanned html = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(result, 63) : Html.fromHtml(result);
+    Spanned html = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(result, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(result);
     return AuditableValueParsingResult.builder().status(ParsingStatus.OK).auditableString(html).build();
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.DynamicDrawableSpan;
 import android.text.style.ImageSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +47,7 @@ public final class PassOfferUpsellBanner extends UserBanner {
                 // 4, so the arrow sits at index 2 with one space on each side.
                 int drawableStart = i - 2;
                 spanBuilder.append(dropoffString);
-                spanBuilder.setSpan(new ImageSpan(container.getContext(), DrawableResources.ub__two_way_bidirectional_arrow_grey, 1), drawableStart, drawableStart + 1, 33);
+                spanBuilder.setSpan(new ImageSpan(container.getContext(), DrawableResources.ub__two_way_bidirectional_arrow_grey, DynamicDrawableSpan.ALIGN_BASELINE), drawableStart, drawableStart + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 subtitle.setText(spanBuilder);
                 return view;
             }

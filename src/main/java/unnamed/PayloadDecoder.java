@@ -14,7 +14,7 @@ public final class PayloadDecoder extends ResponseResultMapper {
 
     @Override
     final Object convertData(Object data) {
-        // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw IllegalArgumentException.
-        return Base64.decode(((GetPayloadResponse) data).payload(), 0);
+        // Malformed input makes decode throw IllegalArgumentException.
+        return Base64.decode(((GetPayloadResponse) data).payload(), Base64.DEFAULT);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.CharacterStyle;
 
 /**
@@ -15,9 +16,8 @@ final class SpanTarget implements SpanSink {
 
     @Override
     public final void setSpan(CharacterStyle characterStyle, int start, int end) {
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge stays outside the
-        // span.
-        this.builder.setSpan(characterStyle, start, end, 33);
+        // Text inserted at either edge stays outside the span.
+        this.builder.setSpan(characterStyle, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     @Override

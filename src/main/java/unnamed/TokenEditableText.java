@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 
 import com.zalrilix.ui.TokenizingEditText;
 
@@ -21,8 +22,8 @@ public final class TokenEditableText extends SpannableStringBuilder {
         int end = tokenText.length() + start;
 
         append(tokenText);
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge stays outside the span.
-        setSpan(tokenSpan, start, end, 33);
+        // Text typed at either edge stays outside the span.
+        setSpan(tokenSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public final void replaceSpan(TokenSpan tokenSpan, TokenSpan newTokenSpan) {
