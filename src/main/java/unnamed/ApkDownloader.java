@@ -29,7 +29,7 @@ public final class ApkDownloader {
           final Uri url,
           final DownloadCallback callback
   ) {
-    final SharedPreferences sharedPreferences = context.getSharedPreferences(".download", 0);
+    final SharedPreferences sharedPreferences = context.getSharedPreferences(".download", Context.MODE_PRIVATE);
     // The URL path is the preference key, so two URLs with the same path but different hosts share
     // one entry.
     final String downloadedFilePath = sharedPreferences.getString(url.getPath(), null);

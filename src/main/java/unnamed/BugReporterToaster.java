@@ -31,7 +31,7 @@ public final class BugReporterToaster implements ReportGenerationListener {
     // BugReporterActivity receives the generated report's id under this key.
     intent.putExtra("extra_bug_id", reportId);
     // setFlags replaces any flags already on the intent rather than adding to them.
-    intent.setFlags(268435456);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     context.startActivity(intent);
   }
   @Override
@@ -58,7 +58,7 @@ public final class BugReporterToaster implements ReportGenerationListener {
    */
   private void showToast(int stringId) {
     cancelToast();
-    toast = Toast.makeText(context, stringId, 1);
+    toast = Toast.makeText(context, stringId, Toast.LENGTH_LONG);
     toast.show();
   }
 

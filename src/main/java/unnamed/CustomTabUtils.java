@@ -23,7 +23,7 @@ public final class CustomTabUtils {
     public static String getCustomTabsPackageName(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
-        ResolveInfo resolveActivity = packageManager.resolveActivity(createProbeIntent(), 65536);
+        ResolveInfo resolveActivity = packageManager.resolveActivity(createProbeIntent(), PackageManager.MATCH_DEFAULT_ONLY);
         ActivityInfo activityInfo;
         if (resolveActivity != null) {
             activityInfo = resolveActivity.activityInfo;

@@ -10,8 +10,7 @@ public final class FakeLocationStore {
     final SharedPreferences preferences;
 
     public FakeLocationStore(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.preferences = context.getSharedPreferences("ub__presidio_location", 0);
+        this.preferences = context.getSharedPreferences("ub__presidio_location", Context.MODE_PRIVATE);
     }
 
     public final String readFakeLocation() {

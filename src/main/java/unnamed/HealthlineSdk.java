@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.core.util.Pair;
@@ -58,7 +59,7 @@ public final class HealthlineSdk {
       ApplicationConfiguration configuration,
       boolean enabledFlag,
       HealthlineModule... modules) {
-    this.prefs = application.getSharedPreferences("healthline_sdk_shared_pref", 0);
+    this.prefs = application.getSharedPreferences("healthline_sdk_shared_pref", Context.MODE_PRIVATE);
     this.sdkLifecycle = new ThreadSafeStore();
     BatchQueue batchQueue = new BatchQueue((byte) 0);
     GeoClientProvider geoClientProvider = new GeoClientProvider((byte) 0);
@@ -84,7 +85,7 @@ public final class HealthlineSdk {
     boolean anyOtherInstanceRunning = isInitialized();
     this.moduleState = new ModuleState(anyOtherInstanceRunning, (byte) 0);
     this.clearablePrefs =
-        application.getSharedPreferences("clearable_healthline_sdk_shared_pref", 0);
+        application.getSharedPreferences("clearable_healthline_sdk_shared_pref", Context.MODE_PRIVATE);
   }
 
   public final void start() {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;
@@ -21,43 +23,43 @@ public final class NotificationChannelsProvider implements NotificationChannelPr
         NotificationChannelBuilder tripChannelBuilder = new NotificationChannelBuilder(
                 NotificationChannelId.TRIP.channelId,
                 application.getString(StringResourceIds.ub__lite_channel_trip_name),
-                5
+                NotificationManager.IMPORTANCE_MAX
         );
         tripChannelBuilder.description = application.getString(StringResourceIds.ub__lite_channel_trip_description);
         // This must equal the group id that NotificationChannelInitializer2 registers before
         // channels are created.
         tripChannelBuilder.group = "all_channels";
-        tripChannelBuilder.lockscreenVisibility = 1;
+        tripChannelBuilder.lockscreenVisibility = Notification.VISIBILITY_PUBLIC;
         tripChannelBuilder.lightsEnabled = true;
         tripChannelBuilder.vibrationEnabled = true;
         tripChannelBuilder.badgeEnabled = true;
         NotificationChannel tripChannel = tripChannelBuilder.build();
 
         // Uses the same name and description as the trip channel. It differs only in its id and in
-        // the third constructor argument, 2 instead of 5.
+        // its importance, IMPORTANCE_LOW instead of IMPORTANCE_MAX.
         NotificationChannelBuilder tripNonHeadsUpChannelBuilder = new NotificationChannelBuilder(
                 NotificationChannelId.TRIP_NON_HEADS_UP.channelId,
                 application.getString(StringResourceIds.ub__lite_channel_trip_name),
-                2
+                NotificationManager.IMPORTANCE_LOW
         );
         tripNonHeadsUpChannelBuilder.description = application.getString(StringResourceIds.ub__lite_channel_trip_description);
         tripNonHeadsUpChannelBuilder.group = "all_channels";
-        tripNonHeadsUpChannelBuilder.lockscreenVisibility = 1;
+        tripNonHeadsUpChannelBuilder.lockscreenVisibility = Notification.VISIBILITY_PUBLIC;
         tripNonHeadsUpChannelBuilder.lightsEnabled = true;
         tripNonHeadsUpChannelBuilder.vibrationEnabled = true;
         tripNonHeadsUpChannelBuilder.badgeEnabled = true;
         NotificationChannel tripNonHeadsUpChannel = tripNonHeadsUpChannelBuilder.build();
 
-        // The messages channel takes 5 as its third argument, like the trip channel, but uses its
-        // own name and description strings.
+        // The messages channel takes IMPORTANCE_MAX, like the trip channel, but uses its own name
+        // and description strings.
         NotificationChannelBuilder messagesChannelBuilder = new NotificationChannelBuilder(
                 NotificationChannelId.MESSAGES.channelId,
                 application.getString(StringResourceIds.ub__lite_channel_messages_name),
-                5
+                NotificationManager.IMPORTANCE_MAX
         );
         messagesChannelBuilder.description = application.getString(StringResourceIds.ub__lite_channel_messages_description);
         messagesChannelBuilder.group = "all_channels";
-        messagesChannelBuilder.lockscreenVisibility = 1;
+        messagesChannelBuilder.lockscreenVisibility = Notification.VISIBILITY_PUBLIC;
         messagesChannelBuilder.lightsEnabled = true;
         messagesChannelBuilder.vibrationEnabled = true;
         messagesChannelBuilder.badgeEnabled = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,8 +10,8 @@ final class PreferencesInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 is Context.MODE_PRIVATE. The file is opened on the first getPreferences call.
-        return outer.apiConfig.platformDependencies.context.getSharedPreferences(".usl_pref", 0);
+        // The file is opened on the first getPreferences call.
+        return outer.apiConfig.platformDependencies.context.getSharedPreferences(".usl_pref", Context.MODE_PRIVATE);
     }
 
     PreferencesInitializer(SessionManager $outer) {

@@ -48,8 +48,7 @@ public final class UslLauncher implements LoginLauncher {
         Context context = platformDependencies.context;
         Uri launchUri = loginSession.uri;
         Intent auth = new Intent(apiConfig.platformDependencies.context, UAuthActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        auth.setFlags(335544320);
+        auth.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         auth.putExtra("AUTH_URI", (Parcelable)launchUri);
         auth.putExtra("DEVICE_DATA", deviceData);
         auth.putExtra("CCT_SUPPORT", CustomTabsHelper.isCustomTabsSupported(apiConfig));
