@@ -9,6 +9,7 @@ import com.zalrilix.mobileapptracker.model.PlatformAdvertisingId;
 import com.zalrilix.mobileapptracker.model.Shape_PlatformAdvertisingId;
 
 import java.io.IOException;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
@@ -18,11 +19,11 @@ public final class AdvertisingIdResolver {
     static PlatformAdvertisingId resolveAdvertisingId(Context context, ContentResolver contentResolver)
             throws GooglePlayServicesNotAvailableException, IOException, GooglePlayServicesRepairableException {
 
-        // Play Services statuses 1 and 9 skip the lookup and use the Android ID.
+        // Missing or invalid Play Services skip the lookup and use the Android ID.
         try {
             // Check if Google Play Services exist on device
             int status = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
-            if (status != 1 && status != 9) {
+            if (status != ConnectionResult.SERVICE_MISSING && status != ConnectionResult.SERVICE_INVALID) {
                 // Try get the Google play services advertising ID
                 AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
                 // A null info also falls back to the Android ID.

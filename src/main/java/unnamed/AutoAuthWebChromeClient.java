@@ -31,8 +31,7 @@ public final class AutoAuthWebChromeClient extends WebChromeClient {
         if (this.activityLauncher == null || this.context == null || this.remoteConfig == null) {
             return super.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
         }
-        // Type 7 is an anchor link (HitTestResult.SRC_ANCHOR_TYPE).
-        if (!isUserGesture || view.getHitTestResult().getType() != 7 || view.getHitTestResult().getExtra() == null) {
+        if (!isUserGesture || view.getHitTestResult().getType() != WebView.HitTestResult.SRC_ANCHOR_TYPE || view.getHitTestResult().getExtra() == null) {
             return super.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
         }
         final String url = view.getHitTestResult().getExtra();

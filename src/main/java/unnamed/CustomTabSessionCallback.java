@@ -27,15 +27,14 @@ public final class CustomTabSessionCallback extends CustomTabsCallback {
     public final void onNavigationEvent(int navigationEvent, Bundle bundle) {
         super.onNavigationEvent(navigationEvent, bundle);
         this.connection.platformDependencies.presidioAnalytics.trackEvent(new CctNavigationEvent(CctNavigationEnum.ID_572C580F_D296, new CctNavigationPayload(String.valueOf(navigationEvent))));
-        // 2: navigation finished, tracked once for the first page
-        if (navigationEvent == 2 && this.connection.firstPageLoaded.compareAndSet(false, true)) {
+        // Tracked once, for the first page.
+        if (navigationEvent == CustomTabsCallback.NAVIGATION_FINISHED && this.connection.firstPageLoaded.compareAndSet(false, true)) {
             // Latency is in milliseconds since UslTimings.startTime, on the elapsed-realtime
             // clock.
             Lumber.debug("USL CCTTWA load time: " + (SystemClock.elapsedRealtime() - UslTimings.startTime), new Object[0]);
             this.connection.platformDependencies.presidioAnalytics.trackEvent(new CustomTabFirstPageLoadedEvent(CustomTabFirstPageLoadedEnum.ID_6E9D5A9E_6BC6, new UslLatencyPayload((int) (SystemClock.elapsedRealtime() - UslTimings.startTime), (byte) 0)));
         }
-        // 6: tab hidden
-        if (navigationEvent == 6) {
+        if (navigationEvent == CustomTabsCallback.TAB_HIDDEN) {
             this.connection.launchState = null;
         }
     }

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 import io.reactivex.Observable;
@@ -261,17 +262,15 @@ public final class DeviceInfoProvider2 implements DeviceInfoSource {
     } else {
       int isGooglePlayServicesAvailable = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(application.getApplicationContext());
       PlayServicesStatus playServicesStatus2;
-      // Availability codes map as follows: 1 and 9 become NOT_INSTALLED, 18 and 2 become
-      // NEEDS_UPDATE, 3 becomes NEEDS_ENABLED, 0 becomes USABLE, and any other code becomes
-      // NOT_INSTALLED.
-      if (isGooglePlayServicesAvailable != 1 && isGooglePlayServicesAvailable != 9) {
-        if (isGooglePlayServicesAvailable == 18) {
+      // Any code not named here also becomes NOT_INSTALLED.
+      if (isGooglePlayServicesAvailable != ConnectionResult.SERVICE_MISSING && isGooglePlayServicesAvailable != ConnectionResult.SERVICE_INVALID) {
+        if (isGooglePlayServicesAvailable == ConnectionResult.SERVICE_UPDATING) {
           playServicesStatus2 = PlayServicesStatus.NEEDS_UPDATE;
-        } else if (isGooglePlayServicesAvailable == 2) {
+        } else if (isGooglePlayServicesAvailable == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED) {
           playServicesStatus2 = PlayServicesStatus.NEEDS_UPDATE;
-        } else if (isGooglePlayServicesAvailable == 3) {
+        } else if (isGooglePlayServicesAvailable == ConnectionResult.SERVICE_DISABLED) {
           playServicesStatus2 = PlayServicesStatus.NEEDS_ENABLED;
-        } else if (isGooglePlayServicesAvailable != 0) {
+        } else if (isGooglePlayServicesAvailable != ConnectionResult.SUCCESS) {
           playServicesStatus2 = PlayServicesStatus.NOT_INSTALLED;
         } else {
           playServicesStatus2 = PlayServicesStatus.USABLE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
 import android.os.SystemClock;
 
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.uber.platform.analytics.libraries.common.identity.uauth.PhoneNumberWorkerNoHintsEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.PhoneNumberWorkerNoneOfTheAboveEnum;
 import com.uber.platform.analytics.libraries.common.identity.uauth.PhoneNumberWorkerRetrevialSuccessfulEnum;
@@ -30,11 +32,12 @@ final class HintResultConsumer<T> implements Consumer<ActivityResult> {
         this.retriever.hintReceived = true;
         Intrinsics.checkNotNullExpressionValue(activityResult, "it");
         int resultCode = activityResult.resultCode;
-        // -1: hint picked, 1001: none of the above, 1002: no hints available
-        if (resultCode != -1) {
+        // RESULT_OK: hint picked, ACTIVITY_RESULT_OTHER_ACCOUNT: none of the above,
+        // ACTIVITY_RESULT_NO_HINTS_AVAILABLE: no hints available
+        if (resultCode != Activity.RESULT_OK) {
             // Any other code is tracked as an unexpected error, with its value.
-            if (resultCode != 1001) {
-                if (resultCode != 1002) {
+            if (resultCode != CredentialsApi.ACTIVITY_RESULT_OTHER_ACCOUNT) {
+                if (resultCode != CredentialsApi.ACTIVITY_RESULT_NO_HINTS_AVAILABLE) {
                     Analytics analytics = this.retriever.analytics;
                     if (analytics != null) {
                         analytics.trackEvent(new PhoneNumberWorkerUnexpectedErrorEvent(PhoneNumberWorkerUnexpectedErrorEnum.ID_CE3C90C4_0C8B, new PhoneNumberWorkerResultCodePayload(Integer.valueOf(resultCode))));

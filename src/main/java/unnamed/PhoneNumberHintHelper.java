@@ -12,6 +12,7 @@ import android.view.View;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
 import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -149,10 +150,10 @@ public final class PhoneNumberHintHelper implements GoogleApiClient.ConnectionCa
 
       // Only these two extra result codes are mapped; any other code is logged and reported as
       // UNEXPECTED_ACTIVITY_RESULT.
-      case 1002:
+      case CredentialsApi.ACTIVITY_RESULT_NO_HINTS_AVAILABLE:
         return PhoneNumberRetrieverResult.createFailure(PhoneNumberRetrieverError.NO_HINT_AVAILABLE);
 
-      case 1001:
+      case CredentialsApi.ACTIVITY_RESULT_OTHER_ACCOUNT:
         return PhoneNumberRetrieverResult.createFailure(PhoneNumberRetrieverError.NONE_OF_THE_ABOVE_TAPPED);
 
       default:

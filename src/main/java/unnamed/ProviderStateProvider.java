@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.location.SettingsClient;
@@ -51,7 +52,7 @@ public final class ProviderStateProvider implements ProviderStateContract {
      */
     private static LocationSettingsRequest buildSettingsRequest() {
         LocationRequest request = new LocationRequest();
-        request.setPriority(100);
+        request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         LocationSettingsRequest.Builder settingsRequestBuilder = new LocationSettingsRequest.Builder();
         settingsRequestBuilder.addLocationRequest(request);
         return settingsRequestBuilder.build();
@@ -136,7 +137,7 @@ public final class ProviderStateProvider implements ProviderStateContract {
             emitter.onNext(CombinedLocationProviderState.create(state));
             return;
         }
-        if ((statusCode == 6) && (e instanceof ResolvableApiException)) {
+        if ((statusCode == CommonStatusCodes.RESOLUTION_REQUIRED) && (e instanceof ResolvableApiException)) {
             ResolvableApiException resolvable = (ResolvableApiException) e;
             emitter.onNext(CombinedLocationProviderState.create(state, Optional.of(new ProviderStateInAppResolver(resolvable))));
             return;

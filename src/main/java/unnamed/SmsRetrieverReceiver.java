@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 import io.reactivex.ObservableEmitter;
@@ -54,7 +55,7 @@ final class SmsRetrieverReceiver extends BroadcastReceiver {
     }
 
     switch (status.getStatusCode()) {
-      case 0: // success
+      case CommonStatusCodes.SUCCESS:
         // Read the SMS message.
         Object messageExtra = extras.get("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
         String smsMessage = null;
@@ -75,7 +76,7 @@ final class SmsRetrieverReceiver extends BroadcastReceiver {
         emitter.onComplete();
         break;
       // A timeout ends the stream with no message and no error.
-      case 15: // timeout
+      case CommonStatusCodes.TIMEOUT:
         // Complete the stream when the retriever times out.
         emitter.onComplete();
         break;
