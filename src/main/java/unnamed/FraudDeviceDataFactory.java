@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -180,16 +181,16 @@ public final class FraudDeviceDataFactory {
         String str = "unknown";
         if (intent2 != null) {
             switch (intent2.getIntExtra("status", -1)) {
-                case 2:
+                case BatteryManager.BATTERY_STATUS_CHARGING:
                     str = "charging";
                     break;
-                case 3:
+                case BatteryManager.BATTERY_STATUS_DISCHARGING:
                     str = "discharging";
                     break;
-                case 4:
+                case BatteryManager.BATTERY_STATUS_NOT_CHARGING:
                     str = "unplugged";
                     break;
-                case 5:
+                case BatteryManager.BATTERY_STATUS_FULL:
                     str = "full";
                     break;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.zalrilix.healthline.crash.reporting.core.model.ConsoleLog;
 import com.google.common.collect.ImmutableList;
@@ -22,6 +23,6 @@ final class InstallSourceConsoleLogs extends ConsoleLogsData {
         String packageName = this.application.getPackageName();
         // getInstallerPackageName returns null when no installer is recorded, and the log then
         // reads "Installation source: null".
-        return ImmutableList.of(ConsoleLog.create(when, 4, "Installation source: " + this.application.getPackageManager().getInstallerPackageName(packageName)));
+        return ImmutableList.of(ConsoleLog.create(when, Log.INFO, "Installation source: " + this.application.getPackageManager().getInstallerPackageName(packageName)));
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -122,20 +123,20 @@ public final class NetworkTypeMonitor implements NetworkTypeProvider {
         boolean fastConnection = false;
         int type = activeNetworkInfo.getType();
         int subtype = activeNetworkInfo.getSubtype();
-        // Only type 0 looks at the subtype. Any type other than 0 or Wi-Fi is POORLY_CONNECTED.
-        if (type != 1) {
-            if (type == 0) {
+        // Only mobile looks at the subtype. Any type other than mobile or Wi-Fi is POORLY_CONNECTED.
+        if (type != ConnectivityManager.TYPE_WIFI) {
+            if (type == ConnectivityManager.TYPE_MOBILE) {
                 switch (subtype) {
-                    case 3:
-                    case 5:
-                    case 6:
-                    case 8:
-                    case 9:
-                    case 10:
-                    case 12:
-                    case 13:
-                    case 14:
-                    case 15:
+                    case TelephonyManager.NETWORK_TYPE_UMTS:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                    case TelephonyManager.NETWORK_TYPE_HSDPA:
+                    case TelephonyManager.NETWORK_TYPE_HSUPA:
+                    case TelephonyManager.NETWORK_TYPE_HSPA:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                    case TelephonyManager.NETWORK_TYPE_LTE:
+                    case TelephonyManager.NETWORK_TYPE_EHRPD:
+                    case TelephonyManager.NETWORK_TYPE_HSPAP:
                         fastConnection = true;
                         break;
                     default:
