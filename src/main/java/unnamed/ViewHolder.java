@@ -16,10 +16,10 @@ final class ViewHolder {
      * casts fail if a view has another type.
      */
     public ViewHolder(View view) {
-        this.titleView = (TextView) view.findViewById(16908308);
-        this.subtitleView = (TextView) view.findViewById(16908309);
-        this.iconView = (ImageView) view.findViewById(16908294);
-        this.secondaryIconView = (ImageView) view.findViewById(16908295);
+        this.titleView = (TextView) view.findViewById(android.R.id.text1);
+        this.subtitleView = (TextView) view.findViewById(android.R.id.text2);
+        this.iconView = (ImageView) view.findViewById(android.R.id.icon);
+        this.secondaryIconView = (ImageView) view.findViewById(android.R.id.icon1);
         this.editIconView = (ImageView) view.findViewById(R.id.edit_query);
     }
 }
