@@ -248,19 +248,19 @@ class UberMapAdapter implements MapOperations, MapDelegate {
             callback = new GoogleMap.OnCameraMoveStartedListener() {
                 @Override
                 public final void onCameraMoveStarted(int moveReason) {
-                    // Reasons 1, 2 and 3 pass through unchanged. Any other value throws inside the
-                    // map's callback.
-                    int reason = 3;
-                    if (moveReason != 1) {
-                        if (moveReason != 2) {
-                            if (moveReason != 3) {
+                    // The three known reasons pass through unchanged. Any other value throws inside
+                    // the map's callback.
+                    int reason = GoogleMap.REASON_DEVELOPER_ANIMATION;
+                    if (moveReason != GoogleMap.REASON_GESTURE) {
+                        if (moveReason != GoogleMap.REASON_API_ANIMATION) {
+                            if (moveReason != GoogleMap.REASON_DEVELOPER_ANIMATION) {
                                 throw new IllegalStateException("Invalid camera move reason: " + moveReason);
                             }
                         } else {
-                            reason = 2;
+                            reason = GoogleMap.REASON_API_ANIMATION;
                         }
                     } else {
-                        reason = 1;
+                        reason = GoogleMap.REASON_GESTURE;
                     }
                     listener.onCameraMoveStarted(reason);
                 }
