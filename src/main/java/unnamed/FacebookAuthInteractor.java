@@ -83,15 +83,14 @@ public final class FacebookAuthInteractor extends BasePresenter<EmptyPresenter, 
      * fires.
      */
     private void handleResult(SocialAuthResult result) throws Exception {
-        // 0: success, 1: failure, 2: cancel
         switch (result.state()) {
-            case 0:
+            case SocialAuthResult.SUCCESS:
                 callback.onSuccess(result);
                 break;
-            case 1:
+            case SocialAuthResult.FAILED:
                 callback.onFailure(result);
                 break;
-            case 2:
+            case SocialAuthResult.CANCELLED:
                 callback.onCancel();
                 break;
             default:

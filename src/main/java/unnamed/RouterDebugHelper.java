@@ -34,7 +34,7 @@ public final class RouterDebugHelper {
     if (drawable != null) {
       bitmap = toBitmap(drawable);
     } else {
-      bitmap = Bitmap.createBitmap(500, 150, Bitmap.Config.ARGB_8888);
+      bitmap = Bitmap.createBitmap(FRAMEWORK_WIDTH, 150, Bitmap.Config.ARGB_8888);
       Intrinsics.checkNotNullExpressionValue(bitmap, "Bitmap.createBitmap(FRAM\u2026 Bitmap.Config.ARGB_8888)");
     }
 
