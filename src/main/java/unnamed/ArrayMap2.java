@@ -34,46 +34,46 @@ public class ArrayMap2<K, V> {
      * Returns the entry index, or a negative value whose complement is where the key would be
      * inserted.
      */
-    public final int indexOfKey(Object obj) {
-        return obj == null ? indexOfNull() : indexOfWithHash(obj, obj.hashCode());
+    public final int indexOfKey(Object key) {
+        return key == null ? indexOfNull() : indexOfWithHash(key, key.hashCode());
     }
 
     /**
      * Linear scan over value slots only. The slot is halved to an entry index: slot 5 gives entry
      * 2. Returns the first match, or -1.
      */
-    public final int indexOfValue(Object obj) {
-        int i = this.size * 2;
-        Object[] objArr = this.array;
-        if (obj == null) {
-            for (int i2 = 1; i2 < i; i2 += 2) {
-                if (objArr[i2] == null) {
-                    return i2 >> 1;
+    public final int indexOfValue(Object value) {
+        int slotEnd = this.size * 2;
+        Object[] entries = this.array;
+        if (value == null) {
+            for (int slot = 1; slot < slotEnd; slot += 2) {
+                if (entries[slot] == null) {
+                    return slot >> 1;
                 }
             }
         } else {
-            for (int i3 = 1; i3 < i; i3 += 2) {
-                if (obj.equals(objArr[i3])) {
-                    return i3 >> 1;
+            for (int slot = 1; slot < slotEnd; slot += 2) {
+                if (value.equals(entries[slot])) {
+                    return slot >> 1;
                 }
             }
         }
         return -1;
     }
 
-    public final K keyAt(int i) {
-        return (K) this.array[i << 1];
+    public final K keyAt(int index) {
+        return (K) this.array[index << 1];
     }
 
-    public final V valueAt(int i) {
-        return (V) this.array[(i << 1) + 1];
+    public final V valueAt(int index) {
+        return (V) this.array[(index << 1) + 1];
     }
 
-    public final V setValueAt(int i, V v) {
-        int i2 = (i << 1) + 1;
-        V v2 = (V) this.array[i2];
-        this.array[i2] = v;
-        return v2;
+    public final V setValueAt(int index, V value) {
+        int slot = (index << 1) + 1;
+        V oldValue = (V) this.array[slot];
+        this.array[slot] = value;
+        return oldValue;
     }
 
     public boolean isEmpty() {
@@ -81,59 +81,59 @@ public class ArrayMap2<K, V> {
     }
 
     /**
-     * Removes entry i and shifts later entries down by one. Removing the only entry returns the
+     * Removes entry index and shifts later entries down by one. Removing the only entry returns the
      * arrays to the pool and switches to the shared empty arrays.
      */
-    public final V removeAt(int i) {
-        int i2;
-        Object[] objArr = this.array;
-        int i3 = i << 1;
-        Object v = objArr[i3 + 1];
+    public final V removeAt(int index) {
+        int newSize;
+        Object[] entries = this.array;
+        int slot = index << 1;
+        Object removedValue = entries[slot + 1];
         int oldSize = this.size;
         if (oldSize <= 1) {
-            recycle(this.hashes, objArr, oldSize);
+            recycle(this.hashes, entries, oldSize);
             this.hashes = ArrayUtils.EMPTY_INTS;
             this.array = ArrayUtils.EMPTY_OBJECTS;
-            i2 = 0;
+            newSize = 0;
         } else {
-            i2 = oldSize - 1;
+            newSize = oldSize - 1;
             // Shift in place unless capacity exceeds 8 and fewer than a third of the slots are
             // live.
             if (this.hashes.length <= 8 || oldSize >= this.hashes.length / 3) {
-                if (i < i2) {
-                    System.arraycopy(this.hashes, i + 1, this.hashes, i, i2 - i);
-                    System.arraycopy(this.array, (i + 1) << 1, this.array, i3, (i2 - i) << 1);
+                if (index < newSize) {
+                    System.arraycopy(this.hashes, index + 1, this.hashes, index, newSize - index);
+                    System.arraycopy(this.array, (index + 1) << 1, this.array, slot, (newSize - index) << 1);
                 }
                 // Clear the vacated last pair so removed objects are not retained.
-                this.array[i2 << 1] = null;
-                this.array[(i2 << 1) + 1] = null;
+                this.array[newSize << 1] = null;
+                this.array[(newSize << 1) + 1] = null;
             } else {
                 // Shrink the storage when it is mostly empty
-                int i4 = oldSize > 8 ? oldSize + (oldSize >> 1) : 8;
-                int[] iArr = this.hashes;
-                Object[] objArr2 = this.array;
-                allocate(i4);
+                int newCapacity = oldSize > 8 ? oldSize + (oldSize >> 1) : 8;
+                int[] oldHashes = this.hashes;
+                Object[] oldArray = this.array;
+                allocate(newCapacity);
                 // allocate may have waited on the pool lock, so a changed size means another
                 // thread touched this map.
                 if (oldSize != this.size) {
                     throw new ConcurrentModificationException();
                 }
-                // Copy the entries before i, then those after it, dropping the removed one.
-                if (i > 0) {
-                    System.arraycopy(iArr, 0, this.hashes, 0, i);
-                    System.arraycopy(objArr2, 0, this.array, 0, i3);
+                // Copy the entries before index, then those after it, dropping the removed one.
+                if (index > 0) {
+                    System.arraycopy(oldHashes, 0, this.hashes, 0, index);
+                    System.arraycopy(oldArray, 0, this.array, 0, slot);
                 }
-                if (i < i2) {
-                    System.arraycopy(iArr, i + 1, this.hashes, i, i2 - i);
-                    System.arraycopy(objArr2, (i + 1) << 1, this.array, i3, (i2 - i) << 1);
+                if (index < newSize) {
+                    System.arraycopy(oldHashes, index + 1, this.hashes, index, newSize - index);
+                    System.arraycopy(oldArray, (index + 1) << 1, this.array, slot, (newSize - index) << 1);
                 }
             }
         }
         if (oldSize != this.size) {
             throw new ConcurrentModificationException();
         }
-        this.size = i2;
-        return (V) v;
+        this.size = newSize;
+        return (V) removedValue;
     }
 
     /**
@@ -189,25 +189,25 @@ public class ArrayMap2<K, V> {
             if (size() != arrayMap.size()) {
                 return false;
             }
-            int i2 = 0;
-            while (i2 < this.size) {
+            int j = 0;
+            while (j < this.size) {
                 try {
-                    Object key = keyAt(i2);
-                    Object valueAt = valueAt(i2);
-                    Object obj2 = arrayMap.get(key);
+                    Object key = keyAt(j);
+                    Object value = valueAt(j);
+                    Object otherValue = arrayMap.get(key);
                     // A null value needs containsKey to tell a key mapped to null from a missing
                     // key.
-                    if (valueAt == null) {
-                        if (obj2 != null || !arrayMap.containsKey(key)) {
+                    if (value == null) {
+                        if (otherValue != null || !arrayMap.containsKey(key)) {
                             return false;
                         }
-                    } else if (!valueAt.equals(obj2)) {
+                    } else if (!value.equals(otherValue)) {
                         return false;
                     }
-                    i2++;
+                    j++;
                 } catch (NullPointerException e) {
                     return false;
-                } catch (ClassCastException e2) {
+                } catch (ClassCastException e) {
                     return false;
                 }
             }
@@ -220,20 +220,20 @@ public class ArrayMap2<K, V> {
             }
             while (i < this.size) {
                 try {
-                    Object key2 = keyAt(i);
-                    Object valueAt2 = valueAt(i);
-                    Object obj3 = map.get(key2);
-                    if (valueAt2 == null) {
-                        if (obj3 != null || !map.containsKey(key2)) {
+                    Object key = keyAt(i);
+                    Object value = valueAt(i);
+                    Object otherValue = map.get(key);
+                    if (value == null) {
+                        if (otherValue != null || !map.containsKey(key)) {
                             return false;
                         }
-                    } else if (!valueAt2.equals(obj3)) {
+                    } else if (!value.equals(otherValue)) {
                         return false;
                     }
                     i++;
-                } catch (NullPointerException e3) {
+                } catch (NullPointerException e) {
                     return false;
-                } catch (ClassCastException e4) {
+                } catch (ClassCastException e) {
                     return false;
                 }
             }
@@ -247,92 +247,92 @@ public class ArrayMap2<K, V> {
      * just past the equal-hash run, where put appends. Example: hashes [3,7,7,9] with an unmatched
      * hash-7 key gives ~3.
      */
-    private int indexOfWithHash(Object obj, int i) {
-        int binarySearch;
-        int i2 = this.size;
-        if (i2 == 0) {
+    private int indexOfWithHash(Object key, int hash) {
+        int backward;
+        int count = this.size;
+        if (count == 0) {
             return -1;
         }
-        int binarySearch2 = binarySearch(this.hashes, i2, i);
+        int found = binarySearch(this.hashes, count, hash);
         // Hash absent: the negative search result is passed through unchanged as the insertion
         // hint.
-        if (binarySearch2 < 0) {
-            return binarySearch2;
+        if (found < 0) {
+            return found;
         }
-        if (obj.equals(this.array[binarySearch2 << 1])) {
-            return binarySearch2;
+        if (key.equals(this.array[found << 1])) {
+            return found;
         }
-        int i3 = binarySearch2 + 1;
-        while (i3 < i2 && this.hashes[i3] == i) {
-            if (obj.equals(this.array[i3 << 1])) {
-                return i3;
+        int forward = found + 1;
+        while (forward < count && this.hashes[forward] == hash) {
+            if (key.equals(this.array[forward << 1])) {
+                return forward;
             }
-            i3++;
+            forward++;
         }
-        for (binarySearch = binarySearch2 - 1; binarySearch >= 0 && this.hashes[binarySearch] == i; binarySearch--) {
-            if (obj.equals(this.array[binarySearch << 1])) {
-                return binarySearch;
+        for (backward = found - 1; backward >= 0 && this.hashes[backward] == hash; backward--) {
+            if (key.equals(this.array[backward << 1])) {
+                return backward;
             }
         }
-        return ~i3;
+        return ~forward;
     }
 
     /**
      * Same search as indexOfWithHash with hash 0, comparing keys by reference to null.
      */
     private int indexOfNull() {
-        int binarySearch;
-        int i = this.size;
-        if (i == 0) {
+        int backward;
+        int count = this.size;
+        if (count == 0) {
             return -1;
         }
-        int binarySearch2 = binarySearch(this.hashes, i, 0);
-        if (binarySearch2 < 0) {
-            return binarySearch2;
+        int found = binarySearch(this.hashes, count, 0);
+        if (found < 0) {
+            return found;
         }
-        if (this.array[binarySearch2 << 1] == null) {
-            return binarySearch2;
+        if (this.array[found << 1] == null) {
+            return found;
         }
-        int i2 = binarySearch2 + 1;
-        while (i2 < i && this.hashes[i2] == 0) {
-            if (this.array[i2 << 1] == null) {
-                return i2;
+        int forward = found + 1;
+        while (forward < count && this.hashes[forward] == 0) {
+            if (this.array[forward << 1] == null) {
+                return forward;
             }
-            i2++;
+            forward++;
         }
-        for (binarySearch = binarySearch2 - 1; binarySearch >= 0 && this.hashes[binarySearch] == 0; binarySearch--) {
-            if (this.array[binarySearch << 1] == null) {
-                return binarySearch;
+        for (backward = found - 1; backward >= 0 && this.hashes[backward] == 0; backward--) {
+            if (this.array[backward << 1] == null) {
+                return backward;
             }
         }
-        return ~i2;
+        return ~forward;
     }
 
     // Arrays of sizes 4 and 8 are reused from static free lists: slot 0 links
     // to the next cached array and slot 1 holds its hash array.
-    private void allocate(int i) {
-        if (i == 8) {
+    private void allocate(int capacity) {
+        if (capacity == 8) {
             synchronized (ArrayMap2.class) {
                 if (twiceBaseCache != null) {
-                    Object[] objArr = twiceBaseCache;
-                    this.array = objArr;
-                    twiceBaseCache = (Object[]) objArr[0];
-                    this.hashes = (int[]) objArr[1];
-                    objArr[1] = null;
-                    objArr[0] = null;
+                    Object[] cached = twiceBaseCache;
+                    this.array = cached;
+                    twiceBaseCache = (Object[]) cached[0];
+                    this.hashes = (int[]) cached[1];
+                    cached[1] = null;
+                    cached[0] = null;
                     twiceBaseCacheSize--;
                     return;
                 }
             }
-        } else if (i == 4) {
+        } else if (capacity == 4) {
             synchronized (ArrayMap2.class) {
                 if (baseCache != null) {
-                    Object[] objArr2 = baseCache;
-                    this.array = objArr2;
-                    baseCache = (Object[]) objArr2[0];
-                    this.hashes = (int[]) objArr2[1];
-                    objArr2[1] = null;
-                    objArr2[0] = null;
+                    Object[] cached = baseCache;
+                    this.array = cached;
+                    baseCache = (Object[]) cached[0];
+                    this.hashes = (int[]) cached[1];
+                    cached[1] = null;
+                    cached[0] = null;
                     baseCacheSize--;
                     return;
                 }
@@ -340,37 +340,37 @@ public class ArrayMap2<K, V> {
         }
         // Other sizes, or an empty pool, get fresh arrays. The object array is twice the capacity
         // to hold key and value slots.
-        this.hashes = new int[i];
-        this.array = new Object[(i << 1)];
+        this.hashes = new int[capacity];
+        this.array = new Object[(capacity << 1)];
     }
 
     /**
-     * Returns arrays of capacity 4 or 8 to their pool, at most 10 per pool, and drops others. i is
-     * the live entry count. Slots 2 through 2i-1 are nulled, while slots 0 and 1 are overwritten
+     * Returns arrays of capacity 4 or 8 to their pool, at most 10 per pool, and drops others. size is
+     * the live entry count. Slots 2 through 2*size-1 are nulled, while slots 0 and 1 are overwritten
      * with the list link and the hash array.
      */
-    private static void recycle(int[] iArr, Object[] objArr, int i) {
-        if (iArr.length == 8) {
+    private static void recycle(int[] hashes, Object[] array, int size) {
+        if (hashes.length == 8) {
             synchronized (ArrayMap2.class) {
                 if (twiceBaseCacheSize < 10) {
-                    objArr[0] = twiceBaseCache;
-                    objArr[1] = iArr;
-                    for (int i2 = (i << 1) - 1; i2 >= 2; i2--) {
-                        objArr[i2] = null;
+                    array[0] = twiceBaseCache;
+                    array[1] = hashes;
+                    for (int slot = (size << 1) - 1; slot >= 2; slot--) {
+                        array[slot] = null;
                     }
-                    twiceBaseCache = objArr;
+                    twiceBaseCache = array;
                     twiceBaseCacheSize++;
                 }
             }
-        } else if (iArr.length == 4) {
+        } else if (hashes.length == 4) {
             synchronized (ArrayMap2.class) {
                 if (baseCacheSize < 10) {
-                    objArr[0] = baseCache;
-                    objArr[1] = iArr;
-                    for (int i3 = (i << 1) - 1; i3 >= 2; i3--) {
-                        objArr[i3] = null;
+                    array[0] = baseCache;
+                    array[1] = hashes;
+                    for (int slot = (size << 1) - 1; slot >= 2; slot--) {
+                        array[slot] = null;
                     }
-                    baseCache = objArr;
+                    baseCache = array;
                     baseCacheSize++;
                 }
             }
@@ -380,12 +380,12 @@ public class ArrayMap2<K, V> {
     /**
      * Capacity 4 or 8 may be taken from the pool. Capacity 0 uses the shared empty arrays.
      */
-    public ArrayMap2(int i) {
-        if (i == 0) {
+    public ArrayMap2(int capacity) {
+        if (capacity == 0) {
             this.hashes = ArrayUtils.EMPTY_INTS;
             this.array = ArrayUtils.EMPTY_OBJECTS;
         } else {
-            allocate(i);
+            allocate(capacity);
         }
         this.size = 0;
     }
@@ -397,19 +397,19 @@ public class ArrayMap2<K, V> {
     public ArrayMap2(ArrayMap2<K, V> arrayMap) {
         this();
         if (arrayMap != null) {
-            int i = arrayMap.size;
-            ensureCapacity(this.size + i);
+            int count = arrayMap.size;
+            ensureCapacity(this.size + count);
             if (this.size == 0) {
-                if (i > 0) {
-                    System.arraycopy(arrayMap.hashes, 0, this.hashes, 0, i);
-                    System.arraycopy(arrayMap.array, 0, this.array, 0, i << 1);
-                    this.size = i;
+                if (count > 0) {
+                    System.arraycopy(arrayMap.hashes, 0, this.hashes, 0, count);
+                    System.arraycopy(arrayMap.array, 0, this.array, 0, count << 1);
+                    this.size = count;
                     return;
                 }
                 return;
             }
-            for (int i2 = 0; i2 < i; i2++) {
-                put(arrayMap.keyAt(i2), arrayMap.valueAt(i2));
+            for (int i = 0; i < count; i++) {
+                put(arrayMap.keyAt(i), arrayMap.valueAt(i));
             }
         }
     }
@@ -420,13 +420,13 @@ public class ArrayMap2<K, V> {
      */
     public void clear() {
         if (this.size > 0) {
-            int[] iArr = this.hashes;
-            Object[] objArr = this.array;
-            int i = this.size;
+            int[] oldHashes = this.hashes;
+            Object[] oldArray = this.array;
+            int oldSize = this.size;
             this.hashes = ArrayUtils.EMPTY_INTS;
             this.array = ArrayUtils.EMPTY_OBJECTS;
             this.size = 0;
-            recycle(iArr, objArr, i);
+            recycle(oldHashes, oldArray, oldSize);
         }
         if (this.size > 0) {
             throw new ConcurrentModificationException();
@@ -437,41 +437,41 @@ public class ArrayMap2<K, V> {
      * Grows only, and a smaller request is ignored. Old arrays go back to the pool after their
      * entries are copied.
      */
-    public final void ensureCapacity(int i) {
-        int i2 = this.size;
-        if (this.hashes.length < i) {
-            int[] iArr = this.hashes;
-            Object[] objArr = this.array;
-            allocate(i);
+    public final void ensureCapacity(int minimumCapacity) {
+        int oldSize = this.size;
+        if (this.hashes.length < minimumCapacity) {
+            int[] oldHashes = this.hashes;
+            Object[] oldArray = this.array;
+            allocate(minimumCapacity);
             if (this.size > 0) {
-                System.arraycopy(iArr, 0, this.hashes, 0, i2);
-                System.arraycopy(objArr, 0, this.array, 0, i2 << 1);
+                System.arraycopy(oldHashes, 0, this.hashes, 0, oldSize);
+                System.arraycopy(oldArray, 0, this.array, 0, oldSize << 1);
             }
-            recycle(iArr, objArr, i2);
+            recycle(oldHashes, oldArray, oldSize);
         }
-        if (this.size != i2) {
+        if (this.size != oldSize) {
             throw new ConcurrentModificationException();
         }
     }
 
-    public boolean containsKey(Object obj) {
-        return indexOfKey(obj) >= 0;
+    public boolean containsKey(Object key) {
+        return indexOfKey(key) >= 0;
     }
 
-    public boolean containsValue(Object obj) {
-        return indexOfValue(obj) >= 0;
+    public boolean containsValue(Object value) {
+        return indexOfValue(value) >= 0;
     }
 
-    public V get(Object obj) {
-        return getOrDefault(obj, null);
+    public V get(Object key) {
+        return getOrDefault(key, null);
     }
 
     /**
      * The default is returned only for a missing key. A key mapped to null returns null.
      */
-    public V getOrDefault(Object obj, V v) {
-        int indexOfKey = indexOfKey(obj);
-        return indexOfKey >= 0 ? (V) this.array[(indexOfKey << 1) + 1] : v;
+    public V getOrDefault(Object key, V defaultValue) {
+        int indexOfKey = indexOfKey(key);
+        return indexOfKey >= 0 ? (V) this.array[(indexOfKey << 1) + 1] : defaultValue;
     }
 
     /**
@@ -479,57 +479,57 @@ public class ArrayMap2<K, V> {
      * index from the lookup and returns null.
      */
     public V put(K key, V value) {
-        int i;
+        int hash;
         int indexOfKey;
         int oldSize = this.size;
         if (key == null) {
             indexOfKey = indexOfNull();
-            i = 0;
+            hash = 0;
         } else {
             int hashCode = key.hashCode();
             indexOfKey = indexOfWithHash(key, hashCode);
-            i = hashCode;
+            hash = hashCode;
         }
         if (indexOfKey >= 0) {
-            int indexOfKey2 = (indexOfKey << 1) + 1;
-            V oldValue2 = (V) this.array[indexOfKey2];
-            this.array[indexOfKey2] = value;
-            return oldValue2;
+            int slot = (indexOfKey << 1) + 1;
+            V oldValue = (V) this.array[slot];
+            this.array[slot] = value;
+            return oldValue;
         }
-        int i3 = ~indexOfKey;
+        int index = ~indexOfKey;
         // When full, capacity grows 0-3 to 4, 4-7 to 8, and after that to 1.5 times the size: 8
         // entries grow to 12.
         if (oldSize >= this.hashes.length) {
-            int i4 = 4;
+            int newCapacity = 4;
             if (oldSize >= 8) {
-                i4 = (oldSize >> 1) + oldSize;
+                newCapacity = (oldSize >> 1) + oldSize;
             } else if (oldSize >= 4) {
-                i4 = 8;
+                newCapacity = 8;
             }
-            int[] iArr = this.hashes;
-            Object[] objArr = this.array;
-            allocate(i4);
+            int[] oldHashes = this.hashes;
+            Object[] oldArray = this.array;
+            allocate(newCapacity);
             if (oldSize != this.size) {
                 throw new ConcurrentModificationException();
             }
             if (this.hashes.length > 0) {
-                System.arraycopy(iArr, 0, this.hashes, 0, iArr.length);
-                System.arraycopy(objArr, 0, this.array, 0, objArr.length);
+                System.arraycopy(oldHashes, 0, this.hashes, 0, oldHashes.length);
+                System.arraycopy(oldArray, 0, this.array, 0, oldArray.length);
             }
-            recycle(iArr, objArr, oldSize);
+            recycle(oldHashes, oldArray, oldSize);
         }
         // Open a gap at the insertion index by shifting later hashes and slot pairs up by one.
-        if (i3 < oldSize) {
-            System.arraycopy(this.hashes, i3, this.hashes, i3 + 1, oldSize - i3);
-            System.arraycopy(this.array, i3 << 1, this.array, (i3 + 1) << 1, (this.size - i3) << 1);
+        if (index < oldSize) {
+            System.arraycopy(this.hashes, index, this.hashes, index + 1, oldSize - index);
+            System.arraycopy(this.array, index << 1, this.array, (index + 1) << 1, (this.size - index) << 1);
         }
         // The insertion index must fit the capacity. Otherwise the map changed under this call.
-        if (oldSize != this.size || i3 >= this.hashes.length) {
+        if (oldSize != this.size || index >= this.hashes.length) {
             throw new ConcurrentModificationException();
         }
-        this.hashes[i3] = i;
-        this.array[i3 << 1] = key;
-        this.array[(i3 << 1) + 1] = value;
+        this.hashes[index] = hash;
+        this.array[index << 1] = key;
+        this.array[(index << 1) + 1] = value;
         this.size++;
         return null;
     }
@@ -542,8 +542,8 @@ public class ArrayMap2<K, V> {
         return oldValue == null ? put(key, value) : oldValue;
     }
 
-    public V remove(Object obj) {
-        int indexOfKey = indexOfKey(obj);
+    public V remove(Object key) {
+        int indexOfKey = indexOfKey(key);
         if (indexOfKey >= 0) {
             return removeAt(indexOfKey);
         }
@@ -553,13 +553,13 @@ public class ArrayMap2<K, V> {
     /**
      * Removes only when the current value is the same object as, or equals, the expected one.
      */
-    public boolean remove(Object obj, Object obj2) {
-        int indexOfKey = indexOfKey(obj);
+    public boolean remove(Object key, Object value) {
+        int indexOfKey = indexOfKey(key);
         if (indexOfKey < 0) {
             return false;
         }
-        Object valueAt = valueAt(indexOfKey);
-        if (obj2 != valueAt && (obj2 == null || !obj2.equals(valueAt))) {
+        Object currentValue = valueAt(indexOfKey);
+        if (value != currentValue && (value == null || !value.equals(currentValue))) {
             return false;
         }
         removeAt(indexOfKey);
@@ -572,25 +572,25 @@ public class ArrayMap2<K, V> {
      */
     @Override
     public int hashCode() {
-        int i;
-        int[] iArr = this.hashes;
-        Object[] objArr = this.array;
-        int i2 = 1;
-        int i3 = 0;
-        int i5 = 0;
-        while (i3 < this.size) {
-            Object obj = objArr[i2];
-            int i6 = iArr[i3];
-            if (obj == null) {
-                i = 0;
+        int valueHash;
+        int[] keyHashes = this.hashes;
+        Object[] entries = this.array;
+        int slot = 1;
+        int index = 0;
+        int sum = 0;
+        while (index < this.size) {
+            Object value = entries[slot];
+            int keyHash = keyHashes[index];
+            if (value == null) {
+                valueHash = 0;
             } else {
-                i = obj.hashCode();
+                valueHash = value.hashCode();
             }
-            i5 += i6 ^ i;
-            i3++;
-            i2 += 2;
+            sum += keyHash ^ valueHash;
+            index++;
+            slot += 2;
         }
-        return i5;
+        return sum;
     }
 
     /**
@@ -607,16 +607,16 @@ public class ArrayMap2<K, V> {
             if (i > 0) {
                 sb.append(", ");
             }
-            Object keyAt = keyAt(i);
-            if (keyAt != this) {
-                sb.append(keyAt);
+            Object key = keyAt(i);
+            if (key != this) {
+                sb.append(key);
             } else {
                 sb.append("(this Map)");
             }
             sb.append('=');
-            Object valueAt = valueAt(i);
-            if (valueAt != this) {
-                sb.append(valueAt);
+            Object value = valueAt(i);
+            if (value != this) {
+                sb.append(value);
             } else {
                 sb.append("(this Map)");
             }

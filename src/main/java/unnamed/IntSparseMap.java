@@ -31,11 +31,11 @@ public final class IntSparseMap<E> implements Cloneable {
     }
 
     /**
-     * A missing key and a deleted slot both return the fallback e.
+     * A missing key and a deleted slot both return the fallback.
      */
-    public final E get(int i, E e) {
-        int binarySearchInts = ArrayUtils.binarySearchInts(this.keys, this.size, i);
-        return (binarySearchInts < 0 || this.values[binarySearchInts] == deletedSentinel) ? e : (E) this.values[binarySearchInts];
+    public final E get(int key, E fallback) {
+        int index = ArrayUtils.binarySearchInts(this.keys, this.size, key);
+        return (index < 0 || this.values[index] == deletedSentinel) ? fallback : (E) this.values[index];
     }
 
     /**
@@ -43,63 +43,63 @@ public final class IntSparseMap<E> implements Cloneable {
      * past the new size keep stale values.
      */
     private void compact() {
-        int i = this.size;
-        int[] iArr = this.keys;
-        Object[] objArr = this.values;
-        int i2 = 0;
-        for (int i3 = 0; i3 < i; i3++) {
-            Object obj = objArr[i3];
-            if (obj != deletedSentinel) {
-                if (i3 != i2) {
-                    iArr[i2] = iArr[i3];
-                    objArr[i2] = obj;
-                    objArr[i3] = null;
+        int oldSize = this.size;
+        int[] keyArray = this.keys;
+        Object[] valueArray = this.values;
+        int live = 0;
+        for (int slot = 0; slot < oldSize; slot++) {
+            Object value = valueArray[slot];
+            if (value != deletedSentinel) {
+                if (slot != live) {
+                    keyArray[live] = keyArray[slot];
+                    valueArray[live] = value;
+                    valueArray[slot] = null;
                 }
-                i2++;
+                live++;
             }
         }
         this.garbageCollectPending = false;
-        this.size = i2;
+        this.size = live;
     }
 
     /**
      * An existing key is overwritten. A deleted slot at the insert point is reused without
      * shifting.
      */
-    public final void put(int i, E e) {
-        int binarySearchInts = ArrayUtils.binarySearchInts(this.keys, this.size, i);
-        if (binarySearchInts >= 0) {
-            this.values[binarySearchInts] = e;
+    public final void put(int key, E value) {
+        int index = ArrayUtils.binarySearchInts(this.keys, this.size, key);
+        if (index >= 0) {
+            this.values[index] = value;
             return;
         }
-        binarySearchInts = ~binarySearchInts;
-        if (binarySearchInts < this.size && this.values[binarySearchInts] == deletedSentinel) {
-            this.keys[binarySearchInts] = i;
-            this.values[binarySearchInts] = e;
+        index = ~index;
+        if (index < this.size && this.values[index] == deletedSentinel) {
+            this.keys[index] = key;
+            this.values[index] = value;
             return;
         }
         // Compact only when full, then search again, since indexes have moved.
         if (this.garbageCollectPending && this.size >= this.keys.length) {
             compact();
-            binarySearchInts = ~ArrayUtils.binarySearchInts(this.keys, this.size, i);
+            index = ~ArrayUtils.binarySearchInts(this.keys, this.size, key);
         }
         if (this.size >= this.keys.length) {
             // Grows to the ideal size for one more entry, copying both arrays whole.
             int idealIntArraySize = ArrayUtils.idealIntArraySize(this.size + 1);
-            int[] obj = new int[idealIntArraySize];
-            Object[] obj2 = new Object[idealIntArraySize];
-            System.arraycopy(this.keys, 0, obj, 0, this.keys.length);
-            System.arraycopy(this.values, 0, obj2, 0, this.values.length);
-            this.keys = obj;
-            this.values = obj2;
+            int[] newKeys = new int[idealIntArraySize];
+            Object[] newValues = new Object[idealIntArraySize];
+            System.arraycopy(this.keys, 0, newKeys, 0, this.keys.length);
+            System.arraycopy(this.values, 0, newValues, 0, this.values.length);
+            this.keys = newKeys;
+            this.values = newValues;
         }
         // Shift the tail right by one to open the insert slot.
-        if (this.size - binarySearchInts != 0) {
-            System.arraycopy(this.keys, binarySearchInts, this.keys, binarySearchInts + 1, this.size - binarySearchInts);
-            System.arraycopy(this.values, binarySearchInts, this.values, binarySearchInts + 1, this.size - binarySearchInts);
+        if (this.size - index != 0) {
+            System.arraycopy(this.keys, index, this.keys, index + 1, this.size - index);
+            System.arraycopy(this.values, index, this.values, index + 1, this.size - index);
         }
-        this.keys[binarySearchInts] = i;
-        this.values[binarySearchInts] = e;
+        this.keys[index] = key;
+        this.values[index] = value;
         this.size++;
     }
 
@@ -113,29 +113,29 @@ public final class IntSparseMap<E> implements Cloneable {
         return this.size;
     }
 
-    public final int keyAt(int i) {
+    public final int keyAt(int index) {
         if (this.garbageCollectPending) {
             compact();
         }
-        return this.keys[i];
+        return this.keys[index];
     }
 
-    public final E valueAt(int i) {
+    public final E valueAt(int index) {
         if (this.garbageCollectPending) {
             compact();
         }
-        return (E) this.values[i];
+        return (E) this.values[index];
     }
 
     /**
      * Compares by identity, not equals, and returns -1 when not found.
      */
-    public final int indexOfValue(E e) {
+    public final int indexOfValue(E value) {
         if (this.garbageCollectPending) {
             compact();
         }
         for (int i = 0; i < this.size; i++) {
-            if (this.values[i] == e) {
+            if (this.values[i] == value) {
                 return i;
             }
         }
@@ -145,9 +145,9 @@ public final class IntSparseMap<E> implements Cloneable {
     /**
      * Fast path for a key above the current last key; other keys go through put to keep order.
      */
-    public final void append(int i, E e) {
-        if (this.size != 0 && i <= this.keys[this.size - 1]) {
-            put(i, e);
+    public final void append(int key, E value) {
+        if (this.size != 0 && key <= this.keys[this.size - 1]) {
+            put(key, value);
             return;
         }
         if (this.garbageCollectPending && this.size >= this.keys.length) {
@@ -155,15 +155,15 @@ public final class IntSparseMap<E> implements Cloneable {
         }
         if (this.size >= this.keys.length) {
             int idealIntArraySize = ArrayUtils.idealIntArraySize(this.size + 1);
-            int[] obj = new int[idealIntArraySize];
-            Object[] obj2 = new Object[idealIntArraySize];
-            System.arraycopy(this.keys, 0, obj, 0, this.keys.length);
-            System.arraycopy(this.values, 0, obj2, 0, this.values.length);
-            this.keys = obj;
-            this.values = obj2;
+            int[] newKeys = new int[idealIntArraySize];
+            Object[] newValues = new Object[idealIntArraySize];
+            System.arraycopy(this.keys, 0, newKeys, 0, this.keys.length);
+            System.arraycopy(this.values, 0, newValues, 0, this.values.length);
+            this.keys = newKeys;
+            this.values = newValues;
         }
-        this.keys[this.size] = i;
-        this.values[this.size] = e;
+        this.keys[this.size] = key;
+        this.values[this.size] = value;
         this.size++;
     }
 
