@@ -87,32 +87,32 @@ public final class BusVariantModel {
 
     @Override
     public final int hashCode() {
-        int i;
-        int i2 = 0;
+        int hash;
+        int displayTime12hHash = 0;
         int hashCode = ((((this.etaSeconds != null ? this.etaSeconds.hashCode() : 0) * 31) + this.etaText.hashCode()) * 31) + (this.etdSeconds != null ? this.etdSeconds.hashCode() : 0);
         if (this.etdText != null) {
-            i = this.etdText.hashCode();
+            hash = this.etdText.hashCode();
         } else {
-            i = 0;
+            hash = 0;
         }
-        int i3 = (hashCode * 31) + i;
+        int upToEtdText = (hashCode * 31) + hash;
         long j = this.referenceTimeSec;
-        int i4 = (((((i3 * 31) + ((int) (j ^ (j >>> 32)))) * 31) + (this.isTripActive ? 1 : 0)) * 31) + (this.isScheduled ? 1 : 0);
+        int otherHash = (((((upToEtdText * 31) + ((int) (j ^ (j >>> 32)))) * 31) + (this.isTripActive ? 1 : 0)) * 31) + (this.isScheduled ? 1 : 0);
         if (this.liveEtaTimestampSec != null) {
-            i = this.liveEtaTimestampSec.hashCode();
+            hash = this.liveEtaTimestampSec.hashCode();
         } else {
-            i = 0;
+            hash = 0;
         }
-        i = (i4 * 31) + i;
+        hash = (otherHash * 31) + hash;
         if (this.scheduledEtaTimestampSec != null) {
-            i4 = this.scheduledEtaTimestampSec.hashCode();
+            otherHash = this.scheduledEtaTimestampSec.hashCode();
         } else {
-            i4 = 0;
+            otherHash = 0;
         }
-        i = (i * 31) + i4;
+        hash = (hash * 31) + otherHash;
         if (this.displayTime12h != null) {
-            i2 = this.displayTime12h.hashCode();
+            displayTime12hHash = this.displayTime12h.hashCode();
         }
-        return (i * 31) + i2;
+        return (hash * 31) + displayTime12hHash;
     }
 }

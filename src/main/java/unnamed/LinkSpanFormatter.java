@@ -21,7 +21,7 @@ public final class LinkSpanFormatter {
         this.parsers = new ArrayList();
     }
 
-    public final CharSequence format(String str) {
+    public final CharSequence format(String text) {
         // Clears state left by an earlier call so one formatter can be reused.
         Iterator<ParserBase<? extends StyledRange>> it = this.parsers.iterator();
         while (it.hasNext()) {
@@ -30,29 +30,29 @@ public final class LinkSpanFormatter {
             parserBase.ranges.clear();
             parserBase.markerIndexes.clear();
         }
-        int i = 0;
+        int nextIndex = 0;
         while (true) {
-            int i2 = i;
-            if (i2 >= str.length()) {
+            int index = nextIndex;
+            if (index >= text.length()) {
                 break;
             }
-            char charAt = str.charAt(i2);
+            char charAt = text.charAt(index);
             Iterator<ParserBase<? extends StyledRange>> it2 = this.parsers.iterator();
             while (true) {
                 if (it2.hasNext()) {
                     // Once a parser returns true, later parsers never see this character.
-                    if (((ParserBase) it2.next()).accept(charAt, i2)) {
+                    if (((ParserBase) it2.next()).accept(charAt, index)) {
                         break;
                     }
                 } else {
                     break;
                 }
             }
-            i = i2 + 1;
+            nextIndex = index + 1;
         }
         ArrayList arrayList = new ArrayList();
         // Spans are set on the original text, so the parse indexes still line up.
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
         SpanTarget spanTarget = new SpanTarget(spannableStringBuilder);
         Iterator<ParserBase<? extends StyledRange>> it3 = this.parsers.iterator();
         while (it3.hasNext()) {

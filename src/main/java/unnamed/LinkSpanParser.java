@@ -34,13 +34,13 @@ public final class LinkSpanParser extends ParserBase<LinkSpanRange> {
     }
 
     @Override
-    final boolean accept(char charAt, int i) {
+    final boolean accept(char c, int i) {
         boolean tokenConsumed = true;
         // Example "[ab](x)": '[' at 0 opens the text, ']' at 3 closes it, '(' at 4 opens the link
         // and ')' at 6 completes the match.
         switch (this.state) {
             case NA:
-                if (charAt == '[') {
+                if (c == '[') {
                     this.state = LinkSpanState.TEXT_OPEN;
                     this.textStart = i;
                 } else {
@@ -49,7 +49,7 @@ public final class LinkSpanParser extends ParserBase<LinkSpanRange> {
                 // Returning false lets the formatter offer the character to the next parser.
                 return tokenConsumed;
             case TEXT_OPEN:
-                if (charAt == ']') {
+                if (c == ']') {
                     // Empty text "[]" is dropped, but the ']' is still consumed.
                     if (i > this.textStart + 1) {
                         this.state = LinkSpanState.TEXT_CLOSE;
@@ -63,7 +63,7 @@ public final class LinkSpanParser extends ParserBase<LinkSpanRange> {
                 // them.
                 return false;
             case TEXT_CLOSE:
-                if (charAt == '(') {
+                if (c == '(') {
                     // '(' must come directly after ']'.
                     if (i == this.textEnd + 1) {
                         this.state = LinkSpanState.LINK_OPEN;
@@ -77,18 +77,18 @@ public final class LinkSpanParser extends ParserBase<LinkSpanRange> {
                 reset();
                 return false;
             case LINK_OPEN:
-                if (charAt == ')') {
+                if (c == ')') {
                     this.linkEnd = i;
                     // Markers cover both square brackets and every index from '(' to ')'. For
                     // "[ab](x)" these are 0, 3, 4, 5 and 6, which leaves "ab".
                     this.markerIndexes.add(this.textStart);
                     this.markerIndexes.add(this.textEnd);
-                    int i2 = this.linkStart;
+                    int nextIndex = this.linkStart;
                     while (true) {
-                        int i3 = i2;
-                        if (i3 <= this.linkEnd) {
-                            this.markerIndexes.add(i3);
-                            i2 = i3 + 1;
+                        int index = nextIndex;
+                        if (index <= this.linkEnd) {
+                            this.markerIndexes.add(index);
+                            nextIndex = index + 1;
                         } else {
                             this.ranges.add(new LinkSpanRange(new ForegroundColorSpan(this.linkColor), this.textStart, this.textEnd, this.linkStart, this.linkEnd));
                             reset();
