@@ -120,22 +120,22 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
      * a description when surge applies. Any null text hides its view in the layout.
      */
     private void showFareError(FareErrorState fareErrorState, RequestDraftState draftState) throws Exception {
-        String str;
-        String string = null;
-        String str2;
-        Integer surgePercent = draftState.getVehicleId();
+        String title;
+        String subtitle = null;
+        String description;
+        Integer vehicleViewId = draftState.getVehicleId();
         FareErrorView fareErrorView = this.view;
         FareErrorType fareErrorType = fareErrorState.state;
         // REQUEST_WITHOUT_SURGE gets no title, so its title view is hidden.
         switch (fareErrorType) {
             case FARE_EXPIRED:
-                str = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_request_trip_error_fare_expired);
+                title = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_request_trip_error_fare_expired);
                 break;
             case INVALID_UPFRONT_FARE:
-                str = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_request_trip_error_invalid_fare);
+                title = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_request_trip_error_invalid_fare);
                 break;
             default:
-                str = null;
+                title = null;
                 break;
         }
         // The subtitle needs a fare with a name. Otherwise it stays null and the subtitle view is
@@ -149,16 +149,16 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
                     switch (fareDataState.getType()) {
                         // Upfront fares use the confirmation title without passing the fare name.
                         case UPFRONT_FARE:
-                            string = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title);
+                            subtitle = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title);
                             break;
                         case FARE_ESTIMATE:
                             // Surge wording needs both the surging flag and a multiplier. For
                             // example, a multiplier of 1.5 is passed as the text "1.5".
                             if (!fareDataState.isSobriety() || fareDataState.getMultiplier() == null) {
-                                string = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title, fareDataState.amount);
+                                subtitle = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_confirmation_title, fareDataState.amount);
                                 break;
                             } else {
-                                string = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_estimate_confirmation_title_with_surge, fareDataState.amount, Double.toString(fareDataState.getMultiplier().doubleValue()));
+                                subtitle = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_fare_estimate_confirmation_title_with_surge, fareDataState.amount, Double.toString(fareDataState.getMultiplier().doubleValue()));
                                 break;
                             }
                         // Any other category leaves the subtitle null.
@@ -176,20 +176,20 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
             case FARE_EXPIRED:
             case INVALID_UPFRONT_FARE:
                 if (fareErrorState.fareInfo != null && fareErrorState.fareInfo.isSobriety()) {
-                    str2 = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_surge_fare_confirmation_description);
+                    description = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_surge_fare_confirmation_description);
                 } else {
-                    str2 = null;
+                    description = null;
                 }
                 break;
             case REQUEST_WITHOUT_SURGE:
-                str2 = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_surge_fare_confirmation_description);
+                description = ((FareErrorRouter) this.getRouter()).view.getResources().getString(StringResourceIds.ub__lite_pricing_surge_fare_confirmation_description);
                 break;
             default:
-                str2 = null;
+                description = null;
                 break;
         }
         // The variant UUID is null when the error carried no replacement variant.
-        fareErrorView.showFareError(str, string, str2, surgePercent, fareErrorState.fareSessionUuid, fareErrorState.packageVariant != null ? fareErrorState.packageVariant.packageVariantUuid() : null, fareErrorState.fareInfo);
+        fareErrorView.showFareError(title, subtitle, description, vehicleViewId, fareErrorState.fareSessionUuid, fareErrorState.packageVariant != null ? fareErrorState.packageVariant.packageVariantUuid() : null, fareErrorState.fareInfo);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class FareErrorLayout extends LinearLayout implements FareErrorView
     private UAuditableTextView subtitleView;
     private RiderApiProvider analyticsContext;
 
-    public FareErrorLayout(Context context, RiderApiProvider imageloader) {
+    public FareErrorLayout(Context context, RiderApiProvider riderApiProvider) {
         super(context);
         // In the layout editor nothing is inflated, so subtitleView stays null.
         if (this.isInEditMode()) {
@@ -31,37 +31,37 @@ public final class FareErrorLayout extends LinearLayout implements FareErrorView
         inflate(context, R.layout.ub__lite_request_error_fare_layout, this);
         this.subtitleView = (UAuditableTextView) findViewById(R.id.ub__lite_fare_error_subtitle);
         findViewById(R.id.ub__lite_fare_error_continue_button).setOnClickListener(this::onContinueClicked);
-        this.analyticsContext = imageloader;
-        this.subtitleView.initialize(imageloader);
+        this.analyticsContext = riderApiProvider;
+        this.subtitleView.initialize(riderApiProvider);
     }
 
-    private void onContinueClicked(View View) {
+    private void onContinueClicked(View v) {
         this.confirmationSubject.accept(Unit.INSTANCE);
     }
 
     @Override
-    public final void showFareError(String error, String s, String s2, Integer number, String fareSessionUuid, String Uuid, ProductCategory fareDataState) {
+    public final void showFareError(String title, String subtitle, String description, Integer vehicleViewId, String fareSessionUuid, String packageVariantUuid, ProductCategory fareDataState) {
         TextView titleView = (TextView) this.findViewById(R.id.ub__lite_fare_error_title);
         TextView messageView = (TextView) this.findViewById(R.id.ub__lite_fare_error_description);
-        if (TextUtils.isEmpty(error)) {
+        if (TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         } else {
-            titleView.setText(error);
+            titleView.setText(title);
         }
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(subtitle)) {
             this.subtitleView.setVisibility(View.GONE);
         } else if (fareDataState != null) {
             UAuditableTextView uAuditableTextView = this.subtitleView;
-            RiderApiProvider phabricatorContext = this.analyticsContext;
-            // String.valueOf turns a null surge percent into the text "null".
-            String text2 = String.valueOf(number);
-            String str5 = "FARE_BUYER_DEMAND";
-            uAuditableTextView.bind(fareDataState.toAuditableV3(phabricatorContext, s, false, text2, fareSessionUuid, Uuid, str5));
+            RiderApiProvider riderApiProvider = this.analyticsContext;
+            // String.valueOf turns a null vehicle view id into the text "null".
+            String vehicleViewIdText = String.valueOf(vehicleViewId);
+            String auditEventType = "FARE_BUYER_DEMAND";
+            uAuditableTextView.bind(fareDataState.toAuditableV3(riderApiProvider, subtitle, false, vehicleViewIdText, fareSessionUuid, packageVariantUuid, auditEventType));
         }
-        if (TextUtils.isEmpty(s2)) {
+        if (TextUtils.isEmpty(description)) {
             messageView.setVisibility(View.GONE);
         } else {
-            messageView.setText(s2);
+            messageView.setText(description);
         }
     }
 
