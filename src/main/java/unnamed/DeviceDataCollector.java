@@ -98,14 +98,14 @@ public final class DeviceDataCollector implements LifecycleListener {
             // and sent either way.
             if (DeviceDataCollector.this.featureFlags.isNotInControl(FraudFeature.IDENTITY_UPSERT_DEVICE_DATA)) {
                 // perfId is null when deviceIds is absent, and the builder receives that null.
-                String deviceInfo = ((DeviceData) o).deviceIds() != null ? ((DeviceData) o).deviceIds().perfId() : null;
+                String perfId = ((DeviceData) o).deviceIds() != null ? ((DeviceData) o).deviceIds().perfId() : null;
                 long currentTimeMillis = DeviceDataCollector.this.clock.currentTimeMillis();
                 DeviceInfoData deviceInfoData = DeviceInfoData.builder()
                         .setDimensions(DeviceInfoDimensions.builder()
                                 .setAndroidId(((DeviceData) o).androidId())
                                 .setIpAddress(((DeviceData) o).ipAddress())
                                 .setIsEmulator(((DeviceData) o).emulator())
-                                .setPerfId(deviceInfo)
+                                .setPerfId(perfId)
                                 .build())
                         .setMetrics(null)
                         .setName("device_data_collection")
@@ -157,24 +157,24 @@ public final class DeviceDataCollector implements LifecycleListener {
 
             // Dimensions are added only for non-null values, so absent fields are missing from the
             // event rather than sent empty.
-            Event create = Event.create(DeviceDataEvent.DEVICE_DATA_COLLECTION);
-            create.setAsHighPriority();
+            Event event = Event.create(DeviceDataEvent.DEVICE_DATA_COLLECTION);
+            event.setAsHighPriority();
             if (((DeviceData) o).androidId() != null) {
-                create.addDimension("android_id", ((DeviceData) o).androidId());
+                event.addDimension("android_id", ((DeviceData) o).androidId());
             }
             if (((DeviceData) o).ipAddress() != null) {
-                create.addDimension("ip_address", ((DeviceData) o).ipAddress());
+                event.addDimension("ip_address", ((DeviceData) o).ipAddress());
             }
             if (((DeviceData) o).emulator() != null) {
-                create.addDimension("is_emulator", Boolean.toString(((DeviceData) o).emulator().booleanValue()));
+                event.addDimension("is_emulator", Boolean.toString(((DeviceData) o).emulator().booleanValue()));
             }
             DeviceIds deviceIds = ((DeviceData) o).deviceIds();
             // permId and perfId are checked separately, so either may appear without the other.
             if (!(deviceIds == null || deviceIds.permId() == null)) {
-                create.addDimension("perm_id", deviceIds.permId());
+                event.addDimension("perm_id", deviceIds.permId());
             }
             if (!(deviceIds == null || deviceIds.perfId() == null)) {
-                create.addDimension("perf_id", deviceIds.perfId());
+                event.addDimension("perf_id", deviceIds.perfId());
             }
             // An absent session id is passed to the bridge as an empty string.
             String sessionId = DeviceDataCollector.this.eventLogger.getSessionId() != null ? DeviceDataCollector.this.eventLogger.getSessionId() : "";
@@ -241,8 +241,8 @@ public final class DeviceDataCollector implements LifecycleListener {
                     }
                 }
             }
-            create.addDimension("attestation", javascriptCode);
-            DeviceDataCollector.this.eventLogger.store(create);
+            event.addDimension("attestation", javascriptCode);
+            DeviceDataCollector.this.eventLogger.store(event);
         }
 
         @Override
@@ -258,8 +258,8 @@ public final class DeviceDataCollector implements LifecycleListener {
      * so collection runs once per session. It is declared to throw only to fit the Predicate
      * signature.
      */
-    private static boolean isNewSession(String str, Optional optional) throws Exception {
-        if (optional.isPresent() && str.equals(optional.get())) {
+    private static boolean isNewSession(String sessionId, Optional storedSessionId) throws Exception {
+        if (storedSessionId.isPresent() && sessionId.equals(storedSessionId.get())) {
             return false;
         }
         return true;
@@ -269,8 +269,8 @@ public final class DeviceDataCollector implements LifecycleListener {
      * Stores the session id before subscribing, so the session counts as handled even if
      * collection later fails or is disposed. The stored value passed in is not used.
      */
-    private ObservableSource upsertForSession(String str, Optional optional) throws Exception {
-        this.keyValueStore.putString(DeviceDataKey.KEY_DEVICE_DATA_UR_SESSION_ID, str);
+    private ObservableSource upsertForSession(String sessionId, Optional storedSessionId) throws Exception {
+        this.keyValueStore.putString(DeviceDataKey.KEY_DEVICE_DATA_UR_SESSION_ID, sessionId);
         return this.sessionRepository.deviceData.toObservable();
     }
 

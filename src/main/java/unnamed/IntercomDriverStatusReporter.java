@@ -11,41 +11,41 @@ public final class IntercomDriverStatusReporter {
     private final Analytics analytics;
     private final Observable<Optional<Trip>> tripStream;
 
-    public IntercomDriverStatusReporter(Analytics analytics, Observable<Optional<Trip>> observable) {
+    public IntercomDriverStatusReporter(Analytics analytics, Observable<Optional<Trip>> tripStream) {
         this.analytics = analytics;
-        this.tripStream = observable;
+        this.tripStream = tripStream;
     }
 
-    public final void trackEvent(String str, NamedPayload namedPayload) {
+    public final void trackEvent(String name, NamedPayload payload) {
         // A null payload sends the event with no payload at all rather than passing null on.
-        if (namedPayload != null) {
-            this.analytics.trackCustom(str, namedPayload);
+        if (payload != null) {
+            this.analytics.trackCustom(name, payload);
         } else {
-            this.analytics.trackCustom(str);
+            this.analytics.trackCustom(name);
         }
     }
 
-    private void sendTripEvent(String str, Trip trip) throws Exception {
-        this.analytics.trackCustom(str, buildMetadata(trip));
+    private void sendTripEvent(String name, Trip trip) throws Exception {
+        this.analytics.trackCustom(name, buildMetadata(trip));
     }
 
     /**
      * Fires at most once, and only if the stream's first trip is present. Nothing is sent when
      * that first item is absent or the stream completes empty.
      */
-    public final void trackTripEvent(String str) {
-        withTrip(trip -> sendTripEvent(str, trip));
+    public final void trackTripEvent(String name) {
+        withTrip(trip -> sendTripEvent(name, trip));
     }
 
     /**
      * Same as trackTripEvent, but logged as a tap.
      */
-    public final void trackTripUpdate(String str) {
-        withTrip(trip -> sendTripUpdate(str, trip));
+    public final void trackTripUpdate(String name) {
+        withTrip(trip -> sendTripUpdate(name, trip));
     }
 
-    private void sendTripUpdate(String str, Trip trip) throws Exception {
-        this.analytics.trackTap(str, buildMetadata(trip));
+    private void sendTripUpdate(String name, Trip trip) throws Exception {
+        this.analytics.trackTap(name, buildMetadata(trip));
     }
 
     // Runs the consumer once with the first trip, if one is present.

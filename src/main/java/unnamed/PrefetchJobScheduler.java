@@ -41,8 +41,8 @@ public final class PrefetchJobScheduler {
         // Scheduling runs in the callback that receives the stored flag value.
         this.lifecycle.getBoolean(WebViewEventType.PREFETCH_JOB_TRIGGERED_BEFORE).subscribe((Consumer<Boolean>) new Consumer<Boolean>() {
             @Override
-            public final void accept(Boolean bool) throws Exception {
-                scheduler.scheduleWork(bool);
+            public final void accept(Boolean triggeredBefore) throws Exception {
+                scheduler.scheduleWork(triggeredBefore);
             }
         });
     }
@@ -52,8 +52,8 @@ public final class PrefetchJobScheduler {
      * the experiment is not in control, delayed into the configured window. Otherwise nothing is
      * enqueued.
      */
-    private void scheduleWork(Boolean bool) throws Exception {
-        if (!bool.booleanValue()) {
+    private void scheduleWork(Boolean triggeredBefore) throws Exception {
+        if (!triggeredBefore.booleanValue()) {
             Constraints.Builder workConstraintsBuilder = new Constraints.Builder();
             workConstraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
             // This constraint is set only on API 23 and later.
@@ -64,19 +64,19 @@ public final class PrefetchJobScheduler {
             enqueueWork((OneTimeWorkRequest) workRequestBuilder.build());
             return;
         } else if (this.experiments.isNotInControl(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES)) {
-            Constraints.Builder workConstraintsBuilder2 = new Constraints.Builder();
-            workConstraintsBuilder2.setRequiredNetworkType(NetworkType.CONNECTED);
+            Constraints.Builder workConstraintsBuilder = new Constraints.Builder();
+            workConstraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
             if (isConstraintEnabled(this.experiments, "constraint_device_idle").booleanValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                workConstraintsBuilder2.setRequiresDeviceIdle(true);
+                workConstraintsBuilder.setRequiresDeviceIdle(true);
             }
             // This replaces the connected requirement set above instead of adding to it.
             if (isConstraintEnabled(this.experiments, "constraint_unmetered_network").booleanValue()) {
-                workConstraintsBuilder2.setRequiredNetworkType(NetworkType.UNMETERED);
+                workConstraintsBuilder.setRequiredNetworkType(NetworkType.UNMETERED);
             }
             if (isConstraintEnabled(this.experiments, "constraint_device_charging").booleanValue()) {
-                workConstraintsBuilder2.setRequiresCharging(true);
+                workConstraintsBuilder.setRequiresCharging(true);
             }
-            OneTimeWorkRequest.Builder workRequestBuilder2 = new OneTimeWorkRequest.Builder(PrefetchWorker.class).addTag("PrefetchWebview").setConstraints(workConstraintsBuilder2.build());
+            OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(PrefetchWorker.class).addTag("PrefetchWebview").setConstraints(workConstraintsBuilder.build());
             PrefetchScheduleParams params = this.scheduleParams;
             int windowStartTime = (int) params.experiments.getLongParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, "job_trigger_window_start_time", 100L);
             int dayInterval = (int) params.experiments.getLongParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, "day_interval", 2L);
@@ -98,15 +98,15 @@ public final class PrefetchJobScheduler {
             double randomOffset = windowLength * new Random().nextDouble();
             // The delay is the seconds until window start plus a uniform offset in [0,
             // windowLength). For example, 3600 + 0.25 × 14400 = 7200 seconds.
-            enqueueWork((OneTimeWorkRequest) workRequestBuilder2.setInitialDelay(secondsUntilWindowStart + (int) randomOffset, TimeUnit.SECONDS).build());
+            enqueueWork((OneTimeWorkRequest) workRequestBuilder.setInitialDelay(secondsUntilWindowStart + (int) randomOffset, TimeUnit.SECONDS).build());
         }
     }
 
     /**
      * A missing parameter reads as "false", so each constraint stays off unless it is set.
      */
-    private static Boolean isConstraintEnabled(CachedExperiments cachedExperiments, String str) {
-        return Boolean.parseBoolean(cachedExperiments.getParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, str, "false"));
+    private static Boolean isConstraintEnabled(CachedExperiments cachedExperiments, String parameterName) {
+        return Boolean.parseBoolean(cachedExperiments.getParameter(UberliteFeatureKey.UBERLITE_PREFETCH_WEB_RESOURCES, parameterName, "false"));
     }
 
     private void enqueueWork(OneTimeWorkRequest workRequest) {

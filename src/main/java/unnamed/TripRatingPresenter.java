@@ -80,9 +80,9 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingViewContr
                     }
                     Analytics analytics = this.analyticsClient;
                     TripRatingStarValueMetaData$Builder value = TripRatingStarValueMetaData.builder();
-                    Integer num = this.selectedRating;
+                    Integer selectedRating = this.selectedRating;
                     // A star value of 0 means no star was selected.
-                    analytics.trackTap("1db81c17-8d56", value.starValue(num != null ? num.intValue() : 0).build());
+                    analytics.trackTap("1db81c17-8d56", value.starValue(selectedRating != null ? selectedRating.intValue() : 0).build());
                     this.listener.onFinish();
                     return;
                 }
@@ -98,14 +98,14 @@ public final class TripRatingPresenter extends BasePresenter<TripRatingViewContr
                 // view.
                 configBuilder.paramsUpdates = webViewParamsRelay.paramsRelay.distinctUntilChanged();
                 router.attachDetail(configBuilder.build());
-                Analytics analytics2 = analyticsClient;
-                TripRatingStarValueMetaData$Builder value2 = TripRatingStarValueMetaData.builder();
-                Integer num2 = this.selectedRating;
-                int i = 0;
-                if (num2 != null) {
-                    i = num2.intValue();
+                Analytics analytics = analyticsClient;
+                TripRatingStarValueMetaData$Builder value = TripRatingStarValueMetaData.builder();
+                Integer selectedRating = this.selectedRating;
+                int starValue = 0;
+                if (selectedRating != null) {
+                    starValue = selectedRating.intValue();
                 }
-                analytics2.trackTap("9cba33e7-be0c", value2.starValue(i).build());
+                analytics.trackTap("9cba33e7-be0c", value.starValue(starValue).build());
                 return;
             default:
         }
