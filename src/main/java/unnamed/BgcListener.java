@@ -14,11 +14,11 @@ final class BgcListener implements BgcFlowListener {
   }
 
   @Override
-  public final void onFlowStart(String str) {
+  public final void onFlowStart(String pickupText) {
     PaymentOptionsPresenter multiView = this.owner;
     FacebookAuthInteractor2 navigator = multiView.navigator;
     // Store the input on the navigator before refreshing, so the refresh sees the new value.
-    navigator.pickupText = str;
+    navigator.pickupText = pickupText;
     navigator.verify();
   }
 

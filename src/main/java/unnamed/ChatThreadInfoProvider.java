@@ -143,7 +143,7 @@ public final class ChatThreadInfoProvider implements ConversationDataSource {
     /**
      * null gives "". Any other value gets one trailing space, e.g. "Red" becomes "Red ".
      */
-    private static String withTrailingSpace(String str) {
-        return str != null ? str + " " : "";
+    private static String withTrailingSpace(String text) {
+        return text != null ? text + " " : "";
     }
 }

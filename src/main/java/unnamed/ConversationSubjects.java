@@ -9,7 +9,7 @@ public class ConversationSubjects {
     public BehaviorRelay<Boolean> typingSubject = BehaviorRelay.create();
     public BehaviorRelay<Boolean> visibilitySubject = BehaviorRelay.create();
 
-    public final void publishVisibility(Boolean bool) {
-        this.visibilitySubject.accept(bool);
+    public final void publishVisibility(Boolean visible) {
+        this.visibilitySubject.accept(visible);
     }
 }

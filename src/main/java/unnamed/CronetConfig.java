@@ -47,8 +47,8 @@ public final class CronetConfig {
     return raw != null ? splitToSet(raw) : null;
   }
 
-  private static Set<String> splitToSet(String str) {
-    final String[] splits = str.split(",");
+  private static Set<String> splitToSet(String commaSeparated) {
+    final String[] splits = commaSeparated.split(",");
     final Set<String> res = new HashSet<>();
     for (String s : splits) {
       if (s.length() > 0) {

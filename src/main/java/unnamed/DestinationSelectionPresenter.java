@@ -234,12 +234,12 @@ public class DestinationSelectionPresenter
         this.view.resetSearch();
     }
 
-    private void onToggleLoading(Boolean bool) throws Exception {
+    private void onToggleLoading(Boolean focused) throws Exception {
         // A span starts only when focus is gained; loading is forwarded for both gain and loss.
-        if (bool.booleanValue()) {
+        if (focused.booleanValue()) {
             this.tracer.startSpan("where_tap_to_destination_select");
         }
-        this.listener.setSearchLoading(bool.booleanValue());
+        this.listener.setSearchLoading(focused.booleanValue());
     }
 
     private void onClearFocus(Unit signal) throws Exception {

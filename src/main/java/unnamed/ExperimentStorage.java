@@ -74,12 +74,12 @@ public final class ExperimentStorage implements ExperimentStore {
     }
 
     @Override
-    public void setVersion(Integer num) {
+    public void setVersion(Integer version) {
         // A null version removes the stored entry.
-        if (num == null) {
+        if (version == null) {
             this.store.remove(ExperimentStoreKey.KEY_METAFLAG_VERSION);
         } else {
-            this.store.putInt(ExperimentStoreKey.KEY_METAFLAG_VERSION, num.intValue());
+            this.store.putInt(ExperimentStoreKey.KEY_METAFLAG_VERSION, version.intValue());
         }
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Receives the text between the parentheses of the clicked link.
  */
 public interface LinkClickListener {
-    void onClick(String str);
+    void onClick(String link);
 }

@@ -72,7 +72,7 @@ public final class PromotionsInteractor extends BasePresenter<PromotionsPresente
      * reload the list.
      */
     private void handleAction(UiEvent uiEvent) throws Exception {
-        String str = uiEvent.name;
+        String code = uiEvent.name;
         // Actions without a case here are ignored.
         switch (uiEvent.action) {
             // Keyboard done and apply share one path; only the apply button is tracked as a tap.
@@ -80,10 +80,10 @@ public final class PromotionsInteractor extends BasePresenter<PromotionsPresente
             case ACTION_APPLY:
                 if (uiEvent.action == UiAction.ACTION_APPLY) {
                     // A null code is tracked as an empty string.
-                    this.analytics.trackTap("c16009f7-7968", UberLiteStateMetaData.builder().state(TextUtils.isEmpty(str) ? "" : str).build());
+                    this.analytics.trackTap("c16009f7-7968", UberLiteStateMetaData.builder().state(TextUtils.isEmpty(code) ? "" : code).build());
                 }
                 // An empty or null code sends no request and leaves the screen as it is.
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(code)) {
                     // Pending state: focus and apply are turned off, the input flag is true and
                     // max length is 0. Every result path below sets these to false and 4096.
                     // Success without an applied promotion leaves them as set here.
@@ -93,7 +93,7 @@ public final class PromotionsInteractor extends BasePresenter<PromotionsPresente
                     this.presenter.setInputMaxLength(0);
                     // The result arrives on the main thread and is dropped once this interactor is
                     // detached.
-                    this.clientLite.applyPromotion(ApplyPromotionCodeToClientOnMobileRequest.builder().promotionCode(str).build()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).subscribe(new SingleObserver() {
+                    this.clientLite.applyPromotion(ApplyPromotionCodeToClientOnMobileRequest.builder().promotionCode(code).build()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.a(this)).subscribe(new SingleObserver() {
                         @Override
                         public final void onSubscribe(Disposable disposable) {
                         }
@@ -102,7 +102,7 @@ public final class PromotionsInteractor extends BasePresenter<PromotionsPresente
                         public final void onSuccess(Object obj) {
                             ApplyPromotionErrors applyPromotionErrors;
                             Response response = (Response) obj;
-                            String str = null;
+                            String errorMessage = null;
                             // Each error kind is tried in a fixed order, and the first non-null
                             // one supplies the message. Every branch unlocks the editor, refocuses
                             // it and shows the message.
@@ -111,102 +111,102 @@ public final class PromotionsInteractor extends BasePresenter<PromotionsPresente
                                 if (((ApplyPromotionErrors) response.getServerError()).promotionCodeCannotApplyToUserError() != null) {
                                     applyPromotionErrors = (ApplyPromotionErrors) response.getServerError();
                                     if (applyPromotionErrors.promotionCodeCannotApplyToUserError() != null) {
-                                        str = applyPromotionErrors.promotionCodeCannotApplyToUserError().message();
+                                        errorMessage = applyPromotionErrors.promotionCodeCannotApplyToUserError().message();
                                     }
                                     PromotionsInteractor.this.presenter.setInputEnabled(false);
                                     PromotionsInteractor.this.presenter.setInputMaxLength(4096);
                                     PromotionsInteractor.this.presenter.setEditorFocus(true);
                                     PromotionsPresenter promotionsPresenter = PromotionsInteractor.this.presenter;
-                                    if (TextUtils.isEmpty(str)) {
+                                    if (TextUtils.isEmpty(errorMessage)) {
                                         // A missing or empty server message falls back to the
                                         // default error string.
-                                        str = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
+                                        errorMessage = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
                                     }
-                                    promotionsPresenter.showErrorMessage(str);
+                                    promotionsPresenter.showErrorMessage(errorMessage);
                                     return;
                                 } else if (((ApplyPromotionErrors) response.getServerError()).notFound() != null) {
                                     applyPromotionErrors = (ApplyPromotionErrors) response.getServerError();
                                     if (applyPromotionErrors.notFound() != null) {
-                                        str = applyPromotionErrors.notFound().message();
+                                        errorMessage = applyPromotionErrors.notFound().message();
                                     }
                                     PromotionsInteractor.this.presenter.setInputEnabled(false);
                                     PromotionsInteractor.this.presenter.setInputMaxLength(4096);
                                     PromotionsInteractor.this.presenter.setEditorFocus(true);
                                     PromotionsPresenter promotionsPresenter2 = PromotionsInteractor.this.presenter;
-                                    if (TextUtils.isEmpty(str)) {
-                                        str = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
+                                    if (TextUtils.isEmpty(errorMessage)) {
+                                        errorMessage = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
                                     }
-                                    promotionsPresenter2.showErrorMessage(str);
+                                    promotionsPresenter2.showErrorMessage(errorMessage);
                                     return;
                                 } else if (((ApplyPromotionErrors) response.getServerError()).unauthenticated() != null) {
                                     applyPromotionErrors = (ApplyPromotionErrors) response.getServerError();
                                     if (applyPromotionErrors.unauthenticated() != null) {
-                                        str = applyPromotionErrors.unauthenticated().message();
+                                        errorMessage = applyPromotionErrors.unauthenticated().message();
                                     }
                                     PromotionsInteractor.this.presenter.setInputEnabled(false);
                                     PromotionsInteractor.this.presenter.setInputMaxLength(4096);
                                     PromotionsInteractor.this.presenter.setEditorFocus(true);
                                     PromotionsPresenter promotionsPresenter3 = PromotionsInteractor.this.presenter;
-                                    if (TextUtils.isEmpty(str)) {
-                                        str = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
+                                    if (TextUtils.isEmpty(errorMessage)) {
+                                        errorMessage = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
                                     }
-                                    promotionsPresenter3.showErrorMessage(str);
+                                    promotionsPresenter3.showErrorMessage(errorMessage);
                                     return;
                                 } else if (((ApplyPromotionErrors) response.getServerError()).rateLimited() != null) {
                                     applyPromotionErrors = (ApplyPromotionErrors) response.getServerError();
                                     if (applyPromotionErrors.rateLimited() != null) {
-                                        str = applyPromotionErrors.rateLimited().message();
+                                        errorMessage = applyPromotionErrors.rateLimited().message();
                                     }
                                     PromotionsInteractor.this.presenter.setInputEnabled(false);
                                     PromotionsInteractor.this.presenter.setInputMaxLength(4096);
                                     PromotionsInteractor.this.presenter.setEditorFocus(true);
                                     PromotionsPresenter promotionsPresenter4 = PromotionsInteractor.this.presenter;
-                                    if (TextUtils.isEmpty(str)) {
-                                        str = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
+                                    if (TextUtils.isEmpty(errorMessage)) {
+                                        errorMessage = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
                                     }
-                                    promotionsPresenter4.showErrorMessage(str);
+                                    promotionsPresenter4.showErrorMessage(errorMessage);
                                     return;
                                 } else if (((ApplyPromotionErrors) response.getServerError()).serverError() != null) {
                                     applyPromotionErrors = (ApplyPromotionErrors) response.getServerError();
                                     if (applyPromotionErrors.serverError() != null) {
-                                        str = applyPromotionErrors.serverError().message();
+                                        errorMessage = applyPromotionErrors.serverError().message();
                                     }
                                     PromotionsInteractor.this.presenter.setInputEnabled(false);
                                     PromotionsInteractor.this.presenter.setInputMaxLength(4096);
                                     PromotionsInteractor.this.presenter.setEditorFocus(true);
                                     PromotionsPresenter promotionsPresenter5 = PromotionsInteractor.this.presenter;
-                                    if (TextUtils.isEmpty(str)) {
-                                        str = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
+                                    if (TextUtils.isEmpty(errorMessage)) {
+                                        errorMessage = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
                                     }
-                                    promotionsPresenter5.showErrorMessage(str);
+                                    promotionsPresenter5.showErrorMessage(errorMessage);
                                     return;
                                 } else if (((ApplyPromotionErrors) response.getServerError()).promotionRequiresConfirmation() != null) {
                                     applyPromotionErrors = (ApplyPromotionErrors) response.getServerError();
                                     if (applyPromotionErrors.promotionRequiresConfirmation() != null) {
-                                        str = applyPromotionErrors.promotionRequiresConfirmation().message();
+                                        errorMessage = applyPromotionErrors.promotionRequiresConfirmation().message();
                                     }
                                     PromotionsInteractor.this.presenter.setInputEnabled(false);
                                     PromotionsInteractor.this.presenter.setInputMaxLength(4096);
                                     PromotionsInteractor.this.presenter.setEditorFocus(true);
                                     PromotionsPresenter promotionsPresenter6 = PromotionsInteractor.this.presenter;
-                                    if (TextUtils.isEmpty(str)) {
-                                        str = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
+                                    if (TextUtils.isEmpty(errorMessage)) {
+                                        errorMessage = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
                                     }
-                                    promotionsPresenter6.showErrorMessage(str);
+                                    promotionsPresenter6.showErrorMessage(errorMessage);
                                     return;
                                 } else if (((ApplyPromotionErrors) response.getServerError()).badRequest() != null) {
                                     applyPromotionErrors = (ApplyPromotionErrors) response.getServerError();
                                     if (applyPromotionErrors.badRequest() != null) {
-                                        str = applyPromotionErrors.badRequest().message();
+                                        errorMessage = applyPromotionErrors.badRequest().message();
                                     }
                                     PromotionsInteractor.this.presenter.setInputEnabled(false);
                                     PromotionsInteractor.this.presenter.setInputMaxLength(4096);
                                     PromotionsInteractor.this.presenter.setEditorFocus(true);
                                     PromotionsPresenter promotionsPresenter7 = PromotionsInteractor.this.presenter;
-                                    if (TextUtils.isEmpty(str)) {
-                                        str = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
+                                    if (TextUtils.isEmpty(errorMessage)) {
+                                        errorMessage = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
                                     }
-                                    promotionsPresenter7.showErrorMessage(str);
+                                    promotionsPresenter7.showErrorMessage(errorMessage);
                                     return;
                                 } else {
                                     // For an unrecognised error kind, only its code is logged.
@@ -216,10 +216,10 @@ public final class PromotionsInteractor extends BasePresenter<PromotionsPresente
                                     PromotionsInteractor.this.presenter.setInputMaxLength(4096);
                                     PromotionsInteractor.this.presenter.setEditorFocus(true);
                                     PromotionsPresenter promotionsPresenter9 = PromotionsInteractor.this.presenter;
-                                    if (TextUtils.isEmpty(str)) {
-                                        str = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
+                                    if (TextUtils.isEmpty(errorMessage)) {
+                                        errorMessage = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
                                     }
-                                    promotionsPresenter9.showErrorMessage(str);
+                                    promotionsPresenter9.showErrorMessage(errorMessage);
                                     return;
                                 }
                             } else if (response.getNetworkError() != null) {
@@ -231,9 +231,9 @@ public final class PromotionsInteractor extends BasePresenter<PromotionsPresente
                                 PromotionsInteractor.this.presenter.setEditorFocus(true);
                                 PromotionsPresenter promotionsPresenter8 = PromotionsInteractor.this.presenter;
                                 if (TextUtils.isEmpty(null)) {
-                                    str = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
+                                    errorMessage = PromotionsInteractor.this.activity.getString(StringResourceIds.ub__lite_promotions_default_api_error_message);
                                 }
-                                promotionsPresenter8.showErrorMessage(str);
+                                promotionsPresenter8.showErrorMessage(errorMessage);
                                 return;
                             } else if (response.getData() != null && ((ApplyPromotionResponse) response.getData()).appliedPromotion() != null) {
                                 PromotionsInteractor.this.analytics.trackCustom("c743b85a-076e", UberLiteStateMetaData.builder().state("SUCCESS").build());
@@ -274,7 +274,7 @@ public final class PromotionsInteractor extends BasePresenter<PromotionsPresente
             // Keyboard visibility follows the text: hidden once the text is empty, shown while
             // there is text.
             case ACTION_TEXT_CHANGE:
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(code)) {
                     this.presenter.hideKeyboard();
                 } else {
                     this.presenter.showKeyboard();

@@ -55,7 +55,7 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
     /**
      * Returns an empty Completable when registration can be skipped.
      */
-    private Completable registerToken(String str) throws Exception {
+    private Completable registerToken(String token) throws Exception {
         PushRegistrationStore pushRegistrationStore = this.store;
         String appVersion = this.appVersion;
         // Skipping applies only in the control group of PUSH_REG_ADD_TOKEN_ON_LAUNCH. Otherwise
@@ -72,7 +72,7 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
         }
         // The empty Completable still completes, so onRegistered fires even when nothing is sent.
         // The token type is always GCM.
-        return alreadyRegistered ? Completable.complete() : this.notifierClient.createDeviceToken(CreateDeviceTokenRequest.builder().deviceToken(DeviceToken.wrap(str)).deviceTokenType(DeviceTokenType.GCM).build()).doOnSuccess(response -> handleRegisterResponse((Response) response)).ignoreElement();
+        return alreadyRegistered ? Completable.complete() : this.notifierClient.createDeviceToken(CreateDeviceTokenRequest.builder().deviceToken(DeviceToken.wrap(token)).deviceTokenType(DeviceTokenType.GCM).build()).doOnSuccess(response -> handleRegisterResponse((Response) response)).ignoreElement();
     }
 
     private void handleRegisterResponse(Response response) throws Exception {

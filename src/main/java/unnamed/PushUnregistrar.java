@@ -51,8 +51,8 @@ public final class PushUnregistrar<TData extends EventBase> implements Provider 
         return RxJavaPlugins.onAssembly(new CompletableToObservable(deletion));
     }
 
-    private Observable destroyToken(String str) throws Exception {
-        return this.notifierClient.destroyDeviceToken(DeviceToken.wrap(str), null, null, null).toObservable();
+    private Observable destroyToken(String token) throws Exception {
+        return this.notifierClient.destroyDeviceToken(DeviceToken.wrap(token), null, null, null).toObservable();
     }
 
     private void handleUnregisterResponse(Response response) throws Exception {

@@ -13,14 +13,14 @@ public final class RealtimeTokenMatcher implements TokenMatcher {
     }
 
     @Override
-    public final Single<Boolean> matches(String str) {
+    public final Single<Boolean> matches(String userUuid) {
         // A null or empty string always matches. Otherwise the first uuid emission decides, and a
         // stream that ends empty gives false.
-        return (str == null || str.length() == 0) ? Single.just(Boolean.valueOf(true)) : this.uuidSource.observeUuid().map(optional -> toMatchResult(str, optional)).first(false);
+        return (userUuid == null || userUuid.length() == 0) ? Single.just(Boolean.valueOf(true)) : this.uuidSource.observeUuid().map(optional -> toMatchResult(userUuid, optional)).first(false);
     }
 
-    private static Boolean toMatchResult(String str, Optional optional) throws Exception {
+    private static Boolean toMatchResult(String userUuid, Optional optional) throws Exception {
         // An absent uuid never matches.
-        return Boolean.valueOf(optional.isPresent() && ((RealtimeUuid) optional.get()).get().equals(str));
+        return Boolean.valueOf(optional.isPresent() && ((RealtimeUuid) optional.get()).get().equals(userUuid));
     }
 }

@@ -17,14 +17,14 @@ interface SingleFunction<U, V, W extends ApiError> {
             final Function wrapped = function;
 
             @Override
-            public final Single apply(Object obj) {
+            public final Single apply(Object value) {
                 Function function = this.wrapped;
-                return Single.defer(() -> invoke(function, obj));
+                return Single.defer(() -> invoke(function, value));
             }
 
-            private SingleSource invoke(Function function, Object obj) throws Exception {
+            private SingleSource invoke(Function function, Object value) throws Exception {
                 try {
-                    return (SingleSource) function.apply(obj);
+                    return (SingleSource) function.apply(value);
                 } catch (Exception e) {
                     return Single.error(e);
                 }

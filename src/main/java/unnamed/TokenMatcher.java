@@ -6,5 +6,5 @@ public interface TokenMatcher extends EventListener2 {
     /**
      * The Single emits whether the string matches.
      */
-    Single<Boolean> matches(String str);
+    Single<Boolean> matches(String userUuid);
 }

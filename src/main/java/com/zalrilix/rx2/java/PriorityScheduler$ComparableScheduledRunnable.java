@@ -16,10 +16,10 @@ final class PriorityScheduler$ComparableScheduledRunnable implements Disposable,
 
     // Higher values sort first, so they are taken from the queue earlier.
     @Override
-    public final int compareTo(Object obj) {
+    public final int compareTo(Object other) {
         // Valid only while the difference fits in an int, as with 0 and 1. PriorityBlockingQueue
         // gives equal priorities no fixed order.
-        return ((PriorityScheduler$ComparableScheduledRunnable) obj).sequence - this.sequence;
+        return ((PriorityScheduler$ComparableScheduledRunnable) other).sequence - this.sequence;
     }
 
     PriorityScheduler$ComparableScheduledRunnable(PriorityBlockingQueue<PriorityScheduler$ComparableScheduledRunnable> queue

@@ -20,8 +20,8 @@ public final class LongClickListenerConsumer implements Consumer {
    }
 
    @Override
-   public final void accept(Object obj) {
-      Intrinsics.checkNotNullParameter((Unit) obj, "ignored");
+   public final void accept(Object ignored) {
+      Intrinsics.checkNotNullParameter((Unit) ignored, "ignored");
       listener.onLongClick(view);
    }
 }

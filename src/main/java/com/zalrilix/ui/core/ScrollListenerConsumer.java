@@ -22,8 +22,8 @@ public final class ScrollListenerConsumer implements Consumer {
    }
 
    @Override
-   public final void accept(Object obj) {
-      ViewScrollChangeEvent viewScrollChangeEvent = (ViewScrollChangeEvent) obj;
+   public final void accept(Object event) {
+      ViewScrollChangeEvent viewScrollChangeEvent = (ViewScrollChangeEvent) event;
       Intrinsics.checkNotNullParameter(viewScrollChangeEvent, "event");
       // Argument order follows OnScrollChangeListener: new x, new y, old x, old y.
       listener.onScrollChange(
