@@ -144,7 +144,7 @@ public final class CrashReporter {
      */
     private void handleUncaughtException(Thread.UncaughtExceptionHandler handler, Thread t, Throwable e) {
         // This id names the report file and appears in the log lines for this crash.
-        String str = UUID.randomUUID().toString(); // Crash uuid.
+        String crashUuid = UUID.randomUUID().toString(); // Crash uuid.
         try {
             String stackTrace;
             if (this.structuredStackTrace) { // Get the structure stack trace.
@@ -154,7 +154,7 @@ public final class CrashReporter {
                 stackTrace = stackTraceToString(e);
             } // Get the structure stack trace.
             long currentTimeMillis = this.clock.currentTimeMillis();
-            ICrashReport iCrashReport = CrashReport.create(str,
+            ICrashReport iCrashReport = CrashReport.create(crashUuid,
                                                            currentTimeMillis,
                                                            this.buildId,
                                                            (Device) this.deviceProvider.get(),
@@ -185,7 +185,7 @@ public final class CrashReporter {
                 // The file name is the time, then the uuid; a crash at 1700000000000 ms gives
                 // "1700000000000_" followed by the uuid.
                 ReportFile writeCompressed = createStore.writeCompressed(json,
-                                                                         String.format(Locale.US, "%s_%s", String.valueOf(currentTimeMillis), str));
+                                                                         String.format(Locale.US, "%s_%s", String.valueOf(currentTimeMillis), crashUuid));
                 HealthlineLogger healthlineLogger = this.logger;
                 healthlineLogger.logDebug(String.format(Locale.US,
                                                         "Crash %1$s persisted to %2$s",

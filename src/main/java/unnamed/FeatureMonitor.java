@@ -93,14 +93,14 @@ public final class FeatureMonitor<T extends Enum<T>> {
         Observable.timer(timeoutMillis, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .takeUntil(resultSignal)
-                .subscribe(l -> onTimeout(message, timeoutMillis, l));
+                .subscribe(tick -> onTimeout(message, timeoutMillis, tick));
     }
 
     /**
      * A null message becomes a default, e.g. "LOGIN has failed to produce result within a 3000ms
      * timeout." The toast follows fail and appears only when reporting is enabled.
      */
-    private void onTimeout(String message, long timeoutMillis, Long l) throws Exception {
+    private void onTimeout(String message, long timeoutMillis, Long tick) throws Exception {
         if (message == null) {
             message = featureName + " has failed to produce result within a " + timeoutMillis + "ms timeout.";
         }
@@ -163,10 +163,10 @@ public final class FeatureMonitor<T extends Enum<T>> {
         if (customEvent != null) {
             Analytics analyticsClient = this.analyticsClient;
             FeatureMonitorCustomEventBuilder eventUUID = new FeatureMonitorCustomEventBuilder().setEventUUID(customEvent);
-            String str = featureName;
+            String name = featureName;
             com.uber.platform.analytics.libraries.common.feature_monitor.FeatureMonitoringResult libraryResult = toLibraryResult(result);
             eventLogger.isNotInControl(FeatureMonitorFlag.FEATURE_MONITOR_CATEGORY);
-            analyticsClient.trackEvent(eventUUID.setPayload(new FeatureMonitoringCustomPayload(str, libraryResult, message, duration)).build());
+            analyticsClient.trackEvent(eventUUID.setPayload(new FeatureMonitoringCustomPayload(name, libraryResult, message, duration)).build());
         } else {
             analyticsClient.trackCustom(monitorUuid, FeatureMonitoringMetadata.builder()
                     .featureName(featureName)

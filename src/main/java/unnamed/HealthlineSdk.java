@@ -175,10 +175,10 @@ public final class HealthlineSdk {
     return moduleGraph;
   }
 
-  private boolean isEnabledInPrefs(boolean z) {
+  private boolean isEnabledInPrefs(boolean defaultValue) {
     // The enable switch's key equals the preferences file name; the argument is the default when
     // the key is unset.
-    return this.prefs.getBoolean("healthline_sdk_shared_pref", z);
+    return this.prefs.getBoolean("healthline_sdk_shared_pref", defaultValue);
   }
 
   private static boolean isInitialized() {

@@ -8,8 +8,8 @@ public final class MainThreadTagger implements SpanStartCallback {
     @Override
     public final void onSpanStart(Span span) {
         // If present, thread_id must be a Long. Spans without it get no main_thread tag.
-        Long l = (Long) span.getTags().get("thread_id");
-        if (l != null)
-            span.setTag("main_thread", l == mainThreadId);
+        Long threadId = (Long) span.getTags().get("thread_id");
+        if (threadId != null)
+            span.setTag("main_thread", threadId == mainThreadId);
     }
 }

@@ -62,8 +62,8 @@ final class MetricsListener extends RequestFinishedInfo.Listener {
             map.put(key, date.getTime());
     }
 
-    private static void putLongMetric(String key, Long l, Map<String, Object> map) {
-        if (l != null)
-            map.put(key, l);
+    private static void putLongMetric(String key, Long value, Map<String, Object> map) {
+        if (value != null)
+            map.put(key, value);
     }
 }

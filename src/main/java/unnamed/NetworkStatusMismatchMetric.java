@@ -96,19 +96,19 @@ public final class NetworkStatusMismatchMetric extends EventAggregator
 
   private void accumulateMismatch()
   {
-    long l = currentMismatchMs();
+    long mismatchMs = currentMismatchMs();
     // With minMismatchMs 500, a 300 ms span is dropped and an 800 ms span is added whole.
-    if (l < minMismatchMs)
+    if (mismatchMs < minMismatchMs)
     {
       return;
     }
     if (lastNetworkState.connected)
     {
-      trueMismatchMs = trueMismatchMs + l;
+      trueMismatchMs = trueMismatchMs + mismatchMs;
       return;
     } else
     {
-      falseMismatchMs = falseMismatchMs + l;
+      falseMismatchMs = falseMismatchMs + mismatchMs;
       return;
     }
   }

@@ -82,19 +82,19 @@ public abstract class ObservationWindowMetric<T> extends EventAggregator
   {
     // Without an interval start, times are rebased against 0, which leaves them unchanged.
     Long startTimeMs = MetricsMaps.getLongOrDefault(map, "logging_interval_start_time_ms", null);
-    long l;
+    long intervalStartMs;
     if (startTimeMs != null)
     {
-      l = startTimeMs.longValue();
+      intervalStartMs = startTimeMs.longValue();
     } else
     {
-      l = 0L;
+      intervalStartMs = 0L;
     }
     Map<String, Object> result = new HashMap<>();
     List<T> observations = new ArrayList<>(window.size());
     for (T observation : window)
     {
-      observations.add(rebase(observation, l));
+      observations.add(rebase(observation, intervalStartMs));
     }
 
     result.put((new StringBuilder()).append(metricPrefix).append("_observation").toString(), observations);
@@ -103,8 +103,8 @@ public abstract class ObservationWindowMetric<T> extends EventAggregator
     if (droppedCount > 0)
     {
       result.put((new StringBuilder()).append(metricPrefix).append("_n_obsv_dropped").toString(), Integer.valueOf(droppedCount));
-      result.put((new StringBuilder()).append(metricPrefix).append("_drop_start_ms").toString(), Long.valueOf(dropStartMs - l));
-      result.put((new StringBuilder()).append(metricPrefix).append("_drop_end_ms").toString(), Long.valueOf(dropEndMs - l));
+      result.put((new StringBuilder()).append(metricPrefix).append("_drop_start_ms").toString(), Long.valueOf(dropStartMs - intervalStartMs));
+      result.put((new StringBuilder()).append(metricPrefix).append("_drop_end_ms").toString(), Long.valueOf(dropEndMs - intervalStartMs));
     }
     // Snapshot clears the window itself, so a second snapshot with no new events returns an empty
     // list.

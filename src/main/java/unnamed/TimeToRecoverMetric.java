@@ -83,14 +83,14 @@ public final class TimeToRecoverMetric extends EventAggregator
   {
     if (!recoverDurationsMs.isEmpty())
     {
-      long l = 0L;
+      long totalMs = 0L;
       for (Long duration : recoverDurationsMs)
       {
-        l += duration.longValue();
+        totalMs += duration.longValue();
       }
 
       // Integer division truncates the mean. -1 is reported when no recovery happened.
-      return l / (long)recoverDurationsMs.size();
+      return totalMs / (long)recoverDurationsMs.size();
     } else
     {
       return -1L;
