@@ -215,16 +215,16 @@ public final class DiskBackedStore implements KeyValueApi {
     return toSingle(() -> getLongWithDefault(key, 0L));
   }
 
-  private Integer getIntWithDefault(final StoreKey key, final int i) throws Exception {
-    return getFromMap(CollectionKey.INT_HASH_MAP_FILE_NAME, Integer.class, key, i);
+  private Integer getIntWithDefault(final StoreKey key, final int ifAbsent) throws Exception {
+    return getFromMap(CollectionKey.INT_HASH_MAP_FILE_NAME, Integer.class, key, ifAbsent);
   }
 
-  private Long getLongWithDefault(final StoreKey key, final long j) throws Exception {
-    return getFromMap(CollectionKey.LONG_HASH_MAP_FILE_NAME, Long.class, key, j);
+  private Long getLongWithDefault(final StoreKey key, final long ifAbsent) throws Exception {
+    return getFromMap(CollectionKey.LONG_HASH_MAP_FILE_NAME, Long.class, key, ifAbsent);
   }
 
-  private Boolean getBooleanWithDefault(final StoreKey key, final boolean b) throws Exception {
-    return getFromMap(CollectionKey.BOOL_HASH_MAP_FILE_NAME, Boolean.class, key, b);
+  private Boolean getBooleanWithDefault(final StoreKey key, final boolean ifAbsent) throws Exception {
+    return getFromMap(CollectionKey.BOOL_HASH_MAP_FILE_NAME, Boolean.class, key, ifAbsent);
   }
 
   @Override

@@ -75,7 +75,7 @@ public final class FraudDeviceDataFactory {
         sb.append(TimeUnit.MILLISECONDS.toSeconds(currentTimeMillis));
         sb.append(androidId == null ? "" : androidId);
         String sha1Hex = Sha1Util.sha1Hex(sb.toString());
-        String str = "";
+        String perfId = "";
         if (sha1Hex.length() >= 32) {
             StringBuilder sb2 = new StringBuilder(sha1Hex.substring(0, 32));
             // Inserting at descending offsets keeps each index pointing into the unhyphenated
@@ -85,11 +85,11 @@ public final class FraudDeviceDataFactory {
             sb2.insert(16, "-");
             sb2.insert(12, "-");
             sb2.insert(8, "-");
-            str = sb2.toString().toUpperCase();
+            perfId = sb2.toString().toUpperCase();
         }
         // The flag only adds uberId equal to installationId. Map keys that were never set give
         // null ids.
-        DeviceIds build = (this.experiments.isNotInControl(FraudFeature.FRAUD_PASS_INSTALLATIONID_AS_UBERID) ? DeviceIds.builder().authId(deviceIds.get("authId")).googleAdvertisingId(deviceIds.get("googleAdvertisingId")).permId(deviceIds.get("permId")).udid(installationId).uberId(installationId).perfId(str).build() : DeviceIds.builder().authId(deviceIds.get("authId")).googleAdvertisingId(deviceIds.get("googleAdvertisingId")).permId(deviceIds.get("permId")).udid(installationId).perfId(str).build());
+        DeviceIds build = (this.experiments.isNotInControl(FraudFeature.FRAUD_PASS_INSTALLATIONID_AS_UBERID) ? DeviceIds.builder().authId(deviceIds.get("authId")).googleAdvertisingId(deviceIds.get("googleAdvertisingId")).permId(deviceIds.get("permId")).udid(installationId).uberId(installationId).perfId(perfId).build() : DeviceIds.builder().authId(deviceIds.get("authId")).googleAdvertisingId(deviceIds.get("googleAdvertisingId")).permId(deviceIds.get("permId")).udid(installationId).perfId(perfId).build());
         // epoch uses the same millisecond value whose seconds were hashed into perfId.
         return DeviceData.builder().androidId(fraudDeviceData.getAndroidId()).batteryLevel(fraudDeviceData.getBatteryLevel()).batteryStatus(fraudDeviceData.getBatteryStatus()).carrier(fraudDeviceData.getCarrier()).carrierMcc(fraudDeviceData.getCarrierMcc()).carrierMnc(fraudDeviceData.getCarrierMnc()).course(fraudDeviceData.getCourse()).cpuAbi(fraudDeviceData.getCpuAbi()).deviceAltitude(fraudDeviceData.getDeviceAltitude()).deviceIds(build).deviceLatitude(fraudDeviceData.getDeviceLatitude()).deviceLongitude(fraudDeviceData.getDeviceLongitude()).deviceModel(fraudDeviceData.getDeviceModel()).deviceOsName(fraudDeviceData.getDeviceOsName()).deviceOsVersion(fraudDeviceData.getDeviceOsVersion()).emulator(fraudDeviceData.isEmulator()).epoch(TimestampInMs.wrap(currentTimeMillis)).horizontalAccuracy(fraudDeviceData.getHorizontalAccuracy()).imsi(fraudDeviceData.getImsi()).ipAddress(fraudDeviceData.getIpAddress()).libCount(fraudDeviceData.getLibCount()).locationServiceEnabled(fraudDeviceData.isLocationServiceEnabled()).mockGpsOn(fraudDeviceData.isMockGpsOn()).phoneNumber(fraudDeviceData.getPhoneNumber()).rooted(fraudDeviceData.isRooted()).simSerial(fraudDeviceData.getSimSerial()).sourceApp(fraudDeviceData.getSourceApp()).specVersion("2.0").speed(fraudDeviceData.getSpeed()).systemTimeZone(fraudDeviceData.getSystemTimeZone()).version(fraudDeviceData.getVersion()).versionChecksum(fraudDeviceData.getVersionChecksum()).verticalAccuracy(fraudDeviceData.getVerticalAccuracy()).wifiConnected(fraudDeviceData.isWifiConnected()).build();
     }
@@ -109,8 +109,8 @@ public final class FraudDeviceDataFactory {
     }
 
     // Computes the version checksum as a stream holding it as its only value.
-    private static Flowable<String> createChecksumRelay(final Application application, final String str) {
-        String checksum = VersionChecksum.compute(application, str);
+    private static Flowable<String> createChecksumRelay(final Application application, final String key) {
+        String checksum = VersionChecksum.compute(application, key);
         return Flowable.just(checksum);
     }
 
@@ -168,36 +168,36 @@ public final class FraudDeviceDataFactory {
     private FraudDeviceData$Builder applyDynamicFields(Application application, String version, FraudDeviceData$Builder builder) {
         new BatteryMonitor(application);
         Intent intent = application.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
-        double d = -1.0d;
+        double batteryLevel = -1.0d;
         if (intent != null) {
-            int intExtra = intent.getIntExtra("level", -1);
-            int intExtra2 = intent.getIntExtra("scale", -1);
-            if (intExtra2 > 0) {
-                d = ((double) intExtra) / ((double) intExtra2);
+            int level = intent.getIntExtra("level", -1);
+            int scale = intent.getIntExtra("scale", -1);
+            if (scale > 0) {
+                batteryLevel = ((double) level) / ((double) scale);
             }
         }
-        builder.setBatteryLevel(d);
+        builder.setBatteryLevel(batteryLevel);
         Intent intent2 = application.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
-        String str = "unknown";
+        String batteryStatus = "unknown";
         if (intent2 != null) {
             switch (intent2.getIntExtra("status", -1)) {
                 case BatteryManager.BATTERY_STATUS_CHARGING:
-                    str = "charging";
+                    batteryStatus = "charging";
                     break;
                 case BatteryManager.BATTERY_STATUS_DISCHARGING:
-                    str = "discharging";
+                    batteryStatus = "discharging";
                     break;
                 case BatteryManager.BATTERY_STATUS_NOT_CHARGING:
-                    str = "unplugged";
+                    batteryStatus = "unplugged";
                     break;
                 case BatteryManager.BATTERY_STATUS_FULL:
-                    str = "full";
+                    batteryStatus = "full";
                     break;
             }
         }
         // IMSI, phone number and SIM serial are always null. Mock GPS is read only below API 23
         // and is false from 23 on.
-        builder.setBatteryStatus(str).setImsi(null).setIpAddress(DeviceInfo.ipAddress(application))
+        builder.setBatteryStatus(batteryStatus).setImsi(null).setIpAddress(DeviceInfo.ipAddress(application))
                 .setLocationServiceEnabled(LocationUtil.isLocationEnabled(application))
                 .setMockGpsOn(Build.VERSION.SDK_INT < Build.VERSION_CODES.M && "1".equals(Settings.Secure.getString(application.getContentResolver(), "mock_location")))
                 .setPhoneNumber(null).setSimSerial(null).setSystemTimeZone(TimeZone.getDefault().getID()).setVersion(version)

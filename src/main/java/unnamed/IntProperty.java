@@ -4,12 +4,12 @@ import android.util.Property;
 
 public abstract class IntProperty<T> extends Property {
 
-    public abstract void setValue(T t, int i);
+    public abstract void setValue(T object, int value);
 
     @Override
-    public void set(Object obj, Object i) {
+    public void set(Object object, Object value) {
         // Unboxes the value, so a null throws NullPointerException.
-        setValue((T) obj, (Integer) i);
+        setValue((T) object, (Integer) value);
     }
 
     public IntProperty(String name) {

@@ -23,8 +23,8 @@ public final class JsonPointer {
     tokens.remove(0);//remove leading `/`
     //convert elements to path items taking care of `~1` and `~0` switch
     for (int i = 0; i < tokens.size(); i++) {
-      final String str = tokens.get(i);
-      tokens.set(i, str.replaceAll("~0", "~").replace("~1", "/"));
+      final String token = tokens.get(i);
+      tokens.set(i, token.replaceAll("~0", "~").replace("~1", "/"));
     }
   }
 

@@ -79,9 +79,9 @@ public final class NetworkTestConfig {
      * Null or empty input gives an empty set. The delimiter is a regular expression, and duplicate
      * entries collapse into one.
      */
-    public static Set<String> splitToSet(String str, String delimiter) {
-        if (str != null && !str.isEmpty()) {
-            String[] strArray = str.split(delimiter);
+    public static Set<String> splitToSet(String value, String delimiter) {
+        if (value != null && !value.isEmpty()) {
+            String[] strArray = value.split(delimiter);
             return new HashSet(Arrays.asList(strArray));
         } else {
             return new HashSet();

@@ -25,7 +25,7 @@ public final class NoOpKeyValueStore implements PreferenceStore {
     }
 
     @Override
-    public final boolean putString(String key, String str) {
+    public final boolean putString(String key, String value) {
         return false;
     }
 

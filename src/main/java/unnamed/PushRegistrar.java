@@ -32,13 +32,13 @@ public final class PushRegistrar<TData extends EventBase> implements LifecycleLi
     private final PushRegistrationStore store;
     private final Single<PushRegistrationInput> sourceSingle;
 
-    public PushRegistrar(String str, CachedExperiments cachedExperiments, NotifierClient<TData> notifierClient2, PushEventListener pushEventListener, PushRegistrationStore pushRegistrationStore, Single<PushRegistrationInput> single) {
-        this.appVersion = str;
+    public PushRegistrar(String appVersion, CachedExperiments cachedExperiments, NotifierClient<TData> notifierClient, PushEventListener pushEventListener, PushRegistrationStore pushRegistrationStore, Single<PushRegistrationInput> sourceSingle) {
+        this.appVersion = appVersion;
         this.params = cachedExperiments;
-        this.notifierClient = notifierClient2;
+        this.notifierClient = notifierClient;
         this.eventListener = pushEventListener;
         this.store = pushRegistrationStore;
-        this.sourceSingle = single;
+        this.sourceSingle = sourceSingle;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class PushUnregistrar<TData extends EventBase> implements Provider 
     private final NotifierClient<TData> notifierClient;
     private final PushRegistrationStore store;
     private final Single<PushRegistrationInput> sourceSingle;
-    private final String token;
+    private final String appVersion;
 
     public final Completable unregister() {
         // Deferred, so the stored id is read only when the Completable is subscribed.
@@ -37,7 +37,7 @@ public final class PushUnregistrar<TData extends EventBase> implements Provider 
     }
 
     private Completable buildUnregisterChain() throws Exception {
-        Completable completable = this.store.getRegistrationId().toObservable().compose(Transformers.<String>optional()).flatMap(str -> destroyToken(str))
+        Completable completable = this.store.getRegistrationId().toObservable().compose(Transformers.<String>optional()).flatMap(registrationId -> destroyToken(registrationId))
                 .doOnNext(response -> handleUnregisterResponse((Response) response)).ignoreElements();
         // Token-source deletion completes before the server call. Errors accepted by
         // shouldSuppressError complete normally.
@@ -78,12 +78,12 @@ public final class PushUnregistrar<TData extends EventBase> implements Provider 
         return true;
     }
 
-    public PushUnregistrar(String str, CachedExperiments cachedExperiments, NotifierClient<TData> notifierClient2, PushRegistrationStore pushRegistrationStore, Single<PushRegistrationInput> single) {
-        this.token = str;
+    public PushUnregistrar(String appVersion, CachedExperiments cachedExperiments, NotifierClient<TData> notifierClient, PushRegistrationStore pushRegistrationStore, Single<PushRegistrationInput> sourceSingle) {
+        this.appVersion = appVersion;
         this.params = cachedExperiments;
-        this.notifierClient = notifierClient2;
+        this.notifierClient = notifierClient;
         this.store = pushRegistrationStore;
-        this.sourceSingle = single;
+        this.sourceSingle = sourceSingle;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class RamenPathFilter implements PathFilter, Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
         boolean isRamenPath = false;
-        String str = interceptorChain.request().url().encodedPath();
+        String path = interceptorChain.request().url().encodedPath();
 
-        if (str.contains("/rt/chat/v2/new-session") || str.contains("/ramen/events/recv")) {
+        if (path.contains("/rt/chat/v2/new-session") || path.contains("/ramen/events/recv")) {
             isRamenPath = true;
         }
         if (isRamenPath) {
