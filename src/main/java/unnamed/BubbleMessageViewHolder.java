@@ -132,11 +132,11 @@ public abstract class BubbleMessageViewHolder<ViewModel extends ChatMessageViewM
     }
 
     private static Spannable buildColoredText(Context context, int textRes, int color) {
-        String str = ResourceStrings.get(context, textRes);
-        Spannable spannableString = new SpannableString(str);
+        String text = ResourceStrings.get(context, textRes);
+        Spannable spannableString = new SpannableString(text);
         // Rebuilding the colour through rgb drops its alpha, so the text is fully opaque. The span
         // covers the whole string.
-        spannableString.setSpan(new ForegroundColorSpan(Color.rgb(Color.red(color), Color.green(color), Color.blue(color))), 0, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.rgb(Color.red(color), Color.green(color), Color.blue(color))), 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 }

@@ -110,12 +110,12 @@ public final class ConversationInteractor extends BasePresenter<ConversationPres
                 this.dataSource.threadId().flatMap(threadId -> observeTyping(threadId)).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(typing -> showTypingIndicator(typing));
             }
         }
-        // z ends true only when overrideSoftInputMode is non-null and true.
-        boolean z = true;
+        // overridden ends true only when overrideSoftInputMode is non-null and true.
+        boolean overridden = true;
         if (this.customization.overrideSoftInputMode() == null || !this.customization.overrideSoftInputMode().booleanValue()) {
-            z = false;
+            overridden = false;
         }
-        this.softInputOverridden = z;
+        this.softInputOverridden = overridden;
         if (this.softInputOverridden) {
             Context context = this.context;
             // Stays null for a non-Activity context. setSoftInputMode then does nothing, both here

@@ -248,14 +248,14 @@ public final class ConversationPresenter extends LifecycleViewPresenter<Conversa
     }
 
     private void startTypingTimeout() {
-        Observable.timer(this.customization.typingTimeoutSeconds().longValue(), TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(l -> this.onTypingTimeout(l));
+        Observable.timer(this.customization.typingTimeoutSeconds().longValue(), TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(this)).subscribe(tick -> this.onTypingTimeout(tick));
     }
 
     /**
      * Removes the item only if the last one is still type 5, so anything appended after it stays.
      * onTypingStopped is reported either way.
      */
-    private void onTypingTimeout(Long l) throws Exception {
+    private void onTypingTimeout(Long tick) throws Exception {
         ConversationAdapter messageListAdapter = this.adapter;
         // Drop the trailing typing indicator item (type 5) if it is still shown.
         if (messageListAdapter.items.size() != 0 && messageListAdapter.items.get(messageListAdapter.items.size() - 1).type == 5) {

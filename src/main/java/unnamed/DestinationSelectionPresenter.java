@@ -201,14 +201,14 @@ public class DestinationSelectionPresenter
     }
 
     private void onPickupRefinement(RequestDraftState requestDraftState) throws Exception {
-        boolean z = true;
+        boolean useDraftLocation = true;
         DestinationSelectionRouter destinationSelectionRouter = getRouter();
         // False only when the draft has no location in either the field or the accessor; true
         // starts the map at the draft location and false starts it at a recent location.
         if (requestDraftState.getTripLocation() == null) {
-            z = false;
+            useDraftLocation = false;
         }
-        destinationSelectionRouter.attachPickupRefinement(z, this.locationDataSource, this.requestDraftSource);
+        destinationSelectionRouter.attachPickupRefinement(useDraftLocation, this.locationDataSource, this.requestDraftSource);
     }
 
     private static boolean isNotAdjustOnMap(LocationSelection locationSelection) throws Exception {

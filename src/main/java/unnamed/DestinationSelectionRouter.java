@@ -19,16 +19,16 @@ public final class DestinationSelectionRouter extends ViewRouter<DestinationSele
         this.screenStack = screenStackManager;
     }
 
-    final void attachPickupRefinement(boolean z, LocationDataSource locationDataSource, Clock4 requestDraftSource) {
+    final void attachPickupRefinement(boolean useDraftLocation, LocationDataSource locationDataSource, Clock4 requestDraftSource) {
         // The tag here must match the one checked in detachPickupRefinement.
-        RouterUtils.attach(viewGroup -> buildPickupRefinement(z, requestDraftSource, locationDataSource, viewGroup), this, "pickup_refinement", this.screenStack);
+        RouterUtils.attach(viewGroup -> buildPickupRefinement(useDraftLocation, requestDraftSource, locationDataSource, viewGroup), this, "pickup_refinement", this.screenStack);
     }
 
-    private ViewRouter buildPickupRefinement(boolean z, Clock4 requestDraftSource, LocationDataSource locationDataSource, ViewGroup viewGroup) {
+    private ViewRouter buildPickupRefinement(boolean useDraftLocation, Clock4 requestDraftSource, LocationDataSource locationDataSource, ViewGroup viewGroup) {
         PickupRefinementMapBuilder builder = this.pickupRefinementMapBuilder;
         // True starts the map at the pickup draft location; false starts it at the first recent
         // location.
-        MapLocationProvider locationProvider = z ? new PickupLocationProvider(requestDraftSource) : new RecentLocationProvider(locationDataSource);
+        MapLocationProvider locationProvider = useDraftLocation ? new PickupLocationProvider(requestDraftSource) : new RecentLocationProvider(locationDataSource);
         // The map is titled with the dropoff string, typed DESTINATION, and always shows its
         // marker.
         AdjustMapsSourceBuilder sourceBuilder = new AdjustMapsSourceBuilder(R.string.ub__lite_location_selection_dropoff_location, MapsSourceType.DESTINATION);

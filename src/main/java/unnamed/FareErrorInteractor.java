@@ -48,7 +48,7 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
         super.onAttach(lifecycleEvent);
         RequestTripErrors tripErrors = this.requestState.tripErrors;
         PackageVariant packageVariant = null;
-        String str;
+        String newFareSessionUuid;
         ProductCategory fareInfo;
         FareErrorState fareErrorState;
         // tripErrors and its code must be non-null, because a String switch on null throws
@@ -62,37 +62,37 @@ public final class FareErrorInteractor extends BasePresenter<FareErrorView, Fare
                 // updating.
                 if (requestTripFareExpired != null && requestTripFareExpired.data() != null && requestTripFareExpired.data().newPackageVariant() != null && requestTripFareExpired.data().newPackageVariant().fareInfo() != null) {
                     packageVariant = requestTripFareExpired.data().newPackageVariant();
-                    str = requestTripFareExpired.data().newFareSessionUuid();
+                    newFareSessionUuid = requestTripFareExpired.data().newFareSessionUuid();
                     fareInfo = FareUtils.createFareData(requestTripFareExpired.data().newPackageVariant().fareInfo());
                 } else {
                     fareInfo = null;
-                    str = null;
+                    newFareSessionUuid = null;
                 }
-                fareErrorState = new FareErrorState(FareErrorType.FARE_EXPIRED, fareInfo, packageVariant, str);
+                fareErrorState = new FareErrorState(FareErrorType.FARE_EXPIRED, fareInfo, packageVariant, newFareSessionUuid);
                 break;
             case "rtapi.lite.clientlite.invalid_upfront_fare":
                 RequestTripInvalidUpfrontFare requestTripInvalidUpfrontFare = tripErrors.requestTripInvalidUpfrontFare();
                 if (requestTripInvalidUpfrontFare != null && requestTripInvalidUpfrontFare.data() != null && requestTripInvalidUpfrontFare.data().newPackageVariant() != null && requestTripInvalidUpfrontFare.data().newPackageVariant().fareInfo() != null) {
                     packageVariant = requestTripInvalidUpfrontFare.data().newPackageVariant();
-                    str = requestTripInvalidUpfrontFare.data().newFareSessionUuid();
+                    newFareSessionUuid = requestTripInvalidUpfrontFare.data().newFareSessionUuid();
                     fareInfo = FareUtils.createFareData(requestTripInvalidUpfrontFare.data().newPackageVariant().fareInfo());
                 } else {
                     fareInfo = null;
-                    str = null;
+                    newFareSessionUuid = null;
                 }
-                fareErrorState = new FareErrorState(FareErrorType.INVALID_UPFRONT_FARE, fareInfo, packageVariant, str);
+                fareErrorState = new FareErrorState(FareErrorType.INVALID_UPFRONT_FARE, fareInfo, packageVariant, newFareSessionUuid);
                 break;
             case "rtapi.lite.clientlite.request_without_confirm_surge":
                 RequestTripWithoutConfirmSurge requestTripWithoutConfirmSurge = tripErrors.requestTripWithoutConfirmSurge();
                 if (requestTripWithoutConfirmSurge != null && requestTripWithoutConfirmSurge.data() != null && requestTripWithoutConfirmSurge.data().newPackageVariant() != null && requestTripWithoutConfirmSurge.data().newPackageVariant().fareInfo() != null) {
                     packageVariant = requestTripWithoutConfirmSurge.data().newPackageVariant();
-                    str = requestTripWithoutConfirmSurge.data().newFareSessionUuid();
+                    newFareSessionUuid = requestTripWithoutConfirmSurge.data().newFareSessionUuid();
                     fareInfo = FareUtils.createFareData(requestTripWithoutConfirmSurge.data().newPackageVariant().fareInfo());
                 } else {
                     fareInfo = null;
-                    str = null;
+                    newFareSessionUuid = null;
                 }
-                fareErrorState = new FareErrorState(FareErrorType.REQUEST_WITHOUT_SURGE, fareInfo, packageVariant, str);
+                fareErrorState = new FareErrorState(FareErrorType.REQUEST_WITHOUT_SURGE, fareInfo, packageVariant, newFareSessionUuid);
                 break;
             default:
                 fareErrorState = new FareErrorState(FareErrorType.UNKNOWN, null, null, null);

@@ -63,14 +63,14 @@ public final class ItineraryAdapter extends RecyclerView.Adapter implements Itin
 
     @Override
     public final void onExpandCollapse() {
-        String str;
+        String eventName;
         // The tap event is picked from the state before the toggle below changes it.
         if (this.shouldCollapse()) {
-            str = "de218dae-d06c";
+            eventName = "de218dae-d06c";
         } else {
-            str = "c01aaf95-d775";
+            eventName = "c01aaf95-d775";
         }
-        this.analytics.trackTap(str);
+        this.analytics.trackTap(eventName);
         ItineraryExpandState expandState;
         // With three or fewer items, shouldCollapse is false, so the state always becomes
         // COLLAPSED and the list does not change.

@@ -60,11 +60,11 @@ public final class ScreenshotObserverManager {
      * True only when both listener and observer are set.
      */
     private boolean isRegistered() {
-        boolean z;
+        boolean registered;
         synchronized (lock) {
-            z = (listener == null || observer == null) ? false : true;
+            registered = (listener == null || observer == null) ? false : true;
         }
-        return z;
+        return registered;
     }
 
     /**

@@ -90,17 +90,17 @@ public final class WelcomeInteractor extends BasePresenter<WelcomeView2, Welcome
         PackageManager packageManager = this.activity.getPackageManager();
         Iterator it = LOGGED_APP_PACKAGES.listIterator(0);
         while (it.hasNext()) {
-            String str = (String) it.next();
+            String packageName = (String) it.next();
             // Packages that are not installed give null and are skipped.
-            PackageInfo packageInfo = LiteUtils.getPackageInfo(str, packageManager);
+            PackageInfo packageInfo = LiteUtils.getPackageInfo(packageName, packageManager);
             if (packageInfo != null) {
                 UberAppMetaData$Builder builder = UberAppMetaData.builder()
                         .appVersion(packageInfo.versionName != null ? packageInfo.versionName : "unknown_version");
                 // Prefers the name from PackageInfo, otherwise uses the queried name.
                 if (packageInfo.packageName != null) {
-                    str = packageInfo.packageName;
+                    packageName = packageInfo.packageName;
                 }
-                loggedApps.add(builder.packageName(str).build());
+                loggedApps.add(builder.packageName(packageName).build());
             }
         }
         // The event is sent only when at least one listed app is installed.
