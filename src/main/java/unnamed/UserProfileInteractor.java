@@ -102,7 +102,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
         // The flag is read once per attach. A later change only takes effect after the next
         // attach.
         if (featureFlags.isNotInControl(FeatureKey.UBERLITE_GIVE_GET)) {
-            view.getClicks()
+            view.referralClicks()
                     .switchMap(click -> {
                         return fetchInviterDescription(click);
                     })
@@ -133,12 +133,12 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
         }
         if (featureFlags.isNotInControl(FeatureKey.UBERLITE_GIVE_GET)) {
             ReferralData referralData = rider.referralData();
-            // Any missing referral field shows the loading state instead of the alert.
+            // Any missing referral field hides the referral item.
             if (referralData == null || referralData.promoTitle() == null
                     || referralData.promoDescription() == null || referralData.code() == null) {
-                view.showLoading();
+                view.hideReferral();
             } else {
-                view.showAlert(referralData.promoTitle(), referralData.promoDescription(),
+                view.showReferral(referralData.promoTitle(), referralData.promoDescription(),
                         referralData.code());
             }
         }
@@ -254,7 +254,7 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
     private void showReferralEmpty() throws Exception {
         // An empty result logs a tap and clears the loading state.
         analytics.trackTap("7c6e0ced-02b3");
-        view.hideLoading();
+        view.showLoading();
     }
 
     private void handleReferralDescription(GiveGetDescription giveGetDescription)
@@ -269,14 +269,14 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
                     StringResourceIds.ub__lite_profile_share_referral_chooser_title,
                     giveGetDescription.receiverPromotion().messageSubject(),
                     giveGetDescription.receiverPromotion().messageBody());
-            view.showError();
+            view.hideLoading();
             shareLauncher.share(shareChooserInfo);
         }
     }
 
     private void handleReferralError(ResponseStateError error) throws Exception {
-        view.showError();
-        view.showProgress();
+        view.hideLoading();
+        view.showShareReferralError();
     }
 
     /**

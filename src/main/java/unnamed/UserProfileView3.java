@@ -4,19 +4,20 @@ import io.reactivex.Observable;
 import kotlin.Unit;
 
 /**
- * Calls that show an alert, loading, error or progress state, plus a stream of clicks.
+ * Calls that show or hide the referral item and the loading overlay and show the share error,
+ * plus the stream of referral clicks.
  */
 public interface UserProfileView3 {
 
-    void showAlert(String title, String message, String actionButton);
+    void showReferral(String title, String message, String actionButton);
+
+    void hideReferral();
 
     void showLoading();
 
     void hideLoading();
 
-    void showError();
+    void showShareReferralError();
 
-    void showProgress();
-
-    Observable<Unit> getClicks();
+    Observable<Unit> referralClicks();
 }

@@ -40,7 +40,7 @@ import androidx.core.text.BidiFormatter;
 
 /**
  * The profile screen's view. User input leaves through the actionEvents, menuItemClicks and
- * getClicks (referral) streams. The interactor drives what is shown through the UserProfileView2
+ * referralClicks streams. The interactor drives what is shown through the UserProfileView2
  * methods.
  */
 public class UserProfileView extends FrameLayout implements UserProfileView2, ProfileItemListener, StatusBarStyled {
@@ -164,12 +164,12 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
     }
 
     @Override
-    public final void showLoading() {
+    public final void hideReferral() {
         this.referralItem.setVisibility(View.GONE);
     }
 
     @Override
-    public final void showAlert(String title, String subtitle, String referralCode) {
+    public final void showReferral(String title, String subtitle, String referralCode) {
         this.referralItem.setVisibility(View.VISIBLE);
         ReferralItemView referralView = this.referralItem;
         referralView.titleText.setText(title);
@@ -178,17 +178,17 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
     }
 
     @Override
-    public final void hideLoading() {
+    public final void showLoading() {
         this.loadingOverlay.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void showError() {
+    public final void hideLoading() {
         this.loadingOverlay.setVisibility(View.GONE);
     }
 
     @Override
-    public final void showProgress() {
+    public final void showShareReferralError() {
         if (this.errorDialog == null) {
             this.errorDialog = new SnackbarMaker();
         }
@@ -212,7 +212,7 @@ public class UserProfileView extends FrameLayout implements UserProfileView2, Pr
     }
 
     @Override
-    public final Observable<Unit> getClicks() {
+    public final Observable<Unit> referralClicks() {
         return this.referralClicks.hide();
     }
 
