@@ -239,9 +239,9 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
     }
 
     private void handleReferralState(ResponseState state) throws Exception {
-        // fold picks one branch: empty, description or error.
+        // fold picks one branch: loading, description or error.
         state.fold(() -> {
-                    showReferralEmpty();
+                    showReferralLoading();
                 }, (Consumer<GiveGetDescription>) giveGetDescription -> {
                     handleReferralDescription(giveGetDescription);
                 }, (Consumer<ResponseStateError>) responseStateError -> {
@@ -251,8 +251,8 @@ public final class UserProfileInteractor extends BasePresenter<UserProfileView2,
         );
     }
 
-    private void showReferralEmpty() throws Exception {
-        // An empty result logs a tap and clears the loading state.
+    private void showReferralLoading() throws Exception {
+        // The loading state logs a tap and shows the loading overlay.
         analytics.trackTap("7c6e0ced-02b3");
         view.showLoading();
     }
