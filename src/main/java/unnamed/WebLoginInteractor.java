@@ -136,7 +136,7 @@ public final class WebLoginInteractor extends BasePresenter<WebViewHost, WebLogi
     /** Back goes back in the page's own history first. */
     @Override
     public boolean handleBackPress() {
-        return presenter.isCookieSyncEnabled();
+        return presenter.goBackIfPossible();
     }
 
     /** Loads the first page of the login, with a new PKCE pair. */

@@ -25,5 +25,5 @@ public interface WebViewHost {
 
   void setCookieSyncEnabled(boolean shouldSync);
 
-  boolean isCookieSyncEnabled();
+  boolean goBackIfPossible();
 }

@@ -79,7 +79,7 @@ public class WebLoginView extends LinearLayout
   }
 
   @Override
-  public final boolean isCookieSyncEnabled() {
+  public final boolean goBackIfPossible() {
     // Returns true when the WebView stepped back in its own history. Returns false when it had
     // nothing to go back to, which leaves back handling to the caller.
     if (webView.canGoBack()) {
