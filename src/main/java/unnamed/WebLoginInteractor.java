@@ -162,7 +162,7 @@ public final class WebLoginInteractor extends BasePresenter<WebViewHost, WebLogi
         if (analyticsSessionId != null) {
             headers.put("x-uber-analytics-session-id", analyticsSessionId);
         }
-        presenter.setCookieSyncEnabled(true);
+        presenter.setProgressShown(true);
         presenter.loadUrlWithHeaders(url.toString(), headers);
     }
 
@@ -184,7 +184,7 @@ public final class WebLoginInteractor extends BasePresenter<WebViewHost, WebLogi
 
     /** The page finished the login with this session id: proves it and hands on the session. */
     private void onSessionReceived(String inAuthSessionId) {
-        presenter.setCookieSyncEnabled(true);
+        presenter.setProgressShown(true);
         new SessionVerifier(loginClient, analytics, cachedExperiments, null)
                 .verifyCode(codeVerifier, inAuthSessionId, true)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -281,7 +281,7 @@ public final class WebLoginInteractor extends BasePresenter<WebViewHost, WebLogi
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            presenter.setCookieSyncEnabled(false);
+            presenter.setProgressShown(false);
             if (!firstPageLoaded) {
                 firstPageLoaded = true;
                 perfTracker.finishSpan("enter_phone_number_tap_to_login_webview_load");

@@ -23,7 +23,7 @@ public interface WebViewHost {
 
   void loadUrlWithHeaders(String url, Map<String, String> headers);
 
-  void setCookieSyncEnabled(boolean shouldSync);
+  void setProgressShown(boolean shown);
 
   boolean goBackIfPossible();
 }

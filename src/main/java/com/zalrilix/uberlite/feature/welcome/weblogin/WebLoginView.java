@@ -101,8 +101,8 @@ public class WebLoginView extends LinearLayout
   }
 
   @Override
-  public final void setCookieSyncEnabled(boolean enabled) {
-    progressBar.setShown(enabled);
+  public final void setProgressShown(boolean shown) {
+    progressBar.setShown(shown);
   }
 
   @Override
