@@ -40,7 +40,7 @@ public interface ChatRepository {
 
     void markThreadRead(String threadId);
 
-    boolean isMessageValid(Message message);
+    boolean messageExists(Message message);
 
     void clearAll();
 

@@ -497,8 +497,8 @@ public final class ChatRepository2 implements ChatRepository {
     }
 
     @Override
-    public boolean isMessageValid(Message message) {
-        // A message without a messageId or threadId is invalid and does not touch the inbox;
+    public boolean messageExists(Message message) {
+        // A message without a messageId or threadId counts as absent and does not touch the inbox;
         // otherwise its thread is created if missing.
         if (message.messageId() == null || message.threadId() == null) {
             return false;

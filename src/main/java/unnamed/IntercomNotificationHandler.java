@@ -134,10 +134,9 @@ public final class IntercomNotificationHandler extends RichPushNotificationHandl
         display(intercomNotificationData, intercomNotificationData.tag(), NotificationPriority.INTERCOM.priority, notificationDataExtras);
 
         Message message = intercomNotificationData.message;
-        // Only a non-null message for which isMessageValid returns false is added to the
-        // repository.
+        // Only a non-null message the repository does not hold yet is added to the repository.
         if (
-                message != null && !intercomHandler.isMessageValid(message)
+                message != null && !intercomHandler.messageExists(message)
         ) {
             intercomHandler.addMessage2(intercomNotificationData.message).observeOn(AndroidSchedulers.mainThread()).subscribe();
         }
