@@ -41,8 +41,8 @@ public final class BgcWebviewClient extends WebViewEventListener {
         Uri parsedUri = Uri.parse(url);
 
         final String host = parsedUri.getHost();
-        // On a facebook.com host, republish the current params with the third flag set to true,
-        // keeping title, url and closeable. Returning here means these pages never log a load
+        // On a facebook.com host, republish the current params with the toolbar hidden, keeping
+        // the rest. Returning here means these pages never log a load
         // event.
         if (!StringUtils.isEmpty(host) && host.contains("facebook.com")) {
             WebViewParamsRelay relay = bridgeRelay;

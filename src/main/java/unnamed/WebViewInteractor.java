@@ -191,7 +191,7 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
     this.view.setTitle(params.url);
     this.view.setProgress(params.iconRes);
 
-    if (params.showBack) {
+    if (params.hideToolbar) {
       this.view.setBackVisible(false);
     } else {
       this.view.setBackVisible(true);

@@ -7,8 +7,8 @@ public final class WebViewParams {
   /** Toolbar navigation icon resource id. */
   public final int iconRes;
 
-  /** Whether the back arrow can be shown. */
-  public final boolean showBack;
+  /** Whether the toolbar is hidden. */
+  public final boolean hideToolbar;
 
   /** Whether the close button can be shown. */
   public final boolean closeable;
@@ -19,11 +19,11 @@ public final class WebViewParams {
   public WebViewParams(
       String url,
       int iconRes,
-      boolean showBack,
+      boolean hideToolbar,
       boolean closeable) {
     this.url = url;
     this.iconRes = iconRes;
-    this.showBack = showBack;
+    this.hideToolbar = hideToolbar;
     this.closeable = closeable;
   }
 
@@ -34,7 +34,7 @@ public final class WebViewParams {
 
     WebViewParams that = (WebViewParams) o;
 
-    if (showBack != that.showBack) return false;
+    if (hideToolbar != that.hideToolbar) return false;
     if (iconRes != that.iconRes) return false;
     if (closeable != that.closeable) return false;
     return url.equals(that.url);
@@ -44,7 +44,7 @@ public final class WebViewParams {
   public int hashCode() {
     // Hash uses the usual 31 multiplier over the same four fields equals compares. Equal instances
     // therefore hash alike.
-    int result = (showBack ? 1 : 0);
+    int result = (hideToolbar ? 1 : 0);
     result = 31 * result + iconRes;
     result = 31 * result + (closeable ? 1 : 0);
     result = 31 * result + url.hashCode();
