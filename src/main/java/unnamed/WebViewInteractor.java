@@ -240,10 +240,9 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
       navigator.releaseWebView();
     } else {
       boolean navigated = navigator.handlesBackPress();
-      // When the navigator does not handle back, the page is reloaded instead of the screen
-      // closing.
+      // When the navigator does not handle back, the page goes back in its own history.
       if (!navigated) {
-        view.reload();
+        view.goBack();
       }
     }
 

@@ -24,7 +24,7 @@ public interface WebViewInterface {
 
   void loadUrl(String url);
 
-  void reload();
+  void goBack();
 
   void setBackVisible(boolean v);
 

@@ -97,7 +97,7 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
     }
 
     @Override
-    public final void reload() {
+    public final void goBack() {
         webView.goBack();
     }
 
