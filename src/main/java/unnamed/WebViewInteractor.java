@@ -231,12 +231,12 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
   }
 
   /**
-   * Always consumes back: releases the web view when nothing is loaded, otherwise lets the
+   * Always consumes back: releases the web view when it cannot go back, otherwise lets the
    * navigator handle it first.
    */
   @Override
   public final boolean handleBackPress() {
-    if (!view.isLoaded()) {
+    if (!view.canGoBack()) {
       navigator.releaseWebView();
     } else {
       boolean navigated = navigator.handlesBackPress();

@@ -20,7 +20,7 @@ public interface WebViewInterface {
 
   String getUrl();
 
-  boolean isLoaded();
+  boolean canGoBack();
 
   void loadUrl(String url);
 

@@ -92,7 +92,7 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
     }
 
     @Override
-    public final boolean isLoaded() {
+    public final boolean canGoBack() {
         return webView.canGoBack();
     }
 
