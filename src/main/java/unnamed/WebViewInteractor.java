@@ -192,9 +192,9 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
     this.view.setProgress(params.iconRes);
 
     if (params.hideToolbar) {
-      this.view.setBackVisible(false);
+      this.view.setToolbarVisible(false);
     } else {
-      this.view.setBackVisible(true);
+      this.view.setToolbarVisible(true);
     }
 
     this.view.setCloseVisible(params.closeable);

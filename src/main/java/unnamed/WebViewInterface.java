@@ -26,7 +26,7 @@ public interface WebViewInterface {
 
   void goBack();
 
-  void setBackVisible(boolean v);
+  void setToolbarVisible(boolean v);
 
   void setChromeClient(WebChromeClient client);
 

@@ -129,7 +129,7 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
     }
 
     @Override
-    public final void setBackVisible(boolean shouldBeVisible) {
+    public final void setToolbarVisible(boolean shouldBeVisible) {
         // The toolbar and its separator always change together.
         int visibility = shouldBeVisible ? View.VISIBLE : View.GONE;
         toolbar.setVisibility(visibility);
