@@ -189,7 +189,7 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
 
   private void onParamsUpdated(WebViewParams params) throws Exception {
     this.view.setTitle(params.url);
-    this.view.setProgress(params.iconRes);
+    this.view.setNavigationIcon(params.iconRes);
 
     if (params.hideToolbar) {
       this.view.setToolbarVisible(false);

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 /**
  * Contract for the webview screen. getEvents reports back and close clicks as WebViewAction
- * values. Visibility and progress setters drive the toolbar.
+ * values. The visibility, title and navigation icon setters drive the toolbar.
  */
 public interface WebViewInterface {
 
@@ -36,7 +36,7 @@ public interface WebViewInterface {
 
   void setLoadingVisible(boolean v);
 
-  void setProgress(int percent);
+  void setNavigationIcon(int iconRes);
 
   void setTitle(String v);
 

@@ -124,8 +124,8 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
     }
 
     @Override
-    public final void setProgress(int progress) {
-        toolbar.setNavigationIcon(progress);
+    public final void setNavigationIcon(int iconRes) {
+        toolbar.setNavigationIcon(iconRes);
     }
 
     @Override
