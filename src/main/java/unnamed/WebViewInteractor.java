@@ -141,9 +141,9 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
       view.loadUrl(UrlUtils.onWebHost(params.url));
     }
 
-    // Appends the suffix to whatever URL the view reports at this moment.
+    // Appends the suffix to the view's current user agent.
     if (params.userAgentSuffix != null) {
-      view.setUrl(view.getUrl() + params.userAgentSuffix);
+      view.setUserAgent(view.getUserAgent() + params.userAgentSuffix);
     }
 
     view.addJavascriptInterface(userAgentProvider, "android");

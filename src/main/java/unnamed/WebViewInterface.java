@@ -18,7 +18,7 @@ public interface WebViewInterface {
 
   Observable<WebViewAction> getEvents();
 
-  String getUrl();
+  String getUserAgent();
 
   boolean canGoBack();
 
@@ -40,7 +40,7 @@ public interface WebViewInterface {
 
   void setTitle(String v);
 
-  void setUrl(String v);
+  void setUserAgent(String v);
 
   void setViewClient(WebViewClient client);
 }

@@ -155,13 +155,13 @@ public class OptimizedWebviewView extends LinearLayout implements WebViewInterfa
     }
 
     @Override
-    public final String getUrl() {
+    public final String getUserAgent() {
         return webView.getSettings().getUserAgentString();
     }
 
     @Override
-    public final void setUrl(String url) {
-        webView.getSettings().setUserAgentString(url);
+    public final void setUserAgent(String userAgent) {
+        webView.getSettings().setUserAgentString(userAgent);
     }
 
     @Override
