@@ -47,7 +47,7 @@ public final class BgcWebviewClient extends WebViewEventListener {
         if (!StringUtils.isEmpty(host) && host.contains("facebook.com")) {
             WebViewParamsRelay relay = bridgeRelay;
             WebViewParams params = relay.paramsRelay.getValue();
-            relay.paramsRelay.accept(new WebViewParams(params.url, params.iconRes, true, params.closeable));
+            relay.paramsRelay.accept(new WebViewParams(params.title, params.iconRes, true, params.closeable));
             return;
         }
 

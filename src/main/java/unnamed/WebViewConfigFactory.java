@@ -3,7 +3,7 @@ package unnamed;
 public final class WebViewConfigFactory {
 
   public static WebViewConfig create(String title, String url) {
-    // The title is passed as WebViewParams' url argument, with the toolbar shown and close hidden.
+    // The toolbar shows the title, with close hidden.
     WebViewParamsRelay paramsRelay =
         new WebViewParamsRelay(
             new WebViewParams(title, DrawableResources.ub__lite_arrow_back_black, false,

@@ -188,7 +188,7 @@ public final class WebViewInteractor extends BasePresenter<WebViewInterface, Opt
   }
 
   private void onParamsUpdated(WebViewParams params) throws Exception {
-    this.view.setTitle(params.url);
+    this.view.setTitle(params.title);
     this.view.setNavigationIcon(params.iconRes);
 
     if (params.hideToolbar) {

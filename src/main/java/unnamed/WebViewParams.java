@@ -2,7 +2,8 @@ package unnamed;
 
 /** Parameters that configure the WebView. */
 public final class WebViewParams {
-  public final String url;
+  /** Toolbar title. */
+  public final String title;
 
   /** Toolbar navigation icon resource id. */
   public final int iconRes;
@@ -14,14 +15,14 @@ public final class WebViewParams {
   public final boolean closeable;
 
   /**
-   * url must be non-null, because equals and hashCode dereference it without a check.
+   * title must be non-null, because equals and hashCode dereference it without a check.
    */
   public WebViewParams(
-      String url,
+      String title,
       int iconRes,
       boolean hideToolbar,
       boolean closeable) {
-    this.url = url;
+    this.title = title;
     this.iconRes = iconRes;
     this.hideToolbar = hideToolbar;
     this.closeable = closeable;
@@ -37,7 +38,7 @@ public final class WebViewParams {
     if (hideToolbar != that.hideToolbar) return false;
     if (iconRes != that.iconRes) return false;
     if (closeable != that.closeable) return false;
-    return url.equals(that.url);
+    return title.equals(that.title);
   }
 
   @Override
@@ -47,7 +48,7 @@ public final class WebViewParams {
     int result = (hideToolbar ? 1 : 0);
     result = 31 * result + iconRes;
     result = 31 * result + (closeable ? 1 : 0);
-    result = 31 * result + url.hashCode();
+    result = 31 * result + title.hashCode();
     return result;
   }
 }

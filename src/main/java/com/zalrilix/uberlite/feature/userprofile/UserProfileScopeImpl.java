@@ -122,7 +122,7 @@ public class UserProfileScopeImpl implements UserProfileScope {
         AutoAuthManager manager = url -> authenticator.authenticate(url).doOnError(error ->
                 Lumber.forKey(LiteErrorCode.LITE_HELP_AUTOAUTH_ERROR).info(error, "Error while authenticating help with URL: " + url));
         AutoAuthWebViewSettings settings = AutoAuthWebViewSettings.builderWithDefaults(UrlUtils.onWebHost(config.url), manager, listener)
-                .title(config.paramsUpdates.blockingFirst().url).supportMultipleWindows(true).build();
+                .title(config.paramsUpdates.blockingFirst().title).supportMultipleWindows(true).build();
         return new AutoAuthWebViewFactory(settings, getDataStore());
     }
 
