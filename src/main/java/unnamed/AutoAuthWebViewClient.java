@@ -54,7 +54,7 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
       webView.loadingIndicator.get().stopAnimating();
     }
 
-    if (webView.appBarEnabled) {
+    if (webView.showFullscreenLoader) {
       webView.loadingAnimation.cancelAnimation();
       webView.loadingAnimation.setVisibility(View.GONE);
     }
@@ -329,7 +329,7 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
       webView.loadingIndicator.get().startAnimating();
     }
 
-    if (webView.appBarEnabled) {
+    if (webView.showFullscreenLoader) {
       webView.loadingAnimation.playAnimation();
       webView.loadingAnimation.setVisibility(View.VISIBLE);
     }

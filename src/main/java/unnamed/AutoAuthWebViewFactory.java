@@ -30,7 +30,7 @@ public final class AutoAuthWebViewFactory extends ScreenViewFactory {
         view.featureFlags = experiments;
         view.webChromeClient.remoteConfig = experiments;
         view.showLoadingIndicator = settings.showLoadingIndicator();
-        view.appBarEnabled = settings.showFullscreenLoader();
+        view.showFullscreenLoader = settings.showFullscreenLoader();
         view.debugEnabled = settings.updateTitleOnPageFinished();
         WebSettings webSettings = view.webView.getSettings();
         webSettings.setJavaScriptEnabled(settings.javaScriptEnabled());

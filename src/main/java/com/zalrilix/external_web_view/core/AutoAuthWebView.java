@@ -92,7 +92,7 @@ public class AutoAuthWebView extends UFrameLayout {
     /**
      * Shows the full-screen loading animation while a page loads.
      */
-    public boolean appBarEnabled;
+    public boolean showFullscreenLoader;
 
     /**
      * Takes the app bar's title from each page that finishes loading.
