@@ -61,7 +61,7 @@ public final class AutoAuthWebViewClient extends ForwardingWebViewClient{
 
     webView.swipeRefreshLayout.setRefreshing(false);
 
-    if (webView.debugEnabled) {
+    if (webView.updateTitleOnPageFinished) {
       String title = view.getTitle();
       // Only a non-null title that is not itself a URL is shown.
       if (!URLUtil.isValidUrl(title) && title != null) {

@@ -31,7 +31,7 @@ public final class AutoAuthWebViewFactory extends ScreenViewFactory {
         view.webChromeClient.remoteConfig = experiments;
         view.showLoadingIndicator = settings.showLoadingIndicator();
         view.showFullscreenLoader = settings.showFullscreenLoader();
-        view.debugEnabled = settings.updateTitleOnPageFinished();
+        view.updateTitleOnPageFinished = settings.updateTitleOnPageFinished();
         WebSettings webSettings = view.webView.getSettings();
         webSettings.setJavaScriptEnabled(settings.javaScriptEnabled());
         webSettings.setDomStorageEnabled(settings.domStorageEnabled());

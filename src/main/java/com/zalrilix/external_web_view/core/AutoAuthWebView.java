@@ -97,7 +97,7 @@ public class AutoAuthWebView extends UFrameLayout {
     /**
      * Takes the app bar's title from each page that finishes loading.
      */
-    public boolean debugEnabled;
+    public boolean updateTitleOnPageFinished;
 
     public AutoAuthManager autoAuthManager;
 
