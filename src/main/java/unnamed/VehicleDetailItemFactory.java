@@ -19,7 +19,7 @@ public final class VehicleDetailItemFactory implements ItemFactory {
         // space, as the chat header's caller does; trim drops the space an empty one leaves.
         vehicleDetailView.subtitle.setText(vehicleDetailView.getResources().getString(
                 StringResourceIds.ub__lite_trip_vehicle_make_model,
-                vehicle.phone + " ",
+                vehicle.color + " ",
                 vehicle.plate + " ",
                 vehicle.model
         ).trim());

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class VehicleInfo {
     public final String name;
-    public final String phone;
+    public final String color;
     public final String plate;
     public final String model;
 
-    public VehicleInfo(String name, String phone, String plate, String model) {
+    public VehicleInfo(String name, String color, String plate, String model) {
         this.name = name;
-        this.phone = phone;
+        this.color = color;
         this.plate = plate;
         this.model = model;
     }
@@ -31,9 +31,9 @@ public final class VehicleInfo {
                 return false;
             }
         }
-        // Only name is null-safe. Phone, plate and model are dereferenced on this instance; a null
+        // Only name is null-safe. Color, plate and model are dereferenced on this instance; a null
         // on the other side simply yields false.
-        if (phone.equals(that.phone) && plate.equals(that.plate) && model.equals(that.model)) {
+        if (color.equals(that.color) && plate.equals(that.plate) && model.equals(that.model)) {
             return true;
         }
         return false;
@@ -42,6 +42,6 @@ public final class VehicleInfo {
     @Override
     public final int hashCode() {
         int hashCode = (name != null ? name.hashCode() : 0) * 31;
-        return (((((hashCode + phone.hashCode()) * 31) + plate.hashCode()) * 31) + model.hashCode());
+        return (((((hashCode + color.hashCode()) * 31) + plate.hashCode()) * 31) + model.hashCode());
     }
 }
