@@ -59,8 +59,8 @@ public final class LocationSearchResultsProvider implements LocationQueryStream 
         List<LocationQueryResult> results = new ArrayList(size);
         // A missing id is replaced by a random UUID, so the row id changes on every emission.
         String id = tripStop.getLocation().id() != null ? tripStop.getLocation().id() : UUID.randomUUID().toString();
-        // A confirmed stop shows the "updating" title.
-        String title = tripStop.isConfirmed ? this.context.getString(StringResourceIds.ub__lite_your_current_location_updating) : this.context.getString(StringResourceIds.ub__lite_your_current_location);
+        // A refreshing stop shows the "updating" title.
+        String title = tripStop.isRefreshing ? this.context.getString(StringResourceIds.ub__lite_your_current_location_updating) : this.context.getString(StringResourceIds.ub__lite_your_current_location);
 
         // The subtitle falls back from title to address, then to an empty string.
         String currentLocationSubtitle = tripStop.getLocation().title() != null ? tripStop.getLocation().title() :

@@ -972,18 +972,18 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
   }
 
   /**
-   * The server pickup is preferred over the device location. isConfirmed is copied straight from
-   * isInNewLocation.
+   * The server pickup is preferred over the device location. isRefreshing is copied straight from
+   * refreshing.
    */
   static TripStop buildTripStop(GetPickupDetailsResponse response,
       Location current,
-      boolean isInNewLocation) {
+      boolean refreshing) {
     TripStopBuilder builder = TripStop.builder(response.pickup() != null ? response.pickup() : current);
     builder.eta = response.eta();
     builder.venue = response.venueData();
     builder.waypoints = response.suggestions();
     builder.geolocations = response.destinationSuggestions();
-    builder.isConfirmed = isInNewLocation;
+    builder.isRefreshing = refreshing;
     return builder.build();
   }
 
@@ -1071,12 +1071,12 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
   @Override
   public final void onLocationChosen(final TripStop tripStop, final PickupMode mode) {
-    // Without a venue or a latitude, the stop is applied at once as confirmed and then refreshed
-    // from the server. If the response has no data, it is re-applied as unconfirmed. The response
+    // Without a venue or a latitude, the stop is applied at once as refreshing and then refreshed
+    // from the server. If the response has no data, it is re-applied as not refreshing. The response
     // can arrive after the mode switch below has run.
     if (tripStop.venue == null || tripStop.getLocation().latitude() == null) {
       TripStopBuilder builder = tripStop.toBuilder();
-      builder.isConfirmed = true;
+      builder.isRefreshing = true;
       applyPickupResult(builder.build());
       view.close();
       GetPickupDetailsRequest request =
@@ -1098,9 +1098,9 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
               applyPickupResult(trip);
               userBannerRelay.accept(Optional.fromNullable(data.userBannerInfo()));
             } else {
-              TripStopBuilder unconfirmed = tripStop.toBuilder();
-              unconfirmed.isConfirmed = false;
-              applyPickupResult(unconfirmed.build());
+              TripStopBuilder notRefreshing = tripStop.toBuilder();
+              notRefreshing.isRefreshing = false;
+              applyPickupResult(notRefreshing.build());
             }
           });
     } else {

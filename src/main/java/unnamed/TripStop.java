@@ -23,7 +23,7 @@ public final class TripStop {
      */
     final Location location;
 
-    public final boolean isConfirmed;
+    public final boolean isRefreshing;
 
     final boolean isPinned;
 
@@ -34,7 +34,7 @@ public final class TripStop {
         this.venue = builder.venue;
         this.waypoints = builder.waypoints;
         this.location = builder.location;
-        this.isConfirmed = builder.isConfirmed;
+        this.isRefreshing = builder.isRefreshing;
         this.isPinned = builder.isPinned;
         this.geolocations = builder.geolocations;
     }
@@ -63,7 +63,7 @@ public final class TripStop {
             return false;
         }
         TripStop tripStop = (TripStop) o;
-        if (isConfirmed != tripStop.isConfirmed) {
+        if (isRefreshing != tripStop.isRefreshing) {
             return false;
         }
         if (isPinned != tripStop.isPinned) {
@@ -93,7 +93,7 @@ public final class TripStop {
         // (31^5), which wraps on int overflow.
         int result = eta != null ? eta.hashCode() : 0;
         result = 31 * result + location.hashCode();
-        result = 31 * result + (isConfirmed ? 1 : 0);
+        result = 31 * result + (isRefreshing ? 1 : 0);
         result = 31 * result + (waypoints != null ? waypoints.hashCode() : 0);
         result = 31 * result + (venue != null ? venue.hashCode() : 0);
         result = 31 * result + (geolocations != null ? geolocations.hashCode() : 0);

@@ -20,7 +20,7 @@ public final class TripStopBuilder {
 
     Location location;
 
-    public boolean isConfirmed;
+    public boolean isRefreshing;
 
     boolean isPinned;
 
@@ -47,7 +47,7 @@ public final class TripStopBuilder {
         this.venue = tripStop.venue;
         this.waypoints = tripStop.waypoints;
         this.location = tripStop.location;
-        this.isConfirmed = tripStop.isConfirmed;
+        this.isRefreshing = tripStop.isRefreshing;
         this.isPinned = tripStop.isPinned;
         this.geolocations = tripStop.geolocations;
         return this;
