@@ -233,7 +233,7 @@ public class BugReportPresenter implements LifecycleListener {
                 .setReportId(finalBugId)
                 .build();
             
-            this.view.onSubmitted();
+            this.view.onGenerationFailed();
         }
     }
 
@@ -245,7 +245,7 @@ public class BugReportPresenter implements LifecycleListener {
         Lumber.forMonitoringKey(ReporterAnalyticsEvent.BUG_REPORTER_REPORT_GENERATION_FAILED)
             .info(throwable, "Report Generation Failed");
         ReporterError.builder(throwable).build();
-        this.view.onSubmitted();
+        this.view.onGenerationFailed();
     }
 
     /**

@@ -35,7 +35,7 @@ public final class BugReporterToaster implements ReportGenerationListener {
     context.startActivity(intent);
   }
   @Override
-  public final void onSubmitted() {
+  public final void onGenerationFailed() {
     this.showToast(StringResourceIds.bug_reporter_toast_issue_generate_report_error_message);
   }
   @Override

@@ -12,7 +12,7 @@ public interface ReportGenerationListener {
 
 
     void onGenerated(ReportGenerationSuccess success);
-    void onSubmitted();
+    void onGenerationFailed();
 
     void onCancelled();
     void onFinished();
