@@ -267,7 +267,7 @@ public class BugReportPresenter implements LifecycleListener {
         } else if (result.getSuccess() != null) {
             bugId = ((ReporterSuccess) result.getSuccess()).getBugId();
             ReportSubmissionData.with(bugId);
-            this.view.onScreenshotTaken();
+            this.view.onSubmissionSucceeded();
             errorType = null;
         } else {
             ReporterError.builder(new IllegalStateException("Success and Error are null in Result"))

@@ -39,7 +39,7 @@ public final class BugReporterToaster implements ReportGenerationListener {
     this.showToast(StringResourceIds.bug_reporter_toast_issue_generate_report_error_message);
   }
   @Override
-  public final void onScreenshotTaken() {
+  public final void onSubmissionSucceeded() {
     this.showToast(StringResourceIds.bug_reporter_toast_submission_successful);
   }
   @Override

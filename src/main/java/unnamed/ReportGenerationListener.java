@@ -6,7 +6,7 @@ import com.zalrilix.bugreporter.helper.ReportGenerationSuccess;
  * Callbacks for each stage of generating, submitting or cancelling a report.
  */
 public interface ReportGenerationListener {
-    void onScreenshotTaken();
+    void onSubmissionSucceeded();
 
     void onAttachmentAdded();
 
