@@ -263,7 +263,7 @@ public class BugReportPresenter implements LifecycleListener {
             ReporterError.builder(new RuntimeException(errorType))
                 .setReportId(bugId)
                 .build();
-            this.view.onAttachmentAdded();
+            this.view.onSubmissionFailed();
         } else if (result.getSuccess() != null) {
             bugId = ((ReporterSuccess) result.getSuccess()).getBugId();
             ReportSubmissionData.with(bugId);
@@ -272,7 +272,7 @@ public class BugReportPresenter implements LifecycleListener {
         } else {
             ReporterError.builder(new IllegalStateException("Success and Error are null in Result"))
                 .build();
-            this.view.onAttachmentAdded();
+            this.view.onSubmissionFailed();
         }
         
         String finalBugId = bugId;
@@ -292,7 +292,7 @@ public class BugReportPresenter implements LifecycleListener {
         }
         
         ReporterError.builder(throwable).build();
-        this.view.onAttachmentAdded();
+        this.view.onSubmissionFailed();
     }
 
     /**

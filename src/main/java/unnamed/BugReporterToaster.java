@@ -43,7 +43,7 @@ public final class BugReporterToaster implements ReportGenerationListener {
     this.showToast(StringResourceIds.bug_reporter_toast_submission_successful);
   }
   @Override
-  public final void onAttachmentAdded() {
+  public final void onSubmissionFailed() {
     this.showToast(StringResourceIds.bug_reporter_toast_submission_failure);
   }
 

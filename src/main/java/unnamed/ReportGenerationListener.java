@@ -8,7 +8,7 @@ import com.zalrilix.bugreporter.helper.ReportGenerationSuccess;
 public interface ReportGenerationListener {
     void onSubmissionSucceeded();
 
-    void onAttachmentAdded();
+    void onSubmissionFailed();
 
 
     void onGenerated(ReportGenerationSuccess success);
