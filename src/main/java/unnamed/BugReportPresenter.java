@@ -172,7 +172,7 @@ public class BugReportPresenter implements LifecycleListener {
     }
 
     private void onScreenshotCaptured(Bitmap screenshot) throws Exception {
-        this.view.onCancelled();
+        this.view.onGenerationStarted();
     }
 
     private void onSubmitRequested(Unit done) throws Exception {

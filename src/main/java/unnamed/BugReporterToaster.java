@@ -20,7 +20,7 @@ public final class BugReporterToaster implements ReportGenerationListener {
   }
 
   @Override
-  public final void onCancelled() {
+  public final void onGenerationStarted() {
     this.showToast(StringResourceIds.bug_reporter_toast_issue_generate_report_message);
   }
   @Override

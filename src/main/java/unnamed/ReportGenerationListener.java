@@ -3,7 +3,7 @@ package unnamed;
 import com.zalrilix.bugreporter.helper.ReportGenerationSuccess;
 
 /**
- * Callbacks for each stage of generating, submitting or cancelling a report.
+ * Callbacks for each stage of generating or submitting a report.
  */
 public interface ReportGenerationListener {
     void onSubmissionSucceeded();
@@ -14,6 +14,6 @@ public interface ReportGenerationListener {
     void onGenerated(ReportGenerationSuccess success);
     void onGenerationFailed();
 
-    void onCancelled();
+    void onGenerationStarted();
     void onFinished();
 }
