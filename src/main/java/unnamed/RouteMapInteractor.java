@@ -308,7 +308,7 @@ public final class RouteMapInteractor extends BasePresenter<RouteMapView, RouteM
     }
 
     private void updateRideStatus(RideStatus status) throws Exception {
-        this.mapView.setTripActive(status != RideStatus.ON_TRIP);
+        this.mapView.setLocationDotVisible(status != RideStatus.ON_TRIP);
     }
 
     /**

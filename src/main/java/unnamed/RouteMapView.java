@@ -62,5 +62,5 @@ public interface RouteMapView {
      */
     Observable<Integer> vehicleIconStream();
 
-    void setTripActive(boolean active);
+    void setLocationDotVisible(boolean visible);
 }

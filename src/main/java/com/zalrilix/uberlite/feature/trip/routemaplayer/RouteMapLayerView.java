@@ -201,10 +201,10 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
     }
 
     @Override
-    public final void setTripActive(boolean active) {
+    public final void setLocationDotVisible(boolean visible) {
         CurrentLocationOverlay overlay = markerManager;
         // Turning the overlay off removes the markers it has drawn.
-        if (!active) {
+        if (!visible) {
             if (overlay.locationMarker != null) {
                 overlay.locationMarker.remove();
             }
@@ -212,7 +212,7 @@ public class RouteMapLayerView extends RelativeLayout implements OnMapReadyCallb
                 overlay.accuracyCircle.remove();
             }
         }
-        overlay.followsLocation = active;
+        overlay.followsLocation = visible;
     }
 
     @Override
