@@ -32,13 +32,13 @@ public final class TripNotificationHandler extends RichPushNotificationHandler {
    */
   private TripNotificationData lastTrip;
 
-    private final boolean allowNetworkUrls;
+    private final boolean deeplinkSupportEnabled;
   private final Class activityClass;
 
-  public TripNotificationHandler(Application context, Class activityClass, Analytics analytics, Rave r, boolean allowNetworkUrls) {
+  public TripNotificationHandler(Application context, Class activityClass, Analytics analytics, Rave r, boolean deeplinkSupportEnabled) {
     super(context, analytics, r);
     this.activityClass = activityClass;
-    this.allowNetworkUrls = allowNetworkUrls;
+    this.deeplinkSupportEnabled = deeplinkSupportEnabled;
   }
 
   @Override
@@ -116,9 +116,9 @@ public final class TripNotificationHandler extends RichPushNotificationHandler {
       NotificationBuilder styledBuilder =
           builder.setStyle(new BigTextStyle().bigText(tripData.messageBody()));
 
-        // A null link opens the activity. When allowNetworkUrls is false, so does a link that
+        // A null link opens the activity. When deeplinkSupportEnabled is false, so does a link that
         // URLUtil does not accept as a network URL.
-        if (tripData.deeplinkUrl() == null || !(allowNetworkUrls || URLUtil.isNetworkUrl(tripData.deeplinkUrl()))) {
+        if (tripData.deeplinkUrl() == null || !(deeplinkSupportEnabled || URLUtil.isNetworkUrl(tripData.deeplinkUrl()))) {
           // without a link that may be followed, open the activity instead
           Intent i = new Intent(ctx, activityClass);
           return styledBuilder.setContentIntent(i);
