@@ -225,22 +225,22 @@ public class HCVRouteView extends LinearLayout implements RouteViewModel, Status
     }
 
     @Override
-    public final void setWalkEtas(Integer pickupWalkEtaSeconds, Integer dropoffWalkEtaSeconds) {
+    public final void setWalkEtas(Integer pickupWalkEtaMinutes, Integer dropoffWalkEtaMinutes) {
         // A null ETA hides both the icon and the text with GONE, so that side collapses instead of
         // leaving a blank gap.
-        if (pickupWalkEtaSeconds == null) {
+        if (pickupWalkEtaMinutes == null) {
             pickupWalkIcon.setVisibility(View.GONE);
             pickupWalkEta.setVisibility(View.GONE);
         } else {
-            pickupWalkEta.setText(formatWalkingTime(pickupWalkEtaSeconds));
+            pickupWalkEta.setText(formatWalkingTime(pickupWalkEtaMinutes));
             pickupWalkIcon.setVisibility(View.VISIBLE);
             pickupWalkEta.setVisibility(View.VISIBLE);
         }
-        if (dropoffWalkEtaSeconds == null) {
+        if (dropoffWalkEtaMinutes == null) {
             dropoffWalkIcon.setVisibility(View.GONE);
             dropoffWalkEta.setVisibility(View.GONE);
         } else {
-            dropoffWalkEta.setText(formatWalkingTime(dropoffWalkEtaSeconds));
+            dropoffWalkEta.setText(formatWalkingTime(dropoffWalkEtaMinutes));
             dropoffWalkIcon.setVisibility(View.VISIBLE);
             dropoffWalkEta.setVisibility(View.VISIBLE);
         }
