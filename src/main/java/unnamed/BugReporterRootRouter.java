@@ -32,7 +32,7 @@ public final class BugReporterRootRouter extends ViewRouter<BugReporterRootView,
         if (super.handleBackPress()) {
             return true;
         }
-        if (screenStack.hasEntries()) {
+        if (screenStack.popScreen()) {
             finishIfEmpty();
             return true;
         }

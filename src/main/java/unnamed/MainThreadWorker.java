@@ -172,7 +172,7 @@ public final class MainThreadWorker extends ScreenStackBase {
   /**
    * {@inheritDoc}
    */
-  @Override public boolean hasEntries() {
+  @Override public boolean popScreen() {
     return worker.popScreen(true);
   }
 

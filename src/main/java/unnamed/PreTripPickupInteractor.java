@@ -1015,13 +1015,13 @@ public final class PreTripPickupInteractor extends BasePresenter<PreTripViewCont
 
   @Override
   public final boolean handleBackPress() {
-    // Dispatching and location resolution on top return false. Any other stacked screen returns
-    // true without popping it here. Collapsed or loading states return false. Expanded states step
+    // Dispatching and location resolution on top return false. Any other stacked screen is popped
+    // and returns true. Collapsed or loading states return false. Expanded states step
     // back one level and return true.
     if (ScreenStacks.isOnTop(screenStack, "dispatching") ||
             ScreenStacks.isOnTop(screenStack, "location_resolution")) {
       return false;
-    } else if (screenStack.hasEntries()) {
+    } else if (screenStack.popScreen()) {
       return true;
     } else {
       final LocationSheetState state = view.getState();

@@ -11,7 +11,7 @@ public abstract class ScreenStackBase {
 
   public abstract ScreenRecord peekEntry();
 
-  public abstract boolean hasEntries();
+  public abstract boolean popScreen();
 
   public abstract int entryCount();
 

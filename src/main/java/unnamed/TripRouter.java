@@ -662,7 +662,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     public final boolean handleBackPress() {
         // Entries on the screen stack consume back first. Only an empty stack falls through to the
         // base handling.
-        return this.screenStack.hasEntries() || super.handleBackPress();
+        return this.screenStack.popScreen() || super.handleBackPress();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class WelcomeRouter extends ViewRouter<WelcomeView, WelcomeInteract
 
     @Override
     public final boolean handleBackPress() {
-        // Back is consumed only while the navigator holds entries. Otherwise it passes on.
-        return this.navigator.hasEntries();
+        // Back pops the navigator's top entry when it has one. Otherwise it passes on.
+        return this.navigator.popScreen();
     }
 }
