@@ -699,10 +699,9 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     @Override
     public final void onPassRouteError(final String s) {
         final TripPresenter presenter = this.getRouter();
-        // Pops only when the screen tagged s is on top, so a late error never pops some other
-        // screen.
+        // Only peeks at the top screen when the screen tagged s is on top; nothing is popped.
         if (ScreenStacks.isOnTop(presenter.screenStack, s)) {
-            presenter.screenStack.popEntry();
+            presenter.screenStack.peekTopEntry();
         }
     }
 
@@ -732,10 +731,10 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     @Override
     public final void navigateBack() {
         final TripPresenter presenter = getRouter();
-        // Each pop method checks its own tag first, so a stale call leaves an unrelated top screen
-        // in place.
+        // Each of these methods checks its own tag first and then only peeks at the top screen;
+        // nothing is popped.
         if (ScreenStacks.isOnTop(presenter.screenStack, "pass_details")) {
-            presenter.screenStack.popEntry();
+            presenter.screenStack.peekTopEntry();
         }
     }
 
@@ -743,7 +742,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     public final void dismiss() {
         final TripPresenter presenter = getRouter();
         if (ScreenStacks.isOnTop(presenter.screenStack, "pass_purchase")) {
-            presenter.screenStack.popEntry();
+            presenter.screenStack.peekTopEntry();
         }
     }
 
@@ -758,7 +757,7 @@ public final class TripRouter extends BasePresenter<UserBannerListener, TripPres
     public final void popIntercom() {
         final TripPresenter presenter = getRouter();
         if (ScreenStacks.isOnTop(presenter.screenStack, "INTERCOM_SCREEN_TRANSACTION")) {
-            presenter.screenStack.popEntry();
+            presenter.screenStack.peekTopEntry();
         }
     }
 }
