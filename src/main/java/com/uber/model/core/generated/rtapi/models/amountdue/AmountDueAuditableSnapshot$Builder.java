@@ -64,8 +64,8 @@ public class AmountDueAuditableSnapshot$Builder {
         return this;
     }
 
-    public AmountDueAuditableSnapshot$Builder breakdown(List<? extends AuditableBreakdownLine> list) {
-        this.breakdown = list;
+    public AmountDueAuditableSnapshot$Builder breakdown(List<? extends AuditableBreakdownLine> breakdown) {
+        this.breakdown = breakdown;
         return this;
     }
 

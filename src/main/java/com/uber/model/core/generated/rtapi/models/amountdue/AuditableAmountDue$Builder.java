@@ -10,12 +10,12 @@ public class AuditableAmountDue$Builder {
     private Decimal rawValue;
 
     // Each set bit in mask replaces the matching argument with null.
-    public AuditableAmountDue$Builder(String str, Auditable auditable, Decimal decimal, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : auditable, (mask & 4) != 0 ? null : decimal);
+    public AuditableAmountDue$Builder(String description, Auditable auditable, Decimal decimal, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : description, (mask & 2) != 0 ? null : auditable, (mask & 4) != 0 ? null : decimal);
     }
 
-    public AuditableAmountDue$Builder description(String str) {
-        this.description = str;
+    public AuditableAmountDue$Builder description(String description) {
+        this.description = description;
         return this;
     }
 
@@ -40,8 +40,8 @@ public class AuditableAmountDue$Builder {
         this(null, null, null, 7, null);
     }
 
-    public AuditableAmountDue$Builder(String str, Auditable auditable, Decimal decimal) {
-        this.description = str;
+    public AuditableAmountDue$Builder(String description, Auditable auditable, Decimal decimal) {
+        this.description = description;
         this.value = auditable;
         this.rawValue = decimal;
     }

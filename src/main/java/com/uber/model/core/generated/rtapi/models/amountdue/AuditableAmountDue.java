@@ -131,10 +131,10 @@ public class AuditableAmountDue extends Message {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public AuditableAmountDue(String str, Auditable auditable, Decimal decimal, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+    public AuditableAmountDue(String description, Auditable auditable, Decimal decimal, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // Example: mask 15 (1|2|4|8) gives three nulls and ByteString.EMPTY. Mask 8 keeps the
         // three values and only replaces unknownItems with EMPTY.
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : auditable, (mask & 4) != 0 ? null : decimal, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
+        this((mask & 1) != 0 ? null : description, (mask & 2) != 0 ? null : auditable, (mask & 4) != 0 ? null : decimal, (mask & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public AuditableAmountDue() {

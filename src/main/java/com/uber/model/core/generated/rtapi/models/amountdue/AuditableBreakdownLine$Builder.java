@@ -22,13 +22,13 @@ public class AuditableBreakdownLine$Builder {
     /**
      * Each set bit in i turns that argument into null: 1 description, 2 value, 4 feature.
      */
-    public AuditableBreakdownLine$Builder(String str, Auditable auditable, AuditableBreakdownLineFeature auditableBreakdownLineFeature, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : auditable, (i & 4) != 0 ? null : auditableBreakdownLineFeature);
+    public AuditableBreakdownLine$Builder(String description, Auditable auditable, AuditableBreakdownLineFeature auditableBreakdownLineFeature, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : description, (i & 2) != 0 ? null : auditable, (i & 4) != 0 ? null : auditableBreakdownLineFeature);
     }
 
-    public AuditableBreakdownLine$Builder description(String str) {
+    public AuditableBreakdownLine$Builder description(String description) {
         AuditableBreakdownLine$Builder auditableBreakdownLine$Builder = this;
-        auditableBreakdownLine$Builder.description = str;
+        auditableBreakdownLine$Builder.description = description;
         return auditableBreakdownLine$Builder;
     }
 

@@ -52,10 +52,10 @@ public class AuditableBreakdownLine extends Message {
     /**
      * Only unknownItems must be non-null. The other three are stored as given, null included.
      */
-    public AuditableBreakdownLine(String str, Auditable auditable, AuditableBreakdownLineFeature auditableBreakdownLineFeature, ByteString byteString) {
+    public AuditableBreakdownLine(String description, Auditable auditable, AuditableBreakdownLineFeature auditableBreakdownLineFeature, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.description = str;
+        this.description = description;
         this.value = auditable;
         this.feature = auditableBreakdownLineFeature;
         this.unknownItems = byteString;

@@ -26,10 +26,10 @@ public class AuditEventRecord$Builder {
     }
 
     // Bits set in the mask replace the matching argument with null.
-    public AuditEventRecord$Builder(AuditRecord auditRecord, AuditableGlobalID auditableGlobalID, TimestampInMs timestampInMs, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public AuditEventRecord$Builder(AuditRecord auditRecord, AuditableGlobalID auditableGlobalID, TimestampInMs timestampInMs, List timestamps, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The mask layout matches the record: 1 recordData, 2 auditRecordGuid, 4 timestamp, 8
         // timestamps.
-        this((i & 1) != 0 ? null : auditRecord, (i & 2) != 0 ? null : auditableGlobalID, (i & 4) != 0 ? null : timestampInMs, (i & 8) != 0 ? null : list);
+        this((i & 1) != 0 ? null : auditRecord, (i & 2) != 0 ? null : auditableGlobalID, (i & 4) != 0 ? null : timestampInMs, (i & 8) != 0 ? null : timestamps);
     }
 
     public AuditEventRecord$Builder recordData(AuditRecord recordData) {

@@ -30,8 +30,8 @@ public enum AuditImpressionRecordUnionType {
     public static final AuditImpressionRecordUnionType$Companion Companion = new AuditImpressionRecordUnionType$Companion(null);
     private final int value;
 
-    private AuditImpressionRecordUnionType(int i) {
-        this.value = i;
+    private AuditImpressionRecordUnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

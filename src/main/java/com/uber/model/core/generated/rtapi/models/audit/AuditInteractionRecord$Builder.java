@@ -17,28 +17,28 @@ public class AuditInteractionRecord$Builder {
     private String analyticsId;
     private AuditableContext context;
 
-    public AuditInteractionRecord$Builder(List<? extends AuditableGlobalID> list, String str, AuditableContext auditableContext) {
-        this.confirmedAuditEventRecordIds = list;
-        this.analyticsId = str;
+    public AuditInteractionRecord$Builder(List<? extends AuditableGlobalID> confirmedAuditEventRecordIds, String analyticsId, AuditableContext auditableContext) {
+        this.confirmedAuditEventRecordIds = confirmedAuditEventRecordIds;
+        this.analyticsId = analyticsId;
         this.context = auditableContext;
     }
 
     // Bits of the mask select which arguments fall back to null.
-    public AuditInteractionRecord$Builder(List list, String str, AuditableContext auditableContext, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? (String) null : str, (i & 4) != 0 ? (AuditableContext) null : auditableContext);
+    public AuditInteractionRecord$Builder(List confirmedAuditEventRecordIds, String analyticsId, AuditableContext auditableContext, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : confirmedAuditEventRecordIds, (i & 2) != 0 ? (String) null : analyticsId, (i & 4) != 0 ? (AuditableContext) null : auditableContext);
     }
 
     public AuditInteractionRecord$Builder() {
         this(null, null, null, 7, null);
     }
 
-    public AuditInteractionRecord$Builder confirmedAuditEventRecordIds(List<? extends AuditableGlobalID> list) {
-        this.confirmedAuditEventRecordIds = list;
+    public AuditInteractionRecord$Builder confirmedAuditEventRecordIds(List<? extends AuditableGlobalID> confirmedAuditEventRecordIds) {
+        this.confirmedAuditEventRecordIds = confirmedAuditEventRecordIds;
         return this;
     }
 
-    public AuditInteractionRecord$Builder analyticsId(String str) {
-        this.analyticsId = str;
+    public AuditInteractionRecord$Builder analyticsId(String analyticsId) {
+        this.analyticsId = analyticsId;
         return this;
     }
 

@@ -15,22 +15,22 @@ public class AuditLog$Builder {
     private List<? extends AuditEventRecord> auditEventRecords;
     private TimestampInMs transmissionTime;
 
-    public AuditLog$Builder(List<? extends AuditEventRecord> list, TimestampInMs timestampInMs) {
-        this.auditEventRecords = list;
+    public AuditLog$Builder(List<? extends AuditEventRecord> auditEventRecords, TimestampInMs timestampInMs) {
+        this.auditEventRecords = auditEventRecords;
         this.transmissionTime = timestampInMs;
     }
 
     // Bits of the mask select which arguments fall back to null.
-    public AuditLog$Builder(List list, TimestampInMs timestampInMs, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? (TimestampInMs) null : timestampInMs);
+    public AuditLog$Builder(List auditEventRecords, TimestampInMs timestampInMs, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : auditEventRecords, (i & 2) != 0 ? (TimestampInMs) null : timestampInMs);
     }
 
     public AuditLog$Builder() {
         this(null, null, 3, null);
     }
 
-    public AuditLog$Builder auditEventRecords(List<? extends AuditEventRecord> list) {
-        this.auditEventRecords = list;
+    public AuditLog$Builder auditEventRecords(List<? extends AuditEventRecord> auditEventRecords) {
+        this.auditEventRecords = auditEventRecords;
         return this;
     }
 

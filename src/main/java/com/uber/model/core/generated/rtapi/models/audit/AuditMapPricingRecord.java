@@ -78,8 +78,8 @@ public class AuditMapPricingRecord {
      * Default-argument form. Each set bit of i nulls one argument, from bit 0 for type to bit 9
      * for context. For example, i = 5 nulls type and featureUuid.
      */
-    public AuditMapPricingRecord(AuditMapPricingRecordType auditMapPricingRecordType, AuditMapPricingRecordLocationType auditMapPricingRecordLocationType, FeatureUUID featureUUID, H3Address h3Address2, Double d, Double d2, Double d3, HeatmapVVID heatmapVVID, MapID mapID, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : auditMapPricingRecordType, (i & 2) != 0 ? null : auditMapPricingRecordLocationType, (i & 4) != 0 ? null : featureUUID, (i & 8) != 0 ? null : h3Address2, (i & 16) != 0 ? null : d, (i & 32) != 0 ? null : d2, (i & 64) != 0 ? null : d3, (i & 128) != 0 ? null : heatmapVVID, (i & 256) != 0 ? null : mapID, (i & 512) != 0 ? null : immutableList);
+    public AuditMapPricingRecord(AuditMapPricingRecordType auditMapPricingRecordType, AuditMapPricingRecordLocationType auditMapPricingRecordLocationType, FeatureUUID featureUUID, H3Address h3Address2, Double latitude, Double longitude, Double value, HeatmapVVID heatmapVVID, MapID mapID, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditMapPricingRecordType, (i & 2) != 0 ? null : auditMapPricingRecordLocationType, (i & 4) != 0 ? null : featureUUID, (i & 8) != 0 ? null : h3Address2, (i & 16) != 0 ? null : latitude, (i & 32) != 0 ? null : longitude, (i & 64) != 0 ? null : value, (i & 128) != 0 ? null : heatmapVVID, (i & 256) != 0 ? null : mapID, (i & 512) != 0 ? null : immutableList);
     }
 
     public ImmutableList<AuditableContextData> context() {

@@ -25,17 +25,17 @@ public class AuditTextTemplateRecord$Builder {
      * This uses the same null mask as the record: bits 1 to 32 clear the six arguments in order.
      * The marker argument is never read.
      */
-    public AuditTextTemplateRecord$Builder(AuditableTemplate auditableTemplate, List list, String str, Boolean bool, AuditableGlobalID auditableGlobalID, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : auditableTemplate, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : bool, (i & 16) != 0 ? null : auditableGlobalID, (i & 32) != 0 ? null : bool2);
+    public AuditTextTemplateRecord$Builder(AuditableTemplate auditableTemplate, List valueRecords, String textDisplayed, Boolean defaulted, AuditableGlobalID auditableGlobalID, Boolean isVisible, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditableTemplate, (i & 2) != 0 ? null : valueRecords, (i & 4) != 0 ? null : textDisplayed, (i & 8) != 0 ? null : defaulted, (i & 16) != 0 ? null : auditableGlobalID, (i & 32) != 0 ? null : isVisible);
     }
 
-    public AuditTextTemplateRecord$Builder(AuditableTemplate auditableTemplate, List<? extends AuditTextValueRecord> list, String str, Boolean bool, AuditableGlobalID auditableGlobalID, Boolean bool2) {
+    public AuditTextTemplateRecord$Builder(AuditableTemplate auditableTemplate, List<? extends AuditTextValueRecord> valueRecords, String textDisplayed, Boolean defaulted, AuditableGlobalID auditableGlobalID, Boolean isVisible) {
         this.template = auditableTemplate;
-        this.valueRecords = list;
-        this.textDisplayed = str;
-        this.defaulted = bool;
+        this.valueRecords = valueRecords;
+        this.textDisplayed = textDisplayed;
+        this.defaulted = defaulted;
         this.globalId = auditableGlobalID;
-        this.isVisible = bool2;
+        this.isVisible = isVisible;
     }
 
     public AuditTextTemplateRecord$Builder template(AuditableTemplate auditableTemplate) {
@@ -44,21 +44,21 @@ public class AuditTextTemplateRecord$Builder {
         return auditTextTemplateRecord$Builder;
     }
 
-    public AuditTextTemplateRecord$Builder valueRecords(List<? extends AuditTextValueRecord> list) {
+    public AuditTextTemplateRecord$Builder valueRecords(List<? extends AuditTextValueRecord> valueRecords) {
         AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
-        auditTextTemplateRecord$Builder.valueRecords = list;
+        auditTextTemplateRecord$Builder.valueRecords = valueRecords;
         return auditTextTemplateRecord$Builder;
     }
 
-    public AuditTextTemplateRecord$Builder textDisplayed(String str) {
+    public AuditTextTemplateRecord$Builder textDisplayed(String textDisplayed) {
         AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
-        auditTextTemplateRecord$Builder.textDisplayed = str;
+        auditTextTemplateRecord$Builder.textDisplayed = textDisplayed;
         return auditTextTemplateRecord$Builder;
     }
 
-    public AuditTextTemplateRecord$Builder defaulted(Boolean bool) {
+    public AuditTextTemplateRecord$Builder defaulted(Boolean defaulted) {
         AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
-        auditTextTemplateRecord$Builder.defaulted = bool;
+        auditTextTemplateRecord$Builder.defaulted = defaulted;
         return auditTextTemplateRecord$Builder;
     }
 
@@ -68,9 +68,9 @@ public class AuditTextTemplateRecord$Builder {
         return auditTextTemplateRecord$Builder;
     }
 
-    public AuditTextTemplateRecord$Builder isVisible(Boolean bool) {
+    public AuditTextTemplateRecord$Builder isVisible(Boolean isVisible) {
         AuditTextTemplateRecord$Builder auditTextTemplateRecord$Builder = this;
-        auditTextTemplateRecord$Builder.isVisible = bool;
+        auditTextTemplateRecord$Builder.isVisible = isVisible;
         return auditTextTemplateRecord$Builder;
     }
 

@@ -26,13 +26,13 @@ public class AuditTextTemplateRecord {
      * Every field may be null. Nothing is checked here, and valueRecords is stored exactly as
      * passed.
      */
-    public AuditTextTemplateRecord(AuditableTemplate auditableTemplate, ImmutableList<AuditTextValueRecord> immutableList, String str, Boolean bool, AuditableGlobalID auditableGlobalID, Boolean bool2) {
+    public AuditTextTemplateRecord(AuditableTemplate auditableTemplate, ImmutableList<AuditTextValueRecord> immutableList, String textDisplayed, Boolean defaulted, AuditableGlobalID auditableGlobalID, Boolean isVisible) {
         this.template = auditableTemplate;
         this.valueRecords = immutableList;
-        this.textDisplayed = str;
-        this.defaulted = bool;
+        this.textDisplayed = textDisplayed;
+        this.defaulted = defaulted;
         this.globalId = auditableGlobalID;
-        this.isVisible = bool2;
+        this.isVisible = isVisible;
     }
 
     public AuditableTemplate template() {
@@ -59,8 +59,8 @@ public class AuditTextTemplateRecord {
      * Each set bit in i replaces one argument with null: 1 template, 2 valueRecords, 4
      * textDisplayed, 8 defaulted, 16 globalId, 32 isVisible. The marker argument is never read.
      */
-    public AuditTextTemplateRecord(AuditableTemplate auditableTemplate, ImmutableList immutableList, String str, Boolean bool, AuditableGlobalID auditableGlobalID, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : auditableTemplate, (i & 2) != 0 ? null : (ImmutableList<AuditTextValueRecord>) immutableList, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : bool, (i & 16) != 0 ? null : auditableGlobalID, (i & 32) != 0 ? null : bool2);
+    public AuditTextTemplateRecord(AuditableTemplate auditableTemplate, ImmutableList immutableList, String textDisplayed, Boolean defaulted, AuditableGlobalID auditableGlobalID, Boolean isVisible, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditableTemplate, (i & 2) != 0 ? null : (ImmutableList<AuditTextValueRecord>) immutableList, (i & 4) != 0 ? null : textDisplayed, (i & 8) != 0 ? null : defaulted, (i & 16) != 0 ? null : auditableGlobalID, (i & 32) != 0 ? null : isVisible);
     }
 
     public Boolean isVisible() {

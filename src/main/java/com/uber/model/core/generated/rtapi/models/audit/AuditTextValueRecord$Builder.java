@@ -16,14 +16,14 @@ public class AuditTextValueRecord$Builder {
      * This uses the record's null mask: bits 1, 2, 4 and 8 clear value, textDisplayed,
      * clientGenerated and globalId. The marker argument is never read.
      */
-    public AuditTextValueRecord$Builder(AuditableTextValue auditableTextValue, String str, Boolean bool, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : auditableTextValue, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : auditableGlobalID);
+    public AuditTextValueRecord$Builder(AuditableTextValue auditableTextValue, String textDisplayed, Boolean clientGenerated, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditableTextValue, (i & 2) != 0 ? null : textDisplayed, (i & 4) != 0 ? null : clientGenerated, (i & 8) != 0 ? null : auditableGlobalID);
     }
 
-    public AuditTextValueRecord$Builder(AuditableTextValue auditableTextValue, String str, Boolean bool, AuditableGlobalID auditableGlobalID) {
+    public AuditTextValueRecord$Builder(AuditableTextValue auditableTextValue, String textDisplayed, Boolean clientGenerated, AuditableGlobalID auditableGlobalID) {
         this.value = auditableTextValue;
-        this.textDisplayed = str;
-        this.clientGenerated = bool;
+        this.textDisplayed = textDisplayed;
+        this.clientGenerated = clientGenerated;
         this.globalId = auditableGlobalID;
     }
 
@@ -33,15 +33,15 @@ public class AuditTextValueRecord$Builder {
         return auditTextValueRecord$Builder;
     }
 
-    public AuditTextValueRecord$Builder textDisplayed(String str) {
+    public AuditTextValueRecord$Builder textDisplayed(String textDisplayed) {
         AuditTextValueRecord$Builder auditTextValueRecord$Builder = this;
-        auditTextValueRecord$Builder.textDisplayed = str;
+        auditTextValueRecord$Builder.textDisplayed = textDisplayed;
         return auditTextValueRecord$Builder;
     }
 
-    public AuditTextValueRecord$Builder clientGenerated(Boolean bool) {
+    public AuditTextValueRecord$Builder clientGenerated(Boolean clientGenerated) {
         AuditTextValueRecord$Builder auditTextValueRecord$Builder = this;
-        auditTextValueRecord$Builder.clientGenerated = bool;
+        auditTextValueRecord$Builder.clientGenerated = clientGenerated;
         return auditTextValueRecord$Builder;
     }
 

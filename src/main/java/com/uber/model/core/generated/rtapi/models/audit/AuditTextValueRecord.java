@@ -22,10 +22,10 @@ public class AuditTextValueRecord {
     /**
      * All four fields may be null, and none is checked.
      */
-    public AuditTextValueRecord(AuditableTextValue auditableTextValue, String str, Boolean bool, AuditableGlobalID auditableGlobalID) {
+    public AuditTextValueRecord(AuditableTextValue auditableTextValue, String textDisplayed, Boolean clientGenerated, AuditableGlobalID auditableGlobalID) {
         this.value = auditableTextValue;
-        this.textDisplayed = str;
-        this.clientGenerated = bool;
+        this.textDisplayed = textDisplayed;
+        this.clientGenerated = clientGenerated;
         this.globalId = auditableGlobalID;
     }
 
@@ -45,8 +45,8 @@ public class AuditTextValueRecord {
      * Each set bit in i replaces one argument with null: 1 value, 2 textDisplayed, 4
      * clientGenerated, 8 globalId. The marker argument is never read.
      */
-    public AuditTextValueRecord(AuditableTextValue auditableTextValue, String str, Boolean bool, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : auditableTextValue, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : auditableGlobalID);
+    public AuditTextValueRecord(AuditableTextValue auditableTextValue, String textDisplayed, Boolean clientGenerated, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditableTextValue, (i & 2) != 0 ? null : textDisplayed, (i & 4) != 0 ? null : clientGenerated, (i & 8) != 0 ? null : auditableGlobalID);
     }
 
     public AuditableGlobalID globalId() {

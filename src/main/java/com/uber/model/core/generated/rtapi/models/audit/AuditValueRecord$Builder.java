@@ -12,10 +12,10 @@ public class AuditValueRecord$Builder {
     private Boolean isVisible;
     private String textDisplayed;
 
-    public AuditValueRecord$Builder(AuditableV3 auditableV3, String str, Boolean bool) {
+    public AuditValueRecord$Builder(AuditableV3 auditableV3, String textDisplayed, Boolean isVisible) {
         this.auditable = auditableV3;
-        this.textDisplayed = str;
-        this.isVisible = bool;
+        this.textDisplayed = textDisplayed;
+        this.isVisible = isVisible;
     }
 
     public AuditValueRecord$Builder auditable(AuditableV3 auditableV3) {
@@ -24,15 +24,15 @@ public class AuditValueRecord$Builder {
         return auditValueRecord$Builder;
     }
 
-    public AuditValueRecord$Builder textDisplayed(String str) {
+    public AuditValueRecord$Builder textDisplayed(String textDisplayed) {
         AuditValueRecord$Builder auditValueRecord$Builder = this;
-        auditValueRecord$Builder.textDisplayed = str;
+        auditValueRecord$Builder.textDisplayed = textDisplayed;
         return auditValueRecord$Builder;
     }
 
-    public AuditValueRecord$Builder isVisible(Boolean bool) {
+    public AuditValueRecord$Builder isVisible(Boolean isVisible) {
         AuditValueRecord$Builder auditValueRecord$Builder = this;
-        auditValueRecord$Builder.isVisible = bool;
+        auditValueRecord$Builder.isVisible = isVisible;
         return auditValueRecord$Builder;
     }
 
@@ -44,8 +44,8 @@ public class AuditValueRecord$Builder {
      * Bit 1 clears auditable, bit 2 clears textDisplayed and bit 4 clears isVisible, whatever
      * values were passed.
      */
-    public AuditValueRecord$Builder(AuditableV3 auditableV3, String str, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : auditableV3, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool);
+    public AuditValueRecord$Builder(AuditableV3 auditableV3, String textDisplayed, Boolean isVisible, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditableV3, (i & 2) != 0 ? null : textDisplayed, (i & 4) != 0 ? null : isVisible);
     }
 
     /**

@@ -17,10 +17,10 @@ public class AuditValueRecord {
     private final Boolean isVisible;
     private final String textDisplayed;
 
-    public AuditValueRecord(AuditableV3 auditableV3, String str, Boolean bool) {
+    public AuditValueRecord(AuditableV3 auditableV3, String textDisplayed, Boolean isVisible) {
         this.auditable = auditableV3;
-        this.textDisplayed = str;
-        this.isVisible = bool;
+        this.textDisplayed = textDisplayed;
+        this.isVisible = isVisible;
     }
 
     public static final AuditValueRecord$Builder builder() {
@@ -39,8 +39,8 @@ public class AuditValueRecord {
      * Bits 1, 2 and 4 of i null auditable, textDisplayed and isVisible in turn. A mask of 7 nulls
      * all three.
      */
-    public AuditValueRecord(AuditableV3 auditableV3, String str, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : auditableV3, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool);
+    public AuditValueRecord(AuditableV3 auditableV3, String textDisplayed, Boolean isVisible, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditableV3, (i & 2) != 0 ? null : textDisplayed, (i & 4) != 0 ? null : isVisible);
     }
 
     public Boolean isVisible() {

@@ -15,9 +15,9 @@ public class AuditableDataPool$Builder {
     private List<? extends AuditableGroup> groups;
     private List<? extends AuditableTextValue> textValues;
 
-    public AuditableDataPool$Builder(List<? extends AuditableTextValue> list, List<? extends AuditableGroup> list2, AuditableGlobalID auditableGlobalID) {
-        this.textValues = list;
-        this.groups = list2;
+    public AuditableDataPool$Builder(List<? extends AuditableTextValue> textValues, List<? extends AuditableGroup> groups, AuditableGlobalID auditableGlobalID) {
+        this.textValues = textValues;
+        this.groups = groups;
         this.globalId = auditableGlobalID;
     }
 
@@ -25,17 +25,17 @@ public class AuditableDataPool$Builder {
      * Bit 1 nulls textValues, 2 groups and 4 globalId. The no-arg constructor passes 7, so all
      * three start null.
      */
-    public AuditableDataPool$Builder(List list, List list2, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : auditableGlobalID);
+    public AuditableDataPool$Builder(List textValues, List groups, AuditableGlobalID auditableGlobalID, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : textValues, (i & 2) != 0 ? null : groups, (i & 4) != 0 ? null : auditableGlobalID);
     }
 
-    public AuditableDataPool$Builder textValues(List<? extends AuditableTextValue> list) {
-        this.textValues = list;
+    public AuditableDataPool$Builder textValues(List<? extends AuditableTextValue> textValues) {
+        this.textValues = textValues;
         return this;
     }
 
-    public AuditableDataPool$Builder groups(List<? extends AuditableGroup> list) {
-        this.groups = list;
+    public AuditableDataPool$Builder groups(List<? extends AuditableGroup> groups) {
+        this.groups = groups;
         return this;
     }
 

@@ -32,8 +32,8 @@ public enum AuditableFormattedTextUnionType implements WireEnum {
      */
     private final int value;
 
-    private AuditableFormattedTextUnionType(int i) {
-        this.value = i;
+    private AuditableFormattedTextUnionType(int value) {
+        this.value = value;
     }
 
     @Override

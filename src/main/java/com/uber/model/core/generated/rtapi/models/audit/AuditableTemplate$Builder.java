@@ -31,14 +31,14 @@ public class AuditableTemplate$Builder {
 
     // Each bit set in mask replaces the matching argument with null.
     public AuditableTemplate$Builder(AuditableUUID uuid, AuditableTemplateType type, AuditableUUID groupUUID,
-                                     AuditableFormattedText formattedText, List list, int mask,
+                                     AuditableFormattedText formattedText, List groupTypes, int mask,
                                      DefaultConstructorMarker marker) {
         // Example: mask 31 (1 + 2 + 4 + 8 + 16) nulls all five arguments, which the no-argument
         // constructor and Companion.builder() rely on.
         this((mask & 1) != 0 ? (AuditableUUID) null : uuid, (mask & 2) != 0 ? (AuditableTemplateType) null : type,
                 (mask & 4) != 0 ? (AuditableUUID) null : groupUUID,
                 (mask & 8) != 0 ? (AuditableFormattedText) null : formattedText,
-                (mask & 16) != 0 ? (List) null : list);
+                (mask & 16) != 0 ? (List) null : groupTypes);
     }
 
     public AuditableTemplate$Builder templateUUID(AuditableUUID templateUUID2) {

@@ -25,8 +25,8 @@ public class AuditableTextValuePool$Builder
     }
 
     // Each set bit of n replaces the matching parameter with null.
-    public AuditableTextValuePool$Builder(final List list, final AuditableGlobalID auditableGlobalID, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
-        this((n & 0x1) != 0x0 ? null : list, (n & 0x2) != 0x0 ? null : auditableGlobalID);
+    public AuditableTextValuePool$Builder(final List auditableTextValues, final AuditableGlobalID auditableGlobalID, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
+        this((n & 0x1) != 0x0 ? null : auditableTextValues, (n & 0x2) != 0x0 ? null : auditableGlobalID);
     }
 
     public AuditableTextValuePool build() {

@@ -38,8 +38,8 @@ public class AuditableTextValuePool extends Message
     }
 
     // Each set bit of n replaces the matching parameter with its default value.
-    public AuditableTextValuePool(final ImmutableList list, final AuditableGlobalID auditableGlobalID, final ByteString byteString, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
-        this((n & 0x1) != 0x0 ? null : list, (n & 0x2) != 0x0 ? null : auditableGlobalID, (n & 0x4) != 0x0 ? ByteString.EMPTY : byteString);
+    public AuditableTextValuePool(final ImmutableList auditableTextValues, final AuditableGlobalID auditableGlobalID, final ByteString byteString, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
+        this((n & 0x1) != 0x0 ? null : auditableTextValues, (n & 0x2) != 0x0 ? null : auditableGlobalID, (n & 0x4) != 0x0 ? ByteString.EMPTY : byteString);
     }
 
     public AuditableTextValuePool() {

@@ -15,15 +15,15 @@ public class AuditableTileOverlayValue$Builder {
     private AuditableUUID uuid;
     private AuditableValueType valueType;
 
-    public AuditableTileOverlayValue$Builder(AuditableUUID auditableUUID, AuditableValueType auditableValueType, List<? extends AuditableGroupType> list) {
+    public AuditableTileOverlayValue$Builder(AuditableUUID auditableUUID, AuditableValueType auditableValueType, List<? extends AuditableGroupType> groupTypes) {
         this.uuid = auditableUUID;
         this.valueType = auditableValueType;
-        this.groupTypes = list;
+        this.groupTypes = groupTypes;
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public AuditableTileOverlayValue$Builder(AuditableUUID auditableUUID, AuditableValueType auditableValueType, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : auditableUUID, (i & 2) != 0 ? null : auditableValueType, (i & 4) != 0 ? null : list);
+    public AuditableTileOverlayValue$Builder(AuditableUUID auditableUUID, AuditableValueType auditableValueType, List groupTypes, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : auditableUUID, (i & 2) != 0 ? null : auditableValueType, (i & 4) != 0 ? null : groupTypes);
     }
 
     public AuditableTileOverlayValue$Builder() {
@@ -42,8 +42,8 @@ public class AuditableTileOverlayValue$Builder {
         return this;
     }
 
-    public AuditableTileOverlayValue$Builder groupTypes(List<? extends AuditableGroupType> list) {
-        this.groupTypes = list;
+    public AuditableTileOverlayValue$Builder groupTypes(List<? extends AuditableGroupType> groupTypes) {
+        this.groupTypes = groupTypes;
         return this;
     }
 

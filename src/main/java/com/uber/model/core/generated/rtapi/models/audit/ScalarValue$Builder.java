@@ -16,9 +16,9 @@ public class ScalarValue$Builder {
         this.unit = unit;
     }
 
-    public ScalarValue$Builder(ScalarValueType scalarValueType, AuditableMagnitude auditableMagnitude, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ScalarValue$Builder(ScalarValueType scalarValueType, AuditableMagnitude auditableMagnitude, String unit, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2 and 4 in i reset type, magnitude and unit to null; 7 resets all three.
-        this((i & 1) != 0 ? null : scalarValueType, (i & 2) != 0 ? null : auditableMagnitude, (i & 4) != 0 ? null : str);
+        this((i & 1) != 0 ? null : scalarValueType, (i & 2) != 0 ? null : auditableMagnitude, (i & 4) != 0 ? null : unit);
     }
 
     public ScalarValue$Builder() {

@@ -34,11 +34,11 @@ public class ScalarValue extends Message {
         this.unknownItems = unknownItems;
     }
 
-    public ScalarValue(ScalarValueType scalarValueType, AuditableMagnitude auditableMagnitude, String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ScalarValue(ScalarValueType scalarValueType, AuditableMagnitude auditableMagnitude, String unit, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit in i replaces that argument with its default: 1 type, 2 magnitude, 4 unit,
         // 8 unknownItems (ByteString.EMPTY). For example, mask 8 keeps the three values and
         // empties unknownItems.
-        this((i & 1) != 0 ? null : scalarValueType, (i & 2) != 0 ? null : auditableMagnitude, (i & 4) != 0 ? null : str, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : scalarValueType, (i & 2) != 0 ? null : auditableMagnitude, (i & 4) != 0 ? null : unit, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ScalarValueType type() {

@@ -10,23 +10,23 @@ public class Timestamp$Builder {
     private TimeUnit timeUnit;
     private Double value;
 
-    public Timestamp$Builder(Double d, TimeUnit timeUnit, TimeSource timeSource) {
-        this.value = d;
+    public Timestamp$Builder(Double value, TimeUnit timeUnit, TimeSource timeSource) {
+        this.value = value;
         this.timeUnit = timeUnit;
         this.timeSource = timeSource;
     }
 
-    public Timestamp$Builder(Double d, TimeUnit timeUnit, TimeSource timeSource, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Timestamp$Builder(Double value, TimeUnit timeUnit, TimeSource timeSource, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2 and 4 in i reset value, timeUnit and timeSource to null; 7 resets all three.
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : timeUnit, (i & 4) != 0 ? null : timeSource);
+        this((i & 1) != 0 ? null : value, (i & 2) != 0 ? null : timeUnit, (i & 4) != 0 ? null : timeSource);
     }
 
     public Timestamp$Builder() {
         this(null, null, null, 7, null);
     }
 
-    public Timestamp$Builder value(Double d) {
-        this.value = d;
+    public Timestamp$Builder value(Double value) {
+        this.value = value;
         return this;
     }
 

@@ -20,15 +20,15 @@ public class Timestamp {
     /**
      * Argument order is value, timeUnit, timeSource, unlike the field declaration order.
      */
-    public Timestamp(Double d, TimeUnit timeUnit, TimeSource timeSource) {
-        this.value = d;
+    public Timestamp(Double value, TimeUnit timeUnit, TimeSource timeSource) {
+        this.value = value;
         this.timeUnit = timeUnit;
         this.timeSource = timeSource;
     }
 
-    public Timestamp(Double d, TimeUnit timeUnit, TimeSource timeSource, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Timestamp(Double value, TimeUnit timeUnit, TimeSource timeSource, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2 and 4 in i reset value, timeUnit and timeSource to null.
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : timeUnit, (i & 4) != 0 ? null : timeSource);
+        this((i & 1) != 0 ? null : value, (i & 2) != 0 ? null : timeUnit, (i & 4) != 0 ? null : timeSource);
     }
 
     public TimeUnit timeUnit() {

@@ -29,8 +29,8 @@ public class AuditableContext$Builder {
      * Bits 1, 2 and 4 default globalId, contextType and metadata to null. The no-arg constructor
      * passes 7, so all three start null.
      */
-    public AuditableContext$Builder(AuditableContextData auditableContextData, AuditableContextType auditableContextType, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (AuditableContextData) null : auditableContextData, (i & 2) != 0 ? (AuditableContextType) null : auditableContextType, (i & 4) != 0 ? (List) null : list);
+    public AuditableContext$Builder(AuditableContextData auditableContextData, AuditableContextType auditableContextType, List metadata, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (AuditableContextData) null : auditableContextData, (i & 2) != 0 ? (AuditableContextType) null : auditableContextType, (i & 4) != 0 ? (List) null : metadata);
     }
 
     public AuditableContext$Builder globalId(AuditableContextData globalId) {

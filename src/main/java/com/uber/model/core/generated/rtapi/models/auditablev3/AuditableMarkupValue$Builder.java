@@ -14,8 +14,8 @@ public class AuditableMarkupValue$Builder {
     private List<? extends AuditableValueWithContext> values;
 
     // Bits 1 and 2 of the mask select null defaults for formatString and values.
-    public AuditableMarkupValue$Builder(String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list);
+    public AuditableMarkupValue$Builder(String formatString, List values, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : formatString, (i & 2) != 0 ? null : values);
     }
 
     public AuditableMarkupValue$Builder() {
@@ -23,22 +23,22 @@ public class AuditableMarkupValue$Builder {
         this(null, null, 3, null);
     }
 
-    public AuditableMarkupValue$Builder(String str, List<? extends AuditableValueWithContext> list) {
-        this.formatString = str;
-        this.values = list;
+    public AuditableMarkupValue$Builder(String formatString, List<? extends AuditableValueWithContext> values) {
+        this.formatString = formatString;
+        this.values = values;
     }
 
-    public AuditableMarkupValue$Builder formatString(String str) {
-        Intrinsics.checkNotNullParameter(str, "formatString");
+    public AuditableMarkupValue$Builder formatString(String formatString) {
+        Intrinsics.checkNotNullParameter(formatString, "formatString");
         AuditableMarkupValue$Builder builder = this;
-        builder.formatString = str;
+        builder.formatString = formatString;
         return builder;
     }
 
-    public AuditableMarkupValue$Builder values(List<? extends AuditableValueWithContext> list) {
-        Intrinsics.checkNotNullParameter(list, "values");
+    public AuditableMarkupValue$Builder values(List<? extends AuditableValueWithContext> values) {
+        Intrinsics.checkNotNullParameter(values, "values");
         AuditableMarkupValue$Builder builder = this;
-        builder.values = list;
+        builder.values = values;
         return builder;
     }
 

@@ -93,8 +93,8 @@ public class AuditableMarkupValue extends Message {
     private final ImmutableList<AuditableValueWithContext> values;
 
     // Bit 4 of the mask selects the empty default for unknownItems.
-    public AuditableMarkupValue(String str, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, immutableList, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public AuditableMarkupValue(String formatString, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(formatString, immutableList, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public String formatString() {
@@ -112,12 +112,12 @@ public class AuditableMarkupValue extends Message {
     /**
      * All three arguments are checked, so a constructed instance never holds null fields.
      */
-    public AuditableMarkupValue(String str, ImmutableList<AuditableValueWithContext> immutableList, ByteString byteString) {
+    public AuditableMarkupValue(String formatString, ImmutableList<AuditableValueWithContext> immutableList, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter(str, "formatString");
+        Intrinsics.checkNotNullParameter(formatString, "formatString");
         Intrinsics.checkNotNullParameter(immutableList, "values");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.formatString = str;
+        this.formatString = formatString;
         this.values = immutableList;
         this.unknownItems = byteString;
     }

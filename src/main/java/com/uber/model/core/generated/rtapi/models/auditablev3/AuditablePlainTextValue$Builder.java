@@ -10,22 +10,22 @@ public class AuditablePlainTextValue$Builder {
     private String text;
 
     // Bit 1 of the mask selects a null default for text.
-    public AuditablePlainTextValue$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public AuditablePlainTextValue$Builder(String text, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : text);
     }
 
     public AuditablePlainTextValue$Builder() {
         this(null, 1, null);
     }
 
-    public AuditablePlainTextValue$Builder(String str) {
-        this.text = str;
+    public AuditablePlainTextValue$Builder(String text) {
+        this.text = text;
     }
 
-    public AuditablePlainTextValue$Builder text(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
+    public AuditablePlainTextValue$Builder text(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
         AuditablePlainTextValue$Builder builder = this;
-        builder.text = str;
+        builder.text = text;
         return builder;
     }
 

@@ -21,8 +21,8 @@ public class AuditablePlainTextValue extends Message {
     private final ByteString unknownItems;
 
     // Bit 2 of the mask selects the empty default for unknownItems.
-    public AuditablePlainTextValue(String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    public AuditablePlainTextValue(String text, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(text, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public String text() {
@@ -36,11 +36,11 @@ public class AuditablePlainTextValue extends Message {
     /**
      * Both arguments are checked, so text and unknownItems are never null on an instance.
      */
-    public AuditablePlainTextValue(String str, ByteString byteString) {
+    public AuditablePlainTextValue(String text, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.text = str;
+        this.text = text;
         this.unknownItems = byteString;
     }
 

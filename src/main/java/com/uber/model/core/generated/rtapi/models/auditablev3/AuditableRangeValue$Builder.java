@@ -16,10 +16,10 @@ public class AuditableRangeValue$Builder {
     /**
      * Stores arguments as given, nulls included, because nullness is checked only in build().
      */
-    public AuditableRangeValue$Builder(AuditableMagnitudeString auditableMagnitudeString, AuditableMagnitudeString auditableMagnitudeString2, String str, AuditableMagnitudeType auditableMagnitudeType) {
+    public AuditableRangeValue$Builder(AuditableMagnitudeString auditableMagnitudeString, AuditableMagnitudeString auditableMagnitudeString2, String unit, AuditableMagnitudeType auditableMagnitudeType) {
         this.min = auditableMagnitudeString;
         this.max = auditableMagnitudeString2;
-        this.unit = str;
+        this.unit = unit;
         this.type = auditableMagnitudeType;
     }
 
@@ -27,8 +27,8 @@ public class AuditableRangeValue$Builder {
      * Each set bit of i replaces one argument: 1 makes min null, 2 max, 4 unit, and 8 sets type to
      * UNKNOWN. Mask 15 sets all four.
      */
-    public AuditableRangeValue$Builder(AuditableMagnitudeString auditableMagnitudeString, AuditableMagnitudeString auditableMagnitudeString2, String str, AuditableMagnitudeType auditableMagnitudeType, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : auditableMagnitudeString, (i & 2) != 0 ? null : auditableMagnitudeString2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? AuditableMagnitudeType.UNKNOWN : auditableMagnitudeType);
+    public AuditableRangeValue$Builder(AuditableMagnitudeString auditableMagnitudeString, AuditableMagnitudeString auditableMagnitudeString2, String unit, AuditableMagnitudeType auditableMagnitudeType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : auditableMagnitudeString, (i & 2) != 0 ? null : auditableMagnitudeString2, (i & 4) != 0 ? null : unit, (i & 8) != 0 ? AuditableMagnitudeType.UNKNOWN : auditableMagnitudeType);
     }
 
     /**
@@ -46,9 +46,9 @@ public class AuditableRangeValue$Builder {
         return this;
     }
 
-    public AuditableRangeValue$Builder unit(String str) {
-        Intrinsics.checkNotNullParameter(str, "unit");
-        this.unit = str;
+    public AuditableRangeValue$Builder unit(String unit) {
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        this.unit = unit;
         return this;
     }
 

@@ -79,8 +79,8 @@ public class AuditableRangeValue extends Message {
      * unknownItems with ByteString.EMPTY. min, max and unit are always taken as given. Example:
      * the builder passes 16, keeping its type and giving empty unknownItems.
      */
-    public AuditableRangeValue(AuditableMagnitudeString auditableMagnitudeString, AuditableMagnitudeString auditableMagnitudeString2, String str, AuditableMagnitudeType auditableMagnitudeType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(auditableMagnitudeString, auditableMagnitudeString2, str, (i & 8) != 0 ? AuditableMagnitudeType.UNKNOWN : auditableMagnitudeType, (i & 16) != 0 ? ByteString.EMPTY : byteString);
+    public AuditableRangeValue(AuditableMagnitudeString auditableMagnitudeString, AuditableMagnitudeString auditableMagnitudeString2, String unit, AuditableMagnitudeType auditableMagnitudeType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(auditableMagnitudeString, auditableMagnitudeString2, unit, (i & 8) != 0 ? AuditableMagnitudeType.UNKNOWN : auditableMagnitudeType, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override // java.lang.Object

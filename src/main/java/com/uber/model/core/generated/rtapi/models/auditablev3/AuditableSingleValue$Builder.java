@@ -11,9 +11,9 @@ public class AuditableSingleValue$Builder {
     private String unit;
     private AuditableMagnitudeType type;
 
-    public AuditableSingleValue$Builder(AuditableMagnitudeString auditableMagnitudeString, String str, AuditableMagnitudeType auditableMagnitudeType) {
+    public AuditableSingleValue$Builder(AuditableMagnitudeString auditableMagnitudeString, String unit, AuditableMagnitudeType auditableMagnitudeType) {
         this.magnitude = auditableMagnitudeString;
-        this.unit = str;
+        this.unit = unit;
         this.type = auditableMagnitudeType;
     }
 
@@ -21,8 +21,8 @@ public class AuditableSingleValue$Builder {
      * Bits of i replace arguments: 1 makes magnitude null, 2 makes unit null, and 4 sets type to
      * UNKNOWN. The no-argument constructor passes 7, setting all three.
      */
-    public AuditableSingleValue$Builder(AuditableMagnitudeString auditableMagnitudeString, String str, AuditableMagnitudeType auditableMagnitudeType, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : auditableMagnitudeString, (i & 2) != 0 ? null : str, (i & 4) != 0 ? AuditableMagnitudeType.UNKNOWN : auditableMagnitudeType);
+    public AuditableSingleValue$Builder(AuditableMagnitudeString auditableMagnitudeString, String unit, AuditableMagnitudeType auditableMagnitudeType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : auditableMagnitudeString, (i & 2) != 0 ? null : unit, (i & 4) != 0 ? AuditableMagnitudeType.UNKNOWN : auditableMagnitudeType);
     }
 
     /**
@@ -34,9 +34,9 @@ public class AuditableSingleValue$Builder {
         return this;
     }
 
-    public AuditableSingleValue$Builder unit(String str) {
-        Intrinsics.checkNotNullParameter(str, "unit");
-        this.unit = str;
+    public AuditableSingleValue$Builder unit(String unit) {
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        this.unit = unit;
         return this;
     }
 

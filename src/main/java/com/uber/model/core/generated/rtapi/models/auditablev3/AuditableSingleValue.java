@@ -72,8 +72,8 @@ public class AuditableSingleValue extends Message {
      * with ByteString.EMPTY. Example: the builder passes 8, keeping its type and giving empty
      * unknownItems.
      */
-    public AuditableSingleValue(AuditableMagnitudeString auditableMagnitudeString, String str, AuditableMagnitudeType auditableMagnitudeType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(auditableMagnitudeString, str, (i & 4) != 0 ? AuditableMagnitudeType.UNKNOWN : auditableMagnitudeType, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public AuditableSingleValue(AuditableMagnitudeString auditableMagnitudeString, String unit, AuditableMagnitudeType auditableMagnitudeType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(auditableMagnitudeString, unit, (i & 4) != 0 ? AuditableMagnitudeType.UNKNOWN : auditableMagnitudeType, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override // java.lang.Object

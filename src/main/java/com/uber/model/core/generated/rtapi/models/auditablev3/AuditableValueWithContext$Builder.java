@@ -15,13 +15,13 @@ public class AuditableValueWithContext$Builder {
     private List<? extends AuditableContextData> context;
     private AuditableValue value;
 
-    public AuditableValueWithContext$Builder(AuditableValue auditableValue, List<? extends AuditableContextData> list) {
+    public AuditableValueWithContext$Builder(AuditableValue auditableValue, List<? extends AuditableContextData> context) {
         this.value = auditableValue;
-        this.context = list;
+        this.context = context;
     }
 
-    public AuditableValueWithContext$Builder(AuditableValue auditableValue, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : auditableValue, (i & 2) != 0 ? null : list);
+    public AuditableValueWithContext$Builder(AuditableValue auditableValue, List context, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : auditableValue, (i & 2) != 0 ? null : context);
     }
 
     public AuditableValueWithContext$Builder value(AuditableValue auditableValue) {
@@ -33,8 +33,8 @@ public class AuditableValueWithContext$Builder {
     /**
      * Accepts null, which leaves context() null on the built object.
      */
-    public AuditableValueWithContext$Builder context(List<? extends AuditableContextData> list) {
-        this.context = list;
+    public AuditableValueWithContext$Builder context(List<? extends AuditableContextData> context) {
+        this.context = context;
         return this;
     }
 

@@ -19,8 +19,8 @@ public enum ChatWidgetDataUnionType {
     public static final ChatWidgetDataUnionType$Companion Companion = new ChatWidgetDataUnionType$Companion(null);
     private final int value;
 
-    ChatWidgetDataUnionType(int i) {
-        this.value = i;
+    ChatWidgetDataUnionType(int value) {
+        this.value = value;
     }
 
     public final int getValue() {

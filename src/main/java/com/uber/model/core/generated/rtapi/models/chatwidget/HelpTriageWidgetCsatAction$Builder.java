@@ -10,8 +10,8 @@ public class HelpTriageWidgetCsatAction$Builder {
     /**
      * Fields may stay null until build(), which is where required values are enforced.
      */
-    public HelpTriageWidgetCsatAction$Builder(String str, HelpTriageWidgetCsatActionMessageUpdate helpTriageWidgetCsatActionMessageUpdate) {
-        this.contactId = str;
+    public HelpTriageWidgetCsatAction$Builder(String contactId, HelpTriageWidgetCsatActionMessageUpdate helpTriageWidgetCsatActionMessageUpdate) {
+        this.contactId = contactId;
         this.messageUpdate = helpTriageWidgetCsatActionMessageUpdate;
     }
 
@@ -19,17 +19,17 @@ public class HelpTriageWidgetCsatAction$Builder {
      * Bit 1 of the mask nulls contactId and bit 2 nulls messageUpdate. Mask 3, used by the no-arg
      * constructor and Companion.builder, leaves both unset.
      */
-    public /* synthetic */ HelpTriageWidgetCsatAction$Builder(String str, HelpTriageWidgetCsatActionMessageUpdate helpTriageWidgetCsatActionMessageUpdate, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : helpTriageWidgetCsatActionMessageUpdate);
+    public /* synthetic */ HelpTriageWidgetCsatAction$Builder(String contactId, HelpTriageWidgetCsatActionMessageUpdate helpTriageWidgetCsatActionMessageUpdate, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : contactId, (i & 2) != 0 ? null : helpTriageWidgetCsatActionMessageUpdate);
     }
 
     /**
      * The setters reject null, so once a field is set it cannot be cleared back to null.
      */
-    public HelpTriageWidgetCsatAction$Builder contactId(String str) {
-        Intrinsics.checkNotNullParameter(str, "contactId");
+    public HelpTriageWidgetCsatAction$Builder contactId(String contactId) {
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         HelpTriageWidgetCsatAction$Builder helpTriageWidgetCsatAction$Builder = this;
-        helpTriageWidgetCsatAction$Builder.contactId = str;
+        helpTriageWidgetCsatAction$Builder.contactId = contactId;
         return helpTriageWidgetCsatAction$Builder;
     }
 

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 public class HelpTriageWidgetURLAction$Builder {
     private String url;
 
-    public HelpTriageWidgetURLAction$Builder(String str) {
-        this.url = str;
+    public HelpTriageWidgetURLAction$Builder(String url) {
+        this.url = url;
     }
 
     // Bits set in i mark the arguments that take their default value.
-    public HelpTriageWidgetURLAction$Builder(String str, int i, DefaultConstructorMarker marker) {
-        // Mask bit 1 replaces str with null, so the no-arg form starts with no url.
-        this((i & 1) != 0 ? null : str);
+    public HelpTriageWidgetURLAction$Builder(String url, int i, DefaultConstructorMarker marker) {
+        // Mask bit 1 replaces url with null, so the no-arg form starts with no url.
+        this((i & 1) != 0 ? null : url);
     }
 
-    public HelpTriageWidgetURLAction$Builder url(String str) {
-        Intrinsics.checkNotNullParameter(str, "url");
+    public HelpTriageWidgetURLAction$Builder url(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
         HelpTriageWidgetURLAction$Builder helpTriageWidgetURLAction$Builder = this;
-        helpTriageWidgetURLAction$Builder.url = str;
+        helpTriageWidgetURLAction$Builder.url = url;
         return helpTriageWidgetURLAction$Builder;
     }
 

@@ -12,9 +12,9 @@ public class HelpTriageWidgetURLAction {
     public static final HelpTriageWidgetURLAction$Companion Companion = new HelpTriageWidgetURLAction$Companion(null);
     private final String url;
 
-    public HelpTriageWidgetURLAction(String str) {
-        Intrinsics.checkNotNullParameter(str, "url");
-        this.url = str;
+    public HelpTriageWidgetURLAction(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
     }
 
     public String url() {

@@ -11,34 +11,34 @@ public class ImageAttachmentWidgetData$Builder {
     private Integer imageWidth;
     private Integer imageHeight;
 
-    public ImageAttachmentWidgetData$Builder(String str, Integer num, Integer num2) {
-        this.imageUrl = str;
-        this.imageWidth = num;
-        this.imageHeight = num2;
+    public ImageAttachmentWidgetData$Builder(String imageUrl, Integer imageWidth, Integer imageHeight) {
+        this.imageUrl = imageUrl;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
     }
 
     // Bits set in i mark the arguments that take their default value.
-    public ImageAttachmentWidgetData$Builder(String str, Integer num, Integer num2, int i, DefaultConstructorMarker marker) {
+    public ImageAttachmentWidgetData$Builder(String imageUrl, Integer imageWidth, Integer imageHeight, int i, DefaultConstructorMarker marker) {
         // Mask bits 1, 2 and 4 clear imageUrl, imageWidth and imageHeight in that order.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : num2);
+        this((i & 1) != 0 ? null : imageUrl, (i & 2) != 0 ? null : imageWidth, (i & 4) != 0 ? null : imageHeight);
     }
 
-    public ImageAttachmentWidgetData$Builder imageUrl(String str) {
-        Intrinsics.checkNotNullParameter(str, "imageUrl");
+    public ImageAttachmentWidgetData$Builder imageUrl(String imageUrl) {
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         ImageAttachmentWidgetData$Builder imageAttachmentWidgetData$Builder = this;
-        imageAttachmentWidgetData$Builder.imageUrl = str;
+        imageAttachmentWidgetData$Builder.imageUrl = imageUrl;
         return imageAttachmentWidgetData$Builder;
     }
 
-    public ImageAttachmentWidgetData$Builder imageWidth(Integer num) {
+    public ImageAttachmentWidgetData$Builder imageWidth(Integer imageWidth) {
         ImageAttachmentWidgetData$Builder imageAttachmentWidgetData$Builder = this;
-        imageAttachmentWidgetData$Builder.imageWidth = num;
+        imageAttachmentWidgetData$Builder.imageWidth = imageWidth;
         return imageAttachmentWidgetData$Builder;
     }
 
-    public ImageAttachmentWidgetData$Builder imageHeight(Integer num) {
+    public ImageAttachmentWidgetData$Builder imageHeight(Integer imageHeight) {
         ImageAttachmentWidgetData$Builder imageAttachmentWidgetData$Builder = this;
-        imageAttachmentWidgetData$Builder.imageHeight = num;
+        imageAttachmentWidgetData$Builder.imageHeight = imageHeight;
         return imageAttachmentWidgetData$Builder;
     }
 

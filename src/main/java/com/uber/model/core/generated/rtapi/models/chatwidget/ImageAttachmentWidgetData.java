@@ -14,11 +14,11 @@ public class ImageAttachmentWidgetData {
     private final Integer imageWidth;
     private final Integer imageHeight;
 
-    public ImageAttachmentWidgetData(String str, Integer num, Integer num2) {
-        Intrinsics.checkNotNullParameter(str, "imageUrl");
-        this.imageUrl = str;
-        this.imageWidth = num;
-        this.imageHeight = num2;
+    public ImageAttachmentWidgetData(String imageUrl, Integer imageWidth, Integer imageHeight) {
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        this.imageUrl = imageUrl;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
     }
 
     public Integer imageWidth() {

@@ -88,11 +88,11 @@ public class SystemMessageWidgetActionItem$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public SystemMessageWidgetActionItem$Builder(String str, SystemMessageWidgetAction systemMessageWidgetAction, String str2, String str3, UnsupportedActionBehavior unsupportedActionBehavior, int i, DefaultConstructorMarker marker) {
+    public SystemMessageWidgetActionItem$Builder(String text, SystemMessageWidgetAction systemMessageWidgetAction, String id, String unsupportedActionDescription, UnsupportedActionBehavior unsupportedActionBehavior, int i, DefaultConstructorMarker marker) {
         // Mask 31 (binary 11111) defaults all five arguments: the first four become null and
         // unsupportedActionBehavior becomes HIDE_ACTION. Mask 16 keeps the first four arguments as
         // passed. marker is not read.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : systemMessageWidgetAction, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? UnsupportedActionBehavior.HIDE_ACTION : unsupportedActionBehavior);
+        this((i & 1) != 0 ? null : text, (i & 2) != 0 ? null : systemMessageWidgetAction, (i & 4) != 0 ? null : id, (i & 8) != 0 ? null : unsupportedActionDescription, (i & 16) != 0 ? UnsupportedActionBehavior.HIDE_ACTION : unsupportedActionBehavior);
     }
 
     public SystemMessageWidgetActionItem$Builder() {

@@ -28,9 +28,9 @@ public class SystemMessageWidgetBaggageCountAction$Builder {
     }
 
     // A set bit 1 of the mask replaces the argument with its default value.
-    public SystemMessageWidgetBaggageCountAction$Builder(String str, int i, DefaultConstructorMarker marker) {
+    public SystemMessageWidgetBaggageCountAction$Builder(String messageText, int i, DefaultConstructorMarker marker) {
         // Mask 1 replaces the argument with null, which is the only default. marker is not read.
-        this((i & 1) != 0 ? null : str);
+        this((i & 1) != 0 ? null : messageText);
     }
 
     public SystemMessageWidgetBaggageCountAction$Builder() {

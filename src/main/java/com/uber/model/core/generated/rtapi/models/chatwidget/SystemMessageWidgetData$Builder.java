@@ -50,8 +50,8 @@ public class SystemMessageWidgetData$Builder {
     }
 
     // Each set bit in defaults replaces the matching argument with null.
-    public SystemMessageWidgetData$Builder(String headline, String supportingText, String artworkUrl, List list, int defaults, DefaultConstructorMarker marker) {
-        this((defaults & 1) != 0 ? null : headline, (defaults & 2) != 0 ? null : supportingText, (defaults & 4) != 0 ? null : artworkUrl, (defaults & 8) != 0 ? null : list);
+    public SystemMessageWidgetData$Builder(String headline, String supportingText, String artworkUrl, List actionItems, int defaults, DefaultConstructorMarker marker) {
+        this((defaults & 1) != 0 ? null : headline, (defaults & 2) != 0 ? null : supportingText, (defaults & 4) != 0 ? null : artworkUrl, (defaults & 8) != 0 ? null : actionItems);
     }
 
     public SystemMessageWidgetData$Builder headline(String headline) {

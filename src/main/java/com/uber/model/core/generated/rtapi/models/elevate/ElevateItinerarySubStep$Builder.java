@@ -12,43 +12,43 @@ public class ElevateItinerarySubStep$Builder {
     private String iconUrl;
     private String title;
 
-    public ElevateItinerarySubStep$Builder(String str, Boolean bool, String str2) {
-        this.title = str;
-        this.highlightTimeInTitle = bool;
-        this.iconUrl = str2;
+    public ElevateItinerarySubStep$Builder(String title, Boolean highlightTimeInTitle, String iconUrl) {
+        this.title = title;
+        this.highlightTimeInTitle = highlightTimeInTitle;
+        this.iconUrl = iconUrl;
     }
 
     /**
      * Bit 1 nulls title, 2 nulls highlightTimeInTitle and 4 nulls iconUrl. Mask 7, used by the
      * no-argument constructor, nulls all three.
      */
-    public ElevateItinerarySubStep$Builder(String str, Boolean bool, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : str2);
+    public ElevateItinerarySubStep$Builder(String title, Boolean highlightTimeInTitle, String iconUrl, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : highlightTimeInTitle, (i & 4) != 0 ? null : iconUrl);
     }
 
     public ElevateItinerarySubStep$Builder() {
         this(null, null, null, 7, null);
     }
 
-    public ElevateItinerarySubStep$Builder title(String str) {
-        Intrinsics.checkNotNullParameter(str, "title");
+    public ElevateItinerarySubStep$Builder title(String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
         ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = (ElevateItinerarySubStep$Builder) this;
-        this.title = str;
+        this.title = title;
         return elevateItinerarySubStep$Builder;
     }
 
     /**
      * Null is accepted here and simply clears the field.
      */
-    public ElevateItinerarySubStep$Builder highlightTimeInTitle(Boolean bool) {
+    public ElevateItinerarySubStep$Builder highlightTimeInTitle(Boolean highlightTimeInTitle) {
         ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = (ElevateItinerarySubStep$Builder) this;
-        this.highlightTimeInTitle = bool;
+        this.highlightTimeInTitle = highlightTimeInTitle;
         return elevateItinerarySubStep$Builder;
     }
 
-    public ElevateItinerarySubStep$Builder iconUrl(String str) {
+    public ElevateItinerarySubStep$Builder iconUrl(String iconUrl) {
         ElevateItinerarySubStep$Builder elevateItinerarySubStep$Builder = (ElevateItinerarySubStep$Builder) this;
-        this.iconUrl = str;
+        this.iconUrl = iconUrl;
         return elevateItinerarySubStep$Builder;
     }
 

@@ -39,25 +39,25 @@ public class ElevateItinerarySubStep extends Message {
     }
 
     /**
-     * Defaulting constructor. Each set bit in i marks an omitted argument: 2 makes bool null, 4
-     * makes str2 null, and 8 substitutes ByteString.EMPTY for byteString. title has no default.
+     * Defaulting constructor. Each set bit in i marks an omitted argument: 2 makes highlightTimeInTitle null, 4
+     * makes iconUrl null, and 8 substitutes ByteString.EMPTY for byteString. title has no default.
      * build() passes 8, so only unknownItems is defaulted there.
      */
-    public ElevateItinerarySubStep(String str, Boolean bool, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public ElevateItinerarySubStep(String title, Boolean highlightTimeInTitle, String iconUrl, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(title, (i & 2) != 0 ? null : highlightTimeInTitle, (i & 4) != 0 ? null : iconUrl, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public ElevateItinerarySubStep(String str, Boolean bool, String str2, ByteString byteString) {
+    public ElevateItinerarySubStep(String title, Boolean highlightTimeInTitle, String iconUrl, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.title = str;
-        this.highlightTimeInTitle = bool;
-        this.iconUrl = str2;
+        this.title = title;
+        this.highlightTimeInTitle = highlightTimeInTitle;
+        this.iconUrl = iconUrl;
         this.unknownItems = byteString;
     }
 

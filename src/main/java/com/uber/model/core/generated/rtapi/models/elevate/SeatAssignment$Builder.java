@@ -12,26 +12,26 @@ public class SeatAssignment$Builder {
     private String seatNumber;
     private RiderUuid riderUUID;
 
-    public SeatAssignment$Builder(String str, String str2, RiderUuid riderUuid) {
-        this.riderName = str;
-        this.seatNumber = str2;
+    public SeatAssignment$Builder(String riderName, String seatNumber, RiderUuid riderUuid) {
+        this.riderName = riderName;
+        this.seatNumber = seatNumber;
         this.riderUUID = riderUuid;
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SeatAssignment$Builder(String str, String str2, RiderUuid riderUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : riderUuid);
+    public SeatAssignment$Builder(String riderName, String seatNumber, RiderUuid riderUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : riderName, (i & 2) != 0 ? null : seatNumber, (i & 4) != 0 ? null : riderUuid);
     }
 
-    public SeatAssignment$Builder riderName(String str) {
+    public SeatAssignment$Builder riderName(String riderName) {
         SeatAssignment$Builder builder = this;
-        builder.riderName = str;
+        builder.riderName = riderName;
         return builder;
     }
 
-    public SeatAssignment$Builder seatNumber(String str) {
+    public SeatAssignment$Builder seatNumber(String seatNumber) {
         SeatAssignment$Builder builder = this;
-        builder.seatNumber = str;
+        builder.seatNumber = seatNumber;
         return builder;
     }
 

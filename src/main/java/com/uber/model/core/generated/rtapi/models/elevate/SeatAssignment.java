@@ -44,19 +44,19 @@ public class SeatAssignment extends Message {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public SeatAssignment(String str, String str2, RiderUuid riderUuid, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (RiderUuid) null : riderUuid, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public SeatAssignment(String riderName, String seatNumber, RiderUuid riderUuid, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : riderName, (i & 2) != 0 ? (String) null : seatNumber, (i & 4) != 0 ? (RiderUuid) null : riderUuid, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public SeatAssignment(String str, String str2, RiderUuid riderUuid, ByteString byteString) {
+    public SeatAssignment(String riderName, String seatNumber, RiderUuid riderUuid, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.riderName = str;
-        this.seatNumber = str2;
+        this.riderName = riderName;
+        this.seatNumber = seatNumber;
         this.riderUUID = riderUuid;
         this.unknownItems = byteString;
     }

@@ -24,8 +24,8 @@ public class BadRequest$Builder {
      * Each set bit in i replaces the matching argument with null: 1 code, 2 message, 4 data. For
      * example, 7 = 1|2|4 nulls all three.
      */
-    public BadRequest$Builder(BadRequestCode code, String message, Map map, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : map);
+    public BadRequest$Builder(BadRequestCode code, String message, Map data, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : data);
     }
 
     /**

@@ -23,8 +23,8 @@ public class DisplayPayload$Builder {
     /**
      * Same mask as DisplayPayload: 1 title, 2 message, 4 actions.
      */
-    public DisplayPayload$Builder(String title, String message, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : list);
+    public DisplayPayload$Builder(String title, String message, List actions, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : actions);
     }
 
     public DisplayPayload$Builder title(String title) {

@@ -10,14 +10,14 @@ public class FlexibleDeparturesNoHotspot$Builder {
     private FlexibleDeparturesNoHotspotCode code;
     private String message;
 
-    public FlexibleDeparturesNoHotspot$Builder(String str, FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode) {
-        this.message = str;
+    public FlexibleDeparturesNoHotspot$Builder(String message, FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode) {
+        this.message = message;
         this.code = flexibleDeparturesNoHotspotCode;
     }
 
-    public FlexibleDeparturesNoHotspot$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public FlexibleDeparturesNoHotspot$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -43,8 +43,8 @@ public class FlexibleDeparturesNoHotspot$Builder {
      * Bit 1 of i drops message and bit 2 drops code. Flag 3, used by the no-arg constructor, drops
      * both. The marker is unused.
      */
-    public FlexibleDeparturesNoHotspot$Builder(String str, FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : flexibleDeparturesNoHotspotCode);
+    public FlexibleDeparturesNoHotspot$Builder(String message, FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : flexibleDeparturesNoHotspotCode);
     }
 
     public FlexibleDeparturesNoHotspot$Builder() {

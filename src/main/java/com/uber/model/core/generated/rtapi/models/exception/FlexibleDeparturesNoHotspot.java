@@ -14,10 +14,10 @@ public class FlexibleDeparturesNoHotspot {
     private final FlexibleDeparturesNoHotspotCode code;
     private final String message;
 
-    public FlexibleDeparturesNoHotspot(String str, FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public FlexibleDeparturesNoHotspot(String message, FlexibleDeparturesNoHotspotCode flexibleDeparturesNoHotspotCode) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(flexibleDeparturesNoHotspotCode, "code");
-        this.message = str;
+        this.message = message;
         this.code = flexibleDeparturesNoHotspotCode;
     }
 

@@ -7,9 +7,9 @@ public class Forbidden$Builder {
     private ForbiddenCode code;
     private String message;
 
-    public Forbidden$Builder(ForbiddenCode forbiddenCode, String str) {
+    public Forbidden$Builder(ForbiddenCode forbiddenCode, String message) {
         this.code = forbiddenCode;
-        this.message = str;
+        this.message = message;
     }
 
     public Forbidden$Builder code(ForbiddenCode forbiddenCode) {
@@ -18,9 +18,9 @@ public class Forbidden$Builder {
         return this;
     }
 
-    public Forbidden$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public Forbidden$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -42,8 +42,8 @@ public class Forbidden$Builder {
     /**
      * Bit 1 of i drops code and bit 2 drops message, so 3 drops both. The marker is unused.
      */
-    public Forbidden$Builder(ForbiddenCode forbiddenCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : forbiddenCode, (i & 2) != 0 ? null : str);
+    public Forbidden$Builder(ForbiddenCode forbiddenCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : forbiddenCode, (i & 2) != 0 ? null : message);
     }
 
     public Forbidden$Builder() {

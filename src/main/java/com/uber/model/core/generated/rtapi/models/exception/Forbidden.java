@@ -14,11 +14,11 @@ public class Forbidden {
     private final ForbiddenCode code;
     private final String message;
 
-    public Forbidden(ForbiddenCode forbiddenCode, String str) {
+    public Forbidden(ForbiddenCode forbiddenCode, String message) {
         Intrinsics.checkNotNullParameter(forbiddenCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = forbiddenCode;
-        this.message = str;
+        this.message = message;
     }
 
     public ForbiddenCode code() {

@@ -11,8 +11,8 @@ public class NoActiveSession$Builder {
      * Kotlin default-argument constructor. Bit 1 forces code to null and bit 2 forces message to
      * null, so mask 3 starts with both unset.
      */
-    public NoActiveSession$Builder(NoActiveSessionCode noActiveSessionCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : noActiveSessionCode, (i & 2) != 0 ? null : str);
+    public NoActiveSession$Builder(NoActiveSessionCode noActiveSessionCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : noActiveSessionCode, (i & 2) != 0 ? null : message);
     }
 
     public NoActiveSession$Builder code(NoActiveSessionCode code) {

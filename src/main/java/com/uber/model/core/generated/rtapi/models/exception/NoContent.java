@@ -22,15 +22,15 @@ public class NoContent {
         return this.syntheticFieldDoNotUse;
     }
 
-    public NoContent(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public NoContent(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     /**
-     * Bit 1 of the mask replaces bool with null; with mask 1 the passed value is ignored.
+     * Bit 1 of the mask replaces syntheticFieldDoNotUse with null; with mask 1 the passed value is ignored.
      */
-    public /* synthetic */ NoContent(Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool);
+    public /* synthetic */ NoContent(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public NoContent() {

@@ -11,17 +11,17 @@ public class NonOperationalRegion$Builder {
         this(null, null, 3, null);
     }
 
-    public NonOperationalRegion$Builder(NonOperationalRegionCode nonOperationalRegionCode, String str) {
+    public NonOperationalRegion$Builder(NonOperationalRegionCode nonOperationalRegionCode, String message) {
         this.code = nonOperationalRegionCode;
-        this.message = str;
+        this.message = message;
     }
 
     /**
      * Mask bits 1 and 2 reset code and message to null; mask 3, used by the no-argument path,
      * leaves both unset.
      */
-    public /* synthetic */ NonOperationalRegion$Builder(NonOperationalRegionCode nonOperationalRegionCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : nonOperationalRegionCode, (i & 2) != 0 ? null : str);
+    public /* synthetic */ NonOperationalRegion$Builder(NonOperationalRegionCode nonOperationalRegionCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : nonOperationalRegionCode, (i & 2) != 0 ? null : message);
     }
 
     public NonOperationalRegion$Builder code(NonOperationalRegionCode nonOperationalRegionCode) {
@@ -31,10 +31,10 @@ public class NonOperationalRegion$Builder {
         return nonOperationalRegion$Builder;
     }
 
-    public NonOperationalRegion$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public NonOperationalRegion$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         NonOperationalRegion$Builder nonOperationalRegion$Builder = this;
-        nonOperationalRegion$Builder.message = str;
+        nonOperationalRegion$Builder.message = message;
         return nonOperationalRegion$Builder;
     }
 

@@ -14,11 +14,11 @@ public class NonOperationalRegion {
     private final NonOperationalRegionCode code;
     private final String message;
 
-    public NonOperationalRegion(NonOperationalRegionCode nonOperationalRegionCode, String str) {
+    public NonOperationalRegion(NonOperationalRegionCode nonOperationalRegionCode, String message) {
         Intrinsics.checkNotNullParameter(nonOperationalRegionCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = nonOperationalRegionCode;
-        this.message = str;
+        this.message = message;
     }
 
     public NonOperationalRegionCode code() {

@@ -11,22 +11,22 @@ public class NotAvailable$Builder {
         this(null, null, 3, null);
     }
 
-    public NotAvailable$Builder(String str, NotAvailableCode notAvailableCode) {
-        this.message = str;
+    public NotAvailable$Builder(String message, NotAvailableCode notAvailableCode) {
+        this.message = message;
         this.code = notAvailableCode;
     }
 
     /**
      * Here bit 1 resets message and bit 2 resets code; mask 3 leaves both unset.
      */
-    public /* synthetic */ NotAvailable$Builder(String str, NotAvailableCode notAvailableCode, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : notAvailableCode);
+    public /* synthetic */ NotAvailable$Builder(String message, NotAvailableCode notAvailableCode, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : notAvailableCode);
     }
 
-    public NotAvailable$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public NotAvailable$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         NotAvailable$Builder notAvailable$Builder = this;
-        notAvailable$Builder.message = str;
+        notAvailable$Builder.message = message;
         return notAvailable$Builder;
     }
 

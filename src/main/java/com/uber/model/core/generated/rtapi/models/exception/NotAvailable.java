@@ -18,10 +18,10 @@ public class NotAvailable {
      * Arguments come in the order message then code, the reverse of NonOperationalRegion and
      * NotFound.
      */
-    public NotAvailable(String str, NotAvailableCode notAvailableCode) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public NotAvailable(String message, NotAvailableCode notAvailableCode) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(notAvailableCode, "code");
-        this.message = str;
+        this.message = message;
         this.code = notAvailableCode;
     }
 

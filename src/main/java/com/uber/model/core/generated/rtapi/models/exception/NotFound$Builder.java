@@ -11,16 +11,16 @@ public class NotFound$Builder {
         this(null, null, 3, null);
     }
 
-    public NotFound$Builder(NotFoundCode notFoundCode, String str) {
+    public NotFound$Builder(NotFoundCode notFoundCode, String message) {
         this.code = notFoundCode;
-        this.message = str;
+        this.message = message;
     }
 
     /**
      * Bit 1 resets code and bit 2 resets message; mask 3 leaves both unset.
      */
-    public /* synthetic */ NotFound$Builder(NotFoundCode notFoundCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : notFoundCode, (i & 2) != 0 ? null : str);
+    public /* synthetic */ NotFound$Builder(NotFoundCode notFoundCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : notFoundCode, (i & 2) != 0 ? null : message);
     }
 
     public NotFound$Builder code(NotFoundCode notFoundCode) {
@@ -30,10 +30,10 @@ public class NotFound$Builder {
         return notFound$Builder;
     }
 
-    public NotFound$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public NotFound$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         NotFound$Builder notFound$Builder = this;
-        notFound$Builder.message = str;
+        notFound$Builder.message = message;
         return notFound$Builder;
     }
 

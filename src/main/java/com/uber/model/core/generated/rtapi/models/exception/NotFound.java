@@ -14,11 +14,11 @@ public class NotFound {
     private final NotFoundCode code;
     private final String message;
 
-    public NotFound(NotFoundCode notFoundCode, String str) {
+    public NotFound(NotFoundCode notFoundCode, String message) {
         Intrinsics.checkNotNullParameter(notFoundCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = notFoundCode;
-        this.message = str;
+        this.message = message;
     }
 
     public NotFoundCode code() {

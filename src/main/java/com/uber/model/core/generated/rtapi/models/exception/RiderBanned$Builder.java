@@ -17,8 +17,8 @@ public class RiderBanned$Builder {
     }
 
     // Each set bit in i makes the matching argument default to null.
-    public RiderBanned$Builder(RiderBannedCode riderBannedCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : riderBannedCode, (i & 2) != 0 ? null : str);
+    public RiderBanned$Builder(RiderBannedCode riderBannedCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : riderBannedCode, (i & 2) != 0 ? null : message);
     }
 
     public RiderBanned$Builder code(RiderBannedCode code) {

@@ -17,8 +17,8 @@ public class RiderNotFound$Builder {
     }
 
     // Each set bit in i makes the matching argument default to null.
-    public RiderNotFound$Builder(RiderNotFoundCode riderNotFoundCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : riderNotFoundCode, (i & 2) != 0 ? null : str);
+    public RiderNotFound$Builder(RiderNotFoundCode riderNotFoundCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : riderNotFoundCode, (i & 2) != 0 ? null : message);
     }
 
     public RiderNotFound$Builder code(RiderNotFoundCode code) {

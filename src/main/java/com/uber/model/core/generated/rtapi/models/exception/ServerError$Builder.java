@@ -17,8 +17,8 @@ public class ServerError$Builder {
     }
 
     // Each set bit in i makes the matching argument default to null.
-    public ServerError$Builder(InternalServerErrorCode internalServerErrorCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : internalServerErrorCode, (i & 2) != 0 ? null : str);
+    public ServerError$Builder(InternalServerErrorCode internalServerErrorCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : internalServerErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public ServerError$Builder code(InternalServerErrorCode code) {

@@ -17,8 +17,8 @@ public class ServiceUnavailable$Builder {
     }
 
     // Each set bit in i makes the matching argument default to null.
-    public ServiceUnavailable$Builder(ServiceUnavailableCode serviceUnavailableCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : serviceUnavailableCode, (i & 2) != 0 ? null : str);
+    public ServiceUnavailable$Builder(ServiceUnavailableCode serviceUnavailableCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : serviceUnavailableCode, (i & 2) != 0 ? null : message);
     }
 
     public ServiceUnavailable$Builder code(ServiceUnavailableCode code) {

@@ -10,14 +10,14 @@ public class HotspotCallout$Builder {
     private String bottomText;
     private String topText;
 
-    public HotspotCallout$Builder(String str, String str2) {
-        this.topText = str;
-        this.bottomText = str2;
+    public HotspotCallout$Builder(String topText, String bottomText) {
+        this.topText = topText;
+        this.bottomText = bottomText;
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public HotspotCallout$Builder(String topText2, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : topText2, (i & 2) != 0 ? null : str);
+    public HotspotCallout$Builder(String topText2, String bottomText, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : topText2, (i & 2) != 0 ? null : bottomText);
     }
 
     public HotspotCallout$Builder topText(String topText2) {

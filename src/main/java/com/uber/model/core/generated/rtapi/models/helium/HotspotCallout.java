@@ -26,17 +26,17 @@ public class HotspotCallout extends Message {
      * topText and bottomText may be null. unknownItems must not be null; pass ByteString.EMPTY
      * when there are none.
      */
-    public HotspotCallout(String str, String str2, ByteString byteString) {
+    public HotspotCallout(String topText, String bottomText, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.topText = str;
-        this.bottomText = str2;
+        this.topText = topText;
+        this.bottomText = bottomText;
         this.unknownItems = byteString;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public HotspotCallout(String str, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public HotspotCallout(String topText, String bottomText, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : topText, (i & 2) != 0 ? null : bottomText, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public static final HotspotCallout$Builder builder() {

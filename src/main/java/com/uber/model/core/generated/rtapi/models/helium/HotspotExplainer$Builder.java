@@ -14,16 +14,16 @@ public class HotspotExplainer$Builder {
     private String subtitle;
     private String title;
 
-    public HotspotExplainer$Builder(String str, String str2, String str3, ImageData imageData) {
-        this.title = str;
-        this.subtitle = str2;
-        this.buttonText = str3;
+    public HotspotExplainer$Builder(String title, String subtitle, String buttonText, ImageData imageData) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.buttonText = buttonText;
         this.icon = imageData;
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public HotspotExplainer$Builder(String title2, String str, String str2, ImageData icon2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : title2, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : icon2);
+    public HotspotExplainer$Builder(String title2, String subtitle, String buttonText, ImageData icon2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title2, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : buttonText, (i & 8) != 0 ? null : icon2);
     }
 
     public HotspotExplainer$Builder title(String title2) {
@@ -38,8 +38,8 @@ public class HotspotExplainer$Builder {
         return this;
     }
 
-    public HotspotExplainer$Builder buttonText(String str) {
-        this.buttonText = str;
+    public HotspotExplainer$Builder buttonText(String buttonText) {
+        this.buttonText = buttonText;
         return this;
     }
 

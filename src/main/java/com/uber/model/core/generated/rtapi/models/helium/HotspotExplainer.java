@@ -16,9 +16,9 @@ public class HotspotExplainer {
     /**
      * title must not be null. subtitle, buttonText and icon may be null.
      */
-    public HotspotExplainer(String str, String subtitle2, String buttonText2, ImageData imageData) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        this.title = str;
+    public HotspotExplainer(String title, String subtitle2, String buttonText2, ImageData imageData) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
         this.subtitle = subtitle2;
         this.buttonText = buttonText2;
         this.icon = imageData;

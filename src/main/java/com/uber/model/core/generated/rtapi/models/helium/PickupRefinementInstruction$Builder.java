@@ -17,8 +17,8 @@ public class PickupRefinementInstruction$Builder {
     }
 
     // Each set bit in i leaves the matching argument at its default.
-    public PickupRefinementInstruction$Builder(String str, ImageData imageData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : imageData);
+    public PickupRefinementInstruction$Builder(String instructionText, ImageData imageData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : instructionText, (i & 2) != 0 ? null : imageData);
     }
 
     public PickupRefinementInstruction$Builder() {

@@ -21,9 +21,9 @@ public class ImageData$Builder {
     }
 
     // Each set bit in i leaves the matching argument at its default.
-    public ImageData$Builder(Short height, Short width, URL url, Boolean bool, AssetFormat assetFormat, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ImageData$Builder(Short height, Short width, URL url, Boolean guinness, AssetFormat assetFormat, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : height, (i & 2) != 0 ? null : width, (i & 4) != 0 ? null : url,
-                (i & 8) != 0 ? null : bool, (i & 16) != 0 ? null : assetFormat);
+                (i & 8) != 0 ? null : guinness, (i & 16) != 0 ? null : assetFormat);
     }
 
     public ImageData$Builder() {

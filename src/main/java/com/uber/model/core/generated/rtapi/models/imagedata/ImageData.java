@@ -45,10 +45,10 @@ public class ImageData extends Message {
     }
 
     // Each set bit in i leaves the matching argument at its default.
-    public ImageData(short height, short width, URL url, Boolean bool, AssetFormat assetFormat, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ImageData(short height, short width, URL url, Boolean guinness, AssetFormat assetFormat, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Only guinness, format and unknownItems have defaults. Mask 32 turns a null byteString
         // into ByteString.EMPTY.
-        this(height, width, url, (i & 8) != 0 ? null : bool, (i & 16) != 0 ? null : assetFormat,
+        this(height, width, url, (i & 8) != 0 ? null : guinness, (i & 16) != 0 ? null : assetFormat,
                 (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 

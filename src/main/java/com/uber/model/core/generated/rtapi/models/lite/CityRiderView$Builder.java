@@ -58,9 +58,9 @@ public class CityRiderView$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public CityRiderView$Builder(CityId cityId, List list, Location location, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public CityRiderView$Builder(CityId cityId, List vehicleViews, Location location, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2 and 4 default cityId, vehicleViews and riderLocation. A mask of 7 = 1|2|4
         // defaults all three.
-        this((mask & 1) != 0 ? null : cityId, (mask & 2) != 0 ? null : list, (mask & 4) != 0 ? null : location);
+        this((mask & 1) != 0 ? null : cityId, (mask & 2) != 0 ? null : vehicleViews, (mask & 4) != 0 ? null : location);
     }
 }

@@ -28,8 +28,8 @@ public class FareEstimateDiscount$Builder {
     /**
      * This follows the same mask rule as the value class: bit 1 nulls name and bit 2 nulls amount.
      */
-    public /* synthetic */ FareEstimateDiscount$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public /* synthetic */ FareEstimateDiscount$Builder(String name, String amount, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : amount);
     }
 
     public FareEstimateDiscount build() {

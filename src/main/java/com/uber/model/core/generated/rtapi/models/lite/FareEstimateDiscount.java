@@ -27,8 +27,8 @@ public class FareEstimateDiscount {
      * Bit 1 of i replaces name with null, and bit 2 replaces amount with null. The marker argument
      * is ignored.
      */
-    public /* synthetic */ FareEstimateDiscount(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public /* synthetic */ FareEstimateDiscount(String name, String amount, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : amount);
     }
 
     public FareEstimateDiscount(String name, String amount) {

@@ -54,8 +54,8 @@ public class FareInfo$Builder {
      * This follows the same mask rule as FareInfo: bits 1, 2, 4, 8 and 16 null the five fields in
      * constructor order.
      */
-    public /* synthetic */ FareInfo$Builder(UpfrontFare upfrontFare, FareEstimate fareEstimate, DynamicFare dynamicFare, List list, FareTopBanner fareTopBanner, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : upfrontFare, (i & 2) != 0 ? null : fareEstimate, (i & 4) != 0 ? null : dynamicFare, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : fareTopBanner);
+    public /* synthetic */ FareInfo$Builder(UpfrontFare upfrontFare, FareEstimate fareEstimate, DynamicFare dynamicFare, List fareBreakdown, FareTopBanner fareTopBanner, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : upfrontFare, (i & 2) != 0 ? null : fareEstimate, (i & 4) != 0 ? null : dynamicFare, (i & 8) != 0 ? null : fareBreakdown, (i & 16) != 0 ? null : fareTopBanner);
     }
 
     public FareInfo build() {

@@ -11,15 +11,15 @@ public class FareRevisedData$Builder {
     private PackageVariant newPackageVariant;
     private String newFareSessionUuid;
 
-    public FareRevisedData$Builder(FareInfo fareInfo, PackageVariant packageVariant, String str) {
+    public FareRevisedData$Builder(FareInfo fareInfo, PackageVariant packageVariant, String newFareSessionUuid) {
         this.newFareInfo = fareInfo;
         this.newPackageVariant = packageVariant;
-        this.newFareSessionUuid = str;
+        this.newFareSessionUuid = newFareSessionUuid;
     }
 
     // Each set bit of i replaces the matching argument with its default, null.
-    public FareRevisedData$Builder(FareInfo fareInfo, PackageVariant packageVariant, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : packageVariant, (i & 4) != 0 ? null : str);
+    public FareRevisedData$Builder(FareInfo fareInfo, PackageVariant packageVariant, String newFareSessionUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : packageVariant, (i & 4) != 0 ? null : newFareSessionUuid);
     }
 
     public FareRevisedData$Builder newFareInfo(FareInfo fareInfo) {
@@ -34,9 +34,9 @@ public class FareRevisedData$Builder {
         return fareRevisedData$Builder;
     }
 
-    public FareRevisedData$Builder newFareSessionUuid(String str) {
+    public FareRevisedData$Builder newFareSessionUuid(String newFareSessionUuid) {
         FareRevisedData$Builder fareRevisedData$Builder = this;
-        fareRevisedData$Builder.newFareSessionUuid = str;
+        fareRevisedData$Builder.newFareSessionUuid = newFareSessionUuid;
         return fareRevisedData$Builder;
     }
 

@@ -15,10 +15,10 @@ public class FareRevisedData {
     private final PackageVariant newPackageVariant;
     private final String newFareSessionUuid;
 
-    public FareRevisedData(FareInfo fareInfo, PackageVariant packageVariant, String str) {
+    public FareRevisedData(FareInfo fareInfo, PackageVariant packageVariant, String newFareSessionUuid) {
         this.newFareInfo = fareInfo;
         this.newPackageVariant = packageVariant;
-        this.newFareSessionUuid = str;
+        this.newFareSessionUuid = newFareSessionUuid;
     }
 
     public FareInfo newFareInfo() {
@@ -30,8 +30,8 @@ public class FareRevisedData {
     }
 
     // Each set bit of i replaces the matching argument with its default, null.
-    public FareRevisedData(FareInfo fareInfo, PackageVariant packageVariant, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : packageVariant, (i & 4) != 0 ? null : str);
+    public FareRevisedData(FareInfo fareInfo, PackageVariant packageVariant, String newFareSessionUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : packageVariant, (i & 4) != 0 ? null : newFareSessionUuid);
     }
 
     public String newFareSessionUuid() {

@@ -13,17 +13,17 @@ public class FareRevisedWithArrearsData$Builder {
     private PackageVariant newPackageVariant;
     private String newFareSessionUuid;
 
-    public FareRevisedWithArrearsData$Builder(FareInfo fareInfo, ArrearInfo arrearInfo, String str, PackageVariant packageVariant, String str2) {
+    public FareRevisedWithArrearsData$Builder(FareInfo fareInfo, ArrearInfo arrearInfo, String totalFormattedFare, PackageVariant packageVariant, String newFareSessionUuid) {
         this.newFareInfo = fareInfo;
         this.arrearInfo = arrearInfo;
-        this.totalFormattedFare = str;
+        this.totalFormattedFare = totalFormattedFare;
         this.newPackageVariant = packageVariant;
-        this.newFareSessionUuid = str2;
+        this.newFareSessionUuid = newFareSessionUuid;
     }
 
     // Each set bit of i replaces the matching argument with its default, null.
-    public FareRevisedWithArrearsData$Builder(FareInfo fareInfo, ArrearInfo arrearInfo, String str, PackageVariant packageVariant, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : arrearInfo, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : packageVariant, (i & 16) != 0 ? null : str2);
+    public FareRevisedWithArrearsData$Builder(FareInfo fareInfo, ArrearInfo arrearInfo, String totalFormattedFare, PackageVariant packageVariant, String newFareSessionUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : arrearInfo, (i & 4) != 0 ? null : totalFormattedFare, (i & 8) != 0 ? null : packageVariant, (i & 16) != 0 ? null : newFareSessionUuid);
     }
 
     public FareRevisedWithArrearsData$Builder newFareInfo(FareInfo fareInfo) {
@@ -38,9 +38,9 @@ public class FareRevisedWithArrearsData$Builder {
         return builder;
     }
 
-    public FareRevisedWithArrearsData$Builder totalFormattedFare(String str) {
+    public FareRevisedWithArrearsData$Builder totalFormattedFare(String totalFormattedFare) {
         FareRevisedWithArrearsData$Builder builder = this;
-        builder.totalFormattedFare = str;
+        builder.totalFormattedFare = totalFormattedFare;
         return builder;
     }
 
@@ -50,9 +50,9 @@ public class FareRevisedWithArrearsData$Builder {
         return builder;
     }
 
-    public FareRevisedWithArrearsData$Builder newFareSessionUuid(String str) {
+    public FareRevisedWithArrearsData$Builder newFareSessionUuid(String newFareSessionUuid) {
         FareRevisedWithArrearsData$Builder builder = this;
-        builder.newFareSessionUuid = str;
+        builder.newFareSessionUuid = newFareSessionUuid;
         return builder;
     }
 

@@ -17,12 +17,12 @@ public class FareRevisedWithArrearsData {
     private final PackageVariant newPackageVariant;
     private final String newFareSessionUuid;
 
-    public FareRevisedWithArrearsData(FareInfo fareInfo, ArrearInfo arrearInfo, String str, PackageVariant packageVariant, String str2) {
+    public FareRevisedWithArrearsData(FareInfo fareInfo, ArrearInfo arrearInfo, String totalFormattedFare, PackageVariant packageVariant, String newFareSessionUuid) {
         this.newFareInfo = fareInfo;
         this.arrearInfo = arrearInfo;
-        this.totalFormattedFare = str;
+        this.totalFormattedFare = totalFormattedFare;
         this.newPackageVariant = packageVariant;
-        this.newFareSessionUuid = str2;
+        this.newFareSessionUuid = newFareSessionUuid;
     }
 
     public FareInfo newFareInfo() {
@@ -42,10 +42,10 @@ public class FareRevisedWithArrearsData {
     }
 
     // Each set bit of i replaces the matching argument with its default, null.
-    public FareRevisedWithArrearsData(FareInfo fareInfo, ArrearInfo arrearInfo, String str, PackageVariant packageVariant, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public FareRevisedWithArrearsData(FareInfo fareInfo, ArrearInfo arrearInfo, String totalFormattedFare, PackageVariant packageVariant, String newFareSessionUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4, 8 and 16 map in order to the five arguments; mask 10 (8 + 2) nulls
         // arrearInfo and newPackageVariant only.
-        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : arrearInfo, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : packageVariant, (i & 16) != 0 ? null : str2);
+        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : arrearInfo, (i & 4) != 0 ? null : totalFormattedFare, (i & 8) != 0 ? null : packageVariant, (i & 16) != 0 ? null : newFareSessionUuid);
     }
 
     public String newFareSessionUuid() {

@@ -10,25 +10,25 @@ public class FareTopBanner$Builder {
     private String iconURL;
     private String text;
 
-    public FareTopBanner$Builder(String str, String str2) {
-        this.iconURL = str;
-        this.text = str2;
+    public FareTopBanner$Builder(String iconURL, String text) {
+        this.iconURL = iconURL;
+        this.text = text;
     }
 
     // Each set bit of i replaces the matching argument with its default, null.
-    public FareTopBanner$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public FareTopBanner$Builder(String iconURL, String text, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : iconURL, (i & 2) != 0 ? null : text);
     }
 
-    public FareTopBanner$Builder iconURL(String str) {
+    public FareTopBanner$Builder iconURL(String iconURL) {
         FareTopBanner$Builder builder = this;
-        builder.iconURL = str;
+        builder.iconURL = iconURL;
         return builder;
     }
 
-    public FareTopBanner$Builder text(String str) {
+    public FareTopBanner$Builder text(String text) {
         FareTopBanner$Builder builder = this;
-        builder.text = str;
+        builder.text = text;
         return builder;
     }
 

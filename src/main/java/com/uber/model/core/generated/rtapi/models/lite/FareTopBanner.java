@@ -14,9 +14,9 @@ public class FareTopBanner {
     private final String iconURL;
     private final String text;
 
-    public FareTopBanner(String str, String str2) {
-        this.iconURL = str;
-        this.text = str2;
+    public FareTopBanner(String iconURL, String text) {
+        this.iconURL = iconURL;
+        this.text = text;
     }
 
     public String iconURL() {
@@ -24,8 +24,8 @@ public class FareTopBanner {
     }
 
     // Each set bit of i replaces the matching argument with its default, null.
-    public FareTopBanner(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public FareTopBanner(String iconURL, String text, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : iconURL, (i & 2) != 0 ? null : text);
     }
 
     public String text() {

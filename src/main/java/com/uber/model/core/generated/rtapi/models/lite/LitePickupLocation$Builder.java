@@ -22,13 +22,13 @@ public class LitePickupLocation$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public LitePickupLocation$Builder(Location location, List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : list);
+    public LitePickupLocation$Builder(Location location, List vvidBlacklist, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : vvidBlacklist);
     }
 
-    public LitePickupLocation$Builder(Location location, List<? extends VehicleViewId> list) {
+    public LitePickupLocation$Builder(Location location, List<? extends VehicleViewId> vvidBlacklist) {
         this.location = location;
-        this.vvidBlacklist = list;
+        this.vvidBlacklist = vvidBlacklist;
     }
 
     public LitePickupLocation build() {
@@ -52,8 +52,8 @@ public class LitePickupLocation$Builder {
     /**
      * The list is kept as passed. It is turned into an ImmutableList only when build runs.
      */
-    public LitePickupLocation$Builder vvidBlacklist(List<? extends VehicleViewId> list) {
-        this.vvidBlacklist = list;
+    public LitePickupLocation$Builder vvidBlacklist(List<? extends VehicleViewId> vvidBlacklist) {
+        this.vvidBlacklist = vvidBlacklist;
         return this;
     }
 }

@@ -31,11 +31,11 @@ public class LiteVenue$Builder {
                 (mask & 8) != 0 ? null : zones, (mask & 16) != 0 ? null : shortName);
     }
 
-    public LiteVenue$Builder(String venueId, String venueName, String welcomeTitle, List<? extends LiteZone> list, String shortName) {
+    public LiteVenue$Builder(String venueId, String venueName, String welcomeTitle, List<? extends LiteZone> zones, String shortName) {
         this.venueId = venueId;
         this.venueName = venueName;
         this.welcomeTitle = welcomeTitle;
-        this.zones = list;
+        this.zones = zones;
         this.shortName = shortName;
     }
 
@@ -78,8 +78,8 @@ public class LiteVenue$Builder {
         return this;
     }
 
-    public LiteVenue$Builder zones(List<? extends LiteZone> list) {
-        this.zones = list;
+    public LiteVenue$Builder zones(List<? extends LiteZone> zones) {
+        this.zones = zones;
         return this;
     }
 }

@@ -19,13 +19,13 @@ public class LiteZone$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public LiteZone$Builder(String name, List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : list);
+    public LiteZone$Builder(String name, List pickupLocations, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : pickupLocations);
     }
 
-    public LiteZone$Builder(String name, List<? extends LitePickupLocation> list) {
+    public LiteZone$Builder(String name, List<? extends LitePickupLocation> pickupLocations) {
         this.name = name;
-        this.pickupLocations = list;
+        this.pickupLocations = pickupLocations;
     }
 
     public LiteZone build() {
@@ -46,8 +46,8 @@ public class LiteZone$Builder {
         return this;
     }
 
-    public LiteZone$Builder pickupLocations(List<? extends LitePickupLocation> list) {
-        this.pickupLocations = list;
+    public LiteZone$Builder pickupLocations(List<? extends LitePickupLocation> pickupLocations) {
+        this.pickupLocations = pickupLocations;
         return this;
     }
 }

@@ -11,8 +11,8 @@ public class MobileInfo$Builder {
     private String mobileCountryCode;
 
     // Bits in mask mark the arguments that fall back to null.
-    public MobileInfo$Builder(String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
+    public MobileInfo$Builder(String mobile, String mobileCountryCode, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : mobile, (mask & 2) != 0 ? null : mobileCountryCode);
     }
 
     public MobileInfo$Builder mobile(String mobile) {

@@ -15,9 +15,9 @@ public class MobileInfo {
     private final String mobileCountryCode;
 
     // Bits in mask mark the arguments that fall back to null.
-    public MobileInfo(String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public MobileInfo(String mobile, String mobileCountryCode, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls mobile and bit 2 nulls mobileCountryCode, so mask 3 nulls both.
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
+        this((mask & 1) != 0 ? null : mobile, (mask & 2) != 0 ? null : mobileCountryCode);
     }
 
     public String mobile() {

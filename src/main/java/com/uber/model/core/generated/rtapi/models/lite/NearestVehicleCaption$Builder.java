@@ -10,8 +10,8 @@ public class NearestVehicleCaption$Builder {
     private String title;
 
     // Bits in mask mark the arguments that fall back to null.
-    public NearestVehicleCaption$Builder(String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
+    public NearestVehicleCaption$Builder(String title, String subTitle, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subTitle);
     }
 
     public NearestVehicleCaption$Builder title(String title) {

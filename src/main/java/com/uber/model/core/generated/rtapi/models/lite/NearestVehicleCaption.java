@@ -15,10 +15,10 @@ public class NearestVehicleCaption {
     private final String title;
 
     // Bits in mask mark the arguments that fall back to null.
-    public NearestVehicleCaption(String str, String str2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public NearestVehicleCaption(String title, String subTitle, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls title and bit 2 nulls subTitle, following the parameter order rather than
         // the field order.
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subTitle);
     }
 
     public String title() {

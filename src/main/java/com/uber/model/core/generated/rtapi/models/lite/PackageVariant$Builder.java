@@ -17,10 +17,10 @@ public class PackageVariant$Builder {
     private VehicleView vehicleView;
 
     // Bits in mask mark the arguments that fall back to null.
-    public PackageVariant$Builder(FareInfo fareInfo, ETA eta, VehicleView vehicleView, String str, String str2, String str3, Boolean bool, String str4, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public PackageVariant$Builder(FareInfo fareInfo, ETA eta, VehicleView vehicleView, String tag, String packageVariantUuid, String constraintUUID, Boolean hideInProductSelection, String bannerText, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Uses the same bit layout as the matching PackageVariant constructor, from fareInfo 1 up
         // to bannerText 128.
-        this((mask & 1) != 0 ? null : fareInfo, (mask & 2) != 0 ? null : eta, (mask & 4) != 0 ? null : vehicleView, (mask & 8) != 0 ? null : str, (mask & 16) != 0 ? null : str2, (mask & 32) != 0 ? null : str3, (mask & 64) != 0 ? null : bool, (mask & 128) != 0 ? null : str4);
+        this((mask & 1) != 0 ? null : fareInfo, (mask & 2) != 0 ? null : eta, (mask & 4) != 0 ? null : vehicleView, (mask & 8) != 0 ? null : tag, (mask & 16) != 0 ? null : packageVariantUuid, (mask & 32) != 0 ? null : constraintUUID, (mask & 64) != 0 ? null : hideInProductSelection, (mask & 128) != 0 ? null : bannerText);
     }
 
     public PackageVariant$Builder fareInfo(FareInfo fareInfo) {

@@ -21,11 +21,11 @@ public class PackageVariant {
     private final VehicleView vehicleView;
 
     // Bits in mask mark the arguments that fall back to null.
-    public PackageVariant(FareInfo fareInfo, ETA eta, VehicleView vehicleView, String str, String str2, String str3, Boolean bool, String str4, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public PackageVariant(FareInfo fareInfo, ETA eta, VehicleView vehicleView, String tag, String packageVariantUuid, String constraintUUID, Boolean hideInProductSelection, String bannerText, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow the parameter order: fareInfo 1, eta 2, vehicleView 4, tag 8,
         // packageVariantUuid 16, constraintUUID 32, hideInProductSelection 64, bannerText 128.
         // Mask 255 nulls all of them.
-        this((mask & 1) != 0 ? null : fareInfo, (mask & 2) != 0 ? null : eta, (mask & 4) != 0 ? null : vehicleView, (mask & 8) != 0 ? null : str, (mask & 16) != 0 ? null : str2, (mask & 32) != 0 ? null : str3, (mask & 64) != 0 ? null : bool, (mask & 128) != 0 ? null : str4);
+        this((mask & 1) != 0 ? null : fareInfo, (mask & 2) != 0 ? null : eta, (mask & 4) != 0 ? null : vehicleView, (mask & 8) != 0 ? null : tag, (mask & 16) != 0 ? null : packageVariantUuid, (mask & 32) != 0 ? null : constraintUUID, (mask & 64) != 0 ? null : hideInProductSelection, (mask & 128) != 0 ? null : bannerText);
     }
 
     public FareInfo fareInfo() {

@@ -16,9 +16,9 @@ public class PassOfferPrice$Builder {
     /**
      * Null clears the value. Returns this for chaining.
      */
-    public PassOfferPrice$Builder formattedPrice(String str) {
+    public PassOfferPrice$Builder formattedPrice(String formattedPrice) {
         PassOfferPrice$Builder passOfferPrice$Builder = this;
-        passOfferPrice$Builder.formattedPrice = str;
+        passOfferPrice$Builder.formattedPrice = formattedPrice;
         return passOfferPrice$Builder;
     }
 
@@ -26,12 +26,12 @@ public class PassOfferPrice$Builder {
         return new PassOfferPrice(this.formattedPrice);
     }
 
-    public PassOfferPrice$Builder(String str) {
-        this.formattedPrice = str;
+    public PassOfferPrice$Builder(String formattedPrice) {
+        this.formattedPrice = formattedPrice;
     }
 
     // Bit 1 of i replaces the argument with null.
-    public PassOfferPrice$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public PassOfferPrice$Builder(String formattedPrice, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : formattedPrice);
     }
 }

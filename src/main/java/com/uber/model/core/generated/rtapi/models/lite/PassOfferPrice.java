@@ -25,13 +25,13 @@ public class PassOfferPrice {
         return this.formattedPrice;
     }
 
-    public PassOfferPrice(String str) {
-        this.formattedPrice = str;
+    public PassOfferPrice(String formattedPrice) {
+        this.formattedPrice = formattedPrice;
     }
 
     // Bit 1 of i replaces the argument with null.
-    public PassOfferPrice(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public PassOfferPrice(String formattedPrice, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : formattedPrice);
     }
 
     @Override

@@ -15,18 +15,18 @@ public class PassOfferRedemptionBenefits$Builder {
         this(null, null, 3, null);
     }
 
-    public PassOfferRedemptionBenefits$Builder redemptionLimitDisplayText(String str) {
+    public PassOfferRedemptionBenefits$Builder redemptionLimitDisplayText(String redemptionLimitDisplayText) {
         PassOfferRedemptionBenefits$Builder passOfferRedemptionBenefits$Builder = this;
-        passOfferRedemptionBenefits$Builder.redemptionLimitDisplayText = str;
+        passOfferRedemptionBenefits$Builder.redemptionLimitDisplayText = redemptionLimitDisplayText;
         return passOfferRedemptionBenefits$Builder;
     }
 
     /**
      * Null clears the duration. Setters return this for chaining.
      */
-    public PassOfferRedemptionBenefits$Builder durationInMins(Integer num) {
+    public PassOfferRedemptionBenefits$Builder durationInMins(Integer durationInMins) {
         PassOfferRedemptionBenefits$Builder passOfferRedemptionBenefits$Builder = this;
-        passOfferRedemptionBenefits$Builder.durationInMins = num;
+        passOfferRedemptionBenefits$Builder.durationInMins = durationInMins;
         return passOfferRedemptionBenefits$Builder;
     }
 
@@ -34,13 +34,13 @@ public class PassOfferRedemptionBenefits$Builder {
         return new PassOfferRedemptionBenefits(this.redemptionLimitDisplayText, this.durationInMins);
     }
 
-    public PassOfferRedemptionBenefits$Builder(String str, Integer num) {
-        this.redemptionLimitDisplayText = str;
-        this.durationInMins = num;
+    public PassOfferRedemptionBenefits$Builder(String redemptionLimitDisplayText, Integer durationInMins) {
+        this.redemptionLimitDisplayText = redemptionLimitDisplayText;
+        this.durationInMins = durationInMins;
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassOfferRedemptionBenefits$Builder(String str, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
+    public PassOfferRedemptionBenefits$Builder(String redemptionLimitDisplayText, Integer durationInMins, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : redemptionLimitDisplayText, (i & 2) != 0 ? null : durationInMins);
     }
 }

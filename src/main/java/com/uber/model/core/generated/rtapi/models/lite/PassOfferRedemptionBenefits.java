@@ -34,14 +34,14 @@ public class PassOfferRedemptionBenefits {
      * The arguments run text then duration, the reverse of the field order. Builders and the
      * adapter pass them in this order.
      */
-    public PassOfferRedemptionBenefits(String str, Integer num) {
-        this.redemptionLimitDisplayText = str;
-        this.durationInMins = num;
+    public PassOfferRedemptionBenefits(String redemptionLimitDisplayText, Integer durationInMins) {
+        this.redemptionLimitDisplayText = redemptionLimitDisplayText;
+        this.durationInMins = durationInMins;
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassOfferRedemptionBenefits(String str, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
+    public PassOfferRedemptionBenefits(String redemptionLimitDisplayText, Integer durationInMins, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : redemptionLimitDisplayText, (i & 2) != 0 ? null : durationInMins);
     }
 
     @Override

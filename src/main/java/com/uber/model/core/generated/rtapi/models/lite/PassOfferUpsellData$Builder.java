@@ -16,15 +16,15 @@ public class PassOfferUpsellData$Builder {
         this(null, null, null, 7, null);
     }
 
-    public PassOfferUpsellData$Builder title(String str) {
+    public PassOfferUpsellData$Builder title(String title) {
         PassOfferUpsellData$Builder passOfferUpsellData$Builder = this;
-        passOfferUpsellData$Builder.title = str;
+        passOfferUpsellData$Builder.title = title;
         return passOfferUpsellData$Builder;
     }
 
-    public PassOfferUpsellData$Builder subTitle(String str) {
+    public PassOfferUpsellData$Builder subTitle(String subTitle) {
         PassOfferUpsellData$Builder passOfferUpsellData$Builder = this;
-        passOfferUpsellData$Builder.subTitle = str;
+        passOfferUpsellData$Builder.subTitle = subTitle;
         return passOfferUpsellData$Builder;
     }
 
@@ -41,14 +41,14 @@ public class PassOfferUpsellData$Builder {
         return new PassOfferUpsellData(this.title, this.subTitle, this.route);
     }
 
-    public PassOfferUpsellData$Builder(String str, String str2, PassRoute passRoute) {
-        this.title = str;
-        this.subTitle = str2;
+    public PassOfferUpsellData$Builder(String title, String subTitle, PassRoute passRoute) {
+        this.title = title;
+        this.subTitle = subTitle;
         this.route = passRoute;
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassOfferUpsellData$Builder(String str, String str2, PassRoute passRoute, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : passRoute);
+    public PassOfferUpsellData$Builder(String title, String subTitle, PassRoute passRoute, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subTitle, (i & 4) != 0 ? null : passRoute);
     }
 }

@@ -33,15 +33,15 @@ public class PassOfferUpsellData {
         return this.route;
     }
 
-    public PassOfferUpsellData(String str, String str2, PassRoute passRoute) {
-        this.title = str;
-        this.subTitle = str2;
+    public PassOfferUpsellData(String title, String subTitle, PassRoute passRoute) {
+        this.title = title;
+        this.subTitle = subTitle;
         this.route = passRoute;
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassOfferUpsellData(String str, String str2, PassRoute passRoute, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : passRoute);
+    public PassOfferUpsellData(String title, String subTitle, PassRoute passRoute, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subTitle, (i & 4) != 0 ? null : passRoute);
     }
 
     @Override

@@ -16,11 +16,11 @@ public class PassOffersData$Builder {
     private PassRoute route;
     private List<? extends Action> relatedLinks;
 
-    public PassOffersData$Builder(PassRoute passRoute, List<? extends PassOffer> list, PassPurchaseContext passPurchaseContext, List<? extends Action> list2) {
+    public PassOffersData$Builder(PassRoute passRoute, List<? extends PassOffer> offers, PassPurchaseContext passPurchaseContext, List<? extends Action> relatedLinks) {
         this.route = passRoute;
-        this.offers = list;
+        this.offers = offers;
         this.passPurchaseContext = passPurchaseContext;
-        this.relatedLinks = list2;
+        this.relatedLinks = relatedLinks;
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
@@ -35,8 +35,8 @@ public class PassOffersData$Builder {
         return this;
     }
 
-    public PassOffersData$Builder offers(List<? extends PassOffer> list) {
-        this.offers = list;
+    public PassOffersData$Builder offers(List<? extends PassOffer> offers) {
+        this.offers = offers;
         return this;
     }
 
@@ -45,8 +45,8 @@ public class PassOffersData$Builder {
         return this;
     }
 
-    public PassOffersData$Builder relatedLinks(List<? extends Action> list) {
-        this.relatedLinks = list;
+    public PassOffersData$Builder relatedLinks(List<? extends Action> relatedLinks) {
+        this.relatedLinks = relatedLinks;
         return this;
     }
 

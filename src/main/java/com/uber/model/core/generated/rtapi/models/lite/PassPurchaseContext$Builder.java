@@ -17,10 +17,10 @@ public class PassPurchaseContext$Builder {
     private String title;
     private String tncUrl;
 
-    public PassPurchaseContext$Builder(List<? extends PaymentProfileView> list, String str, String str2, PassFareRef passFareRef, Action action) {
-        this.eligiblePaymentProfiles = list;
-        this.title = str;
-        this.tncUrl = str2;
+    public PassPurchaseContext$Builder(List<? extends PaymentProfileView> eligiblePaymentProfiles, String title, String tncUrl, PassFareRef passFareRef, Action action) {
+        this.eligiblePaymentProfiles = eligiblePaymentProfiles;
+        this.title = title;
+        this.tncUrl = tncUrl;
         this.fareRef = passFareRef;
         this.buy = action;
     }
@@ -32,18 +32,18 @@ public class PassPurchaseContext$Builder {
                 (defaultsMask & 8) != 0 ? null : fareRef, (defaultsMask & 0x10) != 0 ? null : buy);
     }
 
-    public PassPurchaseContext$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> list) {
-        this.eligiblePaymentProfiles = list;
+    public PassPurchaseContext$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> eligiblePaymentProfiles) {
+        this.eligiblePaymentProfiles = eligiblePaymentProfiles;
         return this;
     }
 
-    public PassPurchaseContext$Builder title(String str) {
-        this.title = str;
+    public PassPurchaseContext$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public PassPurchaseContext$Builder tncUrl(String str) {
-        this.tncUrl = str;
+    public PassPurchaseContext$Builder tncUrl(String tncUrl) {
+        this.tncUrl = tncUrl;
         return this;
     }
 

@@ -26,10 +26,10 @@ public class PassPurchaseContext {
      * Parameter order is eligiblePaymentProfiles, title, tncUrl, fareRef, buy. It differs from the
      * field declaration order, and the mask bits, equals, hashCode and toString all follow it.
      */
-    public PassPurchaseContext(ImmutableList<PaymentProfileView> immutableList, String str, String str2, PassFareRef passFareRef, Action action) {
+    public PassPurchaseContext(ImmutableList<PaymentProfileView> immutableList, String title, String tncUrl, PassFareRef passFareRef, Action action) {
         this.eligiblePaymentProfiles = immutableList;
-        this.title = str;
-        this.tncUrl = str2;
+        this.title = title;
+        this.tncUrl = tncUrl;
         this.fareRef = passFareRef;
         this.buy = action;
     }

@@ -13,21 +13,21 @@ public class PassSavings$Builder {
         this(null, 1, null);
     }
 
-    public PassSavings$Builder(String str) {
-        this.displayText = str;
+    public PassSavings$Builder(String displayText) {
+        this.displayText = displayText;
     }
 
     // Default-argument constructor: a set bit in the mask means the argument takes its default.
-    public PassSavings$Builder(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str);
+    public PassSavings$Builder(String displayText, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : displayText);
     }
 
     /**
      * Returns the same builder, so calls chain.
      */
-    public PassSavings$Builder displayText(String str) {
+    public PassSavings$Builder displayText(String displayText) {
         PassSavings$Builder passSavings$Builder = this;
-        passSavings$Builder.displayText = str;
+        passSavings$Builder.displayText = displayText;
         return passSavings$Builder;
     }
 

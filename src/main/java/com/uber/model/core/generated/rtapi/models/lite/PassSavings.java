@@ -19,13 +19,13 @@ public class PassSavings {
         this(null, 1, null);
     }
 
-    public PassSavings(String str) {
-        this.displayText = str;
+    public PassSavings(String displayText) {
+        this.displayText = displayText;
     }
 
     // Default-argument constructor: a set bit in the mask means the argument takes its default.
-    public PassSavings(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str);
+    public PassSavings(String displayText, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : displayText);
     }
 
     public static final PassSavings$Builder builder() {

@@ -14,28 +14,28 @@ public class PostTripInfo$Builder {
         this(null, null, 3, null);
     }
 
-    public PostTripInfo$Builder(String str, Integer num) {
-        this.fareLocalString = str;
-        this.tripRatingByRider = num;
+    public PostTripInfo$Builder(String fareLocalString, Integer tripRatingByRider) {
+        this.fareLocalString = fareLocalString;
+        this.tripRatingByRider = tripRatingByRider;
     }
 
     // Default-argument constructor: a set bit in the mask means the argument takes its default.
-    public PostTripInfo$Builder(String str, Integer num, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
+    public PostTripInfo$Builder(String fareLocalString, Integer tripRatingByRider, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : fareLocalString, (i & 2) != 0 ? null : tripRatingByRider);
     }
 
-    public PostTripInfo$Builder fareLocalString(String str) {
+    public PostTripInfo$Builder fareLocalString(String fareLocalString) {
         PostTripInfo$Builder postTripInfo$Builder = this;
-        postTripInfo$Builder.fareLocalString = str;
+        postTripInfo$Builder.fareLocalString = fareLocalString;
         return postTripInfo$Builder;
     }
 
     /**
      * Null is accepted. Returns this for chaining.
      */
-    public PostTripInfo$Builder tripRatingByRider(Integer num) {
+    public PostTripInfo$Builder tripRatingByRider(Integer tripRatingByRider) {
         PostTripInfo$Builder postTripInfo$Builder = this;
-        postTripInfo$Builder.tripRatingByRider = num;
+        postTripInfo$Builder.tripRatingByRider = tripRatingByRider;
         return postTripInfo$Builder;
     }
 

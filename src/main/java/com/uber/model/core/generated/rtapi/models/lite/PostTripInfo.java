@@ -20,14 +20,14 @@ public class PostTripInfo {
         this(null, null, 3, null);
     }
 
-    public PostTripInfo(String str, Integer num) {
-        this.fareLocalString = str;
-        this.tripRatingByRider = num;
+    public PostTripInfo(String fareLocalString, Integer tripRatingByRider) {
+        this.fareLocalString = fareLocalString;
+        this.tripRatingByRider = tripRatingByRider;
     }
 
     // Default-argument constructor: a set bit in the mask means the argument takes its default.
-    public PostTripInfo(String str, Integer num, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
+    public PostTripInfo(String fareLocalString, Integer tripRatingByRider, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : fareLocalString, (i & 2) != 0 ? null : tripRatingByRider);
     }
 
     public static final PostTripInfo$Builder builder() {

@@ -20,19 +20,19 @@ public class PurchasedPass$Builder {
     private PassRoute route;
     private String uuid;
 
-    public PurchasedPass$Builder(String name, PassBenefits passBenefits, PassRoute passRoute, List<? extends Action> list, PurchasedPassCancelInfo purchasedPassCancelInfo, String uuid) {
+    public PurchasedPass$Builder(String name, PassBenefits passBenefits, PassRoute passRoute, List<? extends Action> relatedLinks, PurchasedPassCancelInfo purchasedPassCancelInfo, String uuid) {
         this.name = name;
         this.benefits = passBenefits;
         this.route = passRoute;
-        this.relatedLinks = list;
+        this.relatedLinks = relatedLinks;
         this.cancelInfo = purchasedPassCancelInfo;
         this.uuid = uuid;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PurchasedPass$Builder(String name, PassBenefits passBenefits, PassRoute passRoute, List list, PurchasedPassCancelInfo purchasedPassCancelInfo, String uuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PurchasedPass$Builder(String name, PassBenefits passBenefits, PassRoute passRoute, List relatedLinks, PurchasedPassCancelInfo purchasedPassCancelInfo, String uuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Same bit order as PurchasedPass: 1 name through 32 uuid. Mask 63 nulls all six fields.
-        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : passBenefits, (i & 4) != 0 ? null : passRoute, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : purchasedPassCancelInfo, (i & 32) != 0 ? null : uuid);
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : passBenefits, (i & 4) != 0 ? null : passRoute, (i & 8) != 0 ? null : relatedLinks, (i & 16) != 0 ? null : purchasedPassCancelInfo, (i & 32) != 0 ? null : uuid);
     }
 
     public PurchasedPass$Builder name(String name) {

@@ -10,28 +10,28 @@ public class StatusDisplay$Builder {
     private String subTitle;
     private String title;
 
-    public StatusDisplay$Builder(String str, String str2) {
-        this.title = str;
-        this.subTitle = str2;
+    public StatusDisplay$Builder(String title, String subTitle) {
+        this.title = title;
+        this.subTitle = subTitle;
     }
 
     // Bits of i mark the arguments that fall back to their default of null.
-    public StatusDisplay$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public StatusDisplay$Builder(String title, String subTitle, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 3, used by the no-argument constructor, nulls both arguments. Bit 1 stands for the
         // title and bit 2 for the subTitle.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subTitle);
     }
 
     /**
      * Passing null clears a title set earlier. The setters return this so calls can be chained.
      */
-    public StatusDisplay$Builder title(String str) {
-        this.title = str;
+    public StatusDisplay$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public StatusDisplay$Builder subTitle(String str) {
-        this.subTitle = str;
+    public StatusDisplay$Builder subTitle(String subTitle) {
+        this.subTitle = subTitle;
         return this;
     }
 

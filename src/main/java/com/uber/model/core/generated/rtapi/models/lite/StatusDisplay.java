@@ -15,9 +15,9 @@ public class StatusDisplay {
     private final String subTitle;
     private final String title;
 
-    public StatusDisplay(String str, String str2) {
-        this.title = str;
-        this.subTitle = str2;
+    public StatusDisplay(String title, String subTitle) {
+        this.title = title;
+        this.subTitle = subTitle;
     }
 
     public String title() {
@@ -25,10 +25,10 @@ public class StatusDisplay {
     }
 
     // Bits of i mark the arguments that fall back to their default of null.
-    public StatusDisplay(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public StatusDisplay(String title, String subTitle, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The mask 3 sets both bits, so new StatusDisplay() has a null title and a null subTitle.
-        // A mask of 1 would null only the title and keep str2.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+        // A mask of 1 would null only the title and keep subTitle.
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subTitle);
     }
 
     public String subTitle() {

@@ -10,25 +10,25 @@ public class TimerSpec$Builder {
     private Integer totalTimeInSec;
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TimerSpec$Builder(Integer num, Integer num2, int mask, DefaultConstructorMarker marker) {
+    public TimerSpec$Builder(Integer totalTimeInSec, Integer remainingTimeInSec, int mask, DefaultConstructorMarker marker) {
         // The marker is never read here.
-        this((mask & 1) != 0 ? null : num, (mask & 2) != 0 ? null : num2);
+        this((mask & 1) != 0 ? null : totalTimeInSec, (mask & 2) != 0 ? null : remainingTimeInSec);
     }
 
-    public TimerSpec$Builder(Integer num, Integer num2) {
-        this.totalTimeInSec = num;
-        this.remainingTimeInSec = num2;
+    public TimerSpec$Builder(Integer totalTimeInSec, Integer remainingTimeInSec) {
+        this.totalTimeInSec = totalTimeInSec;
+        this.remainingTimeInSec = remainingTimeInSec;
     }
 
-    public TimerSpec$Builder totalTimeInSec(Integer num) {
+    public TimerSpec$Builder totalTimeInSec(Integer totalTimeInSec) {
         TimerSpec$Builder timerSpec$Builder = this;
-        timerSpec$Builder.totalTimeInSec = num;
+        timerSpec$Builder.totalTimeInSec = totalTimeInSec;
         return timerSpec$Builder;
     }
 
-    public TimerSpec$Builder remainingTimeInSec(Integer num) {
+    public TimerSpec$Builder remainingTimeInSec(Integer remainingTimeInSec) {
         TimerSpec$Builder timerSpec$Builder = this;
-        timerSpec$Builder.remainingTimeInSec = num;
+        timerSpec$Builder.remainingTimeInSec = remainingTimeInSec;
         return timerSpec$Builder;
     }
 

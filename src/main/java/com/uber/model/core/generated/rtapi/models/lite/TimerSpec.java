@@ -14,9 +14,9 @@ public class TimerSpec {
     /**
      * Arguments are total, then remaining. Both are Integer, so swapped arguments still compile.
      */
-    public TimerSpec(Integer num, Integer num2) {
-        this.totalTimeInSec = num;
-        this.remainingTimeInSec = num2;
+    public TimerSpec(Integer totalTimeInSec, Integer remainingTimeInSec) {
+        this.totalTimeInSec = totalTimeInSec;
+        this.remainingTimeInSec = remainingTimeInSec;
     }
 
     public Integer totalTimeInSec() {
@@ -28,8 +28,8 @@ public class TimerSpec {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TimerSpec(Integer num, Integer num2, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : num, (mask & 2) != 0 ? null : num2);
+    public TimerSpec(Integer totalTimeInSec, Integer remainingTimeInSec, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : totalTimeInSec, (mask & 2) != 0 ? null : remainingTimeInSec);
     }
 
     public TimerSpec() {

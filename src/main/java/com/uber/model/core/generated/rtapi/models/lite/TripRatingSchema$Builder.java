@@ -10,25 +10,25 @@ public class TripRatingSchema$Builder {
     private String starValue;
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TripRatingSchema$Builder(String str, String str2, int mask, DefaultConstructorMarker marker) {
+    public TripRatingSchema$Builder(String heading, String starValue, int mask, DefaultConstructorMarker marker) {
         // The marker is never read here.
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
+        this((mask & 1) != 0 ? null : heading, (mask & 2) != 0 ? null : starValue);
     }
 
-    public TripRatingSchema$Builder(String str, String str2) {
-        this.heading = str;
-        this.starValue = str2;
+    public TripRatingSchema$Builder(String heading, String starValue) {
+        this.heading = heading;
+        this.starValue = starValue;
     }
 
-    public TripRatingSchema$Builder heading(String str) {
+    public TripRatingSchema$Builder heading(String heading) {
         TripRatingSchema$Builder tripRatingSchema$Builder = this;
-        tripRatingSchema$Builder.heading = str;
+        tripRatingSchema$Builder.heading = heading;
         return tripRatingSchema$Builder;
     }
 
-    public TripRatingSchema$Builder starValue(String str) {
+    public TripRatingSchema$Builder starValue(String starValue) {
         TripRatingSchema$Builder tripRatingSchema$Builder = this;
-        tripRatingSchema$Builder.starValue = str;
+        tripRatingSchema$Builder.starValue = starValue;
         return tripRatingSchema$Builder;
     }
 

@@ -14,9 +14,9 @@ public class TripRatingSchema {
     /**
      * Arguments are heading, then starValue. Both are String, so swapped arguments still compile.
      */
-    public TripRatingSchema(String str, String str2) {
-        this.heading = str;
-        this.starValue = str2;
+    public TripRatingSchema(String heading, String starValue) {
+        this.heading = heading;
+        this.starValue = starValue;
     }
 
     public String heading() {
@@ -28,8 +28,8 @@ public class TripRatingSchema {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TripRatingSchema(String str, String str2, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
+    public TripRatingSchema(String heading, String starValue, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : heading, (mask & 2) != 0 ? null : starValue);
     }
 
     public TripRatingSchema() {

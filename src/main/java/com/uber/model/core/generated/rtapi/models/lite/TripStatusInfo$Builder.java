@@ -16,20 +16,20 @@ public class TripStatusInfo$Builder {
     private String title;
     private TimestampInSec tripStartTimestamp;
 
-    public TripStatusInfo$Builder(RideStatus rideStatus, String str, String str2, TimestampInSec timestampInSec, String str3) {
+    public TripStatusInfo$Builder(RideStatus rideStatus, String title, String subtitle, TimestampInSec timestampInSec, String iconTag) {
         this.status = rideStatus;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = title;
+        this.subtitle = subtitle;
         this.tripStartTimestamp = timestampInSec;
-        this.iconTag = str3;
+        this.iconTag = iconTag;
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TripStatusInfo$Builder(RideStatus rideStatus, String str, String str2, TimestampInSec timestampInSec, String str3, int mask, DefaultConstructorMarker marker) {
+    public TripStatusInfo$Builder(RideStatus rideStatus, String title, String subtitle, TimestampInSec timestampInSec, String iconTag, int mask, DefaultConstructorMarker marker) {
         // Same bit layout as the model, from 1 for status to 0x10 for iconTag. The marker is never
         // read.
-        this((mask & 1) != 0 ? null : rideStatus, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : str2,
-                (mask & 8) != 0 ? null : timestampInSec, (mask & 0x10) != 0 ? null : str3);
+        this((mask & 1) != 0 ? null : rideStatus, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : subtitle,
+                (mask & 8) != 0 ? null : timestampInSec, (mask & 0x10) != 0 ? null : iconTag);
     }
 
     public TripStatusInfo$Builder status(RideStatus rideStatus) {
@@ -38,15 +38,15 @@ public class TripStatusInfo$Builder {
         return tripStatusInfo$Builder;
     }
 
-    public TripStatusInfo$Builder title(String str) {
+    public TripStatusInfo$Builder title(String title) {
         TripStatusInfo$Builder tripStatusInfo$Builder = this;
-        tripStatusInfo$Builder.title = str;
+        tripStatusInfo$Builder.title = title;
         return tripStatusInfo$Builder;
     }
 
-    public TripStatusInfo$Builder subtitle(String str) {
+    public TripStatusInfo$Builder subtitle(String subtitle) {
         TripStatusInfo$Builder tripStatusInfo$Builder = this;
-        tripStatusInfo$Builder.subtitle = str;
+        tripStatusInfo$Builder.subtitle = subtitle;
         return tripStatusInfo$Builder;
     }
 
@@ -56,9 +56,9 @@ public class TripStatusInfo$Builder {
         return tripStatusInfo$Builder;
     }
 
-    public TripStatusInfo$Builder iconTag(String str) {
+    public TripStatusInfo$Builder iconTag(String iconTag) {
         TripStatusInfo$Builder tripStatusInfo$Builder = this;
-        tripStatusInfo$Builder.iconTag = str;
+        tripStatusInfo$Builder.iconTag = iconTag;
         return tripStatusInfo$Builder;
     }
 

@@ -20,12 +20,12 @@ public class TripStatusInfo {
      * Argument order is status, title, subtitle, tripStartTimestamp, iconTag. The three Strings
      * share a type, so a swapped pair compiles.
      */
-    public TripStatusInfo(RideStatus rideStatus, String str, String str2, TimestampInSec timestampInSec, String str3) {
+    public TripStatusInfo(RideStatus rideStatus, String title, String subtitle, TimestampInSec timestampInSec, String iconTag) {
         this.status = rideStatus;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = title;
+        this.subtitle = subtitle;
         this.tripStartTimestamp = timestampInSec;
-        this.iconTag = str3;
+        this.iconTag = iconTag;
     }
 
     public RideStatus status() {
@@ -49,11 +49,11 @@ public class TripStatusInfo {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TripStatusInfo(RideStatus rideStatus, String str, String str2, TimestampInSec timestampInSec, String str3, int mask, DefaultConstructorMarker marker) {
+    public TripStatusInfo(RideStatus rideStatus, String title, String subtitle, TimestampInSec timestampInSec, String iconTag, int mask, DefaultConstructorMarker marker) {
         // One bit per argument in declaration order: 1 status, 2 title, 4 subtitle, 8
         // tripStartTimestamp, 0x10 iconTag. The marker is never read.
-        this((mask & 1) != 0 ? null : rideStatus, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : str2,
-                (mask & 8) != 0 ? null : timestampInSec, (mask & 0x10) != 0 ? null : str3);
+        this((mask & 1) != 0 ? null : rideStatus, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : subtitle,
+                (mask & 8) != 0 ? null : timestampInSec, (mask & 0x10) != 0 ? null : iconTag);
     }
 
     public TripStatusInfo() {

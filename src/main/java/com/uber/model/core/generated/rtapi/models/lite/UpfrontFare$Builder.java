@@ -29,8 +29,8 @@ public class UpfrontFare$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public UpfrontFare$Builder(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare, String str, FareStructure fareStructure, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : upfrontFare, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : fareStructure, (i & 8) != 0 ? null : list);
+    public UpfrontFare$Builder(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare, String formattedFare, FareStructure fareStructure, List discounts, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : upfrontFare, (i & 2) != 0 ? null : formattedFare, (i & 4) != 0 ? null : fareStructure, (i & 8) != 0 ? null : discounts);
     }
 
     public UpfrontFare$Builder upfrontFare(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare) {

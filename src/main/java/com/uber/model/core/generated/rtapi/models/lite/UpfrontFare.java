@@ -30,8 +30,8 @@ public class UpfrontFare {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public UpfrontFare(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare, String str, FareStructure fareStructure, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : upfrontFare, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : fareStructure, (i & 8) != 0 ? null : immutableList);
+    public UpfrontFare(com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare, String formattedFare, FareStructure fareStructure, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : upfrontFare, (i & 2) != 0 ? null : formattedFare, (i & 4) != 0 ? null : fareStructure, (i & 8) != 0 ? null : immutableList);
     }
 
     public com.uber.model.core.generated.rtapi.models.pricingdata.UpfrontFare upfrontFare() {

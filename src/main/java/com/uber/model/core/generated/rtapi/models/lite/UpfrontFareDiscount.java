@@ -22,8 +22,8 @@ public class UpfrontFareDiscount {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public UpfrontFareDiscount(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+    public UpfrontFareDiscount(String preDiscountValue, String discountValue, String label, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : preDiscountValue, (i & 2) != 0 ? null : discountValue, (i & 4) != 0 ? null : label);
     }
 
     public String preDiscountValue() {

@@ -27,15 +27,15 @@ public class WaitingExperienceInfo$Builder {
         return new WaitingExperienceInfo(list != null ? ImmutableList.copyOf((Collection) list) : null, this.countdownEndTimeStampSec, this.countdownEndText);
     }
 
-    public WaitingExperienceInfo$Builder(List<? extends WaitingStep> list, TimestampInSec timestampInSec, String countdownEndText) {
-        this.waitingSteps = list;
+    public WaitingExperienceInfo$Builder(List<? extends WaitingStep> waitingSteps, TimestampInSec timestampInSec, String countdownEndText) {
+        this.waitingSteps = waitingSteps;
         this.countdownEndTimeStampSec = timestampInSec;
         this.countdownEndText = countdownEndText;
     }
 
     // Each bit set in mask leaves the matching argument out and uses null instead.
-    public WaitingExperienceInfo$Builder(List list, TimestampInSec timestampInSec, String countdownEndText, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : timestampInSec, (mask & 4) != 0 ? null : countdownEndText);
+    public WaitingExperienceInfo$Builder(List waitingSteps, TimestampInSec timestampInSec, String countdownEndText, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : waitingSteps, (mask & 2) != 0 ? null : timestampInSec, (mask & 4) != 0 ? null : countdownEndText);
     }
 
     public WaitingExperienceInfo$Builder() {
@@ -43,9 +43,9 @@ public class WaitingExperienceInfo$Builder {
         this(null, null, null, 7, null);
     }
 
-    public WaitingExperienceInfo$Builder waitingSteps(List<? extends WaitingStep> list) {
+    public WaitingExperienceInfo$Builder waitingSteps(List<? extends WaitingStep> waitingSteps) {
         WaitingExperienceInfo$Builder waitingExperienceInfo$Builder = this;
-        waitingExperienceInfo$Builder.waitingSteps = list;
+        waitingExperienceInfo$Builder.waitingSteps = waitingSteps;
         return waitingExperienceInfo$Builder;
     }
 

@@ -15,14 +15,14 @@ public class SatelliteDataGroup$Builder {
     private List<? extends SatelliteData> satelliteData;
     private TimestampInMs ts;
 
-    public SatelliteDataGroup$Builder(TimestampInMs timestampInMs, List<? extends SatelliteData> list) {
+    public SatelliteDataGroup$Builder(TimestampInMs timestampInMs, List<? extends SatelliteData> satelliteData) {
         this.ts = timestampInMs;
-        this.satelliteData = list;
+        this.satelliteData = satelliteData;
     }
 
     // Bits 1 and 2 of the mask select null defaults for ts and satelliteData.
-    public SatelliteDataGroup$Builder(TimestampInMs timestampInMs, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : timestampInMs, (i & 2) != 0 ? null : list);
+    public SatelliteDataGroup$Builder(TimestampInMs timestampInMs, List satelliteData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : timestampInMs, (i & 2) != 0 ? null : satelliteData);
     }
 
     public SatelliteDataGroup$Builder ts(TimestampInMs ts) {

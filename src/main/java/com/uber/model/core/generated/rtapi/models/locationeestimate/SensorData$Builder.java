@@ -78,7 +78,7 @@ public class SensorData$Builder {
     }
 
     // Each set bit in mask makes the matching parameter take its default value.
-    public SensorData$Builder(Integer stepCount, Integer stepsDetected, Double pressure, Double light, List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : stepCount, (mask & 2) != 0 ? null : stepsDetected, (mask & 4) != 0 ? null : pressure, (mask & 8) != 0 ? null : light, (mask & 16) != 0 ? null : list);
+    public SensorData$Builder(Integer stepCount, Integer stepsDetected, Double pressure, Double light, List availableSensorNames, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : stepCount, (mask & 2) != 0 ? null : stepsDetected, (mask & 4) != 0 ? null : pressure, (mask & 8) != 0 ? null : light, (mask & 16) != 0 ? null : availableSensorNames);
     }
 }

@@ -14,16 +14,16 @@ public class ViewPort$Builder {
     private Location topRight;
     private Double bearing;
 
-    public ViewPort$Builder(Location location, Location location2, Location location3, Double d) {
+    public ViewPort$Builder(Location location, Location location2, Location location3, Double bearing) {
         this.center = location;
         this.bottomLeft = location2;
         this.topRight = location3;
-        this.bearing = d;
+        this.bearing = bearing;
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public ViewPort$Builder(Location location, Location location2, Location location3, Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : location3, (i & 8) != 0 ? null : d);
+    public ViewPort$Builder(Location location, Location location2, Location location3, Double bearing, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : location3, (i & 8) != 0 ? null : bearing);
     }
 
     public ViewPort$Builder center(Location location) {
@@ -44,9 +44,9 @@ public class ViewPort$Builder {
         return viewPort$Builder;
     }
 
-    public ViewPort$Builder bearing(Double d) {
+    public ViewPort$Builder bearing(Double bearing) {
         ViewPort$Builder viewPort$Builder = this;
-        viewPort$Builder.bearing = d;
+        viewPort$Builder.bearing = bearing;
         return viewPort$Builder;
     }
 

@@ -17,11 +17,11 @@ public class ViewPort {
     private final Location topRight;
     private final Double bearing;
 
-    public ViewPort(Location location, Location location2, Location location3, Double d) {
+    public ViewPort(Location location, Location location2, Location location3, Double bearing) {
         this.center = location;
         this.bottomLeft = location2;
         this.topRight = location3;
-        this.bearing = d;
+        this.bearing = bearing;
     }
 
     public Location center() {
@@ -37,9 +37,9 @@ public class ViewPort {
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public ViewPort(Location location, Location location2, Location location3, Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public ViewPort(Location location, Location location2, Location location3, Double bearing, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: i = 15 (binary 1111) nulls all four arguments, and i = 8 nulls only bearing.
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : location3, (i & 8) != 0 ? null : d);
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : location3, (i & 8) != 0 ? null : bearing);
     }
 
     public Double bearing() {

@@ -9,14 +9,14 @@ public class PushMeta$Builder {
     private Boolean queued;
     private Boolean connectionStatus;
 
-    public PushMeta$Builder(Boolean bool, Boolean bool2) {
-        this.queued = bool;
-        this.connectionStatus = bool2;
+    public PushMeta$Builder(Boolean queued, Boolean connectionStatus) {
+        this.queued = queued;
+        this.connectionStatus = connectionStatus;
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public PushMeta$Builder(Boolean bool, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2);
+    public PushMeta$Builder(Boolean queued, Boolean connectionStatus, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : queued, (i & 2) != 0 ? null : connectionStatus);
     }
 
     public PushMeta$Builder queued(boolean z) {

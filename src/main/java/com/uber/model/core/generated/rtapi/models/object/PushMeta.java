@@ -8,9 +8,9 @@ public class PushMeta {
     private final boolean queued;
     private final boolean connectionStatus;
 
-    public PushMeta(boolean z, boolean z2) {
-        this.queued = z;
-        this.connectionStatus = z2;
+    public PushMeta(boolean queued, boolean connectionStatus) {
+        this.queued = queued;
+        this.connectionStatus = connectionStatus;
     }
 
     public boolean queued() {

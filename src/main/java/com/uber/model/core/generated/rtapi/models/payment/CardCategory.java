@@ -23,8 +23,8 @@ public enum CardCategory implements WireEnum {
     public static final ProtoAdapter<CardCategory> ADAPTER = new CardCategory$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(CardCategory.class));
     private final int value;
 
-    private CardCategory(int i) {
-        this.value = i;
+    private CardCategory(int value) {
+        this.value = value;
     }
 
     @Override // com.squareup.wire.WireEnum

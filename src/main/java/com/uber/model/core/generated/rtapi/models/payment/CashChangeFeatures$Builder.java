@@ -9,23 +9,23 @@ public class CashChangeFeatures$Builder {
         this(null, 1, null);
     }
 
-    public CashChangeFeatures$Builder(Boolean bool) {
-        this.isWithdrawable = bool;
+    public CashChangeFeatures$Builder(Boolean isWithdrawable) {
+        this.isWithdrawable = isWithdrawable;
     }
 
     /**
      * Same mask rule as CashChangeFeatures: when bit 1 is set, the argument is replaced with null.
      */
-    public CashChangeFeatures$Builder(Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool);
+    public CashChangeFeatures$Builder(Boolean isWithdrawable, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : isWithdrawable);
     }
 
     /**
      * Returns this builder so setters can be chained before build().
      */
-    public CashChangeFeatures$Builder isWithdrawable(Boolean bool) {
+    public CashChangeFeatures$Builder isWithdrawable(Boolean isWithdrawable) {
         CashChangeFeatures$Builder cashChangeFeatures$Builder = this;
-        cashChangeFeatures$Builder.isWithdrawable = bool;
+        cashChangeFeatures$Builder.isWithdrawable = isWithdrawable;
         return cashChangeFeatures$Builder;
     }
 

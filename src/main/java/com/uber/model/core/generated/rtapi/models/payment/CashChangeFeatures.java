@@ -14,16 +14,16 @@ public class CashChangeFeatures {
         this(null, 1, null);
     }
 
-    public CashChangeFeatures(Boolean bool) {
-        this.isWithdrawable = bool;
+    public CashChangeFeatures(Boolean isWithdrawable) {
+        this.isWithdrawable = isWithdrawable;
     }
 
     /**
      * When bit 1 of i is set the argument is ignored and null is used. So this(null, 1, null)
      * builds an instance whose isWithdrawable is null.
      */
-    public CashChangeFeatures(Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool);
+    public CashChangeFeatures(Boolean isWithdrawable, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : isWithdrawable);
     }
 
     public static final CashChangeFeatures$Builder builder() {

@@ -16,8 +16,8 @@ public enum ComboCardInfoFunction implements WireEnum {
     public static final ProtoAdapter<ComboCardInfoFunction> ADAPTER = new ComboCardInfoFunction$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(ComboCardInfoFunction.class));
     private final int value;
 
-    private ComboCardInfoFunction(int i) {
-        this.value = i;
+    private ComboCardInfoFunction(int value) {
+        this.value = value;
     }
 
     @Override // com.squareup.wire.WireEnum

@@ -19,8 +19,8 @@ public enum EditFlowConfigurationUnionType implements WireEnum {
     public static final ProtoAdapter<EditFlowConfigurationUnionType> ADAPTER = new EditFlowConfigurationUnionType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(EditFlowConfigurationUnionType.class));
     private final int value;
 
-    private EditFlowConfigurationUnionType(int i) {
-        this.value = i;
+    private EditFlowConfigurationUnionType(int value) {
+        this.value = value;
     }
 
     @Override

@@ -10,13 +10,13 @@ public class GobankDebitCardDetails$Builder {
 
     private String gobankId;
 
-    public GobankDebitCardDetails$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public GobankDebitCardDetails$Builder(String gobankId, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : gobankId);
     }
 
-    public GobankDebitCardDetails$Builder gobankId(String str) {
+    public GobankDebitCardDetails$Builder gobankId(String gobankId) {
         GobankDebitCardDetails$Builder gobankDebitCardDetails$Builder = this;
-        gobankDebitCardDetails$Builder.gobankId = str;
+        gobankDebitCardDetails$Builder.gobankId = gobankId;
         return gobankDebitCardDetails$Builder;
     }
 
@@ -28,8 +28,8 @@ public class GobankDebitCardDetails$Builder {
         return new GobankDebitCardDetails(this.gobankId, (ByteString) null, 2, (DefaultConstructorMarker) null);
     }
 
-    public GobankDebitCardDetails$Builder(String str) {
-        this.gobankId = str;
+    public GobankDebitCardDetails$Builder(String gobankId) {
+        this.gobankId = gobankId;
     }
 
     public GobankDebitCardDetails$Builder() {

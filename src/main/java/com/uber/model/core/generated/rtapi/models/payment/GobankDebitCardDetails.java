@@ -29,16 +29,16 @@ public class GobankDebitCardDetails extends Message {
         return this.unknownItems;
     }
 
-    public GobankDebitCardDetails(String str, ByteString byteString) {
+    public GobankDebitCardDetails(String gobankId, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.gobankId = str;
+        this.gobankId = gobankId;
         this.unknownItems = byteString;
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public GobankDebitCardDetails(String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    public GobankDebitCardDetails(String gobankId, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : gobankId, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**

@@ -17,8 +17,8 @@ public class LinkedPaymentProfile$Builder {
      * Bits 1, 2 and 4 null out paymentProfileUuid, tokenType and displayName; mask 7 clears all
      * three.
      */
-    public LinkedPaymentProfile$Builder(PaymentProfileUuid paymentProfileUuid2, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : paymentProfileUuid2, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
+    public LinkedPaymentProfile$Builder(PaymentProfileUuid paymentProfileUuid2, String tokenType, String displayName, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : paymentProfileUuid2, (i & 2) != 0 ? null : tokenType, (i & 4) != 0 ? null : displayName);
     }
 
     public LinkedPaymentProfile$Builder paymentProfileUuid(PaymentProfileUuid paymentProfileUuid2) {
@@ -28,17 +28,17 @@ public class LinkedPaymentProfile$Builder {
         return linkedPaymentProfile$Builder;
     }
 
-    public LinkedPaymentProfile$Builder tokenType(String str) {
-        Intrinsics.checkNotNullParameter(str, "tokenType");
+    public LinkedPaymentProfile$Builder tokenType(String tokenType) {
+        Intrinsics.checkNotNullParameter(tokenType, "tokenType");
         LinkedPaymentProfile$Builder linkedPaymentProfile$Builder = this;
-        linkedPaymentProfile$Builder.tokenType = str;
+        linkedPaymentProfile$Builder.tokenType = tokenType;
         return linkedPaymentProfile$Builder;
     }
 
-    public LinkedPaymentProfile$Builder displayName(String str) {
-        Intrinsics.checkNotNullParameter(str, "displayName");
+    public LinkedPaymentProfile$Builder displayName(String displayName) {
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         LinkedPaymentProfile$Builder linkedPaymentProfile$Builder = this;
-        linkedPaymentProfile$Builder.displayName = str;
+        linkedPaymentProfile$Builder.displayName = displayName;
         return linkedPaymentProfile$Builder;
     }
 
@@ -62,10 +62,10 @@ public class LinkedPaymentProfile$Builder {
         throw new NullPointerException("displayName is null!");
     }
 
-    public LinkedPaymentProfile$Builder(PaymentProfileUuid paymentProfileUuid2, String str, String str2) {
+    public LinkedPaymentProfile$Builder(PaymentProfileUuid paymentProfileUuid2, String tokenType, String displayName) {
         this.paymentProfileUuid = paymentProfileUuid2;
-        this.tokenType = str;
-        this.displayName = str2;
+        this.tokenType = tokenType;
+        this.displayName = displayName;
     }
 
     public LinkedPaymentProfile$Builder() {

@@ -12,14 +12,14 @@ public class Message$Builder {
      * Same bit scheme as Message. Mask 7 defaults all three fields, giving messageType UNKNOWN and
      * null title and description.
      */
-    public Message$Builder(MessageType messageType, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? MessageType.UNKNOWN : messageType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
+    public Message$Builder(MessageType messageType, String title, String description, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? MessageType.UNKNOWN : messageType, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : description);
     }
 
-    public Message$Builder(MessageType messageType, String str, String str2) {
+    public Message$Builder(MessageType messageType, String title, String description) {
         this.messageType = messageType;
-        this.title = str;
-        this.description = str2;
+        this.title = title;
+        this.description = description;
     }
 
     public Message$Builder messageType(MessageType messageType) {
@@ -28,13 +28,13 @@ public class Message$Builder {
         return this;
     }
 
-    public Message$Builder title(String str) {
-        this.title = str;
+    public Message$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public Message$Builder description(String str) {
-        this.description = str;
+    public Message$Builder description(String description) {
+        this.description = description;
         return this;
     }
 

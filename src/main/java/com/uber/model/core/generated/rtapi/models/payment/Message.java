@@ -20,8 +20,8 @@ public class Message extends com.squareup.wire.Message {
      * bits 2 and 4 give null title and description, and bit 8 gives empty unknownItems. For
      * example, i = 15 defaults all four.
      */
-    public Message(MessageType messageType, String str, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? MessageType.UNKNOWN : messageType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public Message(MessageType messageType, String title, String description, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? MessageType.UNKNOWN : messageType, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : description, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     private final ByteString unknownItems;
@@ -41,13 +41,13 @@ public class Message extends com.squareup.wire.Message {
         return this.description;
     }
 
-    public Message(MessageType messageType, String str, String str2, ByteString byteString) {
+    public Message(MessageType messageType, String title, String description, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(messageType, "messageType");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.messageType = messageType;
-        this.title = str;
-        this.description = str2;
+        this.title = title;
+        this.description = description;
         this.unknownItems = byteString;
     }
 

@@ -11,15 +11,15 @@ public class PaymentBundle$Builder {
     private PaymentBundlePaymentMethod paymentMethod;
     private PaymentBundleToken token;
 
-    public PaymentBundle$Builder(PaymentBundleToken paymentBundleToken, PaymentBundleClient paymentBundleClient, Boolean bool, String str, PaymentBundlePaymentMethod paymentBundlePaymentMethod, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : paymentBundleToken, (i & 2) != 0 ? null : paymentBundleClient, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : paymentBundlePaymentMethod);
+    public PaymentBundle$Builder(PaymentBundleToken paymentBundleToken, PaymentBundleClient paymentBundleClient, Boolean isUserModified, String annotationError, PaymentBundlePaymentMethod paymentBundlePaymentMethod, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : paymentBundleToken, (i & 2) != 0 ? null : paymentBundleClient, (i & 4) != 0 ? null : isUserModified, (i & 8) != 0 ? null : annotationError, (i & 16) != 0 ? null : paymentBundlePaymentMethod);
     }
 
-    public PaymentBundle$Builder(PaymentBundleToken paymentBundleToken, PaymentBundleClient paymentBundleClient, Boolean bool, String str, PaymentBundlePaymentMethod paymentBundlePaymentMethod) {
+    public PaymentBundle$Builder(PaymentBundleToken paymentBundleToken, PaymentBundleClient paymentBundleClient, Boolean isUserModified, String annotationError, PaymentBundlePaymentMethod paymentBundlePaymentMethod) {
         this.token = paymentBundleToken;
         this.client = paymentBundleClient;
-        this.isUserModified = bool;
-        this.annotationError = str;
+        this.isUserModified = isUserModified;
+        this.annotationError = annotationError;
         this.paymentMethod = paymentBundlePaymentMethod;
     }
 
@@ -42,13 +42,13 @@ public class PaymentBundle$Builder {
         throw new IllegalStateException("Cannot set client after calling clientBuilder()");
     }
 
-    public PaymentBundle$Builder isUserModified(Boolean bool) {
-        this.isUserModified = bool;
+    public PaymentBundle$Builder isUserModified(Boolean isUserModified) {
+        this.isUserModified = isUserModified;
         return this;
     }
 
-    public PaymentBundle$Builder annotationError(String str) {
-        this.annotationError = str;
+    public PaymentBundle$Builder annotationError(String annotationError) {
+        this.annotationError = annotationError;
         return this;
     }
 

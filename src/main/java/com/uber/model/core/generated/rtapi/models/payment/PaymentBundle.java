@@ -47,21 +47,21 @@ public class PaymentBundle extends Message {
      * taken as passed. For example, i = 32 keeps the first five arguments and defaults only
      * unknownItems.
      */
-    public PaymentBundle(PaymentBundleToken paymentBundleToken, PaymentBundleClient paymentBundleClient, Boolean bool, String str, PaymentBundlePaymentMethod paymentBundlePaymentMethod, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(paymentBundleToken, paymentBundleClient, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : paymentBundlePaymentMethod, (i & 32) != 0 ? ByteString.EMPTY : byteString);
+    public PaymentBundle(PaymentBundleToken paymentBundleToken, PaymentBundleClient paymentBundleClient, Boolean isUserModified, String annotationError, PaymentBundlePaymentMethod paymentBundlePaymentMethod, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(paymentBundleToken, paymentBundleClient, (i & 4) != 0 ? null : isUserModified, (i & 8) != 0 ? null : annotationError, (i & 16) != 0 ? null : paymentBundlePaymentMethod, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     private final ByteString unknownItems;
 
-    public PaymentBundle(PaymentBundleToken paymentBundleToken, PaymentBundleClient paymentBundleClient, Boolean bool, String str, PaymentBundlePaymentMethod paymentBundlePaymentMethod, ByteString byteString) {
+    public PaymentBundle(PaymentBundleToken paymentBundleToken, PaymentBundleClient paymentBundleClient, Boolean isUserModified, String annotationError, PaymentBundlePaymentMethod paymentBundlePaymentMethod, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(paymentBundleToken, "token");
         Intrinsics.checkNotNullParameter(paymentBundleClient, "client");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.token = paymentBundleToken;
         this.client = paymentBundleClient;
-        this.isUserModified = bool;
-        this.annotationError = str;
+        this.isUserModified = isUserModified;
+        this.annotationError = annotationError;
         this.paymentMethod = paymentBundlePaymentMethod;
         this.unknownItems = byteString;
     }

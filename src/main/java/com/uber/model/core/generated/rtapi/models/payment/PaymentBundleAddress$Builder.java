@@ -15,14 +15,14 @@ public class PaymentBundleAddress$Builder {
      * Arguments follow the same order as the first seven parameters of the PaymentBundleAddress
      * constructor.
      */
-    public PaymentBundleAddress$Builder(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        this.countryCode = str;
-        this.state = str2;
-        this.street = str3;
-        this.city = str4;
-        this.zip = str5;
-        this.country = str6;
-        this.countryCodeSnake = str7;
+    public PaymentBundleAddress$Builder(String countryCode, String state, String street, String city, String zip, String country, String countryCodeSnake) {
+        this.countryCode = countryCode;
+        this.state = state;
+        this.street = street;
+        this.city = city;
+        this.zip = zip;
+        this.country = country;
+        this.countryCodeSnake = countryCodeSnake;
     }
 
     public PaymentBundleAddress build() {
@@ -34,44 +34,44 @@ public class PaymentBundleAddress$Builder {
     /**
      * Setters accept null to clear a field and return this for chaining.
      */
-    public PaymentBundleAddress$Builder countryCode(String str) {
-        this.countryCode = str;
+    public PaymentBundleAddress$Builder countryCode(String countryCode) {
+        this.countryCode = countryCode;
         return this;
     }
 
-    public PaymentBundleAddress$Builder state(String str) {
-        this.state = str;
+    public PaymentBundleAddress$Builder state(String state) {
+        this.state = state;
         return this;
     }
 
-    public PaymentBundleAddress$Builder street(String str) {
-        this.street = str;
+    public PaymentBundleAddress$Builder street(String street) {
+        this.street = street;
         return this;
     }
 
-    public PaymentBundleAddress$Builder city(String str) {
-        this.city = str;
+    public PaymentBundleAddress$Builder city(String city) {
+        this.city = city;
         return this;
     }
 
-    public PaymentBundleAddress$Builder zip(String str) {
-        this.zip = str;
+    public PaymentBundleAddress$Builder zip(String zip) {
+        this.zip = zip;
         return this;
     }
 
-    public PaymentBundleAddress$Builder country(String str) {
-        this.country = str;
+    public PaymentBundleAddress$Builder country(String country) {
+        this.country = country;
         return this;
     }
 
-    public PaymentBundleAddress$Builder countryCodeSnake(String str) {
-        this.countryCodeSnake = str;
+    public PaymentBundleAddress$Builder countryCodeSnake(String countryCodeSnake) {
+        this.countryCodeSnake = countryCodeSnake;
         return this;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PaymentBundleAddress$Builder(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (String) null : str4, (i & 16) != 0 ? (String) null : str5, (i & 32) != 0 ? (String) null : str6, (i & 64) != 0 ? (String) null : str7);
+    public PaymentBundleAddress$Builder(String countryCode, String state, String street, String city, String zip, String country, String countryCodeSnake, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (String) null : countryCode, (i & 2) != 0 ? (String) null : state, (i & 4) != 0 ? (String) null : street, (i & 8) != 0 ? (String) null : city, (i & 16) != 0 ? (String) null : zip, (i & 32) != 0 ? (String) null : country, (i & 64) != 0 ? (String) null : countryCodeSnake);
     }
 
     public PaymentBundleAddress$Builder() {

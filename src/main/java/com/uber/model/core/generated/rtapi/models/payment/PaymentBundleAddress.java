@@ -41,16 +41,16 @@ public class PaymentBundleAddress extends Message {
  * unknownItems, and the proto decoder and builder rely on it. Only unknownItems is checked
  * non-null.
  */
-public PaymentBundleAddress(String str, String str2, String str3, String str4, String str5, String str6, String str7, ByteString byteString) {
+public PaymentBundleAddress(String countryCode, String state, String street, String city, String zip, String country, String countryCodeSnake, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.countryCode = str;
-        this.state = str2;
-        this.street = str3;
-        this.city = str4;
-        this.zip = str5;
-        this.country = str6;
-        this.countryCodeSnake = str7;
+        this.countryCode = countryCode;
+        this.state = state;
+        this.street = street;
+        this.city = city;
+        this.zip = zip;
+        this.country = country;
+        this.countryCodeSnake = countryCodeSnake;
         this.unknownItems = byteString;
     }
 
@@ -81,8 +81,8 @@ public PaymentBundleAddress(String str, String str2, String str3, String str4, S
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public PaymentBundleAddress(String str, String str2, String str3, String str4, String str5, String str6, String str7, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (String) null : str4, (i & 16) != 0 ? (String) null : str5, (i & 32) != 0 ? (String) null : str6, (i & 64) != 0 ? (String) null : str7, (i & 128) != 0 ? ByteString.EMPTY : byteString);
+    public PaymentBundleAddress(String countryCode, String state, String street, String city, String zip, String country, String countryCodeSnake, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (String) null : countryCode, (i & 2) != 0 ? (String) null : state, (i & 4) != 0 ? (String) null : street, (i & 8) != 0 ? (String) null : city, (i & 16) != 0 ? (String) null : zip, (i & 32) != 0 ? (String) null : country, (i & 64) != 0 ? (String) null : countryCodeSnake, (i & 128) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public String zip() {

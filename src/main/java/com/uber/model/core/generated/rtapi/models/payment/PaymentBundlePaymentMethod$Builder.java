@@ -15,29 +15,29 @@ public class PaymentBundlePaymentMethod$Builder {
         this(null, null, null, 7, null);
     }
 
-    public PaymentBundlePaymentMethod$Builder(String str, String str2, String str3) {
-        this.displayName = str;
-        this.network = str2;
-        this.type = str3;
+    public PaymentBundlePaymentMethod$Builder(String displayName, String network, String type) {
+        this.displayName = displayName;
+        this.network = network;
+        this.type = type;
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public PaymentBundlePaymentMethod$Builder(String str, String str2, String str3, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : str3);
+    public PaymentBundlePaymentMethod$Builder(String displayName, String network, String type, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : displayName, (mask & 2) != 0 ? null : network, (mask & 4) != 0 ? null : type);
     }
 
-    public PaymentBundlePaymentMethod$Builder displayName(String str) {
-        this.displayName = str;
+    public PaymentBundlePaymentMethod$Builder displayName(String displayName) {
+        this.displayName = displayName;
         return this;
     }
 
-    public PaymentBundlePaymentMethod$Builder network(String str) {
-        this.network = str;
+    public PaymentBundlePaymentMethod$Builder network(String network) {
+        this.network = network;
         return this;
     }
 
-    public PaymentBundlePaymentMethod$Builder type(String str) {
-        this.type = str;
+    public PaymentBundlePaymentMethod$Builder type(String type) {
+        this.type = type;
         return this;
     }
 

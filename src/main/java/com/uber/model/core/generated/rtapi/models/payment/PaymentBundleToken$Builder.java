@@ -20,28 +20,28 @@ public class PaymentBundleToken$Builder {
         this(null, null, null, null, null, 31, null);
     }
 
-    public PaymentBundleToken$Builder(String str, String str2, PaymentBundleTokenId paymentBundleTokenId, String str3, String str4) {
-        this.data = str;
-        this.instrumentName = str2;
+    public PaymentBundleToken$Builder(String data, String instrumentName, PaymentBundleTokenId paymentBundleTokenId, String network, String instrumentNameSnake) {
+        this.data = data;
+        this.instrumentName = instrumentName;
         this.id = paymentBundleTokenId;
-        this.network = str3;
-        this.instrumentNameSnake = str4;
+        this.network = network;
+        this.instrumentNameSnake = instrumentNameSnake;
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public PaymentBundleToken$Builder(String str, String str2, PaymentBundleTokenId paymentBundleTokenId, String str3, String str4, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2, (mask & 4) != 0 ? null : paymentBundleTokenId, (mask & 8) != 0 ? null : str3, (mask & 16) != 0 ? null : str4);
+    public PaymentBundleToken$Builder(String data, String instrumentName, PaymentBundleTokenId paymentBundleTokenId, String network, String instrumentNameSnake, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? null : instrumentName, (mask & 4) != 0 ? null : paymentBundleTokenId, (mask & 8) != 0 ? null : network, (mask & 16) != 0 ? null : instrumentNameSnake);
     }
 
-    public PaymentBundleToken$Builder data(String str) {
+    public PaymentBundleToken$Builder data(String data) {
         // Rejects null immediately, so a null data is caught here rather than at build().
-        Intrinsics.checkNotNullParameter(str, "data");
-        this.data = str;
+        Intrinsics.checkNotNullParameter(data, "data");
+        this.data = data;
         return this;
     }
 
-    public PaymentBundleToken$Builder instrumentName(String str) {
-        this.instrumentName = str;
+    public PaymentBundleToken$Builder instrumentName(String instrumentName) {
+        this.instrumentName = instrumentName;
         return this;
     }
 
@@ -50,13 +50,13 @@ public class PaymentBundleToken$Builder {
         return this;
     }
 
-    public PaymentBundleToken$Builder network(String str) {
-        this.network = str;
+    public PaymentBundleToken$Builder network(String network) {
+        this.network = network;
         return this;
     }
 
-    public PaymentBundleToken$Builder instrumentNameSnake(String str) {
-        this.instrumentNameSnake = str;
+    public PaymentBundleToken$Builder instrumentNameSnake(String instrumentNameSnake) {
+        this.instrumentNameSnake = instrumentNameSnake;
         return this;
     }
 

@@ -32,8 +32,8 @@ public class PaymentBundleToken extends Message {
     private final ByteString unknownItems;
 
     // Each bit set in i replaces the matching argument with its default value; data has no default.
-    public PaymentBundleToken(String str, String str2, PaymentBundleTokenId paymentBundleTokenId, String str3, String str4, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : paymentBundleTokenId, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? ByteString.EMPTY : byteString);
+    public PaymentBundleToken(String data2, String instrumentName2, PaymentBundleTokenId paymentBundleTokenId, String network2, String instrumentNameSnake2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(data2, (i & 2) != 0 ? null : instrumentName2, (i & 4) != 0 ? null : paymentBundleTokenId, (i & 8) != 0 ? null : network2, (i & 16) != 0 ? null : instrumentNameSnake2, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public String data() {

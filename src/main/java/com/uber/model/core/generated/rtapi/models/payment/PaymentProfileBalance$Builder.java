@@ -24,8 +24,8 @@ public class PaymentProfileBalance$Builder {
      * Each set bit in i replaces its argument with null: 1 balance, 2 currencyCode, 4
      * displayAmount, 8 paymentProfileUUID. Mask 15 nulls all four.
      */
-    public PaymentProfileBalance$Builder(String str, String str2, String str3, PaymentProfileUuid paymentProfileUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : paymentProfileUuid);
+    public PaymentProfileBalance$Builder(String balance2, String currencyCode2, String displayAmount2, PaymentProfileUuid paymentProfileUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : balance2, (i & 2) != 0 ? null : currencyCode2, (i & 4) != 0 ? null : displayAmount2, (i & 8) != 0 ? null : paymentProfileUuid);
     }
 
     public PaymentProfileBalance$Builder balance(String balance2) {

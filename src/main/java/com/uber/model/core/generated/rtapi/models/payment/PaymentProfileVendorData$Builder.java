@@ -9,13 +9,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class PaymentProfileVendorData$Builder {
     private String processorCode;
 
-    public PaymentProfileVendorData$Builder(String str) {
-        this.processorCode = str;
+    public PaymentProfileVendorData$Builder(String processorCode) {
+        this.processorCode = processorCode;
     }
 
-    public PaymentProfileVendorData$Builder processorCode(String str) {
+    public PaymentProfileVendorData$Builder processorCode(String processorCode) {
         PaymentProfileVendorData$Builder paymentProfileVendorData$Builder = this;
-        paymentProfileVendorData$Builder.processorCode = str;
+        paymentProfileVendorData$Builder.processorCode = processorCode;
         return this;
     }
 
@@ -24,8 +24,8 @@ public class PaymentProfileVendorData$Builder {
     }
 
     // Bit 0 of the mask defaults processorCode to null.
-    public PaymentProfileVendorData$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public PaymentProfileVendorData$Builder(String processorCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : processorCode);
     }
 
     /**

@@ -21,10 +21,10 @@ public class PaymentProfileVendorData extends Message {
         return this.processorCode;
     }
 
-    public PaymentProfileVendorData(String str, ByteString byteString) {
+    public PaymentProfileVendorData(String processorCode, ByteString byteString) {
         // unknownItems is checked before the super call because Message receives it first.
         super(ADAPTER, checkUnknownItems(byteString));
-        this.processorCode = str;
+        this.processorCode = processorCode;
         this.unknownItems = byteString;
     }
 
@@ -33,8 +33,8 @@ public class PaymentProfileVendorData extends Message {
     }
 
     // Defaults: bit 0 of the mask clears processorCode, bit 1 uses empty unknown items.
-    public PaymentProfileVendorData(String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    public PaymentProfileVendorData(String processorCode, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : processorCode, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public PaymentProfileVendorData() {

@@ -8,17 +8,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class VaultEditFlow$Builder {
     private String formType;
 
-    public VaultEditFlow$Builder(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str);
+    public VaultEditFlow$Builder(String formType, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : formType);
     }
 
-    public VaultEditFlow$Builder(String str) {
-        this.formType = str;
+    public VaultEditFlow$Builder(String formType) {
+        this.formType = formType;
     }
 
-    public VaultEditFlow$Builder formType(String str) {
+    public VaultEditFlow$Builder formType(String formType) {
         VaultEditFlow$Builder vaultEditFlow$Builder = this;
-        vaultEditFlow$Builder.formType = str;
+        vaultEditFlow$Builder.formType = formType;
         return vaultEditFlow$Builder;
     }
 

@@ -28,18 +28,18 @@ public class VaultEditFlow extends Message {
     }
 
     // Each bit set in the mask replaces the matching argument with its default.
-    public VaultEditFlow(String str, ByteString byteString, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    public VaultEditFlow(String formType, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : formType, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public VaultEditFlow(String str, ByteString unknownItems) {
+    public VaultEditFlow(String formType, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        this.formType = str;
+        this.formType = formType;
         this.unknownItems = unknownItems;
     }
 

@@ -16,22 +16,22 @@ public class CommuterBenefitsNotAllowed$Builder {
         this((String) null, (CommuterBenefitsNotAllowedCode) null, (CommuterBenefitsNotAllowedData) null, 7, (DefaultConstructorMarker) null);
     }
 
-    public CommuterBenefitsNotAllowed$Builder(String str, CommuterBenefitsNotAllowedCode commuterBenefitsNotAllowedCode, CommuterBenefitsNotAllowedData commuterBenefitsNotAllowedData) {
-        this.message = str;
+    public CommuterBenefitsNotAllowed$Builder(String message, CommuterBenefitsNotAllowedCode commuterBenefitsNotAllowedCode, CommuterBenefitsNotAllowedData commuterBenefitsNotAllowedData) {
+        this.message = message;
         this.code = commuterBenefitsNotAllowedCode;
         this.data = commuterBenefitsNotAllowedData;
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public CommuterBenefitsNotAllowed$Builder(String str, CommuterBenefitsNotAllowedCode commuterBenefitsNotAllowedCode, CommuterBenefitsNotAllowedData commuterBenefitsNotAllowedData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : commuterBenefitsNotAllowedCode, (i & 4) != 0 ? null : commuterBenefitsNotAllowedData);
+    public CommuterBenefitsNotAllowed$Builder(String message, CommuterBenefitsNotAllowedCode commuterBenefitsNotAllowedCode, CommuterBenefitsNotAllowedData commuterBenefitsNotAllowedData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : commuterBenefitsNotAllowedCode, (i & 4) != 0 ? null : commuterBenefitsNotAllowedData);
     }
 
-    public CommuterBenefitsNotAllowed$Builder message(String str) {
+    public CommuterBenefitsNotAllowed$Builder message(String message) {
         // Null is rejected here, so once set, message cannot be cleared through this setter.
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         CommuterBenefitsNotAllowed$Builder commuterBenefitsNotAllowed$Builder = this;
-        commuterBenefitsNotAllowed$Builder.message = str;
+        commuterBenefitsNotAllowed$Builder.message = message;
         return commuterBenefitsNotAllowed$Builder;
     }
 

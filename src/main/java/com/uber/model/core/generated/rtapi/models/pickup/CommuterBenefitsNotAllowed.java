@@ -14,10 +14,10 @@ public class CommuterBenefitsNotAllowed {
     /**
      * Throws on a null message or code. data may be null.
      */
-    public CommuterBenefitsNotAllowed(String str, CommuterBenefitsNotAllowedCode commuterBenefitsNotAllowedCode, CommuterBenefitsNotAllowedData commuterBenefitsNotAllowedData) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public CommuterBenefitsNotAllowed(String message, CommuterBenefitsNotAllowedCode commuterBenefitsNotAllowedCode, CommuterBenefitsNotAllowedData commuterBenefitsNotAllowedData) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(commuterBenefitsNotAllowedCode, "code");
-        this.message = str;
+        this.message = message;
         this.code = commuterBenefitsNotAllowedCode;
         this.data = commuterBenefitsNotAllowedData;
     }

@@ -10,18 +10,18 @@ public class CommuterBenefitsNotAllowedData$Builder {
         this((String) null, 1, (DefaultConstructorMarker) null);
     }
 
-    public CommuterBenefitsNotAllowedData$Builder(String str) {
-        this.title = str;
+    public CommuterBenefitsNotAllowedData$Builder(String title) {
+        this.title = title;
     }
 
     // A set bit 0 in the mask replaces the title with null.
-    public CommuterBenefitsNotAllowedData$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public CommuterBenefitsNotAllowedData$Builder(String title, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title);
     }
 
-    public CommuterBenefitsNotAllowedData$Builder title(String str) {
+    public CommuterBenefitsNotAllowedData$Builder title(String title) {
         CommuterBenefitsNotAllowedData$Builder commuterBenefitsNotAllowedData$Builder = this;
-        commuterBenefitsNotAllowedData$Builder.title = str;
+        commuterBenefitsNotAllowedData$Builder.title = title;
         return commuterBenefitsNotAllowedData$Builder;
     }
 

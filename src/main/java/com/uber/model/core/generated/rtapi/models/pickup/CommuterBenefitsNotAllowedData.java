@@ -15,13 +15,13 @@ public class CommuterBenefitsNotAllowedData {
         this((String) null, 1, (DefaultConstructorMarker) null);
     }
 
-    public CommuterBenefitsNotAllowedData(String str) {
-        this.title = str;
+    public CommuterBenefitsNotAllowedData(String title) {
+        this.title = title;
     }
 
     // A set bit 0 in the mask replaces the title with null.
-    public CommuterBenefitsNotAllowedData(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public CommuterBenefitsNotAllowedData(String title, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title);
     }
 
     public String title() {

@@ -15,14 +15,14 @@ public class DynamicFareDropNotification$Builder {
         this((Double) null, (Boolean) null, 3, (DefaultConstructorMarker) null);
     }
 
-    public DynamicFareDropNotification$Builder(Double d, Boolean bool) {
-        this.defaultExpirationTime = d;
-        this.enabled = bool;
+    public DynamicFareDropNotification$Builder(Double defaultExpirationTime, Boolean enabled) {
+        this.defaultExpirationTime = defaultExpirationTime;
+        this.enabled = enabled;
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public DynamicFareDropNotification$Builder(Double d, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : bool);
+    public DynamicFareDropNotification$Builder(Double defaultExpirationTime, Boolean enabled, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : defaultExpirationTime, (i & 2) != 0 ? null : enabled);
     }
 
     public DynamicFareDropNotification$Builder defaultExpirationTime(double d) {

@@ -30,18 +30,18 @@ public class DynamicFareDropNotification extends Message {
         return this.enabled;
     }
 
-    public DynamicFareDropNotification(double d, boolean enabled, ByteString byteString) {
+    public DynamicFareDropNotification(double defaultExpirationTime, boolean enabled, ByteString byteString) {
         super(ADAPTER, byteString);
         // unknownItems must not be null. Pass ByteString.EMPTY when there are none.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.defaultExpirationTime = d;
+        this.defaultExpirationTime = defaultExpirationTime;
         this.enabled = enabled;
         this.unknownItems = byteString;
     }
 
     // A set bit 2 in the mask replaces the unknown items with an empty ByteString.
-    public DynamicFareDropNotification(double d, boolean enabled, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(d, enabled, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public DynamicFareDropNotification(double defaultExpirationTime, boolean enabled, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(defaultExpirationTime, enabled, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

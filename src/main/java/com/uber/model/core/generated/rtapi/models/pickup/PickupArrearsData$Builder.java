@@ -34,17 +34,17 @@ public class PickupArrearsData$Builder {
         throw new NullPointerException("arrears is null!");
     }
 
-    public PickupArrearsData$Builder arrears(List<? extends RiderUnpaidBill> list) {
-        Intrinsics.checkNotNullParameter(list, "arrears");
-        this.arrears = list;
+    public PickupArrearsData$Builder arrears(List<? extends RiderUnpaidBill> arrears) {
+        Intrinsics.checkNotNullParameter(arrears, "arrears");
+        this.arrears = arrears;
         return this;
     }
 
     /**
      * Accepts null, unlike arrears; build passes the value on as it is.
      */
-    public PickupArrearsData$Builder canCashDefer(Boolean bool) {
-        this.canCashDefer = bool;
+    public PickupArrearsData$Builder canCashDefer(Boolean canCashDefer) {
+        this.canCashDefer = canCashDefer;
         return this;
     }
 
@@ -54,7 +54,7 @@ public class PickupArrearsData$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument at its default (null).
-    public PickupArrearsData$Builder(List list, Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
+    public PickupArrearsData$Builder(List arrears, Boolean canCashDefer, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : arrears, (i & 2) != 0 ? null : canCashDefer);
     }
 }

@@ -34,9 +34,9 @@ public class PickupAudioRecordingConsentRequired$Builder {
         return this;
     }
 
-    public PickupAudioRecordingConsentRequired$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public PickupAudioRecordingConsentRequired$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -46,8 +46,8 @@ public class PickupAudioRecordingConsentRequired$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument at its default (null).
-    public PickupAudioRecordingConsentRequired$Builder(String str, PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode, int i, DefaultConstructorMarker marker) {
-        // Bit 1 is message and bit 2 is code. Mask 2 would keep str and null the code.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupAudioRecordingConsentRequiredCode);
+    public PickupAudioRecordingConsentRequired$Builder(String message, PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode, int i, DefaultConstructorMarker marker) {
+        // Bit 1 is message and bit 2 is code. Mask 2 would keep message and null the code.
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupAudioRecordingConsentRequiredCode);
     }
 }

@@ -42,10 +42,10 @@ public class PickupAudioRecordingConsentRequired {
         return sb.toString();
     }
 
-    public PickupAudioRecordingConsentRequired(String str, PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public PickupAudioRecordingConsentRequired(String message, PickupAudioRecordingConsentRequiredCode pickupAudioRecordingConsentRequiredCode) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(pickupAudioRecordingConsentRequiredCode, "code");
-        this.message = str;
+        this.message = message;
         this.code = pickupAudioRecordingConsentRequiredCode;
     }
 

@@ -46,9 +46,9 @@ public class PickupBlockedByBGC$Builder {
         return this;
     }
 
-    public PickupBlockedByBGC$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public PickupBlockedByBGC$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -58,9 +58,9 @@ public class PickupBlockedByBGC$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument at its default (null).
-    public PickupBlockedByBGC$Builder(String str, PickupBlockedByBGCCode pickupBlockedByBGCCode, PickupBlockedByBGCData pickupBlockedByBGCData, int i, DefaultConstructorMarker marker) {
+    public PickupBlockedByBGC$Builder(String message, PickupBlockedByBGCCode pickupBlockedByBGCCode, PickupBlockedByBGCData pickupBlockedByBGCData, int i, DefaultConstructorMarker marker) {
         // Bit 1 is message, bit 2 is code and bit 4 is data. Mask 5 would null message and data
         // and keep code.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupBlockedByBGCCode, (i & 4) != 0 ? null : pickupBlockedByBGCData);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupBlockedByBGCCode, (i & 4) != 0 ? null : pickupBlockedByBGCData);
     }
 }

@@ -44,11 +44,11 @@ public class PickupBlockedByBGC {
         return sb.toString();
     }
 
-    public PickupBlockedByBGC(String str, PickupBlockedByBGCCode pickupBlockedByBGCCode, PickupBlockedByBGCData pickupBlockedByBGCData) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public PickupBlockedByBGC(String message, PickupBlockedByBGCCode pickupBlockedByBGCCode, PickupBlockedByBGCData pickupBlockedByBGCData) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(pickupBlockedByBGCCode, "code");
         Intrinsics.checkNotNullParameter(pickupBlockedByBGCData, "data");
-        this.message = str;
+        this.message = message;
         this.code = pickupBlockedByBGCCode;
         this.data = pickupBlockedByBGCData;
     }

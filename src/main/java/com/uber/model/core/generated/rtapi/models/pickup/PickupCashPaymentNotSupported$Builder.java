@@ -16,23 +16,23 @@ public class PickupCashPaymentNotSupported$Builder {
         this(null, null, null, 7, null);
     }
 
-    public PickupCashPaymentNotSupported$Builder(String str, PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode, PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData) {
-        this.message = str;
+    public PickupCashPaymentNotSupported$Builder(String message, PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode, PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData) {
+        this.message = message;
         this.code = pickupCashPaymentNotSupportedCode;
         this.data = pickupCashPaymentNotSupportedData;
     }
 
-    public PickupCashPaymentNotSupported$Builder(String str, PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode, PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupCashPaymentNotSupportedCode, (i & 4) != 0 ? null : pickupCashPaymentNotSupportedData);
+    public PickupCashPaymentNotSupported$Builder(String message, PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode, PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupCashPaymentNotSupportedCode, (i & 4) != 0 ? null : pickupCashPaymentNotSupportedData);
     }
 
     /**
      * The message and code setters run a not-null check; data accepts null.
      */
-    public PickupCashPaymentNotSupported$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public PickupCashPaymentNotSupported$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         PickupCashPaymentNotSupported$Builder pickupCashPaymentNotSupported$Builder = this;
-        pickupCashPaymentNotSupported$Builder.message = str;
+        pickupCashPaymentNotSupported$Builder.message = message;
         return pickupCashPaymentNotSupported$Builder;
     }
 

@@ -14,11 +14,11 @@ public class PickupCashPaymentNotSupported {
     private final PickupCashPaymentNotSupportedData data;
     private final String message;
 
-    public PickupCashPaymentNotSupported(String str, PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode, PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData) {
+    public PickupCashPaymentNotSupported(String message, PickupCashPaymentNotSupportedCode pickupCashPaymentNotSupportedCode, PickupCashPaymentNotSupportedData pickupCashPaymentNotSupportedData) {
         // message and code go through a not-null check here; data may be null.
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(pickupCashPaymentNotSupportedCode, "code");
-        this.message = str;
+        this.message = message;
         this.code = pickupCashPaymentNotSupportedCode;
         this.data = pickupCashPaymentNotSupportedData;
     }

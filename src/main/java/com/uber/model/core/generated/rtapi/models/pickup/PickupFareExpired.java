@@ -15,10 +15,10 @@ public class PickupFareExpired {
     private final PickupFareExpiredData data;
     private final String message;
 
-    public PickupFareExpired(String str, PickupFareExpiredCode pickupFareExpiredCode, PickupFareExpiredData pickupFareExpiredData) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public PickupFareExpired(String message, PickupFareExpiredCode pickupFareExpiredCode, PickupFareExpiredData pickupFareExpiredData) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(pickupFareExpiredCode, "code");
-        this.message = str;
+        this.message = message;
         this.code = pickupFareExpiredCode;
         this.data = pickupFareExpiredData;
     }

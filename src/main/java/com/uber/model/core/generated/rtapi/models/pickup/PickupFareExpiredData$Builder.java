@@ -36,8 +36,8 @@ public class PickupFareExpiredData$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public PickupFareExpiredData$Builder(Map map, RegeneratedFareInfo regeneratedFare, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : map, (mask & 2) != 0 ? null : regeneratedFare);
+    public PickupFareExpiredData$Builder(Map newDynamicFare, RegeneratedFareInfo regeneratedFare, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : newDynamicFare, (mask & 2) != 0 ? null : regeneratedFare);
     }
 
     public PickupFareExpiredData$Builder() {

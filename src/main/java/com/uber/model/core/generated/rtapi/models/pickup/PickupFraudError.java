@@ -15,10 +15,10 @@ public class PickupFraudError {
     private final PickupFraudErrorData data;
     private final String message;
 
-    public PickupFraudError(String str, PickupFraudErrorCode pickupFraudErrorCode, PickupFraudErrorData pickupFraudErrorData) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public PickupFraudError(String message, PickupFraudErrorCode pickupFraudErrorCode, PickupFraudErrorData pickupFraudErrorData) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(pickupFraudErrorCode, "code");
-        this.message = str;
+        this.message = message;
         this.code = pickupFraudErrorCode;
         this.data = pickupFraudErrorData;
     }

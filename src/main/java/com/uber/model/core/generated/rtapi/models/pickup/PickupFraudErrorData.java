@@ -74,7 +74,7 @@ public class PickupFraudErrorData {
     }
 
     // Each bit set in the mask replaces the matching argument with its default (null).
-    public /* synthetic */ PickupFraudErrorData(String str, DisplayPayload displayPayload, RiskContext riskContext, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (DisplayPayload) null : displayPayload, (i & 4) != 0 ? (RiskContext) null : riskContext);
+    public /* synthetic */ PickupFraudErrorData(String errorKey, DisplayPayload displayPayload, RiskContext riskContext, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : errorKey, (i & 2) != 0 ? (DisplayPayload) null : displayPayload, (i & 4) != 0 ? (RiskContext) null : riskContext);
     }
 }

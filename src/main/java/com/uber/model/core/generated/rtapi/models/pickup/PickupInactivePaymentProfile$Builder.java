@@ -55,7 +55,7 @@ public class PickupInactivePaymentProfile$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with its default (null).
-    public /* synthetic */ PickupInactivePaymentProfile$Builder(String str, PickupInactivePaymentProfileCode pickupInactivePaymentProfileCode, PickupInactivePaymentProfileData pickupInactivePaymentProfileData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (PickupInactivePaymentProfileCode) null : pickupInactivePaymentProfileCode, (i & 4) != 0 ? (PickupInactivePaymentProfileData) null : pickupInactivePaymentProfileData);
+    public /* synthetic */ PickupInactivePaymentProfile$Builder(String message, PickupInactivePaymentProfileCode pickupInactivePaymentProfileCode, PickupInactivePaymentProfileData pickupInactivePaymentProfileData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : message, (i & 2) != 0 ? (PickupInactivePaymentProfileCode) null : pickupInactivePaymentProfileCode, (i & 4) != 0 ? (PickupInactivePaymentProfileData) null : pickupInactivePaymentProfileData);
     }
 }

@@ -41,10 +41,10 @@ public class PickupInvalidLocation$Builder {
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code);
     }
 
-    public PickupInvalidLocation$Builder message(final String s) {
-        Intrinsics.checkNotNullParameter(s, "message");
+    public PickupInvalidLocation$Builder message(final String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         final PickupInvalidLocation$Builder $this$apply = this;
-        $this$apply.message = s;
+        $this$apply.message = message;
         return $this$apply;
     }
 

@@ -44,10 +44,10 @@ public class PickupInvalidPaymentProfile$Builder {
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : data);
     }
 
-    public PickupInvalidPaymentProfile$Builder message(final String s) {
-        Intrinsics.checkNotNullParameter(s, "message");
+    public PickupInvalidPaymentProfile$Builder message(final String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         final PickupInvalidPaymentProfile$Builder $this$apply = this;
-        $this$apply.message = s;
+        $this$apply.message = message;
         return $this$apply;
     }
 

@@ -17,8 +17,8 @@ public class PickupInvalidRequest$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PickupInvalidRequest$Builder(String str, PickupInvalidRequestCode pickupInvalidRequestCode, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupInvalidRequestCode);
+    public PickupInvalidRequest$Builder(String message, PickupInvalidRequestCode pickupInvalidRequestCode, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupInvalidRequestCode);
     }
 
     public PickupInvalidRequest$Builder() {

@@ -16,8 +16,8 @@ public class PickupInvalidRoute$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PickupInvalidRoute$Builder(String str, PickupInvalidRouteCode pickupInvalidRouteCode, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupInvalidRouteCode);
+    public PickupInvalidRoute$Builder(String message, PickupInvalidRouteCode pickupInvalidRouteCode, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupInvalidRouteCode);
     }
 
     public PickupInvalidRoute$Builder() {

@@ -51,14 +51,14 @@ public class RiderBGCChannelInfo$Builder {
      * Mask bits 1, 2 and 4 force channel, status and message to null. Mask 7 = 1 | 2 | 4 clears
      * all three.
      */
-    public RiderBGCChannelInfo$Builder(RiderBGCChannel riderBGCChannel, RiderIdentityStatus riderIdentityStatus, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : riderBGCChannel, (i & 2) != 0 ? null : riderIdentityStatus, (i & 4) != 0 ? null : str);
+    public RiderBGCChannelInfo$Builder(RiderBGCChannel riderBGCChannel, RiderIdentityStatus riderIdentityStatus, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : riderBGCChannel, (i & 2) != 0 ? null : riderIdentityStatus, (i & 4) != 0 ? null : message);
     }
 
-    public RiderBGCChannelInfo$Builder(RiderBGCChannel channel, RiderIdentityStatus status, String str) {
+    public RiderBGCChannelInfo$Builder(RiderBGCChannel channel, RiderIdentityStatus status, String message) {
         this.channel = channel;
         this.status = status;
-        this.message = str;
+        this.message = message;
     }
 
     /**

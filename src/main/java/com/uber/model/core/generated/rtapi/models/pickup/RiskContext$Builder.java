@@ -16,16 +16,16 @@ public class RiskContext$Builder {
     /**
      * Bit 1 of the mask selects the default value, which is null.
      */
-    public RiskContext$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public RiskContext$Builder(List triggeredRuleIds, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : triggeredRuleIds);
     }
 
-    public RiskContext$Builder(List<String> list) {
-        this.triggeredRuleIds = list;
+    public RiskContext$Builder(List<String> triggeredRuleIds) {
+        this.triggeredRuleIds = triggeredRuleIds;
     }
 
-    public RiskContext$Builder triggeredRuleIds(List<String> list) {
-        this.triggeredRuleIds = list;
+    public RiskContext$Builder triggeredRuleIds(List<String> triggeredRuleIds) {
+        this.triggeredRuleIds = triggeredRuleIds;
         return this;
     }
 

@@ -20,21 +20,21 @@ public class UpfrontFareNotFound$Builder {
      * Default-argument constructor. Bits 1, 2 and 4 replace message, code and data with null, and
      * mask 7 clears all three.
      */
-    public UpfrontFareNotFound$Builder(String str, UpfrontFareNotFoundCode upfrontFareNotFoundCode, UpfrontFareNotFoundData upfrontFareNotFoundData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str,
+    public UpfrontFareNotFound$Builder(String message, UpfrontFareNotFoundCode upfrontFareNotFoundCode, UpfrontFareNotFoundData upfrontFareNotFoundData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message,
                 (i & 2) != 0 ? null : upfrontFareNotFoundCode,
                 (i & 4) != 0 ? null : upfrontFareNotFoundData);
     }
 
-    public UpfrontFareNotFound$Builder(String str, UpfrontFareNotFoundCode upfrontFareNotFoundCode, UpfrontFareNotFoundData upfrontFareNotFoundData) {
-        this.message = str;
+    public UpfrontFareNotFound$Builder(String message, UpfrontFareNotFoundCode upfrontFareNotFoundCode, UpfrontFareNotFoundData upfrontFareNotFoundData) {
+        this.message = message;
         this.code = upfrontFareNotFoundCode;
         this.data = upfrontFareNotFoundData;
     }
 
-    public UpfrontFareNotFound$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public UpfrontFareNotFound$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 

@@ -15,11 +15,11 @@ public class UpfrontFareNotFound {
     private final UpfrontFareNotFoundData data;
     private final String message;
 
-    public UpfrontFareNotFound(String str, UpfrontFareNotFoundCode upfrontFareNotFoundCode, UpfrontFareNotFoundData upfrontFareNotFoundData) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public UpfrontFareNotFound(String message, UpfrontFareNotFoundCode upfrontFareNotFoundCode, UpfrontFareNotFoundData upfrontFareNotFoundData) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(upfrontFareNotFoundCode, "code");
         Intrinsics.checkNotNullParameter(upfrontFareNotFoundData, "data");
-        this.message = str;
+        this.message = message;
         this.code = upfrontFareNotFoundCode;
         this.data = upfrontFareNotFoundData;
     }

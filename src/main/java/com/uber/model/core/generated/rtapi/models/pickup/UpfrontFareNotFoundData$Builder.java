@@ -15,26 +15,26 @@ public class UpfrontFareNotFoundData$Builder {
      * Bits 1 and 2 of the mask null out fareSessionUuid and packageVariantUuid, and mask 3 clears
      * both.
      */
-    public UpfrontFareNotFoundData$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public UpfrontFareNotFoundData$Builder(String fareSessionUuid, String packageVariantUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fareSessionUuid, (i & 2) != 0 ? null : packageVariantUuid);
     }
 
-    public UpfrontFareNotFoundData$Builder(String str, String str2) {
-        this.fareSessionUuid = str;
-        this.packageVariantUuid = str2;
+    public UpfrontFareNotFoundData$Builder(String fareSessionUuid, String packageVariantUuid) {
+        this.fareSessionUuid = fareSessionUuid;
+        this.packageVariantUuid = packageVariantUuid;
     }
 
-    public UpfrontFareNotFoundData$Builder fareSessionUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "fareSessionUuid");
-        this.fareSessionUuid = str;
+    public UpfrontFareNotFoundData$Builder fareSessionUuid(String fareSessionUuid) {
+        Intrinsics.checkNotNullParameter(fareSessionUuid, "fareSessionUuid");
+        this.fareSessionUuid = fareSessionUuid;
         return this;
     }
 
     /**
      * Unlike the fareSessionUuid setter, this one accepts null, which clears the optional field.
      */
-    public UpfrontFareNotFoundData$Builder packageVariantUuid(String str) {
-        this.packageVariantUuid = str;
+    public UpfrontFareNotFoundData$Builder packageVariantUuid(String packageVariantUuid) {
+        this.packageVariantUuid = packageVariantUuid;
         return this;
     }
 

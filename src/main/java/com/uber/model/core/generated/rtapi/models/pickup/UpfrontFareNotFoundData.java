@@ -13,11 +13,11 @@ public class UpfrontFareNotFoundData {
     private final String fareSessionUuid;
     private final String packageVariantUuid;
 
-    public UpfrontFareNotFoundData(String str, String str2) {
+    public UpfrontFareNotFoundData(String fareSessionUuid, String packageVariantUuid) {
         // Only fareSessionUuid is checked, so a null packageVariantUuid is accepted.
-        Intrinsics.checkNotNullParameter(str, "fareSessionUuid");
-        this.fareSessionUuid = str;
-        this.packageVariantUuid = str2;
+        Intrinsics.checkNotNullParameter(fareSessionUuid, "fareSessionUuid");
+        this.fareSessionUuid = fareSessionUuid;
+        this.packageVariantUuid = packageVariantUuid;
     }
 
     public String fareSessionUuid() {

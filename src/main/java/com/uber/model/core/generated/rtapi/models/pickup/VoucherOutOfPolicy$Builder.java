@@ -10,16 +10,16 @@ public class VoucherOutOfPolicy$Builder {
     private VoucherOutOfPolicyCode code;
     private String message;
 
-    public VoucherOutOfPolicy$Builder(String str, VoucherOutOfPolicyCode voucherOutOfPolicyCode) {
-        this.message = str;
+    public VoucherOutOfPolicy$Builder(String message, VoucherOutOfPolicyCode voucherOutOfPolicyCode) {
+        this.message = message;
         this.code = voucherOutOfPolicyCode;
     }
 
     // Bits in i select the parameters that take their default value.
-    public VoucherOutOfPolicy$Builder(String str, VoucherOutOfPolicyCode voucherOutOfPolicyCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public VoucherOutOfPolicy$Builder(String message, VoucherOutOfPolicyCode voucherOutOfPolicyCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 defaults message and bit 1 defaults code. A mask of 3 sets both bits, so both
         // start as null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : voucherOutOfPolicyCode);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : voucherOutOfPolicyCode);
     }
 
     public VoucherOutOfPolicy$Builder() {
@@ -27,10 +27,10 @@ public class VoucherOutOfPolicy$Builder {
         this(null, null, 3, null);
     }
 
-    public VoucherOutOfPolicy$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public VoucherOutOfPolicy$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         VoucherOutOfPolicy$Builder voucherOutOfPolicy$Builder = this;
-        voucherOutOfPolicy$Builder.message = str;
+        voucherOutOfPolicy$Builder.message = message;
         return voucherOutOfPolicy$Builder;
     }
 

@@ -15,23 +15,23 @@ public class Charge$Builder {
     private String variableRate;
     private String tollInstanceUuid;
 
-    public Charge$Builder(String str, String str2, ChargeId chargeId, String str3, String str4, String str5, String str6, String str7) {
-        this.amount = str;
-        this.fixedRate = str2;
+    public Charge$Builder(String amount, String fixedRate, ChargeId chargeId, String inputAmount, String inputType, String name, String variableRate, String tollInstanceUuid) {
+        this.amount = amount;
+        this.fixedRate = fixedRate;
         this.id = chargeId;
-        this.inputAmount = str3;
-        this.inputType = str4;
-        this.name = str5;
-        this.variableRate = str6;
-        this.tollInstanceUuid = str7;
+        this.inputAmount = inputAmount;
+        this.inputType = inputType;
+        this.name = name;
+        this.variableRate = variableRate;
+        this.tollInstanceUuid = tollInstanceUuid;
     }
 
     // Bits in i select the parameters that take their default value.
-    public Charge$Builder(String str, String str2, ChargeId chargeId, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Charge$Builder(String amount, String fixedRate, ChargeId chargeId, String inputAmount, String inputType, String name, String variableRate, String tollInstanceUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n of i clears the nth argument to null; 255 sets all eight bits.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : chargeId,
-                (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5,
-                (i & 64) != 0 ? null : str6, (i & 128) != 0 ? null : str7);
+        this((i & 1) != 0 ? null : amount, (i & 2) != 0 ? null : fixedRate, (i & 4) != 0 ? null : chargeId,
+                (i & 8) != 0 ? null : inputAmount, (i & 16) != 0 ? null : inputType, (i & 32) != 0 ? null : name,
+                (i & 64) != 0 ? null : variableRate, (i & 128) != 0 ? null : tollInstanceUuid);
     }
 
     public Charge$Builder() {
@@ -39,15 +39,15 @@ public class Charge$Builder {
         this(null, null, null, null, null, null, null, null, 255, null);
     }
 
-    public Charge$Builder amount(String str) {
+    public Charge$Builder amount(String amount) {
         Charge$Builder charge$Builder = this;
-        charge$Builder.amount = str;
+        charge$Builder.amount = amount;
         return charge$Builder;
     }
 
-    public Charge$Builder fixedRate(String str) {
+    public Charge$Builder fixedRate(String fixedRate) {
         Charge$Builder charge$Builder = this;
-        charge$Builder.fixedRate = str;
+        charge$Builder.fixedRate = fixedRate;
         return charge$Builder;
     }
 
@@ -57,33 +57,33 @@ public class Charge$Builder {
         return charge$Builder;
     }
 
-    public Charge$Builder inputAmount(String str) {
+    public Charge$Builder inputAmount(String inputAmount) {
         Charge$Builder charge$Builder = this;
-        charge$Builder.inputAmount = str;
+        charge$Builder.inputAmount = inputAmount;
         return charge$Builder;
     }
 
-    public Charge$Builder inputType(String str) {
+    public Charge$Builder inputType(String inputType) {
         Charge$Builder charge$Builder = this;
-        charge$Builder.inputType = str;
+        charge$Builder.inputType = inputType;
         return charge$Builder;
     }
 
-    public Charge$Builder name(String str) {
+    public Charge$Builder name(String name) {
         Charge$Builder charge$Builder = this;
-        charge$Builder.name = str;
+        charge$Builder.name = name;
         return charge$Builder;
     }
 
-    public Charge$Builder variableRate(String str) {
+    public Charge$Builder variableRate(String variableRate) {
         Charge$Builder charge$Builder = this;
-        charge$Builder.variableRate = str;
+        charge$Builder.variableRate = variableRate;
         return charge$Builder;
     }
 
-    public Charge$Builder tollInstanceUuid(String str) {
+    public Charge$Builder tollInstanceUuid(String tollInstanceUuid) {
         Charge$Builder charge$Builder = this;
-        charge$Builder.tollInstanceUuid = str;
+        charge$Builder.tollInstanceUuid = tollInstanceUuid;
         return charge$Builder;
     }
 

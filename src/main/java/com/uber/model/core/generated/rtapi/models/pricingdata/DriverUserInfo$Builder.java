@@ -15,10 +15,10 @@ public class DriverUserInfo$Builder {
     private List<? extends VehicleViewId> associatedVehicleViewIds;
     private DriverUuid driverUuid;
 
-    public DriverUserInfo$Builder(DriverUuid driverUuid, List<? extends ProductUuid> list, List<? extends VehicleViewId> list2) {
+    public DriverUserInfo$Builder(DriverUuid driverUuid, List<? extends ProductUuid> associatedProducts, List<? extends VehicleViewId> associatedVehicleViewIds) {
         this.driverUuid = driverUuid;
-        this.associatedProducts = list;
-        this.associatedVehicleViewIds = list2;
+        this.associatedProducts = associatedProducts;
+        this.associatedVehicleViewIds = associatedVehicleViewIds;
     }
 
     public DriverUserInfo$Builder driverUuid(DriverUuid driverUuid) {
@@ -27,15 +27,15 @@ public class DriverUserInfo$Builder {
         return driverUserInfo$Builder;
     }
 
-    public DriverUserInfo$Builder associatedProducts(List<? extends ProductUuid> list) {
+    public DriverUserInfo$Builder associatedProducts(List<? extends ProductUuid> associatedProducts) {
         DriverUserInfo$Builder driverUserInfo$Builder = this;
-        driverUserInfo$Builder.associatedProducts = list;
+        driverUserInfo$Builder.associatedProducts = associatedProducts;
         return driverUserInfo$Builder;
     }
 
-    public DriverUserInfo$Builder associatedVehicleViewIds(List<? extends VehicleViewId> list) {
+    public DriverUserInfo$Builder associatedVehicleViewIds(List<? extends VehicleViewId> associatedVehicleViewIds) {
         DriverUserInfo$Builder driverUserInfo$Builder = this;
-        driverUserInfo$Builder.associatedVehicleViewIds = list;
+        driverUserInfo$Builder.associatedVehicleViewIds = associatedVehicleViewIds;
         return driverUserInfo$Builder;
     }
 
@@ -56,8 +56,8 @@ public class DriverUserInfo$Builder {
     }
 
     // Each set bit of i leaves the matching parameter at its default (null).
-    public DriverUserInfo$Builder(DriverUuid driverUuid, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : driverUuid, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : list2);
+    public DriverUserInfo$Builder(DriverUuid driverUuid, List associatedProducts, List associatedVehicleViewIds, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : driverUuid, (i & 2) != 0 ? null : associatedProducts, (i & 4) != 0 ? null : associatedVehicleViewIds);
     }
 
     /**

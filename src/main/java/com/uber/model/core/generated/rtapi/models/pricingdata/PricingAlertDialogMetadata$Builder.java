@@ -16,8 +16,8 @@ public class PricingAlertDialogMetadata$Builder {
     private String version;
 
     // Each set bit in i replaces the matching argument with null.
-    public PricingAlertDialogMetadata$Builder(String str, String str2, PricingLabelData pricingLabelData, PricingLabelData pricingLabelData2, PricingButtonData pricingButtonData, PricingButtonData pricingButtonData2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : pricingLabelData, (i & 8) != 0 ? null : pricingLabelData2, (i & 16) != 0 ? null : pricingButtonData, (i & 32) != 0 ? null : pricingButtonData2);
+    public PricingAlertDialogMetadata$Builder(String version, String layoutStyle, PricingLabelData pricingLabelData, PricingLabelData pricingLabelData2, PricingButtonData pricingButtonData, PricingButtonData pricingButtonData2, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : version, (i & 2) != 0 ? null : layoutStyle, (i & 4) != 0 ? null : pricingLabelData, (i & 8) != 0 ? null : pricingLabelData2, (i & 16) != 0 ? null : pricingButtonData, (i & 32) != 0 ? null : pricingButtonData2);
     }
 
     public PricingAlertDialogMetadata$Builder() {
@@ -44,9 +44,9 @@ public class PricingAlertDialogMetadata$Builder {
         return pricingAlertDialogMetadata$Builder;
     }
 
-    public PricingAlertDialogMetadata$Builder layoutStyle(String str) {
+    public PricingAlertDialogMetadata$Builder layoutStyle(String layoutStyle) {
         PricingAlertDialogMetadata$Builder pricingAlertDialogMetadata$Builder = this;
-        pricingAlertDialogMetadata$Builder.layoutStyle = str;
+        pricingAlertDialogMetadata$Builder.layoutStyle = layoutStyle;
         return pricingAlertDialogMetadata$Builder;
     }
 

@@ -59,12 +59,12 @@ public class PricingAlertDialogMetadata extends Message {
      * stored as given and may be null. unknownItems goes to the superclass as well as to the
      * field.
      */
-    public PricingAlertDialogMetadata(String version, String str, PricingLabelData pricingLabelData, PricingLabelData pricingLabelData2, PricingButtonData pricingButtonData, PricingButtonData pricingButtonData2, ByteString unknownItems) {
+    public PricingAlertDialogMetadata(String version, String layoutStyle, PricingLabelData pricingLabelData, PricingLabelData pricingLabelData2, PricingButtonData pricingButtonData, PricingButtonData pricingButtonData2, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(version, "version");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.version = version;
-        this.layoutStyle = str;
+        this.layoutStyle = layoutStyle;
         this.title = pricingLabelData;
         this.description = pricingLabelData2;
         this.buttonPositive = pricingButtonData;
@@ -73,10 +73,10 @@ public class PricingAlertDialogMetadata extends Message {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public PricingAlertDialogMetadata(String str, String str2, PricingLabelData pricingLabelData, PricingLabelData pricingLabelData2, PricingButtonData pricingButtonData, PricingButtonData pricingButtonData2, ByteString byteString, int i, DefaultConstructorMarker marker) {
+    public PricingAlertDialogMetadata(String version, String layoutStyle, PricingLabelData pricingLabelData, PricingLabelData pricingLabelData2, PricingButtonData pricingButtonData, PricingButtonData pricingButtonData2, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so version has no default and is always taken as given. Example:
         // i = 64 keeps all six fields and replaces byteString with ByteString.EMPTY.
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : pricingLabelData, (i & 8) != 0 ? null : pricingLabelData2, (i & 16) != 0 ? null : pricingButtonData, (i & 32) != 0 ? null : pricingButtonData2, (i & 64) != 0 ? ByteString.EMPTY : byteString);
+        this(version, (i & 2) != 0 ? null : layoutStyle, (i & 4) != 0 ? null : pricingLabelData, (i & 8) != 0 ? null : pricingLabelData2, (i & 16) != 0 ? null : pricingButtonData, (i & 32) != 0 ? null : pricingButtonData2, (i & 64) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

@@ -12,8 +12,8 @@ public class PricingApplicationEvent$Builder {
     private String pricingApplicationEventType;
 
     // Each set bit in i replaces the matching argument with null.
-    public PricingApplicationEvent$Builder(String str, Location location, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : location);
+    public PricingApplicationEvent$Builder(String pricingApplicationEventType, Location location, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : pricingApplicationEventType, (i & 2) != 0 ? null : location);
     }
 
     public PricingApplicationEvent$Builder() {
@@ -21,14 +21,14 @@ public class PricingApplicationEvent$Builder {
         this(null, null, 3, null);
     }
 
-    public PricingApplicationEvent$Builder(String str, Location location) {
-        this.pricingApplicationEventType = str;
+    public PricingApplicationEvent$Builder(String pricingApplicationEventType, Location location) {
+        this.pricingApplicationEventType = pricingApplicationEventType;
         this.location = location;
     }
 
-    public PricingApplicationEvent$Builder pricingApplicationEventType(String str) {
+    public PricingApplicationEvent$Builder pricingApplicationEventType(String pricingApplicationEventType) {
         PricingApplicationEvent$Builder pricingApplicationEvent$Builder = this;
-        pricingApplicationEvent$Builder.pricingApplicationEventType = str;
+        pricingApplicationEvent$Builder.pricingApplicationEventType = pricingApplicationEventType;
         return pricingApplicationEvent$Builder;
     }
 

@@ -20,14 +20,14 @@ public class PricingApplicationEvent {
         return this.location;
     }
 
-    public PricingApplicationEvent(String str, Location location) {
-        this.pricingApplicationEventType = str;
+    public PricingApplicationEvent(String pricingApplicationEventType, Location location) {
+        this.pricingApplicationEventType = pricingApplicationEventType;
         this.location = location;
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public PricingApplicationEvent(String str, Location location, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : location);
+    public PricingApplicationEvent(String pricingApplicationEventType, Location location, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : pricingApplicationEventType, (i & 2) != 0 ? null : location);
     }
 
     public PricingApplicationEvent() {

@@ -37,11 +37,11 @@ public class PricingAuditLog$Builder {
         return pricingAuditLog$Builder;
     }
 
-    public PricingAuditLog$Builder pricingAuditEvents(List<? extends PricingAuditEvent> list) {
+    public PricingAuditLog$Builder pricingAuditEvents(List<? extends PricingAuditEvent> pricingAuditEvents) {
         PricingAuditLog$Builder pricingAuditLog$Builder = this;
         // The list reference is kept as passed. Changes made to that list before build() are seen
         // by build().
-        pricingAuditLog$Builder.pricingAuditEvents = list;
+        pricingAuditLog$Builder.pricingAuditEvents = pricingAuditEvents;
         return pricingAuditLog$Builder;
     }
 
@@ -51,9 +51,9 @@ public class PricingAuditLog$Builder {
         return pricingAuditLog$Builder;
     }
 
-    public PricingAuditLog$Builder auditEventRecords(List<? extends AuditEventRecord> list) {
+    public PricingAuditLog$Builder auditEventRecords(List<? extends AuditEventRecord> auditEventRecords) {
         PricingAuditLog$Builder pricingAuditLog$Builder = this;
-        pricingAuditLog$Builder.auditEventRecords = list;
+        pricingAuditLog$Builder.auditEventRecords = auditEventRecords;
         return pricingAuditLog$Builder;
     }
 

@@ -36,8 +36,8 @@ public class PricingAuditMetadata$Builder {
      * Each set bit in i replaces the matching argument with null. Bit 0 (1) is timestamp, in
      * parameter order, up to bit 8 (256) for capacity.
      */
-    public PricingAuditMetadata$Builder(TimestampInMs timestampInMs, VehicleViewId vehicleViewId, Double d, ProductUuid productUuid, PricingUserInfo pricingUserInfo, TripUuid tripUuid, ConstraintUuid constraintUuid, ConstraintCategoryUuid constraintCategoryUuid, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : timestampInMs, (i & 2) != 0 ? null : vehicleViewId, (i & 4) != 0 ? null : d, (i & 8) != 0 ? null : productUuid, (i & 16) != 0 ? null : pricingUserInfo, (i & 32) != 0 ? null : tripUuid, (i & 64) != 0 ? null : constraintUuid, (i & 128) != 0 ? null : constraintCategoryUuid, (i & 256) != 0 ? null : num);
+    public PricingAuditMetadata$Builder(TimestampInMs timestampInMs, VehicleViewId vehicleViewId, Double surgeMultiplier, ProductUuid productUuid, PricingUserInfo pricingUserInfo, TripUuid tripUuid, ConstraintUuid constraintUuid, ConstraintCategoryUuid constraintCategoryUuid, Integer capacity, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : timestampInMs, (i & 2) != 0 ? null : vehicleViewId, (i & 4) != 0 ? null : surgeMultiplier, (i & 8) != 0 ? null : productUuid, (i & 16) != 0 ? null : pricingUserInfo, (i & 32) != 0 ? null : tripUuid, (i & 64) != 0 ? null : constraintUuid, (i & 128) != 0 ? null : constraintCategoryUuid, (i & 256) != 0 ? null : capacity);
     }
 
     public PricingAuditMetadata$Builder() {

@@ -20,9 +20,9 @@ public class PricingDisplayComponent$Builder {
     }
 
     // Each set bit of the mask selects the default for the matching argument.
-    public PricingDisplayComponent$Builder(PricingDisplayComponentType pricingDisplayComponentType, String str, Integer num, PricingViewModel pricingViewModel, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public PricingDisplayComponent$Builder(PricingDisplayComponentType pricingDisplayComponentType, String uuid, Integer displayCount, PricingViewModel pricingViewModel, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Unlike in the message constructor, bit 2 here defaults uuid to null.
-        this((i & 1) != 0 ? PricingDisplayComponentType.UNKNOWN : pricingDisplayComponentType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : pricingViewModel);
+        this((i & 1) != 0 ? PricingDisplayComponentType.UNKNOWN : pricingDisplayComponentType, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : displayCount, (i & 8) != 0 ? null : pricingViewModel);
     }
 
     public PricingDisplayComponent$Builder type(PricingDisplayComponentType type) {

@@ -54,11 +54,11 @@ public class PricingDisplayComponent extends Message {
     }
 
     // Set bits of the mask select defaults; uuid has none.
-    public PricingDisplayComponent(PricingDisplayComponentType pricingDisplayComponentType, String str, Integer num, PricingViewModel pricingViewModel, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        // Bit 2 is never tested, so str passes through unchanged and must still be non-null.
+    public PricingDisplayComponent(PricingDisplayComponentType pricingDisplayComponentType, String uuid, Integer displayCount, PricingViewModel pricingViewModel, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        // Bit 2 is never tested, so uuid passes through unchanged and must still be non-null.
         // Example: mask 24 (8|16) keeps type, uuid and displayCount, and defaults viewModel to
         // null and unknownItems to EMPTY.
-        this((i & 1) != 0 ? PricingDisplayComponentType.UNKNOWN : pricingDisplayComponentType, str, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : pricingViewModel, (i & 16) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? PricingDisplayComponentType.UNKNOWN : pricingDisplayComponentType, uuid, (i & 4) != 0 ? null : displayCount, (i & 8) != 0 ? null : pricingViewModel, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override

@@ -13,20 +13,20 @@ public class PricingInteractionEvent$Builder {
         this(null, 1, null);
     }
 
-    public PricingInteractionEvent$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str);
+    public PricingInteractionEvent$Builder(String interactionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : interactionType);
     }
 
-    public PricingInteractionEvent$Builder(String str) {
-        this.interactionType = str;
+    public PricingInteractionEvent$Builder(String interactionType) {
+        this.interactionType = interactionType;
     }
 
     /**
      * Null is accepted and clears the value. Returns this builder for chaining.
      */
-    public PricingInteractionEvent$Builder interactionType(String str) {
+    public PricingInteractionEvent$Builder interactionType(String interactionType) {
         PricingInteractionEvent$Builder pricingInteractionEvent$Builder = this;
-        pricingInteractionEvent$Builder.interactionType = str;
+        pricingInteractionEvent$Builder.interactionType = interactionType;
         return pricingInteractionEvent$Builder;
     }
 

@@ -22,16 +22,16 @@ public class PricingInteractionEvent {
     }
 
     // Bit 0 of the mask selects the default (null) for interactionType.
-    public PricingInteractionEvent(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str);
+    public PricingInteractionEvent(String interactionType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : interactionType);
     }
 
     public String interactionType() {
         return this.interactionType;
     }
 
-    public PricingInteractionEvent(String str) {
-        this.interactionType = str;
+    public PricingInteractionEvent(String interactionType) {
+        this.interactionType = interactionType;
     }
 
     @Override

@@ -21,30 +21,30 @@ public class PricingLabelData$Builder {
         this(null, null, null, null, null, null, 63, null);
     }
 
-    public PricingLabelData$Builder(String str, PricingTextType pricingTextType, String str2, TextOverflowStrategy textOverflowStrategy, Double d, PricingTemplateContextId pricingTemplateContextId, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? PricingTextType.UNKNOWN : pricingTextType, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : textOverflowStrategy, (i & 16) != 0 ? null : d, (i & 32) != 0 ? null : pricingTemplateContextId);
+    public PricingLabelData$Builder(String displayData, PricingTextType pricingTextType, String color, TextOverflowStrategy textOverflowStrategy, Double autoResizeMinScale, PricingTemplateContextId pricingTemplateContextId, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : displayData, (i & 2) != 0 ? PricingTextType.UNKNOWN : pricingTextType, (i & 4) != 0 ? null : color, (i & 8) != 0 ? null : textOverflowStrategy, (i & 16) != 0 ? null : autoResizeMinScale, (i & 32) != 0 ? null : pricingTemplateContextId);
     }
 
     /**
      * Unlike the setters, this constructor accepts null for displayData and type. build() is where
      * those are caught.
      */
-    public PricingLabelData$Builder(String str, PricingTextType pricingTextType, String str2, TextOverflowStrategy textOverflowStrategy, Double d, PricingTemplateContextId pricingTemplateContextId) {
-        this.displayData = str;
+    public PricingLabelData$Builder(String displayData, PricingTextType pricingTextType, String color, TextOverflowStrategy textOverflowStrategy, Double autoResizeMinScale, PricingTemplateContextId pricingTemplateContextId) {
+        this.displayData = displayData;
         this.type = pricingTextType;
-        this.color = str2;
+        this.color = color;
         this.overflowStrategy = textOverflowStrategy;
-        this.autoResizeMinScale = d;
+        this.autoResizeMinScale = autoResizeMinScale;
         this.templateContextId = pricingTemplateContextId;
     }
 
     /**
      * Only displayData and type check for null. The other setters accept null to clear a value.
      */
-    public PricingLabelData$Builder displayData(String str) {
-        Intrinsics.checkNotNullParameter(str, "displayData");
+    public PricingLabelData$Builder displayData(String displayData) {
+        Intrinsics.checkNotNullParameter(displayData, "displayData");
         PricingLabelData$Builder pricingLabelData$Builder = this;
-        pricingLabelData$Builder.displayData = str;
+        pricingLabelData$Builder.displayData = displayData;
         return pricingLabelData$Builder;
     }
 
@@ -55,9 +55,9 @@ public class PricingLabelData$Builder {
         return pricingLabelData$Builder;
     }
 
-    public PricingLabelData$Builder color(String str) {
+    public PricingLabelData$Builder color(String color) {
         PricingLabelData$Builder pricingLabelData$Builder = this;
-        pricingLabelData$Builder.color = str;
+        pricingLabelData$Builder.color = color;
         return pricingLabelData$Builder;
     }
 
@@ -67,9 +67,9 @@ public class PricingLabelData$Builder {
         return pricingLabelData$Builder;
     }
 
-    public PricingLabelData$Builder autoResizeMinScale(Double d) {
+    public PricingLabelData$Builder autoResizeMinScale(Double autoResizeMinScale) {
         PricingLabelData$Builder pricingLabelData$Builder = this;
-        pricingLabelData$Builder.autoResizeMinScale = d;
+        pricingLabelData$Builder.autoResizeMinScale = autoResizeMinScale;
         return pricingLabelData$Builder;
     }
 

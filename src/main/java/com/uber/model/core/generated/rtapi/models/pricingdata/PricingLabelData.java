@@ -35,10 +35,10 @@ public class PricingLabelData extends Message {
     private final ByteString unknownItems;
 
     // Bits of the mask select defaults for every parameter except displayData.
-    public PricingLabelData(String str, PricingTextType pricingTextType, String str2, TextOverflowStrategy textOverflowStrategy, Double d, PricingTemplateContextId pricingTemplateContextId, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public PricingLabelData(String displayData, PricingTextType pricingTextType, String color, TextOverflowStrategy textOverflowStrategy, Double autoResizeMinScale, PricingTemplateContextId pricingTemplateContextId, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Worked mask: 2 | 64 = 66 defaults type to UNKNOWN and unknownItems to ByteString.EMPTY,
         // and keeps the passed color, overflowStrategy, scale and context id.
-        this(str, (i & 2) != 0 ? PricingTextType.UNKNOWN : pricingTextType, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : textOverflowStrategy, (i & 16) != 0 ? null : d, (i & 32) != 0 ? null : pricingTemplateContextId, (i & 64) != 0 ? ByteString.EMPTY : byteString);
+        this(displayData, (i & 2) != 0 ? PricingTextType.UNKNOWN : pricingTextType, (i & 4) != 0 ? null : color, (i & 8) != 0 ? null : textOverflowStrategy, (i & 16) != 0 ? null : autoResizeMinScale, (i & 32) != 0 ? null : pricingTemplateContextId, (i & 64) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public String displayData() {
@@ -69,16 +69,16 @@ public class PricingLabelData extends Message {
      * displayData, type and unknownItems are checked against null. color, overflowStrategy,
      * autoResizeMinScale and templateContextId may be null.
      */
-    public PricingLabelData(String str, PricingTextType pricingTextType, String str2, TextOverflowStrategy textOverflowStrategy, Double d, PricingTemplateContextId pricingTemplateContextId, ByteString byteString) {
+    public PricingLabelData(String displayData, PricingTextType pricingTextType, String color, TextOverflowStrategy textOverflowStrategy, Double autoResizeMinScale, PricingTemplateContextId pricingTemplateContextId, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter(str, "displayData");
+        Intrinsics.checkNotNullParameter(displayData, "displayData");
         Intrinsics.checkNotNullParameter(pricingTextType, "type");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.displayData = str;
+        this.displayData = displayData;
         this.type = pricingTextType;
-        this.color = str2;
+        this.color = color;
         this.overflowStrategy = textOverflowStrategy;
-        this.autoResizeMinScale = d;
+        this.autoResizeMinScale = autoResizeMinScale;
         this.templateContextId = pricingTemplateContextId;
         this.unknownItems = byteString;
     }

@@ -14,13 +14,13 @@ public class PricingMagnitudeRange$Builder {
         this(null, null, 3, null);
     }
 
-    public PricingMagnitudeRange$Builder(Double d, Double d2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2);
+    public PricingMagnitudeRange$Builder(Double min, Double max, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : min, (i & 2) != 0 ? null : max);
     }
 
-    public PricingMagnitudeRange$Builder(Double d, Double d2) {
-        this.min = d;
-        this.max = d2;
+    public PricingMagnitudeRange$Builder(Double min, Double max) {
+        this.min = min;
+        this.max = max;
     }
 
     /**

@@ -14,9 +14,9 @@ public class PricingMagnitudeRange {
 
     private final double max;
 
-    public PricingMagnitudeRange(double d, double d2) {
-        this.min = d;
-        this.max = d2;
+    public PricingMagnitudeRange(double min, double max) {
+        this.min = min;
+        this.max = max;
     }
 
     public double min() {

@@ -17,16 +17,16 @@ public class PricingModelEvent$Builder {
         this(null, null, 3, null);
     }
 
-    public PricingModelEvent$Builder(String str, Location location) {
-        this.pricingModelEventType = str;
+    public PricingModelEvent$Builder(String pricingModelEventType, Location location) {
+        this.pricingModelEventType = pricingModelEventType;
         this.location = location;
     }
 
     /**
-     * Same mask rule as the event: bit 1 nulls str and bit 2 nulls location.
+     * Same mask rule as the event: bit 1 nulls pricingModelEventType and bit 2 nulls location.
      */
-    public PricingModelEvent$Builder(String str, Location location, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : location);
+    public PricingModelEvent$Builder(String pricingModelEventType, Location location, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : pricingModelEventType, (i & 2) != 0 ? null : location);
     }
 
     public PricingModelEvent$Builder pricingModelEventType(String pricingModelEventType) {

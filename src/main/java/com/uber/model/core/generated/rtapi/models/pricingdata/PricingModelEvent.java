@@ -28,10 +28,10 @@ public class PricingModelEvent {
 
     /**
      * Bit 1 nulls the type and bit 2 nulls the location, overriding the value passed. For example,
-     * mask 2 keeps str and drops location.
+     * mask 2 keeps pricingModelEventType and drops location.
      */
-    public PricingModelEvent(String str, Location location, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : location);
+    public PricingModelEvent(String pricingModelEventType, Location location, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : pricingModelEventType, (i & 2) != 0 ? null : location);
     }
 
     public static final PricingModelEvent$Builder builder() {

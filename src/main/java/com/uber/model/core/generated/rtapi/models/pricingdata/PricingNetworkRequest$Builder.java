@@ -14,14 +14,14 @@ public class PricingNetworkRequest$Builder {
         this(null, null, 3, null);
     }
 
-    public PricingNetworkRequest$Builder(String str, String str2) {
-        this.requestType = str;
-        this.requestUuid = str2;
+    public PricingNetworkRequest$Builder(String requestType, String requestUuid) {
+        this.requestType = requestType;
+        this.requestUuid = requestUuid;
     }
 
-    public PricingNetworkRequest$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Mask bit 1 nulls str and bit 2 nulls str2.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public PricingNetworkRequest$Builder(String requestType, String requestUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask bit 1 nulls requestType and bit 2 nulls requestUuid.
+        this((i & 1) != 0 ? null : requestType, (i & 2) != 0 ? null : requestUuid);
     }
 
     public PricingNetworkRequest$Builder requestType(String requestType) {

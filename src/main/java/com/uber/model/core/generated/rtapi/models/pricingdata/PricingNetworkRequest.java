@@ -23,10 +23,10 @@ public class PricingNetworkRequest {
         this.requestUuid = requestUuid;
     }
 
-    public PricingNetworkRequest(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PricingNetworkRequest(String requestType, String requestUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls requestType and bit 2 nulls requestUuid. The second test is written as == 0
         // with its branches swapped, which gives the same rule.
-        this((i & 1) != 0 ? null : str, (i & 2) == 0 ? str2 : null);
+        this((i & 1) != 0 ? null : requestType, (i & 2) == 0 ? requestUuid : null);
     }
 
     public static final PricingNetworkRequest$Builder builder() {

@@ -14,16 +14,16 @@ public class PricingTemplateHolder$Builder {
     private PricingTemplate template;
     private List<? extends PricingValue> values;
 
-    public PricingTemplateHolder$Builder(PricingTemplate pricingTemplate, List<? extends PricingValue> list) {
+    public PricingTemplateHolder$Builder(PricingTemplate pricingTemplate, List<? extends PricingValue> values) {
         this.template = pricingTemplate;
-        this.values = list;
+        this.values = values;
     }
 
     // Uses the default for every argument whose bit is set in the mask.
-    public PricingTemplateHolder$Builder(PricingTemplate pricingTemplate, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PricingTemplateHolder$Builder(PricingTemplate pricingTemplate, List values, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 and 2 set template and values to null. The no-arg constructor passes 3, so both
         // start null.
-        this((i & 1) != 0 ? null : pricingTemplate, (i & 2) != 0 ? null : list);
+        this((i & 1) != 0 ? null : pricingTemplate, (i & 2) != 0 ? null : values);
     }
 
     public PricingTemplateHolder$Builder template(PricingTemplate pricingTemplate) {
@@ -32,9 +32,9 @@ public class PricingTemplateHolder$Builder {
         return this;
     }
 
-    public PricingTemplateHolder$Builder values(List<? extends PricingValue> list) {
+    public PricingTemplateHolder$Builder values(List<? extends PricingValue> values) {
         // Null is accepted and leaves values absent in the built holder.
-        this.values = list;
+        this.values = values;
         return this;
     }
 

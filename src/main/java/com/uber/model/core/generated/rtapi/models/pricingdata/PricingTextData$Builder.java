@@ -10,17 +10,17 @@ public class PricingTextData$Builder {
     private String rawText;
     private PricingTemplateHolder templateHolder;
 
-    public PricingTextData$Builder(String str, PricingTemplateHolder pricingTemplateHolder) {
-        this.rawText = str;
+    public PricingTextData$Builder(String rawText, PricingTemplateHolder pricingTemplateHolder) {
+        this.rawText = rawText;
         this.templateHolder = pricingTemplateHolder;
     }
 
-    public PricingTextData$Builder(String str, PricingTemplateHolder pricingTemplateHolder, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pricingTemplateHolder);
+    public PricingTextData$Builder(String rawText, PricingTemplateHolder pricingTemplateHolder, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : rawText, (i & 2) != 0 ? null : pricingTemplateHolder);
     }
 
-    public PricingTextData$Builder rawText(String str) {
-        this.rawText = str;
+    public PricingTextData$Builder rawText(String rawText) {
+        this.rawText = rawText;
         return this;
     }
 

@@ -34,21 +34,21 @@ public class PricingTextData extends Message {
         return this.templateHolder;
     }
 
-    public PricingTextData(String str, PricingTemplateHolder pricingTemplateHolder, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public PricingTextData(String rawText, PricingTemplateHolder pricingTemplateHolder, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // The bit mask picks defaults: bit 1 nulls rawText, bit 2 nulls templateHolder, and bit 4
         // puts in ByteString.EMPTY. Mask 7 replaces all three.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pricingTemplateHolder, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : rawText, (i & 2) != 0 ? null : pricingTemplateHolder, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public PricingTextData(String str, PricingTemplateHolder pricingTemplateHolder, ByteString byteString) {
+    public PricingTextData(String rawText, PricingTemplateHolder pricingTemplateHolder, ByteString byteString) {
         // super(...) has to be the first statement, so the check runs in a static helper called
         // inside its argument.
         super(ADAPTER, checkUnknownItems(byteString));
-        this.rawText = str;
+        this.rawText = rawText;
         this.templateHolder = pricingTemplateHolder;
         this.unknownItems = byteString;
     }

@@ -19,15 +19,15 @@ public class PricingValue$Builder {
     private DeltaPackageVariantUuid deltaPackageVariantUuid;
     private List<? extends PricingContextData> contextData;
 
-    public PricingValue$Builder(PricingValueUuid uuid, PricingValueContextId pricingValueContextId, PricingScalarValue pricingScalarValue, PricingScalarRange pricingScalarRange, String str, DeltaUpfrontFareUuid deltaUpfrontFareUuid, DeltaPackageVariantUuid deltaPackageVariantUuid, List<? extends PricingContextData> list) {
+    public PricingValue$Builder(PricingValueUuid uuid, PricingValueContextId pricingValueContextId, PricingScalarValue pricingScalarValue, PricingScalarRange pricingScalarRange, String contextIdString, DeltaUpfrontFareUuid deltaUpfrontFareUuid, DeltaPackageVariantUuid deltaPackageVariantUuid, List<? extends PricingContextData> contextData) {
         this.uuid = uuid;
         this.contextId = pricingValueContextId;
         this.value = pricingScalarValue;
         this.range = pricingScalarRange;
-        this.contextIdString = str;
+        this.contextIdString = contextIdString;
         this.deltaUpfrontFareUuid = deltaUpfrontFareUuid;
         this.deltaPackageVariantUuid = deltaPackageVariantUuid;
-        this.contextData = list;
+        this.contextData = contextData;
     }
 
     /**
@@ -35,8 +35,8 @@ public class PricingValue$Builder {
      * contextId UNKNOWN, and bits 4 through 128 give null. With 255 all eight bits are set, so
      * only contextId starts non-null.
      */
-    public PricingValue$Builder(PricingValueUuid pricingValueUuid, PricingValueContextId pricingValueContextId, PricingScalarValue pricingScalarValue, PricingScalarRange pricingScalarRange, String str, DeltaUpfrontFareUuid deltaUpfrontFareUuid, DeltaPackageVariantUuid deltaPackageVariantUuid, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : pricingValueUuid, (i & 2) != 0 ? PricingValueContextId.UNKNOWN : pricingValueContextId, (i & 4) != 0 ? null : pricingScalarValue, (i & 8) != 0 ? null : pricingScalarRange, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : deltaUpfrontFareUuid, (i & 64) != 0 ? null : deltaPackageVariantUuid, (i & 128) == 0 ? list : null);
+    public PricingValue$Builder(PricingValueUuid pricingValueUuid, PricingValueContextId pricingValueContextId, PricingScalarValue pricingScalarValue, PricingScalarRange pricingScalarRange, String contextIdString, DeltaUpfrontFareUuid deltaUpfrontFareUuid, DeltaPackageVariantUuid deltaPackageVariantUuid, List contextData, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : pricingValueUuid, (i & 2) != 0 ? PricingValueContextId.UNKNOWN : pricingValueContextId, (i & 4) != 0 ? null : pricingScalarValue, (i & 8) != 0 ? null : pricingScalarRange, (i & 16) != 0 ? null : contextIdString, (i & 32) != 0 ? null : deltaUpfrontFareUuid, (i & 64) != 0 ? null : deltaPackageVariantUuid, (i & 128) == 0 ? contextData : null);
     }
 
     public PricingValue$Builder uuid(PricingValueUuid uuid) {

@@ -46,13 +46,13 @@ public class PricingValue extends Message {
      * Values are stored exactly as given, with no null checks. uuid and contextId are guaranteed
      * non-null only when the instance comes from PricingValue$Builder.build().
      */
-    public PricingValue(PricingValueUuid uuid, PricingValueContextId pricingValueContextId, PricingScalarValue pricingScalarValue, PricingScalarRange pricingScalarRange, String str, DeltaUpfrontFareUuid deltaUpfrontFareUuid, DeltaPackageVariantUuid deltaPackageVariantUuid, ImmutableList<PricingContextData> contextData, ByteString unknownItems) {
+    public PricingValue(PricingValueUuid uuid, PricingValueContextId pricingValueContextId, PricingScalarValue pricingScalarValue, PricingScalarRange pricingScalarRange, String contextIdString, DeltaUpfrontFareUuid deltaUpfrontFareUuid, DeltaPackageVariantUuid deltaPackageVariantUuid, ImmutableList<PricingContextData> contextData, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         this.uuid = uuid;
         this.contextId = pricingValueContextId;
         this.value = pricingScalarValue;
         this.range = pricingScalarRange;
-        this.contextIdString = str;
+        this.contextIdString = contextIdString;
         this.deltaUpfrontFareUuid = deltaUpfrontFareUuid;
         this.deltaPackageVariantUuid = deltaPackageVariantUuid;
         this.contextData = contextData;
@@ -65,8 +65,8 @@ public class PricingValue extends Message {
      * covers uuid, so it is always taken as passed. For example, i = 256 keeps everything except
      * unknownItems.
      */
-    public PricingValue(PricingValueUuid uuid, PricingValueContextId pricingValueContextId, PricingScalarValue pricingScalarValue, PricingScalarRange pricingScalarRange, String str, DeltaUpfrontFareUuid deltaUpfrontFareUuid, DeltaPackageVariantUuid deltaPackageVariantUuid, ImmutableList contextData, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        this(uuid, (i & 2) != 0 ? PricingValueContextId.UNKNOWN : pricingValueContextId, (i & 4) != 0 ? null : pricingScalarValue, (i & 8) != 0 ? null : pricingScalarRange, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : deltaUpfrontFareUuid, (i & 64) != 0 ? null : deltaPackageVariantUuid, (i & 128) == 0 ? contextData : null, (i & 256) != 0 ? ByteString.EMPTY : unknownItems);
+    public PricingValue(PricingValueUuid uuid, PricingValueContextId pricingValueContextId, PricingScalarValue pricingScalarValue, PricingScalarRange pricingScalarRange, String contextIdString, DeltaUpfrontFareUuid deltaUpfrontFareUuid, DeltaPackageVariantUuid deltaPackageVariantUuid, ImmutableList contextData, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this(uuid, (i & 2) != 0 ? PricingValueContextId.UNKNOWN : pricingValueContextId, (i & 4) != 0 ? null : pricingScalarValue, (i & 8) != 0 ? null : pricingScalarRange, (i & 16) != 0 ? null : contextIdString, (i & 32) != 0 ? null : deltaUpfrontFareUuid, (i & 64) != 0 ? null : deltaPackageVariantUuid, (i & 128) == 0 ? contextData : null, (i & 256) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public PricingValueContextId contextId() {

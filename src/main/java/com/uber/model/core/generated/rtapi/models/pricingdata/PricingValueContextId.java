@@ -54,8 +54,8 @@ public enum PricingValueContextId implements WireEnum {
      */
     private final int value;
 
-    private PricingValueContextId(int i) {
-        this.value = i;
+    private PricingValueContextId(int value) {
+        this.value = value;
     }
 
     @Override

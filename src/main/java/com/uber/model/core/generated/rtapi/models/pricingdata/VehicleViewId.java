@@ -8,8 +8,8 @@ public class VehicleViewId implements TypeSafeInt {
     public static final VehicleViewId$Companion Companion = new VehicleViewId$Companion(null);
     private final int value;
 
-    public VehicleViewId(int i) {
-        this.value = i;
+    public VehicleViewId(int value) {
+        this.value = value;
     }
 
     @Override

@@ -20,8 +20,8 @@ public enum ViewSize implements WireEnum {
         ADAPTER = new ViewSizeAdapter(Reflection.getOrCreateKotlinClass(ViewSize.class));
     }
 
-    private ViewSize(int i) {
-        this.value = i;
+    private ViewSize(int value) {
+        this.value = value;
     }
 
     @Override

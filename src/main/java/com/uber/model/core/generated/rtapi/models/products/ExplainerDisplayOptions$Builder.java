@@ -28,9 +28,9 @@ public class ExplainerDisplayOptions$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ExplainerDisplayOptions$Builder(Boolean bool, SemanticTextColor semanticTextColor, StyledText styledText, ExplainerLocation explainerLocation, ExplainerBoltOn explainerBoltOn, RichText richText, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ExplainerDisplayOptions$Builder(Boolean visible, SemanticTextColor semanticTextColor, StyledText styledText, ExplainerLocation explainerLocation, ExplainerBoltOn explainerBoltOn, RichText richText, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The bits are 1 visible, 2 textColor, 4 text, 8 textLocation, 16 boltOn, 32 richText.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : semanticTextColor, (i & 4) != 0 ? null : styledText, (i & 8) != 0 ? null : explainerLocation, (i & 16) != 0 ? null : explainerBoltOn, (i & 32) != 0 ? null : richText);
+        this((i & 1) != 0 ? null : visible, (i & 2) != 0 ? null : semanticTextColor, (i & 4) != 0 ? null : styledText, (i & 8) != 0 ? null : explainerLocation, (i & 16) != 0 ? null : explainerBoltOn, (i & 32) != 0 ? null : richText);
     }
 
     public ExplainerDisplayOptions$Builder visible(Boolean visible) {

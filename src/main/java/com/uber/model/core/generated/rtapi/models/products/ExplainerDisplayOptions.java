@@ -58,10 +58,10 @@ public class ExplainerDisplayOptions extends Message {
     }
 
     // Each set bit of the mask replaces the matching argument with its default.
-    public ExplainerDisplayOptions(Boolean bool, SemanticTextColor semanticTextColor, StyledText styledText, ExplainerLocation explainerLocation, ExplainerBoltOn explainerBoltOn, RichText richText, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ExplainerDisplayOptions(Boolean visible, SemanticTextColor semanticTextColor, StyledText styledText, ExplainerLocation explainerLocation, ExplainerBoltOn explainerBoltOn, RichText richText, ByteString unknownItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 0 to 5 follow the parameter order and give null: 1 visible, 2 textColor, 4 text, 8
         // textLocation, 16 boltOn, 32 richText. Bit 64 gives ByteString.EMPTY for unknownItems.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : semanticTextColor, (i & 4) != 0 ? null : styledText, (i & 8) != 0 ? null : explainerLocation, (i & 16) != 0 ? null : explainerBoltOn, (i & 32) != 0 ? null : richText, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
+        this((i & 1) != 0 ? null : visible, (i & 2) != 0 ? null : semanticTextColor, (i & 4) != 0 ? null : styledText, (i & 8) != 0 ? null : explainerLocation, (i & 16) != 0 ? null : explainerBoltOn, (i & 32) != 0 ? null : richText, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {

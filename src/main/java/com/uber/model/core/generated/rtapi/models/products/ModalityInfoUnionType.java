@@ -13,8 +13,8 @@ public enum ModalityInfoUnionType implements WireEnum {
     public static final ProtoAdapter<ModalityInfoUnionType> ADAPTER;
     private final int value;
 
-    private ModalityInfoUnionType(int i) {
-        this.value = i;
+    private ModalityInfoUnionType(int value) {
+        this.value = value;
     }
 
     @Override // com.squareup.wire.WireEnum

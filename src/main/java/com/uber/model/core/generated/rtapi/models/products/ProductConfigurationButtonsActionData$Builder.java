@@ -29,8 +29,8 @@ public class ProductConfigurationButtonsActionData$Builder {
         return this;
     }
 
-    public ProductConfigurationButtonsActionData$Builder displayMap(Map<ProductConfigurationValue, String> map) {
-        this.displayMap = map;
+    public ProductConfigurationButtonsActionData$Builder displayMap(Map<ProductConfigurationValue, String> displayMap) {
+        this.displayMap = displayMap;
         return this;
     }
 
@@ -63,18 +63,18 @@ public class ProductConfigurationButtonsActionData$Builder {
         throw new NullPointerException("title is null!");
     }
 
-    public ProductConfigurationButtonsActionData$Builder(String title, String subtitle, Map<ProductConfigurationValue, String> map, ProductConfigurationTextColor subtitleColor, ProductConfigurationBadgeInfo badge) {
+    public ProductConfigurationButtonsActionData$Builder(String title, String subtitle, Map<ProductConfigurationValue, String> displayMap, ProductConfigurationTextColor subtitleColor, ProductConfigurationBadgeInfo badge) {
         this.title = title;
         this.subtitle = subtitle;
-        this.displayMap = map;
+        this.displayMap = displayMap;
         this.subtitleColor = subtitleColor;
         this.badge = badge;
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public ProductConfigurationButtonsActionData$Builder(String title, String subtitle, Map map, ProductConfigurationTextColor subtitleColor, ProductConfigurationBadgeInfo badge, int mask, DefaultConstructorMarker marker) {
-        // Example: mask 6 (bits 2 and 4) nulls subtitle and map.
-        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subtitle, (mask & 4) != 0 ? null : map, (mask & 8) != 0 ? null : subtitleColor, (mask & 16) != 0 ? null : badge);
+    public ProductConfigurationButtonsActionData$Builder(String title, String subtitle, Map displayMap, ProductConfigurationTextColor subtitleColor, ProductConfigurationBadgeInfo badge, int mask, DefaultConstructorMarker marker) {
+        // Example: mask 6 (bits 2 and 4) nulls subtitle and displayMap.
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : subtitle, (mask & 4) != 0 ? null : displayMap, (mask & 8) != 0 ? null : subtitleColor, (mask & 16) != 0 ? null : badge);
     }
 
     public ProductConfigurationButtonsActionData$Builder() {

@@ -20,27 +20,27 @@ public class ProductConfigurationCarouselActionData$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public ProductConfigurationCarouselActionData$Builder(Map map, String str, ProductConfigurationBadgeInfo productConfigurationBadgeInfo, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : map, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : productConfigurationBadgeInfo);
+    public ProductConfigurationCarouselActionData$Builder(Map cardMap, String title, ProductConfigurationBadgeInfo productConfigurationBadgeInfo, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : cardMap, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : productConfigurationBadgeInfo);
     }
 
-    public ProductConfigurationCarouselActionData$Builder(Map<ProductConfigurationValue, ? extends ProductConfigurationCarouselCard> map, String str, ProductConfigurationBadgeInfo productConfigurationBadgeInfo) {
-        this.cardMap = map;
-        this.title = str;
+    public ProductConfigurationCarouselActionData$Builder(Map<ProductConfigurationValue, ? extends ProductConfigurationCarouselCard> cardMap, String title, ProductConfigurationBadgeInfo productConfigurationBadgeInfo) {
+        this.cardMap = cardMap;
+        this.title = title;
         this.badge = productConfigurationBadgeInfo;
     }
 
-    public ProductConfigurationCarouselActionData$Builder cardMap(Map<ProductConfigurationValue, ? extends ProductConfigurationCarouselCard> map) {
+    public ProductConfigurationCarouselActionData$Builder cardMap(Map<ProductConfigurationValue, ? extends ProductConfigurationCarouselCard> cardMap) {
         // Checks its argument against null, so a null cardMap can only come from a constructor.
-        Intrinsics.checkNotNullParameter(map, "cardMap");
+        Intrinsics.checkNotNullParameter(cardMap, "cardMap");
         ProductConfigurationCarouselActionData$Builder productConfigurationCarouselActionData$Builder = this;
-        productConfigurationCarouselActionData$Builder.cardMap = map;
+        productConfigurationCarouselActionData$Builder.cardMap = cardMap;
         return productConfigurationCarouselActionData$Builder;
     }
 
-    public ProductConfigurationCarouselActionData$Builder title(String str) {
+    public ProductConfigurationCarouselActionData$Builder title(String title) {
         ProductConfigurationCarouselActionData$Builder productConfigurationCarouselActionData$Builder = this;
-        productConfigurationCarouselActionData$Builder.title = str;
+        productConfigurationCarouselActionData$Builder.title = title;
         return productConfigurationCarouselActionData$Builder;
     }
 

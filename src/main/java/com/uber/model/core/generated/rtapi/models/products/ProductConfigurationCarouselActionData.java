@@ -55,10 +55,10 @@ public class ProductConfigurationCarouselActionData {
     /**
      * cardMap is checked against null. title and badge may be null.
      */
-    public ProductConfigurationCarouselActionData(ImmutableMap<ProductConfigurationValue, ProductConfigurationCarouselCard> cardMap, String str, ProductConfigurationBadgeInfo productConfigurationBadgeInfo) {
+    public ProductConfigurationCarouselActionData(ImmutableMap<ProductConfigurationValue, ProductConfigurationCarouselCard> cardMap, String title, ProductConfigurationBadgeInfo productConfigurationBadgeInfo) {
         Intrinsics.checkNotNullParameter(cardMap, "cardMap");
         this.cardMap = cardMap;
-        this.title = str;
+        this.title = title;
         this.badge = productConfigurationBadgeInfo;
     }
 

@@ -38,27 +38,27 @@ public class ProductConfigurationCarouselCard$Builder {
         return productConfigurationCarouselCard$Builder;
     }
 
-    public ProductConfigurationCarouselCard$Builder header(String str) {
+    public ProductConfigurationCarouselCard$Builder header(String header) {
         ProductConfigurationCarouselCard$Builder productConfigurationCarouselCard$Builder = this;
-        productConfigurationCarouselCard$Builder.header = str;
+        productConfigurationCarouselCard$Builder.header = header;
         return productConfigurationCarouselCard$Builder;
     }
 
-    public ProductConfigurationCarouselCard$Builder title(String str) {
+    public ProductConfigurationCarouselCard$Builder title(String title) {
         ProductConfigurationCarouselCard$Builder productConfigurationCarouselCard$Builder = this;
-        productConfigurationCarouselCard$Builder.title = str;
+        productConfigurationCarouselCard$Builder.title = title;
         return productConfigurationCarouselCard$Builder;
     }
 
-    public ProductConfigurationCarouselCard$Builder subtitle(String str) {
+    public ProductConfigurationCarouselCard$Builder subtitle(String subtitle) {
         ProductConfigurationCarouselCard$Builder productConfigurationCarouselCard$Builder = this;
-        productConfigurationCarouselCard$Builder.subtitle = str;
+        productConfigurationCarouselCard$Builder.subtitle = subtitle;
         return productConfigurationCarouselCard$Builder;
     }
 
-    public ProductConfigurationCarouselCard$Builder annotation(String str) {
+    public ProductConfigurationCarouselCard$Builder annotation(String annotation) {
         ProductConfigurationCarouselCard$Builder productConfigurationCarouselCard$Builder = this;
-        productConfigurationCarouselCard$Builder.annotation = str;
+        productConfigurationCarouselCard$Builder.annotation = annotation;
         return productConfigurationCarouselCard$Builder;
     }
 

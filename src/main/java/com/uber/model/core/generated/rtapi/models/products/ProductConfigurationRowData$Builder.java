@@ -26,24 +26,24 @@ public class ProductConfigurationRowData$Builder {
      * Stores every argument as given with no null checks, unlike the setters for the three
      * required fields. build() catches nulls left here.
      */
-    public ProductConfigurationRowData$Builder(ProductConfigurationType productConfigurationType, ProductConfigurationActionType productConfigurationActionType, List<? extends ProductConfigurationValue> list, Integer num, Boolean bool, Boolean bool2, ProductConfigurationActionDataUnion productConfigurationActionDataUnion, String str, String str2) {
+    public ProductConfigurationRowData$Builder(ProductConfigurationType productConfigurationType, ProductConfigurationActionType productConfigurationActionType, List<? extends ProductConfigurationValue> values, Integer defaultValueIndex, Boolean affectsFare, Boolean showBeforeFareEstimate, ProductConfigurationActionDataUnion productConfigurationActionDataUnion, String educationCounterId, String rowId) {
         this.configurationType = productConfigurationType;
         this.action = productConfigurationActionType;
-        this.values = list;
-        this.defaultValueIndex = num;
-        this.affectsFare = bool;
-        this.showBeforeFareEstimate = bool2;
+        this.values = values;
+        this.defaultValueIndex = defaultValueIndex;
+        this.affectsFare = affectsFare;
+        this.showBeforeFareEstimate = showBeforeFareEstimate;
         this.actionData = productConfigurationActionDataUnion;
-        this.educationCounterId = str;
-        this.rowId = str2;
+        this.educationCounterId = educationCounterId;
+        this.rowId = rowId;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ProductConfigurationRowData$Builder(ProductConfigurationType productConfigurationType, ProductConfigurationActionType productConfigurationActionType, List list, Integer num, Boolean bool, Boolean bool2, ProductConfigurationActionDataUnion productConfigurationActionDataUnion, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public ProductConfigurationRowData$Builder(ProductConfigurationType productConfigurationType, ProductConfigurationActionType productConfigurationActionType, List values, Integer defaultValueIndex, Boolean affectsFare, Boolean showBeforeFareEstimate, ProductConfigurationActionDataUnion productConfigurationActionDataUnion, String educationCounterId, String rowId, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit order follows parameter order: 1 configurationType, 2 action, 4 values, 8
         // defaultValueIndex, up to 256 rowId. Mask 511 sets all nine bits, so both enums become
         // UNKNOWN and the rest null. Mask 5 would default only configurationType and values.
-        this((i & 1) != 0 ? ProductConfigurationType.UNKNOWN : productConfigurationType, (i & 2) != 0 ? ProductConfigurationActionType.UNKNOWN : productConfigurationActionType, (i & 4) != 0 ? null : list, (i & 8) != 0 ? null : num, (i & 16) != 0 ? null : bool, (i & 32) != 0 ? null : bool2, (i & 64) != 0 ? null : productConfigurationActionDataUnion, (i & 128) != 0 ? null : str, (i & 256) != 0 ? null : str2);
+        this((i & 1) != 0 ? ProductConfigurationType.UNKNOWN : productConfigurationType, (i & 2) != 0 ? ProductConfigurationActionType.UNKNOWN : productConfigurationActionType, (i & 4) != 0 ? null : values, (i & 8) != 0 ? null : defaultValueIndex, (i & 16) != 0 ? null : affectsFare, (i & 32) != 0 ? null : showBeforeFareEstimate, (i & 64) != 0 ? null : productConfigurationActionDataUnion, (i & 128) != 0 ? null : educationCounterId, (i & 256) != 0 ? null : rowId);
     }
 
     public ProductConfigurationRowData$Builder() {
@@ -67,30 +67,30 @@ public class ProductConfigurationRowData$Builder {
         return builder;
     }
 
-    public ProductConfigurationRowData$Builder values(List<? extends ProductConfigurationValue> list) {
-        Intrinsics.checkNotNullParameter(list, "values");
+    public ProductConfigurationRowData$Builder values(List<? extends ProductConfigurationValue> values) {
+        Intrinsics.checkNotNullParameter(values, "values");
         ProductConfigurationRowData$Builder builder = this;
         // Keeps the caller's list reference, so changes made to that list before build() are
         // included in the built row.
-        builder.values = list;
+        builder.values = values;
         return builder;
     }
 
-    public ProductConfigurationRowData$Builder defaultValueIndex(Integer num) {
+    public ProductConfigurationRowData$Builder defaultValueIndex(Integer defaultValueIndex) {
         ProductConfigurationRowData$Builder builder = this;
-        builder.defaultValueIndex = num;
+        builder.defaultValueIndex = defaultValueIndex;
         return builder;
     }
 
-    public ProductConfigurationRowData$Builder affectsFare(Boolean bool) {
+    public ProductConfigurationRowData$Builder affectsFare(Boolean affectsFare) {
         ProductConfigurationRowData$Builder builder = this;
-        builder.affectsFare = bool;
+        builder.affectsFare = affectsFare;
         return builder;
     }
 
-    public ProductConfigurationRowData$Builder showBeforeFareEstimate(Boolean bool) {
+    public ProductConfigurationRowData$Builder showBeforeFareEstimate(Boolean showBeforeFareEstimate) {
         ProductConfigurationRowData$Builder builder = this;
-        builder.showBeforeFareEstimate = bool;
+        builder.showBeforeFareEstimate = showBeforeFareEstimate;
         return builder;
     }
 
@@ -100,15 +100,15 @@ public class ProductConfigurationRowData$Builder {
         return builder;
     }
 
-    public ProductConfigurationRowData$Builder educationCounterId(String str) {
+    public ProductConfigurationRowData$Builder educationCounterId(String educationCounterId) {
         ProductConfigurationRowData$Builder builder = this;
-        builder.educationCounterId = str;
+        builder.educationCounterId = educationCounterId;
         return builder;
     }
 
-    public ProductConfigurationRowData$Builder rowId(String str) {
+    public ProductConfigurationRowData$Builder rowId(String rowId) {
         ProductConfigurationRowData$Builder builder = this;
-        builder.rowId = str;
+        builder.rowId = rowId;
         return builder;
     }
 

@@ -26,19 +26,19 @@ public class ProductConfigurationRowData {
      * Throws if configurationType, action or values is null. The list is stored as given, and the
      * builder passes in its own copy.
      */
-    public ProductConfigurationRowData(ProductConfigurationType productConfigurationType, ProductConfigurationActionType productConfigurationActionType, ImmutableList<ProductConfigurationValue> immutableList, Integer num, Boolean bool, Boolean bool2, ProductConfigurationActionDataUnion productConfigurationActionDataUnion, String str, String str2) {
+    public ProductConfigurationRowData(ProductConfigurationType productConfigurationType, ProductConfigurationActionType productConfigurationActionType, ImmutableList<ProductConfigurationValue> immutableList, Integer defaultValueIndex, Boolean affectsFare, Boolean showBeforeFareEstimate, ProductConfigurationActionDataUnion productConfigurationActionDataUnion, String educationCounterId, String rowId) {
         Intrinsics.checkNotNullParameter(productConfigurationType, "configurationType");
         Intrinsics.checkNotNullParameter(productConfigurationActionType, "action");
         Intrinsics.checkNotNullParameter(immutableList, "values");
         this.configurationType = productConfigurationType;
         this.action = productConfigurationActionType;
         this.values = immutableList;
-        this.defaultValueIndex = num;
-        this.affectsFare = bool;
-        this.showBeforeFareEstimate = bool2;
+        this.defaultValueIndex = defaultValueIndex;
+        this.affectsFare = affectsFare;
+        this.showBeforeFareEstimate = showBeforeFareEstimate;
         this.actionData = productConfigurationActionDataUnion;
-        this.educationCounterId = str;
-        this.rowId = str2;
+        this.educationCounterId = educationCounterId;
+        this.rowId = rowId;
     }
 
     public ProductConfigurationType configurationType() {

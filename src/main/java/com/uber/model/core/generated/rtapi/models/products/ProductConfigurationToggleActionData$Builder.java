@@ -24,21 +24,21 @@ public class ProductConfigurationToggleActionData$Builder {
     private List<? extends ProductConfigurationToggleTertiaryInfoLine> tertiaryInfoLines;
     private String title;
 
-    public ProductConfigurationToggleActionData$Builder(String title, String subtitle, ProductConfigurationTextColor productConfigurationTextColor, ProductConfigurationBadgeInfo productConfigurationBadgeInfo, String cta, BoltOnTypeUUID boltOnTypeUUID, List<? extends ProductConfigurationToggleTertiaryInfoLine> list) {
+    public ProductConfigurationToggleActionData$Builder(String title, String subtitle, ProductConfigurationTextColor productConfigurationTextColor, ProductConfigurationBadgeInfo productConfigurationBadgeInfo, String cta, BoltOnTypeUUID boltOnTypeUUID, List<? extends ProductConfigurationToggleTertiaryInfoLine> tertiaryInfoLines) {
         this.title = title;
         this.subtitle = subtitle;
         this.subtitleColor = productConfigurationTextColor;
         this.badge = productConfigurationBadgeInfo;
         this.cta = cta;
         this.boltOnTypeUUID = boltOnTypeUUID;
-        this.tertiaryInfoLines = list;
+        this.tertiaryInfoLines = tertiaryInfoLines;
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ProductConfigurationToggleActionData$Builder(String title, String subtitle, ProductConfigurationTextColor productConfigurationTextColor, ProductConfigurationBadgeInfo productConfigurationBadgeInfo, String cta, BoltOnTypeUUID boltOnTypeUUID, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductConfigurationToggleActionData$Builder(String title, String subtitle, ProductConfigurationTextColor productConfigurationTextColor, ProductConfigurationBadgeInfo productConfigurationBadgeInfo, String cta, BoltOnTypeUUID boltOnTypeUUID, List tertiaryInfoLines, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 127 (binary 1111111) nulls all seven arguments, and mask 1 nulls only
         // title.
-        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : productConfigurationTextColor, (i & 8) != 0 ? null : productConfigurationBadgeInfo, (i & 16) != 0 ? null : cta, (i & 32) != 0 ? null : boltOnTypeUUID, (i & 64) != 0 ? null : list);
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : productConfigurationTextColor, (i & 8) != 0 ? null : productConfigurationBadgeInfo, (i & 16) != 0 ? null : cta, (i & 32) != 0 ? null : boltOnTypeUUID, (i & 64) != 0 ? null : tertiaryInfoLines);
     }
 
     public ProductConfigurationToggleActionData$Builder badge(ProductConfigurationBadgeInfo productConfigurationBadgeInfo) {
@@ -84,8 +84,8 @@ public class ProductConfigurationToggleActionData$Builder {
         return this;
     }
 
-    public ProductConfigurationToggleActionData$Builder tertiaryInfoLines(List<? extends ProductConfigurationToggleTertiaryInfoLine> list) {
-        this.tertiaryInfoLines = list;
+    public ProductConfigurationToggleActionData$Builder tertiaryInfoLines(List<? extends ProductConfigurationToggleTertiaryInfoLine> tertiaryInfoLines) {
+        this.tertiaryInfoLines = tertiaryInfoLines;
         return this;
     }
 

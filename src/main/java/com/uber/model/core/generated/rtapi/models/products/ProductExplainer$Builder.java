@@ -12,17 +12,17 @@ public class ProductExplainer$Builder {
     private String text;
     private ProductExplainerType type;
 
-    public ProductExplainer$Builder(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions) {
+    public ProductExplainer$Builder(ProductExplainerType productExplainerType, String text, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions) {
         this.type = productExplainerType;
-        this.text = str;
+        this.text = text;
         this.miniListDisplayOptions = miniListDisplayOptions;
         this.fullListDisplayOptions = fullListDisplayOptions;
     }
 
     // Each set bit in the mask selects null for the matching parameter
-    public ProductExplainer$Builder(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductExplainer$Builder(ProductExplainerType productExplainerType, String text, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 15 sets all four bits, so every field starts as null.
-        this((mask & 1) != 0 ? null : productExplainerType, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : miniListDisplayOptions, (mask & 8) != 0 ? null : fullListDisplayOptions);
+        this((mask & 1) != 0 ? null : productExplainerType, (mask & 2) != 0 ? null : text, (mask & 4) != 0 ? null : miniListDisplayOptions, (mask & 8) != 0 ? null : fullListDisplayOptions);
     }
 
     /**

@@ -40,21 +40,21 @@ public class ProductExplainer extends Message {
         return this.fullListDisplayOptions;
     }
 
-    public ProductExplainer(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, ByteString unknownItems) {
+    public ProductExplainer(ProductExplainerType productExplainerType, String text, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.type = productExplainerType;
-        this.text = str;
+        this.text = text;
         this.miniListDisplayOptions = miniListDisplayOptions;
         this.fullListDisplayOptions = fullListDisplayOptions;
         this.unknownItems = unknownItems;
     }
 
     // Each set bit in the mask selects the default value for the matching parameter
-    public ProductExplainer(ProductExplainerType productExplainerType, String str, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductExplainer(ProductExplainerType productExplainerType, String text, MiniListDisplayOptions miniListDisplayOptions, FullListDisplayOptions fullListDisplayOptions, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4 and 8 turn the first four arguments into null, and bit 16 replaces the
         // unknown items with ByteString.EMPTY. For example, 31 sets all five bits.
-        this((i & 1) != 0 ? null : productExplainerType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : miniListDisplayOptions, (i & 8) != 0 ? null : fullListDisplayOptions, (i & 16) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : productExplainerType, (i & 2) != 0 ? null : text, (i & 4) != 0 ? null : miniListDisplayOptions, (i & 8) != 0 ? null : fullListDisplayOptions, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

@@ -14,35 +14,35 @@ public class SingleButtonFullScreenCapacityData$Builder {
     private Map<ProductConfigurationValue, String> displayMap;
     private String title;
 
-    public SingleButtonFullScreenCapacityData$Builder(String str, String str2, Map<ProductConfigurationValue, String> map) {
-        this.title = str;
-        this.buttonText = str2;
-        this.displayMap = map;
+    public SingleButtonFullScreenCapacityData$Builder(String title, String buttonText, Map<ProductConfigurationValue, String> displayMap) {
+        this.title = title;
+        this.buttonText = buttonText;
+        this.displayMap = displayMap;
     }
 
     // Bits of i mark the arguments that take their default (null).
-    public SingleButtonFullScreenCapacityData$Builder(String str, String str2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : map);
+    public SingleButtonFullScreenCapacityData$Builder(String title, String buttonText, Map displayMap, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : buttonText, (i & 4) != 0 ? null : displayMap);
     }
 
     public SingleButtonFullScreenCapacityData$Builder() {
         this(null, null, null, 7, null);
     }
 
-    public SingleButtonFullScreenCapacityData$Builder title(String str) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        this.title = str;
+    public SingleButtonFullScreenCapacityData$Builder title(String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
         return this;
     }
 
-    public SingleButtonFullScreenCapacityData$Builder buttonText(String str) {
-        Intrinsics.checkNotNullParameter(str, "buttonText");
-        this.buttonText = str;
+    public SingleButtonFullScreenCapacityData$Builder buttonText(String buttonText) {
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        this.buttonText = buttonText;
         return this;
     }
 
-    public SingleButtonFullScreenCapacityData$Builder displayMap(Map<ProductConfigurationValue, String> map) {
-        this.displayMap = map;
+    public SingleButtonFullScreenCapacityData$Builder displayMap(Map<ProductConfigurationValue, String> displayMap) {
+        this.displayMap = displayMap;
         return this;
     }
 

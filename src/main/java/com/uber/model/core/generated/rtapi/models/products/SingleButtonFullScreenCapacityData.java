@@ -20,11 +20,11 @@ public class SingleButtonFullScreenCapacityData {
         return Companion.builder();
     }
 
-    public SingleButtonFullScreenCapacityData(String str, String str2, ImmutableMap<ProductConfigurationValue, String> immutableMap) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        Intrinsics.checkNotNullParameter(str2, "buttonText");
-        this.title = str;
-        this.buttonText = str2;
+    public SingleButtonFullScreenCapacityData(String title, String buttonText, ImmutableMap<ProductConfigurationValue, String> immutableMap) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        this.title = title;
+        this.buttonText = buttonText;
         this.displayMap = immutableMap;
     }
 

@@ -17,8 +17,8 @@ public enum SingleButtonFullScreenDataUnionUnionType {
     public static final SingleButtonFullScreenDataUnionUnionType$Companion Companion = new SingleButtonFullScreenDataUnionUnionType$Companion((DefaultConstructorMarker) null);
     private final int value;
 
-    private SingleButtonFullScreenDataUnionUnionType(int i) {
-        this.value = i;
+    private SingleButtonFullScreenDataUnionUnionType(int value) {
+        this.value = value;
     }
 
     public final int getValue() {

@@ -43,16 +43,16 @@ public class PushMeta$Builder {
         return new PushMeta(queuedValue, connectionStatusValue);
     }
 
-    public PushMeta$Builder(Boolean bool, Boolean bool2) {
-        this.queued = bool;
-        this.connectionStatus = bool2;
+    public PushMeta$Builder(Boolean queued, Boolean connectionStatus) {
+        this.queued = queued;
+        this.connectionStatus = connectionStatus;
     }
 
     /**
      * Bit 1 of i resets queued to null and bit 2 resets connectionStatus. For example, i = 2 keeps
-     * bool and nulls bool2.
+     * queued and nulls connectionStatus.
      */
-    public PushMeta$Builder(Boolean bool, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2);
+    public PushMeta$Builder(Boolean queued, Boolean connectionStatus, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : queued, (i & 2) != 0 ? null : connectionStatus);
     }
 }

@@ -14,9 +14,9 @@ public class PushMeta {
      * The argument order is queued then connectionStatus, the reverse of the field declarations.
      * Swapping the arguments silently flips the two flags.
      */
-    public PushMeta(boolean z, boolean z2) {
-        this.queued = z;
-        this.connectionStatus = z2;
+    public PushMeta(boolean queued, boolean connectionStatus) {
+        this.queued = queued;
+        this.connectionStatus = connectionStatus;
     }
 
     public boolean queued() {

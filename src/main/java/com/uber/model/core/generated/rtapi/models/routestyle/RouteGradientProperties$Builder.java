@@ -18,8 +18,8 @@ public class RouteGradientProperties$Builder {
         this.colors = colors;
     }
 
-    public /* synthetic */ RouteGradientProperties$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public /* synthetic */ RouteGradientProperties$Builder(List colors, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : colors);
     }
 
     /**

@@ -22,8 +22,8 @@ public class RouteStyle$Builder {
      * Same mask scheme as RouteStyle without the unknownItems bit: 15 gives type DEFAULT and null
      * for the other three.
      */
-    public RouteStyle$Builder(RouteType routeType, String str, String str2, RouteGradientProperties routeGradientProperties, int i, DefaultConstructorMarker mask) {
-        this((i & 1) != 0 ? RouteType.DEFAULT : routeType, (i & 2) != 0 ? (String) null : str, (i & 4) != 0 ? (String) null : str2, (i & 8) != 0 ? (RouteGradientProperties) null : routeGradientProperties);
+    public RouteStyle$Builder(RouteType routeType, String primaryColor, String pulseColor, RouteGradientProperties routeGradientProperties, int i, DefaultConstructorMarker mask) {
+        this((i & 1) != 0 ? RouteType.DEFAULT : routeType, (i & 2) != 0 ? (String) null : primaryColor, (i & 4) != 0 ? (String) null : pulseColor, (i & 8) != 0 ? (RouteGradientProperties) null : routeGradientProperties);
     }
 
     /**

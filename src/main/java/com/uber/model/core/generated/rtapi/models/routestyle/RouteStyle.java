@@ -37,8 +37,8 @@ public class RouteStyle extends Message {
      * make primaryColor, pulseColor and gradient null, and 16 makes unknownItems ByteString.EMPTY.
      * For example, 31 defaults all five and 16 keeps the first four as passed.
      */
-    public RouteStyle(RouteType routeType, String str, String str2, RouteGradientProperties routeGradientProperties, ByteString byteString, int i, DefaultConstructorMarker mask) {
-        this((i & 1) != 0 ? RouteType.DEFAULT : routeType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : routeGradientProperties, (i & 16) != 0 ? ByteString.EMPTY : byteString);
+    public RouteStyle(RouteType routeType, String primaryColor, String pulseColor, RouteGradientProperties routeGradientProperties, ByteString byteString, int i, DefaultConstructorMarker mask) {
+        this((i & 1) != 0 ? RouteType.DEFAULT : routeType, (i & 2) != 0 ? null : primaryColor, (i & 4) != 0 ? null : pulseColor, (i & 8) != 0 ? null : routeGradientProperties, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public RouteType type() {

@@ -83,10 +83,10 @@ public class Data$Builder {
         throw new NullPointerException("type is null!");
     }
 
-    public Data$Builder(String str, Integer num, Long l, Double d, Boolean bool, Instant instant, DataUnionType dataUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Data$Builder(String stringVal, Integer intVal, Long longVal, Double doubleVal, Boolean boolVal, Instant instant, DataUnionType dataUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Same mask as Data: bit 64 defaults type to UNKNOWN, so a default builder already passes
         // build().
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : l, (i & 8) != 0 ? null : d, (i & 16) != 0 ? null : bool, (i & 32) != 0 ? null : instant, (i & 64) != 0 ? DataUnionType.UNKNOWN : dataUnionType);
+        this((i & 1) != 0 ? null : stringVal, (i & 2) != 0 ? null : intVal, (i & 4) != 0 ? null : longVal, (i & 8) != 0 ? null : doubleVal, (i & 16) != 0 ? null : boolVal, (i & 32) != 0 ? null : instant, (i & 64) != 0 ? DataUnionType.UNKNOWN : dataUnionType);
     }
 
     public Data$Builder() {

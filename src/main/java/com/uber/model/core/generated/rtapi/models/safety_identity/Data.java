@@ -80,8 +80,8 @@ public class Data {
      * Bit n of i set means "use the default for parameter n" (bits 1 to 64). Every value defaults
      * to null and type defaults to UNKNOWN. Example: 64 defaults only the type.
      */
-    public Data(String str, Integer num, Long l, Double d, Boolean bool, Instant instant, DataUnionType dataUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : l, (i & 8) != 0 ? null : d, (i & 16) != 0 ? null : bool, (i & 32) != 0 ? null : instant, (i & 64) != 0 ? DataUnionType.UNKNOWN : dataUnionType);
+    public Data(String stringVal, Integer intVal, Long longVal, Double doubleVal, Boolean boolVal, Instant instant, DataUnionType dataUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : stringVal, (i & 2) != 0 ? null : intVal, (i & 4) != 0 ? null : longVal, (i & 8) != 0 ? null : doubleVal, (i & 16) != 0 ? null : boolVal, (i & 32) != 0 ? null : instant, (i & 64) != 0 ? DataUnionType.UNKNOWN : dataUnionType);
     }
 
     public Data() {

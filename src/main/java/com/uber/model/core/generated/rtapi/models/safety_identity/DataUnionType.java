@@ -25,8 +25,8 @@ public enum DataUnionType {
     public static final DataUnionType$Companion Companion = new DataUnionType$Companion(null);
     private final int value;
 
-    private DataUnionType(int i) {
-        this.value = i;
+    private DataUnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

@@ -38,9 +38,9 @@ public class DocScanFailureCopy$Builder {
         throw new NullPointerException("localizedTitle is null!");
     }
 
-    public DocScanFailureCopy$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DocScanFailureCopy$Builder(String localizedTitle, String localizedSubtitle, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 3 sets both bits, so both fields start null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+        this((i & 1) != 0 ? null : localizedTitle, (i & 2) != 0 ? null : localizedSubtitle);
     }
 
     public DocScanFailureCopy$Builder() {

@@ -16,10 +16,10 @@ public class DocScanFailureCopy {
     /**
      * The title is required and the subtitle may be null; build() refuses a missing title.
      */
-    public DocScanFailureCopy(String localizedTitle, String str) {
+    public DocScanFailureCopy(String localizedTitle, String localizedSubtitle) {
         Intrinsics.checkNotNullParameter(localizedTitle, "localizedTitle");
         this.localizedTitle = localizedTitle;
-        this.localizedSubtitle = str;
+        this.localizedSubtitle = localizedSubtitle;
     }
 
     public String localizedTitle() {

@@ -37,8 +37,8 @@ public class DocScanFailureData {
      * Bits 0x2 through 0x20 make message, retryQuotaLeft, fallbackCheckpoint, copy and
      * isAdditionalFlowRequired null, in that order. Clear bits keep the passed value.
      */
-    public DocScanFailureData(final DocScanFailReason docScanFailReason, final String s, final Integer n, final Checkpoint checkpoint, final DocScanFailureCopy docScanFailureCopy, final Boolean b, final int n2, final DefaultConstructorMarker defaultConstructorMarker) {
-        this(((n2 & 0x1) != 0x0) ? DocScanFailReason.UNKNOWN : docScanFailReason, ((n2 & 0x2) != 0x0) ? null : s, ((n2 & 0x4) != 0x0) ? null : n, ((n2 & 0x8) != 0x0) ? null : checkpoint, ((n2 & 0x10) != 0x0) ? null : docScanFailureCopy, ((n2 & 0x20) != 0x0) ? null : b);
+    public DocScanFailureData(final DocScanFailReason docScanFailReason, final String message, final Integer n, final Checkpoint checkpoint, final DocScanFailureCopy docScanFailureCopy, final Boolean isAdditionalFlowRequired, final int n2, final DefaultConstructorMarker defaultConstructorMarker) {
+        this(((n2 & 0x1) != 0x0) ? DocScanFailReason.UNKNOWN : docScanFailReason, ((n2 & 0x2) != 0x0) ? null : message, ((n2 & 0x4) != 0x0) ? null : n, ((n2 & 0x8) != 0x0) ? null : checkpoint, ((n2 & 0x10) != 0x0) ? null : docScanFailureCopy, ((n2 & 0x20) != 0x0) ? null : isAdditionalFlowRequired);
     }
 
     public DocScanFailReason reason() {

@@ -16,8 +16,8 @@ public class FacebookFailureData$Builder {
     }
 
     // Each set bit of the mask replaces the matching parameter with its default value.
-    public FacebookFailureData$Builder(FacebookFailReason facebookFailReason, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? FacebookFailReason.UNKNOWN : facebookFailReason, (i & 2) != 0 ? null : str);
+    public FacebookFailureData$Builder(FacebookFailReason facebookFailReason, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? FacebookFailReason.UNKNOWN : facebookFailReason, (i & 2) != 0 ? null : message);
     }
 
     public FacebookFailureData$Builder reason(FacebookFailReason reason) {

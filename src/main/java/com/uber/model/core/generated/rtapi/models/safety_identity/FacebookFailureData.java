@@ -21,10 +21,10 @@ public class FacebookFailureData {
     }
 
     // Each set bit of the mask replaces the matching parameter with its default value.
-    public FacebookFailureData(FacebookFailReason facebookFailReason, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public FacebookFailureData(FacebookFailReason facebookFailReason, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 3 gives reason UNKNOWN and a null message. Mask 2 keeps the given reason and nulls
         // only message.
-        this((i & 1) != 0 ? FacebookFailReason.UNKNOWN : facebookFailReason, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? FacebookFailReason.UNKNOWN : facebookFailReason, (i & 2) != 0 ? null : message);
     }
 
     public FacebookFailReason reason() {

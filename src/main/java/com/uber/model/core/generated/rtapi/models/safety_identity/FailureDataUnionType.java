@@ -37,8 +37,8 @@ public enum FailureDataUnionType {
     public static final FailureDataUnionType$Companion Companion = new FailureDataUnionType$Companion(null);
     private final int value;
 
-    private FailureDataUnionType(int i) {
-        this.value = i;
+    private FailureDataUnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

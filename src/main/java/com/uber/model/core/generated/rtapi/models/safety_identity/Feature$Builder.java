@@ -11,15 +11,15 @@ public class Feature$Builder {
     private Data value;
 
     /**
-     * Bit 1 of i drops str and bit 2 drops data, each to null. The no-argument form passes 3, so
+     * Bit 1 of i drops name and bit 2 drops data, each to null. The no-argument form passes 3, so
      * both start null.
      */
-    public Feature$Builder(String str, Data data, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : data);
+    public Feature$Builder(String name, Data data, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : data);
     }
 
-    public Feature$Builder(String str, Data data) {
-        this.name = str;
+    public Feature$Builder(String name, Data data) {
+        this.name = name;
         this.value = data;
     }
 
@@ -27,10 +27,10 @@ public class Feature$Builder {
         this(null, null, 3, null);
     }
 
-    public Feature$Builder name(String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+    public Feature$Builder name(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
         Feature$Builder $this$apply = this;
-        $this$apply.name = str;
+        $this$apply.name = name;
         return $this$apply;
     }
 

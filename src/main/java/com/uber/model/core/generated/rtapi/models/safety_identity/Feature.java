@@ -14,10 +14,10 @@ public class Feature {
     private final String name;
     private final Data value;
 
-    public Feature(String str, Data data) {
-        Intrinsics.checkNotNullParameter(str, "name");
+    public Feature(String name, Data data) {
+        Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(data, "value");
-        this.name = str;
+        this.name = name;
         this.value = data;
     }
 

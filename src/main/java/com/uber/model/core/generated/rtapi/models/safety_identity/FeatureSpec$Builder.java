@@ -14,12 +14,12 @@ public class FeatureSpec$Builder {
      * defaultValue. The value 15 applies all four, so a fresh builder already holds UNKNOWN and
      * needs only a name to build.
      */
-    public FeatureSpec$Builder(String str, DataSpec dataSpec, ExtendedFeatureSpecData extendedFeatureSpecData, Data data, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? DataSpec.UNKNOWN : dataSpec, (i & 4) != 0 ? null : extendedFeatureSpecData, (i & 8) != 0 ? null : data);
+    public FeatureSpec$Builder(String name, DataSpec dataSpec, ExtendedFeatureSpecData extendedFeatureSpecData, Data data, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? DataSpec.UNKNOWN : dataSpec, (i & 4) != 0 ? null : extendedFeatureSpecData, (i & 8) != 0 ? null : data);
     }
 
-    public FeatureSpec$Builder(String str, DataSpec dataSpec, ExtendedFeatureSpecData extendedFeatureSpecData, Data data) {
-        this.name = str;
+    public FeatureSpec$Builder(String name, DataSpec dataSpec, ExtendedFeatureSpecData extendedFeatureSpecData, Data data) {
+        this.name = name;
         this.dataType = dataSpec;
         this.extendedData = extendedFeatureSpecData;
         this.defaultValue = data;
@@ -29,10 +29,10 @@ public class FeatureSpec$Builder {
         this(null, null, null, null, 15, null);
     }
 
-    public FeatureSpec$Builder name(String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+    public FeatureSpec$Builder name(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
         FeatureSpec$Builder $this$apply = this;
-        $this$apply.name = str;
+        $this$apply.name = name;
         return $this$apply;
     }
 

@@ -16,10 +16,10 @@ public class FeatureSpec {
     private final ExtendedFeatureSpecData extendedData;
     private final Data defaultValue;
 
-    public FeatureSpec(String str, DataSpec dataSpec, ExtendedFeatureSpecData extendedFeatureSpecData, Data data) {
-        Intrinsics.checkNotNullParameter(str, "name");
+    public FeatureSpec(String name, DataSpec dataSpec, ExtendedFeatureSpecData extendedFeatureSpecData, Data data) {
+        Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(dataSpec, "dataType");
-        this.name = str;
+        this.name = name;
         this.dataType = dataSpec;
         this.extendedData = extendedFeatureSpecData;
         this.defaultValue = data;

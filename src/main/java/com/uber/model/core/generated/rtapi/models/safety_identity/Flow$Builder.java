@@ -31,11 +31,11 @@ public class Flow$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public Flow$Builder(FlowId id, List list, FlowStatus flowStatus, Titles titles, Boolean defaultFlow,
+    public Flow$Builder(FlowId id, List clientFlowStepsSpec, FlowStatus flowStatus, Titles titles, Boolean defaultFlow,
             FailureData failure, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults id to FlowId.UNKNOWN and bit 4 defaults flowStatus to FlowStatus.UNKNOWN;
         // bits 2, 8, 16 and 32 default to null.
-        this(((mask & 1) != 0) ? FlowId.UNKNOWN : id, ((mask & 2) != 0) ? null : list,
+        this(((mask & 1) != 0) ? FlowId.UNKNOWN : id, ((mask & 2) != 0) ? null : clientFlowStepsSpec,
                 ((mask & 4) != 0) ? FlowStatus.UNKNOWN : flowStatus, ((mask & 8) != 0) ? null : titles,
                 ((mask & 16) != 0) ? null : defaultFlow, ((mask & 32) != 0) ? null : failure);
     }

@@ -18,8 +18,8 @@ public class FlowOption$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public FlowOption$Builder(String id, List list, int mask, DefaultConstructorMarker marker) {
-        this(((mask & 1) != 0) ? null : id, ((mask & 2) != 0) ? null : list);
+    public FlowOption$Builder(String id, List flows, int mask, DefaultConstructorMarker marker) {
+        this(((mask & 1) != 0) ? null : id, ((mask & 2) != 0) ? null : flows);
     }
 
     public FlowOption$Builder id(String id) {

@@ -15,9 +15,9 @@ public class RestrictedDeliveryBarCodeScanFailureData$Builder {
     /**
      * This constructor accepts a null reason without checking it. build then throws.
      */
-    public RestrictedDeliveryBarCodeScanFailureData$Builder(RestrictedDeliveryBarCodeScanFailReason restrictedDeliveryBarCodeScanFailReason, String str, Checkpoint checkpoint) {
+    public RestrictedDeliveryBarCodeScanFailureData$Builder(RestrictedDeliveryBarCodeScanFailReason restrictedDeliveryBarCodeScanFailReason, String message, Checkpoint checkpoint) {
         this.reason = restrictedDeliveryBarCodeScanFailReason;
-        this.message = str;
+        this.message = message;
         this.fallbackCheckpoint = checkpoint;
     }
 
@@ -30,9 +30,9 @@ public class RestrictedDeliveryBarCodeScanFailureData$Builder {
         return restrictedDeliveryBarCodeScanFailureData$Builder;
     }
 
-    public RestrictedDeliveryBarCodeScanFailureData$Builder message(String str) {
+    public RestrictedDeliveryBarCodeScanFailureData$Builder message(String message) {
         RestrictedDeliveryBarCodeScanFailureData$Builder restrictedDeliveryBarCodeScanFailureData$Builder = this;
-        restrictedDeliveryBarCodeScanFailureData$Builder.message = str;
+        restrictedDeliveryBarCodeScanFailureData$Builder.message = message;
         return restrictedDeliveryBarCodeScanFailureData$Builder;
     }
 
@@ -53,10 +53,10 @@ public class RestrictedDeliveryBarCodeScanFailureData$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default
-    public RestrictedDeliveryBarCodeScanFailureData$Builder(RestrictedDeliveryBarCodeScanFailReason restrictedDeliveryBarCodeScanFailReason, String str, Checkpoint checkpoint, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RestrictedDeliveryBarCodeScanFailureData$Builder(RestrictedDeliveryBarCodeScanFailReason restrictedDeliveryBarCodeScanFailReason, String message, Checkpoint checkpoint, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Same masking as the data class. Example: mask 7 yields (UNKNOWN, null, null), and mask 6
         // keeps only the given reason.
-        this((i & 1) != 0 ? RestrictedDeliveryBarCodeScanFailReason.UNKNOWN : restrictedDeliveryBarCodeScanFailReason, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : checkpoint);
+        this((i & 1) != 0 ? RestrictedDeliveryBarCodeScanFailReason.UNKNOWN : restrictedDeliveryBarCodeScanFailReason, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : checkpoint);
     }
 
     public RestrictedDeliveryBarCodeScanFailureData$Builder() {

@@ -18,10 +18,10 @@ public class RestrictedDeliveryBarCodeScanFailureData {
     /**
      * reason must not be null. message and fallbackCheckpoint may be null.
      */
-    public RestrictedDeliveryBarCodeScanFailureData(RestrictedDeliveryBarCodeScanFailReason reason, String str, Checkpoint checkpoint) {
+    public RestrictedDeliveryBarCodeScanFailureData(RestrictedDeliveryBarCodeScanFailReason reason, String message, Checkpoint checkpoint) {
         Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
-        this.message = str;
+        this.message = message;
         this.fallbackCheckpoint = checkpoint;
     }
 
@@ -30,10 +30,10 @@ public class RestrictedDeliveryBarCodeScanFailureData {
     }
 
     // Each set bit in the mask replaces the matching argument with its default
-    public RestrictedDeliveryBarCodeScanFailureData(RestrictedDeliveryBarCodeScanFailReason reason, String str, Checkpoint checkpoint, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RestrictedDeliveryBarCodeScanFailureData(RestrictedDeliveryBarCodeScanFailReason reason, String message, Checkpoint checkpoint, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 7 (1|2|4) gives (UNKNOWN, null, null). Mask 2 keeps the given reason and
         // checkpoint but drops the message.
-        this((i & 1) != 0 ? RestrictedDeliveryBarCodeScanFailReason.UNKNOWN : reason, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : checkpoint);
+        this((i & 1) != 0 ? RestrictedDeliveryBarCodeScanFailReason.UNKNOWN : reason, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : checkpoint);
     }
 
     public String message() {

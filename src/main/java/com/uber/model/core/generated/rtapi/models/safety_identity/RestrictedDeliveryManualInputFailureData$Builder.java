@@ -15,9 +15,9 @@ public class RestrictedDeliveryManualInputFailureData$Builder {
     /**
      * This constructor accepts a null reason without checking it. build then throws.
      */
-    public RestrictedDeliveryManualInputFailureData$Builder(RestrictedDeliveryManualInputFailReason restrictedDeliveryManualInputFailReason, String str, ManualInputFailureCopy manualInputFailureCopy) {
+    public RestrictedDeliveryManualInputFailureData$Builder(RestrictedDeliveryManualInputFailReason restrictedDeliveryManualInputFailReason, String message, ManualInputFailureCopy manualInputFailureCopy) {
         this.reason = restrictedDeliveryManualInputFailReason;
-        this.message = str;
+        this.message = message;
         this.failureCopy = manualInputFailureCopy;
     }
 
@@ -30,9 +30,9 @@ public class RestrictedDeliveryManualInputFailureData$Builder {
         return restrictedDeliveryManualInputFailureData$Builder;
     }
 
-    public RestrictedDeliveryManualInputFailureData$Builder message(String str) {
+    public RestrictedDeliveryManualInputFailureData$Builder message(String message) {
         RestrictedDeliveryManualInputFailureData$Builder restrictedDeliveryManualInputFailureData$Builder = this;
-        restrictedDeliveryManualInputFailureData$Builder.message = str;
+        restrictedDeliveryManualInputFailureData$Builder.message = message;
         return restrictedDeliveryManualInputFailureData$Builder;
     }
 
@@ -53,10 +53,10 @@ public class RestrictedDeliveryManualInputFailureData$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default
-    public RestrictedDeliveryManualInputFailureData$Builder(RestrictedDeliveryManualInputFailReason restrictedDeliveryManualInputFailReason, String str, ManualInputFailureCopy manualInputFailureCopy, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RestrictedDeliveryManualInputFailureData$Builder(RestrictedDeliveryManualInputFailReason restrictedDeliveryManualInputFailReason, String message, ManualInputFailureCopy manualInputFailureCopy, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Same masking as the data class. Example: mask 7 yields (UNKNOWN, null, null), and mask 1
         // swaps only the reason for UNKNOWN.
-        this((i & 1) != 0 ? RestrictedDeliveryManualInputFailReason.UNKNOWN : restrictedDeliveryManualInputFailReason, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : manualInputFailureCopy);
+        this((i & 1) != 0 ? RestrictedDeliveryManualInputFailReason.UNKNOWN : restrictedDeliveryManualInputFailReason, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : manualInputFailureCopy);
     }
 
     public RestrictedDeliveryManualInputFailureData$Builder() {

@@ -18,10 +18,10 @@ public class RestrictedDeliveryManualInputFailureData {
     /**
      * reason must not be null. message and failureCopy may be null.
      */
-    public RestrictedDeliveryManualInputFailureData(RestrictedDeliveryManualInputFailReason restrictedDeliveryManualInputFailReason, String str, ManualInputFailureCopy manualInputFailureCopy) {
+    public RestrictedDeliveryManualInputFailureData(RestrictedDeliveryManualInputFailReason restrictedDeliveryManualInputFailReason, String message, ManualInputFailureCopy manualInputFailureCopy) {
         Intrinsics.checkNotNullParameter(restrictedDeliveryManualInputFailReason, "reason");
         this.reason = restrictedDeliveryManualInputFailReason;
-        this.message = str;
+        this.message = message;
         this.failureCopy = manualInputFailureCopy;
     }
 
@@ -30,10 +30,10 @@ public class RestrictedDeliveryManualInputFailureData {
     }
 
     // Each set bit in the mask replaces the matching argument with its default
-    public RestrictedDeliveryManualInputFailureData(RestrictedDeliveryManualInputFailReason restrictedDeliveryManualInputFailReason, String str, ManualInputFailureCopy manualInputFailureCopy, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RestrictedDeliveryManualInputFailureData(RestrictedDeliveryManualInputFailReason restrictedDeliveryManualInputFailReason, String message, ManualInputFailureCopy manualInputFailureCopy, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 7 (1|2|4) gives (UNKNOWN, null, null). Mask 4 keeps the given reason and
         // message but drops failureCopy.
-        this((i & 1) != 0 ? RestrictedDeliveryManualInputFailReason.UNKNOWN : restrictedDeliveryManualInputFailReason, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : manualInputFailureCopy);
+        this((i & 1) != 0 ? RestrictedDeliveryManualInputFailReason.UNKNOWN : restrictedDeliveryManualInputFailReason, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : manualInputFailureCopy);
     }
 
     public String message() {

@@ -9,19 +9,19 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class DriverMidwayDropoffUpdateRideCheckData$Builder {
     private String tripUUID;
 
-    public DriverMidwayDropoffUpdateRideCheckData$Builder(String str) {
-        this.tripUUID = str;
+    public DriverMidwayDropoffUpdateRideCheckData$Builder(String tripUUID) {
+        this.tripUUID = tripUUID;
     }
 
     /**
      * Same mask as the data class: when bit 0 is set, tripUUID is discarded.
      */
-    public DriverMidwayDropoffUpdateRideCheckData$Builder(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str);
+    public DriverMidwayDropoffUpdateRideCheckData$Builder(String tripUUID, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : tripUUID);
     }
 
-    public DriverMidwayDropoffUpdateRideCheckData$Builder tripUUID(String str) {
-        this.tripUUID = str;
+    public DriverMidwayDropoffUpdateRideCheckData$Builder tripUUID(String tripUUID) {
+        this.tripUUID = tripUUID;
         return this;
     }
 

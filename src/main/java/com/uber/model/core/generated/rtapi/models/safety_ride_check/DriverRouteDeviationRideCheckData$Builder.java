@@ -9,19 +9,19 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class DriverRouteDeviationRideCheckData$Builder {
     private String tripUUID;
 
-    public DriverRouteDeviationRideCheckData$Builder(String str) {
-        this.tripUUID = str;
+    public DriverRouteDeviationRideCheckData$Builder(String tripUUID) {
+        this.tripUUID = tripUUID;
     }
 
     /**
      * Same mask as the data class: when bit 0 is set, tripUUID is discarded.
      */
-    public DriverRouteDeviationRideCheckData$Builder(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str);
+    public DriverRouteDeviationRideCheckData$Builder(String tripUUID, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : tripUUID);
     }
 
-    public DriverRouteDeviationRideCheckData$Builder tripUUID(String str) {
-        this.tripUUID = str;
+    public DriverRouteDeviationRideCheckData$Builder tripUUID(String tripUUID) {
+        this.tripUUID = tripUUID;
         return this;
     }
 

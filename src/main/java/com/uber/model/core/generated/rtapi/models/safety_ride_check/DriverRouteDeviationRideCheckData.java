@@ -14,16 +14,16 @@ public class DriverRouteDeviationRideCheckData {
     public static final DriverRouteDeviationRideCheckData$Companion Companion = new DriverRouteDeviationRideCheckData$Companion(null);
     private final String tripUUID;
 
-    public DriverRouteDeviationRideCheckData(String str) {
-        this.tripUUID = str;
+    public DriverRouteDeviationRideCheckData(String tripUUID) {
+        this.tripUUID = tripUUID;
     }
 
     /**
      * Bit 0 of i marks tripUUID as defaulted. With i=1 the passed string becomes null; with i=0 it
      * is kept. The DefaultConstructorMarker argument is never read.
      */
-    public DriverRouteDeviationRideCheckData(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str);
+    public DriverRouteDeviationRideCheckData(String tripUUID, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : tripUUID);
     }
 
     public String tripUUID() {

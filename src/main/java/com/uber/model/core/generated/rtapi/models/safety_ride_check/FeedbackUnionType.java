@@ -24,8 +24,8 @@ public enum FeedbackUnionType {
     public static final FeedbackUnionType$Companion Companion = new FeedbackUnionType$Companion(null);
     private final int value;
 
-    FeedbackUnionType(int i) {
-        this.value = i;
+    FeedbackUnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

@@ -11,29 +11,29 @@ public class GeoPoint$Builder {
     private Double latitude;
     private Double longitude;
 
-    public GeoPoint$Builder(Double d, Double d2, String str) {
-        this.latitude = d;
-        this.longitude = d2;
-        this.formattedAddress = str;
+    public GeoPoint$Builder(Double latitude, Double longitude, String formattedAddress) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.formattedAddress = formattedAddress;
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public GeoPoint$Builder(Double d, Double d2, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : str);
+    public GeoPoint$Builder(Double latitude, Double longitude, String formattedAddress, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : latitude, (i & 2) != 0 ? null : longitude, (i & 4) != 0 ? null : formattedAddress);
     }
 
-    public GeoPoint$Builder latitude(Double d) {
-        this.latitude = d;
+    public GeoPoint$Builder latitude(Double latitude) {
+        this.latitude = latitude;
         return this;
     }
 
-    public GeoPoint$Builder longitude(Double d) {
-        this.longitude = d;
+    public GeoPoint$Builder longitude(Double longitude) {
+        this.longitude = longitude;
         return this;
     }
 
-    public GeoPoint$Builder formattedAddress(String str) {
-        this.formattedAddress = str;
+    public GeoPoint$Builder formattedAddress(String formattedAddress) {
+        this.formattedAddress = formattedAddress;
         return this;
     }
 

@@ -20,10 +20,10 @@ public class GeoPoint {
         this(null, null, null, 7, null);
     }
 
-    public GeoPoint(Double d, Double d2, String str) {
-        this.latitude = d;
-        this.longitude = d2;
-        this.formattedAddress = str;
+    public GeoPoint(Double latitude, Double longitude, String formattedAddress) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.formattedAddress = formattedAddress;
     }
 
     public Double latitude() {
@@ -80,7 +80,7 @@ public class GeoPoint {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public GeoPoint(Double d, Double d2, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : str);
+    public GeoPoint(Double latitude, Double longitude, String formattedAddress, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : latitude, (i & 2) != 0 ? null : longitude, (i & 4) != 0 ? null : formattedAddress);
     }
 }

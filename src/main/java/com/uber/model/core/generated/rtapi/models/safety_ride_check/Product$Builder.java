@@ -11,29 +11,29 @@ public class Product$Builder {
     private String productTypeUUID;
     private String productUUID;
 
-    public Product$Builder(String str, String str2, String str3) {
-        this.productUUID = str;
-        this.productTypeUUID = str2;
-        this.parentProductTypeUUID = str3;
+    public Product$Builder(String productUUID, String productTypeUUID, String parentProductTypeUUID) {
+        this.productUUID = productUUID;
+        this.productTypeUUID = productTypeUUID;
+        this.parentProductTypeUUID = parentProductTypeUUID;
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public Product$Builder(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+    public Product$Builder(String productUUID, String productTypeUUID, String parentProductTypeUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : productUUID, (i & 2) != 0 ? null : productTypeUUID, (i & 4) != 0 ? null : parentProductTypeUUID);
     }
 
-    public Product$Builder productUUID(String str) {
-        this.productUUID = str;
+    public Product$Builder productUUID(String productUUID) {
+        this.productUUID = productUUID;
         return this;
     }
 
-    public Product$Builder productTypeUUID(String str) {
-        this.productTypeUUID = str;
+    public Product$Builder productTypeUUID(String productTypeUUID) {
+        this.productTypeUUID = productTypeUUID;
         return this;
     }
 
-    public Product$Builder parentProductTypeUUID(String str) {
-        this.parentProductTypeUUID = str;
+    public Product$Builder parentProductTypeUUID(String parentProductTypeUUID) {
+        this.parentProductTypeUUID = parentProductTypeUUID;
         return this;
     }
 

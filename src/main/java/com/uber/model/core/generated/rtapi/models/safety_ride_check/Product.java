@@ -21,10 +21,10 @@ public class Product {
         this(null, null, null, 7, null);
     }
 
-    public Product(String str, String str2, String str3) {
-        this.productUUID = str;
-        this.productTypeUUID = str2;
-        this.parentProductTypeUUID = str3;
+    public Product(String productUUID, String productTypeUUID, String parentProductTypeUUID) {
+        this.productUUID = productUUID;
+        this.productTypeUUID = productTypeUUID;
+        this.parentProductTypeUUID = parentProductTypeUUID;
     }
 
     public String productUUID() {
@@ -81,7 +81,7 @@ public class Product {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public Product(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+    public Product(String productUUID, String productTypeUUID, String parentProductTypeUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : productUUID, (i & 2) != 0 ? null : productTypeUUID, (i & 4) != 0 ? null : parentProductTypeUUID);
     }
 }

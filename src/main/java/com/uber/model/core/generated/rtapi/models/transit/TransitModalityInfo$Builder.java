@@ -18,8 +18,8 @@ public class TransitModalityInfo$Builder {
     private Boolean ticketPurchaseAvailable;
 
     // Bits in i mark the arguments that take their default value.
-    public TransitModalityInfo$Builder(UUID uuid, List list, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : bool);
+    public TransitModalityInfo$Builder(UUID uuid, List nextArrivalTimesMs, Boolean ticketPurchaseAvailable, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : nextArrivalTimesMs, (i & 4) != 0 ? null : ticketPurchaseAvailable);
     }
 
     public TransitModalityInfo$Builder sessionUUID(UUID uuid) {
@@ -28,15 +28,15 @@ public class TransitModalityInfo$Builder {
         return transitModalityInfo$Builder;
     }
 
-    public TransitModalityInfo$Builder nextArrivalTimesMs(List<? extends TransitTimestampInMs> list) {
+    public TransitModalityInfo$Builder nextArrivalTimesMs(List<? extends TransitTimestampInMs> nextArrivalTimesMs) {
         TransitModalityInfo$Builder transitModalityInfo$Builder = this;
-        transitModalityInfo$Builder.nextArrivalTimesMs = list;
+        transitModalityInfo$Builder.nextArrivalTimesMs = nextArrivalTimesMs;
         return transitModalityInfo$Builder;
     }
 
-    public TransitModalityInfo$Builder ticketPurchaseAvailable(Boolean bool) {
+    public TransitModalityInfo$Builder ticketPurchaseAvailable(Boolean ticketPurchaseAvailable) {
         TransitModalityInfo$Builder transitModalityInfo$Builder = this;
-        transitModalityInfo$Builder.ticketPurchaseAvailable = bool;
+        transitModalityInfo$Builder.ticketPurchaseAvailable = ticketPurchaseAvailable;
         return transitModalityInfo$Builder;
     }
 
@@ -59,9 +59,9 @@ public class TransitModalityInfo$Builder {
         this((UUID) null, (List) null, (Boolean) null, 7, (DefaultConstructorMarker) null);
     }
 
-    public TransitModalityInfo$Builder(UUID uuid, List<? extends TransitTimestampInMs> list, Boolean bool) {
+    public TransitModalityInfo$Builder(UUID uuid, List<? extends TransitTimestampInMs> nextArrivalTimesMs, Boolean ticketPurchaseAvailable) {
         this.sessionUUID = uuid;
-        this.nextArrivalTimesMs = list;
-        this.ticketPurchaseAvailable = bool;
+        this.nextArrivalTimesMs = nextArrivalTimesMs;
+        this.ticketPurchaseAvailable = ticketPurchaseAvailable;
     }
 }

@@ -14,13 +14,13 @@ public class TransitMultimodalConfirmationItinerary$Builder {
     private List<? extends TransitConfirmationItineraryInfo> confirmationItineraryInfos;
 
     // Bit 1 of i marks the list as taking its default value.
-    public TransitMultimodalConfirmationItinerary$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public TransitMultimodalConfirmationItinerary$Builder(List confirmationItineraryInfos, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : confirmationItineraryInfos);
     }
 
-    public TransitMultimodalConfirmationItinerary$Builder confirmationItineraryInfos(List<? extends TransitConfirmationItineraryInfo> list) {
+    public TransitMultimodalConfirmationItinerary$Builder confirmationItineraryInfos(List<? extends TransitConfirmationItineraryInfo> confirmationItineraryInfos) {
         TransitMultimodalConfirmationItinerary$Builder transitMultimodalConfirmationItinerary$Builder = this;
-        transitMultimodalConfirmationItinerary$Builder.confirmationItineraryInfos = list;
+        transitMultimodalConfirmationItinerary$Builder.confirmationItineraryInfos = confirmationItineraryInfos;
         return transitMultimodalConfirmationItinerary$Builder;
     }
 
@@ -36,7 +36,7 @@ public class TransitMultimodalConfirmationItinerary$Builder {
         this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
-    public TransitMultimodalConfirmationItinerary$Builder(List<? extends TransitConfirmationItineraryInfo> list) {
-        this.confirmationItineraryInfos = list;
+    public TransitMultimodalConfirmationItinerary$Builder(List<? extends TransitConfirmationItineraryInfo> confirmationItineraryInfos) {
+        this.confirmationItineraryInfos = confirmationItineraryInfos;
     }
 }

@@ -12,14 +12,14 @@ public class MeetupLocation$Builder {
     private Boolean isAttentionRequired;
     private Location location;
 
-    public MeetupLocation$Builder(Location location, String str, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool);
+    public MeetupLocation$Builder(Location location, String accessPointId, Boolean isAttentionRequired, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : accessPointId, (i & 4) != 0 ? null : isAttentionRequired);
     }
 
-    public MeetupLocation$Builder(Location location, String str, Boolean bool) {
+    public MeetupLocation$Builder(Location location, String accessPointId, Boolean isAttentionRequired) {
         this.location = location;
-        this.accessPointId = str;
-        this.isAttentionRequired = bool;
+        this.accessPointId = accessPointId;
+        this.isAttentionRequired = isAttentionRequired;
     }
 
     public MeetupLocation$Builder location(Location location) {

@@ -34,16 +34,16 @@ public class MeetupLocation extends Message {
      * null. Bit 8 is unknownItems, which defaults to EMPTY. For example, 15 defaults all four and
      * 8 defaults only unknownItems.
      */
-    public MeetupLocation(Location location, String str, Boolean bool, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public MeetupLocation(Location location, String accessPointId, Boolean isAttentionRequired, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : accessPointId, (i & 4) != 0 ? null : isAttentionRequired, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public MeetupLocation(Location location, String str, Boolean bool, ByteString byteString) {
+    public MeetupLocation(Location location, String accessPointId, Boolean isAttentionRequired, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.location = location;
-        this.accessPointId = str;
-        this.isAttentionRequired = bool;
+        this.accessPointId = accessPointId;
+        this.isAttentionRequired = isAttentionRequired;
         this.unknownItems = byteString;
     }
 

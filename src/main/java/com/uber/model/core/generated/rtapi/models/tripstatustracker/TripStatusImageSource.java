@@ -16,8 +16,8 @@ public enum TripStatusImageSource implements WireEnum {
     public static final ProtoAdapter<TripStatusImageSource> ADAPTER = new TripStatusImageSource$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(TripStatusImageSource.class));
     private final int value;
 
-    private TripStatusImageSource(int i) {
-        this.value = i;
+    private TripStatusImageSource(int value) {
+        this.value = value;
     }
 
     @Override

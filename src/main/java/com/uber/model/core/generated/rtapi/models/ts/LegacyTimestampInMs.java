@@ -13,8 +13,8 @@ public class LegacyTimestampInMs implements TypeSafeDouble {
     /**
      * Any double is accepted, including NaN and the infinities; there is no range check.
      */
-    public LegacyTimestampInMs(double d) {
-        this.value = d;
+    public LegacyTimestampInMs(double value) {
+        this.value = value;
     }
 
     @Override

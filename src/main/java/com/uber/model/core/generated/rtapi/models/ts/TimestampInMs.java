@@ -13,8 +13,8 @@ public class TimestampInMs implements TypeSafeDouble {
     /**
      * Any double is accepted, including NaN and the infinities; there is no range check.
      */
-    public TimestampInMs(double d) {
-        this.value = d;
+    public TimestampInMs(double value) {
+        this.value = value;
     }
 
     @Override

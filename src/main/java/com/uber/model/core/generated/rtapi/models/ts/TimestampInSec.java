@@ -13,8 +13,8 @@ public class TimestampInSec implements TypeSafeDouble {
     /**
      * Any double is accepted, including NaN and the infinities; there is no range check.
      */
-    public TimestampInSec(double d) {
-        this.value = d;
+    public TimestampInSec(double value) {
+        this.value = value;
     }
 
     @Override

@@ -19,8 +19,8 @@ public enum DistanceUnit implements WireEnum {
      */
     private final int value;
 
-    DistanceUnit(int i) {
-        this.value = i;
+    DistanceUnit(int value) {
+        this.value = value;
     }
 
     @Override

@@ -10,8 +10,8 @@ public class SensorConfiguration$Builder {
     private List<? extends Sensor> sensors;
 
     // Bit 1 set in mask replaces the list with null.
-    public SensorConfiguration$Builder(List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list);
+    public SensorConfiguration$Builder(List sensors, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : sensors);
     }
 
     public SensorConfiguration$Builder sensors(List<? extends Sensor> sensors) {

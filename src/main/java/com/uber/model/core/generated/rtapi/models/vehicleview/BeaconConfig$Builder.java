@@ -15,8 +15,8 @@ public class BeaconConfig$Builder {
     private List<? extends RestrictedColorRange> restrictedColors;
 
     // Arguments whose bit is set in the mask fall back to null.
-    public BeaconConfig$Builder(Boolean enabled, Boolean override, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : enabled, (i & 2) != 0 ? null : override, (i & 4) != 0 ? null : list);
+    public BeaconConfig$Builder(Boolean enabled, Boolean override, List restrictedColors, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : enabled, (i & 2) != 0 ? null : override, (i & 4) != 0 ? null : restrictedColors);
     }
 
     public BeaconConfig$Builder enabled(Boolean enabled) {
@@ -31,9 +31,9 @@ public class BeaconConfig$Builder {
         return builder;
     }
 
-    public BeaconConfig$Builder restrictedColors(List<? extends RestrictedColorRange> list) {
+    public BeaconConfig$Builder restrictedColors(List<? extends RestrictedColorRange> restrictedColors) {
         BeaconConfig$Builder builder = this;
-        builder.restrictedColors = list;
+        builder.restrictedColors = restrictedColors;
         return builder;
     }
 
@@ -46,10 +46,10 @@ public class BeaconConfig$Builder {
         return new BeaconConfig(enabled, override, list != null ? ImmutableList.copyOf((Collection) list) : null, null, 8, null);
     }
 
-    public BeaconConfig$Builder(Boolean enabled, Boolean override, List<? extends RestrictedColorRange> list) {
+    public BeaconConfig$Builder(Boolean enabled, Boolean override, List<? extends RestrictedColorRange> restrictedColors) {
         this.enabled = enabled;
         this.override = override;
-        this.restrictedColors = list;
+        this.restrictedColors = restrictedColors;
     }
 
     public BeaconConfig$Builder() {

@@ -25,8 +25,8 @@ public enum DestinationEntry implements WireEnum {
         return this.value;
     }
 
-    private DestinationEntry(int i) {
-        this.value = i;
+    private DestinationEntry(int value) {
+        this.value = value;
     }
 
     /**

@@ -28,11 +28,11 @@ public class HourlyHireInfo$Builder {
     }
 
     // Fills in the defaults for the arguments flagged in the mask.
-    public HourlyHireInfo$Builder(Boolean bool, String str, String str2, URL url, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HourlyHireInfo$Builder(Boolean isHourlyHire, String headerTitle, String headerSubTitle, URL url, List additionalDetailItems, List legalItems, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 to 32 each null one argument in order. The no-argument constructor passes 63
         // (1|2|4|8|16|32), so a fresh builder holds nothing and build() throws until isHourlyHire
         // is set.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : list, (i & 32) != 0 ? null : list2);
+        this((i & 1) != 0 ? null : isHourlyHire, (i & 2) != 0 ? null : headerTitle, (i & 4) != 0 ? null : headerSubTitle, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : additionalDetailItems, (i & 32) != 0 ? null : legalItems);
     }
 
     public HourlyHireInfo$Builder isHourlyHire(boolean isHourlyHire) {

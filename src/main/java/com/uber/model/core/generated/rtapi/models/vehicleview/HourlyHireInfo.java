@@ -71,10 +71,10 @@ public class HourlyHireInfo extends Message {
     }
 
     // Fills in the defaults for the arguments flagged in the mask.
-    public HourlyHireInfo(boolean z, String str, String str2, URL url, ImmutableList immutableList, ImmutableList immutableList2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // z has no mask bit. Bits 2 to 32 null the five optional fields in order, and bit 64
+    public HourlyHireInfo(boolean isHourlyHire, String headerTitle, String headerSubTitle, URL url, ImmutableList immutableList, ImmutableList immutableList2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // isHourlyHire has no mask bit. Bits 2 to 32 null the five optional fields in order, and bit 64
         // substitutes ByteString.EMPTY. build() passes 64, so only unknownItems takes the default.
-        this(z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : immutableList, (i & 32) != 0 ? null : immutableList2, (i & 64) != 0 ? ByteString.EMPTY : byteString);
+        this(isHourlyHire, (i & 2) != 0 ? null : headerTitle, (i & 4) != 0 ? null : headerSubTitle, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : immutableList, (i & 32) != 0 ? null : immutableList2, (i & 64) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override

@@ -16,12 +16,12 @@ public class MapIcons$Builder {
     private ImageData tiltedSpritesheet;
     private ImageData marketingSpritesheet;
 
-    public MapIcons$Builder(ImageData imageData, ImageData imageData2, Integer num, Boolean bool, Integer num2, ImageData imageData3, ImageData imageData4) {
+    public MapIcons$Builder(ImageData imageData, ImageData imageData2, Integer numberOfSprites, Boolean tintable, Integer maxSpritesPerRow, ImageData imageData3, ImageData imageData4) {
         this.standard = imageData;
         this.spritesheet = imageData2;
-        this.numberOfSprites = num;
-        this.tintable = bool;
-        this.maxSpritesPerRow = num2;
+        this.numberOfSprites = numberOfSprites;
+        this.tintable = tintable;
+        this.maxSpritesPerRow = maxSpritesPerRow;
         this.tiltedSpritesheet = imageData3;
         this.marketingSpritesheet = imageData4;
     }
@@ -36,18 +36,18 @@ public class MapIcons$Builder {
         return this;
     }
 
-    public MapIcons$Builder numberOfSprites(Integer num) {
-        this.numberOfSprites = num;
+    public MapIcons$Builder numberOfSprites(Integer numberOfSprites) {
+        this.numberOfSprites = numberOfSprites;
         return this;
     }
 
-    public MapIcons$Builder tintable(Boolean bool) {
-        this.tintable = bool;
+    public MapIcons$Builder tintable(Boolean tintable) {
+        this.tintable = tintable;
         return this;
     }
 
-    public MapIcons$Builder maxSpritesPerRow(Integer num) {
-        this.maxSpritesPerRow = num;
+    public MapIcons$Builder maxSpritesPerRow(Integer maxSpritesPerRow) {
+        this.maxSpritesPerRow = maxSpritesPerRow;
         return this;
     }
 
@@ -69,8 +69,8 @@ public class MapIcons$Builder {
     }
 
     // Default-arguments constructor: each set bit in i selects null for that argument.
-    public MapIcons$Builder(ImageData imageData, ImageData imageData2, Integer num, Boolean bool, Integer num2, ImageData imageData3, ImageData imageData4, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : imageData, (i & 2) != 0 ? null : imageData2, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : bool, (i & 16) != 0 ? null : num2, (i & 32) != 0 ? null : imageData3, (i & 64) != 0 ? null : imageData4);
+    public MapIcons$Builder(ImageData imageData, ImageData imageData2, Integer numberOfSprites, Boolean tintable, Integer maxSpritesPerRow, ImageData imageData3, ImageData imageData4, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : imageData, (i & 2) != 0 ? null : imageData2, (i & 4) != 0 ? null : numberOfSprites, (i & 8) != 0 ? null : tintable, (i & 16) != 0 ? null : maxSpritesPerRow, (i & 32) != 0 ? null : imageData3, (i & 64) != 0 ? null : imageData4);
     }
 
     public MapIcons$Builder() {

@@ -45,14 +45,14 @@ public class MapIcons extends Message {
     /**
      * Every value field may be null, which means absent.
      */
-    public MapIcons(ImageData imageData, ImageData imageData2, Integer num, Boolean bool, Integer num2, ImageData imageData3, ImageData imageData4, ByteString unknownItems) {
+    public MapIcons(ImageData imageData, ImageData imageData2, Integer numberOfSprites, Boolean tintable, Integer maxSpritesPerRow, ImageData imageData3, ImageData imageData4, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.standard = imageData;
         this.spritesheet = imageData2;
-        this.numberOfSprites = num;
-        this.tintable = bool;
-        this.maxSpritesPerRow = num2;
+        this.numberOfSprites = numberOfSprites;
+        this.tintable = tintable;
+        this.maxSpritesPerRow = maxSpritesPerRow;
         this.tiltedSpritesheet = imageData3;
         this.marketingSpritesheet = imageData4;
         this.unknownItems = unknownItems;
@@ -122,11 +122,11 @@ public class MapIcons extends Message {
     }
 
     // Default-arguments constructor: each set bit in i selects the default value for that argument.
-    public MapIcons(ImageData imageData, ImageData imageData2, Integer num, Boolean bool, Integer num2, ImageData imageData3, ImageData imageData4, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+    public MapIcons(ImageData imageData, ImageData imageData2, Integer numberOfSprites, Boolean tintable, Integer maxSpritesPerRow, ImageData imageData3, ImageData imageData4, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bits run from 1 for standard through 64 for marketingSpritesheet, and 128 for
         // unknownItems. For example, mask 128 keeps the seven given values and uses an empty
         // ByteString.
-        this((i & 1) != 0 ? null : imageData, (i & 2) != 0 ? null : imageData2, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : bool, (i & 16) != 0 ? null : num2, (i & 32) != 0 ? null : imageData3, (i & 64) != 0 ? null : imageData4, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
+        this((i & 1) != 0 ? null : imageData, (i & 2) != 0 ? null : imageData2, (i & 4) != 0 ? null : numberOfSprites, (i & 8) != 0 ? null : tintable, (i & 16) != 0 ? null : maxSpritesPerRow, (i & 32) != 0 ? null : imageData3, (i & 64) != 0 ? null : imageData4, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public static final MapIcons$Builder builder() {

@@ -10,10 +10,10 @@ public class MultiDestinationOptions$Builder {
     private Boolean allowMultiDestination;
     private Integer maxDestinations;
 
-    public MultiDestinationOptions$Builder(Boolean bool, Integer num, Boolean bool2) {
-        this.allowMultiDestination = bool;
-        this.maxDestinations = num;
-        this.allowChangeDestinations = bool2;
+    public MultiDestinationOptions$Builder(Boolean allowMultiDestination, Integer maxDestinations, Boolean allowChangeDestinations) {
+        this.allowMultiDestination = allowMultiDestination;
+        this.maxDestinations = maxDestinations;
+        this.allowChangeDestinations = allowChangeDestinations;
     }
 
     public MultiDestinationOptions$Builder allowMultiDestination(boolean z) {
@@ -21,13 +21,13 @@ public class MultiDestinationOptions$Builder {
         return this;
     }
 
-    public MultiDestinationOptions$Builder maxDestinations(Integer num) {
-        this.maxDestinations = num;
+    public MultiDestinationOptions$Builder maxDestinations(Integer maxDestinations) {
+        this.maxDestinations = maxDestinations;
         return this;
     }
 
-    public MultiDestinationOptions$Builder allowChangeDestinations(Boolean bool) {
-        this.allowChangeDestinations = bool;
+    public MultiDestinationOptions$Builder allowChangeDestinations(Boolean allowChangeDestinations) {
+        this.allowChangeDestinations = allowChangeDestinations;
         return this;
     }
 
@@ -45,8 +45,8 @@ public class MultiDestinationOptions$Builder {
     }
 
     // Default-arguments constructor: each set bit in i selects null for that argument.
-    public MultiDestinationOptions$Builder(Boolean bool, Integer num, Boolean bool2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : bool2);
+    public MultiDestinationOptions$Builder(Boolean allowMultiDestination, Integer maxDestinations, Boolean allowChangeDestinations, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : allowMultiDestination, (i & 2) != 0 ? null : maxDestinations, (i & 4) != 0 ? null : allowChangeDestinations);
     }
 
     public MultiDestinationOptions$Builder() {

@@ -27,11 +27,11 @@ public class MultiDestinationOptions extends Message {
     private final ByteString unknownItems;
 
     // Default-arguments constructor: each set bit in i selects the default value for that argument.
-    public MultiDestinationOptions(boolean z, Integer num, Boolean bool, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        // Mask bits 2, 4 and 8 select defaults for num, bool and unknownItems. z has no default,
+    public MultiDestinationOptions(boolean allowMultiDestination, Integer maxDestinations, Boolean allowChangeDestinations, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        // Mask bits 2, 4 and 8 select defaults for maxDestinations, allowChangeDestinations and unknownItems. allowMultiDestination has no default,
         // so bit 1 is never read. For example, mask 8 keeps the given values and uses an empty
         // ByteString.
-        this(z, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
+        this(allowMultiDestination, (i & 2) != 0 ? null : maxDestinations, (i & 4) != 0 ? null : allowChangeDestinations, (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public boolean allowMultiDestination() {
@@ -58,12 +58,12 @@ public class MultiDestinationOptions extends Message {
         throw new AssertionError();
     }
 
-    public MultiDestinationOptions(boolean z, Integer num, Boolean bool, ByteString unknownItems) {
+    public MultiDestinationOptions(boolean allowMultiDestination, Integer maxDestinations, Boolean allowChangeDestinations, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        this.allowMultiDestination = z;
-        this.maxDestinations = num;
-        this.allowChangeDestinations = bool;
+        this.allowMultiDestination = allowMultiDestination;
+        this.maxDestinations = maxDestinations;
+        this.allowChangeDestinations = allowChangeDestinations;
         this.unknownItems = unknownItems;
     }
 

@@ -10,14 +10,14 @@ public class NotificationBadge$Builder {
     private String backgroundColor;
     private String text;
 
-    public NotificationBadge$Builder(String str, String str2) {
-        this.text = str;
-        this.backgroundColor = str2;
+    public NotificationBadge$Builder(String text, String backgroundColor) {
+        this.text = text;
+        this.backgroundColor = backgroundColor;
     }
 
     // Bits 1 and 2 of the mask reset text and backgroundColor to null.
-    public NotificationBadge$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public NotificationBadge$Builder(String text, String backgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : text, (i & 2) != 0 ? null : backgroundColor);
     }
 
     public NotificationBadge$Builder() {

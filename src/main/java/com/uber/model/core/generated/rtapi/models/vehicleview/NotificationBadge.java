@@ -43,8 +43,8 @@ public class NotificationBadge extends Message {
     }
 
     // Bit 4 of the mask selects the empty default for unknownItems.
-    public NotificationBadge(String str, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this(str, str2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public NotificationBadge(String text, String backgroundColor, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(text, backgroundColor, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

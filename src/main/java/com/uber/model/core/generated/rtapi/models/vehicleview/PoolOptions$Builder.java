@@ -121,24 +121,24 @@ public class PoolOptions$Builder {
      * Stores every argument as given without checks, including a null poolVehicleViewType that
      * build() will then reject.
      */
-    public PoolOptions$Builder(PoolVehicleViewType poolVehicleViewType, Integer version, Boolean allowWalking, Boolean allowScheduling, SuggestPickupOptions suggestPickupOptions, String luggagePolicy, List<? extends Configuration> list, PoolWaiting poolWaiting, String commuterBenefitsTagline, PoolToggleOptions toggleOptions) {
+    public PoolOptions$Builder(PoolVehicleViewType poolVehicleViewType, Integer version, Boolean allowWalking, Boolean allowScheduling, SuggestPickupOptions suggestPickupOptions, String luggagePolicy, List<? extends Configuration> configurations, PoolWaiting poolWaiting, String commuterBenefitsTagline, PoolToggleOptions toggleOptions) {
         this.poolVehicleViewType = poolVehicleViewType;
         this.version = version;
         this.allowWalking = allowWalking;
         this.allowScheduling = allowScheduling;
         this.suggestPickupOptions = suggestPickupOptions;
         this.luggagePolicy = luggagePolicy;
-        this.configurations = list;
+        this.configurations = configurations;
         this.poolWaiting = poolWaiting;
         this.commuterBenefitsTagline = commuterBenefitsTagline;
         this.toggleOptions = toggleOptions;
     }
 
     // Bits of i mark arguments that take their default value.
-    public PoolOptions$Builder(PoolVehicleViewType poolVehicleViewType, Integer num, Boolean bool, Boolean bool2, SuggestPickupOptions suggestPickupOptions, String str, List list, PoolWaiting poolWaiting, String str2, PoolToggleOptions poolToggleOptions, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PoolOptions$Builder(PoolVehicleViewType poolVehicleViewType, Integer version, Boolean allowWalking, Boolean allowScheduling, SuggestPickupOptions suggestPickupOptions, String luggagePolicy, List configurations, PoolWaiting poolWaiting, String commuterBenefitsTagline, PoolToggleOptions poolToggleOptions, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Same bit layout as the PoolOptions defaults constructor, minus unknownItems. Bit 1 gives
         // UNKNOWN, and bits 2 through 512 give null.
-        this((i & 1) != 0 ? PoolVehicleViewType.UNKNOWN : poolVehicleViewType, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : bool2, (i & 16) != 0 ? null : suggestPickupOptions, (i & 32) != 0 ? null : str, (i & 64) != 0 ? null : list, (i & 128) != 0 ? null : poolWaiting, (i & 256) != 0 ? null : str2, (i & 512) == 0 ? poolToggleOptions : null);
+        this((i & 1) != 0 ? PoolVehicleViewType.UNKNOWN : poolVehicleViewType, (i & 2) != 0 ? null : version, (i & 4) != 0 ? null : allowWalking, (i & 8) != 0 ? null : allowScheduling, (i & 16) != 0 ? null : suggestPickupOptions, (i & 32) != 0 ? null : luggagePolicy, (i & 64) != 0 ? null : configurations, (i & 128) != 0 ? null : poolWaiting, (i & 256) != 0 ? null : commuterBenefitsTagline, (i & 512) == 0 ? poolToggleOptions : null);
     }
 
     /**

@@ -154,11 +154,11 @@ public class PoolOptions extends Message {
     }
 
     // Bits of i mark arguments that take their default value.
-    public PoolOptions(PoolVehicleViewType poolVehicleViewType, Integer num, Boolean bool, Boolean bool2, SuggestPickupOptions suggestPickupOptions, String str, ImmutableList immutableList, PoolWaiting poolWaiting, String str2, PoolToggleOptions poolToggleOptions, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PoolOptions(PoolVehicleViewType poolVehicleViewType, Integer version, Boolean allowWalking, Boolean allowScheduling, SuggestPickupOptions suggestPickupOptions, String luggagePolicy, ImmutableList immutableList, PoolWaiting poolWaiting, String commuterBenefitsTagline, PoolToggleOptions poolToggleOptions, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 gives UNKNOWN, bits 2 through 512 give null for the nine optional fields, and bit
         // 1024 gives ByteString.EMPTY for unknownItems. Bit 512 is tested with == 0 but has the same
         // effect. Example: a mask of 1024 keeps every passed value except unknownItems.
-        this((i & 1) != 0 ? PoolVehicleViewType.UNKNOWN : poolVehicleViewType, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : bool2, (i & 16) != 0 ? null : suggestPickupOptions, (i & 32) != 0 ? null : str, (i & 64) != 0 ? null : immutableList, (i & 128) != 0 ? null : poolWaiting, (i & 256) != 0 ? null : str2, (i & 512) == 0 ? poolToggleOptions : null, (i & 1024) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? PoolVehicleViewType.UNKNOWN : poolVehicleViewType, (i & 2) != 0 ? null : version, (i & 4) != 0 ? null : allowWalking, (i & 8) != 0 ? null : allowScheduling, (i & 16) != 0 ? null : suggestPickupOptions, (i & 32) != 0 ? null : luggagePolicy, (i & 64) != 0 ? null : immutableList, (i & 128) != 0 ? null : poolWaiting, (i & 256) != 0 ? null : commuterBenefitsTagline, (i & 512) == 0 ? poolToggleOptions : null, (i & 1024) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**

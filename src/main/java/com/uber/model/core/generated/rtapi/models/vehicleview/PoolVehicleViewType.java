@@ -31,8 +31,8 @@ public enum PoolVehicleViewType implements WireEnum {
     public static final ProtoAdapter<PoolVehicleViewType> ADAPTER = new PoolVehicleViewType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(PoolVehicleViewType.class));
     private final int value;
 
-    private PoolVehicleViewType(int i) {
-        this.value = i;
+    private PoolVehicleViewType(int value) {
+        this.value = value;
     }
 
     @Override

@@ -18,21 +18,21 @@ public class PoolWaiting$Builder {
     private Integer waitingDispatchWindowSec;
     private List<? extends MapIcons> peopleSpritesheets;
 
-    public PoolWaiting$Builder(URL url, String str, List<String> list, List<String> list2, Integer num, List<? extends MapIcons> list3) {
+    public PoolWaiting$Builder(URL url, String title, List<String> subtitles, List<String> waitTimeMessages, Integer waitingDispatchWindowSec, List<? extends MapIcons> peopleSpritesheets) {
         this.imageUrl = url;
-        this.title = str;
-        this.subtitles = list;
-        this.waitTimeMessages = list2;
-        this.waitingDispatchWindowSec = num;
-        this.peopleSpritesheets = list3;
+        this.title = title;
+        this.subtitles = subtitles;
+        this.waitTimeMessages = waitTimeMessages;
+        this.waitingDispatchWindowSec = waitingDispatchWindowSec;
+        this.peopleSpritesheets = peopleSpritesheets;
     }
 
     /**
      * Same bit scheme as PoolWaiting: bits 1..32 default the six fields to null. For example, 63
      * defaults all of them.
      */
-    public PoolWaiting$Builder(URL url, String str, List list, List list2, Integer num, List list3, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : list, (i & 8) != 0 ? null : list2, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : list3);
+    public PoolWaiting$Builder(URL url, String title, List subtitles, List waitTimeMessages, Integer waitingDispatchWindowSec, List peopleSpritesheets, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : subtitles, (i & 8) != 0 ? null : waitTimeMessages, (i & 16) != 0 ? null : waitingDispatchWindowSec, (i & 32) != 0 ? null : peopleSpritesheets);
     }
 
     public PoolWaiting$Builder imageUrl(URL url) {
@@ -40,28 +40,28 @@ public class PoolWaiting$Builder {
         return this;
     }
 
-    public PoolWaiting$Builder title(String str) {
-        this.title = str;
+    public PoolWaiting$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public PoolWaiting$Builder subtitles(List<String> list) {
-        this.subtitles = list;
+    public PoolWaiting$Builder subtitles(List<String> subtitles) {
+        this.subtitles = subtitles;
         return this;
     }
 
-    public PoolWaiting$Builder waitTimeMessages(List<String> list) {
-        this.waitTimeMessages = list;
+    public PoolWaiting$Builder waitTimeMessages(List<String> waitTimeMessages) {
+        this.waitTimeMessages = waitTimeMessages;
         return this;
     }
 
-    public PoolWaiting$Builder waitingDispatchWindowSec(Integer num) {
-        this.waitingDispatchWindowSec = num;
+    public PoolWaiting$Builder waitingDispatchWindowSec(Integer waitingDispatchWindowSec) {
+        this.waitingDispatchWindowSec = waitingDispatchWindowSec;
         return this;
     }
 
-    public PoolWaiting$Builder peopleSpritesheets(List<? extends MapIcons> list) {
-        this.peopleSpritesheets = list;
+    public PoolWaiting$Builder peopleSpritesheets(List<? extends MapIcons> peopleSpritesheets) {
+        this.peopleSpritesheets = peopleSpritesheets;
         return this;
     }
 

@@ -68,8 +68,8 @@ public class PoolWaiting extends Message {
      * the six fields, ByteBlock.EMPTY for unknownItems. For example, i = 127 defaults all seven,
      * and i = 64 keeps the six fields and defaults only unknownItems.
      */
-    public PoolWaiting(URL url, String str, ImmutableList subtitles, ImmutableList waitTimeMessages, Integer num, ImmutableList peopleSpritesheets, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : subtitles, (i & 8) != 0 ? null : waitTimeMessages, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : peopleSpritesheets, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
+    public PoolWaiting(URL url, String title, ImmutableList subtitles, ImmutableList waitTimeMessages, Integer waitingDispatchWindowSec, ImmutableList peopleSpritesheets, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : subtitles, (i & 8) != 0 ? null : waitTimeMessages, (i & 16) != 0 ? null : waitingDispatchWindowSec, (i & 32) != 0 ? null : peopleSpritesheets, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {

@@ -23,8 +23,8 @@ public class ProductTier$Builder {
      * Bit 1 defaults displayName to "", and bits 2 and 4 default icon and typeName to null. The
      * no-argument constructor passes 7, which defaults all three.
      */
-    public ProductTier$Builder(String str, ImageData imageData, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? null : imageData, (i & 4) != 0 ? null : str2);
+    public ProductTier$Builder(String displayName, ImageData imageData, String typeName, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? "" : displayName, (i & 2) != 0 ? null : imageData, (i & 4) != 0 ? null : typeName);
     }
 
     public ProductTier$Builder displayName(String displayName) {

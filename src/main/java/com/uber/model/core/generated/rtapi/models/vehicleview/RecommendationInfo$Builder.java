@@ -36,8 +36,8 @@ public class RecommendationInfo$Builder {
     /**
      * Bits 1 and 2 default reason and explainer to null, and mask 3 defaults both.
      */
-    public RecommendationInfo$Builder(RecommendationReason recommendationReason, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : recommendationReason, (i & 2) != 0 ? null : str);
+    public RecommendationInfo$Builder(RecommendationReason recommendationReason, String explainer, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : recommendationReason, (i & 2) != 0 ? null : explainer);
     }
 
     public RecommendationInfo$Builder() {

@@ -21,8 +21,8 @@ public enum RecommendationReason implements WireEnum {
     public static final ProtoAdapter<RecommendationReason> ADAPTER = new RecommendationReason$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(RecommendationReason.class));
     private final int value;
 
-    private RecommendationReason(int i) {
-        this.value = i;
+    private RecommendationReason(int value) {
+        this.value = value;
     }
 
     @Override

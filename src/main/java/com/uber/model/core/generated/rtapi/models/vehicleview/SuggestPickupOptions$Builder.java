@@ -15,14 +15,14 @@ public class SuggestPickupOptions$Builder {
      * Defaults-mask constructor. Bits 1, 2 and 4 null out allowSuggestPickup, the message and the
      * timeout respectively, and mask 7 clears all three.
      */
-    public SuggestPickupOptions$Builder(Boolean bool, String str, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : num);
+    public SuggestPickupOptions$Builder(Boolean allowSuggestPickup, String suggestPickupLoadingMessage, Integer suggestedPickupLoadingTimeoutSeconds, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : allowSuggestPickup, (i & 2) != 0 ? null : suggestPickupLoadingMessage, (i & 4) != 0 ? null : suggestedPickupLoadingTimeoutSeconds);
     }
 
-    public SuggestPickupOptions$Builder(Boolean bool, String str, Integer num) {
-        this.allowSuggestPickup = bool;
-        this.suggestPickupLoadingMessage = str;
-        this.suggestedPickupLoadingTimeoutSeconds = num;
+    public SuggestPickupOptions$Builder(Boolean allowSuggestPickup, String suggestPickupLoadingMessage, Integer suggestedPickupLoadingTimeoutSeconds) {
+        this.allowSuggestPickup = allowSuggestPickup;
+        this.suggestPickupLoadingMessage = suggestPickupLoadingMessage;
+        this.suggestedPickupLoadingTimeoutSeconds = suggestedPickupLoadingTimeoutSeconds;
     }
 
     public SuggestPickupOptions$Builder() {

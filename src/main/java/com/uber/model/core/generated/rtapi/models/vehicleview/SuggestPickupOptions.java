@@ -31,8 +31,8 @@ public class SuggestPickupOptions extends Message {
      * Defaults-mask constructor. Bit 8 set means unknownItems was not supplied, so it becomes
      * ByteString.EMPTY. build() passes mask 8 with null, so built instances always carry EMPTY.
      */
-    public SuggestPickupOptions(boolean z, String str, int i, ByteString byteString, int i2, DefaultConstructorMarker defaultConstructorMarker2) {
-        this(z, str, i, (i2 & 8) != 0 ? ByteString.EMPTY : byteString);
+    public SuggestPickupOptions(boolean allowSuggestPickup, String suggestPickupLoadingMessage, int suggestedPickupLoadingTimeoutSeconds, ByteString byteString, int i2, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(allowSuggestPickup, suggestPickupLoadingMessage, suggestedPickupLoadingTimeoutSeconds, (i2 & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public boolean allowSuggestPickup() {

@@ -10,13 +10,13 @@ public class Tagline$Builder {
     /**
      * Mask bits 1 and 2 leave title and detail null, and mask 3 clears both.
      */
-    public Tagline$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public Tagline$Builder(String title, String detail, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : detail);
     }
 
-    public Tagline$Builder(String str, String str2) {
-        this.title = str;
-        this.detail = str2;
+    public Tagline$Builder(String title, String detail) {
+        this.title = title;
+        this.detail = detail;
     }
 
     public Tagline$Builder() {
@@ -32,8 +32,8 @@ public class Tagline$Builder {
     /**
      * Accepts null, which clears any detail set earlier.
      */
-    public Tagline$Builder detail(String str) {
-        this.detail = str;
+    public Tagline$Builder detail(String detail) {
+        this.detail = detail;
         return this;
     }
 

@@ -26,8 +26,8 @@ public class Tagline extends Message {
      * Defaults-mask constructor. Bit 2 leaves detail null, and bit 4 turns unknownItems into
      * ByteString.EMPTY. title has no default bit and is always passed through.
      */
-    public Tagline(String str, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public Tagline(String title, String detail, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(title, (i & 2) != 0 ? null : detail, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public String detail() {

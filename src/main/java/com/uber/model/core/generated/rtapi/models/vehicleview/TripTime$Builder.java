@@ -10,25 +10,25 @@ public class TripTime$Builder {
     private Boolean chargeForWaitTimeEnabled;
     private Integer waitTimeThresholdSec;
 
-    public TripTime$Builder(Boolean bool, Integer num) {
-        this.chargeForWaitTimeEnabled = bool;
-        this.waitTimeThresholdSec = num;
+    public TripTime$Builder(Boolean chargeForWaitTimeEnabled, Integer waitTimeThresholdSec) {
+        this.chargeForWaitTimeEnabled = chargeForWaitTimeEnabled;
+        this.waitTimeThresholdSec = waitTimeThresholdSec;
     }
 
     // Each set bit of i replaces the matching argument with its default.
-    public TripTime$Builder(Boolean bool, Integer num, int i, DefaultConstructorMarker marker) {
-        this(!((i & 1) != 0) ? bool : null, !((i & 2) != 0) ? num : null);
+    public TripTime$Builder(Boolean chargeForWaitTimeEnabled, Integer waitTimeThresholdSec, int i, DefaultConstructorMarker marker) {
+        this(!((i & 1) != 0) ? chargeForWaitTimeEnabled : null, !((i & 2) != 0) ? waitTimeThresholdSec : null);
     }
 
-    public TripTime$Builder chargeForWaitTimeEnabled(Boolean bool) {
+    public TripTime$Builder chargeForWaitTimeEnabled(Boolean chargeForWaitTimeEnabled) {
         TripTime$Builder tripTime$Builder = this;
-        tripTime$Builder.chargeForWaitTimeEnabled = bool;
+        tripTime$Builder.chargeForWaitTimeEnabled = chargeForWaitTimeEnabled;
         return tripTime$Builder;
     }
 
-    public TripTime$Builder waitTimeThresholdSec(Integer num) {
+    public TripTime$Builder waitTimeThresholdSec(Integer waitTimeThresholdSec) {
         TripTime$Builder tripTime$Builder = this;
-        tripTime$Builder.waitTimeThresholdSec = num;
+        tripTime$Builder.waitTimeThresholdSec = waitTimeThresholdSec;
         return tripTime$Builder;
     }
 

@@ -87,11 +87,11 @@ public class TripTime extends Message {
         return this.waitTimeThresholdSec;
     }
 
-    public TripTime(Boolean bool, Integer num, ByteString byteString) {
+    public TripTime(Boolean chargeForWaitTimeEnabled, Integer waitTimeThresholdSec, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.chargeForWaitTimeEnabled = bool;
-        this.waitTimeThresholdSec = num;
+        this.chargeForWaitTimeEnabled = chargeForWaitTimeEnabled;
+        this.waitTimeThresholdSec = waitTimeThresholdSec;
         this.unknownItems = byteString;
     }
 
@@ -100,11 +100,11 @@ public class TripTime extends Message {
     }
 
     // Each set bit of i replaces the matching argument with its default.
-    public TripTime(Boolean bool, Integer num, ByteString byteString, int i, DefaultConstructorMarker marker) {
+    public TripTime(Boolean chargeForWaitTimeEnabled, Integer waitTimeThresholdSec, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // The no-arg constructor passes mask 7, which sets all three bits and defaults every
         // argument. The builder passes mask 4, which keeps both fields and defaults only
         // unknownItems.
-        this(!((i & 1) != 0) ? bool : null, !((i & 2) != 0) ? num : null, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+        this(!((i & 1) != 0) ? chargeForWaitTimeEnabled : null, !((i & 2) != 0) ? waitTimeThresholdSec : null, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public TripTime() {

@@ -28,8 +28,8 @@ public class VehicleViewGroupId implements TypeSafeInt {
         return String.valueOf(this.value);
     }
 
-    public VehicleViewGroupId(int i) {
-        this.value = i;
+    public VehicleViewGroupId(int value) {
+        this.value = value;
     }
 
     @Override

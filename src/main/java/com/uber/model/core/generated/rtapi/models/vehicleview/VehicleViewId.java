@@ -27,8 +27,8 @@ public class VehicleViewId implements TypeSafeInt {
         return String.valueOf(this.value);
     }
 
-    public VehicleViewId(int i) {
-        this.value = i;
+    public VehicleViewId(int value) {
+        this.value = value;
     }
 
     @Override

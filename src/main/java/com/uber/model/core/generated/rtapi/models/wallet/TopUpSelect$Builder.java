@@ -36,9 +36,9 @@ public class TopUpSelect$Builder {
         return builder;
     }
 
-    public TopUpSelect$Builder bottomButtonTitle(String str) {
+    public TopUpSelect$Builder bottomButtonTitle(String bottomButtonTitle) {
         TopUpSelect$Builder builder = this;
-        builder.bottomButtonTitle = str;
+        builder.bottomButtonTitle = bottomButtonTitle;
         return builder;
     }
 
@@ -57,9 +57,9 @@ public class TopUpSelect$Builder {
     /**
      * Stores the reference as given; it is converted to ImmutableMap only in build().
      */
-    public TopUpSelect$Builder topUpSelectConfigMap(Map<String, ? extends WalletTopUpSelectConfig> map) {
+    public TopUpSelect$Builder topUpSelectConfigMap(Map<String, ? extends WalletTopUpSelectConfig> topUpSelectConfigMap) {
         TopUpSelect$Builder builder = this;
-        builder.topUpSelectConfigMap = map;
+        builder.topUpSelectConfigMap = topUpSelectConfigMap;
         return builder;
     }
 
