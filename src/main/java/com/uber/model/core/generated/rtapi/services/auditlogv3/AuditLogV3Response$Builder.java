@@ -22,8 +22,8 @@ public class AuditLogV3Response$Builder {
     }
 
     // Bit 1 of mask replaces the message with null.
-    public AuditLogV3Response$Builder(String str, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str);
+    public AuditLogV3Response$Builder(String message, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : message);
     }
 
     /**

@@ -27,8 +27,8 @@ public class AuditLogV3Response {
     }
 
     // Bit 1 of mask replaces the message with null.
-    public AuditLogV3Response(String str, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str);
+    public AuditLogV3Response(String message, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : message);
     }
 
     public String message() {

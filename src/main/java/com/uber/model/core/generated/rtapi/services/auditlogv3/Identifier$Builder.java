@@ -44,8 +44,8 @@ public class Identifier$Builder {
     }
 
     // Bits set in mask select the defaults: UNKNOWN for the type, null for the value.
-    public Identifier$Builder(ValueType valueType, String str, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? ValueType.UNKNOWN : valueType, (mask & 2) != 0 ? null : str);
+    public Identifier$Builder(ValueType valueType, String value, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? ValueType.UNKNOWN : valueType, (mask & 2) != 0 ? null : value);
     }
 
     /**

@@ -17,13 +17,13 @@ public class Client$Builder {
     private RealtimeAuthToken token;
     private RealtimeUuid uuid;
 
-    public Client$Builder(String str, String str2, Boolean bool, Boolean bool2, String str3, String str4, URL url, RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid) {
-        this.email = str;
-        this.firstName = str2;
-        this.hasConfirmedMobile = bool;
-        this.isAdmin = bool2;
-        this.lastName = str3;
-        this.mobile = str4;
+    public Client$Builder(String email, String firstName, Boolean hasConfirmedMobile, Boolean isAdmin, String lastName, String mobile, URL url, RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid) {
+        this.email = email;
+        this.firstName = firstName;
+        this.hasConfirmedMobile = hasConfirmedMobile;
+        this.isAdmin = isAdmin;
+        this.lastName = lastName;
+        this.mobile = mobile;
         this.pictureUrl = url;
         this.token = realtimeAuthToken;
         this.uuid = realtimeUuid;
@@ -32,39 +32,39 @@ public class Client$Builder {
     /**
      * Each setter overwrites one field, null included, and returns this builder for chaining.
      */
-    public Client$Builder email(String str) {
+    public Client$Builder email(String email) {
         Client$Builder clientBuilder = this;
-        clientBuilder.email = str;
+        clientBuilder.email = email;
         return clientBuilder;
     }
 
-    public Client$Builder firstName(String str) {
+    public Client$Builder firstName(String firstName) {
         Client$Builder clientBuilder = this;
-        clientBuilder.firstName = str;
+        clientBuilder.firstName = firstName;
         return clientBuilder;
     }
 
-    public Client$Builder hasConfirmedMobile(Boolean bool) {
+    public Client$Builder hasConfirmedMobile(Boolean hasConfirmedMobile) {
         Client$Builder clientBuilder = this;
-        clientBuilder.hasConfirmedMobile = bool;
+        clientBuilder.hasConfirmedMobile = hasConfirmedMobile;
         return clientBuilder;
     }
 
-    public Client$Builder isAdmin(Boolean bool) {
+    public Client$Builder isAdmin(Boolean isAdmin) {
         Client$Builder clientBuilder = this;
-        clientBuilder.isAdmin = bool;
+        clientBuilder.isAdmin = isAdmin;
         return clientBuilder;
     }
 
-    public Client$Builder lastName(String str) {
+    public Client$Builder lastName(String lastName) {
         Client$Builder clientBuilder = this;
-        clientBuilder.lastName = str;
+        clientBuilder.lastName = lastName;
         return clientBuilder;
     }
 
-    public Client$Builder mobile(String str) {
+    public Client$Builder mobile(String mobile) {
         Client$Builder clientBuilder = this;
-        clientBuilder.mobile = str;
+        clientBuilder.mobile = mobile;
         return clientBuilder;
     }
 
@@ -98,8 +98,8 @@ public class Client$Builder {
      * Uses the same bit layout as the Client mask constructor: bit 0 is email and bit 8 is uuid,
      * and a set bit forces null.
      */
-    public Client$Builder(String str, String str2, Boolean bool, Boolean bool2, String str3, String str4, URL url, RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : bool2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : url, (i & 128) != 0 ? null : realtimeAuthToken, (i & 256) == 0 ? realtimeUuid : null);
+    public Client$Builder(String email, String firstName, Boolean hasConfirmedMobile, Boolean isAdmin, String lastName, String mobile, URL url, RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : email, (i & 2) != 0 ? null : firstName, (i & 4) != 0 ? null : hasConfirmedMobile, (i & 8) != 0 ? null : isAdmin, (i & 16) != 0 ? null : lastName, (i & 32) != 0 ? null : mobile, (i & 64) != 0 ? null : url, (i & 128) != 0 ? null : realtimeAuthToken, (i & 256) == 0 ? realtimeUuid : null);
     }
 
     /**

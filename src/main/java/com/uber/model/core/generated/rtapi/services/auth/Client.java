@@ -25,13 +25,13 @@ public class Client {
     /**
      * Stores the arguments as given and checks none of them, so any of the nine may be null.
      */
-    public Client(String str, String str2, Boolean bool, Boolean bool2, String str3, String str4, URL url, RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid) {
-        this.email = str;
-        this.firstName = str2;
-        this.hasConfirmedMobile = bool;
-        this.isAdmin = bool2;
-        this.lastName = str3;
-        this.mobile = str4;
+    public Client(String email, String firstName, Boolean hasConfirmedMobile, Boolean isAdmin, String lastName, String mobile, URL url, RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid) {
+        this.email = email;
+        this.firstName = firstName;
+        this.hasConfirmedMobile = hasConfirmedMobile;
+        this.isAdmin = isAdmin;
+        this.lastName = lastName;
+        this.mobile = mobile;
         this.pictureUrl = url;
         this.token = realtimeAuthToken;
         this.uuid = realtimeUuid;
@@ -73,8 +73,8 @@ public class Client {
      * Bit n of i replaces one argument with null, from bit 0 for email up to bit 8 for uuid. For
      * example, i = 6 nulls firstName and hasConfirmedMobile.
      */
-    public Client(String str, String str2, Boolean bool, Boolean bool2, String str3, String str4, URL url, RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : bool2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : url, (i & 128) != 0 ? null : realtimeAuthToken, (i & 256) == 0 ? realtimeUuid : null);
+    public Client(String email, String firstName, Boolean hasConfirmedMobile, Boolean isAdmin, String lastName, String mobile, URL url, RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : email, (i & 2) != 0 ? null : firstName, (i & 4) != 0 ? null : hasConfirmedMobile, (i & 8) != 0 ? null : isAdmin, (i & 16) != 0 ? null : lastName, (i & 32) != 0 ? null : mobile, (i & 64) != 0 ? null : url, (i & 128) != 0 ? null : realtimeAuthToken, (i & 256) == 0 ? realtimeUuid : null);
     }
 
     public RealtimeUuid uuid() {

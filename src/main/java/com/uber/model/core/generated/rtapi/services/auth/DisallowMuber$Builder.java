@@ -11,9 +11,9 @@ public class DisallowMuber$Builder {
     private ErrorData data;
     private String message;
 
-    public DisallowMuber$Builder(DisallowMuberCode disallowMuberCode, String str, ErrorData errorData) {
+    public DisallowMuber$Builder(DisallowMuberCode disallowMuberCode, String message, ErrorData errorData) {
         this.code = disallowMuberCode;
-        this.message = str;
+        this.message = message;
         this.data = errorData;
     }
 
@@ -24,10 +24,10 @@ public class DisallowMuber$Builder {
         return disallowMuberBuilder;
     }
 
-    public DisallowMuber$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public DisallowMuber$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         DisallowMuber$Builder disallowMuberBuilder = this;
-        disallowMuberBuilder.message = str;
+        disallowMuberBuilder.message = message;
         return disallowMuberBuilder;
     }
 
@@ -59,8 +59,8 @@ public class DisallowMuber$Builder {
     /**
      * Bit 0 nulls code, bit 1 message and bit 2 data; 7 nulls all three.
      */
-    public DisallowMuber$Builder(DisallowMuberCode disallowMuberCode, String str, ErrorData errorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : disallowMuberCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : errorData);
+    public DisallowMuber$Builder(DisallowMuberCode disallowMuberCode, String message, ErrorData errorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : disallowMuberCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : errorData);
     }
 
     public DisallowMuber$Builder() {

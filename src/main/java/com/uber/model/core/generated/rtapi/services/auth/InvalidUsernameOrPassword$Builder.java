@@ -12,13 +12,13 @@ public class InvalidUsernameOrPassword$Builder {
     private String message;
 
     // Each set bit of the mask replaces the matching argument with its default, null.
-    public InvalidUsernameOrPassword$Builder(InvalidUsernameOrPasswordCode invalidUsernameOrPasswordCode, String str, ErrorData errorData, int i, DefaultConstructorMarker constructorMarker) {
-        this((i & 1) != 0 ? null : invalidUsernameOrPasswordCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : errorData);
+    public InvalidUsernameOrPassword$Builder(InvalidUsernameOrPasswordCode invalidUsernameOrPasswordCode, String message, ErrorData errorData, int i, DefaultConstructorMarker constructorMarker) {
+        this((i & 1) != 0 ? null : invalidUsernameOrPasswordCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : errorData);
     }
 
-    public InvalidUsernameOrPassword$Builder(InvalidUsernameOrPasswordCode invalidUsernameOrPasswordCode, String str, ErrorData errorData) {
+    public InvalidUsernameOrPassword$Builder(InvalidUsernameOrPasswordCode invalidUsernameOrPasswordCode, String message, ErrorData errorData) {
         this.code = invalidUsernameOrPasswordCode;
-        this.message = str;
+        this.message = message;
         this.data = errorData;
     }
 
@@ -36,9 +36,9 @@ public class InvalidUsernameOrPassword$Builder {
         return builder;
     }
 
-    public InvalidUsernameOrPassword$Builder message(String str) {
+    public InvalidUsernameOrPassword$Builder message(String message) {
         InvalidUsernameOrPassword$Builder builder = this;
-        builder.message = str;
+        builder.message = message;
         return builder;
     }
 

@@ -11,9 +11,9 @@ public class InvalidUsernameOrPassword {
     private final ErrorData data;
     private final String message;
 
-    public InvalidUsernameOrPassword(InvalidUsernameOrPasswordCode invalidUsernameOrPasswordCode, String str, ErrorData errorData) {
+    public InvalidUsernameOrPassword(InvalidUsernameOrPasswordCode invalidUsernameOrPasswordCode, String message, ErrorData errorData) {
         this.code = invalidUsernameOrPasswordCode;
-        this.message = str;
+        this.message = message;
         this.data = errorData;
     }
 

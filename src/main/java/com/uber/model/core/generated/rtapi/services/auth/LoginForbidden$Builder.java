@@ -11,13 +11,13 @@ public class LoginForbidden$Builder {
     private String message;
 
     // Each set bit of the mask replaces the matching argument with its default, null.
-    public LoginForbidden$Builder(LoginForbiddenCode loginForbiddenCode, String str, ErrorData errorData, int i, DefaultConstructorMarker constructorMarker) {
-        this((i & 1) != 0 ? null : loginForbiddenCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : errorData);
+    public LoginForbidden$Builder(LoginForbiddenCode loginForbiddenCode, String message, ErrorData errorData, int i, DefaultConstructorMarker constructorMarker) {
+        this((i & 1) != 0 ? null : loginForbiddenCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : errorData);
     }
 
-    public LoginForbidden$Builder(LoginForbiddenCode loginForbiddenCode, String str, ErrorData errorData) {
+    public LoginForbidden$Builder(LoginForbiddenCode loginForbiddenCode, String message, ErrorData errorData) {
         this.code = loginForbiddenCode;
-        this.message = str;
+        this.message = message;
         this.data = errorData;
     }
 
@@ -35,9 +35,9 @@ public class LoginForbidden$Builder {
         return builder;
     }
 
-    public LoginForbidden$Builder message(String str) {
+    public LoginForbidden$Builder message(String message) {
         LoginForbidden$Builder builder = this;
-        builder.message = str;
+        builder.message = message;
         return builder;
     }
 

@@ -11,9 +11,9 @@ public class LoginForbidden {
     private final ErrorData data;
     private final String message;
 
-    public LoginForbidden(LoginForbiddenCode loginForbiddenCode, String str, ErrorData errorData) {
+    public LoginForbidden(LoginForbiddenCode loginForbiddenCode, String message, ErrorData errorData) {
         this.code = loginForbiddenCode;
-        this.message = str;
+        this.message = message;
         this.data = errorData;
     }
 

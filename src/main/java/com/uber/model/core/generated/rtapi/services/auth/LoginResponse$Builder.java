@@ -12,12 +12,12 @@ public class LoginResponse$Builder {
     private RealtimeUuid uuid;
     private String username;
 
-    public LoginResponse$Builder(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String str, String str2, Boolean bool) {
+    public LoginResponse$Builder(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String username, String phoneNumberE164, Boolean isActivated) {
         this.token = realtimeAuthToken;
         this.uuid = realtimeUuid;
-        this.username = str;
-        this.phoneNumberE164 = str2;
-        this.isActivated = bool;
+        this.username = username;
+        this.phoneNumberE164 = phoneNumberE164;
+        this.isActivated = isActivated;
     }
 
     public LoginResponse$Builder token(RealtimeAuthToken realtimeAuthToken) {
@@ -30,18 +30,18 @@ public class LoginResponse$Builder {
         return this;
     }
 
-    public LoginResponse$Builder username(String str) {
-        this.username = str;
+    public LoginResponse$Builder username(String username) {
+        this.username = username;
         return this;
     }
 
-    public LoginResponse$Builder phoneNumberE164(String str) {
-        this.phoneNumberE164 = str;
+    public LoginResponse$Builder phoneNumberE164(String phoneNumberE164) {
+        this.phoneNumberE164 = phoneNumberE164;
         return this;
     }
 
-    public LoginResponse$Builder isActivated(Boolean bool) {
-        this.isActivated = bool;
+    public LoginResponse$Builder isActivated(Boolean isActivated) {
+        this.isActivated = isActivated;
         return this;
     }
 
@@ -54,8 +54,8 @@ public class LoginResponse$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public LoginResponse$Builder(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String str, String str2, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : realtimeAuthToken, (i & 2) != 0 ? null : realtimeUuid, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : bool);
+    public LoginResponse$Builder(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String username, String phoneNumberE164, Boolean isActivated, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : realtimeAuthToken, (i & 2) != 0 ? null : realtimeUuid, (i & 4) != 0 ? null : username, (i & 8) != 0 ? null : phoneNumberE164, (i & 16) != 0 ? null : isActivated);
     }
 
     public LoginResponse$Builder() {

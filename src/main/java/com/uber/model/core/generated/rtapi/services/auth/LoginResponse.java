@@ -18,12 +18,12 @@ public class LoginResponse {
     private final RealtimeUuid uuid;
     private final String username;
 
-    public LoginResponse(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String str, String str2, Boolean bool) {
+    public LoginResponse(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String username, String phoneNumberE164, Boolean isActivated) {
         this.token = realtimeAuthToken;
         this.uuid = realtimeUuid;
-        this.username = str;
-        this.phoneNumberE164 = str2;
-        this.isActivated = bool;
+        this.username = username;
+        this.phoneNumberE164 = phoneNumberE164;
+        this.isActivated = isActivated;
     }
 
     public RealtimeAuthToken token() {
@@ -43,8 +43,8 @@ public class LoginResponse {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public LoginResponse(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String str, String str2, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (RealtimeAuthToken) null : realtimeAuthToken, (i & 2) != 0 ? (RealtimeUuid) null : realtimeUuid, (i & 4) != 0 ? (String) null : str, (i & 8) != 0 ? (String) null : str2, (i & 16) != 0 ? (Boolean) null : bool);
+    public LoginResponse(RealtimeAuthToken realtimeAuthToken, RealtimeUuid realtimeUuid, String username, String phoneNumberE164, Boolean isActivated, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (RealtimeAuthToken) null : realtimeAuthToken, (i & 2) != 0 ? (RealtimeUuid) null : realtimeUuid, (i & 4) != 0 ? (String) null : username, (i & 8) != 0 ? (String) null : phoneNumberE164, (i & 16) != 0 ? (Boolean) null : isActivated);
     }
 
     public Boolean isActivated() {

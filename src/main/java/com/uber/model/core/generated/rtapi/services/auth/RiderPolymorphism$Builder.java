@@ -11,9 +11,9 @@ public class RiderPolymorphism$Builder {
     private String message;
     private RiderPolymorphismCode code;
 
-    public RiderPolymorphism$Builder(RiderPolymorphismCode riderPolymorphismCode, String str, ErrorData errorData) {
+    public RiderPolymorphism$Builder(RiderPolymorphismCode riderPolymorphismCode, String message, ErrorData errorData) {
         this.code = riderPolymorphismCode;
-        this.message = str;
+        this.message = message;
         this.data = errorData;
     }
 
@@ -23,9 +23,9 @@ public class RiderPolymorphism$Builder {
         return this;
     }
 
-    public RiderPolymorphism$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public RiderPolymorphism$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -53,8 +53,8 @@ public class RiderPolymorphism$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public RiderPolymorphism$Builder(RiderPolymorphismCode riderPolymorphismCode, String str, ErrorData errorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : riderPolymorphismCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : errorData);
+    public RiderPolymorphism$Builder(RiderPolymorphismCode riderPolymorphismCode, String message, ErrorData errorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : riderPolymorphismCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : errorData);
     }
 
     public RiderPolymorphism$Builder() {

@@ -14,11 +14,11 @@ public class RiderPolymorphism {
     private final String message;
     private final RiderPolymorphismCode code;
 
-    public RiderPolymorphism(RiderPolymorphismCode riderPolymorphismCode, String str, ErrorData errorData) {
+    public RiderPolymorphism(RiderPolymorphismCode riderPolymorphismCode, String message, ErrorData errorData) {
         Intrinsics.checkNotNullParameter(riderPolymorphismCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = riderPolymorphismCode;
-        this.message = str;
+        this.message = message;
         this.data = errorData;
     }
 

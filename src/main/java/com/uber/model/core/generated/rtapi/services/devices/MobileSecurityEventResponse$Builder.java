@@ -9,12 +9,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class MobileSecurityEventResponse$Builder {
     private String message;
 
-    public MobileSecurityEventResponse$Builder(String str) {
-        this.message = str;
+    public MobileSecurityEventResponse$Builder(String message) {
+        this.message = message;
     }
 
-    public MobileSecurityEventResponse$Builder message(String str) {
-        this.message = str;
+    public MobileSecurityEventResponse$Builder message(String message) {
+        this.message = message;
         return this;
     }
 
@@ -23,8 +23,8 @@ public class MobileSecurityEventResponse$Builder {
     }
 
     // Bit 1 of the mask leaves the message at its default of null.
-    public MobileSecurityEventResponse$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str);
+    public MobileSecurityEventResponse$Builder(String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : message);
     }
 
     public MobileSecurityEventResponse$Builder() {

@@ -67,12 +67,12 @@ public class MobileSecurityEventResponse {
         return stringBuilder.toString();
     }
 
-    public MobileSecurityEventResponse(String str) {
-        this.message = str;
+    public MobileSecurityEventResponse(String message) {
+        this.message = message;
     }
 
     // Bit 1 of the mask leaves the message at its default of null.
-    public MobileSecurityEventResponse(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str);
+    public MobileSecurityEventResponse(String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : message);
     }
 }

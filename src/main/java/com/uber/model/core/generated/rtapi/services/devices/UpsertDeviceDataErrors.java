@@ -47,16 +47,16 @@ public class UpsertDeviceDataErrors extends ApiError {
     }
 
     // Bits 2, 4, 8 and 16 of the mask leave the matching error value at null.
-    UpsertDeviceDataErrors(String str, BadRequest badRequest, RateLimited rateLimited, InvalidDeviceError invalidDeviceError,
+    UpsertDeviceDataErrors(String code, BadRequest badRequest, RateLimited rateLimited, InvalidDeviceError invalidDeviceError,
             ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: mask 28 (4+8+16) keeps only badRequest, and mask 30 (2+4+8+16) nulls all four
         // values.
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : rateLimited,
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : rateLimited,
                 (i & 8) != 0 ? null : invalidDeviceError, (i & 0x10) != 0 ? null : serverError);
     }
 
-    private UpsertDeviceDataErrors(String str, BadRequest badRequest, RateLimited rateLimited, InvalidDeviceError invalidDeviceError, ServerError serverError) {
-        this.code = str;
+    private UpsertDeviceDataErrors(String code, BadRequest badRequest, RateLimited rateLimited, InvalidDeviceError invalidDeviceError, ServerError serverError) {
+        this.code = code;
         this.invalidParameters = badRequest;
         this.rateLimited = rateLimited;
         this.noFingerprints = invalidDeviceError;

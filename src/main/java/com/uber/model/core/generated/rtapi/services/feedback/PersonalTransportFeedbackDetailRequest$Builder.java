@@ -17,15 +17,15 @@ public class PersonalTransportFeedbackDetailRequest$Builder {
      * Mask bits 1, 2, 4 and 8 pick which arguments are replaced by defaults. 15 replaces all four,
      * giving null, FALSE, null, null.
      */
-    public PersonalTransportFeedbackDetailRequest$Builder(UUID uuid, Boolean bool, Boolean bool2, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? Boolean.FALSE : bool, (i & 4) != 0 ? null : bool2, (i & 8) != 0 ? null : num);
+    public PersonalTransportFeedbackDetailRequest$Builder(UUID uuid, Boolean includeAlreadyRated, Boolean isTripCompleted, Integer tripRegionID, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? Boolean.FALSE : includeAlreadyRated, (i & 4) != 0 ? null : isTripCompleted, (i & 8) != 0 ? null : tripRegionID);
     }
 
-    public PersonalTransportFeedbackDetailRequest$Builder(UUID uuid, Boolean bool, Boolean bool2, Integer num) {
+    public PersonalTransportFeedbackDetailRequest$Builder(UUID uuid, Boolean includeAlreadyRated, Boolean isTripCompleted, Integer tripRegionID) {
         this.tripUUID = uuid;
-        this.includeAlreadyRated = bool;
-        this.isTripCompleted = bool2;
-        this.tripRegionID = num;
+        this.includeAlreadyRated = includeAlreadyRated;
+        this.isTripCompleted = isTripCompleted;
+        this.tripRegionID = tripRegionID;
     }
 
     /**
@@ -37,18 +37,18 @@ public class PersonalTransportFeedbackDetailRequest$Builder {
         return this;
     }
 
-    public PersonalTransportFeedbackDetailRequest$Builder includeAlreadyRated(Boolean bool) {
-        this.includeAlreadyRated = bool;
+    public PersonalTransportFeedbackDetailRequest$Builder includeAlreadyRated(Boolean includeAlreadyRated) {
+        this.includeAlreadyRated = includeAlreadyRated;
         return this;
     }
 
-    public PersonalTransportFeedbackDetailRequest$Builder isTripCompleted(Boolean bool) {
-        this.isTripCompleted = bool;
+    public PersonalTransportFeedbackDetailRequest$Builder isTripCompleted(Boolean isTripCompleted) {
+        this.isTripCompleted = isTripCompleted;
         return this;
     }
 
-    public PersonalTransportFeedbackDetailRequest$Builder tripRegionID(Integer num) {
-        this.tripRegionID = num;
+    public PersonalTransportFeedbackDetailRequest$Builder tripRegionID(Integer tripRegionID) {
+        this.tripRegionID = tripRegionID;
         return this;
     }
 

@@ -16,12 +16,12 @@ public class PersonalTransportFeedbackDetailRequest {
     private final Integer tripRegionID;
     private final UUID tripUUID;
 
-    public PersonalTransportFeedbackDetailRequest(UUID uuid, Boolean bool, Boolean bool2, Integer num) {
+    public PersonalTransportFeedbackDetailRequest(UUID uuid, Boolean includeAlreadyRated, Boolean isTripCompleted, Integer tripRegionID) {
         Intrinsics.checkNotNullParameter(uuid, "tripUUID");
         this.tripUUID = uuid;
-        this.includeAlreadyRated = bool;
-        this.isTripCompleted = bool2;
-        this.tripRegionID = num;
+        this.includeAlreadyRated = includeAlreadyRated;
+        this.isTripCompleted = isTripCompleted;
+        this.tripRegionID = tripRegionID;
     }
 
     public UUID tripUUID() {

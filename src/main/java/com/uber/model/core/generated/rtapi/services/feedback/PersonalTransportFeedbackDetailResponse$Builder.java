@@ -22,14 +22,14 @@ public class PersonalTransportFeedbackDetailResponse$Builder {
      * Bits 1, 2 and 4 of the mask reset payload, expiryEpochSeconds and isMinion to null; 7 resets
      * all three.
      */
-    public PersonalTransportFeedbackDetailResponse$Builder(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : personalTransportFeedbackPayload, (i & 2) != 0 ? null : timestampInSec, (i & 4) != 0 ? null : bool);
+    public PersonalTransportFeedbackDetailResponse$Builder(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean isMinion, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : personalTransportFeedbackPayload, (i & 2) != 0 ? null : timestampInSec, (i & 4) != 0 ? null : isMinion);
     }
 
-    public PersonalTransportFeedbackDetailResponse$Builder(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean bool) {
+    public PersonalTransportFeedbackDetailResponse$Builder(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean isMinion) {
         this.payload = personalTransportFeedbackPayload;
         this.expiryEpochSeconds = timestampInSec;
-        this.isMinion = bool;
+        this.isMinion = isMinion;
     }
 
     public PersonalTransportFeedbackDetailResponse$Builder payload(PersonalTransportFeedbackPayload personalTransportFeedbackPayload) {
@@ -45,8 +45,8 @@ public class PersonalTransportFeedbackDetailResponse$Builder {
     /**
      * Null is accepted and clears any earlier value.
      */
-    public PersonalTransportFeedbackDetailResponse$Builder isMinion(Boolean bool) {
-        this.isMinion = bool;
+    public PersonalTransportFeedbackDetailResponse$Builder isMinion(Boolean isMinion) {
+        this.isMinion = isMinion;
         return this;
     }
 

@@ -22,10 +22,10 @@ public class PersonalTransportFeedbackDetailResponse {
         this(null, null, null, 7, null);
     }
 
-    public PersonalTransportFeedbackDetailResponse(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean bool) {
+    public PersonalTransportFeedbackDetailResponse(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean isMinion) {
         this.payload = personalTransportFeedbackPayload;
         this.expiryEpochSeconds = timestampInSec;
-        this.isMinion = bool;
+        this.isMinion = isMinion;
     }
 
     public PersonalTransportFeedbackPayload payload() {
@@ -40,8 +40,8 @@ public class PersonalTransportFeedbackDetailResponse {
      * Each set bit swaps its argument for null: bit 1 for payload, bit 2 for expiryEpochSeconds,
      * bit 4 for isMinion. Values passed for set bits are ignored.
      */
-    public PersonalTransportFeedbackDetailResponse(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : personalTransportFeedbackPayload, (i & 2) != 0 ? null : timestampInSec, (i & 4) != 0 ? null : bool);
+    public PersonalTransportFeedbackDetailResponse(PersonalTransportFeedbackPayload personalTransportFeedbackPayload, TimestampInSec timestampInSec, Boolean isMinion, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : personalTransportFeedbackPayload, (i & 2) != 0 ? null : timestampInSec, (i & 4) != 0 ? null : isMinion);
     }
 
     public Boolean isMinion() {

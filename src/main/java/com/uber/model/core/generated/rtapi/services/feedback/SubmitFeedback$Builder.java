@@ -67,11 +67,11 @@ public class SubmitFeedback$Builder {
         return submitFeedback$Builder;
     }
 
-    public SubmitFeedback$Builder ratings(List<? extends Rating> list) {
+    public SubmitFeedback$Builder ratings(List<? extends Rating> ratings) {
         // An empty list passes this check and builds a SubmitFeedback with no ratings.
-        Intrinsics.checkNotNullParameter(list, "ratings");
+        Intrinsics.checkNotNullParameter(ratings, "ratings");
         SubmitFeedback$Builder submitFeedback$Builder = this;
-        submitFeedback$Builder.ratings = list;
+        submitFeedback$Builder.ratings = ratings;
         return submitFeedback$Builder;
     }
 

@@ -26,16 +26,16 @@ public class SubmitFeedbackV2Errors extends ApiError {
     private final Lazy<String> $toString$delegate;
 
     // Each set bit in mask replaces the matching parameter with null.
-    SubmitFeedbackV2Errors(String str, BadRequest badRequest, ServerError serverError, Unauthenticated unauthenticated, int mask, DefaultConstructorMarker marker) {
-        this(str, (mask & 2) != 0 ? null : badRequest, (mask & 4) != 0 ? null : serverError, (mask & 8) != 0 ? null : unauthenticated);
+    SubmitFeedbackV2Errors(String code, BadRequest badRequest, ServerError serverError, Unauthenticated unauthenticated, int mask, DefaultConstructorMarker marker) {
+        this(code, (mask & 2) != 0 ? null : badRequest, (mask & 4) != 0 ? null : serverError, (mask & 8) != 0 ? null : unauthenticated);
     }
 
     /**
      * Stores the fields as given, with no null checks. The companion factories are what pair each
      * code with its payload.
      */
-    private SubmitFeedbackV2Errors(String str, BadRequest badRequest, ServerError serverError, Unauthenticated unauthenticated) {
-        this.code = str;
+    private SubmitFeedbackV2Errors(String code, BadRequest badRequest, ServerError serverError, Unauthenticated unauthenticated) {
+        this.code = code;
         this.badRequest = badRequest;
         this.serverError = serverError;
         this.unauthenticated = unauthenticated;

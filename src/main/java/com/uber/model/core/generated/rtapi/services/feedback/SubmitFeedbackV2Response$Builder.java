@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public class SubmitFeedbackV2Response$Builder {
     private List<? extends UUID> feedbackUUIDs;
 
-    public SubmitFeedbackV2Response$Builder(List<? extends UUID> list) {
-        this.feedbackUUIDs = list;
+    public SubmitFeedbackV2Response$Builder(List<? extends UUID> feedbackUUIDs) {
+        this.feedbackUUIDs = feedbackUUIDs;
     }
 
     // Bit 1 of mask replaces the list with null.
-    public SubmitFeedbackV2Response$Builder(List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list);
+    public SubmitFeedbackV2Response$Builder(List feedbackUUIDs, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : feedbackUUIDs);
     }
 
     /**
@@ -26,9 +26,9 @@ public class SubmitFeedbackV2Response$Builder {
         this(null, 1, null);
     }
 
-    public SubmitFeedbackV2Response$Builder feedbackUUIDs(List<? extends UUID> list) {
-        Intrinsics.checkNotNullParameter(list, "feedbackUUIDs");
-        this.feedbackUUIDs = list;
+    public SubmitFeedbackV2Response$Builder feedbackUUIDs(List<? extends UUID> feedbackUUIDs) {
+        Intrinsics.checkNotNullParameter(feedbackUUIDs, "feedbackUUIDs");
+        this.feedbackUUIDs = feedbackUUIDs;
         return this;
     }
 

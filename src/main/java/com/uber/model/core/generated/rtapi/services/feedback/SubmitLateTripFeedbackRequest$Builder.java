@@ -7,14 +7,14 @@ public class SubmitLateTripFeedbackRequest$Builder {
     private String message;
     private UUID tripUUID;
 
-    public SubmitLateTripFeedbackRequest$Builder(UUID uuid, String str) {
+    public SubmitLateTripFeedbackRequest$Builder(UUID uuid, String message) {
         this.tripUUID = uuid;
-        this.message = str;
+        this.message = message;
     }
 
     // Each set bit in mask replaces the matching parameter with null.
-    public SubmitLateTripFeedbackRequest$Builder(UUID uuid, String str, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : str);
+    public SubmitLateTripFeedbackRequest$Builder(UUID uuid, String message, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : message);
     }
 
     public SubmitLateTripFeedbackRequest$Builder() {
@@ -29,9 +29,9 @@ public class SubmitLateTripFeedbackRequest$Builder {
         return this;
     }
 
-    public SubmitLateTripFeedbackRequest$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public SubmitLateTripFeedbackRequest$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 

@@ -10,11 +10,11 @@ public class SubmitLateTripFeedbackRequest {
     private final String message;
     private final UUID tripUUID;
 
-    public SubmitLateTripFeedbackRequest(UUID uuid, String str) {
+    public SubmitLateTripFeedbackRequest(UUID uuid, String message) {
         Intrinsics.checkNotNullParameter(uuid, "tripUUID");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.tripUUID = uuid;
-        this.message = str;
+        this.message = message;
     }
 
     public UUID tripUUID() {

@@ -11,8 +11,8 @@ public class Timestamp implements TypeSafeDouble {
     public static final Timestamp$Companion Companion = new Timestamp$Companion(null);
     private final double value;
 
-    public Timestamp(double d) {
-        this.value = d;
+    public Timestamp(double value) {
+        this.value = value;
     }
 
     @Override // com.uber.model.core.wrapper.TypeSafeDouble

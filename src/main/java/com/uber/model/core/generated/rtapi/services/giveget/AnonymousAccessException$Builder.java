@@ -12,15 +12,15 @@ public class AnonymousAccessException$Builder {
     private AnonymousAccess code;
     private String message;
 
-    public AnonymousAccessException$Builder(AnonymousAccess anonymousAccess, String str) {
+    public AnonymousAccessException$Builder(AnonymousAccess anonymousAccess, String message) {
         this.code = anonymousAccess;
-        this.message = str;
+        this.message = message;
     }
 
-    public AnonymousAccessException$Builder(AnonymousAccess anonymousAccess, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public AnonymousAccessException$Builder(AnonymousAccess anonymousAccess, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i drops code and bit 2 drops message. i = 3 starts both unset, and i = 2 keeps
         // the given code.
-        this((i & 1) != 0 ? null : anonymousAccess, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : anonymousAccess, (i & 2) != 0 ? null : message);
     }
 
     public AnonymousAccessException$Builder code(AnonymousAccess anonymousAccess) {
@@ -33,9 +33,9 @@ public class AnonymousAccessException$Builder {
     /**
      * Accepts null, because message is optional.
      */
-    public AnonymousAccessException$Builder message(String str) {
+    public AnonymousAccessException$Builder message(String message) {
         AnonymousAccessException$Builder builder = this;
-        builder.message = str;
+        builder.message = message;
         return builder;
     }
 

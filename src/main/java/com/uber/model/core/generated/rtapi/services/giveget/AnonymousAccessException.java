@@ -15,10 +15,10 @@ public class AnonymousAccessException {
     private final AnonymousAccess code;
     private final String message;
 
-    public AnonymousAccessException(AnonymousAccess anonymousAccess, String str) {
+    public AnonymousAccessException(AnonymousAccess anonymousAccess, String message) {
         Intrinsics.checkNotNullParameter(anonymousAccess, "code");
         this.code = anonymousAccess;
-        this.message = str;
+        this.message = message;
     }
 
     public AnonymousAccess code() {

@@ -11,15 +11,15 @@ public class DependencyException$Builder {
     private Dependency code;
     private String message;
 
-    public DependencyException$Builder(Dependency dependency, String str) {
+    public DependencyException$Builder(Dependency dependency, String message) {
         this.code = dependency;
-        this.message = str;
+        this.message = message;
     }
 
-    public DependencyException$Builder(Dependency dependency, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DependencyException$Builder(Dependency dependency, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i clears code and bit 2 clears message. i = 3 starts empty, and i = 1 keeps the
         // given message.
-        this((i & 1) != 0 ? null : dependency, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : dependency, (i & 2) != 0 ? null : message);
     }
 
     public DependencyException$Builder code(Dependency dependency) {
@@ -32,9 +32,9 @@ public class DependencyException$Builder {
     /**
      * null is allowed, because message is optional.
      */
-    public DependencyException$Builder message(String str) {
+    public DependencyException$Builder message(String message) {
         DependencyException$Builder builder = this;
-        builder.message = str;
+        builder.message = message;
         return builder;
     }
 

@@ -15,10 +15,10 @@ public class DependencyException {
     private final Dependency code;
     private final String message;
 
-    public DependencyException(Dependency dependency, String str) {
+    public DependencyException(Dependency dependency, String message) {
         Intrinsics.checkNotNullParameter(dependency, "code");
         this.code = dependency;
-        this.message = str;
+        this.message = message;
     }
 
     public Dependency code() {

@@ -11,15 +11,15 @@ public class ForbiddenException$Builder {
     private Forbidden code;
     private String message;
 
-    public ForbiddenException$Builder(Forbidden forbidden, String str) {
+    public ForbiddenException$Builder(Forbidden forbidden, String message) {
         this.code = forbidden;
-        this.message = str;
+        this.message = message;
     }
 
-    public ForbiddenException$Builder(Forbidden forbidden, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ForbiddenException$Builder(Forbidden forbidden, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i nulls code and bit 2 nulls message. i = 3 leaves both unset, and i = 2 keeps
         // the code.
-        this((i & 1) != 0 ? null : forbidden, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : forbidden, (i & 2) != 0 ? null : message);
     }
 
     public ForbiddenException$Builder code(Forbidden forbidden) {
@@ -32,9 +32,9 @@ public class ForbiddenException$Builder {
     /**
      * null is accepted, because message is optional.
      */
-    public ForbiddenException$Builder message(String str) {
+    public ForbiddenException$Builder message(String message) {
         ForbiddenException$Builder builder = this;
-        builder.message = str;
+        builder.message = message;
         return builder;
     }
 

@@ -15,10 +15,10 @@ public class ForbiddenException {
     private final Forbidden code;
     private final String message;
 
-    public ForbiddenException(Forbidden forbidden, String str) {
+    public ForbiddenException(Forbidden forbidden, String message) {
         Intrinsics.checkNotNullParameter(forbidden, "code");
         this.code = forbidden;
-        this.message = str;
+        this.message = message;
     }
 
     public Forbidden code() {

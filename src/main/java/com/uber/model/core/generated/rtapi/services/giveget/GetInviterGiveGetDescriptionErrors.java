@@ -57,7 +57,7 @@ public class GetInviterGiveGetDescriptionErrors extends ApiError {
      * Private; instances come from the companion factories through the masked constructor below.
      */
     private GetInviterGiveGetDescriptionErrors(
-        String str,
+        String code,
         InvalidParametersClientException invalidParametersClientException,
         AnonymousAccessException anonymousAccessException,
         ForbiddenException forbiddenException,
@@ -65,7 +65,7 @@ public class GetInviterGiveGetDescriptionErrors extends ApiError {
         DependencyException dependencyException,
         ServiceErrorException serviceErrorException,
         UnauthorizedException unauthorizedException) {
-        this.code = str;
+        this.code = code;
         this.invalidParameters = invalidParametersClientException;
         this.anonymousAccessDenied = anonymousAccessException;
         this.forbidden = forbiddenException;
@@ -91,7 +91,7 @@ public class GetInviterGiveGetDescriptionErrors extends ApiError {
 
     // Each set bit of the mask leaves the matching argument at its default of null.
     GetInviterGiveGetDescriptionErrors(
-        String str,
+        String code,
         InvalidParametersClientException invalidParameters,
         AnonymousAccessException anonymousAccessDenied,
         ForbiddenException forbidden,
@@ -104,6 +104,6 @@ public class GetInviterGiveGetDescriptionErrors extends ApiError {
     {
         // Bit 1 would cover the code but is never tested, so the code always passes through; e.g.
         // mask 252 nulls every payload except invalidParameters.
-        this(str, (i & 2) != 0 ? null : invalidParameters, (i & 4) != 0 ? null : anonymousAccessDenied, (i & 8) != 0 ? null : forbidden, (i & 16) != 0 ? null : notFound, (i & 32) != 0 ? null : dependencyException, (i & 64) != 0 ? null : serviceError, (i & 128) != 0 ? null : unauthorized);
+        this(code, (i & 2) != 0 ? null : invalidParameters, (i & 4) != 0 ? null : anonymousAccessDenied, (i & 8) != 0 ? null : forbidden, (i & 16) != 0 ? null : notFound, (i & 32) != 0 ? null : dependencyException, (i & 64) != 0 ? null : serviceError, (i & 128) != 0 ? null : unauthorized);
     }
 }

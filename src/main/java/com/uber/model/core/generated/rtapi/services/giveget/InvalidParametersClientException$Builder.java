@@ -16,15 +16,15 @@ public class InvalidParametersClientException$Builder {
     private String message;
     private Map<String, ? extends ImmutableList<String>> details;
 
-    public InvalidParametersClientException$Builder(InvalidParameters invalidParameters, String str, Map<String, ? extends ImmutableList<String>> map) {
+    public InvalidParametersClientException$Builder(InvalidParameters invalidParameters, String message, Map<String, ? extends ImmutableList<String>> details) {
         this.code = invalidParameters;
-        this.message = str;
-        this.details = map;
+        this.message = message;
+        this.details = details;
     }
 
-    public InvalidParametersClientException$Builder(InvalidParameters invalidParameters, String str, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public InvalidParametersClientException$Builder(InvalidParameters invalidParameters, String message, Map details, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits 1, 2 and 4 null code, message and details; 7 nulls all three.
-        this((i & 1) != 0 ? null : invalidParameters, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : map);
+        this((i & 1) != 0 ? null : invalidParameters, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : details);
     }
 
     public InvalidParametersClientException$Builder() {
@@ -37,13 +37,13 @@ public class InvalidParametersClientException$Builder {
         return this;
     }
 
-    public InvalidParametersClientException$Builder message(String str) {
-        this.message = str;
+    public InvalidParametersClientException$Builder message(String message) {
+        this.message = message;
         return this;
     }
 
-    public InvalidParametersClientException$Builder details(Map<String, ? extends ImmutableList<String>> map) {
-        this.details = map;
+    public InvalidParametersClientException$Builder details(Map<String, ? extends ImmutableList<String>> details) {
+        this.details = details;
         return this;
     }
 

@@ -19,10 +19,10 @@ public class InvalidParametersClientException {
     private final String message;
     private final ImmutableMap<String, ImmutableList<String>> details;
 
-    public InvalidParametersClientException(InvalidParameters code, String str, ImmutableMap<String, ImmutableList<String>> immutableMap) {
+    public InvalidParametersClientException(InvalidParameters code, String message, ImmutableMap<String, ImmutableList<String>> immutableMap) {
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
-        this.message = str;
+        this.message = message;
         this.details = immutableMap;
     }
 

@@ -11,9 +11,9 @@ public class NotFoundException$Builder {
     /**
      * Either field may be null here. The code requirement is checked only in build().
      */
-    public NotFoundException$Builder(ServiceError serviceError, String str) {
+    public NotFoundException$Builder(ServiceError serviceError, String message) {
         this.code = serviceError;
-        this.message = str;
+        this.message = message;
     }
 
     public NotFoundException$Builder code(ServiceError serviceError) {
@@ -23,9 +23,9 @@ public class NotFoundException$Builder {
         return notFoundException$Builder;
     }
 
-    public NotFoundException$Builder message(String str) {
+    public NotFoundException$Builder message(String message) {
         NotFoundException$Builder notFoundException$Builder = this;
-        notFoundException$Builder.message = str;
+        notFoundException$Builder.message = message;
         return notFoundException$Builder;
     }
 
@@ -41,8 +41,8 @@ public class NotFoundException$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public NotFoundException$Builder(ServiceError serviceError, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : serviceError, (i & 2) != 0 ? null : str);
+    public NotFoundException$Builder(ServiceError serviceError, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : serviceError, (i & 2) != 0 ? null : message);
     }
 
     public NotFoundException$Builder() {

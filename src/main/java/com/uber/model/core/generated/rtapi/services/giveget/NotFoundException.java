@@ -15,10 +15,10 @@ public class NotFoundException {
     private final ServiceError code;
     private final String message;
 
-    public NotFoundException(ServiceError serviceError, String str) {
+    public NotFoundException(ServiceError serviceError, String message) {
         Intrinsics.checkNotNullParameter(serviceError, "code");
         this.code = serviceError;
-        this.message = str;
+        this.message = message;
     }
 
     public ServiceError code() {

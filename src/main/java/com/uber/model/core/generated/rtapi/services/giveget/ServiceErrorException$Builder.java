@@ -11,9 +11,9 @@ public class ServiceErrorException$Builder {
     /**
      * Either field may be null here. Only build() enforces that code is set.
      */
-    public ServiceErrorException$Builder(ServiceError serviceError, String str) {
+    public ServiceErrorException$Builder(ServiceError serviceError, String message) {
         this.code = serviceError;
-        this.message = str;
+        this.message = message;
     }
 
     public ServiceErrorException$Builder code(ServiceError serviceError) {
@@ -23,9 +23,9 @@ public class ServiceErrorException$Builder {
         return serviceErrorException$Builder;
     }
 
-    public ServiceErrorException$Builder message(String str) {
+    public ServiceErrorException$Builder message(String message) {
         ServiceErrorException$Builder serviceErrorException$Builder = this;
-        serviceErrorException$Builder.message = str;
+        serviceErrorException$Builder.message = message;
         return serviceErrorException$Builder;
     }
 
@@ -41,8 +41,8 @@ public class ServiceErrorException$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public ServiceErrorException$Builder(ServiceError serviceError, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : serviceError, (i & 2) != 0 ? null : str);
+    public ServiceErrorException$Builder(ServiceError serviceError, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : serviceError, (i & 2) != 0 ? null : message);
     }
 
     public ServiceErrorException$Builder() {

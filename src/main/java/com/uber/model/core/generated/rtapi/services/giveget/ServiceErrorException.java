@@ -15,10 +15,10 @@ public class ServiceErrorException {
     private final ServiceError code;
     private final String message;
 
-    public ServiceErrorException(ServiceError serviceError, String str) {
+    public ServiceErrorException(ServiceError serviceError, String message) {
         Intrinsics.checkNotNullParameter(serviceError, "code");
         this.code = serviceError;
-        this.message = str;
+        this.message = message;
     }
 
     public ServiceError code() {

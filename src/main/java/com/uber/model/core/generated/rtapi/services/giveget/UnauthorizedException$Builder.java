@@ -12,9 +12,9 @@ public class UnauthorizedException$Builder {
     /**
      * Any field may be null here. Only build() enforces that code is set.
      */
-    public UnauthorizedException$Builder(Unauthorized unauthorized, String str, UnauthorizedReason unauthorizedReason) {
+    public UnauthorizedException$Builder(Unauthorized unauthorized, String message, UnauthorizedReason unauthorizedReason) {
         this.code = unauthorized;
-        this.message = str;
+        this.message = message;
         this.reason = unauthorizedReason;
     }
 
@@ -25,9 +25,9 @@ public class UnauthorizedException$Builder {
         return unauthorizedException$Builder;
     }
 
-    public UnauthorizedException$Builder message(String str) {
+    public UnauthorizedException$Builder message(String message) {
         UnauthorizedException$Builder unauthorizedException$Builder = this;
-        unauthorizedException$Builder.message = str;
+        unauthorizedException$Builder.message = message;
         return unauthorizedException$Builder;
     }
 
@@ -50,8 +50,8 @@ public class UnauthorizedException$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public UnauthorizedException$Builder(Unauthorized unauthorized, String str, UnauthorizedReason unauthorizedReason, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : unauthorized, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : unauthorizedReason);
+    public UnauthorizedException$Builder(Unauthorized unauthorized, String message, UnauthorizedReason unauthorizedReason, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : unauthorized, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : unauthorizedReason);
     }
 
     public UnauthorizedException$Builder() {

@@ -16,10 +16,10 @@ public class UnauthorizedException {
     private final String message;
     private final UnauthorizedReason reason;
 
-    public UnauthorizedException(Unauthorized unauthorized, String str, UnauthorizedReason unauthorizedReason) {
+    public UnauthorizedException(Unauthorized unauthorized, String message, UnauthorizedReason unauthorizedReason) {
         Intrinsics.checkNotNullParameter(unauthorized, "code");
         this.code = unauthorized;
-        this.message = str;
+        this.message = message;
         this.reason = unauthorizedReason;
     }
 

@@ -27,10 +27,10 @@ public class CommutePickupRowItem$Builder {
     }
 
     // Bits in i mark the arguments that fall back to null.
-    public CommutePickupRowItem$Builder(String str, String str2, String str3, PlatformIllustration platformIllustration, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CommutePickupRowItem$Builder(String availableLabel, String addLabel, String editLabel, PlatformIllustration platformIllustration, String locationHintLabel, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits map as in CommutePickupRowItem: 1, 2, 4, 8 and 16 cover the five arguments in
         // order.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : platformIllustration, (i & 16) != 0 ? null : str4);
+        this((i & 1) != 0 ? null : availableLabel, (i & 2) != 0 ? null : addLabel, (i & 4) != 0 ? null : editLabel, (i & 8) != 0 ? null : platformIllustration, (i & 16) != 0 ? null : locationHintLabel);
     }
 
     public CommutePickupRowItem$Builder availableLabel(String availableLabel) {

@@ -48,10 +48,10 @@ public class CommutePickupRowItem {
     }
 
     // Bits in i mark the arguments that fall back to null.
-    public CommutePickupRowItem(String str, String str2, String str3, PlatformIllustration platformIllustration, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CommutePickupRowItem(String availableLabel, String addLabel, String editLabel, PlatformIllustration platformIllustration, String locationHintLabel, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is availableLabel, 2 is addLabel, 4 is editLabel, 8 is icon and 16 is
         // locationHintLabel.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : platformIllustration, (i & 16) != 0 ? null : str4);
+        this((i & 1) != 0 ? null : availableLabel, (i & 2) != 0 ? null : addLabel, (i & 4) != 0 ? null : editLabel, (i & 8) != 0 ? null : platformIllustration, (i & 16) != 0 ? null : locationHintLabel);
     }
 
     public CommutePickupRowItem() {

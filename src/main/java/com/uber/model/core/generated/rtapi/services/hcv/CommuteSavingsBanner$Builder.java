@@ -21,8 +21,8 @@ public class CommuteSavingsBanner$Builder {
     }
 
     // Bits in i mark the arguments that fall back to null.
-    public CommuteSavingsBanner$Builder(String str, PlatformIllustration platformIllustration, SemanticBackgroundColor semanticBackgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : platformIllustration, (i & 4) != 0 ? null : semanticBackgroundColor);
+    public CommuteSavingsBanner$Builder(String message, PlatformIllustration platformIllustration, SemanticBackgroundColor semanticBackgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : platformIllustration, (i & 4) != 0 ? null : semanticBackgroundColor);
     }
 
     public CommuteSavingsBanner$Builder message(String message) {

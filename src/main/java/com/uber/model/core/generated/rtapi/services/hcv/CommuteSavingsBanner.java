@@ -37,9 +37,9 @@ public class CommuteSavingsBanner {
     }
 
     // Bits in i mark the arguments that fall back to null.
-    public CommuteSavingsBanner(String str, PlatformIllustration platformIllustration, SemanticBackgroundColor semanticBackgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CommuteSavingsBanner(String message, PlatformIllustration platformIllustration, SemanticBackgroundColor semanticBackgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is message, 2 is icon and 4 is backgroundColor.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : platformIllustration, (i & 4) != 0 ? null : semanticBackgroundColor);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : platformIllustration, (i & 4) != 0 ? null : semanticBackgroundColor);
     }
 
     public CommuteSavingsBanner() {

@@ -31,8 +31,8 @@ public class CommuteSetupContent$Builder {
         return new CommuteSetupContent(this.title, this.description, this.toolbarSkipText, this.savingsBanner, this.onwardPickupRowItem, this.returnPickupRowItem, this.primaryCTAText, this.skipModal, this.type);
     }
 
-    public CommuteSetupContent$Builder description(String str) {
-        this.description = str;
+    public CommuteSetupContent$Builder description(String description) {
+        this.description = description;
         return this;
     }
 
@@ -41,8 +41,8 @@ public class CommuteSetupContent$Builder {
         return this;
     }
 
-    public CommuteSetupContent$Builder primaryCTAText(String str) {
-        this.primaryCTAText = str;
+    public CommuteSetupContent$Builder primaryCTAText(String primaryCTAText) {
+        this.primaryCTAText = primaryCTAText;
         return this;
     }
 
@@ -61,13 +61,13 @@ public class CommuteSetupContent$Builder {
         return this;
     }
 
-    public CommuteSetupContent$Builder title(String str) {
-        this.title = str;
+    public CommuteSetupContent$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public CommuteSetupContent$Builder toolbarSkipText(String str) {
-        this.toolbarSkipText = str;
+    public CommuteSetupContent$Builder toolbarSkipText(String toolbarSkipText) {
+        this.toolbarSkipText = toolbarSkipText;
         return this;
     }
 
@@ -80,21 +80,21 @@ public class CommuteSetupContent$Builder {
      * Argument order is title, description, toolbarSkipText, savingsBanner, onward item, return
      * item, primaryCTAText, skipModal, type. This is not the alphabetical field order above.
      */
-    public CommuteSetupContent$Builder(String str, String str2, String str3, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String str4, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType) {
-        this.title = str;
-        this.description = str2;
-        this.toolbarSkipText = str3;
+    public CommuteSetupContent$Builder(String title, String description, String toolbarSkipText, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String primaryCTAText, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType) {
+        this.title = title;
+        this.description = description;
+        this.toolbarSkipText = toolbarSkipText;
         this.savingsBanner = commuteSavingsBanner;
         this.onwardPickupRowItem = commutePickupRowItem;
         this.returnPickupRowItem = commutePickupRowItem2;
-        this.primaryCTAText = str4;
+        this.primaryCTAText = primaryCTAText;
         this.skipModal = commuteSkipModal;
         this.type = commutePickupType;
     }
 
-    public CommuteSetupContent$Builder(String str, String str2, String str3, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String str4, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public CommuteSetupContent$Builder(String title, String description, String toolbarSkipText, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String primaryCTAText, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // The type branch is written the other way round but means the same thing: bit 256 set
         // gives null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : commuteSavingsBanner, (i & 16) != 0 ? null : commutePickupRowItem, (i & 32) != 0 ? null : commutePickupRowItem2, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : commuteSkipModal, (i & 256) == 0 ? commutePickupType : null);
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : description, (i & 4) != 0 ? null : toolbarSkipText, (i & 8) != 0 ? null : commuteSavingsBanner, (i & 16) != 0 ? null : commutePickupRowItem, (i & 32) != 0 ? null : commutePickupRowItem2, (i & 64) != 0 ? null : primaryCTAText, (i & 128) != 0 ? null : commuteSkipModal, (i & 256) == 0 ? commutePickupType : null);
     }
 }

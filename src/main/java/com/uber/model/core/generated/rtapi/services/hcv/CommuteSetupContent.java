@@ -80,8 +80,8 @@ public class CommuteSetupContent {
      * for type. A set bit replaces that argument with null whatever was passed. The marker is
      * ignored and only keeps the signature distinct.
      */
-    public CommuteSetupContent(String str, String str2, String str3, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String str4, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : commuteSavingsBanner, (i & 16) != 0 ? null : commutePickupRowItem, (i & 32) != 0 ? null : commutePickupRowItem2, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : commuteSkipModal, (i & 256) != 0 ? null : commutePickupType);
+    public CommuteSetupContent(String title2, String description2, String toolbarSkipText2, CommuteSavingsBanner commuteSavingsBanner, CommutePickupRowItem commutePickupRowItem, CommutePickupRowItem commutePickupRowItem2, String primaryCTAText2, CommuteSkipModal commuteSkipModal, CommutePickupType commutePickupType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : title2, (i & 2) != 0 ? null : description2, (i & 4) != 0 ? null : toolbarSkipText2, (i & 8) != 0 ? null : commuteSavingsBanner, (i & 16) != 0 ? null : commutePickupRowItem, (i & 32) != 0 ? null : commutePickupRowItem2, (i & 64) != 0 ? null : primaryCTAText2, (i & 128) != 0 ? null : commuteSkipModal, (i & 256) != 0 ? null : commutePickupType);
     }
 
     @Override

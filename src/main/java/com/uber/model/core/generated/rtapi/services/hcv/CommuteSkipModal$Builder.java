@@ -22,28 +22,28 @@ public class CommuteSkipModal$Builder {
         return new CommuteSkipModal(this.message, this.primaryCTAText, this.secondaryCTAText);
     }
 
-    public CommuteSkipModal$Builder message(String str) {
-        this.message = str;
+    public CommuteSkipModal$Builder message(String message) {
+        this.message = message;
         return this;
     }
 
-    public CommuteSkipModal$Builder primaryCTAText(String str) {
-        this.primaryCTAText = str;
+    public CommuteSkipModal$Builder primaryCTAText(String primaryCTAText) {
+        this.primaryCTAText = primaryCTAText;
         return this;
     }
 
-    public CommuteSkipModal$Builder secondaryCTAText(String str) {
-        this.secondaryCTAText = str;
+    public CommuteSkipModal$Builder secondaryCTAText(String secondaryCTAText) {
+        this.secondaryCTAText = secondaryCTAText;
         return this;
     }
 
-    public CommuteSkipModal$Builder(String str, String str2, String str3) {
-        this.message = str;
-        this.primaryCTAText = str2;
-        this.secondaryCTAText = str3;
+    public CommuteSkipModal$Builder(String message, String primaryCTAText, String secondaryCTAText) {
+        this.message = message;
+        this.primaryCTAText = primaryCTAText;
+        this.secondaryCTAText = secondaryCTAText;
     }
 
-    public CommuteSkipModal$Builder(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+    public CommuteSkipModal$Builder(String message, String primaryCTAText, String secondaryCTAText, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : primaryCTAText, (i & 4) != 0 ? null : secondaryCTAText);
     }
 }

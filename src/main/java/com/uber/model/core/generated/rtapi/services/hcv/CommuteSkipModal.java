@@ -33,15 +33,15 @@ public class CommuteSkipModal {
         return this.secondaryCTAText;
     }
 
-    public CommuteSkipModal(String str, String str2, String str3) {
-        this.message = str;
-        this.primaryCTAText = str2;
-        this.secondaryCTAText = str3;
+    public CommuteSkipModal(String message, String primaryCTAText, String secondaryCTAText) {
+        this.message = message;
+        this.primaryCTAText = primaryCTAText;
+        this.secondaryCTAText = secondaryCTAText;
     }
 
-    public CommuteSkipModal(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public CommuteSkipModal(String message, String primaryCTAText, String secondaryCTAText, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Each set mask bit replaces its argument with null. The marker is ignored.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : primaryCTAText, (i & 4) != 0 ? null : secondaryCTAText);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class HCVDynamicData$Builder
     /**
      * Mask bit 0x1 nulls the map and bit 0x2 nulls the stop data, so a mask of 3 nulls both.
      */
-    public HCVDynamicData$Builder(final Map map, final HCVNearbyStopData hcvNearbyStopData, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {
-        this((mask & 0x1) != 0x0 ? null : map, (mask & 0x2) != 0x0 ? null : hcvNearbyStopData);
+    public HCVDynamicData$Builder(final Map routeDataMap, final HCVNearbyStopData hcvNearbyStopData, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 0x1) != 0x0 ? null : routeDataMap, (mask & 0x2) != 0x0 ? null : hcvNearbyStopData);
     }
     
     public HCVDynamicData$Builder routeDataMap(final Map<RouteUUID, ? extends HCVRouteDynamicData> routeDataMap) {

@@ -21,8 +21,8 @@ public class HCVNearbyStopData$Builder
     /**
      * Bit 0x1 of the mask nulls the list.
      */
-    public HCVNearbyStopData$Builder(final List list, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {
-        this((mask & 0x1) != 0x0 ? null : list);
+    public HCVNearbyStopData$Builder(final List nearbyStops, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 0x1) != 0x0 ? null : nearbyStops);
     }
     
     public HCVNearbyStopData$Builder nearbyStops(final List<? extends HCVNearbyStopInfo> nearbyStops) {

@@ -56,8 +56,8 @@ public class HCVNearbyStopData extends Message
      * Mask bit 0x1 nulls the list and bit 0x2 replaces unknownItems with ByteString.EMPTY. A mask of
      * 3, as used by the no-argument constructor, defaults both.
      */
-    public HCVNearbyStopData(final ImmutableList list, final ByteString byteString, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {
-        this((mask & 0x1) != 0x0 ? null : list, (mask & 0x2) != 0x0 ? ByteString.EMPTY : byteString);
+    public HCVNearbyStopData(final ImmutableList nearbyStops, final ByteString byteString, final int mask, final DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 0x1) != 0x0 ? null : nearbyStops, (mask & 0x2) != 0x0 ? ByteString.EMPTY : byteString);
     }
     
     public HCVNearbyStopData() {

@@ -10,18 +10,18 @@ public class HCVNotAvailableInCityException$Builder {
     private HCVNotAvailableInCityExceptionCode code;
     private String message;
 
-    public HCVNotAvailableInCityException$Builder(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode, String str) {
+    public HCVNotAvailableInCityException$Builder(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode, String message) {
         this.code = hCVNotAvailableInCityExceptionCode;
-        this.message = str;
+        this.message = message;
     }
 
     /**
      * Bit 1 nulls out code and bit 2 nulls out message; 3 clears both.
      */
-    public HCVNotAvailableInCityException$Builder(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HCVNotAvailableInCityException$Builder(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(
                 (i & 1) != 0 ? null : hCVNotAvailableInCityExceptionCode,
-                (i & 2) != 0 ? null : str);
+                (i & 2) != 0 ? null : message);
     }
 
     public HCVNotAvailableInCityException$Builder code(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode) {
@@ -34,9 +34,9 @@ public class HCVNotAvailableInCityException$Builder {
     /**
      * message is not checked, so null is allowed.
      */
-    public HCVNotAvailableInCityException$Builder message(String str) {
+    public HCVNotAvailableInCityException$Builder message(String message) {
         HCVNotAvailableInCityException$Builder hCVNotAvailableInCityException$Builder = this;
-        hCVNotAvailableInCityException$Builder.message = str;
+        hCVNotAvailableInCityException$Builder.message = message;
         return hCVNotAvailableInCityException$Builder;
     }
 

@@ -24,10 +24,10 @@ public class HCVNotAvailableInCityException {
     /**
      * code goes through Intrinsics.checkNotNullParameter; message may be null.
      */
-    public HCVNotAvailableInCityException(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode, String str) {
+    public HCVNotAvailableInCityException(HCVNotAvailableInCityExceptionCode hCVNotAvailableInCityExceptionCode, String message) {
         Intrinsics.checkNotNullParameter(hCVNotAvailableInCityExceptionCode, "code");
         this.code = hCVNotAvailableInCityExceptionCode;
-        this.message = str;
+        this.message = message;
     }
 
     public static final HCVNotAvailableInCityException$Builder builder() {

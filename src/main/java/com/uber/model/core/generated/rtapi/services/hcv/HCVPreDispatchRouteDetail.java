@@ -226,8 +226,8 @@ public class HCVPreDispatchRouteDetail {
             return this;
         }
 
-        public Builder onTripETAInMinutes(Integer num) {
-            this.onTripETAInMinutes = num;
+        public Builder onTripETAInMinutes(Integer onTripETAInMinutes) {
+            this.onTripETAInMinutes = onTripETAInMinutes;
             return this;
         }
 

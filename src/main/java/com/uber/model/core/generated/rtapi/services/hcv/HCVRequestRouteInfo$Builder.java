@@ -38,20 +38,20 @@ public class HCVRequestRouteInfo$Builder {
      * buttonTitle, 16 buttonSubtitle. A mask of 31 sets all five bits.
      */
     public /* synthetic */ HCVRequestRouteInfo$Builder(
-        List list, 
+        List pages, 
         HCVRouteMapData hCVRouteMapData, 
         HCVRoute hCVRoute, 
-        String str, 
-        String str2, 
+        String buttonTitle, 
+        String buttonSubtitle, 
         int i, 
         DefaultConstructorMarker defaultConstructorMarker
     ) {
         this(
-            (i & 1) != 0 ? null : list, 
+            (i & 1) != 0 ? null : pages, 
             (i & 2) != 0 ? null : hCVRouteMapData, 
             (i & 4) != 0 ? null : hCVRoute, 
-            (i & 8) != 0 ? null : str, 
-            (i & 16) != 0 ? null : str2
+            (i & 8) != 0 ? null : buttonTitle, 
+            (i & 16) != 0 ? null : buttonSubtitle
         );
     }
 

@@ -31,10 +31,10 @@ public class HCVRequestRouteInfoPage$Builder {
 
     public /* synthetic */ HCVRequestRouteInfoPage$Builder(
         HCVRequestRouteInfoPageType hCVRequestRouteInfoPageType, 
-        String str, 
+        String name, 
         HCVIcon hCVIcon, 
-        String str2, 
-        String str3, 
+        String instructionTitle, 
+        String instructionDescription, 
         int i, 
         DefaultConstructorMarker defaultConstructorMarker
     ) {
@@ -42,10 +42,10 @@ public class HCVRequestRouteInfoPage$Builder {
         // null.
         this(
             (i & 1) != 0 ? HCVRequestRouteInfoPageType.UNKNOWN : hCVRequestRouteInfoPageType, 
-            (i & 2) != 0 ? null : str, 
+            (i & 2) != 0 ? null : name, 
             (i & 4) != 0 ? null : hCVIcon, 
-            (i & 8) != 0 ? null : str2, 
-            (i & 16) != 0 ? null : str3
+            (i & 8) != 0 ? null : instructionTitle, 
+            (i & 16) != 0 ? null : instructionDescription
         );
     }
 

@@ -66,19 +66,19 @@ public class HCVRequestRouteInfoPage {
      */
     public /* synthetic */ HCVRequestRouteInfoPage(
         HCVRequestRouteInfoPageType hCVRequestRouteInfoPageType, 
-        String str, 
+        String name, 
         HCVIcon hCVIcon, 
-        String str2, 
-        String str3, 
+        String instructionTitle, 
+        String instructionDescription, 
         int i, 
         DefaultConstructorMarker defaultConstructorMarker
     ) {
         this(
             (i & 1) != 0 ? HCVRequestRouteInfoPageType.UNKNOWN : hCVRequestRouteInfoPageType, 
-            (i & 2) != 0 ? null : str, 
+            (i & 2) != 0 ? null : name, 
             (i & 4) != 0 ? null : hCVIcon, 
-            (i & 8) != 0 ? null : str2, 
-            (i & 16) != 0 ? null : str3
+            (i & 8) != 0 ? null : instructionTitle, 
+            (i & 16) != 0 ? null : instructionDescription
         );
     }
 

@@ -15,15 +15,15 @@ public class HCVRouteMapSegment$Builder {
     private String polyline;
     private HCVRouteMapSegmentType type;
 
-    public HCVRouteMapSegment$Builder(String str, HCVRouteMapSegmentType hCVRouteMapSegmentType, HotspotCallout hotspotCallout) {
-        this.polyline = str;
+    public HCVRouteMapSegment$Builder(String polyline, HCVRouteMapSegmentType hCVRouteMapSegmentType, HotspotCallout hotspotCallout) {
+        this.polyline = polyline;
         this.type = hCVRouteMapSegmentType;
         this.callout = hotspotCallout;
     }
 
-    public HCVRouteMapSegment$Builder polyline(String str) {
-        Intrinsics.checkNotNullParameter(str, "polyline");
-        this.polyline = str;
+    public HCVRouteMapSegment$Builder polyline(String polyline) {
+        Intrinsics.checkNotNullParameter(polyline, "polyline");
+        this.polyline = polyline;
         return this;
     }
 
@@ -60,10 +60,10 @@ public class HCVRouteMapSegment$Builder {
     }
 
     // Each bit set in the mask replaces that argument with its default value.
-    public HCVRouteMapSegment$Builder(String str, HCVRouteMapSegmentType hCVRouteMapSegmentType, HotspotCallout hotspotCallout, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HCVRouteMapSegment$Builder(String polyline, HCVRouteMapSegmentType hCVRouteMapSegmentType, HotspotCallout hotspotCallout, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 7, from the no-arg constructor and Companion.builder(), gives polyline null, type
         // UNKNOWN and callout null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? HCVRouteMapSegmentType.UNKNOWN : hCVRouteMapSegmentType, (i & 4) != 0 ? null : hotspotCallout);
+        this((i & 1) != 0 ? null : polyline, (i & 2) != 0 ? HCVRouteMapSegmentType.UNKNOWN : hCVRouteMapSegmentType, (i & 4) != 0 ? null : hotspotCallout);
     }
 
     public HCVRouteMapSegment$Builder() {

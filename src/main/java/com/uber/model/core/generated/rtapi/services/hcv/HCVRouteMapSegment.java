@@ -48,12 +48,12 @@ public class HCVRouteMapSegment extends Message {
      * polyline, type and unknownItems each go through Intrinsics.checkNotNullParameter by name, while callout is
      * passed on unchecked and may be null.
      */
-    public HCVRouteMapSegment(String str, HCVRouteMapSegmentType hCVRouteMapSegmentType, HotspotCallout hotspotCallout, ByteString byteString) {
+    public HCVRouteMapSegment(String polyline, HCVRouteMapSegmentType hCVRouteMapSegmentType, HotspotCallout hotspotCallout, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter(str, "polyline");
+        Intrinsics.checkNotNullParameter(polyline, "polyline");
         Intrinsics.checkNotNullParameter(hCVRouteMapSegmentType, "type");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.polyline = str;
+        this.polyline = polyline;
         this.type = hCVRouteMapSegmentType;
         this.callout = hotspotCallout;
         this.unknownItems = byteString;
@@ -64,10 +64,10 @@ public class HCVRouteMapSegment extends Message {
     }
 
     // Each bit set in the mask replaces that argument with its default value.
-    public HCVRouteMapSegment(String str, HCVRouteMapSegmentType hCVRouteMapSegmentType, HotspotCallout hotspotCallout, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HCVRouteMapSegment(String polyline, HCVRouteMapSegmentType hCVRouteMapSegmentType, HotspotCallout hotspotCallout, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 has no default here, so polyline is always taken as given. build() passes mask 8,
         // which defaults only unknownItems.
-        this(str, (i & 2) != 0 ? HCVRouteMapSegmentType.UNKNOWN : hCVRouteMapSegmentType, (i & 4) != 0 ? null : hotspotCallout, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+        this(polyline, (i & 2) != 0 ? HCVRouteMapSegmentType.UNKNOWN : hCVRouteMapSegmentType, (i & 4) != 0 ? null : hotspotCallout, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     // Instances are built through builder(); newBuilder() is not supported.

@@ -14,21 +14,21 @@ public class HCVRouteStaticData$Builder {
     private List<? extends HCVRoute> routes;
     private String header;
 
-    public HCVRouteStaticData$Builder(List<? extends HCVRoute> list, String header) {
-        this.routes = list;
+    public HCVRouteStaticData$Builder(List<? extends HCVRoute> routes, String header) {
+        this.routes = routes;
         this.header = header;
     }
 
     /**
      * Mask bit 1 nulls the list and bit 2 the header, so 3 starts with both unset.
      */
-    public HCVRouteStaticData$Builder(List list, String header, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : header);
+    public HCVRouteStaticData$Builder(List routes, String header, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : routes, (i & 2) != 0 ? null : header);
     }
 
-    public HCVRouteStaticData$Builder routes(List<? extends HCVRoute> list) {
+    public HCVRouteStaticData$Builder routes(List<? extends HCVRoute> routes) {
         HCVRouteStaticData$Builder hCVRouteStaticData$Builder = this;
-        hCVRouteStaticData$Builder.routes = list;
+        hCVRouteStaticData$Builder.routes = routes;
         return hCVRouteStaticData$Builder;
     }
 

@@ -77,9 +77,9 @@ public class HCVStopSupply$Builder {
 	 * Passing null clears the list, and build then yields a message with no tag list rather than
 	 * an empty one.
 	 */
-	public HCVStopSupply$Builder hcvStopSupplyTagList(List<? extends HCVStopSupplyTag> list) {
+	public HCVStopSupply$Builder hcvStopSupplyTagList(List<? extends HCVStopSupplyTag> hcvStopSupplyTagList) {
 		HCVStopSupply$Builder builder = this;
-		builder.hcvStopSupplyTagList = list;
+		builder.hcvStopSupplyTagList = hcvStopSupplyTagList;
 		return builder;
 	}
 
@@ -102,7 +102,7 @@ public class HCVStopSupply$Builder {
 		return new HCVStopSupply(etaTimestampSec, supplyUUID, seatsAvailable, etdTimestampSec, scheduledEtaTimestampSec, scheduledEtdTimestampSec, isScheduled, serviceScheduleUUID, tagList, null, 512, null);
 	}
 
-	public HCVStopSupply$Builder(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, List<? extends HCVStopSupplyTag> list) {
+	public HCVStopSupply$Builder(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, List<? extends HCVStopSupplyTag> hcvStopSupplyTagList) {
 		this.etaTimestampSec = etaTimestampSec;
 		this.supplyUUID = supplyUUID;
 		this.seatsAvailable = seatsAvailable;
@@ -111,14 +111,14 @@ public class HCVStopSupply$Builder {
 		this.scheduledEtdTimestampSec = scheduledEtdTimestampSec;
 		this.isScheduled = isScheduled;
 		this.serviceScheduleUUID = serviceScheduleUUID;
-		this.hcvStopSupplyTagList = list;
+		this.hcvStopSupplyTagList = hcvStopSupplyTagList;
 	}
 
 	// Each set bit in defaultsMask replaces the matching argument with null.
-	public HCVStopSupply$Builder(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, List list, int defaultsMask, DefaultConstructorMarker marker) {
+	public HCVStopSupply$Builder(TimestampInSec etaTimestampSec, SupplyUUID supplyUUID, Integer seatsAvailable, TimestampInSec etdTimestampSec, TimestampInSec scheduledEtaTimestampSec, TimestampInSec scheduledEtdTimestampSec, Boolean isScheduled, ServiceScheduleUUID serviceScheduleUUID, List hcvStopSupplyTagList, int defaultsMask, DefaultConstructorMarker marker) {
 		// Bits follow parameter order, from 1 for etaTimestampSec to 256 for the list; there is no
 		// unknownItems bit here.
-		this((defaultsMask & 1) != 0 ? null : etaTimestampSec, (defaultsMask & 2) != 0 ? null : supplyUUID, (defaultsMask & 4) != 0 ? null : seatsAvailable, (defaultsMask & 8) != 0 ? null : etdTimestampSec, (defaultsMask & 16) != 0 ? null : scheduledEtaTimestampSec, (defaultsMask & 32) != 0 ? null : scheduledEtdTimestampSec, (defaultsMask & 64) != 0 ? null : isScheduled, (defaultsMask & 128) != 0 ? null : serviceScheduleUUID, (defaultsMask & 256) != 0 ? null : list);
+		this((defaultsMask & 1) != 0 ? null : etaTimestampSec, (defaultsMask & 2) != 0 ? null : supplyUUID, (defaultsMask & 4) != 0 ? null : seatsAvailable, (defaultsMask & 8) != 0 ? null : etdTimestampSec, (defaultsMask & 16) != 0 ? null : scheduledEtaTimestampSec, (defaultsMask & 32) != 0 ? null : scheduledEtdTimestampSec, (defaultsMask & 64) != 0 ? null : isScheduled, (defaultsMask & 128) != 0 ? null : serviceScheduleUUID, (defaultsMask & 256) != 0 ? null : hcvStopSupplyTagList);
 	}
 
 	public HCVStopSupply$Builder() {

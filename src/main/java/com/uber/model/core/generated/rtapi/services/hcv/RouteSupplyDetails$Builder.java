@@ -29,17 +29,17 @@ public class RouteSupplyDetails$Builder {
     private Integer vehicleViewID;
 
     // Each set bit in the mask replaces the matching argument with null.
-    public RouteSupplyDetails$Builder(RouteUUID routeUUID2, StopUUID stopUUID, StopUUID stopUUID2, List list, PlatformIllustration platformIllustration, Integer num, SubsPaymentPendingModal subsPaymentPendingModal2, HCVRouteStop hCVRouteStop, HCVRouteStop hCVRouteStop2, HexColorValue hexColorValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RouteSupplyDetails$Builder(RouteUUID routeUUID2, StopUUID stopUUID, StopUUID stopUUID2, List pages, PlatformIllustration platformIllustration, Integer vehicleViewID2, SubsPaymentPendingModal subsPaymentPendingModal2, HCVRouteStop hCVRouteStop, HCVRouteStop hCVRouteStop2, HexColorValue hexColorValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit values follow parameter order: 1 is routeUUID, 2 is pickupStopUUID, and so on up to
         // 512 for routeColor. A mask of 1023 sets all ten bits.
-        this((i & 1) != 0 ? null : routeUUID2, (i & 2) != 0 ? null : stopUUID, (i & 4) != 0 ? null : stopUUID2, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : platformIllustration, (i & 32) != 0 ? null : num, (i & 64) != 0 ? null : subsPaymentPendingModal2, (i & 128) != 0 ? null : hCVRouteStop, (i & 256) != 0 ? null : hCVRouteStop2, (i & 512) != 0 ? null : hexColorValue);
+        this((i & 1) != 0 ? null : routeUUID2, (i & 2) != 0 ? null : stopUUID, (i & 4) != 0 ? null : stopUUID2, (i & 8) != 0 ? null : pages, (i & 16) != 0 ? null : platformIllustration, (i & 32) != 0 ? null : vehicleViewID2, (i & 64) != 0 ? null : subsPaymentPendingModal2, (i & 128) != 0 ? null : hCVRouteStop, (i & 256) != 0 ? null : hCVRouteStop2, (i & 512) != 0 ? null : hexColorValue);
     }
 
-    public RouteSupplyDetails$Builder(RouteUUID routeUUID2, StopUUID pickupStopUUID2, StopUUID dropoffStopUUID2, List<? extends HCVSchedulePickerPage> list, PlatformIllustration dropoffIcon2, Integer vehicleViewID2, SubsPaymentPendingModal subsPaymentPendingModal2, HCVRouteStop pickupStop2, HCVRouteStop dropoffStop2, HexColorValue routeColor2) {
+    public RouteSupplyDetails$Builder(RouteUUID routeUUID2, StopUUID pickupStopUUID2, StopUUID dropoffStopUUID2, List<? extends HCVSchedulePickerPage> pages, PlatformIllustration dropoffIcon2, Integer vehicleViewID2, SubsPaymentPendingModal subsPaymentPendingModal2, HCVRouteStop pickupStop2, HCVRouteStop dropoffStop2, HexColorValue routeColor2) {
         this.routeUUID = routeUUID2;
         this.pickupStopUUID = pickupStopUUID2;
         this.dropoffStopUUID = dropoffStopUUID2;
-        this.pages = list;
+        this.pages = pages;
         this.dropoffIcon = dropoffIcon2;
         this.vehicleViewID = vehicleViewID2;
         this.subsPaymentPendingModal = subsPaymentPendingModal2;

@@ -9,14 +9,14 @@ public class WalkingInfo$Builder {
     private Integer distanceInMeters;
     private Integer timeInMinutes;
 
-    public WalkingInfo$Builder(Integer num, Integer num2) {
-        this.distanceInMeters = num;
-        this.timeInMinutes = num2;
+    public WalkingInfo$Builder(Integer distanceInMeters, Integer timeInMinutes) {
+        this.distanceInMeters = distanceInMeters;
+        this.timeInMinutes = timeInMinutes;
     }
 
     // Each set bit of the mask makes the matching argument take its default (null).
-    public WalkingInfo$Builder(Integer num, Integer num2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2);
+    public WalkingInfo$Builder(Integer distanceInMeters, Integer timeInMinutes, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : distanceInMeters, (i & 2) != 0 ? null : timeInMinutes);
     }
 
     public WalkingInfo$Builder() {
@@ -24,13 +24,13 @@ public class WalkingInfo$Builder {
         this(null, null, 3, null);
     }
 
-    public WalkingInfo$Builder distanceInMeters(Integer num) {
-        this.distanceInMeters = num;
+    public WalkingInfo$Builder distanceInMeters(Integer distanceInMeters) {
+        this.distanceInMeters = distanceInMeters;
         return this;
     }
 
-    public WalkingInfo$Builder timeInMinutes(Integer num) {
-        this.timeInMinutes = num;
+    public WalkingInfo$Builder timeInMinutes(Integer timeInMinutes) {
+        this.timeInMinutes = timeInMinutes;
         return this;
     }
 

@@ -16,14 +16,14 @@ public class WalkingInfo {
         this(null, null, 3, null);
     }
 
-    public WalkingInfo(Integer num, Integer num2) {
-        this.distanceInMeters = num;
-        this.timeInMinutes = num2;
+    public WalkingInfo(Integer distanceInMeters, Integer timeInMinutes) {
+        this.distanceInMeters = distanceInMeters;
+        this.timeInMinutes = timeInMinutes;
     }
 
     // Each set bit of the mask makes the matching argument take its default (null).
-    public WalkingInfo(Integer num, Integer num2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2);
+    public WalkingInfo(Integer distanceInMeters, Integer timeInMinutes, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : distanceInMeters, (i & 2) != 0 ? null : timeInMinutes);
     }
 
     public Integer distanceInMeters() {

@@ -54,8 +54,8 @@ public class ExchangeTokenErrors extends ApiError {
         return this.rateLimited;
     }
 
-    private ExchangeTokenErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, Forbidden forbidden, NotFound notFound, ServerError serverError, RateLimited rateLimited) {
-        this.code = str;
+    private ExchangeTokenErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, Forbidden forbidden, NotFound notFound, ServerError serverError, RateLimited rateLimited) {
+        this.code = code;
         this.badRequestError = badRequest;
         this.unauthorizedError = unauthenticated;
         this.forbiddenError = forbidden;

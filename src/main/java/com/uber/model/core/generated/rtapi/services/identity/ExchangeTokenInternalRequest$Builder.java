@@ -10,9 +10,9 @@ public class ExchangeTokenInternalRequest$Builder {
     private String clientID;
     private GrantType grantType;
 
-    public ExchangeTokenInternalRequest$Builder clientID(String str) {
+    public ExchangeTokenInternalRequest$Builder clientID(String clientID) {
         ExchangeTokenInternalRequest$Builder builder = this;
-        builder.clientID = str;
+        builder.clientID = clientID;
         return this;
     }
 
@@ -22,14 +22,14 @@ public class ExchangeTokenInternalRequest$Builder {
         return this;
     }
 
-    public ExchangeTokenInternalRequest$Builder(String str, GrantType grantType) {
-        this.clientID = str;
+    public ExchangeTokenInternalRequest$Builder(String clientID, GrantType grantType) {
+        this.clientID = clientID;
         this.grantType = grantType;
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public ExchangeTokenInternalRequest$Builder(String str, GrantType grantType, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : grantType);
+    public ExchangeTokenInternalRequest$Builder(String clientID, GrantType grantType, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : clientID, (mask & 2) != 0 ? null : grantType);
     }
 
     public ExchangeTokenInternalRequest$Builder() {

@@ -24,14 +24,14 @@ public class ExchangeTokenInternalRequest {
         return this.grantType;
     }
 
-    public ExchangeTokenInternalRequest(String str, GrantType grantType) {
-        this.clientID = str;
+    public ExchangeTokenInternalRequest(String clientID, GrantType grantType) {
+        this.clientID = clientID;
         this.grantType = grantType;
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public ExchangeTokenInternalRequest(String str, GrantType grantType, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : grantType);
+    public ExchangeTokenInternalRequest(String clientID, GrantType grantType, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : clientID, (mask & 2) != 0 ? null : grantType);
     }
 
     public ExchangeTokenInternalRequest() {

@@ -11,8 +11,8 @@ public class ExpiresIn implements TypeSafeLong {
     public static final ExpiresIn$Companion Companion = new ExpiresIn$Companion(null);
     private final long value;
 
-    public ExpiresIn(long j) {
-        this.value = j;
+    public ExpiresIn(long value) {
+        this.value = value;
     }
 
     @Override

@@ -76,8 +76,8 @@ public class RevokeAuthSessionErrors extends ApiError {
      * Each bit set in i replaces an argument with null: 2 for badRequest, 4 for serverError, 8 for
      * rateLimited. The code is never masked. Example: 12 = 4|8 keeps only badRequest.
      */
-    RevokeAuthSessionErrors(String str, BadRequest badRequest, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : serverError, (i & 8) != 0 ? null : rateLimited);
+    RevokeAuthSessionErrors(String code, BadRequest badRequest, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : serverError, (i & 8) != 0 ? null : rateLimited);
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class RevokeAuthSessionRequest$Builder {
     private String accessToken;
 
-    public RevokeAuthSessionRequest$Builder accessToken(String str) {
-        this.accessToken = str;
+    public RevokeAuthSessionRequest$Builder accessToken(String accessToken) {
+        this.accessToken = accessToken;
         return this;
     }
 
@@ -23,10 +23,10 @@ public class RevokeAuthSessionRequest$Builder {
     }
 
     /**
-     * Bit 1 in i replaces str with null, as in the request constructor.
+     * Bit 1 in i replaces accessToken with null, as in the request constructor.
      */
-    public RevokeAuthSessionRequest$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public RevokeAuthSessionRequest$Builder(String accessToken, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : accessToken);
     }
 
     public RevokeAuthSessionRequest$Builder() {

@@ -26,11 +26,11 @@ public class RevokeAuthSessionRequest {
     }
 
     /**
-     * Bit 1 in i replaces str with null. The no-arg constructor passes 1, so it starts with a null
+     * Bit 1 in i replaces accessToken with null. The no-arg constructor passes 1, so it starts with a null
      * token.
      */
-    public RevokeAuthSessionRequest(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public RevokeAuthSessionRequest(String accessToken, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : accessToken);
     }
 
     @Override

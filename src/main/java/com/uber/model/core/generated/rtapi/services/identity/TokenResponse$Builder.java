@@ -26,8 +26,8 @@ public class TokenResponse$Builder {
      * Same mask rule as TokenResponse: bit n of i (1, 2, 4, 8 or 16) replaces the matching
      * argument with null.
      */
-    public TokenResponse$Builder(String str, String str2, String str3, String str4, ExpiresIn expiresIn2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : expiresIn2);
+    public TokenResponse$Builder(String accessToken2, String refreshToken2, String tokenType2, String idToken2, ExpiresIn expiresIn2, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : accessToken2, (i & 2) != 0 ? null : refreshToken2, (i & 4) != 0 ? null : tokenType2, (i & 8) != 0 ? null : idToken2, (i & 16) != 0 ? null : expiresIn2);
     }
 
     public TokenResponse$Builder accessToken(String accessToken2) {

@@ -61,8 +61,8 @@ public class TokenResponse {
      * Bit n of i, from 1 up to 16, swaps the matching argument for null. For example, i = 5
      * (binary 101) nulls accessToken and tokenType and keeps the other three arguments.
      */
-    public TokenResponse(String str, String str2, String str3, String str4, ExpiresIn expiresIn2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : expiresIn2);
+    public TokenResponse(String accessToken2, String refreshToken2, String tokenType2, String idToken2, ExpiresIn expiresIn2, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : accessToken2, (i & 2) != 0 ? null : refreshToken2, (i & 4) != 0 ? null : tokenType2, (i & 8) != 0 ? null : idToken2, (i & 16) != 0 ? null : expiresIn2);
     }
 
     public static final TokenResponse$Builder builder() {

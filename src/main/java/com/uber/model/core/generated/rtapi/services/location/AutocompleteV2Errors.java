@@ -47,8 +47,8 @@ public class AutocompleteV2Errors extends ApiError {
      * Bit 2 nulls badRequest, 4 nulls unauthenticated, 8 nulls notFound and 16 nulls serverError;
      * code is never masked. Example: 28 = 4+8+16 keeps only badRequest.
      */
-    AutocompleteV2Errors(String str, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, int mask, DefaultConstructorMarker marker) {
-        this(str, (mask & 2) != 0 ? null : badRequest, (mask & 4) != 0 ? null : unauthenticated, (mask & 8) != 0 ? null : notFound, (mask & 16) != 0 ? null : serverError);
+    AutocompleteV2Errors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, int mask, DefaultConstructorMarker marker) {
+        this(code, (mask & 2) != 0 ? null : badRequest, (mask & 4) != 0 ? null : unauthenticated, (mask & 8) != 0 ? null : notFound, (mask & 16) != 0 ? null : serverError);
     }
 
     private AutocompleteV2Errors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError) {

@@ -10,8 +10,8 @@ public class BucketList$Builder {
     /**
      * Bit 1 nulls bucketUrl and bit 2 nulls decryptionKey, so mask 3 starts with both unset.
      */
-    public BucketList$Builder(String str, String str2, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : str2);
+    public BucketList$Builder(String bucketUrl, String decryptionKey, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : bucketUrl, (mask & 2) != 0 ? null : decryptionKey);
     }
 
     public BucketList$Builder(String bucketUrl, String decryptionKey) {

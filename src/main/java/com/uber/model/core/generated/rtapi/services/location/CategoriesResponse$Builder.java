@@ -13,8 +13,8 @@ public class CategoriesResponse$Builder {
     /**
      * Bit 1 nulls the list, so mask 1 starts it unset.
      */
-    public CategoriesResponse$Builder(List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list);
+    public CategoriesResponse$Builder(List locationCategories, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : locationCategories);
     }
 
     public CategoriesResponse$Builder(List<? extends LocationCategory> locationCategories) {

@@ -11,21 +11,21 @@ public class FileMetadata$Builder {
     private String fileUrl;
 
     // Each set bit in the mask replaces the matching argument with null.
-    public FileMetadata$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public FileMetadata$Builder(String fileUrl, String decryptionKey, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fileUrl, (i & 2) != 0 ? null : decryptionKey);
     }
 
-    public FileMetadata$Builder fileUrl(String str) {
-        Intrinsics.checkNotNullParameter(str, "fileUrl");
+    public FileMetadata$Builder fileUrl(String fileUrl) {
+        Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
         FileMetadata$Builder fileMetadata$Builder = this;
-        fileMetadata$Builder.fileUrl = str;
+        fileMetadata$Builder.fileUrl = fileUrl;
         return fileMetadata$Builder;
     }
 
-    public FileMetadata$Builder decryptionKey(String str) {
-        Intrinsics.checkNotNullParameter(str, "decryptionKey");
+    public FileMetadata$Builder decryptionKey(String decryptionKey) {
+        Intrinsics.checkNotNullParameter(decryptionKey, "decryptionKey");
         FileMetadata$Builder fileMetadata$Builder = this;
-        fileMetadata$Builder.decryptionKey = str;
+        fileMetadata$Builder.decryptionKey = decryptionKey;
         return fileMetadata$Builder;
     }
 
@@ -45,9 +45,9 @@ public class FileMetadata$Builder {
         throw new NullPointerException("decryptionKey is null!");
     }
 
-    public FileMetadata$Builder(String str, String str2) {
-        this.fileUrl = str;
-        this.decryptionKey = str2;
+    public FileMetadata$Builder(String fileUrl, String decryptionKey) {
+        this.fileUrl = fileUrl;
+        this.decryptionKey = decryptionKey;
     }
 
     /**

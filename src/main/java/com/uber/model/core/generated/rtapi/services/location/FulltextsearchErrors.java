@@ -39,8 +39,8 @@ public class FulltextsearchErrors extends ApiError {
         return this.serverError;
     }
 
-    private FulltextsearchErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError) {
-        this.code = str;
+    private FulltextsearchErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError) {
+        this.code = code;
         this.badRequest = badRequest;
         this.unauthenticated = unauthenticated;
         this.notFound = notFound;
@@ -64,9 +64,9 @@ public class FulltextsearchErrors extends ApiError {
     }
 
     // Each set bit in the mask replaces the matching optional argument with null.
-    FulltextsearchErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    FulltextsearchErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so the code argument always passes through. Example: mask 28 (4 +
         // 8 + 16) keeps only badRequest.
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : notFound, (i & 16) != 0 ? null : serverError);
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : notFound, (i & 16) != 0 ? null : serverError);
     }
 }

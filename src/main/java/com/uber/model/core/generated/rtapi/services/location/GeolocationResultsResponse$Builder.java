@@ -14,13 +14,13 @@ import com.google.common.collect.ImmutableList;
 public class GeolocationResultsResponse$Builder {
     private List<? extends GeolocationResult> locations;
 
-    public GeolocationResultsResponse$Builder(List<? extends GeolocationResult> list) {
-        this.locations = list;
+    public GeolocationResultsResponse$Builder(List<? extends GeolocationResult> locations) {
+        this.locations = locations;
     }
 
-    public GeolocationResultsResponse$Builder locations(List<? extends GeolocationResult> list) {
+    public GeolocationResultsResponse$Builder locations(List<? extends GeolocationResult> locations) {
         GeolocationResultsResponse$Builder builder = this;
-        builder.locations = list;
+        builder.locations = locations;
         return builder;
     }
 
@@ -32,9 +32,9 @@ public class GeolocationResultsResponse$Builder {
     }
 
     // Applies the default value for each argument flagged in the mask.
-    public GeolocationResultsResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public GeolocationResultsResponse$Builder(List locations, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 1 ignores the list argument and starts with null.
-        this((i & 1) != 0 ? null : list);
+        this((i & 1) != 0 ? null : locations);
     }
 
     public GeolocationResultsResponse$Builder() {

@@ -14,13 +14,13 @@ import com.google.common.collect.ImmutableList;
 public class Geolocations$Builder {
     private List<? extends Geolocation> locations;
 
-    public Geolocations$Builder(List<? extends Geolocation> list) {
-        this.locations = list;
+    public Geolocations$Builder(List<? extends Geolocation> locations) {
+        this.locations = locations;
     }
 
-    public Geolocations$Builder locations(List<? extends Geolocation> list) {
+    public Geolocations$Builder locations(List<? extends Geolocation> locations) {
         Geolocations$Builder builder = this;
-        builder.locations = list;
+        builder.locations = locations;
         return builder;
     }
 
@@ -31,9 +31,9 @@ public class Geolocations$Builder {
     }
 
     // Applies the default value for each argument flagged in the mask.
-    public Geolocations$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public Geolocations$Builder(List locations, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 1 ignores the list argument and starts with null.
-        this((i & 1) != 0 ? null : list);
+        this((i & 1) != 0 ? null : locations);
     }
 
     public Geolocations$Builder() {

@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 public class GeolocationsResponse$Builder {
     private List<? extends Geolocation> locations;
 
-    public GeolocationsResponse$Builder(List<? extends Geolocation> list) {
-        this.locations = list;
+    public GeolocationsResponse$Builder(List<? extends Geolocation> locations) {
+        this.locations = locations;
     }
 
-    public GeolocationsResponse$Builder locations(List<? extends Geolocation> list) {
+    public GeolocationsResponse$Builder locations(List<? extends Geolocation> locations) {
         // Null is rejected here, so build() can only see null if locations was never set.
-        Intrinsics.checkNotNullParameter(list, "locations");
+        Intrinsics.checkNotNullParameter(locations, "locations");
         GeolocationsResponse$Builder builder = this;
-        builder.locations = list;
+        builder.locations = locations;
         return builder;
     }
 
@@ -41,8 +41,8 @@ public class GeolocationsResponse$Builder {
     }
 
     // Applies the default value for each argument flagged in the mask.
-    public GeolocationsResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list);
+    public GeolocationsResponse$Builder(List locations, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : locations);
     }
 
     public GeolocationsResponse$Builder() {

@@ -41,19 +41,19 @@ public class GetDestinationsV3Errors extends ApiError {
         return this.serverError;
     }
 
-    /* synthetic */ GetDestinationsV3Errors(String str, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    /* synthetic */ GetDestinationsV3Errors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits 2, 4, 8, 16 and 32 replace badRequest, unauthenticated, notFound, serverError
         // and rateLimited with null. The code is always passed through. For example, mask 60 nulls
         // everything but badRequest.
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : notFound, (i & 16) != 0 ? null : serverError, (i & 32) != 0 ? null : rateLimited);
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : notFound, (i & 16) != 0 ? null : serverError, (i & 32) != 0 ? null : rateLimited);
     }
 
     public RateLimited rateLimited() {
         return this.rateLimited;
     }
 
-    private GetDestinationsV3Errors(String str, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, RateLimited rateLimited) {
-        this.code = str;
+    private GetDestinationsV3Errors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, RateLimited rateLimited) {
+        this.code = code;
         this.badRequest = badRequest;
         this.unauthenticated = unauthenticated;
         this.notFound = notFound;

@@ -18,17 +18,17 @@ public class PlaceCacheManifestResponse$Builder {
     private Double totalFileCount;
     private Double totalPlaceCount;
 
-    public PlaceCacheManifestResponse$Builder(Double d, Double d2, Double d3, String str, List<? extends FileMetadata> list, UpdateBundle updateBundle) {
-        this.totalFileCount = d;
-        this.totalPlaceCount = d2;
-        this.manifestMinTTL = d3;
-        this.version = str;
-        this.fileList = list;
+    public PlaceCacheManifestResponse$Builder(Double totalFileCount, Double totalPlaceCount, Double manifestMinTTL, String version, List<? extends FileMetadata> fileList, UpdateBundle updateBundle) {
+        this.totalFileCount = totalFileCount;
+        this.totalPlaceCount = totalPlaceCount;
+        this.manifestMinTTL = manifestMinTTL;
+        this.version = version;
+        this.fileList = fileList;
         this.updateBundle = updateBundle;
     }
 
-    public /* synthetic */ PlaceCacheManifestResponse$Builder(Double d, Double d2, Double d3, String str, List list, UpdateBundle updateBundle, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : list, (i & 32) != 0 ? null : updateBundle);
+    public /* synthetic */ PlaceCacheManifestResponse$Builder(Double totalFileCount, Double totalPlaceCount, Double manifestMinTTL, String version, List fileList, UpdateBundle updateBundle, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : totalFileCount, (i & 2) != 0 ? null : totalPlaceCount, (i & 4) != 0 ? null : manifestMinTTL, (i & 8) != 0 ? null : version, (i & 16) != 0 ? null : fileList, (i & 32) != 0 ? null : updateBundle);
     }
 
     public PlaceCacheManifestResponse$Builder totalFileCount(Double totalFileCount) {

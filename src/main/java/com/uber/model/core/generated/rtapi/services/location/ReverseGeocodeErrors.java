@@ -79,8 +79,8 @@ public class ReverseGeocodeErrors extends ApiError {
         return this._toString$delegate.getValue();
     }
 
-    private ReverseGeocodeErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited) {
-        this.code = str;
+    private ReverseGeocodeErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited) {
+        this.code = code;
         this.badRequest = badRequest;
         this.unauthenticated = unauthenticated;
         this.serverError = serverError;
@@ -91,8 +91,8 @@ public class ReverseGeocodeErrors extends ApiError {
      * Mask bits null out the payload arguments: 2 badRequest, 4 unauthenticated, 8 serverError, 16
      * rateLimited. code has no bit and is always passed through.
      */
-    ReverseGeocodeErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError, (i & 16) != 0 ? null : rateLimited);
+    ReverseGeocodeErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError, (i & 16) != 0 ? null : rateLimited);
     }
 
     @Override

@@ -67,17 +67,17 @@ public class ReverseGeocodeV4Errors extends ApiError {
         return this._toString$delegate.getValue();
     }
 
-    private ReverseGeocodeV4Errors(String str, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError) {
-        this.code = str;
+    private ReverseGeocodeV4Errors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError) {
+        this.code = code;
         this.badRequest = badRequest;
         this.unauthenticated = unauthenticated;
         this.serverError = serverError;
     }
 
-    ReverseGeocodeV4Errors(String str, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    ReverseGeocodeV4Errors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits null out the payload arguments: 2 badRequest, 4 unauthenticated, 8
         // serverError. code is always passed through.
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError);
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError);
     }
 
     @Override

@@ -26,9 +26,9 @@ public class TopOfflinePlacesResponse$Builder {
         this.bucketList = bucketList2;
     }
 
-    public TopOfflinePlacesResponse$Builder(Double d, Double d2, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public TopOfflinePlacesResponse$Builder(Double totalBucketCount2, Double maxPlacesPerBucket2, List bucketList2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Each mask bit (1, 2, 4) replaces the matching argument with null.
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : list);
+        this((i & 1) != 0 ? null : totalBucketCount2, (i & 2) != 0 ? null : maxPlacesPerBucket2, (i & 4) != 0 ? null : bucketList2);
     }
 
     public TopOfflinePlacesResponse$Builder totalBucketCount(Double totalBucketCount2) {

@@ -20,8 +20,8 @@ public class UpdateBundle$Builder {
         this.updateList = updateList2;
     }
 
-    public UpdateBundle$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list);
+    public UpdateBundle$Builder(List updateList2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : updateList2);
     }
 
     public UpdateBundle$Builder updateList(List<? extends UpdatePatch> updateList2) {

@@ -11,14 +11,14 @@ public class AddExpenseInfoInvalidClientState$Builder {
     private AddExpenseInfoInvalidClientStateCode code;
     private String message;
 
-    public AddExpenseInfoInvalidClientState$Builder(AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode, String str) {
+    public AddExpenseInfoInvalidClientState$Builder(AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode, String message) {
         this.code = addExpenseInfoInvalidClientStateCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Arguments whose bit is set in the mask default to null.
-    public AddExpenseInfoInvalidClientState$Builder(AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : addExpenseInfoInvalidClientStateCode, (i & 2) != 0 ? null : str);
+    public AddExpenseInfoInvalidClientState$Builder(AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : addExpenseInfoInvalidClientStateCode, (i & 2) != 0 ? null : message);
     }
 
     public AddExpenseInfoInvalidClientState$Builder code(AddExpenseInfoInvalidClientStateCode addExpenseInfoInvalidClientStateCode) {
@@ -27,9 +27,9 @@ public class AddExpenseInfoInvalidClientState$Builder {
         return this;
     }
 
-    public AddExpenseInfoInvalidClientState$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public AddExpenseInfoInvalidClientState$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 

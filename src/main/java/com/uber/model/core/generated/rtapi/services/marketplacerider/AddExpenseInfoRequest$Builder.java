@@ -11,36 +11,36 @@ public class AddExpenseInfoRequest$Builder {
     private Boolean expenseTrip;
     private String memo;
 
-    public AddExpenseInfoRequest$Builder(Boolean bool, String str, Boolean bool2, String str2) {
-        this.businessTrip = bool;
-        this.code = str;
-        this.expenseTrip = bool2;
-        this.memo = str2;
+    public AddExpenseInfoRequest$Builder(Boolean businessTrip, String code, Boolean expenseTrip, String memo) {
+        this.businessTrip = businessTrip;
+        this.code = code;
+        this.expenseTrip = expenseTrip;
+        this.memo = memo;
     }
 
     // Arguments whose bit is set in the mask default to null.
-    public AddExpenseInfoRequest$Builder(Boolean bool, String str, Boolean bool2, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public AddExpenseInfoRequest$Builder(Boolean businessTrip, String code, Boolean expenseTrip, String memo, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4 and 8 null businessTrip, code, expenseTrip and memo respectively.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool2, (i & 8) != 0 ? null : str2);
+        this((i & 1) != 0 ? null : businessTrip, (i & 2) != 0 ? null : code, (i & 4) != 0 ? null : expenseTrip, (i & 8) != 0 ? null : memo);
     }
 
-    public AddExpenseInfoRequest$Builder businessTrip(Boolean bool) {
-        this.businessTrip = bool;
+    public AddExpenseInfoRequest$Builder businessTrip(Boolean businessTrip) {
+        this.businessTrip = businessTrip;
         return this;
     }
 
-    public AddExpenseInfoRequest$Builder code(String str) {
-        this.code = str;
+    public AddExpenseInfoRequest$Builder code(String code) {
+        this.code = code;
         return this;
     }
 
-    public AddExpenseInfoRequest$Builder expenseTrip(Boolean bool) {
-        this.expenseTrip = bool;
+    public AddExpenseInfoRequest$Builder expenseTrip(Boolean expenseTrip) {
+        this.expenseTrip = expenseTrip;
         return this;
     }
 
-    public AddExpenseInfoRequest$Builder memo(String str) {
-        this.memo = str;
+    public AddExpenseInfoRequest$Builder memo(String memo) {
+        this.memo = memo;
         return this;
     }
 

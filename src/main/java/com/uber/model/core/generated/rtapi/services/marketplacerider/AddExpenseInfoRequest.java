@@ -17,11 +17,11 @@ public class AddExpenseInfoRequest {
     private final Boolean expenseTrip;
     private final String memo;
 
-    public AddExpenseInfoRequest(Boolean bool, String str, Boolean bool2, String str2) {
-        this.businessTrip = bool;
-        this.code = str;
-        this.expenseTrip = bool2;
-        this.memo = str2;
+    public AddExpenseInfoRequest(Boolean businessTrip, String code, Boolean expenseTrip, String memo) {
+        this.businessTrip = businessTrip;
+        this.code = code;
+        this.expenseTrip = expenseTrip;
+        this.memo = memo;
     }
 
     public Boolean businessTrip() {
@@ -77,8 +77,8 @@ public class AddExpenseInfoRequest {
     }
 
     // Arguments whose bit is set in the mask default to null.
-    public AddExpenseInfoRequest(Boolean bool, String str, Boolean bool2, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool2, (i & 8) != 0 ? null : str2);
+    public AddExpenseInfoRequest(Boolean businessTrip, String code, Boolean expenseTrip, String memo, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : businessTrip, (i & 2) != 0 ? null : code, (i & 4) != 0 ? null : expenseTrip, (i & 8) != 0 ? null : memo);
     }
 
     /**

@@ -24,14 +24,14 @@ public class AppLaunchRequest$Builder {
     private List<? extends UserExperiment> userExperiments;
     private List<? extends VehicleViewId> vehicleViewIds;
 
-    public AppLaunchRequest$Builder(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, List<? extends VehicleViewId> list, List<? extends UserExperiment> list2) {
+    public AppLaunchRequest$Builder(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String selectedVehicleId, LaunchParameters launchParameters, DeviceParameters deviceParameters, List<? extends VehicleViewId> vehicleViewIds, List<? extends UserExperiment> userExperiments) {
         this.requestPickupLocation = clientRequestLocation;
         this.requestPickupLocationSynced = clientRequestLocation2;
-        this.selectedVehicleId = str;
+        this.selectedVehicleId = selectedVehicleId;
         this.launchParameters = launchParameters;
         this.deviceParameters = deviceParameters;
-        this.vehicleViewIds = list;
-        this.userExperiments = list2;
+        this.vehicleViewIds = vehicleViewIds;
+        this.userExperiments = userExperiments;
     }
 
     public AppLaunchRequest$Builder requestPickupLocation(ClientRequestLocation clientRequestLocation) {
@@ -44,8 +44,8 @@ public class AppLaunchRequest$Builder {
         return this;
     }
 
-    public AppLaunchRequest$Builder selectedVehicleId(String str) {
-        this.selectedVehicleId = str;
+    public AppLaunchRequest$Builder selectedVehicleId(String selectedVehicleId) {
+        this.selectedVehicleId = selectedVehicleId;
         return this;
     }
 
@@ -59,13 +59,13 @@ public class AppLaunchRequest$Builder {
         return this;
     }
 
-    public AppLaunchRequest$Builder vehicleViewIds(List<? extends VehicleViewId> list) {
-        this.vehicleViewIds = list;
+    public AppLaunchRequest$Builder vehicleViewIds(List<? extends VehicleViewId> vehicleViewIds) {
+        this.vehicleViewIds = vehicleViewIds;
         return this;
     }
 
-    public AppLaunchRequest$Builder userExperiments(List<? extends UserExperiment> list) {
-        this.userExperiments = list;
+    public AppLaunchRequest$Builder userExperiments(List<? extends UserExperiment> userExperiments) {
+        this.userExperiments = userExperiments;
         return this;
     }
 
@@ -88,11 +88,11 @@ public class AppLaunchRequest$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default, null.
-    public AppLaunchRequest$Builder(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public AppLaunchRequest$Builder(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String selectedVehicleId, LaunchParameters launchParameters, DeviceParameters deviceParameters, List vehicleViewIds, List userExperiments, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 maps to the first argument and bit 64 to the seventh. Passing 127 nulls all seven.
-        this((i & 1) != 0 ? null : clientRequestLocation, (i & 2) != 0 ? null : clientRequestLocation2, (i & 4) != 0 ? null : str,
-                (i & 8) != 0 ? null : launchParameters, (i & 16) != 0 ? null : deviceParameters, (i & 32) != 0 ? null : list,
-                (i & 64) != 0 ? null : list2);
+        this((i & 1) != 0 ? null : clientRequestLocation, (i & 2) != 0 ? null : clientRequestLocation2, (i & 4) != 0 ? null : selectedVehicleId,
+                (i & 8) != 0 ? null : launchParameters, (i & 16) != 0 ? null : deviceParameters, (i & 32) != 0 ? null : vehicleViewIds,
+                (i & 64) != 0 ? null : userExperiments);
     }
 
     public AppLaunchRequest$Builder() {

@@ -63,10 +63,10 @@ public class AppLaunchRequest {
      * selectedVehicleId, launchParameters, deviceParameters, vehicleViewIds, userExperiments. The
      * two lists are assigned as passed, with no conversion here.
      */
-    public AppLaunchRequest(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, ImmutableList<VehicleViewId> immutableList, ImmutableList<UserExperiment> immutableList2) {
+    public AppLaunchRequest(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String selectedVehicleId, LaunchParameters launchParameters, DeviceParameters deviceParameters, ImmutableList<VehicleViewId> immutableList, ImmutableList<UserExperiment> immutableList2) {
         this.requestPickupLocation = clientRequestLocation;
         this.requestPickupLocationSynced = clientRequestLocation2;
-        this.selectedVehicleId = str;
+        this.selectedVehicleId = selectedVehicleId;
         this.launchParameters = launchParameters;
         this.deviceParameters = deviceParameters;
         this.vehicleViewIds = immutableList;
@@ -98,10 +98,10 @@ public class AppLaunchRequest {
     }
 
     // Each set bit of i replaces the matching argument with its default, null.
-    public AppLaunchRequest(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String str, LaunchParameters launchParameters, DeviceParameters deviceParameters, ImmutableList immutableList, ImmutableList immutableList2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public AppLaunchRequest(ClientRequestLocation clientRequestLocation, ClientRequestLocation clientRequestLocation2, String selectedVehicleId, LaunchParameters launchParameters, DeviceParameters deviceParameters, ImmutableList immutableList, ImmutableList immutableList2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 maps to the first argument and bit 64 to the seventh. For example, i = 5 (1 + 4)
         // nulls requestPickupLocation and selectedVehicleId and keeps the rest.
-        this((i & 1) != 0 ? null : clientRequestLocation, (i & 2) != 0 ? null : clientRequestLocation2, (i & 4) != 0 ? null : str,
+        this((i & 1) != 0 ? null : clientRequestLocation, (i & 2) != 0 ? null : clientRequestLocation2, (i & 4) != 0 ? null : selectedVehicleId,
                 (i & 8) != 0 ? null : launchParameters, (i & 16) != 0 ? null : deviceParameters, (i & 32) != 0 ? null : immutableList,
                 (i & 64) != 0 ? null : immutableList2);
     }

@@ -47,10 +47,10 @@ public class ClientCapabilities$Builder {
     }
 
     // Bits of i mark arguments that fall back to null.
-    public ClientCapabilities$Builder(Boolean bool, UserCapabilitiesInAppMessage message, Voip voip, Ultrasound ultrasound, int i, DefaultConstructorMarker marker) {
+    public ClientCapabilities$Builder(Boolean inAppMessaging, UserCapabilitiesInAppMessage message, Voip voip, Ultrasound ultrasound, int i, DefaultConstructorMarker marker) {
         // Same mask as ClientCapabilities: i = 15 clears all four fields, while i = 2 clears only
         // message.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : voip, (i & 8) != 0 ? null : ultrasound);
+        this((i & 1) != 0 ? null : inAppMessaging, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : voip, (i & 8) != 0 ? null : ultrasound);
     }
 
     public ClientCapabilities$Builder() {

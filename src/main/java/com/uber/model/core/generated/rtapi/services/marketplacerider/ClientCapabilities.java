@@ -41,10 +41,10 @@ public class ClientCapabilities {
     }
 
     // Bits of i mark arguments that fall back to null.
-    public ClientCapabilities(Boolean bool, UserCapabilitiesInAppMessage message, Voip voip, Ultrasound ultrasound, int i, DefaultConstructorMarker marker) {
-        // Example: i = 5 sets bits 1 and 4, which nulls bool and voip and keeps message and
+    public ClientCapabilities(Boolean inAppMessaging, UserCapabilitiesInAppMessage message, Voip voip, Ultrasound ultrasound, int i, DefaultConstructorMarker marker) {
+        // Example: i = 5 sets bits 1 and 4, which nulls inAppMessaging and voip and keeps message and
         // ultrasound. marker is never read.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : voip, (i & 8) != 0 ? null : ultrasound);
+        this((i & 1) != 0 ? null : inAppMessaging, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : voip, (i & 8) != 0 ? null : ultrasound);
     }
 
     public ClientCapabilities() {

@@ -11,18 +11,18 @@ public class ClientRequestLocationAnalytics$Builder {
     private String suggestionsImpressionID;
     private String uxSource;
 
-    public ClientRequestLocationAnalytics$Builder(String str, Integer num, String str2) {
-        this.suggestionsImpressionID = str;
-        this.numOfHotspots = num;
-        this.uxSource = str2;
+    public ClientRequestLocationAnalytics$Builder(String suggestionsImpressionID, Integer numOfHotspots, String uxSource) {
+        this.suggestionsImpressionID = suggestionsImpressionID;
+        this.numOfHotspots = numOfHotspots;
+        this.uxSource = uxSource;
     }
 
     /**
      * Bits 1, 2 and 4 null out the three fields. The no-argument constructor passes 7 to clear all
      * of them.
      */
-    public ClientRequestLocationAnalytics$Builder(String str, Integer num, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (Integer) null : num, (i & 4) != 0 ? (String) null : str2);
+    public ClientRequestLocationAnalytics$Builder(String suggestionsImpressionID, Integer numOfHotspots, String uxSource, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : suggestionsImpressionID, (i & 2) != 0 ? (Integer) null : numOfHotspots, (i & 4) != 0 ? (String) null : uxSource);
     }
 
     public ClientRequestLocationAnalytics$Builder suggestionsImpressionID(String suggestionsImpressionID) {

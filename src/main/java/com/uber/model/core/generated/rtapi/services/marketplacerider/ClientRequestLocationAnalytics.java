@@ -36,8 +36,8 @@ public class ClientRequestLocationAnalytics extends Message {
      * Bits 1, 2 and 4 default suggestionsImpressionID, numOfHotspots and uxSource to null. Bit 8
      * defaults unknownItems to ByteString.EMPTY.
      */
-    public ClientRequestLocationAnalytics(String str, Integer num, String str2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (Integer) null : num, (i & 4) != 0 ? (String) null : str2, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public ClientRequestLocationAnalytics(String suggestionsImpressionID, Integer numOfHotspots, String uxSource, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : suggestionsImpressionID, (i & 2) != 0 ? (Integer) null : numOfHotspots, (i & 4) != 0 ? (String) null : uxSource, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public String suggestionsImpressionID() {

@@ -11,9 +11,9 @@ public class DestinationChangeNotAllowedError$Builder {
     private DestinationChangeNotAllowedErrorData errorData;
     private String message;
 
-    public DestinationChangeNotAllowedError$Builder(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode, String str, DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData) {
+    public DestinationChangeNotAllowedError$Builder(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode, String message, DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData) {
         this.code = destinationChangeNotAllowedErrorCode;
-        this.message = str;
+        this.message = message;
         this.errorData = destinationChangeNotAllowedErrorData;
     }
 
@@ -21,8 +21,8 @@ public class DestinationChangeNotAllowedError$Builder {
      * Each bit of i replaces one argument with null: 1 for code, 2 for message, 4 for errorData. 7
      * clears all three; i = 2 keeps code and errorData but nulls message.
      */
-    public DestinationChangeNotAllowedError$Builder(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode, String str, DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : destinationChangeNotAllowedErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : destinationChangeNotAllowedErrorData);
+    public DestinationChangeNotAllowedError$Builder(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode, String message, DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : destinationChangeNotAllowedErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : destinationChangeNotAllowedErrorData);
     }
 
     public DestinationChangeNotAllowedError$Builder code(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode) {
@@ -32,10 +32,10 @@ public class DestinationChangeNotAllowedError$Builder {
         return destinationChangeNotAllowedError$Builder;
     }
 
-    public DestinationChangeNotAllowedError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public DestinationChangeNotAllowedError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         DestinationChangeNotAllowedError$Builder destinationChangeNotAllowedError$Builder = this;
-        destinationChangeNotAllowedError$Builder.message = str;
+        destinationChangeNotAllowedError$Builder.message = message;
         return destinationChangeNotAllowedError$Builder;
     }
 

@@ -12,11 +12,11 @@ public class DestinationChangeNotAllowedError {
     private final DestinationChangeNotAllowedErrorData errorData;
     private final String message;
 
-    public DestinationChangeNotAllowedError(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode, String str, DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData) {
+    public DestinationChangeNotAllowedError(DestinationChangeNotAllowedErrorCode destinationChangeNotAllowedErrorCode, String message, DestinationChangeNotAllowedErrorData destinationChangeNotAllowedErrorData) {
         Intrinsics.checkNotNullParameter(destinationChangeNotAllowedErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = destinationChangeNotAllowedErrorCode;
-        this.message = str;
+        this.message = message;
         this.errorData = destinationChangeNotAllowedErrorData;
     }
 

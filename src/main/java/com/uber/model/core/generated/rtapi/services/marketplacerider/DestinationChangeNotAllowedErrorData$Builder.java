@@ -12,8 +12,8 @@ public class DestinationChangeNotAllowedErrorData$Builder {
     private String errorKey;
     private RiskContext riskContext;
 
-    public DestinationChangeNotAllowedErrorData$Builder(String str, DisplayPayload displayPayload2, RiskContext riskContext2) {
-        this.errorKey = str;
+    public DestinationChangeNotAllowedErrorData$Builder(String errorKey, DisplayPayload displayPayload2, RiskContext riskContext2) {
+        this.errorKey = errorKey;
         this.displayPayload = displayPayload2;
         this.riskContext = riskContext2;
     }
@@ -21,16 +21,16 @@ public class DestinationChangeNotAllowedErrorData$Builder {
     /**
      * Each bit of i nulls one argument: 1 for errorKey, 2 for displayPayload, 4 for riskContext.
      */
-    public DestinationChangeNotAllowedErrorData$Builder(String str, DisplayPayload displayPayload2, RiskContext riskContext2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : displayPayload2, (i & 4) != 0 ? null : riskContext2);
+    public DestinationChangeNotAllowedErrorData$Builder(String errorKey, DisplayPayload displayPayload2, RiskContext riskContext2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : errorKey, (i & 2) != 0 ? null : displayPayload2, (i & 4) != 0 ? null : riskContext2);
     }
 
     /**
      * Setters return this builder, so calls can be chained.
      */
-    public DestinationChangeNotAllowedErrorData$Builder errorKey(String str) {
+    public DestinationChangeNotAllowedErrorData$Builder errorKey(String errorKey) {
         DestinationChangeNotAllowedErrorData$Builder destinationChangeNotAllowedErrorData$Builder = this;
-        destinationChangeNotAllowedErrorData$Builder.errorKey = str;
+        destinationChangeNotAllowedErrorData$Builder.errorKey = errorKey;
         return destinationChangeNotAllowedErrorData$Builder;
     }
 

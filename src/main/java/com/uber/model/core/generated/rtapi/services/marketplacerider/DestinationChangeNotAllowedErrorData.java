@@ -20,8 +20,8 @@ public class DestinationChangeNotAllowedErrorData {
         this((String) null, (DisplayPayload) null, (RiskContext) null, 7, (DefaultConstructorMarker) null);
     }
 
-    public DestinationChangeNotAllowedErrorData(String str, DisplayPayload displayPayload2, RiskContext riskContext2) {
-        this.errorKey = str;
+    public DestinationChangeNotAllowedErrorData(String errorKey, DisplayPayload displayPayload2, RiskContext riskContext2) {
+        this.errorKey = errorKey;
         this.displayPayload = displayPayload2;
         this.riskContext = riskContext2;
     }
@@ -30,8 +30,8 @@ public class DestinationChangeNotAllowedErrorData {
      * Each bit of i nulls one argument: 1 for errorKey, 2 for displayPayload, 4 for riskContext.
      * For example, i = 5 keeps only displayPayload.
      */
-    public DestinationChangeNotAllowedErrorData(String str, DisplayPayload displayPayload2, RiskContext riskContext2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : displayPayload2, (i & 4) != 0 ? null : riskContext2);
+    public DestinationChangeNotAllowedErrorData(String errorKey, DisplayPayload displayPayload2, RiskContext riskContext2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : errorKey, (i & 2) != 0 ? null : displayPayload2, (i & 4) != 0 ? null : riskContext2);
     }
 
     public String errorKey() {

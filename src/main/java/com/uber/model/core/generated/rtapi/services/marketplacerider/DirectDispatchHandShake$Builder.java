@@ -20,15 +20,15 @@ public class DirectDispatchHandShake$Builder {
     }
 
     // Set bits of i select the default for the matching argument.
-    public DirectDispatchHandShake$Builder(String str, DirectDispatchFlowType directDispatchFlowType, InfoBanner infoBanner, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DirectDispatchHandShake$Builder(String pin, DirectDispatchFlowType directDispatchFlowType, InfoBanner infoBanner, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // With i = 7, bits 1, 2 and 4 are set, giving pin null, flowType UNKNOWN and pinBanner
         // null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? DirectDispatchFlowType.UNKNOWN : directDispatchFlowType, (i & 4) != 0 ? null : infoBanner);
+        this((i & 1) != 0 ? null : pin, (i & 2) != 0 ? DirectDispatchFlowType.UNKNOWN : directDispatchFlowType, (i & 4) != 0 ? null : infoBanner);
     }
 
-    public DirectDispatchHandShake$Builder pin(String str) {
-        Intrinsics.checkNotNullParameter(str, "pin");
-        this.pin = str;
+    public DirectDispatchHandShake$Builder pin(String pin) {
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        this.pin = pin;
         return this;
     }
 

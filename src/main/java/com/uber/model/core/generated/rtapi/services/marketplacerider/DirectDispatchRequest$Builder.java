@@ -13,18 +13,18 @@ public class DirectDispatchRequest$Builder {
     private DirectDispatchRequestUnionType type;
     private VenueUuid venueUUID;
 
-    public DirectDispatchRequest$Builder(VenueUuid venueUuid, DirectDispatchFlowInfo directDispatchFlowInfo, Boolean bool, DirectDispatchRequestUnionType directDispatchRequestUnionType) {
+    public DirectDispatchRequest$Builder(VenueUuid venueUuid, DirectDispatchFlowInfo directDispatchFlowInfo, Boolean pinDispatch, DirectDispatchRequestUnionType directDispatchRequestUnionType) {
         this.venueUUID = venueUuid;
         this.flowInfo = directDispatchFlowInfo;
-        this.pinDispatch = bool;
+        this.pinDispatch = pinDispatch;
         this.type = directDispatchRequestUnionType;
     }
 
     // Set bits of i select the default for the matching argument.
-    public DirectDispatchRequest$Builder(VenueUuid venueUuid, DirectDispatchFlowInfo directDispatchFlowInfo, Boolean bool, DirectDispatchRequestUnionType directDispatchRequestUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DirectDispatchRequest$Builder(VenueUuid venueUuid, DirectDispatchFlowInfo directDispatchFlowInfo, Boolean pinDispatch, DirectDispatchRequestUnionType directDispatchRequestUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // With i = 15, the builder starts with three nulls and type UNKNOWN. With i = 8, the three
         // given values are kept and only type takes its default.
-        this((i & 1) != 0 ? null : venueUuid, (i & 2) != 0 ? null : directDispatchFlowInfo, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? DirectDispatchRequestUnionType.UNKNOWN : directDispatchRequestUnionType);
+        this((i & 1) != 0 ? null : venueUuid, (i & 2) != 0 ? null : directDispatchFlowInfo, (i & 4) != 0 ? null : pinDispatch, (i & 8) != 0 ? DirectDispatchRequestUnionType.UNKNOWN : directDispatchRequestUnionType);
     }
 
     public DirectDispatchRequest$Builder venueUUID(VenueUuid venueUuid) {
@@ -37,8 +37,8 @@ public class DirectDispatchRequest$Builder {
         return this;
     }
 
-    public DirectDispatchRequest$Builder pinDispatch(Boolean bool) {
-        this.pinDispatch = bool;
+    public DirectDispatchRequest$Builder pinDispatch(Boolean pinDispatch) {
+        this.pinDispatch = pinDispatch;
         return this;
     }
 

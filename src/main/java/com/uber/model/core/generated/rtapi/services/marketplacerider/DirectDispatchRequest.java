@@ -37,10 +37,10 @@ public class DirectDispatchRequest {
     }
 
     // Set bits of i select the default for the matching argument.
-    public DirectDispatchRequest(VenueUuid venueUuid, DirectDispatchFlowInfo directDispatchFlowInfo, Boolean bool, DirectDispatchRequestUnionType directDispatchRequestUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public DirectDispatchRequest(VenueUuid venueUuid, DirectDispatchFlowInfo directDispatchFlowInfo, Boolean pinDispatch, DirectDispatchRequestUnionType directDispatchRequestUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // With mask 15 every bit is set, giving three nulls and type UNKNOWN. With mask 8, only
         // type is defaulted.
-        this((i & 1) != 0 ? null : venueUuid, (i & 2) != 0 ? null : directDispatchFlowInfo, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? DirectDispatchRequestUnionType.UNKNOWN : directDispatchRequestUnionType);
+        this((i & 1) != 0 ? null : venueUuid, (i & 2) != 0 ? null : directDispatchFlowInfo, (i & 4) != 0 ? null : pinDispatch, (i & 8) != 0 ? DirectDispatchRequestUnionType.UNKNOWN : directDispatchRequestUnionType);
     }
 
     public DirectDispatchRequestUnionType type() {
@@ -59,11 +59,11 @@ public class DirectDispatchRequest {
         this(null, null, null, null, 15, null);
     }
 
-    public DirectDispatchRequest(VenueUuid venueUuid, DirectDispatchFlowInfo directDispatchFlowInfo, Boolean bool, DirectDispatchRequestUnionType directDispatchRequestUnionType) {
+    public DirectDispatchRequest(VenueUuid venueUuid, DirectDispatchFlowInfo directDispatchFlowInfo, Boolean pinDispatch, DirectDispatchRequestUnionType directDispatchRequestUnionType) {
         Intrinsics.checkNotNullParameter(directDispatchRequestUnionType, "type");
         this.venueUUID = venueUuid;
         this.flowInfo = directDispatchFlowInfo;
-        this.pinDispatch = bool;
+        this.pinDispatch = pinDispatch;
         this.type = directDispatchRequestUnionType;
     }
 

@@ -12,32 +12,32 @@ public class DropoffRefinementPayload$Builder {
     private Boolean destinationRefinementRequired;
     private String refinementInstruction;
 
-    public DropoffRefinementPayload$Builder(Boolean bool, String str, Boolean bool2) {
-        this.destinationRefinementRequired = bool;
-        this.refinementInstruction = str;
-        this.destinationRefinementBlocking = bool2;
+    public DropoffRefinementPayload$Builder(Boolean destinationRefinementRequired, String refinementInstruction, Boolean destinationRefinementBlocking) {
+        this.destinationRefinementRequired = destinationRefinementRequired;
+        this.refinementInstruction = refinementInstruction;
+        this.destinationRefinementBlocking = destinationRefinementBlocking;
     }
 
     // Set bits in the mask mark the parameters that fall back to their default values.
-    public DropoffRefinementPayload$Builder(Boolean bool, String str, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (Boolean) null : bool, (i & 2) != 0 ? (String) null : str, (i & 4) != 0 ? (Boolean) null : bool2);
+    public DropoffRefinementPayload$Builder(Boolean destinationRefinementRequired, String refinementInstruction, Boolean destinationRefinementBlocking, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (Boolean) null : destinationRefinementRequired, (i & 2) != 0 ? (String) null : refinementInstruction, (i & 4) != 0 ? (Boolean) null : destinationRefinementBlocking);
     }
 
-    public DropoffRefinementPayload$Builder destinationRefinementRequired(Boolean bool) {
+    public DropoffRefinementPayload$Builder destinationRefinementRequired(Boolean destinationRefinementRequired) {
         DropoffRefinementPayload$Builder dropoffRefinementPayload$Builder = this;
-        dropoffRefinementPayload$Builder.destinationRefinementRequired = bool;
+        dropoffRefinementPayload$Builder.destinationRefinementRequired = destinationRefinementRequired;
         return dropoffRefinementPayload$Builder;
     }
 
-    public DropoffRefinementPayload$Builder refinementInstruction(String str) {
+    public DropoffRefinementPayload$Builder refinementInstruction(String refinementInstruction) {
         DropoffRefinementPayload$Builder dropoffRefinementPayload$Builder = this;
-        dropoffRefinementPayload$Builder.refinementInstruction = str;
+        dropoffRefinementPayload$Builder.refinementInstruction = refinementInstruction;
         return dropoffRefinementPayload$Builder;
     }
 
-    public DropoffRefinementPayload$Builder destinationRefinementBlocking(Boolean bool) {
+    public DropoffRefinementPayload$Builder destinationRefinementBlocking(Boolean destinationRefinementBlocking) {
         DropoffRefinementPayload$Builder dropoffRefinementPayload$Builder = this;
-        dropoffRefinementPayload$Builder.destinationRefinementBlocking = bool;
+        dropoffRefinementPayload$Builder.destinationRefinementBlocking = destinationRefinementBlocking;
         return dropoffRefinementPayload$Builder;
     }
 

@@ -47,13 +47,13 @@ public class DropoffRefinementPayload extends Message {
         return this.unknownItems;
     }
 
-    public DropoffRefinementPayload(Boolean bool, String str, Boolean bool2, ByteString byteString) {
+    public DropoffRefinementPayload(Boolean destinationRefinementRequired, String refinementInstruction, Boolean destinationRefinementBlocking, ByteString byteString) {
         // checkUnknownItems runs inside the super call, so a null is rejected before the
         // superclass receives it.
         super(ADAPTER, checkUnknownItems(byteString));
-        this.destinationRefinementRequired = bool;
-        this.refinementInstruction = str;
-        this.destinationRefinementBlocking = bool2;
+        this.destinationRefinementRequired = destinationRefinementRequired;
+        this.refinementInstruction = refinementInstruction;
+        this.destinationRefinementBlocking = destinationRefinementBlocking;
         this.unknownItems = byteString;
     }
 
@@ -64,10 +64,10 @@ public class DropoffRefinementPayload extends Message {
     }
 
     // Set bits in the mask mark the parameters that fall back to their default values.
-    public DropoffRefinementPayload(Boolean bool, String str, Boolean bool2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public DropoffRefinementPayload(Boolean destinationRefinementRequired, String refinementInstruction, Boolean destinationRefinementBlocking, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: mask 8 keeps the first three arguments and replaces byteString with
         // ByteString.EMPTY.
-        this((i & 1) != 0 ? (Boolean) null : bool, (i & 2) != 0 ? (String) null : str, (i & 4) != 0 ? (Boolean) null : bool2, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? (Boolean) null : destinationRefinementRequired, (i & 2) != 0 ? (String) null : refinementInstruction, (i & 4) != 0 ? (Boolean) null : destinationRefinementBlocking, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class DynamicDropoff$Builder {
     private Boolean enabled;
 
-    public DynamicDropoff$Builder(Boolean bool) {
-        this.enabled = bool;
+    public DynamicDropoff$Builder(Boolean enabled) {
+        this.enabled = enabled;
     }
 
     // Set bit 1 of the mask makes enabled fall back to its default value.
-    public DynamicDropoff$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (Boolean) null : bool);
+    public DynamicDropoff$Builder(Boolean enabled, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (Boolean) null : enabled);
     }
 
-    public DynamicDropoff$Builder enabled(Boolean bool) {
+    public DynamicDropoff$Builder enabled(Boolean enabled) {
         DynamicDropoff$Builder dynamicDropoff$Builder = this;
-        dynamicDropoff$Builder.enabled = bool;
+        dynamicDropoff$Builder.enabled = enabled;
         return dynamicDropoff$Builder;
     }
 

@@ -14,13 +14,13 @@ public class DynamicDropoff {
         return this.enabled;
     }
 
-    public DynamicDropoff(Boolean bool) {
-        this.enabled = bool;
+    public DynamicDropoff(Boolean enabled) {
+        this.enabled = enabled;
     }
 
     // Set bit 1 of the mask makes enabled fall back to its default value.
-    public DynamicDropoff(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (Boolean) null : bool);
+    public DynamicDropoff(Boolean enabled, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (Boolean) null : enabled);
     }
 
     public DynamicDropoff() {

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class DynamicPickup$Builder {
     private Boolean enabled;
 
-    public DynamicPickup$Builder(Boolean bool) {
-        this.enabled = bool;
+    public DynamicPickup$Builder(Boolean enabled) {
+        this.enabled = enabled;
     }
 
     // Set bit 1 of the mask makes enabled fall back to its default value.
-    public DynamicPickup$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (Boolean) null : bool);
+    public DynamicPickup$Builder(Boolean enabled, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (Boolean) null : enabled);
     }
 
-    public DynamicPickup$Builder enabled(Boolean bool) {
+    public DynamicPickup$Builder enabled(Boolean enabled) {
         DynamicPickup$Builder dynamicPickup$Builder = this;
-        dynamicPickup$Builder.enabled = bool;
+        dynamicPickup$Builder.enabled = enabled;
         return dynamicPickup$Builder;
     }
 

@@ -14,13 +14,13 @@ public class DynamicPickup {
         return this.enabled;
     }
 
-    public DynamicPickup(Boolean bool) {
-        this.enabled = bool;
+    public DynamicPickup(Boolean enabled) {
+        this.enabled = enabled;
     }
 
     // Set bit 1 of the mask makes enabled fall back to its default value.
-    public DynamicPickup(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (Boolean) null : bool);
+    public DynamicPickup(Boolean enabled, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (Boolean) null : enabled);
     }
 
     public DynamicPickup() {

@@ -16,8 +16,8 @@ public class EditPickupLocationInvalidJobError$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument at its default of null.
-    public EditPickupLocationInvalidJobError$Builder(EditPickupLocationInvalidJobErrorCode editPickupLocationInvalidJobErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : editPickupLocationInvalidJobErrorCode, (i & 2) != 0 ? null : str);
+    public EditPickupLocationInvalidJobError$Builder(EditPickupLocationInvalidJobErrorCode editPickupLocationInvalidJobErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : editPickupLocationInvalidJobErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public EditPickupLocationInvalidJobError$Builder() {

@@ -17,8 +17,8 @@ public class EditPickupLocationPickupChangeCountError$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument at its default of null.
-    public EditPickupLocationPickupChangeCountError$Builder(EditPickupLocationPickupChangeCountErrorCode editPickupLocationPickupChangeCountErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : editPickupLocationPickupChangeCountErrorCode, (i & 2) != 0 ? null : str);
+    public EditPickupLocationPickupChangeCountError$Builder(EditPickupLocationPickupChangeCountErrorCode editPickupLocationPickupChangeCountErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : editPickupLocationPickupChangeCountErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public EditPickupLocationPickupChangeCountError$Builder() {

@@ -17,8 +17,8 @@ public class EditPickupLocationRadiusViolationError$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument at its default of null.
-    public EditPickupLocationRadiusViolationError$Builder(EditPickupLocationRadiusViolationErrorCode editPickupLocationRadiusViolationErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : editPickupLocationRadiusViolationErrorCode, (i & 2) != 0 ? null : str);
+    public EditPickupLocationRadiusViolationError$Builder(EditPickupLocationRadiusViolationErrorCode editPickupLocationRadiusViolationErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : editPickupLocationRadiusViolationErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public EditPickupLocationRadiusViolationError$Builder() {

@@ -14,16 +14,16 @@ public class EditPickupLocationTripStartedError$Builder {
         this(null, null, 3, null);
     }
 
-    public EditPickupLocationTripStartedError$Builder(EditPickupLocationTripStartedErrorCode editPickupLocationTripStartedErrorCode, String str) {
+    public EditPickupLocationTripStartedError$Builder(EditPickupLocationTripStartedErrorCode editPickupLocationTripStartedErrorCode, String message) {
         this.code = editPickupLocationTripStartedErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public EditPickupLocationTripStartedError$Builder(EditPickupLocationTripStartedErrorCode editPickupLocationTripStartedErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public EditPickupLocationTripStartedError$Builder(EditPickupLocationTripStartedErrorCode editPickupLocationTripStartedErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit value 1 defaults code and bit value 2 defaults message. Mask 3, binary 11, nulls
         // both.
-        this((i & 1) != 0 ? null : editPickupLocationTripStartedErrorCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : editPickupLocationTripStartedErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public EditPickupLocationTripStartedError$Builder code(EditPickupLocationTripStartedErrorCode code) {

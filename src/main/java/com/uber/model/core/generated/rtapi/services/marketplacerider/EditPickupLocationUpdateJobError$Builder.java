@@ -14,16 +14,16 @@ public class EditPickupLocationUpdateJobError$Builder {
         this(null, null, 3, null);
     }
 
-    public EditPickupLocationUpdateJobError$Builder(EditPickupLocationUpdateJobErrorCode editPickupLocationUpdateJobErrorCode, String str) {
+    public EditPickupLocationUpdateJobError$Builder(EditPickupLocationUpdateJobErrorCode editPickupLocationUpdateJobErrorCode, String message) {
         this.code = editPickupLocationUpdateJobErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Each set bit in i replaces the matching argument with its default (null).
-    public EditPickupLocationUpdateJobError$Builder(EditPickupLocationUpdateJobErrorCode editPickupLocationUpdateJobErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public EditPickupLocationUpdateJobError$Builder(EditPickupLocationUpdateJobErrorCode editPickupLocationUpdateJobErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 defaults code and bit 2 defaults message. The mask 3 used by the no-arg path
         // clears both.
-        this((i & 1) != 0 ? null : editPickupLocationUpdateJobErrorCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : editPickupLocationUpdateJobErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public EditPickupLocationUpdateJobError$Builder code(EditPickupLocationUpdateJobErrorCode code) {

@@ -11,16 +11,16 @@ public class EditPickupLocationVehicleViewInvalidError$Builder {
     private EditPickupLocationVehicleViewInvalidErrorCode code;
     private String message;
 
-    public EditPickupLocationVehicleViewInvalidError$Builder(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String str) {
+    public EditPickupLocationVehicleViewInvalidError$Builder(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String message) {
         this.code = editPickupLocationVehicleViewInvalidErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public EditPickupLocationVehicleViewInvalidError$Builder(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public EditPickupLocationVehicleViewInvalidError$Builder(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 3 sets both bits, so code and message both start null. The no-arg constructor and
         // Companion.builder() take this path.
-        this((i & 1) != 0 ? null : editPickupLocationVehicleViewInvalidErrorCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : editPickupLocationVehicleViewInvalidErrorCode, (i & 2) != 0 ? null : message);
     }
 
     /**
@@ -38,10 +38,10 @@ public class EditPickupLocationVehicleViewInvalidError$Builder {
      * The value goes through Intrinsics.checkNotNullParameter before it replaces the stored message, and a later call
      * overwrites an earlier one.
      */
-    public EditPickupLocationVehicleViewInvalidError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public EditPickupLocationVehicleViewInvalidError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         EditPickupLocationVehicleViewInvalidError$Builder editPickupLocationVehicleViewInvalidError$Builder = this;
-        editPickupLocationVehicleViewInvalidError$Builder.message = str;
+        editPickupLocationVehicleViewInvalidError$Builder.message = message;
         return editPickupLocationVehicleViewInvalidError$Builder;
     }
 

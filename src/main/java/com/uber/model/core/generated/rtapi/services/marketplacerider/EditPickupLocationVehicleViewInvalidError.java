@@ -18,11 +18,11 @@ public class EditPickupLocationVehicleViewInvalidError {
      * Both arguments go through Intrinsics.checkNotNullParameter with their field names before being stored. Builder.build()
      * also rejects a null for either field before it calls this constructor.
      */
-    public EditPickupLocationVehicleViewInvalidError(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String str) {
+    public EditPickupLocationVehicleViewInvalidError(EditPickupLocationVehicleViewInvalidErrorCode editPickupLocationVehicleViewInvalidErrorCode, String message) {
         Intrinsics.checkNotNullParameter(editPickupLocationVehicleViewInvalidErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = editPickupLocationVehicleViewInvalidErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public EditPickupLocationVehicleViewInvalidErrorCode code() {

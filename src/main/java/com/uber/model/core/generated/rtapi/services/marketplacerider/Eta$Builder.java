@@ -9,18 +9,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class Eta$Builder {
     private String etaDisplay;
 
-    public Eta$Builder(String str) {
-        this.etaDisplay = str;
+    public Eta$Builder(String etaDisplay) {
+        this.etaDisplay = etaDisplay;
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public Eta$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str);
+    public Eta$Builder(String etaDisplay, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : etaDisplay);
     }
 
-    public Eta$Builder etaDisplay(String str) {
+    public Eta$Builder etaDisplay(String etaDisplay) {
         Eta$Builder eta$Builder = this;
-        eta$Builder.etaDisplay = str;
+        eta$Builder.etaDisplay = etaDisplay;
         return eta$Builder;
     }
 

@@ -26,19 +26,19 @@ public class Eta extends Message {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public Eta(String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public Eta(String etaDisplay, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 2 substitutes ByteString.EMPTY, so the no-arg and builder paths pass that default instead of a
         // caller value for unknownItems.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : etaDisplay, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public Eta(String str, ByteString byteString) {
+    public Eta(String etaDisplay, ByteString byteString) {
         super(ADAPTER, checkUnknownItems(byteString));
-        this.etaDisplay = str;
+        this.etaDisplay = etaDisplay;
         this.unknownItems = byteString;
     }
 

@@ -15,9 +15,9 @@ public class Etr$Builder {
         this(null, null, 3, null);
     }
 
-    public Etr$Builder(EtrMeta etrMeta, Integer num) {
+    public Etr$Builder(EtrMeta etrMeta, Integer timeToRequestSec) {
         this.meta = etrMeta;
-        this.timeToRequestSec = num;
+        this.timeToRequestSec = timeToRequestSec;
     }
 
     public Etr$Builder meta(EtrMeta etrMeta) {
@@ -47,7 +47,7 @@ public class Etr$Builder {
     }
 
     // Default-argument constructor: mask bit 1 clears meta, bit 2 clears timeToRequestSec.
-    public Etr$Builder(EtrMeta etrMeta, Integer num, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? (EtrMeta) null : etrMeta, (defaultsMask & 2) != 0 ? (Integer) null : num);
+    public Etr$Builder(EtrMeta etrMeta, Integer timeToRequestSec, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? (EtrMeta) null : etrMeta, (defaultsMask & 2) != 0 ? (Integer) null : timeToRequestSec);
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public class FareSplit$Builder {
     private List<? extends FareSplitClient> clients;
 
-    public FareSplit$Builder(List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list);
+    public FareSplit$Builder(List clients, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : clients);
     }
 
-    public FareSplit$Builder(List<? extends FareSplitClient> list) {
-        this.clients = list;
+    public FareSplit$Builder(List<? extends FareSplitClient> clients) {
+        this.clients = clients;
     }
 
     public FareSplit$Builder() {

@@ -11,13 +11,13 @@ public class FareSplitAcceptApplePayPaymentNotSupported$Builder {
     private FareSplitAcceptApplyPayNotSupportedCode code;
     private String message;
 
-    public FareSplitAcceptApplePayPaymentNotSupported$Builder(FareSplitAcceptApplyPayNotSupportedCode fareSplitAcceptApplyPayNotSupportedCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : fareSplitAcceptApplyPayNotSupportedCode, (i & 2) != 0 ? null : str);
+    public FareSplitAcceptApplePayPaymentNotSupported$Builder(FareSplitAcceptApplyPayNotSupportedCode fareSplitAcceptApplyPayNotSupportedCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : fareSplitAcceptApplyPayNotSupportedCode, (i & 2) != 0 ? null : message);
     }
 
-    public FareSplitAcceptApplePayPaymentNotSupported$Builder(FareSplitAcceptApplyPayNotSupportedCode fareSplitAcceptApplyPayNotSupportedCode, String str) {
+    public FareSplitAcceptApplePayPaymentNotSupported$Builder(FareSplitAcceptApplyPayNotSupportedCode fareSplitAcceptApplyPayNotSupportedCode, String message) {
         this.code = fareSplitAcceptApplyPayNotSupportedCode;
-        this.message = str;
+        this.message = message;
     }
 
     public FareSplitAcceptApplePayPaymentNotSupported$Builder() {

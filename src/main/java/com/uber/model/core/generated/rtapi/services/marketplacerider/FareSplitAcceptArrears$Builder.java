@@ -10,13 +10,13 @@ public class FareSplitAcceptArrears$Builder {
     private FareSplitAcceptArrearsCode code;
     private String message;
 
-    public FareSplitAcceptArrears$Builder(FareSplitAcceptArrearsCode fareSplitAcceptArrearsCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : fareSplitAcceptArrearsCode, (i & 2) != 0 ? null : str);
+    public FareSplitAcceptArrears$Builder(FareSplitAcceptArrearsCode fareSplitAcceptArrearsCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : fareSplitAcceptArrearsCode, (i & 2) != 0 ? null : message);
     }
 
-    public FareSplitAcceptArrears$Builder(FareSplitAcceptArrearsCode fareSplitAcceptArrearsCode, String str) {
+    public FareSplitAcceptArrears$Builder(FareSplitAcceptArrearsCode fareSplitAcceptArrearsCode, String message) {
         this.code = fareSplitAcceptArrearsCode;
-        this.message = str;
+        this.message = message;
     }
 
     public FareSplitAcceptArrears$Builder() {

@@ -11,17 +11,17 @@ public class FareSplitAcceptCampusCardPaymentNotSupported$Builder {
     private FareSplitAcceptCampusCardNotSupportedCode code;
     private String message;
 
-    public FareSplitAcceptCampusCardPaymentNotSupported$Builder(FareSplitAcceptCampusCardNotSupportedCode fareSplitAcceptCampusCardNotSupportedCode, String str) {
+    public FareSplitAcceptCampusCardPaymentNotSupported$Builder(FareSplitAcceptCampusCardNotSupportedCode fareSplitAcceptCampusCardNotSupportedCode, String message) {
         this.code = fareSplitAcceptCampusCardNotSupportedCode;
-        this.message = str;
+        this.message = message;
     }
 
     /**
      * The bit mask picks defaults: bit 1 nulls code and bit 2 nulls message. Mask 3 (0b11) ignores
      * both arguments.
      */
-    public /* synthetic */ FareSplitAcceptCampusCardPaymentNotSupported$Builder(FareSplitAcceptCampusCardNotSupportedCode fareSplitAcceptCampusCardNotSupportedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : fareSplitAcceptCampusCardNotSupportedCode, (i & 2) != 0 ? null : str);
+    public /* synthetic */ FareSplitAcceptCampusCardPaymentNotSupported$Builder(FareSplitAcceptCampusCardNotSupportedCode fareSplitAcceptCampusCardNotSupportedCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : fareSplitAcceptCampusCardNotSupportedCode, (i & 2) != 0 ? null : message);
     }
 
     public FareSplitAcceptCampusCardPaymentNotSupported$Builder code(FareSplitAcceptCampusCardNotSupportedCode code) {

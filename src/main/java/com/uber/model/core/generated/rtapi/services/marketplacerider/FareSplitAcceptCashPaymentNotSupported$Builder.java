@@ -11,17 +11,17 @@ public class FareSplitAcceptCashPaymentNotSupported$Builder {
     private FareSplitAcceptCashPaymentNotSupportedCode code;
     private String message;
 
-    public FareSplitAcceptCashPaymentNotSupported$Builder(FareSplitAcceptCashPaymentNotSupportedCode fareSplitAcceptCashPaymentNotSupportedCode, String str) {
+    public FareSplitAcceptCashPaymentNotSupported$Builder(FareSplitAcceptCashPaymentNotSupportedCode fareSplitAcceptCashPaymentNotSupportedCode, String message) {
         this.code = fareSplitAcceptCashPaymentNotSupportedCode;
-        this.message = str;
+        this.message = message;
     }
 
     /**
      * Bit 1 of the mask nulls code and bit 2 nulls message. The usual mask 3 discards both passed
      * values.
      */
-    public /* synthetic */ FareSplitAcceptCashPaymentNotSupported$Builder(FareSplitAcceptCashPaymentNotSupportedCode fareSplitAcceptCashPaymentNotSupportedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : fareSplitAcceptCashPaymentNotSupportedCode, (i & 2) != 0 ? null : str);
+    public /* synthetic */ FareSplitAcceptCashPaymentNotSupported$Builder(FareSplitAcceptCashPaymentNotSupportedCode fareSplitAcceptCashPaymentNotSupportedCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : fareSplitAcceptCashPaymentNotSupportedCode, (i & 2) != 0 ? null : message);
     }
 
     public FareSplitAcceptCashPaymentNotSupported$Builder code(FareSplitAcceptCashPaymentNotSupportedCode code) {

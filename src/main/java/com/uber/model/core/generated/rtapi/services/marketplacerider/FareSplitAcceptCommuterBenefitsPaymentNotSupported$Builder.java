@@ -11,17 +11,17 @@ public class FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder {
     private FareSplitAcceptCommuterBenefitsNotSupportedCode code;
     private String message;
 
-    public FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder(FareSplitAcceptCommuterBenefitsNotSupportedCode fareSplitAcceptCommuterBenefitsNotSupportedCode, String str) {
+    public FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder(FareSplitAcceptCommuterBenefitsNotSupportedCode fareSplitAcceptCommuterBenefitsNotSupportedCode, String message) {
         this.code = fareSplitAcceptCommuterBenefitsNotSupportedCode;
-        this.message = str;
+        this.message = message;
     }
 
     /**
      * The mask selects defaults: bit 1 forces code to null and bit 2 forces message to null. With
      * mask 3 both given values are ignored.
      */
-    public /* synthetic */ FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder(FareSplitAcceptCommuterBenefitsNotSupportedCode fareSplitAcceptCommuterBenefitsNotSupportedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : fareSplitAcceptCommuterBenefitsNotSupportedCode, (i & 2) != 0 ? null : str);
+    public /* synthetic */ FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder(FareSplitAcceptCommuterBenefitsNotSupportedCode fareSplitAcceptCommuterBenefitsNotSupportedCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : fareSplitAcceptCommuterBenefitsNotSupportedCode, (i & 2) != 0 ? null : message);
     }
 
     public FareSplitAcceptCommuterBenefitsPaymentNotSupported$Builder code(FareSplitAcceptCommuterBenefitsNotSupportedCode code) {

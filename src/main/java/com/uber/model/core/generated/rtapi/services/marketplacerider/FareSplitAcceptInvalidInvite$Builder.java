@@ -11,15 +11,15 @@ public class FareSplitAcceptInvalidInvite$Builder {
     private FareSplitAcceptInvalidInviteCode code;
     private String message;
 
-    public FareSplitAcceptInvalidInvite$Builder(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode, String str) {
+    public FareSplitAcceptInvalidInvite$Builder(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode, String message) {
         this.code = fareSplitAcceptInvalidInviteCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Default-arguments constructor: a set bit in the mask replaces that argument with null.
-    public FareSplitAcceptInvalidInvite$Builder(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode, String str, int defaultsMask, DefaultConstructorMarker marker) {
+    public FareSplitAcceptInvalidInvite$Builder(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode, String message, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 2 keeps the given code and replaces only message with null.
-        this((defaultsMask & 1) != 0 ? null : fareSplitAcceptInvalidInviteCode, (defaultsMask & 2) != 0 ? null : str);
+        this((defaultsMask & 1) != 0 ? null : fareSplitAcceptInvalidInviteCode, (defaultsMask & 2) != 0 ? null : message);
     }
 
     /**
@@ -36,10 +36,10 @@ public class FareSplitAcceptInvalidInvite$Builder {
         return fareSplitAcceptInvalidInvite$Builder;
     }
 
-    public FareSplitAcceptInvalidInvite$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public FareSplitAcceptInvalidInvite$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         FareSplitAcceptInvalidInvite$Builder fareSplitAcceptInvalidInvite$Builder = this;
-        fareSplitAcceptInvalidInvite$Builder.message = str;
+        fareSplitAcceptInvalidInvite$Builder.message = message;
         return fareSplitAcceptInvalidInvite$Builder;
     }
 

@@ -14,11 +14,11 @@ public class FareSplitAcceptInvalidInvite {
     private final FareSplitAcceptInvalidInviteCode code;
     private final String message;
 
-    public FareSplitAcceptInvalidInvite(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode, String str) {
+    public FareSplitAcceptInvalidInvite(FareSplitAcceptInvalidInviteCode fareSplitAcceptInvalidInviteCode, String message) {
         Intrinsics.checkNotNullParameter(fareSplitAcceptInvalidInviteCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = fareSplitAcceptInvalidInviteCode;
-        this.message = str;
+        this.message = message;
     }
 
     public static final FareSplitAcceptInvalidInvite$Builder builder() {

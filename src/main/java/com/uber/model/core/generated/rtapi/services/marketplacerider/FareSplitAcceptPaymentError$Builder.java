@@ -11,15 +11,15 @@ public class FareSplitAcceptPaymentError$Builder {
     private FareSplitAcceptPaymentErrorCode code;
     private String message;
 
-    public FareSplitAcceptPaymentError$Builder(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode, String str) {
+    public FareSplitAcceptPaymentError$Builder(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode, String message) {
         this.code = fareSplitAcceptPaymentErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Default-arguments constructor: a set bit in the mask replaces that argument with null.
-    public FareSplitAcceptPaymentError$Builder(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode, String str, int defaultsMask, DefaultConstructorMarker marker) {
+    public FareSplitAcceptPaymentError$Builder(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode, String message, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 1 replaces only code with null and keeps the given message.
-        this((defaultsMask & 1) != 0 ? null : fareSplitAcceptPaymentErrorCode, (defaultsMask & 2) != 0 ? null : str);
+        this((defaultsMask & 1) != 0 ? null : fareSplitAcceptPaymentErrorCode, (defaultsMask & 2) != 0 ? null : message);
     }
 
     public FareSplitAcceptPaymentError$Builder() {
@@ -34,10 +34,10 @@ public class FareSplitAcceptPaymentError$Builder {
         return fareSplitAcceptPaymentError$Builder;
     }
 
-    public FareSplitAcceptPaymentError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public FareSplitAcceptPaymentError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         FareSplitAcceptPaymentError$Builder fareSplitAcceptPaymentError$Builder = this;
-        fareSplitAcceptPaymentError$Builder.message = str;
+        fareSplitAcceptPaymentError$Builder.message = message;
         return fareSplitAcceptPaymentError$Builder;
     }
 

@@ -14,11 +14,11 @@ public class FareSplitAcceptPaymentError {
     private final FareSplitAcceptPaymentErrorCode code;
     private final String message;
 
-    public FareSplitAcceptPaymentError(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode, String str) {
+    public FareSplitAcceptPaymentError(FareSplitAcceptPaymentErrorCode fareSplitAcceptPaymentErrorCode, String message) {
         Intrinsics.checkNotNullParameter(fareSplitAcceptPaymentErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = fareSplitAcceptPaymentErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public static final FareSplitAcceptPaymentError$Builder builder() {

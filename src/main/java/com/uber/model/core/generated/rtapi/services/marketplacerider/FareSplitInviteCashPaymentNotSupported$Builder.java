@@ -10,9 +10,9 @@ public class FareSplitInviteCashPaymentNotSupported$Builder {
     private FareSplitInviteCashPaymentNotSupportedCode code;
     private String message;
 
-    public FareSplitInviteCashPaymentNotSupported$Builder(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode, String str) {
+    public FareSplitInviteCashPaymentNotSupported$Builder(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode, String message) {
         this.code = fareSplitInviteCashPaymentNotSupportedCode;
-        this.message = str;
+        this.message = message;
     }
 
     /**
@@ -25,10 +25,10 @@ public class FareSplitInviteCashPaymentNotSupported$Builder {
         return fareSplitInviteCashPaymentNotSupported$Builder;
     }
 
-    public FareSplitInviteCashPaymentNotSupported$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public FareSplitInviteCashPaymentNotSupported$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         FareSplitInviteCashPaymentNotSupported$Builder fareSplitInviteCashPaymentNotSupported$Builder = this;
-        fareSplitInviteCashPaymentNotSupported$Builder.message = str;
+        fareSplitInviteCashPaymentNotSupported$Builder.message = message;
         return fareSplitInviteCashPaymentNotSupported$Builder;
     }
 
@@ -47,10 +47,10 @@ public class FareSplitInviteCashPaymentNotSupported$Builder {
         throw new NullPointerException("message is null!");
     }
 
-    public FareSplitInviteCashPaymentNotSupported$Builder(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode, String str, int i, DefaultConstructorMarker marker) {
+    public FareSplitInviteCashPaymentNotSupported$Builder(FareSplitInviteCashPaymentNotSupportedCode fareSplitInviteCashPaymentNotSupportedCode, String message, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask drops the code argument and bit 2 drops the message. A mask of 3 has
         // both bits set, so both fields start null.
-        this((i & 1) != 0 ? null : fareSplitInviteCashPaymentNotSupportedCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : fareSplitInviteCashPaymentNotSupportedCode, (i & 2) != 0 ? null : message);
     }
 
     public FareSplitInviteCashPaymentNotSupported$Builder() {

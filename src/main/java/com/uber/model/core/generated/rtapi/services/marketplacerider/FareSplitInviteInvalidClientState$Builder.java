@@ -11,9 +11,9 @@ public class FareSplitInviteInvalidClientState$Builder {
     private FareSplitInviteInvalidClientStateCode code;
     private String message;
 
-    public FareSplitInviteInvalidClientState$Builder(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode, String str) {
+    public FareSplitInviteInvalidClientState$Builder(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode, String message) {
         this.code = fareSplitInviteInvalidClientStateCode;
-        this.message = str;
+        this.message = message;
     }
 
     /**
@@ -26,10 +26,10 @@ public class FareSplitInviteInvalidClientState$Builder {
         return fareSplitInviteInvalidClientState$Builder;
     }
 
-    public FareSplitInviteInvalidClientState$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public FareSplitInviteInvalidClientState$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         FareSplitInviteInvalidClientState$Builder fareSplitInviteInvalidClientState$Builder = this;
-        fareSplitInviteInvalidClientState$Builder.message = str;
+        fareSplitInviteInvalidClientState$Builder.message = message;
         return fareSplitInviteInvalidClientState$Builder;
     }
 
@@ -48,10 +48,10 @@ public class FareSplitInviteInvalidClientState$Builder {
         throw new NullPointerException("message is null!");
     }
 
-    public FareSplitInviteInvalidClientState$Builder(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode, String str, int i, DefaultConstructorMarker marker) {
+    public FareSplitInviteInvalidClientState$Builder(FareSplitInviteInvalidClientStateCode fareSplitInviteInvalidClientStateCode, String message, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask drops the code argument and bit 2 drops the message. A mask of 3 sets
         // both bits, so both fields start null.
-        this((i & 1) != 0 ? null : fareSplitInviteInvalidClientStateCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : fareSplitInviteInvalidClientStateCode, (i & 2) != 0 ? null : message);
     }
 
     public FareSplitInviteInvalidClientState$Builder() {

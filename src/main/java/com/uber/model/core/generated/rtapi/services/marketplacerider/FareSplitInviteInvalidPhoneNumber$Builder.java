@@ -11,9 +11,9 @@ public class FareSplitInviteInvalidPhoneNumber$Builder {
     private FareSplitInviteInvalidPhoneNumberCode code;
     private String message;
 
-    public FareSplitInviteInvalidPhoneNumber$Builder(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode, String str) {
+    public FareSplitInviteInvalidPhoneNumber$Builder(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode, String message) {
         this.code = fareSplitInviteInvalidPhoneNumberCode;
-        this.message = str;
+        this.message = message;
     }
 
     /**
@@ -26,10 +26,10 @@ public class FareSplitInviteInvalidPhoneNumber$Builder {
         return fareSplitInviteInvalidPhoneNumber$Builder;
     }
 
-    public FareSplitInviteInvalidPhoneNumber$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public FareSplitInviteInvalidPhoneNumber$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         FareSplitInviteInvalidPhoneNumber$Builder fareSplitInviteInvalidPhoneNumber$Builder = this;
-        fareSplitInviteInvalidPhoneNumber$Builder.message = str;
+        fareSplitInviteInvalidPhoneNumber$Builder.message = message;
         return fareSplitInviteInvalidPhoneNumber$Builder;
     }
 
@@ -48,10 +48,10 @@ public class FareSplitInviteInvalidPhoneNumber$Builder {
         throw new NullPointerException("message is null!");
     }
 
-    public FareSplitInviteInvalidPhoneNumber$Builder(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode, String str, int i, DefaultConstructorMarker marker) {
+    public FareSplitInviteInvalidPhoneNumber$Builder(FareSplitInviteInvalidPhoneNumberCode fareSplitInviteInvalidPhoneNumberCode, String message, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask drops the code argument and bit 2 drops the message. A mask of 3 sets
         // both bits, so both fields start null.
-        this((i & 1) != 0 ? null : fareSplitInviteInvalidPhoneNumberCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : fareSplitInviteInvalidPhoneNumberCode, (i & 2) != 0 ? null : message);
     }
 
     public FareSplitInviteInvalidPhoneNumber$Builder() {

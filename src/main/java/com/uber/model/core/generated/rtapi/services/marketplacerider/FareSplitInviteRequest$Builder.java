@@ -14,14 +14,14 @@ public class FareSplitInviteRequest$Builder {
     private List<String> invitees;
     private TripUuid tripUUID;
 
-    public FareSplitInviteRequest$Builder(List<String> list, TripUuid tripUuid) {
-        this.invitees = list;
+    public FareSplitInviteRequest$Builder(List<String> invitees, TripUuid tripUuid) {
+        this.invitees = invitees;
         this.tripUUID = tripUuid;
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public /* synthetic */ FareSplitInviteRequest$Builder(List list, TripUuid tripUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(((i & 1) != 0 ? (List) null : list), ((i & 2) != 0 ? (TripUuid) null : tripUuid));
+    public /* synthetic */ FareSplitInviteRequest$Builder(List invitees, TripUuid tripUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(((i & 1) != 0 ? (List) null : invitees), ((i & 2) != 0 ? (TripUuid) null : tripUuid));
     }
 
     public FareSplitInviteRequest$Builder() {
@@ -29,9 +29,9 @@ public class FareSplitInviteRequest$Builder {
         this(null, null, 3, null);
     }
 
-    public FareSplitInviteRequest$Builder invitees(List<String> list) {
-        Intrinsics.checkNotNullParameter(list, "invitees");
-        this.invitees = list;
+    public FareSplitInviteRequest$Builder invitees(List<String> invitees) {
+        Intrinsics.checkNotNullParameter(invitees, "invitees");
+        this.invitees = invitees;
         return this;
     }
 

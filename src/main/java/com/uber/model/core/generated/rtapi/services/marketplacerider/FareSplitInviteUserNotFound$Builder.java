@@ -10,14 +10,14 @@ public class FareSplitInviteUserNotFound$Builder {
     private FareSplitInviteUserNotFoundCode code;
     private String message;
 
-    public FareSplitInviteUserNotFound$Builder(FareSplitInviteUserNotFoundCode fareSplitInviteUserNotFoundCode, String str) {
+    public FareSplitInviteUserNotFound$Builder(FareSplitInviteUserNotFoundCode fareSplitInviteUserNotFoundCode, String message) {
         this.code = fareSplitInviteUserNotFoundCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public /* synthetic */ FareSplitInviteUserNotFound$Builder(FareSplitInviteUserNotFoundCode fareSplitInviteUserNotFoundCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(((i & 1) != 0 ? (FareSplitInviteUserNotFoundCode) null : fareSplitInviteUserNotFoundCode), ((i & 2) != 0 ? (String) null : str));
+    public /* synthetic */ FareSplitInviteUserNotFound$Builder(FareSplitInviteUserNotFoundCode fareSplitInviteUserNotFoundCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(((i & 1) != 0 ? (FareSplitInviteUserNotFoundCode) null : fareSplitInviteUserNotFoundCode), ((i & 2) != 0 ? (String) null : message));
     }
 
     public FareSplitInviteUserNotFound$Builder() {
@@ -31,9 +31,9 @@ public class FareSplitInviteUserNotFound$Builder {
         return this;
     }
 
-    public FareSplitInviteUserNotFound$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public FareSplitInviteUserNotFound$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 

@@ -19,11 +19,11 @@ public class FareSplitInviteUserNotFound {
      * Arguments come in the order code, then message, which is the same order the builder checks
      * them and the adapter writes them.
      */
-    public FareSplitInviteUserNotFound(FareSplitInviteUserNotFoundCode fareSplitInviteUserNotFoundCode, String str) {
+    public FareSplitInviteUserNotFound(FareSplitInviteUserNotFoundCode fareSplitInviteUserNotFoundCode, String message) {
         Intrinsics.checkNotNullParameter(fareSplitInviteUserNotFoundCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = fareSplitInviteUserNotFoundCode;
-        this.message = str;
+        this.message = message;
     }
 
     public FareSplitInviteUserNotFoundCode code() {

@@ -7,8 +7,8 @@ public class FareSplitUninviteRequest$Builder {
     private String invitee;
 
     // Bit 1 of i makes the argument default to null.
-    public FareSplitUninviteRequest$Builder(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str);
+    public FareSplitUninviteRequest$Builder(String invitee, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : invitee);
     }
 
     public FareSplitUninviteRequest$Builder(String invitee) {

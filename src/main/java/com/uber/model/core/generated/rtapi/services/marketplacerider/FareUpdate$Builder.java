@@ -20,9 +20,9 @@ public class FareUpdate$Builder {
         this(null, null, 3, null);
     }
 
-    public FareUpdate$Builder(AmountDueAuditableSnapshot amountDueAuditableSnapshot, List<? extends FareChangeEvent> list) {
+    public FareUpdate$Builder(AmountDueAuditableSnapshot amountDueAuditableSnapshot, List<? extends FareChangeEvent> fareChangeEvents) {
         this.amountDueSnapshot = amountDueAuditableSnapshot;
-        this.fareChangeEvents = list;
+        this.fareChangeEvents = fareChangeEvents;
     }
 
     public FareUpdate$Builder amountDueSnapshot(AmountDueAuditableSnapshot amountDueSnapshot) {
@@ -48,7 +48,7 @@ public class FareUpdate$Builder {
     }
 
     // Bits set in mask select the default value for the matching parameter.
-    public FareUpdate$Builder(AmountDueAuditableSnapshot amountDueAuditableSnapshot, List list, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((mask & 1) != 0 ? null : amountDueAuditableSnapshot, (mask & 2) != 0 ? null : list);
+    public FareUpdate$Builder(AmountDueAuditableSnapshot amountDueAuditableSnapshot, List fareChangeEvents, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : amountDueAuditableSnapshot, (mask & 2) != 0 ? null : fareChangeEvents);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class HopInfo$Builder {
     private String departureTimeEstimate;
 
-    public HopInfo$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public HopInfo$Builder(String departureTimeEstimate, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : departureTimeEstimate);
     }
 
-    public HopInfo$Builder departureTimeEstimate(String str) {
-        this.departureTimeEstimate = str;
+    public HopInfo$Builder departureTimeEstimate(String departureTimeEstimate) {
+        this.departureTimeEstimate = departureTimeEstimate;
         return this;
     }
 
@@ -22,8 +22,8 @@ public class HopInfo$Builder {
         return new HopInfo(this.departureTimeEstimate, null, 2, null);
     }
 
-    public HopInfo$Builder(String str) {
-        this.departureTimeEstimate = str;
+    public HopInfo$Builder(String departureTimeEstimate) {
+        this.departureTimeEstimate = departureTimeEstimate;
     }
 
     public HopInfo$Builder() {

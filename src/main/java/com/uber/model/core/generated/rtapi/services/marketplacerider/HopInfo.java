@@ -26,11 +26,11 @@ public class HopInfo extends Message {
     }
 
     /**
-     * Bit 1 of i replaces str with null and bit 2 replaces byteString with ByteString.EMPTY. The
+     * Bit 1 of i replaces departureTimeEstimate with null and bit 2 replaces byteString with ByteString.EMPTY. The
      * marker argument is never read.
      */
-    public HopInfo(String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    public HopInfo(String departureTimeEstimate, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : departureTimeEstimate, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -40,10 +40,10 @@ public class HopInfo extends Message {
     /**
      * Both fields are final and are assigned only here.
      */
-    public HopInfo(String str, ByteString byteString) {
+    public HopInfo(String departureTimeEstimate, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.departureTimeEstimate = str;
+        this.departureTimeEstimate = departureTimeEstimate;
         this.unknownItems = byteString;
     }
 

@@ -24,17 +24,17 @@ public class IntercomTaskData$Builder {
     private Boolean hasVoice;
     private Boolean hasPhoto;
 
-    public IntercomTaskData$Builder(String str, List list, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : hasPhoto);
+    public IntercomTaskData$Builder(String referenceId, List memberUuids, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : referenceId, (i & 2) != 0 ? null : memberUuids, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : hasPhoto);
     }
 
-    public IntercomTaskData$Builder referenceId(String str) {
-        this.referenceId = str;
+    public IntercomTaskData$Builder referenceId(String referenceId) {
+        this.referenceId = referenceId;
         return this;
     }
 
-    public IntercomTaskData$Builder memberUuids(List<? extends MemberUUID> list) {
-        this.memberUuids = list;
+    public IntercomTaskData$Builder memberUuids(List<? extends MemberUUID> memberUuids) {
+        this.memberUuids = memberUuids;
         return this;
     }
 
@@ -61,9 +61,9 @@ public class IntercomTaskData$Builder {
         return new IntercomTaskData(str, list != null ? ImmutableList.copyOf((Collection) list) : null, this.threadType, this.hasVoice, this.hasPhoto, null, 32, null);
     }
 
-    public IntercomTaskData$Builder(String str, List<? extends MemberUUID> list, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto) {
-        this.referenceId = str;
-        this.memberUuids = list;
+    public IntercomTaskData$Builder(String referenceId, List<? extends MemberUUID> memberUuids, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto) {
+        this.referenceId = referenceId;
+        this.memberUuids = memberUuids;
         this.threadType = threadType;
         this.hasVoice = hasVoice;
         this.hasPhoto = hasPhoto;

@@ -55,8 +55,8 @@ public class IntercomTaskData extends Message {
      * Bits 1, 2, 4, 8 and 16 null out the five fields in parameter order. Bit 32 replaces
      * byteString with ByteString.EMPTY.
      */
-    public IntercomTaskData(String str, ImmutableList immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : hasPhoto, (i & 32) != 0 ? ByteString.EMPTY : byteString);
+    public IntercomTaskData(String referenceId, ImmutableList immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : referenceId, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : hasPhoto, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
@@ -67,10 +67,10 @@ public class IntercomTaskData extends Message {
      * Fields are stored as given: memberUuids is neither copied nor checked here, and it may be
      * null.
      */
-    public IntercomTaskData(String str, ImmutableList<MemberUUID> immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, ByteString byteString) {
+    public IntercomTaskData(String referenceId, ImmutableList<MemberUUID> immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.referenceId = str;
+        this.referenceId = referenceId;
         this.memberUuids = immutableList;
         this.threadType = threadType;
         this.hasVoice = hasVoice;

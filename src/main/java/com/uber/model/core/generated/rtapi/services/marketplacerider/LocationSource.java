@@ -37,8 +37,8 @@ public enum LocationSource implements WireEnum {
         return Companion.fromValue(i);
     }
 
-    private LocationSource(int i) {
-        this.value = i;
+    private LocationSource(int value) {
+        this.value = value;
     }
 
     @Override

@@ -17,10 +17,10 @@ public class NearbyVehicle_vehiclePathsProtoListHolder$Builder {
         this(null, 1, null);
     }
 
-    public NearbyVehicle_vehiclePathsProtoListHolder$Builder protoList(List<? extends VehiclePathPoint> list) {
+    public NearbyVehicle_vehiclePathsProtoListHolder$Builder protoList(List<? extends VehiclePathPoint> protoList) {
         NearbyVehicle_vehiclePathsProtoListHolder$Builder builder = this;
-        Intrinsics.checkNotNullParameter(list, "protoList");
-        builder.protoList = list;
+        Intrinsics.checkNotNullParameter(protoList, "protoList");
+        builder.protoList = protoList;
         return builder;
     }
 
@@ -40,14 +40,14 @@ public class NearbyVehicle_vehiclePathsProtoListHolder$Builder {
         throw new NullPointerException("protoList is null!");
     }
 
-    public NearbyVehicle_vehiclePathsProtoListHolder$Builder(List<? extends VehiclePathPoint> list) {
-        this.protoList = list;
+    public NearbyVehicle_vehiclePathsProtoListHolder$Builder(List<? extends VehiclePathPoint> protoList) {
+        this.protoList = protoList;
     }
 
     /**
      * Bit 1 of the mask discards the list argument, so the builder starts with none.
      */
-    public NearbyVehicle_vehiclePathsProtoListHolder$Builder(List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list);
+    public NearbyVehicle_vehiclePathsProtoListHolder$Builder(List protoList, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : protoList);
     }
 }

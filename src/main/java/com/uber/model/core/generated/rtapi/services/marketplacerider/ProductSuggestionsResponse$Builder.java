@@ -28,8 +28,8 @@ public class ProductSuggestionsResponse$Builder {
     }
 
     // Kotlin default-arguments constructor: each set bit in mask replaces that argument with null.
-    public ProductSuggestionsResponse$Builder(Map map, Meta meta, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : map, (mask & 2) != 0 ? null : meta);
+    public ProductSuggestionsResponse$Builder(Map cityProductSuggestions, Meta meta, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : cityProductSuggestions, (mask & 2) != 0 ? null : meta);
     }
 
     public ProductSuggestionsResponse$Builder cityProductSuggestions(Map<String, String> cityProductSuggestions) {

@@ -13,15 +13,15 @@ public class RendezvousAlternativeLocation$Builder {
     private Integer etd;
     private String encodedPolyline;
 
-    public RendezvousAlternativeLocation$Builder(Location location, Integer num, String str) {
+    public RendezvousAlternativeLocation$Builder(Location location, Integer etd, String encodedPolyline) {
         this.location = location;
-        this.etd = num;
-        this.encodedPolyline = str;
+        this.etd = etd;
+        this.encodedPolyline = encodedPolyline;
     }
 
-    public /* synthetic */ RendezvousAlternativeLocation$Builder(Location location, Integer num, String str, int i, DefaultConstructorMarker marker) {
+    public /* synthetic */ RendezvousAlternativeLocation$Builder(Location location, Integer etd, String encodedPolyline, int i, DefaultConstructorMarker marker) {
         // Mask bits 1, 2 and 4 null out location, etd and encodedPolyline, so 7 clears all three.
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : str);
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : etd, (i & 4) != 0 ? null : encodedPolyline);
     }
 
     public RendezvousAlternativeLocation$Builder location(Location location) {
@@ -30,15 +30,15 @@ public class RendezvousAlternativeLocation$Builder {
         return rendezvousAlternativeLocation$Builder;
     }
 
-    public RendezvousAlternativeLocation$Builder etd(Integer num) {
+    public RendezvousAlternativeLocation$Builder etd(Integer etd) {
         RendezvousAlternativeLocation$Builder rendezvousAlternativeLocation$Builder = this;
-        rendezvousAlternativeLocation$Builder.etd = num;
+        rendezvousAlternativeLocation$Builder.etd = etd;
         return rendezvousAlternativeLocation$Builder;
     }
 
-    public RendezvousAlternativeLocation$Builder encodedPolyline(String str) {
+    public RendezvousAlternativeLocation$Builder encodedPolyline(String encodedPolyline) {
         RendezvousAlternativeLocation$Builder rendezvousAlternativeLocation$Builder = this;
-        rendezvousAlternativeLocation$Builder.encodedPolyline = str;
+        rendezvousAlternativeLocation$Builder.encodedPolyline = encodedPolyline;
         return rendezvousAlternativeLocation$Builder;
     }
 

@@ -36,12 +36,12 @@ public class RendezvousAlternativeLocation extends Message {
         return this.encodedPolyline;
     }
 
-    public RendezvousAlternativeLocation(Location location, Integer num, String str, ByteString byteString) {
+    public RendezvousAlternativeLocation(Location location, Integer etd, String encodedPolyline, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.location = location;
-        this.etd = num;
-        this.encodedPolyline = str;
+        this.etd = etd;
+        this.encodedPolyline = encodedPolyline;
         this.unknownItems = byteString;
     }
 
@@ -79,11 +79,11 @@ public class RendezvousAlternativeLocation extends Message {
         return "RendezvousAlternativeLocation(location=" + location() + ", etd=" + etd() + ", encodedPolyline=" + encodedPolyline() + ", unknownItems=" + getUnknownItems() + ")";
     }
 
-    public /* synthetic */ RendezvousAlternativeLocation(Location location, Integer num, String str, ByteString byteString, int i, DefaultConstructorMarker marker) {
+    public /* synthetic */ RendezvousAlternativeLocation(Location location, Integer etd, String encodedPolyline, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // Each mask bit marks an argument left at its default: 1 location, 2 etd, 4
         // encodedPolyline, 8 unknownItems. For example, 15 defaults all four and 7 defaults only
         // the first three.
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : str, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : etd, (i & 4) != 0 ? null : encodedPolyline, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

@@ -18,17 +18,17 @@ public class RequestorParticipantSpec {
         this(null, 1, null);
     }
 
-    public RequestorParticipantSpec(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public RequestorParticipantSpec(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_marketplacerider__marketplacerider_src_main() {
         return this.syntheticFieldDoNotUse;
     }
 
-    public /* synthetic */ RequestorParticipantSpec(Boolean bool, int i, DefaultConstructorMarker marker) {
+    public /* synthetic */ RequestorParticipantSpec(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker marker) {
         // Mask bit 1 defaults the flag to null.
-        this((i & 1) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public static final RequestorParticipantSpec$Builder builder() {

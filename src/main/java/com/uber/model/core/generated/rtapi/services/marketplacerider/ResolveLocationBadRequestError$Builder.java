@@ -10,14 +10,14 @@ public class ResolveLocationBadRequestError$Builder {
     private ResolveLocationBadRequestErrorCode code;
     private String message;
 
-    public ResolveLocationBadRequestError$Builder(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode, String str) {
+    public ResolveLocationBadRequestError$Builder(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode, String message) {
         this.code = resolveLocationBadRequestErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
-    public /* synthetic */ ResolveLocationBadRequestError$Builder(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode, String str, int i, DefaultConstructorMarker marker) {
+    public /* synthetic */ ResolveLocationBadRequestError$Builder(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode, String message, int i, DefaultConstructorMarker marker) {
         // Mask bit 1 defaults code and bit 2 defaults message, so 3 leaves both null.
-        this((i & 1) != 0 ? null : resolveLocationBadRequestErrorCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : resolveLocationBadRequestErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public ResolveLocationBadRequestError$Builder code(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode) {
@@ -27,10 +27,10 @@ public class ResolveLocationBadRequestError$Builder {
         return resolveLocationBadRequestError$Builder;
     }
 
-    public ResolveLocationBadRequestError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public ResolveLocationBadRequestError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         ResolveLocationBadRequestError$Builder resolveLocationBadRequestError$Builder = this;
-        resolveLocationBadRequestError$Builder.message = str;
+        resolveLocationBadRequestError$Builder.message = message;
         return resolveLocationBadRequestError$Builder;
     }
 

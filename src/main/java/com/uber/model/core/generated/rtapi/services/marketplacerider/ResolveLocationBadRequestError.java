@@ -18,11 +18,11 @@ public class ResolveLocationBadRequestError {
         return this.message;
     }
 
-    public ResolveLocationBadRequestError(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode, String str) {
+    public ResolveLocationBadRequestError(ResolveLocationBadRequestErrorCode resolveLocationBadRequestErrorCode, String message) {
         Intrinsics.checkNotNullParameter(resolveLocationBadRequestErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = resolveLocationBadRequestErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public static final ResolveLocationBadRequestError$Builder builder() {

@@ -16,17 +16,17 @@ public class ResolveLocationExperimentationParams$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ResolveLocationExperimentationParams$Builder(Boolean bool, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2);
+    public ResolveLocationExperimentationParams$Builder(Boolean inExplicitPickupInputTreatment, Boolean inAirportDestinationRefinementTreatment, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : inExplicitPickupInputTreatment, (i & 2) != 0 ? null : inAirportDestinationRefinementTreatment);
     }
 
-    public ResolveLocationExperimentationParams$Builder inExplicitPickupInputTreatment(Boolean bool) {
-        this.inExplicitPickupInputTreatment = bool;
+    public ResolveLocationExperimentationParams$Builder inExplicitPickupInputTreatment(Boolean inExplicitPickupInputTreatment) {
+        this.inExplicitPickupInputTreatment = inExplicitPickupInputTreatment;
         return this;
     }
 
-    public ResolveLocationExperimentationParams$Builder inAirportDestinationRefinementTreatment(Boolean bool) {
-        this.inAirportDestinationRefinementTreatment = bool;
+    public ResolveLocationExperimentationParams$Builder inAirportDestinationRefinementTreatment(Boolean inAirportDestinationRefinementTreatment) {
+        this.inAirportDestinationRefinementTreatment = inAirportDestinationRefinementTreatment;
         return this;
     }
 

@@ -44,16 +44,16 @@ public class ResolveLocationExperimentationParams extends Message {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ResolveLocationExperimentationParams(Boolean bool, Boolean bool2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public ResolveLocationExperimentationParams(Boolean inExplicitPickupInputTreatment, Boolean inAirportDestinationRefinementTreatment, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : inExplicitPickupInputTreatment, (i & 2) != 0 ? null : inAirportDestinationRefinementTreatment, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public ResolveLocationExperimentationParams(Boolean bool, Boolean bool2, ByteString byteString) {
+    public ResolveLocationExperimentationParams(Boolean inExplicitPickupInputTreatment, Boolean inAirportDestinationRefinementTreatment, ByteString byteString) {
         super(ADAPTER, byteString);
         // unknownItems must be non-null; pass ByteString.EMPTY when there are none.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.inExplicitPickupInputTreatment = bool;
-        this.inAirportDestinationRefinementTreatment = bool2;
+        this.inExplicitPickupInputTreatment = inExplicitPickupInputTreatment;
+        this.inAirportDestinationRefinementTreatment = inAirportDestinationRefinementTreatment;
         this.unknownItems = byteString;
     }
 

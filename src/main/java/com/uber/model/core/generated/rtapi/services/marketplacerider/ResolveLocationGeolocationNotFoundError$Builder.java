@@ -16,8 +16,8 @@ public class ResolveLocationGeolocationNotFoundError$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ResolveLocationGeolocationNotFoundError$Builder(ResolveLocationGeolocationNotFoundErrorCode resolveLocationGeolocationNotFoundErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : resolveLocationGeolocationNotFoundErrorCode, (i & 2) != 0 ? null : str);
+    public ResolveLocationGeolocationNotFoundError$Builder(ResolveLocationGeolocationNotFoundErrorCode resolveLocationGeolocationNotFoundErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : resolveLocationGeolocationNotFoundErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public ResolveLocationGeolocationNotFoundError$Builder code(ResolveLocationGeolocationNotFoundErrorCode resolveLocationGeolocationNotFoundErrorCode) {
@@ -27,9 +27,9 @@ public class ResolveLocationGeolocationNotFoundError$Builder {
         return this;
     }
 
-    public ResolveLocationGeolocationNotFoundError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public ResolveLocationGeolocationNotFoundError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 

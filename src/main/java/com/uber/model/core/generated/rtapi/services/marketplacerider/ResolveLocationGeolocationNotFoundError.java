@@ -10,12 +10,12 @@ public class ResolveLocationGeolocationNotFoundError {
     private final ResolveLocationGeolocationNotFoundErrorCode code;
     private final String message;
 
-    public ResolveLocationGeolocationNotFoundError(ResolveLocationGeolocationNotFoundErrorCode resolveLocationGeolocationNotFoundErrorCode, String str) {
+    public ResolveLocationGeolocationNotFoundError(ResolveLocationGeolocationNotFoundErrorCode resolveLocationGeolocationNotFoundErrorCode, String message) {
         // Both checks throw on null, so every instance holds a code and a message.
         Intrinsics.checkNotNullParameter(resolveLocationGeolocationNotFoundErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = resolveLocationGeolocationNotFoundErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public ResolveLocationGeolocationNotFoundErrorCode code() {

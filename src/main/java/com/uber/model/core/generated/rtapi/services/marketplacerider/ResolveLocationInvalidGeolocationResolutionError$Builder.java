@@ -17,8 +17,8 @@ public class ResolveLocationInvalidGeolocationResolutionError$Builder {
     }
 
     // Bits set in the mask replace the matching argument with its default (null).
-    public ResolveLocationInvalidGeolocationResolutionError$Builder(ResolveLocationInvalidGeolocationResolutionErrorCode code, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : str);
+    public ResolveLocationInvalidGeolocationResolutionError$Builder(ResolveLocationInvalidGeolocationResolutionErrorCode code, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : message);
     }
 
     public ResolveLocationInvalidGeolocationResolutionError$Builder() {

@@ -17,8 +17,8 @@ public class ResolveLocationInvalidLocationSourceError$Builder {
     }
 
     // Bits set in the mask replace the matching argument with its default (null).
-    public ResolveLocationInvalidLocationSourceError$Builder(ResolveLocationInvalidLocationSourceErrorCode code, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : str);
+    public ResolveLocationInvalidLocationSourceError$Builder(ResolveLocationInvalidLocationSourceErrorCode code, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? null : message);
     }
 
     public ResolveLocationInvalidLocationSourceError$Builder() {

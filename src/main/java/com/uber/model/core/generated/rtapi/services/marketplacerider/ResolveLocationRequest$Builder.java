@@ -35,11 +35,11 @@ public class ResolveLocationRequest$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public ResolveLocationRequest$Builder(ClientRequestLocation requestLocation, ResolveLocationContext resolveLocationContext, List list, ClientRequestLocation optimizeLocation, Telemetry telemetry, Boolean bool, TimestampInMs timestampInMs, ResolveLocationExperimentationParams resolveLocationExperimentationParams, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public ResolveLocationRequest$Builder(ClientRequestLocation requestLocation, ResolveLocationContext resolveLocationContext, List productsToOptimize, ClientRequestLocation optimizeLocation, Telemetry telemetry, Boolean requestNearbyLocations, TimestampInMs timestampInMs, ResolveLocationExperimentationParams resolveLocationExperimentationParams, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Unlike the message constructor, this one honours bit 1 and clears requestLocation. Mask
         // 255 sets bits 1 to 128, so every field takes its default: context UNKNOWN and all others
         // null.
-        this((i & 1) != 0 ? null : requestLocation, (i & 2) != 0 ? ResolveLocationContext.UNKNOWN : resolveLocationContext, (i & 4) != 0 ? null : list, (i & 8) != 0 ? null : optimizeLocation, (i & 16) != 0 ? null : telemetry, (i & 32) != 0 ? null : bool, (i & 64) != 0 ? null : timestampInMs, (i & 128) != 0 ? null : resolveLocationExperimentationParams);
+        this((i & 1) != 0 ? null : requestLocation, (i & 2) != 0 ? ResolveLocationContext.UNKNOWN : resolveLocationContext, (i & 4) != 0 ? null : productsToOptimize, (i & 8) != 0 ? null : optimizeLocation, (i & 16) != 0 ? null : telemetry, (i & 32) != 0 ? null : requestNearbyLocations, (i & 64) != 0 ? null : timestampInMs, (i & 128) != 0 ? null : resolveLocationExperimentationParams);
     }
 
     public ResolveLocationRequest$Builder requestLocation(ClientRequestLocation requestLocation) {
@@ -60,9 +60,9 @@ public class ResolveLocationRequest$Builder {
      * The list is stored as given and becomes an ImmutableList only in build(), so later changes
      * to it before build() are seen. A null list stays null rather than becoming empty.
      */
-    public ResolveLocationRequest$Builder productsToOptimize(List<Integer> list) {
+    public ResolveLocationRequest$Builder productsToOptimize(List<Integer> productsToOptimize) {
         ResolveLocationRequest$Builder builder = this;
-        builder.productsToOptimize = list;
+        builder.productsToOptimize = productsToOptimize;
         return this;
     }
 
@@ -78,9 +78,9 @@ public class ResolveLocationRequest$Builder {
         return this;
     }
 
-    public ResolveLocationRequest$Builder requestNearbyLocations(Boolean bool) {
+    public ResolveLocationRequest$Builder requestNearbyLocations(Boolean requestNearbyLocations) {
         ResolveLocationRequest$Builder builder = this;
-        builder.requestNearbyLocations = bool;
+        builder.requestNearbyLocations = requestNearbyLocations;
         return this;
     }
 

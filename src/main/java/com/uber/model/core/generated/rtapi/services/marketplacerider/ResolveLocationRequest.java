@@ -61,10 +61,10 @@ public class ResolveLocationRequest extends Message {
     }
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public ResolveLocationRequest(ClientRequestLocation requestLocation, ResolveLocationContext resolveLocationContext, ImmutableList immutableList, ClientRequestLocation optimizeLocation, Telemetry telemetry, Boolean bool, TimestampInMs timestampInMs, ResolveLocationExperimentationParams resolveLocationExperimentationParams, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public ResolveLocationRequest(ClientRequestLocation requestLocation, ResolveLocationContext resolveLocationContext, ImmutableList immutableList, ClientRequestLocation optimizeLocation, Telemetry telemetry, Boolean requestNearbyLocations, TimestampInMs timestampInMs, ResolveLocationExperimentationParams resolveLocationExperimentationParams, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 is never tested, so requestLocation is always passed through. build() uses mask
         // 256, which keeps all eight given fields and only sets unknownItems to ByteString.EMPTY.
-        this(requestLocation, (i & 2) != 0 ? ResolveLocationContext.UNKNOWN : resolveLocationContext, (i & 4) != 0 ? null : immutableList, (i & 8) != 0 ? null : optimizeLocation, (i & 16) != 0 ? null : telemetry, (i & 32) != 0 ? null : bool, (i & 64) != 0 ? null : timestampInMs, (i & 128) != 0 ? null : resolveLocationExperimentationParams, (i & 256) != 0 ? ByteString.EMPTY : byteString);
+        this(requestLocation, (i & 2) != 0 ? ResolveLocationContext.UNKNOWN : resolveLocationContext, (i & 4) != 0 ? null : immutableList, (i & 8) != 0 ? null : optimizeLocation, (i & 16) != 0 ? null : telemetry, (i & 32) != 0 ? null : requestNearbyLocations, (i & 64) != 0 ? null : timestampInMs, (i & 128) != 0 ? null : resolveLocationExperimentationParams, (i & 256) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ResolveLocationContext context() {

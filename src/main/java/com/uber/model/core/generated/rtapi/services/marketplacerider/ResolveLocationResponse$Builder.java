@@ -31,10 +31,10 @@ public class ResolveLocationResponse$Builder {
      * Bits 1, 2, 4 and 8 replace the four arguments with null. Mask 15 sets all four and gives an
      * empty builder.
      */
-    public ResolveLocationResponse$Builder(List list, List list2, NearbyLocations nearbyLocations, List list3, int mask,
+    public ResolveLocationResponse$Builder(List resultantLocations, List locationSuggestions, NearbyLocations nearbyLocations, List nearbyPOIs, int mask,
                                            DefaultConstructorMarker defaultConstructorMarker2) {
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : list2, (mask & 4) != 0 ? null : nearbyLocations,
-            (mask & 8) != 0 ? null : list3);
+        this((mask & 1) != 0 ? null : resultantLocations, (mask & 2) != 0 ? null : locationSuggestions, (mask & 4) != 0 ? null : nearbyLocations,
+            (mask & 8) != 0 ? null : nearbyPOIs);
     }
 
     public ResolveLocationResponse$Builder resultantLocations(List<? extends UpdatedPickupSuggestion> resultantLocations) {

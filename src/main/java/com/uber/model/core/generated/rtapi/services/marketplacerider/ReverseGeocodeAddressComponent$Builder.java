@@ -15,18 +15,18 @@ public class ReverseGeocodeAddressComponent$Builder {
     private String short_name;
     private List<String> types;
 
-    public ReverseGeocodeAddressComponent$Builder(String str, String str2, List<String> list) {
-        this.long_name = str;
-        this.short_name = str2;
-        this.types = list;
+    public ReverseGeocodeAddressComponent$Builder(String long_name, String short_name, List<String> types) {
+        this.long_name = long_name;
+        this.short_name = short_name;
+        this.types = types;
     }
 
     /**
      * Defaulting constructor. Mask bits 1, 2 and 4 null out long_name, short_name and types. For
      * example, 7 (1|2|4) leaves all three null.
      */
-    public ReverseGeocodeAddressComponent$Builder(String str, String str2, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (List<String>) null : list);
+    public ReverseGeocodeAddressComponent$Builder(String long_name, String short_name, List types, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? (String) null : long_name, (i & 2) != 0 ? (String) null : short_name, (i & 4) != 0 ? (List<String>) null : types);
     }
 
     public ReverseGeocodeAddressComponent$Builder long_name(String long_name) {

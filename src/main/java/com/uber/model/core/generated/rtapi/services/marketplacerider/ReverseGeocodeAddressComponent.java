@@ -136,8 +136,8 @@ public class ReverseGeocodeAddressComponent extends Message {
      * Defaulting constructor. Bit 8 of the mask means no unknown fields were passed, and
      * ByteString.EMPTY is used. The builder passes 8.
      */
-    public ReverseGeocodeAddressComponent(String str, String str2, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker marker) {
-        this(str, str2, (ImmutableList<String>) immutableList, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public ReverseGeocodeAddressComponent(String long_name, String short_name, ImmutableList immutableList, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this(long_name, short_name, (ImmutableList<String>) immutableList, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

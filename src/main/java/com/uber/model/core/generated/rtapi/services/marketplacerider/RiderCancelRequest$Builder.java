@@ -11,8 +11,8 @@ public class RiderCancelRequest$Builder {
     /**
      * Mask bit 1 replaces reason with null.
      */
-    public RiderCancelRequest$Builder(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? (String) null : str);
+    public RiderCancelRequest$Builder(String reason, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? (String) null : reason);
     }
 
     public RiderCancelRequest$Builder reason(String reason) {

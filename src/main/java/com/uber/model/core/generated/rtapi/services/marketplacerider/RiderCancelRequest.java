@@ -17,8 +17,8 @@ public class RiderCancelRequest {
      * Defaulting constructor. Bit 1 of the mask replaces reason with null, and the no-arg
      * constructor passes 1.
      */
-    public RiderCancelRequest(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? (String) null : str);
+    public RiderCancelRequest(String reason, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? (String) null : reason);
     }
 
     public String reason() {

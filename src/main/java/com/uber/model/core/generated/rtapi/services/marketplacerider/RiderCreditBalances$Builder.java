@@ -17,15 +17,15 @@ public class RiderCreditBalances$Builder {
     private Meta meta;
 
     // Bits of the mask select which arguments fall back to null.
-    public RiderCreditBalances$Builder(List list, Meta meta, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RiderCreditBalances$Builder(List creditBalanceStrings, Meta meta, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls the list and bit 2 nulls meta. The no-argument constructor passes 3 to null
         // both.
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : meta);
+        this((i & 1) != 0 ? null : creditBalanceStrings, (i & 2) != 0 ? null : meta);
     }
 
-    public RiderCreditBalances$Builder creditBalanceStrings(List<? extends CreditBalanceString> list) {
-        Intrinsics.checkNotNullParameter(list, "creditBalanceStrings");
-        this.creditBalanceStrings = list;
+    public RiderCreditBalances$Builder creditBalanceStrings(List<? extends CreditBalanceString> creditBalanceStrings) {
+        Intrinsics.checkNotNullParameter(creditBalanceStrings, "creditBalanceStrings");
+        this.creditBalanceStrings = creditBalanceStrings;
         return this;
     }
 
@@ -48,8 +48,8 @@ public class RiderCreditBalances$Builder {
         throw new NullPointerException("creditBalanceStrings is null!");
     }
 
-    public RiderCreditBalances$Builder(List<? extends CreditBalanceString> list, Meta meta) {
-        this.creditBalanceStrings = list;
+    public RiderCreditBalances$Builder(List<? extends CreditBalanceString> creditBalanceStrings, Meta meta) {
+        this.creditBalanceStrings = creditBalanceStrings;
         this.meta = meta;
     }
 

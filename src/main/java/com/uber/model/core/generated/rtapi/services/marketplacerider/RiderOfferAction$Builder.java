@@ -23,8 +23,8 @@ public class RiderOfferAction$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public RiderOfferAction$Builder(String str, Integer num, ConfirmationDriverOfferSemanticActionStyle confirmationDriverOfferSemanticActionStyle, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : confirmationDriverOfferSemanticActionStyle);
+    public RiderOfferAction$Builder(String title, Integer actionIndex, ConfirmationDriverOfferSemanticActionStyle confirmationDriverOfferSemanticActionStyle, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : actionIndex, (i & 4) != 0 ? null : confirmationDriverOfferSemanticActionStyle);
     }
 
     public RiderOfferAction$Builder title(String title) {

@@ -23,8 +23,8 @@ public class RiderOfferActions$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public RiderOfferActions$Builder(RiderOfferAction riderOfferAction, RiderOfferAction riderOfferAction2, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : riderOfferAction, (i & 2) != 0 ? null : riderOfferAction2, (i & 4) != 0 ? null : num);
+    public RiderOfferActions$Builder(RiderOfferAction riderOfferAction, RiderOfferAction riderOfferAction2, Integer defaultActionIndex, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : riderOfferAction, (i & 2) != 0 ? null : riderOfferAction2, (i & 4) != 0 ? null : defaultActionIndex);
     }
 
     public RiderOfferActions$Builder confirmAction(RiderOfferAction confirmAction) {

@@ -13,9 +13,9 @@ public class RiderOfferRouteSegment$Builder {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public RiderOfferRouteSegment$Builder(RiderOfferRouteSegmentType riderOfferRouteSegmentType, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RiderOfferRouteSegment$Builder(RiderOfferRouteSegmentType riderOfferRouteSegmentType, String encodedPolyline, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 defaults type to UNKNOWN, and bit 2 defaults encodedPolyline to null.
-        this((i & 1) != 0 ? RiderOfferRouteSegmentType.UNKNOWN : riderOfferRouteSegmentType, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? RiderOfferRouteSegmentType.UNKNOWN : riderOfferRouteSegmentType, (i & 2) != 0 ? null : encodedPolyline);
     }
 
     public RiderOfferRouteSegment$Builder type(RiderOfferRouteSegmentType type) {

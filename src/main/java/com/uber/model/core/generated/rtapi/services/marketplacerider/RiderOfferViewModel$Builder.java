@@ -31,11 +31,11 @@ public class RiderOfferViewModel$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public RiderOfferViewModel$Builder(String str, String str2, String str3, String str4, String str5, RiderOfferElement riderOfferElement, RiderOfferElement riderOfferElement2, RichText richText, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RiderOfferViewModel$Builder(String title, String acceptTitle, String rejectTitle, String subtitle, String imageURL, RiderOfferElement riderOfferElement, RiderOfferElement riderOfferElement2, RichText richText, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 through 128 map to the eight arguments in order. Bit 128 covers description and
         // uses an inverted test with the same effect.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4,
-                (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : riderOfferElement, (i & 64) != 0 ? null : riderOfferElement2,
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : acceptTitle, (i & 4) != 0 ? null : rejectTitle, (i & 8) != 0 ? null : subtitle,
+                (i & 16) != 0 ? null : imageURL, (i & 32) != 0 ? null : riderOfferElement, (i & 64) != 0 ? null : riderOfferElement2,
                 (i & 128) == 0 ? richText : null);
     }
 

@@ -11,14 +11,14 @@ public class RiderRequestError$Builder {
     private RiderRequestErrorCode code;
     private String message;
 
-    public RiderRequestError$Builder(RiderRequestErrorCode riderRequestErrorCode, String str) {
+    public RiderRequestError$Builder(RiderRequestErrorCode riderRequestErrorCode, String message) {
         this.code = riderRequestErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public RiderRequestError$Builder(RiderRequestErrorCode riderRequestErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : riderRequestErrorCode, (i & 2) != 0 ? null : str);
+    public RiderRequestError$Builder(RiderRequestErrorCode riderRequestErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : riderRequestErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public RiderRequestError$Builder() {
@@ -32,9 +32,9 @@ public class RiderRequestError$Builder {
         return this;
     }
 
-    public RiderRequestError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public RiderRequestError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 

@@ -14,11 +14,11 @@ public class RiderRequestError {
     private final RiderRequestErrorCode code;
     private final String message;
 
-    public RiderRequestError(RiderRequestErrorCode riderRequestErrorCode, String str) {
+    public RiderRequestError(RiderRequestErrorCode riderRequestErrorCode, String message) {
         Intrinsics.checkNotNullParameter(riderRequestErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = riderRequestErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public RiderRequestErrorCode code() {

@@ -22,17 +22,17 @@ public class RiderSetInfoRequest$Builder {
      */
     private List<? extends Location> viaLocations;
 
-    public RiderSetInfoRequest$Builder(Location location, Location location2, Integer num, List<? extends Location> list, FareReference fareReference) {
+    public RiderSetInfoRequest$Builder(Location location, Location location2, Integer vehicleViewId, List<? extends Location> viaLocations, FareReference fareReference) {
         this.destination = location;
         this.pickupLocation = location2;
-        this.vehicleViewId = num;
-        this.viaLocations = list;
+        this.vehicleViewId = vehicleViewId;
+        this.viaLocations = viaLocations;
         this.fareReference = fareReference;
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public RiderSetInfoRequest$Builder(Location location, Location location2, Integer num, List list, FareReference fareReference, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : fareReference);
+    public RiderSetInfoRequest$Builder(Location location, Location location2, Integer vehicleViewId, List viaLocations, FareReference fareReference, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : vehicleViewId, (i & 8) != 0 ? null : viaLocations, (i & 16) != 0 ? null : fareReference);
     }
 
     public RiderSetInfoRequest$Builder() {
@@ -50,13 +50,13 @@ public class RiderSetInfoRequest$Builder {
         return this;
     }
 
-    public RiderSetInfoRequest$Builder vehicleViewId(Integer num) {
-        this.vehicleViewId = num;
+    public RiderSetInfoRequest$Builder vehicleViewId(Integer vehicleViewId) {
+        this.vehicleViewId = vehicleViewId;
         return this;
     }
 
-    public RiderSetInfoRequest$Builder viaLocations(List<? extends Location> list) {
-        this.viaLocations = list;
+    public RiderSetInfoRequest$Builder viaLocations(List<? extends Location> viaLocations) {
+        this.viaLocations = viaLocations;
         return this;
     }
 

@@ -27,10 +27,10 @@ public class RiderSetInfoRequest {
         this(null, null, null, null, null, 31, null);
     }
 
-    public RiderSetInfoRequest(Location location, Location location2, Integer num, ImmutableList<Location> immutableList, FareReference fareReference) {
+    public RiderSetInfoRequest(Location location, Location location2, Integer vehicleViewId, ImmutableList<Location> immutableList, FareReference fareReference) {
         this.destination = location;
         this.pickupLocation = location2;
-        this.vehicleViewId = num;
+        this.vehicleViewId = vehicleViewId;
         this.viaLocations = immutableList;
         this.fareReference = fareReference;
     }
@@ -52,10 +52,10 @@ public class RiderSetInfoRequest {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public RiderSetInfoRequest(Location location, Location location2, Integer num, ImmutableList immutableList, FareReference fareReference, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RiderSetInfoRequest(Location location, Location location2, Integer vehicleViewId, ImmutableList immutableList, FareReference fareReference, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow parameter order: 1 destination, 2 pickupLocation, 4 vehicleViewId, 8
         // viaLocations, 16 fareReference; e.g. mask 6 nulls pickupLocation and vehicleViewId.
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : immutableList, (i & 16) != 0 ? null : fareReference);
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : vehicleViewId, (i & 8) != 0 ? null : immutableList, (i & 16) != 0 ? null : fareReference);
     }
 
     public FareReference fareReference() {

@@ -29,21 +29,21 @@ public class RiderTaskReadyWhenYouAreCountdown extends Message {
     }
 
     /**
-     * A set bit in i replaces the argument with its default: bit 1 sets bool to null, bit 2 sets
+     * A set bit in i replaces the argument with its default: bit 1 sets syntheticFieldDoNotUse to null, bit 2 sets
      * byteString to ByteString.EMPTY. Mask 3 defaults both.
      */
-    public RiderTaskReadyWhenYouAreCountdown(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    public RiderTaskReadyWhenYouAreCountdown(Boolean syntheticFieldDoNotUse, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public RiderTaskReadyWhenYouAreCountdown(Boolean bool, ByteString byteString) {
+    public RiderTaskReadyWhenYouAreCountdown(Boolean syntheticFieldDoNotUse, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.syntheticFieldDoNotUse = bool;
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
         this.unknownItems = byteString;
     }
 

@@ -182,8 +182,8 @@ public class RiderTasks extends Message {
         /**
          * Bit 0x1 of n replaces the list with null.
          */
-        public Builder(final List list, final int n, final DefaultConstructorMarker marker) {
-            this((n & 0x1) != 0x0 ? null : list);
+        public Builder(final List tasks, final int n, final DefaultConstructorMarker marker) {
+            this((n & 0x1) != 0x0 ? null : tasks);
         }
     }
     

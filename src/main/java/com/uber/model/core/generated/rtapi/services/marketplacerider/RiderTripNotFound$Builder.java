@@ -11,17 +11,17 @@ public class RiderTripNotFound$Builder {
     private RiderTripNotFoundCode code;
     private String message;
 
-    public RiderTripNotFound$Builder(RiderTripNotFoundCode riderTripNotFoundCode, String str) {
+    public RiderTripNotFound$Builder(RiderTripNotFoundCode riderTripNotFoundCode, String message) {
         this.code = riderTripNotFoundCode;
-        this.message = str;
+        this.message = message;
     }
 
     /**
      * Bit 1 of i drops the code argument and bit 2 drops the message. With i = 3 both start unset,
      * as in the no-arg constructor and the companion.
      */
-    public RiderTripNotFound$Builder(RiderTripNotFoundCode riderTripNotFoundCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : riderTripNotFoundCode, (i & 2) != 0 ? null : str);
+    public RiderTripNotFound$Builder(RiderTripNotFoundCode riderTripNotFoundCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : riderTripNotFoundCode, (i & 2) != 0 ? null : message);
     }
 
     public RiderTripNotFound$Builder code(RiderTripNotFoundCode riderTripNotFoundCode) {
@@ -30,9 +30,9 @@ public class RiderTripNotFound$Builder {
         return this;
     }
 
-    public RiderTripNotFound$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public RiderTripNotFound$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 

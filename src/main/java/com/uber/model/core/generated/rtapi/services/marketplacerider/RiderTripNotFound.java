@@ -10,11 +10,11 @@ public class RiderTripNotFound {
     private final RiderTripNotFoundCode code;
     private final String message;
 
-    public RiderTripNotFound(RiderTripNotFoundCode riderTripNotFoundCode, String str) {
+    public RiderTripNotFound(RiderTripNotFoundCode riderTripNotFoundCode, String message) {
         Intrinsics.checkNotNullParameter(riderTripNotFoundCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = riderTripNotFoundCode;
-        this.message = str;
+        this.message = message;
     }
 
     public RiderTripNotFoundCode code() {

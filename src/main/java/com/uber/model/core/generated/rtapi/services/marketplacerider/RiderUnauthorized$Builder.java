@@ -11,17 +11,17 @@ public class RiderUnauthorized$Builder {
     private RiderUnauthorizedCode code;
     private String message;
 
-    public RiderUnauthorized$Builder(RiderUnauthorizedCode riderUnauthorizedCode, String str) {
+    public RiderUnauthorized$Builder(RiderUnauthorizedCode riderUnauthorizedCode, String message) {
         this.code = riderUnauthorizedCode;
-        this.message = str;
+        this.message = message;
     }
 
     /**
      * Bit 1 of i drops the code argument and bit 2 drops the message. With i = 3 both start unset,
      * as in the no-arg constructor and the companion.
      */
-    public RiderUnauthorized$Builder(RiderUnauthorizedCode riderUnauthorizedCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : riderUnauthorizedCode, (i & 2) != 0 ? null : str);
+    public RiderUnauthorized$Builder(RiderUnauthorizedCode riderUnauthorizedCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : riderUnauthorizedCode, (i & 2) != 0 ? null : message);
     }
 
     public RiderUnauthorized$Builder code(RiderUnauthorizedCode riderUnauthorizedCode) {
@@ -30,9 +30,9 @@ public class RiderUnauthorized$Builder {
         return this;
     }
 
-    public RiderUnauthorized$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public RiderUnauthorized$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 

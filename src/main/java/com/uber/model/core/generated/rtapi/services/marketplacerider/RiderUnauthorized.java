@@ -10,11 +10,11 @@ public class RiderUnauthorized {
     private final RiderUnauthorizedCode code;
     private final String message;
 
-    public RiderUnauthorized(RiderUnauthorizedCode riderUnauthorizedCode, String str) {
+    public RiderUnauthorized(RiderUnauthorizedCode riderUnauthorizedCode, String message) {
         Intrinsics.checkNotNullParameter(riderUnauthorizedCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = riderUnauthorizedCode;
-        this.message = str;
+        this.message = message;
     }
 
     public RiderUnauthorizedCode code() {

@@ -9,19 +9,19 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class RiskContext$Builder {
     private List<String> triggeredRuleIds;
 
-    public RiskContext$Builder(List<String> list) {
-        this.triggeredRuleIds = list;
+    public RiskContext$Builder(List<String> triggeredRuleIds) {
+        this.triggeredRuleIds = triggeredRuleIds;
     }
 
-    public RiskContext$Builder(List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list);
+    public RiskContext$Builder(List triggeredRuleIds, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : triggeredRuleIds);
     }
 
     /**
      * Accepts null, which clears the list.
      */
-    public RiskContext$Builder triggeredRuleIds(List<String> list) {
-        this.triggeredRuleIds = list;
+    public RiskContext$Builder triggeredRuleIds(List<String> triggeredRuleIds) {
+        this.triggeredRuleIds = triggeredRuleIds;
         return this;
     }
 

@@ -19,8 +19,8 @@ public class SelectPaymentOptionsArrearsError$Builder {
     }
 
     // Each set bit of i (1, 2, 4) leaves the matching argument null.
-    public SelectPaymentOptionsArrearsError$Builder(SelectPaymentOptionsArrearsErrorCode selectPaymentOptionsArrearsErrorCode, String str, SelectPaymentOptionsArrearsErrorData selectPaymentOptionsArrearsErrorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : selectPaymentOptionsArrearsErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentOptionsArrearsErrorData);
+    public SelectPaymentOptionsArrearsError$Builder(SelectPaymentOptionsArrearsErrorCode selectPaymentOptionsArrearsErrorCode, String message, SelectPaymentOptionsArrearsErrorData selectPaymentOptionsArrearsErrorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectPaymentOptionsArrearsErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : selectPaymentOptionsArrearsErrorData);
     }
 
     public SelectPaymentOptionsArrearsError$Builder() {

@@ -22,8 +22,8 @@ public class SelectPaymentOptionsArrearsErrorData$Builder {
     }
 
     // Each set bit of i (1, 2) leaves the matching argument null.
-    public SelectPaymentOptionsArrearsErrorData$Builder(List<? extends RiderUnpaidBill> list, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
+    public SelectPaymentOptionsArrearsErrorData$Builder(List<? extends RiderUnpaidBill> arrears, Boolean canCashDefer, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : arrears, (i & 2) != 0 ? null : canCashDefer);
     }
 
     public SelectPaymentOptionsArrearsErrorData$Builder() {

@@ -26,8 +26,8 @@ public class SelectPaymentOptionsArrearsErrorData {
     }
 
     // Each set bit of i (1, 2) leaves the matching argument null.
-    public SelectPaymentOptionsArrearsErrorData(ImmutableList immutableList, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : bool);
+    public SelectPaymentOptionsArrearsErrorData(ImmutableList immutableList, Boolean canCashDefer, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : canCashDefer);
     }
 
     public SelectPaymentOptionsArrearsErrorData() {

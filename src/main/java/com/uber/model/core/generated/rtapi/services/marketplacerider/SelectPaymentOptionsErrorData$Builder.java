@@ -5,13 +5,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class SelectPaymentOptionsErrorData$Builder {
     private String errorKey;
 
-    public SelectPaymentOptionsErrorData$Builder(String str) {
-        this.errorKey = str;
+    public SelectPaymentOptionsErrorData$Builder(String errorKey) {
+        this.errorKey = errorKey;
     }
 
-    // A set bit 1 in i leaves str null.
-    public SelectPaymentOptionsErrorData$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    // A set bit 1 in i leaves errorKey null.
+    public SelectPaymentOptionsErrorData$Builder(String errorKey, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : errorKey);
     }
 
     public SelectPaymentOptionsErrorData$Builder() {

@@ -17,9 +17,9 @@ public class SelectPaymentOptionsErrorData {
         this.errorKey = errorKey;
     }
 
-    // A set bit 1 in i leaves str null.
-    public SelectPaymentOptionsErrorData(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    // A set bit 1 in i leaves errorKey null.
+    public SelectPaymentOptionsErrorData(String errorKey, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : errorKey);
     }
 
     public SelectPaymentOptionsErrorData() {

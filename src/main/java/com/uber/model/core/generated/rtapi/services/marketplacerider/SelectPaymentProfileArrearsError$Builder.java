@@ -18,16 +18,16 @@ public class SelectPaymentProfileArrearsError$Builder {
         this(null, null, null, 7, null);
     }
 
-    public SelectPaymentProfileArrearsError$Builder(SelectPaymentProfileArrearsErrorCode selectPaymentProfileArrearsErrorCode, String str, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
+    public SelectPaymentProfileArrearsError$Builder(SelectPaymentProfileArrearsErrorCode selectPaymentProfileArrearsErrorCode, String message, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
         this.code = selectPaymentProfileArrearsErrorCode;
-        this.message = str;
+        this.message = message;
         this.data = selectPaymentProfileArrearsErrorData;
     }
 
-    public SelectPaymentProfileArrearsError$Builder(SelectPaymentProfileArrearsErrorCode selectPaymentProfileArrearsErrorCode, String str, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public SelectPaymentProfileArrearsError$Builder(SelectPaymentProfileArrearsErrorCode selectPaymentProfileArrearsErrorCode, String message, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit in i swaps the matching argument for null: bit 1 is code, bit 2 is message
         // and bit 4 is data.
-        this((i & 1) != 0 ? null : selectPaymentProfileArrearsErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentProfileArrearsErrorData);
+        this((i & 1) != 0 ? null : selectPaymentProfileArrearsErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : selectPaymentProfileArrearsErrorData);
     }
 
     /**
@@ -40,10 +40,10 @@ public class SelectPaymentProfileArrearsError$Builder {
         return selectPaymentProfileArrearsError$Builder;
     }
 
-    public SelectPaymentProfileArrearsError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public SelectPaymentProfileArrearsError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectPaymentProfileArrearsError$Builder selectPaymentProfileArrearsError$Builder = this;
-        selectPaymentProfileArrearsError$Builder.message = str;
+        selectPaymentProfileArrearsError$Builder.message = message;
         return selectPaymentProfileArrearsError$Builder;
     }
 

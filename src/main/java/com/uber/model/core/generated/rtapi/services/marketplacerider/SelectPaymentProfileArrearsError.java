@@ -19,11 +19,11 @@ public class SelectPaymentProfileArrearsError {
      * A null code or message is rejected at once. data may be null, so it is the only field whose
      * null branch in hashCode can run.
      */
-    public SelectPaymentProfileArrearsError(SelectPaymentProfileArrearsErrorCode selectPaymentProfileArrearsErrorCode, String str, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
+    public SelectPaymentProfileArrearsError(SelectPaymentProfileArrearsErrorCode selectPaymentProfileArrearsErrorCode, String message, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
         Intrinsics.checkNotNullParameter(selectPaymentProfileArrearsErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = selectPaymentProfileArrearsErrorCode;
-        this.message = str;
+        this.message = message;
         this.data = selectPaymentProfileArrearsErrorData;
     }
 

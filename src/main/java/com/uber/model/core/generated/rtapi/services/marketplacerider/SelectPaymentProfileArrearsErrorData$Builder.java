@@ -20,28 +20,28 @@ public class SelectPaymentProfileArrearsErrorData$Builder {
         this(null, null, 3, null);
     }
 
-    public SelectPaymentProfileArrearsErrorData$Builder(List<? extends RiderUnpaidBill> list, Boolean bool) {
-        this.arrears = list;
-        this.canCashDefer = bool;
+    public SelectPaymentProfileArrearsErrorData$Builder(List<? extends RiderUnpaidBill> arrears, Boolean canCashDefer) {
+        this.arrears = arrears;
+        this.canCashDefer = canCashDefer;
     }
 
-    public SelectPaymentProfileArrearsErrorData$Builder(List list, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
+    public SelectPaymentProfileArrearsErrorData$Builder(List arrears, Boolean canCashDefer, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : arrears, (i & 2) != 0 ? null : canCashDefer);
     }
 
     /**
      * There is no null check, so null leaves arrears null in the built object rather than making
      * an empty list.
      */
-    public SelectPaymentProfileArrearsErrorData$Builder arrears(List<? extends RiderUnpaidBill> list) {
+    public SelectPaymentProfileArrearsErrorData$Builder arrears(List<? extends RiderUnpaidBill> arrears) {
         SelectPaymentProfileArrearsErrorData$Builder selectPaymentProfileArrearsErrorData$Builder = this;
-        selectPaymentProfileArrearsErrorData$Builder.arrears = list;
+        selectPaymentProfileArrearsErrorData$Builder.arrears = arrears;
         return selectPaymentProfileArrearsErrorData$Builder;
     }
 
-    public SelectPaymentProfileArrearsErrorData$Builder canCashDefer(Boolean bool) {
+    public SelectPaymentProfileArrearsErrorData$Builder canCashDefer(Boolean canCashDefer) {
         SelectPaymentProfileArrearsErrorData$Builder selectPaymentProfileArrearsErrorData$Builder = this;
-        selectPaymentProfileArrearsErrorData$Builder.canCashDefer = bool;
+        selectPaymentProfileArrearsErrorData$Builder.canCashDefer = canCashDefer;
         return selectPaymentProfileArrearsErrorData$Builder;
     }
 

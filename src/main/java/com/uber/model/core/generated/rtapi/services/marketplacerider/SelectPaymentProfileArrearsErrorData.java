@@ -20,13 +20,13 @@ public class SelectPaymentProfileArrearsErrorData {
     /**
      * Mask bit 1 nulls arrears and bit 2 nulls canCashDefer, so mask 3 nulls both.
      */
-    public SelectPaymentProfileArrearsErrorData(ImmutableList<RiderUnpaidBill> immutableList, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : bool);
+    public SelectPaymentProfileArrearsErrorData(ImmutableList<RiderUnpaidBill> immutableList, Boolean canCashDefer, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : canCashDefer);
     }
 
-    public SelectPaymentProfileArrearsErrorData(ImmutableList<RiderUnpaidBill> immutableList, Boolean bool) {
+    public SelectPaymentProfileArrearsErrorData(ImmutableList<RiderUnpaidBill> immutableList, Boolean canCashDefer) {
         this.arrears = immutableList;
-        this.canCashDefer = bool;
+        this.canCashDefer = canCashDefer;
     }
 
     public ImmutableList<RiderUnpaidBill> arrears() {

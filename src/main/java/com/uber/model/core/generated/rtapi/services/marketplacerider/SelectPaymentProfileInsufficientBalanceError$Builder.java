@@ -16,13 +16,13 @@ public class SelectPaymentProfileInsufficientBalanceError$Builder {
         this(null, null, 3, null);
     }
 
-    public SelectPaymentProfileInsufficientBalanceError$Builder(SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode, String str) {
+    public SelectPaymentProfileInsufficientBalanceError$Builder(SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode, String message) {
         this.code = selectPaymentProfileInsufficientBalanceErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
-    public SelectPaymentProfileInsufficientBalanceError$Builder(SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : selectPaymentProfileInsufficientBalanceErrorCode, (i & 2) != 0 ? null : str);
+    public SelectPaymentProfileInsufficientBalanceError$Builder(SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectPaymentProfileInsufficientBalanceErrorCode, (i & 2) != 0 ? null : message);
     }
 
     /**
@@ -38,10 +38,10 @@ public class SelectPaymentProfileInsufficientBalanceError$Builder {
     /**
      * Same rule as code: null is rejected here and can only come from a constructor.
      */
-    public SelectPaymentProfileInsufficientBalanceError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public SelectPaymentProfileInsufficientBalanceError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectPaymentProfileInsufficientBalanceError$Builder selectPaymentProfileInsufficientBalanceError$Builder = this;
-        selectPaymentProfileInsufficientBalanceError$Builder.message = str;
+        selectPaymentProfileInsufficientBalanceError$Builder.message = message;
         return selectPaymentProfileInsufficientBalanceError$Builder;
     }
 

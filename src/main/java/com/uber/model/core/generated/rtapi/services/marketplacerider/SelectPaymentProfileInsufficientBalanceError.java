@@ -18,11 +18,11 @@ public class SelectPaymentProfileInsufficientBalanceError {
      * Both arguments are checked for null and the fields are final, so neither field is null on an
      * instance made here.
      */
-    public SelectPaymentProfileInsufficientBalanceError(SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode, String str) {
+    public SelectPaymentProfileInsufficientBalanceError(SelectPaymentProfileInsufficientBalanceErrorCode selectPaymentProfileInsufficientBalanceErrorCode, String message) {
         Intrinsics.checkNotNullParameter(selectPaymentProfileInsufficientBalanceErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = selectPaymentProfileInsufficientBalanceErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public SelectPaymentProfileInsufficientBalanceErrorCode code() {

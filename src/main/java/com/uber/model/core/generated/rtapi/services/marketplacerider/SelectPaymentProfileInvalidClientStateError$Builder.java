@@ -10,14 +10,14 @@ public class SelectPaymentProfileInvalidClientStateError$Builder {
     private SelectPaymentProfileInvalidClientStateErrorCode code;
     private String message;
 
-    public SelectPaymentProfileInvalidClientStateError$Builder(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode, String str) {
+    public SelectPaymentProfileInvalidClientStateError$Builder(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode, String message) {
         this.code = selectPaymentProfileInvalidClientStateErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public SelectPaymentProfileInvalidClientStateError$Builder(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : selectPaymentProfileInvalidClientStateErrorCode, (i & 2) != 0 ? null : str);
+    public SelectPaymentProfileInvalidClientStateError$Builder(SelectPaymentProfileInvalidClientStateErrorCode selectPaymentProfileInvalidClientStateErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectPaymentProfileInvalidClientStateErrorCode, (i & 2) != 0 ? null : message);
     }
 
     /**
@@ -30,10 +30,10 @@ public class SelectPaymentProfileInvalidClientStateError$Builder {
         return selectPaymentProfileInvalidClientStateError$Builder;
     }
 
-    public SelectPaymentProfileInvalidClientStateError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public SelectPaymentProfileInvalidClientStateError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectPaymentProfileInvalidClientStateError$Builder selectPaymentProfileInvalidClientStateError$Builder = this;
-        selectPaymentProfileInvalidClientStateError$Builder.message = str;
+        selectPaymentProfileInvalidClientStateError$Builder.message = message;
         return selectPaymentProfileInvalidClientStateError$Builder;
     }
 

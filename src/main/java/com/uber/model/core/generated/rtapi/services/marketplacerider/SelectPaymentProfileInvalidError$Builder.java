@@ -11,15 +11,15 @@ public class SelectPaymentProfileInvalidError$Builder {
     private SelectPaymentProfileInvalidErrorData data;
     private String message;
 
-    public SelectPaymentProfileInvalidError$Builder(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode, String str, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData) {
+    public SelectPaymentProfileInvalidError$Builder(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode, String message, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData) {
         this.code = selectPaymentProfileInvalidErrorCode;
-        this.message = str;
+        this.message = message;
         this.data = selectPaymentProfileInvalidErrorData;
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public SelectPaymentProfileInvalidError$Builder(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode, String str, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : selectPaymentProfileInvalidErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentProfileInvalidErrorData);
+    public SelectPaymentProfileInvalidError$Builder(SelectPaymentProfileInvalidErrorCode selectPaymentProfileInvalidErrorCode, String message, SelectPaymentProfileInvalidErrorData selectPaymentProfileInvalidErrorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectPaymentProfileInvalidErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : selectPaymentProfileInvalidErrorData);
     }
 
     /**
@@ -32,10 +32,10 @@ public class SelectPaymentProfileInvalidError$Builder {
         return selectPaymentProfileInvalidError$Builder;
     }
 
-    public SelectPaymentProfileInvalidError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public SelectPaymentProfileInvalidError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectPaymentProfileInvalidError$Builder selectPaymentProfileInvalidError$Builder = this;
-        selectPaymentProfileInvalidError$Builder.message = str;
+        selectPaymentProfileInvalidError$Builder.message = message;
         return selectPaymentProfileInvalidError$Builder;
     }
 

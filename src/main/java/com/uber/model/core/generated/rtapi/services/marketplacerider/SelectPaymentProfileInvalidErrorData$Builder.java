@@ -9,17 +9,17 @@ public class SelectPaymentProfileInvalidErrorData$Builder {
     private String paymentProfileUUID;
 
     // Bit 1 of the mask replaces the argument with null.
-    public SelectPaymentProfileInvalidErrorData$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public SelectPaymentProfileInvalidErrorData$Builder(String paymentProfileUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : paymentProfileUUID);
     }
 
-    public SelectPaymentProfileInvalidErrorData$Builder(String str) {
-        this.paymentProfileUUID = str;
+    public SelectPaymentProfileInvalidErrorData$Builder(String paymentProfileUUID) {
+        this.paymentProfileUUID = paymentProfileUUID;
     }
 
-    public SelectPaymentProfileInvalidErrorData$Builder paymentProfileUUID(String str) {
+    public SelectPaymentProfileInvalidErrorData$Builder paymentProfileUUID(String paymentProfileUUID) {
         SelectPaymentProfileInvalidErrorData$Builder selectPaymentProfileInvalidErrorData$Builder = this;
-        selectPaymentProfileInvalidErrorData$Builder.paymentProfileUUID = str;
+        selectPaymentProfileInvalidErrorData$Builder.paymentProfileUUID = paymentProfileUUID;
         return selectPaymentProfileInvalidErrorData$Builder;
     }
 

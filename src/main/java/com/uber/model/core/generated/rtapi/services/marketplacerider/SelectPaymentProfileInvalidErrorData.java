@@ -11,12 +11,12 @@ public class SelectPaymentProfileInvalidErrorData {
     private final String paymentProfileUUID;
 
     // Bit 1 of the mask replaces the argument with null.
-    public SelectPaymentProfileInvalidErrorData(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public SelectPaymentProfileInvalidErrorData(String paymentProfileUUID, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : paymentProfileUUID);
     }
 
-    public SelectPaymentProfileInvalidErrorData(String str) {
-        this.paymentProfileUUID = str;
+    public SelectPaymentProfileInvalidErrorData(String paymentProfileUUID) {
+        this.paymentProfileUUID = paymentProfileUUID;
     }
 
     public String paymentProfileUUID() {

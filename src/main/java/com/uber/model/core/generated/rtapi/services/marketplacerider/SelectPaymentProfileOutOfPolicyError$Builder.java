@@ -11,15 +11,15 @@ public class SelectPaymentProfileOutOfPolicyError$Builder {
     private SelectPaymentProfileOutOfPolicyErrorCode code;
     private String message;
 
-    public SelectPaymentProfileOutOfPolicyError$Builder(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode, String str) {
+    public SelectPaymentProfileOutOfPolicyError$Builder(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode, String message) {
         this.code = selectPaymentProfileOutOfPolicyErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Each set bit in the mask leaves the matching argument at its default (null).
-    public SelectPaymentProfileOutOfPolicyError$Builder(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode, String str, int mask,
+    public SelectPaymentProfileOutOfPolicyError$Builder(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode, String message, int mask,
             DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : selectPaymentProfileOutOfPolicyErrorCode, (mask & 2) != 0 ? null : str);
+        this((mask & 1) != 0 ? null : selectPaymentProfileOutOfPolicyErrorCode, (mask & 2) != 0 ? null : message);
     }
 
     /**
@@ -45,10 +45,10 @@ public class SelectPaymentProfileOutOfPolicyError$Builder {
         return selectPaymentProfileOutOfPolicyError$Builder;
     }
 
-    public SelectPaymentProfileOutOfPolicyError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public SelectPaymentProfileOutOfPolicyError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectPaymentProfileOutOfPolicyError$Builder selectPaymentProfileOutOfPolicyError$Builder = this;
-        selectPaymentProfileOutOfPolicyError$Builder.message = str;
+        selectPaymentProfileOutOfPolicyError$Builder.message = message;
         return selectPaymentProfileOutOfPolicyError$Builder;
     }
 

@@ -10,11 +10,11 @@ public class SelectPaymentProfileOutOfPolicyError {
     private final SelectPaymentProfileOutOfPolicyErrorCode code;
     private final String message;
 
-    public SelectPaymentProfileOutOfPolicyError(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode, String str) {
+    public SelectPaymentProfileOutOfPolicyError(SelectPaymentProfileOutOfPolicyErrorCode selectPaymentProfileOutOfPolicyErrorCode, String message) {
         Intrinsics.checkNotNullParameter(selectPaymentProfileOutOfPolicyErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = selectPaymentProfileOutOfPolicyErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public SelectPaymentProfileOutOfPolicyErrorCode code() {

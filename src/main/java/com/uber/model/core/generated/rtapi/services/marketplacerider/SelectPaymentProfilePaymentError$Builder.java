@@ -11,16 +11,16 @@ public class SelectPaymentProfilePaymentError$Builder {
     private SelectPaymentProfilePaymentErrorData data;
     private String message;
 
-    public SelectPaymentProfilePaymentError$Builder(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
+    public SelectPaymentProfilePaymentError$Builder(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode, String message, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
         this.code = selectPaymentProfilePaymentErrorCode;
-        this.message = str;
+        this.message = message;
         this.data = selectPaymentProfilePaymentErrorData;
     }
 
     // Each set bit in the mask leaves the matching argument at its default (null).
-    public SelectPaymentProfilePaymentError$Builder(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode, String str,
+    public SelectPaymentProfilePaymentError$Builder(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode, String message,
             SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : selectPaymentProfilePaymentErrorCode, (mask & 2) != 0 ? null : str,
+        this((mask & 1) != 0 ? null : selectPaymentProfilePaymentErrorCode, (mask & 2) != 0 ? null : message,
                 (mask & 4) != 0 ? null : selectPaymentProfilePaymentErrorData);
     }
 
@@ -47,10 +47,10 @@ public class SelectPaymentProfilePaymentError$Builder {
         return selectPaymentProfilePaymentError$Builder;
     }
 
-    public SelectPaymentProfilePaymentError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public SelectPaymentProfilePaymentError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectPaymentProfilePaymentError$Builder selectPaymentProfilePaymentError$Builder = this;
-        selectPaymentProfilePaymentError$Builder.message = str;
+        selectPaymentProfilePaymentError$Builder.message = message;
         return selectPaymentProfilePaymentError$Builder;
     }
 

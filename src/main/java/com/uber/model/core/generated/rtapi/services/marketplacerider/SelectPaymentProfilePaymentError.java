@@ -11,11 +11,11 @@ public class SelectPaymentProfilePaymentError {
     private final SelectPaymentProfilePaymentErrorData data;
     private final String message;
 
-    public SelectPaymentProfilePaymentError(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
+    public SelectPaymentProfilePaymentError(SelectPaymentProfilePaymentErrorCode selectPaymentProfilePaymentErrorCode, String message, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
         Intrinsics.checkNotNullParameter(selectPaymentProfilePaymentErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = selectPaymentProfilePaymentErrorCode;
-        this.message = str;
+        this.message = message;
         // data may be null, both here and through the builder.
         this.data = selectPaymentProfilePaymentErrorData;
     }

@@ -8,22 +8,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class SelectPaymentProfilePaymentErrorData$Builder {
     private String errorKey;
 
-    public SelectPaymentProfilePaymentErrorData$Builder(String str) {
-        this.errorKey = str;
+    public SelectPaymentProfilePaymentErrorData$Builder(String errorKey) {
+        this.errorKey = errorKey;
     }
 
     // Bit 1 of the mask leaves errorKey at its default (null).
-    public SelectPaymentProfilePaymentErrorData$Builder(String str, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : str);
+    public SelectPaymentProfilePaymentErrorData$Builder(String errorKey, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : errorKey);
     }
 
     public SelectPaymentProfilePaymentErrorData build() {
         return new SelectPaymentProfilePaymentErrorData(this.errorKey);
     }
 
-    public SelectPaymentProfilePaymentErrorData$Builder errorKey(String str) {
+    public SelectPaymentProfilePaymentErrorData$Builder errorKey(String errorKey) {
         SelectPaymentProfilePaymentErrorData$Builder selectPaymentProfilePaymentErrorData$Builder = this;
-        selectPaymentProfilePaymentErrorData$Builder.errorKey = str;
+        selectPaymentProfilePaymentErrorData$Builder.errorKey = errorKey;
         return selectPaymentProfilePaymentErrorData$Builder;
     }
 

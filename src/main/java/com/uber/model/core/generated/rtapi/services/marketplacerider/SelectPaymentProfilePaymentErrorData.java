@@ -15,13 +15,13 @@ public class SelectPaymentProfilePaymentErrorData {
         this(null, 1, null);
     }
 
-    public SelectPaymentProfilePaymentErrorData(String str) {
-        this.errorKey = str;
+    public SelectPaymentProfilePaymentErrorData(String errorKey) {
+        this.errorKey = errorKey;
     }
 
     // Bit 1 of the mask leaves errorKey at its default (null).
-    public SelectPaymentProfilePaymentErrorData(String str, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : str);
+    public SelectPaymentProfilePaymentErrorData(String errorKey, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : errorKey);
     }
 
     public String errorKey() {

@@ -17,8 +17,8 @@ public class SelectRiderProfileOutOfPolicyError$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SelectRiderProfileOutOfPolicyError$Builder(SelectRiderProfileOutOfPolicyErrorCode selectRiderProfileOutOfPolicyErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : selectRiderProfileOutOfPolicyErrorCode, (i & 2) != 0 ? null : str);
+    public SelectRiderProfileOutOfPolicyError$Builder(SelectRiderProfileOutOfPolicyErrorCode selectRiderProfileOutOfPolicyErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectRiderProfileOutOfPolicyErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public SelectRiderProfileOutOfPolicyError$Builder code(SelectRiderProfileOutOfPolicyErrorCode selectRiderProfileOutOfPolicyErrorCode) {
@@ -28,10 +28,10 @@ public class SelectRiderProfileOutOfPolicyError$Builder {
         return selectRiderProfileOutOfPolicyError$Builder;
     }
 
-    public SelectRiderProfileOutOfPolicyError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public SelectRiderProfileOutOfPolicyError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectRiderProfileOutOfPolicyError$Builder selectRiderProfileOutOfPolicyError$Builder = this;
-        selectRiderProfileOutOfPolicyError$Builder.message = str;
+        selectRiderProfileOutOfPolicyError$Builder.message = message;
         return selectRiderProfileOutOfPolicyError$Builder;
     }
 

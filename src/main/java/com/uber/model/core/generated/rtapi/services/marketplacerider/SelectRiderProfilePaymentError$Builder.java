@@ -19,8 +19,8 @@ public class SelectRiderProfilePaymentError$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SelectRiderProfilePaymentError$Builder(SelectRiderProfilePaymentErrorCode selectRiderProfilePaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : selectRiderProfilePaymentErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentProfilePaymentErrorData);
+    public SelectRiderProfilePaymentError$Builder(SelectRiderProfilePaymentErrorCode selectRiderProfilePaymentErrorCode, String message, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : selectRiderProfilePaymentErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : selectPaymentProfilePaymentErrorData);
     }
 
     public SelectRiderProfilePaymentError$Builder code(SelectRiderProfilePaymentErrorCode selectRiderProfilePaymentErrorCode) {
@@ -30,10 +30,10 @@ public class SelectRiderProfilePaymentError$Builder {
         return selectRiderProfilePaymentError$Builder;
     }
 
-    public SelectRiderProfilePaymentError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public SelectRiderProfilePaymentError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         SelectRiderProfilePaymentError$Builder selectRiderProfilePaymentError$Builder = this;
-        selectRiderProfilePaymentError$Builder.message = str;
+        selectRiderProfilePaymentError$Builder.message = message;
         return selectRiderProfilePaymentError$Builder;
     }
 

@@ -13,16 +13,16 @@ public class SelectRiderProfileRequest$Builder {
     private PolicyUuid policyUUID;
     private String profileUUID;
 
-    public SelectRiderProfileRequest$Builder(String str, String str2, ExpenseInfoInRequest expenseInfoInRequest, PolicyUuid policyUuid) {
-        this.profileUUID = str;
-        this.jobUUID = str2;
+    public SelectRiderProfileRequest$Builder(String profileUUID, String jobUUID, ExpenseInfoInRequest expenseInfoInRequest, PolicyUuid policyUuid) {
+        this.profileUUID = profileUUID;
+        this.jobUUID = jobUUID;
         this.expenseInfo = expenseInfoInRequest;
         this.policyUUID = policyUuid;
     }
 
     // Each bit set in defaults replaces the matching argument with null.
-    public SelectRiderProfileRequest$Builder(String str, String str2, ExpenseInfoInRequest expenseInfoInRequest, PolicyUuid policyUuid, int defaults, DefaultConstructorMarker marker) {
-        this((defaults & 1) != 0 ? null : str, (defaults & 2) != 0 ? null : str2, (defaults & 4) != 0 ? null : expenseInfoInRequest, (defaults & 8) != 0 ? null : policyUuid);
+    public SelectRiderProfileRequest$Builder(String profileUUID, String jobUUID, ExpenseInfoInRequest expenseInfoInRequest, PolicyUuid policyUuid, int defaults, DefaultConstructorMarker marker) {
+        this((defaults & 1) != 0 ? null : profileUUID, (defaults & 2) != 0 ? null : jobUUID, (defaults & 4) != 0 ? null : expenseInfoInRequest, (defaults & 8) != 0 ? null : policyUuid);
     }
 
     public SelectRiderProfileRequest$Builder() {

@@ -8,15 +8,15 @@ public class SelectVoucherArrearsError$Builder {
     private SelectVoucherArrearsErrorCode code;
     private String message;
 
-    public SelectVoucherArrearsError$Builder(SelectVoucherArrearsErrorCode code, String str, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
+    public SelectVoucherArrearsError$Builder(SelectVoucherArrearsErrorCode code, String message, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData) {
         this.code = code;
-        this.message = str;
+        this.message = message;
         this.data = selectPaymentProfileArrearsErrorData;
     }
 
     // Each bit set in defaults replaces the matching argument with null.
-    public SelectVoucherArrearsError$Builder(SelectVoucherArrearsErrorCode code, String str, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData, int defaults, DefaultConstructorMarker marker) {
-        this((defaults & 1) != 0 ? null : code, (defaults & 2) != 0 ? null : str, (defaults & 4) != 0 ? null : selectPaymentProfileArrearsErrorData);
+    public SelectVoucherArrearsError$Builder(SelectVoucherArrearsErrorCode code, String message, SelectPaymentProfileArrearsErrorData selectPaymentProfileArrearsErrorData, int defaults, DefaultConstructorMarker marker) {
+        this((defaults & 1) != 0 ? null : code, (defaults & 2) != 0 ? null : message, (defaults & 4) != 0 ? null : selectPaymentProfileArrearsErrorData);
     }
 
     public SelectVoucherArrearsError$Builder() {

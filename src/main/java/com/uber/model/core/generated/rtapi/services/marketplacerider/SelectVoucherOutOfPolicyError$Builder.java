@@ -10,14 +10,14 @@ public class SelectVoucherOutOfPolicyError$Builder {
     private SelectVoucherOutOfPolicyErrorCode code;
     private String message;
 
-    public SelectVoucherOutOfPolicyError$Builder(SelectVoucherOutOfPolicyErrorCode selectVoucherOutOfPolicyErrorCode, String str) {
+    public SelectVoucherOutOfPolicyError$Builder(SelectVoucherOutOfPolicyErrorCode selectVoucherOutOfPolicyErrorCode, String message) {
         this.code = selectVoucherOutOfPolicyErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
-    public SelectVoucherOutOfPolicyError$Builder(SelectVoucherOutOfPolicyErrorCode selectVoucherOutOfPolicyErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public SelectVoucherOutOfPolicyError$Builder(SelectVoucherOutOfPolicyErrorCode selectVoucherOutOfPolicyErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 of the mask drops code and bit 2 drops message, so 3 = 1|2 starts both as null.
-        this((i & 1) != 0 ? null : selectVoucherOutOfPolicyErrorCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : selectVoucherOutOfPolicyErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public SelectVoucherOutOfPolicyError$Builder code(SelectVoucherOutOfPolicyErrorCode selectVoucherOutOfPolicyErrorCode) {
@@ -26,9 +26,9 @@ public class SelectVoucherOutOfPolicyError$Builder {
         return this;
     }
 
-    public SelectVoucherOutOfPolicyError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public SelectVoucherOutOfPolicyError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 

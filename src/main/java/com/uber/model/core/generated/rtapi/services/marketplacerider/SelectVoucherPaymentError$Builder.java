@@ -11,16 +11,16 @@ public class SelectVoucherPaymentError$Builder {
     private SelectVoucherPaymentErrorCode code;
     private String message;
 
-    public SelectVoucherPaymentError$Builder(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
+    public SelectVoucherPaymentError$Builder(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode, String message, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData) {
         this.code = selectVoucherPaymentErrorCode;
-        this.message = str;
+        this.message = message;
         this.data = selectPaymentProfilePaymentErrorData;
     }
 
-    public SelectVoucherPaymentError$Builder(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode, String str, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public SelectVoucherPaymentError$Builder(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode, String message, SelectPaymentProfilePaymentErrorData selectPaymentProfilePaymentErrorData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits 1, 2 and 4 default code, message and data to null; 7 = 1|2|4 defaults all
         // three.
-        this((i & 1) != 0 ? null : selectVoucherPaymentErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : selectPaymentProfilePaymentErrorData);
+        this((i & 1) != 0 ? null : selectVoucherPaymentErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : selectPaymentProfilePaymentErrorData);
     }
 
     public SelectVoucherPaymentError$Builder code(SelectVoucherPaymentErrorCode selectVoucherPaymentErrorCode) {
@@ -29,9 +29,9 @@ public class SelectVoucherPaymentError$Builder {
         return this;
     }
 
-    public SelectVoucherPaymentError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public SelectVoucherPaymentError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 

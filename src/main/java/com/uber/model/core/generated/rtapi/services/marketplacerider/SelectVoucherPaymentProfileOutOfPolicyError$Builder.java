@@ -14,8 +14,8 @@ public class SelectVoucherPaymentProfileOutOfPolicyError$Builder {
      * Bit 1 of the mask drops the code argument and bit 2 drops the message. Mask 3 therefore
      * starts both fields as null.
      */
-    public SelectVoucherPaymentProfileOutOfPolicyError$Builder(SelectVoucherPaymentProfileOutOfPolicyErrorCode selectVoucherPaymentProfileOutOfPolicyErrorCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : selectVoucherPaymentProfileOutOfPolicyErrorCode, (i & 2) != 0 ? null : str);
+    public SelectVoucherPaymentProfileOutOfPolicyError$Builder(SelectVoucherPaymentProfileOutOfPolicyErrorCode selectVoucherPaymentProfileOutOfPolicyErrorCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : selectVoucherPaymentProfileOutOfPolicyErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public SelectVoucherPaymentProfileOutOfPolicyError$Builder code(SelectVoucherPaymentProfileOutOfPolicyErrorCode code) {
@@ -51,9 +51,9 @@ public class SelectVoucherPaymentProfileOutOfPolicyError$Builder {
     /**
      * Unlike the setters, this constructor accepts nulls; build() rejects them later.
      */
-    public SelectVoucherPaymentProfileOutOfPolicyError$Builder(SelectVoucherPaymentProfileOutOfPolicyErrorCode selectVoucherPaymentProfileOutOfPolicyErrorCode, String str) {
+    public SelectVoucherPaymentProfileOutOfPolicyError$Builder(SelectVoucherPaymentProfileOutOfPolicyErrorCode selectVoucherPaymentProfileOutOfPolicyErrorCode, String message) {
         this.code = selectVoucherPaymentProfileOutOfPolicyErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public SelectVoucherPaymentProfileOutOfPolicyError$Builder() {

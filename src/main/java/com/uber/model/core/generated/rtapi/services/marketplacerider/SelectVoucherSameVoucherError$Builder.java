@@ -14,8 +14,8 @@ public class SelectVoucherSameVoucherError$Builder {
     /**
      * Bit 1 of the mask nulls the code and bit 2 nulls the message, so mask 3 clears both.
      */
-    public SelectVoucherSameVoucherError$Builder(SelectVoucherSameVoucherErrorCode selectVoucherSameVoucherErrorCode, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : selectVoucherSameVoucherErrorCode, (i & 2) != 0 ? null : str);
+    public SelectVoucherSameVoucherError$Builder(SelectVoucherSameVoucherErrorCode selectVoucherSameVoucherErrorCode, String message, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : selectVoucherSameVoucherErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public SelectVoucherSameVoucherError$Builder code(SelectVoucherSameVoucherErrorCode code) {
@@ -50,9 +50,9 @@ public class SelectVoucherSameVoucherError$Builder {
     /**
      * Accepts nulls here; build() is where they are rejected.
      */
-    public SelectVoucherSameVoucherError$Builder(SelectVoucherSameVoucherErrorCode selectVoucherSameVoucherErrorCode, String str) {
+    public SelectVoucherSameVoucherError$Builder(SelectVoucherSameVoucherErrorCode selectVoucherSameVoucherErrorCode, String message) {
         this.code = selectVoucherSameVoucherErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public SelectVoucherSameVoucherError$Builder() {

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class ShadowMapsDetailedResponse$Builder {
     private Integer code;
 
-    public ShadowMapsDetailedResponse$Builder(Integer num, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : num);
+    public ShadowMapsDetailedResponse$Builder(Integer code, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : code);
     }
 
     public ShadowMapsDetailedResponse$Builder(Integer code) {

@@ -26,11 +26,11 @@ public class ShadowMapsDetailedResponse extends Message {
     }
 
     /**
-     * Bit 0 of i replaces num with null and bit 1 replaces unknownItems with ByteString.EMPTY. For
-     * example, mask 3 defaults both, and mask 2 keeps num but defaults unknownItems.
+     * Bit 0 of i replaces code with null and bit 1 replaces unknownItems with ByteString.EMPTY. For
+     * example, mask 3 defaults both, and mask 2 keeps code but defaults unknownItems.
      */
-    public ShadowMapsDetailedResponse(Integer num, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
+    public ShadowMapsDetailedResponse(Integer code, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : code, (i & 2) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {

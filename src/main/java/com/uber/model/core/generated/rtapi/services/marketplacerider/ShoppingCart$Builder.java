@@ -12,8 +12,8 @@ import com.google.common.collect.ImmutableList;
 public class ShoppingCart$Builder {
     private List<? extends ShoppingCartItem> items;
 
-    public ShoppingCart$Builder(List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list);
+    public ShoppingCart$Builder(List items, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : items);
     }
 
     public ShoppingCart$Builder(List<? extends ShoppingCartItem> items) {

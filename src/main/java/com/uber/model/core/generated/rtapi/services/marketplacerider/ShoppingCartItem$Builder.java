@@ -10,8 +10,8 @@ public class ShoppingCartItem$Builder {
     private ShoppingCartItemId itemId;
     private Integer quantity;
 
-    public ShoppingCartItem$Builder(ShoppingCartItemId shoppingCartItemId, Integer num, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : shoppingCartItemId, (i & 2) != 0 ? null : num);
+    public ShoppingCartItem$Builder(ShoppingCartItemId shoppingCartItemId, Integer quantity, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : shoppingCartItemId, (i & 2) != 0 ? null : quantity);
     }
 
     /**

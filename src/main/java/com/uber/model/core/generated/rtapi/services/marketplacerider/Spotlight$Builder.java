@@ -7,9 +7,9 @@ public class Spotlight$Builder {
     private HexColorValue color;
     private String colorName;
 
-    public Spotlight$Builder(HexColorValue hexColorValue, String str) {
+    public Spotlight$Builder(HexColorValue hexColorValue, String colorName) {
         this.color = hexColorValue;
-        this.colorName = str;
+        this.colorName = colorName;
     }
 
     public Spotlight build() {
@@ -22,9 +22,9 @@ public class Spotlight$Builder {
         throw new NullPointerException("color is null!");
     }
 
-    public Spotlight$Builder(HexColorValue hexColorValue, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Spotlight$Builder(HexColorValue hexColorValue, String colorName, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears color and bit 2 clears colorName. Mask 3 clears both.
-        this((i & 1) != 0 ? null : hexColorValue, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : hexColorValue, (i & 2) != 0 ? null : colorName);
     }
 
     public Spotlight$Builder() {
@@ -40,8 +40,8 @@ public class Spotlight$Builder {
     /**
      * Unlike color, colorName accepts null.
      */
-    public Spotlight$Builder colorName(String str) {
-        this.colorName = str;
+    public Spotlight$Builder colorName(String colorName) {
+        this.colorName = colorName;
         return this;
     }
 }

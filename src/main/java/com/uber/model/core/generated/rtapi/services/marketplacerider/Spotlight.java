@@ -70,12 +70,12 @@ public class Spotlight extends Message {
     /**
      * color and unknownItems must be non-null; colorName may be null.
      */
-    public Spotlight(HexColorValue hexColorValue, String str, ByteString byteString) {
+    public Spotlight(HexColorValue hexColorValue, String colorName, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(hexColorValue, "color");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.color = hexColorValue;
-        this.colorName = str;
+        this.colorName = colorName;
         this.unknownItems = byteString;
     }
 
@@ -84,7 +84,7 @@ public class Spotlight extends Message {
     }
 
     // Default-argument constructor: bit 2 clears colorName, bit 4 selects an empty unknownItems
-    public Spotlight(HexColorValue hexColorValue, String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(hexColorValue, (i & 2) != 0 ? null : str, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public Spotlight(HexColorValue hexColorValue, String colorName, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(hexColorValue, (i & 2) != 0 ? null : colorName, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 }

@@ -31,8 +31,8 @@ public class StatusMetadata$Builder {
     }
 
     // Each set bit in i selects the default value for the matching parameter.
-    public StatusMetadata$Builder(TargetLocation targetLocation, Integer num, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : num);
+    public StatusMetadata$Builder(TargetLocation targetLocation, Integer pollingIntervalMs, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : pollingIntervalMs);
     }
 
     public StatusMetadata$Builder() {

@@ -91,8 +91,8 @@ public class StatusMetadata extends Message {
     }
 
     // Each set bit in i selects the default value for the matching parameter.
-    public StatusMetadata(TargetLocation targetLocation, Integer num, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+    public StatusMetadata(TargetLocation targetLocation, Integer pollingIntervalMs, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // marker is never read; only the bits in i matter.
-        this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : num, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);
+        this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : pollingIntervalMs, (i & 4) != 0 ? ByteString.EMPTY : unknownItems);
     }
 }

@@ -112,9 +112,9 @@ public class StatusRequest$Builder {
     }
 
     // Each set bit in i selects the default value for the matching parameter.
-    public StatusRequest$Builder(TargetLocation targetLocation, TargetLocation targetLocation2, Map map, VehicleViewId vehicleViewId, String str, List list, TargetLocation targetLocation3, List list2, List list3, int i, DefaultConstructorMarker marker) {
+    public StatusRequest$Builder(TargetLocation targetLocation, TargetLocation targetLocation2, Map cachedMessages, VehicleViewId vehicleViewId, String mcc, List visibleVehicleViewIds, TargetLocation targetLocation3, List vehicleViewIds, List userExperiments, int i, DefaultConstructorMarker marker) {
         // Bit 256 uses the inverted test but means the same thing: a set bit gives null.
-        this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : targetLocation2, (i & 4) != 0 ? null : map, (i & 8) != 0 ? null : vehicleViewId, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : list, (i & 64) != 0 ? null : targetLocation3, (i & 128) != 0 ? null : list2, (i & 256) == 0 ? list3 : null);
+        this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : targetLocation2, (i & 4) != 0 ? null : cachedMessages, (i & 8) != 0 ? null : vehicleViewId, (i & 16) != 0 ? null : mcc, (i & 32) != 0 ? null : visibleVehicleViewIds, (i & 64) != 0 ? null : targetLocation3, (i & 128) != 0 ? null : vehicleViewIds, (i & 256) == 0 ? userExperiments : null);
     }
 
     public StatusRequest$Builder() {

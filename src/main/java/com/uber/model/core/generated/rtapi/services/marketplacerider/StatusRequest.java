@@ -125,9 +125,9 @@ public class StatusRequest {
     }
 
     // Each set bit in i selects the default value for the matching parameter.
-    public StatusRequest(TargetLocation targetLocation, TargetLocation targetLocation2, ImmutableMap cachedMessages, VehicleViewId vehicleViewId, String str, ImmutableList visibleVehicleViewIds, TargetLocation targetLocation3, ImmutableList vehicleViewIds, ImmutableList userExperiments, int i, DefaultConstructorMarker marker) {
+    public StatusRequest(TargetLocation targetLocation, TargetLocation targetLocation2, ImmutableMap cachedMessages, VehicleViewId vehicleViewId, String mcc, ImmutableList visibleVehicleViewIds, TargetLocation targetLocation3, ImmutableList vehicleViewIds, ImmutableList userExperiments, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 … 256 each null the matching argument, first to ninth. marker is never
         // read.
-        this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : targetLocation2, (i & 4) != 0 ? null : cachedMessages, (i & 8) != 0 ? null : vehicleViewId, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : visibleVehicleViewIds, (i & 64) != 0 ? null : targetLocation3, (i & 128) != 0 ? null : vehicleViewIds, (i & 256) != 0 ? null : userExperiments);
+        this((i & 1) != 0 ? null : targetLocation, (i & 2) != 0 ? null : targetLocation2, (i & 4) != 0 ? null : cachedMessages, (i & 8) != 0 ? null : vehicleViewId, (i & 16) != 0 ? null : mcc, (i & 32) != 0 ? null : visibleVehicleViewIds, (i & 64) != 0 ? null : targetLocation3, (i & 128) != 0 ? null : vehicleViewIds, (i & 256) != 0 ? null : userExperiments);
     }
 }

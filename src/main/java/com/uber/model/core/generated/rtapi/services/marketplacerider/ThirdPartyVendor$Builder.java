@@ -22,9 +22,9 @@ public class ThirdPartyVendor$Builder {
     /**
      * Stores the arguments without checks, so any field may be null here.
      */
-    public ThirdPartyVendor$Builder(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress) {
+    public ThirdPartyVendor$Builder(ThirdPartyVendorUuid thirdPartyVendorUuid, String name, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress) {
         this.thirdPartyVendorUUID = thirdPartyVendorUuid;
-        this.name = str;
+        this.name = name;
         this.logoUrl = url;
         this.number = phoneNumber;
         this.email = emailAddress;
@@ -32,9 +32,9 @@ public class ThirdPartyVendor$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public ThirdPartyVendor$Builder(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, int i, DefaultConstructorMarker marker) {
+    public ThirdPartyVendor$Builder(ThirdPartyVendorUuid thirdPartyVendorUuid, String name, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, int i, DefaultConstructorMarker marker) {
         // Bit 1 is thirdPartyVendorUUID, 2 name, 4 logoUrl, 8 number, 16 email and 32 address.
-        this((i & 1) != 0 ? null : thirdPartyVendorUuid, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : emailAddress, (i & 32) != 0 ? null : formattedAddress);
+        this((i & 1) != 0 ? null : thirdPartyVendorUuid, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : emailAddress, (i & 32) != 0 ? null : formattedAddress);
     }
 
     public ThirdPartyVendor$Builder thirdPartyVendorUUID(ThirdPartyVendorUuid thirdPartyVendorUuid) {
@@ -45,9 +45,9 @@ public class ThirdPartyVendor$Builder {
         return this;
     }
 
-    public ThirdPartyVendor$Builder name(String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        this.name = str;
+    public ThirdPartyVendor$Builder name(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
         return this;
     }
 

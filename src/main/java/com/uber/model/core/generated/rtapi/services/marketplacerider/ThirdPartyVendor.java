@@ -33,13 +33,13 @@ public class ThirdPartyVendor extends Message {
      * thirdPartyVendorUUID, name and unknownItems go through Intrinsics.checkNotNullParameter before super runs. logoUrl,
      * number, email and address are stored as given, including null.
      */
-    public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, ByteString unknownItems) {
+    public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String name, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(thirdPartyVendorUuid, "thirdPartyVendorUUID");
-        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.thirdPartyVendorUUID = thirdPartyVendorUuid;
-        this.name = str;
+        this.name = name;
         this.logoUrl = url;
         this.number = phoneNumber;
         this.email = emailAddress;
@@ -72,10 +72,10 @@ public class ThirdPartyVendor extends Message {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String str, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+    public ThirdPartyVendor(ThirdPartyVendorUuid thirdPartyVendorUuid, String name, URL url, PhoneNumber phoneNumber, EmailAddress emailAddress, FormattedAddress formattedAddress, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are never read, so the uuid and name always pass through unchanged. Bit 64
         // swaps unknownItems for ByteString.EMPTY, which is how build() supplies it.
-        this(thirdPartyVendorUuid, str, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : emailAddress, (i & 32) != 0 ? null : formattedAddress, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
+        this(thirdPartyVendorUuid, name, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : phoneNumber, (i & 16) != 0 ? null : emailAddress, (i & 32) != 0 ? null : formattedAddress, (i & 64) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {

@@ -23,16 +23,16 @@ public class TripDriverLocationUpdate$Builder {
         this((DriverUuid) null, (TripUuid) null, (VehiclePathPoint) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public TripDriverLocationUpdate$Builder(DriverUuid driverUuid2, TripUuid tripUuid2, VehiclePathPoint vehiclePathPoint2, List<? extends VehiclePathPoint> list) {
+    public TripDriverLocationUpdate$Builder(DriverUuid driverUuid2, TripUuid tripUuid2, VehiclePathPoint vehiclePathPoint2, List<? extends VehiclePathPoint> vehiclePathPoints) {
         this.driverUuid = driverUuid2;
         this.tripUuid = tripUuid2;
         this.vehiclePathPoint = vehiclePathPoint2;
-        this.vehiclePathPoints = list;
+        this.vehiclePathPoints = vehiclePathPoints;
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TripDriverLocationUpdate$Builder(DriverUuid driverUuid2, TripUuid tripUuid2, VehiclePathPoint vehiclePathPoint2, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : driverUuid2, (i & 2) != 0 ? null : tripUuid2, (i & 4) != 0 ? null : vehiclePathPoint2, (i & 8) != 0 ? null : list);
+    public TripDriverLocationUpdate$Builder(DriverUuid driverUuid2, TripUuid tripUuid2, VehiclePathPoint vehiclePathPoint2, List vehiclePathPoints, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : driverUuid2, (i & 2) != 0 ? null : tripUuid2, (i & 4) != 0 ? null : vehiclePathPoint2, (i & 8) != 0 ? null : vehiclePathPoints);
     }
 
     public TripDriverLocationUpdate$Builder driverUuid(DriverUuid driverUuid2) {
@@ -67,9 +67,9 @@ public class TripDriverLocationUpdate$Builder {
      * Unlike the other setters there is no Intrinsics.checkNotNullParameter call here, so null is stored and clears an
      * earlier list.
      */
-    public TripDriverLocationUpdate$Builder vehiclePathPoints(List<? extends VehiclePathPoint> list) {
+    public TripDriverLocationUpdate$Builder vehiclePathPoints(List<? extends VehiclePathPoint> vehiclePathPoints) {
         TripDriverLocationUpdate$Builder tripDriverLocationUpdate$Builder = this;
-        tripDriverLocationUpdate$Builder.vehiclePathPoints = list;
+        tripDriverLocationUpdate$Builder.vehiclePathPoints = vehiclePathPoints;
         return tripDriverLocationUpdate$Builder;
     }
 

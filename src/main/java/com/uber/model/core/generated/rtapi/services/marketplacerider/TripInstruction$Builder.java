@@ -13,12 +13,12 @@ public class TripInstruction$Builder {
     private URL iconUrl;
 
     // Bits of i mark arguments that take their default value.
-    public TripInstruction$Builder(String str, URL url, TripInstructionBanner tripInstructionBanner, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : tripInstructionBanner);
+    public TripInstruction$Builder(String description, URL url, TripInstructionBanner tripInstructionBanner, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : description, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : tripInstructionBanner);
     }
 
-    public TripInstruction$Builder(String str, URL url, TripInstructionBanner tripInstructionBanner) {
-        this.description = str;
+    public TripInstruction$Builder(String description, URL url, TripInstructionBanner tripInstructionBanner) {
+        this.description = description;
         this.iconUrl = url;
         this.banner = tripInstructionBanner;
     }

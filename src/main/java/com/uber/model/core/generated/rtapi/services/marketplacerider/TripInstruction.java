@@ -55,10 +55,10 @@ public class TripInstruction extends Message {
     }
 
     // Bits of i mark arguments that take their default value.
-    public TripInstruction(String str, URL url, TripInstructionBanner tripInstructionBanner, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public TripInstruction(String description, URL url, TripInstructionBanner tripInstructionBanner, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 is never tested, so description is always passed through. Mask 8 defaults only
         // unknownItems, to ByteString.EMPTY.
-        this(str, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : tripInstructionBanner, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+        this(description, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : tripInstructionBanner, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override

@@ -14,9 +14,9 @@ public class TripsCancelDisallowThirdPartyTrip$Builder {
     /**
      * Unlike the setters, this constructor accepts nulls. They are caught only when build() runs.
      */
-    public TripsCancelDisallowThirdPartyTrip$Builder(TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode, String str) {
+    public TripsCancelDisallowThirdPartyTrip$Builder(TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode, String message) {
         this.code = tripsCancelDisallowThirdPartyTripCode;
-        this.message = str;
+        this.message = message;
     }
 
     public TripsCancelDisallowThirdPartyTrip$Builder() {
@@ -29,9 +29,9 @@ public class TripsCancelDisallowThirdPartyTrip$Builder {
         return this;
     }
 
-    public TripsCancelDisallowThirdPartyTrip$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public TripsCancelDisallowThirdPartyTrip$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -51,9 +51,9 @@ public class TripsCancelDisallowThirdPartyTrip$Builder {
     }
 
     // Bits of i select which arguments fall back to null
-    public TripsCancelDisallowThirdPartyTrip$Builder(TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public TripsCancelDisallowThirdPartyTrip$Builder(TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 clears code and bit 2 clears message. The mask 3 used by the no-arg constructor
         // and Companion.builder() starts both as null. The marker argument is ignored.
-        this((i & 1) != 0 ? null : tripsCancelDisallowThirdPartyTripCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : tripsCancelDisallowThirdPartyTripCode, (i & 2) != 0 ? null : message);
     }
 }

@@ -18,11 +18,11 @@ public class TripsCancelDisallowThirdPartyTrip {
      * Both arguments must be non-null. build() also ends here, so no instance can exist with
      * either field missing.
      */
-    public TripsCancelDisallowThirdPartyTrip(TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode, String str) {
+    public TripsCancelDisallowThirdPartyTrip(TripsCancelDisallowThirdPartyTripCode tripsCancelDisallowThirdPartyTripCode, String message) {
         Intrinsics.checkNotNullParameter(tripsCancelDisallowThirdPartyTripCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = tripsCancelDisallowThirdPartyTripCode;
-        this.message = str;
+        this.message = message;
     }
 
     public TripsCancelDisallowThirdPartyTripCode code() {

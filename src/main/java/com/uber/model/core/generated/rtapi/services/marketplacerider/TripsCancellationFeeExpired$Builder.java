@@ -14,9 +14,9 @@ public class TripsCancellationFeeExpired$Builder {
     /**
      * Nulls are accepted here. Only build() rejects them.
      */
-    public TripsCancellationFeeExpired$Builder(CancellationFeeExpiredCode cancellationFeeExpiredCode, String str) {
+    public TripsCancellationFeeExpired$Builder(CancellationFeeExpiredCode cancellationFeeExpiredCode, String message) {
         this.code = cancellationFeeExpiredCode;
-        this.message = str;
+        this.message = message;
     }
 
     public TripsCancellationFeeExpired$Builder() {
@@ -29,9 +29,9 @@ public class TripsCancellationFeeExpired$Builder {
         return this;
     }
 
-    public TripsCancellationFeeExpired$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public TripsCancellationFeeExpired$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -51,9 +51,9 @@ public class TripsCancellationFeeExpired$Builder {
     }
 
     // Bits of i select which arguments fall back to null
-    public TripsCancellationFeeExpired$Builder(CancellationFeeExpiredCode cancellationFeeExpiredCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public TripsCancellationFeeExpired$Builder(CancellationFeeExpiredCode cancellationFeeExpiredCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 nulls code and bit 2 nulls message. Mask 3 is how the empty builder is made. The
         // marker argument is unused.
-        this((i & 1) != 0 ? null : cancellationFeeExpiredCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : cancellationFeeExpiredCode, (i & 2) != 0 ? null : message);
     }
 }

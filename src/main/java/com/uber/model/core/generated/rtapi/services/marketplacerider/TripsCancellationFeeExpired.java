@@ -18,11 +18,11 @@ public class TripsCancellationFeeExpired {
      * Neither argument may be null. build() and the JSON reader both end here, so no instance can
      * exist with a missing field.
      */
-    public TripsCancellationFeeExpired(CancellationFeeExpiredCode cancellationFeeExpiredCode, String str) {
+    public TripsCancellationFeeExpired(CancellationFeeExpiredCode cancellationFeeExpiredCode, String message) {
         Intrinsics.checkNotNullParameter(cancellationFeeExpiredCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = cancellationFeeExpiredCode;
-        this.message = str;
+        this.message = message;
     }
 
     public CancellationFeeExpiredCode code() {

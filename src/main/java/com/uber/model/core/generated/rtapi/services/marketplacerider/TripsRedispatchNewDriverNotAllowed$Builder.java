@@ -14,9 +14,9 @@ public class TripsRedispatchNewDriverNotAllowed$Builder {
     /**
      * This constructor lets nulls through. They are only reported when build() runs.
      */
-    public TripsRedispatchNewDriverNotAllowed$Builder(TripsRedispatchNewDriverNotAllowedCode tripsRedispatchNewDriverNotAllowedCode, String str) {
+    public TripsRedispatchNewDriverNotAllowed$Builder(TripsRedispatchNewDriverNotAllowedCode tripsRedispatchNewDriverNotAllowedCode, String message) {
         this.code = tripsRedispatchNewDriverNotAllowedCode;
-        this.message = str;
+        this.message = message;
     }
 
     public TripsRedispatchNewDriverNotAllowed$Builder() {
@@ -29,9 +29,9 @@ public class TripsRedispatchNewDriverNotAllowed$Builder {
         return this;
     }
 
-    public TripsRedispatchNewDriverNotAllowed$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public TripsRedispatchNewDriverNotAllowed$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -51,9 +51,9 @@ public class TripsRedispatchNewDriverNotAllowed$Builder {
     }
 
     // Bits of i select which arguments fall back to null
-    public TripsRedispatchNewDriverNotAllowed$Builder(TripsRedispatchNewDriverNotAllowedCode tripsRedispatchNewDriverNotAllowedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public TripsRedispatchNewDriverNotAllowed$Builder(TripsRedispatchNewDriverNotAllowedCode tripsRedispatchNewDriverNotAllowedCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 clears code and bit 2 clears message. Mask 3 gives the empty builder used by the
         // no-arg constructor and Companion.builder(). The marker argument is ignored.
-        this((i & 1) != 0 ? null : tripsRedispatchNewDriverNotAllowedCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : tripsRedispatchNewDriverNotAllowedCode, (i & 2) != 0 ? null : message);
     }
 }

@@ -18,11 +18,11 @@ public class TripsRedispatchNewDriverNotAllowed {
      * Rejects null for either argument. build() funnels into this constructor, so no instance can
      * lack a field.
      */
-    public TripsRedispatchNewDriverNotAllowed(TripsRedispatchNewDriverNotAllowedCode tripsRedispatchNewDriverNotAllowedCode, String str) {
+    public TripsRedispatchNewDriverNotAllowed(TripsRedispatchNewDriverNotAllowedCode tripsRedispatchNewDriverNotAllowedCode, String message) {
         Intrinsics.checkNotNullParameter(tripsRedispatchNewDriverNotAllowedCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = tripsRedispatchNewDriverNotAllowedCode;
-        this.message = str;
+        this.message = message;
     }
 
     public TripsRedispatchNewDriverNotAllowedCode code() {

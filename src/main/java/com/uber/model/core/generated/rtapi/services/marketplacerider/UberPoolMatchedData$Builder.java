@@ -11,28 +11,28 @@ public class UberPoolMatchedData$Builder {
     private String statusString;
 
     // Bits of i mark the arguments that take their default values.
-    public UberPoolMatchedData$Builder(String str, Double d, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public UberPoolMatchedData$Builder(String statusString, Double promoString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // A flagged argument becomes null whatever value was passed.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d);
+        this((i & 1) != 0 ? null : statusString, (i & 2) != 0 ? null : promoString);
     }
 
-    public UberPoolMatchedData$Builder(String str, Double d) {
-        this.statusString = str;
-        this.promoString = d;
+    public UberPoolMatchedData$Builder(String statusString, Double promoString) {
+        this.statusString = statusString;
+        this.promoString = promoString;
     }
 
     /**
      * Returns this for chaining; null clears the field.
      */
-    public UberPoolMatchedData$Builder statusString(String str) {
+    public UberPoolMatchedData$Builder statusString(String statusString) {
         UberPoolMatchedData$Builder builder = this;
-        builder.statusString = str;
+        builder.statusString = statusString;
         return builder;
     }
 
-    public UberPoolMatchedData$Builder promoString(Double d) {
+    public UberPoolMatchedData$Builder promoString(Double promoString) {
         UberPoolMatchedData$Builder builder = this;
-        builder.promoString = d;
+        builder.promoString = promoString;
         return builder;
     }
 

@@ -25,18 +25,18 @@ public class UberPoolMatchedData extends Message {
     private final ByteString unknownItems;
 
     // Bits of i mark the arguments that take their default values.
-    public UberPoolMatchedData(String str, Double d, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Mask 7 gives (null, null, ByteString.EMPTY); mask 4 keeps str and d but replaces
+    public UberPoolMatchedData(String statusString, Double promoString, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask 7 gives (null, null, ByteString.EMPTY); mask 4 keeps statusString and promoString but replaces
         // byteString with EMPTY.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : statusString, (i & 2) != 0 ? null : promoString, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public UberPoolMatchedData(String str, Double d, ByteString byteString) {
+    public UberPoolMatchedData(String statusString, Double promoString, ByteString byteString) {
         super(ADAPTER, byteString);
         // Null unknown bytes throw here; pass ByteString.EMPTY when there are none.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.statusString = str;
-        this.promoString = d;
+        this.statusString = statusString;
+        this.promoString = promoString;
         this.unknownItems = byteString;
     }
 

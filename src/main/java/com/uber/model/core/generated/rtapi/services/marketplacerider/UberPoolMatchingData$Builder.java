@@ -11,28 +11,28 @@ public class UberPoolMatchingData$Builder {
     private String statusString;
 
     // Bits of i mark the arguments that take their default values.
-    public UberPoolMatchingData$Builder(String str, Double d, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public UberPoolMatchingData$Builder(String statusString, Double promoString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // A flagged argument becomes null whatever value was passed.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d);
+        this((i & 1) != 0 ? null : statusString, (i & 2) != 0 ? null : promoString);
     }
 
-    public UberPoolMatchingData$Builder(String str, Double d) {
-        this.statusString = str;
-        this.promoString = d;
+    public UberPoolMatchingData$Builder(String statusString, Double promoString) {
+        this.statusString = statusString;
+        this.promoString = promoString;
     }
 
     /**
      * Returns this for chaining; null clears the field.
      */
-    public UberPoolMatchingData$Builder statusString(String str) {
+    public UberPoolMatchingData$Builder statusString(String statusString) {
         UberPoolMatchingData$Builder builder = this;
-        builder.statusString = str;
+        builder.statusString = statusString;
         return builder;
     }
 
-    public UberPoolMatchingData$Builder promoString(Double d) {
+    public UberPoolMatchingData$Builder promoString(Double promoString) {
         UberPoolMatchingData$Builder builder = this;
-        builder.promoString = d;
+        builder.promoString = promoString;
         return builder;
     }
 

@@ -19,9 +19,9 @@ public class UpdatePickupLocationRequest$Builder {
     private ClientRequestLocation requestPickupLocation;
 
     // Bits of the mask select which arguments fall back to null.
-    public UpdatePickupLocationRequest$Builder(ClientRequestLocation clientRequestLocation, List list, TimestampInMs timestampInMs, int i, DefaultConstructorMarker marker) {
+    public UpdatePickupLocationRequest$Builder(ClientRequestLocation clientRequestLocation, List productsToOptimize, TimestampInMs timestampInMs, int i, DefaultConstructorMarker marker) {
         // Mask 7 (0b111) sets all three bits, so every field falls back to null.
-        this((i & 1) != 0 ? null : clientRequestLocation, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : timestampInMs);
+        this((i & 1) != 0 ? null : clientRequestLocation, (i & 2) != 0 ? null : productsToOptimize, (i & 4) != 0 ? null : timestampInMs);
     }
 
     public UpdatePickupLocationRequest$Builder requestPickupLocation(ClientRequestLocation clientRequestLocation) {
@@ -31,8 +31,8 @@ public class UpdatePickupLocationRequest$Builder {
         return this;
     }
 
-    public UpdatePickupLocationRequest$Builder productsToOptimize(List<Integer> list) {
-        this.productsToOptimize = list;
+    public UpdatePickupLocationRequest$Builder productsToOptimize(List<Integer> productsToOptimize) {
+        this.productsToOptimize = productsToOptimize;
         return this;
     }
 
@@ -55,9 +55,9 @@ public class UpdatePickupLocationRequest$Builder {
         throw new NullPointerException("requestPickupLocation is null!");
     }
 
-    public UpdatePickupLocationRequest$Builder(ClientRequestLocation clientRequestLocation, List<Integer> list, TimestampInMs timestampInMs) {
+    public UpdatePickupLocationRequest$Builder(ClientRequestLocation clientRequestLocation, List<Integer> productsToOptimize, TimestampInMs timestampInMs) {
         this.requestPickupLocation = clientRequestLocation;
-        this.productsToOptimize = list;
+        this.productsToOptimize = productsToOptimize;
         this.lastUpdatedTimestamp = timestampInMs;
     }
 

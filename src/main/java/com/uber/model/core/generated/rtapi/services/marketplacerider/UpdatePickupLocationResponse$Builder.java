@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 public class UpdatePickupLocationResponse$Builder {
     private List<? extends UpdatedPickupSuggestion> updatedPickups;
 
-    public UpdatePickupLocationResponse$Builder(List<? extends UpdatedPickupSuggestion> list) {
-        this.updatedPickups = list;
+    public UpdatePickupLocationResponse$Builder(List<? extends UpdatedPickupSuggestion> updatedPickups) {
+        this.updatedPickups = updatedPickups;
     }
 
     /**
      * Bit 1 of i set means no list was passed, so null is used. For example, (x, 1, null) starts
      * empty and (x, 0, null) keeps x. The marker is ignored.
      */
-    public /* synthetic */ UpdatePickupLocationResponse$Builder(List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list);
+    public /* synthetic */ UpdatePickupLocationResponse$Builder(List updatedPickups, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : updatedPickups);
     }
 
     /**

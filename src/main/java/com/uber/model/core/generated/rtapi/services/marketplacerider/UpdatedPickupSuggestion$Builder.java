@@ -29,10 +29,10 @@ public class UpdatedPickupSuggestion$Builder {
         this(null, null, null, null, null, null, null, null, 255, null);
     }
 
-    public UpdatedPickupSuggestion$Builder(TimestampInMs timestampInMs, LocationSource locationSource, List<? extends PickupLocationSuggestion> list, GeolocationResult geolocationResult, UpdatedPickupSuggestionMetadata updatedPickupSuggestionMetadata, DropoffRefinementPayload dropoffRefinementPayload, List<? extends SuggestedAccessPoint> dropoffsList, SuggestedAccessPoint suggestedAccessPoint) {
+    public UpdatedPickupSuggestion$Builder(TimestampInMs timestampInMs, LocationSource locationSource, List<? extends PickupLocationSuggestion> pickups, GeolocationResult geolocationResult, UpdatedPickupSuggestionMetadata updatedPickupSuggestionMetadata, DropoffRefinementPayload dropoffRefinementPayload, List<? extends SuggestedAccessPoint> dropoffsList, SuggestedAccessPoint suggestedAccessPoint) {
         this.updatedTimestamp = timestampInMs;
         this.locationSource = locationSource;
-        this.pickups = list;
+        this.pickups = pickups;
         this.anchorGeolocation = geolocationResult;
         this.metadata = updatedPickupSuggestionMetadata;
         this.refinementPayload = dropoffRefinementPayload;
@@ -41,10 +41,10 @@ public class UpdatedPickupSuggestion$Builder {
     }
 
     // Bits of mask mark the arguments that are replaced by null.
-    public UpdatedPickupSuggestion$Builder(TimestampInMs timestampInMs, LocationSource locationSource, List list, GeolocationResult geolocationResult, UpdatedPickupSuggestionMetadata updatedPickupSuggestionMetadata, DropoffRefinementPayload dropoffRefinementPayload, List dropoffsList, SuggestedAccessPoint suggestedAccessPoint, int mask, DefaultConstructorMarker marker) {
+    public UpdatedPickupSuggestion$Builder(TimestampInMs timestampInMs, LocationSource locationSource, List pickups, GeolocationResult geolocationResult, UpdatedPickupSuggestionMetadata updatedPickupSuggestionMetadata, DropoffRefinementPayload dropoffRefinementPayload, List dropoffsList, SuggestedAccessPoint suggestedAccessPoint, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is the first argument, bit 2 the second, and so on up to bit 128 for routeSnap. A
         // set bit discards that argument and uses null.
-        this((mask & 1) != 0 ? null : timestampInMs, (mask & 2) != 0 ? null : locationSource, (mask & 4) != 0 ? null : list, (mask & 8) != 0 ? null : geolocationResult, (mask & 16) != 0 ? null : updatedPickupSuggestionMetadata, (mask & 32) != 0 ? null : dropoffRefinementPayload, (mask & 64) != 0 ? null : dropoffsList, (mask & 128) != 0 ? null : suggestedAccessPoint);
+        this((mask & 1) != 0 ? null : timestampInMs, (mask & 2) != 0 ? null : locationSource, (mask & 4) != 0 ? null : pickups, (mask & 8) != 0 ? null : geolocationResult, (mask & 16) != 0 ? null : updatedPickupSuggestionMetadata, (mask & 32) != 0 ? null : dropoffRefinementPayload, (mask & 64) != 0 ? null : dropoffsList, (mask & 128) != 0 ? null : suggestedAccessPoint);
     }
 
     /**
@@ -62,9 +62,9 @@ public class UpdatedPickupSuggestion$Builder {
         return this;
     }
 
-    public UpdatedPickupSuggestion$Builder pickups(List<? extends PickupLocationSuggestion> list) {
-        Intrinsics.checkNotNullParameter(list, "pickups");
-        this.pickups = list;
+    public UpdatedPickupSuggestion$Builder pickups(List<? extends PickupLocationSuggestion> pickups) {
+        Intrinsics.checkNotNullParameter(pickups, "pickups");
+        this.pickups = pickups;
         return this;
     }
 
@@ -86,8 +86,8 @@ public class UpdatedPickupSuggestion$Builder {
         return this;
     }
 
-    public UpdatedPickupSuggestion$Builder dropoffs(List<? extends SuggestedAccessPoint> list) {
-        this.dropoffs = list;
+    public UpdatedPickupSuggestion$Builder dropoffs(List<? extends SuggestedAccessPoint> dropoffs) {
+        this.dropoffs = dropoffs;
         return this;
     }
 

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class UpdatedPickupSuggestionMetadata$Builder {
     private String educationText;
 
-    public UpdatedPickupSuggestionMetadata$Builder(String str) {
-        this.educationText = str;
+    public UpdatedPickupSuggestionMetadata$Builder(String educationText) {
+        this.educationText = educationText;
     }
 
-    public UpdatedPickupSuggestionMetadata$Builder educationText(String str) {
+    public UpdatedPickupSuggestionMetadata$Builder educationText(String educationText) {
         UpdatedPickupSuggestionMetadata$Builder builder = this;
-        builder.educationText = str;
+        builder.educationText = educationText;
         return builder;
     }
 
@@ -29,8 +29,8 @@ public class UpdatedPickupSuggestionMetadata$Builder {
         this(null, 1, null);
     }
 
-    public UpdatedPickupSuggestionMetadata$Builder(String str, int i, DefaultConstructorMarker marker) {
-        // Bit 1 of the mask replaces str with null.
-        this((i & 1) != 0 ? null : str);
+    public UpdatedPickupSuggestionMetadata$Builder(String educationText, int i, DefaultConstructorMarker marker) {
+        // Bit 1 of the mask replaces educationText with null.
+        this((i & 1) != 0 ? null : educationText);
     }
 }

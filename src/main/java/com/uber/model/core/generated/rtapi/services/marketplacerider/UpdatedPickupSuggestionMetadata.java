@@ -83,10 +83,10 @@ public class UpdatedPickupSuggestionMetadata extends Message {
 
     /**
      * Each set bit of i swaps in a default: bit 1 gives a null educationText, bit 2 gives ByteString.EMPTY.
-     * For example, i = 2 keeps str and defaults only the items.
+     * For example, i = 2 keeps educationText and defaults only the items.
      */
-    public UpdatedPickupSuggestionMetadata(String str, ByteString byteString, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    public UpdatedPickupSuggestionMetadata(String educationText, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : educationText, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public boolean equals(Object obj) {
@@ -111,10 +111,10 @@ public class UpdatedPickupSuggestionMetadata extends Message {
         return this.educationText;
     }
 
-    public UpdatedPickupSuggestionMetadata(String str, ByteString byteString) {
+    public UpdatedPickupSuggestionMetadata(String educationText, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.educationText = str;
+        this.educationText = educationText;
         this.unknownItems = byteString;
     }
 

@@ -46,34 +46,34 @@ public class UpfrontPriceShown {
          * Arguments are positional and do not follow field order: source comes after lng, and
          * reason comes last. Several are Strings, so swapping two of them still compiles.
          */
-        public Builder(String str, TimestampInMs timestampInMs, Double d, Double d2, String str2, String str3, String str4, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String str5) {
-            this.currencyCode = str;
+        public Builder(String currencyCode, TimestampInMs timestampInMs, Double lat, Double lng, String source, String upfrontFareShown, String upfrontFareValue, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String reason) {
+            this.currencyCode = currencyCode;
             this.epochMs = timestampInMs;
-            this.lat = d;
-            this.lng = d2;
-            this.source = str2;
-            this.upfrontFareShown = str3;
-            this.upfrontFareValue = str4;
+            this.lat = lat;
+            this.lng = lng;
+            this.source = source;
+            this.upfrontFareShown = upfrontFareShown;
+            this.upfrontFareValue = upfrontFareValue;
             this.upfrontUuid = upfrontPriceUuid;
             this.vvid = vehicleViewId;
-            this.reason = str5;
+            this.reason = reason;
         }
 
         // Each set bit of the mask replaces the matching argument with null.
-        public Builder(String str, TimestampInMs timestampInMs, Double d, Double d2, String str2, String str3, String str4, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String str5, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        public Builder(String currencyCode, TimestampInMs timestampInMs, Double lat, Double lng, String source, String upfrontFareShown, String upfrontFareValue, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String reason, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             // Bit values are 1 currencyCode, 2 epochMs, 4 lat, 8 lng, 16 source, 32
             // upfrontFareShown, 64 upfrontFareValue, 128 upfrontUuid, 256 vvid and 512 reason. For
             // example, mask 3 nulls currencyCode and epochMs.
-            this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : timestampInMs, (i & 4) != 0 ? null : d, (i & 8) != 0 ? null : d2, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? null : str3, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : upfrontPriceUuid, (i & 256) != 0 ? null : vehicleViewId, (i & 512) != 0 ? null : str5);
+            this((i & 1) != 0 ? null : currencyCode, (i & 2) != 0 ? null : timestampInMs, (i & 4) != 0 ? null : lat, (i & 8) != 0 ? null : lng, (i & 16) != 0 ? null : source, (i & 32) != 0 ? null : upfrontFareShown, (i & 64) != 0 ? null : upfrontFareValue, (i & 128) != 0 ? null : upfrontPriceUuid, (i & 256) != 0 ? null : vehicleViewId, (i & 512) != 0 ? null : reason);
         }
 
         /**
          * Each setter changes this builder and returns it for chaining. Passing null clears the
          * field.
          */
-        public Builder currencyCode(String str) {
+        public Builder currencyCode(String currencyCode) {
             Builder builder = this;
-            builder.currencyCode = str;
+            builder.currencyCode = currencyCode;
             return builder;
         }
 
@@ -83,33 +83,33 @@ public class UpfrontPriceShown {
             return builder;
         }
 
-        public Builder lat(Double d) {
+        public Builder lat(Double lat) {
             Builder builder = this;
-            builder.lat = d;
+            builder.lat = lat;
             return builder;
         }
 
-        public Builder lng(Double d) {
+        public Builder lng(Double lng) {
             Builder builder = this;
-            builder.lng = d;
+            builder.lng = lng;
             return builder;
         }
 
-        public Builder source(String str) {
+        public Builder source(String source) {
             Builder builder = this;
-            builder.source = str;
+            builder.source = source;
             return builder;
         }
 
-        public Builder upfrontFareShown(String str) {
+        public Builder upfrontFareShown(String upfrontFareShown) {
             Builder builder = this;
-            builder.upfrontFareShown = str;
+            builder.upfrontFareShown = upfrontFareShown;
             return builder;
         }
 
-        public Builder upfrontFareValue(String str) {
+        public Builder upfrontFareValue(String upfrontFareValue) {
             Builder builder = this;
-            builder.upfrontFareValue = str;
+            builder.upfrontFareValue = upfrontFareValue;
             return builder;
         }
 
@@ -125,9 +125,9 @@ public class UpfrontPriceShown {
             return builder;
         }
 
-        public Builder reason(String str) {
+        public Builder reason(String reason) {
             Builder builder = this;
-            builder.reason = str;
+            builder.reason = reason;
             return builder;
         }
 
@@ -162,17 +162,17 @@ public class UpfrontPriceShown {
      * Takes the same positional order as the Builder constructor, and build() depends on that
      * order.
      */
-    public UpfrontPriceShown(String str, TimestampInMs timestampInMs, Double d, Double d2, String str2, String str3, String str4, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String str5) {
-        this.currencyCode = str;
+    public UpfrontPriceShown(String currencyCode, TimestampInMs timestampInMs, Double lat, Double lng, String source, String upfrontFareShown, String upfrontFareValue, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String reason) {
+        this.currencyCode = currencyCode;
         this.epochMs = timestampInMs;
-        this.lat = d;
-        this.lng = d2;
-        this.source = str2;
-        this.upfrontFareShown = str3;
-        this.upfrontFareValue = str4;
+        this.lat = lat;
+        this.lng = lng;
+        this.source = source;
+        this.upfrontFareShown = upfrontFareShown;
+        this.upfrontFareValue = upfrontFareValue;
         this.upfrontUuid = upfrontPriceUuid;
         this.vvid = vehicleViewId;
-        this.reason = str5;
+        this.reason = reason;
     }
 
     public String currencyCode() {
@@ -212,8 +212,8 @@ public class UpfrontPriceShown {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public UpfrontPriceShown(String str, TimestampInMs timestampInMs, Double d, Double d2, String str2, String str3, String str4, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String str5, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : timestampInMs, (i & 4) != 0 ? null : d, (i & 8) != 0 ? null : d2, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? null : str3, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : upfrontPriceUuid, (i & 256) != 0 ? null : vehicleViewId, (i & 512) != 0 ? null : str5);
+    public UpfrontPriceShown(String currencyCode, TimestampInMs timestampInMs, Double lat, Double lng, String source, String upfrontFareShown, String upfrontFareValue, UpfrontPriceUuid upfrontPriceUuid, VehicleViewId vehicleViewId, String reason, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : currencyCode, (i & 2) != 0 ? null : timestampInMs, (i & 4) != 0 ? null : lat, (i & 8) != 0 ? null : lng, (i & 16) != 0 ? null : source, (i & 32) != 0 ? null : upfrontFareShown, (i & 64) != 0 ? null : upfrontFareValue, (i & 128) != 0 ? null : upfrontPriceUuid, (i & 256) != 0 ? null : vehicleViewId, (i & 512) != 0 ? null : reason);
     }
 
     public String reason() {

@@ -15,24 +15,24 @@ public class VehiclePathPoint$Builder {
     private Double speed;
 
     // Each set bit of i makes the matching argument fall back to null.
-    public VehiclePathPoint$Builder(Double d, Double d2, Double d3, TimestampInMs timestampInMs, Double d4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public VehiclePathPoint$Builder(Double latitude, Double longitude, Double course, TimestampInMs timestampInMs, Double speed, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 to 16 map to latitude, longitude, course, epoch and speed; a mask of 31 clears
         // all five.
-        this((i& 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i& 4) != 0 ? null : d3, (i & 8) != 0 ? null : timestampInMs, (i& 16) != 0 ? null : d4);
+        this((i& 1) != 0 ? null : latitude, (i & 2) != 0 ? null : longitude, (i& 4) != 0 ? null : course, (i & 8) != 0 ? null : timestampInMs, (i& 16) != 0 ? null : speed);
     }
 
-    public VehiclePathPoint$Builder latitude(Double d) {
-        this.latitude = d;
+    public VehiclePathPoint$Builder latitude(Double latitude) {
+        this.latitude = latitude;
         return this;
     }
 
-    public VehiclePathPoint$Builder longitude(Double d) {
-        this.longitude = d;
+    public VehiclePathPoint$Builder longitude(Double longitude) {
+        this.longitude = longitude;
         return this;
     }
 
-    public VehiclePathPoint$Builder course(Double d) {
-        this.course = d;
+    public VehiclePathPoint$Builder course(Double course) {
+        this.course = course;
         return this;
     }
 
@@ -41,8 +41,8 @@ public class VehiclePathPoint$Builder {
         return this;
     }
 
-    public VehiclePathPoint$Builder speed(Double d) {
-        this.speed = d;
+    public VehiclePathPoint$Builder speed(Double speed) {
+        this.speed = speed;
         return this;
     }
 
@@ -52,12 +52,12 @@ public class VehiclePathPoint$Builder {
         return new VehiclePathPoint(this.latitude, this.longitude, this.course, this.epoch, this.speed, null, 32, null);
     }
 
-    public VehiclePathPoint$Builder(Double d, Double d2, Double d3, TimestampInMs timestampInMs, Double d4) {
-        this.latitude = d;
-        this.longitude = d2;
-        this.course = d3;
+    public VehiclePathPoint$Builder(Double latitude, Double longitude, Double course, TimestampInMs timestampInMs, Double speed) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.course = course;
         this.epoch = timestampInMs;
-        this.speed = d4;
+        this.speed = speed;
     }
 
     public VehiclePathPoint$Builder() {

@@ -31,10 +31,10 @@ public class VehiclePathPoint extends Message {
     private final ByteString unknownItems;
 
     // Each set bit of i makes the matching argument fall back to its default.
-    public VehiclePathPoint(Double d, Double d2, Double d3, TimestampInMs timestampInMs, Double d4, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public VehiclePathPoint(Double latitude, Double longitude, Double course, TimestampInMs timestampInMs, Double speed, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4, 8 and 16 cover latitude, longitude, course, epoch and speed. Bit 32 swaps
         // in ByteString.EMPTY, so a mask of 63 defaults all six.
-        this((i & 1) != 0 ? null : d, (i& 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i& 8) != 0 ? null : timestampInMs, (i& 16) != 0 ? null : d4, (i & 32) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : latitude, (i& 2) != 0 ? null : longitude, (i & 4) != 0 ? null : course, (i& 8) != 0 ? null : timestampInMs, (i& 16) != 0 ? null : speed, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public Double latitude() {
@@ -65,14 +65,14 @@ public class VehiclePathPoint extends Message {
      * unknownItems is kept so that tags this class does not read are written back out by
      * ADAPTER.encode.
      */
-    public VehiclePathPoint(Double d, Double d2, Double d3, TimestampInMs timestampInMs, Double d4, ByteString byteString) {
+    public VehiclePathPoint(Double latitude, Double longitude, Double course, TimestampInMs timestampInMs, Double speed, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.latitude = d;
-        this.longitude = d2;
-        this.course = d3;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.course = course;
         this.epoch = timestampInMs;
-        this.speed = d4;
+        this.speed = speed;
         this.unknownItems = byteString;
     }
 

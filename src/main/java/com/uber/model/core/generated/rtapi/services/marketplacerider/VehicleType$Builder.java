@@ -13,9 +13,9 @@ public class VehicleType$Builder {
     private String model;
 
     // Each set bit of i makes the matching argument fall back to null.
-    public VehicleType$Builder(Integer num, VehicleTypeId vehicleTypeId, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public VehicleType$Builder(Integer capacity, VehicleTypeId vehicleTypeId, String make, String model, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4 and 8 cover capacity, id, make and model; a mask of 15 clears all four.
-        this((i& 1) != 0 ? null : num, (i & 2) != 0 ? null : vehicleTypeId, (i&4) != 0 ? null : str, (i & 8) != 0 ? null : str2);
+        this((i& 1) != 0 ? null : capacity, (i & 2) != 0 ? null : vehicleTypeId, (i&4) != 0 ? null : make, (i & 8) != 0 ? null : model);
     }
 
     public VehicleType$Builder capacity(int i) {
@@ -29,15 +29,15 @@ public class VehicleType$Builder {
         return this;
     }
 
-    public VehicleType$Builder make(String str) {
-        Intrinsics.checkNotNullParameter(str, "make");
-        this.make = str;
+    public VehicleType$Builder make(String make) {
+        Intrinsics.checkNotNullParameter(make, "make");
+        this.make = make;
         return this;
     }
 
-    public VehicleType$Builder model(String str) {
-        Intrinsics.checkNotNullParameter(str, "model");
-        this.model = str;
+    public VehicleType$Builder model(String model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        this.model = model;
         return this;
     }
 
@@ -73,11 +73,11 @@ public class VehicleType$Builder {
     /**
      * Performs no checks; missing values surface only in build().
      */
-    public VehicleType$Builder(Integer num, VehicleTypeId vehicleTypeId, String str, String str2) {
-        this.capacity = num;
+    public VehicleType$Builder(Integer capacity, VehicleTypeId vehicleTypeId, String make, String model) {
+        this.capacity = capacity;
         this.id = vehicleTypeId;
-        this.make = str;
-        this.model = str2;
+        this.make = make;
+        this.model = model;
     }
 
     public VehicleType$Builder() {

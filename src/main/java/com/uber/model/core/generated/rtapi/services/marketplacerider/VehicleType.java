@@ -50,16 +50,16 @@ public class VehicleType extends Message {
      * Every field is required here. The builder and ADAPTER.decode reject a missing one before
      * reaching this constructor.
      */
-    public VehicleType(int i, VehicleTypeId vehicleTypeId, String str, String str2, ByteString byteString) {
+    public VehicleType(int capacity, VehicleTypeId vehicleTypeId, String make, String model, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(vehicleTypeId, "id");
-        Intrinsics.checkNotNullParameter(str, "make");
-        Intrinsics.checkNotNullParameter(str2, "model");
+        Intrinsics.checkNotNullParameter(make, "make");
+        Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.capacity = i;
+        this.capacity = capacity;
         this.id = vehicleTypeId;
-        this.make = str;
-        this.model = str2;
+        this.make = make;
+        this.model = model;
         this.unknownItems = byteString;
     }
 
@@ -88,10 +88,10 @@ public class VehicleType extends Message {
     }
 
     // Bit 16 of i makes unknownItems fall back to the empty ByteString.
-    public VehicleType(int i, VehicleTypeId vehicleTypeId, String str, String str2, ByteString byteString, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public VehicleType(int capacity, VehicleTypeId vehicleTypeId, String make, String model, ByteString byteString, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Only unknownItems has a default; the other arguments pass through as given, and the
         // marker is ignored.
-        this(i, vehicleTypeId, str, str2, (i2 & 16) != 0 ? ByteString.EMPTY : byteString);
+        this(capacity, vehicleTypeId, make, model, (i2 & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public static final VehicleType$Builder builder() {

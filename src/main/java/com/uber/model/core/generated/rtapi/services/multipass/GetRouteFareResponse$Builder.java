@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public class GetRouteFareResponse$Builder {
     private List<? extends OfferRouteFareInfo> offerRouteFareInfoList;
 
-    public GetRouteFareResponse$Builder(List<? extends OfferRouteFareInfo> list) {
-        this.offerRouteFareInfoList = list;
+    public GetRouteFareResponse$Builder(List<? extends OfferRouteFareInfo> offerRouteFareInfoList) {
+        this.offerRouteFareInfoList = offerRouteFareInfoList;
     }
 
     // Each bit set in defaultsMask replaces the matching argument with its default value.
-    public GetRouteFareResponse$Builder(List list, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? null : list);
+    public GetRouteFareResponse$Builder(List offerRouteFareInfoList, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? null : offerRouteFareInfoList);
     }
 
     public GetRouteFareResponse$Builder() {
@@ -27,9 +27,9 @@ public class GetRouteFareResponse$Builder {
         this(null, 1, null);
     }
 
-    public GetRouteFareResponse$Builder offerRouteFareInfoList(List<? extends OfferRouteFareInfo> list) {
-        Intrinsics.checkNotNullParameter(list, "offerRouteFareInfoList");
-        this.offerRouteFareInfoList = list;
+    public GetRouteFareResponse$Builder offerRouteFareInfoList(List<? extends OfferRouteFareInfo> offerRouteFareInfoList) {
+        Intrinsics.checkNotNullParameter(offerRouteFareInfoList, "offerRouteFareInfoList");
+        this.offerRouteFareInfoList = offerRouteFareInfoList;
         return this;
     }
 

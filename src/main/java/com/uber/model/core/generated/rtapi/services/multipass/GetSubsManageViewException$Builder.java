@@ -11,16 +11,16 @@ public class GetSubsManageViewException$Builder {
     private GetSubsManageViewExceptionData data;
     private String message;
 
-    public GetSubsManageViewException$Builder(GetSubsManageViewErrorCode getSubsManageViewErrorCode, String str, GetSubsManageViewExceptionData getSubsManageViewExceptionData) {
+    public GetSubsManageViewException$Builder(GetSubsManageViewErrorCode getSubsManageViewErrorCode, String message, GetSubsManageViewExceptionData getSubsManageViewExceptionData) {
         this.code = getSubsManageViewErrorCode;
-        this.message = str;
+        this.message = message;
         this.data = getSubsManageViewExceptionData;
     }
 
-    public GetSubsManageViewException$Builder(GetSubsManageViewErrorCode getSubsManageViewErrorCode, String str, GetSubsManageViewExceptionData getSubsManageViewExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public GetSubsManageViewException$Builder(GetSubsManageViewErrorCode getSubsManageViewErrorCode, String message, GetSubsManageViewExceptionData getSubsManageViewExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of i replaces one argument with null: 1 for code, 2 for message, 4 for
         // data. A mask of 7 (1 | 2 | 4) clears all three, whatever values were passed.
-        this((i & 1) != 0 ? null : getSubsManageViewErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : getSubsManageViewExceptionData);
+        this((i & 1) != 0 ? null : getSubsManageViewErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : getSubsManageViewExceptionData);
     }
 
     public GetSubsManageViewException$Builder() {
@@ -35,10 +35,10 @@ public class GetSubsManageViewException$Builder {
         return this;
     }
 
-    public GetSubsManageViewException$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public GetSubsManageViewException$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         GetSubsManageViewException$Builder getSubsManageViewException$Builder = this;
-        getSubsManageViewException$Builder.message = str;
+        getSubsManageViewException$Builder.message = message;
         return this;
     }
 

@@ -12,12 +12,12 @@ public class GetSubsManageViewException {
     private final GetSubsManageViewExceptionData data;
     private final String message;
 
-    public GetSubsManageViewException(GetSubsManageViewErrorCode getSubsManageViewErrorCode, String str, GetSubsManageViewExceptionData getSubsManageViewExceptionData) {
+    public GetSubsManageViewException(GetSubsManageViewErrorCode getSubsManageViewErrorCode, String message, GetSubsManageViewExceptionData getSubsManageViewExceptionData) {
         Intrinsics.checkNotNullParameter(getSubsManageViewErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(getSubsManageViewExceptionData, "data");
         this.code = getSubsManageViewErrorCode;
-        this.message = str;
+        this.message = message;
         this.data = getSubsManageViewExceptionData;
     }
 

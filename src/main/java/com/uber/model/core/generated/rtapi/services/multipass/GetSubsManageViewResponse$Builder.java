@@ -57,8 +57,8 @@ public class GetSubsManageViewResponse$Builder {
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null
-    public GetSubsManageViewResponse$Builder(List list, List list2, SubsManageViewMetaData subsManageViewMetaData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : subsManageViewMetaData);
+    public GetSubsManageViewResponse$Builder(List subsManageViews, List subsMarketplaceViews, SubsManageViewMetaData subsManageViewMetaData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : subsManageViews, (i & 2) != 0 ? null : subsMarketplaceViews, (i & 4) != 0 ? null : subsManageViewMetaData);
     }
 
     public GetSubsManageViewResponse$Builder() {

@@ -42,8 +42,8 @@ public class GpsLocation$Builder {
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null
-    public GpsLocation$Builder(Double d, Double d2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2);
+    public GpsLocation$Builder(Double latitude, Double longitude, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : latitude, (i & 2) != 0 ? null : longitude);
     }
 
     public GpsLocation$Builder() {

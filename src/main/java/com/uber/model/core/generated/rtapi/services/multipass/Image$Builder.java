@@ -55,8 +55,8 @@ public class Image$Builder {
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null
-    public Image$Builder(Short sh, Short sh2, String str, FileType fileType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : sh, (i & 2) != 0 ? null : sh2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : fileType);
+    public Image$Builder(Short sh, Short sh2, String url, FileType fileType, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : sh, (i & 2) != 0 ? null : sh2, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : fileType);
     }
 
     public Image$Builder() {

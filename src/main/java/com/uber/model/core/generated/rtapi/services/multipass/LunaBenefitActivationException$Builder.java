@@ -15,8 +15,8 @@ public class LunaBenefitActivationException$Builder {
      * Each set bit of i drops the matching argument: 1 for code, 2 for message, 4 for data. Mask 7
      * starts all three as null. The DefaultConstructorMarker argument is not read.
      */
-    public LunaBenefitActivationException$Builder(LunaBenefitActivationErrorCode lunaBenefitActivationErrorCode, String str, LunaBenefitActivationExceptionData lunaBenefitActivationExceptionData, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : lunaBenefitActivationErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : lunaBenefitActivationExceptionData);
+    public LunaBenefitActivationException$Builder(LunaBenefitActivationErrorCode lunaBenefitActivationErrorCode, String message, LunaBenefitActivationExceptionData lunaBenefitActivationExceptionData, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : lunaBenefitActivationErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : lunaBenefitActivationExceptionData);
     }
 
     public LunaBenefitActivationException$Builder code(LunaBenefitActivationErrorCode code) {
@@ -60,9 +60,9 @@ public class LunaBenefitActivationException$Builder {
         throw new NullPointerException("code is null!");
     }
 
-    public LunaBenefitActivationException$Builder(LunaBenefitActivationErrorCode lunaBenefitActivationErrorCode, String str, LunaBenefitActivationExceptionData lunaBenefitActivationExceptionData) {
+    public LunaBenefitActivationException$Builder(LunaBenefitActivationErrorCode lunaBenefitActivationErrorCode, String message, LunaBenefitActivationExceptionData lunaBenefitActivationExceptionData) {
         this.code = lunaBenefitActivationErrorCode;
-        this.message = str;
+        this.message = message;
         this.data = lunaBenefitActivationExceptionData;
     }
 

@@ -10,18 +10,18 @@ public class OrderInfo$Builder {
     private Boolean applyPassToOrder;
     private String orderUUID;
 
-    public OrderInfo$Builder(String str, Boolean bool) {
-        this.orderUUID = str;
-        this.applyPassToOrder = bool;
+    public OrderInfo$Builder(String orderUUID, Boolean applyPassToOrder) {
+        this.orderUUID = orderUUID;
+        this.applyPassToOrder = applyPassToOrder;
     }
 
-    public OrderInfo$Builder orderUUID(String str) {
-        this.orderUUID = str;
+    public OrderInfo$Builder orderUUID(String orderUUID) {
+        this.orderUUID = orderUUID;
         return this;
     }
 
-    public OrderInfo$Builder applyPassToOrder(Boolean bool) {
-        this.applyPassToOrder = bool;
+    public OrderInfo$Builder applyPassToOrder(Boolean applyPassToOrder) {
+        this.applyPassToOrder = applyPassToOrder;
         return this;
     }
 
@@ -30,8 +30,8 @@ public class OrderInfo$Builder {
     }
 
     // Bits of the mask mark the arguments that take their default value (null).
-    public OrderInfo$Builder(String str, Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool);
+    public OrderInfo$Builder(String orderUUID, Boolean applyPassToOrder, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : orderUUID, (i & 2) != 0 ? null : applyPassToOrder);
     }
 
     public OrderInfo$Builder() {

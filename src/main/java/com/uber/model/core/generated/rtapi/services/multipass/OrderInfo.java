@@ -61,9 +61,9 @@ public class OrderInfo {
     /**
      * No checks here, so either argument may be null.
      */
-    public OrderInfo(String str, Boolean bool) {
-        this.orderUUID = str;
-        this.applyPassToOrder = bool;
+    public OrderInfo(String orderUUID, Boolean applyPassToOrder) {
+        this.orderUUID = orderUUID;
+        this.applyPassToOrder = applyPassToOrder;
     }
 
     public Boolean applyPassToOrder() {
@@ -71,8 +71,8 @@ public class OrderInfo {
     }
 
     // Bits of the mask mark the arguments that take their default value (null).
-    public OrderInfo(String str, Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool);
+    public OrderInfo(String orderUUID, Boolean applyPassToOrder, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : orderUUID, (i & 2) != 0 ? null : applyPassToOrder);
     }
 
     public static final OrderInfo$Builder builder() {

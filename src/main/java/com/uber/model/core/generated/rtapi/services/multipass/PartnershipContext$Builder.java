@@ -16,15 +16,15 @@ public class PartnershipContext$Builder {
     private PartnershipProgram partnershipProgram;
     private List<? extends PassPaymentProfile> paymentProfiles;
 
-    public PartnershipContext$Builder(List<? extends PassPaymentProfile> list, PartnershipProgram partnershipProgram, List<? extends PartnershipBenefitContext> list2, PartnershipDisplayContext partnershipDisplayContext) {
-        this.paymentProfiles = list;
+    public PartnershipContext$Builder(List<? extends PassPaymentProfile> paymentProfiles, PartnershipProgram partnershipProgram, List<? extends PartnershipBenefitContext> partnershipBenefitContexts, PartnershipDisplayContext partnershipDisplayContext) {
+        this.paymentProfiles = paymentProfiles;
         this.partnershipProgram = partnershipProgram;
-        this.partnershipBenefitContexts = list2;
+        this.partnershipBenefitContexts = partnershipBenefitContexts;
         this.partnershipDisplayContext = partnershipDisplayContext;
     }
 
-    public PartnershipContext$Builder paymentProfiles(List<? extends PassPaymentProfile> list) {
-        this.paymentProfiles = list;
+    public PartnershipContext$Builder paymentProfiles(List<? extends PassPaymentProfile> paymentProfiles) {
+        this.paymentProfiles = paymentProfiles;
         return this;
     }
 
@@ -33,8 +33,8 @@ public class PartnershipContext$Builder {
         return this;
     }
 
-    public PartnershipContext$Builder partnershipBenefitContexts(List<? extends PartnershipBenefitContext> list) {
-        this.partnershipBenefitContexts = list;
+    public PartnershipContext$Builder partnershipBenefitContexts(List<? extends PartnershipBenefitContext> partnershipBenefitContexts) {
+        this.partnershipBenefitContexts = partnershipBenefitContexts;
         return this;
     }
 
@@ -66,9 +66,9 @@ public class PartnershipContext$Builder {
     }
 
     // Bits of the mask mark the arguments that take their default value (null).
-    public PartnershipContext$Builder(List list, PartnershipProgram partnershipProgram, List list2, PartnershipDisplayContext partnershipDisplayContext, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : partnershipProgram,
-                (i & 4) != 0 ? null : list2, (i & 8) != 0 ? null : partnershipDisplayContext);
+    public PartnershipContext$Builder(List paymentProfiles, PartnershipProgram partnershipProgram, List partnershipBenefitContexts, PartnershipDisplayContext partnershipDisplayContext, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : paymentProfiles, (i & 2) != 0 ? null : partnershipProgram,
+                (i & 4) != 0 ? null : partnershipBenefitContexts, (i & 8) != 0 ? null : partnershipDisplayContext);
     }
 
     public PartnershipContext$Builder() {

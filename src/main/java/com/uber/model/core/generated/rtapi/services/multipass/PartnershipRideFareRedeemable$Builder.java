@@ -17,17 +17,17 @@ public class PartnershipRideFareRedeemable$Builder {
         this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
-    public PartnershipRideFareRedeemable$Builder(List<String> list) {
-        this.parentProductTypeUUIDs = list;
+    public PartnershipRideFareRedeemable$Builder(List<String> parentProductTypeUUIDs) {
+        this.parentProductTypeUUIDs = parentProductTypeUUIDs;
     }
 
     // A set bit 0 in i replaces the argument with its default (null).
-    public PartnershipRideFareRedeemable$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public PartnershipRideFareRedeemable$Builder(List parentProductTypeUUIDs, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : parentProductTypeUUIDs);
     }
 
-    public PartnershipRideFareRedeemable$Builder parentProductTypeUUIDs(List<String> list) {
-        this.parentProductTypeUUIDs = list;
+    public PartnershipRideFareRedeemable$Builder parentProductTypeUUIDs(List<String> parentProductTypeUUIDs) {
+        this.parentProductTypeUUIDs = parentProductTypeUUIDs;
         return this;
     }
 

@@ -23,8 +23,8 @@ public class PassInfo$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PassInfo$Builder(Map map, Meta meta, PassLaunchConfig passLaunchConfig, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : map, (i & 2) != 0 ? null : meta, (i & 4) != 0 ? null : passLaunchConfig);
+    public PassInfo$Builder(Map vvidInfos, Meta meta, PassLaunchConfig passLaunchConfig, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : vvidInfos, (i & 2) != 0 ? null : meta, (i & 4) != 0 ? null : passLaunchConfig);
     }
 
     /**

@@ -18,12 +18,12 @@ public class PassRenewDetail$Builder {
     private String cancelButtonTitle;
     private String title;
 
-    public PassRenewDetail$Builder(String title, Markdown markdown, String acceptButtonTitle, String cancelButtonTitle, List<String> list) {
+    public PassRenewDetail$Builder(String title, Markdown markdown, String acceptButtonTitle, String cancelButtonTitle, List<String> acceptedPaymentProfileUuids) {
         this.title = title;
         this.body = markdown;
         this.acceptButtonTitle = acceptButtonTitle;
         this.cancelButtonTitle = cancelButtonTitle;
-        this.acceptedPaymentProfileUuids = list;
+        this.acceptedPaymentProfileUuids = acceptedPaymentProfileUuids;
     }
 
     public PassRenewDetail$Builder acceptButtonTitle(String acceptButtonTitle) {
@@ -36,10 +36,10 @@ public class PassRenewDetail$Builder {
     /**
      * Stores the caller's list as given. It becomes an ImmutableList only when build() runs.
      */
-    public PassRenewDetail$Builder acceptedPaymentProfileUuids(List<String> list) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "acceptedPaymentProfileUuids");
+    public PassRenewDetail$Builder acceptedPaymentProfileUuids(List<String> acceptedPaymentProfileUuids) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptedPaymentProfileUuids, "acceptedPaymentProfileUuids");
         PassRenewDetail$Builder passRenewDetail$Builder = this;
-        passRenewDetail$Builder.acceptedPaymentProfileUuids = list;
+        passRenewDetail$Builder.acceptedPaymentProfileUuids = acceptedPaymentProfileUuids;
         return passRenewDetail$Builder;
     }
 
@@ -99,8 +99,8 @@ public class PassRenewDetail$Builder {
     }
 
     // Bit i of the mask selects the default (null) for the i-th argument.
-    public PassRenewDetail$Builder(String title, Markdown markdown, String acceptButtonTitle, String cancelButtonTitle, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : markdown, (i & 4) != 0 ? null : acceptButtonTitle, (i & 8) != 0 ? null : cancelButtonTitle, (i & 16) != 0 ? null : list);
+    public PassRenewDetail$Builder(String title, Markdown markdown, String acceptButtonTitle, String cancelButtonTitle, List acceptedPaymentProfileUuids, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : markdown, (i & 4) != 0 ? null : acceptButtonTitle, (i & 8) != 0 ? null : cancelButtonTitle, (i & 16) != 0 ? null : acceptedPaymentProfileUuids);
     }
 
     /**

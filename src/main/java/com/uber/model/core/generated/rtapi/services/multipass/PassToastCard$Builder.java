@@ -10,14 +10,14 @@ public class PassToastCard$Builder {
     private String message;
     private PassMessageSection successMessageSection;
 
-    public PassToastCard$Builder(String str, PassMessageSection passMessageSection) {
-        this.message = str;
+    public PassToastCard$Builder(String message, PassMessageSection passMessageSection) {
+        this.message = message;
         this.successMessageSection = passMessageSection;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PassToastCard$Builder(String str, PassMessageSection passMessageSection, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : passMessageSection);
+    public PassToastCard$Builder(String message, PassMessageSection passMessageSection, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : passMessageSection);
     }
 
     /**

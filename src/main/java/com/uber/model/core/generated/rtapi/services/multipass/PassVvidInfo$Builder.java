@@ -13,14 +13,14 @@ public class PassVvidInfo$Builder {
     private List<String> encodedGeoStrings;
     private Integer minZoomLevel;
 
-    public PassVvidInfo$Builder(List<String> list, Integer num) {
-        this.encodedGeoStrings = list;
-        this.minZoomLevel = num;
+    public PassVvidInfo$Builder(List<String> encodedGeoStrings, Integer minZoomLevel) {
+        this.encodedGeoStrings = encodedGeoStrings;
+        this.minZoomLevel = minZoomLevel;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PassVvidInfo$Builder(List list, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : num);
+    public PassVvidInfo$Builder(List encodedGeoStrings, Integer minZoomLevel, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : encodedGeoStrings, (i & 2) != 0 ? null : minZoomLevel);
     }
 
     /**

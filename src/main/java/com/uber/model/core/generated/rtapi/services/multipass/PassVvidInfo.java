@@ -21,9 +21,9 @@ public class PassVvidInfo {
     /**
      * Stores the arguments as given, and either may be null.
      */
-    public PassVvidInfo(ImmutableList<String> immutableList, Integer num) {
+    public PassVvidInfo(ImmutableList<String> immutableList, Integer minZoomLevel) {
         this.encodedGeoStrings = immutableList;
-        this.minZoomLevel = num;
+        this.minZoomLevel = minZoomLevel;
     }
 
     public ImmutableList<String> encodedGeoStrings() {
@@ -81,7 +81,7 @@ public class PassVvidInfo {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PassVvidInfo(ImmutableList immutableList, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : num);
+    public PassVvidInfo(ImmutableList immutableList, Integer minZoomLevel, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : minZoomLevel);
     }
 }

@@ -19,15 +19,15 @@ public class PaymentAuthenticationData$Builder {
      */
     private List<? extends TotalPriceSummaryItem> summaryItems;
 
-    public PaymentAuthenticationData$Builder(TotalPriceStatus totalPriceStatus, CurrencyAmount currencyAmount, List<? extends TotalPriceSummaryItem> list) {
+    public PaymentAuthenticationData$Builder(TotalPriceStatus totalPriceStatus, CurrencyAmount currencyAmount, List<? extends TotalPriceSummaryItem> summaryItems) {
         this.totalPriceStatus = totalPriceStatus;
         this.totalPrice = currencyAmount;
-        this.summaryItems = list;
+        this.summaryItems = summaryItems;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PaymentAuthenticationData$Builder(TotalPriceStatus totalPriceStatus, CurrencyAmount currencyAmount, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : totalPriceStatus, (i & 2) != 0 ? null : currencyAmount, (i & 4) != 0 ? null : list);
+    public PaymentAuthenticationData$Builder(TotalPriceStatus totalPriceStatus, CurrencyAmount currencyAmount, List summaryItems, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : totalPriceStatus, (i & 2) != 0 ? null : currencyAmount, (i & 4) != 0 ? null : summaryItems);
     }
 
     public PaymentAuthenticationData$Builder totalPriceStatus(TotalPriceStatus totalPriceStatus) {

@@ -20,31 +20,31 @@ public class PurchasePassOfferRequest$Builder {
     private PassRoute route;
     private SubsLifecycleEndpointData subsLifecycleData;
 
-    public PurchasePassOfferRequest$Builder passOfferUuid(String str) {
+    public PurchasePassOfferRequest$Builder passOfferUuid(String passOfferUuid) {
         // Only the two required setters pass their argument to Intrinsics.checkNotNullParameter. The optional setters accept
         // null, which clears the field.
-        Intrinsics.checkNotNullParameter(str, "passOfferUuid");
+        Intrinsics.checkNotNullParameter(passOfferUuid, "passOfferUuid");
         PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.passOfferUuid = str;
+        purchasePassOfferRequest$Builder.passOfferUuid = passOfferUuid;
         return purchasePassOfferRequest$Builder;
     }
 
-    public PurchasePassOfferRequest$Builder paymentProfileUuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "paymentProfileUuid");
+    public PurchasePassOfferRequest$Builder paymentProfileUuid(String paymentProfileUuid) {
+        Intrinsics.checkNotNullParameter(paymentProfileUuid, "paymentProfileUuid");
         PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.paymentProfileUuid = str;
+        purchasePassOfferRequest$Builder.paymentProfileUuid = paymentProfileUuid;
         return purchasePassOfferRequest$Builder;
     }
 
-    public PurchasePassOfferRequest$Builder cityId(String str) {
+    public PurchasePassOfferRequest$Builder cityId(String cityId) {
         PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.cityId = str;
+        purchasePassOfferRequest$Builder.cityId = cityId;
         return purchasePassOfferRequest$Builder;
     }
 
-    public PurchasePassOfferRequest$Builder optInAutoRenew(Boolean bool) {
+    public PurchasePassOfferRequest$Builder optInAutoRenew(Boolean optInAutoRenew) {
         PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.optInAutoRenew = bool;
+        purchasePassOfferRequest$Builder.optInAutoRenew = optInAutoRenew;
         return purchasePassOfferRequest$Builder;
     }
 
@@ -101,11 +101,11 @@ public class PurchasePassOfferRequest$Builder {
         this((String) null, (String) null, (String) null, (Boolean) null, (SubsLifecycleEndpointData) null, (OrderInfo) null, (FareRef) null, (PassRoute) null, (SerializedCheckoutActionResultParameters) null, 511, (DefaultConstructorMarker) null);
     }
 
-    public PurchasePassOfferRequest$Builder(String str, String str2, String str3, Boolean bool, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef2, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
-        this.passOfferUuid = str;
-        this.paymentProfileUuid = str2;
-        this.cityId = str3;
-        this.optInAutoRenew = bool;
+    public PurchasePassOfferRequest$Builder(String passOfferUuid, String paymentProfileUuid, String cityId, Boolean optInAutoRenew, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef2, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
+        this.passOfferUuid = passOfferUuid;
+        this.paymentProfileUuid = paymentProfileUuid;
+        this.cityId = cityId;
+        this.optInAutoRenew = optInAutoRenew;
         this.subsLifecycleData = subsLifecycleEndpointData;
         this.relatedOrderInfo = orderInfo;
         this.fareRef = fareRef2;
@@ -114,10 +114,10 @@ public class PurchasePassOfferRequest$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PurchasePassOfferRequest$Builder(String str, String str2, String str3, Boolean bool, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef2, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters, int i, DefaultConstructorMarker marker) {
+    public PurchasePassOfferRequest$Builder(String passOfferUuid, String paymentProfileUuid, String cityId, Boolean optInAutoRenew, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef2, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters, int i, DefaultConstructorMarker marker) {
         // Bit value 1 maps to the first parameter, 2 to the second, and so on up to 256 for
         // checkoutActionResultParams. For example, mask 3 nulls both UUIDs and keeps the rest. The
         // marker argument is not read.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : bool, (i & 16) != 0 ? null : subsLifecycleEndpointData, (i & 32) != 0 ? null : orderInfo, (i & 64) != 0 ? null : fareRef2, (i & 128) != 0 ? null : passRoute, (i & 256) != 0 ? null : serializedCheckoutActionResultParameters);
+        this((i & 1) != 0 ? null : passOfferUuid, (i & 2) != 0 ? null : paymentProfileUuid, (i & 4) != 0 ? null : cityId, (i & 8) != 0 ? null : optInAutoRenew, (i & 16) != 0 ? null : subsLifecycleEndpointData, (i & 32) != 0 ? null : orderInfo, (i & 64) != 0 ? null : fareRef2, (i & 128) != 0 ? null : passRoute, (i & 256) != 0 ? null : serializedCheckoutActionResultParameters);
     }
 }

@@ -37,15 +37,15 @@ public class PurchasePassOfferRequest {
      * The argument order differs from the field declaration order. The builder's build() call
      * depends on this order.
      */
-    public PurchasePassOfferRequest(String str, String str2, String str3, Boolean bool, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
+    public PurchasePassOfferRequest(String passOfferUuid, String paymentProfileUuid, String cityId, Boolean optInAutoRenew, SubsLifecycleEndpointData subsLifecycleEndpointData, OrderInfo orderInfo, FareRef fareRef, PassRoute passRoute, SerializedCheckoutActionResultParameters serializedCheckoutActionResultParameters) {
         // Only these two arguments go through Intrinsics.checkNotNullParameter. The other seven are stored as given, null
         // included.
-        Intrinsics.checkNotNullParameter(str, "passOfferUuid");
-        Intrinsics.checkNotNullParameter(str2, "paymentProfileUuid");
-        this.passOfferUuid = str;
-        this.paymentProfileUuid = str2;
-        this.cityId = str3;
-        this.optInAutoRenew = bool;
+        Intrinsics.checkNotNullParameter(passOfferUuid, "passOfferUuid");
+        Intrinsics.checkNotNullParameter(paymentProfileUuid, "paymentProfileUuid");
+        this.passOfferUuid = passOfferUuid;
+        this.paymentProfileUuid = paymentProfileUuid;
+        this.cityId = cityId;
+        this.optInAutoRenew = optInAutoRenew;
         this.subsLifecycleData = subsLifecycleEndpointData;
         this.relatedOrderInfo = orderInfo;
         this.fareRef = fareRef;

@@ -37,18 +37,18 @@ public class RefundErrors extends ApiError {
         return this.serverError;
     }
 
-    private RefundErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError) {
-        this.code = str;
+    private RefundErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError) {
+        this.code = code;
         this.badRequest = badRequest;
         this.unauthenticated = unauthenticated;
         this.serverError = serverError;
         toStringLazy = LazyKt.lazy((Function0) new RefundErrors$_toString$2(this));
     }
 
-    RefundErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    RefundErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits 2, 4 and 8 null out badRequest, unauthenticated and serverError; code has no
         // default.
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError);
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError);
     }
 
     @Override

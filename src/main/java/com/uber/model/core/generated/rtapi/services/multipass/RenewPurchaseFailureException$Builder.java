@@ -11,8 +11,8 @@ public class RenewPurchaseFailureException$Builder {
     /**
      * Mask bits 1, 2 and 4 default code, message and data to null.
      */
-    public RenewPurchaseFailureException$Builder(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode, String str, RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : renewPurchaseFailureErrorCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : renewPurchaseFailureExceptionData);
+    public RenewPurchaseFailureException$Builder(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode, String message, RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : renewPurchaseFailureErrorCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : renewPurchaseFailureExceptionData);
     }
 
     /**
@@ -25,10 +25,10 @@ public class RenewPurchaseFailureException$Builder {
         return builder;
     }
 
-    public RenewPurchaseFailureException$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public RenewPurchaseFailureException$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         RenewPurchaseFailureException$Builder builder = this;
-        builder.message = str;
+        builder.message = message;
         return builder;
     }
 
@@ -63,9 +63,9 @@ public class RenewPurchaseFailureException$Builder {
     /**
      * Accepts nulls; missing values are only reported by build().
      */
-    public RenewPurchaseFailureException$Builder(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode, String str, RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData) {
+    public RenewPurchaseFailureException$Builder(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode, String message, RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData) {
         this.code = renewPurchaseFailureErrorCode;
-        this.message = str;
+        this.message = message;
         this.data = renewPurchaseFailureExceptionData;
     }
 

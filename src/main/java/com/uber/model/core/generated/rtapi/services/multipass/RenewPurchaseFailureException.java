@@ -14,12 +14,12 @@ public class RenewPurchaseFailureException {
     /**
      * All three fields are required, and a null argument throws before any field is set.
      */
-    public RenewPurchaseFailureException(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode, String str, RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData) {
+    public RenewPurchaseFailureException(RenewPurchaseFailureErrorCode renewPurchaseFailureErrorCode, String message, RenewPurchaseFailureExceptionData renewPurchaseFailureExceptionData) {
         Intrinsics.checkNotNullParameter(renewPurchaseFailureErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(renewPurchaseFailureExceptionData, "data");
         this.code = renewPurchaseFailureErrorCode;
-        this.message = str;
+        this.message = message;
         this.data = renewPurchaseFailureExceptionData;
     }
 

@@ -10,23 +10,23 @@ public class RenewPurchaseFailureExceptionData$Builder {
     /**
      * Mask bits 1 and 2 default title and body to null.
      */
-    public RenewPurchaseFailureExceptionData$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public RenewPurchaseFailureExceptionData$Builder(String title, String body, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : body);
     }
 
-    public RenewPurchaseFailureExceptionData$Builder title(String str) {
-        Intrinsics.checkNotNullParameter(str, "title");
+    public RenewPurchaseFailureExceptionData$Builder title(String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
         RenewPurchaseFailureExceptionData$Builder builder = this;
-        builder.title = str;
+        builder.title = title;
         return builder;
     }
 
     /**
      * Unlike title, body accepts null, which clears it.
      */
-    public RenewPurchaseFailureExceptionData$Builder body(String str) {
+    public RenewPurchaseFailureExceptionData$Builder body(String body) {
         RenewPurchaseFailureExceptionData$Builder builder = this;
-        builder.body = str;
+        builder.body = body;
         return builder;
     }
 
@@ -42,9 +42,9 @@ public class RenewPurchaseFailureExceptionData$Builder {
         throw new NullPointerException("title is null!");
     }
 
-    public RenewPurchaseFailureExceptionData$Builder(String str, String str2) {
-        this.title = str;
-        this.body = str2;
+    public RenewPurchaseFailureExceptionData$Builder(String title, String body) {
+        this.title = title;
+        this.body = body;
     }
 
     public RenewPurchaseFailureExceptionData$Builder() {

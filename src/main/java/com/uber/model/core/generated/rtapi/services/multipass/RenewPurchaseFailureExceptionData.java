@@ -13,10 +13,10 @@ public class RenewPurchaseFailureExceptionData {
     /**
      * title is required and checked; body may be null.
      */
-    public RenewPurchaseFailureExceptionData(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        this.title = str;
-        this.body = str2;
+    public RenewPurchaseFailureExceptionData(String title, String body) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
+        this.body = body;
     }
 
     public String title() {

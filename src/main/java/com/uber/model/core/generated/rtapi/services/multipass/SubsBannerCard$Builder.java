@@ -22,8 +22,8 @@ public class SubsBannerCard$Builder {
     }
 
     // A set bit 1 in defaultsMask replaces the argument with null.
-    public SubsBannerCard$Builder(List list, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((defaultsMask & 1) != 0 ? null : list);
+    public SubsBannerCard$Builder(List bannerDetails, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((defaultsMask & 1) != 0 ? null : bannerDetails);
     }
 
     public SubsBannerCard$Builder() {

@@ -16,8 +16,8 @@ public class SubsCancelButton$Builder {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public SubsCancelButton$Builder(String str, SubsCancelConfirmation subsCancelConfirmation, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : subsCancelConfirmation);
+    public SubsCancelButton$Builder(String buttonText, SubsCancelConfirmation subsCancelConfirmation, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : buttonText, (i & 2) != 0 ? null : subsCancelConfirmation);
     }
 
     public SubsCancelButton$Builder buttonText(String buttonText) {

@@ -21,9 +21,9 @@ public class SubsCancelButton {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public SubsCancelButton(String str, SubsCancelConfirmation subsCancelConfirmation, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Example: mask 2 keeps str and nulls subsCancelConfirmation.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : subsCancelConfirmation);
+    public SubsCancelButton(String buttonText, SubsCancelConfirmation subsCancelConfirmation, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Example: mask 2 keeps buttonText and nulls subsCancelConfirmation.
+        this((i & 1) != 0 ? null : buttonText, (i & 2) != 0 ? null : subsCancelConfirmation);
     }
 
     public SubsCancelConfirmation cancelConfirmation() {

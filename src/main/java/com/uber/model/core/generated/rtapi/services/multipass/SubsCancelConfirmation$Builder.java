@@ -20,9 +20,9 @@ public class SubsCancelConfirmation$Builder {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public SubsCancelConfirmation$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Example: mask 8 nulls only str4 and keeps the other three.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+    public SubsCancelConfirmation$Builder(String title, String subtitle, String positiveButtonText, String negativeButtonText, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Example: mask 8 nulls only negativeButtonText and keeps the other three.
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : positiveButtonText, (i & 8) != 0 ? null : negativeButtonText);
     }
 
     public SubsCancelConfirmation$Builder title(String title) {

@@ -33,9 +33,9 @@ public class SubsCancelConfirmation {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public SubsCancelConfirmation(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Example: mask 5 (bits 1 and 4) nulls str and str3 and keeps str2 and str4.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+    public SubsCancelConfirmation(String title, String subtitle, String positiveButtonText, String negativeButtonText, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Example: mask 5 (bits 1 and 4) nulls title and positiveButtonText and keeps subtitle and negativeButtonText.
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : positiveButtonText, (i & 8) != 0 ? null : negativeButtonText);
     }
 
     public String negativeButtonText() {

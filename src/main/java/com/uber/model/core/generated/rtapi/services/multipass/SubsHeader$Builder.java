@@ -26,8 +26,8 @@ public class SubsHeader$Builder {
         this.endTextStrikethrough = endTextStrikethrough;
     }
 
-    public SubsHeader$Builder(String str, String str2, String str3, HexColor hexColor, String str4, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : hexColor, (i & 16) != 0 ? null : str4);
+    public SubsHeader$Builder(String startText, String endText, String endSubText, HexColor hexColor, String endTextStrikethrough, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : startText, (i & 2) != 0 ? null : endText, (i & 4) != 0 ? null : endSubText, (i & 8) != 0 ? null : hexColor, (i & 16) != 0 ? null : endTextStrikethrough);
     }
 
     public SubsHeader$Builder startText(String startText) {

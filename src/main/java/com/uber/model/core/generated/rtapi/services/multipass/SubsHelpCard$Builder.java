@@ -16,8 +16,8 @@ public class SubsHelpCard$Builder {
         this.helpNodeUuid = helpNodeUuid;
     }
 
-    public SubsHelpCard$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public SubsHelpCard$Builder(String title, String helpNodeUuid, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : helpNodeUuid);
     }
 
     public SubsHelpCard$Builder title(String title) {

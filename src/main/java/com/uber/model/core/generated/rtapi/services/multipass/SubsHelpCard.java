@@ -26,8 +26,8 @@ public class SubsHelpCard {
     }
 
     // Each set bit in the mask replaces the matching argument with null
-    public SubsHelpCard(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public SubsHelpCard(String title, String helpNodeUuid, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : helpNodeUuid);
     }
 
     public String title() {

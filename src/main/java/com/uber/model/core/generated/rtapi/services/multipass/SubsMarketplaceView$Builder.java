@@ -17,14 +17,14 @@ public class SubsMarketplaceView$Builder {
     /**
      * Keeps the caller's list reference, so later changes before build are seen.
      */
-    public SubsMarketplaceView$Builder(SubsAppBar subsAppBar, List<? extends SubsCard> list) {
+    public SubsMarketplaceView$Builder(SubsAppBar subsAppBar, List<? extends SubsCard> cards) {
         this.appBar = subsAppBar;
-        this.cards = list;
+        this.cards = cards;
     }
 
     // Each set bit in mask replaces the matching argument with null
-    public SubsMarketplaceView$Builder(SubsAppBar subsAppBar, List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : subsAppBar, (mask & 2) != 0 ? null : list);
+    public SubsMarketplaceView$Builder(SubsAppBar subsAppBar, List cards, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : subsAppBar, (mask & 2) != 0 ? null : cards);
     }
 
     public SubsMarketplaceView$Builder appBar(SubsAppBar subsAppBar) {
@@ -32,8 +32,8 @@ public class SubsMarketplaceView$Builder {
         return this;
     }
 
-    public SubsMarketplaceView$Builder cards(List<? extends SubsCard> list) {
-        this.cards = list;
+    public SubsMarketplaceView$Builder cards(List<? extends SubsCard> cards) {
+        this.cards = cards;
         return this;
     }
 

@@ -13,8 +13,8 @@ public class SubsPurchaseButton$Builder {
     private RichText bottomText;
     private Boolean isDisabled;
 
-    public SubsPurchaseButton$Builder buttonText(String str) {
-        this.buttonText = str;
+    public SubsPurchaseButton$Builder buttonText(String buttonText) {
+        this.buttonText = buttonText;
         return this;
     }
 
@@ -33,8 +33,8 @@ public class SubsPurchaseButton$Builder {
         return this;
     }
 
-    public SubsPurchaseButton$Builder isDisabled(Boolean bool) {
-        this.isDisabled = bool;
+    public SubsPurchaseButton$Builder isDisabled(Boolean isDisabled) {
+        this.isDisabled = isDisabled;
         return this;
     }
 
@@ -44,19 +44,19 @@ public class SubsPurchaseButton$Builder {
         return new SubsPurchaseButton(this.buttonText, this.action, this.paymentConfirmation, this.bottomText, this.isDisabled);
     }
 
-    public SubsPurchaseButton$Builder(String str, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean bool) {
-        this.buttonText = str;
+    public SubsPurchaseButton$Builder(String buttonText, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean isDisabled) {
+        this.buttonText = buttonText;
         this.action = buttonAction;
         this.paymentConfirmation = subsPaymentConfirmation;
         this.bottomText = richText;
-        this.isDisabled = bool;
+        this.isDisabled = isDisabled;
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public SubsPurchaseButton$Builder(String str, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean bool, int i, DefaultConstructorMarker marker) {
+    public SubsPurchaseButton$Builder(String buttonText, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean isDisabled, int i, DefaultConstructorMarker marker) {
         // Same mask layout as the button's constructor: bit 1 is buttonText, through bit 16 for
         // isDisabled.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : buttonAction, (i & 4) != 0 ? null : subsPaymentConfirmation, (i & 8) != 0 ? null : richText, (i & 16) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : buttonText, (i & 2) != 0 ? null : buttonAction, (i & 4) != 0 ? null : subsPaymentConfirmation, (i & 8) != 0 ? null : richText, (i & 16) != 0 ? null : isDisabled);
     }
 
     public SubsPurchaseButton$Builder() {

@@ -41,19 +41,19 @@ public class SubsPurchaseButton {
         return this.isDisabled;
     }
 
-    public SubsPurchaseButton(String str, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean bool) {
-        this.buttonText = str;
+    public SubsPurchaseButton(String buttonText, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean isDisabled) {
+        this.buttonText = buttonText;
         this.action = buttonAction;
         this.paymentConfirmation = subsPaymentConfirmation;
         this.bottomText = richText;
-        this.isDisabled = bool;
+        this.isDisabled = isDisabled;
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public SubsPurchaseButton(String str, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean bool, int i, DefaultConstructorMarker marker) {
+    public SubsPurchaseButton(String buttonText, ButtonAction buttonAction, SubsPaymentConfirmation subsPaymentConfirmation, RichText richText, Boolean isDisabled, int i, DefaultConstructorMarker marker) {
         // Mask 31 (1+2+4+8+16) nulls all five arguments. Mask 4 alone nulls only the payment
         // confirmation, whatever was passed for it.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : buttonAction, (i & 4) != 0 ? null : subsPaymentConfirmation, (i & 8) != 0 ? null : richText, (i & 16) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : buttonText, (i & 2) != 0 ? null : buttonAction, (i & 4) != 0 ? null : subsPaymentConfirmation, (i & 8) != 0 ? null : richText, (i & 16) != 0 ? null : isDisabled);
     }
 
     @Override

@@ -12,23 +12,23 @@ public class SubsRedemptionInfoCard$Builder {
     private String redemptionCountText;
     private String redemptionLimitText;
 
-    public SubsRedemptionInfoCard$Builder redemptionCount(Integer num) {
-        this.redemptionCount = num;
+    public SubsRedemptionInfoCard$Builder redemptionCount(Integer redemptionCount) {
+        this.redemptionCount = redemptionCount;
         return this;
     }
 
-    public SubsRedemptionInfoCard$Builder redemptionLimit(Integer num) {
-        this.redemptionLimit = num;
+    public SubsRedemptionInfoCard$Builder redemptionLimit(Integer redemptionLimit) {
+        this.redemptionLimit = redemptionLimit;
         return this;
     }
 
-    public SubsRedemptionInfoCard$Builder redemptionCountText(String str) {
-        this.redemptionCountText = str;
+    public SubsRedemptionInfoCard$Builder redemptionCountText(String redemptionCountText) {
+        this.redemptionCountText = redemptionCountText;
         return this;
     }
 
-    public SubsRedemptionInfoCard$Builder redemptionLimitText(String str) {
-        this.redemptionLimitText = str;
+    public SubsRedemptionInfoCard$Builder redemptionLimitText(String redemptionLimitText) {
+        this.redemptionLimitText = redemptionLimitText;
         return this;
     }
 
@@ -36,18 +36,18 @@ public class SubsRedemptionInfoCard$Builder {
         return new SubsRedemptionInfoCard(this.redemptionCount, this.redemptionLimit, this.redemptionCountText, this.redemptionLimitText);
     }
 
-    public SubsRedemptionInfoCard$Builder(Integer num, Integer num2, String str, String str2) {
-        this.redemptionCount = num;
-        this.redemptionLimit = num2;
-        this.redemptionCountText = str;
-        this.redemptionLimitText = str2;
+    public SubsRedemptionInfoCard$Builder(Integer redemptionCount, Integer redemptionLimit, String redemptionCountText, String redemptionLimitText) {
+        this.redemptionCount = redemptionCount;
+        this.redemptionLimit = redemptionLimit;
+        this.redemptionCountText = redemptionCountText;
+        this.redemptionLimitText = redemptionLimitText;
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public SubsRedemptionInfoCard$Builder(Integer num, Integer num2, String str, String str2, int i, DefaultConstructorMarker marker) {
+    public SubsRedemptionInfoCard$Builder(Integer redemptionCount, Integer redemptionLimit, String redemptionCountText, String redemptionLimitText, int i, DefaultConstructorMarker marker) {
         // Bit 1 is redemptionCount, 2 is redemptionLimit, 4 is redemptionCountText and 8 is
         // redemptionLimitText.
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2);
+        this((i & 1) != 0 ? null : redemptionCount, (i & 2) != 0 ? null : redemptionLimit, (i & 4) != 0 ? null : redemptionCountText, (i & 8) != 0 ? null : redemptionLimitText);
     }
 
     public SubsRedemptionInfoCard$Builder() {

@@ -33,17 +33,17 @@ public class SubsRedemptionInfoCard {
         return this.redemptionLimitText;
     }
 
-    public SubsRedemptionInfoCard(Integer num, Integer num2, String str, String str2) {
-        this.redemptionCount = num;
-        this.redemptionLimit = num2;
-        this.redemptionCountText = str;
-        this.redemptionLimitText = str2;
+    public SubsRedemptionInfoCard(Integer redemptionCount, Integer redemptionLimit, String redemptionCountText, String redemptionLimitText) {
+        this.redemptionCount = redemptionCount;
+        this.redemptionLimit = redemptionLimit;
+        this.redemptionCountText = redemptionCountText;
+        this.redemptionLimitText = redemptionLimitText;
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public SubsRedemptionInfoCard(Integer num, Integer num2, String str, String str2, int i, DefaultConstructorMarker marker) {
+    public SubsRedemptionInfoCard(Integer redemptionCount, Integer redemptionLimit, String redemptionCountText, String redemptionLimitText, int i, DefaultConstructorMarker marker) {
         // Mask 15 (1+2+4+8) nulls all four arguments. Mask 2 alone nulls only redemptionLimit.
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2);
+        this((i & 1) != 0 ? null : redemptionCount, (i & 2) != 0 ? null : redemptionLimit, (i & 4) != 0 ? null : redemptionCountText, (i & 8) != 0 ? null : redemptionLimitText);
     }
 
     @Override

@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 public class UpsellFeedbackLog$Builder {
     private String uuid;
 
-    public UpsellFeedbackLog$Builder(String str) {
-        this.uuid = str;
+    public UpsellFeedbackLog$Builder(String uuid) {
+        this.uuid = uuid;
     }
 
-    public UpsellFeedbackLog$Builder(String str, int i, DefaultConstructorMarker marker) {
-        // Bit 1 of i discards str, so a mask of 1 starts uuid as null.
-        this((i & 1) != 0 ? null : str);
+    public UpsellFeedbackLog$Builder(String uuid, int i, DefaultConstructorMarker marker) {
+        // Bit 1 of i discards uuid, so a mask of 1 starts uuid as null.
+        this((i & 1) != 0 ? null : uuid);
     }
 
-    public UpsellFeedbackLog$Builder uuid(String str) {
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        this.uuid = str;
+    public UpsellFeedbackLog$Builder uuid(String uuid) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        this.uuid = uuid;
         return this;
     }
 

@@ -9,10 +9,10 @@ public class UpsellFeedbackLog {
     public static final UpsellFeedbackLog$Companion Companion = new UpsellFeedbackLog$Companion(null);
     private final String uuid;
 
-    public UpsellFeedbackLog(String str) {
+    public UpsellFeedbackLog(String uuid) {
         // The uuid goes through Intrinsics.checkNotNullParameter before it is stored, as in the builder's setter.
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        this.uuid = str;
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        this.uuid = uuid;
     }
 
     public String uuid() {

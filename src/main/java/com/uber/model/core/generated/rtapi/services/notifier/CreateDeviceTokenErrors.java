@@ -60,8 +60,8 @@ public class CreateDeviceTokenErrors extends ApiError {
         return this.unauthenticated;
     }
 
-    private CreateDeviceTokenErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated) {
-        this.code = str;
+    private CreateDeviceTokenErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated) {
+        this.code = code;
         this.badRequest = badRequest;
         this.unauthenticated = unauthenticated;
     }
@@ -70,8 +70,8 @@ public class CreateDeviceTokenErrors extends ApiError {
      * Bit 2 replaces badRequest with null and bit 4 replaces unauthenticated; code is never
      * masked. A mask of 6 nulls both payloads.
      */
-    CreateDeviceTokenErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated);
+    CreateDeviceTokenErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated);
     }
 
     @Override

@@ -15,8 +15,8 @@ public class CreateDeviceTokenRequest$Builder {
     private DeviceTokenType deviceTokenType;
     private Boolean isRideNow;
 
-    public CreateDeviceTokenRequest$Builder app(String str) {
-        this.app = str;
+    public CreateDeviceTokenRequest$Builder app(String app) {
+        this.app = app;
         return this;
     }
 
@@ -25,8 +25,8 @@ public class CreateDeviceTokenRequest$Builder {
         return this;
     }
 
-    public CreateDeviceTokenRequest$Builder deviceOS(String str) {
-        this.deviceOS = str;
+    public CreateDeviceTokenRequest$Builder deviceOS(String deviceOS) {
+        this.deviceOS = deviceOS;
         return this;
     }
 
@@ -42,8 +42,8 @@ public class CreateDeviceTokenRequest$Builder {
         return this;
     }
 
-    public CreateDeviceTokenRequest$Builder isRideNow(Boolean bool) {
-        this.isRideNow = bool;
+    public CreateDeviceTokenRequest$Builder isRideNow(Boolean isRideNow) {
+        this.isRideNow = isRideNow;
         return this;
     }
 
@@ -52,21 +52,21 @@ public class CreateDeviceTokenRequest$Builder {
         this(null, null, null, null, null, null, 63, null);
     }
 
-    public CreateDeviceTokenRequest$Builder(DeviceTokenType deviceTokenType, DeviceToken deviceToken, Certificate certificate, String str, String str2, Boolean bool) {
+    public CreateDeviceTokenRequest$Builder(DeviceTokenType deviceTokenType, DeviceToken deviceToken, Certificate certificate, String deviceOS, String app, Boolean isRideNow) {
         this.deviceTokenType = deviceTokenType;
         this.deviceToken = deviceToken;
         this.certificate = certificate;
-        this.deviceOS = str;
-        this.app = str2;
-        this.isRideNow = bool;
+        this.deviceOS = deviceOS;
+        this.app = app;
+        this.isRideNow = isRideNow;
     }
 
     /**
      * Bits map to parameters in order: 1 deviceTokenType, 2 deviceToken, 4 certificate, 8
      * deviceOS, 16 app, 32 isRideNow. A set bit replaces that argument with null.
      */
-    public CreateDeviceTokenRequest$Builder(DeviceTokenType deviceTokenType, DeviceToken deviceToken, Certificate certificate, String str, String str2, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : deviceTokenType, (i & 2) != 0 ? null : deviceToken, (i & 4) != 0 ? null : certificate, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? null : bool);
+    public CreateDeviceTokenRequest$Builder(DeviceTokenType deviceTokenType, DeviceToken deviceToken, Certificate certificate, String deviceOS, String app, Boolean isRideNow, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : deviceTokenType, (i & 2) != 0 ? null : deviceToken, (i & 4) != 0 ? null : certificate, (i & 8) != 0 ? null : deviceOS, (i & 16) != 0 ? null : app, (i & 32) != 0 ? null : isRideNow);
     }
 
     /**

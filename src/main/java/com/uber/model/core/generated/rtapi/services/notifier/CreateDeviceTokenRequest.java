@@ -43,18 +43,18 @@ public class CreateDeviceTokenRequest {
     }
 
     /**
-     * Arguments follow field order: str is deviceOS and str2 is app. certificate, deviceOS, app
+     * Arguments follow field order. certificate, deviceOS, app
      * and isRideNow are stored as given, null included.
      */
-    public CreateDeviceTokenRequest(DeviceTokenType deviceTokenType, DeviceToken deviceToken, Certificate certificate, String str, String str2, Boolean bool) {
+    public CreateDeviceTokenRequest(DeviceTokenType deviceTokenType, DeviceToken deviceToken, Certificate certificate, String deviceOS, String app, Boolean isRideNow) {
         Intrinsics.checkNotNullParameter(deviceTokenType, "deviceTokenType");
         Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
         this.deviceTokenType = deviceTokenType;
         this.deviceToken = deviceToken;
         this.certificate = certificate;
-        this.deviceOS = str;
-        this.app = str2;
-        this.isRideNow = bool;
+        this.deviceOS = deviceOS;
+        this.app = app;
+        this.isRideNow = isRideNow;
     }
 
     public static final CreateDeviceTokenRequest$Builder builder() {

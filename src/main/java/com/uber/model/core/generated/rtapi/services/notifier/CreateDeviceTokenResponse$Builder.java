@@ -9,13 +9,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class CreateDeviceTokenResponse$Builder {
     private Boolean success;
 
-    public CreateDeviceTokenResponse$Builder(Boolean bool) {
-        this.success = bool;
+    public CreateDeviceTokenResponse$Builder(Boolean success) {
+        this.success = success;
     }
 
-    public CreateDeviceTokenResponse$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CreateDeviceTokenResponse$Builder(Boolean success, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 replaces the argument with null.
-        this((i & 1) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : success);
     }
 
     public CreateDeviceTokenResponse$Builder success(boolean z) {

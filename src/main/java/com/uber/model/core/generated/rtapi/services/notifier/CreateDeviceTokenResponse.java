@@ -14,8 +14,8 @@ public class CreateDeviceTokenResponse {
         return this.success;
     }
 
-    public CreateDeviceTokenResponse(boolean z) {
-        this.success = z;
+    public CreateDeviceTokenResponse(boolean success) {
+        this.success = success;
     }
 
     public static final CreateDeviceTokenResponse$Builder builder() {

@@ -33,7 +33,7 @@ public class BankCardData$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public BankCardData$Builder(String cardNumber, String cardCode, String cardExpirationMonth, String cardExpirationYear, String billingAddressLine1, String billingAddressLine2, String billingCity, String billingRegion, Map map, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public BankCardData$Builder(String cardNumber, String cardCode, String cardExpirationMonth, String cardExpirationYear, String billingAddressLine1, String billingAddressLine2, String billingCity, String billingRegion, Map encryptedCardCodeMap, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 256 nulls only the map, and mask 511 nulls all nine arguments.
         this((mask & 1) != 0 ? null : cardNumber,
                 (mask & 2) != 0 ? null : cardCode,
@@ -43,7 +43,7 @@ public class BankCardData$Builder {
                 (mask & 32) != 0 ? null : billingAddressLine2,
                 (mask & 64) != 0 ? null : billingCity,
                 (mask & 128) != 0 ? null : billingRegion,
-                (mask & 256) == 0 ? map : null);
+                (mask & 256) == 0 ? encryptedCardCodeMap : null);
     }
 
     /**

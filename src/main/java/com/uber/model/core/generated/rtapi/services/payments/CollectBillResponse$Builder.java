@@ -9,14 +9,14 @@ public class CollectBillResponse$Builder {
     private BillUuid billUUID;
     private Boolean isSettled;
 
-    public CollectBillResponse$Builder(BillUuid billUuid, Boolean bool) {
+    public CollectBillResponse$Builder(BillUuid billUuid, Boolean isSettled) {
         this.billUUID = billUuid;
-        this.isSettled = bool;
+        this.isSettled = isSettled;
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public CollectBillResponse$Builder(BillUuid billUuid, Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : billUuid, (i & 2) != 0 ? null : bool);
+    public CollectBillResponse$Builder(BillUuid billUuid, Boolean isSettled, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : billUuid, (i & 2) != 0 ? null : isSettled);
     }
 
     public CollectBillResponse$Builder billUUID(BillUuid billUuid) {
@@ -25,9 +25,9 @@ public class CollectBillResponse$Builder {
         return collectBillResponse$Builder;
     }
 
-    public CollectBillResponse$Builder isSettled(Boolean bool) {
+    public CollectBillResponse$Builder isSettled(Boolean isSettled) {
         CollectBillResponse$Builder collectBillResponse$Builder = this;
-        collectBillResponse$Builder.isSettled = bool;
+        collectBillResponse$Builder.isSettled = isSettled;
         return collectBillResponse$Builder;
     }
 

@@ -33,14 +33,14 @@ public class CollectBillResponse {
         return this.isSettled;
     }
 
-    public CollectBillResponse(BillUuid billUuid, Boolean bool) {
+    public CollectBillResponse(BillUuid billUuid, Boolean isSettled) {
         this.billUUID = billUuid;
-        this.isSettled = bool;
+        this.isSettled = isSettled;
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public CollectBillResponse(BillUuid billUuid, Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : billUuid, (i & 2) != 0 ? null : bool);
+    public CollectBillResponse(BillUuid billUuid, Boolean isSettled, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : billUuid, (i & 2) != 0 ? null : isSettled);
     }
 
     /**

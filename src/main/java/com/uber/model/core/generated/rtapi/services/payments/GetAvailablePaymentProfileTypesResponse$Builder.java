@@ -12,9 +12,9 @@ public class GetAvailablePaymentProfileTypesResponse$Builder {
      */
     private List<? extends PaymentProfileTypeOption> paymentProfileTypes;
 
-    public GetAvailablePaymentProfileTypesResponse$Builder paymentProfileTypes(List<? extends PaymentProfileTypeOption> list) {
+    public GetAvailablePaymentProfileTypesResponse$Builder paymentProfileTypes(List<? extends PaymentProfileTypeOption> paymentProfileTypes) {
         GetAvailablePaymentProfileTypesResponse$Builder builder = this;
-        builder.paymentProfileTypes = list;
+        builder.paymentProfileTypes = paymentProfileTypes;
         return builder;
     }
 
@@ -25,13 +25,13 @@ public class GetAvailablePaymentProfileTypesResponse$Builder {
         return new GetAvailablePaymentProfileTypesResponse(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
-    public GetAvailablePaymentProfileTypesResponse$Builder(List<? extends PaymentProfileTypeOption> list) {
-        this.paymentProfileTypes = list;
+    public GetAvailablePaymentProfileTypesResponse$Builder(List<? extends PaymentProfileTypeOption> paymentProfileTypes) {
+        this.paymentProfileTypes = paymentProfileTypes;
     }
 
     // Bit 1 of i replaces list with null.
-    public GetAvailablePaymentProfileTypesResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public GetAvailablePaymentProfileTypesResponse$Builder(List paymentProfileTypes, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : paymentProfileTypes);
     }
 
     public GetAvailablePaymentProfileTypesResponse$Builder() {

@@ -18,20 +18,20 @@ public class GetDefaultPaymentProfilesResponse$Builder {
         this(null, 1, null);
     }
 
-    public GetDefaultPaymentProfilesResponse$Builder(List<? extends PaymentProfileWithDefault> list) {
-        this.defaultPaymentProfiles = list;
+    public GetDefaultPaymentProfilesResponse$Builder(List<? extends PaymentProfileWithDefault> defaultPaymentProfiles) {
+        this.defaultPaymentProfiles = defaultPaymentProfiles;
     }
 
     // Default-argument constructor: a set bit in the mask replaces that parameter with null.
-    public GetDefaultPaymentProfilesResponse$Builder(List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list);
+    public GetDefaultPaymentProfilesResponse$Builder(List defaultPaymentProfiles, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : defaultPaymentProfiles);
     }
 
     /**
      * Null is accepted here and clears a list set earlier.
      */
-    public GetDefaultPaymentProfilesResponse$Builder defaultPaymentProfiles(List<? extends PaymentProfileWithDefault> list) {
-        this.defaultPaymentProfiles = list;
+    public GetDefaultPaymentProfilesResponse$Builder defaultPaymentProfiles(List<? extends PaymentProfileWithDefault> defaultPaymentProfiles) {
+        this.defaultPaymentProfiles = defaultPaymentProfiles;
         return this;
     }
 

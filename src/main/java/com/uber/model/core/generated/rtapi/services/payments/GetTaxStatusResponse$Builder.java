@@ -16,19 +16,19 @@ public class GetTaxStatusResponse$Builder {
         this(null, null, 3, null);
     }
 
-    public GetTaxStatusResponse$Builder(Boolean bool, TaxStatus taxStatus) {
-        this.isRequired = bool;
+    public GetTaxStatusResponse$Builder(Boolean isRequired, TaxStatus taxStatus) {
+        this.isRequired = isRequired;
         this.taxStatus = taxStatus;
     }
 
     // Default-argument constructor: a set bit in the mask replaces that parameter with null.
-    public GetTaxStatusResponse$Builder(Boolean bool, TaxStatus taxStatus, int i, DefaultConstructorMarker marker) {
+    public GetTaxStatusResponse$Builder(Boolean isRequired, TaxStatus taxStatus, int i, DefaultConstructorMarker marker) {
         // Bit 1 maps to isRequired and bit 2 maps to taxStatus.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : taxStatus);
+        this((i & 1) != 0 ? null : isRequired, (i & 2) != 0 ? null : taxStatus);
     }
 
-    public GetTaxStatusResponse$Builder isRequired(Boolean bool) {
-        this.isRequired = bool;
+    public GetTaxStatusResponse$Builder isRequired(Boolean isRequired) {
+        this.isRequired = isRequired;
         return this;
     }
 

@@ -21,14 +21,14 @@ public class GetTaxStatusResponse {
         this(null, null, 3, null);
     }
 
-    public GetTaxStatusResponse(Boolean bool, TaxStatus taxStatus) {
-        this.isRequired = bool;
+    public GetTaxStatusResponse(Boolean isRequired, TaxStatus taxStatus) {
+        this.isRequired = isRequired;
         this.taxStatus = taxStatus;
     }
 
     // Default-argument constructor: a set bit in the mask replaces that parameter with null.
-    public GetTaxStatusResponse(Boolean bool, TaxStatus taxStatus, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : taxStatus);
+    public GetTaxStatusResponse(Boolean isRequired, TaxStatus taxStatus, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : isRequired, (i & 2) != 0 ? null : taxStatus);
     }
 
     public Boolean isRequired() {

@@ -20,26 +20,26 @@ public class GetUnpaidBillsResponse$Builder {
         this(null, null, 3, null);
     }
 
-    public GetUnpaidBillsResponse$Builder(List<? extends RiderPaymentUnpaidBill> list, Boolean bool) {
-        this.unpaidBills = list;
-        this.canCashDefer = bool;
+    public GetUnpaidBillsResponse$Builder(List<? extends RiderPaymentUnpaidBill> unpaidBills, Boolean canCashDefer) {
+        this.unpaidBills = unpaidBills;
+        this.canCashDefer = canCashDefer;
     }
 
     // Default-argument constructor: a set bit in the mask replaces that parameter with null.
-    public GetUnpaidBillsResponse$Builder(List list, Boolean bool, int i, DefaultConstructorMarker marker) {
+    public GetUnpaidBillsResponse$Builder(List unpaidBills, Boolean canCashDefer, int i, DefaultConstructorMarker marker) {
         // Bit 1 maps to the list and bit 2 maps to canCashDefer.
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : unpaidBills, (i & 2) != 0 ? null : canCashDefer);
     }
 
-    public GetUnpaidBillsResponse$Builder unpaidBills(List<? extends RiderPaymentUnpaidBill> list) {
+    public GetUnpaidBillsResponse$Builder unpaidBills(List<? extends RiderPaymentUnpaidBill> unpaidBills) {
         // Null is rejected here, so once the list is set it cannot be cleared back to null.
-        Intrinsics.checkNotNullParameter(list, "unpaidBills");
-        this.unpaidBills = list;
+        Intrinsics.checkNotNullParameter(unpaidBills, "unpaidBills");
+        this.unpaidBills = unpaidBills;
         return this;
     }
 
-    public GetUnpaidBillsResponse$Builder canCashDefer(Boolean bool) {
-        this.canCashDefer = bool;
+    public GetUnpaidBillsResponse$Builder canCashDefer(Boolean canCashDefer) {
+        this.canCashDefer = canCashDefer;
         return this;
     }
 

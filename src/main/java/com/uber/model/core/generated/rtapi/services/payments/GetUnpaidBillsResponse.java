@@ -16,11 +16,11 @@ public class GetUnpaidBillsResponse {
 
     private final Boolean canCashDefer;
 
-    public GetUnpaidBillsResponse(ImmutableList<RiderPaymentUnpaidBill> unpaidBills, Boolean bool) {
+    public GetUnpaidBillsResponse(ImmutableList<RiderPaymentUnpaidBill> unpaidBills, Boolean canCashDefer) {
         // A null list is rejected here, so every instance carries a list, though it may be empty.
         Intrinsics.checkNotNullParameter(unpaidBills, "unpaidBills");
         this.unpaidBills = unpaidBills;
-        this.canCashDefer = bool;
+        this.canCashDefer = canCashDefer;
     }
 
     public ImmutableList<RiderPaymentUnpaidBill> unpaidBills() {

@@ -14,18 +14,18 @@ public class PaymentNativeAuthRequiredData$Builder {
     private List<? extends PaymentNativeDirectFormData> directForms;
     private PaymentWebAuthRequiredData payOnBankForm;
 
-    public PaymentNativeAuthRequiredData$Builder(PaymentNativeComponentData paymentNativeComponentData, List<? extends PaymentNativeDirectFormData> list, PaymentWebAuthRequiredData paymentWebAuthRequiredData) {
+    public PaymentNativeAuthRequiredData$Builder(PaymentNativeComponentData paymentNativeComponentData, List<? extends PaymentNativeDirectFormData> directForms, PaymentWebAuthRequiredData paymentWebAuthRequiredData) {
         this.nativeComponentData = paymentNativeComponentData;
         // Keeps the caller's list reference, so changes to that list before build() show up in the
         // result.
-        this.directForms = list;
+        this.directForms = directForms;
         this.payOnBankForm = paymentWebAuthRequiredData;
     }
 
-    public PaymentNativeAuthRequiredData$Builder(PaymentNativeComponentData paymentNativeComponentData, List list, PaymentWebAuthRequiredData paymentWebAuthRequiredData, int i, DefaultConstructorMarker marker) {
+    public PaymentNativeAuthRequiredData$Builder(PaymentNativeComponentData paymentNativeComponentData, List directForms, PaymentWebAuthRequiredData paymentWebAuthRequiredData, int i, DefaultConstructorMarker marker) {
         // Uses the same mask rule as the data class: bits 1, 2 and 4 null out the matching
         // argument.
-        this((i & 1) != 0 ? null : paymentNativeComponentData, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : paymentWebAuthRequiredData);
+        this((i & 1) != 0 ? null : paymentNativeComponentData, (i & 2) != 0 ? null : directForms, (i & 4) != 0 ? null : paymentWebAuthRequiredData);
     }
 
     public PaymentNativeAuthRequiredData$Builder nativeComponentData(PaymentNativeComponentData paymentNativeComponentData) {
@@ -33,8 +33,8 @@ public class PaymentNativeAuthRequiredData$Builder {
         return this;
     }
 
-    public PaymentNativeAuthRequiredData$Builder directForms(List<? extends PaymentNativeDirectFormData> list) {
-        this.directForms = list;
+    public PaymentNativeAuthRequiredData$Builder directForms(List<? extends PaymentNativeDirectFormData> directForms) {
+        this.directForms = directForms;
         return this;
     }
 

@@ -51,8 +51,8 @@ public class PaymentNativeAuthRequiredData {
      * Each set bit in i replaces the matching argument with null: bit 1 the component data, bit 2
      * the list, bit 4 the pay-on-bank form. The marker argument is never read.
      */
-    public PaymentNativeAuthRequiredData(PaymentNativeComponentData paymentNativeComponentData, ImmutableList list, PaymentWebAuthRequiredData paymentWebAuthRequiredData, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : paymentNativeComponentData, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : paymentWebAuthRequiredData);
+    public PaymentNativeAuthRequiredData(PaymentNativeComponentData paymentNativeComponentData, ImmutableList directForms, PaymentWebAuthRequiredData paymentWebAuthRequiredData, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : paymentNativeComponentData, (i & 2) != 0 ? null : directForms, (i & 4) != 0 ? null : paymentWebAuthRequiredData);
     }
 
     public static final PaymentNativeAuthRequiredData$Builder builder() {

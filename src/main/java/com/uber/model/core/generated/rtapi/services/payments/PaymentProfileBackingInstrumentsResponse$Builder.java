@@ -20,8 +20,8 @@ public class PaymentProfileBackingInstrumentsResponse$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentProfileBackingInstrumentsResponse$Builder(List list, String str, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : str);
+    public PaymentProfileBackingInstrumentsResponse$Builder(List backingInstruments, String lastUsedGatewayCardReference, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : backingInstruments, (mask & 2) != 0 ? null : lastUsedGatewayCardReference);
     }
 
     public PaymentProfileBackingInstrumentsResponse$Builder backingInstruments(List<? extends BackingInstrument> backingInstruments) {
@@ -30,8 +30,8 @@ public class PaymentProfileBackingInstrumentsResponse$Builder {
         return this;
     }
 
-    public PaymentProfileBackingInstrumentsResponse$Builder lastUsedGatewayCardReference(String str) {
-        this.lastUsedGatewayCardReference = str;
+    public PaymentProfileBackingInstrumentsResponse$Builder lastUsedGatewayCardReference(String lastUsedGatewayCardReference) {
+        this.lastUsedGatewayCardReference = lastUsedGatewayCardReference;
         return this;
     }
 

@@ -106,10 +106,10 @@ public class PaymentProfileDeleteErrors extends ApiError {
     }
 
     // Arguments whose bit is set in the mask are replaced by null.
-    PaymentProfileDeleteErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, Unauthorized unauthorized, PermissionDenied permissionDenied, NotFound notFound, RateLimited rateLimited, PaymentGeneralException paymentGeneralException, RiderBanned riderBanned, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    PaymentProfileDeleteErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, Unauthorized unauthorized, PermissionDenied permissionDenied, NotFound notFound, RateLimited rateLimited, PaymentGeneralException paymentGeneralException, RiderBanned riderBanned, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so the code is always passed through. For example, mask 510 sets
         // bits 2 through 256 and nulls every typed field.
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : unauthorized, (i & 16) != 0 ? null : permissionDenied, (i & 32) != 0 ? null : notFound, (i & 64) != 0 ? null : rateLimited, (i & 128) != 0 ? null : paymentGeneralException, (i & 256) != 0 ? null : riderBanned);
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : unauthorized, (i & 16) != 0 ? null : permissionDenied, (i & 32) != 0 ? null : notFound, (i & 64) != 0 ? null : rateLimited, (i & 128) != 0 ? null : paymentGeneralException, (i & 256) != 0 ? null : riderBanned);
 
     }
 

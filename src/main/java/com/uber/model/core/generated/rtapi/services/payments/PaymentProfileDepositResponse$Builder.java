@@ -22,10 +22,10 @@ public class PaymentProfileDepositResponse$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentProfileDepositResponse$Builder(URL url, String data, List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public PaymentProfileDepositResponse$Builder(URL url, String data, List headers, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 clears url, bit 2 clears data and bit 4 clears headers. A mask of 7 clears all
         // three.
-        this((mask & 1) != 0 ? null : url, (mask & 2) != 0 ? null : data, (mask & 4) != 0 ? null : list);
+        this((mask & 1) != 0 ? null : url, (mask & 2) != 0 ? null : data, (mask & 4) != 0 ? null : headers);
     }
 
     public PaymentProfileDepositResponse$Builder url(URL url) {

@@ -27,9 +27,9 @@ public class PaymentProfileTypeOption$Builder
     }
     
     // Default-argument bridge: each set bit in mask replaces the matching argument with null
-    public PaymentProfileTypeOption$Builder(final PaymentProfileType paymentProfileType, final List list, final int mask, final DefaultConstructorMarker marker) {
+    public PaymentProfileTypeOption$Builder(final PaymentProfileType paymentProfileType, final List supportedCapabilities, final int mask, final DefaultConstructorMarker marker) {
         // Example: mask 1 sets paymentProfileType to null and keeps the list.
-        this((mask & 1) != 0 ? null : paymentProfileType, (mask & 2) != 0 ? null : list);
+        this((mask & 1) != 0 ? null : paymentProfileType, (mask & 2) != 0 ? null : supportedCapabilities);
     }
     
     public PaymentProfileTypeOption build() {

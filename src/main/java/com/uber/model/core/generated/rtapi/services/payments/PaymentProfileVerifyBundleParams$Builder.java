@@ -39,8 +39,8 @@ public class PaymentProfileVerifyBundleParams$Builder {
      * everything. The last parameter is never read; it only separates this overload from the
      * public one.
      */
-    public PaymentProfileVerifyBundleParams$Builder(String str, Integer num, String str2, String str3, AccountType accountType, String str4, String str5, Integer num2, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : accountType, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? null : num2, (i & 256) != 0 ? null : bool);
+    public PaymentProfileVerifyBundleParams$Builder(String extraPaymentData, Integer cityId, String tripUuid, String ownerUuid, AccountType accountType, String paymentProfileUuid, String ownerLoginToken, Integer vehicleViewId, Boolean persistPaymentCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : extraPaymentData, (i & 2) != 0 ? null : cityId, (i & 4) != 0 ? null : tripUuid, (i & 8) != 0 ? null : ownerUuid, (i & 16) != 0 ? null : accountType, (i & 32) != 0 ? null : paymentProfileUuid, (i & 64) != 0 ? null : ownerLoginToken, (i & 128) != 0 ? null : vehicleViewId, (i & 256) != 0 ? null : persistPaymentCode);
     }
 
     public PaymentProfileVerifyBundleParams$Builder extraPaymentData(String extraPaymentData) {

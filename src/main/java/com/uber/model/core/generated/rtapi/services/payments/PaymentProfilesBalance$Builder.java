@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public class PaymentProfilesBalance$Builder {
     private List<? extends PaymentProfileBalance> balances;
 
-    public PaymentProfilesBalance$Builder(List<? extends PaymentProfileBalance> list) {
-        this.balances = list;
+    public PaymentProfilesBalance$Builder(List<? extends PaymentProfileBalance> balances) {
+        this.balances = balances;
     }
 
     // Bit 1 of the mask replaces balances with its default (null).
-    public PaymentProfilesBalance$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public PaymentProfilesBalance$Builder(List balances, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : balances);
     }
 
     public PaymentProfilesBalance$Builder() {
@@ -29,10 +29,10 @@ public class PaymentProfilesBalance$Builder {
     /**
      * Keeps a reference to the caller's list. build() is what takes the immutable copy.
      */
-    public PaymentProfilesBalance$Builder balances(List<? extends PaymentProfileBalance> list) {
-        Intrinsics.checkNotNullParameter(list, "balances");
+    public PaymentProfilesBalance$Builder balances(List<? extends PaymentProfileBalance> balances) {
+        Intrinsics.checkNotNullParameter(balances, "balances");
         PaymentProfilesBalance$Builder paymentProfilesBalance$Builder = this;
-        paymentProfilesBalance$Builder.balances = list;
+        paymentProfilesBalance$Builder.balances = balances;
         return paymentProfilesBalance$Builder;
     }
 

@@ -24,15 +24,15 @@ public class PaymentProfilesResponse$Builder {
     private Meta meta;
     private List<? extends PaymentProfile> paymentProfiles;
 
-    public PaymentProfilesResponse$Builder(List<? extends PaymentProfile> list, List<? extends PaymentProfile> list2, Meta meta) {
-        this.inactivePaymentProfiles = list;
-        this.paymentProfiles = list2;
+    public PaymentProfilesResponse$Builder(List<? extends PaymentProfile> inactivePaymentProfiles, List<? extends PaymentProfile> paymentProfiles, Meta meta) {
+        this.inactivePaymentProfiles = inactivePaymentProfiles;
+        this.paymentProfiles = paymentProfiles;
         this.meta = meta;
     }
 
     // Bits 1, 2 and 4 of the mask replace the matching argument with null.
-    public PaymentProfilesResponse$Builder(List list, List list2, Meta meta, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : meta);
+    public PaymentProfilesResponse$Builder(List inactivePaymentProfiles, List paymentProfiles, Meta meta, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : inactivePaymentProfiles, (i & 2) != 0 ? null : paymentProfiles, (i & 4) != 0 ? null : meta);
     }
 
     /**
@@ -45,17 +45,17 @@ public class PaymentProfilesResponse$Builder {
     /**
      * Keeps a reference to the list. build() takes the immutable copy.
      */
-    public PaymentProfilesResponse$Builder inactivePaymentProfiles(List<? extends PaymentProfile> list) {
-        Intrinsics.checkNotNullParameter(list, "inactivePaymentProfiles");
+    public PaymentProfilesResponse$Builder inactivePaymentProfiles(List<? extends PaymentProfile> inactivePaymentProfiles) {
+        Intrinsics.checkNotNullParameter(inactivePaymentProfiles, "inactivePaymentProfiles");
         PaymentProfilesResponse$Builder paymentProfilesResponse$Builder = this;
-        paymentProfilesResponse$Builder.inactivePaymentProfiles = list;
+        paymentProfilesResponse$Builder.inactivePaymentProfiles = inactivePaymentProfiles;
         return paymentProfilesResponse$Builder;
     }
 
-    public PaymentProfilesResponse$Builder paymentProfiles(List<? extends PaymentProfile> list) {
-        Intrinsics.checkNotNullParameter(list, "paymentProfiles");
+    public PaymentProfilesResponse$Builder paymentProfiles(List<? extends PaymentProfile> paymentProfiles) {
+        Intrinsics.checkNotNullParameter(paymentProfiles, "paymentProfiles");
         PaymentProfilesResponse$Builder paymentProfilesResponse$Builder = this;
-        paymentProfilesResponse$Builder.paymentProfiles = list;
+        paymentProfilesResponse$Builder.paymentProfiles = paymentProfiles;
         return paymentProfilesResponse$Builder;
     }
 

@@ -11,17 +11,17 @@ import com.google.common.collect.ImmutableList;
 public class SetDefaultPaymentProfileResponse$Builder {
     private List<? extends PaymentProfileWithDefault> defaultPaymentProfiles;
 
-    public SetDefaultPaymentProfileResponse$Builder(List<? extends PaymentProfileWithDefault> list) {
-        this.defaultPaymentProfiles = list;
+    public SetDefaultPaymentProfileResponse$Builder(List<? extends PaymentProfileWithDefault> defaultPaymentProfiles) {
+        this.defaultPaymentProfiles = defaultPaymentProfiles;
     }
 
     // Default-argument constructor: bit 0 of the mask selects the default (null) value.
-    public SetDefaultPaymentProfileResponse$Builder(List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list);
+    public SetDefaultPaymentProfileResponse$Builder(List defaultPaymentProfiles, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : defaultPaymentProfiles);
     }
 
-    public SetDefaultPaymentProfileResponse$Builder defaultPaymentProfiles(List<? extends PaymentProfileWithDefault> list) {
-        this.defaultPaymentProfiles = list;
+    public SetDefaultPaymentProfileResponse$Builder defaultPaymentProfiles(List<? extends PaymentProfileWithDefault> defaultPaymentProfiles) {
+        this.defaultPaymentProfiles = defaultPaymentProfiles;
         return this;
     }
 

@@ -29,24 +29,24 @@ public class TipOrderRequestParams$Builder {
     private List<? extends TipPayee> tipPayees;
     private Boolean useCredits;
 
-    public TipOrderRequestParams$Builder(UUID uuid, JobType jobType, UUID uuid2, List<? extends TipPayee> list, UUID uuid3, LineOfBusinessData lineOfBusinessData, ExtraPaymentData extraPaymentData, Boolean bool) {
+    public TipOrderRequestParams$Builder(UUID uuid, JobType jobType, UUID uuid2, List<? extends TipPayee> tipPayees, UUID uuid3, LineOfBusinessData lineOfBusinessData, ExtraPaymentData extraPaymentData, Boolean useCredits) {
         this.jobUUID = uuid;
         this.jobType = jobType;
         this.payerUUID = uuid2;
-        this.tipPayees = list;
+        this.tipPayees = tipPayees;
         this.paymentProfileUUID = uuid3;
         this.lineOfBusinessData = lineOfBusinessData;
         this.extraPaymentData = extraPaymentData;
-        this.useCredits = bool;
+        this.useCredits = useCredits;
     }
 
     // Default-argument constructor: each set bit of the mask selects the default (null) value.
-    public TipOrderRequestParams$Builder(UUID uuid, JobType jobType, UUID uuid2, List list, UUID uuid3, LineOfBusinessData lineOfBusinessData, ExtraPaymentData extraPaymentData, Boolean bool, int mask, DefaultConstructorMarker marker) {
+    public TipOrderRequestParams$Builder(UUID uuid, JobType jobType, UUID uuid2, List tipPayees, UUID uuid3, LineOfBusinessData lineOfBusinessData, ExtraPaymentData extraPaymentData, Boolean useCredits, int mask, DefaultConstructorMarker marker) {
         // Mask bits, low to high: jobUUID, jobType, payerUUID, tipPayees, paymentProfileUUID,
         // lineOfBusinessData, extraPaymentData, useCredits. 255 sets all eight bits.
         this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : jobType, (mask & 4) != 0 ? null : uuid2,
-                (mask & 8) != 0 ? null : list, (mask & 0x10) != 0 ? null : uuid3, (mask & 0x20) != 0 ? null : lineOfBusinessData,
-                (mask & 0x40) != 0 ? null : extraPaymentData, (mask & 0x80) == 0 ? bool : null);
+                (mask & 8) != 0 ? null : tipPayees, (mask & 0x10) != 0 ? null : uuid3, (mask & 0x20) != 0 ? null : lineOfBusinessData,
+                (mask & 0x40) != 0 ? null : extraPaymentData, (mask & 0x80) == 0 ? useCredits : null);
     }
 
     /**
@@ -70,9 +70,9 @@ public class TipOrderRequestParams$Builder {
         return this;
     }
 
-    public TipOrderRequestParams$Builder tipPayees(List<? extends TipPayee> list) {
-        Intrinsics.checkNotNullParameter(list, "tipPayees");
-        this.tipPayees = list;
+    public TipOrderRequestParams$Builder tipPayees(List<? extends TipPayee> tipPayees) {
+        Intrinsics.checkNotNullParameter(tipPayees, "tipPayees");
+        this.tipPayees = tipPayees;
         return this;
     }
 
@@ -94,8 +94,8 @@ public class TipOrderRequestParams$Builder {
         return this;
     }
 
-    public TipOrderRequestParams$Builder useCredits(Boolean bool) {
-        this.useCredits = bool;
+    public TipOrderRequestParams$Builder useCredits(Boolean useCredits) {
+        this.useCredits = useCredits;
         return this;
     }
 

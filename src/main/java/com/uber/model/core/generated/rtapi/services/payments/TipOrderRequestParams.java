@@ -62,7 +62,7 @@ public class TipOrderRequestParams {
      * Parameter order differs from field declaration order: tipPayees is fourth and
      * paymentProfileUUID fifth. Positional callers and the builder must follow this order.
      */
-    public TipOrderRequestParams(UUID uuid, JobType jobType, UUID uuid2, ImmutableList<TipPayee> immutableList, UUID uuid3, LineOfBusinessData lineOfBusinessData, ExtraPaymentData extraPaymentData, Boolean bool) {
+    public TipOrderRequestParams(UUID uuid, JobType jobType, UUID uuid2, ImmutableList<TipPayee> immutableList, UUID uuid3, LineOfBusinessData lineOfBusinessData, ExtraPaymentData extraPaymentData, Boolean useCredits) {
         Intrinsics.checkNotNullParameter(uuid, "jobUUID");
         Intrinsics.checkNotNullParameter(jobType, "jobType");
         Intrinsics.checkNotNullParameter(uuid2, "payerUUID");
@@ -74,7 +74,7 @@ public class TipOrderRequestParams {
         this.paymentProfileUUID = uuid3;
         this.lineOfBusinessData = lineOfBusinessData;
         this.extraPaymentData = extraPaymentData;
-        this.useCredits = bool;
+        this.useCredits = useCredits;
     }
 
     public static final TipOrderRequestParams$Builder builder() {

@@ -11,15 +11,15 @@ public class VerifyPaymentBundleResult$Builder {
     private UUID paymentProfileUUID;
 
     // Each set bit of i selects the null default for the matching parameter.
-    public VerifyPaymentBundleResult$Builder(UUID uuid, String str, int i, DefaultConstructorMarker marker) {
-        // For example, i = 3 nulls both values and i = 2 keeps uuid but nulls str; marker is never
+    public VerifyPaymentBundleResult$Builder(UUID uuid, String paymentCode, int i, DefaultConstructorMarker marker) {
+        // For example, i = 3 nulls both values and i = 2 keeps uuid but nulls paymentCode; marker is never
         // read.
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : paymentCode);
     }
 
-    public VerifyPaymentBundleResult$Builder(UUID uuid, String str) {
+    public VerifyPaymentBundleResult$Builder(UUID uuid, String paymentCode) {
         this.paymentProfileUUID = uuid;
-        this.paymentCode = str;
+        this.paymentCode = paymentCode;
     }
 
     public VerifyPaymentBundleResult$Builder() {
@@ -33,9 +33,9 @@ public class VerifyPaymentBundleResult$Builder {
         return builder;
     }
 
-    public VerifyPaymentBundleResult$Builder paymentCode(String str) {
+    public VerifyPaymentBundleResult$Builder paymentCode(String paymentCode) {
         VerifyPaymentBundleResult$Builder builder = this;
-        builder.paymentCode = str;
+        builder.paymentCode = paymentCode;
         return builder;
     }
 

@@ -8,23 +8,23 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class ClientCapability$Builder {
     private Boolean handlesUnifiedFareModels;
 
-    // Bit 1 of i selects the null default for bool.
-    public ClientCapability$Builder(Boolean bool, int i, DefaultConstructorMarker marker) {
-        // Mask 1 replaces bool with null, and marker is never read.
-        this((i & 1) != 0 ? null : bool);
+    // Bit 1 of i selects the null default for handlesUnifiedFareModels.
+    public ClientCapability$Builder(Boolean handlesUnifiedFareModels, int i, DefaultConstructorMarker marker) {
+        // Mask 1 replaces handlesUnifiedFareModels with null, and marker is never read.
+        this((i & 1) != 0 ? null : handlesUnifiedFareModels);
     }
 
-    public ClientCapability$Builder(Boolean bool) {
-        this.handlesUnifiedFareModels = bool;
+    public ClientCapability$Builder(Boolean handlesUnifiedFareModels) {
+        this.handlesUnifiedFareModels = handlesUnifiedFareModels;
     }
 
     public ClientCapability$Builder() {
         this(null, 1, null);
     }
 
-    public ClientCapability$Builder handlesUnifiedFareModels(Boolean bool) {
+    public ClientCapability$Builder handlesUnifiedFareModels(Boolean handlesUnifiedFareModels) {
         ClientCapability$Builder builder = this;
-        builder.handlesUnifiedFareModels = bool;
+        builder.handlesUnifiedFareModels = handlesUnifiedFareModels;
         return builder;
     }
 

@@ -22,10 +22,10 @@ public class ClientCapability extends Message {
     private final ByteString unknownItems;
 
     // Each set bit of i selects the default for the matching parameter.
-    public ClientCapability(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker marker) {
-        // For example, i = 3 gives null and ByteString.EMPTY, and i = 2 keeps bool but replaces byteString
+    public ClientCapability(Boolean handlesUnifiedFareModels, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        // For example, i = 3 gives null and ByteString.EMPTY, and i = 2 keeps handlesUnifiedFareModels but replaces byteString
         // with ByteString.EMPTY.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : handlesUnifiedFareModels, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ClientCapability() {
@@ -44,10 +44,10 @@ public class ClientCapability extends Message {
      * handlesUnifiedFareModels may be null. byteString is passed to the superclass together with
      * ADAPTER and is also kept as unknownItems.
      */
-    public ClientCapability(Boolean bool, ByteString byteString) {
+    public ClientCapability(Boolean handlesUnifiedFareModels, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.handlesUnifiedFareModels = bool;
+        this.handlesUnifiedFareModels = handlesUnifiedFareModels;
         this.unknownItems = byteString;
     }
 

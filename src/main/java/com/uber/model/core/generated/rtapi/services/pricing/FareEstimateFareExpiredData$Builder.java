@@ -18,17 +18,17 @@ public class FareEstimateFareExpiredData$Builder {
         this(null, 1, null);
     }
 
-    // Default-argument constructor: bit 0 of the mask means map was left out.
-    public FareEstimateFareExpiredData$Builder(Map map, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : map);
+    // Default-argument constructor: bit 0 of the mask means newDynamicFare was left out.
+    public FareEstimateFareExpiredData$Builder(Map newDynamicFare, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : newDynamicFare);
     }
 
-    public FareEstimateFareExpiredData$Builder(Map<String, ? extends DynamicFare> map) {
-        this.newDynamicFare = map;
+    public FareEstimateFareExpiredData$Builder(Map<String, ? extends DynamicFare> newDynamicFare) {
+        this.newDynamicFare = newDynamicFare;
     }
 
-    public FareEstimateFareExpiredData$Builder newDynamicFare(Map<String, ? extends DynamicFare> map) {
-        this.newDynamicFare = map;
+    public FareEstimateFareExpiredData$Builder newDynamicFare(Map<String, ? extends DynamicFare> newDynamicFare) {
+        this.newDynamicFare = newDynamicFare;
         return this;
     }
 

@@ -10,23 +10,23 @@ public class FareEstimateInvalidRequestData$Builder {
     private Double haversineDistance;
     private String underlyingReason;
 
-    public FareEstimateInvalidRequestData$Builder(String str, Double d) {
-        this.underlyingReason = str;
-        this.haversineDistance = d;
+    public FareEstimateInvalidRequestData$Builder(String underlyingReason, Double haversineDistance) {
+        this.underlyingReason = underlyingReason;
+        this.haversineDistance = haversineDistance;
     }
 
     // Each set bit in i leaves the matching argument null.
-    public FareEstimateInvalidRequestData$Builder(String str, Double d, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d);
+    public FareEstimateInvalidRequestData$Builder(String underlyingReason, Double haversineDistance, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : underlyingReason, (i & 2) != 0 ? null : haversineDistance);
     }
 
-    public FareEstimateInvalidRequestData$Builder underlyingReason(String str) {
-        this.underlyingReason = str;
+    public FareEstimateInvalidRequestData$Builder underlyingReason(String underlyingReason) {
+        this.underlyingReason = underlyingReason;
         return this;
     }
 
-    public FareEstimateInvalidRequestData$Builder haversineDistance(Double d) {
-        this.haversineDistance = d;
+    public FareEstimateInvalidRequestData$Builder haversineDistance(Double haversineDistance) {
+        this.haversineDistance = haversineDistance;
         return this;
     }
 

@@ -11,14 +11,14 @@ public class FareEstimateInvalidRequestData {
     private final String underlyingReason;
     private final Double haversineDistance;
 
-    public FareEstimateInvalidRequestData(String str, Double d) {
-        this.underlyingReason = str;
-        this.haversineDistance = d;
+    public FareEstimateInvalidRequestData(String underlyingReason, Double haversineDistance) {
+        this.underlyingReason = underlyingReason;
+        this.haversineDistance = haversineDistance;
     }
 
     // Each set bit in i leaves the matching argument null.
-    public FareEstimateInvalidRequestData(String str, Double d, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d);
+    public FareEstimateInvalidRequestData(String underlyingReason, Double haversineDistance, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : underlyingReason, (i & 2) != 0 ? null : haversineDistance);
     }
 
     public String underlyingReason() {

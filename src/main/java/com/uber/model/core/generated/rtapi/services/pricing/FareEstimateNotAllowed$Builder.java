@@ -10,20 +10,20 @@ public class FareEstimateNotAllowed$Builder {
     private FareEstimateNotAllowedCode code;
     private String message;
 
-    public FareEstimateNotAllowed$Builder(String str, FareEstimateNotAllowedCode fareEstimateNotAllowedCode) {
-        this.message = str;
+    public FareEstimateNotAllowed$Builder(String message, FareEstimateNotAllowedCode fareEstimateNotAllowedCode) {
+        this.message = message;
         this.code = fareEstimateNotAllowedCode;
     }
 
     // Each set bit in i leaves the matching argument null.
-    public FareEstimateNotAllowed$Builder(String str, FareEstimateNotAllowedCode fareEstimateNotAllowedCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : fareEstimateNotAllowedCode);
+    public FareEstimateNotAllowed$Builder(String message, FareEstimateNotAllowedCode fareEstimateNotAllowedCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : fareEstimateNotAllowedCode);
     }
 
-    public FareEstimateNotAllowed$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public FareEstimateNotAllowed$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         FareEstimateNotAllowed$Builder fareEstimateNotAllowed$Builder = this;
-        fareEstimateNotAllowed$Builder.message = str;
+        fareEstimateNotAllowed$Builder.message = message;
         return fareEstimateNotAllowed$Builder;
     }
 

@@ -11,21 +11,21 @@ public class FareEstimateOutsideServiceArea$Builder {
     private FareEstimateOutsideServiceAreaData data;
     private String message;
 
-    public FareEstimateOutsideServiceArea$Builder(String str, FareEstimateOutsideServiceAreaCode fareEstimateOutsideServiceAreaCode, FareEstimateOutsideServiceAreaData fareEstimateOutsideServiceAreaData) {
-        this.message = str;
+    public FareEstimateOutsideServiceArea$Builder(String message, FareEstimateOutsideServiceAreaCode fareEstimateOutsideServiceAreaCode, FareEstimateOutsideServiceAreaData fareEstimateOutsideServiceAreaData) {
+        this.message = message;
         this.code = fareEstimateOutsideServiceAreaCode;
         this.data = fareEstimateOutsideServiceAreaData;
     }
 
     // Each set bit in i leaves the matching argument null.
-    public FareEstimateOutsideServiceArea$Builder(String str, FareEstimateOutsideServiceAreaCode fareEstimateOutsideServiceAreaCode, FareEstimateOutsideServiceAreaData fareEstimateOutsideServiceAreaData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : fareEstimateOutsideServiceAreaCode, (i & 4) != 0 ? null : fareEstimateOutsideServiceAreaData);
+    public FareEstimateOutsideServiceArea$Builder(String message, FareEstimateOutsideServiceAreaCode fareEstimateOutsideServiceAreaCode, FareEstimateOutsideServiceAreaData fareEstimateOutsideServiceAreaData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : fareEstimateOutsideServiceAreaCode, (i & 4) != 0 ? null : fareEstimateOutsideServiceAreaData);
     }
 
-    public FareEstimateOutsideServiceArea$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public FareEstimateOutsideServiceArea$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         FareEstimateOutsideServiceArea$Builder fareEstimateOutsideServiceArea$Builder = this;
-        fareEstimateOutsideServiceArea$Builder.message = str;
+        fareEstimateOutsideServiceArea$Builder.message = message;
         return fareEstimateOutsideServiceArea$Builder;
     }
 

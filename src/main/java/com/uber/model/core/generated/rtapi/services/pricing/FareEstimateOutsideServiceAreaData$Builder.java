@@ -9,21 +9,21 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class FareEstimateOutsideServiceAreaData$Builder {
     private String rejectionSource;
 
-    public FareEstimateOutsideServiceAreaData$Builder(String str) {
-        this.rejectionSource = str;
+    public FareEstimateOutsideServiceAreaData$Builder(String rejectionSource) {
+        this.rejectionSource = rejectionSource;
     }
 
     // Bit 0 of the mask marks the rejection source as defaulted to null.
-    public FareEstimateOutsideServiceAreaData$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str);
+    public FareEstimateOutsideServiceAreaData$Builder(String rejectionSource, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : rejectionSource);
     }
 
     /**
      * Returns this builder so calls can be chained.
      */
-    public FareEstimateOutsideServiceAreaData$Builder rejectionSource(String str) {
+    public FareEstimateOutsideServiceAreaData$Builder rejectionSource(String rejectionSource) {
         FareEstimateOutsideServiceAreaData$Builder fareEstimateOutsideServiceAreaData$Builder = this;
-        fareEstimateOutsideServiceAreaData$Builder.rejectionSource = str;
+        fareEstimateOutsideServiceAreaData$Builder.rejectionSource = rejectionSource;
         return fareEstimateOutsideServiceAreaData$Builder;
     }
 

@@ -10,13 +10,13 @@ public class FareEstimateOutsideServiceAreaData {
     public static final FareEstimateOutsideServiceAreaData$Companion Companion = new FareEstimateOutsideServiceAreaData$Companion(null);
     private final String rejectionSource;
 
-    public FareEstimateOutsideServiceAreaData(String str) {
-        this.rejectionSource = str;
+    public FareEstimateOutsideServiceAreaData(String rejectionSource) {
+        this.rejectionSource = rejectionSource;
     }
 
     // Bit 0 of the mask marks the rejection source as defaulted to null.
-    public FareEstimateOutsideServiceAreaData(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str);
+    public FareEstimateOutsideServiceAreaData(String rejectionSource, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : rejectionSource);
     }
 
     public String rejectionSource() {

@@ -22,8 +22,8 @@ public enum FareExpType implements WireEnum {
     public static final ProtoAdapter<FareExpType> ADAPTER = new FareExpType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(FareExpType.class));
     private final int value;
 
-    private FareExpType(int i) {
-        this.value = i;
+    private FareExpType(int value) {
+        this.value = value;
     }
 
     @Override

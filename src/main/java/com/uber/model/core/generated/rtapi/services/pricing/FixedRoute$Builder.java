@@ -25,9 +25,9 @@ public class FixedRoute$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public FixedRoute$Builder(Double fare, String uuid, List list, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : fare, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : list,
-                (i & 8) != 0 ? null : num);
+    public FixedRoute$Builder(Double fare, String uuid, List stops, Integer departureTimeSeconds, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fare, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : stops,
+                (i & 8) != 0 ? null : departureTimeSeconds);
     }
 
     public FixedRoute$Builder fare(Double fare) {

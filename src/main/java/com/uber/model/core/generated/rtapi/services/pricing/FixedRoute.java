@@ -65,9 +65,9 @@ public class FixedRoute extends Message {
     }
 
     // Each set bit of i replaces the matching argument with its default.
-    public FixedRoute(Double fare, String str, ImmutableList immutableList, Integer num, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : fare, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : immutableList,
-                (i & 8) != 0 ? null : num, (i & 16) != 0 ? ByteString.EMPTY : byteString);
+    public FixedRoute(Double fare, String uuid, ImmutableList immutableList, Integer departureTimeSeconds, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fare, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : immutableList,
+                (i & 8) != 0 ? null : departureTimeSeconds, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

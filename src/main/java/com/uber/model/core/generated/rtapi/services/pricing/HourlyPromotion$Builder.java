@@ -24,9 +24,9 @@ public class HourlyPromotion$Builder {
         this.prePromoAmount = prePromoAmount;
     }
 
-    public HourlyPromotion$Builder(List list, CurrencyAmount currencyAmount, CurrencyAmount currencyAmount2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public HourlyPromotion$Builder(List pricingTemplates, CurrencyAmount currencyAmount, CurrencyAmount currencyAmount2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits 1, 2 and 4 replace the matching argument with null.
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : currencyAmount, (i & 4) != 0 ? null : currencyAmount2);
+        this((i & 1) != 0 ? null : pricingTemplates, (i & 2) != 0 ? null : currencyAmount, (i & 4) != 0 ? null : currencyAmount2);
     }
 
     public HourlyPromotion$Builder pricingTemplates(List<? extends PricingTemplate> pricingTemplates) {

@@ -18,19 +18,19 @@ public class HourlyTier$Builder {
     private HourlyPromotion promotion;
     private Integer timeInMins;
 
-    public HourlyTier$Builder(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer num, Integer num2, DistanceUnit distanceUnit, String str, HourlyPromotion hourlyPromotion) {
+    public HourlyTier$Builder(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer timeInMins, Integer distance, DistanceUnit distanceUnit, String formattedTimeAndDistancePackage, HourlyPromotion hourlyPromotion) {
         this.packageVariantUuid = packageVariantUuid;
         this.amount = currencyAmount;
-        this.timeInMins = num;
-        this.distance = num2;
+        this.timeInMins = timeInMins;
+        this.distance = distance;
         this.distanceUnit = distanceUnit;
-        this.formattedTimeAndDistancePackage = str;
+        this.formattedTimeAndDistancePackage = formattedTimeAndDistancePackage;
         this.promotion = hourlyPromotion;
     }
 
     // Each set bit of mask replaces the matching argument with null
-    public HourlyTier$Builder(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer num, Integer num2, DistanceUnit distanceUnit, String str, HourlyPromotion hourlyPromotion, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : packageVariantUuid, (i & 2) != 0 ? null : currencyAmount, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : num2, (i & 16) != 0 ? null : distanceUnit, (i & 32) != 0 ? null : str, (i & 64) != 0 ? null : hourlyPromotion);
+    public HourlyTier$Builder(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer timeInMins, Integer distance, DistanceUnit distanceUnit, String formattedTimeAndDistancePackage, HourlyPromotion hourlyPromotion, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : packageVariantUuid, (i & 2) != 0 ? null : currencyAmount, (i & 4) != 0 ? null : timeInMins, (i & 8) != 0 ? null : distance, (i & 16) != 0 ? null : distanceUnit, (i & 32) != 0 ? null : formattedTimeAndDistancePackage, (i & 64) != 0 ? null : hourlyPromotion);
     }
 
     public HourlyTier$Builder packageVariantUuid(PackageVariantUuid packageVariantUuid) {
@@ -43,13 +43,13 @@ public class HourlyTier$Builder {
         return this;
     }
 
-    public HourlyTier$Builder timeInMins(Integer num) {
-        this.timeInMins = num;
+    public HourlyTier$Builder timeInMins(Integer timeInMins) {
+        this.timeInMins = timeInMins;
         return this;
     }
 
-    public HourlyTier$Builder distance(Integer num) {
-        this.distance = num;
+    public HourlyTier$Builder distance(Integer distance) {
+        this.distance = distance;
         return this;
     }
 
@@ -58,8 +58,8 @@ public class HourlyTier$Builder {
         return this;
     }
 
-    public HourlyTier$Builder formattedTimeAndDistancePackage(String str) {
-        this.formattedTimeAndDistancePackage = str;
+    public HourlyTier$Builder formattedTimeAndDistancePackage(String formattedTimeAndDistancePackage) {
+        this.formattedTimeAndDistancePackage = formattedTimeAndDistancePackage;
         return this;
     }
 

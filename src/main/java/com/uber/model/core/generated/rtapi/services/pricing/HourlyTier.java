@@ -137,21 +137,21 @@ public class HourlyTier extends Message {
     }
 
     // Each set bit of mask replaces the matching argument with its default value
-    public HourlyTier(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer num, Integer num2, DistanceUnit distanceUnit, String str, HourlyPromotion hourlyPromotion, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+    public HourlyTier(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer timeInMins, Integer distance, DistanceUnit distanceUnit, String formattedTimeAndDistancePackage, HourlyPromotion hourlyPromotion, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
         // The default is null for the seven fields and ByteString.EMPTY for unknownItems. For example, mask
         // 255 sets bits 1 through 128, so every argument is ignored, while mask 128 keeps the
         // seven fields and replaces only unknownItems.
-        this((mask & 1) != 0 ? null : packageVariantUuid, (mask & 2) != 0 ? null : currencyAmount, (mask & 4) != 0 ? null : num, (mask & 8) != 0 ? null : num2, (mask & 16) != 0 ? null : distanceUnit, (mask & 32) != 0 ? null : str, (mask & 64) != 0 ? null : hourlyPromotion, (mask & 128) != 0 ? ByteString.EMPTY : unknownItems);
+        this((mask & 1) != 0 ? null : packageVariantUuid, (mask & 2) != 0 ? null : currencyAmount, (mask & 4) != 0 ? null : timeInMins, (mask & 8) != 0 ? null : distance, (mask & 16) != 0 ? null : distanceUnit, (mask & 32) != 0 ? null : formattedTimeAndDistancePackage, (mask & 64) != 0 ? null : hourlyPromotion, (mask & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public HourlyTier(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer num, Integer num2, DistanceUnit distanceUnit, String str, HourlyPromotion hourlyPromotion, ByteString byteString) {
+    public HourlyTier(PackageVariantUuid packageVariantUuid, CurrencyAmount currencyAmount, Integer timeInMins, Integer distance, DistanceUnit distanceUnit, String formattedTimeAndDistancePackage, HourlyPromotion hourlyPromotion, ByteString byteString) {
         super(ADAPTER, byteString);
         this.packageVariantUuid = packageVariantUuid;
         this.amount = currencyAmount;
-        this.timeInMins = num;
-        this.distance = num2;
+        this.timeInMins = timeInMins;
+        this.distance = distance;
         this.distanceUnit = distanceUnit;
-        this.formattedTimeAndDistancePackage = str;
+        this.formattedTimeAndDistancePackage = formattedTimeAndDistancePackage;
         this.promotion = hourlyPromotion;
         this.unknownItems = byteString;
     }

@@ -13,18 +13,18 @@ public class LinkedVehicleViewInfo$Builder {
     private EtdInfo etdInfo;
     private String upfrontFareMessage;
 
-    public LinkedVehicleViewInfo$Builder(FareInfo fareInfo, EtdInfo etdInfo, String str) {
+    public LinkedVehicleViewInfo$Builder(FareInfo fareInfo, EtdInfo etdInfo, String upfrontFareMessage) {
         this.fareInfo = fareInfo;
         this.etdInfo = etdInfo;
-        this.upfrontFareMessage = str;
+        this.upfrontFareMessage = upfrontFareMessage;
     }
 
     /**
      * Mask bits 1, 2 and 4 reset fareInfo, etdInfo and upfrontFareMessage to null. Mask 7 resets
      * all three.
      */
-    public LinkedVehicleViewInfo$Builder(FareInfo fareInfo, EtdInfo etdInfo, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : etdInfo, (i & 4) == 0 ? str : null);
+    public LinkedVehicleViewInfo$Builder(FareInfo fareInfo, EtdInfo etdInfo, String upfrontFareMessage, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : etdInfo, (i & 4) == 0 ? upfrontFareMessage : null);
     }
 
     public LinkedVehicleViewInfo$Builder fareInfo(FareInfo fareInfo) {
@@ -39,9 +39,9 @@ public class LinkedVehicleViewInfo$Builder {
         return linkedVehicleViewInfo$Builder;
     }
 
-    public LinkedVehicleViewInfo$Builder upfrontFareMessage(String str) {
+    public LinkedVehicleViewInfo$Builder upfrontFareMessage(String upfrontFareMessage) {
         LinkedVehicleViewInfo$Builder linkedVehicleViewInfo$Builder = this;
-        linkedVehicleViewInfo$Builder.upfrontFareMessage = str;
+        linkedVehicleViewInfo$Builder.upfrontFareMessage = upfrontFareMessage;
         return linkedVehicleViewInfo$Builder;
     }
 

@@ -56,12 +56,12 @@ public class LinkedVehicleViewInfo extends Message {
         return this.unknownItems;
     }
 
-    public LinkedVehicleViewInfo(FareInfo fareInfo, EtdInfo etdInfo, String str, ByteString by) {
+    public LinkedVehicleViewInfo(FareInfo fareInfo, EtdInfo etdInfo, String upfrontFareMessage, ByteString by) {
         super(ADAPTER, by);
         Intrinsics.checkNotNullParameter(by, "unknownItems");
         this.fareInfo = fareInfo;
         this.etdInfo = etdInfo;
-        this.upfrontFareMessage = str;
+        this.upfrontFareMessage = upfrontFareMessage;
         this.unknownItems = by;
     }
 
@@ -70,8 +70,8 @@ public class LinkedVehicleViewInfo extends Message {
      * unknownItems to ByteString.EMPTY. Unset bits keep the passed value, so mask 8 keeps all
      * three fields.
      */
-    public LinkedVehicleViewInfo(FareInfo fareInfo, EtdInfo etdInfo, String str, ByteString by, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : etdInfo, (i & 4) == 0 ? str : null, (i & 8) != 0 ? ByteString.EMPTY : by);
+    public LinkedVehicleViewInfo(FareInfo fareInfo, EtdInfo etdInfo, String upfrontFareMessage, ByteString by, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fareInfo, (i & 2) != 0 ? null : etdInfo, (i & 4) == 0 ? upfrontFareMessage : null, (i & 8) != 0 ? ByteString.EMPTY : by);
     }
 
     public static final LinkedVehicleViewInfo$Builder builder() {

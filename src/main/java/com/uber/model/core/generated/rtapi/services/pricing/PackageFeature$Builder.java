@@ -11,15 +11,15 @@ public class PackageFeature$Builder {
     private PackageFeatureType type;
     private String typeVariant;
 
-    public PackageFeature$Builder(String str, PackageFeatureType packageFeatureType, PackageFeatureData packageFeatureData) {
-        this.typeVariant = str;
+    public PackageFeature$Builder(String typeVariant, PackageFeatureType packageFeatureType, PackageFeatureData packageFeatureData) {
+        this.typeVariant = typeVariant;
         this.type = packageFeatureType;
         this.featureData = packageFeatureData;
     }
 
-    public PackageFeature$Builder typeVariant(String str) {
+    public PackageFeature$Builder typeVariant(String typeVariant) {
         PackageFeature$Builder packageFeature$Builder = this;
-        packageFeature$Builder.typeVariant = str;
+        packageFeature$Builder.typeVariant = typeVariant;
         return packageFeature$Builder;
     }
 
@@ -44,8 +44,8 @@ public class PackageFeature$Builder {
     /**
      * Bits 1, 2 and 4 replace typeVariant, type and featureData with null.
      */
-    public PackageFeature$Builder(String str, PackageFeatureType packageFeatureType, PackageFeatureData packageFeatureData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : packageFeatureType, (i & 4) != 0 ? null : packageFeatureData);
+    public PackageFeature$Builder(String typeVariant, PackageFeatureType packageFeatureType, PackageFeatureData packageFeatureData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : typeVariant, (i & 2) != 0 ? null : packageFeatureType, (i & 4) != 0 ? null : packageFeatureData);
     }
 
     public PackageFeature$Builder() {

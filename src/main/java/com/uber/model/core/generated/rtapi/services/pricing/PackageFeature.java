@@ -99,10 +99,10 @@ public class PackageFeature extends Message {
      * typeVariant, type and featureData may each be null. Nothing in this class rejects a missing
      * field.
      */
-    public PackageFeature(String str, PackageFeatureType packageFeatureType, PackageFeatureData packageFeatureData, ByteString byteString) {
+    public PackageFeature(String typeVariant, PackageFeatureType packageFeatureType, PackageFeatureData packageFeatureData, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.typeVariant = str;
+        this.typeVariant = typeVariant;
         this.type = packageFeatureType;
         this.featureData = packageFeatureData;
         this.unknownItems = byteString;
@@ -129,8 +129,8 @@ public class PackageFeature extends Message {
      * featureData (each becomes null), and 8 is unknownItems (becomes ByteString.EMPTY). For
      * example, 15 replaces all four.
      */
-    public PackageFeature(String str, PackageFeatureType packageFeatureType, PackageFeatureData packageFeatureData, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : packageFeatureType, (i & 4) != 0 ? null : packageFeatureData, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public PackageFeature(String typeVariant, PackageFeatureType packageFeatureType, PackageFeatureData packageFeatureData, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : typeVariant, (i & 2) != 0 ? null : packageFeatureType, (i & 4) != 0 ? null : packageFeatureData, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**

@@ -7,12 +7,12 @@ public class PreRequestPromoData$Builder {
     private PreRequestPromoType preRequestPromoType;
 
     // Default-argument constructor: each set bit in i selects the default for that parameter.
-    public PreRequestPromoData$Builder(String str, PreRequestPromoType preRequestPromoType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : preRequestPromoType2);
+    public PreRequestPromoData$Builder(String addFundsServiceID, PreRequestPromoType preRequestPromoType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : addFundsServiceID, (i & 2) != 0 ? null : preRequestPromoType2);
     }
 
-    public PreRequestPromoData$Builder addFundsServiceID(String str) {
-        this.addFundsServiceID = str;
+    public PreRequestPromoData$Builder addFundsServiceID(String addFundsServiceID) {
+        this.addFundsServiceID = addFundsServiceID;
         return this;
     }
 
@@ -21,8 +21,8 @@ public class PreRequestPromoData$Builder {
         return this;
     }
 
-    public PreRequestPromoData$Builder(String str, PreRequestPromoType preRequestPromoType2) {
-        this.addFundsServiceID = str;
+    public PreRequestPromoData$Builder(String addFundsServiceID, PreRequestPromoType preRequestPromoType2) {
+        this.addFundsServiceID = addFundsServiceID;
         this.preRequestPromoType = preRequestPromoType2;
     }
 

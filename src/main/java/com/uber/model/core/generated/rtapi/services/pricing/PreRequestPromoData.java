@@ -37,18 +37,18 @@ public class PreRequestPromoData extends Message {
     /**
      * Both fields may be null, but unknownItems may not; use ByteString.EMPTY when there are none.
      */
-    public PreRequestPromoData(String str, PreRequestPromoType preRequestPromoType, ByteString byteString) {
+    public PreRequestPromoData(String addFundsServiceID, PreRequestPromoType preRequestPromoType, ByteString byteString) {
         super(ADAPTER, byteString);
         // This check can only run after super, because Java requires the superclass call first.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.addFundsServiceID = str;
+        this.addFundsServiceID = addFundsServiceID;
         this.preRequestPromoType = preRequestPromoType;
         this.unknownItems = byteString;
     }
 
     // Default-argument constructor: each set bit in i selects the default for that parameter.
-    public PreRequestPromoData(String str, PreRequestPromoType preRequestPromoType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : preRequestPromoType, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public PreRequestPromoData(String addFundsServiceID, PreRequestPromoType preRequestPromoType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : addFundsServiceID, (i & 2) != 0 ? null : preRequestPromoType, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

@@ -21,8 +21,8 @@ public enum PreRequestPromoType implements WireEnum {
         return this.value;
     }
 
-    private PreRequestPromoType(int i) {
-        this.value = i;
+    private PreRequestPromoType(int value) {
+        this.value = value;
     }
 
     /**

@@ -19,16 +19,16 @@ public class PricingProgressiveLoadingData$Builder {
     private List<? extends VehicleViewId> progressiveVvids;
     private UUID prevFareSessionUuid;
 
-    public PricingProgressiveLoadingData$Builder(PricingProductsListType pricingProductsListType, Integer num, List<? extends VehicleViewId> list, UUID uuid) {
+    public PricingProgressiveLoadingData$Builder(PricingProductsListType pricingProductsListType, Integer recommendedProductsSize, List<? extends VehicleViewId> progressiveVvids, UUID uuid) {
         this.pricingProductsListType = pricingProductsListType;
-        this.recommendedProductsSize = num;
-        this.progressiveVvids = list;
+        this.recommendedProductsSize = recommendedProductsSize;
+        this.progressiveVvids = progressiveVvids;
         this.prevFareSessionUuid = uuid;
     }
 
     // Bits of defaultsMask select which arguments fall back to null
-    public PricingProgressiveLoadingData$Builder(PricingProductsListType pricingProductsListType, Integer num, List list, UUID uuid, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((defaultsMask & 1) != 0 ? null : pricingProductsListType, (defaultsMask & 2) != 0 ? null : num, (defaultsMask & 4) != 0 ? null : list, (defaultsMask & 8) != 0 ? null : uuid);
+    public PricingProgressiveLoadingData$Builder(PricingProductsListType pricingProductsListType, Integer recommendedProductsSize, List progressiveVvids, UUID uuid, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((defaultsMask & 1) != 0 ? null : pricingProductsListType, (defaultsMask & 2) != 0 ? null : recommendedProductsSize, (defaultsMask & 4) != 0 ? null : progressiveVvids, (defaultsMask & 8) != 0 ? null : uuid);
     }
 
     public PricingProgressiveLoadingData$Builder pricingProductsListType(PricingProductsListType pricingProductsListType) {
@@ -36,13 +36,13 @@ public class PricingProgressiveLoadingData$Builder {
         return this;
     }
 
-    public PricingProgressiveLoadingData$Builder recommendedProductsSize(Integer num) {
-        this.recommendedProductsSize = num;
+    public PricingProgressiveLoadingData$Builder recommendedProductsSize(Integer recommendedProductsSize) {
+        this.recommendedProductsSize = recommendedProductsSize;
         return this;
     }
 
-    public PricingProgressiveLoadingData$Builder progressiveVvids(List<? extends VehicleViewId> list) {
-        this.progressiveVvids = list;
+    public PricingProgressiveLoadingData$Builder progressiveVvids(List<? extends VehicleViewId> progressiveVvids) {
+        this.progressiveVvids = progressiveVvids;
         return this;
     }
 

@@ -162,18 +162,18 @@ public class PricingProgressiveLoadingData extends Message {
     }
 
     // Bits of defaultsMask select which arguments fall back to their defaults
-    public PricingProgressiveLoadingData(PricingProductsListType pricingProductsListType, Integer num, ImmutableList immutableList, UUID uuid, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+    public PricingProgressiveLoadingData(PricingProductsListType pricingProductsListType, Integer recommendedProductsSize, ImmutableList immutableList, UUID uuid, ByteString unknownItems, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is the type, 2 the size, 4 the list, 8 the UUID, 16 the unknown bytes. Only the
         // unknown bytes get a non-null default.
-        this((defaultsMask & 1) != 0 ? null : pricingProductsListType, (defaultsMask & 2) != 0 ? null : num, (defaultsMask & 4) != 0 ? null : immutableList, (defaultsMask & 8) != 0 ? null : uuid, (defaultsMask & 16) != 0 ? ByteString.EMPTY : unknownItems);
+        this((defaultsMask & 1) != 0 ? null : pricingProductsListType, (defaultsMask & 2) != 0 ? null : recommendedProductsSize, (defaultsMask & 4) != 0 ? null : immutableList, (defaultsMask & 8) != 0 ? null : uuid, (defaultsMask & 16) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
-    public PricingProgressiveLoadingData(PricingProductsListType pricingProductsListType, Integer num, ImmutableList<VehicleViewId> immutableList, UUID uuid, ByteString unknownItems) {
+    public PricingProgressiveLoadingData(PricingProductsListType pricingProductsListType, Integer recommendedProductsSize, ImmutableList<VehicleViewId> immutableList, UUID uuid, ByteString unknownItems) {
         // unknownItems must not be null; the check below rejects it.
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.pricingProductsListType = pricingProductsListType;
-        this.recommendedProductsSize = num;
+        this.recommendedProductsSize = recommendedProductsSize;
         this.progressiveVvids = immutableList;
         this.prevFareSessionUuid = uuid;
         this.unknownItems = unknownItems;

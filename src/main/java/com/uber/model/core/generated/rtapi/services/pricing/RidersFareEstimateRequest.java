@@ -283,7 +283,7 @@ public class RidersFareEstimateRequest extends Message {
      * Every other argument is stored exactly as given, with no check here. Fields are final and
      * there are no setters, so any change means building a new instance.
      */
-    public RidersFareEstimateRequest(Location pickupLocation, Location destination, VehicleViewId vehicleViewId, ImmutableList<VehicleViewId> vehicleViewIds, Integer capacity, FareInfo fareInfo, FareUuid fareUuid, ImmutableList<UserExperiment> userExperiments, Integer hopVersion, FixedRoute fixedRoute, Integer pickupStopIndex, Integer dropoffStopIndex, PaymentProfileUuid paymentProfileUUID, ImmutableMap<String, DynamicFare> dynamicFares, String str, Boolean shouldFallbackToFullPayload, Boolean isScheduledRide, TimestampInMs pickupTimeMS, String mobileNetworkCode, String mobileCountryCode, Double screenDensity, ImmutableList<Location> viaLocations, AnalyticsSessionUuid analyticsSessionUUID, com.uber.model.core.generated.data.schemas.basic.UUID profileUUID, VehicleViewId selectedVehicleViewId, String profileType, PricingProgressiveLoadingData pricingProgressiveLoadingData, String policyUUID, String voucherUUID, TransitInfo transitInfo, Boolean ignoreDestination, TargetProductType targetProductType, HCVRouteContext hcvContext, ClientCapability clientCapability, Boolean isPrefetchingRequest, ByteString unknownItems) {
+    public RidersFareEstimateRequest(Location pickupLocation, Location destination, VehicleViewId vehicleViewId, ImmutableList<VehicleViewId> vehicleViewIds, Integer capacity, FareInfo fareInfo, FareUuid fareUuid, ImmutableList<UserExperiment> userExperiments, Integer hopVersion, FixedRoute fixedRoute, Integer pickupStopIndex, Integer dropoffStopIndex, PaymentProfileUuid paymentProfileUUID, ImmutableMap<String, DynamicFare> dynamicFares, String version, Boolean shouldFallbackToFullPayload, Boolean isScheduledRide, TimestampInMs pickupTimeMS, String mobileNetworkCode, String mobileCountryCode, Double screenDensity, ImmutableList<Location> viaLocations, AnalyticsSessionUuid analyticsSessionUUID, com.uber.model.core.generated.data.schemas.basic.UUID profileUUID, VehicleViewId selectedVehicleViewId, String profileType, PricingProgressiveLoadingData pricingProgressiveLoadingData, String policyUUID, String voucherUUID, TransitInfo transitInfo, Boolean ignoreDestination, TargetProductType targetProductType, HCVRouteContext hcvContext, ClientCapability clientCapability, Boolean isPrefetchingRequest, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(pickupLocation, "pickupLocation");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
@@ -303,8 +303,7 @@ public class RidersFareEstimateRequest extends Message {
         this.dropoffStopIndex = dropoffStopIndex;
         this.paymentProfileUUID = paymentProfileUUID;
         this.dynamicFares = dynamicFares;
-        // The parameter named str is stored as version, the field behind version().
-        this.version = str;
+        this.version = version;
         this.shouldFallbackToFullPayload = shouldFallbackToFullPayload;
         this.isScheduledRide = isScheduledRide;
         this.pickupTimeMS = pickupTimeMS;

@@ -17,13 +17,13 @@ public class AnonymousAccessException$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public AnonymousAccessException$Builder(String str, AnonymousAccess anonymousAccess, int i, DefaultConstructorMarker kdz) {
+    public AnonymousAccessException$Builder(String message, AnonymousAccess anonymousAccess, int i, DefaultConstructorMarker DefaultConstructorMarker) {
         // Bit 1 clears message and bit 2 clears code; DefaultConstructorMarker is ignored.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : anonymousAccess);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : anonymousAccess);
     }
 
-    public AnonymousAccessException$Builder message(String str) {
-        this.message = str;
+    public AnonymousAccessException$Builder message(String message) {
+        this.message = message;
         return this;
     }
 

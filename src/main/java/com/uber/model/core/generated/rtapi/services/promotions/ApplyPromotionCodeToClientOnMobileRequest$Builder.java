@@ -17,10 +17,10 @@ public class ApplyPromotionCodeToClientOnMobileRequest$Builder {
     }
 
     // Each set bit of i makes the matching argument fall back to null.
-    public ApplyPromotionCodeToClientOnMobileRequest$Builder(String str, UUID uuid, Boolean bool, DeviceInfo deviceInfo, int i, DefaultConstructorMarker kdz) {
+    public ApplyPromotionCodeToClientOnMobileRequest$Builder(String promotionCode, UUID uuid, Boolean confirmed, DeviceInfo deviceInfo, int i, DefaultConstructorMarker kdz) {
         // Bits 1, 2, 4 and 8 clear promotionCode, clientUuid, confirmed and deviceInfo in that
         // order; DefaultConstructorMarker is ignored.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : deviceInfo);
+        this((i & 1) != 0 ? null : promotionCode, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : confirmed, (i & 8) != 0 ? null : deviceInfo);
     }
 
     public ApplyPromotionCodeToClientOnMobileRequest$Builder promotionCode(String promotionCode) {

@@ -16,9 +16,9 @@ public class ForbiddenException$Builder {
     }
 
     // Bits of the mask mark the arguments that fall back to their defaults.
-    public ForbiddenException$Builder(String str, Forbidden forbidden, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public ForbiddenException$Builder(String message, Forbidden forbidden, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 3 sets bits 1 and 2, so both arguments become null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : forbidden);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : forbidden);
     }
 
     public ForbiddenException$Builder message(String message) {

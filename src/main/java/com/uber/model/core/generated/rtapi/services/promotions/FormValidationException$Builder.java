@@ -14,16 +14,16 @@ public class FormValidationException$Builder {
     private Map<String, String> errors;
     private String message;
 
-    public FormValidationException$Builder(String message, Map<String, String> map, FormValidation code) {
+    public FormValidationException$Builder(String message, Map<String, String> errors, FormValidation code) {
         this.message = message;
-        this.errors = map;
+        this.errors = errors;
         this.code = code;
     }
 
     // Bits of the mask mark the arguments that fall back to their defaults.
-    public FormValidationException$Builder(String str, Map map, FormValidation formValidation, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public FormValidationException$Builder(String message, Map errors, FormValidation formValidation, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 7 sets bits 1, 2 and 4, so all three arguments become null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : map, (i & 4) != 0 ? null : formValidation);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : errors, (i & 4) != 0 ? null : formValidation);
     }
 
     public FormValidationException$Builder message(String message) {

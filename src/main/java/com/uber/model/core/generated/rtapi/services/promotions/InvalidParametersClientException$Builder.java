@@ -15,16 +15,16 @@ public class InvalidParametersClientException$Builder {
     private Map<String, ? extends ImmutableList<String>> details;
     private String message;
 
-    public InvalidParametersClientException$Builder(String message, InvalidParameters code, Map<String, ? extends ImmutableList<String>> map) {
+    public InvalidParametersClientException$Builder(String message, InvalidParameters code, Map<String, ? extends ImmutableList<String>> details) {
         this.message = message;
         this.code = code;
-        this.details = map;
+        this.details = details;
     }
 
     // Bits of the mask mark the arguments that fall back to their defaults.
-    public InvalidParametersClientException$Builder(String str, InvalidParameters invalidParameters, Map map, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public InvalidParametersClientException$Builder(String message, InvalidParameters invalidParameters, Map details, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask 7 sets bits 1, 2 and 4, so message, code and details all become null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : invalidParameters, (i & 4) != 0 ? null : map);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : invalidParameters, (i & 4) != 0 ? null : details);
     }
 
     public InvalidParametersClientException$Builder message(String message) {
@@ -38,8 +38,8 @@ public class InvalidParametersClientException$Builder {
         return this;
     }
 
-    public InvalidParametersClientException$Builder details(Map<String, ? extends ImmutableList<String>> map) {
-        this.details = map;
+    public InvalidParametersClientException$Builder details(Map<String, ? extends ImmutableList<String>> details) {
+        this.details = details;
         return this;
     }
 

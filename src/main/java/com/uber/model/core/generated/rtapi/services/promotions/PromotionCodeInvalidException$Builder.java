@@ -11,12 +11,12 @@ public class PromotionCodeInvalidException$Builder {
     private String message;
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PromotionCodeInvalidException$Builder(String str, PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : promotionCodeCannotApplyToUser);
+    public PromotionCodeInvalidException$Builder(String message, PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : promotionCodeCannotApplyToUser);
     }
 
-    public PromotionCodeInvalidException$Builder(String str, PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser) {
-        this.message = str;
+    public PromotionCodeInvalidException$Builder(String message, PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser) {
+        this.message = message;
         this.code = promotionCodeCannotApplyToUser;
     }
 
@@ -25,8 +25,8 @@ public class PromotionCodeInvalidException$Builder {
         this(null, null, 3, null);
     }
 
-    public PromotionCodeInvalidException$Builder message(String str) {
-        this.message = str;
+    public PromotionCodeInvalidException$Builder message(String message) {
+        this.message = message;
         return this;
     }
 

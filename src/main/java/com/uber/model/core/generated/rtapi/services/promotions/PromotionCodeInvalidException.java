@@ -14,9 +14,9 @@ public class PromotionCodeInvalidException {
     private final PromotionCodeCannotApplyToUser code;
     private final String message;
 
-    public PromotionCodeInvalidException(String str, PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser) {
+    public PromotionCodeInvalidException(String message, PromotionCodeCannotApplyToUser promotionCodeCannotApplyToUser) {
         Intrinsics.checkNotNullParameter(promotionCodeCannotApplyToUser, "code");
-        this.message = str;
+        this.message = message;
         this.code = promotionCodeCannotApplyToUser;
     }
 

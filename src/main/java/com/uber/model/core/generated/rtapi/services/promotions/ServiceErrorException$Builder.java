@@ -11,12 +11,12 @@ public class ServiceErrorException$Builder {
     private String message;
 
     // Each set bit of the mask replaces the matching argument with null.
-    public ServiceErrorException$Builder(String str, ServiceError serviceError, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : serviceError);
+    public ServiceErrorException$Builder(String message, ServiceError serviceError, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : serviceError);
     }
 
-    public ServiceErrorException$Builder(String str, ServiceError serviceError) {
-        this.message = str;
+    public ServiceErrorException$Builder(String message, ServiceError serviceError) {
+        this.message = message;
         this.code = serviceError;
     }
 
@@ -25,8 +25,8 @@ public class ServiceErrorException$Builder {
         this(null, null, 3, null);
     }
 
-    public ServiceErrorException$Builder message(String str) {
-        this.message = str;
+    public ServiceErrorException$Builder message(String message) {
+        this.message = message;
         return this;
     }
 

@@ -13,9 +13,9 @@ public class ServiceErrorException {
     private final ServiceError code;
     private final String message;
 
-    public ServiceErrorException(String str, ServiceError serviceError) {
+    public ServiceErrorException(String message, ServiceError serviceError) {
         Intrinsics.checkNotNullParameter(serviceError, "code");
-        this.message = str;
+        this.message = message;
         this.code = serviceError;
     }
 

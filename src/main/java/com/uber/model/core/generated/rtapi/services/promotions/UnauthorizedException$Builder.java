@@ -12,12 +12,12 @@ public class UnauthorizedException$Builder {
     private UnauthorizedReason reason;
 
     // Each set bit of the mask replaces the matching argument with null.
-    public UnauthorizedException$Builder(String str, UnauthorizedReason unauthorizedReason, Unauthorized unauthorized, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : unauthorizedReason, (i & 4) != 0 ? null : unauthorized);
+    public UnauthorizedException$Builder(String message, UnauthorizedReason unauthorizedReason, Unauthorized unauthorized, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : unauthorizedReason, (i & 4) != 0 ? null : unauthorized);
     }
 
-    public UnauthorizedException$Builder(String str, UnauthorizedReason unauthorizedReason, Unauthorized unauthorized) {
-        this.message = str;
+    public UnauthorizedException$Builder(String message, UnauthorizedReason unauthorizedReason, Unauthorized unauthorized) {
+        this.message = message;
         this.reason = unauthorizedReason;
         this.code = unauthorized;
     }
@@ -28,8 +28,8 @@ public class UnauthorizedException$Builder {
         this(null, null, null, 7, null);
     }
 
-    public UnauthorizedException$Builder message(String str) {
-        this.message = str;
+    public UnauthorizedException$Builder message(String message) {
+        this.message = message;
         return this;
     }
 

@@ -18,9 +18,9 @@ public class UnauthorizedException {
      * Arguments go in the order message, reason, code, the same order used by the builder
      * constructor and by hashCode.
      */
-    public UnauthorizedException(String str, UnauthorizedReason unauthorizedReason, Unauthorized unauthorized) {
+    public UnauthorizedException(String message, UnauthorizedReason unauthorizedReason, Unauthorized unauthorized) {
         Intrinsics.checkNotNullParameter(unauthorized, "code");
-        this.message = str;
+        this.message = message;
         this.reason = unauthorizedReason;
         this.code = unauthorized;
     }

@@ -11,9 +11,9 @@ public class ContactLimitReachedException$Builder {
     private ContactLimitReachedCode code;
     private String message;
 
-    public ContactLimitReachedException$Builder(ContactLimitReachedCode contactLimitReachedCode, String str) {
+    public ContactLimitReachedException$Builder(ContactLimitReachedCode contactLimitReachedCode, String message) {
         this.code = contactLimitReachedCode;
-        this.message = str;
+        this.message = message;
     }
 
     public ContactLimitReachedException$Builder code(ContactLimitReachedCode contactLimitReachedCode) {
@@ -22,9 +22,9 @@ public class ContactLimitReachedException$Builder {
         return this;
     }
 
-    public ContactLimitReachedException$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public ContactLimitReachedException$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -45,8 +45,8 @@ public class ContactLimitReachedException$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument null.
-    public ContactLimitReachedException$Builder(ContactLimitReachedCode contactLimitReachedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : contactLimitReachedCode, (i & 2) != 0 ? null : str);
+    public ContactLimitReachedException$Builder(ContactLimitReachedCode contactLimitReachedCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : contactLimitReachedCode, (i & 2) != 0 ? null : message);
     }
 
     /**

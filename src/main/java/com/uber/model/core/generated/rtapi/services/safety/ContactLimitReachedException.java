@@ -14,11 +14,11 @@ public class ContactLimitReachedException {
     private final ContactLimitReachedCode code;
     private final String message;
 
-    public ContactLimitReachedException(ContactLimitReachedCode contactLimitReachedCode, String str) {
+    public ContactLimitReachedException(ContactLimitReachedCode contactLimitReachedCode, String message) {
         Intrinsics.checkNotNullParameter((Object) contactLimitReachedCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = contactLimitReachedCode;
-        this.message = str;
+        this.message = message;
     }
 
     public ContactLimitReachedCode code() {

@@ -11,9 +11,9 @@ public class ContactNotFoundException$Builder {
     private ContactNotFoundCode code;
     private String message;
 
-    public ContactNotFoundException$Builder(ContactNotFoundCode contactNotFoundCode, String str) {
+    public ContactNotFoundException$Builder(ContactNotFoundCode contactNotFoundCode, String message) {
         this.code = contactNotFoundCode;
-        this.message = str;
+        this.message = message;
     }
 
     public ContactNotFoundException$Builder code(ContactNotFoundCode contactNotFoundCode) {
@@ -22,9 +22,9 @@ public class ContactNotFoundException$Builder {
         return this;
     }
 
-    public ContactNotFoundException$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public ContactNotFoundException$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -45,8 +45,8 @@ public class ContactNotFoundException$Builder {
     }
 
     // Each set bit in the mask leaves the matching argument null.
-    public ContactNotFoundException$Builder(ContactNotFoundCode contactNotFoundCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : contactNotFoundCode, (i & 2) != 0 ? null : str);
+    public ContactNotFoundException$Builder(ContactNotFoundCode contactNotFoundCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : contactNotFoundCode, (i & 2) != 0 ? null : message);
     }
 
     /**

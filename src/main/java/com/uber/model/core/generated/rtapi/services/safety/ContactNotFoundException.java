@@ -14,11 +14,11 @@ public class ContactNotFoundException {
     private final ContactNotFoundCode code;
     private final String message;
 
-    public ContactNotFoundException(ContactNotFoundCode contactNotFoundCode, String str) {
+    public ContactNotFoundException(ContactNotFoundCode contactNotFoundCode, String message) {
         Intrinsics.checkNotNullParameter((Object) contactNotFoundCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = contactNotFoundCode;
-        this.message = str;
+        this.message = message;
     }
 
     public ContactNotFoundCode code() {

@@ -55,14 +55,14 @@ public class CreateEmergencyErrors extends ApiError {
     }
 
     // Each set bit in the mask (from bit 1 on) leaves the matching argument null.
-    CreateEmergencyErrors(String str, BadRequest badRequest2, Unauthenticated unauthenticated2, PermissionDenied permissionDenied2, NotFound notFound2, ServerError serverError2, EmergencyException emergencyException2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    CreateEmergencyErrors(String code, BadRequest badRequest2, Unauthenticated unauthenticated2, PermissionDenied permissionDenied2, NotFound notFound2, ServerError serverError2, EmergencyException emergencyException2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so code is always passed through as given. For example, mask 124
         // nulls every payload except badRequest.
-        this(str, (i & 2) != 0 ? null : badRequest2, (i & 4) != 0 ? null : unauthenticated2, (i & 8) != 0 ? null : permissionDenied2, (i & 16) != 0 ? null : notFound2, (i & 32) != 0 ? null : serverError2, (i & 64) != 0 ? null : emergencyException2);
+        this(code, (i & 2) != 0 ? null : badRequest2, (i & 4) != 0 ? null : unauthenticated2, (i & 8) != 0 ? null : permissionDenied2, (i & 16) != 0 ? null : notFound2, (i & 32) != 0 ? null : serverError2, (i & 64) != 0 ? null : emergencyException2);
     }
 
-    private CreateEmergencyErrors(String str, BadRequest badRequest2, Unauthenticated unauthenticated2, PermissionDenied permissionDenied2, NotFound notFound2, ServerError serverError2, EmergencyException emergencyException2) {
-        this.code = str;
+    private CreateEmergencyErrors(String code, BadRequest badRequest2, Unauthenticated unauthenticated2, PermissionDenied permissionDenied2, NotFound notFound2, ServerError serverError2, EmergencyException emergencyException2) {
+        this.code = code;
         this.badRequest = badRequest2;
         this.unauthenticated = unauthenticated2;
         this.permissionDenied = permissionDenied2;

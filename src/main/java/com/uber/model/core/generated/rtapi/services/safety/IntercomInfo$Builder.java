@@ -21,29 +21,29 @@ public class IntercomInfo$Builder {
 
     private ThreadType threadType;
 
-    public IntercomInfo$Builder(String str, List<? extends MemberUUID> list, ThreadType threadType, Boolean hasVoice, Boolean bool) {
-        this.referenceId = str;
-        this.memberUuids = list;
+    public IntercomInfo$Builder(String referenceId, List<? extends MemberUUID> memberUuids, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto) {
+        this.referenceId = referenceId;
+        this.memberUuids = memberUuids;
         this.threadType = threadType;
         this.hasVoice = hasVoice;
-        this.hasPhoto = bool;
+        this.hasPhoto = hasPhoto;
     }
 
     // Bits of the mask select which arguments fall back to null
-    public IntercomInfo$Builder(String str, List list, ThreadType threadType, Boolean hasVoice, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : bool);
+    public IntercomInfo$Builder(String referenceId, List memberUuids, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : referenceId, (i & 2) != 0 ? null : memberUuids, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : hasPhoto);
     }
 
-    public IntercomInfo$Builder referenceId(String str) {
+    public IntercomInfo$Builder referenceId(String referenceId) {
         IntercomInfo$Builder intercomInfo$Builder = this;
-        intercomInfo$Builder.referenceId = str;
+        intercomInfo$Builder.referenceId = referenceId;
         return intercomInfo$Builder;
     }
 
 
-    public IntercomInfo$Builder memberUuids(List<? extends MemberUUID> list) {
+    public IntercomInfo$Builder memberUuids(List<? extends MemberUUID> memberUuids) {
         IntercomInfo$Builder intercomInfo$Builder = this;
-        intercomInfo$Builder.memberUuids = list;
+        intercomInfo$Builder.memberUuids = memberUuids;
         return intercomInfo$Builder;
     }
 
@@ -61,9 +61,9 @@ public class IntercomInfo$Builder {
     }
 
 
-    public IntercomInfo$Builder hasPhoto(Boolean bool) {
+    public IntercomInfo$Builder hasPhoto(Boolean hasPhoto) {
         IntercomInfo$Builder intercomInfo$Builder = this;
-        intercomInfo$Builder.hasPhoto = bool;
+        intercomInfo$Builder.hasPhoto = hasPhoto;
         return intercomInfo$Builder;
     }
 

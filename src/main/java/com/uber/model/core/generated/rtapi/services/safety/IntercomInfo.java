@@ -22,12 +22,12 @@ public class IntercomInfo {
     
     private final ThreadType threadType;
     
-    public IntercomInfo(String str, ImmutableList<MemberUUID> immutableList, ThreadType threadType, Boolean hasVoice, Boolean bool) {
-        this.referenceId = str;
+    public IntercomInfo(String referenceId, ImmutableList<MemberUUID> immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto) {
+        this.referenceId = referenceId;
         this.memberUuids = immutableList;
         this.threadType = threadType;
         this.hasVoice = hasVoice;
-        this.hasPhoto = bool;
+        this.hasPhoto = hasPhoto;
     }
     
     public String referenceId() {
@@ -45,8 +45,8 @@ public class IntercomInfo {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public IntercomInfo(String str, ImmutableList immutableList, ThreadType threadType, Boolean hasVoice, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : bool);
+    public IntercomInfo(String referenceId, ImmutableList immutableList, ThreadType threadType, Boolean hasVoice, Boolean hasPhoto, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : referenceId, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : threadType, (i & 8) != 0 ? null : hasVoice, (i & 16) != 0 ? null : hasPhoto);
     }
     public Boolean hasPhoto() {
         return this.hasPhoto;

@@ -11,8 +11,8 @@ public class IsLocationSharingEnabled implements TypeSafeBoolean {
     public static final IsLocationSharingEnabled$Companion Companion = new IsLocationSharingEnabled$Companion(null);
     private final boolean value;
     
-    public IsLocationSharingEnabled(boolean z) {
-        this.value = z;
+    public IsLocationSharingEnabled(boolean value) {
+        this.value = value;
     }
 
     @Override

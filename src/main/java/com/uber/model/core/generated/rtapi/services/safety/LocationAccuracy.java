@@ -8,8 +8,8 @@ public class LocationAccuracy implements TypeSafeDouble {
     public static final LocationAccuracy$Companion Companion = new LocationAccuracy$Companion(null);
     private final double value;
     
-    public LocationAccuracy(double d) {
-        this.value = d;
+    public LocationAccuracy(double value) {
+        this.value = value;
     }
     
     @Override

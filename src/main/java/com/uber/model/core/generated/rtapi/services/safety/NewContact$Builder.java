@@ -17,8 +17,8 @@ public class NewContact$Builder {
     private String phone;
 
 
-    public NewContact$Builder(String str, String name, ContactAttr contactAttr, String firstName, String lastName) {
-        this.phone = str;
+    public NewContact$Builder(String phone, String name, ContactAttr contactAttr, String firstName, String lastName) {
+        this.phone = phone;
         this.name = name;
         this.attr = contactAttr;
         this.firstName = firstName;
@@ -26,8 +26,8 @@ public class NewContact$Builder {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public NewContact$Builder(String str, String name, ContactAttr contactAttr, String firstName, String lastName, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : contactAttr, (i & 8) != 0 ? null : firstName, (i & 16) != 0 ? null : lastName);
+    public NewContact$Builder(String phone, String name, ContactAttr contactAttr, String firstName, String lastName, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : phone, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : contactAttr, (i & 8) != 0 ? null : firstName, (i & 16) != 0 ? null : lastName);
     }
 
 
@@ -35,10 +35,10 @@ public class NewContact$Builder {
      * Only phone goes through checkNotNullParameter; name, attr, firstName and lastName accept
      * null.
      */
-    public NewContact$Builder phone(String str) {
-        Intrinsics.checkNotNullParameter(str, "phone");
+    public NewContact$Builder phone(String phone) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
         NewContact$Builder newContact$Builder = this;
-        newContact$Builder.phone = str;
+        newContact$Builder.phone = phone;
         return newContact$Builder;
     }
 

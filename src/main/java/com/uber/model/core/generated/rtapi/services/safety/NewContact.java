@@ -24,10 +24,10 @@ public class NewContact {
      * Argument order is phone, name, attr, firstName, lastName. Only the first is passed to
      * checkNotNullParameter, under the name "phone".
      */
-    public NewContact(String str, String str2, ContactAttr contactAttr, String firstName, String lastName) {
-        Intrinsics.checkNotNullParameter(str, "phone");
-        this.phone = str;
-        this.name = str2;
+    public NewContact(String phone, String name, ContactAttr contactAttr, String firstName, String lastName) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        this.phone = phone;
+        this.name = name;
         this.attr = contactAttr;
         this.firstName = firstName;
         this.lastName = lastName;

@@ -10,9 +10,9 @@ public class ShareException$Builder {
     private ShareErrorCode code;
     private String message;
 
-    public ShareException$Builder(ShareErrorCode shareErrorCode, String str) {
+    public ShareException$Builder(ShareErrorCode shareErrorCode, String message) {
         this.code = shareErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public ShareException$Builder code(ShareErrorCode shareErrorCode) {
@@ -21,8 +21,8 @@ public class ShareException$Builder {
         return this;
     }
 
-    public ShareException$Builder message(String str) {
-        this.message = str;
+    public ShareException$Builder message(String message) {
+        this.message = message;
         return this;
     }
 
@@ -39,8 +39,8 @@ public class ShareException$Builder {
     /**
      * Bit 1 of i nulls code and bit 2 nulls message; the mask 3 used elsewhere nulls both.
      */
-    public ShareException$Builder(ShareErrorCode shareErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : shareErrorCode, (i & 2) != 0 ? null : str);
+    public ShareException$Builder(ShareErrorCode shareErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : shareErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public ShareException$Builder() {

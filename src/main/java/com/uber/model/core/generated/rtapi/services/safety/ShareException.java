@@ -18,10 +18,10 @@ public class ShareException {
     /**
      * Only code goes through Intrinsics.checkNotNullParameter; message is stored as given, null included.
      */
-    public ShareException(ShareErrorCode shareErrorCode, String str) {
+    public ShareException(ShareErrorCode shareErrorCode, String message) {
         Intrinsics.checkNotNullParameter(shareErrorCode, "code");
         this.code = shareErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public ShareErrorCode code() {

@@ -10,24 +10,24 @@ public class ShareImage$Builder {
     private String url;
     private Double width;
 
-    public ShareImage$Builder(String str, Double d, Double d2) {
-        this.url = str;
-        this.width = d;
-        this.height = d2;
+    public ShareImage$Builder(String url, Double width, Double height) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
     }
 
-    public ShareImage$Builder url(String str) {
-        this.url = str;
+    public ShareImage$Builder url(String url) {
+        this.url = url;
         return this;
     }
 
-    public ShareImage$Builder width(Double d) {
-        this.width = d;
+    public ShareImage$Builder width(Double width) {
+        this.width = width;
         return this;
     }
 
-    public ShareImage$Builder height(Double d) {
-        this.height = d;
+    public ShareImage$Builder height(Double height) {
+        this.height = height;
         return this;
     }
 
@@ -38,8 +38,8 @@ public class ShareImage$Builder {
     /**
      * Same masking as ShareImage: 1 nulls url, 2 nulls width, 4 nulls height.
      */
-    public ShareImage$Builder(String str, Double d, Double d2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : d2);
+    public ShareImage$Builder(String url, Double width, Double height, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : width, (i & 4) != 0 ? null : height);
     }
 
     public ShareImage$Builder() {

@@ -15,10 +15,10 @@ public class ShareImage {
     private final String url;
     private final Double width;
 
-    public ShareImage(String str, Double d, Double d2) {
-        this.url = str;
-        this.width = d;
-        this.height = d2;
+    public ShareImage(String url, Double width, Double height) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
     }
 
     public String url() {
@@ -74,8 +74,8 @@ public class ShareImage {
     /**
      * Bits 1, 2 and 4 of i null url, width and height respectively; 7 sets all three.
      */
-    public ShareImage(String str, Double d, Double d2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : d2);
+    public ShareImage(String url, Double width, Double height, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : width, (i & 4) != 0 ? null : height);
     }
 
     /**

@@ -16,36 +16,36 @@ public class ShareLocation$Builder {
     /**
      * Same positional order as ShareLocation: course, speed, latitude, longitude, epoch.
      */
-    public ShareLocation$Builder(Double d, Double d2, Double d3, Double d4, Double d5) {
-        this.course = d;
-        this.speed = d2;
-        this.latitude = d3;
-        this.longitude = d4;
-        this.epoch = d5;
+    public ShareLocation$Builder(Double course, Double speed, Double latitude, Double longitude, Double epoch) {
+        this.course = course;
+        this.speed = speed;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.epoch = epoch;
     }
 
-    public ShareLocation$Builder course(Double d) {
-        this.course = d;
+    public ShareLocation$Builder course(Double course) {
+        this.course = course;
         return this;
     }
 
-    public ShareLocation$Builder speed(Double d) {
-        this.speed = d;
+    public ShareLocation$Builder speed(Double speed) {
+        this.speed = speed;
         return this;
     }
 
-    public ShareLocation$Builder latitude(Double d) {
-        this.latitude = d;
+    public ShareLocation$Builder latitude(Double latitude) {
+        this.latitude = latitude;
         return this;
     }
 
-    public ShareLocation$Builder longitude(Double d) {
-        this.longitude = d;
+    public ShareLocation$Builder longitude(Double longitude) {
+        this.longitude = longitude;
         return this;
     }
 
-    public ShareLocation$Builder epoch(Double d) {
-        this.epoch = d;
+    public ShareLocation$Builder epoch(Double epoch) {
+        this.epoch = epoch;
         return this;
     }
 
@@ -56,8 +56,8 @@ public class ShareLocation$Builder {
     /**
      * Each bit of i nulls one argument in positional order; 31 sets all five bits.
      */
-    public ShareLocation$Builder(Double d, Double d2, Double d3, Double d4, Double d5, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : d4, (i & 16) != 0 ? null : d5);
+    public ShareLocation$Builder(Double course, Double speed, Double latitude, Double longitude, Double epoch, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : course, (i & 2) != 0 ? null : speed, (i & 4) != 0 ? null : latitude, (i & 8) != 0 ? null : longitude, (i & 16) != 0 ? null : epoch);
     }
 
     public ShareLocation$Builder() {

@@ -21,12 +21,12 @@ public class ShareLocation {
      * Argument order is course, speed, latitude, longitude, epoch, which differs from the field
      * declaration order. Callers must match it.
      */
-    public ShareLocation(Double d, Double d2, Double d3, Double d4, Double d5) {
-        this.course = d;
-        this.speed = d2;
-        this.latitude = d3;
-        this.longitude = d4;
-        this.epoch = d5;
+    public ShareLocation(Double course, Double speed, Double latitude, Double longitude, Double epoch) {
+        this.course = course;
+        this.speed = speed;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.epoch = epoch;
     }
 
     public Double course() {
@@ -98,8 +98,8 @@ public class ShareLocation {
      * Bits 1, 2, 4, 8 and 16 of i null course, speed, latitude, longitude and epoch; 31 nulls all
      * five.
      */
-    public ShareLocation(Double d, Double d2, Double d3, Double d4, Double d5, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : d4, (i & 16) != 0 ? null : d5);
+    public ShareLocation(Double course, Double speed, Double latitude, Double longitude, Double epoch, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : course, (i & 2) != 0 ? null : speed, (i & 4) != 0 ? null : latitude, (i & 8) != 0 ? null : longitude, (i & 16) != 0 ? null : epoch);
     }
 
     public ShareLocation() {

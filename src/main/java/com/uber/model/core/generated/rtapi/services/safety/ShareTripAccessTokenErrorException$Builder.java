@@ -21,8 +21,8 @@ public class ShareTripAccessTokenErrorException$Builder {
     }
 
     // Bits of the mask select which arguments fall back to their null default.
-    public ShareTripAccessTokenErrorException$Builder(ShareTripAccessTokenErrorCode shareTripAccessTokenErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : shareTripAccessTokenErrorCode, (i & 2) != 0 ? null : str);
+    public ShareTripAccessTokenErrorException$Builder(ShareTripAccessTokenErrorCode shareTripAccessTokenErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : shareTripAccessTokenErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public ShareTripAccessTokenErrorException$Builder code(ShareTripAccessTokenErrorCode code) {

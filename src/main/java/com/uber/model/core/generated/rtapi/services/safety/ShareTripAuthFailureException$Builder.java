@@ -21,8 +21,8 @@ public class ShareTripAuthFailureException$Builder {
     }
 
     // Bits of the mask select which arguments fall back to their null default.
-    public ShareTripAuthFailureException$Builder(ShareTripAuthFailureCode shareTripAuthFailureCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : shareTripAuthFailureCode, (i & 2) != 0 ? null : str);
+    public ShareTripAuthFailureException$Builder(ShareTripAuthFailureCode shareTripAuthFailureCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : shareTripAuthFailureCode, (i & 2) != 0 ? null : message);
     }
 
     public ShareTripAuthFailureException$Builder code(ShareTripAuthFailureCode code) {

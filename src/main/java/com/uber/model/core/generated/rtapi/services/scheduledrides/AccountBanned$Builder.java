@@ -11,15 +11,15 @@ public class AccountBanned$Builder {
     private ScheduledRidesGeneralData data;
     private String message;
 
-    public AccountBanned$Builder(String str, AccountBannedCode accountBannedCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        this.message = str;
+    public AccountBanned$Builder(String message, AccountBannedCode accountBannedCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        this.message = message;
         this.code = accountBannedCode;
         this.data = scheduledRidesGeneralData;
     }
 
-    public AccountBanned$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public AccountBanned$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
@@ -53,8 +53,8 @@ public class AccountBanned$Builder {
     }
 
     // each set bit in i replaces the matching argument with null
-    public AccountBanned$Builder(String str, AccountBannedCode accountBannedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : accountBannedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
+    public AccountBanned$Builder(String message, AccountBannedCode accountBannedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : accountBannedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
     }
 
     public AccountBanned$Builder() {

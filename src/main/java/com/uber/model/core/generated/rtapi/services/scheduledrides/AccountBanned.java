@@ -16,10 +16,10 @@ public class AccountBanned {
      * message and code are both passed to Intrinsics.checkNotNullParameter with their field names before any field is set;
      * data may be null.
      */
-    public AccountBanned(String str, AccountBannedCode code, ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public AccountBanned(String message, AccountBannedCode code, ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(code, "code");
-        this.message = str;
+        this.message = message;
         this.code = code;
         this.data = scheduledRidesGeneralData;
     }

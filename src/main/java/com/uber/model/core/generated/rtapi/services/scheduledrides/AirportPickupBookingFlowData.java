@@ -10,8 +10,8 @@ public class AirportPickupBookingFlowData {
     public static final AirportPickupBookingFlowData$Companion Companion = new AirportPickupBookingFlowData$Companion(null);
     private final transient Boolean syntheticFieldDoNotUse;
 
-    public AirportPickupBookingFlowData(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public AirportPickupBookingFlowData(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_scheduledrides__scheduledrides_src_main() {
@@ -19,8 +19,8 @@ public class AirportPickupBookingFlowData {
     }
 
     // bit 1 of i replaces the argument with null
-    public AirportPickupBookingFlowData(Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool);
+    public AirportPickupBookingFlowData(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public static final AirportPickupBookingFlowData$Builder builder() {

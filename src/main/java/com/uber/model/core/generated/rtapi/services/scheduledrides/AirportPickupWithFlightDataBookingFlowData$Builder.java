@@ -16,15 +16,15 @@ public class AirportPickupWithFlightDataBookingFlowData$Builder {
     private String originIATACode;
     private List<? extends ScheduledRidesMessage> scheduledRidesMessages;
 
-    public AirportPickupWithFlightDataBookingFlowData$Builder(String str, Condition condition, List<? extends ScheduledRidesMessage> list) {
-        this.originIATACode = str;
+    public AirportPickupWithFlightDataBookingFlowData$Builder(String originIATACode, Condition condition, List<? extends ScheduledRidesMessage> scheduledRidesMessages) {
+        this.originIATACode = originIATACode;
         this.allowUberReserveBooking = condition;
-        this.scheduledRidesMessages = list;
+        this.scheduledRidesMessages = scheduledRidesMessages;
     }
 
-    public AirportPickupWithFlightDataBookingFlowData$Builder originIATACode(String str) {
-        Intrinsics.checkNotNullParameter(str, "originIATACode");
-        this.originIATACode = str;
+    public AirportPickupWithFlightDataBookingFlowData$Builder originIATACode(String originIATACode) {
+        Intrinsics.checkNotNullParameter(originIATACode, "originIATACode");
+        this.originIATACode = originIATACode;
         return this;
     }
 
@@ -36,8 +36,8 @@ public class AirportPickupWithFlightDataBookingFlowData$Builder {
         return this;
     }
 
-    public AirportPickupWithFlightDataBookingFlowData$Builder scheduledRidesMessages(List<? extends ScheduledRidesMessage> list) {
-        this.scheduledRidesMessages = list;
+    public AirportPickupWithFlightDataBookingFlowData$Builder scheduledRidesMessages(List<? extends ScheduledRidesMessage> scheduledRidesMessages) {
+        this.scheduledRidesMessages = scheduledRidesMessages;
         return this;
     }
 
@@ -55,8 +55,8 @@ public class AirportPickupWithFlightDataBookingFlowData$Builder {
     }
 
     // each set bit in i replaces the matching argument with null
-    public AirportPickupWithFlightDataBookingFlowData$Builder(String str, Condition condition, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : condition, (i & 4) != 0 ? null : list);
+    public AirportPickupWithFlightDataBookingFlowData$Builder(String originIATACode, Condition condition, List scheduledRidesMessages, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : originIATACode, (i & 2) != 0 ? null : condition, (i & 4) != 0 ? null : scheduledRidesMessages);
     }
 
     public AirportPickupWithFlightDataBookingFlowData$Builder() {

@@ -19,9 +19,9 @@ public class AirportPickupWithFlightDataBookingFlowData {
     /**
      * The messages must already be an ImmutableList here; this constructor does not convert a plain List.
      */
-    public AirportPickupWithFlightDataBookingFlowData(String str, Condition condition, ImmutableList<ScheduledRidesMessage> messageList) {
-        Intrinsics.checkNotNullParameter(str, "originIATACode");
-        this.originIATACode = str;
+    public AirportPickupWithFlightDataBookingFlowData(String originIATACode, Condition condition, ImmutableList<ScheduledRidesMessage> messageList) {
+        Intrinsics.checkNotNullParameter(originIATACode, "originIATACode");
+        this.originIATACode = originIATACode;
         this.allowUberReserveBooking = condition;
         this.scheduledRidesMessages = messageList;
     }

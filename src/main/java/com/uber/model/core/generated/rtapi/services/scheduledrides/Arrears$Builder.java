@@ -18,8 +18,8 @@ public class Arrears$Builder {
         this((String) null, (PaymentArrearsCode) null, (ScheduledRidesGeneralData) null, (PickupArrearsData) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public Arrears$Builder(String str, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2) {
-        this.message = str;
+    public Arrears$Builder(String message, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2) {
+        this.message = message;
         this.code = paymentArrearsCode;
         this.data = scheduledRidesGeneralData;
         this.pickupArrearsData = pickupArrearsData2;
@@ -29,8 +29,8 @@ public class Arrears$Builder {
      * Each set bit of the mask replaces the matching argument with null: 1 message, 2 code, 4
      * data, 8 pickupArrearsData. A mask of 15 nulls all four.
      */
-    public Arrears$Builder(String str, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentArrearsCode, (i & 4) != 0 ? null : scheduledRidesGeneralData, (i & 8) != 0 ? null : pickupArrearsData2);
+    public Arrears$Builder(String message, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : paymentArrearsCode, (i & 4) != 0 ? null : scheduledRidesGeneralData, (i & 8) != 0 ? null : pickupArrearsData2);
     }
 
     /**
@@ -65,10 +65,10 @@ public class Arrears$Builder {
         return arrears$Builder;
     }
 
-    public Arrears$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public Arrears$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Arrears$Builder arrears$Builder = this;
-        arrears$Builder.message = str;
+        arrears$Builder.message = message;
         return arrears$Builder;
     }
 

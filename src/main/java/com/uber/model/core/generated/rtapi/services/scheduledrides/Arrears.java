@@ -16,10 +16,10 @@ public class Arrears {
     /**
      * message and code are the required fields; data and pickupArrearsData may be null.
      */
-    public Arrears(String str, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public Arrears(String message, PaymentArrearsCode paymentArrearsCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupArrearsData pickupArrearsData2) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(paymentArrearsCode, "code");
-        this.message = str;
+        this.message = message;
         this.code = paymentArrearsCode;
         this.data = scheduledRidesGeneralData;
         this.pickupArrearsData = pickupArrearsData2;

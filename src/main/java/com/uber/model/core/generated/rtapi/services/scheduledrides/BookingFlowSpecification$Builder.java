@@ -14,9 +14,9 @@ public class BookingFlowSpecification$Builder {
         this(null, null, 3, null);
     }
 
-    public BookingFlowSpecification$Builder(BookingFlowType bookingFlowType, String str) {
+    public BookingFlowSpecification$Builder(BookingFlowType bookingFlowType, String flightID) {
         this.type = bookingFlowType;
-        this.flightID = str;
+        this.flightID = flightID;
     }
 
     public BookingFlowSpecification$Builder type(BookingFlowType type) {
@@ -25,8 +25,8 @@ public class BookingFlowSpecification$Builder {
         return this;
     }
 
-    public BookingFlowSpecification$Builder flightID(String str) {
-        this.flightID = str;
+    public BookingFlowSpecification$Builder flightID(String flightID) {
+        this.flightID = flightID;
         return this;
     }
 
@@ -41,7 +41,7 @@ public class BookingFlowSpecification$Builder {
     }
 
     // Each set bit of i2 replaces the matching argument with its default value.
-    public BookingFlowSpecification$Builder(BookingFlowType bookingFlowType, String str, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? BookingFlowType.DEFAULT : bookingFlowType, (i2 & 2) != 0 ? null : str);
+    public BookingFlowSpecification$Builder(BookingFlowType bookingFlowType, String flightID, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i2 & 1) != 0 ? BookingFlowType.DEFAULT : bookingFlowType, (i2 & 2) != 0 ? null : flightID);
     }
 }

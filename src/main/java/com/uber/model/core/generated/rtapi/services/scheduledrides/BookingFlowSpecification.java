@@ -19,11 +19,11 @@ public class BookingFlowSpecification {
         this(null, null, 3, null);
     }
 
-    public BookingFlowSpecification(BookingFlowType type, String str) {
+    public BookingFlowSpecification(BookingFlowType type, String flightID) {
         // Every constructor ends up here, so type() never returns null.
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
-        this.flightID = str;
+        this.flightID = flightID;
     }
 
     public BookingFlowType type() {
@@ -39,8 +39,8 @@ public class BookingFlowSpecification {
     }
 
     // Each set bit of i2 replaces the matching argument with its default value.
-    public BookingFlowSpecification(BookingFlowType type, String str, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? BookingFlowType.DEFAULT : type, (i2 & 2) != 0 ? null : str);
+    public BookingFlowSpecification(BookingFlowType type, String flightID, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i2 & 1) != 0 ? BookingFlowType.DEFAULT : type, (i2 & 2) != 0 ? null : flightID);
     }
 
     @Override

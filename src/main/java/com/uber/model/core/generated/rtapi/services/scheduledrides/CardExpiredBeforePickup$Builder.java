@@ -12,8 +12,8 @@ public class CardExpiredBeforePickup$Builder {
     private ScheduledRidesGeneralData data;
     private String message;
 
-    public CardExpiredBeforePickup$Builder(String str, PaymentCardExpiredBeforePickup paymentCardExpiredBeforePickup, ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        this.message = str;
+    public CardExpiredBeforePickup$Builder(String message, PaymentCardExpiredBeforePickup paymentCardExpiredBeforePickup, ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        this.message = message;
         this.code = paymentCardExpiredBeforePickup;
         this.data = scheduledRidesGeneralData;
     }
@@ -52,8 +52,8 @@ public class CardExpiredBeforePickup$Builder {
     }
 
     // Each set bit of i2 replaces the matching argument with its default value.
-    public CardExpiredBeforePickup$Builder(String str, PaymentCardExpiredBeforePickup paymentCardExpiredBeforePickup, ScheduledRidesGeneralData scheduledRidesGeneralData, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : paymentCardExpiredBeforePickup, (i2 & 4) != 0 ? null : scheduledRidesGeneralData);
+    public CardExpiredBeforePickup$Builder(String message, PaymentCardExpiredBeforePickup paymentCardExpiredBeforePickup, ScheduledRidesGeneralData scheduledRidesGeneralData, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i2 & 1) != 0 ? null : message, (i2 & 2) != 0 ? null : paymentCardExpiredBeforePickup, (i2 & 4) != 0 ? null : scheduledRidesGeneralData);
     }
 
     public CardExpiredBeforePickup$Builder() {

@@ -11,16 +11,16 @@ public class CashPaymentNotSupported$Builder {
     private ScheduledRidesGeneralData data;
     private String message;
 
-    public CashPaymentNotSupported$Builder(String str, PaymentCashPaymentNotSupportedCode cashPaymentNotSupportedCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        this.message = str;
+    public CashPaymentNotSupported$Builder(String message, PaymentCashPaymentNotSupportedCode cashPaymentNotSupportedCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        this.message = message;
         this.code = cashPaymentNotSupportedCode;
         this.data = scheduledRidesGeneralData;
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default.
-    public CashPaymentNotSupported$Builder(String str, PaymentCashPaymentNotSupportedCode cashPaymentNotSupportedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker2) {
+    public CashPaymentNotSupported$Builder(String message, PaymentCashPaymentNotSupportedCode cashPaymentNotSupportedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker2) {
         // Every default here is null, so the mask only decides which passed arguments are dropped.
-        this((defaultsMask & 1) != 0 ? null : str, (defaultsMask & 2) != 0 ? null : cashPaymentNotSupportedCode, (defaultsMask & 4) != 0 ? null : scheduledRidesGeneralData);
+        this((defaultsMask & 1) != 0 ? null : message, (defaultsMask & 2) != 0 ? null : cashPaymentNotSupportedCode, (defaultsMask & 4) != 0 ? null : scheduledRidesGeneralData);
     }
 
     public CashPaymentNotSupported$Builder message(String message) {

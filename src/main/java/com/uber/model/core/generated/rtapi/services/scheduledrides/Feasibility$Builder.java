@@ -25,11 +25,11 @@ public class Feasibility$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public Feasibility$Builder(VehicleView vehicleView, Integer num, ScheduledRidesMessage scheduledRidesMessage, ScheduledRidesType scheduledRidesType, ScheduledRidesLegalMessage scheduledRidesLegalMessage, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Feasibility$Builder(VehicleView vehicleView, Integer id, ScheduledRidesMessage scheduledRidesMessage, ScheduledRidesType scheduledRidesType, ScheduledRidesLegalMessage scheduledRidesLegalMessage, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is vehicleView, 2 is id, 4 is scheduledRidesMessage, 8 is scheduledRidesType and
         // 16 is scheduledRidesLegalMessage.
         this((i & 1) != 0 ? null : vehicleView,
-                (i & 2) != 0 ? null : num,
+                (i & 2) != 0 ? null : id,
                 (i & 4) != 0 ? null : scheduledRidesMessage,
                 (i & 8) != 0 ? null : scheduledRidesType,
                 (i & 16) != 0 ? null : scheduledRidesLegalMessage);

@@ -19,8 +19,8 @@ public class GetUpsellOffersResponse$Builder {
     }
 
     // Bit 1 of i replaces the list argument with null.
-    public GetUpsellOffersResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public GetUpsellOffersResponse$Builder(List upsellOffers, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : upsellOffers);
     }
 
     public GetUpsellOffersResponse$Builder() {

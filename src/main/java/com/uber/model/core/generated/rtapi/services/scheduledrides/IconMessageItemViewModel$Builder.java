@@ -45,9 +45,9 @@ public class IconMessageItemViewModel$Builder {
         return builder;
     }
 
-    public IconMessageItemViewModel$Builder shouldShowDivider(Boolean bool) {
+    public IconMessageItemViewModel$Builder shouldShowDivider(Boolean shouldShowDivider) {
         IconMessageItemViewModel$Builder builder = this;
-        builder.shouldShowDivider = bool;
+        builder.shouldShowDivider = shouldShowDivider;
         return builder;
     }
 

@@ -13,18 +13,18 @@ public class InactivePaymentProfile$Builder {
     /**
      * Accepts nulls for both fields; only the setters and build() check them.
      */
-    public InactivePaymentProfile$Builder(String str, PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode) {
-        this.message = str;
+    public InactivePaymentProfile$Builder(String message, PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode) {
+        this.message = message;
         this.code = paymentInactivePaymentProfileCode;
     }
 
     /**
      * Throws at once on null, so a set message cannot be cleared back to null.
      */
-    public InactivePaymentProfile$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public InactivePaymentProfile$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         InactivePaymentProfile$Builder builder = this;
-        builder.message = str;
+        builder.message = message;
         return builder;
     }
 
@@ -52,8 +52,8 @@ public class InactivePaymentProfile$Builder {
     }
 
     // Each bit set in i replaces the matching argument with null.
-    public InactivePaymentProfile$Builder(String str, PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentInactivePaymentProfileCode);
+    public InactivePaymentProfile$Builder(String message, PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : paymentInactivePaymentProfileCode);
     }
 
     public InactivePaymentProfile$Builder() {

@@ -60,10 +60,10 @@ public class InactivePaymentProfile {
     /**
      * Rejects a null message or code at once, naming the parameter.
      */
-    public InactivePaymentProfile(String str, PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public InactivePaymentProfile(String message, PaymentInactivePaymentProfileCode paymentInactivePaymentProfileCode) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(paymentInactivePaymentProfileCode, "code");
-        this.message = str;
+        this.message = message;
         this.code = paymentInactivePaymentProfileCode;
     }
 }

@@ -18,8 +18,8 @@ public class InsufficientBalance$Builder {
     /**
      * Accepts nulls for every field, required ones included; build() catches those.
      */
-    public InsufficientBalance$Builder(String str, PaymentInsufficientBalanceCode paymentInsufficientBalanceCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupInsufficientBalanceData pickupInsufficientBalanceData) {
-        this.message = str;
+    public InsufficientBalance$Builder(String message, PaymentInsufficientBalanceCode paymentInsufficientBalanceCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupInsufficientBalanceData pickupInsufficientBalanceData) {
+        this.message = message;
         this.code = paymentInsufficientBalanceCode;
         this.data = scheduledRidesGeneralData;
         this.pickupInsufficientBalanceData = pickupInsufficientBalanceData;
@@ -28,10 +28,10 @@ public class InsufficientBalance$Builder {
     /**
      * Throws at once on null, so a required field cannot be cleared once set.
      */
-    public InsufficientBalance$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public InsufficientBalance$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         InsufficientBalance$Builder builder = this;
-        builder.message = str;
+        builder.message = message;
         return builder;
     }
 
@@ -74,8 +74,8 @@ public class InsufficientBalance$Builder {
     }
 
     // Each bit set in i replaces the matching argument with null.
-    public InsufficientBalance$Builder(String str, PaymentInsufficientBalanceCode paymentInsufficientBalanceCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupInsufficientBalanceData pickupInsufficientBalanceData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentInsufficientBalanceCode, (i & 4) != 0 ? null : scheduledRidesGeneralData, (i & 8) != 0 ? null : pickupInsufficientBalanceData);
+    public InsufficientBalance$Builder(String message, PaymentInsufficientBalanceCode paymentInsufficientBalanceCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupInsufficientBalanceData pickupInsufficientBalanceData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : paymentInsufficientBalanceCode, (i & 4) != 0 ? null : scheduledRidesGeneralData, (i & 8) != 0 ? null : pickupInsufficientBalanceData);
     }
 
     public InsufficientBalance$Builder() {

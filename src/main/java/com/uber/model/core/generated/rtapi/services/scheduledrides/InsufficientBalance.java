@@ -79,10 +79,10 @@ public class InsufficientBalance {
      * Only message and code are checked for null; data and pickupInsufficientBalanceData pass
      * through as given.
      */
-    public InsufficientBalance(String str, PaymentInsufficientBalanceCode paymentInsufficientBalanceCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupInsufficientBalanceData pickupInsufficientBalanceData) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public InsufficientBalance(String message, PaymentInsufficientBalanceCode paymentInsufficientBalanceCode, ScheduledRidesGeneralData scheduledRidesGeneralData, PickupInsufficientBalanceData pickupInsufficientBalanceData) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(paymentInsufficientBalanceCode, "code");
-        this.message = str;
+        this.message = message;
         this.code = paymentInsufficientBalanceCode;
         this.data = scheduledRidesGeneralData;
         this.pickupInsufficientBalanceData = pickupInsufficientBalanceData;

@@ -15,16 +15,16 @@ public class PaymentInfo$Builder {
     private ExtraPaymentData extraPaymentData;
     private ExpenseInfo expenseInfo;
 
-    public PaymentInfo$Builder(PaymentProfileUuid paymentProfileUuid, Boolean bool, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo) {
+    public PaymentInfo$Builder(PaymentProfileUuid paymentProfileUuid, Boolean useCredits, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo) {
         this.paymentProfileUUID = paymentProfileUuid;
-        this.useCredits = bool;
+        this.useCredits = useCredits;
         this.extraPaymentData = extraPaymentData;
         this.expenseInfo = expenseInfo;
     }
 
     // Bits of i mark the arguments that fall back to null.
-    public PaymentInfo$Builder(PaymentProfileUuid paymentProfileUuid, Boolean bool, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : paymentProfileUuid, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : extraPaymentData, (i & 8) != 0 ? null : expenseInfo);
+    public PaymentInfo$Builder(PaymentProfileUuid paymentProfileUuid, Boolean useCredits, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : paymentProfileUuid, (i & 2) != 0 ? null : useCredits, (i & 4) != 0 ? null : extraPaymentData, (i & 8) != 0 ? null : expenseInfo);
     }
 
     public PaymentInfo$Builder paymentProfileUUID(PaymentProfileUuid paymentProfileUuid) {
@@ -33,9 +33,9 @@ public class PaymentInfo$Builder {
         return obj;
     }
 
-    public PaymentInfo$Builder useCredits(Boolean bool) {
+    public PaymentInfo$Builder useCredits(Boolean useCredits) {
         PaymentInfo$Builder obj = this;
-        obj.useCredits = bool;
+        obj.useCredits = useCredits;
         return obj;
     }
 

@@ -19,9 +19,9 @@ public class PaymentInfo {
     private final ExtraPaymentData extraPaymentData;
     private final ExpenseInfo expenseInfo;
 
-    public PaymentInfo(PaymentProfileUuid paymentProfileUUID, Boolean bool, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo) {
+    public PaymentInfo(PaymentProfileUuid paymentProfileUUID, Boolean useCredits, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo) {
         this.paymentProfileUUID = paymentProfileUUID;
-        this.useCredits = bool;
+        this.useCredits = useCredits;
         this.extraPaymentData = extraPaymentData;
         this.expenseInfo = expenseInfo;
     }
@@ -39,10 +39,10 @@ public class PaymentInfo {
     }
 
     // Bits of i mark the arguments that fall back to null.
-    public PaymentInfo(PaymentProfileUuid paymentProfileUuid, Boolean bool, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo, int i, DefaultConstructorMarker marker) {
+    public PaymentInfo(PaymentProfileUuid paymentProfileUuid, Boolean useCredits, ExtraPaymentData extraPaymentData, ExpenseInfo expenseInfo, int i, DefaultConstructorMarker marker) {
         // Mask 15 (1|2|4|8) nulls every argument. Mask 5 would null only paymentProfileUuid and
         // extraPaymentData.
-        this((i & 1) != 0 ? null : paymentProfileUuid, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : extraPaymentData, (i & 8) != 0 ? null : expenseInfo);
+        this((i & 1) != 0 ? null : paymentProfileUuid, (i & 2) != 0 ? null : useCredits, (i & 4) != 0 ? null : extraPaymentData, (i & 8) != 0 ? null : expenseInfo);
     }
 
     public ExpenseInfo expenseInfo() {

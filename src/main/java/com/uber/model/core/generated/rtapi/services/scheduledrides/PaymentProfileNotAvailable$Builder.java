@@ -11,22 +11,22 @@ public class PaymentProfileNotAvailable$Builder {
     private ScheduledRidesGeneralData data;
     private String message;
 
-    public PaymentProfileNotAvailable$Builder(String str, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        this.message = str;
+    public PaymentProfileNotAvailable$Builder(String message, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        this.message = message;
         this.code = paymentProfileNotAvailableCode;
         this.data = scheduledRidesGeneralData;
     }
 
     // Bits of i mark the arguments that fall back to null.
-    public PaymentProfileNotAvailable$Builder(String str, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker marker) {
+    public PaymentProfileNotAvailable$Builder(String message, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker marker) {
         // Mask 7 (1|2|4) nulls all three arguments. Mask 4 would null only data.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentProfileNotAvailableCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : paymentProfileNotAvailableCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
     }
 
-    public PaymentProfileNotAvailable$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public PaymentProfileNotAvailable$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         PaymentProfileNotAvailable$Builder obj = this;
-        obj.message = str;
+        obj.message = message;
         return obj;
     }
 

@@ -15,10 +15,10 @@ public class PaymentProfileNotAvailable {
     private final ScheduledRidesGeneralData data;
     private final String message;
 
-    public PaymentProfileNotAvailable(String str, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public PaymentProfileNotAvailable(String message, PaymentProfileNotAvailableCode paymentProfileNotAvailableCode, ScheduledRidesGeneralData scheduledRidesGeneralData) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(paymentProfileNotAvailableCode, "code");
-        this.message = str;
+        this.message = message;
         this.code = paymentProfileNotAvailableCode;
         this.data = scheduledRidesGeneralData;
     }

@@ -19,10 +19,10 @@ public class PaymentRateLimited$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public PaymentRateLimited$Builder(String str, PaymentRateLimitedCode paymentRateLimitedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PaymentRateLimited$Builder(String message, PaymentRateLimitedCode paymentRateLimitedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 7 = 1|2|4 nulls all three arguments, which is how the no-argument constructor and
         // Companion.builder() get an empty builder.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : paymentRateLimitedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : paymentRateLimitedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
     }
 
     /**

@@ -18,10 +18,10 @@ public class PickupNotAllowed$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public PickupNotAllowed$Builder(String str, PickupNotAllowedCode pickupNotAllowedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PickupNotAllowed$Builder(String message, PickupNotAllowedCode pickupNotAllowedCode, ScheduledRidesGeneralData scheduledRidesGeneralData, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 7 = 1|2|4 nulls all three arguments, giving the empty builder used by the
         // no-argument constructor and Companion.builder().
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupNotAllowedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupNotAllowedCode, (i & 4) != 0 ? null : scheduledRidesGeneralData);
     }
 
     /**

@@ -20,14 +20,14 @@ public class PlanReservationDetails$Builder {
      */
     private List<? extends ScheduledRidesMessage> scheduledRidesMessages;
 
-    public PlanReservationDetails$Builder(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, List<? extends ScheduledRidesMessage> list, Integer num) {
+    public PlanReservationDetails$Builder(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, List<? extends ScheduledRidesMessage> scheduledRidesMessages, Integer dropoffTimeBufferSeconds) {
         this.pickupLocation = location;
         this.destinationLocation = location2;
         this.pickupTimeWithTimeZone = dateTimeWithTimezone;
         this.dropoffTimeWithTimeZone = dateTimeWithTimezone2;
         this.referralInfo = referralInfo;
-        this.scheduledRidesMessages = list;
-        this.dropoffTimeBufferSeconds = num;
+        this.scheduledRidesMessages = scheduledRidesMessages;
+        this.dropoffTimeBufferSeconds = dropoffTimeBufferSeconds;
     }
 
     private Location pickupLocation;
@@ -105,8 +105,8 @@ public class PlanReservationDetails$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PlanReservationDetails$Builder(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, List list, Integer num, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : dateTimeWithTimezone, (i & 8) != 0 ? null : dateTimeWithTimezone2, (i & 16) != 0 ? null : referralInfo, (i & 32) != 0 ? null : list, (i & 64) != 0 ? null : num);
+    public PlanReservationDetails$Builder(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, List scheduledRidesMessages, Integer dropoffTimeBufferSeconds, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : dateTimeWithTimezone, (i & 8) != 0 ? null : dateTimeWithTimezone2, (i & 16) != 0 ? null : referralInfo, (i & 32) != 0 ? null : scheduledRidesMessages, (i & 64) != 0 ? null : dropoffTimeBufferSeconds);
     }
 
     public PlanReservationDetails$Builder() {

@@ -21,14 +21,14 @@ public class PlanReservationDetails {
     /**
      * Stores each argument exactly as passed, with no null checks.
      */
-    public PlanReservationDetails(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, ImmutableList<ScheduledRidesMessage> immutableList, Integer num) {
+    public PlanReservationDetails(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, ImmutableList<ScheduledRidesMessage> immutableList, Integer dropoffTimeBufferSeconds) {
         this.pickupLocation = location;
         this.destinationLocation = location2;
         this.pickupTimeWithTimeZone = dateTimeWithTimezone;
         this.dropoffTimeWithTimeZone = dateTimeWithTimezone2;
         this.referralInfo = referralInfo;
         this.scheduledRidesMessages = immutableList;
-        this.dropoffTimeBufferSeconds = num;
+        this.dropoffTimeBufferSeconds = dropoffTimeBufferSeconds;
     }
 
     private final Location pickupLocation;
@@ -64,8 +64,8 @@ public class PlanReservationDetails {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public PlanReservationDetails(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, ImmutableList immutableList, Integer num, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : dateTimeWithTimezone, (i & 8) != 0 ? null : dateTimeWithTimezone2, (i & 16) != 0 ? null : referralInfo, (i & 32) != 0 ? null : immutableList, (i & 64) != 0 ? null : num);
+    public PlanReservationDetails(Location location, Location location2, DateTimeWithTimezone dateTimeWithTimezone, DateTimeWithTimezone dateTimeWithTimezone2, ReferralInfo referralInfo, ImmutableList immutableList, Integer dropoffTimeBufferSeconds, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : location2, (i & 4) != 0 ? null : dateTimeWithTimezone, (i & 8) != 0 ? null : dateTimeWithTimezone2, (i & 16) != 0 ? null : referralInfo, (i & 32) != 0 ? null : immutableList, (i & 64) != 0 ? null : dropoffTimeBufferSeconds);
     }
 
     public Integer dropoffTimeBufferSeconds() {

@@ -15,15 +15,15 @@ public class PredictReservationTimeRequest$Builder {
     private ReferralInfo referralInfo;
     private List<? extends TimeAndLocationRequest> timeAndLocationRequests;
 
-    public PredictReservationTimeRequest$Builder(PredictReservationTimeRequestType predictReservationTimeRequestType, List<? extends TimeAndLocationRequest> list, ReferralInfo referralInfo) {
+    public PredictReservationTimeRequest$Builder(PredictReservationTimeRequestType predictReservationTimeRequestType, List<? extends TimeAndLocationRequest> timeAndLocationRequests, ReferralInfo referralInfo) {
         this.predictReservationTimeRequestType = predictReservationTimeRequestType;
-        this.timeAndLocationRequests = list;
+        this.timeAndLocationRequests = timeAndLocationRequests;
         this.referralInfo = referralInfo;
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public PredictReservationTimeRequest$Builder(PredictReservationTimeRequestType predictReservationTimeRequestType, List list, ReferralInfo referralInfo, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : predictReservationTimeRequestType, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : referralInfo);
+    public PredictReservationTimeRequest$Builder(PredictReservationTimeRequestType predictReservationTimeRequestType, List timeAndLocationRequests, ReferralInfo referralInfo, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : predictReservationTimeRequestType, (i & 2) != 0 ? null : timeAndLocationRequests, (i & 4) != 0 ? null : referralInfo);
     }
 
     public PredictReservationTimeRequest$Builder() {
@@ -38,10 +38,10 @@ public class PredictReservationTimeRequest$Builder {
         return builder;
     }
 
-    public PredictReservationTimeRequest$Builder timeAndLocationRequests(List<? extends TimeAndLocationRequest> list) {
-        Intrinsics.checkNotNullParameter(list, "timeAndLocationRequests");
+    public PredictReservationTimeRequest$Builder timeAndLocationRequests(List<? extends TimeAndLocationRequest> timeAndLocationRequests) {
+        Intrinsics.checkNotNullParameter(timeAndLocationRequests, "timeAndLocationRequests");
         PredictReservationTimeRequest$Builder builder = this;
-        builder.timeAndLocationRequests = list;
+        builder.timeAndLocationRequests = timeAndLocationRequests;
         return builder;
     }
 

@@ -14,14 +14,14 @@ public class PredictReservationTimeResponse$Builder {
     private List<? extends IconMessageItemViewModel> planDetails;
     private List<? extends TimeAndLocationResponse> timeAndLocationResponses;
 
-    public PredictReservationTimeResponse$Builder(List<? extends IconMessageItemViewModel> list, List<? extends TimeAndLocationResponse> list2) {
-        this.planDetails = list;
-        this.timeAndLocationResponses = list2;
+    public PredictReservationTimeResponse$Builder(List<? extends IconMessageItemViewModel> planDetails, List<? extends TimeAndLocationResponse> timeAndLocationResponses) {
+        this.planDetails = planDetails;
+        this.timeAndLocationResponses = timeAndLocationResponses;
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public PredictReservationTimeResponse$Builder(List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2);
+    public PredictReservationTimeResponse$Builder(List planDetails, List timeAndLocationResponses, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : planDetails, (i & 2) != 0 ? null : timeAndLocationResponses);
     }
 
     public PredictReservationTimeResponse$Builder() {
@@ -29,17 +29,17 @@ public class PredictReservationTimeResponse$Builder {
         this(null, null, 3, null);
     }
 
-    public PredictReservationTimeResponse$Builder planDetails(List<? extends IconMessageItemViewModel> list) {
-        Intrinsics.checkNotNullParameter(list, "planDetails");
+    public PredictReservationTimeResponse$Builder planDetails(List<? extends IconMessageItemViewModel> planDetails) {
+        Intrinsics.checkNotNullParameter(planDetails, "planDetails");
         PredictReservationTimeResponse$Builder builder = this;
-        builder.planDetails = list;
+        builder.planDetails = planDetails;
         return builder;
     }
 
-    public PredictReservationTimeResponse$Builder timeAndLocationResponses(List<? extends TimeAndLocationResponse> list) {
-        Intrinsics.checkNotNullParameter(list, "timeAndLocationResponses");
+    public PredictReservationTimeResponse$Builder timeAndLocationResponses(List<? extends TimeAndLocationResponse> timeAndLocationResponses) {
+        Intrinsics.checkNotNullParameter(timeAndLocationResponses, "timeAndLocationResponses");
         PredictReservationTimeResponse$Builder builder = this;
-        builder.timeAndLocationResponses = list;
+        builder.timeAndLocationResponses = timeAndLocationResponses;
         return builder;
     }
 

@@ -22,8 +22,8 @@ public class ReferralInfo$Builder {
     }
 
     // Default-arguments constructor: each set bit in n replaces the matching argument with null.
-    public ReferralInfo$Builder(final String s, final String s2, final String s3, final String s4, final String s5, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
-        this((n & 1) != 0 ? null : s, (n & 2) != 0 ? null : s2, (n & 4) != 0 ? null : s3, (n & 8) != 0 ? null : s4, (n & 0x10) != 0 ? null : s5);
+    public ReferralInfo$Builder(final String utmSource, final String utmMedium, final String utmCampaign, final String utmTerm, final String utmContent, final int n, final DefaultConstructorMarker defaultConstructorMarker) {
+        this((n & 1) != 0 ? null : utmSource, (n & 2) != 0 ? null : utmMedium, (n & 4) != 0 ? null : utmCampaign, (n & 8) != 0 ? null : utmTerm, (n & 0x10) != 0 ? null : utmContent);
     }
 
     public ReferralInfo$Builder() {

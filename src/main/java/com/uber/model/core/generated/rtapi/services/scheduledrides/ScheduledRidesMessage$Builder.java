@@ -34,8 +34,8 @@ public class ScheduledRidesMessage$Builder {
      * messageLocationType, 8 icon, 16 displayCondition, 32 messageDisplayType, 64 illustration.
      * The marker argument is not read.
      */
-    public ScheduledRidesMessage$Builder(String str, String str2, MessageLocationType messageLocationType, PlatformIcon platformIcon, Condition condition, MessageDisplayType messageDisplayType, PlatformIllustration platformIllustration, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : messageLocationType, (i & 8) != 0 ? null : platformIcon, (i & 16) != 0 ? null : condition, (i & 32) != 0 ? null : messageDisplayType, (i & 64) != 0 ? null : platformIllustration);
+    public ScheduledRidesMessage$Builder(String title, String message, MessageLocationType messageLocationType, PlatformIcon platformIcon, Condition condition, MessageDisplayType messageDisplayType, PlatformIllustration platformIllustration, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : messageLocationType, (i & 8) != 0 ? null : platformIcon, (i & 16) != 0 ? null : condition, (i & 32) != 0 ? null : messageDisplayType, (i & 64) != 0 ? null : platformIllustration);
     }
 
     /**

@@ -23,10 +23,10 @@ public class ScheduledRidesMeta$Builder {
     }
 
     /**
-     * Bit 1 of i replaces bool with null. The marker argument is not read.
+     * Bit 1 of i replaces useJIT with null. The marker argument is not read.
      */
-    public ScheduledRidesMeta$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public ScheduledRidesMeta$Builder(Boolean useJIT, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : useJIT);
     }
 
     public ScheduledRidesMeta$Builder() {

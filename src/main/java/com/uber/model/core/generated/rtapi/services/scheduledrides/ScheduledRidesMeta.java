@@ -59,9 +59,9 @@ public class ScheduledRidesMeta {
     }
 
     /**
-     * Bit 1 of i replaces bool with null. The marker argument is not read.
+     * Bit 1 of i replaces useJIT with null. The marker argument is not read.
      */
-    public ScheduledRidesMeta(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public ScheduledRidesMeta(Boolean useJIT, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : useJIT);
     }
 }

@@ -17,14 +17,14 @@ public class UberReserveBookingFlowData$Builder {
         this(null, null, 3, null);
     }
 
-    public UberReserveBookingFlowData$Builder(Condition condition, List<? extends ScheduledRidesMessage> list) {
+    public UberReserveBookingFlowData$Builder(Condition condition, List<? extends ScheduledRidesMessage> scheduledRidesMessages) {
         this.allowUberReserveBooking = condition;
-        this.scheduledRidesMessages = list;
+        this.scheduledRidesMessages = scheduledRidesMessages;
     }
 
     // Default-argument bridge: each set bit in i replaces the matching argument with null.
-    public UberReserveBookingFlowData$Builder(Condition condition, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : condition, (i & 2) != 0 ? null : list);
+    public UberReserveBookingFlowData$Builder(Condition condition, List scheduledRidesMessages, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : condition, (i & 2) != 0 ? null : scheduledRidesMessages);
     }
 
     public UberReserveBookingFlowData$Builder allowUberReserveBooking(Condition condition) {
@@ -35,8 +35,8 @@ public class UberReserveBookingFlowData$Builder {
     /**
      * Null is accepted and clears any list set earlier.
      */
-    public UberReserveBookingFlowData$Builder scheduledRidesMessages(List<? extends ScheduledRidesMessage> list) {
-        this.scheduledRidesMessages = list;
+    public UberReserveBookingFlowData$Builder scheduledRidesMessages(List<? extends ScheduledRidesMessage> scheduledRidesMessages) {
+        this.scheduledRidesMessages = scheduledRidesMessages;
         return this;
     }
 

@@ -61,13 +61,13 @@ public class UpsellOffer$Builder {
         return this;
     }
 
-    public UpsellOffer$Builder vehicleViewId(Integer num) {
-        this.vehicleViewId = num;
+    public UpsellOffer$Builder vehicleViewId(Integer vehicleViewId) {
+        this.vehicleViewId = vehicleViewId;
         return this;
     }
 
-    public UpsellOffer$Builder pickerTitle(String str) {
-        this.pickerTitle = str;
+    public UpsellOffer$Builder pickerTitle(String pickerTitle) {
+        this.pickerTitle = pickerTitle;
         return this;
     }
 

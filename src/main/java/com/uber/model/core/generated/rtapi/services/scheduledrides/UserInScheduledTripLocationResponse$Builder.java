@@ -13,15 +13,15 @@ public class UserInScheduledTripLocationResponse$Builder {
     private Boolean shouldIgnore;
     private ScheduledTrip scheduledTrip;
 
-    public UserInScheduledTripLocationResponse$Builder(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean bool) {
+    public UserInScheduledTripLocationResponse$Builder(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean shouldIgnore) {
         this.scheduledTrip = scheduledTrip;
         this.getVenueResponse = getVenueResponse;
-        this.shouldIgnore = bool;
+        this.shouldIgnore = shouldIgnore;
     }
 
     // Each set bit of the mask leaves the matching argument at its default (null).
-    public UserInScheduledTripLocationResponse$Builder(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean bool, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? null : scheduledTrip, (defaultsMask & 2) != 0 ? null : getVenueResponse, (defaultsMask & 4) != 0 ? null : bool);
+    public UserInScheduledTripLocationResponse$Builder(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean shouldIgnore, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? null : scheduledTrip, (defaultsMask & 2) != 0 ? null : getVenueResponse, (defaultsMask & 4) != 0 ? null : shouldIgnore);
     }
 
     /**
@@ -41,8 +41,8 @@ public class UserInScheduledTripLocationResponse$Builder {
         return this;
     }
 
-    public UserInScheduledTripLocationResponse$Builder shouldIgnore(Boolean bool) {
-        this.shouldIgnore = bool;
+    public UserInScheduledTripLocationResponse$Builder shouldIgnore(Boolean shouldIgnore) {
+        this.shouldIgnore = shouldIgnore;
         return this;
     }
 

@@ -28,15 +28,15 @@ public class UserInScheduledTripLocationResponse {
         return this.shouldIgnore;
     }
 
-    public UserInScheduledTripLocationResponse(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean bool) {
+    public UserInScheduledTripLocationResponse(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean shouldIgnore) {
         this.scheduledTrip = scheduledTrip;
         this.getVenueResponse = getVenueResponse;
-        this.shouldIgnore = bool;
+        this.shouldIgnore = shouldIgnore;
     }
 
     // Each set bit of the mask leaves the matching argument at its default (null).
-    public UserInScheduledTripLocationResponse(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean bool, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? null : scheduledTrip, (defaultsMask & 2) != 0 ? null : getVenueResponse, (defaultsMask & 4) != 0 ? null : bool);
+    public UserInScheduledTripLocationResponse(ScheduledTrip scheduledTrip, GetVenueResponse getVenueResponse, Boolean shouldIgnore, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? null : scheduledTrip, (defaultsMask & 2) != 0 ? null : getVenueResponse, (defaultsMask & 4) != 0 ? null : shouldIgnore);
     }
 
     /**

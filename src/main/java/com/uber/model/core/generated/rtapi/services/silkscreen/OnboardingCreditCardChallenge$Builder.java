@@ -18,19 +18,19 @@ public class OnboardingCreditCardChallenge$Builder {
         this(null, null, 3, null);
     }
 
-    public OnboardingCreditCardChallenge$Builder(List<? extends CreditCardHint> list, String primaryProfileUUID) {
-        this.creditCardHints = list;
+    public OnboardingCreditCardChallenge$Builder(List<? extends CreditCardHint> creditCardHints, String primaryProfileUUID) {
+        this.creditCardHints = creditCardHints;
         this.primaryProfileUUID = primaryProfileUUID;
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public OnboardingCreditCardChallenge$Builder(List list, String primaryProfileUUID, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : primaryProfileUUID);
+    public OnboardingCreditCardChallenge$Builder(List creditCardHints, String primaryProfileUUID, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : creditCardHints, (mask & 2) != 0 ? null : primaryProfileUUID);
     }
 
-    public OnboardingCreditCardChallenge$Builder creditCardHints(List<? extends CreditCardHint> list) {
+    public OnboardingCreditCardChallenge$Builder creditCardHints(List<? extends CreditCardHint> creditCardHints) {
         OnboardingCreditCardChallenge$Builder builder = this;
-        builder.creditCardHints = list;
+        builder.creditCardHints = creditCardHints;
         return builder;
     }
 

@@ -10,14 +10,14 @@ public class OnboardingFieldError$Builder {
     private OnboardingFieldErrorType errorType;
     private String message;
 
-    public OnboardingFieldError$Builder(OnboardingFieldErrorType onboardingFieldErrorType, String str) {
+    public OnboardingFieldError$Builder(OnboardingFieldErrorType onboardingFieldErrorType, String message) {
         this.errorType = onboardingFieldErrorType;
-        this.message = str;
+        this.message = message;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public OnboardingFieldError$Builder(OnboardingFieldErrorType onboardingFieldErrorType, String str, int mask, DefaultConstructorMarker constructorMarker) {
-        this((mask & 1) != 0 ? null : onboardingFieldErrorType, (mask & 2) != 0 ? null : str);
+    public OnboardingFieldError$Builder(OnboardingFieldErrorType onboardingFieldErrorType, String message, int mask, DefaultConstructorMarker constructorMarker) {
+        this((mask & 1) != 0 ? null : onboardingFieldErrorType, (mask & 2) != 0 ? null : message);
     }
 
     public OnboardingFieldError$Builder errorType(OnboardingFieldErrorType errorType) {
@@ -26,9 +26,9 @@ public class OnboardingFieldError$Builder {
         return onboardingFieldError$Builder;
     }
 
-    public OnboardingFieldError$Builder message(String str) {
+    public OnboardingFieldError$Builder message(String message) {
         OnboardingFieldError$Builder onboardingFieldError$Builder = this;
-        onboardingFieldError$Builder.message = str;
+        onboardingFieldError$Builder.message = message;
         return onboardingFieldError$Builder;
     }
 

@@ -21,8 +21,8 @@ public class OnboardingFieldError {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public OnboardingFieldError(OnboardingFieldErrorType onboardingFieldErrorType, String str, int mask, DefaultConstructorMarker constructorMarker) {
-        this((mask & 1) != 0 ? null : onboardingFieldErrorType, (mask & 2) != 0 ? null : str);
+    public OnboardingFieldError(OnboardingFieldErrorType onboardingFieldErrorType, String message, int mask, DefaultConstructorMarker constructorMarker) {
+        this((mask & 1) != 0 ? null : onboardingFieldErrorType, (mask & 2) != 0 ? null : message);
     }
 
     public String message() {

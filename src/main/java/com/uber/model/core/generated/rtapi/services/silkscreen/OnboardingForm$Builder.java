@@ -14,14 +14,14 @@ public class OnboardingForm$Builder {
     private OnboardingFlowType flowType;
     private List<? extends OnboardingScreen> screens;
 
-    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List<? extends OnboardingScreen> list) {
+    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List<? extends OnboardingScreen> screens) {
         this.flowType = onboardingFlowType;
-        this.screens = list;
+        this.screens = screens;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List list, int mask, DefaultConstructorMarker constructorMarker) {
-        this((mask & 1) != 0 ? null : onboardingFlowType, (mask & 2) != 0 ? null : list);
+    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List screens, int mask, DefaultConstructorMarker constructorMarker) {
+        this((mask & 1) != 0 ? null : onboardingFlowType, (mask & 2) != 0 ? null : screens);
     }
 
     public OnboardingForm$Builder flowType(OnboardingFlowType flowType) {
@@ -30,9 +30,9 @@ public class OnboardingForm$Builder {
         return onboardingForm$Builder;
     }
 
-    public OnboardingForm$Builder screens(List<? extends OnboardingScreen> list) {
+    public OnboardingForm$Builder screens(List<? extends OnboardingScreen> screens) {
         OnboardingForm$Builder onboardingForm$Builder = this;
-        onboardingForm$Builder.screens = list;
+        onboardingForm$Builder.screens = screens;
         return onboardingForm$Builder;
     }
 

@@ -17,16 +17,16 @@ public class OnboardingFormError$Builder {
     }
 
     // Default-argument constructor: a set bit in mask replaces that parameter with null.
-    public OnboardingFormError$Builder(List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : list);
+    public OnboardingFormError$Builder(List screenErrors, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : screenErrors);
     }
 
     /**
      * The caller's list is held by reference, so changes made to it before build are picked up.
      */
-    public OnboardingFormError$Builder screenErrors(List<? extends OnboardingScreenError> list) {
+    public OnboardingFormError$Builder screenErrors(List<? extends OnboardingScreenError> screenErrors) {
         OnboardingFormError$Builder onboardingFormError$Builder = this;
-        onboardingFormError$Builder.screenErrors = list;
+        onboardingFormError$Builder.screenErrors = screenErrors;
         return onboardingFormError$Builder;
     }
 

@@ -17,12 +17,12 @@ public class OnboardingTripChallenge$Builder {
         this.trips = trips;
     }
 
-    public /* synthetic */ OnboardingTripChallenge$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public /* synthetic */ OnboardingTripChallenge$Builder(List trips, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : trips);
     }
 
-    public OnboardingTripChallenge$Builder trips(List<? extends OnboardingTripChallengeTrip> list) {
-        this.trips = list;
+    public OnboardingTripChallenge$Builder trips(List<? extends OnboardingTripChallengeTrip> trips) {
+        this.trips = trips;
         return this;
     }
 

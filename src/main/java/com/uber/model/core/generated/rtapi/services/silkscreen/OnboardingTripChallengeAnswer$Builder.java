@@ -16,12 +16,12 @@ public class OnboardingTripChallengeAnswer$Builder {
         this.responses = responses;
     }
 
-    public /* synthetic */ OnboardingTripChallengeAnswer$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public /* synthetic */ OnboardingTripChallengeAnswer$Builder(List responses, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : responses);
     }
 
-    public OnboardingTripChallengeAnswer$Builder responses(List<? extends OnboardingTripChallengeTripResponse> list) {
-        this.responses = list;
+    public OnboardingTripChallengeAnswer$Builder responses(List<? extends OnboardingTripChallengeTripResponse> responses) {
+        this.responses = responses;
         return this;
     }
 

@@ -9,9 +9,9 @@ public class OnboardingTripChallengeTripResponse$Builder {
     private Boolean taken;
     private OnboardingUUID tripUUID;
 
-    public OnboardingTripChallengeTripResponse$Builder(OnboardingUUID onboardingUUID, Boolean bool) {
+    public OnboardingTripChallengeTripResponse$Builder(OnboardingUUID onboardingUUID, Boolean taken) {
         this.tripUUID = onboardingUUID;
-        this.taken = bool;
+        this.taken = taken;
     }
 
     public OnboardingTripChallengeTripResponse$Builder tripUUID(OnboardingUUID onboardingUUID) {
@@ -20,9 +20,9 @@ public class OnboardingTripChallengeTripResponse$Builder {
         return onboardingTripChallengeTripResponse$Builder;
     }
 
-    public OnboardingTripChallengeTripResponse$Builder taken(Boolean bool) {
+    public OnboardingTripChallengeTripResponse$Builder taken(Boolean taken) {
         OnboardingTripChallengeTripResponse$Builder onboardingTripChallengeTripResponse$Builder = this;
-        onboardingTripChallengeTripResponse$Builder.taken = bool;
+        onboardingTripChallengeTripResponse$Builder.taken = taken;
         return onboardingTripChallengeTripResponse$Builder;
     }
 
@@ -33,8 +33,8 @@ public class OnboardingTripChallengeTripResponse$Builder {
     }
 
     // Bit i of the mask selects the default value for the i-th parameter.
-    public OnboardingTripChallengeTripResponse$Builder(OnboardingUUID onboardingUUID, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : onboardingUUID, (i & 2) != 0 ? null : bool);
+    public OnboardingTripChallengeTripResponse$Builder(OnboardingUUID onboardingUUID, Boolean taken, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : onboardingUUID, (i & 2) != 0 ? null : taken);
     }
 
     /**

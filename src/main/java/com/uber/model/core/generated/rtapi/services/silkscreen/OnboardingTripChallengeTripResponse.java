@@ -15,9 +15,9 @@ public class OnboardingTripChallengeTripResponse {
     private final Boolean taken;
     private final OnboardingUUID tripUUID;
 
-    public OnboardingTripChallengeTripResponse(OnboardingUUID onboardingUUID, Boolean bool) {
+    public OnboardingTripChallengeTripResponse(OnboardingUUID onboardingUUID, Boolean taken) {
         this.tripUUID = onboardingUUID;
-        this.taken = bool;
+        this.taken = taken;
     }
 
     public OnboardingUUID tripUUID() {
@@ -25,8 +25,8 @@ public class OnboardingTripChallengeTripResponse {
     }
 
     // Bit i of the mask selects the default value for the i-th parameter.
-    public OnboardingTripChallengeTripResponse(OnboardingUUID onboardingUUID, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : onboardingUUID, (i & 2) != 0 ? null : bool);
+    public OnboardingTripChallengeTripResponse(OnboardingUUID onboardingUUID, Boolean taken, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : onboardingUUID, (i & 2) != 0 ? null : taken);
     }
 
     public Boolean taken() {

@@ -9,9 +9,9 @@ public class PaymentProfileToken$Builder {
     private TokenData tokenData;
     private String tokenType;
 
-    public PaymentProfileToken$Builder(TokenData tokenData, String str) {
+    public PaymentProfileToken$Builder(TokenData tokenData, String tokenType) {
         this.tokenData = tokenData;
-        this.tokenType = str;
+        this.tokenType = tokenType;
     }
 
     public PaymentProfileToken$Builder tokenData(TokenData tokenData) {
@@ -20,9 +20,9 @@ public class PaymentProfileToken$Builder {
         return paymentProfileToken$Builder;
     }
 
-    public PaymentProfileToken$Builder tokenType(String str) {
+    public PaymentProfileToken$Builder tokenType(String tokenType) {
         PaymentProfileToken$Builder paymentProfileToken$Builder = this;
-        paymentProfileToken$Builder.tokenType = str;
+        paymentProfileToken$Builder.tokenType = tokenType;
         return paymentProfileToken$Builder;
     }
 
@@ -33,8 +33,8 @@ public class PaymentProfileToken$Builder {
     }
 
     // Bit i of the mask selects the default value for the i-th parameter.
-    public PaymentProfileToken$Builder(TokenData tokenData, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : str);
+    public PaymentProfileToken$Builder(TokenData tokenData, String tokenType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : tokenType);
     }
 
     /**

@@ -14,9 +14,9 @@ public class PaymentProfileToken {
     private final TokenData tokenData;
     private final String tokenType;
 
-    public PaymentProfileToken(TokenData tokenData, String str) {
+    public PaymentProfileToken(TokenData tokenData, String tokenType) {
         this.tokenData = tokenData;
-        this.tokenType = str;
+        this.tokenType = tokenType;
     }
 
     public TokenData tokenData() {
@@ -24,8 +24,8 @@ public class PaymentProfileToken {
     }
 
     // Bit i of the mask selects the default value for the i-th parameter.
-    public PaymentProfileToken(TokenData tokenData, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : str);
+    public PaymentProfileToken(TokenData tokenData, String tokenType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : tokenType);
     }
 
     public String tokenType() {

@@ -20,17 +20,17 @@ public class SMSResubInfo$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public SMSResubInfo$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public SMSResubInfo$Builder(String mobileNumber, String command, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : mobileNumber, (i & 2) != 0 ? null : command);
     }
 
-    public SMSResubInfo$Builder mobileNumber(String str) {
-        this.mobileNumber = str;
+    public SMSResubInfo$Builder mobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
         return this;
     }
 
-    public SMSResubInfo$Builder command(String str) {
-        this.command = str;
+    public SMSResubInfo$Builder command(String command) {
+        this.command = command;
         return this;
     }
 

@@ -39,8 +39,8 @@ public class SMSResubInfo {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public SMSResubInfo(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public SMSResubInfo(String mobileNumber, String command, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : mobileNumber, (i & 2) != 0 ? null : command);
     }
 
     public static final SMSResubInfo$Builder builder() {

@@ -14,16 +14,16 @@ public class CommunicationMediumButtonComponentConfig$Builder {
     private List<? extends SupportWorkflowCommunicationMediumType> communicationTypes;
     private Boolean supportsDisablingCommunicationMedium;
 
-    public CommunicationMediumButtonComponentConfig$Builder(List<? extends SupportWorkflowCommunicationMediumType> list, Boolean bool) {
-        this.communicationTypes = list;
-        this.supportsDisablingCommunicationMedium = bool;
+    public CommunicationMediumButtonComponentConfig$Builder(List<? extends SupportWorkflowCommunicationMediumType> communicationTypes, Boolean supportsDisablingCommunicationMedium) {
+        this.communicationTypes = communicationTypes;
+        this.supportsDisablingCommunicationMedium = supportsDisablingCommunicationMedium;
     }
 
     /**
      * Bit 1 of i drops the list and bit 2 drops the flag. A mask of 3 leaves both fields null.
      */
-    public CommunicationMediumButtonComponentConfig$Builder(List list, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : bool);
+    public CommunicationMediumButtonComponentConfig$Builder(List communicationTypes, Boolean supportsDisablingCommunicationMedium, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : communicationTypes, (i & 2) != 0 ? null : supportsDisablingCommunicationMedium);
     }
 
     public CommunicationMediumButtonComponentConfig$Builder communicationTypes(List<? extends SupportWorkflowCommunicationMediumType> list) {

@@ -15,10 +15,10 @@ public class CommunicationMediumButtonComponentConfig {
     private final ImmutableList<SupportWorkflowCommunicationMediumType> communicationTypes;
     private final Boolean supportsDisablingCommunicationMedium;
 
-    public CommunicationMediumButtonComponentConfig(ImmutableList<SupportWorkflowCommunicationMediumType> immutableList, Boolean bool) {
+    public CommunicationMediumButtonComponentConfig(ImmutableList<SupportWorkflowCommunicationMediumType> immutableList, Boolean supportsDisablingCommunicationMedium) {
         Intrinsics.checkNotNullParameter(immutableList, "communicationTypes");
         this.communicationTypes = immutableList;
-        this.supportsDisablingCommunicationMedium = bool;
+        this.supportsDisablingCommunicationMedium = supportsDisablingCommunicationMedium;
     }
 
     public ImmutableList<SupportWorkflowCommunicationMediumType> communicationTypes() {

@@ -17,16 +17,16 @@ public class DateInputComponentConfig {
      */
     private final transient Boolean syntheticFieldDoNotUse;
 
-    public DateInputComponentConfig(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public DateInputComponentConfig(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     /**
-     * Bit 1 of i replaces bool with null; mask 1 is what the no-arg constructor and the builder
+     * Bit 1 of i replaces syntheticFieldDoNotUse with null; mask 1 is what the no-arg constructor and the builder
      * pass.
      */
-    public DateInputComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public DateInputComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {

@@ -23,8 +23,8 @@ public class DateOverrideSchedule$Builder {
     /**
      * Bit 1 of i nulls the list, bit 2 the string; mask 3 starts the builder empty.
      */
-    public DateOverrideSchedule$Builder(List list, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str);
+    public DateOverrideSchedule$Builder(List openPeriods, String dayName, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : openPeriods, (i & 2) != 0 ? null : dayName);
     }
 
     public DateOverrideSchedule$Builder openPeriods(List<? extends SiteOpenPeriod> openPeriods) {

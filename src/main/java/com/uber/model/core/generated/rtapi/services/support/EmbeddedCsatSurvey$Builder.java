@@ -17,18 +17,18 @@ public class EmbeddedCsatSurvey$Builder {
     private EmbeddedCsatSurveyType surveyType;
     private List<? extends EmbeddedCsatAction> csatActions;
 
-    public EmbeddedCsatSurvey$Builder(SurveyInstanceUuid surveyInstanceUuid, String title, EmbeddedCsatSurveyType embeddedCsatSurveyType, List<? extends EmbeddedCsatAction> list) {
+    public EmbeddedCsatSurvey$Builder(SurveyInstanceUuid surveyInstanceUuid, String title, EmbeddedCsatSurveyType embeddedCsatSurveyType, List<? extends EmbeddedCsatAction> csatActions) {
         this.surveyInstanceId = surveyInstanceUuid;
         this.title = title;
         this.surveyType = embeddedCsatSurveyType;
-        this.csatActions = list;
+        this.csatActions = csatActions;
     }
 
     // Each set bit in mask selects the default value for the matching argument.
-    public EmbeddedCsatSurvey$Builder(SurveyInstanceUuid surveyInstanceUuid, String title, EmbeddedCsatSurveyType embeddedCsatSurveyType, List list, int mask, DefaultConstructorMarker marker) {
+    public EmbeddedCsatSurvey$Builder(SurveyInstanceUuid surveyInstanceUuid, String title, EmbeddedCsatSurveyType embeddedCsatSurveyType, List csatActions, int mask, DefaultConstructorMarker marker) {
         // Mask 15 (1|2|4|8) clears surveyInstanceId, title and csatActions and presets surveyType
         // to UNKNOWN.
-        this((mask & 1) != 0 ? null : surveyInstanceUuid, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? EmbeddedCsatSurveyType.UNKNOWN : embeddedCsatSurveyType, (mask & 8) != 0 ? null : list);
+        this((mask & 1) != 0 ? null : surveyInstanceUuid, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? EmbeddedCsatSurveyType.UNKNOWN : embeddedCsatSurveyType, (mask & 8) != 0 ? null : csatActions);
     }
 
     public EmbeddedCsatSurvey$Builder() {
@@ -60,9 +60,9 @@ public class EmbeddedCsatSurvey$Builder {
      * This setter applies no check to the argument. Passing null leaves csatActions null in the
      * built survey.
      */
-    public EmbeddedCsatSurvey$Builder csatActions(List<? extends EmbeddedCsatAction> list) {
+    public EmbeddedCsatSurvey$Builder csatActions(List<? extends EmbeddedCsatAction> csatActions) {
         EmbeddedCsatSurvey$Builder embeddedCsatSurvey$Builder = this;
-        embeddedCsatSurvey$Builder.csatActions = list;
+        embeddedCsatSurvey$Builder.csatActions = csatActions;
         return embeddedCsatSurvey$Builder;
     }
 

@@ -26,13 +26,13 @@ public class FaqCsatButtonComponentConfig {
         return this.syntheticFieldDoNotUse;
     }
 
-    public FaqCsatButtonComponentConfig(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public FaqCsatButtonComponentConfig(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
-    // A set first bit in i replaces bool with its default value.
-    public FaqCsatButtonComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    // A set first bit in i replaces syntheticFieldDoNotUse with its default value.
+    public FaqCsatButtonComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     /**

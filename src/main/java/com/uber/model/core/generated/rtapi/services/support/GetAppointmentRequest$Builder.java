@@ -26,8 +26,8 @@ public class GetAppointmentRequest$Builder {
      * Each set bit of i replaces one argument with null: 1 appointmentId, 2 latitude, 4 longitude,
      * 8 mapStyle. A mask of 15 sets all four bits, so every field starts null.
      */
-    public GetAppointmentRequest$Builder(SupportAppointmentUuid supportAppointmentUuid, Double d, Double d2, StaticMapStyle staticMapStyle, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : supportAppointmentUuid, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : d2, (i & 8) != 0 ? null : staticMapStyle);
+    public GetAppointmentRequest$Builder(SupportAppointmentUuid supportAppointmentUuid, Double latitude, Double longitude, StaticMapStyle staticMapStyle, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : supportAppointmentUuid, (i & 2) != 0 ? null : latitude, (i & 4) != 0 ? null : longitude, (i & 8) != 0 ? null : staticMapStyle);
     }
 
     public GetAppointmentRequest$Builder() {

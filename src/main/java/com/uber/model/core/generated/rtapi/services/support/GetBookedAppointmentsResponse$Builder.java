@@ -18,8 +18,8 @@ public class GetBookedAppointmentsResponse$Builder {
     }
 
     // Default-argument constructor: bit 0 of defaults leaves appointments unset.
-    public GetBookedAppointmentsResponse$Builder(List list, int defaults, DefaultConstructorMarker marker) {
-        this((defaults & 1) != 0 ? null : list);
+    public GetBookedAppointmentsResponse$Builder(List appointments, int defaults, DefaultConstructorMarker marker) {
+        this((defaults & 1) != 0 ? null : appointments);
     }
 
     /**
@@ -29,10 +29,10 @@ public class GetBookedAppointmentsResponse$Builder {
         this(null, 1, null);
     }
 
-    public GetBookedAppointmentsResponse$Builder appointments(List<? extends SupportAppointmentDetails> list) {
-        Intrinsics.checkNotNullParameter(list, "appointments");
+    public GetBookedAppointmentsResponse$Builder appointments(List<? extends SupportAppointmentDetails> appointments) {
+        Intrinsics.checkNotNullParameter(appointments, "appointments");
         GetBookedAppointmentsResponse$Builder builder = this;
-        builder.appointments = list;
+        builder.appointments = appointments;
         return builder;
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public class GetCallNodeOptionsResponse$Builder {
     private List<? extends PhoneSupportTopic> phoneTopics;
 
-    public GetCallNodeOptionsResponse$Builder(List<? extends PhoneSupportTopic> list) {
-        this.phoneTopics = list;
+    public GetCallNodeOptionsResponse$Builder(List<? extends PhoneSupportTopic> phoneTopics) {
+        this.phoneTopics = phoneTopics;
     }
 
     // Default-argument constructor: bit 0 of defaults leaves phoneTopics unset.
-    public GetCallNodeOptionsResponse$Builder(List list, int defaults, DefaultConstructorMarker marker) {
-        this((defaults & 1) != 0 ? null : list);
+    public GetCallNodeOptionsResponse$Builder(List phoneTopics, int defaults, DefaultConstructorMarker marker) {
+        this((defaults & 1) != 0 ? null : phoneTopics);
     }
 
     /**
@@ -26,10 +26,10 @@ public class GetCallNodeOptionsResponse$Builder {
         this(null, 1, null);
     }
 
-    public GetCallNodeOptionsResponse$Builder phoneTopics(List<? extends PhoneSupportTopic> list) {
-        Intrinsics.checkNotNullParameter(list, "phoneTopics");
+    public GetCallNodeOptionsResponse$Builder phoneTopics(List<? extends PhoneSupportTopic> phoneTopics) {
+        Intrinsics.checkNotNullParameter(phoneTopics, "phoneTopics");
         GetCallNodeOptionsResponse$Builder builder = this;
-        builder.phoneTopics = list;
+        builder.phoneTopics = phoneTopics;
         return builder;
     }
 

@@ -24,17 +24,17 @@ public class GetCallPreferenceOptionsRequest$Builder {
     /**
      * Stores arguments with no null checks, so a missing contextId shows up only at build().
      */
-    public GetCallPreferenceOptionsRequest$Builder(SupportContextId supportContextId, SupportNodeUuid supportNodeUuid, PhoneSupportTopicUuid phoneSupportTopicUuid, JobUuid jobUuid, ClientName clientName, List<? extends SupportedHelpPhoneAction> list) {
+    public GetCallPreferenceOptionsRequest$Builder(SupportContextId supportContextId, SupportNodeUuid supportNodeUuid, PhoneSupportTopicUuid phoneSupportTopicUuid, JobUuid jobUuid, ClientName clientName, List<? extends SupportedHelpPhoneAction> supportedPhoneActions) {
         this.contextId = supportContextId;
         this.nodeId = supportNodeUuid;
         this.phoneTopicId = phoneSupportTopicUuid;
         this.jobId = jobUuid;
         this.clientName = clientName;
-        this.supportedPhoneActions = list;
+        this.supportedPhoneActions = supportedPhoneActions;
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public GetCallPreferenceOptionsRequest$Builder(SupportContextId supportContextId, SupportNodeUuid supportNodeUuid, PhoneSupportTopicUuid phoneSupportTopicUuid, JobUuid jobUuid, ClientName clientName, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public GetCallPreferenceOptionsRequest$Builder(SupportContextId supportContextId, SupportNodeUuid supportNodeUuid, PhoneSupportTopicUuid phoneSupportTopicUuid, JobUuid jobUuid, ClientName clientName, List supportedPhoneActions, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 63 (binary 111111) nulls all six arguments; mask 5 (binary 101) nulls only
         // contextId and phoneTopicId.
         this((i & 1) != 0 ? null : supportContextId,
@@ -42,7 +42,7 @@ public class GetCallPreferenceOptionsRequest$Builder {
                 (i & 4) != 0 ? null : phoneSupportTopicUuid,
                 (i & 8) != 0 ? null : jobUuid,
                 (i & 16) != 0 ? null : clientName,
-                (i & 32) != 0 ? null : list);
+                (i & 32) != 0 ? null : supportedPhoneActions);
     }
 
     public GetCallPreferenceOptionsRequest$Builder() {
@@ -82,8 +82,8 @@ public class GetCallPreferenceOptionsRequest$Builder {
      * Holds the list reference as passed, so changes the caller makes before build() are seen by
      * build().
      */
-    public GetCallPreferenceOptionsRequest$Builder supportedPhoneActions(List<? extends SupportedHelpPhoneAction> list) {
-        this.supportedPhoneActions = list;
+    public GetCallPreferenceOptionsRequest$Builder supportedPhoneActions(List<? extends SupportedHelpPhoneAction> supportedPhoneActions) {
+        this.supportedPhoneActions = supportedPhoneActions;
         return this;
     }
 

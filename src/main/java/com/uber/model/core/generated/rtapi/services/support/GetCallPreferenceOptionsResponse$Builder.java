@@ -24,38 +24,38 @@ public class GetCallPreferenceOptionsResponse$Builder {
      */
     private Boolean isJobRequired;
 
-    public GetCallPreferenceOptionsResponse$Builder(List<? extends LocaleCode> list, String str, Boolean bool, LocaleCode localeCode, List<? extends HelpPhoneAction> list2) {
-        this.callLocaleOptions = list;
-        this.issueTitle = str;
-        this.isJobRequired = bool;
+    public GetCallPreferenceOptionsResponse$Builder(List<? extends LocaleCode> callLocaleOptions, String issueTitle, Boolean isJobRequired, LocaleCode localeCode, List<? extends HelpPhoneAction> actions) {
+        this.callLocaleOptions = callLocaleOptions;
+        this.issueTitle = issueTitle;
+        this.isJobRequired = isJobRequired;
         this.defaultLocale = localeCode;
-        this.actions = list2;
+        this.actions = actions;
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public GetCallPreferenceOptionsResponse$Builder(List list, String str, Boolean bool, LocaleCode localeCode, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public GetCallPreferenceOptionsResponse$Builder(List callLocaleOptions, String issueTitle, Boolean isJobRequired, LocaleCode localeCode, List actions, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 31 (binary 11111) nulls all five arguments. The bit with value 4 controls
         // isJobRequired.
-        this((i & 1) != 0 ? null : list,
-                (i & 2) != 0 ? null : str,
-                (i & 4) != 0 ? null : bool,
+        this((i & 1) != 0 ? null : callLocaleOptions,
+                (i & 2) != 0 ? null : issueTitle,
+                (i & 4) != 0 ? null : isJobRequired,
                 (i & 8) != 0 ? null : localeCode,
-                (i & 16) != 0 ? null : list2);
+                (i & 16) != 0 ? null : actions);
     }
 
     public GetCallPreferenceOptionsResponse$Builder() {
         this(null, null, null, null, null, 31, null);
     }
 
-    public GetCallPreferenceOptionsResponse$Builder callLocaleOptions(List<? extends LocaleCode> list) {
-        Intrinsics.checkNotNullParameter(list, "callLocaleOptions");
-        this.callLocaleOptions = list;
+    public GetCallPreferenceOptionsResponse$Builder callLocaleOptions(List<? extends LocaleCode> callLocaleOptions) {
+        Intrinsics.checkNotNullParameter(callLocaleOptions, "callLocaleOptions");
+        this.callLocaleOptions = callLocaleOptions;
         return this;
     }
 
-    public GetCallPreferenceOptionsResponse$Builder issueTitle(String str) {
-        Intrinsics.checkNotNullParameter(str, "issueTitle");
-        this.issueTitle = str;
+    public GetCallPreferenceOptionsResponse$Builder issueTitle(String issueTitle) {
+        Intrinsics.checkNotNullParameter(issueTitle, "issueTitle");
+        this.issueTitle = issueTitle;
         return this;
     }
 
@@ -74,8 +74,8 @@ public class GetCallPreferenceOptionsResponse$Builder {
         return this;
     }
 
-    public GetCallPreferenceOptionsResponse$Builder actions(List<? extends HelpPhoneAction> list) {
-        this.actions = list;
+    public GetCallPreferenceOptionsResponse$Builder actions(List<? extends HelpPhoneAction> actions) {
+        this.actions = actions;
         return this;
     }
 

@@ -19,13 +19,13 @@ public class GetCallPreferenceOptionsResponse {
      * Parameter order is callLocaleOptions, issueTitle, isJobRequired, defaultLocale, actions. The
      * first, second and fourth get not-null checks; actions may be null.
      */
-    public GetCallPreferenceOptionsResponse(ImmutableList<LocaleCode> immutableList, String str, boolean z, LocaleCode localeCode, ImmutableList<HelpPhoneAction> immutableList2) {
+    public GetCallPreferenceOptionsResponse(ImmutableList<LocaleCode> immutableList, String issueTitle, boolean isJobRequired, LocaleCode localeCode, ImmutableList<HelpPhoneAction> immutableList2) {
         Intrinsics.checkNotNullParameter(immutableList, "callLocaleOptions");
-        Intrinsics.checkNotNullParameter(str, "issueTitle");
+        Intrinsics.checkNotNullParameter(issueTitle, "issueTitle");
         Intrinsics.checkNotNullParameter(localeCode, "defaultLocale");
         this.callLocaleOptions = immutableList;
-        this.issueTitle = str;
-        this.isJobRequired = z;
+        this.issueTitle = issueTitle;
+        this.isJobRequired = isJobRequired;
         this.defaultLocale = localeCode;
         this.actions = immutableList2;
     }

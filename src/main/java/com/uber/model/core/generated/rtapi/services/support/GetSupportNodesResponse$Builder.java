@@ -47,9 +47,9 @@ public class GetSupportNodesResponse$Builder {
         return this;
     }
 
-    public GetSupportNodesResponse$Builder nodes(List<? extends LightSupportNode> list) {
-        Intrinsics.checkNotNullParameter(list, "nodes");
-        this.nodes = list;
+    public GetSupportNodesResponse$Builder nodes(List<? extends LightSupportNode> nodes) {
+        Intrinsics.checkNotNullParameter(nodes, "nodes");
+        this.nodes = nodes;
         return this;
     }
 }

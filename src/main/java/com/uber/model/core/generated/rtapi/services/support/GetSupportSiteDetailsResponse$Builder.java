@@ -28,8 +28,8 @@ public class GetSupportSiteDetailsResponse$Builder {
      * Bit i of the mask replaces parameter i with null: bit 1 is siteDetails and bit 2 is
      * appointmentTimes, so 3 nulls both. The marker only makes this signature distinct.
      */
-    public /* synthetic */ GetSupportSiteDetailsResponse$Builder(SupportSiteDetails supportSiteDetails, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : supportSiteDetails, (i & 2) != 0 ? null : list);
+    public /* synthetic */ GetSupportSiteDetailsResponse$Builder(SupportSiteDetails supportSiteDetails, List appointmentTimes, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : supportSiteDetails, (i & 2) != 0 ? null : appointmentTimes);
     }
 
     public GetSupportSiteDetailsResponse$Builder siteDetails(SupportSiteDetails siteDetails) {
@@ -43,10 +43,10 @@ public class GetSupportSiteDetailsResponse$Builder {
      * The caller's list reference is stored as given and only converted in build(). Changes made
      * to that list before build() are therefore picked up.
      */
-    public GetSupportSiteDetailsResponse$Builder appointmentTimes(List<? extends SupportAppointmentTime> list) {
-        Intrinsics.checkNotNullParameter(list, "appointmentTimes");
+    public GetSupportSiteDetailsResponse$Builder appointmentTimes(List<? extends SupportAppointmentTime> appointmentTimes) {
+        Intrinsics.checkNotNullParameter(appointmentTimes, "appointmentTimes");
         GetSupportSiteDetailsResponse$Builder builder = this;
-        builder.appointmentTimes = list;
+        builder.appointmentTimes = appointmentTimes;
         return builder;
     }
 

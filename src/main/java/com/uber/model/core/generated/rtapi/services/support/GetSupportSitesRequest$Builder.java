@@ -19,8 +19,8 @@ public class GetSupportSitesRequest$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public GetSupportSitesRequest$Builder(SupportNodeUuid supportNodeUuid, Double d, Double d2, StaticMapStyle staticMapStyle, int n, DefaultConstructorMarker defaultConstructorMarker) {
-        this((n & 1) != 0 ? null : supportNodeUuid, (n & 2) != 0 ? null : d, (n & 4) != 0 ? null : d2, (n & 8) != 0 ? null : staticMapStyle);
+    public GetSupportSitesRequest$Builder(SupportNodeUuid supportNodeUuid, Double latitude, Double longitude, StaticMapStyle staticMapStyle, int n, DefaultConstructorMarker defaultConstructorMarker) {
+        this((n & 1) != 0 ? null : supportNodeUuid, (n & 2) != 0 ? null : latitude, (n & 4) != 0 ? null : longitude, (n & 8) != 0 ? null : staticMapStyle);
     }
 
     /**
@@ -39,13 +39,13 @@ public class GetSupportSitesRequest$Builder {
         return new GetSupportSitesRequest(supportNodeUuid2, d, d2, staticMapStyle);
     }
 
-    public GetSupportSitesRequest$Builder latitude(Double d) {
-        this.latitude = d;
+    public GetSupportSitesRequest$Builder latitude(Double latitude) {
+        this.latitude = latitude;
         return this;
     }
 
-    public GetSupportSitesRequest$Builder longitude(Double d) {
-        this.longitude = d;
+    public GetSupportSitesRequest$Builder longitude(Double longitude) {
+        this.longitude = longitude;
         return this;
     }
 

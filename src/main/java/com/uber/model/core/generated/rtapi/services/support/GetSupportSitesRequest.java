@@ -17,11 +17,11 @@ public class GetSupportSitesRequest {
      * nodeId is the only argument passed to Intrinsics.checkNotNullParameter. latitude, longitude and mapStyle are stored as
      * given and may be null.
      */
-    public GetSupportSitesRequest(SupportNodeUuid nodeId, Double d, Double d2, StaticMapStyle staticMapStyle) {
+    public GetSupportSitesRequest(SupportNodeUuid nodeId, Double latitude, Double longitude, StaticMapStyle staticMapStyle) {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         this.nodeId = nodeId;
-        this.latitude = d;
-        this.longitude = d2;
+        this.latitude = latitude;
+        this.longitude = longitude;
         this.mapStyle = staticMapStyle;
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public class GetSupportSitesResponse$Builder {
     private List<? extends SupportSiteDetails> sites;
 
-    public GetSupportSitesResponse$Builder(List<? extends SupportSiteDetails> list) {
-        this.sites = list;
+    public GetSupportSitesResponse$Builder(List<? extends SupportSiteDetails> sites) {
+        this.sites = sites;
     }
 
     // A set bit in the mask replaces the argument with null.
-    public GetSupportSitesResponse$Builder(List list, int n, DefaultConstructorMarker defaultConstructorMarker) {
-        this((n & 1) != 0 ? null : list);
+    public GetSupportSitesResponse$Builder(List sites, int n, DefaultConstructorMarker defaultConstructorMarker) {
+        this((n & 1) != 0 ? null : sites);
     }
 
     /**
@@ -31,9 +31,9 @@ public class GetSupportSitesResponse$Builder {
         return new GetSupportSitesResponse(immutableList);
     }
 
-    public GetSupportSitesResponse$Builder sites(List<? extends SupportSiteDetails> list) {
-        Intrinsics.checkNotNullParameter(list, "sites");
-        this.sites = list;
+    public GetSupportSitesResponse$Builder sites(List<? extends SupportSiteDetails> sites) {
+        Intrinsics.checkNotNullParameter(sites, "sites");
+        this.sites = sites;
         return this;
     }
 

@@ -14,21 +14,21 @@ public class GetTripHistoryResponse$Builder {
     private List<? extends PastTrip> trips;
     private PagingResult pagingResult;
 
-    public GetTripHistoryResponse$Builder(List<? extends PastTrip> list, PagingResult pagingResult) {
-        this.trips = list;
+    public GetTripHistoryResponse$Builder(List<? extends PastTrip> trips, PagingResult pagingResult) {
+        this.trips = trips;
         this.pagingResult = pagingResult;
     }
 
-    /* synthetic */ public GetTripHistoryResponse$Builder(List list, PagingResult pagingResult, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : pagingResult);
+    /* synthetic */ public GetTripHistoryResponse$Builder(List trips, PagingResult pagingResult, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : trips, (i & 2) != 0 ? null : pagingResult);
     }
 
     public GetTripHistoryResponse$Builder() {
         this(null, null, 3, null);
     }
 
-    public GetTripHistoryResponse$Builder trips(List<? extends PastTrip> list) {
-        this.trips = list;
+    public GetTripHistoryResponse$Builder trips(List<? extends PastTrip> trips) {
+        this.trips = trips;
         return this;
     }
 

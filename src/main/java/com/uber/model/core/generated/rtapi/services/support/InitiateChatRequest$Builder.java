@@ -28,11 +28,11 @@ public class InitiateChatRequest$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public InitiateChatRequest$Builder(SupportContextId supportContextId, SupportNodeUuid supportNodeUuid, JobUuid jobUuid, ClientName clientName, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public InitiateChatRequest$Builder(SupportContextId supportContextId, SupportNodeUuid supportNodeUuid, JobUuid jobUuid, ClientName clientName, List clientCapabilities, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 is contextId, 2 nodeId, 4 jobId, 8 clientName and 0x10 clientCapabilities. For
         // example, mask 5 clears contextId and jobId, and mask 31 clears all five.
         this((i & 1) != 0 ? null : supportContextId, (i & 2) != 0 ? null : supportNodeUuid, (i & 4) != 0 ? null : jobUuid,
-                (i & 8) != 0 ? null : clientName, (i & 0x10) != 0 ? null : list);
+                (i & 8) != 0 ? null : clientName, (i & 0x10) != 0 ? null : clientCapabilities);
     }
 
     /**
@@ -54,8 +54,8 @@ public class InitiateChatRequest$Builder {
         return new InitiateChatRequest(supportContextId, supportNodeUuid, jobUuid, clientName, list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
-    public InitiateChatRequest$Builder clientCapabilities(List<? extends ChatClientCapabilities> list) {
-        this.clientCapabilities = list;
+    public InitiateChatRequest$Builder clientCapabilities(List<? extends ChatClientCapabilities> clientCapabilities) {
+        this.clientCapabilities = clientCapabilities;
         return this;
     }
 

@@ -25,18 +25,18 @@ public class LightSupportNode$Builder {
         this(null, null, null, null, null, null, 63, null);
     }
 
-    public LightSupportNode$Builder(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String str, String str2, SupportIconType supportIconType, PlatformIcon platformIcon) {
+    public LightSupportNode$Builder(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String title, String subtitle, SupportIconType supportIconType, PlatformIcon platformIcon) {
         this.id = supportNodeUuid;
         this.type = supportNodeType2;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = title;
+        this.subtitle = subtitle;
         this.iconType = supportIconType;
         this.icon = platformIcon;
     }
 
     // Each set bit of the mask marks an omitted argument that takes its default value.
-    public LightSupportNode$Builder(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String str, String str2, SupportIconType supportIconType, PlatformIcon platformIcon, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : supportNodeUuid, (mask & 2) != 0 ? null : supportNodeType2, (mask & 4) != 0 ? null : str, (mask & 8) != 0 ? null : str2,
+    public LightSupportNode$Builder(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String title, String subtitle, SupportIconType supportIconType, PlatformIcon platformIcon, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : supportNodeUuid, (mask & 2) != 0 ? null : supportNodeType2, (mask & 4) != 0 ? null : title, (mask & 8) != 0 ? null : subtitle,
                 (mask & 16) != 0 ? SupportIconType.HELP : supportIconType, (mask & 32) != 0 ? PlatformIcon.UNKNOWN : platformIcon);
     }
 
@@ -54,19 +54,19 @@ public class LightSupportNode$Builder {
         return lightSupportNode$Builder;
     }
 
-    public LightSupportNode$Builder title(String str) {
-        Intrinsics.checkNotNullParameter(str, "title");
+    public LightSupportNode$Builder title(String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
         LightSupportNode$Builder lightSupportNode$Builder = this;
-        lightSupportNode$Builder.title = str;
+        lightSupportNode$Builder.title = title;
         return lightSupportNode$Builder;
     }
 
     /**
      * This is the only setter without Intrinsics.checkNotNullParameter, and passing null clears a subtitle set earlier.
      */
-    public LightSupportNode$Builder subtitle(String str) {
+    public LightSupportNode$Builder subtitle(String subtitle) {
         LightSupportNode$Builder lightSupportNode$Builder = this;
-        lightSupportNode$Builder.subtitle = str;
+        lightSupportNode$Builder.subtitle = subtitle;
         return lightSupportNode$Builder;
     }
 

@@ -22,16 +22,16 @@ public class LightSupportNode {
     /**
      * Subtitle is the only parameter not handed to Intrinsics.checkNotNullParameter, and the builder also lets it stay null.
      */
-    public LightSupportNode(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String str, String str2, SupportIconType supportIconType, PlatformIcon platformIcon) {
+    public LightSupportNode(SupportNodeUuid supportNodeUuid, SupportNodeType2 supportNodeType2, String title, String subtitle, SupportIconType supportIconType, PlatformIcon platformIcon) {
         Intrinsics.checkNotNullParameter(supportNodeUuid, "id");
         Intrinsics.checkNotNullParameter(supportNodeType2, "type");
-        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(supportIconType, "iconType");
         Intrinsics.checkNotNullParameter(platformIcon, "icon");
         this.id = supportNodeUuid;
         this.type = supportNodeType2;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = title;
+        this.subtitle = subtitle;
         this.iconType = supportIconType;
         this.icon = platformIcon;
     }

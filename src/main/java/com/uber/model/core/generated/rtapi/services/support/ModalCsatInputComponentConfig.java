@@ -62,12 +62,12 @@ public class ModalCsatInputComponentConfig {
         return "ModalCsatInputComponentConfig(syntheticFieldDoNotUse=" + getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() + ")";
     }
 
-    public ModalCsatInputComponentConfig(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public ModalCsatInputComponentConfig(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     // Bit 0 of the mask means the argument takes its default value.
-    public ModalCsatInputComponentConfig(Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool);
+    public ModalCsatInputComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 }

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 public class NumberStepperInputComponentConfig$Builder {
     private Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes;
 
-    public NumberStepperInputComponentConfig$Builder(Set<? extends SupportWorkflowLeadingContentType> set) {
-        this.supportedLeadingContentTypes = set;
+    public NumberStepperInputComponentConfig$Builder(Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
+        this.supportedLeadingContentTypes = supportedLeadingContentTypes;
     }
 
     /**
      * When bit 1 of i is set, set is ignored and the builder starts with no set. The no-arg
      * constructor passes 1.
      */
-    public NumberStepperInputComponentConfig$Builder(Set set, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? (Set) null : set);
+    public NumberStepperInputComponentConfig$Builder(Set supportedLeadingContentTypes, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? (Set) null : supportedLeadingContentTypes);
     }
 
     public NumberStepperInputComponentConfig$Builder supportedLeadingContentTypes(Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {

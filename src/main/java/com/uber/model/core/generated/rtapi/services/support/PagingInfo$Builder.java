@@ -9,12 +9,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class PagingInfo$Builder {
     private String cursor;
 
-    public PagingInfo$Builder(String str) {
-        this.cursor = str;
+    public PagingInfo$Builder(String cursor) {
+        this.cursor = cursor;
     }
 
-    public PagingInfo$Builder(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? (String) null : str);
+    public PagingInfo$Builder(String cursor, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? (String) null : cursor);
     }
 
     public PagingInfo$Builder cursor(String cursor) {

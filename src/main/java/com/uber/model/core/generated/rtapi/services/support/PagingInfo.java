@@ -19,11 +19,11 @@ public class PagingInfo {
     }
 
     /**
-     * Bit 1 of i selects the default. With i = 1, str is ignored and cursor is null, as in the
+     * Bit 1 of i selects the default. With i = 1, cursor is ignored and cursor is null, as in the
      * no-arg constructor.
      */
-    public PagingInfo(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? (String) null : str);
+    public PagingInfo(String cursor, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? (String) null : cursor);
     }
 
     public String cursor() {

@@ -6,17 +6,17 @@ public class PagingResult$Builder {
     private Boolean hasMore;
     private String nextCursor;
 
-    public PagingResult$Builder(Boolean bool, String str) {
-        this.hasMore = bool;
-        this.nextCursor = str;
+    public PagingResult$Builder(Boolean hasMore, String nextCursor) {
+        this.hasMore = hasMore;
+        this.nextCursor = nextCursor;
     }
 
     /**
-     * Bit 1 of i drops bool and bit 2 drops str. For example, i = 2 keeps bool and sets nextCursor
+     * Bit 1 of i drops hasMore and bit 2 drops nextCursor. For example, i = 2 keeps hasMore and sets nextCursor
      * to null.
      */
-    public PagingResult$Builder(Boolean bool, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? (Boolean) null : bool, (i & 2) != 0 ? (String) null : str);
+    public PagingResult$Builder(Boolean hasMore, String nextCursor, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? (Boolean) null : hasMore, (i & 2) != 0 ? (String) null : nextCursor);
     }
 
     public PagingResult$Builder hasMore(Boolean hasMore) {

@@ -24,8 +24,8 @@ public class PagingResult {
         this.nextCursor = nextCursor;
     }
 
-    public PagingResult(Boolean bool, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? (Boolean) null : bool, (i & 2) != 0 ? (String) null : str);
+    public PagingResult(Boolean hasMore, String nextCursor, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? (Boolean) null : hasMore, (i & 2) != 0 ? (String) null : nextCursor);
     }
 
     public Boolean hasMore() {

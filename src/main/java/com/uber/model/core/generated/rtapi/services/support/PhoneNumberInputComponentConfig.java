@@ -18,16 +18,16 @@ public class PhoneNumberInputComponentConfig {
      */
     private final transient Boolean syntheticFieldDoNotUse;
 
-    public PhoneNumberInputComponentConfig(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public PhoneNumberInputComponentConfig(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     /**
-     * Bit 0 of the mask replaces bool with null. (TRUE, 1, null) stores null, and (TRUE, 0, null)
+     * Bit 0 of the mask replaces syntheticFieldDoNotUse with null. (TRUE, 1, null) stores null, and (TRUE, 0, null)
      * stores TRUE.
      */
-    public PhoneNumberInputComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public PhoneNumberInputComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {

@@ -17,16 +17,16 @@ public class PhoneNumberReferenceComponentConfig {
      */
     private final transient Boolean syntheticFieldDoNotUse;
 
-    public PhoneNumberReferenceComponentConfig(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public PhoneNumberReferenceComponentConfig(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     /**
-     * Bit 0 of the mask replaces bool with null. (FALSE, 1, null) stores null, and (FALSE, 0,
+     * Bit 0 of the mask replaces syntheticFieldDoNotUse with null. (FALSE, 1, null) stores null, and (FALSE, 0,
      * null) stores FALSE.
      */
-    public PhoneNumberReferenceComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public PhoneNumberReferenceComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {

@@ -23,16 +23,16 @@ public class ReceiptContentComponentConfig {
      * Bit 1 of the mask replaces the given value with null. The no-argument constructor passes
      * mask 1.
      */
-    public ReceiptContentComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public ReceiptContentComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {
         return this.syntheticFieldDoNotUse;
     }
 
-    public ReceiptContentComponentConfig(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public ReceiptContentComponentConfig(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     public ReceiptContentComponentConfig() {

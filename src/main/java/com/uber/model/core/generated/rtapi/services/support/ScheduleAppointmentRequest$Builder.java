@@ -15,12 +15,12 @@ public class ScheduleAppointmentRequest$Builder {
     private String extraMetadata;
     private SupportOrigin origin;
 
-    public ScheduleAppointmentRequest$Builder(SupportSiteUuid supportSiteUuid, SupportNodeUuid supportNodeUuid, SupportTime supportTime, TripUuid tripUuid, String str, SupportOrigin supportOrigin) {
+    public ScheduleAppointmentRequest$Builder(SupportSiteUuid supportSiteUuid, SupportNodeUuid supportNodeUuid, SupportTime supportTime, TripUuid tripUuid, String extraMetadata, SupportOrigin supportOrigin) {
         this.siteId = supportSiteUuid;
         this.nodeId = supportNodeUuid;
         this.startTime = supportTime;
         this.tripId = tripUuid;
-        this.extraMetadata = str;
+        this.extraMetadata = extraMetadata;
         this.origin = supportOrigin;
     }
 
@@ -33,8 +33,8 @@ public class ScheduleAppointmentRequest$Builder {
      * Bit 1 selects null for siteId, 2 for nodeId, 4 for startTime, 8 for tripId, 16 for
      * extraMetadata and 32 for origin. Example: mask 5 nulls siteId and startTime.
      */
-    public ScheduleAppointmentRequest$Builder(SupportSiteUuid supportSiteUuid, SupportNodeUuid supportNodeUuid, SupportTime supportTime, TripUuid tripUuid, String str, SupportOrigin supportOrigin, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : supportSiteUuid, (i & 2) != 0 ? null : supportNodeUuid, (i & 4) != 0 ? null : supportTime, (i & 8) != 0 ? null : tripUuid, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : supportOrigin);
+    public ScheduleAppointmentRequest$Builder(SupportSiteUuid supportSiteUuid, SupportNodeUuid supportNodeUuid, SupportTime supportTime, TripUuid tripUuid, String extraMetadata, SupportOrigin supportOrigin, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : supportSiteUuid, (i & 2) != 0 ? null : supportNodeUuid, (i & 4) != 0 ? null : supportTime, (i & 8) != 0 ? null : tripUuid, (i & 16) != 0 ? null : extraMetadata, (i & 32) != 0 ? null : supportOrigin);
     }
 
     /**
@@ -68,9 +68,9 @@ public class ScheduleAppointmentRequest$Builder {
         return scheduleAppointmentRequest$Builder;
     }
 
-    public ScheduleAppointmentRequest$Builder extraMetadata(String str) {
+    public ScheduleAppointmentRequest$Builder extraMetadata(String extraMetadata) {
         ScheduleAppointmentRequest$Builder scheduleAppointmentRequest$Builder = this;
-        scheduleAppointmentRequest$Builder.extraMetadata = str;
+        scheduleAppointmentRequest$Builder.extraMetadata = extraMetadata;
         return scheduleAppointmentRequest$Builder;
     }
 

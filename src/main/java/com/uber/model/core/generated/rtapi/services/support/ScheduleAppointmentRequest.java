@@ -22,7 +22,7 @@ public class ScheduleAppointmentRequest {
      * Throws for a null siteId, nodeId or startTime. The other three are stored as given,
      * including null.
      */
-    public ScheduleAppointmentRequest(SupportSiteUuid supportSiteUuid, SupportNodeUuid supportNodeUuid, SupportTime supportTime, TripUuid tripUuid, String str, SupportOrigin supportOrigin) {
+    public ScheduleAppointmentRequest(SupportSiteUuid supportSiteUuid, SupportNodeUuid supportNodeUuid, SupportTime supportTime, TripUuid tripUuid, String extraMetadata, SupportOrigin supportOrigin) {
         Intrinsics.checkNotNullParameter(supportSiteUuid, "siteId");
         Intrinsics.checkNotNullParameter(supportNodeUuid, "nodeId");
         Intrinsics.checkNotNullParameter(supportTime, "startTime");
@@ -30,7 +30,7 @@ public class ScheduleAppointmentRequest {
         this.nodeId = supportNodeUuid;
         this.startTime = supportTime;
         this.tripId = tripUuid;
-        this.extraMetadata = str;
+        this.extraMetadata = extraMetadata;
         this.origin = supportOrigin;
     }
 

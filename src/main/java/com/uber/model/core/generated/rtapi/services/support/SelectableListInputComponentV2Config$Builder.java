@@ -16,22 +16,22 @@ public class SelectableListInputComponentV2Config$Builder {
      */
     private Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes;
 
-    public SelectableListInputComponentV2Config$Builder(Set<? extends SupportWorkflowLeadingContentType> set) {
-        this.supportedLeadingContentTypes = set;
+    public SelectableListInputComponentV2Config$Builder(Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
+        this.supportedLeadingContentTypes = supportedLeadingContentTypes;
     }
 
     // Default-argument constructor: bit 0 of the mask selects the default (null) value.
-    public SelectableListInputComponentV2Config$Builder(Set set, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((mask & 1) != 0 ? null : set);
+    public SelectableListInputComponentV2Config$Builder(Set supportedLeadingContentTypes, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : supportedLeadingContentTypes);
     }
 
     /**
      * Rejects null, so the field stays null only if this is never called.
      */
-    public SelectableListInputComponentV2Config$Builder supportedLeadingContentTypes(Set<? extends SupportWorkflowLeadingContentType> set) {
-        Intrinsics.checkNotNullParameter(set, "supportedLeadingContentTypes");
+    public SelectableListInputComponentV2Config$Builder supportedLeadingContentTypes(Set<? extends SupportWorkflowLeadingContentType> supportedLeadingContentTypes) {
+        Intrinsics.checkNotNullParameter(supportedLeadingContentTypes, "supportedLeadingContentTypes");
         SelectableListInputComponentV2Config$Builder selectableListInputComponentV2Config$Builder = this;
-        selectableListInputComponentV2Config$Builder.supportedLeadingContentTypes = set;
+        selectableListInputComponentV2Config$Builder.supportedLeadingContentTypes = supportedLeadingContentTypes;
         return this;
     }
 

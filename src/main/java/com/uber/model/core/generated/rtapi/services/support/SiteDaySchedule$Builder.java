@@ -20,9 +20,9 @@ public class SiteDaySchedule$Builder {
    }
 
    // Default-arguments constructor: each set bit in the mask replaces that argument with null.
-   public SiteDaySchedule$Builder(List list, DayOfWeek day, int mask, DefaultConstructorMarker marker) {
+   public SiteDaySchedule$Builder(List openPeriods, DayOfWeek day, int mask, DefaultConstructorMarker marker) {
       // With mask 3 both fields start null, as the no-arg constructor and Companion.builder() use.
-      this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : day);
+      this((mask & 1) != 0 ? null : openPeriods, (mask & 2) != 0 ? null : day);
    }
 
    /**

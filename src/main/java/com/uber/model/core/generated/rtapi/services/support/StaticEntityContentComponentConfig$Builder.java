@@ -16,8 +16,8 @@ public class StaticEntityContentComponentConfig$Builder
     }
     
     // Default-arguments constructor: a set bit in the mask replaces the argument with null.
-    public StaticEntityContentComponentConfig$Builder(final List list, final int n, final DefaultConstructorMarker marker) {
-        this((n & 0x1) != 0x0 ? null : list);
+    public StaticEntityContentComponentConfig$Builder(final List supportedLeadingContentTypes, final int n, final DefaultConstructorMarker marker) {
+        this((n & 0x1) != 0x0 ? null : supportedLeadingContentTypes);
     }
     
     /**

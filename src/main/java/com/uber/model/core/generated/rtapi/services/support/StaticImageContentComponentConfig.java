@@ -10,16 +10,16 @@ public class StaticImageContentComponentConfig {
     public static final StaticImageContentComponentConfig$Companion Companion = new StaticImageContentComponentConfig$Companion(null);
     private final transient Boolean syntheticFieldDoNotUse;
 
-    public StaticImageContentComponentConfig(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public StaticImageContentComponentConfig(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     /**
-     * Bit 1 of i means bool was not given, so it is replaced by null. With i = 1 the field is
+     * Bit 1 of i means syntheticFieldDoNotUse was not given, so it is replaced by null. With i = 1 the field is
      * always null.
      */
-    public StaticImageContentComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public StaticImageContentComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {

@@ -14,16 +14,16 @@ public class SubmitButtonComponentConfig {
     public static final SubmitButtonComponentConfig$Companion Companion = new SubmitButtonComponentConfig$Companion(null);
     private final transient Boolean syntheticFieldDoNotUse;
 
-    public SubmitButtonComponentConfig(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public SubmitButtonComponentConfig(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     /**
-     * Bit 1 of i means bool was not given, so it is replaced by null. With i = 1 the field is
+     * Bit 1 of i means syntheticFieldDoNotUse was not given, so it is replaced by null. With i = 1 the field is
      * always null.
      */
-    public SubmitButtonComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public SubmitButtonComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {

@@ -19,13 +19,13 @@ public class SubmitEmbeddedCsatSurveyRequest$Builder {
     private List<? extends EmbeddedCsatSurveyType> supportedSurveyTypes;
     private List<? extends EmbeddedCsatActionType> supportedCsatActions;
 
-    public SubmitEmbeddedCsatSurveyRequest$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, SupportCsatSubjectType supportCsatSubjectType, SurveyInstanceUuid surveyInstanceUuid, SurveyResponseValue surveyResponseValue, List<? extends EmbeddedCsatSurveyType> list, List<? extends EmbeddedCsatActionType> list2) {
+    public SubmitEmbeddedCsatSurveyRequest$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, SupportCsatSubjectType supportCsatSubjectType, SurveyInstanceUuid surveyInstanceUuid, SurveyResponseValue surveyResponseValue, List<? extends EmbeddedCsatSurveyType> supportedSurveyTypes, List<? extends EmbeddedCsatActionType> supportedCsatActions) {
         this.subjectId = supportCsatSubjectUuid;
         this.subjectType = supportCsatSubjectType;
         this.surveyInstanceId = surveyInstanceUuid;
         this.responseValue = surveyResponseValue;
-        this.supportedSurveyTypes = list;
-        this.supportedCsatActions = list2;
+        this.supportedSurveyTypes = supportedSurveyTypes;
+        this.supportedCsatActions = supportedCsatActions;
     }
 
     /**
@@ -33,8 +33,8 @@ public class SubmitEmbeddedCsatSurveyRequest$Builder {
      * subjectType, 4 surveyInstanceId, 8 responseValue, 16 supportedSurveyTypes, 32
      * supportedCsatActions. 63 = 1+2+4+8+16+32 covers all six.
      */
-    public SubmitEmbeddedCsatSurveyRequest$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, SupportCsatSubjectType supportCsatSubjectType, SurveyInstanceUuid surveyInstanceUuid, SurveyResponseValue surveyResponseValue, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : supportCsatSubjectUuid, (i & 2) != 0 ? null : supportCsatSubjectType, (i & 4) != 0 ? null : surveyInstanceUuid, (i & 8) != 0 ? null : surveyResponseValue, (i & 16) != 0 ? null : list, (i & 32) != 0 ? null : list2);
+    public SubmitEmbeddedCsatSurveyRequest$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, SupportCsatSubjectType supportCsatSubjectType, SurveyInstanceUuid surveyInstanceUuid, SurveyResponseValue surveyResponseValue, List supportedSurveyTypes, List supportedCsatActions, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : supportCsatSubjectUuid, (i & 2) != 0 ? null : supportCsatSubjectType, (i & 4) != 0 ? null : surveyInstanceUuid, (i & 8) != 0 ? null : surveyResponseValue, (i & 16) != 0 ? null : supportedSurveyTypes, (i & 32) != 0 ? null : supportedCsatActions);
     }
 
     public SubmitEmbeddedCsatSurveyRequest$Builder subjectId(SupportCsatSubjectUuid supportCsatSubjectUuid) {
@@ -67,15 +67,15 @@ public class SubmitEmbeddedCsatSurveyRequest$Builder {
         return submitEmbeddedCsatSurveyRequest$Builder;
     }
 
-    public SubmitEmbeddedCsatSurveyRequest$Builder supportedSurveyTypes(List<? extends EmbeddedCsatSurveyType> list) {
+    public SubmitEmbeddedCsatSurveyRequest$Builder supportedSurveyTypes(List<? extends EmbeddedCsatSurveyType> supportedSurveyTypes) {
         SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
-        submitEmbeddedCsatSurveyRequest$Builder.supportedSurveyTypes = list;
+        submitEmbeddedCsatSurveyRequest$Builder.supportedSurveyTypes = supportedSurveyTypes;
         return submitEmbeddedCsatSurveyRequest$Builder;
     }
 
-    public SubmitEmbeddedCsatSurveyRequest$Builder supportedCsatActions(List<? extends EmbeddedCsatActionType> list) {
+    public SubmitEmbeddedCsatSurveyRequest$Builder supportedCsatActions(List<? extends EmbeddedCsatActionType> supportedCsatActions) {
         SubmitEmbeddedCsatSurveyRequest$Builder submitEmbeddedCsatSurveyRequest$Builder = this;
-        submitEmbeddedCsatSurveyRequest$Builder.supportedCsatActions = list;
+        submitEmbeddedCsatSurveyRequest$Builder.supportedCsatActions = supportedCsatActions;
         return submitEmbeddedCsatSurveyRequest$Builder;
     }
 

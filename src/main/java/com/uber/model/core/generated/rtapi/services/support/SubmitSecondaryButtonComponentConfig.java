@@ -13,13 +13,13 @@ public class SubmitSecondaryButtonComponentConfig {
      */
     private final transient Boolean syntheticFieldDoNotUse;
 
-    public SubmitSecondaryButtonComponentConfig(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public SubmitSecondaryButtonComponentConfig(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
-    public SubmitSecondaryButtonComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 1 of i replaces bool with null. Both the builder and the no-arg constructor pass 1.
-        this((i & 1) != 0 ? null : bool);
+    public SubmitSecondaryButtonComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 of i replaces syntheticFieldDoNotUse with null. Both the builder and the no-arg constructor pass 1.
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {

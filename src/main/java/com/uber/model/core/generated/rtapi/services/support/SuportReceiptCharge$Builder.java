@@ -10,13 +10,13 @@ public class SuportReceiptCharge$Builder {
     /**
      * Fields start as given and may be null here. Only build() rejects a missing value.
      */
-    public SuportReceiptCharge$Builder(String name, String str) {
+    public SuportReceiptCharge$Builder(String name, String amount) {
         this.name = name;
-        this.amount = str;
+        this.amount = amount;
     }
 
-    public SuportReceiptCharge$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public SuportReceiptCharge$Builder(String name, String amount, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : amount);
     }
 
     public SuportReceiptCharge$Builder name(String name) {

@@ -13,11 +13,11 @@ public class SuportReceiptCharge {
     private final String amount;
     private final String name;
 
-    public SuportReceiptCharge(String name, String str) {
+    public SuportReceiptCharge(String name, String amount) {
         Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(str, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.name = name;
-        this.amount = str;
+        this.amount = amount;
     }
 
     public String name() {

@@ -60,8 +60,8 @@ public class SupportAppointmentCheckinDetails$Builder {
      * Bit n of the mask replaces parameter n with null. For example, 7 (binary 111) nulls all
      * three.
      */
-    public SupportAppointmentCheckinDetails$Builder(URL url, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
+    public SupportAppointmentCheckinDetails$Builder(URL url, String primaryDescription, String secondaryDescription, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : primaryDescription, (i & 4) != 0 ? null : secondaryDescription);
     }
 
     public SupportAppointmentCheckinDetails$Builder() {

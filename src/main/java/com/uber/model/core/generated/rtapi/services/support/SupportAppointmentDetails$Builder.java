@@ -110,8 +110,8 @@ public class SupportAppointmentDetails$Builder {
      * Bit n of the mask nulls parameter n, from 1 for state up to 64 for videoURL. 127 sets all
      * seven bits.
      */
-    public SupportAppointmentDetails$Builder(SupportAppointmentState supportAppointmentState, SupportTime supportTime, SupportSiteDetails supportSiteDetails, SupportNodeUuid supportNodeUuid, String str, SupportAppointmentUuid supportAppointmentUuid, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : supportAppointmentState, (i & 2) != 0 ? null : supportTime, (i & 4) != 0 ? null : supportSiteDetails, (i & 8) != 0 ? null : supportNodeUuid, (i & 16) != 0 ? null : str, (i & 32) != 0 ? null : supportAppointmentUuid, (i & 64) != 0 ? null : str2);
+    public SupportAppointmentDetails$Builder(SupportAppointmentState supportAppointmentState, SupportTime supportTime, SupportSiteDetails supportSiteDetails, SupportNodeUuid supportNodeUuid, String nodeTitle, SupportAppointmentUuid supportAppointmentUuid, String videoURL, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : supportAppointmentState, (i & 2) != 0 ? null : supportTime, (i & 4) != 0 ? null : supportSiteDetails, (i & 8) != 0 ? null : supportNodeUuid, (i & 16) != 0 ? null : nodeTitle, (i & 32) != 0 ? null : supportAppointmentUuid, (i & 64) != 0 ? null : videoURL);
     }
 
     public SupportAppointmentDetails$Builder() {

@@ -11,14 +11,14 @@ public class SupportAppointmentTime$Builder {
     private Boolean available;
     private SupportTime time;
 
-    public SupportAppointmentTime$Builder(SupportTime supportTime, Boolean bool) {
+    public SupportAppointmentTime$Builder(SupportTime supportTime, Boolean available) {
         this.time = supportTime;
-        this.available = bool;
+        this.available = available;
     }
 
     // Default-argument constructor: bit 0 of the mask drops time, bit 1 drops available.
-    public SupportAppointmentTime$Builder(SupportTime supportTime, Boolean bool, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : supportTime, (mask & 2) != 0 ? null : bool);
+    public SupportAppointmentTime$Builder(SupportTime supportTime, Boolean available, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : supportTime, (mask & 2) != 0 ? null : available);
     }
 
     public SupportAppointmentTime$Builder time(SupportTime supportTime) {

@@ -13,10 +13,10 @@ public class SupportAppointmentTime {
     private final boolean available;
     private final SupportTime time;
 
-    public SupportAppointmentTime(SupportTime supportTime, boolean z) {
+    public SupportAppointmentTime(SupportTime supportTime, boolean available) {
         Intrinsics.checkNotNullParameter(supportTime, "time");
         this.time = supportTime;
-        this.available = z;
+        this.available = available;
     }
 
     public SupportTime time() {

@@ -25,8 +25,8 @@ public class SupportSiteOpenHours$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SupportSiteOpenHours$Builder(List list, Map map, TimeZoneRegionId id, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : map, (mask & 4) != 0 ? null : id);
+    public SupportSiteOpenHours$Builder(List weeklyHours, Map dateOverrideHours, TimeZoneRegionId id, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : weeklyHours, (mask & 2) != 0 ? null : dateOverrideHours, (mask & 4) != 0 ? null : id);
     }
 
     public SupportSiteOpenHours$Builder weeklyHours(List<? extends SiteDaySchedule> weeklyHours) {

@@ -17,20 +17,20 @@ public class SupportWorkflow$Builder {
     private String screenAnalyticsMetadata;
     private SupportWorkflowExitScreenAlertContent exitScreenAlertContent;
 
-    public SupportWorkflow$Builder(SupportWorkflowNodeUuid supportWorkflowNodeUuid, List<? extends SupportWorkflowComponent> list, SupportWorkflowExitScreenBehavior supportWorkflowExitScreenBehavior, String screenAnalyticsMetadata, SupportWorkflowExitScreenAlertContent supportWorkflowExitScreenAlertContent) {
+    public SupportWorkflow$Builder(SupportWorkflowNodeUuid supportWorkflowNodeUuid, List<? extends SupportWorkflowComponent> components, SupportWorkflowExitScreenBehavior supportWorkflowExitScreenBehavior, String screenAnalyticsMetadata, SupportWorkflowExitScreenAlertContent supportWorkflowExitScreenAlertContent) {
         this.workflowId = supportWorkflowNodeUuid;
-        this.components = list;
+        this.components = components;
         this.exitScreenBehavior = supportWorkflowExitScreenBehavior;
         this.screenAnalyticsMetadata = screenAnalyticsMetadata;
         this.exitScreenAlertContent = supportWorkflowExitScreenAlertContent;
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public /* synthetic */ SupportWorkflow$Builder(SupportWorkflowNodeUuid supportWorkflowNodeUuid, List list, SupportWorkflowExitScreenBehavior supportWorkflowExitScreenBehavior, String screenAnalyticsMetadata, SupportWorkflowExitScreenAlertContent supportWorkflowExitScreenAlertContent, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ SupportWorkflow$Builder(SupportWorkflowNodeUuid supportWorkflowNodeUuid, List components, SupportWorkflowExitScreenBehavior supportWorkflowExitScreenBehavior, String screenAnalyticsMetadata, SupportWorkflowExitScreenAlertContent supportWorkflowExitScreenAlertContent, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4, 8 and 0x10 correspond, in order, to workflowId, components,
         // exitScreenBehavior, screenAnalyticsMetadata and exitScreenAlertContent.
         this((mask & 1) != 0 ? null : supportWorkflowNodeUuid,
-                (mask & 2) != 0 ? null : list,
+                (mask & 2) != 0 ? null : components,
                 (mask & 4) != 0 ? null : supportWorkflowExitScreenBehavior,
                 (mask & 8) != 0 ? null : screenAnalyticsMetadata,
                 (mask & 0x10) != 0 ? null : supportWorkflowExitScreenAlertContent);
@@ -51,9 +51,9 @@ public class SupportWorkflow$Builder {
      * The list reference is kept as passed in. build() hands it to ImmutableList.copyOf, so it is
      * not converted before then.
      */
-    public SupportWorkflow$Builder components(List<? extends SupportWorkflowComponent> list) {
+    public SupportWorkflow$Builder components(List<? extends SupportWorkflowComponent> components) {
         SupportWorkflow$Builder builder = this;
-        builder.components = list;
+        builder.components = components;
         return builder;
     }
 

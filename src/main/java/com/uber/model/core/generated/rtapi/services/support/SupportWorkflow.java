@@ -23,11 +23,11 @@ public class SupportWorkflow {
      * missing required fields, so direct callers can create instances with null fields, and
      * equals, hashCode and toString accept them.
      */
-    public SupportWorkflow(SupportWorkflowNodeUuid supportWorkflowNodeUuid, ImmutableList<SupportWorkflowComponent> immutableList, SupportWorkflowExitScreenBehavior supportWorkflowExitScreenBehavior, String str, SupportWorkflowExitScreenAlertContent supportWorkflowExitScreenAlertContent) {
+    public SupportWorkflow(SupportWorkflowNodeUuid supportWorkflowNodeUuid, ImmutableList<SupportWorkflowComponent> immutableList, SupportWorkflowExitScreenBehavior supportWorkflowExitScreenBehavior, String screenAnalyticsMetadata, SupportWorkflowExitScreenAlertContent supportWorkflowExitScreenAlertContent) {
         this.workflowId = supportWorkflowNodeUuid;
         this.components = immutableList;
         this.exitScreenBehavior = supportWorkflowExitScreenBehavior;
-        this.screenAnalyticsMetadata = str;
+        this.screenAnalyticsMetadata = screenAnalyticsMetadata;
         this.exitScreenAlertContent = supportWorkflowExitScreenAlertContent;
     }
 

@@ -18,8 +18,8 @@ public class SupportWorkflowActionExitWorkflowCompleted {
      */
     private final transient Boolean syntheticFieldDoNotUse;
 
-    public SupportWorkflowActionExitWorkflowCompleted(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public SupportWorkflowActionExitWorkflowCompleted(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {
@@ -30,8 +30,8 @@ public class SupportWorkflowActionExitWorkflowCompleted {
      * When bit 1 of i is set the passed value is dropped and null used instead; the marker
      * argument is ignored.
      */
-    public SupportWorkflowActionExitWorkflowCompleted(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (Boolean) null : bool);
+    public SupportWorkflowActionExitWorkflowCompleted(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (Boolean) null : syntheticFieldDoNotUse);
     }
 
     public SupportWorkflowActionExitWorkflowCompleted() {

@@ -10,8 +10,8 @@ public class SupportWorkflowActionOpenUrl$Builder {
         this(null, 1, null);
     }
 
-    public SupportWorkflowActionOpenUrl$Builder(String str) {
-        this.url = str;
+    public SupportWorkflowActionOpenUrl$Builder(String url) {
+        this.url = url;
     }
 
     /**
@@ -29,8 +29,8 @@ public class SupportWorkflowActionOpenUrl$Builder {
     /**
      * When bit 1 of i is set the builder starts with no url; the marker is ignored.
      */
-    public SupportWorkflowActionOpenUrl$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : str);
+    public SupportWorkflowActionOpenUrl$Builder(String url, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : url);
     }
 
     /**

@@ -16,8 +16,8 @@ public class SupportWorkflowActionSubmit {
      */
     private final transient Boolean syntheticFieldDoNotUse;
 
-    public SupportWorkflowActionSubmit(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public SupportWorkflowActionSubmit(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() {
@@ -27,8 +27,8 @@ public class SupportWorkflowActionSubmit {
     /**
      * Bit 1 of i replaces the argument with null; the marker is ignored.
      */
-    public SupportWorkflowActionSubmit(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (Boolean) null : bool);
+    public SupportWorkflowActionSubmit(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (Boolean) null : syntheticFieldDoNotUse);
     }
 
     public SupportWorkflowActionSubmit() {

@@ -23,8 +23,8 @@ public enum SupportWorkflowActionUnionType {
     public static final SupportWorkflowActionUnionType$Companion Companion = new SupportWorkflowActionUnionType$Companion(null);
     private final int value;
 
-    SupportWorkflowActionUnionType(int i) {
-        this.value = i;
+    SupportWorkflowActionUnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

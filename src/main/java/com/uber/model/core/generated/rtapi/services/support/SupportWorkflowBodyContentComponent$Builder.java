@@ -7,17 +7,17 @@ public class SupportWorkflowBodyContentComponent$Builder {
     private String text;
 
     /**
-     * Bit 0 of i nulls str, so the default mask 1 starts text at null. The last argument is not
+     * Bit 0 of i nulls text, so the default mask 1 starts text at null. The last argument is not
      * read.
      */
-    public SupportWorkflowBodyContentComponent$Builder(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str);
+    public SupportWorkflowBodyContentComponent$Builder(String text, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : text);
     }
 
-    public SupportWorkflowBodyContentComponent$Builder text(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
+    public SupportWorkflowBodyContentComponent$Builder text(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
         SupportWorkflowBodyContentComponent$Builder supportWorkflowBodyContentComponent$Builder = this;
-        supportWorkflowBodyContentComponent$Builder.text = str;
+        supportWorkflowBodyContentComponent$Builder.text = text;
         return supportWorkflowBodyContentComponent$Builder;
     }
 
@@ -32,8 +32,8 @@ public class SupportWorkflowBodyContentComponent$Builder {
         throw new NullPointerException("text is null!");
     }
 
-    public SupportWorkflowBodyContentComponent$Builder(String str) {
-        this.text = str;
+    public SupportWorkflowBodyContentComponent$Builder(String text) {
+        this.text = text;
     }
 
     public SupportWorkflowBodyContentComponent$Builder() {

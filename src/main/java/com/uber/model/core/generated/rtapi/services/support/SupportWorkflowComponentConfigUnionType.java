@@ -90,8 +90,8 @@ public enum SupportWorkflowComponentConfigUnionType {
     public static final SupportWorkflowComponentConfigUnionType$Companion Companion = new SupportWorkflowComponentConfigUnionType$Companion(null);
     private final int value;
 
-    SupportWorkflowComponentConfigUnionType(int i) {
-        this.value = i;
+    SupportWorkflowComponentConfigUnionType(int value) {
+        this.value = value;
     }
 
     /**

@@ -49,8 +49,8 @@ public enum SupportWorkflowComponentValueUnionType {
     public static final SupportWorkflowComponentValueUnionType$Companion Companion = new SupportWorkflowComponentValueUnionType$Companion(null);
     private final int value;
 
-    SupportWorkflowComponentValueUnionType(int i) {
-        this.value = i;
+    SupportWorkflowComponentValueUnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

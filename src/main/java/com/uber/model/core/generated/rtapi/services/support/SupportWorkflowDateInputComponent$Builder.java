@@ -12,15 +12,15 @@ public class SupportWorkflowDateInputComponent$Builder {
     private Boolean requireTime;
     private Boolean isRequired;
 
-    public SupportWorkflowDateInputComponent$Builder(String str, Boolean bool, Boolean bool2) {
-        this.label = str;
-        this.requireTime = bool;
-        this.isRequired = bool2;
+    public SupportWorkflowDateInputComponent$Builder(String label, Boolean requireTime, Boolean isRequired) {
+        this.label = label;
+        this.requireTime = requireTime;
+        this.isRequired = isRequired;
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null
-    public SupportWorkflowDateInputComponent$Builder(String str, Boolean bool, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : bool2);
+    public SupportWorkflowDateInputComponent$Builder(String label, Boolean requireTime, Boolean isRequired, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : label, (i & 2) != 0 ? null : requireTime, (i & 4) != 0 ? null : isRequired);
     }
 
     public SupportWorkflowDateInputComponent$Builder() {
@@ -28,11 +28,11 @@ public class SupportWorkflowDateInputComponent$Builder {
         this(null, null, null, 7, null);
     }
 
-    public SupportWorkflowDateInputComponent$Builder label(String str) {
+    public SupportWorkflowDateInputComponent$Builder label(String label) {
         // A null label is rejected here when set, as well as later in build.
-        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         SupportWorkflowDateInputComponent$Builder supportWorkflowDateInputComponent$Builder = this;
-        supportWorkflowDateInputComponent$Builder.label = str;
+        supportWorkflowDateInputComponent$Builder.label = label;
         return supportWorkflowDateInputComponent$Builder;
     }
 

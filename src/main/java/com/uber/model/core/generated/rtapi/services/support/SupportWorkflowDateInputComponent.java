@@ -15,13 +15,13 @@ public class SupportWorkflowDateInputComponent {
     private final boolean requireTime;
     private final boolean isRequired;
 
-    public SupportWorkflowDateInputComponent(String str, boolean z, boolean z2) {
+    public SupportWorkflowDateInputComponent(String label, boolean requireTime, boolean isRequired) {
         // Enforces the same non-null label rule that the builder checks before calling this
         // constructor.
-        Intrinsics.checkNotNullParameter(str, "label");
-        this.label = str;
-        this.requireTime = z;
-        this.isRequired = z2;
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.label = label;
+        this.requireTime = requireTime;
+        this.isRequired = isRequired;
     }
 
     public String label() {

@@ -17,14 +17,14 @@ public class SupportWorkflowImageListInputComponentValue$Builder {
         this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
-    public SupportWorkflowImageListInputComponentValue$Builder(List<? extends SupportWorkflowImageToken> list) {
-        this.imageTokens = list;
+    public SupportWorkflowImageListInputComponentValue$Builder(List<? extends SupportWorkflowImageToken> imageTokens) {
+        this.imageTokens = imageTokens;
     }
 
-    public SupportWorkflowImageListInputComponentValue$Builder imageTokens(List<? extends SupportWorkflowImageToken> list) {
-        Intrinsics.checkNotNullParameter(list, "imageTokens");
+    public SupportWorkflowImageListInputComponentValue$Builder imageTokens(List<? extends SupportWorkflowImageToken> imageTokens) {
+        Intrinsics.checkNotNullParameter(imageTokens, "imageTokens");
         SupportWorkflowImageListInputComponentValue$Builder builder = this;
-        builder.imageTokens = list;
+        builder.imageTokens = imageTokens;
         return builder;
     }
 
@@ -42,8 +42,8 @@ public class SupportWorkflowImageListInputComponentValue$Builder {
     }
 
     // Each set bit of the mask makes the matching parameter take its default value.
-    public SupportWorkflowImageListInputComponentValue$Builder(List list, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public SupportWorkflowImageListInputComponentValue$Builder(List imageTokens, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 defaults the list to null.
-        this((mask & 1) != 0 ? null : list);
+        this((mask & 1) != 0 ? null : imageTokens);
     }
 }

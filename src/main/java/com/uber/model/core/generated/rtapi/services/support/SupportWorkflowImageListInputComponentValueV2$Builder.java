@@ -34,16 +34,16 @@ public class SupportWorkflowImageListInputComponentValueV2$Builder {
         throw new NullPointerException("imageAttachments is null!");
     }
 
-    public SupportWorkflowImageListInputComponentValueV2$Builder(List<? extends SupportWorkflowImageAttachment> list) {
-        this.imageAttachments = list;
+    public SupportWorkflowImageListInputComponentValueV2$Builder(List<? extends SupportWorkflowImageAttachment> imageAttachments) {
+        this.imageAttachments = imageAttachments;
     }
 
     /**
      * Bit 1 of i picks the default: with i = 1 the list argument is ignored and the field starts
      * as null.
      */
-    public SupportWorkflowImageListInputComponentValueV2$Builder(List list, int i, DefaultConstructorMarker $constructor_marker) {
-        this((i & 1) != 0 ? null : list);
+    public SupportWorkflowImageListInputComponentValueV2$Builder(List imageAttachments, int i, DefaultConstructorMarker $constructor_marker) {
+        this((i & 1) != 0 ? null : imageAttachments);
     }
 
     /**

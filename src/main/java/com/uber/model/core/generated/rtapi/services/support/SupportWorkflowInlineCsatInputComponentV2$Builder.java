@@ -18,10 +18,10 @@ public class SupportWorkflowInlineCsatInputComponentV2$Builder {
 
     /**
      * Bit 1 of the mask replaces the first argument with null and bit 2 the second. Mask 3 gives
-     * an empty builder, mask 1 keeps only str, and mask 0 keeps both. The marker is never read.
+     * an empty builder, mask 1 keeps only acknowledgment, and mask 0 keeps both. The marker is never read.
      */
-    public SupportWorkflowInlineCsatInputComponentV2$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : supportCsatSubjectUuid, (i & 2) != 0 ? null : str);
+    public SupportWorkflowInlineCsatInputComponentV2$Builder(SupportCsatSubjectUuid supportCsatSubjectUuid, String acknowledgment, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : supportCsatSubjectUuid, (i & 2) != 0 ? null : acknowledgment);
     }
 
     public SupportWorkflowInlineCsatInputComponentV2$Builder() {

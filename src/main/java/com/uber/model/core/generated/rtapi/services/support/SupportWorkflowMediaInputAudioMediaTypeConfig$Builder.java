@@ -16,21 +16,21 @@ public class SupportWorkflowMediaInputAudioMediaTypeConfig$Builder {
     private Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness;
 
     // Each set bit of the mask replaces the matching argument with its default (null).
-    public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder(Set set, Set set2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : set, (i & 2) != 0 ? null : set2);
+    public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder(Set supportedLiveness, Set supportedConstraints, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : supportedLiveness, (i & 2) != 0 ? null : supportedConstraints);
     }
 
-    public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> set) {
-        Intrinsics.checkNotNullParameter(set, "supportedLiveness");
+    public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness) {
+        Intrinsics.checkNotNullParameter(supportedLiveness, "supportedLiveness");
         SupportWorkflowMediaInputAudioMediaTypeConfig$Builder $this$apply = this;
-        $this$apply.supportedLiveness = set;
+        $this$apply.supportedLiveness = supportedLiveness;
         return $this$apply;
     }
 
-    public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder supportedConstraints(Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> set) {
-        Intrinsics.checkNotNullParameter(set, "supportedConstraints");
+    public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder supportedConstraints(Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
+        Intrinsics.checkNotNullParameter(supportedConstraints, "supportedConstraints");
         SupportWorkflowMediaInputAudioMediaTypeConfig$Builder $this$apply = this;
-        $this$apply.supportedConstraints = set;
+        $this$apply.supportedConstraints = supportedConstraints;
         return $this$apply;
     }
 
@@ -56,9 +56,9 @@ public class SupportWorkflowMediaInputAudioMediaTypeConfig$Builder {
      * This constructor takes nulls as given, unlike the setters. A missing set is caught later, in
      * build().
      */
-    public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder(Set<? extends SupportWorkflowMediaInputFileLiveness> set, Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> set2) {
-        this.supportedLiveness = set;
-        this.supportedConstraints = set2;
+    public SupportWorkflowMediaInputAudioMediaTypeConfig$Builder(Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness, Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
+        this.supportedLiveness = supportedLiveness;
+        this.supportedConstraints = supportedConstraints;
     }
 
     /**

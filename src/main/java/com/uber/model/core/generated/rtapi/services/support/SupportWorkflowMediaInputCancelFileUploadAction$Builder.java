@@ -11,17 +11,17 @@ public class SupportWorkflowMediaInputCancelFileUploadAction$Builder {
     private PlatformIcon icon;
 
     // Each set bit of the mask replaces the matching argument with its default.
-    public SupportWorkflowMediaInputCancelFileUploadAction$Builder(String str, SupportWorkflowMediaInputActionAlertStaticContent supportWorkflowMediaInputActionAlertStaticContent, PlatformIcon platformIcon, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public SupportWorkflowMediaInputCancelFileUploadAction$Builder(String accessibilityLabel, SupportWorkflowMediaInputActionAlertStaticContent supportWorkflowMediaInputActionAlertStaticContent, PlatformIcon platformIcon, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 is the only bit whose default is not null: it sets icon to PlatformIcon.UNKNOWN.
-        this((i & 1) != 0 ? null : str,
+        this((i & 1) != 0 ? null : accessibilityLabel,
                 (i & 2) != 0 ? null : supportWorkflowMediaInputActionAlertStaticContent,
                 (i & 4) != 0 ? PlatformIcon.UNKNOWN : platformIcon);
     }
 
-    public SupportWorkflowMediaInputCancelFileUploadAction$Builder accessibilityLabel(String str) {
-        Intrinsics.checkNotNullParameter(str, "accessibilityLabel");
+    public SupportWorkflowMediaInputCancelFileUploadAction$Builder accessibilityLabel(String accessibilityLabel) {
+        Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
         SupportWorkflowMediaInputCancelFileUploadAction$Builder $this$apply = this;
-        $this$apply.accessibilityLabel = str;
+        $this$apply.accessibilityLabel = accessibilityLabel;
         return $this$apply;
     }
 
@@ -64,8 +64,8 @@ public class SupportWorkflowMediaInputCancelFileUploadAction$Builder {
      * Nulls are taken as given here, with no UNKNOWN substitution; only the masked constructor
      * applies defaults.
      */
-    public SupportWorkflowMediaInputCancelFileUploadAction$Builder(String str, SupportWorkflowMediaInputActionAlertStaticContent supportWorkflowMediaInputActionAlertStaticContent, PlatformIcon platformIcon) {
-        this.accessibilityLabel = str;
+    public SupportWorkflowMediaInputCancelFileUploadAction$Builder(String accessibilityLabel, SupportWorkflowMediaInputActionAlertStaticContent supportWorkflowMediaInputActionAlertStaticContent, PlatformIcon platformIcon) {
+        this.accessibilityLabel = accessibilityLabel;
         this.alertContent = supportWorkflowMediaInputActionAlertStaticContent;
         this.icon = platformIcon;
     }

@@ -16,11 +16,11 @@ public class SupportWorkflowMediaInputCancelFileUploadAction {
     private final SupportWorkflowMediaInputActionAlertStaticContent alertContent;
     private final PlatformIcon icon;
 
-    public SupportWorkflowMediaInputCancelFileUploadAction(String str, SupportWorkflowMediaInputActionAlertStaticContent supportWorkflowMediaInputActionAlertStaticContent, PlatformIcon platformIcon) {
-        Intrinsics.checkNotNullParameter(str, "accessibilityLabel");
+    public SupportWorkflowMediaInputCancelFileUploadAction(String accessibilityLabel, SupportWorkflowMediaInputActionAlertStaticContent supportWorkflowMediaInputActionAlertStaticContent, PlatformIcon platformIcon) {
+        Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
         Intrinsics.checkNotNullParameter(supportWorkflowMediaInputActionAlertStaticContent, "alertContent");
         Intrinsics.checkNotNullParameter(platformIcon, "icon");
-        this.accessibilityLabel = str;
+        this.accessibilityLabel = accessibilityLabel;
         this.alertContent = supportWorkflowMediaInputActionAlertStaticContent;
         this.icon = platformIcon;
     }

@@ -28,8 +28,8 @@ public class SupportWorkflowMediaInputMediaTypeImageSpecs$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder(Set set, SupportWorkflowMediaInputMediaTypeImageConstraints constraints, SupportWorkflowMediaInputMediaTypeImageActions actions, PlatformIllustration illustration, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : set, (mask & 2) != 0 ? null : constraints, (mask & 4) != 0 ? null : actions,
+    public SupportWorkflowMediaInputMediaTypeImageSpecs$Builder(Set allowedLivenesses, SupportWorkflowMediaInputMediaTypeImageConstraints constraints, SupportWorkflowMediaInputMediaTypeImageActions actions, PlatformIllustration illustration, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : allowedLivenesses, (mask & 2) != 0 ? null : constraints, (mask & 4) != 0 ? null : actions,
                 (mask & 8) != 0 ? null : illustration);
     }
 

@@ -20,8 +20,8 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder {
     private SupportWorkflowMediaInputMediaTypeOtherConstraints constraints;
     private SupportWorkflowMediaInputMediaTypeOtherConstraints$Builder _constraintsBuilder;
 
-    public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder(Set<? extends SupportWorkflowMediaInputFileLiveness> set, SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints, SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions, PlatformIllustration platformIllustration) {
-        this.allowedLivenesses = set;
+    public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder(Set<? extends SupportWorkflowMediaInputFileLiveness> allowedLivenesses, SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints, SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions, PlatformIllustration platformIllustration) {
+        this.allowedLivenesses = allowedLivenesses;
         this.constraints = supportWorkflowMediaInputMediaTypeOtherConstraints;
         this.actions = supportWorkflowMediaInputMediaTypeOtherActions;
         this.placeholderIllustration = platformIllustration;
@@ -31,10 +31,10 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder {
      * The caller's set is kept by reference until build(), so changes made to it before build()
      * show up in the result.
      */
-    public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> set) {
-        Intrinsics.checkNotNullParameter(set, "allowedLivenesses");
+    public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> allowedLivenesses) {
+        Intrinsics.checkNotNullParameter(allowedLivenesses, "allowedLivenesses");
         SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder supportWorkflowMediaInputMediaTypeOtherSpecs$Builder = this;
-        supportWorkflowMediaInputMediaTypeOtherSpecs$Builder.allowedLivenesses = set;
+        supportWorkflowMediaInputMediaTypeOtherSpecs$Builder.allowedLivenesses = allowedLivenesses;
         return supportWorkflowMediaInputMediaTypeOtherSpecs$Builder;
     }
 
@@ -100,8 +100,8 @@ public class SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public /* synthetic */ SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder(Set set, SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints, SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions, PlatformIllustration platformIllustration, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : set, (i & 2) != 0 ? null : supportWorkflowMediaInputMediaTypeOtherConstraints, (i & 4) != 0 ? null : supportWorkflowMediaInputMediaTypeOtherActions, (i & 8) != 0 ? null : platformIllustration);
+    public /* synthetic */ SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder(Set allowedLivenesses, SupportWorkflowMediaInputMediaTypeOtherConstraints supportWorkflowMediaInputMediaTypeOtherConstraints, SupportWorkflowMediaInputMediaTypeOtherActions supportWorkflowMediaInputMediaTypeOtherActions, PlatformIllustration platformIllustration, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : allowedLivenesses, (i & 2) != 0 ? null : supportWorkflowMediaInputMediaTypeOtherConstraints, (i & 4) != 0 ? null : supportWorkflowMediaInputMediaTypeOtherActions, (i & 8) != 0 ? null : platformIllustration);
     }
 
     public SupportWorkflowMediaInputMediaTypeOtherSpecs$Builder() {

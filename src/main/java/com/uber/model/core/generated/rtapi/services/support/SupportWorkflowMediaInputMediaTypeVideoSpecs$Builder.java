@@ -19,8 +19,8 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder {
     private SupportWorkflowMediaInputMediaTypeVideoConstraints$Builder _constraintsBuilder;
     private PlatformIllustration placeholderIllustration;
 
-    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder(Set<? extends SupportWorkflowMediaInputFileLiveness> set, SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints, SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions, PlatformIllustration platformIllustration) {
-        this.allowedLivenesses = set;
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder(Set<? extends SupportWorkflowMediaInputFileLiveness> allowedLivenesses, SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints, SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions, PlatformIllustration platformIllustration) {
+        this.allowedLivenesses = allowedLivenesses;
         this.constraints = supportWorkflowMediaInputMediaTypeVideoConstraints;
         this.actions = supportWorkflowMediaInputMediaTypeVideoActions;
         this.placeholderIllustration = platformIllustration;
@@ -30,8 +30,8 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder {
      * Each set bit in i replaces the matching argument with null: 1 allowedLivenesses, 2
      * constraints, 4 actions, 8 placeholderIllustration. The marker argument is not used.
      */
-    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder(Set set, SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints, SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions, PlatformIllustration platformIllustration, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : set, (i & 2) != 0 ? null : supportWorkflowMediaInputMediaTypeVideoConstraints, (i & 4) != 0 ? null : supportWorkflowMediaInputMediaTypeVideoActions, (i & 8) != 0 ? null : platformIllustration);
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder(Set allowedLivenesses, SupportWorkflowMediaInputMediaTypeVideoConstraints supportWorkflowMediaInputMediaTypeVideoConstraints, SupportWorkflowMediaInputMediaTypeVideoActions supportWorkflowMediaInputMediaTypeVideoActions, PlatformIllustration platformIllustration, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : allowedLivenesses, (i & 2) != 0 ? null : supportWorkflowMediaInputMediaTypeVideoConstraints, (i & 4) != 0 ? null : supportWorkflowMediaInputMediaTypeVideoActions, (i & 8) != 0 ? null : platformIllustration);
     }
 
     public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder() {
@@ -43,10 +43,10 @@ public class SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder {
      * The set is kept by reference and only passed to ImmutableSet.copyOf inside build(), so changes made to it
      * before build() are included. Calling this again replaces the earlier set.
      */
-    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> set) {
-        Intrinsics.checkNotNullParameter(set, "allowedLivenesses");
+    public SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder allowedLivenesses(Set<? extends SupportWorkflowMediaInputFileLiveness> allowedLivenesses) {
+        Intrinsics.checkNotNullParameter(allowedLivenesses, "allowedLivenesses");
         SupportWorkflowMediaInputMediaTypeVideoSpecs$Builder builder = this;
-        builder.allowedLivenesses = set;
+        builder.allowedLivenesses = allowedLivenesses;
         return builder;
     }
 

@@ -32,30 +32,30 @@ public class SupportWorkflowMediaInputMimeTypeConstraint$Builder {
         throw new NullPointerException("allowedMimeTypes is null!");
     }
 
-    public SupportWorkflowMediaInputMimeTypeConstraint$Builder allowedMimeTypes(Set<String> set) {
-        Intrinsics.checkNotNullParameter(set, "allowedMimeTypes");
+    public SupportWorkflowMediaInputMimeTypeConstraint$Builder allowedMimeTypes(Set<String> allowedMimeTypes) {
+        Intrinsics.checkNotNullParameter(allowedMimeTypes, "allowedMimeTypes");
         SupportWorkflowMediaInputMimeTypeConstraint$Builder supportWorkflowMediaInputMimeTypeConstraint$Builder = this;
-        supportWorkflowMediaInputMimeTypeConstraint$Builder.allowedMimeTypes = set;
+        supportWorkflowMediaInputMimeTypeConstraint$Builder.allowedMimeTypes = allowedMimeTypes;
         return supportWorkflowMediaInputMimeTypeConstraint$Builder;
     }
 
-    public SupportWorkflowMediaInputMimeTypeConstraint$Builder errorDescription(String str) {
-        Intrinsics.checkNotNullParameter(str, "errorDescription");
+    public SupportWorkflowMediaInputMimeTypeConstraint$Builder errorDescription(String errorDescription) {
+        Intrinsics.checkNotNullParameter(errorDescription, "errorDescription");
         SupportWorkflowMediaInputMimeTypeConstraint$Builder supportWorkflowMediaInputMimeTypeConstraint$Builder = this;
-        supportWorkflowMediaInputMimeTypeConstraint$Builder.errorDescription = str;
+        supportWorkflowMediaInputMimeTypeConstraint$Builder.errorDescription = errorDescription;
         return supportWorkflowMediaInputMimeTypeConstraint$Builder;
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null.
-    public SupportWorkflowMediaInputMimeTypeConstraint$Builder(Set set, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputMimeTypeConstraint$Builder(Set allowedMimeTypes, String errorDescription, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, i = 3 (the default) nulls both arguments, and i = 2 keeps the set and nulls
         // the string.
-        this((i & 1) != 0 ? null : set, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : allowedMimeTypes, (i & 2) != 0 ? null : errorDescription);
     }
 
-    public SupportWorkflowMediaInputMimeTypeConstraint$Builder(Set<String> set, String str) {
-        this.allowedMimeTypes = set;
-        this.errorDescription = str;
+    public SupportWorkflowMediaInputMimeTypeConstraint$Builder(Set<String> allowedMimeTypes, String errorDescription) {
+        this.allowedMimeTypes = allowedMimeTypes;
+        this.errorDescription = errorDescription;
     }
 
     public SupportWorkflowMediaInputMimeTypeConstraint$Builder() {

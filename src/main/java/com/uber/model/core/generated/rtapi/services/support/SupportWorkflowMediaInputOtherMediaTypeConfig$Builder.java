@@ -34,31 +34,31 @@ public class SupportWorkflowMediaInputOtherMediaTypeConfig$Builder {
         throw new NullPointerException("supportedLiveness is null!");
     }
 
-    public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> set) {
-        Intrinsics.checkNotNullParameter(set, "supportedLiveness");
+    public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportedLiveness(Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness) {
+        Intrinsics.checkNotNullParameter(supportedLiveness, "supportedLiveness");
         SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportWorkflowMediaInputOtherMediaTypeConfig$Builder = this;
         // Stores the caller's set as given. It is only converted in build(), so changes made to it
         // before then are picked up.
-        supportWorkflowMediaInputOtherMediaTypeConfig$Builder.supportedLiveness = set;
+        supportWorkflowMediaInputOtherMediaTypeConfig$Builder.supportedLiveness = supportedLiveness;
         return supportWorkflowMediaInputOtherMediaTypeConfig$Builder;
     }
 
-    public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportedConstraints(Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> set) {
-        Intrinsics.checkNotNullParameter(set, "supportedConstraints");
+    public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportedConstraints(Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
+        Intrinsics.checkNotNullParameter(supportedConstraints, "supportedConstraints");
         SupportWorkflowMediaInputOtherMediaTypeConfig$Builder supportWorkflowMediaInputOtherMediaTypeConfig$Builder = this;
-        supportWorkflowMediaInputOtherMediaTypeConfig$Builder.supportedConstraints = set;
+        supportWorkflowMediaInputOtherMediaTypeConfig$Builder.supportedConstraints = supportedConstraints;
         return supportWorkflowMediaInputOtherMediaTypeConfig$Builder;
     }
 
     // Default-argument constructor: each set bit in i replaces the matching argument with null.
-    public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder(Set set, Set set2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder(Set supportedLiveness, Set supportedConstraints, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // For example, i = 1 nulls only supportedLiveness, and i = 3 nulls both.
-        this((i & 1) != 0 ? null : set, (i & 2) != 0 ? null : set2);
+        this((i & 1) != 0 ? null : supportedLiveness, (i & 2) != 0 ? null : supportedConstraints);
     }
 
-    public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder(Set<? extends SupportWorkflowMediaInputFileLiveness> set, Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> set2) {
-        this.supportedLiveness = set;
-        this.supportedConstraints = set2;
+    public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder(Set<? extends SupportWorkflowMediaInputFileLiveness> supportedLiveness, Set<? extends SupportWorkflowMediaInputSupportedMediaConstraint> supportedConstraints) {
+        this.supportedLiveness = supportedLiveness;
+        this.supportedConstraints = supportedConstraints;
     }
 
     public SupportWorkflowMediaInputOtherMediaTypeConfig$Builder() {

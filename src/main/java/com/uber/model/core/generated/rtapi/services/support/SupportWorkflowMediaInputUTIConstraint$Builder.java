@@ -26,8 +26,8 @@ public class SupportWorkflowMediaInputUTIConstraint$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public SupportWorkflowMediaInputUTIConstraint$Builder(Set set, String errorDescription, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : (Set<String>)set, (mask & 2) != 0 ? null : errorDescription);
+    public SupportWorkflowMediaInputUTIConstraint$Builder(Set allowedUniformTypeIdentifiers, String errorDescription, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : (Set<String>)allowedUniformTypeIdentifiers, (mask & 2) != 0 ? null : errorDescription);
     }
 
     public SupportWorkflowMediaInputUTIConstraint build() {

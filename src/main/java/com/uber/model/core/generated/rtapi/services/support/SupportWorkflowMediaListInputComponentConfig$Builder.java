@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public class SupportWorkflowMediaListInputComponentConfig$Builder {
     private Set<? extends SupportWorkflowMediaInputMediaTypeConfig> supportedMediaTypeConfigs;
 
-    public SupportWorkflowMediaListInputComponentConfig$Builder(Set<? extends SupportWorkflowMediaInputMediaTypeConfig> set) {
-        this.supportedMediaTypeConfigs = set;
+    public SupportWorkflowMediaListInputComponentConfig$Builder(Set<? extends SupportWorkflowMediaInputMediaTypeConfig> supportedMediaTypeConfigs) {
+        this.supportedMediaTypeConfigs = supportedMediaTypeConfigs;
     }
 
     // Default-argument constructor: bit 0 of the mask means the set was not given.
-    public SupportWorkflowMediaListInputComponentConfig$Builder(Set set, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : set);
+    public SupportWorkflowMediaListInputComponentConfig$Builder(Set supportedMediaTypeConfigs, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : supportedMediaTypeConfigs);
     }
 
     public SupportWorkflowMediaListInputComponentConfig$Builder() {
@@ -27,10 +27,10 @@ public class SupportWorkflowMediaListInputComponentConfig$Builder {
         this(null, 1, null);
     }
 
-    public SupportWorkflowMediaListInputComponentConfig$Builder supportedMediaTypeConfigs(Set<? extends SupportWorkflowMediaInputMediaTypeConfig> set) {
-        Intrinsics.checkNotNullParameter(set, "supportedMediaTypeConfigs");
+    public SupportWorkflowMediaListInputComponentConfig$Builder supportedMediaTypeConfigs(Set<? extends SupportWorkflowMediaInputMediaTypeConfig> supportedMediaTypeConfigs) {
+        Intrinsics.checkNotNullParameter(supportedMediaTypeConfigs, "supportedMediaTypeConfigs");
         SupportWorkflowMediaListInputComponentConfig$Builder builder = this;
-        builder.supportedMediaTypeConfigs = set;
+        builder.supportedMediaTypeConfigs = supportedMediaTypeConfigs;
         return builder;
     }
 

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public class SupportWorkflowMediaListInputComponentValue$Builder {
     private List<? extends SupportWorkflowMediaInputFileToken> mediaInputTokens;
 
-    public SupportWorkflowMediaListInputComponentValue$Builder(List<? extends SupportWorkflowMediaInputFileToken> list) {
-        this.mediaInputTokens = list;
+    public SupportWorkflowMediaListInputComponentValue$Builder(List<? extends SupportWorkflowMediaInputFileToken> mediaInputTokens) {
+        this.mediaInputTokens = mediaInputTokens;
     }
 
     // Default-argument constructor: bit 0 of the mask means the list was not given.
-    public SupportWorkflowMediaListInputComponentValue$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public SupportWorkflowMediaListInputComponentValue$Builder(List mediaInputTokens, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : mediaInputTokens);
     }
 
     public SupportWorkflowMediaListInputComponentValue$Builder() {
@@ -27,10 +27,10 @@ public class SupportWorkflowMediaListInputComponentValue$Builder {
         this(null, 1, null);
     }
 
-    public SupportWorkflowMediaListInputComponentValue$Builder mediaInputTokens(List<? extends SupportWorkflowMediaInputFileToken> list) {
-        Intrinsics.checkNotNullParameter(list, "mediaInputTokens");
+    public SupportWorkflowMediaListInputComponentValue$Builder mediaInputTokens(List<? extends SupportWorkflowMediaInputFileToken> mediaInputTokens) {
+        Intrinsics.checkNotNullParameter(mediaInputTokens, "mediaInputTokens");
         SupportWorkflowMediaListInputComponentValue$Builder builder = this;
-        builder.mediaInputTokens = list;
+        builder.mediaInputTokens = mediaInputTokens;
         return builder;
     }
 

@@ -27,7 +27,7 @@ public enum SupportWorkflowNumberStepperLeadingContentUnionType {
         return this.value;
     }
 
-    private SupportWorkflowNumberStepperLeadingContentUnionType(int i) {
-        this.value = i;
+    private SupportWorkflowNumberStepperLeadingContentUnionType(int value) {
+        this.value = value;
     }
 }

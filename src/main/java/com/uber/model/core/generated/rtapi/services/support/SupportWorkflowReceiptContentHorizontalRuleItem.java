@@ -19,13 +19,13 @@ public class SupportWorkflowReceiptContentHorizontalRuleItem {
         return this.syntheticFieldDoNotUse;
     }
 
-    public SupportWorkflowReceiptContentHorizontalRuleItem(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public SupportWorkflowReceiptContentHorizontalRuleItem(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     // Default-argument constructor: a set bit in i replaces the matching parameter with its default.
-    public SupportWorkflowReceiptContentHorizontalRuleItem(Boolean bool, int i, DefaultConstructorMarker kdz) {
-        this((i & 1) != 0 ? null : bool);
+    public SupportWorkflowReceiptContentHorizontalRuleItem(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker kdz) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public SupportWorkflowReceiptContentHorizontalRuleItem() {

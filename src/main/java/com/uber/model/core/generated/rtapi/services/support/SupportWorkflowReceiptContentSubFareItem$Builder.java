@@ -16,10 +16,10 @@ public class SupportWorkflowReceiptContentSubFareItem$Builder {
     }
 
     // Each set bit in the mask makes the matching argument default to null.
-    public SupportWorkflowReceiptContentSubFareItem$Builder(String str, String str2, int i, DefaultConstructorMarker marker) {
+    public SupportWorkflowReceiptContentSubFareItem$Builder(String label, String amount, int i, DefaultConstructorMarker marker) {
         // Mask 1 nulls label and mask 2 nulls amount. Mask 3 nulls both, which is what the
         // no-argument constructor and Companion pass.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+        this((i & 1) != 0 ? null : label, (i & 2) != 0 ? null : amount);
     }
 
     public SupportWorkflowReceiptContentSubFareItem$Builder() {

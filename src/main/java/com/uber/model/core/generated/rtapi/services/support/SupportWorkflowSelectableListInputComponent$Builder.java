@@ -25,10 +25,10 @@ public class SupportWorkflowSelectableListInputComponent$Builder {
     }
 
     // Each set bit in the mask makes the matching argument default to null.
-    public SupportWorkflowSelectableListInputComponent$Builder(String str, List list, Short sh, Short sh2, int i, DefaultConstructorMarker marker) {
+    public SupportWorkflowSelectableListInputComponent$Builder(String label, List items, Short sh, Short sh2, int i, DefaultConstructorMarker marker) {
         // Mask bits 1, 2, 4 and 8 null label, items, minCount and maxCount. Mask 15 nulls all
         // four.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : sh, (i & 8) != 0 ? null : sh2);
+        this((i & 1) != 0 ? null : label, (i & 2) != 0 ? null : items, (i & 4) != 0 ? null : sh, (i & 8) != 0 ? null : sh2);
     }
 
     public SupportWorkflowSelectableListInputComponent$Builder() {

@@ -14,16 +14,16 @@ public class SupportWorkflowSelectableListInputComponent {
     private final ImmutableList<SupportWorkflowSelectableListInputItem> items;
 
     /**
-     * s is minCount and s2 is maxCount. Both counts are stored as given, with no range check
+     * Both counts are stored as given, with no range check
      * against each other or against the item list.
      */
-    public SupportWorkflowSelectableListInputComponent(String label, ImmutableList<SupportWorkflowSelectableListInputItem> items, short s, short s2) {
+    public SupportWorkflowSelectableListInputComponent(String label, ImmutableList<SupportWorkflowSelectableListInputItem> items, short minCount, short maxCount) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(items, "items");
         this.label = label;
         this.items = items;
-        this.minCount = s;
-        this.maxCount = s2;
+        this.minCount = minCount;
+        this.maxCount = maxCount;
     }
 
     public String label() {

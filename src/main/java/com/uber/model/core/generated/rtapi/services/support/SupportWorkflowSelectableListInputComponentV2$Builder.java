@@ -18,19 +18,19 @@ public class SupportWorkflowSelectableListInputComponentV2$Builder {
     private Boolean showItemImages;
     private List<? extends SupportWorkflowSelectableListInputItemV2> items;
 
-    public SupportWorkflowSelectableListInputComponentV2$Builder(String label, List<? extends SupportWorkflowSelectableListInputItemV2> items, Short sh, Short sh2, Boolean bool) {
+    public SupportWorkflowSelectableListInputComponentV2$Builder(String label, List<? extends SupportWorkflowSelectableListInputItemV2> items, Short sh, Short sh2, Boolean showItemImages) {
         this.label = label;
         this.items = items;
         this.minCount = sh;
         this.maxCount = sh2;
-        this.showItemImages = bool;
+        this.showItemImages = showItemImages;
     }
 
     // Each set bit in the mask makes the matching argument default to null.
-    public SupportWorkflowSelectableListInputComponentV2$Builder(String str, List list, Short sh, Short sh2, Boolean bool, int i, DefaultConstructorMarker marker) {
+    public SupportWorkflowSelectableListInputComponentV2$Builder(String label, List items, Short sh, Short sh2, Boolean showItemImages, int i, DefaultConstructorMarker marker) {
         // Mask bits 1, 2, 4, 8 and 16 null label, items, minCount, maxCount and showItemImages.
         // Mask 31 nulls all five.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : sh, (i & 8) != 0 ? null : sh2, (i & 16) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : label, (i & 2) != 0 ? null : items, (i & 4) != 0 ? null : sh, (i & 8) != 0 ? null : sh2, (i & 16) != 0 ? null : showItemImages);
     }
 
     public SupportWorkflowSelectableListInputComponentV2$Builder() {
@@ -67,9 +67,9 @@ public class SupportWorkflowSelectableListInputComponentV2$Builder {
      * Unlike the other setters, this one accepts null and skips Intrinsics.checkNotNullParameter, so it can clear an earlier
      * value.
      */
-    public SupportWorkflowSelectableListInputComponentV2$Builder showItemImages(Boolean bool) {
+    public SupportWorkflowSelectableListInputComponentV2$Builder showItemImages(Boolean showItemImages) {
         SupportWorkflowSelectableListInputComponentV2$Builder supportWorkflowSelectableListInputComponentV2$Builder = this;
-        supportWorkflowSelectableListInputComponentV2$Builder.showItemImages = bool;
+        supportWorkflowSelectableListInputComponentV2$Builder.showItemImages = showItemImages;
         return supportWorkflowSelectableListInputComponentV2$Builder;
     }
 

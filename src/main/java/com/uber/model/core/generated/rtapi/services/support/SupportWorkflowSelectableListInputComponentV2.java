@@ -15,16 +15,16 @@ public class SupportWorkflowSelectableListInputComponentV2 {
     private final ImmutableList<SupportWorkflowSelectableListInputItemV2> items;
 
     /**
-     * s is minCount and s2 is maxCount. bool is showItemImages and may be null.
+     * showItemImages may be null.
      */
-    public SupportWorkflowSelectableListInputComponentV2(String label, ImmutableList<SupportWorkflowSelectableListInputItemV2> items, short s, short s2, Boolean bool) {
+    public SupportWorkflowSelectableListInputComponentV2(String label, ImmutableList<SupportWorkflowSelectableListInputItemV2> items, short minCount, short maxCount, Boolean showItemImages) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(items, "items");
         this.label = label;
         this.items = items;
-        this.minCount = s;
-        this.maxCount = s2;
-        this.showItemImages = bool;
+        this.minCount = minCount;
+        this.maxCount = maxCount;
+        this.showItemImages = showItemImages;
     }
 
     public String label() {

@@ -16,8 +16,8 @@ public class SupportWorkflowSelectableListInputComponentValue$Builder
     }
     
     // Default-arguments constructor: a set bit in the mask replaces that argument with null.
-    public SupportWorkflowSelectableListInputComponentValue$Builder(final List list, final int defaultsMask, final DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? null : list);
+    public SupportWorkflowSelectableListInputComponentValue$Builder(final List selection, final int defaultsMask, final DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? null : selection);
     }
     
     public SupportWorkflowSelectableListInputComponentValue$Builder() {

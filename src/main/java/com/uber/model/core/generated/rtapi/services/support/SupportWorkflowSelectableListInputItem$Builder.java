@@ -37,8 +37,8 @@ public class SupportWorkflowSelectableListInputItem$Builder
     /**
      * Takes a primitive, so once set the flag can no longer be null.
      */
-    public SupportWorkflowSelectableListInputItem$Builder defaultSetting(final boolean b) {
-        this.defaultSetting = b;
+    public SupportWorkflowSelectableListInputItem$Builder defaultSetting(final boolean defaultSetting) {
+        this.defaultSetting = defaultSetting;
         return this;
     }
     

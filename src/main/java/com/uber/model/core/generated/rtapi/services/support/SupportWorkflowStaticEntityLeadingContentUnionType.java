@@ -18,8 +18,8 @@ public enum SupportWorkflowStaticEntityLeadingContentUnionType {
     public static final SupportWorkflowStaticEntityLeadingContentUnionType$Companion Companion = new SupportWorkflowStaticEntityLeadingContentUnionType$Companion(null);
     private final int value;
 
-    private SupportWorkflowStaticEntityLeadingContentUnionType(int i) {
-        this.value = i;
+    private SupportWorkflowStaticEntityLeadingContentUnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

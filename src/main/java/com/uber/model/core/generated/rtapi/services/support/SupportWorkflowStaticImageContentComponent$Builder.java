@@ -66,9 +66,9 @@ public class SupportWorkflowStaticImageContentComponent$Builder {
         return supportWorkflowStaticImageContentComponent$Builder;
     }
 
-    public SupportWorkflowStaticImageContentComponent$Builder isPadded(final boolean b) {
+    public SupportWorkflowStaticImageContentComponent$Builder isPadded(final boolean isPadded) {
         final SupportWorkflowStaticImageContentComponent$Builder supportWorkflowStaticImageContentComponent$Builder = this;
-        supportWorkflowStaticImageContentComponent$Builder.isPadded = b;
+        supportWorkflowStaticImageContentComponent$Builder.isPadded = isPadded;
         return supportWorkflowStaticImageContentComponent$Builder;
     }
 

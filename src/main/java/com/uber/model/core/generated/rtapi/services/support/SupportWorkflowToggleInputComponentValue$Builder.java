@@ -36,9 +36,9 @@ public class SupportWorkflowToggleInputComponentValue$Builder {
     }
 
     /**
-     * A set bit 1 in i replaces bool with null. The marker argument is not read.
+     * A set bit 1 in i replaces isOn with null. The marker argument is not read.
      */
-    public SupportWorkflowToggleInputComponentValue$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public SupportWorkflowToggleInputComponentValue$Builder(Boolean isOn, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : isOn);
     }
 }

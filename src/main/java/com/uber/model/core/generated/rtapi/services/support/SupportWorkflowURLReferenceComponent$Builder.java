@@ -53,9 +53,9 @@ public class SupportWorkflowURLReferenceComponent$Builder {
     }
 
     /**
-     * Bit 1 of i nulls str and bit 2 nulls url. Mask 3 starts empty. The marker is not read.
+     * Bit 1 of i nulls text and bit 2 nulls url. Mask 3 starts empty. The marker is not read.
      */
-    public SupportWorkflowURLReferenceComponent$Builder(String str, URL url, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : url);
+    public SupportWorkflowURLReferenceComponent$Builder(String text, URL url, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : text, (i & 2) != 0 ? null : url);
     }
 }

@@ -52,14 +52,14 @@ public class URLReferenceComponentConfig {
         return "URLReferenceComponentConfig(syntheticFieldDoNotUse=" + getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_rtapi_services_support__support_src_main() + ")";
     }
 
-    public URLReferenceComponentConfig(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public URLReferenceComponentConfig(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     /**
      * Mask bit 1 replaces the argument with null.
      */
-    public /* synthetic */ URLReferenceComponentConfig(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public /* synthetic */ URLReferenceComponentConfig(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 }

@@ -36,10 +36,10 @@ public class CreateThreadByRefIdErrors extends ApiError {
     }
 
     // Each set bit in i leaves the matching argument at its default of null.
-    CreateThreadByRefIdErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, Unauthorized unauthorized, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    CreateThreadByRefIdErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, Unauthorized unauthorized, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so code is always passed through. For example, mask 28 = 4|8|16
         // keeps only badRequest.
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : unauthorized, (i & 16) != 0 ? null : serverError);
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : unauthorized, (i & 16) != 0 ? null : serverError);
     }
 
     public BadRequest badRequest() {

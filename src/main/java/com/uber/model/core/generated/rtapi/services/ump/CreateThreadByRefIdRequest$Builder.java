@@ -15,10 +15,10 @@ public class CreateThreadByRefIdRequest$Builder {
     private ThreadType threadType;
 
     // Each set bit in i leaves the matching argument at its default of null.
-    public CreateThreadByRefIdRequest$Builder(ReferenceUUID referenceUUID, List list, ThreadType threadType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CreateThreadByRefIdRequest$Builder(ReferenceUUID referenceUUID, List memberUuids, ThreadType threadType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 7 = 1|2|4 nulls all three arguments; that is the state the no-arg constructor and
         // Companion.builder() use.
-        this((i & 1) != 0 ? null : referenceUUID, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : threadType);
+        this((i & 1) != 0 ? null : referenceUUID, (i & 2) != 0 ? null : memberUuids, (i & 4) != 0 ? null : threadType);
     }
 
     public CreateThreadByRefIdRequest$Builder(ReferenceUUID referenceUuid, List<? extends MemberUUID> memberUuids, ThreadType threadType) {

@@ -20,18 +20,18 @@ public class CreateThreadByRefIdResponse$Builder {
         this(null, null, null, 7, null);
     }
 
-    public CreateThreadByRefIdResponse$Builder(ThreadUUID threadId, List<? extends Message> list, List<? extends MessagePayload> list2) {
+    public CreateThreadByRefIdResponse$Builder(ThreadUUID threadId, List<? extends Message> messages, List<? extends MessagePayload> precannedPayloads) {
         this.threadId = threadId;
-        this.messages = list;
-        this.precannedPayloads = list2;
+        this.messages = messages;
+        this.precannedPayloads = precannedPayloads;
     }
 
     /**
      * Each mask bit replaces one argument with null: bit 1 is threadId, bit 2 is messages, bit 4
      * is precannedPayloads.
      */
-    public /* synthetic */ CreateThreadByRefIdResponse$Builder(ThreadUUID threadUUID, List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (ThreadUUID) null : threadUUID, (i & 2) != 0 ? (List) null : list, (i & 4) != 0 ? (List) null : list2);
+    public /* synthetic */ CreateThreadByRefIdResponse$Builder(ThreadUUID threadUUID, List messages, List precannedPayloads, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (ThreadUUID) null : threadUUID, (i & 2) != 0 ? (List) null : messages, (i & 4) != 0 ? (List) null : precannedPayloads);
     }
 
     public CreateThreadByRefIdResponse$Builder threadId(ThreadUUID threadId) {

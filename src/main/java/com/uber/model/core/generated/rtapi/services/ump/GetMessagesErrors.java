@@ -55,11 +55,11 @@ public class GetMessagesErrors extends ApiError {
         return (String) this._toString$delegate.getValue();
     }
 
-    /* synthetic */ GetMessagesErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    /* synthetic */ GetMessagesErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so code always passes through unchanged. Bits 2, 4, 8 and 16 null
         // out badRequest, unauthenticated, notFound and serverError. For example, 28 = 4+8+16
         // keeps only badRequest.
-        this(str, (i & 2) != 0 ? (BadRequest) null : badRequest, (i & 4) != 0 ? (Unauthenticated) null : unauthenticated, (i & 8) != 0 ? (NotFound) null : notFound, (i & 16) != 0 ? (ServerError) null : serverError);
+        this(code, (i & 2) != 0 ? (BadRequest) null : badRequest, (i & 4) != 0 ? (Unauthenticated) null : unauthenticated, (i & 8) != 0 ? (NotFound) null : notFound, (i & 16) != 0 ? (ServerError) null : serverError);
     }
 
     private GetMessagesErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, NotFound notFound, ServerError serverError) {

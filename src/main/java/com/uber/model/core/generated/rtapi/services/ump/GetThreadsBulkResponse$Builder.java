@@ -17,8 +17,8 @@ public class GetThreadsBulkResponse$Builder {
     /**
      * If bit 1 of mask is set, map is ignored and the builder starts with no map.
      */
-    public GetThreadsBulkResponse$Builder(Map map, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : map);
+    public GetThreadsBulkResponse$Builder(Map threadsMessages, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : threadsMessages);
     }
 
     public GetThreadsBulkResponse$Builder threadsMessages(Map<String, ? extends ImmutableList<Message>> threadsMessages) {

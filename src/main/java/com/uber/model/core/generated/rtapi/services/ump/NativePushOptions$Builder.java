@@ -9,23 +9,23 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class NativePushOptions$Builder {
     private Boolean disabled;
 
-    public NativePushOptions$Builder(Boolean bool) {
-        this.disabled = bool;
+    public NativePushOptions$Builder(Boolean disabled) {
+        this.disabled = disabled;
     }
 
     /**
-     * Bit 0 of i replaces bool with null, the same as in NativePushOptions.
+     * Bit 0 of i replaces disabled with null, the same as in NativePushOptions.
      */
-    public NativePushOptions$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (Boolean) null : bool);
+    public NativePushOptions$Builder(Boolean disabled, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (Boolean) null : disabled);
     }
 
     public NativePushOptions$Builder() {
         this((Boolean) null, 1, (DefaultConstructorMarker) null);
     }
 
-    public NativePushOptions$Builder disabled(Boolean bool) {
-        this.disabled = bool;
+    public NativePushOptions$Builder disabled(Boolean disabled) {
+        this.disabled = disabled;
         return this;
     }
 

@@ -24,16 +24,16 @@ public class NativePushOptions {
         return this.disabled;
     }
 
-    public NativePushOptions(Boolean bool) {
-        this.disabled = bool;
+    public NativePushOptions(Boolean disabled) {
+        this.disabled = disabled;
     }
 
     /**
-     * Default-argument constructor. When bit 0 of i is set, bool is ignored and null is used. For
+     * Default-argument constructor. When bit 0 of i is set, disabled is ignored and null is used. For
      * example, (TRUE, 1, null) gives disabled == null, while (TRUE, 0, null) keeps TRUE.
      */
-    public NativePushOptions(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (Boolean) null : bool);
+    public NativePushOptions(Boolean disabled, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (Boolean) null : disabled);
     }
 
     public NativePushOptions() {

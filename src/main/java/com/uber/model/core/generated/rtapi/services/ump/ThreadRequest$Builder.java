@@ -19,13 +19,13 @@ public class ThreadRequest$Builder {
      * Bit 1 nulls threadId, bit 2 nulls fromSequenceNumber and bit 4 nulls threadType. 7 nulls all
      * three.
      */
-    public ThreadRequest$Builder(String threadId, Double d, ThreadType threadType, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : threadId, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : threadType);
+    public ThreadRequest$Builder(String threadId, Double fromSequenceNumber, ThreadType threadType, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : threadId, (i & 2) != 0 ? null : fromSequenceNumber, (i & 4) != 0 ? null : threadType);
     }
 
-    public ThreadRequest$Builder(String threadId, Double d, ThreadType threadType) {
+    public ThreadRequest$Builder(String threadId, Double fromSequenceNumber, ThreadType threadType) {
         this.threadId = threadId;
-        this.fromSequenceNumber = d;
+        this.fromSequenceNumber = fromSequenceNumber;
         this.threadType = threadType;
     }
 

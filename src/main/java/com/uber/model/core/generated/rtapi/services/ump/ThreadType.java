@@ -101,8 +101,8 @@ public enum ThreadType implements WireEnum {
         }
     }
 
-    private ThreadType(int i) {
-        this.value = i;
+    private ThreadType(int value) {
+        this.value = value;
     }
 
     @Override

@@ -98,11 +98,11 @@ public class NegotiateErrors extends ApiError {
     }
 
     // Each set bit of the mask replaces the matching optional argument with null.
-    NegotiateErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, RateLimited rateLimited, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    NegotiateErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, RateLimited rateLimited, ServerError serverError, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Worked masks: 30 = 2+4+8+16 clears all four payloads. 28 keeps badRequest, 26 keeps
         // unauthenticated, 22 keeps rateLimited and 14 keeps serverError. Bit 1 is never tested,
         // so code always passes through.
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : rateLimited, (i & 16) != 0 ? null : serverError);
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : rateLimited, (i & 16) != 0 ? null : serverError);
     }
 
     public static final class Companion {

@@ -171,10 +171,10 @@ public class NegotiationRequest {
         }
 
         // Each set bit of the mask replaces the matching argument with null.
-        public Builder(String str, RtLong rtLong, String str2, String str3, Boolean bool, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public Builder(String mimeType, RtLong rtLong, String fileCRC, String endpoint, Boolean clientEncryption, Map clientContext, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits follow the parameter order: 1 mimeType, 2 fileSize, 4 fileCRC, 8 endpoint, 16
             // clientEncryption, 32 clientContext.
-            this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : rtLong, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : bool, (i & 32) != 0 ? null : map);
+            this((i & 1) != 0 ? null : mimeType, (i & 2) != 0 ? null : rtLong, (i & 4) != 0 ? null : fileCRC, (i & 8) != 0 ? null : endpoint, (i & 16) != 0 ? null : clientEncryption, (i & 32) != 0 ? null : clientContext);
         }
     }
 

@@ -55,10 +55,10 @@ public class ArchSigninTokenErrors extends ApiError {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    ArchSigninTokenErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, RateLimited rateLimited, ServerError serverError, int i, DefaultConstructorMarker marker) {
+    ArchSigninTokenErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, RateLimited rateLimited, ServerError serverError, int i, DefaultConstructorMarker marker) {
         // Bit 1 is never tested here: code is not masked, only the four payloads (bits 2, 4, 8 and
         // 16).
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : rateLimited, (i & 16) != 0 ? null : serverError);
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : rateLimited, (i & 16) != 0 ? null : serverError);
     }
 
     @Override

@@ -23,9 +23,9 @@ public class ArchSigninTokenRequest$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ArchSigninTokenRequest$Builder(String str, String str2, Boolean bool, int i, DefaultConstructorMarker marker) {
+    public ArchSigninTokenRequest$Builder(String stateToken, String nextURL, Boolean allCookies, int i, DefaultConstructorMarker marker) {
         // Mask 7 = 1+2+4 starts with all three fields null.
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (Boolean) null : bool);
+        this((i & 1) != 0 ? (String) null : stateToken, (i & 2) != 0 ? (String) null : nextURL, (i & 4) != 0 ? (Boolean) null : allCookies);
     }
 
     public ArchSigninTokenRequest$Builder stateToken(String stateToken) {
@@ -42,9 +42,9 @@ public class ArchSigninTokenRequest$Builder {
         return builder;
     }
 
-    public ArchSigninTokenRequest$Builder allCookies(Boolean bool) {
+    public ArchSigninTokenRequest$Builder allCookies(Boolean allCookies) {
         ArchSigninTokenRequest$Builder builder = this;
-        builder.allCookies = bool;
+        builder.allCookies = allCookies;
         return builder;
     }
 

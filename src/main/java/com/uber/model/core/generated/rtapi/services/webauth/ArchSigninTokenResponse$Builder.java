@@ -22,19 +22,19 @@ public class ArchSigninTokenResponse$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ArchSigninTokenResponse$Builder(String str, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (List) null : list);
+    public ArchSigninTokenResponse$Builder(String redirectURL, List cookies, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? (String) null : redirectURL, (i & 2) != 0 ? (List) null : cookies);
     }
 
-    public ArchSigninTokenResponse$Builder redirectURL(String str) {
+    public ArchSigninTokenResponse$Builder redirectURL(String redirectURL) {
         ArchSigninTokenResponse$Builder builder = this;
-        builder.redirectURL = str;
+        builder.redirectURL = redirectURL;
         return builder;
     }
 
-    public ArchSigninTokenResponse$Builder cookies(List<? extends Cookie> list) {
+    public ArchSigninTokenResponse$Builder cookies(List<? extends Cookie> cookies) {
         ArchSigninTokenResponse$Builder builder = this;
-        builder.cookies = list;
+        builder.cookies = cookies;
         return builder;
     }
 

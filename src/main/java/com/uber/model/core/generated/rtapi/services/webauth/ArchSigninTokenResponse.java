@@ -29,9 +29,9 @@ public class ArchSigninTokenResponse {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ArchSigninTokenResponse(String str, ImmutableList immutableList, int i, DefaultConstructorMarker marker) {
+    public ArchSigninTokenResponse(String redirectURL, ImmutableList immutableList, int i, DefaultConstructorMarker marker) {
         // Mask 3 = 1+2 nulls both arguments; the no-argument constructor uses it.
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (ImmutableList) null : immutableList);
+        this((i & 1) != 0 ? (String) null : redirectURL, (i & 2) != 0 ? (ImmutableList) null : immutableList);
     }
 
     public ArchSigninTokenResponse() {

@@ -48,9 +48,9 @@ public class FareData$Builder {
                 (mask & 256) == 0 ? destination : null);
     }
 
-    public FareData$Builder packageVariants(List<? extends PackageVariant> list) {
+    public FareData$Builder packageVariants(List<? extends PackageVariant> packageVariants) {
         FareData$Builder fareData$Builder = this;
-        fareData$Builder.packageVariants = list;
+        fareData$Builder.packageVariants = packageVariants;
         return this;
     }
 
@@ -60,15 +60,15 @@ public class FareData$Builder {
         return this;
     }
 
-    public FareData$Builder creditSelectionKey(String str) {
+    public FareData$Builder creditSelectionKey(String creditSelectionKey) {
         FareData$Builder fareData$Builder = this;
-        fareData$Builder.creditSelectionKey = str;
+        fareData$Builder.creditSelectionKey = creditSelectionKey;
         return this;
     }
 
-    public FareData$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> list) {
+    public FareData$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> eligiblePaymentProfiles) {
         FareData$Builder fareData$Builder = this;
-        fareData$Builder.eligiblePaymentProfiles = list;
+        fareData$Builder.eligiblePaymentProfiles = eligiblePaymentProfiles;
         return this;
     }
 
@@ -78,9 +78,9 @@ public class FareData$Builder {
         return this;
     }
 
-    public FareData$Builder fareSessionUuid(String str) {
+    public FareData$Builder fareSessionUuid(String fareSessionUuid) {
         FareData$Builder fareData$Builder = this;
-        fareData$Builder.fareSessionUuid = str;
+        fareData$Builder.fareSessionUuid = fareSessionUuid;
         return this;
     }
 
@@ -90,9 +90,9 @@ public class FareData$Builder {
         return this;
     }
 
-    public FareData$Builder fareInfoWrapperList(List<? extends FareInfoWrapper> list) {
+    public FareData$Builder fareInfoWrapperList(List<? extends FareInfoWrapper> fareInfoWrapperList) {
         FareData$Builder fareData$Builder = this;
-        fareData$Builder.fareInfoWrapperList = list;
+        fareData$Builder.fareInfoWrapperList = fareInfoWrapperList;
         return this;
     }
 

@@ -36,8 +36,8 @@ public class GetRiderStatusErrors extends ApiError {
      * rateLimited, 32 riderBanned, 64 noContent. Bit 1 is never tested, so code is always taken as
      * passed.
      */
-    GetRiderStatusErrors(String str, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, RiderBanned riderBanned2, NoContent noContent2, int i, DefaultConstructorMarker marker) {
-        this(str, (i & 2) != 0 ? null : unauthenticated2, (i & 4) != 0 ? null : badRequest2, (i & 8) != 0 ? null : serverError2, (i & 16) != 0 ? null : rateLimited2, (i & 32) != 0 ? null : riderBanned2, (i & 64) != 0 ? null : noContent2);
+    GetRiderStatusErrors(String code, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, RiderBanned riderBanned2, NoContent noContent2, int i, DefaultConstructorMarker marker) {
+        this(code, (i & 2) != 0 ? null : unauthenticated2, (i & 4) != 0 ? null : badRequest2, (i & 8) != 0 ? null : serverError2, (i & 16) != 0 ? null : rateLimited2, (i & 32) != 0 ? null : riderBanned2, (i & 64) != 0 ? null : noContent2);
     }
 
     public Unauthenticated unauthenticated() {
@@ -64,8 +64,8 @@ public class GetRiderStatusErrors extends ApiError {
         return this.noContent;
     }
 
-    private GetRiderStatusErrors(String str, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, RiderBanned riderBanned2, NoContent noContent2) {
-        this.code = str;
+    private GetRiderStatusErrors(String code, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, RiderBanned riderBanned2, NoContent noContent2) {
+        this.code = code;
         this.unauthenticated = unauthenticated2;
         this.badRequest = badRequest2;
         this.serverError = serverError2;

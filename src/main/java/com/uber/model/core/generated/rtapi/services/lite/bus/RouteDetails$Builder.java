@@ -15,12 +15,12 @@ public class RouteDetails$Builder {
      */
     private List<? extends HCVPreDispatchRouteDetail> routes;
 
-    public RouteDetails$Builder(List<? extends HCVPreDispatchRouteDetail> list) {
-        this.routes = list;
+    public RouteDetails$Builder(List<? extends HCVPreDispatchRouteDetail> routes) {
+        this.routes = routes;
     }
 
-    public RouteDetails$Builder routes(List<? extends HCVPreDispatchRouteDetail> list) {
-        this.routes = list;
+    public RouteDetails$Builder routes(List<? extends HCVPreDispatchRouteDetail> routes) {
+        this.routes = routes;
         return this;
     }
 
@@ -31,8 +31,8 @@ public class RouteDetails$Builder {
         return new RouteDetails(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
-    public RouteDetails$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public RouteDetails$Builder(List routes, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : routes);
     }
 
     public RouteDetails$Builder() {

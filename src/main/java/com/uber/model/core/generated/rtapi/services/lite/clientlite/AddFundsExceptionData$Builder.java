@@ -22,8 +22,8 @@ public class AddFundsExceptionData$Builder {
      * Bit 1 clears the list and bit 2 clears the base data. The no-arg constructor passes 3, which
      * clears both.
      */
-    public AddFundsExceptionData$Builder(List list, BaseExceptionData baseExceptionData, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : baseExceptionData);
+    public AddFundsExceptionData$Builder(List addFundsSuggestions, BaseExceptionData baseExceptionData, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : addFundsSuggestions, (mask & 2) != 0 ? null : baseExceptionData);
     }
 
     public AddFundsExceptionData$Builder() {

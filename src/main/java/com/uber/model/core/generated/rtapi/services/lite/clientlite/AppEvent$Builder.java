@@ -10,15 +10,15 @@ public class AppEvent$Builder {
      */
     private Double timestamp = null;
 
-    public AppEvent$Builder(String str, Double d) {
-        this.name = str;
-        this.timestamp = d;
+    public AppEvent$Builder(String name, Double timestamp) {
+        this.name = name;
+        this.timestamp = timestamp;
     }
 
-    public AppEvent$Builder(String str, Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        // Bit 1 set drops str and bit 2 set drops d. The no-arg constructor passes 3, so both
+    public AppEvent$Builder(String name, Double timestamp, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        // Bit 1 set drops name and bit 2 set drops timestamp. The no-arg constructor passes 3, so both
         // fields start null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d);
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : timestamp);
     }
 
     public AppEvent$Builder name(String name) {

@@ -13,18 +13,18 @@ public class CancelTripRequest$Builder {
     }
 
     /**
-     * With bit 1 set in i, the flag starts as null whatever bool holds.
+     * With bit 1 set in i, the flag starts as null whatever isFeeShown holds.
      */
-    public CancelTripRequest$Builder(Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool);
+    public CancelTripRequest$Builder(Boolean isFeeShown, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : isFeeShown);
     }
 
-    public CancelTripRequest$Builder(Boolean bool) {
-        this.isFeeShown = bool;
+    public CancelTripRequest$Builder(Boolean isFeeShown) {
+        this.isFeeShown = isFeeShown;
     }
 
-    public CancelTripRequest$Builder isFeeShown(Boolean bool) {
-        this.isFeeShown = bool;
+    public CancelTripRequest$Builder isFeeShown(Boolean isFeeShown) {
+        this.isFeeShown = isFeeShown;
         return this;
     }
 

@@ -18,16 +18,16 @@ public class CancelTripRequest {
         return this.isFeeShown;
     }
 
-    public CancelTripRequest(Boolean bool) {
-        this.isFeeShown = bool;
+    public CancelTripRequest(Boolean isFeeShown) {
+        this.isFeeShown = isFeeShown;
     }
 
     /**
-     * Bit 1 of i replaces bool with null. The no-arg constructor passes 1, so it starts with
+     * Bit 1 of i replaces isFeeShown with null. The no-arg constructor passes 1, so it starts with
      * isFeeShown null.
      */
-    public CancelTripRequest(Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool);
+    public CancelTripRequest(Boolean isFeeShown, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : isFeeShown);
     }
 
     public CancelTripRequest() {

@@ -17,13 +17,13 @@ public class ChangePaymentProfileException$Builder {
     /**
      * 7 sets bits 1, 2 and 4, so all three fields start as null whichever arguments are passed.
      */
-    public ChangePaymentProfileException$Builder(ChangePaymentProfileExceptionCode changePaymentProfileExceptionCode, String str, ChangePaymentProfileExceptionData changePaymentProfileExceptionData, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : changePaymentProfileExceptionCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : changePaymentProfileExceptionData);
+    public ChangePaymentProfileException$Builder(ChangePaymentProfileExceptionCode changePaymentProfileExceptionCode, String message, ChangePaymentProfileExceptionData changePaymentProfileExceptionData, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : changePaymentProfileExceptionCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : changePaymentProfileExceptionData);
     }
 
-    public ChangePaymentProfileException$Builder(ChangePaymentProfileExceptionCode changePaymentProfileExceptionCode, String str, ChangePaymentProfileExceptionData changePaymentProfileExceptionData) {
+    public ChangePaymentProfileException$Builder(ChangePaymentProfileExceptionCode changePaymentProfileExceptionCode, String message, ChangePaymentProfileExceptionData changePaymentProfileExceptionData) {
         this.code = changePaymentProfileExceptionCode;
-        this.message = str;
+        this.message = message;
         this.data = changePaymentProfileExceptionData;
     }
 
@@ -32,8 +32,8 @@ public class ChangePaymentProfileException$Builder {
         return this;
     }
 
-    public ChangePaymentProfileException$Builder message(String str) {
-        this.message = str;
+    public ChangePaymentProfileException$Builder message(String message) {
+        this.message = message;
         return this;
     }
 

@@ -28,9 +28,9 @@ public class ChangePaymentProfileException {
         return this.data;
     }
 
-    public ChangePaymentProfileException(ChangePaymentProfileExceptionCode changePaymentProfileExceptionCode, String str, ChangePaymentProfileExceptionData changePaymentProfileExceptionData) {
+    public ChangePaymentProfileException(ChangePaymentProfileExceptionCode changePaymentProfileExceptionCode, String message, ChangePaymentProfileExceptionData changePaymentProfileExceptionData) {
         this.code = changePaymentProfileExceptionCode;
-        this.message = str;
+        this.message = message;
         this.data = changePaymentProfileExceptionData;
     }
 

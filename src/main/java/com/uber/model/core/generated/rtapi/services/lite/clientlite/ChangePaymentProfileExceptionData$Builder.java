@@ -20,19 +20,19 @@ public class ChangePaymentProfileExceptionData$Builder {
      */
     private List<? extends PaymentProfileView> eligiblePaymentProfiles;
 
-    public ChangePaymentProfileExceptionData$Builder(List<? extends PaymentProfileView> list, BaseExceptionData baseExceptionData) {
-        this.eligiblePaymentProfiles = list;
+    public ChangePaymentProfileExceptionData$Builder(List<? extends PaymentProfileView> eligiblePaymentProfiles, BaseExceptionData baseExceptionData) {
+        this.eligiblePaymentProfiles = eligiblePaymentProfiles;
         this.baseData = baseExceptionData;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public ChangePaymentProfileExceptionData$Builder(List list, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : baseExceptionData);
+    public ChangePaymentProfileExceptionData$Builder(List eligiblePaymentProfiles, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : eligiblePaymentProfiles, (i & 2) != 0 ? null : baseExceptionData);
     }
 
-    public ChangePaymentProfileExceptionData$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> list) {
+    public ChangePaymentProfileExceptionData$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> eligiblePaymentProfiles) {
         ChangePaymentProfileExceptionData$Builder changePaymentProfileExceptionData$Builder = this;
-        changePaymentProfileExceptionData$Builder.eligiblePaymentProfiles = list;
+        changePaymentProfileExceptionData$Builder.eligiblePaymentProfiles = eligiblePaymentProfiles;
         return changePaymentProfileExceptionData$Builder;
     }
 

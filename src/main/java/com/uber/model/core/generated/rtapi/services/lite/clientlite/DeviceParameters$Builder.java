@@ -9,14 +9,14 @@ public class DeviceParameters$Builder {
     private Short androidSDKInt;
     private String flagTrackingHashID;
 
-    public DeviceParameters$Builder(Short sh, String str) {
+    public DeviceParameters$Builder(Short sh, String flagTrackingHashID) {
         this.androidSDKInt = sh;
-        this.flagTrackingHashID = str;
+        this.flagTrackingHashID = flagTrackingHashID;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public DeviceParameters$Builder(Short sh, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : sh, (i & 2) != 0 ? null : str);
+    public DeviceParameters$Builder(Short sh, String flagTrackingHashID, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : sh, (i & 2) != 0 ? null : flagTrackingHashID);
     }
 
     public DeviceParameters$Builder androidSDKInt(Short sh) {
@@ -25,9 +25,9 @@ public class DeviceParameters$Builder {
         return deviceParameters$Builder;
     }
 
-    public DeviceParameters$Builder flagTrackingHashID(String str) {
+    public DeviceParameters$Builder flagTrackingHashID(String flagTrackingHashID) {
         DeviceParameters$Builder deviceParameters$Builder = this;
-        deviceParameters$Builder.flagTrackingHashID = str;
+        deviceParameters$Builder.flagTrackingHashID = flagTrackingHashID;
         return deviceParameters$Builder;
     }
 

@@ -19,9 +19,9 @@ public class DeviceParameters {
 
     private final String flagTrackingHashID;
 
-    public DeviceParameters(Short sh, String str) {
+    public DeviceParameters(Short sh, String flagTrackingHashID) {
         this.androidSDKInt = sh;
-        this.flagTrackingHashID = str;
+        this.flagTrackingHashID = flagTrackingHashID;
     }
 
     public Short androidSDKInt() {
@@ -29,8 +29,8 @@ public class DeviceParameters {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public DeviceParameters(Short sh, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : sh, (i & 2) != 0 ? null : str);
+    public DeviceParameters(Short sh, String flagTrackingHashID, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : sh, (i & 2) != 0 ? null : flagTrackingHashID);
     }
 
     public String flagTrackingHashID() {

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class FareBreakdownRequest$Builder {
     private String fareSessionUuid;
 
-    public FareBreakdownRequest$Builder(String str) {
-        this.fareSessionUuid = str;
+    public FareBreakdownRequest$Builder(String fareSessionUuid) {
+        this.fareSessionUuid = fareSessionUuid;
     }
 
-    public FareBreakdownRequest$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public FareBreakdownRequest$Builder(String fareSessionUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fareSessionUuid);
     }
 
-    public FareBreakdownRequest$Builder fareSessionUuid(String str) {
-        this.fareSessionUuid = str;
+    public FareBreakdownRequest$Builder fareSessionUuid(String fareSessionUuid) {
+        this.fareSessionUuid = fareSessionUuid;
         return this;
     }
 

@@ -13,15 +13,15 @@ public class FareBreakdownRequest {
     public static final FareBreakdownRequest$Companion Companion = new FareBreakdownRequest$Companion(null);
     private final String fareSessionUuid;
 
-    public FareBreakdownRequest(String str) {
-        this.fareSessionUuid = str;
+    public FareBreakdownRequest(String fareSessionUuid) {
+        this.fareSessionUuid = fareSessionUuid;
     }
 
     /**
-     * Mask bit 1 replaces str with null.
+     * Mask bit 1 replaces fareSessionUuid with null.
      */
-    public FareBreakdownRequest(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public FareBreakdownRequest(String fareSessionUuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fareSessionUuid);
     }
 
     public String fareSessionUuid() {

@@ -14,16 +14,16 @@ public class FareBreakdownResponse$Builder {
      */
     private List<? extends FareBreakdownInfo> fareBreakdowns;
 
-    public FareBreakdownResponse$Builder(List<? extends FareBreakdownInfo> list) {
-        this.fareBreakdowns = list;
+    public FareBreakdownResponse$Builder(List<? extends FareBreakdownInfo> fareBreakdowns) {
+        this.fareBreakdowns = fareBreakdowns;
     }
 
-    public FareBreakdownResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public FareBreakdownResponse$Builder(List fareBreakdowns, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fareBreakdowns);
     }
 
-    public FareBreakdownResponse$Builder fareBreakdowns(List<? extends FareBreakdownInfo> list) {
-        this.fareBreakdowns = list;
+    public FareBreakdownResponse$Builder fareBreakdowns(List<? extends FareBreakdownInfo> fareBreakdowns) {
+        this.fareBreakdowns = fareBreakdowns;
         return this;
     }
 

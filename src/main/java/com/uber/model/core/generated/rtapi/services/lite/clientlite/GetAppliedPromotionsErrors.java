@@ -45,12 +45,12 @@ public class GetAppliedPromotionsErrors extends ApiError {
      * Bits of i null out the arguments: 2 unauthenticated, 4 badRequest, 8 serverError, 16
      * rateLimited. Bit 1 is never tested, so code is always passed through as given.
      */
-    GetAppliedPromotionsErrors(String str, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this(str, (i & 2) != 0 ? null : unauthenticated2, (i & 4) != 0 ? null : badRequest2, (i & 8) != 0 ? null : serverError2, (i & 16) != 0 ? null : rateLimited2);
+    GetAppliedPromotionsErrors(String code, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(code, (i & 2) != 0 ? null : unauthenticated2, (i & 4) != 0 ? null : badRequest2, (i & 8) != 0 ? null : serverError2, (i & 16) != 0 ? null : rateLimited2);
     }
 
-    private GetAppliedPromotionsErrors(String str, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2) {
-        this.code = str;
+    private GetAppliedPromotionsErrors(String code, Unauthenticated unauthenticated2, BadRequest badRequest2, ServerError serverError2, RateLimited rateLimited2) {
+        this.code = code;
         this.unauthenticated = unauthenticated2;
         this.badRequest = badRequest2;
         this.serverError = serverError2;

@@ -12,12 +12,12 @@ import com.google.common.collect.ImmutableList;
 public class GetAppliedPromotionsResponse$Builder {
     private List<? extends PromotionDetailsDisplay> promotions;
 
-    public GetAppliedPromotionsResponse$Builder(List<? extends PromotionDetailsDisplay> list) {
-        this.promotions = list;
+    public GetAppliedPromotionsResponse$Builder(List<? extends PromotionDetailsDisplay> promotions) {
+        this.promotions = promotions;
     }
 
-    public GetAppliedPromotionsResponse$Builder promotions(List<? extends PromotionDetailsDisplay> list) {
-        this.promotions = list;
+    public GetAppliedPromotionsResponse$Builder promotions(List<? extends PromotionDetailsDisplay> promotions) {
+        this.promotions = promotions;
         return this;
     }
 
@@ -28,8 +28,8 @@ public class GetAppliedPromotionsResponse$Builder {
         return new GetAppliedPromotionsResponse(list != null ? ImmutableList.copyOf((Collection) list) : null);
     }
 
-    public GetAppliedPromotionsResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list);
+    public GetAppliedPromotionsResponse$Builder(List promotions, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : promotions);
     }
 
     public GetAppliedPromotionsResponse$Builder() {

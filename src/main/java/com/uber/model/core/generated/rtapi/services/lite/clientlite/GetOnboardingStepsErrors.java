@@ -29,10 +29,10 @@ public class GetOnboardingStepsErrors extends ApiError {
     private final Unauthenticated unauthenticated;
 
     // Each set bit of i from 2 upward replaces the matching argument with null.
-    GetOnboardingStepsErrors(String str, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, RateLimited rateLimited, NoContent noContent, RiderBanned accountBanned, FraudCashCreationException fraudCashCreation, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    GetOnboardingStepsErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, RateLimited rateLimited, NoContent noContent, RiderBanned accountBanned, FraudCashCreationException fraudCashCreation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so code always passes through. The factories therefore use masks
         // built from 254, which covers bits 2 through 128.
-        this(str, (i & 2) != 0 ? null : unauthenticated, (i & 4) != 0 ? null : badRequest, (i & 8) != 0 ? null : serverError, (i & 16) != 0 ? null : rateLimited, (i & 32) != 0 ? null : noContent, (i & 64) != 0 ? null : accountBanned, (i & 128) != 0 ? null : fraudCashCreation);
+        this(code, (i & 2) != 0 ? null : unauthenticated, (i & 4) != 0 ? null : badRequest, (i & 8) != 0 ? null : serverError, (i & 16) != 0 ? null : rateLimited, (i & 32) != 0 ? null : noContent, (i & 64) != 0 ? null : accountBanned, (i & 128) != 0 ? null : fraudCashCreation);
     }
 
     private GetOnboardingStepsErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, RateLimited rateLimited, NoContent noContent, RiderBanned accountBanned, FraudCashCreationException fraudCashCreation) {

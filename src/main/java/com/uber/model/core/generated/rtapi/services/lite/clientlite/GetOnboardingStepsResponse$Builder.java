@@ -17,13 +17,13 @@ public class GetOnboardingStepsResponse$Builder {
     private List<? extends Action> actions;
 
     // Bit 1 of i drops bgcCheckRequired, bit 2 drops the list.
-    public GetOnboardingStepsResponse$Builder(BGCCheckRequired bGCCheckRequired, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bGCCheckRequired, (i & 2) != 0 ? null : list);
+    public GetOnboardingStepsResponse$Builder(BGCCheckRequired bGCCheckRequired, List actions, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : bGCCheckRequired, (i & 2) != 0 ? null : actions);
     }
 
-    public GetOnboardingStepsResponse$Builder(BGCCheckRequired bGCCheckRequired, List<? extends Action> list) {
+    public GetOnboardingStepsResponse$Builder(BGCCheckRequired bGCCheckRequired, List<? extends Action> actions) {
         this.bgcCheckRequired = bGCCheckRequired;
-        this.actions = list;
+        this.actions = actions;
     }
 
     public GetOnboardingStepsResponse$Builder bgcCheckRequired(BGCCheckRequired bGCCheckRequired) {
@@ -31,8 +31,8 @@ public class GetOnboardingStepsResponse$Builder {
         return this;
     }
 
-    public GetOnboardingStepsResponse$Builder actions(List<? extends Action> list) {
-        this.actions = list;
+    public GetOnboardingStepsResponse$Builder actions(List<? extends Action> actions) {
+        this.actions = actions;
         return this;
     }
 

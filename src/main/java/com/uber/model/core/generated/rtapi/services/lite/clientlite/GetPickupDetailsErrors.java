@@ -108,10 +108,10 @@ public class GetPickupDetailsErrors extends ApiError {
     private final RiderBanned accountBanned;
 
     // Each set bit in the mask replaces the matching argument with null.
-    GetPickupDetailsErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, UberliteOutOfServiceArea uberliteOutOfServiceArea, UberOutOfServiceArea uberOutOfServiceArea, RiderBanned riderBanned, ForceUpgrade forceUpgrade, PickupBlockedByBGC pickupBlockedByBGC, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    GetPickupDetailsErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, UberliteOutOfServiceArea uberliteOutOfServiceArea, UberOutOfServiceArea uberOutOfServiceArea, RiderBanned riderBanned, ForceUpgrade forceUpgrade, PickupBlockedByBGC pickupBlockedByBGC, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0x1 would match code but is never tested, so code always passes through. For
         // example, 1022 is 0x3FE, which sets 0x2 through 0x200 and nulls all nine payloads.
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError, (i & 0x10) != 0 ? null : rateLimited, (i & 0x20) != 0 ? null : uberliteOutOfServiceArea, (i & 0x40) != 0 ? null : uberOutOfServiceArea, (i & 0x80) != 0 ? null : riderBanned, (i & 0x100) != 0 ? null : forceUpgrade, (i & 0x200) == 0 ? pickupBlockedByBGC : null);
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError, (i & 0x10) != 0 ? null : rateLimited, (i & 0x20) != 0 ? null : uberliteOutOfServiceArea, (i & 0x40) != 0 ? null : uberOutOfServiceArea, (i & 0x80) != 0 ? null : riderBanned, (i & 0x100) != 0 ? null : forceUpgrade, (i & 0x200) == 0 ? pickupBlockedByBGC : null);
     }
 
     private final Lazy toStringDelegate$delegate;

@@ -18,9 +18,9 @@ public class GetPickupDetailsRequest$Builder {
     private Location$Builder _pickupBuilder;
     private Location pickup;
 
-    public GetPickupDetailsRequest$Builder(Location pickup, List<? extends AppEvent> list) {
+    public GetPickupDetailsRequest$Builder(Location pickup, List<? extends AppEvent> appEvents) {
         this.pickup = pickup;
-        this.appEvents = list;
+        this.appEvents = appEvents;
     }
 
     public GetPickupDetailsRequest$Builder pickup(Location pickup) {
@@ -59,9 +59,9 @@ public class GetPickupDetailsRequest$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public GetPickupDetailsRequest$Builder(Location location, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public GetPickupDetailsRequest$Builder(Location location, List appEvents, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 3 sets both bits, so the builder starts with neither field set.
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : list);
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : appEvents);
     }
 
     public GetPickupDetailsRequest$Builder() {

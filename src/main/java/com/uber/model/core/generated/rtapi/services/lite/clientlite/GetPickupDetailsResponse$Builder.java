@@ -26,19 +26,19 @@ public class GetPickupDetailsResponse$Builder {
     private List<? extends GeolocationResult> destinationSuggestions;
     private UserBannerInfo userBannerInfo;
 
-    public GetPickupDetailsResponse$Builder(Location pickup, ETA eta, LiteVenue venueData, List<? extends Location> list, NearestVehicleCaption nearestVehicleCaption, List<? extends GeolocationResult> list2, UserBannerInfo userBannerInfo) {
+    public GetPickupDetailsResponse$Builder(Location pickup, ETA eta, LiteVenue venueData, List<? extends Location> suggestions, NearestVehicleCaption nearestVehicleCaption, List<? extends GeolocationResult> destinationSuggestions, UserBannerInfo userBannerInfo) {
         this.pickup = pickup;
         this.eta = eta;
         this.venueData = venueData;
-        this.suggestions = list;
+        this.suggestions = suggestions;
         this.nearestVehicleCaption = nearestVehicleCaption;
-        this.destinationSuggestions = list2;
+        this.destinationSuggestions = destinationSuggestions;
         this.userBannerInfo = userBannerInfo;
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public GetPickupDetailsResponse$Builder(Location location, ETA eta, LiteVenue liteVenue, List list, NearestVehicleCaption nearestVehicleCaption, List list2, UserBannerInfo userBannerInfo, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : eta, (i & 4) != 0 ? null : liteVenue, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : nearestVehicleCaption, (i & 32) != 0 ? null : list2, (i & 64) != 0 ? null : userBannerInfo);
+    public GetPickupDetailsResponse$Builder(Location location, ETA eta, LiteVenue liteVenue, List suggestions, NearestVehicleCaption nearestVehicleCaption, List destinationSuggestions, UserBannerInfo userBannerInfo, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : eta, (i & 4) != 0 ? null : liteVenue, (i & 8) != 0 ? null : suggestions, (i & 16) != 0 ? null : nearestVehicleCaption, (i & 32) != 0 ? null : destinationSuggestions, (i & 64) != 0 ? null : userBannerInfo);
     }
 
     /**

@@ -11,8 +11,8 @@ public class NoVehicleViewsAvailable$Builder {
      * Bit 1 of i clears code and bit 2 clears message. The mask 3 used by the no-arg constructor
      * clears both.
      */
-    public NoVehicleViewsAvailable$Builder(NoVehicleViewsAvailableCode noVehicleViewsAvailableCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : noVehicleViewsAvailableCode, (i & 2) != 0 ? null : str);
+    public NoVehicleViewsAvailable$Builder(NoVehicleViewsAvailableCode noVehicleViewsAvailableCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : noVehicleViewsAvailableCode, (i & 2) != 0 ? null : message);
     }
 
     public NoVehicleViewsAvailable$Builder code(NoVehicleViewsAvailableCode code) {
@@ -21,8 +21,8 @@ public class NoVehicleViewsAvailable$Builder {
         return this;
     }
 
-    public NoVehicleViewsAvailable$Builder message(String str) {
-        this.message = str;
+    public NoVehicleViewsAvailable$Builder message(String message) {
+        this.message = message;
         return this;
     }
 
@@ -44,8 +44,8 @@ public class NoVehicleViewsAvailable$Builder {
     /**
      * Stores values without any check, so a null code is only caught in build().
      */
-    public NoVehicleViewsAvailable$Builder(NoVehicleViewsAvailableCode code, String str) {
+    public NoVehicleViewsAvailable$Builder(NoVehicleViewsAvailableCode code, String message) {
         this.code = code;
-        this.message = str;
+        this.message = message;
     }
 }

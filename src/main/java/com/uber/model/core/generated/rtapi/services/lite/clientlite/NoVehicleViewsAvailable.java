@@ -10,12 +10,12 @@ public class NoVehicleViewsAvailable {
     private final NoVehicleViewsAvailableCode code;
     private final String message;
 
-    public NoVehicleViewsAvailable(NoVehicleViewsAvailableCode code, String str) {
+    public NoVehicleViewsAvailable(NoVehicleViewsAvailableCode code, String message) {
         // Only code is passed to Intrinsics.checkNotNullParameter before storing. The builder's build() refuses a null code
         // earlier, so that path never reaches here with one.
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
-        this.message = str;
+        this.message = message;
     }
 
     public NoVehicleViewsAvailableCode code() {

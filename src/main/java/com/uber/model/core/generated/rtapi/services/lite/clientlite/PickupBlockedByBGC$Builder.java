@@ -14,8 +14,8 @@ public class PickupBlockedByBGC$Builder {
      * Bits 1, 2 and 4 of i clear message, code and data. The mask 7 used by the no-arg constructor
      * and the companion clears all three.
      */
-    public PickupBlockedByBGC$Builder(String str, PickupBlockedByBGCCode pickupBlockedByBGCCode, BGCCheckRequired bGCCheckRequired, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupBlockedByBGCCode, (i & 4) != 0 ? null : bGCCheckRequired);
+    public PickupBlockedByBGC$Builder(String message, PickupBlockedByBGCCode pickupBlockedByBGCCode, BGCCheckRequired bGCCheckRequired, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupBlockedByBGCCode, (i & 4) != 0 ? null : bGCCheckRequired);
     }
 
     public PickupBlockedByBGC$Builder message(String message) {
@@ -63,8 +63,8 @@ public class PickupBlockedByBGC$Builder {
     /**
      * Stores values without any check, so nulls surface only at build().
      */
-    public PickupBlockedByBGC$Builder(String str, PickupBlockedByBGCCode pickupBlockedByBGCCode, BGCCheckRequired bGCCheckRequired) {
-        this.message = str;
+    public PickupBlockedByBGC$Builder(String message, PickupBlockedByBGCCode pickupBlockedByBGCCode, BGCCheckRequired bGCCheckRequired) {
+        this.message = message;
         this.code = pickupBlockedByBGCCode;
         this.data = bGCCheckRequired;
     }

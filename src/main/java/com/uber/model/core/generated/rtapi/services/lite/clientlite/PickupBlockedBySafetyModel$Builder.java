@@ -11,8 +11,8 @@ public class PickupBlockedBySafetyModel$Builder {
     /**
      * Bits 1, 2 and 4 of i clear message, code and data respectively. Mask 7 clears all three.
      */
-    public PickupBlockedBySafetyModel$Builder(String str, PickupBlockedBySafetyModelCode pickupBlockedBySafetyModelCode, PickupBlockedBySafetyModelData pickupBlockedBySafetyModelData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : pickupBlockedBySafetyModelCode, (i & 4) != 0 ? null : pickupBlockedBySafetyModelData);
+    public PickupBlockedBySafetyModel$Builder(String message, PickupBlockedBySafetyModelCode pickupBlockedBySafetyModelCode, PickupBlockedBySafetyModelData pickupBlockedBySafetyModelData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : pickupBlockedBySafetyModelCode, (i & 4) != 0 ? null : pickupBlockedBySafetyModelData);
     }
 
     public PickupBlockedBySafetyModel$Builder message(String message) {
@@ -58,8 +58,8 @@ public class PickupBlockedBySafetyModel$Builder {
     /**
      * Stores values without checks; a missing message or code is only caught in build().
      */
-    public PickupBlockedBySafetyModel$Builder(String str, PickupBlockedBySafetyModelCode pickupBlockedBySafetyModelCode, PickupBlockedBySafetyModelData pickupBlockedBySafetyModelData) {
-        this.message = str;
+    public PickupBlockedBySafetyModel$Builder(String message, PickupBlockedBySafetyModelCode pickupBlockedBySafetyModelCode, PickupBlockedBySafetyModelData pickupBlockedBySafetyModelData) {
+        this.message = message;
         this.code = pickupBlockedBySafetyModelCode;
         this.data = pickupBlockedBySafetyModelData;
     }

@@ -24,22 +24,22 @@ public class PickupBlockedBySafetyModelData$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public PickupBlockedBySafetyModelData$Builder(Boolean bool, List list, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : baseExceptionData);
+    public PickupBlockedBySafetyModelData$Builder(Boolean hasNonCashPaymentProfile, List eligiblePaymentProfiles, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : hasNonCashPaymentProfile, (i & 2) != 0 ? null : eligiblePaymentProfiles, (i & 4) != 0 ? null : baseExceptionData);
     }
 
-    public PickupBlockedBySafetyModelData$Builder hasNonCashPaymentProfile(Boolean bool) {
+    public PickupBlockedBySafetyModelData$Builder hasNonCashPaymentProfile(Boolean hasNonCashPaymentProfile) {
         PickupBlockedBySafetyModelData$Builder pickupblockedbysafetymodeldata_builder = this;
-        pickupblockedbysafetymodeldata_builder.hasNonCashPaymentProfile = bool;
+        pickupblockedbysafetymodeldata_builder.hasNonCashPaymentProfile = hasNonCashPaymentProfile;
         return pickupblockedbysafetymodeldata_builder;
     }
 
     /**
      * Takes any List. Conversion to ImmutableList waits until build.
      */
-    public PickupBlockedBySafetyModelData$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> list) {
+    public PickupBlockedBySafetyModelData$Builder eligiblePaymentProfiles(List<? extends PaymentProfileView> eligiblePaymentProfiles) {
         PickupBlockedBySafetyModelData$Builder pickupblockedbysafetymodeldata_builder = this;
-        pickupblockedbysafetymodeldata_builder.eligiblePaymentProfiles = list;
+        pickupblockedbysafetymodeldata_builder.eligiblePaymentProfiles = eligiblePaymentProfiles;
         return pickupblockedbysafetymodeldata_builder;
     }
 

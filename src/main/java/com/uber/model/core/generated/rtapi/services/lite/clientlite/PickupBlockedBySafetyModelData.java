@@ -33,8 +33,8 @@ public class PickupBlockedBySafetyModelData {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public PickupBlockedBySafetyModelData(Boolean bool, ImmutableList immutableList, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : baseExceptionData);
+    public PickupBlockedBySafetyModelData(Boolean hasNonCashPaymentProfile, ImmutableList immutableList, BaseExceptionData baseExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : hasNonCashPaymentProfile, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : baseExceptionData);
     }
 
     public BaseExceptionData baseData() {

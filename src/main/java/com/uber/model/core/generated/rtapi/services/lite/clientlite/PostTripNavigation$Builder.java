@@ -20,8 +20,8 @@ public class PostTripNavigation$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public PostTripNavigation$Builder(Location location, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
+    public PostTripNavigation$Builder(Location location, String title, String navigationTitle, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : navigationTitle);
     }
 
     public PostTripNavigation$Builder destination(Location location) {
@@ -30,15 +30,15 @@ public class PostTripNavigation$Builder {
         return posttripnavigation_builder;
     }
 
-    public PostTripNavigation$Builder title(String str) {
+    public PostTripNavigation$Builder title(String title) {
         PostTripNavigation$Builder posttripnavigation_builder = this;
-        posttripnavigation_builder.title = str;
+        posttripnavigation_builder.title = title;
         return posttripnavigation_builder;
     }
 
-    public PostTripNavigation$Builder navigationTitle(String str) {
+    public PostTripNavigation$Builder navigationTitle(String navigationTitle) {
         PostTripNavigation$Builder posttripnavigation_builder = this;
-        posttripnavigation_builder.navigationTitle = str;
+        posttripnavigation_builder.navigationTitle = navigationTitle;
         return posttripnavigation_builder;
     }
 

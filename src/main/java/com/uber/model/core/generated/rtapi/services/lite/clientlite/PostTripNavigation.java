@@ -16,10 +16,10 @@ public class PostTripNavigation {
     private final String title;
     private final String navigationTitle;
 
-    public PostTripNavigation(Location location, String str, String str2) {
+    public PostTripNavigation(Location location, String title, String navigationTitle) {
         this.destination = location;
-        this.title = str;
-        this.navigationTitle = str2;
+        this.title = title;
+        this.navigationTitle = navigationTitle;
     }
 
     public Location destination() {
@@ -31,8 +31,8 @@ public class PostTripNavigation {
     }
 
     // Each set bit of i replaces the matching argument with its default (null).
-    public PostTripNavigation(Location location, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
+    public PostTripNavigation(Location location, String title, String navigationTitle, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : navigationTitle);
     }
 
     public String navigationTitle() {

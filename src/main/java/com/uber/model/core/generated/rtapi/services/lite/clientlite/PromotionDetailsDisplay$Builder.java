@@ -21,22 +21,21 @@ public class PromotionDetailsDisplay$Builder {
     }
 
     /**
-     * Arguments follow the PromotionDetailsDisplay constructor order, not field order: str is
-     * promotionUuid, str3 is expiresAt, str7 is promoAppliedMessage.
+     * Arguments follow the PromotionDetailsDisplay constructor order, not field order.
      */
-    public PromotionDetailsDisplay$Builder(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        this.promotionUuid = str;
-        this.displayDiscount = str2;
-        this.expiresAt = str3;
-        this.displayLocation = str4;
-        this.customUserActivationMessage = str5;
-        this.tripsLeft = str6;
-        this.promoAppliedMessage = str7;
+    public PromotionDetailsDisplay$Builder(String promotionUuid, String displayDiscount, String expiresAt, String displayLocation, String customUserActivationMessage, String tripsLeft, String promoAppliedMessage) {
+        this.promotionUuid = promotionUuid;
+        this.displayDiscount = displayDiscount;
+        this.expiresAt = expiresAt;
+        this.displayLocation = displayLocation;
+        this.customUserActivationMessage = customUserActivationMessage;
+        this.tripsLeft = tripsLeft;
+        this.promoAppliedMessage = promoAppliedMessage;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PromotionDetailsDisplay$Builder(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7);
+    public PromotionDetailsDisplay$Builder(String promotionUuid, String displayDiscount, String expiresAt, String displayLocation, String customUserActivationMessage, String tripsLeft, String promoAppliedMessage, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : promotionUuid, (i & 2) != 0 ? null : displayDiscount, (i & 4) != 0 ? null : expiresAt, (i & 8) != 0 ? null : displayLocation, (i & 16) != 0 ? null : customUserActivationMessage, (i & 32) != 0 ? null : tripsLeft, (i & 64) != 0 ? null : promoAppliedMessage);
     }
 
     public PromotionDetailsDisplay build() {
@@ -46,38 +45,38 @@ public class PromotionDetailsDisplay$Builder {
     /**
      * Setters return this for chaining and accept null, which clears a value set earlier.
      */
-    public PromotionDetailsDisplay$Builder customUserActivationMessage(String str) {
-        this.customUserActivationMessage = str;
+    public PromotionDetailsDisplay$Builder customUserActivationMessage(String customUserActivationMessage) {
+        this.customUserActivationMessage = customUserActivationMessage;
         return this;
     }
 
-    public PromotionDetailsDisplay$Builder displayDiscount(String str) {
-        this.displayDiscount = str;
+    public PromotionDetailsDisplay$Builder displayDiscount(String displayDiscount) {
+        this.displayDiscount = displayDiscount;
         return this;
     }
 
-    public PromotionDetailsDisplay$Builder displayLocation(String str) {
-        this.displayLocation = str;
+    public PromotionDetailsDisplay$Builder displayLocation(String displayLocation) {
+        this.displayLocation = displayLocation;
         return this;
     }
 
-    public PromotionDetailsDisplay$Builder expiresAt(String str) {
-        this.expiresAt = str;
+    public PromotionDetailsDisplay$Builder expiresAt(String expiresAt) {
+        this.expiresAt = expiresAt;
         return this;
     }
 
-    public PromotionDetailsDisplay$Builder promoAppliedMessage(String str) {
-        this.promoAppliedMessage = str;
+    public PromotionDetailsDisplay$Builder promoAppliedMessage(String promoAppliedMessage) {
+        this.promoAppliedMessage = promoAppliedMessage;
         return this;
     }
 
-    public PromotionDetailsDisplay$Builder promotionUuid(String str) {
-        this.promotionUuid = str;
+    public PromotionDetailsDisplay$Builder promotionUuid(String promotionUuid) {
+        this.promotionUuid = promotionUuid;
         return this;
     }
 
-    public PromotionDetailsDisplay$Builder tripsLeft(String str) {
-        this.tripsLeft = str;
+    public PromotionDetailsDisplay$Builder tripsLeft(String tripsLeft) {
+        this.tripsLeft = tripsLeft;
         return this;
     }
 }

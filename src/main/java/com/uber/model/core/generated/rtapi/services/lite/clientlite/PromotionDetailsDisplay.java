@@ -139,7 +139,7 @@ public class PromotionDetailsDisplay {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PromotionDetailsDisplay(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7);
+    public PromotionDetailsDisplay(String promotionUuid, String displayDiscount, String expiresAt, String displayLocation, String customUserActivationMessage, String tripsLeft, String promoAppliedMessage, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : promotionUuid, (i & 2) != 0 ? null : displayDiscount, (i & 4) != 0 ? null : expiresAt, (i & 8) != 0 ? null : displayLocation, (i & 16) != 0 ? null : customUserActivationMessage, (i & 32) != 0 ? null : tripsLeft, (i & 64) != 0 ? null : promoAppliedMessage);
     }
 }

@@ -63,10 +63,10 @@ public class PushPendingTripRatingDetailData$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value (null).
-    public PushPendingTripRatingDetailData$Builder(Trip trip, String str, List list, String str2, PostTripNavigation postTripNavigation, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PushPendingTripRatingDetailData$Builder(Trip trip, String subText, List tripRatingSchema, String source, PostTripNavigation postTripNavigation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 31 nulls all five arguments. Mask 1 would null only trip.
-        this((i & 1) != 0 ? null : trip, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : list,
-                (i & 8) != 0 ? null : str2, (i & 0x10) != 0 ? null : postTripNavigation);
+        this((i & 1) != 0 ? null : trip, (i & 2) != 0 ? null : subText, (i & 4) != 0 ? null : tripRatingSchema,
+                (i & 8) != 0 ? null : source, (i & 0x10) != 0 ? null : postTripNavigation);
     }
 
     public PushPendingTripRatingDetailData$Builder() {

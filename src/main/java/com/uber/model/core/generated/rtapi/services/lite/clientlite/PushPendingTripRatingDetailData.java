@@ -56,11 +56,11 @@ public class PushPendingTripRatingDetailData {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value (null).
-    public PushPendingTripRatingDetailData(Trip trip, String str, ImmutableList immutableList, String str2, PostTripNavigation postTripNavigation, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PushPendingTripRatingDetailData(Trip trip, String subText, ImmutableList immutableList, String source, PostTripNavigation postTripNavigation, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 31 (1+2+4+8+16) sets all five bits, so every argument becomes null. Mask 4 would
         // null only tripRatingSchema.
-        this((i & 1) != 0 ? null : trip, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : immutableList,
-                (i & 8) != 0 ? null : str2, (i & 0x10) != 0 ? null : postTripNavigation);
+        this((i & 1) != 0 ? null : trip, (i & 2) != 0 ? null : subText, (i & 4) != 0 ? null : immutableList,
+                (i & 8) != 0 ? null : source, (i & 0x10) != 0 ? null : postTripNavigation);
     }
 
     public PushPendingTripRatingDetailData() {

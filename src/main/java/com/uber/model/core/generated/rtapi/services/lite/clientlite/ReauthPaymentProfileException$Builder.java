@@ -17,9 +17,9 @@ public class ReauthPaymentProfileException$Builder {
         this(null, null, null, 7, null);
     }
 
-    public ReauthPaymentProfileException$Builder(ReauthPaymentProfileExceptionCode reauthPaymentProfileExceptionCode, String str, ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData) {
+    public ReauthPaymentProfileException$Builder(ReauthPaymentProfileExceptionCode reauthPaymentProfileExceptionCode, String message, ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData) {
         this.code = reauthPaymentProfileExceptionCode;
-        this.message = str;
+        this.message = message;
         this.data = reauthPaymentProfileExceptionData;
     }
 
@@ -30,9 +30,9 @@ public class ReauthPaymentProfileException$Builder {
         return reauthPaymentProfileException$Builder;
     }
 
-    public ReauthPaymentProfileException$Builder message(String str) {
+    public ReauthPaymentProfileException$Builder message(String message) {
         ReauthPaymentProfileException$Builder reauthPaymentProfileException$Builder = this;
-        reauthPaymentProfileException$Builder.message = str;
+        reauthPaymentProfileException$Builder.message = message;
         return reauthPaymentProfileException$Builder;
     }
 
@@ -54,7 +54,7 @@ public class ReauthPaymentProfileException$Builder {
     }
 
     // Default-argument constructor: mask bits 0..2 replace code, message and data with null.
-    public ReauthPaymentProfileException$Builder(ReauthPaymentProfileExceptionCode reauthPaymentProfileExceptionCode, String str, ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : reauthPaymentProfileExceptionCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : reauthPaymentProfileExceptionData);
+    public ReauthPaymentProfileException$Builder(ReauthPaymentProfileExceptionCode reauthPaymentProfileExceptionCode, String message, ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : reauthPaymentProfileExceptionCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : reauthPaymentProfileExceptionData);
     }
 }

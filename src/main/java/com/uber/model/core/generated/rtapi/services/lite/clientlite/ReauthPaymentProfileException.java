@@ -14,11 +14,11 @@ public class ReauthPaymentProfileException {
     private final ReauthPaymentProfileExceptionData data;
     private final String message;
 
-    public ReauthPaymentProfileException(ReauthPaymentProfileExceptionCode code, String str, ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData) {
+    public ReauthPaymentProfileException(ReauthPaymentProfileExceptionCode code, String message, ReauthPaymentProfileExceptionData reauthPaymentProfileExceptionData) {
         // The builder's build() refuses a null code before it reaches this constructor.
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
-        this.message = str;
+        this.message = message;
         this.data = reauthPaymentProfileExceptionData;
     }
 

@@ -10,13 +10,13 @@ public class RiderDeviceBanned$Builder {
     private RiderDeviceBannedCode code;
     private String message;
 
-    public RiderDeviceBanned$Builder(RiderDeviceBannedCode riderDeviceBannedCode, String str) {
+    public RiderDeviceBanned$Builder(RiderDeviceBannedCode riderDeviceBannedCode, String message) {
         this.code = riderDeviceBannedCode;
-        this.message = str;
+        this.message = message;
     }
 
-    public RiderDeviceBanned$Builder(RiderDeviceBannedCode riderDeviceBannedCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : riderDeviceBannedCode, (i & 2) != 0 ? null : str);
+    public RiderDeviceBanned$Builder(RiderDeviceBannedCode riderDeviceBannedCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : riderDeviceBannedCode, (i & 2) != 0 ? null : message);
     }
 
     public RiderDeviceBanned$Builder code(RiderDeviceBannedCode riderDeviceBannedCode) {
@@ -26,8 +26,8 @@ public class RiderDeviceBanned$Builder {
         return this;
     }
 
-    public RiderDeviceBanned$Builder message(String str) {
-        this.message = str;
+    public RiderDeviceBanned$Builder message(String message) {
+        this.message = message;
         return this;
     }
 

@@ -15,12 +15,12 @@ public class RiderDeviceBanned {
     private final RiderDeviceBannedCode code;
     private final String message;
 
-    public RiderDeviceBanned(RiderDeviceBannedCode riderDeviceBannedCode, String str) {
+    public RiderDeviceBanned(RiderDeviceBannedCode riderDeviceBannedCode, String message) {
         // A null code is rejected here, so every instance holds a non-null code. message may be
         // null.
         Intrinsics.checkNotNullParameter(riderDeviceBannedCode, "code");
         this.code = riderDeviceBannedCode;
-        this.message = str;
+        this.message = message;
     }
 
     public RiderDeviceBannedCode code() {

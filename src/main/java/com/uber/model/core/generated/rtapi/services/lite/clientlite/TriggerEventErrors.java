@@ -52,10 +52,10 @@ public class TriggerEventErrors extends ApiError {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    TriggerEventErrors(String str, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, ForceUpgrade forceUpgrade, RiderBanned riderBanned, UberOutOfServiceArea uberOutOfServiceArea, UberliteOutOfServiceArea uberliteOutOfServiceArea, RiderNotFound riderNotFound, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    TriggerEventErrors(String code, BadRequest badRequest, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, ForceUpgrade forceUpgrade, RiderBanned riderBanned, UberOutOfServiceArea uberOutOfServiceArea, UberliteOutOfServiceArea uberliteOutOfServiceArea, RiderNotFound riderNotFound, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so code is never nulled. The masks run from 2 (badRequest) to 512
         // (riderNotFound). For example, 1022 sets bits 2 through 512 and nulls every payload.
-        this(str, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError, (i & 16) != 0 ? null : rateLimited, (i & 32) != 0 ? null : forceUpgrade, (i & 64) != 0 ? null : riderBanned, (i & 128) != 0 ? null : uberOutOfServiceArea, (i & 256) != 0 ? null : uberliteOutOfServiceArea, (i & 512) != 0 ? null : riderNotFound);
+        this(code, (i & 2) != 0 ? null : badRequest, (i & 4) != 0 ? null : unauthenticated, (i & 8) != 0 ? null : serverError, (i & 16) != 0 ? null : rateLimited, (i & 32) != 0 ? null : forceUpgrade, (i & 64) != 0 ? null : riderBanned, (i & 128) != 0 ? null : uberOutOfServiceArea, (i & 256) != 0 ? null : uberliteOutOfServiceArea, (i & 512) != 0 ? null : riderNotFound);
     }
 
     public BadRequest badRequest() {

@@ -57,8 +57,8 @@ public class TriggerEventRequest$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public TriggerEventRequest$Builder(List list, DeviceParameters deviceParameters, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : deviceParameters, (i & 4) != 0 ? null : list2);
+    public TriggerEventRequest$Builder(List mobileTriggerEvents, DeviceParameters deviceParameters, List appEvents, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : mobileTriggerEvents, (i & 2) != 0 ? null : deviceParameters, (i & 4) != 0 ? null : appEvents);
     }
 
     public TriggerEventRequest$Builder() {

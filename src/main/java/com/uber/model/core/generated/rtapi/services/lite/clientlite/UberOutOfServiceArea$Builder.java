@@ -10,16 +10,16 @@ public class UberOutOfServiceArea$Builder {
     private UberOutOfServiceAreaCode code;
     private String message;
 
-    public UberOutOfServiceArea$Builder(UberOutOfServiceAreaCode uberOutOfServiceAreaCode, String str) {
+    public UberOutOfServiceArea$Builder(UberOutOfServiceAreaCode uberOutOfServiceAreaCode, String message) {
         this.code = uberOutOfServiceAreaCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Bits of the mask select which arguments fall back to null.
-    public UberOutOfServiceArea$Builder(UberOutOfServiceAreaCode uberOutOfServiceAreaCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public UberOutOfServiceArea$Builder(UberOutOfServiceAreaCode uberOutOfServiceAreaCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 3 clears both arguments, which is what the no-argument constructor and
         // Companion.builder() pass.
-        this((i & 1) != 0 ? null : uberOutOfServiceAreaCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : uberOutOfServiceAreaCode, (i & 2) != 0 ? null : message);
     }
 
     public UberOutOfServiceArea$Builder() {
@@ -36,9 +36,9 @@ public class UberOutOfServiceArea$Builder {
         return builder;
     }
 
-    public UberOutOfServiceArea$Builder message(String str) {
+    public UberOutOfServiceArea$Builder message(String message) {
         UberOutOfServiceArea$Builder builder = this;
-        builder.message = str;
+        builder.message = message;
         return builder;
     }
 

@@ -18,10 +18,10 @@ public class UberOutOfServiceArea {
      * code must be non-null, and the check throws before any field is assigned; message may be
      * null.
      */
-    public UberOutOfServiceArea(UberOutOfServiceAreaCode code, String str) {
+    public UberOutOfServiceArea(UberOutOfServiceAreaCode code, String message) {
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
-        this.message = str;
+        this.message = message;
     }
 
     public UberOutOfServiceAreaCode code() {

@@ -11,16 +11,16 @@ public class UberliteOutOfServiceArea$Builder {
     private UberliteOutOfServiceAreaCode code;
     private String message;
 
-    public UberliteOutOfServiceArea$Builder(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode, String str) {
+    public UberliteOutOfServiceArea$Builder(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode, String message) {
         this.code = uberliteOutOfServiceAreaCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Bits of the mask select which arguments fall back to null.
-    public UberliteOutOfServiceArea$Builder(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public UberliteOutOfServiceArea$Builder(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 3 clears both arguments, which is what the no-argument constructor and
         // Companion.builder() pass.
-        this((i & 1) != 0 ? null : uberliteOutOfServiceAreaCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : uberliteOutOfServiceAreaCode, (i & 2) != 0 ? null : message);
     }
 
     public UberliteOutOfServiceArea$Builder() {
@@ -37,9 +37,9 @@ public class UberliteOutOfServiceArea$Builder {
         return builder;
     }
 
-    public UberliteOutOfServiceArea$Builder message(String str) {
+    public UberliteOutOfServiceArea$Builder message(String message) {
         UberliteOutOfServiceArea$Builder builder = this;
-        builder.message = str;
+        builder.message = message;
         return builder;
     }
 

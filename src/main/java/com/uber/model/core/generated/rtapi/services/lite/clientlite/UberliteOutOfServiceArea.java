@@ -18,10 +18,10 @@ public class UberliteOutOfServiceArea {
      * code must be non-null, and the check throws before any field is assigned; message may be
      * null and is stored as given.
      */
-    public UberliteOutOfServiceArea(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode, String str) {
+    public UberliteOutOfServiceArea(UberliteOutOfServiceAreaCode uberliteOutOfServiceAreaCode, String message) {
         Intrinsics.checkNotNullParameter(uberliteOutOfServiceAreaCode, "code");
         this.code = uberliteOutOfServiceAreaCode;
-        this.message = str;
+        this.message = message;
     }
 
     public UberliteOutOfServiceAreaCode code() {
