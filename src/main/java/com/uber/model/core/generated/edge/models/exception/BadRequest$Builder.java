@@ -15,15 +15,15 @@ public class BadRequest$Builder {
         this(null, null, 3, null);
     }
 
-    public BadRequest$Builder(BadRequestCode badRequestCode, String str) {
+    public BadRequest$Builder(BadRequestCode badRequestCode, String message) {
         this.code = badRequestCode;
-        this.message = str;
+        this.message = message;
     }
 
-    public BadRequest$Builder(BadRequestCode badRequestCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BadRequest$Builder(BadRequestCode badRequestCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit in i replaces its argument with null: bit 1 for code, bit 2 for message.
         // For example, i = 2 keeps the code and drops the message.
-        this((i & 1) != 0 ? null : badRequestCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : badRequestCode, (i & 2) != 0 ? null : message);
     }
 
     public BadRequest$Builder code(BadRequestCode code) {

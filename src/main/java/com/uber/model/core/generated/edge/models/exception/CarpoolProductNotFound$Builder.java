@@ -15,15 +15,15 @@ public class CarpoolProductNotFound$Builder {
         this(null, null, 3, null);
     }
 
-    public CarpoolProductNotFound$Builder(NotFoundCode notFoundCode, String str) {
+    public CarpoolProductNotFound$Builder(NotFoundCode notFoundCode, String message) {
         this.code = notFoundCode;
-        this.message = str;
+        this.message = message;
     }
 
-    public CarpoolProductNotFound$Builder(NotFoundCode notFoundCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CarpoolProductNotFound$Builder(NotFoundCode notFoundCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i nulls code and bit 2 nulls message. For example, i = 1 keeps the given
         // message and drops the code.
-        this((i & 1) != 0 ? null : notFoundCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : notFoundCode, (i & 2) != 0 ? null : message);
     }
 
     public CarpoolProductNotFound$Builder code(NotFoundCode code) {

@@ -15,15 +15,15 @@ public class Conflict$Builder {
         this(null, null, 3, null);
     }
 
-    public Conflict$Builder(ConflictCode conflictCode, String str) {
+    public Conflict$Builder(ConflictCode conflictCode, String message) {
         this.code = conflictCode;
-        this.message = str;
+        this.message = message;
     }
 
-    public Conflict$Builder(ConflictCode conflictCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Conflict$Builder(ConflictCode conflictCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i replaces code with null and bit 2 replaces message. With i = 3 both are
         // dropped.
-        this((i & 1) != 0 ? null : conflictCode, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : conflictCode, (i & 2) != 0 ? null : message);
     }
 
     public Conflict$Builder code(ConflictCode code) {

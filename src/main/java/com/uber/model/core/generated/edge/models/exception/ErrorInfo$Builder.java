@@ -9,18 +9,18 @@ public class ErrorInfo$Builder {
     private Boolean shouldRetry;
     private String message;
 
-    public ErrorInfo$Builder(Boolean bool, String str) {
-        this.shouldRetry = bool;
-        this.message = str;
+    public ErrorInfo$Builder(Boolean shouldRetry, String message) {
+        this.shouldRetry = shouldRetry;
+        this.message = message;
     }
 
-    public ErrorInfo$Builder shouldRetry(Boolean bool) {
-        this.shouldRetry = bool;
+    public ErrorInfo$Builder shouldRetry(Boolean shouldRetry) {
+        this.shouldRetry = shouldRetry;
         return this;
     }
 
-    public ErrorInfo$Builder message(String str) {
-        this.message = str;
+    public ErrorInfo$Builder message(String message) {
+        this.message = message;
         return this;
     }
 
@@ -28,8 +28,8 @@ public class ErrorInfo$Builder {
         return new ErrorInfo(this.shouldRetry, this.message);
     }
 
-    public ErrorInfo$Builder(Boolean bool, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : str);
+    public ErrorInfo$Builder(Boolean shouldRetry, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : shouldRetry, (i & 2) != 0 ? null : message);
     }
 
     /**

@@ -20,9 +20,9 @@ public class ErrorInfo {
         this(null, null, 3, null);
     }
 
-    public ErrorInfo(Boolean bool, String str) {
-        this.shouldRetry = bool;
-        this.message = str;
+    public ErrorInfo(Boolean shouldRetry, String message) {
+        this.shouldRetry = shouldRetry;
+        this.message = message;
     }
 
     public Boolean shouldRetry() {
@@ -76,9 +76,9 @@ public class ErrorInfo {
         return stringBuilder.toString();
     }
 
-    public ErrorInfo(Boolean bool, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ErrorInfo(Boolean shouldRetry, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls shouldRetry and bit 2 nulls message. For example, mask 2 keeps the Boolean
         // and drops the string.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? null : shouldRetry, (i & 2) != 0 ? null : message);
     }
 }

@@ -30,8 +30,8 @@ public class NotAvailable$Builder {
     /**
      * Bit 0 defaults the first argument to null, bit 1 the second; mask 3 defaults both.
      */
-    public NotAvailable$Builder(String str, NotAvailableCode notAvailableCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : notAvailableCode);
+    public NotAvailable$Builder(String message, NotAvailableCode notAvailableCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : notAvailableCode);
     }
 
     public NotAvailable$Builder() {

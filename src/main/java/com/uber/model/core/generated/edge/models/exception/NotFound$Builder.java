@@ -31,8 +31,8 @@ public class NotFound$Builder {
      * Bit 0 defaults code, bit 1 defaults message; the no-arg constructor passes 3 to default
      * both.
      */
-    public NotFound$Builder(NotFoundCode notFoundCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : notFoundCode, (i & 2) != 0 ? null : str);
+    public NotFound$Builder(NotFoundCode notFoundCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : notFoundCode, (i & 2) != 0 ? null : message);
     }
 
     public NotFound$Builder() {

@@ -24,8 +24,8 @@ public class NotFoundError$Builder {
     /**
      * With i = 1 the argument is replaced by null, as the no-arg constructor does.
      */
-    public NotFoundError$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str);
+    public NotFoundError$Builder(String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message);
     }
 
     public NotFoundError$Builder() {

@@ -16,14 +16,14 @@ public class ServerError$Builder {
         this((InternalServerErrorCode) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
-    public ServerError$Builder(InternalServerErrorCode internalServerErrorCode, String str) {
+    public ServerError$Builder(InternalServerErrorCode internalServerErrorCode, String message) {
         this.code = internalServerErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ServerError$Builder(InternalServerErrorCode internalServerErrorCode, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : internalServerErrorCode, (i & 2) != 0 ? null : str);
+    public ServerError$Builder(InternalServerErrorCode internalServerErrorCode, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : internalServerErrorCode, (i & 2) != 0 ? null : message);
     }
 
     public ServerError$Builder code(InternalServerErrorCode internalServerErrorCode) {
@@ -32,9 +32,9 @@ public class ServerError$Builder {
         return this;
     }
 
-    public ServerError$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public ServerError$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 

@@ -13,11 +13,11 @@ public class ServerError {
     private final InternalServerErrorCode code;
     private final String message;
 
-    public ServerError(InternalServerErrorCode internalServerErrorCode, String str) {
+    public ServerError(InternalServerErrorCode internalServerErrorCode, String message) {
         Intrinsics.checkNotNullParameter(internalServerErrorCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = internalServerErrorCode;
-        this.message = str;
+        this.message = message;
     }
 
     public InternalServerErrorCode code() {

@@ -17,21 +17,21 @@ public class TemporaryRedirect$Builder {
         this((String) null, (TemporaryRedirectCode) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public TemporaryRedirect$Builder(String str, TemporaryRedirectCode temporaryRedirectCode, String str2, String str3) {
-        this.location = str;
+    public TemporaryRedirect$Builder(String location, TemporaryRedirectCode temporaryRedirectCode, String messageType, String uri) {
+        this.location = location;
         this.code = temporaryRedirectCode;
-        this.messageType = str2;
-        this.uri = str3;
+        this.messageType = messageType;
+        this.uri = uri;
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public TemporaryRedirect$Builder(String str, TemporaryRedirectCode temporaryRedirectCode, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : temporaryRedirectCode, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3);
+    public TemporaryRedirect$Builder(String location, TemporaryRedirectCode temporaryRedirectCode, String messageType, String uri, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : location, (i & 2) != 0 ? null : temporaryRedirectCode, (i & 4) != 0 ? null : messageType, (i & 8) != 0 ? null : uri);
     }
 
-    public TemporaryRedirect$Builder location(String str) {
-        Intrinsics.checkNotNullParameter(str, "location");
-        this.location = str;
+    public TemporaryRedirect$Builder location(String location) {
+        Intrinsics.checkNotNullParameter(location, "location");
+        this.location = location;
         return this;
     }
 
@@ -44,13 +44,13 @@ public class TemporaryRedirect$Builder {
     /**
      * Optional. Passing null clears any value set earlier.
      */
-    public TemporaryRedirect$Builder messageType(String str) {
-        this.messageType = str;
+    public TemporaryRedirect$Builder messageType(String messageType) {
+        this.messageType = messageType;
         return this;
     }
 
-    public TemporaryRedirect$Builder uri(String str) {
-        this.uri = str;
+    public TemporaryRedirect$Builder uri(String uri) {
+        this.uri = uri;
         return this;
     }
 

@@ -16,13 +16,13 @@ public class TemporaryRedirect {
     private final String messageType;
     private final String uri;
 
-    public TemporaryRedirect(String str, TemporaryRedirectCode temporaryRedirectCode, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "location");
+    public TemporaryRedirect(String location, TemporaryRedirectCode temporaryRedirectCode, String messageType, String uri) {
+        Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(temporaryRedirectCode, "code");
-        this.location = str;
+        this.location = location;
         this.code = temporaryRedirectCode;
-        this.messageType = str2;
-        this.uri = str3;
+        this.messageType = messageType;
+        this.uri = uri;
     }
 
     public String location() {

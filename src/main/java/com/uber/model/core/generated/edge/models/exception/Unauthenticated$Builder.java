@@ -16,15 +16,15 @@ public class Unauthenticated$Builder {
         this((UnauthenticatedCode) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
-    public Unauthenticated$Builder(UnauthenticatedCode unauthenticatedCode, String str, String str2) {
+    public Unauthenticated$Builder(UnauthenticatedCode unauthenticatedCode, String message, String errorCode) {
         this.code = unauthenticatedCode;
-        this.message = str;
-        this.errorCode = str2;
+        this.message = message;
+        this.errorCode = errorCode;
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public Unauthenticated$Builder(UnauthenticatedCode unauthenticatedCode, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : unauthenticatedCode, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
+    public Unauthenticated$Builder(UnauthenticatedCode unauthenticatedCode, String message, String errorCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : unauthenticatedCode, (i & 2) != 0 ? null : message, (i & 4) != 0 ? null : errorCode);
     }
 
     public Unauthenticated$Builder code(UnauthenticatedCode unauthenticatedCode) {
@@ -33,17 +33,17 @@ public class Unauthenticated$Builder {
         return this;
     }
 
-    public Unauthenticated$Builder message(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public Unauthenticated$Builder message(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
         return this;
     }
 
     /**
      * Optional. Passing null clears any value set earlier.
      */
-    public Unauthenticated$Builder errorCode(String str) {
-        this.errorCode = str;
+    public Unauthenticated$Builder errorCode(String errorCode) {
+        this.errorCode = errorCode;
         return this;
     }
 

@@ -15,12 +15,12 @@ public class Unauthenticated {
     private final String errorCode;
     private final String message;
 
-    public Unauthenticated(UnauthenticatedCode unauthenticatedCode, String str, String str2) {
+    public Unauthenticated(UnauthenticatedCode unauthenticatedCode, String message, String errorCode) {
         Intrinsics.checkNotNullParameter(unauthenticatedCode, "code");
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = unauthenticatedCode;
-        this.message = str;
-        this.errorCode = str2;
+        this.message = message;
+        this.errorCode = errorCode;
     }
 
     public UnauthenticatedCode code() {

@@ -6,12 +6,12 @@ public class ActionExecutionLogResponse$Builder {
     private Boolean succeed;
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ActionExecutionLogResponse$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public ActionExecutionLogResponse$Builder(Boolean succeed, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : succeed);
     }
 
-    public ActionExecutionLogResponse$Builder(Boolean bool) {
-        this.succeed = bool;
+    public ActionExecutionLogResponse$Builder(Boolean succeed) {
+        this.succeed = succeed;
     }
 
     public ActionExecutionLogResponse$Builder succeed(Boolean bool) {

@@ -10,13 +10,13 @@ public class ActionExecutionLogResponse {
     public static final ActionExecutionLogResponse$Companion Companion = new ActionExecutionLogResponse$Companion(null);
     private final Boolean succeed;
 
-    public ActionExecutionLogResponse(Boolean bool) {
-        this.succeed = bool;
+    public ActionExecutionLogResponse(Boolean succeed) {
+        this.succeed = succeed;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public ActionExecutionLogResponse(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public ActionExecutionLogResponse(Boolean succeed, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : succeed);
     }
 
     public Boolean succeed() {

@@ -9,35 +9,35 @@ public class App$Builder {
     private String version;
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public App$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3,
-                (i & 8) != 0 ? null : str4);
+    public App$Builder(String id, String version, String buildUuid, String buildSku, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : version, (i & 4) != 0 ? null : buildUuid,
+                (i & 8) != 0 ? null : buildSku);
     }
 
-    public App$Builder(String str, String str2, String str3, String str4) {
-        this.id = str;
-        this.version = str2;
-        this.buildUuid = str3;
-        this.buildSku = str4;
+    public App$Builder(String id, String version, String buildUuid, String buildSku) {
+        this.id = id;
+        this.version = version;
+        this.buildUuid = buildUuid;
+        this.buildSku = buildSku;
     }
 
-    public App$Builder id(String str) {
-        this.id = str;
+    public App$Builder id(String id) {
+        this.id = id;
         return this;
     }
 
-    public App$Builder version(String str) {
-        this.version = str;
+    public App$Builder version(String version) {
+        this.version = version;
         return this;
     }
 
-    public App$Builder buildUuid(String str) {
-        this.buildUuid = str;
+    public App$Builder buildUuid(String buildUuid) {
+        this.buildUuid = buildUuid;
         return this;
     }
 
-    public App$Builder buildSku(String str) {
-        this.buildSku = str;
+    public App$Builder buildSku(String buildSku) {
+        this.buildSku = buildSku;
         return this;
     }
 

@@ -13,17 +13,17 @@ public class App {
     private final String id;
     private final String version;
 
-    public App(String str, String str2, String str3, String str4) {
-        this.id = str;
-        this.version = str2;
-        this.buildUuid = str3;
-        this.buildSku = str4;
+    public App(String id, String version, String buildUuid, String buildSku) {
+        this.id = id;
+        this.version = version;
+        this.buildUuid = buildUuid;
+        this.buildSku = buildSku;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public App(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3,
-                (i & 8) != 0 ? null : str4);
+    public App(String id, String version, String buildUuid, String buildSku, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : version, (i & 4) != 0 ? null : buildUuid,
+                (i & 8) != 0 ? null : buildSku);
     }
 
     public String id() {

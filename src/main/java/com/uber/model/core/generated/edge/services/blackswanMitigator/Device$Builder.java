@@ -12,54 +12,54 @@ public class Device$Builder {
     private String version;
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public Device$Builder(String str, String str2, String str3, String str4, String str5, Boolean bool, String str6, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3,
-                (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : bool,
-                (i & 64) != 0 ? null : str6);
+    public Device$Builder(String locale, String manufacturer, String model, String osType, String version, Boolean rooted, String uuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : locale, (i & 2) != 0 ? null : manufacturer, (i & 4) != 0 ? null : model,
+                (i & 8) != 0 ? null : osType, (i & 16) != 0 ? null : version, (i & 32) != 0 ? null : rooted,
+                (i & 64) != 0 ? null : uuid);
     }
 
-    public Device$Builder(String str, String str2, String str3, String str4, String str5, Boolean bool, String str6) {
-        this.locale = str;
-        this.manufacturer = str2;
-        this.model = str3;
-        this.osType = str4;
-        this.version = str5;
-        this.rooted = bool;
-        this.uuid = str6;
+    public Device$Builder(String locale, String manufacturer, String model, String osType, String version, Boolean rooted, String uuid) {
+        this.locale = locale;
+        this.manufacturer = manufacturer;
+        this.model = model;
+        this.osType = osType;
+        this.version = version;
+        this.rooted = rooted;
+        this.uuid = uuid;
     }
 
-    public Device$Builder locale(String str) {
-        this.locale = str;
+    public Device$Builder locale(String locale) {
+        this.locale = locale;
         return this;
     }
 
-    public Device$Builder manufacturer(String str) {
-        this.manufacturer = str;
+    public Device$Builder manufacturer(String manufacturer) {
+        this.manufacturer = manufacturer;
         return this;
     }
 
-    public Device$Builder model(String str) {
-        this.model = str;
+    public Device$Builder model(String model) {
+        this.model = model;
         return this;
     }
 
-    public Device$Builder osType(String str) {
-        this.osType = str;
+    public Device$Builder osType(String osType) {
+        this.osType = osType;
         return this;
     }
 
-    public Device$Builder version(String str) {
-        this.version = str;
+    public Device$Builder version(String version) {
+        this.version = version;
         return this;
     }
 
-    public Device$Builder rooted(Boolean bool) {
-        this.rooted = bool;
+    public Device$Builder rooted(Boolean rooted) {
+        this.rooted = rooted;
         return this;
     }
 
-    public Device$Builder uuid(String str) {
-        this.uuid = str;
+    public Device$Builder uuid(String uuid) {
+        this.uuid = uuid;
         return this;
     }
 

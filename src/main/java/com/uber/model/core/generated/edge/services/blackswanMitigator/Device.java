@@ -16,21 +16,21 @@ public class Device {
     private final String uuid;
     private final String version;
 
-    public Device(String str, String str2, String str3, String str4, String str5, Boolean bool, String str6) {
-        this.locale = str;
-        this.manufacturer = str2;
-        this.model = str3;
-        this.osType = str4;
-        this.version = str5;
-        this.rooted = bool;
-        this.uuid = str6;
+    public Device(String locale, String manufacturer, String model, String osType, String version, Boolean rooted, String uuid) {
+        this.locale = locale;
+        this.manufacturer = manufacturer;
+        this.model = model;
+        this.osType = osType;
+        this.version = version;
+        this.rooted = rooted;
+        this.uuid = uuid;
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public Device(String str, String str2, String str3, String str4, String str5, Boolean bool, String str6, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3,
-                (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : bool,
-                (i & 64) != 0 ? null : str6);
+    public Device(String locale, String manufacturer, String model, String osType, String version, Boolean rooted, String uuid, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : locale, (i & 2) != 0 ? null : manufacturer, (i & 4) != 0 ? null : model,
+                (i & 8) != 0 ? null : osType, (i & 16) != 0 ? null : version, (i & 32) != 0 ? null : rooted,
+                (i & 64) != 0 ? null : uuid);
     }
 
     public String locale() {

@@ -25,8 +25,8 @@ public class CSATConfiguration$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public CSATConfiguration$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public CSATConfiguration$Builder(Boolean triggerCSAT, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : triggerCSAT);
     }
 
     public CSATConfiguration$Builder() {

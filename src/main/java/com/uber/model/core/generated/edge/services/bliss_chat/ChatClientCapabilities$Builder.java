@@ -57,8 +57,8 @@ public class ChatClientCapabilities$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public ChatClientCapabilities$Builder(List list, List list2, ChatClientCapabilitiesUnionType chatClientCapabilitiesUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? ChatClientCapabilitiesUnionType.UNKNOWN : chatClientCapabilitiesUnionType);
+    public ChatClientCapabilities$Builder(List widgetActionCapabilities, List widgetCapabilities, ChatClientCapabilitiesUnionType chatClientCapabilitiesUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : widgetActionCapabilities, (i & 2) != 0 ? null : widgetCapabilities, (i & 4) != 0 ? ChatClientCapabilitiesUnionType.UNKNOWN : chatClientCapabilitiesUnionType);
     }
 
     public ChatClientCapabilities$Builder() {

@@ -21,8 +21,8 @@ public class ChatInfo$Builder {
         this((String) null, (SemanticTextColor) null, (SemanticBackgroundColor) null, 7, (DefaultConstructorMarker) null);
     }
 
-    public ChatInfo$Builder(String str, SemanticTextColor semanticTextColor, SemanticBackgroundColor semanticBackgroundColor) {
-        this.infoTitle = str;
+    public ChatInfo$Builder(String infoTitle, SemanticTextColor semanticTextColor, SemanticBackgroundColor semanticBackgroundColor) {
+        this.infoTitle = infoTitle;
         this.titleColor = semanticTextColor;
         this.backgroundColor = semanticBackgroundColor;
     }
@@ -31,14 +31,14 @@ public class ChatInfo$Builder {
      * A set bit in i means "use the default". Bit 1 leaves infoTitle null, and bits 2 and 4 put
      * UNKNOWN in the two colors. Mask 7 defaults all three.
      */
-    public ChatInfo$Builder(String str, SemanticTextColor semanticTextColor, SemanticBackgroundColor semanticBackgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? SemanticTextColor.UNKNOWN : semanticTextColor, (i & 4) != 0 ? SemanticBackgroundColor.UNKNOWN : semanticBackgroundColor);
+    public ChatInfo$Builder(String infoTitle, SemanticTextColor semanticTextColor, SemanticBackgroundColor semanticBackgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : infoTitle, (i & 2) != 0 ? SemanticTextColor.UNKNOWN : semanticTextColor, (i & 4) != 0 ? SemanticBackgroundColor.UNKNOWN : semanticBackgroundColor);
     }
 
-    public ChatInfo$Builder infoTitle(String str) {
-        Intrinsics.checkNotNullParameter(str, "infoTitle");
+    public ChatInfo$Builder infoTitle(String infoTitle) {
+        Intrinsics.checkNotNullParameter(infoTitle, "infoTitle");
         ChatInfo$Builder chatInfo$Builder = this;
-        chatInfo$Builder.infoTitle = str;
+        chatInfo$Builder.infoTitle = infoTitle;
         return chatInfo$Builder;
     }
 

@@ -22,11 +22,11 @@ public class ChatInfo {
      * All three values are required. The builder throws before reaching here if any of them is
      * still null.
      */
-    public ChatInfo(String str, SemanticTextColor semanticTextColor, SemanticBackgroundColor semanticBackgroundColor) {
-        Intrinsics.checkNotNullParameter(str, "infoTitle");
+    public ChatInfo(String infoTitle, SemanticTextColor semanticTextColor, SemanticBackgroundColor semanticBackgroundColor) {
+        Intrinsics.checkNotNullParameter(infoTitle, "infoTitle");
         Intrinsics.checkNotNullParameter(semanticTextColor, "titleColor");
         Intrinsics.checkNotNullParameter(semanticBackgroundColor, "backgroundColor");
-        this.infoTitle = str;
+        this.infoTitle = infoTitle;
         this.titleColor = semanticTextColor;
         this.backgroundColor = semanticBackgroundColor;
     }

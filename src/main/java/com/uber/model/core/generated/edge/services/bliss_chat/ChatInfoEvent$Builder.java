@@ -11,29 +11,29 @@ public class ChatInfoEvent$Builder {
         this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
-    public ChatInfoEvent$Builder(String str, String str2) {
-        this.contactId = str;
-        this.pushTrackingId = str2;
+    public ChatInfoEvent$Builder(String contactId, String pushTrackingId) {
+        this.contactId = contactId;
+        this.pushTrackingId = pushTrackingId;
     }
 
     /**
      * Mask 3 sets bits 1 and 2, so both ids default to null and each has to be set before build().
      */
-    public ChatInfoEvent$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public ChatInfoEvent$Builder(String contactId, String pushTrackingId, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : contactId, (i & 2) != 0 ? null : pushTrackingId);
     }
 
-    public ChatInfoEvent$Builder contactId(String str) {
-        Intrinsics.checkNotNullParameter(str, "contactId");
+    public ChatInfoEvent$Builder contactId(String contactId) {
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         ChatInfoEvent$Builder chatInfoEvent$Builder = this;
-        chatInfoEvent$Builder.contactId = str;
+        chatInfoEvent$Builder.contactId = contactId;
         return chatInfoEvent$Builder;
     }
 
-    public ChatInfoEvent$Builder pushTrackingId(String str) {
-        Intrinsics.checkNotNullParameter(str, "pushTrackingId");
+    public ChatInfoEvent$Builder pushTrackingId(String pushTrackingId) {
+        Intrinsics.checkNotNullParameter(pushTrackingId, "pushTrackingId");
         ChatInfoEvent$Builder chatInfoEvent$Builder = this;
-        chatInfoEvent$Builder.pushTrackingId = str;
+        chatInfoEvent$Builder.pushTrackingId = pushTrackingId;
         return chatInfoEvent$Builder;
     }
 

@@ -14,11 +14,11 @@ public class ChatInfoEvent {
     private final String contactId;
     private final String pushTrackingId;
 
-    public ChatInfoEvent(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "contactId");
-        Intrinsics.checkNotNullParameter(str2, "pushTrackingId");
-        this.contactId = str;
-        this.pushTrackingId = str2;
+    public ChatInfoEvent(String contactId, String pushTrackingId) {
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(pushTrackingId, "pushTrackingId");
+        this.contactId = contactId;
+        this.pushTrackingId = pushTrackingId;
     }
 
     public String contactId() {

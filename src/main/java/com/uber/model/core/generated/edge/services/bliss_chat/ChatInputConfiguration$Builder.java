@@ -13,16 +13,16 @@ public class ChatInputConfiguration$Builder {
         this((Boolean) null, (VoiceInputConfiguration) null, 3, (DefaultConstructorMarker) null);
     }
 
-    public ChatInputConfiguration$Builder(Boolean bool, VoiceInputConfiguration voiceInputConfiguration) {
-        this.showTextInput = bool;
+    public ChatInputConfiguration$Builder(Boolean showTextInput, VoiceInputConfiguration voiceInputConfiguration) {
+        this.showTextInput = showTextInput;
         this.voiceConfig = voiceInputConfiguration;
     }
 
     /**
      * Mask 3 leaves both fields null. voiceConfig may stay null, but showTextInput must be set.
      */
-    public ChatInputConfiguration$Builder(Boolean bool, VoiceInputConfiguration voiceInputConfiguration, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : voiceInputConfiguration);
+    public ChatInputConfiguration$Builder(Boolean showTextInput, VoiceInputConfiguration voiceInputConfiguration, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : showTextInput, (i & 2) != 0 ? null : voiceInputConfiguration);
     }
 
     public ChatInputConfiguration$Builder showTextInput(boolean z) {

@@ -17,8 +17,8 @@ public class ChatInputConfiguration {
     /**
      * No checks here, so voiceConfig may be null.
      */
-    public ChatInputConfiguration(boolean z, VoiceInputConfiguration voiceInputConfiguration) {
-        this.showTextInput = z;
+    public ChatInputConfiguration(boolean showTextInput, VoiceInputConfiguration voiceInputConfiguration) {
+        this.showTextInput = showTextInput;
         this.voiceConfig = voiceInputConfiguration;
     }
 

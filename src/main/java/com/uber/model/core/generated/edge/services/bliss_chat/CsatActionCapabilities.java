@@ -14,15 +14,15 @@ public class CsatActionCapabilities {
      */
     private final transient Boolean syntheticFieldDoNotUse;
 
-    public CsatActionCapabilities(Boolean bool) {
-        this.syntheticFieldDoNotUse = bool;
+    public CsatActionCapabilities(Boolean syntheticFieldDoNotUse) {
+        this.syntheticFieldDoNotUse = syntheticFieldDoNotUse;
     }
 
     /**
      * Mask bit 1 replaces the argument with null.
      */
-    public CsatActionCapabilities(Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool);
+    public CsatActionCapabilities(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public Boolean getSyntheticFieldDoNotUse$thrift_models_realtime_projects_com_uber_edge_services_bliss_chat__blissChat_src_main() {

@@ -8,16 +8,16 @@ public class EndChatConfiguration$Builder {
      */
     private Boolean showEndChat;
 
-    public EndChatConfiguration$Builder(Boolean bool) {
-        this.showEndChat = bool;
+    public EndChatConfiguration$Builder(Boolean showEndChat) {
+        this.showEndChat = showEndChat;
     }
 
-    public EndChatConfiguration$Builder(Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool);
+    public EndChatConfiguration$Builder(Boolean showEndChat, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : showEndChat);
     }
 
-    public EndChatConfiguration$Builder showEndChat(boolean z) {
-        this.showEndChat = z;
+    public EndChatConfiguration$Builder showEndChat(boolean showEndChat) {
+        this.showEndChat = showEndChat;
         return this;
     }
 

@@ -10,8 +10,8 @@ public class EndChatConfiguration {
      */
     private final boolean showEndChat;
 
-    public EndChatConfiguration(boolean z) {
-        this.showEndChat = z;
+    public EndChatConfiguration(boolean showEndChat) {
+        this.showEndChat = showEndChat;
     }
 
     public boolean showEndChat() {

@@ -14,8 +14,8 @@ public enum WidgetCapabilitiesUnionType {
     public static final WidgetCapabilitiesUnionType$Companion Companion = new WidgetCapabilitiesUnionType$Companion(null);
     private final int value;
 
-    WidgetCapabilitiesUnionType(int i) {
-        this.value = i;
+    WidgetCapabilitiesUnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

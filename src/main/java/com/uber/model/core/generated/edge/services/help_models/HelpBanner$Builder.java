@@ -23,8 +23,8 @@ public class HelpBanner$Builder {
      * Bit 1 of the mask replaces the list with null and bit 2 replaces the divider with null. Mask
      * 3 starts both as null.
      */
-    public HelpBanner$Builder(List list, HelpListItemDivider helpListItemDivider, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (List) null : list, (i & 2) != 0 ? (HelpListItemDivider) null : helpListItemDivider);
+    public HelpBanner$Builder(List listItemModels, HelpListItemDivider helpListItemDivider, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (List) null : listItemModels, (i & 2) != 0 ? (HelpListItemDivider) null : helpListItemDivider);
     }
 
     public HelpBanner$Builder() {

@@ -15,8 +15,8 @@ public enum HelpBaseAnimationUnionType {
     public static final HelpBaseAnimationUnionType$Companion Companion = new HelpBaseAnimationUnionType$Companion(null);
     private final int value;
 
-    private HelpBaseAnimationUnionType(int i) {
-        this.value = i;
+    private HelpBaseAnimationUnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

@@ -32,8 +32,8 @@ public  enum HelpChatCustomActionUnionType {
         return this.value;
     }
 
-    HelpChatCustomActionUnionType(int i) {
-        this.value = i;
+    HelpChatCustomActionUnionType(int value) {
+        this.value = value;
     }
 
     public static final HelpChatCustomActionUnionType fromValue(int i) {

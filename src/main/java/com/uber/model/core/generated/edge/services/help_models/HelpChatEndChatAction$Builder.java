@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
 public class HelpChatEndChatAction$Builder {
     private String contactId;
 
-    public HelpChatEndChatAction$Builder(String str) {
-        this.contactId = str;
+    public HelpChatEndChatAction$Builder(String contactId) {
+        this.contactId = contactId;
     }
 
     // Bits set in mask select which arguments fall back to their default (null).
-    public HelpChatEndChatAction$Builder(String str, int mask, DefaultConstructorMarker marker) {
-        // Mask 1 clears contactId, so (str, 1, null) yields a builder with contactId null whatever
-        // str was.
-        this((mask & 1) != 0 ? null : str);
+    public HelpChatEndChatAction$Builder(String contactId, int mask, DefaultConstructorMarker marker) {
+        // Mask 1 clears contactId, so (contactId, 1, null) yields a builder with contactId null whatever
+        // contactId was.
+        this((mask & 1) != 0 ? null : contactId);
     }
 
-    public HelpChatEndChatAction$Builder contactId(String str) {
-        Intrinsics.checkNotNullParameter(str, "contactId");
+    public HelpChatEndChatAction$Builder contactId(String contactId) {
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         HelpChatEndChatAction$Builder helpChatEndChatAction$Builder = this;
-        helpChatEndChatAction$Builder.contactId = str;
+        helpChatEndChatAction$Builder.contactId = contactId;
         return helpChatEndChatAction$Builder;
     }
 

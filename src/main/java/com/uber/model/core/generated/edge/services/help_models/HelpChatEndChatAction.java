@@ -13,9 +13,9 @@ public class HelpChatEndChatAction {
     public static final HelpChatEndChatAction$Companion Companion = new HelpChatEndChatAction$Companion(null);
     private final String contactId;
 
-    public HelpChatEndChatAction(String str) {
-        Intrinsics.checkNotNullParameter(str, "contactId");
-        this.contactId = str;
+    public HelpChatEndChatAction(String contactId) {
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        this.contactId = contactId;
     }
 
     public String contactId() {

@@ -12,17 +12,17 @@ public class HelpChatIssueAction$Builder {
     private String overrideContextID;
     private HelpIssuePluginType issuePluginType;
 
-    public HelpChatIssueAction$Builder(HelpIssuePluginType helpIssuePluginType, String str, String str2) {
+    public HelpChatIssueAction$Builder(HelpIssuePluginType helpIssuePluginType, String contactId, String overrideContextID) {
         this.issuePluginType = helpIssuePluginType;
-        this.contactId = str;
-        this.overrideContextID = str2;
+        this.contactId = contactId;
+        this.overrideContextID = overrideContextID;
     }
 
     // Bits set in mask select which arguments fall back to their default (null).
-    public HelpChatIssueAction$Builder(HelpIssuePluginType helpIssuePluginType, String str, String str2, int mask, DefaultConstructorMarker marker) {
+    public HelpChatIssueAction$Builder(HelpIssuePluginType helpIssuePluginType, String contactId, String overrideContextID, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears issuePluginType, 2 clears contactId and 4 clears overrideContextID. Mask 7
         // = 1|2|4 clears all three, and mask 5 = 1|4 keeps only contactId.
-        this((mask & 1) != 0 ? null : helpIssuePluginType, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : str2);
+        this((mask & 1) != 0 ? null : helpIssuePluginType, (mask & 2) != 0 ? null : contactId, (mask & 4) != 0 ? null : overrideContextID);
     }
 
     public HelpChatIssueAction$Builder issuePluginType(HelpIssuePluginType helpIssuePluginType) {
@@ -32,19 +32,19 @@ public class HelpChatIssueAction$Builder {
         return helpChatIssueAction$Builder;
     }
 
-    public HelpChatIssueAction$Builder contactId(String str) {
-        Intrinsics.checkNotNullParameter(str, "contactId");
+    public HelpChatIssueAction$Builder contactId(String contactId) {
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         HelpChatIssueAction$Builder helpChatIssueAction$Builder = this;
-        helpChatIssueAction$Builder.contactId = str;
+        helpChatIssueAction$Builder.contactId = contactId;
         return helpChatIssueAction$Builder;
     }
 
     /**
      * There is no check here, so overrideContextID can be reset to null.
      */
-    public HelpChatIssueAction$Builder overrideContextID(String str) {
+    public HelpChatIssueAction$Builder overrideContextID(String overrideContextID) {
         HelpChatIssueAction$Builder helpChatIssueAction$Builder = this;
-        helpChatIssueAction$Builder.overrideContextID = str;
+        helpChatIssueAction$Builder.overrideContextID = overrideContextID;
         return helpChatIssueAction$Builder;
     }
 

@@ -18,12 +18,12 @@ public class HelpChatIssueAction {
     /**
      * overrideContextID is stored as given, null included.
      */
-    public HelpChatIssueAction(HelpIssuePluginType helpIssuePluginType, String str, String str2) {
+    public HelpChatIssueAction(HelpIssuePluginType helpIssuePluginType, String contactId, String overrideContextID) {
         Intrinsics.checkNotNullParameter(helpIssuePluginType, "issuePluginType");
-        Intrinsics.checkNotNullParameter(str, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         this.issuePluginType = helpIssuePluginType;
-        this.contactId = str;
-        this.overrideContextID = str2;
+        this.contactId = contactId;
+        this.overrideContextID = overrideContextID;
     }
 
     public HelpIssuePluginType issuePluginType() {

@@ -30,19 +30,19 @@ public class HelpIssueListPluginType$Builder {
         this(null, null, null, 7, null);
     }
 
-    public HelpIssueListPluginType$Builder nodeId(String str) {
-        Intrinsics.checkNotNullParameter(str, "nodeId");
+    public HelpIssueListPluginType$Builder nodeId(String nodeId) {
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         HelpIssueListPluginType$Builder helpIssueListPluginType$Builder = this;
-        helpIssueListPluginType$Builder.nodeId = str;
+        helpIssueListPluginType$Builder.nodeId = nodeId;
         return this;
     }
 
     /**
      * jobId is optional, so null is accepted here and kept by build.
      */
-    public HelpIssueListPluginType$Builder jobId(String str) {
+    public HelpIssueListPluginType$Builder jobId(String jobId) {
         HelpIssueListPluginType$Builder helpIssueListPluginType$Builder = this;
-        helpIssueListPluginType$Builder.jobId = str;
+        helpIssueListPluginType$Builder.jobId = jobId;
         return this;
     }
 

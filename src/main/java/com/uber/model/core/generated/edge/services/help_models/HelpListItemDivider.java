@@ -62,9 +62,9 @@ public class HelpListItemDivider {
     }
 
     // Parameters whose bit is set in the mask fall back to their defaults.
-    public HelpListItemDivider(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HelpListItemDivider(Boolean syntheticFieldDoNotUse, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // With bit 0 set the passed value is dropped: (TRUE, 1, null) still yields a null field.
-        this((i & 1) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : syntheticFieldDoNotUse);
     }
 
     public static final HelpListItemDivider$Builder builder() {

@@ -19,8 +19,8 @@ public enum ApplicationState implements WireEnum {
     public static final ProtoAdapter<ApplicationState> ADAPTER = new ApplicationState$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(ApplicationState.class));
     private final int value;
 
-    private ApplicationState(int i) {
-        this.value = i;
+    private ApplicationState(int value) {
+        this.value = value;
     }
 
     @Override

@@ -8,8 +8,8 @@ public class AutoAcceptPreferenceState$Builder {
      */
     private Boolean isSet;
 
-    public AutoAcceptPreferenceState$Builder(Boolean bool) {
-        this.isSet = bool;
+    public AutoAcceptPreferenceState$Builder(Boolean isSet) {
+        this.isSet = isSet;
     }
 
     public AutoAcceptPreferenceState$Builder isSet(boolean z) {
@@ -29,8 +29,8 @@ public class AutoAcceptPreferenceState$Builder {
     }
 
     // Bit 1 of the mask replaces the argument with null.
-    public AutoAcceptPreferenceState$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public AutoAcceptPreferenceState$Builder(Boolean isSet, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : isSet);
     }
 
     public AutoAcceptPreferenceState$Builder() {

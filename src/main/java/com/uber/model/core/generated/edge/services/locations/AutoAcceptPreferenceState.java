@@ -34,16 +34,16 @@ public class AutoAcceptPreferenceState extends Message {
     }
 
     // Bit 2 of the mask falls back to an empty ByteString for unknownItems.
-    public AutoAcceptPreferenceState(boolean z, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(z, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    public AutoAcceptPreferenceState(boolean isSet, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(isSet, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public AutoAcceptPreferenceState(boolean z, ByteString byteString) {
+    public AutoAcceptPreferenceState(boolean isSet, ByteString byteString) {
         super(ADAPTER, byteString);
         // unknownItems must not be null. The masked constructor substitutes ByteString.EMPTY when
         // bit 2 is set.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.isSet = z;
+        this.isSet = isSet;
         this.unknownItems = byteString;
     }
 

@@ -13,13 +13,13 @@ public class GnssDataGroup$Builder {
     /**
      * Bit 1 of i nulls ts and bit 2 nulls the list, so 3 nulls both.
      */
-    public GnssDataGroup$Builder(TimeStamp timeStamp, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : timeStamp, (i & 2) != 0 ? null : list);
+    public GnssDataGroup$Builder(TimeStamp timeStamp, List satelliteData, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : timeStamp, (i & 2) != 0 ? null : satelliteData);
     }
 
-    public GnssDataGroup$Builder(TimeStamp timeStamp, List<? extends GnssData> list) {
+    public GnssDataGroup$Builder(TimeStamp timeStamp, List<? extends GnssData> satelliteData) {
         this.ts = timeStamp;
-        this.satelliteData = list;
+        this.satelliteData = satelliteData;
     }
 
     public GnssDataGroup$Builder ts(TimeStamp timeStamp) {
@@ -27,8 +27,8 @@ public class GnssDataGroup$Builder {
         return this;
     }
 
-    public GnssDataGroup$Builder satelliteData(List<? extends GnssData> list) {
-        this.satelliteData = list;
+    public GnssDataGroup$Builder satelliteData(List<? extends GnssData> satelliteData) {
+        this.satelliteData = satelliteData;
         return this;
     }
 

@@ -13,16 +13,16 @@ public class JobAreaPreferenceState$Builder {
         this(null, 1, null);
     }
 
-    public JobAreaPreferenceState$Builder(Boolean bool) {
-        this.isSet = bool;
+    public JobAreaPreferenceState$Builder(Boolean isSet) {
+        this.isSet = isSet;
     }
 
-    public JobAreaPreferenceState$Builder(Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool);
+    public JobAreaPreferenceState$Builder(Boolean isSet, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : isSet);
     }
 
-    public JobAreaPreferenceState$Builder isSet(Boolean bool) {
-        this.isSet = bool;
+    public JobAreaPreferenceState$Builder isSet(Boolean isSet) {
+        this.isSet = isSet;
         return this;
     }
 

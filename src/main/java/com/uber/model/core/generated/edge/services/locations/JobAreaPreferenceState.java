@@ -32,8 +32,8 @@ public class JobAreaPreferenceState extends Message {
     }
 
     // Bit 1 of the mask defaults isSet to null, bit 2 defaults unknownItems to an empty ByteString.
-    public JobAreaPreferenceState(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    public JobAreaPreferenceState(Boolean isSet, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : isSet, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public static final JobAreaPreferenceState$Builder builder() {
@@ -53,10 +53,10 @@ public class JobAreaPreferenceState extends Message {
         return this.unknownItems;
     }
 
-    public JobAreaPreferenceState(Boolean bool, ByteString byteString) {
+    public JobAreaPreferenceState(Boolean isSet, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.isSet = bool;
+        this.isSet = isSet;
         this.unknownItems = byteString;
     }
 

@@ -21,8 +21,8 @@ public enum LocationProviderStatus implements WireEnum {
         ADAPTER = new LocationProviderStatus$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(LocationProviderStatus.class));
     }
 
-    LocationProviderStatus(int i) {
-        this.value = i;
+    LocationProviderStatus(int value) {
+        this.value = value;
     }
 
     /**

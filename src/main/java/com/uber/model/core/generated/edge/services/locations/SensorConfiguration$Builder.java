@@ -9,17 +9,17 @@ import com.google.common.collect.ImmutableList;
 public class SensorConfiguration$Builder {
     private List<? extends Sensor> sensors;
 
-    public SensorConfiguration$Builder(List<? extends Sensor> list) {
-        this.sensors = list;
+    public SensorConfiguration$Builder(List<? extends Sensor> sensors) {
+        this.sensors = sensors;
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public SensorConfiguration$Builder(List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list);
+    public SensorConfiguration$Builder(List sensors, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : sensors);
     }
 
-    public SensorConfiguration$Builder sensors(List<? extends Sensor> list) {
-        this.sensors = list;
+    public SensorConfiguration$Builder sensors(List<? extends Sensor> sensors) {
+        this.sensors = sensors;
         return this;
     }
 

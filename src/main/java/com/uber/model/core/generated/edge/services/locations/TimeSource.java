@@ -21,8 +21,8 @@ public enum TimeSource implements WireEnum {
     public static final ProtoAdapter<TimeSource> ADAPTER = new TimeSource$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(TimeSource.class));
     private final int value;
 
-    private TimeSource(int i) {
-        this.value = i;
+    private TimeSource(int value) {
+        this.value = value;
     }
 
     @Override

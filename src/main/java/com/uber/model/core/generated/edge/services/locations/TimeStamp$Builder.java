@@ -11,8 +11,8 @@ public class TimeStamp$Builder {
     private TimeSource timeSource;
     private Double ts;
 
-    public TimeStamp$Builder timestamp(Long l) {
-        this.timestamp = l;
+    public TimeStamp$Builder timestamp(Long timestamp) {
+        this.timestamp = timestamp;
         return this;
     }
 
@@ -26,8 +26,8 @@ public class TimeStamp$Builder {
         return this;
     }
 
-    public TimeStamp$Builder ts(Double d) {
-        this.ts = d;
+    public TimeStamp$Builder ts(Double ts) {
+        this.ts = ts;
         return this;
     }
 
@@ -37,16 +37,16 @@ public class TimeStamp$Builder {
         return new TimeStamp(this.timestamp, this.timeUnit, this.timeSource, this.ts, null, 16, null);
     }
 
-    public TimeStamp$Builder(Long l, TimeUnit timeUnit2, TimeSource timeSource2, Double d) {
-        this.timestamp = l;
+    public TimeStamp$Builder(Long timestamp, TimeUnit timeUnit2, TimeSource timeSource2, Double ts) {
+        this.timestamp = timestamp;
         this.timeUnit = timeUnit2;
         this.timeSource = timeSource2;
-        this.ts = d;
+        this.ts = ts;
     }
 
     // Each set bit of i replaces the matching argument with null
-    public TimeStamp$Builder(Long l, TimeUnit timeUnit2, TimeSource timeSource2, Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : timeUnit2, (i & 4) != 0 ? null : timeSource2, (i & 8) != 0 ? null : d);
+    public TimeStamp$Builder(Long timestamp, TimeUnit timeUnit2, TimeSource timeSource2, Double ts, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : timestamp, (i & 2) != 0 ? null : timeUnit2, (i & 4) != 0 ? null : timeSource2, (i & 8) != 0 ? null : ts);
     }
 
     public TimeStamp$Builder() {

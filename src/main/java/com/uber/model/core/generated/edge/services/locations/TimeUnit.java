@@ -16,8 +16,8 @@ public enum TimeUnit implements WireEnum {
     public static final ProtoAdapter<TimeUnit> ADAPTER = new TimeUnit$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(TimeUnit.class));
     private final int value;
 
-    private TimeUnit(int i) {
-        this.value = i;
+    private TimeUnit(int value) {
+        this.value = value;
     }
 
     @Override

@@ -27,8 +27,8 @@ public class UploadDriverDeviceLocationsRequestV1$Builder {
      * Bits 1, 2, 4 and 8 clear positions, entity, tripUUID and uploadConfiguration. For example,
      * 15 clears all four.
      */
-    public UploadDriverDeviceLocationsRequestV1$Builder(List list, Entity entity, TripUUID tripUUID, UploadConfiguration uploadConfiguration, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : entity, (i & 4) != 0 ? null : tripUUID, (i & 8) != 0 ? null : uploadConfiguration);
+    public UploadDriverDeviceLocationsRequestV1$Builder(List positions, Entity entity, TripUUID tripUUID, UploadConfiguration uploadConfiguration, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : positions, (i & 2) != 0 ? null : entity, (i & 4) != 0 ? null : tripUUID, (i & 8) != 0 ? null : uploadConfiguration);
     }
 
     /**

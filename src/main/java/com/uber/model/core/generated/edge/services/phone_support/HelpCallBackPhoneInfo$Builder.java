@@ -19,10 +19,10 @@ public class HelpCallBackPhoneInfo$Builder {
     }
 
     // Bits of mask select which arguments fall back to null.
-    public HelpCallBackPhoneInfo$Builder(String str, String str2, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HelpCallBackPhoneInfo$Builder(String countryCode2, String digits2, Boolean isEditable2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 7 (1|2|4) forces all three to null. The no-argument constructor and
         // builder() both pass 7.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : countryCode2, (i & 2) != 0 ? null : digits2, (i & 4) != 0 ? null : isEditable2);
     }
 
     public HelpCallBackPhoneInfo$Builder() {

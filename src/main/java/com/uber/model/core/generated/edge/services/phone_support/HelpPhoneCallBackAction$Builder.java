@@ -20,12 +20,12 @@ public class HelpPhoneCallBackAction$Builder {
     /**
      * Stores the arguments unchecked, so missing required fields surface only in build().
      */
-    public HelpPhoneCallBackAction$Builder(String str, HelpCallBackPhoneInfo helpCallBackPhoneInfo, HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot, List<? extends HelpPhoneCallBackTimeSlotsSection> list, Boolean bool) {
-        this.label = str;
+    public HelpPhoneCallBackAction$Builder(String label, HelpCallBackPhoneInfo helpCallBackPhoneInfo, HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot, List<? extends HelpPhoneCallBackTimeSlotsSection> timeSlotSections, Boolean allowTimeSlotSelection) {
+        this.label = label;
         this.phoneInfo = helpCallBackPhoneInfo;
         this.defaultTimeSlot = helpPhoneCallBackTimeSlot;
-        this.timeSlotSections = list;
-        this.allowTimeSlotSelection = bool;
+        this.timeSlotSections = timeSlotSections;
+        this.allowTimeSlotSelection = allowTimeSlotSelection;
     }
 
     public HelpPhoneCallBackAction$Builder label(String label) {
@@ -55,8 +55,8 @@ public class HelpPhoneCallBackAction$Builder {
     /**
      * Accepts null, which leaves the flag unset.
      */
-    public HelpPhoneCallBackAction$Builder allowTimeSlotSelection(Boolean bool) {
-        this.allowTimeSlotSelection = bool;
+    public HelpPhoneCallBackAction$Builder allowTimeSlotSelection(Boolean allowTimeSlotSelection) {
+        this.allowTimeSlotSelection = allowTimeSlotSelection;
         return this;
     }
 
@@ -89,8 +89,8 @@ public class HelpPhoneCallBackAction$Builder {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public HelpPhoneCallBackAction$Builder(String str, HelpCallBackPhoneInfo helpCallBackPhoneInfo, HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot, List list, Boolean bool, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : helpCallBackPhoneInfo, (mask & 4) != 0 ? null : helpPhoneCallBackTimeSlot, (mask & 8) != 0 ? null : list, (mask & 16) != 0 ? null : bool);
+    public HelpPhoneCallBackAction$Builder(String label, HelpCallBackPhoneInfo helpCallBackPhoneInfo, HelpPhoneCallBackTimeSlot helpPhoneCallBackTimeSlot, List timeSlotSections, Boolean allowTimeSlotSelection, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : helpCallBackPhoneInfo, (mask & 4) != 0 ? null : helpPhoneCallBackTimeSlot, (mask & 8) != 0 ? null : timeSlotSections, (mask & 16) != 0 ? null : allowTimeSlotSelection);
     }
 
     public HelpPhoneCallBackAction$Builder() {

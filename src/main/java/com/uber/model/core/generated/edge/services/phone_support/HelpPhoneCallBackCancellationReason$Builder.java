@@ -16,9 +16,9 @@ public class HelpPhoneCallBackCancellationReason$Builder {
         this((mask & 1) != 0 ? null : label, (mask & 2) != 0 ? null : reasonId);
     }
 
-    public HelpPhoneCallBackCancellationReason$Builder label(String str) {
-        Intrinsics.checkNotNullParameter(str, "label");
-        this.label = str;
+    public HelpPhoneCallBackCancellationReason$Builder label(String label) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.label = label;
         return this;
     }
 
@@ -52,8 +52,8 @@ public class HelpPhoneCallBackCancellationReason$Builder {
     /**
      * Accepts nulls unchecked. They surface only at build().
      */
-    public HelpPhoneCallBackCancellationReason$Builder(String str, HelpPhoneCallBackCancellationReasonId helpPhoneCallBackCancellationReasonId) {
-        this.label = str;
+    public HelpPhoneCallBackCancellationReason$Builder(String label, HelpPhoneCallBackCancellationReasonId helpPhoneCallBackCancellationReasonId) {
+        this.label = label;
         this.reasonId = helpPhoneCallBackCancellationReasonId;
     }
 }

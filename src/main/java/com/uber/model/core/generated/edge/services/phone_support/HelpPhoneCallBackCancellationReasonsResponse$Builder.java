@@ -44,13 +44,13 @@ public class HelpPhoneCallBackCancellationReasonsResponse$Builder {
     /**
      * Accepts null without a check; build() rejects it.
      */
-    public HelpPhoneCallBackCancellationReasonsResponse$Builder(List<? extends HelpPhoneCallBackCancellationReason> list) {
-        this.cancellationReasons = list;
+    public HelpPhoneCallBackCancellationReasonsResponse$Builder(List<? extends HelpPhoneCallBackCancellationReason> cancellationReasons) {
+        this.cancellationReasons = cancellationReasons;
     }
 
     // A set bit in the mask replaces the list argument with null.
-    public HelpPhoneCallBackCancellationReasonsResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public HelpPhoneCallBackCancellationReasonsResponse$Builder(List cancellationReasons, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : cancellationReasons);
     }
 
     public HelpPhoneCallBackCancellationReasonsResponse$Builder() {

@@ -23,10 +23,10 @@ public class HelpPhoneCallBackCancellationResponse$Builder {
 	/**
 	 * Returns the same builder so that calls can be chained.
 	 */
-	public HelpPhoneCallBackCancellationResponse$Builder message(String str) {
-		Intrinsics.checkNotNullParameter(str, "message");
+	public HelpPhoneCallBackCancellationResponse$Builder message(String message) {
+		Intrinsics.checkNotNullParameter(message, "message");
 		HelpPhoneCallBackCancellationResponse$Builder helpPhoneCallBackCancellationResponse$Builder = this;
-		helpPhoneCallBackCancellationResponse$Builder.message = str;
+		helpPhoneCallBackCancellationResponse$Builder.message = message;
 		return helpPhoneCallBackCancellationResponse$Builder;
 	}
 	

@@ -37,20 +37,20 @@ public class HelpPhoneCallBackLabelledTimeSlot$Builder {
         return new HelpPhoneCallBackLabelledTimeSlot(label, timeSlotId, isAvailable.booleanValue());
     }
 
-    public /* synthetic */ HelpPhoneCallBackLabelledTimeSlot$Builder(String str, HelpPhoneCallBackTimeSlotId helpPhoneCallBackTimeSlotId, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public /* synthetic */ HelpPhoneCallBackLabelledTimeSlot$Builder(String label, HelpPhoneCallBackTimeSlotId helpPhoneCallBackTimeSlotId, Boolean isAvailable, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of i replaces the matching argument with null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : helpPhoneCallBackTimeSlotId, (i & 4) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : label, (i & 2) != 0 ? null : helpPhoneCallBackTimeSlotId, (i & 4) != 0 ? null : isAvailable);
     }
 
-    public HelpPhoneCallBackLabelledTimeSlot$Builder(String str, HelpPhoneCallBackTimeSlotId helpPhoneCallBackTimeSlotId, Boolean bool) {
-        this.label = str;
+    public HelpPhoneCallBackLabelledTimeSlot$Builder(String label, HelpPhoneCallBackTimeSlotId helpPhoneCallBackTimeSlotId, Boolean isAvailable) {
+        this.label = label;
         this.timeSlotId = helpPhoneCallBackTimeSlotId;
-        this.isAvailable = bool;
+        this.isAvailable = isAvailable;
     }
 
-    public HelpPhoneCallBackLabelledTimeSlot$Builder label(String str) {
-        Intrinsics.checkNotNullParameter(str, "label");
-        this.label = str;
+    public HelpPhoneCallBackLabelledTimeSlot$Builder label(String label) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.label = label;
         return this;
     }
 

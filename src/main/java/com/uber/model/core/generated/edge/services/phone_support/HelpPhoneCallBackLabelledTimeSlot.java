@@ -19,12 +19,12 @@ public class HelpPhoneCallBackLabelledTimeSlot {
      * label and timeSlotId must be non-null, and a null fails here with the parameter name.
      * isAvailable is a primitive, so it always has a value.
      */
-    public HelpPhoneCallBackLabelledTimeSlot(String str, HelpPhoneCallBackTimeSlotId helpPhoneCallBackTimeSlotId, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "label");
+    public HelpPhoneCallBackLabelledTimeSlot(String label, HelpPhoneCallBackTimeSlotId helpPhoneCallBackTimeSlotId, boolean isAvailable) {
+        Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(helpPhoneCallBackTimeSlotId, "timeSlotId");
-        this.label = str;
+        this.label = label;
         this.timeSlotId = helpPhoneCallBackTimeSlotId;
-        this.isAvailable = z;
+        this.isAvailable = isAvailable;
     }
 
     public String label() {

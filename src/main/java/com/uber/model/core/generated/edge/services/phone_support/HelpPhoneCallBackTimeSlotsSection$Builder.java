@@ -15,11 +15,11 @@ public class HelpPhoneCallBackTimeSlotsSection$Builder {
     private List<? extends HelpPhoneCallBackTimeSlot> timeSlots;
 
     /**
-     * Bit 1 of the mask drops supportDate and bit 2 drops list. Mask 3, used by the no-arg path,
+     * Bit 1 of the mask drops supportDate and bit 2 drops timeSlots. Mask 3, used by the no-arg path,
      * leaves both null.
      */
-    public HelpPhoneCallBackTimeSlotsSection$Builder(SupportDate supportDate, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : supportDate, (i & 2) != 0 ? null : list);
+    public HelpPhoneCallBackTimeSlotsSection$Builder(SupportDate supportDate, List timeSlots, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : supportDate, (i & 2) != 0 ? null : timeSlots);
     }
 
     public HelpPhoneCallBackTimeSlotsSection$Builder date(SupportDate supportDate) {
@@ -28,9 +28,9 @@ public class HelpPhoneCallBackTimeSlotsSection$Builder {
         return this;
     }
 
-    public HelpPhoneCallBackTimeSlotsSection$Builder timeSlots(List<? extends HelpPhoneCallBackTimeSlot> list) {
-        Intrinsics.checkNotNullParameter(list, "timeSlots");
-        this.timeSlots = list;
+    public HelpPhoneCallBackTimeSlotsSection$Builder timeSlots(List<? extends HelpPhoneCallBackTimeSlot> timeSlots) {
+        Intrinsics.checkNotNullParameter(timeSlots, "timeSlots");
+        this.timeSlots = timeSlots;
         return this;
     }
 
@@ -53,9 +53,9 @@ public class HelpPhoneCallBackTimeSlotsSection$Builder {
         throw new NullPointerException("date is null!");
     }
 
-    public HelpPhoneCallBackTimeSlotsSection$Builder(SupportDate supportDate, List<? extends HelpPhoneCallBackTimeSlot> list) {
+    public HelpPhoneCallBackTimeSlotsSection$Builder(SupportDate supportDate, List<? extends HelpPhoneCallBackTimeSlot> timeSlots) {
         this.date = supportDate;
-        this.timeSlots = list;
+        this.timeSlots = timeSlots;
     }
 
     public HelpPhoneCallBackTimeSlotsSection$Builder() {

@@ -46,14 +46,14 @@ public class BatchErrors extends ApiError {
     }
 
     // Bits set in the mask fall back to null for the matching optional argument.
-    BatchErrors(String str, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    BatchErrors(String code, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so code is always passed through. Mask 14 nulls all three
         // payloads.
-        this(str, (i & 2) != 0 ? null : unauthenticated, (i & 4) != 0 ? null : serverError, (i & 8) != 0 ? null : rateLimited);
+        this(code, (i & 2) != 0 ? null : unauthenticated, (i & 4) != 0 ? null : serverError, (i & 8) != 0 ? null : rateLimited);
     }
 
-    private BatchErrors(String str, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited) {
-        this.code = str;
+    private BatchErrors(String code, Unauthenticated unauthenticated, ServerError serverError, RateLimited rateLimited) {
+        this.code = code;
         this.unauthenticated = unauthenticated;
         this.serverError = serverError;
         this.rateLimited = rateLimited;

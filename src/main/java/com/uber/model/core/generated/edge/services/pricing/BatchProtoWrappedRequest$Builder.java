@@ -17,23 +17,23 @@ public class BatchProtoWrappedRequest$Builder {
     private String sourceApp;
 
     // Bits set in the mask fall back to null for the matching optional argument.
-    public BatchProtoWrappedRequest$Builder(List list, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str);
+    public BatchProtoWrappedRequest$Builder(List batchDemandSamples, String sourceApp, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : batchDemandSamples, (i & 2) != 0 ? null : sourceApp);
     }
 
-    public BatchProtoWrappedRequest$Builder(List<? extends SurgeRequest> list, String str) {
-        this.batchDemandSamples = list;
-        this.sourceApp = str;
+    public BatchProtoWrappedRequest$Builder(List<? extends SurgeRequest> batchDemandSamples, String sourceApp) {
+        this.batchDemandSamples = batchDemandSamples;
+        this.sourceApp = sourceApp;
     }
 
-    public BatchProtoWrappedRequest$Builder batchDemandSamples(List<? extends SurgeRequest> list) {
-        Intrinsics.checkNotNullParameter(list, "batchDemandSamples");
-        this.batchDemandSamples = list;
+    public BatchProtoWrappedRequest$Builder batchDemandSamples(List<? extends SurgeRequest> batchDemandSamples) {
+        Intrinsics.checkNotNullParameter(batchDemandSamples, "batchDemandSamples");
+        this.batchDemandSamples = batchDemandSamples;
         return this;
     }
 
-    public BatchProtoWrappedRequest$Builder sourceApp(String str) {
-        this.sourceApp = str;
+    public BatchProtoWrappedRequest$Builder sourceApp(String sourceApp) {
+        this.sourceApp = sourceApp;
         return this;
     }
 

@@ -33,22 +33,22 @@ public class BatchProtoWrappedRequest extends Message {
     }
 
     // Bits set in the mask fall back to the default for the matching optional argument.
-    public BatchProtoWrappedRequest(ImmutableList immutableList, String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public BatchProtoWrappedRequest(ImmutableList immutableList, String sourceApp, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is never tested, so the list is always passed through. The Builder uses mask 4, so
         // unknownItems takes ByteString.EMPTY.
-        this(immutableList, (i & 2) != 0 ? null : str, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+        this(immutableList, (i & 2) != 0 ? null : sourceApp, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public BatchProtoWrappedRequest(ImmutableList<SurgeRequest> immutableList, String str, ByteString byteString) {
+    public BatchProtoWrappedRequest(ImmutableList<SurgeRequest> immutableList, String sourceApp, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(immutableList, "batchDemandSamples");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.batchDemandSamples = immutableList;
-        this.sourceApp = str;
+        this.sourceApp = sourceApp;
         this.unknownItems = byteString;
     }
 

@@ -10,16 +10,16 @@ public class PricingMagnitudeRange$Builder {
     private Double max;
     private Double min;
 
-    public PricingMagnitudeRange$Builder(Double d, Double d2) {
-        this.min = d;
-        this.max = d2;
+    public PricingMagnitudeRange$Builder(Double min, Double max) {
+        this.min = min;
+        this.max = max;
     }
 
     /**
      * Bit 1 of the mask nulls min and bit 2 nulls max, so 3 starts with neither set.
      */
-    public PricingMagnitudeRange$Builder(Double d, Double d2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2);
+    public PricingMagnitudeRange$Builder(Double min, Double max, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : min, (i & 2) != 0 ? null : max);
     }
 
     public PricingMagnitudeRange$Builder min(double min) {

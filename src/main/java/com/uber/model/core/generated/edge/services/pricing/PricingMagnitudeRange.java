@@ -37,8 +37,8 @@ public class PricingMagnitudeRange extends Message {
      * Defaulting constructor. Bit 4 of the mask makes unknownItems ByteString.EMPTY whatever
      * byteString holds.
      */
-    public PricingMagnitudeRange(double d, double d2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this(d, d2, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public PricingMagnitudeRange(double min, double max, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(min, max, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

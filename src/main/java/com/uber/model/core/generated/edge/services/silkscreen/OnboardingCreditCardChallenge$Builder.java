@@ -45,8 +45,8 @@ public class OnboardingCreditCardChallenge$Builder {
     }
 
     // Bits in mask select which arguments fall back to null.
-    public OnboardingCreditCardChallenge$Builder(List list, String primaryProfileUUID, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : primaryProfileUUID);
+    public OnboardingCreditCardChallenge$Builder(List creditCardHints, String primaryProfileUUID, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : creditCardHints, (mask & 2) != 0 ? null : primaryProfileUUID);
     }
 
     public OnboardingCreditCardChallenge$Builder() {

@@ -47,7 +47,7 @@ public class OnboardingForm$Builder {
     /**
      * Bit 1 clears flowType and bit 2 clears the list; 3 starts both null.
      */
-    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : onboardingFlowType, (i & 2) != 0 ? null : list);
+    public OnboardingForm$Builder(OnboardingFlowType onboardingFlowType, List screens, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : onboardingFlowType, (i & 2) != 0 ? null : screens);
     }
 }

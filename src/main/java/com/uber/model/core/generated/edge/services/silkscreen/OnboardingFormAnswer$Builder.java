@@ -23,15 +23,15 @@ public class OnboardingFormAnswer$Builder {
     private Boolean standardFlow;
 
     // Each set bit in mask replaces the matching argument with null.
-    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List list, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, int mask, DefaultConstructorMarker marker) {
+    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge, int mask, DefaultConstructorMarker marker) {
         // Same bit layout as the OnboardingFormAnswer mask constructor, from 1 for flowType up to
         // 64 for codeChallenge. The marker is never read.
-        this((mask & 1) != 0 ? null : flowType, (mask & 2) != 0 ? null : list, (mask & 4) != 0 ? null : deviceData, (mask & 8) != 0 ? null : productConstraints, (mask & 16) != 0 ? null : firstPartyClientID, (mask & 32) != 0 ? null : standardFlow, (mask & 64) != 0 ? null : codeChallenge);
+        this((mask & 1) != 0 ? null : flowType, (mask & 2) != 0 ? null : screenAnswers, (mask & 4) != 0 ? null : deviceData, (mask & 8) != 0 ? null : productConstraints, (mask & 16) != 0 ? null : firstPartyClientID, (mask & 32) != 0 ? null : standardFlow, (mask & 64) != 0 ? null : codeChallenge);
     }
 
-    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List<? extends OnboardingScreenAnswer> list, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge) {
+    public OnboardingFormAnswer$Builder(OnboardingFlowType flowType, List<? extends OnboardingScreenAnswer> screenAnswers, String deviceData, ProductConstraints productConstraints, String firstPartyClientID, Boolean standardFlow, String codeChallenge) {
         this.flowType = flowType;
-        this.screenAnswers = list;
+        this.screenAnswers = screenAnswers;
         this.deviceData = deviceData;
         this.productConstraints = productConstraints;
         this.firstPartyClientID = firstPartyClientID;
@@ -49,9 +49,9 @@ public class OnboardingFormAnswer$Builder {
      * Stores the list reference as given, so changes made to that list before build are seen by
      * build.
      */
-    public OnboardingFormAnswer$Builder screenAnswers(List<? extends OnboardingScreenAnswer> list) {
+    public OnboardingFormAnswer$Builder screenAnswers(List<? extends OnboardingScreenAnswer> screenAnswers) {
         OnboardingFormAnswer$Builder builder = this;
-        builder.screenAnswers = list;
+        builder.screenAnswers = screenAnswers;
         return builder;
     }
 

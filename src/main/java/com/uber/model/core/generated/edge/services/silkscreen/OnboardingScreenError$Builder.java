@@ -19,9 +19,9 @@ public class OnboardingScreenError$Builder {
         this(null, null, null, 7, null);
     }
 
-    public OnboardingScreenError$Builder(OnboardingScreenType onboardingScreenType, Map<OnboardingFieldType, ? extends OnboardingFieldError> map, SupportForm supportForm) {
+    public OnboardingScreenError$Builder(OnboardingScreenType onboardingScreenType, Map<OnboardingFieldType, ? extends OnboardingFieldError> errors, SupportForm supportForm) {
         this.screenType = onboardingScreenType;
-        this.errors = map;
+        this.errors = errors;
         this.supportForm = supportForm;
     }
 
@@ -30,8 +30,8 @@ public class OnboardingScreenError$Builder {
         return this;
     }
 
-    public OnboardingScreenError$Builder errors(Map<OnboardingFieldType, ? extends OnboardingFieldError> map) {
-        this.errors = map;
+    public OnboardingScreenError$Builder errors(Map<OnboardingFieldType, ? extends OnboardingFieldError> errors) {
+        this.errors = errors;
         return this;
     }
 
@@ -49,7 +49,7 @@ public class OnboardingScreenError$Builder {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces the matching argument with null.
-    public OnboardingScreenError$Builder(OnboardingScreenType onboardingScreenType, Map map, SupportForm supportForm, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : onboardingScreenType, (i & 2) != 0 ? null : map, (i & 4) != 0 ? null : supportForm);
+    public OnboardingScreenError$Builder(OnboardingScreenType onboardingScreenType, Map errors, SupportForm supportForm, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : onboardingScreenType, (i & 2) != 0 ? null : errors, (i & 4) != 0 ? null : supportForm);
     }
 }

@@ -15,13 +15,13 @@ public class OnboardingServerError$Builder {
         this(null, null, 3, null);
     }
 
-    public OnboardingServerError$Builder(String str, OnboardingServerErrorType onboardingServerErrorType) {
-        this.message = str;
+    public OnboardingServerError$Builder(String message, OnboardingServerErrorType onboardingServerErrorType) {
+        this.message = message;
         this.errorType = onboardingServerErrorType;
     }
 
-    public OnboardingServerError$Builder message(String str) {
-        this.message = str;
+    public OnboardingServerError$Builder message(String message) {
+        this.message = message;
         return this;
     }
 
@@ -35,7 +35,7 @@ public class OnboardingServerError$Builder {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces the matching argument with null.
-    public OnboardingServerError$Builder(String str, OnboardingServerErrorType onboardingServerErrorType, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : onboardingServerErrorType);
+    public OnboardingServerError$Builder(String message, OnboardingServerErrorType onboardingServerErrorType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : onboardingServerErrorType);
     }
 }

@@ -20,8 +20,8 @@ public class OnboardingServerError {
         this(null, null, 3, null);
     }
 
-    public OnboardingServerError(String str, OnboardingServerErrorType onboardingServerErrorType) {
-        this.message = str;
+    public OnboardingServerError(String message, OnboardingServerErrorType onboardingServerErrorType) {
+        this.message = message;
         this.errorType = onboardingServerErrorType;
     }
 
@@ -38,10 +38,10 @@ public class OnboardingServerError {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces the matching argument with null.
-    public OnboardingServerError(String str, OnboardingServerErrorType onboardingServerErrorType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public OnboardingServerError(String message, OnboardingServerErrorType onboardingServerErrorType, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 nulls message and bit 2 nulls errorType. For example, mask 2 keeps only the
         // message.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : onboardingServerErrorType);
+        this((i & 1) != 0 ? null : message, (i & 2) != 0 ? null : onboardingServerErrorType);
     }
 
     @Override

@@ -12,17 +12,17 @@ import com.google.common.collect.ImmutableList;
 public class OnboardingTripChallenge$Builder {
     private List<? extends OnboardingTripChallengeTrip> trips;
 
-    public OnboardingTripChallenge$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list);
+    public OnboardingTripChallenge$Builder(List trips, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : trips);
     }
 
     /**
      * Stores the reference as given. Changes the caller makes to the list before build are
      * reflected.
      */
-    public OnboardingTripChallenge$Builder trips(List<? extends OnboardingTripChallengeTrip> list) {
+    public OnboardingTripChallenge$Builder trips(List<? extends OnboardingTripChallengeTrip> trips) {
         OnboardingTripChallenge$Builder onboardingTripChallenge$Builder = this;
-        onboardingTripChallenge$Builder.trips = list;
+        onboardingTripChallenge$Builder.trips = trips;
         return onboardingTripChallenge$Builder;
     }
 

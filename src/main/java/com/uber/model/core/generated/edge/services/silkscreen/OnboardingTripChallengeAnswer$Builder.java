@@ -12,16 +12,16 @@ import com.google.common.collect.ImmutableList;
 public class OnboardingTripChallengeAnswer$Builder {
     private List<? extends OnboardingTripChallengeTripResponse> responses;
 
-    public OnboardingTripChallengeAnswer$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list);
+    public OnboardingTripChallengeAnswer$Builder(List responses, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : responses);
     }
 
     /**
      * Stores the reference as given, so edits to the list before build are reflected.
      */
-    public OnboardingTripChallengeAnswer$Builder responses(List<? extends OnboardingTripChallengeTripResponse> list) {
+    public OnboardingTripChallengeAnswer$Builder responses(List<? extends OnboardingTripChallengeTripResponse> responses) {
         OnboardingTripChallengeAnswer$Builder onboardingTripChallengeAnswer$Builder = this;
-        onboardingTripChallengeAnswer$Builder.responses = list;
+        onboardingTripChallengeAnswer$Builder.responses = responses;
         return onboardingTripChallengeAnswer$Builder;
     }
 

@@ -10,14 +10,14 @@ public class PaymentProfileToken$Builder {
     private TokenData tokenData;
     private String tokenType;
 
-    public PaymentProfileToken$Builder(TokenData tokenData, String str) {
+    public PaymentProfileToken$Builder(TokenData tokenData, String tokenType) {
         this.tokenData = tokenData;
-        this.tokenType = str;
+        this.tokenType = tokenType;
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public PaymentProfileToken$Builder(TokenData tokenData, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : str);
+    public PaymentProfileToken$Builder(TokenData tokenData, String tokenType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : tokenType);
     }
 
     public PaymentProfileToken$Builder tokenData(TokenData tokenData) {
@@ -25,8 +25,8 @@ public class PaymentProfileToken$Builder {
         return this;
     }
 
-    public PaymentProfileToken$Builder tokenType(String str) {
-        this.tokenType = str;
+    public PaymentProfileToken$Builder tokenType(String tokenType) {
+        this.tokenType = tokenType;
         return this;
     }
 

@@ -16,9 +16,9 @@ public class PaymentProfileToken {
         this(null, null, 3, null);
     }
 
-    public PaymentProfileToken(TokenData tokenData, String str) {
+    public PaymentProfileToken(TokenData tokenData, String tokenType) {
         this.tokenData = tokenData;
-        this.tokenType = str;
+        this.tokenType = tokenType;
     }
 
     public TokenData tokenData() {
@@ -64,7 +64,7 @@ public class PaymentProfileToken {
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public PaymentProfileToken(TokenData tokenData, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : str);
+    public PaymentProfileToken(TokenData tokenData, String tokenType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : tokenData, (i & 2) != 0 ? null : tokenType);
     }
 }

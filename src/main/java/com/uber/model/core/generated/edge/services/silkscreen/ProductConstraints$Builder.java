@@ -17,41 +17,41 @@ public class ProductConstraints$Builder {
      * Same argument order as ProductConstraints: the two Booleans, then the mobile and FE
      * versions, then isWebview.
      */
-    public ProductConstraints$Builder(Boolean bool, Boolean bool2, String str, String str2, Boolean bool3) {
-        this.autoSMSVerificationSupported = bool;
-        this.autoSMSVerificationSupportedOnWeb = bool2;
-        this.uslMobileLibVersion = str;
-        this.uslFELibVersion = str2;
-        this.isWebview = bool3;
+    public ProductConstraints$Builder(Boolean autoSMSVerificationSupported, Boolean autoSMSVerificationSupportedOnWeb, String uslMobileLibVersion, String uslFELibVersion, Boolean isWebview) {
+        this.autoSMSVerificationSupported = autoSMSVerificationSupported;
+        this.autoSMSVerificationSupportedOnWeb = autoSMSVerificationSupportedOnWeb;
+        this.uslMobileLibVersion = uslMobileLibVersion;
+        this.uslFELibVersion = uslFELibVersion;
+        this.isWebview = isWebview;
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public ProductConstraints$Builder(Boolean bool, Boolean bool2, String str, String str2, Boolean bool3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : bool3);
+    public ProductConstraints$Builder(Boolean autoSMSVerificationSupported, Boolean autoSMSVerificationSupportedOnWeb, String uslMobileLibVersion, String uslFELibVersion, Boolean isWebview, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : autoSMSVerificationSupported, (i & 2) != 0 ? null : autoSMSVerificationSupportedOnWeb, (i & 4) != 0 ? null : uslMobileLibVersion, (i & 8) != 0 ? null : uslFELibVersion, (i & 16) != 0 ? null : isWebview);
     }
 
-    public ProductConstraints$Builder autoSMSVerificationSupported(Boolean bool) {
-        this.autoSMSVerificationSupported = bool;
+    public ProductConstraints$Builder autoSMSVerificationSupported(Boolean autoSMSVerificationSupported) {
+        this.autoSMSVerificationSupported = autoSMSVerificationSupported;
         return this;
     }
 
-    public ProductConstraints$Builder autoSMSVerificationSupportedOnWeb(Boolean bool) {
-        this.autoSMSVerificationSupportedOnWeb = bool;
+    public ProductConstraints$Builder autoSMSVerificationSupportedOnWeb(Boolean autoSMSVerificationSupportedOnWeb) {
+        this.autoSMSVerificationSupportedOnWeb = autoSMSVerificationSupportedOnWeb;
         return this;
     }
 
-    public ProductConstraints$Builder uslMobileLibVersion(String str) {
-        this.uslMobileLibVersion = str;
+    public ProductConstraints$Builder uslMobileLibVersion(String uslMobileLibVersion) {
+        this.uslMobileLibVersion = uslMobileLibVersion;
         return this;
     }
 
-    public ProductConstraints$Builder uslFELibVersion(String str) {
-        this.uslFELibVersion = str;
+    public ProductConstraints$Builder uslFELibVersion(String uslFELibVersion) {
+        this.uslFELibVersion = uslFELibVersion;
         return this;
     }
 
-    public ProductConstraints$Builder isWebview(Boolean bool) {
-        this.isWebview = bool;
+    public ProductConstraints$Builder isWebview(Boolean isWebview) {
+        this.isWebview = isWebview;
         return this;
     }
 

@@ -23,12 +23,12 @@ public class ProductConstraints {
      * Argument order differs from the field declaration order: both version strings come before
      * isWebview. The builder, the adapter and hashCode follow this argument order.
      */
-    public ProductConstraints(Boolean bool, Boolean bool2, String str, String str2, Boolean bool3) {
-        this.autoSMSVerificationSupported = bool;
-        this.autoSMSVerificationSupportedOnWeb = bool2;
-        this.uslMobileLibVersion = str;
-        this.uslFELibVersion = str2;
-        this.isWebview = bool3;
+    public ProductConstraints(Boolean autoSMSVerificationSupported, Boolean autoSMSVerificationSupportedOnWeb, String uslMobileLibVersion, String uslFELibVersion, Boolean isWebview) {
+        this.autoSMSVerificationSupported = autoSMSVerificationSupported;
+        this.autoSMSVerificationSupportedOnWeb = autoSMSVerificationSupportedOnWeb;
+        this.uslMobileLibVersion = uslMobileLibVersion;
+        this.uslFELibVersion = uslFELibVersion;
+        this.isWebview = isWebview;
     }
 
     public Boolean autoSMSVerificationSupported() {
@@ -92,9 +92,9 @@ public class ProductConstraints {
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public ProductConstraints(Boolean bool, Boolean bool2, String str, String str2, Boolean bool3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductConstraints(Boolean autoSMSVerificationSupported, Boolean autoSMSVerificationSupportedOnWeb, String uslMobileLibVersion, String uslFELibVersion, Boolean isWebview, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4, 8 and 16 map to the arguments in order; for example, mask 20 (4 + 16)
         // nulls uslMobileLibVersion and isWebview.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : bool3);
+        this((i & 1) != 0 ? null : autoSMSVerificationSupported, (i & 2) != 0 ? null : autoSMSVerificationSupportedOnWeb, (i & 4) != 0 ? null : uslMobileLibVersion, (i & 8) != 0 ? null : uslFELibVersion, (i & 16) != 0 ? null : isWebview);
     }
 }

@@ -12,35 +12,35 @@ public class ProfileHint$Builder {
     private String lastName;
     private String phoneNumber;
 
-    public ProfileHint$Builder(String str, String str2, String str3, String str4) {
-        this.firstName = str;
-        this.lastName = str2;
-        this.phoneNumber = str3;
-        this.email = str4;
+    public ProfileHint$Builder(String firstName, String lastName, String phoneNumber, String email) {
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.phoneNumber = phoneNumber;
+        this.email = email;
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public ProfileHint$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+    public ProfileHint$Builder(String firstName, String lastName, String phoneNumber, String email, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : firstName, (i & 2) != 0 ? null : lastName, (i & 4) != 0 ? null : phoneNumber, (i & 8) != 0 ? null : email);
     }
 
-    public ProfileHint$Builder firstName(String str) {
-        this.firstName = str;
+    public ProfileHint$Builder firstName(String firstName) {
+        this.firstName = firstName;
         return this;
     }
 
-    public ProfileHint$Builder lastName(String str) {
-        this.lastName = str;
+    public ProfileHint$Builder lastName(String lastName) {
+        this.lastName = lastName;
         return this;
     }
 
-    public ProfileHint$Builder phoneNumber(String str) {
-        this.phoneNumber = str;
+    public ProfileHint$Builder phoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
         return this;
     }
 
-    public ProfileHint$Builder email(String str) {
-        this.email = str;
+    public ProfileHint$Builder email(String email) {
+        this.email = email;
         return this;
     }
 

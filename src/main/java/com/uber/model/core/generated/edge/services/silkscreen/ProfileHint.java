@@ -18,11 +18,11 @@ public class ProfileHint {
         this(null, null, null, null, 15, null);
     }
 
-    public ProfileHint(String str, String str2, String str3, String str4) {
-        this.firstName = str;
-        this.lastName = str2;
-        this.phoneNumber = str3;
-        this.email = str4;
+    public ProfileHint(String firstName, String lastName, String phoneNumber, String email) {
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.phoneNumber = phoneNumber;
+        this.email = email;
     }
 
     public String firstName() {
@@ -80,9 +80,9 @@ public class ProfileHint {
     }
 
     // Each set bit of the mask makes the matching argument default to null.
-    public ProfileHint(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProfileHint(String firstName, String lastName, String phoneNumber, String email, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4 and 8 map to the arguments in order; for example, mask 12 (4 + 8) nulls
         // phoneNumber and email.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+        this((i & 1) != 0 ? null : firstName, (i & 2) != 0 ? null : lastName, (i & 4) != 0 ? null : phoneNumber, (i & 8) != 0 ? null : email);
     }
 }

@@ -14,8 +14,8 @@ public class SMSResubInfo$Builder {
         this.command = command;
     }
 
-    public SMSResubInfo$Builder(String str, String str2, int i, DefaultConstructorMarker constructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public SMSResubInfo$Builder(String mobileNumber, String command, int i, DefaultConstructorMarker constructorMarker) {
+        this((i & 1) != 0 ? null : mobileNumber, (i & 2) != 0 ? null : command);
     }
 
     public SMSResubInfo$Builder() {

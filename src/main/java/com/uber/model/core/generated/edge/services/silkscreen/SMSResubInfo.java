@@ -24,10 +24,10 @@ public class SMSResubInfo {
         this.command = command;
     }
 
-    public SMSResubInfo(String str, String str2, int i, DefaultConstructorMarker constructorMarker) {
+    public SMSResubInfo(String mobileNumber, String command, int i, DefaultConstructorMarker constructorMarker) {
         // Each set bit in i replaces the matching argument with null: bit 1 is mobileNumber, bit 2
         // is command.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+        this((i & 1) != 0 ? null : mobileNumber, (i & 2) != 0 ? null : command);
     }
 
     public String mobileNumber() {

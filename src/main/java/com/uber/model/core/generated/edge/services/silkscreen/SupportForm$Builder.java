@@ -21,10 +21,10 @@ public class SupportForm$Builder {
         this.resubInfo = resubInfo2;
     }
 
-    public SupportForm$Builder(SupportFormType supportFormType, String str, String str2, String str3, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker constructorMarker) {
+    public SupportForm$Builder(SupportFormType supportFormType, String title2, String message2, String link2, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker constructorMarker) {
         // Same mask rule as SupportForm: bits 1, 2, 4, 8 and 16 null out type, title, message,
         // link and resubInfo.
-        this((i & 1) != 0 ? null : supportFormType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : sMSResubInfo);
+        this((i & 1) != 0 ? null : supportFormType, (i & 2) != 0 ? null : title2, (i & 4) != 0 ? null : message2, (i & 8) != 0 ? null : link2, (i & 16) != 0 ? null : sMSResubInfo);
     }
 
     public SupportForm$Builder() {

@@ -27,10 +27,10 @@ public class SupportForm {
         this.resubInfo = resubInfo2;
     }
 
-    public SupportForm(SupportFormType supportFormType, String str, String str2, String str3, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker constructorMarker) {
+    public SupportForm(SupportFormType supportFormType, String title, String message, String link, SMSResubInfo sMSResubInfo, int i, DefaultConstructorMarker constructorMarker) {
         // Mask bits select null defaults: 1 type, 2 title, 4 message, 8 link, 16 resubInfo.
         // Example: 6 nulls title and message.
-        this((i & 1) != 0 ? null : supportFormType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : sMSResubInfo);
+        this((i & 1) != 0 ? null : supportFormType, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : message, (i & 8) != 0 ? null : link, (i & 16) != 0 ? null : sMSResubInfo);
     }
 
     public SupportFormType type() {

@@ -21,19 +21,19 @@ public class GetPassAndOffersResponse$Builder {
         this(null, null, 3, null);
     }
 
-    public GetPassAndOffersResponse$Builder(List<? extends PurchasedPass> list, PassOffersData passOffersData) {
-        this.passes = list;
+    public GetPassAndOffersResponse$Builder(List<? extends PurchasedPass> passes, PassOffersData passOffersData) {
+        this.passes = passes;
         this.offerData = passOffersData;
     }
 
     // Bits of i mark the arguments that take their default (null).
-    public GetPassAndOffersResponse$Builder(List list, PassOffersData passOffersData, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : passOffersData);
+    public GetPassAndOffersResponse$Builder(List passes, PassOffersData passOffersData, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : passes, (i & 2) != 0 ? null : passOffersData);
     }
 
-    public GetPassAndOffersResponse$Builder passes(List<? extends PurchasedPass> list) {
+    public GetPassAndOffersResponse$Builder passes(List<? extends PurchasedPass> passes) {
         GetPassAndOffersResponse$Builder getPassAndOffersResponse$Builder = this;
-        getPassAndOffersResponse$Builder.passes = list;
+        getPassAndOffersResponse$Builder.passes = passes;
         return getPassAndOffersResponse$Builder;
     }
 

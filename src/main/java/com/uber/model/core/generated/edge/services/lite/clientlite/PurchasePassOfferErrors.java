@@ -33,8 +33,8 @@ public class PurchasePassOfferErrors extends ApiError {
         return this.serverError;
     }
 
-    private PurchasePassOfferErrors(String str, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError) {
-        this.code = str;
+    private PurchasePassOfferErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError) {
+        this.code = code;
         this.unauthenticated = unauthenticated;
         this.badRequest = badRequest;
         this.serverError = serverError;
@@ -43,10 +43,10 @@ public class PurchasePassOfferErrors extends ApiError {
     }
 
     // Bits of i mark the arguments that take their default (null).
-    PurchasePassOfferErrors(String str, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, int i, DefaultConstructorMarker marker) {
+    PurchasePassOfferErrors(String code, Unauthenticated unauthenticated, BadRequest badRequest, ServerError serverError, int i, DefaultConstructorMarker marker) {
         // The code is passed on whatever i holds. Bits 2, 4 and 8 null unauthenticated, badRequest
         // and serverError.
-        this(str, (i & 2) != 0 ? null : unauthenticated, (i & 4) != 0 ? null : badRequest, (i & 8) != 0 ? null : serverError);
+        this(code, (i & 2) != 0 ? null : unauthenticated, (i & 4) != 0 ? null : badRequest, (i & 8) != 0 ? null : serverError);
     }
 
     @Override

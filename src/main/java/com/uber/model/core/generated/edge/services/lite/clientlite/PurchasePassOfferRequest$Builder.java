@@ -20,29 +20,29 @@ public class PurchasePassOfferRequest$Builder {
         this(null, null, null, null, 15, null);
     }
 
-    public PurchasePassOfferRequest$Builder(String str, String str2, PassRoute passRoute, PassFareRef passFareRef) {
-        this.offerUUID = str;
-        this.paymentProfileUUID = str2;
+    public PurchasePassOfferRequest$Builder(String offerUUID, String paymentProfileUUID, PassRoute passRoute, PassFareRef passFareRef) {
+        this.offerUUID = offerUUID;
+        this.paymentProfileUUID = paymentProfileUUID;
         this.route = passRoute;
         this.fareRef = passFareRef;
     }
 
     // Bits of i mark the arguments that take their default (null).
-    public PurchasePassOfferRequest$Builder(String str, String str2, PassRoute passRoute, PassFareRef passFareRef, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : passRoute, (i & 8) != 0 ? null : passFareRef);
+    public PurchasePassOfferRequest$Builder(String offerUUID, String paymentProfileUUID, PassRoute passRoute, PassFareRef passFareRef, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : offerUUID, (i & 2) != 0 ? null : paymentProfileUUID, (i & 4) != 0 ? null : passRoute, (i & 8) != 0 ? null : passFareRef);
     }
 
-    public PurchasePassOfferRequest$Builder offerUUID(String str) {
-        Intrinsics.checkNotNullParameter(str, "offerUUID");
+    public PurchasePassOfferRequest$Builder offerUUID(String offerUUID) {
+        Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
         PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.offerUUID = str;
+        purchasePassOfferRequest$Builder.offerUUID = offerUUID;
         return purchasePassOfferRequest$Builder;
     }
 
-    public PurchasePassOfferRequest$Builder paymentProfileUUID(String str) {
-        Intrinsics.checkNotNullParameter(str, "paymentProfileUUID");
+    public PurchasePassOfferRequest$Builder paymentProfileUUID(String paymentProfileUUID) {
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
         PurchasePassOfferRequest$Builder purchasePassOfferRequest$Builder = this;
-        purchasePassOfferRequest$Builder.paymentProfileUUID = str;
+        purchasePassOfferRequest$Builder.paymentProfileUUID = paymentProfileUUID;
         return purchasePassOfferRequest$Builder;
     }
 

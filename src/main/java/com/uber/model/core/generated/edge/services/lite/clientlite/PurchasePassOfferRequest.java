@@ -33,11 +33,11 @@ public class PurchasePassOfferRequest {
         return this.fareRef;
     }
 
-    public PurchasePassOfferRequest(String str, String str2, PassRoute passRoute, PassFareRef passFareRef) {
-        Intrinsics.checkNotNullParameter(str, "offerUUID");
-        Intrinsics.checkNotNullParameter(str2, "paymentProfileUUID");
-        this.offerUUID = str;
-        this.paymentProfileUUID = str2;
+    public PurchasePassOfferRequest(String offerUUID, String paymentProfileUUID, PassRoute passRoute, PassFareRef passFareRef) {
+        Intrinsics.checkNotNullParameter(offerUUID, "offerUUID");
+        Intrinsics.checkNotNullParameter(paymentProfileUUID, "paymentProfileUUID");
+        this.offerUUID = offerUUID;
+        this.paymentProfileUUID = paymentProfileUUID;
         this.route = passRoute;
         this.fareRef = passFareRef;
     }

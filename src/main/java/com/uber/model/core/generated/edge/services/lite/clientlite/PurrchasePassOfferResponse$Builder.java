@@ -14,30 +14,30 @@ public class PurrchasePassOfferResponse$Builder {
     private List<String> messages;
     private String title;
 
-    public PurrchasePassOfferResponse$Builder(String str, String str2, String str3, List<String> list) {
-        this.title = str;
-        this.description = str2;
-        this.iconUrl = str3;
-        this.messages = list;
+    public PurrchasePassOfferResponse$Builder(String title, String description, String iconUrl, List<String> messages) {
+        this.title = title;
+        this.description = description;
+        this.iconUrl = iconUrl;
+        this.messages = messages;
     }
 
-    public PurrchasePassOfferResponse$Builder title(String str) {
-        this.title = str;
+    public PurrchasePassOfferResponse$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public PurrchasePassOfferResponse$Builder description(String str) {
-        this.description = str;
+    public PurrchasePassOfferResponse$Builder description(String description) {
+        this.description = description;
         return this;
     }
 
-    public PurrchasePassOfferResponse$Builder iconUrl(String str) {
-        this.iconUrl = str;
+    public PurrchasePassOfferResponse$Builder iconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
         return this;
     }
 
-    public PurrchasePassOfferResponse$Builder messages(List<String> list) {
-        this.messages = list;
+    public PurrchasePassOfferResponse$Builder messages(List<String> messages) {
+        this.messages = messages;
         return this;
     }
 
@@ -52,8 +52,8 @@ public class PurrchasePassOfferResponse$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PurrchasePassOfferResponse$Builder(String str, String str2, String str3, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : list);
+    public PurrchasePassOfferResponse$Builder(String title, String description, String iconUrl, List messages, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : description, (i & 4) != 0 ? null : iconUrl, (i & 8) != 0 ? null : messages);
     }
 
     public PurrchasePassOfferResponse$Builder() {

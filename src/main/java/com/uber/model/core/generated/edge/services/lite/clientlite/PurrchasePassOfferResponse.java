@@ -19,10 +19,10 @@ public class PurrchasePassOfferResponse {
         this(null, null, null, null, 15, null);
     }
 
-    public PurrchasePassOfferResponse(String str, String str2, String str3, ImmutableList<String> immutableList) {
-        this.title = str;
-        this.description = str2;
-        this.iconUrl = str3;
+    public PurrchasePassOfferResponse(String title, String description, String iconUrl, ImmutableList<String> immutableList) {
+        this.title = title;
+        this.description = description;
+        this.iconUrl = iconUrl;
         this.messages = immutableList;
     }
 
@@ -69,8 +69,8 @@ public class PurrchasePassOfferResponse {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PurrchasePassOfferResponse(String str, String str2, String str3, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : immutableList);
+    public PurrchasePassOfferResponse(String title, String description, String iconUrl, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : description, (i & 4) != 0 ? null : iconUrl, (i & 8) != 0 ? null : immutableList);
     }
 
     public static final PurrchasePassOfferResponse$Builder builder() {

@@ -11,8 +11,8 @@ public class RtLong implements TypeSafeLong {
 
     private final long value;
 
-    public RtLong(long j) {
-        this.value = j;
+    public RtLong(long value) {
+        this.value = value;
     }
 
     public long get() {

@@ -11,8 +11,8 @@ public class UnsignedLong implements TypeSafeLong {
 
     private final long value;
 
-    public UnsignedLong(long j) {
-        this.value = j;
+    public UnsignedLong(long value) {
+        this.value = value;
     }
 
     public long get() {

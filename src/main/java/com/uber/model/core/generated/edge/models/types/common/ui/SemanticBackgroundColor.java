@@ -93,9 +93,9 @@ public enum SemanticBackgroundColor implements WireEnum
      */
     private final int value;
 
-    SemanticBackgroundColor(int i) 
+    SemanticBackgroundColor(int value) 
     {
-        this.value = i;
+        this.value = value;
     }
 
     @Override
