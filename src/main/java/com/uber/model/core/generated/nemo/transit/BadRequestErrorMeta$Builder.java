@@ -32,8 +32,8 @@ public class BadRequestErrorMeta$Builder {
      * Uses the same mask scheme as BadRequestErrorMeta: bits 1, 2 and 4 null code, message and
      * mobileMeta.
      */
-    public BadRequestErrorMeta$Builder(BadRequestErrorCode badRequestErrorCode, String str, MobileMeta mobileMeta, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (BadRequestErrorCode) null : badRequestErrorCode, (i & 2) != 0 ? (String) null : str, (i & 4) != 0 ? (MobileMeta) null : mobileMeta);
+    public BadRequestErrorMeta$Builder(BadRequestErrorCode badRequestErrorCode, String message, MobileMeta mobileMeta, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (BadRequestErrorCode) null : badRequestErrorCode, (i & 2) != 0 ? (String) null : message, (i & 4) != 0 ? (MobileMeta) null : mobileMeta);
     }
 
     public BadRequestErrorMeta$Builder mobileMeta(MobileMeta mobileMeta) {

@@ -33,8 +33,8 @@ public class Consent$Builder {
      * Uses the same mask as Consent: bits 1, 2, 4, 8 and 16 null code, text, pageHeader,
      * buttonText and imageURL.
      */
-    public Consent$Builder(String str, String str2, String str3, String str4, URL url, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (String) null : str4, (i & 16) != 0 ? (URL) null : url);
+    public Consent$Builder(String code, String text, String pageHeader, String buttonText, URL url, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (String) null : code, (i & 2) != 0 ? (String) null : text, (i & 4) != 0 ? (String) null : pageHeader, (i & 8) != 0 ? (String) null : buttonText, (i & 16) != 0 ? (URL) null : url);
     }
 
     public Consent$Builder pageHeader(String pageHeader) {

@@ -28,17 +28,17 @@ public class GetAllowedPaymentProfilesResponse {
         private PaymentProfileView defaultPaymentProfile;
         private String paymentTermsAndConditions;
 
-        public Builder(List<? extends PaymentProfileView> list, PaymentProfileView defaultPaymentProfile, String str) {
-            this.allowedPaymentProfiles = list;
+        public Builder(List<? extends PaymentProfileView> allowedPaymentProfiles, PaymentProfileView defaultPaymentProfile, String paymentTermsAndConditions) {
+            this.allowedPaymentProfiles = allowedPaymentProfiles;
             this.defaultPaymentProfile = defaultPaymentProfile;
-            this.paymentTermsAndConditions = str;
+            this.paymentTermsAndConditions = paymentTermsAndConditions;
         }
 
         // Each set bit of i replaces the matching argument with null.
-        public Builder(List list, PaymentProfileView paymentProfileView, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        public Builder(List allowedPaymentProfiles, PaymentProfileView paymentProfileView, String paymentTermsAndConditions, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             // The marker argument is never read. It only keeps this signature apart from the
             // three-argument one.
-            this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : paymentProfileView, (i & 4) != 0 ? null : str);
+            this((i & 1) != 0 ? null : allowedPaymentProfiles, (i & 2) != 0 ? null : paymentProfileView, (i & 4) != 0 ? null : paymentTermsAndConditions);
         }
 
         /**
@@ -106,8 +106,8 @@ public class GetAllowedPaymentProfilesResponse {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public GetAllowedPaymentProfilesResponse(ImmutableList immutableList, PaymentProfileView paymentProfileView, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : paymentProfileView, (i & 4) != 0 ? null : str);
+    public GetAllowedPaymentProfilesResponse(ImmutableList immutableList, PaymentProfileView paymentProfileView, String paymentTermsAndConditions, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : paymentProfileView, (i & 4) != 0 ? null : paymentTermsAndConditions);
     }
 
     public String paymentTermsAndConditions() {

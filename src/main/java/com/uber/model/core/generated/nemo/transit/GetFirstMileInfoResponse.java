@@ -34,18 +34,18 @@ public class GetFirstMileInfoResponse {
         private Map<String, ? extends TransitLine> transitLineMap;
         private UUID uuid;
 
-        public Builder(UUID uuid2, List<? extends TransitFirstMileInfoItem> list, Map<String, ? extends TransitLine> map, TransitFirstMileDisplayable transitFirstMileDisplayable) {
+        public Builder(UUID uuid2, List<? extends TransitFirstMileInfoItem> items, Map<String, ? extends TransitLine> transitLineMap, TransitFirstMileDisplayable transitFirstMileDisplayable) {
             this.uuid = uuid2;
-            this.items = list;
-            this.transitLineMap = map;
+            this.items = items;
+            this.transitLineMap = transitLineMap;
             this.displayable = transitFirstMileDisplayable;
         }
 
         // Each set bit of i replaces the matching argument with null.
-        public Builder(UUID uuid2, List list, Map map, TransitFirstMileDisplayable transitFirstMileDisplayable, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        public Builder(UUID uuid2, List items, Map transitLineMap, TransitFirstMileDisplayable transitFirstMileDisplayable, int i, DefaultConstructorMarker defaultConstructorMarker2) {
             // The marker argument is never read. It only keeps this signature apart from the
             // four-argument one.
-            this((i & 1) != 0 ? null : uuid2, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : map, (i & 8) != 0 ? null : transitFirstMileDisplayable);
+            this((i & 1) != 0 ? null : uuid2, (i & 2) != 0 ? null : items, (i & 4) != 0 ? null : transitLineMap, (i & 8) != 0 ? null : transitFirstMileDisplayable);
         }
 
         public Builder uuid(UUID uuid2) {

@@ -14,23 +14,23 @@ public class GetLineStopArrivalsResponse$Builder {
     private List<? extends TransitLineStopArrival> lineStopArrivals;
     private Integer transitRegionID;
 
-    public GetLineStopArrivalsResponse$Builder(List<? extends TransitLineStopArrival> list, Integer num) {
-        this.lineStopArrivals = list;
-        this.transitRegionID = num;
+    public GetLineStopArrivalsResponse$Builder(List<? extends TransitLineStopArrival> lineStopArrivals, Integer transitRegionID) {
+        this.lineStopArrivals = lineStopArrivals;
+        this.transitRegionID = transitRegionID;
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with null.
-    public GetLineStopArrivalsResponse$Builder(List list, Integer num, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : num);
+    public GetLineStopArrivalsResponse$Builder(List lineStopArrivals, Integer transitRegionID, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : lineStopArrivals, (mask & 2) != 0 ? null : transitRegionID);
     }
 
-    public GetLineStopArrivalsResponse$Builder lineStopArrivals(List<? extends TransitLineStopArrival> list) {
-        this.lineStopArrivals = list;
+    public GetLineStopArrivalsResponse$Builder lineStopArrivals(List<? extends TransitLineStopArrival> lineStopArrivals) {
+        this.lineStopArrivals = lineStopArrivals;
         return this;
     }
 
-    public GetLineStopArrivalsResponse$Builder transitRegionID(Integer num) {
-        this.transitRegionID = num;
+    public GetLineStopArrivalsResponse$Builder transitRegionID(Integer transitRegionID) {
+        this.transitRegionID = transitRegionID;
         return this;
     }
 

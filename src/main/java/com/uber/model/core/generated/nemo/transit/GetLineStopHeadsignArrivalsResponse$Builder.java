@@ -17,19 +17,19 @@ public class GetLineStopHeadsignArrivalsResponse$Builder {
     private UUID sessionUUID;
     private Integer transitRegionID;
 
-    public GetLineStopHeadsignArrivalsResponse$Builder(List<? extends TransitHeadsignArrivals> list, UUID uuid, Integer num) {
-        this.headsignArrivals = list;
+    public GetLineStopHeadsignArrivalsResponse$Builder(List<? extends TransitHeadsignArrivals> headsignArrivals, UUID uuid, Integer transitRegionID) {
+        this.headsignArrivals = headsignArrivals;
         this.sessionUUID = uuid;
-        this.transitRegionID = num;
+        this.transitRegionID = transitRegionID;
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with null.
-    public GetLineStopHeadsignArrivalsResponse$Builder(List list, UUID uuid, Integer num, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : uuid, (mask & 4) != 0 ? null : num);
+    public GetLineStopHeadsignArrivalsResponse$Builder(List headsignArrivals, UUID uuid, Integer transitRegionID, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : headsignArrivals, (mask & 2) != 0 ? null : uuid, (mask & 4) != 0 ? null : transitRegionID);
     }
 
-    public GetLineStopHeadsignArrivalsResponse$Builder headsignArrivals(List<? extends TransitHeadsignArrivals> list) {
-        this.headsignArrivals = list;
+    public GetLineStopHeadsignArrivalsResponse$Builder headsignArrivals(List<? extends TransitHeadsignArrivals> headsignArrivals) {
+        this.headsignArrivals = headsignArrivals;
         return this;
     }
 
@@ -38,8 +38,8 @@ public class GetLineStopHeadsignArrivalsResponse$Builder {
         return this;
     }
 
-    public GetLineStopHeadsignArrivalsResponse$Builder transitRegionID(Integer num) {
-        this.transitRegionID = num;
+    public GetLineStopHeadsignArrivalsResponse$Builder transitRegionID(Integer transitRegionID) {
+        this.transitRegionID = transitRegionID;
         return this;
     }
 

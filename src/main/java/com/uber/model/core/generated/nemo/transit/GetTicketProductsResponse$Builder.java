@@ -14,15 +14,15 @@ public class GetTicketProductsResponse$Builder {
     private TicketProductPage rootPage;
     private String purchaseTermsAndConditions;
 
-    public GetTicketProductsResponse$Builder(Map<String, ? extends TicketProduct> map, TicketProductPage ticketProductPage, String str) {
-        this.products = map;
+    public GetTicketProductsResponse$Builder(Map<String, ? extends TicketProduct> products, TicketProductPage ticketProductPage, String purchaseTermsAndConditions) {
+        this.products = products;
         this.rootPage = ticketProductPage;
-        this.purchaseTermsAndConditions = str;
+        this.purchaseTermsAndConditions = purchaseTermsAndConditions;
     }
 
     // Bits of i select which arguments fall back to null
-    public GetTicketProductsResponse$Builder(Map map, TicketProductPage ticketProductPage, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : map, (i & 2) != 0 ? null : ticketProductPage, (i & 4) != 0 ? null : str);
+    public GetTicketProductsResponse$Builder(Map products, TicketProductPage ticketProductPage, String purchaseTermsAndConditions, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : products, (i & 2) != 0 ? null : ticketProductPage, (i & 4) != 0 ? null : purchaseTermsAndConditions);
     }
 
     public GetTicketProductsResponse$Builder products(Map<String, ? extends TicketProduct> map) {

@@ -21,10 +21,10 @@ public class GetTicketProductsResponse {
     private final TicketProductPage rootPage;
     private final String purchaseTermsAndConditions;
 
-    public GetTicketProductsResponse(ImmutableMap<String, TicketProduct> immutableMap, TicketProductPage ticketProductPage, String str) {
+    public GetTicketProductsResponse(ImmutableMap<String, TicketProduct> immutableMap, TicketProductPage ticketProductPage, String purchaseTermsAndConditions) {
         this.products = immutableMap;
         this.rootPage = ticketProductPage;
-        this.purchaseTermsAndConditions = str;
+        this.purchaseTermsAndConditions = purchaseTermsAndConditions;
     }
 
     public ImmutableMap<String, TicketProduct> products() {
@@ -36,8 +36,8 @@ public class GetTicketProductsResponse {
     }
 
     // Bits of i select which arguments fall back to null
-    public GetTicketProductsResponse(ImmutableMap immutableMap, TicketProductPage ticketProductPage, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : immutableMap, (i & 2) != 0 ? null : ticketProductPage, (i & 4) != 0 ? null : str);
+    public GetTicketProductsResponse(ImmutableMap immutableMap, TicketProductPage ticketProductPage, String purchaseTermsAndConditions, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : immutableMap, (i & 2) != 0 ? null : ticketProductPage, (i & 4) != 0 ? null : purchaseTermsAndConditions);
     }
 
     public String purchaseTermsAndConditions() {

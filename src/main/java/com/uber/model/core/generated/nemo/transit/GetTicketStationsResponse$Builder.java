@@ -15,15 +15,15 @@ public class GetTicketStationsResponse$Builder {
     private String header;
     private Info info;
 
-    public GetTicketStationsResponse$Builder(List<? extends TransitStop> list, String str, Info info) {
-        this.stations = list;
-        this.header = str;
+    public GetTicketStationsResponse$Builder(List<? extends TransitStop> stations, String header, Info info) {
+        this.stations = stations;
+        this.header = header;
         this.info = info;
     }
 
     // Bits of i select which arguments fall back to null
-    public GetTicketStationsResponse$Builder(List list, String str, Info info, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : info);
+    public GetTicketStationsResponse$Builder(List stations, String header, Info info, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : stations, (i & 2) != 0 ? null : header, (i & 4) != 0 ? null : info);
     }
 
     public GetTicketStationsResponse$Builder stations(List<? extends TransitStop> list) {

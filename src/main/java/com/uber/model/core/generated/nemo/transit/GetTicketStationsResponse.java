@@ -21,9 +21,9 @@ public class GetTicketStationsResponse {
     private final String header;
     private final Info info;
 
-    public GetTicketStationsResponse(ImmutableList<TransitStop> immutableList, String str, Info info) {
+    public GetTicketStationsResponse(ImmutableList<TransitStop> immutableList, String header, Info info) {
         this.stations = immutableList;
-        this.header = str;
+        this.header = header;
         this.info = info;
     }
 
@@ -36,8 +36,8 @@ public class GetTicketStationsResponse {
     }
 
     // Bits of i select which arguments fall back to null
-    public GetTicketStationsResponse(ImmutableList immutableList, String str, Info info, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : info);
+    public GetTicketStationsResponse(ImmutableList immutableList, String header, Info info, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : header, (i & 4) != 0 ? null : info);
     }
 
     public Info info() {

@@ -26,8 +26,8 @@ public class GetTransitPassWalletInfoResponse$Builder {
         this(null, null, null, null, null, null, 63, null);
     }
 
-    public GetTransitPassWalletInfoResponse$Builder(List<? extends TransitOrder> list, UUID uuid, CurrencyAmount currencyAmount, UUID uuid2, TransitPassTokenState transitPassTokenState, CurrencyAmount currencyAmount2) {
-        this.orders = list;
+    public GetTransitPassWalletInfoResponse$Builder(List<? extends TransitOrder> orders, UUID uuid, CurrencyAmount currencyAmount, UUID uuid2, TransitPassTokenState transitPassTokenState, CurrencyAmount currencyAmount2) {
+        this.orders = orders;
         this.defaultPaymentProfileUUID = uuid;
         this.arrearsAmount = currencyAmount;
         this.providerCardUUID = uuid2;
@@ -36,10 +36,10 @@ public class GetTransitPassWalletInfoResponse$Builder {
     }
 
     // Bits of the mask select which arguments fall back to null.
-    public GetTransitPassWalletInfoResponse$Builder(List list, UUID uuid, CurrencyAmount currencyAmount, UUID uuid2, TransitPassTokenState transitPassTokenState, CurrencyAmount currencyAmount2, int i, DefaultConstructorMarker marker) {
+    public GetTransitPassWalletInfoResponse$Builder(List orders, UUID uuid, CurrencyAmount currencyAmount, UUID uuid2, TransitPassTokenState transitPassTokenState, CurrencyAmount currencyAmount2, int i, DefaultConstructorMarker marker) {
         // This uses the same bit layout as the response, from 1 for orders to 32 for
         // totalOrderAmount, in constructor argument order.
-        this((i & 1) != 0 ? (List) null : list, (i & 2) != 0 ? (UUID) null : uuid, (i & 4) != 0 ? (CurrencyAmount) null : currencyAmount, (i & 8) != 0 ? (UUID) null : uuid2, (i & 16) != 0 ? (TransitPassTokenState) null : transitPassTokenState, (i & 32) != 0 ? (CurrencyAmount) null : currencyAmount2);
+        this((i & 1) != 0 ? (List) null : orders, (i & 2) != 0 ? (UUID) null : uuid, (i & 4) != 0 ? (CurrencyAmount) null : currencyAmount, (i & 8) != 0 ? (UUID) null : uuid2, (i & 16) != 0 ? (TransitPassTokenState) null : transitPassTokenState, (i & 32) != 0 ? (CurrencyAmount) null : currencyAmount2);
     }
 
     public GetTransitPassWalletInfoResponse$Builder arrearsAmount(CurrencyAmount currencyAmount) {
@@ -66,9 +66,9 @@ public class GetTransitPassWalletInfoResponse$Builder {
      * The conversion to ImmutableList waits until build, so the caller's list is read at that
      * point, not when it is set here.
      */
-    public GetTransitPassWalletInfoResponse$Builder orders(List<? extends TransitOrder> list) {
+    public GetTransitPassWalletInfoResponse$Builder orders(List<? extends TransitOrder> orders) {
         GetTransitPassWalletInfoResponse$Builder getTransitPassWalletInfoResponse$Builder = this;
-        getTransitPassWalletInfoResponse$Builder.orders = list;
+        getTransitPassWalletInfoResponse$Builder.orders = orders;
         return getTransitPassWalletInfoResponse$Builder;
     }
 

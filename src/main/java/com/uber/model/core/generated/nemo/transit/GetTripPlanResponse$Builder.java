@@ -25,22 +25,22 @@ public class GetTripPlanResponse$Builder {
     /**
      * Any argument may be null, and a null collection stays null through build.
      */
-    public GetTripPlanResponse$Builder(List<? extends TransitItinerary> list, UUID uuid, Integer num, Map<String, ? extends TransitServiceAlertSummary> map, List<? extends TransitFilter> list2, EmergencyAlert emergencyAlert, String str) {
-        this.itineraries = list;
+    public GetTripPlanResponse$Builder(List<? extends TransitItinerary> itineraries, UUID uuid, Integer transitRegionID, Map<String, ? extends TransitServiceAlertSummary> alertSummaries, List<? extends TransitFilter> routePreferences, EmergencyAlert emergencyAlert, String disclaimer) {
+        this.itineraries = itineraries;
         this.sessionUUID = uuid;
-        this.transitRegionID = num;
-        this.alertSummaries = map;
-        this.routePreferences = list2;
+        this.transitRegionID = transitRegionID;
+        this.alertSummaries = alertSummaries;
+        this.routePreferences = routePreferences;
         this.emergencyAlert = emergencyAlert;
-        this.disclaimer = str;
+        this.disclaimer = disclaimer;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public GetTripPlanResponse$Builder(List list, UUID uuid, Integer num, Map map, List list2, EmergencyAlert emergencyAlert, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public GetTripPlanResponse$Builder(List itineraries, UUID uuid, Integer transitRegionID, Map alertSummaries, List routePreferences, EmergencyAlert emergencyAlert, String disclaimer, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // With mask 127 from the no-argument constructor, every passed argument is dropped.
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : num,
-                (i & 8) != 0 ? null : map, (i & 0x10) != 0 ? null : list2,
-                (i & 0x20) != 0 ? null : emergencyAlert, (i & 0x40) != 0 ? null : str);
+        this((i & 1) != 0 ? null : itineraries, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : transitRegionID,
+                (i & 8) != 0 ? null : alertSummaries, (i & 0x10) != 0 ? null : routePreferences,
+                (i & 0x20) != 0 ? null : emergencyAlert, (i & 0x40) != 0 ? null : disclaimer);
     }
 
     public GetTripPlanResponse$Builder() {
@@ -51,8 +51,8 @@ public class GetTripPlanResponse$Builder {
      * Stores the reference; conversion happens only in build, so changes to the list before build
      * show up in the result.
      */
-    public GetTripPlanResponse$Builder itineraries(List<? extends TransitItinerary> list) {
-        this.itineraries = list;
+    public GetTripPlanResponse$Builder itineraries(List<? extends TransitItinerary> itineraries) {
+        this.itineraries = itineraries;
         return this;
     }
 
@@ -61,18 +61,18 @@ public class GetTripPlanResponse$Builder {
         return this;
     }
 
-    public GetTripPlanResponse$Builder transitRegionID(Integer num) {
-        this.transitRegionID = num;
+    public GetTripPlanResponse$Builder transitRegionID(Integer transitRegionID) {
+        this.transitRegionID = transitRegionID;
         return this;
     }
 
-    public GetTripPlanResponse$Builder alertSummaries(Map<String, ? extends TransitServiceAlertSummary> map) {
-        this.alertSummaries = map;
+    public GetTripPlanResponse$Builder alertSummaries(Map<String, ? extends TransitServiceAlertSummary> alertSummaries) {
+        this.alertSummaries = alertSummaries;
         return this;
     }
 
-    public GetTripPlanResponse$Builder routePreferences(List<? extends TransitFilter> list) {
-        this.routePreferences = list;
+    public GetTripPlanResponse$Builder routePreferences(List<? extends TransitFilter> routePreferences) {
+        this.routePreferences = routePreferences;
         return this;
     }
 
@@ -81,8 +81,8 @@ public class GetTripPlanResponse$Builder {
         return this;
     }
 
-    public GetTripPlanResponse$Builder disclaimer(String str) {
-        this.disclaimer = str;
+    public GetTripPlanResponse$Builder disclaimer(String disclaimer) {
+        this.disclaimer = disclaimer;
         return this;
     }
 

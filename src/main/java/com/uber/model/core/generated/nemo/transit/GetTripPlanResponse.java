@@ -26,14 +26,14 @@ public class GetTripPlanResponse {
     private final EmergencyAlert emergencyAlert;
     private final String disclaimer;
 
-    public GetTripPlanResponse(ImmutableList<TransitItinerary> immutableList, UUID uuid, Integer num, ImmutableMap<String, TransitServiceAlertSummary> immutableMap, ImmutableList<TransitFilter> immutableList2, EmergencyAlert emergencyAlert, String str) {
+    public GetTripPlanResponse(ImmutableList<TransitItinerary> immutableList, UUID uuid, Integer transitRegionID, ImmutableMap<String, TransitServiceAlertSummary> immutableMap, ImmutableList<TransitFilter> immutableList2, EmergencyAlert emergencyAlert, String disclaimer) {
         this.itineraries = immutableList;
         this.sessionUUID = uuid;
-        this.transitRegionID = num;
+        this.transitRegionID = transitRegionID;
         this.alertSummaries = immutableMap;
         this.routePreferences = immutableList2;
         this.emergencyAlert = emergencyAlert;
-        this.disclaimer = str;
+        this.disclaimer = disclaimer;
     }
 
     public ImmutableList<TransitItinerary> itineraries() {
@@ -65,12 +65,12 @@ public class GetTripPlanResponse {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public GetTripPlanResponse(ImmutableList immutableList, UUID uuid, Integer num, ImmutableMap immutableMap, ImmutableList immutableList2, EmergencyAlert emergencyAlert, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public GetTripPlanResponse(ImmutableList immutableList, UUID uuid, Integer transitRegionID, ImmutableMap immutableMap, ImmutableList immutableList2, EmergencyAlert emergencyAlert, String disclaimer, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4, 8, 0x10, 0x20 and 0x40 follow parameter order. For example, mask 5 (1 | 4)
         // nulls itineraries and transitRegionID.
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : num,
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : transitRegionID,
                 (i & 8) != 0 ? null : immutableMap, (i & 0x10) != 0 ? null : immutableList2,
-                (i & 0x20) != 0 ? null : emergencyAlert, (i & 0x40) != 0 ? null : str);
+                (i & 0x20) != 0 ? null : emergencyAlert, (i & 0x40) != 0 ? null : disclaimer);
     }
 
     public GetTripPlanResponse() {

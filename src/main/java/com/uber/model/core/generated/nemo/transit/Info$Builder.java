@@ -10,33 +10,33 @@ public class Info$Builder {
     private String subTitle;
     private String title;
 
-    public Info$Builder(String str, String str2, String str3) {
-        this.title = str;
-        this.subTitle = str2;
-        this.body = str3;
+    public Info$Builder(String title, String subTitle, String body) {
+        this.title = title;
+        this.subTitle = subTitle;
+        this.body = body;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public Info$Builder(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+    public Info$Builder(String title, String subTitle, String body, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subTitle, (i & 4) != 0 ? null : body);
     }
 
     public Info$Builder() {
         this(null, null, null, 7, null);
     }
 
-    public Info$Builder title(String str) {
-        this.title = str;
+    public Info$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public Info$Builder subTitle(String str) {
-        this.subTitle = str;
+    public Info$Builder subTitle(String subTitle) {
+        this.subTitle = subTitle;
         return this;
     }
 
-    public Info$Builder body(String str) {
-        this.body = str;
+    public Info$Builder body(String body) {
+        this.body = body;
         return this;
     }
 

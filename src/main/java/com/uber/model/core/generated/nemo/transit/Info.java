@@ -19,10 +19,10 @@ public class Info {
      * Parameter order is title, subTitle, body, unlike the field declaration order, and positional
      * callers must follow the parameters.
      */
-    public Info(String str, String str2, String str3) {
-        this.title = str;
-        this.subTitle = str2;
-        this.body = str3;
+    public Info(String title, String subTitle, String body) {
+        this.title = title;
+        this.subTitle = subTitle;
+        this.body = body;
     }
 
     public String title() {
@@ -38,9 +38,9 @@ public class Info {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public Info(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Info(String title, String subTitle, String body, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2 and 4 map to title, subTitle and body; mask 7 nulls all three.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3);
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subTitle, (i & 4) != 0 ? null : body);
     }
 
     public Info() {

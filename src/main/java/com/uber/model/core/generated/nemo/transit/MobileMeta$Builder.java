@@ -9,18 +9,18 @@ public class MobileMeta$Builder {
     /**
      * Same argument order as MobileMeta: title, then message.
      */
-    public MobileMeta$Builder(String str, String str2) {
-        this.title = str;
-        this.message = str2;
+    public MobileMeta$Builder(String title, String message) {
+        this.title = title;
+        this.message = message;
     }
 
-    public MobileMeta$Builder title(String str) {
-        this.title = str;
+    public MobileMeta$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public MobileMeta$Builder message(String str) {
-        this.message = str;
+    public MobileMeta$Builder message(String message) {
+        this.message = message;
         return this;
     }
 
@@ -32,8 +32,8 @@ public class MobileMeta$Builder {
     }
 
     // Each set bit of i leaves the matching argument at its default (null).
-    public MobileMeta$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public MobileMeta$Builder(String title, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : message);
     }
 
     public MobileMeta$Builder() {

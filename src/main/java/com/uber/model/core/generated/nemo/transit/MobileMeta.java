@@ -17,9 +17,9 @@ public class MobileMeta {
     /**
      * Arguments are in the order title, then message, unlike the field declarations above.
      */
-    public MobileMeta(String str, String str2) {
-        this.title = str;
-        this.message = str2;
+    public MobileMeta(String title, String message) {
+        this.title = title;
+        this.message = message;
     }
 
     public String title() {
@@ -27,8 +27,8 @@ public class MobileMeta {
     }
 
     // Each set bit of i leaves the matching argument at its default (null).
-    public MobileMeta(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public MobileMeta(String title, String message, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : message);
     }
 
     public String message() {

@@ -15,31 +15,31 @@ public class PaymentProfileView$Builder {
     /**
      * Any argument may be null here. profileUUID is only enforced in build().
      */
-    public PaymentProfileView$Builder(String str, String str2, String str3, Boolean bool) {
-        this.profileUUID = str;
-        this.type = str2;
-        this.description = str3;
-        this.isCommuterBenefitsCard = bool;
+    public PaymentProfileView$Builder(String profileUUID, String type, String description, Boolean isCommuterBenefitsCard) {
+        this.profileUUID = profileUUID;
+        this.type = type;
+        this.description = description;
+        this.isCommuterBenefitsCard = isCommuterBenefitsCard;
     }
 
-    public PaymentProfileView$Builder profileUUID(String str) {
-        Intrinsics.checkNotNullParameter(str, "profileUUID");
-        this.profileUUID = str;
+    public PaymentProfileView$Builder profileUUID(String profileUUID) {
+        Intrinsics.checkNotNullParameter(profileUUID, "profileUUID");
+        this.profileUUID = profileUUID;
         return this;
     }
 
-    public PaymentProfileView$Builder type(String str) {
-        this.type = str;
+    public PaymentProfileView$Builder type(String type) {
+        this.type = type;
         return this;
     }
 
-    public PaymentProfileView$Builder description(String str) {
-        this.description = str;
+    public PaymentProfileView$Builder description(String description) {
+        this.description = description;
         return this;
     }
 
-    public PaymentProfileView$Builder isCommuterBenefitsCard(Boolean bool) {
-        this.isCommuterBenefitsCard = bool;
+    public PaymentProfileView$Builder isCommuterBenefitsCard(Boolean isCommuterBenefitsCard) {
+        this.isCommuterBenefitsCard = isCommuterBenefitsCard;
         return this;
     }
 
@@ -56,10 +56,10 @@ public class PaymentProfileView$Builder {
     }
 
     // Each set bit of i leaves the matching argument at its default (null).
-    public PaymentProfileView$Builder(String str, String str2, String str3, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PaymentProfileView$Builder(String profileUUID, String type, String description, Boolean isCommuterBenefitsCard, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2, 4 and 8 null profileUUID, type, description and isCommuterBenefitsCard in
         // turn.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : profileUUID, (i & 2) != 0 ? null : type, (i & 4) != 0 ? null : description, (i & 8) != 0 ? null : isCommuterBenefitsCard);
     }
 
     public PaymentProfileView$Builder() {

@@ -18,12 +18,12 @@ public class PaymentProfileView {
     private final String profileUUID;
     private final String type;
 
-    public PaymentProfileView(String str, String str2, String str3, Boolean bool) {
-        Intrinsics.checkNotNullParameter(str, "profileUUID");
-        this.profileUUID = str;
-        this.type = str2;
-        this.description = str3;
-        this.isCommuterBenefitsCard = bool;
+    public PaymentProfileView(String profileUUID, String type, String description, Boolean isCommuterBenefitsCard) {
+        Intrinsics.checkNotNullParameter(profileUUID, "profileUUID");
+        this.profileUUID = profileUUID;
+        this.type = type;
+        this.description = description;
+        this.isCommuterBenefitsCard = isCommuterBenefitsCard;
     }
 
     public String profileUUID() {

@@ -15,10 +15,10 @@ public class PurchaseTicketsResponse$Builder {
     private List<String> externalTicketIDs;
     private UUID transactionUUID;
 
-    public PurchaseTicketsResponse$Builder(UUID uuid, String str, List<String> list) {
+    public PurchaseTicketsResponse$Builder(UUID uuid, String externalPurchaseID, List<String> externalTicketIDs) {
         this.transactionUUID = uuid;
-        this.externalPurchaseID = str;
-        this.externalTicketIDs = list;
+        this.externalPurchaseID = externalPurchaseID;
+        this.externalTicketIDs = externalTicketIDs;
     }
 
     public PurchaseTicketsResponse$Builder transactionUUID(UUID uuid) {
@@ -26,13 +26,13 @@ public class PurchaseTicketsResponse$Builder {
         return this;
     }
 
-    public PurchaseTicketsResponse$Builder externalPurchaseID(String str) {
-        this.externalPurchaseID = str;
+    public PurchaseTicketsResponse$Builder externalPurchaseID(String externalPurchaseID) {
+        this.externalPurchaseID = externalPurchaseID;
         return this;
     }
 
-    public PurchaseTicketsResponse$Builder externalTicketIDs(List<String> list) {
-        this.externalTicketIDs = list;
+    public PurchaseTicketsResponse$Builder externalTicketIDs(List<String> externalTicketIDs) {
+        this.externalTicketIDs = externalTicketIDs;
         return this;
     }
 
@@ -43,9 +43,9 @@ public class PurchaseTicketsResponse$Builder {
     }
 
     // Each set bit of i leaves the matching argument at its default (null).
-    public PurchaseTicketsResponse$Builder(UUID uuid, String str, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PurchaseTicketsResponse$Builder(UUID uuid, String externalPurchaseID, List externalTicketIDs, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2 and 4 null the three arguments in declaration order.
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : list);
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : externalPurchaseID, (i & 4) != 0 ? null : externalTicketIDs);
     }
 
     public PurchaseTicketsResponse$Builder() {

@@ -23,9 +23,9 @@ public class PurchaseTicketsResponse {
     /**
      * The list is stored as passed. Any conversion happens in the builder.
      */
-    public PurchaseTicketsResponse(UUID uuid, String str, ImmutableList<String> immutableList) {
+    public PurchaseTicketsResponse(UUID uuid, String externalPurchaseID, ImmutableList<String> immutableList) {
         this.transactionUUID = uuid;
-        this.externalPurchaseID = str;
+        this.externalPurchaseID = externalPurchaseID;
         this.externalTicketIDs = immutableList;
     }
 
@@ -38,9 +38,9 @@ public class PurchaseTicketsResponse {
     }
 
     // Each set bit of i leaves the matching argument at its default (null).
-    public PurchaseTicketsResponse(UUID uuid, String str, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PurchaseTicketsResponse(UUID uuid, String externalPurchaseID, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1, 2 and 4 null transactionUUID, externalPurchaseID and externalTicketIDs in turn.
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : immutableList);
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : externalPurchaseID, (i & 4) != 0 ? null : immutableList);
     }
 
     public ImmutableList<String> externalTicketIDs() {

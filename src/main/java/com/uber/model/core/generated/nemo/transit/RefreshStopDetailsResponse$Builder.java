@@ -20,19 +20,19 @@ public class RefreshStopDetailsResponse$Builder {
         this(null, null, 3, null);
     }
 
-    public RefreshStopDetailsResponse$Builder(List<? extends TransitLineStopArrival> list, UUID uuid) {
-        this.arrivals = list;
+    public RefreshStopDetailsResponse$Builder(List<? extends TransitLineStopArrival> arrivals, UUID uuid) {
+        this.arrivals = arrivals;
         this.sessionUUID = uuid;
     }
 
     // Bits of "i" select which arguments fall back to null
-    public RefreshStopDetailsResponse$Builder(List list, UUID uuid, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : uuid);
+    public RefreshStopDetailsResponse$Builder(List arrivals, UUID uuid, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : arrivals, (i & 2) != 0 ? null : uuid);
     }
 
-    public RefreshStopDetailsResponse$Builder arrivals(List<? extends TransitLineStopArrival> list) {
+    public RefreshStopDetailsResponse$Builder arrivals(List<? extends TransitLineStopArrival> arrivals) {
         RefreshStopDetailsResponse$Builder builder = this;
-        builder.arrivals = list;
+        builder.arrivals = arrivals;
         return builder;
     }
 

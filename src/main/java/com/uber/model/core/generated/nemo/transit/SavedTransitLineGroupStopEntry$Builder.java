@@ -15,20 +15,20 @@ public class SavedTransitLineGroupStopEntry$Builder {
         this(null, null, null, 7, null);
     }
 
-    public SavedTransitLineGroupStopEntry$Builder(Boolean bool, TransitStop transitStop, TransitLine transitLine) {
-        this.isSaved = bool;
+    public SavedTransitLineGroupStopEntry$Builder(Boolean isSaved, TransitStop transitStop, TransitLine transitLine) {
+        this.isSaved = isSaved;
         this.stop = transitStop;
         this.lineGroup = transitLine;
     }
 
     // Bits of "i" select which arguments fall back to null
-    public SavedTransitLineGroupStopEntry$Builder(Boolean bool, TransitStop transitStop, TransitLine transitLine, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : transitStop, (i & 4) != 0 ? null : transitLine);
+    public SavedTransitLineGroupStopEntry$Builder(Boolean isSaved, TransitStop transitStop, TransitLine transitLine, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : isSaved, (i & 2) != 0 ? null : transitStop, (i & 4) != 0 ? null : transitLine);
     }
 
-    public SavedTransitLineGroupStopEntry$Builder isSaved(Boolean bool) {
+    public SavedTransitLineGroupStopEntry$Builder isSaved(Boolean isSaved) {
         SavedTransitLineGroupStopEntry$Builder builder = this;
-        builder.isSaved = bool;
+        builder.isSaved = isSaved;
         return builder;
     }
 

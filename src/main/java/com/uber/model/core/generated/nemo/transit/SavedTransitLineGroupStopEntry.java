@@ -17,13 +17,13 @@ public class SavedTransitLineGroupStopEntry {
     private final TransitStop stop;
 
     // Bits of "i" select which arguments fall back to null
-    public SavedTransitLineGroupStopEntry(Boolean bool, TransitStop transitStop, TransitLine transitLine, int i, DefaultConstructorMarker marker) {
+    public SavedTransitLineGroupStopEntry(Boolean isSaved, TransitStop transitStop, TransitLine transitLine, int i, DefaultConstructorMarker marker) {
         // Example: i = 5 (bits 1 and 4) keeps only transitStop.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : transitStop, (i & 4) != 0 ? null : transitLine);
+        this((i & 1) != 0 ? null : isSaved, (i & 2) != 0 ? null : transitStop, (i & 4) != 0 ? null : transitLine);
     }
 
-    public SavedTransitLineGroupStopEntry(Boolean bool, TransitStop transitStop, TransitLine transitLine) {
-        this.isSaved = bool;
+    public SavedTransitLineGroupStopEntry(Boolean isSaved, TransitStop transitStop, TransitLine transitLine) {
+        this.isSaved = isSaved;
         this.stop = transitStop;
         this.lineGroup = transitLine;
     }

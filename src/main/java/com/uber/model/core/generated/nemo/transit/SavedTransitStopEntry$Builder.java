@@ -14,19 +14,19 @@ public class SavedTransitStopEntry$Builder {
         this(null, null, 3, null);
     }
 
-    public SavedTransitStopEntry$Builder(Boolean bool, TransitNearbyStop transitNearbyStop) {
-        this.isSaved = bool;
+    public SavedTransitStopEntry$Builder(Boolean isSaved, TransitNearbyStop transitNearbyStop) {
+        this.isSaved = isSaved;
         this.nearbyStop = transitNearbyStop;
     }
 
     // Bits of "i" select which arguments fall back to null
-    public SavedTransitStopEntry$Builder(Boolean bool, TransitNearbyStop transitNearbyStop, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : transitNearbyStop);
+    public SavedTransitStopEntry$Builder(Boolean isSaved, TransitNearbyStop transitNearbyStop, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : isSaved, (i & 2) != 0 ? null : transitNearbyStop);
     }
 
-    public SavedTransitStopEntry$Builder isSaved(Boolean bool) {
+    public SavedTransitStopEntry$Builder isSaved(Boolean isSaved) {
         SavedTransitStopEntry$Builder builder = this;
-        builder.isSaved = bool;
+        builder.isSaved = isSaved;
         return builder;
     }
 

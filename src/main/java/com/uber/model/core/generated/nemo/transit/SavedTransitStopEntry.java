@@ -15,13 +15,13 @@ public class SavedTransitStopEntry {
     private final TransitNearbyStop nearbyStop;
 
     // Bits of "i" select which arguments fall back to null
-    public SavedTransitStopEntry(Boolean bool, TransitNearbyStop transitNearbyStop, int i, DefaultConstructorMarker marker) {
-        // Example: i = 1 drops bool and keeps transitNearbyStop.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : transitNearbyStop);
+    public SavedTransitStopEntry(Boolean isSaved, TransitNearbyStop transitNearbyStop, int i, DefaultConstructorMarker marker) {
+        // Example: i = 1 drops isSaved and keeps transitNearbyStop.
+        this((i & 1) != 0 ? null : isSaved, (i & 2) != 0 ? null : transitNearbyStop);
     }
 
-    public SavedTransitStopEntry(Boolean bool, TransitNearbyStop transitNearbyStop) {
-        this.isSaved = bool;
+    public SavedTransitStopEntry(Boolean isSaved, TransitNearbyStop transitNearbyStop) {
+        this.isSaved = isSaved;
         this.nearbyStop = transitNearbyStop;
     }
 

@@ -25,15 +25,15 @@ public class TicketProductPage$Builder {
         this(null, null, null, null, 15, null);
     }
 
-    public TicketProductPage$Builder(String header, Info info, List<? extends TicketProductPageLineItem> list, URL url) {
+    public TicketProductPage$Builder(String header, Info info, List<? extends TicketProductPageLineItem> items, URL url) {
         this.header = header;
         this.info = info;
-        this.items = list;
+        this.items = items;
         this.imageURL = url;
     }
 
-    public /* synthetic */ TicketProductPage$Builder(String header, Info info, List list, URL url, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((defaultsMask & 1) != 0 ? null : header, (defaultsMask & 2) != 0 ? null : info, (defaultsMask & 4) != 0 ? null : list, (defaultsMask & 8) != 0 ? null : url);
+    public /* synthetic */ TicketProductPage$Builder(String header, Info info, List items, URL url, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((defaultsMask & 1) != 0 ? null : header, (defaultsMask & 2) != 0 ? null : info, (defaultsMask & 4) != 0 ? null : items, (defaultsMask & 8) != 0 ? null : url);
     }
 
     public TicketProductPage$Builder header(String header) {
@@ -48,9 +48,9 @@ public class TicketProductPage$Builder {
         return ticketProductPage$Builder;
     }
 
-    public TicketProductPage$Builder items(List<? extends TicketProductPageLineItem> list) {
+    public TicketProductPage$Builder items(List<? extends TicketProductPageLineItem> items) {
         TicketProductPage$Builder ticketProductPage$Builder = this;
-        ticketProductPage$Builder.items = list;
+        ticketProductPage$Builder.items = items;
         return ticketProductPage$Builder;
     }
 

@@ -23,9 +23,9 @@ public class TransitAnnotationMarker$Builder {
     /**
      * Argument order matches the marker's constructor, which build() relies on.
      */
-    public TransitAnnotationMarker$Builder(TransitZoomLevelRange transitZoomLevelRange, Integer num, TransitAnnotationType transitAnnotationType, TransitPlatformIcon transitPlatformIcon, TransitAnchorType transitAnchorType, SemanticTextColor semanticTextColor, HexColor hexColor, SemanticBackgroundColor semanticBackgroundColor) {
+    public TransitAnnotationMarker$Builder(TransitZoomLevelRange transitZoomLevelRange, Integer priority, TransitAnnotationType transitAnnotationType, TransitPlatformIcon transitPlatformIcon, TransitAnchorType transitAnchorType, SemanticTextColor semanticTextColor, HexColor hexColor, SemanticBackgroundColor semanticBackgroundColor) {
         this.zoomLevelRange = transitZoomLevelRange;
-        this.priority = num;
+        this.priority = priority;
         this.type = transitAnnotationType;
         this.transitPlatformIcon = transitPlatformIcon;
         this.anchor = transitAnchorType;
@@ -35,9 +35,9 @@ public class TransitAnnotationMarker$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TransitAnnotationMarker$Builder(TransitZoomLevelRange transitZoomLevelRange, Integer num, TransitAnnotationType transitAnnotationType, TransitPlatformIcon transitPlatformIcon, TransitAnchorType transitAnchorType, SemanticTextColor semanticTextColor, HexColor hexColor, SemanticBackgroundColor semanticBackgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public TransitAnnotationMarker$Builder(TransitZoomLevelRange transitZoomLevelRange, Integer priority, TransitAnnotationType transitAnnotationType, TransitPlatformIcon transitPlatformIcon, TransitAnchorType transitAnchorType, SemanticTextColor semanticTextColor, HexColor hexColor, SemanticBackgroundColor semanticBackgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 through 128 map to the eight arguments in order; 255 clears all of them.
-        this((i & 1) != 0 ? null : transitZoomLevelRange, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : transitAnnotationType, (i & 8) != 0 ? null : transitPlatformIcon, (i & 16) != 0 ? null : transitAnchorType, (i & 32) != 0 ? null : semanticTextColor, (i & 64) != 0 ? null : hexColor, (i & 128) != 0 ? null : semanticBackgroundColor);
+        this((i & 1) != 0 ? null : transitZoomLevelRange, (i & 2) != 0 ? null : priority, (i & 4) != 0 ? null : transitAnnotationType, (i & 8) != 0 ? null : transitPlatformIcon, (i & 16) != 0 ? null : transitAnchorType, (i & 32) != 0 ? null : semanticTextColor, (i & 64) != 0 ? null : hexColor, (i & 128) != 0 ? null : semanticBackgroundColor);
     }
 
     public TransitAnnotationMarker$Builder zoomLevelRange(TransitZoomLevelRange transitZoomLevelRange) {

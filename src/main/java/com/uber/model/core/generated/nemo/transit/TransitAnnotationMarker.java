@@ -62,10 +62,10 @@ public class TransitAnnotationMarker {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TransitAnnotationMarker(TransitZoomLevelRange transitZoomLevelRange, Integer num, TransitAnnotationType transitAnnotationType, TransitPlatformIcon transitPlatformIcon, TransitAnchorType transitAnchorType, SemanticTextColor semanticTextColor, HexColor hexColor, SemanticBackgroundColor semanticBackgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public TransitAnnotationMarker(TransitZoomLevelRange transitZoomLevelRange, Integer priority, TransitAnnotationType transitAnnotationType, TransitPlatformIcon transitPlatformIcon, TransitAnchorType transitAnchorType, SemanticTextColor semanticTextColor, HexColor hexColor, SemanticBackgroundColor semanticBackgroundColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 2 nulls only the priority argument, and bit 128 covers
         // backgroundColor.
-        this((i & 1) != 0 ? null : transitZoomLevelRange, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : transitAnnotationType, (i & 8) != 0 ? null : transitPlatformIcon, (i & 16) != 0 ? null : transitAnchorType, (i & 32) != 0 ? null : semanticTextColor, (i & 64) != 0 ? null : hexColor, (i & 128) != 0 ? null : semanticBackgroundColor);
+        this((i & 1) != 0 ? null : transitZoomLevelRange, (i & 2) != 0 ? null : priority, (i & 4) != 0 ? null : transitAnnotationType, (i & 8) != 0 ? null : transitPlatformIcon, (i & 16) != 0 ? null : transitAnchorType, (i & 32) != 0 ? null : semanticTextColor, (i & 64) != 0 ? null : hexColor, (i & 128) != 0 ? null : semanticBackgroundColor);
     }
 
     public SemanticBackgroundColor backgroundColor() {

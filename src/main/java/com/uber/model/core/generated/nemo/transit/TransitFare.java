@@ -119,7 +119,7 @@ public class TransitFare {
 	 * Mask bits 1, 2, 4, 8, 16, 32 and 64 null out value, currency, text, maxValue, isPartial,
 	 * currencyRange and discountDisplay, in that order.
 	 */
-	public TransitFare(Double d, String str, String str2, Double d2, Boolean bool, TransitCurrencyRange transitCurrencyRange, TransitDiscountDisplay transitDiscountDisplay, int i, DefaultConstructorMarker defaultConstructorMarker) {
-		this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : d2, (i & 16) != 0 ? null : bool, (i & 32) != 0 ? null : transitCurrencyRange, (i & 64) != 0 ? null : transitDiscountDisplay);
+	public TransitFare(Double value, String currency, String text, Double maxValue, Boolean isPartial, TransitCurrencyRange transitCurrencyRange, TransitDiscountDisplay transitDiscountDisplay, int i, DefaultConstructorMarker defaultConstructorMarker) {
+		this((i & 1) != 0 ? null : value, (i & 2) != 0 ? null : currency, (i & 4) != 0 ? null : text, (i & 8) != 0 ? null : maxValue, (i & 16) != 0 ? null : isPartial, (i & 32) != 0 ? null : transitCurrencyRange, (i & 64) != 0 ? null : transitDiscountDisplay);
 	}
 }

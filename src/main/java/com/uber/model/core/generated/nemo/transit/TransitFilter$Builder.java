@@ -21,15 +21,15 @@ public class TransitFilter$Builder {
         this(null, null, null, null, 15, null);
     }
 
-    public TransitFilter$Builder(TransitFilterType transitFilterType, String filterID, List<? extends TransitFilterOption> list, String title) {
+    public TransitFilter$Builder(TransitFilterType transitFilterType, String filterID, List<? extends TransitFilterOption> filterOptionList, String title) {
         this.filterType = transitFilterType;
         this.filterID = filterID;
-        this.filterOptionList = list;
+        this.filterOptionList = filterOptionList;
         this.title = title;
     }
 
-    public /* synthetic */ TransitFilter$Builder(TransitFilterType transitFilterType, String filterID, List list, String title, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : transitFilterType, (mask & 2) != 0 ? null : filterID, (mask & 4) != 0 ? null : list, (mask & 8) != 0 ? null : title);
+    public /* synthetic */ TransitFilter$Builder(TransitFilterType transitFilterType, String filterID, List filterOptionList, String title, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : transitFilterType, (mask & 2) != 0 ? null : filterID, (mask & 4) != 0 ? null : filterOptionList, (mask & 8) != 0 ? null : title);
     }
 
     public TransitFilter$Builder filterType(TransitFilterType filterType) {

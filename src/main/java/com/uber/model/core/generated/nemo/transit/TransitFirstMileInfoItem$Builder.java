@@ -22,8 +22,8 @@ public class TransitFirstMileInfoItem$Builder {
      * The list is held as given until build(). Changes made to it before then are part of what
      * build() sees.
      */
-    public TransitFirstMileInfoItem$Builder buffers(List<? extends TransitFirstMileBuffer> list) {
-        this.buffers = list;
+    public TransitFirstMileInfoItem$Builder buffers(List<? extends TransitFirstMileBuffer> buffers) {
+        this.buffers = buffers;
         return this;
     }
 
@@ -51,16 +51,16 @@ public class TransitFirstMileInfoItem$Builder {
         return new TransitFirstMileInfoItem(uuid, transitLineStopArrival, list != null ? ImmutableList.copyOf((Collection) list) : null, this.recommendedBufferUUID);
     }
 
-    public TransitFirstMileInfoItem$Builder(UUID uuid, TransitLineStopArrival transitLineStopArrival, List<? extends TransitFirstMileBuffer> list, UUID uuid2) {
+    public TransitFirstMileInfoItem$Builder(UUID uuid, TransitLineStopArrival transitLineStopArrival, List<? extends TransitFirstMileBuffer> buffers, UUID uuid2) {
         this.uuid = uuid;
         this.lineStopArrival = transitLineStopArrival;
-        this.buffers = list;
+        this.buffers = buffers;
         this.recommendedBufferUUID = uuid2;
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public TransitFirstMileInfoItem$Builder(UUID uuid, TransitLineStopArrival transitLineStopArrival, List list, UUID uuid2, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : transitLineStopArrival, (mask & 4) != 0 ? null : list, (mask & 8) != 0 ? null : uuid2);
+    public TransitFirstMileInfoItem$Builder(UUID uuid, TransitLineStopArrival transitLineStopArrival, List buffers, UUID uuid2, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : uuid, (mask & 2) != 0 ? null : transitLineStopArrival, (mask & 4) != 0 ? null : buffers, (mask & 8) != 0 ? null : uuid2);
     }
 
     public TransitFirstMileInfoItem$Builder() {

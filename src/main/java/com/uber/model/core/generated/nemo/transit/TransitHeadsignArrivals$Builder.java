@@ -18,12 +18,12 @@ public class TransitHeadsignArrivals$Builder {
     private List<? extends TransitLineStopArrival> lineStopArrivals;
 
     // Each set bit of i replaces the matching argument with null.
-    public TransitHeadsignArrivals$Builder(String str, UUID uuid, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : list);
+    public TransitHeadsignArrivals$Builder(String headsign, UUID uuid, List lineStopArrivals, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : headsign, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : lineStopArrivals);
     }
 
-    public TransitHeadsignArrivals$Builder headsign(String str) {
-        this.headsign = str;
+    public TransitHeadsignArrivals$Builder headsign(String headsign) {
+        this.headsign = headsign;
         return this;
     }
 
@@ -32,15 +32,15 @@ public class TransitHeadsignArrivals$Builder {
         return this;
     }
 
-    public TransitHeadsignArrivals$Builder lineStopArrivals(List<? extends TransitLineStopArrival> list) {
-        this.lineStopArrivals = list;
+    public TransitHeadsignArrivals$Builder lineStopArrivals(List<? extends TransitLineStopArrival> lineStopArrivals) {
+        this.lineStopArrivals = lineStopArrivals;
         return this;
     }
 
-    public TransitHeadsignArrivals$Builder(String str, UUID uuid, List<? extends TransitLineStopArrival> list) {
-        this.headsign = str;
+    public TransitHeadsignArrivals$Builder(String headsign, UUID uuid, List<? extends TransitLineStopArrival> lineStopArrivals) {
+        this.headsign = headsign;
         this.lineUUID = uuid;
-        this.lineStopArrivals = list;
+        this.lineStopArrivals = lineStopArrivals;
     }
 
     public TransitHeadsignArrivals build() {

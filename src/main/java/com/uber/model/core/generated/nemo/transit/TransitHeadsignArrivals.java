@@ -26,8 +26,8 @@ public class TransitHeadsignArrivals {
      * Arguments are stored as given, with no null checks; only the builder turns a plain List into
      * an ImmutableList.
      */
-    public TransitHeadsignArrivals(String str, UUID uuid, ImmutableList<TransitLineStopArrival> immutableList) {
-        this.headsign = str;
+    public TransitHeadsignArrivals(String headsign, UUID uuid, ImmutableList<TransitLineStopArrival> immutableList) {
+        this.headsign = headsign;
         this.lineUUID = uuid;
         this.lineStopArrivals = immutableList;
     }
@@ -37,8 +37,8 @@ public class TransitHeadsignArrivals {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public TransitHeadsignArrivals(String str, UUID uuid, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : immutableList);
+    public TransitHeadsignArrivals(String headsign, UUID uuid, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : headsign, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : immutableList);
     }
 
     public ImmutableList<TransitLineStopArrival> lineStopArrivals() {

@@ -11,17 +11,17 @@ public class TransitInstruction$Builder {
     private TransitInstructionType transitInstructionType;
 
     // Each set bit of i replaces the matching argument with null.
-    public TransitInstruction$Builder(String str, String str2, TransitInstructionType transitInstructionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : transitInstructionType);
+    public TransitInstruction$Builder(String title, String subTitle, TransitInstructionType transitInstructionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subTitle, (i & 4) != 0 ? null : transitInstructionType);
     }
 
-    public TransitInstruction$Builder title(String str) {
-        this.title = str;
+    public TransitInstruction$Builder title(String title) {
+        this.title = title;
         return this;
     }
 
-    public TransitInstruction$Builder subTitle(String str) {
-        this.subTitle = str;
+    public TransitInstruction$Builder subTitle(String subTitle) {
+        this.subTitle = subTitle;
         return this;
     }
 
@@ -30,9 +30,9 @@ public class TransitInstruction$Builder {
         return this;
     }
 
-    public TransitInstruction$Builder(String str, String str2, TransitInstructionType transitInstructionType) {
-        this.title = str;
-        this.subTitle = str2;
+    public TransitInstruction$Builder(String title, String subTitle, TransitInstructionType transitInstructionType) {
+        this.title = title;
+        this.subTitle = subTitle;
         this.transitInstructionType = transitInstructionType;
     }
 

@@ -23,9 +23,9 @@ public class TransitInstruction {
     /**
      * Arguments are stored as given, with no null checks or defaults.
      */
-    public TransitInstruction(String str, String str2, TransitInstructionType transitInstructionType) {
-        this.title = str;
-        this.subTitle = str2;
+    public TransitInstruction(String title, String subTitle, TransitInstructionType transitInstructionType) {
+        this.title = title;
+        this.subTitle = subTitle;
         this.transitInstructionType = transitInstructionType;
     }
 
@@ -34,8 +34,8 @@ public class TransitInstruction {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public TransitInstruction(String str, String str2, TransitInstructionType transitInstructionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : transitInstructionType);
+    public TransitInstruction(String title, String subTitle, TransitInstructionType transitInstructionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subTitle, (i & 4) != 0 ? null : transitInstructionType);
     }
 
     public TransitInstructionType transitInstructionType() {

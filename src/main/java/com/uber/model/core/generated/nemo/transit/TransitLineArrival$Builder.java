@@ -19,19 +19,19 @@ public class TransitLineArrival$Builder {
         this(null, null, null, 7, null);
     }
 
-    public TransitLineArrival$Builder(List<? extends TransitLineStopArrival> list,
+    public TransitLineArrival$Builder(List<? extends TransitLineStopArrival> lineStopArrivals,
             String lineExternalID2,
             String lineGroupExternalID2) {
-        this.lineStopArrivals = list;
+        this.lineStopArrivals = lineStopArrivals;
         this.lineExternalID = lineExternalID2;
         this.lineGroupExternalID = lineGroupExternalID2;
     }
 
-    public TransitLineArrival$Builder(List list, String str, String str2, int i,
+    public TransitLineArrival$Builder(List lineStopArrivals, String lineExternalID2, String lineGroupExternalID2, int i,
             DefaultConstructorMarker defaultConstructorMarker) {
-        // The mask works as in TransitLineArrival: bit 1 nulls list, bit 2 nulls str and bit 4
-        // nulls str2.
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2);
+        // The mask works as in TransitLineArrival: bit 1 nulls list, bit 2 nulls lineExternalID2 and bit 4
+        // nulls lineGroupExternalID2.
+        this((i & 1) != 0 ? null : lineStopArrivals, (i & 2) != 0 ? null : lineExternalID2, (i & 4) != 0 ? null : lineGroupExternalID2);
     }
 
     public TransitLineArrival$Builder lineStopArrivals(List<? extends TransitLineStopArrival> list) {

@@ -38,12 +38,12 @@ public class TransitLineArrival {
     }
 
     // Bits of the mask select which arguments fall back to null
-    public TransitLineArrival(ImmutableList immutableList, String str, String str2, int i,
+    public TransitLineArrival(ImmutableList immutableList, String lineExternalID, String lineGroupExternalID, int i,
             DefaultConstructorMarker defaultConstructorMarker) {
-        // Example: i = 5 sets bits 1 and 4, so immutableList and str2 become null and str is kept.
+        // Example: i = 5 sets bits 1 and 4, so immutableList and lineGroupExternalID become null and lineExternalID is kept.
         // The DefaultConstructorMarker argument is never read.
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : str,
-                (i & 4) != 0 ? null : str2);
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : lineExternalID,
+                (i & 4) != 0 ? null : lineGroupExternalID);
     }
 
     public String lineGroupExternalID() {

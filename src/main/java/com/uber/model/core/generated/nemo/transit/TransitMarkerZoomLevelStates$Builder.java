@@ -28,21 +28,21 @@ public class TransitMarkerZoomLevelStates$Builder {
         this((i & 1) != 0 ? null : major, (i & 2) != 0 ? null : minor, (i & 4) != 0 ? null : saved);
     }
 
-    public TransitMarkerZoomLevelStates$Builder major(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> map) {
+    public TransitMarkerZoomLevelStates$Builder major(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> major) {
         TransitMarkerZoomLevelStates$Builder builder = this;
-        builder.major = map;
+        builder.major = major;
         return builder;
     }
 
-    public TransitMarkerZoomLevelStates$Builder minor(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> map) {
+    public TransitMarkerZoomLevelStates$Builder minor(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> minor) {
         TransitMarkerZoomLevelStates$Builder builder = this;
-        builder.minor = map;
+        builder.minor = minor;
         return builder;
     }
 
-    public TransitMarkerZoomLevelStates$Builder saved(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> map) {
+    public TransitMarkerZoomLevelStates$Builder saved(Map<TransitMarkerZoomState, ? extends TransitZoomLevelRange> saved) {
         TransitMarkerZoomLevelStates$Builder builder = this;
-        builder.saved = map;
+        builder.saved = saved;
         return builder;
     }
 

@@ -15,21 +15,21 @@ public class TransitNearbyStop$Builder {
     private Boolean isSaved;
     private TransitStopIconKeys iconKeysOverride;
 
-    public TransitNearbyStop$Builder(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double d, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean bool, Integer num) {
+    public TransitNearbyStop$Builder(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double priority, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean isSaved, Integer displayPriority) {
         this.stop = transitStop;
         this.iconKeysOverride = transitStopIconKeys;
-        this.priority = d;
+        this.priority = priority;
         this.backgroundIconColorOverride = transitBackgroundIconColor;
         this.markerType = transitMarkerType;
-        this.isSaved = bool;
-        this.displayPriority = num;
+        this.isSaved = isSaved;
+        this.displayPriority = displayPriority;
     }
 
     // Default-arguments constructor: each set bit in the mask replaces that argument with null.
-    public TransitNearbyStop$Builder(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double d, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean bool, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public TransitNearbyStop$Builder(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double priority, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean isSaved, Integer displayPriority, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 clears stop, 2 iconKeysOverride, 4 priority, 8 backgroundIconColorOverride, 16
         // markerType, 32 isSaved, 64 displayPriority.
-        this((i & 1) != 0 ? null : transitStop, (i & 2) != 0 ? null : transitStopIconKeys, (i & 4) != 0 ? null : d, (i & 8) != 0 ? null : transitBackgroundIconColor, (i & 16) != 0 ? null : transitMarkerType, (i & 32) != 0 ? null : bool, (i & 64) != 0 ? null : num);
+        this((i & 1) != 0 ? null : transitStop, (i & 2) != 0 ? null : transitStopIconKeys, (i & 4) != 0 ? null : priority, (i & 8) != 0 ? null : transitBackgroundIconColor, (i & 16) != 0 ? null : transitMarkerType, (i & 32) != 0 ? null : isSaved, (i & 64) != 0 ? null : displayPriority);
     }
 
     public TransitNearbyStop$Builder stop(TransitStop transitStop) {
@@ -42,8 +42,8 @@ public class TransitNearbyStop$Builder {
         return this;
     }
 
-    public TransitNearbyStop$Builder priority(Double d) {
-        this.priority = d;
+    public TransitNearbyStop$Builder priority(Double priority) {
+        this.priority = priority;
         return this;
     }
 
@@ -57,13 +57,13 @@ public class TransitNearbyStop$Builder {
         return this;
     }
 
-    public TransitNearbyStop$Builder isSaved(Boolean bool) {
-        this.isSaved = bool;
+    public TransitNearbyStop$Builder isSaved(Boolean isSaved) {
+        this.isSaved = isSaved;
         return this;
     }
 
-    public TransitNearbyStop$Builder displayPriority(Integer num) {
-        this.displayPriority = num;
+    public TransitNearbyStop$Builder displayPriority(Integer displayPriority) {
+        this.displayPriority = displayPriority;
         return this;
     }
 

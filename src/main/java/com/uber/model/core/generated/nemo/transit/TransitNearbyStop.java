@@ -22,14 +22,14 @@ public class TransitNearbyStop {
     private final Boolean isSaved;
     private final TransitStopIconKeys iconKeysOverride;
 
-    public TransitNearbyStop(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double d, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean bool, Integer num) {
+    public TransitNearbyStop(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double priority, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean isSaved, Integer displayPriority) {
         this.stop = transitStop;
         this.iconKeysOverride = transitStopIconKeys;
-        this.priority = d;
+        this.priority = priority;
         this.backgroundIconColorOverride = transitBackgroundIconColor;
         this.markerType = transitMarkerType;
-        this.isSaved = bool;
-        this.displayPriority = num;
+        this.isSaved = isSaved;
+        this.displayPriority = displayPriority;
     }
 
     public TransitStop stop() {
@@ -57,10 +57,10 @@ public class TransitNearbyStop {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces that argument with null.
-    public TransitNearbyStop(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double d, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean bool, Integer num, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public TransitNearbyStop(TransitStop transitStop, TransitStopIconKeys transitStopIconKeys, Double priority, TransitBackgroundIconColor transitBackgroundIconColor, TransitMarkerType transitMarkerType, Boolean isSaved, Integer displayPriority, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits follow parameter order: 1 stop, 2 iconKeysOverride, 4 priority, 8
         // backgroundIconColorOverride, 16 markerType, 32 isSaved, 64 displayPriority.
-        this((i & 1) != 0 ? null : transitStop, (i & 2) != 0 ? null : transitStopIconKeys, (i & 4) != 0 ? null : d, (i & 8) != 0 ? null : transitBackgroundIconColor, (i & 16) != 0 ? null : transitMarkerType, (i & 32) != 0 ? null : bool, (i & 64) != 0 ? null : num);
+        this((i & 1) != 0 ? null : transitStop, (i & 2) != 0 ? null : transitStopIconKeys, (i & 4) != 0 ? null : priority, (i & 8) != 0 ? null : transitBackgroundIconColor, (i & 16) != 0 ? null : transitMarkerType, (i & 32) != 0 ? null : isSaved, (i & 64) != 0 ? null : displayPriority);
     }
 
     public Integer displayPriority() {

@@ -38,8 +38,8 @@ public class TransitServiceAlert$Builder {
      * htmlDescription, 16 publicationTimeInMs, 32 alertLevelDescription, 64 lineExternalIDs. The
      * marker is unused.
      */
-    public TransitServiceAlert$Builder(String str, String str2, String str3, String str4, TransitTimestampInMs transitTimestampInMs, String str5, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : transitTimestampInMs, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : list);
+    public TransitServiceAlert$Builder(String externalID2, String title2, String textDescription2, String htmlDescription2, TransitTimestampInMs transitTimestampInMs, String alertLevelDescription2, List lineExternalIDs2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : externalID2, (i & 2) != 0 ? null : title2, (i & 4) != 0 ? null : textDescription2, (i & 8) != 0 ? null : htmlDescription2, (i & 16) != 0 ? null : transitTimestampInMs, (i & 32) != 0 ? null : alertLevelDescription2, (i & 64) != 0 ? null : lineExternalIDs2);
     }
 
     public TransitServiceAlert$Builder externalID(String externalID2) {

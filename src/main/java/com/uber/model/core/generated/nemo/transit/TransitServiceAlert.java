@@ -62,8 +62,8 @@ public class TransitServiceAlert {
      * Bits 1, 2, 4, ... 64 null the arguments in declaration order. For example, i = 5 (1+4) nulls
      * externalID and textDescription and keeps the rest. The marker is never read.
      */
-    public TransitServiceAlert(String str, String str2, String str3, String str4, TransitTimestampInMs transitTimestampInMs, String str5, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : transitTimestampInMs, (i & 32) != 0 ? null : str5, (i & 64) != 0 ? null : immutableList);
+    public TransitServiceAlert(String externalID2, String title2, String textDescription2, String htmlDescription2, TransitTimestampInMs transitTimestampInMs, String alertLevelDescription2, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : externalID2, (i & 2) != 0 ? null : title2, (i & 4) != 0 ? null : textDescription2, (i & 8) != 0 ? null : htmlDescription2, (i & 16) != 0 ? null : transitTimestampInMs, (i & 32) != 0 ? null : alertLevelDescription2, (i & 64) != 0 ? null : immutableList);
     }
 
     public ImmutableList<String> lineExternalIDs() {

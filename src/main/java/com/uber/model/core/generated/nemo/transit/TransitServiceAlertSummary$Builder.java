@@ -33,10 +33,10 @@ public class TransitServiceAlertSummary$Builder {
         this.lineExternalIDs = lineExternalIDs2;
     }
 
-    public TransitServiceAlertSummary$Builder(String str, String str2, String str3, TransitTimestampInMs transitTimestampInMs, URL url, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public TransitServiceAlertSummary$Builder(String externalID2, String title2, String description2, TransitTimestampInMs transitTimestampInMs, URL url, List lineExternalIDs2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is externalID, 2 title, 4 description, 8 publicationTimeInMs, 16 iconURL, 32
         // lineExternalIDs. The marker is unused.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : transitTimestampInMs, (i & 16) != 0 ? null : url, (i & 32) != 0 ? null : list);
+        this((i & 1) != 0 ? null : externalID2, (i & 2) != 0 ? null : title2, (i & 4) != 0 ? null : description2, (i & 8) != 0 ? null : transitTimestampInMs, (i & 16) != 0 ? null : url, (i & 32) != 0 ? null : lineExternalIDs2);
     }
 
     public TransitServiceAlertSummary$Builder externalID(String externalID2) {

@@ -57,8 +57,8 @@ public class TransitServiceAlertSummary {
      * Bits 1 to 32 null the arguments in parameter order. For example, i = 48 (16+32) nulls only
      * iconURL and lineExternalIDs. The marker is never read.
      */
-    public TransitServiceAlertSummary(String str, String str2, String str3, TransitTimestampInMs transitTimestampInMs, URL url, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : transitTimestampInMs, (i & 16) != 0 ? null : url, (i & 32) != 0 ? null : immutableList);
+    public TransitServiceAlertSummary(String externalID2, String title2, String description2, TransitTimestampInMs transitTimestampInMs, URL url, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : externalID2, (i & 2) != 0 ? null : title2, (i & 4) != 0 ? null : description2, (i & 8) != 0 ? null : transitTimestampInMs, (i & 16) != 0 ? null : url, (i & 32) != 0 ? null : immutableList);
     }
 
     public ImmutableList<String> lineExternalIDs() {

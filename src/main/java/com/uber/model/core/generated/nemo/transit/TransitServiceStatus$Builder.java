@@ -22,9 +22,9 @@ public class TransitServiceStatus$Builder {
         this((i & 1) != 0 ? null : text, (i & 2) != 0 ? null : textColor, (i & 4) != 0 ? null : barBackgroundColor);
     }
 
-    public TransitServiceStatus$Builder text(String str) {
+    public TransitServiceStatus$Builder text(String text) {
         TransitServiceStatus$Builder builder = this;
-        builder.text = str;
+        builder.text = text;
         return builder;
     }
 

@@ -48,9 +48,9 @@ public class TransitStop$Builder {
         return builder;
     }
 
-    public TransitStop$Builder name(String str) {
+    public TransitStop$Builder name(String name) {
         TransitStop$Builder builder = this;
-        builder.name = str;
+        builder.name = name;
         return builder;
     }
 
@@ -66,9 +66,9 @@ public class TransitStop$Builder {
         return builder;
     }
 
-    public TransitStop$Builder externalID(String str) {
+    public TransitStop$Builder externalID(String externalID) {
         TransitStop$Builder builder = this;
-        builder.externalID = str;
+        builder.externalID = externalID;
         return builder;
     }
 

@@ -24,16 +24,16 @@ public class TransitStopDetails$Builder {
     private Map<String, ? extends TransitLine> transitLineMap;
 
     
-    public TransitStopDetails$Builder(String str, String str2, String str3, List<? extends TransitAgencyArrivalDetails> list, Map<String, ? extends TransitLine> map, Map<String, ? extends TransitAgency> map2, String str4, Map<String, String> map3, List<? extends TransitLineStop> list2) {
-        this.stopTitle = str;
-        this.stopSubtitle = str2;
-        this.stopExternalID = str3;
-        this.agencyArrivalDetails = list;
-        this.transitLineMap = map;
-        this.transitAgencyMap = map2;
-        this.disclaimer = str4;
-        this.stopDetailsConfig = map3;
-        this.savedLineGroupStops = list2;
+    public TransitStopDetails$Builder(String stopTitle, String stopSubtitle, String stopExternalID, List<? extends TransitAgencyArrivalDetails> agencyArrivalDetails, Map<String, ? extends TransitLine> transitLineMap, Map<String, ? extends TransitAgency> transitAgencyMap, String disclaimer, Map<String, String> stopDetailsConfig, List<? extends TransitLineStop> savedLineGroupStops) {
+        this.stopTitle = stopTitle;
+        this.stopSubtitle = stopSubtitle;
+        this.stopExternalID = stopExternalID;
+        this.agencyArrivalDetails = agencyArrivalDetails;
+        this.transitLineMap = transitLineMap;
+        this.transitAgencyMap = transitAgencyMap;
+        this.disclaimer = disclaimer;
+        this.stopDetailsConfig = stopDetailsConfig;
+        this.savedLineGroupStops = savedLineGroupStops;
     }
 
     
@@ -118,9 +118,9 @@ public class TransitStopDetails$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public TransitStopDetails$Builder(String str, String str2, String str3, List list, Map map, Map map2, String str4, Map map3, List list2, int i, DefaultConstructorMarker marker) {
+    public TransitStopDetails$Builder(String stopTitle, String stopSubtitle, String stopExternalID, List agencyArrivalDetails, Map transitLineMap, Map transitAgencyMap, String disclaimer, Map stopDetailsConfig, List savedLineGroupStops, int i, DefaultConstructorMarker marker) {
         // This uses the same mask layout as TransitStopDetails: bit 1 is the first argument and
         // bit 256 is the ninth. 511 nulls them all.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : list, (i & 16) != 0 ? null : map, (i & 32) != 0 ? null : map2, (i & 64) != 0 ? null : str4, (i & 128) != 0 ? null : map3, (i & 256) != 0 ? null : list2);
+        this((i & 1) != 0 ? null : stopTitle, (i & 2) != 0 ? null : stopSubtitle, (i & 4) != 0 ? null : stopExternalID, (i & 8) != 0 ? null : agencyArrivalDetails, (i & 16) != 0 ? null : transitLineMap, (i & 32) != 0 ? null : transitAgencyMap, (i & 64) != 0 ? null : disclaimer, (i & 128) != 0 ? null : stopDetailsConfig, (i & 256) != 0 ? null : savedLineGroupStops);
     }
 }

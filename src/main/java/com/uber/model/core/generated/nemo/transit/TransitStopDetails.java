@@ -143,9 +143,9 @@ public class TransitStopDetails {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public TransitStopDetails(String str, String str2, String str3, ImmutableList list, ImmutableMap map, ImmutableMap map2, String str4, ImmutableMap map3, ImmutableList list2, int i, DefaultConstructorMarker marker) {
+    public TransitStopDetails(String stopTitle2, String stopSubtitle2, String stopExternalID2, ImmutableList agencyArrivalDetails2, ImmutableMap transitLineMap2, ImmutableMap transitAgencyMap2, String disclaimer2, ImmutableMap stopDetailsConfig2, ImmutableList savedLineGroupStops2, int i, DefaultConstructorMarker marker) {
         // Bit value 2^k matches the k-th parameter, counting from 0. So 8 clears the first ImmutableList
-        // argument, 64 clears str4 and 256 clears the last argument.
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3, (i & 8) != 0 ? (ImmutableList) null : list, (i & 16) != 0 ? (ImmutableMap) null : map, (i & 32) != 0 ? (ImmutableMap) null : map2, (i & 64) != 0 ? (String) null : str4, (i & 128) != 0 ? (ImmutableMap) null : map3, (i & 256) != 0 ? (ImmutableList) null : list2);
+        // argument, 64 clears disclaimer2 and 256 clears the last argument.
+        this((i & 1) != 0 ? (String) null : stopTitle2, (i & 2) != 0 ? (String) null : stopSubtitle2, (i & 4) != 0 ? (String) null : stopExternalID2, (i & 8) != 0 ? (ImmutableList) null : agencyArrivalDetails2, (i & 16) != 0 ? (ImmutableMap) null : transitLineMap2, (i & 32) != 0 ? (ImmutableMap) null : transitAgencyMap2, (i & 64) != 0 ? (String) null : disclaimer2, (i & 128) != 0 ? (ImmutableMap) null : stopDetailsConfig2, (i & 256) != 0 ? (ImmutableList) null : savedLineGroupStops2);
     }
 }

@@ -18,8 +18,8 @@ public class TransitStopExperimentInfo$Builder {
         return this;
     }
 
-    public TransitStopExperimentInfo$Builder placeIDs(List<String> list) {
-        this.placeIDs = list;
+    public TransitStopExperimentInfo$Builder placeIDs(List<String> placeIDs) {
+        this.placeIDs = placeIDs;
         return this;
     }
 
@@ -43,8 +43,8 @@ public class TransitStopExperimentInfo$Builder {
     }
 
     // Each set bit in i leaves the matching argument at its default of null.
-    public TransitStopExperimentInfo$Builder(String str, List list, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : bool);
+    public TransitStopExperimentInfo$Builder(String stopID, List placeIDs, Boolean isFirstMileEnabled, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : stopID, (i & 2) != 0 ? null : placeIDs, (i & 4) != 0 ? null : isFirstMileEnabled);
     }
 
     public TransitStopExperimentInfo$Builder() {

@@ -36,8 +36,8 @@ public class TransitStopExperimentInfo {
     }
 
     // Each set bit in i leaves the matching argument at its default of null.
-    public TransitStopExperimentInfo(String str, ImmutableList immutableList, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : bool);
+    public TransitStopExperimentInfo(String stopID, ImmutableList immutableList, Boolean isFirstMileEnabled, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : stopID, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : isFirstMileEnabled);
     }
 
     public TransitStopExperimentInfo() {

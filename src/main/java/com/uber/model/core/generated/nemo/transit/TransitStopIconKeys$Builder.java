@@ -44,8 +44,8 @@ public class TransitStopIconKeys$Builder {
     }
 
     // Each set bit in i leaves the matching argument at its default of null.
-    public TransitStopIconKeys$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+    public TransitStopIconKeys$Builder(String fallback, String minor, String major, String selected, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fallback, (i & 2) != 0 ? null : minor, (i & 4) != 0 ? null : major, (i & 8) != 0 ? null : selected);
     }
 
     public TransitStopIconKeys$Builder() {

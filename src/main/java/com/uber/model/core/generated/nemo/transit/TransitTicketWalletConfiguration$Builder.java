@@ -17,27 +17,27 @@ public class TransitTicketWalletConfiguration$Builder {
     private String subtitle;
     private String title;
 
-    public TransitTicketWalletConfiguration$Builder(String str, String str2, UUID uuid, List<? extends TransitTicketWalletSelectionConfiguration> list) {
-        this.title = str;
-        this.subtitle = str2;
+    public TransitTicketWalletConfiguration$Builder(String title, String subtitle, UUID uuid, List<? extends TransitTicketWalletSelectionConfiguration> selections) {
+        this.title = title;
+        this.subtitle = subtitle;
         this.defaultSelection = uuid;
-        this.selections = list;
+        this.selections = selections;
     }
 
     /* Bits of i mark the parameters that fall back to null. */
-    public TransitTicketWalletConfiguration$Builder(String str, String str2, UUID uuid, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : uuid, (i & 8) != 0 ? null : list);
+    public TransitTicketWalletConfiguration$Builder(String title, String subtitle, UUID uuid, List selections, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : uuid, (i & 8) != 0 ? null : selections);
     }
 
-    public TransitTicketWalletConfiguration$Builder title(String str) {
+    public TransitTicketWalletConfiguration$Builder title(String title) {
         TransitTicketWalletConfiguration$Builder builder = this;
-        builder.title = str;
+        builder.title = title;
         return builder;
     }
 
-    public TransitTicketWalletConfiguration$Builder subtitle(String str) {
+    public TransitTicketWalletConfiguration$Builder subtitle(String subtitle) {
         TransitTicketWalletConfiguration$Builder builder = this;
-        builder.subtitle = str;
+        builder.subtitle = subtitle;
         return builder;
     }
 
@@ -51,9 +51,9 @@ public class TransitTicketWalletConfiguration$Builder {
      * Stores the caller's list as given. Changes the caller makes to it before build are seen by
      * build.
      */
-    public TransitTicketWalletConfiguration$Builder selections(List<? extends TransitTicketWalletSelectionConfiguration> list) {
+    public TransitTicketWalletConfiguration$Builder selections(List<? extends TransitTicketWalletSelectionConfiguration> selections) {
         TransitTicketWalletConfiguration$Builder builder = this;
-        builder.selections = list;
+        builder.selections = selections;
         return builder;
     }
 

@@ -19,18 +19,18 @@ public class TransitTicketWalletConfiguration {
     private final String subtitle;
     private final String title;
 
-    public TransitTicketWalletConfiguration(String str, String str2, UUID uuid, ImmutableList<TransitTicketWalletSelectionConfiguration> immutableList) {
-        this.title = str;
-        this.subtitle = str2;
+    public TransitTicketWalletConfiguration(String title, String subtitle, UUID uuid, ImmutableList<TransitTicketWalletSelectionConfiguration> immutableList) {
+        this.title = title;
+        this.subtitle = subtitle;
         this.defaultSelection = uuid;
         this.selections = immutableList;
     }
 
     /* Bits of i mark the parameters that fall back to null. */
-    public TransitTicketWalletConfiguration(String str, String str2, UUID uuid, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public TransitTicketWalletConfiguration(String title, String subtitle, UUID uuid, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit k nulls parameter k+1. Example: mask 12 = 4 + 8 nulls defaultSelection and
         // selections and keeps title and subtitle.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : uuid, (i & 8) != 0 ? null : immutableList);
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : subtitle, (i & 4) != 0 ? null : uuid, (i & 8) != 0 ? null : immutableList);
     }
 
     public String title() {

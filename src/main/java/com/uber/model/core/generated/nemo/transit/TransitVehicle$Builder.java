@@ -22,9 +22,9 @@ public class TransitVehicle$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public TransitVehicle$Builder(String str, TransitType transitType, URL uRL, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        // Bits 1, 2, 4 and 8 null str, transitType, uRL and str2 respectively.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : transitType, (i & 4) != 0 ? null : uRL, (i & 8) != 0 ? null : str2);
+    public TransitVehicle$Builder(String name, TransitType transitType, URL uRL, String externalID, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        // Bits 1, 2, 4 and 8 null name, transitType, uRL and externalID respectively.
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : transitType, (i & 4) != 0 ? null : uRL, (i & 8) != 0 ? null : externalID);
     }
 
     public TransitVehicle$Builder name(String name) {

@@ -34,8 +34,8 @@ public class UserForbiddenErrorMeta {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public UserForbiddenErrorMeta(UserForbiddenErrorCode userForbiddenErrorCode, Consent consent, String str, MobileMeta mobileMeta, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : userForbiddenErrorCode, (mask & 2) != 0 ? null : consent, (mask & 4) != 0 ? null : str, (mask & 8) != 0 ? null : mobileMeta);
+    public UserForbiddenErrorMeta(UserForbiddenErrorCode userForbiddenErrorCode, Consent consent, String message, MobileMeta mobileMeta, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : userForbiddenErrorCode, (mask & 2) != 0 ? null : consent, (mask & 4) != 0 ? null : message, (mask & 8) != 0 ? null : mobileMeta);
     }
 
     public String message() {

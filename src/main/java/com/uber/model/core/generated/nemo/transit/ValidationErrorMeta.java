@@ -27,8 +27,8 @@ public class ValidationErrorMeta {
     }
 
     // Each set bit in mask replaces the matching argument with its default (null).
-    public ValidationErrorMeta(ValidationErrorCode validationErrorCode, String str, MobileMeta mobileMeta, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : validationErrorCode, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : mobileMeta);
+    public ValidationErrorMeta(ValidationErrorCode validationErrorCode, String message, MobileMeta mobileMeta, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : validationErrorCode, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : mobileMeta);
     }
 
     public String message() {

@@ -12,8 +12,8 @@ public class ZoomLevel implements TypeSafeDouble {
 
     private final double value;
 
-    public ZoomLevel(double d) {
-        this.value = d;
+    public ZoomLevel(double value) {
+        this.value = value;
     }
 
     public double get() {
