@@ -17,18 +17,18 @@ public class Category$Builder {
     private Icon icon;
     private List<? extends FeedbackTag> tags;
 
-    public Category$Builder(String id, FeedTranslatableString displayName, Icon icon, List<? extends FeedbackTag> list) {
+    public Category$Builder(String id, FeedTranslatableString displayName, Icon icon, List<? extends FeedbackTag> tags) {
         this.id = id;
         this.displayName = displayName;
         this.icon = icon;
-        this.tags = list;
+        this.tags = tags;
     }
 
     // Bits set in i select null for the matching parameter.
-    public Category$Builder(String str, FeedTranslatableString feedTranslatableString, Icon icon, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public Category$Builder(String id, FeedTranslatableString feedTranslatableString, Icon icon, List tags, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: i = 15 (1 | 2 | 4 | 8) nulls all four fields. The no-argument constructor and
         // Companion.builder() both pass this mask.
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (FeedTranslatableString) null : feedTranslatableString, (i & 4) != 0 ? (Icon) null : icon, (i & 8) != 0 ? (List) null : list);
+        this((i & 1) != 0 ? (String) null : id, (i & 2) != 0 ? (FeedTranslatableString) null : feedTranslatableString, (i & 4) != 0 ? (Icon) null : icon, (i & 8) != 0 ? (List) null : tags);
     }
 
     public Category$Builder id(String str) {

@@ -55,13 +55,13 @@ public class Category extends Message {
         return this.unknownItems;
     }
 
-    public Category(String str, FeedTranslatableString feedTranslatableString, Icon icon, ImmutableList<FeedbackTag> immutableList, ByteString byteString) {
+    public Category(String id, FeedTranslatableString feedTranslatableString, Icon icon, ImmutableList<FeedbackTag> immutableList, ByteString byteString) {
         super(ADAPTER, byteString);
         // id and unknownItems must not be null. The other fields are stored as given, null
         // included.
-        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.id = str;
+        this.id = id;
         this.displayName = feedTranslatableString;
         this.icon = icon;
         this.tags = immutableList;

@@ -18,9 +18,9 @@ public class CompositeCardCarouselPayload$Builder {
     }
 
     // Applies the default values for the arguments flagged in mask.
-    public CompositeCardCarouselPayload$Builder(List list, int mask, DefaultConstructorMarker marker) {
-        // Mask bit 1 drops list to null. The no-arg constructor passes 1.
-        this((mask & 1) != 0 ? null : list);
+    public CompositeCardCarouselPayload$Builder(List compositeCards, int mask, DefaultConstructorMarker marker) {
+        // Mask bit 1 drops compositeCards to null. The no-arg constructor passes 1.
+        this((mask & 1) != 0 ? null : compositeCards);
     }
 
     public CompositeCardCarouselPayload$Builder compositeCards(List<? extends CompositeCard> compositeCards) {

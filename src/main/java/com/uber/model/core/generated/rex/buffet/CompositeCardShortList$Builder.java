@@ -35,8 +35,8 @@ public class CompositeCardShortList$Builder {
     /**
      * Bit 1 of i leaves rows null.
      */
-    public CompositeCardShortList$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public CompositeCardShortList$Builder(List rows, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : rows);
     }
 
     public CompositeCardShortList$Builder rows(List<? extends CompositeCardShortListRow> rows) {

@@ -25,8 +25,8 @@ public enum CompositeCardType implements WireEnum {
      */
     private final int value;
 
-    private CompositeCardType(int i) {
-        this.value = i;
+    private CompositeCardType(int value) {
+        this.value = value;
     }
 
     @Override

@@ -43,7 +43,7 @@ public class DensityIndependentPixels implements TypeSafeInt {
         return String.valueOf(this.value);
     }
 
-    public DensityIndependentPixels(int i) {
-        this.value = i;
+    public DensityIndependentPixels(int value) {
+        this.value = value;
     }
 }

@@ -28,8 +28,8 @@ public class DeveloperPlatformPayloadV1$Builder {
      * Bits 1, 2, 4, 8, 16 and 32 of i each replace the matching argument with null, in parameter
      * order. For example, 63 = 1+2+4+8+16+32 nulls all six arguments.
      */
-    public DeveloperPlatformPayloadV1$Builder(Instant instant, ClientID clientID, String str, DeveloperPlatformPayloadHeader developerPlatformPayloadHeader, DeveloperPlatformPayloadBody developerPlatformPayloadBody, DeveloperPlatformPayloadCallToAction developerPlatformPayloadCallToAction, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : instant, (i & 2) != 0 ? null : clientID, (i & 4) != 0 ? null : str, (i & 8) != 0 ? null : developerPlatformPayloadHeader, (i & 16) != 0 ? null : developerPlatformPayloadBody, (i & 32) != 0 ? null : developerPlatformPayloadCallToAction);
+    public DeveloperPlatformPayloadV1$Builder(Instant instant, ClientID clientID, String tag, DeveloperPlatformPayloadHeader developerPlatformPayloadHeader, DeveloperPlatformPayloadBody developerPlatformPayloadBody, DeveloperPlatformPayloadCallToAction developerPlatformPayloadCallToAction, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : instant, (i & 2) != 0 ? null : clientID, (i & 4) != 0 ? null : tag, (i & 8) != 0 ? null : developerPlatformPayloadHeader, (i & 16) != 0 ? null : developerPlatformPayloadBody, (i & 32) != 0 ? null : developerPlatformPayloadCallToAction);
     }
 
     /**

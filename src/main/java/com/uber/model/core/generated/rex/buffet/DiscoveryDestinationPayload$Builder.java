@@ -36,8 +36,8 @@ public class DiscoveryDestinationPayload$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public DiscoveryDestinationPayload$Builder(String str, URL url, DiscoveryPlaceOverview discoveryPlaceOverview, DiscoveryPlaceMeta discoveryPlaceMeta, DiscoveryReview discoveryReview, DiscoveryCallToAction discoveryCallToAction, DiscoveryCallToAction discoveryCallToAction2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : discoveryPlaceOverview, (i & 8) != 0 ? null : discoveryPlaceMeta, (i & 16) != 0 ? null : discoveryReview, (i & 32) != 0 ? null : discoveryCallToAction, (i & 64) != 0 ? null : discoveryCallToAction2);
+    public DiscoveryDestinationPayload$Builder(String headline, URL url, DiscoveryPlaceOverview discoveryPlaceOverview, DiscoveryPlaceMeta discoveryPlaceMeta, DiscoveryReview discoveryReview, DiscoveryCallToAction discoveryCallToAction, DiscoveryCallToAction discoveryCallToAction2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : headline, (i & 2) != 0 ? null : url, (i & 4) != 0 ? null : discoveryPlaceOverview, (i & 8) != 0 ? null : discoveryPlaceMeta, (i & 16) != 0 ? null : discoveryReview, (i & 32) != 0 ? null : discoveryCallToAction, (i & 64) != 0 ? null : discoveryCallToAction2);
     }
 
     public DiscoveryDestinationPayload$Builder headline(String headline) {

@@ -67,14 +67,14 @@ public class DiscoveryDestinationPayload extends Message {
         return this.unknownItems;
     }
 
-    public DiscoveryDestinationPayload(String str, URL url, DiscoveryPlaceOverview placeOverview, DiscoveryPlaceMeta placeMeta, DiscoveryReview discoveryReview, DiscoveryCallToAction discoveryCallToAction, DiscoveryCallToAction discoveryCallToAction2, ByteString unknownItems) {
+    public DiscoveryDestinationPayload(String headline, URL url, DiscoveryPlaceOverview placeOverview, DiscoveryPlaceMeta placeMeta, DiscoveryReview discoveryReview, DiscoveryCallToAction discoveryCallToAction, DiscoveryCallToAction discoveryCallToAction2, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         // Only placeOverview, placeMeta and unknownItems go through this call. The builder always
         // supplies the first two, falling back to empty defaults.
         Intrinsics.checkNotNullParameter(placeOverview, "placeOverview");
         Intrinsics.checkNotNullParameter(placeMeta, "placeMeta");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        this.headline = str;
+        this.headline = headline;
         this.imageURL = url;
         this.placeOverview = placeOverview;
         this.placeMeta = placeMeta;
@@ -85,12 +85,12 @@ public class DiscoveryDestinationPayload extends Message {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public DiscoveryDestinationPayload(String str, URL url, DiscoveryPlaceOverview discoveryPlaceOverview, DiscoveryPlaceMeta discoveryPlaceMeta, DiscoveryReview discoveryReview, DiscoveryCallToAction discoveryCallToAction, DiscoveryCallToAction discoveryCallToAction2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public DiscoveryDestinationPayload(String headline, URL url, DiscoveryPlaceOverview discoveryPlaceOverview, DiscoveryPlaceMeta discoveryPlaceMeta, DiscoveryReview discoveryReview, DiscoveryCallToAction discoveryCallToAction, DiscoveryCallToAction discoveryCallToAction2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 16, 32 and 64 null out headline, imageURL, placeReview, primaryAction and
         // secondaryAction. Bits 4 and 8 are ignored because placeOverview and placeMeta have no
         // default. Bit 128 turns unknownItems into ByteString.EMPTY. For example, mask 128 keeps
         // all seven fields and empties unknownItems.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : url, discoveryPlaceOverview, discoveryPlaceMeta, (i & 16) != 0 ? null : discoveryReview, (i & 32) != 0 ? null : discoveryCallToAction, (i & 64) != 0 ? null : discoveryCallToAction2, (i & 128) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : headline, (i & 2) != 0 ? null : url, discoveryPlaceOverview, discoveryPlaceMeta, (i & 16) != 0 ? null : discoveryReview, (i & 32) != 0 ? null : discoveryCallToAction, (i & 64) != 0 ? null : discoveryCallToAction2, (i & 128) != 0 ? ByteString.EMPTY : byteString);
     }
 
     @Override

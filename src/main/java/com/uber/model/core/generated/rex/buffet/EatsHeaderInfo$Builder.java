@@ -20,8 +20,8 @@ public class EatsHeaderInfo$Builder {
     /**
      * Bits 1, 2 and 4 of n null header, iconUrl and headerTextColor. Mask 7 clears all three.
      */
-    public EatsHeaderInfo$Builder(String str, URL uRL, HexColorValue hexColorValue, int n, DefaultConstructorMarker marker) {
-        this((n & 1) != 0 ? null : str, (n & 2) != 0 ? null : uRL, (n & 4) != 0 ? null : hexColorValue);
+    public EatsHeaderInfo$Builder(String header, URL uRL, HexColorValue hexColorValue, int n, DefaultConstructorMarker marker) {
+        this((n & 1) != 0 ? null : header, (n & 2) != 0 ? null : uRL, (n & 4) != 0 ? null : hexColorValue);
     }
 
     public EatsHeaderInfo$Builder header(String header) {

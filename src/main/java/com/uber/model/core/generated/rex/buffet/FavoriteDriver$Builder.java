@@ -93,8 +93,8 @@ public class FavoriteDriver$Builder {
         this.introduction = introduction;
     }
 
-    public /* synthetic */ FavoriteDriver$Builder(Set set, Button button, Boolean bool, FeedbackActionSheet feedbackActionSheet, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (Set) null : set, (mask & 2) != 0 ? (Button) null : button, (mask & 4) != 0 ? (Boolean) null : bool, (mask & 8) != 0 ? (FeedbackActionSheet) null : feedbackActionSheet);
+    public /* synthetic */ FavoriteDriver$Builder(Set ratings, Button button, Boolean isFavorited, FeedbackActionSheet feedbackActionSheet, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? (Set) null : ratings, (mask & 2) != 0 ? (Button) null : button, (mask & 4) != 0 ? (Boolean) null : isFavorited, (mask & 8) != 0 ? (FeedbackActionSheet) null : feedbackActionSheet);
     }
 
     public FavoriteDriver$Builder() {

@@ -54,8 +54,8 @@ public enum FeedTemplateType implements WireEnum {
     public static final ProtoAdapter<FeedTemplateType> ADAPTER = (ProtoAdapter) new FeedTemplateType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(FeedTemplateType.class));
     private final int value;
 
-    private FeedTemplateType(int i) {
-        this.value = i;
+    private FeedTemplateType(int value) {
+        this.value = value;
     }
 
     public static final FeedTemplateType fromValue(int i) {

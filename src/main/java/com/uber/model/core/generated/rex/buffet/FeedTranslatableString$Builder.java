@@ -32,22 +32,22 @@ public class FeedTranslatableString$Builder {
         this((i & 1) != 0 ? null : rosettaKey, (i & 2) != 0 ? null : rosettaParams, (i & 4) != 0 ? null : translation);
     }
 
-    public FeedTranslatableString$Builder rosettaKey(String str) {
+    public FeedTranslatableString$Builder rosettaKey(String rosettaKey) {
         FeedTranslatableString$Builder builder = this;
-        builder.rosettaKey = str;
+        builder.rosettaKey = rosettaKey;
         return builder;
     }
 
-    public FeedTranslatableString$Builder rosettaParams(Map<String, String> map) {
+    public FeedTranslatableString$Builder rosettaParams(Map<String, String> rosettaParams) {
         FeedTranslatableString$Builder builder = this;
-        builder.rosettaParams = map;
+        builder.rosettaParams = rosettaParams;
         return builder;
     }
 
-    public FeedTranslatableString$Builder translation(String str) {
-        Intrinsics.checkNotNullParameter(str, "translation");
+    public FeedTranslatableString$Builder translation(String translation) {
+        Intrinsics.checkNotNullParameter(translation, "translation");
         FeedTranslatableString$Builder builder = this;
-        builder.translation = str;
+        builder.translation = translation;
         return builder;
     }
 

@@ -115,12 +115,12 @@ public class FeedbackTag$Builder {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public FeedbackTag$Builder(String str, String str2, FeedTranslatableString feedTranslatableString, URL url, String str3, URL url2, FeedbackTagList feedbackTagList, FeedTranslatableString feedTranslatableString2, List list, String str4, int defaultsMask, DefaultConstructorMarker marker) {
+    public FeedbackTag$Builder(String id, String schema, FeedTranslatableString feedTranslatableString, URL url, String meta, URL url2, FeedbackTagList feedbackTagList, FeedTranslatableString feedTranslatableString2, List thumbnailURLs, String categoryID, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 512 uses the opposite test but the same rule: a set bit gives null.
-        this((defaultsMask & 1) != 0 ? null : str, (defaultsMask & 2) != 0 ? null : str2,
+        this((defaultsMask & 1) != 0 ? null : id, (defaultsMask & 2) != 0 ? null : schema,
                 (defaultsMask & 4) != 0 ? null : feedTranslatableString, (defaultsMask & 8) != 0 ? null : url,
-                (defaultsMask & 16) != 0 ? null : str3, (defaultsMask & 32) != 0 ? null : url2,
+                (defaultsMask & 16) != 0 ? null : meta, (defaultsMask & 32) != 0 ? null : url2,
                 (defaultsMask & 64) != 0 ? null : feedbackTagList, (defaultsMask & 128) != 0 ? null : feedTranslatableString2,
-                (defaultsMask & 256) != 0 ? null : list, (defaultsMask & 512) == 0 ? str4 : null);
+                (defaultsMask & 256) != 0 ? null : thumbnailURLs, (defaultsMask & 512) == 0 ? categoryID : null);
     }
 }

@@ -19,9 +19,9 @@ public class FeedbackTagList$Builder {
         this.tags = tags;
     }
 
-    public FeedbackTagList$Builder tags(List<? extends FeedbackTag> list) {
-        Intrinsics.checkNotNullParameter(list, "tags");
-        this.tags = list;
+    public FeedbackTagList$Builder tags(List<? extends FeedbackTag> tags) {
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        this.tags = tags;
         return this;
     }
 
@@ -35,7 +35,7 @@ public class FeedbackTagList$Builder {
     }
 
     // Bit 1 of defaultsMask replaces the list with null.
-    public FeedbackTagList$Builder(List list, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? null : list);
+    public FeedbackTagList$Builder(List tags, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? null : tags);
     }
 }

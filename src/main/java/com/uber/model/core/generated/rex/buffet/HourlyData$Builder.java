@@ -17,21 +17,21 @@ public class HourlyData$Builder {
     private Boolean nightMode;
     private String summary;
 
-    public HourlyData$Builder(Instant instant, Double d, Boolean bool, PrecipitationType precipitationType, Double d2, Double d3, Boolean bool2, String str) {
+    public HourlyData$Builder(Instant instant, Double temperature, Boolean precipitating, PrecipitationType precipitationType, Double humidity, Double cloudCover, Boolean nightMode, String summary) {
         this.date = instant;
-        this.temperature = d;
-        this.precipitating = bool;
+        this.temperature = temperature;
+        this.precipitating = precipitating;
         this.precipType = precipitationType;
-        this.humidity = d2;
-        this.cloudCover = d3;
-        this.nightMode = bool2;
-        this.summary = str;
+        this.humidity = humidity;
+        this.cloudCover = cloudCover;
+        this.nightMode = nightMode;
+        this.summary = summary;
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public HourlyData$Builder(Instant instant, Double d, Boolean bool, PrecipitationType precipitationType, Double d2, Double d3, Boolean bool2, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HourlyData$Builder(Instant instant, Double temperature, Boolean precipitating, PrecipitationType precipitationType, Double humidity, Double cloudCover, Boolean nightMode, String summary, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: 255 sets bits 1 through 128, so all eight arguments become null.
-        this((i & 1) != 0 ? (Instant) null : instant, (i & 2) != 0 ? (Double) null : d, (i & 4) != 0 ? (Boolean) null : bool, (i & 8) != 0 ? (PrecipitationType) null : precipitationType, (i & 16) != 0 ? (Double) null : d2, (i & 32) != 0 ? (Double) null : d3, (i & 64) != 0 ? (Boolean) null : bool2, (i & 128) != 0 ? (String) null : str);
+        this((i & 1) != 0 ? (Instant) null : instant, (i & 2) != 0 ? (Double) null : temperature, (i & 4) != 0 ? (Boolean) null : precipitating, (i & 8) != 0 ? (PrecipitationType) null : precipitationType, (i & 16) != 0 ? (Double) null : humidity, (i & 32) != 0 ? (Double) null : cloudCover, (i & 64) != 0 ? (Boolean) null : nightMode, (i & 128) != 0 ? (String) null : summary);
     }
 
     public HourlyData$Builder date(Instant instant) {
@@ -41,13 +41,13 @@ public class HourlyData$Builder {
         return this;
     }
 
-    public HourlyData$Builder temperature(Double d) {
-        this.temperature = d;
+    public HourlyData$Builder temperature(Double temperature) {
+        this.temperature = temperature;
         return this;
     }
 
-    public HourlyData$Builder precipitating(Boolean bool) {
-        this.precipitating = bool;
+    public HourlyData$Builder precipitating(Boolean precipitating) {
+        this.precipitating = precipitating;
         return this;
     }
 
@@ -56,23 +56,23 @@ public class HourlyData$Builder {
         return this;
     }
 
-    public HourlyData$Builder humidity(Double d) {
-        this.humidity = d;
+    public HourlyData$Builder humidity(Double humidity) {
+        this.humidity = humidity;
         return this;
     }
 
-    public HourlyData$Builder cloudCover(Double d) {
-        this.cloudCover = d;
+    public HourlyData$Builder cloudCover(Double cloudCover) {
+        this.cloudCover = cloudCover;
         return this;
     }
 
-    public HourlyData$Builder nightMode(Boolean bool) {
-        this.nightMode = bool;
+    public HourlyData$Builder nightMode(Boolean nightMode) {
+        this.nightMode = nightMode;
         return this;
     }
 
-    public HourlyData$Builder summary(String str) {
-        this.summary = str;
+    public HourlyData$Builder summary(String summary) {
+        this.summary = summary;
         return this;
     }
 

@@ -62,29 +62,29 @@ public class HourlyData extends Message {
     }
 
     // Each set bit of i replaces the matching argument (after date) with its default.
-    public HourlyData(Instant instant, Double d, Boolean bool, PrecipitationType precipitationType, Double d2, Double d3, Boolean bool2, String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HourlyData(Instant instant, Double temperature, Boolean precipitating, PrecipitationType precipitationType, Double humidity, Double cloudCover, Boolean nightMode, String summary, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: build() passes i = 256, which turns its null unknownItems into
         // ByteString.EMPTY.
-        this(instant, (i & 2) != 0 ? (Double) null : d, (i & 4) != 0 ? (Boolean) null : bool, (i & 8) != 0 ? (PrecipitationType) null : precipitationType, (i & 16) != 0 ? (Double) null : d2, (i & 32) != 0 ? (Double) null : d3, (i & 64) != 0 ? (Boolean) null : bool2, (i & 128) != 0 ? (String) null : str, (i & 256) != 0 ? ByteString.EMPTY : byteString);
+        this(instant, (i & 2) != 0 ? (Double) null : temperature, (i & 4) != 0 ? (Boolean) null : precipitating, (i & 8) != 0 ? (PrecipitationType) null : precipitationType, (i & 16) != 0 ? (Double) null : humidity, (i & 32) != 0 ? (Double) null : cloudCover, (i & 64) != 0 ? (Boolean) null : nightMode, (i & 128) != 0 ? (String) null : summary, (i & 256) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public HourlyData(Instant instant, Double d, Boolean bool, PrecipitationType precipitationType, Double d2, Double d3, Boolean bool2, String str, ByteString unknownItems) {
+    public HourlyData(Instant instant, Double temperature, Boolean precipitating, PrecipitationType precipitationType, Double humidity, Double cloudCover, Boolean nightMode, String summary, ByteString unknownItems) {
         // date and unknownItems must be non-null; every other field may be null.
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(instant, "date");
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.date = instant;
-        this.temperature = d;
-        this.precipitating = bool;
+        this.temperature = temperature;
+        this.precipitating = precipitating;
         this.precipType = precipitationType;
-        this.humidity = d2;
-        this.cloudCover = d3;
-        this.nightMode = bool2;
-        this.summary = str;
+        this.humidity = humidity;
+        this.cloudCover = cloudCover;
+        this.nightMode = nightMode;
+        this.summary = summary;
         this.unknownItems = unknownItems;
     }
 

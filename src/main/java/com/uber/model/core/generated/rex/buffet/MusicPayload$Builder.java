@@ -18,14 +18,14 @@ public class MusicPayload$Builder {
      */
     private List<? extends MusicProviderTheme> providerThemes;
 
-    public MusicPayload$Builder(List<? extends MusicProviderTheme> list, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem) {
-        this.providerThemes = list;
+    public MusicPayload$Builder(List<? extends MusicProviderTheme> providerThemes, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem) {
+        this.providerThemes = providerThemes;
         this.messagePayload = musicFeedMessage;
         this.autoplayPayload = musicViewItem;
     }
 
-    public MusicPayload$Builder providerThemes(List<? extends MusicProviderTheme> list) {
-        this.providerThemes = list;
+    public MusicPayload$Builder providerThemes(List<? extends MusicProviderTheme> providerThemes) {
+        this.providerThemes = providerThemes;
         return this;
     }
 
@@ -49,8 +49,8 @@ public class MusicPayload$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public MusicPayload$Builder(List list, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : musicFeedMessage, (i & 4) != 0 ? null : musicViewItem);
+    public MusicPayload$Builder(List providerThemes, MusicFeedMessage musicFeedMessage, MusicViewItem musicViewItem, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : providerThemes, (i & 2) != 0 ? null : musicFeedMessage, (i & 4) != 0 ? null : musicViewItem);
     }
 
     /**

@@ -8,14 +8,14 @@ public class MusicProviderTheme$Builder {
     private String providerId;
     private MusicFeedMessage theme;
 
-    public MusicProviderTheme$Builder(String str, MusicFeedMessage musicFeedMessage) {
-        this.providerId = str;
+    public MusicProviderTheme$Builder(String providerId, MusicFeedMessage musicFeedMessage) {
+        this.providerId = providerId;
         this.theme = musicFeedMessage;
     }
 
-    public MusicProviderTheme$Builder providerId(String str) {
-        Intrinsics.checkNotNullParameter(str, "providerId");
-        this.providerId = str;
+    public MusicProviderTheme$Builder providerId(String providerId) {
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        this.providerId = providerId;
         return this;
     }
 
@@ -57,8 +57,8 @@ public class MusicProviderTheme$Builder {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public MusicProviderTheme$Builder(String str, MusicFeedMessage musicFeedMessage, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : musicFeedMessage);
+    public MusicProviderTheme$Builder(String providerId, MusicFeedMessage musicFeedMessage, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : providerId, (i & 2) != 0 ? null : musicFeedMessage);
     }
 
     /**

@@ -27,20 +27,20 @@ public class MusicProviderTheme extends Message {
     }
 
     // Bit 4 of i replaces byteString with the empty default.
-    public MusicProviderTheme(String str, MusicFeedMessage musicFeedMessage, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this(str, musicFeedMessage, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public MusicProviderTheme(String providerId, MusicFeedMessage musicFeedMessage, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(providerId, musicFeedMessage, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public MusicProviderTheme(String str, MusicFeedMessage musicFeedMessage, ByteString byteString) {
+    public MusicProviderTheme(String providerId, MusicFeedMessage musicFeedMessage, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter(str, "providerId");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
         Intrinsics.checkNotNullParameter(musicFeedMessage, "theme");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.providerId = str;
+        this.providerId = providerId;
         this.theme = musicFeedMessage;
         this.unknownItems = byteString;
     }

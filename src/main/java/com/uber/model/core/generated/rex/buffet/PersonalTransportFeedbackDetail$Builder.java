@@ -104,23 +104,23 @@ public class PersonalTransportFeedbackDetail$Builder {
     /**
      * Arguments are stored as given, in parameter order, with no checks or conversion.
      */
-    public PersonalTransportFeedbackDetail$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, List<? extends FeedbackTag> list, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2) {
+    public PersonalTransportFeedbackDetail$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, List<? extends FeedbackTag> tags, FeedTranslatableString feedTranslatableString4, Boolean forceSelection, Boolean hasOptIn, FeedTranslatableString feedTranslatableString5, Button button, Button button2) {
         this.heading = feedTranslatableString;
         this.description = feedTranslatableString2;
         this.feedbackValueDescription = feedTranslatableString3;
-        this.tags = list;
+        this.tags = tags;
         this.commentPlaceholder = feedTranslatableString4;
-        this.forceSelection = bool;
-        this.hasOptIn = bool2;
+        this.forceSelection = forceSelection;
+        this.hasOptIn = hasOptIn;
         this.showSelectTagText = feedTranslatableString5;
         this.unfavoritedButton = button;
         this.favoritedButton = button2;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public PersonalTransportFeedbackDetail$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, List list, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2, int i2, DefaultConstructorMarker marker) {
+    public PersonalTransportFeedbackDetail$Builder(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, List tags, FeedTranslatableString feedTranslatableString4, Boolean forceSelection, Boolean hasOptIn, FeedTranslatableString feedTranslatableString5, Button button, Button button2, int i2, DefaultConstructorMarker marker) {
         // Bit 512 is favoritedButton. Its test is inverted but still yields null when the bit is
         // set.
-        this((i2 & 1) != 0 ? null : feedTranslatableString, (i2 & 2) != 0 ? null : feedTranslatableString2, (i2 & 4) != 0 ? null : feedTranslatableString3, (i2 & 8) != 0 ? null : list, (i2 & 16) != 0 ? null : feedTranslatableString4, (i2 & 32) != 0 ? null : bool, (i2 & 64) != 0 ? null : bool2, (i2 & 128) != 0 ? null : feedTranslatableString5, (i2 & 256) != 0 ? null : button, (i2 & 512) == 0 ? button2 : null);
+        this((i2 & 1) != 0 ? null : feedTranslatableString, (i2 & 2) != 0 ? null : feedTranslatableString2, (i2 & 4) != 0 ? null : feedTranslatableString3, (i2 & 8) != 0 ? null : tags, (i2 & 16) != 0 ? null : feedTranslatableString4, (i2 & 32) != 0 ? null : forceSelection, (i2 & 64) != 0 ? null : hasOptIn, (i2 & 128) != 0 ? null : feedTranslatableString5, (i2 & 256) != 0 ? null : button, (i2 & 512) == 0 ? button2 : null);
     }
 }

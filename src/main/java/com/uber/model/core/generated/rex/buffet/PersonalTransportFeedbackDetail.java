@@ -81,7 +81,7 @@ public class PersonalTransportFeedbackDetail extends Message {
         return this.favoritedButton;
     }
 
-    public PersonalTransportFeedbackDetail(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, ImmutableList<FeedbackTag> tags, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2, ByteString unknownItems) {
+    public PersonalTransportFeedbackDetail(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, ImmutableList<FeedbackTag> tags, FeedTranslatableString feedTranslatableString4, Boolean forceSelection, Boolean hasOptIn, FeedTranslatableString feedTranslatableString5, Button button, Button button2, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         // unknownItems is checked by name and must not be null. The defaults constructor uses
         // ByteString.EMPTY here, never null.
@@ -91,8 +91,8 @@ public class PersonalTransportFeedbackDetail extends Message {
         this.feedbackValueDescription = feedTranslatableString3;
         this.tags = tags;
         this.commentPlaceholder = feedTranslatableString4;
-        this.forceSelection = bool;
-        this.hasOptIn = bool2;
+        this.forceSelection = forceSelection;
+        this.hasOptIn = hasOptIn;
         this.showSelectTagText = feedTranslatableString5;
         this.unfavoritedButton = button;
         this.favoritedButton = button2;
@@ -100,11 +100,11 @@ public class PersonalTransportFeedbackDetail extends Message {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public PersonalTransportFeedbackDetail(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, ImmutableList tags, FeedTranslatableString feedTranslatableString4, Boolean bool, Boolean bool2, FeedTranslatableString feedTranslatableString5, Button button, Button button2, ByteString unknownItems, int i2, DefaultConstructorMarker marker) {
+    public PersonalTransportFeedbackDetail(FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, FeedTranslatableString feedTranslatableString3, ImmutableList tags, FeedTranslatableString feedTranslatableString4, Boolean forceSelection, Boolean hasOptIn, FeedTranslatableString feedTranslatableString5, Button button, Button button2, ByteString unknownItems, int i2, DefaultConstructorMarker marker) {
         // Bit order follows the parameters: 1 is heading, 512 is favoritedButton, 1024 is
         // unknownItems. For example, a mask of 1024 keeps all ten fields and resets only
         // unknownItems. The 512 test is written the other way round but has the same effect.
-        this((i2 & 1) != 0 ? null : feedTranslatableString, (i2 & 2) != 0 ? null : feedTranslatableString2, (i2 & 4) != 0 ? null : feedTranslatableString3, (i2 & 8) != 0 ? null : tags, (i2 & 16) != 0 ? null : feedTranslatableString4, (i2 & 32) != 0 ? null : bool, (i2 & 64) != 0 ? null : bool2, (i2 & 128) != 0 ? null : feedTranslatableString5, (i2 & 256) != 0 ? null : button, (i2 & 512) == 0 ? button2 : null, (i2 & 1024) != 0 ? ByteString.EMPTY : unknownItems);
+        this((i2 & 1) != 0 ? null : feedTranslatableString, (i2 & 2) != 0 ? null : feedTranslatableString2, (i2 & 4) != 0 ? null : feedTranslatableString3, (i2 & 8) != 0 ? null : tags, (i2 & 16) != 0 ? null : feedTranslatableString4, (i2 & 32) != 0 ? null : forceSelection, (i2 & 64) != 0 ? null : hasOptIn, (i2 & 128) != 0 ? null : feedTranslatableString5, (i2 & 256) != 0 ? null : button, (i2 & 512) == 0 ? button2 : null, (i2 & 1024) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public ByteString getUnknownItems() {

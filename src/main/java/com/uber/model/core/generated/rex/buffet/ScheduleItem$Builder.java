@@ -23,8 +23,8 @@ public class ScheduleItem$Builder {
      * Bits of i reset arguments to null: 1 directionName, 2 departureTime, 4 isRealTime. Mask 7
      * clears all three.
      */
-    public ScheduleItem$Builder(String str, Instant instant, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : instant, (i & 4) != 0 ? null : bool);
+    public ScheduleItem$Builder(String directionName, Instant instant, Boolean isRealTime, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : directionName, (i & 2) != 0 ? null : instant, (i & 4) != 0 ? null : isRealTime);
     }
 
     public ScheduleItem$Builder directionName(String directionName) {

@@ -43,8 +43,8 @@ public class ScheduleItem extends Message {
      * If bit value 8 is set in i, byteString is ignored and ByteString.EMPTY is used instead. build() passes
      * null with mask 8.
      */
-    public ScheduleItem(String str, Instant instant, boolean isRealTime, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, instant, isRealTime, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public ScheduleItem(String directionName, Instant instant, boolean isRealTime, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(directionName, instant, isRealTime, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

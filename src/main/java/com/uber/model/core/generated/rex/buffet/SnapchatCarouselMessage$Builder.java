@@ -70,16 +70,16 @@ public class SnapchatCarouselMessage$Builder {
         this((CarouselMessage) null, (List) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
-    public SnapchatCarouselMessage$Builder(CarouselMessage message, List<? extends SnapchatEtaLink> list, String str) {
+    public SnapchatCarouselMessage$Builder(CarouselMessage message, List<? extends SnapchatEtaLink> linkUrls, String selectionType) {
         this.message = message;
-        this.linkUrls = list;
-        this.selectionType = str;
+        this.linkUrls = linkUrls;
+        this.selectionType = selectionType;
     }
 
     /**
      * Mask 7 (bits 1|2|4) leaves message, linkUrls and selectionType all null.
      */
-    public SnapchatCarouselMessage$Builder(CarouselMessage carouselMessage, List list, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (CarouselMessage) null : carouselMessage, (i & 2) != 0 ? (List) null : list, (i & 4) != 0 ? (String) null : str);
+    public SnapchatCarouselMessage$Builder(CarouselMessage carouselMessage, List linkUrls, String selectionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (CarouselMessage) null : carouselMessage, (i & 2) != 0 ? (List) null : linkUrls, (i & 4) != 0 ? (String) null : selectionType);
     }
 }

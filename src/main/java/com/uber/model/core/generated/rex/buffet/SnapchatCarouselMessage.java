@@ -63,8 +63,8 @@ public class SnapchatCarouselMessage extends Message {
      * Bit 2 of i sets linkUrls to null and bit 8 sets unknownItems to ByteString.EMPTY. For
      * example, the Builder passes 8, so its null unknownItems becomes EMPTY.
      */
-    public SnapchatCarouselMessage(CarouselMessage carouselMessage, ImmutableList immutableList, String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(carouselMessage, (i & 2) != 0 ? (ImmutableList) null : immutableList, str, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public SnapchatCarouselMessage(CarouselMessage carouselMessage, ImmutableList immutableList, String selectionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(carouselMessage, (i & 2) != 0 ? (ImmutableList) null : immutableList, selectionType, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

@@ -42,16 +42,16 @@ public class SnapchatEtaLink$Builder {
         this((URL) null, (Integer) null, (Integer) null, 7, (DefaultConstructorMarker) null);
     }
 
-    public SnapchatEtaLink$Builder(URL url, Integer num, Integer num2) {
+    public SnapchatEtaLink$Builder(URL url, Integer upperValue, Integer lowerValue) {
         this.link = url;
-        this.upperValue = num;
-        this.lowerValue = num2;
+        this.upperValue = upperValue;
+        this.lowerValue = lowerValue;
     }
 
     /**
      * Mask 7 leaves all three fields null.
      */
-    public SnapchatEtaLink$Builder(URL url, Integer num, Integer num2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (URL) null : url, (i & 2) != 0 ? (Integer) null : num, (i & 4) != 0 ? (Integer) null : num2);
+    public SnapchatEtaLink$Builder(URL url, Integer upperValue, Integer lowerValue, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (URL) null : url, (i & 2) != 0 ? (Integer) null : upperValue, (i & 4) != 0 ? (Integer) null : lowerValue);
     }
 }

@@ -54,8 +54,8 @@ public class SnapchatEtaLink extends Message {
      * Bit 2 nulls upperValue, bit 4 nulls lowerValue and bit 8 uses ByteString.EMPTY for
      * unknownItems.
      */
-    public SnapchatEtaLink(URL url, Integer num, Integer num2, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(url, (i & 2) != 0 ? (Integer) null : num, (i & 4) != 0 ? (Integer) null : num2, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public SnapchatEtaLink(URL url, Integer upperValue, Integer lowerValue, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(url, (i & 2) != 0 ? (Integer) null : upperValue, (i & 4) != 0 ? (Integer) null : lowerValue, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

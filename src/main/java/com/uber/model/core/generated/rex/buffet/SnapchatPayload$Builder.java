@@ -20,14 +20,14 @@ public class SnapchatPayload$Builder {
         this((CarouselMessage) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 
-    public SnapchatPayload$Builder(CarouselMessage carouselMessage, List<? extends SnapchatCarouselMessage> list) {
+    public SnapchatPayload$Builder(CarouselMessage carouselMessage, List<? extends SnapchatCarouselMessage> filterScreens) {
         this.header = carouselMessage;
-        this.filterScreens = list;
+        this.filterScreens = filterScreens;
     }
 
     // Bits of i select which arguments fall back to null.
-    public SnapchatPayload$Builder(CarouselMessage carouselMessage, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : carouselMessage, (i & 2) != 0 ? null : list);
+    public SnapchatPayload$Builder(CarouselMessage carouselMessage, List filterScreens, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : carouselMessage, (i & 2) != 0 ? null : filterScreens);
     }
 
     /**
@@ -42,9 +42,9 @@ public class SnapchatPayload$Builder {
         throw new IllegalStateException("Cannot set header after calling headerBuilder()".toString());
     }
 
-    public SnapchatPayload$Builder filterScreens(List<? extends SnapchatCarouselMessage> list) {
-        Intrinsics.checkNotNullParameter(list, "filterScreens");
-        this.filterScreens = list;
+    public SnapchatPayload$Builder filterScreens(List<? extends SnapchatCarouselMessage> filterScreens) {
+        Intrinsics.checkNotNullParameter(filterScreens, "filterScreens");
+        this.filterScreens = filterScreens;
         return this;
     }
 

@@ -14,20 +14,20 @@ public class SurveyEdgeCondition$Builder {
         this(null, 1, null);
     }
 
-    public SurveyEdgeCondition$Builder(List<String> list) {
-        this.validAnswerValues = list;
+    public SurveyEdgeCondition$Builder(List<String> validAnswerValues) {
+        this.validAnswerValues = validAnswerValues;
     }
 
     // bit 1 of the mask defaults the answer values
-    public SurveyEdgeCondition$Builder(List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list);
+    public SurveyEdgeCondition$Builder(List validAnswerValues, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : validAnswerValues);
     }
 
     /**
      * The list is stored as given. Changes made to it before build() are still seen.
      */
-    public SurveyEdgeCondition$Builder validAnswerValues(List<String> list) {
-        this.validAnswerValues = list;
+    public SurveyEdgeCondition$Builder validAnswerValues(List<String> validAnswerValues) {
+        this.validAnswerValues = validAnswerValues;
         return (SurveyEdgeCondition$Builder)this;
     }
 

@@ -21,16 +21,16 @@ public class SurveyNode$Builder {
         this(null, null, null, null, 15, null);
     }
 
-    public SurveyNode$Builder(UUID surveyNodeUUID, SurveyStep surveyStep, List<? extends SurveyEdge> list, UUID groupUUID) {
+    public SurveyNode$Builder(UUID surveyNodeUUID, SurveyStep surveyStep, List<? extends SurveyEdge> nextEdges, UUID groupUUID) {
         this.surveyNodeUUID = surveyNodeUUID;
         this.step = surveyStep;
-        this.nextEdges = list;
+        this.nextEdges = nextEdges;
         this.groupUUID = groupUUID;
     }
 
     // bits 1, 2, 4 and 8 of the mask default the node id, the step, the edges and the group
-    public SurveyNode$Builder(UUID surveyNodeUUID, SurveyStep surveyStep, List list, UUID groupUUID, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : surveyNodeUUID, (mask & 2) != 0 ? null : surveyStep, (mask & 4) != 0 ? null : list, (mask & 8) != 0 ? null : groupUUID);
+    public SurveyNode$Builder(UUID surveyNodeUUID, SurveyStep surveyStep, List nextEdges, UUID groupUUID, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : surveyNodeUUID, (mask & 2) != 0 ? null : surveyStep, (mask & 4) != 0 ? null : nextEdges, (mask & 8) != 0 ? null : groupUUID);
     }
 
     public SurveyNode$Builder surveyNodeUUID(UUID surveyNodeUUID) {
@@ -49,8 +49,8 @@ public class SurveyNode$Builder {
      * The list is stored as given and converted only in build(). Changes made to it before build()
      * are still seen.
      */
-    public SurveyNode$Builder nextEdges(List<? extends SurveyEdge> list) {
-        this.nextEdges = list;
+    public SurveyNode$Builder nextEdges(List<? extends SurveyEdge> nextEdges) {
+        this.nextEdges = nextEdges;
         return (SurveyNode$Builder)this;
     }
 

@@ -21,22 +21,22 @@ public class SurveyStep$Builder {
     private FeedTranslatableString title;
     private UUID uuid;
 
-    public SurveyStep$Builder(UUID uuid, String str, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, List<? extends SurveyAnswer> list, String str2, FeedTranslatableString feedTranslatableString3) {
+    public SurveyStep$Builder(UUID uuid, String schema, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, List<? extends SurveyAnswer> answerSet, String meta, FeedTranslatableString feedTranslatableString3) {
         this.uuid = uuid;
-        this.schema = str;
+        this.schema = schema;
         this.title = feedTranslatableString;
         this.prompt = feedTranslatableString2;
-        this.answerSet = list;
-        this.meta = str2;
+        this.answerSet = answerSet;
+        this.meta = meta;
         this.secondaryTitle = feedTranslatableString3;
     }
 
     /**
-     * Each set bit in i nulls the matching argument: 1 uuid, 2 schema, 4 title, 8 prompt, 16 list,
+     * Each set bit in i nulls the matching argument: 1 uuid, 2 schema, 4 title, 8 prompt, 16 answerSet,
      * 32 meta, 64 secondaryTitle.
      */
-    public SurveyStep$Builder(UUID uuid, String str, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, List list, String str2, FeedTranslatableString feedTranslatableString3, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : feedTranslatableString, (i & 8) != 0 ? null : feedTranslatableString2, (i & 16) != 0 ? null : list, (i & 32) != 0 ? null : str2, (i & 64) != 0 ? null : feedTranslatableString3);
+    public SurveyStep$Builder(UUID uuid, String schema, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, List answerSet, String meta, FeedTranslatableString feedTranslatableString3, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : schema, (i & 4) != 0 ? null : feedTranslatableString, (i & 8) != 0 ? null : feedTranslatableString2, (i & 16) != 0 ? null : answerSet, (i & 32) != 0 ? null : meta, (i & 64) != 0 ? null : feedTranslatableString3);
     }
 
     public SurveyStep$Builder uuid(UUID uuid) {
@@ -61,13 +61,13 @@ public class SurveyStep$Builder {
         return this;
     }
 
-    public SurveyStep$Builder answerSet(List<? extends SurveyAnswer> list) {
-        this.answerSet = list;
+    public SurveyStep$Builder answerSet(List<? extends SurveyAnswer> answerSet) {
+        this.answerSet = answerSet;
         return this;
     }
 
-    public SurveyStep$Builder meta(String str) {
-        this.meta = str;
+    public SurveyStep$Builder meta(String meta) {
+        this.meta = meta;
         return this;
     }
 

@@ -89,8 +89,8 @@ public class SurveyStep extends Message {
      * 32 meta, 64 secondaryTitle, and 128 swaps unknownItems for ByteString.EMPTY. No bit covers uuid or
      * schema, so those two always pass through unchanged.
      */
-    public SurveyStep(UUID uuid, String str, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, ImmutableList answerSet, String str2, FeedTranslatableString feedTranslatableString3, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
-        this(uuid, str, (i & 4) != 0 ? null : feedTranslatableString, (i & 8) != 0 ? null : feedTranslatableString2, (i & 16) != 0 ? null : answerSet, (i & 32) != 0 ? null : str2, (i & 64) != 0 ? null : feedTranslatableString3, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
+    public SurveyStep(UUID uuid, String schema, FeedTranslatableString feedTranslatableString, FeedTranslatableString feedTranslatableString2, ImmutableList answerSet, String meta, FeedTranslatableString feedTranslatableString3, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+        this(uuid, schema, (i & 4) != 0 ? null : feedTranslatableString, (i & 8) != 0 ? null : feedTranslatableString2, (i & 16) != 0 ? null : answerSet, (i & 32) != 0 ? null : meta, (i & 64) != 0 ? null : feedTranslatableString3, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     /**

@@ -20,8 +20,8 @@ public enum ThumbnailDecorationType implements WireEnum {
         ADAPTER = (ProtoAdapter) new ThumbnailDecorationType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(ThumbnailDecorationType.class));
     }
 
-    ThumbnailDecorationType(int i) {
-        this.value = i;
+    ThumbnailDecorationType(int value) {
+        this.value = value;
     }
 
     @Override

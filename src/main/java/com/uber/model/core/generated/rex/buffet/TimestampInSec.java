@@ -28,8 +28,8 @@ public class TimestampInSec implements TypeSafeDouble {
         return String.valueOf(value);
     }
 
-    public TimestampInSec(double d) {
-        this.value = d;
+    public TimestampInSec(double value) {
+        this.value = value;
     }
 
     /**

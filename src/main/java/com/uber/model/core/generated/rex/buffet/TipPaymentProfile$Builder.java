@@ -11,14 +11,14 @@ public class TipPaymentProfile$Builder {
     private String tokenType;
 
     // Each set bit of i makes the matching argument take its default value.
-    public TipPaymentProfile$Builder(UUID uuid, FeedTranslatableString feedTranslatableString, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : feedTranslatableString, (i & 4) != 0 ? null : str);
+    public TipPaymentProfile$Builder(UUID uuid, FeedTranslatableString feedTranslatableString, String tokenType, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : feedTranslatableString, (i & 4) != 0 ? null : tokenType);
     }
 
-    public TipPaymentProfile$Builder(UUID uuid, FeedTranslatableString feedTranslatableString, String str) {
+    public TipPaymentProfile$Builder(UUID uuid, FeedTranslatableString feedTranslatableString, String tokenType) {
         this.paymentProfileUUID = uuid;
         this.errorStateTitle = feedTranslatableString;
-        this.tokenType = str;
+        this.tokenType = tokenType;
     }
 
     public TipPaymentProfile$Builder() {
@@ -38,9 +38,9 @@ public class TipPaymentProfile$Builder {
         return builder;
     }
 
-    public TipPaymentProfile$Builder tokenType(String str) {
+    public TipPaymentProfile$Builder tokenType(String tokenType) {
         TipPaymentProfile$Builder builder = this;
-        builder.tokenType = str;
+        builder.tokenType = tokenType;
         return builder;
     }
 

@@ -34,10 +34,10 @@ public class TipPaymentProfile extends Message {
     }
 
     // Each set bit of i makes the matching argument take its default value.
-    public TipPaymentProfile(UUID uuid, FeedTranslatableString feedTranslatableString, String str, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+    public TipPaymentProfile(UUID uuid, FeedTranslatableString feedTranslatableString, String tokenType, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bit 1 is the UUID, 2 the title, 4 tokenType and 8 unknownItems. unknownItems defaults to
         // ByteString.EMPTY, not null.
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : feedTranslatableString, (i & 4) != 0 ? null : str,
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : feedTranslatableString, (i & 4) != 0 ? null : tokenType,
                 (i & 8) != 0 ? ByteString.EMPTY : unknownItems);
     }
 

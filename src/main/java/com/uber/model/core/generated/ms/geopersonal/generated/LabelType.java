@@ -22,8 +22,8 @@ public enum LabelType implements WireEnum {
   public static final Companion Companion = new Companion(null);
   private final int value;
 
-  LabelType(int i) {
-    this.value = i;
+  LabelType(int value) {
+    this.value = value;
   }
 
   @Override

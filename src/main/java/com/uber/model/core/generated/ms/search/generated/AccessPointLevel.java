@@ -19,8 +19,8 @@ public enum AccessPointLevel implements WireEnum {
   public static final Companion Companion = new Companion(null);
   private final int value;
 
-  AccessPointLevel(int i) {
-    this.value = i;
+  AccessPointLevel(int value) {
+    this.value = value;
   }
 
   @Override

@@ -37,8 +37,8 @@ public enum AccessPointUsage implements WireEnum {
   public static final Companion Companion = new Companion(null);
   private final int value;
 
-  AccessPointUsage(int i) {
-    this.value = i;
+  AccessPointUsage(int value) {
+    this.value = value;
   }
 
   @Override

@@ -43,8 +43,8 @@ public enum AccessPointVariant implements WireEnum {
   public static final Companion Companion = new Companion(null);
   private final int value;
 
-  AccessPointVariant(int i) {
-    this.value = i;
+  AccessPointVariant(int value) {
+    this.value = value;
   }
 
   @Override

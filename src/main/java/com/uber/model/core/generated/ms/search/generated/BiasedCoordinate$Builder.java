@@ -13,13 +13,13 @@ public class BiasedCoordinate$Builder {
      * Mask bit 1 makes coordinate null and bit 2 makes biasingThreshold null, so mask 3 starts
      * empty.
      */
-    public BiasedCoordinate$Builder(Coordinate coordinate, Double d, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : coordinate, (i & 2) != 0 ? null : d);
+    public BiasedCoordinate$Builder(Coordinate coordinate, Double biasingThreshold, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : coordinate, (i & 2) != 0 ? null : biasingThreshold);
     }
 
-    public BiasedCoordinate$Builder(Coordinate coordinate, Double d) {
+    public BiasedCoordinate$Builder(Coordinate coordinate, Double biasingThreshold) {
         this.coordinate = coordinate;
-        this.biasingThreshold = d;
+        this.biasingThreshold = biasingThreshold;
     }
 
     public BiasedCoordinate$Builder coordinate(Coordinate coordinate) {
@@ -27,8 +27,8 @@ public class BiasedCoordinate$Builder {
         return this;
     }
 
-    public BiasedCoordinate$Builder biasingThreshold(Double d) {
-        this.biasingThreshold = d;
+    public BiasedCoordinate$Builder biasingThreshold(Double biasingThreshold) {
+        this.biasingThreshold = biasingThreshold;
         return this;
     }
 

@@ -27,17 +27,17 @@ public class BiasedCoordinate extends Message {
      * and bit 4 uses ByteString.EMPTY for unknownItems. Example: mask 7 gives an instance with
      * every field empty.
      */
-    public BiasedCoordinate(Coordinate coordinate, Double d, ByteString byteString, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : coordinate, (i & 2) != 0 ? null : d, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public BiasedCoordinate(Coordinate coordinate, Double biasingThreshold, ByteString byteString, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : coordinate, (i & 2) != 0 ? null : biasingThreshold, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public BiasedCoordinate(Coordinate coordinate, Double d, ByteString byteString) {
+    public BiasedCoordinate(Coordinate coordinate, Double biasingThreshold, ByteString byteString) {
         // unknownItems holds the bytes of fields the decoder did not recognise, and encode writes
         // them back unchanged.
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.coordinate = coordinate;
-        this.biasingThreshold = d;
+        this.biasingThreshold = biasingThreshold;
         this.unknownItems = byteString;
     }
 

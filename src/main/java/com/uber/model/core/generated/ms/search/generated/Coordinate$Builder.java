@@ -14,14 +14,14 @@ public class Coordinate$Builder {
     /**
      * Mask bits 1, 2 and 4 make latitude, longitude and altitude null; mask 7 starts empty.
      */
-    public Coordinate$Builder(Double d, Double d2, Double d3, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3);
+    public Coordinate$Builder(Double latitude, Double longitude, Double altitude, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : latitude, (i & 2) != 0 ? null : longitude, (i & 4) != 0 ? null : altitude);
     }
 
-    public Coordinate$Builder(Double d, Double d2, Double d3) {
-        this.latitude = d;
-        this.longitude = d2;
-        this.altitude = d3;
+    public Coordinate$Builder(Double latitude, Double longitude, Double altitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.altitude = altitude;
     }
 
     public Coordinate$Builder latitude(double d) {
@@ -34,8 +34,8 @@ public class Coordinate$Builder {
         return this;
     }
 
-    public Coordinate$Builder altitude(Double d) {
-        this.altitude = d;
+    public Coordinate$Builder altitude(Double altitude) {
+        this.altitude = altitude;
         return this;
     }
 

@@ -23,18 +23,18 @@ public class Coordinate extends Message {
     private final double longitude;
     private final ByteString unknownItems;
 
-    public Coordinate(double d, double d2, Double d3, ByteString byteString, int i, DefaultConstructorMarker marker) {
+    public Coordinate(double latitude, double longitude, Double altitude, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // Only altitude and unknownItems have defaults: mask bit 4 makes altitude null and bit 8
         // uses ByteString.EMPTY. latitude and longitude are always passed through.
-        this(d, d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+        this(latitude, longitude, (i & 4) != 0 ? null : altitude, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public Coordinate(double d, double d2, Double d3, ByteString byteString) {
+    public Coordinate(double latitude, double longitude, Double altitude, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.latitude = d;
-        this.longitude = d2;
-        this.altitude = d3;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.altitude = altitude;
         this.unknownItems = byteString;
     }
 

@@ -24,8 +24,8 @@ public enum DataSourceType implements WireEnum {
     public static final ProtoAdapter<DataSourceType> ADAPTER = new DataSourceType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(DataSourceType.class));
     private final int value;
 
-    private DataSourceType(int i) {
-        this.value = i;
+    private DataSourceType(int value) {
+        this.value = value;
     }
 
     @Override // com.squareup.wire.WireEnum

@@ -19,45 +19,45 @@ public class DeviceInfo$Builder {
     private String deviceOSVersion;
     private String userAgent;
 
-    public DeviceInfo$Builder app(String str) {
+    public DeviceInfo$Builder app(String app) {
         DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.app = str;
+        deviceInfo$Builder.app = app;
         return deviceInfo$Builder;
     }
 
-    public DeviceInfo$Builder appVersion(String str) {
+    public DeviceInfo$Builder appVersion(String appVersion) {
         DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.appVersion = str;
+        deviceInfo$Builder.appVersion = appVersion;
         return deviceInfo$Builder;
     }
 
-    public DeviceInfo$Builder device(String str) {
+    public DeviceInfo$Builder device(String device) {
         DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.device = str;
+        deviceInfo$Builder.device = device;
         return deviceInfo$Builder;
     }
 
-    public DeviceInfo$Builder deviceModel(String str) {
+    public DeviceInfo$Builder deviceModel(String deviceModel) {
         DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.deviceModel = str;
+        deviceInfo$Builder.deviceModel = deviceModel;
         return deviceInfo$Builder;
     }
 
-    public DeviceInfo$Builder deviceOSVersion(String str) {
+    public DeviceInfo$Builder deviceOSVersion(String deviceOSVersion) {
         DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.deviceOSVersion = str;
+        deviceInfo$Builder.deviceOSVersion = deviceOSVersion;
         return deviceInfo$Builder;
     }
 
-    public DeviceInfo$Builder deviceLocale(String str) {
+    public DeviceInfo$Builder deviceLocale(String deviceLocale) {
         DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.deviceLocale = str;
+        deviceInfo$Builder.deviceLocale = deviceLocale;
         return deviceInfo$Builder;
     }
 
-    public DeviceInfo$Builder userAgent(String str) {
+    public DeviceInfo$Builder userAgent(String userAgent) {
         DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.userAgent = str;
+        deviceInfo$Builder.userAgent = userAgent;
         return deviceInfo$Builder;
     }
 
@@ -67,15 +67,15 @@ public class DeviceInfo$Builder {
         return deviceInfo$Builder;
     }
 
-    public DeviceInfo$Builder deviceEpochStr(String str) {
+    public DeviceInfo$Builder deviceEpochStr(String deviceEpochStr) {
         DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.deviceEpochStr = str;
+        deviceInfo$Builder.deviceEpochStr = deviceEpochStr;
         return deviceInfo$Builder;
     }
 
-    public DeviceInfo$Builder appVariant(String str) {
+    public DeviceInfo$Builder appVariant(String appVariant) {
         DeviceInfo$Builder deviceInfo$Builder = this;
-        deviceInfo$Builder.appVariant = str;
+        deviceInfo$Builder.appVariant = appVariant;
         return deviceInfo$Builder;
     }
 
@@ -87,22 +87,22 @@ public class DeviceInfo$Builder {
         return new DeviceInfo(this.app, this.appVersion, this.device, this.deviceModel, this.deviceOSVersion, this.deviceLocale, this.userAgent, this.deviceEpoch, this.deviceEpochStr, this.appVariant, null, 1024, null);
     }
 
-    public DeviceInfo$Builder(String str, String str2, String str3, String str4, String str5, String str6, String str7, Instant instant, String str8, String str9) {
-        this.app = str;
-        this.appVersion = str2;
-        this.device = str3;
-        this.deviceModel = str4;
-        this.deviceOSVersion = str5;
-        this.deviceLocale = str6;
-        this.userAgent = str7;
+    public DeviceInfo$Builder(String app, String appVersion, String device, String deviceModel, String deviceOSVersion, String deviceLocale, String userAgent, Instant instant, String deviceEpochStr, String appVariant) {
+        this.app = app;
+        this.appVersion = appVersion;
+        this.device = device;
+        this.deviceModel = deviceModel;
+        this.deviceOSVersion = deviceOSVersion;
+        this.deviceLocale = deviceLocale;
+        this.userAgent = userAgent;
         this.deviceEpoch = instant;
-        this.deviceEpochStr = str8;
-        this.appVariant = str9;
+        this.deviceEpochStr = deviceEpochStr;
+        this.appVariant = appVariant;
     }
 
     // Bit i of the mask selects the default value for parameter i
-    public DeviceInfo$Builder(String str, String str2, String str3, String str4, String str5, String str6, String str7, Instant instant, String str8, String str9, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : instant, (i & 256) != 0 ? null : str8, (i & 512) == 0 ? str9 : null);
+    public DeviceInfo$Builder(String app, String appVersion, String device, String deviceModel, String deviceOSVersion, String deviceLocale, String userAgent, Instant instant, String deviceEpochStr, String appVariant, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : app, (i & 2) != 0 ? null : appVersion, (i & 4) != 0 ? null : device, (i & 8) != 0 ? null : deviceModel, (i & 16) != 0 ? null : deviceOSVersion, (i & 32) != 0 ? null : deviceLocale, (i & 64) != 0 ? null : userAgent, (i & 128) != 0 ? null : instant, (i & 256) != 0 ? null : deviceEpochStr, (i & 512) == 0 ? appVariant : null);
     }
 
     /**

@@ -72,8 +72,8 @@ public class DeviceInfo extends Message {
     }
 
     // Bit i of the mask selects the default value for parameter i
-    public DeviceInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, Instant instant, String str8, String str9, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : instant, (i & 256) != 0 ? null : str8, (i & 512) == 0 ? str9 : null, (i & 1024) != 0 ? ByteString.EMPTY : byteString);
+    public DeviceInfo(String app, String appVersion, String device, String deviceModel, String deviceOSVersion, String deviceLocale, String userAgent, Instant instant, String deviceEpochStr, String appVariant, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : app, (i & 2) != 0 ? null : appVersion, (i & 4) != 0 ? null : device, (i & 8) != 0 ? null : deviceModel, (i & 16) != 0 ? null : deviceOSVersion, (i & 32) != 0 ? null : deviceLocale, (i & 64) != 0 ? null : userAgent, (i & 128) != 0 ? null : instant, (i & 256) != 0 ? null : deviceEpochStr, (i & 512) == 0 ? appVariant : null, (i & 1024) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public DeviceInfo(String app, String appVersion, String device, String deviceModel, String deviceOSVersion, String deviceLocale, String userAgent, Instant deviceEpoch, String deviceEpochStr, String appVariant, ByteString unknownItems) {

@@ -39,43 +39,43 @@ public class GeolocationRequest$Builder {
     private DataUsageRights dataUsageRights;
     private Set<String> countryISO2Set;
 
-    public GeolocationRequest$Builder(UUID uuid, Double d, Double d2, String str, String str2, Instant timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, Set<? extends LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, Set<String> set2) {
+    public GeolocationRequest$Builder(UUID uuid, Double latitude, Double longitude, String query, String locale, Instant timestamp, Telemetry telemetry, Integer numResults, RequestContext requestContext, Integer radius, Integer cityID, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String provider, Set<? extends LocationType> locationTypes, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String requestContextString, DataUsageRights dataUsageRights, Set<String> countryISO2Set) {
         this.clientUUID = uuid;
-        this.latitude = d;
-        this.longitude = d2;
-        this.query = str;
-        this.locale = str2;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.query = query;
+        this.locale = locale;
         this.timestampMS = timestamp;
         this.telemetry = telemetry;
-        this.numResults = num;
+        this.numResults = numResults;
         this.requestContext = requestContext;
-        this.radius = num2;
-        this.cityID = num3;
+        this.radius = radius;
+        this.cityID = cityID;
         this.deviceInfo = deviceInfo;
         this.impressionId = uuid2;
         this.sessionID = uuid3;
-        this.provider = str3;
-        this.locationTypes = set;
+        this.provider = provider;
+        this.locationTypes = locationTypes;
         this.sortBy = sortType;
         this.permissions = permissions;
         this.originsPipeline = originsPipeline;
-        this.requestContextString = str4;
+        this.requestContextString = requestContextString;
         this.dataUsageRights = dataUsageRights;
-        this.countryISO2Set = set2;
+        this.countryISO2Set = countryISO2Set;
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public GeolocationRequest$Builder(UUID uuid, Double d, Double d2, String str, String str2, Instant timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, Set<? extends LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, Set<String> set2, int i, DefaultConstructorMarker marker) {
+    public GeolocationRequest$Builder(UUID uuid, Double latitude, Double longitude, String query, String locale, Instant timestamp, Telemetry telemetry, Integer numResults, RequestContext requestContext, Integer radius, Integer cityID, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String provider, Set<? extends LocationType> locationTypes, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String requestContextString, DataUsageRights dataUsageRights, Set<String> countryISO2Set, int i, DefaultConstructorMarker marker) {
         // Same bit layout as GeolocationRequest without unknownItems: 0x1 for uuid through
         // 0x200000 for set2, 22 bits in all.
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : d2, (i & 8) != 0 ? null : str,
-                (i & 0x10) != 0 ? null : str2, (i & 0x20) != 0 ? null : timestamp, (i & 0x40) != 0 ? null : telemetry,
-                (i & 0x80) != 0 ? null : num, (i & 0x100) != 0 ? null : requestContext, (i & 0x200) != 0 ? null : num2,
-                (i & 0x400) != 0 ? null : num3, (i & 0x800) != 0 ? null : deviceInfo, (i & 0x1000) != 0 ? null : uuid2,
-                (i & 0x2000) != 0 ? null : uuid3, (i & 0x4000) != 0 ? null : str3, (i & 0x8000) != 0 ? null : set,
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : latitude, (i & 4) != 0 ? null : longitude, (i & 8) != 0 ? null : query,
+                (i & 0x10) != 0 ? null : locale, (i & 0x20) != 0 ? null : timestamp, (i & 0x40) != 0 ? null : telemetry,
+                (i & 0x80) != 0 ? null : numResults, (i & 0x100) != 0 ? null : requestContext, (i & 0x200) != 0 ? null : radius,
+                (i & 0x400) != 0 ? null : cityID, (i & 0x800) != 0 ? null : deviceInfo, (i & 0x1000) != 0 ? null : uuid2,
+                (i & 0x2000) != 0 ? null : uuid3, (i & 0x4000) != 0 ? null : provider, (i & 0x8000) != 0 ? null : locationTypes,
                 (i & 0x10000) != 0 ? null : sortType, (i & 0x20000) != 0 ? null : permissions,
-                (i & 0x40000) != 0 ? null : originsPipeline, (i & 0x80000) != 0 ? null : str4,
-                (i & 0x100000) != 0 ? null : dataUsageRights, (i & 0x200000) != 0 ? null : set2);
+                (i & 0x40000) != 0 ? null : originsPipeline, (i & 0x80000) != 0 ? null : requestContextString,
+                (i & 0x100000) != 0 ? null : dataUsageRights, (i & 0x200000) != 0 ? null : countryISO2Set);
     }
 
     public GeolocationRequest$Builder clientUUID(UUID uuid) {
@@ -83,23 +83,23 @@ public class GeolocationRequest$Builder {
         return this;
     }
 
-    public GeolocationRequest$Builder latitude(Double d) {
-        this.latitude = d;
+    public GeolocationRequest$Builder latitude(Double latitude) {
+        this.latitude = latitude;
         return this;
     }
 
-    public GeolocationRequest$Builder longitude(Double d) {
-        this.longitude = d;
+    public GeolocationRequest$Builder longitude(Double longitude) {
+        this.longitude = longitude;
         return this;
     }
 
-    public GeolocationRequest$Builder query(String str) {
-        this.query = str;
+    public GeolocationRequest$Builder query(String query) {
+        this.query = query;
         return this;
     }
 
-    public GeolocationRequest$Builder locale(String str) {
-        this.locale = str;
+    public GeolocationRequest$Builder locale(String locale) {
+        this.locale = locale;
         return this;
     }
 
@@ -113,8 +113,8 @@ public class GeolocationRequest$Builder {
         return this;
     }
 
-    public GeolocationRequest$Builder numResults(Integer num) {
-        this.numResults = num;
+    public GeolocationRequest$Builder numResults(Integer numResults) {
+        this.numResults = numResults;
         return this;
     }
 
@@ -123,13 +123,13 @@ public class GeolocationRequest$Builder {
         return this;
     }
 
-    public GeolocationRequest$Builder radius(Integer num) {
-        this.radius = num;
+    public GeolocationRequest$Builder radius(Integer radius) {
+        this.radius = radius;
         return this;
     }
 
-    public GeolocationRequest$Builder cityID(Integer num) {
-        this.cityID = num;
+    public GeolocationRequest$Builder cityID(Integer cityID) {
+        this.cityID = cityID;
         return this;
     }
 
@@ -148,13 +148,13 @@ public class GeolocationRequest$Builder {
         return this;
     }
 
-    public GeolocationRequest$Builder provider(String str) {
-        this.provider = str;
+    public GeolocationRequest$Builder provider(String provider) {
+        this.provider = provider;
         return this;
     }
 
-    public GeolocationRequest$Builder locationTypes(Set<? extends LocationType> set) {
-        this.locationTypes = set;
+    public GeolocationRequest$Builder locationTypes(Set<? extends LocationType> locationTypes) {
+        this.locationTypes = locationTypes;
         return this;
     }
 
@@ -173,8 +173,8 @@ public class GeolocationRequest$Builder {
         return this;
     }
 
-    public GeolocationRequest$Builder requestContextString(String str) {
-        this.requestContextString = str;
+    public GeolocationRequest$Builder requestContextString(String requestContextString) {
+        this.requestContextString = requestContextString;
         return this;
     }
 
@@ -183,8 +183,8 @@ public class GeolocationRequest$Builder {
         return this;
     }
 
-    public GeolocationRequest$Builder countryISO2Set(Set<String> set) {
-        this.countryISO2Set = set;
+    public GeolocationRequest$Builder countryISO2Set(Set<String> countryISO2Set) {
+        this.countryISO2Set = countryISO2Set;
         return this;
     }
 

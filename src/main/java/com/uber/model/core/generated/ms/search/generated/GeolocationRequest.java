@@ -146,18 +146,18 @@ public class GeolocationRequest extends Message {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public GeolocationRequest(UUID uuid, Double d, Double d2, String str, String str2, Instant timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, ImmutableSet<LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, ImmutableSet<String> set2, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+    public GeolocationRequest(UUID uuid, Double latitude, Double longitude, String query, String locale, Instant timestamp, Telemetry telemetry, Integer numResults, RequestContext requestContext, Integer radius, Integer cityID, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String provider, ImmutableSet<LocationType> locationTypes, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String requestContextString, DataUsageRights dataUsageRights, ImmutableSet<String> countryISO2Set, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bits run in parameter order, from 0x1 for uuid up to 0x200000 for set2, then 0x400000
         // for unknownItems. Its default is ByteBlock.EMPTY, not null. Example: i = 0x8 replaces
-        // only str with null.
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : d, (i & 4) != 0 ? null : d2, (i & 8) != 0 ? null : str,
-                (i & 0x10) != 0 ? null : str2, (i & 0x20) != 0 ? null : timestamp, (i & 0x40) != 0 ? null : telemetry,
-                (i & 0x80) != 0 ? null : num, (i & 0x100) != 0 ? null : requestContext, (i & 0x200) != 0 ? null : num2,
-                (i & 0x400) != 0 ? null : num3, (i & 0x800) != 0 ? null : deviceInfo, (i & 0x1000) != 0 ? null : uuid2,
-                (i & 0x2000) != 0 ? null : uuid3, (i & 0x4000) != 0 ? null : str3, (i & 0x8000) != 0 ? null : set,
+        // only query with null.
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : latitude, (i & 4) != 0 ? null : longitude, (i & 8) != 0 ? null : query,
+                (i & 0x10) != 0 ? null : locale, (i & 0x20) != 0 ? null : timestamp, (i & 0x40) != 0 ? null : telemetry,
+                (i & 0x80) != 0 ? null : numResults, (i & 0x100) != 0 ? null : requestContext, (i & 0x200) != 0 ? null : radius,
+                (i & 0x400) != 0 ? null : cityID, (i & 0x800) != 0 ? null : deviceInfo, (i & 0x1000) != 0 ? null : uuid2,
+                (i & 0x2000) != 0 ? null : uuid3, (i & 0x4000) != 0 ? null : provider, (i & 0x8000) != 0 ? null : locationTypes,
                 (i & 0x10000) != 0 ? null : sortType, (i & 0x20000) != 0 ? null : permissions,
-                (i & 0x40000) != 0 ? null : originsPipeline, (i & 0x80000) != 0 ? null : str4,
-                (i & 0x100000) != 0 ? null : dataUsageRights, (i & 0x200000) != 0 ? null : set2,
+                (i & 0x40000) != 0 ? null : originsPipeline, (i & 0x80000) != 0 ? null : requestContextString,
+                (i & 0x100000) != 0 ? null : dataUsageRights, (i & 0x200000) != 0 ? null : countryISO2Set,
                 (i & 0x400000) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
@@ -165,32 +165,32 @@ public class GeolocationRequest extends Message {
         return this.unknownItems;
     }
 
-    public GeolocationRequest(UUID uuid, Double d, Double d2, String str, String str2, Instant timestamp, Telemetry telemetry, Integer num, RequestContext requestContext, Integer num2, Integer num3, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String str3, ImmutableSet<LocationType> set, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String str4, DataUsageRights dataUsageRights, ImmutableSet<String> set2, ByteString unknownItems) {
+    public GeolocationRequest(UUID uuid, Double latitude, Double longitude, String query, String locale, Instant timestamp, Telemetry telemetry, Integer numResults, RequestContext requestContext, Integer radius, Integer cityID, DeviceInfo deviceInfo, UUID uuid2, UUID uuid3, String provider, ImmutableSet<LocationType> locationTypes, SortType sortType, Permissions permissions, OriginsPipeline originsPipeline, String requestContextString, DataUsageRights dataUsageRights, ImmutableSet<String> countryISO2Set, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         // This runs before super, so a null unknownItems never reaches ProtoMessage.
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.clientUUID = uuid;
-        this.latitude = d;
-        this.longitude = d2;
-        this.query = str;
-        this.locale = str2;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.query = query;
+        this.locale = locale;
         this.timestampMS = timestamp;
         this.telemetry = telemetry;
-        this.numResults = num;
+        this.numResults = numResults;
         this.requestContext = requestContext;
-        this.radius = num2;
-        this.cityID = num3;
+        this.radius = radius;
+        this.cityID = cityID;
         this.deviceInfo = deviceInfo;
         this.impressionId = uuid2;
         this.sessionID = uuid3;
-        this.provider = str3;
-        this.locationTypes = set;
+        this.provider = provider;
+        this.locationTypes = locationTypes;
         this.sortBy = sortType;
         this.permissions = permissions;
         this.originsPipeline = originsPipeline;
-        this.requestContextString = str4;
+        this.requestContextString = requestContextString;
         this.dataUsageRights = dataUsageRights;
-        this.countryISO2Set = set2;
+        this.countryISO2Set = countryISO2Set;
         this.unknownItems = unknownItems;
     }
 

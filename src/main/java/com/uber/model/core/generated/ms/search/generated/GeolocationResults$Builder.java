@@ -35,10 +35,10 @@ public class GeolocationResults$Builder {
     }
 
     /**
-     * Bit 0 of flags discards list and leaves results null.
+     * Bit 0 of flags discards results and leaves results null.
      */
-    public GeolocationResults$Builder(List list, int flags, DefaultConstructorMarker constructorMarker) {
-        this((List) ((flags & 1) != 0 ? null : list));
+    public GeolocationResults$Builder(List results, int flags, DefaultConstructorMarker constructorMarker) {
+        this((List) ((flags & 1) != 0 ? null : results));
     }
 
     public GeolocationResults$Builder() {

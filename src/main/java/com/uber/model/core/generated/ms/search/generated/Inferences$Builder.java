@@ -28,10 +28,10 @@ public class Inferences$Builder {
     }
 
     // Default-argument constructor: each set bit in the mask replaces the matching argument with null.
-    public Inferences$Builder(Double d, Double d2, Double d3, Double d4, Double d5, Double d6, Double d7, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public Inferences$Builder(Double probabilityIdle, Double probabilityWalking, Double probabilityRunning, Double probabilityDriving, Double probabilityCycling, Double probabilityIndoors, Double probabilityUnknownState, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Example: mask 127 (bits 1 through 64) nulls all seven fields. The no-arg constructor and
         // Companion.builder() both pass this mask.
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : d4, (i & 16) != 0 ? null : d5, (i & 32) != 0 ? null : d6, (i & 64) != 0 ? null : d7);
+        this((i & 1) != 0 ? null : probabilityIdle, (i & 2) != 0 ? null : probabilityWalking, (i & 4) != 0 ? null : probabilityRunning, (i & 8) != 0 ? null : probabilityDriving, (i & 16) != 0 ? null : probabilityCycling, (i & 32) != 0 ? null : probabilityIndoors, (i & 64) != 0 ? null : probabilityUnknownState);
     }
 
     public Inferences$Builder probabilityIdle(Double probabilityIdle) {

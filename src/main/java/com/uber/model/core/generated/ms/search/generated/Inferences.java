@@ -141,27 +141,27 @@ public class Inferences extends Message {
     };
 
     // Default-argument constructor: each set bit in the mask replaces the matching argument with its default.
-    public Inferences(Double d, Double d2, Double d3, Double d4, Double d5, Double d6, Double d7, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public Inferences(Double probabilityIdle, Double probabilityWalking, Double probabilityRunning, Double probabilityDriving, Double probabilityCycling, Double probabilityIndoors, Double probabilityUnknownState, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits 1, 2, 4, 8, 16, 32 and 64 reset the seven probabilities to null, and bit 128 resets
         // the unknown bytes to ByteString.EMPTY. Example: mask 128 from build() keeps all seven
         // values, while mask 255 from the no-arg constructor resets all eight.
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : d4, (i & 16) != 0 ? null : d5, (i & 32) != 0 ? null : d6, (i & 64) != 0 ? null : d7, (i & 128) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : probabilityIdle, (i & 2) != 0 ? null : probabilityWalking, (i & 4) != 0 ? null : probabilityRunning, (i & 8) != 0 ? null : probabilityDriving, (i & 16) != 0 ? null : probabilityCycling, (i & 32) != 0 ? null : probabilityIndoors, (i & 64) != 0 ? null : probabilityUnknownState, (i & 128) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public Inferences(Double d, Double d2, Double d3, Double d4, Double d5, Double d6, Double d7, ByteString byteString) {
+    public Inferences(Double probabilityIdle, Double probabilityWalking, Double probabilityRunning, Double probabilityDriving, Double probabilityCycling, Double probabilityIndoors, Double probabilityUnknownState, ByteString byteString) {
         // The superclass receives the adapter and the same unknown bytes that are stored below.
         super(ADAPTER, byteString);
-        this.probabilityIdle = d;
-        this.probabilityWalking = d2;
-        this.probabilityRunning = d3;
-        this.probabilityDriving = d4;
-        this.probabilityCycling = d5;
-        this.probabilityIndoors = d6;
-        this.probabilityUnknownState = d7;
+        this.probabilityIdle = probabilityIdle;
+        this.probabilityWalking = probabilityWalking;
+        this.probabilityRunning = probabilityRunning;
+        this.probabilityDriving = probabilityDriving;
+        this.probabilityCycling = probabilityCycling;
+        this.probabilityIndoors = probabilityIndoors;
+        this.probabilityUnknownState = probabilityUnknownState;
         this.unknownItems = byteString;
     }
 

@@ -26,8 +26,8 @@ public class LegacyAddressComponent$Builder {
         this.types = types;
     }
 
-    public LegacyAddressComponent$Builder(String longName, String shortName, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : longName, (i & 2) != 0 ? null : shortName, (i & 4) != 0 ? null : list);
+    public LegacyAddressComponent$Builder(String longName, String shortName, List types, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : longName, (i & 2) != 0 ? null : shortName, (i & 4) != 0 ? null : types);
     }
 
     public LegacyAddressComponent$Builder longName(String longName) {
@@ -40,8 +40,8 @@ public class LegacyAddressComponent$Builder {
         return this;
     }
 
-    public LegacyAddressComponent$Builder types(List<String> list) {
-        this.types = list;
+    public LegacyAddressComponent$Builder types(List<String> types) {
+        this.types = types;
         return this;
     }
 

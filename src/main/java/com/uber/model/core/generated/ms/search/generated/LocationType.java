@@ -25,8 +25,8 @@ public enum LocationType implements WireEnum {
     public static final ProtoAdapter<LocationType> ADAPTER = new LocationType$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(LocationType.class));
     private final int value;
 
-    private LocationType(int i) {
-        this.value = i;
+    private LocationType(int value) {
+        this.value = value;
     }
 
     @Override

@@ -5,16 +5,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class Permissions$Builder {
     private Boolean locationServicesEnabled;
 
-    public Permissions$Builder(Boolean bool) {
-        this.locationServicesEnabled = bool;
+    public Permissions$Builder(Boolean locationServicesEnabled) {
+        this.locationServicesEnabled = locationServicesEnabled;
     }
 
-    public Permissions$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool);
+    public Permissions$Builder(Boolean locationServicesEnabled, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : locationServicesEnabled);
     }
 
-    public Permissions$Builder locationServicesEnabled(Boolean bool) {
-        this.locationServicesEnabled = bool;
+    public Permissions$Builder locationServicesEnabled(Boolean locationServicesEnabled) {
+        this.locationServicesEnabled = locationServicesEnabled;
         return this;
     }
 

@@ -79,19 +79,19 @@ public class Permissions extends Message {
     /**
      * Bit mask constructor. With 3 both arguments are defaulted: a null flag and ByteString.EMPTY.
      */
-    public Permissions(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+    public Permissions(Boolean locationServicesEnabled, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : locationServicesEnabled, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public Permissions(Boolean bool, ByteString byteString) {
+    public Permissions(Boolean locationServicesEnabled, ByteString byteString) {
         super(ADAPTER, byteString);
         // unknownItems must not be null; the flag may be.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.locationServicesEnabled = bool;
+        this.locationServicesEnabled = locationServicesEnabled;
         this.unknownItems = byteString;
     }
 

@@ -24,41 +24,41 @@ public class Personalization$Builder {
         this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public Personalization$Builder id(String str) {
+    public Personalization$Builder id(String id) {
         Personalization$Builder $this = this;
-        $this.id = str;
+        $this.id = id;
         return $this;
     }
 
-    public Personalization$Builder apartmentNumber(String str) {
+    public Personalization$Builder apartmentNumber(String apartmentNumber) {
         Personalization$Builder $this = this;
-        $this.apartmentNumber = str;
+        $this.apartmentNumber = apartmentNumber;
         return $this;
     }
 
-    public Personalization$Builder deliveryNote(String str) {
+    public Personalization$Builder deliveryNote(String deliveryNote) {
         Personalization$Builder $this = this;
-        $this.deliveryNote = str;
+        $this.deliveryNote = deliveryNote;
         return $this;
     }
 
-    public Personalization$Builder label(String str) {
+    public Personalization$Builder label(String label) {
         Personalization$Builder $this = this;
-        $this.label = str;
+        $this.label = label;
         return $this;
     }
 
-    public Personalization$Builder(String str, String str2, String str3, String str4) {
-        this.id = str;
-        this.apartmentNumber = str2;
-        this.deliveryNote = str3;
-        this.label = str4;
+    public Personalization$Builder(String id, String apartmentNumber, String deliveryNote, String label) {
+        this.id = id;
+        this.apartmentNumber = apartmentNumber;
+        this.deliveryNote = deliveryNote;
+        this.label = label;
     }
 
     /**
      * Same mask rule as Personalization: a set bit replaces that argument with null.
      */
-    public Personalization$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+    public Personalization$Builder(String id, String apartmentNumber, String deliveryNote, String label, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : apartmentNumber, (i & 4) != 0 ? null : deliveryNote, (i & 8) != 0 ? null : label);
     }
 }

@@ -65,13 +65,13 @@ public class Personalization extends Message {
     /**
      * unknownItems must be non-null; pass ByteString.EMPTY when there is nothing to keep.
      */
-    public Personalization(String str, String str2, String str3, String str4, ByteString unknownItems) {
+    public Personalization(String id, String apartmentNumber, String deliveryNote, String label, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        this.id = str;
-        this.apartmentNumber = str2;
-        this.deliveryNote = str3;
-        this.label = str4;
+        this.id = id;
+        this.apartmentNumber = apartmentNumber;
+        this.deliveryNote = deliveryNote;
+        this.label = label;
         this.unknownItems = unknownItems;
     }
 
@@ -121,8 +121,8 @@ public class Personalization extends Message {
      * Each set mask bit replaces the matching argument with its default. For example, 16 keeps the
      * four strings as given and sets unknownItems to ByteString.EMPTY.
      */
-    public Personalization(String str, String str2, String str3, String str4, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) == 0 ? str4 : null, (i & 16) != 0 ? ByteString.EMPTY : byteString);
+    public Personalization(String id, String apartmentNumber, String deliveryNote, String label, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : apartmentNumber, (i & 4) != 0 ? null : deliveryNote, (i & 8) == 0 ? label : null, (i & 16) != 0 ? ByteString.EMPTY : byteString);
     }
 
     // Throws any throwable without declaring it.

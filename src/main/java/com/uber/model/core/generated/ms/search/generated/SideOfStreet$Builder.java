@@ -21,16 +21,16 @@ public class SideOfStreet$Builder {
      */
     private List<? extends SnappedRoadSegment> snappedRoadSegments;
 
-    public SideOfStreet$Builder(Double d, RoadSide roadSide, Confidence confidence2, List<? extends SnappedRoadSegment> list) {
-        this.heading = d;
+    public SideOfStreet$Builder(Double heading, RoadSide roadSide, Confidence confidence2, List<? extends SnappedRoadSegment> snappedRoadSegments) {
+        this.heading = heading;
         this.sideRelativeToHeading = roadSide;
         this.confidence = confidence2;
-        this.snappedRoadSegments = list;
+        this.snappedRoadSegments = snappedRoadSegments;
     }
 
-    public SideOfStreet$Builder heading(Double d) {
+    public SideOfStreet$Builder heading(Double heading) {
         SideOfStreet$Builder $this = this;
-        $this.heading = d;
+        $this.heading = heading;
         return $this;
     }
 
@@ -46,9 +46,9 @@ public class SideOfStreet$Builder {
         return $this;
     }
 
-    public SideOfStreet$Builder snappedRoadSegments(List<? extends SnappedRoadSegment> list) {
+    public SideOfStreet$Builder snappedRoadSegments(List<? extends SnappedRoadSegment> snappedRoadSegments) {
         SideOfStreet$Builder $this = this;
-        $this.snappedRoadSegments = list;
+        $this.snappedRoadSegments = snappedRoadSegments;
         return $this;
     }
 
@@ -67,7 +67,7 @@ public class SideOfStreet$Builder {
         this((Double) null, (RoadSide) null, (Confidence) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
-    public SideOfStreet$Builder(Double d, RoadSide roadSide, Confidence confidence2, List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : roadSide, (i & 4) != 0 ? null : confidence2, (i & 8) != 0 ? null : list);
+    public SideOfStreet$Builder(Double heading, RoadSide roadSide, Confidence confidence2, List snappedRoadSegments, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : heading, (i & 2) != 0 ? null : roadSide, (i & 4) != 0 ? null : confidence2, (i & 8) != 0 ? null : snappedRoadSegments);
     }
 }

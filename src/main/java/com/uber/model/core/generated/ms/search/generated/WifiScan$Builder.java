@@ -15,8 +15,8 @@ public class WifiScan$Builder {
         this.age = age;
     }
 
-    public /* synthetic */ WifiScan$Builder(List list, Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : d);
+    public /* synthetic */ WifiScan$Builder(List scans, Double age, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : scans, (i & 2) != 0 ? null : age);
     }
 
     public WifiScan$Builder() {

@@ -22,17 +22,17 @@ public class WifiScan extends Message {
     private final ImmutableList<BaseStationScan> scans;
     private final ByteString unknownItems;
 
-    public /* synthetic */ WifiScan(ImmutableList immutableList, Double d, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public /* synthetic */ WifiScan(ImmutableList immutableList, Double age, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits of i pick the defaults: 1 sets scans to null, 2 sets age to null, and 4 sets
         // unknownItems to ByteString.EMPTY. 7 applies all three.
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : d, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : age, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public WifiScan(ImmutableList<BaseStationScan> immutableList, Double d, ByteString unknownItems) {
+    public WifiScan(ImmutableList<BaseStationScan> immutableList, Double age, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.scans = immutableList;
-        this.age = d;
+        this.age = age;
         this.unknownItems = unknownItems;
     }
 

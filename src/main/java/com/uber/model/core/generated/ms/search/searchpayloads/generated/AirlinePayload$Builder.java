@@ -9,8 +9,8 @@ public class AirlinePayload$Builder {
         this.airline_relative_popularity_by_airport = airline_relative_popularity_by_airport;
     }
 
-    public /* synthetic */ AirlinePayload$Builder(Double d, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : d);
+    public /* synthetic */ AirlinePayload$Builder(Double airline_relative_popularity_by_airport, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : airline_relative_popularity_by_airport);
     }
 
     public AirlinePayload$Builder() {

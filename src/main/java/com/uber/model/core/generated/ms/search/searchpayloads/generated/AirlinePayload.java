@@ -17,16 +17,16 @@ public class AirlinePayload extends Message {
     private final Double airline_relative_popularity_by_airport;
     private final ByteString unknownItems;
 
-    public /* synthetic */ AirlinePayload(Double d, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public /* synthetic */ AirlinePayload(Double airline_relative_popularity_by_airport, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 1 of i defaults the popularity to null, and bit 2 defaults unknownItems to
         // ByteString.EMPTY. 3 applies both.
-        this((i & 1) != 0 ? null : d, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : airline_relative_popularity_by_airport, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
-    public AirlinePayload(Double d, ByteString unknownItems) {
+    public AirlinePayload(Double airline_relative_popularity_by_airport, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        this.airline_relative_popularity_by_airport = d;
+        this.airline_relative_popularity_by_airport = airline_relative_popularity_by_airport;
         this.unknownItems = unknownItems;
     }
 

@@ -19,8 +19,8 @@ public class Amenity$Builder {
     /**
      * Mask bits 1, 2 and 4 replace the matching argument with null.
      */
-    public Amenity$Builder(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (String) null : str2, (i & 4) != 0 ? (String) null : str3);
+    public Amenity$Builder(String title, String subtitle, String iconURL, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (String) null : title, (i & 2) != 0 ? (String) null : subtitle, (i & 4) != 0 ? (String) null : iconURL);
     }
 
     public Amenity$Builder title(String title) {

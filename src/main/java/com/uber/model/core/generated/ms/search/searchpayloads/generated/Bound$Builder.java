@@ -22,8 +22,8 @@ public class Bound$Builder {
     /**
      * Mask bits 1, 2, 4 and 8 replace the matching coordinate with null, so 15 clears all four.
      */
-    public Bound$Builder(Double d, Double d2, Double d3, Double d4, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? (Double) null : d, (i & 2) != 0 ? (Double) null : d2, (i & 4) != 0 ? (Double) null : d3, (i & 8) != 0 ? (Double) null : d4);
+    public Bound$Builder(Double northEastLat, Double northEastLng, Double southWestLat, Double southWestLng, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? (Double) null : northEastLat, (i & 2) != 0 ? (Double) null : northEastLng, (i & 4) != 0 ? (Double) null : southWestLat, (i & 8) != 0 ? (Double) null : southWestLng);
     }
 
     public Bound$Builder northEastLat(Double northEastLat) {

@@ -9,9 +9,9 @@ public class DestinationRefinementPayload$Builder {
     private Boolean triggerRefinement;
     private Bound viewPort;
 
-    public DestinationRefinementPayload$Builder triggerRefinement(Boolean bool) {
+    public DestinationRefinementPayload$Builder triggerRefinement(Boolean triggerRefinement) {
         DestinationRefinementPayload$Builder builder = this;
-        builder.triggerRefinement = bool;
+        builder.triggerRefinement = triggerRefinement;
         return builder;
     }
 
@@ -27,14 +27,14 @@ public class DestinationRefinementPayload$Builder {
         return new DestinationRefinementPayload(this.triggerRefinement, this.viewPort, null, 4, null);
     }
 
-    public DestinationRefinementPayload$Builder(Boolean bool, Bound bound) {
-        this.triggerRefinement = bool;
+    public DestinationRefinementPayload$Builder(Boolean triggerRefinement, Bound bound) {
+        this.triggerRefinement = triggerRefinement;
         this.viewPort = bound;
     }
 
-    public DestinationRefinementPayload$Builder(Boolean bool, Bound bound, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 1 nulls bool and bit 2 nulls bound; 3 nulls both.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bound);
+    public DestinationRefinementPayload$Builder(Boolean triggerRefinement, Bound bound, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 nulls triggerRefinement and bit 2 nulls bound; 3 nulls both.
+        this((i & 1) != 0 ? null : triggerRefinement, (i & 2) != 0 ? null : bound);
     }
 
     public DestinationRefinementPayload$Builder() {

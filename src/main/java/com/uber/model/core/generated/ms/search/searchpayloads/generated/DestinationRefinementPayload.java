@@ -44,20 +44,20 @@ public class DestinationRefinementPayload extends Message {
     /**
      * unknownItems must not be null; pass ByteString.EMPTY when no unknown fields are kept.
      */
-    public DestinationRefinementPayload(Boolean bool, Bound bound, ByteString unknownItems) {
+    public DestinationRefinementPayload(Boolean triggerRefinement, Bound bound, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        this.triggerRefinement = bool;
+        this.triggerRefinement = triggerRefinement;
         this.viewPort = bound;
         this.unknownItems = unknownItems;
     }
 
     /**
-     * Mask bit 1 nulls bool, bit 2 nulls bound, and bit 4 sets unknownItems to ByteString.EMPTY; 7
+     * Mask bit 1 nulls triggerRefinement, bit 2 nulls bound, and bit 4 sets unknownItems to ByteString.EMPTY; 7
      * takes all three defaults.
      */
-    public DestinationRefinementPayload(Boolean bool, Bound bound, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bound, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public DestinationRefinementPayload(Boolean triggerRefinement, Bound bound, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : triggerRefinement, (i & 2) != 0 ? null : bound, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

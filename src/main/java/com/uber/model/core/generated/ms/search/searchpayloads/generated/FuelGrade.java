@@ -21,8 +21,8 @@ public enum FuelGrade implements WireEnum {
      */
     private final int value;
 
-    private FuelGrade(int i) {
-        this.value = i;
+    private FuelGrade(int value) {
+        this.value = value;
     }
 
     @Override

@@ -15,14 +15,14 @@ public class FuelGradeWithPrice$Builder {
         this(null, null, 3, null);
     }
 
-    public FuelGradeWithPrice$Builder(FuelGrade fuelGrade, Double d) {
+    public FuelGradeWithPrice$Builder(FuelGrade fuelGrade, Double price) {
         this.fuelGrade = fuelGrade;
-        this.price = d;
+        this.price = price;
     }
 
     // Bits 1 and 2 of the mask reset the matching argument to null.
-    public FuelGradeWithPrice$Builder(FuelGrade fuelGrade, Double d, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : fuelGrade, (i & 2) != 0 ? null : d);
+    public FuelGradeWithPrice$Builder(FuelGrade fuelGrade, Double price, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fuelGrade, (i & 2) != 0 ? null : price);
     }
 
     public FuelGradeWithPrice$Builder fuelGrade(FuelGrade fuelGrade) {

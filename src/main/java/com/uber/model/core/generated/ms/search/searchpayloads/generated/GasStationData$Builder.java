@@ -17,25 +17,25 @@ public class GasStationData$Builder {
         this(null, null, 3, null);
     }
 
-    public GasStationData$Builder(List<? extends FuelGradeWithPrice> list, Long l) {
-        this.fuelGradeWithPrice = list;
-        this.updatedAt = l;
+    public GasStationData$Builder(List<? extends FuelGradeWithPrice> fuelGradeWithPrice, Long updatedAt) {
+        this.fuelGradeWithPrice = fuelGradeWithPrice;
+        this.updatedAt = updatedAt;
     }
 
     // Bits 1 and 2 of the mask reset the matching argument to null.
-    public GasStationData$Builder(List list, Long l, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : l);
+    public GasStationData$Builder(List fuelGradeWithPrice, Long updatedAt, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : fuelGradeWithPrice, (i & 2) != 0 ? null : updatedAt);
     }
 
-    public GasStationData$Builder fuelGradeWithPrice(List<? extends FuelGradeWithPrice> list) {
+    public GasStationData$Builder fuelGradeWithPrice(List<? extends FuelGradeWithPrice> fuelGradeWithPrice) {
         GasStationData$Builder builder = this;
-        builder.fuelGradeWithPrice = list;
+        builder.fuelGradeWithPrice = fuelGradeWithPrice;
         return builder;
     }
 
-    public GasStationData$Builder updatedAt(Long l) {
+    public GasStationData$Builder updatedAt(Long updatedAt) {
         GasStationData$Builder builder = this;
-        builder.updatedAt = l;
+        builder.updatedAt = updatedAt;
         return builder;
     }
 

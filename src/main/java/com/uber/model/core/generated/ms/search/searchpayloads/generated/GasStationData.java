@@ -31,20 +31,20 @@ public class GasStationData extends Message {
     }
 
     // Bits 1, 2 and 4 of the mask select the default for the matching argument.
-    public GasStationData(ImmutableList immutableList, Long l, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : l, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public GasStationData(ImmutableList immutableList, Long updatedAt, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : updatedAt, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public GasStationData(ImmutableList<FuelGradeWithPrice> immutableList, Long l, ByteString byteString) {
+    public GasStationData(ImmutableList<FuelGradeWithPrice> immutableList, Long updatedAt, ByteString byteString) {
         super(ADAPTER, byteString);
         // Only unknownItems goes through Intrinsics.checkNotNullParameter; the list and the time may be null.
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.fuelGradeWithPrice = immutableList;
-        this.updatedAt = l;
+        this.updatedAt = updatedAt;
         this.unknownItems = byteString;
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class LocationPayload$Builder {
     private Long distanceMeters;
 
-    public /* synthetic */ LocationPayload$Builder(Long l, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Mask bit 1 discards l and starts from null.
-        this((i & 1) != 0 ? null : l);
+    public /* synthetic */ LocationPayload$Builder(Long distanceMeters, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask bit 1 discards distanceMeters and starts from null.
+        this((i & 1) != 0 ? null : distanceMeters);
     }
 
     public LocationPayload build() {
@@ -15,13 +15,13 @@ public class LocationPayload$Builder {
         return new LocationPayload(this.distanceMeters, null, 2, null);
     }
 
-    public LocationPayload$Builder distanceMeters(Long l) {
-        this.distanceMeters = l;
+    public LocationPayload$Builder distanceMeters(Long distanceMeters) {
+        this.distanceMeters = distanceMeters;
         return this;
     }
 
-    public LocationPayload$Builder(Long l) {
-        this.distanceMeters = l;
+    public LocationPayload$Builder(Long distanceMeters) {
+        this.distanceMeters = distanceMeters;
     }
 
     public LocationPayload$Builder() {

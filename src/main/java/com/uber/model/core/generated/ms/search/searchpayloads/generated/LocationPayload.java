@@ -70,10 +70,10 @@ public class LocationPayload extends Message {
     private final Long distanceMeters;
     private final ByteString unknownItems;
 
-    public /* synthetic */ LocationPayload(Long l, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Mask bit 1 replaces l with null and bit 2 replaces byteString with ByteString.EMPTY. The no-arg
+    public /* synthetic */ LocationPayload(Long distanceMeters, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Mask bit 1 replaces distanceMeters with null and bit 2 replaces byteString with ByteString.EMPTY. The no-arg
         // constructor passes 3, so both are replaced.
-        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : distanceMeters, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public static final LocationPayload$Builder builder() {
@@ -92,10 +92,10 @@ public class LocationPayload extends Message {
         return this.unknownItems;
     }
 
-    public LocationPayload(Long l, ByteString unknownItems) {
+    public LocationPayload(Long distanceMeters, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
-        this.distanceMeters = l;
+        this.distanceMeters = distanceMeters;
         this.unknownItems = unknownItems;
     }
 

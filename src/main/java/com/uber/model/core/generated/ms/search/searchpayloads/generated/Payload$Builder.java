@@ -43,18 +43,18 @@ public class Payload$Builder {
     /**
      * The argument order matches Payload's full constructor, minus the trailing unknownItems.
      */
-    public Payload$Builder(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, Map<String, ? extends ByteString> map, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, Set<String> set, Map<String, String> map2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload) {
+    public Payload$Builder(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, Map<String, ? extends ByteString> additionalPayloads, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, Set<String> tags, Map<String, String> attachments, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload) {
         this.personalPayload = personalPayload;
         this.calendarPayload = calendarPayload;
         this.socialConnectionPayload = socialConnectionPayload;
         this.placePayload = placePayload;
-        this.additionalPayloads = map;
+        this.additionalPayloads = additionalPayloads;
         this.wayfindingPayloads = wayfindingPayload;
         this.businessRulePayload = businessRulePayload;
         this.destinationRefinementPayload = destinationRefinementPayload;
         this.venueAliasPayload = venueAliasPayload;
-        this.tags = set;
-        this.attachments = map2;
+        this.tags = tags;
+        this.attachments = attachments;
         this.wayfindingPayload = wayfindingPayload2;
         this.experimentation = experimentationPayload;
         this.airlinePayload = airlinePayload;
@@ -66,8 +66,8 @@ public class Payload$Builder {
      * Mask constructor: bit n (value 2^n) nulls argument n+1, for n from 0 to 15.
      * defaultConstructorMarker is never read.
      */
-    public Payload$Builder(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, Map map, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, Set set, Map map2, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : personalPayload, (i & 2) != 0 ? null : calendarPayload, (i & 4) != 0 ? null : socialConnectionPayload, (i & 8) != 0 ? null : placePayload, (i & 16) != 0 ? null : map, (i & 32) != 0 ? null : wayfindingPayload, (i & 64) != 0 ? null : businessRulePayload, (i & 128) != 0 ? null : destinationRefinementPayload, (i & 256) != 0 ? null : venueAliasPayload, (i & 512) != 0 ? null : set, (i & 1024) != 0 ? null : map2, (i & 2048) != 0 ? null : wayfindingPayload2, (i & 4096) != 0 ? null : experimentationPayload, (i & 8192) != 0 ? null : airlinePayload, (i & 16384) != 0 ? null : personalPreferencesPayload, (i & 32768) != 0 ? null : locationPayload);
+    public Payload$Builder(PersonalPayload personalPayload, CalendarPayload calendarPayload, SocialConnectionPayload socialConnectionPayload, PlacePayload placePayload, Map additionalPayloads, WayfindingPayload wayfindingPayload, BusinessRulePayload businessRulePayload, DestinationRefinementPayload destinationRefinementPayload, VenueAliasPayload venueAliasPayload, Set tags, Map attachments, WayfindingPayload wayfindingPayload2, ExperimentationPayload experimentationPayload, AirlinePayload airlinePayload, PersonalPreferencesPayload personalPreferencesPayload, LocationPayload locationPayload, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : personalPayload, (i & 2) != 0 ? null : calendarPayload, (i & 4) != 0 ? null : socialConnectionPayload, (i & 8) != 0 ? null : placePayload, (i & 16) != 0 ? null : additionalPayloads, (i & 32) != 0 ? null : wayfindingPayload, (i & 64) != 0 ? null : businessRulePayload, (i & 128) != 0 ? null : destinationRefinementPayload, (i & 256) != 0 ? null : venueAliasPayload, (i & 512) != 0 ? null : tags, (i & 1024) != 0 ? null : attachments, (i & 2048) != 0 ? null : wayfindingPayload2, (i & 4096) != 0 ? null : experimentationPayload, (i & 8192) != 0 ? null : airlinePayload, (i & 16384) != 0 ? null : personalPreferencesPayload, (i & 32768) != 0 ? null : locationPayload);
     }
 
     public Payload$Builder personalPayload(PersonalPayload personalPayload) {
@@ -90,8 +90,8 @@ public class Payload$Builder {
         return this;
     }
 
-    public Payload$Builder additionalPayloads(Map<String, ? extends ByteString> map) {
-        this.additionalPayloads = map;
+    public Payload$Builder additionalPayloads(Map<String, ? extends ByteString> additionalPayloads) {
+        this.additionalPayloads = additionalPayloads;
         return this;
     }
 
@@ -118,13 +118,13 @@ public class Payload$Builder {
         return this;
     }
 
-    public Payload$Builder tags(Set<String> set) {
-        this.tags = set;
+    public Payload$Builder tags(Set<String> tags) {
+        this.tags = tags;
         return this;
     }
 
-    public Payload$Builder attachments(Map<String, String> map) {
-        this.attachments = map;
+    public Payload$Builder attachments(Map<String, String> attachments) {
+        this.attachments = attachments;
         return this;
     }
 

@@ -32,9 +32,9 @@ public class PersonalPreferencesPayload$Builder {
         this.preferredVehicles = preferredVehicles;
     }
     
-    public PersonalPreferencesPayload$Builder(final List list, final int n, final DefaultConstructorMarker defaultConstructorMarker2) {
+    public PersonalPreferencesPayload$Builder(final List preferredVehicles, final int n, final DefaultConstructorMarker defaultConstructorMarker2) {
         // When bit 0 is set, the list argument is discarded.
-        this(((n & 0x1) != 0x0) ? null : list);
+        this(((n & 0x1) != 0x0) ? null : preferredVehicles);
     }
     
     public PersonalPreferencesPayload$Builder() {

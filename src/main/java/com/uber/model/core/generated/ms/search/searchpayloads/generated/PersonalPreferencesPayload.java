@@ -85,9 +85,9 @@ public class PersonalPreferencesPayload extends Message {
     }
     
     // Bit 0 of the mask defaults preferredVehicles, bit 1 defaults unknownItems.
-    public PersonalPreferencesPayload(final ImmutableList list, final ByteString byteString, final int n, final DefaultConstructorMarker defaultConstructorMarker2) {
-        // For example, n = 2 keeps list but replaces byteString with ByteString.EMPTY, and n = 0
+    public PersonalPreferencesPayload(final ImmutableList preferredVehicles, final ByteString byteString, final int n, final DefaultConstructorMarker defaultConstructorMarker2) {
+        // For example, n = 2 keeps preferredVehicles but replaces byteString with ByteString.EMPTY, and n = 0
         // passes both through.
-        this(((n & 0x1) != 0x0) ? null : list, ((n & 0x2) != 0x0) ? ByteString.EMPTY : byteString);
+        this(((n & 0x1) != 0x0) ? null : preferredVehicles, ((n & 0x2) != 0x0) ? ByteString.EMPTY : byteString);
     }
 }

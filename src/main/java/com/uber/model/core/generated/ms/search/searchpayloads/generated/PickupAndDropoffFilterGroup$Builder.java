@@ -10,15 +10,15 @@ public class PickupAndDropoffFilterGroup$Builder {
     private PickupAndDropoffGenericFilter vvidFilter;
     private String timeFilter;
 
-    public PickupAndDropoffFilterGroup$Builder(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str) {
+    public PickupAndDropoffFilterGroup$Builder(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String timeFilter) {
         this.vvidFilter = pickupAndDropoffGenericFilter;
         this.pudoTypeFilter = pickupAndDropoffGenericFilter2;
-        this.timeFilter = str;
+        this.timeFilter = timeFilter;
     }
 
     // Bits of i mark which arguments take their default value.
-    public PickupAndDropoffFilterGroup$Builder(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : pickupAndDropoffGenericFilter, (i & 2) != 0 ? null : pickupAndDropoffGenericFilter2, (i & 4) != 0 ? null : str);
+    public PickupAndDropoffFilterGroup$Builder(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String timeFilter, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : pickupAndDropoffGenericFilter, (i & 2) != 0 ? null : pickupAndDropoffGenericFilter2, (i & 4) != 0 ? null : timeFilter);
     }
 
     /**

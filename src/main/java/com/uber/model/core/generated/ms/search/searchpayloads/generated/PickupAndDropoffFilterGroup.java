@@ -39,12 +39,12 @@ public class PickupAndDropoffFilterGroup extends Message {
      * Argument order is vvidFilter, then pudoTypeFilter, which differs from the field order above.
      * unknownItems must not be null; it holds protobuf fields this class does not read.
      */
-    public PickupAndDropoffFilterGroup(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, ByteString byteString) {
+    public PickupAndDropoffFilterGroup(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String timeFilter, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
         this.vvidFilter = pickupAndDropoffGenericFilter;
         this.pudoTypeFilter = pickupAndDropoffGenericFilter2;
-        this.timeFilter = str;
+        this.timeFilter = timeFilter;
         this.unknownItems = byteString;
     }
 
@@ -98,10 +98,10 @@ public class PickupAndDropoffFilterGroup extends Message {
     }
 
     // Bits of i mark which arguments take their default value.
-    public PickupAndDropoffFilterGroup(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String str, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public PickupAndDropoffFilterGroup(PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter, PickupAndDropoffGenericFilter pickupAndDropoffGenericFilter2, String timeFilter, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bit 8 replaces unknownItems with ByteString.EMPTY rather than null, so the null check in
         // the main constructor passes.
-        this((i & 1) != 0 ? null : pickupAndDropoffGenericFilter, (i & 2) != 0 ? null : pickupAndDropoffGenericFilter2, (i & 4) != 0 ? null : str, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : pickupAndDropoffGenericFilter, (i & 2) != 0 ? null : pickupAndDropoffGenericFilter2, (i & 4) != 0 ? null : timeFilter, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

@@ -19,16 +19,16 @@ public class PickupAndDropoffGenericFilter$Builder {
         this(null, null, 3, null);
     }
 
-    public PickupAndDropoffGenericFilter$Builder(PickupAndDropoffFilterOperator pickupAndDropoffFilterOperator, List<String> list) {
+    public PickupAndDropoffGenericFilter$Builder(PickupAndDropoffFilterOperator pickupAndDropoffFilterOperator, List<String> values) {
         this.operator = pickupAndDropoffFilterOperator;
-        this.values = list;
+        this.values = values;
     }
 
-    public PickupAndDropoffGenericFilter$Builder(PickupAndDropoffFilterOperator pickupAndDropoffFilterOperator, List list, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+    public PickupAndDropoffGenericFilter$Builder(PickupAndDropoffFilterOperator pickupAndDropoffFilterOperator, List values, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of defaultsMask replaces the matching argument with its default.
         // The delegating call comes after the masking, so the defaults replace the arguments
         // before the fields are set.
-        this((defaultsMask & 1) != 0 ? PickupAndDropoffFilterOperator.ALWAYS_FALSE : pickupAndDropoffFilterOperator, (defaultsMask & 2) != 0 ? null : list);
+        this((defaultsMask & 1) != 0 ? PickupAndDropoffFilterOperator.ALWAYS_FALSE : pickupAndDropoffFilterOperator, (defaultsMask & 2) != 0 ? null : values);
     }
 
     public PickupAndDropoffGenericFilter$Builder operator(PickupAndDropoffFilterOperator pickupAndDropoffFilterOperator) {
@@ -37,8 +37,8 @@ public class PickupAndDropoffGenericFilter$Builder {
         return this;
     }
 
-    public PickupAndDropoffGenericFilter$Builder values(List<String> list) {
-        this.values = list;
+    public PickupAndDropoffGenericFilter$Builder values(List<String> values) {
+        this.values = values;
         return this;
     }
 

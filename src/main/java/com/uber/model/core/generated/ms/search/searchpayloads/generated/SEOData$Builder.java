@@ -9,8 +9,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class SEOData$Builder {
     private String seoData;
 
-    public SEOData$Builder(String str) {
-        this.seoData = str;
+    public SEOData$Builder(String seoData) {
+        this.seoData = seoData;
     }
 
     /**

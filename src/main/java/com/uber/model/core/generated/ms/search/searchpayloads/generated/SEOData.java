@@ -30,22 +30,22 @@ public class SEOData extends Message {
     }
 
     /**
-     * Bit 0 of i set replaces str with null, and bit 1 set replaces unknownItems2 with
+     * Bit 0 of i set replaces seoData with null, and bit 1 set replaces unknownItems2 with
      * ByteString.EMPTY. For example, i = 3 takes both defaults.
      */
-    public SEOData(String str, ByteString unknownItems2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? ByteString.EMPTY : unknownItems2);
+    public SEOData(String seoData, ByteString unknownItems2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : seoData, (i & 2) != 0 ? ByteString.EMPTY : unknownItems2);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public SEOData(String str, ByteString unknownItems2) {
+    public SEOData(String seoData, ByteString unknownItems2) {
         super(ADAPTER, unknownItems2);
         // unknownItems must not be null, or this check throws.
         Intrinsics.checkNotNullParameter(unknownItems2, "unknownItems");
-        this.seoData = str;
+        this.seoData = seoData;
         this.unknownItems = unknownItems2;
     }
 

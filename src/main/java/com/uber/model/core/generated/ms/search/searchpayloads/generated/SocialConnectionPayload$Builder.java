@@ -17,20 +17,20 @@ public class SocialConnectionPayload$Builder {
     private URL pictureURL;
     private UUID userUUID;
 
-    public SocialConnectionPayload$Builder(UUID uuid, String str, String str2, URL url, String str3, LabelType labelType2) {
+    public SocialConnectionPayload$Builder(UUID uuid, String firstName, String lastName, URL url, String label, LabelType labelType2) {
         this.userUUID = uuid;
-        this.firstName = str;
-        this.lastName = str2;
+        this.firstName = firstName;
+        this.lastName = lastName;
         this.pictureURL = url;
-        this.label = str3;
+        this.label = label;
         this.labelType = labelType2;
     }
 
     /**
      * Bits 0–5 of i replace the matching argument with null. For example, 63 nulls all six.
      */
-    public SocialConnectionPayload$Builder(UUID uuid, String str, String str2, URL url, String str3, LabelType labelType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : labelType2);
+    public SocialConnectionPayload$Builder(UUID uuid, String firstName, String lastName, URL url, String label, LabelType labelType2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : firstName, (i & 4) != 0 ? null : lastName, (i & 8) != 0 ? null : url, (i & 16) != 0 ? null : label, (i & 32) != 0 ? null : labelType2);
     }
 
     /**

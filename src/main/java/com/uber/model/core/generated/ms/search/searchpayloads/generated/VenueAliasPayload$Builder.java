@@ -14,10 +14,10 @@ public class VenueAliasPayload$Builder {
     private List<? extends VenueAlias> aliases;
 
     // Falls back to the default for each argument whose bit is set in the mask.
-    public VenueAliasPayload$Builder(List list, int mask, DefaultConstructorMarker marker) {
-        // Mask bit 1 drops the passed list and leaves aliases null. The no-arg constructor and
+    public VenueAliasPayload$Builder(List aliases, int mask, DefaultConstructorMarker marker) {
+        // Mask bit 1 drops the passed aliases and leaves aliases null. The no-arg constructor and
         // Companion.builder() both do this.
-        this((mask & 1) != 0 ? null : list);
+        this((mask & 1) != 0 ? null : aliases);
     }
 
     public VenueAliasPayload$Builder aliases(List<? extends VenueAlias> list) {
@@ -39,8 +39,8 @@ public class VenueAliasPayload$Builder {
         throw new NullPointerException("aliases is null!");
     }
 
-    public VenueAliasPayload$Builder(List<? extends VenueAlias> list) {
-        this.aliases = list;
+    public VenueAliasPayload$Builder(List<? extends VenueAlias> aliases) {
+        this.aliases = aliases;
     }
 
     public VenueAliasPayload$Builder() {
