@@ -22,14 +22,14 @@ public class FormConditionalEffect$Builder {
         this((FormConditionType) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 
-    public FormConditionalEffect$Builder(FormConditionType formConditionType, List<? extends FormEffectType> list) {
+    public FormConditionalEffect$Builder(FormConditionType formConditionType, List<? extends FormEffectType> effects) {
         this.condition = formConditionType;
-        this.effects = list;
+        this.effects = effects;
     }
 
     // Default-arguments constructor: each set bit in i replaces that argument with its default.
-    public FormConditionalEffect$Builder(FormConditionType formConditionType, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : formConditionType, (i & 2) != 0 ? null : list);
+    public FormConditionalEffect$Builder(FormConditionType formConditionType, List effects, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : formConditionType, (i & 2) != 0 ? null : effects);
     }
 
     public FormConditionalEffect$Builder condition(FormConditionType formConditionType) {
@@ -39,10 +39,10 @@ public class FormConditionalEffect$Builder {
         return formConditionalEffect$Builder;
     }
 
-    public FormConditionalEffect$Builder effects(List<? extends FormEffectType> list) {
-        Intrinsics.checkNotNullParameter(list, "effects");
+    public FormConditionalEffect$Builder effects(List<? extends FormEffectType> effects) {
+        Intrinsics.checkNotNullParameter(effects, "effects");
         FormConditionalEffect$Builder formConditionalEffect$Builder = this;
-        formConditionalEffect$Builder.effects = list;
+        formConditionalEffect$Builder.effects = effects;
         return formConditionalEffect$Builder;
     }
 

@@ -18,8 +18,8 @@ public enum FormEffectTypeUnionType {
     public static final FormEffectTypeUnionType$Companion Companion = new FormEffectTypeUnionType$Companion((DefaultConstructorMarker) null);
     private final int value;
 
-    private FormEffectTypeUnionType(int i) {
-        this.value = i;
+    private FormEffectTypeUnionType(int value) {
+        this.value = value;
     }
 
     public int getValue() {

@@ -25,8 +25,8 @@ public class FormOrCondition$Builder {
      * Each set bit in i replaces the matching argument with null. With i = 1 the list argument is
      * dropped.
      */
-    public FormOrCondition$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : list);
+    public FormOrCondition$Builder(List conditions, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : conditions);
     }
 
     public FormOrCondition$Builder conditions(List<? extends FormConditionType> conditions) {

@@ -7,8 +7,8 @@ import com.uber.model.core.wrapper.TypeSafeInt;
 public class FormRevision implements TypeSafeInt {
     public static final FormRevision$Companion Companion = new FormRevision$Companion(null);
     private final int value;
-    public FormRevision(int i) {
-        this.value = i;
+    public FormRevision(int value) {
+        this.value = value;
     }
 
     @Override // com.uber.model.core.wrapper.TypeSafeInt

@@ -12,8 +12,8 @@ import com.google.common.collect.ImmutableList;
 public class FormSection$Builder {
     private List<? extends FormRow> rows;
 
-    public FormSection$Builder(List<? extends FormRow> list, FormSupplement formSupplement, FormSupplement formSupplement2) {
-        this.rows = list;
+    public FormSection$Builder(List<? extends FormRow> rows, FormSupplement formSupplement, FormSupplement formSupplement2) {
+        this.rows = rows;
         this.header = formSupplement;
         this.footer = formSupplement2;
     }
@@ -21,8 +21,8 @@ public class FormSection$Builder {
     /**
      * Uses the same mask as FormSection: 1 for rows, 2 for header, 4 for footer.
      */
-    public FormSection$Builder(List list, FormSupplement formSupplement, FormSupplement formSupplement2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : formSupplement, (i & 4) != 0 ? null : formSupplement2);
+    public FormSection$Builder(List rows, FormSupplement formSupplement, FormSupplement formSupplement2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : rows, (i & 2) != 0 ? null : formSupplement, (i & 4) != 0 ? null : formSupplement2);
     }
 
     private FormSupplement header;

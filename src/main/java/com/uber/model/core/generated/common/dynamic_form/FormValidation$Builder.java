@@ -7,17 +7,17 @@ public class FormValidation$Builder {
     private FormConditionType condition;
     private String failureMessage;
 
-    public FormValidation$Builder(FormConditionType formConditionType, String str) {
+    public FormValidation$Builder(FormConditionType formConditionType, String failureMessage) {
         this.condition = formConditionType;
-        this.failureMessage = str;
+        this.failureMessage = failureMessage;
     }
 
     /**
      * Bit 1 of i defaults condition to null and bit 2 defaults the message to null. A mask of 3
      * defaults both.
      */
-    public FormValidation$Builder(FormConditionType formConditionType, String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : formConditionType, (i & 2) != 0 ? null : str);
+    public FormValidation$Builder(FormConditionType formConditionType, String failureMessage, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : formConditionType, (i & 2) != 0 ? null : failureMessage);
     }
 
     public FormValidation$Builder condition(FormConditionType formConditionType) {

@@ -14,8 +14,8 @@ public class FormVersion implements TypeSafeInt {
         return this.value;
     }
 
-    public FormVersion(int i) {
-        this.value = i;
+    public FormVersion(int value) {
+        this.value = value;
     }
 
     /**

@@ -17,14 +17,14 @@ public class PickerFormFieldProperties$Builder {
         this(null, 1, null);
     }
 
-    public PickerFormFieldProperties$Builder(List<? extends PickerValue> list) {
-        this.values = list;
+    public PickerFormFieldProperties$Builder(List<? extends PickerValue> values) {
+        this.values = values;
     }
 
-    public PickerFormFieldProperties$Builder values(List<? extends PickerValue> list) {
-        Intrinsics.checkNotNullParameter(list, "values");
+    public PickerFormFieldProperties$Builder values(List<? extends PickerValue> values) {
+        Intrinsics.checkNotNullParameter(values, "values");
         PickerFormFieldProperties$Builder builder = this;
-        builder.values = list;
+        builder.values = values;
         return builder;
     }
 
@@ -44,10 +44,10 @@ public class PickerFormFieldProperties$Builder {
     }
 
     /**
-     * Bit 1 of the mask selects the default. A mask of 1 ignores list and leaves values null, as
+     * Bit 1 of the mask selects the default. A mask of 1 ignores values and leaves values null, as
      * the no-arg constructor does.
      */
-    public PickerFormFieldProperties$Builder(List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : list);
+    public PickerFormFieldProperties$Builder(List values, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : values);
     }
 }

@@ -11,21 +11,21 @@ public class PickerValue$Builder {
         this(null, null, 3, null);
     }
 
-    public PickerValue$Builder(String str, String str2) {
-        this.value = str;
-        this.display = str2;
+    public PickerValue$Builder(String value, String display) {
+        this.value = value;
+        this.display = display;
     }
 
-    public PickerValue$Builder value(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+    public PickerValue$Builder value(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         PickerValue$Builder builder = this;
-        builder.value = str;
+        builder.value = value;
         return builder;
     }
 
-    public PickerValue$Builder display(String str) {
+    public PickerValue$Builder display(String display) {
         PickerValue$Builder builder = this;
-        builder.display = str;
+        builder.display = display;
         return builder;
     }
 
@@ -43,7 +43,7 @@ public class PickerValue$Builder {
     /**
      * Mask bits pick defaults: bit 1 for value, bit 2 for display. Mask 3 leaves both null.
      */
-    public PickerValue$Builder(String str, String str2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public PickerValue$Builder(String value, String display, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : value, (i & 2) != 0 ? null : display);
     }
 }

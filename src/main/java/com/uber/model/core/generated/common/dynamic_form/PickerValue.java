@@ -25,10 +25,10 @@ public class PickerValue {
         return this.display;
     }
 
-    public PickerValue(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        this.value = str;
-        this.display = str2;
+    public PickerValue(String value, String display) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+        this.display = display;
     }
 
     public boolean equals(Object obj) {

@@ -14,15 +14,15 @@ public class RemoteImage$Builder {
         this(null, null, 3, null);
     }
 
-    public RemoteImage$Builder(String str, Double d) {
-        this.imageUrl = str;
-        this.aspectRatio = d;
+    public RemoteImage$Builder(String imageUrl, Double aspectRatio) {
+        this.imageUrl = imageUrl;
+        this.aspectRatio = aspectRatio;
     }
 
-    public RemoteImage$Builder imageUrl(String str) {
-        Intrinsics.checkNotNullParameter(str, "imageUrl");
+    public RemoteImage$Builder imageUrl(String imageUrl) {
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         RemoteImage$Builder builder = this;
-        builder.imageUrl = str;
+        builder.imageUrl = imageUrl;
         return builder;
     }
 
@@ -49,7 +49,7 @@ public class RemoteImage$Builder {
     /**
      * Mask 3 sets both bits, so both fields start null.
      */
-    public RemoteImage$Builder(String str, Double d, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : d);
+    public RemoteImage$Builder(String imageUrl, Double aspectRatio, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : imageUrl, (i & 2) != 0 ? null : aspectRatio);
     }
 }

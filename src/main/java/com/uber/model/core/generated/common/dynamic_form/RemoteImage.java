@@ -25,10 +25,10 @@ public class RemoteImage {
         return this.aspectRatio;
     }
 
-    public RemoteImage(String str, double d) {
-        Intrinsics.checkNotNullParameter(str, "imageUrl");
-        this.imageUrl = str;
-        this.aspectRatio = d;
+    public RemoteImage(String imageUrl, double aspectRatio) {
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        this.imageUrl = imageUrl;
+        this.aspectRatio = aspectRatio;
     }
 
     /**

@@ -16,29 +16,29 @@ public class TextFormFieldProperties$Builder {
         this(null, null, null, 7, null);
     }
 
-    public TextFormFieldProperties$Builder(String str, Boolean bool, TextFormFieldKeyboard textFormFieldKeyboard) {
-        this.placeholder = str;
-        this.isSecureEntry = bool;
+    public TextFormFieldProperties$Builder(String placeholder, Boolean isSecureEntry, TextFormFieldKeyboard textFormFieldKeyboard) {
+        this.placeholder = placeholder;
+        this.isSecureEntry = isSecureEntry;
         this.keyboardType = textFormFieldKeyboard;
     }
 
     // Bits of the mask select the default value for the matching parameter.
-    public TextFormFieldProperties$Builder(String str, Boolean bool, TextFormFieldKeyboard textFormFieldKeyboard, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : textFormFieldKeyboard);
+    public TextFormFieldProperties$Builder(String placeholder, Boolean isSecureEntry, TextFormFieldKeyboard textFormFieldKeyboard, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : placeholder, (i & 2) != 0 ? null : isSecureEntry, (i & 4) != 0 ? null : textFormFieldKeyboard);
     }
 
     /**
      * Passing null clears any value set earlier.
      */
-    public TextFormFieldProperties$Builder placeholder(String str) {
+    public TextFormFieldProperties$Builder placeholder(String placeholder) {
         TextFormFieldProperties$Builder textFormFieldProperties$Builder = this;
-        textFormFieldProperties$Builder.placeholder = str;
+        textFormFieldProperties$Builder.placeholder = placeholder;
         return textFormFieldProperties$Builder;
     }
 
-    public TextFormFieldProperties$Builder isSecureEntry(Boolean bool) {
+    public TextFormFieldProperties$Builder isSecureEntry(Boolean isSecureEntry) {
         TextFormFieldProperties$Builder textFormFieldProperties$Builder = this;
-        textFormFieldProperties$Builder.isSecureEntry = bool;
+        textFormFieldProperties$Builder.isSecureEntry = isSecureEntry;
         return textFormFieldProperties$Builder;
     }
 

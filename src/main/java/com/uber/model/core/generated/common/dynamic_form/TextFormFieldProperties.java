@@ -18,9 +18,9 @@ public class TextFormFieldProperties {
     private final Boolean isSecureEntry;
     private final TextFormFieldKeyboard keyboardType;
 
-    public TextFormFieldProperties(String str, Boolean bool, TextFormFieldKeyboard textFormFieldKeyboard) {
-        this.placeholder = str;
-        this.isSecureEntry = bool;
+    public TextFormFieldProperties(String placeholder, Boolean isSecureEntry, TextFormFieldKeyboard textFormFieldKeyboard) {
+        this.placeholder = placeholder;
+        this.isSecureEntry = isSecureEntry;
         this.keyboardType = textFormFieldKeyboard;
     }
 
@@ -37,8 +37,8 @@ public class TextFormFieldProperties {
     }
 
     // Bits of the mask select the default value for the matching parameter.
-    public TextFormFieldProperties(String str, Boolean bool, TextFormFieldKeyboard textFormFieldKeyboard, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : textFormFieldKeyboard);
+    public TextFormFieldProperties(String placeholder, Boolean isSecureEntry, TextFormFieldKeyboard textFormFieldKeyboard, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : placeholder, (i & 2) != 0 ? null : isSecureEntry, (i & 4) != 0 ? null : textFormFieldKeyboard);
     }
 
     public TextFormFieldProperties() {

@@ -17,18 +17,18 @@ public class DiscoveryHighlightableString$Builder {
     this(null, null, 3, null);
   }
 
-  public DiscoveryHighlightableString$Builder(DiscoveryText discoveryText, List<? extends DiscoveryHighlightSection> list) {
+  public DiscoveryHighlightableString$Builder(DiscoveryText discoveryText, List<? extends DiscoveryHighlightSection> highlightSections) {
     this.text = discoveryText;
-    this.highlightSections = list;
+    this.highlightSections = highlightSections;
   }
 
   // Each set bit in mask replaces the matching argument with null.
-  public DiscoveryHighlightableString$Builder(DiscoveryText discoveryText, List list, int mask, DefaultConstructorMarker marker) {
-    this((mask & 1) != 0 ? null : discoveryText, (mask & 2) != 0 ? null : list);
+  public DiscoveryHighlightableString$Builder(DiscoveryText discoveryText, List highlightSections, int mask, DefaultConstructorMarker marker) {
+    this((mask & 1) != 0 ? null : discoveryText, (mask & 2) != 0 ? null : highlightSections);
   }
 
-  public DiscoveryHighlightableString$Builder highlightSections(List<? extends DiscoveryHighlightSection> list) {
-    this.highlightSections = list;
+  public DiscoveryHighlightableString$Builder highlightSections(List<? extends DiscoveryHighlightSection> highlightSections) {
+    this.highlightSections = highlightSections;
     return this;
   }
 

@@ -70,8 +70,8 @@ public class DiscoveryPlaceOverview$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public DiscoveryPlaceOverview$Builder(String str, String str2, String str3, String str4, DiscoveryHighlightableString discoveryHighlightableString, DiscoveryRatingInfo discoveryRatingInfo, HexColorValue hexColorValue, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : discoveryHighlightableString, (i & 32) != 0 ? null : discoveryRatingInfo, (i & 64) != 0 ? null : hexColorValue);
+    public DiscoveryPlaceOverview$Builder(String placeName, String poiCategories, String distance, String openHours, DiscoveryHighlightableString discoveryHighlightableString, DiscoveryRatingInfo discoveryRatingInfo, HexColorValue hexColorValue, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : placeName, (i & 2) != 0 ? null : poiCategories, (i & 4) != 0 ? null : distance, (i & 8) != 0 ? null : openHours, (i & 16) != 0 ? null : discoveryHighlightableString, (i & 32) != 0 ? null : discoveryRatingInfo, (i & 64) != 0 ? null : hexColorValue);
     }
 
     public DiscoveryPlaceOverview$Builder() {

@@ -81,10 +81,10 @@ public class DiscoveryPlaceOverview extends Message {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public DiscoveryPlaceOverview(String str, String str2, String str3, String str4, DiscoveryHighlightableString discoveryHighlightableString, DiscoveryRatingInfo discoveryRatingInfo, HexColorValue hexColorValue, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
+    public DiscoveryPlaceOverview(String placeName, String poiCategories, String distance, String openHours, DiscoveryHighlightableString discoveryHighlightableString, DiscoveryRatingInfo discoveryRatingInfo, HexColorValue hexColorValue, ByteString unknownItems, int i, DefaultConstructorMarker marker) {
         // Bit 128 turns unknownItems into ByteString.EMPTY, not null. For example, mask 128 keeps
         // all seven fields as given and only empties the unknown bytes.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : discoveryHighlightableString, (i & 32) != 0 ? null : discoveryRatingInfo, (i & 64) != 0 ? null : hexColorValue, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
+        this((i & 1) != 0 ? null : placeName, (i & 2) != 0 ? null : poiCategories, (i & 4) != 0 ? null : distance, (i & 8) != 0 ? null : openHours, (i & 16) != 0 ? null : discoveryHighlightableString, (i & 32) != 0 ? null : discoveryRatingInfo, (i & 64) != 0 ? null : hexColorValue, (i & 128) != 0 ? ByteString.EMPTY : unknownItems);
     }
 
     public DiscoveryPlaceOverview() {

@@ -27,17 +27,17 @@ public class DiscoveryText extends Message {
         private String text;
         private HexColorValue textColor;
 
-        public Builder(String str, HexColorValue hexColorValue) {
-            this.text = str;
+        public Builder(String text, HexColorValue hexColorValue) {
+            this.text = text;
             this.textColor = hexColorValue;
         }
 
         /**
-         * Mask constructor. Bit 1 discards str and bit 2 discards hexColorValue, leaving each
+         * Mask constructor. Bit 1 discards text and bit 2 discards hexColorValue, leaving each
          * null. builder() passes 3 (1|2), so both fields start out null.
          */
-        public Builder(String str, HexColorValue hexColorValue, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-            this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : hexColorValue);
+        public Builder(String text, HexColorValue hexColorValue, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+            this((i & 1) != 0 ? null : text, (i & 2) != 0 ? null : hexColorValue);
         }
 
         public Builder() {
@@ -47,10 +47,10 @@ public class DiscoveryText extends Message {
         /**
          * text must not be null here. build() also fails when text was never set.
          */
-        public Builder text(String str) {
-            Intrinsics.checkNotNullParameter(str, "text");
+        public Builder text(String text) {
+            Intrinsics.checkNotNullParameter(text, "text");
             Builder builder = this;
-            builder.text = str;
+            builder.text = text;
             return builder;
         }
 
@@ -90,11 +90,11 @@ public class DiscoveryText extends Message {
         }
     }
 
-    public DiscoveryText(String str, HexColorValue hexColorValue, ByteString byteString) {
+    public DiscoveryText(String text, HexColorValue hexColorValue, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.text = str;
+        this.text = text;
         this.textColor = hexColorValue;
         this.unknownItems = byteString;
     }
@@ -115,8 +115,8 @@ public class DiscoveryText extends Message {
      * Bit 2 replaces hexColorValue with null, and bit 4 replaces byteString with ByteString.EMPTY. Bit
      * 1 is ignored because text has no default.
      */
-    public DiscoveryText(String str, HexColorValue hexColorValue, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this(str, (i & 2) != 0 ? null : hexColorValue, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public DiscoveryText(String text, HexColorValue hexColorValue, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this(text, (i & 2) != 0 ? null : hexColorValue, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     /**

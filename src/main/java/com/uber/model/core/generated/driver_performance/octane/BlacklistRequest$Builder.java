@@ -24,9 +24,9 @@ public class BlacklistRequest$Builder {
     }
 
     // Bits of mask select which arguments fall back to null.
-    public BlacklistRequest$Builder(List list, Boolean bool, UUID uuid, BlacklistReason blacklistReason, int mask, DefaultConstructorMarker marker) {
+    public BlacklistRequest$Builder(List feedbackUUIDs, Boolean blacklistValue, UUID uuid, BlacklistReason blacklistReason, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears the list, bit 2 blacklistValue, bit 4 blacklisterUUID and bit 8 reason.
-        this((mask & 1) != 0 ? (List) null : list, (mask & 2) != 0 ? (Boolean) null : bool, (mask & 4) != 0 ? (UUID) null : uuid, (mask & 8) != 0 ? (BlacklistReason) null : blacklistReason);
+        this((mask & 1) != 0 ? (List) null : feedbackUUIDs, (mask & 2) != 0 ? (Boolean) null : blacklistValue, (mask & 4) != 0 ? (UUID) null : uuid, (mask & 8) != 0 ? (BlacklistReason) null : blacklistReason);
     }
 
     public BlacklistRequest$Builder feedbackUUIDs(List<? extends UUID> feedbackUUIDs) {

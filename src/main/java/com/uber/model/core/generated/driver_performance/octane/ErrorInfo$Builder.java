@@ -17,8 +17,8 @@ public class ErrorInfo$Builder {
     }
 
     // Bits of mask select which arguments fall back to null.
-    public ErrorInfo$Builder(Boolean bool, String str, Map map, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? (Boolean) null : bool, (mask & 2) != 0 ? (String) null : str, (mask & 4) != 0 ? (Map) null : map);
+    public ErrorInfo$Builder(Boolean shouldRetry, String message, Map data, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? (Boolean) null : shouldRetry, (mask & 2) != 0 ? (String) null : message, (mask & 4) != 0 ? (Map) null : data);
     }
 
     public ErrorInfo$Builder shouldRetry(Boolean shouldRetry) {

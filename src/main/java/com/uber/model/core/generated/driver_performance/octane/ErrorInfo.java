@@ -29,9 +29,9 @@ public class ErrorInfo {
     }
 
     // Bits of mask select which arguments fall back to null.
-    public ErrorInfo(Boolean bool, String str, ImmutableMap immutableMap, int mask, DefaultConstructorMarker marker) {
+    public ErrorInfo(Boolean shouldRetry, String message, ImmutableMap immutableMap, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears shouldRetry, bit 2 message and bit 4 data.
-        this((mask & 1) != 0 ? (Boolean) null : bool, (mask & 2) != 0 ? (String) null : str, (mask & 4) != 0 ? (ImmutableMap) null : immutableMap);
+        this((mask & 1) != 0 ? (Boolean) null : shouldRetry, (mask & 2) != 0 ? (String) null : message, (mask & 4) != 0 ? (ImmutableMap) null : immutableMap);
     }
 
     public Boolean shouldRetry() {

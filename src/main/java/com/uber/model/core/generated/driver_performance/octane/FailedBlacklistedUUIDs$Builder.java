@@ -12,14 +12,14 @@ public class FailedBlacklistedUUIDs$Builder {
     /**
      * Takes the map as given, null included. Only the setter below checks for null.
      */
-    public FailedBlacklistedUUIDs$Builder(Map<UUID, ? extends ErrorInfo> map) {
-        this.failedUUIDMap = map;
+    public FailedBlacklistedUUIDs$Builder(Map<UUID, ? extends ErrorInfo> failedUUIDMap) {
+        this.failedUUIDMap = failedUUIDMap;
     }
 
-    public FailedBlacklistedUUIDs$Builder failedUUIDMap(Map<UUID, ? extends ErrorInfo> map) {
-        Intrinsics.checkNotNullParameter(map, "failedUUIDMap");
+    public FailedBlacklistedUUIDs$Builder failedUUIDMap(Map<UUID, ? extends ErrorInfo> failedUUIDMap) {
+        Intrinsics.checkNotNullParameter(failedUUIDMap, "failedUUIDMap");
         FailedBlacklistedUUIDs$Builder builder = this;
-        builder.failedUUIDMap = map;
+        builder.failedUUIDMap = failedUUIDMap;
         return builder;
     }
 
@@ -43,8 +43,8 @@ public class FailedBlacklistedUUIDs$Builder {
     }
 
     // Bit 0 of i marks the map argument as left out.
-    public FailedBlacklistedUUIDs$Builder(Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : map);
+    public FailedBlacklistedUUIDs$Builder(Map failedUUIDMap, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : failedUUIDMap);
     }
 
     public FailedBlacklistedUUIDs$Builder() {

@@ -15,24 +15,24 @@ public class FeedbackCard$Builder {
   private List<? extends IssueCard> issues;
   private String title;
 
-  public FeedbackCard$Builder(String str, List<? extends IssueCard> list, FeedbackBanner feedbackBanner) {
-    this.title = str;
-    this.issues = list;
+  public FeedbackCard$Builder(String title, List<? extends IssueCard> issues, FeedbackBanner feedbackBanner) {
+    this.title = title;
+    this.issues = issues;
     this.banner = feedbackBanner;
   }
 
   // Each set bit in i makes the matching argument default to null.
-  public FeedbackCard$Builder(String str, List list, FeedbackBanner feedbackBanner, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-    this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : feedbackBanner);
+  public FeedbackCard$Builder(String title, List issues, FeedbackBanner feedbackBanner, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : issues, (i & 4) != 0 ? null : feedbackBanner);
   }
 
-  public FeedbackCard$Builder title(String str) {
-    this.title = str;
+  public FeedbackCard$Builder title(String title) {
+    this.title = title;
     return this;
   }
 
-  public FeedbackCard$Builder issues(List<? extends IssueCard> list) {
-    this.issues = list;
+  public FeedbackCard$Builder issues(List<? extends IssueCard> issues) {
+    this.issues = issues;
     return this;
   }
 

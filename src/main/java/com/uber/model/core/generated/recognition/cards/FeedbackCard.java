@@ -16,8 +16,8 @@ public class FeedbackCard {
     private final ImmutableList<IssueCard> issues;
     private final String title;
 
-    public FeedbackCard(String str, ImmutableList<IssueCard> immutableList, FeedbackBanner feedbackBanner) {
-        this.title = str;
+    public FeedbackCard(String title, ImmutableList<IssueCard> immutableList, FeedbackBanner feedbackBanner) {
+        this.title = title;
         this.issues = immutableList;
         this.banner = feedbackBanner;
     }
@@ -27,9 +27,9 @@ public class FeedbackCard {
     }
 
     // Each set bit in i makes the matching argument default to null.
-    public FeedbackCard(String str, ImmutableList immutableList, FeedbackBanner feedbackBanner, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public FeedbackCard(String title, ImmutableList immutableList, FeedbackBanner feedbackBanner, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // 7 is 1|2|4, so the no-arg constructor below sets all three fields to null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : feedbackBanner);
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : immutableList, (i & 4) != 0 ? null : feedbackBanner);
     }
 
     public ImmutableList<IssueCard> issues() {

@@ -10,23 +10,23 @@ public class Help$Builder {
   private String description;
   private String title;
 
-  public Help$Builder(String str, String str2) {
-    this.title = str;
-    this.description = str2;
+  public Help$Builder(String title, String description) {
+    this.title = title;
+    this.description = description;
   }
 
   // Each set bit in i makes the matching argument default to null.
-  public Help$Builder(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-    this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+  public Help$Builder(String title, String description, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : description);
   }
 
-  public Help$Builder title(String str) {
-    this.title = str;
+  public Help$Builder title(String title) {
+    this.title = title;
     return this;
   }
 
-  public Help$Builder description(String str) {
-    this.description = str;
+  public Help$Builder description(String description) {
+    this.description = description;
     return this;
   }
 

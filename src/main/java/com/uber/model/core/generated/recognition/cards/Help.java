@@ -14,9 +14,9 @@ public class Help {
   private final String description;
   private final String title;
 
-  public Help(String str, String str2) {
-    this.title = str;
-    this.description = str2;
+  public Help(String title, String description) {
+    this.title = title;
+    this.description = description;
   }
 
   public String title() {
@@ -24,9 +24,9 @@ public class Help {
   }
 
   // Each set bit in i makes the matching argument default to null.
-  public Help(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+  public Help(String title, String description, int i, DefaultConstructorMarker defaultConstructorMarker2) {
     // 3 is 1|2, so the no-arg constructor leaves both fields null.
-    this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : description);
   }
 
   public String description() {

@@ -15,15 +15,15 @@ public class Histogram$Builder {
     private Value total;
     private List<? extends HistogramBin> values;
 
-    public Histogram$Builder(String str, Value value, List<? extends HistogramBin> list) {
-        this.title = str;
+    public Histogram$Builder(String title, Value value, List<? extends HistogramBin> values) {
+        this.title = title;
         this.total = value;
-        this.values = list;
+        this.values = values;
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public Histogram$Builder(String str, Value value, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : list);
+    public Histogram$Builder(String title, Value value, List values, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : values);
     }
 
     public Histogram$Builder title(String title) {

@@ -23,8 +23,8 @@ public class Histogram {
     /**
      * Arguments map in order to title, total and values, and none is checked for null.
      */
-    public Histogram(String str, Value value, ImmutableList<HistogramBin> immutableList) {
-        this.title = str;
+    public Histogram(String title, Value value, ImmutableList<HistogramBin> immutableList) {
+        this.title = title;
         this.total = value;
         this.values = immutableList;
     }
@@ -34,8 +34,8 @@ public class Histogram {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public Histogram(String str, Value value, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : immutableList);
+    public Histogram(String title, Value value, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : immutableList);
     }
 
     public Value total() {

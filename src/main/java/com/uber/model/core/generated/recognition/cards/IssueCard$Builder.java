@@ -18,16 +18,16 @@ public class IssueCard$Builder {
     /**
      * Same argument order as IssueCard: title, count, body, then the list.
      */
-    public IssueCard$Builder(String str, Value value, String str2, List<? extends ProTipCard> list) {
-        this.title = str;
+    public IssueCard$Builder(String title, Value value, String body, List<? extends ProTipCard> proTips) {
+        this.title = title;
         this.count = value;
-        this.body = str2;
-        this.proTips = list;
+        this.body = body;
+        this.proTips = proTips;
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public IssueCard$Builder(String str, Value value, String str2, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : list);
+    public IssueCard$Builder(String title, Value value, String body, List proTips, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : body, (i & 8) != 0 ? null : proTips);
     }
 
     public IssueCard$Builder title(String title) {

@@ -22,10 +22,10 @@ public class IssueCard {
      * Argument order is title, count, body, proTips, not field declaration order. Title and body
      * are both Strings, so swapping them still compiles.
      */
-    public IssueCard(String str, Value value, String str2, ImmutableList<ProTipCard> immutableList) {
-        this.title = str;
+    public IssueCard(String title, Value value, String body, ImmutableList<ProTipCard> immutableList) {
+        this.title = title;
         this.count = value;
-        this.body = str2;
+        this.body = body;
         this.proTips = immutableList;
     }
 
@@ -34,8 +34,8 @@ public class IssueCard {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public IssueCard(String str, Value value, String str2, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : immutableList);
+    public IssueCard(String title, Value value, String body, ImmutableList immutableList, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : title, (i & 2) != 0 ? null : value, (i & 4) != 0 ? null : body, (i & 8) != 0 ? null : immutableList);
     }
 
     public Value count() {

@@ -8,13 +8,13 @@ public class ComplimentDetailedViewSeenResponse$Builder {
      */
     private Boolean isSuccessful;
 
-    public ComplimentDetailedViewSeenResponse$Builder(Boolean bool) {
-        this.isSuccessful = bool;
+    public ComplimentDetailedViewSeenResponse$Builder(Boolean isSuccessful) {
+        this.isSuccessful = isSuccessful;
     }
 
     // Default-argument constructor: bit 0 of mask replaces isSuccessful with null.
-    public ComplimentDetailedViewSeenResponse$Builder(Boolean bool, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : bool);
+    public ComplimentDetailedViewSeenResponse$Builder(Boolean isSuccessful, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : isSuccessful);
     }
 
     /**

@@ -11,8 +11,8 @@ public class ComplimentDetailedViewSeenResponse {
      */
     private final boolean isSuccessful;
 
-    public ComplimentDetailedViewSeenResponse(boolean z) {
-        this.isSuccessful = z;
+    public ComplimentDetailedViewSeenResponse(boolean isSuccessful) {
+        this.isSuccessful = isSuccessful;
     }
 
     public boolean isSuccessful() {

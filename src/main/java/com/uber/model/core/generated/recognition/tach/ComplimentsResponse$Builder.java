@@ -13,22 +13,22 @@ public class ComplimentsResponse$Builder {
      */
     private List<? extends Compliment> compliments;
 
-    public ComplimentsResponse$Builder(List<? extends Compliment> list) {
-        this.compliments = list;
+    public ComplimentsResponse$Builder(List<? extends Compliment> compliments) {
+        this.compliments = compliments;
     }
 
     // Default-argument constructor: bit 0 of mask replaces compliments with null.
-    public ComplimentsResponse$Builder(List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list);
+    public ComplimentsResponse$Builder(List compliments, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : compliments);
     }
 
     /**
      * The argument is passed to Intrinsics.checkNotNullParameter together with the field name before it is stored.
      */
-    public ComplimentsResponse$Builder compliments(List<? extends Compliment> list) {
-        Intrinsics.checkNotNullParameter(list, "compliments");
+    public ComplimentsResponse$Builder compliments(List<? extends Compliment> compliments) {
+        Intrinsics.checkNotNullParameter(compliments, "compliments");
         ComplimentsResponse$Builder complimentsResponse$Builder = this;
-        complimentsResponse$Builder.compliments = list;
+        complimentsResponse$Builder.compliments = compliments;
         return complimentsResponse$Builder;
     }
 

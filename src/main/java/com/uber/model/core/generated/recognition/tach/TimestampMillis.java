@@ -11,8 +11,8 @@ public class TimestampMillis implements TypeSafeDouble {
     public static final TimestampMillis$Companion Companion = new TimestampMillis$Companion(null);
     private final double value;
 
-    public TimestampMillis(double d) {
-        this.value = d;
+    public TimestampMillis(double value) {
+        this.value = value;
     }
 
     public static final TimestampMillis wrap(double d) {

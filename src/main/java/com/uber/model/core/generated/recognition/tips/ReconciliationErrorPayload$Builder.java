@@ -16,23 +16,23 @@ public class ReconciliationErrorPayload$Builder {
         this(null, null, 3, null);
     }
 
-    public ReconciliationErrorPayload$Builder(String str, CurrencyAmount currencyAmount) {
-        this.displayMessageFormat = str;
+    public ReconciliationErrorPayload$Builder(String displayMessageFormat, CurrencyAmount currencyAmount) {
+        this.displayMessageFormat = displayMessageFormat;
         this.previousTipTotal = currencyAmount;
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public ReconciliationErrorPayload$Builder(String str, CurrencyAmount currencyAmount, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : currencyAmount);
+    public ReconciliationErrorPayload$Builder(String displayMessageFormat, CurrencyAmount currencyAmount, int mask, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((mask & 1) != 0 ? null : displayMessageFormat, (mask & 2) != 0 ? null : currencyAmount);
     }
 
     /**
      * Setters reject null, so a field can be cleared only by starting a new Builder.
      */
-    public ReconciliationErrorPayload$Builder displayMessageFormat(String str) {
-        Intrinsics.checkNotNullParameter(str, "displayMessageFormat");
+    public ReconciliationErrorPayload$Builder displayMessageFormat(String displayMessageFormat) {
+        Intrinsics.checkNotNullParameter(displayMessageFormat, "displayMessageFormat");
         ReconciliationErrorPayload$Builder reconciliationErrorPayload$Builder = this;
-        reconciliationErrorPayload$Builder.displayMessageFormat = str;
+        reconciliationErrorPayload$Builder.displayMessageFormat = displayMessageFormat;
         return reconciliationErrorPayload$Builder;
     }
 

@@ -29,10 +29,10 @@ public class ReconciliationErrorPayload {
     /**
      * Both arguments must be non-null. A null throws from the check before any field is set.
      */
-    public ReconciliationErrorPayload(String str, CurrencyAmount currencyAmount) {
-        Intrinsics.checkNotNullParameter(str, "displayMessageFormat");
+    public ReconciliationErrorPayload(String displayMessageFormat, CurrencyAmount currencyAmount) {
+        Intrinsics.checkNotNullParameter(displayMessageFormat, "displayMessageFormat");
         Intrinsics.checkNotNullParameter(currencyAmount, "previousTipTotal");
-        this.displayMessageFormat = str;
+        this.displayMessageFormat = displayMessageFormat;
         this.previousTipTotal = currencyAmount;
     }
 

@@ -15,8 +15,8 @@ public class Coordinate$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public Coordinate$Builder(Double d, Double d2, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : d, (mask & 2) != 0 ? null : d2);
+    public Coordinate$Builder(Double latitude, Double longitude, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : latitude, (mask & 2) != 0 ? null : longitude);
     }
 
     public Coordinate$Builder latitude(double latitude) {

@@ -23,8 +23,8 @@ public class ErrorInfo$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public ErrorInfo$Builder(Boolean bool, String str, Map map, String str2, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : bool, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : map, (mask & 8) != 0 ? null : str2);
+    public ErrorInfo$Builder(Boolean shouldRetry, String message, Map data, String stack, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : shouldRetry, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : data, (mask & 8) != 0 ? null : stack);
     }
 
     public ErrorInfo$Builder shouldRetry(boolean shouldRetry) {

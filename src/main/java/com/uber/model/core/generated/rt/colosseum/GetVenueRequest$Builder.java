@@ -14,8 +14,8 @@ public class GetVenueRequest$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public GetVenueRequest$Builder(Double d, Double d2, String str, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : d, (mask & 2) != 0 ? null : d2, (mask & 4) != 0 ? null : str);
+    public GetVenueRequest$Builder(Double latitude, Double longitude, String locale, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : latitude, (mask & 2) != 0 ? null : longitude, (mask & 4) != 0 ? null : locale);
     }
 
     public GetVenueRequest$Builder latitude(Double latitude) {

@@ -21,8 +21,8 @@ public class SinglePickupPoint$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public SinglePickupPoint$Builder(List list, String str, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : bool);
+    public SinglePickupPoint$Builder(List vvidWhitelist, String wayfindingHint, Boolean showPickupLocationOnMap, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : vvidWhitelist, (i & 2) != 0 ? null : wayfindingHint, (i & 4) != 0 ? null : showPickupLocationOnMap);
     }
 
     public SinglePickupPoint$Builder vvidWhitelist(List<Integer> list) {

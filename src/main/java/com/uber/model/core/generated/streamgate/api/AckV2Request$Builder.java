@@ -14,15 +14,15 @@ public class AckV2Request$Builder {
     private List<? extends MessageAck> messageAcks;
     private Long sendTimestamp;
 
-    public AckV2Request$Builder(List<? extends MessageAck> list, Long l) {
-        this.messageAcks = list;
-        this.sendTimestamp = l;
+    public AckV2Request$Builder(List<? extends MessageAck> messageAcks, Long sendTimestamp) {
+        this.messageAcks = messageAcks;
+        this.sendTimestamp = sendTimestamp;
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public AckV2Request$Builder(List list, Long l, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 1 nulls list and bit 2 nulls l; mask 3 leaves both unset.
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : l);
+    public AckV2Request$Builder(List messageAcks, Long sendTimestamp, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 nulls messageAcks and bit 2 nulls sendTimestamp; mask 3 leaves both unset.
+        this((i & 1) != 0 ? null : messageAcks, (i & 2) != 0 ? null : sendTimestamp);
     }
 
     public AckV2Request$Builder messageAcks(List<? extends MessageAck> list) {

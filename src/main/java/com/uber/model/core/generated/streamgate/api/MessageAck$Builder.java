@@ -18,19 +18,19 @@ public class MessageAck$Builder {
     private String messageIdHash;
     private Integer numConsumerPlugins;
 
-    public MessageAck$Builder(String str, Integer num, List<String> list, Long l, Boolean bool) {
-        this.messageIdHash = str;
-        this.numConsumerPlugins = num;
-        this.consumerPlugins = list;
-        this.recvTimestamp = l;
-        this.background = bool;
+    public MessageAck$Builder(String messageIdHash, Integer numConsumerPlugins, List<String> consumerPlugins, Long recvTimestamp, Boolean background) {
+        this.messageIdHash = messageIdHash;
+        this.numConsumerPlugins = numConsumerPlugins;
+        this.consumerPlugins = consumerPlugins;
+        this.recvTimestamp = recvTimestamp;
+        this.background = background;
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public MessageAck$Builder(String str, Integer num, List list, Long l, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bits 1, 2, 4, 8 and 16 null str, num, list, l and bool in that order; mask 31 leaves all
+    public MessageAck$Builder(String messageIdHash, Integer numConsumerPlugins, List consumerPlugins, Long recvTimestamp, Boolean background, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bits 1, 2, 4, 8 and 16 null messageIdHash, numConsumerPlugins, consumerPlugins, recvTimestamp and background in that order; mask 31 leaves all
         // five unset.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : list, (i & 8) != 0 ? null : l, (i & 16) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : messageIdHash, (i & 2) != 0 ? null : numConsumerPlugins, (i & 4) != 0 ? null : consumerPlugins, (i & 8) != 0 ? null : recvTimestamp, (i & 16) != 0 ? null : background);
     }
 
     public MessageAck$Builder messageIdHash(String str) {

@@ -38,9 +38,9 @@ public class GetProfilesResponse$Builder {
     }
 
     // Bit 1 of the mask makes the list fall back to null.
-    public GetProfilesResponse$Builder(List list, int i, DefaultConstructorMarker marker) {
+    public GetProfilesResponse$Builder(List profiles, int i, DefaultConstructorMarker marker) {
         // Bit 1 discards the list. For example, i = 1 leaves profiles unset, so build() throws.
-        this((i & 1) != 0 ? null : list);
+        this((i & 1) != 0 ? null : profiles);
     }
 
     public GetProfilesResponse$Builder() {

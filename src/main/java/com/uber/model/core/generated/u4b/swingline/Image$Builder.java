@@ -18,8 +18,8 @@ public class Image$Builder {
      * Each set bit in i discards the matching argument: 1 for url, 2 for width, 4 for height. So 7
      * starts with all three null.
      */
-    public Image$Builder(String str, Short sh, Short sh2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : sh, (i & 4) != 0 ? null : sh2);
+    public Image$Builder(String url, Short sh, Short sh2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : sh, (i & 4) != 0 ? null : sh2);
     }
 
     public Image$Builder url(String url2) {

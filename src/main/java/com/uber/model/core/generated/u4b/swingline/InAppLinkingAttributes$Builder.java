@@ -22,8 +22,8 @@ public class InAppLinkingAttributes$Builder {
      * Bit 1 nulls inAppTermsAccepted, 2 nulls unconfirmedEmployeeUuid, 4 nulls isDecentralized and
      * 8 nulls userHadExistingUnmanaged. So 15 nulls every field.
      */
-    public InAppLinkingAttributes$Builder(InAppTermsAcceptedState inAppTermsAcceptedState, Uuid uuid, Boolean bool, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : inAppTermsAcceptedState, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : bool2);
+    public InAppLinkingAttributes$Builder(InAppTermsAcceptedState inAppTermsAcceptedState, Uuid uuid, Boolean isDecentralized2, Boolean userHadExistingUnmanaged2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : inAppTermsAcceptedState, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : isDecentralized2, (i & 8) != 0 ? null : userHadExistingUnmanaged2);
     }
 
     public InAppLinkingAttributes$Builder inAppTermsAccepted(InAppTermsAcceptedState inAppTermsAccepted2) {

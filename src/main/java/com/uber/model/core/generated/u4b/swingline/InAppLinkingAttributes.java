@@ -41,8 +41,8 @@ public class InAppLinkingAttributes  {
      * Each set bit in i replaces the matching argument with null: 1, 2, 4 and 8 cover the four
      * fields in order. So 15 clears all of them.
      */
-    public InAppLinkingAttributes(InAppTermsAcceptedState inAppTermsAcceptedState, Uuid uuid, Boolean bool, Boolean bool2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : inAppTermsAcceptedState, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : bool, (i & 8) != 0 ? null : bool2);
+    public InAppLinkingAttributes(InAppTermsAcceptedState inAppTermsAcceptedState, Uuid uuid, Boolean isDecentralized2, Boolean userHadExistingUnmanaged2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : inAppTermsAcceptedState, (i & 2) != 0 ? null : uuid, (i & 4) != 0 ? null : isDecentralized2, (i & 8) != 0 ? null : userHadExistingUnmanaged2);
     }
 
     public Boolean userHadExistingUnmanaged() {

@@ -26,8 +26,8 @@ public class Theme$Builder {
     /**
      * Same mask as Theme: 15 starts all four fields as null.
      */
-    public Theme$Builder(String str, String str2, IconType iconType, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : iconType, (i & 8) != 0 ? null : map);
+    public Theme$Builder(String color, String initials, IconType iconType, Map logos, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : color, (i & 2) != 0 ? null : initials, (i & 4) != 0 ? null : iconType, (i & 8) != 0 ? null : logos);
     }
 
     public Theme$Builder color(String color) {

@@ -49,8 +49,8 @@ public class Theme {
     /**
      * Mask bits 1, 2, 4 and 8 null the four arguments in that order, so 15 nulls all of them.
      */
-    public Theme(String str, String str2, IconType iconType, ImmutableMap immutableMap, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : iconType, (i & 8) != 0 ? null : immutableMap);
+    public Theme(String color, String initials, IconType iconType, ImmutableMap immutableMap, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : color, (i & 2) != 0 ? null : initials, (i & 4) != 0 ? null : iconType, (i & 8) != 0 ? null : immutableMap);
     }
 
     public Theme() {

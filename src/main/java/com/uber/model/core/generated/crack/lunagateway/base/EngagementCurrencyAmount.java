@@ -25,8 +25,8 @@ public class EngagementCurrencyAmount {
         }
 
         // Bits of the mask mark the arguments that fall back to null.
-        public Builder(String str, DecimalString decimalString, int i, DefaultConstructorMarker marker) {
-            this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : decimalString);
+        public Builder(String currencyCode, DecimalString decimalString, int i, DefaultConstructorMarker marker) {
+            this((i & 1) != 0 ? null : currencyCode, (i & 2) != 0 ? null : decimalString);
         }
 
         public Builder() {
@@ -73,8 +73,8 @@ public class EngagementCurrencyAmount {
     }
 
     // Bits of the mask mark the arguments that fall back to null.
-    public EngagementCurrencyAmount(String str, DecimalString decimalString, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : decimalString);
+    public EngagementCurrencyAmount(String currencyCode, DecimalString decimalString, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : currencyCode, (i & 2) != 0 ? null : decimalString);
     }
 
     public String currencyCode() {

@@ -8,8 +8,8 @@ public class RtLong implements TypeSafeLong {
     public static final RtLong$Companion Companion = new RtLong$Companion(null);
     private final long value;
 
-    public RtLong(long j) {
-        this.value = j;
+    public RtLong(long value) {
+        this.value = value;
     }
 
     @Override

@@ -24,8 +24,8 @@ public class Loop$Builder {
     /**
      * Bit 1 of i replaces the given list with null.
      */
-    public Loop$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public Loop$Builder(List points, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : points);
     }
 
     public Loop$Builder points(List<? extends Point> points) {

@@ -11,16 +11,16 @@ import com.google.common.collect.ImmutableList;
 public class MultiPolygon$Builder {
     private List<? extends Polygon> polygons;
 
-    public MultiPolygon$Builder(List<? extends Polygon> list) {
-        this.polygons = list;
+    public MultiPolygon$Builder(List<? extends Polygon> polygons) {
+        this.polygons = polygons;
     }
 
-    public MultiPolygon$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public MultiPolygon$Builder(List polygons, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : polygons);
     }
 
-    public MultiPolygon$Builder polygons(List<? extends Polygon> list) {
-        this.polygons = list;
+    public MultiPolygon$Builder polygons(List<? extends Polygon> polygons) {
+        this.polygons = polygons;
         return this;
     }
 

@@ -11,16 +11,16 @@ import com.google.common.collect.ImmutableList;
 public class MultiPolyline$Builder {
     private List<? extends Polyline> polylines;
 
-    public MultiPolyline$Builder(List<? extends Polyline> list) {
-        this.polylines = list;
+    public MultiPolyline$Builder(List<? extends Polyline> polylines) {
+        this.polylines = polylines;
     }
 
-    public MultiPolyline$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public MultiPolyline$Builder(List polylines, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : polylines);
     }
 
-    public MultiPolyline$Builder polylines(List<? extends Polyline> list) {
-        this.polylines = list;
+    public MultiPolyline$Builder polylines(List<? extends Polyline> polylines) {
+        this.polylines = polylines;
         return this;
     }
 

@@ -36,8 +36,8 @@ public class Polygon$Builder {
     }
 
     // Bits set in i mark the arguments that take their defaults.
-    public Polygon$Builder(Loop loop, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : loop, (i & 2) != 0 ? null : list);
+    public Polygon$Builder(Loop loop, List holes, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : loop, (i & 2) != 0 ? null : holes);
     }
 
     public Polygon$Builder() {

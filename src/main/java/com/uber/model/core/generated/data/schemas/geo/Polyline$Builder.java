@@ -12,9 +12,9 @@ import com.google.common.collect.ImmutableList;
 public class Polyline$Builder {
     private List<? extends Point> points;
 
-    public Polyline$Builder points(List<? extends Point> list) {
+    public Polyline$Builder points(List<? extends Point> points) {
         Polyline$Builder builder = this;
-        builder.points = list;
+        builder.points = points;
         return builder;
     }
 
@@ -27,12 +27,12 @@ public class Polyline$Builder {
     }
 
     // Bit 1 of i marks that the list takes its default value.
-    public Polyline$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public Polyline$Builder(List points, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : points);
     }
 
-    public Polyline$Builder(List<? extends Point> list) {
-        this.points = list;
+    public Polyline$Builder(List<? extends Point> points) {
+        this.points = points;
     }
 
     public Polyline$Builder() {

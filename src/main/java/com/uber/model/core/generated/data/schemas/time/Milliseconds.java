@@ -11,8 +11,8 @@ public class Milliseconds implements TypeSafeLong {
     public static final Milliseconds$Companion Companion = new Milliseconds$Companion(null);
     private final long value;
 
-    public Milliseconds(long j) {
-        this.value = j;
+    public Milliseconds(long value) {
+        this.value = value;
     }
 
     @Override // com.uber.model.core.wrapper.TypeSafeLong

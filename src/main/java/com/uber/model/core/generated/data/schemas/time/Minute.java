@@ -11,8 +11,8 @@ public class Minute implements TypeSafeInt {
     public static final Minute$Companion Companion = new Minute$Companion(null);
     private final int value;
 
-    public Minute(int i) {
-        this.value = i;
+    public Minute(int value) {
+        this.value = value;
     }
 
     @Override // com.uber.model.core.wrapper.TypeSafeInt

@@ -24,8 +24,8 @@ public enum TemporalUnit implements WireEnum {
     
     private final int value;
 
-    TemporalUnit(int i) {
-        this.value = i;
+    TemporalUnit(int value) {
+        this.value = value;
     }
 
     @Override

@@ -12,8 +12,8 @@ public class UnixTimeSeconds implements TypeSafeInt {
     public static final UnixTimeSeconds$Companion Companion = new UnixTimeSeconds$Companion(null);
     private final int value;
 
-    public UnixTimeSeconds(int i) {
-        this.value = i;
+    public UnixTimeSeconds(int value) {
+        this.value = value;
     }
 
     @Override // com.uber.model.core.wrapper.TypeSafeInt

@@ -26,69 +26,69 @@ public class FareStructure$Builder {
      * References are kept as passed, so changes made to a passed list or map before build() show
      * up in the result.
      */
-    public FareStructure$Builder(List<? extends FareCharge> list, List<? extends FareCharge> list2, Map<String, String> map, List<? extends Adjustment> list3, List<? extends Adjustment> list4, List<? extends Adjustment> list5, Double d, Integer num, List<? extends Adjustment> list6) {
-        this.coreCharges = list;
-        this.riderFees = list2;
-        this.totals = map;
-        this.coreAdjustments = list3;
-        this.coreRiderAdjustments = list4;
-        this.riderPromos = list5;
-        this.fareRoundUnit = d;
-        this.minFractionDigits = num;
-        this.taxCharges = list6;
+    public FareStructure$Builder(List<? extends FareCharge> coreCharges, List<? extends FareCharge> riderFees, Map<String, String> totals, List<? extends Adjustment> coreAdjustments, List<? extends Adjustment> coreRiderAdjustments, List<? extends Adjustment> riderPromos, Double fareRoundUnit, Integer minFractionDigits, List<? extends Adjustment> taxCharges) {
+        this.coreCharges = coreCharges;
+        this.riderFees = riderFees;
+        this.totals = totals;
+        this.coreAdjustments = coreAdjustments;
+        this.coreRiderAdjustments = coreRiderAdjustments;
+        this.riderPromos = riderPromos;
+        this.fareRoundUnit = fareRoundUnit;
+        this.minFractionDigits = minFractionDigits;
+        this.taxCharges = taxCharges;
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public FareStructure$Builder(List list, List list2, Map map, List list3, List list4, List list5, Double d, Integer num, List list6, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public FareStructure$Builder(List coreCharges, List riderFees, Map totals, List coreAdjustments, List coreRiderAdjustments, List riderPromos, Double fareRoundUnit, Integer minFractionDigits, List taxCharges, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The mask works as in the FareStructure constructor; for example, 511 nulls all nine
         // arguments. The marker argument is not read.
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : map,
-                (i & 8) != 0 ? null : list3, (i & 16) != 0 ? null : list4, (i & 32) != 0 ? null : list5,
-                (i & 64) != 0 ? null : d, (i & 128) != 0 ? null : num, (i & 256) == 0 ? list6 : null);
+        this((i & 1) != 0 ? null : coreCharges, (i & 2) != 0 ? null : riderFees, (i & 4) != 0 ? null : totals,
+                (i & 8) != 0 ? null : coreAdjustments, (i & 16) != 0 ? null : coreRiderAdjustments, (i & 32) != 0 ? null : riderPromos,
+                (i & 64) != 0 ? null : fareRoundUnit, (i & 128) != 0 ? null : minFractionDigits, (i & 256) == 0 ? taxCharges : null);
     }
 
-    public FareStructure$Builder coreCharges(List<? extends FareCharge> list) {
-        this.coreCharges = list;
+    public FareStructure$Builder coreCharges(List<? extends FareCharge> coreCharges) {
+        this.coreCharges = coreCharges;
         return this;
     }
 
-    public FareStructure$Builder riderFees(List<? extends FareCharge> list) {
-        this.riderFees = list;
+    public FareStructure$Builder riderFees(List<? extends FareCharge> riderFees) {
+        this.riderFees = riderFees;
         return this;
     }
 
-    public FareStructure$Builder totals(Map<String, String> map) {
-        this.totals = map;
+    public FareStructure$Builder totals(Map<String, String> totals) {
+        this.totals = totals;
         return this;
     }
 
-    public FareStructure$Builder coreAdjustments(List<? extends Adjustment> list) {
-        this.coreAdjustments = list;
+    public FareStructure$Builder coreAdjustments(List<? extends Adjustment> coreAdjustments) {
+        this.coreAdjustments = coreAdjustments;
         return this;
     }
 
-    public FareStructure$Builder coreRiderAdjustments(List<? extends Adjustment> list) {
-        this.coreRiderAdjustments = list;
+    public FareStructure$Builder coreRiderAdjustments(List<? extends Adjustment> coreRiderAdjustments) {
+        this.coreRiderAdjustments = coreRiderAdjustments;
         return this;
     }
 
-    public FareStructure$Builder riderPromos(List<? extends Adjustment> list) {
-        this.riderPromos = list;
+    public FareStructure$Builder riderPromos(List<? extends Adjustment> riderPromos) {
+        this.riderPromos = riderPromos;
         return this;
     }
 
-    public FareStructure$Builder fareRoundUnit(Double d) {
-        this.fareRoundUnit = d;
+    public FareStructure$Builder fareRoundUnit(Double fareRoundUnit) {
+        this.fareRoundUnit = fareRoundUnit;
         return this;
     }
 
-    public FareStructure$Builder minFractionDigits(Integer num) {
-        this.minFractionDigits = num;
+    public FareStructure$Builder minFractionDigits(Integer minFractionDigits) {
+        this.minFractionDigits = minFractionDigits;
         return this;
     }
 
-    public FareStructure$Builder taxCharges(List<? extends Adjustment> list) {
-        this.taxCharges = list;
+    public FareStructure$Builder taxCharges(List<? extends Adjustment> taxCharges) {
+        this.taxCharges = taxCharges;
         return this;
     }
 

@@ -29,15 +29,15 @@ public class FareStructure {
     /**
      * Arguments are stored as given. Any of the nine may be null, and nothing is validated.
      */
-    public FareStructure(ImmutableList<FareCharge> immutableList, ImmutableList<FareCharge> immutableList2, ImmutableMap<String, String> immutableMap, ImmutableList<Adjustment> immutableList3, ImmutableList<Adjustment> immutableList4, ImmutableList<Adjustment> immutableList5, Double d, Integer num, ImmutableList<Adjustment> immutableList6) {
+    public FareStructure(ImmutableList<FareCharge> immutableList, ImmutableList<FareCharge> immutableList2, ImmutableMap<String, String> immutableMap, ImmutableList<Adjustment> immutableList3, ImmutableList<Adjustment> immutableList4, ImmutableList<Adjustment> immutableList5, Double fareRoundUnit, Integer minFractionDigits, ImmutableList<Adjustment> immutableList6) {
         this.coreCharges = immutableList;
         this.riderFees = immutableList2;
         this.totals = immutableMap;
         this.coreAdjustments = immutableList3;
         this.coreRiderAdjustments = immutableList4;
         this.riderPromos = immutableList5;
-        this.fareRoundUnit = d;
-        this.minFractionDigits = num;
+        this.fareRoundUnit = fareRoundUnit;
+        this.minFractionDigits = minFractionDigits;
         this.taxCharges = immutableList6;
     }
 
@@ -74,13 +74,13 @@ public class FareStructure {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public FareStructure(ImmutableList immutableList, ImmutableList immutableList2, ImmutableMap immutableMap, ImmutableList immutableList3, ImmutableList immutableList4, ImmutableList immutableList5, Double d, Integer num, ImmutableList immutableList6, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public FareStructure(ImmutableList immutableList, ImmutableList immutableList2, ImmutableMap immutableMap, ImmutableList immutableList3, ImmutableList immutableList4, ImmutableList immutableList5, Double fareRoundUnit, Integer minFractionDigits, ImmutableList immutableList6, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n clears the n-th parameter: bit 0 is coreCharges and bit 8 (256) is taxCharges. For
         // example, a mask of 5 (1 + 4) nulls coreCharges and totals. The trailing marker argument
         // is never read.
         this((i & 1) != 0 ? null : immutableList, (i & 2) != 0 ? null : immutableList2, (i & 4) != 0 ? null : immutableMap,
                 (i & 8) != 0 ? null : immutableList3, (i & 16) != 0 ? null : immutableList4, (i & 32) != 0 ? null : immutableList5,
-                (i & 64) != 0 ? null : d, (i & 128) != 0 ? null : num, (i & 256) == 0 ? immutableList6 : null);
+                (i & 64) != 0 ? null : fareRoundUnit, (i & 128) != 0 ? null : minFractionDigits, (i & 256) == 0 ? immutableList6 : null);
     }
 
     public ImmutableList<Adjustment> taxCharges() {

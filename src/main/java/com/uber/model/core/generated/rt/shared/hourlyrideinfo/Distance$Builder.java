@@ -17,8 +17,8 @@ public class Distance$Builder {
         this(null, null, 3, null);
     }
 
-    public Distance$Builder(Integer num, DistanceUnit distanceUnit) {
-        this.distance = num;
+    public Distance$Builder(Integer distance, DistanceUnit distanceUnit) {
+        this.distance = distance;
         this.distanceUnit = distanceUnit;
     }
 
@@ -37,7 +37,7 @@ public class Distance$Builder {
     }
 
     // Each set bit of the mask replaces the matching argument with its default, null.
-    public Distance$Builder(Integer num, DistanceUnit distanceUnit, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : distanceUnit);
+    public Distance$Builder(Integer distance, DistanceUnit distanceUnit, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : distance, (i & 2) != 0 ? null : distanceUnit);
     }
 }

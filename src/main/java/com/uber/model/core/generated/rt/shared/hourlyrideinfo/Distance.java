@@ -21,8 +21,8 @@ public class Distance {
         this(null, null, 3, null);
     }
 
-    public Distance(Integer num, com.uber.model.core.generated.rt.shared.hourlyrideinfo.DistanceUnit distanceUnit) {
-        this.distance = num;
+    public Distance(Integer distance, com.uber.model.core.generated.rt.shared.hourlyrideinfo.DistanceUnit distanceUnit) {
+        this.distance = distance;
         this.distanceUnit = distanceUnit;
     }
 
@@ -35,8 +35,8 @@ public class Distance {
     }
 
     // Each set bit of the mask replaces the matching argument with its default, null.
-    public Distance(Integer num, com.uber.model.core.generated.rt.shared.hourlyrideinfo.DistanceUnit distanceUnit, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : distanceUnit);
+    public Distance(Integer distance, com.uber.model.core.generated.rt.shared.hourlyrideinfo.DistanceUnit distanceUnit, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : distance, (i & 2) != 0 ? null : distanceUnit);
     }
 
     public static final Distance$Builder builder() {

@@ -12,14 +12,14 @@ public class PickupRiskConfirmationInfo$Builder {
     private TimestampInMs createdAt;
     private String pin;
 
-    public PickupRiskConfirmationInfo$Builder(TimestampInMs timestampInMs, String str) {
+    public PickupRiskConfirmationInfo$Builder(TimestampInMs timestampInMs, String pin) {
         this.createdAt = timestampInMs;
-        this.pin = str;
+        this.pin = pin;
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public PickupRiskConfirmationInfo$Builder(TimestampInMs timestampInMs, String str, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : timestampInMs, (mask & 2) != 0 ? null : str);
+    public PickupRiskConfirmationInfo$Builder(TimestampInMs timestampInMs, String pin, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : timestampInMs, (mask & 2) != 0 ? null : pin);
     }
 
     public PickupRiskConfirmationInfo$Builder createdAt(TimestampInMs timestampInMs) {
@@ -27,8 +27,8 @@ public class PickupRiskConfirmationInfo$Builder {
         return this;
     }
 
-    public PickupRiskConfirmationInfo$Builder pin(String str) {
-        this.pin = str;
+    public PickupRiskConfirmationInfo$Builder pin(String pin) {
+        this.pin = pin;
         return this;
     }
 

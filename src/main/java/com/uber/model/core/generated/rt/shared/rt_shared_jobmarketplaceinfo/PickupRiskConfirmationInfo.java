@@ -35,16 +35,16 @@ public class PickupRiskConfirmationInfo extends Message {
      * unknownItems holds field bytes this class does not model, so encode can write them back out.
      * It is also passed to the Message base.
      */
-    public PickupRiskConfirmationInfo(TimestampInMs timestampInMs, String str, ByteString byteString) {
+    public PickupRiskConfirmationInfo(TimestampInMs timestampInMs, String pin, ByteString byteString) {
         super(ADAPTER, byteString);
         this.createdAt = timestampInMs;
-        this.pin = str;
+        this.pin = pin;
         this.unknownItems = byteString;
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public PickupRiskConfirmationInfo(TimestampInMs timestampInMs, String str, ByteString byteString, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : timestampInMs, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? ByteString.EMPTY : byteString);
+    public PickupRiskConfirmationInfo(TimestampInMs timestampInMs, String pin, ByteString byteString, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : timestampInMs, (mask & 2) != 0 ? null : pin, (mask & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

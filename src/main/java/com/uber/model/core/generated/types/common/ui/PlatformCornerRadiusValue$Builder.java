@@ -17,14 +17,14 @@ public class PlatformCornerRadiusValue$Builder {
         this(null, null, null, 7, null);
     }
 
-    public PlatformCornerRadiusValue$Builder(PlatformDimension platformDimension, Double d, PlatformCornerRadiusValueUnionType type) {
+    public PlatformCornerRadiusValue$Builder(PlatformDimension platformDimension, Double percentage, PlatformCornerRadiusValueUnionType type) {
         this.fixed = platformDimension;
-        this.percentage = d;
+        this.percentage = percentage;
         this.type = type;
     }
 
-    public /* synthetic */ PlatformCornerRadiusValue$Builder(PlatformDimension fixed, Double d, PlatformCornerRadiusValueUnionType type, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? (PlatformDimension) null : fixed, (i & 2) != 0 ? (Double) null : d, (i & 4) != 0 ? PlatformCornerRadiusValueUnionType.UNKNOWN : type);
+    public /* synthetic */ PlatformCornerRadiusValue$Builder(PlatformDimension fixed, Double percentage, PlatformCornerRadiusValueUnionType type, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? (PlatformDimension) null : fixed, (i & 2) != 0 ? (Double) null : percentage, (i & 4) != 0 ? PlatformCornerRadiusValueUnionType.UNKNOWN : type);
     }
 
     public PlatformCornerRadiusValue$Builder fixed(PlatformDimension platformDimension) {
@@ -32,8 +32,8 @@ public class PlatformCornerRadiusValue$Builder {
         return this;
     }
 
-    public PlatformCornerRadiusValue$Builder percentage(Double d) {
-        this.percentage = d;
+    public PlatformCornerRadiusValue$Builder percentage(Double percentage) {
+        this.percentage = percentage;
         return this;
     }
 

@@ -62,10 +62,10 @@ public class PlatformCornerRadiusValue extends Message {
      * Fields are stored as given. Nothing here checks that type matches whichever of fixed or
      * percentage is set, and both may be set at once.
      */
-    public PlatformCornerRadiusValue(PlatformDimension platformDimension, Double d, PlatformCornerRadiusValueUnionType platformCornerRadiusValueUnionType, ByteString byteString) {
+    public PlatformCornerRadiusValue(PlatformDimension platformDimension, Double percentage, PlatformCornerRadiusValueUnionType platformCornerRadiusValueUnionType, ByteString byteString) {
         super(ADAPTER, byteString);
         this.fixed = platformDimension;
-        this.percentage = d;
+        this.percentage = percentage;
         this.type = platformCornerRadiusValueUnionType;
         this.unknownItems = byteString;
         // The text is built on the first toString call and then reused. This works only because
@@ -97,11 +97,11 @@ public class PlatformCornerRadiusValue extends Message {
         return get_toString$thrift_models_realtime_projects_com_uber_types_common_ui__viewdecorations_src_main();
     }
 
-    public /* synthetic */ PlatformCornerRadiusValue(PlatformDimension platformDimension, Double d, PlatformCornerRadiusValueUnionType platformCornerRadiusValueUnionType, ByteString byteString, int i, DefaultConstructorMarker marker) {
+    public /* synthetic */ PlatformCornerRadiusValue(PlatformDimension platformDimension, Double percentage, PlatformCornerRadiusValueUnionType platformCornerRadiusValueUnionType, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // Each set bit of i swaps the matching argument for its default: 1 fixed→null, 2
         // percentage→null, 4 type→UNKNOWN, 8 unknown bytes→EMPTY. For example, i = 8 keeps the
         // first three and uses empty bytes.
-        this((i & 1) != 0 ? (PlatformDimension) null : platformDimension, (i & 2) != 0 ? (Double) null : d, (i & 4) != 0 ? PlatformCornerRadiusValueUnionType.UNKNOWN : platformCornerRadiusValueUnionType, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? (PlatformDimension) null : platformDimension, (i & 2) != 0 ? (Double) null : percentage, (i & 4) != 0 ? PlatformCornerRadiusValueUnionType.UNKNOWN : platformCornerRadiusValueUnionType, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public static final PlatformCornerRadiusValue$Builder builder() {

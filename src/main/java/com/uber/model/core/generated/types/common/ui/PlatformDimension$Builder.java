@@ -17,8 +17,8 @@ public class PlatformDimension$Builder {
         this(null, null, null, 7, null);
     }
 
-    public PlatformDimension$Builder(Double d, PlatformSpacingUnit spacingValue, PlatformDimensionUnionType type) {
-        this.pointValue = d;
+    public PlatformDimension$Builder(Double pointValue, PlatformSpacingUnit spacingValue, PlatformDimensionUnionType type) {
+        this.pointValue = pointValue;
         this.spacingValue = spacingValue;
         this.type = type;
     }
@@ -27,8 +27,8 @@ public class PlatformDimension$Builder {
         this((i & 1) != 0 ? (Double) null : pointValue, (i & 2) != 0 ? (PlatformSpacingUnit) null : spacingValue, (i & 4) != 0 ? PlatformDimensionUnionType.UNKNOWN : type);
     }
 
-    public PlatformDimension$Builder pointValue(Double d) {
-        this.pointValue = d;
+    public PlatformDimension$Builder pointValue(Double pointValue) {
+        this.pointValue = pointValue;
         return this;
     }
 

@@ -62,9 +62,9 @@ public class PlatformDimension extends Message {
      * Fields are stored as given. Nothing here checks that type matches whichever of pointValue or
      * spacingValue is set.
      */
-    public PlatformDimension(Double d, PlatformSpacingUnit platformSpacingUnit, PlatformDimensionUnionType platformDimensionUnionType, ByteString byteString) {
+    public PlatformDimension(Double pointValue, PlatformSpacingUnit platformSpacingUnit, PlatformDimensionUnionType platformDimensionUnionType, ByteString byteString) {
         super(ADAPTER, byteString);
-        this.pointValue = d;
+        this.pointValue = pointValue;
         this.spacingValue = platformSpacingUnit;
         this.type = platformDimensionUnionType;
         this.unknownItems = byteString;
@@ -98,10 +98,10 @@ public class PlatformDimension extends Message {
         return get_toString$thrift_models_realtime_projects_com_uber_types_common_ui__dimens_src_main();
     }
 
-    public /* synthetic */ PlatformDimension(Double d, PlatformSpacingUnit platformSpacingUnit, PlatformDimensionUnionType platformDimensionUnionType, ByteString byteString, int i, DefaultConstructorMarker marker) {
+    public /* synthetic */ PlatformDimension(Double pointValue, PlatformSpacingUnit platformSpacingUnit, PlatformDimensionUnionType platformDimensionUnionType, ByteString byteString, int i, DefaultConstructorMarker marker) {
         // Each set bit of i swaps the matching argument for its default: 1 pointValue→null, 2
         // spacingValue→null, 4 type→UNKNOWN, 8 unknown bytes→EMPTY.
-        this((i & 1) != 0 ? (Double) null : d, (i & 2) != 0 ? (PlatformSpacingUnit) null : platformSpacingUnit, (i & 4) != 0 ? PlatformDimensionUnionType.UNKNOWN : platformDimensionUnionType, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? (Double) null : pointValue, (i & 2) != 0 ? (PlatformSpacingUnit) null : platformSpacingUnit, (i & 4) != 0 ? PlatformDimensionUnionType.UNKNOWN : platformDimensionUnionType, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public static final PlatformDimension$Builder builder() {

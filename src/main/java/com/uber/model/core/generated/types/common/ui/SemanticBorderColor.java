@@ -51,8 +51,8 @@ public enum SemanticBorderColor implements WireEnum {
     public static final ProtoAdapter<SemanticBorderColor> ADAPTER = (ProtoAdapter) new SemanticBorderColor$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(SemanticBorderColor.class));
     private final int value;
 
-    SemanticBorderColor(int i) {
-        this.value = i;
+    SemanticBorderColor(int value) {
+        this.value = value;
     }
 
     /**

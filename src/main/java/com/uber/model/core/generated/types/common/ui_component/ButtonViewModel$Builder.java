@@ -23,18 +23,18 @@ public class ButtonViewModel$Builder {
         this(null, null, null, null, null, 31, null);
     }
 
-    public ButtonViewModel$Builder(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean bool) {
+    public ButtonViewModel$Builder(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean isEnabled) {
         this.viewData = viewData;
         this.style = buttonViewModelStyle;
         this.buttonSize = buttonViewModelSize;
         this.content = buttonViewModelContent;
-        this.isEnabled = bool;
+        this.isEnabled = isEnabled;
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public ButtonViewModel$Builder(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public ButtonViewModel$Builder(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean isEnabled, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits: 1 viewData, 2 style, 4 buttonSize, 8 content, 16 isEnabled. Every default is null.
-        this((i & 1) != 0 ? null : viewData, (i & 2) != 0 ? null : buttonViewModelStyle, (i & 4) != 0 ? null : buttonViewModelSize, (i & 8) != 0 ? null : buttonViewModelContent, (i & 16) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : viewData, (i & 2) != 0 ? null : buttonViewModelStyle, (i & 4) != 0 ? null : buttonViewModelSize, (i & 8) != 0 ? null : buttonViewModelContent, (i & 16) != 0 ? null : isEnabled);
     }
 
     /**
@@ -60,8 +60,8 @@ public class ButtonViewModel$Builder {
         return this;
     }
 
-    public ButtonViewModel$Builder isEnabled(Boolean bool) {
-        this.isEnabled = bool;
+    public ButtonViewModel$Builder isEnabled(Boolean isEnabled) {
+        this.isEnabled = isEnabled;
         return this;
     }
 }

@@ -25,11 +25,11 @@ public class ButtonViewModel extends Message {
     private final ViewData viewData;
 
     // Each set bit of i replaces the matching argument with its default value.
-    public ButtonViewModel(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean bool, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public ButtonViewModel(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean isEnabled, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bits: 1 viewData, 2 style, 4 buttonSize, 8 content, 16 isEnabled, 32 unknownItems.
         // Defaulted fields become null, except unknownItems, which becomes ByteString.EMPTY so the
         // main constructor's non-null check passes.
-        this((i & 1) != 0 ? null : viewData, (i & 2) != 0 ? null : buttonViewModelStyle, (i & 4) != 0 ? null : buttonViewModelSize, (i & 8) != 0 ? null : buttonViewModelContent, (i & 16) == 0 ? bool : null, (i & 32) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : viewData, (i & 2) != 0 ? null : buttonViewModelStyle, (i & 4) != 0 ? null : buttonViewModelSize, (i & 8) != 0 ? null : buttonViewModelContent, (i & 16) == 0 ? isEnabled : null, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public static final ButtonViewModel$Builder builder() {
@@ -113,7 +113,7 @@ public class ButtonViewModel extends Message {
         this(null, null, null, null, null, null, 63, null);
     }
 
-    public ButtonViewModel(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean bool, ByteString unknownItems) {
+    public ButtonViewModel(ViewData viewData, ButtonViewModelStyle buttonViewModelStyle, ButtonViewModelSize buttonViewModelSize, ButtonViewModelContent buttonViewModelContent, Boolean isEnabled, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         // unknownItems must be non-null, so pass ByteString.EMPTY when there is none. The other
         // five fields may be null, meaning the field is absent.
@@ -122,7 +122,7 @@ public class ButtonViewModel extends Message {
         this.style = buttonViewModelStyle;
         this.buttonSize = buttonViewModelSize;
         this.content = buttonViewModelContent;
-        this.isEnabled = bool;
+        this.isEnabled = isEnabled;
         this.unknownItems = unknownItems;
     }
 }

@@ -9,9 +9,9 @@ public class LinkElement$Builder {
     private String url;
     private TextElement text;
 
-    public LinkElement$Builder url(String str) {
+    public LinkElement$Builder url(String url) {
         LinkElement$Builder builder = this;
-        builder.url = str;
+        builder.url = url;
         return builder;
     }
 
@@ -29,16 +29,16 @@ public class LinkElement$Builder {
         return new LinkElement(this.url, this.text, null, 4, null);
     }
 
-    public LinkElement$Builder(String str, TextElement textElement) {
-        this.url = str;
+    public LinkElement$Builder(String url, TextElement textElement) {
+        this.url = url;
         this.text = textElement;
     }
 
     /**
      * Bit 1 nulls url and bit 2 nulls text. Mask 3 nulls both.
      */
-    public LinkElement$Builder(String str, TextElement textElement, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : textElement);
+    public LinkElement$Builder(String url, TextElement textElement, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : textElement);
     }
 
     public LinkElement$Builder() {

@@ -35,18 +35,18 @@ public class LinkElement extends Message {
      * Each set bit in i selects a default instead of the argument. For example, i = 7 (1|2|4)
      * gives a null url, a null text and ByteString.EMPTY for unknownItems.
      */
-    public LinkElement(String str, TextElement textElement, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : textElement, (i & 4) != 0 ? ByteString.EMPTY : byteString);
+    public LinkElement(String url, TextElement textElement, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : url, (i & 2) != 0 ? null : textElement, (i & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public LinkElement(String str, TextElement textElement, ByteString byteString) {
+    public LinkElement(String url, TextElement textElement, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.url = str;
+        this.url = url;
         this.text = textElement;
         this.unknownItems = byteString;
     }

@@ -11,15 +11,15 @@ public class MaximumLines$Builder {
     private Boolean unlimited;
     private MaximumLinesUnionType type;
 
-    public MaximumLines$Builder limit(Integer num) {
+    public MaximumLines$Builder limit(Integer limit) {
         MaximumLines$Builder builder = this;
-        builder.limit = num;
+        builder.limit = limit;
         return builder;
     }
 
-    public MaximumLines$Builder unlimited(Boolean bool) {
+    public MaximumLines$Builder unlimited(Boolean unlimited) {
         MaximumLines$Builder builder = this;
-        builder.unlimited = bool;
+        builder.unlimited = unlimited;
         return builder;
     }
 
@@ -50,9 +50,9 @@ public class MaximumLines$Builder {
         throw new NullPointerException("type is null!");
     }
 
-    public MaximumLines$Builder(Integer num, Boolean bool, MaximumLinesUnionType maximumLinesUnionType) {
-        this.limit = num;
-        this.unlimited = bool;
+    public MaximumLines$Builder(Integer limit, Boolean unlimited, MaximumLinesUnionType maximumLinesUnionType) {
+        this.limit = limit;
+        this.unlimited = unlimited;
         this.type = maximumLinesUnionType;
     }
 
@@ -60,8 +60,8 @@ public class MaximumLines$Builder {
      * Bit 4 sets type to UNKNOWN instead of null, so a default builder can call build() without
      * setting type.
      */
-    public MaximumLines$Builder(Integer num, Boolean bool, MaximumLinesUnionType maximumLinesUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? MaximumLinesUnionType.UNKNOWN : maximumLinesUnionType);
+    public MaximumLines$Builder(Integer limit, Boolean unlimited, MaximumLinesUnionType maximumLinesUnionType, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : limit, (i & 2) != 0 ? null : unlimited, (i & 4) != 0 ? MaximumLinesUnionType.UNKNOWN : maximumLinesUnionType);
     }
 
     public MaximumLines$Builder() {

@@ -43,8 +43,8 @@ public class MaximumLines extends Message {
      * Bits 1, 2, 4 and 8 default limit, unlimited, type and unknownItems. For example, 15 gives
      * null, null, UNKNOWN and ByteString.EMPTY.
      */
-    public MaximumLines(Integer num, Boolean bool, MaximumLinesUnionType maximumLinesUnionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? MaximumLinesUnionType.UNKNOWN : maximumLinesUnionType, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+    public MaximumLines(Integer limit, Boolean unlimited, MaximumLinesUnionType maximumLinesUnionType, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : limit, (i & 2) != 0 ? null : unlimited, (i & 4) != 0 ? MaximumLinesUnionType.UNKNOWN : maximumLinesUnionType, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public MaximumLinesUnionType type() {
@@ -55,12 +55,12 @@ public class MaximumLines extends Message {
         return this.unknownItems;
     }
 
-    public MaximumLines(Integer num, Boolean bool, MaximumLinesUnionType maximumLinesUnionType, ByteString byteString) {
+    public MaximumLines(Integer limit, Boolean unlimited, MaximumLinesUnionType maximumLinesUnionType, ByteString byteString) {
         super(ADAPTER, byteString);
         Intrinsics.checkNotNullParameter(maximumLinesUnionType, "type");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.limit = num;
-        this.unlimited = bool;
+        this.limit = limit;
+        this.unlimited = unlimited;
         this.type = maximumLinesUnionType;
         this.unknownItems = byteString;
         this._toString$delegate = LazyKt.lazy(new MaximumLines$_toString$2(this));

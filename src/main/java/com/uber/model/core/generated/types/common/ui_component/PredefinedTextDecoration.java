@@ -22,8 +22,8 @@ public enum PredefinedTextDecoration implements WireEnum {
     public static final ProtoAdapter<PredefinedTextDecoration> ADAPTER = (ProtoAdapter) new PredefinedTextDecoration$Companion$ADAPTER$1(Reflection.getOrCreateKotlinClass(PredefinedTextDecoration.class));
     private final int value;
 
-    PredefinedTextDecoration(int i) {
-        this.value = i;
+    PredefinedTextDecoration(int value) {
+        this.value = value;
     }
 
     @Override

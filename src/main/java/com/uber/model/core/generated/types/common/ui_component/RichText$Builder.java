@@ -39,13 +39,13 @@ public class RichText$Builder {
         this(null, null, 3, null);
     }
 
-    public RichText$Builder(List<? extends RichTextElement> list, String str) {
-        this.richTextElements = list;
-        this.accessibilityText = str;
+    public RichText$Builder(List<? extends RichTextElement> richTextElements, String accessibilityText) {
+        this.richTextElements = richTextElements;
+        this.accessibilityText = accessibilityText;
     }
 
     // Default-argument constructor: each set bit in mask replaces that parameter with null.
-    public RichText$Builder(List list, String str, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : str);
+    public RichText$Builder(List richTextElements, String accessibilityText, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : richTextElements, (mask & 2) != 0 ? null : accessibilityText);
     }
 }

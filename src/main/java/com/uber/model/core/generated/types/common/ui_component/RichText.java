@@ -35,18 +35,18 @@ public class RichText extends Message {
     /**
      * Only unknownItems is passed to Intrinsics.checkNotNullParameter. The list and the text may both be null.
      */
-    public RichText(ImmutableList<RichTextElement> immutableList, String str, ByteString unknownItems) {
+    public RichText(ImmutableList<RichTextElement> immutableList, String accessibilityText, ByteString unknownItems) {
         super(ADAPTER, unknownItems);
         Intrinsics.checkNotNullParameter(unknownItems, "unknownItems");
         this.richTextElements = immutableList;
-        this.accessibilityText = str;
+        this.accessibilityText = accessibilityText;
         this.unknownItems = unknownItems;
     }
 
     // Default-argument constructor: each set bit in mask replaces that parameter with its default.
-    public RichText(ImmutableList immutableList, String str, ByteString byteString, int mask, DefaultConstructorMarker marker) {
+    public RichText(ImmutableList immutableList, String accessibilityText, ByteString byteString, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 2 null the list and the text, and bit 4 puts ByteString.EMPTY in place of unknownItems.
-        this((mask & 1) != 0 ? null : immutableList, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? ByteString.EMPTY : byteString);
+        this((mask & 1) != 0 ? null : immutableList, (mask & 2) != 0 ? null : accessibilityText, (mask & 4) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public RichText() {

@@ -18,9 +18,9 @@ public class StyledText$Builder {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public StyledText$Builder(String str, SemanticFont semanticFont, SemanticTextColor semanticTextColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public StyledText$Builder(String text, SemanticFont semanticFont, SemanticTextColor semanticTextColor, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // All three fields default to null, and text gets no placeholder value.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : semanticFont, (i & 4) != 0 ? null : semanticTextColor);
+        this((i & 1) != 0 ? null : text, (i & 2) != 0 ? null : semanticFont, (i & 4) != 0 ? null : semanticTextColor);
     }
 
     public StyledText$Builder text(String text) {

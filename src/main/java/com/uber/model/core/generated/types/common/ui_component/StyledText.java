@@ -37,10 +37,10 @@ public class StyledText extends Message {
     }
 
     // Each set bit of i replaces the matching argument with its default value.
-    public StyledText(String str, SemanticFont semanticFont, SemanticTextColor semanticTextColor, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 1 is never tested, so text has no default and str is always passed through. Bits 2
+    public StyledText(String text, SemanticFont semanticFont, SemanticTextColor semanticTextColor, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 1 is never tested, so text has no default and text is always passed through. Bits 2
         // and 4 null font and color, and bit 8 gives unknownItems ByteString.EMPTY.
-        this(str, (i & 2) != 0 ? null : semanticFont, (i & 4) != 0 ? null : semanticTextColor, (i & 8) != 0 ? ByteString.EMPTY : byteString);
+        this(text, (i & 2) != 0 ? null : semanticFont, (i & 4) != 0 ? null : semanticTextColor, (i & 8) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {

@@ -23,14 +23,14 @@ public class TextElement$Builder
         this(null, null, 3, null);
     }
     
-    public TextElement$Builder(final StyledText styledText, final List<? extends PredefinedTextDecoration> list) {
+    public TextElement$Builder(final StyledText styledText, final List<? extends PredefinedTextDecoration> predefinedDecorations) {
         this.text = styledText;
-        this.predefinedDecorations = list;
+        this.predefinedDecorations = predefinedDecorations;
     }
     
     // Each set bit of mask replaces the matching argument with null
-    public TextElement$Builder(final StyledText styledText, final List list, final int mask, final DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : styledText, (mask & 2) != 0 ? null : list);
+    public TextElement$Builder(final StyledText styledText, final List predefinedDecorations, final int mask, final DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : styledText, (mask & 2) != 0 ? null : predefinedDecorations);
     }
     
     public TextElement$Builder text(final StyledText text) {

@@ -18,34 +18,34 @@ public class URLImage$Builder {
     private String nightImageUrl;
     private PlatformSpacingUnit size;
 
-    public URLImage$Builder(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize) {
-        this.dayImageUrl = str;
-        this.nightImageUrl = str2;
+    public URLImage$Builder(String dayImageUrl, String nightImageUrl, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize) {
+        this.dayImageUrl = dayImageUrl;
+        this.nightImageUrl = nightImageUrl;
         this.size = platformSpacingUnit;
         this.backgroundColor = semanticBackgroundColor;
         this.dimensions = platformSize;
     }
 
     // Each set bit of i marks a parameter that takes its default value.
-    public URLImage$Builder(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public URLImage$Builder(String dayImageUrl, String nightImageUrl, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Unlike the URLImage constructor, bit 1 here does default dayImageUrl to null.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize);
+        this((i & 1) != 0 ? null : dayImageUrl, (i & 2) != 0 ? null : nightImageUrl, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize);
     }
 
     /**
      * Only this setter passes its argument to Intrinsics.checkNotNullParameter. The other setters accept any value, null
      * included.
      */
-    public URLImage$Builder dayImageUrl(String str) {
-        Intrinsics.checkNotNullParameter(str, "dayImageUrl");
+    public URLImage$Builder dayImageUrl(String dayImageUrl) {
+        Intrinsics.checkNotNullParameter(dayImageUrl, "dayImageUrl");
         URLImage$Builder uRLImage$Builder = this;
-        uRLImage$Builder.dayImageUrl = str;
+        uRLImage$Builder.dayImageUrl = dayImageUrl;
         return this;
     }
 
-    public URLImage$Builder nightImageUrl(String str) {
+    public URLImage$Builder nightImageUrl(String nightImageUrl) {
         URLImage$Builder uRLImage$Builder = this;
-        uRLImage$Builder.nightImageUrl = str;
+        uRLImage$Builder.nightImageUrl = nightImageUrl;
         return this;
     }
 

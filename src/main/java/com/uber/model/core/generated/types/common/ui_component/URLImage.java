@@ -30,11 +30,11 @@ public class URLImage extends Message {
     private final ByteString unknownItems;
 
     // Each set bit of i marks a parameter that takes its default value.
-    public URLImage(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // dayImageUrl has no default: bit 1 is never tested, so str always passes through as
+    public URLImage(String dayImageUrl, String nightImageUrl, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        // dayImageUrl has no default: bit 1 is never tested, so dayImageUrl always passes through as
         // given. Bit 32 replaces byteString with ByteString.EMPTY, which build() relies on when it passes
         // null.
-        this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize, (i & 32) != 0 ? ByteString.EMPTY : byteString);
+        this(dayImageUrl, (i & 2) != 0 ? null : nightImageUrl, (i & 4) != 0 ? null : platformSpacingUnit, (i & 8) != 0 ? null : semanticBackgroundColor, (i & 16) != 0 ? null : platformSize, (i & 32) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public String dayImageUrl() {
@@ -64,12 +64,12 @@ public class URLImage extends Message {
     /**
      * Fields are final and set only here, so an instance never changes after construction.
      */
-    public URLImage(String str, String str2, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, ByteString byteString) {
+    public URLImage(String dayImageUrl, String nightImageUrl, PlatformSpacingUnit platformSpacingUnit, SemanticBackgroundColor semanticBackgroundColor, PlatformSize platformSize, ByteString byteString) {
         super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter(str, "dayImageUrl");
+        Intrinsics.checkNotNullParameter(dayImageUrl, "dayImageUrl");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.dayImageUrl = str;
-        this.nightImageUrl = str2;
+        this.dayImageUrl = dayImageUrl;
+        this.nightImageUrl = nightImageUrl;
         this.size = platformSpacingUnit;
         this.backgroundColor = semanticBackgroundColor;
         this.dimensions = platformSize;

@@ -20,15 +20,15 @@ public class EatItem$Builder {
         this(null, null, null, 7, null);
     }
 
-    public EatItem$Builder(UUID uuid, List<? extends UUID> list, UUID uuid2) {
+    public EatItem$Builder(UUID uuid, List<? extends UUID> orderUuids, UUID uuid2) {
         this.orderUuid = uuid;
-        this.orderUuids = list;
+        this.orderUuids = orderUuids;
         this.mostRecentStoreVisited = uuid2;
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public EatItem$Builder(UUID uuid, List list, UUID uuid2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : uuid2);
+    public EatItem$Builder(UUID uuid, List orderUuids, UUID uuid2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : orderUuids, (i & 4) != 0 ? null : uuid2);
     }
 
     public EatItem$Builder orderUuid(UUID uuid) {
@@ -36,8 +36,8 @@ public class EatItem$Builder {
         return this;
     }
 
-    public EatItem$Builder orderUuids(List<? extends UUID> list) {
-        this.orderUuids = list;
+    public EatItem$Builder orderUuids(List<? extends UUID> orderUuids) {
+        this.orderUuids = orderUuids;
         return this;
     }
 

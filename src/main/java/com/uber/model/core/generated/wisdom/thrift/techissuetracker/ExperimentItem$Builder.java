@@ -22,48 +22,48 @@ public class ExperimentItem$Builder {
         this(null, null, null, null, null, null, 63, null);
     }
 
-    public ExperimentItem$Builder(String str, String str2, String str3, Integer num, Integer num2, Map<String, String> map) {
-        this.name = str;
-        this.group = str2;
-        this.index = str3;
-        this.id = num;
-        this.group_id = num2;
-        this.parameters = map;
+    public ExperimentItem$Builder(String name, String group, String index, Integer id, Integer group_id, Map<String, String> parameters) {
+        this.name = name;
+        this.group = group;
+        this.index = index;
+        this.id = id;
+        this.group_id = group_id;
+        this.parameters = parameters;
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ExperimentItem$Builder(String str, String str2, String str3, Integer num, Integer num2, Map map, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : num,
-                (i & 0x10) != 0 ? null : num2, (i & 0x20) != 0 ? null : map);
+    public ExperimentItem$Builder(String name, String group, String index, Integer id, Integer group_id, Map parameters, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : group, (i & 4) != 0 ? null : index, (i & 8) != 0 ? null : id,
+                (i & 0x10) != 0 ? null : group_id, (i & 0x20) != 0 ? null : parameters);
     }
 
-    public ExperimentItem$Builder name(String str) {
-        this.name = str;
+    public ExperimentItem$Builder name(String name) {
+        this.name = name;
         return this;
     }
 
-    public ExperimentItem$Builder group(String str) {
-        this.group = str;
+    public ExperimentItem$Builder group(String group) {
+        this.group = group;
         return this;
     }
 
-    public ExperimentItem$Builder index(String str) {
-        this.index = str;
+    public ExperimentItem$Builder index(String index) {
+        this.index = index;
         return this;
     }
 
-    public ExperimentItem$Builder id(Integer num) {
-        this.id = num;
+    public ExperimentItem$Builder id(Integer id) {
+        this.id = id;
         return this;
     }
 
-    public ExperimentItem$Builder group_id(Integer num) {
-        this.group_id = num;
+    public ExperimentItem$Builder group_id(Integer group_id) {
+        this.group_id = group_id;
         return this;
     }
 
-    public ExperimentItem$Builder parameters(Map<String, String> map) {
-        this.parameters = map;
+    public ExperimentItem$Builder parameters(Map<String, String> parameters) {
+        this.parameters = parameters;
         return this;
     }
 

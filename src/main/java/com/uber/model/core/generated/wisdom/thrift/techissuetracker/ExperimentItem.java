@@ -24,21 +24,21 @@ public class ExperimentItem {
         this(null, null, null, null, null, null, 63, null);
     }
 
-    public ExperimentItem(String str, String str2, String str3, Integer num, Integer num2, ImmutableMap<String, String> immutableMap) {
-        this.name = str;
-        this.group = str2;
-        this.index = str3;
-        this.id = num;
-        this.group_id = num2;
+    public ExperimentItem(String name, String group, String index, Integer id, Integer group_id, ImmutableMap<String, String> immutableMap) {
+        this.name = name;
+        this.group = group;
+        this.index = index;
+        this.id = id;
+        this.group_id = group_id;
         this.parameters = immutableMap;
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ExperimentItem(String str, String str2, String str3, Integer num, Integer num2, ImmutableMap immutableMap, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ExperimentItem(String name, String group, String index, Integer id, Integer group_id, ImmutableMap immutableMap, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits in argument order: 1 name, 2 group, 4 index, 8 id, 0x10 group_id, 0x20 parameters.
         // For example, mask 0x09 nulls only name and id.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : num,
-                (i & 0x10) != 0 ? null : num2, (i & 0x20) != 0 ? null : immutableMap);
+        this((i & 1) != 0 ? null : name, (i & 2) != 0 ? null : group, (i & 4) != 0 ? null : index, (i & 8) != 0 ? null : id,
+                (i & 0x10) != 0 ? null : group_id, (i & 0x20) != 0 ? null : immutableMap);
     }
 
     public String name() {

@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Intrinsics;
 public class GetCategoriesResponse$Builder {
     private List<? extends Category> categories;
 
-    public GetCategoriesResponse$Builder(List<? extends Category> list) {
-        this.categories = list;
+    public GetCategoriesResponse$Builder(List<? extends Category> categories) {
+        this.categories = categories;
     }
 
     // Bit 0 of the mask selects the default (null) for the list.
-    public GetCategoriesResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public GetCategoriesResponse$Builder(List categories, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : categories);
     }
 
     public GetCategoriesResponse$Builder() {
         this(null, 1, null);
     }
 
-    public GetCategoriesResponse$Builder categories(List<? extends Category> list) {
-        Intrinsics.checkNotNullParameter(list, "categories");
+    public GetCategoriesResponse$Builder categories(List<? extends Category> categories) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
         GetCategoriesResponse$Builder builder = this;
-        builder.categories = list;
+        builder.categories = categories;
         return builder;
     }
 

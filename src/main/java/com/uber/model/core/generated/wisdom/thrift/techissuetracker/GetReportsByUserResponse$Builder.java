@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public class GetReportsByUserResponse$Builder {
     private List<? extends BugReport> reports;
 
-    public GetReportsByUserResponse$Builder(List<? extends BugReport> list) {
-        this.reports = list;
+    public GetReportsByUserResponse$Builder(List<? extends BugReport> reports) {
+        this.reports = reports;
     }
 
     // Bit 0 of the mask selects the default (null) for the list.
-    public GetReportsByUserResponse$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public GetReportsByUserResponse$Builder(List reports, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : reports);
     }
 
     public GetReportsByUserResponse$Builder() {
@@ -26,10 +26,10 @@ public class GetReportsByUserResponse$Builder {
     /**
      * Replaces any earlier list; the last call before build wins.
      */
-    public GetReportsByUserResponse$Builder reports(List<? extends BugReport> list) {
-        Intrinsics.checkNotNullParameter(list, "reports");
+    public GetReportsByUserResponse$Builder reports(List<? extends BugReport> reports) {
+        Intrinsics.checkNotNullParameter(reports, "reports");
         GetReportsByUserResponse$Builder builder = this;
-        builder.reports = list;
+        builder.reports = reports;
         return builder;
     }
 

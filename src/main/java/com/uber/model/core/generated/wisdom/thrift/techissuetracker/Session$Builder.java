@@ -24,8 +24,8 @@ public class Session$Builder {
     }
 
     // Each set bit in i replaces the matching argument with null.
-    public Session$Builder(UUID uuid, UUID uuid2, Instant instant, Instant instant2, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
-        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : uuid2, (i & 4) != 0 ? null : instant, (i & 8) != 0 ? null : instant2, (i & 16) != 0 ? null : bool);
+    public Session$Builder(UUID uuid, UUID uuid2, Instant instant, Instant instant2, Boolean isAdminUser, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+        this((i & 1) != 0 ? null : uuid, (i & 2) != 0 ? null : uuid2, (i & 4) != 0 ? null : instant, (i & 8) != 0 ? null : instant2, (i & 16) != 0 ? null : isAdminUser);
     }
 
     /**

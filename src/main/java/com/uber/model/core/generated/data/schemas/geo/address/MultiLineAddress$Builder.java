@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
 public  class MultiLineAddress$Builder {
     private List<String> lines;
 
-    public MultiLineAddress$Builder(List<String> list) {
-         this.lines = list;
+    public MultiLineAddress$Builder(List<String> lines) {
+         this.lines = lines;
      }
 
     /**
-     * Bit 1 of mask discards list, so the no-argument builder starts with lines null.
+     * Bit 1 of mask discards lines, so the no-argument builder starts with lines null.
      */
-    public MultiLineAddress$Builder(List list, int mask, DefaultConstructorMarker marker) {
-        this((List<String>) ((mask & 1) != 0 ? null : list));
+    public MultiLineAddress$Builder(List lines, int mask, DefaultConstructorMarker marker) {
+        this((List<String>) ((mask & 1) != 0 ? null : lines));
      }
 
-    public MultiLineAddress$Builder lines(List<String> list) {
-        Intrinsics.checkNotNullParameter(list, "lines");
-        this.lines = list;
+    public MultiLineAddress$Builder lines(List<String> lines) {
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        this.lines = lines;
         return this;
      }
 

@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 public  class OneLineAddress$Builder {
     private String fullAddress;
 
-    public OneLineAddress$Builder(String str) {
-         this.fullAddress = str;
+    public OneLineAddress$Builder(String fullAddress) {
+         this.fullAddress = fullAddress;
      }
 
     /**
-     * Bit 1 of mask drops str, so the no-argument builder starts with fullAddress null.
+     * Bit 1 of mask drops fullAddress, so the no-argument builder starts with fullAddress null.
      */
-    public OneLineAddress$Builder(String str, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str);
+    public OneLineAddress$Builder(String fullAddress, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : fullAddress);
      }
 
-    public OneLineAddress$Builder fullAddress(String str) {
-        Intrinsics.checkNotNullParameter(str, "fullAddress");
-        this.fullAddress = str;
+    public OneLineAddress$Builder fullAddress(String fullAddress) {
+        Intrinsics.checkNotNullParameter(fullAddress, "fullAddress");
+        this.fullAddress = fullAddress;
         return this;
      }
 

@@ -23,11 +23,11 @@ public  class OneLineAddress extends Message {
         ADAPTER = (ProtoAdapter) new OneLineAddress$Companion$ADAPTER$1(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OneLineAddress.class));
      }
 
-    public OneLineAddress(String str, ByteString byteString) {
+    public OneLineAddress(String fullAddress, ByteString byteString) {
          super(ADAPTER, byteString);
-        Intrinsics.checkNotNullParameter(str, "fullAddress");
+        Intrinsics.checkNotNullParameter(fullAddress, "fullAddress");
         Intrinsics.checkNotNullParameter(byteString, "unknownItems");
-        this.fullAddress = str;
+        this.fullAddress = fullAddress;
         this.unknownItems = byteString;
      }
 
@@ -76,7 +76,7 @@ public  class OneLineAddress extends Message {
     /**
      * Bit 2 of mask substitutes ByteString.EMPTY for unknownItems. The DefaultConstructorMarker argument is unused.
      */
-    public OneLineAddress(String str, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
-        this(str, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
+    public OneLineAddress(String fullAddress, ByteString unknownItems, int mask, DefaultConstructorMarker marker) {
+        this(fullAddress, (mask & 2) != 0 ? ByteString.EMPTY : unknownItems);
      }
  }

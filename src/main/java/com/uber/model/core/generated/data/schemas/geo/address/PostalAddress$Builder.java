@@ -25,22 +25,22 @@ public class PostalAddress$Builder {
         throw new NullPointerException("lines is null!");
     }
 
-    public PostalAddress$Builder lines(List<String> list) {
-        Intrinsics.checkNotNullParameter(list, "lines");
+    public PostalAddress$Builder lines(List<String> lines) {
+        Intrinsics.checkNotNullParameter(lines, "lines");
         PostalAddress$Builder builder = this;
-        builder.lines = list;
+        builder.lines = lines;
         return builder;
     }
 
-    public PostalAddress$Builder(List<String> list) {
-        this.lines = list;
+    public PostalAddress$Builder(List<String> lines) {
+        this.lines = lines;
     }
 
     /**
      * Mask bit 1 means no list was given, so the builder starts with lines unset.
      */
-    public /* synthetic */ PostalAddress$Builder(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : list);
+    public /* synthetic */ PostalAddress$Builder(List lines, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : lines);
     }
 
     public PostalAddress$Builder() {

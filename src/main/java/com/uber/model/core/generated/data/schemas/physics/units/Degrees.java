@@ -12,8 +12,8 @@ public class Degrees implements TypeSafeDouble {
     public static final Degrees$Companion Companion = new Degrees$Companion(null);
     private final double value;
 
-    public Degrees(double d) {
-        this.value = d;
+    public Degrees(double value) {
+        this.value = value;
     }
 
     @Override // com.uber.model.core.wrapper.TypeSafeDouble

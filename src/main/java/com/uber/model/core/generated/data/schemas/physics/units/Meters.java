@@ -12,8 +12,8 @@ public class Meters implements TypeSafeDouble {
     public static final Meters$Companion Companion = new Meters$Companion(null);
     private final double value;
 
-    public Meters(double d) {
-        this.value = d;
+    public Meters(double value) {
+        this.value = value;
     }
 
     @Override // com.uber.model.core.wrapper.TypeSafeDouble

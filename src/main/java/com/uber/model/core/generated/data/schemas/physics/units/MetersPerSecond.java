@@ -12,8 +12,8 @@ public class MetersPerSecond implements TypeSafeDouble {
     public static final MetersPerSecond$Companion Companion = new MetersPerSecond$Companion(null);
     private final double value;
 
-    public MetersPerSecond(double d) {
-        this.value = d;
+    public MetersPerSecond(double value) {
+        this.value = value;
     }
 
     @Override // com.uber.model.core.wrapper.TypeSafeDouble

@@ -20,9 +20,9 @@ public class ACHPaymentData$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public ACHPaymentData$Builder(Integer num, String str, PayeeOrg payeeOrg, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ACHPaymentData$Builder(Integer territoryID, String countryISO2, PayeeOrg payeeOrg, String subPayeeOrg, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 15 (bits 1|2|4|8) nulls all four arguments.
-        this((i & 1) != 0 ? (Integer) null : num, (i & 2) != 0 ? (String) null : str, (i & 4) != 0 ? (PayeeOrg) null : payeeOrg, (i & 8) != 0 ? (String) null : str2);
+        this((i & 1) != 0 ? (Integer) null : territoryID, (i & 2) != 0 ? (String) null : countryISO2, (i & 4) != 0 ? (PayeeOrg) null : payeeOrg, (i & 8) != 0 ? (String) null : subPayeeOrg);
     }
 
     public ACHPaymentData$Builder territoryID(int territoryID) {

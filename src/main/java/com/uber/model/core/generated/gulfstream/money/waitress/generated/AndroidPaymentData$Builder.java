@@ -14,8 +14,8 @@ public class AndroidPaymentData$Builder {
     }
 
     // A set first bit in the mask replaces the argument with null.
-    public AndroidPaymentData$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (String) null : str);
+    public AndroidPaymentData$Builder(String paymentCode, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (String) null : paymentCode);
     }
 
     public AndroidPaymentData$Builder paymentCode(String paymentCode) {

@@ -8,17 +8,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class BankCardPaymentProfileDetail$Builder {
     private Boolean requiresAuthorization;
 
-    public BankCardPaymentProfileDetail$Builder(Boolean bool) {
-        this.requiresAuthorization = bool;
+    public BankCardPaymentProfileDetail$Builder(Boolean requiresAuthorization) {
+        this.requiresAuthorization = requiresAuthorization;
     }
 
-    public BankCardPaymentProfileDetail$Builder(Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public BankCardPaymentProfileDetail$Builder(Boolean requiresAuthorization, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // When mask bit 1 is set, the argument is ignored and the builder starts from null.
-        this((i & 1) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : requiresAuthorization);
     }
 
-    public BankCardPaymentProfileDetail$Builder requiresAuthorization(Boolean bool) {
-        this.requiresAuthorization = bool;
+    public BankCardPaymentProfileDetail$Builder requiresAuthorization(Boolean requiresAuthorization) {
+        this.requiresAuthorization = requiresAuthorization;
         return this;
     }
 

@@ -66,19 +66,19 @@ public class BankCardPaymentProfileDetail extends Message {
         return this.requiresAuthorization;
     }
 
-    public BankCardPaymentProfileDetail(Boolean bool, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public BankCardPaymentProfileDetail(Boolean requiresAuthorization, ByteString byteString, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Mask bit 1 defaults the flag to null, and bit 2 defaults the unknown bytes to
         // ByteString.EMPTY. A mask of 3 applies both defaults.
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? ByteString.EMPTY : byteString);
+        this((i & 1) != 0 ? null : requiresAuthorization, (i & 2) != 0 ? ByteString.EMPTY : byteString);
     }
 
     public ByteString getUnknownItems() {
         return this.unknownItems;
     }
 
-    public BankCardPaymentProfileDetail(Boolean bool, ByteString byteString) {
+    public BankCardPaymentProfileDetail(Boolean requiresAuthorization, ByteString byteString) {
         super(ADAPTER, byteString);
-        this.requiresAuthorization = bool;
+        this.requiresAuthorization = requiresAuthorization;
         this.unknownItems = byteString;
     }
 

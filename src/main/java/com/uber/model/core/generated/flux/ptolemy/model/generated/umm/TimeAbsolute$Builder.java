@@ -128,8 +128,8 @@ public class TimeAbsolute$Builder {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public TimeAbsolute$Builder(Short year, Month month, Byte weekOfYear, Byte dayOfMonth, DayOfWeek firstDayOfWeekOfMonth, Byte nthFirstWeek, DayOfWeek lastDayOfWeekOfMonth, Byte nthLastWeek, List list, Byte hour, Byte minute, Byte second, int mask, DefaultConstructorMarker marker) {
+    public TimeAbsolute$Builder(Short year, Month month, Byte weekOfYear, Byte dayOfMonth, DayOfWeek firstDayOfWeekOfMonth, Byte nthFirstWeek, DayOfWeek lastDayOfWeekOfMonth, Byte nthLastWeek, List daysOfWeek, Byte hour, Byte minute, Byte second, int mask, DefaultConstructorMarker marker) {
         // marker is never read.
-        this((mask & 1) != 0 ? null : year, (mask & 2) != 0 ? null : month, (mask & 4) != 0 ? null : weekOfYear, (mask & 8) != 0 ? null : dayOfMonth, (mask & 16) != 0 ? null : firstDayOfWeekOfMonth, (mask & 32) != 0 ? null : nthFirstWeek, (mask & 64) != 0 ? null : lastDayOfWeekOfMonth, (mask & 128) != 0 ? null : nthLastWeek, (mask & 256) != 0 ? null : list, (mask & 512) != 0 ? null : hour, (mask & 1024) != 0 ? null : minute, (mask & 2048) == 0 ? second : null);
+        this((mask & 1) != 0 ? null : year, (mask & 2) != 0 ? null : month, (mask & 4) != 0 ? null : weekOfYear, (mask & 8) != 0 ? null : dayOfMonth, (mask & 16) != 0 ? null : firstDayOfWeekOfMonth, (mask & 32) != 0 ? null : nthFirstWeek, (mask & 64) != 0 ? null : lastDayOfWeekOfMonth, (mask & 128) != 0 ? null : nthLastWeek, (mask & 256) != 0 ? null : daysOfWeek, (mask & 512) != 0 ? null : hour, (mask & 1024) != 0 ? null : minute, (mask & 2048) == 0 ? second : null);
     }
 }

@@ -30,8 +30,8 @@ public enum UmmTimeUnit implements WireEnum {
         return Companion.fromValue(i);
     }
 
-    private UmmTimeUnit(int i) {
-        this.value = i;
+    private UmmTimeUnit(int value) {
+        this.value = value;
     }
 
     public int getValue() {

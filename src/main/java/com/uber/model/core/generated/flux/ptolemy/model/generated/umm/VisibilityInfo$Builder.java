@@ -15,8 +15,8 @@ public class VisibilityInfo$Builder {
     }
 
     // Each bit set in the mask replaces the matching argument with null.
-    public VisibilityInfo$Builder(Boolean bool, TimeAbsolute timeAbsolute, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? (Boolean) null : bool, (i & 2) != 0 ? (TimeAbsolute) null : timeAbsolute);
+    public VisibilityInfo$Builder(Boolean visibleFromOutside, TimeAbsolute timeAbsolute, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? (Boolean) null : visibleFromOutside, (i & 2) != 0 ? (TimeAbsolute) null : timeAbsolute);
     }
 
     public VisibilityInfo$Builder visibleFromOutside(Boolean visibleFromOutside) {

@@ -9,17 +9,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class SerializedCheckoutActionResultParameters$Builder {
     private String value;
 
-    public SerializedCheckoutActionResultParameters$Builder(String str) {
-        this.value = str;
+    public SerializedCheckoutActionResultParameters$Builder(String value) {
+        this.value = value;
     }
 
-    public SerializedCheckoutActionResultParameters$Builder(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public SerializedCheckoutActionResultParameters$Builder(String value, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // When mask bit 1 is set, the argument is ignored and the builder starts from null.
-        this((i & 1) != 0 ? null : str);
+        this((i & 1) != 0 ? null : value);
     }
 
-    public SerializedCheckoutActionResultParameters$Builder value(String str) {
-        this.value = str;
+    public SerializedCheckoutActionResultParameters$Builder value(String value) {
+        this.value = value;
         return this;
     }
 

@@ -10,13 +10,13 @@ public class SerializedCheckoutActionResultParameters {
     public static final SerializedCheckoutActionResultParameters$Companion Companion = new SerializedCheckoutActionResultParameters$Companion(null);
     private final String value;
 
-    public SerializedCheckoutActionResultParameters(String str) {
-        this.value = str;
+    public SerializedCheckoutActionResultParameters(String value) {
+        this.value = value;
     }
 
-    public SerializedCheckoutActionResultParameters(String str, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public SerializedCheckoutActionResultParameters(String value, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // When bit 1 of the mask is set, the argument is ignored and value defaults to null.
-        this((i & 1) != 0 ? null : str);
+        this((i & 1) != 0 ? null : value);
     }
 
     public String value() {
