@@ -23,18 +23,18 @@ public class SplitInstallMetadata$Builder {
         this(null, null, null, null, 15, null);
     }
 
-    public SplitInstallMetadata$Builder(List<String> list, RequestState requestState, InstallRequestType installRequestType, InstallError installError) {
-        this.modules = list;
+    public SplitInstallMetadata$Builder(List<String> modules, RequestState requestState, InstallRequestType installRequestType, InstallError installError) {
+        this.modules = modules;
         this.requestState = requestState;
         this.installRequestType = installRequestType;
         this.installError = installError;
     }
 
     // Each argument whose bit is set in the mask is left null.
-    public SplitInstallMetadata$Builder(List list, RequestState requestState, InstallRequestType installRequestType, InstallError installError, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public SplitInstallMetadata$Builder(List modules, RequestState requestState, InstallRequestType installRequestType, InstallError installError, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is list, 2 is requestState, 4 is installRequestType and 8 is installError. For
-        // example, mask 5 nulls list and installRequestType.
-        this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : requestState, (mask & 4) != 0 ? null : installRequestType, (mask & 8) != 0 ? null : installError);
+        // example, mask 5 nulls modules and installRequestType.
+        this((mask & 1) != 0 ? null : modules, (mask & 2) != 0 ? null : requestState, (mask & 4) != 0 ? null : installRequestType, (mask & 8) != 0 ? null : installError);
     }
 
     public SplitInstallMetadata$Builder modules(List<String> modules) {

@@ -30,9 +30,9 @@ public class IntercomConversationMessageMetadata$Builder {
     }
 
     // Each argument whose bit is set in the mask is left null.
-    public IntercomConversationMessageMetadata$Builder(String str, String str2, Integer num, Integer num2, IntercomMessageStatus intercomMessageStatus, String str3,String str4, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public IntercomConversationMessageMetadata$Builder(String messageId, String clientMessageId, Integer index, Integer sequenceNumber, IntercomMessageStatus intercomMessageStatus, String messageType,String precannedKey, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits follow constructor order, from 1 for messageId to 64 for precannedKey.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : num2, (i & 16) != 0 ? null : intercomMessageStatus, (i & 32) != 0 ? null : str3,(i& 64) !=0 ? null:str4);
+        this((i & 1) != 0 ? null : messageId, (i & 2) != 0 ? null : clientMessageId, (i & 4) != 0 ? null : index, (i & 8) != 0 ? null : sequenceNumber, (i & 16) != 0 ? null : intercomMessageStatus, (i & 32) != 0 ? null : messageType,(i& 64) !=0 ? null:precannedKey);
     }
 
     /**

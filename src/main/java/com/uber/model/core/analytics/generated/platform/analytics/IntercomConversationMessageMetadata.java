@@ -81,11 +81,11 @@ public class IntercomConversationMessageMetadata extends NamedPayload {
     }
 
     // Each argument whose bit is set in the mask is left null.
-    public IntercomConversationMessageMetadata(String str, String str2, Integer num, Integer num2, IntercomMessageStatus intercomMessageStatus, String str3,String str4, int i, DefaultConstructorMarker defaultConstructorMarker2) {
+    public IntercomConversationMessageMetadata(String messageId, String clientMessageId, Integer index, Integer sequenceNumber, IntercomMessageStatus intercomMessageStatus, String messageType,String precannedKey, int i, DefaultConstructorMarker defaultConstructorMarker2) {
         // Bits follow constructor order: 1 messageId, 2 clientMessageId, 4 index, 8
         // sequenceNumber, 16 status, 32 messageType, 64 precannedKey. For example, mask 96 nulls
         // only messageType and precannedKey.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : num2, (i & 16) != 0 ? null : intercomMessageStatus, (i & 32) != 0 ? null : str3,(i& 64) !=0 ? null:str4);
+        this((i & 1) != 0 ? null : messageId, (i & 2) != 0 ? null : clientMessageId, (i & 4) != 0 ? null : index, (i & 8) != 0 ? null : sequenceNumber, (i & 16) != 0 ? null : intercomMessageStatus, (i & 32) != 0 ? null : messageType,(i& 64) !=0 ? null:precannedKey);
     }
 
     public static final IntercomConversationMessageMetadata$Builder builder() {

@@ -62,10 +62,10 @@ public class WebViewMetadata$Builder {
         this.latency = latency2;
     }
 
-    public WebViewMetadata$Builder(String str, String str2, String str3, Long l, int i, DefaultConstructorMarker marker) {
+    public WebViewMetadata$Builder(String host2, String identifier2, String error2, Long latency2, int i, DefaultConstructorMarker marker) {
         // Each set bit of i replaces the matching argument with null: 1 host, 2 identifier, 4
         // error, 8 latency. A mask of 15 nulls all four.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : l);
+        this((i & 1) != 0 ? null : host2, (i & 2) != 0 ? null : identifier2, (i & 4) != 0 ? null : error2, (i & 8) != 0 ? null : latency2);
     }
 
     public WebViewMetadata$Builder() {

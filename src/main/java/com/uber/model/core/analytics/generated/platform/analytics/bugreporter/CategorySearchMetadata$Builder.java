@@ -34,8 +34,8 @@ public class CategorySearchMetadata$Builder {
     /**
      * Mask bits are 1 for reportId and 2 for searchText; 3 nulls both.
      */
-    public CategorySearchMetadata$Builder(String str, String str2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public CategorySearchMetadata$Builder(String reportId2, String searchText2, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : reportId2, (i & 2) != 0 ? null : searchText2);
     }
 
     public CategorySearchMetadata$Builder() {

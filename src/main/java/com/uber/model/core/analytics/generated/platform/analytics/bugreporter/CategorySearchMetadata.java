@@ -82,9 +82,9 @@ public class CategorySearchMetadata extends NamedPayload {
         return "CategorySearchMetadata(reportId=" + reportId() + ", searchText=" + searchText() + ")";
     }
 
-    public CategorySearchMetadata(String str, String str2, int i, DefaultConstructorMarker marker) {
-        // Bit 1 nulls str and bit 2 nulls str2, so a mask of 3 nulls both.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public CategorySearchMetadata(String reportId2, String searchText2, int i, DefaultConstructorMarker marker) {
+        // Bit 1 nulls reportId2 and bit 2 nulls searchText2, so a mask of 3 nulls both.
+        this((i & 1) != 0 ? null : reportId2, (i & 2) != 0 ? null : searchText2);
     }
 
     public CategorySearchMetadata() {

@@ -63,11 +63,11 @@ public class ReportSubmissionState$Builder {
         this.onTripStatus = onTripStatus2;
     }
 
-    public ReportSubmissionState$Builder(BugReporterPageType bugReporterPageType, String str, String str2, String str3, Integer num, String str4, Boolean bool, int i, DefaultConstructorMarker marker) {
+    public ReportSubmissionState$Builder(BugReporterPageType bugReporterPageType, String reportId2, String categoryId2, String subCategoryId2, Integer numberOfAttachments2, String error2, Boolean onTripStatus2, int i, DefaultConstructorMarker marker) {
         // Each bit, in argument order, nulls one argument: 1 currentPage, 2 reportId, 4
         // categoryId, 8 subCategoryId, 16 numberOfAttachments, 32 error, 64 onTripStatus. 127 =
         // 2^7 - 1 nulls all seven.
-        this((i & 1) != 0 ? null : bugReporterPageType, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : bool);
+        this((i & 1) != 0 ? null : bugReporterPageType, (i & 2) != 0 ? null : reportId2, (i & 4) != 0 ? null : categoryId2, (i & 8) != 0 ? null : subCategoryId2, (i & 16) != 0 ? null : numberOfAttachments2, (i & 32) != 0 ? null : error2, (i & 64) != 0 ? null : onTripStatus2);
     }
 
     public ReportSubmissionState$Builder() {

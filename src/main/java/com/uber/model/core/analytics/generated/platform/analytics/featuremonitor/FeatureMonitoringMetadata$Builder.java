@@ -20,9 +20,9 @@ public class FeatureMonitoringMetadata$Builder {
     private Map<String, String> spanTags;
 
     // Bits set in i mark the arguments that fall back to null.
-    public FeatureMonitoringMetadata$Builder(String featureName, FeatureMonitoringResult result, String message, Map map, Long durationInMicros, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public FeatureMonitoringMetadata$Builder(String featureName, FeatureMonitoringResult result, String message, Map spanTags, Long durationInMicros, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The mask 31 is 1+2+4+8+16, one bit per argument, so all five fall back to null.
-        this((i & 1) != 0 ? null : featureName, (i & 2) != 0 ? null : result, (i & 4) != 0 ? null : message, (i & 8) != 0 ? null : map, (i & 16) == 0 ? durationInMicros : null);
+        this((i & 1) != 0 ? null : featureName, (i & 2) != 0 ? null : result, (i & 4) != 0 ? null : message, (i & 8) != 0 ? null : spanTags, (i & 16) == 0 ? durationInMicros : null);
     }
 
     public FeatureMonitoringMetadata$Builder() {

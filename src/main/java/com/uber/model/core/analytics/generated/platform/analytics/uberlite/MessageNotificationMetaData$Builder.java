@@ -32,8 +32,8 @@ public class MessageNotificationMetaData$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public MessageNotificationMetaData$Builder(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker $constructor_marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+    public MessageNotificationMetaData$Builder(String pushType, String title, String text, String deeplinkUrl, int i, DefaultConstructorMarker $constructor_marker) {
+        this((i & 1) != 0 ? null : pushType, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : text, (i & 8) != 0 ? null : deeplinkUrl);
     }
 
     public MessageNotificationMetaData$Builder(String pushType, String title, String text, String deeplinkUrl) {

@@ -37,8 +37,8 @@ public class MessageNotificationMetaData extends NamedPayload {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public MessageNotificationMetaData(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker $constructor_marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4);
+    public MessageNotificationMetaData(String pushType, String title, String text, String deeplinkUrl, int i, DefaultConstructorMarker $constructor_marker) {
+        this((i & 1) != 0 ? null : pushType, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : text, (i & 8) != 0 ? null : deeplinkUrl);
     }
 
     public MessageNotificationMetaData(String pushType, String title, String text, String deeplinkUrl) {

@@ -31,8 +31,8 @@ public class PaymentArrearsDisplayMetaData$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public PaymentArrearsDisplayMetaData$Builder(List list, String str, int i, DefaultConstructorMarker $constructor_marker) {
-        this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : str);
+    public PaymentArrearsDisplayMetaData$Builder(List paymentOptionUuid, String unpaidBillAmount, int i, DefaultConstructorMarker $constructor_marker) {
+        this((i & 1) != 0 ? null : paymentOptionUuid, (i & 2) != 0 ? null : unpaidBillAmount);
     }
 
     public PaymentArrearsDisplayMetaData build() {

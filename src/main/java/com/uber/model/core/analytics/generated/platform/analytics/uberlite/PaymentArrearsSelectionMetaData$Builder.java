@@ -26,8 +26,8 @@ public class PaymentArrearsSelectionMetaData$Builder {
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public PaymentArrearsSelectionMetaData$Builder(String str, Integer num, String str2, int i, DefaultConstructorMarker $constructor_marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : str2);
+    public PaymentArrearsSelectionMetaData$Builder(String paymentOptionUuid, Integer rank, String tokenType, int i, DefaultConstructorMarker $constructor_marker) {
+        this((i & 1) != 0 ? null : paymentOptionUuid, (i & 2) != 0 ? null : rank, (i & 4) != 0 ? null : tokenType);
     }
 
     public PaymentArrearsSelectionMetaData$Builder(String paymentOptionUuid, Integer rank, String tokenType) {

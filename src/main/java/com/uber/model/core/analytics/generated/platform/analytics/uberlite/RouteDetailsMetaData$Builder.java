@@ -11,8 +11,8 @@ public class RouteDetailsMetaData$Builder {
      * Bit 1 of i nulls locationType and bit 2 nulls eta. The no-arg constructor passes 3, so both
      * start null. The marker is ignored.
      */
-    public RouteDetailsMetaData$Builder(LocationType locationType, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : locationType, (i & 2) != 0 ? null : str);
+    public RouteDetailsMetaData$Builder(LocationType locationType, String eta, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : locationType, (i & 2) != 0 ? null : eta);
     }
 
     public RouteDetailsMetaData$Builder(LocationType locationType, String eta) {

@@ -11,8 +11,8 @@ public class RouteExplorationMetaData$Builder {
     /**
      * Bit 1 of i nulls the argument. The marker is ignored. The no-arg constructor passes 1.
      */
-    public RouteExplorationMetaData$Builder(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str);
+    public RouteExplorationMetaData$Builder(String webPayload, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : webPayload);
     }
 
     public RouteExplorationMetaData$Builder(String webPayload) {

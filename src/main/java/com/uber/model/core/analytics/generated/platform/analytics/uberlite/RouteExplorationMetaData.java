@@ -14,10 +14,10 @@ public class RouteExplorationMetaData extends NamedPayload {
     private final String webPayload;
 
     /**
-     * Bit 1 of i replaces str with null. The no-arg constructor passes 1. The marker is ignored.
+     * Bit 1 of i replaces webPayload with null. The no-arg constructor passes 1. The marker is ignored.
      */
-    public RouteExplorationMetaData(String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str);
+    public RouteExplorationMetaData(String webPayload, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : webPayload);
     }
 
     public String webPayload() {

@@ -15,8 +15,8 @@ public class TripNotificationMetaData$Builder {
      * Bits 1, 2 and 4 of i null pushType, stateMetaData and callDriverActionAvailable
      * respectively. The no-arg constructor passes 7, so all start null. The marker is ignored.
      */
-    public TripNotificationMetaData$Builder(String str, UberLiteStateMetaData uberLiteStateMetaData, Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : uberLiteStateMetaData, (i & 4) != 0 ? null : bool);
+    public TripNotificationMetaData$Builder(String pushType, UberLiteStateMetaData uberLiteStateMetaData, Boolean callDriverActionAvailable, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : pushType, (i & 2) != 0 ? null : uberLiteStateMetaData, (i & 4) != 0 ? null : callDriverActionAvailable);
     }
 
     public TripNotificationMetaData$Builder(String pushType, UberLiteStateMetaData stateMetaData, Boolean callDriverActionAvailable) {

@@ -27,8 +27,8 @@ public class TripNotificationMetaData extends NamedPayload {
      * Bits 1, 2 and 4 of i null pushType, stateMetaData and callDriverActionAvailable. Mask 7
      * nulls all three. The marker is ignored.
      */
-    public TripNotificationMetaData(String str, UberLiteStateMetaData uberLiteStateMetaData, Boolean bool, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : uberLiteStateMetaData, (i & 4) != 0 ? null : bool);
+    public TripNotificationMetaData(String pushType, UberLiteStateMetaData uberLiteStateMetaData, Boolean callDriverActionAvailable, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : pushType, (i & 2) != 0 ? null : uberLiteStateMetaData, (i & 4) != 0 ? null : callDriverActionAvailable);
     }
 
     public TripNotificationMetaData() {
@@ -39,10 +39,10 @@ public class TripNotificationMetaData extends NamedPayload {
         return this.callDriverActionAvailable;
     }
 
-    public TripNotificationMetaData(String str, UberLiteStateMetaData uberLiteStateMetaData, Boolean bool) {
-        this.pushType = str;
+    public TripNotificationMetaData(String pushType, UberLiteStateMetaData uberLiteStateMetaData, Boolean callDriverActionAvailable) {
+        this.pushType = pushType;
         this.stateMetaData = uberLiteStateMetaData;
-        this.callDriverActionAvailable = bool;
+        this.callDriverActionAvailable = callDriverActionAvailable;
     }
 
     /**

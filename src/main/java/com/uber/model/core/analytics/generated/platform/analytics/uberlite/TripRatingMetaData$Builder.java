@@ -15,8 +15,8 @@ public class TripRatingMetaData$Builder {
      * Bit 1 of i nulls tripUuid and bit 2 nulls source. The no-arg constructor passes 3. The
      * marker is ignored.
      */
-    public TripRatingMetaData$Builder(String str, String str2, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public TripRatingMetaData$Builder(String tripUuid, String source, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : tripUuid, (i & 2) != 0 ? null : source);
     }
 
     public TripRatingMetaData$Builder(String tripUuid, String source) {

@@ -13,9 +13,9 @@ public class TripRatingStarValueMetaData$Builder {
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public TripRatingStarValueMetaData$Builder(Integer num, int i, DefaultConstructorMarker marker) {
-        // When bit 1 is set, num is dropped and the builder starts unset.
-        this((i & 1) != 0 ? null : num);
+    public TripRatingStarValueMetaData$Builder(Integer starValue, int i, DefaultConstructorMarker marker) {
+        // When bit 1 is set, starValue is dropped and the builder starts unset.
+        this((i & 1) != 0 ? null : starValue);
     }
 
     public TripRatingStarValueMetaData$Builder starValue(int num) {

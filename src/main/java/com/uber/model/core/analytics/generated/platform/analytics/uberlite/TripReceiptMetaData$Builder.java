@@ -11,15 +11,15 @@ public class TripReceiptMetaData$Builder {
     private Integer rank;
     private String tripUuid;
 
-    public TripReceiptMetaData$Builder(String str, Integer num) {
-        this.tripUuid = str;
-        this.rank = num;
+    public TripReceiptMetaData$Builder(String tripUuid, Integer rank) {
+        this.tripUuid = tripUuid;
+        this.rank = rank;
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public TripReceiptMetaData$Builder(String str, Integer num, int i, DefaultConstructorMarker marker) {
-        // Bit 1 drops str and bit 2 drops num. The no-arg constructor passes 3 to clear both.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : num);
+    public TripReceiptMetaData$Builder(String tripUuid, Integer rank, int i, DefaultConstructorMarker marker) {
+        // Bit 1 drops tripUuid and bit 2 drops rank. The no-arg constructor passes 3 to clear both.
+        this((i & 1) != 0 ? null : tripUuid, (i & 2) != 0 ? null : rank);
     }
 
     public TripReceiptMetaData$Builder tripUuid(String tripUuid) {

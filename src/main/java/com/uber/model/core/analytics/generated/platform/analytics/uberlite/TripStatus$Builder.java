@@ -10,9 +10,9 @@ public class TripStatus$Builder {
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public TripStatus$Builder(String str, int i, DefaultConstructorMarker marker) {
-        // When bit 1 is set, str is dropped.
-        this((i & 1) != 0 ? null : str);
+    public TripStatus$Builder(String amountDue, int i, DefaultConstructorMarker marker) {
+        // When bit 1 is set, amountDue is dropped.
+        this((i & 1) != 0 ? null : amountDue);
     }
 
     public TripStatus$Builder amountDue(String amountDue) {

@@ -16,17 +16,17 @@ public class TripStatus extends NamedPayload {
     private final String amountDue;
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public TripStatus(String str, int i, DefaultConstructorMarker marker) {
-        // When bit 1 is set, str is replaced with null.
-        this((i & 1) != 0 ? null : str);
+    public TripStatus(String amountDue, int i, DefaultConstructorMarker marker) {
+        // When bit 1 is set, amountDue is replaced with null.
+        this((i & 1) != 0 ? null : amountDue);
     }
 
     public String amountDue() {
         return this.amountDue;
     }
 
-    public TripStatus(String str) {
-        this.amountDue = str;
+    public TripStatus(String amountDue) {
+        this.amountDue = amountDue;
     }
 
     @Override

@@ -19,9 +19,9 @@ public class UberAppMetaData$Builder {
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public UberAppMetaData$Builder(String str, String str2, int i, DefaultConstructorMarker marker) {
-        // Bit 1 drops str and bit 2 drops str2. The no-arg constructor passes 3.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
+    public UberAppMetaData$Builder(String packageName, String appVersion, int i, DefaultConstructorMarker marker) {
+        // Bit 1 drops packageName and bit 2 drops appVersion. The no-arg constructor passes 3.
+        this((i & 1) != 0 ? null : packageName, (i & 2) != 0 ? null : appVersion);
     }
 
     public UberAppMetaData$Builder packageName(String packageName) {

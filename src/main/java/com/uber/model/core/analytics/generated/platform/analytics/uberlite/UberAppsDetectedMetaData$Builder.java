@@ -14,14 +14,14 @@ public class UberAppsDetectedMetaData$Builder {
      */
     private List<? extends UberAppMetaData> uberApps;
 
-    public UberAppsDetectedMetaData$Builder(List<? extends UberAppMetaData> list) {
-        this.uberApps = list;
+    public UberAppsDetectedMetaData$Builder(List<? extends UberAppMetaData> uberApps) {
+        this.uberApps = uberApps;
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public UberAppsDetectedMetaData$Builder(List list, int i, DefaultConstructorMarker marker) {
+    public UberAppsDetectedMetaData$Builder(List uberApps, int i, DefaultConstructorMarker marker) {
         // When bit 1 is set, the list is dropped.
-        this((i & 1) != 0 ? null : list);
+        this((i & 1) != 0 ? null : uberApps);
     }
 
     public UberAppsDetectedMetaData$Builder uberApps(List<? extends UberAppMetaData> uberApps) {

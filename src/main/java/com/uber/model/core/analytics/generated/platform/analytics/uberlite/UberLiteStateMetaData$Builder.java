@@ -9,14 +9,14 @@ public class UberLiteStateMetaData$Builder {
     /**
      * Accepts null here. The check happens in build.
      */
-    public UberLiteStateMetaData$Builder(String str) {
-        this.state = str;
+    public UberLiteStateMetaData$Builder(String state) {
+        this.state = state;
     }
 
     // Bits set in i mark arguments that fall back to their defaults.
-    public UberLiteStateMetaData$Builder(String str, int i, DefaultConstructorMarker marker) {
-        // When bit 1 is set, str is dropped.
-        this((i & 1) != 0 ? null : str);
+    public UberLiteStateMetaData$Builder(String state, int i, DefaultConstructorMarker marker) {
+        // When bit 1 is set, state is dropped.
+        this((i & 1) != 0 ? null : state);
     }
 
     public UberLiteStateMetaData$Builder state(String state) {
